@@ -1,0 +1,37 @@
+package app.albetia.core;
+
+import unnamed.ComposeHelpers;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntryList;
+
+public enum BoardFill {
+    NONE,
+    SEMI,
+    SOLID,
+    PATTERN,
+    FILL,
+    INK;
+
+    /**
+     * Built once from values(), which lists the constants in declaration order. getEntries()
+     * returns this same object each call.
+     */
+    private static final EnumEntryList $ENTRIES = ComposeHelpers.entriesOf(values());
+
+    public static final Companion Companion = new Companion(null);
+
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+
+    public static final class Companion {
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+            super();
+        }
+    }
+}

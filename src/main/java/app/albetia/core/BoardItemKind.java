@@ -1,0 +1,39 @@
+package app.albetia.core;
+
+import unnamed.ComposeHelpers;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntryList;
+
+/** What a board item is. */
+public enum BoardItemKind {
+    SHAPE,
+    TEXT,
+    NOTE,
+    FRAME,
+    IMAGE,
+    VIDEO,
+    SHEET;
+
+    /**
+     * Built once from values(), which lists the constants in declaration order. getEntries()
+     * returns this same object on every call.
+     */
+    private static final EnumEntryList $ENTRIES = ComposeHelpers.entriesOf(values());
+
+    public static final Companion Companion = new Companion(null);
+
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+
+    public static final class Companion {
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+            super();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.albetia.core;
+
+import unnamed.ComposeHelpers;
+import unnamed.lv0;
+import unnamed.yf1;
+
+public enum CallsScope {
+    ALL,
+    MINE,
+    STARTED;
+
+    /**
+     * ENTRIES follows declaration order via values(); moving ALL, MINE or STARTED changes it.
+     */
+    private static final yf1 ENTRIES = ComposeHelpers.createEnumEntries(values());
+    public static final Companion Companion = new Companion(null);
+
+    public static yf1 getEntries() {
+        return ENTRIES;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(lv0 marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.albetia.core
+
+/**
+ * Sealed, so an exhaustive when over blocks must name every subtype; adding one breaks those until
+ * handled.
+ */
+sealed class CanvasBlock {
+    data class Heading(val level: UByte, val text: String) : CanvasBlock() {
+        companion object
+    }
+
+    data class Paragraph(val text: String) : CanvasBlock() {
+        companion object
+    }
+
+    data class Quote(val text: String) : CanvasBlock() {
+        companion object
+    }
+
+    data class Code(val lang: String, val code: String) : CanvasBlock() {
+        companion object
+    }
+
+    data class Image(val fileId: Long?, val src: String, val alt: String) : CanvasBlock() {
+        companion object
+    }
+
+    data class Item(val depth: UInt, val marker: ItemMarker, val text: String) : CanvasBlock() {
+        companion object
+    }
+
+    data class Table(val header: List<String>, val rows: List<List<String>>) : CanvasBlock() {
+        companion object
+    }
+
+    data class Page(val canvasId: Long, val title: String, val link: String) : CanvasBlock() {
+        companion object
+    }
+
+    /**
+     * Has no fields, so one shared instance serves every divider.
+     */
+    object Divider : CanvasBlock()
+
+    companion object
+}

@@ -1,0 +1,42 @@
+package app.albetia.core;
+
+import unnamed.ComposeHelpers;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntries;
+
+/**
+ * When to automatically clear (don't clear; 30 minutes; 1 hour; 4 hours; today; this
+ * week).
+ */
+public enum ClearAfter {
+  /**
+   * Constants keep their declaration order, so inserting or reordering entries changes ordinal()
+   * for every later constant.
+   */
+  DONT_CLEAR,
+  MIN30,
+  HOUR1,
+  HOURS4,
+  TODAY,
+  THIS_WEEK;
+
+  /**
+   * Built once when the class loads, so getEntries() returns the same instance every time.
+   */
+  private static final EnumEntries $ENTRIES = ComposeHelpers.enumEntries(values());
+
+  public static EnumEntries getEntries() {
+    return $ENTRIES;
+  }
+
+  public static final class Companion {
+    public Companion(DefaultConstructorMarker marker) {
+      this();
+    }
+
+    private Companion() {
+    }
+  }
+
+  public static final Companion Companion = new Companion(null);
+}

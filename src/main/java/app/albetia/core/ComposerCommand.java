@@ -1,0 +1,45 @@
+package app.albetia.core;
+
+import unnamed.ComposeHelpers;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntries;
+
+/**
+ * The composer slash-command a user typed.
+ */
+public enum ComposerCommand {
+  /**
+   * Constants keep their declaration order, so inserting or reordering entries shifts ordinal()
+   * for every later constant.
+   */
+  ARTICLE,
+  CANVAS,
+  TASK,
+  NOTIFICATIONS,
+  STATUS,
+  CREATE_CHANNEL,
+  DETAILS,
+  LEAVE,
+  HIDE,
+  ;
+
+  /**
+   * Built once when the class loads, so getEntries() returns the same instance each time.
+   */
+  private static final EnumEntries $ENTRIES = ComposeHelpers.enumEntries(values());
+
+  public static EnumEntries getEntries() {
+    return $ENTRIES;
+  }
+
+  public static final class Companion {
+    public Companion(DefaultConstructorMarker marker) {
+      this();
+    }
+
+    private Companion() {
+    }
+  }
+
+  public static final Companion Companion = new Companion(null);
+}

@@ -1,0 +1,35 @@
+package app.albetia.core;
+
+import unnamed.ComposeHelpers;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntries;
+
+public enum ConnectionState {
+  /**
+   * Declaration order sets ordinal(), so adding or moving entries changes later ordinals.
+   */
+  ONLINE,
+  CONNECTING,
+  OFFLINE,
+  SIGNED_OUT;
+
+  /**
+   * Created once when the class loads, so getEntries() always returns this instance.
+   */
+  private static final EnumEntries $ENTRIES = ComposeHelpers.enumEntries(values());
+
+  public static EnumEntries getEntries() {
+    return $ENTRIES;
+  }
+
+  public static final class Companion {
+    public Companion(DefaultConstructorMarker marker) {
+      this();
+    }
+
+    private Companion() {
+    }
+  }
+
+  public static final Companion Companion = new Companion(null);
+}

@@ -1,0 +1,31 @@
+package app.albetia.core;
+
+import unnamed.ComposeHelpers;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntries;
+
+public enum DayRelative {
+   TODAY,
+   YESTERDAY,
+   OTHER;
+
+   /**
+    * The constants are cached in declaration order: TODAY, YESTERDAY, OTHER. Reordering them
+    * changes both this order and every ordinal.
+    */
+   private static final EnumEntries entries = ComposeHelpers.enumEntries(values());
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+
+   public static EnumEntries getEntries() {
+      return entries;
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(DefaultConstructorMarker marker) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,33 @@
+package app.albetia.core;
+
+import unnamed.ComposeHelpers;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntries;
+
+public enum FavoriteKind {
+   CONVERSATION,
+   TASK,
+   CANVAS,
+   FILE,
+   VIEW;
+
+   /**
+    * Constants are cached in declaration order. Adding or reordering kinds changes the ordinals
+    * and the order of getEntries.
+    */
+   private static final EnumEntries entries = ComposeHelpers.enumEntries(values());
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+
+   public static EnumEntries getEntries() {
+      return entries;
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(DefaultConstructorMarker marker) {
+         this();
+      }
+   }
+}

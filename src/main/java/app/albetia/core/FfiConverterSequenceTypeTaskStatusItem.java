@@ -1,0 +1,63 @@
+package app.albetia.core;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.AppUtils2;
+import unnamed.CollectionSize;
+import unnamed.ProtoUtil;
+
+/**
+ * Stateless converter for lists of TaskStatusItem. Only INSTANCE exists, because the constructor
+ * is private.
+ */
+public final class FfiConverterSequenceTypeTaskStatusItem implements FfiConverterRustBuffer<List<? extends TaskStatusItem>> {
+    public static final FfiConverterSequenceTypeTaskStatusItem INSTANCE = new FfiConverterSequenceTypeTaskStatusItem();
+
+    private FfiConverterSequenceTypeTaskStatusItem() {
+    }
+
+    @Override
+    public long allocationSize_I7RO_PI(List<? extends TaskStatusItem> value) {
+        Collection collection = value;
+        // The argument only sets the initial capacity, so the default of 10 affects allocation,
+        // not the result.
+        ArrayList sizes = new ArrayList(CollectionSize.sizeOrDefault(collection, 10));
+
+        for (Object element : collection) {
+            TaskStatusItem it = (TaskStatusItem)element;
+            ProtoUtil.addLongValue(FfiConverterTypeTaskStatusItem.INSTANCE.allocationSize_I7RO_PI(it), sizes);
+        }
+
+        // 4 bytes for the element count prefix
+        return (long)AppUtils2.sumLengths(sizes) + 4L;
+    }
+
+    @Override
+    public List<TaskStatusItem> read(ByteBuffer buf) {
+        // Reads the element count as a 4-byte int. A negative count throws
+        // IllegalArgumentException below, before any item is decoded.
+        int len = buf.getInt();
+        ArrayList list = new ArrayList(len);
+
+        for(int i = 0; i < len; ++i) {
+            list.add(FfiConverterTypeTaskStatusItem.INSTANCE.read(buf));
+        }
+
+        return (List)list;
+    }
+
+    @Override
+    public void write(List<? extends TaskStatusItem> value, ByteBuffer buf) {
+        Iterator iterator = ProtoUtil.writeSizeAndIterate(value, buf);
+
+        while(iterator.hasNext()) {
+            TaskStatusItem item = (TaskStatusItem)iterator.next();
+            FfiConverterTypeTaskStatusItem.INSTANCE.write(item, buf);
+        }
+
+    }
+}

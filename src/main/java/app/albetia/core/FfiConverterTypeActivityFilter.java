@@ -1,0 +1,36 @@
+package app.albetia.core;
+
+import java.nio.ByteBuffer;
+
+import unnamed.ErrorReporter2;
+
+public final class FfiConverterTypeActivityFilter implements FfiConverterRustBuffer<ActivityFilter> {
+    public static final FfiConverterTypeActivityFilter INSTANCE = new FfiConverterTypeActivityFilter();
+
+    private FfiConverterTypeActivityFilter() {
+    }
+
+    @Override
+    public ActivityFilter read(ByteBuffer buf) {
+        try {
+            // Wire values are 1-based ordinals, so 1 is the first constant. A value of 0 or past
+            // the last constant is reported and read as null.
+            return ActivityFilter.values()[buf.getInt() - 1];
+        } catch (IndexOutOfBoundsException e) {
+            ErrorReporter2.report("invalid enum value, something is very wrong!!", e);
+            return null;
+        }
+    }
+
+    @Override
+    public long allocationSize_I7RO_PI(ActivityFilter value) {
+        return 4L;
+    }
+
+    @Override
+    public void write(ActivityFilter value, ByteBuffer buf) {
+        // Adds 1 to the ordinal to match the 1-based decoding in read; the value always takes 4
+        // bytes.
+        buf.putInt(value.ordinal() + 1);
+    }
+}

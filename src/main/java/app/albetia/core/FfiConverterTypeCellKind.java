@@ -1,0 +1,38 @@
+package app.albetia.core;
+
+import java.nio.ByteBuffer;
+
+import unnamed.ErrorReporter2;
+
+/**
+ * Encoded as a 4-byte int equal to ordinal + 1. Reordering or inserting CellKind constants changes
+ * the values on the wire.
+ */
+public final class FfiConverterTypeCellKind implements FfiConverterRustBuffer<CellKind> {
+    public static final FfiConverterTypeCellKind INSTANCE = new FfiConverterTypeCellKind();
+
+    private FfiConverterTypeCellKind() {
+    }
+
+    @Override
+    public CellKind read(ByteBuffer buf) {
+        try {
+            // 1 maps to the first constant. A 0, a negative value or anything above the constant
+            // count falls out of range and is reported.
+            return CellKind.values()[buf.getInt() - 1];
+        } catch (IndexOutOfBoundsException e) {
+            ErrorReporter2.fail("invalid enum value, something is very wrong!!", e);
+            return null;
+        }
+    }
+
+    @Override
+    public void write(CellKind value, ByteBuffer buf) {
+        buf.putInt(value.ordinal() + 1);
+    }
+
+    @Override
+    public long allocationSize_I7RO_PI(CellKind value) {
+        return 4L;
+    }
+}

@@ -1,0 +1,35 @@
+package app.albetia.core;
+
+import unnamed.lv0;
+import unnamed.ng0;
+import unnamed.yf1;
+
+/**
+ * Declaration order fixes the ordinals: MEMBER is 0 and GUEST is 1.
+ */
+public enum InviteRole {
+   MEMBER,
+   GUEST;
+
+   private static final yf1 $ENTRIES;
+   public static final InviteRole.Companion Companion;
+
+   public static yf1 getEntries() {
+      return $ENTRIES;
+   }
+
+   static {
+      // Computed once at class load, so getEntries() always returns this same object.
+      $ENTRIES = ng0.C(values());
+      Companion = new InviteRole.Companion((lv0)null);
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(lv0 marker) {
+         this();
+      }
+   }
+}

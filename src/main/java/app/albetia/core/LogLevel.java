@@ -1,0 +1,38 @@
+package app.albetia.core;
+
+import unnamed.lv0;
+import unnamed.ng0;
+import unnamed.yf1;
+
+/**
+ * compareTo follows declaration order, so DEBUG < INFO < WARN < ERROR; reordering changes every
+ * such comparison.
+ */
+public enum LogLevel {
+   DEBUG,
+   INFO,
+   WARN,
+   ERROR;
+
+   private static final yf1 $ENTRIES;
+   public static final LogLevel.Companion Companion;
+
+   public static yf1 getEntries() {
+      return $ENTRIES;
+   }
+
+   static {
+      // Built once at class load; getEntries() returns the same reference on every call.
+      $ENTRIES = ng0.C(values());
+      Companion = new LogLevel.Companion((lv0)null);
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(lv0 marker) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,40 @@
+package app.albetia.core;
+
+import unnamed.lv0;
+import unnamed.ng0;
+import unnamed.yf1;
+
+/**
+ * The six constants take ordinals 0 (HERE) to 5 (GROUP); inserting a constant shifts every later
+ * ordinal.
+ */
+public enum MentionKind {
+   HERE,
+   EVERYONE,
+   PERSON,
+   AGENT,
+   APP,
+   GROUP;
+
+   private static final yf1 $ENTRIES;
+   public static final MentionKind.Companion Companion;
+
+   public static yf1 getEntries() {
+      return $ENTRIES;
+   }
+
+   static {
+      // Built once at class load; getEntries() returns the same reference on every call.
+      $ENTRIES = ng0.C(values());
+      Companion = new MentionKind.Companion((lv0)null);
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(lv0 marker) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,48 @@
+package app.albetia.core;
+
+import unnamed.lv0;
+import unnamed.ng0;
+import unnamed.yf1;
+
+/**
+ * There are fourteen constants, with ordinals from 0 (ADD_REACTION) to 13 (REPLY_QUOTE). Moving
+ * any constant shifts the ordinals of those after it.
+ */
+public enum MessageAction {
+   ADD_REACTION,
+   REPLY_THREAD,
+   FORWARD,
+   SAVE,
+   SAVE_CANVAS,
+   EDIT,
+   MARK_UNREAD,
+   REMIND,
+   COPY_LINK,
+   COPY_TEXT,
+   DELETE,
+   CREATE_TASK,
+   REPORT,
+   REPLY_QUOTE;
+
+   private static final yf1 $ENTRIES;
+   public static final MessageAction.Companion Companion;
+
+   public static yf1 getEntries() {
+      return $ENTRIES;
+   }
+
+   static {
+      // Built once at class load, so getEntries() always returns the same object.
+      $ENTRIES = ng0.C(values());
+      Companion = new MessageAction.Companion((lv0)null);
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(lv0 marker) {
+         this();
+      }
+   }
+}

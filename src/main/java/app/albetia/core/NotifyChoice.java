@@ -1,0 +1,36 @@
+package app.albetia.core;
+
+import unnamed.lv0;
+import unnamed.ng0;
+import unnamed.yf1;
+
+/**
+ * ALL, MENTIONS and MUTE take ordinals 0 to 2; reordering them changes those values.
+ */
+public enum NotifyChoice {
+   ALL,
+   MENTIONS,
+   MUTE;
+
+   private static final yf1 $ENTRIES;
+   public static final NotifyChoice.Companion Companion;
+
+   public static yf1 getEntries() {
+      return $ENTRIES;
+   }
+
+   static {
+      // Built once at class load; getEntries() returns the same reference on every call.
+      $ENTRIES = ng0.C(values());
+      Companion = new NotifyChoice.Companion((lv0)null);
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(lv0 marker) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,37 @@
+package app.albetia.core;
+
+import unnamed.lv0;
+import unnamed.ng0;
+import unnamed.yf1;
+
+/**
+ * OTHER is ordinal 0 and DM is ordinal 3; inserting a constant shifts every ordinal after it.
+ */
+public enum NotifyKind {
+   OTHER,
+   THREAD,
+   MENTION,
+   DM;
+
+   private static final yf1 $ENTRIES;
+   public static final NotifyKind.Companion Companion;
+
+   public static yf1 getEntries() {
+      return $ENTRIES;
+   }
+
+   static {
+      // Built once at class load; getEntries() returns the same reference on every call.
+      $ENTRIES = ng0.C(values());
+      Companion = new NotifyKind.Companion((lv0)null);
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(lv0 marker) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,35 @@
+package app.albetia.core;
+
+import unnamed.lv0;
+import unnamed.ng0;
+import unnamed.yf1;
+
+/**
+ * PERSON is ordinal 0 and CHANNEL is ordinal 1; swapping them swaps those values.
+ */
+public enum PickKind {
+   PERSON,
+   CHANNEL;
+
+   private static final yf1 $ENTRIES;
+   public static final PickKind.Companion Companion;
+
+   public static yf1 getEntries() {
+      return $ENTRIES;
+   }
+
+   static {
+      // Built once at class load; getEntries() returns the same reference on every call.
+      $ENTRIES = ng0.C(values());
+      Companion = new PickKind.Companion((lv0)null);
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(lv0 marker) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,35 @@
+package app.albetia.core;
+
+import unnamed.ComposeHelpers;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntries;
+
+public enum Presence {
+    ACTIVE,
+    AWAY,
+    DND,
+    OFFLINE;
+
+    private static final EnumEntries entries;
+    public static final Presence.Companion Companion;
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+
+    static {
+        Companion = new Companion((DefaultConstructorMarker)null);
+        // Built from values(), so entries follow declaration order. Inserting or reordering
+        // constants changes what getEntries returns.
+        entries = ComposeHelpers.createEnumEntries(values());
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+    }
+}

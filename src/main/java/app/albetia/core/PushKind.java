@@ -1,0 +1,35 @@
+package app.albetia.core;
+
+import unnamed.ComposeHelpers;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntries;
+
+public enum PushKind {
+    DM,
+    MENTION,
+    THREAD,
+    OTHER;
+
+    private static final EnumEntries entries;
+    public static final PushKind.Companion Companion;
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+
+    static {
+        Companion = new Companion((DefaultConstructorMarker)null);
+        // Filled from values() in declaration order. Reordering the kinds changes the order
+        // getEntries reports them in.
+        entries = ComposeHelpers.createEnumEntries(values());
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+    }
+}

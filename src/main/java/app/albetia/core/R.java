@@ -1,0 +1,5 @@
+package app.albetia.core;
+
+public final class R {
+    private R() { }
+}

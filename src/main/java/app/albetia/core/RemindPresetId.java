@@ -1,0 +1,36 @@
+package app.albetia.core;
+
+import unnamed.ComposeHelpers;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntries;
+
+public enum RemindPresetId {
+    IN30M,
+    IN1H,
+    IN3H,
+    TOMORROW_AT9,
+    MONDAY_AT9;
+
+    private static final EnumEntries entries;
+    public static final RemindPresetId.Companion Companion;
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+
+    static {
+        Companion = new Companion((DefaultConstructorMarker)null);
+        // getEntries lists presets in declaration order. Moving a preset constant changes where it
+        // appears in that list.
+        entries = ComposeHelpers.createEnumEntries(values());
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.albetia.core;
+
+import unnamed.ComposeHelpers;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntries;
+
+public enum RungState {
+    RINGING,
+    SILENT,
+    OFFLINE,
+    CONNECTING,
+    DECLINED,
+    NO_ANSWER;
+
+    private static final EnumEntries entries;
+    public static final RungState.Companion Companion;
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+
+    static {
+        Companion = new Companion((DefaultConstructorMarker)null);
+        // entries is created from values() once, in declaration order. Inserting or moving a state
+        // shifts later positions.
+        entries = ComposeHelpers.createEnumEntries(values());
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.albetia.core;
+
+import unnamed.ComposeHelpers;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntries;
+
+public enum SchedulePresetKind {
+    IN_ONE_HOUR,
+    TOMORROW_MORNING,
+    MONDAY_MORNING;
+
+    private static final EnumEntries entries;
+    public static final SchedulePresetKind.Companion Companion;
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+
+    static {
+        Companion = new Companion((DefaultConstructorMarker)null);
+        // getEntries returns these preset kinds in declaration order. Moving a constant changes
+        // its position in that list.
+        entries = ComposeHelpers.createEnumEntries(values());
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker $constructor_marker) {
+            this();
+        }
+    }
+}

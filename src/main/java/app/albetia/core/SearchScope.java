@@ -1,0 +1,40 @@
+package app.albetia.core;
+
+import unnamed.ComposeHelpers;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntries;
+
+public enum SearchScope
+{
+	ALL,
+	MESSAGES,
+	CHANNELS,
+	PEOPLE,
+	TASKS,
+	PAGES;
+
+	/**
+	 * Built once from values() when the class loads, so getEntries returns this same instance on
+	 * every call.
+	 */
+	private static final EnumEntries $ENTRIES = ComposeHelpers.entriesOf(values());
+	public static final Companion Companion = new Companion(null);
+
+	public static EnumEntries getEntries()
+	{
+		return $ENTRIES;
+	}
+
+	public static final class Companion
+	{
+		public Companion(DefaultConstructorMarker marker)
+		{
+			this();
+		}
+
+		private Companion()
+		{
+		}
+	}
+
+}

@@ -1,0 +1,35 @@
+package app.albetia.core;
+
+import unnamed.ComposeHelpers;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntries;
+
+public enum SendState
+{
+	SENT, SENDING, FAILED;
+
+	/**
+	 * Built once from values() when the class loads, in declaration order: SENT, SENDING, FAILED.
+	 */
+	private static final EnumEntries $ENTRIES = ComposeHelpers.entriesOf(values());
+	public static final Companion Companion = new Companion(null);
+
+	public static EnumEntries getEntries()
+	{
+		return $ENTRIES;
+	}
+
+	public static final class Companion
+	{
+		public Companion(DefaultConstructorMarker marker)
+		{
+			this();
+		}
+
+		private Companion()
+		{
+		}
+
+	}
+
+}

@@ -1,0 +1,33 @@
+package app.albetia.core;
+
+import unnamed.ComposeHelpers;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntries;
+
+/**
+ * getEntries lists these constants in declaration order, so adding or reordering them changes what
+ * callers see.
+ */
+public enum TaskFilterKind {
+    STATUS,
+    ASSIGNEE,
+    CREATOR,
+    PRIORITY,
+    LABELS;
+
+    private static final EnumEntries $ENTRIES = ComposeHelpers.createEnumEntries(values());
+    public static final Companion Companion = new Companion(null);
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

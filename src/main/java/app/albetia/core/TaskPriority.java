@@ -1,0 +1,34 @@
+package app.albetia.core;
+
+import unnamed.ComposeHelpers;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntryList;
+
+/**
+ * Declaration order fixes each ordinal, so new priorities belong at the end to keep the existing
+ * ordinals.
+ */
+public enum TaskPriority {
+    NONE,
+    URGENT,
+    HIGH,
+    MEDIUM,
+    LOW;
+
+    private static final EnumEntryList $ENTRIES = ComposeHelpers.createEnumEntries(values());
+
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.albetia.core;
+
+import unnamed.ComposeHelpers;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntryList;
+
+/**
+ * Constants appear in values(), ordinal() and getEntries() in declaration order, with TRIAGE first
+ * and CANCELED last.
+ */
+public enum TaskStatus {
+    TRIAGE,
+    BACKLOG,
+    TODO,
+    IN_PROGRESS,
+    DONE,
+    CANCELED;
+
+    private static final EnumEntryList $ENTRIES = ComposeHelpers.createEnumEntries(values());
+
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.albetia.core;
+
+import unnamed.ComposeHelpers;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntryList;
+
+/**
+ * Each kind's ordinal is its declaration position, so ADDED is 0 and TRIAGE is 2.
+ */
+public enum TaskWatchKind {
+    ADDED,
+    DONE,
+    TRIAGE;
+
+    private static final EnumEntryList $ENTRIES = ComposeHelpers.createEnumEntries(values());
+
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.albetia.core
+
+/**
+ * A thread card: the root (thread-starter) message, the conversation it lives in, a participants
+ * line, and a few of the latest replies.
+ *
+ * @property root the thread-starter message that titles the card
+ * @property replies the latest replies shown in the preview
+ * @property hidden how many of this thread's replies the preview does not show
+ * @property unread unread state of the thread
+ */
+data class ThreadCard(
+    var root: MessageItem,
+    var conversationId: Long,
+    var conversationTitle: String,
+    var conversationKind: ConversationKind,
+    var peer: Person?,
+    var participants: ParticipantsLine,
+    var replies: List<MessageItem>,
+    var hidden: UInt,
+    var unread: Boolean,
+    var lastReplyAt: Long,
+) {
+    /**
+     * Empty so extensions can be called as ThreadCard.name(). Fields are var, so changing a card
+     * kept as a hash key changes its hashCode.
+     */
+    companion object
+}

@@ -1,0 +1,31 @@
+package app.albetia.core;
+
+import unnamed.ComposeHelpers;
+import unnamed.DefaultConstructorMarker;
+import unnamed.EnumEntries;
+
+public enum UploadState {
+    UPLOADING,
+    DONE,
+    FAILED;
+
+    /**
+     * Built once from values(). getEntries() returns this list in declaration order, so reordering
+     * constants reorders it.
+     */
+    private static final EnumEntries ENTRIES = ComposeHelpers.createEnumEntries(values());
+    public static final Companion Companion = new Companion(null);
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,445 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import app.albetia.core.Account;
+import app.albetia.core.ActivityFilter;
+import app.albetia.core.ConnectionState;
+import app.albetia.core.Core;
+import app.albetia.core.CoreConfig;
+import app.albetia.core.HomeSnapshot;
+import app.albetia.core.Platform;
+import app.albetia.core.Session;
+import app.albetia.core.Subscription;
+import app.albetia.core.Tab;
+import app.albetia.core.TeletypecoreKt;
+import app.albetia.messenger.notify.NotifyService;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Holds one Core per mode (real or demo), the active account's session and its four subscriptions.
+ * All of these are published through observable states.
+ */
+public final class AccountManager {
+    public final Context context;
+    public final ResultCallback platformFactory;
+    public final RenderScope scope;
+    public final ConfigLoader repository;
+    public final TabNavigator navigation;
+    public final LazyHolder2 callController;
+    public final ParcelableMutableState accounts;
+    public final ParcelableMutableState session;
+    public final ParcelableMutableState account;
+    public final ParcelableMutableState homeSnapshot;
+    public final ParcelableMutableState workspaces;
+    public final ParcelableMutableState summary;
+    public final ParcelableMutableState connectionState;
+    public final ParcelableMutableState errorMessage;
+    public final ParcelableMutableState loading;
+    public final ParcelableMutableState navigator;
+
+    public final Notifier notifier;
+    public List subscriptions;
+    /**
+     * Keyed by the Boolean demo flag, so it holds at most two Core instances.
+     */
+    public final LinkedHashMap sessionsByMode;
+    public final Handler handler;
+    public final SharedPreferences preferences;
+
+    public AccountManager(Context context) {
+        PlatformFactory factory = new PlatformFactory(context, (byte) 0);
+        this.context = context;
+        this.platformFactory = factory;
+        this.navigation = new TabNavigator((byte) 0);
+        RootJob job = JobFactory.create();
+        TaskDispatcher primaryDispatcher = TaskDispatchers.primary;
+        this.scope = Scopes.create(ScopeContexts.plus(job, MainDispatchers.main));
+        this.repository = new ConfigLoader(context);
+        this.notifier = new Notifier();
+        ManagerLambda controllerFactory = new ManagerLambda(this, (byte) 4);
+        this.callController = new LazyHolder2(controllerFactory);
+        this.navigator = States.mutable(this.repository.currentResources());
+        EmptyLists empty = EmptyLists.INSTANCE;
+        this.accounts = States.mutable(empty);
+        Object saved = null;
+        this.session = States.mutable(null);
+        this.account = States.mutable(null);
+        this.homeSnapshot = States.mutable(null);
+        this.workspaces = States.mutable(empty);
+        this.summary = States.mutable(new SummaryState(0));
+        this.connectionState = States.mutable(ConnectionState.CONNECTING);
+        this.errorMessage = States.mutable(null);
+        this.loading = States.mutable(Boolean.FALSE);
+        this.subscriptions = empty;
+        this.sessionsByMode = new LinkedHashMap<>();
+        this.handler = new Handler(Looper.getMainLooper());
+        this.preferences = context.getSharedPreferences("albetia", 0);
+        // Must run before the lookup below, which reads the accounts state this fills.
+        reloadAccounts();
+        // Restores the last active account by id. If none is found, the first account is used.
+        // With no accounts at all, session stays null.
+        String savedId = preferences.getString("account", null);
+        Iterator it = getAccounts().iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            if (Checks.areEqual(((AccountEntry) next).account.getId(), savedId)) {
+                saved = next;
+                break;
+            }
+        }
+        AccountEntry entry = (AccountEntry) saved;
+        if (entry == null) {
+            entry = (AccountEntry) CollectionUtils.firstOrNull(getAccounts());
+        }
+        if (entry != null) {
+            activateAccount(entry);
+        }
+    }
+
+    public final CallController getCallController() {
+        return (CallController) this.callController.getValue();
+    }
+
+    public final List getWorkspaces() {
+        return (List) this.workspaces.getValue();
+    }
+
+    public final HomeSnapshot getHomeSnapshot() {
+        return (HomeSnapshot) this.homeSnapshot.getValue();
+    }
+
+    public final LocaleResources getNavigator() {
+        return (LocaleResources) this.navigator.getValue();
+    }
+
+    public final Session getSession() {
+        return (Session) this.session.getValue();
+    }
+
+    public final Account getAccount() {
+        return (Account) this.account.getValue();
+    }
+
+    public final List getAccounts() {
+        return (List) this.accounts.getValue();
+    }
+
+    public final void setLoading(boolean z) {
+        this.loading.setValue(z);
+    }
+
+    /**
+     * Creates each Core lazily, in its own files directory ("core" or "core-demo"). On failure the
+     * message goes to errorMessage and null is returned.
+     */
+    public final Core getCore(boolean demoMode) {
+        Boolean key = demoMode;
+        LinkedHashMap sessionsByMode = this.sessionsByMode;
+        Core core = (Core) sessionsByMode.get(key);
+        if (core == null) {
+            Object result;
+            try {
+                File file = new File(this.context.getFilesDir(), demoMode ? "core-demo" : "core");
+                file.mkdirs();
+                result = new Core(new CoreConfig(Objects.requireNonNull(file.getPath()), demoMode),
+                        (Platform) this.platformFactory.invoke(Boolean.valueOf(demoMode)));
+                // Only a successfully built Core is cached, so a failed mode is retried on the
+                // next call.
+                sessionsByMode.put(demoMode, result);
+            } catch (Throwable th) {
+                result = new Failure(th);
+            }
+            Throwable error = Results.exceptionOrNull(result);
+            if (error != null) {
+                String message = error.getMessage();
+                this.errorMessage.setValue(message);
+            }
+            return (Core) (result instanceof Failure ? null : result);
+        }
+        return core;
+    }
+
+    /**
+     * If no session can be obtained, because Core is missing or session() throws, this returns
+     * without touching the current account's state.
+     */
+    public final void activateAccount(AccountEntry entry) {
+        Object db;
+        try {
+            Core core = getCore(entry.demo);
+            if (core != null) {
+                db = core.session(entry.account.getId());
+            } else {
+                db = null;
+            }
+        } catch (Throwable th) {
+            db = new Failure(th);
+        }
+
+        Session session = (Session) (db instanceof Failure ? null : db);
+        if (session == null) { return; }
+
+        // The previous session's subscriptions are cancelled before its state is cleared and new
+        // subscriptions are made.
+        Iterator it = subscriptions.iterator();
+        while (it.hasNext()) { ((Subscription) it.next()).cancel(); }
+        this.homeSnapshot.setValue(null);
+        EmptyLists empty = EmptyLists.INSTANCE;
+        this.workspaces.setValue(empty);
+        this.summary.setValue(new SummaryState(0));
+        Account account = entry.account;
+        this.account.setValue(account);
+        this.session.setValue(session);
+        // Persisted so the constructor can restore this account on the next start.
+        preferences.edit().putString("account", entry.account.getId()).apply();
+        ExecutorService executor = ImageCache.executor;
+        Context ctx = this.context;
+        String id = entry.account.getId();
+        File file;
+        // Each account gets its own image directory under cache/albetia-images.
+        if (id != null) {
+            file = new File(new File(ctx.getCacheDir(), "albetia-images"), ImageCache.dirName(id));
+        } else {
+            file = null;
+        }
+        // Only a change of directory evicts the in-memory image cache and schedules an
+        // ImageCacheTask for the new directory.
+        if (!Checks.areEqual(file, ImageCache.currentDir)) {
+            ImageCache.currentDir = file;
+            ImageMemoryCache memoryCache = ImageMemoryCache.INSTANCE;
+            ImageMemoryCache.cache.evictAll();
+            if (file != null) {
+                ImageCache.executor.execute(new ImageCacheTask(file, (byte) 0));
+            }
+        }
+        TabNavigator tabNavigator = this.navigation;
+        Long workspaceId = entry.account.getWorkspaceId();
+        SwipeSide side = (SwipeSide) CollectionUtils.first(this.repository.tabOrder.items());
+        ((ThreadChecker) tabNavigator.threadChecker).verify();
+        tabNavigator.workspaceId = workspaceId;
+        for (LinkStack stack : (Collection<LinkStack>) ((LinkedHashMap) tabNavigator.stacks).values()) {
+            // removeRange(1, size) keeps only the entry at index 0 of every stack.
+            stack.removeRange(1, stack.size());
+        }
+        tabNavigator.tabState.setValue(side);
+        tabNavigator.panelState.setValue(null);
+        tabNavigator.conversationState.setValue(null);
+
+        // Updater kinds 0 to 3 match home, conversations, activity and connection. signOut and the
+        // next activation cancel this list.
+        Subscription[] subscriptions = new Subscription[4];
+        StateUpdater homeUpdater = new StateUpdater(this, (byte) 0);
+        MainPoster homePoster = new MainPoster(this, homeUpdater, (byte) 0);
+        StateUpdater conversationsUpdater = new StateUpdater(this, (byte) 1);
+        MainPoster conversationsPoster = new MainPoster(this, conversationsUpdater, (byte) 0);
+        StateUpdater activityUpdater = new StateUpdater(this, (byte) 2);
+        MainPoster activityPoster = new MainPoster(this, activityUpdater, (byte) 0);
+        StateUpdater connectionUpdater = new StateUpdater(this, (byte) 3);
+        MainPoster connectionPoster = new MainPoster(this, connectionUpdater, (byte) 0);
+        subscriptions[0] = session.home(new HomeCallback(homePoster));
+        subscriptions[1] = session.conversations(new ConversationsCallback(conversationsPoster));
+        subscriptions[2] = session.activity(ActivityFilter.ALL, new CallbackAdapter(activityPoster, (byte) 2));
+        subscriptions[3] = session.connection(new ConnectionCallback(connectionPoster));
+        this.subscriptions = UntypedDecoder.listOfVarargs(subscriptions);
+    }
+
+
+    public final void handleDeepLink(Uri data) {
+        String host = data.getHost();
+        // A missing host or the "sso" host is ignored entirely.
+        if (host == null || host.equals("sso")) { return; }
+
+        Account current = getAccount();
+        String origin;
+        String host2;
+        if (current != null && (origin = current.getOrigin()) != null) {
+            host2 = Uri.parse(origin).getHost();
+        } else {
+            host2 = null;
+        }
+
+        // The account switches only to one whose origin host matches the link's host. With no
+        // match, the current account stays and navigation still happens.
+        if (!Checks.areEqual(host2, host)) {
+            Iterator it2 = getAccounts().iterator();
+            AccountEntry account = null;
+            while (it2.hasNext()) {
+                AccountEntry candidate = (AccountEntry) it2.next();
+                if (Checks.areEqual(Uri.parse(candidate.account.getOrigin()).getHost(), host)) {
+                    account = candidate;
+                    break;
+                }
+            }
+
+            if (account != null) {
+                activateAccount(account);
+            }
+        }
+
+        // Navigate to the link in data.
+        String path = data.getPath();
+        // A missing or empty path becomes "/". For example, path "/chat/5" with query "x=1" gives
+        // "/chat/5?x=1".
+        String str = path != null ? path.length() == 0 ? "/" : path : "/";
+
+        String qs = data.getEncodedQuery();
+        String link = str.concat(qs != null ? "?".concat(qs) : "");
+        TabNavigator tn = this.navigation;
+        ParcelableIntState lnst = (ParcelableIntState) tn.loading;
+        ((ThreadChecker) tn.threadChecker).verify();
+
+        Tab tab = TeletypecoreKt.linkScreen(link).getTab();
+        SwipeSide side = SwipeSideFactory.toTabItem(tab);
+        // The target tab's stack is cut back to its root before the link chain is pushed.
+        LinkStack stack = tn.stackFor(side);
+        stack.removeRange(1, stack.size());
+
+        // The first chain element is dropped. Profile links and parts with the same screen key as
+        // the tab's root are skipped, because the profile goes to panelState below.
+        Iterable linkChain = CollectionUtils.drop(TeletypecoreKt.linkChain(link), 1);
+        List toAdd = new ArrayList<>();
+        for (Object part : linkChain) {
+            String chainPart = (String) part;
+            if (TabNavigator.parseProfileLink(chainPart) == null
+                    && !Checks.areEqual(TeletypecoreKt.linkScreen(chainPart).getKey(), TeletypecoreKt.linkScreen(tn.rootLinkFor(side)).getKey())) {
+                toAdd.add(part);
+            }
+        }
+        stack.addAll(toAdd);
+
+        tn.tabState.setValue(side);
+        ProfileLink panelLink = TabNavigator.parseProfileLink(link);
+        tn.panelState.setValue(panelLink);
+        tn.conversationState.setValue(null);
+
+        // Incremented once per handled link, after all navigation state is set.
+        lnst.setIntValue(lnst.getIntValue() + 1);
+    }
+
+    public final void reloadAccounts() {
+        // Real accounts are listed before demo ones, so "first account" fallbacks prefer a real
+        // account.
+        Iterable modes = UntypedDecoder.listOfVarargs(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
+        List accounts = new ArrayList<>();
+        for (Boolean demo : (Iterable<Boolean>) modes) {
+            boolean demoMode = demo;
+            Core core = getCore(demoMode);
+            Iterable coreAccounts;
+            Iterable entries;
+            // A mode whose Core failed contributes no entries.
+            if (core != null && (coreAccounts = core.accounts()) != null) {
+                List list = new ArrayList<>(CollectionSizes.sizeOrDefault(coreAccounts, 10));
+                entries = list;
+                for (Account account : (Iterable<Account>) coreAccounts) {
+                    list.add(new AccountEntry(demoMode, account));
+                }
+            } else {
+                entries = EmptyLists.INSTANCE;
+            }
+            MutableCollections.addAll(entries, accounts);
+        }
+        this.accounts.setValue(accounts);
+    }
+
+
+    /**
+     * Does nothing unless the current account is in the account list.
+     */
+    public final void signOut() {
+        Iterator it = getAccounts().iterator();
+        AccountEntry entry = null;
+        while (it.hasNext()) {
+            AccountEntry next = (AccountEntry) it.next();
+            String id = next.account.getId();
+            Account current = getAccount();
+            if (Checks.areEqual(id, current != null ? current.getId() : null)) {
+                entry = next;
+                break;
+            }
+        }
+        if (entry == null) { return; }
+
+        // Subscriptions are cancelled and cleared before the Core signs the account out.
+        Iterator subIt = this.subscriptions.iterator();
+        while (subIt.hasNext()) {
+            ((Subscription) subIt.next()).cancel();
+        }
+        EmptyLists empty = EmptyLists.INSTANCE;
+        this.subscriptions = empty;
+        Core core = getCore(entry.demo);
+        if (core != null) { core.signOut(entry.account.getId()); }
+
+        ExecutorService executor = ImageCache.executor;
+        Context ctx = this.context;
+        String accountId = entry.account.getId();
+        File file = new File(new File(ctx.getCacheDir(), "albetia-images"), ImageCache.dirName(accountId));
+        // The memory cache is evicted only if it belonged to this account. The directory task
+        // (kind 1) runs in every case.
+        if (file.equals(ImageCache.currentDir)) {
+            ImageCache.currentDir = null;
+            ImageMemoryCache memoryCache = ImageMemoryCache.INSTANCE;
+            ImageMemoryCache.cache.evictAll();
+        }
+        ImageCache.executor.execute(new ImageCacheTask(file, (byte) 1));
+
+        this.session.setValue(null);
+        this.account.setValue(null);
+        this.homeSnapshot.setValue(null);
+        this.workspaces.setValue(empty);
+        this.summary.setValue(new SummaryState(0));
+        reloadAccounts();
+        // Falls back to the first remaining account. With none left, the app job is cancelled and
+        // restarted.
+        AccountEntry nextEntry = (AccountEntry) CollectionUtils.firstOrNull(getAccounts());
+
+        if (nextEntry != null) {
+            this.activateAccount(nextEntry);
+        } else {
+            RenderScope appScope = AppJobs.scope;
+            Context applicationContext = context.getApplicationContext();
+            JobHandle jobHandle = AppJobs.job;
+            if (jobHandle != null) {
+                jobHandle.cancel(null);
+            }
+            AppJobs.job = ComposeScreenHelpers.startCoroutineDefault(AppJobs.scope, null, null, new SuspendTaskStep(applicationContext, null, (byte) 9), 3);
+        }
+
+        boolean running = NotifyService.running;
+        UiHelpers4.startNotifyService(this.context);
+    }
+
+    public final void selectAccount(Account account) {
+        // Reloaded first so that an account just added by the Core is found. If it is still
+        // missing, the current account stays active.
+        reloadAccounts();
+        setLoading(false);
+        Iterator it = getAccounts().iterator();
+        AccountEntry entry = null;
+        while (it.hasNext()) {
+            AccountEntry candidate = (AccountEntry) it.next();
+            if (Checks.areEqual(candidate.account.getId(), account.getId())) {
+                entry = candidate;
+                break;
+            }
+        }
+        if (entry != null) {
+            activateAccount(entry);
+        }
+
+        boolean running = NotifyService.running;
+        UiHelpers4.startNotifyService(this.context);
+    }
+}

@@ -1,0 +1,353 @@
+package unnamed;
+
+import app.albetia.core.Emoji;
+import app.albetia.core.EmojiSection;
+import app.albetia.core.Reaction;
+
+import java.util.Map;
+
+/**
+ * One Function1 whose behaviour is chosen by classId; captured is the single bound value each
+ * branch reads. The three-argument constructor keeps only obj and the tag.
+ */
+public final class ActionFunction implements Function1 {
+   public final byte classId;
+   public final Object captured;
+
+   public ActionFunction(Object t, byte b) {
+      this.classId = b;
+      this.captured = t;
+   }
+
+   public ActionFunction(Object obj, Object extra, byte b) {
+      this.classId = b;
+      this.captured = obj;
+   }
+
+   @Override // unnamed.Function1
+   public final Object invoke(Object p0) {
+      UnitValue unitValue = UnitValue.INSTANCE;
+      switch (this.classId) {
+         // Replaces a match with the map entry for group 1. If there is no entry, or it maps to
+         // null, the whole matched text is kept as is.
+         case 0:
+            String matched;
+            Map map = (Map) this.captured;
+            Snapshot result = (Snapshot)p0;
+            result.getClass();
+            String str = (String) map.get(result.groups().get(1));
+            if (str == null) {
+                   matched = result.matcher.group();
+                   matched.getClass();
+            } else {
+                   matched = str;
+            }
+               return matched;
+         case 1:
+            ModifierHolder modifierHolder = (ModifierHolder) this.captured;
+            LayoutCoordinates layoutCoordinates = (LayoutCoordinates) p0;
+            layoutCoordinates.getClass();
+               BoardRect bounds = ComposeHelpers.clipToBounds(layoutCoordinates, true);
+               modifierHolder.bounds = bounds;
+               return unitValue;
+         // Geometry is ignored; any call resets the timestamp to 0.
+         case 2:
+               TimerState timerState = (TimerState) this.captured;
+               Geometry geometry = (Geometry) p0;
+               timerState.timestamp = 0L;
+               return unitValue;
+         case 3:
+            EditOperation editOperation = (EditOperation) this.captured;
+            Writer writer = (Writer) p0;
+            writer.getClass();
+            TextWriter.write(writer, editOperation.content);
+               return unitValue;
+         // Log line for one edit command. " > " marks the command that is the same instance as the
+         // captured one; three spaces keep the other lines aligned.
+         case 4:
+            String editCommandLogString;
+            EditCommand editCommand = (EditCommand) this.captured;
+            EditCommand cmd = (EditCommand)p0;
+            String str2 = editCommand == cmd ? " > " : "   ";
+            // Text commands log only the text length, so the text itself never reaches the log.
+            if (cmd instanceof CommitTextCommand) {
+               CommitTextCommand commitTextCommand = (CommitTextCommand) cmd;
+               editCommandLogString = "CommitTextCommand(text.length=" + commitTextCommand.annotated.text.length() + ", newCursorPosition=" + commitTextCommand.newCursorPosition + ")";
+            } else if (cmd instanceof SetComposingTextCommand) {
+               SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) cmd;
+               editCommandLogString = "SetComposingTextCommand(text.length=" + setComposingTextCommand.annotated.text.length() + ", newCursorPosition=" + setComposingTextCommand.newCursorPosition + ")";
+            } else if (cmd instanceof DeleteSurroundingCommand) {
+               editCommandLogString = ((DeleteSurroundingCommand) cmd).toString();
+            } else if (cmd instanceof MoveCursorCommand) {
+               editCommandLogString = ((MoveCursorCommand) cmd).toString();
+            } else if (cmd instanceof SetSelectionCommand) {
+               editCommandLogString = ((SetSelectionCommand) cmd).toString();
+            } else if (cmd instanceof SetComposingRegionCommand) {
+               editCommandLogString = ((SetComposingRegionCommand) cmd).toString();
+            } else if (cmd instanceof FinishComposingTextCommand) {
+               editCommandLogString = "FinishComposingTextCommand()";
+            } else if (cmd instanceof DeleteAllCommand) {
+               editCommandLogString = "DeleteAllCommand()";
+            } else {
+               String simpleName = ReflectionFactoryHolder.kotlinClassOf(cmd.getClass()).simpleName();
+               editCommandLogString = "Unknown EditCommand: " + (simpleName == null ?
+                  "{anonymous EditCommand}" : simpleName);
+            }
+               return str2.concat(editCommandLogString);
+         case 5:
+               Emoji emoji = (Emoji) this.captured;
+               Writer writer2 = (Writer) p0;
+               writer2.getClass();
+               TextWriter.write(writer2, emoji.getName());
+               return unitValue;
+         // Key is section id, "-", then glyph. For example, id "s1" and glyph "x" give "s1-x".
+         case 6:
+               Emoji emoji2 = (Emoji) p0;
+               EmojiSection emojiSection = (EmojiSection) this.captured;
+               emoji2.getClass();
+               return emojiSection.getId() + "-" + emoji2.getGlyph();
+         case 7:
+               PlacementScope placementScope = (PlacementScope) p0;
+               ObjectArrayList objectArrayList = (ObjectArrayList) this.captured;
+            // The loop is bounded by size, not elements.length; slots past size are not touched.
+            int i = 0;
+            Object[] objArr = objectArrayList.elements;
+            int i2 = objectArrayList.size;
+            while (i < i2) {
+                   ((LayoutResult3)objArr[i]).dispose();
+               i++;
+            }
+               return unitValue;
+         case 8:
+               // Repeats the request with a null first argument, keeping weight, style, synthesis
+               // and variation.
+               FontRequest fontRequest = (FontRequest) p0;
+               FontRequester fontRequester = (FontRequester) this.captured;
+               FontWeightRange fontWeightRange = fontRequest.weight;
+               return fontRequester.request(new FontRequest(null, fontWeightRange, fontRequest.fontStyle, fontRequest.fontSynthesis, fontRequest.variation)).getValue();
+         case 9:
+               Sender sender = (OnceFlag) this.captured;
+               // The compareAndSet on the shared flag lets send run at most once while the flag
+               // stays true, even under concurrent calls.
+               if (SendGuard.sent.compareAndSet(false, true)) {
+                  sender.send(unitValue);
+               }
+               return unitValue;
+         case 10:
+               ControlPoint controlPoint = (ControlPoint) this.captured;
+               DrawScope drawScope = (DrawScope) p0;
+               CanvasOps canvasOps = drawScope.getDrawContext().canvas();
+                ApplyCallback applyCallback = controlPoint.callback;
+                // With no callback, nothing is drawn.
+                if (applyCallback != null) {
+                   applyCallback.apply(canvasOps, (Size) drawScope.getDrawContext().size);
+                }
+               return unitValue;
+         case 11:
+               UiEvent event = (UiEvent)p0;
+               EventSink sink = (EventSink) this.captured;
+               // The sink handles the event before the optional next listener sees it.
+               sink.dispatch(event);
+               Function1 listener = sink.next;
+                if (listener != null) {
+                   listener.invoke(event);
+                }
+               return unitValue;
+         case 12:
+               ConnectionSlot slot = (ConnectionSlot) p0;
+               ConnectionHolder state = (ConnectionHolder) this.captured;
+               // The connection is closed and cleared before the slot leaves the list.
+               Connection connection = slot.connection;
+            if (connection != null) {
+                   connection.closeConnection();
+               slot.connection = null;
+            }
+               ObjectArrayList list = state.list;
+            Object[] elements = list.elements;
+            int size = list.size;
+            int idx = -1;
+            // Only the first matching entry is removed.
+            for (int j = 0; j < size; j++) {
+               if (Arrangement.matches((ReferenceWrapper) elements[j], slot)) {
+                  idx = j;
+                  break;
+               }
+            }
+            if (idx >= 0) {
+               list.removeAt(idx);
+            }
+            // onEmpty runs whenever the list is empty afterwards, even if nothing was removed
+            // here.
+            if (list.size == 0) {
+                   state.onEmpty.run();
+               }
+               return unitValue;
+         case 13:
+               SessionHolder sessionHolder = (SessionHolder) this.captured;
+               Notification2 disposables = (Notification2) p0;
+               disposables.getClass();
+                 // The byte tag chooses the releaser's behaviour; 10, 11, 13 and 16 pair with
+                 // their captured types.
+                 return new ResourceReleaser(sessionHolder, (byte) 10);
+         case 14:
+               Integer index = (Integer)p0;
+                 return ((OffsetTable) this.captured).lookup(index);
+         case 15:
+            DragController dragController = (DragController) this.captured;
+            // The delta is negated here, and the result is negated again on return. When the list
+            // cannot scroll that way, -0.0f reports nothing consumed.
+            float scrollDelta = -((Float) p0).floatValue();
+            float scroll = 0.0f;
+            if (scrollDelta < 0.0f && !dragController.canScrollBackward() || scrollDelta > 0.0f && !dragController.canScrollForward()) {
+               return -0.0f;
+            }
+            if (!(Math.abs(dragController.pendingScroll) <= 0.5f)) {
+                    Logger2.warn("entered drag with non-zero pending scroll");
+            }
+            // pendingScroll builds up sub-pixel movement. Pages are only looked up once it exceeds
+            // 0.5. For example, 0.3 + 0.4 = 0.7 rounds to offset 1.
+            dragController.pendingScroll += scrollDelta;
+            if (Math.abs(dragController.pendingScroll) > 0.5f) {
+               float pending = dragController.pendingScroll;
+               int round = MathUtils.safeRoundFloat(pending);
+               PageInfo findPageByOffset = ((PageInfo)dragController.pagesState.getValue()).pageAt(round, !dragController.reverseLayout);
+               // If the anchor page cannot resolve the same offset, there is no snap and the
+               // branch below runs instead.
+               if (findPageByOffset != null && dragController.anchorPage != null) {
+                  PageInfo pageAt = dragController.anchorPage.pageAt(round, true);
+                   if (pageAt == null) {
+                          findPageByOffset = null;
+                   } else {
+                          dragController.anchorPage = pageAt;
+                   }
+               }
+               if (findPageByOffset != null) {
+                   dragController.snapTo(findPageByOffset, dragController.reverseLayout, true);
+                     dragController.settleRequest.setValue(unitValue);
+                     // pending - pendingScroll is the part taken up by snapTo; applyScroll
+                     // receives only that.
+                     dragController.applyScroll(pending - dragController.pendingScroll, findPageByOffset);
+               } else {
+                  if (dragController.layoutNode != null) {
+                     dragController.layoutNode.requestRemeasure();
+                  }
+                  dragController.applyScroll(pending - dragController.pendingScroll, dragController.currentPage());
+               }
+            }
+            // A leftover of 0.5 or less counts as fully consumed. A larger one is returned as
+            // unconsumed and reset. For example, delta 10 with 3 left reports 7.
+            if (Math.abs(dragController.pendingScroll) <= 0.5f) {
+               scroll = scrollDelta;
+            } else {
+               scroll = scrollDelta - dragController.pendingScroll;
+               dragController.pendingScroll = 0.0f;
+            }
+               return -scroll;
+         case 16:
+               SettleAction settleAction = (SettleAction) this.captured;
+               Notification2 settleDisposables = (Notification2) p0;
+                 return new ResourceReleaser(settleAction, (byte) 11);
+         case 17:
+               StopAction stopAction = (StopAction) this.captured;
+               Notification2 stopDisposables = (Notification2) p0;
+                 // Returns captured for every index; the cast only rejects non-Integer input.
+                 return new ResourceReleaser(stopAction, (byte) 13);
+         case 18:
+            ((Integer) p0).getClass();
+               return this.captured;
+         case 19:
+            VariantSource variantSource = (VariantSource) this.captured;
+                 return variantSource.resolve((Integer) p0, variantSource.defaults);
+         case 20:
+               PageSlider pageSlider = (PageSlider) this.captured;
+            // Same steps as case 15, except that dragging is set and Math.round is used.
+            float scrollDelta2 = -((Float)p0).floatValue();
+            float scroll2 = 0.0f;
+             if (scrollDelta2 < 0.0f && !pageSlider.canScrollBackward() || scrollDelta2 > 0.0f && !pageSlider.canScrollForward()) {
+               return -0.0f;
+            }
+            if (!(Math.abs(pageSlider.pendingScroll) <= 0.5f)) {
+                    Logger2.warn("entered drag with non-zero pending scroll");
+            }
+            pageSlider.dragging = true;
+            pageSlider.pendingScroll += scrollDelta2;
+            if (Math.abs(pageSlider.pendingScroll) > 0.5f) {
+               float pending2 = pageSlider.pendingScroll;
+               int round2 = Math.round(pending2);
+               PageLayoutInfo findPageByOffset2 = ((PageLayoutInfo)pageSlider.pagesState.getValue()).pageAt(round2, !pageSlider.reverseLayout);
+               if (findPageByOffset2 != null && pageSlider.anchorPage != null) {
+                  PageLayoutInfo pageAt2 = pageSlider.anchorPage.pageAt(round2, true);
+                   if (pageAt2 == null) {
+                          findPageByOffset2 = null;
+                   } else {
+                          pageSlider.anchorPage = pageAt2;
+                   }
+               }
+               if (findPageByOffset2 != null) {
+                   pageSlider.snapTo(findPageByOffset2, pageSlider.reverseLayout, true);
+                     pageSlider.settleRequest.setValue(unitValue);
+                     pageSlider.applyScroll(pending2 - pageSlider.pendingScroll, findPageByOffset2);
+               } else {
+                  if (pageSlider.layoutNode != null) {
+                     pageSlider.layoutNode.requestRemeasure();
+                  }
+                  pageSlider.applyScroll(pending2 - pageSlider.pendingScroll, pageSlider.currentPage());
+               }
+            }
+            if (Math.abs(pageSlider.pendingScroll) <= 0.5f) {
+               scroll2 = scrollDelta2;
+            } else {
+               scroll2 = scrollDelta2 - pageSlider.pendingScroll;
+               pageSlider.pendingScroll = 0.0f;
+            }
+               return -scroll2;
+         case 21:
+            ItemPredicate it = (ItemPredicate)this.captured;
+            // A null predicate accepts every item.
+            return it != null ? it.test(p0) : true;
+         case 22:
+               return ((RegexMatches) this.captured).groupAt((Integer) p0);
+         case 23:
+            BoardRect rect = (BoardRect) this.captured;
+            Density2 density2 = (Density2) p0;
+            // left goes in the high 32 bits and top in the low 32. The mask stops a negative top
+            // from sign-filling the high half: left 3, top -1 gives 0x00000003FFFFFFFF. Density is
+            // unused.
+            int left = MathUtils.safeRoundFloat(rect.left);
+            return new PackedPoint((((long) left) << 32) | (((long) MathUtils.safeRoundFloat(rect.top)) & 4294967295L));
+         case 24:
+               Reaction reaction = (Reaction) this.captured;
+               Writer writer3 = (Writer) p0;
+               writer3.getClass();
+               TextWriter.write(writer3, reaction.getEmoji() + " " + SummaryState.format(reaction.getCount_pVg5ArA()));
+               // The ownership flag is written after the emoji and the formatted count.
+               TextWriter.writeBoolean(writer3, reaction.getMine());
+               return unitValue;
+         case 25:
+               DialogView dialog = (DialogView) this.captured;
+               Notification2 dialogDisposables = (Notification2) p0;
+               dialog.show();
+               return new ResourceReleaser(dialog, (byte) 16);
+         case 26:
+               Mutex mutex = (Mutex) this.captured;
+                 Throwable cause = (Throwable)p0;
+               // Cancels with null whatever the cause was.
+               mutex.cancel(null);
+               return unitValue;
+         case 27:
+               SelectableState state2 = (SelectableState) this.captured;
+               state2.selected.setValue((ValueItem) p0);
+               return unitValue;
+         case 28:
+            Owner owner = (Owner) this.captured;
+            // Reference equality, not equals().
+            return ((Entry)p0).owner == owner;
+         default:
+               Listener eventListener = (Listener) this.captured;
+               Event firedEvent = (Event)p0;
+               eventListener.onEvent(firedEvent);
+            // After delivery the event is always reported as handled.
+            return Boolean.TRUE;
+      }
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+class ActionLauncher(
+    private val action: ApplyCallback,
+    private val input: Any?,
+    private val scope: CoroutineScope2,
+    private val kind: Byte
+) {
+    private var started = false
+    suspend fun launch() {
+        // The action runs at most once, but the scope is cancelled on every call.
+        if (!started) {
+            started = true
+            action.apply(input)
+        }
+        when (kind.toInt()) {
+            0 -> AppHelpers2.cancelScope(scope, ActionCancelCause())
+            else -> AppHelpers2.cancelScope(scope, ActionAbortCause())
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members beyond SortedWindowList.
+ */
+public interface ActiveCallLayer 
+extends SortedWindowList {
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import java.util.function.Consumer
+
+internal class ActiveStateJob(
+    private val owner: ActivationController,
+    private val consumer: Consumer<Boolean>,
+    private val kind: Byte
+) {
+    suspend fun run(scope: CoroutineScope2) {
+        try {
+            if (kind == 0.toByte()) owner.activate.execute() else owner.deactivate.execute()
+            consumer.accept(true)
+            val state = if (kind == 0.toByte()) ActivationState.ACTIVE else ActivationState.INACTIVE
+            owner.state.publish(state)
+        } catch (e: Exception) {
+            consumer.accept(false)
+            owner.completion.signal(Unit)
+            throw e
+        }
+    }
+}

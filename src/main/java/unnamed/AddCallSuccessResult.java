@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Equality uses session identity, not session equals. The hash comes from the same session, so
+ * equal results hash alike.
+ */
+public final class AddCallSuccessResult
+extends CallUiHelpers {
+    public final LegacyCallSession session;
+
+    public AddCallSuccessResult(LegacyCallSession session) {
+        this.session = session;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (object instanceof AddCallSuccessResult) {
+            LegacyCallSession otherSession = ((AddCallSuccessResult)object).session;
+            return this.session == otherSession;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.session);
+    }
+
+    @Override
+    public final String toString() {
+        // The session is left out of the text, so two different results print identically.
+        return "AddCallResult(SuccessCallSessionLegacy)";
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ApplyCallback extends ExtraArg {
+
+    /**
+     * The implementations shown cast obj to Composer and obj2 to Integer.
+     */
+    Object apply(Object obj, Object obj2);
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+final class BackgroundElement extends AbstractBinder {
+
+  public final long color;
+
+  public final ComposeContext brush;
+
+  public final OutlineShape shape;
+
+  public BackgroundElement(
+      long color,
+      BrushSpec brush,
+      OutlineShape shape,
+      int defaults) {
+    super();
+    // Bit 0 selects the unspecified color, bit 1 drops the brush
+    this.color = (defaults & 1) != 0 ? ColorValue.UNSPECIFIED : color;
+    this.brush = (defaults & 2) != 0 ? null : brush;
+    this.shape = shape;
+  }
+
+  /**
+   * Equality covers color, brush and shape. Alpha is always 1 and is not stored.
+   */
+  @Override
+  public final boolean equals(Object other) {
+    BackgroundElement element;
+    if (other instanceof BackgroundElement) {
+      element = (BackgroundElement) other;
+    } else {
+      element = null;
+    }
+    if (element != null) {
+      return
+          PackedValues.equal(this.color, element.color)
+              && FontMath.areEqual(this.brush, element.brush)
+              && FontMath.areEqual(this.shape, element.shape);
+    }
+    return false;
+  }
+
+  @Override
+  public final UiNode createState() {
+    ActionDispatcher node = new ActionDispatcher();
+    node.color = color;
+    node.brush = brush;
+    node.alpha = 1F;
+    node.shape = shape;
+    // two packed NaN floats
+    node.cachedSize = 9205357640488583168L;
+    return node;
+  }
+
+  @Override
+  public final void bindState(UiNode state) {
+    ActionDispatcher node = (ActionDispatcher) state;
+    node.color = color;
+    node.brush = brush;
+    node.alpha = 1F;
+    OutlineShape shape = this.shape;
+    // Only a changed shape triggers invalidateDraw here. RgbaState.invalidate runs on every bind.
+    if (!FontMath.areEqual(node.shape, shape)) {
+      node.shape = shape;
+      AppUtils2.invalidateDraw(node);
+    }
+    RgbaState.invalidate(node);
+  }
+
+  @Override
+  public final int hashCode() {
+    int withAlpha;
+    // Mirrors equals by hashing color, brush and shape, plus the constant alpha 1.0.
+    int colorHash = Long.hashCode(this.color) * 31;
+    ComposeContext brush = this.brush;
+    withAlpha = AlphaUtils.hashFloat(
+      1.0f,
+       (colorHash + (brush != null ? brush.hashCode() : 0)) * 31,
+      31);
+    // Throws NullPointerException when shape is null.
+    return this.shape.hashCode() + withAlpha;
+  }
+}

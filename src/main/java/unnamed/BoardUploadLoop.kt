@@ -1,0 +1,27 @@
+package unnamed
+
+import app.albetia.core.Session
+
+class BoardUploadLoop(
+    private val boards: List<RoomTask>,
+    private val uploader: BoardEditorController,
+    private val session: Session,
+    private val folderId: Long,
+    private val bookId: Long,
+    private val notifier: UiServices,
+    private val resources: Localizer,
+) {
+    suspend fun run() {
+        for (board in boards) {
+            val rc = uploadBoard(uploader, board, session, folderId, bookId)
+            // A failed board is reported and the loop carries on with the remaining boards. Each
+            // failure gets its own report.
+            if (!rc) {
+                notifier.context.report(
+                    resources.format("boards.uploadFailed", emptyMap()),
+                    Severity.Error,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import app.albetia.messenger.R;
+
+public abstract class BottomSheetComponents {
+    public static final TweenSpec animationSpec = AnimationSpecs.tween(300, 2, EasingCurves.DEFAULT);
+
+    /**
+     * Drag handle: a centered box holding a tooltip, with the localized description, around
+     * content.
+     */
+    public static final void DragHandle(ComposableLambda2 content, Composer composer, int changed) {
+        composer.h0(1033612924);
+        // Skips when changed & 19 equals 18, that is, the low bit is clear and bits 2 and 16 are
+        // set.
+        if (composer.V(changed & 1, (changed & 19) != 18)) {
+            String description = AppHelpers.getStringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer);
+            HorizontalBias horizontalBias = DispatcherProvider.horizontalCenter;
+            ZIndexElement alignElement = new ZIndexElement(horizontalBias);
+            IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(DispatcherProvider.defaultAlignment, false);
+            int keyHash = ComposeHelpers.compositeKeyHash(composer);
+            ValueScope valueScope = composer.l();
+            CoroutineScope modifier = Lists.materialize(composer, alignElement);
+            ComposeNode.companion.getClass();
+            composer.j0();
+            // When composer.S is set, a new node is created from the factory. Otherwise the
+            // existing node is reused, and the updates below apply to it.
+            if (composer.S) {
+                composer.k(LayoutNode3.factory);
+            } else {
+                composer.s0();
+            }
+            AlbetiaUiKt.update(DispatcherProvider.setMeasurePolicy, composer, measurePolicy);
+            AlbetiaUiKt.update(DispatcherProvider.setLocals, composer, valueScope);
+            ComposeLambdaFunction setter = DispatcherProvider.setCompositeKeyHash;
+            // The key hash is written only when inserting or when the stored value differs.
+            if (composer.S || !FontMath.areEqual(composer.Q(), Integer.valueOf(keyHash))) {
+                CanvasUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
+            }
+            AlbetiaUiKt.update(DispatcherProvider.setModifier, composer, modifier);
+            TooltipHost.tooltipBox(TooltipPositions.rememberProvider(composer), ChatUiHelpers.rememberLambda(2059851063, new LabelContent((byte) 1, description), composer), TooltipHost.rememberState(composer), null, false, content, composer, 100663344);
+            // Closes the node opened by j0.
+            composer.q(true);
+        } else {
+            composer.Y();
+        }
+        RestartScope restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.block = new RestartCallback(content, changed, (byte) 11);
+        }
+    }
+}

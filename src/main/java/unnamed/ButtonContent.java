@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Holds the chip button arguments so the composable can be invoked again with the same values.
+ */
+public final class ButtonContent implements SuspendFunction2 {
+    public final String label;
+    public final boolean enabled;
+    public final Action colors;
+    public final Modifier4 shape;
+    public final int changed;
+    public final byte size;
+
+    public ButtonContent(int changed, int size, Action colors, Modifier4 shape, String label, boolean enabled) {
+        this.label = label;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.shape = shape;
+        this.changed = changed;
+        this.size = (byte) size;
+    }
+
+    @Override
+    public final Object apply(Object composer, Object flags) {
+        Composer composerObj = (Composer) composer;
+        ((Integer) flags).getClass();
+        // Incoming flags are ignored. The captured changed value is passed with bit 0 set.
+        UiHelpers4.chipButton(
+                Dimens.changedFlags(changed | 1),
+                size,
+                colors,
+                composerObj,
+                shape,
+                label,
+                enabled
+        );
+        return Unit.INSTANCE;
+    }
+}

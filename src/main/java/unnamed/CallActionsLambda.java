@@ -1,0 +1,121 @@
+package unnamed;
+
+/**
+ * Call action buttons: decline and accept for an incoming call, leave for the call window.
+ */
+public final class CallActionsLambda implements Function3 {
+
+    public final LocaleResources stringResources;
+    public final CallController callbacks;
+    /**
+     * Kind 0 draws the decline and accept pair; any other value draws the leave button.
+     */
+    public final byte kind;
+
+    public CallActionsLambda(LocaleResources stringResources, CallController callbacks, byte kind) {
+        this.kind = kind;
+        this.stringResources = stringResources;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        int notChangedFlag = 2;
+        MutableState3 modifier = MutableState3.INSTANCE;
+        ValueProvider2 composeTextStyle = ValueProvider2.DEFAULT;
+        boolean fallback = false;
+        AppearanceManager empty = ComposerEmpty.EMPTY;
+        CallController callbacks = this.callbacks;
+        LocaleResources stringResources = this.stringResources;
+
+        switch (kind) {
+            case 0: {
+                ComposableLambda3 rowScope = (ComposableLambda3) scope;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                rowScope.getClass();
+                // When the scope's change bits are unknown, they are set from a comparison: 4 if
+                // the scope changed, 2 if not.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(rowScope) ? 4 : notChangedFlag;
+                }
+                // The body is skipped only when execution is not forced and the masked change bits
+                // show nothing changed.
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : fallback)) {
+                    StringResources strings = LocaleResources.strings;
+                    String declineLabel = stringResources.getString("calls.incoming.decline", composeTextStyle);
+                    boolean callbacksChanged = composer.changedInstance(callbacks);
+                    Object remembered = composer.rememberedValue();
+                    // The click action is rebuilt only when the callbacks instance changes or the
+                    // slot is empty. Remembered slots are read in call order, so the order of
+                    // rememberedValue calls must stay fixed.
+                    if (callbacksChanged || remembered == empty) {
+                        remembered = new CallActionTask(callbacks, (byte) 12);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Action onDecline = (Action) remembered;
+                    // Both buttons use weight 1 with fill, so they split the row width equally.
+                    CoroutineScope declineModifier = ComposeUtils.withTag(rowScope.weight(modifier, 1.0F, true), "call.decline");
+                    ButtonSize size = ButtonSize.Sm;
+                    CommonUtils.button(declineLabel, onDecline, declineModifier, ButtonVariant2.Outline, size, null,
+                            false, 0.0F, null, composer, 27648, 480);
+                    String acceptLabel = stringResources.getString("calls.incoming.accept", composeTextStyle);
+                    boolean callbacksChanged2 = composer.changedInstance(callbacks);
+                    Object remembered2 = composer.rememberedValue();
+                    if (callbacksChanged2 || remembered2 == empty) {
+                        remembered2 = new CallActionTask(callbacks, (byte) 13);
+                        composer.updateRememberedValue(remembered2);
+                    }
+                    CommonUtils.button(acceptLabel, (Action) remembered2, ComposeUtils.withTag(rowScope.weight(modifier, 1.0F, true),
+                            "call.accept"), null, size, null, false, 0.0F, null, composer, 24576, 488);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+
+                final ContentScope contentScope = (ContentScope) scope;
+                final Composer composer = (Composer) composerArg;
+                final int changed = ((Integer) changedArg).intValue();
+                contentScope.getClass();
+                // Same skip rule as kind 0, but with the 0x11 mask and the value 16 that go with
+                // this scope's change bits.
+                if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
+                    final StringResources strings = LocaleResources.strings;
+                    final String leaveLabel = stringResources.getString("calls.window.leave", composeTextStyle);
+                    final boolean callbacksChanged = composer.changedInstance(callbacks);
+                    Object remembered = composer.rememberedValue();
+                    if (callbacksChanged || remembered == empty) {
+                        remembered = new CallActionTask(callbacks, (byte) 21);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    final Action onLeave = (Action) remembered;
+
+                    final CoroutineScope leaveModifier = ComposeUtils.withTag(modifier, "call.leave");
+
+                    // The semantics lambda has its own remembered slot, keyed on stringResources.
+                    // It is read after the click action's slot.
+                    final boolean resourcesChanged = composer.changedInstance(stringResources);
+                    Object remembered2 = composer.rememberedValue();
+                    if (resourcesChanged || remembered2 == empty) {
+                        remembered2 = new LocaleLambda(stringResources, (byte) 2);
+                        composer.updateRememberedValue(remembered2);
+                    }
+                    final CoroutineScope semanticsModifier = ModifierUtils.semantics(leaveModifier, false, (Function1) remembered2);
+
+                    final ButtonSize size = ButtonSize.Sm;
+                    CommonUtils.button(leaveLabel, onLeave, semanticsModifier, ButtonVariant2.Destructive,
+                            size, null, false, 0.0f, null, composer, 27648, 480);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

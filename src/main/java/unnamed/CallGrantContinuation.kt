@@ -1,0 +1,33 @@
+package unnamed
+
+import app.albetia.core.Session
+
+private suspend fun grantCall(
+    isJoin: Boolean,
+    session: Session,
+    callId: Long,
+    peerId: Long,
+    call: CallController,
+    token: Long,
+) {
+    // Any failure cancels the timeout; the error appears only if this call is still current and
+    // none is active.
+    val grant = runCatching {
+        if (isJoin) session.callJoinId(callId, peerId)
+        else session.callAnswerId(callId, peerId)
+    }.getOrElse {
+        call.timeoutHandler()?.cancel(callId)
+        if (ColorUtils.isCurrentCall(call, session, token) && call.activeCall() == null) {
+            call.setBusy(false)
+            call.setError(call.resources.strings().formatString("calls.start.failed", FormatArgs.NONE))
+        }
+        return
+    }
+
+    // A null grant, or one for a call no longer current, only cancels the timeout.
+    if (grant != null && ColorUtils.isCurrentCall(call, session, token)) {
+        ColorUtils.startCall(call, grant, true, null, token, session)
+    } else {
+        call.timeoutHandler()?.cancel(callId)
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed
+
+import app.albetia.core.ActiveCall
+import app.albetia.core.CallMaterialsAccess
+import app.albetia.core.Person
+import app.albetia.core.Session
+
+import java.util.Collections
+import java.util.concurrent.CancellationException
+
+internal class CallInviteJob(
+    private val session: Session,
+    private val call: ActiveCall,
+    private val invitees: List<Person>,
+    private val accountManager: AppState,
+    private val notifier: Notifier,
+    private val strings: LocaleResources,
+    private val onFailure: Action,
+    private val inviteeIds: StateHolder<List<Long>>,
+    private val namesHolder: StateHolder<String?>,
+    private val materials: StateHolder<CallMaterialsAccess?>,
+    private val inviting: StateHolder<Boolean>
+) {
+    suspend fun run(scope: CoroutineScope2) {
+        try {
+            session.callInvite(call.getCallId(), invitees.map { it.getId() })
+            // stop here unless this call is still the active call of the current session
+            if (session !== accountManager.getSession()) {
+                return
+            }
+            val activeCall = accountManager.getAccount().call
+            if (activeCall == null || activeCall.getCallId() != call.getCallId()) {
+                return
+            }
+            val names = invitees.joinToString(", ") { it.getName() }
+            notifier.show(strings.format("calls.invite.ringing", Collections.singletonMap("names", names)), Severity.Success)
+            // A failed materials fetch goes to onFailure, not to the invite-failed message.
+            val access = runCatching { session.callMaterials(call.getCallId()) }.getOrNull()
+            if (access != null && CallMaterialsChecks.isValid(access)) {
+                // All three holders are set together, only after the materials pass the check.
+                inviteeIds.setValue(invitees.map { it.getId() })
+                namesHolder.setValue(names)
+                materials.setValue(access)
+            } else {
+                onFailure.perform()
+            }
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so it ends the job instead of being reported as a failed
+            // invite.
+            throw e
+        } catch (e: Exception) {
+            // The failure notice is shown only while the same session is still signed in.
+            if (session === accountManager.getSession()) {
+                notifier.show(strings.format("calls.invite.failed", emptyMap()), Severity.Error)
+            }
+        } finally {
+            // The flag is cleared on every path, including early returns and cancellation.
+            inviting.setValue(false)
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import app.albetia.core.CallMaterialsAccess
+import app.albetia.core.CallMaterialsGrant
+import app.albetia.core.Session
+import kotlinx.coroutines.CancellationException
+
+class CallMaterialsCoroutine(
+    private val session: Session,
+    private val access: CallMaterialsAccess,
+    private val grant: CallMaterialsGrant,
+    private val notifier: Notifier,
+    private val locale: LocaleResources,
+    private val action: ValueProvider2,
+    private val holder: kd3,
+    private val holder2: kd3,
+) {
+    suspend fun run() {
+        try {
+            try {
+                session.callGrantMaterials(access.getCallId(), grant)
+                notifier.show(locale.getString("calls.materials.granted", emptyMap()), LogLevel3.Success)
+                action.refresh()
+            } catch (exception: CancellationException) {
+                // Rethrown so cancellation stops the coroutine instead of being reported as a
+                // failed grant.
+                throw exception
+            } catch (exception: Exception) {
+                notifier.show(locale.getString("calls.materials.failed", emptyMap()), LogLevel3.Error)
+                // Granting failed: reload the current access so the state shows what the server has.
+                runCatching { session.callMaterials(access.getCallId()) }
+                    .onSuccess { holder.value = it }
+            }
+        } finally {
+            // Runs after success, failure and cancellation alike, so holder2 is always reset to
+            // false.
+            holder2.value = false
+        }
+    }
+}

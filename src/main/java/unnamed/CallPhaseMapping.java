@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class CallPhaseMapping {
+    // Switch table keyed by PhaseKind ordinal.
+    public static final int[] $SwitchMap$unnamed$PhaseKind;
+
+    static {
+        int[] mapping = new int[PhaseKind.values().length];
+        try {
+            // Ordinal 2 maps to case 1; every other ordinal maps to 0.
+            mapping[2] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$PhaseKind = mapping;
+    }
+}

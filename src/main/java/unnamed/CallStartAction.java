@@ -1,0 +1,58 @@
+package unnamed;
+
+import app.albetia.core.ActiveCall;
+import app.albetia.core.Session;
+
+import java.util.List;
+
+/**
+ * Starts a call invite for the people in a selection and passes every state cell on to the job.
+ */
+public final class CallStartAction implements ResultCallback {
+    public final Session session;
+    public final AccountManager container;
+    public final StateCell isStarting;
+    public final ActiveCall activeCall;
+    public final Notifier settings;
+    public final LocaleResources composer;
+    public final Action dispatcher;
+    public final StateCell peopleState;
+    public final StateCell rungState;
+    public final StateCell callState;
+
+    public CallStartAction(Session session, AccountManager container, StateCell isStarting, ActiveCall activeCall, Notifier settings, LocaleResources composer, Action dispatcher, StateCell peopleState, StateCell rungState, StateCell callState) {
+        this.session = session;
+        this.container = container;
+        this.isStarting = isStarting;
+        this.activeCall = activeCall;
+        this.settings = settings;
+        this.composer = composer;
+        this.dispatcher = dispatcher;
+        this.peopleState = peopleState;
+        this.rungState = rungState;
+        this.callState = callState;
+    }
+
+    @Override
+    public final Object onResult(Object value) {
+        List selection = (List)value;
+        // The result must be a non-null List.
+        selection.getClass();
+        StateCell starting = this.isStarting;
+        // While isStarting is true, further results are ignored, so repeated taps cannot launch a
+        // second job.
+        if (!(Boolean)starting.getValue()) {
+            Session session = this.session;
+            // Without a session nothing is launched and the flag stays false.
+            if (session != null) {
+                // The flag is raised before launching, and the job receives the same cell, so
+                // clearing it is left to the job.
+                starting.setValue(Boolean.TRUE);
+                AccountManager container = this.container;
+                ComposeScreenHelpers.startCoroutineDefault(container.runtime().scope, null, null, new CallInviteJob(session, this.activeCall, selection, container, this.settings, this.composer, this.dispatcher, this.peopleState, this.rungState, this.callState, starting, null), 3);
+            }
+        }
+
+        return NoResult.VALUE;
+    }
+}

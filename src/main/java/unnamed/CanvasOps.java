@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public interface CanvasOps {
+   /**
+    * Fills the whole rectangle by passing its four edges straight to drawRect. The op argument is
+    * always 1.
+    */
+   static void fillRect(CanvasOps canvas, FloatRect rect) {
+      canvas.drawRect(rect.left, rect.top, rect.right, rect.bottom, 1);
+   }
+
+   void moveTo(float x, float y);
+
+   void setStrokeWidth(float width);
+
+   void drawCircle(float radius, long center, Paint2 paint);
+
+   void drawPath(Path2 path, Paint2 paint);
+
+   void drawImage(BitmapWrapper image, long srcOffset, long srcSize, long dstOffset, long dstSize, Paint2 paint);
+
+   void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, Paint2 paint);
+
+   void save();
+
+   void drawLine(long start, long end, Paint2 paint);
+
+   void restore();
+
+   void drawOval(float left, float top, float right, float bottom, Paint2 paint);
+
+   void setTransform(float[] matrix);
+
+   void clipPath(Path2 path);
+
+   void drawRect(float left, float top, float right, float bottom, int op);
+
+   void translate(float dx, float dy);
+
+   void drawBitmap(BitmapWrapper image, long topLeft, Paint2 paint);
+
+   void reset();
+
+   void drawPoints(ArrayList points, Paint2 paint);
+
+   void drawRoundRect(FloatRect rect, Paint2 paint);
+
+   void flush();
+
+   void drawArcRounded(float left, float top, float right, float bottom, float radiusX, float radiusY, Paint2 paint);
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import android.telecom.DisconnectCause
+
+class CanvasSaveHandler(
+    val repository: ServiceBackend,
+    flows: ServiceFlows,
+    val scope: StateHolder,
+    override val sink: ValueTransform2,
+) : ServiceControl {
+    override val flowA: ReadOnlyFlow
+    override val flowB: ReadOnlyFlow
+    override val flowC: ReadOnlyFlow
+
+    init {
+        flowA = ReadOnlyFlow(flows.flowA)
+        flowB = ReadOnlyFlow(flows.flowB)
+        flowC = ReadOnlyFlow(flows.flowC)
+    }
+
+    override suspend fun onDisconnect(cause: DisconnectCause): Any? {
+        // The cast throws if the backend returns anything other than a DisconnectResult.
+        val loaderState = repository.disconnect(cause) as DisconnectResult
+        // Runs only after disconnect returns; a throw from disconnect skips the update.
+        scope.update(Unit)
+        return loaderState
+    }
+
+    override fun fetchFirst(op: ServiceRequest): Any? = repository.fetchFirst(op)
+    override fun fetchWith(handler: ServiceHandler, op: ServiceOperation): Any? = repository.fetchWith(handler, op)
+    /**
+     * Delegates with a fixed first argument of 1.
+     */
+    override fun fetchDefault(op: ServiceRequest): Any? = repository.fetch(1, op)
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Iterator;
+
+/**
+ * Holds state for owner.sync between suspensions. label records where to resume and result holds
+ * the value resumed with.
+ */
+public final class ChatSyncContinuation extends BaseContinuation {
+    public Iterator iterator;
+    public int label;
+    public final ChatSyncOwner owner;
+    public Object result;
+    public Serializable value;
+
+    public ChatSyncContinuation(ChatSyncOwner chatSyncOwner, BaseContinuation baseContinuation) {
+        super(baseContinuation);
+        this.owner = chatSyncOwner;
+    }
+
+    @Override // unnamed.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as being resumed before sync is re-entered with it.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.sync(null, null, this);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Stateless element: all instances are equal and hash to 0.
+ */
+final class ClearElement extends AbstractBinder {
+    @Override // unnamed.AbstractBinder
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof ClearElement);
+    }
+
+    @Override // unnamed.AbstractBinder
+    public final LayoutNode createState() {
+        LifecycleBinding binding = new LifecycleBinding();
+        binding.pending = null;
+        return binding;
+    }
+
+    @Override // unnamed.AbstractBinder
+    public final void bindState(LayoutNode layoutNode) {
+        LifecycleBinding binding = (LifecycleBinding) layoutNode;
+        PendingAction pending = binding.pending;
+        // Any pending action is released before the reference is dropped, so binding always leaves
+        // the node with nothing pending.
+        if (pending != null) {
+            binding.release(pending);
+        }
+        binding.pending = null;
+        binding.pending = null;
+    }
+
+    @Override // unnamed.AbstractBinder
+    public final int hashCode() {
+        return 0;
+    }
+
+    public ClearElement() {
+    }
+}

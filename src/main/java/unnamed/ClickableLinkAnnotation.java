@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Equality covers tag, handler and text style.
+ */
+public final class ClickableLinkAnnotation extends SettingsScreenSource {
+    public final String tag;
+    public final LinkHandler linkInteractionListener;
+    public final LinkTextStyle textStyle;
+
+    public ClickableLinkAnnotation(String tag, LinkHandler linkInteractionListener, LinkTextStyle textStyle) {
+        super();
+        this.tag = tag;
+        this.linkInteractionListener = linkInteractionListener;
+        this.textStyle = textStyle;
+    }
+
+    @Override
+    public final LinkTextStyle getPrimaryItems() {
+        return this.textStyle;
+    }
+
+    @Override
+    public final LinkHandler getSecondaryItems() {
+        return this.linkInteractionListener;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ClickableLinkAnnotation)) return false;
+        ClickableLinkAnnotation annotation = (ClickableLinkAnnotation) other;
+        if (!Equality.areEqual(tag, annotation.tag)) return false;
+        if (!Equality.areEqual(linkInteractionListener, annotation.linkInteractionListener)) return false;
+        if (!Equality.areEqual(textStyle, annotation.textStyle)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // tag is dereferenced here, so it must be non-null or hashCode throws. The other two
+        // fields may be null and then count as 0.
+        int result = tag.hashCode() * 31;
+        result = (result + (linkInteractionListener != null ? linkInteractionListener.hashCode() : 0)) * 31;
+        // The hash is (tag * 31 + listener) * 31 + style.
+        result = (result + (textStyle != null ? textStyle.hashCode() : 0));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        // Only the tag appears in the text, so two annotations that differ in handler or style
+        // print the same.
+        return Strings.concat("LinkAnnotation.Clickable(tag=", tag, ")");
+    }
+}

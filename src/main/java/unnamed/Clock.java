@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Context element registered under {@link DispatcherProvider#frameClockKey}.
+ */
+public interface Clock extends ContextElement {
+
+    @Override
+    default ContextKey getKey() {
+        return DispatcherProvider.frameClockKey;
+    }
+
+    Object dispatch(Function1 block, Continuation continuation);
+}

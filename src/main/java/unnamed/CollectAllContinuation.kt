@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Collects [source]'s flow into a fresh list and [state] through a [ChangeCollector] of the given [mode]. */
+fun collectIntoState(source: FlowSource, state: StateHolder<*>, mode: Byte): suspend CoroutineScope.() -> Unit = {
+    val collected = ArrayList<Any?>()
+    source.flow.collect(ChangeCollector(collected, state, mode))
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+private class CollectFlowTask(
+    private val flowProvider: () -> Any?,
+    private val collect: suspend (Any?) -> Unit,
+    private val variant: Byte,
+) {
+    suspend fun run(scope: CoroutineScope2) {
+        // Each run gets its own ValueRef, shared only with that run's launcher.
+        val lastValue = ValueRef()
+        SnapshotFlows.snapshotFlow(flowProvider).collect(
+            CoroutineLauncher(lastValue, scope, collect, variant),
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ColorProvider2 extends NodeBase {
+    /**
+     * Implementers get ColorPresets.DEFAULT unless they override this.
+     */
+    default ComposeHelpers defaultColor() {
+        return ColorPresets.DEFAULT;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that takes four arguments and returns one combined result.
+ */
+public interface Combiner extends ExtraArg {
+    Object combine(Object a, Object b, Object c, Object d);
+}

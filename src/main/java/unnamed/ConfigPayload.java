@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Protobuf message class built on ProtoBase from the given default instance.
+ */
+public final class ConfigPayload extends ProtoBase implements ConfigPayloadOrBuilder {
+
+   public ConfigPayload(com.google.protobuf.c defaultInstance) {
+      super(defaultInstance);
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ConstructorFunction extends BaseComposable implements Action {
+    /**
+     * Shared instance for the TextElement no-arg constructor.
+     */
+    public static final ConstructorFunction NEW_INSTANCE = new ConstructorFunction(0, TextElement.class, "<init>", "<init>()V", 0);
+
+    @Override
+    public final Object invoke() {
+        // Each call returns a new TextElement.
+        return new TextElement();
+    }
+
+    public ConstructorFunction(int num, Class from, String functionClassName, String function, int classIndex) {
+        super(num, from, functionClassName, function, classIndex);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to dv1.
+ */
+public interface ContentMarker extends dv1 {
+}

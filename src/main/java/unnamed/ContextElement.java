@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Every method except getKey gives the same result for every kind. Kind 0 reports the shared Key;
+ * every other kind acts as its own key.
+ */
+public final class ContextElement implements Element, ElementKey {
+	public final byte kind;
+
+	public ContextElement(byte kind) {
+		this.kind = kind;
+	}
+
+	/**
+	 * The one key object shared by all kind-0 elements.
+	 */
+	public static final AppearanceManager Key = new AppearanceManager((byte) 25);
+	/**
+	 * Kind 1, so Default is its own key.
+	 */
+	public static final ContextElement Default = new ContextElement((byte) 1);
+
+	@Override
+	public final ValueTransform2 minusKey(ElementKey oq) {
+		byte b = this.kind;
+		switch (b) {
+			case 0:
+				return ChatComposables.minusKeyOf(this, oq);
+			default:
+				return ChatComposables.minusKeyOf(this, oq);
+		}
+	}
+
+	@Override
+	public final ValueTransform2 plus(ValueTransform2 pq) {
+		byte b = this.kind;
+		switch (b) {
+			case 0:
+				return ChatComposables.mergeWith(this, pq);
+			default:
+				return ChatComposables.mergeWith(this, pq);
+		}
+	}
+
+	@Override
+	public final Element get(ElementKey oq) {
+		byte b = this.kind;
+		switch (b) {
+			case 0:
+				return ChatComposables.getIfKey(this, oq);
+			default:
+				return ChatComposables.getIfKey(this, oq);
+		}
+	}
+
+	@Override
+	public final ElementKey getKey() {
+		byte b = this.kind;
+		switch (b) {
+			case 0:
+				return Key;
+			default:
+				return this;
+		}
+	}
+
+	@Override
+	public final Object fold(ApplyCallback lq, Object obj) {
+		byte b = this.kind;
+		switch (b) {
+			case 0:
+				return lq.apply(obj, this);
+			default:
+				return lq.apply(obj, this);
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContinuationCallback extends CancellableCallbackBase {
+    public Continuation2 continuation;
+    public ResultCallback onCancel;
+
+    @Override
+    public final void reset() {
+        this.onCancel = null;
+        this.continuation = null;
+    }
+
+    /**
+     * Does nothing after reset or before a continuation is set; otherwise resumes with the wrapped
+     * failure.
+     */
+    @Override
+    public final void resumeWithError(Throwable exception) {
+        Continuation2 c = this.continuation;
+        if (c == null) return;
+        Object result = TaskUiKt.wrapFailure(exception);
+        c.resumeWith(result);
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+public abstract class ContinuationDispatcher {
+    public static final Symbol REUSABLE_CLAIMED_STATE = new Symbol((byte) 1, "REUSABLE_CLAIMED");
+    public static final Symbol UNDEFINED_STATE = new Symbol((byte) 1, "UNDEFINED");
+
+    /**
+     * Only ResumableDispatch continuations are routed. They are dispatched when the dispatcher
+     * asks for it and otherwise run inline on this thread's event loop. Every other continuation
+     * is resumed directly.
+     */
+    public static void resumeCancellableWith(Continuation continuation, Object result) {
+        if (continuation instanceof ResumableDispatch) {
+            ResumableDispatch resumableDispatch = (ResumableDispatch) continuation;
+            CoroutineDispatcherBase coroutineDispatcherBase = resumableDispatch.dispatcher;
+            Continuation delegate = resumableDispatch.continuation;
+            Throwable exceptionOrNull = Result.exceptionOrNull(result);
+            // A failure is wrapped in CompletedFailure so the queued task carries it as a plain
+            // value. A success is passed through unchanged.
+            Object completedFailure = exceptionOrNull == null ? result : new CompletedFailure(exceptionOrNull, false);
+            if (isDispatchNeededSafely(coroutineDispatcherBase, delegate.getContext())) {
+                // Result and label are stored before dispatch, because the task may run as soon as
+                // it is handed to the dispatcher.
+                resumableDispatch.result = completedFailure;
+                resumableDispatch.label = 1;
+                dispatchSafely(coroutineDispatcherBase, delegate.getContext(), resumableDispatch);
+                return;
+            }
+            EventLoop eventLoop = EventLoops.current();
+
+            // At or above 4294967296 (1L << 32) the task is queued on the event loop rather than
+            // run nested in this call.
+            if (eventLoop.useCount >= 4294967296L) {
+                resumableDispatch.result = completedFailure;
+                resumableDispatch.label = 1;
+                eventLoop.dispatchUnconfined(resumableDispatch);
+                return;
+            }
+            // Paired with decrementUseCount in the finally block, so the count is restored even
+            // when resumption throws.
+            eventLoop.incrementUseCount(true);
+            try {
+                Job job = (Job) delegate.getContext().get(ContextKeys.JOB);
+
+
+                // A Job that is no longer active resumes with its cancellation exception instead
+                // of the given result.
+                if (job != null && !job.isActive()) {
+                    resumableDispatch.resumeWith(ResultFactory.createFailure(job.getCancellationException()));
+                } else {
+                    Object obj = resumableDispatch.savedValue;
+                    ValueTransform2 context = delegate.getContext();
+                    Object updateThreadContext = ThreadContexts.updateThreadContext(context, obj);
+                    UndispatchedMarker updateUndispatchedCompletion = updateThreadContext != ThreadContexts.NO_VALUE ? Lists.updateUndispatchedCompletion(delegate, context, updateThreadContext) : null;
+                    try {
+                        delegate.resumeWith(result);
+                    } finally {
+                        // The thread context is restored only when no marker was created or the
+                        // marker reports undispatched.
+                        if (updateUndispatchedCompletion == null || updateUndispatchedCompletion.isUndispatched()) {
+                            ThreadContexts.restoreThreadContext(context, updateThreadContext);
+                        }
+                    }
+                }
+                // Drains the loop's queued events before returning, so work queued during the
+                // resume runs on this thread.
+                do {
+                } while (eventLoop.processNextEvent());
+            } catch (Throwable e) {
+                // Anything thrown while resuming or draining goes to the continuation instead of
+                // to the caller.
+                resumableDispatch.resumeWithException(e);
+            } finally {
+                eventLoop.decrementUseCount(true);
+            }
+            return;
+        }
+        continuation.resumeWith(result);
+    }
+
+    public static void dispatchSafely(CoroutineDispatcherBase coroutineDispatcherBase, ValueTransform2 context, Runnable runnable) {
+        try {
+            // Any dispatcher failure is rethrown as DispatchException carrying the dispatcher and
+            // the context.
+            coroutineDispatcherBase.dispatch(context, runnable);
+        } catch (Throwable e) {
+            throw new DispatchException(e, coroutineDispatcherBase, context);
+        }
+    }
+
+    public static boolean isDispatchNeededSafely(CoroutineDispatcherBase coroutineDispatcherBase, ValueTransform2 context) {
+        try {
+            // A failure in isDispatchNeeded is wrapped the same way as one in dispatch.
+            return coroutineDispatcherBase.isDispatchNeeded(context);
+        } catch (Throwable e) {
+            throw new DispatchException(e, coroutineDispatcherBase, context);
+        }
+    }
+}

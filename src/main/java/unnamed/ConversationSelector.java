@@ -1,0 +1,35 @@
+package unnamed;
+
+import app.albetia.core.ConversationRow;
+
+/**
+ * Writes the captured row into the selection state and returns the unit value. Both kind branches
+ * do exactly the same.
+ */
+public final class ConversationSelector implements ValueProvider2 {
+   public final byte kind;
+   public final ConversationRow row;
+   public final StateHolder selection;
+
+   public ConversationSelector(ConversationRow conversation, StateHolder selection, byte kind) {
+      this.kind = kind;
+      this.row = conversation;
+      this.selection = selection;
+   }
+
+   @Override
+   public final Object get() {
+      byte kind = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      ConversationRow row = this.row;
+      StateHolder selection = this.selection;
+      switch (kind) {
+         case 0:
+            selection.setValue(row);
+            return unit;
+         default:
+            selection.setValue(row);
+            return unit;
+      }
+   }
+}

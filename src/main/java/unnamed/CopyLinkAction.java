@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.content.Context;
+
+import app.albetia.messenger.R;
+
+/**
+ * Menu row that copies the canvas link, labelled with the "canvases.doc.copyLink" string.
+ */
+public final class CopyLinkAction implements Function3 {
+   public final LocaleResources resources;
+   public final AccountSink session;
+   public final long canvasId;
+   public final Context context;
+   public final ErrorReporter state;
+
+   public CopyLinkAction(long canvasId, AccountSink session, LocaleResources resources, ErrorReporter state, Context context) {
+      this.resources = resources;
+      this.session = session;
+      this.canvasId = canvasId;
+      this.context = context;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      ComposeScope scope = (ComposeScope)scopeArg;
+      Composer composer = (Composer)composerArg;
+      int flags = (Integer)changedArg;
+      scope.getClass();
+      if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+         RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
+         DefaultLocale locale = DefaultLocale.EMPTY_MAP;
+         LocaleResources resources = this.resources;
+         String label = resources.getString("canvases.doc.copyLink", locale);
+         AccountSink session = this.session;
+         boolean changed = composer.changedInstance(session);
+         long canvasId = this.canvasId;
+         // changedLong compares the primitive id without boxing it.
+         boolean changed1 = changed | composer.changedLong(canvasId);
+         Context context = this.context;
+         boolean changed2 = changed1 | composer.changedInstance(context);
+         ErrorReporter state = this.state;
+         boolean changed3 = composer.changed(state) | changed2 | composer.changedInstance(resources);
+         Object handler = composer.rememberedValue();
+         // The handler is rebuilt when session, canvasId, context, state or resources change, or
+         // on first composition.
+         if (changed3 || handler == ComposerEmpty.INSTANCE) {
+            handler = new CopyLinkHandler(canvasId, session, resources, state, context);
+            composer.updateRememberedValue(handler);
+         }
+
+         ListItem2.menuItem(label, (Action)handler, null, R.drawable.ec_ic_link, null, null, false, false, null, null, false, false, false, composer, 0, 0, 8180);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

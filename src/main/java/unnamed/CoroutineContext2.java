@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Keyed context. get and minusKey work by key, plus merges two contexts, and fold walks the
+ * elements starting from initial.
+ */
+public interface CoroutineContext2 {
+    CoroutineContext2 minusKey(ContextKey key);
+
+    CoroutineContext2 plus(CoroutineContext2 context);
+
+    ContextElement get(ContextKey key);
+
+    Object fold(ApplyCallback operation, Object initial);
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class DefaultDispatcher extends SchedulerDispatcherBase {
+   public static final DefaultDispatcher INSTANCE;
+   public WorkerScheduler scheduler;
+
+   static {
+      // The single shared instance gets its scheduler from the SchedulerDefaults pool sizes,
+      // keep-alive and name.
+      int corePoolSize = SchedulerDefaults.CORE_POOL_SIZE;
+      int maxPoolSize = SchedulerDefaults.MAX_POOL_SIZE;
+      long idleWorkerKeepAliveNs = SchedulerDefaults.IDLE_WORKER_KEEP_ALIVE_NS;
+      String schedulerName = SchedulerDefaults.DEFAULT_SCHEDULER_NAME;
+      DefaultDispatcher dispatcher = new DefaultDispatcher();
+      dispatcher.scheduler = new WorkerScheduler(idleWorkerKeepAliveNs, corePoolSize, maxPoolSize, schedulerName);
+      INSTANCE = dispatcher;
+   }
+
+   @Override
+   public final CoroutineDispatcherBase limitedParallelism(int parallelism) {
+      CoreUtils.checkParallelism(parallelism);
+      // A request for at least the core pool size returns this dispatcher itself, because a
+      // limited view would add no cap.
+      if (parallelism >= SchedulerDefaults.CORE_POOL_SIZE) {
+         return this;
+      }
+      return super.limitedParallelism(parallelism);
+   }
+
+   @Override
+   public final Executor getScheduler() {
+      return scheduler;
+   }
+
+   @Override
+   public final void close() {
+      // The dispatcher is shared process-wide, so closing it always throws.
+      throw new UnsupportedOperationException("Dispatchers.Default cannot be closed");
+   }
+
+   @Override
+   public final void dispatch(ValueTransform2 context, Runnable block) {
+      // Both dispatch paths use the same scheduler and differ only in the flag passed: 6 here, 2
+      // for yield.
+      WorkerScheduler.dispatch(scheduler, block, 6);
+   }
+
+   @Override
+   public final String toString() {
+      return "Dispatchers.Default";
+   }
+
+   @Override
+   public final void dispatchYield(ValueTransform2 context, Runnable block) {
+      WorkerScheduler.dispatch(scheduler, block, 2);
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The key is always NodeKeys.DEFAULT, whatever the state field holds.
+ */
+public final class DefaultStateNode extends ModifierNodeBase implements KeyedNode {
+    public NodeState state;
+
+    @Override // unnamed.KeyedNode
+    public final Object compute() {
+        return NodeKeys.DEFAULT;
+    }
+}

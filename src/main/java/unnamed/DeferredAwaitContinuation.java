@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class DeferredAwaitContinuation extends Continuation2 {
+    public final JobHandle deferred;
+
+    public DeferredAwaitContinuation(final Continuation continuation, final JobHandle deferred) {
+        super(1, continuation);
+        this.deferred = deferred;
+    }
+
+    @Override
+    public final Throwable getCancellationCause(final JobHandle jobHandle) {
+        final Object state = this.deferred.getState();
+        if (state instanceof FinishingState) {
+            final Throwable rootCause = ((FinishingState)state).getRootCause();
+            if (rootCause != null) {
+                return rootCause;
+            }
+        }
+        Throwable cause;
+        if (state instanceof FailedState) {
+            cause = ((FailedState)state).cause;
+        }
+        else {
+            cause = jobHandle.getCancellationException();
+        }
+        return cause;
+    }
+
+    @Override
+    public final String nameString() {
+        return "AwaitContinuation";
+    }
+}

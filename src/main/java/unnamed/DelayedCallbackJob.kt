@@ -1,0 +1,32 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+/** Runs a callback after a delay; [kind] selects which one. */
+class DelayedCallbackJob(
+    private val kind: Byte,
+    private val time: Long,
+    private val target: Any?,
+) {
+    suspend fun run() {
+        when (kind) {
+            0 -> {
+                // Here time is in seconds. In the other branch it is in milliseconds.
+                val seconds = time
+                val sheetController = target as SheetController
+                delay(seconds * 1000L)
+                sheetController.saveNow()
+            }
+
+            else -> {
+                val eventSource = target as EventSource
+                val millis = time
+                // The two delays add up to millis. A non-positive delay returns at once.
+                delay(millis - 8)
+                delay(8)
+                // Does nothing when no continuation is waiting.
+                eventSource.continuation?.resumeWith(Result.failure(Ok(millis)))
+            }
+        }
+    }
+}

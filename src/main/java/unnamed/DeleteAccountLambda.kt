@@ -1,0 +1,106 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import app.albetia.core.CoreException
+import app.albetia.core.Session
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+/**
+ * Deletes the account behind [session], signs out when it was the current account and reports
+ * the outcome; [accountFlow] is cleared once the attempt is over.
+ */
+class DeleteAccountLambda(
+    val session: Session,
+    val action: () -> Unit,
+    val accountManager: AccountManager,
+    val accountId: String,
+    val strings: StringResources,
+    val setError: MutableState<String?>,
+    val accountFlow: MutableState<Boolean>,
+    continuation: Continuation<Any?>?,
+) : SuspendLambda(2, continuation), (Any?, Any?) -> Any? {
+    var started = false
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return DeleteAccountLambda(
+            session,
+            action,
+            accountManager,
+            accountId,
+            strings,
+            setError,
+            accountFlow,
+            completion as Continuation<Any?>,
+        )
+    }
+
+    /**
+     * On first entry a failed start result is rethrown before any work is done.
+     */
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (started) {
+            if (!started) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        } else {
+            result.throwOnFailure()
+        }
+        // Suspending must not clear the busy flag; only a finished attempt does.
+        var suspended = false
+        try {
+            if (started) {
+                // On resume a failed deletion throws here and is reported through the catch.
+                result.throwOnFailure()
+            } else {
+                // This is set before the call so that the resume skips a second deleteAccount.
+                started = true
+                // deleteAccount suspends; it is called with this lambda as its continuation.
+                @Suppress("UNCHECKED_CAST")
+                val deleteAccount = Session::deleteAccount as (Session, Continuation<Any?>) -> Any?
+                if (deleteAccount(session, this) === COROUTINE_SUSPENDED) {
+                    suspended = true
+                    return COROUTINE_SUSPENDED
+                }
+            }
+            action()
+            val account = accountManager.currentAccount()
+            // Sign out only when the deleted account is the current one. With no current account
+            // there is no sign-out.
+            if (account?.id == accountId) {
+                accountManager.signOut()
+            }
+            accountManager.errorReporter.show(strings.text("mobile.account.deleted", emptyMap()), Severity.Success)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Only a server error with code "last_owner" gets its own message; every other
+            // exception shows the generic failure.
+            val key = if (e is CoreException.Server && e.code == "last_owner") {
+                "mobile.account.lastOwner"
+            } else {
+                "mobile.account.deleteFailed"
+            }
+            setError.value = strings.text(key, emptyMap())
+        } finally {
+            // The COROUTINE_SUSPENDED return also passes through this finally block, hence the
+            // check.
+            if (!suspended) {
+                accountFlow.value = false
+            }
+        }
+        return Unit
+    }
+
+    /**
+     * A fresh copy runs each time, so started always begins false.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1 as CoroutineScope2, p2 as Continuation<*>) as DeleteAccountLambda)
+            .invokeSuspend(Result.success(Unit))
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import app.albetia.core.SheetEdit
+
+class DeleteSheetContinuation(
+    val repository: SheetController,
+    val variant: Int,
+) {
+    suspend fun apply() {
+        // Here variant carries the sheet id, not a branch selector.
+        val sheetId = variant
+        val result = repository.applyEdit(
+            SheetEdit.DeleteSheet(
+                sheetId,
+                null,
+            ),
+        )
+        // The cursor moves only when the edit reports success.
+        if (result as Boolean) {
+            repository.moveCursorToSheet(sheetId)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Offsets and sizes are passed as long values. The two transform methods write into a float matrix
+ * supplied by the caller.
+ */
+public interface DensityScope {
+    long mapOffset(long offset);
+
+    DensityScope getParent();
+
+    long offsetFrom(DensityScope source, long offset);
+
+    long projectOffset(long offset);
+
+    long relativeOffsetFrom(DensityScope source, long offset);
+
+    BoundsRect boundsOf(DensityScope source, boolean clip);
+
+    long unprojectOffset(long offset);
+
+    long toOuterOffset(long offset);
+
+    void applyTransform(float[] matrix);
+
+    void applyTransformFrom(DensityScope source, float[] matrix);
+
+    long getSize();
+
+    boolean isActive();
+
+    long fromOuterOffset(long offset);
+}

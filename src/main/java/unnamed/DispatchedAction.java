@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class DispatchedAction implements ApplyCallback {
+	public final byte kind;
+	public final BoardEditorController board;
+	public final LocaleResources resources;
+	public final Listener listener;
+	public final ResultCallback delegate;
+	public final na3 scope;
+
+	public DispatchedAction(BoardEditorController boardEditorController, LocaleResources localeResources, Listener listener, ResultCallback resultCallback, na3 scope, int flags, byte kind) {
+		this.kind = kind;
+		board = boardEditorController;
+		resources = localeResources;
+		this.listener = listener;
+		delegate = resultCallback;
+		this.scope = scope;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		switch (kind) {
+			case 0:
+			{
+				dr1 composer = (dr1) obj;
+				((Integer) obj2).getClass();
+				// The changed flags are always built from the same constant, never from obj2.
+				int changed = ChangedFlagsKt.updateFlags(3145);
+				AlbetiaComposables.BoardShapeHeader(board, resources, listener, delegate, scope, composer, changed);
+				return jk5.a;
+			}
+			default:
+			{
+				dr1 composer2 = (dr1) obj;
+				((Integer) obj2).getClass();
+				int changed2 = ChangedFlagsKt.updateFlags(3145);
+				AlbetiaComposables.BoardShapeHeader(board, resources, listener, delegate, scope, composer2, changed2);
+				return jk5.a;
+			}
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class DragState implements DragCallbacks {
+    public final Function1 converter;
+    public final Listener listener;
+    public final RoomRegistry registry;
+    public final ParcelableMutableState dragging;
+    public final ParcelableMutableState pressed;
+    public final ParcelableMutableState locked;
+
+    /**
+     * All three flags start as FALSE.
+     */
+    public DragState(Function1 boxConverter) {
+        this.converter = boxConverter;
+        this.listener = new Listener(this);
+        this.registry = new RoomRegistry();
+        Boolean valueOf = Boolean.FALSE;
+        this.dragging = MessageValue.createMutableState(valueOf);
+        this.pressed = MessageValue.createMutableState(valueOf);
+        this.locked = MessageValue.createMutableState(valueOf);
+    }
+
+    @Override
+    public final boolean isDragging() {
+        return ((Boolean) this.dragging.getValue()).booleanValue();
+    }
+
+    @Override
+    public final Object dispatch(InputMode inputMode, SuspendFunction2 suspendFunction2, CoroutineContinuation continuation) {
+        // The suspend marker from runInScope is returned as is so the caller suspends. Any
+        // completed result becomes Unit.
+        Object runInScope = FlowKt.runInScope(new SuspendTask2(this, inputMode, suspendFunction2, null, (byte) 19), continuation);
+        return runInScope == CoroutineSingletons.COROUTINE_SUSPENDED ? runInScope : Unit.INSTANCE;
+    }
+
+    @Override
+    public final float convert(float f) {
+        // The converter given at construction must return a Number for a Float input, or the cast
+        // fails.
+        return ((Number) this.converter.invoke(Float.valueOf(f))).floatValue();
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Single context element under the fixed KEY.
+ */
+public final class ElementWrapper implements ContextElement 
+{
+	public static final ElementKey KEY = new ElementKey((byte)3);
+	public final ElementValue value;
+
+	public ElementWrapper(ElementValue value) 
+	{
+		super();
+		this.value = value;
+	}
+
+	@Override
+	public final ValueTransform2 get(ContextKey key) 
+	{
+		return ElementDefaults.getElement(this, key);
+	}
+
+	@Override
+	public final ValueTransform2 plus(ValueTransform2 context) 
+	{
+		return ElementDefaults.plusContext(this, context);
+	}
+
+	@Override
+	public final ContextElement minusKey(ContextKey key) 
+	{
+		return ElementDefaults.minusContextKey(this, key);
+	}
+
+	@Override
+	public final ContextKey getKey() { return KEY; }
+
+	/**
+	 * Only one element exists, so the operation runs once, on initial and this.
+	 */
+	@Override
+	public final Object fold(ApplyCallback operation, Object initial) 
+	{
+		return operation.apply(initial, this);
+	}
+}

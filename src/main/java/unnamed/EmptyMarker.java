@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A MarkerType that carries no state.
+ */
+public final class EmptyMarker implements MarkerType {
+    public EmptyMarker() {
+    }
+}

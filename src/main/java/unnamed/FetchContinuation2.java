@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Continuation for the cacheWidgetIcon state machine. It keeps the resumed result and the file
+ * between suspensions.
+ */
+public final class FetchContinuation2 extends BaseContinuation {
+    public File file;
+    public Object result;
+    public int continuationState;
+    public final NotifyWidgetHelper owner;
+
+    public FetchContinuation2(NotifyWidgetHelper notifyWidgetHelper, BaseContinuation completion) {
+        super(completion);
+        this.owner = notifyWidgetHelper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit is set on the state before re-entering cacheWidgetIcon with null arguments.
+        // This object then carries the resumed result.
+        this.continuationState |= Integer.MIN_VALUE;
+        return this.owner.cacheWidgetIcon(null, null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Adapts the DatabaseHelper held in a ValueBox to ConnectionProvider.
+ */
+public final class FileDataSource implements ConnectionProvider {
+
+    public final ValueBox source;
+
+    public FileDataSource(ValueBox source) {
+        this.source = source;
+    }
+
+    @Override
+    public final void close() throws IOException {
+        // Closing closes the helper itself, not just one connection.
+        ValueBox holder = this.source;
+        ((DatabaseHelper)holder.value).close();
+    }
+
+    @Override
+    public final Object runTransaction(boolean readOnly, ApplyCallback block, BaseContinuation continuation) {
+        ValueBox holder = this.source;
+        DatabaseHelper helper = (DatabaseHelper)holder.value;
+        // Fails with NullPointerException when the box holds no helper.
+        helper.getClass();
+        // Every transaction gets a new connection wrapper over the helper's database.
+        return block.apply(new ConnectionScope(new DatabaseConnection(helper.getDatabase())), continuation);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class Flags {
+
+    /**
+     * Process-wide switch shared by every caller. It is false until something assigns it.
+     */
+    public static boolean enabled;
+}

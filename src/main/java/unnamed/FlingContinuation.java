@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class FlingContinuation extends BaseContinuation
+{
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        result = obj;
+        // The result is stored and the top bit of label set before this continuation re-enters
+        // PointerSuspender.c.
+        label |= 0x80000000;
+        return PointerSuspender.c(null, 0L, 0, null, this);
+    }
+
+    public ApplyCallback content;
+    public d74 animationSpec;
+    public iv1 density;
+    public nx3 state;
+    public float offset;
+    public Object result;
+    public int label;
+    public a25 scope;
+
+    public FlingContinuation(bo0 continuation)
+    {
+        super(continuation);
+    }
+}

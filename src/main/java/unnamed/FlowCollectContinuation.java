@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+public final class FlowCollectContinuation extends BaseContinuation {
+
+   public Object result;
+   public int state;
+   public List pending;
+   public ValueCollector collector;
+   public int index;
+   public int count;
+   public final FontTask owner;
+
+
+   public FlowCollectContinuation(FontTask owner, BaseContinuation continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   /**
+    * Stores the resumed result, sets the top bit of state to flag a resumption, and re-enters
+    * collect with this object.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.state |= Integer.MIN_VALUE;
+      return this.owner.collect(this);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FlowCollectorAdapter implements SharedValueFlow, Flow, FusibleFlow {
+    public final SourceFlow delegate;
+
+    public FlowCollectorAdapter(SourceFlow delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        delegate.collect(collector, continuation);
+        // Whatever the delegate's collect returns is discarded; the suspended marker is always
+        // returned.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public final Flow fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        // Fusion uses the shared-flow path with this adapter as source.
+        return FlowFusion.fuseShared(this, context, capacity, onBufferOverflow);
+    }
+}

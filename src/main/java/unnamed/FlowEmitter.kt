@@ -1,0 +1,101 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+// Mode 0 hands one value and the collector to the owner's transform; mode 1 collects the
+// owner's upstream flow with a collector bound to the scope it is started in.
+class FlowEmitter : SuspendLambda, Function2<Any?, Any?, Any?> {
+    /**
+     * Separates the first run from the single resume after the owner's call suspends.
+     */
+    private var started = false
+    private val mode: Byte
+    private val owner: ia0
+    private val collector: dl1
+    private var value: Any?
+
+    constructor(owner: ia0, collector: dl1, value: Any?, completion: Continuation<*>?) :
+        super(2, completion as Continuation<Any?>?) {
+        this.mode = 0
+        this.owner = owner
+        this.collector = collector
+        this.value = value
+    }
+
+    constructor(owner: ia0, collector: dl1, completion: Continuation<*>?) :
+        super(2, completion as Continuation<Any?>?) {
+        this.mode = 1
+        this.owner = owner
+        this.collector = collector
+        this.value = null
+    }
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (this.mode) {
+            0.toByte() -> return if (!started) {
+                result.getOrThrow()
+                val transform = owner.i as Function3<Any?, Any?, Any?, Any?>
+                val value = value
+                // Set before the call so that a resume after suspension takes the resume branch
+                // instead of transforming again.
+                started = true
+
+                val res = transform.invoke(collector, value, this)
+                if (res === COROUTINE_SUSPENDED) res else Unit
+            } else {
+                if (started) {
+                    result.getOrThrow()
+                    Unit
+                } else {
+                    ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    null
+                }
+            }
+            else -> return if (!started) {
+                result.getOrThrow()
+                // In mode 1 this holds the scope passed as the first argument, which create
+                // stores.
+                val coroutineScope = value as yq0
+                val holder = e74()
+
+                val base: da0 = owner
+                val flow = base.h
+                val emitter = ha0(holder, coroutineScope, base, collector, 0)
+
+                // Set before collecting so that a resume after suspension only checks the result.
+                started = true
+                val res = flow.b(emitter, this)
+                if (res === COROUTINE_SUSPENDED) res else Unit
+            } else {
+                if (started) {
+                    result.getOrThrow()
+                    Unit
+                } else {
+                    ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    null
+                }
+            }
+        }
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return when (this.mode) {
+            // Mode 0 keeps its captured value and ignores the argument. Mode 1 keeps the argument
+            // as its scope.
+            0.toByte() -> FlowEmitter(owner, collector, this.value, completion)
+            else -> {
+                val emitter = FlowEmitter(owner, collector, completion)
+                emitter.value = value
+                emitter
+            }
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1, p2 as Continuation<*>) as FlowEmitter).invokeSuspend(Result.success(Unit))
+    }
+}

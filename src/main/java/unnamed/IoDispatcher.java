@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class IoDispatcher extends CoroutineDispatcherBase 
+{
+	public static final IoDispatcher INSTANCE = new IoDispatcher();
+
+	public IoDispatcher() 
+	{
+		super();
+	}
+	
+	/**
+	 * A limit at or above MAX_PARALLELISM cannot narrow anything, so this dispatcher itself is
+	 * returned.
+	 */
+	@Override
+	public final CoroutineDispatcherBase limitedParallelism(int parallelism) 
+	{
+		ComposeUtils2.requirePositiveParallelism(parallelism);
+		int i = DispatcherLimits.MAX_PARALLELISM;
+		if(parallelism >= i) 
+		{
+			return this;
+		}
+		return super.limitedParallelism(parallelism);
+	}
+
+	@Override
+	public final void dispatch(ValueTransform2 context, Runnable block) 
+	{
+		boolean blocking = true;
+		// Every task goes to the shared default scheduler marked as blocking.
+		DefaultDispatcher.INSTANCE.scheduler.submit(block, blocking, false);
+	}
+
+	@Override
+	public final String toString() 
+	{
+		return "Dispatchers.IO";
+	}
+
+	@Override
+	public final void dispatchYield(ValueTransform2 context, Runnable block) 
+	{
+		boolean blocking = true;
+		// Same as dispatch, except that the third flag is also true.
+		DefaultDispatcher.INSTANCE.scheduler.submit(block, blocking, blocking);
+	}
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import app.albetia.core.LaterFilter
+
+/** Publishes [filter] with its overdue flag flipped. */
+fun toggleOverdue(filter: LaterFilter): () -> Unit = {
+    LaterFilterState.current.value = filter.copy(overdue = !filter.overdue)
+}
+
+/** Publishes [filter] with its upcoming flag flipped. */
+fun toggleUpcoming(filter: LaterFilter): () -> Unit = {
+    LaterFilterState.current.value = filter.copy(upcoming = !filter.upcoming)
+}
+
+/** Publishes [filter] with its no-reminder flag flipped. */
+fun toggleNoReminder(filter: LaterFilter): () -> Unit = {
+    LaterFilterState.current.value = filter.copy(noReminder = !filter.noReminder)
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LaunchContinuation extends SuspendFrame {
+   public FloatBox ownerState;
+   public Object result;
+   public int stateFlags;
+
+   public LaunchContinuation(SuspendCallback $completion) {
+      super($completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // Stores the result and sets the sign bit before re-entering AppHelpers.launch with this
+      // frame.
+      this.stateFlags |= Integer.MIN_VALUE;
+      return AppHelpers.launch(null, 0.0F, null, this);
+   }
+}

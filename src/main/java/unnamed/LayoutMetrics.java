@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The start and end measures depend on a ContentDirection; the two offset getters take no
+ * argument.
+ */
+public interface LayoutMetrics {
+    float measureStart(ContentDirection direction);
+    float measureEnd(ContentDirection direction);
+    float getStartOffset();
+    float getEndOffset();
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+/**
+ * Holds every argument for one sheet item. apply lays out a box node holding the close button and
+ * then the sheet header.
+ */
+public final class ListItemContent implements SuspendFunction2 {
+    public final Modifier4 layoutDirection;
+    public final Action interactionSource;
+    public final UnaryCallback enabled;
+    public final ShapeSpec leadingContent;
+    public final SuspendFunction2 trailingContent;
+    public final long itemId;
+    public final SuspendFunction2 modifier;
+    public final BottomSheetState state;
+    public final boolean density;
+    public final AnimatedValue shape;
+    public final TaskScope colors;
+    public final ComposeTheme offset;
+    public final float elevation;
+    public final SheetProperties textStyle;
+    public final long contentPadding;
+    public final long minHeight;
+
+    public ListItemContent(long itemId, Action interactionSource, BottomSheetState state, SheetProperties textStyle, AnimatedValue shape, TaskScope colors, UnaryCallback enabled, Modifier4 layoutDirection, float elevation, boolean density, ShapeSpec leadingContent, long contentPadding, long minHeight, SuspendFunction2 modifier, SuspendFunction2 trailingContent, ComposeTheme offset) {
+        this.itemId = itemId;
+        this.interactionSource = interactionSource;
+        this.state = state;
+        this.textStyle = textStyle;
+        this.shape = shape;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.layoutDirection = layoutDirection;
+        this.elevation = elevation;
+        this.density = density;
+        this.leadingContent = leadingContent;
+        this.contentPadding = contentPadding;
+        this.minHeight = minHeight;
+        this.modifier = modifier;
+        this.trailingContent = trailingContent;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object apply(Object receiver, Object param) {
+        Composer composer = (Composer) receiver;
+        int flags = ((Number) param).intValue();
+        if (composer.V(flags & 1, (flags & 3) != 2)) {
+            // Padding.BASE is applied before FILL; swapping them changes where the padding
+            // applies.
+            Modifier4 boxModifier = LayoutModifiers.then(Padding.BASE, LayoutModifiers.FILL);
+            Object semanticsBlock = composer.Q();
+            // The semantics lambda is created only while the slot still holds ComposerEmpty.EMPTY.
+            // After that it is reused.
+            if (semanticsBlock == ComposerEmpty.EMPTY) {
+                semanticsBlock = new ModifierLambda((byte) 4);
+                composer.p0(semanticsBlock);
+            }
+
+            boxModifier = SemanticsModifiers.semantics(boxModifier, false, (UnaryCallback) semanticsBlock);
+            BoxMeasurer measurePolicy = BoxLayouts.rememberMeasurePolicy(DispatcherProvider.TOP_START, false);
+            int compositeHash = CompositionKeys.currentHash(composer);
+            ValueScope localMap = composer.l();
+            boxModifier = Lists.materializeModifier(composer, boxModifier);
+
+            composer.j0();
+            if (composer.S) {
+                composer.k(UiNode.CONSTRUCTOR);
+            } else {
+                composer.s0();
+            }
+
+            // The node updates run in a fixed order: measure policy, local map, composite hash,
+            // then modifier.
+            IconFactory.updateIfChanged(DispatcherProvider.SET_MEASURE_POLICY, composer, measurePolicy);
+            IconFactory.updateIfChanged(DispatcherProvider.SET_LOCAL_MAP, composer, localMap);
+            NodeSetter setCompositeHash = DispatcherProvider.SET_COMPOSITE_HASH;
+            // The composite hash is written only when composer.S is set or the stored value
+            // differs.
+            if (composer.S || !FontMath.areEqual(composer.Q(), compositeHash)) {
+                NodeUpdates.setCompositeHash(compositeHash, composer, compositeHash, setCompositeHash);
+            }
+            IconFactory.updateIfChanged(DispatcherProvider.SET_MODIFIER, composer, boxModifier);
+
+            // The close button shows for every sheet value except Hidden.
+            boolean visible = ((SheetVisibility) this.state.anchors.currentValue.getValue()) != SheetVisibility.Hidden;
+            SheetComponents.CloseButton(this.itemId, this.interactionSource, visible, composer, 0);
+            // The 0.0F argument is fixed here and does not come from the fields.
+            SheetComponents.SheetHeader(this.shape, this.colors, this.interactionSource, this.enabled, this.layoutDirection, this.state, this.elevation, this.density, this.leadingContent, this.contentPadding, this.minHeight, 0.0F, this.modifier, this.trailingContent, this.offset, composer, 70);
+            composer.q(true);
+        } else {
+            composer.Y();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base with no members of its own. Subclasses implement OutputTarget.
+ */
+public abstract class ListenerBase implements OutputTarget {
+}

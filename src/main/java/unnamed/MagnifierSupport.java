@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.Build;
+
+public abstract class MagnifierSupport {
+    public static final SemanticsKey MAGNIFIER_POSITION_TAG = new SemanticsKey("MagnifierPositionInRoot");
+
+    public static boolean isSdk28OrHigher() {
+        return Build.VERSION.SDK_INT >= 28;
+    }
+
+    /**
+     * Returns a MagnifierNode only from API 28 on. Older devices get NoOpModifier.INSTANCE, so
+     * callers need no version check of their own.
+     */
+    public static CoroutineScope createMagnifierNode(ResultCallback sourceCenter, ResultCallback magnifierSize, PointerIconFactory platformMagnifierFactory) {
+        if (isSdk28OrHigher()) {
+            return new MagnifierNode(sourceCenter, magnifierSize, platformMagnifierFactory);
+        }
+        return NoOpModifier.INSTANCE;
+    }
+}

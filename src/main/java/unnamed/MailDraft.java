@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class MailDraft {
+    public final String body;
+    public final String subject;
+
+    public MailDraft(String subject, String body) {
+        // The subject must be non-null.
+        subject.getClass();
+        this.subject = subject;
+        this.body = body;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof MailDraft)) return false;
+        MailDraft other2 = (MailDraft) other;
+        // The subject is compared null-safely, while the body is compared with equals.
+        return FontMath.areEqual(this.subject, other2.subject) && this.body.equals(other2.body);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.body.hashCode() + ObjectMessages.mixHash(-985435836, 31, this.subject);
+    }
+
+    @Override
+    public final String toString() {
+        // The recipient is fixed text in toString, not a field.
+        return CanvasUtils.concat("MailDraft(to=support@app.example, subject=", this.subject, ", body=", this.body, ")");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that extends MessageLite and adds no members of its own.
+ */
+public interface MessageMarker extends MessageLite {
+}

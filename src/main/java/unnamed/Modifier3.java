@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The empty modifier: then returns other, foldIn returns the initial value unchanged, and any
+ * returns true without calling the predicate.
+ */
+public final class Modifier3 implements Modifier4 {
+    public static final Modifier3 INSTANCE = new Modifier3();
+
+    @Override
+    public final boolean any(Function1 predicate) {
+        return true;
+    }
+
+    @Override
+    public final Object foldIn(SuspendFunction2 operation, Object initialValue) {
+        return initialValue;
+    }
+
+    @Override
+    public final Modifier4 then(Modifier4 other) {
+        return other;
+    }
+
+    public final String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Equality, hash and string form all come from name alone, so two instances with equal names are
+ * interchangeable as keys.
+ */
+public final class NamedString {
+
+    public final String name;
+
+    public NamedString(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.name.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other instanceof NamedString) {
+            String otherName = ((NamedString) other).name;
+            if (FontMath.areEqual(this.name, otherName)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * One class covers several navigation actions; the id chosen at construction selects which one
+ * runs.
+ */
+public final class NavigationAction implements Action {
+  public final byte id;
+  public final ChannelState navigator;
+
+  public NavigationAction(final ChannelState navigator, final byte id) {
+    this.id = id;
+    this.navigator = navigator;
+  }
+
+  /**
+   * Several ids share a destination: 1 and 6 open invite; 3, 4 and 8 open profile settings; 9, 11
+   * and 13 open notifications. Ids 2, 10 and 12 pop the back stack. Any other id, including
+   * negative ones, opens the settings panel.
+   */
+  private final Object perform() {
+    switch (id) {
+      case 0:
+        final ChannelState cs3 = navigator;
+        cs3.navigate(cs3.buildPanelLink("members", null));
+        break;
+      case 1:
+        final ChannelState cs2 = navigator;
+        cs2.navigate(cs2.buildPanelLink("invite", null));
+        break;
+      case 2:
+        navigator.popBackStack();
+        break;
+      case 3:
+        final ChannelState cs = navigator;
+        cs.navigate(AppUtils.buildSettingsUrl(cs, "profile"));
+        break;
+      case 4:
+        final ChannelState cs0 = navigator;
+        cs0.navigate(AppUtils.buildSettingsUrl(cs0, "profile"));
+        break;
+      case 5:
+        final ChannelState cs13 = navigator;
+        cs13.navigate(cs13.buildPanelLink("you", null));
+        break;
+      case 6:
+        final ChannelState cs12 = navigator;
+        cs12.navigate(cs12.buildPanelLink("invite", null));
+        break;
+      case 7:
+        final ChannelState cs11 = navigator;
+        cs11.navigate(AppUtils.buildSettingsUrl(cs11, "preferences"));
+        break;
+      case 8:
+        final ChannelState cs10 = navigator;
+        cs10.navigate(AppUtils.buildSettingsUrl(cs10, "profile"));
+        break;
+      case 9:
+        final ChannelState cs8 = navigator;
+        cs8.navigate(AppUtils.buildSettingsUrl(cs8, "notifications"));
+        break;
+      case 10:
+        navigator.popBackStack();
+        break;
+      case 11:
+        final ChannelState cs7 = navigator;
+        cs7.navigate(AppUtils.buildSettingsUrl(cs7, "notifications"));
+        break;
+      case 12:
+        navigator.popBackStack();
+        break;
+      case 13:
+        final ChannelState cs14 = navigator;
+        cs14.navigate(AppUtils.buildSettingsUrl(cs14, "notifications"));
+        break;
+      default:
+        final ChannelState cs4 = navigator;
+        cs4.navigate(cs4.buildPanelLink("settings", null));
+    }
+    // Returns the unit value so the result fits Action.invoke.
+    return UnitValue.INSTANCE;
+  }
+
+  @Override
+  public final Object invoke() {
+    return perform();
+  }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Equality and hash depend only on value. bindState updates an existing node in place instead of
+ * creating a new one.
+ */
+final class NodeHolder extends AbstractBinder {
+
+    public final LayoutMetrics value;
+
+    public NodeHolder(LayoutMetrics value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        NodeHolder filteredMapNode = null;
+        if (other instanceof NodeHolder)
+            filteredMapNode = (NodeHolder) other;
+        if (filteredMapNode == null)
+            return false;
+        return FontMath.areEqual(this.value, filteredMapNode.value);
+    }
+
+    @Override
+    public final StateNode createState() {
+        var paddingModifierNode =new PaddingModifier2();
+        paddingModifierNode.padding =
+                this.value;
+        return paddingModifierNode;
+    }
+
+    @Override
+    public final void bindState(StateNode state) {
+            // state must be a PaddingModifier2 like the one createState returns; any other type
+            // fails the cast.
+            var paddingModifierNode= ((PaddingModifier2)state);
+        paddingModifierNode.padding = this.value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return value.hashCode();
+    }
+}

@@ -1,0 +1,79 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package unnamed
+
+import android.content.BroadcastReceiver
+import android.util.Log
+import app.albetia.core.CoreException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+// Answers a notification within a 50 s timeout and finishes the broadcast's pending result
+// unless the work suspends. A network failure with the reason "offline" runs the action;
+// failures are logged and not rethrown.
+class NotificationAnswerHandler(
+    private val action: Function0<*>?,
+    private val pendingResult: BroadcastReceiver.PendingResult,
+    private val block: Function1<*, *>,
+    completion: Continuation<*>?,
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    /**
+     * Separates the first run from the resume after the timed work suspends.
+     */
+    private var started = false
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        val wasStarted = started
+        if (!wasStarted) {
+            result.getOrThrow()
+        }
+        try {
+            if (!wasStarted) {
+                started = true
+                val a = b24.S(50000L, ApplyCallback(1, null, block), this)
+                // When suspended, the pending result is not finished yet. The resumed call
+                // finishes it.
+                if (a === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            } else {
+                // A resume rethrows the work's failure so that the handlers below see it.
+                result.getOrThrow()
+            }
+        } catch (e: CoreException.Network) {
+            try {
+                // Only the reason "offline" runs the action. Other network reasons are only
+                // logged.
+                if (e.reason == "offline") {
+                    action?.invoke()
+                }
+                Log.w("albetia-notify", "a notification's answer: " + e.reason)
+            } catch (t: Throwable) {
+                // If the action or the logging throws, the pending result is still finished before
+                // rethrowing.
+                pendingResult.finish()
+                throw t
+            }
+        } catch (e: Exception) {
+            try {
+                Log.w("albetia-notify", "a notification's answer failed: $e")
+            } catch (t: Throwable) {
+                pendingResult.finish()
+                throw t
+            }
+        } catch (t: Throwable) {
+            pendingResult.finish()
+            throw t
+        }
+        // Every path that does not suspend finishes the pending result exactly once.
+        pendingResult.finish()
+        return Unit
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return NotificationAnswerHandler(action, pendingResult, block, completion)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p1, p2 as Continuation<*>) as NotificationAnswerHandler).invokeSuspend(Result.success(Unit))
+    }
+}

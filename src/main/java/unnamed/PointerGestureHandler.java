@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerGestureHandler implements PointerInputEventHandler {
+
+    public final byte kind;
+
+    public final Callback2 callback;
+
+    public PointerGestureHandler(Callback2 callback, byte kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(PointerScope pointerScope, ContinuationRef continuation) {
+        Object result;
+        byte kind = this.kind;
+        Object unit = VoidResult.INSTANCE;
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Callback2 callback = this.callback;
+        switch (kind) {
+            case 0:
+                // kind is forwarded to GestureLoop; any kind other than 0 runs variant 1.
+                result = AppHelpers2.runScoped(new GestureLoop(pointerScope, callback, null, (byte) 0), continuation);
+                // COROUTINE_SUSPENDED is passed through so the caller suspends. A completed result
+                // is replaced by the unit value.
+                return result == suspended ? result : unit;
+            default:
+                result = AppHelpers2.runScoped(new GestureLoop(pointerScope, callback, null, (byte) 1), continuation);
+                return result == suspended ? result : unit;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+/**
+ * Suspends once on source.awaitAndReset. create maps mode 0 to 0 and any other mode to 1, and the
+ * mode does not change the body.
+ */
+class PollCoroutine(
+    @JvmField val source: SignalingDensity,
+    completion: Continuation?,
+    @JvmField val mode: Byte
+) : SuspendLambda(2, completion), SuspendFunction2 {
+
+    @JvmField
+    var started: Boolean = false
+
+    override fun create(value: Any?, completion: Continuation?): Continuation =
+        when (mode.toInt()) {
+            0 -> PollCoroutine(source, completion, 0)
+            else -> PollCoroutine(source, completion, 1)
+        }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        var outcome: Any? = UnitObject.INSTANCE
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        if (started) {
+            Results.throwOnFailure(result)
+        } else {
+            Results.throwOnFailure(result)
+            // Set before the call, so a resumption takes the first branch and only rethrows a
+            // failure.
+            started = true
+            if (source.awaitAndReset(this) === suspended) {
+                outcome = suspended
+            }
+        }
+        return outcome
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1 as CoroutineScope2?, p2 as Continuation?) as PollCoroutine).invokeSuspend(UnitObject.INSTANCE)
+}

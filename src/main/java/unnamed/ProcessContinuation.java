@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ProcessContinuation extends BaseContinuation {
+
+    public int state;
+
+    public final SheetController controller;
+
+    public int label;
+
+    public Object result;
+
+    public ProcessContinuation(SheetController controller, BaseContinuation completion) {
+        this.controller = controller;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Stores result and flags a resumption, so process picks up at its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.controller.process(this);
+    }
+}

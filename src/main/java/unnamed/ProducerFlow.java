@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Base class for flows built on a {@link SourceFlow}.
+ */
+public abstract class ProducerFlow implements FlowFactory {
+  /** The flow this adapter is constructed from. */
+  public final SourceFlow source;
+
+  public ProducerFlow(SourceFlow flow) {
+    this.source = flow;
+  }
+
+  @Override
+  public final CallbackChannelFlow createFlow(SheetScope scope) {
+    // The scope argument is not used; each call returns a new flow.
+    return new CallbackChannelFlow(new SuspendTask(this, null, (byte) 8), IoDispatcher2.INSTANCE, -2, OverflowPolicy.SUSPEND);
+  }
+
+  /**
+   * Return true if the {@link LoadState} is incomplete.
+   */
+  public boolean isIncomplete(Object value) {
+    LoadState state = (LoadState) value;
+    // Incomplete when not loaded, not complete, or invalidated; any one is enough.
+    return ((state.loaded) == false) || (((state.complete) == false) || ((state.invalidated) == true));
+  }
+
+  public int getCapacity() {
+    // Fixed at 7 here; subclasses may override it.
+    return 7;
+  }
+}

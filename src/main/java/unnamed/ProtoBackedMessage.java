@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProtoBackedMessage extends ProtoMessageBuilder implements ProtoMessageAccessor {
+    /**
+     * The message is handed straight to the builder base.
+     */
+    public ProtoBackedMessage(com.google.protobuf.c message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ProtoBuilderWrapperC extends ProtoBase implements ProtoMessageOrBuilder4 {
+
+    public ProtoBuilderWrapperC(com.google.protobuf.c builder) {
+        super(builder);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ProtoBytesWrapper extends ProtoBase implements ProtoMessageOrBuilder2 {
+
+    public ProtoBytesWrapper(com.google.protobuf.c defaultInstance) {
+        super(defaultInstance);
+    }
+}

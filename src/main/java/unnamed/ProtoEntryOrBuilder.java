@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to ProtoMessageOrBuilder2.
+ */
+public interface ProtoEntryOrBuilder extends ProtoMessageOrBuilder2 {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Carries no state of its own beyond the default instance handed to ProtoBase.
+ */
+public final class ProtoFieldWrapper extends ProtoBase implements ProtoMessageOrBuilder2 {
+
+    public ProtoFieldWrapper(com.google.protobuf.c defaultInstance) {
+        super(defaultInstance);
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProtoLiteMessage extends ProtoBase implements ProtoMessageOrBuilder2 {
+  /**
+   * Adds no behaviour; the message goes unchanged to ProtoBase.
+   */
+  public ProtoLiteMessage(com.google.protobuf.c message) {
+    super(message);
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ProtoMarker3 extends ProtoMessageOrBuilder2 {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Message contract covering builders, the serialized byte size, and writing to output.
+ */
+public interface ProtoMessage2 extends ProtoMessageOrBuilder2 {
+
+    MessageBuilder newBuilderForType();
+
+    MessageBuilder toBuilder();
+
+    int getSerializedSize();
+
+    void writeTo(final CodedOutput output) throws IOException;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to MessageLite.
+ */
+public interface ProtoMessage4 extends MessageLite {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * No own members; everything comes from ProtoBase and the wrapped value.
+ */
+public final class ProtoMessageAlt extends ProtoBase implements ProtoMessageOrBuilder2 {
+    public ProtoMessageAlt(com.google.protobuf.c value) {
+        super(value);
+    }
+}

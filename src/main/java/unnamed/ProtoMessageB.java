@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Thin wrapper that hands a protobuf message to ProtoBase and adds no state.
+ */
+public final class ProtoMessageB extends ProtoBase implements ContentSpec {
+    public ProtoMessageB(com.google.protobuf.c message) {
+        super(message);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Wraps a protobuf message instance; all behaviour comes from ProtoBase.
+ */
+public final class ProtoMessageB2 extends ProtoBase implements ProtoMessageOrBuilder2 {
+   public ProtoMessageB2(com.google.protobuf.c instance) {
+      super(instance);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no members; all behaviour comes from ProtoBuilderBase with the given protobuf message.
+ */
+public final class ProtoMessageHolder extends ProtoBuilderBase implements QuotedInner {
+    public ProtoMessageHolder(com.google.protobuf.c message) {
+        super(message);
+    }
+}

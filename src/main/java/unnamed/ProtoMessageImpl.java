@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProtoMessageImpl extends ProtoBase implements ProtoMessageOrBuilder2 {
+  /**
+   * All behaviour comes from ProtoBase, applied to the given message.
+   */
+  public ProtoMessageImpl(com.google.protobuf.c message) {
+    super(message);
+  }
+}

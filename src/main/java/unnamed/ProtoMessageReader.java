@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * No behaviour of its own; ProtoBase does all the work.
+ */
+public final class ProtoMessageReader extends ProtoBase implements ProtoMessageOrBuilder2 {
+    public ProtoMessageReader(com.google.protobuf.c reader) {
+        super(reader);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ProtoMessageWrapper8 extends ProtoBase implements ProtoMessageOrBuilder2 {
+
+    /**
+     * Adds no members. The buffer goes straight to ProtoBase.
+     */
+    public ProtoMessageWrapper8(com.google.protobuf.c buffer) {
+        super(buffer);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Adds no behaviour; only exposes a ProtoBase-wrapped message as a ProtoMessageSource.
+ */
+public final class ProtoMessageWrapper9 extends ProtoBase implements ProtoMessageSource {
+
+    public ProtoMessageWrapper9(com.google.protobuf.c wrapped) {
+        super(wrapped);
+    }
+}

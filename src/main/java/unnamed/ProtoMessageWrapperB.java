@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Thin wrapper: all behaviour comes from qr1 built over the given builder.
+ */
+public final class ProtoMessageWrapperB extends qr1 implements ProtoMessageOrBuilder2 {
+    
+    public ProtoMessageWrapperB(final com.google.protobuf.c builder) {
+        super(builder);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ProtoPresenceWrapper extends ProtoBase implements ProtoMessageOrBuilder2 {
+
+    /**
+     * Passes the stream to ProtoBase and adds no members of its own.
+     */
+    public ProtoPresenceWrapper(com.google.protobuf.c stream) {
+        super(stream);
+    }
+}

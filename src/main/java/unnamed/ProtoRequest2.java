@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Builder over a protobuf message. It adds nothing beyond the base class.
+ */
+public final class ProtoRequest2 extends ProtoMessageBuilder implements ProtoMessageOrBuilder2 {
+    public ProtoRequest2(com.google.protobuf.c message) {
+        super(message);
+    }
+}

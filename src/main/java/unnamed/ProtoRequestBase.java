@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ProtoRequestBase extends ProtoBase implements ProtoMessageView {
+	/**
+	 * Passes the arena to ProtoBase and adds no behavior of its own.
+	 */
+	public ProtoRequestBase(com.google.protobuf.c arena) {
+		super(arena);
+	}
+
+}

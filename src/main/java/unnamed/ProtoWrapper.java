@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ProtoWrapper extends ProtoBase implements ProtoMessageOrBuilder2 {
+	
+	/**
+	 * All state lives in the base class built from this builder.
+	 */
+	public ProtoWrapper(com.google.protobuf.c builder) {
+		super(builder);
+	}
+
+}

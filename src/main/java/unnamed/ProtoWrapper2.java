@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to ProtoBase. It only pairs ProtoBase with ProtoAccessor.
+ */
+public final class ProtoWrapper2 extends ProtoBase implements ProtoAccessor {
+   public ProtoWrapper2(com.google.protobuf.c value) {
+      super(value);
+   }
+}

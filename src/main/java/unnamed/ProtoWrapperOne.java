@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProtoWrapperOne extends ProtoBase implements ProtoMessageOrBuilder2 {
+    /**
+     * Adds nothing beyond ProtoBase; the message is passed straight through.
+     */
+    public ProtoWrapperOne(com.google.protobuf.c wrapped) {
+        super(wrapped);
+    }
+}

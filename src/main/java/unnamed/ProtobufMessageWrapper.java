@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ProtobufMessageWrapper extends ProtoBase
+        implements ProtoMessageOrBuilder2 {
+    /**
+     * Passes the default instance to ProtoBase and adds no state of its own.
+     */
+    public ProtobufMessageWrapper(com.google.protobuf.c defaultInstance) {
+        super(defaultInstance);
+    }
+}

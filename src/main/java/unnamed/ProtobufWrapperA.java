@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ProtobufWrapperA extends ProtoBase implements ProtoMessageOrBuilder2 {
+   /**
+    * Passes the default instance to ProtoBase and adds nothing of its own.
+    */
+   public ProtobufWrapperA(com.google.protobuf.c defaultInstance) {
+      super(defaultInstance);
+   }
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ProtobufWrapperB extends ProtoBase implements ProtoMessageOrBuilder2 {
+   /**
+    * Passes the default instance to ProtoBase and adds nothing of its own.
+    */
+   public ProtobufWrapperB(com.google.protobuf.c defaultInstance) {
+      super(defaultInstance);
+   }
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Returns the ClassProvider for a class; hasProvider reports whether one exists.
+ */
+public interface ProviderRegistry {
+    ClassProvider getProvider(Class cls);
+    boolean hasProvider(Class cls);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds one process-wide ReflectionFactory, chosen when the class loads.
+ */
+public abstract class ReflectionFactoryHolder{
+    public static final ReflectionFactory factory;
+
+    public static KotlinClassRef createKotlinClass(Class jClass){
+    return new KotlinClassRef(jClass);
+    }
+
+    static{
+        // Falls back to the plain factory when the reflection implementation is unavailable
+        ReflectionFactory _factory=null;
+        try{
+            // Only the four caught exceptions fall back to the plain factory. Errors such as
+            // LinkageError still propagate.
+            _factory=(ReflectionFactory)(Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl")).newInstance();
+        } catch(ClassCastException | ClassNotFoundException | InstantiationException |
+                IllegalAccessException ignore){ }
+
+        factory=(_factory==null?new ReflectionFactory():_factory);
+    }
+}

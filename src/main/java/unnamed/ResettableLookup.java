@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A Function1 that also offers keyed lookup and a reset.
+ */
+public interface ResettableLookup extends LookupMarker, Function1 {
+    void reset();
+    Object get(Object key);
+}

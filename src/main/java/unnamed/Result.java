@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class Result implements Serializable {
+   public final Object value;
+
+   public Result(Object value) {
+      this.value = value;
+   }
+
+   /**
+    * Returns the exception only for a FailureResult. Any other value, including null, gives null.
+    */
+   public static final Throwable exceptionOrNull(Object value) {
+      Throwable exception;
+      if(value instanceof FailureResult) {
+         exception = ((FailureResult)value).exception;
+      } else {
+         exception = null;
+      }
+
+      return exception;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(other instanceof Result) {
+         Object otherValue = ((Result)other).value;
+         if(FontMath.areEqual(this.value, otherValue)) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   @Override
+   public final int hashCode() {
+      int hash;
+      // A null value hashes to 0, matching equality through areEqual.
+      if(this.value == null) {
+         hash = 0;
+      } else {
+         hash = this.value.hashCode();
+      }
+
+      return hash;
+   }
+
+   @Override
+   public final String toString() {
+      Object value = this.value;
+      if(value instanceof FailureResult) {
+         return ((FailureResult)value).toString();
+      }
+
+      // Non-failure values print as Success(value), and null prints as Success(null).
+      return "Success(" + value + ")";
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultCallback3 {
+   void accept(AccessibilityKey key, Object value);
+}

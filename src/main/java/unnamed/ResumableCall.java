@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Continuation that saves the resumed result and re-enters awaitCall with itself.
+ */
+public final class ResumableCall extends BaseContinuation {
+    public PendingCall caller;
+    public Object result;
+    public int resultState;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // High bit marks that the call is being resumed
+        this.resultState |= Integer.MIN_VALUE;
+        return UiFunctions.awaitCall(null, 0L, 0L, null, this);
+    }
+
+    public ResumableCall(Continuation continuation) {
+        super(continuation);
+    }
+}

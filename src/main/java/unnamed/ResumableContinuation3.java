@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumableContinuation3 extends BaseContinuation {
+
+    public int label;
+    public Object result;
+
+    public ResumableContinuation3(ContinuationHandle continuation) {
+        super(continuation);
+    }
+
+    @Override  // unnamed.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so the callee reuses this state
+        // object instead of starting over.
+        this.label |= 0x80000000;
+        ComposeUtils.provideContent(null, this);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

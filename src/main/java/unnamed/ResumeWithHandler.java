@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ResumeWithHandler extends JobNodeBase {
+
+  public final DeferredAwaitContinuation continuation;
+
+  public ResumeWithHandler(final DeferredAwaitContinuation continuation) {
+    this.continuation = continuation;
+  }
+
+  @Override public final boolean getIsHandlerInvoked() {
+    return false;
+  }
+
+  /**
+   * Reads the job's final state rather than the throwable argument. Exceptional completion resumes
+   * with a failure carrying its cause; otherwise the unboxed value is resumed.
+   */
+  @Override public final void onLinked(final Throwable throwable) {
+    final Object obj = getJob().getStateValue();
+    if (obj instanceof CompletedExceptionally) {
+      this.continuation.resumeWith(ResultKt.createFailure(
+          ((CompletedExceptionally) obj).cause));
+    } else {
+      this.continuation.resumeWith(Results.unboxState(obj));
+    }
+  }
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+/**
+ * Two composable bodies share this class. The (viewModel, context) constructor sets mode 1 and the
+ * (context, viewModel) constructor sets mode 0. Mode 0 provides the locals and then runs a mode 1
+ * instance inside them.
+ */
+public final class ScheduleLambda implements ApplyCallback {
+    public final byte mode;
+    public final Context context;
+    public final ScreenViewModel viewModel;
+
+    public ScheduleLambda(ScreenViewModel viewModel, Context context) {
+        this.mode = 1;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object apply(Object composer1, Object observer) {
+        UnitValue Unit = UnitValue.INSTANCE;
+        switch (this.mode) {
+            case 0: {
+                UiComposer composer = (UiComposer) composer1;
+                // When the low two bits equal 2 and the composer allows skipping, nothing is
+                // redrawn.
+                if ((((Integer) observer).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ProvidedLocal contextValue = AndroidLocals.localContext.provides(this.context);
+                    ProvidedLocal ownerValue = AndroidLocals.localOwner.provides(this.viewModel.owner);
+                    LocalKey argumentsLocal = BundleLocals.localArguments;
+                    Bundle arguments = (Bundle) this.viewModel.arguments.getValue();
+                    StateProviders.provideState(new ProvidedLocal[] {
+                        contextValue,
+                        ownerValue,
+                        argumentsLocal.provides(arguments == null ? Bundle.EMPTY : arguments),
+                        AndroidLocals.localSavedState.provides(this.viewModel.savedState.getValue()),
+                        }, ComposableLambdas.rememberLambda(-1811403166, new ScheduleLambda(this.viewModel, this.context), composer), composer, 56);
+                }
+                return Unit;
+            }
+            default: {
+                UiComposer composer2 = (UiComposer) composer1;
+                if ((((Integer) observer).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    Object obj = composer2.rememberedValue();
+                    EmptyMarker obj2 = ComposerEmpty.EMPTY;
+                    // The EMPTY marker means this slot has no remembered value yet. The size state
+                    // is created once, starting at a packed value of 0.
+                    if (obj == obj2) {
+                        obj = ChatComposables2.createMutableState(new PackedSize(0L));
+                        composer2.updateRememberedValue(obj);
+                    }
+                    FloatState3 f0Var = (MutableValue) obj;
+                    Boolean v0 = Boolean.FALSE;
+                    ScreenViewModel viewModel = this.viewModel;
+                    boolean viewModelChanged = composer2.changed(viewModel);
+                    Context context = this.context;
+                    boolean changed = composer2.changed(context) | viewModelChanged;
+                    Object producer = composer2.rememberedValue();
+                    UnitValue shown = null;
+                    // The producer is rebuilt whenever viewModel or context changes, so it never
+                    // keeps an earlier pair.
+                    if (changed || producer == obj2) {
+                        LaunchTask launchTask = new LaunchTask(viewModel, context, f0Var, null, (byte) 4);
+                        composer2.updateRememberedValue(launchTask);
+                        producer = launchTask;
+                    }
+                    // The produced state starts as false, so the empty state shows until the
+                    // producer reports true.
+                    if ((Boolean) AlbetiaUiKt2.produceState((ApplyCallback) producer, composer2, v0).getValue()) {
+                        composer2.startGroup(-1541018146);
+                        Object obj3 = composer2.rememberedValue();
+                        IoDispatcher2 dispatcher = IoDispatcher2.instance;
+                        // The flow has no change check. It is built on the first composition only
+                        // and is not replaced when viewModel or context changes later.
+                        if (obj3 == obj2) {
+                            LaunchTask task = new LaunchTask(viewModel.controller, context, viewModel.owner, null);
+                            obj3 = new BufferedFlow(task, dispatcher, -2, OverflowPolicy.SUSPEND);
+                            composer2.updateRememberedValue(obj3);
+                        }
+                        EventStream flow = (EventStream) obj3;
+                        boolean b = composer2.changed(dispatcher) | composer2.changed(flow);
+                        Object tq = composer2.rememberedValue();
+                        if (b || tq == obj2) {
+                            tq = new CollectTask(dispatcher, flow, null, (byte) 4);
+                            composer2.updateRememberedValue(tq);
+                        }
+                        ApplyCallback source = (ApplyCallback) tq;
+                        Object obj4 = composer2.rememberedValue();
+                        if (obj4 == obj2) {
+                            obj4 = ChatComposables2.createMutableState(null);
+                            composer2.updateRememberedValue(obj4);
+                        }
+                        MutableValue state = (MutableValue) obj4;
+                        boolean effect = composer2.changed(source);
+                        Object sessionCollector = composer2.rememberedValue();
+                        if (effect || sessionCollector == obj2) {
+                            sessionCollector = new SessionCollector(source, state, null, (byte) 1);
+                            composer2.updateRememberedValue(sessionCollector);
+                        }
+                        CoroutineUtils.collectEffect(flow, dispatcher, (ApplyCallback) sessionCollector, composer2);
+                        ApplyCallback sink = (ApplyCallback) state.getValue();
+                        // Each branch opens its own group key, so the composer can tell which
+                        // branch ran on the previous pass.
+                        if (sink == null) {
+                            composer2.startGroup(-1540889931);
+                            composer2.endGroup(false);
+                        } else {
+                            composer2.startGroup(-1540889930);
+                            LayoutConfig layout = viewModel.layout;
+                            ComposeUtils.SizedWidgetContent(0, ((PackedSize) f0Var.getValue()).packedValue, sink, composer2, layout);
+                            composer2.endGroup(false);
+                            shown = Unit;
+                        }
+                        // shown is set only when a sink was drawn. Otherwise the empty state
+                        // appears.
+                        if (shown == null) {
+                            composer2.startGroup(-1296630672);
+                            ComposeUtils3.ProvideEmptyState(0, composer2);
+                            composer2.endGroup(false);
+                        } else {
+                            composer2.startGroup(-1296636252);
+                            composer2.endGroup(false);
+                        }
+                        composer2.endGroup(false);
+                    } else {
+                        composer2.startGroup(-1540810446);
+                        ComposeUtils3.ProvideEmptyState(0, composer2);
+                        composer2.endGroup(false);
+                    }
+                    boolean state2 = composer2.changed(viewModel);
+                    Object runner = composer2.rememberedValue();
+                    // The runner is recreated only when viewModel changes.
+                    if (state2 || runner == obj2) {
+                        runner = new ActionRunner2(viewModel, (byte) 5);
+                        composer2.updateRememberedValue(runner);
+                    }
+                    CoroutineUtils.sideEffect((ValueProvider2) runner, composer2);
+                }
+                return Unit;
+            }
+        }
+    }
+
+    public ScheduleLambda(Context context, ScreenViewModel viewModel) {
+        this.mode = 0;
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import app.albetia.core.DndSchedule
+
+// Each update stores a changed copy of the schedule in the edited state: mode 0 sets the
+// switch, mode 1 the start and any other mode the end.
+class ScheduleUpdater(
+    private val schedule: DndSchedule,
+    private val edited: MutableState<DndSchedule>,
+    private val mode: Byte,
+) : Function1<Any?, Unit> {
+    /**
+     * Each update copies the schedule captured at construction, not the current edited value. A
+     * later update therefore replaces an earlier change instead of adding to it.
+     */
+    override fun invoke(value: Any?) {
+        when (this.mode) {
+            0.toByte() -> {
+                val booleanValue = value as Boolean
+                val copy = schedule.copy(enabled = booleanValue)
+                edited.value = copy
+            }
+            1.toByte() -> {
+                val integer = value as Int
+                val copy = schedule.copy(start = integer)
+                edited.value = copy
+            }
+            else -> {
+                // Any mode other than 0 and 1 sets the end.
+                val integer = value as Int
+                val copy = schedule.copy(end = integer)
+                edited.value = copy
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ScrollCoroutine extends BaseContinuation {
+   public float startX;
+   public float startY;
+   public AnimationHolder animationState;
+   public CoroutineOwner owner;
+   public Object result;
+   public int label;
+
+   public ScrollCoroutine(ResumableContinuation bo) {
+      super(bo);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters AppUtils.scroll with this object as its continuation, after setting the top bit
+      // of label.
+      return AppUtils.scroll(null, 0.0F, 0.0F, null, null, null, this);
+   }
+}

@@ -1,0 +1,71 @@
+package unnamed
+
+/**
+ * Animates the worker to [newValue] when it differs from [oldValue]. When both
+ * are equal and the worker holds a selection, runs [SelectionSyncAction] in the
+ * worker's context unless both of its states already equal [action].
+ */
+class SelectionSyncCoroutine(
+    @JvmField val newValue: Float,
+    @JvmField val oldValue: Float,
+    @JvmField val worker: GatewayWorker,
+    @JvmField val action: ActionState,
+    completion: Continuation?,
+) : SuspendLambda(2, completion), BinaryFunction {
+    @JvmField var label: Byte = 0
+
+    override fun create(value: Any?, completion: Continuation): Continuation {
+        return SelectionSyncCoroutine(newValue, oldValue, worker, action, completion)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val label = this.label.toInt()
+        val worker = this.worker
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        // Label 1 resumes after animateTo. The values differ on that path, so the equality check
+        // below fails and the coroutine returns.
+        if (label != 0) {
+            if (label != 1) {
+                if (label == 2) {
+                    RuntimeUtils.throwOnFailure(result)
+                    return Unit
+                }
+                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            RuntimeUtils.throwOnFailure(result)
+        } else {
+            RuntimeUtils.throwOnFailure(result)
+            // Animation runs only when the values differ; equal values go to the selection sync.
+            if (this.newValue != this.oldValue) {
+                this.label = 1
+                if (worker.animateTo(this.newValue, worker.currentState.value, this) === suspended) {
+                    return suspended
+                }
+            }
+        }
+
+        if (this.newValue == this.oldValue) {
+            // Label 2 is set before withContext, so a resume returns directly.
+            this.label = 2
+            val selData = worker.selection
+            if (selData != null) {
+                val targetMatches = EqualityUtils.areEqual(worker.targetState.value, action)
+                // Skipped only when both the target and the current state already equal the
+                // action.
+                if (!targetMatches || !EqualityUtils.areEqual(worker.currentState.value, action)) {
+                    val selectionAction = SelectionSyncAction(worker, action, selData, null, 1)
+                    if (CoroutineBuilders.withContext(worker.context, selectionAction, this) === suspended) {
+                        return suspended
+                    }
+                }
+            }
+        }
+        return Unit
+    }
+
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        return (create(value as CoroutineScope2, completion as Continuation) as SelectionSyncCoroutine)
+            .invokeSuspend(Unit)
+    }
+}

@@ -1,0 +1,181 @@
+package unnamed
+
+import android.view.textclassifier.TextClassifier
+import app.albetia.core.Session
+
+/**
+ * One class carrying four unrelated suspend lambdas, chosen by variant. Variant 0 keeps strings in
+ * input and second. Variant 1 keeps the callback in second. Variant 2 keeps the classification in
+ * input and the sequence in second. Variant 3 keeps offsets in input and the animation state in
+ * second.
+ */
+class SessionEditCoroutine : SuspendLambda, ApplyCallback {
+    /**
+     * false until the single suspension point has been passed. true means invokeSuspend is being
+     * resumed.
+     */
+    var label = false
+    val variant: Byte
+    var input: Any? = null
+    val second: Any?
+    val channelId: Long
+    var session: Any? = null
+
+    constructor(session: Session, channelId: Long, input: String?, second: String?, completion: Continuation) :
+        super(2, completion) {
+        variant = 0
+        this.session = session
+        this.channelId = channelId
+        this.input = input
+        this.second = second
+    }
+
+    constructor(callback: ResultCallback, session: Session, channelId: Long, completion: Continuation) :
+        super(2, completion) {
+        variant = 1
+        this.second = callback
+        this.session = session
+        this.channelId = channelId
+    }
+
+    constructor(offsets: OffsetCalculator, channelId: Long, state: AnimationState, completion: Continuation) :
+        super(2, completion) {
+        // This constructor is variant 3, not 2. create sends every variant other than 0–2 here.
+        variant = 3
+        this.input = offsets
+        this.channelId = channelId
+        this.second = state
+    }
+
+    constructor(channelId: Long, completion: Continuation, classification: TextClassification, sequence: CharSequence) :
+        super(2, completion) {
+        // This constructor is variant 2. The classifier arrives later through create, into
+        // session.
+        variant = 2
+        this.input = classification
+        this.second = sequence
+        this.channelId = channelId
+    }
+
+    override fun create(value: Any?, completion: Continuation): Continuation {
+        when (variant.toInt()) {
+            0 -> {
+                return SessionEditCoroutine(session as Session, channelId, input as String?, second as String?, completion)
+            }
+            1 -> {
+                val coroutine = SessionEditCoroutine(second as ResultCallback, session as Session, channelId, completion)
+                // Variant 1 stores the receiver in input. It is cleared before the load and never
+                // read.
+                coroutine.input = value
+                return coroutine
+            }
+            2 -> {
+                val coroutine = SessionEditCoroutine(
+                    channelId, completion, input as TextClassification, second as CharSequence
+                )
+                // The invoke receiver becomes session and is later cast to TextClassifier.
+                coroutine.session = value
+                return coroutine
+            }
+            else -> {
+                val coroutine = SessionEditCoroutine(input as OffsetCalculator, channelId, second as AnimationState, completion)
+                coroutine.session = value
+                return coroutine
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (variant.toInt()) {
+            0 -> {
+                if (label) {
+                    throwIfFailed(result)
+                } else {
+                    throwIfFailed(result)
+                    val currentSession = session as Session
+                    val currentInput = input as String?
+                    val currentSecond = second as String?
+                    label = true
+                    if (currentSession.editChannel(channelId, currentInput, currentSecond, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            1 -> {
+                val resumed = label
+                if (!resumed) {
+                    throwIfFailed(result)
+                }
+                // Any failure is wrapped and the callback is skipped.
+                val outcome: Any? = try {
+                    val loaded = if (resumed) {
+                        throwIfFailed(result)
+                        result
+                    } else {
+                        val task = SessionTask(session as Session, channelId, null, 1)
+                        input = null
+                        label = true
+                        val value = Coroutines.withContext(IoDispatcher.instance, task, this)
+                        if (value === suspended) {
+                            return suspended
+                        }
+                        value
+                    }
+                    (loaded as Number).toLong()
+                } catch (e: Throwable) {
+                    Failure(e)
+                }
+                val callback = second as ResultCallback
+                if (outcome !is Failure) {
+                    callback.onResult(outcome)
+                }
+                return Unit
+            }
+            2 -> {
+                if (label) {
+                    throwIfFailed(result)
+                } else {
+                    throwIfFailed(result)
+                    val classifier = session as TextClassifier
+                    val classification = input as TextClassification
+                    val sequence = second as CharSequence
+                    label = true
+                    if (classification.classify(sequence, channelId, classifier, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            else -> {
+                val offsets = input as OffsetCalculator
+                if (label) {
+                    throwIfFailed(result)
+                } else {
+                    throwIfFailed(result)
+                    val target = session as AnimationTarget
+                    val end = offsets.offsetFor(channelId)
+                    val state = second as AnimationState
+                    val update = AnimationUpdate(state, offsets, target, 29)
+                    label = true
+                    // Animates from 0 to the offset computed for channelId.
+                    if (Animations.animate(0.0f, end, null, update, this, 12) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return when (variant.toInt()) {
+            0 -> (create(p1 as CoroutineScope2, p2 as Continuation) as SessionEditCoroutine).invokeSuspend(Unit)
+            1 -> (create(p1 as CoroutineScope2, p2 as Continuation) as SessionEditCoroutine).invokeSuspend(Unit)
+            // The receiver type depends on the variant and must match the cast in invokeSuspend.
+            2 -> (create(p1 as TextClassifier, p2 as Continuation) as SessionEditCoroutine).invokeSuspend(Unit)
+            else -> (create(p1 as AnimationTarget, p2 as Continuation) as SessionEditCoroutine).invokeSuspend(Unit)
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+
+import app.albetia.core.Session;
+import app.albetia.core.Subscription;
+
+/**
+ * A suspend block with four bodies chosen by kind. None of them suspends; each runs to completion
+ * in one call.
+ */
+public final class SessionLifecycleLambda extends SuspendBlock implements TwoArgFunction {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public SessionLifecycleLambda(Object first, Object second, ContinuationRef completion, byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final ContinuationRef create(Object value, ContinuationRef completion) {
+        switch (kind) {
+            case 0:
+                return new SessionLifecycleLambda((FocusManagerApi) first, (MutableValue) second, completion, (byte) 0);
+            case 1:
+                return new SessionLifecycleLambda((VisibilityState) first, (MutableValue) second, completion, (byte) 1);
+            case 2:
+                return new SessionLifecycleLambda((FocusTarget) first, (MutableValue) second, completion, (byte) 2);
+            default:
+                return new SessionLifecycleLambda((Context) first, (AppState) second, completion, (byte) 3);
+        }
+    }
+
+    @Override
+    public final Object apply(Object scope, Object completion) {
+        // A fresh instance is built for each call so every run has its own continuation, and it is
+        // run at once.
+        switch (kind) {
+            case 0:
+                ((SessionLifecycleLambda) create((TaskScope) scope, (ContinuationRef) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 1:
+                ((SessionLifecycleLambda) create((TaskScope) scope, (ContinuationRef) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 2:
+                ((SessionLifecycleLambda) create((TaskScope) scope, (ContinuationRef) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            default:
+                ((SessionLifecycleLambda) create((TaskScope) scope, (ContinuationRef) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (kind) {
+            case 0:
+                ResultUtil.throwOnFailure(result);
+                MutableValue enabled = (MutableValue) second;
+                // Focus is cleared only while the flag is true.
+                if ((Boolean) enabled.getValue()) {
+                    ((FocusManagerImpl) (FocusManagerApi) first).clearFocus(8, true, true);
+                }
+                break;
+            case 1:
+                ResultUtil.throwOnFailure(result);
+                VisibilityState visibility = (VisibilityState) first;
+                // Only ever sets true; nothing here resets it to false.
+                if (visibility.isActive()) {
+                    ((MutableValue) second).setValue(true);
+                }
+                break;
+            case 2:
+                ResultUtil.throwOnFailure(result);
+                FocusTarget target = (FocusTarget) first;
+                MutableValue requested = (MutableValue) second;
+                if ((Boolean) requested.getValue()) {
+                    FocusTarget.request(target);
+                }
+                break;
+            default:
+                ResultUtil.throwOnFailure(result);
+                Handler handler = UploadNotifier.handler;
+                Context context = (Context) first;
+                Session session = ((AppState) second).session();
+                // Acts only when the session differs by identity from the last one seen. A repeat
+                // with the same session does nothing.
+                if (session != UploadNotifier.currentSession) {
+                    // The listener gets the application context rather than the passed one, which
+                    // may be shorter-lived.
+                    Context applicationContext = context.getApplicationContext();
+                    Subscription subscription = UploadNotifier.uploadsSubscription;
+                    // The old subscription is cancelled and the notifier is updated with an empty
+                    // list before the switch, so nothing from the previous session stays shown.
+                    if (subscription != null) {
+                        subscription.cancel();
+                    }
+                    UploadNotifier.uploadsSubscription = null;
+                    UploadNotifier.currentSession = session;
+                    UploadNotifier.update(applicationContext, EmptyItems.INSTANCE);
+                    Subscription newSubscription = null;
+                    if (session != null) {
+                        Object outcome;
+                        // A failed subscribe is swallowed. The field ends up null, the same as
+                        // when there is no session.
+                        try {
+                            outcome = session.uploads(new UploadsListener(session, applicationContext));
+                        } catch (Throwable th) {
+                            outcome = new FailureResult(th);
+                        }
+                        if (outcome instanceof FailureResult) {
+                            outcome = null;
+                        }
+                        newSubscription = (Subscription) outcome;
+                    }
+                    UploadNotifier.uploadsSubscription = newSubscription;
+                }
+                break;
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

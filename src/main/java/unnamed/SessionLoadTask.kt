@@ -1,0 +1,40 @@
+package unnamed
+
+import app.albetia.core.Session
+
+private class SessionLoadTask(
+    private val session: Session,
+    private val successKey: String,
+    private val failureKey: String,
+    private val sessionTransform: suspend (Session) -> Unit,
+    private val onSuccess: () -> Unit,
+    private val notifier: Notifier,
+    private val localeManager: AccountLocaleManager,
+    private val loading: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        // runCatching also catches CancellationException, so a cancelled transform is reported
+        // through the failure toast instead of propagating.
+        val failure = runCatching {
+            AppUtils.runInContext(Dispatchers.IO) {
+                sessionTransform(session)
+            }
+        }.exceptionOrNull()
+        if (failure == null) {
+            notifier.show(
+                localeManager.getNavigator().formatString(successKey, FormatArguments.DEFAULT),
+                ToastType.Success,
+            )
+            onSuccess()
+        }
+        failure?.let {
+            notifier.show(
+                localeManager.getNavigator().formatString(failureKey, FormatArguments.DEFAULT),
+                ToastType.Error,
+                detail = it.message ?: it.toString(),
+            )
+        }
+        // Loading is cleared on both paths, after the toast and onSuccess.
+        loading.value = false
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import app.albetia.core.Session;
+
+public final class SessionSyncContinuation extends co0 {
+    public kd3 sessionFlow;
+    public Object result;
+    public int attempt;
+    public int retryCount;
+    public BackendClient firstStep;
+    public kd3 pendingFlow;
+    public Session session;
+    public BackendClient secondStep;
+    public kd3 errorFlow;
+    public long startTime;
+    public int label;
+
+    public SessionSyncContinuation(bo0 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks a resumption rather than a fresh call before
+        // loadCallThreadPages is re-entered with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return AlbetiaComposables.loadCallThreadPages(null, 0L, null, null, null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class StateContinuation extends BaseContinuation {
+   public Object result;
+   public int state;
+   public final DeltaConsumer consumer;
+
+   public StateContinuation(DeltaConsumer consumer, BaseContinuation completion) {
+      super(completion);
+      this.consumer = consumer;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.state |= Integer.MIN_VALUE;
+      return this.consumer.addDelta(0.0F, this);
+   }
+}

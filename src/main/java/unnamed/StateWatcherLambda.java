@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Acts only when there is no pending page, nothing is busy and the list is not expanded. While
+ * loading it reports true to the callback. Otherwise it updates the color state and runs onDone.
+ */
+public final class StateWatcherLambda extends v15 implements lq1 {
+    public final ActionRef onDone;
+    public final kd3 pendingFlow;
+    public final kd3 busyFlow;
+    public final ListStateHolder state;
+    public final StateCallback callback;
+
+    public final ColorState colorState;
+    public final kd3 loadingFlow;
+
+    public StateWatcherLambda(ListStateHolder listStateHolder, StateCallback stateCallback, ColorState colorState, ActionRef actionRef, kd3 mutableState, kd3 mutableState2, kd3 mutableState3, bo0 continuation) {
+        super(2, continuation);
+        this.state = listStateHolder;
+        this.callback = stateCallback;
+        this.colorState = colorState;
+        this.onDone = actionRef;
+        this.pendingFlow = mutableState;
+        this.busyFlow = mutableState2;
+        this.loadingFlow = mutableState3;
+    }
+
+    @Override
+    public final bo0 create(Object obj, bo0 continuation) {
+        kd3 mutableState = this.busyFlow;
+        kd3 mutableState2 = this.loadingFlow;
+        return new StateWatcherLambda(state, callback, colorState, onDone, pendingFlow, mutableState, mutableState2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        u64.t(obj);
+        if (((PageInfo) pendingFlow.getValue()) == null && !((Boolean) busyFlow.getValue()).booleanValue() && !((Boolean) state.expanded.getValue()).booleanValue()) {
+            if (((Boolean) loadingFlow.getValue()).booleanValue()) {
+                this.callback.onChanged(true);
+            } else {
+                ColorState.update(colorState);
+                // onDone may be null, and then only the color state is updated.
+                Object obj2 = this.onDone;
+                if (obj2 != null) {
+                    ((ActionHolder) obj2).run();
+                }
+            }
+        }
+        return jk5.a;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Each call builds a fresh copy, so every run has its own coroutine state.
+        StateWatcherLambda stateWatcherLambda = (StateWatcherLambda) create((yq0) obj, (bo0) obj2);
+        jk5 unit = jk5.a;
+        stateWatcherLambda.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class StorageNotLowTracking {
+  /**
+   * The tag is built once at class load and shared by every user.
+   */
+  public static final String tag = Logger3.tagWithPrefix("StorageNotLowTracker");
+}

@@ -1,0 +1,168 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.albetia.core.BrowseChannel
+import app.albetia.core.ComposeTarget
+import app.albetia.core.Session
+import app.albetia.core.TaskLabel
+import java.util.concurrent.CancellationException
+
+class SuspendActionRunner {
+
+    suspend fun resolveChannelAndNavigate(
+        workspace: Session,
+        dmTarget: ComposeTarget,
+        isWorkspaceKey: MutableState<String>,
+        isCreatingDm: MutableState<Boolean>,
+        navigator: AccountManager,
+        notifier: Notifier,
+        resources: LocaleResources,
+    ) {
+        // Any failure of the DM lookup ends in the error notice, including the exception thrown
+        // for a Channel target.
+        val result = runCatching {
+            kotlinx.coroutines.withContext(DefaultDispatcher2.instance) {
+                when (dmTarget) {
+                    is ComposeTarget.Dm -> workspace.openDirectMessage(dmTarget.userId)
+                    is ComposeTarget.Channel -> throw IllegalStateException()
+                }
+            }
+        }
+        // Cleared before either outcome is handled, so the creating flag drops on both success and
+        // failure.
+        isCreatingDm.value = false
+        result.onSuccess { channelId ->
+            navigator.navigation.reset()
+            navigator.navigation.navigate(navigator.navigation.buildChannelLink(channelId, false))
+        }
+        result.onFailure {
+            notifier.show(
+                resources.formatString("mobilePages.compose.failed"),
+                Severity.Error,
+            )
+        }
+    }
+
+    suspend fun joinChannelAndNavigate(
+        channel: BrowseChannel,
+        navigator: TabNavigator,
+        workspace: AccountManager,
+        showPullRequestDialog: JoinDialogState,
+        isWorkspaceKey: LoadingState,
+        onRecoverError: Notifier,
+        resources: LocaleResources,
+        currentWorkspaceUrl: MutableState<String>,
+    ) {
+        // A joined channel skips the join call. A null id from joinChannel means no navigation
+        // happens.
+        val channelId = if (channel.joined) {
+            channel.id
+        } else {
+            joinChannel(
+                workspace,
+                showPullRequestDialog,
+                isWorkspaceKey,
+                onRecoverError,
+                resources,
+                currentWorkspaceUrl,
+                channel,
+            )
+        }
+        if (channelId != null) {
+            navigator.navigate(navigator.buildChannelLink(channelId, false))
+        }
+    }
+
+    suspend fun reportContentAndRecord(
+        workspace: Session,
+        pendingReports: ReportForm,
+        reportThanks: Action,
+        onRecoverError: Notifier,
+        resources: LocaleResources,
+        reportKind: MutableState<IncomingRequest?>,
+        error: MutableState<String?>,
+        reportSubmitting: MutableState<Boolean>,
+    ) {
+        try {
+            // The thanks action and the success notice run only after reportContent returns
+            // without throwing.
+            val report = pendingReports.toContentReport(reportKind.value as String)
+            workspace.reportContent(report)
+            reportThanks.run()
+            onRecoverError.show(
+                resources.formatString("mobile.report.sent"),
+                Severity.Success,
+            )
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = errorMessage(e, resources)
+        } finally {
+            // The submitting flag clears on success, on failure and on cancellation alike.
+            reportSubmitting.value = false
+        }
+    }
+
+    suspend fun startCallThread(
+        callState: CoroutineScope2,
+        callScreenConfig: Composer2,
+        callDispatcher: ScreenViewModel,
+        callOwnsState: ComposerStateKey,
+        callWindow: Context,
+        callParams: RemoteViewsRoot,
+        callSystemBar: CollectAction,
+        callGuard: CallGuard,
+    ) {
+        // The holder captures the composer's current value before the task is built. The task
+        // receives the holder, not the value.
+        val runnable = ValueRef()
+        runnable.value = callScreenConfig.current
+        val tools = callScreenConfig.tools
+        val task = CallsSyncCoroutine(
+            callDispatcher,
+            callScreenConfig,
+            runnable,
+            callOwnsState,
+            callWindow,
+            callParams,
+            callSystemBar,
+            callGuard,
+            callState,
+            null,
+        )
+        runUntilSuspended(tools, task)
+    }
+
+    suspend fun createTaskLabel(
+        labelKey: LabelPicker,
+        labelName: String,
+        workspaceKey: MutableState<String>,
+        workspaceUrl: MutableState<List<Long>>,
+        onValueChange: Notifier,
+        resources: LocaleResources,
+        isWorkspaceKey: MutableState<Boolean>,
+    ) {
+        // Any throwable from label creation is caught here and turned into the error notice below.
+        val result = runCatching {
+            (labelKey.createLabel as suspend (String) -> TaskLabel)(labelName)
+        }
+        result.onSuccess { labelData ->
+            workspaceKey.value = ""
+            // A label id is appended only if it is not already selected, so the selection list
+            // never gains duplicates.
+            if (!workspaceUrl.value.contains(labelData.id)) {
+                applySelectedLabels(labelKey, onValueChange, resources, workspaceUrl.value + labelData.id)
+            }
+        }
+        result.onFailure { error ->
+            onValueChange.show(
+                resources.formatString("tasks.labels.createFailed"),
+                Severity.Error,
+                error.message.orEmpty(),
+            )
+        }
+        // Runs after both outcomes, so the busy flag always resets.
+        isWorkspaceKey.value = false
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Continuation whose fields hold the owner's suspended state between resumptions.
+ */
+public final class SuspendContinuation2 extends BaseContinuation {
+   public ListNavigator job;
+   public FormatterScope scope;
+   public DispatcherKind props;
+   public int label;
+   public Object result;
+   public final ListNavigator owner;
+
+   public SuspendContinuation2(ListNavigator owner, BaseContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label and keeps its lower bits, then re-enters the owner with this
+      // continuation.
+      this.label |= Integer.MIN_VALUE;
+      return ListNavigator.resumeWith(this.owner, null, null, this);
+   }
+}

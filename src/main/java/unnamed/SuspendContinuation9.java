@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class SuspendContinuation9 extends BaseContinuation {
+
+    public Object spill0;
+
+    public Object spill1;
+
+    public Object spill2;
+
+    public Object spill3;
+
+    public CancellableScopeHolder scopeHolder;
+
+    public Composer2 composerState;
+
+    public ComposerFrame frame;
+
+    public ScopeJob job;
+
+    public Object result;
+
+    public int label;
+
+    public SuspendContinuation9(ContinuationRef continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so invokeInScope reads its state from this object and
+        // not from the null arguments. The spill fields keep its locals.
+        this.label |= Integer.MIN_VALUE;
+        return AlbetiaUiKt.invokeInScope(null, null, null, null, null, this);
+    }
+}

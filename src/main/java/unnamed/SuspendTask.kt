@@ -1,0 +1,667 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import app.albetia.core.CallSound
+import app.albetia.core.HiddenConversation
+import app.albetia.core.SchedulePreset
+import app.albetia.core.Session
+
+// One coroutine body class shared by many call sites; stateIndex selects which body runs.
+class SuspendTask : v15, lq1 {
+    /**
+     * Fixed per instance. Values run from 0 to 29, and 29 is reached only through the else
+     * branches.
+     */
+    @JvmField
+    val stateIndex: Byte
+
+    /**
+     * Mutable because create fills it from the receiver for some indices, and the bodies for 3, 4
+     * and 24 write it back before suspending.
+     */
+    @JvmField
+    var payload: Any? = null
+
+    /**
+     * Fixed per instance and copied into every instance that create builds.
+     */
+    @JvmField
+    val input: Any?
+
+    @JvmField
+    var started: Boolean = false
+
+    /**
+     * For index 28 the started field is data, not a resume marker: it is the boolean written into
+     * the kd3 state, and that body never sets it.
+     */
+    constructor(started: Boolean, payload: ij0, input: kd3, completion: bo0) : super(2, completion) {
+        stateIndex = 28
+        this.started = started
+        this.payload = payload
+        this.input = input
+    }
+
+    /**
+     * payload is left null here; create sets it from the receiver right after.
+     */
+    constructor(input: Any?, completion: bo0, stateIndex: Byte) : super(2, completion) {
+        this.stateIndex = stateIndex
+        this.input = input
+    }
+
+    constructor(payload: Any?, input: Any?, completion: bo0, stateIndex: Byte) : super(2, completion) {
+        this.stateIndex = stateIndex
+        this.payload = payload
+        this.input = input
+    }
+
+    /**
+     * Index 7 also keeps started as an argument for fh0.A; that body never suspends, so nothing
+     * marks progress.
+     */
+    constructor(context: Context, uri: Uri, started: Boolean, completion: bo0) : super(2, completion) {
+        stateIndex = 7
+        this.payload = context
+        this.input = uri
+        this.started = started
+    }
+
+    /**
+     * Builds a fresh instance for each run, so this object acts as a template. Indices 3, 4, 8,
+     * 24, 25 and 26 take their payload from value (the receiver) instead of this.payload. Only 7
+     * and 28 copy started; all others begin with it false. Any index outside 0 to 28 falls to else
+     * and becomes 29.
+     */
+    override fun create(value: Any?, completion: bo0): bo0 {
+        val input = this.input
+        return when (stateIndex) {
+            0.toByte() -> SuspendTask(payload as kc3, input as yw1, completion, 0.toByte())
+            1.toByte() -> SuspendTask(payload as kc3, input as zw1, completion, 1.toByte())
+            2.toByte() -> SuspendTask(payload as Session, input as Long, completion, 2.toByte())
+            3.toByte() -> {
+                val task = SuspendTask(input as nc, completion, 3.toByte())
+                task.payload = value
+                task
+            }
+            4.toByte() -> {
+                val task = SuspendTask(input as ky3, completion, 4.toByte())
+                task.payload = value
+                task
+            }
+            5.toByte() -> SuspendTask(payload as Session, input as HiddenConversation, completion, 5.toByte())
+            6.toByte() -> SuspendTask(payload as tk, input as qn1, completion, 6.toByte())
+            7.toByte() -> SuspendTask(payload as Context, input as Uri, started, completion)
+            8.toByte() -> {
+                val task = SuspendTask(input as sp, completion, 8.toByte())
+                task.payload = value
+                task
+            }
+            9.toByte() -> SuspendTask(payload as en1, input as ff5, completion, 9.toByte())
+            10.toByte() -> SuspendTask(payload as ht, input as wp1, completion, 10.toByte())
+            11.toByte() -> SuspendTask(payload as az, input as x64, completion, 11.toByte())
+            12.toByte() -> SuspendTask(payload as iz, input as j4, completion, 12.toByte())
+            13.toByte() -> SuspendTask(payload as k22, input as rg0, completion, 13.toByte())
+            14.toByte() -> SuspendTask(payload as kc3, input as mw4, completion, 14.toByte())
+            15.toByte() -> SuspendTask(payload as rb4, input as k30, completion, 15.toByte())
+            16.toByte() -> SuspendTask(payload as m30, input as eu4, completion, 16.toByte())
+            17.toByte() -> SuspendTask(payload as b50, input as r50, completion, 17.toByte())
+            18.toByte() -> SuspendTask(payload as f50, input as r50, completion, 18.toByte())
+            19.toByte() -> SuspendTask(payload as f50, input as a74, completion, 19.toByte())
+            20.toByte() -> SuspendTask(payload as Session, input as CallSound, completion, 20.toByte())
+            21.toByte() -> SuspendTask(payload as z50, input as wp1, completion, 21.toByte())
+            22.toByte() -> SuspendTask(payload as z50, input as l20, completion, 22.toByte())
+            23.toByte() -> SuspendTask(payload as fi, input as Long, completion, 23.toByte())
+            24.toByte() -> {
+                val task = SuspendTask(input as an1, completion, 24.toByte())
+                task.payload = value
+                task
+            }
+            25.toByte() -> {
+                val task = SuspendTask(input as ba0, completion, 25.toByte())
+                task.payload = value
+                task
+            }
+            26.toByte() -> {
+                val task = SuspendTask(input as da0, completion, 26.toByte())
+                task.payload = value
+                task
+            }
+            27.toByte() -> SuspendTask(payload as jh0, input as Runnable, completion, 27.toByte())
+            28.toByte() -> SuspendTask(started, payload as ij0, input as kd3, completion)
+            else -> SuspendTask(payload as ij0, input as SchedulePreset, completion, 29.toByte())
+        }
+    }
+
+    /**
+     * In every branch, started false means first entry and true means a resume after a suspension.
+     * started is set true before the suspending call so that the resume takes the other branch.
+     * result goes through u64.t on both paths before anything else runs.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val COROUTINE_SUSPENDED = ar0.COROUTINE_SUSPENDED
+        when (stateIndex) {
+            0.toByte() -> {
+                if (started) {
+                    u64.t(result)
+                } else {
+                    u64.t(result)
+                    val target = payload as kc3
+                    val argument = input as yw1
+                    started = true
+                    if (target.a(argument, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return jk5.a
+            }
+            1.toByte() -> {
+                if (started) {
+                    u64.t(result)
+                } else {
+                    u64.t(result)
+                    val target = payload as kc3
+                    val argument = input as zw1
+                    started = true
+                    if (target.a(argument, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return jk5.a
+            }
+            2.toByte() -> {
+                if (started) {
+                    u64.t(result)
+                } else {
+                    u64.t(result)
+                    val session = payload as Session
+                    val list = qu5.n0(input as Long)
+                    started = true
+                    // The value of openDm is returned as is. If it suspends, the resumed result is
+                    // returned from the other branch. Indices 5, 6 and 20 work the same way.
+                    return session.openDm(list, this)
+                }
+                return result
+            }
+            3.toByte() -> {
+                if (started) {
+                    u64.t(result)
+                } else {
+                    u64.t(result)
+                    val scope = payload as l22
+                    val source = input as nc
+                    // Written back so the scope stays in the field across the suspension.
+                    payload = scope
+                    started = true
+                    val continuation = k70(1, bf0.I(this))
+                    continuation.q()
+                    val holder = source.f
+                    val state = holder.a
+                    state.a()
+                    val entry = bb5(holder, state)
+                    holder.b.set(entry)
+                    continuation.s(r4(scope, source, 1.toByte()))
+                    if (continuation.p() === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                ih.p()
+                return null
+            }
+            4.toByte() -> {
+                var scope: yq0
+                // Resuming here handles the frame that just arrived before the loop waits for the
+                // next one.
+                if (started) {
+                    scope = payload as yq0
+                    u64.t(result)
+                    val view = input as ky3
+                    val location = view.N
+                    if (view.isAttachedToWindow()) {
+                        val oldX = location[0]
+                        val oldY = location[1]
+                        view.q.getLocationOnScreen(location)
+                        if (oldX != location[0] || oldY != location[1]) view.p()
+                    }
+                } else {
+                    u64.t(result)
+                    scope = payload as yq0
+                }
+                // One pass per frame until df0.P(scope) is false. The previous screen position is
+                // read from view.N before getLocationOnScreen overwrites the same array. view.p()
+                // runs only when x or y changed, e.g. from (40, 120) to (40, 96).
+                while (true) {
+                    if (!df0.P(scope)) return jk5.a
+                    val onFrame = e1(18.toByte())
+                    payload = scope
+                    started = true
+                    // With an m12 in the context, the wait is clock.L() and the n12 object is
+                    // built but its value is unused. Without one, rg0.U supplies the frame wait.
+                    val clock = getContext().R(n3.q0) as m12?
+                    val frameResult = if (clock == null) {
+                        rg0.U(getContext()).t(onFrame, this)
+                    } else {
+                        n12(onFrame, null, 0.toByte())
+                        clock.L()
+                    }
+                    if (frameResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    val view = input as ky3
+                    val location = view.N
+                    if (!view.isAttachedToWindow()) continue
+                    val oldX = location[0]
+                    val oldY = location[1]
+                    view.q.getLocationOnScreen(location)
+                    if (oldX == location[0] && oldY == location[1]) continue
+                    view.p()
+                }
+            }
+            5.toByte() -> {
+                if (started) {
+                    u64.t(result)
+                } else {
+                    u64.t(result)
+                    val session = payload as Session
+                    val id = (input as HiddenConversation).getId()
+                    started = true
+                    return session.reopenConversation(id, this)
+                }
+                return result
+            }
+            6.toByte() -> {
+                if (!started) {
+                    u64.t(result)
+                    val service = (payload as tk).i
+                    val request = input as qn1
+                    started = true
+                    return service.b(request, this)
+                }
+                u64.t(result)
+                return result
+            }
+            7.toByte() -> {
+                u64.t(result)
+                return fh0.A(payload as Context, input as Uri, started)
+            }
+            8.toByte() -> {
+                if (started) {
+                    u64.t(result)
+                } else {
+                    u64.t(result)
+                    val producer = payload as p04
+                    val tracker = input as sp
+                    val listener = rp(tracker, producer)
+                    val controller = tracker.a
+                    // Adding the listener and reading the initial state share the controller.c
+                    // lock, so two collectors cannot both see size 1. Only the first listener
+                    // reads controller.a() into e, logs it and calls c(). A listener already in
+                    // the set adds nothing and emits nothing.
+                    synchronized(controller.c) {
+                        if (controller.d.add(listener)) {
+                            if (controller.d.size == 1) {
+                                controller.e = controller.a()
+                                p23.d().a(ql0.a, controller::class.java.simpleName + ": initial state = " + controller.e)
+                                controller.c()
+                            }
+                            // Every newly added listener gets one state at once: wl0 with
+                            // tracker.c() when tracker.d accepts e, otherwise vl0.a.
+                            val state: xl0 = if (tracker.d(controller.e)) wl0(tracker.c()) else vl0.a
+                            producer.c(state)
+                        }
+                    }
+                    // h3 is handed to bf0.o as the callback that removes this listener.
+                    val unregister = h3(input as sp, listener, 14.toByte())
+                    started = true
+                    if (bf0.o(producer, unregister, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return jk5.a
+            }
+            9.toByte() -> {
+                val state = payload as en1
+                val controller = input as ff5
+                if (started) {
+                    u64.t(result)
+                } else {
+                    u64.t(result)
+                    if (state.b()) {
+                        val priority = rd3.PreventUserInput
+                        started = true
+                        if (controller.c(priority, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                }
+                // state.b() is read again after the wait, so a change during the wait decides
+                // whether controller.a() runs.
+                if (controller.b() && !state.b()) controller.a()
+                return jk5.a
+            }
+            10.toByte() -> {
+                if (started) {
+                    u64.t(result)
+                } else {
+                    u64.t(result)
+                    val owner = payload as ht
+                    val value = ((input as wp1).b() as lk3).a
+                    started = true
+                    if (ev0.p(owner, value, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return jk5.a
+            }
+            11.toByte() -> {
+                if (started) {
+                    u64.t(result)
+                } else {
+                    u64.t(result)
+                    val owner = payload as az
+                    val source = input as x64
+                    val block = y6(source, 9.toByte())
+                    started = true
+                    if (wr4.s(owner, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return jk5.a
+            }
+            12.toByte() -> {
+                if (started) {
+                    u64.t(result)
+                } else {
+                    u64.t(result)
+                    val owner = payload as iz
+                    val block = input as j4
+                    started = true
+                    if (wr4.s(owner, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return jk5.a
+            }
+            13.toByte() -> {
+                if (started) {
+                    u64.t(result)
+                } else {
+                    u64.t(result)
+                    val owner = payload as k22
+                    val argument = input as rg0
+                    started = true
+                    if (owner.C(argument, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return jk5.a
+            }
+            14.toByte() -> {
+                if (started) {
+                    u64.t(result)
+                    return jk5.a
+                } else {
+                    u64.t(result)
+                    val state = (payload as kc3).a
+                    val block = nb(input as mw4, 1.toByte())
+                    started = true
+                    // The return of fp4.l is not checked. The first entry always reports
+                    // suspended, so the body ends only through a later resume.
+                    fp4.l(state, block, this)
+                    return COROUTINE_SUSPENDED
+                }
+            }
+            15.toByte() -> {
+                if (started) {
+                    u64.t(result)
+                    ih.p()
+                    return null
+                } else {
+                    u64.t(result)
+                    val owner = payload as rb4
+                    val controller = owner.p
+                    val source = input as k30
+                    val flowHolder = controller.f as x44
+                    val collector = i30(source, owner, 0.toByte())
+                    started = true
+                    // As with index 14, the first entry always reports suspended and the result of
+                    // flowHolder.e.b is not checked.
+                    flowHolder.e.b(collector, this)
+                    return COROUTINE_SUSPENDED
+                }
+            }
+            16.toByte() -> {
+                val state = input as eu4
+                if (started) {
+                    u64.t(result)
+                } else {
+                    u64.t(result)
+                    val owner = payload as m30
+                    val flow = fi5.A(t44.z(t10(owner, state)))
+                    val collector = nb(state, 2.toByte())
+                    started = true
+                    if (flow.b(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return jk5.a
+            }
+            17.toByte() -> {
+                if (started) {
+                    u64.t(result)
+                } else {
+                    u64.t(result)
+                    val state = (payload as b50).l
+                    val target = input as r50
+                    started = true
+                    if (state.a(target, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return jk5.a
+            }
+            18.toByte() -> {
+                if (started) {
+                    u64.t(result)
+                } else {
+                    u64.t(result)
+                    val state = (payload as f50).n
+                    val target = input as r50
+                    started = true
+                    if (state.a(target, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return jk5.a
+            }
+            19.toByte() -> {
+                val target = payload as f50
+                // On first entry the result check sits outside the try. On resume it sits inside,
+                // so an he5 thrown by it there is caught too.
+                if (!started) u64.t(result)
+                // an he5 from the wait or the activation flags the input instead
+                try {
+                    if (started) {
+                        u64.t(result)
+                    } else {
+                        val activation = c50(target, null, 7.toByte())
+                        started = true
+                        if (b24.S(5000L, activation, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    // Skipped when an he5 is caught, so the target is marked active only after the
+                    // wait returns normally.
+                    target.setActive()
+                    target.f(r50.ACTIVE)
+                } catch (e: he5) {
+                    (input as a74).e = true
+                }
+                return jk5.a
+            }
+            20.toByte() -> {
+                val sound = input as CallSound
+                if (started) {
+                    u64.t(result)
+                } else {
+                    u64.t(result)
+                    val session = payload as Session
+                    val fileId = sound.getFileId()
+                    val soundId = sound.getSoundId()
+                    val boxedSoundId = soundId
+                    started = true
+                    return session.mediaUrl(fileId, boxedSoundId, this)
+                }
+                return result
+            }
+            21.toByte() -> {
+                if (started) {
+                    u64.t(result)
+                } else {
+                    u64.t(result)
+                    val source = input as wp1
+                    started = true
+                    if (z50.e(source, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return jk5.a
+            }
+            22.toByte() -> {
+                if (started) {
+                    u64.t(result)
+                } else {
+                    u64.t(result)
+                    val current = (payload as z50).e
+                    // If e or its handler d is null, nothing suspends, started stays false and
+                    // Unit is returned.
+                    if (current != null) {
+                        val handler = current.d
+                        if (handler != null) {
+                            val request = input as l20
+                            started = true
+                            val response = handler.v(request, this)
+                            if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        }
+                    }
+                }
+                return jk5.a
+            }
+            23.toByte() -> {
+                if (started) {
+                    u64.t(result)
+                } else {
+                    u64.t(result)
+                    // A null session ends with null before mediaUrl is called. Unlike index 20, no
+                    // sound id is passed.
+                    val session = (payload as fi).h() ?: return null
+                    val longValue = input as Long
+                    started = true
+                    val url = session.mediaUrl(longValue, null, this)
+                    if (url === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    return url as String?
+                }
+                return result as String?
+            }
+            24.toByte() -> {
+                val scope = payload as yq0
+                if (started) {
+                    u64.t(result)
+                } else {
+                    u64.t(result)
+                    payload = scope
+                    started = true
+                    // The scope is written back before the 350L wait so it stays in the field
+                    // across it.
+                    if (if0.F(350L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                val target = input as an1
+                // failures here are ignored
+                try {
+                    an1.a(target)
+                } catch (e: Throwable) { }
+                return jk5.a
+            }
+            25.toByte() -> {
+                if (started) {
+                    u64.t(result)
+                } else {
+                    u64.t(result)
+                    val producer = payload as p04
+                    val source = input as ba0
+                    started = true
+                    if (source.e(producer, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return jk5.a
+            }
+            26.toByte() -> {
+                if (started) {
+                    u64.t(result)
+                } else {
+                    u64.t(result)
+                    val collector = payload as dl1
+                    val source = input as da0
+                    started = true
+                    if (source.j(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return jk5.a
+            }
+            27.toByte() -> {
+                val owner = payload as jh0
+                if (started) {
+                    u64.t(result)
+                } else {
+                    u64.t(result)
+                    val offset = owner.f
+                    started = true
+                    // Passing 0 minus the current offset moves it back to zero, e.g. b = 120 gives
+                    // -120.
+                    val animationResult = offset.b(0.0f - offset.b, this)
+                    if (animationResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                // Reached only after the animation call returns or resumes, so the flag is cleared
+                // and the Runnable runs after it.
+                owner.c.a.setValue(false)
+                (input as Runnable).run()
+                return jk5.a
+            }
+            28.toByte() -> {
+                val owner = payload as ij0
+                u64.t(result)
+                val state = input as kd3
+                // A change from true to false calls owner.e(false), but only when owner.q() is
+                // null and owner.o is false.
+                if ((state.getValue() as Boolean) && !started) {
+                    if (owner.q() == null && !(owner.o.getValue() as Boolean)) {
+                        owner.e(false)
+                    }
+                }
+                // Written every time, even when it matches the current value.
+                state.setValue(started)
+                return jk5.a
+            }
+            else -> {
+                if (started) {
+                    u64.t(result)
+                } else {
+                    u64.t(result)
+                    val owner = payload as ij0
+                    val at = (input as SchedulePreset).getAt()
+                    started = true
+                    if (di0.g(owner, at, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return jk5.a
+            }
+        }
+    }
+
+    /**
+     * The receiver is cast to the type its index expects, so a receiver of another type throws
+     * ClassCastException before any body runs.
+     */
+    override fun k(receiver: Any?, completion: Any?): Any? {
+        val COROUTINE_SUSPENDED = ar0.COROUTINE_SUSPENDED
+        val unit = jk5.a
+        when (stateIndex) {
+            // The value from invokeSuspend is dropped and the marker is returned, so the caller
+            // always waits for the completion continuation.
+            3.toByte() -> {
+                (create(receiver as l22, completion as bo0) as SuspendTask).invokeSuspend(unit)
+                return COROUTINE_SUSPENDED
+            }
+            // Indices 8 and 25 return whatever invokeSuspend gives, either the suspended marker or
+            // Unit.
+            8.toByte(), 25.toByte() ->
+                return (create(receiver as p04, completion as bo0) as SuspendTask).invokeSuspend(unit)
+            15.toByte() -> {
+                (create(receiver as yq0, completion as bo0) as SuspendTask).invokeSuspend(unit)
+                return COROUTINE_SUSPENDED
+            }
+            21.toByte() -> {
+                // The receiver must be a Number; it is narrowed to Int.
+                val intValue = (receiver as Number).toInt()
+                return (create(intValue, completion as bo0) as SuspendTask).invokeSuspend(unit)
+            }
+            26.toByte() ->
+                return (create(receiver as dl1, completion as bo0) as SuspendTask).invokeSuspend(unit)
+            // Index 28 never suspends, so Unit is returned whatever the body gives.
+            28.toByte() -> {
+                (create(receiver as yq0, completion as bo0) as SuspendTask).invokeSuspend(unit)
+                return unit
+            }
+            else ->
+                return (create(receiver as yq0, completion as bo0) as SuspendTask).invokeSuspend(unit)
+        }
+    }
+}

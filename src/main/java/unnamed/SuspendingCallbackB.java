@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Continuation for AppHelpers3.deleteWidgetStorage. context, device and error keep locals across
+ * suspension points.
+ */
+public final class SuspendingCallbackB extends BaseContinuation {
+    public Context context;
+
+    public Device device;
+
+    public Throwable error;
+
+    public int label;
+
+    public Object result;
+
+    public int resultState;
+
+    public final AppHelpers3 owner;
+
+    public SuspendingCallbackB(AppHelpers3 helpers, BaseContinuation completion) {
+        owner = helpers;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        result = $result;
+        // The sign bit marks this call as a resumption rather than a fresh start.
+        resultState |= 0x80000000;
+        return owner.deleteWidgetStorage(null, 0, this);
+    }
+}

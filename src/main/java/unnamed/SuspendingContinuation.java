@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendingContinuation extends CoroutineStep {
+    public int stateFlags;
+    public Object result;
+    public final SuspendingTask stateMachine;
+
+    public SuspendingContinuation(SuspendingTask stateMachine, CoroutineStep completion) {
+        super(completion);
+        this.stateMachine = stateMachine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of stateFlags and keeps the lower bits, then resumes the state machine
+        // with this object and its stored result.
+        this.stateFlags |= Integer.MIN_VALUE;
+
+        this.stateMachine.resume(this);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class SwitchedRunnable implements ValueProvider2 {
+   public final byte switched;
+   public final LoadingState owner;
+   public final ValueProvider2 next;
+
+   public SwitchedRunnable(LoadingState owner, ValueProvider2 next, byte switched) {
+      this.switched = switched;
+      this.owner = owner;
+      this.next = next;
+   }
+
+   @Override
+   public final Object provide() {
+      byte switched = this.switched;
+      Unit unit = Unit.INSTANCE;
+      ValueProvider2 next = this.next;
+      LoadingState owner = this.owner;
+      // Every value of switched resets the Controller's int to 0 and then calls next. next
+      // therefore always sees the reset value.
+      switch (switched) {
+         case 0:
+            ((Controller)owner).setIntValue(0);
+            next.provide();
+            return unit;
+         case 1:
+            ((Controller)owner).setIntValue(0);
+            next.provide();
+            return unit;
+         case 2:
+            ((Controller)owner).setIntValue(0);
+            next.provide();
+            return unit;
+         case 3:
+            ((Controller)owner).setIntValue(0);
+            next.provide();
+            return unit;
+         default:
+            ((Controller)owner).setIntValue(0);
+            next.provide();
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,246 @@
+package unnamed;
+
+import app.albetia.core.LinkScreen;
+import app.albetia.core.Tab;
+import app.albetia.core.TeletypecoreKt;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Holds one back stack per tab, the selected tab, and two overlay states (a side panel and a
+ * conversation-details request) that sit above the stacks. The byte chooses which fields are
+ * built. Only the default branch makes tabStacks a LinkedHashMap, which stackFor, navigate and
+ * popBackStack need.
+ */
+public final class TabNavigator {
+    public final MutableState2 tabState;
+    public Object feedback;
+    public final Object tabStacks;
+    public final AtomicFlags loading;
+    public final MutableState2 panelState;
+    public final MutableState2 conversationState;
+    public Object workspaceId;
+    public Object pendingDest;
+
+    public TabNavigator(byte b) {
+        switch (b) {
+            case 1:
+                Boolean bool = Boolean.FALSE;
+                tabState = ChatComposables2.createMutableState(bool);
+                this.feedback = new cr3(1.0f);
+                this.panelState = ChatComposables2.createMutableState(bool);
+                workspaceId = new cr3(1.0f);
+                conversationState = ChatComposables2.createMutableState(bool);
+                long j = PackedLong.initial;
+                this.tabStacks = ChatComposables2.createMutableState(new PackedLong(j));
+                loading = ChatComposables2.createMutableState(bool);
+                long j2 = ArgbColor.defaultColor;
+                pendingDest = ChatComposables2.createMutableState(new ArgbColor(j2));
+                break;
+            default:
+                tabState = ChatComposables2.createMutableState(SwipeSide.HOME);
+                this.feedback = new ValueFactory((byte) 12);
+                zf1 tabEntries = SwipeSide.entryList;
+                // Sizes the map for every tab entry, with a floor of 16.
+                int capacity = EntryMaps.mapCapacity(CollectionSize.sizeOrDefault(tabEntries, 10));
+                if (capacity < 16) {
+                    capacity = 16;
+                }
+                LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+                IndexedIterator it = new IndexedIterator(tabEntries, (byte) 0);
+                // every tab starts with a stack holding only its root entry
+                while (it.hasNext()) {
+                    SwipeSide swipeSide = (SwipeSide) it.next();
+                    TabRootEntry rootEntry = new TabRootEntry(swipeSide);
+                    StateList stack = new StateList();
+                    stack.addAll(ArrayHelpers.asList(new Object[]{rootEntry}));
+                    linkedHashMap.put(swipeSide, stack);
+                }
+                this.tabStacks = linkedHashMap;
+                loading = new ParcelableIntState(0);
+                this.panelState = ChatComposables2.createMutableState(null);
+                conversationState = ChatComposables2.createMutableState(null);
+                break;
+        }
+    }
+
+    /**
+     * Returns a pair only when the link's screen key starts with "panel:profile". The third ":"
+     * part becomes a base-10 id, or null when it is absent or not a number. For example,
+     * "panel:profile:42" gives (42, null). Any other link returns null.
+     */
+    public static ValuePair parseProfileLink(String str) {
+        str.getClass();
+        List parts = StringOps.split(TeletypecoreKt.linkScreen(str).getKey(), new String[]{":"});
+        if (parts.size() >= 2 && FontMath.isEqual(parts.get(0), "panel") && FontMath.isEqual(parts.get(1), "profile")) {
+            String idPart = (String) dd0.getOrNull(2, parts);
+            Long longOrNull = idPart != null ? Numbers.toLongOrNull(10, idPart) : null;
+            return new ValuePair(longOrNull, null);
+        }
+        return null;
+    }
+
+    /**
+     * Never removes the last entry, so the tab's root always stays. Feedback runs only when
+     * something is actually popped.
+     */
+    public void popBackStack() {
+        StateList stackFor = stackFor(currentTab());
+        if (stackFor.size() > 1) {
+            ((ValueProvider2) this.feedback).perform();
+            stackFor.remove(stackFor.size() - 1);
+        }
+    }
+
+    /**
+     * Joins the parameters with "&" in the order ws, dms, c. ws is dropped when there is no
+     * workspace id, and dms when isDm is false. The c parameter is always present.
+     */
+    public String buildChannelLink(long conversationId, boolean isDm) {
+        Number number = (Long) workspaceId;
+        String wsParam = number != null ? CanvasUtils.prefixed(number.longValue(), "ws=") : null;
+        String dmsParam = isDm ? "dms=1" : null;
+        String cParam = CanvasUtils.prefixed(conversationId, "c=");
+        return "/?" + dd0.join(ArrayHelpers.filterNotNull(new String[]{wsParam, dmsParam, cParam}), "&", null, null, null, 62);
+    }
+
+    public SwipeSide currentTab() {
+        return (SwipeSide) tabState.getValue();
+    }
+
+    /**
+     * Profile and channel-details links only open an overlay and leave every stack untouched. Each
+     * overlay takes pendingDest, which is then cleared so it is used once. Any other link closes
+     * both overlays and edits the current stack by comparing screen keys, not whole links.
+     */
+    public void navigate(String link) {
+        link.getClass();
+
+        ValuePair profileData = parseProfileLink(link);
+        MutableState2 panelState = this.panelState;
+        if (profileData != null) {
+            ((ValueProvider2) this.feedback).perform();
+            panelState.setValue(new ValuePair(profileData.first, (FloatRect) this.pendingDest));
+            this.pendingDest = null;
+            return;
+        }
+        String linkTarget = link;
+        HashMap hashMap = LinkRegistry.entries;
+        Long convId = Numbers.startsWith(TeletypecoreKt.linkScreen(linkTarget).getKey(), "panel:channel-details", false) ? TeletypecoreKt.parseLink(linkTarget).getConversationId() : null;
+        MutableState2 conversationState = this.conversationState;
+        if (convId != null) {
+            ((ValueProvider2) this.feedback).perform();
+            conversationState.setValue(new ChannelDetailsRequest(convId, (FloatRect) this.pendingDest));
+            this.pendingDest = null;
+            return;
+        }
+        panelState.setValue(null);
+        conversationState.setValue(null);
+        this.pendingDest = null;
+        LinkScreen linkScreen = TeletypecoreKt.linkScreen(linkTarget);
+        StateList stackFor = stackFor(currentTab());
+        ArrayList arrayList = new ArrayList(CollectionSize.sizeOrDefault(stackFor, 10));
+        ListIterator listIterator = stackFor.listIterator();
+        while (true) {
+            StateListIterator stackIterator = (StateListIterator) listIterator;
+            if (stackIterator.hasNext()) {
+                Object next = stackIterator.next();
+                // Entries that are not strings are tab roots, so they compare as the current tab's
+                // root link.
+                arrayList.add(next instanceof String ? TeletypecoreKt.linkScreen((String) next).getKey() : TeletypecoreKt.linkScreen(rootLinkFor(currentTab())).getKey());
+            } else {
+                break;
+            }
+        }
+        boolean n = FontMath.isEqual(dd0.lastElement(arrayList), linkScreen.getKey());
+        StateList stack = stackFor;
+        String link2 = linkTarget;
+        // Feedback fires only when the top screen will change. Re-navigating to the visible screen
+        // stays silent.
+        if (!n) {
+            ((ValueProvider2) this.feedback).perform();
+        }
+        if (FontMath.isEqual(dd0.lastElement(arrayList), linkScreen.getKey())) {
+            if (stack.size() > 1) {
+                // The same screen with new parameters replaces the top link. A stack holding only
+                // its root is left as is.
+                stack.set(stack.size() - 1, link2);
+            }
+        } else {
+            if (linkScreen.getRoot()) {
+                EditorKeyMapper editorKeyMapper = SwipeSide.mapper;
+                Tab tab = linkScreen.getTab();
+                editorKeyMapper.getClass();
+                SwipeSide tabItem = EditorKeyMapper.toTabItem(tab);
+                if (tabItem != currentTab()) {
+                    SwipeSide swipeSide = EditorKeyMapper.toTabItem(linkScreen.getTab());
+                    // Switching to another tab's root resets that tab to its root entry and does
+                    // not push the link.
+                    stackFor(swipeSide).removeRange(1, stackFor(swipeSide).size());
+                    tabState.setValue(swipeSide);
+                    return;
+                }
+            }
+            int lastIndexOf = dd0.toList(arrayList).lastIndexOf(linkScreen.getKey());
+            if (lastIndexOf < 0) {
+                stack.add(link2);
+            } else {
+                // A screen already in the stack pops everything above its last occurrence instead
+                // of pushing a duplicate.
+                stack.removeRange(lastIndexOf + 1, stack.size());
+                // Index 0 holds the tab's root entry and is kept rather than overwritten by the
+                // link.
+                if (lastIndexOf > 0) {
+                    stack.set(lastIndexOf, link2);
+                }
+            }
+        }
+    }
+
+    /**
+     * Rebuilds the current top link with a new panel. Empty parameters and any old panel= and u=
+     * parameters are dropped. Then u=<l> comes first, only for "profile" with a non-null l,
+     * followed by panel=<str> and the rest. For example, "/x?c=5&panel=old" with ("profile", 9)
+     * gives "/x?u=9&panel=profile&c=5".
+     */
+    public String buildPanelLink(String str, Long l) {
+        Object last = dd0.lastOrNull(stackFor(currentTab()));
+        String string = last instanceof String ? (String) last : null;
+        if (string == null) {
+            string = rootLinkFor(currentTab());
+        }
+        Iterable params = StringOps.splitChars(StringOps.substringAfter('?', string, ""), new char[]{'&'});
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : params) {
+            if (((String) obj).length() > 0 && !Numbers.startsWith((String) obj, "panel=", false) && !Numbers.startsWith((String) obj, "u=", false)) {
+                arrayList.add(obj);
+            }
+        }
+
+        List panelParams = UntypedDecoder.singletonListOf("panel=".concat(str));
+        List singletonListOf = (l == null || !str.equals("profile")) ? EmptyLists.instance : UntypedDecoder.singletonListOf("u=" + l);
+
+        String query = dd0.join(dd0.plus(dd0.plus(singletonListOf, panelParams), arrayList), "&", null, null, null, 62);
+        String base = StringOps.substringBefore(string, '?');
+        return ObjectMessages.concat(base, "?", query);
+    }
+
+    /**
+     * A tab without a routeKey uses its core root link for the current workspace. "settings" gets
+     * the settings URL, and any other key a view URI.
+     */
+    public String rootLinkFor(SwipeSide tab) {
+        tab.getClass();
+        String str = tab.routeKey;
+        return str == null ? TeletypecoreKt.tabRootLink(tab.tab(), (Long) workspaceId) : str.equals("settings") ? fm5.buildSettingsUrl(this, "") : ChatComposables.buildViewUri(this, str);
+    }
+
+    public StateList stackFor(SwipeSide tab) {
+        tab.getClass();
+        return (StateList) EntryMaps.getValue(tab, (LinkedHashMap) tabStacks);
+    }
+}

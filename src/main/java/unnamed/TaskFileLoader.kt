@@ -1,0 +1,71 @@
+package unnamed
+
+import app.albetia.core.TaskFile
+
+class TaskFileLoader(
+    private val file: ShareItem,
+    private val state: ItemModel,
+    private val loadFile: Function3<ShareItem, UploadProgressListener, Any, TaskFile?>,
+    private val progressListener: UploadProgressListener,
+    private val taskAdded: (TaskUploadState) -> Unit,
+    private val notifier: Notifier,
+    private val localeManager: LocaleResources,
+    private val onUploadComplete: (TaskFile) -> Unit,
+    private val isMedia: Boolean,
+    private val isThumbnailWorker: Boolean,
+    private val uploadId: String,
+    private val placeholder: Int,
+    private val fromStorage: Boolean,
+    private val replaceTaskOnComplete: Boolean,
+) {
+    suspend operator fun invoke(taskList: CoroutineScope2) {
+        // Thumbnails are built on IO, and only for media or thumbnail-worker items; otherwise the
+        // entry has none.
+        val thumbnail = if (isMedia || isThumbnailWorker) {
+            AppUtils.runInContext(
+                Dispatchers.IO,
+                ThumbnailLoader(isThumbnailWorker, state, file, fromStorage, placeholder, null),
+            ) as BitmapWrapper?
+        } else {
+            null
+        }
+
+        val task = TaskUploadState(
+            uploadId = uploadId,
+            displayName = file.displayName,
+            thumbnail = thumbnail,
+            inline = fromStorage,
+        )
+        // The entry is added before loading starts; the outcome is later found by uploadId, not by
+        // position.
+        state.items.add(task)
+        taskAdded(task)
+
+        // Both a thrown exception and a non-TaskFile result become null and count as failure.
+        val result = runCatching {
+            AppUtils.runInContext(
+                Dispatchers.IO,
+                SessionJob(loadFile, file, progressListener, null, 29.toByte()),
+            ) as? TaskFile
+        }.getOrNull()
+
+        val index = state.items.indexOfFirst { it.uploadId == uploadId }
+        // If the entry was removed meanwhile, nothing follows: no callback and no toast.
+        if (index >= 0) {
+            // Without replaceTaskOnComplete, a successful entry is removed, but onUploadComplete
+            // still runs.
+            if (result != null && replaceTaskOnComplete) {
+                state.items[index] = state.items[index].copyWith(result)
+                onUploadComplete(result)
+            } else {
+                state.items.removeAt(index)
+                if (result == null) {
+                    val keyError = if (isMedia) "tasks.imageFailed" else "tasks.fileFailed"
+                    notifier.show(localeManager.formatString(keyError, FormatArguments.DEFAULT), ToastType.Error)
+                } else {
+                    onUploadComplete(result)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no behaviour of its own; it only passes both arguments to JsonFormat.
+ */
+public final class TaskListItemState extends JsonFormat {
+	public TaskListItemState(ViewModelStore viewModelStore, ComposerTarget composerTarget) {
+		super(viewModelStore, composerTarget);
+	}
+}

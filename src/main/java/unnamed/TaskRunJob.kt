@@ -1,0 +1,42 @@
+package unnamed
+
+internal class TaskRunJob(
+    private val kind: Byte,
+    private val handler: UserInputHandler?,
+    private val input: InputAction?
+) {
+    suspend fun run(scope: Any?, value: Any?) {
+        when (kind) {
+            // Kind 0 needs both handler and input to be non-null.
+            0.toByte() -> input!!.handle(handler!!.inputSource)
+            else -> {
+                val collector = scope as ValueCollector
+                val values = value as Map<*, *>
+                val source: ValueStream = if (values.isEmpty()) {
+                    // An empty map gives a constant stream with no values instead of combining
+                    // zero streams.
+                    ConstantStream(emptyList<Any?>(), 0.toByte())
+                } else {
+                    val streams: List<ValueStream> = values.values.map { item ->
+                        val tracked = item as TrackedValue
+                        // reading with tracking switched on records where the value comes from
+                        val origin = try {
+                            ReadTracker.active.set(true)
+                            tracked.read()
+                            ReadTracker.lastSource.get()
+                        } finally {
+                            // Tracking is reset even if the read throws, so later reads are not
+                            // recorded.
+                            ReadTracker.lastSource.set(null)
+                            ReadTracker.active.set(false)
+                        }
+                        // A read that records no source leaves null here, and the cast fails.
+                        TrackedStream(origin as TrackedSource, tracked, 5.toByte())
+                    }
+                    CombinedStream(streams.toList().toTypedArray(), 0.toByte())
+                }
+                source.collectInto(collector)
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Keeps the locals of createMediaFromAttachment across suspensions. label is the resume point.
+ */
+public final class TimerContinuation extends BaseContinuation {
+    public int label;
+    public Object result;
+    public BoardEditorController request;
+    public ShareItem session;
+    public long timestamp;
+
+    public TimerContinuation(ContinuationHandle continuation) {
+        super(continuation);
+    }
+
+    @Override // unnamed.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as resumed before the call re-enters with it.
+        this.label |= Integer.MIN_VALUE;
+        return CallUiHelpers.createMediaFromAttachment(null, null, null, 0L, 0L, this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Anything that can report a single long timestamp.
+ */
+public interface Timestamped 
+{
+    long getTimestamp();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Transactor extends AutoCloseable {
+   /**
+    * Runs block as one transaction, read-only when readOnly is set. The call may suspend through
+    * continuation.
+    */
+   Object runTransaction(boolean readOnly, ApplyCallback block, BaseContinuation continuation);
+}

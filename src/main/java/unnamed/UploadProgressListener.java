@@ -1,0 +1,22 @@
+package unnamed;
+
+import app.albetia.core.UploadListener;
+
+public final class UploadProgressListener implements UploadListener {
+    public final CoroutineScope2 scope;
+    public final ItemModel uploadHandler;
+    public final String fileName;
+
+    public UploadProgressListener(CoroutineScope2 scope, ItemModel uploadHandler, String fileName) {
+        this.scope = scope;
+        this.uploadHandler = uploadHandler;
+        this.fileName = fileName;
+    }
+
+    @Override
+    public final void onSent_PWzV0Is(long sent, long total) {
+        String name = this.fileName;
+        ReplaceEntryContinuation cont = new ReplaceEntryContinuation(this.uploadHandler, name, sent, total, null);
+        BuildersKt.startCoroutineDefault(this.scope, null, null, cont, 3);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ValueHolder implements Serializable {
+    public Object value;
+
+    @Override
+    public final String toString() {
+        // String.valueOf prints "null" for an unset value instead of throwing.
+        return String.valueOf(this.value);
+    }
+}

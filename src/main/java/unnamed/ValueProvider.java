@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A ValueSource that also hands back a value on demand.
+ */
+public interface ValueProvider extends ValueSource {
+
+    Object resolve();
+}

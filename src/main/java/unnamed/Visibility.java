@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals: Visible 0, Invisible 1, Gone 2.
+ */
+public enum Visibility {
+    Visible,
+    Invisible,
+    Gone;
+
+    Visibility() {
+    }
+}

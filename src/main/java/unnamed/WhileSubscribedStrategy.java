@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class WhileSubscribedStrategy implements SharingStarted {
+  @Override // unnamed.SharingStarted
+  public final Flow command(TrackedResult subscriptionCount) {
+    WhileSubscribedCollector whileSubscribedCollector = new WhileSubscribedCollector(this, null);
+    int i = FlowMerge.defaultConcurrency;
+    OverflowPolicy overflowPolicy = OverflowPolicy.SUSPEND;
+    return UiHelpers.ensureWrapped(new CombinedFlow(new SuspendingTask(whileSubscribedCollector, subscriptionCount, IoDispatcher2.INSTANCE, -2, overflowPolicy), new ChannelFlowConfig(2, null, (byte)2), (byte)1));
+  }
+
+  public final boolean equals(Object obj) {
+    // The class holds no state, so any two instances are equal.
+    return obj instanceof WhileSubscribedStrategy;
+  }
+
+  public final int hashCode() {
+    // Because all instances are equal, the hash is a constant built from Long.MAX_VALUE and 0.
+    return Long.hashCode(Long.MAX_VALUE) + (Long.hashCode(0L) * 31);
+  }
+
+  public final String toString() {
+    return "SharingStarted.WhileSubscribed(" + CollectionUtils.joinToString(UntypedDecoder.makeReadOnly(new PermissionSet(2)), null, null, null, null, 63) + ")";
+  }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+
+public abstract class WorkerAwaiter {
+   public static final String TAG = Logger3.create("WorkerWrapper");
+
+   /**
+    * An already-done future is read synchronously. Otherwise the call suspends until the listener
+    * resumes it, and cancelling the wait runs CancelOnInterrupt with the job and the future.
+    */
+   public static final Object awaitFuture(FutureValue listenableFuture, CancelSignal job, SuspendContinuation continuation) {
+      try {
+         try {
+            if (listenableFuture.isDone()) {
+               boolean interrupted = false;
+               // Retry until get() returns, then restore the interrupt flag if one was swallowed.
+               while (true) {
+                  Object value;
+                  try {
+                     value = listenableFuture.get();
+                  } catch (InterruptedException e) {
+                     interrupted = true;
+                     continue;
+                  } catch (Throwable e) {
+                     if (interrupted) {
+                        Thread.currentThread().interrupt();
+                     }
+                     throw e;
+                  }
+
+                  if (interrupted) {
+                     Thread.currentThread().interrupt();
+                  }
+
+                  return value;
+               }
+            }
+         } catch (ExecutionException e) {
+            // The task's own exception is thrown instead of the wrapper; a null cause becomes a
+            // NullPointerException.
+            throw e.getCause();
+         }
+
+         Continuation2 awaiter = new Continuation2(1, CommonUtils.intercepted(continuation));
+         awaiter.setup();
+         // With the direct executor, the listener runs on whichever thread completes the future.
+         listenableFuture.addListener(new FutureListener(listenableFuture, awaiter, (byte)7), DirectExecutor.INSTANCE);
+         awaiter.onCancel(new CancelOnInterrupt(job, listenableFuture, (byte)1));
+         return awaiter.awaitResult();
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   /**
+    * Throws checked exceptions without declaring them. It never returns, so the "throw" at the
+    * call site only satisfies the compiler.
+    */
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing beyond ProtoBuilder and is built from a ProtoSource.
+ */
+public final class WrappedNode extends ProtoBuilder {
+   public WrappedNode(ProtoSource source) {
+      super(source);
+   }
+}
