@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 public final class AcceptAllFilter extends CoroutineDispatcherBase {
     public static final AcceptAllFilter INSTANCE = new AcceptAllFilter();
-    public static final DefaultDispatcher dispatcher = Dispatchers2.defaultDispatcher;
+    public static final DefaultDispatcher dispatcher = Dispatchers.getDefault();
 
     @Override
-    public final boolean isDispatchNeeded(ValueTransform2 context) {
+    public final boolean isDispatchNeeded(CoroutineContext context) {
         context.getClass();
         dispatcher.getClass();
         // Always true, so every block is dispatched whatever the context.

@@ -162,7 +162,7 @@ public final class AccountManager {
             } catch (Throwable th) {
                 result = new Failure(th);
             }
-            Throwable error = Results.exceptionOrNull(result);
+            Throwable error = ResultKt.exceptionOrNull(result);
             if (error != null) {
                 String message = error.getMessage();
                 this.errorMessage.setValue(message);
@@ -227,7 +227,7 @@ public final class AccountManager {
         }
         TabNavigator tabNavigator = this.navigation;
         Long workspaceId = entry.account.getWorkspaceId();
-        SwipeSide side = (SwipeSide) CollectionUtils.first(this.repository.tabOrder.items());
+        SwipeSide side = (SwipeSide) CollectionUtils.first(this.repository.tabOrder.getTabs());
         ((ThreadChecker) tabNavigator.threadChecker).verify();
         tabNavigator.workspaceId = workspaceId;
         for (LinkStack stack : (Collection<LinkStack>) ((LinkedHashMap) tabNavigator.stacks).values()) {
@@ -341,7 +341,7 @@ public final class AccountManager {
             Iterable entries;
             // A mode whose Core failed contributes no entries.
             if (core != null && (coreAccounts = core.accounts()) != null) {
-                List list = new ArrayList<>(CollectionSizes.sizeOrDefault(coreAccounts, 10));
+                List list = new ArrayList<>(CollectionSize.sizeOrDefault(coreAccounts, 10));
                 entries = list;
                 for (Account account : (Iterable<Account>) coreAccounts) {
                     list.add(new AccountEntry(demoMode, account));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls actionButton again with the captured arguments.
@@ -33,12 +34,12 @@ public final class ActionButtonContent implements ApplyCallback {
 
     @Override
     public final Object apply(Object composerObj, Object changedObj) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // Sets bit 0 on top of the caller's original flags before calling again, as the other
         // restart paths do with flag 1.
         int flags = ChangedFlagsKt.updateFlags(this.changed | 1);
         CommonUtils.actionButton(this.label, this.onClick, this.modifier, this.variant, this.style, this.icon, this.enabled, this.spacing, this.color, composer, flags, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -37,8 +37,8 @@ class ActionCoroutine(
                     val snapValue = repeatScreen.anchors().positionOf(targetSnapSigned)
                     // Settle on the anchor once the offset is close enough to it.
                     if (abs(offset.floatValue() - snapValue) < 0.5f) {
-                        (repeatScreen.currentValue as MutableValue).value = targetSnapSigned
-                        (repeatScreen.targetValue as MutableValue).value = targetSnapSigned
+                        (repeatScreen.currentValue as MutableState).value = targetSnapSigned
+                        (repeatScreen.targetValue as MutableState).value = targetSnapSigned
                     }
                 }
                 Unit

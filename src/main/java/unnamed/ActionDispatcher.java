@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Intent;
 import android.os.Build;
 import android.view.View;
@@ -12,6 +14,8 @@ import app.albetia.messenger.notify.NotifyRingActivity;
 
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several no-argument actions on the bound receiver, chosen by type. The receiver must

@@ -22,13 +22,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.concurrent.ExecutorService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type shared by many call sites. `kind` selects the branch, and `first`, `second`
  * and the invoke argument must have the types that branch casts them to; a mismatched combination
  * fails with ClassCastException when invoked.
  */
-public final class ActionDispatcher2 implements ArgFunction {
+public final class ActionDispatcher2 implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -54,12 +57,12 @@ public final class ActionDispatcher2 implements ArgFunction {
                 RegisteredListener listener = (RegisteredListener) obj2;
                 Throwable it = (Throwable) obj;
                 this$0.remove(listener);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 StringsProvider config = (StringsProvider) obj3;
-                Action onClick = (Action) obj2;
+                Function0 onClick = (Function0) obj2;
                 SemanticsReceiver scope = (SemanticsReceiver) obj;
 
                 // The label is localized, so the accessibility action name follows the current
@@ -69,7 +72,7 @@ public final class ActionDispatcher2 implements ArgFunction {
                 String moreOptionsLabel = strings.get("dschrome.header.moreOptions", EmptyArgs.INSTANCE);
                 CustomAction item = new CustomAction(moreOptionsLabel, new ActionInvoker(onClick, (byte) 0));
                 SemanticsProperties.setCustomActions(scope, CollectionUtils.listOfSingle(item));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -90,7 +93,7 @@ public final class ActionDispatcher2 implements ArgFunction {
                 // Keeps only ids still present in the snapshot; an empty snapshot clears the set,
                 // and duplicate keys collapse in the set.
                 unplayedIds.retainAll((Collection) UtilsCore.toSet(list));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -104,7 +107,7 @@ public final class ActionDispatcher2 implements ArgFunction {
                 // success.
                 MessageKind messageKind = resultCode.equals(failedText) ? MessageKind.Error : MessageKind.Success;
                 MessageBar.showDefault(messageBar, resultCode, messageKind, null, null, 12);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 DragNode this$0 = (DragNode) obj3;
@@ -118,7 +121,7 @@ public final class ActionDispatcher2 implements ArgFunction {
                 // a vertical drag uses the low 32 bits, a horizontal one the high 32 bits
                 float delta = Float.intBitsToFloat((int) (vertical ? reverse & 0xFFFFFFFFL : reverse >> 32));
                 DragDispatcher.dragBy(dispatcher, this$0.deltaMapper.invoke(delta));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 HandleOwner owner = (HandleOwner) obj3;
@@ -145,10 +148,10 @@ public final class ActionDispatcher2 implements ArgFunction {
                 InsetsValue incoming = (InsetsValue) obj;
                 InsetsValue combined = incoming.union(insets);
                 consumer.update(combined);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
-                ArgFunction onFraction = (ArgFunction) obj3;
+                Function1 onFraction = (Function1) obj3;
                 Measured measured = (Measured) obj2;
                 Geometry position = (Geometry) obj;
                 // x comes from the high 32 bits of the position and width from the high 32 bits of
@@ -158,7 +161,7 @@ public final class ActionDispatcher2 implements ArgFunction {
                 float x = Float.intBitsToFloat((int) (packedPosition >> 32));
                 int width = (int) (size >> 32);
                 onFraction.invoke(RangeUtils.coerceIn(x / width, 0.0f, 1.0f));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 DeletionController controller = (DeletionController) obj3;
@@ -171,7 +174,7 @@ public final class ActionDispatcher2 implements ArgFunction {
                 TransferNode node = (TransferNode) obj3;
                 TransferState state = (TransferState) obj2;
                 TransferEvent it = (TransferEvent) obj;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // The running job is cancelled first and any waiter is then released with the unit
                 // value. Both fields are cleared, so a repeated event finds nulls and does nothing
                 // more.
@@ -216,7 +219,7 @@ public final class ActionDispatcher2 implements ArgFunction {
             }
             case 12: {
                 EditorValue current = (EditorValue) obj3;
-                ArgFunction onChange = (ArgFunction) obj2;
+                Function1 onChange = (Function1) obj2;
                 EditorValue updated = (EditorValue) obj;
                 // Only real changes are forwarded, so re-sending an equal value does not call
                 // onChange.
@@ -224,14 +227,14 @@ public final class ActionDispatcher2 implements ArgFunction {
                 if (!same) {
                     onChange.invoke(updated);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 TaskScope scope = (TaskScope) obj3;
                 InputController controller = (InputController) obj2;
                 FocusStatus focus = (FocusStatus) obj;
                 AppFunctions.launch(scope, null, null, new CoroutineBlock(focus, controller, null, (byte) 9), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 PlacedItem item = (PlacedItem) obj3;
@@ -239,17 +242,17 @@ public final class ActionDispatcher2 implements ArgFunction {
                 PlacementScope scope = (PlacementScope) obj;
                 // Places the item at the origin, using the node's current zIndex.
                 PlacementScope.placeDefault(scope, item, 0, 0, node.zIndex, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 BoardViewModel viewModel = (BoardViewModel) obj3;
-                Action requestProvider = (Action) obj2;
+                Function0 requestProvider = (Function0) obj2;
                 String roomId = (String) obj;
                 // The provider is called on each invocation, so the latest packed value is used
                 // rather than one captured earlier.
                 long channel = ((Geometry) requestProvider.invoke()).packedValue;
                 BoardActions.dispatch(viewModel, new AddTextAction(roomId, channel));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 EventSink events = (EventSink) obj3;
@@ -263,14 +266,14 @@ public final class ActionDispatcher2 implements ArgFunction {
                         events.send(Results.wrap(StartEvent.INSTANCE));
                         break;
                     case 1:
-                        Action callback = (Action) container.callback;
+                        Function0 callback = (Function0) container.callback;
                         callback.invoke();
                         break;
                     default:
                         Errors.noWhenBranchMatched();
                         return null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 BoardShapeInfo shape = (BoardShapeInfo) obj3;
@@ -286,7 +289,7 @@ public final class ActionDispatcher2 implements ArgFunction {
                 float w = right - left;
                 float h = bottom - top;
                 board.resize(shapeId, left, top, w, h);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 BoardViewModel viewModel = (BoardViewModel) obj3;
@@ -327,7 +330,7 @@ public final class ActionDispatcher2 implements ArgFunction {
                     // Reached only for MenuGesture.
                     viewModel.menuOpen.setValue(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 BoardViewModel viewModel = (BoardViewModel) obj3;
@@ -347,7 +350,7 @@ public final class ActionDispatcher2 implements ArgFunction {
                 // Only the editor value changes; createdAt, style and cursor are carried over.
                 DraftState updated = new DraftState(createdAt, style, cursor, value);
                 holder.draft.setValue(updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 BoardViewModel viewModel = (BoardViewModel) obj3;
@@ -362,7 +365,7 @@ public final class ActionDispatcher2 implements ArgFunction {
                 } else if (((Boolean) wasFocused.getValue())) {
                     BoardActions.commit(viewModel);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 BoardViewModel viewModel = (BoardViewModel) obj3;
@@ -373,7 +376,7 @@ public final class ActionDispatcher2 implements ArgFunction {
                 // Keeps the id and note and replaces only the user name.
                 TextEntry newLast = new TextEntry(id, currentUserName, str);
                 viewModel.lastEntry.setValue(newLast);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 OutlineShape outline = (OutlineShape) obj3;
@@ -382,7 +385,7 @@ public final class ActionDispatcher2 implements ArgFunction {
                 // Content is drawn first so the outline lands on top of it.
                 scope.drawContent();
                 DrawUtils.drawOutlineDefault(scope, outline, brush, 0.0f, null, null, 0, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ShapeHolder holder = (ShapeHolder) obj3;
@@ -391,7 +394,7 @@ public final class ActionDispatcher2 implements ArgFunction {
                 scope.drawContent();
                 OutlineShape outline = holder.outline;
                 DrawUtils.drawOutlineDefault(scope, outline, brush, 0.0f, null, null, 0, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Registration registration = (Registration) obj3;
@@ -400,7 +403,7 @@ public final class ActionDispatcher2 implements ArgFunction {
 
                 // Unregisters whether or not a Throwable is passed.
                 registration.owner.unregister(handle);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 CallController controller = (CallController) obj3;
@@ -538,7 +541,7 @@ public final class ActionDispatcher2 implements ArgFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 TrackSlot slot = (TrackSlot) obj3;
@@ -555,7 +558,7 @@ public final class ActionDispatcher2 implements ArgFunction {
                     boolean focused = layout.focused == slot;
                     if (focused) layout.release(slot);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MessageBar messageBar = (MessageBar) obj3;
@@ -565,7 +568,7 @@ public final class ActionDispatcher2 implements ArgFunction {
                 String message = strings.get(key, EmptyArgs.INSTANCE);
                 // The argument is a string key, looked up and always shown as an error.
                 MessageBar.showDefault(messageBar, message, MessageKind.Error, null, null, 12);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 with four behaviours chosen by kind: 0 draws a bitmap, 1 steps a scroll animation,
  * 2 places a child, 3 advances a frame-timed animation.
  */
-public final class ActionDispatcher3 implements Function1 {
+public final class ActionDispatcher3 implements hq1 {
     public final byte kind;
     public final float value;
     public final Object first;
@@ -35,7 +37,7 @@ public final class ActionDispatcher3 implements Function1 {
     public final Object f(Object obj) {
         byte kind = this.kind;
         float clamped = 0.0f;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         float value = this.value;
         Object first = this.first;
@@ -120,7 +122,7 @@ public final class ActionDispatcher3 implements Function1 {
                 // The delta is previous minus next, so a rising value yields a negative delta.
                 float delta = animation.e - next;
                 animation.e = next;
-                onDelta.f(delta);
+                onDelta.invoke(delta);
                 return unit;
             }
         }

@@ -6,6 +6,8 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * One function object whose behaviour is picked by kind. first and second hold the values captured
@@ -13,7 +15,7 @@ import java.util.List;
  * matching objects or invoke throws ClassCastException. Kinds 0 to 28 are listed. Every other
  * value, including negative ones, takes the default key-event branch.
  */
-public final class ActionDispatcher4 implements UnaryFunction {
+public final class ActionDispatcher4 implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -104,7 +106,7 @@ public final class ActionDispatcher4 implements UnaryFunction {
             }
             case 6: {
                 KeyEvent event = ((KeyEventWrapper) argument).nativeEvent;
-                MutableState3 state = (MutableState3) second;
+                MutableState state = (MutableState) second;
                 FocusPolicy focusPolicy = (FocusPolicy) first;
                 // This only ever clears the state and never sets it. The event is always reported
                 // as not consumed (FALSE).
@@ -236,8 +238,8 @@ public final class ActionDispatcher4 implements UnaryFunction {
                 synchronized (SnapshotGlobals.lock) {
                     id = SnapshotGlobals.nextId++;
                 }
-                UnaryFunction provider = (UnaryFunction) first;
-                UnaryFunction progress = (UnaryFunction) second;
+                Function1 provider = (Function1) first;
+                Function1 progress = (Function1) second;
                 return new ContentFlow(id, request, provider, progress);
             }
             case 22: {
@@ -258,7 +260,7 @@ public final class ActionDispatcher4 implements UnaryFunction {
                 Throwable cause = (Throwable) argument;
                 CellRenderer renderer = (CellRenderer) first;
                 Object host = renderer.host;
-                Continuation2 continuation = (Continuation2) second;
+                CancellableContinuationImpl continuation = (CancellableContinuationImpl) second;
                 // The removal from renderer.layout is synchronized on renderer.host. Removing a
                 // continuation that is absent leaves the list unchanged.
                 synchronized (host) {

@@ -12,6 +12,7 @@ import app.albetia.core.TimelineSnapshot;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind picks the action and payload is the object it uses. packed holds two floats for kinds 0 and

@@ -5,6 +5,8 @@ import app.albetia.core.EmojiSection;
 import app.albetia.core.Reaction;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behaviour is chosen by classId; captured is the single bound value each
@@ -26,7 +28,7 @@ public final class ActionFunction implements Function1 {
 
    @Override // unnamed.Function1
    public final Object invoke(Object p0) {
-      UnitValue unitValue = UnitValue.INSTANCE;
+      Unit unitValue = Unit.INSTANCE;
       switch (this.classId) {
          // Replaces a match with the map entry for group 1. If there is no entry, or it maps to
          // null, the whole matched text is kept as is.

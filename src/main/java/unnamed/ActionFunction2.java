@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * switched picks the behaviour. The two constructors differ only in argument order.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class backs several composable lambdas. kind selects which UI is emitted from the same label

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Unit;
 
 /**
  * One function object for many callbacks; kind decides how target and value are cast and what is

@@ -26,13 +26,13 @@ class ActionLambda2(
     val first: Any?,
     val second: Any?,
     val variant: Byte,
-) : Action {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         return when (variant) {
             // Yields a Boolean, true only when the count for this density is positive.
             0.toByte() -> (first as ChannelHolder).count(second as Density2) > 0
             1.toByte() -> {
-                (first as Callback).invoke((second as PageHit).link)
+                (first as Function1<Any?, Any?>).invoke((second as PageHit).link)
                 Unit
             }
 
@@ -41,7 +41,7 @@ class ActionLambda2(
             }
 
             3.toByte() -> (first as SearchMessage).let { message ->
-                val callback = second as Callback
+                val callback = second as Function1<Any?, Any?>
                 // A message without a link invokes nothing.
                 message.link?.let { callback.invoke(it) }
                 Unit
@@ -104,11 +104,11 @@ class ActionLambda2(
 
             10.toByte() -> (first as AccountManager).let { accounts ->
                 val locale = second as String
-                val preferences = accounts.settings
+                val preferences = accounts.repository
                 preferences.language.value = locale
                 preferences.prefs.edit().putString("ec.language", locale).apply()
                 // Refreshed after the language is written, so localeState reflects the new locale.
-                accounts.localeState.value = preferences.locales()
+                accounts.navigator.value = preferences.locales()
                 accounts.session()?.setLocale(locale)
                 Unit
             }
@@ -143,7 +143,7 @@ class ActionLambda2(
 
             13.toByte() -> (first as TabNavigator).let { navigator ->
                 val side = second as SwipeSide
-                (navigator.feedback as Action).invoke()
+                (navigator.feedback as Function0<Any?>).invoke()
                 // Keeps only the root entry of that side's stack, e.g. size 4 removes indices 1 to
                 // 3 and leaves 1.
                 navigator.stackFor(side).removeRange(1, navigator.stackFor(side).size())
@@ -168,7 +168,7 @@ class ActionLambda2(
                 Unit
             }
 
-            18.toByte() -> StateHolder2(first as ChannelSource, second as Callback)
+            18.toByte() -> StateHolder2(first as ChannelSource, second as Function1<Any?, Any?>)
             19.toByte() -> (first as TaskPage).let { page ->
                 val accounts = second as AccountManager
                 page.task?.let { task ->
@@ -178,7 +178,7 @@ class ActionLambda2(
             }
 
             20.toByte() -> {
-                (first as Callback).invoke((second as MessageReply).id)
+                (first as Function1<Any?, Any?>).invoke((second as MessageReply).id)
                 Unit
             }
 
@@ -189,7 +189,7 @@ class ActionLambda2(
             }
 
             22.toByte() -> {
-                (first as Callback).invoke(second as TaskFile)
+                (first as Function1<Any?, Any?>).invoke(second as TaskFile)
                 Unit
             }
 
@@ -205,7 +205,7 @@ class ActionLambda2(
             }
 
             25.toByte() -> {
-                (first as Callback).invoke((second as TaskChannelChoice).conversationId)
+                (first as Function1<Any?, Any?>).invoke((second as TaskChannelChoice).conversationId)
                 Unit
             }
 
@@ -228,7 +228,7 @@ class ActionLambda2(
             }
 
             else -> {
-                (first as Callback).invoke(second as InviteEntry)
+                (first as Function1<Any?, Any?>).invoke(second as InviteEntry)
                 Unit
             }
         }

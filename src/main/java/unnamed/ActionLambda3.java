@@ -2,6 +2,7 @@ package unnamed;
 
 import app.albetia.core.MessageItem;
 import app.albetia.core.Person;
+import kotlin.Unit;
 
 // Composable lambda; what the captured values hold depends on kind.
 public final class ActionLambda3 implements lq1 {
@@ -23,7 +24,7 @@ public final class ActionLambda3 implements lq1 {
      * Kind 0 keeps the person, track state, participant and participant map in first to fourth.
      * The changedFlags argument is not stored.
      */
-    public ActionLambda3(Person person, VideoTrackState videoTrackState, Participant participant, boolean firstFlag, ParticipantMap participantMap, fi accountManager, boolean secondFlag, na3 coroutineScope, int changedFlags) {
+    public ActionLambda3(Person person, VideoTrackState videoTrackState, Participant participant, boolean firstFlag, ParticipantMap participantMap, fi accountManager, boolean secondFlag, Modifier coroutineScope, int changedFlags) {
         this.kind = (byte) 0;
         this.first = person;
         this.second = videoTrackState;
@@ -39,7 +40,7 @@ public final class ActionLambda3 implements lq1 {
      * Kind 2 stores a mutable state in sixth instead of a callback. k() builds the callback from
      * that state while composing.
      */
-    public ActionLambda3(MessageItem messageItem, l71 localeResources, MessageRowStyle messageRowStyle, String text, ec5 fontFamily, boolean firstFlag, boolean secondFlag, kd3 mutableState) {
+    public ActionLambda3(MessageItem messageItem, l71 localeResources, MessageRowStyle messageRowStyle, String text, ec5 fontFamily, boolean firstFlag, boolean secondFlag, MutableState mutableState) {
         this.kind = (byte) 2;
         this.first = messageItem;
         this.second = localeResources;
@@ -66,7 +67,7 @@ public final class ActionLambda3 implements lq1 {
     /**
      * Kind 3 uses a different layout: the slider state goes in first and the callback in fourth.
      */
-    public ActionLambda3(fi accountManager, boolean firstFlag, na3 coroutineScope, pp sliderState, SearchFilterOptions filterOptions, SwipeSide swipeSide, boolean secondFlag, wp1 callback, int changedFlags) {
+    public ActionLambda3(fi accountManager, boolean firstFlag, Modifier coroutineScope, pp sliderState, SearchFilterOptions filterOptions, SwipeSide swipeSide, boolean secondFlag, wp1 callback, int changedFlags) {
         this.kind = (byte) 3;
         this.fifth = accountManager;
         this.firstFlag = firstFlag;
@@ -81,7 +82,7 @@ public final class ActionLambda3 implements lq1 {
     @Override
     public final Object k(Object composerArg, Object flagsArg) {
         byte kind = this.kind;
-        jk5 unit = jk5.a;
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -90,10 +91,10 @@ public final class ActionLambda3 implements lq1 {
         switch (kind) {
             case 0:
                 // Kinds 0, 1 and 3 ignore flagsArg and pass a fixed flag value to j64.L.
-                FontMath.renderParticipantCard((Person) first, (VideoTrackState) second, (Participant) third, this.firstFlag, (ParticipantMap) fourth, (fi) this.fifth, this.secondFlag, (na3) sixth, (dr1) composerArg, j64.L(262657));
+                FontMath.renderParticipantCard((Person) first, (VideoTrackState) second, (Participant) third, this.firstFlag, (ParticipantMap) fourth, (fi) this.fifth, this.secondFlag, (Modifier) sixth, (Composer) composerArg, j64.L(262657));
                 return unit;
             case 1:
-                ComposeUtils2.renderMessageRow((MessageItem) first, (l71) second, (MessageRowStyle) third, (String) fourth, (ec5) this.fifth, this.firstFlag, this.secondFlag, (wp1) sixth, (dr1) composerArg, j64.L(577));
+                ComposeUtils2.renderMessageRow((MessageItem) first, (l71) second, (MessageRowStyle) third, (String) fourth, (ec5) this.fifth, this.firstFlag, this.secondFlag, (wp1) sixth, (Composer) composerArg, j64.L(577));
                 return unit;
             case 2:
                 MessageItem messageItem = (MessageItem) first;
@@ -101,8 +102,8 @@ public final class ActionLambda3 implements lq1 {
                 MessageRowStyle messageRowStyle = (MessageRowStyle) third;
                 String text = (String) fourth;
                 ec5 fontFamily = (ec5) this.fifth;
-                kd3 mutableState = (kd3) sixth;
-                dr1 composer = (dr1) composerArg;
+                MutableState mutableState = (MutableState) sixth;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 // The body runs only when V returns true. For example, flags 6 gives bit 0 = 0 and
                 // (6 & 3) == 2, so the second argument is false.
@@ -117,7 +118,7 @@ public final class ActionLambda3 implements lq1 {
                         composer.p0(remembered);
                     }
                     // reads the static field; the value is not used
-                    k74 companion = l71.f;
+                    RegexPattern companion = l71.f;
                     // Kinds 1 and 2 render the same row. Kind 2 passes the callback it built or
                     // reused above.
                     ComposeUtils2.renderMessageRow(messageItem, localeResources, messageRowStyle, text, fontFamily, this.firstFlag, this.secondFlag, (wp1) remembered, composer, 576);
@@ -127,7 +128,7 @@ public final class ActionLambda3 implements lq1 {
                 return unit;
             // Kind 3 and every unexpected value land here.
             default:
-                ComposeHelpers2.SearchFilters((fi) this.fifth, this.firstFlag, (na3) sixth, (pp) first, (SearchFilterOptions) second, (SwipeSide) third, this.secondFlag, (wp1) fourth, (dr1) composerArg, j64.L(4105));
+                ComposeHelpers2.SearchFilters((fi) this.fifth, this.firstFlag, (Modifier) sixth, (pp) first, (SearchFilterOptions) second, (SwipeSide) third, this.secondFlag, (wp1) fourth, (Composer) composerArg, j64.L(4105));
                 return unit;
         }
     }

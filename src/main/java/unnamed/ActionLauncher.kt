@@ -1,9 +1,10 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 class ActionLauncher(
     private val action: ApplyCallback,
     private val input: Any?,
-    private val scope: CoroutineScope2,
+    private val scope: CoroutineScope,
     private val kind: Byte
 ) {
     private var started = false

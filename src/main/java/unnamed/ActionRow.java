@@ -30,13 +30,13 @@ public final class ActionRow implements ApplyCallback {
         // Any mode other than 0 renders the badge chip.
         switch (mode) {
             case 0: {
-                UiComposer dr = (UiComposer) obj;
+                Composer dr = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SettingsComposables.settingRow(ChangedFlags.update(1), this.onClick, dr, this.title, this.subtitle, this.enabled);
                 return result;
             }
             default: {
-                UiComposer dr = (UiComposer) obj;
+                Composer dr = (Composer) obj;
                 ((Integer) obj2).getClass();
                 BadgeComposables.renderBadgeChip(ChangedFlags.update(1), this.onClick, dr, this.title, this.subtitle, this.enabled);
                 return result;

@@ -8,6 +8,7 @@ import app.albetia.core.Person;
 import app.albetia.core.Session;
 import app.albetia.core.ThreadCard;
 import app.albetia.core.YouSnapshot;
+import kotlin.Unit;
 
 /**
  * Each instance runs one of several actions, chosen by kind. The two Object fields are cast

@@ -40,7 +40,7 @@ class ActionRunner(
     /**
      * Builds kind 6 with context first, model second and state third.
      */
-    constructor(state: MutableValue, context: Context, model: ItemModel) : this(context, model, state, 6)
+    constructor(state: MutableState, context: Context, model: ItemModel) : this(context, model, state, 6)
 
     /**
      * Each kind expects fixed types in first, second and third. Values that do not match the kind
@@ -51,7 +51,7 @@ class ActionRunner(
             0 -> {
                 val action = first as MessageAction
                 val callback = second as ResultCallback
-                val remindState = third as MutableValue
+                val remindState = third as MutableState
                 // REMIND only raises the flag and never reaches the callback.
                 if (action == MessageAction.REMIND) remindState.value = true else callback.accept(MessageActionWrapper(action))
                 return Unit
@@ -155,7 +155,7 @@ class ActionRunner(
                 return Unit
             }
             6 -> {
-                val state: ReadableValue = third as MutableValue
+                val state: ReadableValue = third as MutableState
                 val context = first as Context
                 val model = second as ItemModel
                 val value = state.value as ValueTriple

@@ -17,6 +17,8 @@ import app.albetia.core.PendingAttachment;
 
 import java.io.File;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The kind selects the behaviour, and the payload is cast to a kind-specific type. A mismatched
@@ -198,7 +200,7 @@ public final class ActionRunner2 implements ValueProvider2 {
                 // Needs at least two elements, and any extra elements are ignored.
                 return new Pair2(Float.valueOf(fArr[0]), Float.valueOf(fArr[1]));
             case 24:
-                return AppUtils.densityScale(((CoroutineScope2) obj).getCoroutineContext());
+                return AppUtils.densityScale(((CoroutineScope) obj).getCoroutineContext());
             case 25:
                 // The getClass call turns a missing input method service into a
                 // NullPointerException before the cast.

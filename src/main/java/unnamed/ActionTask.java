@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ActionTask implements ValueProvider2 {
     public final byte opcode;
@@ -12,7 +13,7 @@ public final class ActionTask implements ValueProvider2 {
     @Override
     public final Object provide() {
         byte opcode = this.opcode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         JobQueue viewModel = owner;
         // The selection and step cases, and the default, return true. Cases 0 and 4 return unit.
         switch (opcode) {

@@ -20,6 +20,8 @@ import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several small actions chosen by kind. The types of receiver and argument depend on
@@ -65,7 +67,7 @@ public final class ActionTask2 implements ValueProvider2 {
                 return k;
             }
             case 3: {
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 ComposerState2 state = (ComposerState2) argument;
                 ComposeScreenHelpers.startCoroutineDefault(scope, null, null, new ResumeCheckContinuation(state, null, (byte) 0), 3);
                 return k;
@@ -252,7 +254,7 @@ public final class ActionTask2 implements ValueProvider2 {
                 return k;
             }
             case 21: {
-                CoroutineScope2 scope = (CoroutineScope2) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 Animatable animatable = (Animatable) argument;
                 ComposeScreenHelpers.startCoroutineDefault(scope, null, null, new AnimationContinuation(animatable, null, (byte) 1), 3);
                 return k;

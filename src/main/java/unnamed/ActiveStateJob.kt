@@ -1,13 +1,14 @@
 package unnamed
 
 import java.util.function.Consumer
+import kotlinx.coroutines.CoroutineScope
 
 internal class ActiveStateJob(
     private val owner: ActivationController,
     private val consumer: Consumer<Boolean>,
     private val kind: Byte
 ) {
-    suspend fun run(scope: CoroutineScope2) {
+    suspend fun run(scope: CoroutineScope) {
         try {
             if (kind == 0.toByte()) owner.activate.execute() else owner.deactivate.execute()
             consumer.accept(true)

@@ -10,6 +10,8 @@ import app.albetia.core.ThreadsSnapshot;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback with three bodies, chosen by mode. Each constructor fixes the mode and puts its
@@ -33,7 +35,7 @@ public final class ActivityFeedContent implements ResultCallback {
      * support the scope, helper the notifier, and secondState and thirdState the result and busy
      * states.
      */
-    public ActivityFeedContent(AccountStore accountStore, MutableValue taskPageState, ItemModel itemModel, CoroutineScope2 scope, LocaleResources localeResources, Notifier notifier, MutableValue resultState, MutableValue busyState) {
+    public ActivityFeedContent(AccountStore accountStore, MutableState taskPageState, ItemModel itemModel, CoroutineScope scope, LocaleResources localeResources, Notifier notifier, MutableState resultState, MutableState busyState) {
         this.mode = 1;
         this.accountStore = accountStore;
         this.firstState = taskPageState;
@@ -65,7 +67,7 @@ public final class ActivityFeedContent implements ResultCallback {
      * Mode 0 renders activity days. support holds the set of collapsed day keys, and thirdState
      * the state passed to the empty row.
      */
-    public ActivityFeedContent(ArrayList days, MutableRange collapsedDays, ActivityTextFormatter formatter, AccountStore accountStore, MutableValue itemState, MutableValue snapshotState, LocaleResources localeResources, MutableValue emptyState) {
+    public ActivityFeedContent(ArrayList days, MutableRange collapsedDays, ActivityTextFormatter formatter, AccountStore accountStore, MutableState itemState, MutableState snapshotState, LocaleResources localeResources, MutableState emptyState) {
         this.mode = 0;
         this.source = days;
         this.support = collapsedDays;
@@ -80,7 +82,7 @@ public final class ActivityFeedContent implements ResultCallback {
     @Override // unnamed.ResultCallback
     public final Object invoke(Object argument) {
         byte currentMode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.thirdState;
         Object second = this.secondState;
         Object first = this.firstState;
@@ -92,9 +94,9 @@ public final class ActivityFeedContent implements ResultCallback {
                 ArrayList arrayList = (ArrayList) sourceRef;
                 MutableRange mutableRange = (MutableRange) supportRef;
                 ActivityTextFormatter activityTextFormatter = (ActivityTextFormatter) helperRef;
-                MutableValue mutableState = (MutableValue) first;
-                FloatState3 floatState3 = (MutableValue) second;
-                MutableValue mutableState2 = (MutableValue) third;
+                MutableState mutableState = (MutableState) first;
+                FloatState3 floatState3 = (MutableState) second;
+                MutableState mutableState2 = (MutableState) third;
                 Column column = (Column) argument;
                 column.getClass();
                 int size = arrayList.size();
@@ -137,12 +139,12 @@ public final class ActivityFeedContent implements ResultCallback {
                 return unit;
             }
             case 1: {
-                FloatState3 taskPageState = (MutableValue) first;
+                FloatState3 taskPageState = (MutableState) first;
                 ItemModel itemModel = (ItemModel) sourceRef;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) supportRef;
+                CoroutineScope coroutineScope2 = (CoroutineScope) supportRef;
                 Notifier notifier = (Notifier) helperRef;
-                MutableValue mutableState3 = (MutableValue) second;
-                MutableValue mutableState4 = (MutableValue) third;
+                MutableState mutableState3 = (MutableState) second;
+                MutableState mutableState4 = (MutableState) third;
                 Iterable iterable = (List) argument;
                 iterable.getClass();
                 AccountStore accountStore = this.accountStore;

@@ -4,6 +4,9 @@ import livekit.LivekitModels.TrackInfo
 import livekit.LivekitRtc.AddTrackRequest
 import livekit.LivekitRtc.SimulcastCodec
 import livekit.org.webrtc.RtpTransceiver
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda that adds a transceiver for the video track, builds an AddTrackRequest and
@@ -20,12 +23,12 @@ class AddTrackCoroutine(
     val sender: PublishHandle,
     val scope: PublishContext,
     val listener: PublishHandle,
-    completion: Continuation
+    completion: Continuation<Any?>
 ) : SuspendLambda(2, completion), ApplyCallback {
     var label: Byte = 0
     var state: Any? = null
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val coroutine = AddTrackCoroutine(
             participant, videoTrack, init, publication, localTrack, layers, sender, scope, listener, completion
         )
@@ -37,16 +40,16 @@ class AddTrackCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         val codec = publication.codec
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         lateinit var deferred: PendingResult
         var resumedWithInfo = false
         when (label.toInt()) {
             0, 1 -> {
-                val coroutineScope: CoroutineScope2
+                val coroutineScope: CoroutineScope
                 val added: Any?
                 if (label.toInt() == 0) {
                     throwIfFailed(result)
-                    coroutineScope = state as CoroutineScope2
+                    coroutineScope = state as CoroutineScope
                     val engine = participant.rtcEngine
                     val rtcTrack = videoTrack.rtcTrack
                     // The scope is stored before suspending so that a resume at label 1 can
@@ -61,13 +64,13 @@ class AddTrackCoroutine(
                         return suspended
                     }
                 } else {
-                    coroutineScope = state as CoroutineScope2
+                    coroutineScope = state as CoroutineScope
                     throwIfFailed(result)
                     added = result
                 }
                 val transceiver = added as RtpTransceiver?
                 if (transceiver == null) {
-                    if (Logger2.WARN.compareTo(LogSettings.level) >= 0 && LogSink.treeCount() > 0) {
+                    if (LogLevel.WARN.compareTo(LogSettings.level) >= 0 && LogSink.treeCount() > 0) {
                         publication.toString()
                         LogSink.warn()
                     }
@@ -151,14 +154,14 @@ class AddTrackCoroutine(
                 }
             }
             val trackInfo = info as TrackInfo?
-            if (Logger2.DEBUG.compareTo(LogSettings.level) >= 0 && LogSink.treeCount() > 0) {
+            if (LogLevel.DEBUG.compareTo(LogSettings.level) >= 0 && LogSink.treeCount() > 0) {
                 publication.toString()
                 trackInfo.toString()
                 LogSink.debug()
             }
             return Unit
         } catch (e: Exception) {
-            if (Logger2.WARN.compareTo(LogSettings.level) >= 0 && LogSink.treeCount() > 0) {
+            if (LogLevel.WARN.compareTo(LogSettings.level) >= 0 && LogSink.treeCount() > 0) {
                 publication.toString()
                 LogSink.warn()
             }
@@ -167,6 +170,6 @@ class AddTrackCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope2, p2 as Continuation) as AddTrackCoroutine).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as AddTrackCoroutine).invokeSuspend(Unit)
     }
 }

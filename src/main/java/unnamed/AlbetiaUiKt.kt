@@ -28,6 +28,8 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import java.util.Objects
 import java.util.UUID
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Offset of the boundary before offset. This is the start of an emoji covering offset - 1 when
@@ -69,7 +71,7 @@ fun loadedEmojiSupport(): EmojiSupport? {
   return null
 }
 
-fun setCompositeKeyHash(composer: ComposerImpl, hash: Int?) {
+fun setCompositeKeyHash(composer: Composer, hash: Int?) {
   val setter = LayoutKeys.SET_COMPOSITE_KEY_HASH
   // The hash is written only while the node is being inserted; on later compositions the node
   // keeps the first one.
@@ -168,11 +170,11 @@ fun taskFieldValue(field: TaskField, row: TaskRow): String? {
   return ""
 }
 
-fun initNode(composer: ComposerImpl) {
-  composer.apply(NodeInitializer(7.toByte()), UnitValue.INSTANCE)
+fun initNode(composer: Composer) {
+  composer.apply(NodeInitializer(7.toByte()), Unit)
 }
 
-fun rememberVectorPainter(image: ImageVector, composer: ComposerImpl): VectorPainter {
+fun rememberVectorPainter(image: ImageVector, composer: Composer): VectorPainter {
   val density = composer.consume(CompositionLocalKeys.LOCAL_DENSITY) as Density
   val identity = image.identity
   val scale = density.density()
@@ -298,7 +300,7 @@ fun runComposition(
   session: CompositionSession,
   host: SessionHost,
   factory: SharedFactory,
-  continuation: ContinuationHandle,
+  continuation: Continuation<Any?>,
 ): Any? {
   val frame: RunCompositionFrame
   // A frame whose label has the sign bit set is a resumption of this same call, so the bit is
@@ -310,7 +312,7 @@ fun runComposition(
     frame = RunCompositionFrame(continuation)
   }
   val result = frame.result
-  val suspended = CoroutineState.COROUTINE_SUSPENDED
+  val suspended = COROUTINE_SUSPENDED
   lateinit var composition: DisposableHandle
   lateinit var job: JobHandle
   lateinit var guard: SessionGuard
@@ -450,7 +452,7 @@ fun runComposition(
   if (failure != null) {
     throw failure
   }
-  return UnitValue.INSTANCE
+  return Unit
 }
 
 fun scaleDownBitmap(bitmap: Bitmap, maxSize: Int): Bitmap {
@@ -498,7 +500,7 @@ fun sendPendingIntent(intent: PendingIntent) {
  * Applies value to the current node on insert, and afterwards only when it differs (by equals)
  * from the value remembered in this slot.
  */
-fun updateNode(setter: BinaryAction, composer: ComposerImpl, value: Any?) {
+fun updateNode(setter: BinaryAction, composer: Composer, value: Any?) {
   if (!composer.inserting && CommonOps.areEqual(composer.rememberedValue(), value)) {
     return
   }
@@ -510,7 +512,7 @@ fun pairOf(first: Any?, second: Any?): PairValue {
   return PairValue(first, second)
 }
 
-fun ReportTargetSummary(target: ReportTarget, app: AppState, composer: ComposerImpl, changed: Int) {
+fun ReportTargetSummary(target: ReportTarget, app: AccountManager, composer: Composer, changed: Int) {
   composer.startRestartGroup(-21992990)
   val dirty = changed or (if (composer.changedInstance(target)) 4 else 2) or
     (if (composer.changedInstance(app)) 32 else 16)
@@ -534,7 +536,7 @@ fun ReportTargetSummary(target: ReportTarget, app: AppState, composer: ComposerI
       )
       val hash = java.lang.Long.hashCode(composer.compoundKeyHash)
       val locals = composer.currentLocalMap()
-      val modifier = UiHelpers.materializeModifier(composer, ModifierRoot.INSTANCE)
+      val modifier = UiHelpers.materializeModifier(composer, Modifier3.INSTANCE)
       composer.startReusableNode()
       if (composer.inserting) {
         composer.createNode(NodeFactories.LAYOUT_NODE)
@@ -576,7 +578,7 @@ fun TermsAndPrivacyText(
   text: String,
   termsTitle: String,
   privacyTitle: String,
-  composer: ComposerImpl,
+  composer: Composer,
   changed: Int,
 ) {
   composer.startRestartGroup(1051873865)
@@ -601,7 +603,7 @@ fun TermsAndPrivacyText(
     val privacyMarker: Char = '\u0002'
     val privacy = PairValue(privacyTitle, "https://portal.example/privacy")
     placeholders[1] = PairValue(privacyMarker, privacy)
-    val markers = CollectionOps.listOf(placeholders) as Iterable<*>
+    val markers = CollectionOps.listOf(*placeholders) as Iterable<*>
     composer.startReplaceGroup(1533483763)
     val builder = AnnotatedBuilder()
     composer.startReplaceGroup(1533485078)
@@ -643,7 +645,7 @@ fun TermsAndPrivacyText(
         val annotated = builder.build()
         composer.endGroup(false)
         TextViews.annotatedText(
-          annotated, TagModifiers.testTag(ModifierRoot.INSTANCE, "signin-consent"),
+          annotated, TagModifiers.testTag(Modifier3.INSTANCE, "signin-consent"),
           (ColorTokens.TEXT_SECONDARY.current(composer) as ColorValue).value, 0L, 0L, 0L, 0, false, 0, 0, null,
           null, style, composer, 48, 0, 262136,
         )
@@ -680,12 +682,12 @@ fun TermsAndPrivacyText(
   }
 }
 
-fun CodeBlock(text: String, composer: ComposerImpl, changed: Int) {
+fun CodeBlock(text: String, composer: Composer, changed: Int) {
   composer.startRestartGroup(259845243)
   val dirty = changed or (if (composer.changed(text)) 4 else 2)
   if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
     val shape = Shapes.rounded(8.0f)
-    val base = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f)
+    val base = SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0f)
     val accent = ColorTokens.ACCENT
     val tinted = SurfaceOps.background(
       base, ColorValue.withAlpha((accent.current(composer) as ColorValue).value, 0.05f), shape,
@@ -715,8 +717,8 @@ fun DoneTextField(
   onValueChange: UnaryAction,
   label: String,
   keyboard: KeyboardSettings?,
-  onDone: Action,
-  composer: ComposerImpl,
+  onDone: Function0<Any?>,
+  composer: Composer,
   changed: Int,
 ) {
   composer.startRestartGroup(-1342055066)
@@ -727,7 +729,7 @@ fun DoneTextField(
   // changed flags. The body is skipped only when the caller already marks it unchanged.
   if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
     val shape = FieldCorners(10.0f)
-    val container = ColorTokens.FIELD_CONTAINER.current(composer) as ColorValue
+    val container = ColorTokens.FIELD_CONTAINER.current(composer) as ArgbColor
     val border = ColorTokens.FIELD_BORDER.current(composer) as ColorValue
     // The remembered done handler is rebuilt only when onDone's bits read changed (16384).
     val doneChanged = (0xe000 and dirty) == 16384
@@ -754,8 +756,8 @@ fun DoneTextField(
 fun LabelWithAction(
   changed: Int,
   defaults: Int,
-  onAction: Action?,
-  composer: ComposerImpl,
+  onAction: Function0<Any?>?,
+  composer: Composer,
   label: String,
   action: String?,
 ) {
@@ -792,7 +794,7 @@ fun LabelWithAction(
         noOp = NoOpAction(0.toByte())
         composer.updateRememberedValue(noOp)
       }
-      actionCallback = noOp as Action
+      actionCallback = noOp as Function0<Any?>
     }
     val style = TextStyle.copyWith(Typography.LABEL, 0L, 0L, null, null, null, 0L, null, 3, 0L, null, null, 16744447)
     val policy = RowPolicies.row(
@@ -801,7 +803,7 @@ fun LabelWithAction(
     )
     val hash = java.lang.Long.hashCode(composer.compoundKeyHash)
     val locals = composer.currentLocalMap()
-    val root = ModifierRoot.INSTANCE
+    val root = Modifier3.INSTANCE
     val modifier = UiHelpers.materializeModifier(composer, root)
     composer.startReusableNode()
     if (composer.inserting) {
@@ -849,13 +851,13 @@ fun LabelWithAction(
   }
 }
 
-fun OutlineActionButton(title: String, enabled: Boolean, onClick: Action, composer: ComposerImpl, changed: Int) {
+fun OutlineActionButton(title: String, enabled: Boolean, onClick: Function0<Any?>, composer: Composer, changed: Int) {
   composer.startRestartGroup(-2110051991)
   val dirty = changed or (if (composer.changed(title)) 4 else 2) or
     (if (composer.changedBoolean(enabled)) 32 else 16) or (if (composer.changedInstance(onClick)) 256 else 128)
   if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
     SharedViews.actionButton(
-      title, onClick, SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f), null, null, null, enabled, 44.0f,
+      title, onClick, SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0f), null, null, null, enabled, 44.0f,
       ButtonTokens.OUTLINE, composer,
       (dirty and 0xe) or 0x180 or ((dirty shr 3) and 0x70) or ((dirty shl 15) and 0x380000), 56,
     )
@@ -868,7 +870,7 @@ fun OutlineActionButton(title: String, enabled: Boolean, onClick: Action, compos
   }
 }
 
-fun ChipButton(title: String, enabled: Boolean, onClick: Action, composer: ComposerImpl, changed: Int) {
+fun ChipButton(title: String, enabled: Boolean, onClick: Function0<Any?>, composer: Composer, changed: Int) {
   composer.startRestartGroup(1923496375)
   val dirty = changed or (if (composer.changed(title)) 4 else 2) or
     (if (composer.changedBoolean(enabled)) 32 else 16) or (if (composer.changedInstance(onClick)) 256 else 128)
@@ -877,7 +879,7 @@ fun ChipButton(title: String, enabled: Boolean, onClick: Action, composer: Compo
     // The chip is highlighted only while it is pressed and enabled.
     val highlighted = interaction.isPressed() && enabled
     val base = SurfaceOps.alpha(
-      SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f), 44.0f),
+      SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0f), 44.0f),
       if (!enabled) 0.5f else 1.0f,
     )
     val borderToken = if (highlighted) ButtonTokens.SELECTED_BORDER else ButtonTokens.DEFAULT_BORDER
@@ -930,11 +932,11 @@ fun ChipButton(title: String, enabled: Boolean, onClick: Action, composer: Compo
   }
 }
 
-fun HeadingText(text: String, composer: ComposerImpl, changed: Int) {
+fun HeadingText(text: String, composer: Composer, changed: Int) {
   composer.startRestartGroup(-1844762069)
   val dirty = changed or (if (composer.changed(text)) 4 else 2)
   if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-    val base = SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f)
+    val base = SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0f)
     var headingSemantics = composer.rememberedValue()
     if (headingSemantics === ComposerSentinel.EMPTY) {
       headingSemantics = HeadingSemantics(16.toByte())
@@ -960,10 +962,10 @@ fun HeadingText(text: String, composer: ComposerImpl, changed: Int) {
 
 fun ReportOptions(
   text: String,
-  app: AppState,
+  app: AccountManager,
   target: ReportTarget,
   details: String,
-  composer: ComposerImpl,
+  composer: Composer,
   changed: Int,
 ) {
   composer.startRestartGroup(-1263278271)
@@ -978,7 +980,7 @@ fun ReportOptions(
     )
     val hash = java.lang.Long.hashCode(composer.compoundKeyHash)
     val locals = composer.currentLocalMap()
-    val root = ModifierRoot.INSTANCE
+    val root = Modifier3.INSTANCE
     val modifier = UiHelpers.materializeModifier(composer, root)
     composer.startReusableNode()
     if (composer.inserting) {
@@ -1003,7 +1005,7 @@ fun ReportOptions(
       copyAction = CopyReportAction(context, notifier, strings, 2.toByte())
       composer.updateRememberedValue(copyAction)
     }
-    val onCopy = copyAction as Action
+    val onCopy = copyAction as Function0<Any?>
     val copyModifier = TagModifiers.testTag(SizeModifiers.fillMaxWidth(root, 1.0f), "report.copy")
     val copyIcon: Int = R.drawable.ec_ic_copy
     val variant = ButtonVariant.Outline
@@ -1022,7 +1024,7 @@ fun ReportOptions(
       mailAction = action
     }
     SharedViews.actionButton(
-      mailLabel, mailAction as Action, TagModifiers.testTag(SizeModifiers.fillMaxWidth(root, 1.0f), "report.mail"),
+      mailLabel, mailAction as Function0<Any?>, TagModifiers.testTag(SizeModifiers.fillMaxWidth(root, 1.0f), "report.mail"),
       variant, null, R.drawable.ec_ic_mail, false, 0.0f, null, composer, 3456, 464,
     )
     composer.endGroup(true)
@@ -1035,7 +1037,7 @@ fun ReportOptions(
   }
 }
 
-fun VoiceRecordingBar(state: ComposerState, composer: ComposerImpl, changed: Int) {
+fun VoiceRecordingBar(state: ComposerState, composer: Composer, changed: Int) {
   composer.startRestartGroup(816684403)
   val dirty = changed or (if (composer.changedInstance(state)) 32 else 16)
   if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1093,7 +1095,7 @@ fun VoiceRecordingBar(state: ComposerState, composer: ComposerImpl, changed: Int
       composer.updateRememberedValue(cleared)
     }
     val clearedSemantics = cleared as UnaryAction
-    val root = ModifierRoot.INSTANCE
+    val root = Modifier3.INSTANCE
     // The timer text's own semantics are cleared; the row's semantics describe it instead.
     TextViews.text(
       elapsed, SemanticsOps.clearSemantics(root, clearedSemantics), (accent.current(composer) as ColorValue).value,
@@ -1109,7 +1111,7 @@ fun VoiceRecordingBar(state: ComposerState, composer: ComposerImpl, changed: Int
       stopAction = VoiceAction(haptics, recorder, 0.toByte())
       composer.updateRememberedValue(stopAction)
     }
-    val stopClickable = ComposeOps.clickable(stopBase, interaction, false, 0, stopLabel, stopAction as Action, 6)
+    val stopClickable = ComposeOps.clickable(stopBase, interaction, false, 0, stopLabel, stopAction as Function0<Any?>, 6)
     val stringsChanged = composer.changedInstance(strings)
     var stopSemantics = composer.rememberedValue()
     if (stringsChanged || stopSemantics === empty) {
@@ -1173,7 +1175,7 @@ fun VoiceRecordingBar(state: ComposerState, composer: ComposerImpl, changed: Int
   }
 }
 
-fun ReportDialog(app: AppState, target: ReportTarget, onClose: Action, composer: ComposerImpl, changed: Int) {
+fun ReportDialog(app: AccountManager, target: ReportTarget, onClose: Function0<Any?>, composer: Composer, changed: Int) {
   composer.startRestartGroup(-1818528239)
   var dirty: Int
   if ((changed and 6) == 0) {
@@ -1229,7 +1231,7 @@ fun ReportDialog(app: AppState, target: ReportTarget, onClose: Action, composer:
       submit = SubmitReportAction(app, strings, scope, errorState, submittingState, target, onClose, notifier, reasonState)
       composer.updateRememberedValue(submit)
     }
-    val onSubmit = submit as Action
+    val onSubmit = submit as Function0<Any?>
     val mode = TextMode.PLAIN
     val discardTitle = strings.text("mobile.window.discardTitle", mode)
     val discardDescription = strings.text("mobile.window.discardDesc", mode)
@@ -1256,10 +1258,10 @@ fun ReportDialog(app: AppState, target: ReportTarget, onClose: Action, composer:
 }
 
 fun ConversationSections(
-  app: AppState,
+  app: AccountManager,
   conversationId: Long,
   kind: ConversationKind,
-  composer: ComposerImpl,
+  composer: Composer,
   changed: Int,
 ) {
   composer.startRestartGroup(-945695295)
@@ -1290,10 +1292,10 @@ fun ConversationSections(
         composer.updateRememberedValue(action)
         open = action
       }
-      val onOpen = open as Action
+      val onOpen = open as Function0<Any?>
       val tag = "row-section-" + section.id
       ListRows.row(
-        label, onOpen, TagModifiers.testTag(ModifierRoot.INSTANCE, tag), section.icon, null, null, false, false,
+        label, onOpen, TagModifiers.testTag(Modifier3.INSTANCE, tag), section.icon, null, null, false, false,
         null, null, false, false, false, composer, 0, 0, 8176,
       )
     }
@@ -1306,7 +1308,7 @@ fun ConversationSections(
   }
 }
 
-fun SelectionArea(modifier: UiModifier?, content: ComposableContent, composer: ComposerImpl, changed: Int) {
+fun SelectionArea(modifier: Modifier?, content: ComposableContent, composer: Composer, changed: Int) {
   var areaModifier = modifier
   composer.startRestartGroup(1949207773)
   val dirty = changed or 6
@@ -1318,8 +1320,8 @@ fun SelectionArea(modifier: UiModifier?, content: ComposableContent, composer: C
       init = SharedFactory(24.toByte())
       composer.updateRememberedValue(init)
     }
-    val state = SaveableOps.rememberSaveable(keys, saver, init as Action, composer, 384) as SelectionState
-    val root = ModifierRoot.INSTANCE
+    val state = SaveableOps.rememberSaveable(keys, saver, init as Function0<Any?>, composer, 384) as SelectionState
+    val root = Modifier3.INSTANCE
     SelectionAreaImpl(root, state, content, composer, 3078)
     areaModifier = root
   } else {
@@ -1332,10 +1334,10 @@ fun SelectionArea(modifier: UiModifier?, content: ComposableContent, composer: C
 }
 
 fun SelectionAreaImpl(
-  modifier: UiModifier,
+  modifier: Modifier,
   state: SelectionState,
   content: ComposableContent,
-  composer: ComposerImpl,
+  composer: Composer,
   changed: Int,
 ) {
   composer.startRestartGroup(-1922770793)
@@ -1357,7 +1359,7 @@ fun SelectionAreaImpl(
       init = SharedFactory(22.toByte())
       composer.updateRememberedValue(init)
     }
-    val factory = init as Action
+    val factory = init as Function0<Any?>
     val registry = SaveableOps.rememberSaveable(keys, SelectionRegistry.SAVER, factory, composer, 384) as SelectionRegistry
     var controllerValue = composer.rememberedValue()
     if (controllerValue === empty) {
@@ -1401,8 +1403,8 @@ fun SelectionAreaImpl(
     controller.initialize()
     val gestures = SelectionGestures(controller, 2.toByte())
     val gestureHandler = GestureHandler(controller, gestures, 2.toByte())
-    var root: UiModifier = ModifierRoot.INSTANCE
-    val unit = UnitValue.INSTANCE
+    var root: Modifier = Modifier3.INSTANCE
+    val unit = Unit
     val focused = ScopeOps.onFocusChanged(
       CollectionOps.focusRequester(
         ScopeOps.onPositioned(PointerInputs.pointerInput(root, unit, gestureHandler), SelectionEvents(controller, 4.toByte())),
@@ -1450,7 +1452,7 @@ fun SelectionAreaImpl(
   }
 }
 
-fun VoiceMessageItem(state: ComposerState, composer: ComposerImpl, changed: Int) {
+fun VoiceMessageItem(state: ComposerState, composer: Composer, changed: Int) {
   composer.startRestartGroup(-1604969521)
   val dirty = changed or (if (composer.changedInstance(state)) 32 else 16)
   if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1479,8 +1481,8 @@ fun VoiceMessageItem(state: ComposerState, composer: ComposerImpl, changed: Int)
       toggle = VoiceAction(haptics, recorder, 1.toByte())
       composer.updateRememberedValue(toggle)
     }
-    val onToggle = toggle as Action
-    val root = ModifierRoot.INSTANCE
+    val onToggle = toggle as Function0<Any?>
+    val root = Modifier3.INSTANCE
     val playModifier = TagModifiers.testTag(root, "voice-play")
     val iconStyle = IconStyle.Filled
     UiHelpers.iconButton(
@@ -1519,7 +1521,7 @@ fun VoiceMessageItem(state: ComposerState, composer: ComposerImpl, changed: Int)
         resume = ResumeRecordingAction(haptics, state, 4.toByte())
         composer.updateRememberedValue(resume)
       }
-      val resumeClickable = ComposeOps.clickable(resumeBase, interaction, false, 0, resumeLabel, resume as Action, 6)
+      val resumeClickable = ComposeOps.clickable(resumeBase, interaction, false, 0, resumeLabel, resume as Function0<Any?>, 6)
       val labelChanged = composer.changed(resumeLabel)
       var resumeSemantics = composer.rememberedValue()
       if (labelChanged || resumeSemantics === empty) {
@@ -1596,7 +1598,7 @@ fun VoiceMessageItem(state: ComposerState, composer: ComposerImpl, changed: Int)
       composer.updateRememberedValue(send)
     }
     UiHelpers.iconButton(
-      R.drawable.ec_ic_arrow_up, sendLabel, send as Action, TagModifiers.testTag(root, "voice-send"), iconStyle,
+      R.drawable.ec_ic_arrow_up, sendLabel, send as Function0<Any?>, TagModifiers.testTag(root, "voice-send"), iconStyle,
       36.0f, true, 0L, false, ColorTokens.SEND_CONTAINER.current(composer) as ColorValue,
       ColorTokens.SEND_CONTENT.current(composer) as ColorValue, null, 48.0f, false, composer, 1600512, 0, 21376,
     )
@@ -1612,8 +1614,8 @@ fun VoiceMessageItem(state: ComposerState, composer: ComposerImpl, changed: Int)
 fun TaskAttachSheet(
   strings: Translations,
   spec: ActionSheetSpec,
-  onDismiss: Action,
-  composer: ComposerImpl,
+  onDismiss: Function0<Any?>,
+  composer: Composer,
   changed: Int,
 ) {
   composer.startRestartGroup(1366453028)
@@ -1621,7 +1623,7 @@ fun TaskAttachSheet(
   if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
     Sheets.bottomSheet(
       strings.text("tasks.attach", TextMode.PLAIN), onDismiss,
-      TagModifiers.testTag(ModifierRoot.INSTANCE, "sheet-task-attach"), true,
+      TagModifiers.testTag(Modifier3.INSTANCE, "sheet-task-attach"), true,
       ComposeOps.composableLambda(1313233090, AttachSheetContent(strings, onDismiss, spec, 1.toByte()), composer),
       null,
       ComposeOps.composableLambda(1801280196, AttachSheetContent(strings, onDismiss, spec, 2.toByte()), composer),
@@ -1637,11 +1639,11 @@ fun TaskAttachSheet(
 }
 
 fun TaskComposer(
-  app: AppState,
+  app: AccountManager,
   draft: TaskDraft,
   prefill: TaskPrefill?,
-  onDismiss: Action,
-  composer: ComposerImpl,
+  onDismiss: Function0<Any?>,
+  composer: Composer,
   changed: Int,
 ) {
   composer.startRestartGroup(648005345)
@@ -1992,7 +1994,7 @@ fun TaskComposer(
       clearDraft = ClearDraftAction(appContext, 5.toByte())
       composer.updateRememberedValue(clearDraft)
     }
-    val onClearDraft = clearDraft as Action
+    val onClearDraft = clearDraft as Function0<Any?>
     val latestBaseline = baselineState.getValue() as TaskDraft
     val currentCount = items.size
     val hasChanges: Boolean
@@ -2010,7 +2012,7 @@ fun TaskComposer(
       dismiss = ChainedAction(onClearDraft, onDismiss, 7.toByte())
       composer.updateRememberedValue(dismiss)
     }
-    val onClosed = dismiss as Action
+    val onClosed = dismiss as Function0<Any?>
     // Both close and back handlers capture hasChanges by value, so they are rebuilt whenever it
     // flips.
     val closeChanged = composer.changedBoolean(hasChanges)
@@ -2019,14 +2021,14 @@ fun TaskComposer(
       closeRequest = CloseRequestAction(hasChanges, discardDialogVisible, backHandled, closeRequested, 2.toByte())
       composer.updateRememberedValue(closeRequest)
     }
-    val onCloseRequest = closeRequest as Action
+    val onCloseRequest = closeRequest as Function0<Any?>
     val backChanged = composer.changedBoolean(hasChanges)
     var backRequest = composer.rememberedValue()
     if (backChanged || backRequest === empty) {
       backRequest = BackRequestAction(hasChanges, closeRequested, backHandled, 7.toByte())
       composer.updateRememberedValue(backRequest)
     }
-    val onBackRequest = backRequest as Action
+    val onBackRequest = backRequest as Function0<Any?>
     val body = TaskComposerBody(
       labels, editor, app, attachments, trimmedTitle, targetState, draft, scope, currentDraft, notifier, strings,
       openFieldState, channelPickerOpen, focusRequester, labelsSheetOpen, closeRequested, statusState, priorityState,
@@ -2046,7 +2048,7 @@ fun TaskComposer(
         closePicker = StateResetAction(channelPickerOpen, 22.toByte())
         composer.updateRememberedValue(closePicker)
       }
-      val onClosePicker = closePicker as Action
+      val onClosePicker = closePicker as Function0<Any?>
       val selectChanged = composer.changed(targetState) or composer.changedInstance(labels) or
         (appBits == 4 || (flags and 8) != 0 && composer.changedInstance(app))
       var select = composer.rememberedValue()
@@ -2089,7 +2091,7 @@ fun TaskComposer(
       closeField = StateResetAction(openFieldState, 23.toByte())
       composer.updateRememberedValue(closeField)
     }
-    val onCloseField = closeField as Action
+    val onCloseField = closeField as Function0<Any?>
     val fieldChanged = composer.changedInt(openField.ordinal)
     var fieldHandler = composer.rememberedValue()
     // The selection handler is rebuilt when a different field is opened, so it always writes to
@@ -2116,12 +2118,12 @@ fun PlaceholderTextField(
   placeholder: String,
   style: TextStyle,
   tag: String,
-  modifier: UiModifier?,
+  modifier: Modifier?,
   focusRequester: FocusRequesterHandle?,
   placeholderColor: Long,
   maxLines: Int,
   onFocusChange: UnaryAction,
-  composer: ComposerImpl,
+  composer: Composer,
   changed: Int,
   defaults: Int,
 ) {
@@ -2180,7 +2182,7 @@ fun PlaceholderTextField(
   }
   if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378)) {
     composer.startDefaults()
-    val root: UiModifier = ModifierRoot.INSTANCE
+    val root: Modifier = Modifier3.INSTANCE
     // On a restart with valid defaults (bit 0 of changed set), the defaults are not recomputed.
     // The values held by the restart block are reused as they are.
     if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
@@ -2281,7 +2283,7 @@ fun TextNode(
   fontResolver: FontResolver,
   style: TextNodeStyle,
   maxLines: Int,
-  composer: ComposerImpl,
+  composer: Composer,
   changed: Int,
   defaults: Int,
 ) {
@@ -2317,7 +2319,7 @@ fun TextNode(
     }
     val factory = factoryValue as FactoryAction
     composer.endGroup(false)
-    val constructor = factory as Action
+    val constructor = factory as Function0<Any?>
     composer.startReplaceableGroup(-1115894518)
     composer.startReplaceableGroup(1886828752)
     // Throws unless the applier is a RootApplier.
@@ -2350,7 +2352,7 @@ fun TextNode(
   }
 }
 
-fun RecordingIndicator(state: ComposerState, composer: ComposerImpl, changed: Int) {
+fun RecordingIndicator(state: ComposerState, composer: Composer, changed: Int) {
   composer.startRestartGroup(-140160265)
   val dirty: Int
   if ((changed and 6) == 0) {
@@ -2362,7 +2364,7 @@ fun RecordingIndicator(state: ComposerState, composer: ComposerImpl, changed: In
     // The bar is shown only while the recorder status is RECORDING.
     NodeOps.animatedVisibility(
       (state.voice.status.getValue() as RecordingStatus) == RecordingStatus.RECORDING,
-      TagModifiers.testTag(SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f), "voice-bar"),
+      TagModifiers.testTag(SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0f), "voice-bar"),
       AnimationSpecs.tween(150, 2, Easings.LINEAR), "voice-bar",
       ComposeOps.composableLambda(-1859005864, ContentLambda(state, 16.toByte()), composer), composer, 27696,
     )

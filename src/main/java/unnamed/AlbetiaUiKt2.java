@@ -32,6 +32,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public abstract class AlbetiaUiKt2 {
     public static z25 readTableSchema(xd4 connection, String name) {
@@ -227,7 +228,7 @@ public abstract class AlbetiaUiKt2 {
         if (session != null) {
             try {
                 session.remind(targetId, atMs);
-                result = jk5.a;
+                result = Unit.INSTANCE;
             } catch (Throwable e) {
                 result = new o94(e);
             }
@@ -236,7 +237,7 @@ public abstract class AlbetiaUiKt2 {
         }
         String message;
         if (p94.a(result) == null) {
-            jk5 unit = (jk5) result;
+            Unit unit = (Unit) result;
             localeResources.getClass();
             Locale locale = localeResources.locale;
             Object pattern = localeResources.timePattern.getValue();
@@ -327,7 +328,7 @@ public abstract class AlbetiaUiKt2 {
      * 2 × 8^n when the composer's f or h check returns false and 4 × 8^n when it returns true,
      * giving 2/4, 16/32, 128/256, 1024/2048 and 8192/16384.
      */
-    public static final void SheetFxField(LocaleResources localeResources, SheetDraft sheetDraft, hq1 onValueChange, hq1 onDone, na3 modifier, dr1 composer, int i) {
+    public static final void SheetFxField(LocaleResources localeResources, SheetDraft sheetDraft, hq1 onValueChange, hq1 onDone, Modifier modifier, Composer composer, int i) {
         composer.h0(1513083716);
         int changed = (composer.h(localeResources) ? 4 : 2) | i;
         if ((i & 48) == 0) {
@@ -354,19 +355,19 @@ public abstract class AlbetiaUiKt2 {
                 objQ2 = g64.x(Boolean.FALSE);
                 composer.p0(objQ2);
             }
-            kd3 focused = (kd3) objQ2;
+            MutableState focused = (MutableState) objQ2;
             Object objQ3 = composer.Q();
             if (objQ3 == empty) {
                 objQ3 = new jx(focusRequester, null, (byte) 2);
                 composer.p0(objQ3);
             }
-            vl3.l((lq1) objQ3, composer, jk5.a);
-            na3 rowModifier = cg0.O(modifier);
+            vl3.l((lq1) objQ3, composer, Unit.INSTANCE);
+            Modifier rowModifier = cg0.O(modifier);
             hr centerVertically = n3.q;
             fd4 rowPolicy = dd4.a(ev0.e, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            wu3 locals = composer.l();
-            na3 materialized = Lists.R(composer, rowModifier);
+            ValueScope locals = composer.l();
+            Modifier materialized = Lists.R(composer, rowModifier);
             rh0.c.getClass();
             composer.j0();
             if (composer.S) {
@@ -381,7 +382,7 @@ public abstract class AlbetiaUiKt2 {
             h64.G(composer);
             h64.N(n3.D, composer, materialized);
             ta5 textFieldValue = sheetDraft.text;
-            na3 focusModifier = qu5.e0(cg0.N(new rc2(1.0F, true)), focusRequester);
+            Modifier focusModifier = qu5.e0(cg0.N(new rc2(1.0F, true)), focusRequester);
             int onDoneBits = dirty & 7168;
             // 7168 masks onDone's slot (bits 10 to 12). A value of 2048 there means onDone's check
             // returned true, so every handler that captures onDone is rebuilt.
@@ -391,14 +392,14 @@ public abstract class AlbetiaUiKt2 {
                 objQ4 = new iu(onDone, focused, (byte) 2);
                 composer.p0(objQ4);
             }
-            na3 fieldModifier = ev0.M(qm5.N(focusModifier, (hq1) objQ4), "sheet-fx-field");
+            Modifier fieldModifier = ev0.M(qm5.N(focusModifier, (hq1) objQ4), "sheet-fx-field");
             int resourcesChanged = (dirty & 14) != 4 && !composer.h(localeResources) ? 0 : 1;
             Object objQ5 = composer.Q();
             if (resourcesChanged != 0 || objQ5 == empty) {
                 objQ5 = new en(localeResources, (byte) 15);
                 composer.p0(objQ5);
             }
-            na3 semanticModifier = ml4.b(fieldModifier, false, (hq1) objQ5);
+            Modifier semanticModifier = ml4.b(fieldModifier, false, (hq1) objQ5);
             ec5 baseStyle = CodeFonts.input;
             sb1 textColor = ColorPalette2.formulaText;
             ec5 textStyle = ec5.a(baseStyle, ((kd0) textColor.a(composer)).a, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
@@ -432,13 +433,13 @@ public abstract class AlbetiaUiKt2 {
                 objQ8 = new fs(onDone, (byte) 15);
                 composer.p0(objQ8);
             }
-            Lists.iconButton(R.drawable.ec_ic_check, strFormatString, (wp1) objQ8, ev0.M(ka3.a, "sheet-fx-done"), null, 0.0F, false, 0L, false,
+            Lists.iconButton(R.drawable.ec_ic_check, strFormatString, (wp1) objQ8, ev0.M(Modifier3.INSTANCE, "sheet-fx-done"), null, 0.0F, false, 0L, false,
                     null, null, null, 0.0F, false, composer, 3072, 0, 32752);
             composer.q(true);
         } else {
             composer.Y();
         }
-        i64 requestState = composer.u();
+        RecomposeScopeImpl requestState = composer.u();
         if (requestState != null) {
             requestState.d = new eq4(localeResources, sheetDraft, onValueChange, onDone, modifier, i);
         }
@@ -449,7 +450,7 @@ public abstract class AlbetiaUiKt2 {
             String selectedTaskId,
             hq1 onPick,
             String prefix,
-            dr1 composer,
+            Composer composer,
             int i,
             int i2) {
         composer.h0(-1234100771);
@@ -483,8 +484,8 @@ public abstract class AlbetiaUiKt2 {
                 tagPrefix = "";
             }
             k22 interaction = cg0.h0(composer);
-            ka3 base = ka3.a;
-            na3 rowModifier = ou4.f(ou4.c(base, 1.0F), 48.0F, 0.0F, 2);
+            Modifier base = Modifier3.INSTANCE;
+            Modifier rowModifier = ou4.f(ou4.c(base, 1.0F), 48.0F, 0.0F, 2);
             long background;
             if (interaction.v()) {
                 composer.f0(-559859736);
@@ -495,7 +496,7 @@ public abstract class AlbetiaUiKt2 {
                 composer.q(false);
                 background = kd0.f;
             }
-            na3 withBackground = h53.i(rowModifier, background, oc4.a(6.0F));
+            Modifier withBackground = h53.i(rowModifier, background, oc4.a(6.0F));
             String title = inviteEntry.value;
             String subtitle = inviteEntry.message;
             String key = inviteEntry.key;
@@ -505,15 +506,15 @@ public abstract class AlbetiaUiKt2 {
                 objQ = new ng4(onPick, inviteEntry, (byte) 29);
                 composer.p0(objQ);
             }
-            na3 clickable = cg0.K(withBackground, interaction, false, 0, title, (wp1) objQ, 6);
+            Modifier clickable = cg0.K(withBackground, interaction, false, 0, title, (wp1) objQ, 6);
             tr0 theme = ec1.a;
             // The tag is "tasks.pick." + prefix + key, with "none" for an empty key. Example:
             // prefix "frequent." and key "42" give "tasks.pick.frequent.42".
-            na3 tagged = ev0.M(x9.V(clickable, 12.0F, 8.0F), "tasks.pick." + tagPrefix + String.valueOf(key.length() == 0 ? "none" : key));
+            Modifier tagged = ev0.M(x9.V(clickable, 12.0F, 8.0F), "tasks.pick." + tagPrefix + String.valueOf(key.length() == 0 ? "none" : key));
             fd4 rowPolicy = dd4.a(new sj(8.0F, true, new ih((byte) 1)), n3.q, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            wu3 locals = composer.l();
-            na3 materialized = Lists.R(composer, tagged);
+            ValueScope locals = composer.l();
+            Modifier materialized = Lists.R(composer, tagged);
             rh0.c.getClass();
             composer.j0();
             boolean inserting = composer.S;
@@ -533,11 +534,11 @@ public abstract class AlbetiaUiKt2 {
             h64.G(composer);
             gg0 setModifier = n3.D;
             h64.N(setModifier, composer, materialized);
-            na3 iconModifier = ou4.k(base, 20.0F);
+            Modifier iconModifier = ou4.k(base, 20.0F);
             p53 boxPolicy = qy.c(n3.k, false);
             int iconKeyHash = Long.hashCode(composer.T);
-            wu3 iconLocals = composer.l();
-            na3 iconMaterialized = Lists.R(composer, iconModifier);
+            ValueScope iconLocals = composer.l();
+            Modifier iconMaterialized = Lists.R(composer, iconModifier);
             composer.j0();
             if (composer.S) {
                 composer.k(factory);
@@ -575,7 +576,7 @@ public abstract class AlbetiaUiKt2 {
         } else {
             composer.Y();
         }
-        i64 requestStateU = composer.u();
+        RecomposeScopeImpl requestStateU = composer.u();
         if (requestStateU != null) {
             requestStateU.d = new rc(inviteEntry, selectedTaskId, onPick, tagPrefix, i, i2, (byte) 3);
         }
@@ -591,7 +592,7 @@ public abstract class AlbetiaUiKt2 {
             LocaleResources localeResources,
             wp1 onDismiss,
             hq1 onResult,
-            dr1 composer,
+            Composer composer,
             Session session) {
         localeResources.getClass();
         onResult.getClass();
@@ -648,7 +649,7 @@ public abstract class AlbetiaUiKt2 {
         } else {
             composer.Y();
         }
-        i64 requestStateU = composer.u();
+        RecomposeScopeImpl requestStateU = composer.u();
         if (requestStateU != null) {
             requestStateU.d = new ft0(session, targetId, localeResources, onResult, onDismiss, i, (byte) 3);
         }
@@ -664,7 +665,7 @@ public abstract class AlbetiaUiKt2 {
             LocaleResources localeResources,
             wp1 onCustom,
             hq1 onResult,
-            dr1 composer,
+            Composer composer,
             Session session) {
         localeResources.getClass();
         onCustom.getClass();
@@ -714,7 +715,7 @@ public abstract class AlbetiaUiKt2 {
         } else {
             composer.Y();
         }
-        i64 requestStateU = composer.u();
+        RecomposeScopeImpl requestStateU = composer.u();
         if (requestStateU != null) {
             requestStateU.d = new sc(session, targetId, localeResources, onCustom, onResult, i, (byte) 5);
         }
@@ -726,9 +727,9 @@ public abstract class AlbetiaUiKt2 {
             dh details,
             wp1 onClick,
             wp1 onLongClick,
-            na3 modifier,
+            Modifier modifier,
             bg0 leading,
-            dr1 composer,
+            Composer composer,
             int i) {
         title.getClass();
         value.getClass();
@@ -762,7 +763,7 @@ public abstract class AlbetiaUiKt2 {
         if (composer.V(dirty & 1, (dirty & 599187) != 599186)) {
             k22 interaction = cg0.h0(composer);
             zu1 focusManager = (zu1) composer.j(dk0.l);
-            na3 rowModifier = ou4.f(ou4.c(modifier, 1.0F), 64.0F, 0.0F, 2);
+            Modifier rowModifier = ou4.f(ou4.c(modifier, 1.0F), 64.0F, 0.0F, 2);
             long background;
             if (interaction.v()) {
                 composer.f0(1428038898);
@@ -773,7 +774,7 @@ public abstract class AlbetiaUiKt2 {
                 composer.q(false);
                 background = kd0.f;
             }
-            na3 withBackground = h53.i(rowModifier, background, k52.p);
+            Modifier withBackground = h53.i(rowModifier, background, k52.p);
             // The long-click handler captures focusManager and onLongClick; 57344 masks
             // onLongClick's slot.
             boolean longClickChanged = composer.h(focusManager) | (dirty & 57344) == 16384;
@@ -782,11 +783,11 @@ public abstract class AlbetiaUiKt2 {
                 objQ = new xl(focusManager, onLongClick, (byte) 4);
                 composer.p0(objQ);
             }
-            na3 clickable = x9.V(cg0.L(withBackground, interaction, value, (wp1) objQ, onClick), 16.0F, 10.0F);
+            Modifier clickable = x9.V(cg0.L(withBackground, interaction, value, (wp1) objQ, onClick), 16.0F, 10.0F);
             fd4 rowPolicy = dd4.a(new sj(12.0F, true, new ih((byte) 1)), n3.q, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            wu3 locals = composer.l();
-            na3 materialized = Lists.R(composer, clickable);
+            ValueScope locals = composer.l();
+            Modifier materialized = Lists.R(composer, clickable);
             rh0.c.getClass();
             composer.j0();
             boolean inserting = composer.S;
@@ -806,11 +807,11 @@ public abstract class AlbetiaUiKt2 {
             h64.G(composer);
             gg0 setModifier = n3.D;
             h64.N(setModifier, composer, materialized);
-            na3 iconModifier = ou4.k(ka3.a, 40.0F);
+            Modifier iconModifier = ou4.k(Modifier3.INSTANCE, 40.0F);
             p53 boxPolicy = qy.c(n3.k, false);
             int iconKeyHash = Long.hashCode(composer.T);
-            wu3 iconLocals = composer.l();
-            na3 iconMaterialized = Lists.R(composer, iconModifier);
+            ValueScope iconLocals = composer.l();
+            Modifier iconMaterialized = Lists.R(composer, iconModifier);
             composer.j0();
             if (composer.S) {
                 composer.k(factory);
@@ -828,8 +829,8 @@ public abstract class AlbetiaUiKt2 {
             rc2 textWeight = new rc2(1.0F, true);
             fe0 columnPolicy = ee0.a(ev0.g, n3.s, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
-            wu3 textLocals = composer.l();
-            na3 textMaterialized = Lists.R(composer, textWeight);
+            ValueScope textLocals = composer.l();
+            Modifier textMaterialized = Lists.R(composer, textWeight);
             composer.j0();
             if (composer.S) {
                 composer.k(factory);
@@ -863,7 +864,7 @@ public abstract class AlbetiaUiKt2 {
         } else {
             composer.Y();
         }
-        i64 requestStateU = composer.u();
+        RecomposeScopeImpl requestStateU = composer.u();
         if (requestStateU != null) {
             requestStateU.d = new je3(title, value, details, onClick, onLongClick, modifier, leading, i);
         }
@@ -883,7 +884,7 @@ public abstract class AlbetiaUiKt2 {
             wp1 onCellClick,
             hq1 onFormulaDone,
             wp1 onAddTab,
-            dr1 composer,
+            Composer composer,
             int i) {
         pj start = ev0.e;
         hr centerVertically = n3.q;
@@ -917,12 +918,12 @@ public abstract class AlbetiaUiKt2 {
                 composer.p0(objQ);
             }
             List symbols = (List) objQ;
-            ka3 base = ka3.a;
-            na3 panel = h53.i(ou4.c(base, 1.0F), ((kd0) ColorPalette2.panelBackground.a(composer)).a, k52.p);
+            Modifier base = Modifier3.INSTANCE;
+            Modifier panel = h53.i(ou4.c(base, 1.0F), ((kd0) ColorPalette2.panelBackground.a(composer)).a, k52.p);
             fe0 columnPolicy = ee0.a(ev0.g, n3.s, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            wu3 locals = composer.l();
-            na3 materialized = Lists.R(composer, panel);
+            ValueScope locals = composer.l();
+            Modifier materialized = Lists.R(composer, panel);
             rh0.c.getClass();
             composer.j0();
             boolean inserting = composer.S;
@@ -944,11 +945,11 @@ public abstract class AlbetiaUiKt2 {
             h64.N(setModifier, composer, materialized);
             if (cellName != null) {
                 composer.f0(-998417731);
-                na3 rowModifier = x9.W(ou4.f(ou4.c(base, 1.0F), 44.0F, 0.0F, 2), 8.0F, 0.0F, 2);
+                Modifier rowModifier = x9.W(ou4.f(ou4.c(base, 1.0F), 44.0F, 0.0F, 2), 8.0F, 0.0F, 2);
                 fd4 rowPolicy = dd4.a(start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
-                wu3 rowLocals = composer.l();
-                na3 rowMaterialized = Lists.R(composer, rowModifier);
+                ValueScope rowLocals = composer.l();
+                Modifier rowMaterialized = Lists.R(composer, rowModifier);
                 composer.j0();
                 if (composer.S) {
                     composer.k(factory);
@@ -959,7 +960,7 @@ public abstract class AlbetiaUiKt2 {
                 h64.N(setLocals, composer, rowLocals);
                 CanvasUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 h64.N(setModifier, composer, rowMaterialized);
-                na3 fxModifier = x9.W(ou4.d(base, 32.0F), 2.0F, 0.0F, 2);
+                Modifier fxModifier = x9.W(ou4.d(base, 32.0F), 2.0F, 0.0F, 2);
                 wn1 family = FontDefaults.family;
                 ec5 fxStyle = ec5.a(FontDefaults.sized(13.0F, 32.0F, null, null, 28), 0L, 0L, null, new po1(1), null, 0L, null, 0, 0L,
                         null, null, 16777207);
@@ -1016,11 +1017,11 @@ public abstract class AlbetiaUiKt2 {
                 composer.q(false);
             } else {
                 composer.f0(-997656774);
-                na3 tabsModifier = ou4.d(ou4.c(base, 1.0F), 44.0F);
+                Modifier tabsModifier = ou4.d(ou4.c(base, 1.0F), 44.0F);
                 fd4 rowPolicy = dd4.a(start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
-                wu3 rowLocals = composer.l();
-                na3 rowMaterialized = Lists.R(composer, tabsModifier);
+                ValueScope rowLocals = composer.l();
+                Modifier rowMaterialized = Lists.R(composer, tabsModifier);
                 composer.j0();
                 if (composer.S) {
                     composer.k(factory);
@@ -1064,7 +1065,7 @@ public abstract class AlbetiaUiKt2 {
         } else {
             composer.Y();
         }
-        i64 requestStateU = composer.u();
+        RecomposeScopeImpl requestStateU = composer.u();
         if (requestStateU != null) {
             requestStateU.d = new ArchiveScheduleBlock(localeResources, controller, cellName, draft, onFormulaChange, onCellClick, onFormulaDone, onAddTab, i);
         }
@@ -1074,7 +1075,7 @@ public abstract class AlbetiaUiKt2 {
      * One equal-weight cell per symbol, tagged "sheet-symbol-" plus the symbol. A tap passes that
      * symbol string to onSymbol.
      */
-    public static final void SymbolList(LocaleResources localeResources, List symbols, hq1 onSymbol, dr1 composer, int i) {
+    public static final void SymbolList(LocaleResources localeResources, List symbols, hq1 onSymbol, Composer composer, int i) {
         gg0 setModifier = n3.D;
         gg0 setKeyHash = n3.J;
         gg0 setLocals = n3.G;
@@ -1082,7 +1083,7 @@ public abstract class AlbetiaUiKt2 {
         composer.h0(551515361);
         int dirty = i | (composer.h(localeResources) ? 4 : 2) | (composer.f(symbols) ? 32 : 16) | (composer.h(onSymbol) ? 256 : 128);
         if (composer.V(dirty & 1, (dirty & 147) != 146)) {
-            na3 rowModifier = cg0.O(x9.W(ou4.c(ka3.a, 1.0F), 8.0F, 0.0F, 2));
+            Modifier rowModifier = cg0.O(x9.W(ou4.c(Modifier3.INSTANCE, 1.0F), 8.0F, 0.0F, 2));
             int resourcesChanged = (dirty & 14) != 4 && !composer.h(localeResources) ? 0 : 1;
             Object objQ = composer.Q();
             kw5 empty = xh0.a;
@@ -1090,11 +1091,11 @@ public abstract class AlbetiaUiKt2 {
                 objQ = new en(localeResources, (byte) 14);
                 composer.p0(objQ);
             }
-            na3 semanticModifier = ml4.b(rowModifier, false, (hq1) objQ);
+            Modifier semanticModifier = ml4.b(rowModifier, false, (hq1) objQ);
             fd4 rowPolicy = dd4.a(ev0.e, n3.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            wu3 locals = composer.l();
-            na3 materialized = Lists.R(composer, semanticModifier);
+            ValueScope locals = composer.l();
+            Modifier materialized = Lists.R(composer, semanticModifier);
             rh0.c.getClass();
             composer.j0();
             boolean inserting = composer.S;
@@ -1112,7 +1113,7 @@ public abstract class AlbetiaUiKt2 {
             composer.f0(-759380344);
             for (String str : (List<String>) symbols) {
                 k22 interaction = cg0.h0(composer);
-                na3 cellModifier = ou4.f(new rc2(1.0F, true), 44.0F, 0.0F, 2);
+                Modifier cellModifier = ou4.f(new rc2(1.0F, true), 44.0F, 0.0F, 2);
                 // The handler is rebuilt when onSymbol's slot shows 256 or when the symbol text
                 // differs.
                 boolean clickChanged = (dirty & 896) == 256 | composer.f(str);
@@ -1121,11 +1122,11 @@ public abstract class AlbetiaUiKt2 {
                     objQ2 = new ls(onSymbol, str, (byte) 9);
                     composer.p0(objQ2);
                 }
-                na3 symbolModifier = ev0.M(cg0.K(cellModifier, interaction, false, 0, null, (wp1) objQ2, 14), "sheet-symbol-" + str);
+                Modifier symbolModifier = ev0.M(cg0.K(cellModifier, interaction, false, 0, null, (wp1) objQ2, 14), "sheet-symbol-" + str);
                 p53 boxPolicy = qy.c(n3.k, false);
                 int cellKeyHash = Long.hashCode(composer.T);
-                wu3 cellLocals = composer.l();
-                na3 cellMaterialized = Lists.R(composer, symbolModifier);
+                ValueScope cellLocals = composer.l();
+                Modifier cellMaterialized = Lists.R(composer, symbolModifier);
                 rh0.c.getClass();
                 composer.j0();
                 if (composer.S) {
@@ -1148,13 +1149,13 @@ public abstract class AlbetiaUiKt2 {
         } else {
             composer.Y();
         }
-        i64 requestStateU2 = composer.u();
+        RecomposeScopeImpl requestStateU2 = composer.u();
         if (requestStateU2 != null) {
             requestStateU2.d = new oj1(localeResources, symbols, onSymbol, i);
         }
     }
 
-    public static final void SessionContent(SessionHost host, ListStateHolder listStateHolder, Long l, dr1 composer, int i) {
+    public static final void SessionContent(SessionHost host, ListStateHolder listStateHolder, Long l, Composer composer, int i) {
         host.getClass();
         composer.h0(-2039747530);
         int dirty;
@@ -1173,7 +1174,7 @@ public abstract class AlbetiaUiKt2 {
             // A holder that is not expanded draws nothing and returns before the normal end, so it
             // first stores its own q45 with the same arguments.
             if (!((Boolean) listStateHolder.expanded.getValue())) {
-                i64 hiddenScope = composer.u();
+                RecomposeScopeImpl hiddenScope = composer.u();
                 if (hiddenScope != null) {
                     hiddenScope.d = new q45(host, listStateHolder, l, i, (byte) 0);
                     return;
@@ -1193,7 +1194,7 @@ public abstract class AlbetiaUiKt2 {
         } else {
             composer.Y();
         }
-        i64 requestStateU2 = composer.u();
+        RecomposeScopeImpl requestStateU2 = composer.u();
         if (requestStateU2 != null) {
             requestStateU2.d = new q45(host, listStateHolder, l, i, (byte) 1);
         }
@@ -1207,7 +1208,7 @@ public abstract class AlbetiaUiKt2 {
             String selectedValue,
             wh sections,
             hq1 onSelect,
-            dr1 composer,
+            Composer composer,
             int i,
             int i2) {
         ArrayList visibleItems = items;
@@ -1258,7 +1259,7 @@ public abstract class AlbetiaUiKt2 {
                 objQ = g64.x("");
                 composer.p0(objQ);
             }
-            kd3 query = (kd3) objQ;
+            MutableState query = (MutableState) objQ;
             // Lowercasing with Locale.ROOT keeps matching independent of the device language, for
             // example the Turkish dotted and dotless i.
             String lowerCase = iz4.i0((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
@@ -1292,9 +1293,9 @@ public abstract class AlbetiaUiKt2 {
             gr startAlignment = n3.s;
             fe0 columnPolicy = ee0.a(vertical, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            wu3 locals = composer.l();
-            ka3 base = ka3.a;
-            na3 materialized = Lists.R(composer, base);
+            ValueScope locals = composer.l();
+            Modifier base = Modifier3.INSTANCE;
+            Modifier materialized = Lists.R(composer, base);
             rh0.c.getClass();
             composer.j0();
             boolean inserting = composer.S;
@@ -1325,11 +1326,11 @@ public abstract class AlbetiaUiKt2 {
             // dirty << 6 & 896 moves searchHint (bits 1 to 3) to bits 7 to 9, its slot as third
             // argument of searchField.
             PickerHeaders.searchField(queryText, (hq1) objQ2, searchHint, composer, dirty << 6 & 896 | 48);
-            na3 listModifier = x9.U(fi5.W(ou4.f(base, 0.0F, 384.0F, 1), fi5.L(composer), false, 14), 6.0F);
+            Modifier listModifier = x9.U(fi5.W(ou4.f(base, 0.0F, 384.0F, 1), fi5.L(composer), false, 14), 6.0F);
             fe0 listPolicy = ee0.a(vertical, startAlignment, composer, 0);
             int listKeyHash = Long.hashCode(composer.T);
-            wu3 listLocals = composer.l();
-            na3 listMaterialized = Lists.R(composer, listModifier);
+            ValueScope listLocals = composer.l();
+            Modifier listMaterialized = Lists.R(composer, listModifier);
             composer.j0();
             if (composer.S) {
                 composer.k(factory);
@@ -1380,7 +1381,7 @@ public abstract class AlbetiaUiKt2 {
         } else {
             composer.Y();
         }
-        i64 requestStateU = composer.u();
+        RecomposeScopeImpl requestStateU = composer.u();
         if (requestStateU != null) {
             requestStateU.d = new s51(searchHint, title, subtitle, items, selectedValue, groups, onSelect, i, i2);
         }
@@ -1388,7 +1389,7 @@ public abstract class AlbetiaUiKt2 {
 
     public static final void ScreenFrame(wp1 onDismiss,
             bg0 content,
-            dr1 composer,
+            Composer composer,
             int i) {
         int changed_3;
         onDismiss.getClass();
@@ -1415,7 +1416,7 @@ public abstract class AlbetiaUiKt2 {
         } else {
             composer.Y();
         }
-        i64 requestStateU = composer.u();
+        RecomposeScopeImpl requestStateU = composer.u();
         if (requestStateU != null) {
             requestStateU.d = new fh(onDismiss, content, i, (byte) 20);
         }
@@ -1438,8 +1439,8 @@ public abstract class AlbetiaUiKt2 {
             String label,
             boolean clickable,
             wp1 onClick,
-            na3 modifier,
-            dr1 composer,
+            Modifier modifier,
+            Composer composer,
             int i) {
         int changed_3;
         composer.h0(61384607);
@@ -1459,14 +1460,14 @@ public abstract class AlbetiaUiKt2 {
         }
         if (composer.V(changed_3 & 1, (changed_3 & 1171) != 1170)) {
             k22 interaction = cg0.h0(composer);
-            na3 sized = ou4.f(modifier, 44.0F, 0.0F, 2);
-            na3 base = ka3.a;
+            Modifier sized = ou4.f(modifier, 44.0F, 0.0F, 2);
+            Modifier base = Modifier3.INSTANCE;
             // When clickable is false, no click handling is attached, so onClick is never called.
-            na3 rowModifier = sized.d(clickable ? cg0.K(base, interaction, false, 0, null, onClick, 14) : base);
+            Modifier rowModifier = sized.d(clickable ? cg0.K(base, interaction, false, 0, null, onClick, 14) : base);
             p53 boxPolicy = qy.c(n3.j, false);
             int keyHash = Long.hashCode(composer.T);
-            wu3 locals = composer.l();
-            na3 materialized = Lists.R(composer, rowModifier);
+            ValueScope locals = composer.l();
+            Modifier materialized = Lists.R(composer, rowModifier);
             rh0.c.getClass();
             composer.j0();
             if (composer.S) {
@@ -1485,7 +1486,7 @@ public abstract class AlbetiaUiKt2 {
         } else {
             composer.Y();
         }
-        i64 requestStateU = composer.u();
+        RecomposeScopeImpl requestStateU = composer.u();
         if (requestStateU != null) {
             requestStateU.d = new es(label, clickable, onClick, modifier, i, (byte) 6);
         }
@@ -1900,21 +1901,21 @@ public abstract class AlbetiaUiKt2 {
      * value alone. The jw4 object passed to vl3.l is rebuilt only when the check on producer
      * returns true.
      */
-    public static final kd3 rememberState(lq1 producer, dr1 composer, Object obj) {
+    public static final MutableState rememberState(lq1 producer, Composer composer, Object obj) {
         Object objQ = composer.Q();
         kw5 empty = xh0.a;
         if (objQ == empty) {
             objQ = g64.x(obj);
             composer.p0(objQ);
         }
-        kd3 mutableState = (kd3) objQ;
+        MutableState mutableState = (MutableState) objQ;
         boolean producerChanged = composer.h(producer);
         Object objQ2 = composer.Q();
         if (producerChanged || objQ2 == empty) {
             objQ2 = new jw4(producer, mutableState, null, (byte) 0);
             composer.p0(objQ2);
         }
-        vl3.l((lq1) objQ2, composer, jk5.a);
+        vl3.l((lq1) objQ2, composer, Unit.INSTANCE);
         return mutableState;
     }
 

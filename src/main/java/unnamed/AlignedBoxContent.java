@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable body that emits one layout node, configured from the fields passed to the
@@ -10,18 +11,18 @@ public final class AlignedBoxContent implements ApplyCallback
     @Override
     public final Object apply(Object obj, Object obj1)
     {
-        dr1 composer = (dr1)obj;
+        Composer composer = (Composer)obj;
         int changed = ((Number)obj1).intValue();
         // Bit 0 of changed and whether the low two bits differ from 2 go to the composer's check;
         // when it fails, Y() is called and nothing is emitted.
         if(!composer.V(changed & 1, (changed & 3) != 2))
         {
             composer.Y();
-            return jk5.a;
+            return Unit.INSTANCE;
         }
         qw1 spec = SharedSpecs2.spec1;
         q93 baseModifier = q93.a;
-        na3 withBase = modifier.d(baseModifier);
+        Modifier withBase = modifier.d(baseModifier);
         // Padding is derived from both contentPadding and spacing, and is then used to build
         // withPadding.
         long padding = m15.d(contentPadding, spacing, composer);
@@ -30,20 +31,20 @@ public final class AlignedBoxContent implements ApplyCallback
         // The radius goes through config.a0 before it is applied, so the value passed to m15.c is
         // the converted one.
         float radiusPx = config.a0(radius);
-        na3 withPadding = m15.c(withBase, horizontalAlignment, padding, null, radiusPx);
+        Modifier withPadding = m15.c(withBase, horizontalAlignment, padding, null, radiusPx);
         jb4 indication = hb4.a(0.0F, 7, false);
         ValueProvider2 color = contentColor;
-        na3 clickableModifier = k52.s(s44.v(withPadding, verticalArrangement, indication, reverseLayout, null, color, 24));
+        Modifier clickableModifier = k52.s(s44.v(withPadding, verticalArrangement, indication, reverseLayout, null, color, 24));
         p53 measurePolicy = qy.c(n3.g, true);
         int hashKey = ComposeHelpers.getHashKey(composer);
         ValueScope locals = composer.l();
-        na3 materialized = x80.R(composer, clickableModifier);
+        Modifier materialized = x80.R(composer, clickableModifier);
         // j0() is called before the node is created or reused, and the node setters below run
         // after that.
         composer.j0();
         // Create the node when inserting, otherwise reuse the existing one
         if(composer.S)
-            composer.k(LayoutNode3.l0);
+            composer.k(LayoutNode.l0);
         else
             composer.s0();
         // Measure policy, locals and the modifier are written to the node in this order, before
@@ -58,10 +59,10 @@ public final class AlignedBoxContent implements ApplyCallback
         h64.N(n3.D, composer, materialized);
         // Content is emitted last, after the node is fully set up.
         ProtoUtil.writeBoolean(0, content, composer, true);
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 
-    public final na3 modifier;
+    public final Modifier modifier;
     public final to4 horizontalAlignment;
     public final long contentPadding;
     public final float spacing;
@@ -71,7 +72,7 @@ public final class AlignedBoxContent implements ApplyCallback
     public final float cornerRadius;
     public final ComposableLambda2 content;
 
-    public AlignedBoxContent(na3 modifier1, to4 horizontalAlignment1, long contentPadding1, float spacing1, kc3 verticalArrangement1, boolean reverseLayout1, ValueProvider2 contentColor1, float cornerRadius1, ComposableLambda2 content1)
+    public AlignedBoxContent(Modifier modifier1, to4 horizontalAlignment1, long contentPadding1, float spacing1, kc3 verticalArrangement1, boolean reverseLayout1, ValueProvider2 contentColor1, float cornerRadius1, ComposableLambda2 content1)
     {
         modifier = modifier1;
         horizontalAlignment = horizontalAlignment1;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draws one target of an animated transition. Its fade runs from 1 to 0 depending on whether the
@@ -25,7 +26,7 @@ public final class AnimatedContentItem extends n92 implements lq1 {
 
     @Override
     public final Object k(final Object a1, final Object a2) {
-        final dr1 valueSource = (dr1) a1;
+        final Composer valueSource = (Composer) a1;
         final int i_shl_0 = ((Number) a2).intValue();
         Integer value = 0;
         // The body runs only when V returns true for bit 0 of a2 and the low two bits not equal to
@@ -117,8 +118,8 @@ public final class AnimatedContentItem extends n92 implements lq1 {
                 valueSource.p0(alpha);
             }
             final hq1 resultCallback = (hq1) alpha;
-            final na3 drawModifier = AlbetiaComposables.applyDrawModifier(
-                    ka3.a,
+            final Modifier drawModifier = AlbetiaComposables.applyDrawModifier(
+                    Modifier3.INSTANCE,
                     resultCallback
             );
             final p53 measurePolicy = qy.c(
@@ -126,17 +127,17 @@ public final class AnimatedContentItem extends n92 implements lq1 {
                     false
             );
             final int hashCode = Long.hashCode(valueSource.T);
-            final wu3 l = valueSource.l();
-            final na3 composedModifier = Lists.R(
+            final ValueScope l = valueSource.l();
+            final Modifier composedModifier = Lists.R(
                     valueSource,
                     drawModifier
             );
             rh0.c.getClass();
             valueSource.j0();
-            // When valueSource.S is set, the node is created with LayoutNode3.l0. Otherwise s0()
+            // When valueSource.S is set, the node is created with LayoutNode.l0. Otherwise s0()
             // is called instead.
             if (valueSource.S) {
-                valueSource.k(LayoutNode3.l0);
+                valueSource.k(LayoutNode.l0);
             } else {
                 valueSource.s0();
             }
@@ -153,6 +154,6 @@ public final class AnimatedContentItem extends n92 implements lq1 {
         } else {
             valueSource.Y();
         }
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Three-argument suspend lambda that takes a scope, a float and a continuation. The float is kept
@@ -22,10 +27,10 @@ public final class AnimatedOffsetTask extends SuspendLambda implements Function3
     public final Animatable velocityAnimatable;
     public final SwipeDirection direction;
     public final float threshold;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final List items;
 
-    public AnimatedOffsetTask(MutableState mutableState, List list, SwipeDirection direction, float f, Animatable animatable, CoroutineScope2 coroutineScope2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ReadOnlyState readOnlyState, MutableState mutableState7, MutableState mutableState8, Animatable animatable2, ValueProvider2 onSettled, Continuation continuation) {
+    public AnimatedOffsetTask(MutableState mutableState, List list, SwipeDirection direction, float f, Animatable animatable, CoroutineScope coroutineScope2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ReadOnlyState readOnlyState, MutableState mutableState7, MutableState mutableState8, Animatable animatable2, ValueProvider2 onSettled, Continuation continuation) {
         super(3, continuation);
         this.offsetState = mutableState;
         this.items = list;
@@ -51,14 +56,14 @@ public final class AnimatedOffsetTask extends SuspendLambda implements Function3
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         float floatValue = ((Number) obj2).floatValue();
         Continuation continuation = (Continuation) obj3;
         List list = this.items;
         SwipeDirection swipeDirection = this.direction;
         float f = this.threshold;
         Animatable animatable = this.scrollAnimatable;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         AnimatedOffsetTask animatedOffsetTask = new AnimatedOffsetTask(this.offsetState, list, swipeDirection, f, animatable, scope, this.sizeState, this.anchorState, this.pageState, this.viewportState, this.offsetRangeState, this.progressState, this.flagState, this.targetState, this.velocityAnimatable, this.onSettled, continuation);
         animatedOffsetTask.offset = floatValue;
         Unit unit = Unit.INSTANCE;
@@ -82,7 +87,7 @@ public final class AnimatedOffsetTask extends SuspendLambda implements Function3
             SwipeDirection swipeDirection = this.direction;
             float f2 = this.threshold;
             Animatable animatable = this.scrollAnimatable;
-            CoroutineScope2 coroutineScope2 = this.scope;
+            CoroutineScope coroutineScope2 = this.scope;
             MutableState mutableState2 = this.sizeState;
             MutableState mutableState3 = this.anchorState;
             MutableState mutableState4 = this.pageState;

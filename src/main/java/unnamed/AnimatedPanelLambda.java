@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one AnimatedPanel call so the call can be replayed with a new composer.
@@ -29,18 +30,18 @@ public final class AnimatedPanelLambda implements ApplyCallback {
     public final Object apply(final Object composerArg, final Object changedArg) {
         switch (this.mode) {
             default: {
-                final UiComposer composer = (UiComposer)composerArg;
+                final Composer composer = (Composer)composerArg;
                 // The low bit is always set on the stored flags before they are updated, so
                 // padding 6 goes in as 7.
                 final int flags = ChangedFlagsKt.updateChangedFlags(this.padding | 0x1);
                 ComposeUtils.AnimatedPanel(this.fillWidth, this.shape, this.background, this.border, this.elevation, this.brush, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
-                final UiComposer composer = (UiComposer)composerArg;
+                final Composer composer = (Composer)composerArg;
                 final int flags = ChangedFlagsKt.updateChangedFlags(this.padding | 0x1);
                 ComposeUtils.AnimatedPanel(this.fillWidth, this.shape, this.background, this.border, this.elevation, this.brush, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

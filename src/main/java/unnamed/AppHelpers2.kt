@@ -28,6 +28,9 @@ import java.time.LocalDate
 import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
 
 object AppHelpers2 {
     /**
@@ -51,7 +54,7 @@ object AppHelpers2 {
     fun isVisibleNotDismissed(sample: InputSample): Boolean = sample.previousDown && !sample.down
 
     @JvmStatic
-    fun runInScope(block: Lambda2, continuation: CoroutineContinuation): Any? {
+    fun runInScope(block: Lambda2, continuation: Continuation<Any?>): Any? {
         // The scope reuses the caller continuation's context and is passed to the block both as
         // receiver and as argument.
         val scope = ScopedCoroutine(continuation, continuation.context)
@@ -340,7 +343,7 @@ object AppHelpers2 {
         }
 
     @JvmStatic
-    fun cancelChildren(scope: CoroutineScope2) {
+    fun cancelChildren(scope: CoroutineScope) {
         ComposeUtils.cancelChildren(scope.scopeContext())
     }
 
@@ -522,7 +525,7 @@ object AppHelpers2 {
     }
 
     @JvmStatic
-    fun isScopeActive(scope: CoroutineScope2): Boolean {
+    fun isScopeActive(scope: CoroutineScope): Boolean {
         // A scope without a Job counts as active.
         val job = scope.scopeContext().get(UiConstants.JOB_KEY) as JobHandle?
         if (job != null) {
@@ -716,7 +719,7 @@ object AppHelpers2 {
     }
 
     @JvmStatic
-    fun startDeferred(flow: FlowSource, scope: ContextScopeImpl, started: SharingPolicy, initial: Any?): ReadonlyState {
+    fun startDeferred(flow: Flow<Any?>, scope: ContextScopeImpl, started: SharingPolicy, initial: Any?): ReadonlyState {
         var config: ValuePair? = null
         // For a channel-backed flow with an upstream to drop to, that upstream is collected
         // directly in the flow's own context, skipping the channel layer.
@@ -734,7 +737,7 @@ object AppHelpers2 {
         // The state starts at initial and is exposed only through a read-only wrapper.
         val state: MutableStateHolder = StateFlows.create(initial)
         val context = config.second as CoroutineCtx
-        val source = config.first as FlowSource
+        val source = config.first as Flow<Any?>
         Builders.launch(
             scope, context,
             if (started == EagerSharing.INSTANCE) StartMode.DEFAULT else StartMode.UNDISPATCHED,
@@ -966,7 +969,7 @@ object AppHelpers2 {
     }
 
     @JvmStatic
-    fun wrapContent(host: ContentHost, content: ComposableContent, composer: UiComposer, changed: Int) {
+    fun wrapContent(host: ContentHost, content: ComposableContent, composer: Composer, changed: Int) {
         // In these composables, each parameter has a change slot in dirty, starting at bit 1. 4 in
         // the first slot means changed and 2 means unchanged, and each later slot is shifted
         // further left. The body is skipped only when every masked slot reads unchanged; 0x13 ==
@@ -987,7 +990,7 @@ object AppHelpers2 {
     }
 
     @JvmStatic
-    fun wrapSurface(host: SurfaceHost, content: ComposableContent, composer: UiComposer, changed: Int) {
+    fun wrapSurface(host: SurfaceHost, content: ComposableContent, composer: Composer, changed: Int) {
         composer.startRestartGroup(2080741862)
         var dirty: Int
         if ((changed and 6) == 0) {
@@ -1023,8 +1026,8 @@ object AppHelpers2 {
 
     @JvmStatic
     fun categoryTabs(
-        categories: List<*>, selectedKey: String, onSelect: Lambda1, modifier: UiModifier?, tabWidth: Float,
-        tag: String?, composer: UiComposer, changed: Int, defaults: Int
+        categories: List<*>, selectedKey: String, onSelect: Lambda1, modifier: Modifier?, tabWidth: Float,
+        tag: String?, composer: Composer, changed: Int, defaults: Int
     ) {
         composer.startRestartGroup(413775363)
         // Later parameters use successively shifted slots, with 32/16 for the second, 256/128 for
@@ -1159,8 +1162,8 @@ object AppHelpers2 {
 
     @JvmStatic
     fun initialsOrIcon(
-        name: String, style: TextLook, iconSize: Float, color: Long, modifier: UiModifier?,
-        composer: UiComposer, changed: Int, defaults: Int
+        name: String, style: TextLook, iconSize: Float, color: Long, modifier: Modifier?,
+        composer: Composer, changed: Int, defaults: Int
     ) {
         composer.startRestartGroup(-417865365)
         var dirty: Int
@@ -1179,7 +1182,7 @@ object AppHelpers2 {
             dirty = dirty or (if (composer.changedLong(color)) 2048 else 1024)
         }
         val modifierDefault = defaults and 0x10
-        var currentModifier: UiModifier?
+        var currentModifier: Modifier?
         if (modifierDefault != 0) {
             dirty = dirty or 0x6000
             currentModifier = modifier
@@ -1193,7 +1196,7 @@ object AppHelpers2 {
         if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
             // A defaulted modifier is replaced with the empty modifier before use.
             if (modifierDefault != 0) {
-                currentModifier = EmptyModifier.INSTANCE
+                currentModifier = Modifier3.INSTANCE
             }
             val initials = InitialsFormatter.initialsOf(name)
             // A null from initialsOf switches to the user icon. Each branch has its own
@@ -1222,7 +1225,7 @@ object AppHelpers2 {
 
     @JvmStatic
     fun popoverRow(
-        iconRes: Int, changed: Int, onClick: Lambda0, composer: UiComposer, modifier: UiModifier?,
+        iconRes: Int, changed: Int, onClick: Lambda0, composer: Composer, modifier: Modifier?,
         label: String, flag: Boolean
     ) {
         composer.startRestartGroup(2118529394)
@@ -1280,7 +1283,7 @@ object AppHelpers2 {
             val setModifier = UiConstants.SET_MODIFIER
             NodeUpdater.update(setModifier, composer, materialized)
             val iconBox = Backgrounds.background(
-                SizeModifiers.square(EmptyModifier.INSTANCE, PopoverDims.ICON_BOX),
+                SizeModifiers.square(Modifier3.INSTANCE, PopoverDims.ICON_BOX),
                 (Palette.rowBackground.current(composer) as ColorBox).value, Shapes.CIRCLE
             )
             val boxPolicy = BoxPolicies.boxPolicy(UiConstants.CENTER, false)
@@ -1320,7 +1323,7 @@ object AppHelpers2 {
     }
 
     @JvmStatic
-    fun popoverCard(modifier: UiModifier?, content: ComposableContent, composer: UiComposer, changed: Int) {
+    fun popoverCard(modifier: Modifier?, content: ComposableContent, composer: Composer, changed: Int) {
         composer.startRestartGroup(-2023391754)
         if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
             var scopeObj = composer.rememberedValue()
@@ -1329,7 +1332,7 @@ object AppHelpers2 {
                 scopeObj = UiKit.rememberScope(composer)
                 composer.updateRememberedValue(scopeObj)
             }
-            val scope = scopeObj as CoroutineScope2
+            val scope = scopeObj as CoroutineScope
             var animatorObj = composer.rememberedValue()
             if (animatorObj === empty) {
                 animatorObj = OffsetAnimator(PackedOffset(0L), VectorConverters.OFFSET, null, 12)
@@ -1344,7 +1347,7 @@ object AppHelpers2 {
             }
             val height = heightObj as FloatHolder
             val imeHidden = ime.insets.bottom() == 0
-            var dragModifier: UiModifier = EmptyModifier.INSTANCE
+            var dragModifier: Modifier = Modifier3.INSTANCE
             // The drag handler is installed only while the IME inset is zero. Both branches open a
             // replace group with a distinct key, closed at line 1163, so the group structure stays
             // balanced.
@@ -1359,7 +1362,7 @@ object AppHelpers2 {
                     composer.updateRememberedValue(handlerObj)
                 }
                 val handler = handlerObj as PointerInputEventHandler
-                dragModifier = PointerModifiers.pointerInput(dragModifier, UnitValue.INSTANCE, handler)
+                dragModifier = PointerModifiers.pointerInput(dragModifier, Unit, handler)
             }
             composer.endGroup(false)
             val animatorChanged = composer.changedInstance(animator)
@@ -1394,10 +1397,10 @@ object AppHelpers2 {
     }
 
     @JvmStatic
-    fun plainSwitch(checked: Boolean, modifier: UiModifier?, composer: UiComposer, changed: Int) {
+    fun plainSwitch(checked: Boolean, modifier: Modifier?, composer: Composer, changed: Int) {
         composer.startRestartGroup(1526073412)
         val dirty = (if ((changed and 6) == 0) (if (composer.changedBoolean(checked)) 4 else 2) or changed else changed) or 0x30
-        val currentModifier: UiModifier?
+        val currentModifier: Modifier?
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             val thumb = Palette.switchThumb
             val thumbColor = (thumb.current(composer) as ColorBox).value
@@ -1407,7 +1410,7 @@ object AppHelpers2 {
                 thumbColor, trackOn, transparent, (thumb.current(composer) as ColorBox).value,
                 (Palette.switchTrackOff.current(composer) as ColorBox).value, transparent, composer, 65416
             )
-            currentModifier = EmptyModifier.INSTANCE
+            currentModifier = Modifier3.INSTANCE
             Toggles.toggle(checked, null, currentModifier, false, colors, composer, (dirty and 0xe) or 0x30 or ((dirty shl 3) and 0x380))
         } else {
             composer.skipToGroupEnd()
@@ -1421,15 +1424,15 @@ object AppHelpers2 {
 
     @JvmStatic
     fun messageList(
-        state: MessageListState, modifier: UiModifier?, padding: ListPadding, scrollIndex: Int, onLoadOlder: Lambda0,
-        onScrolled: Lambda1, content: ComposableContent, composer: UiComposer, changed: Int
+        state: MessageListState, modifier: Modifier?, padding: ListPadding, scrollIndex: Int, onLoadOlder: Lambda0,
+        onScrolled: Lambda1, content: ComposableContent, composer: Composer, changed: Int
     ) {
         composer.startRestartGroup(1942784880)
         val dirty = changed or (if (composer.changed(state)) 4 else 2) or 0x30 or (if (composer.changed(padding)) 256 else 128) or
                 (if (composer.changedInt(scrollIndex)) 2048 else 1024) or (if (composer.changedInstance(onLoadOlder)) 16384 else 8192) or
                 (if (composer.changedInstance(onScrolled)) 131072 else 65536)
         val always = true
-        val currentModifier: UiModifier?
+        val currentModifier: Modifier?
         if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
             val listState = ListStates.rememberListState(0, 3, composer)
             val messages = state.messages.value as List<*>
@@ -1534,7 +1537,7 @@ object AppHelpers2 {
                 ),
                 composer, 56
             )
-            currentModifier = EmptyModifier.INSTANCE
+            currentModifier = Modifier3.INSTANCE
         } else {
             composer.skipToGroupEnd()
             currentModifier = modifier
@@ -1546,12 +1549,12 @@ object AppHelpers2 {
     }
 
     @JvmStatic
-    fun messageCard(item: MessageItem, translator: Translator, composer: UiComposer, changed: Int) {
+    fun messageCard(item: MessageItem, translator: Translator, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1442064426)
         val dirty = changed or (if (composer.changedInstance(item)) 4 else 2) or (if (composer.changedInstance(translator)) 32 else 16)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
             val shape = Shapes.rounded(8.0f)
-            val base = EmptyModifier.INSTANCE
+            val base = Modifier3.INSTANCE
             val fullWidth = SizeModifiers.fillWidth(base, 1.0f)
             val cardColor = Palette.cardBackground
             val cardModifier = Padding.padAll(
@@ -1676,12 +1679,12 @@ object AppHelpers2 {
     }
 
     @JvmStatic
-    fun forwardTargetRow(row: ConversationRow, translator: Translator, style: TextLook, onRemove: Lambda0, composer: UiComposer, changed: Int) {
+    fun forwardTargetRow(row: ConversationRow, translator: Translator, style: TextLook, onRemove: Lambda0, composer: Composer, changed: Int) {
         composer.startRestartGroup(1050701755)
         val dirty = changed or (if (composer.changedInstance(row)) 4 else 2) or (if (composer.changedInstance(translator)) 32 else 16) or
                 (if (composer.changed(style)) 256 else 128)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-            val base = EmptyModifier.INSTANCE
+            val base = Modifier3.INSTANCE
             val rowModifier = Padding.padSides(
                 Backgrounds.background(
                     SizeModifiers.heightRange(SizeModifiers.fillWidth(base, 1.0f), 46.0f, 0.0f, 2),
@@ -1750,12 +1753,12 @@ object AppHelpers2 {
     }
 
     @JvmStatic
-    fun searchField(query: String, onQueryChange: Lambda1, hint: String, style: TextLook, composer: UiComposer, changed: Int) {
+    fun searchField(query: String, onQueryChange: Lambda1, hint: String, style: TextLook, composer: Composer, changed: Int) {
         composer.startRestartGroup(1404530234)
         val dirty = changed or (if (composer.changed(query)) 4 else 2) or (if (composer.changed(hint)) 256 else 128) or
                 (if (composer.changed(style)) 2048 else 1024)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-            val base = EmptyModifier.INSTANCE
+            val base = Modifier3.INSTANCE
             val boxModifier = Padding.padAll(
                 Backgrounds.background(
                     SizeModifiers.fillWidth(base, 1.0f), (Palette.rowBackground.current(composer) as ColorBox).value, Shapes.rounded(8.0f)
@@ -1810,8 +1813,8 @@ object AppHelpers2 {
 
     @JvmStatic
     fun searchFieldWithIcon(
-        query: String, onQueryChange: Lambda1, hint: String, style: TextLook, modifier: UiModifier,
-        composer: UiComposer, changed: Int
+        query: String, onQueryChange: Lambda1, hint: String, style: TextLook, modifier: Modifier,
+        composer: Composer, changed: Int
     ) {
         composer.startRestartGroup(1317543479)
         val dirty = changed or (if (composer.changed(query)) 4 else 2) or (if (composer.changed(hint)) 256 else 128) or
@@ -1864,7 +1867,7 @@ object AppHelpers2 {
             NodeUpdater.update(setModifier, composer, boxMaterialized)
             val length = query.length
             val empty = ComposerConsts.EMPTY
-            val base = EmptyModifier.INSTANCE
+            val base = Modifier3.INSTANCE
             if (length == 0) {
                 composer.startReplaceGroup(-1846768684)
                 // The hint's own semantics are cleared and the hint is attached to the field's
@@ -1920,8 +1923,8 @@ object AppHelpers2 {
 
     @JvmStatic
     fun laterRow(
-        translator: Translator, item: LaterItem, laterState: LaterState, onClick: Lambda0, modifier: UiModifier?,
-        composer: UiComposer, changed: Int
+        translator: Translator, item: LaterItem, laterState: LaterState, onClick: Lambda0, modifier: Modifier?,
+        composer: Composer, changed: Int
     ) {
         composer.startRestartGroup(1964670836)
         val dirty = changed or (if (composer.changedInstance(translator)) 4 else 2) or (if (composer.changedInstance(item)) 32 else 16) or
@@ -2005,13 +2008,13 @@ object AppHelpers2 {
     }
 
     @JvmStatic
-    fun locationDeniedDialog(translator: Translator, denial: LocationDenial, onDismiss: Lambda0, composer: UiComposer, changed: Int) {
+    fun locationDeniedDialog(translator: Translator, denial: LocationDenial, onDismiss: Lambda0, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1064398587)
         // The denial is compared by its ordinal.
         val dirty = changed or (if (composer.changedInstance(translator)) 4 else 2) or (if (composer.changedInt(denial.ordinal)) 32 else 16)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
             val context = composer.consume(AndroidLocals.CONTEXT) as Context
-            val tagged = TestTags.testTag(EmptyModifier.INSTANCE, "location-denied")
+            val tagged = TestTags.testTag(Modifier3.INSTANCE, "location-denied")
             UiKit.alertDialog(
                 onDismiss,
                 ComposeUtils.composableLambda(-1218666163, ComposableThunk(onDismiss, denial, context, translator), composer),
@@ -2030,7 +2033,7 @@ object AppHelpers2 {
     }
 
     @JvmStatic
-    fun conversationIcon(row: ConversationRow, composer: UiComposer, changed: Int) {
+    fun conversationIcon(row: ConversationRow, composer: Composer, changed: Int) {
         composer.startRestartGroup(2007871148)
         val dirty = (if (composer.changedInstance(row)) 4 else 2) or changed
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -2054,8 +2057,8 @@ object AppHelpers2 {
 
     @JvmStatic
     fun categoryChip(
-        category: CategoryItem, selected: Boolean, chipWidth: Float, modifier: UiModifier?, onClick: Lambda0,
-        composer: UiComposer, changed: Int
+        category: CategoryItem, selected: Boolean, chipWidth: Float, modifier: Modifier?, onClick: Lambda0,
+        composer: Composer, changed: Int
     ) {
         composer.startRestartGroup(-1984190609)
         val dirty = changed or (if (composer.changed(category)) 4 else 2) or (if (composer.changedBoolean(selected)) 32 else 16) or
@@ -2138,7 +2141,7 @@ object AppHelpers2 {
             )
             val rowKeyHash = composer.compoundKeyHash.hashCode()
             val rowLocalMap = composer.currentLocalMap()
-            val rowMaterialized = ComposeNodes.materialize(composer, EmptyModifier.INSTANCE)
+            val rowMaterialized = ComposeNodes.materialize(composer, Modifier3.INSTANCE)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
@@ -2177,12 +2180,12 @@ object AppHelpers2 {
     }
 
     @JvmStatic
-    fun fullWidthList(items: List<*>, composer: UiComposer, changed: Int) {
+    fun fullWidthList(items: List<*>, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1532141485)
         val dirty = (if (composer.changed(items)) 4 else 2) or changed
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             Layouts.constrainedBox(
-                SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), null,
+                SizeModifiers.fillWidth(Modifier3.INSTANCE, 1.0f), null,
                 ComposeUtils.composableLambda(1354499517, ListContent(items, 0.toByte()), composer), composer, 3078, 6
             )
         } else {
@@ -2195,7 +2198,7 @@ object AppHelpers2 {
     }
 
     @JvmStatic
-    fun replyPreview(composerState: ComposerState, item: MessageItem, composer: UiComposer, changed: Int) {
+    fun replyPreview(composerState: ComposerState, item: MessageItem, composer: Composer, changed: Int) {
         composer.startRestartGroup(1010372133)
         val dirty: Int
         if ((changed and 6) == 0) {
@@ -2244,7 +2247,7 @@ object AppHelpers2 {
             }
             // The preview is cut to at most 120 characters.
             val preview = StringOps.take(120, firstLine)
-            val base = EmptyModifier.INSTANCE
+            val base = Modifier3.INSTANCE
             val background = Backgrounds.background(
                 UiKit.clip(SizeModifiers.fillWidth(base, 1.0f), Shapes.rounded(8.0f)),
                 (Palette.replyBackground.current(composer) as ColorBox).value, MiscOps.RECTANGLE
@@ -2320,7 +2323,7 @@ object AppHelpers2 {
         row.kind == ConversationKind.DM && (CollectionUtils.firstOrNull(row.people) as Person?)?.isBot == true
 
     @JvmStatic
-    fun cancelScope(scope: CoroutineScope2, e: CancellationException?) {
+    fun cancelScope(scope: CoroutineScope, e: CancellationException?) {
         val job = scope.scopeContext().get(UiConstants.JOB_KEY) as JobHandle?
         if (job != null) {
             job.cancel(e)

@@ -33,6 +33,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared body for many composable lambdas; kind selects which one runs.
 public final class AppScreenLambda implements mq1 {
@@ -50,7 +52,7 @@ public final class AppScreenLambda implements mq1 {
      * Builds kind 25, which renderEmptyTasks reads: the Long goes into state, the first mutable
      * state into callback and the second into extra.
      */
-    public AppScreenLambda(LocaleResources localeResources, kd3 mutableState, Long l, kd3 mutableState2) {
+    public AppScreenLambda(LocaleResources localeResources, MutableState mutableState, Long l, MutableState mutableState2) {
         this.kind = 25;
         this.owner = localeResources;
         this.callback = mutableState;
@@ -75,7 +77,7 @@ public final class AppScreenLambda implements mq1 {
      * fourth in extra. A body that reads extra and callback must match the constructor that built
      * it, or its casts fail.
      */
-    public AppScreenLambda(Object obj, Object obj2, kd3 mutableState, kd3 mutableState2, byte b) {
+    public AppScreenLambda(Object obj, Object obj2, MutableState mutableState, MutableState mutableState2, byte b) {
         this.kind = b;
         this.owner = obj;
         this.state = obj2;
@@ -101,8 +103,8 @@ public final class AppScreenLambda implements mq1 {
         xg2 selection = (xg2) this.state;
         ta5 value = (ta5) this.extra;
         ok3 handler = (ok3) this.callback;
-        na3 modifier = (na3) o;
-        dr1 composer = (dr1) o1;
+        Modifier modifier = (Modifier) o;
+        Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         composer.f0(-84507373);
         // A new vr0 is made whenever the value read from dk0.y differs from the last composition,
@@ -119,8 +121,8 @@ public final class AppScreenLambda implements mq1 {
         // allowed is 0 only for a yw4 source whose a is 16L. Any other source, null included,
         // leaves it at 1.
         int allowed = source instanceof yw4 && ((yw4) source).a == 16L ? 0 : 1;
-        na3 result;
-        // All four conditions must hold. Otherwise ka3.a is returned and nothing is remembered in
+        Modifier result;
+        // All four conditions must hold. Otherwise Modifier3.INSTANCE is returned and nothing is remembered in
         // this group.
         if (((pg2) (lr5) composer.j(dk0.u)).a() && selection.b() && sb5.c(value.b) && allowed != 0) {
             composer.f0(-707487962);
@@ -150,7 +152,7 @@ public final class AppScreenLambda implements mq1 {
         } else {
             composer.f0(-705473241);
             composer.q(false);
-            result = ka3.a;
+            result = Modifier3.INSTANCE;
         }
         composer.q(false);
         return result;
@@ -160,9 +162,9 @@ public final class AppScreenLambda implements mq1 {
         LocaleResources source = (LocaleResources) this.owner;
         wp1 onSend = (wp1) this.state;
         ComposerState2 composerState = (ComposerState2) this.extra;
-        yq0 scope = (yq0) this.callback;
+        CoroutineScope scope = (CoroutineScope) this.callback;
         he0 column = (he0) o;
-        dr1 composer = (dr1) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         column.getClass();
         // (intValue & 0x11) != 16 looks at bits 0 and 4. The only value that yields false is 16,
@@ -270,7 +272,7 @@ public final class AppScreenLambda implements mq1 {
                     remembered3 = new AppScreenLambda5(onSend, scope, composerState, (byte) 11);
                     composer.p0(remembered3);
                 }
-                ListItem2.render(viewOnce, (wp1) remembered3, UiHelpers.testTag(ka3.a, "composer.viewOnce"),
+                ListItem2.render(viewOnce, (wp1) remembered3, UiHelpers.testTag(Modifier3.INSTANCE, "composer.viewOnce"),
                         R.drawable.ec_ic_eye_off, null, null, false, false, null, null, false, false, false, composer,
                         384, 0, 8176);
                 composer.q(false);
@@ -281,7 +283,7 @@ public final class AppScreenLambda implements mq1 {
         } else {
             composer.Y();
         }
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderAttachments(Object o, Object o1, Object o2) {
@@ -292,9 +294,9 @@ public final class AppScreenLambda implements mq1 {
         GoState gallery = (GoState) this.owner;
         LocaleResources localeRes = (LocaleResources) this.state;
         mq1 overlay = (mq1) this.extra;
-        kd3 viewer = (kd3) this.callback;
+        MutableState viewer = (MutableState) this.callback;
         wy box = (wy) o;
-        dr1 composer = (dr1) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         box.getClass();
         // When bits 1 and 2 (mask 6) are both clear, bit 2 is set if composer.f(box) is true and
@@ -311,9 +313,9 @@ public final class AppScreenLambda implements mq1 {
             float tileSize = (box.c() - 4.0F) / 3.0F;
             fe0 columnPolicy = ee0.a(new sj(2.0F, true, new ih((byte) 1)), n3.s, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            wu3 locals = composer.l();
-            ka3 modifierCompanion = ka3.a;
-            na3 materialized = x80.R(composer, modifierCompanion);
+            ValueScope locals = composer.l();
+            Modifier modifierCompanion = Modifier3.INSTANCE;
+            Modifier materialized = x80.R(composer, modifierCompanion);
             rh0.c.getClass();
             composer.j0();
             boolean inserting = composer.S;
@@ -339,8 +341,8 @@ public final class AppScreenLambda implements mq1 {
                 Iterable rowItems = (List) row;
                 fd4 rowPolicy = dd4.a(new sj(2.0F, true, new ih((byte) 1)), n3.p, composer, 0);
                 int hashCode1 = Long.hashCode(composer.T);
-                wu3 locals1 = composer.l();
-                na3 materialized1 = x80.R(composer, modifierCompanion);
+                ValueScope locals1 = composer.l();
+                Modifier materialized1 = x80.R(composer, modifierCompanion);
                 rh0.c.getClass();
                 composer.j0();
                 if (composer.S) {
@@ -363,9 +365,9 @@ public final class AppScreenLambda implements mq1 {
                         remembered = new AppScreenLambda5(gallery, attachment, viewer, (byte) 13);
                         composer.p0(remembered);
                     }
-                    na3 clickable = s44.w(modifierCompanion, false, name, null, (wp1) remembered, 13);
+                    Modifier clickable = s44.w(modifierCompanion, false, name, null, (wp1) remembered, 13);
                     // The test tag is card.photo. followed by the attachment id.
-                    na3 tagged = CanvasUtils.testTagWithId("card.photo.", attachment.getId(), clickable);
+                    Modifier tagged = CanvasUtils.testTagWithId("card.photo.", attachment.getId(), clickable);
                     StringKey keys = LocaleResources.KEYS;
                     PhotoTile.render(attachment, tileSize, tileSize, localeRes, overlay, tagged, null, false, composer,
                             4096, 192);
@@ -378,16 +380,16 @@ public final class AppScreenLambda implements mq1 {
         } else {
             composer.Y();
         }
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDraftsTabs(Object o, Object o1, Object o2) {
         LocaleResources localeRes = (LocaleResources) this.owner;
         AccountManager accountManager = (AccountManager) this.state;
         String title = (String) this.extra;
-        kd3 state = (kd3) this.callback;
+        MutableState state = (MutableState) this.callback;
         he0 column = (he0) o;
-        dr1 composer = (dr1) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         column.getClass();
         if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
@@ -424,11 +426,11 @@ public final class AppScreenLambda implements mq1 {
             }
             hq1 onSelect = (hq1) remembered1;
             DimenTokens tokens = Dimens.TOKENS;
-            TabBar.tabs(listO, str, onSelect, x9.Y(ka3.a, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, null, composer, 384, 48);
+            TabBar.tabs(listO, str, onSelect, x9.Y(Modifier3.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, null, composer, 384, 48);
         } else {
             composer.Y();
         }
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLabeledField(Object o, Object o1, Object o2) {
@@ -437,14 +439,14 @@ public final class AppScreenLambda implements mq1 {
         String value = (String) this.extra;
         String label = (String) this.callback;
         lq1 content = (lq1) o;
-        dr1 composer = (dr1) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         content.getClass();
         // The same flag fill as elsewhere, kept in changedMask so intValue stays as the caller
         // passed it.
         int changedMask = (intValue & 6) == 0 ? intValue | (composer.h(content) ? 4 : 2) : intValue;
         if (composer.V(changedMask & 1, (changedMask & 0x13) != 18)) {
-            na3 frame = ModifierHelpers.fieldFrame(ou4.f(ka3.a, 88.0F, 0.0F, 2), sa1.g, shape, composer, 0);
+            Modifier frame = ModifierHelpers.fieldFrame(ou4.f(Modifier3.INSTANCE, 88.0F, 0.0F, 2), sa1.g, shape, composer, 0);
             DimenTokens tokens = Dimens.TOKENS;
             float borderWidth = Dimens.borderWidth(composer);
             ColorToken borderToken;
@@ -459,12 +461,12 @@ public final class AppScreenLambda implements mq1 {
             }
             long borderColor = ((kd0) borderToken.resolve(composer)).a;
             composer.q(false);
-            na3 modifier3Na = x9.V(h53.i(k52.q(frame, borderWidth, borderColor, shape),
+            Modifier modifier3Na = x9.V(h53.i(k52.q(frame, borderWidth, borderColor, shape),
                     ((kd0) AppColors.fieldBackground.resolve(composer)).a, shape), 12.0F, 8.0F);
             p53 measurePolicyC = qy.c(n3.g, false);
             int hashCode = Long.hashCode(composer.T);
-            wu3 locals = composer.l();
-            na3 materialized = x80.R(composer, modifier3Na);
+            ValueScope locals = composer.l();
+            Modifier materialized = x80.R(composer, modifier3Na);
             rh0.c.getClass();
             composer.j0();
             if (composer.S) {
@@ -494,7 +496,7 @@ public final class AppScreenLambda implements mq1 {
         } else {
             composer.Y();
         }
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderHuddleMenu(Object o, Object o1, Object o2) {
@@ -503,7 +505,7 @@ public final class AppScreenLambda implements mq1 {
         wp1 onDismiss = (wp1) this.extra;
         AccountManager manager = (AccountManager) this.callback;
         he0 column = (he0) o;
-        dr1 composer = (dr1) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         Integer threadIcon = R.drawable.ec_ic_messages_square;
         column.getClass();
@@ -566,16 +568,16 @@ public final class AppScreenLambda implements mq1 {
         } else {
             composer.Y();
         }
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderInviteChannel(Object o, Object o1, Object o2) {
         hq1 function1 = (hq1) this.owner;
         LocaleResources localeRes = (LocaleResources) this.state;
-        xx4 selected = (kd3) this.callback;
-        kd3 state = (kd3) this.extra;
+        xx4 selected = (MutableState) this.callback;
+        MutableState state = (MutableState) this.extra;
         he0 column = (he0) o;
-        dr1 composer = (dr1) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         column.getClass();
         if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
@@ -594,7 +596,7 @@ public final class AppScreenLambda implements mq1 {
                 composer.p0(remembered);
             }
             wp1 action = (wp1) remembered;
-            na3 modifier = UiHelpers.testTag(ka3.a, "invite.channel");
+            Modifier modifier = UiHelpers.testTag(Modifier3.INSTANCE, "invite.channel");
             InviteChannel inviteChannel2 = (InviteChannel) selected.getValue();
             // The lock icon is used only for a selected private channel; no selection or a public
             // one shows the hash icon.
@@ -604,7 +606,7 @@ public final class AppScreenLambda implements mq1 {
         } else {
             composer.Y();
         }
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderIncomingCall(Object o, Object o1, Object o2) {
@@ -613,7 +615,7 @@ public final class AppScreenLambda implements mq1 {
         NotifyRing ring = (NotifyRing) this.extra;
         wp1 onAccept = (wp1) this.callback;
         em1 menu = (em1) o;
-        dr1 composer = (dr1) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         menu.getClass();
         if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
@@ -633,7 +635,7 @@ public final class AppScreenLambda implements mq1 {
         } else {
             composer.Y();
         }
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLanguageOptions(Object o, Object o1, Object o2) {
@@ -642,7 +644,7 @@ public final class AppScreenLambda implements mq1 {
         AccountManager manager = (AccountManager) this.extra;
         TranscriptionScope settingsScope = (TranscriptionScope) this.callback;
         he0 column = (he0) o;
-        dr1 composer = (dr1) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         column.getClass();
         int index = 0;
@@ -684,13 +686,13 @@ public final class AppScreenLambda implements mq1 {
                 // Test tags use the code, or "interface" for the null entry. For example, code de
                 // gives prefs.transcription.de.
                 String tag = "prefs.transcription.".concat(name == null ? "interface" : name);
-                ListItem2.render(str, onSelect, UiHelpers.testTag(ka3.a, tag), null, null, null, false, false,
+                ListItem2.render(str, onSelect, UiHelpers.testTag(Modifier3.INSTANCE, tag), null, null, null, false, false,
                         k52.n(current, name), null, false, false, false, composer, 0, 0, 7928);
             }
         } else {
             composer.Y();
         }
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSearchResult(Object o, Object o1, Object o2) {
@@ -699,17 +701,17 @@ public final class AppScreenLambda implements mq1 {
         SearchState result = (SearchState) this.extra;
         SearchSnapshot snapshot = (SearchSnapshot) this.callback;
         he0 column = (he0) o;
-        dr1 composer = (dr1) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         column.getClass();
         if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
-            na3 fillWidth = ou4.c(ka3.a, 1.0F);
+            Modifier fillWidth = ou4.c(Modifier3.INSTANCE, 1.0F);
             DimenTokens tokens = Dimens.TOKENS;
-            na3 padded = x9.V(fillWidth, 16.0F, 12.0F);
+            Modifier padded = x9.V(fillWidth, 16.0F, 12.0F);
             fe0 measurePolicyA = ee0.a(UiHelpers.columnArrangement, n3.s, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            wu3 locals = composer.l();
-            na3 materialized = x80.R(composer, padded);
+            ValueScope locals = composer.l();
+            Modifier materialized = x80.R(composer, padded);
             rh0.c.getClass();
             composer.j0();
             if (composer.S) {
@@ -781,16 +783,16 @@ public final class AppScreenLambda implements mq1 {
         } else {
             composer.Y();
         }
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderWelcomeSettings(Object o, Object o1, Object o2) {
         LocaleResources localeRes = (LocaleResources) this.owner;
         Context context = (Context) this.state;
-        kd3 show = (kd3) this.callback;
-        kd3 haptics = (kd3) this.extra;
+        MutableState show = (MutableState) this.callback;
+        MutableState haptics = (MutableState) this.extra;
         he0 column = (he0) o;
-        dr1 composer = (dr1) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         column.getClass();
         if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
@@ -824,7 +826,7 @@ public final class AppScreenLambda implements mq1 {
         } else {
             composer.Y();
         }
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderScreenBody(Object o, Object o1, Object o2) {
@@ -833,7 +835,7 @@ public final class AppScreenLambda implements mq1 {
         LocaleResources localeRes = (LocaleResources) this.extra;
         TabNavigator navigator = (TabNavigator) this.callback;
         he0 column = (he0) o;
-        dr1 composer = (dr1) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         column.getClass();
         if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
@@ -843,7 +845,7 @@ public final class AppScreenLambda implements mq1 {
         } else {
             composer.Y();
         }
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderVideoPlayer(Object o, Object o1, Object o2) {
@@ -852,7 +854,7 @@ public final class AppScreenLambda implements mq1 {
         Attachment attachment = (Attachment) this.extra;
         wp1 openExternal = (wp1) this.callback;
         wy box = (wy) o;
-        dr1 composer = (dr1) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         box.getClass();
         if ((intValue & 6) == 0) {
@@ -866,8 +868,8 @@ public final class AppScreenLambda implements mq1 {
             // 448 and height 9 * 448 / 16 = 252, and 320 gives 320 by 180.
             float width = (available.compareTo(limit) > 0 ? limit : available).e;
             // 16:9 frame capped at 448dp wide
-            na3 sized = ou4.l(ka3.a, width, 9.0F * width / 16.0F);
-            na3 tagged = CanvasUtils.testTagWithId("tasks.page.video-", attachment.getId(), sized);
+            Modifier sized = ou4.l(Modifier3.INSTANCE, width, 9.0F * width / 16.0F);
+            Modifier tagged = CanvasUtils.testTagWithId("tasks.page.video-", attachment.getId(), sized);
             String name = attachment.getName();
             // openExternal is compared with f while attachment and controller use h; any of the
             // three changing rebuilds the open handler.
@@ -883,7 +885,7 @@ public final class AppScreenLambda implements mq1 {
         } else {
             composer.Y();
         }
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTasksTabs(Object o, Object o1, Object o2) {
@@ -892,7 +894,7 @@ public final class AppScreenLambda implements mq1 {
         TaskFilterGroup group = (TaskFilterGroup) this.extra;
         FilterState state = (FilterState) this.callback;
         he0 column = (he0) o;
-        dr1 composer = (dr1) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         column.getClass();
         if ((intValue & 6) == 0) {
@@ -906,7 +908,7 @@ public final class AppScreenLambda implements mq1 {
         } else {
             composer.Y();
         }
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTaskSubtasks(Object o, Object o1, Object o2) {
@@ -915,7 +917,7 @@ public final class AppScreenLambda implements mq1 {
         LocaleResources localeRes = (LocaleResources) this.extra;
         wp1 openTask = (wp1) this.callback;
         em1 menu = (em1) o;
-        dr1 composer = (dr1) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         menu.getClass();
         if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
@@ -935,16 +937,16 @@ public final class AppScreenLambda implements mq1 {
         } else {
             composer.Y();
         }
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTaskFilter(Object o, Object o1, Object o2) {
         TasksSnapshot snapshot = (TasksSnapshot) this.owner;
         AccountManager manager = (AccountManager) this.state;
         FilterState state = (FilterState) this.extra;
-        xx4 selectedKind = (kd3) this.callback;
+        xx4 selectedKind = (MutableState) this.callback;
         he0 column = (he0) o;
-        dr1 composer = (dr1) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         column.getClass();
         if ((intValue & 6) == 0) {
@@ -977,16 +979,16 @@ public final class AppScreenLambda implements mq1 {
         } else {
             composer.Y();
         }
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderEmptyTasks(Object o, Object o1, Object o2) {
         LocaleResources localeRes = (LocaleResources) this.owner;
-        kd3 mutableState = (kd3) this.callback;
+        MutableState mutableState = (MutableState) this.callback;
         Long state = (Long) this.state;
-        kd3 mutableState2 = (kd3) this.extra;
+        MutableState mutableState2 = (MutableState) this.extra;
         he0 column = (he0) o;
-        dr1 composer = (dr1) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         column.getClass();
         if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
@@ -1000,21 +1002,21 @@ public final class AppScreenLambda implements mq1 {
                 remembered = new CreateTaskLambda(state, mutableState, mutableState2, (byte) 0);
                 composer.p0(remembered);
             }
-            ButtonVariant.button(strC, (wp1) remembered, UiHelpers.testTag(ka3.a, "tasks.empty.create"), null,
+            ButtonVariant.button(strC, (wp1) remembered, UiHelpers.testTag(Modifier3.INSTANCE, "tasks.empty.create"), null,
                     ButtonSize.Sm, null, false, 0.0F, null, composer, 24960, 488);
         } else {
             composer.Y();
         }
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTaskActions(Object o, Object o1, Object o2) {
         AccountManager manager = (AccountManager) this.owner;
         TaskRow taskRow = (TaskRow) this.state;
-        kd3 starState = (kd3) this.callback;
-        kd3 deleteState = (kd3) this.extra;
+        MutableState starState = (MutableState) this.callback;
+        MutableState deleteState = (MutableState) this.extra;
         he0 column = (he0) o;
-        dr1 composer = (dr1) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         column.getClass();
         if ((intValue & 6) == 0) {
@@ -1045,7 +1047,7 @@ public final class AppScreenLambda implements mq1 {
         } else {
             composer.Y();
         }
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1056,10 +1058,10 @@ public final class AppScreenLambda implements mq1 {
     public final Object d(Object o, Object o1, Object o2) {
         byte selector = kind;
         kw1 factory = xa2.l0;
-        ka3 modifierCompanion = ka3.a;
+        Modifier modifierCompanion = Modifier3.INSTANCE;
         ve1 noArgs = ve1.e;
         kw5 empty = xh0.a;
-        jk5 unit = jk5.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.callback;
         Object third = this.extra;
         Object second = this.state;
@@ -1068,11 +1070,11 @@ public final class AppScreenLambda implements mq1 {
             case 0:
                 {
                     ff2 prefetchState = (ff2) first;
-                    na3 modifier = (na3) second;
+                    Modifier modifier = (Modifier) second;
                     ue2 measurePolicy = (ue2) third;
-                    kd3 itemProvider = (kd3) fourth;
+                    MutableState itemProvider = (MutableState) fourth;
                     le4 saveableHolder = (le4) o;
-                    dr1 composer = (dr1) o1;
+                    Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     // Built once per slot and never rebuilt. Neither contentFactory nor the slot
                     // policy below is keyed on itemProvider or saveableHolder.
@@ -1157,7 +1159,7 @@ public final class AppScreenLambda implements mq1 {
                     // Without prefetch state the modifier is used as given, and a null from d also
                     // leaves it unchanged.
                     if (prefetchState != null) {
-                        na3 withPrefetch = modifier.d(new ih5(prefetchState));
+                        Modifier withPrefetch = modifier.d(new ih5(prefetchState));
                         if (withPrefetch != null) {
                             modifier = withPrefetch;
                         }
@@ -1180,7 +1182,7 @@ public final class AppScreenLambda implements mq1 {
                     wp1 onTogglePlay = (wp1) third;
                     wp1 onFullscreen = (wp1) fourth;
                     wy box = (wy) o;
-                    dr1 composer = (dr1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     box.getClass();
                     if ((intValue & 6) == 0) {
@@ -1192,14 +1194,14 @@ public final class AppScreenLambda implements mq1 {
                         // 200-wide box therefore shows play and mute but no length.
                         int showLength = g11.a(box.c(), 264.0F) >= 0 ? 1 : 0;
                         int showMute = g11.a(box.c(), 172.0F) >= 0 ? 1 : 0;
-                        na3 padded = x9.U(ou4.c, 4.0F);
+                        Modifier padded = x9.U(ou4.c, 4.0F);
                         ih center = new ih((byte) 1);
                         sj spacing = new sj(2.0F, true, center);
                         hr verticalCenter = n3.q;
                         fd4 rowPolicy = dd4.a(spacing, verticalCenter, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
-                        wu3 locals = composer.l();
-                        na3 materialized = x80.R(composer, padded);
+                        ValueScope locals = composer.l();
+                        Modifier materialized = x80.R(composer, padded);
                         rh0.c.getClass();
                         composer.j0();
                         if (composer.S) {
@@ -1250,12 +1252,12 @@ public final class AppScreenLambda implements mq1 {
                             w12.a("invalid weight; must be greater than zero");
                         }
                         float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                        na3 weighted = x9.W(new rc2(weight, true), 4.0F, 0.0F, 2);
+                        Modifier weighted = x9.W(new rc2(weight, true), 4.0F, 0.0F, 2);
                         ih center2 = new ih((byte) 1);
                         fd4 rowPolicy1 = dd4.a(new sj(8.0F, true, center2), verticalCenter, composer, 48);
                         int hashCode1 = Long.hashCode(composer.T);
-                        wu3 locals1 = composer.l();
-                        na3 materialized1 = x80.R(composer, weighted);
+                        ValueScope locals1 = composer.l();
+                        Modifier materialized1 = x80.R(composer, weighted);
                         composer.j0();
                         if (composer.S) {
                             composer.k(factory);
@@ -1313,11 +1315,11 @@ public final class AppScreenLambda implements mq1 {
             case 2:
                 {
                     LocaleResources localeRes = (LocaleResources) first;
-                    na3 modifier = (na3) second;
+                    Modifier modifier = (Modifier) second;
                     BackgroundInfo info = (BackgroundInfo) third;
                     Context context = (Context) fourth;
                     he0 column = (he0) o;
-                    dr1 composer = (dr1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     column.getClass();
                     if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
@@ -1375,7 +1377,7 @@ public final class AppScreenLambda implements mq1 {
                     wp1 onPicked = (wp1) third;
                     lq1 trailing = (lq1) fourth;
                     nd4 row = (nd4) o;
-                    dr1 composer = (dr1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     row.getClass();
                     if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
@@ -1429,7 +1431,7 @@ public final class AppScreenLambda implements mq1 {
                     hq1 onInsert = (hq1) third;
                     wp1 onDone = (wp1) fourth;
                     he0 column = (he0) o;
-                    dr1 composer = (dr1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     column.getClass();
                     if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
@@ -1462,9 +1464,9 @@ public final class AppScreenLambda implements mq1 {
                     List list = (List) first;
                     hq1 onPick = (hq1) second;
                     LocaleResources localeRes = (LocaleResources) third;
-                    xx4 query = (kd3) fourth;
+                    xx4 query = (MutableState) fourth;
                     he0 column = (he0) o;
-                    dr1 composer = (dr1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     column.getClass();
                     if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
@@ -1514,7 +1516,7 @@ public final class AppScreenLambda implements mq1 {
                     CallController controller = (CallController) third;
                     er3 clock = (er3) fourth;
                     kg scope = (kg) o;
-                    dr1 composer = (dr1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
                     if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
@@ -1558,9 +1560,9 @@ public final class AppScreenLambda implements mq1 {
                     wp1 onDismiss = (wp1) first;
                     LocaleResources localeRes = (LocaleResources) second;
                     ComposerState2 composerState = (ComposerState2) third;
-                    kd3 pending = (kd3) fourth;
+                    MutableState pending = (MutableState) fourth;
                     he0 column = (he0) o;
-                    dr1 composer = (dr1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     column.getClass();
                     if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
@@ -1662,7 +1664,7 @@ public final class AppScreenLambda implements mq1 {
                     mq1 content = (mq1) third;
                     wp1 onClick = (wp1) fourth;
                     wn0 scope = (wn0) o;
-                    dr1 composer = (dr1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 6) == 0) {
                         intValue |= composer.f(scope) ? 4 : 2;
@@ -1695,7 +1697,7 @@ public final class AppScreenLambda implements mq1 {
                     String context = (String) third;
                     hq1 onSelect = (hq1) fourth;
                     em1 menu = (em1) o;
-                    dr1 composer = (dr1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     menu.getClass();
                     if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
@@ -1757,7 +1759,7 @@ public final class AppScreenLambda implements mq1 {
                     Context context = (Context) third;
                     UpdateInfo update = (UpdateInfo) fourth;
                     he0 column = (he0) o;
-                    dr1 composer = (dr1) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     column.getClass();
                     if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
@@ -1765,9 +1767,9 @@ public final class AppScreenLambda implements mq1 {
                         ih center = new ih((byte) 1);
                         fd4 rowPolicy = dd4.a(new sj(10.0F, true, center), n3.q, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
-                        wu3 locals = composer.l();
-                        ka3 companion = ka3.a;
-                        na3 materialized = x80.R(composer, companion);
+                        ValueScope locals = composer.l();
+                        Modifier companion = Modifier3.INSTANCE;
+                        Modifier materialized = x80.R(composer, companion);
                         rh0.c.getClass();
                         composer.j0();
                         if (composer.S) {
@@ -1790,8 +1792,8 @@ public final class AppScreenLambda implements mq1 {
                         rc2 weighted = new rc2(1.0F, true);
                         fe0 columnPolicy = ee0.a(UiHelpers.columnArrangement, n3.s, composer, 0);
                         int hashCode1 = Long.hashCode(composer.T);
-                        wu3 locals1 = composer.l();
-                        na3 materialized1 = x80.R(composer, weighted);
+                        ValueScope locals1 = composer.l();
+                        Modifier materialized1 = x80.R(composer, weighted);
                         composer.j0();
                         if (composer.S) {
                             composer.k(factory);

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Objects;
 
 import javax.net.ssl.SSLSocket;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One class backs several interfaces, and kind selects the behaviour. For example, kinds 8, 9 and
@@ -324,7 +325,7 @@ public final class AppUtils implements SocketPlatform, Layout, SpacingProvider, 
             case 12:
                 return new ModernContentPayloadBuilder((byte) 11);
             default:
-                IoDispatcher ioDispatcher = Dispatchers.IO;
+                IoDispatcher ioDispatcher = Dispatchers.getIO();
                 CoroutineContextType coroutineContextType = MainDispatcher.dispatcher;
                 if (coroutineContextType != null) {
                     return new AudioSession(coroutineContextType);

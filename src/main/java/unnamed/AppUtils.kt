@@ -21,6 +21,7 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class AppUtils(@JvmField val kind: Byte) {
 	companion object {
@@ -236,7 +237,7 @@ class AppUtils(@JvmField val kind: Byte) {
 		fun rememberChannelDetails(
 			accounts: AccountManager,
 			channelId: Long,
-			composer: dr1,
+			composer: Composer,
 			changed: Int
 		): ChannelDetails? {
 			// channelId is slot 1. It is compared only when the caller left the slot unknown,
@@ -257,7 +258,7 @@ class AppUtils(@JvmField val kind: Byte) {
 		fun rememberProfileSnapshot(
 			accounts: AccountManager,
 			userId: Long?,
-			composer: dr1,
+			composer: Composer,
 			changed: Int
 		): ProfileSnapshot? {
 			val userChanged =
@@ -277,7 +278,7 @@ class AppUtils(@JvmField val kind: Byte) {
 		}
 
 		@JvmStatic
-		fun rememberYouSnapshot(accounts: AccountManager, composer: dr1, changed: Int): YouSnapshot? {
+		fun rememberYouSnapshot(accounts: AccountManager, composer: Composer, changed: Int): YouSnapshot? {
 			var o = composer.Q()
 			// There are no keyed inputs, so the lambda is created once per slot and never
 			// replaced.
@@ -293,7 +294,7 @@ class AppUtils(@JvmField val kind: Byte) {
 			val dash = ring.dash
 			// Dash lengths, radius, width and offset are multiplied by scale, so scale 2 turns
 			// dashes [3, 1] into [6, 2]. 7 * scale is packed into both halves of one long.
-			val list = ArrayList<Float>(CollectionSizes.sizeOf(dash, 10))
+			val list = ArrayList<Float>(CollectionSize.sizeOf(dash, 10))
 			for (number in dash) {
 				list.add((number.toDouble() * scale).toFloat())
 			}
@@ -511,7 +512,7 @@ class AppUtils(@JvmField val kind: Byte) {
 			contentPadding: ep3,
 			colors: l95,
 			container: bg0,
-			composer: dr1,
+			composer: Composer,
 			changed: Int,
 			changed1: Int
 		) {
@@ -849,7 +850,7 @@ class AppUtils(@JvmField val kind: Byte) {
 					cachedLabelSize = g64.x(ju4(0L))
 					composer.p0(cachedLabelSize)
 				}
-				val labelSize = cachedLabelSize as kd3
+				val labelSize = cachedLabelSize as MutableState
 				val decoratedContainer = cg0.f0(528115858, du0(labelSize, labelPosition, contentPadding, container, 1), composer)
 				val labelProgressRef = ed2(labelProgressState, xx4::class.java, "value", "getValue()Ljava/lang/Object;", 0, 6)
 				val labelProgressProvider = t95(labelProgressRef)
@@ -883,7 +884,7 @@ class AppUtils(@JvmField val kind: Byte) {
 		}
 
 		@JvmStatic
-		fun provideContentStyle(color: Long, style: ec5, content: lq1, composer: dr1, changed: Int) {
+		fun provideContentStyle(color: Long, style: ec5, content: lq1, composer: Composer, changed: Int) {
 			composer.h0(396611577)
 			// color and style are compared whatever their slots say. Only content respects a slot
 			// the caller already filled.
@@ -904,11 +905,11 @@ class AppUtils(@JvmField val kind: Byte) {
 		}
 
 		@JvmStatic
-		fun sectionTitle(text: String, composer: dr1, changed: Int) {
+		fun sectionTitle(text: String, composer: Composer, changed: Int) {
 			composer.h0(-871739903)
 			val dirty = changed or (if (composer.f(text)) 4 else 2)
 			if (composer.V(dirty and 1, (dirty and 3) != 2)) {
-				val modifier = x9.Y(ou4.d(ou4.c(ka3.a, 1.0f), 30.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14)
+				val modifier = x9.Y(ou4.d(ou4.c(Modifier3.INSTANCE, 1.0f), 30.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14)
 				var cached = composer.Q()
 				if (cached === ComposerEmpty.a) {
 					cached = gf4(13)
@@ -943,7 +944,7 @@ class AppUtils(@JvmField val kind: Byte) {
 		}
 
 		@JvmStatic
-		fun recentSearchRow(changed: Int, onClick: wp1, composer: dr1, modifier: na3, text: String) {
+		fun recentSearchRow(changed: Int, onClick: wp1, composer: Composer, modifier: Modifier, text: String) {
 			composer.h0(-1030654511)
 			val dirty = changed or (if (composer.f(text)) 4 else 2) or (if (composer.h(onClick)) 32 else 16)
 			if (composer.V(dirty and 1, (dirty and 0x493) != 1170)) {
@@ -993,11 +994,11 @@ class AppUtils(@JvmField val kind: Byte) {
 		}
 
 		@JvmStatic
-		fun recentSearches(snapshot: SearchSnapshot, strings: l71, onSelect: hq1, composer: dr1, changed: Int) {
+		fun recentSearches(snapshot: SearchSnapshot, strings: l71, onSelect: hq1, composer: Composer, changed: Int) {
 			composer.h0(612874508)
 			val dirty = changed or (if (composer.h(snapshot)) 4 else 2) or (if (composer.h(strings)) 32 else 16) or (if (composer.h(onSelect)) 256 else 128)
 			if (composer.V(dirty and 1, (dirty and 0x93) != 146)) {
-				val companion = ka3.a
+				val companion = Modifier3.INSTANCE
 				val fillWidth = ou4.c(companion, 1.0f)
 				val verticalArrangement = Preconditions.g
 				val horizontalAlignment = ComposeCompat.s
@@ -1140,9 +1141,9 @@ class AppUtils(@JvmField val kind: Byte) {
 			selected: Boolean,
 			tag: String,
 			onClick: wp1,
-			modifier: na3,
+			modifier: Modifier,
 			icon: bg0,
-			composer: dr1,
+			composer: Composer,
 			changed: Int
 		) {
 			composer.h0(-1261552449)
@@ -1183,7 +1184,7 @@ class AppUtils(@JvmField val kind: Byte) {
 				h64.G(composer)
 				val setModifier = ComposeCompat.D
 				h64.N(setModifier, composer, materialized)
-				val companion = ka3.a
+				val companion = Modifier3.INSTANCE
 				val plateSize = ou4.b(
 					ou4.f(h53.g(Preconditions.M(companion, "tasks.control.plate"), if (interactionSource.v()) 0.8f else 1.0f), 38.0f, 0.0f, 2),
 					38.0f,
@@ -1280,7 +1281,7 @@ class AppUtils(@JvmField val kind: Byte) {
 			rows: List<*>?,
 			onAdd: wp1?,
 			onStatusSelect: hq1,
-			composer: dr1,
+			composer: Composer,
 			changed: Int
 		) {
 			composer.h0(-1836569577)
@@ -1320,7 +1321,7 @@ class AppUtils(@JvmField val kind: Byte) {
 				(if (composer.f(rows)) 256 else 128) or (if (composer.h(onAdd)) 2048 else 1024)
 			if (composer.V(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x2493) != 9362)) {
 				s44.f(
-					k52.y(composer, h53.i(ou4.c(ka3.a, 1.0f), (p51.D2.a(composer) as kd0).a, k52.p)), null,
+					k52.y(composer, h53.i(ou4.c(Modifier3.INSTANCE, 1.0f), (p51.D2.a(composer) as kd0).a, k52.p)), null,
 					cg0.f0(
 						-925423743,
 						c45(onClose, header, status, onStatusSelect, priority, strings, assignee, onAdd, dueLabel, description, rows, onEditingChange, editing, expanded, onExpandedChange),
@@ -1338,19 +1339,19 @@ class AppUtils(@JvmField val kind: Byte) {
 		}
 
 		@JvmStatic
-		fun sizedTaskChip(maxWidth: Float, label: String, selected: Boolean, tag: String, onClick: wp1, icon: bg0, composer: dr1, changed: Int) {
+		fun sizedTaskChip(maxWidth: Float, label: String, selected: Boolean, tag: String, onClick: wp1, icon: bg0, composer: Composer, changed: Int) {
 			// Keeps slots 0..3 (label, selected, tag, onClick) and fills slot 5 with 3, so
 			// taskChip does not compare icon. Slot 4 is cleared, and taskChip compares modifier
 			// anyway.
-			taskChip(label, selected, tag, onClick, ou4.p(ka3.a, 0.0f, maxWidth, 1), icon, composer, (changed and 0x1ffe) or 0x30000)
+			taskChip(label, selected, tag, onClick, ou4.p(Modifier3.INSTANCE, 0.0f, maxWidth, 1), icon, composer, (changed and 0x1ffe) or 0x30000)
 		}
 
 		@JvmStatic
-		fun priorityIcon(priority: TaskPriority, modifier: na3?, size: Float, composer: dr1, changed: Int, defaults: Int) {
+		fun priorityIcon(priority: TaskPriority, modifier: Modifier?, size: Float, composer: Composer, changed: Int, defaults: Int) {
 			composer.h0(-346834317)
 			val dirtyPriority = changed or (if (composer.d(priority.ordinal)) 4 else 2)
 			// Bit 1 (2) of defaults means modifier was omitted and bit 2 (4) means size was
-			// omitted. Those slots are marked without comparing and then filled with ka3.a and 16.
+			// omitted. Those slots are marked without comparing and then filled with Modifier3.INSTANCE and 16.
 			val modifierDefault = defaults and 2
 			val dirtyModifier = if (modifierDefault != 0) {
 				dirtyPriority or 0x30
@@ -1364,9 +1365,9 @@ class AppUtils(@JvmField val kind: Byte) {
 				dirtyModifier or (if (composer.c(size)) 256 else 128)
 			}
 			var iconSize = size
-			val currentModifier: na3?
+			val currentModifier: Modifier?
 			if (composer.V(dirty and 1, (dirty and 0x93) != 146)) {
-				currentModifier = if (modifierDefault != 0) ka3.a else modifier
+				currentModifier = if (modifierDefault != 0) Modifier3.INSTANCE else modifier
 				if (sizeDefault != 0) {
 					iconSize = 16.0f
 				}
@@ -1423,7 +1424,7 @@ class AppUtils(@JvmField val kind: Byte) {
 		}
 
 		@JvmStatic
-		fun statusIcon(status: TaskStatus, modifier: na3?, size: Float, colorHex: String?, composer: dr1, changed: Int, defaults: Int) {
+		fun statusIcon(status: TaskStatus, modifier: Modifier?, size: Float, colorHex: String?, composer: Composer, changed: Int, defaults: Int) {
 			composer.h0(1780167076)
 			var dirty = if ((changed and 6) == 0) {
 				(if (composer.d(status.ordinal)) 4 else 2) or changed
@@ -1454,7 +1455,7 @@ class AppUtils(@JvmField val kind: Byte) {
 			var iconSize = size
 			if (composer.V(dirty and 1, (dirty and 0x493) != 1170)) {
 				if (modifierDefault != 0) {
-					currentModifier = ka3.a
+					currentModifier = Modifier3.INSTANCE
 				}
 				if (sizeDefault != 0) {
 					iconSize = 14.0f
@@ -1556,7 +1557,7 @@ class AppUtils(@JvmField val kind: Byte) {
 		}
 
 		@JvmStatic
-		fun subTasksSection(changed: Int, strings: l71, onAdd: wp1, onOpen: hq1, composer: dr1, rows: List<*>) {
+		fun subTasksSection(changed: Int, strings: l71, onAdd: wp1, onOpen: hq1, composer: Composer, rows: List<*>) {
 			val setModifier = ComposeCompat.D
 			val setCompositeKeyHash = ComposeCompat.J
 			val setLocalMap = ComposeCompat.G
@@ -1574,7 +1575,7 @@ class AppUtils(@JvmField val kind: Byte) {
 					cached = fs4(4)
 					composer.p0(cached)
 				}
-				val expanded = k44.E(noInputs, cached as wp1, composer, 48) as kd3
+				val expanded = k44.E(noInputs, cached as wp1, composer, 48) as MutableState
 				val interactionSource = cg0.h0(composer)
 				var cachedChevron = composer.Q()
 				if (cachedChevron === empty) {
@@ -1585,7 +1586,7 @@ class AppUtils(@JvmField val kind: Byte) {
 					composer.p0(cachedChevron)
 				}
 				val chevron = cachedChevron as gc
-				val companion = ka3.a
+				val companion = Modifier3.INSTANCE
 				val topPadded = x9.Y(ou4.c(companion, 1.0f), 0.0f, 14.0f, 0.0f, 0.0f, 13)
 				val columnPolicy = ee0.a(top, start, composer, 0)
 				val compositeKeyHash = composer.T.hashCode()
@@ -1757,7 +1758,7 @@ class AppUtils(@JvmField val kind: Byte) {
 		}
 
 		@JvmStatic
-		fun durationLabel(millis: Long, modifier: na3, composer: dr1, changed: Int) {
+		fun durationLabel(millis: Long, modifier: Modifier, composer: Composer, changed: Int) {
 			composer.h0(1581266296)
 			val dirty = changed or (if (composer.e(millis)) 4 else 2)
 			if (composer.V(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1787,7 +1788,7 @@ class AppUtils(@JvmField val kind: Byte) {
 		}
 
 		@JvmStatic
-		fun playbackSpeedButton(player: xo5, strings: l71, composer: dr1, changed: Int) {
+		fun playbackSpeedButton(player: xo5, strings: l71, composer: Composer, changed: Int) {
 			composer.h0(426945149)
 			val dirty = changed or (if (composer.h(player)) 4 else 2) or (if (composer.h(strings)) 32 else 16)
 			if (composer.V(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1797,12 +1798,12 @@ class AppUtils(@JvmField val kind: Byte) {
 					cached = g64.x(false)
 					composer.p0(cached)
 				}
-				val menuOpen = cached as kd3
+				val menuOpen = cached as MutableState
 				val interactionSource = cg0.h0(composer)
 				val boxPolicy = qy.c(ComposeCompat.g, false)
 				val compositeKeyHash = composer.T.hashCode()
 				val localMap = composer.l()
-				val companion = ka3.a
+				val companion = Modifier3.INSTANCE
 				val materialized = x80.R(composer, companion)
 				composer.j0()
 				val inserting = composer.S
@@ -1890,7 +1891,7 @@ class AppUtils(@JvmField val kind: Byte) {
 			initialVelocity: Float,
 			animationSpec: rg?,
 			block: lq1,
-			continuation: v15
+			continuation: SuspendLambda
 		): Any? {
 			val converter = j52.q
 			val initial: Float = initialValue
@@ -1909,8 +1910,8 @@ class AppUtils(@JvmField val kind: Byte) {
 				r21(block, 2),
 				continuation
 			)
-			val unit = jk5.a
-			val suspended = ar0.COROUTINE_SUSPENDED
+			val unit = Unit
+			val suspended = COROUTINE_SUSPENDED
 			// Any result that is not a suspension becomes jk5.a.
 			if (result !== suspended) {
 				result = unit
@@ -1940,7 +1941,7 @@ class AppUtils(@JvmField val kind: Byte) {
 			}
 			val result = frame.i
 			val label = frame.j
-			val suspended = ar0.COROUTINE_SUSPENDED
+			val suspended = COROUTINE_SUSPENDED
 			var currentState: AnimationStateHolder
 			var currentAnimation: AnimationSource
 			var onFrame: hq1
@@ -2031,7 +2032,7 @@ class AppUtils(@JvmField val kind: Byte) {
 				}
 				throw e
 			}
-			return jk5.a
+			return Unit
 		}
 
 		@JvmStatic
@@ -2040,7 +2041,7 @@ class AppUtils(@JvmField val kind: Byte) {
 			targetValue: Float,
 			animationSpec: rg?,
 			block: lq1,
-			continuation: v15,
+			continuation: SuspendLambda,
 			defaults: Int
 		): Any? {
 			return animateFloat(
@@ -2065,10 +2066,10 @@ class AppUtils(@JvmField val kind: Byte) {
 				block,
 				continuation
 			)
-			if (result === ar0.COROUTINE_SUSPENDED) {
+			if (result === COROUTINE_SUSPENDED) {
 				return result
 			}
-			return jk5.a
+			return Unit
 		}
 
 		@JvmStatic
@@ -2103,7 +2104,7 @@ class AppUtils(@JvmField val kind: Byte) {
 					frame.e = currentValue
 					frame.i = 1
 					val animationResult = animateDecay(animState, decay, sequential, onFrame, frame)
-					val suspended = ar0.COROUTINE_SUSPENDED
+					val suspended = COROUTINE_SUSPENDED
 					if (animationResult === suspended) {
 						return suspended
 					}
@@ -2163,10 +2164,10 @@ class AppUtils(@JvmField val kind: Byte) {
 				block,
 				continuation
 			)
-			if (result === ar0.COROUTINE_SUSPENDED) {
+			if (result === COROUTINE_SUSPENDED) {
 				return result
 			}
-			return jk5.a
+			return Unit
 		}
 
 		@JvmStatic
@@ -2225,7 +2226,7 @@ class AppUtils(@JvmField val kind: Byte) {
 					frame.f = startVelocity
 					frame.j = 1
 					val animationResult = animateTo(state, boxedTarget, animationSpec, sequential, onFrame, frame)
-					val suspended = ar0.COROUTINE_SUSPENDED
+					val suspended = COROUTINE_SUSPENDED
 					if (animationResult === suspended) {
 						return suspended
 					}

@@ -5,5 +5,5 @@ public interface ArgsInvoker extends ExtraArg {
      * Arguments are matched by position only, and most are loosely typed, so callers must keep
      * this exact order.
      */
-    Object invokeContent(Object slotTable, Boolean isValuePresent, Object writer, Object applier, Object slotStorage, dr1 errorHandler, Integer factoryFn);
+    Object invokeContent(Object slotTable, Boolean isValuePresent, Object writer, Object applier, Object slotStorage, Composer errorHandler, Integer factoryFn);
 }

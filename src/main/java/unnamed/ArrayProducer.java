@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ArrayProducer implements ValueProvider2 {
     public final Object source;
@@ -41,7 +42,7 @@ public final class ArrayProducer implements ValueProvider2 {
                 return new EntryMap(map);
             default:
                 // Every slot starts null. Only the length is taken from source.
-                return new Flow[((FlowSource[]) source).length];
+                return new Flow[((Flow[]) source).length];
         }
     }
 }

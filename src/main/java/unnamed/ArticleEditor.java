@@ -1,6 +1,8 @@
 package unnamed;
 
 import app.albetia.messenger.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ArticleEditor {
     /**
@@ -8,7 +10,7 @@ public abstract class ArticleEditor {
      * per-argument state: for `draft`, 4 means changed and 2 means unchanged. Bit 8 asks for an
      * instance comparison instead.
      */
-    public static final void showEditorDialog(DraftSource draft, String initialMarkdown, Action onDismiss, ComposeContext composer, int changed) {
+    public static final void showEditorDialog(DraftSource draft, String initialMarkdown, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-429269152);
         int dirty;
         // Only query the composer for `draft` when the caller left its bits undecided (0).
@@ -45,7 +47,7 @@ public abstract class ArticleEditor {
                 composer.updateRememberedValue(rememberedEffect);
             }
             // Keyed on a constant, so the effect key itself never changes between recompositions.
-            CoroutineUtils.LaunchedEffect((EffectBlock) rememberedEffect, composer, UnitValue.INSTANCE);
+            CoroutineUtils.LaunchedEffect((EffectBlock) rememberedEffect, composer, Unit.INSTANCE);
             RegexPattern placeholderRegex = StringResources.placeholderRegex;
             StringFormat format = StringFormat.DEFAULT;
             String formatString = stringResources.formatString("dschrome.composer.editorTitle", format);
@@ -57,7 +59,7 @@ public abstract class ArticleEditor {
                 rememberedClose = new ComposerAction(draft, (byte) 0);
                 composer.updateRememberedValue(rememberedClose);
             }
-            Border.ToggleSetting(formatString, formatString2, (Action) rememberedClose, CallUiHelpers.withTestTag(EmptyModifier.INSTANCE, "article-editor"), stringResources.formatString("dialogs.desc.mdEditor", format), false, false, null, false, Dispatch.rememberLambda(414401892, new EditorTitleActions(stringResources, onDismiss, draft, (byte) 2), composer), Dispatch.rememberLambda(872648610, new EditorScreenContent(draft, initialMarkdown, hintVisible, (byte) 2), composer), composer, 805506048, 448);
+            Border.ToggleSetting(formatString, formatString2, (Function0) rememberedClose, CallUiHelpers.withTestTag(Modifier3.INSTANCE, "article-editor"), stringResources.formatString("dialogs.desc.mdEditor", format), false, false, null, false, Dispatch.rememberLambda(414401892, new EditorTitleActions(stringResources, onDismiss, draft, (byte) 2), composer), Dispatch.rememberLambda(872648610, new EditorScreenContent(draft, initialMarkdown, hintVisible, (byte) 2), composer), composer, 805506048, 448);
             // Each branch opens its own replaceable group with a distinct key. Toggling the hint
             // therefore swaps whole groups instead of misaligning the hint's remembered slots.
             if ((Boolean) hintVisible.getValue()) {
@@ -69,7 +71,7 @@ public abstract class ArticleEditor {
                     rememberedDismiss = new MutableStateHolder(hintVisible, (byte) 6);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Action dismissHint = (Action) rememberedDismiss;
+                Function0 dismissHint = (Function0) rememberedDismiss;
                 boolean handlerChanged = draftFlags == 4 || ((dirty & 8) != 0 && composer.changedInstance(draft));
                 Object rememberedHandler = composer.rememberedValue();
                 if (handlerChanged || rememberedHandler == empty) {
@@ -86,7 +88,7 @@ public abstract class ArticleEditor {
             composer.skipToGroupEnd();
         }
         // A null scope means there is nothing to re-run.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invokes with the caller's original `changed`, not `dirty`, so the next pass
             // re-evaluates every argument.
@@ -97,16 +99,16 @@ public abstract class ArticleEditor {
     /**
      * Draws one scrollable row of formatting buttons separated by thin dividers.
      */
-    public static final void showToolbar(DraftSource draft, Action onRequestLinkInput, ComposeContext composer, int changed) {
+    public static final void showToolbar(DraftSource draft, Function0 onRequestLinkInput, Composer composer, int changed) {
         composer.startRestartGroup(1002829986);
         // Unlike the dialog, both arguments are always checked, regardless of incoming bits.
         int dirty = (composer.changedInstance(draft) ? 4 : 2) | changed | (composer.changedInstance(onRequestLinkInput) ? 32 : 16);
         // Skipped only when bit 0 is clear and both arguments are unchanged: 2 + 16 = 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             StringResources stringResources = draft.resources;
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            UiModifier listContainer = ResultUtils.listContainer(Lists.withElement(fullWidth, new RowElement(false)), ResultUtils.rememberLazyState(composer), true, false);
-            ColorValue defaultColor = ColorPalette.DEFAULT;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0F);
+            Modifier listContainer = ResultUtils.listContainer(Lists.withElement(fullWidth, new RowElement(false)), ResultUtils.rememberLazyState(composer), true, false);
+            ArgbColor defaultColor = ColorPalette.DEFAULT;
             DpValue zero = new DpValue(0.0F);
             float iconSize;
             // 32 is below 36, so this takes the else branch and iconSize is 18.
@@ -120,11 +122,11 @@ public abstract class ArticleEditor {
             }
             // Start padding = max(0, 16 - (48 - 18) / 2) = 1, which offsets the button's own
             // inset.
-            UiModifier paddingFour = PaintUtils.paddingFour(listContainer, ((DpValue) Comparisons.maxOf(zero, new DpValue(16.0F - (48.0F - iconSize) / 2.0F))).value, 4.0F, 16.0F, 4.0F);
+            Modifier paddingFour = PaintUtils.paddingFour(listContainer, ((DpValue) Comparisons.maxOf(zero, new DpValue(16.0F - (48.0F - iconSize) / 2.0F))).value, 4.0F, 16.0F, 4.0F);
             RowMeasurePolicy rowMeasurePolicy = MeasurePolicies.rememberRowMeasurePolicy(new SpacedAlignment(2.0F, true, new CommonOps((byte) 1)), UiConstants.centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            UiModifier materialize = Lists.materialize(composer, paddingFour);
+            ValueScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            Modifier materialize = Lists.materialize(composer, paddingFour);
             ComposeNode.Companion.getClass();
             composer.startReusableNode();
             // A fresh layout node is created only while inserting; otherwise the existing node is
@@ -151,21 +153,21 @@ public abstract class ArticleEditor {
                 boldAction = new ComposerAction(draft, (byte) 8);
                 composer.updateRememberedValue(boldAction);
             }
-            toolbarButton(stringResources, R.drawable.ec_ic_bold, "dschrome.composer.bold", "bold", (Action) boldAction, composer, 432);
+            toolbarButton(stringResources, R.drawable.ec_ic_bold, "dschrome.composer.bold", "bold", (Function0) boldAction, composer, 432);
             boolean italicChanged = draftFlags == 4 || composer.changedInstance(draft);
             Object italicAction = composer.rememberedValue();
             if (italicChanged || italicAction == empty) {
                 italicAction = new ComposerAction(draft, (byte) 9);
                 composer.updateRememberedValue(italicAction);
             }
-            toolbarButton(stringResources, R.drawable.ec_ic_italic, "dschrome.composer.italic", "italic", (Action) italicAction, composer, 432);
+            toolbarButton(stringResources, R.drawable.ec_ic_italic, "dschrome.composer.italic", "italic", (Function0) italicAction, composer, 432);
             boolean strikeChanged = draftFlags == 4 || composer.changedInstance(draft);
             Object strikeAction = composer.rememberedValue();
             if (strikeChanged || strikeAction == empty) {
                 strikeAction = new ComposerAction(draft, (byte) 1);
                 composer.updateRememberedValue(strikeAction);
             }
-            toolbarButton(stringResources, R.drawable.ec_ic_strikethrough, "dschrome.composer.strike", "strike", (Action) strikeAction, composer, 432);
+            toolbarButton(stringResources, R.drawable.ec_ic_strikethrough, "dschrome.composer.strike", "strike", (Function0) strikeAction, composer, 432);
             toolbarDivider(composer);
             // The only button whose action comes from the caller. Shifting by 6 moves that
             // argument's bits from 0x70 into 0x1c00, the onClick slot expected by toolbarButton.
@@ -177,14 +179,14 @@ public abstract class ArticleEditor {
                 orderedAction = new ComposerAction(draft, (byte) 2);
                 composer.updateRememberedValue(orderedAction);
             }
-            toolbarButton(stringResources, R.drawable.ec_ic_list_ordered, "dschrome.composer.ol", "ol", (Action) orderedAction, composer, 432);
+            toolbarButton(stringResources, R.drawable.ec_ic_list_ordered, "dschrome.composer.ol", "ol", (Function0) orderedAction, composer, 432);
             boolean unorderedChanged = draftFlags == 4 || composer.changedInstance(draft);
             Object unorderedAction = composer.rememberedValue();
             if (unorderedChanged || unorderedAction == empty) {
                 unorderedAction = new ComposerAction(draft, (byte) 3);
                 composer.updateRememberedValue(unorderedAction);
             }
-            toolbarButton(stringResources, R.drawable.ec_ic_list, "dschrome.composer.ul", "ul", (Action) unorderedAction, composer, 432);
+            toolbarButton(stringResources, R.drawable.ec_ic_list, "dschrome.composer.ul", "ul", (Function0) unorderedAction, composer, 432);
             toolbarDivider(composer);
             boolean quoteChanged = draftFlags == 4 || composer.changedInstance(draft);
             Object quoteAction = composer.rememberedValue();
@@ -192,7 +194,7 @@ public abstract class ArticleEditor {
                 quoteAction = new ComposerAction(draft, (byte) 4);
                 composer.updateRememberedValue(quoteAction);
             }
-            toolbarButton(stringResources, R.drawable.ec_ic_text_quote, "dschrome.composer.quote", "quote", (Action) quoteAction, composer, 432);
+            toolbarButton(stringResources, R.drawable.ec_ic_text_quote, "dschrome.composer.quote", "quote", (Function0) quoteAction, composer, 432);
             toolbarDivider(composer);
             boolean codeChanged = draftFlags == 4 || composer.changedInstance(draft);
             Object codeAction = composer.rememberedValue();
@@ -200,20 +202,20 @@ public abstract class ArticleEditor {
                 codeAction = new ComposerAction(draft, (byte) 5);
                 composer.updateRememberedValue(codeAction);
             }
-            toolbarButton(stringResources, R.drawable.ec_ic_code, "dschrome.composer.code", "code", (Action) codeAction, composer, 432);
+            toolbarButton(stringResources, R.drawable.ec_ic_code, "dschrome.composer.code", "code", (Function0) codeAction, composer, 432);
             boolean codeBlockChanged = draftFlags == 4 || composer.changedInstance(draft);
             Object codeBlockAction = composer.rememberedValue();
             if (codeBlockChanged || codeBlockAction == empty) {
                 codeBlockAction = new ComposerAction(draft, (byte) 6);
                 composer.updateRememberedValue(codeBlockAction);
             }
-            toolbarButton(stringResources, R.drawable.ec_ic_square_code, "dschrome.composer.codeblock", "codeblock", (Action) codeBlockAction, composer, 432);
+            toolbarButton(stringResources, R.drawable.ec_ic_square_code, "dschrome.composer.codeblock", "codeblock", (Function0) codeBlockAction, composer, 432);
             // Closes the layout node opened by startReusableNode.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.handler = new ToolbarRestartLambda(draft, onRequestLinkInput, changed, (byte) 3);
         }
@@ -222,17 +224,17 @@ public abstract class ArticleEditor {
     /**
      * Shared button helper; the test tag becomes "article-" plus the suffix, e.g. "article-bold".
      */
-    public static final void toolbarButton(StringResources resources, int iconRes, String labelKey, String tagSuffix, Action onClick, ComposeContext composer, int changed) {
+    public static final void toolbarButton(StringResources resources, int iconRes, String labelKey, String tagSuffix, Function0 onClick, Composer composer, int changed) {
         RegexPattern placeholderRegex = StringResources.placeholderRegex;
         String formatString = resources.formatString(labelKey, StringFormat.DEFAULT);
         String concat = "article-".concat(tagSuffix);
         // Forwards iconRes bits unchanged and shifts onClick's bits from 0x1c00 down to 0x380.
-        Lists.iconButton(iconRes, formatString, onClick, CallUiHelpers.withTestTag(EmptyModifier.INSTANCE, concat), null, 32.0F, false, 0L, false, null, null, null, 0.0F, false, composer, changed & 0xe | changed >> 3 & 0x380, 0, 32720);
+        Lists.iconButton(iconRes, formatString, onClick, CallUiHelpers.withTestTag(Modifier3.INSTANCE, concat), null, 32.0F, false, 0L, false, null, null, null, 0.0F, false, composer, changed & 0xe | changed >> 3 & 0x380, 0, 32720);
     }
 
-    public static final void toolbarDivider(ComposeContext composer) {
-        ColorValue defaultColor = ColorPalette.DEFAULT;
+    public static final void toolbarDivider(Composer composer) {
+        ArgbColor defaultColor = ColorPalette.DEFAULT;
         // A 0.5-wide by 16-high rule in the theme's separator colour.
-        LayoutBoxes.emptyBox(Border.withBackgroundColor(SizeModifiers.height(SizeModifiers.width(PaintUtils.paddingSymmetricDefault(EmptyModifier.INSTANCE, 4.0F, 0.0F, 2), 0.5F), 16.0F), ((ThemeColors) Theme.colors.current(composer)).separator, Shapes.RECTANGLE), composer, 0);
+        LayoutBoxes.emptyBox(Border.withBackgroundColor(SizeModifiers.height(SizeModifiers.width(PaintUtils.paddingSymmetricDefault(Modifier3.INSTANCE, 4.0F, 0.0F, 2), 0.5F), 16.0F), ((ThemeColors) Theme.colors.current(composer)).separator, Shapes.RECTANGLE), composer, 0);
     }
 }

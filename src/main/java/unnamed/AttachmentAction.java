@@ -2,6 +2,7 @@ package unnamed;
 
 import app.albetia.core.PendingAttachment;
 import app.albetia.core.Session;
+import kotlin.Unit;
 
 /**
  * kind 0 retries the attachment; any other kind removes it. With no session, both do nothing.
@@ -20,7 +21,7 @@ public final class AttachmentAction implements ValueProvider2 {
    @Override
    public final Object provide() {
       byte kind = this.kind;
-      jk5 unit = jk5.a;
+      Unit unit = Unit.INSTANCE;
       PendingAttachment attachment = this.attachment;
       ComposerState2 owner = this.owner;
       switch(kind) {

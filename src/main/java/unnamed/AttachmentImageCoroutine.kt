@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import app.albetia.core.Attachment
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Opens an attachment in the viewer. The URL is resolved through the downloader when the cache has
@@ -14,19 +17,19 @@ class AttachmentImageCoroutine(
     val downloader: TriFunction,
     val notifier: ErrorReporter,
     val resources: LocaleResources,
-    completion: Continuation
+    completion: Continuation<Any?>
 ) : SuspendLambda(2, completion), ApplyCallback {
     var savedContext: Context? = null
     var savedAttachment: Attachment? = null
     var label: Byte = 0
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return AttachmentImageCoroutine(context, attachment, urlCache, downloader, notifier, resources, completion)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label.toInt()) {
             0, 1 -> {
                 val current: Attachment
@@ -81,6 +84,6 @@ class AttachmentImageCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope2, p2 as Continuation) as AttachmentImageCoroutine).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as AttachmentImageCoroutine).invokeSuspend(Unit)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.Attachment;
+import kotlin.Unit;
 
 public final class AttachmentLambda implements lq1 {
     public final float width;
@@ -8,7 +9,7 @@ public final class AttachmentLambda implements lq1 {
     public final Attachment attachment;
     public final l71 localeResources;
     public final mq1 content;
-    public final na3 coroutineScope;
+    public final Modifier coroutineScope;
     public final Pair2 pair;
     public final boolean flag;
     public final int changed;
@@ -18,7 +19,7 @@ public final class AttachmentLambda implements lq1 {
      * defaults is narrowed to a short, so values above 32767 wrap. For example, 40000 becomes
      * -25536.
      */
-    public AttachmentLambda(Attachment attachment, float width, float height, l71 localeResources, mq1 content, na3 coroutineScope, Pair2 pair, boolean flag, int changed, int defaults) {
+    public AttachmentLambda(Attachment attachment, float width, float height, l71 localeResources, mq1 content, Modifier coroutineScope, Pair2 pair, boolean flag, int changed, int defaults) {
         this.attachment = attachment;
         this.width = width;
         this.height = height;
@@ -34,7 +35,7 @@ public final class AttachmentLambda implements lq1 {
     @Override
     public final Object k(Object composerArg, Object flagsArg) {
         // Forwards every captured value with bit 1 of changed forced on. flagsArg is ignored.
-        AttachmentViews.AttachmentPreview(this.attachment, this.width, this.height, this.localeResources, this.content, this.coroutineScope, this.pair, this.flag, (dr1) composerArg, j64.L(this.changed | 1), this.defaults);
-        return jk5.a;
+        AttachmentViews.AttachmentPreview(this.attachment, this.width, this.height, this.localeResources, this.content, this.coroutineScope, this.pair, this.flag, (Composer) composerArg, j64.L(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
     }
 }

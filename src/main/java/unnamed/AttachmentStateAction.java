@@ -3,6 +3,7 @@ package unnamed;
 import app.albetia.core.Attachment;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind chooses what is written into stateHolder: the attachment, a pair built from it, or its id.

@@ -8,6 +8,7 @@ import app.albetia.messenger.R;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders a file attachment card, draws a fixed-size colour dot, and formats byte counts for
@@ -59,7 +60,7 @@ public abstract class AttachmentUi {
                 openingValue = StateFactory.mutableState(null);
                 it.updateRememberedValue(openingValue);
             }
-            MutableValue openingJob = (MutableValue) openingValue;
+            MutableState openingJob = (MutableState) openingValue;
             boolean contextChanged = it.changed(context);
             Object resourcesValue = it.rememberedValue();
             // The resources are rebuilt only when the Context changes, so localized strings follow
@@ -76,8 +77,8 @@ public abstract class AttachmentUi {
                 boundsValue = StateFactory.mutableState(null);
                 it.updateRememberedValue(boundsValue);
             }
-            MutableValue bounds = (MutableValue) boundsValue;
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            MutableState bounds = (MutableState) boundsValue;
+            Modifier modifierRoot = Modifier3.INSTANCE;
             // The width is capped at 384 and then fills whatever space is available up to that
             // cap.
             Modifier sized = Padding.fillWidth(Padding.widthIn(modifierRoot, 0.0F, 384.0F, 1), 1.0F);
@@ -86,10 +87,10 @@ public abstract class AttachmentUi {
                 // Each branch opens its own replace-group key, so switching hover state swaps the
                 // group instead of corrupting the slot table.
                 it.startReplaceGroup(796684759);
-                background = ((ColorValue) ColorPalette2.surfaceHovered.current(it)).value;
+                background = ((ArgbColor) ColorPalette2.surfaceHovered.current(it)).value;
             } else {
                 it.startReplaceGroup(796685554);
-                background = ((ColorValue) ColorPalette2.surface.current(it)).value;
+                background = ((ArgbColor) ColorPalette2.surface.current(it)).value;
             }
             it.endGroup(false);
             Modifier withBackground = UiHelpers.background(sized, background, shape);
@@ -97,10 +98,10 @@ public abstract class AttachmentUi {
             long borderColor;
             if (hoverableState.isHovered()) {
                 it.startReplaceGroup(796687739);
-                borderColor = ((ColorValue) ColorPalette2.borderHovered.current(it)).value;
+                borderColor = ((ArgbColor) ColorPalette2.borderHovered.current(it)).value;
             } else {
                 it.startReplaceGroup(796688662);
-                borderColor = ((ColorValue) ColorPalette2.border.current(it)).value;
+                borderColor = ((ArgbColor) ColorPalette2.border.current(it)).value;
             }
             it.endGroup(false);
             Modifier bordered = BorderModifiers.border(withBackground, borderWidth, borderColor, shape);
@@ -135,7 +136,7 @@ public abstract class AttachmentUi {
             VerticalAlignment centerVertically = LayoutDefaults.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 1)), centerVertically, it, 48);
             int rowHash = Long.hashCode(it.compoundKeyHash);
-            CompositionLocalMap rowLocals = it.currentLocalMap();
+            ValueScope rowLocals = it.currentLocalMap();
             Modifier rowModifier = Lists.materialize(it, tagged);
             it.startNode();
             NodeFactory nodeFactory = LayoutNodes.constructor;
@@ -158,10 +159,10 @@ public abstract class AttachmentUi {
             AlbetiaUiKt.applySetter(setModifier, it, rowModifier);
 
             // Extension badge
-            Modifier badgeModifier = UiHelpers.background(Padding.squareSize(modifierRoot, 40.0F), ((ColorValue) ColorPalette2.badgeBackground.current(it)).value, Shapes.rounded(4.0F));
+            Modifier badgeModifier = UiHelpers.background(Padding.squareSize(modifierRoot, 40.0F), ((ArgbColor) ColorPalette2.badgeBackground.current(it)).value, Shapes.rounded(4.0F));
             BoxPolicy boxPolicy = Boxes.measurePolicy(LayoutDefaults.center, false);
             int badgeHash = Long.hashCode(it.compoundKeyHash);
-            CompositionLocalMap badgeLocals = it.currentLocalMap();
+            ValueScope badgeLocals = it.currentLocalMap();
             Modifier badgeNodeModifier = Lists.materialize(it, badgeModifier);
             it.startNode();
             if (it.inserting) {
@@ -182,14 +183,14 @@ public abstract class AttachmentUi {
             String badgeText = extension.length() == 0 ? "FILE" : extension;
             TextStyle7 badgeStyle = TextStyle7.copy(FontDefaults.labelSmall, 0L, 0L, FontDefaults.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             ThemeColor secondary = ColorPalette2.contentSecondary;
-            TextComposables.text(badgeText, null, ((ColorValue) secondary.current(it)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, it, 0, 0, 131066);
+            TextComposables.text(badgeText, null, ((ArgbColor) secondary.current(it)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, it, 0, 0, 131066);
             it.endGroup(true);
 
             // Name and size
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, LayoutDefaults.start, it, 0);
             int columnHash = Long.hashCode(it.compoundKeyHash);
-            CompositionLocalMap columnLocals = it.currentLocalMap();
+            ValueScope columnLocals = it.currentLocalMap();
             Modifier columnModifier = Lists.materialize(it, weight);
             it.startNode();
             if (it.inserting) {
@@ -203,7 +204,7 @@ public abstract class AttachmentUi {
             AlbetiaUiKt.applySetter(setModifier, it, columnModifier);
             String fileName = attachment.getName();
             TextStyle7 nameStyle = TextStyle7.copy(FontDefaults.labelLarge, 0L, 0L, FontDefaults.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextComposables.text(fileName, null, ((ColorValue) ColorPalette2.contentPrimary.current(it)).value, 0L, 0L, null, 0L, 5, false, 1, 0, null, nameStyle, it, 0, 24960,
+            TextComposables.text(fileName, null, ((ArgbColor) ColorPalette2.contentPrimary.current(it)).value, 0L, 0L, null, 0L, 5, false, 1, 0, null, nameStyle, it, 0, 24960,
                     110586);
             // The size line appears only for a non-zero size read as unsigned, matching the label
             // rule above.
@@ -211,7 +212,7 @@ public abstract class AttachmentUi {
                 it.startReplaceGroup(2013661834);
                 String fileSize = formatFileSize(attachment.getSize_s_VKNKU());
                 TextStyle7 caption = FontDefaults.caption;
-                TextComposables.text(fileSize, null, ((ColorValue) secondary.current(it)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, caption, it, 0, 0, 131066);
+                TextComposables.text(fileSize, null, ((ArgbColor) secondary.current(it)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, caption, it, 0, 0, 131066);
             } else {
                 it.startReplaceGroup(2013740636);
             }
@@ -223,7 +224,7 @@ public abstract class AttachmentUi {
                 it.startReplaceGroup(2002478433);
                 RowPolicy openingPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 1)), centerVertically, it, 48);
                 int openingHash = Long.hashCode(it.compoundKeyHash);
-                CompositionLocalMap openingLocals = it.currentLocalMap();
+                ValueScope openingLocals = it.currentLocalMap();
                 Modifier openingModifier = Lists.materialize(it, modifierRoot);
                 it.startNode();
                 if (it.inserting) {
@@ -236,14 +237,14 @@ public abstract class AttachmentUi {
                 CanvasUtils.setCompositeHash(openingHash, it, setCompositeHash, it);
                 AlbetiaUiKt.applySetter(setModifier, it, openingModifier);
                 Modifier spinnerSize = Padding.squareSize(modifierRoot, 14.0F);
-                ProgressIndicator.circular(CanvasUtils.tagged("attachment-opening-", attachment.getId(), spinnerSize), ((ColorValue) secondary.current(it)).value, 1.5F, 0L, 0, 0.0F, it,
+                ProgressIndicator.circular(CanvasUtils.tagged("attachment-opening-", attachment.getId(), spinnerSize), ((ArgbColor) secondary.current(it)).value, 1.5F, 0L, 0, 0.0F, it,
                         384, 56);
-                UiHelpers4.iconWithLabel(R.drawable.ec_ic_x, 14.0F, ((ColorValue) secondary.current(it)).value, null, null, it, 0, 24);
+                UiHelpers4.iconWithLabel(R.drawable.ec_ic_x, 14.0F, ((ArgbColor) secondary.current(it)).value, null, null, it, 0, 24);
                 it.endGroup(true);
                 it.endGroup(false);
             } else {
                 it.startReplaceGroup(2002490204);
-                UiHelpers4.iconWithLabel(R.drawable.ec_ic_download, 14.0F, ((ColorValue) secondary.current(it)).value, null, null, it, 0, 24);
+                UiHelpers4.iconWithLabel(R.drawable.ec_ic_download, 14.0F, ((ArgbColor) secondary.current(it)).value, null, null, it, 0, 24);
                 it.endGroup(false);
             }
             // Closes the outer row node opened before the badge.
@@ -251,7 +252,7 @@ public abstract class AttachmentUi {
         } else {
             it.skipToGroupEnd();
         }
-        RequestState requestStateU = it.endRestartGroup();
+        RecomposeScopeImpl requestStateU = it.endRestartGroup();
         if (requestStateU != null) {
             // Recomposition re-invokes with the same arguments and the original change bits.
             requestStateU.block = new AttachmentRestart((byte) 0, i, content, attachment, onClick, onLongClick);
@@ -277,7 +278,7 @@ public abstract class AttachmentUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestState requestStateU = composer.endRestartGroup();
+        RecomposeScopeImpl requestStateU = composer.endRestartGroup();
         if (requestStateU != null) {
             requestStateU.block = new ColorDotRestart(j, modifier, i, (byte) 1);
         }

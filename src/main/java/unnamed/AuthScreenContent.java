@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows the different-workspace card; any other kind shows the different-email card inside
@@ -17,11 +18,11 @@ public final class AuthScreenContent implements ApplyCallback {
 
    @Override
    public final Object apply(Object composerArg, Object changedArg) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       LocaleResources strings = this.strings;
       switch (this.kind) {
          case 0: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // When skipOrRecompose returns false the whole card is skipped and the earlier output
             // stays.
@@ -46,20 +47,20 @@ public final class AuthScreenContent implements ApplyCallback {
             return unit;
          }
          default: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.skipOrRecompose(changed & 1, (changed & 3) != 2)) {
                // Adds 8 as the second of four padding values.
-               UiModifier padding = ComposeUtils4.paddingFourDefault(NoOpModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+               Modifier padding = ComposeUtils4.paddingFourDefault(Modifier3.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                RowLayoutPolicy policy = RowLayouts.maybeCachedBoxMeasurePolicy(Arrangements.startArrangement, DispatcherProvider.centerVerticallyAlignment, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                ValueScope scope = composer.currentScope();
-               UiModifier modifier = ComposeModifiers.withModifier(composer, padding);
+               Modifier modifier = ComposeModifiers.withModifier(composer, padding);
                // The row node is created on first composition and reused after that; the setters
                // below keep a fixed order so their slots line up on every pass.
                composer.startNode();
                if (composer.inserting) {
-                  composer.createNode(LayoutNode3.CONSTRUCTOR);
+                  composer.createNode(LayoutNode.CONSTRUCTOR);
                } else {
                   composer.useNode();
                }

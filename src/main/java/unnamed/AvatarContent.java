@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the avatar plus an unread badge when unread is above zero. Kind 1 draws the avatar

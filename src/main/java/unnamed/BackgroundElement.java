@@ -15,7 +15,7 @@ final class BackgroundElement extends AbstractBinder {
       int defaults) {
     super();
     // Bit 0 selects the unspecified color, bit 1 drops the brush
-    this.color = (defaults & 1) != 0 ? ColorValue.UNSPECIFIED : color;
+    this.color = (defaults & 1) != 0 ? ArgbColor.UNSPECIFIED : color;
     this.brush = (defaults & 2) != 0 ? null : brush;
     this.shape = shape;
   }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Trace;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Measures text inside a child mutable snapshot, and applies its changes only if measurement

@@ -11,12 +11,14 @@ import app.albetia.core.TeletypecoreKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the optional background image, cropped to fill the canvas, then grid lines or dots for
  * each grid layer at the camera's zoom.
  */
-public final class BoardBackgroundRenderer implements UnaryFunction {
+public final class BoardBackgroundRenderer implements Function1 {
     public final BitmapWrapper backgroundImage;
     public final ValueProvider2 cameraProvider;
     public final BoardBackground background;
@@ -202,6 +204,6 @@ public final class BoardBackgroundRenderer implements UnaryFunction {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

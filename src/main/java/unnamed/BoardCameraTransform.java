@@ -2,6 +2,7 @@ package unnamed;
 
 import app.albetia.core.BoardCamera;
 import app.albetia.core.BoardShapeInfo;
+import kotlin.Unit;
 
 /**
  * Mode 0 is a per-frame camera animation step. Mode 1 draws a selection outline, snap handles and
@@ -110,7 +111,7 @@ public final class BoardCameraTransform implements ResultCallback {
                         ObservableListIterator observableListIterator = new ObservableListIterator(observableList, (byte) 0);
                         while (observableListIterator.hasNext()) {
                             long canvasOffset2 = ShapeBounds.toCanvasOffset(boardCamera, density, CameraMath.lerpPacked(floatRect, (SnapEdge) observableListIterator.next()));
-                            ColorCompanion companion = ColorValue.companion;
+                            ColorCompanion companion = ArgbColor.companion;
                             float radius = drawScope.toPx(12.0f) / 2.0f;
                             // Each handle is a 12 dp disc in the startTime colour plus a ring in
                             // the endTime colour. The ring's radius is inset by half the stroke,
@@ -125,7 +126,7 @@ public final class BoardCameraTransform implements ResultCallback {
                 if (pair2 != null) {
                     long packedOffset = ShapeBounds.toCanvasOffset(boardCamera, density, ((Geometry) pair2.first).packed);
                     long packedOffset2 = ShapeBounds.toCanvasOffset(boardCamera, density, ((Geometry) pair2.second).packed);
-                    ColorCompanion companion2 = ColorValue.companion;
+                    ColorCompanion companion2 = ArgbColor.companion;
                     CanvasDrawScope.drawLine$default(drawScope, j3, packedOffset, packedOffset2, drawScope.toPx(2.0f), 1, 0.0f, 480);
                 }
                 return Unit.INSTANCE;

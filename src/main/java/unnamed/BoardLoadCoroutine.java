@@ -5,6 +5,10 @@ import android.content.Context;
 import app.albetia.core.BoardScene;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * A two-argument suspend lambda that loads a board from the scene, the state and the options.
@@ -16,7 +20,7 @@ public final class BoardLoadCoroutine extends SuspendLambda implements SuspendFu
    public final StarState state;
    public final BoardOptions options;
 
-   public BoardLoadCoroutine(Context context, BoardScene scene, StarState state, BoardOptions options, CoroutineContinuation continuation, byte kind) {
+   public BoardLoadCoroutine(Context context, BoardScene scene, StarState state, BoardOptions options, Continuation continuation, byte kind) {
       // Arity 2: a scope and a continuation.
       super(2, continuation);
       this.kind = kind;
@@ -27,7 +31,7 @@ public final class BoardLoadCoroutine extends SuspendLambda implements SuspendFu
    }
 
    @Override
-   public final CoroutineContinuation create(Object o, CoroutineContinuation continuation) {
+   public final Continuation create(Object o, Continuation continuation) {
       // Every call returns a fresh instance with the new continuation and the same captured
       // values, so one run never shares state with another.
       switch (kind) {
@@ -55,7 +59,7 @@ public final class BoardLoadCoroutine extends SuspendLambda implements SuspendFu
          case 0:
             {
                // If the resumed result is a failure, it is rethrown before any loading starts.
-               ResultChecks.throwOnFailure(o);
+               ResultKt.throwOnFailure(o);
                float scale = BoardLoader.defaultScale;
                // The properties and label are read from the state when the coroutine runs, not
                // when it is created.
@@ -63,7 +67,7 @@ public final class BoardLoadCoroutine extends SuspendLambda implements SuspendFu
             }
          default:
             {
-               ResultChecks.throwOnFailure(o);
+               ResultKt.throwOnFailure(o);
                float scale = BoardLoader.defaultScale;
                return BoardLoader.load(context, scene, (Map) state.properties, options, (String) state.label);
             }
@@ -73,9 +77,9 @@ public final class BoardLoadCoroutine extends SuspendLambda implements SuspendFu
    @Override
    public final Object apply(Object o, Object o1) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
-      CoroutineScope2 scope = (CoroutineScope2) o;
-      CoroutineContinuation continuation = (CoroutineContinuation) o1;
+      Unit unit = Unit.INSTANCE;
+      CoroutineScope scope = (CoroutineScope) o;
+      Continuation continuation = (Continuation) o1;
       switch (kind) {
          case 0:
             // Each invocation creates a new coroutine and starts it with unit as the initial

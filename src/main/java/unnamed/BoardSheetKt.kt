@@ -17,7 +17,7 @@ fun SheetFieldBox(state: SheetFieldState, x: Float, y: Float, extentX: Float, ex
         val colorEffect = remember { ColorStateCoroutine(colorState, null, 2.toByte()) }
         CoroutineUtils.launchEffect(colorEffect, Unit)
         val value = state.textValue
-        val placed = Padding.extend(UiHelpers.position(NoOpModifier, x, y), extentX, extentY)
+        val placed = Padding.extend(UiHelpers.position(Modifier, x, y), extentX, extentY)
         val backgroundColor = (ColorPalette2.fieldBackground.get() as ArgbColor).value
         val shape = Borders.defaultShape
         val withBackground = Backgrounds.background(placed, backgroundColor, shape)
@@ -59,7 +59,7 @@ fun AddButton(label: String, testTag: String?, x: Float, y: Float, onClick: Resu
         val onAdd = remember(scope, onClick) {
             ScopedClickHandler(scope, onClick, 0.toByte())
         }
-        val modifier = CallUiHelpers.tag(UiHelpers.position(NoOpModifier, x, y), testTag)
+        val modifier = CallUiHelpers.tag(UiHelpers.position(Modifier, x, y), testTag)
         Lists.iconButton(R.drawable.ec_ic_plus, label, onAdd, modifier, ButtonStyle.Filled, 36.0f)
 }
 /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.BoardStyle;
+import kotlin.Unit;
 
 public final class BoardStyleComposable implements ApplyCallback {
     public final byte kind;
@@ -22,9 +23,9 @@ public final class BoardStyleComposable implements ApplyCallback {
     @Override // unnamed.ApplyCallback
     public final Object apply(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BoardStyle style = this.style;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (kind) {
             case 0:

@@ -37,7 +37,7 @@ public abstract class BoardStyles {
      * Draws one square swatch of color j. z marks it as selected, str is its semantics label, str2
      * its test tag and valueProvider2 its click action.
      */
-    public static final void colorSwatch(long j, boolean z, String str, String str2, ValueProvider2 valueProvider2, UiComposer composer, int i) {
+    public static final void colorSwatch(long j, boolean z, String str, String str2, ValueProvider2 valueProvider2, Composer composer, int i) {
         composer.startRestartGroup(1148341570);
         // Each parameter adds two bits: the higher one when the composer reports a change, the
         // lower one otherwise. The caller's flags in i are ORed in.
@@ -47,9 +47,9 @@ public abstract class BoardStyles {
         // 9363 also tests bit 0, so the condition is false only when all five read unchanged and
         // bit 0 is clear.
         if (composer.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
-            UiModifier squareModifier = Padding.square(NoOpModifier.INSTANCE, itemSize);
+            Modifier squareModifier = Padding.square(Modifier3.INSTANCE, itemSize);
             CornerShape shape = ShapeFactory.DEFAULT_SHAPE;
-            UiModifier clippedModifier = CoroutineUtils.clip(squareModifier, shape);
+            Modifier clippedModifier = CoroutineUtils.clip(squareModifier, shape);
             // the remembered description depends on the label and the selection state
             int i3 = ((i4 & 896) == 256 ? 1 : 0) | ((i4 & 112) != 32 ? 0 : i2);
             Object rememberedValue = composer.rememberedValue();
@@ -57,7 +57,7 @@ public abstract class BoardStyles {
                 rememberedValue = new SwatchDescription((byte) 0, str, z);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiModifier clickableModifier = ComposeHelpers2.withCombinedClick(SemanticsModifiers.semantics(clippedModifier, false, (ResultCallback) rememberedValue), false, null, null, valueProvider2, 15);
+            Modifier clickableModifier = ComposeHelpers2.withCombinedClick(SemanticsModifiers.semantics(clippedModifier, false, (ResultCallback) rememberedValue), false, null, null, valueProvider2, 15);
             DimenCompanion dimenCompanion = Dimens.companion;
             // A selected swatch gets a 2-wide border in the selection color and 4 padding inside
             // it. An unselected one gets a 1-wide subtle border and no padding.
@@ -82,7 +82,7 @@ public abstract class BoardStyles {
         }
         // A non-null result means this scope can be restarted. The handler captures every argument
         // so it can run again with the same values.
-        RequestState requestState = composer.endRestartGroup();
+        RecomposeScopeImpl requestState = composer.endRestartGroup();
         if (requestState != null) {
             requestState.handler = new ColorSwatchAction(j, z, str, str2, valueProvider2, i);
         }
@@ -91,7 +91,7 @@ public abstract class BoardStyles {
     /**
      * Menu row labelled by "boards.menu.background", with valueProvider2 as its action.
      */
-    public static final void menuBackground(final LocaleResources localeResources, final ValueProvider2 valueProvider2, UiComposer composer, final int i) {
+    public static final void menuBackground(final LocaleResources localeResources, final ValueProvider2 valueProvider2, Composer composer, final int i) {
         localeResources.getClass();
         valueProvider2.getClass();
         composer.startRestartGroup(1966207762);
@@ -99,11 +99,11 @@ public abstract class BoardStyles {
         // caller's flags in i.
         int i2 = (composer.changed(localeResources) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            MenuComponents.MenuItemRow(localeResources.formatString("boards.menu.background", DefaultLocale.EMPTY_ARGS), R.drawable.ec_ic_palette, null, CallUiHelpers.withTestTag(NoOpModifier.INSTANCE, "board.menu.background"), null, false, false, false, valueProvider2, composer, 100666368, 244);
+            MenuComponents.MenuItemRow(localeResources.formatString("boards.menu.background", DefaultLocale.EMPTY_ARGS), R.drawable.ec_ic_palette, null, CallUiHelpers.withTestTag(Modifier3.INSTANCE, "board.menu.background"), null, false, false, false, valueProvider2, composer, 100666368, 244);
         } else {
             composer.skipToGroupEnd();
         }
-        RequestState requestState = composer.endRestartGroup();
+        RecomposeScopeImpl requestState = composer.endRestartGroup();
         if (requestState != null) {
             requestState.handler = new ActionHandler(localeResources, valueProvider2, i, (byte) 0);
         }
@@ -113,11 +113,11 @@ public abstract class BoardStyles {
      * Column holding a row of pattern chips, rows of color swatches, and the image option.
      * resultCallback receives a pattern and resultCallback2 a color name.
      */
-    public static final void boardBackgroundPanel(final BoardBackground boardBackground, final LocaleResources localeResources, final ResultCallback resultCallback, final ResultCallback resultCallback2, UiModifier modifier, final ResultCallback resultCallback3, final ValueProvider2 valueProvider2, UiComposer composer, final int i) {
-        ComposeLambdaFunction setModifier = DispatcherProvider.SET_MODIFIER;
-        ComposeLambdaFunction setHash = DispatcherProvider.SET_HASH;
-        ComposeLambdaFunction setLocals = DispatcherProvider.SET_LOCALS;
-        ComposeLambdaFunction setMeasure = DispatcherProvider.SET_MEASURE;
+    public static final void boardBackgroundPanel(final BoardBackground boardBackground, final LocaleResources localeResources, final ResultCallback resultCallback, final ResultCallback resultCallback2, Modifier modifier, final ResultCallback resultCallback3, final ValueProvider2 valueProvider2, Composer composer, final int i) {
+        kotlin.jvm.functions.Function2 setModifier = DispatcherProvider.SET_MODIFIER;
+        kotlin.jvm.functions.Function2 setHash = DispatcherProvider.SET_HASH;
+        kotlin.jvm.functions.Function2 setLocals = DispatcherProvider.SET_LOCALS;
+        kotlin.jvm.functions.Function2 setMeasure = DispatcherProvider.SET_MEASURE;
         ArrangementSpec arrangementSpec = DispatcherProvider.COLUMN_ARRANGEMENT;
         localeResources.getClass();
         resultCallback.getClass();
@@ -125,29 +125,29 @@ public abstract class BoardStyles {
         composer.startRestartGroup(-954885004);
         // The fifth parameter's bits are fixed rather than compared.
         int i5 = i | (composer.changed(boardBackground) ? 4 : 2) | (composer.changed(localeResources) ? 32 : 16) | (composer.changed(resultCallback) ? 256 : 128) | (composer.changed(resultCallback2) ? 2048 : 1024) | 24576 | (composer.changed(resultCallback3) ? 131072 : 65536) | (composer.changed(valueProvider2) ? 1048576 : 524288);
-        UiModifier resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute(i5 & 1, (599187 & i5) != 599186)) {
             boolean themeFlag = (Boolean) composer.consume(ThemeSurface.defaultColors);
             DimenCompanion dimenCompanion = Dimens.companion;
             CornerShape roundedCornerShape = ShapeFactory.roundedCornerShape(16.0f);
             List listEmpty = ListConstants.EMPTY;
-            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+            Modifier noOpModifier = Modifier3.INSTANCE;
             // Order: width 320, clip, surface background, border, then 16 padding, so the content
             // sits inside the border.
-            UiModifier panelModifier = CallUiHelpers.withTestTag(ComposeUtils4.padding(FontMath.border(ColorUtils.withBackgroundColor(SearchKt.clip(Padding.width(noOpModifier, 320.0f), 8.0f, roundedCornerShape), ((ArgbColor) ColorPalette2.SURFACE.current(composer)).value, roundedCornerShape), Dimens.current(composer), ((ArgbColor) ColorPalette2.BORDER.current(composer)).value, roundedCornerShape), 16.0f), "board.panel.background");
+            Modifier panelModifier = CallUiHelpers.withTestTag(ComposeUtils4.padding(FontMath.border(ColorUtils.withBackgroundColor(SearchKt.clip(Padding.width(noOpModifier, 320.0f), 8.0f, roundedCornerShape), ((ArgbColor) ColorPalette2.SURFACE.current(composer)).value, roundedCornerShape), Dimens.current(composer), ((ArgbColor) ColorPalette2.BORDER.current(composer)).value, roundedCornerShape), 16.0f), "board.panel.background");
             ErrorReporter panelSpacingOwner = new ErrorReporter((byte) 1);
             float spacing = itemSpacing;
             VerticalPolicy panelPolicy = VerticalLayouts.measurePolicy(new SpacedArrangement(spacing, true, panelSpacingOwner), DispatcherProvider.ROW_ARRANGEMENT, composer, 6);
             int panelHash = Long.hashCode(composer.compositeKey);
             ValueScope panelLocals = composer.currentCompositionLocalScope();
-            UiModifier panelMaterialized = ModifierResolver.composed(composer, panelModifier);
+            Modifier panelMaterialized = ModifierResolver.composed(composer, panelModifier);
             NodeFactories.FACTORY.getClass();
             // Node emission follows one pattern: start the node, create it when inserting or reuse
             // it otherwise, then update measure policy, locals, hash and modifier. Each startNode
             // is later closed by end(true).
             composer.startNode();
             boolean inserting = composer.inserting;
-            DefaultLocalValueProvider nodeFactory = LayoutNode3.NODE_FACTORY;
+            kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.NODE_FACTORY;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -162,7 +162,7 @@ public abstract class BoardStyles {
             HorizontalPolicy patternRowPolicy = HorizontalLayouts.measurePolicy(new SpacedArrangement(spacing, true, rowSpacingOwner), arrangementSpec, composer, 6);
             int patternRowHash = Long.hashCode(composer.compositeKey);
             ValueScope patternRowLocals = composer.currentCompositionLocalScope();
-            UiModifier patternRowMaterialized = ModifierResolver.composed(composer, noOpModifier);
+            Modifier patternRowMaterialized = ModifierResolver.composed(composer, noOpModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -215,11 +215,11 @@ public abstract class BoardStyles {
                 Object row = listChunked.get(i10);
                 i10++;
                 List list2 = (List) row;
-                UiModifier colorRowModifier = Padding.weight(noOpModifier, 1.0f);
+                Modifier colorRowModifier = Padding.weight(noOpModifier, 1.0f);
                 HorizontalPolicy colorRowPolicy = HorizontalLayouts.measurePolicy(CallUiHelpers.arrangementDefault, arrangementSpec, composer, 6);
                 int colorRowHash = Long.hashCode(composer.compositeKey);
                 ValueScope colorRowLocals = composer.currentCompositionLocalScope();
-                UiModifier colorRowMaterialized = ModifierResolver.composed(composer, colorRowModifier);
+                Modifier colorRowMaterialized = ModifierResolver.composed(composer, colorRowModifier);
                 NodeFactories.FACTORY.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -276,7 +276,7 @@ public abstract class BoardStyles {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RequestState requestState = composer.endRestartGroup();
+        RecomposeScopeImpl requestState = composer.endRestartGroup();
         if (requestState != null) {
             requestState.handler = new ScreenContentLambda3(boardBackground, localeResources, resultCallback, resultCallback2, resultModifier, resultCallback3, valueProvider2, i);
         }

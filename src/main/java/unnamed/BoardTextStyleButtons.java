@@ -6,6 +6,7 @@ import app.albetia.messenger.R;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Builds one row of board text-style buttons. $variant picks the row: 0 is bold/italic/underline,
@@ -41,8 +42,8 @@ public final /* synthetic */ class BoardTextStyleButtons implements mq1 {
     @Override
     public final Object d(Object arg0, Object arg1, Object arg2) {
         byte switchTableId = this.$variant;
-        jk5 result = jk5.a;
-        AppearanceManager emptyObject = ComposerEmpty.EMPTY;
+        Unit result = Unit.INSTANCE;
+        Object emptyObject = ComposerEmpty.EMPTY;
         DefaultLocale locale = DefaultLocale.INSTANCE;
         int function3Flags = 4;
         BoardEditorController updateStyle = this.$updateStyle;
@@ -51,7 +52,7 @@ public final /* synthetic */ class BoardTextStyleButtons implements mq1 {
         switch (switchTableId) {
         case (byte) 0:
                 nd4 $this$navItem = (nd4) arg0;
-                dr1 composer = (dr1) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 $this$navItem.getClass();
                 // When the caller passed no bits in mask 6 for the receiver, they are filled in
@@ -115,7 +116,7 @@ public final /* synthetic */ class BoardTextStyleButtons implements mq1 {
                 return result;
             case (byte) 1:
                 nd4 $this$navItem2 = (nd4) arg0;
-                dr1 composer2 = (dr1) arg1;
+                Composer composer2 = (Composer) arg1;
                 int changed6 = ((Integer) arg2).intValue();
                 $this$navItem2.getClass();
                 if ((changed6 & 6) == 0) {
@@ -151,7 +152,7 @@ public final /* synthetic */ class BoardTextStyleButtons implements mq1 {
                     String formatString6 = composeContext.formatString("boards.text.sizePt", variables);
                     fb5.b(
                         formatString6, 
-                        CallUiHelpers.withTestTag(ComposeUtils4.paddingSymmetricDefault(NoOpModifier.INSTANCE, 8.0F, 0.0F, 2), "board.text.size"), 
+                        CallUiHelpers.withTestTag(ComposeUtils4.paddingSymmetricDefault(Modifier3.INSTANCE, 8.0F, 0.0F, 2), "board.text.size"), 
                         ((ArgbColor) ColorPalette2.textColor.resolve(composer2)).value, 
                         0L, 
                         0L, 
@@ -182,7 +183,7 @@ public final /* synthetic */ class BoardTextStyleButtons implements mq1 {
                 return result;
             case (byte) 2:
                 nd4 $this$navItem3 = (nd4) arg0;
-                dr1 composer3 = (dr1) arg1;
+                Composer composer3 = (Composer) arg1;
                 int changed10 = ((Integer) arg2).intValue();
                 $this$navItem3.getClass();
                 boolean changed11 = (changed10 & 6) != 0;
@@ -228,7 +229,7 @@ public final /* synthetic */ class BoardTextStyleButtons implements mq1 {
                 return result;
             default:
                 nd4 $this$navItem4 = (nd4) arg0;
-                dr1 composer4 = (dr1) arg1;
+                Composer composer4 = (Composer) arg1;
                 int changed13 = ((Integer) arg2).intValue();
                 $this$navItem4.getClass();
                 // Same flag completion as the other rows, written as one expression.

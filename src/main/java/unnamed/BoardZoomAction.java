@@ -5,6 +5,7 @@ import android.media.MediaPlayer;
 import app.albetia.core.TeletypecoreKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 zooms the board camera about the window centre. Any other kind uses the same float as a

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class BooleanFlowLambda extends SuspendBlock implements ComposableFunction3 {
+public final class BooleanFlowLambda extends SuspendLambda implements ComposableFunction3 {
    public boolean flag;
 
    @Override
@@ -12,7 +14,7 @@ public final class BooleanFlowLambda extends SuspendBlock implements ComposableF
          SuspendContinuation continuation = (SuspendContinuation) completion;
          BooleanFlowLambda lambda = new BooleanFlowLambda(3, continuation);
          lambda.flag = booleanValue;
-         return lambda.invokeSuspend(UnitValue.INSTANCE);
+         return lambda.invokeSuspend(Unit.INSTANCE);
       }
       InvocationChecks.fail();
       return null;
@@ -21,7 +23,7 @@ public final class BooleanFlowLambda extends SuspendBlock implements ComposableF
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed result is checked first, then null is paired with the boxed flag.
-      ResultChecks.throwIfFailed(result);
+      ResultKt.throwOnFailure(result);
       Boolean boxed = flag;
       return new FlagPair(null, boxed);
    }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that updates two boolean-related states. Kind picks the rule: 0 reacts to a float, 1 to
@@ -17,7 +19,7 @@ public final class BooleanStateSetter implements Function1 {
 
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         byte b = this.kind;
         MutableState mutableState = this.secondaryState;
         MutableState mutableState2 = this.primaryState;

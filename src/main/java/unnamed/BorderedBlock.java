@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class BorderedBlock implements ApplyCallback {
    public final long color;

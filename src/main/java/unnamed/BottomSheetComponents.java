@@ -20,19 +20,19 @@ public abstract class BottomSheetComponents {
             IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(DispatcherProvider.defaultAlignment, false);
             int keyHash = ComposeHelpers.compositeKeyHash(composer);
             ValueScope valueScope = composer.l();
-            CoroutineScope modifier = Lists.materialize(composer, alignElement);
+            Modifier modifier = Lists.materialize(composer, alignElement);
             ComposeNode.companion.getClass();
             composer.j0();
             // When composer.S is set, a new node is created from the factory. Otherwise the
             // existing node is reused, and the updates below apply to it.
             if (composer.S) {
-                composer.k(LayoutNode3.factory);
+                composer.k(LayoutNode.factory);
             } else {
                 composer.s0();
             }
             AlbetiaUiKt.update(DispatcherProvider.setMeasurePolicy, composer, measurePolicy);
             AlbetiaUiKt.update(DispatcherProvider.setLocals, composer, valueScope);
-            ComposeLambdaFunction setter = DispatcherProvider.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setter = DispatcherProvider.setCompositeKeyHash;
             // The key hash is written only when inserting or when the stored value differs.
             if (composer.S || !FontMath.areEqual(composer.Q(), Integer.valueOf(keyHash))) {
                 CanvasUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
@@ -44,7 +44,7 @@ public abstract class BottomSheetComponents {
         } else {
             composer.Y();
         }
-        RestartScope restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.block = new RestartCallback(content, changed, (byte) 11);
         }

@@ -20,6 +20,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class BranchLambda implements ApplyCallback {
     public final byte kind;
@@ -154,7 +157,7 @@ public final class BranchLambda implements ApplyCallback {
                     }
                 }
                 if (obj3 != null) {
-                    ((Continuation2) obj3).resumeWith(Unit.INSTANCE);
+                    ((CancellableContinuationImpl) obj3).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 5:

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the chip button arguments so the composable can be invoked again with the same values.
@@ -6,12 +8,12 @@ package unnamed;
 public final class ButtonContent implements SuspendFunction2 {
     public final String label;
     public final boolean enabled;
-    public final Action colors;
-    public final Modifier4 shape;
+    public final Function0 colors;
+    public final Modifier shape;
     public final int changed;
     public final byte size;
 
-    public ButtonContent(int changed, int size, Action colors, Modifier4 shape, String label, boolean enabled) {
+    public ButtonContent(int changed, int size, Function0 colors, Modifier shape, String label, boolean enabled) {
         this.label = label;
         this.enabled = enabled;
         this.colors = colors;

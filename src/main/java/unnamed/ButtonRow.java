@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ButtonRow {
   public static final ButtonRow INSTANCE = new ButtonRow();
@@ -9,12 +10,12 @@ public final class ButtonRow {
     // in.
     int changed = (composer.changed(config) ? 4 : 2) | flags;
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-      CallUiHelpers.buttonRow((Action) config.action, (ButtonContent) config.content, ComposeScope.composableLambda(1163527043, new ConfigLambda(config, (byte) 2), composer), composer, 384);
+      CallUiHelpers.buttonRow((Function0) config.action, (ButtonContent) config.content, ComposeScope.composableLambda(1163527043, new ConfigLambda(config, (byte) 2), composer), composer, 384);
     } else {
       composer.skipToGroupEnd();
     }
 
-    ScopeUpdate scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
       // On restart, the row recomposes with the same config and flags.
       scope.handler = new RestartLambda(this, config, flags, (byte) 17);

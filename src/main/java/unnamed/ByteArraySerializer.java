@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ByteArraySerializer extends AbstractSerializer {
    public static final ByteArraySerializer INSTANCE = new ByteArraySerializer(ByteElementSerializer.INSTANCE);
@@ -12,7 +14,7 @@ public final class ByteArraySerializer extends AbstractSerializer {
    }
 
    @Override
-   public final void readElement(Decoder2 decoder, int index, Object o) {
+   public final void readElement(CompositeDecoder decoder, int index, Object o) {
       // Capacity is ensured before writing at size, then size is incremented.
       ByteArrayBuilder builder = (ByteArrayBuilder) o;
       byte value = decoder.decodeByteElement(descriptor, index);
@@ -37,13 +39,12 @@ public final class ByteArraySerializer extends AbstractSerializer {
    }
 
    @Override
-   public final void writeContent(Encoder2 encoder, Object o, int size) {
+   public final void writeContent(CompositeEncoder encoder, Object o, int size) {
       byte[] bytes = (byte[]) o;
       // Only the first size bytes are written, each preceded by its element index.
       for (int index = 0; index < size; index++) {
          byte value = bytes[index];
-         encoder.encodeElement(this.descriptor, index);
-         encoder.encodeByte(value);
+         encoder.encodeByteElement(this.descriptor, index, value);
       }
    }
 

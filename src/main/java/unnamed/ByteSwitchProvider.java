@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Calls the callback with the stored int and returns Unit.
@@ -16,7 +17,7 @@ public final class ByteSwitchProvider implements ValueProvider2 {
 
    @Override
    public final Object invoke() {
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       byte kind = this.kind;
       int value = this.value;
       ResultCallback callback = this.callback;

@@ -5,6 +5,7 @@ import app.albetia.core.CallPhase;
 import app.albetia.core.CallSnapshot;
 import app.albetia.core.IncomingCall;
 import app.albetia.core.Session;
+import kotlin.Unit;
 
 /**
  * Call actions on a CallController, selected by action id.

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Call action buttons: decline and accept for an incoming call, leave for the call window.
@@ -23,10 +27,10 @@ public final class CallActionsLambda implements Function3 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int notChangedFlag = 2;
-        MutableState3 modifier = MutableState3.INSTANCE;
+        MutableState modifier = MutableState3.INSTANCE;
         ValueProvider2 composeTextStyle = ValueProvider2.DEFAULT;
         boolean fallback = false;
-        AppearanceManager empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         CallController callbacks = this.callbacks;
         LocaleResources stringResources = this.stringResources;
 
@@ -55,9 +59,9 @@ public final class CallActionsLambda implements Function3 {
                         remembered = new CallActionTask(callbacks, (byte) 12);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onDecline = (Action) remembered;
+                    Function0 onDecline = (Function0) remembered;
                     // Both buttons use weight 1 with fill, so they split the row width equally.
-                    CoroutineScope declineModifier = ComposeUtils.withTag(rowScope.weight(modifier, 1.0F, true), "call.decline");
+                    Modifier declineModifier = ComposeUtils.withTag(rowScope.weight(modifier, 1.0F, true), "call.decline");
                     ButtonSize size = ButtonSize.Sm;
                     CommonUtils.button(declineLabel, onDecline, declineModifier, ButtonVariant2.Outline, size, null,
                             false, 0.0F, null, composer, 27648, 480);
@@ -68,7 +72,7 @@ public final class CallActionsLambda implements Function3 {
                         remembered2 = new CallActionTask(callbacks, (byte) 13);
                         composer.updateRememberedValue(remembered2);
                     }
-                    CommonUtils.button(acceptLabel, (Action) remembered2, ComposeUtils.withTag(rowScope.weight(modifier, 1.0F, true),
+                    CommonUtils.button(acceptLabel, (Function0) remembered2, ComposeUtils.withTag(rowScope.weight(modifier, 1.0F, true),
                             "call.accept"), null, size, null, false, 0.0F, null, composer, 24576, 488);
                 }
                 else {
@@ -93,9 +97,9 @@ public final class CallActionsLambda implements Function3 {
                         remembered = new CallActionTask(callbacks, (byte) 21);
                         composer.updateRememberedValue(remembered);
                     }
-                    final Action onLeave = (Action) remembered;
+                    final Function0 onLeave = (Function0) remembered;
 
-                    final CoroutineScope leaveModifier = ComposeUtils.withTag(modifier, "call.leave");
+                    final Modifier leaveModifier = ComposeUtils.withTag(modifier, "call.leave");
 
                     // The semantics lambda has its own remembered slot, keyed on stringResources.
                     // It is read after the click action's slot.
@@ -105,7 +109,7 @@ public final class CallActionsLambda implements Function3 {
                         remembered2 = new LocaleLambda(stringResources, (byte) 2);
                         composer.updateRememberedValue(remembered2);
                     }
-                    final CoroutineScope semanticsModifier = ModifierUtils.semantics(leaveModifier, false, (Function1) remembered2);
+                    final Modifier semanticsModifier = ModifierUtils.semantics(leaveModifier, false, (Function1) remembered2);
 
                     final ButtonSize size = ButtonSize.Sm;
                     CommonUtils.button(leaveLabel, onLeave, semanticsModifier, ButtonVariant2.Destructive,

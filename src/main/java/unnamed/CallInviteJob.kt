@@ -7,21 +7,22 @@ import app.albetia.core.Session
 
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 internal class CallInviteJob(
     private val session: Session,
     private val call: ActiveCall,
     private val invitees: List<Person>,
-    private val accountManager: AppState,
+    private val accountManager: AccountManager,
     private val notifier: Notifier,
     private val strings: LocaleResources,
-    private val onFailure: Action,
+    private val onFailure: Function0<Any?>,
     private val inviteeIds: StateHolder<List<Long>>,
     private val namesHolder: StateHolder<String?>,
     private val materials: StateHolder<CallMaterialsAccess?>,
     private val inviting: StateHolder<Boolean>
 ) {
-    suspend fun run(scope: CoroutineScope2) {
+    suspend fun run(scope: CoroutineScope) {
         try {
             session.callInvite(call.getCallId(), invitees.map { it.getId() })
             // stop here unless this call is still the active call of the current session

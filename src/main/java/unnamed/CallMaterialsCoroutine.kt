@@ -12,8 +12,8 @@ class CallMaterialsCoroutine(
     private val notifier: Notifier,
     private val locale: LocaleResources,
     private val action: ValueProvider2,
-    private val holder: kd3,
-    private val holder2: kd3,
+    private val holder: MutableState,
+    private val holder2: MutableState,
 ) {
     suspend fun run() {
         try {

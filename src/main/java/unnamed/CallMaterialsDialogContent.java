@@ -5,6 +5,8 @@ import app.albetia.core.CallMaterialsGrant;
 import app.albetia.core.Session;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two bodies share one set of fields. The field names fit mode 0, and mode 1 stores its layout
@@ -25,7 +27,7 @@ public final class CallMaterialsDialogContent implements ApplyCallback {
     public final Object notifier;
     public final Object grant;
 
-    public CallMaterialsDialogContent(LocaleResources localeResources, CallController callController, MutableValue mutableState, List list, Session session, CoroutineScope2 coroutineScope2, CallMaterialsAccess callMaterialsAccess, Notifier notifier, ValueProvider2 valueProvider2, CallMaterialsGrant callMaterialsGrant, MutableValue mutableState2) {
+    public CallMaterialsDialogContent(LocaleResources localeResources, CallController callController, MutableState mutableState, List list, Session session, CoroutineScope coroutineScope2, CallMaterialsAccess callMaterialsAccess, Notifier notifier, ValueProvider2 valueProvider2, CallMaterialsGrant callMaterialsGrant, MutableState mutableState2) {
         this.mode = 0;
         this.resources = localeResources;
         this.controller = callController;
@@ -63,19 +65,19 @@ public final class CallMaterialsDialogContent implements ApplyCallback {
     @Override // unnamed.ApplyCallback
     public final Object apply(Object composerObj, Object changedObj) {
         byte currentMode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (currentMode) {
             case 0: {
                 LocaleResources localeResources = (LocaleResources) this.resources;
                 CallController callController = (CallController) this.controller;
-                MutableValue resultState = (MutableValue) this.resultState;
+                MutableState resultState = (MutableState) this.resultState;
                 Session session = (Session) this.session;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.scope;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                 CallMaterialsAccess access = (CallMaterialsAccess) this.access;
                 Notifier notifier = (Notifier) this.notifier;
                 CallMaterialsGrant grant = (CallMaterialsGrant) this.grant;
-                MutableValue busyState = (MutableValue) this.busyState;
-                UiComposer composer = (UiComposer) composerObj;
+                MutableState busyState = (MutableState) this.busyState;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     StyleToken styleToken = StyleTokens.DEFAULT;
@@ -83,9 +85,9 @@ public final class CallMaterialsDialogContent implements ApplyCallback {
                     LayoutPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ValueScope localMap = composer.currentLocalMap();
-                    NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+                    Modifier noOpModifier = Modifier3.INSTANCE;
                     LayoutModifier modifier = ComposeModifiers.materialize(composer, noOpModifier);
-                    LayoutNode3.companion.getClass();
+                    LayoutNode.companion.getClass();
                     // Starts a layout node, creating it on first insert and reusing it afterwards.
                     // The updates below must stay between this call and end(true).
                     composer.startNode();
@@ -140,7 +142,7 @@ public final class CallMaterialsDialogContent implements ApplyCallback {
                 ResultCallback secondCallback = (ResultCallback) this.access;
                 ApplyCallback content = (ApplyCallback) this.notifier;
                 ResultCallback thirdCallback = (ResultCallback) this.grant;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // Restarts itemsLayout with the stored arguments and flag 1.
                 int flags = ChangedFlagsKt.updateFlags(1);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.CallRecord;
+import kotlin.Unit;
 
 /**
  * Kind 0 passes the record to auxExtractField. Any other kind accepts the call using the record id

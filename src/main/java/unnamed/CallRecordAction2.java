@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.CallRecord;
+import kotlin.Unit;
 
 public final class CallRecordAction2 implements ValueProvider2 {
 
@@ -25,13 +26,13 @@ public final class CallRecordAction2 implements ValueProvider2 {
             case 0 -> {
                 this.delegate.invoke();
                 this.store.callHistory().remove(this.record.getId());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 this.delegate.invoke();
                 ScreenRouter router = this.store.router;
                 router.navigate(router.conversationRoute(this.record.getConversationId(), false));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import app.albetia.core.CallRecord;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Row content for a list of call records. The index is looked up in records, so records must cover

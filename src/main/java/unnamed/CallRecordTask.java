@@ -1,8 +1,10 @@
 package unnamed;
 
 import app.albetia.core.CallRecord;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CallRecordTask implements Action {
+public final class CallRecordTask implements Function0 {
     public final byte kind;
     public final AccountManager session;
     public final CallRecord record;

@@ -13,6 +13,9 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable call screen. Each parameter owns a 3-bit group in dirty: bits 1-3 for controller and
@@ -105,13 +108,13 @@ public abstract class CallScreenHelper {
                 timerEffect = new CallTimerEffect(startedAt, null, (byte) 1);
                 composer.p0(timerEffect);
             }
-            Effects.LaunchedEffect((Function2) timerEffect, composer, Unit.a);
+            Effects.LaunchedEffect((Function2) timerEffect, composer, Unit.INSTANCE);
             Modifier background = Backgrounds.background(Padding.FILL_MAX_SIZE,
                     ((AppColors) AppTheme.colors.current(composer)).background, FontMath.DEFAULT_SHAPE);
             Modifier screenModifier = CallUiHelpers.withTestTag(background, "call.screen");
             ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(CallUiHelpers.TOP, NodeSetters.START, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            LocalsMap locals = composer.l();
+            ValueScope locals = composer.l();
             Modifier materialized = ModifierMaterializer.materialize(composer, screenModifier);
             UiNodes.COMPANION.getClass();
             composer.j0();
@@ -159,7 +162,7 @@ public abstract class CallScreenHelper {
                     // While nobody has joined yet, a connecting placeholder fills the weighted
                     // space instead of the grid.
                     boolean noPeople = activeCall.getPeople().isEmpty();
-                    Modifier3 base = Modifier3.INSTANCE;
+                    Modifier base = Modifier3.INSTANCE;
                     if (noPeople) {
                         composer.f0(-6150937);
                         StringResourcesCompanion connectingCompanion = StringResources.Companion;

@@ -6,6 +6,7 @@ import app.albetia.core.CustomStatus;
 import app.albetia.core.Person;
 import app.albetia.core.YouSnapshot;
 import app.albetia.messenger.R;
+import kotlin.Unit;
 
 /**
  * One class holds two composable bodies, picked by kind. Kind 0 draws the draggable self-view tile
@@ -15,10 +16,10 @@ import app.albetia.messenger.R;
 public final class CallScreenLambda implements ThreeArgFunction {
     public final byte kind;
     public final Object density;
-    public final AppState session;
+    public final AccountManager session;
     public final Object navigation;
-    public final MutableValue onFlipCamera;
-    public final MutableValue onEndCall;
+    public final MutableState onFlipCamera;
+    public final MutableState onEndCall;
     public final Object callState;
     public final Object mediaState;
     public final Object callActions;
@@ -30,7 +31,7 @@ public final class CallScreenLambda implements ThreeArgFunction {
      * Kind 0. The field names do not describe what is stored here; case 0 casts each field back to
      * the type given in this constructor.
      */
-    public CallScreenLambda(ScreenDensity screenDensity, TaskScope coroutineScope, AnimatedValue animatableX, AnimatedValue animatableY, ClipShape shape, AppState appState, MutableValue flipCamera, MutableValue endCall, CallVideo callVideo, CallController controller, Person person) {
+    public CallScreenLambda(ScreenDensity screenDensity, TaskScope coroutineScope, AnimatedValue animatableX, AnimatedValue animatableY, ClipShape shape, AccountManager appState, MutableState flipCamera, MutableState endCall, CallVideo callVideo, CallController controller, Person person) {
         this.kind = (byte) 0;
         this.density = screenDensity;
         this.navigation = coroutineScope;
@@ -49,7 +50,7 @@ public final class CallScreenLambda implements ThreeArgFunction {
      * Kind 1. Here the flip and end-call slots hold whatever the caller passes. The default branch
      * uses them for the status click and the first section.
      */
-    public CallScreenLambda(YouSnapshot youSnapshot, AppState appState, Localizer localizer, MutableValue flipCamera, MutableValue endCall, String primaryText, PreferenceStore preferences, String secondaryText, MutableValue firstState, MutableValue secondState, MutableValue thirdState) {
+    public CallScreenLambda(YouSnapshot youSnapshot, AccountManager appState, Localizer localizer, MutableState flipCamera, MutableState endCall, String primaryText, PreferenceStore preferences, String secondaryText, MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.kind = (byte) 1;
         this.density = youSnapshot;
         this.session = appState;
@@ -67,7 +68,7 @@ public final class CallScreenLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         EmptyArgs noArgs = EmptyArgs.INSTANCE;
         NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
@@ -83,7 +84,7 @@ public final class CallScreenLambda implements ThreeArgFunction {
                 CallController controller = (CallController) this.audioState;
                 Person person = (Person) this.person;
                 ConstraintsScope constraints = (ConstraintsScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Bits 2 and 4 of changed record what is known about the receiver. When neither is
                 // set, ask the composer and record 4 (changed) or 2 (same).
@@ -119,7 +120,7 @@ public final class CallScreenLambda implements ThreeArgFunction {
                     // and animatables compares by identity.
                     boolean placementChanged = composer.changed(clampOffset) | composer.changedInstance(coroutineScope) | composer.changedInstance(animatableX) | composer.changedInstance(animatableY);
                     Object placement = composer.rememberedValue();
-                    MutableValue onEndCall = this.onEndCall;
+                    MutableState onEndCall = this.onEndCall;
                     if (placementChanged || placement == empty) {
                         placement = new SelfViewPlacementEffect(clampOffset, this.onFlipCamera, onEndCall, coroutineScope, animatableX, animatableY, null);
                         composer.updateRememberedValue(placement);
@@ -135,13 +136,13 @@ public final class CallScreenLambda implements ThreeArgFunction {
                         composer.updateRememberedValue(offsetCached);
                     }
                     SingleArgFunction offset = (SingleArgFunction) offsetCached;
-                    ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+                    Modifier modifierRoot = Modifier3.INSTANCE;
                     // Order: offset, size, border, then clip. The background goes on after the
                     // clip, so the surface colour fills only the clipped shape.
-                    UiModifier clipped = EffectsKit.clip(BorderKit.border(Sizing.size(LayoutKit.offset(modifierRoot, offset), 96.0f, 128.0f), BorderStyles.SELF_VIEW_BORDER, shape, composer, 0), shape);
-                    long surfaceColor = ((ColorValue) ThemeLocals.SURFACE_COLOR.current(composer)).value;
+                    Modifier clipped = EffectsKit.clip(BorderKit.border(Sizing.size(LayoutKit.offset(modifierRoot, offset), 96.0f, 128.0f), BorderStyles.SELF_VIEW_BORDER, shape, composer, 0), shape);
+                    long surfaceColor = ((ArgbColor) ThemeLocals.SURFACE_COLOR.current(composer)).value;
                     FillShape rectangle = CoreUtil.RECTANGLE;
-                    UiModifier withBackground = BackgroundKit.background(clipped, surfaceColor, rectangle);
+                    Modifier withBackground = BackgroundKit.background(clipped, surfaceColor, rectangle);
                     Float dragKeyX = maxWidthPx;
                     Float dragKeyY = maxHeightPx;
                     boolean dragChanged = composer.changed(clampOffset) | composer.changedInstance(coroutineScope) | composer.changedInstance(animatableX) | composer.changedInstance(animatableY);
@@ -152,23 +153,23 @@ public final class CallScreenLambda implements ThreeArgFunction {
                     }
                     // Keyed on the same bounds as the placement effect, so the drag handler
                     // restarts with new bounds too.
-                    UiModifier draggable = PointerInputKit.pointerInput(withBackground, dragKeyX, dragKeyY, (PointerInputEventHandler) dragCached);
-                    AppState appState = this.session;
+                    Modifier draggable = PointerInputKit.pointerInput(withBackground, dragKeyX, dragKeyY, (PointerInputEventHandler) dragCached);
+                    AccountManager appState = this.session;
                     boolean appStateChanged = composer.changedInstance(appState);
                     Object semanticsCached = composer.rememberedValue();
                     if (appStateChanged || semanticsCached == empty) {
                         semanticsCached = new AppStateLambda(appState, (byte) 4);
                         composer.updateRememberedValue(semanticsCached);
                     }
-                    UiModifier selfModifier = UiHelpers.testTag(SemanticsKit.semantics(draggable, false, (SingleArgFunction) semanticsCached), "call.self");
+                    Modifier selfModifier = UiHelpers.testTag(SemanticsKit.semantics(draggable, false, (SingleArgFunction) semanticsCached), "call.self");
                     PlacementAlignment boxAlignment = UiConstants.BOX_ALIGNMENT;
                     LayoutPolicy selfPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
                     // Node setup: create or reuse the layout node, then set the measure policy,
                     // locals, key hash and modifier. The endGroup(true) at the end of this branch
                     // closes the node.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, selfModifier);
+                    ValueScope locals = composer.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, selfModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -214,7 +215,7 @@ public final class CallScreenLambda implements ThreeArgFunction {
                         PlacementAlignment cornerAlignment = UiConstants.CORNER_ALIGNMENT;
                         // A 32 dp circle, inset 4 dp into the corner, in black at 55% alpha behind
                         // the icon.
-                        UiModifier buttonBackground = BackgroundKit.background(EffectsKit.clip(Sizing.squareSize(Padding.padAll(BoxAlign.INSTANCE.align(modifierRoot, cornerAlignment), 4.0f), 32.0f), RoundShapes.CIRCLE), ColorValue.withAlpha(ColorValue.BLACK, 0.55f),
+                        Modifier buttonBackground = BackgroundKit.background(EffectsKit.clip(Sizing.squareSize(Padding.padAll(BoxAlign.INSTANCE.align(modifierRoot, cornerAlignment), 4.0f), 32.0f), RoundShapes.CIRCLE), ArgbColor.withAlpha(ArgbColor.BLACK, 0.55f),
                                 rectangle);
                         Interactions interactions = ComposeKit.rememberInteractions(composer);
                         Localizer localizer = appState.localizer();
@@ -226,11 +227,11 @@ public final class CallScreenLambda implements ThreeArgFunction {
                             flipCached = new ControllerLambda(controller, (byte) 22);
                             composer.updateRememberedValue(flipCached);
                         }
-                        UiModifier flipModifier = UiHelpers.testTag(ComposeKit.clickable(buttonBackground, interactions, false, 0, flipLabel, (NoArgFunction) flipCached, 6), "call.flip");
+                        Modifier flipModifier = UiHelpers.testTag(ComposeKit.clickable(buttonBackground, interactions, false, 0, flipLabel, (NoArgFunction) flipCached, 6), "call.flip");
                         LayoutPolicy flipPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
                         int flipKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap flipLocals = composer.currentLocals();
-                        UiModifier flipMaterialized = ModifierMaterializer.materialize(composer, flipModifier);
+                        ValueScope flipLocals = composer.currentLocals();
+                        Modifier flipMaterialized = ModifierMaterializer.materialize(composer, flipModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -241,7 +242,7 @@ public final class CallScreenLambda implements ThreeArgFunction {
                         NodeUpdater.set(setLocals, composer, flipLocals);
                         KeyHashKit.setKeyHash(flipKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, flipMaterialized);
-                        Icons.icon(R.drawable.ec_ic_refresh_ccw, 16.0f, ColorValue.WHITE, null, null, composer, 384, 24);
+                        Icons.icon(R.drawable.ec_ic_refresh_ccw, 16.0f, ArgbColor.WHITE, null, null, composer, 384, 24);
                         // The first endGroup closes the button node and the second closes its
                         // replace group.
                         composer.endGroup(true);
@@ -264,25 +265,25 @@ public final class CallScreenLambda implements ThreeArgFunction {
                 String primaryText = (String) this.callState;
                 PreferenceStore preferences = (PreferenceStore) this.mediaState;
                 String secondaryText = (String) this.callActions;
-                MutableValue firstState = (MutableValue) this.callInfo;
-                MutableValue secondState = (MutableValue) this.audioState;
-                MutableValue thirdState = (MutableValue) this.person;
+                MutableState firstState = (MutableState) this.callInfo;
+                MutableState secondState = (MutableState) this.audioState;
+                MutableState thirdState = (MutableState) this.person;
                 ContentPadding padding = (ContentPadding) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Same receiver-change bits as case 0, here for the padding.
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    UiModifier scrolling = LayoutKit.verticalScroll(Sizing.FILL_MAX_SIZE, LayoutKit.rememberScrollState(composer), false, 14);
+                    Modifier scrolling = LayoutKit.verticalScroll(Sizing.FILL_MAX_SIZE, LayoutKit.rememberScrollState(composer), false, 14);
                     // Extra padding is added on top of the received padding.
-                    UiModifier padded = Padding.padWith(scrolling, PaddingMath.plusPadding(padding, 12.0f, 12.0f, 16.0f));
+                    Modifier padded = Padding.padWith(scrolling, PaddingMath.plusPadding(padding, 12.0f, 12.0f, 16.0f));
                     // Children are spaced 12 dp apart.
                     ColumnLayoutPolicy columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(12.0f, true, new CommonLambda((byte) 1)), UiConstants.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    ValueScope locals = composer.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -295,7 +296,7 @@ public final class CallScreenLambda implements ThreeArgFunction {
                     NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, boxedKeyHash);
                     NodeUpdater.finishKeyHash(composer);
                     NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
-                    AppState appState = this.session;
+                    AccountManager appState = this.session;
                     // The header shows only with a snapshot. The empty group on the other path
                     // keeps the structure balanced, and the single endGroup below closes either
                     // group.

@@ -4,6 +4,7 @@ import app.albetia.core.ActiveCall;
 import app.albetia.core.Session;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts a call invite for the people in a selection and passes every state cell on to the job.
@@ -11,16 +12,16 @@ import java.util.List;
 public final class CallStartAction implements ResultCallback {
     public final Session session;
     public final AccountManager container;
-    public final StateCell isStarting;
+    public final MutableState isStarting;
     public final ActiveCall activeCall;
     public final Notifier settings;
     public final LocaleResources composer;
-    public final Action dispatcher;
-    public final StateCell peopleState;
-    public final StateCell rungState;
-    public final StateCell callState;
+    public final Function0 dispatcher;
+    public final MutableState peopleState;
+    public final MutableState rungState;
+    public final MutableState callState;
 
-    public CallStartAction(Session session, AccountManager container, StateCell isStarting, ActiveCall activeCall, Notifier settings, LocaleResources composer, Action dispatcher, StateCell peopleState, StateCell rungState, StateCell callState) {
+    public CallStartAction(Session session, AccountManager container, MutableState isStarting, ActiveCall activeCall, Notifier settings, LocaleResources composer, Function0 dispatcher, MutableState peopleState, MutableState rungState, MutableState callState) {
         this.session = session;
         this.container = container;
         this.isStarting = isStarting;
@@ -38,7 +39,7 @@ public final class CallStartAction implements ResultCallback {
         List selection = (List)value;
         // The result must be a non-null List.
         selection.getClass();
-        StateCell starting = this.isStarting;
+        MutableState starting = this.isStarting;
         // While isStarting is true, further results are ignored, so repeated taps cannot launch a
         // second job.
         if (!(Boolean)starting.getValue()) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import app.albetia.core.Session
+import kotlinx.coroutines.CoroutineScope
 
 internal class CallStartJob(
     private val session: Session,
@@ -8,17 +9,17 @@ internal class CallStartJob(
     private val viewModel: CallController,
     private val chatId: Long
 ) {
-    suspend fun run(scope: CoroutineScope2) {
+    suspend fun run(scope: CoroutineScope) {
         // Failures are held rather than thrown, so a failed start never skips the current-call
         // check below.
         val result = runCatching { session.callStart(callId) }
         result.getOrNull()?.let { grant ->
-            if (CallActions.isCurrentCall(viewModel, session, chatId)) {
-                CallActions.startCall(viewModel, grant, isVideo = false, token = null, chatId = chatId, session = session)
+            if (viewModel.isCurrentCall(session, chatId)) {
+                viewModel.startCall(grant, video = false, peer = null, generation = chatId, expected = session)
             }
         }
         // The error is shown only if this chat's call is still current.
-        if (result.exceptionOrNull() != null && CallActions.isCurrentCall(viewModel, session, chatId)) {
+        if (result.exceptionOrNull() != null && viewModel.isCurrentCall(session, chatId)) {
             val strings = viewModel.localeSource.current()
             viewModel.showMessage(strings.format("calls.bar.startError", emptyMap()))
         }

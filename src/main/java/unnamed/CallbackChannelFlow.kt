@@ -1,4 +1,8 @@
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
 
 /**
  * Channel flow that checks, once the producer block returns, that its channel was closed. If it
@@ -6,12 +10,12 @@ package unnamed
  */
 class CallbackChannelFlow(
     @JvmField val scope: SuspendFunction2,
-    context: ValueTransform2,
+    context: CoroutineContext,
     capacity: Int,
-    onBufferOverflow: OverflowPolicy
+    onBufferOverflow: BufferOverflow
 ) : ChannelFlowBuilder(scope, context, capacity, onBufferOverflow) {
 
-    override fun collectTo(scope: DelegatingContinuation, completion: Continuation?): Any? {
+    override fun collectTo(scope: DelegatingContinuation, completion: Continuation<Any?>?): Any? {
         var continuation: CallbackChannelFlowContinuation? = null
         if (completion is CallbackChannelFlowContinuation) {
             val label = completion.label
@@ -30,17 +34,17 @@ class CallbackChannelFlow(
         var producer = scope
         when (continuation.label) {
             0 -> {
-                Results.throwOnFailure(outcome)
+                ResultKt.throwOnFailure(outcome)
                 // Kept in the frame so that state 1 can read the producer back after a suspension.
                 continuation.producer = producer
                 continuation.label = 1
                 val collected = super.collectTo(producer, continuation)
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (collected === suspended) return suspended
             }
             1 -> {
                 producer = continuation.producer
-                Results.throwOnFailure(outcome)
+                ResultKt.throwOnFailure(outcome)
             }
             else -> {
                 Logger2.error("call to 'resume' before 'invoke' with coroutine")
@@ -49,7 +53,7 @@ class CallbackChannelFlow(
         }
         // Returns Unit only if the producer closed its channel. Otherwise it logs and returns null
         // without throwing.
-        if (producer.delegate.isClosed()) return UnitObject.INSTANCE
+        if (producer.delegate.isClosed()) return Unit
         Logger2.error("'awaitClose { yourCallbackOrListener.cancel() }' should be used in the end of callbackFlow block.\n" +
             "Otherwise, a callback/listener may leak in case of external cancellation.\n" +
             "See callbackFlow API documentation for the details.")
@@ -60,8 +64,8 @@ class CallbackChannelFlow(
      * Copies made with another context, capacity or overflow policy keep the same producer block.
      */
     override fun create(
-        context: ValueTransform2,
+        context: CoroutineContext,
         capacity: Int,
-        onBufferOverflow: OverflowPolicy
+        onBufferOverflow: BufferOverflow
     ): ChannelFlow = CallbackChannelFlow(scope, context, capacity, onBufferOverflow)
 }

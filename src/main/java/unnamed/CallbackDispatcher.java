@@ -10,6 +10,9 @@ import java.util.concurrent.CancellationException;
 import livekit.org.webrtc.CameraEnumerator;
 import livekit.org.webrtc.RTCStatsCollectorCallback;
 import livekit.org.webrtc.RtpReceiver;
+import kotlin.Unit;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 /**
  * One-argument callback whose behaviour is chosen by kind. The primary and secondary fields hold
@@ -51,7 +54,7 @@ public final class CallbackDispatcher extends Lambda1 implements ResultCallback 
                     RegistryEntry entry = (RegistryEntry) registry.entries.get(sessionId);
                     if (entry == null) {
                         LogCompanion companion = LogConfig.Companion;
-                        LogLevel2 logLevel2 = LogLevel2.DEBUG;
+                        LogLevel logLevel2 = LogLevel.DEBUG;
                         LogConfig.Companion.getClass();
                         if (logLevel2.compareTo(LogConfig.defaultLevel) >= 0 && TaskEngineHolder.taskCount() > 0) {
                             TaskEngineHolder.flush();
@@ -62,7 +65,7 @@ public final class CallbackDispatcher extends Lambda1 implements ResultCallback 
                         entry.signal.complete(null);
                         SystemClock.elapsedRealtime();
                         LogCompanion companion2 = LogConfig.Companion;
-                        LogLevel2 logLevel22 = LogLevel2.DEBUG;
+                        LogLevel logLevel22 = LogLevel.DEBUG;
                         LogConfig.Companion.getClass();
                         if (logLevel22.compareTo(LogConfig.defaultLevel) >= 0 && TaskEngineHolder.taskCount() > 0) {
                             TaskEngineHolder.flush();
@@ -82,7 +85,7 @@ public final class CallbackDispatcher extends Lambda1 implements ResultCallback 
                 io.livekit.android.room.a room = (io.livekit.android.room.a) obj2;
                 // room.g is cleared only if it still holds this job, so a job assigned later is
                 // kept.
-                if (FontMath.areEqual(room.g, (RenderJob) this.secondary)) {
+                if (FontMath.areEqual(room.g, (Job) this.secondary)) {
                     room.g = null;
                 }
                 return Unit.INSTANCE;
@@ -90,7 +93,7 @@ public final class CallbackDispatcher extends Lambda1 implements ResultCallback 
                 // Dispose runs before the throwable is stored, and a null throwable is stored as
                 // well.
                 Throwable th3 = (Throwable) obj;
-                ((Disposable2) obj2).dispose();
+                ((DisposableHandle) obj2).dispose();
                 ((ValueHolder) this.secondary).value = th3;
                 return Unit.INSTANCE;
             case 5:

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.DisposableHandle;
 
-public final class CallbackHandle implements Disposable2 {
+public final class CallbackHandle implements DisposableHandle {
    public final CoroutineContextType view;
    public final Runnable action;
 

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import livekit.org.webrtc.CameraEnumerator;
+import kotlin.jvm.functions.Function1;
 
 public final class CameraSelector {
     public static final ArrayList providers;
@@ -34,7 +35,7 @@ public final class CameraSelector {
             }
         }
         if (obj == null && cameraFacing != null) {
-            UnaryFunction deviceNameMatcher = new DeviceNameMatcher(cameraEnumerator, cameraFacing, (byte) 0);
+            Function1 deviceNameMatcher = new DeviceNameMatcher(cameraEnumerator, cameraFacing, (byte) 0);
             String[] deviceNames3 = cameraEnumerator.getDeviceNames();
             for (String str3 : deviceNames3) {
                 if ((Boolean) deviceNameMatcher.invoke(str3)) {

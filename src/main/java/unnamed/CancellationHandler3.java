@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class CancellationHandler3 implements ErrorCallback {
     public final byte kind;
@@ -18,7 +19,7 @@ public final class CancellationHandler3 implements ErrorCallback {
         switch (kind) {
             case 0: ((ScheduledFuture) handle).cancel(false); break;
             case 1: ((ResultCallback) handle).invoke(cause); break;
-            default: ((Disposable2) handle).dispose();
+            default: ((DisposableHandle) handle).dispose();
         }
     }
 
@@ -27,7 +28,7 @@ public final class CancellationHandler3 implements ErrorCallback {
         switch (kind) {
             case 0: return "CancelFutureOnCancel[" + ((ScheduledFuture) handle) + "]";
             case 1: return "CancelHandler.UserSupplied[" + ((ResultCallback) handle).getClass().getSimpleName() + "@" + CallUiHelpers.identityHex(this) + "]";
-            default: return "DisposeOnCancel[" + ((Disposable2) handle) + "]";
+            default: return "DisposeOnCancel[" + ((DisposableHandle) handle) + "]";
         }
     }
 }

@@ -5,6 +5,8 @@ import app.albetia.core.ItemMarker;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for a block list. Kind 0 lays the blocks out in a full-width column with
@@ -33,7 +35,7 @@ public final class CanvasBlockListContent implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object apply(Object obj, Object obj2) {
         float topSpacing;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         byte b = this.kind;
         List list = this.blocks;
         AccountSink accountSink = this.style;
@@ -42,20 +44,20 @@ public final class CanvasBlockListContent implements SuspendFunction2 {
         Function1 function12 = this.onLink;
         switch (b) {
             case 0:
-                ComposeLambdaFunction composeLambdaFunction = DispatcherProvider.setModifier;
-                ComposeLambdaFunction composeLambdaFunction2 = DispatcherProvider.setCompositeKeyHash;
-                ComposeLambdaFunction composeLambdaFunction3 = DispatcherProvider.setLocalMap;
-                ComposeLambdaFunction composeLambdaFunction4 = DispatcherProvider.setMeasurePolicy;
+                kotlin.jvm.functions.Function2 composeLambdaFunction = DispatcherProvider.setModifier;
+                kotlin.jvm.functions.Function2 composeLambdaFunction2 = DispatcherProvider.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 composeLambdaFunction3 = DispatcherProvider.setLocalMap;
+                kotlin.jvm.functions.Function2 composeLambdaFunction4 = DispatcherProvider.setMeasurePolicy;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // shouldExecute receives bit 0 and whether the low two bits differ from 2. When it
                 // returns false the whole group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier4 fullWidth = SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0f);
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(BoardGestureHelper.top, DispatcherProvider.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ValueScope localMap = composer.getCurrentLocalMap();
-                    Modifier4 materialized = Lists.materializeModifier(composer, fullWidth);
+                    Modifier materialized = Lists.materializeModifier(composer, fullWidth);
                     ComposeNode.Companion.getClass();
                     // A new layout node is created while inserting. On recomposition the existing
                     // node is reused instead.
@@ -148,11 +150,11 @@ public final class CanvasBlockListContent implements SuspendFunction2 {
                             topSpacing = ((DpValue) CommonUtils.coerceAtMost(previousSpacing, new DpValue(ownSpacing))).value;
                         }
                         // The gap is applied as top padding only. The other sides stay 0.
-                        Modifier4 padded = PaintUtils.paddingFourDefault(Modifier3.INSTANCE, 0.0f, topSpacing, 0.0f, 0.0f, 13);
+                        Modifier padded = PaintUtils.paddingFourDefault(Modifier3.INSTANCE, 0.0f, topSpacing, 0.0f, 0.0f, 13);
                         IntrinsicMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(DispatcherProvider.topStart, false);
                         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                         ValueScope localMap2 = composer.getCurrentLocalMap();
-                        Modifier4 materialized2 = Lists.materializeModifier(composer, padded);
+                        Modifier materialized2 = Lists.materializeModifier(composer, padded);
                         ComposeNode.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {

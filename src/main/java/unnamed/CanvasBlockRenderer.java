@@ -13,7 +13,7 @@ public abstract class CanvasBlockRenderer
      * Lays out the blocks in a column, one box per block, then an optional edited line. Every
      * entry must be a CanvasBlock of a handled subtype, or the cast or the final branch throws.
      */
-    public static final void renderBlocks(final List blocks, final boolean edited, final LocaleResources resources, final String label, final MessageInfo info, final TextAppearance style, final ModifierChain modifier, final UiComposer composer, final int changed) {
+    public static final void renderBlocks(final List blocks, final boolean edited, final LocaleResources resources, final String label, final MessageInfo info, final TextAppearance style, final Modifier modifier, final Composer composer, final int changed) {
         final NodeSetter setModifier = UiConstants.setModifier;
         final NodeSetter setKeyHash = UiConstants.setKeyHash;
         final NodeSetter setLocalMap = UiConstants.setLocalMap;
@@ -29,8 +29,8 @@ public abstract class CanvasBlockRenderer
             final ComposableLambda2 textContent = ChatUiHelpers.rememberLambda(86102772, new IconLabelContent(label, info, edited, resources), composer);
             final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, UiConstants.start, composer, 0);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
-            final LocalMap localMap = composer.currentLocalMap();
-            final ModifierChain columnModifier = ModifierMaterializer.materialize(composer, modifier);
+            final ValueScope localMap = composer.currentLocalMap();
+            final Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             // Each node is opened, created or reused, then given its measure policy, locals, key
             // hash and modifier in this order. Each needs a matching end(true).
             composer.startReusableNode();
@@ -77,13 +77,13 @@ public abstract class CanvasBlockRenderer
                 } else {
                     topPadding = 0.0F;
                 }
-                final EmptyModifier base = EmptyModifier.INSTANCE;
-                final ModifierChain blockPadding = Paddings.padding(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                final Modifier base = Modifier3.INSTANCE;
+                final Modifier blockPadding = Paddings.padding(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
                 final BoxAlignment topStart = UiConstants.topStart;
                 final BoxPolicy blockPolicy = Boxes.measurePolicy(topStart, false);
                 final int blockKeyHash = Long.hashCode(composer.compoundKeyHash);
-                final LocalMap blockLocals = composer.currentLocalMap();
-                final ModifierChain blockModifier = ModifierMaterializer.materialize(composer, blockPadding);
+                final ValueScope blockLocals = composer.currentLocalMap();
+                final Modifier blockModifier = ModifierMaterializer.materialize(composer, blockPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -105,11 +105,11 @@ public abstract class CanvasBlockRenderer
                         semantics = new SemanticsLambda((byte) 2);
                         composer.updateRememberedValue(semantics);
                     }
-                    final ModifierChain headingSemantics = Semantics.semantics(base, true, (ResultCallback) semantics);
+                    final Modifier headingSemantics = Semantics.semantics(base, true, (ResultCallback) semantics);
                     final BoxPolicy headingPolicy = Boxes.measurePolicy(topStart, false);
                     final int headingKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    final LocalMap headingLocals = composer.currentLocalMap();
-                    final ModifierChain headingModifier = ModifierMaterializer.materialize(composer, headingSemantics);
+                    final ValueScope headingLocals = composer.currentLocalMap();
+                    final Modifier headingModifier = ModifierMaterializer.materialize(composer, headingSemantics);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -141,11 +141,11 @@ public abstract class CanvasBlockRenderer
                     composer.startReplaceGroup(910210241);
                     final CanvasBlock.Item item = (CanvasBlock.Item) block;
                     // Indent grows by 20 dp per level of depth, so depth 2 starts 40 dp in.
-                    final ModifierChain indent = Paddings.padding(base, 20.0F * item.getDepth_pVg5ArA(), 0.0F, 0.0F, 0.0F, 14);
+                    final Modifier indent = Paddings.padding(base, 20.0F * item.getDepth_pVg5ArA(), 0.0F, 0.0F, 0.0F, 14);
                     final RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, UiConstants.top, composer, 0);
                     final int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    final LocalMap rowLocals = composer.currentLocalMap();
-                    final ModifierChain rowModifier = ModifierMaterializer.materialize(composer, indent);
+                    final ValueScope rowLocals = composer.currentLocalMap();
+                    final Modifier rowModifier = ModifierMaterializer.materialize(composer, indent);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -159,11 +159,11 @@ public abstract class CanvasBlockRenderer
                     // The marker cell is as tall as one line of the item text.
                     final float lineHeight = ((ScreenDensity) composer.consume(CompositionLocals.density)).toDp(style.paragraph.lineHeight);
                     // The marker cell is at least 20 dp wide and centres its content.
-                    final ModifierChain markerSize = SizeModifiers.height(SizeModifiers.widthIn(base, 20.0F, 0.0F, 2), lineHeight);
+                    final Modifier markerSize = SizeModifiers.height(SizeModifiers.widthIn(base, 20.0F, 0.0F, 2), lineHeight);
                     final BoxPolicy markerPolicy = Boxes.measurePolicy(UiConstants.center, false);
                     final int markerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    final LocalMap markerLocals = composer.currentLocalMap();
-                    final ModifierChain markerModifier = ModifierMaterializer.materialize(composer, markerSize);
+                    final ValueScope markerLocals = composer.currentLocalMap();
+                    final Modifier markerModifier = ModifierMaterializer.materialize(composer, markerSize);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -184,8 +184,8 @@ public abstract class CanvasBlockRenderer
                     final WeightModifier weight = new WeightModifier(1.0F, true);
                     final BoxPolicy textPolicy = Boxes.measurePolicy(topStart, false);
                     final int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    final LocalMap textLocals = composer.currentLocalMap();
-                    final ModifierChain textModifier = ModifierMaterializer.materialize(composer, weight);
+                    final ValueScope textLocals = composer.currentLocalMap();
+                    final Modifier textModifier = ModifierMaterializer.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -214,11 +214,11 @@ public abstract class CanvasBlockRenderer
                         composer.updateRememberedValue(drawBar);
                     }
                     // The bar is drawn behind the box, and the text starts 16 dp in.
-                    final ModifierChain quotePadding = Paddings.padding(DrawModifiers.drawBehind(base, (ResultCallback) drawBar), 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                    final Modifier quotePadding = Paddings.padding(DrawModifiers.drawBehind(base, (ResultCallback) drawBar), 16.0F, 0.0F, 0.0F, 0.0F, 14);
                     final BoxPolicy quotePolicy = Boxes.measurePolicy(topStart, false);
                     final int quoteKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    final LocalMap quoteLocals = composer.currentLocalMap();
-                    final ModifierChain quoteModifier = ModifierMaterializer.materialize(composer, quotePadding);
+                    final ValueScope quoteLocals = composer.currentLocalMap();
+                    final Modifier quoteModifier = ModifierMaterializer.materialize(composer, quotePadding);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -251,7 +251,7 @@ public abstract class CanvasBlockRenderer
                     composer.end(false);
                 } else if (Filter_hangulKt.areEqual(block, CanvasBlock.Divider.INSTANCE)) {
                     composer.startReplaceGroup(910236653);
-                    final ModifierChain fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
+                    final Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                     // The divider spans the full width and is one border width tall.
                     Boxes.box(ColorUtils.withBackgroundColor(SizeModifiers.height(fullWidth, AppDimens.borderWidth(composer)), ((ArgbColor) ColorPalette2.divider.current(composer)).value, Filter_hangulKt.rectangle), composer, 0);
                     composer.end(false);
@@ -303,7 +303,7 @@ public abstract class CanvasBlockRenderer
         else {
             composer.skipToGroupEnd();
         }
-        final RequestState scope = composer.endRestartGroup();
+        final RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The caller's original changed value is stored for re-running, not the computed
             // flags.
@@ -311,21 +311,21 @@ public abstract class CanvasBlockRenderer
         }
     }
 
-    public static final void renderCodeText(final String code, final UiComposer composer, final int changed) {
+    public static final void renderCodeText(final String code, final Composer composer, final int changed) {
         composer.startRestartGroup(1213820246);
         final int flags = changed | (composer.changed(code) ? 4 : 2);
         // The body runs unless code reports same (bit 1 only) and bit 0 is clear.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             final CornerShape shape = RoundedShapes.of(6.0F);
-            final EmptyModifier base = EmptyModifier.INSTANCE;
-            final ModifierChain background = ColorUtils.withBackgroundColor(SizeModifiers.fillMaxWidth(base, 1.0F), ((ArgbColor) ColorPalette2.codeBackground.current(composer)).value, shape);
+            final Modifier base = Modifier3.INSTANCE;
+            final Modifier background = ColorUtils.withBackgroundColor(SizeModifiers.fillMaxWidth(base, 1.0F), ((ArgbColor) ColorPalette2.codeBackground.current(composer)).value, shape);
             // The background and border are applied before the scroll, so they frame the box while
             // its content scrolls sideways.
-            final ModifierChain scrolled = ScrollModifiers.horizontalScroll(Filter_hangulKt.border(background, AppDimens.borderWidth(composer), ((ArgbColor) ColorPalette2.codeBorder.current(composer)).value, shape), ScrollModifiers.rememberScrollState(composer), true, false);
+            final Modifier scrolled = ScrollModifiers.horizontalScroll(Filter_hangulKt.border(background, AppDimens.borderWidth(composer), ((ArgbColor) ColorPalette2.codeBorder.current(composer)).value, shape), ScrollModifiers.rememberScrollState(composer), true, false);
             final BoxPolicy policy = Boxes.measurePolicy(UiConstants.topStart, false);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
-            final LocalMap localMap = composer.currentLocalMap();
-            final ModifierChain boxModifier = ModifierMaterializer.materialize(composer, scrolled);
+            final ValueScope localMap = composer.currentLocalMap();
+            final Modifier boxModifier = ModifierMaterializer.materialize(composer, scrolled);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.layoutNode);
@@ -339,7 +339,7 @@ public abstract class CanvasBlockRenderer
             NodeUpdater.set(UiConstants.setKeyHash, composer, hash);
             NodeUpdater.commitKeyHash(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, boxModifier);
-            final ModifierChain textPadding = Paddings.paddingAll(base, 10.0F);
+            final Modifier textPadding = Paddings.paddingAll(base, 10.0F);
             // Only the font family changes here: small text in monospace.
             final TextAppearance codeStyle = TextAppearance.copy(AppTypography.small, 0L, 0L, null, null, AppTypography.monospace, 0L, null, 0, 0L, null, null, 16777183);
             TextListBase.text(code, textPadding, ((ArgbColor) ColorPalette2.textPrimary.current(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, codeStyle, composer, flags & 0xe, 3072,
@@ -349,13 +349,13 @@ public abstract class CanvasBlockRenderer
         else {
             composer.skipToGroupEnd();
         }
-        final RequestState scope = composer.endRestartGroup();
+        final RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.handler = new StringIntLambda(code, changed, (byte) 17);
         }
     }
 
-    public static final void renderItemMarker(final ItemMarker marker, final TextAppearance style, final UiComposer composer, final int changed) {
+    public static final void renderItemMarker(final ItemMarker marker, final TextAppearance style, final Composer composer, final int changed) {
         composer.startRestartGroup(751069234);
         int flags;
         // Caller bits already set for a parameter are kept as given. Only an undecided marker is
@@ -399,7 +399,7 @@ public abstract class CanvasBlockRenderer
         else {
             composer.skipToGroupEnd();
         }
-        final RequestState scope = composer.endRestartGroup();
+        final RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.handler = new PairIntLambda(marker, style, changed, (byte) 14);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.CanvasCard;
+import kotlin.Unit;
 
 /**
  * Restart callback that calls CanvasCardView again with the captured card, resources and flags.
@@ -22,11 +23,11 @@ public final class CanvasCardContent implements ApplyCallback {
    @Override
    public final Object apply(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int changed = this.changed;
       LocaleResources resources = this.resources;
       CanvasCard card = this.card;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).intValue();
       switch (kind) {
          case 0:

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.runtime.MutableState
 import app.albetia.core.CanvasSection
 import app.albetia.core.Session
 import kotlinx.coroutines.CancellationException

@@ -6,6 +6,7 @@ import app.albetia.core.SectionEdit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CanvasDialogs {
     /**
@@ -43,7 +44,7 @@ public abstract class CanvasDialogs {
                 rememberedScope = CoroutineUtils.rememberScope(composer);
                 composer.p0(rememberedScope);
             }
-            final CoroutineScope2 scope = (CoroutineScope2) rememberedScope;
+            final CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedSections = composer.Q();
             if (rememberedSections == ComposerEmpty.INSTANCE) {
                 rememberedSections = ChatComposables2.mutableStateOf(null);
@@ -119,7 +120,7 @@ public abstract class CanvasDialogs {
         } else {
             composer.Y();
         }
-        RestartScope restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             // Restarts with the original changed flags and the same arguments.
             restartScope.block = new RestartLambda(chatRepository, pageId, title, onBack, changed, (byte) 5);
@@ -155,7 +156,7 @@ public abstract class CanvasDialogs {
         } else {
             composer.Y();
         }
-        RestartScope restartScope = composer.u();
+        RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.block = new RestartBlock((byte) 1, changed, onValueChange, value, placeholder, modifier);
         }

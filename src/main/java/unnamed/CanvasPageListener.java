@@ -2,6 +2,7 @@ package unnamed;
 
 import app.albetia.core.CanvasListener;
 import app.albetia.core.CanvasPage;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts CanvasListener to a single function receiving each page.

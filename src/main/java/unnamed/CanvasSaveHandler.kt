@@ -1,12 +1,13 @@
 package unnamed
 
 import android.telecom.DisconnectCause
+import kotlin.coroutines.CoroutineContext
 
 class CanvasSaveHandler(
     val repository: ServiceBackend,
     flows: ServiceFlows,
     val scope: StateHolder,
-    override val sink: ValueTransform2,
+    override val sink: CoroutineContext,
 ) : ServiceControl {
     override val flowA: ReadOnlyFlow
     override val flowB: ReadOnlyFlow

@@ -29,6 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /** Holds two captured values and runs the callback body selected by caseIndex. */
 public final class CapturedCallback implements ResultCallback {
@@ -98,14 +99,14 @@ public final class CapturedCallback implements ResultCallback {
                 CallSetup callSetup = (CallSetup) obj3;
                 callSetup.getClass();
                 applyCallback.apply(callSetup, messageItem);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 StateMap stateMap = (StateMap) this.receiver;
                 TaskTab tasksTab = (TaskTab) this.argument;
                 TasksSnapshot tasksSnapshot = (TasksSnapshot) obj3;
                 tasksSnapshot.getClass();
                 stateMap.put(tasksTab, tasksSnapshot);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 SessionHolder sessionHolder = (SessionHolder) this.receiver;
                 TaskTab taskTab = (TaskTab) this.argument;
@@ -141,7 +142,7 @@ public final class CapturedCallback implements ResultCallback {
                 if (conversationState != null) {
                     onFound.invoke(conversationState);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 SelectionState selectionState = (SelectionState) this.receiver;
                 ComposeContext composeContext = (ComposeContext) this.argument;
@@ -152,7 +153,7 @@ public final class CapturedCallback implements ResultCallback {
                 if (((Boolean) selectionState.selecting.getValue()).booleanValue() || ((Boolean) selectionState.dragging.getValue()).booleanValue()) {
                     DrawHelpers.drawPathWithStyle(drawingScope, composeContext, 0L, 0L, 0.0f, null, null, 0, 126);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ItemFilter itemFilter = (ItemFilter) this.receiver;
                 Locale locale = (Locale) this.argument;
@@ -180,7 +181,7 @@ public final class CapturedCallback implements ResultCallback {
                 Event event = (Event) obj3;
                 event.getClass();
                 presenter.delegate.handle(event, eventCallback);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ScrollTarget scrollTarget = (ScrollTarget) this.receiver;
                 ScrollAxis axis = (ScrollAxis) this.argument;
@@ -202,10 +203,10 @@ public final class CapturedCallback implements ResultCallback {
                         ((SlotHolder) scrollTarget.target).slot.update(intBitsToFloat);
                         break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ObservableStore observableStore = (ObservableStore) this.receiver;
-                StateCell stateCell = (StateCell) this.argument;
+                MutableState stateCell = (MutableState) this.argument;
                 ((EffectScope) obj3).getClass();
                 // The observer is registered before the step is returned, and the step is built
                 // from the same store and observer.
@@ -229,10 +230,10 @@ public final class CapturedCallback implements ResultCallback {
                 // daylight-saving gap is shifted forward by java.time before conversion.
                 long epochMilli = localDate2.atTime(localTime2).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
                 ((ResultCallback) this.receiver).invoke(Long.valueOf(epochMilli));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ((StateMap) this.receiver).put(((XKey) this.argument).key, Float.valueOf((float) (int) (((PackedSize) obj3).packed & 4294967295L)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 GroupOrReversedList groupOrReversedList = (GroupOrReversedList) this.receiver;
                 ComposableBlock content = (ComposableBlock) this.argument;
@@ -244,7 +245,7 @@ public final class CapturedCallback implements ResultCallback {
                 LazyItem lazyItem = new LazyItem(groupOrReversedList, (byte) 3);
                 LazyBody lazyBody = new LazyBody(groupOrReversedList, content, (byte) 2);
                 itemListScope.items(itemCount, actionDispatcher, lazyItem, new ComposableBlock(802480018, true, lazyBody));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 TimelineViewModel timelineViewModel = (TimelineViewModel) this.receiver;
                 Long l4 = (Long) this.argument;
@@ -344,7 +345,7 @@ public final class CapturedCallback implements ResultCallback {
                 // The loaded flag is set only after items, hasOlder, typing and conversation have
                 // all been set.
                 timelineViewModel.loaded.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 SessionHolder sessionHolder2 = (SessionHolder) this.receiver;
                 FilesQuery filesQuery = (FilesQuery) this.argument;
@@ -360,7 +361,7 @@ public final class CapturedCallback implements ResultCallback {
                 CallbackRef callbackRef = (CallbackRef) this.receiver;
                 WorkItem workItem = (WorkItem) this.argument;
                 callbackRef.invoke(workItem);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 FontRequester requester = (FontRequester) this.receiver;
                 FontRequest request = (FontRequest) this.argument;
@@ -766,7 +767,7 @@ public final class CapturedCallback implements ResultCallback {
             case 20:
                 AtomicBoolean released = (AtomicBoolean) this.receiver;
                 ResultSink resultSink = (ResultChannel) this.argument;
-                UnitValue done = UnitValue.INSTANCE;
+                Unit done = Unit.INSTANCE;
                 // compareAndSet ensures the completion value is sent at most once, however often
                 // or from however many threads this is invoked.
                 if (released.compareAndSet(false, true)) {
@@ -778,7 +779,7 @@ public final class CapturedCallback implements ResultCallback {
                 ScheduledTask scheduledTask = (ScheduledTask) this.argument;
                 // Removes any still-pending posts of this task from the handler.
                 contextType.handler.removeCallbacks(scheduledTask);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 IntBox intBox4 = (IntBox) this.receiver;
                 IntBox intBox2 = (IntBox) this.argument;
@@ -799,7 +800,7 @@ public final class CapturedCallback implements ResultCallback {
                 // subscription.
                 return session5 != null ? (Subscription) applyCallback2.apply(session5, resultCallback4) : null;
             case 24:
-                ValueSource progressSource = (StateCell) this.receiver;
+                ValueSource progressSource = (MutableState) this.receiver;
                 ConversationRow conversationRow = (ConversationRow) this.argument;
                 float floatValue = ((Float) obj3).floatValue();
                 ConversationProgress current = (ConversationProgress) progressSource.getValue();
@@ -813,7 +814,7 @@ public final class CapturedCallback implements ResultCallback {
                         current.progress.set(floatValue);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 StateMap stateMap2 = (StateMap) this.receiver;
                 ConversationRow conversationRow2 = (ConversationRow) this.argument;
@@ -822,7 +823,7 @@ public final class CapturedCallback implements ResultCallback {
                 // Stores, keyed by the conversation id, a rectangle built from the converted zero
                 // offset and the current size.
                 stateMap2.put(conversationRow2.getId(), ComposeUiKt.packedRect(densityScope.toFloatPx(0L), SizeUtils.toTuple(densityScope.getSize())));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 String str = (String) this.receiver;
                 CallsScope callsScope = (CallsScope) this.argument;
@@ -834,7 +835,7 @@ public final class CapturedCallback implements ResultCallback {
                     z = false;
                 }
                 CallsFilter.writeBoolean(propertyReceiver, z);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 RegistrationHost registrationHost = (RegistrationHost) this.receiver;
                 Registration registration = (Registration) this.argument;

@@ -5,6 +5,7 @@ import app.albetia.core.MessageItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CarouselContent {
     public static final DefaultStyle carouselStyle;
@@ -168,7 +169,7 @@ public abstract class CarouselContent {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateU = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             // On restart the same arguments are replayed, including the original i flags.
             scopeUpdateU.block = new RestartLambda(message, attachments, localizationProvider, callbacks, availableWidth, options, i, (byte) 1);

@@ -5,6 +5,7 @@ import app.albetia.core.MessageItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one carousel page: the attachment and a "position/total" badge.
@@ -67,13 +68,13 @@ public final class CarouselItem implements Combiner {
             TileLayout layout = (TileLayout) args;
             LayoutPolicy measure = BoxLayouts.measurePolicy(DispatcherProvider.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValues scope = composer.currentLocals();
-            NoOpModifier modifier = NoOpModifier.INSTANCE;
-            UiModifier materialized = Lists.materialize(composer, modifier);
+            ValueScope scope = composer.currentLocals();
+            Modifier modifier = Modifier3.INSTANCE;
+            Modifier materialized = Lists.materialize(composer, modifier);
             composer.startNode();
             // A node is created on first composition and reused afterwards.
             if (composer.inserting) {
-                composer.createNode(LayoutNode3.FACTORY);
+                composer.createNode(LayoutNode.FACTORY);
             } else {
                 composer.useNode();
             }
@@ -86,7 +87,7 @@ public final class CarouselItem implements Combiner {
             float height = layout.height;
             ChatActions actions = this.composition;
             AttachmentHandler content = actions.onAttachment;
-            UiModifier clickModifier = AlbetiaComposables.attachmentClickModifier(this.message, attachment, actions, composer);
+            Modifier clickModifier = AlbetiaComposables.attachmentClickModifier(this.message, attachment, actions, composer);
             FlagPair aspect = layout.aspect;
             FlagPair clip;
             if (aspect != null) {
@@ -103,8 +104,8 @@ public final class CarouselItem implements Combiner {
             // position 0 of 5 shows "1/5".
             String number = position + 1 + "/" + attachments.size();
             UiAlignment alignment = DispatcherProvider.BOTTOM_END;
-            UiModifier aligned = BoxScopes.INSTANCE.align(modifier, alignment);
-            UiModifier badge = Paddings.symmetric(ColorUtils.withBackgroundColor(Paddings.all(aligned, 8.0F), ArgbColor.withAlpha(ArgbColor.BLACK, 0.55F), Shapes.DEFAULT), 8.0F, 2.0F);
+            Modifier aligned = BoxScopes.INSTANCE.align(modifier, alignment);
+            Modifier badge = Paddings.symmetric(ColorUtils.withBackgroundColor(Paddings.all(aligned, 8.0F), ArgbColor.withAlpha(ArgbColor.BLACK, 0.55F), Shapes.DEFAULT), 8.0F, 2.0F);
             TextLabel.render(number, CanvasUtils.tagged("carousel-place-", attachment.getId(), badge), ArgbColor.WHITE, 0L, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.create(FontDefaults.LABEL_SIZE, 0L, 0L, FontDefaults.LABEL_WEIGHT, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 384, 24576, 114680);
             // The end calls close the node and then the replace group, matching the start calls in
             // reverse order.

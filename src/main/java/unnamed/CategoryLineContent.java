@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body of the category tab row. It sizes every tab, scrolls the selected tab into view
@@ -33,7 +34,7 @@ public final class CategoryLineContent implements Lambda3 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         ConstraintsScope Box = (ConstraintsScope) o;
-        UiComposer composer = (UiComposer) o2;
+        Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
         // When bits 1–2 are unset the caller gave no change info for Box, so it is checked here: 4
         // means changed, 2 means unchanged.
@@ -166,7 +167,7 @@ public final class CategoryLineContent implements Lambda3 {
 
             final FloatState3 scrollOffset = AnimationHelpers.animateFloat(targetScroll, Animations.tweenSpec(150, 2, EasingCurves.easeIn), "categoryLine", null, composer, 3072, 20);
 
-            UiModifier modifier = Padding.empty();
+            Modifier modifier = Padding.empty();
             boolean changedInvalidate = composer.changed(scrollOffset);
             Object rememberedValue = composer.rememberedValue();
             SentinelValue empty = ComposerSentinels.EMPTY;
@@ -175,12 +176,12 @@ public final class CategoryLineContent implements Lambda3 {
                 rememberedValue = new ScrollSetter(scrollOffset, (byte) 1);
                 composer.updateValue(rememberedValue);
             }
-            UiModifier rowModifier = PaintUtils.withPadding(UiHelpers.withOnClick(modifier, (ResultCallback) rememberedValue), horizontalPadding, 0.0f, 2);
+            Modifier rowModifier = PaintUtils.withPadding(UiHelpers.withOnClick(modifier, (ResultCallback) rememberedValue), horizontalPadding, 0.0f, 2);
             LayoutValue layoutDefault2 = LayoutConstants.DEFAULT;
-            Modifier4 fitMultiFling = SpacedArrangement.rowPolicy(new SpacedBy(8.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.rowAlignment, composer, 48);
+            Modifier fitMultiFling = SpacedArrangement.rowPolicy(new SpacedBy(8.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKey);
             ValueScope locals = composer.currentLocals();
-            UiModifier materialized = ListsHelper.materialize(composer, rowModifier);
+            Modifier materialized = ListsHelper.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.layoutNode);
@@ -214,7 +215,7 @@ public final class CategoryLineContent implements Lambda3 {
                 boolean isSelected = index == selected;
                 float tabWidth = ((TabMetrics) tabMetrics.getValue()).width;
                 String str = this.keyPrefix + "." + categoryItem2.id;
-                UiModifier testTag = CallUiHelpers.withTestTag(EmptyModifier.INSTANCE, str);
+                Modifier testTag = CallUiHelpers.withTestTag(Modifier3.INSTANCE, str);
                 boolean changedItem = composer.changed(categoryItem2);
                 String lineLabel = this.lineLabel;
                 boolean changedLabel = changedItem | composer.changed(lineLabel);
@@ -226,7 +227,7 @@ public final class CategoryLineContent implements Lambda3 {
                     rememberedValue2 = new ClickHandler(categoryItem2, lineLabel, onSelect, (byte) 16);
                     composer.updateValue(rememberedValue2);
                 }
-                AppHelpers2.categoryTab(categoryItem2, isSelected, tabWidth, testTag, (Action) rememberedValue2, composer, 0);
+                AppHelpers2.categoryTab(categoryItem2, isSelected, tabWidth, testTag, (Function0) rememberedValue2, composer, 0);
                 composer.end(false);
                 index = nextIndex;
             }

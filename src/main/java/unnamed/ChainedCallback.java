@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * opcode 0 publishes a state update. Any other opcode registers next as a listener.
@@ -17,7 +18,7 @@ public final class ChainedCallback implements ResultCallback {
     @Override
     public final Object onResult(Object event) {
         byte opcode = this.opcode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ResultCallback delegate = next;
         Object localEvent = event;
         MutableStateBox owner = this.owner;

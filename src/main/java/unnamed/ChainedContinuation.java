@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds result, label and step for a suspended FrameClock.dispatch call. Every resume re-enters
  * dispatch with this object.
  */
-public final class ChainedContinuation extends BaseContinuation {
+public final class ChainedContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FrameClock owner;

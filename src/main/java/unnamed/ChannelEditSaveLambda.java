@@ -36,7 +36,7 @@ public final class ChannelEditSaveLambda implements ThreeArgFunction {
    @Override
    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ComposeScope scope = (ComposeScope)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changedFlags = (Integer)changedArg;
       // The second argument is false only when changedFlags & 17 equals 16; otherwise the body
       // runs.
@@ -66,7 +66,7 @@ public final class ChannelEditSaveLambda implements ThreeArgFunction {
             composer.updateRememberedValue(remembered);
          }
 
-         UiModifier modifier = SharedHelpers.composeModifier(composer, SizeModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F));
+         Modifier modifier = SharedHelpers.composeModifier(composer, SizeModifiers.fillWidth(Modifier3.INSTANCE, 1.0F));
          ColorSpec colorSpec = ColorDefaults.DEFAULT;
          // The button is enabled only when the name is non-empty, enabled is true and
          // isSaveEnabled holds false.

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function3 serves two button bodies chosen by kind: 0 is the add-members button, 1 is the
@@ -11,15 +15,15 @@ public final class ChannelInviteAction implements Function3 {
    public final byte kind;
    public final LocaleResources resources;
    public final AccountSink session;
-   public final CoroutineScope2 account;
+   public final CoroutineScope account;
    public final Object extra;
    public final ErrorReporter state;
    public final boolean enabled;
    public final Serializable payload;
-   public final MutableState3 nameState;
-   public final MutableState3 titleState;
-   public final MutableState3 descState;
-   public final MutableState3 loadingState;
+   public final MutableState nameState;
+   public final MutableState titleState;
+   public final MutableState descState;
+   public final MutableState loadingState;
 
    /**
     * Builds kind 1: payload is the channel name and extra is the action run after creation.
@@ -27,15 +31,15 @@ public final class ChannelInviteAction implements Function3 {
    public ChannelInviteAction(
       LocaleResources resources,
       AccountSink session,
-      CoroutineScope2 account,
+      CoroutineScope account,
       String payload,
-      Action extra,
+      Function0 extra,
       ErrorReporter state,
       boolean enabled,
-      MutableState3 nameState,
-      MutableState3 titleState,
-      MutableState3 descState,
-      MutableState3 loadingState
+      MutableState nameState,
+      MutableState titleState,
+      MutableState descState,
+      MutableState loadingState
    ) {
       this.kind = 1;
       this.resources = resources;
@@ -54,8 +58,8 @@ public final class ChannelInviteAction implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
-      Modifier3 modifier = Modifier3.INSTANCE;
+      Unit unit = Unit.INSTANCE;
+      Modifier modifier = Modifier3.INSTANCE;
       AppUtils empty = ComposerEmpty.INSTANCE;
       DefaultLocale locale = DefaultLocale.EMPTY_MAP;
       Object extra = this.extra;
@@ -63,7 +67,7 @@ public final class ChannelInviteAction implements Function3 {
       switch (kind) {
          case 0: {
             ArrayList members = (ArrayList)payload;
-            MutableState3 extraState = (MutableState3)extra;
+            MutableState extraState = (MutableState)extra;
             ColumnScope scope = (ColumnScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int flags = (Integer)changedArg;
@@ -76,9 +80,9 @@ public final class ChannelInviteAction implements Function3 {
                String label = resources.getString("common.add", locale);
                AccountSink session = this.session;
                boolean changed = composer.changedInstance(session);
-               CoroutineScope2 account = this.account;
+               CoroutineScope account = this.account;
                // Each captured input is folded into one flag; if any changed, the remembered
-               // handler is rebuilt. The MutableState3 holders and extraState are not compared, so
+               // handler is rebuilt. The MutableState holders and extraState are not compared, so
                // swapping one of them keeps the old handler.
                boolean changed1 = changed | composer.changedInstance(account) | composer.changedInstance(members);
                ErrorReporter state = this.state;
@@ -109,7 +113,7 @@ public final class ChannelInviteAction implements Function3 {
                // The "invite.send" test tag identifies this button.
                ActionButtons.labeledButton(
                   label,
-                  (Action)handler,
+                  (Function0)handler,
                   TestTagModifiers.withTestTag(modifier, "invite.send"),
                   null,
                   ButtonSize.Sm,
@@ -129,13 +133,13 @@ public final class ChannelInviteAction implements Function3 {
          }
          default: {
             String name = (String)payload;
-            Action onCreated = (Action)extra;
+            Function0 onCreated = (Function0)extra;
             ComposeScope scope = (ComposeScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int flags = (Integer)changedArg;
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-               MutableState3 nameState = this.nameState;
+               MutableState nameState = this.nameState;
                // nameState holds a Boolean here: while it is true the label switches to the
                // in-progress text.
                String key = ((Boolean)nameState.getValue()).booleanValue() ? "ds.createChannel.creating" : "ds.createChannel.create";
@@ -144,7 +148,7 @@ public final class ChannelInviteAction implements Function3 {
                String label = resources.getString(key, locale);
                AccountSink session = this.session;
                boolean changed = composer.changedInstance(session);
-               CoroutineScope2 account = this.account;
+               CoroutineScope account = this.account;
                // name and onCreated are compared with changed rather than changedInstance.
                boolean changed1 = changed | composer.changedInstance(account) | composer.changed(name) | composer.changed(onCreated);
                ErrorReporter state = this.state;
@@ -167,10 +171,10 @@ public final class ChannelInviteAction implements Function3 {
                   handler = action;
                }
 
-               Action onClick = (Action)handler;
+               Function0 onClick = (Function0)handler;
                // The button fills the width, takes the insets, then gets 16 and 12 of symmetric
                // padding.
-               Modifier4 rowModifier = Padding.applyInsets(composer, Sizing.fillWidth(modifier, 1.0F));
+               Modifier rowModifier = Padding.applyInsets(composer, Sizing.fillWidth(modifier, 1.0F));
                Color defaultColor = ColorDefaults.DEFAULT;
                ActionButtons.labeledButton(
                   label,
@@ -196,21 +200,21 @@ public final class ChannelInviteAction implements Function3 {
    }
 
    /**
-    * Builds kind 0: payload is the member list and extra is a MutableState3 handed to the submit
+    * Builds kind 0: payload is the member list and extra is a MutableState handed to the submit
     * action.
     */
    public ChannelInviteAction(
       LocaleResources resources,
       AccountSink session,
-      CoroutineScope2 account,
+      CoroutineScope account,
       ArrayList payload,
       ErrorReporter state,
       boolean enabled,
-      MutableState3 nameState,
-      MutableState3 titleState,
-      MutableState3 descState,
-      MutableState3 loadingState,
-      MutableState3 extra
+      MutableState nameState,
+      MutableState titleState,
+      MutableState descState,
+      MutableState loadingState,
+      MutableState extra
    ) {
       this.kind = 0;
       this.resources = resources;

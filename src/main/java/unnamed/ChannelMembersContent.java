@@ -7,12 +7,16 @@ import app.albetia.messenger.R;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyMap;
 
 /**
  * One lambda class with three render modes. Mode 0 wraps mode 1, mode 1 wraps mode 2, and mode 2
  * renders the member list.
  */
-public final class ChannelMembersContent implements Function3 {
+public final class ChannelMembersContent implements mq1 {
     public final byte renderMode;
     public final ChannelDetails details;
     public final LocaleResources strings;
@@ -38,7 +42,7 @@ public final class ChannelMembersContent implements Function3 {
 
     @Override
     public final Object d(final Object o, final Object o2, final Object o3) {
-        final Unit a = Unit.a;
+        final Unit a = Unit.INSTANCE;
         switch (this.renderMode) {
             case 0: {
                 final var contentScope = (ComposeScope) o;
@@ -63,7 +67,7 @@ public final class ChannelMembersContent implements Function3 {
                 sectionScope.getClass();
                 if (composer.V(n8 & 0x1, (n8 & 0x11) != 0x10)) {
                     final var titleStyle = LocaleResources.f;
-                    ComposeRunner.b(this.strings.c("channelDetails.tab.members", EmptyMap.e), composer, 0);
+                    ComposeRunner.b(this.strings.c("channelDetails.tab.members", EmptyMap.INSTANCE), composer, 0);
                     // Nests a mode 2 instance through the four-argument constructor.
                     ComposeHelpersKt2.h(null, 0.0f, ComposableLambda.f0(-1169972156, new ChannelMembersContent(this.details, this.strings, this.state, this.scope), composer), composer, 384, 3);
                 } else {
@@ -99,7 +103,7 @@ public final class ChannelMembersContent implements Function3 {
                         composer.p0(onClick);
                     }
                     // The tag "details.allMembers" identifies this row for tests.
-                    ProfileSnapshot.a(membersCount, (Action) onClick, ChatComposables.M(ModifierRoot.a, "details.allMembers"), R.drawable.ec_ic_users, null, null, false, false, null, null, true, false, false, composer, 384, 6, 7152);
+                    ProfileSnapshot.a(membersCount, (Function0) onClick, ChatComposables.M(Modifier3.INSTANCE, "details.allMembers"), R.drawable.ec_ic_users, null, null, false, false, null, null, true, false, false, composer, 384, 6, 7152);
                 } else {
                     composer.Y();
                 }

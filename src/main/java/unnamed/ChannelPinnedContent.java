@@ -1,6 +1,8 @@
 package unnamed;
 
 import app.albetia.core.ChannelDetails;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 wraps the content in LoadingIndicator through a remembered variant-1 copy with the

@@ -3,6 +3,8 @@ package unnamed;
 import app.albetia.core.Session;
 import app.albetia.core.Subscription;
 import app.albetia.messenger.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 shows a time label, 1 shows a hash icon with the id, and any other kind subscribes to
@@ -23,7 +25,7 @@ public final class ChannelSubscription implements SuspendFunction2 {
    @Override
    public final Object apply(Object first, Object second) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       long channelId = this.channelId;
       switch (kind) {
          case 0: {

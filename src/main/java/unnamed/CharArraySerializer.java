@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class CharArraySerializer extends AbstractSerializer {
 
@@ -19,7 +21,7 @@ public final class CharArraySerializer extends AbstractSerializer {
   }
 
   @Override
-  public final void writeElement(final Decoder2 decoder, final int index, final Object value) {
+  public final void writeElement(final CompositeDecoder decoder, final int index, final Object value) {
     final CharBuffer2 builder = (CharBuffer2) value;
     builder.getClass();
     final char decoded = decoder.decodeCharElement(descriptor, index);
@@ -49,15 +51,14 @@ public final class CharArraySerializer extends AbstractSerializer {
   }
 
   @Override
-  public final void writeContent(final Encoder2 encoder, final Object o, final int size) {
+  public final void writeContent(final CompositeEncoder encoder, final Object o, final int size) {
     final char[] chars = (char[]) o;
     encoder.getClass();
     chars.getClass();
     // Only the first size chars are written, each preceded by its element index.
     for (int index = 0; index < size; index++) {
       final char value = chars[index];
-      encoder.encodeElement(descriptor, index);
-      encoder.encodeChar(value);
+      encoder.encodeCharElement(descriptor, index, value);
     }
   }
 }

@@ -8,6 +8,7 @@ import app.albetia.core.ConversationRow;
 
 import java.time.LocalTime;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * One class serves six composable bodies. The constructor sets branch, and apply reads the eight
@@ -50,8 +51,8 @@ public final class ChatActionContent implements ApplyCallback {
         // obj is always the Composer. obj2 is read as changed flags only by branches 0, 2 and 5;
         // branches 1, 3 and 4 ignore it and pass fixed flags.
         byte b = this.branch;
-        DefaultLocalValueProvider nodeFactory = LayoutNode3.localsProvider;
-        AppearanceManager emptyMarker = ComposerEmpty.emptyMarker;
+        kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.localsProvider;
+        Object emptyMarker = ComposerEmpty.emptyMarker;
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
@@ -118,7 +119,7 @@ public final class ChatActionContent implements ApplyCallback {
                         composer.updateRememberedValue(dragStopped);
                     }
                     TripleCallback onDragStopped = (TripleCallback) dragStopped;
-                    Modifier swipeModifier = Defaults3.makeSwipeModifier(NoOpModifier.INSTANCE, swipeState, Orientation.Vertical, swipeEnabled, false, null, onDragStopped, 184);
+                    Modifier swipeModifier = Defaults3.makeSwipeModifier(Modifier3.INSTANCE, swipeState, Orientation.Vertical, swipeEnabled, false, null, onDragStopped, 184);
                     PaddingValues fill = Padding.defaultPadding;
                     Modifier boxModifier = ChatUiHelpers.createPointerModifier(composer, fill);
                     MeasurePolicy boxPolicy = BoxLayout.createMeasurePolicy(ComposeNode.defaultAlignment, false);
@@ -321,7 +322,7 @@ public final class ChatActionContent implements ApplyCallback {
                     RowMeasurePolicy rowPolicy = NodeFactory.build(new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 1)), ComposeNode.rowAlignment, composer, 0);
                     int rowKey = Long.hashCode(composer.compositionKey);
                     ValueScope rowScope = composer.getScope();
-                    NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
+                    Modifier emptyModifier = Modifier3.INSTANCE;
                     Modifier rowModifier = Lists.composeModifier(composer, emptyModifier);
                     // A node is created on the first insertion and reused later. It is closed by
                     // the final endGroup(true).

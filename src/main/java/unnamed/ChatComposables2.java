@@ -38,6 +38,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class ChatComposables2 {
    /**
@@ -213,7 +217,7 @@ public abstract class ChatComposables2 {
       }
 
       FactoryProvider lineFactory = new FactoryProvider(layout, offset);
-      LazyMode mode = LazyMode.NONE;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
       Lazy currentLine = ComposeHelpersKt.lazyValue(mode, lineFactory);
       int otherOffset = handle.isStart() ? layout.endOffset : layout.startOffset;
       Lazy adjusted = ComposeHelpersKt.lazyValue(mode, new HandleLambda(layout, offset, otherOffset, handle, currentLine));
@@ -274,7 +278,7 @@ public abstract class ChatComposables2 {
 
       // When the scope can be restarted on its own, the handler stored here reruns this function
       // with the same arguments and changed flags.
-      RequestState scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.handler = new ComposeLambda5(row, bitmap, modifier, changed, (byte) 26);
       }
@@ -319,7 +323,7 @@ public abstract class ChatComposables2 {
          composer.skipToGroupEnd();
       }
 
-      RequestState scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.handler = new AvatarContent(row, bitmap, changed);
       }
@@ -554,12 +558,12 @@ public abstract class ChatComposables2 {
          }
          builder.append("  ".concat(TaskFormatter.formatRelativeTime(formatter, history.getAt())));
          AnnotatedText text = builder.build();
-         Modifier4 rowModifier = Padding.withPaddingDp(ComposeUtils4.paddingFourDefault(NoOpModifier.INSTANCE, 10.5F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 16.8F, 1);
+         Modifier rowModifier = Padding.withPaddingDp(ComposeUtils4.paddingFourDefault(Modifier3.INSTANCE, 10.5F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 16.8F, 1);
          ErrorReporter spacing = new ErrorReporter((byte) 1);
          RowMeasurePolicy policy = RowKt.measurePolicy(new SpacedArrangement(11.0F, true, spacing), DispatcherProvider.DEFAULT_ALIGNMENT, composer, 48);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-         Modifier4 materialized = LayoutHelpers.materialize(composer, rowModifier);
+         ValueScope localMap = composer.currentCompositionLocalScope();
+         Modifier materialized = LayoutHelpers.materialize(composer, rowModifier);
          // A new layout node is created only while the composer is inserting. Otherwise the
          // existing node is reused, and each setter below runs only when its value differs.
          composer.startReusableNode();
@@ -583,7 +587,7 @@ public abstract class ChatComposables2 {
          composer.skipToGroupEnd();
       }
 
-      RequestState scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.handler = new DispatchingAction(history, formatter, strings, changed, (byte) 3);
       }
@@ -616,7 +620,7 @@ public abstract class ChatComposables2 {
          composer.skipToGroupEnd();
       }
 
-      RequestState scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.handler = new LabelChipsScope(changed, title, labels, labelColors);
       }
@@ -642,11 +646,11 @@ public abstract class ChatComposables2 {
       }
       int dirty2 = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onAction) ? 2048 : 1024) : dirty;
       boolean notChannel = false;
-      RequestState scope;
+      RecomposeScopeImpl scope;
       MenuRowUpdate update;
       if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
          LocaleResources strings = account.getNavigator();
-         Action icon = null;
+         Function0 icon = null;
          Object result;
          try {
             Session session = account.getSession();
@@ -672,7 +676,7 @@ public abstract class ChatComposables2 {
                effect = new SuspendDelegateTask(onDismiss, null, (byte) 3);
                composer.updateRememberedValue(effect);
             }
-            ComposeBasics.launchedEffect((SuspendBlock) effect, composer, key);
+            ComposeBasics.launchedEffect((SuspendLambda) effect, composer, key);
             composer.endReplaceGroup(false);
             // This branch returns early, so it must end the restart group and install the restart
             // handler itself.
@@ -780,7 +784,7 @@ public abstract class ChatComposables2 {
     * the animated value or the frame height changes. Extra semantics are attached only while the
     * bar is visible.
     */
-   public static final void AnimatedShellBar(int changed, Action content, Composer composer, Modifier4 modifier, boolean visible) {
+   public static final void AnimatedShellBar(int changed, Function0 content, Composer composer, Modifier modifier, boolean visible) {
       composer.startRestartGroup(-263165258);
       int dirty = (composer.changed(visible) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -798,8 +802,8 @@ public abstract class ChatComposables2 {
             draw = new ShellBarScope(barHeight, slide, (byte) 3);
             composer.updateRememberedValue(draw);
          }
-         Modifier4 barModifier = CallUiHelpers.withTestTag(AlbetiaComposables.applyDrawModifier(modifier, (ResultCallback) draw), "shell-bar");
-         Modifier4 extra = NoOpModifier.INSTANCE;
+         Modifier barModifier = CallUiHelpers.withTestTag(AlbetiaComposables.applyDrawModifier(modifier, (ResultCallback) draw), "shell-bar");
+         Modifier extra = Modifier3.INSTANCE;
          if (visible) {
             composer.startReplaceGroup(501271437);
             Object semantics = composer.rememberedValue();
@@ -812,11 +816,11 @@ public abstract class ChatComposables2 {
             composer.startReplaceGroup(501272350);
          }
          composer.endReplaceGroup(false);
-         Modifier4 combined = barModifier.then(extra);
+         Modifier combined = barModifier.then(extra);
          BoxMeasurePolicy policy = Layouts.rowMeasurePolicy(DispatcherProvider.BOX_ALIGNMENT, false);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-         Modifier4 materialized = LayoutHelpers.materialize(composer, combined);
+         ValueScope localMap = composer.currentCompositionLocalScope();
+         Modifier materialized = LayoutHelpers.materialize(composer, combined);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.apply(LayoutNodes.FACTORY);
@@ -834,7 +838,7 @@ public abstract class ChatComposables2 {
          composer.skipToGroupEnd();
       }
 
-      RequestState scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.handler = new ShellBarLambda(visible, modifier, content, changed);
       }
@@ -880,8 +884,8 @@ public abstract class ChatComposables2 {
          long pageColor = ((ArgbColor) ColorPalette2.PAGE_BACKGROUND.resolve(composer)).value;
          ThemeTokens tokens = Color.DEFAULT;
          float strokeWidth = Color.currentOf(composer);
-         NoOpModifier base = NoOpModifier.INSTANCE;
-         Modifier4 outer = Padding.fillFraction(ComposeUtils4.paddingFourDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
+         Modifier base = Modifier3.INSTANCE;
+         Modifier outer = Padding.fillFraction(ComposeUtils4.paddingFourDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
          boolean outerInvalid = composer.changed(pageColor) | composer.changed(strokeWidth);
          Object outerDraw = composer.rememberedValue();
          EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -889,13 +893,13 @@ public abstract class ChatComposables2 {
             outerDraw = new BackgroundDrawer(pageColor, strokeWidth, (byte) 2);
             composer.updateRememberedValue(outerDraw);
          }
-         Modifier4 outerModifier = ComposeScreenHelpers.withPrimaryClick(outer, (ResultCallback) outerDraw);
+         Modifier outerModifier = ComposeScreenHelpers.withPrimaryClick(outer, (ResultCallback) outerDraw);
          VerticalArrangement top = CallUiHelpers.ARRANGE_TOP;
          Alignment center = DispatcherProvider.ALIGN_CENTER;
          ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, center, composer, 0);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-         Modifier4 materialized = LayoutHelpers.materialize(composer, outerModifier);
+         ValueScope localMap = composer.currentCompositionLocalScope();
+         Modifier materialized = LayoutHelpers.materialize(composer, outerModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
          NodeFactory factory = LayoutNodes.FACTORY;
@@ -918,18 +922,18 @@ public abstract class ChatComposables2 {
                  new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 1)), DispatcherProvider.DEFAULT_ALIGNMENT, 0, 0,
                  ChatUiHelpers.rememberLambda(-1248377955, new ScreenContent2(strings, page, account, (byte) 25), composer), composer, 1575936, 48);
          long panelColor = ((ArgbColor) ColorPalette2.PANEL_BACKGROUND.resolve(composer)).value;
-         Modifier4 panel = Padding.fillFraction(ComposeUtils4.paddingFourDefault(base, 0.0F, 18.0F, 0.0F, 0.0F, 13), 1.0F);
+         Modifier panel = Padding.fillFraction(ComposeUtils4.paddingFourDefault(base, 0.0F, 18.0F, 0.0F, 0.0F, 13), 1.0F);
          boolean panelInvalid = composer.changedInstance(page) | composer.changed(panelColor) | composer.changed(strokeWidth);
          Object panelDraw = composer.rememberedValue();
          if (panelInvalid || panelDraw == empty) {
             panelDraw = new PageColorLambda(page, panelColor, strokeWidth);
             composer.updateRememberedValue(panelDraw);
          }
-         Modifier4 panelModifier = ComposeScreenHelpers.withPrimaryClick(panel, (ResultCallback) panelDraw);
+         Modifier panelModifier = ComposeScreenHelpers.withPrimaryClick(panel, (ResultCallback) panelDraw);
          ColumnMeasurePolicy panelPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 1)), center, composer, 0);
          int panelKeyHash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap panelLocals = composer.currentCompositionLocalScope();
-         Modifier4 panelMaterialized = LayoutHelpers.materialize(composer, panelModifier);
+         ValueScope panelLocals = composer.currentCompositionLocalScope();
+         Modifier panelMaterialized = LayoutHelpers.materialize(composer, panelModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.apply(factory);
@@ -945,7 +949,7 @@ public abstract class ChatComposables2 {
             scopeValue = ComposeBasics.rememberCoroutineScope(composer);
             composer.updateRememberedValue(scopeValue);
          }
-         CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
+         CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
          TaskRow task = page.getTask();
          Number cardMessageId;
          if (task != null) {
@@ -983,7 +987,7 @@ public abstract class ChatComposables2 {
             composer.startReplaceGroup(-1022121303);
             MessageRow messageRow = (MessageRow) item;
             MessageItem message = messageRow.item;
-            Modifier4 padded = ComposeUtils4.paddingSymmetricDefault(base, 0.0F, 6.0F, 1);
+            Modifier padded = ComposeUtils4.paddingSymmetricDefault(base, 0.0F, 6.0F, 1);
             Long messageId = messageRow.item.getId();
             Object requester = requesters.get(messageId);
             if (requester == null) {
@@ -991,7 +995,7 @@ public abstract class ChatComposables2 {
                requesters.put(messageId, created);
                requester = created;
             }
-            Modifier4 messageModifier = ComposeUtils4.withDrawing(padded, (TaskRunner2) requester);
+            Modifier messageModifier = ComposeUtils4.withDrawing(padded, (TaskRunner2) requester);
             ValueProvider2 onOpenCard;
             // Without a card message id on the task there is no open-card action. The two separate
             // groups keep each branch's slots apart.
@@ -1012,7 +1016,7 @@ public abstract class ChatComposables2 {
                onOpenCard = (ValueProvider2) remembered;
                composer.endReplaceGroup(false);
             }
-            Action bubble = ChatUiHelpers.rememberLambda(234330895, new MessageBubbleContent(account, messageRow, (byte) 19), composer);
+            Function0 bubble = ChatUiHelpers.rememberLambda(234330895, new MessageBubbleContent(account, messageRow, (byte) 19), composer);
             boolean focusInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(requesters);
             Object focus = composer.rememberedValue();
             if (focusInvalid || focus == empty) {
@@ -1032,7 +1036,7 @@ public abstract class ChatComposables2 {
          composer.skipToGroupEnd();
       }
 
-      RequestState scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.handler = new ComposableLambda((byte) 19, changed, account, page, messages, formatter);
       }
@@ -1042,7 +1046,7 @@ public abstract class ChatComposables2 {
     * page is compared by its ordinal, and each of the five parameters gets its own three-bit slot
     * in dirty2.
     */
-   public static final void TaskActionButton(FileAccount account, PageInfo page, String label, ValueProvider2 onDismiss, SuspendBlock onAction, Composer composer, int changed) {
+   public static final void TaskActionButton(FileAccount account, PageInfo page, String label, ValueProvider2 onDismiss, SuspendLambda onAction, Composer composer, int changed) {
       composer.startRestartGroup(-358844535);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1068,7 +1072,7 @@ public abstract class ChatComposables2 {
          composer.skipToGroupEnd();
       }
 
-      RequestState scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.handler = new DispatchingComposableLambda(account, page, label, onDismiss, onAction, changed, (byte) 10);
       }
@@ -1082,12 +1086,12 @@ public abstract class ChatComposables2 {
       composer.startRestartGroup(1001544276);
       int dirty = changed | (composer.changedInstance(gone) ? 4 : 2) | (composer.changedInstance(strings) ? 32 : 16) | (composer.changedInstance(onRestore) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         NoOpModifier base = NoOpModifier.INSTANCE;
-         Modifier4 modifier = CallUiHelpers.withTestTag(ComposeUtils4.paddingSymmetric(Padding.fillFraction(base, 1.0F), 14.0F, 6.0F), "tasks.page.gone");
+         Modifier base = Modifier3.INSTANCE;
+         Modifier modifier = CallUiHelpers.withTestTag(ComposeUtils4.paddingSymmetric(Padding.fillFraction(base, 1.0F), 14.0F, 6.0F), "tasks.page.gone");
          RowMeasurePolicy policy = RowKt.measurePolicy(new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 1)), DispatcherProvider.DEFAULT_ALIGNMENT, composer, 48);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-         Modifier4 materialized = LayoutHelpers.materialize(composer, modifier);
+         ValueScope localMap = composer.currentCompositionLocalScope();
+         Modifier materialized = LayoutHelpers.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.apply(LayoutNodes.FACTORY);
@@ -1109,7 +1113,7 @@ public abstract class ChatComposables2 {
          if (gone.getMayRestore()) {
             composer.startReplaceGroup(550889058);
             String restoreLabel = strings.formatString("tasks.trash.restore", DefaultLocale.EMPTY);
-            Modifier4 restoreModifier = CallUiHelpers.withTestTag(base, "tasks.page.restore");
+            Modifier restoreModifier = CallUiHelpers.withTestTag(base, "tasks.page.restore");
             ButtonIcons size = ButtonIcons.Sm;
             // dirty >> 3 & 0x70 moves onRestore's bits from 0x380 down to 0x70, the slot of
             // button's second argument.
@@ -1125,7 +1129,7 @@ public abstract class ChatComposables2 {
          composer.skipToGroupEnd();
       }
 
-      RequestState scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.handler = new TrashLambda(gone, strings, onRestore, changed, (byte) 10);
       }
@@ -1160,8 +1164,8 @@ public abstract class ChatComposables2 {
             composer.updateRememberedValue(semantics);
          }
          ResultCallback starSemantics = (ResultCallback) semantics;
-         NoOpModifier base = NoOpModifier.INSTANCE;
-         Modifier4 starModifier = CallUiHelpers.withTestTag(ClickableModifiers.withMergedSemantics(base, false, starSemantics), "tasks.page.star");
+         Modifier base = Modifier3.INSTANCE;
+         Modifier starModifier = CallUiHelpers.withTestTag(ClickableModifiers.withMergedSemantics(base, false, starSemantics), "tasks.page.star");
          // The toggle action captures account, row and page, and is rebuilt when any of them
          // changes.
          boolean invalid = ((dirty & 0xe) == 4 || composer.changedInstance(account)) | composer.changedInstance(row) | composer.changedInstance(page);
@@ -1173,8 +1177,8 @@ public abstract class ChatComposables2 {
          AppHelpers3.iconButton(starIcon, starLabel, starModifier, null, (ValueProvider2) toggle, composer, 0, 8);
          BoxMeasurePolicy policy = Layouts.rowMeasurePolicy(DispatcherProvider.BOX_ALIGNMENT, false);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
-         Modifier4 materialized = LayoutHelpers.materialize(composer, base);
+         ValueScope localMap = composer.currentCompositionLocalScope();
+         Modifier materialized = LayoutHelpers.materialize(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.apply(LayoutNodes.FACTORY);
@@ -1188,7 +1192,7 @@ public abstract class ChatComposables2 {
          ComposeUpdater.insertUnitMarker(composer);
          ComposeUpdater.updateIfChanged(DispatcherProvider.SET_MODIFIER, composer, materialized);
          String optionsLabel = strings.formatString("tasks.page.options", noArgs);
-         Modifier4 optionsModifier = CallUiHelpers.withTestTag(base, "tasks.page.options");
+         Modifier optionsModifier = CallUiHelpers.withTestTag(base, "tasks.page.options");
          Object openMenu = composer.rememberedValue();
          if (openMenu == empty) {
             openMenu = new ToggleAction2(menuOpen, (byte) 4);
@@ -1208,7 +1212,7 @@ public abstract class ChatComposables2 {
          composer.skipToGroupEnd();
       }
 
-      RequestState scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.handler = new ScreenContentLambda4(account, page, row, onAction, onDone, changed);
       }
@@ -1269,7 +1273,7 @@ public abstract class ChatComposables2 {
          }
          // Keyed by the query, so the effect is cancelled and restarted whenever the query text
          // changes.
-         ComposeBasics.launchedEffect((SuspendBlock) queryEffect, composer, query);
+         ComposeBasics.launchedEffect((SuspendLambda) queryEffect, composer, query);
          Object requester = composer.rememberedValue();
          if (requester == empty) {
             requester = new TaskRunner2();
@@ -1289,9 +1293,9 @@ public abstract class ChatComposables2 {
             scrollEffect = new ScrollToReplyEffect(state, imeInsets, density, bringIntoView, null, (byte) 4);
             composer.updateRememberedValue(scrollEffect);
          }
-         ComposeBasics.launchedEffectTwoKeys(state, lastReplyId, (SuspendBlock) scrollEffect, composer);
+         ComposeBasics.launchedEffectTwoKeys(state, lastReplyId, (SuspendLambda) scrollEffect, composer);
          String placeholder = ComposerKt.placeholderText(strings, null, conversationTitle, true);
-         Modifier4 barModifier = ComposeUtils4.withDrawing(NoOpModifier.INSTANCE, bringIntoView);
+         Modifier barModifier = ComposeUtils4.withDrawing(Modifier3.INSTANCE, bringIntoView);
          // Actions' slot reads 2048 when actions changed, and account's slot reads 32 when account
          // changed. Either change, or a new card, rebuilds the leave action.
          boolean actionsChanged = (dirty & 0x1c00) == 2048 || composer.changedInstance(actions);
@@ -1342,7 +1346,7 @@ public abstract class ChatComposables2 {
          composer.skipToGroupEnd();
       }
 
-      RequestState scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.handler = new TaskComposable(card, account, navigator, actions, changed);
       }

@@ -15,6 +15,7 @@ import app.albetia.messenger.R;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is a static-only holder for composables and shared helpers and is never instantiated.
@@ -47,7 +48,7 @@ public abstract class ChatComposablesKt {
     public static final RangeSpec shakeRange = new RangeSpec(new RangeBound((byte) 15), new RangeBound((byte) 16));
     public static final RangeSpec pulseRange = new RangeSpec(new RangeBound((byte) 17), new RangeBound((byte) 18));
 
-    public static final void showSignOutDialog(AccountManager accountManager, Action0 onDismiss, Composer composer, int changedFlags) {
+    public static final void showSignOutDialog(AccountManager accountManager, Function0 onDismiss, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1810390523);
         int flags;
         // Each parameter owns three bits of changedFlags: accountManager uses 0x0e and onDismiss
@@ -62,7 +63,7 @@ public abstract class ChatComposablesKt {
         if ((changedFlags & 0x30) == 0) {
             flags |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
-        ScopeUpdate scopeUpdate;
+        RecomposeScopeImpl scopeUpdate;
         // The body is skipped only when bit 0 is clear and both slots read "same": 0x13 masks bit
         // 0 and the two high bits, and 18 is 2 + 16.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
@@ -113,7 +114,7 @@ public abstract class ChatComposablesKt {
                     rememberedSignOut = new NavigationTask(accountManager, (byte) 0);
                     composer.updateRememberedValue(rememberedSignOut);
                 }
-                ConfirmDialog.show(title, signOutLabel, cancelLabel, (Action0) rememberedSignOut, onDismiss,
+                ConfirmDialog.show(title, signOutLabel, cancelLabel, (Function0) rememberedSignOut, onDismiss,
                         accountManager.getNavigator().formatString("mobile.you.signOutDesc", noArgs), null, composer,
                         flags << 9 & 0xe000, 64);
                 composer.endReplaceableGroup(false);
@@ -136,7 +137,7 @@ public abstract class ChatComposablesKt {
                 rememberedDismiss = new DialogDismissAction(onDismiss, menuExpanded, confirmVisible, (byte) 0);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            AlertDialogs.show(name, (Action0) rememberedDismiss, null, true, null, null,
+            AlertDialogs.show(name, (Function0) rememberedDismiss, null, true, null, null,
                     ChatUiHelpers.rememberLambda(681717349, new MobileScreenLambda((byte) 3, menuExpanded, accountManager, account, onDismiss, name), composer),
                     composer, 1575936, 52);
         } else {
@@ -149,7 +150,7 @@ public abstract class ChatComposablesKt {
         scopeUpdate.handler = new RestartLambda(accountManager, onDismiss, changedFlags, (byte) 1);
     }
 
-    public static final void renderAgentRow(AppRow row, LocaleResources locale, String actionLabel, Action0 onClick, Action0 onAction, Composer composer, int changedFlags) {
+    public static final void renderAgentRow(AppRow row, LocaleResources locale, String actionLabel, Function0 onClick, Function0 onAction, Composer composer, int changedFlags) {
         composer.startRestartGroup(1860209584);
         // Every slot is checked against the composer regardless of what the caller supplied.
         int flags = changedFlags | (composer.changedInstance(row) ? 4 : 2) | (composer.changedInstance(locale) ? 32 : 16)
@@ -187,7 +188,7 @@ public abstract class ChatComposablesKt {
                 composer.endReplaceableGroup(false);
             }
             Long botUserId = row.getBotUserId();
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier modifierCompanion = Modifier3.INSTANCE;
             Modifier semanticsModifier;
             // Semantics combining name and tagline are added only to rows without a bot user id.
             if (botUserId == null) {
@@ -212,7 +213,7 @@ public abstract class ChatComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.handler = new AgentRowRestart(row, locale, actionLabel, onClick, onAction, changedFlags, (byte) 0);
         }
@@ -317,7 +318,7 @@ public abstract class ChatComposablesKt {
             // relaunched each time playback starts or stops.
             CoroutineUtils.launchedEffect((Action2) rememberedSync, composer, playing);
             RoundedCornerShape shape = Corners.of(8.0f);
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier modifierCompanion = Modifier3.INSTANCE;
             // The row is at most 448 dp wide, fills the available width, and is at least 36 dp
             // high.
             Modifier background = Alignments.background(
@@ -340,7 +341,7 @@ public abstract class ChatComposablesKt {
             Modifier materialized = Lists.materialize(composer, tagged);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode3.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -362,7 +363,7 @@ public abstract class ChatComposablesKt {
                 rememberedPlay = new PlayerButtonLambda(scope, playerState, control, isPlaying, isMuted, speed, onPlay, attachment, duration, position);
                 composer.updateRememberedValue(rememberedPlay);
             }
-            Lists.iconButton(playIcon, playLabel, (Action0) rememberedPlay, Widgets.testTag(modifierCompanion, "audio-play"), null, 28.0f, false,
+            Lists.iconButton(playIcon, playLabel, (Function0) rememberedPlay, Widgets.testTag(modifierCompanion, "audio-play"), null, 28.0f, false,
                     0L, false, null, null, null, 0.0f, true, composer, 3072, 24576, 16336);
             int volumeIcon = ((Boolean) isMuted.getValue()).booleanValue() ? R.drawable.ec_ic_volume_x : R.drawable.ec_ic_volume_2;
             String volumeLabel = locale.formatString(((Boolean) isMuted.getValue()).booleanValue() ? "attachments.unmute" : "attachments.mute", noArgs);
@@ -372,7 +373,7 @@ public abstract class ChatComposablesKt {
                 rememberedMute = new PlayerControlLambda(isMuted, playerState, isPlaying, speed);
                 composer.updateRememberedValue(rememberedMute);
             }
-            Lists.iconButton(volumeIcon, volumeLabel, (Action0) rememberedMute, Widgets.testTag(modifierCompanion, "audio-mute"), null, 28.0f, false,
+            Lists.iconButton(volumeIcon, volumeLabel, (Function0) rememberedMute, Widgets.testTag(modifierCompanion, "audio-mute"), null, 28.0f, false,
                     0L, false, null, null, null, 0.0f, true, composer, 3072, 24576, 16336);
             Widgets.timeLabel(position.floatValue(), Widgets.testTag(modifierCompanion, "audio-time"), composer, 48, 0);
             float currentPosition = position.floatValue();
@@ -396,7 +397,7 @@ public abstract class ChatComposablesKt {
                 rememberedSpeedClick = new PlayerControlLambda(speed, playerState, isMuted, isPlaying);
                 composer.updateRememberedValue(rememberedSpeedClick);
             }
-            Action0 onSpeedClick = (Action0) rememberedSpeedClick;
+            Function0 onSpeedClick = (Function0) rememberedSpeedClick;
             Modifier speedSize = Padding.height(modifierCompanion, 36.0f);
             // This uses the same test as the other instance-flagged slots: locale counts as
             // changed when its slot reads 256, or when bit 0x200 is set and a new instance is
@@ -415,7 +416,7 @@ public abstract class ChatComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.handler = new AudioAttachmentLambda((byte) 3, changedFlags, attachment, source, locale, onPlay);
         }
@@ -477,7 +478,7 @@ public abstract class ChatComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.handler = new CallParticipantsLambda(session, callId, locale, changedFlags, (byte) 2);
         }
@@ -543,7 +544,7 @@ public abstract class ChatComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.handler = new AudioAttachmentLambda((byte) 6, changedFlags, person, chatContext, callController, accountManager);
         }
@@ -558,13 +559,13 @@ public abstract class ChatComposablesKt {
         AnimationUtils.launch(scope, null, null, new CornerLambda(offsetY, offset, null, (byte) 1), 3);
     }
 
-    public static final void renderTabBar(ArrayList tabs, String selectedId, String expandLabel, Action1 onSelect, Action0 onExpand,
+    public static final void renderTabBar(ArrayList tabs, String selectedId, String expandLabel, Action1 onSelect, Function0 onExpand,
             Modifier modifier, boolean hidden, boolean expanded, Integer expandIcon, Integer expandSelectedIcon, String expandStateLabel,
             Action2 trailingContent, Composer composer, int changedFlags) {
-        ComposeLambdaFunction setModifier = DispatcherProvider.SET_MODIFIER;
-        ComposeLambdaFunction setCompositeKey = DispatcherProvider.SET_COMPOSITE_KEY;
-        ComposeLambdaFunction setLocalScope = DispatcherProvider.SET_LOCAL_SCOPE;
-        ComposeLambdaFunction setMeasurePolicy = DispatcherProvider.SET_MEASURE_POLICY;
+        kotlin.jvm.functions.Function2 setModifier = DispatcherProvider.SET_MODIFIER;
+        kotlin.jvm.functions.Function2 setCompositeKey = DispatcherProvider.SET_COMPOSITE_KEY;
+        kotlin.jvm.functions.Function2 setLocalScope = DispatcherProvider.SET_LOCAL_SCOPE;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = DispatcherProvider.SET_MEASURE_POLICY;
         composer.startRestartGroup(959881965);
         int flags = changedFlags | (composer.changed(tabs) ? 4 : 2) | (composer.changed(selectedId) ? 32 : 16)
                 | (composer.changed(expandLabel) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
@@ -590,7 +591,7 @@ public abstract class ChatComposablesKt {
             Modifier materialized = Lists.materialize(composer, modifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode3.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -608,7 +609,7 @@ public abstract class ChatComposablesKt {
             // layout does not shift when it is toggled.
             Modifier tabsModifier = Alignments.alpha(Padding.height(new ModifierWeight(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 56.0f),
                     hidden ? 0.0f : fullAlpha);
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier modifierCompanion = Modifier3.INSTANCE;
             EmptyValue empty = RememberDefaults.EMPTY;
             Modifier hiddenSemantics;
             // Hidden tabs also get the remembered semantics so they are marked differently for
@@ -658,7 +659,7 @@ public abstract class ChatComposablesKt {
                     rememberedClick = new TabClickLambda(onSelect, tab, (byte) 22);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                renderTabItem(tab, selected, (Action0) rememberedClick, composer, 6);
+                renderTabItem(tab, selected, (Function0) rememberedClick, composer, 6);
             }
             composer.endReplaceableGroup(false);
             InteractionState interaction = ChatUiHelpers.rememberInteractionState(composer);
@@ -724,7 +725,7 @@ public abstract class ChatComposablesKt {
             // When skipped, trailingContent is passed to the restart handler unchanged.
             content = trailingContent;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.handler = new TabBarLambda(tabs, selectedId, expandLabel, onSelect, onExpand, modifier, hidden, expanded, expandIcon,
                     expandSelectedIcon, expandStateLabel, content, changedFlags);
@@ -766,13 +767,13 @@ public abstract class ChatComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.handler = new TabIconLambda(icon, selectedIcon, selected, changedFlags);
         }
     }
 
-    public static final void renderTabItem(TabItemData tab, boolean selected, Action0 onClick, Composer composer, int changedFlags) {
+    public static final void renderTabItem(TabItemData tab, boolean selected, Function0 onClick, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1229385315);
         // tab's bits start at the second slot (32/16), so the first slot is left empty, and 0x493
         // checks slots one to three against 1170 (all "same").
@@ -820,26 +821,26 @@ public abstract class ChatComposablesKt {
             Modifier materialized = Lists.materialize(composer, tagged);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNode3.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeLambdaFunction setMeasurePolicy = DispatcherProvider.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = DispatcherProvider.SET_MEASURE_POLICY;
             AlbetiaUiKt.updateNode(setMeasurePolicy, composer, boxPolicy);
-            ComposeLambdaFunction setLocalScope = DispatcherProvider.SET_LOCAL_SCOPE;
+            kotlin.jvm.functions.Function2 setLocalScope = DispatcherProvider.SET_LOCAL_SCOPE;
             AlbetiaUiKt.updateNode(setLocalScope, composer, localScope);
             Integer keyHash = hashCode;
-            ComposeLambdaFunction setCompositeKey = DispatcherProvider.SET_COMPOSITE_KEY;
+            kotlin.jvm.functions.Function2 setCompositeKey = DispatcherProvider.SET_COMPOSITE_KEY;
             AlbetiaUiKt.updateNode(setCompositeKey, composer, keyHash);
             AlbetiaUiKt.insertUnitMarker(composer);
-            ComposeLambdaFunction setModifier = DispatcherProvider.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = DispatcherProvider.SET_MODIFIER;
             AlbetiaUiKt.updateNode(setModifier, composer, materialized);
             IntrinsicMeasurePolicy iconPolicy = AlignmentUtils.boxMeasurePolicy(DispatcherProvider.ICON_ALIGNMENT, false);
             int iconHash = Long.hashCode(composer.compoundKeyHash);
             ValueScope iconScope = composer.currentCompositionLocalScope();
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier modifierCompanion = Modifier3.INSTANCE;
             Modifier iconMaterialized = Lists.materialize(composer, modifierCompanion);
             composer.startNode();
             if (composer.inserting) {
@@ -874,7 +875,7 @@ public abstract class ChatComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.handler = new TabItemLambda(tab, selected, onClick, changedFlags, (byte) 2);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kind 0 wraps the chat content in a box layout node. Kind 1 renders the content directly, with

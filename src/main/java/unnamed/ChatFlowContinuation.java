@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ChatFlowContinuation extends BaseContinuation {
+public final class ChatFlowContinuation extends ContinuationImpl {
     public MutableState sourceState;
     public MutableState targetState;
     public MutableState selectedState;

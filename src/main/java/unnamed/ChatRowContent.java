@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.Person;
+import kotlin.Unit;
 
 public final class ChatRowContent implements ApplyCallback {
 
@@ -47,14 +48,14 @@ public final class ChatRowContent implements ApplyCallback {
                 Localizer modifier = this.modifier;
                 String description = this.contentDescription;
 
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
 
                 // The flags stored at construction are used and the flag argument is ignored.
                 int intValue = this.flags;
 
                 // Bit 1 is set on the stored flags before the renderer receives them again.
                 TaskContentRenderer.renderEvent(label, str, str2, rowPerson, modifier, description, composer2, ChangedFlagsKt.updateChangedFlags(intValue | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String label2 = this.label;
@@ -64,13 +65,13 @@ public final class ChatRowContent implements ApplyCallback {
                 Localizer modifier2 = this.modifier;
                 String description2 = this.contentDescription;
 
-                UiComposer composer3 = (UiComposer) composer;
+                Composer composer3 = (Composer) composer;
 
                 // As in variant 0, the flags come from construction, with bit 1 added below.
                 int intValue4 = this.flags;
 
                 TaskContentRenderer.renderEvent(label2, str22, str3, rowPerson2, modifier2, description2, composer3, ChangedFlagsKt.updateChangedFlags(intValue4 | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

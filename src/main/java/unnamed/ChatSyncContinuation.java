@@ -2,19 +2,20 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state for owner.sync between suspensions. label records where to resume and result holds
  * the value resumed with.
  */
-public final class ChatSyncContinuation extends BaseContinuation {
+public final class ChatSyncContinuation extends ContinuationImpl {
     public Iterator iterator;
     public int label;
     public final ChatSyncOwner owner;
     public Object result;
     public Serializable value;
 
-    public ChatSyncContinuation(ChatSyncOwner chatSyncOwner, BaseContinuation baseContinuation) {
+    public ChatSyncContinuation(ChatSyncOwner chatSyncOwner, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = chatSyncOwner;
     }

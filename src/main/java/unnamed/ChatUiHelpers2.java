@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Holds only static members. It is abstract so it is not instantiated directly.
@@ -142,24 +143,24 @@ public abstract class ChatUiHelpers2 {
         }
     }
 
-    public static final kd3 rememberSavedMutableState(Object[] inputs, wp1 init, dr1 composer, int changed) {
+    public static final MutableState rememberSavedMutableState(Object[] inputs, wp1 init, Composer composer, int changed) {
         Object[] varargs = Arrays.copyOf(inputs, inputs.length);
         ya1 save = new ya1((byte) 25);
         aq3 restore = new aq3((byte) 16);
         // (changed << 3) & 7168 moves bits 7–9 of changed to bits 10–12, and 384 (0x180) is always
         // added. For example, changed = 0x80 gives 0x400 | 0x180 = 0x580.
         Object result = rememberSaveableWithSaver(varargs, new px3(save, restore, (byte) 7), init, composer, (changed << 3) & 7168 | 384);
-        return (kd3) result;
+        return (MutableState) result;
     }
 
-    public static final Object rememberSavedValue(Object[] objArr, wp1 init, dr1 composer, int changed) {
+    public static final Object rememberSavedValue(Object[] objArr, wp1 init, Composer composer, int changed) {
         Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
         // Here the shift is 6, so bits 4–6 of changed land in bits 10–12. The value 48 passed by
         // SearchContent gives (48 << 6) & 7168 = 3072, and | 384 makes it 3456.
         return rememberSaveableWithSaver(copyOf, s44.l, init, composer, (changed << 6) & 7168 | 384);
     }
 
-    public static final Object rememberSaveableWithSaver(Object[] inputs, ef4 saver, wp1 init, dr1 composer, int changed) {
+    public static final Object rememberSaveableWithSaver(Object[] inputs, ef4 saver, wp1 init, Composer composer, int changed) {
         long compositeKey = composer.T;
         ev0.s(36);
         // The registry key is compositeKey written in base 36. For example, 12345 becomes "9ix".
@@ -213,7 +214,7 @@ public abstract class ChatUiHelpers2 {
         return value;
     }
 
-    public static final Object rememberSavedWithSaver(Object[] objArr, ef4 saver, wp1 init, dr1 composer, int changed) {
+    public static final Object rememberSavedWithSaver(Object[] objArr, ef4 saver, wp1 init, Composer composer, int changed) {
         Object[] objArr2 = Arrays.copyOf(objArr, objArr.length);
         return rememberSaveableWithSaver(objArr2, saver, init, composer, (changed << 3) & 7168 | 384);
     }
@@ -363,7 +364,7 @@ public abstract class ChatUiHelpers2 {
         sb.append(str);
     }
 
-    public static final void MessageItemContent(MessageItem item, StringResources strings, wc4 actions, na3 modifier, dr1 composer, int changed) {
+    public static final void MessageItemContent(MessageItem item, StringResources strings, wc4 actions, Modifier modifier, Composer composer, int changed) {
         composer.h0(709460251);
         int withItem = changed | (composer.h(item) ? 4 : 2);
         // The strings bits from the caller are kept as they are when bits 4–5 of changed are
@@ -374,13 +375,13 @@ public abstract class ChatUiHelpers2 {
         // report no change, dirty & 0x493 is 2 + 16 + 128 + 1024 = 1170, and the second argument
         // to V is false.
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            na3 rowModifier = x9.W(ou4.c(modifier, 1.0F), 16.0F, 0.0F, 2);
+            Modifier rowModifier = x9.W(ou4.c(modifier, 1.0F), 16.0F, 0.0F, 2);
             sj rowSpacing = new sj(8.0F, true, new ih((byte) 1));
             hr rowAlignment = n3.p;
             fd4 rowPolicy = dd4.a(rowSpacing, rowAlignment, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
-            wu3 rowLocals = composer.l();
-            na3 rowMaterialized = x80.R(composer, rowModifier);
+            ValueScope rowLocals = composer.l();
+            Modifier rowMaterialized = x80.R(composer, rowModifier);
             composer.j0();
             kw1 nodeFactory = xa2.l0;
             if (composer.S) {
@@ -411,7 +412,7 @@ public abstract class ChatUiHelpers2 {
                 composer.p0(cachedAvatarClick);
             }
             wp1 onAvatarClick = (wp1) cachedAvatarClick;
-            ka3 base = ka3.a;
+            Modifier base = Modifier3.INSTANCE;
             de0.d(initials, 24.0F, cg0.K(base, avatarInteraction, false, 0, name, onAvatarClick, 6),
                     vh1.b(item.getAuthor(), composer), null, null, false, null, ((kd0) p51.k2.a(composer)).a, null,
                     null, composer, 4096, 0, 1776);
@@ -423,8 +424,8 @@ public abstract class ChatUiHelpers2 {
             gr columnAlignment = n3.s;
             fe0 columnPolicy = ee0.a(columnSpacing, columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            wu3 columnLocals = composer.l();
-            na3 columnMaterialized = x80.R(composer, columnWeight);
+            ValueScope columnLocals = composer.l();
+            Modifier columnMaterialized = x80.R(composer, columnWeight);
             composer.j0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -437,8 +438,8 @@ public abstract class ChatUiHelpers2 {
             h64.N(setModifier, composer, columnMaterialized);
             fd4 headerPolicy = dd4.a(new sj(8.0F, true, new ih((byte) 1)), rowAlignment, composer, 0);
             int headerKeyHash = Long.hashCode(composer.T);
-            wu3 headerLocals = composer.l();
-            na3 headerMaterialized = x80.R(composer, base);
+            ValueScope headerLocals = composer.l();
+            Modifier headerMaterialized = x80.R(composer, base);
             composer.j0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -462,7 +463,7 @@ public abstract class ChatUiHelpers2 {
                 cachedNameClick = new e83(actions, item, (byte) 13);
                 composer.p0(cachedNameClick);
             }
-            na3 nameModifier = cg0.K(nameWeight, nameInteraction, false, 0, null, (wp1) cachedNameClick, 14);
+            Modifier nameModifier = cg0.K(nameWeight, nameInteraction, false, 0, null, (wp1) cachedNameClick, 14);
             ec5 nameStyle = ec5.a(gc1.j, 0L, 0L, gc1.d, null, null, 0L, null, 0, 0L, null, null, 16777211);
             fb5.b(authorName, nameModifier, ((kd0) p51.F5.a(composer)).a, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     nameStyle, composer, 0, 24960, 110584);
@@ -477,8 +478,8 @@ public abstract class ChatUiHelpers2 {
                 composer.f0(1320901709);
                 fe0 bodyPolicy = ee0.a(new sj(4.0F, true, new ih((byte) 1)), columnAlignment, composer, 0);
                 int bodyKeyHash = Long.hashCode(composer.T);
-                wu3 bodyLocals = composer.l();
-                na3 bodyMaterialized = x80.R(composer, base);
+                ValueScope bodyLocals = composer.l();
+                Modifier bodyMaterialized = x80.R(composer, base);
                 composer.j0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -552,29 +553,29 @@ public abstract class ChatUiHelpers2 {
         } else {
             composer.Y();
         }
-        i64 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new pc5(item, strings, actions, modifier, changed, (byte) 0);
         }
     }
 
-    public static final void VerticalSpacer(float indent, dr1 composer, int changed) {
+    public static final void VerticalSpacer(float indent, Composer composer, int changed) {
         composer.h0(113579183);
         int dirty = (composer.c(indent) ? 4 : 2) | changed;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            na3 modifier = ou4.c(x9.Y(ka3.a, indent, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+            Modifier modifier = ou4.c(x9.Y(Modifier3.INSTANCE, indent, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             qy.a(h53.i(ou4.d(modifier, ec1.a(composer)), ((kd0) p51.p0.a(composer)).a, k52.p), composer, 0);
         } else {
             composer.Y();
         }
-        i64 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new qc5(indent, changed);
         }
     }
 
-    public static final void ContentBox(na3 modifier, bg0 topBar, bg0 bottomBar, lq1 snackbarHost, lq1 floatingActionButton,
-            int fabPosition, long containerColor, long contentColor, nr5 insets, bg0 content, dr1 composer, int changed) {
+    public static final void ContentBox(Modifier modifier, bg0 topBar, bg0 bottomBar, lq1 snackbarHost, lq1 floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, nr5 insets, bg0 content, Composer composer, int changed) {
         composer.h0(-1211482744);
         int withModifier;
         if ((changed & 6) == 0) {
@@ -636,7 +637,7 @@ public abstract class ChatUiHelpers2 {
                 cachedConsume = new fg2(safeInsets, insets, (byte) 21);
                 composer.p0(cachedConsume);
             }
-            na3 boxModifier = s44.J(modifier, (hq1) cachedConsume);
+            Modifier boxModifier = s44.J(modifier, (hq1) cachedConsume);
             bg0 layout = cg0.f0(848889571, new nf4(fabPosition, topBar, content, snackbar, fab, safeInsets, bottomBar), composer);
             // dirty >> 12 moves the containerColor bits (19–21) to 7–9 (0x380) and the
             // contentColor bits (22–24) to 10–12 (0x1c00). These are the positions m15.a receives.
@@ -648,7 +649,7 @@ public abstract class ChatUiHelpers2 {
             snackbar = snackbarHost;
             fab = floatingActionButton;
         }
-        i64 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new mf4(modifier, topBar, bottomBar, snackbar, fab, fabPosition, containerColor, contentColor,
                     insets, content, changed);
@@ -656,7 +657,7 @@ public abstract class ChatUiHelpers2 {
     }
 
     public static final void ComposerActions(int fabPosition, bg0 topBar, bg0 content, lq1 snackbar, lq1 fab, nr5 insets,
-            bg0 bottomBar, dr1 composer, int changed) {
+            bg0 bottomBar, Composer composer, int changed) {
         composer.h0(-280287501);
         // Slot values per argument: fabPosition 4/2, topBar 32/16, content 256/128, snackbar
         // 2048/1024, fab 16384/8192, insets 131072/65536, bottomBar 1048576/524288. The higher
@@ -734,13 +735,13 @@ public abstract class ChatUiHelpers2 {
         } else {
             composer.Y();
         }
-        i64 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new kf4(fabPosition, topBar, content, snackbar, fab, insets, bottomBar, changed);
         }
     }
 
-    public static final void SearchContent(fi appState, dr1 composer, int changed) {
+    public static final void SearchContent(fi appState, Composer composer, int changed) {
         composer.h0(643173714);
         int dirty;
         // Bit 3 of changed selects h over f when comparing appState. The same bit feeds the
@@ -761,25 +762,25 @@ public abstract class ChatUiHelpers2 {
             }
             // An empty inputs array never changes, so these three saved states are only reset when
             // init runs on a fresh start.
-            kd3 queryState = (kd3) rememberSavedValue(new Object[0], (wp1) cachedQueryInit, composer, 48);
+            MutableState queryState = (MutableState) rememberSavedValue(new Object[0], (wp1) cachedQueryInit, composer, 48);
             Object cachedSavedInit = composer.Q();
             if (cachedSavedInit == empty) {
                 cachedSavedInit = new qi3((byte) 19);
                 composer.p0(cachedSavedInit);
             }
-            kd3 savedState = (kd3) rememberSavedValue(new Object[0], (wp1) cachedSavedInit, composer, 48);
+            MutableState savedState = (MutableState) rememberSavedValue(new Object[0], (wp1) cachedSavedInit, composer, 48);
             Object cachedActiveInit = composer.Q();
             if (cachedActiveInit == empty) {
                 cachedActiveInit = new qi3((byte) 20);
                 composer.p0(cachedActiveInit);
             }
-            kd3 activeState = (kd3) rememberSavedValue(new Object[0], (wp1) cachedActiveInit, composer, 48);
+            MutableState activeState = (MutableState) rememberSavedValue(new Object[0], (wp1) cachedActiveInit, composer, 48);
             Object cachedResult = composer.Q();
             if (cachedResult == empty) {
                 cachedResult = g64.x(null);
                 composer.p0(cachedResult);
             }
-            xx4 resultState = (kd3) cachedResult;
+            xx4 resultState = (MutableState) cachedResult;
             Object cachedFocus = composer.Q();
             if (cachedFocus == empty) {
                 cachedFocus = new an1();
@@ -793,7 +794,7 @@ public abstract class ChatUiHelpers2 {
                 cachedImeState = g64.x(Boolean.FALSE);
                 composer.p0(cachedImeState);
             }
-            kd3 imeState = (kd3) cachedImeState;
+            MutableState imeState = (MutableState) cachedImeState;
             boolean imeInvalid = composer.f(view) | composer.f(keyboard);
             Object cachedImeHelper = composer.Q();
             if (imeInvalid || cachedImeHelper == empty) {
@@ -808,9 +809,9 @@ public abstract class ChatUiHelpers2 {
                 composer.p0(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
-            ka3 base = ka3.a;
-            jk5 unit = jk5.a;
-            na3 tapModifier = x15.a(base, unit, handler);
+            Modifier base = Modifier3.INSTANCE;
+            Unit unit = Unit.INSTANCE;
+            Modifier tapModifier = x15.a(base, unit, handler);
             boolean searchKeysChanged = composer.f(savedState) | composer.h(session);
             int stateBits = dirty & 0xe;
             boolean searchInvalid = (stateBits == 4 || (dirty & 8) != 0 && composer.h(appState)) | searchKeysChanged
@@ -869,13 +870,13 @@ public abstract class ChatUiHelpers2 {
         } else {
             composer.Y();
         }
-        i64 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new f4(appState, changed, (byte) 13);
         }
     }
 
-    public static final void ShareMediaSheet(fi appState, px3 target, lq1 onSelect, wp1 onDismiss, dr1 composer, int changed) {
+    public static final void ShareMediaSheet(fi appState, px3 target, lq1 onSelect, wp1 onDismiss, Composer composer, int changed) {
         composer.h0(-526719088);
         int dirty = changed | (composer.h(appState) ? 4 : 2) | (composer.h(target) ? 32 : 16)
                 | (composer.h(onSelect) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
@@ -908,21 +909,21 @@ public abstract class ChatUiHelpers2 {
         } else {
             composer.Y();
         }
-        i64 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new kl(appState, target, onSelect, onDismiss, changed, (byte) 25);
         }
     }
 
-    public static final void DeleteFilesRow(int count, StringResources strings, dr1 composer, int changed) {
+    public static final void DeleteFilesRow(int count, StringResources strings, Composer composer, int changed) {
         composer.h0(-1093216902);
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(strings) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            na3 modifier = ev0.M(x9.W(ka3.a, 12.0F, 0.0F, 2), "share-files");
+            Modifier modifier = ev0.M(x9.W(Modifier3.INSTANCE, 12.0F, 0.0F, 2), "share-files");
             fd4 rowPolicy = dd4.a(new sj(8.0F, true, new ih((byte) 1)), n3.q, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            wu3 locals = composer.l();
-            na3 materialized = x80.R(composer, modifier);
+            ValueScope locals = composer.l();
+            Modifier materialized = x80.R(composer, modifier);
             composer.j0();
             if (composer.S) {
                 composer.k(xa2.l0);
@@ -944,14 +945,14 @@ public abstract class ChatUiHelpers2 {
         } else {
             composer.Y();
         }
-        i64 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new r83(count, strings, changed);
         }
     }
 
     public static final void CreateTaskHeader(StringResources strings, boolean menuExpanded, hq1 onMenuExpandedChange,
-            boolean hasChanges, wp1 onClose, wp1 onMenuContent, dr1 composer, int changed) {
+            boolean hasChanges, wp1 onClose, wp1 onMenuContent, Composer composer, int changed) {
         composer.h0(1531269432);
         int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.g(menuExpanded) ? 32 : 16)
                 | (composer.g(hasChanges) ? 2048 : 1024) | (composer.h(onClose) ? 16384 : 8192)
@@ -959,8 +960,8 @@ public abstract class ChatUiHelpers2 {
         if (composer.V(dirty & 1, (0x12493 & dirty) != 74898)) {
             p53 boxPolicy = qy.c(n3.g, false);
             int keyHash = Long.hashCode(composer.T);
-            wu3 locals = composer.l();
-            na3 materialized = x80.R(composer, ka3.a);
+            ValueScope locals = composer.l();
+            Modifier materialized = x80.R(composer, Modifier3.INSTANCE);
             composer.j0();
             if (composer.S) {
                 composer.k(xa2.l0);
@@ -994,13 +995,13 @@ public abstract class ChatUiHelpers2 {
         } else {
             composer.Y();
         }
-        i64 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new p45(strings, menuExpanded, onMenuExpandedChange, hasChanges, onClose, onMenuContent, changed);
         }
     }
 
-    public static final void TaskDraftContent(fi appState, TaskDraft taskDraft, n75 snapshot, wp1 onClose, dr1 composer,
+    public static final void TaskDraftContent(fi appState, TaskDraft taskDraft, n75 snapshot, wp1 onClose, Composer composer,
             int changed, int defaults) {
         composer.h0(-1053477833);
         int dirty;
@@ -1067,13 +1068,13 @@ public abstract class ChatUiHelpers2 {
             composer.Y();
             currentSnapshot = snapshot;
         }
-        i64 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new rc(appState, taskDraft, currentSnapshot, onClose, changed, defaults);
         }
     }
 
-    public static final void LocationRow(ConversationRow conversationRow, StringResources strings, hq1 onOpen, dr1 composer, int changed) {
+    public static final void LocationRow(ConversationRow conversationRow, StringResources strings, hq1 onOpen, Composer composer, int changed) {
         composer.h0(-816329845);
         int dirty = changed | (composer.h(conversationRow) ? 4 : 2) | (composer.h(strings) ? 32 : 16)
                 | (composer.h(onOpen) ? 256 : 128);
@@ -1117,13 +1118,13 @@ public abstract class ChatUiHelpers2 {
         } else {
             composer.Y();
         }
-        i64 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ki4(conversationRow, strings, onOpen, changed, (byte) 9);
         }
     }
 
-    public static final void TaskWindowContent(fi appState, dr1 composer, int changed) {
+    public static final void TaskWindowContent(fi appState, Composer composer, int changed) {
         composer.h0(-467309636);
         int dirty = (composer.h(appState) ? 4 : 2) | changed;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
@@ -1144,12 +1145,12 @@ public abstract class ChatUiHelpers2 {
                 cached = g64.x(TaskSnapshotStore.g(filesDir, id, "task-window.json"));
                 composer.p0(cached);
             }
-            kd3 snapshotState = (kd3) cached;
+            MutableState snapshotState = (MutableState) cached;
             n75 value = (n75) snapshotState.getValue();
             // With no stored snapshot, the function registers its restart lambda and returns
             // early. This skips the registration at the end, so exactly one lambda is installed.
             if (value == null) {
-                i64 scope = composer.u();
+                RecomposeScopeImpl scope = composer.u();
                 if (scope != null) {
                     scope.d = new z33(appState, changed, (byte) 21);
                     return;
@@ -1169,13 +1170,13 @@ public abstract class ChatUiHelpers2 {
         } else {
             composer.Y();
         }
-        i64 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new z33(appState, changed, (byte) 22);
         }
     }
 
-    public static final void ThreadCardContent(StringResources strings, ThreadCard threadCard, wc4 actions, wp1 onOpen, dr1 composer, int changed) {
+    public static final void ThreadCardContent(StringResources strings, ThreadCard threadCard, wc4 actions, wp1 onOpen, Composer composer, int changed) {
         composer.h0(-128098119);
         int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.h(threadCard) ? 32 : 16)
                 | (composer.h(actions) ? 256 : 128) | (composer.h(onOpen) ? 2048 : 1024);
@@ -1184,9 +1185,9 @@ public abstract class ChatUiHelpers2 {
             gr start = n3.s;
             fe0 cardPolicy = ee0.a(cardSpacing, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.T);
-            wu3 cardLocals = composer.l();
-            ka3 base = ka3.a;
-            na3 cardMaterialized = x80.R(composer, base);
+            ValueScope cardLocals = composer.l();
+            Modifier base = Modifier3.INSTANCE;
+            Modifier cardMaterialized = x80.R(composer, base);
             composer.j0();
             kw1 nodeFactory = xa2.l0;
             if (composer.S) {
@@ -1210,12 +1211,12 @@ public abstract class ChatUiHelpers2 {
             // conversationTitle. Both the header label and its click description use this text.
             String conversationTitle = conversationKind == ConversationKind.SELF_DM ? strings.c("savedDm.title", e)
                     : threadCard.getConversationTitle();
-            na3 headerModifier = x9.W(cg0.K(base, headerInteraction, false, 0, conversationTitle, onOpen, 6), 4.0F, 0.0F, 2);
+            Modifier headerModifier = x9.W(cg0.K(base, headerInteraction, false, 0, conversationTitle, onOpen, 6), 4.0F, 0.0F, 2);
             qj top = ev0.g;
             fe0 headerPolicy = ee0.a(top, start, composer, 0);
             int headerKeyHash = Long.hashCode(composer.T);
-            wu3 headerLocals = composer.l();
-            na3 headerMaterialized = x80.R(composer, headerModifier);
+            ValueScope headerLocals = composer.l();
+            Modifier headerMaterialized = x80.R(composer, headerModifier);
             composer.j0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1230,8 +1231,8 @@ public abstract class ChatUiHelpers2 {
             hr centerVertically = n3.q;
             fd4 titlePolicy = dd4.a(titleSpacing, centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.T);
-            wu3 titleLocals = composer.l();
-            na3 titleMaterialized = x80.R(composer, base);
+            ValueScope titleLocals = composer.l();
+            Modifier titleMaterialized = x80.R(composer, base);
             composer.j0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1291,8 +1292,8 @@ public abstract class ChatUiHelpers2 {
                 composer.f0(-706664980);
                 fd4 unreadPolicy = dd4.a(new sj(4.0F, true, new ih((byte) 1)), centerVertically, composer, 48);
                 int unreadKeyHash = Long.hashCode(composer.T);
-                wu3 unreadLocals = composer.l();
-                na3 unreadMaterialized = x80.R(composer, base);
+                ValueScope unreadLocals = composer.l();
+                Modifier unreadMaterialized = x80.R(composer, base);
                 composer.j0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1331,12 +1332,12 @@ public abstract class ChatUiHelpers2 {
                     secondaryStyle, composer, 0, 24960, 110586);
             composer.q(true);
             nc4 shape = oc4.a(8.0F);
-            na3 messagesModifier = k52.q(h53.i(od0.y(ou4.c(base, 1.0F), sa1.g, shape, composer, 6),
+            Modifier messagesModifier = k52.q(h53.i(od0.y(ou4.c(base, 1.0F), sa1.g, shape, composer, 6),
                     ((kd0) p51.k2.a(composer)).a, shape), ec1.a(composer), ((kd0) p51.p0.a(composer)).a, shape);
             fe0 messagesPolicy = ee0.a(top, start, composer, 0);
             int messagesKeyHash = Long.hashCode(composer.T);
-            wu3 messagesLocals = composer.l();
-            na3 messagesMaterialized = x80.R(composer, messagesModifier);
+            ValueScope messagesLocals = composer.l();
+            Modifier messagesMaterialized = x80.R(composer, messagesModifier);
             composer.j0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1348,7 +1349,7 @@ public abstract class ChatUiHelpers2 {
             in3.u(messagesKeyHash, composer, setKeyHash, composer);
             h64.N(setModifier, composer, messagesMaterialized);
             MessageItem root = threadCard.getRoot();
-            na3 rootModifier = x9.W(base, 0.0F, 16.0F, 1);
+            Modifier rootModifier = x9.W(base, 0.0F, 16.0F, 1);
             // dirty << 3 & 0x70 moves the strings bits (1–3) to the second slot (4–6), and dirty &
             // 0x380 keeps the actions bits in place. For example, strings marked changed (4)
             // becomes 32. 0x240 is always added.
@@ -1368,7 +1369,7 @@ public abstract class ChatUiHelpers2 {
                     k22 earlierInteraction = cg0.h0(composer);
                     Map map = Collections.singletonMap("count", gj5.a(threadCard.getHidden_pVg5ArA()));
                     String showEarlier = strings.c("personal.threads.showEarlier", map);
-                    na3 earlierModifier = x9.V(cg0.K(base, earlierInteraction, false, 0, showEarlier, onOpen, 6), 16.0F, 14.0F);
+                    Modifier earlierModifier = x9.V(cg0.K(base, earlierInteraction, false, 0, showEarlier, onOpen, 6), 16.0F, 14.0F);
                     ec5 earlierStyle = ec5.a(secondaryStyle, 0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null,
                             null, 16777211);
                     fb5.b(showEarlier, earlierModifier, y41.k.j(composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1398,14 +1399,14 @@ public abstract class ChatUiHelpers2 {
                         VerticalSpacer(50.0F, composer, 0);
                     }
                     composer.q(false);
-                    na3 replyModifier = x9.W(base, 0.0F, 14.0F, 1);
+                    Modifier replyModifier = x9.W(base, 0.0F, 14.0F, 1);
                     MessageItemContent(reply, strings, actions, replyModifier, composer, itemChanged);
                     index = nextIndex;
                 }
                 composer.q(false);
             }
             String replyLabel = strings.c("mobilePages.threads.reply", e);
-            na3 replyButtonModifier = x9.Y(base, 16.0F, 0.0F, 0.0F, 14.0F, 6);
+            Modifier replyButtonModifier = x9.Y(base, 16.0F, 0.0F, 0.0F, 14.0F, 6);
             h51 size = h51.Sm;
             bf0.b(replyLabel, onOpen, replyButtonModifier, i51.Outline, size, null, false, 0.0F, null, composer,
                     dirty >> 6 & 0x70 | 0x6c00, 480);
@@ -1414,7 +1415,7 @@ public abstract class ChatUiHelpers2 {
         } else {
             composer.Y();
         }
-        i64 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new r45((byte) 6, changed, onOpen, strings, threadCard, actions);
         }

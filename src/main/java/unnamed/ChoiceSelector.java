@@ -23,7 +23,7 @@ public final class ChoiceSelector {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets the composer re-run render on its own with the same arguments.
             scope.block = new RestartLambda(this, swipeSide, changedFlags, (byte) 16);

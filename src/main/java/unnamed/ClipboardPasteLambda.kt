@@ -1,11 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.os.Parcel
 import android.text.Annotation
 import android.text.Spanned
 import android.util.Base64
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * kind 0 copies the current selection to the clipboard. Any other kind pastes the clipboard into
@@ -14,13 +18,13 @@ import java.util.ArrayList
  */
 class ClipboardPasteLambda(
     @JvmField val state: GestureState,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Byte
 ) : SuspendLambda(2, completion), ApplyCallback {
     @JvmField
     var stage: Byte = 0
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val kind = this.kind
         val state = this.state
         when (kind.toInt()) {
@@ -34,9 +38,9 @@ class ClipboardPasteLambda(
 
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = this.state
-        val unit = Unit.INSTANCE
+        val unit = Unit
         when (kind.toInt()) {
             0 -> {
                 // Stage 2 means setText already completed, so there is nothing left to do after
@@ -411,13 +415,13 @@ class ClipboardPasteLambda(
 
     override fun apply(value: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = Unit.INSTANCE
+        val unit = Unit
         when (kind.toInt()) {
             0 -> {
-                val continuation = completion as Continuation?
+                val continuation = completion as Continuation<Any?>?
                 return ClipboardPasteLambda(state, continuation, 0).invokeSuspend(unit)
             }
-            else -> return (create(value as CoroutineScope?, completion as Continuation?) as ClipboardPasteLambda).invokeSuspend(unit)
+            else -> return (create(value as CoroutineScope?, completion as Continuation<Any?>?) as ClipboardPasteLambda).invokeSuspend(unit)
         }
     }
 }

@@ -1,11 +1,12 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
 private class CollectFlowTask(
     private val flowProvider: () -> Any?,
     private val collect: suspend (Any?) -> Unit,
     private val variant: Byte,
 ) {
-    suspend fun run(scope: CoroutineScope2) {
+    suspend fun run(scope: CoroutineScope) {
         // Each run gets its own ValueRef, shared only with that run's launcher.
         val lastValue = ValueRef()
         SnapshotFlows.snapshotFlow(flowProvider).collect(

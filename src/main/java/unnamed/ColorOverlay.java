@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor argument order picks the mode. Mode 0 draws a fading band, and mode 1 fills with
  * the color.
  */
-public final class ColorOverlay implements Function1 {
+public final class ColorOverlay implements hq1 {
     public final byte mode;
     public final long color;
     public final ReadOnlyState alpha;
@@ -41,14 +43,14 @@ public final class ColorOverlay implements Function1 {
                     final var list = Lists.x(UntypedDecoder.o0(array), Float.intBitsToFloat((int)(canvas.e() & 0xffffffffL)), Float.intBitsToFloat((int)(canvas.e() & 0xffffffffL)) + a0, 8);
                     CanvasDrawScope.u0(((DrawScope)object), list, (long)Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int)(canvas.e() & 0xffffffffL))) & 0xffffffffL, (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(canvas.e() >> 32))) << 32 | Float.floatToRawIntBits(a0) & 0xffffffffL, n, null, null, 0, 112);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final var scope = (CanvasDrawScope)object;
                 // Alpha is clamped to 0..1 before filling.
                 final float n3 = ComposeHelpers2.n(((Number)this.alpha.getValue()).floatValue(), 0.0f, 1.0f);
                 CanvasDrawScope.F(scope, this.color, 0L, 0L, n3, null, 118);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

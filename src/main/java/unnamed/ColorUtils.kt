@@ -573,7 +573,7 @@ fun CallController.isCurrentCall(session: Session, generation: Long): Boolean {
 /**
  * AbortSignal ends the block quietly; every other exception propagates.
  */
-suspend fun runWithFallback(callback: Action0, block: Action2) {
+suspend fun runWithFallback(callback: Function0<Any?>, block: Action2) {
     try {
         Scopes.run(ScopeBlock(callback, block, null, 0.toByte()))
     } catch (ignored: AbortSignal) {
@@ -583,9 +583,9 @@ suspend fun runWithFallback(callback: Action0, block: Action2) {
 fun BoardFindSheet(
     changed: Int,
     localizer: Localizer,
-    onDismiss: Action0,
+    onDismiss: Function0<Any?>,
     onOpen: Action1,
-    composer: NodeComposer,
+    composer: Composer,
     boards: List<*>
 ) {
     composer.startRestartGroup(-54212959)
@@ -603,7 +603,7 @@ fun BoardFindSheet(
             queryState = StateFactory.createState("")
             composer.updateRememberedValue(queryState)
         }
-        val query = queryState as MutableValueState
+        val query = queryState as MutableState
         var focusHolder = composer.rememberedValue()
         if (focusHolder === empty) {
             focusHolder = FocusHandle()
@@ -631,7 +631,7 @@ fun BoardFindSheet(
         SheetScaffold.show(
             localizer.text("mobile.board.find", EmptyArgs.instance),
             onDismiss,
-            UiKit.tagged(BaseModifier.instance, "board.find"),
+            UiKit.tagged(Modifier3.INSTANCE, "board.find"),
             false,
             LambdaMemo.remember(341034175, HeaderLambda(localizer, focus, query, 5.toByte()), composer),
             null,
@@ -663,8 +663,8 @@ fun solidStroke(color: Long, width: Float): StrokeSpec {
 fun SheetDialog(
     title: String,
     subtitle: String,
-    onDismiss: Action0,
-    modifier: UiModifier?,
+    onDismiss: Function0<Any?>,
+    modifier: Modifier?,
     tag: String?,
     scrollable: Boolean,
     dismissOnAction: Boolean,
@@ -672,7 +672,7 @@ fun SheetDialog(
     blockDismiss: Boolean,
     footer: Action2?,
     content: ComposeNodeSpring,
-    composer: NodeComposer,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
@@ -738,10 +738,10 @@ fun SheetDialog(
     val action: DialogAction?
     val resolvedFooter: Action2?
     if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378)) {
-        // The defaults are BaseModifier.instance, an empty tag, scrollable true, dismissOnAction
+        // The defaults are Modifier3.INSTANCE, an empty tag, scrollable true, dismissOnAction
         // false, no action, blockDismiss false and no footer.
         if (modifierDefault != 0) {
-            resolvedModifier = BaseModifier.instance
+            resolvedModifier = Modifier3.INSTANCE
         }
         if (tagDefault != 0) {
             resolvedTag = ""
@@ -763,7 +763,7 @@ fun SheetDialog(
             closingState = StateFactory.createState(false)
             composer.updateRememberedValue(closingState)
         }
-        val closing = closingState as MutableValueState
+        val closing = closingState as MutableState
         val latestDismiss = StateFactory.rememberLatest(onDismiss, composer)
         // canAct is true only when dismissOnAction is set and an action is present.
         val canAct = StateFactory.rememberLatest(resolvedDismissOnAction && action != null, composer)
@@ -775,7 +775,7 @@ fun SheetDialog(
             dismissHandler = DismissLambda(latestBlock, canAct, closing, latestDismiss, 11.toByte())
             composer.updateRememberedValue(dismissHandler)
         }
-        val requestDismiss = dismissHandler as Action0
+        val requestDismiss = dismissHandler as Function0<Any?>
         LambdaMemo.prepare(0, composer)
         UiKit.showDialog(
             requestDismiss,
@@ -829,13 +829,13 @@ fun SheetDialog(
 fun SheetDialogContent(
     title: String,
     subtitle: String,
-    onDismiss: Action0,
-    modifier: UiModifier,
+    onDismiss: Function0<Any?>,
+    modifier: Modifier,
     tag: String,
     scrollable: Boolean,
     footer: Action2?,
     content: ComposeNodeSpring,
-    composer: NodeComposer,
+    composer: Composer,
     changed: Int
 ) {
     composer.startRestartGroup(769445736)
@@ -915,7 +915,7 @@ fun SheetDialogContent(
             title, null, null, subtitle, onDismiss, true, null, null, null, null, null, composer,
             0x180000 or titleBits or ((dirty shl 9) and 0xe000) or 0x30000, 0, 8078
         )
-        val base = BaseModifier.instance
+        val base = Modifier3.INSTANCE
         val fullWidth = Sizing.fillWidth(base, 1.0f)
         val columnScope = ColumnContentScope.instance
         val bodyModifier = columnScope.fillRemaining(fullWidth, true)
@@ -1005,7 +1005,7 @@ fun SheetDialogContent(
     }
 }
 
-fun WindowFade(changed: Int, composer: NodeComposer) {
+fun WindowFade(changed: Int, composer: Composer) {
     composer.startRestartGroup(-1440036193)
     if (composer.shouldExecute(changed and 1, changed != 0)) {
         val image = WindowOverlay.image.value as OverlayBitmap?
@@ -1058,7 +1058,7 @@ fun WindowFade(changed: Int, composer: NodeComposer) {
     scope.updateBlock = OverlayRecompose(changed, 9.toByte())
 }
 
-fun withAlpha(modifier: UiModifier, alpha: Float): UiModifier {
+fun withAlpha(modifier: Modifier, alpha: Float): Modifier {
     // Full opacity adds no layer and returns the modifier itself.
     if (alpha == 1.0f) {
         return modifier
@@ -1068,17 +1068,17 @@ fun withAlpha(modifier: UiModifier, alpha: Float): UiModifier {
     )
 }
 
-fun backgroundBrush(modifier: UiModifier, brush: FillBrush, shape: RoundedOutline?, defaults: Int): UiModifier {
+fun backgroundBrush(modifier: Modifier, brush: FillBrush, shape: RoundedOutline?, defaults: Int): Modifier {
     // Bit 2 of defaults replaces any given shape with the rectangle.
     val resolvedShape = if ((defaults and 2) != 0) LayoutSupport.rectangle else shape
     return modifier.then(BackgroundElement(0L, brush, resolvedShape, 1))
 }
 
-fun background(modifier: UiModifier, color: Long, shape: OutlineShape): UiModifier {
+fun background(modifier: Modifier, color: Long, shape: OutlineShape): Modifier {
     return modifier.then(BackgroundElement(color, null, shape, 2))
 }
 
-fun withListener(modifier: UiModifier, key: ListenerKey, block: Action2): UiModifier {
+fun withListener(modifier: Modifier, key: ListenerKey, block: Action2): Modifier {
     return modifier.then(ListenerElement(key, block))
 }
 
@@ -1224,18 +1224,18 @@ fun startActivityIntent(action: StartActivityAction?, parameters: ActionParamete
         intent.putExtras(BundleSupport.bundleOf(*array))
         return intent
     }
-    Logger2.illegalStateFor(action, "Action type not defined in app widget package: ")
+    Logger2.illegalStateFor(action, "Function0<Any?> type not defined in app widget package: ")
     return null
 }
 
 fun layoutSemantics(
-    modifier: UiModifier,
+    modifier: Modifier,
     items: LayoutItems,
     state: LayoutState,
     orientation: LayoutOrientation,
     enabled: Boolean,
     reversed: Boolean
-): UiModifier {
+): Modifier {
     return modifier.then(LayoutSemanticsElement(items, state, orientation, enabled, reversed))
 }
 

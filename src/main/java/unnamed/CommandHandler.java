@@ -5,6 +5,9 @@ import app.albetia.core.Session;
 import app.albetia.core.TaskDraft;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two callbacks in one class. kind is fixed by the constructor used and decides both the branch
@@ -26,7 +29,7 @@ public final class CommandHandler implements Function1 {
     /**
      * Kind 0 stores the scope in holder, the controller in target and the resources in extra.
      */
-    public CommandHandler(AccountManager account, CoroutineScope2 scope, BoardEditorController controller, long id, LocaleResources resources) {
+    public CommandHandler(AccountManager account, CoroutineScope scope, BoardEditorController controller, long id, LocaleResources resources) {
         this.kind = 0;
         this.account = account;
         this.holder = scope;
@@ -44,7 +47,7 @@ public final class CommandHandler implements Function1 {
         Object holder = this.holder;
         switch (kind) {
             case 0: {
-                CoroutineScope2 scope = (CoroutineScope2) holder;
+                CoroutineScope scope = (CoroutineScope) holder;
                 BoardEditorController controller = (BoardEditorController) target;
                 LocaleResources resources = (LocaleResources) extra;
                 List<?> list = (List) arg;

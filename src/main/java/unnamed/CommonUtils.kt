@@ -498,7 +498,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun wrapItems(list: List<*>, previous: List<*>, dr: UiComposer, changed: Int): ArrayList<KeyedItem> {
+        fun wrapItems(list: List<*>, previous: List<*>, dr: Composer, changed: Int): ArrayList<KeyedItem> {
             // The two sets come from consecutive remembered slots, first shownKeys then
             // exitingKeys. Swapping the reads would swap the sets between compositions.
             var o = dr.rememberedValue()
@@ -542,7 +542,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun arrayEffect(keys: Array<Any?>, block: (Any?) -> Any?, onDispose: (Any?) -> Any?, dr: UiComposer, changed: Int) {
+        fun arrayEffect(keys: Array<Any?>, block: (Any?) -> Any?, onDispose: (Any?) -> Any?, dr: Composer, changed: Int) {
             dr.startRestartGroup(-1241001168)
             // onDispose is always checked by instance, whatever its group in changed says. The
             // block is checked only when its group (0x30) is zero.
@@ -717,7 +717,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun tierSheet(state: SubscriptionState, modifier: SheetModifier, onSelect: (Any?) -> Any?, dr: UiComposer, changed: Int) {
+        fun tierSheet(state: SubscriptionState, modifier: SheetModifier, onSelect: (Any?) -> Any?, dr: Composer, changed: Int) {
             dr.startRestartGroup(785751907)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -779,14 +779,14 @@ abstract class CommonUtils {
         fun ActionButton(
             text: String,
             onClick: () -> Any?,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             variant: ButtonVariant?,
             size: ButtonSize?,
             iconRes: Int?,
             enabled: Boolean,
             height: Float,
             borderToken: ColorToken?,
-            dr: UiComposer,
+            dr: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -858,7 +858,7 @@ abstract class CommonUtils {
             // unchanged or defaulted.
             if (dr.shouldExecute(dirty and 1, (dirty and 0x2492493) != 38347922)) {
                 dr.startDefaults()
-                var borderModifier: UiModifier = EmptyModifier.INSTANCE
+                var borderModifier: Modifier = Modifier3.INSTANCE
                 val noBorder: ColorToken? = null
                 // On this path the defaults were already resolved by an earlier pass, so the
                 // passed values are kept as they are.
@@ -1111,7 +1111,7 @@ abstract class CommonUtils {
             subtitle: String,
             detail: String,
             onClick: () -> Any?,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             selected: Boolean,
             selectionLabel: String?,
             highlighted: Boolean,
@@ -1121,7 +1121,7 @@ abstract class CommonUtils {
             trailing: ((Any?, Any?, Any?) -> Any?)?,
             onLongClick: (() -> Any?)?,
             leadingSize: Float,
-            dr: UiComposer,
+            dr: Composer,
             changed: Int,
             changed1: Int,
             defaults: Int
@@ -1194,7 +1194,7 @@ abstract class CommonUtils {
             } else {
                 dirty5
             }
-            var currentModifier: UiModifier?
+            var currentModifier: Modifier?
             var currentTrailing: ((Any?, Any?, Any?) -> Any?)?
             var currentLongClick: (() -> Any?)?
             var currentSelected = selected
@@ -1211,7 +1211,7 @@ abstract class CommonUtils {
                     currentTrailing = trailing
                     currentLongClick = onLongClick
                 } else {
-                    currentModifier = if (modifierDefault != 0) EmptyModifier.INSTANCE else modifier
+                    currentModifier = if (modifierDefault != 0) Modifier3.INSTANCE else modifier
                     if (selectedDefault != 0) {
                         currentSelected = false
                     }
@@ -1264,7 +1264,7 @@ abstract class CommonUtils {
             subtitle: String,
             detail: String,
             onClick: () -> Any?,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             selected: Boolean,
             selectionLabel: String?,
             highlighted: Boolean,
@@ -1274,7 +1274,7 @@ abstract class CommonUtils {
             trailing: ((Any?, Any?, Any?) -> Any?)?,
             onLongClick: (() -> Any?)?,
             leadingSize: Float,
-            dr: UiComposer,
+            dr: Composer,
             changed: Int
         ) {
             dr.startRestartGroup(1368836277)
@@ -1321,7 +1321,7 @@ abstract class CommonUtils {
                     Sizes.minHeight(Sizes.fillWidth(modifier, 1.0f), if (large) 68.0f else 64.0f, 0.0f, 2),
                     background, RoundShapes.rounded(8.0f)
                 )
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier3.INSTANCE
                 // A long-click handler switches to combinedClickable. Without one a plain
                 // clickable is used.
                 val clickModifier = if (onLongClick != null) {
@@ -1548,7 +1548,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun divider(modifier: UiModifier, shape: ShapeSpec?, dr: UiComposer, changed: Int, defaults: Int) {
+        fun divider(modifier: Modifier, shape: ShapeSpec?, dr: Composer, changed: Int, defaults: Int) {
             dr.startRestartGroup(365877646)
             var dirty = if ((changed and 6) == 0) (if (dr.changed(modifier)) 4 else 2) or changed else changed
             val shapeDefault = defaults and 2
@@ -1584,11 +1584,11 @@ abstract class CommonUtils {
             label: String,
             index: Int,
             onDismiss: () -> Any?,
-            modifier: UiModifier?,
+            modifier: Modifier?,
             dismissEnabled: Boolean,
             showBackground: Boolean,
             content: ComposableBlock,
-            dr: UiComposer,
+            dr: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -1611,7 +1611,7 @@ abstract class CommonUtils {
             }
             var currentEnabled = dismissEnabled
             var currentBackground = showBackground
-            val currentModifier: UiModifier?
+            val currentModifier: Modifier?
             if (dr.shouldExecute(flags and 1, (0x92493 and flags) != 599186)) {
                 if (enabledDefault != 0) {
                     currentEnabled = true
@@ -1657,7 +1657,7 @@ abstract class CommonUtils {
                     o3 = SwipeSemantics(label, onDismiss, 0.toByte())
                     dr.updateRememberedValue(o3)
                 }
-                val base = EmptyModifier.INSTANCE
+                val base = Modifier3.INSTANCE
                 @Suppress("UNCHECKED_CAST")
                 val semantics = Semantics.apply(base, false, o3 as (Any?) -> Any?)
                 // With dismissing disabled the swipe box is disabled as well.
@@ -1686,7 +1686,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun jumpToLatestButton(count: Int, localizer: Localizer, modifier: UiModifier, onClick: () -> Any?, dr: UiComposer, changed: Int) {
+        fun jumpToLatestButton(count: Int, localizer: Localizer, modifier: Modifier, onClick: () -> Any?, dr: Composer, changed: Int) {
             dr.startRestartGroup(-1225042060)
             val dirty = changed or (if (dr.changedInt(count)) 4 else 2) or (if (dr.changedInstance(localizer)) 32 else 16) or
                 (if (dr.changed(modifier)) 256 else 128)
@@ -1737,7 +1737,7 @@ abstract class CommonUtils {
                 NodeUpdates.finishKeyHash(dr)
                 val setModifier = UiConstants.setModifier
                 NodeUpdates.set(setModifier, dr, materialized)
-                val base = EmptyModifier.INSTANCE
+                val base = Modifier3.INSTANCE
                 val square = Sizes.square(base, 44.0f)
                 val fabBorder = BorderTokens.fab
                 val circle = RoundShapes.CIRCLE
@@ -1816,14 +1816,14 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun taggedItem(iconRes: Int, changed: Int, onClick: () -> Any?, dr: UiComposer, label: String, tag: String) {
+        fun taggedItem(iconRes: Int, changed: Int, onClick: () -> Any?, dr: Composer, label: String, tag: String) {
             dr.startRestartGroup(-1993700331)
             val dirty = (if (dr.changed(label)) 4 else 2) or changed or (if (dr.changedInt(iconRes)) 32 else 16) or
                 (if (dr.changedInstance(onClick)) 2048 else 1024)
             if (dr.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 // The label and icon groups are passed through as they are, while onClick's group
                 // (0x1c00) moves down three bits to 0x380.
-                ItemRows.row(iconRes, (dirty and 0x7e) or ((dirty shr 3) and 0x380), onClick, dr, ModifierTags.testTag(EmptyModifier.INSTANCE, tag), label, false)
+                ItemRows.row(iconRes, (dirty and 0x7e) or ((dirty shr 3) and 0x380), onClick, dr, ModifierTags.testTag(Modifier3.INSTANCE, tag), label, false)
             } else {
                 dr.skipToGroupEnd()
             }
@@ -1842,7 +1842,7 @@ abstract class CommonUtils {
 
         @JvmStatic
         fun lazyList(
-            modifier: UiModifier,
+            modifier: Modifier,
             state: ListState,
             contentPadding: ContentPadding,
             reverse: Boolean,
@@ -1855,7 +1855,7 @@ abstract class CommonUtils {
             verticalAlignment: VerticalAlignmentSpec?,
             arrangement: SecondaryArrangement?,
             content: (Any?) -> Any?,
-            dr: UiComposer,
+            dr: Composer,
             changed: Int,
             changed1: Int,
             defaults: Int
@@ -2012,7 +2012,7 @@ abstract class CommonUtils {
                 }
                 val measurePolicy = o3 as MeasurePolicySpec
                 val axis = if (vertical) Axis.Vertical else Axis.Horizontal
-                val beyondBounds: UiModifier
+                val beyondBounds: Modifier
                 // Beyond-bounds handling is only installed when user scrolling is enabled.
                 if (userScroll) {
                     dr.startReplaceGroup(-2077147368)
@@ -2027,7 +2027,7 @@ abstract class CommonUtils {
                 } else {
                     dr.startReplaceGroup(-2076718545)
                     dr.end(false)
-                    beyondBounds = EmptyModifier.INSTANCE
+                    beyondBounds = Modifier3.INSTANCE
                 }
                 // A stateBits value of 32 means state read as changed, which rebuilds the scroll
                 // callback.
@@ -2074,7 +2074,7 @@ abstract class CommonUtils {
             previous: List<*>,
             shownKeys: MutableSet<Any?>,
             exitingKeys: MutableSet<Any?>,
-            dr: UiComposer,
+            dr: Composer,
             changed: Int
         ) {
             dr.startRestartGroup(-720826424)
@@ -2430,7 +2430,7 @@ abstract class CommonUtils {
             list: List<*>,
             shownKeys: MutableSet<Any?>,
             exitingKeys: MutableSet<Any?>,
-            dr: UiComposer,
+            dr: Composer,
             changed: Int
         ): KeyedItem {
             dr.startReplaceGroup(-1239021605)

@@ -49,8 +49,8 @@ public final class ComparatorByKind implements Comparator {
                 return (dateRange1.end - dateRange1.start) - (dateRange2.end - dateRange2.start);
             }
             case 4: {
-                LayoutNode3 node1 = (LayoutNode3) o1;
-                LayoutNode3 node2 = (LayoutNode3) o2;
+                LayoutNode node1 = (LayoutNode) o1;
+                LayoutNode node2 = (LayoutNode) o2;
                 float key1 = node1.layoutDelegate.metrics.sortKey;
                 float key2 = node2.layoutDelegate.metrics.sortKey;
                 // Equal sort keys fall back to depth.

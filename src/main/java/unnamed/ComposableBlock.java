@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function object whose invoke runs one of fourteen composable bodies, chosen by kind. Each
@@ -37,7 +39,7 @@ public final class ComposableBlock implements ComposableFunction3 {
     // Selects which composable body invoke renders with the captured values.
     public final byte kind;
 
-    public ComposableBlock(ch4 scrollState, ArrayList rows, StringResources strings, hq1 onOpen, TimerController timer, MutableState3 selection) {
+    public ComposableBlock(ch4 scrollState, ArrayList rows, StringResources strings, hq1 onOpen, TimerController timer, MutableState selection) {
         this.kind = 0;
         this.firstCapture = scrollState;
         this.secondCapture = rows;
@@ -52,7 +54,7 @@ public final class ComposableBlock implements ComposableFunction3 {
      * strings to the third, and intState goes to the fifth and filesState to the sixth. This is
      * what case 1 reads, so move both sides together.
      */
-    public ComposableBlock(DispatcherProvider listState, AccountSink sink, ActivityTextFormatter formatter, StringResources strings, MutableState3 filesState, ParcelableIntState intState) {
+    public ComposableBlock(DispatcherProvider listState, AccountSink sink, ActivityTextFormatter formatter, StringResources strings, MutableState filesState, ParcelableIntState intState) {
         this.kind = 1;
         this.firstCapture = listState;
         this.secondCapture = sink;
@@ -66,7 +68,7 @@ public final class ComposableBlock implements ComposableFunction3 {
      * The key goes to the second slot. Case 6 reads it back through this.secondCapture rather than
      * the local copy.
      */
-    public ComposableBlock(Set selected, Object key, Set previous, MutableState3 state, List entries, PriorityEntry chain) {
+    public ComposableBlock(Set selected, Object key, Set previous, MutableState state, List entries, PriorityEntry chain) {
         this.kind = 6;
         this.firstCapture = selected;
         this.secondCapture = key;
@@ -81,7 +83,7 @@ public final class ComposableBlock implements ComposableFunction3 {
      * The caller picks the kind, so it must pass values of the types that case casts. Strings
      * always go to the third slot and the state always goes to the sixth.
      */
-    public ComposableBlock(StringResources strings, Object first, Object second, Object fourth, Object fifth, MutableState3 state, byte kind) {
+    public ComposableBlock(StringResources strings, Object first, Object second, Object fourth, Object fifth, MutableState state, byte kind) {
         this.kind = kind;
         this.thirdCapture = strings;
         this.firstCapture = first;
@@ -91,7 +93,7 @@ public final class ComposableBlock implements ComposableFunction3 {
         this.sixthCapture = state;
     }
 
-    public ComposableBlock(StringResources strings, AccountSink sink, Notifier notifier, MutableState3 busy, MutableState3 inputState, MutableState3 optionState) {
+    public ComposableBlock(StringResources strings, AccountSink sink, Notifier notifier, MutableState busy, MutableState inputState, MutableState optionState) {
         this.kind = 11;
         this.thirdCapture = strings;
         this.firstCapture = sink;
@@ -101,7 +103,7 @@ public final class ComposableBlock implements ComposableFunction3 {
         this.fifthCapture = optionState;
     }
 
-    public ComposableBlock(MutableState3 titleState, StringResources strings, ActionSlotState focus, hq1 onRename, Action onDone, String currentTitle) {
+    public ComposableBlock(MutableState titleState, StringResources strings, ActionSlotState focus, hq1 onRename, Function0 onDone, String currentTitle) {
         this.kind = 3;
         this.sixthCapture = titleState;
         this.thirdCapture = strings;
@@ -131,7 +133,7 @@ public final class ComposableBlock implements ComposableFunction3 {
         this.fourthCapture = onQueryChange;
     }
 
-    public ComposableBlock(AccountSink sink, StringResources strings, Action onSwitch, Action onClose, Account current, String currentName) {
+    public ComposableBlock(AccountSink sink, StringResources strings, Function0 onSwitch, Function0 onClose, Account current, String currentName) {
         this.kind = 10;
         this.firstCapture = sink;
         this.thirdCapture = strings;
@@ -141,7 +143,7 @@ public final class ComposableBlock implements ComposableFunction3 {
         this.sixthCapture = currentName;
     }
 
-    public ComposableBlock(AccountSink sink, StringResources strings, MutableState3 queryState, ArrayList results, List loaded, MutableState3 selection) {
+    public ComposableBlock(AccountSink sink, StringResources strings, MutableState queryState, ArrayList results, List loaded, MutableState selection) {
         this.kind = 9;
         this.firstCapture = sink;
         this.thirdCapture = strings;
@@ -155,7 +157,7 @@ public final class ComposableBlock implements ComposableFunction3 {
      * The project id is held in the third slot, which elsewhere usually holds strings. The default
      * branch casts it to Long.
      */
-    public ComposableBlock(AccountSink sink, TasksSnapshot snapshot, MutableState3 selectedState, Long projectId, MutableState3 collapsedState, MutableState3 extraState) {
+    public ComposableBlock(AccountSink sink, TasksSnapshot snapshot, MutableState selectedState, Long projectId, MutableState collapsedState, MutableState extraState) {
         this.kind = 13;
         this.firstCapture = sink;
         this.secondCapture = snapshot;
@@ -165,7 +167,7 @@ public final class ComposableBlock implements ComposableFunction3 {
         this.fifthCapture = extraState;
     }
 
-    public ComposableBlock(List picked, StringResources strings, hq1 onRemove, String text, Action onSubmit, hq1 onTextChange) {
+    public ComposableBlock(List picked, StringResources strings, hq1 onRemove, String text, Function0 onSubmit, hq1 onTextChange) {
         this.kind = 8;
         this.firstCapture = picked;
         this.thirdCapture = strings;
@@ -178,10 +180,10 @@ public final class ComposableBlock implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         NodeFactory nodeFactory = xa2.l0;
-        Modifier3 modifier3 = Modifier3.INSTANCE;
+        Modifier modifier3 = Modifier3.INSTANCE;
         DefaultLocale defaultLocale = DefaultLocale.DEFAULT;
         Object second = secondCapture;
-        jk5 unit = jk5.a;
+        Unit unit = Unit.INSTANCE;
         AppUtils empty = ComposerEmpty.EMPTY;
         Object fifth = fifthCapture;
         Object fourth = fourthCapture;
@@ -197,9 +199,9 @@ public final class ComposableBlock implements ComposableFunction3 {
                 StringResources strings = (StringResources) third;
                 hq1 onOpen = (hq1) fourth;
                 TimerController timer = (TimerController) fifth;
-                MutableState3 selection = (MutableState3) sixth;
+                MutableState selection = (MutableState) sixth;
                 LayoutMetrics contentPadding = (LayoutMetrics) scopeArg;
-                dr1 composer = (dr1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 // Throws NullPointerException on a null scope argument, before any composer call
                 // is made.
@@ -214,13 +216,13 @@ public final class ComposableBlock implements ComposableFunction3 {
                 // example, flags 0x12 gives 0x12 & 0x13 = 18, so it is false. Cases that do not
                 // check their scope use mask 0x11 against 16 instead.
                 if (composer.V(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-                    na3 columnModifier = PaintUtils.paddingValues(UiHelpers.weightModifier(Padding.FILL_MAX_SIZE, scrollState, false, 14), contentPadding);
+                    Modifier columnModifier = PaintUtils.paddingValues(UiHelpers.weightModifier(Padding.FILL_MAX_SIZE, scrollState, false, 14), contentPadding);
                     ColumnArrangement arrangement = ComposeHelpers2.COLUMN_ARRANGEMENT;
                     gr alignment = ComposeHelpers.COLUMN_ALIGNMENT;
                     BoxPolicy outerPolicy = BoxLayouts.boxLayout(arrangement, alignment, composer, 0);
                     int outerHash = Long.hashCode(composer.T);
                     ValueScope outerLocals = composer.l();
-                    na3 outerModifier = Lists.materialize(composer, columnModifier);
+                    Modifier outerModifier = Lists.materialize(composer, columnModifier);
                     rh0.c.getClass();
                     composer.j0();
                     if (composer.S) {
@@ -238,11 +240,11 @@ public final class ComposableBlock implements ComposableFunction3 {
                     AlbetiaUiKt.insertUnitMarker(composer);
                     ComposeKey setModifier = ComposeHelpers.SET_MODIFIER;
                     AlbetiaUiKt.updateIfChanged(setModifier, composer, outerModifier);
-                    na3 listModifier = PaintUtils.paddingFourDefault(PaintUtils.paddingSymmetricDefault(modifier3, 4.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, Insets.bottomInset(), 7);
+                    Modifier listModifier = PaintUtils.paddingFourDefault(PaintUtils.paddingSymmetricDefault(modifier3, 4.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, Insets.bottomInset(), 7);
                     BoxPolicy innerPolicy = BoxLayouts.boxLayout(arrangement, alignment, composer, 0);
                     int innerHash = Long.hashCode(composer.T);
                     ValueScope innerLocals = composer.l();
-                    na3 innerModifier = Lists.materialize(composer, listModifier);
+                    Modifier innerModifier = Lists.materialize(composer, listModifier);
                     composer.j0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -308,8 +310,8 @@ public final class ComposableBlock implements ComposableFunction3 {
                             openAction = new ChatRowAction(onOpen, row, (byte) 0);
                             composer.p0(openAction);
                         }
-                        Action onClick = (Action) openAction;
-                        na3 rowModifier = ComposeHelpers2.withTestTag(modifier3, "dms-row-" + row.getId());
+                        Function0 onClick = (Function0) openAction;
+                        Modifier rowModifier = ComposeHelpers2.withTestTag(modifier3, "dms-row-" + row.getId());
                         // Unsigned comparison, so any non-zero count counts as unread. A stored
                         // value of -1 reads as 4294967295 and still marks the row unread.
                         boolean unread = Integer.compareUnsigned(row.getUnread_pVg5ArA(), 0) > 0;
@@ -317,7 +319,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                         ContentLambda avatar = Dispatch.rememberLambda(-364496175, new ChatRowLambda(row, strings, (byte) 0), composer);
                         boolean longPressChanged = composer.h(timer) | composer.h(row);
                         Object longPressAction = composer.Q();
-                        MutableState3 currentSelection;
+                        MutableState currentSelection;
                         // Both branches leave currentSelection equal to selection. The assignment
                         // after listItem therefore leaves selection unchanged for the next row.
                         if (!longPressChanged && longPressAction != empty) {
@@ -326,7 +328,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                             longPressAction = new ActionLambda(timer, row, currentSelection = selection, (byte) 15);
                             composer.p0(longPressAction);
                         }
-                        CommonUtils.listItem(title, subtitle, time, onClick, rowModifier, unread, unreadLabel, false, 12.0F, true, avatar, null, (Action) longPressAction, 0.0F, composer, 0, 54, 20864);
+                        CommonUtils.listItem(title, subtitle, time, onClick, rowModifier, unread, unreadLabel, false, 12.0F, true, avatar, null, (Function0) longPressAction, 0.0F, composer, 0, 54, 20864);
                         selection = currentSelection;
                     }
                     composer.q(false);
@@ -337,11 +339,11 @@ public final class ComposableBlock implements ComposableFunction3 {
                         composer.f0(65013847);
                         ClientEventKey companion = StringResources.companion;
                         String emptyLabel = strings.getString("panels.dms.empty", defaultLocale);
-                        na3 fullWidth = Padding.fillWidth(modifier3, 1.0F);
+                        Modifier fullWidth = Padding.fillWidth(modifier3, 1.0F);
                         DimenSet dimens = Dimens.DEFAULT;
-                        na3 padded = PaintUtils.paddingSymmetricDefault(fullWidth, 0.0F, 40.0F, 1);
+                        Modifier padded = PaintUtils.paddingSymmetricDefault(fullWidth, 0.0F, 40.0F, 1);
                         ec5 bodyStyle = FontDefaults.BODY;
-                        fb5.b(emptyLabel, padded, ((ColorValue) ComposeTheme.MUTED.current(composer)).value, 0L, 0L, new ClickHandler(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130040);
+                        fb5.b(emptyLabel, padded, ((ArgbColor) ComposeTheme.MUTED.current(composer)).value, 0L, 0L, new ClickHandler(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130040);
                     } else {
                         composer.f0(65170490);
                     }
@@ -358,10 +360,10 @@ public final class ComposableBlock implements ComposableFunction3 {
                 AccountSink sink = (AccountSink) second;
                 ActivityTextFormatter formatter = (ActivityTextFormatter) fourth;
                 StringResources strings = (StringResources) third;
-                StateValue filesState = (MutableState3) sixth;
+                StateValue filesState = (MutableState) sixth;
                 ParcelableIntState intState = (ParcelableIntState) fifth;
                 LayoutMetrics contentPadding = (LayoutMetrics) scopeArg;
-                dr1 composer = (dr1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 contentPadding.getClass();
                 if ((changedFlags & 6) == 0) {
@@ -372,7 +374,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     // when files, sink, formatter or strings change in the checks. intState is
                     // captured but not checked.
                     FilesSnapshot files = (FilesSnapshot) filesState.getValue();
-                    na3 listModifier = ComposeHelpers2.withTestTag(Padding.FILL_MAX_SIZE, "files.list");
+                    Modifier listModifier = ComposeHelpers2.withTestTag(Padding.FILL_MAX_SIZE, "files.list");
                     // Adds 8 to the bottom inset for the list's padding. For example, an inset of
                     // 24 gives 32.
                     ListProvider listPadding = PaintUtilsKt.offsetPointDefault(contentPadding, 0.0F, Insets.bottomInset() + 8.0F, 5);
@@ -394,9 +396,9 @@ public final class ComposableBlock implements ComposableFunction3 {
                 AccountSink sink = (AccountSink) second;
                 ActionSlot primarySlot = (ActionSlot) fourth;
                 ActionSlot secondarySlot = (ActionSlot) fifth;
-                MutableState3 state = (MutableState3) sixth;
+                MutableState state = (MutableState) sixth;
                 ScopeLike columnScope = (ScopeLike) scopeArg;
-                dr1 composer = (dr1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 columnScope.getClass();
                 if (composer.V(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -408,34 +410,34 @@ public final class ComposableBlock implements ComposableFunction3 {
                         onRetry = new ActivityRowLambda(scope, sink, primarySlot, secondarySlot, state, (byte) 2);
                         composer.p0(onRetry);
                     }
-                    CommonUtils.button(retryLabel, (Action) onRetry, null, ButtonVariant2.Outline, null, null, false, 0.0F, null, composer, 3072, 500);
+                    CommonUtils.button(retryLabel, (Function0) onRetry, null, ButtonVariant2.Outline, null, null, false, 0.0F, null, composer, 3072, 500);
                 } else {
                     composer.Y();
                 }
                 return unit;
             }
             case 3: {
-                MutableState3 titleState = (MutableState3) sixth;
+                MutableState titleState = (MutableState) sixth;
                 StringResources strings = (StringResources) third;
                 ActionSlotState focus = (ActionSlotState) first;
                 hq1 onRename = (hq1) fourth;
-                Action onDone = (Action) second;
+                Function0 onDone = (Function0) second;
                 String currentTitle = (String) fifth;
                 ScopeLike columnScope = (ScopeLike) scopeArg;
-                dr1 composer = (dr1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 columnScope.getClass();
                 if (composer.V(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    Action onDismiss = (Action) composer.j(ActionLocals.CLOSE);
+                    Function0 onDismiss = (Function0) composer.j(ActionLocals.CLOSE);
                     // The trimmed title is what Save passes on and what decides whether Save is
                     // enabled. The field itself still shows the untrimmed value.
                     String trimmed = StringChecks.trim((String) titleState.getValue()).toString();
                     DimenSet dimens = Dimens.DEFAULT;
-                    na3 padded = PaintUtils.paddingSymmetric(modifier3, 12.0F, 8.0F);
+                    Modifier padded = PaintUtils.paddingSymmetric(modifier3, 12.0F, 8.0F);
                     BoxPolicy policy = BoxLayouts.boxLayout(new SpacedArrangement(12.0F, true, new Logger2((byte) 1)), ComposeHelpers.COLUMN_ALIGNMENT, composer, 0);
                     int compositeHash = Long.hashCode(composer.T);
                     ValueScope locals = composer.l();
-                    na3 materialized = Lists.materialize(composer, padded);
+                    Modifier materialized = Lists.materialize(composer, padded);
                     rh0.c.getClass();
                     composer.j0();
                     if (composer.S) {
@@ -471,7 +473,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     // Save is enabled only for a non-empty trimmed title that differs from
                     // currentTitle. With current "Plan", typing " Plan " trims to "Plan", so Save
                     // stays disabled.
-                    CommonUtils.button(saveLabel, (Action) onSave, ComposeHelpers2.withTestTag(Padding.fillWidth(modifier3, 1.0F), "board.rename.save"), null, null, null,
+                    CommonUtils.button(saveLabel, (Function0) onSave, ComposeHelpers2.withTestTag(Padding.fillWidth(modifier3, 1.0F), "board.rename.save"), null, null, null,
                             trimmed.length() > 0 && !trimmed.equals(currentTitle), 0.0F, null, composer, 384, 440);
                     composer.q(true);
                 } else {
@@ -487,7 +489,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                 BoardStyle style = (BoardStyle) fifth;
                 BoardGestureBinding binding = (BoardGestureBinding) sixth;
                 nd4 rowScope = (nd4) scopeArg;
-                dr1 composer = (dr1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 rowScope.getClass();
                 if (composer.V(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -499,7 +501,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                         onTextTool = new TextToolLambda(onTool, listener, tooltip);
                         composer.p0(onTextTool);
                     }
-                    UiHelpers2.toolButton(textLabel, "board.words.text", false, (Action) onTextTool, UiHelpers.createTooltip(tooltip), BoardTools.TEXT_TOOL_CONTENT, composer, 196656, 4);
+                    UiHelpers2.toolButton(textLabel, "board.words.text", false, (Function0) onTextTool, UiHelpers.createTooltip(tooltip), BoardTools.TEXT_TOOL_CONTENT, composer, 196656, 4);
                     Boolean bold = style.getBold();
                     Boolean italic = style.getItalic();
                     Boolean underline = style.getUnderline();
@@ -516,7 +518,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                             onBold = new BoardStyleLambda(binding, bold, (byte) 0);
                             composer.p0(onBold);
                         }
-                        BoardTools.toggle(R.drawable.ec_ic_bold, boldLabel, boldValue, "board.words.bold", (Action) onBold, composer, 3072);
+                        BoardTools.toggle(R.drawable.ec_ic_bold, boldLabel, boldValue, "board.words.bold", (Function0) onBold, composer, 3072);
                         String italicLabel = strings.getString("boards.text.italic", defaultLocale);
                         boolean italicValue = italic;
                         boolean italicChanged = composer.h(binding) | composer.f(italic);
@@ -525,7 +527,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                             onItalic = new BoardStyleLambda(binding, italic, (byte) 1);
                             composer.p0(onItalic);
                         }
-                        BoardTools.toggle(R.drawable.ec_ic_italic, italicLabel, italicValue, "board.words.italic", (Action) onItalic, composer, 3072);
+                        BoardTools.toggle(R.drawable.ec_ic_italic, italicLabel, italicValue, "board.words.italic", (Function0) onItalic, composer, 3072);
                         String underlineLabel = strings.getString("boards.text.underline", defaultLocale);
                         boolean underlineValue = underline;
                         boolean underlineChanged = composer.h(binding) | composer.f(underline);
@@ -534,7 +536,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                             onUnderline = new BoardStyleLambda(binding, underline, (byte) 2);
                             composer.p0(onUnderline);
                         }
-                        BoardTools.toggle(R.drawable.ec_ic_underline, underlineLabel, underlineValue, "board.words.underline", (Action) onUnderline, composer,
+                        BoardTools.toggle(R.drawable.ec_ic_underline, underlineLabel, underlineValue, "board.words.underline", (Function0) onUnderline, composer,
                                 3072);
                         composer.q(false);
                     } else {
@@ -564,11 +566,11 @@ public final class ComposableBlock implements ComposableFunction3 {
                             alignSemantics = new AlignLambda(strings, align, (byte) 0);
                             composer.p0(alignSemantics);
                         }
-                        na3 alignModifier = Clickables.clickable(modifier3, false, (hq1) alignSemantics);
+                        Modifier alignModifier = Clickables.clickable(modifier3, false, (hq1) alignSemantics);
                         p53 policy = MeasurePolicies.measurePolicy(ComposeHelpers.BOX_ALIGNMENT, false);
                         int compositeHash = Long.hashCode(composer.T);
                         ValueScope locals = composer.l();
-                        na3 materialized = Lists.materialize(composer, alignModifier);
+                        Modifier materialized = Lists.materialize(composer, alignModifier);
                         rh0.c.getClass();
                         composer.j0();
                         if (composer.S) {
@@ -596,7 +598,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                             onAlign = new AlignCycleLambda(binding, nextAlign, (byte) 4);
                             composer.p0(onAlign);
                         }
-                        UiHelpers2.iconButton(selectedIcon, alignLabel, "board.words.align", false, null, (Action) onAlign, composer, 384, 24);
+                        UiHelpers2.iconButton(selectedIcon, alignLabel, "board.words.align", false, null, (Function0) onAlign, composer, 384, 24);
                         composer.q(true);
                         composer.q(false);
                     }
@@ -613,7 +615,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                 ActionSlotState focus = (ActionSlotState) sixth;
                 hq1 onQueryChange = (hq1) fourth;
                 ColumnScopeEm rowScope = (ColumnScopeEm) scopeArg;
-                dr1 composer = (dr1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 rowScope.getClass();
                 if ((changedFlags & 6) == 0) {
@@ -623,7 +625,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     ClientEventKey companion = StringResources.companion;
                     String toLabel = strings.getString("mobilePages.compose.to", defaultLocale);
                     ec5 bodyStyle = FontDefaults.BODY;
-                    fb5.b(toLabel, null, ((ColorValue) ComposeTheme.MUTED.current(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                    fb5.b(toLabel, null, ((ArgbColor) ComposeTheme.MUTED.current(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                             131066);
                     // Only the first picked row is shown as a chip. With nothing picked, no chip
                     // is drawn.
@@ -641,22 +643,22 @@ public final class ComposableBlock implements ComposableFunction3 {
                         String chipText = rowKind == channelKind ? ComposeUtils.concat("#", name) : name;
                         DimenSet dimens = Dimens.DEFAULT;
                         // The chip is limited to a width of 192.
-                        na3 chipModifier = ComposeHelpers2.withTestTag(PaintUtils.paddingSymmetric(ColorUtils.background(Padding.widthIn(modifier3, 0.0F, 192.0F, 1), ((ColorValue) ComposeTheme.CHIP.current(composer)).value, oc4.a), 8.0F,
+                        Modifier chipModifier = ComposeHelpers2.withTestTag(PaintUtils.paddingSymmetric(ColorUtils.background(Padding.widthIn(modifier3, 0.0F, 192.0F, 1), ((ArgbColor) ComposeTheme.CHIP.current(composer)).value, oc4.a), 8.0F,
                                 2.0F), "compose.selected");
                         ec5 chipStyle = ec5.a(FontDefaults.LABEL, 0L, 0L, FontDefaults.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        fb5.b(chipText, chipModifier, ((ColorValue) ComposeTheme.TEXT.current(composer)).value, 0L, 0L, null, 0L, 2, false, 1, 0, null, chipStyle, composer, 0,
+                        fb5.b(chipText, chipModifier, ((ArgbColor) ComposeTheme.TEXT.current(composer)).value, 0L, 0L, null, 0L, 2, false, 1, 0, null, chipStyle, composer, 0,
                                 28032, 102392);
                         composer.q(false);
                     }
-                    na3 weighted = rowScope.weight(modifier3, 1.0F, true);
+                    Modifier weighted = rowScope.weight(modifier3, 1.0F, true);
                     DimenSet dimens = Dimens.DEFAULT;
                     // The field area has a minimum width of 96 and a minimum height of 48 inside
                     // its weighted share of the row.
-                    na3 fieldBox = Padding.heightIn(Padding.widthIn(weighted, 96.0F, 0.0F, 2), 48.0F, 0.0F, 2);
+                    Modifier fieldBox = Padding.heightIn(Padding.widthIn(weighted, 96.0F, 0.0F, 2), 48.0F, 0.0F, 2);
                     p53 policy = MeasurePolicies.measurePolicy(ComposeHelpers.PLACEHOLDER_ALIGNMENT, false);
                     int compositeHash = Long.hashCode(composer.T);
                     ValueScope locals = composer.l();
-                    na3 materialized = Lists.materialize(composer, fieldBox);
+                    Modifier materialized = Lists.materialize(composer, fieldBox);
                     rh0.c.getClass();
                     composer.j0();
                     if (composer.S) {
@@ -674,24 +676,24 @@ public final class ComposableBlock implements ComposableFunction3 {
                     // One picked row is enough to hide it.
                     if (query.length() == 0 && picked.isEmpty()) {
                         composer.f0(-900277899);
-                        fb5.b(placeholder, null, ((ColorValue) ComposeTheme.PLACEHOLDER.current(composer)).value, 0L, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0,
+                        fb5.b(placeholder, null, ((ArgbColor) ComposeTheme.PLACEHOLDER.current(composer)).value, 0L, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0,
                                 28032, 102394);
                     } else {
                         composer.f0(-900154891);
                     }
                     composer.q(false);
-                    na3 focused = FocusModifiers.withFocus(Dispatch.decorate(Padding.fillWidth(modifier3, 1.0F)), focus);
+                    Modifier focused = FocusModifiers.withFocus(Dispatch.decorate(Padding.fillWidth(modifier3, 1.0F)), focus);
                     boolean placeholderChanged = composer.f(placeholder);
                     Object recipientSemantics = composer.Q();
                     if (placeholderChanged || recipientSemantics == empty) {
                         recipientSemantics = new ClearLambda((byte) 4, placeholder);
                         composer.p0(recipientSemantics);
                     }
-                    na3 recipientModifier = ComposeHelpers2.withTestTag(Clickables.clickable(focused, false, (hq1) recipientSemantics), "compose.recipient");
+                    Modifier recipientModifier = ComposeHelpers2.withTestTag(Clickables.clickable(focused, false, (hq1) recipientSemantics), "compose.recipient");
                     ThemeLocal textColor = ComposeTheme.TEXT;
                     ComposeSupport.textField(query, onQueryChange, recipientModifier, false,
-                            ec5.a(bodyStyle, ((ColorValue) textColor.current(composer)).value, 0L, null, null, null, 0L, null, 0, 0L, null, null,
-                            16777214), null, null, true, 0, 0, null, null, null, new Text2(((ColorValue) textColor.current(composer)).value), null,
+                            ec5.a(bodyStyle, ((ArgbColor) textColor.current(composer)).value, 0L, null, null, null, 0L, null, 0, 0L, null, null,
+                            16777214), null, null, true, 0, 0, null, null, null, new Text2(((ArgbColor) textColor.current(composer)).value), null,
                             composer, 100663296, 0, 48856);
                     composer.q(true);
                 } else {
@@ -702,10 +704,10 @@ public final class ComposableBlock implements ComposableFunction3 {
             case 6: {
                 Set selected = (Set) first;
                 Set previous = (Set) third;
-                MutableState3 state = (MutableState3) sixth;
+                MutableState state = (MutableState) sixth;
                 List entries = (List) fourth;
                 PriorityEntry chain = (PriorityEntry) fifth;
-                dr1 composer = (dr1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 if (composer.V(1 & changedFlags, (changedFlags & 0x11) != 16)) {
                     boolean selectedChanged = composer.h(selected);
@@ -767,9 +769,9 @@ public final class ComposableBlock implements ComposableFunction3 {
                 PickRow row = (PickRow) second;
                 AccountSink sink = (AccountSink) fourth;
                 DispatchScope scope = (DispatchScope) fifth;
-                MutableState3 state = (MutableState3) sixth;
+                MutableState state = (MutableState) sixth;
                 ScopeLike columnScope = (ScopeLike) scopeArg;
-                dr1 composer = (dr1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 columnScope.getClass();
                 // alwaysFalse is never reassigned, so this ternary reduces to the comparison
@@ -783,7 +785,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                         onProfile = new ActionLambda(channel, row, state, (byte) 14);
                         composer.p0(onProfile);
                     }
-                    ListItem2.item(profileLabel, (Action) onProfile, null, R.drawable.ec_ic_user_round, null, null, false, false, null, null,
+                    ListItem2.item(profileLabel, (Function0) onProfile, null, R.drawable.ec_ic_user_round, null, null, false, false, null, null,
                             false, false, false, composer, 0, 0, 8180);
                     String messageLabel = strings.getString("userProfile.message", defaultLocale);
                     boolean messageChanged = composer.h(sink) | composer.h(scope) | composer.h(row) | composer.h(channel);
@@ -792,7 +794,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                         onMessage = new ActivityRowLambda((byte) 12, state, row, channel, sink, scope);
                         composer.p0(onMessage);
                     }
-                    ListItem2.item(messageLabel, (Action) onMessage, null, R.drawable.ec_ic_message_circle, null, null, false, false, null, null,
+                    ListItem2.item(messageLabel, (Function0) onMessage, null, R.drawable.ec_ic_message_circle, null, null, false, false, null, null,
                             false, false, false, composer, 0, 0, 8180);
                     String huddleLabel = strings.getString("userProfile.huddle", defaultLocale);
                     boolean huddleChanged = composer.h(sink) | composer.h(scope) | composer.h(row);
@@ -801,7 +803,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                         onHuddle = new CallbackLambda(row, state, sink, scope, (byte) 9);
                         composer.p0(onHuddle);
                     }
-                    ListItem2.item(huddleLabel, (Action) onHuddle, null, R.drawable.ec_ic_phone, null, null, false, false, null, null, false,
+                    ListItem2.item(huddleLabel, (Function0) onHuddle, null, R.drawable.ec_ic_phone, null, null, false, false, null, null, false,
                             false, false, composer, 0, 0, 8180);
                 } else {
                     composer.Y();
@@ -813,20 +815,20 @@ public final class ComposableBlock implements ComposableFunction3 {
                 StringResources strings = (StringResources) third;
                 hq1 onRemove = (hq1) fourth;
                 String text = (String) second;
-                Action onSubmit = (Action) fifth;
+                Function0 onSubmit = (Function0) fifth;
                 hq1 onTextChange = (hq1) sixth;
                 ScopeLike columnScope = (ScopeLike) scopeArg;
-                dr1 composer = (dr1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 columnScope.getClass();
                 if (composer.V(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    na3 base = modifier3;
-                    na3 chipsModifier = Dispatch.applyRound(base);
+                    Modifier base = modifier3;
+                    Modifier chipsModifier = Dispatch.applyRound(base);
                     DimenSet dimens = Dimens.DEFAULT;
                     Dispatch.flowRow(chipsModifier, new SpacedArrangement(4.0F, true, new Logger2((byte) 1)), new SpacedArrangement(4.0F, true, new Logger2((byte) 1)), null, 0, 0,
                             Dispatch.rememberLambda(-632114141, new InviteChipsLambda(picked, strings, onRemove), composer), composer, 1572864, 56);
-                    na3 fullWidth = Padding.fillWidth(base, 1.0F);
-                    na3 plain;
+                    Modifier fullWidth = Padding.fillWidth(base, 1.0F);
+                    Modifier plain;
                     // Only the outer box gets the extra 8 padding, and only when there are chips
                     // above it. plain keeps the unpadded modifier for the text field below.
                     if (picked.isEmpty()) {
@@ -835,11 +837,11 @@ public final class ComposableBlock implements ComposableFunction3 {
                         plain = base;
                         base = PaintUtils.paddingFourDefault(plain, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     }
-                    na3 boxModifier = fullWidth.d(base);
+                    Modifier boxModifier = fullWidth.d(base);
                     p53 policy = MeasurePolicies.measurePolicy(ComposeHelpers.BOX_ALIGNMENT, false);
                     int compositeHash = Long.hashCode(composer.T);
                     ValueScope locals = composer.l();
-                    na3 materialized = Lists.materialize(composer, boxModifier);
+                    Modifier materialized = Lists.materialize(composer, boxModifier);
                     rh0.c.getClass();
                     composer.j0();
                     if (composer.S) {
@@ -859,25 +861,25 @@ public final class ComposableBlock implements ComposableFunction3 {
                         ClientEventKey companion = StringResources.companion;
                         String placeholder = strings.getString("ds.invite.emailPlaceholder", defaultLocale);
                         ec5 bodyStyle = FontDefaults.BODY;
-                        fb5.b(placeholder, null, ((ColorValue) ComposeTheme.PLACEHOLDER.current(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                        fb5.b(placeholder, null, ((ArgbColor) ComposeTheme.PLACEHOLDER.current(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     } else {
                         composer.f0(1954389760);
                     }
                     composer.q(false);
                     // Built from plain, so the field never gets the chip padding applied to its
                     // box.
-                    na3 fieldModifier = ComposeHelpers2.withTestTag(Dispatch.decorate(Padding.fillWidth(plain, 1.0F)), "invite.emails");
+                    Modifier fieldModifier = ComposeHelpers2.withTestTag(Dispatch.decorate(Padding.fillWidth(plain, 1.0F)), "invite.emails");
                     boolean stringsChanged = composer.h(strings);
                     Object fieldSemantics = composer.Q();
                     if (stringsChanged || fieldSemantics == empty) {
                         fieldSemantics = new ResourceLambda(strings, (byte) 5);
                         composer.p0(fieldSemantics);
                     }
-                    na3 semanticField = Clickables.clickable(fieldModifier, false, (hq1) fieldSemantics);
+                    Modifier semanticField = Clickables.clickable(fieldModifier, false, (hq1) fieldSemantics);
                     ec5 bodyStyle = FontDefaults.BODY;
                     ThemeLocal textColor = ComposeTheme.TEXT;
-                    ec5 fieldStyle = ec5.a(bodyStyle, ((ColorValue) textColor.current(composer)).value, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-                    Text2 cursorBrush = new Text2(((ColorValue) textColor.current(composer)).value);
+                    ec5 fieldStyle = ec5.a(bodyStyle, ((ArgbColor) textColor.current(composer)).value, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                    Text2 cursorBrush = new Text2(((ArgbColor) textColor.current(composer)).value);
                     FieldColors keyboardOptions = new FieldColors(0, 6, 7, 115);
                     boolean submitChanged = composer.f(onSubmit);
                     Object onDone = composer.Q();
@@ -897,12 +899,12 @@ public final class ComposableBlock implements ComposableFunction3 {
             case 9: {
                 AccountSink sink = (AccountSink) first;
                 StringResources strings = (StringResources) third;
-                MutableState3 queryState = (MutableState3) sixth;
+                MutableState queryState = (MutableState) sixth;
                 ArrayList results = (ArrayList) second;
                 List loaded = (List) fourth;
-                MutableState3 selection = (MutableState3) fifth;
+                MutableState selection = (MutableState) fifth;
                 ScopeLike columnScope = (ScopeLike) scopeArg;
-                dr1 composer = (dr1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 columnScope.getClass();
                 if ((changedFlags & 6) == 0) {
@@ -922,11 +924,11 @@ public final class ComposableBlock implements ComposableFunction3 {
                     DimenSet dimens = Dimens.DEFAULT;
                     ModalDialog.field(query, onQueryChange, searchLabel, PaintUtils.padding(modifier3, 16.0F), null, R.drawable.ec_ic_search, 0.0F, null, null, null, 0.0F, null,
                             null, null, null, composer, 0, 0, 32720);
-                    na3 listModifier = PaintUtils.paddingSymmetricDefault(UiHelpers.weightModifier(Dispatch.applyRound(ScopeLike.fillRemaining(columnScope, modifier3)), UiHelpers.rememberLazyState(composer), false, 14), 4.0F, 0.0F, 2);
+                    Modifier listModifier = PaintUtils.paddingSymmetricDefault(UiHelpers.weightModifier(Dispatch.applyRound(ScopeLike.fillRemaining(columnScope, modifier3)), UiHelpers.rememberLazyState(composer), false, 14), 4.0F, 0.0F, 2);
                     BoxPolicy policy = BoxLayouts.boxLayout(ComposeHelpers2.COLUMN_ARRANGEMENT, ComposeHelpers.COLUMN_ALIGNMENT, composer, 0);
                     int compositeHash = Long.hashCode(composer.T);
                     ValueScope locals = composer.l();
-                    na3 materialized = Lists.materialize(composer, listModifier);
+                    Modifier materialized = Lists.materialize(composer, listModifier);
                     rh0.c.getClass();
                     composer.j0();
                     if (composer.S) {
@@ -956,7 +958,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                             onToggle = new ToggleSelectionTask(row, selection, (byte) 0);
                             composer.p0(onToggle);
                         }
-                        Lists.listRow(name, (Action) onToggle, null, null, Dispatch.rememberLambda(-1022060736, new RowLabel(row, (byte) 1), composer),
+                        Lists.listRow(name, (Function0) onToggle, null, null, Dispatch.rememberLambda(-1022060736, new RowLabel(row, (byte) 1), composer),
                                 Dispatch.rememberLambda(921911169, new PickRowSelectedLambda(row, selection, (byte) 0), composer), composer, 221184, 12);
                     }
                     composer.q(false);
@@ -966,11 +968,11 @@ public final class ComposableBlock implements ComposableFunction3 {
                     if (loaded != null && results.isEmpty()) {
                         composer.f0(1242198552);
                         String emptyLabel = strings.getString("addMembers.empty", defaultLocale);
-                        na3 fullWidth = Padding.fillWidth(modifier3, 1.0F);
+                        Modifier fullWidth = Padding.fillWidth(modifier3, 1.0F);
                         DimenSet emptyDimens = Dimens.DEFAULT;
-                        na3 padded = PaintUtils.paddingSymmetricDefault(fullWidth, 0.0F, 48.0F, 1);
+                        Modifier padded = PaintUtils.paddingSymmetricDefault(fullWidth, 0.0F, 48.0F, 1);
                         ec5 bodyStyle = FontDefaults.BODY;
-                        fb5.b(emptyLabel, padded, ((ColorValue) ComposeTheme.MUTED.current(composer)).value, 0L, 0L, new ClickHandler(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                        fb5.b(emptyLabel, padded, ((ArgbColor) ComposeTheme.MUTED.current(composer)).value, 0L, 0L, new ClickHandler(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 130040);
                         composer.q(false);
                     } else {
@@ -986,12 +988,12 @@ public final class ComposableBlock implements ComposableFunction3 {
             case 10: {
                 AccountSink sink = (AccountSink) first;
                 StringResources strings = (StringResources) third;
-                Action onSwitch = (Action) second;
-                Action onClose = (Action) fourth;
+                Function0 onSwitch = (Function0) second;
+                Function0 onClose = (Function0) fourth;
                 Account current = (Account) fifth;
                 String currentName = (String) sixth;
                 ScopeLike columnScope = (ScopeLike) scopeArg;
-                dr1 composer = (dr1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 columnScope.getClass();
                 if (composer.V(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -999,7 +1001,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     // Lists every account from the sink, followed by a separate "add account"
                     // item.
                     Iterator iterator = sink.getAccounts().iterator();
-                    Modifier3 base;
+                    Modifier base;
                     AppUtils emptyMarker;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
@@ -1033,8 +1035,8 @@ public final class ComposableBlock implements ComposableFunction3 {
                             composer.p0(selectAction);
                             onSelect = selectAction;
                         }
-                        Action onClick = (Action) onSelect;
-                        na3 rowModifier = ComposeHelpers2.withTestTag(base, "workspaces." + account.getId());
+                        Function0 onClick = (Function0) onSelect;
+                        Modifier rowModifier = ComposeHelpers2.withTestTag(base, "workspaces." + account.getId());
                         ContentLambda avatar = Dispatch.rememberLambda(-539208049, new ActionLambda2((byte) 15, title), composer);
                         // An origin with no authority part parses to a null host, which is shown
                         // as an empty string.
@@ -1060,7 +1062,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                         onAdd = new ActionLambda(onSwitch, onClose, sink);
                         composer.p0(onAdd);
                     }
-                    ListItem2.item(addLabel, (Action) onAdd, ComposeHelpers2.withTestTag(base, "workspaces.add"), R.drawable.ec_ic_plus, null, null, false, false, null, null,
+                    ListItem2.item(addLabel, (Function0) onAdd, ComposeHelpers2.withTestTag(base, "workspaces.add"), R.drawable.ec_ic_plus, null, null, false, false, null, null,
                             false, false, false, composer, 384, 0, 8176);
                 } else {
                     composer.Y();
@@ -1071,11 +1073,11 @@ public final class ComposableBlock implements ComposableFunction3 {
                 StringResources strings = (StringResources) third;
                 AccountSink sink = (AccountSink) first;
                 Notifier notifier = (Notifier) second;
-                MutableState3 busy = (MutableState3) sixth;
-                MutableState3 inputState = (MutableState3) fourth;
-                MutableState3 optionState = (MutableState3) fifth;
+                MutableState busy = (MutableState) sixth;
+                MutableState inputState = (MutableState) fourth;
+                MutableState optionState = (MutableState) fifth;
                 ColumnScopeEm rowScope = (ColumnScopeEm) scopeArg;
-                dr1 composer = (dr1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 rowScope.getClass();
                 if (composer.V(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : alwaysFalse)) {
@@ -1090,8 +1092,8 @@ public final class ComposableBlock implements ComposableFunction3 {
                         onClear = new StatusLambda(sink, notifier, busy, inputState, optionState, (byte) 0);
                         composer.p0(onClear);
                     }
-                    Action clearAction = (Action) onClear;
-                    na3 clearModifier = ComposeHelpers2.withTestTag(modifier3, "profile.status.clear");
+                    Function0 clearAction = (Function0) onClear;
+                    Modifier clearModifier = ComposeHelpers2.withTestTag(modifier3, "profile.status.clear");
                     // busy must hold a non-null Boolean. Unboxing null throws
                     // NullPointerException. While busy is true, Clear is disabled, and Set is
                     // disabled too through busyState below.
@@ -1100,7 +1102,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     String setLabel = strings.getString("settings.status.set", defaultLocale);
                     boolean setChanged = composer.h(sink) | composer.f(notifier) | composer.f(busy);
                     Object onSet = composer.Q();
-                    MutableState3 busyState;
+                    MutableState busyState;
                     // busyState is the same state object as busy in both branches. It only gives
                     // the Set button a local to read from.
                     if (!setChanged && onSet != empty) {
@@ -1109,7 +1111,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                         onSet = new StatusLambda(sink, notifier, busyState = busy, inputState, optionState, (byte) 1);
                         composer.p0(onSet);
                     }
-                    CommonUtils.button(setLabel, (Action) onSet, ComposeHelpers2.withTestTag(modifier3, "profile.status.set"), null, null, null, !(Boolean) busyState.getValue(),
+                    CommonUtils.button(setLabel, (Function0) onSet, ComposeHelpers2.withTestTag(modifier3, "profile.status.set"), null, null, null, !(Boolean) busyState.getValue(),
                             0.0F, null, composer, 384, 440);
                 } else {
                     composer.Y();
@@ -1118,13 +1120,13 @@ public final class ComposableBlock implements ComposableFunction3 {
             }
             case 12: {
                 StringResources strings = (StringResources) third;
-                Action onFile = (Action) first;
+                Function0 onFile = (Function0) first;
                 BoxScopeState editor = (BoxScopeState) second;
-                Action onFirstExtra = (Action) fourth;
-                Action onSecondExtra = (Action) fifth;
-                MutableState3 linkState = (MutableState3) sixth;
+                Function0 onFirstExtra = (Function0) fourth;
+                Function0 onSecondExtra = (Function0) fifth;
+                MutableState linkState = (MutableState) sixth;
                 WindowScope constraints = (WindowScope) scopeArg;
-                dr1 composer = (dr1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 constraints.getClass();
                 if ((changedFlags & 6) == 0) {
@@ -1136,21 +1138,21 @@ public final class ComposableBlock implements ComposableFunction3 {
                     float maxWidth = constraints.maxWidth();
                     // The bar is at least 48 high. The border, background and clip all use the
                     // same shape, so the fill does not draw past the border.
-                    na3 bar = Padding.heightIn(Padding.fillWidth(modifier3, 1.0F), 48.0F, 0.0F, 2);
+                    Modifier bar = Padding.heightIn(Padding.fillWidth(modifier3, 1.0F), 48.0F, 0.0F, 2);
                     ThemeLocal divider = BorderTokens.DIVIDER;
                     ShapeSpec shape = oc4.a;
-                    na3 barModifier = Effects.clip(ColorUtils.background(Borders.border(bar, divider, shape, composer, 0), ((ColorValue) ComposeTheme.SURFACE.current(composer)).value, shape), shape);
+                    Modifier barModifier = Effects.clip(ColorUtils.background(Borders.border(bar, divider, shape, composer, 0), ((ArgbColor) ComposeTheme.SURFACE.current(composer)).value, shape), shape);
                     boolean stringsChanged = composer.h(strings);
                     Object barSemantics = composer.Q();
                     if (stringsChanged || barSemantics == empty) {
                         barSemantics = new ResourceLambda(strings, (byte) 16);
                         composer.p0(barSemantics);
                     }
-                    na3 semanticBar = Clickables.clickable(barModifier, false, (hq1) barSemantics);
+                    Modifier semanticBar = Clickables.clickable(barModifier, false, (hq1) barSemantics);
                     p53 policy = MeasurePolicies.measurePolicy(ComposeHelpers.BOX_ALIGNMENT, false);
                     int compositeHash = Long.hashCode(composer.T);
                     ValueScope locals = composer.l();
-                    na3 materialized = Lists.materialize(composer, semanticBar);
+                    Modifier materialized = Lists.materialize(composer, semanticBar);
                     rh0.c.getClass();
                     composer.j0();
                     boolean inserting = composer.S;
@@ -1169,13 +1171,13 @@ public final class ComposableBlock implements ComposableFunction3 {
                     AlbetiaUiKt.insertUnitMarker(composer);
                     ComposeKey setModifier = ComposeHelpers.SET_MODIFIER;
                     AlbetiaUiKt.updateIfChanged(setModifier, composer, materialized);
-                    na3 scrollRow = Padding.widthIn(UiHelpers.listContainer(modifier3, UiHelpers.rememberLazyState(composer), true, false), maxWidth, 0.0F, 2);
+                    Modifier scrollRow = Padding.widthIn(UiHelpers.listContainer(modifier3, UiHelpers.rememberLazyState(composer), true, false), maxWidth, 0.0F, 2);
                     DimenSet dimens = Dimens.DEFAULT;
-                    na3 rowModifier = PaintUtils.paddingSymmetricDefault(scrollRow, 8.0F, 0.0F, 2);
+                    Modifier rowModifier = PaintUtils.paddingSymmetricDefault(scrollRow, 8.0F, 0.0F, 2);
                     ColumnPolicy rowPolicy = ColumnLayouts.columnLayout(ComposeHelpers2.ROW_ARRANGEMENT, ComposeHelpers.ROW_ALIGNMENT, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     ValueScope rowLocals = composer.l();
-                    na3 rowMaterialized = Lists.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = Lists.materialize(composer, rowModifier);
                     composer.j0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -1199,21 +1201,21 @@ public final class ComposableBlock implements ComposableFunction3 {
                         onBold = new FormatAction(editor, (byte) 6);
                         composer.p0(onBold);
                     }
-                    ToolbarButtons.button(strings, R.drawable.ec_ic_bold, "dschrome.composer.bold", "bold", (Action) onBold, composer);
+                    ToolbarButtons.button(strings, R.drawable.ec_ic_bold, "dschrome.composer.bold", "bold", (Function0) onBold, composer);
                     boolean italicChanged = composer.h(editor);
                     Object onItalic = composer.Q();
                     if (italicChanged || onItalic == empty) {
                         onItalic = new FormatAction(editor, (byte) 7);
                         composer.p0(onItalic);
                     }
-                    ToolbarButtons.button(strings, R.drawable.ec_ic_italic, "dschrome.composer.italic", "italic", (Action) onItalic, composer);
+                    ToolbarButtons.button(strings, R.drawable.ec_ic_italic, "dschrome.composer.italic", "italic", (Function0) onItalic, composer);
                     boolean strikeChanged = composer.h(editor);
                     Object onStrike = composer.Q();
                     if (strikeChanged || onStrike == empty) {
                         onStrike = new FormatAction(editor, (byte) 8);
                         composer.p0(onStrike);
                     }
-                    ToolbarButtons.button(strings, R.drawable.ec_ic_strikethrough, "dschrome.composer.strike", "strike", (Action) onStrike, composer);
+                    ToolbarButtons.button(strings, R.drawable.ec_ic_strikethrough, "dschrome.composer.strike", "strike", (Function0) onStrike, composer);
                     ToolbarButtons.divider(composer);
                     boolean linkChanged = composer.h(editor);
                     Object onLink = composer.Q();
@@ -1223,7 +1225,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                         onLink = new LinkAction(editor, linkState, (byte) 0);
                         composer.p0(onLink);
                     }
-                    ToolbarButtons.button(strings, R.drawable.ec_ic_link, "dschrome.composer.link", "link", (Action) onLink, composer);
+                    ToolbarButtons.button(strings, R.drawable.ec_ic_link, "dschrome.composer.link", "link", (Function0) onLink, composer);
                     ToolbarButtons.divider(composer);
                     boolean orderedChanged = composer.h(editor);
                     Object onOrdered = composer.Q();
@@ -1231,14 +1233,14 @@ public final class ComposableBlock implements ComposableFunction3 {
                         onOrdered = new FormatAction(editor, (byte) 1);
                         composer.p0(onOrdered);
                     }
-                    ToolbarButtons.button(strings, R.drawable.ec_ic_list_ordered, "dschrome.composer.ol", "ol", (Action) onOrdered, composer);
+                    ToolbarButtons.button(strings, R.drawable.ec_ic_list_ordered, "dschrome.composer.ol", "ol", (Function0) onOrdered, composer);
                     boolean bulletChanged = composer.h(editor);
                     Object onBullet = composer.Q();
                     if (bulletChanged || onBullet == empty) {
                         onBullet = new FormatAction(editor, (byte) 2);
                         composer.p0(onBullet);
                     }
-                    ToolbarButtons.button(strings, R.drawable.ec_ic_list, "dschrome.composer.ul", "ul", (Action) onBullet, composer);
+                    ToolbarButtons.button(strings, R.drawable.ec_ic_list, "dschrome.composer.ul", "ul", (Function0) onBullet, composer);
                     ToolbarButtons.divider(composer);
                     boolean quoteChanged = composer.h(editor);
                     Object onQuote = composer.Q();
@@ -1246,7 +1248,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                         onQuote = new FormatAction(editor, (byte) 3);
                         composer.p0(onQuote);
                     }
-                    ToolbarButtons.button(strings, R.drawable.ec_ic_text_quote, "dschrome.composer.quote", "quote", (Action) onQuote, composer);
+                    ToolbarButtons.button(strings, R.drawable.ec_ic_text_quote, "dschrome.composer.quote", "quote", (Function0) onQuote, composer);
                     ToolbarButtons.divider(composer);
                     boolean codeChanged = composer.h(editor);
                     Object onCode = composer.Q();
@@ -1254,14 +1256,14 @@ public final class ComposableBlock implements ComposableFunction3 {
                         onCode = new FormatAction(editor, (byte) 4);
                         composer.p0(onCode);
                     }
-                    ToolbarButtons.button(strings, R.drawable.ec_ic_code, "dschrome.composer.code", "code", (Action) onCode, composer);
+                    ToolbarButtons.button(strings, R.drawable.ec_ic_code, "dschrome.composer.code", "code", (Function0) onCode, composer);
                     boolean codeBlockChanged = composer.h(editor);
                     Object onCodeBlock = composer.Q();
                     if (codeBlockChanged || onCodeBlock == empty) {
                         onCodeBlock = new FormatAction(editor, (byte) 5);
                         composer.p0(onCodeBlock);
                     }
-                    ToolbarButtons.button(strings, R.drawable.ec_ic_square_code, "dschrome.composer.codeblock", "codeblock", (Action) onCodeBlock, composer);
+                    ToolbarButtons.button(strings, R.drawable.ec_ic_square_code, "dschrome.composer.codeblock", "codeblock", (Function0) onCodeBlock, composer);
                     // Two q(true) calls, one for the bar box and one for the scrolling row,
                     // matching the two j0 calls above.
                     composer.q(true);
@@ -1275,12 +1277,12 @@ public final class ComposableBlock implements ComposableFunction3 {
             default: {
                 AccountSink sink = (AccountSink) first;
                 TasksSnapshot snapshot = (TasksSnapshot) second;
-                MutableState3 selectedState = (MutableState3) sixth;
+                MutableState selectedState = (MutableState) sixth;
                 Long projectId = (Long) third;
-                StateValue collapsedState = (MutableState3) fourth;
-                MutableState3 extraState = (MutableState3) fifth;
+                StateValue collapsedState = (MutableState) fourth;
+                MutableState extraState = (MutableState) fifth;
                 nd4 rowScope = (nd4) scopeArg;
-                dr1 composer = (dr1) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 rowScope.getClass();
                 if (composer.V(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -1302,7 +1304,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     }
                     // sink and the derived values go straight to the container. Only the display
                     // action is slot-cached here.
-                    TaskDisplayContainer.show(sink, canEdit, display, (Action) onDisplay, composer, 8);
+                    TaskDisplayContainer.show(sink, canEdit, display, (Function0) onDisplay, composer, 8);
                 } else {
                     composer.Y();
                 }

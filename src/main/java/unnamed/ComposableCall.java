@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments of one SearchField call so it can be replayed later with a composer.
@@ -10,16 +13,16 @@ public final class ComposableCall implements SuspendFunction2 {
   public final String supportingText;
   public final String prefix;
   public final boolean enabled;
-  public final Action trailingIcon;
-  public final Modifier4 leadingIcon;
-  public final Modifier4 colors;
+  public final Function0 trailingIcon;
+  public final Modifier leadingIcon;
+  public final Modifier colors;
   public final ColorState shape;
   public final TextStyleHolder textStyle;
   public final int minLines;
   public final int maxLines;
 
   public ComposableCall(final String label, final Function1 hint, final String placeholder, final String supportingText, final String prefix,
-                        final boolean enabled, final Action trailingIcon, final Modifier4 leadingIcon, final Modifier4 colors,
+                        final boolean enabled, final Function0 trailingIcon, final Modifier leadingIcon, final Modifier colors,
                         final ColorState shape, final TextStyleHolder textStyle, final int minLines, final int maxLines) {
     this.label = label;
     this.hint = hint;
@@ -45,6 +48,6 @@ public final class ComposableCall implements SuspendFunction2 {
     final int changed = Dimens.updateChangedFlags(this.minLines | 1);
     final int changed0 = Dimens.updateChangedFlags(this.maxLines);
     ShareHelper.SearchField(this.label, this.hint, this.placeholder, this.supportingText, this.prefix, this.enabled, this.trailingIcon, this.leadingIcon, this.colors, this.shape, this.textStyle, typedComposer, changed, changed0);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -17,7 +17,7 @@ public final class ComposableContent implements ComposableBlock {
      * Branch 2 builds a message field with a send button; enabled makes send clickable and picks
      * its colours.
      */
-    public ComposableContent(LocaleResources strings, boolean enabled, ValueProvider2 onSend, MutableValue message) {
+    public ComposableContent(LocaleResources strings, boolean enabled, ValueProvider2 onSend, MutableState message) {
         this.caseId = 2;
         this.strings = strings;
         this.flag = enabled;
@@ -32,11 +32,11 @@ public final class ComposableContent implements ComposableBlock {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         byte caseID = this.caseId;
-        NoOpModifier noOp = NoOpModifier.INSTANCE;
+        Modifier noOp = Modifier3.INSTANCE;
         boolean flag = this.flag;
         NoResult unit = NoResult.INSTANCE;
         DefaultLocale emptyMap = DefaultLocale.emptyMap;
-        AppearanceManager empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Object second = this.second;
         LocaleResources strings = this.strings;
         Object first = this.first;
@@ -45,7 +45,7 @@ public final class ComposableContent implements ComposableBlock {
                 ResultCallback onPick = (ResultCallback) first;
                 ValueProvider2 action = (ValueProvider2) second;
                 ComposeScope scope = (ComposeScope) o;
-                UiComposer composer = (UiComposer) o2;
+                Composer composer = (Composer) o2;
                 int changed = (Integer) o3;
                 scope.getClass();
                 // When the flags do not call for running, the whole body is skipped with
@@ -54,7 +54,7 @@ public final class ComposableContent implements ComposableBlock {
                     RegexPattern pattern = LocaleResources.placeholderRegex;
                     String label = strings.formatString("boards.bg.photoPick", emptyMap);
                     Integer icon = R.drawable.ec_ic_image;
-                    Modifier4 modifier = CallUiHelpers.withTestTag(noOp, "board.bg.photo.pick");
+                    Modifier modifier = CallUiHelpers.withTestTag(noOp, "board.bg.photo.pick");
                     boolean changedPick = composer.changed(onPick);
                     Object rememberedPick = composer.rememberedValue();
                     // The callback is rebuilt only when onPick changed or nothing is stored yet.
@@ -66,7 +66,7 @@ public final class ComposableContent implements ComposableBlock {
                     MenuComponents.menuItem(label, icon, null, modifier, null, false, false, false, (ValueProvider2) rememberedPick, composer, 3072, 244);
                     String label1 = strings.formatString("boards.bg.photoCamera", emptyMap);
                     Integer icon1 = R.drawable.ec_ic_camera;
-                    Modifier4 modifier1 = CallUiHelpers.withTestTag(noOp, "board.bg.photo.camera");
+                    Modifier modifier1 = CallUiHelpers.withTestTag(noOp, "board.bg.photo.camera");
                     // The camera item also depends on onPick, so both remembered callbacks follow
                     // the same input.
                     boolean changedCamera = composer.changed(onPick);
@@ -83,7 +83,7 @@ public final class ComposableContent implements ComposableBlock {
                         composer.startReplaceGroup(533784368);
                         String label2 = strings.formatString("boards.bg.photoRemove", emptyMap);
                         Integer icon2 = R.drawable.ec_ic_trash;
-                        Modifier4 modifier2 = CallUiHelpers.withTestTag(noOp, "board.bg.photo.remove");
+                        Modifier modifier2 = CallUiHelpers.withTestTag(noOp, "board.bg.photo.remove");
                         // The remove item takes action as is, without remembering it.
                         MenuComponents.menuItem(label2, icon2, null, modifier2, null, false, false, false, action, composer, 3072, 244);
                     } else {
@@ -96,10 +96,10 @@ public final class ComposableContent implements ComposableBlock {
                 return unit;
             }
             case 1: {
-                MutableValue expanded2 = (MutableValue) first;
-                MutableValue toggleExpanded = (MutableValue) second;
+                MutableState expanded2 = (MutableState) first;
+                MutableState toggleExpanded = (MutableState) second;
                 ActionsScope actionsScope = (ActionsScope) o;
-                UiComposer composer2 = (UiComposer) o2;
+                Composer composer2 = (Composer) o2;
                 int changed2 = (Integer) o3;
                 actionsScope.getClass();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
@@ -137,20 +137,20 @@ public final class ComposableContent implements ComposableBlock {
             }
             case 2: {
                 ValueProvider2 action2 = (ValueProvider2) second;
-                MutableValue message = (MutableValue) first;
+                MutableState message = (MutableState) first;
                 ComposeScope scope2 = (ComposeScope) o;
-                UiComposer composer3 = (UiComposer) o2;
+                Composer composer3 = (Composer) o2;
                 int changed3 = (Integer) o3;
                 scope2.getClass();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
-                    Modifier4 box = FontMath.rememberBox(composer3, noOp);
+                    Modifier box = FontMath.rememberBox(composer3, noOp);
                     ColorHolder colorRef = ThemeColor.holder;
-                    ColorUtils.divider(ThemeColor.current(composer3), 0, 0, ((ColorValue) ColorPalette2.dividerColor.resolve(composer3)).value, composer3, box);
-                    Modifier4 clip = Spacing.padding(ComposeHelpers.rowModifier(Padding.fillWidth(noOp, 1.0f)), 12.0f, 8.0f);
+                    ColorUtils.divider(ThemeColor.current(composer3), 0, 0, ((ArgbColor) ColorPalette2.dividerColor.resolve(composer3)).value, composer3, box);
+                    Modifier clip = Spacing.padding(ComposeHelpers.rowModifier(Padding.fillWidth(noOp, 1.0f)), 12.0f, 8.0f);
                     FetchDescriptor rowPolicy = Dispatch.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger2((byte) 1)), DispatcherProvider.centerVertically, composer3, 48);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
-                    ScopeState locals = composer3.currentLocals();
-                    Modifier4 rowModifier = IconButtons.materialize(composer3, clip);
+                    ValueScope locals = composer3.currentLocals();
+                    Modifier rowModifier = IconButtons.materialize(composer3, clip);
                     UiNodeSpec.Companion.getClass();
                     // Opens the row node. A node is created when inserting and reused otherwise.
                     // Then policy, locals, key hash and modifier are set in that order.
@@ -175,7 +175,7 @@ public final class ComposableContent implements ComposableBlock {
                     RoundedShape shape = ScrollOps.rounded(8.0f);
                     // The message state must hold a String, or this cast throws.
                     String value = (String) message.getValue();
-                    Modifier4 fieldModifier = FontMath.drawBorder(Border.fill(ComposeHelpers.fieldModifier(Padding.heightRange(new RowWeight(1.0f, true), 48.0f, 0.0f, 2)), ((ColorValue) ColorPalette2.inputBackground.resolve(composer3)).value, shape), ThemeColor.current(composer3), ((ColorValue) ColorPalette2.inputBorder.resolve(composer3)).value, shape);
+                    Modifier fieldModifier = FontMath.drawBorder(Border.fill(ComposeHelpers.fieldModifier(Padding.heightRange(new RowWeight(1.0f, true), 48.0f, 0.0f, 2)), ((ArgbColor) ColorPalette2.inputBackground.resolve(composer3)).value, shape), ThemeColor.current(composer3), ((ArgbColor) ColorPalette2.inputBorder.resolve(composer3)).value, shape);
                     boolean changedStrings = composer3.changedInstance(strings);
                     Object rememberedSemantics = composer3.rememberedValue();
                     // The semantics callback is rebuilt whenever a different strings instance is
@@ -184,11 +184,11 @@ public final class ComposableContent implements ComposableBlock {
                         rememberedSemantics = new LocalizedCallback(strings, (byte) 3);
                         composer3.updateRememberedValue(rememberedSemantics);
                     }
-                    Modifier4 field = CallUiHelpers.withTestTag(Composer2.semantics(fieldModifier, false, (ResultCallback) rememberedSemantics), "compose.message");
+                    Modifier field = CallUiHelpers.withTestTag(Composer2.semantics(fieldModifier, false, (ResultCallback) rememberedSemantics), "compose.message");
                     TextStyleSpec bodyStyle = TextStyles.body;
                     ColorToken textColor = ColorPalette2.inputText;
-                    TextStyleSpec textStyle = TextStyleSpec.copy(bodyStyle, ((ColorValue) textColor.resolve(composer3)).value, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
-                    CallbackRef cursorBrush = new CallbackRef(((ColorValue) textColor.resolve(composer3)).value);
+                    TextStyleSpec textStyle = TextStyleSpec.copy(bodyStyle, ((ArgbColor) textColor.resolve(composer3)).value, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
+                    CallbackRef cursorBrush = new CallbackRef(((ArgbColor) textColor.resolve(composer3)).value);
                     KeyboardConfig keyboard = new KeyboardConfig(3, 0, 0, 126);
                     Object rememberedSetter = composer3.rememberedValue();
                     if (rememberedSetter == empty) {
@@ -199,7 +199,7 @@ public final class ComposableContent implements ComposableBlock {
                     // The field is multi-line (singleLine false) and shows up to 6 lines.
                     TextFields.renderContent(value, (ResultCallback) rememberedSetter, field, false, textStyle, keyboard, null, false, 6, 0, null, null, null, cursorBrush, ComposeHelpers.composableLambda(-1031029349, new DecorationContent(strings, message, (byte) 5), composer3), composer3, 806879280, 196608, 15768);
                     ResourceHolder source = ComposeHelpers.rememberSource(composer3);
-                    Modifier4 modifier5 = Padding.size(noOp, 48.0f);
+                    Modifier modifier5 = Padding.size(noOp, 48.0f);
                     boolean sendEnabled = this.flag;
                     long background2;
                     // Background and, below, icon tint each open a replace group with distinct
@@ -207,21 +207,21 @@ public final class ComposableContent implements ComposableBlock {
                     // value.
                     if (sendEnabled) {
                         composer3.startReplaceGroup(730257574);
-                        background2 = ((ColorValue) ColorPalette2.sendActiveBackground.resolve(composer3)).value;
+                        background2 = ((ArgbColor) ColorPalette2.sendActiveBackground.resolve(composer3)).value;
                     } else {
                         composer3.startReplaceGroup(730258280);
-                        background2 = ((ColorValue) ColorPalette2.sendInactiveBackground.resolve(composer3)).value;
+                        background2 = ((ArgbColor) ColorPalette2.sendInactiveBackground.resolve(composer3)).value;
                     }
                     composer3.endGroup(false);
-                    Modifier4 from = Border.fill(modifier5, background2, ScrollOps.full);
+                    Modifier from = Border.fill(modifier5, background2, ScrollOps.full);
                     RegexPattern pattern = LocaleResources.placeholderRegex;
                     // With sendEnabled false the box is not clickable. The composer.send string
                     // serves as the click label and as the icon description.
-                    Modifier4 sendModifier = CallUiHelpers.withTestTag(ComposeHelpers.clickable(from, source, sendEnabled, 0, strings.formatString("composer.send", emptyMap), action2, 4), "compose.send");
+                    Modifier sendModifier = CallUiHelpers.withTestTag(ComposeHelpers.clickable(from, source, sendEnabled, 0, strings.formatString("composer.send", emptyMap), action2, 4), "compose.send");
                     LayoutPolicy p = Layouts.boxPolicy(DispatcherProvider.center, false);
                     int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
-                    ScopeState locals2 = composer3.currentLocals();
-                    Modifier4 boxModifier = IconButtons.materialize(composer3, sendModifier);
+                    ValueScope locals2 = composer3.currentLocals();
+                    Modifier boxModifier = IconButtons.materialize(composer3, sendModifier);
                     // The send box node is nested inside the row and set up the same way, with the
                     // hash set through CanvasUtils.updateHash.
                     composer3.startReusableNode();
@@ -237,10 +237,10 @@ public final class ComposableContent implements ComposableBlock {
                     long sendTint;
                     if (sendEnabled) {
                         composer3.startReplaceGroup(-1678053489);
-                        sendTint = ((ColorValue) ColorPalette2.sendActiveIcon.resolve(composer3)).value;
+                        sendTint = ((ArgbColor) ColorPalette2.sendActiveIcon.resolve(composer3)).value;
                     } else {
                         composer3.startReplaceGroup(-1678052687);
-                        sendTint = ((ColorValue) ColorPalette2.sendInactiveIcon.resolve(composer3)).value;
+                        sendTint = ((ArgbColor) ColorPalette2.sendInactiveIcon.resolve(composer3)).value;
                     }
                     composer3.endGroup(false);
                     ColorUtils.icon(R.drawable.ec_ic_corner_down_left, 20.0f, sendTint, null, strings.formatString("composer.send", emptyMap), composer3, 0, 8);
@@ -257,7 +257,7 @@ public final class ComposableContent implements ComposableBlock {
                 ResultCallback onPick2 = (ResultCallback) first;
                 ResultCallback onSelect = (ResultCallback) second;
                 ComposeScope scope3 = (ComposeScope) o;
-                UiComposer composer4 = (UiComposer) o2;
+                Composer composer4 = (Composer) o2;
                 int changed4 = (Integer) o3;
                 scope3.getClass();
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
@@ -308,7 +308,7 @@ public final class ComposableContent implements ComposableBlock {
      * Always runs branch 1: first backs the edit button, second the more button, and flag shows or
      * hides edit.
      */
-    public ComposableContent(boolean flag, LocaleResources strings, MutableValue first, MutableValue second) {
+    public ComposableContent(boolean flag, LocaleResources strings, MutableState first, MutableState second) {
         this.caseId = 1;
         this.flag = flag;
         this.strings = strings;

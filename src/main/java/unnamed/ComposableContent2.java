@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class  ComposableContent2 implements lq1 {
     public final boolean isFirst;
 
-    public final na3 layout;
+    public final Modifier layout;
     public final boolean enabled;
 
     public final wp1 state;
@@ -15,7 +16,7 @@ public final class  ComposableContent2 implements lq1 {
     /**
      * mode is narrowed to a byte, so values outside -128..127 wrap around.
      */
-    public ComposableContent2(boolean isFirst, wp1 state, na3 layout, boolean enabled, ColorPalette3 colors, int flags,  int mode) {
+    public ComposableContent2(boolean isFirst, wp1 state, Modifier layout, boolean enabled, ColorPalette3 colors, int flags,  int mode) {
         this.isFirst = isFirst;
         this.state = state;
         this.layout = layout;
@@ -31,7 +32,7 @@ public final class  ComposableContent2 implements lq1 {
         // flags gets bit 0 set before j64.L. The changed argument is read and then ignored.
         int i = this.flags;
         MenuComponents.MenuSurface(
-                this.isFirst, this.state, this.layout, this.enabled, this.colors, (dr1) composer, j64.L(i | 1),mode);
-        return jk5.a;
+                this.isFirst, this.state, this.layout, this.enabled, this.colors, (Composer) composer, j64.L(i | 1),mode);
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,10 @@ import app.albetia.core.ThreadSummary;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart callback for a composable. It stores up to four arguments plus the caller's change
@@ -35,7 +39,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Always kind 1; p3 comes first in the parameter list.
      */
-    public ComposableLambda(Action p3, CoroutineScope p1, ComposeTheme p2, ComposableLambda2 p4, int flags) {
+    public ComposableLambda(Function0 p3, Modifier p1, ComposeTheme p2, ComposableLambda2 p4, int flags) {
         this.kind = 1;
         this.p3 = p3;
         this.p1 = p1;
@@ -68,7 +72,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Here p4 precedes p3 in the parameter list, and p3 must be an Action.
      */
-    public ComposableLambda(Object p1, Object p2, Object p4, Action p3, int flags, byte kind) {
+    public ComposableLambda(Object p1, Object p2, Object p4, Function0 p3, int flags, byte kind) {
         this.kind = kind;
         this.p1 = p1;
         this.p2 = p2;
@@ -90,8 +94,8 @@ public final class ComposableLambda implements Function2 {
             case 0: {
                 ActivityItem item = (ActivityItem) p1;
                 ActivityTextFormatter formatter = (ActivityTextFormatter) p2;
-                Action firstAction = (Action) p3;
-                Action secondAction = (Action) p4;
+                Function0 firstAction = (Function0) p3;
+                Function0 secondAction = (Function0) p4;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The low bit is set before updateChangedFlags, so the composable is called again
@@ -102,9 +106,9 @@ public final class ComposableLambda implements Function2 {
             // The action in p3 is passed first, ahead of the modifier in p1.
             case 1: {
 
-                Action action = (Action) p3;
+                Function0 action = (Function0) p3;
 
-                CoroutineScope modifier = (CoroutineScope) p1;
+                Modifier modifier = (Modifier) p1;
                 ComposeTheme theme = (ComposeTheme) p2;
                 ComposableLambda2 content = (ComposableLambda2) p4;
                 Composer composer = (Composer) composerArg;
@@ -114,7 +118,7 @@ public final class ComposableLambda implements Function2 {
             }
             case 2: {
                 Function1 firstCallback = (Function1) p1;
-                CoroutineScope modifier = (CoroutineScope) p2;
+                Modifier modifier = (Modifier) p2;
                 Function1 secondCallback = (Function1) p3;
                 Function1 thirdCallback = (Function1) p4;
                 Composer composer = (Composer) composerArg;
@@ -146,7 +150,7 @@ public final class ComposableLambda implements Function2 {
                 IncomingCall call = (IncomingCall) p1;
                 CallController callbacks = (CallController) p2;
                 FilterState state = (FilterState) p3;
-                CoroutineScope modifier = (CoroutineScope) p4;
+                Modifier modifier = (Modifier) p4;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 ComposeUtils.incomingCallBanner(call, callbacks, state, modifier, composer, ChangedFlagsKt.updateChangedFlags(flags | 1));
@@ -166,7 +170,7 @@ public final class ComposableLambda implements Function2 {
                 ActiveCall call = (ActiveCall) p1;
                 CallController callbacks = (CallController) p2;
                 FilterState state = (FilterState) p3;
-                CoroutineScope modifier = (CoroutineScope) p4;
+                Modifier modifier = (Modifier) p4;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 FontMath.activeCallBar(call, callbacks, state, modifier, composer, ChangedFlagsKt.updateChangedFlags(flags | 1));
@@ -186,7 +190,7 @@ public final class ComposableLambda implements Function2 {
             case 9: {
                 InputState inputState = (InputState) p1;
                 InputOptions options = (InputOptions) p2;
-                Action action = (Action) p3;
+                Function0 action = (Function0) p3;
                 Function1 callback = (Function1) p4;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -207,8 +211,8 @@ public final class ComposableLambda implements Function2 {
             case 11: {
                 FilterState state = (FilterState) p1;
                 Focus focus = (Focus) p2;
-                Action firstAction = (Action) p3;
-                Action secondAction = (Action) p4;
+                Function0 firstAction = (Function0) p3;
+                Function0 secondAction = (Function0) p4;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 FocusViews.focusCard(state, focus, firstAction, secondAction, composer, ChangedFlagsKt.updateChangedFlags(flags | 1));
@@ -259,7 +263,7 @@ public final class ComposableLambda implements Function2 {
                 ThreadSummary summary = (ThreadSummary) p1;
                 LocaleResources resources = (LocaleResources) p2;
                 List list = (List) p4;
-                Action action = (Action) p3;
+                Function0 action = (Function0) p3;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // p4 is passed ahead of p3 here.
@@ -269,8 +273,8 @@ public final class ComposableLambda implements Function2 {
             case 17: {
                 SheetState2 sheetState = (SheetState2) p1;
                 SheetContent content = (SheetContent) p2;
-                Action firstAction = (Action) p3;
-                Action secondAction = (Action) p4;
+                Function0 firstAction = (Function0) p3;
+                Function0 secondAction = (Function0) p4;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 SheetViews.sheet(sheetState, content, firstAction, secondAction, composer, ChangedFlagsKt.updateChangedFlags(flags | 1));
@@ -279,8 +283,8 @@ public final class ComposableLambda implements Function2 {
             case 18: {
                 MessageReply reply = (MessageReply) p1;
                 LocaleResources resources = (LocaleResources) p2;
-                CoroutineScope modifier = (CoroutineScope) p4;
-                Action action = (Action) p3;
+                Modifier modifier = (Modifier) p4;
+                Function0 action = (Function0) p3;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The modifier from p4 is passed ahead of the action from p3.
@@ -310,7 +314,7 @@ public final class ComposableLambda implements Function2 {
             case 21: {
                 FilterState state = (FilterState) p1;
                 TaskPage page = (TaskPage) p2;
-                CoroutineScope modifier = (CoroutineScope) p3;
+                Modifier modifier = (Modifier) p3;
                 List list = (List) p4;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -333,7 +337,7 @@ public final class ComposableLambda implements Function2 {
                 TaskRow row = (TaskRow) p1;
                 TaskActions actions = (TaskActions) p2;
                 LocaleResources resources = (LocaleResources) p4;
-                Action action = (Action) p3;
+                Function0 action = (Function0) p3;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // A kind not meant for taskRow fails here with a ClassCastException.

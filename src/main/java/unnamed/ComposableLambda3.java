@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.YouSnapshot;
+import kotlin.Unit;
 
 /**
  * One class serves two lambdas, chosen by switchingField. Kind 0 renders youSection. Kind 1 shows
@@ -30,18 +31,18 @@ public final class ComposableLambda3 implements ApplyCallback {
     @Override
     public final Object apply(Object composerArg, Object changedArg) {
         byte kind = this.switchingField;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0:
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Always passes changed flags of 65, whatever the incoming argument is.
                 SearchKt.youSection((YouSnapshot) first, (AppAccountManager) second, composer, ChangedFlagsKt.updateChangedFlags(65));
                 return unit;
             default:
-                UiComposer hostComposer = (UiComposer) composerArg;
+                Composer hostComposer = (Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 ActiveContentState contentState = (ActiveContentState) first;
                 ApplyCallback content = (ApplyCallback) second;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One restart-block class for six composables. kind decides how apply casts the generic fields
@@ -53,8 +56,8 @@ public final class ComposableLambda4 implements ApplyCallback {
         switch (kind) {
             case 0:
                 PopupPositionProvider popupPositionProvider = (PopupPositionProvider) scope;
-                Callback2 callback2 = (Callback2) state;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) extra2;
+                Function2 callback2 = (Function2) state;
+                CoroutineScope coroutineScope2 = (CoroutineScope) extra2;
                 MutableState mutableState = (MutableState) extra;
                 ComposableLambda2 lambda1 = (ComposableLambda2) holder;Composer composer2 = (Composer) composer;
                 ((Integer) changed).intValue();
@@ -113,7 +116,7 @@ public final class ComposableLambda4 implements ApplyCallback {
             default:
                 PopupPositionProvider popupPositionProvider2 = (PopupPositionProvider) scope;
                 ComposableLambda2 lambda4 = (ComposableLambda2) holder;
-                Callback2 callback22 = (Callback2) state;
+                Function2 callback22 = (Function2) state;
                 Modifier modifier4 = (Modifier) extra2;
                 ComposableLambda2 lambda5 = (ComposableLambda2) extra;
                 Composer composer7 = (Composer) composer;
@@ -127,7 +130,7 @@ public final class ComposableLambda4 implements ApplyCallback {
     /**
      * Kind 5 constructor. Its slots match the default branch casts.
      */
-    public ComposableLambda4(PopupPositionProvider scope, ComposableLambda2 holder, Callback2 state, Modifier extra2, boolean xState, ComposableLambda2 extra, int flags) {
+    public ComposableLambda4(PopupPositionProvider scope, ComposableLambda2 holder, Function2 state, Modifier extra2, boolean xState, ComposableLambda2 extra, int flags) {
         this.kind = 5;
         this.scope = scope;
         this.holder = holder;
@@ -141,7 +144,7 @@ public final class ComposableLambda4 implements ApplyCallback {
     /**
      * Kind 0 constructor. Its slots match the case 0 casts.
      */
-    public ComposableLambda4(PopupPositionProvider scope, Callback2 state, CoroutineScope2 extra2, boolean xState, MutableState extra, ComposableLambda2 holder, int flags) {
+    public ComposableLambda4(PopupPositionProvider scope, Function2 state, CoroutineScope extra2, boolean xState, MutableState extra, ComposableLambda2 holder, int flags) {
         this.kind = 0;
         this.scope = scope;
         this.state = state;

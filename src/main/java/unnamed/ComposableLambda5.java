@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class with two bodies chosen by caseIndex: the host-first constructor sets 0 and the
@@ -21,7 +22,7 @@ public final class ComposableLambda5 implements ApplyCallback {
     @Override
     public final Object apply(Object composerArg, Object flagsArg) {
         byte caseIndex = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposableLambda2 theme = this.theme;
         ComponentActivityHost navigator = this.navigator;
         ComposeContent content = this.content;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Recomposition callback that calls TaskFormatPanel again with the captured arguments. The value
@@ -9,7 +11,7 @@ import java.util.Map;
 public final class ComposableLambdaWrapper implements SuspendFunction2 {
     public final TaskFormatResult owner;
 
-    public final CoroutineScope state;
+    public final Modifier state;
 
     public final FontFamily modifiers;
 
@@ -29,7 +31,7 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
 
     public final int defaultBits;
 
-    public ComposableLambdaWrapper(TaskFormatResult owner, CoroutineScope state, FontFamily modifiers,
+    public ComposableLambdaWrapper(TaskFormatResult owner, Modifier state, FontFamily modifiers,
             Function1 flingBehavior, int flags, boolean enabled, int changedBits,
             int showBorder, Map extras, int changedBits1, int defaultBits) {
         this.owner = owner;

@@ -8,6 +8,9 @@ import app.albetia.core.PickRow;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item content for lazy lists. The kind value picks one of five row bodies, and items, state and
@@ -30,9 +33,9 @@ public final class ComposableRenderer implements Combiner
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 		byte kind = this.kind;
-		NoOpModifier modifier = NoOpModifier.INSTANCE;
+		Modifier modifier = Modifier3.INSTANCE;
 		Unit unit = Unit.INSTANCE;
-		AppearanceManager EMPTY = ComposerEmpty.EMPTY;
+		Object EMPTY = ComposerEmpty.EMPTY;
 		List items = this.items;
 		int changedBit = 4;
 		Object holder = this.holder;
@@ -96,9 +99,9 @@ public final class ComposableRenderer implements Combiner
 				int index = ((Number)obj2).intValue();
 				Composer $composer = (Composer)obj3;
 				int $changed = ((Number)obj4).intValue();
-				// The holder is also cast to MutableStateValue, so both state and holder must be
+				// The holder is also cast to MutableState, so both state and holder must be
 				// mutable states for this kind.
-				StateValue selection = (MutableStateValue)state;
+				StateValue selection = (MutableState)state;
 				int flags;
 				if(($changed & 6) == 0) 
 				{
@@ -139,7 +142,7 @@ public final class ComposableRenderer implements Combiner
 					boolean invalid = $composer.changedInstance(row);
 					Object action = $composer.rememberedValue();
 					if(invalid || action == EMPTY) {
-						action = new ClickLambda(row, selection, (MutableStateValue)holder, (byte)0);
+						action = new ClickLambda(row, selection, (MutableState)holder, (byte)0);
 						$composer.updateRememberedValue(action);
 					}
 					ValueProvider2 onClick = (ValueProvider2)action;
@@ -182,20 +185,20 @@ public final class ComposableRenderer implements Combiner
 					$composer.startReplaceableGroup(-128898604);
 					// 16 of horizontal padding, then 8 at the bottom, then a "card.file." tag
 					// carrying the attachment id.
-					ModifierChain padded = ComposeUtils4.paddingSymmetricDefault(modifier, 16.0F, 0.0F, 2);
+					Modifier padded = ComposeUtils4.paddingSymmetricDefault(modifier, 16.0F, 0.0F, 2);
 					SpacingValue spacing = Spacings.DEFAULT;
-					ModifierChain bottomPadded = ComposeUtils4.paddingFourDefault(padded, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-					ModifierChain withTag = ComposeHelpers.withTag("card.file.", attachment.getId(), bottomPadded);
+					Modifier bottomPadded = ComposeUtils4.paddingFourDefault(padded, 0.0F, 0.0F, 0.0F, 8.0F, 7);
+					Modifier withTag = ComposeHelpers.withTag("card.file.", attachment.getId(), bottomPadded);
 					LayoutPolicy policy = BoxLayouts.policyFor(DispatcherProvider.TOP_START, false);
 					int compoundKey = Long.hashCode($composer.compoundKey);
 					ValueScope local = $composer.currentCompositionLocalScope();
-					ModifierChain materialized = Lists.composedModifier($composer, withTag);
+					Modifier materialized = Lists.composedModifier($composer, withTag);
 					ComposeNode.CONSTRUCTOR.getClass();
 					$composer.startReusableNode();
 					// A new node is created only while inserting. Otherwise the existing node at
 					// this slot is reused.
 					if($composer.inserting) {
-						$composer.createNode(LayoutNode3.CONSTRUCTOR);
+						$composer.createNode(LayoutNode.CONSTRUCTOR);
 					}
 					else {
 						$composer.useNode();
@@ -251,7 +254,7 @@ public final class ComposableRenderer implements Combiner
 					ProviderCache providerCache = (ProviderCache)holder;
 					// The row modifier comes from the list scope, so every row shares the scope's
 					// item behaviour.
-					ModifierChain itemModifier = ComposeScope.scopeModifier(scope);
+					Modifier itemModifier = ComposeScope.scopeModifier(scope);
 					// The remembered action depends on both the row and the account.
 					boolean invalid = $composer.changedInstance(row) | $composer.changedInstance(account);
 					Object action = $composer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /** Calls one of several account panels, chosen by kind. */
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableSlotHolder {
    public final StateList entries;
@@ -25,13 +26,13 @@ public final class ComposableSlotHolder {
       if (composer.shouldRender(flags & 0x1, (flags & 0x13) != 0x12)) {
          final StateList entries = this.entries;
          for (int size = entries.size(), i = 0; i < size; ++i) {
-            ((Function3)entries.get(i)).render(contextMenuColors, composer, (flags & 0xE) | 0x0);
+            ((Function3)entries.get(i)).invoke(contextMenuColors, composer, (flags & 0xE) | 0x0);
          }
       }
       else {
          composer.skipGroup();
       }
-      final RequestState scope = composer.endGroup();
+      final RecomposeScopeImpl scope = composer.endGroup();
       if (scope != null) {
          // The restart handler captures the caller's original changed value, not the computed
          // flags.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.BoardCamera;
+import kotlin.Unit;
 
 /**
  * Composable lambda that wraps content with BoardCamera
@@ -37,12 +38,12 @@ public final class ComposableWithCamera implements ApplyCallback {
 
     @Override
     public final Object apply(Object composerObj, Object i) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) i).intValue();
         // The incoming changed argument is ignored. Bit 0 of the captured flags is forced on
         // before updateChangedFlags.
         int changed = this.changed | 1;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0 -> {
                 CallUiHelpers.renderShapeOverlay(

@@ -11,6 +11,8 @@ import app.albetia.messenger.R;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable block per kind, all sharing one invoke signature. Each kind reads or hands on
@@ -21,11 +23,11 @@ import java.util.Locale;
 public final class ComposeBlocks implements TriFunction {
     // Selects which composable block invoke renders.
     public final byte kind;
-    public final MutableState3 state;
+    public final MutableState state;
     public final StringResources strings;
 
     // Builds the invite role picker block.
-    public ComposeBlocks(MutableState3 state, StringResources strings) {
+    public ComposeBlocks(MutableState state, StringResources strings) {
         // Kind 8 reads state as an InviteRole and writes the chosen role back through the click
         // action.
         kind = 8;
@@ -41,11 +43,11 @@ public final class ComposeBlocks implements TriFunction {
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
         NodeCreator nodeConstructor = NodeFactories.CONSTRUCTOR;
-        Modifier3 modifier = Modifier3.INSTANCE;
+        Modifier modifier = Modifier3.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         DefaultLocale locale = DefaultLocale.DEFAULT;
-        UnitValue unit = UnitValue.INSTANCE;
-        MutableState3 state = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
         StringResources strings = this.strings;
         // Any kind above 11 falls through to the default branch, which renders the clear-after
         // options.
@@ -53,7 +55,7 @@ public final class ComposeBlocks implements TriFunction {
             case 0:
                 {
                     BlockScope scope = (BlockScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     // This throws NullPointerException when the scope is null, before anything is
                     // emitted.
@@ -69,11 +71,11 @@ public final class ComposeBlocks implements TriFunction {
                         String key = "activityHub.empty." + filter + ".title";
                         ClientEventKey eventKey = StringResources.placeholderKey;
                         String title = strings.formatString(key, locale);
-                        ModifierChain fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         ColorRef colorDefault = ColorDefaults.NONE;
-                        ModifierChain padded = Paddings.paddingDefaults(fullWidth, 0.0F, 64.0F, 1);
+                        Modifier padded = Paddings.paddingDefaults(fullWidth, 0.0F, 64.0F, 1);
                         TextStyleSpec style = TextStyleSpec.copy(TextStyles.body, 0L, 0L, TextStyles.medium, null, null, 0L, null, 3, 0L, null, null, 16744443);
-                        Text.renderText(title, padded, ((ColorValue) Theme.textColor.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                        Text.renderText(title, padded, ((ArgbColor) Theme.textColor.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                 131064);
                     } else {
                         composer.skipToGroupEnd();
@@ -83,7 +85,7 @@ public final class ComposeBlocks implements TriFunction {
             case 1:
                 {
                     RowBlockScope scope = (RowBlockScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -97,7 +99,7 @@ public final class ComposeBlocks implements TriFunction {
                             onClick = new StateAction(state, (byte) 15);
                             composer.updateRememberedValue(onClick);
                         }
-                        ToolbarButtons.iconButton(R.drawable.ec_ic_plus, label, "board.add", false, null, (Action) onClick, composer, 196992, 24);
+                        ToolbarButtons.iconButton(R.drawable.ec_ic_plus, label, "board.add", false, null, (Function0) onClick, composer, 196992, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -106,7 +108,7 @@ public final class ComposeBlocks implements TriFunction {
             case 2:
                 {
                     ComposeScope scope = (ComposeScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -117,7 +119,7 @@ public final class ComposeBlocks implements TriFunction {
                             onClick = new ChannelLeaveAction(state, (byte) 28);
                             composer.updateRememberedValue(onClick);
                         }
-                        ListItem2.renderListItem(label, (Action) onClick, null, R.drawable.ec_ic_log_out, null, null, true, false, null, null, false,
+                        ListItem2.renderListItem(label, (Function0) onClick, null, R.drawable.ec_ic_log_out, null, null, true, false, null, null, false,
                                 false, false, composer, 1572912, 0, 8116);
                     } else {
                         composer.skipToGroupEnd();
@@ -127,7 +129,7 @@ public final class ComposeBlocks implements TriFunction {
             case 3:
                 {
                     BlockScope scope = (BlockScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -143,7 +145,7 @@ public final class ComposeBlocks implements TriFunction {
             case 4:
                 {
                     ComposeScope scope = (ComposeScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -160,7 +162,7 @@ public final class ComposeBlocks implements TriFunction {
             case 5:
                 {
                     InnerFieldContent content = (InnerFieldContent) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     content.getClass();
                     // When the caller supplied no change information for content (bits under mask
@@ -172,11 +174,11 @@ public final class ComposeBlocks implements TriFunction {
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         ColorRef colorDefault = ColorDefaults.NONE;
-                        ModifierChain padded = Paddings.padding(modifier, 12.0F, 8.0F);
+                        Modifier padded = Paddings.padding(modifier, 12.0F, 8.0F);
                         BoxMeasurePolicy policy = BoxPolicyFactory.createPolicy(NodeAppliers.boxAlignment, false);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         ValueScope locals = composer.currentValueScope();
-                        ModifierChain materialized = ComposeUtils.materialize(composer, padded);
+                        Modifier materialized = ComposeUtils.materialize(composer, padded);
                         NodeCompanion.INSTANCE.getClass();
                         composer.startNode();
                         // On first composition a new layout node is created. Otherwise the
@@ -202,7 +204,7 @@ public final class ComposeBlocks implements TriFunction {
                             ClientEventKey eventKey = StringResources.placeholderKey;
                             String placeholder = strings.formatString("mobilePages.compose.message", locale);
                             TextStyleSpec style = TextStyles.body;
-                            Text.renderText(placeholder, null, ((ColorValue) Theme.secondaryTextColor.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                            Text.renderText(placeholder, null, ((ArgbColor) Theme.secondaryTextColor.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                     131066);
                         } else {
                             // An empty group is still opened here, so the endGroup below balances
@@ -220,7 +222,7 @@ public final class ComposeBlocks implements TriFunction {
             case 6:
                 {
                     BlockScope scope = (BlockScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -231,7 +233,7 @@ public final class ComposeBlocks implements TriFunction {
                             onClick = new StateFlowSource(state, (byte) 13);
                             composer.updateRememberedValue(onClick);
                         }
-                        FormFields.renderLabeledField(label, (Action) onClick, null, null, null, null, null, null, FieldStyles.DEFAULT, composer, 48, 1020);
+                        FormFields.renderLabeledField(label, (Function0) onClick, null, null, null, null, null, null, FieldStyles.DEFAULT, composer, 48, 1020);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -240,7 +242,7 @@ public final class ComposeBlocks implements TriFunction {
             case 7:
                 {
                     BlockScope scope = (BlockScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -255,7 +257,7 @@ public final class ComposeBlocks implements TriFunction {
                         String key = allScope != 0 ? "huddles.empty.title" : "huddles.emptyFiltered";
                         ClientEventKey eventKey = StringResources.placeholderKey;
                         String title = strings.formatString(key, locale);
-                        ModifierChain fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         ColorRef colorDefault = ColorDefaults.NONE;
                         // A filtered list shows its title with an empty body string.
                         EmptyStates.renderEmptyState(title, Paddings.paddingEach(fullWidth, 0.0F, 64.0F, 0.0F, 0.0F, 13), allScope != 0 ? strings.formatString("huddles.empty.body", locale) : "",
@@ -268,7 +270,7 @@ public final class ComposeBlocks implements TriFunction {
             case 8:
                 {
                     ComposeScope scope = (ComposeScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -283,7 +285,7 @@ public final class ComposeBlocks implements TriFunction {
                         for (FlagPair pair : (List<FlagPair>) CollectionUtils2.listOfVarargs(roles)) {
                             InviteRole role = (InviteRole) pair.first;
                             String roleKey = (String) pair.second;
-                            ModifierChain fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                            Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                             // Keying the remembered action on the role's ordinal rebuilds it
                             // whenever the role in this slot differs from the previous
                             // composition, so a click never selects a stale role.
@@ -293,14 +295,14 @@ public final class ComposeBlocks implements TriFunction {
                                 onClick = new SwitchTask(role, state, (byte) 10);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ModifierChain clickable = ClickModifiers.clickable(fullWidth, false, null, null, (Action) onClick, 15);
+                            Modifier clickable = ClickModifiers.clickable(fullWidth, false, null, null, (Function0) onClick, 15);
                             ColorRef colorDefault = ColorDefaults.NONE;
-                            ModifierChain padded = Paddings.padding(clickable, 12.0F, 8.0F);
+                            Modifier padded = Paddings.padding(clickable, 12.0F, 8.0F);
                             VerticalAlign rowAlignment = NodeAppliers.rowAlignment;
                             RowMeasurePolicy rowPolicy = RowPolicyFactory.createPolicy(LayoutHelpers.rowArrangement, rowAlignment, composer, 48);
                             int rowHash = Long.hashCode(composer.compositeKeyHash);
                             ValueScope rowLocals = composer.currentValueScope();
-                            ModifierChain rowModifier = ComposeUtils.materialize(composer, padded);
+                            Modifier rowModifier = ComposeUtils.materialize(composer, padded);
                             NodeCompanion.INSTANCE.getClass();
                             composer.startNode();
                             if (composer.inserting) {
@@ -324,7 +326,7 @@ public final class ComposeBlocks implements TriFunction {
                             ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.createPolicy(LayoutHelpers.columnArrangement, NodeAppliers.columnAlignment, composer, 0);
                             int columnHash = Long.hashCode(composer.compositeKeyHash);
                             ValueScope columnLocals = composer.currentValueScope();
-                            ModifierChain columnModifier = ComposeUtils.materialize(composer, weight);
+                            Modifier columnModifier = ComposeUtils.materialize(composer, weight);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeConstructor);
@@ -341,11 +343,11 @@ public final class ComposeBlocks implements TriFunction {
                             ClientEventKey eventKey = StringResources.placeholderKey;
                             String title = strings.formatString(titleKey, locale);
                             TextStyleSpec titleStyle = TextStyleSpec.copy(TextStyles.body, 0L, 0L, TextStyles.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                            Text.renderText(title, null, ((ColorValue) Theme.titleColor.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                            Text.renderText(title, null, ((ArgbColor) Theme.titleColor.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                     0, 131066);
                             String hint = strings.formatString("ds.invite." + roleKey + "Hint", locale);
                             TextStyleSpec hintStyle = TextStyles.small;
-                            Text.renderText(hint, null, ((ColorValue) Theme.textColor.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
+                            Text.renderText(hint, null, ((ArgbColor) Theme.textColor.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                                     131066);
                             // Closes the column node opened inside the row.
                             composer.endGroup(true);
@@ -370,7 +372,7 @@ public final class ComposeBlocks implements TriFunction {
             case 9:
                 {
                     RowBlockScope scope = (RowBlockScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -384,7 +386,7 @@ public final class ComposeBlocks implements TriFunction {
                         // The button is drawn filled whenever the saved later filter and sort
                         // count as arranged, and ghost otherwise. It reads LaterPreferences
                         // directly rather than this block's state.
-                        ComposeUtils.renderIconButton(R.drawable.ec_ic_list_filter, label, (Action) onClick, null,
+                        ComposeUtils.renderIconButton(R.drawable.ec_ic_list_filter, label, (Function0) onClick, null,
                                 TeletypecoreKt.laterIsArranged((LaterFilter) LaterPreferences.filter.getValue(),
                                 (LaterSort) LaterPreferences.sort.getValue()) ? ButtonStyle.Filled : ButtonStyle.Ghost, 0.0F, false, 0L, false, null,
                                 null, null, 0.0F, false, composer, 384, 0, 32744);
@@ -396,7 +398,7 @@ public final class ComposeBlocks implements TriFunction {
             case 10:
                 {
                     BlockScope scope = (BlockScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -406,11 +408,11 @@ public final class ComposeBlocks implements TriFunction {
                                 : "panels.later.emptyTitle";
                         ClientEventKey eventKey = StringResources.placeholderKey;
                         String title = strings.formatString(key, locale);
-                        ModifierChain fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         ColorRef colorDefault = ColorDefaults.NONE;
-                        ModifierChain padded = Paddings.paddingDefaults(fullWidth, 0.0F, 64.0F, 1);
+                        Modifier padded = Paddings.paddingDefaults(fullWidth, 0.0F, 64.0F, 1);
                         TextStyleSpec style = TextStyleSpec.copy(TextStyles.body, 0L, 0L, TextStyles.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        Text.renderText(title, padded, ((ColorValue) Theme.textColor.resolve(composer)).value, 0L, 0L, new TextLayoutHandler(3), 0L, 0, false, 0, 0, null, style, composer, 0,
+                        Text.renderText(title, padded, ((ArgbColor) Theme.textColor.resolve(composer)).value, 0L, 0L, new TextLayoutHandler(3), 0L, 0, false, 0, 0, null, style, composer, 0,
                                 0, 130040);
                     } else {
                         composer.skipToGroupEnd();
@@ -420,7 +422,7 @@ public final class ComposeBlocks implements TriFunction {
             case 11:
                 {
                     ComposeScope scope = (ComposeScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -431,7 +433,7 @@ public final class ComposeBlocks implements TriFunction {
                             onClick = new StateHandler(state, (byte) 15);
                             composer.updateRememberedValue(onClick);
                         }
-                        ListItem2.renderListItem(label, (Action) onClick, null, R.drawable.ec_ic_user_plus, null, null, false, false, null, null,
+                        ListItem2.renderListItem(label, (Function0) onClick, null, R.drawable.ec_ic_user_plus, null, null, false, false, null, null,
                                 false, false, false, composer, 48, 0, 8180);
                     } else {
                         composer.skipToGroupEnd();
@@ -441,7 +443,7 @@ public final class ComposeBlocks implements TriFunction {
             default:
                 {
                     ComposeScope scope = (ComposeScope) first;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -460,7 +462,7 @@ public final class ComposeBlocks implements TriFunction {
                             }
                             // An item is shown as selected only when it is the option currently
                             // held in state.
-                            ListItem2.renderListItem(label, (Action) onClick, null, null, null, null, false, false, (ClearAfter) state.getValue() == option,
+                            ListItem2.renderListItem(label, (Function0) onClick, null, null, null, null, false, false, (ClearAfter) state.getValue() == option,
                                     null, false, false, false, composer, 0, 0, 7932);
                         }
                     } else {
@@ -475,7 +477,7 @@ public final class ComposeBlocks implements TriFunction {
      * Used for nested blocks. Note the argument order (strings, state, kind) differs from the
      * other constructor. No range check is made, so an unknown kind renders the default branch.
      */
-    public ComposeBlocks(StringResources strings, MutableState3 state, byte kind) {
+    public ComposeBlocks(StringResources strings, MutableState state, byte kind) {
         this.kind = kind;
         this.strings = strings;
         this.state = state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds every argument so that k can repeat the if0.t call with the composer it is given. The
@@ -67,13 +68,13 @@ public final class ComposeContentFunction implements lq1 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        dr1 composer = (dr1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Of the two trailing ints, only minHeight gets bit 0 set before j64.L. maxHeight goes to
         // j64.L unchanged. Both then become the last two arguments of if0.t.
         int iL = j64.L(this.minHeight | 1);
         int iL2 = j64.L(this.maxHeight);
         if0.t(this.label, this.onClick, this.leadingIcon, this.trailingIcon, this.supportingIcon, this.placeholder, this.supportingText, this.enabled, this.shape, this.colors, this.interactionSource, this.contentPadding, this.content, this.textStyle, composer, iL, iL2);
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ComposeContentLambda implements TriFunction {
             case 0:
                 {
                     LayoutMetrics paddingValues = (LayoutMetrics) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // If bits 1 and 2 (mask 6) are both zero, the caller gave no change state for
                     // the padding argument, so the composer is asked.
@@ -38,7 +38,7 @@ public final class ComposeContentLambda implements TriFunction {
                     // The body may be skipped only when the masked bits equal exactly 18 (bits 1
                     // and 4 set, bit 0 clear); otherwise it runs.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        UiModifier scrollModifier = ScrollModifiers.verticalScroll(
+                        Modifier scrollModifier = ScrollModifiers.verticalScroll(
                                 SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollState(composer), false, 14);
                         // Extra top padding only when no bottom inset is provided.
                         if (composer.consume(PaddingUtils.localBottomInset) == null) {
@@ -48,7 +48,7 @@ public final class ComposeContentLambda implements TriFunction {
                             topPadding = 12.0F;
                         }
                         PaddingSpec standardPadding = Padding.standard;
-                        UiModifier paddedModifier = PaddingModifiers.padding(
+                        Modifier paddedModifier = PaddingModifiers.padding(
                                 scrollModifier, PaddingUtils.withPadding(paddingValues, topPadding, 12.0F, 16.0F));
                         ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
                                 new SpacedArrangement(12.0F, true, new SharedLambda((byte) 1)),
@@ -56,8 +56,8 @@ public final class ComposeContentLambda implements TriFunction {
                         // Key hash, locals and the materialized modifier are read before the node
                         // is opened and written after it exists.
                         int keyHash = Long.hashCode(composer.compoundKey);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                        ValueScope locals = composer.currentLocals();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         // The node is created on first insertion and reused later. Each property
                         // is then written before the content runs, in this order: measure policy,
                         // locals, key hash, modifier.
@@ -85,7 +85,7 @@ public final class ComposeContentLambda implements TriFunction {
             case 1:
                 {
                     LayoutMetrics paddingValues = (LayoutMetrics) arg0;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(paddingValues) ? 4 : unchangedFlag;
@@ -124,19 +124,19 @@ public final class ComposeContentLambda implements TriFunction {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // This test checks only bits 0 and 4 (mask 0x11 against 16), because this kind
                     // never reads arg0.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiModifier background = Backgrounds.background(
-                                SizeModifiers.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F),
+                        Modifier background = Backgrounds.background(
+                                SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0F),
                                 ((AppColors) ThemeLocals.localColors.current(composer)).background,
                                 ShapeDefaults.rectangle);
                         BoxPolicy measurePolicy = BoxLayout.rememberMeasurePolicy(NodeUpdaters.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKey);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, background);
+                        ValueScope locals = composer.currentLocals();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, background);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);

@@ -114,10 +114,10 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun hashKey(composer: SlotComposer): Int = composer.compoundKeyHash.hashCode()
+        fun hashKey(composer: Composer): Int = composer.compoundKeyHash.hashCode()
 
         @JvmStatic
-        fun key(composer: SlotComposer): Long = composer.compoundKeyHash
+        fun key(composer: Composer): Long = composer.compoundKeyHash
 
         @JvmStatic
         fun interopView(node: ModifierNode): View? {
@@ -204,7 +204,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun registerSnapshotObserver(owner: ModifierNode, onChanged: Action) {
+        fun registerSnapshotObserver(owner: ModifierNode, onChanged: Function0<Any?>) {
             // The scope is created once per node and stored on it, so later registrations reuse
             // it.
             var scope = owner.ownerScope
@@ -261,7 +261,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun rememberRecomposeState(composer: SlotComposer): CompositionParentContext {
+        fun rememberRecomposeState(composer: Composer): CompositionParentContext {
             composer.startGroup(206, GroupKeys.REFERENCE)
             if (composer.inserting) {
                 SlotWriters.markGroup(composer.writer)
@@ -294,7 +294,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun rememberInfiniteAnimation(label: String, composer: SlotComposer, changedFlags: Int): InfiniteAnimation {
+        fun rememberInfiniteAnimation(label: String, composer: Composer, changedFlags: Int): InfiniteAnimation {
             var value = composer.rememberedValue()
             if (value === ComposerConstants.EMPTY) {
                 value = InfiniteAnimation()
@@ -310,8 +310,8 @@ abstract class ComposeHelpers {
         fun rememberPermissionHandler(
             permissions: Boolean,
             cameraPermission: Boolean,
-            onResult: Action,
-            composer: SlotComposer,
+            onResult: Function0<Any?>,
+            composer: Composer,
             changedFlags: Int,
         ): ActionConfig {
             val config = composer.consume(TextLocals.LOCAL_CONFIG) as LocalConfigValue
@@ -365,8 +365,8 @@ abstract class ComposeHelpers {
             channelId: Long,
             channelName: String,
             memberIds: Set<Any?>,
-            onDismiss: Action,
-            composer: SlotComposer,
+            onDismiss: Function0<Any?>,
+            composer: Composer,
             changedFlags: Int,
         ) {
             composer.startRestartGroup(1294004723)
@@ -404,13 +404,13 @@ abstract class ComposeHelpers {
                     queryValue = StateFactory.mutableState("")
                     composer.updateRememberedValue(queryValue)
                 }
-                val queryState = queryValue as MutableValue
+                val queryState = queryValue as MutableState
                 var selectedValue = composer.rememberedValue()
                 if (selectedValue === empty) {
                     selectedValue = StateFactory.mutableState(emptySet<Any?>())
                     composer.updateRememberedValue(selectedValue)
                 }
-                val selectedState = selectedValue as MutableValue
+                val selectedState = selectedValue as MutableState
                 // Candidates are rebuilt on every recomposition from the current query, keeping
                 // only PERSON rows whose id is not in memberIds. A null people list is treated as
                 // empty.
@@ -444,11 +444,11 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun CrossfadeContent(
             transition: ValueTransition,
-            modifier: UiModifier,
+            modifier: Modifier,
             spec: FadeSpec,
             keySelector: ValueBlock?,
             content: ItemContent,
-            composer: SlotComposer,
+            composer: Composer,
             changedFlags: Int,
         ) {
             val current = transition.current
@@ -608,11 +608,11 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun CrossfadeValue(
             target: Boolean?,
-            modifier: UiModifier,
+            modifier: Modifier,
             spec: FadeSpec,
             label: String,
             content: ItemContent,
-            composer: SlotComposer,
+            composer: Composer,
             changedFlags: Int,
         ) {
             composer.startRestartGroup(-513216493)
@@ -636,14 +636,14 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun SettingsRow(
             title: String,
-            modifier: UiModifier,
+            modifier: Modifier,
             subtitle: String,
             iconRes: Int?,
             tintedTile: Boolean,
             iconColor: Long,
             compact: Boolean,
             trailing: TrailingContent?,
-            composer: SlotComposer,
+            composer: Composer,
             changedFlags: Int,
             defaultFlags: Int,
         ) {
@@ -706,7 +706,7 @@ abstract class ComposeHelpers {
             val trailingContent: TrailingContent?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x492493) != 4793490)) {
                 composer.startDefaults()
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier3.INSTANCE
                 // Bit 0 set while defaults are still valid means a restart. The restart block
                 // already passes resolved values, so they are kept and defaults are not evaluated
                 // again.
@@ -919,7 +919,7 @@ abstract class ComposeHelpers {
             rowContent: ComposableBlock,
             draggingId: String?,
             onReorder: ValueBlock,
-            composer: SlotComposer,
+            composer: Composer,
             changedFlags: Int,
         ) {
             composer.startRestartGroup(-1249473325)
@@ -937,7 +937,7 @@ abstract class ComposeHelpers {
             // The modifier is always the empty modifier, but it still takes the fourth slot so
             // that later slots keep their bit positions.
             val modifierFlags = changedFlags and 0xc00
-            val modifier = EmptyModifier.INSTANCE
+            val modifier = Modifier3.INSTANCE
             if (modifierFlags == 0) {
                 dirty = dirty or (if (composer.changed(modifier)) 2048 else 1024)
             }
@@ -963,7 +963,7 @@ abstract class ComposeHelpers {
                     draggedValue = StateFactory.mutableState(null)
                     composer.updateRememberedValue(draggedValue)
                 }
-                val draggedKey = draggedValue as MutableValue
+                val draggedKey = draggedValue as MutableState
                 var offsetValue = composer.rememberedValue()
                 var draggedHeight = 0f
                 if (offsetValue === empty) {
@@ -1003,7 +1003,7 @@ abstract class ComposeHelpers {
 
         // Returns the dragged entry's index and the index it currently hovers over, or -1 for both when nothing is dragged.
         @JvmStatic
-        fun computeDragTarget(items: ArrayList<*>, heights: ObservableMap, draggedKey: MutableValue, dragOffset: FloatState): Pair<Int, Int> {
+        fun computeDragTarget(items: ArrayList<*>, heights: ObservableMap, draggedKey: MutableState, dragOffset: FloatState): Pair<Int, Int> {
             var index = -1
             var position = 0
             for (item in items) {
@@ -1040,9 +1040,9 @@ abstract class ComposeHelpers {
         fun SpacerBox(
             width: Float,
             height: Float,
-            modifier: UiModifier,
+            modifier: Modifier,
             shape: ShapeSpec?,
-            composer: SlotComposer,
+            composer: Composer,
             changedFlags: Int,
             defaultFlags: Int,
         ) {
@@ -1054,7 +1054,7 @@ abstract class ComposeHelpers {
             // shape becomes a rounded shape with corner radius 8.
             var dirty2 = (if (modifierDefault != 0) dirty or 0x180 else dirty or (if (composer.changed(modifier)) 256 else 128)) or
                     (if ((defaultFlags and 8) == 0 && composer.changed(shape)) 2048 else 1024)
-            val boxModifier: UiModifier
+            val boxModifier: Modifier
             val boxShape: ShapeSpec?
             if (composer.shouldExecute(dirty2 and 1, (dirty2 and 0x493) != 1170)) {
                 composer.startDefaults()
@@ -1066,7 +1066,7 @@ abstract class ComposeHelpers {
                     boxModifier = modifier
                     boxShape = shape
                 } else {
-                    boxModifier = if (modifierDefault != 0) EmptyModifier.INSTANCE else modifier
+                    boxModifier = if (modifierDefault != 0) Modifier3.INSTANCE else modifier
                     if ((defaultFlags and 8) != 0) {
                         val rounded = CornerShapes.rounded(8f)
                         dirty2 = dirty2 and 0x1c00.inv()
@@ -1097,7 +1097,7 @@ abstract class ComposeHelpers {
             handleLabel: String,
             entries: List<*>,
             onDrag: ValueBlock,
-            composer: SlotComposer,
+            composer: Composer,
             changedFlags: Int,
         ) {
             composer.startRestartGroup(-1879298387)
@@ -1110,7 +1110,7 @@ abstract class ComposeHelpers {
                 // onDrag is read through an updated-state holder. The remembered drag handler
                 // therefore calls the newest callback without being recreated.
                 val latestOnDrag = StateFactory.rememberUpdated(onDrag, composer)
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier3.INSTANCE
                 val rowBase = Paddings.sides(SizeModifiers.heightAtLeast(SizeModifiers.fillWidth(empty, 1f), 48f, 0f, 2), 12f, 0f, 0f, 0f, 14)
                 val id = entry.id
                 val iconRes = entry.iconRes
@@ -1217,7 +1217,7 @@ abstract class ComposeHelpers {
         fun CanvasCardView(
             card: CanvasCard,
             strings: LocaleResources,
-            composer: SlotComposer,
+            composer: Composer,
             changedFlags: Int,
         ) {
             composer.startRestartGroup(553598480)
@@ -1236,7 +1236,7 @@ abstract class ComposeHelpers {
                 val rowPolicy = RowPolicies.rowPolicy(arrangement, alignment, composer, 48)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier3.INSTANCE
                 val materialized = ComposeNodes.materialize(composer, empty)
                 composer.startNode()
                 val inserting = composer.inserting
@@ -1385,13 +1385,13 @@ abstract class ComposeHelpers {
         fun MentionItem(
             entry: SuggestionEntry,
             listTag: String,
-            composer: SlotComposer,
+            composer: Composer,
             changedFlags: Int,
         ) {
             composer.startRestartGroup(-893166124)
             val dirty = changedFlags or (if (composer.changed(entry)) 4 else 2) or (if (composer.changed(listTag)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier3.INSTANCE
                 val base = SizeModifiers.heightAtLeast(SizeModifiers.fillWidth(empty, 1f), 36f, 0f, 2)
                 val padded = Paddings.symmetric(base, 12f, 8f)
                 val id = entry.id
@@ -1438,7 +1438,7 @@ abstract class ComposeHelpers {
         fun ChannelMembersScreen(
             controller: AccountManager,
             channelId: Long,
-            composer: SlotComposer,
+            composer: Composer,
             changedFlags: Int,
         ) {
             composer.startRestartGroup(2011246669)
@@ -1460,31 +1460,31 @@ abstract class ComposeHelpers {
                     queryValue = StateFactory.mutableState("")
                     composer.updateRememberedValue(queryValue)
                 }
-                val queryState = queryValue as MutableValue
+                val queryState = queryValue as MutableState
                 var showAddValue = composer.rememberedValue()
                 if (showAddValue === empty) {
                     showAddValue = StateFactory.mutableState(false)
                     composer.updateRememberedValue(showAddValue)
                 }
-                val showAddState = showAddValue as MutableValue
+                val showAddState = showAddValue as MutableState
                 var selectedValue = composer.rememberedValue()
                 if (selectedValue === empty) {
                     selectedValue = StateFactory.mutableState(null)
                     composer.updateRememberedValue(selectedValue)
                 }
-                val selectedState = selectedValue as MutableValue
+                val selectedState = selectedValue as MutableState
                 var sheetActionValue = composer.rememberedValue()
                 if (sheetActionValue === empty) {
                     sheetActionValue = StateFactory.mutableState(null)
                     composer.updateRememberedValue(sheetActionValue)
                 }
-                val sheetActionState = sheetActionValue as MutableValue
+                val sheetActionState = sheetActionValue as MutableState
                 var removeValue = composer.rememberedValue()
                 if (removeValue === empty) {
                     removeValue = StateFactory.mutableState(null)
                     composer.updateRememberedValue(removeValue)
                 }
-                val removeState = removeValue as MutableValue
+                val removeState = removeValue as MutableState
                 // The query is trimmed and lowercased with Locale.ROOT, so matching does not
                 // depend on the device locale. An empty query keeps every member. For example, "
                 // Ann " matches "Joanne".
@@ -1520,7 +1520,7 @@ abstract class ComposeHelpers {
                     }
                     // 0x6000 marks the onDismiss slot (bits 13-15) static, and 8 sets the
                     // controller's identity bit. The channelId slot keeps its position.
-                    AddMembersDialog(controller, channelId, title, memberIds, dismiss as Action, composer, 0x6008 or controllerFlags or idFlags)
+                    AddMembersDialog(controller, channelId, title, memberIds, dismiss as Function0<Any?>, composer, 0x6008 or controllerFlags or idFlags)
                 } else {
                     composer.startReplaceGroup(-2037563755)
                 }
@@ -1538,7 +1538,7 @@ abstract class ComposeHelpers {
                         composer.updateRememberedValue(dismiss)
                     }
                     BottomSheets.sheet(
-                        name, dismiss as Action, null, false, null, null,
+                        name, dismiss as Function0<Any?>, null, false, null, null,
                         NodeKit.rememberLambda(-1661907515, MemberSheetContent(strings, selected, sheetActionState, 18.toByte()), composer),
                         composer, 1572912, 60
                     )
@@ -1568,14 +1568,14 @@ abstract class ComposeHelpers {
                         composer.updateRememberedValue(action)
                         confirmAction = action
                     }
-                    val onConfirm = confirmAction as Action
+                    val onConfirm = confirmAction as Function0<Any?>
                     var dismiss = composer.rememberedValue()
                     if (dismiss === empty) {
                         dismiss = StateFlagLambda(removeState, 17.toByte())
                         composer.updateRememberedValue(dismiss)
                     }
                     ConfirmDialogs.confirm(
-                        dialogTitle, confirmLabel, cancelLabel, onConfirm, dismiss as Action,
+                        dialogTitle, confirmLabel, cancelLabel, onConfirm, dismiss as Function0<Any?>,
                         strings.format(
                             if (details?.kind == ConversationKind.PRIVATE_CHANNEL) "confirm.removeFromChannel.descPrivate"
                             else "confirm.removeFromChannel.desc",
@@ -1599,9 +1599,9 @@ abstract class ComposeHelpers {
             card: CanvasCard,
             strings: LocaleResources,
             width: Float,
-            onOpen: Action?,
-            onLongPress: Action,
-            composer: SlotComposer,
+            onOpen: Function0<Any?>?,
+            onLongPress: Function0<Any?>,
+            composer: Composer,
             changedFlags: Int,
         ) {
             composer.startRestartGroup(-1217176828)
@@ -1627,7 +1627,7 @@ abstract class ComposeHelpers {
                 // placeholder instead of the body.
                 val unavailable = card.state == CanvasCardState.UNAVAILABLE
                 val highlighted = interaction.isActive() && !unavailable
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier3.INSTANCE
                 val clipped = Effects.clip(SizeModifiers.width(empty, width), shape)
                 val fill: Long
                 if (highlighted) {
@@ -1650,7 +1650,7 @@ abstract class ComposeHelpers {
                 }
                 composer.endGroup(false)
                 val bordered = BorderModifiers.border(filled, strokeWidth, stroke, shape)
-                val clickable: UiModifier
+                val clickable: Modifier
                 if (unavailable) {
                     composer.startReplaceGroup(-1475810836)
                     composer.endGroup(false)
@@ -1708,7 +1708,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun CanvasCardIcon(
             card: CanvasCard,
-            composer: SlotComposer,
+            composer: Composer,
             changedFlags: Int,
         ) {
             composer.startRestartGroup(-416097345)
@@ -1722,7 +1722,7 @@ abstract class ComposeHelpers {
                 // An emoji takes precedence over any icon.
                 if (emoji != null) {
                     composer.startReplaceGroup(-437586698)
-                    val boxModifier = SizeModifiers.square(EmptyModifier.INSTANCE, 16f)
+                    val boxModifier = SizeModifiers.square(Modifier3.INSTANCE, 16f)
                     val policy = BoxPolicies.measurePolicy(Layouts.ALIGN_CENTER, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentLocals()
@@ -1790,7 +1790,7 @@ abstract class ComposeHelpers {
         fun ProfileActions(
             controller: AccountManager,
             profile: ProfileSnapshot,
-            composer: SlotComposer,
+            composer: Composer,
             changedFlags: Int,
         ) {
             composer.startRestartGroup(1083630694)
@@ -1803,24 +1803,24 @@ abstract class ComposeHelpers {
                     menuValue = StateFactory.mutableState(false)
                     composer.updateRememberedValue(menuValue)
                 }
-                val menuState = menuValue as MutableValue
+                val menuState = menuValue as MutableState
                 var reportValue = composer.rememberedValue()
                 if (reportValue === empty) {
                     reportValue = StateFactory.mutableState(false)
                     composer.updateRememberedValue(reportValue)
                 }
-                val reportState = reportValue as MutableValue
+                val reportState = reportValue as MutableState
                 var blockValue = composer.rememberedValue()
                 if (blockValue === empty) {
                     blockValue = StateFactory.mutableState(false)
                     composer.updateRememberedValue(blockValue)
                 }
-                val blockState = blockValue as MutableValue
+                val blockState = blockValue as MutableState
                 val personId = profile.person.id
                 val policy = BoxPolicies.measurePolicy(Layouts.ALIGN_TOP_START, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
-                val emptyModifier = EmptyModifier.INSTANCE
+                val emptyModifier = Modifier3.INSTANCE
                 val materialized = ComposeNodes.materialize(composer, emptyModifier)
                 composer.startNode()
                 if (composer.inserting) {
@@ -1843,7 +1843,7 @@ abstract class ComposeHelpers {
                     composer.updateRememberedValue(openMenu)
                 }
                 ComposeNodes.iconButton(
-                    R.drawable.ec_ic_ellipsis, moreLabel, openMenu as Action, CallUiHelpers.testTag(emptyModifier, "profile.more"),
+                    R.drawable.ec_ic_ellipsis, moreLabel, openMenu as Function0<Any?>, CallUiHelpers.testTag(emptyModifier, "profile.more"),
                     null, 0f, false, 0L, false, null, null, null, 0f, false, composer, 3456, 0, 32752
                 )
                 val menuVisible = menuState.value as Boolean
@@ -1853,7 +1853,7 @@ abstract class ComposeHelpers {
                     composer.updateRememberedValue(closeMenu)
                 }
                 Menus.dropdown(
-                    menuVisible, closeMenu as Action, null, false,
+                    menuVisible, closeMenu as Function0<Any?>, null, false,
                     NodeKit.rememberLambda(-1910790750, ProfileMenuContent(strings, profile, controller, personId, reportState, blockState), composer),
                     composer, 24624, 12
                 )
@@ -1866,7 +1866,7 @@ abstract class ComposeHelpers {
                         closeReport = StateFlagLambda(reportState, 25.toByte())
                         composer.updateRememberedValue(closeReport)
                     }
-                    UiSupport.reportSheet(controller, target, closeReport as Action, composer, (dirty and 0xe) or 0x1c8)
+                    UiSupport.reportSheet(controller, target, closeReport as Function0<Any?>, composer, (dirty and 0xe) or 0x1c8)
                 } else {
                     composer.startReplaceGroup(1468856764)
                 }
@@ -1887,13 +1887,13 @@ abstract class ComposeHelpers {
                         composer.updateRememberedValue(action)
                         blockAction = action
                     }
-                    val onBlock = blockAction as Action
+                    val onBlock = blockAction as Function0<Any?>
                     var dismiss = composer.rememberedValue()
                     if (dismiss === empty) {
                         dismiss = StateFlagLambda(blockState, 26.toByte())
                         composer.updateRememberedValue(dismiss)
                     }
-                    ConfirmDialogs.confirm(title, actionLabel, cancelLabel, onBlock, dismiss as Action, description, null, composer, 24576, 64)
+                    ConfirmDialogs.confirm(title, actionLabel, cancelLabel, onBlock, dismiss as Function0<Any?>, description, null, composer, 24576, 64)
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(1469193052)
@@ -1917,9 +1917,9 @@ abstract class ComposeHelpers {
             strings: LocaleResources,
             fallback: String,
             style: TextStyleSpec,
-            modifier: UiModifier,
+            modifier: Modifier,
             showTyping: Boolean,
-            composer: SlotComposer,
+            composer: Composer,
             changedFlags: Int,
             defaultFlags: Int,
         ) {
@@ -2018,7 +2018,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun LockedCardPlaceholder(
             strings: LocaleResources,
-            composer: SlotComposer,
+            composer: Composer,
             changedFlags: Int,
         ) {
             composer.startRestartGroup(1834094053)
@@ -2031,7 +2031,7 @@ abstract class ComposeHelpers {
                 val rowPolicy = RowPolicies.rowPolicy(SpacedArrangement(12f, true, SharedLambdas(1.toByte())), Layouts.ALIGN_CENTER_VERTICAL, composer, 48)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
-                val empty = EmptyModifier.INSTANCE
+                val empty = Modifier3.INSTANCE
                 val materialized = ComposeNodes.materialize(composer, empty)
                 composer.startNode()
                 val inserting = composer.inserting
@@ -2224,7 +2224,7 @@ abstract class ComposeHelpers {
             target: Float,
             spec: RepeatSpec,
             label: String,
-            composer: SlotComposer,
+            composer: Composer,
             changedFlags: Int,
             defaultFlags: Int,
         ): InfiniteValue {
@@ -2248,7 +2248,7 @@ abstract class ComposeHelpers {
             }
             // The update block is rebuilt when the spec instance changes and runs as a side effect
             // after composition.
-            Effects.sideEffect(update as Action, composer)
+            Effects.sideEffect(update as Function0<Any?>, composer)
             val animationChanged = composer.changedInstance(animation)
             var dispose = composer.rememberedValue()
             if (animationChanged || dispose === empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposeLambda implements ApplyCallback {
     public final boolean showBorder;
@@ -17,7 +18,7 @@ public final class ComposeLambda implements ApplyCallback {
 
     @Override
     public final Object apply(Object composerObject, Object changedObject) {
-        var composer = (UiComposer) composerObject;
+        var composer = (Composer) composerObject;
         int change = ((Number) changedObject).intValue();
         // Bit 0 of the change mask and whether its low two bits equal 2 decide whether to render.
         // When shouldRender is false, the current group is skipped.

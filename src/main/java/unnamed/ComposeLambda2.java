@@ -17,7 +17,7 @@ public final class ComposeLambda2 implements TriFunction {
         switch (this.kind) {
             case 0:
                 {
-                    ModifierChain modifier = (ModifierChain) obj;
+                    Modifier modifier = (Modifier) obj;
                     ComposeRecorder composer = (ComposeRecorder) obj2;
                     ((Integer) obj3).intValue();
                     composer.startReplaceGroup(-756081143);
@@ -37,7 +37,7 @@ public final class ComposeLambda2 implements TriFunction {
                         callbackRef = (CallbackRef) (remembered == RememberSentinel.EMPTY ? CanvasUtils.rememberCallbackRef(composer) : remembered);
                         composer.end(false);
                     }
-                    ModifierChain withClickable = ComposeHelpers2.withClickable(NoOpModifier.INSTANCE, callbackRef, appearance, true, null, null, this.value);
+                    Modifier withClickable = ComposeHelpers2.withClickable(Modifier3.INSTANCE, callbackRef, appearance, true, null, null, this.value);
                     composer.end(false);
                     return withClickable;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Renders the calendar with the captured values. Field names do not match their contents: border
@@ -30,7 +31,7 @@ public final class ComposeLambda3 implements ApplyCallback {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Fixed changed flags are passed, and the second apply argument is only cast.
         int changed = ChangedFlagsKt.computeChangedFlags(1);
@@ -47,6 +48,6 @@ public final class ComposeLambda3 implements ApplyCallback {
         CalendarModel calendarModel = this.onClick;
 
         CalendarComposables.renderCalendar(l, j, resultCallback, lambda3, calendarModel, dateRange, formatCache, itemFilter, textStyleSpec, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.albetia.core.Account;
 import app.albetia.core.Attachment;
 import app.albetia.core.ChannelDetails;
@@ -16,6 +18,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A two-argument callback used within the Compose UI. It implements the
@@ -107,7 +110,7 @@ public final class ComposeLambda4 implements ApplyCallback {
             // actually put.
             if (!filteredEntries.indexSet.contains(node.f)) {
                snapshotState.put(index, node);
-               snapshotState.changes.emit(Unit.a);
+               snapshotState.changes.emit(Unit.INSTANCE);
             }
             break;
          }
@@ -158,7 +161,7 @@ public final class ComposeLambda4 implements ApplyCallback {
             ComposeLambda4 lambda = new ComposeLambda4(theme, drawScope, (byte) 7);
             // Only mode whose return value is not Unit: it returns what measurePolicy.b gives for
             // the subcomposed content and the same tracker value.
-            return measurePolicy.b(slotScope, slotScope.subcompose(new ComposeTheme(-431986394, true, lambda), Unit.a), tracker.value);
+            return measurePolicy.b(slotScope, slotScope.subcompose(new ComposeTheme(-431986394, true, lambda), Unit.INSTANCE), tracker.value);
          }
          case 7: {
             ComposeTheme theme = (ComposeTheme) obj1;
@@ -339,7 +342,7 @@ public final class ComposeLambda4 implements ApplyCallback {
             messageItem.getClass();
             attachment.getClass();
             resultCallback.invoke(threadCard);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             ConversationState2 conversationState2 = (ConversationState2) obj1;
@@ -517,6 +520,6 @@ public final class ComposeLambda4 implements ApplyCallback {
             break;
          }
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

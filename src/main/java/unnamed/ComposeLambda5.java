@@ -19,6 +19,8 @@ import app.albetia.core.Session;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries many small lambda bodies; caseIndex picks which body apply runs. What
@@ -34,7 +36,7 @@ public final class ComposeLambda5 implements ApplyCallback {
      * Builds case 25. The status goes into captured3 and the state into captured2, matching how
      * case 25 reads them. The int is not used.
      */
-    public ComposeLambda5(final fi accountManager, final CustomStatus status, final kd3 mutableState, int ignore) {
+    public ComposeLambda5(final fi accountManager, final CustomStatus status, final MutableState mutableState, int ignore) {
         this.caseIndex = 25;
         this.captured1 = accountManager;
         this.captured3 = status;
@@ -45,7 +47,7 @@ public final class ComposeLambda5 implements ApplyCallback {
      * Builds case 27. The value provider goes into captured3, where case 27 reads it as the button
      * action. Keep slot and case in step when reordering.
      */
-    public ComposeLambda5(final StringResources stringResources, final ValueProvider2 valueProvider2, final kd3 mutableState) {
+    public ComposeLambda5(final StringResources stringResources, final ValueProvider2 valueProvider2, final MutableState mutableState) {
         this.caseIndex = 27;
         this.captured1 = stringResources;
         this.captured2 = mutableState;
@@ -53,10 +55,10 @@ public final class ComposeLambda5 implements ApplyCallback {
     }
 
     /**
-     * The modifier is stored in captured1. Cases such as 12 and 15 read their na3 from there, even
+     * The modifier is stored in captured1. Cases such as 12 and 15 read their Modifier from there, even
      * though it is the second parameter here.
      */
-    public ComposeLambda5(Object cap2, na3 modifier, Object cap3, int ignore, byte index) {
+    public ComposeLambda5(Object cap2, Modifier modifier, Object cap3, int ignore, byte index) {
         this.caseIndex = index;
         this.captured2 = cap2;
         this.captured1 = modifier;
@@ -86,22 +88,22 @@ public final class ComposeLambda5 implements ApplyCallback {
         // Shared values are read once before the switch so every case can use them. The captures
         // are loaded in reverse order: obj is captured3 and obj3 is captured1.
         byte index = this.caseIndex;
-        NodeFactory layoutNode3 = LayoutNode3.factory;
-        ka3 companion = ka3.a;
+        kotlin.jvm.functions.Function0 layoutNode3 = LayoutNode.factory;
+        Modifier companion = Modifier3.INSTANCE;
         ComposeSemiplanarType2 composeSemiplanarType2 = ComposerEmpty.empty;
         DefaultLocale defaultLocale = DefaultLocale.instance;
         // Stays false except in case 4. The skip checks below also use it as a plain false.
         boolean flag = false;
-        jk5 unit = jk5.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.captured3;
         Object obj2 = this.captured2;
         Object obj3 = this.captured1;
         switch (index) {
             case 0:
-                final na3 modifier = (na3) obj3;
-                final kd3 mutableState = (kd3) obj2;
+                final Modifier modifier = (Modifier) obj3;
+                final MutableState mutableState = (MutableState) obj2;
                 final ComposeTheme composeTheme = (ComposeTheme) obj;
-                dr1 composer = (dr1) firstArg;
+                Composer composer = (Composer) firstArg;
                 int changed = ((Integer) secondArg).intValue();
                 // The body is skipped only when the low two bits of changed are exactly 2.
                 // Otherwise it runs. When skipped, Y is called instead, so every composable case
@@ -115,11 +117,11 @@ public final class ComposeLambda5 implements ApplyCallback {
                         composer.p0(stateUpdateLambda);
                         remembered = stateUpdateLambda;
                     }
-                    na3 modifier1 = CallUi.withCallback(modifier, (ResultCallback) remembered);
+                    Modifier modifier1 = CallUi.withCallback(modifier, (ResultCallback) remembered);
                     LayoutPolicy policy = BoxLayouts.boxPolicy(DispatcherProvider.boxAlignment, true);
                     int hashCode = Long.hashCode(composer.T);
                     ValueScope scope = composer.l();
-                    na3 modifier2 = x80.R(composer, modifier1);
+                    Modifier modifier2 = x80.R(composer, modifier1);
                     ComposeNode.instance.getClass();
                     composer.j0();
                     // When S is set, a new layout node is created; otherwise the existing node is
@@ -142,13 +144,13 @@ public final class ComposeLambda5 implements ApplyCallback {
                 return unit;
             case 1:
                 ((Integer) secondArg).intValue();
-                PanelUi.panel((ResultCallback) obj2, (na3) obj3, (ResultCallback) obj, (dr1) firstArg, ChangedFlagsKt.changedFlags(1));
+                PanelUi.panel((ResultCallback) obj2, (Modifier) obj3, (ResultCallback) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(1));
                 return unit;
             case 2:
                 final StringResources stringResources = (StringResources) obj3;
                 final ValueProvider2 valueProvider2 = (ValueProvider2) obj2;
                 final ComposerState2 composerState2 = (ComposerState2) obj;
-                dr1 composer2 = (dr1) firstArg;
+                Composer composer2 = (Composer) firstArg;
                 int changed2 = ((Integer) secondArg).intValue();
                 if (composer2.V(changed2 & 1, (changed2 & 3) != 2)) {
                     Spacing spacing = LayoutDefaults.spacing;
@@ -157,7 +159,7 @@ public final class ComposeLambda5 implements ApplyCallback {
                     ColumnPolicy columnPolicy = ComposeHelpersKt.columnPolicy(arrowFork, DispatcherProvider.startAlignment, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.T);
                     ValueScope scope2 = composer2.l();
-                    na3 modifier3 = x80.R(composer2, companion);
+                    Modifier modifier3 = x80.R(composer2, companion);
                     ComposeNode.instance.getClass();
                     composer2.j0();
                     if (composer2.S) {
@@ -193,7 +195,7 @@ public final class ComposeLambda5 implements ApplyCallback {
                 }
                 return unit;
             case 3:
-                AlbetiaComposables.boardShape((BoardShape) obj3, (BoardShapeInfo) obj2, (StringResources) obj, (dr1) firstArg, ChangedFlagsKt.changedFlags(521));
+                AlbetiaComposables.boardShape((BoardShape) obj3, (BoardShapeInfo) obj2, (StringResources) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(521));
                 return unit;
             case 4:
                 final fi accountManager = (fi) obj3;
@@ -228,10 +230,10 @@ public final class ComposeLambda5 implements ApplyCallback {
                 ErrorReporter.show(errorReporter, stringResources2.translate(key, defaultLocale), flag ? Severity.Success : Severity.Error, null, null, 12);
                 return unit;
             case 5:
-                CallUi.activeCall((ActiveCall) obj3, (CallController) obj2, (fi) obj, (dr1) firstArg, ChangedFlagsKt.changedFlags(577));
+                CallUi.activeCall((ActiveCall) obj3, (CallController) obj2, (fi) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(577));
                 return unit;
             case 6:
-                final CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj3;
+                final CoroutineScope coroutineScope2 = (CoroutineScope) obj3;
                 final bf animatable = (bf) obj2;
                 final bf animatable2 = (bf) obj;
                 AnimationSpec2 transitionState = (AnimationSpec2) firstArg;
@@ -242,9 +244,9 @@ public final class ComposeLambda5 implements ApplyCallback {
                 return unit;
             case 7:
                 final ResultCallback resultCallback = (ResultCallback) obj3;
-                final kd3 mutableState2 = (kd3) obj2;
+                final MutableState mutableState2 = (MutableState) obj2;
                 final StringResources stringResources3 = (StringResources) obj;
-                dr1 composer3 = (dr1) firstArg;
+                Composer composer3 = (Composer) firstArg;
                 int changed3 = ((Integer) secondArg).intValue();
                 if (composer3.V(changed3 & 1, (changed3 & 3) != 2 ? true : flag)) {
                     // The button action is rebuilt when the callback instance changes, so the
@@ -263,17 +265,17 @@ public final class ComposeLambda5 implements ApplyCallback {
                 return unit;
             case 8:
                 ((Integer) secondArg).intValue();
-                ChatUiHelpers.overlay((TextOverlay) obj3, (ClipState) obj2, (ComposeTheme) obj, (dr1) firstArg, ChangedFlagsKt.changedFlags(1));
+                ChatUiHelpers.overlay((TextOverlay) obj3, (ClipState) obj2, (ComposeTheme) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(1));
                 return unit;
             case 9:
                 ((Integer) secondArg).intValue();
-                AppHelpers2.gestureArea((na3) obj3, (GestureState) obj2, (ComposeTheme) obj, (dr1) firstArg, ChangedFlagsKt.changedFlags(385));
+                AppHelpers2.gestureArea((Modifier) obj3, (GestureState) obj2, (ComposeTheme) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(385));
                 return unit;
             case 10:
                 final StringResources stringResources4 = (StringResources) obj3;
-                final ValueHolder mutableState3 = (kd3) obj2;
-                final kd3 mutableState4 = (kd3) obj;
-                dr1 composer4 = (dr1) firstArg;
+                final ValueHolder mutableState3 = (MutableState) obj2;
+                final MutableState mutableState4 = (MutableState) obj;
+                Composer composer4 = (Composer) firstArg;
                 int changed4 = ((Integer) secondArg).intValue();
                 if (composer4.V(changed4 & 1, (changed4 & 3) != 2 ? true : flag)) {
                     // While the state is true, the label switches to the in-progress text and the
@@ -296,7 +298,7 @@ public final class ComposeLambda5 implements ApplyCallback {
                 final DraftRow draftRow = (DraftRow) obj3;
                 final ApplyCallback applyCallback = (ApplyCallback) obj2;
                 final StringResources stringResources5 = (StringResources) obj;
-                dr1 composer5 = (dr1) firstArg;
+                Composer composer5 = (Composer) firstArg;
                 int changed5 = ((Integer) secondArg).intValue();
                 if (composer5.V(changed5 & 1, (changed5 & 3) != 2 ? true : flag)) {
                     String title2 = ConversationTitles.title(draftRow.getConversationTitle(), draftRow.getConversationKind());
@@ -331,49 +333,49 @@ public final class ComposeLambda5 implements ApplyCallback {
                 return unit;
             case 12:
                 ((Integer) secondArg).intValue();
-                x80.b((String) obj2, (na3) obj3, (ButtonVariant) obj, (dr1) firstArg, ChangedFlagsKt.changedFlags(385));
+                x80.b((String) obj2, (Modifier) obj3, (ButtonVariant) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(385));
                 return unit;
             case 13:
                 ((Integer) secondArg).intValue();
-                ConversationRows.row((ConversationRow) obj3, (StringResources) obj2, (ValueProvider2) obj, (dr1) firstArg, ChangedFlagsKt.changedFlags(65));
+                ConversationRows.row((ConversationRow) obj3, (StringResources) obj2, (ValueProvider2) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(65));
                 return unit;
             case 14:
                 ((Integer) secondArg).intValue();
-                AppHelpers2.favoriteRow((fi) obj3, (FavoriteItem) obj2, (ValueProvider2) obj, (dr1) firstArg, ChangedFlagsKt.changedFlags(393));
+                AppHelpers2.favoriteRow((fi) obj3, (FavoriteItem) obj2, (ValueProvider2) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(393));
                 return unit;
             case 15:
                 ((Integer) secondArg).intValue();
-                UiHelpers4.panel((fi) obj2, (na3) obj3, (ObservedPair) obj, (dr1) firstArg, ChangedFlagsKt.changedFlags(9));
+                UiHelpers4.panel((fi) obj2, (Modifier) obj3, (ObservedPair) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(9));
                 return unit;
             case 16:
                 ((Integer) secondArg).intValue();
-                CallsUi.callsList((fi) obj3, (CallsScope) obj2, (ResultCallback) obj, (dr1) firstArg, ChangedFlagsKt.changedFlags(393));
+                CallsUi.callsList((fi) obj3, (CallsScope) obj2, (ResultCallback) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(393));
                 return unit;
             case 17:
                 ((Integer) secondArg).intValue();
-                CallsUi.callsHeader((StringResources) obj3, (CallsScope) obj2, (ResultCallback) obj, (dr1) firstArg, ChangedFlagsKt.changedFlags(9));
+                CallsUi.callsHeader((StringResources) obj3, (CallsScope) obj2, (ResultCallback) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(9));
                 return unit;
             case 18:
                 ComposeHelpers2Owner owner = (ComposeHelpers2Owner) obj2;
                 ((Integer) secondArg).intValue();
-                ScreenHelpers7.ownerRow(obj3, owner, (ResultCallback) obj, (dr1) firstArg, ChangedFlagsKt.changedFlags(9));
+                ScreenHelpers7.ownerRow(obj3, owner, (ResultCallback) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(9));
                 return unit;
             case 19:
                 ((Integer) secondArg).intValue();
-                DraftDialogs.dialog((StringResources) obj3, (Geometry) obj2, (ValueProvider2) obj, (dr1) firstArg, ChangedFlagsKt.changedFlags(393));
+                DraftDialogs.dialog((StringResources) obj3, (Geometry) obj2, (ValueProvider2) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(393));
                 return unit;
             case 20:
                 ((Integer) secondArg).intValue();
-                UiHelpers2.attachment((Attachment) obj3, (StringResources) obj2, (mq1) obj, (dr1) firstArg, ChangedFlagsKt.changedFlags(65));
+                UiHelpers2.attachment((Attachment) obj3, (StringResources) obj2, (mq1) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(65));
                 return unit;
             case 21:
-                MeetingNotesUi.notes((String) obj3, (List) obj2, (String) obj, (dr1) firstArg, ChangedFlagsKt.changedFlags(1));
+                MeetingNotesUi.notes((String) obj3, (List) obj2, (String) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(1));
                 return unit;
             case 22:
                 final StringResources stringResources6 = (StringResources) obj3;
                 final ChannelDetails channelDetails = (ChannelDetails) obj2;
                 final fi accountManager2 = (fi) obj;
-                dr1 composer6 = (dr1) firstArg;
+                Composer composer6 = (Composer) firstArg;
                 int changed6 = ((Integer) secondArg).intValue();
                 if (composer6.V(changed6 & 1, (changed6 & 3) != 2 ? true : flag)) {
                     RegexPattern regexPattern5 = StringResources.pattern;
@@ -406,25 +408,25 @@ public final class ComposeLambda5 implements ApplyCallback {
                 return unit;
             case 23:
                 ((Integer) secondArg).intValue();
-                ComposeHelpers2.actions((fi) obj3, (ValueProvider2) obj2, (ValueProvider2) obj, (dr1) firstArg, ChangedFlagsKt.changedFlags(9));
+                ComposeHelpers2.actions((fi) obj3, (ValueProvider2) obj2, (ValueProvider2) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(9));
                 return unit;
             case 24:
                 ((Integer) secondArg).intValue();
-                ComposableLambda2.profile((fi) obj3, (ProfileSnapshot) obj2, (ResultCallback) obj, (dr1) firstArg, ChangedFlagsKt.changedFlags(9));
+                ComposableLambda2.profile((fi) obj3, (ProfileSnapshot) obj2, (ResultCallback) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(9));
                 return unit;
             case 25:
                 // Unlike its neighbours, this case never unboxes secondArg.
-                AppHelpers2.customStatusRow((fi) obj3, (CustomStatus) obj, (kd3) obj2, (dr1) firstArg, ChangedFlagsKt.changedFlags(393));
+                AppHelpers2.customStatusRow((fi) obj3, (CustomStatus) obj, (MutableState) obj2, (Composer) firstArg, ChangedFlagsKt.changedFlags(393));
                 return unit;
             case 26:
                 ((Integer) secondArg).intValue();
-                ChatComposables2.recentItem((RecentRow) obj3, (Bitmap) obj2, (xs1) obj, (dr1) firstArg, ChangedFlagsKt.changedFlags(1));
+                ChatComposables2.recentItem((RecentRow) obj3, (Bitmap) obj2, (xs1) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(1));
                 return unit;
             case 27:
                 final StringResources stringResources7 = (StringResources) obj3;
-                final ValueHolder mutableState5 = (kd3) obj2;
+                final ValueHolder mutableState5 = (MutableState) obj2;
                 final ValueProvider2 valueProvider23 = (ValueProvider2) obj;
-                dr1 composer7 = (dr1) firstArg;
+                Composer composer7 = (Composer) firstArg;
                 int changed7 = ((Integer) secondArg).intValue();
                 if (composer7.V(changed7 & 1, (changed7 & 3) != 2 ? true : flag)) {
                     // The label switches to the sending text while the state is true, and the
@@ -438,7 +440,7 @@ public final class ComposeLambda5 implements ApplyCallback {
                 }
                 return unit;
             case 28:
-                ConversationMenu.menu((fi) obj3, (ConversationRow) obj2, (MenuState) obj, (dr1) firstArg, ChangedFlagsKt.changedFlags(9));
+                ConversationMenu.menu((fi) obj3, (ConversationRow) obj2, (MenuState) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(9));
                 return unit;
             // Any caseIndex outside 0 to 28 lands here. Both arguments must be Floats; only the
             // first is used.

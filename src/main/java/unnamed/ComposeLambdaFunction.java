@@ -3,6 +3,9 @@ package unnamed;
 import app.albetia.core.Core;
 import app.albetia.core.UniffiRustCallStatus;
 import app.albetia.messenger.R;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Dispatches on kind to one of many unrelated two-argument callbacks. Kinds 0 to 28 have their own
@@ -131,10 +134,10 @@ public final class ComposeLambdaFunction implements ApplyCallback {
                 return unit;
             }
             case 9:
-                ((LayoutNode3) ((ComposeNode) obj)).setModifier((Modifier) obj2);
+                ((LayoutNode) ((ComposeNode) obj)).setModifier((Modifier) obj2);
                 return unit;
             case 10: {
-                LayoutNode3 node = (LayoutNode3) ((ComposeNode) obj);
+                LayoutNode node = (LayoutNode) ((ComposeNode) obj);
                 LocalValueMap localMap = (LocalValueMap) obj2;
                 node.measureScope = localMap;
                 NodeChain chain = node.nodeChain;
@@ -148,7 +151,7 @@ public final class ComposeLambdaFunction implements ApplyCallback {
                 if (node.layoutDirection != layoutDirection) {
                     node.layoutDirection = layoutDirection;
                     node.onLayoutDirectionChanged();
-                    LayoutNode3 parent = node.getParent();
+                    LayoutNode parent = node.getParent();
                     // A root node has no parent, so the owner view is invalidated instead. With no
                     // owner, neither is done.
                     if (parent != null) {
@@ -228,13 +231,13 @@ public final class ComposeLambdaFunction implements ApplyCallback {
                 return unit;
             }
             case 11:
-                ((LayoutNode3) ((ComposeNode) obj)).setMeasurePolicy((IntrinsicMeasurePolicy) obj2);
+                ((LayoutNode) ((ComposeNode) obj)).setMeasurePolicy((IntrinsicMeasurePolicy) obj2);
                 return unit;
             case 12: {
                 // Only the casts and unboxing run; there is no other effect.
                 ComposeNode node = (ComposeNode) obj;
                 ((Number) obj2).intValue();
-                ((LayoutNode3) node).getClass();
+                ((LayoutNode) node).getClass();
                 return unit;
             }
             case 13:
@@ -260,13 +263,13 @@ public final class ComposeLambdaFunction implements ApplyCallback {
             case 22: {
                 // Folds one context element into an accumulator. The element's key is removed from
                 // the accumulator first, so an existing entry with that key is replaced.
-                ValueTransform2 acc = (ValueTransform2) obj;
+                CoroutineContext acc = (CoroutineContext) obj;
                 ContextElement element = (ContextElement) obj2;
-                ValueTransform2 remaining = acc.then(element.getKey());
-                IoDispatcher2 empty = IoDispatcher2.INSTANCE;
+                CoroutineContext remaining = acc.minusKey(element.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // When nothing is left, the element alone is the result.
                 if (remaining == empty) {
-                    return (ValueTransform2) element;
+                    return (CoroutineContext) element;
                 }
                 DispatcherProvider interceptorKey = DispatcherProvider.interceptorKey;
                 CoroutineDispatcherBase interceptor = (CoroutineDispatcherBase) remaining.get(interceptorKey);
@@ -276,8 +279,8 @@ public final class ComposeLambdaFunction implements ApplyCallback {
                 }
                 // An interceptor is taken out and rewrapped as the outermost pair, so it keeps
                 // that position however many elements are added.
-                ValueTransform2 withoutInterceptor = remaining.then(interceptorKey);
-                return withoutInterceptor == empty ? new CombinedContext(interceptor, (ValueTransform2) element) : new CombinedContext(interceptor, new CombinedContext(element, withoutInterceptor));
+                CoroutineContext withoutInterceptor = remaining.minusKey(interceptorKey);
+                return withoutInterceptor == empty ? new CombinedContext(interceptor, (CoroutineContext) element) : new CombinedContext(interceptor, new CombinedContext(element, withoutInterceptor));
             }
             case 23: {
                 // This is an any-match fold: once true, it stays true; otherwise it is true only
@@ -290,15 +293,15 @@ public final class ComposeLambdaFunction implements ApplyCallback {
                 return false;
             }
             case 24: {
-                ValueTransform2 acc = (ValueTransform2) obj;
+                CoroutineContext acc = (CoroutineContext) obj;
                 ContextElement element = (ContextElement) obj2;
                 // Holder elements contribute null to the and-chain. getLimited is called, but its
                 // result is dropped.
                 if (element instanceof ContextElementHolder) {
                     ((ContextElementHolder) element).getLimited();
-                    return acc.and(null);
+                    return acc.plus(null);
                 }
-                return acc.and((ValueTransform2) element);
+                return acc.plus((CoroutineContext) element);
             }
             case 25: {
                 TimelineBuilderResult result = (TimelineBuilderResult) obj2;

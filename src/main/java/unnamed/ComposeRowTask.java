@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.TaskRow;
+import kotlin.Unit;
 
 /**
  * Restart callback that calls TaskActionsMenu again with the captured arguments. Both kinds make

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 // Composable invocation with captured arguments and the changed flags of the caller
 public final class ComposeSceneRenderer implements ApplyCallback {
     public final TextFieldValue config;
     public final ResultCallback provider;
-    public final ModifierChain scope;
+    public final Modifier scope;
     public final boolean clipped;
     public final FontFamily border;
     public final ApplyCallback content;
@@ -25,7 +26,7 @@ public final class ComposeSceneRenderer implements ApplyCallback {
      * The parameter order mirrors renderOutlinedTextField, because apply forwards the fields in
      * the same order.
      */
-    public ComposeSceneRenderer(TextFieldValue config, ResultCallback provider, ModifierChain scope, boolean clipped, FontFamily border, ApplyCallback content, ApplyCallback header, ApplyCallback footer, boolean expanded, LayoutResolver motion, Density density, ShapeSet shapeSet, boolean animated, int count, int dense, PaddingValues padding, ChatColors insets, int key) {
+    public ComposeSceneRenderer(TextFieldValue config, ResultCallback provider, Modifier scope, boolean clipped, FontFamily border, ApplyCallback content, ApplyCallback header, ApplyCallback footer, boolean expanded, LayoutResolver motion, Density density, ShapeSet shapeSet, boolean animated, int count, int dense, PaddingValues padding, ChatColors insets, int key) {
         this.config = config;
         this.provider = provider;
         this.scope = scope;

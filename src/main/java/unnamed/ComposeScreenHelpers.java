@@ -44,6 +44,9 @@ import java.util.Objects;
 import java.util.Set;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared helpers for the messenger's Compose screens: modifier builders, platform probes,
@@ -148,15 +151,15 @@ public abstract class ComposeScreenHelpers {
                 null, 12);
     }
 
-    public static final UiModifier withPrimaryClick(UiModifier modifier, OneArgCallback handler) {
+    public static final Modifier withPrimaryClick(Modifier modifier, Function1 handler) {
         return modifier.then(new PrimaryClickElement(handler));
     }
 
-    public static final UiModifier withSecondaryClick(UiModifier modifier, OneArgCallback handler) {
+    public static final Modifier withSecondaryClick(Modifier modifier, Function1 handler) {
         return modifier.then(new SecondaryClickElement(handler));
     }
 
-    public static final UiModifier withLongPress(UiModifier modifier, OneArgCallback handler) {
+    public static final Modifier withLongPress(Modifier modifier, Function1 handler) {
         return modifier.then(new LongPressElement(handler));
     }
 
@@ -329,11 +332,11 @@ public abstract class ComposeScreenHelpers {
                 (defaults & 2) != 0 ? StartMode.DEFAULT : start, block);
     }
 
-    public static final UiModifier withDoubleClick(UiModifier modifier, OneArgCallback handler) {
+    public static final Modifier withDoubleClick(Modifier modifier, Function1 handler) {
         return modifier.then(new DoubleClickElement(handler));
     }
 
-    public static final UiModifier withHoverHandler(UiModifier modifier, OneArgCallback handler) {
+    public static final Modifier withHoverHandler(Modifier modifier, Function1 handler) {
         return modifier.then(new HoverElement(handler));
     }
 
@@ -361,7 +364,7 @@ public abstract class ComposeScreenHelpers {
      * the old handle is released. The two rememberedValue reads must keep this order, because
      * remembered slots are matched by position.
      */
-    public static final ViewHandle rememberViewHandle(NoArgCallback callback, RuntimeComposer composer, int changed) {
+    public static final ViewHandle rememberViewHandle(Function0 callback, Composer composer, int changed) {
         View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
         boolean viewChanged = composer.changed(view);
         Object handleValue = composer.rememberedValue();
@@ -377,7 +380,7 @@ public abstract class ComposeScreenHelpers {
             disposerValue = new ViewHandleLambdas(handle, (byte) 3);
             composer.updateRememberedValue(disposerValue);
         }
-        Effects.disposableEffect(handle, (OneArgCallback) disposerValue, composer);
+        Effects.disposableEffect(handle, (Function1) disposerValue, composer);
         return handle;
     }
 
@@ -385,11 +388,11 @@ public abstract class ComposeScreenHelpers {
      * Picks the vertical or horizontal scroll clip from the orientation. The clip is added before
      * the scrollable element, so it sits outside it in the chain.
      */
-    public static final UiModifier createAsyncDeferredModifier(UiModifier modifier, ScrollState state,
+    public static final Modifier createAsyncDeferredModifier(Modifier modifier, ScrollState state,
             ScrollOrientation orientation, OverscrollHandler overscrollEffect, boolean enabled, boolean reverseDirection,
             FlingHandler flingBehavior, InteractionTracker interactionSource, ViewportSpec bringIntoViewSpec) {
         ScrollOrientation vertical = ScrollOrientation.Vertical;
-        ModifierRoot root = ModifierRoot.INSTANCE;
+        Modifier root = Modifier3.INSTANCE;
         return modifier.then(orientation == vertical ? Effects.clip(root, ScrollClipShapes.VERTICAL)
                 : Effects.clip(root, ScrollClipShapes.HORIZONTAL))
                 .then(new ScrollableElement(overscrollEffect, bringIntoViewSpec, flingBehavior, interactionSource,
@@ -505,7 +508,7 @@ public abstract class ComposeScreenHelpers {
                             return null;
                         }
                     } while (!unsafe.compareAndSwapInt(dispatched, offset, 0, 1));
-                    return SuspendMarker.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 UndispatchedTask undispatched = new UndispatchedTask(continuation, newContext);
                 TaskContext taskContext = undispatched.context;
@@ -554,7 +557,7 @@ public abstract class ComposeScreenHelpers {
      * 3) != 2 runs the body unless model is known unchanged and nothing forces it. Example: dirty
      * 2 skips, while 3 or 4 runs.
      */
-    public static final void AboutScreen(AppModel model, RuntimeComposer composer, int changed) {
+    public static final void AboutScreen(AppModel model, Composer composer, int changed) {
         model.getClass();
         composer.startRestartGroup(1336003171);
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
@@ -569,7 +572,7 @@ public abstract class ComposeScreenHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ScreenRestarts(model, changed, (byte) 1);
         }
@@ -588,8 +591,8 @@ public abstract class ComposeScreenHelpers {
      * onDismiss 2048/1024. The body skips only when all four read unchanged and bit 0 is clear:
      * 2+16+128+1024 = 1170.
      */
-    public static final void BoardInsertMenu(AppModel model, BoardState board, long boardId, NoArgCallback onDismiss,
-            RuntimeComposer composer, int changed) {
+    public static final void BoardInsertMenu(AppModel model, BoardState board, long boardId, Function0 onDismiss,
+            Composer composer, int changed) {
         model.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(1469856161);
@@ -612,13 +615,13 @@ public abstract class ComposeScreenHelpers {
                 menuValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuValue);
             }
-            MutableValue menuOpen = (MutableValue) menuValue;
+            MutableState menuOpen = (MutableState) menuValue;
             Object linkValue = composer.rememberedValue();
             if (linkValue == empty) {
                 linkValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(linkValue);
             }
-            MutableValue linkPromptOpen = (MutableValue) linkValue;
+            MutableState linkPromptOpen = (MutableState) linkValue;
             boolean modelChanged = (dirty & 0xe) == 4 || composer.changedInstance(model);
             int dismissBits = dirty & 0x1c00;
             boolean dismissChanged = modelChanged | dismissBits == 2048 | composer.changedInstance(scope);
@@ -633,7 +636,7 @@ public abstract class ComposeScreenHelpers {
                 handlerValue = new BoardInsertHandler(model, onDismiss, scope, board, boardId, strings);
                 composer.updateRememberedValue(handlerValue);
             }
-            OneArgCallback onInsert = (OneArgCallback) handlerValue;
+            Function1 onInsert = (Function1) handlerValue;
             StringsKey stringsKey = Strings.KEY;
             PickerLauncher filePicker = ModifierExtras.rememberFilePicker(strings, onInsert, composer, 8);
             PickerContract imageContract = new PickerContract((byte) 0);
@@ -644,12 +647,12 @@ public abstract class ComposeScreenHelpers {
                 pickerValue = new PickerResultHandler(scope, onInsert, context);
                 composer.updateRememberedValue(pickerValue);
             }
-            ActivityLauncher imagePicker = ActionWidgets.rememberLauncher(imageContract, (OneArgCallback) pickerValue,
+            ActivityLauncher imagePicker = ActionWidgets.rememberLauncher(imageContract, (Function1) pickerValue,
                     composer);
             LayoutPolicy policy = BoxLayout.measurePolicy(SharedKeys.ALIGN_TOP_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = UiRuntime.materializeModifier(composer, ModifierRoot.INSTANCE);
+            ValueScope locals = composer.currentLocals();
+            Modifier materialized = UiRuntime.materializeModifier(composer, Modifier3.INSTANCE);
             NodeFactory.INSTANCE.getClass();
             // The Box node opens here and is closed by end(true) after the menu, so the link
             // prompt is composed outside the box.
@@ -672,14 +675,14 @@ public abstract class ComposeScreenHelpers {
                 composer.updateRememberedValue(openValue);
             }
             ActionWidgets.ToolbarAction(R.drawable.ec_ic_paperclip, attachLabel, "board.attach", false, null,
-                    (NoArgCallback) openValue, composer, 196992, 24);
+                    (Function0) openValue, composer, 196992, 24);
             boolean expanded = (Boolean) menuOpen.getValue();
             Object closeValue = composer.rememberedValue();
             if (closeValue == empty) {
                 closeValue = new ToggleLambdas(menuOpen, (byte) 11);
                 composer.updateRememberedValue(closeValue);
             }
-            DropdownMenus.Menu(expanded, (NoArgCallback) closeValue, null, false,
+            DropdownMenus.Menu(expanded, (Function0) closeValue, null, false,
                     ComposeUtils.rememberLambda(-528637987, new MenuContentLambda(strings, filePicker, imagePicker, board,
                             onDismiss, scope, linkPromptOpen), composer), composer, 24624, 12);
             composer.end(true);
@@ -692,7 +695,7 @@ public abstract class ComposeScreenHelpers {
                     closeLinkValue = new ToggleLambdas(linkPromptOpen, (byte) 12);
                     composer.updateRememberedValue(closeLinkValue);
                 }
-                NoArgCallback closeLink = (NoArgCallback) closeLinkValue;
+                Function0 closeLink = (Function0) closeLinkValue;
                 // The submit callback is rebuilt when board or onDismiss changed.
                 int submitChanged = (boardBits != 32 && !composer.changedInstance(board) ? 0 : 1)
                         | (dismissBits != 2048 ? 0 : 1);
@@ -701,7 +704,7 @@ public abstract class ComposeScreenHelpers {
                     submitValue = new PairLambdas(board, onDismiss, (byte) 15);
                     composer.updateRememberedValue(submitValue);
                 }
-                BoardLinkDialog(strings, closeLink, (OneArgCallback) submitValue, composer, 56);
+                BoardLinkDialog(strings, closeLink, (Function1) submitValue, composer, 56);
             } else {
                 composer.startReplaceGroup(1295334305);
             }
@@ -709,7 +712,7 @@ public abstract class ComposeScreenHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new BoardInsertRestart(model, board, boardId, onDismiss, changed);
         }
@@ -721,8 +724,8 @@ public abstract class ComposeScreenHelpers {
      * (16) can only come from the caller. Unless the caller marks it unchanged, dirty & 0x93 never
      * equals 146 and the body always runs.
      */
-    public static final void BoardLinkDialog(Strings strings, NoArgCallback onDismiss, OneArgCallback onSubmit,
-            RuntimeComposer composer, int changed) {
+    public static final void BoardLinkDialog(Strings strings, Function0 onDismiss, Function1 onSubmit,
+            Composer composer, int changed) {
         composer.startRestartGroup(-1882152919);
         int dirty = (composer.changedInstance(strings) ? 4 : 2) | changed | (composer.changedInstance(onSubmit) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -731,18 +734,18 @@ public abstract class ComposeScreenHelpers {
                 textValue = States.mutableStateOf("");
                 composer.updateRememberedValue(textValue);
             }
-            MutableValue linkText = (MutableValue) textValue;
+            MutableState linkText = (MutableState) textValue;
             String trimmed = TextUtils.trim((String) linkText.getValue()).toString();
             StringsKey stringsKey = Strings.KEY;
             Dialogs.Dialog(strings.get("boards.insert.linkPrompt", NoEntriesMap.INSTANCE), onDismiss,
-                    UiTags.testTag(ModifierRoot.INSTANCE, "board.link"), true, null, null,
+                    UiTags.testTag(Modifier3.INSTANCE, "board.link"), true, null, null,
                     ComposeUtils.rememberLambda(-555458615,
                             new DialogContentLambda(onDismiss, strings, onSubmit, trimmed, linkText, (byte) 5), composer),
                     composer, 1576368, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new LinkDialogRestart(strings, onDismiss, onSubmit, changed, (byte) 0);
         }
@@ -753,8 +756,8 @@ public abstract class ComposeScreenHelpers {
      * (bit 0x20) to false. There are seven change slots, and the body skips only when all read
      * unchanged: 2+16+128+1024+8192+65536+524288 = 599186.
      */
-    public static final void ToolbarTextButton(String text, boolean selected, String testTag, UiModifier modifier,
-            String description, boolean monospace, NoArgCallback onClick, RuntimeComposer composer, int changed,
+    public static final void ToolbarTextButton(String text, boolean selected, String testTag, Modifier modifier,
+            String description, boolean monospace, Function0 onClick, Composer composer, int changed,
             int defaults) {
         text.getClass();
         onClick.getClass();
@@ -815,7 +818,7 @@ public abstract class ComposeScreenHelpers {
             List colorNames = BoardColors.NAMES;
             Spacing spacing = Dimens.SPACING;
             // Minimum height 36; the height can grow beyond it.
-            UiModifier sized = Sizes.heightInDefault(modifier, 36.0F, 0.0F, 2);
+            Modifier sized = Sizes.heightInDefault(modifier, 36.0F, 0.0F, 2);
             long background;
             if (selected) {
                 composer.startReplaceGroup(46204850);
@@ -823,10 +826,10 @@ public abstract class ComposeScreenHelpers {
                 background = ThemeColors.SELECTED_BACKGROUND.read(composer);
             } else {
                 composer.startReplaceGroup(46205494);
-                background = ((ColorValue) ColorKeys.CHIP_BACKGROUND.current(composer)).value;
+                background = ((ArgbColor) ColorKeys.CHIP_BACKGROUND.current(composer)).value;
             }
             composer.end(false);
-            UiModifier clickable = ComposeUtils.clickable(Backgrounds.background(sized, background, Shapes.ROUNDED),
+            Modifier clickable = ComposeUtils.clickable(Backgrounds.background(sized, background, Shapes.ROUNDED),
                     ComposeUtils.rememberIndication(composer), false, 0, label, onClick, 6);
             // Semantics are rebuilt when selected changed or label changed. The label is only
             // compared again when its slot is not already decided.
@@ -837,12 +840,12 @@ public abstract class ComposeScreenHelpers {
                 semanticsValue = new SelectionSemanticsLambda((byte) 2, label, selected);
                 composer.updateRememberedValue(semanticsValue);
             }
-            UiModifier padded = ModifierExtras.paddingSymmetric(UiTags.testTag(
-                    Semantics.semantics(clickable, false, (OneArgCallback) semanticsValue), testTag), 8.0F, 0.0F, 2);
+            Modifier padded = ModifierExtras.paddingSymmetric(UiTags.testTag(
+                    Semantics.semantics(clickable, false, (Function1) semanticsValue), testTag), 8.0F, 0.0F, 2);
             LayoutPolicy policy = BoxLayout.measurePolicy(SharedKeys.ALIGN_CENTER, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = UiRuntime.materializeModifier(composer, padded);
+            ValueScope locals = composer.currentLocals();
+            Modifier materialized = UiRuntime.materializeModifier(composer, padded);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -866,7 +869,7 @@ public abstract class ComposeScreenHelpers {
                 textColor = ThemeColors.SELECTED_CONTENT.read(composer);
             } else {
                 composer.startReplaceGroup(-1566516112);
-                textColor = ((ColorValue) ColorKeys.CONTENT.current(composer)).value;
+                textColor = ((ArgbColor) ColorKeys.CONTENT.current(composer)).value;
             }
             composer.end(false);
             // dirty & 0xe passes text's slot straight through, because text is the first argument
@@ -877,7 +880,7 @@ public abstract class ComposeScreenHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new TextButtonRestart(text, selected, testTag, modifier, label, monospace, onClick,
                     changed, defaults);
@@ -889,7 +892,7 @@ public abstract class ComposeScreenHelpers {
      * load, image, problem, selection and sync effects. It also shows the action dialog on demand.
      * Bit 8 of changed selects identity rather than equality comparison for model.
      */
-    public static final void BoardScreen(AppModel model, long boardId, RuntimeComposer composer, int changed) {
+    public static final void BoardScreen(AppModel model, long boardId, Composer composer, int changed) {
         model.getClass();
         composer.startRestartGroup(-877952165);
         int modelDirty;
@@ -928,7 +931,7 @@ public abstract class ComposeScreenHelpers {
                 insertOpenValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(insertOpenValue);
             }
-            MutableValue insertMenuOpen = (MutableValue) insertOpenValue;
+            MutableState insertMenuOpen = (MutableState) insertOpenValue;
             Object revisionValue = composer.rememberedValue();
             if (revisionValue == empty) {
                 revisionValue = new IntState(0);
@@ -946,7 +949,7 @@ public abstract class ComposeScreenHelpers {
                 editingValue = States.mutableStateOf(null);
                 composer.updateRememberedValue(editingValue);
             }
-            MutableValue editingState = (MutableValue) editingValue;
+            MutableState editingState = (MutableState) editingValue;
             Object panXValue = composer.rememberedValue();
             if (panXValue == empty) {
                 panXValue = new FloatState(0.0F);
@@ -964,7 +967,7 @@ public abstract class ComposeScreenHelpers {
                 actionOpenValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(actionOpenValue);
             }
-            MutableValue actionDialogOpen = (MutableValue) actionOpenValue;
+            MutableState actionDialogOpen = (MutableState) actionOpenValue;
             boolean syncScopeChanged = composer.changed(scope);
             Object syncValue = composer.rememberedValue();
             if (syncScopeChanged || syncValue == empty) {
@@ -977,13 +980,13 @@ public abstract class ComposeScreenHelpers {
                 renameValue = States.mutableStateOf(null);
                 composer.updateRememberedValue(renameValue);
             }
-            MutableValue renameState = (MutableValue) renameValue;
+            MutableState renameState = (MutableState) renameValue;
             Object titleValue = composer.rememberedValue();
             if (titleValue == empty) {
                 titleValue = States.mutableStateOf(null);
                 composer.updateRememberedValue(titleValue);
             }
-            MutableValue titleDraft = (MutableValue) titleValue;
+            MutableState titleDraft = (MutableState) titleValue;
             int modelBits = dirty & 0xe;
             // Bits for the picker setup below. model's slot is kept, and boardId's slot (0x70)
             // moves up to 0x380. Example: a changed boardId, 32 << 3, becomes 256.
@@ -1006,7 +1009,7 @@ public abstract class ComposeScreenHelpers {
                 insertValue = new BoardInsertCallback(model, pickerScope, board, boardId, pickerStrings);
                 composer.updateRememberedValue(insertValue);
             }
-            OneArgCallback onInsert = (OneArgCallback) insertValue;
+            Function1 onInsert = (Function1) insertValue;
             StringsKey stringsKey = Strings.KEY;
             PickerLauncher filePicker = ModifierExtras.rememberFilePicker(pickerStrings, onInsert, composer, 8);
             PickerContract imageContract = new PickerContract((byte) 1);
@@ -1017,7 +1020,7 @@ public abstract class ComposeScreenHelpers {
                 pickerValue = new PickerResultHandler(pickerScope, context, onInsert);
                 composer.updateRememberedValue(pickerValue);
             }
-            ActivityLauncher imagePicker = ActionWidgets.rememberLauncher(imageContract, (OneArgCallback) pickerValue,
+            ActivityLauncher imagePicker = ActionWidgets.rememberLauncher(imageContract, (Function1) pickerValue,
                     composer);
             boolean attachChanged = composer.changedInstance(imagePicker) | composer.changedInstance(filePicker);
             Object attachValue = composer.rememberedValue();
@@ -1025,7 +1028,7 @@ public abstract class ComposeScreenHelpers {
                 attachValue = new PairLambdas(imagePicker, filePicker, (byte) 16);
                 composer.updateRememberedValue(attachValue);
             }
-            OneArgCallback onAttach = (OneArgCallback) attachValue;
+            Function1 onAttach = (Function1) attachValue;
             Long boardKey = boardId;
             Integer revisionKey = revision.boxedValue();
             boolean modelChanged = modelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(model);
@@ -1115,7 +1118,7 @@ public abstract class ComposeScreenHelpers {
                 disposeValue = new BoardDisposeLambda(board, (byte) 5);
                 composer.updateRememberedValue(disposeValue);
             }
-            LifecycleEffects.keyedEffect(board, null, (OneArgCallback) disposeValue, composer, 8);
+            LifecycleEffects.keyedEffect(board, null, (Function1) disposeValue, composer, 8);
             boolean syncChanged = composer.changedInstance(board) | composer.changedInstance(sync);
             Object syncEffectValue = composer.rememberedValue();
             if (syncChanged || syncEffectValue == empty) {
@@ -1123,7 +1126,7 @@ public abstract class ComposeScreenHelpers {
                 composer.updateRememberedValue(syncEffectValue);
             }
             // Bound to board; a new board instance disposes the previous sync hookup first.
-            Effects.disposableEffect(board, (OneArgCallback) syncEffectValue, composer);
+            Effects.disposableEffect(board, (Function1) syncEffectValue, composer);
             // An unsaved title draft wins. Otherwise the scene title is used, with
             // "boards.untitled" when it is empty. With no scene the title is "".
             String title = (String) titleDraft.getValue();
@@ -1147,7 +1150,7 @@ public abstract class ComposeScreenHelpers {
                 backValue = new BoardBackAction(model, boardId, (byte) 0);
                 composer.updateRememberedValue(backValue);
             }
-            NoArgCallback onBack = (NoArgCallback) backValue;
+            Function0 onBack = (Function0) backValue;
             Screens.Scaffold(null, false, false,
                     ComposeUtils.rememberLambda(-86741103, new BoardTopBarLambda(title, board, strings, model, scene,
                             exporter, onBack, onAttach, renameState), composer),
@@ -1163,14 +1166,14 @@ public abstract class ComposeScreenHelpers {
                     closeValue = new ToggleLambdas(actionDialogOpen, (byte) 29);
                     composer.updateRememberedValue(closeValue);
                 }
-                NoArgCallback closeAction = (NoArgCallback) closeValue;
+                Function0 closeAction = (Function0) closeValue;
                 boolean exportChanged = composer.changedInstance(board) | composer.changedInstance(exporter);
                 Object exportValue = composer.rememberedValue();
                 if (exportChanged || exportValue == empty) {
                     exportValue = new PairLambdas(board, exporter, (byte) 18);
                     composer.updateRememberedValue(exportValue);
                 }
-                OneArgCallback onExport = (OneArgCallback) exportValue;
+                Function1 onExport = (Function1) exportValue;
                 StringsKey dialogKey = Strings.KEY;
                 FontMath.BoardActionDialog(strings, closeAction, onExport, composer, 56);
             } else {
@@ -1180,7 +1183,7 @@ public abstract class ComposeScreenHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new BoardScreenRestart(model, boardId, changed, (byte) 0);
         }
@@ -1192,7 +1195,7 @@ public abstract class ComposeScreenHelpers {
      * 4793490 means all unchanged.
      */
     public static final void ToolbarIconButton(RowScopeHandle row, int icon, String label, boolean selected,
-            String testTag, boolean showDivider, boolean weighted, NoArgCallback onClick, RuntimeComposer composer,
+            String testTag, boolean showDivider, boolean weighted, Function0 onClick, Composer composer,
             int changed, int defaults) {
         label.getClass();
         onClick.getClass();
@@ -1246,11 +1249,11 @@ public abstract class ComposeScreenHelpers {
                 composer.startReplaceGroup(-1978582371);
             }
             composer.end(false);
-            UiModifier root = ModifierRoot.INSTANCE;
-            UiModifier base = weighted ? row.weight(root, 1.0F, true) : root;
+            Modifier root = Modifier3.INSTANCE;
+            Modifier base = weighted ? row.weight(root, 1.0F, true) : root;
             List colorNames = BoardColors.NAMES;
             Spacing spacing = Dimens.SPACING;
-            UiModifier sized = Sizes.size(base, 36.0F, 36.0F);
+            Modifier sized = Sizes.size(base, 36.0F, 36.0F);
             long background;
             if (selected) {
                 composer.startReplaceGroup(-1310746549);
@@ -1260,9 +1263,9 @@ public abstract class ComposeScreenHelpers {
             } else {
                 composer.startReplaceGroup(-1310745968);
                 composer.end(false);
-                background = ColorValue.TRANSPARENT;
+                background = ArgbColor.TRANSPARENT;
             }
-            UiModifier clickable = ComposeUtils.clickable(Backgrounds.background(sized, background, FontMath.RECTANGLE_SHAPE),
+            Modifier clickable = ComposeUtils.clickable(Backgrounds.background(sized, background, FontMath.RECTANGLE_SHAPE),
                     ComposeUtils.rememberIndication(composer), false, 0, label, onClick, 6);
             // Semantics are rebuilt when label or selected changed.
             int semanticsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
@@ -1271,12 +1274,12 @@ public abstract class ComposeScreenHelpers {
                 semanticsValue = new SelectionSemanticsLambda((byte) 3, label, selected);
                 composer.updateRememberedValue(semanticsValue);
             }
-            UiModifier tagged = UiTags.testTag(Semantics.semantics(clickable, false, (OneArgCallback) semanticsValue),
+            Modifier tagged = UiTags.testTag(Semantics.semantics(clickable, false, (Function1) semanticsValue),
                     testTag);
             LayoutPolicy policy = BoxLayout.measurePolicy(SharedKeys.ALIGN_CENTER, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = UiRuntime.materializeModifier(composer, tagged);
+            ValueScope locals = composer.currentLocals();
+            Modifier materialized = UiRuntime.materializeModifier(composer, tagged);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1297,7 +1300,7 @@ public abstract class ComposeScreenHelpers {
                 tint = ThemeColors.SELECTED_CONTENT.read(composer);
             } else {
                 composer.startReplaceGroup(624262057);
-                tint = ((ColorValue) ColorKeys.CONTENT.current(composer)).value;
+                tint = ((ArgbColor) ColorKeys.CONTENT.current(composer)).value;
             }
             composer.end(false);
             // dirty >> 3 & 0xe moves icon's slot (0x70) into Icon's first slot. Example: a changed
@@ -1307,7 +1310,7 @@ public abstract class ComposeScreenHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new IconButtonRestart(row, icon, label, selected, testTag, showDivider, weighted, onClick,
                     changed, defaults);
@@ -1318,17 +1321,17 @@ public abstract class ComposeScreenHelpers {
      * Hairline divider that fills the row height. The body runs for any nonzero changed and skips
      * only when changed is 0.
      */
-    public static final void ToolbarDivider(int changed, RuntimeComposer composer) {
+    public static final void ToolbarDivider(int changed, Composer composer) {
         composer.startRestartGroup(1685255374);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             FillModifier fillHeight = Sizes.FILL_MAX_HEIGHT;
             Spacing spacing = Dimens.SPACING;
             BoxLayout.Box(Backgrounds.background(Sizes.width(fillHeight, Dimens.hairlineWidth(composer)),
-                    ((ColorValue) ColorKeys.DIVIDER.current(composer)).value, FontMath.RECTANGLE_SHAPE), composer, 0);
+                    ((ArgbColor) ColorKeys.DIVIDER.current(composer)).value, FontMath.RECTANGLE_SHAPE), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ContentLambdas(changed, (byte) 10);
         }
@@ -1338,7 +1341,7 @@ public abstract class ComposeScreenHelpers {
      * Rounded row in the chip colour that centres children vertically. A defaulted modifier sets
      * slot bits 6, reads as unchanged, and is replaced by the root modifier.
      */
-    public static final void ToolbarRow(UiModifier modifier, ComposableContent content, RuntimeComposer composer,
+    public static final void ToolbarRow(Modifier modifier, ComposableContent content, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-853409024);
         int modifierDefault = defaults & 1;
@@ -1350,15 +1353,15 @@ public abstract class ComposeScreenHelpers {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                modifier = ModifierRoot.INSTANCE;
+                modifier = Modifier3.INSTANCE;
             }
-            UiModifier styled = Backgrounds.background(Effects.clip(Effects.withSurface(modifier), Shapes.ROUNDED),
-                    ((ColorValue) ColorKeys.CHIP_BACKGROUND.current(composer)).value, FontMath.RECTANGLE_SHAPE);
+            Modifier styled = Backgrounds.background(Effects.clip(Effects.withSurface(modifier), Shapes.ROUNDED),
+                    ((ArgbColor) ColorKeys.CHIP_BACKGROUND.current(composer)).value, FontMath.RECTANGLE_SHAPE);
             VerticalAlign centerVertical = SharedKeys.CENTER_VERTICAL;
             RowPolicy policy = RowPolicies.rowPolicy(UiTags.ROW_ARRANGEMENT, centerVertical, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = UiRuntime.materializeModifier(composer, styled);
+            ValueScope locals = composer.currentLocals();
+            Modifier materialized = UiRuntime.materializeModifier(composer, styled);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1379,8 +1382,8 @@ public abstract class ComposeScreenHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        UiModifier finalModifier = modifier;
-        RestartScope restartScope = composer.endRestartGroup();
+        Modifier finalModifier = modifier;
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ToolbarRowRestart(finalModifier, content, changed, defaults, (byte) 0);
         }
@@ -1393,7 +1396,7 @@ public abstract class ComposeScreenHelpers {
      * padding. Colours are parsed for the current dark theme.
      */
     public static final void BoardColorPicker(float swatchSize, String selectedColor, String testPrefix, Strings strings,
-            OneArgCallback onSelect, RuntimeComposer composer, int changed) {
+            Function1 onSelect, Composer composer, int changed) {
         KeyedLambdas setModifier = SharedKeys.SET_MODIFIER;
         KeyedLambdas setHash = SharedKeys.SET_HASH;
         KeyedLambdas setLocals = SharedKeys.SET_LOCALS;
@@ -1422,15 +1425,15 @@ public abstract class ComposeScreenHelpers {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean darkTheme = (Boolean) composer.consume(LocalDarkTheme.LOCAL);
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier fullWidth = Sizes.fillMaxWidth(root, 1.0F);
+            Modifier root = Modifier3.INSTANCE;
+            Modifier fullWidth = Sizes.fillMaxWidth(root, 1.0F);
             List colorNames = BoardColors.NAMES;
             Spacing spacing = Dimens.SPACING;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
                     new SpacedArrangement(12.0F, true, new CommonLambdas((byte) 1)), SharedKeys.START_HORIZONTAL, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = UiRuntime.materializeModifier(composer, fullWidth);
+            ValueScope locals = composer.currentLocals();
+            Modifier materialized = UiRuntime.materializeModifier(composer, fullWidth);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1454,11 +1457,11 @@ public abstract class ComposeScreenHelpers {
                 Object rowValue = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowValue;
-                UiModifier rowModifier = Sizes.fillMaxWidth(root, 1.0F);
+                Modifier rowModifier = Sizes.fillMaxWidth(root, 1.0F);
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(UiTags.SPACED_ROW_ARRANGEMENT, SharedKeys.TOP_ALIGN, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap rowLocals = composer.currentLocals();
-                UiModifier rowMaterialized = UiRuntime.materializeModifier(composer, rowModifier);
+                ValueScope rowLocals = composer.currentLocals();
+                Modifier rowMaterialized = UiRuntime.materializeModifier(composer, rowModifier);
                 NodeFactory.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1474,7 +1477,7 @@ public abstract class ComposeScreenHelpers {
                 for (String name : (List<String>) row) {
                     boolean selected = FontMath.areEqual(selectedColor, name);
                     String label = strings.get(InlineHelpers.concat("boards.color.", name), NoEntriesMap.INSTANCE);
-                    UiModifier swatch = Sizes.squareSize(root, swatchSize);
+                    Modifier swatch = Sizes.squareSize(root, swatchSize);
                     float borderWidth;
                     if (selected) {
                         composer.startReplaceGroup(-1750544918);
@@ -1495,11 +1498,11 @@ public abstract class ComposeScreenHelpers {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1750542869);
-                        borderColor = ((ColorValue) ColorKeys.DIVIDER.current(composer)).value;
+                        borderColor = ((ArgbColor) ColorKeys.DIVIDER.current(composer)).value;
                         composer.end(false);
                     }
                     RoundedShape shape = Shapes.ROUNDED;
-                    UiModifier styled = Backgrounds.background(ModifierExtras.paddingAll(
+                    Modifier styled = Backgrounds.background(ModifierExtras.paddingAll(
                             FontMath.border(swatch, borderWidth, borderColor, shape), selected ? 4.0F : 0.0F),
                             ColorParser.parse(name, darkTheme), shape);
                     ValuePair indication = ComposeUtils.rememberIndication(composer);
@@ -1512,15 +1515,15 @@ public abstract class ComposeScreenHelpers {
                         selectValue = new ColorSelectLambda(onSelect, name, (byte) 1);
                         composer.updateRememberedValue(selectValue);
                     }
-                    UiModifier clickable = ComposeUtils.clickable(styled, indication, false, 0, label,
-                            (NoArgCallback) selectValue, 6);
+                    Modifier clickable = ComposeUtils.clickable(styled, indication, false, 0, label,
+                            (Function0) selectValue, 6);
                     boolean semanticsChanged = composer.changed(label) | composer.changedBoolean(selected);
                     Object semanticsValue = composer.rememberedValue();
                     if (semanticsChanged || semanticsValue == empty) {
                         semanticsValue = new SelectionSemanticsLambda((byte) 1, label, selected);
                         composer.updateRememberedValue(semanticsValue);
                     }
-                    BoxLayout.Box(UiTags.testTag(Semantics.semantics(clickable, false, (OneArgCallback) semanticsValue),
+                    BoxLayout.Box(UiTags.testTag(Semantics.semantics(clickable, false, (Function1) semanticsValue),
                             new StringBuilder(testPrefix).append(".").append(name).toString()), composer, 0);
                 }
                 composer.end(false);
@@ -1531,7 +1534,7 @@ public abstract class ComposeScreenHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ColorPickerRestart(swatchSize, selectedColor, testPrefix, strings, onSelect, changed);
         }
@@ -1543,7 +1546,7 @@ public abstract class ComposeScreenHelpers {
      * LIVE.
      */
     public static final void CallControlsBar(ActiveCall call, CallController controller, AppModel model,
-            RuntimeComposer composer, int changed) {
+            Composer composer, int changed) {
         model.getClass();
         composer.startRestartGroup(379006806);
         int dirty = changed | (composer.changedInstance(call) ? 4 : 2) | (composer.changedInstance(controller) ? 32 : 16)
@@ -1563,30 +1566,30 @@ public abstract class ComposeScreenHelpers {
                 moreValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(moreValue);
             }
-            MutableValue moreOpen = (MutableValue) moreValue;
+            MutableState moreOpen = (MutableState) moreValue;
             Object deviceValue = composer.rememberedValue();
             if (deviceValue == empty) {
                 deviceValue = States.mutableStateOf(null);
                 composer.updateRememberedValue(deviceValue);
             }
-            MutableValue deviceMenu = (MutableValue) deviceValue;
+            MutableState deviceMenu = (MutableState) deviceValue;
             Object selectionValue = composer.rememberedValue();
             if (selectionValue == empty) {
                 selectionValue = States.mutableStateOf(null);
                 composer.updateRememberedValue(selectionValue);
             }
-            MutableValue menuSelection = (MutableValue) selectionValue;
+            MutableState menuSelection = (MutableState) selectionValue;
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             SnackbarHost snackbar = (SnackbarHost) composer.consume(LocalSnackbar.LOCAL);
-            UiModifier fullWidth = Sizes.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
-            long barColor = ((ColorValue) ColorKeys.CALL_BAR.current(composer)).value;
-            UiModifier barModifier = ModifierExtras.padding(ContainerHelpers.clipTo(
+            Modifier fullWidth = Sizes.fillMaxWidth(Modifier3.INSTANCE, 1.0F);
+            long barColor = ((ArgbColor) ColorKeys.CALL_BAR.current(composer)).value;
+            Modifier barModifier = ModifierExtras.padding(ContainerHelpers.clipTo(
                     withPrimaryClick(fullWidth, new BarBackgroundLambda(barColor, (byte) 3)), ContainerHelpers.PILL_SHAPE),
                     16.0F, 8.0F);
             RowPolicy policy = RowPolicies.rowPolicy(UiTags.SPACED_ROW_ARRANGEMENT, SharedKeys.CENTER_VERTICAL, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = UiRuntime.materializeModifier(composer, barModifier);
+            ValueScope locals = composer.currentLocals();
+            Modifier materialized = UiRuntime.materializeModifier(composer, barModifier);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1618,7 +1621,7 @@ public abstract class ComposeScreenHelpers {
                 micValue = new CallActionLambdas(controller, (byte) 4);
                 composer.updateRememberedValue(micValue);
             }
-            CallControlButton(micIcon, 384, 8, (NoArgCallback) micValue, composer, micLabel, "call.mic", live, false);
+            CallControlButton(micIcon, 384, 8, (Function0) micValue, composer, micLabel, "call.mic", live, false);
             int cameraIcon = media.isCameraEnabled() ? R.drawable.ec_ic_video : R.drawable.ec_ic_video_off;
             String cameraLabel = strings.get(media.isCameraEnabled() ? "calls.media.stopVideo" : "calls.media.startVideo",
                     noArgs);
@@ -1630,7 +1633,7 @@ public abstract class ComposeScreenHelpers {
                 cameraValue = new CallActionLambdas(controller, (byte) 6);
                 composer.updateRememberedValue(cameraValue);
             }
-            CallControlButton(cameraIcon, 384, 0, (NoArgCallback) cameraValue, composer, cameraLabel, "call.camera", live,
+            CallControlButton(cameraIcon, 384, 0, (Function0) cameraValue, composer, cameraLabel, "call.camera", live,
                     cameraEnabled);
             // Meetings get a materials button. Other calls get a chat button, but only when they
             // have a thread root id.
@@ -1644,7 +1647,7 @@ public abstract class ComposeScreenHelpers {
                     materialsValue = new MaterialsLambda(controller, call, (byte) 1);
                     composer.updateRememberedValue(materialsValue);
                 }
-                CallControlButton(R.drawable.ec_ic_message_square, 384, 8, (NoArgCallback) materialsValue, composer,
+                CallControlButton(R.drawable.ec_ic_message_square, 384, 8, (Function0) materialsValue, composer,
                         materialsLabel, "call.chat", live, false);
                 composer.end(false);
             } else {
@@ -1667,7 +1670,7 @@ public abstract class ComposeScreenHelpers {
                         chatValue = new OpenChatLambda(controller, model, call, rootId, (byte) 0);
                         composer.updateRememberedValue(chatValue);
                     }
-                    CallControlButton(R.drawable.ec_ic_message_square, 384, 8, (NoArgCallback) chatValue, composer,
+                    CallControlButton(R.drawable.ec_ic_message_square, 384, 8, (Function0) chatValue, composer,
                             chatLabel, "call.chat", live, false);
                     composer.end(false);
                 }
@@ -1679,7 +1682,7 @@ public abstract class ComposeScreenHelpers {
                 moreToggle = new DismissLambdas(moreOpen, (byte) 8);
                 composer.updateRememberedValue(moreToggle);
             }
-            CallControlButton(R.drawable.ec_ic_ellipsis_vertical, 24960, 8, (NoArgCallback) moreToggle, composer, moreLabel,
+            CallControlButton(R.drawable.ec_ic_ellipsis_vertical, 24960, 8, (Function0) moreToggle, composer, moreLabel,
                     "call.more", live, false);
             composer.end(true);
             if ((Boolean) moreOpen.getValue()) {
@@ -1690,7 +1693,7 @@ public abstract class ComposeScreenHelpers {
                     dismissValue = new MoreMenuDismissLambda(moreOpen, menuSelection, deviceMenu, (byte) 0);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Dialogs.Dialog(menuTitle, (NoArgCallback) dismissValue, null, false, null, null,
+                Dialogs.Dialog(menuTitle, (Function0) dismissValue, null, false, null, null,
                         ComposeUtils.rememberLambda(1877861521, new MenuContentLambda(strings, controller, call, model,
                                 context, snackbar, menuSelection), composer), composer, 1572912, 60);
                 composer.end(false);
@@ -1717,7 +1720,7 @@ public abstract class ComposeScreenHelpers {
                     }
                     // model's slot (0x380) moves down to 0xe and call's slot up to 0x70, plus 8.
                     // Example: a changed model, 256 >> 6, becomes 4.
-                    FontMath.CallFocusOverlay(model, call, (NoArgCallback) closeValue, composer,
+                    FontMath.CallFocusOverlay(model, call, (Function0) closeValue, composer,
                             8 | dirty >> 6 & 0xe | dirty << 3 & 0x70);
                     composer.end(false);
                     composer.end(false);
@@ -1744,7 +1747,7 @@ public abstract class ComposeScreenHelpers {
                     closeDevices = new DismissLambdas(deviceMenu, (byte) 9);
                     composer.updateRememberedValue(closeDevices);
                 }
-                Dialogs.Dialog(deviceTitle, (NoArgCallback) closeDevices, null, true, null, null,
+                Dialogs.Dialog(deviceTitle, (Function0) closeDevices, null, true, null, null,
                         ComposeUtils.rememberLambda(1878583800,
                                 new DialogContentLambda(deviceKind, controller, strings, context, media, (byte) 8), composer),
                         composer, 1575984, 52);
@@ -1753,19 +1756,19 @@ public abstract class ComposeScreenHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new MultiArgLambdas(call, controller, model, changed, (byte) 5);
         }
     }
 
-    public static final void CallControlButton(int icon, int changed, int defaults, NoArgCallback onClick,
-            RuntimeComposer composer, String label, String testTag, boolean live, boolean enabled) {
+    public static final void CallControlButton(int icon, int changed, int defaults, Function0 onClick,
+            Composer composer, String label, String testTag, boolean live, boolean enabled) {
         // With bit 8 of defaults, enabled is replaced by live, so the button follows the call
         // phase alone.
         boolean buttonEnabled = (defaults & 8) != 0 ? live : enabled;
-        UiModifier tagged = UiTags.testTag(ModifierRoot.INSTANCE, testTag);
-        long color = ((ColorValue) ColorKeys.CALL_BUTTON.current(composer)).value;
+        Modifier tagged = UiTags.testTag(Modifier3.INSTANCE, testTag);
+        long color = ((ArgbColor) ColorKeys.CALL_BUTTON.current(composer)).value;
         UiRuntime.IconActionButton(icon, label, onClick, tagged, ButtonStyle.Filled, 44.0F, false, color, buttonEnabled,
                 null, null, null, 0.0F, false, composer, 0x6000 | changed >> 6 & 0x380, 0, 32064);
     }
@@ -1774,8 +1777,8 @@ public abstract class ComposeScreenHelpers {
      * Channel details screen. onBack defaults (bit 4) to navigating back through model, and that
      * callback is rebuilt when model changes.
      */
-    public static final void ChannelDetailsScreen(AppModel model, long channelId, NoArgCallback onBack,
-            RuntimeComposer composer, int changed, int defaults) {
+    public static final void ChannelDetailsScreen(AppModel model, long channelId, Function0 onBack,
+            Composer composer, int changed, int defaults) {
         model.getClass();
         composer.startRestartGroup(-608425533);
         int dirty;
@@ -1787,7 +1790,7 @@ public abstract class ComposeScreenHelpers {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedLong(channelId) ? 32 : 16;
         }
-        NoArgCallback back;
+        Function0 back;
         if ((changed & 0x180) == 0) {
             int backBits;
             if ((defaults & 4) == 0) {
@@ -1820,7 +1823,7 @@ public abstract class ComposeScreenHelpers {
                     backValue = new NavigateBackLambdas(model, (byte) 8);
                     composer.updateRememberedValue(backValue);
                 }
-                back = (NoArgCallback) backValue;
+                back = (Function0) backValue;
                 dirty &= ~0x380;
             }
             composer.endDefaults();
@@ -1834,25 +1837,25 @@ public abstract class ComposeScreenHelpers {
                 notificationsValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(notificationsValue);
             }
-            MutableValue notificationsOpen = (MutableValue) notificationsValue;
+            MutableState notificationsOpen = (MutableState) notificationsValue;
             Object membersValue = composer.rememberedValue();
             if (membersValue == empty) {
                 membersValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(membersValue);
             }
-            MutableValue membersOpen = (MutableValue) membersValue;
+            MutableState membersOpen = (MutableState) membersValue;
             Object leaveValue = composer.rememberedValue();
             if (leaveValue == empty) {
                 leaveValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(leaveValue);
             }
-            MutableValue leaveOpen = (MutableValue) leaveValue;
+            MutableState leaveOpen = (MutableState) leaveValue;
             Object editValue = composer.rememberedValue();
             if (editValue == empty) {
                 editValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(editValue);
             }
-            MutableValue editOpen = (MutableValue) editValue;
+            MutableState editOpen = (MutableState) editValue;
             // isChannel is true while details are still null and for both channel kinds. Only a
             // loaded non-channel conversation gives false.
             boolean isChannel;
@@ -1876,7 +1879,7 @@ public abstract class ComposeScreenHelpers {
                         editOpen, panes, leaveOpen);
                 composer.updateRememberedValue(menuValue);
             }
-            OneArgCallback menu = (OneArgCallback) menuValue;
+            Function1 menu = (Function1) menuValue;
             HeaderAction noAction = HeaderAction.NONE;
             ScreenKit.DetailsScaffold(model, "details", back, headerAction, header, menu, null, null, null, composer,
                     0x6038 | modelBits | dirty & 0x380, 448);
@@ -1891,7 +1894,7 @@ public abstract class ComposeScreenHelpers {
                     closeValue = new DismissLambdas(notificationsOpen, (byte) 21);
                     composer.updateRememberedValue(closeValue);
                 }
-                Dialogs.Dialog(title, (NoArgCallback) closeValue, null, true, null, null,
+                Dialogs.Dialog(title, (Function0) closeValue, null, true, null, null,
                         ComposeUtils.rememberLambda(223572990, new NotificationsDialogContent(strings, isChannel, model,
                                 channelId, details, notificationsOpen), composer), composer, 1575984, 52);
                 composer.end(false);
@@ -1911,7 +1914,7 @@ public abstract class ComposeScreenHelpers {
                     closeValue = new DismissLambdas(editOpen, (byte) 22);
                     composer.updateRememberedValue(closeValue);
                 }
-                CommonUi.EditChannelDialog(model, channelId, title, description, isPrivate, (NoArgCallback) closeValue,
+                CommonUi.EditChannelDialog(model, channelId, title, description, isPrivate, (Function0) closeValue,
                         composer, 0x30008 | modelBits | idBits);
             } else {
                 composer.startReplaceGroup(-840196609);
@@ -1943,7 +1946,7 @@ public abstract class ComposeScreenHelpers {
                     closeValue = new DismissLambdas(membersOpen, (byte) 23);
                     composer.updateRememberedValue(closeValue);
                 }
-                ScreenParts.AddMembersDialog(model, channelId, title, memberIds, (NoArgCallback) closeValue, composer,
+                ScreenParts.AddMembersDialog(model, channelId, title, memberIds, (Function0) closeValue, composer,
                         0x6008 | modelBits | idBits);
             } else {
                 composer.startReplaceGroup(-840053761);
@@ -1963,13 +1966,13 @@ public abstract class ComposeScreenHelpers {
                     composer.updateRememberedValue(leave);
                     leaveActionValue = leave;
                 }
-                NoArgCallback onLeave = (NoArgCallback) leaveActionValue;
+                Function0 onLeave = (Function0) leaveActionValue;
                 Object cancelValue = composer.rememberedValue();
                 if (cancelValue == empty) {
                     cancelValue = new DismissLambdas(leaveOpen, (byte) 24);
                     composer.updateRememberedValue(cancelValue);
                 }
-                NoArgCallback onCancel = (NoArgCallback) cancelValue;
+                Function0 onCancel = (Function0) cancelValue;
                 // Private channels get their own leave description text.
                 String descriptionKey = (details != null ? details.getKind() : null) == ConversationKind.PRIVATE_CHANNEL
                         ? "confirm.leaveChannel.descPrivate" : "confirm.leaveChannel.desc";
@@ -1992,7 +1995,7 @@ public abstract class ComposeScreenHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ChannelDetailsRestart(model, channelId, back, changed, defaults);
         }
@@ -2006,7 +2009,7 @@ public abstract class ComposeScreenHelpers {
      * conversation id supplies the avatar; without a match the initials avatar is shown.
      */
     public static final void ChannelDetailsHeader(AppModel model, ChannelDetails details, boolean isChannel,
-            RuntimeComposer composer, int changed) {
+            Composer composer, int changed) {
         ChannelDetails channelDetails = details;
         composer.startRestartGroup(930974772);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(details) ? 32 : 16)
@@ -2037,7 +2040,7 @@ public abstract class ComposeScreenHelpers {
                     initialValue = new SmallLambdas((byte) 25);
                     composer.updateRememberedValue(initialValue);
                 }
-                initials = CollectionOps.joinToString(firstWords, "", null, null, (OneArgCallback) initialValue, 30);
+                initials = CollectionOps.joinToString(firstWords, "", null, null, (Function1) initialValue, 30);
                 composer.end(false);
             }
             ConversationRow row = null;
@@ -2071,22 +2074,22 @@ public abstract class ComposeScreenHelpers {
                     }
                 }
             }
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier headerModifier = UiTags.testTag(
+            Modifier root = Modifier3.INSTANCE;
+            Modifier headerModifier = UiTags.testTag(
                     ModifierExtras.paddingSymmetric(Sizes.fillMaxWidth(root, 1.0F), 16.0F, 0.0F, 2), "details.head");
             Object mergeValue = composer.rememberedValue();
             if (mergeValue == empty) {
                 mergeValue = new SmallLambdas((byte) 26);
                 composer.updateRememberedValue(mergeValue);
             }
-            UiModifier merged = Semantics.semantics(headerModifier, true, (OneArgCallback) mergeValue);
+            Modifier merged = Semantics.semantics(headerModifier, true, (Function1) mergeValue);
             HorizontalAlign centerHorizontal = SharedKeys.CENTER_HORIZONTAL;
             Spacing spacing = Dimens.SPACING;
             ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new CommonLambdas((byte) 1)),
                     centerHorizontal, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = UiRuntime.materializeModifier(composer, merged);
+            ValueScope locals = composer.currentLocals();
+            Modifier materialized = UiRuntime.materializeModifier(composer, merged);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -2108,12 +2111,12 @@ public abstract class ComposeScreenHelpers {
             Updaters.set(setModifier, composer, materialized);
             if (found != null) {
                 composer.startReplaceGroup(-475645443);
-                UiModifier avatarModifier = Sizes.squareSize(ModifierExtras.paddingSides(root, 0.0F, 0.0F, 0.0F, 8.0F, 7),
+                Modifier avatarModifier = Sizes.squareSize(ModifierExtras.paddingSides(root, 0.0F, 0.0F, 0.0F, 8.0F, 7),
                         120.0F);
                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(SharedKeys.ALIGN_CENTER, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap boxLocals = composer.currentLocals();
-                UiModifier boxMaterialized = UiRuntime.materializeModifier(composer, avatarModifier);
+                ValueScope boxLocals = composer.currentLocals();
+                Modifier boxMaterialized = UiRuntime.materializeModifier(composer, avatarModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -2138,7 +2141,7 @@ public abstract class ComposeScreenHelpers {
             String heading = isChannel ? "#".concat(title) : title;
             TextLook headingStyle = TextLook.copy(Typography.TITLE_TEXT, 0L, 0L, Typography.BOLD, null, null, 0L, null, 0,
                     0L, null, null, 16777211);
-            TextViews.Text(heading, null, ((ColorValue) ColorKeys.CONTENT.current(composer)).value, 0L, 0L,
+            TextViews.Text(heading, null, ((ArgbColor) ColorKeys.CONTENT.current(composer)).value, 0L, 0L,
                     new TextAlignValue(3), 0L, 2, false, 2, 0, null, headingStyle, composer, 0, 24960, 109562);
             // The count line appears only when the members list is non-empty; the number itself
             // comes from getMemberCount.
@@ -2148,9 +2151,9 @@ public abstract class ComposeScreenHelpers {
                 Map args = Collections.singletonMap("count", UnsignedFormat.of(details.getMemberCount_pVg5ArA()));
                 args.getClass();
                 String membersText = strings.get("channelDetails.membersCount", args);
-                UiModifier membersModifier = HeaderModifiers.topSpacing(composer);
+                Modifier membersModifier = HeaderModifiers.topSpacing(composer);
                 TextLook smallText = Typography.SMALL_TEXT;
-                TextViews.Text(membersText, membersModifier, ((ColorValue) ColorKeys.SECONDARY_TEXT.current(composer)).value,
+                TextViews.Text(membersText, membersModifier, ((ArgbColor) ColorKeys.SECONDARY_TEXT.current(composer)).value,
                         0L, 0L, null, 0L, 0, false, 1, 0, null, smallText, composer, 0, 24576, 114680);
                 composer.end(false);
             } else {
@@ -2161,7 +2164,7 @@ public abstract class ComposeScreenHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ChannelHeaderLambda(model, details, isChannel, changed);
         }
@@ -2170,7 +2173,7 @@ public abstract class ComposeScreenHelpers {
     /**
      * TASKS shows the tasks empty text; every other kind shows the custom activity title.
      */
-    public static final void ConversationSectionEmpty(SectionKind kind, Strings strings, RuntimeComposer composer,
+    public static final void ConversationSectionEmpty(SectionKind kind, Strings strings, Composer composer,
             int changed) {
         strings.getClass();
         composer.startRestartGroup(-2004080314);
@@ -2178,21 +2181,21 @@ public abstract class ComposeScreenHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String text = strings.get(kind == SectionKind.TASKS ? "sidebarSub.tasks.empty" : "activityHub.empty.custom.title",
                     NoEntriesMap.INSTANCE);
-            UiModifier fullWidth = Sizes.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
+            Modifier fullWidth = Sizes.fillMaxWidth(Modifier3.INSTANCE, 1.0F);
             Spacing spacing = Dimens.SPACING;
             ScreenParts.EmptyState(text, ModifierExtras.paddingSymmetric(fullWidth, 16.0F, 0.0F, 2), null, kind.icon, false,
                     0L, false, null, composer, 0, 244);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new EmptySectionRestart(kind, strings, changed, (byte) 16);
         }
     }
 
     public static final void ConversationSection(AppModel model, SectionKind kind, List items, long conversationId,
-            ContentPadding padding, OneArgCallback onOffset, RuntimeComposer composer, int changed) {
+            ContentPadding padding, Function1 onOffset, Composer composer, int changed) {
         model.getClass();
         kind.getClass();
         items.getClass();
@@ -2247,23 +2250,23 @@ public abstract class ComposeScreenHelpers {
             }
             // The offset lambda is wrapped with rememberUpdatedState. The swipe handler keeps one
             // state object and still reads the newest lambda.
-            MutableValue offsetState = States.rememberUpdatedState((OneArgCallback) offsetValue, composer);
+            MutableState offsetState = States.rememberUpdatedState((Function1) offsetValue, composer);
             FillModifier fillSize = Sizes.FILL_MAX_SIZE;
-            UiModifier background = Backgrounds.background(fillSize,
-                    ((ColorValue) ColorKeys.BACKGROUND.current(composer)).value, FontMath.RECTANGLE_SHAPE);
+            Modifier background = Backgrounds.background(fillSize,
+                    ((ArgbColor) ColorKeys.BACKGROUND.current(composer)).value, FontMath.RECTANGLE_SHAPE);
             boolean swipeChanged = composer.changedFloat(threshold) | composer.changed(offsetState);
             Object swipeValue = composer.rememberedValue();
             if (swipeChanged || swipeValue == empty) {
                 swipeValue = new SwipeHandler(threshold, offsetState);
                 composer.updateRememberedValue(swipeValue);
             }
-            UiModifier sectionModifier = UiTags.testTag(
+            Modifier sectionModifier = UiTags.testTag(
                     PointerInputs.pointerInput(background, unit, (PointerInputEventHandler) swipeValue),
                     "conversation.section.".concat(kind.getId()));
             LayoutPolicy policy = BoxLayout.measurePolicy(SharedKeys.ALIGN_TOP_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = UiRuntime.materializeModifier(composer, sectionModifier);
+            ValueScope locals = composer.currentLocals();
+            Modifier materialized = UiRuntime.materializeModifier(composer, sectionModifier);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -2304,14 +2307,14 @@ public abstract class ComposeScreenHelpers {
                 alphaValue = new SectionAlphaLambda(animator, (byte) 0);
                 composer.updateRememberedValue(alphaValue);
             }
-            UiModifier listModifier = ModifierExtras.paddingSymmetric(ModifierExtras.paddingValues(
-                    Scrolling.verticalScroll(Layers.graphicsLayer(fillSize, (OneArgCallback) alphaValue),
+            Modifier listModifier = ModifierExtras.paddingSymmetric(ModifierExtras.paddingValues(
+                    Scrolling.verticalScroll(Layers.graphicsLayer(fillSize, (Function1) alphaValue),
                             Scrolling.rememberScrollState(composer), false, 14), padding), 0.0F, 8.0F, 1);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(UiTags.COLUMN_ARRANGEMENT, SharedKeys.START_HORIZONTAL,
                     composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = UiRuntime.materializeModifier(composer, listModifier);
+            ValueScope columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = UiRuntime.materializeModifier(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -2371,14 +2374,14 @@ public abstract class ComposeScreenHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ConversationSectionRestart(model, kind, items, conversationId, padding, onOffset,
                     changed);
         }
     }
 
-    public static final void HostedContent(UiModifier modifier, ComposableContent content, RuntimeComposer composer,
+    public static final void HostedContent(Modifier modifier, ComposableContent content, Composer composer,
             int changed) {
         composer.startRestartGroup(2064964257);
         int dirty;
@@ -2397,13 +2400,13 @@ public abstract class ComposeScreenHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new HostRestart(modifier, content, changed, (byte) 0);
         }
     }
 
-    public static final void HostedContentImpl(UiModifier modifier, ComposableContent content, RuntimeComposer composer,
+    public static final void HostedContentImpl(Modifier modifier, ComposableContent content, Composer composer,
             int changed) {
         composer.startRestartGroup(771959668);
         int dirty;
@@ -2429,35 +2432,35 @@ public abstract class ComposeScreenHelpers {
                 composer.updateRememberedValue(state);
                 stateValue = state;
             }
-            MutableValue hostState = (MutableValue) stateValue;
+            MutableState hostState = (MutableState) stateValue;
             Object callbackValue = composer.rememberedValue();
             if (callbackValue == empty) {
                 callbackValue = new ToggleLambdas(hostState, (byte) 5);
                 composer.updateRememberedValue(callbackValue);
             }
-            ViewHandle handle = rememberViewHandle((NoArgCallback) callbackValue, composer, 0);
+            ViewHandle handle = rememberViewHandle((Function0) callbackValue, composer, 0);
             Providers.provide(LocalViewHandle.LOCAL.provides(handle), ComposeUtils.rememberLambda(-291176396,
                     new MultiArgLambdas(modifier, hostState, content, (byte) 0), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new HostRestart(modifier, content, changed, (byte) 1);
         }
     }
 
-    public static final void PaddedColumn(ComposableContent content, RuntimeComposer composer, int changed) {
+    public static final void PaddedColumn(ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(38577221);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            UiModifier padded = ModifierExtras.paddingSymmetric(Sizes.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), 16.0F,
+            Modifier padded = ModifierExtras.paddingSymmetric(Sizes.fillMaxWidth(Modifier3.INSTANCE, 1.0F), 16.0F,
                     0.0F, 2);
             Spacing spacing = Dimens.SPACING;
             ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new CommonLambdas((byte) 1)),
                     SharedKeys.START_HORIZONTAL, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = UiRuntime.materializeModifier(composer, padded);
+            ValueScope locals = composer.currentLocals();
+            Modifier materialized = UiRuntime.materializeModifier(composer, padded);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2477,7 +2480,7 @@ public abstract class ComposeScreenHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new PaddedColumnRestart(content, changed, (byte) 0);
         }
@@ -2489,7 +2492,7 @@ public abstract class ComposeScreenHelpers {
      * exactly one pane and is not itself visible.
      */
     public static final void ShellSwipePanes(AppModel model, ShellLayout layout, Pane besidePane, Pane previousPane,
-            OneArgCallback offsetFor, ComposableContent content, RuntimeComposer composer, int changed) {
+            Function1 offsetFor, ComposableContent content, Composer composer, int changed) {
         model.getClass();
         layout.getClass();
         offsetFor.getClass();
@@ -2549,17 +2552,17 @@ public abstract class ComposeScreenHelpers {
                     translateValue = new TranslationLambda(offset, (byte) 4);
                     composer.updateRememberedValue(translateValue);
                 }
-                UiModifier paneModifier = Backgrounds.background(Layers.graphicsLayer(fillSize, (OneArgCallback) translateValue),
-                        ((ColorValue) ColorKeys.BACKGROUND.current(composer)).value, FontMath.RECTANGLE_SHAPE);
-                UiModifier tag = ModifierRoot.INSTANCE;
+                Modifier paneModifier = Backgrounds.background(Layers.graphicsLayer(fillSize, (Function1) translateValue),
+                        ((ArgbColor) ColorKeys.BACKGROUND.current(composer)).value, FontMath.RECTANGLE_SHAPE);
+                Modifier tag = Modifier3.INSTANCE;
                 if (pane == besidePane) {
                     tag = UiTags.testTag(tag, "shell.swipe.beside");
                 }
-                UiModifier combined = paneModifier.then(tag);
+                Modifier combined = paneModifier.then(tag);
                 LayoutPolicy policy = BoxLayout.measurePolicy(SharedKeys.ALIGN_TOP_START, false);
                 int hash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentLocals();
-                UiModifier materialized = UiRuntime.materializeModifier(composer, combined);
+                ValueScope locals = composer.currentLocals();
+                Modifier materialized = UiRuntime.materializeModifier(composer, combined);
                 NodeFactory.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -2581,7 +2584,7 @@ public abstract class ComposeScreenHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new PanesRestart(model, layout, besidePane, previousPane, offsetFor, content, changed);
         }
@@ -2592,7 +2595,7 @@ public abstract class ComposeScreenHelpers {
      * policy. dirty << 3 & 0x3f0 shifts modifier and measure into the second and third slots and
      * leaves state's slot empty, so the callee compares state itself.
      */
-    public static final void ManagedLayout(UiModifier modifier, TwoArgCallback measure, RuntimeComposer composer,
+    public static final void ManagedLayout(Modifier modifier, TwoArgCallback measure, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1298353104);
         int modifierDefault = defaults & 1;
@@ -2609,7 +2612,7 @@ public abstract class ComposeScreenHelpers {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                modifier = ModifierRoot.INSTANCE;
+                modifier = Modifier3.INSTANCE;
             }
             Object stateValue = composer.rememberedValue();
             if (stateValue == ComposerEmpty.EMPTY) {
@@ -2620,14 +2623,14 @@ public abstract class ComposeScreenHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new LayoutHostRestart(modifier, measure, changed, defaults);
         }
     }
 
-    public static final void ManagedLayoutImpl(LayoutState state, UiModifier modifier, TwoArgCallback measure,
-            RuntimeComposer composer, int changed) {
+    public static final void ManagedLayoutImpl(LayoutState state, Modifier modifier, TwoArgCallback measure,
+            Composer composer, int changed) {
         composer.startRestartGroup(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2644,8 +2647,8 @@ public abstract class ComposeScreenHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int hash = Long.hashCode(composer.compoundKeyHash);
             ParentContext parent = ScreenParts.rememberCompositionContext(composer);
-            UiModifier materialized = UiRuntime.materializeModifier(composer, modifier);
-            LocalsMap locals = composer.currentLocals();
+            Modifier materialized = UiRuntime.materializeModifier(composer, modifier);
+            ValueScope locals = composer.currentLocals();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.CONSTRUCTOR);
@@ -2672,7 +2675,7 @@ public abstract class ComposeScreenHelpers {
                     recomposeValue = new RecomposeChildrenLambda(state, (byte) 0);
                     composer.updateRememberedValue(recomposeValue);
                 }
-                Effects.sideEffect((NoArgCallback) recomposeValue, composer);
+                Effects.sideEffect((Function0) recomposeValue, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1259187287);
@@ -2681,7 +2684,7 @@ public abstract class ComposeScreenHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new LayoutRestart(state, modifier, measure, changed, (byte) 2);
         }

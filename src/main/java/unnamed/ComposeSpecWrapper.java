@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComposeSpecWrapper implements ApplyCallback {
    public final float width;
    public final float height;
    public final String label;
-   public final CoroutineScope modifier;
+   public final Modifier modifier;
    public final float spacing;
    public final ResultCallback onChange;
    public final byte mask;
@@ -12,7 +13,7 @@ public final class ComposeSpecWrapper implements ApplyCallback {
    /**
     * mask is narrowed to a byte, so only its low 8 bits survive.
     */
-   public ComposeSpecWrapper(float width, float height, String label, CoroutineScope modifier, float spacing, ResultCallback onChange, int changedFlags, int mask) {
+   public ComposeSpecWrapper(float width, float height, String label, Modifier modifier, float spacing, ResultCallback onChange, int changedFlags, int mask) {
       this.width = width;
       this.height = height;
       this.label = label;

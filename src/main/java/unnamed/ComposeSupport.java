@@ -11,7 +11,7 @@ public abstract class ComposeSupport {
      * caller-set slot is kept as given. In dirty, value is bits 1–3, onValueChange 4–6, and so on
      * up to maxLines at 28–30. In dirty1, minLines is 1–3 and decorationBox 16–18.
      */
-    public static final void renderContent(EditorValue value, ResultCallback onValueChange, ModifierChain modifier, boolean enabled, TextStyleSpec textStyle, KeyOptions keyboardOptions, KeyActions keyboardActions, boolean singleLine, int maxLines, int minLines, LayoutResolver visualTransformation, ResultCallback onTextLayout, CallbackRef interactionSource, ComposeContext cursorBrush, DecorationContent decorationBox, UiComposer composer, int changed, int changed1, int defaultFlags) {
+    public static final void renderContent(EditorValue value, ResultCallback onValueChange, Modifier modifier, boolean enabled, TextStyleSpec textStyle, KeyOptions keyboardOptions, KeyActions keyboardActions, boolean singleLine, int maxLines, int minLines, LayoutResolver visualTransformation, ResultCallback onTextLayout, CallbackRef interactionSource, ComposeContext cursorBrush, DecorationContent decorationBox, Composer composer, int changed, int changed1, int defaultFlags) {
         composer.startGroup(-971111025);
         // Bit flags recording which arguments changed since the previous composition.
         int dirty;
@@ -210,13 +210,13 @@ public abstract class ComposeSupport {
         }
         // The restart handler keeps the resolved arguments and the original flags, so a later
         // recomposition re-runs with the same inputs.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.handler = new ValueFieldContent(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, actions, singleLine, maxLines, minLines, transformation, layoutCallback, interactions, brush, decoration, changed, changed1, defaultFlags);
         }
     }
 
-    public static final void renderLabeledContent(String text, ResultCallback onValueChange, ModifierChain modifier, boolean enabled, TextStyleSpec textStyle, KeyOptions keyboardOptions, KeyActions keyboardActions, boolean singleLine, int maxLines, int minLines, LayoutResolver visualTransformation, ResultCallback onTextLayout, CallbackRef interactionSource, SolidFill cursorBrush, DecorationContent decorationBox, UiComposer composer, int changed, int changed1, int defaultFlags) {
+    public static final void renderLabeledContent(String text, ResultCallback onValueChange, Modifier modifier, boolean enabled, TextStyleSpec textStyle, KeyOptions keyboardOptions, KeyActions keyboardActions, boolean singleLine, int maxLines, int minLines, LayoutResolver visualTransformation, ResultCallback onTextLayout, CallbackRef interactionSource, SolidFill cursorBrush, DecorationContent decorationBox, Composer composer, int changed, int changed1, int defaultFlags) {
         composer.startGroup(2026950908);
         // Bit flags recording which arguments changed since the previous composition.
         int dirtyHead;
@@ -407,7 +407,7 @@ public abstract class ComposeSupport {
             layoutCallback = onTextLayout;
             decoration = decorationBox;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.handler = new TextFieldContent(text, onValueChange, modifier, enabled, textStyle, options, actions, singleLine, maxLines, minLines, transformation, layoutCallback, interactions, cursorBrush, decoration, changed, changed1, defaultFlags);
         }

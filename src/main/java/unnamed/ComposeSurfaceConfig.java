@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of one ModalDialog call so that apply can replay the call later with the
@@ -8,13 +10,13 @@ public final class ComposeSurfaceConfig implements SuspendFunction2 {
    public final String title;
    public final Function1 onDismiss;
    public final String subtitle;
-   public final Modifier4 modifier;
+   public final Modifier modifier;
    public final String confirmLabel;
    public final Integer iconRes;
    public final float iconSize;
    public final DialogStyle style;
-   public final ColorValue containerColor;
-   public final ColorValue contentColor;
+   public final ArgbColor containerColor;
+   public final ArgbColor contentColor;
    public final float elevation;
    public final DialogShape shape;
    public final DialogOptions properties;
@@ -28,13 +30,13 @@ public final class ComposeSurfaceConfig implements SuspendFunction2 {
       String title,
       Function1 onDismiss,
       String subtitle,
-      Modifier4 modifier,
+      Modifier modifier,
       String confirmLabel,
       Integer iconRes,
       float iconSize,
       DialogStyle style,
-      ColorValue containerColor,
-      ColorValue contentColor,
+      ArgbColor containerColor,
+      ArgbColor contentColor,
       float elevation,
       DialogShape shape,
       DialogOptions properties,
@@ -93,6 +95,6 @@ public final class ComposeSurfaceConfig implements SuspendFunction2 {
          this.flags
       );
       // The dialog is emitted as a side effect, so the result is always UnitValue.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

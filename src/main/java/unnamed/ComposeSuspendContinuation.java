@@ -1,11 +1,13 @@
 package unnamed;
 
 import app.albetia.core.Session;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds locals and the resume label for archiveConversations across suspension points.
  */
-public final class ComposeSuspendContinuation extends BaseContinuation {
+public final class ComposeSuspendContinuation extends ContinuationImpl {
    public ArchiveState firstState;
    public ArchiveState secondState;
    public ArchiveTarget target;

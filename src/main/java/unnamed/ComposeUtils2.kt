@@ -66,7 +66,7 @@ abstract class ComposeUtils2 {
             executor: Executor,
             block: Lambda0
         ): PendingResult {
-            val unit = UnitValue.INSTANCE
+            val unit = Unit
             val cancellation = CancellationFlag()
             val completer = Completer()
             completer.future = ResolvableFuture()
@@ -827,7 +827,7 @@ abstract class ComposeUtils2 {
         fun provideLocal(
             value: ProvidedValue,
             content: ComposableLambda,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-149765515)
@@ -894,7 +894,7 @@ abstract class ComposeUtils2 {
         fun provideLocals(
             values: Array<ProvidedValue>,
             content: Lambda2,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(415205898)
@@ -973,7 +973,7 @@ abstract class ComposeUtils2 {
             style: TextStyle,
             color: Long,
             modifier: Modifier,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-732953260)
@@ -1043,7 +1043,7 @@ abstract class ComposeUtils2 {
             changed: Int,
             content: ComposableLambda,
             onDismiss: Lambda0,
-            composer: UiComposer,
+            composer: Composer,
             modifier: Modifier,
             expanded: Boolean
         ) {
@@ -1120,7 +1120,7 @@ abstract class ComposeUtils2 {
             onSelect: Lambda1,
             modifier: Modifier,
             fillWidth: Boolean,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             val setModifier = UiNodes.setModifier
@@ -1133,7 +1133,7 @@ abstract class ComposeUtils2 {
             // through the caller's changed bits.
             val dirty = changed or (if (composer.changed(options)) 4 else 2) or (if (composer.changed(selected)) 32 else 16)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-                val base = EmptyModifier.INSTANCE
+                val base = Modifier3.INSTANCE
                 val sized: Modifier
                 // With fillWidth every segment takes weight 1 and shares the row equally.
                 // Otherwise the row keeps natural widths and scrolls horizontally.
@@ -1285,7 +1285,7 @@ abstract class ComposeUtils2 {
 
         fun filesScreen(
             manager: AccountManager,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-301220941)
@@ -1458,7 +1458,7 @@ abstract class ComposeUtils2 {
             showStatus: Boolean,
             showDetails: Boolean,
             onLongPress: Lambda0,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(389101022)
@@ -1534,7 +1534,7 @@ abstract class ComposeUtils2 {
                 }
                 val blocks = blocksValue as List<*>?
                 val selectionHandler = actions.selectionHandler
-                val base = EmptyModifier.INSTANCE
+                val base = Modifier3.INSTANCE
                 val rowModifier: Modifier
                 // The long-press interaction is attached only when the actions provide a selection
                 // handler.
@@ -1608,7 +1608,7 @@ abstract class ComposeUtils2 {
             highlight: String?,
             items: List<*>?,
             onOpen: Lambda1,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(1729563381)
@@ -1940,7 +1940,7 @@ abstract class ComposeUtils2 {
             text: AnnotatedText,
             edited: Boolean,
             localizer: Localizer,
-            composer: UiComposer
+            composer: Composer
         ): AnnotatedText {
             var result = text
             if (!edited) {

@@ -342,7 +342,7 @@ abstract class ComposeUtils3 : NodeNavigator {
         }
 
         @JvmStatic
-        fun wrapComposition(composer: UiComposer, content: Function2<UiComposer, Int, Unit>) {
+        fun wrapComposition(composer: Composer, content: Function2<Composer, Int, Unit>) {
             // Changed flags of 1 set the force bit, so the content always executes.
             content.invoke(composer, 1)
         }
@@ -567,7 +567,7 @@ abstract class ComposeUtils3 : NodeNavigator {
             matches: List<*>,
             q: String,
             onOpen: Function1<Any?, Any?>,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-802662910)
@@ -589,7 +589,7 @@ abstract class ComposeUtils3 : NodeNavigator {
                 }
                 val state = stateValue as FocusHandle
                 val label = tv.text("dmCompose.target", TextForm.DEFAULT)
-                val sized = Sizing.heightIn(Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 44.0f, 0.0f, 2)
+                val sized = Sizing.heightIn(Sizing.fillMaxWidth(Modifier3.INSTANCE, 1.0f), 44.0f, 0.0f, 2)
                 val background = (ThemeTokens.sectionBackground.current(composer) as ColorValue).value
                 val decorated = ComposeKit.wrapOuter(CoreKit.then(sized, ColorElement(background, 7.toByte())))
                 var handlerValue = composer.rememberedValue()
@@ -760,7 +760,7 @@ abstract class ComposeUtils3 : NodeNavigator {
         }
 
         @JvmStatic
-        fun DeleteMessageConfirm(message: MessageItem, l: LocaleResources, composer: UiComposer, changed: Int) {
+        fun DeleteMessageConfirm(message: MessageItem, l: LocaleResources, composer: Composer, changed: Int) {
             composer.startRestartGroup(924247112)
             val dirty = (if (composer.changedInstance(message)) 4 else 2) or changed or
                 (if (composer.changedInstance(l)) 32 else 16)
@@ -805,9 +805,9 @@ abstract class ComposeUtils3 : NodeNavigator {
 
         @JvmStatic
         fun BadgeIcon(
-            modifier: UiModifier,
-            content: Function3<Any?, UiComposer, Int, Unit>,
-            composer: UiComposer,
+            modifier: Modifier,
+            content: Function3<Any?, Composer, Int, Unit>,
+            composer: Composer,
             changed: Int
         ) {
             composer.startRestartGroup(628125080)
@@ -865,10 +865,10 @@ abstract class ComposeUtils3 : NodeNavigator {
 
         @JvmStatic
         fun ShowModalSheet(
-            value: FieldValue, onValueChange: Function1<Any?, Any?>, placeholder: String, modifier: UiModifier,
+            value: FieldValue, onValueChange: Function1<Any?, Any?>, placeholder: String, modifier: Modifier,
             description: String, maxLength: Int?, height: Float, cornerRadius: Float,
             keyboardSettings: KeyboardSettings, keyboardHandlers: KeyboardHandlers, focusHandle: FocusHandle?,
-            style: FieldStyle, composer: UiComposer, changed: Int
+            style: FieldStyle, composer: Composer, changed: Int
         ) {
             composer.startRestartGroup(1732015003)
             var heightValue = height
@@ -912,7 +912,7 @@ abstract class ComposeUtils3 : NodeNavigator {
                     (if (remembered === empty) SharedUtil.rememberInteractionSource(composer) else remembered) as InteractionFlow
                 val focused = InteractionKit.collectIsFocused(interactions, composer, 6)
                 val filled = ComposeKit.decorateField(Sizing.fillMaxWidth(modifier, 1.0f))
-                var focusModifier: UiModifier = EmptyModifier.INSTANCE
+                var focusModifier: Modifier = Modifier3.INSTANCE
                 if (focusHandle != null) {
                     val requester = FocusKit.focusRequester(focusModifier, focusHandle)
                     if (requester != null) {
@@ -931,7 +931,7 @@ abstract class ComposeUtils3 : NodeNavigator {
                 val fieldModifier = SemanticsKit.semantics(combined, false, semantics as Function1<Any?, Any?>)
                 val baseStyle = TextStyles.BODY
                 val textToken = ThemeTokens.textColor
-                val textColor = textToken.current(composer) as ColorValue
+                val textColor = textToken.current(composer) as ArgbColor
                 descriptionValue = tag
                 finalStyle = styleValue
                 finalRadius = radius
@@ -965,11 +965,11 @@ abstract class ComposeUtils3 : NodeNavigator {
 
         @JvmStatic
         fun ModalDialog(
-            value: String, onValueChange: Function1<Any?, Any?>, placeholder: String, modifier: UiModifier?,
-            description: String?, maxLength: Int?, height: Float, icon: FieldIcon?, containerColor: ColorValue?,
-            contentColor: ColorValue?, cornerRadius: Float, keyboardSettings: KeyboardSettings?,
+            value: String, onValueChange: Function1<Any?, Any?>, placeholder: String, modifier: Modifier?,
+            description: String?, maxLength: Int?, height: Float, icon: FieldIcon?, containerColor: ArgbColor?,
+            contentColor: ArgbColor?, cornerRadius: Float, keyboardSettings: KeyboardSettings?,
             keyboardHandlers: KeyboardHandlers?, focusHandle: FocusHandle?, style: FieldStyle?,
-            composer: UiComposer, changed: Int, changed1: Int, defaults: Int
+            composer: Composer, changed: Int, changed1: Int, defaults: Int
         ) {
             composer.startRestartGroup(-1400530802)
             var dirty = if ((changed and 6) == 0) (if (composer.changed(value)) 4 else 2) or changed else changed
@@ -1059,16 +1059,16 @@ abstract class ComposeUtils3 : NodeNavigator {
             }
             var heightValue = height
             var radius = cornerRadius
-            val finalModifier: UiModifier?
-            val finalContainer: ColorValue?
-            val finalContent: ColorValue?
+            val finalModifier: Modifier?
+            val finalContainer: ArgbColor?
+            val finalContent: ArgbColor?
             val finalSettings: KeyboardSettings?
             val finalHandlers: KeyboardHandlers?
             val finalFocus: FocusHandle?
             val finalStyle: FieldStyle?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x2493) != 9362)) {
                 composer.startDefaults()
-                var focusModifier: UiModifier = EmptyModifier.INSTANCE
+                var focusModifier: Modifier = Modifier3.INSTANCE
                 // Reusing the caller's values still clears the slots of defaulted parameters,
                 // which are no longer valid comparisons.
                 if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
@@ -1088,7 +1088,7 @@ abstract class ComposeUtils3 : NodeNavigator {
                 } else {
                     // Defaulted parameters get their defaults here. A missing description falls
                     // back to the placeholder as the semantics tag, height to 48 and radius to 12.
-                    finalModifier = if (modifierDefault != 0) EmptyModifier.INSTANCE else modifier
+                    finalModifier = if (modifierDefault != 0) Modifier3.INSTANCE else modifier
                     if ((defaults and 0x10) != 0) {
                         dirty = dirty and 0xe000.inv()
                         tag = placeholder
@@ -1179,7 +1179,7 @@ abstract class ComposeUtils3 : NodeNavigator {
         }
 
         @JvmStatic
-        fun EmojiItem(emoji: Emoji, click: Function1<Any?, Any?>, composer: UiComposer, changed: Int) {
+        fun EmojiItem(emoji: Emoji, click: Function1<Any?, Any?>, composer: Composer, changed: Int) {
             composer.startRestartGroup(1113599382)
             val dirty = changed or (if (composer.changedInstance(emoji)) 4 else 2) or
                 (if (composer.changedInstance(click)) 32 else 16)
@@ -1188,7 +1188,7 @@ abstract class ComposeUtils3 : NodeNavigator {
                 // The row is at least the platform minimum touch target high, independent of the
                 // emoji size.
                 val pressOffset = Sizing.heightIn(
-                    Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f),
+                    Sizing.fillMaxWidth(Modifier3.INSTANCE, 1.0f),
                     DpSizes.height((composer.consume(Locals.VIEW_CONFIG) as ViewConfig).minimumTouchTarget()),
                     0.0f, 2
                 )
@@ -1257,7 +1257,7 @@ abstract class ComposeUtils3 : NodeNavigator {
         }
 
         @JvmStatic
-        fun ProvideEmptyState(changed: Int, composer: UiComposer) {
+        fun ProvideEmptyState(changed: Int, composer: Composer) {
             composer.startRestartGroup(1257244356)
             // With no forced flags and the composer skipping, nothing is emitted again. The single
             // node from the first pass is kept.
@@ -1294,20 +1294,20 @@ abstract class ComposeUtils3 : NodeNavigator {
         }
 
         @JvmStatic
-        fun MessageText(message: MessageItem, modifier: UiModifier?, composer: UiComposer, changed: Int, defaults: Int) {
+        fun MessageText(message: MessageItem, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
             composer.startRestartGroup(113383346)
             val dirtyBase = (if (composer.changedInstance(message)) 4 else 2) or changed
             val modifierDefault = defaults and 2
-            // When the modifier is defaulted its slot is marked static (0x30), and EmptyModifier
+            // When the modifier is defaulted its slot is marked static (0x30), and Modifier
             // is used below.
             val dirty = if (modifierDefault != 0) {
                 dirtyBase or 0x30
             } else {
                 dirtyBase or (if (composer.changed(modifier)) 32 else 16)
             }
-            val finalModifier: UiModifier?
+            val finalModifier: Modifier?
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                finalModifier = if (modifierDefault != 0) EmptyModifier.INSTANCE else modifier
+                finalModifier = if (modifierDefault != 0) Modifier3.INSTANCE else modifier
                 // Only the modifier's slot is passed through; the markdown itself is not tracked
                 // here.
                 Markdown.render(message.markdown, finalModifier, null, composer, dirty and 0x70, 12)
@@ -1324,8 +1324,8 @@ abstract class ComposeUtils3 : NodeNavigator {
         @JvmStatic
         fun MessageBubbleContent(
             changed: Int, changed1: Int, scrollConfig: ScrollConfig, cursorBrush: CursorBrush,
-            decorationBox: ComposableBlock, onTextLayout: Function1<Any?, Any?>, composer: UiComposer,
-            modifier: UiModifier, inputPolicy: StatePolicy, outputPolicy: StatePolicy, decorator: FieldDecorator,
+            decorationBox: ComposableBlock, onTextLayout: Function1<Any?, Any?>, composer: Composer,
+            modifier: Modifier, inputPolicy: StatePolicy, outputPolicy: StatePolicy, decorator: FieldDecorator,
             editState: EditState, state: FieldState, scrollBehavior: ScrollBehavior, enabled: Boolean
         ) {
             val lineAlignment = UiConstants.LINE_ALIGNMENT
@@ -1483,9 +1483,9 @@ abstract class ComposeUtils3 : NodeNavigator {
                     composer.updateRememberedValue(selectionValue)
                 }
                 val selection = selectionValue as SelectionHelper
-                val emptyModifier = EmptyModifier.INSTANCE
+                val emptyModifier = Modifier3.INSTANCE
                 val axis = Axis.Horizontal
-                val dragModifier: UiModifier
+                val dragModifier: Modifier
                 // The drag modifier and its tracker exist only while enabled. The separate replace
                 // group keys keep the two branches' slots apart.
                 if (enabled) {
@@ -1538,12 +1538,12 @@ abstract class ComposeUtils3 : NodeNavigator {
         }
 
         @JvmStatic
-        fun CustomizableRail(graph: AppGraph, modifier: UiModifier, composer: UiComposer, changed: Int) {
+        fun CustomizableRail(graph: AppGraph, modifier: Modifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(-999411855)
             // OR-ing 0x30 marks the modifier slot as static, so modifier never causes
             // recomposition.
             val dirty = (if (composer.changedInstance(graph)) 4 else 2) or changed or 0x30
-            val finalModifier: UiModifier
+            val finalModifier: Modifier
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val strings = graph.strings()
                 val railState = graph.settings.railState
@@ -1584,7 +1584,7 @@ abstract class ComposeUtils3 : NodeNavigator {
                     composer.updateRememberedValue(customizeValue)
                 }
                 UiParts.reorderMenu(items, title, onMove, "customize", customizeValue as Function1<Any?, Any?>, composer, 27648)
-                finalModifier = EmptyModifier.INSTANCE
+                finalModifier = Modifier3.INSTANCE
             } else {
                 composer.skipToGroupEnd()
                 finalModifier = modifier
@@ -1596,7 +1596,7 @@ abstract class ComposeUtils3 : NodeNavigator {
         }
 
         @JvmStatic
-        fun TranscriptionSettings(graph: AppGraph, composer: UiComposer, changed: Int) {
+        fun TranscriptionSettings(graph: AppGraph, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1251263127)
             val dirty = (if (composer.changedInstance(graph)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -1615,7 +1615,7 @@ abstract class ComposeUtils3 : NodeNavigator {
                 val engine = if (selected != null) (if (selected.length == 0) null else selected) else null
                 SectionKit.title(strings.text("settings.transcription", TextForm.DEFAULT), composer, 0)
                 ScreenKit.settingsGroup(
-                    LayoutDefaults.testTag(EmptyModifier.INSTANCE, "prefs.transcription"),
+                    LayoutDefaults.testTag(Modifier3.INSTANCE, "prefs.transcription"),
                     0.0f,
                     ComposeKit.composableLambda(2054952759, TranscriptionBlock(strings, engine, graph, navigator, 17.toByte()), composer),
                     composer, 390, 2

@@ -7,6 +7,7 @@ import app.albetia.core.Session;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composer action per kind. Every branch acts on owner.
@@ -25,7 +26,7 @@ public final class ComposerAction implements ValueProvider2 {
       byte kind = this.kind;
       PickerMode plus = PickerMode.PLUS;
       Object none = null;
-      jk5 unit = jk5.a;
+      Unit unit = Unit.INSTANCE;
       ComposerState2 owner = this.owner;
       switch(kind) {
       case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.MessageItem;
+import kotlin.Unit;
 
 /**
  * Deferred call to a list item renderer. kind 0 renders a TimelineEntry; every other kind renders

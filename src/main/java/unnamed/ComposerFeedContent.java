@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two composable bodies in one class, chosen by constructor. Variant 0 builds the "feed" surface,
@@ -13,7 +15,7 @@ public final class ComposerFeedContent implements ApplyCallback {
    public final PageSlider sheetState;
    public final Object items;
    public final Object extra;
-   public final Callback content;
+   public final Function1 content;
 
    public ComposerFeedContent(OffsetTarget owner, float size, float offset, PageSlider sheetState, LayoutMetrics items, GroupOrReversedList extra, ComposableLambda2 content) {
       this.variant = 0;
@@ -28,7 +30,7 @@ public final class ComposerFeedContent implements ApplyCallback {
 
    @Override
    public final Object apply(Object p1, Object p2) {
-      AppearanceManager empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       switch(this.variant) {
          case 0: {
             OffsetTarget target = (OffsetTarget)this.owner;
@@ -66,7 +68,7 @@ public final class ComposerFeedContent implements ApplyCallback {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             ShadowSpec shadow = (ShadowSpec)this.owner;
@@ -76,7 +78,7 @@ public final class ComposerFeedContent implements ApplyCallback {
             Composer composer = (Composer)p1;
             int changed = (Integer)p2;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Modifier base = EmptyModifier.INSTANCE;
+               Modifier base = Modifier3.INSTANCE;
                // Width fill is added only when requested, and a shadow only when the spec differs
                // from DEFAULT.
                if (shadow.fillMaxWidth) {
@@ -126,7 +128,7 @@ public final class ComposerFeedContent implements ApplyCallback {
                composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -31,7 +31,7 @@ public abstract class ComposerInternals {
      * table.
      */
     public static final MovableContentState extractMovableContent(ComposerFrame frame, MovableContentRef invalidationGroup, TextLayoutState myTable, NodeApplier observer) {
-        AppearanceManager emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = ComposerEmpty.EMPTY;
         GroupTable slotTable = new GroupTable();
 
         // The new table tracks source information and node maps only when the source table does.

@@ -8,6 +8,7 @@ import app.albetia.core.Session;
 import java.util.Collections;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable pieces of the message composer: the bar itself, its placeholder text, the remembered
@@ -67,7 +68,7 @@ public abstract class ComposerKt {
             // Remembered slots are read by position. Every rememberedValue call below must happen
             // in the same order on every pass, or values land in the wrong slot.
             Object hintValue = composer.rememberedValue();
-            AppearanceManager empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (hintValue == empty) {
                 hintValue = ChatComposables2.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(hintValue);
@@ -78,7 +79,7 @@ public abstract class ComposerKt {
                 scopeValue = CoroutineUtils.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 scope = (CoroutineScope2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             LauncherHolder pickContract = new LauncherHolder((byte) 3);
             int stateFlags = dirty & 14;
             // The result callback is rebuilt when the state is reported different, when an unknown
@@ -137,7 +138,7 @@ public abstract class ComposerKt {
             // Box layout node that hosts the input field
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(UiNodeConstants.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            ValueScope localMap = composer.currentCompositionLocalMap();
             CoroutineScope materialized = Lists.materializeModifier(composer, coroutineScope);
             // The node is created on first insertion and reused afterwards. Setters run in this
             // order, and syncNode comes before the modifier is set.
@@ -284,7 +285,7 @@ public abstract class ComposerKt {
         }
         // The recompose block re-invokes with items and enabled after defaults were applied,
         // together with the original changed and defaults masks.
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ComposerBarUpdate(composerState2, placeholder, coroutineScope, items, enabled, resultCallback, changed, defaults);
         }
@@ -327,7 +328,7 @@ public abstract class ComposerKt {
         int invalid = ((changed & 112 ^ 48) > 32 && composer.changed(id) || (changed & 48) == 32 ? 1 : 0)
                 | (((changed & 896 ^ 384) <= 256 || !composer.changed(secondaryId)) && (changed & 384) != 256 ? 0 : 1);
         Object stateValue = composer.rememberedValue();
-        AppearanceManager empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         if (invalid != 0 || stateValue == empty) {
             stateValue = new ComposerState2(id, secondaryId, localeResources);
             composer.updateRememberedValue(stateValue);
@@ -369,7 +370,7 @@ public abstract class ComposerKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ComposerHintUpdate(localeResources, onDismiss, onSubmit, changed);
         }

@@ -15,6 +15,7 @@ import app.albetia.messenger.share.ShareActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One callback type covers many rows. kind picks which branch apply runs and how first, second and
@@ -54,7 +55,7 @@ public final class ComposerLambda implements ApplyCallback {
       this.second = onClick;
    }
 
-   public ComposerLambda(ComposerState2 state, ResultCallback callback, na3 modifier, int flags) {
+   public ComposerLambda(ComposerState2 state, ResultCallback callback, Modifier modifier, int flags) {
       this.kind = 6;
       this.first = state;
       this.second = callback;
@@ -83,9 +84,9 @@ public final class ComposerLambda implements ApplyCallback {
    public final Object apply(Object arg, Object changed) {
       byte kind = this.kind;
       DefaultLocale locale = DefaultLocale.DEFAULT;
-      ka3 modifier = ka3.a;
+      Modifier modifier = Modifier3.INSTANCE;
       kw5 empty = xh0.a;
-      jk5 unit = jk5.a;
+      Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object third = this.third;
       Object first = this.first;
@@ -94,7 +95,7 @@ public final class ComposerLambda implements ApplyCallback {
          SearchSnapshot snapshot = (SearchSnapshot)first;
          LocaleResources strings = (LocaleResources)third;
          ResultCallback callback = (ResultCallback)second;
-         dr1 composer = (dr1)arg;
+         Composer composer = (Composer)arg;
          SearchResultsUi.SearchResults(snapshot, strings, callback, composer, j64.L(65));
          return unit;
       }
@@ -102,7 +103,7 @@ public final class ComposerLambda implements ApplyCallback {
          SearchSnapshot snapshot = (SearchSnapshot)first;
          ResultCallback onOpen = (ResultCallback)second;
          ResultCallback onLink = (ResultCallback)third;
-         dr1 composer = (dr1)arg;
+         Composer composer = (Composer)arg;
          int flags = (Integer)changed;
          // The body runs only when V accepts the low two flag bits. Otherwise Y is called and
          // nothing is emitted.
@@ -139,7 +140,7 @@ public final class ComposerLambda implements ApplyCallback {
       case 2: {
          View view = (View)first;
          ViewBinder binder = (ViewBinder)third;
-         xx4 visible = (kd3)second;
+         xx4 visible = (MutableState)second;
          if((Boolean)visible.getValue()) {
             // The animation starts only while visible holds true. When it is false this branch
             // does nothing.
@@ -164,7 +165,7 @@ public final class ComposerLambda implements ApplyCallback {
          AccountManager account = (AccountManager)first;
          LocaleResources strings = (LocaleResources)third;
          TabNavigator navigator = (TabNavigator)second;
-         dr1 composer = (dr1)arg;
+         Composer composer = (Composer)arg;
          int flags = (Integer)changed;
          if(composer.V(flags & 1, (flags & 3) != 2)) {
             List names = account.state.settings.panelNames();
@@ -178,11 +179,11 @@ public final class ComposerLambda implements ApplyCallback {
                String titleKey = panel.titleKey;
                String title = strings.formatString(titleKey, locale);
                Integer icon = panel.iconRes;
-               na3 rowModifier = ou4.c(modifier, 1.0F);
+               Modifier rowModifier = ou4.c(modifier, 1.0F);
                // Locale.ROOT keeps the tag independent of the device language. SETTINGS gives
                // "panel-settings".
                String panelName = panel.name().toLowerCase(Locale.ROOT);
-               na3 taggedModifier = ev0.M(rowModifier, "panel-".concat(panelName));
+               Modifier taggedModifier = ev0.M(rowModifier, "panel-".concat(panelName));
                // Exactly one row is marked selected: the one equal to the navigator's current
                // panel.
                boolean selected = navigator.selected() == panel;
@@ -207,15 +208,15 @@ public final class ComposerLambda implements ApplyCallback {
          String text = (String)first;
          String termsText = (String)third;
          String privacyText = (String)second;
-         dr1 composer = (dr1)arg;
+         Composer composer = (Composer)arg;
          AlbetiaUiKt.TermsAndPrivacyText(text, termsText, privacyText, composer, j64.L(1));
          return unit;
       }
       case 6: {
          ComposerState2 state = (ComposerState2)first;
          ResultCallback callback = (ResultCallback)second;
-         na3 contentModifier = (na3)third;
-         dr1 composer = (dr1)arg;
+         Modifier contentModifier = (Modifier)third;
+         Composer composer = (Composer)arg;
          ComposeUiKt.ComposerContent(state, callback, contentModifier, composer, j64.L(9));
          return unit;
       }
@@ -223,7 +224,7 @@ public final class ComposerLambda implements ApplyCallback {
          LocaleResources strings = (LocaleResources)third;
          ContentItem item = (ContentItem)first;
          ValueProvider2 onClick = (ValueProvider2)second;
-         dr1 composer = (dr1)arg;
+         Composer composer = (Composer)arg;
          AlbetiaUiKt.ContentItemRow(strings, item, onClick, composer, j64.L(393));
          return unit;
       }
@@ -231,7 +232,7 @@ public final class ComposerLambda implements ApplyCallback {
          LocaleResources strings = (LocaleResources)third;
          ValueProvider2 onPhotos = (ValueProvider2)first;
          ValueProvider2 onCamera = (ValueProvider2)second;
-         dr1 composer = (dr1)arg;
+         Composer composer = (Composer)arg;
          int flags = (Integer)changed;
          if(composer.V(flags & 1, (flags & 3) != 2)) {
             MediaPickerUi.MediaButton(R.drawable.ec_ic_image, strings.formatString("composerMobile.photos", locale), "media", onPhotos, onCamera, strings.formatString("composerMobile.camera", locale), composer, 384, 0);
@@ -245,7 +246,7 @@ public final class ComposerLambda implements ApplyCallback {
          ConversationRow row = (ConversationRow)first;
          LocaleResources strings = (LocaleResources)third;
          ResultCallback callback = (ResultCallback)second;
-         dr1 composer = (dr1)arg;
+         Composer composer = (Composer)arg;
          ChatUiHelpers2.LocationRow(row, strings, callback, composer, j64.L(65));
          return unit;
       }
@@ -253,15 +254,15 @@ public final class ComposerLambda implements ApplyCallback {
          TaskGone gone = (TaskGone)first;
          LocaleResources strings = (LocaleResources)third;
          ValueProvider2 onClick = (ValueProvider2)second;
-         dr1 composer = (dr1)arg;
+         Composer composer = (Composer)arg;
          ChatComposables2.TaskGoneRow(gone, strings, onClick, composer, j64.L(65));
          return unit;
       }
       case 11: {
          TasksSnapshot snapshot = (TasksSnapshot)first;
          FilterState filters = (FilterState)third;
-         kd3 selection = (kd3)second;
-         dr1 composer = (dr1)arg;
+         MutableState selection = (MutableState)second;
+         Composer composer = (Composer)arg;
          int flags = (Integer)changed;
          if(composer.V(flags & 1, (flags & 3) != 2)) {
             for(TaskFilterGroup group : snapshot.getFilter()) {
@@ -293,7 +294,7 @@ public final class ComposerLambda implements ApplyCallback {
                TaskFilterKind tagKind = group.getKind();
                // PRIORITY gives the tag "tasks.filter.kind.priority".
                String kindName = tagKind.name().toLowerCase(Locale.ROOT);
-               na3 taggedModifier = ev0.M(modifier, "tasks.filter.kind.".concat(kindName));
+               Modifier taggedModifier = ev0.M(modifier, "tasks.filter.kind.".concat(kindName));
                boolean groupChanged = composer.h(group);
                Object action = composer.Q();
                if(groupChanged || action == empty) {
@@ -311,17 +312,17 @@ public final class ComposerLambda implements ApplyCallback {
       }
       case 12: {
          ForwardOptions options = (ForwardOptions)first;
-         na3 sheetModifier = (na3)third;
+         Modifier sheetModifier = (Modifier)third;
          ForwardSheetState sheetState = (ForwardSheetState)second;
-         dr1 composer = (dr1)arg;
+         Composer composer = (Composer)arg;
          ForwardSheetUi.ForwardSheet(j64.L(1), composer, sheetModifier, sheetState, options);
          return unit;
       }
       case 13: {
          TextLabel textLabel = (TextLabel)first;
          String text = (String)third;
-         na3 labelModifier = (na3)second;
-         dr1 composer = (dr1)arg;
+         Modifier labelModifier = (Modifier)second;
+         Composer composer = (Composer)arg;
          ComposeUiKt.TextLabelView(textLabel, text, labelModifier, composer, j64.L(9));
          return unit;
       }
@@ -329,7 +330,7 @@ public final class ComposerLambda implements ApplyCallback {
          SearchGroup group = (SearchGroup)first;
          LocaleResources strings = (LocaleResources)third;
          ValueProvider2 onClick = (ValueProvider2)second;
-         dr1 composer = (dr1)arg;
+         Composer composer = (Composer)arg;
          SearchComposables.SearchGroupSection(group, strings, onClick, composer, j64.L(65));
          return unit;
       }
@@ -337,7 +338,7 @@ public final class ComposerLambda implements ApplyCallback {
          HostScreenState screen = (HostScreenState)first;
          ComposeContent content = (ComposeContent)third;
          ContentSlot slot = (ContentSlot)second;
-         dr1 composer = (dr1)arg;
+         Composer composer = (Composer)arg;
          int flags = (Integer)changed;
          if(composer.V(flags & 1, (flags & 3) != 2)) {
             ComponentActivityHost host = screen.host;
@@ -373,7 +374,7 @@ public final class ComposerLambda implements ApplyCallback {
          String text = (String)first;
          String hint = (String)third;
          ValueProvider2 onClick = (ValueProvider2)second;
-         dr1 composer = (dr1)arg;
+         Composer composer = (Composer)arg;
          SearchKt.SearchPrompt(text, hint, onClick, composer, j64.L(385));
          return unit;
       }

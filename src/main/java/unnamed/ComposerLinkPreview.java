@@ -2,6 +2,7 @@ package unnamed;
 
 import app.albetia.core.LinkPreview;
 import app.albetia.core.Session;
+import kotlin.Unit;
 
 /**
  * Deferred call to a link preview renderer. kind 0 renders the image preview; every other kind

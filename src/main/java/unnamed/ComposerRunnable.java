@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Opcode 0 re-invokes renderIfAvailable, and any other opcode ComposeIconRow. Both use the same

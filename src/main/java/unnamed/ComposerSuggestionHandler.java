@@ -8,6 +8,8 @@ import app.albetia.core.TriggerKind;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import android.util.Pair;
 
 /**
  * One callback whose behaviour is picked by variant: 0 handles a chosen composer command, any
@@ -40,7 +42,7 @@ public final class ComposerSuggestionHandler implements ResultCallback {
                this.onCommand.invoke(command);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             Column scope = (Column)obj;
@@ -61,7 +63,7 @@ public final class ComposerSuggestionHandler implements ResultCallback {
                index = SuggestionSwitchMaps.$SwitchMap$app$albetia$core$TriggerKind[kind.ordinal()];
             }
 
-            obj = UnitValue.INSTANCE;
+            obj = Unit.INSTANCE;
             // Case 1 lists mentions, 2 emojis and 3 commands. Any other index reaches the default
             // branch, which reports it as unreachable and returns null instead of Unit.
             switch(index) {

@@ -2,18 +2,19 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposerToolbarConfig {
   public final StringResources scope;
   public final ComposerCallback stateStore;
-  public final Action dispatcher;
+  public final Function0 dispatcher;
   public final ContextMenuCallback inlineActions;
   public final ContextMenuCallback blockActions;
 
   public ComposerToolbarConfig(
       final StringResources scope,
       final ComposerCallback stateStore,
-      final Action dispatcher) {
+      final Function0 dispatcher) {
     this.scope = scope;
     this.stateStore = stateStore;
     this.dispatcher = dispatcher;

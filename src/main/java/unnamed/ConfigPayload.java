@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ConfigPayload extends ProtoBase implements ConfigPayloadOrBuilder {
 
-   public ConfigPayload(com.google.protobuf.c defaultInstance) {
+   public ConfigPayload(com.google.protobuf.GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import livekit.org.webrtc.PeerConnection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Applies a peer connection state change when invoked: optional verbose logging, then the
  * listener, then the stored state.
  */
-public final class ConnectionStateHandler extends Lambda1 implements Action {
+public final class ConnectionStateHandler extends Lambda1 implements Function0 {
     public final RoomState owner;
     public final PeerConnection.PeerConnectionState state;
 
@@ -32,6 +34,6 @@ public final class ConnectionStateHandler extends Lambda1 implements Action {
             listener.onStateChanged(peerConnectionState);
         }
         this.owner.connectionState.setValue(RoomState.PROPERTIES[0], peerConnectionState);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

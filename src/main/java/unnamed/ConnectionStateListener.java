@@ -1,6 +1,8 @@
 package unnamed;
 
 import livekit.org.webrtc.PeerConnection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards peer connection states to room.j as engine states. Only CONNECTED, FAILED and CLOSED

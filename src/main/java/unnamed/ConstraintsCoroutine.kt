@@ -1,6 +1,8 @@
 package unnamed
 
 import livekit.org.webrtc.MediaConstraints
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda that passes its argument to host.applyConstraints. A null argument is replaced by
@@ -8,7 +10,7 @@ import livekit.org.webrtc.MediaConstraints
  */
 class ConstraintsCoroutine(
     @JvmField val host: ExecutorHandle,
-    completion: Continuation?
+    completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), SuspendFunction2 {
 
     @JvmField
@@ -17,7 +19,7 @@ class ConstraintsCoroutine(
     @JvmField
     var constraints: Any? = null
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val coroutine = ConstraintsCoroutine(host, completion)
         coroutine.constraints = value
         return coroutine
@@ -26,9 +28,9 @@ class ConstraintsCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val state = label.toInt()
         if (state == 0) {
-            Results.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             val constraints = this.constraints as MediaConstraints?
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val host = this.host
             if (constraints != null) {
                 // Labels 1 and 2 resume the same way. They differ only in which branch suspended.
@@ -48,11 +50,11 @@ class ConstraintsCoroutine(
                 Logger2.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            Results.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
         }
-        return UnitObject.INSTANCE
+        return Unit
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as MediaConstraints?, p2 as Continuation?) as ConstraintsCoroutine).invokeSuspend(UnitObject.INSTANCE)
+        (create(p1 as MediaConstraints?, p2 as Continuation<Any?>?) as ConstraintsCoroutine).invokeSuspend(Unit)
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentComposable implements ComposableFunction3 {
   public final ReadOnlyState modifier;
@@ -19,7 +21,7 @@ public final class ContentComposable implements ComposableFunction3 {
 
   @Override
   public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
-    final Modifier4 modifier = (Modifier4) obj;
+    final Modifier modifier = (Modifier) obj;
     final Composer composer = (Composer) obj2;
     final int changedFlags = ((Number) obj3).intValue();
     int changed = changedFlags;
@@ -46,13 +48,13 @@ public final class ContentComposable implements ComposableFunction3 {
       }
       final Function1 n = (Function1) r;
 
-      final Modifier4 l = AlbetiaComposables.applyDrawModifier(modifier, n);
+      final Modifier l = AlbetiaComposables.applyDrawModifier(modifier, n);
 
       final MeasurePolicy c = NodeCompositeKey.boxMeasurePolicy(DispatcherProvider.defaultAlignment, false);
 
       final ValueScope l2 = composer.currentLocalMap();
 
-      final Modifier4 d = Lists.materialize(composer, l);
+      final Modifier d = Lists.materialize(composer, l);
 
       composer.startReusableNode();
 
@@ -65,7 +67,7 @@ public final class ContentComposable implements ComposableFunction3 {
 
       NodeUpdater.set(DispatcherProvider.setMeasurePolicy, composer, c);
       NodeUpdater.set(DispatcherProvider.setLocalMap, composer, l2);
-      final ComposeLambdaFunction f3 = DispatcherProvider.setCompositeKeyHash;
+      final kotlin.jvm.functions.Function2 f3 = DispatcherProvider.setCompositeKeyHash;
 
       // The key hash is written on insert or when the stored value differs from it.
       if (composer.inserting || !Arrangement.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -78,6 +80,6 @@ public final class ContentComposable implements ComposableFunction3 {
       // Closes the node group opened by startReusableNode; the two must stay paired.
       composer.end(true);
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

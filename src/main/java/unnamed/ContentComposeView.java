@@ -60,7 +60,7 @@ public final class ContentComposeView extends ComposeHostView {
             $composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = $composer.endRestartGroup();
+        RecomposeScopeImpl scope = $composer.endRestartGroup();
         // When a scope comes back, its handler re-runs Content with the same $changed.
         if (scope != null) {
             scope.handler = new ScreenContent(this, $changed, (byte) 8);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart callback that renders the flashlight content again with the same captured arguments.

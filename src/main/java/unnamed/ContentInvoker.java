@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 public final class ContentInvoker extends Lambda1 implements ApplyCallback {
     @Override
     public final Object apply(Object obj, Object obj2) {

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentItem implements ApplyCallback {
     public final short flags;
     public final byte mode;
     public final String text;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final TextStyleValue colors;
 
 
-    public ContentItem(String str, UiModifier modifier, boolean enabled, TextStyleValue colors, int i, int i2) {
+    public ContentItem(String str, Modifier modifier, boolean enabled, TextStyleValue colors, int i, int i2) {
         this.text = str;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -22,10 +23,10 @@ public final class ContentItem implements ApplyCallback {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // The short is sign-extended back to int before bit 1 is set.
         int changedFlags = ChangedFlagsKt.updateChangedFlags(this.flags | 1);
         TaskUiHelpers.styledText(this.text, this.modifier, this.enabled, this.colors, composer, changedFlags, this.mode);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

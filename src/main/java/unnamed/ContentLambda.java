@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 wraps ChannelNameSheet in a box node, while kind 1 calls it directly with fixed flags.
@@ -7,15 +8,15 @@ package unnamed;
 public final class ContentLambda implements SuspendFunction2 {
     public final byte kind;
     public final AccountSink navState;
-    public final Action navHost;
+    public final Function0 navHost;
 
-    public ContentLambda(AccountSink navState, Action navHost) {
+    public ContentLambda(AccountSink navState, Function0 navHost) {
         this.kind = 0;
         this.navState = navState;
         this.navHost = navHost;
     }
 
-    public ContentLambda(AccountSink navState, Action navHost, int i) {
+    public ContentLambda(AccountSink navState, Function0 navHost, int i) {
         this.kind = 1;
         this.navState = navState;
         this.navHost = navHost;
@@ -24,7 +25,7 @@ public final class ContentLambda implements SuspendFunction2 {
     @Override
     public final Object apply(Object obj, Object obj2) {
         CompilationUnit c = CompilationUnit.a;
-        Action navHost = this.navHost;
+        Function0 navHost = this.navHost;
         AccountSink navState = this.navState;
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
@@ -34,12 +35,12 @@ public final class ContentLambda implements SuspendFunction2 {
                 // The body runs only when V accepts the low flag bit together with (flags & 3) !=
                 // 2; otherwise Y is called.
                 if (composer.V(flags & 1, (flags & 3) != 2)) {
-                    Modifier4 scaffoldPadding = Dispatch.createPointerModifier(composer, Padding.c);
+                    Modifier scaffoldPadding = Dispatch.createPointerModifier(composer, Padding.c);
                     IntrinsicMeasurePolicy modifier = BoxLayout.c(DispatcherProvider.g, false);
                     // Long.hashCode folds T to an int as its high half XOR its low half.
                     int iCompositeKeyHash = Long.hashCode(composer.T);
                     ValueScope currentCompositionLocalMap = composer.l();
-                    Modifier4 modifierR = Lists.R(composer, scaffoldPadding);
+                    Modifier modifierR = Lists.R(composer, scaffoldPadding);
                     ComposeNode.c.getClass();
                     composer.j0();
                     if (composer.S) {

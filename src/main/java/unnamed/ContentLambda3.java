@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback whose body is chosen by kind. first and second are fixed at construction; offset and
@@ -40,7 +42,7 @@ public final class ContentLambda3 implements ApplyCallback {
     public final Object apply(Object offset, Object size)
     {
         byte kind = this.kind;
-        NoOpModifier modifier = NoOpModifier.INSTANCE;
+        Modifier modifier = Modifier3.INSTANCE;
         Unit unit = Unit.INSTANCE;
 
         switch (kind) {
@@ -158,7 +160,7 @@ public final class ContentLambda3 implements ApplyCallback {
                 CanvasOps canvasOps = (CanvasOps) offset;
                 DrawScope drawScope = (DrawScope) size;
 
-                LayoutNode3 node = layoutInfo.node;
+                LayoutNode node = layoutInfo.node;
                 // Only an attached node is drawn; a detached one just records that the draw is
                 // still pending.
                 if (node.isAttached()) {
@@ -555,7 +557,7 @@ public final class ContentLambda3 implements ApplyCallback {
             }
             case 25: {
                 GestureState gestureState = (GestureState) first;
-                CoroutineScope2 gesture = (CoroutineScope2) second;
+                CoroutineScope gesture = (CoroutineScope) second;
                 ActionQueue queue = (ActionQueue) offset;
                 Context context = (Context) size;
 

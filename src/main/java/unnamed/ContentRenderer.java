@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.ChannelMember;
+import kotlin.Unit;
 
 /**
  * kind picks which composable to call. The data, scope and extra slots change meaning per kind and
@@ -27,13 +28,13 @@ public final class ContentRenderer implements ApplyCallback {
     public final Object apply(Object obj, Object obj2) {
         byte b = this.kind;
         byte b2 = this.flags;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         LambdaBase scope = this.scope;
         Object extra = this.extra;
         Object data = this.data;
         switch (b) {
             case 0:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 // Case 0 passes the stored flags as the last argument and a fixed 9 through
                 // updateChangedFlags.
                 int iChangedFlags = ChangedFlagsKt.updateChangedFlags(9);
@@ -43,7 +44,7 @@ public final class ContentRenderer implements ApplyCallback {
                 Object overlayAlpha = data;
                 ValueProvider2 wp = (ValueProvider2) scope;
                 ResultCallback hq = (ResultCallback) extra;
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The stored flags are passed on with bit 0 set. The incoming Integer is unboxed
                 // but its value is not used.
@@ -52,14 +53,14 @@ public final class ContentRenderer implements ApplyCallback {
             case 2:
                 // Case 2 passes a fixed 1 through updateChangedFlags and the stored flags as the
                 // last argument.
-                ColorSwatches.Swatch((UiModifier) data, (ResolvedColor) extra, (ResultCallback) scope, (UiComposer) obj, ChangedFlagsKt.updateChangedFlags(1), this.flags);
+                ColorSwatches.Swatch((Modifier) data, (ResolvedColor) extra, (ResultCallback) scope, (Composer) obj, ChangedFlagsKt.updateChangedFlags(1), this.flags);
                 return unit;
             default:
                 Object attachmentName = data;
                 ResultCallback wn2 = (ResultCallback) scope;
                 byte b3 = this.flags;
                 ResultCallback hq2 = (ResultCallback) extra;
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // data is cast to Object[] here, so kind 3 needs an array in that slot.
                 CommonUtils.listContent((Object[]) attachmentName, hq2, wn2, composer4, ChangedFlagsKt.updateChangedFlags(b3 | 1));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Both kinds render the same side panel with the stored state, enabled flag, modifier and click
@@ -8,10 +9,10 @@ public final class ContentRenderer2 implements ApplyCallback {
    public final byte kind;
    public final AccountStore state;
    public final boolean enabled;
-   public final UiModifier modifier;
+   public final Modifier modifier;
    public final ValueProvider2 onClick;
 
-   public ContentRenderer2(AccountStore state, boolean enabled, UiModifier modifier, ValueProvider2 onClick, int somethingElse, byte kind) {
+   public ContentRenderer2(AccountStore state, boolean enabled, Modifier modifier, ValueProvider2 onClick, int somethingElse, byte kind) {
       this.kind = kind;
 
       this.state = state;
@@ -22,10 +23,10 @@ public final class ContentRenderer2 implements ApplyCallback {
 
    @Override
    public final Object apply(Object composerArg, Object changedArg) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // Flags always come from the constant 9, whatever changed value the caller passed.
             int flags = ComposeFlags.updateChangedFlags(9);
@@ -33,7 +34,7 @@ public final class ContentRenderer2 implements ApplyCallback {
             return unit;
          }
          default: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             int flags = ComposeFlags.updateChangedFlags(9);
             ComposeHelpers2.SidePanel(this.state, this.enabled, this.modifier, this.onClick, composer, flags);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ContentRenderer3 implements lq1 {
     public final byte kind;
@@ -17,13 +18,13 @@ public final class ContentRenderer3 implements lq1 {
 
     public final byte flags;
 
-    public final na3 modifier;
+    public final Modifier modifier;
 
     /**
      * changed is not stored. defaults is narrowed to the byte flags and passed as the last
      * argument.
      */
-    public ContentRenderer3(ArrayList items, String title, hq1 onClick, na3 modifier, boolean enabled, SectionColors colors, int changed, int defaults, byte kind) {
+    public ContentRenderer3(ArrayList items, String title, hq1 onClick, Modifier modifier, boolean enabled, SectionColors colors, int changed, int defaults, byte kind) {
         this.kind = kind;
         this.items = items;
         this.title = title;
@@ -43,13 +44,13 @@ public final class ContentRenderer3 implements lq1 {
                 // The fixed value 24577 goes through j64.L whatever changed holds. changed is read
                 // and then ignored.
                 int changedFlags = j64.L(24577);
-                UiHelpers4.sectionList(this.items, this.title, this.onClick, this.modifier, this.enabled, this.colors, (dr1) composer, changedFlags, this.flags);
-                return jk5.a;
+                UiHelpers4.sectionList(this.items, this.title, this.onClick, this.modifier, this.enabled, this.colors, (Composer) composer, changedFlags, this.flags);
+                return Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();
                 int defaultFlags = j64.L(24577);
-                UiHelpers4.sectionList(this.items, this.title, this.onClick, this.modifier, this.enabled, this.colors, (dr1) composer, defaultFlags, this.flags);
-                return jk5.a;
+                UiHelpers4.sectionList(this.items, this.title, this.onClick, this.modifier, this.enabled, this.colors, (Composer) composer, defaultFlags, this.flags);
+                return Unit.INSTANCE;
         }
     }
 }

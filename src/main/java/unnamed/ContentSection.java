@@ -7,6 +7,7 @@ import app.albetia.messenger.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ContentSection implements Callback3 {
     public final byte $r8$classId;
@@ -24,12 +25,12 @@ public final class ContentSection implements Callback3 {
     @Override
     public final Object invoke(Object $this$AnimatedVisibility, Object p2, Object $changed) {
         DefaultLocale defaultLocale = DefaultLocale.EMPTY;
-        AppearanceManager appearanceManager = ComposerEmpty.EMPTY;
-        UnitValue unitA = UnitValue.INSTANCE;
+        Object appearanceManager = ComposerEmpty.EMPTY;
+        Unit unitA = Unit.INSTANCE;
         int i2 = 0;
         switch (this.$r8$classId) {
             case 0: {
-                ComposeContext composer = (ComposeContext) p2;
+                Composer composer = (Composer) p2;
                 int $dirty = (Integer) $changed;
                 // Composition runs when forced or when the dirty bits are not exactly 16.
                 // Otherwise the group is skipped.
@@ -44,7 +45,7 @@ public final class ContentSection implements Callback3 {
                 return unitA;
             }
             case 1: {
-                ComposeContext composer = (ComposeContext) p2;
+                Composer composer = (Composer) p2;
                 int $dirty = (Integer) $changed;
                 if (composer.shouldRun($dirty & 1, ($dirty & 0x11) != 16)) {
                     for (Object obj : this.$channelChoices) {
@@ -79,7 +80,7 @@ public final class ContentSection implements Callback3 {
                 return unitA;
             }
             default: {
-                ComposeContext composer = (ComposeContext) p2;
+                Composer composer = (Composer) p2;
                 int $dirty = (Integer) $changed;
                 if (composer.shouldRun($dirty & 1, ($dirty & 0x11) != 16)) {
                     Iterator cardsVisible$iv = this.$channelChoices.iterator();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart lambda. renderMode picks which composable is called again with the stored modifier and
@@ -6,14 +7,14 @@ package unnamed;
  */
 public final class ContentSlot implements Function2 {
     public final byte renderMode;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final ComposeTheme content;
 
     /**
      * changed is not stored. Each mode passes its own fixed flag value (55 or 49) through
      * DimensGroup.L instead.
      */
-    public ContentSlot(final Modifier3 modifier, final ComposeTheme content, final int changed, final byte b) {
+    public ContentSlot(final Modifier modifier, final ComposeTheme content, final int changed, final byte b) {
         this.renderMode = b;
         this.modifier = modifier;
         this.content = content;
@@ -26,15 +27,15 @@ public final class ContentSlot implements Function2 {
         switch (this.renderMode) {
             case 0: {
                 ComposeScreenHelpers.i(this.modifier, this.content, composer, DimensGroup.L(55));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeHelpersKt.m(this.modifier, this.content, composer, DimensGroup.L(49));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 DimensGroup.a(this.modifier, this.content, composer, DimensGroup.L(49));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContentSlot2 implements ApplyCallback {
-    public final CoroutineScope modifier;
+    public final Modifier modifier;
     public final byte slotKind;
 
-    public ContentSlot2(CoroutineScope modifier, int slotType) {
+    public ContentSlot2(Modifier modifier, int slotType) {
         this.modifier = modifier;
         // Stored as a byte: only the low eight bits are kept.
         this.slotKind = (byte) slotType;

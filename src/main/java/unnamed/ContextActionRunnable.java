@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ContextActionRunnable implements ValueProvider2 {
     public final byte kind;
@@ -16,7 +17,7 @@ public final class ContextActionRunnable implements ValueProvider2 {
     @Override // unnamed.ValueProvider2
     public final Object get() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         SignInModel host = this.host;
         // Both kinds call host.open(context), so kind does not change the result.

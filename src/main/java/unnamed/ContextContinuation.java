@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContextContinuation extends BaseContinuation {
+public final class ContextContinuation extends ContinuationImpl {
    public boolean enabled;
    public String name;
    public String label;
@@ -14,7 +16,7 @@ public final class ContextContinuation extends BaseContinuation {
    public Object result;
    public final MermaidRenderer renderer;
 
-   public ContextContinuation(MermaidRenderer renderer, BaseContinuation completion) {
+   public ContextContinuation(MermaidRenderer renderer, ContinuationImpl completion) {
       super(completion);
       this.renderer = renderer;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Every method except getKey gives the same result for every kind. Kind 0 reports the shared Key;
@@ -14,14 +15,14 @@ public final class ContextElement implements Element, ElementKey {
 	/**
 	 * The one key object shared by all kind-0 elements.
 	 */
-	public static final AppearanceManager Key = new AppearanceManager((byte) 25);
+	public static final ContextElement Key = new ContextElement((byte) 25);
 	/**
 	 * Kind 1, so Default is its own key.
 	 */
 	public static final ContextElement Default = new ContextElement((byte) 1);
 
 	@Override
-	public final ValueTransform2 minusKey(ElementKey oq) {
+	public final CoroutineContext minusKey(ElementKey oq) {
 		byte b = this.kind;
 		switch (b) {
 			case 0:
@@ -32,7 +33,7 @@ public final class ContextElement implements Element, ElementKey {
 	}
 
 	@Override
-	public final ValueTransform2 plus(ValueTransform2 pq) {
+	public final CoroutineContext plus(CoroutineContext pq) {
 		byte b = this.kind;
 		switch (b) {
 			case 0:

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class ContinuationCallback extends CancellableCallbackBase {
-    public Continuation2 continuation;
+    public CancellableContinuationImpl continuation;
     public ResultCallback onCancel;
 
     @Override
@@ -16,7 +17,7 @@ public final class ContinuationCallback extends CancellableCallbackBase {
      */
     @Override
     public final void resumeWithError(Throwable exception) {
-        Continuation2 c = this.continuation;
+        CancellableContinuationImpl c = this.continuation;
         if (c == null) return;
         Object result = TaskUiKt.wrapFailure(exception);
         c.resumeWith(result);

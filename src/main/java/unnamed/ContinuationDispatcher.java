@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ContinuationDispatcher {
     public static final Symbol REUSABLE_CLAIMED_STATE = new Symbol((byte) 1, "REUSABLE_CLAIMED");
@@ -49,7 +52,7 @@ public abstract class ContinuationDispatcher {
                     resumableDispatch.resumeWith(ResultFactory.createFailure(job.getCancellationException()));
                 } else {
                     Object obj = resumableDispatch.savedValue;
-                    ValueTransform2 context = delegate.getContext();
+                    CoroutineContext context = delegate.getContext();
                     Object updateThreadContext = ThreadContexts.updateThreadContext(context, obj);
                     UndispatchedMarker updateUndispatchedCompletion = updateThreadContext != ThreadContexts.NO_VALUE ? Lists.updateUndispatchedCompletion(delegate, context, updateThreadContext) : null;
                     try {
@@ -78,7 +81,7 @@ public abstract class ContinuationDispatcher {
         continuation.resumeWith(result);
     }
 
-    public static void dispatchSafely(CoroutineDispatcherBase coroutineDispatcherBase, ValueTransform2 context, Runnable runnable) {
+    public static void dispatchSafely(CoroutineDispatcherBase coroutineDispatcherBase, CoroutineContext context, Runnable runnable) {
         try {
             // Any dispatcher failure is rethrown as DispatchException carrying the dispatcher and
             // the context.
@@ -88,7 +91,7 @@ public abstract class ContinuationDispatcher {
         }
     }
 
-    public static boolean isDispatchNeededSafely(CoroutineDispatcherBase coroutineDispatcherBase, ValueTransform2 context) {
+    public static boolean isDispatchNeededSafely(CoroutineDispatcherBase coroutineDispatcherBase, CoroutineContext context) {
         try {
             // A failure in isDispatchNeeded is wrapped the same way as one in dispatch.
             return coroutineDispatcherBase.isDispatchNeeded(context);

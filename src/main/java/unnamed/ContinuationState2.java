@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming owner.handle; each resume sets the sign bit of state.
  */
-public final class ContinuationState2 extends BaseContinuation {
+public final class ContinuationState2 extends ContinuationImpl {
 
     public final Callbacks owner;
     public String label;
     public Object result;
     public int state;
 
-    public ContinuationState2(Callbacks owner, BaseContinuation completion) {
+    public ContinuationState2(Callbacks owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -8,6 +8,7 @@ import app.albetia.core.RowMenu;
 import app.albetia.core.Session;
 import app.albetia.core.TeletypecoreKt;
 import app.albetia.messenger.notify.NotifyActions;
+import kotlin.Unit;
 
 /**
  * kind picks one of six actions. The constructor used decides what arg and target hold, so kind
@@ -57,7 +58,7 @@ public final class ConversationActions implements wp1 {
 
                 String tabRootLink = TeletypecoreKt.tabRootLink(tabNavigator.currentTab().routeKey(), (Long) tabNavigator.workspaceId);
                 tabNavigator.navigate(tabRootLink);
-                return jk5.a;
+                return Unit.INSTANCE;
             case 1:
                 AccountManager sessionOwner = (AccountManager) this.arg;
                 ChannelMember member = (ChannelMember) this.target;
@@ -72,19 +73,19 @@ public final class ConversationActions implements wp1 {
                 } catch (Throwable unused2) {
                 }
 
-                return jk5.a;
+                return Unit.INSTANCE;
             case 2:
                 Context context = (Context) this.target;
                 String s = (String) this.arg;
                 NotifyDefaults defaults = NotifyActions.defaults;
                 ComposeUtils.sendNotifyAction(context, this.id, s);
-                return jk5.a;
+                return Unit.INSTANCE;
             case 3:
                 ((hq1) this.target).f(new ActionFunction(this.id,(NotifyChoice) this.arg, (byte) 4));
-                return jk5.a;
+                return Unit.INSTANCE;
             case 4:
                 ((hq1) this.target).f(new ActionFunction(this.id, (RowMenu) this.arg, (byte) 5));
-                return jk5.a;
+                return Unit.INSTANCE;
             // This branch handles kind 5 and any unknown kind.
             default:
                 AccountManager accountManager = (AccountManager) this.arg;
@@ -96,7 +97,7 @@ public final class ConversationActions implements wp1 {
                 // The section id is appended as is, so a link L and an id abc give
                 // "L&section=abc".
                 tabNavigator2.navigate(link + "&section=" + id);
-                return jk5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -63,7 +63,7 @@ public final class ConversationContentLambda implements TriCallback {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         LayoutMetrics padding = (LayoutMetrics) first;
-        UiComposer composer = (UiComposer) second;
+        Composer composer = (Composer) second;
         int intValue = (Integer) third;
         // Bits 1-2 hold the padding's change state. When neither is set, the composer is asked: 4
         // means changed, 2 means same.
@@ -75,8 +75,8 @@ public final class ConversationContentLambda implements TriCallback {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            UiModifier boxModifier = ModifierSupport.materializeModifier(composer, fillMaxSize);
+            ValueScope locals = composer.currentLocals();
+            Modifier boxModifier = ModifierSupport.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = LayoutNodes.factory;
@@ -98,11 +98,11 @@ public final class ConversationContentLambda implements TriCallback {
             NodeSetter setModifier = UiConstants.setModifier;
             AlbetiaUiKt.applyUpdate(setModifier, composer, boxModifier);
             // Inner column node
-            UiModifier paddedModifier = ChangedFlagsKt.scopedModifier(composer, fillMaxSize);
+            Modifier paddedModifier = ChangedFlagsKt.scopedModifier(composer, fillMaxSize);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, UiConstants.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = ModifierSupport.materializeModifier(composer, paddedModifier);
+            ValueScope columnLocals = composer.currentLocals();
+            Modifier columnModifier = ModifierSupport.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -137,7 +137,7 @@ public final class ConversationContentLambda implements TriCallback {
             if (value == chat) {
                 composer.startReplaceGroup(-1043233837);
                 String placeholder = ComposerBar.placeholder(localeResources, conversation, label, readOnly);
-                UiModifier barModifier = ImeModifiers.applyInsets(composer, ModifierBase.instance);
+                Modifier barModifier = ImeModifiers.applyInsets(composer, ModifierBase.instance);
                 List items = (List) timelineViewModel.items.getValue();
                 // Also true for a null conversation, since the kind is then null.
                 boolean notDirect = (conversation != null ? conversation.getKind() : null) != ConversationKind.DM;

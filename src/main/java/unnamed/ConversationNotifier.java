@@ -39,6 +39,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Builds and posts per-conversation, missed-call, assigned-task and summary notifications for one
@@ -87,7 +90,7 @@ public abstract class ConversationNotifier {
      * Removes keys that start with prefix and for which shouldRemove returns true. The keys are
      * gathered first, then removed in one editor, and nothing is written when none match.
      */
-    public static void removePrefsMatching(SharedPreferences prefs, String prefix, UnaryFunction shouldRemove) {
+    public static void removePrefsMatching(SharedPreferences prefs, String prefix, Function1 shouldRemove) {
         Iterable<String> keys = prefs.getAll().keySet();
 
         ArrayList keysToRemove = new ArrayList();
@@ -158,7 +161,7 @@ public abstract class ConversationNotifier {
             // The hash covers id, sender name, text and task of each message. An edit to any of
             // these changes the state even when getNewest() stays the same, but image changes do
             // not.
-            ArrayList contentParts = new ArrayList(CollectionSizes.collectionSizeOrDefault(messages, 10));
+            ArrayList contentParts = new ArrayList(CollectionSize.collectionSizeOrDefault(messages, 10));
             for (NotifyMessage msg : (Iterable<NotifyMessage>) messages) {
                 contentParts.add(CollectionUtils2.listOf(new Object[]{msg.getId(), msg.getSender().getName(), msg.getText(), msg.getTask()}));
             }
@@ -220,7 +223,7 @@ public abstract class ConversationNotifier {
                                     try {
                                         // Blocks this thread until the download finishes or
                                         // throws.
-                                        downloadResult = (String) ResultUtils.runBlocking(IoDispatcher2.dispatcher, new NotifyMediaLoader(api, image, null, (byte) 1));
+                                        downloadResult = (String) ResultUtils.runBlocking(EmptyCoroutineContext.INSTANCE, new NotifyMediaLoader(api, image, null, (byte) 1));
                                     } catch (Throwable t) {
                                         downloadResult = new FailureResult(t);
                                     }
@@ -254,7 +257,7 @@ public abstract class ConversationNotifier {
                                     Object writeResult;
                                     try {
                                         FileIo.writeBytes(notifyFile, imageBytes);
-                                        writeResult = UnitValue.INSTANCE;
+                                        writeResult = Unit.INSTANCE;
                                     } catch (Throwable t) {
                                         writeResult = new FailureResult(t);
                                     }
@@ -594,7 +597,7 @@ public abstract class ConversationNotifier {
         removePrefsMatching(prefs, prefix, new PrefsKeyFilter(activeKeys, (byte) 1));
 
         Iterable missed = snapshot.getMissed();
-        ArrayList missedNotifications = new ArrayList(CollectionSizes.collectionSizeOrDefault(missed, 10));
+        ArrayList missedNotifications = new ArrayList(CollectionSize.collectionSizeOrDefault(missed, 10));
         for (NotifyMissed item : (Iterable<NotifyMissed>) missed) {
             String key = ComposeHelpers.join(item.getId(), "mc");
             long timestamp = item.getAt();
@@ -603,7 +606,7 @@ public abstract class ConversationNotifier {
         }
 
         Iterable assigned = snapshot.getAssigned();
-        ArrayList assignedNotifications = new ArrayList(CollectionSizes.collectionSizeOrDefault(assigned, 10));
+        ArrayList assignedNotifications = new ArrayList(CollectionSize.collectionSizeOrDefault(assigned, 10));
         for (NotifyAssigned item : (Iterable<NotifyAssigned>) assigned) {
             String key = ComposeHelpers.join(item.getId(), "ta");
             long timestamp = item.getAt();
@@ -638,7 +641,7 @@ public abstract class ConversationNotifier {
         }
 
         Iterable kindPrefixes = CollectionUtils2.listOf(new String[]{"mc", "ta"});
-        ArrayList prefixes = new ArrayList(CollectionSizes.collectionSizeOrDefault(kindPrefixes, 10));
+        ArrayList prefixes = new ArrayList(CollectionSize.collectionSizeOrDefault(kindPrefixes, 10));
         for (String kindPrefix : (Iterable<String>) kindPrefixes) {
             prefixes.add(account.getId() + "#" + kindPrefix);
         }

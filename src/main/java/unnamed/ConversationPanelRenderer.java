@@ -17,6 +17,8 @@ import app.albetia.messenger.notify.NotifyRingActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class serves several unrelated screens. tag selects the branch in apply, and each
@@ -144,8 +146,8 @@ public final class ConversationPanelRenderer implements ApplyCallback {
     */
    @Override
    public final Object apply(Object first, Object second) {
-      AppearanceManager empty = ComposerEmpty.EMPTY;
-      NoOpModifier baseModifier = NoOpModifier.INSTANCE;
+      Object empty = ComposerEmpty.EMPTY;
+      Modifier baseModifier = Modifier3.INSTANCE;
       EmptyArguments noArguments = EmptyArguments.INSTANCE;
       List emptyList = EmptyLists.EMPTY;
       Unit unit = Unit.INSTANCE;
@@ -168,7 +170,7 @@ public final class ConversationPanelRenderer implements ApplyCallback {
                LocaleResources locale = (LocaleResources)this.first;
                List tabs = (List)this.second;
                SectionTab selectedTab = (SectionTab)this.third;
-               CoroutineScope2 scope = (CoroutineScope2)this.fourth;
+               CoroutineScope scope = (CoroutineScope)this.fourth;
                TabSelector selector = (TabSelector)this.fifth;
                String testTag = (String)this.sixth;
                Composer composer = (Composer)first;
@@ -228,10 +230,10 @@ public final class ConversationPanelRenderer implements ApplyCallback {
             }
          case 3:
             {
-               ComposeLambdaFunction setModifier = DispatcherProvider.setModifier;
-               ComposeLambdaFunction setCompositeKeyHash = DispatcherProvider.setCompositeKeyHash;
-               ComposeLambdaFunction setLocals = DispatcherProvider.setLocals;
-               ComposeLambdaFunction setMeasurePolicy = DispatcherProvider.setMeasurePolicy;
+               kotlin.jvm.functions.Function2 setModifier = DispatcherProvider.setModifier;
+               kotlin.jvm.functions.Function2 setCompositeKeyHash = DispatcherProvider.setCompositeKeyHash;
+               kotlin.jvm.functions.Function2 setLocals = DispatcherProvider.setLocals;
+               kotlin.jvm.functions.Function2 setMeasurePolicy = DispatcherProvider.setMeasurePolicy;
                AccountManager account = (AccountManager)this.first;
                ResultCallback onReorder = (ResultCallback)this.fifth;
                MutableState draggedState = (MutableState)this.second;
@@ -253,7 +255,7 @@ public final class ConversationPanelRenderer implements ApplyCallback {
                   // node is kept, and the updates below apply only values that changed.
                   composer.startNode();
                   boolean inserting = composer.inserting;
-                  DefaultLocalValueProvider nodeFactory = LayoutNode3.layoutDirection;
+                  kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
                   if (inserting) {
                      composer.useLocal(nodeFactory);
                   } else {

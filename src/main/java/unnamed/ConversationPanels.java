@@ -32,7 +32,7 @@ public abstract class ConversationPanels {
     * Activity items with a null conversation id are never shown. Nothing is shown, not even the
     * empty state, until the first snapshot arrives.
     */
-   public static final void ActivityPanel(AccountContext account, long conversationId, UiComposer composer, int changed) {
+   public static final void ActivityPanel(AccountContext account, long conversationId, Composer composer, int changed) {
       composer.startRestartGroup(-4457918);
       // Bits 1-3 describe the account argument, bits 4-6 the conversation id.
       int dirty;
@@ -153,7 +153,7 @@ public abstract class ConversationPanels {
 
       // A null scope means nothing can restart this call. Otherwise the router re-invokes this
       // panel with the same arguments.
-      RequestState scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new ComposableRouter(account, conversationId, changed, (byte) 4);
       }
@@ -163,7 +163,7 @@ public abstract class ConversationPanels {
     * Shows the call records loaded for this conversation in a padded column. Live calls also get a
     * join action.
     */
-   public static final void CallsPanel(AccountContext account, long conversationId, UiComposer composer, int changed) {
+   public static final void CallsPanel(AccountContext account, long conversationId, Composer composer, int changed) {
       composer.startRestartGroup(1771303430);
       int accountFlags;
       if ((changed & 6) == 0) {
@@ -211,18 +211,18 @@ public abstract class ConversationPanels {
          // Launched again whenever the session or the conversation id changes.
          CoroutineUtils.launchKeyed(session, conversationKey, (ApplyCallback) loader, composer);
          ThemeColor color = ThemeColors.DEFAULT;
-         UiModifier modifier = ComposeUtils4.paddingSymmetricDefault(NoOpModifier.INSTANCE, 8.0F, 0.0F, 2);
+         Modifier modifier = ComposeUtils4.paddingSymmetricDefault(Modifier3.INSTANCE, 8.0F, 0.0F, 2);
          ColumnPolicy policy = ColumnPolicies.column(CallUiHelpers.byte1Config, DispatcherProvider.alignStart, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ValueScope locals = composer.currentLocals();
-         UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+         Modifier materialized = ModifierSupport.materialize(composer, modifier);
          UiNode.FACTORY.getClass();
          // Emit the column node and apply its properties.
          composer.startReusableNode();
          // A new node is created only while inserting. Otherwise the existing node at this
          // position is reused.
          if (composer.inserting) {
-            composer.createNode(LayoutNode3.FACTORY);
+            composer.createNode(LayoutNode.FACTORY);
          } else {
             composer.useNode();
          }
@@ -301,7 +301,7 @@ public abstract class ConversationPanels {
          composer.skipToGroupEnd();
       }
 
-      RequestState scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new ComposableRouter(account, conversationId, changed, (byte) 5);
       }
@@ -311,7 +311,7 @@ public abstract class ConversationPanels {
     * Loads every tab in TASK_TABS into one map. It then merges their rows, keeps those of this
     * conversation, and drops repeated ids.
     */
-   public static final void TasksPanel(AccountContext account, long conversationId, UiComposer composer, int changed) {
+   public static final void TasksPanel(AccountContext account, long conversationId, Composer composer, int changed) {
       composer.startRestartGroup(-555092929);
       int dirty;
       if ((changed & 6) == 0) {
@@ -475,7 +475,7 @@ public abstract class ConversationPanels {
          composer.skipToGroupEnd();
       }
 
-      RequestState scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new ComposableRouter(account, conversationId, changed, (byte) 6);
       }
@@ -485,7 +485,7 @@ public abstract class ConversationPanels {
     * Shows thread cards of this conversation in a column. Each card gets open, reply and fetch
     * actions.
     */
-   public static final void ThreadsPanel(AccountContext account, long conversationId, UiComposer composer, int changed) {
+   public static final void ThreadsPanel(AccountContext account, long conversationId, Composer composer, int changed) {
       composer.startRestartGroup(-817940966);
       int dirty;
       if ((changed & 6) == 0) {
@@ -537,16 +537,16 @@ public abstract class ConversationPanels {
 
          TriCallback fetch = (TriCallback) fetcher;
          ThemeColor color = ThemeColors.DEFAULT;
-         UiModifier modifier = ComposeUtils4.paddingSymmetricDefault(NoOpModifier.INSTANCE, 16.0F, 0.0F, 2);
+         Modifier modifier = ComposeUtils4.paddingSymmetricDefault(Modifier3.INSTANCE, 16.0F, 0.0F, 2);
          ColumnPolicy policy = ColumnPolicies.column(new LinearMeasurePolicy(24.0F, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignStart, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ValueScope locals = composer.currentLocals();
-         UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+         Modifier materialized = ModifierSupport.materialize(composer, modifier);
          UiNode.FACTORY.getClass();
          // Emit the column node and apply its properties.
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(LayoutNode3.FACTORY);
+            composer.createNode(LayoutNode.FACTORY);
          } else {
             composer.useNode();
          }
@@ -618,7 +618,7 @@ public abstract class ConversationPanels {
          composer.skipToGroupEnd();
       }
 
-      RequestState scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new ComposableRouter(account, conversationId, changed, (byte) 7);
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.ConversationRow;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls rowAvatar again with the arguments captured at construction.
@@ -36,7 +37,7 @@ public final class ConversationRowComposable implements ApplyCallback {
 
     @Override
     public final Object apply(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed argument is unboxed but ignored. The captured changed value with
         // bit 0 forced on is passed instead, and changedBits is passed through as is.
@@ -51,7 +52,7 @@ public final class ConversationRowComposable implements ApplyCallback {
                 ChangedFlagsKt.updateChangedFlags(this.changed | 1),
                 this.changedBits
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

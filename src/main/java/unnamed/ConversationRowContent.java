@@ -2,6 +2,7 @@ package unnamed;
 
 import app.albetia.core.ConversationRow;
 import app.albetia.messenger.R;
+import kotlin.Unit;
 
 /**
  * Composable body for a conversation row, selected by kind. Kind 0 is a 56dp avatar and kind 1 the

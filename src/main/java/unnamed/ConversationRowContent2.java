@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.ConversationRow;
+import kotlin.Unit;
 
 /**
  * Restart block that redraws one conversation row with the captured arguments.

@@ -4,6 +4,8 @@ import app.albetia.core.Account;
 import app.albetia.core.ConversationRow;
 import app.albetia.core.Person;
 import app.albetia.core.Session;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content of a conversation row.
@@ -24,7 +26,7 @@ public final class ConversationRowContent3 implements Action3 {
 
   public final LocaleResources actions;
 
-  public final MutableValueState unreadState;
+  public final MutableState unreadState;
 
   public final RowPalette colors;
 
@@ -33,7 +35,7 @@ public final class ConversationRowContent3 implements Action3 {
 
   public final boolean isSelf;
 
-  public ConversationRowContent3(AccountManager accountSource, TimelineViewModel contentSlot, LayoutMetrics shape, boolean isSelf, Session session, long rowId, ConversationRow row, LocaleResources actions, ParcelableIntState density, MutableValueState unreadState, RowPalette colors) {
+  public ConversationRowContent3(AccountManager accountSource, TimelineViewModel contentSlot, LayoutMetrics shape, boolean isSelf, Session session, long rowId, ConversationRow row, LocaleResources actions, ParcelableIntState density, MutableState unreadState, RowPalette colors) {
     this.accountSource = accountSource;
     this.contentSlot = contentSlot;
     this.shape = shape;
@@ -50,7 +52,7 @@ public final class ConversationRowContent3 implements Action3 {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     final ConstraintsBoxScope $this$BoxWithConstraints = (ConstraintsBoxScope) obj;
-    UiComposer $composer = (UiComposer) obj2;
+    Composer $composer = (Composer) obj2;
     int $dirty = (Integer) obj3;
     if (($dirty & 6) == 0) {
       $dirty |= $composer.changed($this$BoxWithConstraints) ? 4 : 2;
@@ -83,7 +85,7 @@ public final class ConversationRowContent3 implements Action3 {
         loadOlder = new LoadOlderAction(isSelf, $this$BoxWithConstraints, session, rowId);
         $composer.updateRememberedValue(loadOlder);
       }
-      Action0 loadOlderAction = (Action0) loadOlder;
+      Function0 loadOlderAction = (Function0) loadOlder;
       // Keyed only by session and rowId; unreadState is captured but a change to it alone does not
       // rebuild the action.
       boolean sessionChanged = $composer.changedInstance(session) | $composer.changedLong(rowId);
@@ -103,14 +105,14 @@ public final class ConversationRowContent3 implements Action3 {
         $composer.startReplaceGroup(941492522);
         // Own rows and a missing row always give a count of 0.
         final int unreadCount = ((!isSelf) && (row != null)) ? row.getUnread_pVg5ArA() : 0;
-        LayoutModifier jumpModifier = PaddingHelpers.paddingFourDefault($this$BoxWithConstraints.align(NoOpModifier.INSTANCE, DispatcherProvider.anchor), 0f, 0f, 12f, 8f, 3);
+        LayoutModifier jumpModifier = PaddingHelpers.paddingFourDefault($this$BoxWithConstraints.align(Modifier3.INSTANCE, DispatcherProvider.anchor), 0f, 0f, 12f, 8f, 3);
         Object jump = $composer.rememberedValue();
         // Created once and never rebuilt, even when the density state changes.
         if (jump == empty) {
           jump = new IntStateAction(densityState, (byte) 1);
           $composer.updateRememberedValue(jump);
         }
-        Action0 jumpAction = (Action0) jump;
+        Function0 jumpAction = (Function0) jump;
         LocaleTable table = LocaleResources.defaults;
         JumpButtons.renderJumpToLatest(unreadCount, actions, jumpModifier, jumpAction, $composer, 3136);
       } else {
@@ -121,6 +123,6 @@ public final class ConversationRowContent3 implements Action3 {
       // Nothing changed, so the previous output is reused.
       $composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

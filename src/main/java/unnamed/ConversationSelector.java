@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.ConversationRow;
+import kotlin.Unit;
 
 /**
  * Writes the captured row into the selection state and returns the unit value. Both kind branches
@@ -20,7 +21,7 @@ public final class ConversationSelector implements ValueProvider2 {
    @Override
    public final Object get() {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ConversationRow row = this.row;
       StateHolder selection = this.selection;
       switch (kind) {

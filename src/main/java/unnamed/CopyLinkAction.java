@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import app.albetia.messenger.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Menu row that copies the canvas link, labelled with the "canvases.doc.copyLink" string.
@@ -50,11 +53,11 @@ public final class CopyLinkAction implements Function3 {
             composer.updateRememberedValue(handler);
          }
 
-         ListItem2.menuItem(label, (Action)handler, null, R.drawable.ec_ic_link, null, null, false, false, null, null, false, false, false, composer, 0, 0, 8180);
+         ListItem2.menuItem(label, (Function0)handler, null, R.drawable.ec_ic_link, null, null, false, false, null, null, false, false, false, composer, 0, 0, 8180);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -12,6 +12,7 @@ import app.albetia.core.RustBuffer;
 import app.albetia.messenger.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A one-argument callback chosen by kind. Kind 29 and any other unlisted byte run the default
@@ -32,7 +33,7 @@ public final class CoreConverter implements ResultCallback {
                 return Unit.INSTANCE;
             case 1:
                 ComposeNode node = (ComposeNode) obj;
-                LayoutNode3 layoutNode = node instanceof LayoutNode3 ? (LayoutNode3) node : null;
+                LayoutNode layoutNode = node instanceof LayoutNode ? (LayoutNode) node : null;
                 // Applying to a deactivated node is only logged, and the call still returns
                 // normally.
                 if (layoutNode != null && layoutNode.deactivated) {

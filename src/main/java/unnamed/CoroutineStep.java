@@ -29,6 +29,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.UUID;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * Each instance is one deferred action, and `state` picks which branch of invoke() runs. The four
@@ -318,7 +321,7 @@ public final class CoroutineStep implements ValueProvider2 {
             }
             case 7: {
                 ValueProvider2 onDone = (ValueProvider2) this.first;
-                CoroutineScope2 scope = (CoroutineScope2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 ComposerState2 composerState = (ComposerState2) this.third;
                 SchedulePreset schedulePreset = (SchedulePreset) this.fourth;
                 // The completion callback runs before the coroutine is launched, so it does not
@@ -328,7 +331,7 @@ public final class CoroutineStep implements ValueProvider2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                CoroutineScope2 scope = (CoroutineScope2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 AccountController accountController = (AccountController) this.fourth;
                 MutableState primaryState = (MutableState) this.second;
                 MutableState secondaryState = (MutableState) this.third;
@@ -339,7 +342,7 @@ public final class CoroutineStep implements ValueProvider2 {
                 PickRow pickRow = (PickRow) this.first;
                 MutableState pickState = (MutableState) this.second;
                 AccountController accountController = (AccountController) this.fourth;
-                CoroutineScope2 scope = (CoroutineScope2) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 // The pick is cleared even when no session exists and nothing is launched.
                 pickState.setValue(null);
                 long id = pickRow.getId();
@@ -352,7 +355,7 @@ public final class CoroutineStep implements ValueProvider2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                CoroutineScope2 scope = (CoroutineScope2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 MutableState busyState = (MutableState) this.second;
                 SheetStateHolder sheetState = (SheetStateHolder) this.third;
                 MutableState visibleState = (MutableState) this.fourth;
@@ -503,7 +506,7 @@ public final class CoroutineStep implements ValueProvider2 {
             case 17: {
                 ValueProvider2 onHidden = (ValueProvider2) this.first;
                 SheetStateHolder sheetState = (SheetStateHolder) this.second;
-                CoroutineScope2 scope = (CoroutineScope2) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 AnimatedValue animatedValue = (AnimatedValue) this.fourth;
                 SheetPosition position = (SheetPosition) sheetState.draggable.currentValue.getValue();
                 SheetPosition expanded = SheetPosition.Expanded;
@@ -547,7 +550,7 @@ public final class CoroutineStep implements ValueProvider2 {
             case 20: {
                 TabNavigator tabNavigator = (TabNavigator) this.first;
                 AccountController accountController = (AccountController) this.fourth;
-                CoroutineScope2 scope = (CoroutineScope2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 ProfileSnapshot profileSnapshot = (ProfileSnapshot) this.third;
                 NavigatorCallback navigatorCallback = new NavigatorCallback(tabNavigator, (byte) 1);
                 Session session = accountController.currentSession();
@@ -585,7 +588,7 @@ public final class CoroutineStep implements ValueProvider2 {
             }
             case 23: {
                 SheetController sheetController = (SheetController) this.second;
-                CoroutineScope2 scope = (CoroutineScope2) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 ValueProvider2 onDone = (ValueProvider2) this.first;
                 FloatState3 nameState = (MutableState) this.fourth;
                 // The index and name are captured now, so the coroutine uses the values as they

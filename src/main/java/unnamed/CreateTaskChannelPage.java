@@ -5,6 +5,7 @@ import app.albetia.core.TaskChannelChoice;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Channel picker page. Mode 0, from the five-argument constructor, builds the FilteredList here.

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.runtime.MutableState
 import app.albetia.core.RichText
 import app.albetia.core.Session
 import app.albetia.core.TaskDraft
@@ -13,7 +15,7 @@ class CreateTaskJob(
     private val labelStore: ItemModel,
     private val defaultDraft: TaskDraft,
     private val presenter: ColorState,
-    private val dismisser: Action,
+    private val dismisser: Function0<Any?>,
     private val canCreate: MutableState<Boolean>,
     private val titleState: MutableState<String>,
     private val loadingState: MutableState<Boolean>,

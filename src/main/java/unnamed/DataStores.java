@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the app manager preferences store lazily, at most once per holder.
@@ -40,7 +41,7 @@ public final class DataStores {
             // Migrations are fetched once, and only when the store is first built.
             List migrations = (List) migrationsProvider.invoke(appCtx);
             // Create the DataStore implementation.
-            CoroutineScope2 scope = holder.scope;
+            CoroutineScope scope = holder.scope;
             ProducerFactory producerFactory = new ProducerFactory(appCtx, holder, (byte) 2);
             migrations.getClass();
             DataStoreSerializer serializer = DataStoreSerializer.TAG_TEN;

@@ -7,6 +7,9 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class DatabaseInvalidationHelper {
     public final SuspendProducer tracker;
@@ -40,8 +43,8 @@ public final class DatabaseInvalidationHelper {
             final Object f = this.tracker.sync(continuation);
             // COROUTINE_SUSPENDED is passed through so the caller suspends; any other result
             // becomes Unit.
-            return (f == CoroutineSingletons.COROUTINE_SUSPENDED) ? f : Unit.a;
+            return (f == CoroutineSingletons.COROUTINE_SUSPENDED) ? f : Unit.INSTANCE;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

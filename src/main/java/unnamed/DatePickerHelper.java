@@ -15,7 +15,7 @@ public final class DatePickerHelper {
     * Shows the headline for the selected date; displayMode 0 uses picker strings, 1 input strings,
     * and any other mode empty text.
     */
-   public final void DatePickerContent(Long selectedDate, int displayMode, DateFormatCache dateFormatter, UiModifier modifier, long titleContentColor, UiComposer composer, int changed) {
+   public final void DatePickerContent(Long selectedDate, int displayMode, DateFormatCache dateFormatter, Modifier modifier, long titleContentColor, Composer composer, int changed) {
       composer.startRestartGroup(1913724796);
       int flag;
       // Each parameter has a 3-bit field in dirty: 4 marks changed, 2 unchanged, at offsets 1, 4,
@@ -145,7 +145,7 @@ public final class DatePickerHelper {
 
       // The restart handler captures the same arguments and the caller's original changed value,
       // not dirty.
-      RequestState scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.handler = new DeferredInvoker(this, selectedDate, displayMode, dateFormatter, modifier, titleContentColor, changed);
       }

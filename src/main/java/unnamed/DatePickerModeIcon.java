@@ -3,6 +3,9 @@ package unnamed;
 import app.albetia.messenger.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An icon button that toggles the date picker between input mode and calendar mode.
@@ -73,7 +76,7 @@ public final class DatePickerModeIcon implements SuspendFunction2 {
           remembered = new CallbackAction(onToggle, (byte) 12);
           composer.updateRememberedValue(remembered);
         }
-        PickerUi.iconButton((Action) remembered, icon, description, modifier, false, composer, 0, 16);
+        PickerUi.iconButton((Function0) remembered, icon, description, modifier, false, composer, 0, 16);
         // This closes the group started for the input-mode branch.
         composer.end(false);
       } else {
@@ -142,12 +145,12 @@ public final class DatePickerModeIcon implements SuspendFunction2 {
           remembered = new CallbackAction(onToggle, (byte) 13);
           composer.updateRememberedValue(remembered);
         }
-        PickerUi.iconButton((Action) remembered, icon, description, modifier, false, composer, 0, 16);
+        PickerUi.iconButton((Function0) remembered, icon, description, modifier, false, composer, 0, 16);
         composer.end(false);
       }
     } else {
       composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

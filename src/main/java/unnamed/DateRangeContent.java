@@ -4,6 +4,8 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose lambda with two roles picked by tag. Tag 0 lays out the date picker dialog content. Tag
@@ -22,16 +24,16 @@ public final class DateRangeContent implements SuspendFunction2 {
 
     public final UnaryCallback onDateSelected;
 
-    public final Action onDismiss;
+    public final Function0 onDismiss;
 
-    public final Action clock;
+    public final Function0 clock;
 
     public final LocalDate startDate;
 
     /**
      * Builds the tag 0 content lambda. startDate may be null.
      */
-    public DateRangeContent(LocalDate startDate, StringResources navigator, String title, String subtitle, UnaryCallback onDateSelected, Action onDismiss, Action clock) {
+    public DateRangeContent(LocalDate startDate, StringResources navigator, String title, String subtitle, UnaryCallback onDateSelected, Function0 onDismiss, Function0 clock) {
         this.tag = 0;
         this.startDate = startDate;
         this.navigator = navigator;
@@ -45,7 +47,7 @@ public final class DateRangeContent implements SuspendFunction2 {
     /**
      * Builds the tag 1 lambda. The trailing int only tells this overload apart from the other one.
      */
-    public DateRangeContent(StringResources navigator, String title, String subtitle, UnaryCallback onDateSelected, Action onDismiss, LocalDate startDate, Action clock, int unused) {
+    public DateRangeContent(StringResources navigator, String title, String subtitle, UnaryCallback onDateSelected, Function0 onDismiss, LocalDate startDate, Function0 clock, int unused) {
         this.tag = 1;
         this.navigator = navigator;
         this.title = title;
@@ -107,7 +109,7 @@ public final class DateRangeContent implements SuspendFunction2 {
                         q3 = new ConfirmSelection(dateState, onDateSelected);
                         composer.p0(q3);
                     }
-                    Action confirmButton = (Action) q3;
+                    Function0 confirmButton = (Function0) q3;
 
                     String title = this.title;
                     ComposeTheme contentWithTitle = Dispatch.rememberLambda(-2118880458, new DatePickerSlot(dateState, title, (byte) 1), composer);
@@ -117,12 +119,12 @@ public final class DateRangeContent implements SuspendFunction2 {
                 } else {
                     composer.Y();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Tag 1 path. It gets the stored arguments and a flag word from
                 // updateChangedFlags.
                 Lists.datePickerDialog(navigator, title, subtitle, onDateSelected, onDismiss, startDate, clock, composer, ChangedFlagsKt.updateChangedFlags(24585));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.scheduling.TasksKt;
 
 public final class DefaultDispatcher extends SchedulerDispatcherBase {
    public static final DefaultDispatcher INSTANCE;
@@ -9,10 +12,10 @@ public final class DefaultDispatcher extends SchedulerDispatcherBase {
    static {
       // The single shared instance gets its scheduler from the SchedulerDefaults pool sizes,
       // keep-alive and name.
-      int corePoolSize = SchedulerDefaults.CORE_POOL_SIZE;
-      int maxPoolSize = SchedulerDefaults.MAX_POOL_SIZE;
-      long idleWorkerKeepAliveNs = SchedulerDefaults.IDLE_WORKER_KEEP_ALIVE_NS;
-      String schedulerName = SchedulerDefaults.DEFAULT_SCHEDULER_NAME;
+      int corePoolSize = TasksKt.CORE_POOL_SIZE;
+      int maxPoolSize = TasksKt.MAX_POOL_SIZE;
+      long idleWorkerKeepAliveNs = TasksKt.IDLE_WORKER_KEEP_ALIVE_NS;
+      String schedulerName = TasksKt.DEFAULT_SCHEDULER_NAME;
       DefaultDispatcher dispatcher = new DefaultDispatcher();
       dispatcher.scheduler = new WorkerScheduler(idleWorkerKeepAliveNs, corePoolSize, maxPoolSize, schedulerName);
       INSTANCE = dispatcher;
@@ -23,7 +26,7 @@ public final class DefaultDispatcher extends SchedulerDispatcherBase {
       CoreUtils.checkParallelism(parallelism);
       // A request for at least the core pool size returns this dispatcher itself, because a
       // limited view would add no cap.
-      if (parallelism >= SchedulerDefaults.CORE_POOL_SIZE) {
+      if (parallelism >= TasksKt.CORE_POOL_SIZE) {
          return this;
       }
       return super.limitedParallelism(parallelism);
@@ -37,11 +40,11 @@ public final class DefaultDispatcher extends SchedulerDispatcherBase {
    @Override
    public final void close() {
       // The dispatcher is shared process-wide, so closing it always throws.
-      throw new UnsupportedOperationException("Dispatchers.Default cannot be closed");
+      throw new UnsupportedOperationException("Dispatchers.getDefault() cannot be closed");
    }
 
    @Override
-   public final void dispatch(ValueTransform2 context, Runnable block) {
+   public final void dispatch(CoroutineContext context, Runnable block) {
       // Both dispatch paths use the same scheduler and differ only in the flag passed: 6 here, 2
       // for yield.
       WorkerScheduler.dispatch(scheduler, block, 6);
@@ -49,11 +52,11 @@ public final class DefaultDispatcher extends SchedulerDispatcherBase {
 
    @Override
    public final String toString() {
-      return "Dispatchers.Default";
+      return "Dispatchers.getDefault()";
    }
 
    @Override
-   public final void dispatchYield(ValueTransform2 context, Runnable block) {
+   public final void dispatchYield(CoroutineContext context, Runnable block) {
       WorkerScheduler.dispatch(scheduler, block, 2);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.security.keystore.KeyGenParameterSpec;
 
 import java.security.KeyStore;
@@ -7,12 +9,15 @@ import java.util.UUID;
 
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Each type code yields one default value. Codes 1, 16, 17 and 20 throw instead of returning, and
  * any unlisted code builds a cancelled IO scope.
  */
-public final class DefaultLocalValueProvider implements Action {
+public final class DefaultLocalValueProvider implements Function0 {
     public final byte type;
 
     public DefaultLocalValueProvider(byte b) {
@@ -119,7 +124,7 @@ public final class DefaultLocalValueProvider implements Action {
                     {
                         // The scope is cancelled before it is returned, so coroutines launched in
                         // it are cancelled at once.
-                        CoroutineScope wrapWithDefaultContext = FlowKt.wrapWithDefaultContext(IoDispatcher2.io);
+                        CoroutineScope wrapWithDefaultContext = FlowKt.wrapWithDefaultContext(EmptyCoroutineContext.INSTANCE);
                         FlowKt.cancelScope(wrapWithDefaultContext, null);
                         return wrapWithDefaultContext;
                     }

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stateless singleton that always returns the shared default shape style.
  */
-public final class DefaultShapes implements CoroutineScope2 {
+public final class DefaultShapes implements CoroutineScope {
    public static final DefaultShapes INSTANCE = new DefaultShapes();
 
    @Override
-   public final ValueTransform2 getStyle() {
+   public final CoroutineContext getCoroutineContext() {
       return ShapeStyles.DEFAULT;
    }
 }

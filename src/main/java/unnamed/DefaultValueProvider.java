@@ -5,12 +5,14 @@ import android.os.Handler;
 import androidx.work.Worker;
 
 import app.albetia.core.UniffiLib;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind selects which default value is produced. Kinds 0, 1, 14 and 19 give Unit, and kinds 8 and 9
  * give null.
  */
-public final class DefaultValueProvider implements Action {
+public final class DefaultValueProvider implements Function0 {
     public final byte kind;
 
     /**
@@ -65,7 +67,7 @@ public final class DefaultValueProvider implements Action {
             case 16:
                 // Kinds 16 and 17 go through the UniffiLib companion to load the library and
                 // create a cleaner.
-                return UniffiLib.Companion.loadLib();
+                return UniffiLib.Companion.loadLibrary();
             case 17:
                 return UniffiLib.Companion.createCleaner();
             case 18:

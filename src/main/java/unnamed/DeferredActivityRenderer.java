@@ -2,6 +2,7 @@ package unnamed;
 
 import app.albetia.core.ActivityItem;
 import app.albetia.core.Session;
+import kotlin.Unit;
 
 /**
  * One renderer for three composables. Each constructor fixes mode and stores its arguments in the
@@ -47,7 +48,7 @@ public final class DeferredActivityRenderer implements ApplyCallback {
                     LocaleResources localeResources = (LocaleResources) this.host;
                     ActivityTextFormatter activityTextFormatter = (ActivityTextFormatter) this.state;
                     ValueProvider2 dismiss = (ValueProvider2) this.onDismiss;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     // Bit 0 is set on the stored flags before they are updated and passed on; all
                     // three branches do the same.
                     int updatedFlags = ChangedFlagsKt.updateChangedFlags(this.flags | 1);
@@ -62,7 +63,7 @@ public final class DeferredActivityRenderer implements ApplyCallback {
                     ActionRowColors rowColors = (ActionRowColors) this.host;
                     ActionRowLayout rowLayout = (ActionRowLayout) this.state;
                     ComposeTheme content = (ComposeTheme) this.onDismiss;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int updatedFlags = ChangedFlagsKt.updateChangedFlags(this.flags | 1);
                     AlbetiaComposables.ActionRow(this.onAction, modifier, this.enabled, rowState, rowColors, null,
                             rowLayout, content, composer, updatedFlags);
@@ -75,7 +76,7 @@ public final class DeferredActivityRenderer implements ApplyCallback {
                     String str2 = (String) this.session;
                     ValueProvider2 dismiss = (ValueProvider2) this.onDismiss;
                     ComposeTheme composeTheme = (ComposeTheme) this.state;
-                    UiComposer composer = (UiComposer) o;
+                    Composer composer = (Composer) o;
                     int updatedFlags = ChangedFlagsKt.updateChangedFlags(this.flags | 1);
                     ChatComposables.buttonRow(localeResources, str, str2, this.enabled, this.onAction, dismiss,
                             composeTheme, composer, updatedFlags);

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-public final class DeferredAwaitContinuation extends Continuation2 {
+public final class DeferredAwaitContinuation extends CancellableContinuationImpl {
     public final JobHandle deferred;
 
     public DeferredAwaitContinuation(final Continuation continuation, final JobHandle deferred) {

@@ -3,6 +3,8 @@ package unnamed;
 import app.albetia.core.Session;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart callback for four composables, selected by kind, each called with the arguments captured
@@ -45,7 +47,7 @@ public final class DeferredInvoker implements ApplyCallback {
                 AccountManager accountManager = (AccountManager) this.subject;
                 String str = (String) this.primaryArg;
                 Set set = (Set) this.secondaryArg;
-                Action action = (Action) this.handlerArg;
+                Function0 action = (Function0) this.handlerArg;
                 Composer composer3 = (Composer) composer;
                 ((Integer) i).getClass();
                 // Bit 0 is set on the saved flags so the restarted call is treated as forced.
@@ -53,7 +55,7 @@ public final class DeferredInvoker implements ApplyCallback {
                 ComposeHelpers.AddMembersDialog(accountManager, this.timestamp, str, set, action, composer3, changed);
                 return unit;
             case 2:
-                Action action2 = (Action) this.subject;
+                Function0 action2 = (Function0) this.subject;
                 ja3 ja3Var = (ja3) this.primaryArg;
                 Animatable animatable = (Animatable) this.secondaryArg;
                 ComposeTheme composeTheme = (ComposeTheme) this.handlerArg;
@@ -66,7 +68,7 @@ public final class DeferredInvoker implements ApplyCallback {
                 Session session = (Session) this.subject;
                 LocaleResources localeResources = (LocaleResources) this.primaryArg;
                 ResultCallback resultCallback = (ResultCallback) this.secondaryArg;
-                Action action3 = (Action) this.handlerArg;
+                Function0 action3 = (Function0) this.handlerArg;
                 Composer composer5 = (Composer) composer;
                 ((Integer) i).intValue();
                 // RemindCard takes its arguments in its own order: changed flags first, timestamp

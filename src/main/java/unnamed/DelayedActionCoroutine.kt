@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs the deferred action after a 120 ms delay, but only when the holder's value is true. A false
@@ -6,13 +8,13 @@ package unnamed
  */
 class DelayedActionCoroutine(
     val service: DeferredAction,
-    completion: Continuation
+    completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), ApplyCallback {
     var enabled = false
     var label: Byte = 0
     var state: Any? = null
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val coroutine = DelayedActionCoroutine(service, completion)
         coroutine.state = value
         return coroutine
@@ -20,7 +22,7 @@ class DelayedActionCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         val holder = state as ValueHolder?
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val flag: Boolean
         when (label.toInt()) {
             0 -> {
@@ -62,6 +64,6 @@ class DelayedActionCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as ValueHolder, p2 as Continuation) as DelayedActionCoroutine).invokeSuspend(Unit)
+        return (create(p1 as ValueHolder, p2 as Continuation<Any?>) as DelayedActionCoroutine).invokeSuspend(Unit)
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 public final class DelegatingContinuation extends AbstractCancellable implements Resumable, CompletionTarget {
    public final ChannelBuffer channel;
 
-   public DelegatingContinuation(ValueTransform2 context, ChannelBuffer channel) {
+   public DelegatingContinuation(CoroutineContext context, ChannelBuffer channel) {
       super(context, true);
       this.channel = channel;
    }
@@ -74,7 +76,7 @@ public final class DelegatingContinuation extends AbstractCancellable implements
 
    @Override
    public final void finish(Object o) {
-      UnitValue unit = (UnitValue) o;
+      Unit unit = (Unit) o;
       // Normal completion terminates the channel with a null cause.
       channel.terminate(null);
    }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelegatingContinuation2 extends BaseContinuation {
+public final class DelegatingContinuation2 extends ContinuationImpl {
 
     public final MediaPlayerController controller;
 
@@ -8,7 +9,7 @@ public final class DelegatingContinuation2 extends BaseContinuation {
 
     public Object result;
 
-    public DelegatingContinuation2(MediaPlayerController controller, BaseContinuation completion) {
+    public DelegatingContinuation2(MediaPlayerController controller, ContinuationImpl completion) {
         this.controller = controller;
         super(completion);
     }

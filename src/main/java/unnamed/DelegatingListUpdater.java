@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Applies child changes to LayoutNode3 trees. Every cast assumes both current and root are
- * LayoutNode3.
+ * Applies child changes to LayoutNode trees. Every cast assumes both current and root are
+ * LayoutNode.
  */
 public final class DelegatingListUpdater extends NodeApplier {
     public DelegatingListUpdater(Object root) {
@@ -11,35 +11,35 @@ public final class DelegatingListUpdater extends NodeApplier {
 
     @Override
     public final void insertChild(int index, Object node) {
-        LayoutNode3 child = (LayoutNode3) node;
-        ((LayoutNode3) this.current).insertAt(index, child);
+        LayoutNode child = (LayoutNode) node;
+        ((LayoutNode) this.current).insertAt(index, child);
     }
 
     @Override
     public final void finishCurrent() {
-        ((LayoutNode3) this.current).finishChildChanges();
+        ((LayoutNode) this.current).finishChildChanges();
     }
 
     @Override
     public final void move(int from, int to, int count) {
-        ((LayoutNode3) this.current).moveChildren(from, to, count);
+        ((LayoutNode) this.current).moveChildren(from, to, count);
     }
 
     @Override
     public final void remove(int index, int count) {
-        ((LayoutNode3) this.current).removeChildren(index, count);
+        ((LayoutNode) this.current).removeChildren(index, count);
     }
 
     @Override
     public final void onClear() {
-        ((LayoutNode3) this.root).removeAllChildren();
+        ((LayoutNode) this.root).removeAllChildren();
     }
 
     @Override
     public final void onEndChanges() {
         // Only a root that has an owner is notified, and that owner must be a
         // ComponentActivityHost.
-        NodeOwner owner = ((LayoutNode3) this.root).owner;
+        NodeOwner owner = ((LayoutNode) this.root).owner;
         if (owner != null) {
             ((ComponentActivityHost) owner).onChangesApplied();
         }

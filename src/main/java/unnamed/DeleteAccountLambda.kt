@@ -2,12 +2,15 @@
 
 package unnamed
 
+
+import androidx.compose.runtime.MutableState
 import app.albetia.core.CoreException
 import app.albetia.core.Session
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Deletes the account behind [session], signs out when it was the current account and reports
@@ -26,7 +29,7 @@ class DeleteAccountLambda(
     var started = false
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return DeleteAccountLambda(
             session,
             action,
@@ -100,7 +103,7 @@ class DeleteAccountLambda(
      * A fresh copy runs each time, so started always begins false.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope2, p2 as Continuation<*>) as DeleteAccountLambda)
+        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as DeleteAccountLambda)
             .invokeSuspend(Result.success(Unit))
     }
 }

@@ -30,6 +30,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One TriFunction that renders a different piece of UI depending on kind. The two captured values
@@ -68,14 +72,14 @@ public final class DetailsRenderer implements TriFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        ComposeEnvironment nodeFactory = LayoutNode3.FACTORY;
-        NoOpModifier modifier = NoOpModifier.INSTANCE;
+        kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.FACTORY;
+        Modifier modifier = Modifier3.INSTANCE;
         EmptyParams noParams = EmptyParams.INSTANCE;
         AppUtils empty = ComposerEmpty.EMPTY;
         // 2 is the changed-mask value meaning the argument is the same as last time. 4 means it
         // differed.
         int changedFlag = 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Always false, so the skip test in kind 17 reduces to (changed & 0x13) != 18. The same
@@ -86,20 +90,20 @@ public final class DetailsRenderer implements TriFunction {
                 ChannelDetails channelDetails = (ChannelDetails) first;
                 LocaleResources strings = (LocaleResources) second;
                 ColumnContentScope scope = (ColumnContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 // The body is skipped only when the mask bits 0x11 read exactly 16, that is bit 4
                 // set and bit 0 clear. Any other combination recomposes.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier3 fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                    Modifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                     DimensionsCompanion dimensions = Dimensions.companion;
                     Logger2 alignment = new Logger2((byte) 1);
                     FrameCallbackHolder columnPolicy = ListProviderHelper.columnPolicy(
                             new SpacedArrangement(12.0F, true, alignment), DispatcherProvider.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ValueScope locals = composer.currentLocals();
-                    Modifier3 materialized = CommonViews.materialize(composer, fillWidth);
+                    Modifier materialized = CommonViews.materialize(composer, fillWidth);
                     ComposeNode.companion.getClass();
                     // Node emission order is fixed: start the reusable node, create it on first
                     // insert or reuse it, then set measure policy, locals, key hash, and finally
@@ -180,7 +184,7 @@ public final class DetailsRenderer implements TriFunction {
                 ChannelDetails channelDetails = (ChannelDetails) first;
                 TabNavigator navigator = (TabNavigator) second;
                 ColumnContentScope scope = (ColumnContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -196,7 +200,7 @@ public final class DetailsRenderer implements TriFunction {
                             onClick = new PinnedHandler(navigator, pinnedMessage, (byte) 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        CommonViews.textButton(label, (Action) onClick, null, null, CallUiCallbacks.rowPadding, null,
+                        CommonViews.textButton(label, (Function0) onClick, null, null, CallUiCallbacks.rowPadding, null,
                                 composer, 24576, 44);
                     }
                 } else {
@@ -208,7 +212,7 @@ public final class DetailsRenderer implements TriFunction {
                 LocaleResources strings = (LocaleResources) second;
                 IncomingCallKey incomingCallKey = (IncomingCallKey) first;
                 AnimatedScope scope = (AnimatedScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -220,7 +224,7 @@ public final class DetailsRenderer implements TriFunction {
                         onDiscard = new DiscardAction(incomingCallKey, (byte) 12);
                         composer.updateRememberedValue(onDiscard);
                     }
-                    CommonViews.iconButton(R.drawable.ec_ic_x, label, (Action) onDiscard,
+                    CommonViews.iconButton(R.drawable.ec_ic_x, label, (Function0) onDiscard,
                             CallUiCallbacks.tagged(modifier, "voice-cancel"), IconButtonStyle.Filled, 36.0F, false, 0L,
                             false, null, null, null, 48.0F, false, composer, 27648, 0, 24512);
                 } else {
@@ -232,7 +236,7 @@ public final class DetailsRenderer implements TriFunction {
                 UnaryCallback builder = (UnaryCallback) first;
                 SlotTarget target = (SlotTarget) second;
                 ColumnContentScope scope = (ColumnContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     Object remembered = composer.rememberedValue();
@@ -255,7 +259,7 @@ public final class DetailsRenderer implements TriFunction {
             case 4: {
                 ContentHost host = (ContentHost) first;
                 ContentParams params = (ContentParams) second;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     host.content.render(params, composer, 0);
@@ -268,7 +272,7 @@ public final class DetailsRenderer implements TriFunction {
                 ChannelMemberItem channelMemberItem = (ChannelMemberItem) first;
                 ReadOnlyState colorState = (ReadOnlyState) second;
                 AnimatedScope scope = (AnimatedScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -278,7 +282,7 @@ public final class DetailsRenderer implements TriFunction {
                         semantics = new ListItemActions((byte) 20);
                         composer.updateRememberedValue(semantics);
                     }
-                    Modifier3 cleared = Semantics.clear(modifier, (UnaryCallback) semantics);
+                    Modifier cleared = Semantics.clear(modifier, (UnaryCallback) semantics);
                     TextStyleSpec style = TextStyleSpec.copy(FontDefaults.label, 0L, 0L, FontDefaults.semiBoldWeight, null,
                             null, 0L, null, 0, 0L, null, null, 16777211);
                     TextViews.text(title, cleared, ((ArgbColor) colorState.getValue()).value, 0L, 0L, null, 0L, 1, false,
@@ -290,10 +294,10 @@ public final class DetailsRenderer implements TriFunction {
             }
             case 6: {
                 int flagged = 4;
-                Action onClick = (Action) first;
+                Function0 onClick = (Function0) first;
                 ColorBundle content = (ColorBundle) second;
                 ColumnContentScope scope = (ColumnContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 // Same flag fill-in as elsewhere, written inverted: 2 when the scope is unchanged,
@@ -315,7 +319,7 @@ public final class DetailsRenderer implements TriFunction {
                 LocaleResources strings = (LocaleResources) second;
                 ColorBundle content = (ColorBundle) first;
                 ColumnContentScope scope = (ColumnContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
@@ -329,7 +333,7 @@ public final class DetailsRenderer implements TriFunction {
                 LocaleResources strings = (LocaleResources) second;
                 EmojiSection emojiSection = (EmojiSection) first;
                 GridItemScope scope = (GridItemScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
@@ -345,7 +349,7 @@ public final class DetailsRenderer implements TriFunction {
                 LocaleResources strings = (LocaleResources) second;
                 UnaryCallback callback = (UnaryCallback) first;
                 ColumnContentScope scope = (ColumnContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -360,7 +364,7 @@ public final class DetailsRenderer implements TriFunction {
                 LocaleResources strings = (LocaleResources) second;
                 FileRow fileRow = (FileRow) first;
                 RowContentScope scope = (RowContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
@@ -392,7 +396,7 @@ public final class DetailsRenderer implements TriFunction {
                 AccountManager account = (AccountManager) first;
                 FavoriteItem favoriteItem = (FavoriteItem) second;
                 ColumnContentScope scope = (ColumnContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 // When the caller leaves the scope bits unset, they are filled in here: 4 means
@@ -414,7 +418,7 @@ public final class DetailsRenderer implements TriFunction {
                         onRemove = new RemoveFavoriteAction(account, scope, favoriteItem);
                         composer.updateRememberedValue(onRemove);
                     }
-                    ListItem2.item(label, (Action) onRemove, null, R.drawable.ec_ic_star_off, null, null, false, false,
+                    ListItem2.item(label, (Function0) onRemove, null, R.drawable.ec_ic_star_off, null, null, false, false,
                             null, null, false, false, false, composer, 0, 0, 8180);
                 } else {
                     composer.skipToGroupEnd();
@@ -423,9 +427,9 @@ public final class DetailsRenderer implements TriFunction {
             }
             case 12: {
                 AccountManager account = (AccountManager) first;
-                MutableValue scopeState = (MutableValue) second;
+                MutableState scopeState = (MutableState) second;
                 ColumnContentScope scope = (ColumnContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -447,7 +451,7 @@ public final class DetailsRenderer implements TriFunction {
                 LocaleResources strings = (LocaleResources) second;
                 LaterFilter laterFilter = (LaterFilter) first;
                 ColumnContentScope scope = (ColumnContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -460,7 +464,7 @@ public final class DetailsRenderer implements TriFunction {
                         overdueToggle = new LaterFilterToggle(laterFilter, (byte) 0);
                         composer.updateRememberedValue(overdueToggle);
                     }
-                    ListItem2.item(overdueLabel, (Action) overdueToggle, null, null, null, null, false, false,
+                    ListItem2.item(overdueLabel, (Function0) overdueToggle, null, null, null, null, false, false,
                             laterFilter.getOverdue(), null, false, true, false, composer, 0, 48, 5884);
                     String upcomingLabel = strings.text("mobileLater.upcoming", noParams);
                     boolean upcomingChanged = composer.changedInstance(laterFilter);
@@ -469,7 +473,7 @@ public final class DetailsRenderer implements TriFunction {
                         upcomingToggle = new LaterFilterToggle(laterFilter, (byte) 1);
                         composer.updateRememberedValue(upcomingToggle);
                     }
-                    ListItem2.item(upcomingLabel, (Action) upcomingToggle, null, null, null, null, false, false,
+                    ListItem2.item(upcomingLabel, (Function0) upcomingToggle, null, null, null, null, false, false,
                             laterFilter.getUpcoming(), null, false, true, false, composer, 0, 48, 5884);
                     String noneLabel = strings.text("mobileLater.none", noParams);
                     boolean noneChanged = composer.changedInstance(laterFilter);
@@ -478,7 +482,7 @@ public final class DetailsRenderer implements TriFunction {
                         noneToggle = new LaterFilterToggle(laterFilter, (byte) 2);
                         composer.updateRememberedValue(noneToggle);
                     }
-                    ListItem2.item(noneLabel, (Action) noneToggle, null, null, null, null, false, false,
+                    ListItem2.item(noneLabel, (Function0) noneToggle, null, null, null, null, false, false,
                             laterFilter.getNoReminder(), null, false, true, false, composer, 0, 48, 5884);
                     ChatComposables.divider(0, composer);
                     ChatComposables.sectionTitle(strings.text("mobileLater.sortTitle", noParams), null, composer, 0);
@@ -502,7 +506,7 @@ public final class DetailsRenderer implements TriFunction {
                             onSelect = new LaterSortSelect(laterSort, (byte) 29);
                             composer.updateRememberedValue(onSelect);
                         }
-                        ListItem2.item(sortLabel, (Action) onSelect, null, null, null, null, false, false,
+                        ListItem2.item(sortLabel, (Function0) onSelect, null, null, null, null, false, false,
                                 (LaterSort) LaterSettings.sort.getValue() == laterSort, null, false, true, false, composer,
                                 0, 48, 5884);
                     }
@@ -515,7 +519,7 @@ public final class DetailsRenderer implements TriFunction {
                 InputState inputState = (InputState) first;
                 String placeholder = (String) second;
                 BinaryCallback innerField = (BinaryCallback) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 innerField.getClass();
                 if ((changed & 6) == 0) {
@@ -523,11 +527,11 @@ public final class DetailsRenderer implements TriFunction {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     DimensionsCompanion dimensions = Dimensions.companion;
-                    Modifier3 padded = PaddingHelpers.paddingAxes(modifier, 12.0F, 8.0F);
+                    Modifier padded = PaddingHelpers.paddingAxes(modifier, 12.0F, 8.0F);
                     Measure2 boxPolicy = Layouts.boxPolicy(DispatcherProvider.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ValueScope locals = composer.currentLocals();
-                    Modifier3 materialized = CommonViews.materialize(composer, padded);
+                    Modifier materialized = CommonViews.materialize(composer, padded);
                     ComposeNode.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -635,8 +639,8 @@ public final class DetailsRenderer implements TriFunction {
                 AccountManager account = (AccountManager) first;
                 PanelArgs panelArgs = (PanelArgs) second;
                 boolean skipDefault = false;
-                Action onDismiss = (Action) p1;
-                UiComposer composer = (UiComposer) p2;
+                Function0 onDismiss = (Function0) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 onDismiss.getClass();
                 if ((changed & 6) == 0) {
@@ -656,8 +660,8 @@ public final class DetailsRenderer implements TriFunction {
             case 17: {
                 AccountManager account = (AccountManager) first;
                 RouteArgs routeArgs = (RouteArgs) second;
-                Action onDismiss = (Action) p1;
-                UiComposer composer = (UiComposer) p2;
+                Function0 onDismiss = (Function0) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 onDismiss.getClass();
                 if ((changed & 6) == 0) {
@@ -674,7 +678,7 @@ public final class DetailsRenderer implements TriFunction {
                 ProfileSnapshot profileSnapshot = (ProfileSnapshot) first;
                 UnaryCallback onOpen = (UnaryCallback) second;
                 ColumnContentScope scope = (ColumnContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -693,7 +697,7 @@ public final class DetailsRenderer implements TriFunction {
                             onEmail = new LinkAction(onOpen, email, (byte) 4);
                             composer.updateRememberedValue(onEmail);
                         }
-                        ListItem2.item(email, (Action) onEmail, null, R.drawable.ec_ic_mail, null, null, false, false, null,
+                        ListItem2.item(email, (Function0) onEmail, null, R.drawable.ec_ic_mail, null, null, false, false, null,
                                 null, false, false, false, composer, 0, 0, 8180);
                         composer.endGroup(false);
                     }
@@ -708,7 +712,7 @@ public final class DetailsRenderer implements TriFunction {
                             onPhone = new LinkAction(onOpen, phone, (byte) 5);
                             composer.updateRememberedValue(onPhone);
                         }
-                        ListItem2.item(phone, (Action) onPhone, null, R.drawable.ec_ic_phone, null, null, false, false, null,
+                        ListItem2.item(phone, (Function0) onPhone, null, R.drawable.ec_ic_phone, null, null, false, false, null,
                                 null, false, false, false, composer, 0, 0, 8180);
                     }
                     // Shared close for both phone branches.
@@ -722,7 +726,7 @@ public final class DetailsRenderer implements TriFunction {
                 RecentRow recentRow = (RecentRow) first;
                 Bitmap bitmap = (Bitmap) second;
                 BoxContentScope scope = (BoxContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
@@ -748,7 +752,7 @@ public final class DetailsRenderer implements TriFunction {
                 AccountManager account = (AccountManager) first;
                 ConversationRow conversationRow = (ConversationRow) second;
                 ColumnContentScope scope = (ColumnContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -759,10 +763,10 @@ public final class DetailsRenderer implements TriFunction {
                 return unit;
             }
             case 21: {
-                Action calculation = (Action) first;
+                Function0 calculation = (Function0) first;
                 UnaryCallback modifierFactory = (UnaryCallback) second;
-                Modifier3 receiver = (Modifier3) p1;
-                UiComposer composer = (UiComposer) p2;
+                Modifier receiver = (Modifier) p1;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 composer.startReplaceGroup(759876635);
                 // The derived state and the animated value are each created only once, on first
@@ -807,7 +811,7 @@ public final class DetailsRenderer implements TriFunction {
                 }
                 // The modifier factory receives a reader of the animation track, not a value, so
                 // it can read the current frame lazily.
-                Modifier3 result = (Modifier3) modifierFactory.invoke((Action) reader);
+                Modifier result = (Modifier) modifierFactory.invoke((Function0) reader);
                 composer.endGroup(false);
                 return result;
             }
@@ -815,7 +819,7 @@ public final class DetailsRenderer implements TriFunction {
                 LinkTarget linkTarget = (LinkTarget) first;
                 AccountManager account = (AccountManager) second;
                 ColumnContentScope scope = (ColumnContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -843,7 +847,7 @@ public final class DetailsRenderer implements TriFunction {
                         onBack = new PaneBackAction(account, (byte) 23);
                         composer.updateRememberedValue(onBack);
                     }
-                    PaneViews.header(title, null, null, backLabel, (Action) onBack, false, null, null, null, null, null,
+                    PaneViews.header(title, null, null, backLabel, (Function0) onBack, false, null, null, null, null, null,
                             composer, 0, 0, 8142);
                 } else {
                     composer.skipToGroupEnd();
@@ -890,7 +894,7 @@ public final class DetailsRenderer implements TriFunction {
                 IncomingCallKey incomingCallKey = (IncomingCallKey) first;
                 String key = (String) second;
                 ScopeHolder scope = (ScopeHolder) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -912,7 +916,7 @@ public final class DetailsRenderer implements TriFunction {
                 ArrayList options = (ArrayList) first;
                 String selected = (String) second;
                 ColumnContentScope scope = (ColumnContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 int index = 0;
@@ -923,7 +927,7 @@ public final class DetailsRenderer implements TriFunction {
                         index++;
                         Pair2 pair = (Pair2) option;
                         String label = (String) pair.first;
-                        Action onSelect = (Action) pair.second;
+                        Function0 onSelect = (Function0) pair.second;
                         // Each entry is a label paired with its action. The checked mark comes
                         // from comparing the label with the selected value.
                         Boolean checked = ListNavigator.isSelected(label, selected);
@@ -933,7 +937,7 @@ public final class DetailsRenderer implements TriFunction {
                             onClick = new MenuClickAction(onSelect, (byte) 13);
                             composer.updateRememberedValue(onClick);
                         }
-                        MenuComponents.menuEntry(label, null, checked, null, null, false, false, false, (Action) onClick,
+                        MenuComponents.menuEntry(label, null, checked, null, null, false, false, false, (Function0) onClick,
                                 composer, 0, 250);
                     }
                 } else {
@@ -945,7 +949,7 @@ public final class DetailsRenderer implements TriFunction {
                 ScrollPosition scrollPosition = (ScrollPosition) first;
                 ColorBundle content = (ColorBundle) second;
                 ProfileSnapshotScope boxScope = (ProfileSnapshotScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 boxScope.getClass();
                 if ((changed & 6) == 0) {
@@ -955,7 +959,7 @@ public final class DetailsRenderer implements TriFunction {
                     // The panel starts 13% of the box height below the top and may grow to 87%, so
                     // it never runs past the bottom. For example, with maxHeight 800 the top gap
                     // is 104 and the height cap is 696.
-                    Modifier3 offsetModifier = PaddingHelpers.paddingDefaults(
+                    Modifier offsetModifier = PaddingHelpers.paddingDefaults(
                             boxScope.align(modifier, DispatcherProvider.topCenter), 0.0F, boxScope.maxHeight() * 0.13F,
                             0.0F, 0.0F, 13);
                     // The 32 dp side margin is taken off the width, and a negative result is
@@ -965,7 +969,7 @@ public final class DetailsRenderer implements TriFunction {
                     DpValue availableWidth = new DpValue(width);
                     DimensionsCompanion dimensions = Dimensions.companion;
                     DpValue zero = new DpValue(0.0F);
-                    Modifier3 panel = ListNavigator.withScrollbar(
+                    Modifier panel = ListNavigator.withScrollbar(
                             BackgroundModifiers.background(
                                     ScrollModifiers.scroll(
                                             SizeModifiers.heightIn(
@@ -979,7 +983,7 @@ public final class DetailsRenderer implements TriFunction {
                     Measure2 boxPolicy = Layouts.boxPolicy(DispatcherProvider.topStart, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ValueScope locals = composer.currentLocals();
-                    Modifier3 materialized = CommonViews.materialize(composer, panel);
+                    Modifier materialized = CommonViews.materialize(composer, panel);
                     ComposeNode.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1000,10 +1004,10 @@ public final class DetailsRenderer implements TriFunction {
                 return unit;
             }
             case 27: {
-                FlowSource flowSource = (FlowSource) first;
+                Flow flowSource = (Flow) first;
                 ProfileSource profileSource = (ProfileSource) second;
-                Modifier3 receiver = (Modifier3) p1;
-                UiComposer composer = (UiComposer) p2;
+                Modifier receiver = (Modifier) p1;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 composer.startReplaceGroup(-102778667);
                 Object rememberedScope = composer.rememberedValue();
@@ -1011,7 +1015,7 @@ public final class DetailsRenderer implements TriFunction {
                     rememberedScope = CoroutineUtils.rememberScope(composer);
                     composer.updateRememberedValue(rememberedScope);
                 }
-                CoroutineScope2 coroutineScope = (CoroutineScope2) rememberedScope;
+                CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                 Object rememberedState = composer.rememberedValue();
                 if (rememberedState == empty) {
                     // The press state starts as null and is shared by the disposable effect and
@@ -1019,10 +1023,10 @@ public final class DetailsRenderer implements TriFunction {
                     rememberedState = ComposeLambdaHelpers.mutableValueOf(null);
                     composer.updateRememberedValue(rememberedState);
                 }
-                MutableValue pressState = (MutableValue) rememberedState;
+                MutableState pressState = (MutableState) rememberedState;
                 // latestSource always holds the newest flowSource, so the handler can see it
                 // without being keyed on flowSource itself.
-                MutableValue latestSource = ComposeLambdaHelpers.rememberUpdated(flowSource, composer);
+                MutableState latestSource = ComposeLambdaHelpers.rememberUpdated(flowSource, composer);
                 boolean sourceChanged = composer.changed(profileSource);
                 Object effect = composer.rememberedValue();
                 if (sourceChanged || effect == empty) {
@@ -1042,7 +1046,7 @@ public final class DetailsRenderer implements TriFunction {
                 PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) rememberedHandler;
                 // Pointer input is restarted when profileSource changes or when a new handler
                 // instance is supplied.
-                Modifier3 result = PointerInputModifiers.pointerInput(modifier, profileSource, pointerInputEventHandler);
+                Modifier result = PointerInputModifiers.pointerInput(modifier, profileSource, pointerInputEventHandler);
                 composer.endGroup(false);
                 return result;
             }
@@ -1050,7 +1054,7 @@ public final class DetailsRenderer implements TriFunction {
                 YouSnapshot youSnapshot = (YouSnapshot) first;
                 AccountManager account = (AccountManager) second;
                 ColumnContentScope scope = (ColumnContentScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1060,7 +1064,7 @@ public final class DetailsRenderer implements TriFunction {
                             DispatcherProvider.centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ValueScope locals = composer.currentLocals();
-                    Modifier3 materialized = CommonViews.materialize(composer, modifier);
+                    Modifier materialized = CommonViews.materialize(composer, modifier);
                     ComposeNode.companion.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1087,7 +1091,7 @@ public final class DetailsRenderer implements TriFunction {
                             DispatcherProvider.start, composer, 0);
                     int innerHashCode = Long.hashCode(composer.compoundKeyHash);
                     ValueScope innerLocals = composer.currentLocals();
-                    Modifier3 innerModifier = CommonViews.materialize(composer, weight);
+                    Modifier innerModifier = CommonViews.materialize(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -10,6 +10,7 @@ import app.albetia.core.Session;
 import com.sun.jna.Pointer;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One callback whose behaviour is chosen by opCode. Each case casts the argument to its own

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class stands in for two composable calls. kind picks the call, and the four Object slots
@@ -9,7 +10,7 @@ public final class DispatchLambda implements ApplyCallback {
 	public final String text;
 	public final Object first;
 	public final Object second;
-	public final CoroutineScope modifier;
+	public final Modifier modifier;
 	public final Object third;
 	public final boolean flagOne;
 	public final boolean flagTwo;
@@ -22,7 +23,7 @@ public final class DispatchLambda implements ApplyCallback {
 	 * Builds kind 1 (composerField). first, second, third and fourth hold input, options,
 	 * extraText and toolbarConfig.
 	 */
-	public DispatchLambda(final RichTextInput input, final String text, final CoroutineScope modifier, final boolean flagOne, final boolean flagTwo, final ComposerInputOptions options, final String extraText, final boolean flagThree, final ComposerToolbarConfig toolbarConfig, final int bits, final int shortBits) {
+	public DispatchLambda(final RichTextInput input, final String text, final Modifier modifier, final boolean flagOne, final boolean flagTwo, final ComposerInputOptions options, final String extraText, final boolean flagThree, final ComposerToolbarConfig toolbarConfig, final int bits, final int shortBits) {
 		this.kind = 1;
 		this.first = input;
 		this.text = text;
@@ -79,7 +80,7 @@ public final class DispatchLambda implements ApplyCallback {
 	 * Builds kind 0 (MenuItemRow). The slots hold the number, the Boolean, the callback and the
 	 * value provider, in that order.
 	 */
-	public DispatchLambda(final String text, final Integer first, final Boolean second, final CoroutineScope modifier, final ApplyCallback third, final boolean flagOne, final boolean flagTwo, final boolean flagThree, final ValueProvider2 fourth, final int bits, final int shortBits) {
+	public DispatchLambda(final String text, final Integer first, final Boolean second, final Modifier modifier, final ApplyCallback third, final boolean flagOne, final boolean flagTwo, final boolean flagThree, final ValueProvider2 fourth, final int bits, final int shortBits) {
 		this.kind = 0;
 		this.text = text;
 		this.first = first;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * kind picks one of four bodies, and payload's type depends on kind. Kind 2 and any kind other
@@ -65,14 +67,14 @@ public final class DispatchLambda2 implements ApplyCallback {
 			}
 			case 2: {
 				final ValueHolder valueHolder = (ValueHolder)payload;
-				final ValueTransform2 valueTransform2 = (ValueTransform2)o;
+				final CoroutineContext valueTransform2 = (CoroutineContext)o;
 				final ContextElement element = (ContextElement)o2;
 				Object limited;
 				// Elements that are not ContextElementHolder are added unchanged.
 				if (!(element instanceof ContextElementHolder)) {
-					limited = valueTransform2.and((ValueTransform2)element);
+					limited = valueTransform2.plus((CoroutineContext)element);
 				}
-				else if (((ValueTransform2)valueHolder.value).get(element.getKey()) == null) {
+				else if (((CoroutineContext)valueHolder.value).get(element.getKey()) == null) {
 					ContextElementHolder limited2;
 					if (flag) {
 						((ContextElementHolder)element).getLimited();
@@ -81,11 +83,11 @@ public final class DispatchLambda2 implements ApplyCallback {
 					else {
 						limited2 = (ContextElementHolder)element;
 					}
-					limited = valueTransform2.and(limited2);
+					limited = valueTransform2.plus(limited2);
 				}
 				else {
-					valueHolder.value = ((ValueTransform2)valueHolder.value).then(element.getKey());
-					limited = valueTransform2.and(((ContextElementHolder)element).getDispatcher());
+					valueHolder.value = ((CoroutineContext)valueHolder.value).minusKey(element.getKey());
+					limited = valueTransform2.plus(((ContextElementHolder)element).getDispatcher());
 				}
 				return limited;
 			}

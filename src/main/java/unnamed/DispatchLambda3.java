@@ -2,6 +2,7 @@ package unnamed;
 
 import app.albetia.core.LinkPreview;
 import app.albetia.core.Session;
+import kotlin.Unit;
 
 public final class DispatchLambda3 implements ApplyCallback {
     public final byte $r8$classId;
@@ -30,29 +31,29 @@ public final class DispatchLambda3 implements ApplyCallback {
                 LinkPreview preview = (LinkPreview) this.$clearAllNotifications;
                 Session user = (Session) this.$channelId;
                 ValueProvider2 onClick = (ValueProvider2) this.$StandaloneCoroutineLambda;
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 // Setting bit 1 before updating the flags forces the restarted PageLinkPreview
                 // call to recompose.
                 int $changed$iv = ChangedFlagsKt.updateChangedFlags(this.$$changed | 1);
                 ComposeHelpers2.PageLinkPreview(preview, user, this.$startY, onClick, composer, $changed$iv);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String label = (String) this.$clearAllNotifications;
                 LabelState labelState = (LabelState) this.$channelId;
                 ValueProvider2 onClick = (ValueProvider2) this.$StandaloneCoroutineLambda;
-                ComposeContext composer = (ComposeContext) p1;
+                Composer composer = (Composer) p1;
                 // Branch 1 passes a fixed changed mask. $$changed is passed as the first argument
                 // of labeledIndicator instead.
                 int $changed$iv = ChangedFlagsKt.updateChangedFlags(3073);
                 UiHelpers2.labeledIndicator(this.$$changed, this.$startY, label, labelState, onClick, composer, $changed$iv);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 VisibilityState visibility = (VisibilityState) this.$clearAllNotifications;
                 ComposerState2 state = (ComposerState2) this.$channelId;
                 ResultCallback callback = (ResultCallback) this.$StandaloneCoroutineLambda;
-                ComposeContext composer2 = (ComposeContext) p1;
+                Composer composer2 = (Composer) p1;
                 int $dirty = (Integer) p2;
                 // Composition runs when the parent forces it or the dirty bits are not exactly 2.
                 // Otherwise the group is skipped unchanged.
@@ -74,7 +75,7 @@ public final class DispatchLambda3 implements ApplyCallback {
                 } else {
                     composer2.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,8 @@ import app.albetia.messenger.share.ShareActivity;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One task type covers many callbacks: kind picks the branch, and target must be the type that
@@ -38,7 +40,7 @@ public final class DispatchTask implements ValueProvider2 {
             case 0:
                 // Flags the measure pass for layout, and the lookahead pass too when this node has
                 // one.
-                NodeDelegate nodeDelegate = ((LayoutNode3) obj).layoutDelegate;
+                NodeDelegate nodeDelegate = ((LayoutNode) obj).layoutDelegate;
                 nodeDelegate.measurePass.needsLayout = true;
                 LookaheadPass lookaheadPass = nodeDelegate.lookaheadPass;
                 if (lookaheadPass != null) {
@@ -146,7 +148,7 @@ public final class DispatchTask implements ValueProvider2 {
                     Object[] layoutNodeContent = layoutNodes.content;
                     int layoutNodeCount = layoutNodes.size;
                     for (int i3 = 0; i3 < layoutNodeCount; i3++) {
-                        LayoutNode3 layoutNode = (LayoutNode3) layoutNodeContent[i3];
+                        LayoutNode layoutNode = (LayoutNode) layoutNodeContent[i3];
                         // States pair with nodes by index, so both vectors must grow and clear
                         // together; the state vector is created on first use.
                         ObjectVector layoutNodeStates = tracker.layoutNodeStates;

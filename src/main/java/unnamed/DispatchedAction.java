@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DispatchedAction implements ApplyCallback {
 	public final byte kind;
@@ -6,9 +7,9 @@ public final class DispatchedAction implements ApplyCallback {
 	public final LocaleResources resources;
 	public final Listener listener;
 	public final ResultCallback delegate;
-	public final na3 scope;
+	public final Modifier scope;
 
-	public DispatchedAction(BoardEditorController boardEditorController, LocaleResources localeResources, Listener listener, ResultCallback resultCallback, na3 scope, int flags, byte kind) {
+	public DispatchedAction(BoardEditorController boardEditorController, LocaleResources localeResources, Listener listener, ResultCallback resultCallback, Modifier scope, int flags, byte kind) {
 		this.kind = kind;
 		board = boardEditorController;
 		resources = localeResources;
@@ -22,20 +23,20 @@ public final class DispatchedAction implements ApplyCallback {
 		switch (kind) {
 			case 0:
 			{
-				dr1 composer = (dr1) obj;
+				Composer composer = (Composer) obj;
 				((Integer) obj2).getClass();
 				// The changed flags are always built from the same constant, never from obj2.
 				int changed = ChangedFlagsKt.updateFlags(3145);
 				AlbetiaComposables.BoardShapeHeader(board, resources, listener, delegate, scope, composer, changed);
-				return jk5.a;
+				return Unit.INSTANCE;
 			}
 			default:
 			{
-				dr1 composer2 = (dr1) obj;
+				Composer composer2 = (Composer) obj;
 				((Integer) obj2).getClass();
 				int changed2 = ChangedFlagsKt.updateFlags(3145);
 				AlbetiaComposables.BoardShapeHeader(board, resources, listener, delegate, scope, composer2, changed2);
-				return jk5.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Runnable that resumes a continuation. The state field holds the resume mode.
@@ -54,7 +57,7 @@ public abstract class DispatchedTask extends ScheduledTask {
       ResumableState dispatched = (ResumableState) continuation;
       Continuation continuation2 = dispatched.delegate;
       Object obj = dispatched.result;
-      ValueTransform2 context = continuation2.getContext();
+      CoroutineContext context = continuation2.getContext();
       // The thread context is installed before resuming and restored on both normal and
       // exceptional exit.
       Object updateThreadContext = ThreadContext.updateThreadContext(context, obj);
@@ -63,7 +66,7 @@ public abstract class DispatchedTask extends ScheduledTask {
       // here.
       ChildHandle undispatched = updateThreadContext != ThreadContext.UNDEFINED ? Lists.updateUndispatchedCompletion(continuation2, context, updateThreadContext) : null;
       try {
-        ValueTransform2 context2 = continuation2.getContext();
+        CoroutineContext context2 = continuation2.getContext();
         Object obj2 = takeState();
         Throwable exceptionalResult = getExceptionalResult(obj2);
         if (exceptionalResult == null) {

@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.albetia.core.CustomStatus;
 import app.albetia.core.TaskHistory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Recomposition callback covering eight composables. kind picks the composable and how item,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.albetia.core.Attachment;
 import app.albetia.core.CallMaterialsAccess;
 import app.albetia.core.ConversationKind;
@@ -13,6 +15,8 @@ import app.albetia.core.TaskTab;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One callback class serves many composable call sites. caseIndex chooses which composable apply

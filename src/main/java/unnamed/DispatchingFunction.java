@@ -9,6 +9,7 @@ import app.albetia.core.LaterItem;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Each instance runs exactly one body, chosen by opcode when it is built.
@@ -65,7 +66,7 @@ public final class DispatchingFunction implements ResultCallback {
         }
     }
 
-    private static UnitValue displayEmptyCard(ResultCallback3 card) { return UnitValue.INSTANCE; }
+    private static Unit displayEmptyCard(ResultCallback3 card) { return Unit.INSTANCE; }
 
     /**
      * Produces the quoted key, a colon, then String.valueOf(value). A null value gives the text
@@ -79,18 +80,18 @@ public final class DispatchingFunction implements ResultCallback {
         return builder.append(':').append(value).toString();
     }
 
-    private static UnitValue playEnterAnimation(PlacementPass scope) { return UnitValue.INSTANCE; }
-    private static UnitValue applyFlipToBox(BoxTransform box) { return UnitValue.INSTANCE; }
-    private static UnitValue toRangeStart(EditorValue value) { return UnitValue.INSTANCE; }
+    private static Unit playEnterAnimation(PlacementPass scope) { return Unit.INSTANCE; }
+    private static Unit applyFlipToBox(BoxTransform box) { return Unit.INSTANCE; }
+    private static Unit toRangeStart(EditorValue value) { return Unit.INSTANCE; }
     private static String getId(ConversationRow row) { return row.getId(); }
     private static String getId(LaterItem item) { return item.getId(); }
     private static Boolean formatMessage(MessageEntry message) { return true; }
-    private static UnitValue playDismissAnimation(PlacementPass scope) { return UnitValue.INSTANCE; }
-    private static UnitValue showContent(ResultCallback3 content) { return UnitValue.INSTANCE; }
-    private static UnitValue showHeader(Long callback) { return UnitValue.INSTANCE; }
+    private static Unit playDismissAnimation(PlacementPass scope) { return Unit.INSTANCE; }
+    private static Unit showContent(ResultCallback3 content) { return Unit.INSTANCE; }
+    private static Unit showHeader(Long callback) { return Unit.INSTANCE; }
 
     // Forwards the value to every registered observer while holding the registry lock.
-    private static UnitValue notifyCommands(Object value) {
+    private static Unit notifyCommands(Object value) {
         // Holding the lock stops the observer list from being swapped or changed by other threads
         // while it is walked.
         synchronized (SnapshotRegistry.lock) {
@@ -101,12 +102,12 @@ public final class DispatchingFunction implements ResultCallback {
                 ((ResultCallback) observers.get(i)).invoke(value);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static UnitValue displayError(ResultCallback3 error) {
+    private static Unit displayError(ResultCallback3 error) {
         CallsFilter.handle(error);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static String getLiveCallId(CallRecord record) { return CanvasUtils.join(record.getId(), "live-"); }
@@ -115,8 +116,8 @@ public final class DispatchingFunction implements ResultCallback {
     /**
      * Does nothing once the segment is detached or its coordinator is released.
      */
-    private static UnitValue releaseExpandedResult(LayoutSegment segment) {
-        if (!segment.isAttached() || segment.coordinator.released) return UnitValue.INSTANCE;
+    private static Unit releaseExpandedResult(LayoutSegment segment) {
+        if (!segment.isAttached() || segment.coordinator.released) return Unit.INSTANCE;
         ResultCallback lift = segment.layerSource.getLayerBlock();
         // An explicit layer takes priority over a layer block. With neither, all cached layer
         // state is cleared before the release.
@@ -137,10 +138,10 @@ public final class DispatchingFunction implements ResultCallback {
             node.layerBlock = null;
             node.releaseLayer();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static UnitValue applyGroupConstraints(DescriptorBuilder builder) {
+    private static Unit applyGroupConstraints(DescriptorBuilder builder) {
         // The five elements are added in this fixed order. Each one's descriptor is built lazily,
         // from DescriptorLambda opcodes 8–12.
         DescriptorBuilder.addElement(builder, "JsonPrimitive", new DeferredDescriptor(new DescriptorLambda((byte) 8)));
@@ -148,7 +149,7 @@ public final class DispatchingFunction implements ResultCallback {
         DescriptorBuilder.addElement(builder, "JsonLiteral", new DeferredDescriptor(new DescriptorLambda((byte) 10)));
         DescriptorBuilder.addElement(builder, "JsonObject", new DeferredDescriptor(new DescriptorLambda((byte) 11)));
         DescriptorBuilder.addElement(builder, "JsonArray", new DeferredDescriptor(new DescriptorLambda((byte) 12)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -165,19 +166,19 @@ public final class DispatchingFunction implements ResultCallback {
     private static Integer getSubpageStartIndex(Integer id) { return -1; }
     private static Void getSearchResultId(Integer id) { return null; }
 
-    private static UnitValue updateSmoothingAndEmit(FrameSample gpu) { return UnitValue.INSTANCE; }
+    private static Unit updateSmoothingAndEmit(FrameSample gpu) { return Unit.INSTANCE; }
 
     private static PageSlider convertToPageSlider(List l) { return new PageSlider(((Number) l.get(0)).intValue(), ((Number) l.get(1)).intValue()); }
 
-    private static UnitValue handleTimestamp(Long us) { return UnitValue.INSTANCE; }
+    private static Unit handleTimestamp(Long us) { return Unit.INSTANCE; }
 
     /**
      * Does nothing when the segment is detached, has no element, or the cache gives no child.
      */
-    private static UnitValue applyPendingAnimation(LayoutSegment segment) {
-        if (!segment.isAttached()) return UnitValue.INSTANCE;
+    private static Unit applyPendingAnimation(LayoutSegment segment) {
+        if (!segment.isAttached()) return Unit.INSTANCE;
         FloatInterpolator mod = segment.element;
-        if (mod == null) return UnitValue.INSTANCE;
+        if (mod == null) return Unit.INSTANCE;
         LayoutCoordinator node = segment.coordinator;
         ChildNode child = null;
         FontPool factory = node.nodeCache;
@@ -195,7 +196,7 @@ public final class DispatchingFunction implements ResultCallback {
             node.attachChild(child);
             child.activate();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Context calculateContentCenter(Context o) {
@@ -204,7 +205,7 @@ public final class DispatchingFunction implements ResultCallback {
         return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
     }
 
-    private static UnitValue dispatchTurnEvent(List o) {
-        return UnitValue.INSTANCE;
+    private static Unit dispatchTurnEvent(List o) {
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ import app.albetia.core.MessageItem;
 import app.albetia.core.ScheduledRow;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 // Each kind re-invokes one composable with its captured arguments and updated change flags.
 public final class DispatchingLambda implements SuspendFunction2 {
@@ -30,7 +33,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
      * Kind 18 only. The first int becomes flags and is later passed as the first argument of
      * renderJumpToLatest; the trailing int is ignored.
      */
-    public DispatchingLambda(int i, StringResources stringResources, UiModifier uiModifier, Action action, int i2) {
+    public DispatchingLambda(int i, StringResources stringResources, Modifier uiModifier, Function0 action, int i2) {
         this.$classId = (byte) 18;
         this.flags = i;
         this.first = stringResources;
@@ -76,7 +79,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
     /**
      * The action is stored in third and obj2 in second, so argument order differs from slot order.
      */
-    public DispatchingLambda(Object obj, Action action, Object obj2, int i, byte b) {
+    public DispatchingLambda(Object obj, Function0 action, Object obj2, int i, byte b) {
         this.$classId = b;
         this.first = obj;
         this.third = action;
@@ -87,7 +90,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
     /**
      * Kind 1. hostState goes to first and action to third, matching the casts in case 1.
      */
-    public DispatchingLambda(Action action, ComposeHostState hostState, ComposableLambda2 composableLambda2, int i) {
+    public DispatchingLambda(Function0 action, ComposeHostState hostState, ComposableLambda2 composableLambda2, int i) {
         this.$classId = (byte) 1;
         this.third = action;
         this.first = hostState;
@@ -98,7 +101,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
     /**
      * Kind 6, read back by the renderTooltipLabel case.
      */
-    public DispatchingLambda(FocusPolicy focusPolicy, MutableState3 mutableState3, ComposableLambda2 composableLambda2, int i) {
+    public DispatchingLambda(FocusPolicy focusPolicy, MutableState mutableState3, ComposableLambda2 composableLambda2, int i) {
         this.$classId = (byte) 6;
         this.first = focusPolicy;
         this.second = mutableState3;
@@ -118,14 +121,14 @@ public final class DispatchingLambda implements SuspendFunction2 {
             case 0: {
                 ActivityItem activityItem = (ActivityItem) this.first;
                 ActivityTextFormatter activityTextFormatter = (ActivityTextFormatter) this.second;
-                Action action = (Action) this.third;
+                Function0 action = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PaintUtils.activitySummary(activityItem, activityTextFormatter, action, composer, Dimens.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             case 1: {
-                Action action = (Action) this.third;
+                Function0 action = (Function0) this.third;
                 ComposeHostState hostState = (ComposeHostState) this.first;
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) this.second;
                 Composer composer = (Composer) obj;
@@ -145,7 +148,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
             case 3: {
                 ComposerState2 composerState2 = (ComposerState2) this.first;
                 String str = (String) this.second;
-                Action action = (Action) this.third;
+                Function0 action = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ChatComposer.render(composerState2, str, action, composer, Dimens.updateChangedFlags(this.flags | 1));
@@ -154,7 +157,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
             case 4: {
                 SectionState sectionState = (SectionState) this.first;
                 StringResources stringResources = (StringResources) this.second;
-                Action action = (Action) this.third;
+                Function0 action = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here flags is a value argument, so a fixed mask replaces this.flags as the
@@ -164,7 +167,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 return unit;
             }
             case 5: {
-                UiModifier uiModifier = (UiModifier) this.first;
+                Modifier uiModifier = (Modifier) this.first;
                 ContentState contentState = (ContentState) this.second;
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) this.third;
                 Composer composer = (Composer) obj;
@@ -174,7 +177,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
             }
             case 6: {
                 FocusPolicy focusPolicy = (FocusPolicy) this.first;
-                MutableState3 mutableState3 = (MutableState3) this.second;
+                MutableState mutableState3 = (MutableState) this.second;
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -183,7 +186,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
             }
             case 7: {
                 BoardEditorController boardEditorController = (BoardEditorController) this.first;
-                Action action = (Action) this.third;
+                Function0 action = (Function0) this.third;
                 StringResources stringResources = (StringResources) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -204,7 +207,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
             case 9: {
                 AppController appController = (AppController) this.first;
                 ActiveCall activeCall = (ActiveCall) this.second;
-                Action action = (Action) this.third;
+                Function0 action = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeHelpers.activeCallSheet(appController, activeCall, action, composer, Dimens.updateChangedFlags(this.flags | 1));
@@ -239,7 +242,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
             }
             case 13: {
                 ContextMenuColors colors = (ContextMenuColors) this.first;
-                UiModifier uiModifier = (UiModifier) this.second;
+                Modifier uiModifier = (Modifier) this.second;
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -248,7 +251,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
             }
             case 14: {
                 ComposerState2 composerState2 = (ComposerState2) this.first;
-                Action action = (Action) this.third;
+                Function0 action = (Function0) this.third;
                 Function1 function1 = (Function1) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -257,7 +260,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 return unit;
             }
             case 15: {
-                UiModifier uiModifier = (UiModifier) this.first;
+                Modifier uiModifier = (Modifier) this.first;
                 Function1 function1 = (Function1) this.second;
                 ScreenTheme screenTheme = (ScreenTheme) this.third;
                 Composer composer = (Composer) obj;
@@ -270,7 +273,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
             case 16: {
                 ResourceCloser resourceCloser = (ResourceCloser) this.first;
                 ResourceState resourceState = (ResourceState) this.second;
-                Action action = (Action) this.third;
+                Function0 action = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ResourceViews.resourceItem(resourceCloser, resourceState, action, composer, Dimens.updateChangedFlags(this.flags | 1));
@@ -279,7 +282,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
             case 17: {
                 AppController appController = (AppController) this.first;
                 ScheduledRow scheduledRow = (ScheduledRow) this.second;
-                Action action = (Action) this.third;
+                Function0 action = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DraftDialogs.scheduledRowSheet(appController, scheduledRow, action, composer, Dimens.updateChangedFlags(this.flags | 1));
@@ -287,8 +290,8 @@ public final class DispatchingLambda implements SuspendFunction2 {
             }
             case 18: {
                 StringResources stringResources = (StringResources) this.first;
-                UiModifier uiModifier = (UiModifier) this.second;
-                Action action = (Action) this.third;
+                Modifier uiModifier = (Modifier) this.second;
+                Function0 action = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // This uses a fixed mask; this.flags is the first argument of renderJumpToLatest.
@@ -299,7 +302,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
             case 19: {
                 AppController appController = (AppController) this.first;
                 CallRecord callRecord = (CallRecord) this.second;
-                Action action = (Action) this.third;
+                Function0 action = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 HuddleComposables.callRecordSheet(appController, callRecord, action, composer, Dimens.updateChangedFlags(this.flags | 1));
@@ -353,9 +356,9 @@ public final class DispatchingLambda implements SuspendFunction2 {
             }
             case 25: {
                 AppController workspaceSwitcher = (AppController) this.first;
-                Action action = (Action) this.third;
+                Function0 action = (Function0) this.third;
                 // third is passed as the second argument and second as the third.
-                Action action2 = (Action) this.second;
+                Function0 action2 = (Function0) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ShareHelper.workspaceSwitcher(workspaceSwitcher, action, action2, composer, Dimens.updateChangedFlags(this.flags | 1));
@@ -373,7 +376,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
             case 27: {
                 AppController appController = (AppController) this.first;
                 ChatComposables2 chatComposables2 = (ChatComposables2) this.second;
-                Action action = (Action) this.third;
+                Function0 action = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AlbetiaUiKt.discardChangesDialog(appController, chatComposables2, action, composer, Dimens.updateChangedFlags(this.flags | 1));
@@ -390,7 +393,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
             // Every kind without its own case ends up here, so it must carry a UiModifier, a
             // LazyHolder and a ComposableLambda2.
             default: {
-                UiModifier uiModifier = (UiModifier) this.first;
+                Modifier uiModifier = (Modifier) this.first;
                 LazyHolder lazyHolder = (LazyHolder) this.second;
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) this.third;
                 Composer composer = (Composer) obj;

@@ -1,15 +1,17 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Removes one queued item from the buffer, but only while its slot still holds this exact object.
  */
-public final class DisposableSlot implements Disposable2 {
+public final class DisposableSlot implements DisposableHandle {
     public final ChannelBuffer buffer;
     public final long index;
     public final Object item;
-    public final Continuation2 continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public DisposableSlot(ChannelBuffer buffer, long index, Object item, Continuation2 continuation) {
+    public DisposableSlot(ChannelBuffer buffer, long index, Object item, CancellableContinuationImpl continuation) {
         this.buffer = buffer;
         this.index = index;
         this.item = item;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class DisposeHandlersOnCancel implements ErrorCallback {
 
@@ -21,7 +22,7 @@ public final class DisposeHandlersOnCancel implements ErrorCallback {
         DisposeHandle[] arr = this.handles;
 
         for (DisposeHandle aux : arr) {
-            Disposable2 it = aux.disposable;
+            DisposableHandle it = aux.disposable;
 
             if (it == null) {
                 FontMath.requireNonNullField("handle");

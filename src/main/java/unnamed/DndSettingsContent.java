@@ -5,6 +5,7 @@ import app.albetia.core.DndSchedule;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds the settings column. Any other kind builds the day buttons, and kind 0 itself
@@ -14,9 +15,9 @@ public final class DndSettingsContent implements mq1 {
     public final byte kind;
     public final LocaleResources strings;
     public final DndSchedule schedule;
-    public final kd3 dndState;
+    public final MutableState dndState;
 
-    public DndSettingsContent(LocaleResources l, DndSchedule dndSchedule, kd3 kd, byte b) {
+    public DndSettingsContent(LocaleResources l, DndSchedule dndSchedule, MutableState kd, byte b) {
         this.kind = b;
         this.strings = l;
         this.schedule = dndSchedule;
@@ -26,25 +27,25 @@ public final class DndSettingsContent implements mq1 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        jk5 unit = jk5.a;
-        ka3 modifier = ka3.a;
+        Unit unit = Unit.INSTANCE;
+        Modifier modifier = Modifier3.INSTANCE;
         kw5 empty = xh0.a;
         ve1 emptyMap = ve1.e;
-        kd3 dndState = this.dndState;
+        MutableState dndState = this.dndState;
         DndSchedule schedule = this.schedule;
         switch (kind) {
             case 0:
                 {
                     he0 column = (he0) obj;
-                    dr1 composer = (dr1) obj2;
+                    Composer composer = (Composer) obj2;
                     int iIntValue = (Integer) obj3;
                     if (composer.V(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                        na3 modifierC = ou4.c(modifier, 1.0F);
+                        Modifier modifierC = ou4.c(modifier, 1.0F);
                         hr verticalAlignment = n3.q;
                         fd4 measurePolicy = dd4.a(ev0.e, verticalAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
-                        wu3 locals = composer.l();
-                        na3 modifierR = x80.R(composer, modifierC);
+                        ValueScope locals = composer.l();
+                        Modifier modifierR = x80.R(composer, modifierC);
                         rh0.c.getClass();
                         composer.j0();
                         if (composer.S) {
@@ -58,7 +59,7 @@ public final class DndSettingsContent implements mq1 {
                         h64.N(n3.J, composer, hash);
                         h64.G(composer);
                         h64.N(n3.D, composer, modifierR);
-                        k74 regexPattern = LocaleResources.pattern;
+                        RegexPattern regexPattern = LocaleResources.pattern;
                         LocaleResources strings = this.strings;
                         String strFormatString = strings.formatString("settings.dnd.enable", emptyMap);
                         boolean zH = composer.h(schedule);
@@ -112,7 +113,7 @@ public final class DndSettingsContent implements mq1 {
                         }
                         ScheduleComposables.DndTimeRow(strings, strFormatString3, iIntValue3, enabled2, (hq1) slot4, composer, 8);
                         AppHelpers.SectionTitle(strings.formatString("settings.dnd.days", emptyMap), composer, 0);
-                        na3 daysModifier = ou4.c(modifier, 1.0F);
+                        Modifier daysModifier = ou4.c(modifier, 1.0F);
                         tr0 unusedArrangement = ec1.a;
                         // The day grid uses 4 dp spacing in both directions. Its content is this
                         // class with kind 1.
@@ -126,7 +127,7 @@ public final class DndSettingsContent implements mq1 {
             default:
                 {
                     em1 flowRow = (em1) obj;
-                    dr1 composer2 = (dr1) obj2;
+                    Composer composer2 = (Composer) obj2;
                     int iIntValue4 = (Integer) obj3;
                     if (composer2.V(iIntValue4 & 1, (iIntValue4 & 0x11) != 16)) {
                         LocaleResources l = this.strings;

@@ -6,6 +6,7 @@ import app.albetia.core.ScheduledRow;
 import app.albetia.messenger.R;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DraftDialogs {
    /**
@@ -13,7 +14,7 @@ public abstract class DraftDialogs {
     */
    public static final Set UNAVAILABLE_REASONS = ArrayHelpers.toSet(new String[]{"encrypted_channel", "author_inactive", "no_channel_access", "thread_unavailable", "quote_unavailable", "attachment_unavailable", "dlp_blocked", "rejected"});
 
-   public static final void CancelScheduledDialog(AccountSink presenter, ScheduledRow row, Action onDismiss, UiComposer composer, int changed) {
+   public static final void CancelScheduledDialog(AccountSink presenter, ScheduledRow row, Function0 onDismiss, Composer composer, int changed) {
       composer.startRestartGroup(1262341661);
       int dirty;
       // Each parameter has a 3-bit field in changed (presenter 0xe, row 0x70, onDismiss 0x380). A
@@ -52,20 +53,20 @@ public abstract class DraftDialogs {
          }
          // Shifting by 6 moves onDismiss's field (bits 7-9) to bits 13-15, its place as the fifth
          // ConfirmDialog argument.
-         ConfirmDialogs.ConfirmDialog(title, confirmLabel, keepLabel, (Action) slot, onDismiss, strings.formatString("mobileDrafts.cancelDesc", variant),
+         ConfirmDialogs.ConfirmDialog(title, confirmLabel, keepLabel, (Function0) slot, onDismiss, strings.formatString("mobileDrafts.cancelDesc", variant),
                Dispatch.rememberLambda(1798417326, new ScheduledDescription(row, strings, (byte) 1), composer), composer, 0xe000 & flags << 6 | 0x180000, 0);
       } else {
          composer.skip();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          // On restart the block gets the original changed, not the computed flags.
          scope.block = new DispatchingLambda(presenter, row, onDismiss, changed, (byte) 17);
       }
    }
 
-   public static final void DraftsScreen(AccountSink presenter, UiComposer composer, int changed) {
+   public static final void DraftsScreen(AccountSink presenter, Composer composer, int changed) {
       composer.startRestartGroup(413631655);
       int dirty;
       if ((changed & 6) == 0) {
@@ -94,7 +95,7 @@ public abstract class DraftDialogs {
             composer.updateValue(expandedSlot);
          }
 
-         MutableState3 expanded = (MutableState3) expandedSlot;
+         MutableState expanded = (MutableState) expandedSlot;
          Object pendingSlot = composer.nextSlot();
          if (pendingSlot == empty) {
             // A null pending row means no cancel dialog is shown.
@@ -102,7 +103,7 @@ public abstract class DraftDialogs {
             composer.updateValue(pendingSlot);
          }
 
-         MutableState3 pendingCancel = (MutableState3) pendingSlot;
+         MutableState pendingCancel = (MutableState) pendingSlot;
          ErrorReporter reporter = (ErrorReporter) composer.consume(ErrorReporterLocal.INSTANCE);
          Owner owner = UiHelpers.rememberLazyState(composer);
          StringCatalog catalog = StringResources.DEFAULT_CATALOG;
@@ -136,7 +137,7 @@ public abstract class DraftDialogs {
 
             // 0x188 sets presenter's instance bit and marks onDismiss. Row's field stays 0, so the
             // dialog compares it itself.
-            CancelScheduledDialog(presenter, value, (Action) dismissSlot, composer, 0x188 | presenterBits);
+            CancelScheduledDialog(presenter, value, (Function0) dismissSlot, composer, 0x188 | presenterBits);
          }
 
          composer.endGroup(false);
@@ -144,46 +145,46 @@ public abstract class DraftDialogs {
          composer.skip();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new RestartBlock(presenter, changed, (byte) 6);
       }
    }
 
-   public static final void Label(String text, UiComposer composer, int changed) {
+   public static final void Label(String text, Composer composer, int changed) {
       composer.startRestartGroup(999391133);
       // Text is always checked with the composer, whatever changed holds.
       int dirty = changed | (composer.changed(text) ? 4 : 2);
       if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
-         Modifier4 modifier = Padding.fillWidth(Modifier3.INSTANCE, 1.0F);
+         Modifier modifier = Padding.fillWidth(Modifier3.INSTANCE, 1.0F);
          ColorToken color = DefaultColors.base;
-         Modifier4 padded = PaintUtils.paddingSymmetricDefault(modifier, 0.0F, 64.0F, 1);
+         Modifier padded = PaintUtils.paddingSymmetricDefault(modifier, 0.0F, 64.0F, 1);
          TextAppearance appearance = TextAppearance.create(FontDefaults.SIZE, 0L, 0L, FontDefaults.WEIGHT, null, null, 0L, null, 0, 0L, null, null, 16777211);
-         TextLabel.draw(text, padded, ((ColorValue) Theme.SECONDARY_TEXT.current(composer)).value, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, appearance, composer, dirty & 0xe, 0,
+         TextLabel.draw(text, padded, ((ArgbColor) Theme.SECONDARY_TEXT.current(composer)).value, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, appearance, composer, dirty & 0xe, 0,
                130040);
       } else {
          composer.skip();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new LabelRestart(text, changed, (byte) 2);
       }
    }
 
-   public static final void ConversationIcon(ConversationKind kind, UiComposer composer, int changed) {
+   public static final void ConversationIcon(ConversationKind kind, Composer composer, int changed) {
       composer.startRestartGroup(-2123556284);
       // Kind is compared by ordinal.
       int dirty = (composer.changedInt(kind.ordinal()) ? 4 : 2) | changed;
       if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
          // Channel and private channel use the hash icon, all other kinds the user icon.
          UiHelpers4.iconWithLabel(kind != ConversationKind.CHANNEL && kind != ConversationKind.PRIVATE_CHANNEL ? R.drawable.ec_ic_user
-               : R.drawable.ec_ic_hash, 20.0F, ((ColorValue) Theme.SECONDARY_TEXT.current(composer)).value, null, null, composer, 0, 24);
+               : R.drawable.ec_ic_hash, 20.0F, ((ArgbColor) Theme.SECONDARY_TEXT.current(composer)).value, null, null, composer, 0, 24);
       } else {
          composer.skip();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ScreenContent(kind, changed, (byte) 19);
       }

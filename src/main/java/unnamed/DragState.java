@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public final class DragState implements DragCallbacks {
     public final Function1 converter;
@@ -27,7 +31,7 @@ public final class DragState implements DragCallbacks {
     }
 
     @Override
-    public final Object dispatch(InputMode inputMode, SuspendFunction2 suspendFunction2, CoroutineContinuation continuation) {
+    public final Object dispatch(InputMode inputMode, SuspendFunction2 suspendFunction2, Continuation continuation) {
         // The suspend marker from runInScope is returned as is so the caller suspends. Any
         // completed result becomes Unit.
         Object runInScope = FlowKt.runInScope(new SuspendTask2(this, inputMode, suspendFunction2, null, (byte) 19), continuation);

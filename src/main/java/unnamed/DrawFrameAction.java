@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DrawFrameAction implements ApplyCallback {
    public final byte variant;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DrawLambda implements ApplyCallback {
     public final AppController drawState;
@@ -16,7 +17,7 @@ public final class DrawLambda implements ApplyCallback {
 
     @Override
     public final Object apply(Object composer, Object integer) {
-        var uiComposer = (UiComposer) composer;
+        var uiComposer = (Composer) composer;
         ((Integer) integer).getClass();
         int changeFlag;
         // Every kind, including unlisted ones, makes the same call with flags derived from 57.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 // Composable lambda; kinds 0 and 1 draw a task label row, the rest a subtitle.
 public final class DrawLambda2 implements lq1 {
@@ -26,22 +27,22 @@ public final class DrawLambda2 implements lq1 {
     @Override
     public final Object k(Object composerArg, Object flagsArg) {
         byte kind = this.kind;
-        jk5 unit = jk5.a;
+        Unit unit = Unit.INSTANCE;
         short changed = this.changed;
         Object payload = this.payload;
         switch (kind) {
             case 0:
                 // The lowest changed bit is forced on before j64.L. Kinds 0 and 1 make the same
                 // call.
-                AppUtils2.TaskLabelRow(this.firstText, this.secondText, (wp1) payload, this.content, (dr1) composerArg, j64.L(changed | 1), this.defaults);
+                AppUtils2.TaskLabelRow(this.firstText, this.secondText, (wp1) payload, this.content, (Composer) composerArg, j64.L(changed | 1), this.defaults);
                 return unit;
             case 1:
-                AppUtils2.TaskLabelRow(this.firstText, this.secondText, (wp1) payload, this.content, (dr1) composerArg, j64.L(changed | 1), this.defaults);
+                AppUtils2.TaskLabelRow(this.firstText, this.secondText, (wp1) payload, this.content, (Composer) composerArg, j64.L(changed | 1), this.defaults);
                 return unit;
             default:
                 // Here payload must be a String and content a bg0, or the cast throws
                 // ClassCastException.
-                ChatUiHelpers.Subtitle(this.firstText, this.secondText, (String) payload, (bg0) this.content, (dr1) composerArg, j64.L(changed | 1), this.defaults);
+                ChatUiHelpers.Subtitle(this.firstText, this.secondText, (String) payload, (bg0) this.content, (Composer) composerArg, j64.L(changed | 1), this.defaults);
                 return unit;
         }
     }

@@ -19,7 +19,7 @@ public final class DualModeRenderer implements ApplyCallback {
 
     @Override
     public final Object apply(Object obj, Object changed) {
-        UiComposer dr = (UiComposer) obj;
+        Composer dr = (Composer) obj;
         Integer num = (Integer) changed;
         // The changed value is only unboxed; null throws.
         num.getClass();

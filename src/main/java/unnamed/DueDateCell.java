@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.TaskRow;
+import kotlin.Unit;
 
 /**
  * Both kinds render the same due icon from the row's due value and the highlight flag.
@@ -24,7 +25,7 @@ public final class DueDateCell implements ApplyCallback {
         boolean z = this.highlighted;
         switch (b) {
             case 0:
-                dr1 composer = (dr1) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The int is split into its low bit and whether its low two bits differ from 2.
                 // For example, 2 gives (0, false) and 3 gives (1, true).
@@ -35,7 +36,7 @@ public final class DueDateCell implements ApplyCallback {
                 }
                 return unit;
             default:
-                dr1 composer2 = (dr1) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.V(intValue2 & 1, (intValue2 & 3) != 2)) {
                     TaskUiKt.DueIcon(taskRow.getDue(), z, 0.0f, composer2, 0, 4);

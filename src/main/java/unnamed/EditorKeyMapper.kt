@@ -56,15 +56,15 @@ class EditorKeyMapper(val mode: Byte) : ValueTransform, ValueSupplier, Stoppable
      * l is translated out of the parent's coordinates before the hit test runs on the outer
      * coordinator.
      */
-    override fun writeFrame(xa: LayoutNode3, l: Long, sv: HitTestResult, i: Int, z: Boolean) {
+    override fun writeFrame(xa: LayoutNode, l: Long, sv: HitTestResult, i: Int, z: Boolean) {
         (xa.nodes.outerCoordinator as NodeCoordinator).hitTest(NodeCoordinator.semanticsSource, (xa.nodes.outerCoordinator as NodeCoordinator).fromParentPosition(l), sv, 1, z)
     }
     /**
      * Missing semantics counts as enabled; only isClearing == true disables.
      */
-    override fun isEnabled(xa: LayoutNode3): Boolean = xa.collapsedSemantics()?.isClearing != true
+    override fun isEnabled(xa: LayoutNode): Boolean = xa.collapsedSemantics()?.isClearing != true
     override fun flush() {}
-    override fun skipRecord(decoder: HitTestResult, t: LayoutNode3): Boolean = false
+    override fun skipRecord(decoder: HitTestResult, t: LayoutNode): Boolean = false
     companion object {
         /**
          * A null or blank list yields the default tabs. STARRED and SETTINGS can never be chosen,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Single context element under the fixed KEY.
@@ -15,13 +16,13 @@ public final class ElementWrapper implements ContextElement
 	}
 
 	@Override
-	public final ValueTransform2 get(ContextKey key) 
+	public final CoroutineContext get(ContextKey key) 
 	{
 		return ElementDefaults.getElement(this, key);
 	}
 
 	@Override
-	public final ValueTransform2 plus(ValueTransform2 context) 
+	public final CoroutineContext plus(CoroutineContext context) 
 	{
 		return ElementDefaults.plusContext(this, context);
 	}

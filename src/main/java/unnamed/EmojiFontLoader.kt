@@ -7,6 +7,8 @@ import android.util.TypedValue
 import java.util.concurrent.LinkedBlockingDeque
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 /**
  * Both kinds keep only the application context, so the loader never holds the shorter-lived
@@ -39,7 +41,7 @@ class EmojiFontLoader(context: Context, kind: Byte) : Validator {
      * provider load, 2 after an async resource load. A reused frame has its sign bit set, and that
      * bit is cleared before use.
      */
-    fun loadFont(fontSource: FontSource, continuation: ContinuationFrame): Any? {
+    fun loadFont(fontSource: FontSource, continuation: Continuation<Any?>): Any? {
         val frame: ResumableContinuation =
                 if (continuation is ResumableContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                     continuation.label = continuation.label - Int.MIN_VALUE
@@ -53,7 +55,7 @@ class EmojiFontLoader(context: Context, kind: Byte) : Validator {
         var source = fontSource
         if (label == 0) {
             ResultKt.throwOnFailure(result)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (source is UniqueNamedSource) {
                 val provider = source.provider
                 // label is set to 1 before the call, so a resume just checks and returns the

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.Unit;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Handles a value with no fields: an empty structure on write, a unit value on read.
@@ -20,14 +22,14 @@ public final class EmptyObjectSerializer implements KSerializer {
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor descriptor = getDescriptor();
-    Decoder2 composite = decoder.a(descriptor);
-    int index = composite.s(getDescriptor());
+    CompositeDecoder composite = decoder.beginStructure(descriptor);
+    int index = composite.decodeElementIndex(getDescriptor());
     // Any index other than -1 means the input holds a field, which this type never has.
     if (index != -1) {
       throw new ArgumentValidationException(CanvasUtils.i(index, "Unexpected index "));
     }
-    composite.g(descriptor);
-    return jk5.a;
+    composite.endStructure(descriptor);
+    return Unit.INSTANCE;
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class EmptyStateContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        Modifier3 modifier3 = Modifier3.a;
+        Modifier modifier3 = Modifier3.INSTANCE;
         CompilationUnit c = CompilationUnit.a;
         // One shared empty-arguments object serves every string lookup.
         EmptyArguments noArgs = EmptyArguments.e;
@@ -40,10 +40,10 @@ public final class EmptyStateContent implements ComposableFunction3 {
                 // kind except 15 uses this test.
                 if($composer.V($changed & 1, ($changed & 0x11) != 16)) {
                     String text = this.resources.formatString("mobilePages.compose.none", noArgs);
-                    Modifier4 fillWidth = Padding.c(modifier3, 1.0f);
-                    Modifier4 padded = PaintUtils.W(fillWidth, 0.0f, 48.0f, 1);
+                    Modifier fillWidth = Padding.c(modifier3, 1.0f);
+                    Modifier padded = PaintUtils.W(fillWidth, 0.0f, 48.0f, 1);
                     TextStyle $fallback = TextStyle.a(FontDefaults.k, 0L, 0L, null, null, null, 0L, null, 3, 0L, null, null, 16744447);
-                    Text.b(text, padded, ((ColorValue) Theme.A4.a($composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, $fallback, $composer, 0, 0, 131064);
+                    Text.b(text, padded, ((ArgbColor) Theme.A4.a($composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, $fallback, $composer, 0, 0, 131064);
                 } else {
                     $composer.Y();
                 }
@@ -109,7 +109,7 @@ public final class EmptyStateContent implements ComposableFunction3 {
                 if ($composer.V($changed & 1, ($changed & 0x11) != 16)) {
                     // Kinds 5 and 7 share 12 padding on both axes, the y4 colour and the k font,
                     // and differ only in their text.
-                    Text.b(this.resources.formatString("emojiPicker.none", noArgs), PaintUtils.paddingSymmetric(modifier3, 12.0f, 12.0f), ((ColorValue) Theme.y4.a($composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, FontDefaults.k, $composer, 0, 0, 131064);
+                    Text.b(this.resources.formatString("emojiPicker.none", noArgs), PaintUtils.paddingSymmetric(modifier3, 12.0f, 12.0f), ((ArgbColor) Theme.y4.a($composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, FontDefaults.k, $composer, 0, 0, 131064);
                 } else {
                     $composer.Y();
                 }
@@ -133,7 +133,7 @@ public final class EmptyStateContent implements ComposableFunction3 {
                 int $changed = (Integer) third;
                 $composable.getClass();
                 if ($composer.V($changed & 1, ($changed & 0x11) != 16)) {
-                    Text.b(this.resources.formatString("forward.noResults", noArgs), PaintUtils.paddingSymmetric(modifier3, 12.0f, 12.0f), ((ColorValue) Theme.y4.a($composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, FontDefaults.k, $composer, 0, 0, 131064);
+                    Text.b(this.resources.formatString("forward.noResults", noArgs), PaintUtils.paddingSymmetric(modifier3, 12.0f, 12.0f), ((ArgbColor) Theme.y4.a($composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, FontDefaults.k, $composer, 0, 0, 131064);
                 } else {
                     $composer.Y();
                 }
@@ -211,13 +211,13 @@ public final class EmptyStateContent implements ComposableFunction3 {
                 scope.getClass();
                 if(composer.V(changed & 1, (changed & 0x11) != 16)) {
                     // The test tag customize.settings identifies this row.
-                    Modifier4 m = CallUiHelpers.withTestTag(PaintUtils.paddingFourDefault(Padding.f(Padding.c(modifier3, 1.0f), 48.0f, 0.0f, 2), 12.0f, 0.0f, 0.0f, 0.0f, 14), "customize.settings");
+                    Modifier m = CallUiHelpers.withTestTag(PaintUtils.paddingFourDefault(Padding.f(Padding.c(modifier3, 1.0f), 48.0f, 0.0f, 2), 12.0f, 0.0f, 0.0f, 0.0f, 14), "customize.settings");
                     // Icon and label are placed 12 apart.
                     SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new SpacingAlignment(((byte)1)));
                     RowPolicy modifier = RowLayout.a(arrangement, DispatcherProvider.q, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     ValueScope currentCompositionLocalMap = composer.l();
-                    Modifier4 modifierR = Lists.R(composer, m);
+                    Modifier modifierR = Lists.R(composer, m);
                     ComposeNode.c.getClass();
                     composer.j0();
                     if(composer.S) {
@@ -236,8 +236,8 @@ public final class EmptyStateContent implements ComposableFunction3 {
                     EditorKeyMapper editorKeyMapper = SwipeSide.h;
                     // Icon and label are emitted after the N calls and before q(true), so both sit
                     // inside the row node.
-                    UiHelpers4.j(R.drawable.ec_ic_settings, 20.0f, ((ColorValue)Theme.y4.a(composer)).a, null, null, composer, 0, 24);
-                    Text.b(this.resources.formatString("settings.title", noArgs), null, ((ColorValue)Theme.p3.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, FontDefaults.k, composer, 0, 0, 131066);
+                    UiHelpers4.j(R.drawable.ec_ic_settings, 20.0f, ((ArgbColor)Theme.y4.a(composer)).a, null, null, composer, 0, 24);
+                    Text.b(this.resources.formatString("settings.title", noArgs), null, ((ArgbColor)Theme.p3.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, FontDefaults.k, composer, 0, 0, 131066);
                     composer.q(true);
                 }
                 else {
@@ -272,7 +272,7 @@ public final class EmptyStateContent implements ComposableFunction3 {
                 // Mask 0x13 covers bits 0, 1 and 4. The test is false only for 18, which means key
                 // unchanged plus bit 4 with bit 0 clear.
                 if($composer2.V($changed1 & 1, ($changed1 & 0x13) != 18)) {
-                    Text.b(this.resources.formatString(key, noArgs), null, ((ColorValue) Theme.A4.a($composer2)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, FontDefaults.h, $composer2, 0, 0, 131066);
+                    Text.b(this.resources.formatString(key, noArgs), null, ((ArgbColor) Theme.A4.a($composer2)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, FontDefaults.h, $composer2, 0, 0, 131066);
                 } else {
                     $composer2.Y();
                 }

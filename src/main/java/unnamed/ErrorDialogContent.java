@@ -1,15 +1,18 @@
 package unnamed;
 
 import app.albetia.messenger.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Body of a text field: label spacing, error semantics and the inner text field. */
-public final class ErrorDialogContent implements Callback2 {
-    public final UiModifier modifier;
-    public final Callback2 label;
+public final class ErrorDialogContent implements Function2 {
+    public final Modifier modifier;
+    public final Function2 label;
     public final boolean isError;
     public final TextFieldColorSet colors;
     public final TextValue value;
-    public final Callback1 onValueChange;
+    public final Function1 onValueChange;
     public final boolean enabled;
     public final TextStyleSpec textStyle;
     public final KeyboardSettings keyboardOptions;
@@ -19,19 +22,19 @@ public final class ErrorDialogContent implements Callback2 {
     public final boolean minLinesFlag;
     public final VisualTransform visualTransformation;
     public final InteractionTracker interactionSource;
-    public final Callback2 placeholder;
-    public final Callback2 trailingIcon;
+    public final Function2 placeholder;
+    public final Function2 trailingIcon;
     public final OutlineShape shape;
 
     /**
      * minLinesFlag arrives as an int and any nonzero value means true. invoke passes it on again
      * as 1 or 0.
      */
-    public ErrorDialogContent(UiModifier modifier, Callback2 label, boolean isError, TextFieldColorSet colors,
-            TextValue value, Callback1 onValueChange, boolean enabled, TextStyleSpec textStyle,
+    public ErrorDialogContent(Modifier modifier, Function2 label, boolean isError, TextFieldColorSet colors,
+            TextValue value, Function1 onValueChange, boolean enabled, TextStyleSpec textStyle,
             KeyboardSettings keyboardOptions, KeyboardActionSet keyboardActions, boolean singleLine, int maxLines,
             int minLinesFlag, VisualTransform visualTransformation, InteractionTracker interactionSource,
-            Callback2 placeholder, Callback2 trailingIcon, OutlineShape shape) {
+            Function2 placeholder, Function2 trailingIcon, OutlineShape shape) {
         this.modifier = modifier;
         this.label = label;
         this.isError = isError;
@@ -54,13 +57,13 @@ public final class ErrorDialogContent implements Callback2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         int changed = ((Number) o1).intValue();
         // Runs the body only when the composer says it must. Otherwise skipToGroupEnd keeps the
         // previous output.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Callback2 label = this.label;
-            UiModifier labelModifier = EmptyModifier.INSTANCE;
+            Function2 label = this.label;
+            Modifier labelModifier = Modifier3.INSTANCE;
             if (label != null) {
                 // Both branches open and close a replace group with different keys, so the slot
                 // table stays aligned when the label switches between null and non-null.
@@ -72,7 +75,7 @@ public final class ErrorDialogContent implements Callback2 {
                     semanticsBlock = new SemanticsLambda((byte) 20);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                UiModifier merged = Semantics.semantics(labelModifier, true, (Callback1) semanticsBlock);
+                Modifier merged = Semantics.semantics(labelModifier, true, (Function1) semanticsBlock);
                 long fontSize = ((TypographySet) composer.consume(TypographyLocals.typography)).captionStyle.spanStyle.fontSize;
                 long fallbackSize = TextDefaults.labelFontSize;
                 // Sizes not given in sp fall back to the default label size
@@ -86,11 +89,11 @@ public final class ErrorDialogContent implements Callback2 {
                 composer.startReplaceGroup(-1901156115);
                 composer.endGroup(false);
             }
-            UiModifier combined = modifier.then(labelModifier);
+            Modifier combined = modifier.then(labelModifier);
             String errorMessage = ComposeRunner.stringResource(R.string.default_error_message, composer);
             // In the error state, semantics carrying the localized default error message are
             // added. The field's minimum size is 280 by 56 in either state.
-            UiModifier sized = SizeModifiers.defaultMinSize(
+            Modifier sized = SizeModifiers.defaultMinSize(
                     this.isError ? Semantics.semantics(combined, false, new TextSemanticsLambda((byte) 20, errorMessage))
                             : combined,
                     280.0F, 56.0F);
@@ -99,15 +102,15 @@ public final class ErrorDialogContent implements Callback2 {
             // The cursor switches to the error color whenever isError is set.
             long cursorColor = isError ? colors.errorCursorColor : colors.cursorColor;
             SolidBrush cursorBrush = new SolidBrush(cursorColor);
-            Callback2 trailingIcon = this.trailingIcon;
+            Function2 trailingIcon = this.trailingIcon;
             OutlineShape shape = this.shape;
             TextValue value = this.value;
             boolean enabled = this.enabled;
             boolean singleLine = this.singleLine;
             VisualTransform visualTransformation = this.visualTransformation;
             InteractionTracker interactionSource = this.interactionSource;
-            Callback2 labelContent = this.label;
-            Callback2 placeholder = this.placeholder;
+            Function2 labelContent = this.label;
+            Function2 placeholder = this.placeholder;
             // The decoration box is remembered under a fixed key and receives the current field
             // values on every composition.
             ComposableBlock decorationBox = Dispatch.rememberLambda(674541106,
@@ -121,6 +124,6 @@ public final class ErrorDialogContent implements Callback2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

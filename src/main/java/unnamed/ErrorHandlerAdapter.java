@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ErrorHandlerAdapter extends ContextElementBase implements FailureCallback {
    public final byte callIndex;
@@ -8,14 +9,14 @@ public final class ErrorHandlerAdapter extends ContextElementBase implements Fai
       this.callIndex = callIndex;
    }
 
-   private final void ignoreFailure(ValueTransform2 context, Throwable error) {
+   private final void ignoreFailure(CoroutineContext context, Throwable error) {
    }
 
-   private final void dropFailure(ValueTransform2 context, Throwable error) {
+   private final void dropFailure(CoroutineContext context, Throwable error) {
    }
 
    @Override
-   public final void onFailure(ValueTransform2 context, Throwable error) {
+   public final void onFailure(CoroutineContext context, Throwable error) {
       byte callIndex = this.callIndex;
    }
 }

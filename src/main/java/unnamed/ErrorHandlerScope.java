@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ErrorHandlerScope extends ContextElement implements FailureCallback {
 
@@ -12,7 +13,7 @@ public final class ErrorHandlerScope extends ContextElement implements FailureCa
     }
 
     @Override
-    public final void onFailure(ValueTransform2 context, Throwable error) {
+    public final void onFailure(CoroutineContext context, Throwable error) {
         try {
             // The trace is attached before forwarding, so every handler downstream sees it.
             ThrowableHelpers.attachTrace(error, new ActionTask2(scope, handlers, (byte) 5));

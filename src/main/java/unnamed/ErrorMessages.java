@@ -4,6 +4,7 @@ import app.albetia.core.CoreException;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.collections.EmptyMap;
 
 public abstract class ErrorMessages {
     /**
@@ -14,7 +15,7 @@ public abstract class ErrorMessages {
         context.getClass();
 
         if (exception instanceof CoreException.Network)
-            return context.c("mobile.report.errorNetwork", EmptyMap.e);
+            return context.c("mobile.report.errorNetwork", EmptyMap.INSTANCE);
 
         if (exception instanceof CoreException.Server && ArrayUtils.n(((CoreException.Server) exception).getCode(), "rate_limited")) {
             final var server = ((CoreException.Server) exception);
@@ -34,11 +35,11 @@ public abstract class ErrorMessages {
             );
         }
         if (!(exception instanceof CoreException.NotFound)) {
-            return context.c("mobile.report.errorServer", EmptyMap.e);
+            return context.c("mobile.report.errorServer", EmptyMap.INSTANCE);
         }
         // A missing "route" is shown as a server error, and any other missing target as gone.
         return ArrayUtils.n(((CoreException.NotFound) exception).getWhat(), "route")
-                ? context.c("mobile.report.errorServer", EmptyMap.e)
-                : context.c("mobile.report.errorGone", EmptyMap.e);
+                ? context.c("mobile.report.errorServer", EmptyMap.INSTANCE)
+                : context.c("mobile.report.errorGone", EmptyMap.INSTANCE);
     }
 }

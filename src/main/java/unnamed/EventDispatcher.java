@@ -11,6 +11,8 @@ import app.albetia.core.HiddenConversation;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The behavior is chosen by kind, and target's required type depends on that kind. A mismatch
@@ -127,7 +129,7 @@ public final class EventDispatcher implements ResultCallback {
                         // rectStates and rectRulers are read with the same index, so the two lists
                         // must stay aligned in order and size.
                         for (int i = 0; i < count; i++) {
-                            ObservableValue mutableState = (MutableState) items[i];
+                            MutableState mutableState = (MutableState) items[i];
                             RulerExpression rulerExpression = (RulerExpression) lottieDrawables.get(i);
                             Rect rect = (Rect) mutableState.getValue();
                             remeasureAndPlace.putValue(rulerExpression.getInnerX(), rect.left);
@@ -155,7 +157,7 @@ public final class EventDispatcher implements ResultCallback {
                 semanticsConfiguration.accept(semanticsKey, new SelectionHandleInfo(handleKind, timestamp, handleAnchor, true));
                 return unit;
             case 9:
-                ((LayoutNode3) obj).applyThreshold((ThresholdConfig) object);
+                ((LayoutNode) obj).applyThreshold((ThresholdConfig) object);
                 return unit;
             case 10:
                 HiddenConversation parent2 = (HiddenConversation) obj;
@@ -166,7 +168,7 @@ public final class EventDispatcher implements ResultCallback {
             case 12:
                 return new ResourceReleaser((ReleaseTarget) obj, (byte) 4);
             case 13:
-                return new ResourceReleaser((Callback2) obj, (byte) 5);
+                return new ResourceReleaser((Function2) obj, (byte) 5);
             case 14:
                 BoardScene icon = (BoardScene) obj;
                 ResultCallback3 semanticsConfiguration2 = (ResultCallback3) object;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Generic callback to handle failure from an operation.
@@ -7,5 +8,5 @@ public interface FailureCallback extends CallbackBase {
     /**
      * Receives vc together with the throwable the operation failed with.
      */
-    void onFailure(ValueTransform2 vc, Throwable throwable);
+    void onFailure(CoroutineContext vc, Throwable throwable);
 }

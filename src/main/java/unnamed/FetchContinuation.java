@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends BaseContinuation {
+public final class FetchContinuation extends ContinuationImpl {
     public final MediaFetcher owner;
     public Object result;
     public int state;
@@ -9,7 +10,7 @@ public final class FetchContinuation extends BaseContinuation {
     public byte[] payload;
     public ResultCallback callback;
 
-    public FetchContinuation(MediaFetcher owner, BaseContinuation continuation) {
+    public FetchContinuation(MediaFetcher owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

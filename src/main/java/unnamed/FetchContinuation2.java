@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the cacheWidgetIcon state machine. It keeps the resumed result and the file
  * between suspensions.
  */
-public final class FetchContinuation2 extends BaseContinuation {
+public final class FetchContinuation2 extends ContinuationImpl {
     public File file;
     public Object result;
     public int continuationState;
     public final NotifyWidgetHelper owner;
 
-    public FetchContinuation2(NotifyWidgetHelper notifyWidgetHelper, BaseContinuation completion) {
+    public FetchContinuation2(NotifyWidgetHelper notifyWidgetHelper, ContinuationImpl completion) {
         super(completion);
         this.owner = notifyWidgetHelper;
     }

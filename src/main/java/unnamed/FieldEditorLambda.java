@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class FieldEditorLambda implements ApplyCallback {
-  public final CoroutineScope owner;
+  public final Modifier owner;
   public final DurationResolver key;
   public final ComposableLambda2 scope;
   public final short flags;
   public final byte mode;
 
-  public FieldEditorLambda(CoroutineScope owner, DurationResolver key, ComposableLambda2 scope, int flags, int mode) {
+  public FieldEditorLambda(Modifier owner, DurationResolver key, ComposableLambda2 scope, int flags, int mode) {
     this.owner = owner;
     this.key = key;
     this.scope = scope;

@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class FieldUpdateHandler implements Function1 {
 
     public final SuspendFunction2 listener;
-    public final MutableState3 state;
+    public final MutableState state;
     public final byte $classId;
 
-    public FieldUpdateHandler(SuspendFunction2 onChange, MutableState3 state, byte b) {
+    public FieldUpdateHandler(SuspendFunction2 onChange, MutableState state, byte b) {
         this.$classId = b;
         this.listener = onChange;
         this.state = state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Adapts the DatabaseHelper held in a ValueBox to ConnectionProvider.
@@ -21,7 +22,7 @@ public final class FileDataSource implements ConnectionProvider {
     }
 
     @Override
-    public final Object runTransaction(boolean readOnly, ApplyCallback block, BaseContinuation continuation) {
+    public final Object runTransaction(boolean readOnly, ApplyCallback block, ContinuationImpl continuation) {
         ValueBox holder = this.source;
         DatabaseHelper helper = (DatabaseHelper)holder.value;
         // Fails with NullPointerException when the box holds no helper.

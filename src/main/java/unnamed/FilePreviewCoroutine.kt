@@ -6,9 +6,9 @@ import kotlinx.coroutines.withContext
 class FilePreviewCoroutine(
     private val fileId: Long?,
     private val url: String,
-    private val preview: kd3,
+    private val preview: MutableState,
     private val files: FileRepository,
-    private val failed: kd3,
+    private val failed: MutableState,
 ) {
     suspend fun run() {
         // Files are cached under "<id>:file" and plain links under the URL itself.

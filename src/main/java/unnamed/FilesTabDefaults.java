@@ -6,6 +6,7 @@ import app.albetia.messenger.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Tab and label tables for the files screen. A tab's string id is the key into the icon and label

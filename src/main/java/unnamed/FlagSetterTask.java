@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One task class for many call sites: the byte id decides the boolean written into state.
  */
 public final class FlagSetterTask implements wp1 {
-    public final kd3 state;
+    public final MutableState state;
     public final byte $id$0;
 
-    public FlagSetterTask(final kd3 state, final byte id) {
+    public FlagSetterTask(final MutableState state, final byte id) {
         this.$id$0 = id;
         this.state = state;
     }
@@ -15,9 +16,9 @@ public final class FlagSetterTask implements wp1 {
     @Override
     public final Object b() {
         final byte $id$0 = this.$id$0;
-        final kd3 state = this.state;
+        final MutableState state = this.state;
         // Every id returns the same shared jk5.a.
-        final jk5 instance = jk5.a;
+        final Unit instance = Unit.INSTANCE;
 
         // Ids 1, 7, 8 and 9 set true, and so does the default, which covers every other id
         // including negative bytes. Ids 0 and 2 to 6 set false.

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class FlingContinuation extends BaseContinuation
+public final class FlingContinuation extends ContinuationImpl
 {
 
     @Override
@@ -22,7 +24,7 @@ public final class FlingContinuation extends BaseContinuation
     public int label;
     public a25 scope;
 
-    public FlingContinuation(bo0 continuation)
+    public FlingContinuation(Continuation continuation)
     {
         super(continuation);
     }

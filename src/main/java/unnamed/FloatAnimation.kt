@@ -18,9 +18,9 @@ class FloatAnimation(
     private var scope: Any? = null
     private var started = false
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Any?): Any? {
         return if (!started) {
-            result.getOrThrow()
+            ResultKt.throwOnFailure(result)
             val pulseAnimation2 = scope as PulseAnimation2?
             scope = null
             // Set before the call so a resume only checks the result.
@@ -29,7 +29,7 @@ class FloatAnimation(
             if (a !== COROUTINE_SUSPENDED) Unit else COROUTINE_SUSPENDED
         } else {
             if (started) {
-                result.getOrThrow()
+                ResultKt.throwOnFailure(result)
                 Unit
             } else {
                 ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -38,7 +38,7 @@ class FloatAnimation(
         }
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         // A fresh instance per start keeps each run's scope and started flag separate.
         val animation = FloatAnimation(animatable, target, completion)
         animation.scope = value
@@ -46,6 +46,6 @@ class FloatAnimation(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>) as FloatAnimation).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2 as Continuation<Any?>) as FloatAnimation).invokeSuspend(Unit)
     }
 }

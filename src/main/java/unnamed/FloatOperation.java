@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * The meaning of operand depends on kind: add, at-most comparison, size, opacity or corner radius.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Receives (offset, velocity) float pairs and writes both into scope.state. The offset is also

@@ -7,7 +7,7 @@ public final class FloatState2 implements ReadOnlyState {
    public final ChatListState owner;
    public Float from;
    public Float to;
-   public final MutableState2 state;
+   public final MutableState state;
    public FloatAnimation animatable;
 
    public FloatState2(ChatListState owner, Float from, Float to, FloatSpec spec) {

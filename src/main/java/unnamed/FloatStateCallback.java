@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class FloatStateCallback implements ResultCallback {
    public final byte kind;
@@ -12,7 +13,7 @@ public final class FloatStateCallback implements ResultCallback {
    @Override
    public final Object invoke(Object value) {
       byte kind = this.kind;
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       FloatHolder state = this.state;
       // kind selects how the incoming value updates state; every kind returns Unit.
       switch(kind) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation extends BaseContinuation {
+public final class FlowCollectContinuation extends ContinuationImpl {
 
    public Object result;
    public int state;
@@ -13,7 +14,7 @@ public final class FlowCollectContinuation extends BaseContinuation {
    public final FontTask owner;
 
 
-   public FlowCollectContinuation(FontTask owner, BaseContinuation continuation) {
+   public FlowCollectContinuation(FontTask owner, ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

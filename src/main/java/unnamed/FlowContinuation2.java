@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class FlowContinuation2 extends SuspendFrame {
     public ValueProvider2 provider;
@@ -13,7 +14,7 @@ public final class FlowContinuation2 extends SuspendFrame {
     public Object result;
     public int labelState;
 
-    public FlowContinuation2(SuspendCallback $completion) {
+    public FlowContinuation2(Continuation $completion) {
         super($completion);
     }
 

@@ -5,6 +5,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 // Mode 0 hands one value and the collector to the owner's transform; mode 1 collects the
 // owner's upstream flow with a collector bound to the scope it is started in.
@@ -15,10 +17,10 @@ class FlowEmitter : SuspendLambda, Function2<Any?, Any?, Any?> {
     private var started = false
     private val mode: Byte
     private val owner: ia0
-    private val collector: dl1
+    private val collector: FlowCollector<Any?>
     private var value: Any?
 
-    constructor(owner: ia0, collector: dl1, value: Any?, completion: Continuation<*>?) :
+    constructor(owner: ia0, collector: FlowCollector<Any?>, value: Any?, completion: Continuation<*>?) :
         super(2, completion as Continuation<Any?>?) {
         this.mode = 0
         this.owner = owner
@@ -26,7 +28,7 @@ class FlowEmitter : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.value = value
     }
 
-    constructor(owner: ia0, collector: dl1, completion: Continuation<*>?) :
+    constructor(owner: ia0, collector: FlowCollector<Any?>, completion: Continuation<*>?) :
         super(2, completion as Continuation<Any?>?) {
         this.mode = 1
         this.owner = owner
@@ -34,10 +36,10 @@ class FlowEmitter : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.value = null
     }
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Any?): Any? {
         when (this.mode) {
             0.toByte() -> return if (!started) {
-                result.getOrThrow()
+                ResultKt.throwOnFailure(result)
                 val transform = owner.i as Function3<Any?, Any?, Any?, Any?>
                 val value = value
                 // Set before the call so that a resume after suspension takes the resume branch
@@ -48,7 +50,7 @@ class FlowEmitter : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (res === COROUTINE_SUSPENDED) res else Unit
             } else {
                 if (started) {
-                    result.getOrThrow()
+                    ResultKt.throwOnFailure(result)
                     Unit
                 } else {
                     ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -56,10 +58,10 @@ class FlowEmitter : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             else -> return if (!started) {
-                result.getOrThrow()
+                ResultKt.throwOnFailure(result)
                 // In mode 1 this holds the scope passed as the first argument, which create
                 // stores.
-                val coroutineScope = value as yq0
+                val coroutineScope = value as CoroutineScope
                 val holder = e74()
 
                 val base: da0 = owner
@@ -72,7 +74,7 @@ class FlowEmitter : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (res === COROUTINE_SUSPENDED) res else Unit
             } else {
                 if (started) {
-                    result.getOrThrow()
+                    ResultKt.throwOnFailure(result)
                     Unit
                 } else {
                     ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -82,7 +84,7 @@ class FlowEmitter : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return when (this.mode) {
             // Mode 0 keeps its captured value and ignores the argument. Mode 1 keeps the argument
             // as its scope.
@@ -96,6 +98,6 @@ class FlowEmitter : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>) as FlowEmitter).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2 as Continuation<Any?>) as FlowEmitter).invokeSuspend(Unit)
     }
 }

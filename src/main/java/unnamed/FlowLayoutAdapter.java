@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw callback. It builds a new renderer and grid painter on every call and paints into the given

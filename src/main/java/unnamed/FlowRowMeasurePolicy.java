@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyMap;
 
 /**
  * Wraps children into rows. A child moves to a new row when spacing plus its width would push the

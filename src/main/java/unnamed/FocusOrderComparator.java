@@ -43,19 +43,19 @@ public final class FocusOrderComparator implements Comparator {
                 if (!oneAttached || !twoAttached) {
                     return oneAttached ? -1 : twoAttached ? 1 : 0;
                 } else {
-                    LayoutNode3 oneCoordinator = ChatUiHelpers.nodeCoordinator(oneWrapper);
-                    LayoutNode3 twoCoordinator = ChatUiHelpers.nodeCoordinator(twoWrapper);
+                    LayoutNode oneCoordinator = ChatUiHelpers.nodeCoordinator(oneWrapper);
+                    LayoutNode twoCoordinator = ChatUiHelpers.nodeCoordinator(twoWrapper);
                     // Identical coordinators return 0 before any ancestor chain is built.
                     if (FontMath.isSame(oneCoordinator, twoCoordinator)) {
                         return 0;
                     }
 
                     // Find the ancestors of each item, root first.
-                    Object[] ancestors1 = new LayoutNode3[16];
+                    Object[] ancestors1 = new LayoutNode[16];
                     // Each node is inserted at index 0, so after the loop index 0 holds the root
                     // and size1 - 1 holds the start node.
                     int size1 = 0;
-                    LayoutNode3 current = oneCoordinator;
+                    LayoutNode current = oneCoordinator;
                     while (current != null) {
                         int newSize = size1 + 1;
                         if (ancestors1.length < newSize) {
@@ -76,7 +76,7 @@ public final class FocusOrderComparator implements Comparator {
                         current = current.getParent();
                     }
 
-                    Object[] ancestors2 = new LayoutNode3[16];
+                    Object[] ancestors2 = new LayoutNode[16];
                     int size2 = 0;
                     current = twoCoordinator;
                     while (current != null) {
@@ -105,8 +105,8 @@ public final class FocusOrderComparator implements Comparator {
                             // All entries before i2 matched, so for i2 > 0 both nodes share a
                             // parent and their child index decides the order.
                             if (!FontMath.isSame(ancestors1[i2], ancestors2[i2])) {
-                                return FontMath.compareInts(((LayoutNode3) ancestors1[i2]).getChildIndex(),
-                                        ((LayoutNode3) ancestors2[i2]).getChildIndex()
+                                return FontMath.compareInts(((LayoutNode) ancestors1[i2]).getChildIndex(),
+                                        ((LayoutNode) ancestors2[i2]).getChildIndex()
                                 );
                             }
                             // If one chain is a prefix of the other, the walk ends without a
@@ -154,10 +154,10 @@ public final class FocusOrderComparator implements Comparator {
                 return Float.compare(rect1.right, rect2.right);
             }
             case 2: {
-                LayoutNode3 node1 = (LayoutNode3) object1;
-                LayoutNode3 node2 = (LayoutNode3) object2;
-                LayoutNode3 node = node1;
-                LayoutNode3 otherNode = node2;
+                LayoutNode node1 = (LayoutNode) object1;
+                LayoutNode node2 = (LayoutNode) object2;
+                LayoutNode node = node1;
+                LayoutNode otherNode = node2;
                 // Kind 2 puts deeper nodes first because the operands are swapped. Equal depth and
                 // equal hashCode compare as 0.
                 int result2 = FontMath.compareInts(otherNode.depth, node.depth);
@@ -267,10 +267,10 @@ public final class FocusOrderComparator implements Comparator {
                 return (length1 >= length2) ? 1 : -1;
             }
             case 10: {
-                LayoutNode3 node1 = (LayoutNode3) object1;
-                LayoutNode3 node2 = (LayoutNode3) object2;
-                LayoutNode3 node = node1;
-                LayoutNode3 otherNode = node2;
+                LayoutNode node1 = (LayoutNode) object1;
+                LayoutNode node2 = (LayoutNode) object2;
+                LayoutNode node = node1;
+                LayoutNode otherNode = node2;
                 // Kind 10 puts shallower nodes first, the reverse of kind 2.
                 int result2 = FontMath.compareInts(node.depth, otherNode.depth);
                 return result2 == 0 ? FontMath.compareInts(node.hashCode(), otherNode.hashCode()) : result2;

@@ -41,6 +41,9 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class FontMath {
     public static final PendingContinuation[] EMPTY_CONTINUATIONS = new PendingContinuation[0];
@@ -171,7 +174,7 @@ public abstract class FontMath {
     }
 
     // Applies the block to a builder of the current list and retries until the result is committed.
-    public static final boolean mutateList(StateList list, Callback1 block) {
+    public static final boolean mutateList(StateList list, Function1 block) {
         while (true) {
             int modification;
             PersistentList current;
@@ -211,7 +214,7 @@ public abstract class FontMath {
         }
     }
 
-    public static final UiModifier withScrollConnection(UiModifier modifier, ScrollHandler handler, ScrollDispatcher dispatcher) {
+    public static final Modifier withScrollConnection(Modifier modifier, ScrollHandler handler, ScrollDispatcher dispatcher) {
         return modifier.then(new ScrollElement(handler, dispatcher));
     }
 
@@ -239,7 +242,7 @@ public abstract class FontMath {
      * grows an interval of items one step at a time and calls the block until the block returns
      * non-null.
      */
-    public static final Object searchBeyondBounds(BoundsNode boundsNode, int direction, Callback1 block) {
+    public static final Object searchBeyondBounds(BoundsNode boundsNode, int direction, Function1 block) {
         // Ancestors are reached through parent links, so the node must be attached first.
         if (!boundsNode.node.attached) {
             Preconditions.fail("visitAncestors called on an unattached node");
@@ -417,7 +420,7 @@ public abstract class FontMath {
         return null;
     }
 
-    public static final UiModifier lambdaModifier(Callback2 block) {
+    public static final Modifier lambdaModifier(Function2 block) {
         return new LambdaElement(block);
     }
 
@@ -510,7 +513,7 @@ public abstract class FontMath {
      * Compose-style skipping: each parameter slot in changed and dirty reads 4 when changed and 2
      * when unchanged. The body is skipped only when bit 0 is clear and the single slot reads 2.
      */
-    public static final void ProfileRowsSection(AppModel appModel, UiComposer composer, int changed) {
+    public static final void ProfileRowsSection(AppModel appModel, Composer composer, int changed) {
         composer.startRestartGroup(-405999127);
         int dirty;
         // When the caller left the slot empty, appModel is compared here. Bit 8 switches to
@@ -540,13 +543,13 @@ public abstract class FontMath {
                 cachedSelector = new SnapshotSelector((byte) 5);
                 composer.updateRememberedValue(cachedSelector);
             }
-            AppsSnapshot snapshot = (AppsSnapshot) UiHelpers.collectSelected(appModel, (Callback2) cachedSelector, composer, selectorFlags & 0xe | 0x38);
+            AppsSnapshot snapshot = (AppsSnapshot) UiHelpers.collectSelected(appModel, (Function2) cachedSelector, composer, selectorFlags & 0xe | 0x38);
             Object cachedFilter = composer.rememberedValue();
             if (cachedFilter == empty) {
                 cachedFilter = States.mutableStateOf("all");
                 composer.updateRememberedValue(cachedFilter);
             }
-            MutableValue filter = (MutableValue) cachedFilter;
+            MutableState filter = (MutableState) cachedFilter;
             // The filter starts at "all". Under "all" only rows whose getAgent() is true are
             // listed; any other filter value lists only the non-agent rows.
             boolean showAgents = areEqual((String) filter.getValue(), "all");
@@ -573,7 +576,7 @@ public abstract class FontMath {
                 cachedAction = new TripleCapture(appModel, loadingState, scope, (byte) 1);
                 composer.updateRememberedValue(cachedAction);
             }
-            Callback1 onAction = (Callback1) cachedAction;
+            Function1 onAction = (Function1) cachedAction;
             ScrollBehavior scrollBehavior = ScrollSupport.rememberScrollBehavior(composer);
             Screens.scaffold(null, true, scrollBehavior.connection(),
                     ComposeSupport.composableLambda(-1601148641, new AppsTopBar(i18n, appModel, filter, (byte) 0), composer), null,
@@ -583,14 +586,14 @@ public abstract class FontMath {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new AppsRestart(appModel, changed, (byte) 1);
         }
     }
 
-    public static final void ComposeAttachRow(I18n i18n, Callback0 onLibrary, Callback0 onPhotos, Callback1 onAddPicked,
-            UiComposer composer, int changed) {
+    public static final void ComposeAttachRow(I18n i18n, Function0 onLibrary, Function0 onPhotos, Function1 onAddPicked,
+            Composer composer, int changed) {
         composer.startRestartGroup(1866748948);
         int dirty = changed | (composer.changedInstance(i18n) ? 4 : 2) | (composer.changedInstance(onLibrary) ? 32 : 16)
                 | (composer.changedInstance(onPhotos) ? 256 : 128) | (composer.changedInstance(onAddPicked) ? 2048 : 1024);
@@ -606,13 +609,13 @@ public abstract class FontMath {
                 cachedPermission = States.mutableStateOf(SystemQueries.permissionState(context));
                 composer.updateRememberedValue(cachedPermission);
             }
-            MutableValue permission = (MutableValue) cachedPermission;
+            MutableState permission = (MutableState) cachedPermission;
             Object cachedRecent = composer.rememberedValue();
             if (cachedRecent == empty) {
                 cachedRecent = States.mutableStateOf(EmptyListObject.INSTANCE);
                 composer.updateRememberedValue(cachedRecent);
             }
-            MutableValue recent = (MutableValue) cachedRecent;
+            MutableState recent = (MutableState) cachedRecent;
             Object cachedPicked = composer.rememberedValue();
             if (cachedPicked == empty) {
                 // The picked list survives recomposition and is shared with the grid content and
@@ -630,7 +633,7 @@ public abstract class FontMath {
                 cachedCallback = new PermissionResultHandler(context, permission, (byte) 0);
                 composer.updateRememberedValue(cachedCallback);
             }
-            Launcher launcher = WidgetKeys.rememberLauncher(contract, (Callback1) cachedCallback, composer);
+            Launcher launcher = WidgetKeys.rememberLauncher(contract, (Function1) cachedCallback, composer);
             PermissionStatus status = (PermissionStatus) permission.getValue();
             boolean effectContextChanged = composer.changedInstance(context);
             Object cachedEffect = composer.rememberedValue();
@@ -643,13 +646,13 @@ public abstract class FontMath {
                 cachedEffect = effect;
             }
             // The effect restarts whenever the permission status changes.
-            Effects.launchedEffect((Callback2) cachedEffect, composer, status);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = Tags.testTag(Paddings.padding(Sizes.fillWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), "attach.photos");
+            Effects.launchedEffect((Function2) cachedEffect, composer, status);
+            Modifier base = Modifier3.INSTANCE;
+            Modifier columnModifier = Tags.testTag(Paddings.padding(Sizes.fillWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), "attach.photos");
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new CommonOps((byte) 1)), Layouts.COLUMN_START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ValueScope localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = TreeNode.FACTORY;
@@ -668,12 +671,12 @@ public abstract class FontMath {
             NodeUpdates.initNode(composer);
             NodeSetter setModifier = Layouts.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, materialized);
-            UiModifier rowModifier = Paddings.paddingSymmetric(Sizes.fillWidth(base, 1.0F), 12.0F, 0.0F, 2);
+            Modifier rowModifier = Paddings.paddingSymmetric(Sizes.fillWidth(base, 1.0F), 12.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Layouts.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(Tags.DEFAULT_ARRANGEMENT, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ValueScope rowLocalMap = composer.currentLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -688,12 +691,12 @@ public abstract class FontMath {
             String photosTitle = i18n.text("composerMobile.photos", noParams);
             WeightModifier weight = new WeightModifier(1.0F, true);
             TextStyling titleStyle = TextStyles.TITLE;
-            Texts.text(photosTitle, weight, ((ColorValue) ThemeColors.ON_SURFACE.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 1, 0,
+            Texts.text(photosTitle, weight, ((ArgbColor) ThemeColors.ON_SURFACE.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 1, 0,
                     null, titleStyle, composer, 0, 24576, 114680);
             Interaction interaction = ComposeSupport.rememberInteraction(composer);
             String libraryTitle = i18n.text("composerMobile.library", noParams);
-            UiModifier libraryClick = ComposeSupport.clickable(base, interaction, false, 0, i18n.text("composerMobile.library", noParams), onLibrary, 6);
-            UiModifier libraryModifier = Tags.testTag(Paddings.paddingSymmetric(libraryClick, 0.0F, 4.0F, 1), "attach.library");
+            Modifier libraryClick = ComposeSupport.clickable(base, interaction, false, 0, i18n.text("composerMobile.library", noParams), onLibrary, 6);
+            Modifier libraryModifier = Tags.testTag(Paddings.paddingSymmetric(libraryClick, 0.0F, 4.0F, 1), "attach.library");
             TextStyling linkStyle = TextStyles.LINK;
             Texts.text(libraryTitle, libraryModifier, Palette.LINK_COLOR.resolve(composer), 0L, 0L, null, 0L, 0, false, 1, 0, null,
                     linkStyle, composer, 0, 24576, 114680);
@@ -712,7 +715,7 @@ public abstract class FontMath {
                 gridContent = new AttachGridContent(i18n, onPhotos, permission, launcher, effectContext, recent, pickedList = picked);
                 composer.updateRememberedValue(gridContent);
             }
-            Widgets.lazyGrid(null, null, gridPadding, gridArrangement, null, null, false, null, (Callback1) gridContent, composer, 0, 491);
+            Widgets.lazyGrid(null, null, gridPadding, gridArrangement, null, null, false, null, (Function1) gridContent, composer, 0, 491);
             // The add button exists only while something is picked; its label receives the picked
             // count as "count".
             if (!pickedList.isEmpty()) {
@@ -726,7 +729,7 @@ public abstract class FontMath {
                     cachedAdd = new PickedConfirm(onAddPicked, pickedList, (byte) 9);
                     composer.updateRememberedValue(cachedAdd);
                 }
-                Buttons.primaryButton(addLabel, (Callback0) cachedAdd,
+                Buttons.primaryButton(addLabel, (Function0) cachedAdd,
                         Tags.testTag(Paddings.paddingSymmetric(Sizes.fillWidth(base, 1.0F), 12.0F, 0.0F, 2), "attach.add"), null, null,
                         null, false, 0.0F, null, composer, 0, 504);
                 composer.endGroup(false);
@@ -738,13 +741,13 @@ public abstract class FontMath {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new AttachRestart((byte) 0, changed, i18n, onLibrary, onPhotos, onAddPicked);
         }
     }
 
-    public static final void ComposeTypeChooser(I18n i18n, Callback0 onDismiss, Callback1 onPick, UiComposer composer, int changed) {
+    public static final void ComposeTypeChooser(I18n i18n, Function0 onDismiss, Function1 onPick, Composer composer, int changed) {
         composer.startRestartGroup(916195439);
         int dirty = changed | (composer.changedInstance(i18n) ? 4 : 2) | (composer.changedInstance(onPick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -754,13 +757,13 @@ public abstract class FontMath {
                 cachedType = States.mutableStateOf(BoardType.PLAIN);
                 composer.updateRememberedValue(cachedType);
             }
-            ValueState selectedType = (MutableValue) cachedType;
+            ValueState selectedType = (MutableState) cachedType;
             Object cachedQuery = composer.rememberedValue();
             if (cachedQuery == empty) {
                 cachedQuery = States.mutableStateOf("");
                 composer.updateRememberedValue(cachedQuery);
             }
-            ValueState query = (MutableValue) cachedQuery;
+            ValueState query = (MutableState) cachedQuery;
             String trimmed = StringsExt.trim((String) query.getValue()).toString();
             ArrayList shapes;
             // An empty query lists only the selected type. A non-empty query searches the labels
@@ -783,7 +786,7 @@ public abstract class FontMath {
                 }
             }
             Sheets.bottomSheet(i18n.text("boards.insert.title", EmptyMapObject.INSTANCE), onDismiss,
-                    Tags.testTag(EmptyModifier.INSTANCE, "board.library"), false,
+                    Tags.testTag(Modifier3.INSTANCE, "board.library"), false,
                     ComposeSupport.composableLambda(-1340764143, new BoardSearchHeader(onDismiss, i18n, trimmed, selectedType, query, (byte) 7), composer),
                     null,
                     ComposeSupport.composableLambda(-1673407281, new BoardShapeGrid(shapes, i18n, onPick, onDismiss, (byte) 4), composer),
@@ -791,13 +794,13 @@ public abstract class FontMath {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new BoardRestart(i18n, onDismiss, onPick, changed, (byte) 1);
         }
     }
 
-    public static final void ComposeCallInvite(AppModel appModel, ActiveCall call, Callback0 onDismiss, UiComposer composer, int changed) {
+    public static final void ComposeCallInvite(AppModel appModel, ActiveCall call, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1315017325);
         int dirty;
         if ((changed & 6) == 0) {
@@ -823,7 +826,7 @@ public abstract class FontMath {
                 cachedBusy = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedBusy);
             }
-            MutableValue busy = (MutableValue) cachedBusy;
+            MutableState busy = (MutableState) cachedBusy;
             long materialsCallId = call.getCallId();
             boolean materialsKeyChanged = composer.changed(session) | composer.changedLong(materialsCallId);
             Object cachedMaterials = composer.rememberedValue();
@@ -831,7 +834,7 @@ public abstract class FontMath {
                 cachedMaterials = States.mutableStateOf(EmptyListObject.INSTANCE);
                 composer.updateRememberedValue(cachedMaterials);
             }
-            MutableValue materials = (MutableValue) cachedMaterials;
+            MutableState materials = (MutableState) cachedMaterials;
             long noteCallId = call.getCallId();
             boolean noteKeyChanged = composer.changed(session) | composer.changedLong(noteCallId);
             Object cachedNote = composer.rememberedValue();
@@ -839,7 +842,7 @@ public abstract class FontMath {
                 cachedNote = States.mutableStateOf("");
                 composer.updateRememberedValue(cachedNote);
             }
-            MutableValue note = (MutableValue) cachedNote;
+            MutableState note = (MutableState) cachedNote;
             long accessCallId = call.getCallId();
             boolean accessKeyChanged = composer.changed(session) | composer.changedLong(accessCallId);
             Object cachedAccess = composer.rememberedValue();
@@ -847,7 +850,7 @@ public abstract class FontMath {
                 cachedAccess = States.mutableStateOf(null);
                 composer.updateRememberedValue(cachedAccess);
             }
-            MutableValue accessState = (MutableValue) cachedAccess;
+            MutableState accessState = (MutableState) cachedAccess;
             CallMaterialsAccess access = (CallMaterialsAccess) accessState.getValue();
             // The materials invite replaces the people picker only when access has loaded and at
             // least one material is chosen.
@@ -883,21 +886,21 @@ public abstract class FontMath {
                     composer.updateRememberedValue(action);
                     cachedAction = action;
                 }
-                PeoplePicker.picker(appModel, title, 1, excluded, busyValue, callLabel, onDismiss, (Callback1) cachedAction, composer,
+                PeoplePicker.picker(appModel, title, 1, excluded, busyValue, callLabel, onDismiss, (Function1) cachedAction, composer,
                         0x188 | appModelDirty | dirtyAll << 12 & 0x380000, 0);
                 composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new MultiRestart(appModel, call, onDismiss, changed, (byte) 9);
         }
     }
 
-    public static final void CallParticipantsRow(ActiveCall call, CallManager callManager, AppModel appModel, UiModifier modifier,
-            UiComposer composer, int dirtyFlags) {
+    public static final void CallParticipantsRow(ActiveCall call, CallManager callManager, AppModel appModel, Modifier modifier,
+            Composer composer, int dirtyFlags) {
         composer.startRestartGroup(-470289535);
         int dirty;
         if ((dirtyFlags & 6) == 0) {
@@ -1046,7 +1049,7 @@ public abstract class FontMath {
                 cachedRing = new RingEffect(rungIds, callManager, null, (byte) 1);
                 composer.updateRememberedValue(cachedRing);
             }
-            Effects.launchedEffect2(rungIds, connection, (Callback2) cachedRing, composer);
+            Effects.launchedEffect2(rungIds, connection, (Function2) cachedRing, composer);
             ArrayList limited = Lists.limit(allTiles, 6);
             // tiles is never empty; with nothing limited it holds one empty list.
             List tiles = limited.isEmpty() ? UiSupport.listOfOne(emptyList) : limited;
@@ -1056,11 +1059,11 @@ public abstract class FontMath {
                 cachedCount = new PageCounter(tiles, (byte) 0);
                 composer.updateRememberedValue(cachedCount);
             }
-            PagingState paging = Paging.rememberPaging(0, (Callback0) cachedCount, composer, 3);
+            PagingState paging = Paging.rememberPaging(0, (Function0) cachedCount, composer, 3);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Layouts.TOP_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            ValueScope localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(TreeNode.FACTORY);
@@ -1073,7 +1076,7 @@ public abstract class FontMath {
             NodeUpdates.set(Layouts.SET_COMPOSITE_HASH, composer, hashValue);
             NodeUpdates.initNode(composer);
             NodeUpdates.set(Layouts.SET_MODIFIER, composer, materialized);
-            UiModifier stageModifier = Tags.testTag(Sizes.FILL_MAX, "call.stage");
+            Modifier stageModifier = Tags.testTag(Sizes.FILL_MAX, "call.stage");
             Map mediaMap;
             Pagers.verticalPager(48, 16380, null, null,
                     ComposeSupport.composableLambda(1710348890, new StagePage(tiles, appModel, mediaMap = media, callManager, (byte) 0), composer),
@@ -1113,14 +1116,14 @@ public abstract class FontMath {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new StageRestart((byte) 7, dirtyFlags, call, callManager, appModel, modifier);
         }
     }
 
     public static final void CallTile(Person person, VideoTrack video, ParticipantMedia media, boolean isSelf, VideoRenderer glRenderer,
-            AppModel appModel, boolean videoEnabled, UiModifier modifier, UiComposer composer, int changed) {
+            AppModel appModel, boolean videoEnabled, Modifier modifier, Composer composer, int changed) {
         VideoTrack shownTrack = video;
         composer.startRestartGroup(-705322380);
         int dirty = changed | (composer.changedInstance(person) ? 4 : 2) | (composer.changedInstance(video) ? 32 : 16)
@@ -1153,45 +1156,45 @@ public abstract class FontMath {
                 cachedFrames = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedFrames);
             }
-            MutableValue hasFrames = (MutableValue) cachedFrames;
+            MutableState hasFrames = (MutableState) cachedFrames;
             boolean effectChanged = composer.changed(hasFrames) | composer.changedInstance(camera);
             Object cachedEffect = composer.rememberedValue();
             if (effectChanged || cachedEffect == empty) {
                 cachedEffect = new VideoEffect(camera, hasFrames);
                 composer.updateRememberedValue(cachedEffect);
             }
-            Effects.disposableEffect1(camera, (Callback1) cachedEffect, composer);
+            Effects.disposableEffect1(camera, (Function1) cachedEffect, composer);
             boolean framesReady = (Boolean) hasFrames.getValue();
             // The speaking border applies only to camera tiles, never to screen-share tiles.
             int speaking = video == null && media != null && media.speaking ? 1 : 0;
-            UiModifier clipped = Effects.clip(modifier, shape);
+            Modifier clipped = Effects.clip(modifier, shape);
             long background;
             if (shownTrack != null) {
                 composer.startReplaceGroup(790039780);
-                background = ((ColorValue) ThemeColors.SCREEN_BG.resolve(composer)).value;
+                background = ((ArgbColor) ThemeColors.SCREEN_BG.resolve(composer)).value;
             } else {
                 composer.startReplaceGroup(790040731);
-                background = ((ColorValue) ThemeColors.TILE_BG.resolve(composer)).value;
+                background = ((ArgbColor) ThemeColors.TILE_BG.resolve(composer)).value;
             }
             composer.endGroup(false);
-            UiModifier withBackground = UiFactories.background(clipped, background, FontMath.PLAIN_SHAPE);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier highlight;
+            Modifier withBackground = UiFactories.background(clipped, background, FontMath.PLAIN_SHAPE);
+            Modifier base = Modifier3.INSTANCE;
+            Modifier highlight;
             if (speaking != 0) {
                 composer.startReplaceGroup(790042090);
-                highlight = border(base, 2.0F, ((ColorValue) ThemeColors.SPEAKING_BORDER.resolve(composer)).value, shape);
+                highlight = border(base, 2.0F, ((ArgbColor) ThemeColors.SPEAKING_BORDER.resolve(composer)).value, shape);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(790043964);
                 composer.endGroup(false);
                 highlight = base;
             }
-            UiModifier tileModifier = Tags.testTag(withBackground.then(highlight),
+            Modifier tileModifier = Tags.testTag(withBackground.then(highlight),
                     ComposeUtils.joinLongSuffix(person.getId(), video == null ? "call.tile." : "call.screen."));
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Layouts.CENTER, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, tileModifier);
+            ValueScope localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, tileModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = TreeNode.FACTORY;
@@ -1230,12 +1233,12 @@ public abstract class FontMath {
                 composer.endGroup(false);
             }
             BoxAlignment badgeCorner = Layouts.BADGE_CORNER;
-            UiModifier badgeModifier = Paddings.paddingPair(UiFactories.background(Paddings.paddingAll(BoxArea.INSTANCE.align(base, badgeCorner), 6.0F),
-                    ((ColorValue) ThemeColors.BADGE_BG.resolve(composer)).value, Shapes.rounded(4.0F)), 6.0F, 2.0F);
+            Modifier badgeModifier = Paddings.paddingPair(UiFactories.background(Paddings.paddingAll(BoxArea.INSTANCE.align(base, badgeCorner), 6.0F),
+                    ((ArgbColor) ThemeColors.BADGE_BG.resolve(composer)).value, Shapes.rounded(4.0F)), 6.0F, 2.0F);
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new CommonOps((byte) 1)), Layouts.CENTER_VERTICALLY, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+            ValueScope rowLocalMap = composer.currentLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1250,7 +1253,7 @@ public abstract class FontMath {
             // The muted badge appears only on camera tiles whose participant has the mic off.
             if (video == null && media != null && !media.micOn) {
                 composer.startReplaceGroup(2116949648);
-                long iconColor = ((ColorValue) ThemeColors.BADGE_TEXT.resolve(composer)).value;
+                long iconColor = ((ArgbColor) ThemeColors.BADGE_TEXT.resolve(composer)).value;
                 I18n i18n = appModel.getI18n();
                 Images.icon(R.drawable.ec_ic_mic_off, 12.0F, iconColor, null, i18n.text("calls.muted", noParams), composer, 0, 8);
             } else {
@@ -1265,24 +1268,24 @@ public abstract class FontMath {
                 label = person.getName();
             }
             TextStyling captionStyle = TextStyles.CAPTION;
-            Texts.text(label, null, ((ColorValue) ThemeColors.BADGE_TEXT.resolve(composer)).value, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+            Texts.text(label, null, ((ArgbColor) ThemeColors.BADGE_TEXT.resolve(composer)).value, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     captionStyle, composer, 0, 24960, 110586);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new TileRestart(person, video, media, isSelf, glRenderer, appModel, videoEnabled, modifier, changed);
         }
     }
 
-    public static final void ComposeTopCallOverlay(UiModifier modifier, UiComposer composer, int changed) {
+    public static final void ComposeTopCallOverlay(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1763427928);
         // Value 6 marks the modifier slot up front, so the modifier is never compared.
         int dirty = changed | 6;
-        UiModifier resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ToastManager manager = (ToastManager) composer.consume(ToastLocals.MANAGER);
             View rootView = ((View) composer.consume(AndroidLocals.VIEW)).getRootView();
@@ -1299,7 +1302,7 @@ public abstract class FontMath {
                 cachedRegister = new OwnerRegistration(manager, ownerKey, (byte) 0);
                 composer.updateRememberedValue(cachedRegister);
             }
-            Effects.disposableEffect(manager, ownerKey, (Callback1) cachedRegister, composer);
+            Effects.disposableEffect(manager, ownerKey, (Function1) cachedRegister, composer);
             ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.DENSITY);
             Object cachedAnchor = composer.rememberedValue();
             if (cachedAnchor == empty) {
@@ -1352,21 +1355,21 @@ public abstract class FontMath {
                 composer.updateRememberedValue(cachedDismiss);
             }
             // Auto-dismiss restarts when the toast id or its creation time changes.
-            Effects.launchedEffect2(toastId, createdAt, (Callback2) cachedDismiss, composer);
+            Effects.launchedEffect2(toastId, createdAt, (Function2) cachedDismiss, composer);
             FillModifier fill = Sizes.FILL_MAX;
             Insets bottomInsets = SystemInsets.current(composer).bottomBar;
             Insets keyboardInsets = SystemInsets.current(composer).keyboard;
-            UiModifier insetModifier = Behaviors.insetsPadding(fill, new UnionInsets(bottomInsets, keyboardInsets));
+            Modifier insetModifier = Behaviors.insetsPadding(fill, new UnionInsets(bottomInsets, keyboardInsets));
             Object cachedTracker = composer.rememberedValue();
             if (cachedTracker == empty) {
                 cachedTracker = new ShiftTracker(anchorTop, (byte) 4);
                 composer.updateRememberedValue(cachedTracker);
             }
-            UiModifier tracked = Positions.onPositioned(insetModifier, (Callback1) cachedTracker);
+            Modifier tracked = Positions.onPositioned(insetModifier, (Function1) cachedTracker);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Layouts.TOP_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, tracked);
+            ValueScope localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, tracked);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(TreeNode.FACTORY);
@@ -1382,37 +1385,37 @@ public abstract class FontMath {
             int slidePx = density.dpToPxInt(8.0F);
             BoxAlignment toastAlignment = Layouts.TOAST_ALIGNMENT;
             BoxArea area = BoxArea.INSTANCE;
-            // The executed body lays out with EmptyModifier instead of the passed modifier. The
+            // The executed body lays out with Modifier instead of the passed modifier. The
             // restart receives that value; only a skip passes the original on.
-            resolvedModifier = EmptyModifier.INSTANCE;
-            UiModifier toastModifier = Paddings.padding(area.align(resolvedModifier, toastAlignment), 16.0F, 0.0F, 16.0F, lift + 16.0F, 2);
+            resolvedModifier = Modifier3.INSTANCE;
+            Modifier toastModifier = Paddings.padding(area.align(resolvedModifier, toastAlignment), 16.0F, 0.0F, 16.0F, lift + 16.0F, 2);
             boolean slideChanged = composer.changedInt(slidePx);
             Object cachedSlide = composer.rememberedValue();
             if (slideChanged || cachedSlide == empty) {
                 cachedSlide = new SlideOffset(slidePx, (byte) 5);
                 composer.updateRememberedValue(cachedSlide);
             }
-            Callback1 slide = (Callback1) cachedSlide;
+            Function1 slide = (Function1) cachedSlide;
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
                 cachedSemantics = new SemanticsSetter((byte) 8);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            UiSupport.animatedToast(toast, toastModifier, slide, toastAlignment, "toast", (Callback1) cachedSemantics,
+            UiSupport.animatedToast(toast, toastModifier, slide, toastAlignment, "toast", (Function1) cachedSemantics,
                     ComposeSupport.composableLambda(-1488840683, new ToastContent(manager, (byte) 1), composer), composer, 1797120, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ToastRestart(resolvedModifier, changed, (byte) 0);
         }
     }
 
-    public static final void ComposeToggleRowBox(int changed, ContentLambda content, Callback0 onToggle, UiComposer composer,
-            ToggleColors colors, UiModifier modifier, OutlineShape shape, boolean checked) {
+    public static final void ComposeToggleRowBox(int changed, ContentLambda content, Function0 onToggle, Composer composer,
+            ToggleColors colors, Modifier modifier, OutlineShape shape, boolean checked) {
         composer.startRestartGroup(1413012038);
         int dirty = changed | (composer.changedInstance(onToggle) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changedBoolean(checked) ? 256 : 128) | 0x16400;
@@ -1427,15 +1430,15 @@ public abstract class FontMath {
                 resolvedColors = colors;
                 resolvedShape = shape;
             } else {
-                long contentColor = ((ColorValue) composer.consume(ContentColor.LOCAL)).value;
+                long contentColor = ((ArgbColor) composer.consume(ContentColor.LOCAL)).value;
                 Scheme scheme = (Scheme) composer.consume(SchemeLocals.SCHEME);
                 resolvedColors = scheme.toggleColors;
                 // Default colors are built once per Scheme and stored on it. Later calls reuse
                 // them even after the content color has changed.
                 if (resolvedColors == null) {
                     long transparent;
-                    resolvedColors = scheme.toggleColors = new ToggleColors(transparent = ColorValue.TRANSPARENT, contentColor, transparent,
-                            ColorValue.withAlpha(contentColor, 0.38F));
+                    resolvedColors = scheme.toggleColors = new ToggleColors(transparent = ArgbColor.TRANSPARENT, contentColor, transparent,
+                            ArgbColor.withAlpha(contentColor, 0.38F));
                 }
                 long checkedContent = resolvedColors.checkedContent;
                 // When the stored checked content differs from the current content color, both
@@ -1443,7 +1446,7 @@ public abstract class FontMath {
                 // contentColor of 16L keeps the stored checked content, and a disabled value of
                 // 16L keeps the stored unchecked content.
                 if (!ColorMath.sameColor(checkedContent, contentColor)) {
-                    long disabled = ColorValue.withAlpha(contentColor, 0.38F);
+                    long disabled = ArgbColor.withAlpha(contentColor, 0.38F);
                     long checkedContainer = resolvedColors.checkedContainer;
                     long uncheckedContainer = resolvedColors.uncheckedContainer;
                     long newChecked = contentColor != 16L ? contentColor : checkedContent;
@@ -1461,14 +1464,14 @@ public abstract class FontMath {
             resolvedColors = colors;
             resolvedShape = shape;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ToggleBoxRestart(changed, content, onToggle, resolvedColors, modifier, resolvedShape, checked);
         }
     }
 
-    public static final void ComposeToggleRow(int changed, ContentLambda content, Callback0 onToggle, UiComposer composer,
-            ToggleColors colors, UiModifier modifier, OutlineShape shape, boolean checked) {
+    public static final void ComposeToggleRow(int changed, ContentLambda content, Function0 onToggle, Composer composer,
+            ToggleColors colors, Modifier modifier, OutlineShape shape, boolean checked) {
         composer.startRestartGroup(-1134296466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1499,18 +1502,18 @@ public abstract class FontMath {
             Object cached = composer.rememberedValue();
             InteractionSource interactions = (InteractionSource) (cached == ComposerEmpty.EMPTY ? ComposeUtils.newInteractionSource(composer) : cached);
             composer.endGroup(false);
-            UiModifier touchModifier = modifier.then(MinTouch.INSTANCE);
+            Modifier touchModifier = modifier.then(MinTouch.INSTANCE);
             float padding = ToggleTokens.PADDING;
             // Width is SIZE plus padding on both sides; height is fixed at 40.
             long packed = Packing.packSize(ToggleTokens.SIZE + (padding + padding), 40.0F);
-            UiModifier rowModifier = withDrawLayer(Behaviors.toggleable(UiFactories.background(Effects.clip(
+            Modifier rowModifier = withDrawLayer(Behaviors.toggleable(UiFactories.background(Effects.clip(
                     Sizes.sizeWH(touchModifier, PackedSize.width(packed), PackedSize.height(packed)), shape),
                     checked ? colors.checkedContainer : colors.uncheckedContainer, shape), interactions,
                     Ripples.ripple(0.0F, 7, false), checked, new SemanticRole(0), onToggle, 8));
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Layouts.CENTER, false);
             int hash = SystemQueries.compositeKeyHash(composer);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ValueScope localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(TreeNode.FACTORY);
@@ -1529,18 +1532,18 @@ public abstract class FontMath {
             // The content receives the checked or unchecked content color through
             // ContentColor.LOCAL.
             long contentColor = checked ? colors.checkedContent : colors.uncheckedContent;
-            SharedOps.provide(ContentColor.LOCAL.provides(new ColorValue(contentColor)), content, composer, dirty >> 15 & 0x70 | 8);
+            SharedOps.provide(ContentColor.LOCAL.provides(new ArgbColor(contentColor)), content, composer, dirty >> 15 & 0x70 | 8);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ToggleRestart(changed, content, onToggle, colors, modifier, shape, checked);
         }
     }
 
-    public static final void ComposeCallMaterialsFallback(Toast content, ToastManager panel, UiComposer composer, int dirtyFlags) {
+    public static final void ComposeCallMaterialsFallback(Toast content, ToastManager panel, Composer composer, int dirtyFlags) {
         long id = content.id;
         composer.startRestartGroup(-2013297485);
         int dirty;
@@ -1564,7 +1567,7 @@ public abstract class FontMath {
                 cachedOffset = States.mutableStateOf(new OffsetValue(0L));
                 composer.updateRememberedValue(cachedOffset);
             }
-            MutableValue offset = (MutableValue) cachedOffset;
+            MutableState offset = (MutableState) cachedOffset;
             String message = content.message;
             boolean offsetChanged = composer.changed(offset);
             Object cachedSize = composer.rememberedValue();
@@ -1572,8 +1575,8 @@ public abstract class FontMath {
                 cachedSize = new SizeTracker(offset, (byte) 7);
                 composer.updateRememberedValue(cachedSize);
             }
-            Callback1 sizeTracker = (Callback1) cachedSize;
-            UiModifier sized = ScrollSupport.onSized(EmptyModifier.INSTANCE, sizeTracker);
+            Function1 sizeTracker = (Function1) cachedSize;
+            Modifier sized = ScrollSupport.onSized(Modifier3.INSTANCE, sizeTracker);
             Long key = id;
             boolean dragChanged = composer.changed(offset) | composer.changedFloat(threshold);
             int panelDirty = dirty & 0x70;
@@ -1585,13 +1588,13 @@ public abstract class FontMath {
             }
             // Pointer input is keyed on the toast id, so gesture handling restarts for each new
             // toast.
-            UiModifier draggable = Pointers.pointerInput(sized, key, (PointerInputEventHandler) cachedSwipe);
+            Modifier draggable = Pointers.pointerInput(sized, key, (PointerInputEventHandler) cachedSwipe);
             Object cachedSemantics = composer.rememberedValue();
             if (cachedSemantics == empty) {
                 cachedSemantics = new SemanticsSetter((byte) 9);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            UiModifier toastTag = Tags.testTag(Semantics.semantics(draggable, false, (Callback1) cachedSemantics), "ec-toast");
+            Modifier toastTag = Tags.testTag(Semantics.semantics(draggable, false, (Function1) cachedSemantics), "ec-toast");
             String title = content.title;
             ValuePair action = content.action;
             ValuePair resolvedAction;
@@ -1602,14 +1605,14 @@ public abstract class FontMath {
             } else {
                 composer.startReplaceGroup(1073712435);
                 String actionLabel = (String) action.first;
-                Callback0 actionCallback = (Callback0) action.second;
+                Function0 actionCallback = (Function0) action.second;
                 boolean actionChanged = composer.changed(actionCallback) | panelDirty == 32;
                 Object cachedAction = composer.rememberedValue();
                 if (actionChanged || cachedAction == empty) {
                     cachedAction = new ActionThenDismiss(actionCallback, panel, (byte) 23);
                     composer.updateRememberedValue(cachedAction);
                 }
-                Callback0 onAction = (Callback0) cachedAction;
+                Function0 onAction = (Function0) cachedAction;
                 resolvedAction = new ValuePair(actionLabel, onAction);
                 composer.endGroup(false);
             }
@@ -1622,18 +1625,18 @@ public abstract class FontMath {
                 composer.updateRememberedValue(dismiss);
                 cachedDismiss = dismiss;
             }
-            ComposeSupport.toastCard(message, toastTag, title, 0L, resolvedAction, (Callback0) (BoundFunction) cachedDismiss,
+            ComposeSupport.toastCard(message, toastTag, title, 0L, resolvedAction, (Function0) (BoundFunction) cachedDismiss,
                     (String) panel.tagText.getValue(), content.kind, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ToastCardRestart(content, panel, dirtyFlags, (byte) 7);
         }
     }
 
-    public static final void ComposeRecentMediaTile(MediaItem tile, int selectionIndex, I18n i18n, Callback0 onToggle, UiComposer composer,
+    public static final void ComposeRecentMediaTile(MediaItem tile, int selectionIndex, I18n i18n, Function0 onToggle, Composer composer,
             int changed) {
         Uri uri = tile.uri;
         composer.startRestartGroup(-1245087591);
@@ -1653,7 +1656,7 @@ public abstract class FontMath {
                 cachedThumbnail = States.mutableStateOf(null);
                 composer.updateRememberedValue(cachedThumbnail);
             }
-            MutableValue thumbnail = (MutableValue) cachedThumbnail;
+            MutableState thumbnail = (MutableState) cachedThumbnail;
             boolean loadChanged = composer.changed(thumbnail) | composer.changedInstance(context) | composer.changedInstance(tile)
                     | composer.changedInt(sizePx);
             Object cachedLoader = composer.rememberedValue();
@@ -1662,7 +1665,7 @@ public abstract class FontMath {
                 composer.updateRememberedValue(cachedLoader);
             }
             // Loading restarts when the uri changes.
-            Effects.launchedEffect((Callback2) cachedLoader, composer, uri);
+            Effects.launchedEffect((Function2) cachedLoader, composer, uri);
             Interaction interaction = ComposeSupport.rememberInteraction(composer);
             RoundedShape shape = Shapes.rounded(8.0F);
             boolean selected;
@@ -1676,20 +1679,20 @@ public abstract class FontMath {
             String description = ComposeUtils.formatWithParam("date", DateFormat.getDateInstance(2, i18n.locale).format(new Date(tile.date)), i18n,
                     isVideo ? "composerMobile.recentVideo" : "composerMobile.recentPhoto");
             String actionLabel = i18n.text(selected ? "composerMobile.recentUnpick" : "composerMobile.recentPick", EmptyMapObject.INSTANCE);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier tileBackground = UiFactories.background(Effects.clip(Sizes.size(base, 92.0F), shape),
-                    ((ColorValue) ThemeColors.TILE_BG.resolve(composer)).value, shape);
-            UiModifier selectionBorder;
+            Modifier base = Modifier3.INSTANCE;
+            Modifier tileBackground = UiFactories.background(Effects.clip(Sizes.size(base, 92.0F), shape),
+                    ((ArgbColor) ThemeColors.TILE_BG.resolve(composer)).value, shape);
+            Modifier selectionBorder;
             if (selected) {
                 composer.startReplaceGroup(1766728904);
-                selectionBorder = border(base, 3.0F, ((ColorValue) ThemeColors.SELECTED.resolve(composer)).value, shape);
+                selectionBorder = border(base, 3.0F, ((ArgbColor) ThemeColors.SELECTED.resolve(composer)).value, shape);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1766730561);
                 composer.endGroup(false);
                 selectionBorder = base;
             }
-            UiModifier clickable = ComposeSupport.clickable(tileBackground.then(selectionBorder), interaction, false, 0, actionLabel, onToggle, 6);
+            Modifier clickable = ComposeSupport.clickable(tileBackground.then(selectionBorder), interaction, false, 0, actionLabel, onToggle, 6);
             boolean semanticsChanged = composer.changed(description) | composer.changedBoolean(selected) | composer.changed(actionLabel)
                     | (dirty & 0xe000) == 16384;
             Object cachedSemantics = composer.rememberedValue();
@@ -1697,12 +1700,12 @@ public abstract class FontMath {
                 cachedSemantics = new RecentSemantics(description, selected, actionLabel, onToggle);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            UiModifier withSemantics = Semantics.semantics(clickable, false, (Callback1) cachedSemantics);
-            UiModifier tileModifier = ComposeUtils.testTagWithId("attach.recent.", tile.id, withSemantics);
+            Modifier withSemantics = Semantics.semantics(clickable, false, (Function1) cachedSemantics);
+            Modifier tileModifier = ComposeUtils.testTagWithId("attach.recent.", tile.id, withSemantics);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Layouts.TOP_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, tileModifier);
+            ValueScope localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, tileModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = TreeNode.FACTORY;
@@ -1732,7 +1735,7 @@ public abstract class FontMath {
             }
             if (interaction.isPressed()) {
                 composer.startReplaceGroup(1374739226);
-                Boxes.box(UiFactories.background(Sizes.FILL_MAX, ColorValue.withAlpha(ColorValue.BLACK, 0.15F), FontMath.PLAIN_SHAPE), composer, 6);
+                Boxes.box(UiFactories.background(Sizes.FILL_MAX, ArgbColor.withAlpha(ArgbColor.BLACK, 0.15F), FontMath.PLAIN_SHAPE), composer, 6);
             } else {
                 composer.startReplaceGroup(-332688721);
             }
@@ -1740,38 +1743,38 @@ public abstract class FontMath {
             BoxArea area = BoxArea.INSTANCE;
             if (isVideo) {
                 composer.startReplaceGroup(1374742055);
-                Images.icon(R.drawable.ec_ic_play, 16.0F, ColorValue.WHITE, Paddings.paddingAll(area.align(base, Layouts.BADGE_CORNER), 6.0F), null,
+                Images.icon(R.drawable.ec_ic_play, 16.0F, ArgbColor.WHITE, Paddings.paddingAll(area.align(base, Layouts.BADGE_CORNER), 6.0F), null,
                         composer, 384, 16);
             } else {
                 composer.startReplaceGroup(-332557777);
             }
             composer.endGroup(false);
-            UiModifier corner = area.align(base, Layouts.CHECK_CORNER);
-            UiModifier circleBase = Sizes.size(Paddings.paddingAll(corner, 6.0F), 22.0F);
+            Modifier corner = area.align(base, Layouts.CHECK_CORNER);
+            Modifier circleBase = Sizes.size(Paddings.paddingAll(corner, 6.0F), 22.0F);
             long circleColor;
             if (selected) {
                 composer.startReplaceGroup(1374751516);
-                circleColor = ((ColorValue) ThemeColors.SELECTED.resolve(composer)).value;
+                circleColor = ((ArgbColor) ThemeColors.SELECTED.resolve(composer)).value;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1374752389);
                 composer.endGroup(false);
-                circleColor = ColorValue.withAlpha(ColorValue.BLACK, 0.2F);
+                circleColor = ArgbColor.withAlpha(ArgbColor.BLACK, 0.2F);
             }
             RoundedShape circle = Shapes.CIRCLE;
-            UiModifier filled = UiFactories.background(circleBase, circleColor, circle);
-            long white = ColorValue.WHITE;
-            UiModifier outlined = border(filled, 2.0F, white, circle);
+            Modifier filled = UiFactories.background(circleBase, circleColor, circle);
+            long white = ArgbColor.WHITE;
+            Modifier outlined = border(filled, 2.0F, white, circle);
             Object cachedClear = composer.rememberedValue();
             if (cachedClear == empty) {
                 cachedClear = new SemanticsClearer((byte) 28);
                 composer.updateRememberedValue(cachedClear);
             }
-            UiModifier badge = Semantics.clearSemantics(outlined, (Callback1) cachedClear);
+            Modifier badge = Semantics.clearSemantics(outlined, (Function1) cachedClear);
             BoxPolicy badgePolicy = Boxes.boxMeasurePolicy(Layouts.CENTER, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap badgeLocalMap = composer.currentLocalMap();
-            UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
+            ValueScope badgeLocalMap = composer.currentLocalMap();
+            Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badge);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1797,13 +1800,13 @@ public abstract class FontMath {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new MultiRestart((byte) 4, selectionIndex, changed, tile, i18n, onToggle);
         }
     }
 
-    public static final void ComposeBoardShapeItem(BoardShape shape, I18n i18n, float size, Callback0 onClick, UiComposer composer,
+    public static final void ComposeBoardShapeItem(BoardShape shape, I18n i18n, float size, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(916117057);
         int dirty = changed | (composer.changedInstance(shape) ? 4 : 2) | (composer.changedInstance(i18n) ? 32 : 16)
@@ -1811,7 +1814,7 @@ public abstract class FontMath {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Interaction interaction = ComposeSupport.rememberInteraction(composer);
             RoundedShape rounded = Shapes.rounded(8.0F);
-            UiModifier bordered = UiHelpers.bordered(Sizes.size(EmptyModifier.INSTANCE, size), Strokes.HAIRLINE, rounded, composer, 0);
+            Modifier bordered = UiHelpers.bordered(Sizes.size(Modifier3.INSTANCE, size), Strokes.HAIRLINE, rounded, composer, 0);
             ColorToken backgroundToken;
             if (interaction.isPressed()) {
                 composer.startReplaceGroup(-79795796);
@@ -1820,16 +1823,16 @@ public abstract class FontMath {
                 composer.startReplaceGroup(-79795001);
                 backgroundToken = ThemeColors.SHAPE_BG;
             }
-            long background = ((ColorValue) backgroundToken.resolve(composer)).value;
+            long background = ((ArgbColor) backgroundToken.resolve(composer)).value;
             composer.endGroup(false);
-            UiModifier filled = UiFactories.background(bordered, background, rounded);
+            Modifier filled = UiFactories.background(bordered, background, rounded);
             String label = shape.label(i18n);
             Integer icon = shape.icon;
-            UiModifier itemModifier = Tags.testTag(ComposeSupport.clickable(filled, interaction, false, 0, label, onClick, 6), "board.shape." + shape.id);
+            Modifier itemModifier = Tags.testTag(ComposeSupport.clickable(filled, interaction, false, 0, label, onClick, 6), "board.shape." + shape.id);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Layouts.CENTER, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
+            ValueScope localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, itemModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(TreeNode.FACTORY);
@@ -1847,7 +1850,7 @@ public abstract class FontMath {
             if (icon != null) {
                 composer.startReplaceGroup(-1893562444);
                 int iconRes = icon;
-                Images.icon(iconRes, 32.0F, ((ColorValue) ThemeColors.BOARD_ICON.resolve(composer)).value, null, null, composer, 0, 24);
+                Images.icon(iconRes, 32.0F, ((ArgbColor) ThemeColors.BOARD_ICON.resolve(composer)).value, null, null, composer, 0, 24);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1429170335);
@@ -1856,7 +1859,7 @@ public abstract class FontMath {
                     composer.startReplaceGroup(1429170334);
                 } else {
                     composer.startReplaceGroup(1429170335);
-                    Paddings.shapeIcon(drawing, ((ColorValue) ThemeColors.BOARD_ICON.resolve(composer)).value, composer, 0);
+                    Paddings.shapeIcon(drawing, ((ArgbColor) ThemeColors.BOARD_ICON.resolve(composer)).value, composer, 0);
                 }
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -1865,13 +1868,13 @@ public abstract class FontMath {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ShapeRestart(shape, i18n, size, onClick, changed);
         }
     }
 
-    public static final void ComposeIconLabel(int icon, int changed, Callback0 onClick, UiComposer composer, String label, String tag) {
+    public static final void ComposeIconLabel(int icon, int changed, Function0 onClick, Composer composer, String label, String tag) {
         composer.startRestartGroup(-1448931771);
         int dirty = changed | (composer.changedInt(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
                 | (composer.changedFloat(92.0F) ? 256 : 128) | (composer.changedInstance(onClick) ? 16384 : 8192);
@@ -1880,7 +1883,7 @@ public abstract class FontMath {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Interaction interaction = ComposeSupport.rememberInteraction(composer);
             RoundedShape shape = Shapes.rounded(8.0F);
-            UiModifier clipped = Effects.clip(Sizes.size(EmptyModifier.INSTANCE, 92.0F), shape);
+            Modifier clipped = Effects.clip(Sizes.size(Modifier3.INSTANCE, 92.0F), shape);
             ColorToken backgroundToken;
             if (interaction.isPressed()) {
                 composer.startReplaceGroup(-854019312);
@@ -1889,14 +1892,14 @@ public abstract class FontMath {
                 composer.startReplaceGroup(-854018516);
                 backgroundToken = ThemeColors.TILE_BG;
             }
-            long background = ((ColorValue) backgroundToken.resolve(composer)).value;
+            long background = ((ArgbColor) backgroundToken.resolve(composer)).value;
             composer.endGroup(false);
-            UiModifier clickable = ComposeSupport.clickable(UiFactories.background(clipped, background, shape), interaction, false, 0, label, onClick, 6);
-            UiModifier tileModifier = Tags.testTag(Paddings.paddingAll(clickable, 8.0F), tag);
+            Modifier clickable = ComposeSupport.clickable(UiFactories.background(clipped, background, shape), interaction, false, 0, label, onClick, 6);
+            Modifier tileModifier = Tags.testTag(Paddings.paddingAll(clickable, 8.0F), tag);
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(6.0F, false, new CommonOps((byte) 2)), Layouts.COLUMN_CENTER, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, tileModifier);
+            ValueScope localMap = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, tileModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(TreeNode.FACTORY);
@@ -1910,15 +1913,15 @@ public abstract class FontMath {
             NodeUpdates.initNode(composer);
             NodeUpdates.set(Layouts.SET_MODIFIER, composer, materialized);
             ColorToken contentToken = ThemeColors.ON_SURFACE;
-            Images.icon(icon, 24.0F, ((ColorValue) contentToken.resolve(composer)).value, null, null, composer, dirty & 0xe, 24);
+            Images.icon(icon, 24.0F, ((ArgbColor) contentToken.resolve(composer)).value, null, null, composer, dirty & 0xe, 24);
             TextStyling style = TextStyling.copy(TextStyles.LABEL, 0L, 0L, TextStyles.MEDIUM_WEIGHT, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            Texts.text(label, null, ((ColorValue) contentToken.resolve(composer)).value, 0L, 0L, new TextAlignValue(3), 0L, 2, false, 2, 0, null,
+            Texts.text(label, null, ((ArgbColor) contentToken.resolve(composer)).value, 0L, 0L, new TextAlignValue(3), 0L, 2, false, 2, 0, null,
                     style, composer, dirty >> 3 & 0xe, 24960, 109562);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new IconTileRestart(icon, label, tag, onClick, changed);
         }
@@ -1971,7 +1974,7 @@ public abstract class FontMath {
         return committed;
     }
 
-    public static final UiModifier border(UiModifier modifier, float width, long color, OutlineShape shape) {
+    public static final Modifier border(Modifier modifier, float width, long color, OutlineShape shape) {
         SolidBrush brush = new SolidBrush(color);
         return modifier.then(new BorderElement(width, brush, shape));
     }
@@ -2024,7 +2027,7 @@ public abstract class FontMath {
         }
     }
 
-    public static UiModifier withDrawLayer(UiModifier modifier) {
+    public static Modifier withDrawLayer(Modifier modifier) {
         CutoutBlock block = new CutoutBlock((byte) 27);
         return modifier.then(new DrawElement(block));
     }
@@ -2168,7 +2171,7 @@ public abstract class FontMath {
      * The key is a bare Object, so only its identity matters. The returned modifier reports
      * positions through a tracker built with the manager, the key and the root view.
      */
-    public static final UiModifier toastAnchor(UiComposer composer, UiModifier modifier) {
+    public static final Modifier toastAnchor(Composer composer, Modifier modifier) {
         ToastManager manager = (ToastManager) composer.consume(ToastLocals.MANAGER);
         View rootView = ((View) composer.consume(AndroidLocals.VIEW)).getRootView();
         Object ownerKey = composer.rememberedValue();
@@ -2185,14 +2188,14 @@ public abstract class FontMath {
             cachedRegister = new OwnerRegistration(manager, ownerKey, (byte) 1);
             composer.updateRememberedValue(cachedRegister);
         }
-        Effects.disposableEffect(manager, ownerKey, (Callback1) cachedRegister, composer);
+        Effects.disposableEffect(manager, ownerKey, (Function1) cachedRegister, composer);
         boolean trackChanged = composer.changed(manager) | composer.changedInstance(ownerKey) | composer.changedInstance(rootView);
         Object cachedTracker = composer.rememberedValue();
         if (trackChanged || cachedTracker == empty) {
             cachedTracker = new TripleCapture(manager, ownerKey, rootView, (byte) 24);
             composer.updateRememberedValue(cachedTracker);
         }
-        return Positions.onPositioned(modifier, (Callback1) cachedTracker);
+        return Positions.onPositioned(modifier, (Function1) cachedTracker);
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FontResolveAction implements Action {
+public final class FontResolveAction implements Function0 {
   public final byte kind;
   public final FontResolver state;
 
@@ -12,7 +14,7 @@ public final class FontResolveAction implements Action {
   @Override
   public final Object invoke() {
     byte kind = this.kind;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     FontResolver state = this.state;
     switch (kind) {
       case 0:

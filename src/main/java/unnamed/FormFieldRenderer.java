@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Carries a text field's arguments into BoardIconButton; kind is passed as its last argument.
@@ -30,11 +31,11 @@ public final class FormFieldRenderer implements ApplyCallback {
 
    @Override
    public final Object apply(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // Flags come from the stored minLines value with bit 0 forced on, so 4 becomes 5.
       int flags = ComposeFlags.updateChangedFlags(this.minLines | 1);
       ComposeScreenHelpers.BoardIconButton(this.state, this.maxLines, this.label, this.enabled, this.placeholder, this.readOnly, this.singleLine, this.onValueChange, composer, flags, this.kind);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every StateRegistry call goes straight to the delegate; none of these methods use owner.
@@ -15,7 +16,7 @@ public final class ForwardingLookup implements StateRegistry {
     }
 
     @Override
-    public final RegistryEntry registerProvider(String str, Action provider) {
+    public final RegistryEntry registerProvider(String str, Function0 provider) {
         return this.delegate.registerProvider(str, provider);
     }
 

@@ -10,7 +10,7 @@ public abstract class GenderOptions {
     public static final List GENDER_OPTIONS = UntypedDecoder.listOfVarargs(new Pair2[]{new Pair2("male", "settings.profile.genderMale"), new Pair2(
             "female", "settings.profile.genderFemale"), new Pair2("", "settings.profile.genderNone")});
 
-    public static final void GenderSelector(LocaleResources resources, String gender, ResultCallback onSelect, UiComposer composer, int changed) {
+    public static final void GenderSelector(LocaleResources resources, String gender, ResultCallback onSelect, Composer composer, int changed) {
         gender.getClass();
         onSelect.getClass();
         composer.beginGroup(-126392202);
@@ -21,13 +21,13 @@ public abstract class GenderOptions {
         // every argument is unchanged.
         if (composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
             AppHelpers.SectionTitle(resources.formatString("settings.profile.gender", DefaultLocale.EMPTY), composer, 0);
-            ComposeHelpersKt.renderCardContainer(CallUiHelpers.withTestTag(NoOpModifier.INSTANCE, "profile.gender"), 0.0F, ChatUiHelpers.rememberLambda(-2004058264, new GenderCardContent(resources, onSelect, gender), composer), composer, 390, 2);
+            ComposeHelpersKt.renderCardContainer(CallUiHelpers.withTestTag(Modifier3.INSTANCE, "profile.gender"), 0.0F, ChatUiHelpers.rememberLambda(-2004058264, new GenderCardContent(resources, onSelect, gender), composer), composer, 390, 2);
         } else {
             composer.skipGroup();
         }
 
         // The restarter lets this group be recomposed alone with the same arguments.
-        RequestState scope = composer.endGroup();
+        RecomposeScopeImpl scope = composer.endGroup();
         if (scope != null) {
             scope.handler = new ComposableRestarter(resources, gender, onSelect, changed, (byte)1);
         }

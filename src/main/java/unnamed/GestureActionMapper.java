@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.SearchScope;
+import kotlin.Unit;
 
 /**
  * Kind selects how the incoming value is adapted before it reaches the callback.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The global snapshot cannot be applied or nested. Its changes become visible by advancing it, and

@@ -24,7 +24,7 @@ public final class GroupedListContent implements TriCallback {
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
         ListScope column = (ListScope) obj;
-        UiComposer dr = (UiComposer) obj1;
+        Composer dr = (Composer) obj1;
         int intValue = (Integer) obj2;
         column.getClass();
         if ((intValue & 6) == 0) {

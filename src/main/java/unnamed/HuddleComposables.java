@@ -9,13 +9,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public abstract class HuddleComposables {
    static {
       TokenSet tokens = ThemeDefaults.DEFAULT;
    }
 
-   public static final void renderHuddleEntry(AccountSink viewModel, CallRecord record, Action onSelect, Composer composer, int changed) {
+   public static final void renderHuddleEntry(AccountSink viewModel, CallRecord record, Function0 onSelect, Composer composer, int changed) {
       composer.beginRestartGroup(1556621017);
       int dirty;
       // Each parameter owns a three-bit slot in changed; zero in bits 1-2 means the caller gave no
@@ -44,13 +45,13 @@ public abstract class HuddleComposables {
          composer.skipGroup();
       }
 
-      ScopeUpdate scope = composer.finishRestartGroup();
+      RecomposeScopeImpl scope = composer.finishRestartGroup();
       if (scope != null) {
          scope.handler = new DispatchingLambda(viewModel, record, onSelect, changed, (byte) 19);
       }
    }
 
-   public static final void renderHuddleRow(CallRecord record, StringResources rs, long nowMs, Action onSelect, Action onOpenChat, Action onJoin, Composer composer, int changed) {
+   public static final void renderHuddleRow(CallRecord record, StringResources rs, long nowMs, Function0 onSelect, Function0 onOpenChat, Function0 onJoin, Composer composer, int changed) {
       composer.beginRestartGroup(-207626327);
       // record and rs are compared on every call, and the result is ORed over the caller's bits
       // for them.
@@ -68,7 +69,7 @@ public abstract class HuddleComposables {
       if (composer.shouldRender(dirtyAll & 1, (dirtyAll & 74899) != 74898)) {
          TimerController panelState = (TimerController) composer.readLocal(ComposeContentHelper.localTimerController);
          ClipboardManagerProvider state = Dispatch.rememberPanelState(composer);
-         EmptyModifier empty = EmptyModifier.INSTANCE;
+         Modifier empty = Modifier3.INSTANCE;
          Modifier fullWidth = Padding.fillWidth(empty, 1.0F);
          Modifier base = ComposeHelpers.tagged("huddles.row.", record.getId(), fullWidth);
          VerticalAlignment rowAlignment = DispatcherProvider.ALIGN_ROW;
@@ -105,15 +106,15 @@ public abstract class HuddleComposables {
          Modifier spacerContent = Padding.minSize(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 60.0F, 0.0F, 2);
          long leftSurface;
          // Both branches open and close a replace group with their own key, so the slot table
-         // stays aligned when the enabled state flips; disabled rows get ColorValue.NONE.
+         // stays aligned when the enabled state flips; disabled rows get ArgbColor.NONE.
          if (state.isEnabled()) {
             composer.beginReplaceGroup(-1498835555);
-            leftSurface = ((ColorValue) Theme.highlightColor.resolve(composer)).value;
+            leftSurface = ((ArgbColor) Theme.highlightColor.resolve(composer)).value;
             composer.endGroup(false);
          } else {
             composer.beginReplaceGroup(-1498834664);
             composer.endGroup(false);
-            leftSurface = ColorValue.NONE;
+            leftSurface = ArgbColor.NONE;
          }
 
          Modifier withBackground = Border.background(spacerContent, leftSurface, Shapes.rounded(8.0F));
@@ -129,7 +130,7 @@ public abstract class HuddleComposables {
          }
 
          // End padding is 0 when a join button follows the header, and 12 otherwise.
-         Modifier headerBase = PaintUtils.paddingDefaults(Dispatch.createSimple(withBackground, state, title, (Action) openChat, onSelect), 12.0F, 0.0F, onJoin != null ? 0.0F : 12.0F, 0.0F, 10);
+         Modifier headerBase = PaintUtils.paddingDefaults(Dispatch.createSimple(withBackground, state, title, (Function0) openChat, onSelect), 12.0F, 0.0F, onJoin != null ? 0.0F : 12.0F, 0.0F, 10);
          RowPolicy innerPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, true, new SharedLambda((byte) 1)), rowAlignment, composer, 48);
          int innerKey = Long.hashCode(composer.compoundKey);
          ValueScope innerLocals = composer.currentLocals();
@@ -145,7 +146,7 @@ public abstract class HuddleComposables {
          IconFactory.set(setLocals, composer, innerLocals);
          ComposeHelpers.applyCompositeKey(innerKey, composer, setKey, composer);
          IconFactory.set(setModifier, composer, innerModifier);
-         Modifier glyphShape = Border.background(Padding.size(empty, 36.0F), ((ColorValue) Theme.glyphBackground.resolve(composer)).value, Shapes.CIRCLE);
+         Modifier glyphShape = Border.background(Padding.size(empty, 36.0F), ((ArgbColor) Theme.glyphBackground.resolve(composer)).value, Shapes.CIRCLE);
          Modifier glyphModifier = ComposeHelpers.tagged("huddles.glyph.", record.getId(), glyphShape);
          BoxPolicy boxPolicy = BoxLayout.boxPolicy(DispatcherProvider.ALIGN_BOX, false);
          int boxKey = Long.hashCode(composer.compoundKey);
@@ -199,7 +200,7 @@ public abstract class HuddleComposables {
             composer.endGroup(false);
          } else {
             composer.beginReplaceGroup(-680468032);
-            tint = ((ColorValue) Theme.mutedColor.resolve(composer)).value;
+            tint = ((ArgbColor) Theme.mutedColor.resolve(composer)).value;
             composer.endGroup(false);
          }
 
@@ -228,7 +229,7 @@ public abstract class HuddleComposables {
          IconFactory.set(setModifier, composer, columnModifier);
          String txt = Dispatch.getDisplayTitle(record, rs);
          FontFamily titleStyle = FontFamily.copyOf(FontDefaults.ROW_TITLE, 0L, 0L, FontDefaults.TITLE_WEIGHT, null, null, 0L, null, 0, 0L, null, null, 16777211);
-         Text.draw(txt, null, ((ColorValue) Theme.titleColor.resolve(composer)).value, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
+         Text.draw(txt, null, ((ArgbColor) Theme.titleColor.resolve(composer)).value, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
          String subtitle;
          if (record.getLive()) {
             // Elapsed time is clamped at 0, so a start time after nowMs never yields a negative
@@ -288,7 +289,7 @@ public abstract class HuddleComposables {
                composer.beginReplaceGroup(625043888);
                token = Theme.mutedColor;
             }
-            subtitleColor = ((ColorValue) token.resolve(composer)).value;
+            subtitleColor = ((ArgbColor) token.resolve(composer)).value;
          }
 
          // This one endGroup closes whichever of the three replace groups above was opened.
@@ -300,7 +301,7 @@ public abstract class HuddleComposables {
          if (record.getNotes()) {
             composer.beginReplaceGroup(-602303341);
             TokenSet noteTokens = ThemeDefaults.DEFAULT;
-            VCardComposables.renderCardP(R.drawable.ec_ic_file_text, 16.0F, ((ColorValue) Theme.mutedColor.resolve(composer)).value, null, null, composer, 0, 24);
+            VCardComposables.renderCardP(R.drawable.ec_ic_file_text, 16.0F, ((ArgbColor) Theme.mutedColor.resolve(composer)).value, null, null, composer, 0, 24);
          } else {
             composer.beginReplaceGroup(-1491470959);
          }
@@ -309,7 +310,7 @@ public abstract class HuddleComposables {
          if (record.getRecording()) {
             composer.beginReplaceGroup(-602300561);
             TokenSet recordingTokens = ThemeDefaults.DEFAULT;
-            VCardComposables.renderCardP(R.drawable.ec_ic_video, 16.0F, ((ColorValue) Theme.mutedColor.resolve(composer)).value, null, null, composer, 0, 24);
+            VCardComposables.renderCardP(R.drawable.ec_ic_video, 16.0F, ((ArgbColor) Theme.mutedColor.resolve(composer)).value, null, null, composer, 0, 24);
          } else {
             composer.beginReplaceGroup(-1491388623);
          }
@@ -328,7 +329,7 @@ public abstract class HuddleComposables {
             }
          }
 
-         ArrayList avatars = new ArrayList<>(CollectionSizes.sizeOrDefault(distinct, 10));
+         ArrayList avatars = new ArrayList<>(CollectionSize.sizeOrDefault(distinct, 10));
          int count = distinct.size();
          int position = 0;
          while (position < count) {
@@ -361,7 +362,7 @@ public abstract class HuddleComposables {
 
       // The restart handler stores every argument and the original changed flags, so a scoped
       // recomposition reruns this row with the same inputs.
-      ScopeUpdate scope = composer.finishRestartGroup();
+      RecomposeScopeImpl scope = composer.finishRestartGroup();
       if (scope != null) {
          scope.handler = new RecordLambda(record, rs, nowMs, onSelect, onOpenChat, onJoin, changed);
       }
@@ -374,7 +375,7 @@ public abstract class HuddleComposables {
       // The body is skipped only when label reports same and bit 0 is clear.
       if (composer.shouldRender(dirty & 1, (dirty & 3) != 2)) {
          TokenSet tokens = ThemeDefaults.DEFAULT;
-         Modifier base = PaintUtils.padding(EmptyModifier.INSTANCE, 12.0F, 16.0F, 12.0F, 4.0F);
+         Modifier base = PaintUtils.padding(Modifier3.INSTANCE, 12.0F, 16.0F, 12.0F, 4.0F);
          Object semantics = composer.getRemembered();
          // Created once and remembered with no key, so the same semantics callback is reused on
          // every recomposition.
@@ -387,12 +388,12 @@ public abstract class HuddleComposables {
          FontFamily style = FontFamily.copyOf(FontDefaults.LABEL, 0L, 0L, FontDefaults.LABEL_WEIGHT, null, null, 0L, null, 0, 0L, null, null, 16777211);
          // dirty & 14 forwards label's three-bit slot to Text.draw, where label is also the first
          // argument.
-         Text.draw(label, labelModifier, ((ColorValue) Theme.mutedColor.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 131064);
+         Text.draw(label, labelModifier, ((ArgbColor) Theme.mutedColor.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 14, 0, 131064);
       } else {
          composer.skipGroup();
       }
 
-      ScopeUpdate scope = composer.finishRestartGroup();
+      RecomposeScopeImpl scope = composer.finishRestartGroup();
       if (scope != null) {
          scope.handler = new RestartLambda(label, changed, (byte) 12);
       }

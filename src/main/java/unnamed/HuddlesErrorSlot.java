@@ -1,6 +1,9 @@
 package unnamed;
 
 import app.albetia.messenger.R;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 draws the error badge; any other kind draws the retry button, used as the badge's
@@ -9,7 +12,7 @@ import app.albetia.messenger.R;
 public final class HuddlesErrorSlot implements Function3 {
     public final byte kind;
     public final LocaleResources resources;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final AccountManager accountManager;
 
     public final MutableState state1;
@@ -19,7 +22,7 @@ public final class HuddlesErrorSlot implements Function3 {
     public final MutableState state5;
     public final LongState longState;
 
-    public HuddlesErrorSlot(LocaleResources resources, CoroutineScope2 scope, AccountManager accountManager, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, LongState longState, byte kind) {
+    public HuddlesErrorSlot(LocaleResources resources, CoroutineScope scope, AccountManager accountManager, MutableState state1, MutableState state2, MutableState state3, MutableState state4, MutableState state5, LongState longState, byte kind) {
         this.kind = kind;
         this.resources = resources;
         this.scope = scope;
@@ -49,8 +52,8 @@ public final class HuddlesErrorSlot implements Function3 {
                     RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
                     LocaleResources localeResources = this.resources;
                     String title = localeResources.formatString("huddles.error.title", defaultLocale);
-                    CoroutineScope fullWidth = Padding.fillWidth(NoOpModifier.INSTANCE, 1.0f);
-                    ColorValue defaultColor = ColorDefaults.DEFAULT;
+                    CoroutineScope fullWidth = Padding.fillWidth(Modifier3.INSTANCE, 1.0f);
+                    ArgbColor defaultColor = ColorDefaults.DEFAULT;
                     // Content is a fresh kind-1 slot sharing every field, so the retry button sees
                     // the same states.
                     ComposeHelpers.UnreadBadge(title, ComposeUtils4.paddingFourDefault(fullWidth, 0.0f, 64.0f, 0.0f, 0.0f, 13), null, R.drawable.ec_ic_headphones, false, 0L,
@@ -72,7 +75,7 @@ public final class HuddlesErrorSlot implements Function3 {
                 if (activeComposer.shouldCompose(i & 1, (i & 0x11) != 16 ? true : z)) {
                     RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
                     String retry = this.resources.formatString("huddles.retry", defaultLocale);
-                    CoroutineScope2 scope2 = this.scope;
+                    CoroutineScope scope2 = this.scope;
                     boolean scopeChanged = activeComposer.changedInstance(scope2);
                     AccountManager am = this.accountManager;
                     boolean anyChanged = scopeChanged | activeComposer.changedInstance(am);

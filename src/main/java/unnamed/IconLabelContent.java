@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class IconLabelContent implements oq1 {
     public final boolean enabled;
@@ -18,7 +19,7 @@ public final class IconLabelContent implements oq1 {
         String str = (String) obj;
         ec5 fontFamily = (ec5) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        dr1 composer = (dr1) obj4;
+        Composer composer = (Composer) obj4;
         int intValue = ((Integer) obj5).intValue();
         str.getClass();
         fontFamily.getClass();
@@ -45,10 +46,10 @@ public final class IconLabelContent implements oq1 {
             LocaleResourcesCompanion companion = LocaleResources.Companion;
             // The shift moves fontFamily's change bits (16, 32, 64) into bits 25 to 27, which is
             // where the callee expects that parameter.
-            fb5.c(ComposeUtils2.withEditedSuffix(buildAnnotatedText, showSuffix, this.theme, composer), ou4.c(ka3.a, 1.0f), ((kd0) ColorPalette2.textColor.a(composer)).a, 0L, 0L, 0L, 0, false, 0, 0, null, null, fontFamily, composer, 48, (i2 << 21) & 234881024, 262136);
+            fb5.c(ComposeUtils2.withEditedSuffix(buildAnnotatedText, showSuffix, this.theme, composer), ou4.c(Modifier3.INSTANCE, 1.0f), ((kd0) ColorPalette2.textColor.a(composer)).a, 0L, 0L, 0L, 0, false, 0, 0, null, null, fontFamily, composer, 48, (i2 << 21) & 234881024, 262136);
         } else {
             composer.Y();
         }
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class IntArraySerializer extends AbstractSerializer {
     public static final IntArraySerializer INSTANCE = new IntArraySerializer(IntSerializer.INSTANCE);
@@ -23,7 +25,7 @@ public final class IntArraySerializer extends AbstractSerializer {
      * Appends after the last written element; ensureSpace runs before position is advanced.
      */
     @Override
-    public final void readElement(Decoder2 decoder, int index, Object obj) {
+    public final void readElement(CompositeDecoder decoder, int index, Object obj) {
         IntArrayBuilder builder = (IntArrayBuilder) obj;
         builder.getClass();
         int value = decoder.decodeIntElement(descriptor, index);
@@ -57,14 +59,13 @@ public final class IntArraySerializer extends AbstractSerializer {
      * Only the first size elements are written, so size must not exceed the array length.
      */
     @Override
-    public final void writeElements(Encoder2 encoder, Object obj, int size) {
+    public final void writeElements(CompositeEncoder encoder, Object obj, int size) {
         int[] array = (int[]) obj;
         encoder.getClass();
         array.getClass();
         for (int index = 0; index < size; index++) {
             int value = array[index];
-            encoder.beginElement(descriptor, index);
-            encoder.encodeInt(value);
+            encoder.encodeIntElement(descriptor, index, value);
         }
     }
 }

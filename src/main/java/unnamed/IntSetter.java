@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Writes one 32-bit half of a PackedSize into target. Kind 0 stores the high half as is. Kind 1
@@ -41,6 +42,6 @@ public final class IntSetter implements ResultCallback {
                 target.setIntValue(value);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

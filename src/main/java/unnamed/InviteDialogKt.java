@@ -6,6 +6,7 @@ import app.albetia.core.TeletypecoreKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the invite dialog composable and the separators used to split typed addresses.
@@ -47,7 +48,7 @@ public abstract class InviteDialogKt {
             // Remembered values are read by position, so these blocks must keep their order. Each
             // slot is filled once, when the EMPTY sentinel comes back on first composition.
             Object listValue = composer.rememberedValue();
-            AppearanceManager appearanceManager = ComposerEmpty.EMPTY;
+            Object appearanceManager = ComposerEmpty.EMPTY;
             if (listValue == appearanceManager) {
                 listValue = ChatComposables2.createMutableState(EmptyLists.INSTANCE);
                 composer.updateRememberedValue(listValue);
@@ -89,7 +90,7 @@ public abstract class InviteDialogKt {
                 scopeValue = CoroutineScopes.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            final CoroutineScope2 coroutineScope = (CoroutineScope2) scopeValue;
+            final CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             final List list = (List) mutableState.getValue();
             CharSequence trimmed = BlankChecker.trim((String) mutableState2.getValue());
             Iterable parts = UntypedDecoder.split(trimmed.toString());
@@ -133,10 +134,10 @@ public abstract class InviteDialogKt {
                 composer.updateRememberedValue(resultValue);
             }
             final ResultCallback resultCallback = (ResultCallback) resultValue;
-            BaseModifier modifier = ModifierDefaults.DEFAULT;
+            Modifier modifier = ModifierDefaults.DEFAULT;
             LayoutPolicy layoutPolicy = BoxPolicies.measurePolicy(NodeDefaults.defaultAlignment, false);
             int hashCode = Long.hashCode(composer.T);
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ValueScope localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             // Creates the node on first insertion and reuses it on later passes. The updates below
             // run in both cases.
@@ -179,7 +180,7 @@ public abstract class InviteDialogKt {
         }
         // Null when nothing needs a restart. Otherwise the handler recomposes with the original
         // changed value.
-        RequestState s = composer.endRestartGroup();
+        RecomposeScopeImpl s = composer.endRestartGroup();
         if (s != null) {
             s.handler = new RestartLambda(accountManager, changed, (byte) 10);
         }

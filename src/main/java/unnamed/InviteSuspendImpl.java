@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for owner.emit. result and label are kept between calls.
  */
-public final class InviteSuspendImpl extends BaseContinuation {
+public final class InviteSuspendImpl extends ContinuationImpl {
     public Object item;
 
     public CompositionHandle flow;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.CoroutineContext;
 
 public final class IoDispatcher extends CoroutineDispatcherBase 
 {
@@ -26,7 +28,7 @@ public final class IoDispatcher extends CoroutineDispatcherBase
 	}
 
 	@Override
-	public final void dispatch(ValueTransform2 context, Runnable block) 
+	public final void dispatch(CoroutineContext context, Runnable block) 
 	{
 		boolean blocking = true;
 		// Every task goes to the shared default scheduler marked as blocking.
@@ -36,11 +38,11 @@ public final class IoDispatcher extends CoroutineDispatcherBase
 	@Override
 	public final String toString() 
 	{
-		return "Dispatchers.IO";
+		return "Dispatchers.getIO()";
 	}
 
 	@Override
-	public final void dispatchYield(ValueTransform2 context, Runnable block) 
+	public final void dispatchYield(CoroutineContext context, Runnable block) 
 	{
 		boolean blocking = true;
 		// Same as dispatch, except that the third flag is also true.

@@ -105,8 +105,8 @@ public final class ItemComparator implements Comparator
 				// Ties under the delegate are broken by layout depth, smaller first. At equal
 				// depth, position decides.
 				if(v2 == 0) {
-					LayoutNode3 layoutNode = ((SemanticsNode)t1).layoutNode;
-					LayoutNode3 layoutNode2 = ((SemanticsNode)t2).layoutNode;
+					LayoutNode layoutNode = ((SemanticsNode)t1).layoutNode;
+					LayoutNode layoutNode2 = ((SemanticsNode)t2).layoutNode;
 					if(layoutNode.getDepth() == layoutNode2.getDepth()) {
 						v2 = FontMath.compareLong(layoutNode.getPosition(), layoutNode2.getPosition());
 					}

@@ -1,8 +1,9 @@
 package unnamed;
 
 import app.albetia.core.MessageItem;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ItemContinuationState extends BaseContinuation {
+public final class ItemContinuationState extends ContinuationImpl {
 
     public final MessageActionsViewModel owner;
     public MessageItem item;
@@ -11,7 +12,7 @@ public final class ItemContinuationState extends BaseContinuation {
     public Object result;
     public int state;
 
-    public ItemContinuationState(MessageActionsViewModel owner, BaseContinuation completion) {
+    public ItemContinuationState(MessageActionsViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

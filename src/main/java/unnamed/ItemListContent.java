@@ -38,11 +38,11 @@ public abstract class ItemListContent {
                 IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) rememberedValue;
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 ValueScope localMap = composer.currentCompositionLocalMap();
-                Modifier modifier = ModifierHelpers.composeModifier(composer, NoOpModifier.INSTANCE);
+                Modifier modifier = ModifierHelpers.composeModifier(composer, Modifier3.INSTANCE);
                 composer.startReusableNode();
                 // A node is created while inserting; otherwise the existing node is reused.
                 if (composer.inserting) {
-                    composer.createNode(LayoutNode3.CREATOR);
+                    composer.createNode(LayoutNode.CREATOR);
                 } else {
                     composer.useNode();
                 }
@@ -59,7 +59,7 @@ public abstract class ItemListContent {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestState endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart uses the caller's original flags i.
             endRestartGroup.handler = new ItemListLambda(content, list, i, (byte) 0);

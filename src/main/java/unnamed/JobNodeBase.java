@@ -1,6 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.DisposableHandle;
 
-public abstract class JobNodeBase extends ListNodeBase implements Disposable2, Stateful {
+public abstract class JobNodeBase extends ListNodeBase implements DisposableHandle, Stateful {
     public JobHandle job;
 
     public abstract void onCancelled(Throwable th);

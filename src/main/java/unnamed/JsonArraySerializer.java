@@ -9,6 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes a JsonArray as a list of JsonElement values; only JSON encoders and decoders are
@@ -50,7 +51,7 @@ public final class JsonArraySerializer implements KSerializer {
       // not change during encoding.
       final int size = array.size();
 
-      final Encoder2 composite = encoder.l(listDescriptor);
+      final CompositeEncoder composite = encoder.l(listDescriptor);
       final Iterator iterator = array.iterator();
 
       int i = 0;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart block that re-invokes labelText with the captured arguments.
@@ -8,14 +9,14 @@ public final class LabelComposable implements Function2 {
     public final TextStyleSpec style;
     public final float size;
     public final long color;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final byte defaults;
 
     /**
      * defaults is narrowed to a byte, so only its low 8 bits survive.
      */
-    public LabelComposable(String text, TextStyleSpec style, float size, long color, Modifier3 modifier, int changed, int defaults) {
+    public LabelComposable(String text, TextStyleSpec style, float size, long color, Modifier modifier, int changed, int defaults) {
         this.text = text;
         this.style = style;
         this.size = size;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The two modes differ only in the remembered lambda key and in the LabelContentLambda variant, 1

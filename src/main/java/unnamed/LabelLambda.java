@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.messenger.R;
+import kotlin.Unit;
 
 /**
  * Picks one label or icon-with-label body by mode. Modes 0 to 4 are explicit, and any other value
@@ -17,12 +18,12 @@ public final class LabelLambda implements ApplyCallback {
 
     @Override
     public final Object apply(Object p0, Object p1) {
-        UnitValue Unit = UnitValue.INSTANCE;
+        Unit Unit = Unit.INSTANCE;
         DefaultLocale locale = DefaultLocale.instance;
         LocaleResources stringResources = this.stringResources;
         switch (this.mode) {
             case 0: {
-                UiComposer composer = (UiComposer) p0;
+                Composer composer = (Composer) p0;
                 int result = (Integer) p1;
                 // Drawing happens only when shouldExecute agrees. Otherwise the group is skipped
                 // and keeps its earlier output.
@@ -37,7 +38,7 @@ public final class LabelLambda implements ApplyCallback {
                 return Unit;
             }
             case 1: {
-                UiComposer composer2 = (UiComposer) p0;
+                Composer composer2 = (Composer) p0;
                 int result2 = (Integer) p1;
                 if (composer2.shouldExecute(result2 & 1, (result2 & 3) != 2)) {
                     LocaleDefaults defaults = LocaleResources.defaults;
@@ -49,7 +50,7 @@ public final class LabelLambda implements ApplyCallback {
                 return Unit;
             }
             case 2: {
-                UiComposer composer3 = (UiComposer) p0;
+                Composer composer3 = (Composer) p0;
                 int result3 = (Integer) p1;
                 if (composer3.shouldExecute(result3 & 1, (result3 & 3) != 2)) {
                     LocaleDefaults defaults = LocaleResources.defaults;
@@ -61,7 +62,7 @@ public final class LabelLambda implements ApplyCallback {
                 return Unit;
             }
             case 3: {
-                UiComposer composer4 = (UiComposer) p0;
+                Composer composer4 = (Composer) p0;
                 int result4 = (Integer) p1;
                 if (composer4.shouldExecute(result4 & 1, (result4 & 3) != 2)) {
                     LocaleDefaults defaults = LocaleResources.defaults;
@@ -73,7 +74,7 @@ public final class LabelLambda implements ApplyCallback {
                 return Unit;
             }
             case 4: {
-                UiComposer composer5 = (UiComposer) p0;
+                Composer composer5 = (Composer) p0;
                 int result5 = (Integer) p1;
                 if (composer5.shouldExecute(result5 & 1, (result5 & 3) != 2)) {
                     // The tint is read from the palette local on each pass, so theme changes apply
@@ -87,7 +88,7 @@ public final class LabelLambda implements ApplyCallback {
                 return Unit;
             }
             default: {
-                UiComposer composer6 = (UiComposer) p0;
+                Composer composer6 = (Composer) p0;
                 int result6 = (Integer) p1;
                 if (composer6.shouldExecute(result6 & 1, (result6 & 3) != 2)) {
                     long value2 = ((ArgbColor) ColorPalette2.iconTint.current(composer6)).value;

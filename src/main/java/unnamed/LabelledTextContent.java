@@ -4,7 +4,7 @@ package unnamed;
  * Replays ChatComposables.presenceAvatar with the captured arguments.
  */
 public final class LabelledTextContent implements ApplyCallback {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final long duration;
     public final short flags;
     public final TextAppearance textStyle;
@@ -19,7 +19,7 @@ public final class LabelledTextContent implements ApplyCallback {
     public final Dimension offset;
     public final int maxLines;
 
-    public LabelledTextContent(String text, float size, UiModifier modifier, TextAppearance textStyle, Integer startPadding, Integer endPadding, boolean singleLine, Presence shape, long duration, Dimension offset, String tag, int minLines, int maxLines, int flags) {
+    public LabelledTextContent(String text, float size, Modifier modifier, TextAppearance textStyle, Integer startPadding, Integer endPadding, boolean singleLine, Presence shape, long duration, Dimension offset, String tag, int minLines, int maxLines, int flags) {
         this.text = text;
         this.size = size;
         this.modifier = modifier;
@@ -39,7 +39,7 @@ public final class LabelledTextContent implements ApplyCallback {
 
     @Override
     public final Object apply(Object obj, Object changed) {
-        UiComposer dr = (UiComposer) obj;
+        Composer dr = (Composer) obj;
         ((Integer) changed).getClass();
         // minLines, with its low bit forced on, is the first changed-flags word, maxLines is the
         // second, and flags passes through unchanged.

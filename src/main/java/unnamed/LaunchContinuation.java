@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class LaunchContinuation extends SuspendFrame {
    public FloatBox ownerState;
    public Object result;
    public int stateFlags;
 
-   public LaunchContinuation(SuspendCallback $completion) {
+   public LaunchContinuation(Continuation $completion) {
       super($completion);
    }
 

@@ -5,6 +5,8 @@ import android.content.Context;
 import app.albetia.core.Attachment;
 import app.albetia.core.ComposeTarget;
 import app.albetia.core.Session;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class for four launch variants. The constructor sets kind, and kind decides how b() reads
@@ -18,13 +20,13 @@ public final class LaunchedAction implements wp1 {
  public final Object payload;
  public final Object fourth;
   public final Object fifth;
- public final yq0 scope;
+ public final CoroutineScope scope;
 
     /**
      * Kind 1: payload holds the text state and third holds the busy flag that b() checks and sets
      * before launching.
      */
-    public LaunchedAction(AccountManager accountManager, ComposeTarget composeTarget, yq0 scope, kd3 mutableState, kd3 mutableState2, Notifier notifier, LocaleResources localeResources) {this.kind = 1;
+    public LaunchedAction(AccountManager accountManager, ComposeTarget composeTarget, CoroutineScope scope, MutableState mutableState, MutableState mutableState2, Notifier notifier, LocaleResources localeResources) {this.kind = 1;
         this.first = accountManager;
         this.second = composeTarget;
         this.scope = scope;
@@ -37,7 +39,7 @@ public final class LaunchedAction implements wp1 {
     /**
      * Kind 0: payload is a flag that allows only one launch for as long as it stays true.
      */
-    public LaunchedAction(yq0 scope, kd3 mutableState, bf animatable, kx4 animationSpec, wp1 valueProvider2, bf animatable2, kx4 animationSpec2) {
+    public LaunchedAction(CoroutineScope scope, MutableState mutableState, bf animatable, kx4 animationSpec, wp1 valueProvider2, bf animatable2, kx4 animationSpec2) {
         this.kind = 0;
         this.scope = scope;
         this.payload = mutableState;
@@ -51,7 +53,7 @@ public final class LaunchedAction implements wp1 {
     /**
      * Kind 2: nothing is launched when the attachment is null.
      */
-    public LaunchedAction(Attachment attachment, yq0 scope, Context context, ow4 snapshotStateMap, mq1 function3, Notifier notifier, LocaleResources localeResources) {this.kind = 2;
+    public LaunchedAction(Attachment attachment, CoroutineScope scope, Context context, ow4 snapshotStateMap, mq1 function3, Notifier notifier, LocaleResources localeResources) {this.kind = 2;
         this.payload = attachment;
         this.scope = scope;
         this.first = context;
@@ -64,7 +66,7 @@ public final class LaunchedAction implements wp1 {
     /**
      * Kind 3 uses the same once-only flag in payload as kind 0.
      */
-    public LaunchedAction(yq0 scope, kd3 mutableState, bf animatable, wp1 valueProvider2, wp1 valueProvider22, cr3 floatState, dr3 parcelableIntState) {
+    public LaunchedAction(CoroutineScope scope, MutableState mutableState, bf animatable, wp1 valueProvider2, wp1 valueProvider22, cr3 floatState, ParcelableIntState parcelableIntState) {
         this.kind = 3;
         this.scope = scope;
         this.payload = mutableState;
@@ -77,17 +79,17 @@ public final class LaunchedAction implements wp1 {
 
     @Override
     public final Object b() {
-        Object unit = jk5.a;
+        Object unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object second = this.second;
         Object fourth = this.fourth;
         Object third = this.third;
         Object first = this.first;
         Object payload = this.payload;
-        yq0 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (this.kind) {
             case 0:
-                kd3 mutableState = (kd3) payload;
+                MutableState mutableState = (MutableState) payload;
                 bf animatable = (bf) first;
                 kx4 animationSpec = (kx4) third;
                 wp1 valueProvider2 = (wp1) fifth;
@@ -106,8 +108,8 @@ public final class LaunchedAction implements wp1 {
             case 1:
                 Session session = ((AccountManager) first).getSession();
                 ComposeTarget composeTarget = (ComposeTarget) second;
-                xx4 mutableState2 = (kd3) payload;
-                kd3 mutableState3 = (kd3) third;
+                xx4 mutableState2 = (MutableState) payload;
+                MutableState mutableState3 = (MutableState) third;
                 Notifier notifier = (Notifier) fourth;
                 // A launch needs a session, a compose target, text that passes the iz4.S check,
                 // and the busy flag unset. If any of these fails, b() does nothing.
@@ -128,12 +130,12 @@ public final class LaunchedAction implements wp1 {
                 break;
             // This branch handles kind 3 and any other kind value.
             default:
-                kd3 mutableState4 = (kd3) payload;
+                MutableState mutableState4 = (MutableState) payload;
                 if (((Boolean) mutableState4.getValue()).booleanValue()) {
                     break;
                 } else {
                     mutableState4.setValue(true);
-                    qm5.M(scope, null, null, new JobBlock((bf) first, (wp1) fifth, (wp1) second, (cr3) third, (dr3) fourth, null), 3);
+                    qm5.M(scope, null, null, new JobBlock((bf) first, (wp1) fifth, (wp1) second, (cr3) third, (ParcelableIntState) fourth, null), 3);
                     return unit;
                 }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LayerDraw implements hq1 {
     public final byte mode;
@@ -22,7 +23,7 @@ public final class LayerDraw implements hq1 {
 
     @Override
     public final Object f(Object obj) {
-        jk5 unit = jk5.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // This fills a scaled copy of layer, so the stored path is never transformed. The

@@ -5,12 +5,14 @@ import app.albetia.core.Attachment;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * mode selects the behaviour. Modes 0, 1, 4 and 5 place placeables at the origin, mode 2 maps an
  * index to an attachment id, mode 3 places measured rows, and other modes draw dots.
  */
-public final class LayoutActions implements Function1 {
+public final class LayoutActions implements hq1 {
     public final byte mode;
     public final ArrayList items;
 
@@ -22,7 +24,7 @@ public final class LayoutActions implements Function1 {
 
     @Override
     public final Object f(final Object object) {
-        Unit a = Unit.a;
+        Unit a = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 final var measure = (Measure) object;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LayoutDrawer implements ResultCallback {
     public final boolean enabled;

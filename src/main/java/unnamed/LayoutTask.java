@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Runs one of several host actions chosen by kind. Kind 4 and any unknown kind handle hover.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.Session;
+import kotlin.Unit;
 
 public final class LeaveConversationAction implements wp1 {
     public final byte variant;
@@ -16,7 +17,7 @@ public final class LeaveConversationAction implements wp1 {
     @Override
     public final Object b() {
         byte b = this.variant;
-        jk5 unit = jk5.a;
+        Unit unit = Unit.INSTANCE;
         ConversationRef conversation = this.conversation;
         AccountManager accountManager = this.accountManager;
         // Both variants do the same thing: leave the referenced conversation through the current

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
-public final class LifecycleScope implements LifecycleEventObserver, CoroutineScope2 {
+public final class LifecycleScope implements LifecycleEventObserver, CoroutineScope {
     public final LifecycleRegistry lifecycle;
-    public final ValueTransform2 coroutineContext;
+    public final CoroutineContext coroutineContext;
 
     /**
      * Cancels the job at once if the lifecycle is already destroyed, so no work starts in a dead
      * scope.
      */
-    public LifecycleScope(LifecycleRegistry lifecycle, ValueTransform2 coroutineContext) {
+    public LifecycleScope(LifecycleRegistry lifecycle, CoroutineContext coroutineContext) {
         coroutineContext.getClass();
         this.lifecycle = lifecycle;
         this.coroutineContext = coroutineContext;
@@ -29,7 +31,7 @@ public final class LifecycleScope implements LifecycleEventObserver, CoroutineSc
     }
 
     @Override // unnamed.CoroutineScope2
-    public final ValueTransform2 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LinkAction implements ValueProvider2 {
     public final byte kind;

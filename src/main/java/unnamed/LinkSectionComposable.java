@@ -4,6 +4,8 @@ import app.albetia.messenger.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 draws the padded card and nests a kind 1 instance for its content. kind 1 draws one list
@@ -24,13 +26,13 @@ public final class LinkSectionComposable implements Callback3 {
    public final Object invoke(Object p1, Object p2, Object p3) {
       byte kind = this.kind;
       Unit result = Unit.INSTANCE;
-      NoOpModifier empty = NoOpModifier.INSTANCE;
+      Modifier empty = Modifier3.INSTANCE;
       ResultFunction onClick = this.onClick;
       List links = this.links;
       switch (kind) {
          case 0: {
             ScopeReceiver receiver = (ScopeReceiver)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int flags = (Integer)p3;
             receiver.getClass();
             // Rendering is skipped when the composer reports that nothing needs executing.
@@ -49,7 +51,7 @@ public final class LinkSectionComposable implements Callback3 {
 
          default: {
             ComposeScope scope = (ComposeScope)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int flags = (Integer)p3;
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -72,7 +74,7 @@ public final class LinkSectionComposable implements Callback3 {
                      remembered = new ActionTask2(onClick, link, (byte)6);
                      composer.updateRememberedValue(remembered);
                   }
-                  Action clickAction = (Action)remembered;
+                  Function0 clickAction = (Function0)remembered;
                   ListItem2.render(label, clickAction, ModifierTags.withTestTag(empty, "card.link"), R.drawable.ec_ic_link, null, null, false, false, null, null, false, false, false, composer, 384, 0, 8176);
                }
             } else {

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument for one sheet item. apply lays out a box node holding the close button and
  * then the sheet header.
  */
 public final class ListItemContent implements SuspendFunction2 {
-    public final Modifier4 layoutDirection;
-    public final Action interactionSource;
+    public final Modifier layoutDirection;
+    public final Function0 interactionSource;
     public final UnaryCallback enabled;
     public final ShapeSpec leadingContent;
     public final SuspendFunction2 trailingContent;
@@ -22,7 +24,7 @@ public final class ListItemContent implements SuspendFunction2 {
     public final long contentPadding;
     public final long minHeight;
 
-    public ListItemContent(long itemId, Action interactionSource, BottomSheetState state, SheetProperties textStyle, AnimatedValue shape, TaskScope colors, UnaryCallback enabled, Modifier4 layoutDirection, float elevation, boolean density, ShapeSpec leadingContent, long contentPadding, long minHeight, SuspendFunction2 modifier, SuspendFunction2 trailingContent, ComposeTheme offset) {
+    public ListItemContent(long itemId, Function0 interactionSource, BottomSheetState state, SheetProperties textStyle, AnimatedValue shape, TaskScope colors, UnaryCallback enabled, Modifier layoutDirection, float elevation, boolean density, ShapeSpec leadingContent, long contentPadding, long minHeight, SuspendFunction2 modifier, SuspendFunction2 trailingContent, ComposeTheme offset) {
         this.itemId = itemId;
         this.interactionSource = interactionSource;
         this.state = state;
@@ -48,7 +50,7 @@ public final class ListItemContent implements SuspendFunction2 {
         if (composer.V(flags & 1, (flags & 3) != 2)) {
             // Padding.BASE is applied before FILL; swapping them changes where the padding
             // applies.
-            Modifier4 boxModifier = LayoutModifiers.then(Padding.BASE, LayoutModifiers.FILL);
+            Modifier boxModifier = LayoutModifiers.then(Padding.BASE, LayoutModifiers.FILL);
             Object semanticsBlock = composer.Q();
             // The semantics lambda is created only while the slot still holds ComposerEmpty.EMPTY.
             // After that it is reused.
@@ -92,6 +94,6 @@ public final class ListItemContent implements SuspendFunction2 {
             composer.Y();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Subclasses supply readElement. The default builder is an ArrayList, and the default result is
@@ -44,7 +45,7 @@ public abstract class ListLikeSerializer implements KSerializer {
     // Decoder indices are offset by the builder's starting size. For a fresh ArrayList that is 0,
     // so element 2 goes to position 2.
     int builderSize = getBuilderSize(builder);
-    Decoder2 compositeDecoder = decoder.beginStructure(getDescriptor());
+    CompositeDecoder compositeDecoder = decoder.beginStructure(getDescriptor());
     while (true) {
       int s = compositeDecoder.decodeElementIndex(getDescriptor());
       // -1 means no elements remain. The structure is then closed and the builder converted.
@@ -62,7 +63,7 @@ public abstract class ListLikeSerializer implements KSerializer {
     return arrayList;
   }
 
-  public abstract void readElement(Decoder2 compositeDecoder, int i, Object obj);
+  public abstract void readElement(CompositeDecoder compositeDecoder, int i, Object obj);
 
   public Object toBuilder(Object obj) {
     throw null;

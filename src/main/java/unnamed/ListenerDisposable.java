@@ -10,10 +10,10 @@ public final class ListenerDisposable implements g01 {
     public final Object key;
     public final Set activeKeys;
     public final Set retainedKeys;
-    public final kd3 entries;
-    public final kd3 listeners;
+    public final MutableState entries;
+    public final MutableState listeners;
 
-    public ListenerDisposable(Object obj, Set set, Set set2, kd3 entries, kd3 listeners) {
+    public ListenerDisposable(Object obj, Set set, Set set2, MutableState entries, MutableState listeners) {
         this.key = obj;
         this.activeKeys = set;
         this.retainedKeys = set2;

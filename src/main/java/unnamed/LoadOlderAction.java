@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.Session;
+import kotlin.Unit;
 
 /**
  * Callback that asks the session to load entries older than cursor. drawScope is accepted but not
@@ -34,6 +35,6 @@ public final class LoadOlderAction implements ValueProvider2 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

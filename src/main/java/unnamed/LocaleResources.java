@@ -36,7 +36,7 @@ public final class LocaleResources {
         this.identifierCache = new ConcurrentHashMap();
         LocaleList locales = this.resources.getConfiguration().getLocales();
         IntSpan range = ArrayUtils.makeRange(0, locales.size());
-        ArrayList list = new ArrayList(CollectionSizes.sizeOrDefault(range, 10));
+        ArrayList list = new ArrayList(CollectionSize.sizeOrDefault(range, 10));
 
         IntSpanIterator iterator = (IntSpanIterator) range.iterator();
         while (iterator.hasMore) {

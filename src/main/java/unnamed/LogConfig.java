@@ -5,5 +5,5 @@ public abstract class LogConfig {
     /**
      * The default level is OFF, so nothing is logged until a level is set.
      */
-    public static final LogLevel2 defaultLevel = LogLevel2.OFF;
+    public static final LogLevel defaultLevel = LogLevel.OFF;
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LookaheadNode extends ModifierNodeBase implements BringIntoViewHandler, PlacementListener {
     public Conversation delegate;
@@ -32,11 +35,11 @@ public final class LookaheadNode extends ModifierNodeBase implements BringIntoVi
     }
 
     @Override
-    public final Object lookaheadRemeasure(LayoutInfo3 childCoordinates, BoundsProvider boundsProvider, BaseContinuation continuation) {
+    public final Object lookaheadRemeasure(LayoutInfo3 childCoordinates, BoundsProvider boundsProvider, ContinuationImpl continuation) {
         NodeLambda localRect = new NodeLambda(this, childCoordinates, boundsProvider, (byte) 6);
         Object result = AppHelpers2.coroutineScope(new BringIntoViewTask(this, childCoordinates, boundsProvider, localRect, null), continuation);
         // Passes the suspension marker through. Otherwise the call completes with Unit.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -10,13 +10,13 @@ public abstract class MagnifierSupport {
     }
 
     /**
-     * Returns a MagnifierNode only from API 28 on. Older devices get NoOpModifier.INSTANCE, so
+     * Returns a MagnifierNode only from API 28 on. Older devices get Modifier3.INSTANCE, so
      * callers need no version check of their own.
      */
     public static CoroutineScope createMagnifierNode(ResultCallback sourceCenter, ResultCallback magnifierSize, PointerIconFactory platformMagnifierFactory) {
         if (isSdk28OrHigher()) {
             return new MagnifierNode(sourceCenter, magnifierSize, platformMagnifierFactory);
         }
-        return NoOpModifier.INSTANCE;
+        return Modifier3.INSTANCE;
     }
 }

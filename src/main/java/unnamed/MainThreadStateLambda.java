@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function1;
 
 public final class MainThreadStateLambda implements Function1 {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.MessageItem;
+import kotlin.Unit;
 
 public final class MeasureCallback implements ApplyCallback {
 

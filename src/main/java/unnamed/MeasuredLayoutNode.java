@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class MeasuredLayoutNode extends LayoutInfo3 {
   public IntrinsicMeasurable measurePolicy;
@@ -161,8 +162,8 @@ public final class MeasuredLayoutNode extends LayoutInfo3 {
   public static final Paint2 DEFAULT_PAINT = ComposeHelpers2.createPaint();
   static {
     final Paint2 paint2 = DEFAULT_PAINT;
-    final int flags = ColorValue.flags;
-    paint2.setColor(ColorValue.boundsColor);
+    final int flags = ArgbColor.flags;
+    paint2.setColor(ArgbColor.boundsColor);
     paint2.setStrokeWidth(1.0f);
     paint2.setStyle(1);
   }

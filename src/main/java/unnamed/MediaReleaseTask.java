@@ -39,7 +39,7 @@ public final class MediaReleaseTask implements Playable {
                 if (player != null) {
                     player.pause();
                 }
-                MutableState2 flag = (MutableState2) holder.playing;
+                MutableState flag = (MutableState) holder.playing;
                 Boolean off = Boolean.FALSE;
                 flag.setValue(off);
 

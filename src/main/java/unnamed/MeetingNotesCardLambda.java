@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.MeetingNotesCard;
+import kotlin.Unit;
 
 /**
  * Both case values render the same meeting notes card with the same arguments.

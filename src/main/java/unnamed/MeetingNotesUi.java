@@ -13,6 +13,9 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyMap;
 
 /**
  * Composables for meeting notes: duration labels, clickable moment and turn rows with playback
@@ -46,7 +49,7 @@ public abstract class MeetingNotesUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The callback captures the same arguments, so this label can be recomposed on its
             // own.
@@ -93,7 +96,7 @@ public abstract class MeetingNotesUi {
         if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
             Map map = Collections.singletonMap("time", CallScreenHelper.formatDuration(jMs));
             String label = stringResources.format("meetingNotes.playFrom", map);
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0F);
             long background;
             // Each branch opens a replace group with its own key, so switching selection does not
             // misalign remembered slots. The unselected branch opens an empty group for that
@@ -136,14 +139,14 @@ public abstract class MeetingNotesUi {
             int contentFlags = i2 >> 6 & 0x1c00;
             ColumnPolicy policy = ColumnPolicies.columnPolicy(arrangement, ComposeScope2.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            ValueScope localMap = composer.currentLocalMap();
             Modifier materialized = ComposeNode2.materialize(composer, tagged);
             LayoutNode.INSTANCE.getClass();
             // A node is created only while inserting. On recomposition the existing node is
             // reused, and the setters below update it in place.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode3.factory);
+                composer.createNode(LayoutNode.factory);
             } else {
                 composer.useNode();
             }
@@ -163,7 +166,7 @@ public abstract class MeetingNotesUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new MomentRestartCallback(jMs, z, str, stringResources, function1, composeTheme, i);
         }
@@ -198,7 +201,7 @@ public abstract class MeetingNotesUi {
             int i3 = -1;
             if (l != null) {
                 long jLongValue = l.longValue();
-                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionSize.sizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     arrayList.add(Long.valueOf(((NotesMoment) it.next()).getStartMs()));
@@ -218,16 +221,16 @@ public abstract class MeetingNotesUi {
                 }
             }
             // 4dp here plus gapSize inside each row gives 12dp in total.
-            Modifier padded = OuterPadding.paddingWithDefaults(EmptyModifier.INSTANCE, 12.0F - gapSize, 0.0F, 2);
+            Modifier padded = OuterPadding.paddingWithDefaults(Modifier3.INSTANCE, 12.0F - gapSize, 0.0F, 2);
             DpUnitsCompanion dpUnits = DpUnits.companion;
             ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 1)), ComposeScope2.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            ValueScope localMap = composer.currentLocalMap();
             Modifier materialized = ComposeNode2.materialize(composer, padded);
             LayoutNode.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode3.factory);
+                composer.createNode(LayoutNode.factory);
             } else {
                 composer.useNode();
             }
@@ -268,7 +271,7 @@ public abstract class MeetingNotesUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RestartCallback((byte) 14, i, list, l, stringResources, function1);
         }
@@ -302,16 +305,16 @@ public abstract class MeetingNotesUi {
             if (account == null || (me = account.getMe()) == null || (username = me.getUsername()) == null) {
                 username = "";
             }
-            Modifier padded = OuterPadding.paddingWithDefaults(EmptyModifier.INSTANCE, 12.0F, 0.0F, 2);
+            Modifier padded = OuterPadding.paddingWithDefaults(Modifier3.INSTANCE, 12.0F, 0.0F, 2);
             DpUnitsCompanion dpUnits = DpUnits.companion;
             ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(16.0F, true, new ErrorReporter((byte) 1)), ComposeScope2.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            ValueScope localMap = composer.currentLocalMap();
             Modifier materialized = ComposeNode2.materialize(composer, padded);
             LayoutNode.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode3.factory);
+                composer.createNode(LayoutNode.factory);
             } else {
                 composer.useNode();
             }
@@ -335,7 +338,7 @@ public abstract class MeetingNotesUi {
                 FontFamily unused = StringResources.shared;
                 String title = strings.format("meetingNotes.decisions", noArgs);
                 Iterable decisions = card.getDecisions();
-                ArrayList lines = new ArrayList<>(CollectionSizes.sizeOrDefault(decisions, 10));
+                ArrayList lines = new ArrayList<>(CollectionSize.sizeOrDefault(decisions, 10));
                 Iterator iterator = decisions.iterator();
                 while (iterator.hasNext()) {
                     lines.add("\u2022 " + (String) iterator.next());
@@ -350,7 +353,7 @@ public abstract class MeetingNotesUi {
                 FontFamily unused = StringResources.shared;
                 String title = strings.format("meetingNotes.actionItems", noArgs);
                 Iterable actions = card.getActions();
-                ArrayList lines = new ArrayList<>(CollectionSizes.sizeOrDefault(actions, 10));
+                ArrayList lines = new ArrayList<>(CollectionSize.sizeOrDefault(actions, 10));
                 Iterator iterator = actions.iterator();
                 while (iterator.hasNext()) {
                     String[] parts = new String[2];
@@ -381,7 +384,7 @@ public abstract class MeetingNotesUi {
                 FontFamily unused = StringResources.shared;
                 String title = strings.format("meetingNotes.suggestions", noArgs);
                 Iterable suggestions = card.getSuggestions();
-                ArrayList lines = new ArrayList<>(CollectionSizes.sizeOrDefault(suggestions, 10));
+                ArrayList lines = new ArrayList<>(CollectionSize.sizeOrDefault(suggestions, 10));
                 Iterator iterator = suggestions.iterator();
                 while (iterator.hasNext()) {
                     lines.add("\u2022 " + (String) iterator.next());
@@ -415,7 +418,7 @@ public abstract class MeetingNotesUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new CardRestartCallback(card, context, i, (byte) 13);
         }
@@ -448,7 +451,7 @@ public abstract class MeetingNotesUi {
             if (l != null) {
                 long jLongValue = l.longValue();
                 Iterable<NotesTurn> turns = card.getTurns();
-                ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(turns, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionSize.sizeOrDefault(turns, 10));
                 for (NotesTurn turn : turns) {
                     arrayList.add(Long.valueOf(turn.getStartMs()));
                 }
@@ -466,16 +469,16 @@ public abstract class MeetingNotesUi {
                 }
             }
             // 4dp here plus gapSize inside each row gives 12dp in total.
-            Modifier padded = OuterPadding.paddingWithDefaults(EmptyModifier.INSTANCE, 12.0F - gapSize, 0.0F, 2);
+            Modifier padded = OuterPadding.paddingWithDefaults(Modifier3.INSTANCE, 12.0F - gapSize, 0.0F, 2);
             DpUnitsCompanion dpUnits = DpUnits.companion;
             ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 1)), ComposeScope2.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            ValueScope localMap = composer.currentLocalMap();
             Modifier materialized = ComposeNode2.materialize(composer, padded);
             LayoutNode.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode3.factory);
+                composer.createNode(LayoutNode.factory);
             } else {
                 composer.useNode();
             }
@@ -512,7 +515,7 @@ public abstract class MeetingNotesUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RestartCallback((byte) 15, i, card, l, stringResources, function1);
         }
@@ -531,7 +534,7 @@ public abstract class MeetingNotesUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TextRestartCallback(text, i, (byte) 14);
         }
@@ -548,16 +551,16 @@ public abstract class MeetingNotesUi {
         // 147 (0x93) selects bit 0 and the three unchanged bits. 146 (0x92) means all three are
         // unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            Modifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0F);
             DpUnitsCompanion dpUnits = DpUnits.companion;
             ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 1)), ComposeScope2.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            ValueScope localMap = composer.currentLocalMap();
             Modifier materialized = ComposeNode2.materialize(composer, fullWidth);
             LayoutNode.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode3.factory);
+                composer.createNode(LayoutNode.factory);
             } else {
                 composer.useNode();
             }
@@ -587,7 +590,7 @@ public abstract class MeetingNotesUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SectionRestartCallback(str, list, str2, i, (byte) 21);
         }

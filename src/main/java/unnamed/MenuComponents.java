@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable menu pieces: a surface, item rows, a title and a divider. Every function follows the
@@ -20,7 +22,7 @@ public abstract class MenuComponents {
      * argument, the slot holds 4, 32, ... when the composer saw a change and 2, 16, ... when it
      * saw the same value.
      */
-    public static final void MenuSurface(boolean expanded, Action onDismiss, Modifier4 modifier, boolean overlay, ComposeTheme content, Composer composer, int changed, int defaults) {
+    public static final void MenuSurface(boolean expanded, Function0 onDismiss, Modifier modifier, boolean overlay, ComposeTheme content, Composer composer, int changed, int defaults) {
         // getClass() throws NullPointerException, so a null onDismiss fails here before any
         // composer call.
         onDismiss.getClass();
@@ -37,7 +39,7 @@ public abstract class MenuComponents {
         // A defaulted argument gets its whole slot set (384, 3072) and is never compared. Its real
         // value is assigned only inside the executing branch below.
         int modifierDefault = defaults & 4;
-        Modifier4 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 384;
             modifier2 = modifier;
@@ -78,14 +80,14 @@ public abstract class MenuComponents {
                 // Each branch uses its own group key, so switching overlay on or off does not mix
                 // their slot state.
                 composer.f0(120354192);
-                Modifier4 withTestTag = CallUiHelpers.withTestTag(modifier2, "ec-menu");
+                Modifier withTestTag = CallUiHelpers.withTestTag(modifier2, "ec-menu");
                 ColorTokens colorTokens = Color.a;
                 ScrollState shape = ShapeFactory.a(16.0f);
-                long containerColor = ((ColorValue) ThemeColors.utils2.a(composer)).a;
+                long containerColor = ((ArgbColor) ThemeColors.utils2.a(composer)).a;
                 float alpha = Color.a(composer);
                 // dirty & 126 forwards only the expanded and onDismiss slots, which match the
                 // first two parameters here.
-                MenuPrimitives.a(expanded, onDismiss, withTestTag, 0L, null, null, shape, containerColor, 8.0f, ColorUtils.solidBrush(((ColorValue) ThemeColors.utils.a(composer)).a, alpha),
+                MenuPrimitives.a(expanded, onDismiss, withTestTag, 0L, null, null, shape, containerColor, 8.0f, ColorUtils.solidBrush(((ArgbColor) ThemeColors.utils.a(composer)).a, alpha),
                         ChatUiHelpers.rememberLambda(-2025416149, new DetailsRenderer(onDismiss, content, (byte) 6), composer), composer, dirty & 126);
                 composer.q(false);
             }
@@ -94,7 +96,7 @@ public abstract class MenuComponents {
         }
         // The restart lambda gets the original changed and defaults, so omitted arguments are
         // defaulted again on recomposition.
-        ScopeUpdate scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.handler = new ComposableContent2(expanded, onDismiss, modifier2, overlay, content, changed, defaults);
         }
@@ -104,7 +106,7 @@ public abstract class MenuComponents {
      * defaults bits: iconRes 2, checked 4, modifier 8, leadingContent 16, enabled 32, highlighted
      * 64, emphasized 128. label and onClick are required and checked for null first.
      */
-    public static final void MenuItemRow(String label, Integer iconRes, Boolean checked, Modifier4 modifier, SuspendFunction2 leadingContent, boolean enabled, boolean highlighted, boolean emphasized, Action onClick, Composer composer, int changed, int defaults) {
+    public static final void MenuItemRow(String label, Integer iconRes, Boolean checked, Modifier modifier, SuspendFunction2 leadingContent, boolean enabled, boolean highlighted, boolean emphasized, Function0 onClick, Composer composer, int changed, int defaults) {
         label.getClass();
         onClick.getClass();
         composer.h0(-1190666924);
@@ -137,7 +139,7 @@ public abstract class MenuComponents {
             checked2 = checked;
         }
         int modifierDefault = defaults & 8;
-        Modifier4 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 3072;
             modifier2 = modifier;
@@ -200,13 +202,13 @@ public abstract class MenuComponents {
             if (emphasizedDefault != 0) {
                 emphasized = false;
             }
-            Action dismiss = (Action) composer.j(menuDefaults);
+            Function0 dismiss = (Function0) composer.j(menuDefaults);
             Object remembered = composer.Q();
             AppUtils empty = ComposerEmpty.a;
             // The slot value is reused unless it is the empty sentinel.
             CallbackRef interactions = (CallbackRef) (remembered == empty ? ComposeHelpers.f(composer) : remembered);
-            MutableState3 pressed = ChatComposables.rememberBooleanState(interactions, composer);
-            long highlightColor = ((ColorValue) ThemeColors.highlight.a(composer)).a;
+            MutableState pressed = ChatComposables.rememberBooleanState(interactions, composer);
+            long highlightColor = ((ArgbColor) ThemeColors.highlight.a(composer)).a;
             ComposeTheme text = ChatUiHelpers.rememberLambda(-1873527516, new LabelContent((byte) 1, label, emphasized), composer);
             // 234881024 masks the onClick slot, and 67108864 means onClick changed. The chained
             // click is rebuilt when onClick or dismiss changes; otherwise the remembered one is
@@ -217,9 +219,9 @@ public abstract class MenuComponents {
                 rememberedClick = new ChainedAction(dismiss, onClick, (byte) 1);
                 composer.p0(rememberedClick);
             }
-            Action click = (Action) rememberedClick;
+            Function0 click = (Function0) rememberedClick;
             // Disabled rows get factor 0.5 instead of 1.0.
-            Modifier4 sized = ColorUtils.withScale(Padding.f(modifier2, 48.0f, 0.0f, 2), enabled ? 1.0f : 0.5f);
+            Modifier sized = ColorUtils.withScale(Padding.f(modifier2, 48.0f, 0.0f, 2), enabled ? 1.0f : 0.5f);
             boolean pressedChanged = composer.f(pressed);
             // 3670016 masks the highlighted slot, and 1048576 in it means highlighted changed.
             int highlightedBits = 3670016 & dirty;
@@ -229,7 +231,7 @@ public abstract class MenuComponents {
                 rememberedDraw = new PressedBackground(highlighted, highlightColor, pressed);
                 composer.p0(rememberedDraw);
             }
-            Modifier4 background = ComposeScreenHelpers.withPrimaryClick(sized, (Function1) rememberedDraw);
+            Modifier background = ComposeScreenHelpers.withPrimaryClick(sized, (Function1) rememberedDraw);
             // 896 masks the checked slot, and 256 means checked changed. Semantics are rebuilt
             // only when checked or highlighted changed.
             int semanticsChanged = ((dirty & 896) == 256 ? 1 : 0) | (highlightedBits == 1048576 ? 1 : 0);
@@ -238,7 +240,7 @@ public abstract class MenuComponents {
                 rememberedSemantics = new SemanticsLambda(checked2, highlighted, (byte) 3);
                 composer.p0(rememberedSemantics);
             }
-            Modifier4 semantics = SemanticsModifiers.b(background, false, (Function1) rememberedSemantics);
+            Modifier semantics = SemanticsModifiers.b(background, false, (Function1) rememberedSemantics);
             SuspendFunction2 leading;
             // leadingContent takes precedence over iconRes. An icon is built only when
             // leadingContent is null and iconRes is not.
@@ -270,7 +272,7 @@ public abstract class MenuComponents {
         } else {
             composer.Y();
         }
-        ScopeUpdate scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.handler = new DispatchLambda(label, iconRes2, checked2, modifier2, leadingContent2, enabled, highlighted, emphasized, onClick, changed, defaults);
         }
@@ -282,15 +284,15 @@ public abstract class MenuComponents {
         // The title is always compared; its slot result is ORed over whatever the caller passed.
         int dirty = changed | (composer.f(title) ? 4 : 2);
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            Modifier4 modifierWithPaddingValues = PaintUtils.withPaddingValues(Modifier3.INSTANCE, MenuPadding.a);
+            Modifier modifierWithPaddingValues = PaintUtils.withPaddingValues(Modifier3.INSTANCE, MenuPadding.a);
             ColorTokens colorTokens = Color.a;
-            Modifier4 modifierPaddingSymmetricDefault = PaintUtils.paddingSymmetricDefault(modifierWithPaddingValues, 0.0f, 6.0f, 1);
+            Modifier modifierPaddingSymmetricDefault = PaintUtils.paddingSymmetricDefault(modifierWithPaddingValues, 0.0f, 6.0f, 1);
             FontFamily titleStyle = FontFamily.a(TextStyles.a, 0L, 0L, FontDefaults.d, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            Text.b(title, modifierPaddingSymmetricDefault, ((ColorValue) ThemeColors.lines.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 131064);
+            Text.b(title, modifierPaddingSymmetricDefault, ((ArgbColor) ThemeColors.lines.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 131064);
         } else {
             composer.Y();
         }
-        ScopeUpdate scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.handler = new LabelRecompose(title, changed, (byte) 3);
         }
@@ -301,12 +303,12 @@ public abstract class MenuComponents {
         // With no caller bits (changed == 0), the body is skipped whenever the composer allows it.
         if (composer.V(changed & 1, changed != 0)) {
             ColorTokens colorTokens = Color.a;
-            Modifier4 modifierPaddingSymmetricDefault = PaintUtils.paddingSymmetricDefault(Modifier3.INSTANCE, 0.0f, 4.0f, 1);
-            Dividers.r(Color.a(composer), 0, 0, ((ColorValue) ThemeColors.utils3.a(composer)).a, composer, modifierPaddingSymmetricDefault);
+            Modifier modifierPaddingSymmetricDefault = PaintUtils.paddingSymmetricDefault(Modifier3.INSTANCE, 0.0f, 4.0f, 1);
+            Dividers.r(Color.a(composer), 0, 0, ((ArgbColor) ThemeColors.utils3.a(composer)).a, composer, modifierPaddingSymmetricDefault);
         } else {
             composer.Y();
         }
-        ScopeUpdate scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.handler = new ComposeLambdaFunction(changed, (byte) 29);
         }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONObject
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 
 object MermaidRenderer {
     private const val FILE_CACHE_DIR = "mermaid"
@@ -128,7 +129,7 @@ object MermaidRenderer {
         } ?: return null
 
         // Decoding runs off Main. Undecodable bytes give null and are not put in the memory cache.
-        val decoded = withContext(Dispatchers2.Default) {
+        val decoded = withContext(Dispatchers.Default) {
             BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
         } ?: return null
         return ScaledLayout(BitmapWrapper(decoded), scale).also {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.MessageItem;
+import kotlin.Unit;
 
 /**
  * One action type serves several message menu entries, and kind picks the callback. Kinds 0, 4, 7
@@ -21,7 +22,7 @@ public final class MessageAction2 implements ValueProvider2 {
     @Override
     public final Object provide() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         MessageItem message = this.message;
         MessageCallbacks owner = this.owner;
         switch (kind) {

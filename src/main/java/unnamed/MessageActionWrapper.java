@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.MessageAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A record of a message action.
@@ -39,6 +40,6 @@ public final class MessageActionWrapper extends CallSetup {
     @Override
     public final String toString() {
         // Prints as Action(action=...) using the action's own toString.
-        return "Action(action=" + action + ")";
+        return "Function0(action=" + action + ")";
     }
 }

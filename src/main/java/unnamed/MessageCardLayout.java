@@ -12,7 +12,7 @@ public abstract class MessageCardLayout {
      * Shows the photos, files and links of one card, followed by an attachment viewer when one is
      * selected. Until the card has loaded, nothing is emitted.
      */
-    public static final void MessageCard(AccountManager accountManager, long id, dr1 composer, int changed) {
+    public static final void MessageCard(AccountManager accountManager, long id, Composer composer, int changed) {
         composer.h0(-671380449);
         int dirty;
         // Bits 1-2 of dirty hold the account result (4 or 2) and bits 4-5 hold the id result (32
@@ -39,7 +39,7 @@ public abstract class MessageCardLayout {
                 cardSlot = g64.x(null);
                 composer.p0(cardSlot);
             }
-            kd3 cardState = (kd3) cardSlot;
+            MutableState cardState = (MutableState) cardSlot;
             Object[] keys = {accountManager.getSession(), id};
             boolean stateChanged = composer.f(cardState);
             int accountBits = dirty & 0xe;
@@ -74,12 +74,12 @@ public abstract class MessageCardLayout {
                 viewerSlot = g64.x(null);
                 composer.p0(viewerSlot);
             }
-            kd3 viewerState = (kd3) viewerSlot;
+            MutableState viewerState = (MutableState) viewerSlot;
             CardContent card = (CardContent) cardState.getValue();
             // With no card yet, the scope gets router kind 2 and the method returns before any
             // layout is emitted. The kind 3 registration at the end does not run in this case.
             if (card == null) {
-                i64 scope = composer.u();
+                RecomposeScopeImpl scope = composer.u();
                 if (scope != null) {
                     scope.d = new ComposableRouter(accountManager, id, changed, (byte) 2);
                     return;
@@ -90,16 +90,16 @@ public abstract class MessageCardLayout {
             ArrayList photos = card.photos;
             ArrayList files = card.files;
             bm5 uriHandler = (bm5) composer.j(dk0.s);
-            ka3 modifier = ka3.a;
-            na3 fullWidth = ou4.c(modifier, 1.0F);
+            Modifier modifier = Modifier3.INSTANCE;
+            Modifier fullWidth = ou4.c(modifier, 1.0F);
             tr0 unusedArrangement = ec1.a;
-            na3 padded = x9.W(fullWidth, 16.0F, 0.0F, 2);
+            Modifier padded = x9.W(fullWidth, 16.0F, 0.0F, 2);
             sj spacing = new sj(16.0F, true, new ih((byte) 1));
             gr start = n3.s;
             fe0 measurePolicy = ee0.a(spacing, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            wu3 locals = composer.l();
-            na3 materialized = x80.R(composer, padded);
+            ValueScope locals = composer.l();
+            Modifier materialized = x80.R(composer, padded);
             rh0.c.getClass();
             // Both branches go on to the same four setters in the same order, and the files column
             // below repeats this sequence.
@@ -134,11 +134,11 @@ public abstract class MessageCardLayout {
             }
             if (!files.isEmpty()) {
                 composer.f0(-1752304417);
-                na3 filesModifier = ev0.M(modifier, "card.files");
+                Modifier filesModifier = ev0.M(modifier, "card.files");
                 fe0 filesPolicy = ee0.a(new sj(4.0F, true, new ih((byte) 1)), start, composer, 0);
                 int filesHash = Long.hashCode(composer.T);
-                wu3 filesLocals = composer.l();
-                na3 filesMaterialized = x80.R(composer, filesModifier);
+                ValueScope filesLocals = composer.l();
+                Modifier filesMaterialized = x80.R(composer, filesModifier);
                 composer.j0();
                 if (composer.S) {
                     composer.k(factory);
@@ -192,7 +192,7 @@ public abstract class MessageCardLayout {
                 }
                 wp1 onClick = (wp1) slot;
                 // The tag embeds the url, so two links with the same url get the same tag.
-                na3 linkModifier = ev0.M(modifier, "card.link." + url);
+                Modifier linkModifier = ev0.M(modifier, "card.link." + url);
                 // Host of the link without a leading "www.", or empty when it can't be parsed
                 Object host;
                 try {
@@ -222,7 +222,7 @@ public abstract class MessageCardLayout {
             // The placeholder appears only when all three lists are empty.
             if (photos.isEmpty() && files.isEmpty() && links.isEmpty()) {
                 composer.f0(-1752287233);
-                k74 regexPattern = LocaleResources.pattern;
+                RegexPattern regexPattern = LocaleResources.pattern;
                 ComposeScreenHelpers.EmptySectionPlaceholder(ConversationState2.FILES, strings, composer, 70);
             } else {
                 composer.f0(1513722521);
@@ -246,7 +246,7 @@ public abstract class MessageCardLayout {
                     composer.p0(dismissSlot);
                 }
                 wp1 onDismiss = (wp1) dismissSlot;
-                k74 regexPattern2 = LocaleResources.pattern;
+                RegexPattern regexPattern2 = LocaleResources.pattern;
                 UntypedDecoder.AttachmentViewer(items, selected, strings, fetcher, onDismiss, composer, 25088);
             }
             composer.q(false);
@@ -255,7 +255,7 @@ public abstract class MessageCardLayout {
         }
         // This runs for both the Y branch and the full render, but not for the early return on a
         // missing card.
-        i64 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ComposableRouter(accountManager, id, changed, (byte) 3);
         }

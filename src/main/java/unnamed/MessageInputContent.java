@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart block that calls AttachmentVideoPreview again with the captured arguments.

@@ -2,6 +2,7 @@ package unnamed;
 
 import app.albetia.core.MessageItem;
 import app.albetia.core.MessageTask;
+import kotlin.Unit;
 
 /**
  * Restart block for message composables. kind picks which renderer apply calls, and every branch

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import app.albetia.core.MessageItem;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two callbacks: $id$0 picks the branch in k, and the fields are typed Object so
@@ -25,7 +27,7 @@ public final class MessageItemHandler implements lq1 {
             final AccountManager f$1,
             final Notifier f$2,
             final Context f$3,
-            final yq0 f$4,
+            final CoroutineScope f$4,
             final ComposerState2 f$5,
             final long f$6
     ) {
@@ -42,7 +44,7 @@ public final class MessageItemHandler implements lq1 {
     }
 
     public MessageItemHandler(
-            final na3 f$0,
+            final Modifier f$0,
             final long f$6,
             final hq1 f$1,
             final mj4 f$2,
@@ -82,19 +84,19 @@ public final class MessageItemHandler implements lq1 {
                         (AccountManager) f$1,
                         (Notifier) f$2,
                         (Context) f$3,
-                        (yq0) f$4,
+                        (CoroutineScope) f$4,
                         new ComposerCallback((ComposerState2) f$5, (byte) 3),
                         new AccountActionCallback((AccountManager) f$1, f$6, (byte) 0),
                         new ComposerCallback((ComposerState2) f$5, (byte) 4)
                 );
                 // Both branches return the same shared jk5.a instance.
-                return jk5.a;
+                return Unit.INSTANCE;
             }
             // Any selector other than 0 lands here, which is the second constructor's layout.
             default: {
-                final dr1 participant = (dr1) p1;
+                final Composer participant = (Composer) p1;
                 final Integer captureId = (Integer) p2;
-                na3 coroutineScope = (na3) f$0;
+                Modifier coroutineScope = (Modifier) f$0;
                 hq1 resultCallback = (hq1) f$1;
                 mj4 itemFilter = (mj4) f$2;
                 p10 calendarModel = (p10) f$3;
@@ -113,7 +115,7 @@ public final class MessageItemHandler implements lq1 {
                         participant,
                         i);
 
-                return jk5.a;
+                return Unit.INSTANCE;
             }
         }
     }

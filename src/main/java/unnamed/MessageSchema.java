@@ -11,17 +11,17 @@ public interface MessageSchema {
 
     boolean isInitialized(Object obj);
 
-    com.google.protobuf.c newInstance();
+    com.google.protobuf.GeneratedMessageLite newInstance();
 
     void mergeFrom(Object obj, Object other);
 
     void mergeFromReader(Object obj, FieldReader reader, ExtensionSource extensions) throws ProtoException, InvalidWireException, MalformedException;
 
-    int computeSize(com.google.protobuf.c cVar);
+    int computeSize(com.google.protobuf.GeneratedMessageLite cVar);
 
-    int computeSizeLite(com.google.protobuf.c cVar);
+    int computeSizeLite(com.google.protobuf.GeneratedMessageLite cVar);
 
-    boolean equalsMessages(com.google.protobuf.c cVar, com.google.protobuf.c cVar2);
+    boolean equalsMessages(com.google.protobuf.GeneratedMessageLite cVar, com.google.protobuf.GeneratedMessageLite cVar2);
 
     void mergeFromBytes(Object obj, byte[] bArr, int i, int i2, SessionRef ref) throws InvalidWireException;
 

@@ -20,7 +20,7 @@ public abstract class MessageTextUtils {
     /**
      * Renders text as a styled composable Text element.
      */
-    public static final void messageText(final String target, Modifier4 searchMenu, final String searchRenderer, Composer composer, final int i, final int i2) {
+    public static final void messageText(final String target, Modifier searchMenu, final String searchRenderer, Composer composer, final int i, final int i2) {
         composer.h0(-1896022724);
         int dirty;
         // The flag word i holds three bits per parameter: target at bits 1-3, modifier at 4-6,
@@ -33,7 +33,7 @@ public abstract class MessageTextUtils {
         // In i2, bit 2 means the modifier was omitted and bit 4 means the label was omitted. The
         // defaults are applied only inside the branch below.
         int modifierDefault = i2 & 2;
-        Modifier4 textModifier = searchMenu;
+        Modifier textModifier = searchMenu;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((i & 0x30) == 0) {
@@ -68,7 +68,7 @@ public abstract class MessageTextUtils {
         }
         // The restart block gets the original i and i2, so defaults are applied again on every
         // rerun.
-        ScopeUpdate endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RowLambda(target, textModifier, effectiveLabel, i, i2);
         }

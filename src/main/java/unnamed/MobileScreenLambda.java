@@ -32,6 +32,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambdas of the mobile screens; {@link #caseIndex} selects which body runs.
@@ -53,7 +55,7 @@ public final class MobileScreenLambda implements mq1 {
      * Always case 17. renderFormFields reads strings from arg2, sheets from arg0, token from arg1,
      * scope from arg3 and sheetDraft from arg4.
      */
-    public MobileScreenLambda(LocaleResources strings, SheetController sheets, String token, yq0 scope, kd3 sheetDraft) {
+    public MobileScreenLambda(LocaleResources strings, SheetController sheets, String token, CoroutineScope scope, MutableState sheetDraft) {
         caseIndex = 17;
         this.arg2 = strings;
         this.arg0 = sheets;
@@ -66,10 +68,10 @@ public final class MobileScreenLambda implements mq1 {
         LocaleResources strings = (LocaleResources) this.arg2;
         SheetController sheets = (SheetController) this.arg0;
         String token = (String) arg1;
-        yq0 scope = (yq0) this.arg3;
-        kd3 sheetDraft = (kd3) this.arg4;
+        CoroutineScope scope = (CoroutineScope) this.arg3;
+        MutableState sheetDraft = (MutableState) this.arg4;
         he0 column = (he0) receiver;
-        dr1 composer = (dr1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
         // Here the second argument to V is false only when changed & 0x11 equals 16, meaning bit 4
@@ -115,7 +117,7 @@ public final class MobileScreenLambda implements mq1 {
         } else {
             composer.Y();
         }
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTaskRow(Object receiver, Object composerArg, Object changedArg) {
@@ -125,7 +127,7 @@ public final class MobileScreenLambda implements mq1 {
         hq1 onAction = (hq1) this.arg4;
         wp1 onDismiss = (wp1) this.arg3;
         he0 column = (he0) receiver;
-        dr1 composer = (dr1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
         // If the caller left bits 1 and 2 of changed clear, they are filled from the receiver
@@ -144,17 +146,17 @@ public final class MobileScreenLambda implements mq1 {
         } else {
             composer.Y();
         }
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderYouStatus(Object receiver, Object composerArg, Object changedArg) {
         LocaleResources strings = (LocaleResources) this.arg2;
         YouSnapshot snapshot = (YouSnapshot) this.arg0;
         AccountManager accounts = (AccountManager) arg1;
-        kd3 focusSheetOpen = (kd3) this.arg4;
+        MutableState focusSheetOpen = (MutableState) this.arg4;
         String language = (String) this.arg3;
         he0 column = (he0) receiver;
-        dr1 composer = (dr1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
@@ -224,7 +226,7 @@ public final class MobileScreenLambda implements mq1 {
         } else {
             composer.Y();
         }
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -238,7 +240,7 @@ public final class MobileScreenLambda implements mq1 {
         Context context = (Context) this.arg4;
         CameraController camera = (CameraController) this.arg3;
         he0 column = (he0) receiver;
-        dr1 composer = (dr1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
@@ -383,7 +385,7 @@ public final class MobileScreenLambda implements mq1 {
         } else {
             composer.Y();
         }
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -396,7 +398,7 @@ public final class MobileScreenLambda implements mq1 {
         FileRow file = (FileRow) this.arg4;
         Context context = (Context) this.arg3;
         he0 column = (he0) receiver;
-        dr1 composer = (dr1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
         if ((changed & 6) == 0) {
@@ -408,12 +410,12 @@ public final class MobileScreenLambda implements mq1 {
             ve1 noArgs = ve1.e;
             String openLabel = strings.text("dschrome.canvasRow.open", noArgs);
             Integer openIcon = R.drawable.ec_ic_arrow_up_right;
-            ka3 modifier = ka3.a;
+            Modifier modifier = Modifier3.INSTANCE;
             ButtonStyle.actionItem(openLabel, openIcon, null, ev0.M(modifier, "files.row.open"), null, false, false, false,
                     onOpen, composer, 3072, 244);
             String linkLabel = strings.text("dschrome.canvasRow.link", noArgs);
             Integer linkIcon = R.drawable.ec_ln_copy_link;
-            na3 linkModifier = ev0.M(modifier, "files.row.link");
+            Modifier linkModifier = ev0.M(modifier, "files.row.link");
             boolean linkInvalid = composer.h(accounts) | composer.h(file) | composer.h(context) | composer.h(strings);
             Object copyLink = composer.Q();
             kw5 empty = xh0.a;
@@ -425,7 +427,7 @@ public final class MobileScreenLambda implements mq1 {
                     composer, 3072, 244);
             String shareLabel = strings.text("dschrome.canvasRow.share", noArgs);
             Integer shareIcon = R.drawable.ec_ic_share;
-            na3 shareModifier = ev0.M(modifier, "files.row.share");
+            Modifier shareModifier = ev0.M(modifier, "files.row.share");
             // The share action captures column, so it must also be rebuilt when the receiver check
             // stored 4 in changed. The link action above does not capture column, which is why
             // that term is missing from its check.
@@ -442,7 +444,7 @@ public final class MobileScreenLambda implements mq1 {
         } else {
             composer.Y();
         }
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -455,7 +457,7 @@ public final class MobileScreenLambda implements mq1 {
         AccountManager accounts = (AccountManager) this.arg4;
         wp1 onSchedule = (wp1) this.arg3;
         he0 column = (he0) receiver;
-        dr1 composer = (dr1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
@@ -534,17 +536,17 @@ public final class MobileScreenLambda implements mq1 {
         } else {
             composer.Y();
         }
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderInviteChannels(Object receiver, Object composerArg, Object changedArg) {
         LocaleResources strings = (LocaleResources) this.arg2;
         AccountManager accounts = (AccountManager) this.arg0;
-        kd3 selected = (kd3) this.arg4;
-        kd3 pickerOpen = (kd3) this.arg3;
+        MutableState selected = (MutableState) this.arg4;
+        MutableState pickerOpen = (MutableState) this.arg3;
         hq1 channelLabel = (hq1) arg1;
         he0 column = (he0) receiver;
-        dr1 composer = (dr1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
@@ -590,7 +592,7 @@ public final class MobileScreenLambda implements mq1 {
         } else {
             composer.Y();
         }
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -602,9 +604,9 @@ public final class MobileScreenLambda implements mq1 {
         ChannelDetails details = (ChannelDetails) arg1;
         LocaleResources strings = (LocaleResources) this.arg2;
         AccountManager accounts = (AccountManager) this.arg3;
-        kd3 removeTarget = (kd3) this.arg4;
+        MutableState removeTarget = (MutableState) this.arg4;
         he0 column = (he0) receiver;
-        dr1 composer = (dr1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
@@ -642,9 +644,9 @@ public final class MobileScreenLambda implements mq1 {
                 composer.f0(-1150517108);
                 ClientEventKey eventKey = LocaleResources.eventKey;
                 String title = strings.text("members.empty.title", ve1.e);
-                na3 fillWidth = ou4.c(ka3.a, 1.0F);
+                Modifier fillWidth = ou4.c(Modifier3.INSTANCE, 1.0F);
                 tr0 spacing = ec1.a;
-                na3 padded = x9.W(fillWidth, 0.0F, 24.0F, 1);
+                Modifier padded = x9.W(fillWidth, 0.0F, 24.0F, 1);
                 ec5 style = gc1.k;
                 fb5.b(title, padded, ((kd0) p51.A4.a(composer)).a, 0L, 0L, new f85(3), 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 130040);
@@ -656,26 +658,26 @@ public final class MobileScreenLambda implements mq1 {
         } else {
             composer.Y();
         }
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderReportForm(Object receiver, Object composerArg, Object changedArg) {
         ReportTarget target = (ReportTarget) this.arg0;
         AccountManager accounts = (AccountManager) arg1;
         LocaleResources strings = (LocaleResources) this.arg2;
-        kd3 reason = (kd3) this.arg4;
-        xx4 sendState = (kd3) this.arg3;
+        MutableState reason = (MutableState) this.arg4;
+        xx4 sendState = (MutableState) this.arg3;
         he0 column = (he0) receiver;
-        dr1 composer = (dr1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
             tr0 spacing = ec1.a;
             fe0 measurePolicy = ee0.a(new sj(12.0F, true, new ih((byte) 1)), n3.s, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            wu3 locals = composer.l();
-            ka3 modifier = ka3.a;
-            na3 materialized = x80.R(composer, modifier);
+            ValueScope locals = composer.l();
+            Modifier modifier = Modifier3.INSTANCE;
+            Modifier materialized = x80.R(composer, modifier);
             rh0.c.getClass();
             composer.j0();
             if (composer.S) {
@@ -720,7 +722,7 @@ public final class MobileScreenLambda implements mq1 {
         } else {
             composer.Y();
         }
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDndSettings(Object receiver, Object composerArg, Object changedArg) {
@@ -728,9 +730,9 @@ public final class MobileScreenLambda implements mq1 {
         LocaleResources strings = (LocaleResources) this.arg2;
         DndSchedule schedule = (DndSchedule) arg1;
         Notifier notifier = (Notifier) this.arg3;
-        kd3 draft = (kd3) this.arg4;
+        MutableState draft = (MutableState) this.arg4;
         he0 column = (he0) receiver;
-        dr1 composer = (dr1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
@@ -755,12 +757,12 @@ public final class MobileScreenLambda implements mq1 {
                 remembered = save;
             }
             // Save is enabled only while draft holds a non-null DndSchedule.
-            PrimaryButton.button(saveLabel, (wp1) remembered, ou4.c(ka3.a, 1.0F), null, null, null,
+            PrimaryButton.button(saveLabel, (wp1) remembered, ou4.c(Modifier3.INSTANCE, 1.0F), null, null, null,
                     (DndSchedule) draft.getValue() != null, 0.0F, null, composer, 384, 440);
         } else {
             composer.Y();
         }
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -770,9 +772,9 @@ public final class MobileScreenLambda implements mq1 {
         byte caseIndex = this.caseIndex;
         kw1 nodeFactory = xa2.l0;
         ve1 noArgs = ve1.e;
-        ka3 modifier = ka3.a;
+        Modifier modifier = Modifier3.INSTANCE;
         kw5 empty = xh0.a;
-        jk5 unit = jk5.a;
+        Unit unit = Unit.INSTANCE;
         Object arg1 = this.arg1;
         Object arg3 = this.arg3;
         Object arg4 = this.arg4;
@@ -785,17 +787,17 @@ public final class MobileScreenLambda implements mq1 {
                     List first = (List) arg0;
                     List second = (List) arg1;
                     LocaleResources strings = (LocaleResources) arg2;
-                    kd3 state = (kd3) arg4;
-                    kd3 state2 = (kd3) arg3;
+                    MutableState state = (MutableState) arg4;
+                    MutableState state2 = (MutableState) arg3;
                     ep3 padding = (ep3) receiver;
-                    dr1 composer = (dr1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.f(padding) ? 4 : notChanged;
                     }
                     if (composer.V(changed & 1, (changed & 0x13) != 18)) {
-                        na3 fillSize = cg0.O(ou4.c);
+                        Modifier fillSize = cg0.O(ou4.c);
                         tr0 spacing = ec1.a;
                         gp3 contentPadding = pa1.e(padding, 4.0F, 4.0F, 4.0F);
                         boolean invalid = composer.h(first) | composer.h(second) | composer.h(strings);
@@ -820,7 +822,7 @@ public final class MobileScreenLambda implements mq1 {
                     AccountManager accounts = (AccountManager) arg4;
                     dw1 panel = (dw1) arg3;
                     ep3 padding = (ep3) receiver;
-                    dr1 composer = (dr1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
@@ -837,14 +839,14 @@ public final class MobileScreenLambda implements mq1 {
                             remembered = new SizeChangedHandler(density, values, padding, (byte) 27);
                             composer.p0(remembered);
                         }
-                        na3 columnModifier = x9.Y(x9.T(fi5.W(qm5.O(fillMax, (hq1) remembered), scrollState, false, 14),
+                        Modifier columnModifier = x9.Y(x9.T(fi5.W(qm5.O(fillMax, (hq1) remembered), scrollState, false, 14),
                                 padding), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         qj top = ev0.g;
                         gr start = n3.s;
                         fe0 measurePolicy = ee0.a(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        wu3 locals = composer.l();
-                        na3 materialized = x80.R(composer, columnModifier);
+                        ValueScope locals = composer.l();
+                        Modifier materialized = x80.R(composer, columnModifier);
                         rh0.c.getClass();
                         // composer.S decides between k with the node factory and s0. Every block
                         // of this shape in this class is closed later by exactly one q(true).
@@ -865,11 +867,11 @@ public final class MobileScreenLambda implements mq1 {
                         gg0 setModifier = n3.D;
                         h64.N(setModifier, composer, materialized);
                         float bottomInset = s44.G();
-                        na3 innerModifier = x9.Y(ka3.a, 0.0F, 0.0F, 0.0F, bottomInset, 7);
+                        Modifier innerModifier = x9.Y(Modifier3.INSTANCE, 0.0F, 0.0F, 0.0F, bottomInset, 7);
                         fe0 innerPolicy = ee0.a(top, start, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.T);
-                        wu3 innerLocals = composer.l();
-                        na3 innerMaterialized = x80.R(composer, innerModifier);
+                        ValueScope innerLocals = composer.l();
+                        Modifier innerMaterialized = x80.R(composer, innerModifier);
                         composer.j0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -897,22 +899,22 @@ public final class MobileScreenLambda implements mq1 {
                     List starred = (List) arg0;
                     LocaleResources strings = (LocaleResources) arg2;
                     AccountManager accounts = (AccountManager) arg3;
-                    kd3 state = (kd3) arg4;
+                    MutableState state = (MutableState) arg4;
                     ep3 padding = (ep3) receiver;
-                    dr1 composer = (dr1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
                     if ((changed & 6) == 0) {
                         changed |= composer.f(padding) ? 4 : notChanged;
                     }
                     if (composer.V(changed & 1, (changed & 0x13) != 18)) {
-                        na3 scrolled = fi5.W(ou4.c, scrollState, false, 14);
+                        Modifier scrolled = fi5.W(ou4.c, scrollState, false, 14);
                         tr0 spacing = ec1.a;
-                        na3 listModifier = ev0.M(x9.T(scrolled, pa1.f(padding, 8.0F, 8.0F, 4)), "starred.list");
+                        Modifier listModifier = ev0.M(x9.T(scrolled, pa1.f(padding, 8.0F, 8.0F, 4)), "starred.list");
                         fe0 measurePolicy = ee0.a(ev0.g, n3.s, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        wu3 locals = composer.l();
-                        na3 materialized = x80.R(composer, listModifier);
+                        ValueScope locals = composer.l();
+                        Modifier materialized = x80.R(composer, listModifier);
                         rh0.c.getClass();
                         composer.j0();
                         if (composer.S) {
@@ -932,7 +934,7 @@ public final class MobileScreenLambda implements mq1 {
                             composer.f0(1220355168);
                             ClientEventKey eventKey = LocaleResources.eventKey;
                             String title = strings.text("panels.starred.emptyTitle", noArgs);
-                            na3 titleModifier = ev0.M(x9.W(ou4.c(modifier, 1.0F), 0.0F, 40.0F, 1), "starred.empty");
+                            Modifier titleModifier = ev0.M(x9.W(ou4.c(modifier, 1.0F), 0.0F, 40.0F, 1), "starred.empty");
                             ec5 style = gc1.k;
                             fb5.b(title, titleModifier, ((kd0) p51.A4.a(composer)).a, 0L, 0L, new f85(3), 0L, 0, false, 0,
                                     0, null, style, composer, 0, 0, 130040);
@@ -959,9 +961,9 @@ public final class MobileScreenLambda implements mq1 {
                     Account account = (Account) arg1;
                     wp1 onClose = (wp1) arg2;
                     String orgName = (String) arg3;
-                    kd3 signOutPrompt = (kd3) arg4;
+                    MutableState signOutPrompt = (MutableState) arg4;
                     he0 column = (he0) receiver;
-                    dr1 composer = (dr1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.V(changed & 1, (changed & 0x11) != 16)) {
@@ -1058,11 +1060,11 @@ public final class MobileScreenLambda implements mq1 {
                 {
                     LocaleResources strings = (LocaleResources) arg2;
                     AccountManager accounts = (AccountManager) arg0;
-                    kd3 state = (kd3) arg4;
-                    kd3 state2 = (kd3) arg3;
-                    kd3 filter = (kd3) arg1;
+                    MutableState state = (MutableState) arg4;
+                    MutableState state2 = (MutableState) arg3;
+                    MutableState filter = (MutableState) arg1;
                     he0 column = (he0) receiver;
-                    dr1 composer = (dr1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.V(changed & 1, (changed & 0x11) != 16)) {
@@ -1070,11 +1072,11 @@ public final class MobileScreenLambda implements mq1 {
                         ScaffoldHelpers.topBar(strings.text("activityHub.title", noArgs), null, null, null,
                                 cg0.f0(-2116673045, new ActionsHub(accounts, strings, state, state2, (byte) 0), composer),
                                 composer, 12582912, 126);
-                        na3 boxModifier = ou4.d(ou4.c(modifier, 1.0F), ca1.a);
+                        Modifier boxModifier = ou4.d(ou4.c(modifier, 1.0F), ca1.a);
                         p53 measurePolicy = qy.c(n3.j, false);
                         int keyHash = Long.hashCode(composer.T);
-                        wu3 locals = composer.l();
-                        na3 materialized = x80.R(composer, boxModifier);
+                        ValueScope locals = composer.l();
+                        Modifier materialized = x80.R(composer, boxModifier);
                         rh0.c.getClass();
                         composer.j0();
                         if (composer.S) {
@@ -1131,9 +1133,9 @@ public final class MobileScreenLambda implements mq1 {
                     LocaleResources strings = (LocaleResources) arg2;
                     hq1 onAdd = (hq1) arg1;
                     String url = (String) arg3;
-                    kd3 urlState = (kd3) arg4;
+                    MutableState urlState = (MutableState) arg4;
                     he0 column = (he0) receiver;
-                    dr1 composer = (dr1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.V(changed & 1, (changed & 0x11) != 16)) {
@@ -1182,7 +1184,7 @@ public final class MobileScreenLambda implements mq1 {
                     wp1 onDismiss = (wp1) arg4;
                     wp1 onConfirm = (wp1) arg3;
                     wy constraints = (wy) receiver;
-                    dr1 composer = (dr1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     constraints.getClass();
                     if ((changed & 6) == 0) {
@@ -1198,8 +1200,8 @@ public final class MobileScreenLambda implements mq1 {
                         ih alignment = new ih((byte) 1);
                         fe0 measurePolicy = ee0.a(new sj(12.0F, true, alignment), n3.s, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        wu3 locals = composer.l();
-                        na3 materialized = x80.R(composer, modifier);
+                        ValueScope locals = composer.l();
+                        Modifier materialized = x80.R(composer, modifier);
                         rh0.c.getClass();
                         composer.j0();
                         if (composer.S) {
@@ -1225,8 +1227,8 @@ public final class MobileScreenLambda implements mq1 {
                             ih rowAlignment = new ih((byte) 1);
                             fd4 rowPolicy = dd4.a(new sj(12.0F, true, rowAlignment), n3.p, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.T);
-                            wu3 rowLocals = composer.l();
-                            na3 rowMaterialized = x80.R(composer, modifier);
+                            ValueScope rowLocals = composer.l();
+                            Modifier rowMaterialized = x80.R(composer, modifier);
                             rh0.c.getClass();
                             composer.j0();
                             if (composer.S) {
@@ -1273,10 +1275,10 @@ public final class MobileScreenLambda implements mq1 {
                     wp1 onDone = (wp1) arg0;
                     LocaleResources strings = (LocaleResources) arg2;
                     String query = (String) arg1;
-                    kd3 category = (kd3) arg4;
-                    kd3 search = (kd3) arg3;
+                    MutableState category = (MutableState) arg4;
+                    MutableState search = (MutableState) arg3;
                     he0 column = (he0) receiver;
-                    dr1 composer = (dr1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.V(changed & 1, (changed & 0x11) != 16)) {
@@ -1286,11 +1288,11 @@ public final class MobileScreenLambda implements mq1 {
                         if (localClose != null) {
                             onDone = localClose;
                         }
-                        na3 headerModifier = ou4.f(ou4.c(modifier, 1.0F), 56.0F, 0.0F, 2);
+                        Modifier headerModifier = ou4.f(ou4.c(modifier, 1.0F), 56.0F, 0.0F, 2);
                         p53 measurePolicy = qy.c(n3.g, false);
                         int keyHash = Long.hashCode(composer.T);
-                        wu3 locals = composer.l();
-                        na3 materialized = x80.R(composer, headerModifier);
+                        ValueScope locals = composer.l();
+                        Modifier materialized = x80.R(composer, headerModifier);
                         rh0.c.getClass();
                         composer.j0();
                         if (composer.S) {
@@ -1319,13 +1321,13 @@ public final class MobileScreenLambda implements mq1 {
                         }
                         ir center = n3.k;
                         uy box = uy.a;
-                        na3 aligned = box.a(modifier, center);
+                        Modifier aligned = box.a(modifier, center);
                         Object remembered = composer.Q();
                         if (remembered == empty) {
                             remembered = new SemanticsBlock((byte) 8);
                             composer.p0(remembered);
                         }
-                        na3 titleModifier = ml4.b(aligned, false, (hq1) remembered);
+                        Modifier titleModifier = ml4.b(aligned, false, (hq1) remembered);
                         ec5 style = gc1.l;
                         fb5.b(title, titleModifier, ((kd0) p51.D8.a(composer)).a, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                                 style, composer, 0, 24576, 114680);
@@ -1376,10 +1378,10 @@ public final class MobileScreenLambda implements mq1 {
                     LocaleResources strings = (LocaleResources) arg2;
                     String names = (String) arg0;
                     CallMaterialsController materials = (CallMaterialsController) arg1;
-                    xx4 access = (kd3) arg4;
-                    xx4 flag = (kd3) arg3;
+                    xx4 access = (MutableState) arg4;
+                    xx4 flag = (MutableState) arg3;
                     he0 column = (he0) receiver;
-                    dr1 composer = (dr1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.V(changed & 1, (changed & 0x11) != 16)) {
@@ -1387,8 +1389,8 @@ public final class MobileScreenLambda implements mq1 {
                         ih alignment = new ih((byte) 1);
                         fe0 measurePolicy = ee0.a(new sj(8.0F, true, alignment), n3.s, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        wu3 locals = composer.l();
-                        na3 materialized = x80.R(composer, modifier);
+                        ValueScope locals = composer.l();
+                        Modifier materialized = x80.R(composer, modifier);
                         rh0.c.getClass();
                         composer.j0();
                         if (composer.S) {
@@ -1432,11 +1434,11 @@ public final class MobileScreenLambda implements mq1 {
                 {
                     MessageMenu menu = (MessageMenu) arg0;
                     LocaleResources strings = (LocaleResources) arg2;
-                    kd3 menuState = (kd3) arg4;
+                    MutableState menuState = (MutableState) arg4;
                     wp1 onAction = (wp1) arg1;
                     hq1 onSelect = (hq1) arg3;
                     he0 column = (he0) receiver;
-                    dr1 composer = (dr1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.V(1 & changed, (changed & 0x11) != 16)) {
@@ -1471,11 +1473,11 @@ public final class MobileScreenLambda implements mq1 {
                 {
                     LocaleResources strings = (LocaleResources) arg2;
                     String orgName = (String) arg0;
-                    kd3 switchOrg = (kd3) arg4;
-                    kd3 signOut = (kd3) arg3;
-                    kd3 deleteAccount = (kd3) arg1;
+                    MutableState switchOrg = (MutableState) arg4;
+                    MutableState signOut = (MutableState) arg3;
+                    MutableState deleteAccount = (MutableState) arg1;
                     he0 column = (he0) receiver;
-                    dr1 composer = (dr1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.V(1 & changed, (changed & 0x11) != 16)) {
@@ -1518,7 +1520,7 @@ public final class MobileScreenLambda implements mq1 {
     /**
      * state always lands in arg4, and the remaining four parameters fill arg0 to arg3 in order.
      */
-    public MobileScreenLambda(byte caseIndex, kd3 state, Object arg0, Object arg1, Object arg2, Object arg3) {
+    public MobileScreenLambda(byte caseIndex, MutableState state, Object arg0, Object arg1, Object arg2, Object arg3) {
         this.caseIndex = caseIndex;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -1530,7 +1532,7 @@ public final class MobileScreenLambda implements mq1 {
     /**
      * strings goes to arg2, state to arg4, state2 to arg3, and the trailing Object to arg1.
      */
-    public MobileScreenLambda(LocaleResources strings, Object arg0, kd3 state, kd3 state2, Object arg1, byte caseIndex) {
+    public MobileScreenLambda(LocaleResources strings, Object arg0, MutableState state, MutableState state2, Object arg1, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.arg2 = strings;
         this.arg0 = arg0;
@@ -1555,7 +1557,7 @@ public final class MobileScreenLambda implements mq1 {
     /**
      * Always case 2. scrollState goes to arg1 and starred to arg0, matching the casts in case 2.
      */
-    public MobileScreenLambda(ch4 scrollState, List starred, LocaleResources strings, AccountManager accounts, kd3 state) {
+    public MobileScreenLambda(ch4 scrollState, List starred, LocaleResources strings, AccountManager accounts, MutableState state) {
         caseIndex = 2;
         arg1 = scrollState;
         this.arg0 = starred;
@@ -1567,7 +1569,7 @@ public final class MobileScreenLambda implements mq1 {
     /**
      * Always case 14. onAction goes to arg1 and onSelect to arg3, matching the casts in case 14.
      */
-    public MobileScreenLambda(MessageMenu menu, LocaleResources strings, kd3 menuState, wp1 onAction, hq1 onSelect) {
+    public MobileScreenLambda(MessageMenu menu, LocaleResources strings, MutableState menuState, wp1 onAction, hq1 onSelect) {
         caseIndex = 14;
         this.arg0 = menu;
         this.arg2 = strings;
@@ -1580,7 +1582,7 @@ public final class MobileScreenLambda implements mq1 {
      * state always lands in arg4. Only the types of arg0, arg1 and arg3 depend on which case
      * caseIndex selects.
      */
-    public MobileScreenLambda(Object arg0, LocaleResources strings, Object arg1, Object arg3, kd3 state, byte caseIndex) {
+    public MobileScreenLambda(Object arg0, LocaleResources strings, Object arg1, Object arg3, MutableState state, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.arg0 = arg0;
         this.arg2 = strings;

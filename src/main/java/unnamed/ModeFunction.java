@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each mode byte is a separate visitor. Every visitor records what it finds in holder.value, and

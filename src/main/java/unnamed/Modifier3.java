@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The empty modifier: then returns other, foldIn returns the initial value unchanged, and any
  * returns true without calling the predicate.
  */
-public final class Modifier3 implements Modifier4 {
+public final class Modifier3 implements Modifier {
     public static final Modifier3 INSTANCE = new Modifier3();
 
     @Override
@@ -18,7 +19,7 @@ public final class Modifier3 implements Modifier4 {
     }
 
     @Override
-    public final Modifier4 then(Modifier4 other) {
+    public final Modifier then(Modifier other) {
         return other;
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ModifierLambda implements ComposableFunction3 {
    public final DraftSource host;
-   public final Callback1 handler;
+   public final Function1 handler;
    public final float size;
 
-   public ModifierLambda(DraftSource host, Callback1 handler, float size) {
+   public ModifierLambda(DraftSource host, Function1 handler, float size) {
       this.host = host;
       this.handler = handler;
       this.size = size;
@@ -13,16 +15,16 @@ public final class ModifierLambda implements ComposableFunction3 {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // The rule uses bit 0 and the 0x11 bits of changed. Otherwise the composer skips. The popup
       // gets uniform padding of size on all sides.
       if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-         Modifier4 modifier = Padding.all(Modifier3.INSTANCE, size);
+         Modifier modifier = Padding.all(Modifier3.INSTANCE, size);
          ComposeUiKt.mentionSuggestionPopup(host, handler, modifier, composer, 8);
       } else {
          composer.skip();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that redraws the text block with the captured size, id, seed and
@@ -7,11 +8,11 @@ package unnamed;
 public final class ModifierLambda2 implements SuspendFunction2 {
     public final int id;
     public final long seed;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final float size;
     public final int flags;
 
-    public ModifierLambda2(float size, int id, int flags, long seed, Modifier4 modifier4) {
+    public ModifierLambda2(float size, int id, int flags, long seed, Modifier modifier4) {
         this.id = id;
         this.seed = seed;
         this.modifier = modifier4;
@@ -27,6 +28,6 @@ public final class ModifierLambda2 implements SuspendFunction2 {
         // Bit 0 is forced on before updating the flags. For example, stored flags 6 become 7.
         int changed = Dimens.updateChangedFlags(flags | 1);
         UiHelpers4.drawTextBlock(this.size, this.id, changed, this.seed, composer, this.modifier);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

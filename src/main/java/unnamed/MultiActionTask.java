@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -9,6 +11,7 @@ import livekit.org.webrtc.EglBase;
 import livekit.org.webrtc.GlRectDrawer;
 import livekit.org.webrtc.RendererCommon;
 import livekit.org.webrtc.ThreadUtils;
+import kotlin.Unit;
 
 // Several lambda bodies selected by kind; target, enabled and extra are the captured values.
 public final class MultiActionTask implements ResultCallback {
@@ -81,8 +84,8 @@ public final class MultiActionTask implements ResultCallback {
                 // Throws unless called on the main thread, before any renderer field changes.
                 ThreadUtils.checkIsOnMainThread();
                 if (renderer.initialized) {
-                    LogLevel2 defaultLevel = LogConfig.defaultLevel;
-                    if (LogLevel2.WARN.compareTo(defaultLevel) >= 0 && TaskEngineHolder.taskCount() > 0) {
+                    LogLevel defaultLevel = LogConfig.defaultLevel;
+                    if (LogLevel.WARN.compareTo(defaultLevel) >= 0 && TaskEngineHolder.taskCount() > 0) {
                         TaskEngineHolder.resumeEngine();
                     }
                 }

@@ -17,6 +17,8 @@ import app.albetia.core.Session;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One task type for several actions. caseId picks the branch in b(), and each constructor places
@@ -42,7 +44,7 @@ public final class MultiCaseTask implements ValueProvider2 {
     this.listener = localeResources;
   }
 
-  public MultiCaseTask(FavoriteItem favoriteItem, AccountManager accountManager, CoroutineScope2 coroutineScope, kd3 previewState, mq1 openFile, Context context) {
+  public MultiCaseTask(FavoriteItem favoriteItem, AccountManager accountManager, CoroutineScope coroutineScope, MutableState previewState, mq1 openFile, Context context) {
     this.caseId = 2;
     this.payload = favoriteItem;
     this.input = accountManager;
@@ -52,7 +54,7 @@ public final class MultiCaseTask implements ValueProvider2 {
     this.context = context;
   }
 
-  public MultiCaseTask(CoroutineScope2 coroutineScope, Context context, CallMaterialFile callMaterialFile, Notifier notifier, LocaleResources localeResources, Session session) {
+  public MultiCaseTask(CoroutineScope coroutineScope, Context context, CallMaterialFile callMaterialFile, Notifier notifier, LocaleResources localeResources, Session session) {
     this.caseId = 1;
     this.payload = coroutineScope;
     this.context = context;
@@ -66,7 +68,7 @@ public final class MultiCaseTask implements ValueProvider2 {
   public final Object b() {
     // Cases 0 and 3 are reachable only through the general constructor at the end.
     int kind = this.caseId;
-    jk5 unit = jk5.a;
+    Unit unit = Unit.INSTANCE;
     Object listenerValue = this.listener;
     Object callbackValue = this.callback;
     Object sessionValue = this.session;
@@ -80,7 +82,7 @@ public final class MultiCaseTask implements ValueProvider2 {
         c43 cameraLauncher = (c43) inputValue;
         Notifier notifier = (Notifier) callbackValue;
         LocaleResources localeResources = (LocaleResources) listenerValue;
-        kd3 state = (kd3) sessionValue;
+        MutableState state = (MutableState) sessionValue;
         // 0 is PackageManager.PERMISSION_GRANTED. When permission is granted the camera flow
         // starts directly; otherwise only the permission request is launched.
         if (s44.t(context, "android.permission.CAMERA") == 0) {
@@ -91,13 +93,13 @@ public final class MultiCaseTask implements ValueProvider2 {
           break;
         }
       case 1:
-        ComposeScreenHelpers.M((CoroutineScope2) payloadValue, null, null, new TrackActionCoroutine((Context) contextValue, (CallMaterialFile) inputValue, (Notifier) callbackValue, (LocaleResources) listenerValue, (Session) sessionValue, null, (byte) 1), 3);
+        ComposeScreenHelpers.M((CoroutineScope) payloadValue, null, null, new TrackActionCoroutine((Context) contextValue, (CallMaterialFile) inputValue, (Notifier) callbackValue, (LocaleResources) listenerValue, (Session) sessionValue, null, (byte) 1), 3);
         break;
       case 2:
         FavoriteItem favoriteItem = (FavoriteItem) payloadValue;
         AccountManager accountManager = (AccountManager) inputValue;
-        CoroutineScope2 coroutineScope = (CoroutineScope2) callbackValue;
-        kd3 previewState = (kd3) sessionValue;
+        CoroutineScope coroutineScope = (CoroutineScope) callbackValue;
+        MutableState previewState = (MutableState) sessionValue;
         mq1 openFile = (mq1) listenerValue;
         Context favoriteContext = (Context) contextValue;
         FavoriteFile file = favoriteItem.getFile();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One callback type whose behaviour depends on kind. The payload and arg are cast per kind, so a

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A suspending lambda of arity 2. mode picks the owner of the mute command channel: 0 casts source
@@ -14,14 +16,14 @@ class MuteToggleCoroutine(
 ) : SuspendLambda(
     2,
     completion
-), BinaryFunction {
+), SuspendFunction2 {
     /**
      * 0 until the first send is issued, 1 after sending the mute event, 2 after sending the unmute
      * event. On resume, any other nonzero value is reported as a resume-before-invoke error.
      */
     var state: Byte = 0
 
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         when (mode.toInt()) {
             0 -> return MuteToggleCoroutine(
                 muted,
@@ -40,7 +42,7 @@ class MuteToggleCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unmute = MuteEvent.GLOBAL_UNMUTE
         val muteOn = MuteEvent.GLOBAL_MUTED
         when (mode.toInt()) {
@@ -52,10 +54,10 @@ class MuteToggleCoroutine(
                         ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwIfFailed(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
-                ResultChecks.throwIfFailed(result)
+                ResultKt.throwOnFailure(result)
                 val commands = (source as MuteStateSource).muteCommands
                 if (muted) {
                     // state is set before send so that, if send suspends, the resume lands in the
@@ -79,10 +81,10 @@ class MuteToggleCoroutine(
                         ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwIfFailed(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
-                ResultChecks.throwIfFailed(result)
+                ResultKt.throwOnFailure(result)
                 val commands = (source as MuteStateRelay).muteCommands
                 if (muted) {
                     state = 1
@@ -102,8 +104,8 @@ class MuteToggleCoroutine(
 
     override fun apply(scope: Any?, completion: Any?): Any? {
         val unit = Unit
-        val coroutineScope = scope as CoroutineScope2?
-        val continuation = completion as Continuation<*>?
+        val coroutineScope = scope as CoroutineScope?
+        val continuation = completion as Continuation<Any?>?
         when (mode.toInt()) {
             // Each call goes through create, so it runs on a fresh instance with state 0 rather
             // than reusing this one.

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class covers several navigation actions; the id chosen at construction selects which one
  * runs.
  */
-public final class NavigationAction implements Action {
+public final class NavigationAction implements Function0 {
   public final byte id;
   public final ChannelState navigator;
 
@@ -78,7 +80,7 @@ public final class NavigationAction implements Action {
         cs4.navigate(cs4.buildPanelLink("settings", null));
     }
     // Returns the unit value so the result fits Action.invoke.
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override

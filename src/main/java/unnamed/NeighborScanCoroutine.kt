@@ -23,7 +23,7 @@ class NeighborScanCoroutine(
             else -> ListNavigator.scroll(
                 pager,
                 DispatcherKind.Default,
-                SuspendBlock(
+                SuspendLambda(
                     2,
                     null,
                     2,

@@ -69,7 +69,7 @@ class NotificationAnswerHandler(
         return Unit
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return NotificationAnswerHandler(action, pendingResult, block, completion)
     }
 

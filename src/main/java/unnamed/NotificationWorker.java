@@ -10,6 +10,7 @@ import app.albetia.core.Person;
 import app.albetia.messenger.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Each instance does one of several jobs, chosen by kind. The four Object fields are cast
@@ -110,7 +111,7 @@ public final class NotificationWorker implements ResultCallback {
                 }
                 String str = formatWithNamePlaceholder;
                 String formatString = localeResources.formatString("calls.ring.callAgain", DefaultLocale.DEFAULT);
-                NotifyWidgetHelper notifyWidgetHelper = NotifyWidgetHelper.TAG_FIVE;
+                NotifyWidgetHelper notifyWidgetHelper = NotifyWidgetHelper.INSTANCE;
                 String account2 = account.getId();
                 String link = notifyMissed.getLink();
                 long conversationId = notifyMissed.getConversationId();

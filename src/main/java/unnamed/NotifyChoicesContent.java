@@ -4,6 +4,8 @@ import app.albetia.core.ChannelDetails;
 import app.albetia.core.NotifyChoice;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One list item per notification choice, always in the order ALL, MENTIONS, MUTE. The item
@@ -27,7 +29,7 @@ public final class NotifyChoicesContent implements Function3 {
 	}
 
 	@Override
-	public final Object compose(final Object o, final Object o2, final Object o3) {
+	public final Object invoke(final Object o, final Object o2, final Object o3) {
 		final ComposeScope composeScope = (ComposeScope)o;
 		final Composer composer = (Composer)o2;
 		final int intValue = (int)o3;

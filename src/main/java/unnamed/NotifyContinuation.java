@@ -5,11 +5,12 @@ import android.content.Context;
 import app.albetia.messenger.notify.NotifyWorker;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for NotifyWorker.doWork; its fields keep that method's locals across suspension.
  */
-public final class NotifyContinuation extends BaseContinuation {
+public final class NotifyContinuation extends ContinuationImpl {
 
     public Context context;
 
@@ -23,7 +24,7 @@ public final class NotifyContinuation extends BaseContinuation {
 
     public final NotifyWorker worker;
 
-    public NotifyContinuation(NotifyWorker worker, BaseContinuation continuation) {
+    public NotifyContinuation(NotifyWorker worker, ContinuationImpl continuation) {
         super(continuation);
         this.worker = worker;
     }

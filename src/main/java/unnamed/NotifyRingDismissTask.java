@@ -19,7 +19,7 @@ public final class NotifyRingDismissTask implements Runnable {
         this.value = value;
     }
 
-    public NotifyRingDismissTask(boolean value, kd3 state) {
+    public NotifyRingDismissTask(boolean value, MutableState state) {
         this.kind = (byte) 0;
         this.value = value;
         this.target = state;
@@ -30,7 +30,7 @@ public final class NotifyRingDismissTask implements Runnable {
         NotifyRing notifyRing;
         switch (this.kind) {
             case 0:
-                ((kd3) this.target).setValue(Boolean.valueOf(this.value));
+                ((MutableState) this.target).setValue(Boolean.valueOf(this.value));
                 return;
             default:
                 int i = NotifyRingActivity.NO_FLAGS;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ObserverContinuation extends BaseContinuation {
+public final class ObserverContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SignalingDensity owner;
 
-    public ObserverContinuation(SignalingDensity owner, BaseContinuation completion) {
+    public ObserverContinuation(SignalingDensity owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

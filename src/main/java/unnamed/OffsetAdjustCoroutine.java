@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Does nothing for a non-positive offset.
@@ -45,6 +49,6 @@ public final class OffsetAdjustCoroutine extends SuspendLambda implements Suspen
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        return ((OffsetAdjustCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OffsetAdjustCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class OffsetAnimationNode extends BaseModifierNode implements PlacementAwareNode, PointerHandler2, SemanticsAwareNode, ReadObserverNode {
     public AnimationHandle animationHandle;
-    public Callback1 positionProvider;
+    public Function1 positionProvider;
     public boolean shouldAnimate;
     public boolean enabled;
     public AnimationFactory factory;
@@ -13,7 +15,7 @@ public final class OffsetAnimationNode extends BaseModifierNode implements Place
     public DensityScale scope;
     public final ObservableValue sizeState;
     public BufferedSignal resultChannel;
-    public Callback1 onOffsetChange;
+    public Function1 onOffsetChange;
     public float maxWidth;
     public float scaleFactor;
     public PackedSize lastSize;
@@ -21,7 +23,7 @@ public final class OffsetAnimationNode extends BaseModifierNode implements Place
     public long currentSize;
     public long cachedSize;
 
-    public OffsetAnimationNode(Callback1 positionProvider, Callback1 onOffsetChange, AnimationFactory factory) {
+    public OffsetAnimationNode(Function1 positionProvider, Function1 onOffsetChange, AnimationFactory factory) {
         this.positionProvider = positionProvider;
         this.onOffsetChange = onOffsetChange;
         this.scaleFactor = Float.NaN;
@@ -82,7 +84,7 @@ public final class OffsetAnimationNode extends BaseModifierNode implements Place
         drawScope.drawContent();
         SignalSink sink = this.resultChannel;
         if (sink != null) {
-            sink.offer(UnitValue.INSTANCE);
+            sink.offer(Unit.INSTANCE);
         }
     }
 
@@ -188,7 +190,7 @@ public final class OffsetAnimationNode extends BaseModifierNode implements Place
         PackedSize packedSize = this.lastSize;
         boolean differentSize = packedSize == null || currentSizeJ != packedSize.value;
         if (differentSize) {
-            Callback1 callback = this.onOffsetChange;
+            Function1 callback = this.onOffsetChange;
             if (callback != null) {
                 // The callback receives the size in dp, not the raw packed size.
                 long dpSize = density.toDpSize(UiFunctions.toPackedSize(handleImpl.size()));

@@ -3,13 +3,14 @@ package unnamed
 import android.net.Uri
 
 import app.albetia.messenger.MainActivity
+import kotlinx.coroutines.CoroutineScope
 
 internal class OpenUriJob(
     private val activity: MainActivity,
     private val uri: Uri,
     private val kind: Byte
 ) {
-    suspend fun run(scope: CoroutineScope2) {
+    suspend fun run(scope: CoroutineScope) {
         when (kind) {
             // Kind 0 completes an SSO sign-in from the URI string; any other kind treats it as a
             // magic link.

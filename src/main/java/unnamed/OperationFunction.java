@@ -3,6 +3,8 @@ package unnamed;
 import app.albetia.core.MessageItem;
 import app.albetia.core.Session;
 import app.albetia.core.ThreadCard;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The opcode picks which case runs. Each case casts both arguments to different types, so an
@@ -49,7 +51,7 @@ public final class OperationFunction implements ApplyCallback {
                 ContextElement element3 = (ContextElement) obj2;
                 if (element3 instanceof ContextValueElement) {
                     ContextValueElement valueElement = (ContextValueElement) element3;
-                    ValueTransform2 valueTransform2 = state.context;
+                    CoroutineContext valueTransform2 = state.context;
                     Object captured = valueElement.captureValue();
                     Object[] values = state.values;
                     int i = state.count;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kind 1 and the default case wrap content and action in a new slot of kind 0 or kind 2. That slot
@@ -24,7 +25,7 @@ public final class OptionalContentSlot implements ApplyCallback {
         boolean z = false;
         switch (b) {
             case 0:
-                dr1 composer = (dr1) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     // Content is optional; when it is null, only the action is applied. Each
@@ -43,7 +44,7 @@ public final class OptionalContentSlot implements ApplyCallback {
                 }
                 return unit;
             case 1:
-                dr1 composer2 = (dr1) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.V(intValue2 & 1, (intValue2 & 3) != 2)) {
                     BoxSpacing defaultSpacing = Boxes.defaultSpacing;
@@ -55,7 +56,7 @@ public final class OptionalContentSlot implements ApplyCallback {
                 }
                 return unit;
             case 2:
-                dr1 composer3 = (dr1) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer3.V(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Same as kind 0, with a different constant on each branch.
@@ -72,7 +73,7 @@ public final class OptionalContentSlot implements ApplyCallback {
                 }
                 return unit;
             default:
-                dr1 composer4 = (dr1) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 // With z false, this ternary yields the same value as the plain comparison used in
                 // the other cases.

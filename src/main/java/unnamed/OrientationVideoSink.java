@@ -11,9 +11,9 @@ import livekit.org.webrtc.VideoSink;
 public final class OrientationVideoSink implements VideoSink {
     public final ValueHolder isPortrait;
     public final Handler handler;
-    public final MutableValue portraitState;
+    public final MutableState portraitState;
 
-    public OrientationVideoSink(ValueHolder valueHolder, Handler handler, MutableValue mutableState) {
+    public OrientationVideoSink(ValueHolder valueHolder, Handler handler, MutableState mutableState) {
         this.isPortrait = valueHolder;
         this.handler = handler;
         this.portraitState = mutableState;

@@ -5,7 +5,7 @@ import android.view.ViewConfiguration;
 public abstract class OverscrollSupport {
   public static final float scrollFriction = ViewConfiguration.getScrollFriction();
 
-  public static final DecaySpec rememberOverscrollEffect(UiComposer composer) {
+  public static final DecaySpec rememberOverscrollEffect(Composer composer) {
     ThresholdConfig density = (ThresholdConfig)composer.consume(ComposeContentHelper.LOCAL_DENSITY);
     boolean changed = composer.changedValue(density.getDensity());
     Object remembered = composer.rememberedValue();

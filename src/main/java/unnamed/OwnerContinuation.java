@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation extends BaseContinuation {
+public final class OwnerContinuation extends ContinuationImpl {
 
     public OwnerState savedState;
 
@@ -10,7 +11,7 @@ public final class OwnerContinuation extends BaseContinuation {
 
     public final ScreenViewModel owner;
 
-    public OwnerContinuation(ScreenViewModel owner, BaseContinuation continuation) {
+    public OwnerContinuation(ScreenViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

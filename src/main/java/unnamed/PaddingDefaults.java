@@ -45,7 +45,7 @@ public abstract class PaddingDefaults {
      * Bit 0 of index means no container color was passed. The disabled colors always start
      * unspecified, so they always come from the palette defaults.
      */
-    public static ButtonPalette withDefaults(long containerColor, long contentColor, ComposeContext composer2, int index) {
+    public static ButtonPalette withDefaults(long containerColor, long contentColor, Composer composer2, int index) {
         long disabledContainer = ColorValues.UNSPECIFIED;
         long disabledContent = ColorValues.UNSPECIFIED;
         containerColor = (index & 1) != 0 ? ColorValues.UNSPECIFIED : containerColor;

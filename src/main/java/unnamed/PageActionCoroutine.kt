@@ -3,6 +3,7 @@ package unnamed
 import app.albetia.core.CanvasPage
 import app.albetia.core.Session
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 class PageActionCoroutine(
     val mode: Byte,
@@ -46,7 +47,7 @@ class PageActionCoroutine(
             2.toByte() -> {
                 val controller = this.controller as Conversation
                 val mutex = controller.syncTracker
-                val lock = ChatUiHelpers.requireJob((this.subject as CoroutineScope2).scopeContext())
+                val lock = ChatUiHelpers.requireJob((this.subject as CoroutineScope).scopeContext())
                 // Only a cancellation is reported to the tracker as the cause.
                 var cancellation: CancellationException? = null
                 try {

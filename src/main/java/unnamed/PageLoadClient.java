@@ -2,6 +2,7 @@ package unnamed;
 
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.Unit;
 
 /**
  * Completes the holder once a page has finished loading.

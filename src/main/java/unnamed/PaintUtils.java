@@ -57,6 +57,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PaintUtils {
     public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
@@ -250,7 +254,7 @@ public abstract class PaintUtils {
         NodeIntMap result;
         try {
             SemanticsNode node = holder.a();
-            LayoutNode3 layout = node.c;
+            LayoutNode layout = node.c;
             if (layout.K() && layout.J()) {
                 BoardRect rect = node.g();
                 NodeIntMap map = new NodeIntMap(48);
@@ -270,8 +274,8 @@ public abstract class PaintUtils {
     public static final void collectClippedNodes(RegionHolder x, RegionHolder x1, ResultCallback callback, NodeIntMap map, SemanticsNode node, SemanticsNode node1) {
         Region region = (Region) x.e;
         Region region2 = (Region) x1.e;
-        LayoutNode3 layout = node1.c;
-        LayoutNode3 layout1 = node1.c;
+        LayoutNode layout = node1.c;
+        LayoutNode layout1 = node1.c;
         if (layout.K() && layout1.J() && !region2.isEmpty()) {
             BoardRect rect = node1.m();
             if (rect.h()) {
@@ -317,7 +321,7 @@ public abstract class PaintUtils {
 
     public static final void addUnclippedNode(NodeIntMap map, SemanticsNode node, SemanticsNode node1) {
         SemanticsNode parent = node1.l();
-        LayoutNode3 c;
+        LayoutNode c;
         BoardRect x;
         if (parent != null && (c = parent.c) != null && c.K()) {
             x = parent.g();
@@ -332,9 +336,9 @@ public abstract class PaintUtils {
         int f = node.f;
         Region region = (Region) x.e;
         Region region2 = (Region) x1.e;
-        LayoutNode3 c = node1.c;
+        LayoutNode c = node1.c;
         NodeConfig d = node1.d;
-        LayoutNode3 c1 = node1.c;
+        LayoutNode c1 = node1.c;
         int f1 = node1.f;
         int i = c.K() && c1.J() ? 0 : 1;
         if ((!region2.isEmpty() || f1 == f) && (i == 0 || node1.n())) {
@@ -674,7 +678,7 @@ public abstract class PaintUtils {
                     return false;
                 }
             }
-            LayoutNode3 xa = node.c.w();
+            LayoutNode xa = node.c.w();
             while (true) {
                 if (xa != null) {
                     NodeConfig jl = xa.y();
@@ -691,31 +695,31 @@ public abstract class PaintUtils {
         return false;
     }
 
-    public static final UiModifier withOnClick(UiModifier na, ResultCallback3 mq) {
+    public static final Modifier withOnClick(Modifier na, ResultCallback3 mq) {
         return na.d(new ModifierA(mq));
     }
 
-    public static final UiModifier withPaddingValues(UiModifier na, Padding ep) {
+    public static final Modifier withPaddingValues(Modifier na, Padding ep) {
         return na.d(new ModifierB(ep));
     }
 
-    public static final UiModifier padding(UiModifier na, float f) {
+    public static final Modifier padding(Modifier na, float f) {
         return na.d(new InsetsElement(f, f, f, f));
     }
 
-    public static final UiModifier paddingSymmetric(UiModifier na, float f, float f1) {
+    public static final Modifier paddingSymmetric(Modifier na, float f, float f1) {
         return na.d(new InsetsElement(f, f1, f, f1));
     }
 
-    public static UiModifier paddingSymmetricDefault(UiModifier na, float f, float f1, int i) {
+    public static Modifier paddingSymmetricDefault(Modifier na, float f, float f1, int i) {
         return paddingSymmetric(na, (i & 1) != 0 ? 0.0F : f, (i & 2) != 0 ? 0.0F : f1);
     }
 
-    public static final UiModifier paddingFour(UiModifier na, float f, float f1, float f2, float f3) {
+    public static final Modifier paddingFour(Modifier na, float f, float f1, float f2, float f3) {
         return na.d(new InsetsElement(f, f1, f2, f3));
     }
 
-    public static UiModifier paddingFourDefault(UiModifier na, float f, float f1, float f2, float f3, int i) {
+    public static Modifier paddingFourDefault(Modifier na, float f, float f1, float f2, float f3, int i) {
         return paddingFour(na, (i & 1) != 0 ? 0.0F : f, (i & 2) != 0 ? 0.0F : f1, (i & 4) != 0 ? 0.0F : f2,
                 (i & 8) != 0 ? 0.0F : f3);
     }
@@ -763,20 +767,20 @@ public abstract class PaintUtils {
                 composer.f0(-1823696890);
                 String s = TeletypecoreKt.initialsOf(item.getConversationTitle());
                 ThemeToken a = ThemeTokens.a;
-                CanvasLoop.d(s, 20.0F, null, null, null, null, false, null, ((ColorValue) ColorTokens.u.a(composer)).a, null, null, composer, 0, 0, 1788);
+                CanvasLoop.d(s, 20.0F, null, null, null, null, false, null, ((ArgbColor) ColorTokens.u.a(composer)).a, null, null, composer, 0, 0, 1788);
                 composer.q(false);
             } else {
                 composer.f0(-1823600976);
                 String initials = item.getActor().getInitials();
                 ThemeToken a = ThemeTokens.a;
-                CanvasLoop.d(initials, 20.0F, null, ActorHolder.b(item.getActor(), composer), null, null, false, null, ((ColorValue) ColorTokens.u.a(composer)).a,
+                CanvasLoop.d(initials, 20.0F, null, ActorHolder.b(item.getActor(), composer), null, null, false, null, ((ArgbColor) ColorTokens.u.a(composer)).a,
                         null, null, composer, 4096, 0, 1780);
                 composer.q(false);
             }
         } else {
             composer.Y();
         }
-        ScopeUpdate i2 = composer.u();
+        RecomposeScopeImpl i2 = composer.u();
         if (i2 != null) {
             i2.d = new ActivityItemLambda(item, flags);
         }
@@ -788,7 +792,7 @@ public abstract class PaintUtils {
         multiplyMatrix4x4(fs, fs1);
     }
 
-    public static final void ActivityRow(ActivityItem item, ActivityTextFormatter b, Action wp, Action wp2, ComposeRecorder composer, int flags) {
+    public static final void ActivityRow(ActivityItem item, ActivityTextFormatter b, Function0 wp, Function0 wp2, ComposeRecorder composer, int flags) {
         item.getClass();
         b.getClass();
         wp.getClass();
@@ -833,7 +837,7 @@ public abstract class PaintUtils {
         } else {
             composer.Y();
         }
-        ScopeUpdate i2 = composer.u();
+        RecomposeScopeImpl i2 = composer.u();
         if (i2 != null) {
             i2.d = new ActivityRowLambda((byte) 0, flags, item, b, wp, wp2);
         }
@@ -853,22 +857,22 @@ public abstract class PaintUtils {
         composer.h0(1949221204);
         if (composer.V(flags & 1, flags != 0)) {
             ModifierHolder a = ModifierHolder.a;
-            UiModifier na = paddingSymmetricDefault(SizeModifiers.f(SizeModifiers.c(a, 1.0F), 55.0F, 0.0F, 2), ActivityPlaceholder.c, 0.0F, 2);
+            Modifier na = paddingSymmetricDefault(SizeModifiers.f(SizeModifiers.c(a, 1.0F), 55.0F, 0.0F, 2), ActivityPlaceholder.c, 0.0F, 2);
             Object o = composer.Q();
             if (o == ComposerEmpty.a) {
                 o = new ByteFunction3((byte) 3);
                 composer.p0(o);
             }
-            UiModifier na1 = SemanticsModifiers.a(na, (ResultCallback) o);
+            Modifier na1 = SemanticsModifiers.a(na, (ResultCallback) o);
             ThemeToken a1 = ThemeTokens.a;
             RowPolicy fd = RowPolicies.a(new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 1)), ComposerLocal.q, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            ComposeLayout wu = composer.l();
-            UiModifier na2 = LayoutConversions.R(composer, na1);
+            ValueScope wu = composer.l();
+            Modifier na2 = LayoutConversions.R(composer, na1);
             UiNodeFactory.c.getClass();
             composer.j0();
             boolean z = composer.S;
-            DefaultLocalValueProvider l0 = LayoutNode3.l0;
+            kotlin.jvm.functions.Function0 l0 = LayoutNode.l0;
             if (z) {
                 composer.k(l0);
             } else {
@@ -887,8 +891,8 @@ public abstract class PaintUtils {
             ComposeHelpers.g(20.0F, 20.0F, null, CornerShapes.a, composer, 0, 4);
             ColumnPolicy fe = ColumnPolicies.a(new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 1)), ComposerLocal.s, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
-            ComposeLayout wu1 = composer.l();
-            UiModifier na4 = LayoutConversions.R(composer, a);
+            ValueScope wu1 = composer.l();
+            Modifier na4 = LayoutConversions.R(composer, a);
             composer.j0();
             if (composer.S) {
                 composer.k(l0);
@@ -906,7 +910,7 @@ public abstract class PaintUtils {
         } else {
             composer.Y();
         }
-        ScopeUpdate i1 = composer.u();
+        RecomposeScopeImpl i1 = composer.u();
         if (i1 != null) {
             i1.d = new ByteFunction1(flags, (byte) 0);
         }
@@ -956,7 +960,7 @@ public abstract class PaintUtils {
         int i1 = (composer.d(su1.ordinal()) ? 4 : 2) | flags | (composer.c(32.0F) ? 32 : 16) | (composer.e(l) ? 256 : 128);
         int i2 = 1;
         if (composer.V(i1 & 1, (i1 & 0x93) != 146)) {
-            UiModifier na = SizeModifiers.k(ModifierHolder.a, 32.0F);
+            Modifier na = SizeModifiers.k(ModifierHolder.a, 32.0F);
             int i3 = ((i1 & 0xe) == 4 ? 1 : 0) | ((i1 & 0x380) != 256 ? 0 : i2);
             Object o = composer.Q();
             if (i3 != 0 || o == ComposerEmpty.a) {
@@ -967,7 +971,7 @@ public abstract class PaintUtils {
         } else {
             composer.Y();
         }
-        ScopeUpdate i3 = composer.u();
+        RecomposeScopeImpl i3 = composer.u();
         if (i3 != null) {
             i3.d = new StatusBadgeLambda(su1, l, flags, (byte) 0);
         }
@@ -1008,13 +1012,13 @@ public abstract class PaintUtils {
         if (composer.V(i1 & 1, (i1 & 0x493) != 1170)) {
             ColumnPolicy fe = ColumnPolicies.a(CallUiHelpers.g, ComposerLocal.s, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            ComposeLayout wu = composer.l();
+            ValueScope wu = composer.l();
             ModifierHolder a = ModifierHolder.a;
-            UiModifier na = LayoutConversions.R(composer, a);
+            Modifier na = LayoutConversions.R(composer, a);
             UiNodeFactory.c.getClass();
             composer.j0();
             if (composer.S) {
-                composer.k(LayoutNode3.l0);
+                composer.k(LayoutNode.l0);
             } else {
                 composer.s0();
             }
@@ -1058,7 +1062,7 @@ public abstract class PaintUtils {
                             return;
                     }
                     String s1 = l.c("calls.materials.".concat(s), e2);
-                    UiModifier na1 = CallUiHelpers.M(a, "call.grant.thread.".concat(s));
+                    Modifier na1 = CallUiHelpers.M(a, "call.grant.thread.".concat(s));
                     boolean z1 = (CallThreadAccess) p.a.getValue() == access3;
                     boolean z2 = !z;
                     boolean z3 = (i1 & 0x380) == 256 | composer.d(access3.ordinal());
@@ -1067,7 +1071,7 @@ public abstract class PaintUtils {
                         o1 = new ThreadGrantLambda(p, access3, (byte) 26);
                         composer.p0(o1);
                     }
-                    ChatUi4.a(s1, (Action) o1, na1, null, null, null, false, z2, z1, null, false, true, false, composer, 0, 48, 5752);
+                    ChatUi4.a(s1, (Function0) o1, na1, null, null, null, false, z2, z1, null, false, true, false, composer, 0, 48, 5752);
                 }
                 composer.q(false);
             } else {
@@ -1114,7 +1118,7 @@ public abstract class PaintUtils {
                             }
                         }
                         String s1 = l.c("calls.materials.".concat(s), e2);
-                        UiModifier na1 = CallUiHelpers.M(a, "call.grant.document." + document.getCanvasId() + "." + s);
+                        Modifier na1 = CallUiHelpers.M(a, "call.grant.document." + document.getCanvasId() + "." + s);
                         boolean z1 = ((Map) p.b.getValue()).get(document.getCanvasId()) == access3;
                         boolean z2 = !z;
                         boolean z3 = (i1 & 0x380) == 256;
@@ -1124,7 +1128,7 @@ public abstract class PaintUtils {
                             o1 = new DocumentGrantLambda(p, access3, document, (byte) 8);
                             composer.p0(o1);
                         }
-                        ChatUi4.a(s1, (Action) o1, na1, null, null, null, false, z2, z1, null, false, true, false, composer, 0, 48,
+                        ChatUi4.a(s1, (Function0) o1, na1, null, null, null, false, z2, z1, null, false, true, false, composer, 0, 48,
                                 5752);
                     }
                     composer.q(false);
@@ -1150,7 +1154,7 @@ public abstract class PaintUtils {
                 CallMaterialFile file = (CallMaterialFile) o;
                 long id = file.getId();
                 String s = ComposeHelpers2.l(file.getName(), " \u2014 ", l.c("calls.materials.read", e2));
-                UiModifier na1 = CallUiHelpers.M(a, "call.grant.file." + id);
+                Modifier na1 = CallUiHelpers.M(a, "call.grant.file." + id);
                 boolean contains = ((Set) p.c.getValue()).contains(id);
                 boolean z1 = !z;
                 boolean z2 = (i1 & 0x380) == 256 | composer.e(id);
@@ -1159,7 +1163,7 @@ public abstract class PaintUtils {
                     o1 = new FileGrantLambda(p, id, (byte) 1);
                     composer.p0(o1);
                 }
-                ChatUi4.a(s, (Action) o1, na1, null, null, null, false, z1, contains, null, false, true, false, composer, 0, 48,
+                ChatUi4.a(s, (Function0) o1, na1, null, null, null, false, z1, contains, null, false, true, false, composer, 0, 48,
                         5752);
             }
             composer.q(false);
@@ -1167,7 +1171,7 @@ public abstract class PaintUtils {
         } else {
             composer.Y();
         }
-        ScopeUpdate i2 = composer.u();
+        RecomposeScopeImpl i2 = composer.u();
         if (i2 != null) {
             i2.d = new CallMaterialsLambda(l, access, p, z, flags);
         }
@@ -1282,7 +1286,7 @@ public abstract class PaintUtils {
         return null;
     }
 
-    public static final void ActivitySummary(ActivityItem item, ActivityTextFormatter b, Action wp, ComposeRecorder composer, int flags) {
+    public static final void ActivitySummary(ActivityItem item, ActivityTextFormatter b, Function0 wp, ComposeRecorder composer, int flags) {
         b.getClass();
         LocaleResources a = b.a;
         wp.getClass();
@@ -1334,7 +1338,7 @@ public abstract class PaintUtils {
         } else {
             composer.Y();
         }
-        ScopeUpdate i2 = composer.u();
+        RecomposeScopeImpl i2 = composer.u();
         if (i2 != null) {
             i2.d = new ActivitySummaryLambda(item, b, wp, flags, (byte) 0);
         }
@@ -1410,7 +1414,7 @@ public abstract class PaintUtils {
         u1.getClass();
         composer.h0(1941540352);
         int i1 = flags | (composer.g(z) ? 4 : 2) | (composer.g(z1) ? 32 : 16) | (composer.h(u1) ? 256 : 128);
-        ScopeUpdate i2;
+        RecomposeScopeImpl i2;
         WelcomeLambda p;
         if (composer.V(i1 & 1, (i1 & 0x93) != 146)) {
             Context context = (Context) composer.j(AndroidLocals.b);
@@ -1430,7 +1434,7 @@ public abstract class PaintUtils {
                 } else {
                     z2 = false;
                 }
-                o = MutableStateHolder.x(z2);
+                o = StateFactory.mutableStateOf(z2);
                 composer.p0(o);
             }
             MutableStateBox kd = (MutableStateBox) o;
@@ -1467,25 +1471,25 @@ public abstract class PaintUtils {
             VibratorHolder o4 = (VibratorHolder) o3;
             Object o5 = composer.Q();
             if (o5 == a) {
-                o5 = MutableStateHolder.x(Boolean.FALSE);
+                o5 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.p0(o5);
             }
             ValueState xx = (MutableStateBox) o5;
             Object o6 = composer.Q();
             if (o6 == a) {
-                o6 = MutableStateHolder.x(Boolean.FALSE);
+                o6 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.p0(o6);
             }
             ValueState xx1 = (MutableStateBox) o6;
             Object o7 = composer.Q();
             if (o7 == a) {
-                o7 = MutableStateHolder.x(Boolean.FALSE);
+                o7 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.p0(o7);
             }
             MutableStateBox kd1 = (MutableStateBox) o7;
             Object o8 = composer.Q();
             if (o8 == a) {
-                o8 = MutableStateHolder.x(Boolean.FALSE);
+                o8 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.p0(o8);
             }
             MutableStateBox kd2 = (MutableStateBox) o8;
@@ -1533,21 +1537,21 @@ public abstract class PaintUtils {
                 composer.p0(o12);
             }
             ValueState xx3 = DefaultMarker.b(f, ci, "launch", (ResultCallback) o12, composer, 27648, 4);
-            UiModifier na = BoxSize.i(BoxSize.g(SizeModifiers.c, ((Number) xx3.getValue()).floatValue()), ((ColorValue) ColorTokens.u.a(composer)).a, FontMath.p);
+            Modifier na = BoxSize.i(BoxSize.g(SizeModifiers.c, ((Number) xx3.getValue()).floatValue()), ((ArgbColor) ColorTokens.u.a(composer)).a, FontMath.p);
             Object o13 = composer.Q();
             if (o13 == a) {
                 o13 = new ByteFunction5((byte) 27);
                 composer.p0(o13);
             }
-            UiModifier na1 = SemanticsModifiers.a(na, (ResultCallback) o13);
+            Modifier na1 = SemanticsModifiers.a(na, (ResultCallback) o13);
             BoxPolicy p1 = BoxPolicies.c(ComposerLocal.k, false);
             int hashCode = Long.hashCode(composer.T);
-            ComposeLayout wu = composer.l();
-            UiModifier na2 = LayoutConversions.R(composer, na1);
+            ValueScope wu = composer.l();
+            Modifier na2 = LayoutConversions.R(composer, na1);
             UiNodeFactory.c.getClass();
             composer.j0();
             if (composer.S) {
-                composer.k(LayoutNode3.l0);
+                composer.k(LayoutNode.l0);
             } else {
                 composer.s0();
             }
@@ -1580,7 +1584,7 @@ public abstract class PaintUtils {
             o = ComposeHelpers3.E(composer);
             composer.p0(o);
         }
-        CoroutineScope2 yq = (CoroutineScope2) o;
+        CoroutineScope yq = (CoroutineScope) o;
         Notifier cc = (Notifier) composer.j(UiHelpersLocal.a);
         MutableStateBox kd = MutableStateHolder.C(hq, composer);
         Holder3 m = new Holder3();
@@ -1601,7 +1605,7 @@ public abstract class PaintUtils {
         Channel2 c3 = CoroutineStarter.K(l1, (ResultCallback) o2, composer);
         Object o3 = composer.Q();
         if (o3 == a) {
-            o3 = MutableStateHolder.x(null);
+            o3 = StateFactory.mutableStateOf(null);
             composer.p0(o3);
         }
         MutableStateBox kd1 = (MutableStateBox) o3;
@@ -1630,14 +1634,14 @@ public abstract class PaintUtils {
             o6 = new ChannelRef(c2, (byte) 0);
             composer.p0(o6);
         }
-        Action wp = (Action) o6;
+        Function0 wp = (Function0) o6;
         boolean h1 = composer.h(c3);
         Object o7 = composer.Q();
         if (h1 || o7 == a) {
             o7 = new ChannelRef(c3, (byte) 1);
             composer.p0(o7);
         }
-        Action wp2 = (Action) o7;
+        Function0 wp2 = (Function0) o7;
         boolean z5 = composer.h(context) | composer.h(c4) | composer.f(cc) | (i1 > 4 && composer.h(l) || (flags & 6) == 4) | composer.h(c5);
         Object o8 = composer.Q();
         if (z5 || o8 == a) {
@@ -1645,7 +1649,7 @@ public abstract class PaintUtils {
             composer.p0(fl1);
             o8 = fl1;
         }
-        Action wp3 = (Action) o8;
+        Function0 wp3 = (Function0) o8;
         boolean z6 = composer.h(yq) | composer.h(context) | composer.f(kd);
         Object o9 = composer.Q();
         if (z6 || o9 == a) {
@@ -1670,19 +1674,19 @@ public abstract class PaintUtils {
         int i1 = flags | (composer.f(s) ? 4 : 2);
         if (composer.V(i1 & 1, (i1 & 3) != 2)) {
             ThemeToken a = ThemeTokens.a;
-            UiModifier na = paddingFourDefault(ModifierHolder.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier na = paddingFourDefault(ModifierHolder.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             TextStyleSpec ec = TextStyleSpec.a(FontDefaults.i, 0L, 0L, FontDefaults.d, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextComposables.b(s, na, ((ColorValue) ColorTokens.D8.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, ec, composer, i1 & 0xe, 0, 131064);
+            TextComposables.b(s, na, ((ArgbColor) ColorTokens.D8.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, ec, composer, i1 & 0xe, 0, 131064);
         } else {
             composer.Y();
         }
-        ScopeUpdate i2 = composer.u();
+        RecomposeScopeImpl i2 = composer.u();
         if (i2 != null) {
             i2.d = new SectionHeaderLambda(s, flags, (byte) 0);
         }
     }
 
-    public static final void launchUploadJob(CoroutineScope2 yq, Context context, MutableStateBox kd, List list, boolean z) {
+    public static final void launchUploadJob(CoroutineScope yq, Context context, MutableStateBox kd, List list, boolean z) {
         LaunchHelpers.M(yq, null, null, new UploadLambda(list, context, z, kd, null), 3);
     }
 
@@ -1730,7 +1734,7 @@ public abstract class PaintUtils {
         ComposerInternals.a("Slot table is out of sync (expected " + o + ", got " + o1 + ")");
     }
 
-    public static final void ContentScaffold(UiModifier na, ByteFunction6 e, ComposableLambda2 bg, ComposeRecorder composer, int flags) {
+    public static final void ContentScaffold(Modifier na, ByteFunction6 e, ComposableLambda2 bg, ComposeRecorder composer, int flags) {
         ComposableLambda2 f = ScaffoldSlots.f;
         composer.h0(-714464401);
         int i1;
@@ -1762,7 +1766,7 @@ public abstract class PaintUtils {
         } else {
             composer.Y();
         }
-        ScopeUpdate i2 = composer.u();
+        RecomposeScopeImpl i2 = composer.u();
         if (i2 != null) {
             i2.d = new ActivitySummaryLambda(na, e, bg, flags, (byte) 5);
         }
@@ -1779,13 +1783,13 @@ public abstract class PaintUtils {
         }
     }
 
-    public static final void SignInScreen(FieldHolder fi1, Action wp, ComposeRecorder composer, int flags, int flags1) {
+    public static final void SignInScreen(FieldHolder fi1, Function0 wp, ComposeRecorder composer, int flags, int flags1) {
         fi1.getClass();
         composer.h0(-539394450);
         int i2 = flags | (composer.h(fi1) ? 4 : 2);
         int i3 = flags1 & 2;
         int i4;
-        Action wp2;
+        Function0 wp2;
         if (i3 != 0) {
             i4 = i2 | 0x30;
             wp2 = wp;
@@ -1801,7 +1805,7 @@ public abstract class PaintUtils {
                 o = ComposeHelpers3.E(composer);
                 composer.p0(o);
             }
-            CoroutineScope2 yq = (CoroutineScope2) o;
+            CoroutineScope yq = (CoroutineScope) o;
             Object o1 = composer.Q();
             if (o1 == a) {
                 o1 = new SignInState(fi1, yq);
@@ -1820,12 +1824,12 @@ public abstract class PaintUtils {
             FillModifier c1 = SizeModifiers.c;
             BoxPolicy p = BoxPolicies.c(ComposerLocal.g, false);
             int hashCode = Long.hashCode(composer.T);
-            ComposeLayout wu = composer.l();
-            UiModifier na = LayoutConversions.R(composer, c1);
+            ValueScope wu = composer.l();
+            Modifier na = LayoutConversions.R(composer, c1);
             UiNodeFactory.c.getClass();
             composer.j0();
             boolean z = composer.S;
-            DefaultLocalValueProvider l0 = LayoutNode3.l0;
+            kotlin.jvm.functions.Function0 l0 = LayoutNode.l0;
             if (z) {
                 composer.k(l0);
             } else {
@@ -1841,15 +1845,15 @@ public abstract class PaintUtils {
             ComposeHelpers4.G(composer);
             NodeSetter gg3 = ComposerLocal.D;
             ComposeHelpers4.N(gg3, composer, na);
-            UiModifier na1 = ScrollModifiers.W(ClipModifiers.Y(BoxSize.h(BoxSize.i(c1, ((ColorValue) u1.a(composer)).a, FontMath.p), ii, null, 6), ClipModifiers.y), ScrollModifiers.L(composer), false,
+            Modifier na1 = ScrollModifiers.W(ClipModifiers.Y(BoxSize.h(BoxSize.i(c1, ((ArgbColor) u1.a(composer)).a, FontMath.p), ii, null, 6), ClipModifiers.y), ScrollModifiers.L(composer), false,
                     14);
             ThemeToken a1 = ThemeTokens.a;
-            UiModifier na2 = paddingSymmetric(na1, 16.0F, 48.0F);
+            Modifier na2 = paddingSymmetric(na1, 16.0F, 48.0F);
             HorizontalAlign t = ComposerLocal.t;
             ColumnPolicy fe = ColumnPolicies.a(CallUiHelpers.g, t, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
-            ComposeLayout wu1 = composer.l();
-            UiModifier na4 = LayoutConversions.R(composer, na2);
+            ValueScope wu1 = composer.l();
+            Modifier na4 = LayoutConversions.R(composer, na2);
             composer.j0();
             if (composer.S) {
                 composer.k(l0);
@@ -1861,11 +1865,11 @@ public abstract class PaintUtils {
             InlineHelpers.u(hashCode1, composer, gg2, composer);
             ComposeHelpers4.N(gg3, composer, na4);
             ModifierHolder a2 = ModifierHolder.a;
-            UiModifier na5 = SizeModifiers.p(a2, 0.0F, 288.0F, 1);
+            Modifier na5 = SizeModifiers.p(a2, 0.0F, 288.0F, 1);
             ColumnPolicy fe1 = ColumnPolicies.a(new SpacedArrangement(32.0F, true, new ErrorReporter((byte) 1)), t, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
-            ComposeLayout wu2 = composer.l();
-            UiModifier na6 = LayoutConversions.R(composer, na5);
+            ValueScope wu2 = composer.l();
+            Modifier na6 = LayoutConversions.R(composer, na5);
             composer.j0();
             if (composer.S) {
                 composer.k(l0);
@@ -1879,8 +1883,8 @@ public abstract class PaintUtils {
             UiHelpers4.s(UiHelpers4.X(R.drawable.logo, 0, composer), "Albetia", SizeModifiers.k(a2, 48.0F), null, null, 0.0F, composer, 56, 120);
             ColumnPolicy fe2 = ColumnPolicies.a(new SpacedArrangement(24.0F, true, new ErrorReporter((byte) 1)), t, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
-            ComposeLayout wu4 = composer.l();
-            UiModifier na7 = LayoutConversions.R(composer, a2);
+            ValueScope wu4 = composer.l();
+            Modifier na7 = LayoutConversions.R(composer, a2);
             composer.j0();
             if (composer.S) {
                 composer.k(l0);
@@ -1903,7 +1907,7 @@ public abstract class PaintUtils {
         } else {
             composer.Y();
         }
-        ScopeUpdate i5 = composer.u();
+        RecomposeScopeImpl i5 = composer.u();
         if (i5 != null) {
             i5.d = new ScreenLambda(fi1, wp2, flags, flags1, (byte) 2);
         }
@@ -1922,7 +1926,7 @@ public abstract class PaintUtils {
         }
     }
 
-    public static final void SignInContent(SignInState bs, FieldHolder fi1, Action wp, ComposeRecorder composer, int flags) {
+    public static final void SignInContent(SignInState bs, FieldHolder fi1, Function0 wp, ComposeRecorder composer, int flags) {
         NodeSetter gg = ComposerLocal.D;
         NodeSetter gg1 = ComposerLocal.J;
         NodeSetter gg2 = ComposerLocal.G;
@@ -1962,7 +1966,7 @@ public abstract class PaintUtils {
             ComposableLambda2 bg1 = ComposeLambdaHolder.f0(1307663913, new SignInLambda(l, bs, (byte) 1), composer);
             int ordinal = ((SignInMode) bs.c.getValue()).ordinal();
             ModifierHolder a = ModifierHolder.a;
-            DefaultLocalValueProvider l0 = LayoutNode3.l0;
+            kotlin.jvm.functions.Function0 l0 = LayoutNode.l0;
             EmptyMarker a1 = ComposerEmpty.a;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1986,8 +1990,8 @@ public abstract class PaintUtils {
                                 ThemeToken a2 = ThemeTokens.a;
                                 ColumnPolicy fe = ColumnPolicies.a(new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 1)), ComposerLocal.t, composer, 48);
                                 int hashCode = Long.hashCode(composer.T);
-                                ComposeLayout wu = composer.l();
-                                UiModifier na = LayoutConversions.R(composer, a);
+                                ValueScope wu = composer.l();
+                                Modifier na = LayoutConversions.R(composer, a);
                                 UiNodeFactory.c.getClass();
                                 composer.j0();
                                 if (composer.S) {
@@ -2007,8 +2011,8 @@ public abstract class PaintUtils {
                                 composer.q(true);
                                 ColumnPolicy fe1 = ColumnPolicies.a(sj1, s, composer, 0);
                                 int hashCode1 = Long.hashCode(composer.T);
-                                ComposeLayout wu1 = composer.l();
-                                UiModifier na1 = LayoutConversions.R(composer, a);
+                                ValueScope wu1 = composer.l();
+                                Modifier na1 = LayoutConversions.R(composer, a);
                                 composer.j0();
                                 if (composer.S) {
                                     composer.k(l0);
@@ -2037,7 +2041,7 @@ public abstract class PaintUtils {
                                     composer.p0(d1);
                                     o1 = d1;
                                 }
-                                ComposeHelpers4.d(value1, hq, s2, b, (Action) (ActionRef) o1, composer, 3072);
+                                ComposeHelpers4.d(value1, hq, s2, b, (Function0) (ActionRef) o1, composer, 3072);
                                 if (value != null) {
                                     composer.f0(215859429);
                                     ComposeHelpers4.c(value, composer, 0);
@@ -2063,12 +2067,12 @@ public abstract class PaintUtils {
                                     o2 = new SignInVerifyRef(0, bs, SignInState.class, "verify", "verify()V", 0, (byte) 21);
                                     composer.p0(o2);
                                 }
-                                ComposeHelpers4.f(s3, z, (Action) (ActionRef) o2, composer, 0);
+                                ComposeHelpers4.f(s3, z, (Function0) (ActionRef) o2, composer, 0);
                                 composer.q(true);
                                 RowPolicy fd = RowPolicies.a(new SpacedArrangement(16.0F, true, new ErrorReporter((byte) 1)), ComposerLocal.p, composer, 0);
                                 int hashCode2 = Long.hashCode(composer.T);
-                                ComposeLayout wu2 = composer.l();
-                                UiModifier na2 = LayoutConversions.R(composer, a);
+                                ValueScope wu2 = composer.l();
+                                Modifier na2 = LayoutConversions.R(composer, a);
                                 composer.j0();
                                 if (composer.S) {
                                     composer.k(l0);
@@ -2092,7 +2096,7 @@ public abstract class PaintUtils {
                                     composer.p0(d1);
                                     o3 = d1;
                                 }
-                                ComposeHelpers4.e(6, 0, (Action) (ActionRef) o3, composer, "", s4);
+                                ComposeHelpers4.e(6, 0, (Function0) (ActionRef) o3, composer, "", s4);
                                 String s5 = l.c("auth.useDifferentEmail", e);
                                 int i9 = i4 != 4 && ((i2 & 8) == 0 || !composer.h(bs)) ? 0 : 1;
                                 Object o4 = composer.Q();
@@ -2100,7 +2104,7 @@ public abstract class PaintUtils {
                                     o4 = new SignInAltLambda(bs, (byte) 2);
                                     composer.p0(o4);
                                 }
-                                ComposeHelpers4.e(6, 0, (Action) o4, composer, "", s5);
+                                ComposeHelpers4.e(6, 0, (Function0) o4, composer, "", s5);
                                 composer.q(true);
                                 composer.q(false);
                             }
@@ -2116,8 +2120,8 @@ public abstract class PaintUtils {
                             ComposeHelpers4.h(s2 + " " + orgName1, composer, 0);
                             ColumnPolicy fe = ColumnPolicies.a(sj1, s, composer, 0);
                             int hashCode = Long.hashCode(composer.T);
-                            ComposeLayout wu = composer.l();
-                            UiModifier na = LayoutConversions.R(composer, a);
+                            ValueScope wu = composer.l();
+                            Modifier na = LayoutConversions.R(composer, a);
                             UiNodeFactory.c.getClass();
                             composer.j0();
                             if (composer.S) {
@@ -2146,7 +2150,7 @@ public abstract class PaintUtils {
                                     o = new SsoLambda(bs, context, (byte) 1);
                                     composer.p0(o);
                                 }
-                                ComposeHelpers4.f(s3, z, (Action) o, composer, 0);
+                                ComposeHelpers4.f(s3, z, (Function0) o, composer, 0);
                             } else {
                                 composer.f0(-1483000575);
                             }
@@ -2163,7 +2167,7 @@ public abstract class PaintUtils {
                                         composer.p0(d1);
                                         o = d1;
                                     }
-                                    ComposeHelpers4.g(s3, z, (Action) (ActionRef) o, composer, 0);
+                                    ComposeHelpers4.g(s3, z, (Function0) (ActionRef) o, composer, 0);
                                 } else {
                                     composer.f0(1337639912);
                                     boolean z = !bs.a();
@@ -2174,7 +2178,7 @@ public abstract class PaintUtils {
                                         composer.p0(d1);
                                         o = d1;
                                     }
-                                    ComposeHelpers4.f(s3, z, (Action) (ActionRef) o, composer, 0);
+                                    ComposeHelpers4.f(s3, z, (Function0) (ActionRef) o, composer, 0);
                                 }
                                 composer.q(false);
                             }
@@ -2202,8 +2206,8 @@ public abstract class PaintUtils {
                         ComposeHelpers4.h(s2, composer, 0);
                         ColumnPolicy fe = ColumnPolicies.a(sj1, s, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        ComposeLayout wu = composer.l();
-                        UiModifier na = LayoutConversions.R(composer, a);
+                        ValueScope wu = composer.l();
+                        Modifier na = LayoutConversions.R(composer, a);
                         UiNodeFactory.c.getClass();
                         composer.j0();
                         if (composer.S) {
@@ -2234,7 +2238,7 @@ public abstract class PaintUtils {
                             composer.p0(d1);
                             o1 = d1;
                         }
-                        ComposeHelpers4.d(s3, hq, s4, b, (Action) (ActionRef) o1, composer, 3072);
+                        ComposeHelpers4.d(s3, hq, s4, b, (Function0) (ActionRef) o1, composer, 3072);
                         if (value != null) {
                             composer.f0(-1758595696);
                             ComposeHelpers4.c(value, composer, 0);
@@ -2266,13 +2270,13 @@ public abstract class PaintUtils {
                             o2 = new SignInVerifyRef(0, bs, SignInState.class, "continueEmail", "continueEmail()V", 0, (byte) 17);
                             composer.p0(o2);
                         }
-                        ComposeHelpers4.g(s5, z, (Action) (ActionRef) o2, composer, 0);
+                        ComposeHelpers4.g(s5, z, (Function0) (ActionRef) o2, composer, 0);
                         composer.s();
-                        UiModifier na1 = paddingFourDefault(a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier na1 = paddingFourDefault(a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         ColumnPolicy fe1 = ColumnPolicies.a(g, s, composer, 0);
                         int hashCode1 = Long.hashCode(ComposeHelpers.H(composer));
                         ComposeLayout wu1 = composer.z();
-                        UiModifier na2 = LayoutConversions.R(composer, na1);
+                        Modifier na2 = LayoutConversions.R(composer, na1);
                         composer.j0();
                         if (composer.D()) {
                             composer.k(l0);
@@ -2293,7 +2297,7 @@ public abstract class PaintUtils {
                     ColumnPolicy fe = ColumnPolicies.a(sj1, s, composer, 0);
                     int hashCode = Long.hashCode(ComposeHelpers.H(composer));
                     ComposeLayout wu = composer.z();
-                    UiModifier na = LayoutConversions.R(composer, a);
+                    Modifier na = LayoutConversions.R(composer, a);
                     UiNodeFactory.c.getClass();
                     composer.j0();
                     if (composer.D()) {
@@ -2339,13 +2343,13 @@ public abstract class PaintUtils {
                         o = new SsoLambda(bs, context, (byte) 0);
                         composer.p0(o);
                     }
-                    ComposeHelpers4.f(s2, z, (Action) o, composer, 0);
+                    ComposeHelpers4.f(s2, z, (Function0) o, composer, 0);
                     composer.s();
-                    UiModifier na1 = paddingFourDefault(a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    Modifier na1 = paddingFourDefault(a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     ColumnPolicy fe1 = ColumnPolicies.a(g, s, composer, 0);
                     int hashCode1 = Long.hashCode(ComposeHelpers.H(composer));
                     ComposeLayout wu1 = composer.z();
-                    UiModifier na2 = LayoutConversions.R(composer, na1);
+                    Modifier na2 = LayoutConversions.R(composer, na1);
                     composer.j0();
                     if (composer.D()) {
                         composer.k(l0);
@@ -2364,7 +2368,7 @@ public abstract class PaintUtils {
                         o1 = new SignInAltLambda(bs, (byte) 1);
                         composer.p0(o1);
                     }
-                    ComposeHelpers4.e(0, 0, (Action) o1, composer, s3, s4);
+                    ComposeHelpers4.e(0, 0, (Function0) o1, composer, s3, s4);
                     composer.s();
                     bg.k(composer, integer);
                     composer.t();
@@ -2375,7 +2379,7 @@ public abstract class PaintUtils {
                 ColumnPolicy fe = ColumnPolicies.a(sj1, s, composer, 0);
                 int hashCode = Long.hashCode(ComposeHelpers.H(composer));
                 ComposeLayout wu = composer.z();
-                UiModifier na = LayoutConversions.R(composer, a);
+                Modifier na = LayoutConversions.R(composer, a);
                 UiNodeFactory.c.getClass();
                 composer.j0();
                 if (composer.D()) {
@@ -2411,7 +2415,7 @@ public abstract class PaintUtils {
                     o1 = new SignInVerifyRef(bs, (byte) 13);
                     composer.p0(o1);
                 }
-                ComposeHelpers4.d(value1, hq, s2, b, (Action) (ActionRef) o1, composer, 3072);
+                ComposeHelpers4.d(value1, hq, s2, b, (Function0) (ActionRef) o1, composer, 3072);
                 String s3 = bs.a() ? LocaleResources.d(l, "auth.signingIn") : LocaleResources.d(l, "auth.continue");
                 boolean z = !bs.a() && !BoardRect2.S((String) d.getValue());
                 int i7 = i4 != 4 && ((i2 & 8) == 0 || !composer.h(bs)) ? 0 : 1;
@@ -2420,7 +2424,7 @@ public abstract class PaintUtils {
                     o2 = new SignInVerifyRef(bs, (byte) 14);
                     composer.p0(o2);
                 }
-                ComposeHelpers4.f(s3, z, (Action) (ActionRef) o2, composer, 0);
+                ComposeHelpers4.f(s3, z, (Function0) (ActionRef) o2, composer, 0);
                 composer.s();
                 ComposeHelpers4.e(0, 6, null, composer, LocaleResources.d(l, "auth.enterWorkspaceAddress"), null);
                 if (wp != null) {
@@ -2430,11 +2434,11 @@ public abstract class PaintUtils {
                     composer.f0(2146163286);
                 }
                 composer.t();
-                UiModifier na1 = paddingFourDefault(a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier na1 = paddingFourDefault(a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 ColumnPolicy fe1 = ColumnPolicies.a(g, s, composer, 0);
                 int hashCode1 = Long.hashCode(ComposeHelpers.H(composer));
                 ComposeLayout wu1 = composer.z();
-                UiModifier na2 = LayoutConversions.R(composer, na1);
+                Modifier na2 = LayoutConversions.R(composer, na1);
                 composer.j0();
                 if (composer.D()) {
                     composer.k(l0);
@@ -2453,7 +2457,7 @@ public abstract class PaintUtils {
         } else {
             composer.Y();
         }
-        ScopeUpdate i3 = composer.u();
+        RecomposeScopeImpl i3 = composer.u();
         if (i3 != null) {
             i3.d = new SignInScreenLambda(bs, fi1, wp, flags, (byte) 0);
         }
@@ -2551,15 +2555,15 @@ public abstract class PaintUtils {
         return aq1;
     }
 
-    public static final UiModifier selectable(UiModifier na, boolean z, KeyCodeProvider kc, boolean z1, RoleValue kb, ResultCallback hq) {
+    public static final Modifier selectable(Modifier na, boolean z, KeyCodeProvider kc, boolean z1, RoleValue kb, ResultCallback hq) {
         return na.d(new SelectableModifier(z, kc, false, z1, kb, hq));
     }
 
-    public static final UiModifier withDrawing(UiModifier na, ContentPointer ez) {
+    public static final Modifier withDrawing(Modifier na, ContentPointer ez) {
         return na.d(new DrawingModifier(ez));
     }
 
-    public static UiModifier selectableDefault(UiModifier na, boolean z, boolean z1, RoleValue kb, ResultCallback hq, int i) {
+    public static Modifier selectableDefault(Modifier na, boolean z, boolean z1, RoleValue kb, ResultCallback hq, int i) {
         boolean z2 = (i & 2) != 0 ? true : z1;
         return na.d(new SelectableModifier(z, null, true, z2, kb, hq));
     }

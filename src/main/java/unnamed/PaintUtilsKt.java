@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PaintUtilsKt {
     /**
@@ -14,11 +16,11 @@ public abstract class PaintUtilsKt {
      * Bits in defaults: 1 means use the default modifier, 2 primaryFlag, 4 secondaryFlag and 0x10
      * navigationIcon. Each parameter has a 3-bit slot in changed and dirty.
      */
-    public static final void DrawSwitch(ModifierChain modifier, boolean primaryFlag, boolean secondaryFlag, ComposableLambda2 title, TriFunction navigationIcon, ComposableLambda2 actions, ComposeRecorder composer, int changed, int defaults) {
+    public static final void DrawSwitch(Modifier modifier, boolean primaryFlag, boolean secondaryFlag, ComposableLambda2 title, TriFunction navigationIcon, ComposableLambda2 actions, ComposeRecorder composer, int changed, int defaults) {
         composer.startRestartGroup(-438145872);
         int modifierDefault = defaults & 1;
         int dirty;
-        ModifierChain modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             // In each slot, a defaulted parameter gets 6. Otherwise the parameter gets 4 when it
             // changed and 2 when it did not, shifted into that slot.
@@ -59,7 +61,7 @@ public abstract class PaintUtilsKt {
         // arrive in changed.
         if (composer.shouldExecute(dirtyFlags & 1, (0x12493 & dirtyFlags) != 74898)) {
             // Default values are substituted only on the executing path.
-            modifierValue = modifierDefault != 0 ? NoOpModifier.INSTANCE : modifierValue;
+            modifierValue = modifierDefault != 0 ? Modifier3.INSTANCE : modifierValue;
             if (primaryDefault != 0) {
                 primaryFlag = false;
             }
@@ -75,7 +77,7 @@ public abstract class PaintUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestState scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart handler keeps the original defaults mask, so a rerun applies the same
             // defaults again.
@@ -86,17 +88,17 @@ public abstract class PaintUtilsKt {
     /**
      * Full-width column whose background fades in or out with {@code visible}.
      */
-    public static final void DrawFade(int changed, ComposableLambda2 content, ComposeRecorder composer, ModifierChain modifier, boolean visible) {
+    public static final void DrawFade(int changed, ComposableLambda2 content, ComposeRecorder composer, Modifier modifier, boolean visible) {
         composer.startRestartGroup(-81871153);
         // Slot 0 is always marked as 6, so the modifier argument is never compared.
         int dirty = changed | 6 | (composer.changed(visible) ? 32 : 16) | (composer.changedInstance(content) ? 256 : 128);
-        ModifierChain withFadeBackground;
+        Modifier withFadeBackground;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long color = currentColors(composer);
             // Alpha moves between 0 and 1 over 150 ms whenever visible flips.
             AnimatedValue alpha = AnimationEffect2.animateFloat(visible ? 1.0F : 0.0F, UnitValue.tween(150, 2, Easings.STANDARD), "ecBarFade", null, composer, 3072, 20);
-            withFadeBackground = NoOpModifier.INSTANCE;
-            ModifierChain filled = Padding.fillWidth(withFadeBackground, 1.0F);
+            withFadeBackground = Modifier3.INSTANCE;
+            Modifier filled = Padding.fillWidth(withFadeBackground, 1.0F);
             // The draw lambda is rebuilt when alpha, the 16f constant or the colour changes. On
             // first composition it is built because the slot holds EMPTY.
             boolean invalid = composer.changed(alpha) | composer.changed(16.0F) | composer.changed(color);
@@ -105,20 +107,20 @@ public abstract class PaintUtilsKt {
                 rememberedValue = new OffsetLambda(alpha, color);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ModifierChain background = Border.background(ComposeScreenHelpers.withDrawing(filled, (UnaryFunction) rememberedValue), color, FontMath.backgroundShape);
+            Modifier background = Border.background(ComposeScreenHelpers.withDrawing(filled, (Function1) rememberedValue), color, FontMath.backgroundShape);
             WeakHashMap weakHashMap = InsetsHolder.VIEW_MAP;
             CombinedInsets barInsets = InsetsLookup.current(composer).barInsets;
-            ModifierChain padded = ComposeHelpers2.insetsPadding(background, new ScrollHandler(barInsets, 16));
+            Modifier padded = ComposeHelpers2.insetsPadding(background, new ScrollHandler(barInsets, 16));
             ColumnPolicy policy = ComposeNodeFactory.columnPolicy(ArrangementPresets.DEFAULT, NodeSetters.START_ALIGNMENT, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            ModifierChain materialized = ComposeHelpers3.materialize(composer, padded);
+            ValueScope localMap = composer.currentLocalMap();
+            Modifier materialized = ComposeHelpers3.materialize(composer, padded);
             ComposeNode.COMPANION.getClass();
             composer.startReusableNode();
             // A new node is created on first insertion and reused afterwards; the setters below
             // run on both paths, so the node always ends with this policy and modifier.
             if (composer.inserting) {
-                composer.createNode(LayoutNode3.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -134,37 +136,37 @@ public abstract class PaintUtilsKt {
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
-            // On the executing path, the restart handler receives NoOpModifier instead of the
+            // On the executing path, the restart handler receives Modifier instead of the
             // caller's modifier.
             withFadeBackground = modifier;
         }
-        RequestState scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.handler = new FadeUpdate(withFadeBackground, visible, content, changed);
         }
     }
 
-    public static final void DrawSelector(ModifierChain modifier, TriFunction content, ComposeRecorder composer, int changed) {
+    public static final void DrawSelector(Modifier modifier, TriFunction content, ComposeRecorder composer, int changed) {
         // This throws immediately if content is null.
         content.getClass();
         composer.startRestartGroup(406393846);
         int dirty = changed | 6 | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            NoOpModifier defaultModifier = NoOpModifier.INSTANCE;
-            ModifierChain background = Border.background(Padding.fillWidth(defaultModifier, 1.0F), currentColors(composer), FontMath.backgroundShape);
+            Modifier defaultModifier = Modifier3.INSTANCE;
+            Modifier background = Border.background(Padding.fillWidth(defaultModifier, 1.0F), currentColors(composer), FontMath.backgroundShape);
             WeakHashMap weakHashMap = InsetsHolder.VIEW_MAP;
             PlatformInsets primary = InsetsLookup.current(composer).primaryInsets;
             PlatformInsets secondary = InsetsLookup.current(composer).secondaryInsets;
             // Padding combines the primary and secondary insets, whereas DrawFade uses barInsets.
-            ModifierChain padded = ComposeHelpers2.insetsPadding(background, new CombinedInsets(primary, secondary));
+            Modifier padded = ComposeHelpers2.insetsPadding(background, new CombinedInsets(primary, secondary));
             ColumnPolicy policy = ComposeNodeFactory.columnPolicy(ArrangementPresets.DEFAULT, NodeSetters.START_ALIGNMENT, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            ModifierChain materialized = ComposeHelpers3.materialize(composer, padded);
+            ValueScope localMap = composer.currentLocalMap();
+            Modifier materialized = ComposeHelpers3.materialize(composer, padded);
             ComposeNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode3.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -180,7 +182,7 @@ public abstract class PaintUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestState scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.handler = new SelectorUpdate(modifier, content, changed, (byte) 0);
         }
@@ -218,13 +220,13 @@ public abstract class PaintUtilsKt {
      * Inside a DrawFade or DrawSelector the modifier is returned unchanged. Elsewhere it gains the
      * background and the bar-insets padding. Each branch has its own group key.
      */
-    public static final ModifierChain withFadeBackground(ComposeRecorder composer, ModifierChain modifier) {
+    public static final Modifier withFadeBackground(ComposeRecorder composer, Modifier modifier) {
         modifier.getClass();
         if ((Boolean) composer.consume(enabledColors)) {
             composer.startReplaceGroup(1073423904);
         } else {
             composer.startReplaceGroup(1073425093);
-            ModifierChain background = Border.background(modifier, currentColors(composer), FontMath.backgroundShape);
+            Modifier background = Border.background(modifier, currentColors(composer), FontMath.backgroundShape);
             WeakHashMap weakHashMap = InsetsHolder.VIEW_MAP;
             CombinedInsets barInsets = InsetsLookup.current(composer).barInsets;
             modifier = ComposeHelpers2.insetsPadding(background, new ScrollHandler(barInsets, 16));

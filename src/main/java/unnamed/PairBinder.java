@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates a PairNode holding both functions. bindState reassigns both functions on an existing

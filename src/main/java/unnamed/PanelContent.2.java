@@ -92,7 +92,7 @@ public final class PanelContent implements TriFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         NodeFactory nodeFactory = LayoutNodes.constructor;
-        BaseModifier baseModifier = BaseModifier.INSTANCE;
+        Modifier baseModifier = Modifier3.INSTANCE;
         UnitResult unit = UnitResult.INSTANCE;
         EmptySlot emptySlot = ComposerSlots.EMPTY;
         Object sixth = this.sixth;
@@ -113,7 +113,7 @@ public final class PanelContent implements TriFunction {
                     ResultCallback onAppClick = (ResultCallback) fifth;
                     Context context = (Context) sixth;
                     InsetValues insets = (InsetValues) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // When bits 0x2 and 0x4 of changed are both clear, the composer is asked
                     // whether insets changed, and the answer is recorded as 4 (changed) or 2
@@ -125,14 +125,14 @@ public final class PanelContent implements TriFunction {
                     // Only that combination passes false here; every other combination asks for a
                     // full run.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        UiModifier scrolled = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, scroll, false, 14);
-                        UiModifier outerModifier = LayoutHelpers.testTag(Paddings.padding(scrolled, InsetMath.plus(insets, 12.0F, 12.0F, 16.0F)), "agents");
+                        Modifier scrolled = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, scroll, false, 14);
+                        Modifier outerModifier = LayoutHelpers.testTag(Paddings.padding(scrolled, InsetMath.plus(insets, 12.0F, 12.0F, 16.0F)), "agents");
                         SpacedArrangement outerSpacing = new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 1));
                         AlignmentValue start = LayoutConstants.start;
                         ColumnPolicy outerPolicy = ColumnPolicies.columnPolicy(outerSpacing, start, composer, 0);
                         int outerHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap outerLocals = composer.currentLocals();
-                        UiModifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
+                        ValueScope outerLocals = composer.currentLocals();
+                        Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
                         // Every startReusableNode must be matched by end(true) after its children.
                         // The outer column closes at the final end(true) of this branch. Creating
                         // or reusing the node must come before the setters below, which write to
@@ -153,13 +153,13 @@ public final class PanelContent implements TriFunction {
                         NodeUpdater.syncKeyHash(composer);
                         NodeSetter setModifier = LayoutConstants.setModifier;
                         NodeUpdater.set(setModifier, composer, outerMaterialized);
-                        BaseModifier modifier = BaseModifier.INSTANCE;
-                        UiModifier heroModifier = Paddings.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier modifier = Modifier3.INSTANCE;
+                        Modifier heroModifier = Paddings.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         AlignmentValue centerHorizontally = LayoutConstants.centerHorizontally;
                         ColumnPolicy heroPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 1)), centerHorizontally, composer, 48);
                         int heroHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap heroLocals = composer.currentLocals();
-                        UiModifier heroMaterialized = ModifierMaterializer.materialize(composer, heroModifier);
+                        ValueScope heroLocals = composer.currentLocals();
+                        Modifier heroMaterialized = ModifierMaterializer.materialize(composer, heroModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -198,11 +198,11 @@ public final class PanelContent implements TriFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(442354640);
-                            UiModifier headerModifier = Paddings.paddingSides(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                            Modifier headerModifier = Paddings.paddingSides(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                             RowPolicy headerPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 1)), LayoutConstants.top, composer, 0);
                             int headerHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap headerLocals = composer.currentLocals();
-                            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                            ValueScope headerLocals = composer.currentLocals();
+                            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -228,8 +228,8 @@ public final class PanelContent implements TriFunction {
                             composer.end(true);
                             ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(LayoutHelpers.top, start, composer, 0);
                             int listHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap listLocals = composer.currentLocals();
-                            UiModifier listMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                            ValueScope listLocals = composer.currentLocals();
+                            Modifier listMaterialized = ModifierMaterializer.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -296,7 +296,7 @@ public final class PanelContent implements TriFunction {
                             if (rows.isEmpty()) {
                                 composer.startReplaceGroup(443105026);
                                 String emptyTitle = locale.translate(flag ? "panels.agents.noAgents" : "panels.agents.noApps", serializer);
-                                UiModifier emptyModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                                Modifier emptyModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                                 Placeholders.emptyState(emptyTitle, Paddings.paddingSides(emptyModifier, 0.0F, 32.0F, 0.0F, 0.0F, 13),
                                         locale.translate(flag ? "panels.agents.noAgentsHint" : "panels.agents.noAppsHint", serializer),
                                         flag ? R.drawable.ec_ic_bot : R.drawable.ec_ic_blocks, false, 0L, false, null, composer,
@@ -331,7 +331,7 @@ public final class PanelContent implements TriFunction {
                     MessageSink sink = (MessageSink) fifth;
                     StateHolder writeState = (StateHolder) sixth;
                     InsetValues insets = (InsetValues) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(insets) ? 4 : 2;
@@ -351,12 +351,12 @@ public final class PanelContent implements TriFunction {
                             // Scroll, then insets, then 26 horizontal padding, then 384 bottom
                             // padding. The bottom space lets the last block scroll well above the
                             // screen edge.
-                            UiModifier contentModifier = Paddings.paddingSides(Paddings.paddingSymmetric(Paddings.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollPosition(composer), false, 14), insets), 26.0F, 0.0F, 2), 0.0F,
+                            Modifier contentModifier = Paddings.paddingSides(Paddings.paddingSymmetric(Paddings.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollPosition(composer), false, 14), insets), 26.0F, 0.0F, 2), 0.0F,
                                     0.0F, 0.0F, 384.0F, 7);
                             ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(LayoutHelpers.top, LayoutConstants.start, composer, 0);
                             int contentHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap contentLocals = composer.currentLocals();
-                            UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+                            ValueScope contentLocals = composer.currentLocals();
+                            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -367,7 +367,7 @@ public final class PanelContent implements TriFunction {
                             NodeUpdater.set(setLocals, composer, contentLocals);
                             KeyHashUpdater.update(contentHash, composer, setCompositeKeyHash, composer);
                             NodeUpdater.set(setModifier, composer, contentMaterialized);
-                            UiModifier titleModifier = LayoutHelpers.testTag(Paddings.paddingSides(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 12.0F, 5), "canvas.title");
+                            Modifier titleModifier = LayoutHelpers.testTag(Paddings.paddingSides(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 12.0F, 5), "canvas.title");
                             TypeStyle canvasTitleStyle = HeadingStyles.canvasTitle;
                             TextViews.text(title, titleModifier, ((ColorToken) ThemeColors.primaryText.current(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, canvasTitleStyle, composer, 0,
                                     12582912, 131064);
@@ -413,7 +413,7 @@ public final class PanelContent implements TriFunction {
                                 String writeLabel = locale.translate("editorBlocks.text", serializer);
                                 // The minimum height of 48 gives the prompt a tappable area even
                                 // though it is only a line of text.
-                                UiModifier writeModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 48.0F, 0.0F, 2);
+                                Modifier writeModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 48.0F, 0.0F, 2);
                                 Object toggleAction = composer.rememberedValue();
                                 // The toggle is created once for this slot and is not rebuilt if a
                                 // different writeState is passed later.
@@ -421,7 +421,7 @@ public final class PanelContent implements TriFunction {
                                     toggleAction = new StateToggleAction(writeState, (byte) 17);
                                     composer.updateRememberedValue(toggleAction);
                                 }
-                                UiModifier clickableModifier = LayoutHelpers.testTag(Interactions.clickable(writeModifier, touchSource, false, 0, null, (ValueProvider2) toggleAction, 14), "canvas.write");
+                                Modifier clickableModifier = LayoutHelpers.testTag(Interactions.clickable(writeModifier, touchSource, false, 0, null, (ValueProvider2) toggleAction, 14), "canvas.write");
                                 TypeStyle actionStyle = TextStyles.actionStyle;
                                 TextViews.text(writeLabel, clickableModifier, ((ColorToken) ThemeColors.accentText.current(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, actionStyle, composer,
                                         0, 0, 131064);
@@ -438,11 +438,11 @@ public final class PanelContent implements TriFunction {
                             // Spinner state: a centered box holding a row of a 16-size progress
                             // indicator and the loading label.
                             composer.startReplaceGroup(783350864);
-                            UiModifier boxModifier = Paddings.padding(SizeModifiers.fillMaxSize, insets);
+                            Modifier boxModifier = Paddings.padding(SizeModifiers.fillMaxSize, insets);
                             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(LayoutConstants.center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap boxLocals = composer.currentLocals();
-                            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                            ValueScope boxLocals = composer.currentLocals();
+                            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -455,8 +455,8 @@ public final class PanelContent implements TriFunction {
                             NodeUpdater.set(setModifier, composer, boxMaterialized);
                             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 1)), LayoutConstants.centerVertically, composer, 48);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap rowLocals = composer.currentLocals();
-                            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
+                            ValueScope rowLocals = composer.currentLocals();
+                            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -467,7 +467,7 @@ public final class PanelContent implements TriFunction {
                             NodeUpdater.set(setLocals, composer, rowLocals);
                             KeyHashUpdater.update(rowHash, composer, setCompositeKeyHash, composer);
                             NodeUpdater.set(setModifier, composer, rowMaterialized);
-                            UiModifier spinnerModifier = SizeModifiers.size(baseModifier, 16.0F);
+                            Modifier spinnerModifier = SizeModifiers.size(baseModifier, 16.0F);
                             ThemeLocal mutedText = ThemeColors.mutedText;
                             ProgressIndicators.circular(spinnerModifier, ((ColorToken) mutedText.current(composer)).value, 1.0F, 0L, 0, 0.0F, composer, 0, 56);
                             String loadingLabel = locale.translate("canvases.shell.loading", serializer);
@@ -493,7 +493,7 @@ public final class PanelContent implements TriFunction {
                     StateHolder viewMenuState = (StateHolder) third;
                     StateHolder snapMenuState = (StateHolder) fourth;
                     StateHolder backgroundMenuState = (StateHolder) sixth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The menu has no receiver, so only bits 0x10 and 0x1 are checked. 16 means
                     // bit 0x10 set and bit 0 clear, which is the one case allowed to skip.
@@ -510,7 +510,7 @@ public final class PanelContent implements TriFunction {
                             composer.startReplaceGroup(-1657044812);
                             String renameLabel = locale.translate("boards.rename", serializer);
                             Integer renameIcon = R.drawable.ec_ic_pencil;
-                            UiModifier renameModifier = LayoutHelpers.testTag(baseModifier, "board.menu.rename");
+                            Modifier renameModifier = LayoutHelpers.testTag(baseModifier, "board.menu.rename");
                             boolean renameChanged = composer.changed(onAction);
                             Object renameAction = composer.rememberedValue();
                             if (renameChanged || renameAction == emptySlot) {
@@ -527,7 +527,7 @@ public final class PanelContent implements TriFunction {
                         String starKey = starred ? "canvases.doc.unstar" : "canvases.doc.star";
                         String starLabel = locale.translate(starKey, serializer);
                         Integer starIcon = starred ? R.drawable.ec_ic_star_off : R.drawable.ec_ic_star;
-                        UiModifier starModifier = LayoutHelpers.testTag(baseModifier, "board.menu.star");
+                        Modifier starModifier = LayoutHelpers.testTag(baseModifier, "board.menu.star");
                         boolean starChanged = composer.changed(onAction);
                         Object starAction = composer.rememberedValue();
                         if (starChanged || starAction == emptySlot) {
@@ -537,7 +537,7 @@ public final class PanelContent implements TriFunction {
                         MenuItems.item(starLabel, starIcon, null, starModifier, null, false, false, false, (ValueProvider2) starAction, composer, 3072, 244);
                         String findLabel = locale.translate("mobile.board.find", serializer);
                         Integer findIcon = R.drawable.ec_ic_search;
-                        UiModifier findModifier = LayoutHelpers.testTag(baseModifier, "board.menu.find");
+                        Modifier findModifier = LayoutHelpers.testTag(baseModifier, "board.menu.find");
                         boolean findChanged = composer.changed(onAction);
                         Object findAction = composer.rememberedValue();
                         if (findChanged || findAction == emptySlot) {
@@ -547,7 +547,7 @@ public final class PanelContent implements TriFunction {
                         MenuItems.item(findLabel, findIcon, null, findModifier, null, false, false, false, (ValueProvider2) findAction, composer, 3072, 244);
                         String viewLabel = locale.translate("boards.menu.view", serializer);
                         Integer viewIcon = R.drawable.ec_ic_eye;
-                        UiModifier viewModifier = LayoutHelpers.testTag(baseModifier, "board.menu.view");
+                        Modifier viewModifier = LayoutHelpers.testTag(baseModifier, "board.menu.view");
                         // The view, snapping and background actions check only for an empty slot.
                         // Each is created once and keeps the state holder it was first given.
                         Object viewAction = composer.rememberedValue();
@@ -562,7 +562,7 @@ public final class PanelContent implements TriFunction {
                             composer.startReplaceGroup(171870746);
                             String snappingLabel = locale.translate("mobile.board.snapping", serializer);
                             Integer snappingIcon = R.drawable.ec_ic_align_center_vertical;
-                            UiModifier snappingModifier = LayoutHelpers.testTag(baseModifier, "board.menu.snapping");
+                            Modifier snappingModifier = LayoutHelpers.testTag(baseModifier, "board.menu.snapping");
                             Object snapAction = composer.rememberedValue();
                             if (snapAction == emptySlot) {
                                 snapAction = new StateAction(snapMenuState, (byte) 20);
@@ -583,7 +583,7 @@ public final class PanelContent implements TriFunction {
                         MenuItems.divider(0, composer);
                         String pdfLabel = locale.translate("mobile.board.exportPdf", serializer);
                         Integer pdfIcon = R.drawable.ec_ic_file_down;
-                        UiModifier pdfModifier = LayoutHelpers.testTag(baseModifier, "board.menu.pdf");
+                        Modifier pdfModifier = LayoutHelpers.testTag(baseModifier, "board.menu.pdf");
                         // The stored flag means export is disabled. It is inverted once and
                         // applied to both the PDF and print items.
                         boolean exportEnabled = !flag;
@@ -595,7 +595,7 @@ public final class PanelContent implements TriFunction {
                         }
                         MenuItems.item(pdfLabel, pdfIcon, null, pdfModifier, null, exportEnabled, false, false, (ValueProvider2) pdfAction, composer, 3072, 212);
                         String printLabel = locale.translate("mobile.board.print", serializer);
-                        UiModifier printModifier = LayoutHelpers.testTag(baseModifier, "board.menu.print");
+                        Modifier printModifier = LayoutHelpers.testTag(baseModifier, "board.menu.print");
                         boolean printChanged = composer.changed(onAction);
                         Object printAction = composer.rememberedValue();
                         if (printChanged || printAction == emptySlot) {

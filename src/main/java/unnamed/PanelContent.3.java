@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.TaskDisplay;
+import kotlin.Unit;
 
 /**
  * Renders one of two panel bodies. Constructor 1 sets kind 0 and constructor 2 sets kind 1. The
@@ -12,11 +13,11 @@ public final class PanelContent implements ComposableFunction3 {
     public final boolean flag;
     public final LocaleResources locale;
     public final Object st;
-    public final MutableState3 stateHolder;
+    public final MutableState stateHolder;
     // Selects which panel body invoke renders
     public final byte kind;
 
-    public PanelContent(LocaleResources locale, boolean flag, ColorState themeState, MutableState3 stateHolder, MutableState3 descriptionState) {
+    public PanelContent(LocaleResources locale, boolean flag, ColorState themeState, MutableState stateHolder, MutableState descriptionState) {
         kind = 0;
         this.locale = locale;
         this.flag = flag;
@@ -25,7 +26,7 @@ public final class PanelContent implements ComposableFunction3 {
         st = descriptionState;
     }
 
-    public PanelContent(boolean flag, AccountSink account, TaskDisplay taskDisplay, MutableState3 stateHolder, LocaleResources locale) {
+    public PanelContent(boolean flag, AccountSink account, TaskDisplay taskDisplay, MutableState stateHolder, LocaleResources locale) {
         kind = 1;
         this.flag = flag;
         this.payload = account;
@@ -41,14 +42,14 @@ public final class PanelContent implements ComposableFunction3 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         LocaleResources locale = this.locale;
-        MutableState3 stateHolder = this.stateHolder;
+        MutableState stateHolder = this.stateHolder;
         Object st = this.st;
         Object payload = this.payload;
         boolean flag = this.flag;
         switch (kind) {
             case 0: {
                 ColorState themeState = (ColorState) payload;
-                MutableState3 descriptionState = (MutableState3) st;
+                MutableState descriptionState = (MutableState) st;
                 InsetValues paddingValues = (InsetValues) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;

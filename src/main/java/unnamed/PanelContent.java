@@ -7,6 +7,7 @@ import app.albetia.core.Workspace;
 import app.albetia.messenger.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three-argument renderer whose body is picked by kind. Cases 0 and 1 render the more-options
@@ -25,14 +26,14 @@ public final class PanelContent implements mq1 {
      * secondaryState as a String. Case 3 reads secondaryState as a Boolean. A mismatched or null
      * value fails the cast or the unboxing.
      */
-    public final kd3 primaryState;
-    public final kd3 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
     /**
      * This constructor always sets kind 4, which reaches the default branch, the workspace
      * switcher row.
      */
-    public PanelContent(LocaleResources localeResources, kd3 primaryState, AccountManager accountManager, kd3 secondaryState) {
+    public PanelContent(LocaleResources localeResources, MutableState primaryState, AccountManager accountManager, MutableState secondaryState) {
         this.kind = (byte) 4;
         this.accountManager = accountManager;
         this.localeResources = localeResources;
@@ -41,7 +42,7 @@ public final class PanelContent implements mq1 {
     }
 
     /**
-     * obj is the row or column scope, obj2 the dr1 passed down, and obj3 an Integer of bit flags.
+     * obj is the row or column scope, obj2 the Composer passed down, and obj3 an Integer of bit flags.
      * Every branch returns jk5.a.
      */
     @Override
@@ -51,7 +52,7 @@ public final class PanelContent implements mq1 {
                 nd4 rowScope = (nd4) obj;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
-                dr1 composer = (dr1) obj2;
+                Composer composer = (Composer) obj2;
                 // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false, while 17 and 0 give true.
                 if (composer.V(intValue & 1, (intValue & 17) != 16)) {
@@ -61,12 +62,12 @@ public final class PanelContent implements mq1 {
                 } else {
                     composer.Y();
                 }
-                return jk5.a;
+                return Unit.INSTANCE;
             case 1:
                 nd4 rowScope2 = (nd4) obj;
                 int intValue2 = ((Integer) obj3).intValue();
                 rowScope2.getClass();
-                dr1 composer2 = (dr1) obj2;
+                Composer composer2 = (Composer) obj2;
                 if (composer2.V(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ComposeHelpersKt.renderMobilePagesMenu(this.accountManager, composer2, 8);
                     // These calls belong with composer2.q(true) further down. The icon and the
@@ -74,11 +75,11 @@ public final class PanelContent implements mq1 {
                     p53 boxPolicy = qy.c(DispatcherProvider.g, false);
                     int compoundKeyHash = Long.hashCode(composer2.T);
                     ValueScope localMap = composer2.l();
-                    na3 boxModifier = x80.R(composer2, NoOpModifier.INSTANCE);
+                    Modifier boxModifier = x80.R(composer2, Modifier3.INSTANCE);
                     rh0.c.getClass();
                     composer2.j0();
                     if (composer2.S) {
-                        composer2.k(LayoutNode3.l0);
+                        composer2.k(LayoutNode.l0);
                     } else {
                         composer2.s0();
                     }
@@ -115,12 +116,12 @@ public final class PanelContent implements mq1 {
                 } else {
                     composer2.Y();
                 }
-                return jk5.a;
+                return Unit.INSTANCE;
             case 2:
                 he0 columnScope = (he0) obj;
                 int intValue3 = ((Integer) obj3).intValue();
                 columnScope.getClass();
-                dr1 composer3 = (dr1) obj2;
+                Composer composer3 = (Composer) obj2;
                 if (composer3.V(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String composeTitle = this.localeResources.getString("mobilePages.compose.title", ve1.e);
                     String backLabel = this.localeResources.getString("dschrome.pane.back", ve1.e);
@@ -145,18 +146,18 @@ public final class PanelContent implements mq1 {
                     }
                     ComposeUtils3.DmTargetSection(this.localeResources, targets, query, (ResultCallback) onTargetAction, composer3, 8);
                     String description = this.localeResources.getString("dmCompose.description", ve1.e);
-                    na3 fullWidth = Padding.c(NoOpModifier.INSTANCE, 1.0f);
+                    Modifier fullWidth = Padding.c(Modifier3.INSTANCE, 1.0f);
                     tr0 color = ec1.a;
                     fb5.b(description, CallUiHelpers.withTestTag(ComposeUtils4.paddingSymmetric(fullWidth, 12.0f, 8.0f), "compose.hint"), ((ArgbColor) ColorPalette2.A4.a(composer3)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, FontDefaults.h, composer3, 0, 0, 131064);
                 } else {
                     composer3.Y();
                 }
-                return jk5.a;
+                return Unit.INSTANCE;
             case 3:
                 he0 columnScope2 = (he0) obj;
                 int intValue4 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
-                dr1 composer4 = (dr1) obj2;
+                Composer composer4 = (Composer) obj2;
                 if (composer4.V(intValue4 & 1, (intValue4 & 17) != 16)) {
                     String laterTitle = this.localeResources.getString("panels.later.title", ve1.e);
                     String backLabel2 = this.localeResources.getString("dschrome.pane.back", ve1.e);
@@ -178,16 +179,16 @@ public final class PanelContent implements mq1 {
                     }
                     ResultCallback resultCallback = (ResultCallback) onSelect;
                     tr0 color2 = ec1.a;
-                    AppHelpers2.CategoryTabRow(listOf, selected, resultCallback, ComposeUtils4.paddingFourDefault(NoOpModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0.0f, null, composer4, 384, 48);
+                    AppHelpers2.CategoryTabRow(listOf, selected, resultCallback, ComposeUtils4.paddingFourDefault(Modifier3.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0.0f, null, composer4, 384, 48);
                 } else {
                     composer4.Y();
                 }
-                return jk5.a;
+                return Unit.INSTANCE;
             default:
                 nd4 rowScope3 = (nd4) obj;
                 int intValue5 = ((Integer) obj3).intValue();
                 rowScope3.getClass();
-                dr1 composer5 = (dr1) obj2;
+                Composer composer5 = (Composer) obj2;
                 // If bits 1 and 2 are both clear, one of them is set from composer5.f(rowScope3):
                 // 4 when it returns true, 2 when false.
                 if ((intValue5 & 6) == 0) {
@@ -197,7 +198,7 @@ public final class PanelContent implements mq1 {
                 // 20 & 19 = 16 gives true.
                 if (composer5.V(intValue5 & 1, (intValue5 & 19) != 18)) {
                     k22 interactionSource = ChatUiHelpers.rememberPanelState(composer5);
-                    na3 weighted = Padding.f(rowScope3.a(NoOpModifier.INSTANCE, 1.0f, true), 48.0f, 0.0f, 2);
+                    Modifier weighted = Padding.f(rowScope3.a(Modifier3.INSTANCE, 1.0f, true), 48.0f, 0.0f, 2);
                     String switchLabel = this.localeResources.getString("dschrome.workspace.switch", ve1.e);
                     Object onSwitch = composer5.Q();
                     if (onSwitch == xh0.a) {
@@ -206,18 +207,18 @@ public final class PanelContent implements mq1 {
                     }
                     // Test tags "panel-workspaces" and "panel-customize" are lookup keys. Renaming
                     // them changes what tests can find.
-                    na3 switchModifier = ComposeUtils4.paddingFourDefault(CallUiHelpers.withTestTag(ChatUiHelpers.createWithOptions(weighted, interactionSource, false, 0, switchLabel, (ValueProvider2) onSwitch, 6), "panel-workspaces"), 12.0f, 0.0f, 0.0f, 0.0f, 14);
-                    NoOpModifier emptyModifier = NoOpModifier.INSTANCE;
+                    Modifier switchModifier = ComposeUtils4.paddingFourDefault(CallUiHelpers.withTestTag(ChatUiHelpers.createWithOptions(weighted, interactionSource, false, 0, switchLabel, (ValueProvider2) onSwitch, 6), "panel-workspaces"), 12.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier emptyModifier = Modifier3.INSTANCE;
                     tr0 color3 = ec1.a;
                     SpacedArrangement spacedArrangement = new SpacedArrangement(6.0f, true, new ErrorReporter((byte) 1));
                     fd4 rowPolicy = dd4.a(spacedArrangement, DispatcherProvider.q, composer5, 48);
                     int compoundKeyHash2 = Long.hashCode(composer5.T);
                     ValueScope localMap2 = composer5.l();
-                    na3 rowModifier = x80.R(composer5, switchModifier);
+                    Modifier rowModifier = x80.R(composer5, switchModifier);
                     rh0.c.getClass();
                     composer5.j0();
                     if (composer5.S) {
-                        composer5.k(LayoutNode3.l0);
+                        composer5.k(LayoutNode.l0);
                     } else {
                         composer5.s0();
                     }
@@ -256,7 +257,7 @@ public final class PanelContent implements mq1 {
                 } else {
                     composer5.Y();
                 }
-                return jk5.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -264,7 +265,7 @@ public final class PanelContent implements mq1 {
      * Parameter order is localeResources first, unlike the other five-argument constructor. Both
      * keep the kind passed in.
      */
-    public PanelContent(LocaleResources localeResources, AccountManager accountManager, kd3 primaryState, kd3 secondaryState, byte kind) {
+    public PanelContent(LocaleResources localeResources, AccountManager accountManager, MutableState primaryState, MutableState secondaryState, byte kind) {
         this.kind = kind;
         this.localeResources = localeResources;
         this.accountManager = accountManager;
@@ -276,7 +277,7 @@ public final class PanelContent implements mq1 {
      * accountManager comes first here. Case 0 relies on this order when it builds the kind 1
      * content.
      */
-    public PanelContent(AccountManager accountManager, LocaleResources localeResources, kd3 primaryState, kd3 secondaryState, byte kind) {
+    public PanelContent(AccountManager accountManager, LocaleResources localeResources, MutableState primaryState, MutableState secondaryState, byte kind) {
         this.kind = kind;
         this.accountManager = accountManager;
         this.localeResources = localeResources;

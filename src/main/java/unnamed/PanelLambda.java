@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body serves several panes, and kind picks which one. Kinds 0 to 3 are listed;
@@ -19,7 +21,7 @@ public final class PanelLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte kind = this.kind;
-        AppearanceManager composerEmpty = ComposerEmpty.EMPTY;
+        Object composerEmpty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         DefaultLocale locale = DefaultLocale.INSTANCE;
         boolean compareEq = false;
@@ -82,7 +84,7 @@ public final class PanelLambda implements Function3 {
                 ComposeUtils3.CustomizableRail(target, null, composer, 8);
                 String mobileTabsHint = strings.translate("mobile.tabs.hint", locale);
                 tr0 colorA = ec1.a;
-                NoOpModifier modifier = NoOpModifier.INSTANCE;
+                Modifier modifier = Modifier3.INSTANCE;
                 Modifier paddedModifier = ComposeUtils4.paddingSymmetric(modifier, 12.0F, 8.0F);
                 ec5 textStyle = FontDefaults.DEFAULT;
                 fb5.b(mobileTabsHint, paddedModifier, ((ArgbColor) ColorPalette2.LocalColors.current(composer)).value,

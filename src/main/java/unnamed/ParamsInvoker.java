@@ -14,7 +14,7 @@ public final class ParamsInvoker implements ApplyCallback {
 
     public final ResultCallback callback;
 
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
     public final NotifyWidgetHelper firstHelper;
 
@@ -34,7 +34,7 @@ public final class ParamsInvoker implements ApplyCallback {
      * changedFlags is narrowed to a byte and defaultFlags to a short, so bits beyond 8 and 16 are
      * dropped.
      */
-    public ParamsInvoker(int changedFlags, int defaultFlags, SyncState2 syncState, EditorStyle style, ComposableLambda2 content, ResultCallback callback, UiModifier modifier, NotifyWidgetHelper firstHelper, NotifyWidgetHelper secondHelper, EditorOptions options, LayoutMetrics metrics, ListNavigator navigator, EditorColors colors, boolean enabled) {
+    public ParamsInvoker(int changedFlags, int defaultFlags, SyncState2 syncState, EditorStyle style, ComposableLambda2 content, ResultCallback callback, Modifier modifier, NotifyWidgetHelper firstHelper, NotifyWidgetHelper secondHelper, EditorOptions options, LayoutMetrics metrics, ListNavigator navigator, EditorColors colors, boolean enabled) {
         this.navigator = navigator;
         this.modifier = modifier;
         this.metrics = metrics;
@@ -53,7 +53,7 @@ public final class ParamsInvoker implements ApplyCallback {
 
     @Override
     public final Object apply(Object first, Object second) {
-        UiComposer composer = (UiComposer) first;
+        Composer composer = (Composer) first;
         // Bit 0, the force flag, is set on every replay before updateChangedFlags, and all other
         // arguments are replayed exactly as stored.
         ComposeUtils.content(ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, this.syncState, this.style, this.content, this.callback, composer, this.modifier, this.firstHelper, this.secondHelper, this.options, this.metrics, this.navigator, this.colors, this.enabled);

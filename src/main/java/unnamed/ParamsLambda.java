@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ParamsLambda implements lq1 {
     public final String title;
     public final boolean checked;
     public final String subtitle;
-    public final na3 modifier;
+    public final Modifier modifier;
     public final String description;
     public final boolean enabled;
     public final wp1 onClick;
     public final int changed;
     public final byte defaults;
 
-    public ParamsLambda(String str, boolean z, String str2, na3 modifier, String str3, boolean z2, wp1 onClick, int i, int i2) {
+    public ParamsLambda(String str, boolean z, String str2, Modifier modifier, String str3, boolean z2, wp1 onClick, int i, int i2) {
         this.title = str;
         this.checked = z;
         this.subtitle = str2;
@@ -29,7 +30,7 @@ public final class ParamsLambda implements lq1 {
         ((Integer) obj2).getClass();
         // Bit 1 is always set in the changed flags before j64.L, whatever the caller passed.
         int updatedChanged = j64.L(this.changed | 1);
-        ComposeScreenHelpers.settingRow(this.title, this.checked, this.subtitle, this.modifier, this.description, this.enabled, this.onClick, (dr1) obj, updatedChanged, this.defaults);
-        return jk5.a;
+        ComposeScreenHelpers.settingRow(this.title, this.checked, this.subtitle, this.modifier, this.description, this.enabled, this.onClick, (Composer) obj, updatedChanged, this.defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Restart callback with three layouts, chosen by constructor: kind 0 calls SettingRow, kind 1
  * calls ContentBox and kind 2 calls RenderPointerArea. The first and second fields are cast back

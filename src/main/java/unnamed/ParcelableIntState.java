@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Int state whose value lives in a chain of snapshot records. Reads and writes go through
  * SnapshotGlobals.
  */
-public final class ParcelableIntState extends AtomicFlags implements Parcelable, PolicyHolder, ReadOnlyState, MutableValue {
+public final class ParcelableIntState extends AtomicFlags implements Parcelable, PolicyHolder, ReadOnlyState, MutableState {
     public static final Parcelable.Creator<ParcelableIntState> CREATOR = new StateParcelCreator((byte) 5);
 
     public IntStateRecord stateRecord;

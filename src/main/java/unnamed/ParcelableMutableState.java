@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Snapshot-backed mutable state that can be written to a Parcel. Only the three known mutation
  * policies can be parceled.
  */
-public final class ParcelableMutableState extends AtomicFlags implements Parcelable, SnapshotState {
+public final class ParcelableMutableState extends AtomicFlags implements Parcelable, SnapshotState, MutableState {
     public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new StateParcelCreator((byte) 0);
 
     public final NotifyWidgetHelper policy;

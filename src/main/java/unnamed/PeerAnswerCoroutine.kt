@@ -3,17 +3,20 @@ package unnamed
 import app.albetia.core.Session
 import livekit.org.webrtc.MediaConstraints
 import livekit.org.webrtc.PeerConnection
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Three suspend lambdas chosen by variant. create always builds arity 2 with the same variant and
  * stores the receiver in state.
  */
-class PeerAnswerCoroutine(arity: Int, completion: Continuation, val variant: Byte) :
+class PeerAnswerCoroutine(arity: Int, completion: Continuation<Any?>, val variant: Byte) :
     SuspendLambda(arity, completion), ApplyCallback {
     var label = false
     var state: Any? = null
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         when (variant.toInt()) {
             0 -> {
                 val coroutine = PeerAnswerCoroutine(2, completion, 0)
@@ -34,16 +37,16 @@ class PeerAnswerCoroutine(arity: Int, completion: Continuation, val variant: Byt
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
-                val scope: CoroutineScope2
+                val scope: CoroutineScope
                 if (label) {
-                    scope = state as CoroutineScope2
+                    scope = state as CoroutineScope
                     throwIfFailed(result)
                 } else {
                     throwIfFailed(result)
-                    scope = state as CoroutineScope2
+                    scope = state as CoroutineScope
                 }
                 // Waits for one frame after another while the scope stays active.
                 while (Utils.isActive(scope.coroutineContext)) {
@@ -97,9 +100,9 @@ class PeerAnswerCoroutine(arity: Int, completion: Continuation, val variant: Byt
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (variant.toInt()) {
-            0 -> (create(p1 as CoroutineScope2, p2 as Continuation) as PeerAnswerCoroutine).invokeSuspend(Unit)
-            1 -> (create(p1 as Session, p2 as Continuation) as PeerAnswerCoroutine).invokeSuspend(Unit)
-            else -> (create(p1 as PeerConnection, p2 as Continuation) as PeerAnswerCoroutine).invokeSuspend(Unit)
+            0 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as PeerAnswerCoroutine).invokeSuspend(Unit)
+            1 -> (create(p1 as Session, p2 as Continuation<Any?>) as PeerAnswerCoroutine).invokeSuspend(Unit)
+            else -> (create(p1 as PeerConnection, p2 as Continuation<Any?>) as PeerAnswerCoroutine).invokeSuspend(Unit)
         }
     }
 }

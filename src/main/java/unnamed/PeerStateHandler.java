@@ -1,6 +1,8 @@
 package unnamed;
 
 import livekit.org.webrtc.PeerConnection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PeerStateHandler extends Lambda1 implements Function1 {
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * A pendingPosition below zero means this slot holds no position.
@@ -26,7 +27,7 @@ public final class PendingFetch extends FlowSlot {
     }
 
     @Override
-    public final ContinuationRef[] free(SlotOwner owner) {
+    public final Continuation[] free(SlotOwner owner) {
         SharedBuffer buffer = (SharedBuffer) owner;
         // The old position is read before the reset so that release gets it.
         long position = this.pendingPosition;

@@ -17,22 +17,22 @@ class PendingRequestSender(
      */
     private var step: Byte = 0
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Any?): Any? {
         when (this.step) {
             0.toByte() -> {
-                result.getOrThrow()
+                ResultKt.throwOnFailure(result)
                 step = 1
                 if (store.load(this) === COROUTINE_SUSPENDED)
                     return COROUTINE_SUSPENDED
             }
             // After the load resumes, control falls through to the peek below.
             1.toByte() -> {
-                result.getOrThrow()
+                ResultKt.throwOnFailure(result)
             }
             2.toByte() -> {
                 // A failed send throws here, so flushed stays unset. Only a successful send marks
                 // it.
-                result.getOrThrow()
+                ResultKt.throwOnFailure(result)
                 store.flushed = true
                 return Unit
             }
@@ -59,11 +59,11 @@ class PendingRequestSender(
         return Unit
     }
 
-    override fun create(completion: Continuation<*>): Continuation<Unit> {
+    override fun create(completion: Continuation<Any?>?): Continuation<Any?> {
         return PendingRequestSender(store, completion)
     }
 
     override fun invoke(p1: Any?): Any? {
-        return (create(p1 as Continuation<*>) as PendingRequestSender).invokeSuspend(Result.success(Unit))
+        return (create(p1 as Continuation<Any?>) as PendingRequestSender).invokeSuspend(Unit)
     }
 }

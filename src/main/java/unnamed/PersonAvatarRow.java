@@ -4,12 +4,12 @@ import app.albetia.core.Person;
 
 public final class PersonAvatarRow implements ApplyCallback {
     public final Person person;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final float size;
     public final byte flags;
     public final byte mode;
 
-    public PersonAvatarRow(Person person, UiModifier modifier, float size, int flags, int mode) {
+    public PersonAvatarRow(Person person, Modifier modifier, float size, int flags, int mode) {
         this.person = person;
         this.modifier = modifier;
         this.size = size;
@@ -20,7 +20,7 @@ public final class PersonAvatarRow implements ApplyCallback {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        UiComposer dr = (UiComposer) obj;
+        Composer dr = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of flags is forced on before the update; mode passes through unchanged.
         int updatedFlags = ChangedFlags.update(flags | 1);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import app.albetia.core.Person;
+import kotlin.Unit;
 
 /**
  * Composable content that draws a person's avatar; kind selects the size and decoration.
  */
 public final class PersonInitialsContent
-        implements BinaryFunction {
+        implements SuspendFunction2 {
     public final byte kind;
     public final Person person;
 
@@ -22,7 +23,7 @@ public final class PersonInitialsContent
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The body runs unless the low two bits of changed equal 2 and the composer agrees
                 // to skip. A skipped group must call skipGroup.
@@ -36,7 +37,7 @@ public final class PersonInitialsContent
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     String initials = person.getInitials();
@@ -50,7 +51,7 @@ public final class PersonInitialsContent
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     // Kind 2 is 24-size with no background, using the large content color.
@@ -61,7 +62,7 @@ public final class PersonInitialsContent
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     // Kinds 3 and 5 draw a 20-size avatar; kind 4 and all other kinds draw a
@@ -73,7 +74,7 @@ public final class PersonInitialsContent
                 return unit;
             }
             case 4: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     PersonAvatars.avatar(this.person, null, 16.0f, composer, 0, 2);
@@ -83,7 +84,7 @@ public final class PersonInitialsContent
                 return unit;
             }
             case 5: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     PersonAvatars.avatar(this.person, null, 20.0f, composer, 0, 2);
@@ -93,7 +94,7 @@ public final class PersonInitialsContent
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     PersonAvatars.avatar(this.person, null, 16.0f, composer, 0, 2);

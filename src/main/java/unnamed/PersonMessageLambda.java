@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.Person;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that re-invokes TaskPicker with every captured argument, unchanged.
@@ -48,6 +49,6 @@ public final class PersonMessageLambda implements SuspendFunction2 {
         SuspendFunction2 suspendFunction2 = this.content;
         byte b = this.mode;
         TaskPickerKt.TaskPicker(accountSink, style, title, subtitle, label, person, timestamp, suspendFunction2, composer, changed, b);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,16 +6,18 @@ import app.albetia.core.PickRow;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of a single row in a pick list; rows with a person show that person.
  */
 public final class PersonPickRow implements Combiner {
-    public final MutableValue contactsState;
+    public final MutableState contactsState;
     public final ArrayList rows;
     public final boolean selected;
 
-    public PersonPickRow(ArrayList rows, boolean selected, MutableValue contactsState) {
+    public PersonPickRow(ArrayList rows, boolean selected, MutableState contactsState) {
         this.rows = rows;
         this.selected = selected;
         this.contactsState = contactsState;
@@ -29,7 +31,7 @@ public final class PersonPickRow implements Combiner {
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         ItemScope itemScope = (ItemScope) scope;
         int index = ((Number) indexArg).intValue();
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
 
         // Mask 6 holds the scope's change state; if neither bit is set yet, the composer is asked,
@@ -57,7 +59,7 @@ public final class PersonPickRow implements Combiner {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1941206100);
-                MutableValue selectedIdsState = this.contactsState;
+                MutableState selectedIdsState = this.contactsState;
                 List list = (List) selectedIdsState.getValue();
                 boolean isSelected = false;
 
@@ -85,9 +87,9 @@ public final class PersonPickRow implements Combiner {
                     next = personActionHandler;
                 }
 
-                Callback0 viewModelFactory = (Callback0) next;
+                Function0 viewModelFactory = (Function0) next;
                 // The tag carries the person id, so id 42 gives "call.people.42".
-                UiModifier modifier = CallUiHelpers.withTestTag(NoOpModifier.INSTANCE, "call.people." + p.getId());
+                Modifier modifier = CallUiHelpers.withTestTag(Modifier3.INSTANCE, "call.people." + p.getId());
                 PersonAvatarContent avatarContent = new PersonAvatarContent(p, (byte) 1);
                 RememberedLambda provider = ChatUiHelpers.rememberLambda(-676811740, avatarContent, composer);
                 PersonStatusContent statusContent = new PersonStatusContent((byte) 0, isSelected);
@@ -101,6 +103,6 @@ public final class PersonPickRow implements Combiner {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import app.albetia.core.PickRow;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class PickRowSelectedLambda implements ApplyCallback {
 	public final byte kind;

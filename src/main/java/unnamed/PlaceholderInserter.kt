@@ -16,7 +16,7 @@ import app.albetia.core.RichText
 class PlaceholderInserter(
     @JvmField val holder: EditorHolder,
     @JvmField val mode: Byte,
-) : UnaryFunction {
+) : Function1<Any?, Any?> {
     override operator fun invoke(arg: Any?): Any? {
         if (mode.toInt() == 0) {
             val upload = arg as ListItem

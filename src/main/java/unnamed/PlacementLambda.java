@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 calls place. Every other kind calls placeRelative. kind 2 centres the placeable using

@@ -43,7 +43,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
               // The pending stop callback is removed before state is reset.
               SoundPlayerHolder soundPlayerHolder = (SoundPlayerHolder) this.captured;
             ((Handler) soundPlayerHolder.handler).removeCallbacks((StopRunnable) soundPlayerHolder.stopRunnable);
-            ((MutableState2) soundPlayerHolder.playing).setValue(Boolean.FALSE);
+            ((MutableState) soundPlayerHolder.playing).setValue(Boolean.FALSE);
             ((LongState) soundPlayerHolder.position).set(0L);
             mediaPlayer.seekTo(0);
               if (ComposeUtils3.sharedCache == (MediaReleaseTask) soundPlayerHolder.completionListener) {

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PlaybackContinuation extends BaseContinuation {
+public final class PlaybackContinuation extends ContinuationImpl {
     public boolean flag;
     public Object result;
     public int label;
     public ParticipantMap cachedScope;
     public final RoomSession parent;
 
-    public PlaybackContinuation(RoomSession roomSession, BaseContinuation continuation) {
+    public PlaybackContinuation(RoomSession roomSession, ContinuationImpl continuation) {
         super(continuation);
         this.parent = roomSession;
     }

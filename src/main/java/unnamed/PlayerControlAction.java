@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.MediaPlayer;
+import kotlin.Unit;
 
 // kind 0 toggles playback; any other kind steps the playback rate 1.0 -> 1.5 -> 2.0 -> 1.0
 public final class PlayerControlAction implements ValueProvider2 {

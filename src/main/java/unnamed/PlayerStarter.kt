@@ -1,9 +1,12 @@
 package unnamed
 
+
+import androidx.compose.runtime.MutableState
 import android.media.AudioAttributes
 import android.media.MediaPlayer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 internal class PlayerStarter(
     private val kind: Int,
@@ -15,7 +18,7 @@ internal class PlayerStarter(
     private val loading: MutableState<Boolean>,
     private val player: MutableState<Any?>,
 ) {
-        suspend fun loadBoardBitmaps(scope: CoroutineScope2) {
+        suspend fun loadBoardBitmaps(scope: CoroutineScope) {
             val session = session.getSession() ?: return
             for (id in boardIds) {
                 // Ids already in the cache are skipped, so a repeated call only fetches what is
@@ -38,7 +41,7 @@ internal class PlayerStarter(
             }
         }
 
-        suspend fun startPlayback(scope: CoroutineScope2) {
+        suspend fun startPlayback(scope: CoroutineScope) {
             val session = session.getSession()
             if (session == null) {
                 loading.value = true

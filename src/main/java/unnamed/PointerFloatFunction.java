@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PointerFloatFunction implements hq1 {
 
@@ -13,7 +14,7 @@ public final class PointerFloatFunction implements hq1 {
     @Override
     public final Object f(Object value) {
         byte mode = this.mode;
-        jk5 unit = jk5.a;
+        Unit unit = Unit.INSTANCE;
         lq1 target = this.target;
         // Mode 0 passes the high 32 bits of df0.V's result as a float. Mode 1 passes the low 32
         // bits. Both then call change.a().

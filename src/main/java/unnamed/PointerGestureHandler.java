@@ -1,25 +1,28 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
 
     public final byte kind;
 
-    public final Callback2 callback;
+    public final Function2 callback;
 
-    public PointerGestureHandler(Callback2 callback, byte kind) {
+    public PointerGestureHandler(Function2 callback, byte kind) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, ContinuationRef continuation) {
+    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
         Object result;
         byte kind = this.kind;
         Object unit = VoidResult.INSTANCE;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        Callback2 callback = this.callback;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Function2 callback = this.callback;
         switch (kind) {
             case 0:
                 // kind is forwarded to GestureLoop; any kind other than 0 runs variant 1.

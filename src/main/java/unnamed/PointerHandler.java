@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final Object first;
@@ -45,11 +48,11 @@ public final class PointerHandler implements PointerInputEventHandler {
                 }
                 return unit;
             case 1:
-                var mutableState = (MutableValue) first;
+                var mutableState = (MutableState) first;
                 var lambda1 = new StateLambda(mutableState, (byte) 23);
                      // The second StateLambda wraps the second value. Opcodes 23 and 24
                      // distinguish the two handlers.
-                     mutableState=((MutableValue) second);
+                     mutableState=((MutableState) second);
                 var lambda2 = new StateLambda(mutableState, (byte) 24);
                 var lambdaResult = GestureDetectors.launchBoth(scope, null, lambda1, lambda2, continuation, 5);
                 if (lambdaResult == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -3,6 +3,10 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The id selects which gesture handler runs; first, second and state are cast differently per id.
@@ -11,9 +15,9 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
   public final byte id;
   public final Object first;
   public final Object second;
-  public final MutableState3 state;
+  public final MutableState state;
 
-  public PointerHandlerLambda(final Object first, final Object second, final MutableState3 state, final byte id) {
+  public PointerHandlerLambda(final Object first, final Object second, final MutableState state, final byte id) {
     this.id = id;
     this.first = first;
     this.second = second;
@@ -24,10 +28,10 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
   public final Object invoke(final PointerInputScope pointerInputScope, final Continuation continuation) {
     final byte id = this.id;
     final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    final MutableState3 state = this.state;
+    final MutableState state = this.state;
     final Object first = this.first;
     final Object second = this.second;
-    final UnitValue unit = UnitValue.INSTANCE;
+    final Unit unit = Unit.INSTANCE;
     switch (id) {
       case 0: {
         // A fresh LongRef, reset to 0 on every invocation, is shared by the start callback and the
@@ -35,7 +39,7 @@ public final class PointerHandlerLambda implements PointerInputEventHandler {
         final LongRef longRef = new LongRef();
         longRef.value = 0L;
         final ContactInfo contact = (ContactInfo) state;
-        final CoroutineScope2 scope = (CoroutineScope2) first;
+        final CoroutineScope scope = (CoroutineScope) first;
         final MutableState mutableState = (MutableState) second;
         // The same task serves as both the end and the cancel callback.
         final ActionTask2 task = new ActionTask2(scope, mutableState, (byte) 21);

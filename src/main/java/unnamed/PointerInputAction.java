@@ -1,12 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pointer handler with two kinds. Kind 0 waits for a drag, and any other kind waits for a tap.
  */
 public final class PointerInputAction implements PointerInputEventHandler {
-    public final MutableState3 first;
+    public final MutableState first;
     public final byte kind;
     public final Object second;
     public final Object third;
@@ -14,9 +18,9 @@ public final class PointerInputAction implements PointerInputEventHandler {
     public final Object fifth;
 
     /**
-     * The MutableState3 passed last is stored in first.
+     * The MutableState passed last is stored in first.
      */
-    public PointerInputAction(AnimationTarget second, AnimationTarget third, Callback fourth, CoroutineScope2 fifth, MutableState3 first) {
+    public PointerInputAction(AnimationTarget second, AnimationTarget third, Function1 fourth, CoroutineScope fifth, MutableState first) {
         this.kind = 0;
         this.second = second;
         this.third = third;
@@ -25,7 +29,7 @@ public final class PointerInputAction implements PointerInputEventHandler {
         this.first = first;
     }
 
-    public PointerInputAction(MutableState3 first, MutableState3 second, MutableState3 third, MutableState3 fourth, MutableState3 fifth) {
+    public PointerInputAction(MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -37,8 +41,8 @@ public final class PointerInputAction implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerScope scope, ResumeHandle continuation) {
         byte kind = this.kind;
-        Object unitObj = UnitValue.INSTANCE;
-        SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        Object unitObj = Unit.INSTANCE;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object fifthValue = this.fifth;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
@@ -47,18 +51,18 @@ public final class PointerInputAction implements PointerInputEventHandler {
             case 0: {
                 AnimationTarget state = (AnimationTarget) secondValue;
                 AnimationTarget it = (AnimationTarget) thirdValue;
-                Callback onEnd = (Callback) fourthValue;
-                CoroutineScope2 pointerScope = (CoroutineScope2) fifthValue;
+                Function1 onEnd = (Function1) fourthValue;
+                CoroutineScope pointerScope = (CoroutineScope) fifthValue;
                 Object outcome = PointerSuspender.awaitDrag(scope, new SessionActionTask(state, it, onEnd, pointerScope, this.first, (byte) 5), null, new ComposeLambda5(pointerScope, state, it, (byte) 6), continuation, 5);
                 // The suspend marker is returned unchanged so the coroutine can resume later. Any
                 // other outcome becomes the unit value.
                 return outcome == coroutineSuspended ? outcome : unitObj;
             }
             default: {
-                MutableState3 firstState = (MutableState3) secondValue;
-                MutableState3 secondState = (MutableState3) thirdValue;
-                MutableState3 thirdState = (MutableState3) fourthValue;
-                MutableState3 fourthState = (MutableState3) fifthValue;
+                MutableState firstState = (MutableState) secondValue;
+                MutableState secondState = (MutableState) thirdValue;
+                MutableState thirdState = (MutableState) fourthValue;
+                MutableState fourthState = (MutableState) fifthValue;
                 // SwitchLambda2 receives first and the four states in field order.
                 Object outcome = CoroutineLauncher2.awaitTap(scope, null, null, new SwitchLambda2(this.first, firstState, secondState, thirdState, fourthState), continuation, 7);
                 return outcome == coroutineSuspended ? outcome : unitObj;

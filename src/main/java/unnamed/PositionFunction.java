@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places a placeable relative to an anchor rectangle, clamping horizontally to the available

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Extends bo0. compose returns a ResumeToken, while update returns nothing.
  */
-public interface Presenter extends bo0 {
+public interface Presenter extends Continuation {
 
     void emit(Object value);
 

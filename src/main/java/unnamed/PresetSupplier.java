@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Returns a fixed value per kind: 0 gives a colour built from a constant ARGB int, 1 gives the

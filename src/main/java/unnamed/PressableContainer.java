@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hosts a pressable item composable. Pressing animates its scale and offset with springs, and
@@ -11,7 +15,7 @@ public abstract class PressableContainer {
 
     public static final void PressableItem(final PressTarget target,
                                            final String testTag,
-                                           final Action onClick,
+                                           final Function0 onClick,
                                            final ComposeTheme content,
                                            final Composer composer,
                                            int changed) {
@@ -33,7 +37,7 @@ public abstract class PressableContainer {
                 scopeValue = CoroutineUtils.E(composer);
                 composer.p0(scopeValue);
             }
-            final var scope = (CoroutineScope2) scopeValue;
+            final var scope = (CoroutineScope) scopeValue;
             Object scaleValue = composer.Q();
             if (scaleValue == obj) {
                 scaleValue = MutableState3.c(0.0f);
@@ -54,7 +58,7 @@ public abstract class PressableContainer {
             final var config = (ViewConfig) configValue;
             Object pressedValue = composer.Q();
             if (pressedValue == obj) {
-                pressedValue = MutableState2.x(Boolean.FALSE);
+                pressedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.p0(pressedValue);
             }
             final var pressed = (MutableState) pressedValue;
@@ -70,14 +74,14 @@ public abstract class PressableContainer {
                 view = new PressableItem2(scope, pressed, scale, fVar, onClick, offset, fVar2);
                 composer.p0(view);
             }
-            final var release = (Action) view;
+            final var release = (Function0) view;
             boolean scaleChanged = composer.h(scale);
             Object view2 = composer.Q();
             if (scaleChanged || view2 == obj) {
                 view2 = new ApplyCallback(scale, fVar, null, (byte) 0);
                 composer.p0(view2);
             }
-            Unit unit2 = Unit.a;
+            Unit unit2 = Unit.INSTANCE;
             // The effect is keyed on the constant Unit, so its key never changes between
             // recompositions.
             CoroutineUtils.l((Function2) view2, composer, unit2);
@@ -90,7 +94,7 @@ public abstract class PressableContainer {
                 view4 = new Spider3(release, (byte) 2);
                 composer.p0(view4);
             }
-            Section.d(z, (Action) view4, composer, 0, 0);
+            Section.d(z, (Function0) view4, composer, 0, 0);
             final var modifierRoot = BaseModifiers.c;
             boolean handlerChanged = composer.h(config) | composer.h(scope) | composer.h(offset) | composer.f(release);
             Object handler = composer.Q();
@@ -100,15 +104,15 @@ public abstract class PressableContainer {
             }
             // The gesture handler is keyed on Unit. A new handler instance is still built whenever
             // config, scope, offset or release change.
-            final Modifier3 mVarA = PointerInputModifiers.a(modifierRoot, unit2, (PointerInputEventHandler) handler);
+            final Modifier mVarA = PointerInputModifiers.a(modifierRoot, unit2, (PointerInputEventHandler) handler);
             final var alignment = ComposeUtils2.g;
             final var yVar = SearchKt.c(alignment, false);
             final int iHashCode = Long.hashCode(composer.T);
             final var vVar = composer.l();
-            final Modifier3 mVarA5 = ModifierMaterializer.R(composer, mVarA);
+            final Modifier mVarA5 = ModifierMaterializer.R(composer, mVarA);
             NodeFactory.c.getClass();
             composer.j0();
-            final var nodeFactory = LayoutNode3.l0;
+            final var nodeFactory = LayoutNode.l0;
             // When inserting, a new layout node is created from nodeFactory. Otherwise the
             // existing node is reused.
             if (composer.S) {
@@ -134,7 +138,7 @@ public abstract class PressableContainer {
                 view5 = new ContentListener(scale, target, offset, (byte) 7);
                 composer.p0(view5);
             }
-            final Modifier3 mVarA2 = ArrayUtils.H(
+            final Modifier mVarA2 = ArrayUtils.H(
                     BackgroundModifiers.i(AnimatedRange.G(modifierRoot, (Function1) view5), ((ArgbColor) Theme.u.a(composer)).a, ArrayUtils.p),
                     config.c,
                     null);
@@ -145,11 +149,11 @@ public abstract class PressableContainer {
                 composer.p0(view6);
             }
 
-            final Modifier3 mVarA4 = ChatComposables.M(PointerInputModifiers.a(mVarA2, unit2, (PointerInputEventHandler) view6), testTag);
+            final Modifier mVarA4 = ChatComposables.M(PointerInputModifiers.a(mVarA2, unit2, (PointerInputEventHandler) view6), testTag);
             final var yVar2 = SearchKt.c(alignment, false);
             final int iHashCode2 = Long.hashCode(composer.T);
             final var vVar2 = composer.l();
-            final Modifier3 mVarA6 = ModifierMaterializer.R(composer, mVarA4);
+            final Modifier mVarA6 = ModifierMaterializer.R(composer, mVarA4);
             composer.j0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -170,7 +174,7 @@ public abstract class PressableContainer {
         }
         // The restart lambda captures the caller's original changed, not i8, so recomposition
         // recomputes the flags itself.
-        ScopeUpdate si4 = composer.u();
+        RecomposeScopeImpl si4 = composer.u();
         if (si4 != null) {
             si4.d = new RestartLambda(target, testTag, onClick, content, changed, (byte) 4);
         }

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Core interaction node for detecting Clicking, Pressing, and Focus state.
@@ -35,7 +37,7 @@ public abstract class PressableNode extends DelegatingNode implements ViewModelL
      */
     public final LongKeyMap pressedMap;
     
-    public RenderJob gestureJob;
+    public Job gestureJob;
     public long pointerPosition;
     public CallbackRef sourceOwner;
     public boolean ownerMissing;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.TaskPriority;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that re-invokes TaskPriorityIndicator with the captured priority,
@@ -9,14 +10,14 @@ import app.albetia.core.TaskPriority;
 public final class PriorityLayoutLambda implements SuspendFunction2 {
     public final byte kind;
     public final TaskPriority priority;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final float weight;
     public final byte flags;
 
     /**
      * Only defaults is kept, narrowed to a byte as flags.
      */
-    public PriorityLayoutLambda(TaskPriority taskPriority, Modifier4 modifier4, float f, int changed, int defaults, byte b) {
+    public PriorityLayoutLambda(TaskPriority taskPriority, Modifier modifier4, float f, int changed, int defaults, byte b) {
         this.kind = b;
         this.priority = taskPriority;
         this.modifier = modifier4;
@@ -26,11 +27,11 @@ public final class PriorityLayoutLambda implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object apply(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         byte b = this.kind;
         TaskPriority taskPriority = this.priority;
         int defaults = this.flags;
-        Modifier4 modifier4 = this.modifier;
+        Modifier modifier4 = this.modifier;
         float f = this.weight;
         // Both kind values lead to the same call.
         switch (b) {

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessContinuation extends BaseContinuation {
+public final class ProcessContinuation extends ContinuationImpl {
 
     public int state;
 
@@ -10,7 +11,7 @@ public final class ProcessContinuation extends BaseContinuation {
 
     public Object result;
 
-    public ProcessContinuation(SheetController controller, BaseContinuation completion) {
+    public ProcessContinuation(SheetController controller, ContinuationImpl completion) {
         this.controller = controller;
         super(completion);
     }

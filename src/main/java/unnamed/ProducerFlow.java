@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Base class for flows built on a {@link SourceFlow}.
@@ -14,7 +16,7 @@ public abstract class ProducerFlow implements FlowFactory {
   @Override
   public final CallbackChannelFlow createFlow(SheetScope scope) {
     // The scope argument is not used; each call returns a new flow.
-    return new CallbackChannelFlow(new SuspendTask(this, null, (byte) 8), IoDispatcher2.INSTANCE, -2, OverflowPolicy.SUSPEND);
+    return new CallbackChannelFlow(new SuspendTask(this, null, (byte) 8), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
   }
 
   /**

@@ -4,7 +4,7 @@ public final class ProtoBackedMessage extends ProtoMessageBuilder implements Pro
     /**
      * The message is handed straight to the builder base.
      */
-    public ProtoBackedMessage(com.google.protobuf.c message) {
+    public ProtoBackedMessage(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,21 +1,26 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.LiteAccess;
+import com.google.protobuf.UninitializedMessageException;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class ProtoBuilder implements Cloneable {
-    public final ProtoMessage defaultInstance;
-    public ProtoMessage instance;
+    public final GeneratedMessageLite defaultInstance;
+    public GeneratedMessageLite instance;
 
     /**
-     * Appends every element of list to protoList. A LazyList source goes through addAll in one
+     * Appends every element of list to protoList. A LazyStringList source goes through addAll in one
      * step. Otherwise a null element first removes everything this call appended, then fails, so
      * protoList ends up with its old contents.
      */
-    public static void addAll(List list, ProtoList protoList) {
-        Charset charset = ProtoUtil.charset;
-        if (!(list instanceof LazyList)) {
+    public static void addAll(List list, Internal.ProtobufList protoList) {
+        Charset charset = java.nio.charset.StandardCharsets.UTF_8;
+        if (!(list instanceof LazyStringList)) {
             if (protoList instanceof ArrayList) {
                 ArrayList arrayList = (ArrayList) protoList;
                 int size = protoList.size();
@@ -54,13 +59,13 @@ public abstract class ProtoBuilder implements Cloneable {
     /**
      * Rejects a message that is not fully initialized. buildPartial returns it regardless.
      */
-    public final ProtoMessage build() {
-        ProtoMessage partial = buildPartial();
+    public GeneratedMessageLite build() {
+        GeneratedMessageLite partial = buildPartial();
         partial.getClass();
-        if (ProtoMessage.isInitialized(partial, true)) {
+        if (LiteAccess.isInitialized(partial, true)) {
             return partial;
         }
-        throw new NotInitializedException();
+        throw new UninitializedMessageException(partial);
     }
 
     /**
@@ -68,9 +73,9 @@ public abstract class ProtoBuilder implements Cloneable {
      * instance comes back unchanged. The builder still references it afterwards, so ensureMutable
      * must copy it before the next write.
      */
-    public final ProtoMessage buildPartial() {
-        boolean mutable = this.instance.isMutable();
-        ProtoMessage protoMessage = this.instance;
+    public final GeneratedMessageLite buildPartial() {
+        boolean mutable = LiteAccess.isMutable(this.instance);
+        GeneratedMessageLite protoMessage = this.instance;
         if (!mutable) {
             return protoMessage;
         }
@@ -78,7 +83,7 @@ public abstract class ProtoBuilder implements Cloneable {
         SchemaRegistry schemaRegistry = SchemaRegistry.DEFAULT;
         schemaRegistry.getClass();
         schemaRegistry.schemaFor(protoMessage.getClass()).makeImmutable(protoMessage);
-        protoMessage.markImmutable();
+        LiteAccess.markImmutable(protoMessage);
         return this.instance;
     }
 
@@ -86,29 +91,34 @@ public abstract class ProtoBuilder implements Cloneable {
     public final Object clone() {
         // The new builder and this one share the frozen instance until one of them calls
         // ensureMutable.
-        ProtoBuilder protoBuilder = (ProtoBuilder) this.defaultInstance.dynamicMethod(5);
+        ProtoBuilder protoBuilder = (ProtoBuilder) LiteAccess.dynamicMethod(this.defaultInstance, 5);
         protoBuilder.instance = buildPartial();
         return protoBuilder;
     }
 
     public final void ensureMutable() {
-        if (this.instance.isMutable()) {
+        if (LiteAccess.isMutable(this.instance)) {
             return;
         }
         // Copy-on-write: a frozen instance is merged into a fresh mutable one instead of being
         // changed.
-        ProtoMessage mutableCopy = this.defaultInstance.newMutableInstance();
+        GeneratedMessageLite mutableCopy = LiteAccess.newMutableInstance(this.defaultInstance);
         mergeFrom(mutableCopy, this.instance);
         this.instance = mutableCopy;
     }
 
-    public ProtoBuilder(ProtoMessage protoMessage) {
+    /** GeneratedMessageLite.Builder's name for ensureMutable, as the generated setters call it. */
+    public final void copyOnWrite() {
+        ensureMutable();
+    }
+
+    public ProtoBuilder(GeneratedMessageLite protoMessage) {
         this.defaultInstance = protoMessage;
         // Builders copy from and share the default instance, so it must already be frozen.
-        if (protoMessage.isMutable()) {
+        if (LiteAccess.isMutable(protoMessage)) {
             ErrorReporter.report("Default instance must be immutable.");
             throw null;
         }
-        this.instance = protoMessage.newMutableInstance();
+        this.instance = LiteAccess.newMutableInstance(protoMessage);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ProtoBuilderWrapperA extends ProtoBase implements ProtoMessageOrBuilder2 {
 
-    public ProtoBuilderWrapperA(com.google.protobuf.c builder) {
+    public ProtoBuilderWrapperA(com.google.protobuf.GeneratedMessageLite builder) {
         super(builder);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ProtoBuilderWrapperB extends ProtoBase implements ProtoMessageOrBuilder3 {
 
-    public ProtoBuilderWrapperB(com.google.protobuf.c builder) {
+    public ProtoBuilderWrapperB(com.google.protobuf.GeneratedMessageLite builder) {
         super(builder);
     }
 }

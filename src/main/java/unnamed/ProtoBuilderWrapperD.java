@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ProtoBuilderWrapperD extends ProtoBase implements ProtoMessageOrBuilder2 {
 
-    public ProtoBuilderWrapperD(com.google.protobuf.c builder) {
+    public ProtoBuilderWrapperD(com.google.protobuf.GeneratedMessageLite builder) {
         super(builder);
     }
 }

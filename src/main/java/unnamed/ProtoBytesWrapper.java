@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProtoBytesWrapper extends ProtoBase implements ProtoMessageOrBuilder2 {
 
-    public ProtoBytesWrapper(com.google.protobuf.c defaultInstance) {
+    public ProtoBytesWrapper(com.google.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

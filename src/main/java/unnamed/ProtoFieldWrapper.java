@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ProtoFieldWrapper extends ProtoBase implements ProtoMessageOrBuilder2 {
 
-    public ProtoFieldWrapper(com.google.protobuf.c defaultInstance) {
+    public ProtoFieldWrapper(com.google.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 

@@ -4,7 +4,7 @@ public final class ProtoLiteMessage extends ProtoBase implements ProtoMessageOrB
   /**
    * Adds no behaviour; the message goes unchanged to ProtoBase.
    */
-  public ProtoLiteMessage(com.google.protobuf.c message) {
+  public ProtoLiteMessage(com.google.protobuf.GeneratedMessageLite message) {
     super(message);
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProtoLiteWrapper extends ProtoBase implements ProtoMessageOrBuilder2 {
-  public ProtoLiteWrapper(com.google.protobuf.c message) {
+  public ProtoLiteWrapper(com.google.protobuf.GeneratedMessageLite message) {
     super(message);
   }
 }

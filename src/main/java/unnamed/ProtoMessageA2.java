@@ -4,7 +4,7 @@ package unnamed;
  * Wraps a protobuf message instance; all behaviour comes from ProtoBase.
  */
 public final class ProtoMessageA2 extends ProtoBase implements ProtoMessageOrBuilderA {
-   public ProtoMessageA2(com.google.protobuf.c instance) {
+   public ProtoMessageA2(com.google.protobuf.GeneratedMessageLite instance) {
       super(instance);
    }
 }

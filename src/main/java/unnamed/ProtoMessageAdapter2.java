@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ProtoMessageAdapter2 extends ProtoBase
       implements ProtoMessageOrBuilder2 {
-    public ProtoMessageAdapter2(com.google.protobuf.c message) {
+    public ProtoMessageAdapter2(com.google.protobuf.GeneratedMessageLite message) {
       super(message);
     }
   }

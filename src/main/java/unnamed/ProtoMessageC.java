@@ -4,7 +4,7 @@ package unnamed;
  * Thin wrapper that hands a protobuf message to ProtoBase and adds no state.
  */
 public final class ProtoMessageC extends ProtoBase implements ProtoMessageOrBuilder2 {
-    public ProtoMessageC(com.google.protobuf.c message) {
+    public ProtoMessageC(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

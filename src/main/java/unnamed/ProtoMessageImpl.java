@@ -4,7 +4,7 @@ public final class ProtoMessageImpl extends ProtoBase implements ProtoMessageOrB
   /**
    * All behaviour comes from ProtoBase, applied to the given message.
    */
-  public ProtoMessageImpl(com.google.protobuf.c message) {
+  public ProtoMessageImpl(com.google.protobuf.GeneratedMessageLite message) {
     super(message);
   }
 }

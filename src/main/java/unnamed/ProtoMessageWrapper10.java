@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ProtoMessageWrapper10 extends ProtoBase implements ProtoMarker3 {
 
-    public ProtoMessageWrapper10(com.google.protobuf.c stream) {
+    public ProtoMessageWrapper10(com.google.protobuf.GeneratedMessageLite stream) {
         super(stream);
     }
 }

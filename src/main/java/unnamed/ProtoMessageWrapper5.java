@@ -4,7 +4,7 @@ public final class ProtoMessageWrapper5 extends ProtoBase implements MessageOrBu
     /**
      * All behaviour comes from ProtoBase; this type only adds MessageOrBuilder.
      */
-    public ProtoMessageWrapper5(com.google.protobuf.c message) {
+    public ProtoMessageWrapper5(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

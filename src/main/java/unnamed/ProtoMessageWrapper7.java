@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ProtoMessageWrapper7 extends qr1 implements ProtoLite {
     
-    public ProtoMessageWrapper7(final com.google.protobuf.c builder) {
+    public ProtoMessageWrapper7(final com.google.protobuf.GeneratedMessageLite builder) {
         super(builder);
     }
 }

@@ -5,7 +5,7 @@ public final class ProtoMessageWrapper8 extends ProtoBase implements ProtoMessag
     /**
      * Adds no members. The buffer goes straight to ProtoBase.
      */
-    public ProtoMessageWrapper8(com.google.protobuf.c buffer) {
+    public ProtoMessageWrapper8(com.google.protobuf.GeneratedMessageLite buffer) {
         super(buffer);
     }
 }

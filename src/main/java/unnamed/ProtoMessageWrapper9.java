@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ProtoMessageWrapper9 extends ProtoBase implements ProtoMessageSource {
 
-    public ProtoMessageWrapper9(com.google.protobuf.c wrapped) {
+    public ProtoMessageWrapper9(com.google.protobuf.GeneratedMessageLite wrapped) {
         super(wrapped);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ProtoMessageWrapperB extends qr1 implements ProtoMessageOrBuilder2 {
     
-    public ProtoMessageWrapperB(final com.google.protobuf.c builder) {
+    public ProtoMessageWrapperB(final com.google.protobuf.GeneratedMessageLite builder) {
         super(builder);
     }
 }

@@ -5,7 +5,7 @@ public final class ProtoPresenceWrapper extends ProtoBase implements ProtoMessag
     /**
      * Passes the stream to ProtoBase and adds no members of its own.
      */
-    public ProtoPresenceWrapper(com.google.protobuf.c stream) {
+    public ProtoPresenceWrapper(com.google.protobuf.GeneratedMessageLite stream) {
         super(stream);
     }
 }

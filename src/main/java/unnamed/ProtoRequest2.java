@@ -4,7 +4,7 @@ package unnamed;
  * Builder over a protobuf message. It adds nothing beyond the base class.
  */
 public final class ProtoRequest2 extends ProtoMessageBuilder implements ProtoMessageOrBuilder2 {
-    public ProtoRequest2(com.google.protobuf.c message) {
+    public ProtoRequest2(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ProtoRequest3 extends ProtoBase implements ProtoMessageOrBuilder2
 {
-	public ProtoRequest3(com.google.protobuf.c $builder) {
+	public ProtoRequest3(com.google.protobuf.GeneratedMessageLite $builder) {
 		super($builder);
 	}
 }

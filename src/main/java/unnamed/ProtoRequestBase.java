@@ -4,7 +4,7 @@ public final class ProtoRequestBase extends ProtoBase implements ProtoMessageVie
 	/**
 	 * Passes the arena to ProtoBase and adds no behavior of its own.
 	 */
-	public ProtoRequestBase(com.google.protobuf.c arena) {
+	public ProtoRequestBase(com.google.protobuf.GeneratedMessageLite arena) {
 		super(arena);
 	}
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ProtoRequestMessage extends ProtoBase implements ProtoMessageOrBuilder2 {
 
-    public ProtoRequestMessage(com.google.protobuf.c builder) {
+    public ProtoRequestMessage(com.google.protobuf.GeneratedMessageLite builder) {
         super(builder);
     }
 

@@ -5,7 +5,7 @@ public final class ProtoRequestWrapper2 extends ProtoBase implements ProtoMessag
     /**
      * Adds no members. The buffer goes straight to ProtoBase.
      */
-    public ProtoRequestWrapper2(com.google.protobuf.c buffer) {
+    public ProtoRequestWrapper2(com.google.protobuf.GeneratedMessageLite buffer) {
         super(buffer);
     }
 }

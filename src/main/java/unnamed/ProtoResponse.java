@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ProtoResponse extends ProtoBase implements ProtoMessageOrBuilder2 
 {
-	public ProtoResponse(com.google.protobuf.c $builder) {
+	public ProtoResponse(com.google.protobuf.GeneratedMessageLite $builder) {
 		super($builder);
 	}
 }

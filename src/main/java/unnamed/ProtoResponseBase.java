@@ -4,7 +4,7 @@ public final class ProtoResponseBase extends ProtoBase implements ProtoMessageVi
    /**
     * Passes the arena to ProtoBase and adds no behavior of its own.
     */
-   public ProtoResponseBase(com.google.protobuf.c arena) {
+   public ProtoResponseBase(com.google.protobuf.GeneratedMessageLite arena) {
       super(arena);
    }
 

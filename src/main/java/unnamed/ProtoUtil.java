@@ -64,8 +64,8 @@ public abstract class ProtoUtil {
     /**
      * Fields set in b override those from a. Only a builder copy is merged, so a is just read.
      */
-    public static com.google.protobuf.c mergeTimestamps(Timestamp a, Timestamp b) {
-        ProtoBase builder = Timestamp.newBuilder(a);
+    public static Timestamp mergeTimestamps(Timestamp a, Timestamp b) {
+        Timestamp.Builder builder = Timestamp.newBuilder(a);
         builder.mergeFrom(b);
         return builder.build();
     }

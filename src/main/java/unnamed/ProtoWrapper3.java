@@ -5,7 +5,7 @@ public final class ProtoWrapper3 extends ProtoBase implements ProtoMessageOrBuil
     /**
      * Adds no behaviour of its own; everything comes from ProtoBase with the given instance.
      */
-    public ProtoWrapper3(com.google.protobuf.c instance) {
+    public ProtoWrapper3(com.google.protobuf.GeneratedMessageLite instance) {
         super(instance);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Adds no behaviour; its constructor argument goes straight to ProtoBuilder.
  */
 public final class ProtoWrapper4 extends ProtoBuilder implements ProtoMessageOrBuilder2 {
-   public ProtoWrapper4(com.google.protobuf.c c) {
+   public ProtoWrapper4(com.google.protobuf.GeneratedMessageLite c) {
       super(c);
    }
 }

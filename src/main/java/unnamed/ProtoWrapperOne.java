@@ -4,7 +4,7 @@ public final class ProtoWrapperOne extends ProtoBase implements ProtoMessageOrBu
     /**
      * Adds nothing beyond ProtoBase; the message is passed straight through.
      */
-    public ProtoWrapperOne(com.google.protobuf.c wrapped) {
+    public ProtoWrapperOne(com.google.protobuf.GeneratedMessageLite wrapped) {
         super(wrapped);
     }
 }

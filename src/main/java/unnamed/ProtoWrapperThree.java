@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProtoWrapperThree extends ProtoBuilder implements ProtoOrBuilder {
-   public ProtoWrapperThree(com.google.protobuf.c c) {
+   public ProtoWrapperThree(com.google.protobuf.GeneratedMessageLite c) {
       super(c);
    }
 }

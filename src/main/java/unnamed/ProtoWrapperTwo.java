@@ -4,7 +4,7 @@ public final class ProtoWrapperTwo extends ProtoBase implements ProtoMessageOrBu
     /**
      * Adds nothing beyond ProtoBase; the message is passed straight through.
      */
-    public ProtoWrapperTwo(com.google.protobuf.c wrapped) {
+    public ProtoWrapperTwo(com.google.protobuf.GeneratedMessageLite wrapped) {
         super(wrapped);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Adds no behaviour; its constructor argument goes straight to ProtoBuilder.
  */
 public final class ProtoWrapperTwo2 extends ProtoBuilder implements ProtoMessageOrBuilder2 {
-   public ProtoWrapperTwo2(com.google.protobuf.c c) {
+   public ProtoWrapperTwo2(com.google.protobuf.GeneratedMessageLite c) {
       super(c);
    }
 }

@@ -5,7 +5,7 @@ public final class ProtobufMessageWrapper extends ProtoBase
     /**
      * Passes the default instance to ProtoBase and adds no state of its own.
      */
-    public ProtobufMessageWrapper(com.google.protobuf.c defaultInstance) {
+    public ProtobufMessageWrapper(com.google.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -4,7 +4,7 @@ public final class ProtobufWrapperA extends ProtoBase implements ProtoMessageOrB
    /**
     * Passes the default instance to ProtoBase and adds nothing of its own.
     */
-   public ProtobufWrapperA(com.google.protobuf.c defaultInstance) {
+   public ProtobufWrapperA(com.google.protobuf.GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }
 

@@ -4,7 +4,7 @@ public final class ProtobufWrapperB extends ProtoBase implements ProtoMessageOrB
    /**
     * Passes the default instance to ProtoBase and adds nothing of its own.
     */
-   public ProtobufWrapperB(com.google.protobuf.c defaultInstance) {
+   public ProtobufWrapperB(com.google.protobuf.GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }
 

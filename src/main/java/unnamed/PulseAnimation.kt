@@ -25,13 +25,13 @@ class PulseAnimation(
      */
     private var step: Byte = 0
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Any?): Any? {
         when (this.mode) {
             0.toByte() -> {
                 val pulsing = pulsing as MutableState<Any?>
                 val step = this.step
                 if (step == 0.toByte()) {
-                    result.getOrThrow()
+                    ResultKt.throwOnFailure(result)
                     // When enabled, the pulsing flag stays true and the callback is not run,
                     // whether or not the spring suspends. Only the settling path clears the flag.
                     if (enabled) {
@@ -59,7 +59,7 @@ class PulseAnimation(
                     }
                 } else {
                     if (step == 1.toByte()) {
-                        result.getOrThrow()
+                        ResultKt.throwOnFailure(result)
                         return Unit
                     }
                     // Any step other than 1 or 2 here means a resume without a start.
@@ -67,7 +67,7 @@ class PulseAnimation(
                         ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    result.getOrThrow()
+                    ResultKt.throwOnFailure(result)
                 }
                 // Reached both when the tween returns at once and when it resumes at step 2.
                 pulsing.value = false
@@ -82,7 +82,7 @@ class PulseAnimation(
                 // An unknown step is reported before the try, so the running flag is not cleared
                 // in that case.
                 if (step == 0.toByte()) {
-                    result.getOrThrow()
+                    ResultKt.throwOnFailure(result)
                 } else if (step != 1.toByte() && step != 2.toByte()) {
                     ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -91,12 +91,12 @@ class PulseAnimation(
                     // A resume at step 2 means the animation to 1 has ended. Its failure is
                     // rethrown into the catch.
                     if (step == 2.toByte()) {
-                        result.getOrThrow()
+                        ResultKt.throwOnFailure(result)
                     } else {
                         // A resume at step 1 means the snap to 0 has finished, so the animation to
                         // 1 follows.
                         if (step == 1.toByte()) {
-                            result.getOrThrow()
+                            ResultKt.throwOnFailure(result)
                         } else if (enabled) {
                             this.step = 1
                             // The snap happens only when enabled. Otherwise progress animates to 1
@@ -129,7 +129,7 @@ class PulseAnimation(
     /**
      * The argument is ignored. Each start gets a fresh instance with its own step.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         when (this.mode) {
             0.toByte() -> {
                 val animatable = target as bf
@@ -147,6 +147,6 @@ class PulseAnimation(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>) as PulseAnimation).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2 as Continuation<Any?>) as PulseAnimation).invokeSuspend(Unit)
     }
 }

@@ -45,7 +45,7 @@ public abstract class QuickStatusSheets {
         } else {
             LocaleResources localeResources = accountManager.getNavigator();
             ClearAfter clearAfter = ClearAfter.DONT_CLEAR;
-            AppearanceManager empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             // Each rememberedValue call reads the next slot, so these six blocks must keep their
             // order.
             Object emojiBox = composer.rememberedValue();
@@ -163,7 +163,7 @@ public abstract class QuickStatusSheets {
             // This endGroup closes whichever emoji group was opened above.
             composer.endGroup(false);
         }
-        RequestState scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         // endRestartGroup may return null; otherwise the handler is given the same arguments so
         // this call can be repeated.
         if (scopeUpdate != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Each instance does one of several jobs, chosen by kind. What offset means (an index, a count or

@@ -6,6 +6,8 @@ import app.albetia.messenger.R;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three composable bodies, picked by kind. 0 lays out the reactions row and an add button. 1 and
@@ -28,7 +30,7 @@ public final class ReactionsRowContent implements Function3 {
 	}
 
 	@Override
-	public final Object compose(final Object o, final Object o2, final Object o3) {
+	public final Object invoke(final Object o, final Object o2, final Object o3) {
 		final byte kind = this.kind;
 		final Unit a = Unit.INSTANCE;
 		switch (kind) {
@@ -130,7 +132,7 @@ public final class ReactionsRowContent implements Function3 {
 						final IntrinsicMeasurePolicy cellPolicy = BoxLayouts.measurePolicy(DispatcherProvider.topStart, false);
 						final int cellKeyHash = Long.hashCode(composer3.compoundKeyHash);
 						final ValueScope cellLocals = composer3.currentLocalMap();
-						final CoroutineScope cellMaterialized = Lists.materializeModifier(composer3, cellModifier);
+						final Modifier cellMaterialized = Lists.materializeModifier(composer3, cellModifier);
 						ComposeNode.companion.getClass();
 						// The node is created on first insertion and reused on recomposition. Each
 						// startReusableNode is matched by an end(true).
@@ -145,7 +147,7 @@ public final class ReactionsRowContent implements Function3 {
 						// node's content.
 						AlbetiaUiKt.updateIfChanged(DispatcherProvider.setMeasurePolicy, composer3, cellPolicy);
 						AlbetiaUiKt.updateIfChanged(DispatcherProvider.setLocalMap, composer3, cellLocals);
-						final ComposeLambdaFunction setKeyHash = DispatcherProvider.setCompositeKeyHash;
+						final kotlin.jvm.functions.Function2 setKeyHash = DispatcherProvider.setCompositeKeyHash;
 						CanvasUtils.applyKeyHash(cellKeyHash, composer3, setKeyHash, composer3);
 						AlbetiaUiKt.updateIfChanged(DispatcherProvider.setModifier, composer3, cellMaterialized);
 						final MessageNavigator navigator = this.navigator;
@@ -190,11 +192,11 @@ public final class ReactionsRowContent implements Function3 {
 						composer3.end(true);
 					}
 					composer3.end(false);
-					final NoOpModifier instance = NoOpModifier.INSTANCE;
+					final Modifier instance = Modifier3.INSTANCE;
 					// The add button is a 48 box. It holds a 32 circular, bordered icon box, and
 					// the glyph sits centred inside that.
 					final float buttonSize = 48.0f;
-					final CoroutineScope sizedButton = Padding.size(instance, buttonSize);
+					final Modifier sizedButton = Padding.size(instance, buttonSize);
 					final MessageNavigator navigator2 = this.navigator;
 					final MessageItem message3 = this.message;
 					final boolean changedButton = composer3.changedInstance(navigator2) | composer3.changedInstance(message3);
@@ -203,7 +205,7 @@ public final class ReactionsRowContent implements Function3 {
 						value3 = new MessageAction2(navigator2, message3, (byte) 1);
 						composer3.updateRememberedValue(value3);
 					}
-					final CoroutineScope withCombinedClick = ComposeHelpers2.withCombinedClick(sizedButton, false, null, null, (ValueProvider2)value3, 15);
+					final Modifier withCombinedClick = ComposeHelpers2.withCombinedClick(sizedButton, false, null, null, (ValueProvider2)value3, 15);
 					final LocaleResources reactionsState = this.reactionsState;
 					// The semantics lambda depends only on reactionsState, so it is rebuilt only
 					// when that instance changes.
@@ -213,12 +215,12 @@ public final class ReactionsRowContent implements Function3 {
 						value4 = new ObjectLambda(reactionsState, (byte) 10);
 						composer3.updateRememberedValue(value4);
 					}
-					final CoroutineScope buttonModifier = Semantics.semantics(withCombinedClick, false, (ResultCallback)value4);
+					final Modifier buttonModifier = Semantics.semantics(withCombinedClick, false, (ResultCallback)value4);
 					final BiasAlignment center = DispatcherProvider.center;
 					final IntrinsicMeasurePolicy buttonPolicy = BoxLayouts.measurePolicy(center, false);
 					final int buttonKeyHash = Long.hashCode(composer3.compoundKeyHash);
 					final ValueScope buttonLocals = composer3.currentLocalMap();
-					final CoroutineScope buttonMaterialized = Lists.materializeModifier(composer3, buttonModifier);
+					final Modifier buttonMaterialized = Lists.materializeModifier(composer3, buttonModifier);
 					ComposeNode.companion.getClass();
 					composer3.startReusableNode();
 					if (composer3.inserting) {
@@ -229,20 +231,20 @@ public final class ReactionsRowContent implements Function3 {
 					}
 					AlbetiaUiKt.updateIfChanged(DispatcherProvider.setMeasurePolicy, composer3, buttonPolicy);
 					AlbetiaUiKt.updateIfChanged(DispatcherProvider.setLocalMap, composer3, buttonLocals);
-					final ComposeLambdaFunction setKeyHash2 = DispatcherProvider.setCompositeKeyHash;
+					final kotlin.jvm.functions.Function2 setKeyHash2 = DispatcherProvider.setCompositeKeyHash;
 					CanvasUtils.applyKeyHash(buttonKeyHash, composer3, setKeyHash2, composer3);
 					AlbetiaUiKt.updateIfChanged(DispatcherProvider.setModifier, composer3, buttonMaterialized);
 					final float iconBoxSize = 32.0f;
-					final CoroutineScope sizedIconBox = Padding.size(instance, iconBoxSize);
+					final Modifier sizedIconBox = Padding.size(instance, iconBoxSize);
 					final ColorTokens tokens = Color.tokens;
 					final float borderWidth = Color.borderWidth(composer3);
 					final long borderColor = ((ArgbColor)ColorPalette2.borderColor.current(composer3)).value;
 					final ScrollState circle = Shapes.circle;
-					final CoroutineScope iconBoxModifier = CoroutineUtils.clip(FontMath.border(sizedIconBox, borderWidth, borderColor, circle), circle);
+					final Modifier iconBoxModifier = CoroutineUtils.clip(FontMath.border(sizedIconBox, borderWidth, borderColor, circle), circle);
 					final IntrinsicMeasurePolicy iconBoxPolicy = BoxLayouts.measurePolicy(center, false);
 					final int iconBoxKeyHash = Long.hashCode(composer3.compoundKeyHash);
 					final ValueScope iconBoxLocals = composer3.currentLocalMap();
-					final CoroutineScope iconBoxMaterialized = Lists.materializeModifier(composer3, iconBoxModifier);
+					final Modifier iconBoxMaterialized = Lists.materializeModifier(composer3, iconBoxModifier);
 					composer3.startReusableNode();
 					if (composer3.inserting) {
 						composer3.createNode(ComposeUiNode.nodeFactory);
@@ -252,7 +254,7 @@ public final class ReactionsRowContent implements Function3 {
 					}
 					AlbetiaUiKt.updateIfChanged(DispatcherProvider.setMeasurePolicy, composer3, iconBoxPolicy);
 					AlbetiaUiKt.updateIfChanged(DispatcherProvider.setLocalMap, composer3, iconBoxLocals);
-					final ComposeLambdaFunction setKeyHash3 = DispatcherProvider.setCompositeKeyHash;
+					final kotlin.jvm.functions.Function2 setKeyHash3 = DispatcherProvider.setCompositeKeyHash;
 					CanvasUtils.applyKeyHash(iconBoxKeyHash, composer3, setKeyHash3, composer3);
 					AlbetiaUiKt.updateIfChanged(DispatcherProvider.setModifier, composer3, iconBoxMaterialized);
 					// glyph size follows the 32dp icon box

@@ -3,6 +3,7 @@ package unnamed;
 import app.albetia.messenger.widget.RecentWidgetReceiver;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Writes the receiver name and widget ids into the root message. */
 

@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-invokes ThreadsUi.render with the arguments captured at construction.
  */
 public final class RecomposeAction implements ApplyCallback {
-    public final na3 context;
+    public final Modifier context;
     public final int mode;
     public final ForwardOptions state;
     public final boolean flag;
     public final ThreadCallbacks callback;
     public final int changedFlags;
 
-    public RecomposeAction(na3 context, int i, ForwardOptions forwardOptions, int flag, ThreadCallbacks callbacks, int i2) {
+    public RecomposeAction(Modifier context, int i, ForwardOptions forwardOptions, int flag, ThreadCallbacks callbacks, int i2) {
         this.context = context;
         this.mode = i;
         this.state = forwardOptions;
@@ -27,7 +28,7 @@ public final class RecomposeAction implements ApplyCallback {
         ((Integer) obj2).getClass();
         // Bit 0 is set on the captured flags on every re-invocation.
         int flags = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
-        na3 context = this.context;
+        Modifier context = this.context;
         int i = this.mode;
         ForwardOptions forwardOptions = this.state;
         boolean z = this.flag;

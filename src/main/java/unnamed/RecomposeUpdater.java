@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class RecomposeUpdater implements ApplyCallback {
     public final CoroutineScope8 model;
@@ -23,6 +24,6 @@ public final class RecomposeUpdater implements ApplyCallback {
         // Bit 0 is set on the stored changed flags before updateChangedFlags, so render runs again
         // with the same arguments.
         ComposeHelpersKt.render(this.model, this.weight, this.style, composer, ChangedFlagsKt.updateChangedFlags(this.useFadingEdges | 0x1), this.useBottomBorder);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class RecordLambda implements ApplyCallback {
                 List binding = (List) content;
                 LayoutMetrics enabled = (LayoutMetrics) entity;
                 ResultCallback onFormatSelected = (ResultCallback) composeHelper;
-                UiComposer composer = (UiComposer) arg0;
+                Composer composer = (Composer) arg0;
                 // Bit 0 is set on the captured flags before they are passed on, in both branches.
                 int updatedChanged = RecomposeFlags.updateChangedFlags(changed | 1);
                 SharedFunctions.formatSection(
@@ -75,7 +75,7 @@ public final class RecordLambda implements ApplyCallback {
                 ValueProvider2 firstProvider = (ValueProvider2) content;
                 ValueProvider2 secondProvider = (ValueProvider2) entity;
                 ValueProvider2 thirdProvider = (ValueProvider2) composeHelper;
-                UiComposer composer = (UiComposer) arg0;
+                Composer composer = (Composer) arg0;
                 int updatedChanged = RecomposeFlags.updateChangedFlags(changed | 1);
                 CallRecordUi.callRecordRow(
                         record, resources, style, firstProvider, secondProvider, thirdProvider, composer, updatedChanged);

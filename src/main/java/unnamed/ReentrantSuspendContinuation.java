@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for fetchMediaUrl, holding its result and label across suspension.
@@ -7,7 +8,7 @@ public final class ReentrantSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
 
-    public ReentrantSuspendContinuation(BaseContinuation continuation) {
+    public ReentrantSuspendContinuation(ContinuationImpl continuation) {
         super(continuation);
     }
 

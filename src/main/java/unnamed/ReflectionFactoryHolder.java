@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.ReflectionFactory;
 
 /**
  * Holds one process-wide ReflectionFactory, chosen when the class loads.

@@ -13,6 +13,7 @@ import livekit.org.webrtc.VideoEncoder
 import livekit.org.webrtc.VideoEncoderFactory
 import livekit.org.webrtc.WrappedNativeVideoEncoder
 import livekit.org.webrtc.audio.JavaAudioDeviceModule
+import kotlin.coroutines.Continuation
 
 /**
  * One type plays many roles. target holds the delegate and each method casts it to the type it
@@ -118,7 +119,7 @@ class RegionHolder : InstallResultListener, ValueSupplier, CallCallback, Recordi
         (target as ProfileInstallReceiver).setResultCode(resultCode)
     }
 
-    fun collect(collector: ScopedCollector, continuation: BaseContinuation) {
+    fun collect(collector: ScopedCollector, continuation: Continuation<Any?>) {
         val frame: FlowCollectorContinuation
         // A frame with the sign bit set is being resumed, so the bit is cleared and the frame
         // reused. Otherwise a new frame wraps the caller's continuation.
@@ -135,11 +136,11 @@ class RegionHolder : InstallResultListener, ValueSupplier, CallCallback, Recordi
             if (label != 1) {
                 ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")
             } else {
-                ResultChecks.throwIfFailed(result)
+                ResultKt.throwOnFailure(result)
                 ErrorReporter.unreachable()
             }
         } else {
-            ResultChecks.throwIfFailed(result)
+            ResultKt.throwOnFailure(result)
             val session = target as BoardSession
             // label is set before collect so that a resume enters the label-1 branch, where
             // completion is treated as unreachable.
@@ -210,7 +211,7 @@ class RegionHolder : InstallResultListener, ValueSupplier, CallCallback, Recordi
         }
     }
 
-    fun resolveColor(composer: UiComposer): Long {
+    fun resolveColor(composer: Composer): Long {
         composer.startGroup(378492831)
         val color: Long = (composer.consume(PaletteLocals.localPalette) as ColorPalette).resolve(
             target as ColorRole?,
@@ -299,7 +300,7 @@ class RegionHolder : InstallResultListener, ValueSupplier, CallCallback, Recordi
         return PointerEventBatch(changes, event)
     }
 
-    fun runAndWatch(owner: CompletionTarget, action: Action): Any? {
+    fun runAndWatch(owner: CompletionTarget, action: Function0<Any?>): Any? {
         if (target == null) {
             ObserverErrors.throwIllegalState("Called runAndWatch on a manager that has been disposed of")
         }

@@ -17,7 +17,7 @@ class RegionSettingsSuspend(
                 } catch (e: Exception) {
                     // Load failures are swallowed. The engine is resumed only when the configured
                     // level is at or below WARN and an engine exists.
-                    if (LogLevel2.WARN >= LogConfig.loggingLevel) {
+                    if (LogLevel.WARN >= LogConfig.loggingLevel) {
                         if (TaskEngineHolder.engineCount() > 0) TaskEngineHolder.resumeEngine()
                     }
                 }

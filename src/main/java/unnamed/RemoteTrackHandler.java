@@ -6,6 +6,7 @@ import livekit.org.webrtc.MediaStream;
 import livekit.org.webrtc.MediaStreamTrack;
 import livekit.org.webrtc.RtpReceiver;
 import livekit.org.webrtc.VideoSink;
+import kotlin.Unit;
 
 /**
  * No-argument provider with three actions chosen by caseIndex. The three fields are recast per

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one RenderListItem call so the call can be replayed with a new composer.
@@ -43,13 +44,13 @@ public final class RenderLambda implements lq1 {
 
     @Override
     public final Object k(Object original, Object value) {
-        dr1 composer = (dr1) original;
+        Composer composer = (Composer) original;
         ((Integer) value).getClass();
         int i = j64.L(1);
         // The stored flags pass through j64.L on every replay, and 1 is passed in place of the
         // incoming value.
         int b = j64.L(this.flags);
         AppUtilKt.RenderListItem(this.modifier, this.enabled, index, weight, alignment, onClick, onLongClick, elevation, selected, label, this.content, composer, i, b);
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 }

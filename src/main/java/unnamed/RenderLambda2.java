@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class RenderLambda2 implements ApplyCallback {
     public final String label;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final TextStyleSpec shape;
     public final ResultCallback composer;
     public final byte alignment;
@@ -17,7 +17,7 @@ public final class RenderLambda2 implements ApplyCallback {
 
     public RenderLambda2(
             String label,
-            UiModifier modifier,
+            Modifier modifier,
             TextStyleSpec shape,
             ResultCallback composer,
             int alignment,
@@ -43,7 +43,7 @@ public final class RenderLambda2 implements ApplyCallback {
 
     @Override
     public final Object apply(Object store, Object arg) {
-        UiComposer uiComposer = (UiComposer) store;
+        Composer uiComposer = (Composer) store;
         // Bit 0 is forced before the flags are updated.
         int updatedChanged = RecomposeFlags.updateChangedFlags(changed | 1);
         TextComponents.textItem(

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import java.util.Iterator;
 
 public final class ReplaceEntryContinuation extends SuspendLambda implements ApplyCallback {
 
@@ -36,11 +41,11 @@ public final class ReplaceEntryContinuation extends SuspendLambda implements App
       ListIterator it = holder.items.listIterator();
       int i2 = 0;
       while (true) {
-          if (!((ItemIterator) it).hasNext()) {
+          if (!((Iterator) it).hasNext()) {
               i = -1;
               break;
           }
-          TaskUploadState entry = (TaskUploadState) ((ItemIterator) it).next();
+          TaskUploadState entry = (TaskUploadState) ((Iterator) it).next();
           // Only an entry with this uploadId and no taskFile yet counts; -1 means none.
           if (Arrangement.matches(entry.uploadId, this.$entryKey) && entry.taskFile == null) {
               i = i2;
@@ -62,13 +67,13 @@ public final class ReplaceEntryContinuation extends SuspendLambda implements App
          // place.
          observableList.set(intValue2, TaskUploadState.copyWith(current, null, j, this.$endTime, 79));
       }
-      UnitValue unitValue = UnitValue.INSTANCE;
+      Unit unitValue = Unit.INSTANCE;
       return unitValue;
    }
 
    @Override // unnamed.ApplyCallback
    public final Object apply(Object obj, Object obj2) {
        // Each call builds a fresh instance and runs it straight through with Unit.
-       return ((ReplaceEntryContinuation)this.create((CoroutineScope2)obj, (Continuation)obj2)).invokeSuspend(UnitValue.INSTANCE);
+       return ((ReplaceEntryContinuation)this.create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
    }
 }

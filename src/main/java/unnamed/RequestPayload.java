@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class RequestPayload extends ProtoBase implements ProtoMessageOrBuilder2 {
 
-   public RequestPayload(com.google.protobuf.c defaultInstance) {
+   public RequestPayload(com.google.protobuf.GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }
 }

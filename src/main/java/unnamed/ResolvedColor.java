@@ -27,7 +27,7 @@ public final class ResolvedColor {
       return color.resolveWith(alternate, ThemePalette.DEFAULT_SCHEME);
    }
 
-   public final Object resolveValue(UiComposer composer) {
+   public final Object resolveValue(Composer composer) {
       // The alternate flag and palette come from composition locals; a null Boolean here would
       // throw on unboxing.
       return this.resolveWith((Boolean)composer.consume(ThemeSurface.defaultColors), (ThemePalette)composer.consume(ColorLocals.LOCAL_SCHEME));

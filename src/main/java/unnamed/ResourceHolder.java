@@ -31,6 +31,11 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 // Two-slot holder; what the slots contain depends on the constructor used.
 public final class ResourceHolder
@@ -41,7 +46,7 @@ public final class ResourceHolder
      * Walks a node and then its children depth-first. A node with i0 of zero or less is skipped
      * together with its whole subtree.
      */
-    public static void dispatchUpdates(LayoutNode3 node)
+    public static void dispatchUpdates(LayoutNode node)
     {
         if(node.i0 > 0)
         {
@@ -122,7 +127,7 @@ public final class ResourceHolder
             Object items[] = children.e;
             int size = children.g;
             for(; i < size; i++)
-                dispatchUpdates((LayoutNode3)items[i]);
+                dispatchUpdates((LayoutNode)items[i]);
         }
     }
 
@@ -144,7 +149,7 @@ public final class ResourceHolder
         executor.execute(new m60(callback, reason));
     }
 
-    public RenderJob launchCoroutine(AppHelpers3 target, CoroutineScope2 scope)
+    public Job launchCoroutine(AppHelpers3 target, CoroutineScope scope)
     {
         // getClass() makes a null scope throw before anything is launched.
         scope.getClass();
@@ -154,13 +159,13 @@ public final class ResourceHolder
     /**
      * A suspension marker is passed through unchanged; any other result is replaced by jk5.a.
      */
-    public Object emit(AppHelpers3 value, bo0 continuation)
+    public Object emit(AppHelpers3 value, Continuation continuation)
     {
         Object obj = ((fp4)primary).a(value, continuation);
-        if(obj == ar0.COROUTINE_SUSPENDED)
+        if(obj == CoroutineSingletons.COROUTINE_SUSPENDED)
             return obj;
         else
-            return jk5.a;
+            return Unit.INSTANCE;
     }
 
     /**
@@ -169,10 +174,10 @@ public final class ResourceHolder
      */
     public void relaunch(ResultCallback callback)
     {
-        RenderJob renderjob = (RenderJob)secondary;
+        Job renderjob = (Job)secondary;
         if(renderjob != null)
-            renderjob.f(null);
-        secondary = ComposeScreenHelpers.M((CoroutineScope2)primary, null, null, new re(callback, null), 3);
+            renderjob.cancel(null);
+        secondary = ComposeScreenHelpers.M((CoroutineScope)primary, null, null, new re(callback, null), 3);
     }
 
     public void saveTabs(ArrayList arraylist)
@@ -189,9 +194,9 @@ public final class ResourceHolder
 
     public void reset()
     {
-        RenderJob renderjob = (RenderJob)primary;
+        Job renderjob = (Job)primary;
         if(renderjob != null)
-            renderjob.f(null);
+            renderjob.cancel(null);
         // The job in primary gets f(null), and the animatable restarts at 0.
         secondary = new sg(ChatComposablesKt.q, Float.valueOf(0.0F), null, 60);
     }
@@ -213,7 +218,7 @@ public final class ResourceHolder
     /**
      * Runs inside a snapshot scope that is restored in finally, even if building the job throws.
      */
-    public void animateOffset(float f, ThresholdConfig config, CoroutineScope2 scope)
+    public void animateOffset(float f, ThresholdConfig config, CoroutineScope scope)
     {
         // Ignore deltas smaller than one pixel
         if(f <= config.a0(1.0F))
@@ -230,9 +235,9 @@ public final class ResourceHolder
             // The current value is read before the job and the animatable are replaced, so the new
             // motion continues from it.
             float current = ((Number)((sg)secondary).f.getValue()).floatValue();
-            RenderJob renderjob = (RenderJob)primary;
+            Job renderjob = (Job)primary;
             if(renderjob != null)
-                renderjob.f(null);
+                renderjob.cancel(null);
             sg animatable = (sg)secondary;
             // When j is set, the animation continues toward current minus f. Otherwise it starts
             // fresh at -f.
@@ -666,9 +671,9 @@ public final class ResourceHolder
         int i = 0;
         Arrays.sort(items, 0, size, focusordercomparator);
         int count = pending.g;
-        LayoutNode3 nodes[] = (LayoutNode3[])secondary;
+        LayoutNode nodes[] = (LayoutNode[])secondary;
         if(nodes == null || nodes.length < count)
-            nodes = new LayoutNode3[Math.max(16, count)];
+            nodes = new LayoutNode[Math.max(16, count)];
         // secondary stays null while dispatching and is restored at the end, so a nested call
         // allocates its own array.
         secondary = null;
@@ -679,7 +684,7 @@ public final class ResourceHolder
         count--;
         for(; -1 < count; count--)
         {
-            LayoutNode3 node = nodes[count];
+            LayoutNode node = nodes[count];
             node.getClass();
             if(node.h0)
                 dispatchUpdates(node);
@@ -811,7 +816,7 @@ public final class ResourceHolder
 
         case 25:
             // The queue starts with room for 16 nodes; secondary is filled by flushPending.
-            primary = new od3(new LayoutNode3[16]);
+            primary = new od3(new LayoutNode[16]);
             break;
 
         case 24:

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that saves the resumed result and re-enters awaitCall with itself.
  */
-public final class ResumableCall extends BaseContinuation {
+public final class ResumableCall extends ContinuationImpl {
     public PendingCall caller;
     public Object result;
     public int resultState;

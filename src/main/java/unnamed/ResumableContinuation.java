@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableContinuation
-        extends BaseContinuation {
+        extends ContinuationImpl {
     public int label;
     public SequenceCursor iterator;
     public Object result;
     public final EmojiFontLoader owner;
 
-    public ResumableContinuation(EmojiFontLoader emojiFontLoader, BaseContinuation baseContinuation) {
+    public ResumableContinuation(EmojiFontLoader emojiFontLoader, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = emojiFontLoader;
     }

@@ -1,13 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class ResumableContinuation2 implements bo0 {
+public final class ResumableContinuation2 implements Continuation {
     public Object result;
-    public SuspendBlock frame;
-    public bo0 completion;
+    public SuspendLambda frame;
+    public Continuation completion;
 
     @Override
-    public final ValueTransform2 getContext() {
-        return IoDispatcher2.INSTANCE;
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     /**

@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ResumableContinuation3 extends BaseContinuation {
+public final class ResumableContinuation3 extends ContinuationImpl {
 
     public int label;
     public Object result;
 
-    public ResumableContinuation3(ContinuationHandle continuation) {
+    public ResumableContinuation3(Continuation continuation) {
         super(continuation);
     }
 
@@ -16,6 +19,6 @@ public final class ResumableContinuation3 extends BaseContinuation {
         // object instead of starting over.
         this.label |= 0x80000000;
         ComposeUtils.provideContent(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

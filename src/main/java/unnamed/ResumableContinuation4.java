@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation4 extends BaseContinuation {
+public final class ResumableContinuation4 extends ContinuationImpl {
 	public final Scroller owner;
 	public int state;
 	public Object result;
 
-	public ResumableContinuation4(Scroller scroller, BaseContinuation baseContinuation2) {
+	public ResumableContinuation4(Scroller scroller, ContinuationImpl baseContinuation2) {
 		super(baseContinuation2);
 		this.owner = scroller;
 	}

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One hq1 whose f dispatches on variant. The three Object fields hold the values each variant
@@ -52,7 +54,7 @@ public final class ResumableTask implements hq1 {
             vl4.g(receiver, qu5.n0(new wr0(label, new bm(onClick, item, (byte) 3))));
         }
 
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -64,7 +66,7 @@ public final class ResumableTask implements hq1 {
         // Null is what a case returns when it registers nothing or gives up: duplicate key, timer
         // guard, unknown command, or no subscription.
         Object scopeDisposable = null;
-        jk5 unit = jk5.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 oh2 owner = (oh2) this.source;
@@ -99,7 +101,7 @@ public final class ResumableTask implements hq1 {
                 return unit;
             }
             case 3: {
-                yq0 scope = (yq0) this.source;
+                CoroutineScope scope = (CoroutineScope) this.source;
                 er4 state = (er4) this.payload;
                 wp1 onFinished = (wp1) this.target;
                 float delta = (Float) arg;
@@ -437,15 +439,15 @@ public final class ResumableTask implements hq1 {
             }
             case 14: {
                 cq4 target = (cq4) this.source;
-                yq0 scope = (yq0) this.payload;
-                kd3 state = (kd3) this.target;
+                CoroutineScope scope = (CoroutineScope) this.payload;
+                MutableState state = (MutableState) this.target;
                 u80 position = (u80) arg;
                 cr4.c(target, scope, state, false);
                 target.g.setValue(position);
                 return unit;
             }
             case 15: {
-                kd3 searchQuery = (kd3) this.source;
+                MutableState searchQuery = (MutableState) this.source;
                 TaskPage taskPage = (TaskPage) this.payload;
                 AccountSink account = (AccountSink) this.target;
                 key = (String) arg;
@@ -475,7 +477,7 @@ public final class ResumableTask implements hq1 {
             case 16: {
                 g55 labelDraft = (g55) this.source;
                 AccountSink account = (AccountSink) this.payload;
-                kd3 editedTask = (kd3) this.target;
+                MutableState editedTask = (MutableState) this.target;
                 Long taskId = (Long) arg;
                 s45 value = (s45) editedTask.getValue();
                 // Carried labels survive only when the new task id matches the current one.
@@ -504,7 +506,7 @@ public final class ResumableTask implements hq1 {
             }
             case 17: {
                 Long conversationTaskId = (Long) this.source;
-                xx4 taskPageState = (kd3) this.payload;
+                xx4 taskPageState = (MutableState) this.payload;
                 AccountSink account = (AccountSink) this.target;
                 hq1 onComments = (hq1) arg;
                 onComments.getClass();
@@ -543,7 +545,7 @@ public final class ResumableTask implements hq1 {
             case 18: {
                 MessageItem message = (MessageItem) this.source;
                 AccountSink account = (AccountSink) this.payload;
-                kd3 pickerVisible = (kd3) this.target;
+                MutableState pickerVisible = (MutableState) this.target;
                 String emoji = (String) arg;
                 emoji.getClass();
                 if (message != null) {
@@ -1160,7 +1162,7 @@ public final class ResumableTask implements hq1 {
             }
             case 22: {
                 ma5 ma = (ma5) this.source;
-                yq0 scope = (yq0) this.payload;
+                CoroutineScope scope = (CoroutineScope) this.payload;
                 Context context = (Context) this.target;
                 o85 selectionActions = (o85) arg;
                 selectionActions.a();

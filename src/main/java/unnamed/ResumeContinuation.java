@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends BaseContinuation {
+public final class ResumeContinuation extends ContinuationImpl {
     public ScreenViewModel L$0;
     public int label;
     public Object result;
     public final ScreenViewModel this$0;
 
-    public ResumeContinuation(ScreenViewModel screenViewModel, BaseContinuation baseContinuation) {
+    public ResumeContinuation(ScreenViewModel screenViewModel, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.this$0 = screenViewModel;
     }

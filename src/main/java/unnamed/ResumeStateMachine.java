@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeStateMachine extends BaseContinuation {
+public final class ResumeStateMachine extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendOwner owner;

@@ -22,7 +22,7 @@ public final class ResumeWithHandler extends JobNodeBase {
       this.continuation.resumeWith(ResultKt.createFailure(
           ((CompletedExceptionally) obj).cause));
     } else {
-      this.continuation.resumeWith(Results.unboxState(obj));
+      this.continuation.resumeWith(ResultKt.unboxState(obj));
     }
   }
 }

@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspended state of owner.run. It keeps the resumed result and label, and run continues from
  * there.
  */
-public final class RetryContinuation extends BaseContinuation {
+public final class RetryContinuation extends ContinuationImpl {
     public DispatcherKind savedKind;
-    public v15 savedValue;
+    public SuspendLambda savedValue;
     public Object result;
     public int label;
     public final RetryOwner owner;
 
-    public RetryContinuation(RetryOwner owner, BaseContinuation baseContinuation) {
+    public RetryContinuation(RetryOwner owner, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = owner;
     }

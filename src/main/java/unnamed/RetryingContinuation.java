@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryingContinuation extends BaseContinuation {
+public final class RetryingContinuation extends ContinuationImpl {
 
    public Retrier retrier;
    public Object value;

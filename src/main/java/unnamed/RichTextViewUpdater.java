@@ -10,6 +10,7 @@ import android.widget.EditText;
 import app.albetia.core.RichMark;
 import app.albetia.core.RichStyle;
 import app.albetia.core.RichText;
+import kotlin.Unit;
 
 /**
  * Pushes the current settings and text of a RichTextInput onto an EditText on every call. Text and
@@ -162,7 +163,7 @@ public final class RichTextViewUpdater implements hq1 {
                 inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
             }
 
-            return jk5.a;
+            return Unit.INSTANCE;
         }
         TimeoutBlock.fail();
         return null;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.net.ConnectException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state between calls to d on room.
  */
-public final class RoomConnectContinuation extends BaseContinuation {
+public final class RoomConnectContinuation extends ContinuationImpl {
     public long timeout;
     public io.livekit.android.room.a prevRoom;
     public Object prevResult;
@@ -13,7 +14,7 @@ public final class RoomConnectContinuation extends BaseContinuation {
     public int label;
     public final io.livekit.android.room.a room;
 
-    public RoomConnectContinuation(io.livekit.android.room.a room, BaseContinuation continuation) {
+    public RoomConnectContinuation(io.livekit.android.room.a room, ContinuationImpl continuation) {
         super(continuation);
         this.room = room;
     }

@@ -3,13 +3,14 @@ package unnamed
 import livekit.LivekitRtc.JoinResponse
 import livekit.org.webrtc.DataChannel
 import livekit.org.webrtc.PeerConnection
+import kotlinx.coroutines.CoroutineScope
 
 class RoomConnector(
     private val room: io.livekit.android.room.a,
     private val joinResponse: JoinResponse,
     private val options: RoomOptions
 ) {
-    suspend fun connect(scope: CoroutineScope2) {
+    suspend fun connect(scope: CoroutineScope) {
         val startedAt = room.B
         AppHelpers2.cancelChildren(scope)
         // Early exit when both transports already exist, before the lock is taken.

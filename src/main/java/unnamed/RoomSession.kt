@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 
 import io.livekit.android.room.RTCEngine
+import livekit.LivekitModels
 import livekit.LivekitRtc
 import livekit.org.webrtc.EglBase
 import livekit.org.webrtc.audio.AudioDeviceModule
@@ -63,7 +64,7 @@ class RoomSession(
         val sharedObjectsProvider = ScopedProviders.of(SharedObjectsFactory())
         val sharedObjectsLink = ProviderLink(sharedObjectsProvider, 6)
         val clientDefaultsProvider = SingleProviders.of(ClientFactories.DEFAULT)
-        val contextInstance = InstanceProvider(appContext)
+        val contextInstance = InstanceProvider.of(appContext)
         val contextDerivedProvider = SingleProviders.of(DelegatingProvider(contextInstance, 4))
         val connectionFactoryProvider = ScopedProviders.of(
             FourPartFactory(sharedObjectsLink, clientDefaultsProvider, sharedObjectsProvider, contextDerivedProvider)
@@ -118,7 +119,7 @@ class RoomSession(
         )
         val transportFactory = TransportFactory(peerFactoryProvider)
         val transportFactoryHolder = TransportFactoryHolder(transportFactory)
-        val transportFactoryInstance = InstanceProvider(transportFactoryHolder)
+        val transportFactoryInstance = InstanceProvider.of(transportFactoryHolder)
         val engineProvider = ScopedProviders.of(PairFactory(connectionFactoryProvider, transportFactoryInstance, 1))
         val roomDefaultsProvider = ScopedProviders.of(RoomDefaultsFactory.INSTANCE)
         // This delegate starts empty because the participant factory needs it before the creator
@@ -132,7 +133,7 @@ class RoomSession(
             participantFactoryDelegate
         )
         val participantCreator = ParticipantCreator(participantFactorySource)
-        val participantCreatorInstance = InstanceProvider(participantCreator)
+        val participantCreatorInstance = InstanceProvider.of(participantCreator)
         // The delegate is wired exactly once. Finding it already set means the graph was reused,
         // so this fails rather than silently rewiring it.
         if (participantFactoryDelegate.delegate != null) {
@@ -140,12 +141,12 @@ class RoomSession(
         }
         participantFactoryDelegate.delegate = participantCreatorInstance
         val publisherCreator = PublisherCreator()
-        val publisherCreatorInstance = InstanceProvider(publisherCreator)
+        val publisherCreatorInstance = InstanceProvider.of(publisherCreator)
         val audioProcessorLink = ProviderLink(audioProcessingProvider, 2)
         val audioBufferLink = ProviderLink(audioDeviceModuleProvider, 1)
         val trackCreatorSource = FourPartFactory(audioProcessorLink, audioAttributesProvider, audioFormatProvider, audioBufferLink)
         val trackCreator = TrackCreator(trackCreatorSource)
-        val trackCreatorInstance = InstanceProvider(trackCreator)
+        val trackCreatorInstance = InstanceProvider.of(trackCreator)
         val trackFactorySource = TrackFactorySource(peerFactoryProvider)
         val engineLink = ProviderLink(engineProvider, 0)
         val localParticipantSource = LocalParticipantSource(
@@ -286,9 +287,9 @@ class RoomSession(
             // Protobuf-lite builders must copy on write before their instance is mutated, or the
             // change could reach a message already shared by an earlier build().
             leaveBuilder.copyOnWrite()
-            (leaveBuilder.instance as LivekitRtc.LeaveRequest).setReason(ProtoLeaveReason.CLIENT_INITIATED)
+            (leaveBuilder.instance as LivekitRtc.LeaveRequest).setReason(LivekitModels.DisconnectReason.CLIENT_INITIATED)
             leaveBuilder.copyOnWrite()
-            (leaveBuilder.instance as LivekitRtc.LeaveRequest).setAction(LeaveAction.DISCONNECT)
+            (leaveBuilder.instance as LivekitRtc.LeaveRequest).setAction(LivekitRtc.LeaveRequest.Action.DISCONNECT)
             val leaveRequest = leaveBuilder.build() as LivekitRtc.LeaveRequest
             signalRequest.copyOnWrite()
             (signalRequest.instance as LivekitRtc.SignalRequest).setLeave(leaveRequest)

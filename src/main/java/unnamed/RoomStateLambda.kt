@@ -2,12 +2,15 @@ package unnamed
 
 import io.livekit.android.room.RTCEngine
 import livekit.LivekitRtc
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * caseIndex picks the body. Case 0 awaits engine.readySignal, case 1 awaits engine.readyState, and
  * any other value runs TransportLambda on engine.transport and yields its SessionDescription.
  */
-class RoomStateLambda(val room: RTCEngine, continuation: ContinuationFrame?, val caseIndex: Byte) : SuspendBlock(2, continuation), TwoArgFunction {
+class RoomStateLambda(val room: RTCEngine, continuation: Continuation<Any?>?, val caseIndex: Byte) : SuspendLambda(2, continuation), TwoArgFunction {
     /**
      * This is false on the first call and true once the body has suspended, so a resumption only
      * checks the result instead of starting the work again.
@@ -18,7 +21,7 @@ class RoomStateLambda(val room: RTCEngine, continuation: ContinuationFrame?, val
      * Every invocation gets a fresh instance with the same engine and caseIndex, so the started
      * flag is never shared between runs.
      */
-    override fun create(value: Any?, completion: ContinuationFrame): ContinuationFrame {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val index = this.caseIndex
         val engine = this.room
         return when (index) {
@@ -32,19 +35,19 @@ class RoomStateLambda(val room: RTCEngine, continuation: ContinuationFrame?, val
         val index = this.caseIndex
         var outcome: Any? = Unit
         val engine = this.room
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (index) {
             0.toByte() -> {
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(`$result`)
+                        ResultKt.throwOnFailure(`$result`)
                     } else {
                         ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(`$result`)
+                    ResultKt.throwOnFailure(`$result`)
                     val signal = engine.readySignal
                     started = true
                     if (Awaiting.await(signal, this) == suspended) {
@@ -57,13 +60,13 @@ class RoomStateLambda(val room: RTCEngine, continuation: ContinuationFrame?, val
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(`$result`)
+                        ResultKt.throwOnFailure(`$result`)
                     } else {
                         ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(`$result`)
+                    ResultKt.throwOnFailure(`$result`)
                     val state = engine.readyState
                     started = true
                     if (Awaiting.await(state, this) == suspended) {
@@ -80,9 +83,9 @@ class RoomStateLambda(val room: RTCEngine, continuation: ContinuationFrame?, val
                         ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(value)
+                    ResultKt.throwOnFailure(value)
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    ResultKt.throwOnFailure(value)
                     val transport = engine.transport
                     // With no transport, this case finishes at once with null and never suspends.
                     if (transport == null) {
@@ -108,8 +111,8 @@ class RoomStateLambda(val room: RTCEngine, continuation: ContinuationFrame?, val
     override fun invoke(value: Any?, completion: Any?): Any? {
         val index = this.caseIndex
         val unit = Unit
-        val scope = value as CoroutineScope2
-        val continuation = completion as ContinuationFrame
+        val scope = value as CoroutineScope
+        val continuation = completion as Continuation<Any?>
         return when (index) {
             0.toByte() -> (create(scope, continuation) as RoomStateLambda).invokeSuspend(unit)
             1.toByte() -> (create(scope, continuation) as RoomStateLambda).invokeSuspend(unit)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.ConversationRow;
+import kotlin.Unit;
 
 /**
  * Replays one row composable with the captured arguments. mode selects the target, and first,
@@ -32,22 +33,22 @@ public final class RowLambda implements ApplyCallback {
 
     @Override
     public final Object apply(Object composer1, Object observer) {
-        UnitValue Unit = UnitValue.INSTANCE;
+        Unit Unit = Unit.INSTANCE;
         // Bit 0 is always set on the flags handed to updateChangedFlags.
         int flag = flags | 1;
 
         switch (mode) {
             case 0:
-            UiHelpers4.conversationRowHeader((ConversationRow)first, (String)second, (RowModifier)third, (UiComposer)composer1, ChangedFlagsKt.updateChangedFlags(flag), changed);
+            UiHelpers4.conversationRowHeader((ConversationRow)first, (String)second, (RowModifier)third, (Composer)composer1, ChangedFlagsKt.updateChangedFlags(flag), changed);
             return Unit;
             case 1:
-            TextStyleKt2.rowHeader((String)second, (RowModifier)third, (String)first, (UiComposer)composer1, ChangedFlagsKt.updateChangedFlags(flag), changed);
+            TextStyleKt2.rowHeader((String)second, (RowModifier)third, (String)first, (Composer)composer1, ChangedFlagsKt.updateChangedFlags(flag), changed);
             return Unit;
             case 2:
-            CardUiKt2.renderProfileDmHeader((AccountInfo)first, (Long)second, (ValueProvider2)third, (UiComposer)composer1, ChangedFlagsKt.updateChangedFlags(flag), changed);
+            CardUiKt2.renderProfileDmHeader((AccountInfo)first, (Long)second, (ValueProvider2)third, (Composer)composer1, ChangedFlagsKt.updateChangedFlags(flag), changed);
             return Unit;
             default:
-            InfoCardKt.InfoCard(ChangedFlagsKt.updateChangedFlags(flag), changed, (ValueProvider2)third, (UiComposer)composer1, (String)second, (String)first);
+            InfoCardKt.InfoCard(ChangedFlagsKt.updateChangedFlags(flag), changed, (ValueProvider2)third, (Composer)composer1, (String)second, (String)first);
             return Unit;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Draws a full-size tap layer under a drawer layer. The drawer layer's child is offset by the
@@ -26,12 +27,12 @@ public final class RtlPointerLayout implements ApplyCallback {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // The second argument is false only when, of bits 0 and 1, just bit 1 is set (flags & 3 ==
         // 2).
         boolean shouldRender = composer.shouldExecute(intValue & 1, (intValue & 3) != 2);
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         if (shouldRender) {
             // True for right-to-left layout. It is passed to both the measure policy and the
             // offset, so a direction change rebuilds both.
@@ -41,7 +42,7 @@ public final class RtlPointerLayout implements ApplyCallback {
             IntrinsicMeasurePolicy pcsC = ComposeLambdaFunction.measurePolicy(biasAlignmentG, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             ValueScope wuL = composer.currentLocals();
-            UiModifier na = ModifierMaterializer.materialize(composer, modifier5);
+            Modifier na = ModifierMaterializer.materialize(composer, modifier5);
             UiNodeFactory.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -63,12 +64,12 @@ public final class RtlPointerLayout implements ApplyCallback {
             AlbetiaUiKt.updateNode(gg4, composer, na);
             // The semantics lambda has no keys, so it is built once and kept.
             Object objQ = composer.rememberedValue();
-            AppearanceManager appearanceManager = ComposerEmpty.instance;
+            Object appearanceManager = ComposerEmpty.instance;
             if (objQ == appearanceManager) {
                 objQ = new ModifierLambda((byte) 28);
                 composer.updateRememberedValue(objQ);
             }
-            UiModifier na2 = SemanticsSupport.semantics(modifier5, (ResultCallback) objQ);
+            Modifier na2 = SemanticsSupport.semantics(modifier5, (ResultCallback) objQ);
             ValueProvider2 wp = this.onTap;
             // The tap handler is rebuilt only when the onTap instance changes.
             boolean zF = composer.changed(wp);
@@ -96,7 +97,7 @@ public final class RtlPointerLayout implements ApplyCallback {
             IntrinsicMeasurePolicy pcs = (IntrinsicMeasurePolicy) objQ3;
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             ValueScope wu = composer.currentLocals();
-            UiModifier na3 = ModifierMaterializer.materialize(composer, modifier5);
+            Modifier na3 = ModifierMaterializer.materialize(composer, modifier5);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(defaultLocalValueProvider);
@@ -117,11 +118,11 @@ public final class RtlPointerLayout implements ApplyCallback {
                 composer.updateRememberedValue(objQ4);
             }
             ResultCallback offsetFn = (ResultCallback) objQ4;
-            UiModifier na4 = AlbetiaComposables.offset(NoOpModifier.instance, offsetFn);
+            Modifier na4 = AlbetiaComposables.offset(Modifier3.INSTANCE, offsetFn);
             IntrinsicMeasurePolicy pcs2 = ComposeLambdaFunction.measurePolicy(biasAlignmentG, false);
             int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
             ValueScope wu2 = composer.currentLocals();
-            UiModifier na5 = ModifierMaterializer.materialize(composer, na4);
+            Modifier na5 = ModifierMaterializer.materialize(composer, na4);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(defaultLocalValueProvider);

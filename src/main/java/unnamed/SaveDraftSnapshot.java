@@ -11,6 +11,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds a DraftSnapshot from both drafts and the pending files, then hands it to
@@ -136,7 +140,7 @@ public final class SaveDraftSnapshot extends SuspendLambda implements ApplyCallb
    @Override
    public final Object apply(Object scope, Object completion) {
       // Runs the body at once on a fresh copy and always returns Unit.
-      SaveDraftSnapshot lambda = (SaveDraftSnapshot)this.create((CoroutineScope2)scope, (Continuation)completion);
+      SaveDraftSnapshot lambda = (SaveDraftSnapshot)this.create((CoroutineScope)scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;

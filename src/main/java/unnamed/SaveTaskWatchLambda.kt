@@ -1,8 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.albetia.core.Session
 import app.albetia.core.TaskWatch
 import app.albetia.core.TaskWatchKind
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Saves the watch settings off the main thread and publishes the result to watchState. On failure,
@@ -16,7 +21,7 @@ class SaveTaskWatchLambda(
     @JvmField val watch: TaskWatch,
     @JvmField val notifier: Notifier,
     @JvmField val stringResources: StringResources,
-    completion: Continuation?
+    completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), ApplyCallback {
     @JvmField
     var label: Boolean = false
@@ -28,7 +33,7 @@ class SaveTaskWatchLambda(
      * scope holds the receiver value. It is cleared before suspending because it is not needed
      * after the save starts.
      */
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val notifier = this.notifier
         val stringResources = this.stringResources
         val lambda = SaveTaskWatchLambda(session, watchKind, shouldWatchComments, watchState, watch, notifier, stringResources, completion)
@@ -62,7 +67,7 @@ class SaveTaskWatchLambda(
                     val watchKind = this.watchKind
                     val shouldWatchComments = this.shouldWatchComments
                     try {
-                        val dispatcher = BackgroundDispatcher.INSTANCE
+                        val dispatcher = Dispatchers.IO
                         val saveWatch = SaveWatch(session, watchKind, shouldWatchComments, null, 2)
                         this.scope = null
                         // label is set before withContext, so resuming lands in the branch that
@@ -73,7 +78,7 @@ class SaveTaskWatchLambda(
                         error = e
                         break@l2
                     }
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (current === suspended) {
                         return suspended
                     }
@@ -107,10 +112,10 @@ class SaveTaskWatchLambda(
             val details = (message ?: failure).toString()
             notifier.show(text, severity, details)
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     override fun apply(value: Any?, completion: Any?): Any? {
-        return (create(value as CoroutineScope?, completion as Continuation?) as SaveTaskWatchLambda).invokeSuspend(Unit.INSTANCE)
+        return (create(value as CoroutineScope?, completion as Continuation<Any?>?) as SaveTaskWatchLambda).invokeSuspend(Unit)
     }
 }

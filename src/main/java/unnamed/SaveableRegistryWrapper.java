@@ -56,7 +56,7 @@ public final class SaveableRegistryWrapper implements SaveableRegistry, Registry
         } else {
             composer.skipToGroupEnd();
         }
-        RequestState endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart replays with the caller's original flags i2, not the computed i4.
             endRestartGroup.handler = new DispatchingLambda(this, key, composableLambda2, i2, (byte) 21);

@@ -1,4 +1,7 @@
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Pointer loop: waits for the first down, follows that pointer and, once dragging
@@ -9,14 +12,14 @@ package unnamed
 class ScanLoopCoroutine(
     @JvmField val deps: ViewConfig,
     @JvmField val receiver: TwoAxisAnimator,
-    @JvmField val scope: CoroutineScope2,
+    @JvmField val scope: CoroutineScope,
     @JvmField val x: Animatable,
     @JvmField val y: Float,
     @JvmField val onReturnToStart: NullaryFunction,
     @JvmField val isActive: MutableState,
     @JvmField val spec: SettleAnimationSpec,
-    completion: Continuation?,
-) : RestrictedSuspendLambda(2, completion), BinaryFunction {
+    completion: Continuation<Any?>?,
+) : RestrictedSuspendLambda(2, completion), SuspendFunction2 {
     /**
      * These fields hold the loop's locals across each suspension.
      */
@@ -27,7 +30,7 @@ class ScanLoopCoroutine(
     @JvmField var label: Byte = 0
     @JvmField var pointerScope: Any? = null
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val coroutine = ScanLoopCoroutine(deps, receiver, scope, x, y, onReturnToStart, isActive, spec, completion)
         coroutine.pointerScope = value
         return coroutine
@@ -40,7 +43,7 @@ class ScanLoopCoroutine(
         val label = this.label
         val pass = PointerPass.Initial
         val deps = this.deps
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val first: PointerChange?
         var event: Any?
         var startedNearEdge: Int
@@ -52,15 +55,15 @@ class ScanLoopCoroutine(
             totalDrag = this.totalDrag
             startedNearEdge = this.startedNearEdge
             first = this.firstChange
-            RuntimeUtils.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             event = result
         } else {
             val down: Any?
             if (label.toInt() == 1) {
-                RuntimeUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 down = result
             } else if (label.toInt() == 0) {
-                RuntimeUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 this.pointerScope = pointerScope
                 this.label = 1
                 down = PointerGestures.awaitFirstDown(pointerScope, false, pass, this)
@@ -165,6 +168,6 @@ class ScanLoopCoroutine(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as PointerScope, completion as Continuation) as ScanLoopCoroutine).invokeSuspend(Unit)
+        return (create(value as PointerScope, completion as Continuation<Any?>) as ScanLoopCoroutine).invokeSuspend(Unit)
     }
 }

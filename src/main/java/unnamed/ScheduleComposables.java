@@ -6,6 +6,8 @@ import app.albetia.core.YouSnapshot;
 import java.time.LocalTime;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Composables for the notification settings section and its do-not-disturb time rows. */
 public abstract class ScheduleComposables {
@@ -25,8 +27,8 @@ public abstract class ScheduleComposables {
       String title,
       int currentMinutes,
       boolean showSeconds,
-      Callback1 onTimeChange,
-      UiComposer composer,
+      Function1 onTimeChange,
+      Composer composer,
       int changed) {
     // currentMinutes counts minutes since midnight and must be 0 to 1439. Any other value makes
     // LocalTime.of throw when the dialog opens.
@@ -49,7 +51,7 @@ public abstract class ScheduleComposables {
         rememberedState = StateFactory.mutableStateOf(Boolean.FALSE);
         composer.updateRememberedValue(rememberedState);
       }
-      MutableState3 currentState = (MutableState3) rememberedState;
+      MutableState currentState = (MutableState) rememberedState;
 
       Object rememberedOpen = composer.rememberedValue();
       if (rememberedOpen == empty) {
@@ -57,7 +59,7 @@ public abstract class ScheduleComposables {
         rememberedOpen = new StateLambda(currentState, (byte) 3);
         composer.updateRememberedValue(rememberedOpen);
       }
-      Action openDialog = (Action) rememberedOpen;
+      Function0 openDialog = (Function0) rememberedOpen;
 
       Object[] timeParts = new Object[2];
       int hours = currentMinutes / 60;
@@ -98,7 +100,7 @@ public abstract class ScheduleComposables {
           rememberedConfirm = new TimeSelectionHandler(onTimeChange, currentState, (byte) 1);
           composer.updateRememberedValue(rememberedConfirm);
         }
-        Callback1 onConfirm = (Callback1) rememberedConfirm;
+        Function1 onConfirm = (Function1) rememberedConfirm;
 
         Object rememberedDismiss = composer.rememberedValue();
         if (rememberedDismiss == empty) {
@@ -111,7 +113,7 @@ public abstract class ScheduleComposables {
                 saveLabel,
                 time,
                 onConfirm,
-                (Action) rememberedDismiss,
+                (Function0) rememberedDismiss,
                 null,
                 null, null,
                 composer,
@@ -124,7 +126,7 @@ public abstract class ScheduleComposables {
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdate scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
 
     if (scope != null) {
       // On restart, the row is called again with the original arguments and changed value.
@@ -133,7 +135,7 @@ public abstract class ScheduleComposables {
   }
 
   /** The stateful implementation of the notifications settings section */
-  public static final void NotificationsSection(AccountSink account, UiComposer composer, int changed) {
+  public static final void NotificationsSection(AccountSink account, Composer composer, int changed) {
     // Throws NullPointerException here when account is null.
     account.getClass();
     composer.startRestartGroup(1796515617);
@@ -160,7 +162,7 @@ public abstract class ScheduleComposables {
         rememberedDnd = StateFactory.mutableStateOf(null);
         composer.updateRememberedValue(rememberedDnd);
       }
-      MutableState3 dnd = (MutableState3) rememberedDnd;
+      MutableState dnd = (MutableState) rememberedDnd;
       Notifier notificationManager = (Notifier) composer.consume(NotifierLocals.current);
       // A locally held schedule wins. Otherwise the snapshot's schedule is used, then a disabled
       // default. The state starts null, so the first composition shows the snapshot value.
@@ -188,7 +190,7 @@ public abstract class ScheduleComposables {
     } else {
       composer.skipToGroupEnd();
     }
-    ScopeUpdate scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
 
     if (scope != null) {
       scope.block = new RestartLambda(account, changed, (byte) 14);

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Two composable bodies share this class. The (viewModel, context) constructor sets mode 1 and the
@@ -21,10 +24,10 @@ public final class ScheduleLambda implements ApplyCallback {
 
     @Override
     public final Object apply(Object composer1, Object observer) {
-        UnitValue Unit = UnitValue.INSTANCE;
+        Unit Unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                UiComposer composer = (UiComposer) composer1;
+                Composer composer = (Composer) composer1;
                 // When the low two bits equal 2 and the composer allows skipping, nothing is
                 // redrawn.
                 if ((((Integer) observer).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -44,7 +47,7 @@ public final class ScheduleLambda implements ApplyCallback {
                 return Unit;
             }
             default: {
-                UiComposer composer2 = (UiComposer) composer1;
+                Composer composer2 = (Composer) composer1;
                 if ((((Integer) observer).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -56,14 +59,14 @@ public final class ScheduleLambda implements ApplyCallback {
                         obj = ChatComposables2.createMutableState(new PackedSize(0L));
                         composer2.updateRememberedValue(obj);
                     }
-                    FloatState3 f0Var = (MutableValue) obj;
+                    FloatState3 f0Var = (MutableState) obj;
                     Boolean v0 = Boolean.FALSE;
                     ScreenViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = composer2.changed(viewModel);
                     Context context = this.context;
                     boolean changed = composer2.changed(context) | viewModelChanged;
                     Object producer = composer2.rememberedValue();
-                    UnitValue shown = null;
+                    Unit shown = null;
                     // The producer is rebuilt whenever viewModel or context changes, so it never
                     // keeps an earlier pair.
                     if (changed || producer == obj2) {
@@ -76,12 +79,12 @@ public final class ScheduleLambda implements ApplyCallback {
                     if ((Boolean) AlbetiaUiKt2.produceState((ApplyCallback) producer, composer2, v0).getValue()) {
                         composer2.startGroup(-1541018146);
                         Object obj3 = composer2.rememberedValue();
-                        IoDispatcher2 dispatcher = IoDispatcher2.instance;
+                        EmptyCoroutineContext dispatcher = EmptyCoroutineContext.INSTANCE;
                         // The flow has no change check. It is built on the first composition only
                         // and is not replaced when viewModel or context changes later.
                         if (obj3 == obj2) {
                             LaunchTask task = new LaunchTask(viewModel.controller, context, viewModel.owner, null);
-                            obj3 = new BufferedFlow(task, dispatcher, -2, OverflowPolicy.SUSPEND);
+                            obj3 = new BufferedFlow(task, dispatcher, -2, BufferOverflow.SUSPEND);
                             composer2.updateRememberedValue(obj3);
                         }
                         EventStream flow = (EventStream) obj3;
@@ -97,7 +100,7 @@ public final class ScheduleLambda implements ApplyCallback {
                             obj4 = ChatComposables2.createMutableState(null);
                             composer2.updateRememberedValue(obj4);
                         }
-                        MutableValue state = (MutableValue) obj4;
+                        MutableState state = (MutableState) obj4;
                         boolean effect = composer2.changed(source);
                         Object sessionCollector = composer2.rememberedValue();
                         if (effect || sessionCollector == obj2) {

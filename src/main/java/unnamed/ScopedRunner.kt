@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector
 
 // Mode 0 emits its single value to the collector. Mode 1 runs its block against a safe
 // collector and releases that collector once the block has finished or failed.
@@ -11,7 +12,7 @@ class ScopedRunner(
     private val `object`: Any?,
     private val runner: Byte,
 ) : cl1 {
-    override fun b(collector: dl1, completion: Continuation<*>): Any? {
+    override fun b(collector: FlowCollector<Any?>, completion: Continuation<*>): Any? {
         when (runner) {
             0.toByte() -> {
                 val emitted = collector.a(`object`, completion)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Restart callback that calls renderIconWithLabel again with the arguments captured at
  * construction.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-runs ScreenRenderer.render with the arguments captured at construction and returns Unit.
@@ -31,10 +32,10 @@ public final class ScreenApplyCallback implements ApplyCallback {
 
    @Override
    public final Object apply(Object composer, Object changed) {
-      ComposeContext composable = (ComposeContext)composer;
+      Composer composable = (Composer)composer;
       // The lowest bit is always set before the flags are updated, whatever mask was captured.
       int flags = ChangedFlagsKt.updateChangedFlags(mask | 1);
       ScreenRenderer.render(pagerState, selectedHour, firstCallback, secondCallback, calendarModel, dateRange, dateFormatCache, itemFilter, filterOptions, composable, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

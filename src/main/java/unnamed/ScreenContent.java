@@ -21,6 +21,7 @@ import app.albetia.messenger.R;
 import java.text.Collator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds one captured state object, and kind picks which branch of k runs, so kind must match the
@@ -59,14 +60,14 @@ public final class ScreenContent implements lq1 {
     public final Object k(Object anchorsA, Object anchorsB) {
         Object obj;
         byte kind = this.kind;
-        ka3 emptyModifier = ka3.a;
+        Modifier emptyModifier = Modifier3.INSTANCE;
         Integer iconRes = null;
-        jk5 unit = jk5.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.state;
         switch (kind) {
             case 0:
                 Attachment attachment = (Attachment) obj2;
-                dr1 composer = (dr1) anchorsA;
+                Composer composer = (Composer) anchorsA;
                 int intValue = ((Integer) anchorsB).intValue();
                 // The body runs only when V returns true for the low change bits. Otherwise Y is
                 // called and nothing new is emitted, and the other composable branches below
@@ -89,7 +90,7 @@ public final class ScreenContent implements lq1 {
                 }
                 return unit;
             case 1:
-                dr1 composer2 = (dr1) anchorsA;
+                Composer composer2 = (Composer) anchorsA;
                 int intValue2 = ((Integer) anchorsB).intValue();
                 y yVar = (y) obj2;
                 if (composer2.V(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -105,7 +106,7 @@ public final class ScreenContent implements lq1 {
                 qm5.M(nh4Var.J0(), null, null, new c1(nh4Var, floatValue, floatValue2, null), 3);
                 return Boolean.TRUE;
             case 3:
-                dr1 composer3 = (dr1) anchorsA;
+                Composer composer3 = (Composer) anchorsA;
                 int intValue3 = ((Integer) anchorsB).intValue();
                 final AppRow appRow = (AppRow) obj2;
                 if (composer3.V(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -151,7 +152,7 @@ public final class ScreenContent implements lq1 {
                 }
                 return obj;
             case 5:
-                dr1 composer4 = (dr1) anchorsA;
+                Composer composer4 = (Composer) anchorsA;
                 int intValue4 = ((Integer) anchorsB).intValue();
                 HiddenConversation hiddenConversation = (HiddenConversation) obj2;
                 if (composer4.V(intValue4 & 1, (intValue4 & 3) != 2)) {
@@ -185,25 +186,25 @@ public final class ScreenContent implements lq1 {
                 // otherwise.
                 return el4.a(dl4Var, value.longValue()) ? value : null;
             case 7:
-                dr1 composer5 = (dr1) anchorsA;
+                Composer composer5 = (Composer) anchorsA;
                 ((Integer) anchorsB).intValue();
                 CanvasBlockRenderer.renderItemMarker((ItemMarker) obj2, composer5, j64.L(1));
                 return unit;
             case 8:
-                dr1 composer6 = (dr1) anchorsA;
+                Composer composer6 = (Composer) anchorsA;
                 ((Integer) anchorsB).intValue();
                 ((sh0) obj2).a(j64.L(1), composer6);
                 return unit;
             case 9:
-                dr1 composer7 = (dr1) obj2;
-                na3 modifier = (na3) anchorsA;
-                na3 la3Var = (la3) anchorsB;
+                Composer composer7 = (Composer) obj2;
+                Modifier modifier = (Modifier) anchorsA;
+                Modifier la3Var = (la3) anchorsB;
                 // Only wh0 elements are rebuilt through their factory with this composer. Any
                 // other element is chained onto modifier unchanged.
                 if (la3Var instanceof wh0) {
                     mq1 factory = ((wh0) la3Var).d;
                     fi5.v(3, factory);
-                    la3Var = x80.Q(composer7, (na3) factory.d(emptyModifier, composer7, 0));
+                    la3Var = x80.Q(composer7, (Modifier) factory.d(emptyModifier, composer7, 0));
                 }
                 return modifier.d(la3Var);
             case 10:
@@ -249,7 +250,7 @@ public final class ScreenContent implements lq1 {
                 return unit;
             case 12:
                 GestureState gestureState = (GestureState) obj2;
-                dr1 composer19 = (dr1) anchorsA;
+                Composer composer19 = (Composer) anchorsA;
                 ((Integer) anchorsB).intValue();
                 ComposeUtils.SelectionHandle(gestureState, composer19, j64.L(1));
                 return unit;
@@ -261,14 +262,14 @@ public final class ScreenContent implements lq1 {
                 return animationSpec;
             case 14:
                 y85 y85Var = (y85) obj2;
-                dr1 composer20 = (dr1) anchorsA;
+                Composer composer20 = (Composer) anchorsA;
                 ((Integer) anchorsB).intValue();
                 composer20.f0(666084174);
                 String str3 = y85Var.b;
                 composer20.q(false);
                 return str3;
             case 15:
-                dr1 composer8 = (dr1) anchorsA;
+                Composer composer8 = (Composer) anchorsA;
                 ((Integer) anchorsB).intValue();
                 ((ly0) obj2).a(j64.L(1), composer8);
                 return unit;
@@ -278,13 +279,13 @@ public final class ScreenContent implements lq1 {
                 int compare = ((Collator) obj2).compare(((PickRow) anchorsA).getName(), ((PickRow) anchorsB).getName());
                 return Integer.valueOf(compare);
             case 17:
-                dr1 composer9 = (dr1) anchorsA;
+                Composer composer9 = (Composer) anchorsA;
                 ((Integer) anchorsB).intValue();
                 AppUtilKt.RenderChannelIcon((BrowseChannel) obj2, composer9, j64.L(1));
                 return unit;
             case 18:
                 DraftRow draftRow = (DraftRow) obj2;
-                dr1 composer10 = (dr1) anchorsA;
+                Composer composer10 = (Composer) anchorsA;
                 int intValue5 = ((Integer) anchorsB).intValue();
                 if (composer10.V(intValue5 & 1, (intValue5 & 3) != 2)) {
                     DraftDialogs.ConversationIcon(draftRow.getConversationKind(), composer10, 0);
@@ -293,13 +294,13 @@ public final class ScreenContent implements lq1 {
                 }
                 return unit;
             case 19:
-                dr1 composer11 = (dr1) anchorsA;
+                Composer composer11 = (Composer) anchorsA;
                 ((Integer) anchorsB).intValue();
                 DraftDialogs.ConversationIcon((ConversationKind) obj2, composer11, j64.L(1));
                 return unit;
             case 20:
                 FileRow fileRow = (FileRow) obj2;
-                dr1 composer12 = (dr1) anchorsA;
+                Composer composer12 = (Composer) anchorsA;
                 int intValue6 = ((Integer) anchorsB).intValue();
                 if (composer12.V(intValue6 & 1, (intValue6 & 3) != 2)) {
                     ComposeUtils.FileKindIcon(fileRow.getKind(), fileRow.getIcon(), fileRow.getEmoji(), 0.0f, 20.0f, composer12, 0, 8);
@@ -308,7 +309,7 @@ public final class ScreenContent implements lq1 {
                 }
                 return unit;
             case 21:
-                dr1 composer13 = (dr1) anchorsA;
+                Composer composer13 = (Composer) anchorsA;
                 int intValue7 = ((Integer) anchorsB).intValue();
                 if (composer13.V(intValue7 & 1, (intValue7 & 3) != 2)) {
                     Flags.content.d(obj2, composer13, 0);
@@ -317,7 +318,7 @@ public final class ScreenContent implements lq1 {
                 }
                 return unit;
             case 22:
-                dr1 composer14 = (dr1) anchorsA;
+                Composer composer14 = (Composer) anchorsA;
                 ((Integer) anchorsB).intValue();
                 ((ChatListState) obj2).render(j64.L(1), composer14);
                 return unit;
@@ -332,7 +333,7 @@ public final class ScreenContent implements lq1 {
                 k95Var.e(((lk3) anchorsB).a);
                 return unit;
             case 25:
-                dr1 composer15 = (dr1) anchorsA;
+                Composer composer15 = (Composer) anchorsA;
                 int intValue8 = ((Integer) anchorsB).intValue();
                 MainActivity mainActivity = (MainActivity) obj2;
                 int i2 = MainActivity.DEFAULT_FLAG;
@@ -343,7 +344,7 @@ public final class ScreenContent implements lq1 {
                 }
                 return unit;
             case 26:
-                dr1 composer16 = (dr1) anchorsA;
+                Composer composer16 = (Composer) anchorsA;
                 int intValue9 = ((Integer) anchorsB).intValue();
                 if (composer16.V(intValue9 & 1, (intValue9 & 3) != 2)) {
                     CodeBlockView.renderCodeText(((CanvasBlock.Code) obj2).getCode(), composer16, 0);
@@ -352,7 +353,7 @@ public final class ScreenContent implements lq1 {
                 }
                 return unit;
             case 27:
-                dr1 composer17 = (dr1) anchorsA;
+                Composer composer17 = (Composer) anchorsA;
                 int intValue10 = ((Integer) anchorsB).intValue();
                 MessageItem messageItem2 = (MessageItem) obj2;
                 if (composer17.V(intValue10 & 1, (intValue10 & 3) != 2)) {
@@ -362,7 +363,7 @@ public final class ScreenContent implements lq1 {
                 }
                 return unit;
             case 28:
-                dr1 composer18 = (dr1) anchorsA;
+                Composer composer18 = (Composer) anchorsA;
                 ((Integer) anchorsB).intValue();
                 ((v93) obj2).a(j64.L(1), composer18);
                 return unit;

@@ -28,6 +28,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Shared holder for several composable bodies; switchId selects which one invoke renders.
 public final class ScreenContent2 implements ComposableBody3 {
@@ -57,17 +60,17 @@ public final class ScreenContent2 implements ComposableBody3 {
    private final Object deleteAccountDialog(Object scopeArg, Object composerArg, Object changedArg) {
       StringResources strings = (StringResources)this.captured1;
       String name = (String)this.captured2;
-      ObservableValue failure = (MutableValue)this.captured3;
-      UiComposer composer = (UiComposer)composerArg;
+      MutableState failure = (MutableState)this.captured3;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // The body runs unless bit 0x10 is set and bit 0x01 is clear. When it does not run,
       // skipToGroupEnd keeps the composer's position aligned.
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          ColumnMeasureRule measureRule = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte)1)), LayoutDefaults.columnAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.keyHash);
-         LocalsMap locals = composer.currentLocals();
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
-         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+         ValueScope locals = composer.currentLocals();
+         Modifier modifier = Modifier3.INSTANCE;
+         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          // The node is created on first insertion and reused afterwards. In both cases the setters
          // below then bring it up to date.
          composer.startNode();
@@ -88,9 +91,9 @@ public final class ScreenContent2 implements ComposableBody3 {
          // The description text takes the user name as its "name" parameter.
          Map map = Collections.singletonMap("name", name);
          String description = strings.text("mobile.account.deleteDesc", map);
-         UiModifier descriptionModifier = BoardGestureHelper.withTestTag(modifier, "deleteAccount.desc");
+         Modifier descriptionModifier = BoardGestureHelper.withTestTag(modifier, "deleteAccount.desc");
          LabelStyle body = TextStyles.body;
-         TextLabel.text(description, descriptionModifier, ((ColorValue)ThemeColors.textPrimary.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 48, 0, 131064);
+         TextLabel.text(description, descriptionModifier, ((ArgbColor)ThemeColors.textPrimary.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 48, 0, 131064);
          // No failure text is shown while the failure value is null. Setting it to a message makes
          // the error caption appear under the description.
          String value = (String)failure.getValue();
@@ -98,9 +101,9 @@ public final class ScreenContent2 implements ComposableBody3 {
             composer.startGroup(841340286);
          } else {
             composer.startGroup(841340287);
-            UiModifier failureModifier = BoardGestureHelper.withTestTag(modifier, "deleteAccount.failure");
+            Modifier failureModifier = BoardGestureHelper.withTestTag(modifier, "deleteAccount.failure");
             LabelStyle caption = TextStyles.caption;
-            TextLabel.text(value, failureModifier, ((ColorValue)ThemeColors.errorText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 48, 0, 131064);
+            TextLabel.text(value, failureModifier, ((ArgbColor)ThemeColors.errorText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 48, 0, 131064);
          }
 
          // Closes the failure group opened at 79 or 81. The next endGroup(true) closes the column
@@ -111,14 +114,14 @@ public final class ScreenContent2 implements ComposableBody3 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object directoryPanel(Object scopeArg, Object composerArg, Object changedArg) {
       StringResources strings = (StringResources)this.captured1;
       NavigationTask navigation = (NavigationTask)this.captured2;
-      MutableValue selectedTab = (MutableValue)this.captured3;
-      UiComposer composer = (UiComposer)composerArg;
+      MutableState selectedTab = (MutableState)this.captured3;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          ParamSetting noArgs = ParamSetting.EMPTY;
@@ -134,7 +137,7 @@ public final class ScreenContent2 implements ComposableBody3 {
             composer.updateRememberedValue(backAction);
          }
 
-         TopBars.topBar(title, back, (Action)backAction, null, composer, 0, 8);
+         TopBars.topBar(title, back, (Function0)backAction, null, composer, 0, 8);
          List tabs = CollectionUtils2.listOf(new CategoryItem[]{new CategoryItem(R.drawable.ec_ic_users, "people", strings.text("dir.tab.people", noArgs)),
                new CategoryItem(R.drawable.ec_ic_hash, "channels", strings.text("dir.tab.channels", noArgs))});
          String value = (String)selectedTab.getValue();
@@ -146,13 +149,13 @@ public final class ScreenContent2 implements ComposableBody3 {
             composer.updateRememberedValue(onSelect);
          }
 
-         ValueCallback selectCallback = (ValueCallback)onSelect;
-         TabBars.tabs(tabs, value, selectCallback, PaintUtils.paddingEach(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, null, composer, 384, 48);
+         Function1 selectCallback = (Function1)onSelect;
+         TabBars.tabs(tabs, value, selectCallback, PaintUtils.paddingEach(Modifier3.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, null, composer, 384, 48);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object optionalCaption(Object scopeArg, Object composerArg, Object changedArg) {
@@ -160,7 +163,7 @@ public final class ScreenContent2 implements ComposableBody3 {
       LabelStyle style = (LabelStyle)this.captured2;
       String caption = (String)this.captured3;
       ComposableSlot content = (ComposableSlot)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // When neither bit of mask 6 is set, the caller has not decided whether content changed. The
       // body records 4 if the slot instance changed and 2 if not, and that result feeds the 0x13
@@ -171,8 +174,8 @@ public final class ScreenContent2 implements ComposableBody3 {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          BoxMeasureRule measureRule = BoxLayout.measurePolicy(LayoutDefaults.captionBoxAlignment, false);
          int keyHash = Long.hashCode(composer.keyHash);
-         LocalsMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+         ValueScope locals = composer.currentLocals();
+         Modifier materialized = ModifierMaterializer.materialize(composer, Modifier3.INSTANCE);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(NodeFactories.layoutNode);
@@ -191,7 +194,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          if (text.length() == 0) {
             composer.startGroup(61044492);
             LabelStyle captionStyle = LabelStyle.copy(style, 0L, 0L, TextStyles.captionWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextLabel.text(caption, null, ((ColorValue)ThemeColors.mutedText.resolve(composer)).value, 0L, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 28032, 102394);
+            TextLabel.text(caption, null, ((ArgbColor)ThemeColors.mutedText.resolve(composer)).value, 0L, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 28032, 102394);
          } else {
             composer.startGroup(61208823);
          }
@@ -204,25 +207,25 @@ public final class ScreenContent2 implements ComposableBody3 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object filesState(Object scopeArg, Object composerArg, Object changedArg) {
       FilesSnapshot snapshot = (FilesSnapshot)this.captured2;
       StringResources strings = (StringResources)this.captured1;
       FilesPane pane = (FilesPane)this.captured3;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          // A failed load shows an empty-state screen with hint text and a retry slot. Otherwise
          // the plain "filesTree.empty" text is shown.
          boolean failed = snapshot.getFailed();
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier modifier = Modifier3.INSTANCE;
          ParamSetting noArgs = ParamSetting.EMPTY;
          if (failed) {
             composer.startGroup(1033690961);
             String title = strings.text("mobileFiles.failed", noArgs);
-            UiModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             EmptyStateScreen.render(title, BoardGestureHelper.withTestTag(PaintUtils.paddingEach(fullWidth, 0.0F, 64.0F, 0.0F, 0.0F, 13), "files.failed"),
                   strings.text("mobileFiles.failedHint", noArgs), R.drawable.ec_ic_cloud_off, false, 0L, false,
                   Dispatch.rememberLambda(244860611, new FailedSlot(strings, pane, (byte)1), composer), composer, 12582912, 112);
@@ -232,23 +235,23 @@ public final class ScreenContent2 implements ComposableBody3 {
             String title = strings.text("filesTree.empty", noArgs);
             // The empty-state text is at least 64 high and wraps its height, with horizontal
             // padding of 16.
-            UiModifier emptyModifier = BoardGestureHelper.withTestTag(PaintUtils.paddingSymmetricDefault(SizeModifiers.wrapHeight(SizeModifiers.heightAtLeast(SizeModifiers.fillWidth(modifier, 1.0F), 64.0F, 0.0F, 2), 2), 16.0F, 0.0F, 2), "files.empty");
+            Modifier emptyModifier = BoardGestureHelper.withTestTag(PaintUtils.paddingSymmetricDefault(SizeModifiers.wrapHeight(SizeModifiers.heightAtLeast(SizeModifiers.fillWidth(modifier, 1.0F), 64.0F, 0.0F, 2), 2), 16.0F, 0.0F, 2), "files.empty");
             LabelStyle body = TextStyles.body;
-            TextLabel.text(title, emptyModifier, ((ColorValue)ThemeColors.emptyText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131064);
+            TextLabel.text(title, emptyModifier, ((ArgbColor)ThemeColors.emptyText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131064);
             composer.endGroup(false);
          }
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object huddleFilters(Object scopeArg, Object composerArg, Object changedArg) {
       StringResources strings = (StringResources)this.captured1;
       CallsScope selected = (CallsScope)this.captured2;
-      ValueCallback onSelect = (ValueCallback)this.captured3;
-      UiComposer composer = (UiComposer)composerArg;
+      Function1 onSelect = (Function1)this.captured3;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          // The option fields carry different data from their names: label holds the tag key, value
@@ -262,7 +265,7 @@ public final class ScreenContent2 implements ComposableBody3 {
             // as constants, with ordinal used for change tracking.
             Boolean checked = selected == scope;
             String tag = "huddles.filter." + key;
-            UiModifier modifier = BoardGestureHelper.withTestTag(EmptyModifier.INSTANCE, tag);
+            Modifier modifier = BoardGestureHelper.withTestTag(Modifier3.INSTANCE, tag);
             // The non-short-circuit | means every change check runs on every pass, so the number
             // of checks per row stays the same whichever one reports a change.
             boolean invalid = composer.changed(onSelect) | composer.changedInt(scope.ordinal());
@@ -272,26 +275,26 @@ public final class ScreenContent2 implements ComposableBody3 {
                composer.updateRememberedValue(action);
             }
 
-            MenuComponents.MenuItemRow(label, null, checked, modifier, null, false, false, false, (Action)action, composer, 0, 242);
+            MenuComponents.MenuItemRow(label, null, checked, modifier, null, false, false, false, (Function0)action, composer, 0, 242);
          }
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object meetingNotesTurn(Object scopeArg, Object composerArg, Object changedArg) {
       NotesTurn turn = (NotesTurn)this.captured2;
       MeetingNotesCard card = (MeetingNotesCard)this.captured3;
       StringResources strings = (StringResources)this.captured1;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          RowMeasureRule measureRule = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpacingAlignment((byte)1)), LayoutDefaults.rowAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.keyHash);
-         LocalsMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+         ValueScope locals = composer.currentLocals();
+         Modifier materialized = ModifierMaterializer.materialize(composer, Modifier3.INSTANCE);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(NodeFactories.layoutNode);
@@ -328,25 +331,25 @@ public final class ScreenContent2 implements ComposableBody3 {
          }
 
          LabelStyle speakerStyle = LabelStyle.copy(TextStyles.caption, 0L, 0L, TextStyles.emphasisWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
-         TextLabel.text(speakerName, null, ((ColorValue)ThemeColors.textPrimary.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, speakerStyle, composer, 0, 0, 131066);
+         TextLabel.text(speakerName, null, ((ArgbColor)ThemeColors.textPrimary.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, speakerStyle, composer, 0, 0, 131066);
          // Closes the speaker row node. The turn text below is therefore emitted after the row as
          // a sibling, not inside it.
          composer.endGroup(true);
          String text = turn.getText();
          LabelStyle body = TextStyles.body;
-         TextLabel.text(text, null, ((ColorValue)ThemeColors.bodyText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
+         TextLabel.text(text, null, ((ArgbColor)ThemeColors.bodyText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object channelMemberRemoveItem(Object scopeArg, Object composerArg, Object changedArg) {
       StringResources strings = (StringResources)this.captured1;
       ChannelMember member = (ChannelMember)this.captured2;
-      MutableValue pendingRemoval = (MutableValue)this.captured3;
-      UiComposer composer = (UiComposer)composerArg;
+      MutableState pendingRemoval = (MutableState)this.captured3;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          String label = strings.text("channelDetails.member.remove", ParamSetting.EMPTY);
@@ -358,28 +361,28 @@ public final class ScreenContent2 implements ComposableBody3 {
             composer.updateRememberedValue(action);
          }
 
-         ListItem2.render(label, (Action)action, null, R.drawable.ec_ic_user_x, null, null, true, false, null, null, false, false, false,
+         ListItem2.render(label, (Function0)action, null, R.drawable.ec_ic_user_x, null, null, true, false, null, null, false, false, false,
                composer, 1572864, 0, 8116);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object timezoneSetting(Object scopeArg, Object composerArg, Object changedArg) {
       StringResources strings = (StringResources)this.captured1;
       ProfileEdit profile = (ProfileEdit)this.captured2;
-      ValueCallback onChange = (ValueCallback)this.captured3;
-      UiComposer composer = (UiComposer)composerArg;
+      Function1 onChange = (Function1)this.captured3;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
-         UiModifier rowModifier = PaintUtils.paddingSymmetricDefault(SizeModifiers.heightAtLeast(SizeModifiers.fillWidth(modifier, 1.0F), 48.0F, 0.0F, 2), 12.0F, 0.0F, 2);
+         Modifier modifier = Modifier3.INSTANCE;
+         Modifier rowModifier = PaintUtils.paddingSymmetricDefault(SizeModifiers.heightAtLeast(SizeModifiers.fillWidth(modifier, 1.0F), 48.0F, 0.0F, 2), 12.0F, 0.0F, 2);
          RowMeasureRule measureRule = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)1)), LayoutDefaults.rowAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.keyHash);
-         LocalsMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+         ValueScope locals = composer.currentLocals();
+         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(NodeFactories.layoutNode);
@@ -396,7 +399,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          String label = strings.text("settings.profile.timezoneAuto", ParamSetting.EMPTY);
          WeightModifier weight = new WeightModifier(1.0F, true);
          LabelStyle body = TextStyles.body;
-         TextLabel.text(label, weight, ((ColorValue)ThemeColors.textPrimary.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131064);
+         TextLabel.text(label, weight, ((ArgbColor)ThemeColors.textPrimary.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131064);
          // Read on every pass. The toggle callback is rebuilt only when the profile instance
          // changes, so a new onChange reaches it only together with a new profile.
          boolean timezoneAuto = profile.getTimezoneAuto();
@@ -408,8 +411,8 @@ public final class ScreenContent2 implements ComposableBody3 {
             composer.updateRememberedValue(onToggle);
          }
 
-         ValueCallback toggleCallback = (ValueCallback)onToggle;
-         UiModifier tagged = BoardGestureHelper.withTestTag(modifier, "profile.timezoneAuto");
+         Function1 toggleCallback = (Function1)onToggle;
+         Modifier tagged = BoardGestureHelper.withTestTag(modifier, "profile.timezoneAuto");
          boolean stringsChanged = composer.changedInstance(strings);
          Object semanticsBlock = composer.rememberedValue();
          // The semantics block depends only on strings, so it is rebuilt only when the strings
@@ -419,31 +422,31 @@ public final class ScreenContent2 implements ComposableBody3 {
             composer.updateRememberedValue(semanticsBlock);
          }
 
-         SwitchControl.render(timezoneAuto, toggleCallback, SemanticsModifiers.semantics(tagged, false, (ValueCallback)semanticsBlock), false,
-               ControlDefaults.switchColors(0L, ((ColorValue)ThemeColors.switchTrack.resolve(composer)).value, 0L, 0L, 0L, 0L, composer, 65533), composer, 0);
+         SwitchControl.render(timezoneAuto, toggleCallback, SemanticsModifiers.semantics(tagged, false, (Function1)semanticsBlock), false,
+               ControlDefaults.switchColors(0L, ((ArgbColor)ThemeColors.switchTrack.resolve(composer)).value, 0L, 0L, 0L, 0L, composer, 65533), composer, 0);
          composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object reactorsList(Object scopeArg, Object composerArg, Object changedArg) {
       Reaction reaction = (Reaction)this.captured2;
-      ValueCallback onSelect = (ValueCallback)this.captured3;
+      Function1 onSelect = (Function1)this.captured3;
       StringResources strings = (StringResources)this.captured1;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          composer.startGroup(-1234064697);
          Iterator<Person> iterator = reaction.getPeople().iterator();
-         EmptyModifier modifier;
+         Modifier modifier;
          while (true) {
             boolean hasNext = iterator.hasNext();
             // Assigned before the break so that modifier is set after the loop, where the count
             // label uses it even if the list was empty.
-            modifier = EmptyModifier.INSTANCE;
+            modifier = Modifier3.INSTANCE;
             if (!hasNext) {
                break;
             }
@@ -460,7 +463,7 @@ public final class ScreenContent2 implements ComposableBody3 {
             }
 
             // The tag is "reactor-" plus the person id, so each row can be told apart.
-            ListItem2.render(name, (Action)action, BoardGestureHelper.withTestTag(modifier, "reactor-" + person.getId()), null,
+            ListItem2.render(name, (Function0)action, BoardGestureHelper.withTestTag(modifier, "reactor-" + person.getId()), null,
                   Dispatch.rememberLambda(-998515229, new ReactorAvatar(person, (byte)1), composer), null, false, false, null, null, false, false,
                   false, composer, 24576, 0, 8168);
          }
@@ -479,23 +482,23 @@ public final class ScreenContent2 implements ComposableBody3 {
             // UIntBox, as the "count" parameter.
             Map map = Collections.singletonMap("count", UIntBox.box(reaction.getCount_pVg5ArA()));
             String label = strings.plural(count, "timeline.reactions.count", map);
-            UiModifier countModifier = BoardGestureHelper.withTestTag(PaintUtils.paddingSymmetric(modifier, 12.0F, 12.0F), "reactors-count");
+            Modifier countModifier = BoardGestureHelper.withTestTag(PaintUtils.paddingSymmetric(modifier, 12.0F, 12.0F), "reactors-count");
             LabelStyle caption = TextStyles.caption;
-            TextLabel.text(label, countModifier, ((ColorValue)ThemeColors.captionText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131064);
+            TextLabel.text(label, countModifier, ((ArgbColor)ThemeColors.captionText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131064);
             composer.endGroup(false);
          }
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object themeOptions(Object scopeArg, Object composerArg, Object changedArg) {
       StringResources strings = (StringResources)this.captured1;
       ThemeSettings themes = (ThemeSettings)this.captured2;
       View view = (View)this.captured3;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          // The three theme options are system, light and dark. System has a null key. The label
@@ -516,26 +519,26 @@ public final class ScreenContent2 implements ComposableBody3 {
 
             // An option is shown as selected when the stored theme value matches its key. A null
             // stored value is compared against system's null key.
-            ListItem2.render(label, (Action)action, null, null, null, null, false, false, ModifierUtils.equal((String)themes.themeValue.getValue(), themeKey), null,
+            ListItem2.render(label, (Function0)action, null, null, null, null, false, false, ModifierUtils.equal((String)themes.themeValue.getValue(), themeKey), null,
                   false, false, false, composer, 0, 0, 7932);
          }
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object backPane(Object scopeArg, Object composerArg, Object changedArg) {
       ComposableSlot content = (ComposableSlot)this.captured1;
       String title = (String)this.captured2;
       AppController controller = (AppController)this.captured3;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       boolean execute = composer.shouldExecute(changed & 1, (changed & 0x11) != 16);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       if (execute) {
-         UnitValue rendered;
+         Unit rendered;
          // Custom content replaces the default header completely. rendered stays null only when no
          // content was supplied.
          if (content == null) {
@@ -561,7 +564,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                composer.updateRememberedValue(backAction);
             }
 
-            PaneComponents.paneHeader(title, null, null, back, (Action)backAction, false, null, null, null, null, null, composer, 0, 0, 8142);
+            PaneComponents.paneHeader(title, null, null, back, (Function0)backAction, false, null, null, null, null, null, composer, 0, 0, 8142);
          } else {
             composer.startGroup(1316011833);
          }
@@ -582,7 +585,7 @@ public final class ScreenContent2 implements ComposableBody3 {
    private final Object contentDispatch(Object scopeArg, Object composerArg, Object changedArg) {
       ContentRenderer renderer = (ContentRenderer)this.captured2;
       AppController controller = (AppController)this.captured3;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       Object content = this.captured1;
       if (content instanceof ContentHolder) {
          composer.startGroup(775523719);
@@ -597,36 +600,36 @@ public final class ScreenContent2 implements ComposableBody3 {
          composer.endGroup(false);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object taskPageContent(Object scopeArg, Object composerArg, Object changedArg) {
       StringResources strings = (StringResources)this.captured1;
       TaskPage page = (TaskPage)this.captured2;
       AppController controller = (AppController)this.captured3;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          ParamSetting noArgs = ParamSetting.EMPTY;
          String activity = strings.text("tasks.page.activity", noArgs);
          LabelStyle heading = TextStyles.heading;
-         TextLabel.text(activity, null, ((ColorValue)ThemeColors.headerText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, heading, composer, 0, 0, 131066);
+         TextLabel.text(activity, null, ((ArgbColor)ThemeColors.headerText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, heading, composer, 0, 0, 131066);
          InteractionState interaction = Dispatch.rememberInteraction(composer);
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
-         UiModifier minHeight = SizeModifiers.heightAtLeast(modifier, 48.0F, 0.0F, 2);
+         Modifier modifier = Modifier3.INSTANCE;
+         Modifier minHeight = SizeModifiers.heightAtLeast(modifier, 48.0F, 0.0F, 2);
          long background;
          // The background is unset unless pressed, so the pill fill shows only during a press.
          if (interaction.isPressed()) {
             composer.startGroup(-1395332338);
-            background = ((ColorValue)ThemeColors.pressedBackground.resolve(composer)).value;
+            background = ((ArgbColor)ThemeColors.pressedBackground.resolve(composer)).value;
             composer.endGroup(false);
          } else {
             composer.startGroup(-1395331416);
             composer.endGroup(false);
-            background = ColorValue.UNSET;
+            background = ArgbColor.UNSET;
          }
 
-         UiModifier withBackground = DrawUtils.background(minHeight, background, RoundShapes.pill);
+         Modifier withBackground = DrawUtils.background(minHeight, background, RoundShapes.pill);
          boolean invalid = composer.changedInstance(page) | composer.changedInstance(controller);
          Object toggleSubscription = composer.rememberedValue();
          if (invalid || toggleSubscription == ComposerEmpty.SENTINEL) {
@@ -634,14 +637,14 @@ public final class ScreenContent2 implements ComposableBody3 {
             composer.updateRememberedValue(toggleSubscription);
          }
 
-         UiModifier clickable = Dispatch.clickable(withBackground, interaction, false, 0, null, (Action)toggleSubscription, 14);
-         UiModifier padded = PaintUtils.paddingSymmetric(clickable, 12.0F, 4.0F);
+         Modifier clickable = Dispatch.clickable(withBackground, interaction, false, 0, null, (Function0)toggleSubscription, 14);
+         Modifier padded = PaintUtils.paddingSymmetric(clickable, 12.0F, 4.0F);
          String subscribeKey = "tasks.page.subscribe";
-         UiModifier tagged = BoardGestureHelper.withTestTag(padded, "tasks.page.subscribe");
+         Modifier tagged = BoardGestureHelper.withTestTag(padded, "tasks.page.subscribe");
          BoxMeasureRule measureRule = BoxLayout.measurePolicy(LayoutDefaults.buttonBoxAlignment, false);
          int keyHash = Long.hashCode(composer.keyHash);
-         LocalsMap locals = composer.currentLocals();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, tagged);
+         ValueScope locals = composer.currentLocals();
+         Modifier materialized = ModifierMaterializer.materialize(composer, tagged);
          composer.startNode();
          boolean inserting = composer.inserting;
          NodeFactory nodeFactory = NodeFactories.layoutNode;
@@ -665,17 +668,17 @@ public final class ScreenContent2 implements ComposableBody3 {
          // "tasks.page.unsubscribe".
          String subscribeLabel = strings.text(page.getSubscribed() ? "tasks.page.unsubscribe" : subscribeKey, noArgs);
          LabelStyle labelStyle = LabelStyle.copy(TextStyles.label, 0L, 0L, TextStyles.emphasisWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
-         TextLabel.text(subscribeLabel, null, ((ColorValue)ThemeColors.actionText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+         TextLabel.text(subscribeLabel, null, ((ArgbColor)ThemeColors.actionText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
          // Closes the subscribe button box, so the avatars row that follows is its sibling.
          composer.endGroup(true);
          if (!page.getSubscribers().isEmpty()) {
             composer.startGroup(-1395315250);
-            UiModifier avatarsModifier = PaintUtils.paddingSymmetricDefault(SizeModifiers.size(modifier, 36.0F, 36.0F), 7.0F, 0.0F, 2);
+            Modifier avatarsModifier = PaintUtils.paddingSymmetricDefault(SizeModifiers.size(modifier, 36.0F, 36.0F), 7.0F, 0.0F, 2);
             VerticalAlign rowAlignment = LayoutDefaults.rowAlignment;
             RowMeasureRule rowRule = RowLayout.measurePolicy(BoardGestureHelper.defaultArrangement, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.keyHash);
-            LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, avatarsModifier);
+            ValueScope rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, avatarsModifier);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -705,13 +708,13 @@ public final class ScreenContent2 implements ComposableBody3 {
                }
 
                Person person = (Person)item;
-               UiModifier avatarModifier;
+               Modifier avatarModifier;
                // The first avatar is placed as is. Each later one is shifted left by 6 per
                // position and ringed with a border of width 2, so index 1 moves −6 and index 2
                // moves −12.
                if (index > 0) {
                   composer.startGroup(1072890970);
-                  avatarModifier = ModifierUtils.bordered(OffsetModifiers.offset(modifier, -6.0F * index, 0.0F, 2), 2.0F, ((ColorValue)ThemeColors.avatarBorder.resolve(composer)).value, RoundShapes.pill);
+                  avatarModifier = ModifierUtils.bordered(OffsetModifiers.offset(modifier, -6.0F * index, 0.0F, 2), 2.0F, ((ArgbColor)ThemeColors.avatarBorder.resolve(composer)).value, RoundShapes.pill);
                   composer.endGroup(false);
                } else {
                   composer.startGroup(1072893092);
@@ -736,24 +739,24 @@ public final class ScreenContent2 implements ComposableBody3 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object taskDraftDialog(Object scopeArg, Object composerArg, Object changedArg) {
       StringResources strings = (StringResources)this.captured1;
-      Action onDiscard = (Action)this.captured2;
-      Action onKeep = (Action)this.captured3;
-      UiComposer composer = (UiComposer)composerArg;
+      Function0 onDiscard = (Function0)this.captured2;
+      Function0 onKeep = (Function0)this.captured3;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          ParamSetting noArgs = ParamSetting.EMPTY;
          String discardLabel = strings.text("tasks.draft.delete", noArgs);
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier modifier = Modifier3.INSTANCE;
          // Discard uses onDiscard directly. Keep wraps both callbacks and is rebuilt when either
          // changes.
          MenuComponents.MenuItemRow(discardLabel, null, null, BoardGestureHelper.withTestTag(modifier, "tasks.create.discard"), null, false, false, true, onDiscard, composer, 12585984, 118);
          String keepLabel = strings.text("tasks.draft.save", noArgs);
-         UiModifier keepModifier = BoardGestureHelper.withTestTag(modifier, "tasks.create.keep");
+         Modifier keepModifier = BoardGestureHelper.withTestTag(modifier, "tasks.create.keep");
          boolean invalid = composer.changed(onKeep) | composer.changed(onDiscard);
          Object keepAction = composer.rememberedValue();
          if (invalid || keepAction == ComposerEmpty.SENTINEL) {
@@ -761,19 +764,19 @@ public final class ScreenContent2 implements ComposableBody3 {
             composer.updateRememberedValue(keepAction);
          }
 
-         MenuComponents.MenuItemRow(keepLabel, null, null, keepModifier, null, false, false, false, (Action)keepAction, composer, 3072, 246);
+         MenuComponents.MenuItemRow(keepLabel, null, null, keepModifier, null, false, false, false, (Function0)keepAction, composer, 3072, 246);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object taskPropertyRows(Object scopeArg, Object composerArg, Object changedArg) {
       TaskDisplay display = (TaskDisplay)this.captured2;
       StringResources strings = (StringResources)this.captured1;
       AppController controller = (AppController)this.captured3;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          TaskRowProps props = display.getProps();
@@ -789,7 +792,7 @@ public final class ScreenContent2 implements ComposableBody3 {
             composer.updateRememberedValue(statusToggle);
          }
 
-         Action statusAction = (Action)statusToggle;
+         Function0 statusAction = (Function0)statusToggle;
          LabeledValue statusRow = new LabeledValue("status", status, statusAction);
          Boolean priority = props.getPriority();
          boolean priorityPropsChanged = composer.changedInstance(props);
@@ -799,7 +802,7 @@ public final class ScreenContent2 implements ComposableBody3 {
             composer.updateRememberedValue(priorityToggle);
          }
 
-         Action priorityAction = (Action)priorityToggle;
+         Function0 priorityAction = (Function0)priorityToggle;
          LabeledValue priorityRow = new LabeledValue("priority", priority, priorityAction);
          Boolean assignee = props.getAssignee();
          boolean assigneePropsChanged = composer.changedInstance(props);
@@ -814,14 +817,14 @@ public final class ScreenContent2 implements ComposableBody3 {
          LabeledValue[] rows = new LabeledValue[3];
          rows[0] = statusRow;
          rows[1] = priorityRow;
-         Action assigneeAction = (Action)assigneeToggle;
+         Function0 assigneeAction = (Function0)assigneeToggle;
          rows[2] = new LabeledValue("assignee", assignee, assigneeAction);
          for (LabeledValue row : (List<LabeledValue>)CollectionUtils2.listOf(rows)) {
             String key = (String)row.label;
             // Unboxed here, so getStatus, getPriority and getAssignee must not return null. A null
             // value throws NullPointerException during composition.
             boolean active = (Boolean)row.value;
-            Action toggle = (Action)row.action;
+            Function0 toggle = (Function0)row.action;
             InteractionState interaction = Dispatch.rememberInteraction(composer);
             String labelKey = ComposeHelpers.concat("tasks.prop.", key);
             ParamSetting noArgs = ParamSetting.EMPTY;
@@ -840,10 +843,10 @@ public final class ScreenContent2 implements ComposableBody3 {
                backgroundToken = ThemeColors.propertyBackground;
             }
 
-            long background = ((ColorValue)backgroundToken.resolve(composer)).value;
+            long background = ((ArgbColor)backgroundToken.resolve(composer)).value;
             composer.endGroup(false);
             RoundShape shape = RoundShapes.pill;
-            UiModifier withBackground = DrawUtils.background(EmptyModifier.INSTANCE, background, shape);
+            Modifier withBackground = DrawUtils.background(Modifier3.INSTANCE, background, shape);
             String clickLabel = strings.text("tasks.prop." + key, noArgs);
             // The click action captures the controller, the display and this row's toggle, and is
             // rebuilt when any of them changes.
@@ -854,18 +857,18 @@ public final class ScreenContent2 implements ComposableBody3 {
                composer.updateRememberedValue(onClick);
             }
 
-            UiModifier clickable = Dispatch.clickable(withBackground, interaction, false, 0, clickLabel, (Action)onClick, 6);
+            Modifier clickable = Dispatch.clickable(withBackground, interaction, false, 0, clickLabel, (Function0)onClick, 6);
             // The tag is "tasks.display.prop." plus the key, for example
             // "tasks.display.prop.priority".
-            UiModifier tagged = BoardGestureHelper.withTestTag(PaintUtils.paddingSymmetric(clickable, 8.0F, 4.0F), "tasks.display.prop." + key);
+            Modifier tagged = BoardGestureHelper.withTestTag(PaintUtils.paddingSymmetric(clickable, 8.0F, 4.0F), "tasks.display.prop." + key);
             LabelStyle style = LabelStyle.copy(TextStyles.label, 0L, 0L, TextStyles.emphasisWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long textColor;
             if (active) {
                composer.startGroup(2135899287);
-               textColor = ((ColorValue)ThemeColors.propertyActiveText.resolve(composer)).value;
+               textColor = ((ArgbColor)ThemeColors.propertyActiveText.resolve(composer)).value;
             } else {
                composer.startGroup(2135900151);
-               textColor = ((ColorValue)ThemeColors.captionText.resolve(composer)).value;
+               textColor = ((ArgbColor)ThemeColors.captionText.resolve(composer)).value;
             }
 
             composer.endGroup(false);
@@ -875,7 +878,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -883,10 +886,10 @@ public final class ScreenContent2 implements ComposableBody3 {
       // The captures are read once here, and each case casts them to the types it expects.
       byte id = this.switchId;
       NodeFactory nodeFactory = NodeFactories.layoutNode;
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      Modifier modifier = Modifier3.INSTANCE;
       ParamSetting noArgs = ParamSetting.EMPTY;
       EmptyMarker empty = ComposerEmpty.SENTINEL;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object third = this.captured3;
       Object second = this.captured2;
       Object first = this.captured1;
@@ -895,7 +898,7 @@ public final class ScreenContent2 implements ComposableBody3 {
             StringResources strings = (StringResources)first;
             Context context = (Context)second;
             ErrorReporter reporter = (ErrorReporter)third;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                String privacy = strings.text("mobile.about.privacy", noArgs);
@@ -908,7 +911,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                   composer.updateRememberedValue(privacyAction);
                }
 
-               ListItem2.render(privacy, (Action)privacyAction, BoardGestureHelper.withTestTag(modifier, "you.privacy"), R.drawable.ec_ic_shield_check, null, null, false,
+               ListItem2.render(privacy, (Function0)privacyAction, BoardGestureHelper.withTestTag(modifier, "you.privacy"), R.drawable.ec_ic_shield_check, null, null, false,
                      false, null, null, false, false, false, composer, 384, 0, 8176);
                String terms = strings.text("mobile.about.terms", noArgs);
                boolean termsContextChanged = composer.changedInstance(context);
@@ -918,7 +921,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                   composer.updateRememberedValue(termsAction);
                }
 
-               ListItem2.render(terms, (Action)termsAction, BoardGestureHelper.withTestTag(modifier, "you.terms"), R.drawable.ec_ic_file_text, null, null, false, false,
+               ListItem2.render(terms, (Function0)termsAction, BoardGestureHelper.withTestTag(modifier, "you.terms"), R.drawable.ec_ic_file_text, null, null, false, false,
                      null, null, false, false, false, composer, 384, 0, 8176);
                String supportSite = strings.text("mobile.about.supportSite", noArgs);
                boolean supportSiteContextChanged = composer.changedInstance(context);
@@ -928,7 +931,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                   composer.updateRememberedValue(supportSiteAction);
                }
 
-               ListItem2.render(supportSite, (Action)supportSiteAction, BoardGestureHelper.withTestTag(modifier, "you.supportSite"), R.drawable.ec_ic_life_buoy, null, null, false,
+               ListItem2.render(supportSite, (Function0)supportSiteAction, BoardGestureHelper.withTestTag(modifier, "you.supportSite"), R.drawable.ec_ic_life_buoy, null, null, false,
                      false, null, null, false, false, false, composer, 384, 0, 8176);
                String support = strings.text("mobile.about.support", noArgs);
                // Support depends on context, reporter and strings, and is rebuilt when any of them
@@ -940,7 +943,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                   composer.updateRememberedValue(supportAction);
                }
 
-               ListItem2.render(support, (Action)supportAction, BoardGestureHelper.withTestTag(modifier, "you.support"), R.drawable.ec_ic_mail, null, null, false, false,
+               ListItem2.render(support, (Function0)supportAction, BoardGestureHelper.withTestTag(modifier, "you.support"), R.drawable.ec_ic_mail, null, null, false, false,
                      null, null, false, false, false, composer, 384, 0, 8176);
                String version = strings.text("mobile.about.version", noArgs);
                // The version action has no inputs, so it is built once and never rebuilt.
@@ -950,7 +953,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                   composer.updateRememberedValue(versionAction);
                }
 
-               ListItem2.render(version, (Action)versionAction, BoardGestureHelper.withTestTag(modifier, "you.version"), R.drawable.ec_ic_info, null, "0.3.3 (610290633)",
+               ListItem2.render(version, (Function0)versionAction, BoardGestureHelper.withTestTag(modifier, "you.version"), R.drawable.ec_ic_info, null, "0.3.3 (610290633)",
                      false, false, null, null, false, false, false, composer, 432, 0, 8144);
             } else {
                composer.skipToGroupEnd();
@@ -962,7 +965,7 @@ public final class ScreenContent2 implements ComposableBody3 {
             Collection items = (List)second;
             StringResources strings = (StringResources)first;
             AppController controller = (AppController)third;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // Mark-all-read and its divider appear only when there are items. The action
@@ -980,7 +983,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                      composer.updateRememberedValue(markAllReadAction);
                   }
 
-                  MenuComponents.MenuItemRow(markAllRead, markAllReadIcon, null, null, null, false, false, false, (Action)markAllReadAction, composer, 0, 252);
+                  MenuComponents.MenuItemRow(markAllRead, markAllReadIcon, null, null, null, false, false, false, (Function0)markAllReadAction, composer, 0, 252);
                   MenuComponents.MenuDivider(0, composer);
                   composer.endGroup(false);
                } else {
@@ -997,7 +1000,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                   composer.updateRememberedValue(searchAction);
                }
 
-               MenuComponents.MenuItemRow(search, searchIcon, null, null, null, false, false, false, (Action)searchAction, composer, 0, 252);
+               MenuComponents.MenuItemRow(search, searchIcon, null, null, null, false, false, false, (Function0)searchAction, composer, 0, 252);
                String settings = strings.text("activityHub.settings", noArgs);
                Integer settingsIcon = R.drawable.ec_ic_settings;
                boolean settingsControllerChanged = composer.changedInstance(controller);
@@ -1007,7 +1010,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                   composer.updateRememberedValue(settingsAction);
                }
 
-               MenuComponents.MenuItemRow(settings, settingsIcon, null, null, null, false, false, false, (Action)settingsAction, composer, 0, 252);
+               MenuComponents.MenuItemRow(settings, settingsIcon, null, null, null, false, false, false, (Function0)settingsAction, composer, 0, 252);
             } else {
                composer.skipToGroupEnd();
             }
@@ -1017,9 +1020,9 @@ public final class ScreenContent2 implements ComposableBody3 {
          case 2: {
             ArticleComposerState state = (ArticleComposerState)first;
             String placeholder = (String)second;
-            MutableValue toolbarState = (MutableValue)third;
+            MutableState toolbarState = (MutableState)third;
             ComposeScope scope = (ComposeScope)scopeArg;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // Same rule as the slot check in optionalCaption: scope change is worked out here only
             // when the caller left bits 6 unset, using 4 for changed and 2 for unchanged.
@@ -1037,23 +1040,23 @@ public final class ScreenContent2 implements ComposableBody3 {
                   composer.updateRememberedValue(toolbarAction);
                }
 
-               ArticleToolbar.show(state, (Action)toolbarAction, composer, 8);
-               EmptyModifier base = EmptyModifier.INSTANCE;
-               BoxLayout.emptyBox(DrawUtils.background(SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 0.5F), ((ColorValue)ThemeColors.dividerColor.resolve(composer)).value, ModifierUtils.rectShape), composer, 0);
+               ArticleToolbar.show(state, (Function0)toolbarAction, composer, 8);
+               Modifier base = Modifier3.INSTANCE;
+               BoxLayout.emptyBox(DrawUtils.background(SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 0.5F), ((ArgbColor)ThemeColors.dividerColor.resolve(composer)).value, ModifierUtils.rectShape), composer, 0);
                // Weighting through the scope lets the text field take the space left over after
                // the toolbar and divider.
-               UiModifier weighted = ComposeScope.weighted(scope, SizeModifiers.fillWidth(base, 1.0F));
+               Modifier weighted = ComposeScope.weighted(scope, SizeModifiers.fillWidth(base, 1.0F));
                ComposerFields.field(state, placeholder, BoardGestureHelper.withTestTag(PaintUtils.paddingAll(weighted, 16.0F), "article-field"), false, true, null, null, false, null, composer,
                      24584, 488);
                // The attachment tray box exists only while there are attachments. The branch at
                // 948 opens an empty group, so the endGroup at 951 balances either path.
                if (!state.attachments().isEmpty()) {
                   composer.startGroup(1096702727);
-                  UiModifier trayModifier = PaintUtils.paddingEach(base, 16.0F, 0.0F, 16.0F, 8.0F, 2);
+                  Modifier trayModifier = PaintUtils.paddingEach(base, 16.0F, 0.0F, 16.0F, 8.0F, 2);
                   BoxMeasureRule measureRule = BoxLayout.measurePolicy(LayoutDefaults.trayBoxAlignment, false);
                   int keyHash = Long.hashCode(composer.keyHash);
-                  LocalsMap locals = composer.currentLocals();
-                  UiModifier materialized = ModifierMaterializer.materialize(composer, trayModifier);
+                  ValueScope locals = composer.currentLocals();
+                  Modifier materialized = ModifierMaterializer.materialize(composer, trayModifier);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -1084,7 +1087,7 @@ public final class ScreenContent2 implements ComposableBody3 {
             BoardShapeInfo info = (BoardShapeInfo)second;
             StringResources strings = (StringResources)first;
             BoardEditorController editor = (BoardEditorController)third;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // Edit is offered only for shapes that have text and are not locked. Both branches
@@ -1100,7 +1103,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                      composer.updateRememberedValue(editAction);
                   }
 
-                  MenuComponents.MenuItemRow(edit, editIcon, null, null, null, false, false, false, (Action)editAction, composer, 0, 252);
+                  MenuComponents.MenuItemRow(edit, editIcon, null, null, null, false, false, false, (Function0)editAction, composer, 0, 252);
                } else {
                   composer.startGroup(-1961865919);
                }
@@ -1115,7 +1118,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                   composer.updateRememberedValue(duplicateAction);
                }
 
-               MenuComponents.MenuItemRow(duplicate, duplicateIcon, null, null, null, false, false, false, (Action)duplicateAction, composer, 0, 252);
+               MenuComponents.MenuItemRow(duplicate, duplicateIcon, null, null, null, false, false, false, (Function0)duplicateAction, composer, 0, 252);
                // The label and icon show the action the tap will take. A locked shape offers
                // "boards.lock.off" with the open-lock icon.
                String lockLabel = strings.text(info.getLocked() ? "boards.lock.off" : "boards.lock.on", noArgs);
@@ -1127,7 +1130,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                   composer.updateRememberedValue(lockAction);
                }
 
-               MenuComponents.MenuItemRow(lockLabel, lockIcon, null, null, null, false, false, false, (Action)lockAction, composer, 0, 252);
+               MenuComponents.MenuItemRow(lockLabel, lockIcon, null, null, null, false, false, false, (Function0)lockAction, composer, 0, 252);
                // Delete, with its divider, is hidden while the shape is locked.
                if (!info.getLocked()) {
                   composer.startGroup(-1961571698);
@@ -1141,7 +1144,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                      composer.updateRememberedValue(deleteAction);
                   }
 
-                  MenuComponents.MenuItemRow(delete, deleteIcon, null, null, null, false, false, false, (Action)deleteAction, composer, 0, 252);
+                  MenuComponents.MenuItemRow(delete, deleteIcon, null, null, null, false, false, false, (Function0)deleteAction, composer, 0, 252);
                   composer.endGroup(false);
                } else {
                   composer.startGroup(-1961461183);
@@ -1156,8 +1159,8 @@ public final class ScreenContent2 implements ComposableBody3 {
          case 4: {
             StringResources strings = (StringResources)first;
             BoardEditorController editor = (BoardEditorController)second;
-            Action onPicked = (Action)third;
-            UiComposer composer = (UiComposer)composerArg;
+            Function0 onPicked = (Function0)third;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                String rectangle = strings.text("boards.geo.rectangle", noArgs);
@@ -1171,7 +1174,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                   composer.updateRememberedValue(rectangleAction);
                }
 
-               MenuComponents.MenuItemRow(rectangle, rectangleIcon, null, null, null, false, false, false, (Action)rectangleAction, composer, 0, 252);
+               MenuComponents.MenuItemRow(rectangle, rectangleIcon, null, null, null, false, false, false, (Function0)rectangleAction, composer, 0, 252);
                String ellipse = strings.text("boards.geo.ellipse", noArgs);
                Integer ellipseIcon = R.drawable.ec_ic_circle;
                boolean ellipseInvalid = composer.changedInstance(editor) | composer.changed(onPicked);
@@ -1181,7 +1184,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                   composer.updateRememberedValue(ellipseAction);
                }
 
-               MenuComponents.MenuItemRow(ellipse, ellipseIcon, null, null, null, false, false, false, (Action)ellipseAction, composer, 0, 252);
+               MenuComponents.MenuItemRow(ellipse, ellipseIcon, null, null, null, false, false, false, (Function0)ellipseAction, composer, 0, 252);
             } else {
                composer.skipToGroupEnd();
             }
@@ -1191,8 +1194,8 @@ public final class ScreenContent2 implements ComposableBody3 {
          case 5: {
             StringResources strings = (StringResources)first;
             FieldOptions options = (FieldOptions)second;
-            MutableValue query = (MutableValue)third;
-            UiComposer composer = (UiComposer)composerArg;
+            MutableState query = (MutableState)third;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                String value = (String)query.getValue();
@@ -1203,7 +1206,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                   composer.updateRememberedValue(onQueryChange);
                }
 
-               ValueCallback queryCallback = (ValueCallback)onQueryChange;
+               Function1 queryCallback = (Function1)onQueryChange;
                SearchFields.searchField(value, queryCallback, strings.text("mobile.board.findPrompt", noArgs), BoardGestureHelper.withTestTag(modifier, "board.find.field"), null,
                      R.drawable.ec_ic_search, 0.0F, null, null, null, 0.0F, null, null, options, null, composer, 3120,
                      3072, 24528);
@@ -1217,7 +1220,7 @@ public final class ScreenContent2 implements ComposableBody3 {
             Context context = (Context)second;
             StringResources strings = (StringResources)first;
             BoardViewState viewState = (BoardViewState)third;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // Read from preferences on every pass. The action captures the current boolean and
@@ -1227,7 +1230,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                Locale locale = strings.locale;
                Integer gridIcon = R.drawable.ec_ic_grid_3x3;
                Boolean gridChecked = gridEnabled;
-               UiModifier gridModifier = BoardGestureHelper.withTestTag(modifier, "board.view.grid");
+               Modifier gridModifier = BoardGestureHelper.withTestTag(modifier, "board.view.grid");
                boolean gridInvalid = composer.changedInstance(context) | composer.changedBoolean(gridEnabled);
                Object gridAction = composer.rememberedValue();
                if (gridInvalid || gridAction == empty) {
@@ -1236,10 +1239,10 @@ public final class ScreenContent2 implements ComposableBody3 {
                   composer.updateRememberedValue(gridAction);
                }
 
-               MenuComponents.MenuItemRow(grid, gridIcon, gridChecked, gridModifier, null, false, false, false, (Action)gridAction, composer, 3072, 240);
+               MenuComponents.MenuItemRow(grid, gridIcon, gridChecked, gridModifier, null, false, false, false, (Function0)gridAction, composer, 3072, 240);
                MenuComponents.MenuDivider(0, composer);
                String fit = strings.text("mobile.board.fit", noArgs);
-               UiModifier fitModifier = BoardGestureHelper.withTestTag(modifier, "board.view.fit");
+               Modifier fitModifier = BoardGestureHelper.withTestTag(modifier, "board.view.fit");
                boolean fitViewChanged = composer.changedInstance(viewState);
                Object fitAction = composer.rememberedValue();
                if (fitViewChanged || fitAction == empty) {
@@ -1247,7 +1250,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                   composer.updateRememberedValue(fitAction);
                }
 
-               MenuComponents.MenuItemRow(fit, null, null, fitModifier, null, false, false, false, (Action)fitAction, composer, 3072, 246);
+               MenuComponents.MenuItemRow(fit, null, null, fitModifier, null, false, false, false, (Function0)fitAction, composer, 3072, 246);
                MenuComponents.MenuDivider(0, composer);
                // The percent formatter is cached per locale and rebuilt only when strings.locale
                // changes, not on every pass.
@@ -1265,7 +1268,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                for (Number level : (List<Number>)ZoomLevels.levels) {
                   float zoom = level.floatValue();
                   String zoomLabel = format.format(zoom);
-                  UiModifier zoomModifier = BoardGestureHelper.withTestTag(modifier, "board.view.zoom." + DrawUtils.roundToInt(100.0F * zoom));
+                  Modifier zoomModifier = BoardGestureHelper.withTestTag(modifier, "board.view.zoom." + DrawUtils.roundToInt(100.0F * zoom));
                   // The action captures the zoom value, so it is rebuilt when either viewState or
                   // that level's value changes.
                   boolean zoomInvalid = composer.changedInstance(viewState) | composer.changedFloat(zoom);
@@ -1275,7 +1278,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                      composer.updateRememberedValue(zoomAction);
                   }
 
-                  MenuComponents.MenuItemRow(zoomLabel, null, null, zoomModifier, null, false, false, false, (Action)zoomAction, composer, 0, 246);
+                  MenuComponents.MenuItemRow(zoomLabel, null, null, zoomModifier, null, false, false, false, (Function0)zoomAction, composer, 0, 246);
                }
             } else {
                composer.skipToGroupEnd();
@@ -1287,11 +1290,11 @@ public final class ScreenContent2 implements ComposableBody3 {
             BoardSession session = (BoardSession)second;
             BoardEditorController editor = (BoardEditorController)third;
             StringResources strings = (StringResources)first;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // The board controls fill the parent.
-               UiModifier controlsModifier = Dispatch.fillParent(modifier);
+               Modifier controlsModifier = Dispatch.fillParent(modifier);
                ScreenParts.boardControls(session, editor, strings, controlsModifier, composer, 576);
             } else {
                composer.skipToGroupEnd();
@@ -1303,7 +1306,7 @@ public final class ScreenContent2 implements ComposableBody3 {
             SheetController sheet = (SheetController)second;
             StringResources strings = (StringResources)first;
             ResolvedSheet resolved = (ResolvedSheet)third;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // Shared by the delete-rows and delete-columns entries.
             Integer trashIcon = R.drawable.ec_ic_trash;
@@ -1331,7 +1334,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                   composer.updateRememberedValue(rowsAboveAction);
                }
 
-               MenuComponents.MenuItemRow(rowsAbove, rowsAboveIcon, null, null, null, false, false, false, (Action)rowsAboveAction, composer, 0, 252);
+               MenuComponents.MenuItemRow(rowsAbove, rowsAboveIcon, null, null, null, false, false, false, (Function0)rowsAboveAction, composer, 0, 252);
                String rowsBelow = strings.text("sheets.cmd.insert.rows.below.one", noArgs);
                Integer rowsBelowIcon = R.drawable.ec_ic_arrow_down_to_line;
                boolean rowsBelowInvalid = composer.changedInstance(resolved) | composer.changed(sheet) | composer.changedInt(sheetIndex) | composer.changedInt(row);
@@ -1341,7 +1344,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                   composer.updateRememberedValue(rowsBelowAction);
                }
 
-               MenuComponents.MenuItemRow(rowsBelow, rowsBelowIcon, null, null, null, false, false, false, (Action)rowsBelowAction, composer, 0, 252);
+               MenuComponents.MenuItemRow(rowsBelow, rowsBelowIcon, null, null, null, false, false, false, (Function0)rowsBelowAction, composer, 0, 252);
                String deleteRows = strings.text("sheets.cmd.edit.delete.rows.ctx.one", noArgs);
                boolean deleteRowsInvalid = composer.changedInstance(resolved) | composer.changed(sheet) | composer.changedInt(sheetIndex) | composer.changedInt(row);
                Object deleteRowsAction = composer.rememberedValue();
@@ -1350,7 +1353,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                   composer.updateRememberedValue(deleteRowsAction);
                }
 
-               MenuComponents.MenuItemRow(deleteRows, trashIcon, null, null, null, false, false, false, (Action)deleteRowsAction, composer, 0, 252);
+               MenuComponents.MenuItemRow(deleteRows, trashIcon, null, null, null, false, false, false, (Function0)deleteRowsAction, composer, 0, 252);
                MenuComponents.MenuDivider(0, composer);
                String colsLeft = strings.text("sheets.cmd.insert.cols.left.one", noArgs);
                Integer colsLeftIcon = R.drawable.ec_ic_arrow_left_to_line;
@@ -1361,7 +1364,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                   composer.updateRememberedValue(colsLeftAction);
                }
 
-               MenuComponents.MenuItemRow(colsLeft, colsLeftIcon, null, null, null, false, false, false, (Action)colsLeftAction, composer, 0, 252);
+               MenuComponents.MenuItemRow(colsLeft, colsLeftIcon, null, null, null, false, false, false, (Function0)colsLeftAction, composer, 0, 252);
                String colsRight = strings.text("sheets.cmd.insert.cols.right.one", noArgs);
                Integer colsRightIcon = R.drawable.ec_ic_arrow_right_to_line;
                boolean colsRightInvalid = composer.changedInstance(resolved) | composer.changed(sheet) | composer.changedInt(sheetIndex) | composer.changedInt(column);
@@ -1371,7 +1374,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                   composer.updateRememberedValue(colsRightAction);
                }
 
-               MenuComponents.MenuItemRow(colsRight, colsRightIcon, null, null, null, false, false, false, (Action)colsRightAction, composer, 0, 252);
+               MenuComponents.MenuItemRow(colsRight, colsRightIcon, null, null, null, false, false, false, (Function0)colsRightAction, composer, 0, 252);
                String deleteCols = strings.text("sheets.cmd.edit.delete.cols.ctx.one", noArgs);
                boolean deleteColsInvalid = composer.changedInstance(resolved) | composer.changed(sheet) | composer.changedInt(sheetIndex) | composer.changedInt(column);
                Object deleteColsAction = composer.rememberedValue();
@@ -1380,7 +1383,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                   composer.updateRememberedValue(deleteColsAction);
                }
 
-               MenuComponents.MenuItemRow(deleteCols, trashIcon, null, null, null, false, false, false, (Action)deleteColsAction, composer, 0, 252);
+               MenuComponents.MenuItemRow(deleteCols, trashIcon, null, null, null, false, false, false, (Function0)deleteColsAction, composer, 0, 252);
             } else {
                composer.skipToGroupEnd();
             }
@@ -1391,7 +1394,7 @@ public final class ScreenContent2 implements ComposableBody3 {
             ActiveCall call = (ActiveCall)first;
             CallController callController = (CallController)second;
             AppController controller = (AppController)third;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // Delegates to CallControls with the call, the call controller and the app
@@ -1407,13 +1410,13 @@ public final class ScreenContent2 implements ComposableBody3 {
             ActiveCall call = (ActiveCall)second;
             StringResources strings = (StringResources)first;
             CallController callController = (CallController)third;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                ColumnMeasureRule measureRule = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)1)), LayoutDefaults.columnAlignment, composer, 0);
                int keyHash = Long.hashCode(composer.keyHash);
-               LocalsMap locals = composer.currentLocals();
-               UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+               ValueScope locals = composer.currentLocals();
+               Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -1439,7 +1442,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                      composer.updateRememberedValue(retryAction);
                   }
 
-                  Buttons.button(retry, (Action)retryAction, SizeModifiers.fillWidth(modifier, 1.0F), null, ButtonSize.WIDE, null, false, 0.0F, null, composer, 24960, 488);
+                  Buttons.button(retry, (Function0)retryAction, SizeModifiers.fillWidth(modifier, 1.0F), null, ButtonSize.WIDE, null, false, 0.0F, null, composer, 24960, 488);
                   composer.endGroup(false);
                } else {
                   composer.startGroup(188388409);
@@ -1455,8 +1458,8 @@ public final class ScreenContent2 implements ComposableBody3 {
                   composer.updateRememberedValue(backAction);
                }
 
-               Action back = (Action)backAction;
-               UiModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+               Function0 back = (Function0)backAction;
+               Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                ButtonSize size = ButtonSize.WIDE;
                Buttons.button(backToChat, back, fullWidth, ButtonStyle.Ghost, size, null, false, 0.0F, null, composer, 28032, 480);
                // Closes the column node opened at 1264.
@@ -1472,19 +1475,19 @@ public final class ScreenContent2 implements ComposableBody3 {
          case 12:
             return this.directoryPanel(scopeArg, composerArg, changedArg);
          case 13: {
-            UiModifier menuModifier = (UiModifier)first;
-            Action onDismiss = (Action)second;
+            Modifier menuModifier = (Modifier)first;
+            Function0 onDismiss = (Function0)second;
             MenuBody body = (MenuBody)third;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               UiModifier tagged = BoardGestureHelper.withTestTag(menuModifier, "ec-menu");
+               Modifier tagged = BoardGestureHelper.withTestTag(menuModifier, "ec-menu");
                // The menu surface uses a 16 corner radius and an 8 elevation argument, and its
                // border width comes from Dimens.
                RoundShape shape = RoundShapes.rounded(16.0F);
-               long background = ((ColorValue)ThemeColors.menuBackground.resolve(composer)).value;
+               long background = ((ArgbColor)ThemeColors.menuBackground.resolve(composer)).value;
                float borderWidth = Dimens.borderWidth(composer);
-               Surfaces.surface(tagged, shape, background, 0L, 0.0F, 8.0F, DrawUtils.borderStroke(((ColorValue)ThemeColors.menuBorder.resolve(composer)).value, borderWidth),
+               Surfaces.surface(tagged, shape, background, 0L, 0.0F, 8.0F, DrawUtils.borderStroke(((ArgbColor)ThemeColors.menuBorder.resolve(composer)).value, borderWidth),
                      Dispatch.rememberLambda(1305904746, new MenuContent(onDismiss, body, (byte)2), composer), composer, 12582912, 24);
             } else {
                composer.skipToGroupEnd();
@@ -1507,8 +1510,8 @@ public final class ScreenContent2 implements ComposableBody3 {
          case 20: {
             AppController controller = (AppController)first;
             ProfileSnapshot snapshot = (ProfileSnapshot)second;
-            ValueCallback onEdit = (ValueCallback)third;
-            UiComposer composer = (UiComposer)composerArg;
+            Function1 onEdit = (Function1)third;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // Delegates to the profile header with the controller, the snapshot and the edit
@@ -1536,13 +1539,13 @@ public final class ScreenContent2 implements ComposableBody3 {
             return this.taskPropertyRows(scopeArg, composerArg, changedArg);
          default: {
             String label = (String)first;
-            ValueCallback onRemove = (ValueCallback)second;
+            Function1 onRemove = (Function1)second;
             TaskFile file = (TaskFile)third;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                Integer trashIcon = R.drawable.ec_ic_trash;
-               UiModifier removeModifier = BoardGestureHelper.withTestTag(modifier, "tasks.page.file.remove");
+               Modifier removeModifier = BoardGestureHelper.withTestTag(modifier, "tasks.page.file.remove");
                // Rebuilt when either onRemove or the file changes, so the action always removes
                // the file shown in this row.
                boolean invalid = composer.changed(onRemove) | composer.changedInstance(file);
@@ -1552,7 +1555,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                   composer.updateRememberedValue(removeAction);
                }
 
-               MenuComponents.MenuItemRow(label, trashIcon, null, removeModifier, null, false, false, false, (Action)removeAction, composer, 3072, 244);
+               MenuComponents.MenuItemRow(label, trashIcon, null, removeModifier, null, false, false, false, (Function0)removeAction, composer, 3072, 244);
             } else {
                composer.skipToGroupEnd();
             }

@@ -46,8 +46,8 @@ class ScreenContent : TriFunction {
         subject: TaskPage?,
         detail: TaskRow?,
         payload: Notifier,
-        holder: MutableValue,
-        callback: MutableValue,
+        holder: MutableState,
+        callback: MutableState,
     ) {
         // Tag 11 has no case of its own in call, so it reaches the else branch (task page top
         // bar). Fields: router navigator, subject the optional page, detail the optional row,
@@ -71,10 +71,10 @@ class ScreenContent : TriFunction {
         val hint = subject as ContentLambda
         val navigator = router as Navigator
         val notifier = detail as Notifier
-        val saving = holder as MutableValue
+        val saving = holder as MutableState
         val snapshot = payload as ProfileSnapshot?
-        val formState = callback as MutableValue
-        val composer = rawComposer as GroupComposer
+        val formState = callback as MutableState
+        val composer = rawComposer as Composer
         val flags = rawFlags as Int
         val hintFlags: Int = 54
         // The second argument is false only when bit 0x10 is set and bit 0x01 is clear. Flags 16
@@ -95,7 +95,7 @@ class ScreenContent : TriFunction {
                     updateCached = StateSetter(formState, 0.toByte())
                     composer.updateRemembered(updateCached)
                 }
-                val updateForm = updateCached as ValueCallback
+                val updateForm = updateCached as Function1<Any?, Any?>
                 val textForm = TextForm.PLAIN
                 SettingsText.label(localizer.text("settings.profile.picture", textForm), composer, 0)
                 val rowModifier = Sizing.fillWidth(modifier, 1.0f)
@@ -129,7 +129,7 @@ class ScreenContent : TriFunction {
                     composer.updateRemembered(onAvatar)
                 }
                 Fields.textField(
-                    avatarUrl, onAvatar as ValueCallback, "https://\u2026",
+                    avatarUrl, onAvatar as Function1<Any?, Any?>, "https://\u2026",
                     UiUtil.tagged(WeightModifier(1.0f, true), "profile.avatar"), null, null,
                     0.0f, null, null, null, 0.0f, null, null, null, null, composer, 384, 0, 32752,
                 )
@@ -186,7 +186,7 @@ class ScreenContent : TriFunction {
                     onDisplayName = ProfileFieldSetter(form, 2.toByte())
                     composer.updateRemembered(onDisplayName)
                 }
-                val displayNameField = Triplet("displayName", displayName, onDisplayName as ValueCallback)
+                val displayNameField = Triplet("displayName", displayName, onDisplayName as Function1<Any?, Any?>)
                 val realName = form.realName
                 val realNameChanged = composer.changedInstance(form)
                 var onRealName = composer.remembered()
@@ -194,7 +194,7 @@ class ScreenContent : TriFunction {
                     onRealName = ProfileFieldSetter(form, 3.toByte())
                     composer.updateRemembered(onRealName)
                 }
-                val fullNameField = Triplet("fullName", realName, onRealName as ValueCallback)
+                val fullNameField = Triplet("fullName", realName, onRealName as Function1<Any?, Any?>)
                 val title = form.title
                 val titleChanged = composer.changedInstance(form)
                 var onTitle = composer.remembered()
@@ -202,7 +202,7 @@ class ScreenContent : TriFunction {
                     onTitle = ProfileFieldSetter(form, 0.toByte())
                     composer.updateRemembered(onTitle)
                 }
-                val jobTitleField = Triplet("jobTitle", title, onTitle as ValueCallback)
+                val jobTitleField = Triplet("jobTitle", title, onTitle as Function1<Any?, Any?>)
                 val phone = form.phone
                 val phoneChanged = composer.changedInstance(form)
                 var onPhone = composer.remembered()
@@ -217,11 +217,11 @@ class ScreenContent : TriFunction {
                 fields[0] = displayNameField
                 fields[1] = fullNameField
                 fields[2] = jobTitleField
-                fields[3] = Triplet("phone", phone, onPhone as ValueCallback)
+                fields[3] = Triplet("phone", phone, onPhone as Function1<Any?, Any?>)
                 for (field in CommonOps.listOf(fields) as List<Triplet>) {
                     val key = field.first as String
                     val fieldValue = field.second as String?
-                    val onFieldChange = field.third as ValueCallback
+                    val onFieldChange = field.third as Function1<Any?, Any?>
                     // The gender picker sits right before the phone field.
                     if (Checks.areEqual(key, "phone")) {
                         // Each branch opens a group with its own key. The shared endGroup after
@@ -234,7 +234,7 @@ class ScreenContent : TriFunction {
                             onGender = ProfileCallbacks(updateForm, form, 1.toByte())
                             composer.updateRemembered(onGender)
                         }
-                        GenderPicker.draw(localizer, gender, onGender as ValueCallback, composer, 8)
+                        GenderPicker.draw(localizer, gender, onGender as Function1<Any?, Any?>, composer, 8)
                     } else {
                         composer.startGroup(318949681)
                     }
@@ -250,7 +250,7 @@ class ScreenContent : TriFunction {
                         composer.updateRemembered(onEdit)
                     }
                     Fields.textField(
-                        fieldValue, onEdit as ValueCallback, localizer.text("settings.profile.$key", textForm),
+                        fieldValue, onEdit as Function1<Any?, Any?>, localizer.text("settings.profile.$key", textForm),
                         UiUtil.tagged(Sizing.fillWidth(modifier, 1.0f), "profile.$key"),
                         null, null, 0.0f, null, null, null, 0.0f, null, null, null, null, composer, 0, 0, 32752,
                     )
@@ -272,7 +272,7 @@ class ScreenContent : TriFunction {
                 }
                 // The field is dimmed while the timezone is detected automatically.
                 Fields.textField(
-                    timezone, onTimezone as ValueCallback, "Europe/Moscow",
+                    timezone, onTimezone as Function1<Any?, Any?>, "Europe/Moscow",
                     UiUtil.tagged(
                         DrawModifiers.alpha(Sizing.fillWidth(modifier, 1.0f), if (form.timezoneAuto) 0.5f else 1.0f),
                         "profile.timezone",
@@ -294,7 +294,7 @@ class ScreenContent : TriFunction {
                 }
                 // The button is disabled while saving holds true.
                 Buttons.primary(
-                    saveLabel, onSave as Action, UiUtil.tagged(Sizing.fillWidth(modifier, 1.0f), "profile.save"),
+                    saveLabel, onSave as Function0<Any?>, UiUtil.tagged(Sizing.fillWidth(modifier, 1.0f), "profile.save"),
                     null, null, null, !(saving.value as Boolean), 0.0f, null, composer, 384, 440,
                 )
                 // The status editor receives null when no snapshot is loaded.
@@ -337,13 +337,13 @@ class ScreenContent : TriFunction {
         // Tag 9 fields: holder the emoji picker flag, subject the chosen emoji, detail the status
         // text, payload the presets, callback the clear-after choice, router the clear-after menu
         // flag.
-        val emojiPicker = holder as MutableValue
-        val emoji = subject as MutableValue
-        val text = detail as MutableValue
+        val emojiPicker = holder as MutableState
+        val emoji = subject as MutableState
+        val text = detail as MutableState
         val presets = payload as List<*>
-        val clearAfter = callback as MutableValue
-        val clearMenu = router as MutableValue
-        val composer = rawComposer as GroupComposer
+        val clearAfter = callback as MutableState
+        val clearMenu = router as MutableState
+        val composer = rawComposer as Composer
         val flags = rawFlags as Int
         if (composer.shouldRun(flags and 1, (flags and 0x11) != 16)) {
             val rowPolicy = RowLayouts.policy(
@@ -398,7 +398,7 @@ class ScreenContent : TriFunction {
                 onEmoji = StateCallback(emojiPicker, 18.toByte())
                 composer.updateRemembered(onEmoji)
             }
-            val buttonModifier = UiKit.clickable(buttonBackground, hover, false, 0, emojiLabel, onEmoji as Action, 6)
+            val buttonModifier = UiKit.clickable(buttonBackground, hover, false, 0, emojiLabel, onEmoji as Function0<Any?>, 6)
             val boxPolicy = BoxLayouts.policy(LayoutKeys.BOX_CENTER, false)
             val buttonHash = composer.compoundHash.hashCode()
             val buttonLocals = composer.localsMap()
@@ -438,7 +438,7 @@ class ScreenContent : TriFunction {
                 composer.updateRemembered(onText)
             }
             Fields.textField(
-                statusText, onText as ValueCallback, localizer.text("ds.status.placeholder", textForm),
+                statusText, onText as Function1<Any?, Any?>, localizer.text("ds.status.placeholder", textForm),
                 WeightModifier(1.0f, true), null, null, 0.0f, null, null, null, 0.0f, null, null, null, null,
                 composer, 48, 0, 32752,
             )
@@ -475,7 +475,7 @@ class ScreenContent : TriFunction {
                         onPick = MultiCallback(status, localizer, emoji, text, clearAfter)
                         composer.updateRemembered(onPick)
                     }
-                    val pick = onPick as Action
+                    val pick = onPick as Function0<Any?>
                     // Any value other than the three listed shows the "don't clear" text.
                     val clearKey: String = when (status.clearAfter) {
                         ClearAfter.MIN30 -> "ds.status.clearAfter30m"
@@ -499,7 +499,7 @@ class ScreenContent : TriFunction {
                 onClearMenu = StateCallback(clearMenu, 15.toByte())
                 composer.updateRemembered(onClearMenu)
             }
-            val openClearMenu = onClearMenu as Action
+            val openClearMenu = onClearMenu as Function0<Any?>
             val clearModifier = UiUtil.tagged(modifier, "status.clearAfter")
             // Looks for the option whose first is the very object held in clearAfter (identity,
             // ===). ClearOptions.ALL needs an entry for every value clearAfter can hold. If no
@@ -534,8 +534,8 @@ class ScreenContent : TriFunction {
         val style = payload as TextLook
         val parent = callback as String?
         val chips = router as ChipState
-        val onClick = holder as Action
-        val composer = rawComposer as GroupComposer
+        val onClick = holder as Function0<Any?>
+        val composer = rawComposer as Composer
         val flags = rawFlags as Int
         if (composer.shouldRun(flags and 1, (flags and 0x11) != 16)) {
             val rowPolicy = RowLayouts.policy(UiUtil.ROW_START, LayoutKeys.ROW_TOP, composer, 0)
@@ -574,7 +574,7 @@ class ScreenContent : TriFunction {
                     composer.updateRemembered(hideSemantics)
                 }
                 TextViews.text(
-                    "\u203a", SemanticsMods.describe(separatorModifier, hideSemantics as ValueCallback), 0L, 0L, 0L,
+                    "\u203a", SemanticsMods.describe(separatorModifier, hideSemantics as Function1<Any?, Any?>), 0L, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131068,
                 )
                 TextViews.text(parent, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 110590)
@@ -640,9 +640,9 @@ class ScreenContent : TriFunction {
                 val items = payload as List<*>
                 val actions = callback as LaterActions
                 val navigator = router as Navigator
-                val state = holder as MutableValue
+                val state = holder as MutableState
                 val insets = scope as ContentInsets
-                val composer = rawComposer as GroupComposer
+                val composer = rawComposer as Composer
                 var flags = rawFlags as Int
                 // When neither bit of 6 is set, this records whether insets changed: 4 if they
                 // did, 2 if not. Example: flags 16 with unchanged insets become 18, and the check
@@ -670,7 +670,7 @@ class ScreenContent : TriFunction {
                     }
                     CoreWidgets.lazyList(
                         listModifier, listState, padding, false, null, null, null, false, null,
-                        content as ValueCallback, composer, 6, 504,
+                        content as Function1<Any?, Any?>, composer, 6, 504,
                     )
                 } else {
                     composer.skipRest()
@@ -684,10 +684,10 @@ class ScreenContent : TriFunction {
                 val picker = subject as AttachPicker
                 val filePicker = detail as FilePicker
                 val board = payload as BoardState
-                val onDone = callback as Action
+                val onDone = callback as Function0<Any?>
                 val taskScope = router as TaskScope
-                val linkDialog = holder as MutableValue
-                val composer = rawComposer as GroupComposer
+                val linkDialog = holder as MutableState
+                val composer = rawComposer as Composer
                 val flags = rawFlags as Int
                 if (composer.shouldRun(flags and 1, (flags and 0x11) != 16)) {
                     val photosLabel = localizer.text("composerMobile.photos", textForm)
@@ -703,7 +703,7 @@ class ScreenContent : TriFunction {
                     }
                     SheetOptions.option(
                         photosLabel, photosIcon, null, photosModifier, null, false, false, false,
-                        onPhotos as Action, composer, 3072, 244,
+                        onPhotos as Function0<Any?>, composer, 3072, 244,
                     )
                     val cameraLabel = localizer.text("composerMobile.camera", textForm)
                     val cameraIcon: Int = R.drawable.ec_ic_camera
@@ -716,7 +716,7 @@ class ScreenContent : TriFunction {
                     }
                     SheetOptions.option(
                         cameraLabel, cameraIcon, null, cameraModifier, null, false, false, false,
-                        onCamera as Action, composer, 3072, 244,
+                        onCamera as Function0<Any?>, composer, 3072, 244,
                     )
                     val fileLabel = localizer.text("dschrome.composer.file", textForm)
                     val fileIcon: Int = R.drawable.ec_ic_file
@@ -729,7 +729,7 @@ class ScreenContent : TriFunction {
                     }
                     SheetOptions.option(
                         fileLabel, fileIcon, null, fileModifier, null, false, false, false,
-                        onFile as Action, composer, 3072, 244,
+                        onFile as Function0<Any?>, composer, 3072, 244,
                     )
                     val linkLabel = localizer.text("boards.insert.link", textForm)
                     val linkIcon: Int = R.drawable.ec_ic_link
@@ -742,7 +742,7 @@ class ScreenContent : TriFunction {
                     }
                     SheetOptions.option(
                         linkLabel, linkIcon, null, linkModifier, null, false, false, false,
-                        onLink as Action, composer, 100666368, 244,
+                        onLink as Function0<Any?>, composer, 100666368, 244,
                     )
                     val noteLabel = localizer.text("boards.tool.note", textForm)
                     val noteIcon: Int = R.drawable.ec_ic_sticky_note
@@ -757,7 +757,7 @@ class ScreenContent : TriFunction {
                     }
                     SheetOptions.option(
                         noteLabel, noteIcon, null, noteModifier, null, false, false, false,
-                        onNote as Action, composer, 3072, 244,
+                        onNote as Function0<Any?>, composer, 3072, 244,
                     )
                     // The table option appears only on editable boards. Its action also captures
                     // the task scope.
@@ -775,7 +775,7 @@ class ScreenContent : TriFunction {
                         }
                         SheetOptions.option(
                             tableLabel, tableIcon, null, tableModifier, null, false, false, false,
-                            onTable as Action, composer, 3072, 244,
+                            onTable as Function0<Any?>, composer, 3072, 244,
                         )
                         composer.endGroup(false)
                     } else {
@@ -794,10 +794,10 @@ class ScreenContent : TriFunction {
                 val board = subject as BoardState
                 val scene = detail as BoardScene?
                 val palette = payload as BoardPalette
-                val onClose = callback as Action
-                val onPick = router as ValueCallback
-                val sheetOpen = holder as MutableValue
-                val composer = rawComposer as GroupComposer
+                val onClose = callback as Function0<Any?>
+                val onPick = router as Function1<Any?, Any?>
+                val sheetOpen = holder as MutableState
+                val composer = rawComposer as Composer
                 val flags = rawFlags as Int
                 if (composer.shouldRun(flags and 1, (flags and 0x11) != 16)) {
                     val editable = board.isEditable()
@@ -824,14 +824,14 @@ class ScreenContent : TriFunction {
                             onToolbar = FlagSetter(sheetOpen, 0.toByte())
                             composer.updateRemembered(onToolbar)
                         }
-                        val toolbarAction = onToolbar as Action
+                        val toolbarAction = onToolbar as Function0<Any?>
                         BoardToolbar.draw(localizer, toolbarAction, composer, 56)
                         var onSheet = composer.remembered()
                         if (onSheet === empty) {
                             onSheet = StateWriter(sheetOpen, 18.toByte())
                             composer.updateRemembered(onSheet)
                         }
-                        BoardSheet.draw(localizer, board, palette, onClose, onPick, onSheet as ValueCallback, composer, 197192)
+                        BoardSheet.draw(localizer, board, palette, onClose, onPick, onSheet as Function1<Any?, Any?>, composer, 197192)
                     } else {
                         composer.startGroup(-206891994)
                     }
@@ -863,8 +863,8 @@ class ScreenContent : TriFunction {
                 val navigator = router as Navigator
                 val context = payload as Context
                 val notifier = callback as Notifier
-                val menuState = holder as MutableValue
-                val composer = rawComposer as GroupComposer
+                val menuState = holder as MutableState
+                val composer = rawComposer as Composer
                 val flags = rawFlags as Int
                 if (composer.shouldRun(flags and 1, (flags and 0x11) != 16)) {
                     val micLabel = localizer.text("calls.devices.micMenu", textForm)
@@ -876,7 +876,7 @@ class ScreenContent : TriFunction {
                         composer.updateRemembered(onMic)
                     }
                     MenuItems.item(
-                        micLabel, onMic as Action, null, R.drawable.ec_ic_mic, null, null, false, false, null, null,
+                        micLabel, onMic as Function0<Any?>, null, R.drawable.ec_ic_mic, null, null, false, false, null, null,
                         false, false, false, composer, 48, 0, 8180,
                     )
                     val cameraLabel = localizer.text("calls.devices.cameraMenu", textForm)
@@ -886,7 +886,7 @@ class ScreenContent : TriFunction {
                         composer.updateRemembered(onCamera)
                     }
                     MenuItems.item(
-                        cameraLabel, onCamera as Action, null, R.drawable.ec_ic_video, null, null, false, false, null,
+                        cameraLabel, onCamera as Function0<Any?>, null, R.drawable.ec_ic_video, null, null, false, false, null,
                         null, false, false, false, composer, 48, 0, 8180,
                     )
                     val inviteLabel = localizer.text("calls.invite.add", textForm)
@@ -897,7 +897,7 @@ class ScreenContent : TriFunction {
                         composer.updateRemembered(onInvite)
                     }
                     MenuItems.item(
-                        inviteLabel, onInvite as Action, null, R.drawable.ec_ic_user_plus, null, null, false, false,
+                        inviteLabel, onInvite as Function0<Any?>, null, R.drawable.ec_ic_user_plus, null, null, false, false,
                         null, null, false, false, false, composer, 0, 0, 8180,
                     )
                     CoreWidgets.divider(0, composer)
@@ -915,7 +915,7 @@ class ScreenContent : TriFunction {
                             composer.updateRemembered(onCopy)
                         }
                         MenuItems.item(
-                            copyLabel, onCopy as Action, null, R.drawable.ec_ic_link, null, null, false, false, null,
+                            copyLabel, onCopy as Function0<Any?>, null, R.drawable.ec_ic_link, null, null, false, false, null,
                             null, false, false, false, composer, 0, 0, 8180,
                         )
                         composer.endGroup(false)
@@ -935,7 +935,7 @@ class ScreenContent : TriFunction {
                             composer.updateRemembered(onEnd)
                         }
                         MenuItems.item(
-                            endLabel, onEnd as Action, null, R.drawable.ec_ic_phone_off, null, null, true, false,
+                            endLabel, onEnd as Function0<Any?>, null, R.drawable.ec_ic_phone_off, null, null, true, false,
                             null, null, false, false, false, composer, 1572864, 0, 8116,
                         )
                         composer.endGroup(false)
@@ -954,11 +954,11 @@ class ScreenContent : TriFunction {
                 // action, the search text and the types state.
                 val navigator = router as Navigator
                 val query = subject as FilesQuery
-                val scopeState = holder as MutableValue
-                val onQuery = detail as Action
-                val searchText = payload as MutableValue
-                val typesState = callback as MutableValue
-                val composer = rawComposer as GroupComposer
+                val scopeState = holder as MutableState
+                val onQuery = detail as Function0<Any?>
+                val searchText = payload as MutableState
+                val typesState = callback as MutableState
+                val composer = rawComposer as Composer
                 val flags = rawFlags as Int
                 if (composer.shouldRun(flags and 1, (flags and 0x11) != 16)) {
                     Headers.top(
@@ -967,7 +967,7 @@ class ScreenContent : TriFunction {
                         composer, 12582912, 126,
                     )
                     val options = FileScopes.OPTIONS as Iterable<*>
-                    val capacity = CollectionSizes.orDefault(options, 10)
+                    val capacity = CollectionSize.orDefault(options, 10)
                     val tabs = ArrayList<ScopeOption>(capacity)
                     for (pair in options as Iterable<KeyedPair>) {
                         val key = pair.second as String
@@ -995,7 +995,7 @@ class ScreenContent : TriFunction {
                         onScope = TextSetter(scopeState, 9.toByte())
                         composer.updateRemembered(onScope)
                     }
-                    val selectScope = onScope as ValueCallback
+                    val selectScope = onScope as Function1<Any?, Any?>
                     Segmented.tabs(
                         tabs, selectedKey, selectScope, Paddings.sides(modifier, 0.0f, 0.0f, 0.0f, 6.0f, 7), 16.0f,
                         "files.scope", composer, 196992, 0,
@@ -1025,14 +1025,14 @@ class ScreenContent : TriFunction {
                         onTypes = FilterCallback(onQuery, typesState, 1.toByte())
                         composer.updateRemembered(onTypes)
                     }
-                    val typesCallback = onTypes as ValueCallback
+                    val typesCallback = onTypes as Function1<Any?, Any?>
                     val searchChanged = composer.changed(onQuery)
                     var onSearch = composer.remembered()
                     if (searchChanged || onSearch === empty) {
                         onSearch = FilterCallback(onQuery, searchText, 2.toByte())
                         composer.updateRemembered(onSearch)
                     }
-                    val searchCallback = onSearch as ValueCallback
+                    val searchCallback = onSearch as Function1<Any?, Any?>
                     Panels.fileFilters(localizer, types, search, typesCallback, searchCallback, composer, 8)
                     composer.endGroup(true)
                     // This path returns right after closing the filter row node. Only a skipped
@@ -1047,12 +1047,12 @@ class ScreenContent : TriFunction {
                 // Tag 5 fields: optional channel details, the search text, the add-members dialog
                 // flag, the members list, the navigator and the expanded flag.
                 val details = subject as ChannelDetails?
-                val search = holder as MutableValue
-                val addDialog = detail as MutableValue
+                val search = holder as MutableState
+                val addDialog = detail as MutableState
                 val members = payload as ArrayList<*>
                 val navigator = router as Navigator
-                val expanded = callback as MutableValue
-                val composer = rawComposer as GroupComposer
+                val expanded = callback as MutableState
+                val composer = rawComposer as Composer
                 val flags = rawFlags as Int
                 if (composer.shouldRun(flags and 1, (flags and 0x11) != 16)) {
                     val query = search.value as String?
@@ -1061,7 +1061,7 @@ class ScreenContent : TriFunction {
                         onSearch = TextSetter(search, 22.toByte())
                         composer.updateRemembered(onSearch)
                     }
-                    val searchCallback = onSearch as ValueCallback
+                    val searchCallback = onSearch as Function1<Any?, Any?>
                     Fields.textField(
                         query, searchCallback, localizer.text("channelDetails.findMembers", textForm), null, null,
                         R.drawable.ec_ic_search, 0.0f, null, null, null, 0.0f, null, null, null, null,
@@ -1102,11 +1102,11 @@ class ScreenContent : TriFunction {
                 // the note, sections, draft and unavailable values.
                 val edits = subject as EditBuffer
                 val focus = detail as FocusHandle
-                val note: ReadableValue = holder as MutableValue
-                val sections: ReadableValue = payload as MutableValue
-                val draft = callback as MutableValue
-                val unavailable: ReadableValue = router as MutableValue
-                val composer = rawComposer as GroupComposer
+                val note: ReadableValue = holder as MutableState
+                val sections: ReadableValue = payload as MutableState
+                val draft = callback as MutableState
+                val unavailable: ReadableValue = router as MutableState
+                val composer = rawComposer as Composer
                 val flags = rawFlags as Int
                 if (composer.shouldRun(flags and 1, (flags and 0x11) != 16)) {
                     val anchor = SpacingAnchor(1.toByte())
@@ -1164,7 +1164,7 @@ class ScreenContent : TriFunction {
                             // Each block is tagged "page-section-" followed by the section id, and
                             // its placeholder is empty.
                             Editors.block(
-                                body, onEdit as ValueCallback, "",
+                                body, onEdit as Function1<Any?, Any?>, "",
                                 UiUtil.tagged(modifier, "page-section-" + canvasSection.id), composer, 384,
                             )
                         }
@@ -1175,7 +1175,7 @@ class ScreenContent : TriFunction {
                             onDraft = TextSetter(draft, 28.toByte())
                             composer.updateRemembered(onDraft)
                         }
-                        val draftCallback = onDraft as ValueCallback
+                        val draftCallback = onDraft as Function1<Any?, Any?>
                         // Only the new-section editor carries the focus requester. It uses the
                         // localized text placeholder.
                         Editors.block(
@@ -1215,8 +1215,8 @@ class ScreenContent : TriFunction {
                 val navigator = router as Navigator
                 val pane = payload as PaneState
                 val taskScope = callback as TaskScope
-                val menuState = holder as MutableValue
-                val composer = rawComposer as GroupComposer
+                val menuState = holder as MutableState
+                val composer = rawComposer as Composer
                 val flags = rawFlags as Int
                 if (composer.shouldRun(flags and 1, (flags and 0x11) != 16)) {
                     val backLabel = localizer.text("dschrome.pane.back", textForm)
@@ -1226,7 +1226,7 @@ class ScreenContent : TriFunction {
                         onBack = BackAction(navigator, 22.toByte())
                         composer.updateRemembered(onBack)
                     }
-                    val backAction = onBack as Action
+                    val backAction = onBack as Function0<Any?>
                     val actions: ContentLambda?
                     if (pane.hasActions()) {
                         composer.startGroup(1786107630)
@@ -1254,9 +1254,9 @@ class ScreenContent : TriFunction {
                 val page = subject as TaskPage?
                 val row = detail as TaskRow?
                 val notifier = payload as Notifier
-                val menuState = holder as MutableValue
-                val confirmState = callback as MutableValue
-                val composer = rawComposer as GroupComposer
+                val menuState = holder as MutableState
+                val confirmState = callback as MutableState
+                val composer = rawComposer as Composer
                 val flags = rawFlags as Int
                 if (composer.shouldRun(flags and 1, (flags and 0x11) != 16)) {
                     val backLabel = localizer.text("tasks.page.back", textForm)
@@ -1267,7 +1267,7 @@ class ScreenContent : TriFunction {
                         composer.updateRemembered(onBack)
                     }
                     TopBars.withBack(
-                        backLabel, onBack as Action,
+                        backLabel, onBack as Function0<Any?>,
                         UiKit.composableLambda(
                             1754748772,
                             TaskHeaderActions(page, row, navigator, menuState, confirmState),
@@ -1293,7 +1293,7 @@ class ScreenContent : TriFunction {
                             onRestore = RestoreAction(navigator, row, notifier, 1.toByte())
                             composer.updateRemembered(onRestore)
                         }
-                        GoneBanners.draw(gone, localizer, onRestore as Action, composer, 64)
+                        GoneBanners.draw(gone, localizer, onRestore as Function0<Any?>, composer, 64)
                     } else {
                         composer.startGroup(1499336945)
                     }
@@ -1311,9 +1311,9 @@ class ScreenContent : TriFunction {
         localizer: Localizer,
         router: Navigator,
         detail: Notifier,
-        holder: MutableValue,
+        holder: MutableState,
         payload: ProfileSnapshot?,
-        callback: MutableValue,
+        callback: MutableState,
     ) {
         // Tag 7, profile editor. Fields: subject the hint lambda, router navigator, detail
         // notifier, holder the saving flag, payload an optional snapshot, callback the form state.
@@ -1331,10 +1331,10 @@ class ScreenContent : TriFunction {
         localizer: Localizer,
         router: Navigator,
         subject: FilesQuery,
-        holder: MutableValue,
-        detail: Action,
-        payload: MutableValue,
-        callback: MutableValue,
+        holder: MutableState,
+        detail: Function0<Any?>,
+        payload: MutableState,
+        callback: MutableState,
     ) {
         // Tag 4, files pane. The query is read as subject and the query action as detail.
         tag = 4
@@ -1352,9 +1352,9 @@ class ScreenContent : TriFunction {
         detail: BoardScene?,
         localizer: Localizer,
         payload: BoardPalette,
-        callback: Action,
-        router: ValueCallback,
-        holder: MutableValue,
+        callback: Function0<Any?>,
+        router: Function1<Any?, Any?>,
+        holder: MutableState,
     ) {
         // Tag 2, board overlays. The scene may be null, which hides the toolbar and the sheet.
         tag = 2
@@ -1372,9 +1372,9 @@ class ScreenContent : TriFunction {
         subject: AttachPicker,
         detail: FilePicker,
         payload: BoardState,
-        callback: Action,
+        callback: Function0<Any?>,
         router: TaskScope,
-        holder: MutableValue,
+        holder: MutableState,
     ) {
         // Tag 1, board attach sheet.
         tag = 1
@@ -1394,7 +1394,7 @@ class ScreenContent : TriFunction {
         router: Navigator,
         payload: Context,
         callback: Notifier,
-        holder: MutableValue,
+        holder: MutableState,
     ) {
         // Tag 3, call overflow menu. Payload holds the Android Context used by copy link.
         tag = 3
@@ -1409,12 +1409,12 @@ class ScreenContent : TriFunction {
 
     constructor(
         localizer: Localizer,
-        holder: MutableValue,
-        subject: MutableValue,
-        detail: MutableValue,
+        holder: MutableState,
+        subject: MutableState,
+        detail: MutableState,
         payload: List<*>,
-        callback: MutableValue,
-        router: MutableValue,
+        callback: MutableState,
+        router: MutableState,
     ) {
         // Tag 9, status editor. Five of the seven fields are holders, and payload holds the
         // presets list.
@@ -1431,11 +1431,11 @@ class ScreenContent : TriFunction {
     constructor(
         localizer: Localizer,
         subject: ChannelDetails?,
-        holder: MutableValue,
-        detail: MutableValue,
+        holder: MutableState,
+        detail: MutableState,
         payload: ArrayList<*>,
         router: Navigator,
-        callback: MutableValue,
+        callback: MutableState,
     ) {
         // Tag 5, channel members. Subject may be null while the details load.
         tag = 5
@@ -1455,7 +1455,7 @@ class ScreenContent : TriFunction {
         localizer: Localizer,
         callback: LaterActions,
         router: Navigator,
-        holder: MutableValue,
+        holder: MutableState,
     ) {
         // Tag 0, later list. Call also reads its insets from the scope argument.
         tag = 0
@@ -1472,10 +1472,10 @@ class ScreenContent : TriFunction {
         subject: EditBuffer,
         localizer: Localizer,
         detail: FocusHandle,
-        holder: MutableValue,
-        payload: MutableValue,
-        callback: MutableValue,
-        router: MutableValue,
+        holder: MutableState,
+        payload: MutableState,
+        callback: MutableState,
+        router: MutableState,
     ) {
         // Tag 6, canvas page.
         tag = 6
@@ -1495,7 +1495,7 @@ class ScreenContent : TriFunction {
         callback: String?,
         router: ChipState,
         localizer: Localizer,
-        holder: Action,
+        holder: Function0<Any?>,
     ) {
         // Tag 10, task row. Detail and callback may be null, and each hides its own text.
         tag = 10
@@ -1515,7 +1515,7 @@ class ScreenContent : TriFunction {
         router: Navigator,
         payload: PaneState,
         callback: TaskScope,
-        holder: MutableValue,
+        holder: MutableState,
     ) {
         // Tag 8, pane header.
         tag = 8

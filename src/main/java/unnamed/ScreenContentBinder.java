@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart callback that calls RenderViewOnceCard again with the captured arguments.
@@ -8,10 +10,10 @@ public final class ScreenContentBinder implements ApplyCallback {
     public final boolean enabled;
     public final boolean selected;
     public final LocaleResources colors;
-    public final Action content;
+    public final Function0 content;
     public final int flags;
 
-    public ScreenContentBinder(boolean enabled, boolean selected, LocaleResources colors, Action content, int flags) {
+    public ScreenContentBinder(boolean enabled, boolean selected, LocaleResources colors, Function0 content, int flags) {
         this.enabled = enabled;
         this.selected = selected;
         this.colors = colors;

@@ -17,6 +17,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 serves four unrelated screen sections, and the variant set by each constructor
@@ -62,7 +65,7 @@ public final class ScreenContentLambda implements Function3 {
         byte variant = this.variant;
         DefaultLocale locale = DefaultLocale.DEFAULT;
         Unit unit = Unit.INSTANCE;
-        AppearanceManager empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Object ninth = this.ninth;
         Object eighth = this.eighth;
         Object seventh = this.seventh;
@@ -77,14 +80,14 @@ public final class ScreenContentLambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    ComposeLambdaFunction setNode = DispatcherProvider.SET_NODE;
-                    ComposeLambdaFunction setCompositeKeyHash = DispatcherProvider.SET_COMPOSITE_KEY_HASH;
-                    ComposeLambdaFunction setCompositionLocals = DispatcherProvider.SET_COMPOSITION_LOCALS;
-                    ComposeLambdaFunction setScope = DispatcherProvider.SET_SCOPE;
+                    kotlin.jvm.functions.Function2 setNode = DispatcherProvider.SET_NODE;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = DispatcherProvider.SET_COMPOSITE_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setCompositionLocals = DispatcherProvider.SET_COMPOSITION_LOCALS;
+                    kotlin.jvm.functions.Function2 setScope = DispatcherProvider.SET_SCOPE;
                     Owner owner = (Owner) first;
                     ConversationList conversations = (ConversationList) second;
                     MutableState loadState = (MutableState) fourth;
-                    CoroutineScope2 scope = (CoroutineScope2) sixth;
+                    CoroutineScope scope = (CoroutineScope) sixth;
                     AccountManager accountManager = (AccountManager) seventh;
                     ConversationList archived = (ConversationList) third;
                     TimerController timer = (TimerController) eighth;
@@ -108,15 +111,15 @@ public final class ScreenContentLambda implements Function3 {
                     // example, 0x12 & 0x13 == 18 can skip, while 0x14 & 0x13 == 0x10 always
                     // executes.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        UiModifier panelModifier = UiHelpers.createDefaultPanel(Padding.FILL, owner, false, 14);
+                        Modifier panelModifier = UiHelpers.createDefaultPanel(Padding.FILL, owner, false, 14);
                         TintColor tint = TintDefaults.DEFAULT;
-                        UiModifier taggedModifier = CallUiHelpers.withTestTag(ComposeUtils4.withPaddingValues(panelModifier, PaintUtilsKt.offsetPoint(metrics, 8.0f, 8.0f, 4.0f)), "archive");
+                        Modifier taggedModifier = CallUiHelpers.withTestTag(ComposeUtils4.withPaddingValues(panelModifier, PaintUtilsKt.offsetPoint(metrics, 8.0f, 8.0f, 4.0f)), "archive");
                         ComposeScopeHandle scopeHandle = Effects.columnPolicy(CallUiHelpers.byte1Config, DispatcherProvider.COLUMN_ALIGNMENT, composer, 0);
                         // Folds the 64-bit key hash into an int by xor-ing its high and low
                         // halves.
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         ValueScope valueScope = composer.currentCompositionLocalMap();
-                        UiModifier wrappedModifier = NodeModifiers.wrap(composer, taggedModifier);
+                        Modifier wrappedModifier = NodeModifiers.wrap(composer, taggedModifier);
                         ComposeUiNodes.COMPANION.getClass();
                         // Opens the column node. It is created on first insertion and reused
                         // otherwise, and endGroup(true) near the end closes it. The four updaters
@@ -136,7 +139,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Ordinal 0 renders placeholder rows, 1 renders the list or its empty
                         // state, and 2 renders the failure message. Any other ordinal throws.
                         int ordinal = ((LoadState) loadState.getValue()).ordinal();
-                        NoOpModifier modifier = NoOpModifier.INSTANCE;
+                        Modifier modifier = Modifier3.INSTANCE;
                         if (ordinal != 0) {
                             LocaleResources stringResources = this.stringResources;
                             if (ordinal == 1) {
@@ -209,7 +212,7 @@ public final class ScreenContentLambda implements Function3 {
                                     composer.startReplaceGroup(-1402929705);
                                     RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
                                     String label = stringResources.formatString("archive.emptyTitle", locale);
-                                    UiModifier widthModifier = Padding.fillWidth(modifier, 1.0f);
+                                    Modifier widthModifier = Padding.fillWidth(modifier, 1.0f);
                                     TintColor tint2 = TintDefaults.DEFAULT;
                                     ComposeHelpers.UnreadBadge(label, CallUiHelpers.withTestTag(ComposeUtils4.paddingFourDefault(widthModifier, 0.0f, 64.0f, 0.0f, 0.0f, 13), "archive.empty"),
                                             stringResources.formatString("archive.emptyHint", locale), emptyIcon, false, 0L, false, null, composer, 0, 240);
@@ -242,11 +245,11 @@ public final class ScreenContentLambda implements Function3 {
                             // horizontal padding and holds a 192.0f by 16.0f box.
                             for (int row = 0; row < 4; row++) {
                                 TintColor tint3 = TintDefaults.DEFAULT;
-                                UiModifier rowModifier = ComposeUtils4.paddingSymmetricDefault(Padding.size(modifier, 44.0f), 12.0f, 0.0f, 2);
+                                Modifier rowModifier = ComposeUtils4.paddingSymmetricDefault(Padding.size(modifier, 44.0f), 12.0f, 0.0f, 2);
                                 IntrinsicMeasurePolicy policy = MeasurePolicies.boxPolicy(DispatcherProvider.BOX_ALIGNMENT, false);
                                 int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
                                 ValueScope valueScope1 = composer.currentCompositionLocalMap();
-                                UiModifier wrappedRowModifier = NodeModifiers.wrap(composer, rowModifier);
+                                Modifier wrappedRowModifier = NodeModifiers.wrap(composer, rowModifier);
                                 ComposeUiNodes.COMPANION.getClass();
                                 composer.startReusableNode();
                                 // Each row is its own reusable node, closed by endGroup(true) at
@@ -335,7 +338,7 @@ public final class ScreenContentLambda implements Function3 {
                                 composer.startReplaceGroup(1446241373);
                                 RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
                                 String label = stringResources.formatString("boards.style.dash", locale);
-                                UiModifier dashModifier = UiHelpers.createTooltip(dashSlot);
+                                Modifier dashModifier = UiHelpers.createTooltip(dashSlot);
                                 boolean changed2 = composer.changed(onStyleChange) | composer.changedInstance(listener) | composer.changedInstance(dashSlot);
                                 Object rememberedValue = composer.rememberedValue();
                                 if (changed2 || rememberedValue == empty) {
@@ -464,7 +467,7 @@ public final class ScreenContentLambda implements Function3 {
                                 Map iconsByName = IconCatalog.iconsByName;
                                 AttachmentKind kind = attachment.getKind();
                                 AttachmentKind kind1 = AttachmentKind.VIDEO;
-                                NoOpModifier modifier = NoOpModifier.INSTANCE;
+                                Modifier modifier = Modifier3.INSTANCE;
                                 if (kind != kind1) {
                                     composer.startReplaceGroup(496032837);
                                     RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
@@ -698,7 +701,7 @@ public final class ScreenContentLambda implements Function3 {
      * Constructor for variant 0, the archive list. second is the list iterated and third is the
      * other list passed to the restore callbacks.
      */
-    public ScreenContentLambda(Owner first, LocaleResources stringResources, ConversationList second, MutableState fourth, CoroutineScope2 sixth, AccountManager seventh, ConversationList third, TimerController eighth, ErrorReporter ninth, MutableState fifth) {
+    public ScreenContentLambda(Owner first, LocaleResources stringResources, ConversationList second, MutableState fourth, CoroutineScope sixth, AccountManager seventh, ConversationList third, TimerController eighth, ErrorReporter ninth, MutableState fifth) {
         this.variant = 0;
         this.first = first;
         this.stringResources = stringResources;

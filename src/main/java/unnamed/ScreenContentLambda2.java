@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 // mixed lambdas split across screens
 public final class ScreenContentLambda2 implements mq1 {
@@ -28,8 +29,8 @@ public final class ScreenContentLambda2 implements mq1 {
 	public final LocaleResources strings;
 
 	// DraftsPanel
-	public ScreenContentLambda2(Owner owner, DraftsSnapshot snap, LocaleResources strings, kd3 failures,
-								AccountManager chat, Notifier notifier, kd3 schedule, ApplyCallback onOpenDraft) {
+	public ScreenContentLambda2(Owner owner, DraftsSnapshot snap, LocaleResources strings, MutableState failures,
+								AccountManager chat, Notifier notifier, MutableState schedule, ApplyCallback onOpenDraft) {
 		this.variant = 0;
 		this.primary = owner;
 		this.secondary = snap;
@@ -42,8 +43,8 @@ public final class ScreenContentLambda2 implements mq1 {
 	}
 
 	// CreateChannelPanel
-	public ScreenContentLambda2(LocaleResources strings, String name, ColorState colors, kd3 nameState,
-								kd3 isPrivate, kd3 description, List people, kd3 inviteSelected) {
+	public ScreenContentLambda2(LocaleResources strings, String name, ColorState colors, MutableState nameState,
+								MutableState isPrivate, MutableState description, List people, MutableState inviteSelected) {
 		this.variant = 1;
 		this.strings = strings;
 		this.primary = name;
@@ -70,8 +71,8 @@ public final class ScreenContentLambda2 implements mq1 {
 	}
 
 	// Invite
-	public ScreenContentLambda2(LocaleResources strings, kd3 fields, kd3 state, ApplyCallback showAlert,
-								kd3 forms, ResultCallback onRegister, kd3 channelSelected, kd3 channels) {
+	public ScreenContentLambda2(LocaleResources strings, MutableState fields, MutableState state, ApplyCallback showAlert,
+								MutableState forms, ResultCallback onRegister, MutableState channelSelected, MutableState channels) {
 		this.variant = 3;
 		this.strings = strings;
 		this.stateA = fields;
@@ -85,7 +86,7 @@ public final class ScreenContentLambda2 implements mq1 {
 
 	// Message body
 	public ScreenContentLambda2(List blocks, MessageItem item, LocaleResources strings, String highlight,
-								AnnotationStyle annotationStyle, ec5 textStyle, na3 modifier, String text) {
+								AnnotationStyle annotationStyle, ec5 textStyle, Modifier modifier, String text) {
 		// No case handles variant 4. It drops out of the switch through default into the
 		// message-body code after it, as does any other value.
 		this.variant = 4;
@@ -102,9 +103,9 @@ public final class ScreenContentLambda2 implements mq1 {
 	@Override
 	public final Object d(Object p1, Object p2, Object p3) {
 		final byte va = this.variant;
-		final NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+		final Modifier noOpModifier = Modifier3.INSTANCE;
 		final DefaultLocale defaultLocale = DefaultLocale.DEFAULT;
-		final jk5 unit = jk5.a;
+		final Unit unit = Unit.INSTANCE;
 
 		switch (va) {
 
@@ -112,14 +113,14 @@ public final class ScreenContentLambda2 implements mq1 {
 				final Notifier notifier = (Notifier) this.quaternary;
 				final Owner owner = (Owner) this.primary;
 				final DraftsSnapshot draftsSnapshot = (DraftsSnapshot) this.secondary;
-				final xx4 mutableState_2 = (kd3) this.stateA;
+				final xx4 mutableState_2 = (MutableState) this.stateA;
 				final ApplyCallback applyCallback = (ApplyCallback) this.callback;
 				final LocaleResources localeResources_2 = this.strings;
-				final kd3 mutableState_1 = (kd3) this.stateB;
+				final MutableState mutableState_1 = (MutableState) this.stateB;
 				final AccountManager accountManager_1 = (AccountManager) this.tertiary;
 
 				LayoutMetrics layoutMetrics_1 = (LayoutMetrics) p1;
-				dr1 composer_2 = (dr1) p2;
+				Composer composer_2 = (Composer) p2;
 				int int_2 = (Integer) p3;
 
 				layoutMetrics_1.getClass();
@@ -134,7 +135,7 @@ public final class ScreenContentLambda2 implements mq1 {
 				// clear), for example flags 0x12. When V returns false the body is skipped through
 				// Y.
 				if (composer_2.V(int_2 & 1, (int_2 & 0x13) != 18)) {
-					na3 flexibleContainer_2 = UiHelpers.scrollable(
+					Modifier flexibleContainer_2 = UiHelpers.scrollable(
 						FlexibleContainer.NONE,
 						owner,
 						false,
@@ -142,7 +143,7 @@ public final class ScreenContentLambda2 implements mq1 {
 					);
 
 					ColorToken paddingDefaults_save = ec1.DEFAULT;
-					na3 flexibleContainer_3 = ComposeUtils4.withPaddingValues(
+					Modifier flexibleContainer_3 = ComposeUtils4.withPaddingValues(
 						flexibleContainer_2,
 						PaintUtilsKt.offsetPoint(layoutMetrics_1, 8.0F, 8.0F, 4.0F)
 					);
@@ -159,11 +160,11 @@ public final class ScreenContentLambda2 implements mq1 {
 					// method.
 					int int_1 = Long.hashCode(composer_2.T);
 					ValueScope valueScope = composer_2.getCompositionLocalMap();
-					na3 flexibleContainer_4 = x80.R(composer_2, flexibleContainer_3);
+					Modifier flexibleContainer_4 = x80.R(composer_2, flexibleContainer_3);
 					ComposeNode.SETTER.getClass();
 					composer_2.j0();
 					boolean bl = composer_2.S;
-					DefaultLocalValueProvider nodeFactory = LayoutNode3.CONSTRUCTOR;
+					kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
 					// k builds with nodeFactory only while S is set; otherwise s0 is called. The
 					// node opened here closes with endGroup(true) at the end of this branch.
 					if (bl) {
@@ -172,10 +173,10 @@ public final class ScreenContentLambda2 implements mq1 {
 						composer_2.s0();
 					}
 
-					ComposeLambdaFunction modifierSetter = DispatcherProvider.modifierUpdater;
-					ComposeLambdaFunction keyHashSetter = DispatcherProvider.keyHashUpdater;
-					ComposeLambdaFunction localsSetter = DispatcherProvider.localMapUpdater;
-					ComposeLambdaFunction policySetter = DispatcherProvider.policyUpdater;
+					kotlin.jvm.functions.Function2 modifierSetter = DispatcherProvider.modifierUpdater;
+					kotlin.jvm.functions.Function2 keyHashSetter = DispatcherProvider.keyHashUpdater;
+					kotlin.jvm.functions.Function2 localsSetter = DispatcherProvider.localMapUpdater;
+					kotlin.jvm.functions.Function2 policySetter = DispatcherProvider.policyUpdater;
 					AlbetiaUiKt.updateIfChanged(policySetter, composer_2, measurePolicy_1);
 					AlbetiaUiKt.updateIfChanged(localsSetter, composer_2, valueScope);
 					AlbetiaUiKt.updateIfChanged(keyHashSetter, composer_2, int_1);
@@ -408,7 +409,7 @@ public final class ScreenContentLambda2 implements mq1 {
 						// placeholder rows while the snapshot is loading
 						for (int i = 0; i < 4; i++) {
 							ColorToken colorToken_3 = ec1.DEFAULT;
-							na3 boxModifier = ComposeUtils4.paddingSymmetricDefault(
+							Modifier boxModifier = ComposeUtils4.paddingSymmetricDefault(
 								FlexibleContainer.size(noOpModifier, 44.0F),
 								12.0F,
 								0.0F,
@@ -422,7 +423,7 @@ public final class ScreenContentLambda2 implements mq1 {
 
 							int int_4 = Long.hashCode(composer_2.T);
 							ValueScope valueScope_2 = composer_2.getCompositionLocalMap();
-							na3 flexibleContainer_7 = x80.R(composer_2, boxModifier);
+							Modifier flexibleContainer_7 = x80.R(composer_2, boxModifier);
 							ComposeNode.SETTER.getClass();
 							composer_2.j0();
 
@@ -453,16 +454,16 @@ public final class ScreenContentLambda2 implements mq1 {
 
 			case 1: {
 				final List list_2 = (List) this.quaternary;
-				final kd3 mutableState_5 = (kd3) this.callback;
-				final kd3 mutableState_6 = (kd3) this.tertiary;
-				final kd3 mutableState_3 = (kd3) this.stateB;
+				final MutableState mutableState_5 = (MutableState) this.callback;
+				final MutableState mutableState_6 = (MutableState) this.tertiary;
+				final MutableState mutableState_3 = (MutableState) this.stateB;
 				final LocaleResources localeResources_4 = this.strings;
 				final String name = (String) this.primary;
 				final ColorState colorState = (ColorState) this.secondary;
-				final kd3 mutableState_4 = (kd3) this.stateA;
+				final MutableState mutableState_4 = (MutableState) this.stateA;
 
 				LayoutMetrics layoutMetrics_2 = (LayoutMetrics) p1;
-				dr1 composer_4 = (dr1) p2;
+				Composer composer_4 = (Composer) p2;
 				int int_5 = (Integer) p3;
 
 				layoutMetrics_2.getClass();
@@ -472,7 +473,7 @@ public final class ScreenContentLambda2 implements mq1 {
 				}
 
 				if (composer_4.V(int_5 & 1, (int_5 & 0x13) != 18)) {
-					na3 flexibleContainer_10 = UiHelpers.scrollable(
+					Modifier flexibleContainer_10 = UiHelpers.scrollable(
 						FlexibleContainer.NONE,
 						UiHelpers.rememberLazyState(composer_4),
 						false,
@@ -482,7 +483,7 @@ public final class ScreenContentLambda2 implements mq1 {
 					ColorToken paddingDefaults_save_1 = ec1.DEFAULT;
 					// Padding of 16 on the sides and top taken from layoutMetrics_2, with 16
 					// between children set by the arrangement below.
-					na3 flexibleContainer_11 = ComposeUtils4.withPaddingValues(
+					Modifier flexibleContainer_11 = ComposeUtils4.withPaddingValues(
 						flexibleContainer_10,
 						PaintUtilsKt.offsetPoint(layoutMetrics_2, 16.0F, 16.0F, 16.0F)
 					);
@@ -504,10 +505,10 @@ public final class ScreenContentLambda2 implements mq1 {
 
 					int int_6 = Long.hashCode(composer_4.T);
 					ValueScope valueScope_3 = composer_4.getCompositionLocalMap();
-					na3 flexibleContainer_12 = x80.R(composer_4, flexibleContainer_11);
+					Modifier flexibleContainer_12 = x80.R(composer_4, flexibleContainer_11);
 					ComposeNode.SETTER.getClass();
 					composer_4.j0();
-					DefaultLocalValueProvider nodeFactory_1 = LayoutNode3.CONSTRUCTOR;
+					kotlin.jvm.functions.Function0 nodeFactory_1 = LayoutNode.CONSTRUCTOR;
 
 					if (composer_4.S) {
 						composer_4.k(nodeFactory_1);
@@ -515,18 +516,18 @@ public final class ScreenContentLambda2 implements mq1 {
 						composer_4.s0();
 					}
 
-					ComposeLambdaFunction policySetter_1 = DispatcherProvider.policyUpdater;
+					kotlin.jvm.functions.Function2 policySetter_1 = DispatcherProvider.policyUpdater;
 					AlbetiaUiKt.updateIfChanged(policySetter_1, composer_4, measurePolicy_3);
 
-					ComposeLambdaFunction localsSetter_1 = DispatcherProvider.localMapUpdater;
+					kotlin.jvm.functions.Function2 localsSetter_1 = DispatcherProvider.localMapUpdater;
 					AlbetiaUiKt.updateIfChanged(localsSetter_1, composer_4, valueScope_3);
 
 					Integer int_7 = int_6;
-					ComposeLambdaFunction keyHashSetter_1 = DispatcherProvider.keyHashUpdater;
+					kotlin.jvm.functions.Function2 keyHashSetter_1 = DispatcherProvider.keyHashUpdater;
 					AlbetiaUiKt.updateIfChanged(keyHashSetter_1, composer_4, int_7);
 					AlbetiaUiKt.insertUnitMarker(composer_4);
 
-					ComposeLambdaFunction modifierSetter_1 = DispatcherProvider.modifierUpdater;
+					kotlin.jvm.functions.Function2 modifierSetter_1 = DispatcherProvider.modifierUpdater;
 					AlbetiaUiKt.updateIfChanged(modifierSetter_1, composer_4, flexibleContainer_12);
 
 					RegexPattern regexPattern_7 = LocaleResources.placeholderRegex;
@@ -684,12 +685,12 @@ public final class ScreenContentLambda2 implements mq1 {
 					);
 
 					// The row is shifted by -12 so list items line up with the text above.
-					na3 currentRow = ChatUiHelpers.applyOffset(-12.0F, 10, noOpModifier);
+					Modifier currentRow = ChatUiHelpers.applyOffset(-12.0F, 10, noOpModifier);
 					fe0 measurePolicy_5 = PolicyFactory.createPolicy(CallUiHelpers.byte1Config, horizontalBias_2, composer_4, 0);
 
 					int int_14 = Long.hashCode(composer_4.T);
 					ValueScope oldProvider = composer_4.getCompositionLocalMap();
-					na3 scope_5 = x80.R(composer_4, currentRow);
+					Modifier scope_5 = x80.R(composer_4, currentRow);
 					composer_4.j0();
 
 					if (composer_4.S) {
@@ -778,7 +779,7 @@ public final class ScreenContentLambda2 implements mq1 {
 				final ResultCallback applyCallback_2 = (ResultCallback) this.callback;
 
 				LayoutMetrics layoutMetrics_6 = (LayoutMetrics) p1;
-				dr1 composer_8 = (dr1) p2;
+				Composer composer_8 = (Composer) p2;
 				int int_26 = (Integer) p3;
 				layoutMetrics_6.getClass();
 				if ((int_26 & 6) == 0) {
@@ -787,7 +788,7 @@ public final class ScreenContentLambda2 implements mq1 {
 				if (!composer_8.V(int_26 & 1, (int_26 & 0x13) != 18)) {
 					composer_8.Y();
 				} else {
-					na3 flexibleContainer_59 = ChangedFlagsKt.modifierFor(composer_8, FlexibleContainer.NONE);
+					Modifier flexibleContainer_59 = ChangedFlagsKt.modifierFor(composer_8, FlexibleContainer.NONE);
 					ColorToken colorToken = ec1.DEFAULT;
 					gp3 paddingValues = PaintUtilsKt.offsetPointDefault(layoutMetrics_6, 16.0F, 16.0F, 4);
 					// All eight inputs are compared, so the content handler is rebuilt when any of
@@ -805,17 +806,17 @@ public final class ScreenContentLambda2 implements mq1 {
 			}
 
 			case 3: {
-				final kd3 mutableState_1 = (kd3) this.stateA;
+				final MutableState mutableState_1 = (MutableState) this.stateA;
 				final LocaleResources localeResources = this.strings;
-				final kd3 form = (kd3) this.stateB;
+				final MutableState form = (MutableState) this.stateB;
 				final ApplyCallback applyCallback = (ApplyCallback) this.callback;
-				final kd3 formData = (kd3) this.primary;
+				final MutableState formData = (MutableState) this.primary;
 				final ResultCallback callback = (ResultCallback) this.secondary;
-				final kd3 mutableState = (kd3) this.tertiary;
-				final kd3 state = (kd3) this.quaternary;
+				final MutableState mutableState = (MutableState) this.tertiary;
+				final MutableState state = (MutableState) this.quaternary;
 
 				HeroElement heroElement = (HeroElement) p1;
-				dr1 composer_1 = (dr1) p2;
+				Composer composer_1 = (Composer) p2;
 				int int_1 = (Integer) p3;
 				heroElement.getClass();
 				// p1 is never compared here, so the skip test uses only bits 0x11; the value 16
@@ -878,12 +879,12 @@ public final class ScreenContentLambda2 implements mq1 {
 		final String string_7 = (String) this.stateA;
 		final AnnotationStyle annotationStyle = (AnnotationStyle) this.stateB;
 		final ec5 textStyle = (ec5) this.tertiary;
-		final na3 extraModifier = (na3) this.quaternary;
+		final Modifier extraModifier = (Modifier) this.quaternary;
 		final String name_1 = (String) this.callback;
 		final LocaleResources localeResources_main = this.strings;
 
-		na3 flexibleContainer = (na3) p1;
-		dr1 composer = (dr1) p2;
+		Modifier flexibleContainer = (Modifier) p1;
+		Composer composer = (Composer) p2;
 		int int_2 = (Integer) p3;
 
 		flexibleContainer.getClass();
@@ -902,7 +903,7 @@ public final class ScreenContentLambda2 implements mq1 {
 
 				boolean mode = messageItem_1.getEdited();
 
-				na3 flexibleContainer_2 = flexibleContainer.d(extraModifier);
+				Modifier flexibleContainer_2 = flexibleContainer.d(extraModifier);
 
 				RegexPattern regexPattern_3 = LocaleResources.placeholderRegex;
 

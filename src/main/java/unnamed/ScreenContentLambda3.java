@@ -13,6 +13,8 @@ import app.albetia.messenger.R;
 
 import java.time.LocalTime;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content bodies sharing one class; {@code kind} selects which body runs.
@@ -93,7 +95,7 @@ public final class ScreenContentLambda3 implements ApplyCallback {
         this.fourth = onDismiss;
     }
 
-    public ScreenContentLambda3(ProfileSnapshot snapshot, LocaleResources resources, TabNavigator navigator, AccountManager account, CoroutineScope2 scope, MutableState statusState, ResultCallback openLink) {
+    public ScreenContentLambda3(ProfileSnapshot snapshot, LocaleResources resources, TabNavigator navigator, AccountManager account, CoroutineScope scope, MutableState statusState, ResultCallback openLink) {
         this.kind = 4;
         this.first = snapshot;
         this.ownerState = resources;
@@ -226,7 +228,7 @@ public final class ScreenContentLambda3 implements ApplyCallback {
                 ProfileSnapshot snapshot = (ProfileSnapshot) first;
                 TabNavigator navigator = (TabNavigator) third;
                 AccountManager account = (AccountManager) fifth;
-                CoroutineScope2 scope = (CoroutineScope2) fourth;
+                CoroutineScope scope = (CoroutineScope) fourth;
                 MutableState statusState = (MutableState) sixth;
                 ResultCallback openLink = (ResultCallback) second;
                 Composer composer = (Composer) composerArg;
@@ -329,7 +331,7 @@ public final class ScreenContentLambda3 implements ApplyCallback {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    NoOpModifier modifier = NoOpModifier.INSTANCE;
+                    Modifier modifier = Modifier3.INSTANCE;
                     CoroutineScope fullWidth = Padding.fillMaxWidth(modifier, 1.0F);
                     ColorToken color = Color.DEFAULT;
                     // Children of the column are spaced 8 apart.
@@ -345,7 +347,7 @@ public final class ScreenContentLambda3 implements ApplyCallback {
                     // On first composition a new layout node is created; on recomposition the
                     // existing one is reused.
                     if (composer.inserting) {
-                        composer.createNode(LayoutNode3.CONSTRUCTOR);
+                        composer.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }

@@ -22,6 +22,9 @@ import app.albetia.messenger.notify.NotifyRingActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import java.util.Iterator;
 
 /**
  * One callback type that renders one of many screen pieces, chosen by kind. The five Object slots
@@ -65,7 +68,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
         // identity to tell that a slot was never filled.
         EmptyMarker empty = ComposerEmpty.EMPTY;
         boolean falseFlag = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 AppRow rowView = (AppRow) this.firstArg;
@@ -73,7 +76,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 String status = (String) this.fifthArg;
                 ValueProvider2 installMini = (ValueProvider2) this.thirdArg;
                 ValueProvider2 onUninstall = (ValueProvider2) this.fourthArg;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 // Branches that only delegate ignore the incoming p2. They pass a fixed constant
                 // through updateChangedFlags, so the callee's flags never vary with the caller's.
@@ -92,8 +95,8 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 LocaleResources nav = (LocaleResources) this.secondArg;
                 BoardEditorController viewModel = (BoardEditorController) this.fifthArg;
                 ResultCallback setChat = (ResultCallback) this.thirdArg;
-                MutableValue timeOpen = (MutableValue) this.fourthArg;
-                UiComposer composer = (UiComposer) p1;
+                MutableState timeOpen = (MutableState) this.fourthArg;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // shouldExecute gets bit 0 of changed and whether the low two bits differ from 2.
                 // For example, changed 2 gives (0, false) and changed 3 gives (1, true). When the
@@ -155,7 +158,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 ValueProvider2 onBack = (ValueProvider2) this.thirdArg;
                 StarState entry = (StarState) this.fifthArg;
                 ResultCallback peerSearch = (ResultCallback) this.fourthArg;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 ConversationScreens.renderConversationSection(
                         account,
@@ -171,9 +174,9 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 Person person = (Person) this.firstArg;
                 RungState state = (RungState) this.fifthArg;
                 LocaleResources nav = (LocaleResources) this.secondArg;
-                UiModifier modifier = (UiModifier) this.thirdArg;
+                Modifier modifier = (Modifier) this.thirdArg;
                 List list = (List) this.fourthArg;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 UiHelpers.CallRingTile(
                         person,
@@ -191,7 +194,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 String ownId = (String) this.fifthArg;
                 LocaleResources nav = (LocaleResources) this.secondArg;
                 String conn = (String) this.fourthArg;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String title = DraftDialogs.withChannelPrefix(
@@ -277,7 +280,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 String ac = (String) this.secondArg;
                 List chips = (List) this.thirdArg;
                 ResultCallback onPick = (ResultCallback) this.fourthArg;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 ComposeHelpers.SuggestionItem(
                         cand,
@@ -295,7 +298,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 String confirm = (String) this.fifthArg;
                 ResultCallback sendText = (ResultCallback) this.thirdArg;
                 ResultCallback sendMedia = (ResultCallback) this.fourthArg;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 AppHelpers3.renderFileTypeFilter(
                         nav,
@@ -312,8 +315,8 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 ResultCallback login = (ResultCallback) this.firstArg;
                 String onCreateGuestIdentity = (String) this.secondArg;
                 FieldFont passphrase = (FieldFont) this.thirdArg;
-                UiModifier setPassphrase = (UiModifier) this.fourthArg;
-                UiComposer composer = (UiComposer) p1;
+                Modifier setPassphrase = (Modifier) this.fourthArg;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 AppHelpers2.SearchBar(
                         masterKey,
@@ -330,8 +333,8 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 LaterItem item = (LaterItem) this.firstArg;
                 LaterListState starMap = (LaterListState) this.fifthArg;
                 ValueProvider2 reminderSet = (ValueProvider2) this.thirdArg;
-                UiModifier unreadRing = (UiModifier) this.fourthArg;
-                UiComposer composer = (UiComposer) p1;
+                Modifier unreadRing = (Modifier) this.fourthArg;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 AppHelpers2.LaterListRow(
                         nav,
@@ -348,7 +351,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 Boolean lastSeen = (Boolean) this.fifthArg;
                 SectionFlags isUnread = (SectionFlags) this.thirdArg;
                 ResultCallback markSeen = (ResultCallback) this.fourthArg;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int changedFlags = ChangedFlags.updateChangedFlags(1);
                 // firstArg is passed uncast, so its type is left entirely to the callee.
@@ -368,7 +371,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 ValueProvider2 sender = (ValueProvider2) this.thirdArg;
                 ValueProvider2 showSwitcher = (ValueProvider2) this.fourthArg;
                 ResultCallback onCreateWithEmail = (ResultCallback) this.fifthArg;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 UiHelpers4.messageMenuSheet(
                         menu,
@@ -386,7 +389,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 LocaleResources nav = (LocaleResources) this.secondArg;
                 Session remaining = (Session) this.thirdArg;
                 SettingsTarget secondCall = (SettingsTarget) this.fourthArg;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 int instanceState = NotifyRingActivity.instanceState;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -479,12 +482,12 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 return unit;
             }
             case 12: {
-                UiModifier screenScope = (UiModifier) this.firstArg;
-                MutableValue hoveredLabel = (MutableValue) this.secondArg;
+                Modifier screenScope = (Modifier) this.firstArg;
+                MutableState hoveredLabel = (MutableState) this.secondArg;
                 ComposableLambda2 header = (ComposableLambda2) this.fifthArg;
                 ComposableContent content = (ComposableContent) this.fourthArg;
                 ValueProvider2 adsPartner = (ValueProvider2) this.thirdArg;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // No keys are checked here. The hover handler is built on the first pass only
@@ -494,7 +497,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                         rememberedValue = new StateCaptureLambda(hoveredLabel, (byte) 29);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    UiModifier modifier = ComposeScreenHelpers.withHoverHandler(
+                    Modifier modifier = ComposeScreenHelpers.withHoverHandler(
                             screenScope,
                             (ResultCallback) rememberedValue);
                     LayoutPolicy measurePolicy = LayoutPolicies.createPolicy(
@@ -504,7 +507,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                     // example, key 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int n = Long.hashCode(composer.compositeKeyHash);
                     ValueScope compositionLocalMap = composer.currentCompositionLocalMap();
-                    UiModifier modifier5 = ScreenParts.resolveModifier(composer, modifier);
+                    Modifier modifier5 = ScreenParts.resolveModifier(composer, modifier);
                     UiNodeHost.companion.getClass();
                     // Node sequence: startNode, then create a fresh node when inserting or reuse
                     // the existing one, then set properties, then emit children. This must stay
@@ -537,7 +540,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 LocaleResources nav = (LocaleResources) this.secondArg;
                 ValueProvider2 onToggleBookmark = (ValueProvider2) this.thirdArg;
                 ValueProvider2 onOpenDecoy = (ValueProvider2) this.fourthArg;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 ComposeUiKt.searchPageResult(
                         hit,
@@ -555,7 +558,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 LocaleResources nav = (LocaleResources) this.secondArg;
                 ValueProvider2 screenScope = (ValueProvider2) this.thirdArg;
                 ValueProvider2 onToggleBookmark = (ValueProvider2) this.fourthArg;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 SearchComposables.RenderSearchMessage(
                         hit,
@@ -569,11 +572,11 @@ public final class ScreenContentLambda4 implements ApplyCallback {
             }
             case 15: {
                 SheetController sheet = (SheetController) this.firstArg;
-                CoroutineScope2 screenScope = (CoroutineScope2) this.fifthArg;
+                CoroutineScope screenScope = (CoroutineScope) this.fifthArg;
                 ValueProvider2 dismiss = (ValueProvider2) this.thirdArg;
-                MutableValue search = (MutableValue) this.fourthArg;
+                MutableState search = (MutableState) this.fourthArg;
                 LocaleResources nav = (LocaleResources) this.secondArg;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // falseFlag is always false, so this matches the (changed & 3) != 2 test used by
                 // the other branches.
@@ -612,7 +615,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 String onShare = (String) this.secondArg;
                 ActionIcon icon = (ActionIcon) this.fourthArg;
                 ValueProvider2 alts = (ValueProvider2) this.thirdArg;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 AlbetiaUiKt.ActionButton(
                         fileName,
@@ -630,7 +633,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 ValueProvider2 onChange = (ValueProvider2) this.fourthArg;
                 ValueProvider2 body = (ValueProvider2) this.firstArg;
                 ComposableLambda2 actions = (ComposableLambda2) this.secondArg;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 SearchKt.renderSearchField(
                         icon,
@@ -648,7 +651,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 String text = (String) this.fifthArg;
                 ValueProvider2 onDismiss = (ValueProvider2) this.thirdArg;
                 ApplyCallback render = (ApplyCallback) this.fourthArg;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                     // The title is looked up through the account's locale on every pass rather
@@ -674,18 +677,18 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 String taskName = (String) this.fifthArg;
                 ItemModel items = (ItemModel) this.firstArg;
                 ValueProvider2 writeReviewer = (ValueProvider2) this.thirdArg;
-                ReadableValue onPickerOpen = (MutableValue) this.fourthArg;
-                UiComposer composer = (UiComposer) p1;
+                ReadableValue onPickerOpen = (MutableState) this.fourthArg;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Same node sequence as kind 12, except false is passed to createPolicy.
-                    UiModifier modifier = ChatUiHelpers.applyBorder(NoOpModifier.INSTANCE);
+                    Modifier modifier = ChatUiHelpers.applyBorder(Modifier3.INSTANCE);
                     LayoutPolicy measurePolicy = LayoutPolicies.createPolicy(
                             DispatcherProvider.defaultScope,
                             false);
                     int n = Long.hashCode(composer.compositeKeyHash);
                     ValueScope compositionLocalMap = composer.currentCompositionLocalMap();
-                    UiModifier modifier5 = ScreenParts.resolveModifier(composer, modifier);
+                    Modifier modifier5 = ScreenParts.resolveModifier(composer, modifier);
                     UiNodeHost.companion.getClass();
                     composer.startNode();
                     if (composer.inserting) {
@@ -712,7 +715,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                         // without a taskFile disables it and ends the scan.
                         if (!uploads.isEmpty()) {
                             ListIterator iterator = uploads.listIterator();
-                            ItemIterator it = (ItemIterator) iterator;
+                            Iterator it = (Iterator) iterator;
                             while (it.hasNext()) {
                                 if (((TaskUploadState) it.next()).taskFile == null) {
                                     enabled = false;
@@ -745,7 +748,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 ValueProvider2 dismiss = (ValueProvider2) this.thirdArg;
                 ValueProvider2 onDone = (ValueProvider2) this.fourthArg;
                 ValueProvider2 onAttach = (ValueProvider2) this.fifthArg;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 AttachmentSheets.show(
                         nav,
@@ -763,7 +766,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 TaskRow row = (TaskRow) this.fifthArg;
                 ResultCallback onToggle = (ResultCallback) this.fourthArg;
                 ValueProvider2 siblingItems = (ValueProvider2) this.thirdArg;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 ChatComposables2.TaskHeaderActions(
                         account,
@@ -779,9 +782,9 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 String connectionLabel = (String) this.fifthArg;
                 ResultCallback onConnectSwitch = (ResultCallback) this.firstArg;
                 String copy = (String) this.secondArg;
-                UiModifier scope = (UiModifier) this.thirdArg;
+                Modifier scope = (Modifier) this.thirdArg;
                 ResultCallback onCopy = (ResultCallback) this.fourthArg;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 ChangedFlags.labeledAction(
                         connectionLabel,
@@ -799,7 +802,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 String title = (String) this.fifthArg;
                 TasksSnapshot snapshot = (TasksSnapshot) this.thirdArg;
                 ResultCallback onToggle = (ResultCallback) this.fourthArg;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 SearchComposables.RenderTaskTabs(
                         account,
@@ -852,7 +855,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
 
     // kind 19
     public ScreenContentLambda4(LocaleResources nav, String taskName, ItemModel items, ValueProvider2 writeReviewer,
-                                MutableValue onPickerOpen) {
+                                MutableState onPickerOpen) {
         this.kind = 19;
         this.secondArg = nav;
         this.fifthArg = taskName;
@@ -862,7 +865,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
     }
 
     // kind 12
-    public ScreenContentLambda4(UiModifier screenScope, MutableValue hoveredLabel, ComposableLambda2 header,
+    public ScreenContentLambda4(Modifier screenScope, MutableState hoveredLabel, ComposableLambda2 header,
                                 ComposableContent content, ValueProvider2 adsPartner) {
         this.kind = 12;
         this.firstArg = screenScope;
@@ -873,8 +876,8 @@ public final class ScreenContentLambda4 implements ApplyCallback {
     }
 
     // kind 15
-    public ScreenContentLambda4(SheetController sheet, CoroutineScope2 screenScope, ValueProvider2 dismiss,
-                                MutableValue search, LocaleResources nav) {
+    public ScreenContentLambda4(SheetController sheet, CoroutineScope screenScope, ValueProvider2 dismiss,
+                                MutableState search, LocaleResources nav) {
         this.kind = 15;
         this.firstArg = sheet;
         this.fifthArg = screenScope;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that calls Lists.showScreen again with the captured arguments. The fields

@@ -5,6 +5,7 @@ import app.albetia.core.NotifyRing;
 import app.albetia.core.Session;
 import app.albetia.core.TaskDisplay;
 import app.albetia.messenger.R;
+import kotlin.Unit;
 
 /**
  * One class serves four renderers, chosen by kind. Each constructor fills the same seven slots
@@ -74,11 +75,11 @@ public final class ScreenRenderer implements TriFunction {
     public final Object renderScreen(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         boolean z = this.flag;
-        AppearanceManager appearanceManager = ComposerEmpty.instance;
+        Object appearanceManager = ComposerEmpty.instance;
         DefaultLocalValueProvider defaultLocalValueProvider = AppUtils.nodeConstructor;
-        NoOpModifier modifier = NoOpModifier.instance;
+        Modifier modifier = Modifier3.INSTANCE;
         DefaultLocale defaultLocale = DefaultLocale.instance;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.third;
         Object obj5 = this.fifth;
         Object obj6 = this.fourth;
@@ -93,7 +94,7 @@ public final class ScreenRenderer implements TriFunction {
                 AccountHolder accountHolder = (AccountHolder) obj4;
                 StateBox mutableState = (StateBox) obj6;
                 StateBox mutableState2 = (StateBox) obj5;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // The second argument is false only when, of bits 0 and 4, just bit 4 is set
                 // (flags & 0x11 == 16).
@@ -131,7 +132,7 @@ public final class ScreenRenderer implements TriFunction {
                 TriFunction submitAction = (TriFunction) obj4;
                 ComposableLambda2 viewContent = (ComposableLambda2) obj5;
                 StateBox animTick = (StateBox) obj6;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Everything inside sees the given close action and a null value for the
@@ -151,7 +152,7 @@ public final class ScreenRenderer implements TriFunction {
                 ValueProvider2 value3 = (ValueProvider2) obj6;
                 ValueProvider2 value4 = (ValueProvider2) obj5;
                 InsetScope insetScope = (InsetScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // If the caller left the scope bits (mask 6) unset, this records whether the inset
                 // scope changed: 4 if it did, 2 if not.
@@ -162,9 +163,9 @@ public final class ScreenRenderer implements TriFunction {
                 // with bit 4 gives 16|2 = 18, so the argument is false. Changed scope gives 16|4 =
                 // 20, and 20 & 0x13 = 16, so it is true.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    UiModifier scrolled = Padding.withPadding(UiHelpers.verticalScroll(Padding.fillMaxWidth(modifier, 1.0F), UiHelpers.rememberScrollState(composer), false, 14), insetScope.inset(), 0.0F, 2);
+                    Modifier scrolled = Padding.withPadding(UiHelpers.verticalScroll(Padding.fillMaxWidth(modifier, 1.0F), UiHelpers.rememberScrollState(composer), false, 14), insetScope.inset(), 0.0F, 2);
                     ArrangementSpec spacing = ArrangementSpecs.standard;
-                    UiModifier padded = PaintUtils.padding(scrolled, 24.0F);
+                    Modifier padded = PaintUtils.padding(scrolled, 24.0F);
                     HorizontalBias centerHorizontally = DispatcherProvider.centerHorizontally;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CallUiHelpers.topArrangement, centerHorizontally, composer, 54);
                     // The node is created on first insert and reused afterwards. The setters then
@@ -172,7 +173,7 @@ public final class ScreenRenderer implements TriFunction {
                     // closes it.
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
                     ValueScope locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     UiNodeFactory.instance.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -251,7 +252,7 @@ public final class ScreenRenderer implements TriFunction {
                         StyledText.show(description, null, ((ArgbColor) ColorPalette2.secondaryText.current(composer)).value, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodySmall,
                                 composer, 0, 0, 130042);
                         String openLabel = localeResources.text("mobile.background.open", defaultLocale);
-                        UiModifier settingsTag = CallUiHelpers.testTag(modifier, "ring.settings");
+                        Modifier settingsTag = CallUiHelpers.testTag(modifier, "ring.settings");
                         ButtonSize buttonSize = ButtonSize.Sm;
                         CommonUtils.button(openLabel, openSettings, settingsTag, ButtonVariant2.Ghost, buttonSize, null, false, 0.0F, null, composer, 28032, 480);
                         composer.endGroup(false);
@@ -270,7 +271,7 @@ public final class ScreenRenderer implements TriFunction {
                 StateBox mutableStateIsChannelMenuOpen = (StateBox) obj6;
                 StateBox mutableStateMenuOpen = (StateBox) obj5;
                 AccountHolder accountHolder = (AccountHolder) obj4;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Same mask rule as kind 0: the argument is false only when, of bits 0 and 4, just
                 // bit 4 is set.
@@ -289,7 +290,7 @@ public final class ScreenRenderer implements TriFunction {
                         IntrinsicMeasurePolicy boxPolicy = ComposeLambdaFunction.measurePolicy(DispatcherProvider.topStart, false);
                         int iHashCode = Long.hashCode(composer.compoundKeyHash);
                         ValueScope locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         UiNodeFactory.instance.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -304,7 +305,7 @@ public final class ScreenRenderer implements TriFunction {
                         AlbetiaUiKt.syncKeyHash(composer);
                         AlbetiaUiKt.updateNode(DispatcherProvider.setModifier, composer, materialized);
                         String moreOptions = locale.text("dschrome.header.moreOptions", defaultLocale);
-                        UiModifier optionsTag = CallUiHelpers.testTag(modifier, "tasks.options");
+                        Modifier optionsTag = CallUiHelpers.testTag(modifier, "tasks.options");
                         Object openMenu = composer.rememberedValue();
                         // This is remembered without change keys, so it is never rebuilt. It keeps
                         // the state boxes passed on the first composition.

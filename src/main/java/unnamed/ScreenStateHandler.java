@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ScreenStateHandler implements Startable {
    public static final ScreenStateCompanion Companion = new ScreenStateCompanion();
@@ -45,7 +46,7 @@ public final class ScreenStateHandler implements Startable {
    }
 
    static {
-      LazyMode lazyMode = LazyMode.NONE;
+      LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
       defaultLazyOne = ComposeHelpersKt.createLazy(lazyMode, LazyInitializers.DEFAULT_ONE);
       defaultLazyTwo = ComposeHelpersKt.createLazy(lazyMode, LazyInitializers.DEFAULT_TWO);
       defaultLazyThree = ComposeHelpersKt.createLazy(lazyMode, LazyInitializers.DEFAULT_THREE);

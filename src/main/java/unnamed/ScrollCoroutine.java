@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ScrollCoroutine extends BaseContinuation {
+public final class ScrollCoroutine extends ContinuationImpl {
    public float startX;
    public float startY;
    public AnimationHolder animationState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kind 0 applies a scroll delta to the navigator and returns the amount to report. Any other kind

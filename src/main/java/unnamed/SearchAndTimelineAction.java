@@ -16,14 +16,15 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SearchAndTimelineAction implements hq1 {
 
     public final byte mode;
-    public final kd3 searchState;
+    public final MutableState searchState;
     public final SessionHost sessionHost;
 
-    public SearchAndTimelineAction(SessionHost sessionHost, kd3 searchState, byte mode) {
+    public SearchAndTimelineAction(SessionHost sessionHost, MutableState searchState, byte mode) {
         this.mode = mode;
         this.sessionHost = sessionHost;
         this.searchState = searchState;
@@ -31,8 +32,8 @@ public final class SearchAndTimelineAction implements hq1 {
 
     @Override
     public final Object f(Object value) {
-        jk5 unit = jk5.a;
-        kd3 state = this.searchState;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.searchState;
         SessionHost host = this.sessionHost;
         // Modes 0, 1 and 3 behave the same way. The query is stored even when there is no session,
         // and the search only runs if a session exists.

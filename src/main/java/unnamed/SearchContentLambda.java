@@ -6,6 +6,7 @@ import app.albetia.core.TaskGroup;
 import app.albetia.core.TaskStatus;
 import app.albetia.core.TaskStatusItem;
 import app.albetia.messenger.R;
+import kotlin.Unit;
 
 /**
  * One class with two composable bodies chosen by caseIndex. The first constructor sets 0 (search
@@ -22,14 +23,14 @@ public final class SearchContentLambda implements ApplyCallback3 {
     public final Object filter;
     public final Object id;
     public final Object snapshot;
-    public final MutableValue listState;
+    public final MutableState listState;
 
     public final byte caseIndex;
 
     @Override
     public final Object apply(Object scopeArg, Object composerArg, Object flagsArg) {
         byte caseIndex = this.caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         switch (caseIndex) {
             case 0: {
@@ -40,7 +41,7 @@ public final class SearchContentLambda implements ApplyCallback3 {
                 SearchSnapshot snapshot = (SearchSnapshot) this.snapshot;
                 PageScrollState query = (PageScrollState) this.query;
                 ScrollConnection filter = (ScrollConnection) this.filter;
-                UiModifier modifier = (UiModifier) this.modifier;
+                Modifier modifier = (Modifier) this.modifier;
                 Session session = (Session) this.session;
                 ItemMapper id = (ItemMapper) this.id;
                 AccountHub callbacks = (AccountHub) this.callbacks;
@@ -62,7 +63,7 @@ public final class SearchContentLambda implements ApplyCallback3 {
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     boolean expanded = this.expanded;
                     LocaleResources theme = this.theme;
-                    NodeFactory nodeFactory = LayoutNode3.factory;
+                    kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.factory;
                     // Branches are tried in order: recent list, idle pane, no-results pane,
                     // results, then an empty group. The recent list needs a snapshot, expanded set
                     // and at least one recent entry.
@@ -70,12 +71,12 @@ public final class SearchContentLambda implements ApplyCallback3 {
                         // Each branch has its own replace-group key, so switching branches
                         // replaces the slots instead of reusing another branch's content.
                         composer.startReplaceGroup(1677267460);
-                        UiModifier pageModifier = PaintUtils.withPadding(UiHelpers.applyFilter(FontMath.attach(
+                        Modifier pageModifier = PaintUtils.withPadding(UiHelpers.applyFilter(FontMath.attach(
                                 CallUiHelpers.withTestTag(Padding.fillMaxSize, "search.page"), query, null), filter, false, 14), outerPadding);
                         ColumnPolicy policy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ValueScope localMap = composer.currentLocalMap();
-                        UiModifier materialized = ComposeModifiers.materialize(composer, pageModifier);
+                        Modifier materialized = ComposeModifiers.materialize(composer, pageModifier);
                         ComposeNode.Companion.getClass();
                         composer.startReusableNode();
                         // A node is created on first insertion and reused on recomposition; either
@@ -91,7 +92,7 @@ public final class SearchContentLambda implements ApplyCallback3 {
                         AlbetiaUiKt.update(hashUpdate, composer, hashCode);
                         AlbetiaUiKt.refresh(composer);
                         AlbetiaUiKt.update(modifierUpdate, composer, materialized);
-                        MutableValue listState = this.listState;
+                        MutableState listState = this.listState;
                         boolean changed = composer.changed(listState) | composer.changedInstance(session);
                         Object remembered = composer.rememberedValue();
                         // The recent-search action is rebuilt only when listState or session
@@ -134,12 +135,12 @@ public final class SearchContentLambda implements ApplyCallback3 {
                             composer.end(false);
                         } else if (snapshot != null) {
                             composer.startReplaceGroup(1677293992);
-                            UiModifier pageModifier = PaintUtils.withPadding(UiHelpers.applyFilter(FontMath.attach(
+                            Modifier pageModifier = PaintUtils.withPadding(UiHelpers.applyFilter(FontMath.attach(
                                     CallUiHelpers.withTestTag(Padding.fillMaxSize, "search.page"), query, null), filter, false, 14), outerPadding);
                             ColumnPolicy policy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             ValueScope localMap = composer.currentLocalMap();
-                            UiModifier materialized = ComposeModifiers.materialize(composer, pageModifier);
+                            Modifier materialized = ComposeModifiers.materialize(composer, pageModifier);
                             ComposeNode.Companion.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -189,7 +190,7 @@ public final class SearchContentLambda implements ApplyCallback3 {
                 TaskSelection selection = (TaskSelection) this.modifier;
                 String key = (String) this.session;
                 Long taskId = (Long) this.id;
-                MutableValue target = (MutableValue) this.callbacks;
+                MutableState target = (MutableState) this.callbacks;
                 ItemScope itemScope = (ItemScope) scopeArg;
                 ComposeSession composer = (ComposeSession) composerArg;
                 int flags = (Integer) flagsArg;
@@ -208,7 +209,7 @@ public final class SearchContentLambda implements ApplyCallback3 {
 
                     ValueProvider2 onToggle = (ValueProvider2) remembered;
                     TaskStatusItem channelStatus = group.getChannelStatus();
-                    MutableValue listState = this.listState;
+                    MutableState listState = this.listState;
                     // The open action is rebuilt when listState, taskId or the status ordinal
                     // changes.
                     boolean statusChanged = composer.changed(listState) | composer.changed(taskId) | composer.changedInt(status.ordinal());
@@ -226,7 +227,7 @@ public final class SearchContentLambda implements ApplyCallback3 {
                     RegexPattern pattern = LocaleResources.pattern;
                     SearchComposables.RenderTaskStatusBand(status, rowCount, expanded, formatter, this.theme, onToggle, channelStatus, onOpen, composer, formatterFlags | 0x8000);
                     // Each band is followed by a 2.0-high spacer.
-                    AppHelpers.spacer(composer, Padding.height(NoOpModifier.INSTANCE, 2.0F));
+                    AppHelpers.spacer(composer, Padding.height(Modifier3.INSTANCE, 2.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -239,7 +240,7 @@ public final class SearchContentLambda implements ApplyCallback3 {
     /**
      * Sets caseIndex 0; the fields are stored for the search-page body.
      */
-    public SearchContentLambda(SearchSnapshot snapshot, boolean expanded, PageScrollState query, ScrollConnection filter, LocaleResources theme, UiModifier modifier, MutableValue listState, Session session, ItemMapper id, AccountHub callbacks) {
+    public SearchContentLambda(SearchSnapshot snapshot, boolean expanded, PageScrollState query, ScrollConnection filter, LocaleResources theme, Modifier modifier, MutableState listState, Session session, ItemMapper id, AccountHub callbacks) {
         super();
         this.caseIndex = 0;
         this.snapshot = snapshot;
@@ -257,7 +258,7 @@ public final class SearchContentLambda implements ApplyCallback3 {
     /**
      * Sets caseIndex 1; the parameter names follow the shared fields, not what they hold.
      */
-    public SearchContentLambda(TaskStatus snapshot, TaskGroup query, boolean expanded, TaskFormatter filter, LocaleResources theme, TaskSelection modifier, String session, MutableValue listState, Long id, MutableValue callbacks) {
+    public SearchContentLambda(TaskStatus snapshot, TaskGroup query, boolean expanded, TaskFormatter filter, LocaleResources theme, TaskSelection modifier, String session, MutableState listState, Long id, MutableState callbacks) {
         super();
         this.caseIndex = 1;
         this.snapshot = snapshot;

@@ -30,6 +30,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static composable, snapshot and tracing helpers alongside an abstract byte-range contract. Only
@@ -48,13 +51,13 @@ public abstract class SearchKt implements FlagHolder {
 	 * Keeps one SessionStore per ScopeHolder. A new store is made whenever the ScopeHolder from
 	 * LocalScopeHolders changes, and the scope effect and lifecycle work are keyed on that store.
 	 */
-	public static final SessionStore rememberSessionStore(LifecycleState lifecycleState, UiComposer composer) {
+	public static final SessionStore rememberSessionStore(LifecycleState lifecycleState, Composer composer) {
 		ScopeHolder scopeHolder = (ScopeHolder)composer.readLocal(LocalScopeHolders.LOCAL);
 		boolean isNull = composer.changed(scopeHolder);
 		// Remembered slots are read in call order, so these three blocks must stay in this order
 		// and none may become conditional.
 		Object obj = composer.rememberedValue();
-		AppearanceManager composerEmpty0 = ComposerEmpty.EMPTY;
+		Object composerEmpty0 = ComposerEmpty.EMPTY;
 		if(isNull || obj == composerEmpty0) {
 			obj = new SessionStore();
 			composer.updateRememberedValue(obj);
@@ -84,7 +87,7 @@ public abstract class SearchKt implements FlagHolder {
 	 * ValueFactory creates it only when nothing was saved. platform is not saved and is set again
 	 * from LocalPlatform on every call.
 	 */
-	public static final StateHolderRef rememberStateHolder(UiComposer composer) {
+	public static final StateHolderRef rememberStateHolder(Composer composer) {
 		composer.startReplaceGroup(1967007413);
 		Object[] objArr0 = new Object[0];
 		Object obj = composer.rememberedValue();
@@ -249,7 +252,7 @@ public abstract class SearchKt implements FlagHolder {
 	 * An alpha of exactly 0 returns na30 unchanged, with no graphics layer. Any other value, 1
 	 * included, adds a layer that receives f.
 	 */
-	public static final UiModifier withAlpha(UiModifier na30, float f) {
+	public static final Modifier withAlpha(Modifier na30, float f) {
 		if(f == 0.0f) {
 			return na30;
 		}
@@ -260,7 +263,7 @@ public abstract class SearchKt implements FlagHolder {
 	 * Returns na30 unchanged for an elevation of 0 dp or below; both tests reduce to that, since z
 	 * is the same comparison. Both shadow colours are ShadowColors.DEFAULT.
 	 */
-	public static UiModifier withShadow(UiModifier na30, float f, RoundedShape nc40) {
+	public static Modifier withShadow(Modifier na30, float f, RoundedShape nc40) {
 		boolean z = DpValue.compare(f, 0.0f) > 0;
 		long shadowColor = ShadowColors.DEFAULT;
 		if(DpValue.compare(f, 0.0f) <= 0 && !z) {
@@ -285,7 +288,7 @@ public abstract class SearchKt implements FlagHolder {
 				}
 				// Callables not marked SuspendMarker go through UtilsKt.runSuspend. Marked ones
 				// are called directly after checkArity confirms they take two arguments.
-				if(!(lq0 instanceof SuspendMarker)) {
+				if(!(lq0 instanceof CoroutineSingletons)) {
 					objRunSuspend = UtilsKt.runSuspend(lq0, obj, kg0);
 				}
 				else {
@@ -301,7 +304,7 @@ public abstract class SearchKt implements FlagHolder {
 			catch(Throwable th) {
 				objRunSuspend = new Failure(th, false);
 			}
-			ar0 suspended = ar0.COROUTINE_SUSPENDED;
+			CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 			if(objRunSuspend != suspended) {
 				Object objTryResume = kg0.tryResume(objRunSuspend);
 				// When tryResume answers PENDING, nothing is completed, and the call reports
@@ -342,7 +345,7 @@ public abstract class SearchKt implements FlagHolder {
 		return s.substring(0, 127);
 	}
 
-	public static final void renderConversationRow(ConversationRow conversationRow0, LocaleResources localeResources0, UiComposer composer0, int v) {
+	public static final void renderConversationRow(ConversationRow conversationRow0, LocaleResources localeResources0, Composer composer0, int v) {
 		composer0.startRestartGroup(-1660585145);
 		// Each parameter has a slot in v1. Bits 1 to 3 belong to conversationRow0, where 4 means
 		// changed and 2 means same. Bits 4 to 6 belong to localeResources0, using 32 or 16. Bits
@@ -355,7 +358,7 @@ public abstract class SearchKt implements FlagHolder {
 			PolicyHolder policyHolder0 = LayoutPolicies.rowPolicy(new SpacedArrangement(12.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignTop, composer0, 48);
 			int hashKey = Long.hashCode(composer0.compoundKeyHash);
 			ValueScope wu0 = composer0.currentValueScope();
-			UiModifier na0 = ModifierHelpers.materialize(composer0, EmptyModifier.INSTANCE);
+			Modifier na0 = ModifierHelpers.materialize(composer0, Modifier3.INSTANCE);
 			composer0.startNode();
 			boolean inserting = composer0.inserting;
 			NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
@@ -365,15 +368,15 @@ public abstract class SearchKt implements FlagHolder {
 			else {
 				composer0.useExistingNode();
 			}
-			ComposeLambdaFunction setPolicy = DispatcherProvider.setMeasurePolicy;
+			kotlin.jvm.functions.Function2 setPolicy = DispatcherProvider.setMeasurePolicy;
 			ComposeUiKt.setUpdate(setPolicy, composer0, policyHolder0);
-			ComposeLambdaFunction setLocals = DispatcherProvider.setLocalMap;
+			kotlin.jvm.functions.Function2 setLocals = DispatcherProvider.setLocalMap;
 			ComposeUiKt.setUpdate(setLocals, composer0, wu0);
 			Integer integer0 = hashKey;
-			ComposeLambdaFunction setKey = DispatcherProvider.setCompositeKey;
+			kotlin.jvm.functions.Function2 setKey = DispatcherProvider.setCompositeKey;
 			ComposeUiKt.setUpdate(setKey, composer0, integer0);
 			ComposeUiKt.endUpdate(composer0);
-			ComposeLambdaFunction setModifier = DispatcherProvider.setModifier;
+			kotlin.jvm.functions.Function2 setModifier = DispatcherProvider.setModifier;
 			ComposeUiKt.setUpdate(setModifier, composer0, na0);
 			boolean z = conversationRow0.getKind() == ConversationKind.CHANNEL || conversationRow0.getKind() == ConversationKind.PRIVATE_CHANNEL;
 			ProvidableValue contentColor = ColorProviders.contentColor;
@@ -383,7 +386,7 @@ public abstract class SearchKt implements FlagHolder {
 			ColumnPolicyHolder columnPolicy = RowLayoutPolicies.columnPolicy(CallUiHelpers.topArrangement, DispatcherProvider.alignStart, composer0, 0);
 			int hashKey1 = Long.hashCode(composer0.compoundKeyHash);
 			ValueScope wu1 = composer0.currentValueScope();
-			UiModifier na1 = ModifierHelpers.materialize(composer0, layoutWeight0);
+			Modifier na1 = ModifierHelpers.materialize(composer0, layoutWeight0);
 			composer0.startNode();
 			if(composer0.inserting) {
 				composer0.createNode(nodeConstructor);
@@ -433,7 +436,7 @@ public abstract class SearchKt implements FlagHolder {
 		else {
 			composer0.skipToGroupEnd();
 		}
-		ScopeUpdate zh0 = composer0.endRestartGroup();
+		RecomposeScopeImpl zh0 = composer0.endRestartGroup();
 		if(zh0 != null) {
 			// The restart lambda captures the original v, not v1, so a recomposition probes the
 			// parameters again.
@@ -441,7 +444,7 @@ public abstract class SearchKt implements FlagHolder {
 		}
 	}
 
-	public static final void renderTitleSubtitle(String s, String s1, String s2, String s3, UiComposer composer0, int v) {
+	public static final void renderTitleSubtitle(String s, String s1, String s2, String s3, Composer composer0, int v) {
 		composer0.startRestartGroup(-2049521880);
 		int v1 = v | (composer0.changed(s) ? 4 : 2) | (composer0.changed(s1) ? 32 : 16) | (composer0.changed(s2) ? 256 : 128) | (composer0.changed(s3) ? 2048 : 1024);
 		// Same scheme with four slots. 0x493 covers bit 0 and the same bit of each slot, and 1170
@@ -458,7 +461,7 @@ public abstract class SearchKt implements FlagHolder {
 				composer0.startReplaceGroup(-50920340);
 				AnnotatedText highlighted = Highlighting.highlight(s2, s3, composer0);
 				BorderSpec borderDefaults = BorderDefaults.INSTANCE;
-				UiModifier na0 = PaintUtils.paddingEach(EmptyModifier.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+				Modifier na0 = PaintUtils.paddingEach(Modifier3.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
 				TextStyleSpec bodyStyle = FontDefaults.body;
 				TextViews.annotatedText(highlighted, na0, ((ArgbColor)Theme.textBody.resolve(composer0)).value, 0L, 0L, 0L, 2, false, 6, 0, null, null, bodyStyle, composer0, 0, 24960, 241656);
 			}
@@ -470,17 +473,17 @@ public abstract class SearchKt implements FlagHolder {
 		else {
 			composer0.skipToGroupEnd();
 		}
-		ScopeUpdate zh0 = composer0.endRestartGroup();
+		RecomposeScopeImpl zh0 = composer0.endRestartGroup();
 		if(zh0 != null) {
 			zh0.updateScope = new TitleLambda((byte) 22, v, s, s1, s2, s3);
 		}
 	}
 
-	public static final void renderYouHeader(YouSnapshot youSnapshot0, AccountManager fi10, UiComposer composer0, int v) {
+	public static final void renderYouHeader(YouSnapshot youSnapshot0, AccountManager fi10, Composer composer0, int v) {
 		composer0.startRestartGroup(-147993981);
 		int v1 = (composer0.changedInstance(youSnapshot0) ? 4 : 2) | v | (composer0.changedInstance(fi10) ? 32 : 16);
 		if(composer0.shouldExecute(v1 & 1, (v1 & 0x13) != 18)) {
-			UiModifier na0 = CallUiHelpers.withTestTag(EmptyModifier.INSTANCE, "you.head");
+			Modifier na0 = CallUiHelpers.withTestTag(Modifier3.INSTANCE, "you.head");
 			Object obj = composer0.rememberedValue();
 			if(obj == ComposerEmpty.EMPTY) {
 				obj = new ClearSemanticsLambda((byte) 11);
@@ -491,7 +494,7 @@ public abstract class SearchKt implements FlagHolder {
 		else {
 			composer0.skipToGroupEnd();
 		}
-		ScopeUpdate zh0 = composer0.endRestartGroup();
+		RecomposeScopeImpl zh0 = composer0.endRestartGroup();
 		if(zh0 != null) {
 			zh0.updateScope = new YouHeaderContent(youSnapshot0, fi10, v);
 		}
@@ -502,11 +505,11 @@ public abstract class SearchKt implements FlagHolder {
 	 * a non-null conversation id equal to the hit's, so a hit with a null conversation id gets no
 	 * siblings.
 	 */
-	public static final void renderSearchMessages(SearchMessage searchMessage0, SearchSnapshot searchSnapshot0, UiComposer composer0, int v) {
-		ComposeLambdaFunction gg0 = DispatcherProvider.setModifier;
-		ComposeLambdaFunction gg1 = DispatcherProvider.setCompositeKey;
-		ComposeLambdaFunction gg2 = DispatcherProvider.setLocalMap;
-		ComposeLambdaFunction gg3 = DispatcherProvider.setMeasurePolicy;
+	public static final void renderSearchMessages(SearchMessage searchMessage0, SearchSnapshot searchSnapshot0, Composer composer0, int v) {
+		kotlin.jvm.functions.Function2 gg0 = DispatcherProvider.setModifier;
+		kotlin.jvm.functions.Function2 gg1 = DispatcherProvider.setCompositeKey;
+		kotlin.jvm.functions.Function2 gg2 = DispatcherProvider.setLocalMap;
+		kotlin.jvm.functions.Function2 gg3 = DispatcherProvider.setMeasurePolicy;
 		HorizontalBias horizontalBias0 = DispatcherProvider.alignStart;
 		composer0.startRestartGroup(-1546378558);
 		int v1 = v | (composer0.changedInstance(searchMessage0) ? 4 : 2) | (composer0.changedInstance(searchSnapshot0) ? 32 : 16);
@@ -532,13 +535,13 @@ public abstract class SearchKt implements FlagHolder {
 			}
 			composer0.endGroup(false);
 			BorderSpec borderDefaults = BorderDefaults.INSTANCE;
-			EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-			UiModifier na0 = PaintUtils.paddingSymmetric(emptyModifier, 0.0f, 12.0f, 1);
+			Modifier emptyModifier = Modifier3.INSTANCE;
+			Modifier na0 = PaintUtils.paddingSymmetric(emptyModifier, 0.0f, 12.0f, 1);
 			ViewHelpers.divider(BorderDefaults.hairline(composer0), 0, 0, ((ArgbColor)Theme.divider.resolve(composer0)).value, composer0, na0);
 			ColumnPolicyHolder policyHolder0 = RowLayoutPolicies.columnPolicy(new SpacedArrangement(12.0f, true, new ErrorReporter((byte) 1)), horizontalBias0, composer0, 0);
 			int hashKey = Long.hashCode(composer0.compoundKeyHash);
 			ValueScope wu0 = composer0.currentValueScope();
-			UiModifier na1 = ModifierHelpers.materialize(composer0, emptyModifier);
+			Modifier na1 = ModifierHelpers.materialize(composer0, emptyModifier);
 			composer0.startNode();
 			boolean inserting = composer0.inserting;
 			NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
@@ -560,7 +563,7 @@ public abstract class SearchKt implements FlagHolder {
 				PolicyHolder policyHolder1 = LayoutPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignTop, composer0, 48);
 				int hashKey1 = Long.hashCode(composer0.compoundKeyHash);
 				ValueScope wu1 = composer0.currentValueScope();
-				UiModifier na2 = ModifierHelpers.materialize(composer0, emptyModifier);
+				Modifier na2 = ModifierHelpers.materialize(composer0, emptyModifier);
 				composer0.startNode();
 				if(composer0.inserting) {
 					composer0.createNode(nodeConstructor);
@@ -580,7 +583,7 @@ public abstract class SearchKt implements FlagHolder {
 				ColumnPolicyHolder policyHolder2 = RowLayoutPolicies.columnPolicy(CallUiHelpers.topArrangement, horizontalBias0, composer0, 0);
 				int hashKey2 = Long.hashCode(composer0.compoundKeyHash);
 				ValueScope wu2 = composer0.currentValueScope();
-				UiModifier na3 = ModifierHelpers.materialize(composer0, layoutWeight0);
+				Modifier na3 = ModifierHelpers.materialize(composer0, layoutWeight0);
 				composer0.startNode();
 				if(composer0.inserting) {
 					composer0.createNode(nodeConstructor);
@@ -595,7 +598,7 @@ public abstract class SearchKt implements FlagHolder {
 				PolicyHolder policyHolder3 = LayoutPolicies.rowPolicy(new SpacedArrangement(6.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignCenterVertically, composer0, 48);
 				int hashKey3 = Long.hashCode(composer0.compoundKeyHash);
 				ValueScope wu3 = composer0.currentValueScope();
-				UiModifier na4 = ModifierHelpers.materialize(composer0, emptyModifier);
+				Modifier na4 = ModifierHelpers.materialize(composer0, emptyModifier);
 				composer0.startNode();
 				if(composer0.inserting) {
 					composer0.createNode(nodeConstructor);
@@ -630,7 +633,7 @@ public abstract class SearchKt implements FlagHolder {
 		else {
 			composer0.skipToGroupEnd();
 		}
-		ScopeUpdate zh0 = composer0.endRestartGroup();
+		RecomposeScopeImpl zh0 = composer0.endRestartGroup();
 		if(zh0 != null) {
 			zh0.updateScope = new SearchMessagesLambda(searchMessage0, searchSnapshot0, v, (byte) 12);
 		}
@@ -641,7 +644,7 @@ public abstract class SearchKt implements FlagHolder {
 	 * pending-share flag or the locale resources change. SessionJob is keyed on the share event,
 	 * that flag and the loading state.
 	 */
-	public static final void renderDraftSheet(AccountManager fi10, UiComposer composer0, int v) {
+	public static final void renderDraftSheet(AccountManager fi10, Composer composer0, int v) {
 		composer0.startRestartGroup(27931887);
 		int v1 = (composer0.changedInstance(fi10) ? 4 : 2) | v;
 		if(composer0.shouldExecute(v1 & 1, (v1 & 3) != 2)) {
@@ -661,7 +664,7 @@ public abstract class SearchKt implements FlagHolder {
 			// is not asked. The context and hasShare checks still run.
 			boolean z = (ownerFlags == 4 || composer0.changedInstance(fi10)) | contextChanged | composer0.changedBoolean(hasShare);
 			Object obj = composer0.rememberedValue();
-			AppearanceManager composerEmpty0 = ComposerEmpty.EMPTY;
+			Object composerEmpty0 = ComposerEmpty.EMPTY;
 			if(z || obj == composerEmpty0) {
 				obj = new LaunchedTask(context0, fi10, hasShare, null);
 				composer0.updateRememberedValue(obj);
@@ -709,13 +712,13 @@ public abstract class SearchKt implements FlagHolder {
 		else {
 			composer0.skipToGroupEnd();
 		}
-		ScopeUpdate zh0 = composer0.endRestartGroup();
+		RecomposeScopeImpl zh0 = composer0.endRestartGroup();
 		if(zh0 != null) {
 			zh0.updateScope = new DraftSheetLambda(fi10, v, (byte) 18);
 		}
 	}
 
-	public static final void renderSearchPeek(SearchState searchState0, SearchSnapshot searchSnapshot0, LocaleResources localeResources0, ValueProvider2 wp0, ValueProvider2 wp1, UiComposer composer0, int v) {
+	public static final void renderSearchPeek(SearchState searchState0, SearchSnapshot searchSnapshot0, LocaleResources localeResources0, ValueProvider2 wp0, ValueProvider2 wp1, Composer composer0, int v) {
 		composer0.startRestartGroup(1275040822);
 		int v1;
 		// A slot is probed only when the caller left it empty ((v & 6) == 0). Bit 3 (8) picks
@@ -764,13 +767,13 @@ public abstract class SearchKt implements FlagHolder {
 			}
 			// v2 >> 6 & 0x70 moves wp0's slot (bits 10 to 12) to bits 4 to 6, matching its
 			// position as the second argument. For example, 0x800 becomes 0x20.
-			PeekSurface.render(s, wp0, CallUiHelpers.withTestTag(EmptyModifier.INSTANCE, "search.peek"), false, null, null,
+			PeekSurface.render(s, wp0, CallUiHelpers.withTestTag(Modifier3.INSTANCE, "search.peek"), false, null, null,
 					ChatUiHelpers.rememberLambda(1646149782, new SearchPeekLambda(localeResources0, wp1, searchState0, searchSnapshot0, (byte) 18), composer0), composer0, v2 >> 6 & 0x70 | 0x180180, 56);
 		}
 		else {
 			composer0.skipToGroupEnd();
 		}
-		ScopeUpdate zh0 = composer0.endRestartGroup();
+		RecomposeScopeImpl zh0 = composer0.endRestartGroup();
 		if(zh0 != null) {
 			zh0.updateScope = new SearchPeekContent(searchState0, searchSnapshot0, localeResources0, wp0, wp1, v, (byte) 8);
 		}
@@ -781,7 +784,7 @@ public abstract class SearchKt implements FlagHolder {
 	 * or no STARRED section all give EmptyItems. kd0 holds a Long id for the favourite menu, and
 	 * kd2 the QueryResult awaiting leave confirmation.
 	 */
-	public static final void renderStarredSection(AccountManager fi10, UiComposer composer0, int v) {
+	public static final void renderStarredSection(AccountManager fi10, Composer composer0, int v) {
 		composer0.startRestartGroup(-1033912689);
 		int v1;
 		if((v & 6) == 0) {
@@ -826,7 +829,7 @@ public abstract class SearchKt implements FlagHolder {
 				list0 = EmptyItems.INSTANCE;
 			}
 			Object obj1 = composer0.rememberedValue();
-			AppearanceManager composerEmpty0 = ComposerEmpty.EMPTY;
+			Object composerEmpty0 = ComposerEmpty.EMPTY;
 			if(obj1 == composerEmpty0) {
 				obj1 = StateFactory.mutableOf(null);
 				composer0.updateRememberedValue(obj1);
@@ -906,7 +909,7 @@ public abstract class SearchKt implements FlagHolder {
 		else {
 			composer0.skipToGroupEnd();
 		}
-		ScopeUpdate zh0 = composer0.endRestartGroup();
+		RecomposeScopeImpl zh0 = composer0.endRestartGroup();
 		if(zh0 != null) {
 			zh0.updateScope = new ScreenLambda(fi10, v, (byte) 17);
 		}
@@ -916,7 +919,7 @@ public abstract class SearchKt implements FlagHolder {
 	 * An empty s shows the placeholder s1 in the muted colour, otherwise s in the primary colour.
 	 * The background follows the pressed state of the remembered panel state.
 	 */
-	public static final void renderStatusRow(String s, String s1, ValueProvider2 wp0, UiComposer composer0, int v) {
+	public static final void renderStatusRow(String s, String s1, ValueProvider2 wp0, Composer composer0, int v) {
 		composer0.startRestartGroup(-73846590);
 		String text = s;
 		int v1 = v | (composer0.changed(s) ? 4 : 2);
@@ -926,7 +929,7 @@ public abstract class SearchKt implements FlagHolder {
 			ChipController mc0 = ChatUiHelpers.rememberPanelState(composer0);
 			RoundedShape roundedShape0 = ShapeFactory.rounded(8.0f);
 			// The minimum height is coerceAtMost(32, 48) = 32 dp.
-			UiModifier na0 = Padding.heightRange(Padding.fillWidth(EmptyModifier.INSTANCE, 1.0f), ((DpValue)UtilsKt.coerceAtMost(new DpValue(32.0f), new DpValue(48.0f))).value, 0.0f, 2);
+			Modifier na0 = Padding.heightRange(Padding.fillWidth(Modifier3.INSTANCE, 1.0f), ((DpValue)UtilsKt.coerceAtMost(new DpValue(32.0f), new DpValue(48.0f))).value, 0.0f, 2);
 			ColorToken backgroundToken;
 			if(mc0.isPressed()) {
 				composer0.startReplaceGroup(2047880365);
@@ -938,14 +941,14 @@ public abstract class SearchKt implements FlagHolder {
 			}
 			long value = ((ArgbColor)backgroundToken.resolve(composer0)).value;
 			composer0.endGroup(false);
-			UiModifier na1 = Border.background(na0, value, roundedShape0);
+			Modifier na1 = Border.background(na0, value, roundedShape0);
 			BorderSpec borderDefaults = BorderDefaults.INSTANCE;
-			UiModifier na2 = CallUiHelpers.withTestTag(PaintUtils.paddingPair(ChatUiHelpers.createWithOptions(Checks.border(na1, BorderDefaults.hairline(composer0), ((ArgbColor)Theme.statusBorder.resolve(composer0)).value, roundedShape0), mc0, false, 0, null, wp0, 14),
+			Modifier na2 = CallUiHelpers.withTestTag(PaintUtils.paddingPair(ChatUiHelpers.createWithOptions(Checks.border(na1, BorderDefaults.hairline(composer0), ((ArgbColor)Theme.statusBorder.resolve(composer0)).value, roundedShape0), mc0, false, 0, null, wp0, 14),
 					10.0f, 8.0f), "you.status");
 			PolicyHolder policyHolder0 = LayoutPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignCenterVertically, composer0, 48);
 			int hashKey = Long.hashCode(composer0.compoundKeyHash);
 			ValueScope wu1 = composer0.currentValueScope();
-			UiModifier na3 = ModifierHelpers.materialize(composer0, na2);
+			Modifier na3 = ModifierHelpers.materialize(composer0, na2);
 			composer0.startNode();
 			if(composer0.inserting) {
 				composer0.createNode(NodeConstructors.LAYOUT_NODE);
@@ -980,7 +983,7 @@ public abstract class SearchKt implements FlagHolder {
 		else {
 			composer0.skipToGroupEnd();
 		}
-		ScopeUpdate zh0 = composer0.endRestartGroup();
+		RecomposeScopeImpl zh0 = composer0.endRestartGroup();
 		if(zh0 != null) {
 			zh0.updateScope = new StatusLambda(s, s1, wp0, v, (byte) 16);
 		}
@@ -990,7 +993,7 @@ public abstract class SearchKt implements FlagHolder {
 	 * bg00 draws a background row that fills the box; bg01 draws a foreground row offset by the
 	 * anchored state. Fling settling exists only when positionalThreshold is set.
 	 */
-	public static final void renderSwipeDismiss(SettleStateHolder settleStateHolder0, ContentSlot bg00, UiModifier na30, boolean z, boolean z1, boolean z2, ResultCallback hq10, ContentSlot bg01, UiComposer composer0, int v) {
+	public static final void renderSwipeDismiss(SettleStateHolder settleStateHolder0, ContentSlot bg00, Modifier na30, boolean z, boolean z1, boolean z2, ResultCallback hq10, ContentSlot bg01, Composer composer0, int v) {
 		composer0.startRestartGroup(-741495334);
 		int v1;
 		if((v & 6) == 0) {
@@ -1023,7 +1026,7 @@ public abstract class SearchKt implements FlagHolder {
 			AnchoredState anchoredState1 = settleStateHolder0.anchoredState;
 			boolean settled = (SettleState)((ObservableState)anchoredState.currentValueState).getValue() == SettleState.Settled;
 			ResultCallback threshold = settleStateHolder0.positionalThreshold;
-			AppearanceManager composerEmpty0 = ComposerEmpty.EMPTY;
+			Object composerEmpty0 = ComposerEmpty.EMPTY;
 			SnapFling fling;
 			// A SnapFling is built only with a threshold. It is rebuilt when density, anchored
 			// state, threshold or spec change; otherwise fling stays null.
@@ -1056,11 +1059,11 @@ public abstract class SearchKt implements FlagHolder {
 				composer0.endGroup(false);
 				fling = null;
 			}
-			UiModifier na1 = CoroutineUtils.anchorSwipe(na30, anchoredState, settled, fling);
+			Modifier na1 = CoroutineUtils.anchorSwipe(na30, anchoredState, settled, fling);
 			BoxPolicyHolder boxPolicy = MeasurePolicies.boxPolicy(DispatcherProvider.alignTopStart, true);
 			int hash = CompositeHashes.current(composer0);
 			ValueScope wu0 = composer0.currentValueScope();
-			UiModifier na2 = ModifierHelpers.materialize(composer0, na1);
+			Modifier na2 = ModifierHelpers.materialize(composer0, na1);
 			composer0.startNode();
 			boolean inserting = composer0.inserting;
 			NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
@@ -1070,26 +1073,26 @@ public abstract class SearchKt implements FlagHolder {
 			else {
 				composer0.useExistingNode();
 			}
-			ComposeLambdaFunction setPolicy = DispatcherProvider.setMeasurePolicy;
+			kotlin.jvm.functions.Function2 setPolicy = DispatcherProvider.setMeasurePolicy;
 			ComposeUiKt.setUpdate(setPolicy, composer0, boxPolicy);
-			ComposeLambdaFunction setLocals = DispatcherProvider.setLocalMap;
+			kotlin.jvm.functions.Function2 setLocals = DispatcherProvider.setLocalMap;
 			ComposeUiKt.setUpdate(setLocals, composer0, wu0);
-			ComposeLambdaFunction setKey = DispatcherProvider.setCompositeKey;
+			kotlin.jvm.functions.Function2 setKey = DispatcherProvider.setCompositeKey;
 			// The composite key is written only for a new node or when the remembered hash
 			// differs.
 			if(composer0.inserting || !Checks.areEqual(composer0.rememberedValue(), hash)) {
 				NodeUpdates.updateCompositeHash(hash, composer0, hash, setKey);
 			}
-			ComposeLambdaFunction setModifier = DispatcherProvider.setModifier;
+			kotlin.jvm.functions.Function2 setModifier = DispatcherProvider.setModifier;
 			ComposeUiKt.setUpdate(setModifier, composer0, na2);
-			UiModifier na4 = BoxScopes.INSTANCE.fillParent();
+			Modifier na4 = BoxScopes.INSTANCE.fillParent();
 			ArrangementSpec arrangement = CallUiHelpers.startArrangement;
 			VerticalBias alignment = DispatcherProvider.alignTop;
 			int backgroundFlags = v2 << 6 & 0x1c00;
 			PolicyHolder policyHolder0 = LayoutPolicies.rowPolicy(arrangement, alignment, composer0, 0);
 			int hash1 = CompositeHashes.current(composer0);
 			ValueScope wu1 = composer0.currentValueScope();
-			UiModifier na5 = ModifierHelpers.materialize(composer0, na4);
+			Modifier na5 = ModifierHelpers.materialize(composer0, na4);
 			composer0.startNode();
 			if(composer0.inserting) {
 				composer0.createNode(nodeConstructor);
@@ -1118,12 +1121,12 @@ public abstract class SearchKt implements FlagHolder {
 				obj1 = new SwipeOffsetLambda(settleStateHolder0, z, z1);
 				composer0.updateRememberedValue(obj1);
 			}
-			UiModifier na6 = Offsets.offsetBy(anchoredState1, (ApplyCallback)obj1);
+			Modifier na6 = Offsets.offsetBy(anchoredState1, (ApplyCallback)obj1);
 			int contentFlags = v2 >> 12 & 0x1c00;
 			PolicyHolder policyHolder1 = LayoutPolicies.rowPolicy(arrangement, alignment, composer0, 0);
 			int hash2 = CompositeHashes.current(composer0);
 			ValueScope wu2 = composer0.currentValueScope();
-			UiModifier na7 = ModifierHelpers.materialize(composer0, na6);
+			Modifier na7 = ModifierHelpers.materialize(composer0, na6);
 			composer0.startNode();
 			if(composer0.inserting) {
 				composer0.createNode(nodeConstructor);
@@ -1156,7 +1159,7 @@ public abstract class SearchKt implements FlagHolder {
 		else {
 			composer0.skipToGroupEnd();
 		}
-		ScopeUpdate zh0 = composer0.endRestartGroup();
+		RecomposeScopeImpl zh0 = composer0.endRestartGroup();
 		if(zh0 != null) {
 			zh0.updateScope = new SwipeDismissContent(settleStateHolder0, bg00, na30, z, z1, z2, hq10, bg01, v);
 		}
@@ -1167,17 +1170,17 @@ public abstract class SearchKt implements FlagHolder {
 	 * default provider are each created once. LaunchedAction is rebuilt when wp0's slot reads
 	 * changed (32), or when the scope or animation instance changes.
 	 */
-	public static final void renderSearchResultButton(String s, ValueProvider2 wp0, ValueProvider2 wp1, ValueProvider2 wp2, ContentSlot bg00, UiComposer composer0, int v) {
+	public static final void renderSearchResultButton(String s, ValueProvider2 wp0, ValueProvider2 wp1, ValueProvider2 wp2, ContentSlot bg00, Composer composer0, int v) {
 		composer0.startRestartGroup(1502999023);
 		int v1 = v | (composer0.changed(s) ? 4 : 2) | (composer0.changedInstance(wp0) ? 32 : 16) | (composer0.changedInstance(wp1) ? 256 : 128) | (composer0.changedInstance(wp2) ? 2048 : 1024);
 		if(composer0.shouldExecute(v1 & 1, (v1 & 0x2493) != 9362)) {
 			Object obj = composer0.rememberedValue();
-			AppearanceManager composerEmpty0 = ComposerEmpty.EMPTY;
+			Object composerEmpty0 = ComposerEmpty.EMPTY;
 			if(obj == composerEmpty0) {
 				obj = CoroutineUtils.rememberCoroutineScope(composer0);
 				composer0.updateRememberedValue(obj);
 			}
-			CoroutineScope2 yq0 = (CoroutineScope2)obj;
+			CoroutineScope CoroutineScope = (CoroutineScope)obj;
 			Object obj1 = composer0.rememberedValue();
 			if(obj1 == composerEmpty0) {
 				obj1 = ComposeScreenHelpers.createSpringSpec(1.0f);
@@ -1208,10 +1211,10 @@ public abstract class SearchKt implements FlagHolder {
 				composer0.updateRememberedValue(obj5);
 			}
 			ValueProvider2 wp3 = (ValueProvider2)obj5;
-			boolean z = (v1 & 0x70) == 32 | (composer0.changedInstance(yq0) | composer0.changedInstance(bf0));
+			boolean z = (v1 & 0x70) == 32 | (composer0.changedInstance(CoroutineScope) | composer0.changedInstance(bf0));
 			Object obj6 = composer0.rememberedValue();
 			if(z || obj6 == composerEmpty0) {
-				obj6 = new LaunchedAction(yq0, kd0, bf0, wp3, wp0, cr0, dr0);
+				obj6 = new LaunchedAction(CoroutineScope, kd0, bf0, wp3, wp0, cr0, dr0);
 				composer0.updateRememberedValue(obj6);
 			}
 			ValueProvider2 wp4 = (ValueProvider2)obj6;
@@ -1222,7 +1225,7 @@ public abstract class SearchKt implements FlagHolder {
 				composer0.updateRememberedValue(obj7);
 			}
 			// The effect is keyed on a constant, so later recompositions do not restart it.
-			CoroutineUtils.disposableEffect(((ApplyCallback)obj7), composer0, UnitValue.INSTANCE);
+			CoroutineUtils.disposableEffect(((ApplyCallback)obj7), composer0, Unit.INSTANCE);
 			ChatUiHelpers.reserveSlot(0, composer0);
 			boolean dismissChanged = (v1 & 0x380) == 256;
 			// ClickAction is rebuilt when wp4 changes or wp1's slot reads changed (256).
@@ -1238,7 +1241,7 @@ public abstract class SearchKt implements FlagHolder {
 		else {
 			composer0.skipToGroupEnd();
 		}
-		ScopeUpdate zh0 = composer0.endRestartGroup();
+		RecomposeScopeImpl zh0 = composer0.endRestartGroup();
 		if(zh0 != null) {
 			zh0.updateScope = new SearchButtonLambda(s, wp0, wp1, wp2, bg00, v);
 		}
@@ -1246,9 +1249,9 @@ public abstract class SearchKt implements FlagHolder {
 
 	/**
 	 * Progress pill showing v of v1 as an animated ring plus a label. Bit 3 of v3 means na0 was
-	 * not supplied. EmptyModifier is then used, and its slot counts as unchanged (0xc00).
+	 * not supplied. Modifier is then used, and its slot counts as unchanged (0xc00).
 	 */
-	public static final void renderProgressRow(int v, int v1, LocaleResources localeResources0, UiModifier na0, UiComposer composer0, int v2, int v3) {
+	public static final void renderProgressRow(int v, int v1, LocaleResources localeResources0, Modifier na0, Composer composer0, int v2, int v3) {
 		composer0.startRestartGroup(-1604355977);
 		int v4;
 		if((v2 & 6) == 0) {
@@ -1264,7 +1267,7 @@ public abstract class SearchKt implements FlagHolder {
 			v4 |= ((v2 & 0x200) == 0 ? composer0.changed(localeResources0) : composer0.changedInstance(localeResources0)) ? 256 : 128;
 		}
 		int defaultModifier = v3 & 8;
-		UiModifier na1;
+		Modifier na1;
 		if(defaultModifier != 0) {
 			v4 |= 0xc00;
 			na1 = na0;
@@ -1277,7 +1280,7 @@ public abstract class SearchKt implements FlagHolder {
 			na1 = na0;
 		}
 		if(composer0.shouldExecute(v4 & 1, (v4 & 0x493) != 1170)) {
-			EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+			Modifier emptyModifier = Modifier3.INSTANCE;
 			if(defaultModifier != 0) {
 				na1 = emptyModifier;
 			}
@@ -1291,27 +1294,27 @@ public abstract class SearchKt implements FlagHolder {
 			float float1 = Math.min(float0, 1.0f);
 			long trackColor = ((ArgbColor)Theme.progressTrack.resolve(composer0)).value;
 			long doneColor = IssueStatus.DONE.color(composer0);
-			UiModifier na2 = Padding.heightRange(na1, 24.0f, 0.0f, 2);
+			Modifier na2 = Padding.heightRange(na1, 24.0f, 0.0f, 2);
 			long chipColor = ((ArgbColor)Theme.chipBackground.resolve(composer0)).value;
 			RoundedShape roundedShape0 = ShapeFactory.PILL;
-			UiModifier na3 = Border.background(na2, chipColor, roundedShape0);
+			Modifier na3 = Border.background(na2, chipColor, roundedShape0);
 			BorderSpec borderDefaults = BorderDefaults.INSTANCE;
-			UiModifier na4 = PaintUtils.paddingPair(Checks.border(na3, BorderDefaults.hairline(composer0), ((ArgbColor)Theme.chipBorder.resolve(composer0)).value, roundedShape0), 8.0f, 2.0f);
+			Modifier na4 = PaintUtils.paddingPair(Checks.border(na3, BorderDefaults.hairline(composer0), ((ArgbColor)Theme.chipBorder.resolve(composer0)).value, roundedShape0), 8.0f, 2.0f);
 			// The semantics object is rebuilt when the slot for v1, localeResources0 or v reads
 			// changed.
 			int changed = ((v4 & 0x70) == 32 ? 1 : 0)
 					| (((v4 & 0x380) != 256 && ((v4 & 0x200) == 0 || !composer0.changedInstance(localeResources0)) ? 0 : 1) | ((v4 & 0xe) == 4 ? 1 : 0));
 			Object obj = composer0.rememberedValue();
-			AppearanceManager composerEmpty0 = ComposerEmpty.EMPTY;
+			Object composerEmpty0 = ComposerEmpty.EMPTY;
 			if(changed != 0 || obj == composerEmpty0) {
 				obj = new ProgressSemantics(localeResources0, v, v1, (byte) 2);
 				composer0.updateRememberedValue(obj);
 			}
-			UiModifier na5 = MarkerModifiers.withSemantics(na4, false, (ResultCallback)obj);
+			Modifier na5 = MarkerModifiers.withSemantics(na4, false, (ResultCallback)obj);
 			PolicyHolder policyHolder0 = LayoutPolicies.rowPolicy(new SpacedArrangement(6.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignCenterVertically, composer0, 48);
 			int hashKey = Long.hashCode(composer0.compoundKeyHash);
 			ValueScope wu0 = composer0.currentValueScope();
-			UiModifier na6 = ModifierHelpers.materialize(composer0, na5);
+			Modifier na6 = ModifierHelpers.materialize(composer0, na5);
 			composer0.startNode();
 			if(composer0.inserting) {
 				composer0.createNode(NodeConstructors.LAYOUT_NODE);
@@ -1325,7 +1328,7 @@ public abstract class SearchKt implements FlagHolder {
 			ComposeUiKt.setUpdate(DispatcherProvider.setCompositeKey, composer0, integer0);
 			ComposeUiKt.endUpdate(composer0);
 			ComposeUiKt.setUpdate(DispatcherProvider.setModifier, composer0, na6);
-			UiModifier na7 = Padding.size(emptyModifier, 14.0f);
+			Modifier na7 = Padding.size(emptyModifier, 14.0f);
 			boolean z = composer0.changedFloat(43.982296f) | composer0.changedLong(trackColor) | composer0.changedFloat(float1) | composer0.changedFloat(337.01263f) | composer0.changedLong(doneColor) | composer0.changedFloat(float0);
 			Object obj1 = composer0.rememberedValue();
 			if(z || obj1 == composerEmpty0) {
@@ -1335,7 +1338,7 @@ public abstract class SearchKt implements FlagHolder {
 			CoroutineUtils.infiniteAnimation(na7, ((ResultCallback)obj1), composer0, 6);
 			// The label uses the raw numbers, e.g. 3/4, not the capped fraction.
 			String s = v + "/" + v1;
-			UiModifier na8 = PaintUtils.paddingEach(emptyModifier, 0.0f, 0.0f, 1.0f, 0.0f, 11);
+			Modifier na8 = PaintUtils.paddingEach(emptyModifier, 0.0f, 0.0f, 1.0f, 0.0f, 11);
 			TextStyleSpec captionStyle = FontDefaults.caption;
 			TextViews.text(s, na8, ((ArgbColor)Theme.textMuted.resolve(composer0)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer0, 0, 0, 131064);
 			composer0.endGroup(true);
@@ -1343,7 +1346,7 @@ public abstract class SearchKt implements FlagHolder {
 		else {
 			composer0.skipToGroupEnd();
 		}
-		ScopeUpdate zh0 = composer0.endRestartGroup();
+		RecomposeScopeImpl zh0 = composer0.endRestartGroup();
 		if(zh0 != null) {
 			zh0.updateScope = new ProgressLambda(v, v1, localeResources0, na1, v2, v3);
 		}
@@ -1378,15 +1381,15 @@ public abstract class SearchKt implements FlagHolder {
 	 * Lists only non-inline uploads. With none, the restart group is closed early and the method
 	 * returns before any node is created.
 	 */
-	public static final void renderFileList(TaskUploadModel taskUploadModel0, LocaleResources localeResources0, UiComposer composer0, int v) {
-		ComposeLambdaFunction gg0 = DispatcherProvider.setModifier;
-		ComposeLambdaFunction gg1 = DispatcherProvider.setCompositeKey;
-		ComposeLambdaFunction gg2 = DispatcherProvider.setLocalMap;
-		ComposeLambdaFunction gg3 = DispatcherProvider.setMeasurePolicy;
+	public static final void renderFileList(TaskUploadModel taskUploadModel0, LocaleResources localeResources0, Composer composer0, int v) {
+		kotlin.jvm.functions.Function2 gg0 = DispatcherProvider.setModifier;
+		kotlin.jvm.functions.Function2 gg1 = DispatcherProvider.setCompositeKey;
+		kotlin.jvm.functions.Function2 gg2 = DispatcherProvider.setLocalMap;
+		kotlin.jvm.functions.Function2 gg3 = DispatcherProvider.setMeasurePolicy;
 		HorizontalBias horizontalBias0 = DispatcherProvider.alignStart;
 		composer0.startRestartGroup(1368802018);
 		int v1 = (composer0.changedInstance(taskUploadModel0) ? 4 : 2) | v | (composer0.changedInstance(localeResources0) ? 32 : 16);
-		ScopeUpdate zh0;
+		RecomposeScopeImpl zh0;
 		ItemListLambda itemListLambda;
 		if(composer0.shouldExecute(v1 & 1, (v1 & 0x13) != 18)) {
 			ItemList itemList0 = taskUploadModel0.items;
@@ -1414,14 +1417,14 @@ public abstract class SearchKt implements FlagHolder {
 				return;
 			}
 			BorderSpec borderDefaults = BorderDefaults.INSTANCE;
-			EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+			Modifier emptyModifier = Modifier3.INSTANCE;
 			// Height is capped at 116 dp, and the list scrolls vertically beyond that.
-			UiModifier na2 = CallUiHelpers.withTestTag(ComposeUtils.verticalScroll(Padding.heightRange(PaintUtils.paddingEach(Padding.fillWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), 0.0f, 116.0f, 1), ComposeUtils.rememberLazyState(composer0),
+			Modifier na2 = CallUiHelpers.withTestTag(ComposeUtils.verticalScroll(Padding.heightRange(PaintUtils.paddingEach(Padding.fillWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), 0.0f, 116.0f, 1), ComposeUtils.rememberLazyState(composer0),
 					false, 14), "tasks.files");
 			ColumnPolicyHolder policyHolder0 = RowLayoutPolicies.columnPolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), horizontalBias0, composer0, 0);
 			int hashKey = Long.hashCode(composer0.compoundKeyHash);
 			ValueScope wu0 = composer0.currentValueScope();
-			UiModifier na3 = ModifierHelpers.materialize(composer0, na2);
+			Modifier na3 = ModifierHelpers.materialize(composer0, na2);
 			composer0.startNode();
 			boolean inserting = composer0.inserting;
 			NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
@@ -1442,16 +1445,16 @@ public abstract class SearchKt implements FlagHolder {
 				Object object1 = list0.get(index);
 				index++;
 				TaskUploadState taskUploadState0 = (TaskUploadState)object1;
-				UiModifier fullWidth = Padding.fillWidth(emptyModifier, 1.0f);
+				Modifier fullWidth = Padding.fillWidth(emptyModifier, 1.0f);
 				String displayName = taskUploadState0.displayName;
 				long totalBytes = taskUploadState0.totalBytes;
 				// Test tags embed displayName, so two files with the same name get the same tags.
-				UiModifier na4 = CallUiHelpers.withTestTag(fullWidth, "tasks.file-" + displayName);
+				Modifier na4 = CallUiHelpers.withTestTag(fullWidth, "tasks.file-" + displayName);
 				BorderSpec rowBorderDefaults = BorderDefaults.INSTANCE;
 				PolicyHolder policyHolder1 = LayoutPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignCenterVertically, composer0, 48);
 				int hashKey1 = Long.hashCode(composer0.compoundKeyHash);
 				ValueScope wu1 = composer0.currentValueScope();
-				UiModifier na5 = ModifierHelpers.materialize(composer0, na4);
+				Modifier na5 = ModifierHelpers.materialize(composer0, na4);
 				composer0.startNode();
 				if(composer0.inserting) {
 					composer0.createNode(nodeConstructor);
@@ -1463,13 +1466,13 @@ public abstract class SearchKt implements FlagHolder {
 				ComposeUiKt.setUpdate(gg2, composer0, wu1);
 				NodeUpdates.setCompositeHash(hashKey1, composer0, gg1, composer0);
 				ComposeUiKt.setUpdate(gg0, composer0, na5);
-				UiModifier na6 = CoroutineUtils.clip(Padding.size(emptyModifier, 40.0f), ShapeFactory.rounded(6.0f));
+				Modifier na6 = CoroutineUtils.clip(Padding.size(emptyModifier, 40.0f), ShapeFactory.rounded(6.0f));
 				ColorToken tileBackground = Theme.tileBackground;
-				UiModifier na7 = Border.background(na6, ((ArgbColor)tileBackground.resolve(composer0)).value, Checks.RECT);
+				Modifier na7 = Border.background(na6, ((ArgbColor)tileBackground.resolve(composer0)).value, Checks.RECT);
 				BoxPolicyHolder policyHolder2 = MeasurePolicies.boxPolicy(DispatcherProvider.alignCenter, false);
 				int hashKey2 = Long.hashCode(composer0.compoundKeyHash);
 				ValueScope wu2 = composer0.currentValueScope();
-				UiModifier na8 = ModifierHelpers.materialize(composer0, na7);
+				Modifier na8 = ModifierHelpers.materialize(composer0, na7);
 				composer0.startNode();
 				if(composer0.inserting) {
 					composer0.createNode(nodeConstructor);
@@ -1496,7 +1499,7 @@ public abstract class SearchKt implements FlagHolder {
 				ColumnPolicyHolder policyHolder3 = RowLayoutPolicies.columnPolicy(CallUiHelpers.topArrangement, horizontalBias0, composer0, 0);
 				int hashKey3 = Long.hashCode(composer0.compoundKeyHash);
 				ValueScope wu3 = composer0.currentValueScope();
-				UiModifier na9 = ModifierHelpers.materialize(composer0, layoutWeight0);
+				Modifier na9 = ModifierHelpers.materialize(composer0, layoutWeight0);
 				composer0.startNode();
 				if(composer0.inserting) {
 					composer0.createNode(nodeConstructor);
@@ -1513,7 +1516,7 @@ public abstract class SearchKt implements FlagHolder {
 				TextViews.text(fileName, null, ((ArgbColor)Theme.textBody.resolve(composer0)).value, 0L, 0L, null, 0L, 5, false, 1, 0, null, labelStyle, composer0, 0, 24960, 110586);
 				TaskFile taskFile = taskUploadState0.taskFile;
 				DefaultLocale defaultLocale0 = DefaultLocale.NONE;
-				AppearanceManager composerEmpty0 = ComposerEmpty.EMPTY;
+				Object composerEmpty0 = ComposerEmpty.EMPTY;
 				// The status line shows nothing once taskFile is set, and the uploading text while
 				// totalBytes is 0. Otherwise it shows the attachments.uploaded text with sent and
 				// total bytes, plus a progress bar fed by TaskUploadLambda.
@@ -1539,7 +1542,7 @@ public abstract class SearchKt implements FlagHolder {
 					// unit is always empty; sent and total come already formatted by formatBytes.
 					pairs[2] = new KeyValue("unit", "");
 					String s1 = localeResources0.formatString("attachments.uploaded", MapBuilder.build(pairs));
-					UiModifier na10 = CallUiHelpers.withTestTag(emptyModifier, "tasks.file.progress-" + displayName);
+					Modifier na10 = CallUiHelpers.withTestTag(emptyModifier, "tasks.file.progress-" + displayName);
 					TextStyleSpec captionStyle = FontDefaults.caption;
 					TextViews.text(s1, na10, ((ArgbColor)Theme.tileIcon.resolve(composer0)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer0, 0, 0,
 							131064);
@@ -1550,7 +1553,7 @@ public abstract class SearchKt implements FlagHolder {
 						composer0.updateRememberedValue(obj);
 					}
 					ValueProvider2 progress = (ValueProvider2)obj;
-					UiModifier na11 = Padding.height(Padding.fillWidth(emptyModifier, 1.0f), 4.0f);
+					Modifier na11 = Padding.height(Padding.fillWidth(emptyModifier, 1.0f), 4.0f);
 					long value = ((ArgbColor)Theme.progressFill.resolve(composer0)).value;
 					long trackValue = ((ArgbColor)tileBackground.resolve(composer0)).value;
 					Object obj2 = composer0.rememberedValue();
@@ -1593,7 +1596,7 @@ public abstract class SearchKt implements FlagHolder {
 	 * Five remembered flags drive the focus, status, profile, settings and sign-out overlays. Each
 	 * overlay is drawn only while its flag is true.
 	 */
-	public static final void renderYouTab(AccountManager fi10, UiComposer composer0, int v) {
+	public static final void renderYouTab(AccountManager fi10, Composer composer0, int v) {
 		composer0.startRestartGroup(1102634699);
 		int v1;
 		if((v & 6) == 0) {
@@ -1610,7 +1613,7 @@ public abstract class SearchKt implements FlagHolder {
 			YouSnapshot youSnapshot0 = AppUtils.rememberYouSnapshot(fi10, composer0, 8 | ownerFlags);
 			String s = fi10.repository.currentWorkspace();
 			Object obj = composer0.rememberedValue();
-			AppearanceManager composerEmpty0 = ComposerEmpty.EMPTY;
+			Object composerEmpty0 = ComposerEmpty.EMPTY;
 			if(obj == composerEmpty0) {
 				obj = StateFactory.mutableOf(Boolean.FALSE);
 				composer0.updateRememberedValue(obj);
@@ -1756,7 +1759,7 @@ public abstract class SearchKt implements FlagHolder {
 		else {
 			composer0.skipToGroupEnd();
 		}
-		ScopeUpdate zh0 = composer0.endRestartGroup();
+		RecomposeScopeImpl zh0 = composer0.endRestartGroup();
 		if(zh0 != null) {
 			zh0.updateScope = new ScreenLambda(fi10, v, (byte) 20);
 		}

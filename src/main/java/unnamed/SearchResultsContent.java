@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.SearchSnapshot;
+import kotlin.Unit;
 
 /**
  * Re-invokes RenderTasksSection with the captured arguments and flags.
@@ -29,6 +30,6 @@ public final class SearchResultsContent implements ApplyCallback {
       // The captured flags, with bit 0 set, go to updateChangedFlags in place of p2.
       int changed = ChangedFlagsKt.updateChangedFlags(this.flags | 1);
       SearchComposables.RenderTasksSection(this.snapshot, this.expanded, this.scrollState, this.onSelect, this.onDismiss, composer, changed);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

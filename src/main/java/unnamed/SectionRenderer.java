@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Wraps config in one box node; kind 0 aligns content top-start and every other kind centres it,
@@ -16,20 +17,20 @@ public final class SectionRenderer implements ApplyCallback {
    @Override
    public final Object apply(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
-      DefaultLocalValueProvider constructor = LayoutNode3.CONSTRUCTOR;
-      NoOpModifier baseModifier = NoOpModifier.INSTANCE;
+      Unit unit = Unit.INSTANCE;
+      kotlin.jvm.functions.Function0 constructor = LayoutNode.CONSTRUCTOR;
+      Modifier baseModifier = Modifier3.INSTANCE;
       ComposableLambda2 config = this.config;
       switch (kind) {
          case 0: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             // When skipOrRecompose returns false the box is skipped and its earlier content stays.
             if (composer.skipOrRecompose(changed & 1, (changed & 3) != 2)) {
                LayoutStrategy policy = BoxLayouts.measurePolicy(DispatcherProvider.topStartAlignment, false);
                int keyHash = ComposeHelpers.getHashKey(composer);
                ValueScope scope = composer.currentScope();
-               UiModifier modifier = ComposeModifiers.withModifier(composer, baseModifier);
+               Modifier modifier = ComposeModifiers.withModifier(composer, baseModifier);
                // The box node is created on first composition and reused after that.
                composer.startNode();
                if (composer.inserting) {
@@ -58,14 +59,14 @@ public final class SectionRenderer implements ApplyCallback {
             return unit;
          }
          case 1: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             // Same steps as kind 0, with the content centred.
             if (composer.skipOrRecompose(changed & 1, (changed & 3) != 2)) {
                LayoutStrategy policy = BoxLayouts.measurePolicy(DispatcherProvider.centerAlignment, false);
                int keyHash = ComposeHelpers.getHashKey(composer);
                ValueScope scope = composer.currentScope();
-               UiModifier modifier = ComposeModifiers.withModifier(composer, baseModifier);
+               Modifier modifier = ComposeModifiers.withModifier(composer, baseModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -90,14 +91,14 @@ public final class SectionRenderer implements ApplyCallback {
             return unit;
          }
          default: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             // Same centred box as kind 1.
             if (composer.skipOrRecompose(changed & 1, (changed & 3) != 2)) {
                LayoutStrategy policy = BoxLayouts.measurePolicy(DispatcherProvider.centerAlignment, false);
                int keyHash = ComposeHelpers.getHashKey(composer);
                ValueScope scope = composer.currentScope();
-               UiModifier modifier = ComposeModifiers.withModifier(composer, baseModifier);
+               Modifier modifier = ComposeModifiers.withModifier(composer, baseModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);

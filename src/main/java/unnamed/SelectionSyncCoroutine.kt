@@ -1,4 +1,7 @@
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Animates the worker to [newValue] when it differs from [oldValue]. When both
@@ -10,32 +13,32 @@ class SelectionSyncCoroutine(
     @JvmField val oldValue: Float,
     @JvmField val worker: GatewayWorker,
     @JvmField val action: ActionState,
-    completion: Continuation?,
-) : SuspendLambda(2, completion), BinaryFunction {
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), SuspendFunction2 {
     @JvmField var label: Byte = 0
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return SelectionSyncCoroutine(newValue, oldValue, worker, action, completion)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val label = this.label.toInt()
         val worker = this.worker
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Label 1 resumes after animateTo. The values differ on that path, so the equality check
         // below fails and the coroutine returns.
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
-                    RuntimeUtils.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            RuntimeUtils.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
         } else {
-            RuntimeUtils.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             // Animation runs only when the values differ; equal values go to the selection sync.
             if (this.newValue != this.oldValue) {
                 this.label = 1
@@ -65,7 +68,7 @@ class SelectionSyncCoroutine(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as CoroutineScope2, completion as Continuation) as SelectionSyncCoroutine)
+        return (create(value as CoroutineScope, completion as Continuation<Any?>) as SelectionSyncCoroutine)
             .invokeSuspend(Unit)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.SendState;
+import kotlin.Unit;
 
 /**
  * Calls ChatComposables.receiptFeedback again with the captured arguments.

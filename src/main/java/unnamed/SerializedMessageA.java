@@ -4,7 +4,7 @@ package unnamed;
  * Wraps protobuf data through qr1 and adds no behaviour of its own.
  */
 public final class SerializedMessageA extends qr1 implements p83 {
-    public SerializedMessageA(com.google.protobuf.c data) {
+    public SerializedMessageA(com.google.protobuf.GeneratedMessageLite data) {
         super(data);
     }
 }

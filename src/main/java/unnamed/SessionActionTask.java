@@ -22,6 +22,7 @@ import app.albetia.core.TeletypecoreKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Runs one of many UI actions chosen by kind. The five fields are untyped and each case casts them

@@ -2,6 +2,7 @@ package unnamed;
 
 import app.albetia.core.RustBuffer;
 import app.albetia.core.Session;
+import kotlin.Unit;
 
 /**
  * callIndex picks a single Session call. Input types are Long for free calls, Unit for finish and

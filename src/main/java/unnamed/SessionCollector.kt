@@ -2,9 +2,12 @@
 
 package unnamed
 
+
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs [producer] once, handing it a [StateProducerScope] that writes into [state] and
@@ -23,7 +26,7 @@ class SessionCollector(
     var receiver: Any? = null
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         // Both modes build the same copy and differ only in the mode they carry forward.
         when (mode.toInt()) {
             0 -> {
@@ -41,7 +44,7 @@ class SessionCollector(
         }
     }
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Any?): Any? {
         when (mode.toInt()) {
             0 -> {
                 var outcome: Any? = Unit
@@ -49,13 +52,13 @@ class SessionCollector(
                 // is returned. The producer's result is discarded.
                 if (started) {
                     if (started) {
-                        result.throwOnFailure()
+                        ResultKt.throwOnFailure(result)
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    result.throwOnFailure()
-                    val scope = receiver as CoroutineScope2
+                    ResultKt.throwOnFailure(result)
+                    val scope = receiver as CoroutineScope
                     val producerScope = StateProducerScope(state, scope.coroutineContext)
                     // This is set before calling the producer so that a later resume takes the
                     // resume path.
@@ -71,13 +74,13 @@ class SessionCollector(
                 var outcome: Any? = Unit
                 if (started) {
                     if (started) {
-                        result.throwOnFailure()
+                        ResultKt.throwOnFailure(result)
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    result.throwOnFailure()
-                    val scope = receiver as CoroutineScope2
+                    ResultKt.throwOnFailure(result)
+                    val scope = receiver as CoroutineScope
                     val producerScope = StateProducerScope(state, scope.coroutineContext)
                     started = true
                     if (producer(producerScope, this) === COROUTINE_SUSPENDED) {
@@ -94,11 +97,11 @@ class SessionCollector(
      * never changed here.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as CoroutineScope2
-        val completion = p2 as Continuation<*>
+        val scope = p1 as CoroutineScope
+        val completion = p2 as Continuation<Any?>
         when (mode.toInt()) {
-            0 -> return (create(scope, completion) as SessionCollector).invokeSuspend(Result.success(Unit))
-            else -> return (create(scope, completion) as SessionCollector).invokeSuspend(Result.success(Unit))
+            0 -> return (create(scope, completion) as SessionCollector).invokeSuspend(Unit)
+            else -> return (create(scope, completion) as SessionCollector).invokeSuspend(Unit)
         }
     }
 }

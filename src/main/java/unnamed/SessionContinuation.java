@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state for owner.resume between suspensions, with label as resume point.
  */
-public final class SessionContinuation extends BaseContinuation {
+public final class SessionContinuation extends ContinuationImpl {
     public WidgetKeys delegate;
     public int label;
     public final WidgetKeys owner;
     public Object result;
 
-    public SessionContinuation(WidgetKeys widgetKeys, BaseContinuation baseContinuation) {
+    public SessionContinuation(WidgetKeys widgetKeys, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = widgetKeys;
     }

@@ -2,6 +2,9 @@ package unnamed
 
 import android.view.textclassifier.TextClassifier
 import app.albetia.core.Session
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class carrying four unrelated suspend lambdas, chosen by variant. Variant 0 keeps strings in
@@ -21,7 +24,7 @@ class SessionEditCoroutine : SuspendLambda, ApplyCallback {
     val channelId: Long
     var session: Any? = null
 
-    constructor(session: Session, channelId: Long, input: String?, second: String?, completion: Continuation) :
+    constructor(session: Session, channelId: Long, input: String?, second: String?, completion: Continuation<Any?>) :
         super(2, completion) {
         variant = 0
         this.session = session
@@ -30,7 +33,7 @@ class SessionEditCoroutine : SuspendLambda, ApplyCallback {
         this.second = second
     }
 
-    constructor(callback: ResultCallback, session: Session, channelId: Long, completion: Continuation) :
+    constructor(callback: ResultCallback, session: Session, channelId: Long, completion: Continuation<Any?>) :
         super(2, completion) {
         variant = 1
         this.second = callback
@@ -38,7 +41,7 @@ class SessionEditCoroutine : SuspendLambda, ApplyCallback {
         this.channelId = channelId
     }
 
-    constructor(offsets: OffsetCalculator, channelId: Long, state: AnimationState, completion: Continuation) :
+    constructor(offsets: OffsetCalculator, channelId: Long, state: AnimationState, completion: Continuation<Any?>) :
         super(2, completion) {
         // This constructor is variant 3, not 2. create sends every variant other than 0–2 here.
         variant = 3
@@ -47,7 +50,7 @@ class SessionEditCoroutine : SuspendLambda, ApplyCallback {
         this.second = state
     }
 
-    constructor(channelId: Long, completion: Continuation, classification: TextClassification, sequence: CharSequence) :
+    constructor(channelId: Long, completion: Continuation<Any?>, classification: TextClassification, sequence: CharSequence) :
         super(2, completion) {
         // This constructor is variant 2. The classifier arrives later through create, into
         // session.
@@ -57,7 +60,7 @@ class SessionEditCoroutine : SuspendLambda, ApplyCallback {
         this.channelId = channelId
     }
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         when (variant.toInt()) {
             0 -> {
                 return SessionEditCoroutine(session as Session, channelId, input as String?, second as String?, completion)
@@ -86,7 +89,7 @@ class SessionEditCoroutine : SuspendLambda, ApplyCallback {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 if (label) {
@@ -171,11 +174,11 @@ class SessionEditCoroutine : SuspendLambda, ApplyCallback {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (variant.toInt()) {
-            0 -> (create(p1 as CoroutineScope2, p2 as Continuation) as SessionEditCoroutine).invokeSuspend(Unit)
-            1 -> (create(p1 as CoroutineScope2, p2 as Continuation) as SessionEditCoroutine).invokeSuspend(Unit)
+            0 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SessionEditCoroutine).invokeSuspend(Unit)
+            1 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SessionEditCoroutine).invokeSuspend(Unit)
             // The receiver type depends on the variant and must match the cast in invokeSuspend.
-            2 -> (create(p1 as TextClassifier, p2 as Continuation) as SessionEditCoroutine).invokeSuspend(Unit)
-            else -> (create(p1 as AnimationTarget, p2 as Continuation) as SessionEditCoroutine).invokeSuspend(Unit)
+            2 -> (create(p1 as TextClassifier, p2 as Continuation<Any?>) as SessionEditCoroutine).invokeSuspend(Unit)
+            else -> (create(p1 as AnimationTarget, p2 as Continuation<Any?>) as SessionEditCoroutine).invokeSuspend(Unit)
         }
     }
 }

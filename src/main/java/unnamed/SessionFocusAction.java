@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.Session;
+import kotlin.Unit;
 
 public final class SessionFocusAction implements wp1 {
 
@@ -26,7 +27,7 @@ public final class SessionFocusAction implements wp1 {
     @Override
     public final Object b() {
         byte mode = this.mode;
-        jk5 unit = jk5.a;
+        Unit unit = Unit.INSTANCE;
         wp1 action = this.action;
         SessionHost host = this.sessionHost;
         // Order differs by mode. Mode 0 runs the action and then update(true). Mode 1 runs the

@@ -2,6 +2,7 @@ package unnamed;
 
 import app.albetia.core.Session;
 import app.albetia.core.UniffiRustCallStatus;
+import kotlin.Unit;
 
 /**
  * The body is chosen by kind. Cases 0 to 13 complete Session calls, taking the handle from

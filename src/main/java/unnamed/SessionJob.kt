@@ -34,9 +34,11 @@ import livekit.LivekitModels.RpcRequest
 import livekit.org.webrtc.RTCStatsCollectorCallback
 import livekit.org.webrtc.RTCStatsReport
 import livekit.org.webrtc.RtpReceiver
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 /** Suspend block shared by several coroutines; [kind] selects which body runs. */
-class SessionJob : SuspendBlock, SuspendFunction {
+class SessionJob : SuspendLambda, SuspendFunction {
     /** Which of the shared bodies this instance runs. */
     @JvmField
     val kind: Byte
@@ -58,7 +60,7 @@ class SessionJob : SuspendBlock, SuspendFunction {
     @JvmField
     var resumed: Boolean = false
 
-    constructor(action: ShortcutAction?, enabled: Boolean, model: AppModel?, tasks: MutableValue?, completion: Cont?) :
+    constructor(action: ShortcutAction?, enabled: Boolean, model: AppModel?, tasks: MutableState?, completion: Cont?) :
         super(2, completion) {
         // Kind 11 stores its "enabled" flag in "resumed", which is never changed afterwards. That
         // flag gates the shortcut handling.
@@ -114,12 +116,12 @@ class SessionJob : SuspendBlock, SuspendFunction {
                 // "receiver" is cleared before suspending so the job does not keep it alive.
                 receiver = null
                 resumed = true
-                watch = Coroutines.switchContext(BackgroundDispatcher.INSTANCE, call, this)
+                watch = Coroutines.switchContext(Dispatchers.IO, call, this)
             } catch (e: Throwable) {
                 value = Failure(e)
                 return finishTaskWatch(value)
             }
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (watch === suspended) {
                 return suspended
             }
@@ -133,7 +135,7 @@ class SessionJob : SuspendBlock, SuspendFunction {
     }
 
     private fun finishTaskWatch(value: Any?): Any? {
-        val target = second as MutableValue
+        val target = second as MutableState
         // A failed load leaves the target unchanged, but a null watch is still written.
         if (value !is Failure) {
             target.setValue(value as TaskWatch?)
@@ -155,7 +157,7 @@ class SessionJob : SuspendBlock, SuspendFunction {
                 job.receiver = value
                 job
             }
-            11 -> SessionJob(receiver as ShortcutAction?, resumed, first as AppModel?, captured as MutableValue?, completion)
+            11 -> SessionJob(receiver as ShortcutAction?, resumed, first as AppModel?, captured as MutableState?, completion)
             12 -> SessionJob(captured as RoomTransport?, completion)
             else -> SessionJob(receiver, first, captured, completion, 29.toByte())
         }
@@ -163,7 +165,7 @@ class SessionJob : SuspendBlock, SuspendFunction {
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Every kind follows one pattern. On the first run "resumed" is false, and it is set to
         // true just before a call that may suspend. When the body is re-entered, "result" carries
         // that call's value or failure, and checkResult rethrows a failure. Setting "resumed"
@@ -249,7 +251,7 @@ class SessionJob : SuspendBlock, SuspendFunction {
                 for (url in urls) {
                     list.add(
                         Coroutines.startDeferred(
-                            scope, BackgroundDispatcher.INSTANCE, SessionJob(session, url, null, 1.toByte()), 2
+                            scope, Dispatchers.IO, SessionJob(session, url, null, 1.toByte()), 2
                         )
                     )
                 }
@@ -400,12 +402,12 @@ class SessionJob : SuspendBlock, SuspendFunction {
                         TimeoutTask(second as NetworkConstraintController?, producer, null, 21.toByte()), 3
                     )
                     val relay = Relay(timeout, producer, 8.toByte())
-                    val unregister: Action
+                    val unregister: Function0<Any?>
                     if (Build.VERSION.SDK_INT >= 30) {
                         val watcher = DefaultNetworkWatcher.INSTANCE
                         val connectivity: ConnectivityManager = (second as NetworkConstraintController).connectivity
                         // A non-null result means registration failed and nothing was added.
-                        val failed: Action? = synchronized(DefaultNetworkWatcher.LOCK) {
+                        val failed: Function0<Any?>? = synchronized(DefaultNetworkWatcher.LOCK) {
                             val requests = DefaultNetworkWatcher.requests
                             if (requests.isEmpty()) {
                                 WorkLog.get().debug(
@@ -496,7 +498,7 @@ class SessionJob : SuspendBlock, SuspendFunction {
                             ring = null
                         }
                         if (ring != null) {
-                            (second as MutableValue).setValue(ring)
+                            (second as MutableState).setValue(ring)
                         }
                     }
                     resumed = true
@@ -546,7 +548,7 @@ class SessionJob : SuspendBlock, SuspendFunction {
                     when (action.ordinal) {
                         0 -> navigator.navigate(Ops.route(navigator, "search"))
                         1 -> {
-                            val tasks = second as MutableValue
+                            val tasks = second as MutableState
                             val tab = TaskTab.MINE
                             // With no account or no "me", the owner is null and the filter still
                             // uses TaskTab.MINE.
@@ -763,7 +765,7 @@ class SessionJob : SuspendBlock, SuspendFunction {
             }
             19 -> {
                 val done = Done.INSTANCE
-                val shown = first as MutableValue
+                val shown = first as MutableState
                 if (resumed) {
                     ResultSupport.checkResult(result)
                     Launcher.finish(receiver as Launcher?)
@@ -774,7 +776,7 @@ class SessionJob : SuspendBlock, SuspendFunction {
                     if (!(shown.getValue() as Boolean)) {
                         val flag = true
                         shown.setValue(flag)
-                        (second as MutableValue).setValue(flag)
+                        (second as MutableState).setValue(flag)
                         val frame = FrameAction(15.toByte())
                         resumed = true
                         if (ClockLookup.clockOf(context).awaitFrame(frame, this) === suspended) {
@@ -863,7 +865,7 @@ class SessionJob : SuspendBlock, SuspendFunction {
                     val lookup = SignInLookup(core, first as String?, null, 19.toByte())
                     receiver = null
                     resumed = true
-                    signIn = Coroutines.switchContext(BackgroundDispatcher.INSTANCE, lookup, this)
+                    signIn = Coroutines.switchContext(Dispatchers.IO, lookup, this)
                     if (signIn === suspended) {
                         return suspended
                     }
@@ -886,7 +888,7 @@ class SessionJob : SuspendBlock, SuspendFunction {
                     val send = SendLink(core, second as SignInMethods?, model, null, 1.toByte())
                     receiver = null
                     resumed = true
-                    if (Coroutines.switchContext(BackgroundDispatcher.INSTANCE, send, this) === suspended) {
+                    if (Coroutines.switchContext(Dispatchers.IO, send, this) === suspended) {
                         return suspended
                     }
                 }
@@ -987,7 +989,7 @@ class SessionJob : SuspendBlock, SuspendFunction {
         return when (kind.toInt()) {
             8 -> {
                 job.invokeSuspend(done)
-                SuspendState.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             11 -> {
                 job.invokeSuspend(done)

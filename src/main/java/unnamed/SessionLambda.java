@@ -30,7 +30,7 @@ public final class SessionLambda implements ApplyCallback {
         ComposableLambda2 content = this.content;
         ResultCallback callback = this.callback;
         Session session = this.session;
-        UiComposer composer = (UiComposer) arg0;
+        Composer composer = (Composer) arg0;
         switch (id) {
             case 0: {
                 // The flags are the fixed value 385 (0x181: bits 0, 7 and 8), passed through

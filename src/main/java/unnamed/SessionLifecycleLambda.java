@@ -5,17 +5,20 @@ import android.os.Handler;
 
 import app.albetia.core.Session;
 import app.albetia.core.Subscription;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A suspend block with four bodies chosen by kind. None of them suspends; each runs to completion
  * in one call.
  */
-public final class SessionLifecycleLambda extends SuspendBlock implements TwoArgFunction {
+public final class SessionLifecycleLambda extends SuspendLambda implements TwoArgFunction {
     public final byte kind;
     public final Object first;
     public final Object second;
 
-    public SessionLifecycleLambda(Object first, Object second, ContinuationRef completion, byte kind) {
+    public SessionLifecycleLambda(Object first, Object second, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.first = first;
@@ -23,16 +26,16 @@ public final class SessionLifecycleLambda extends SuspendBlock implements TwoArg
     }
 
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (kind) {
             case 0:
-                return new SessionLifecycleLambda((FocusManagerApi) first, (MutableValue) second, completion, (byte) 0);
+                return new SessionLifecycleLambda((FocusManagerApi) first, (MutableState) second, completion, (byte) 0);
             case 1:
-                return new SessionLifecycleLambda((VisibilityState) first, (MutableValue) second, completion, (byte) 1);
+                return new SessionLifecycleLambda((VisibilityState) first, (MutableState) second, completion, (byte) 1);
             case 2:
-                return new SessionLifecycleLambda((FocusTarget) first, (MutableValue) second, completion, (byte) 2);
+                return new SessionLifecycleLambda((FocusTarget) first, (MutableState) second, completion, (byte) 2);
             default:
-                return new SessionLifecycleLambda((Context) first, (AppState) second, completion, (byte) 3);
+                return new SessionLifecycleLambda((Context) first, (AccountManager) second, completion, (byte) 3);
         }
     }
 
@@ -42,17 +45,17 @@ public final class SessionLifecycleLambda extends SuspendBlock implements TwoArg
         // run at once.
         switch (kind) {
             case 0:
-                ((SessionLifecycleLambda) create((TaskScope) scope, (ContinuationRef) completion)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((SessionLifecycleLambda) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ((SessionLifecycleLambda) create((TaskScope) scope, (ContinuationRef) completion)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((SessionLifecycleLambda) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                ((SessionLifecycleLambda) create((TaskScope) scope, (ContinuationRef) completion)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((SessionLifecycleLambda) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((SessionLifecycleLambda) create((TaskScope) scope, (ContinuationRef) completion)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((SessionLifecycleLambda) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -61,7 +64,7 @@ public final class SessionLifecycleLambda extends SuspendBlock implements TwoArg
         switch (kind) {
             case 0:
                 ResultUtil.throwOnFailure(result);
-                MutableValue enabled = (MutableValue) second;
+                MutableState enabled = (MutableState) second;
                 // Focus is cleared only while the flag is true.
                 if ((Boolean) enabled.getValue()) {
                     ((FocusManagerImpl) (FocusManagerApi) first).clearFocus(8, true, true);
@@ -72,13 +75,13 @@ public final class SessionLifecycleLambda extends SuspendBlock implements TwoArg
                 VisibilityState visibility = (VisibilityState) first;
                 // Only ever sets true; nothing here resets it to false.
                 if (visibility.isActive()) {
-                    ((MutableValue) second).setValue(true);
+                    ((MutableState) second).setValue(true);
                 }
                 break;
             case 2:
                 ResultUtil.throwOnFailure(result);
                 FocusTarget target = (FocusTarget) first;
-                MutableValue requested = (MutableValue) second;
+                MutableState requested = (MutableState) second;
                 if ((Boolean) requested.getValue()) {
                     FocusTarget.request(target);
                 }
@@ -87,7 +90,7 @@ public final class SessionLifecycleLambda extends SuspendBlock implements TwoArg
                 ResultUtil.throwOnFailure(result);
                 Handler handler = UploadNotifier.handler;
                 Context context = (Context) first;
-                Session session = ((AppState) second).session();
+                Session session = ((AccountManager) second).session();
                 // Acts only when the session differs by identity from the last one seen. A repeat
                 // with the same session does nothing.
                 if (session != UploadNotifier.currentSession) {
@@ -123,6 +126,6 @@ public final class SessionLifecycleLambda extends SuspendBlock implements TwoArg
                 break;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
+
+import androidx.compose.runtime.MutableState
 import app.albetia.core.Session
+import kotlinx.coroutines.Dispatchers
 
 private class SessionLoadTask(
     private val session: Session,

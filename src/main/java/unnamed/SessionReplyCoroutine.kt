@@ -2,6 +2,9 @@ package unnamed
 
 import app.albetia.core.Session
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Two suspend lambdas sharing one class, picked by [mode].
@@ -14,7 +17,7 @@ import java.util.concurrent.CancellationException
  *    the thread to [SessionCalls.refreshThread]. A failure sets the error flag and
  *    clears the reply state; the loading state is cleared in every case.
  */
-class SessionReplyCoroutine : SuspendLambda, BinaryFunction {
+class SessionReplyCoroutine : SuspendLambda, SuspendFunction2 {
     /**
      * Resume point of the state machine: 0 is a fresh start, 1 and 2 are the points after the
      * first and second suspension. Any other value means a resume without invoke.
@@ -47,7 +50,7 @@ class SessionReplyCoroutine : SuspendLambda, BinaryFunction {
         reply: MutableState,
         error: MutableState,
         loading: MutableState,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         mode = 1
         sessionOrTarget = session
@@ -61,13 +64,13 @@ class SessionReplyCoroutine : SuspendLambda, BinaryFunction {
     }
 
     constructor(
-        mapper: UnaryFunction,
+        mapper: Function1<Any?, Any?>,
         done: MutableState,
         shared: MutableState,
-        scope: CoroutineScope2,
+        scope: CoroutineScope,
         x: Animatable,
         y: Animatable,
-        completion: Continuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         mode = 0
         errorOrMapper = mapper
@@ -82,13 +85,13 @@ class SessionReplyCoroutine : SuspendLambda, BinaryFunction {
      * Builds a fresh instance from the same captured values, so each run starts at label 0. The
      * scope argument is ignored.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return when (mode.toInt()) {
             0 -> SessionReplyCoroutine(
-                errorOrMapper as UnaryFunction,
+                errorOrMapper as Function1<Any?, Any?>,
                 inputOrDone,
                 sharedState,
-                loadingOrScope as CoroutineScope2,
+                loadingOrScope as CoroutineScope,
                 textOrX as Animatable,
                 replyOrY as Animatable,
                 completion,
@@ -108,7 +111,7 @@ class SessionReplyCoroutine : SuspendLambda, BinaryFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
                 val label = this.label
@@ -118,7 +121,7 @@ class SessionReplyCoroutine : SuspendLambda, BinaryFunction {
                     // The y snap has finished after a suspension, so only the done flag is left to
                     // set.
                     2 -> {
-                        RuntimeUtils.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         inputOrDone.value = true
                         return Unit
                     }
@@ -127,19 +130,19 @@ class SessionReplyCoroutine : SuspendLambda, BinaryFunction {
                     1 -> {
                         offset = idOrOffset
                         yTarget = sessionOrTarget as Animatable
-                        RuntimeUtils.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     }
                     0 -> {
-                        RuntimeUtils.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         val placed = inputOrDone.value as Boolean
-                        val mapper = errorOrMapper as UnaryFunction
+                        val mapper = errorOrMapper as Function1<Any?, Any?>
                         val shared = sharedState
                         // Once the done flag is set, animateTowards takes over and returns at
                         // once, and the done flag is not written again here.
                         if (placed) {
                             AnimationHelpers.animateTowards(
                                 mapper,
-                                loadingOrScope as CoroutineScope2,
+                                loadingOrScope as CoroutineScope,
                                 shared,
                                 textOrX as Animatable,
                                 replyOrY as Animatable,
@@ -191,16 +194,16 @@ class SessionReplyCoroutine : SuspendLambda, BinaryFunction {
                 }
                 // This check is outside the try, so a failure here does not set the error flag.
                 if (label == 0) {
-                    RuntimeUtils.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 }
                 try {
                     // At label 2 refreshThread has already run, so its failure is rethrown into
                     // the handlers below.
                     if (label == 2) {
-                        RuntimeUtils.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         if (label == 1) {
-                            RuntimeUtils.throwOnFailure(result)
+                            ResultKt.throwOnFailure(result)
                         } else {
                             // With a null session the reply call is skipped, but the input is
                             // still cleared and the thread still refreshed.
@@ -259,7 +262,7 @@ class SessionReplyCoroutine : SuspendLambda, BinaryFunction {
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as CoroutineScope2, completion as Continuation) as SessionReplyCoroutine)
+        return (create(value as CoroutineScope, completion as Continuation<Any?>) as SessionReplyCoroutine)
             .invokeSuspend(Unit)
     }
 }

@@ -1,21 +1,22 @@
 package unnamed;
 
 import app.albetia.core.Session;
+import kotlin.coroutines.Continuation;
 
 public final class SessionSyncContinuation extends co0 {
-    public kd3 sessionFlow;
+    public MutableState sessionFlow;
     public Object result;
     public int attempt;
     public int retryCount;
     public BackendClient firstStep;
-    public kd3 pendingFlow;
+    public MutableState pendingFlow;
     public Session session;
     public BackendClient secondStep;
-    public kd3 errorFlow;
+    public MutableState errorFlow;
     public long startTime;
     public int label;
 
-    public SessionSyncContinuation(bo0 continuation) {
+    public SessionSyncContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One coroutine body shared by four callers. kind picks the target type and the action: 0 video
  * controller, 1 list host, 2 pager, any other value selection controller.
@@ -7,7 +11,7 @@ package unnamed
 class SetVideoStateLambda(
     @JvmField val target: Any?,
     @JvmField val state: Int,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Byte
 ) : SuspendLambda(2, completion), ApplyCallback {
     @JvmField
@@ -17,7 +21,7 @@ class SetVideoStateLambda(
      * The value passed in is ignored. The copy keeps kind, so it runs the same branch in
      * invokeSuspend, and target is cast to the type that branch expects.
      */
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val kind = this.kind
         val state = this.state
         val target = this.target
@@ -35,10 +39,10 @@ class SetVideoStateLambda(
      */
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        var outcome: Any? = Unit.INSTANCE
+        var outcome: Any? = Unit
         val state = this.state
         val target = this.target
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val controller = target as VideoController
@@ -153,12 +157,12 @@ class SetVideoStateLambda(
      */
     override fun apply(value: Any?, completion: Any?): Any? {
         val kind = this.kind
-        val unit = Unit.INSTANCE
+        val unit = Unit
         when (kind.toInt()) {
-            0 -> return (create(value as CoroutineScope?, completion as Continuation?) as SetVideoStateLambda).invokeSuspend(unit)
-            1 -> return (create(value as CoroutineScope?, completion as Continuation?) as SetVideoStateLambda).invokeSuspend(unit)
-            2 -> return (create(value as ReceiverScope?, completion as Continuation?) as SetVideoStateLambda).invokeSuspend(unit)
-            else -> return (create(value as CoroutineScope?, completion as Continuation?) as SetVideoStateLambda).invokeSuspend(unit)
+            0 -> return (create(value as CoroutineScope?, completion as Continuation<Any?>?) as SetVideoStateLambda).invokeSuspend(unit)
+            1 -> return (create(value as CoroutineScope?, completion as Continuation<Any?>?) as SetVideoStateLambda).invokeSuspend(unit)
+            2 -> return (create(value as ReceiverScope?, completion as Continuation<Any?>?) as SetVideoStateLambda).invokeSuspend(unit)
+            else -> return (create(value as CoroutineScope?, completion as Continuation<Any?>?) as SetVideoStateLambda).invokeSuspend(unit)
         }
     }
 }

@@ -4,6 +4,7 @@ import app.albetia.core.ProfileEdit;
 import app.albetia.core.SearchSnapshot;
 import app.albetia.core.TaskTrashSnapshot;
 import app.albetia.core.TasksSnapshot;
+import kotlin.Unit;
 
 /**
  * One setter for many value types. The kind chooses the expected type, so a mismatched value fails

@@ -31,13 +31,13 @@ public final class SettingsContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AppearanceManager empty = ComposerEmpty.VALUE;
+        Object empty = ComposerEmpty.VALUE;
         DefaultLocale defaultLocale = DefaultLocale.DEFAULT;
         ConfigLoader configLoader = this.configLoader;
         switch (this.kind) {
             case 0: {
                 ComposeScope composeScope = (ComposeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 // When the flags report nothing changed (bits 0x11 equal 16), the composer may
                 // skip, and the else branch jumps to the group end.
@@ -45,7 +45,7 @@ public final class SettingsContent implements ComposableFunction3 {
                     LocaleResourcesCompanion companion = LocaleResources.COMPANION;
                     LocaleResources localeResources = this.localeResources;
                     AppHelpers.sectionHeader(localeResources.getString("shell.theme", defaultLocale), composer, 0);
-                    NoOpModifier modifier = NoOpModifier.INSTANCE;
+                    Modifier modifier = Modifier3.INSTANCE;
                     Modifier themeModifier = CallUiHelpers.testTag(modifier, "prefs.theme");
                     final View view = this.view;
                     ComposeHelpersKt.card(themeModifier, 0.0f, ChatUiHelpers.composableLambda(-1292693419, new ScreenContent2(localeResources, configLoader, view, (byte) 22), composer), composer, 390, 2);
@@ -92,7 +92,7 @@ public final class SettingsContent implements ComposableFunction3 {
             }
             default: {
                 ComposeScope row = (ComposeScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // One row per supported language. A row is selected when its code equals the

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class SettingsPayload extends ProtoBase implements ProtoMessageOrBuilder2 {
 
-   public SettingsPayload(com.google.protobuf.c defaultInstance) {
+   public SettingsPayload(com.google.protobuf.GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }
 }

@@ -29,7 +29,7 @@ public final class ShadowLayer {
             return false;
         }
         ShadowLayer shadowLayer = (ShadowLayer) obj;
-        int seed = ColorValue.seed;
+        int seed = ArgbColor.seed;
 
         // Colours are compared through ColorComparator. Floats use Float.compare, so NaN equals
         // NaN, and 0.0 and -0.0 differ.
@@ -43,7 +43,7 @@ public final class ShadowLayer {
 
     @Override
     public final int hashCode() {
-        int seed = ColorValue.seed;
+        int seed = ArgbColor.seed;
         // Folds each field in with multiplier 31, in the same field order that equals checks them.
         int hash = Long.hashCode(this.color) * 31;
         hash = ProtoUtil.hashFloatPair(this.offsetX, hash, 31);
@@ -55,7 +55,7 @@ public final class ShadowLayer {
 
     @Override
     public final String toString() {
-        String colorText = ColorValue.describe(this.color);
+        String colorText = ArgbColor.describe(this.color);
         StringBuilder sb = new StringBuilder("EcShadowLayer(color=");
         sb.append(colorText).append(", x=").append(this.offsetX).append(", y=");
         StringHelpers.appendFloats(sb, this.offsetY, ", blur=", this.blurRadius, ", spread=");

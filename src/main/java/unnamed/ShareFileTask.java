@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import app.albetia.core.FileRow;
 import app.albetia.core.Session;
+import kotlin.Unit;
 
 /**
  * One class for two actions chosen by tag, which each constructor fixes. Tag 0 copies the file
@@ -39,7 +40,7 @@ public final class ShareFileTask implements ValueProvider2 {
     {
         byte tag=this.tag;
         DefaultLocale defaultLocale=DefaultLocale.DEFAULT;
-        UnitValue unit=UnitValue.INSTANCE;
+        Unit unit=Unit.INSTANCE;
         LocaleResources strings = this.strings;
         Context context = this.context;
         FileRow file = this.file;

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.runtime.MutableState
 import android.widget.Toast
 import app.albetia.core.CallMaterialsAccess
 import app.albetia.core.Session
@@ -24,8 +26,8 @@ class ShareMaterialsCoroutine private constructor(
     private val session: Session?,
     private val callId: Long,
     private val callSignature: String?,
-    private val materialsState: MutableValue<CallMaterialsAccess?>?,
-    private val unavailableState: MutableValue<Boolean>?
+    private val materialsState: MutableState<CallMaterialsAccess?>?,
+    private val unavailableState: MutableState<Boolean>?
 ) {
     /**
      * Share form, kind 1. It takes no session; the session is read from the account manager after
@@ -45,8 +47,8 @@ class ShareMaterialsCoroutine private constructor(
     constructor(
         session: Session?,
         callId: Long,
-        materialsState: MutableValue<CallMaterialsAccess?>,
-        unavailableState: MutableValue<Boolean>
+        materialsState: MutableState<CallMaterialsAccess?>,
+        unavailableState: MutableState<Boolean>
     ) : this(0, null, null, null, session, callId, null, materialsState, unavailableState)
 
     suspend fun execute() {

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SharedFlowAdapter implements FlowSource {
+public final class SharedFlowAdapter implements Flow {
   public final SharedFlowHolder upstream;
 
   public SharedFlowAdapter(SharedFlowHolder upstream) {
@@ -14,7 +16,7 @@ public final class SharedFlowAdapter implements FlowSource {
   }
   
   @Override
-  public final Object collect(ApplyCallback collector, BaseContinuation continuation) {
+  public final Object collect(ApplyCallback collector, ContinuationImpl continuation) {
     // Collection is delegated to the holder, with the collector wrapped first.
     return this.upstream.collect(new ActionSuspendLambda(collector, null, (byte)1), continuation);
   }

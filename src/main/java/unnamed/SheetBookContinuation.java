@@ -1,11 +1,12 @@
 package unnamed;
 
 import app.albetia.core.SheetBook;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Coroutine state machine for {@link SheetController#applyEdit}.
  */
-public final class SheetBookContinuation extends BaseContinuation {
+public final class SheetBookContinuation extends ContinuationImpl {
     public final SheetController owner;
 
     public Object result;
@@ -16,7 +17,7 @@ public final class SheetBookContinuation extends BaseContinuation {
 
     public boolean flag;
 
-    public SheetBookContinuation(SheetController owner, BaseContinuation continuation) {
+    public SheetBookContinuation(SheetController owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

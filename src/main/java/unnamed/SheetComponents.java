@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.albetia.messenger.R;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SheetComponents {
     /**
@@ -14,7 +16,7 @@ public abstract class SheetComponents {
      * Each parameter owns a small bit slot in changed. A slot whose low two bits are zero is
      * compared here instead of taken from the caller.
      */
-    public static final void SheetPane(Action action, na3 modifier, er4 state, float maxWidth, boolean dragEnabled, ShapeSpec shapeSpec, long containerColor, long contentColor, long scrimColor, lq1 dragHandle, lq1 windowInsets, PaneState paneState, ComposableLambda2 content, dr1 composer, int changed) {
+    public static final void SheetPane(Function0 action, Modifier modifier, er4 state, float maxWidth, boolean dragEnabled, ShapeSpec shapeSpec, long containerColor, long contentColor, long scrimColor, lq1 dragHandle, lq1 windowInsets, PaneState paneState, ComposableLambda2 content, Composer composer, int changed) {
         composer.h0(1904798512);
         int dirty;
         if ((changed & 6) == 0) {
@@ -84,7 +86,7 @@ public abstract class SheetComponents {
                 remembered = new SpringEffect(state, spatialSpec2, effectsSpec, spatialSpec, (byte) 16);
                 composer.p0(remembered);
             }
-            CoroutineUtils.sideEffect((Action) remembered, composer);
+            CoroutineUtils.sideEffect((Function0) remembered, composer);
             Object remembered1 = composer.Q();
             // Checked only against xh0.a, so the scope is created only on that condition and never
             // because an input changed.
@@ -92,7 +94,7 @@ public abstract class SheetComponents {
                 remembered1 = CoroutineUtils.createScope(composer);
                 composer.p0(remembered1);
             }
-            CoroutineScope2 scope = (CoroutineScope2) remembered1;
+            CoroutineScope scope = (CoroutineScope) remembered1;
             boolean stateChanged = stateBits > 256 && composer.f(state) || (dirtyAll & 0x180) == 256;
             boolean invalid2 = composer.h(scope) | stateChanged;
             int actionBits = dirtyAll & 0xe;
@@ -103,7 +105,7 @@ public abstract class SheetComponents {
                 remembered2 = new DismissAction(state, scope, action);
                 composer.p0(remembered2);
             }
-            Action action2 = (Action) remembered2;
+            Function0 action2 = (Function0) remembered2;
             boolean scopeChanged = composer.h(scope);
             boolean stateChanged2;
             if ((stateBits <= 256 || !composer.f(state)) && (dirtyAll & 0x180) != 256) {
@@ -132,7 +134,7 @@ public abstract class SheetComponents {
                 remembered5 = new SpringEffect(state, scope, mutableState, action, (byte) 17);
                 composer.p0(remembered5);
             }
-            Action action3 = (Action) remembered5;
+            Function0 action3 = (Function0) remembered5;
             ComposableLambda2 sheetContent = ComposeTheme.composableLambda(1010026864, new SheetPaneContent(scrimColor, action2, state, defaultPane, mutableState, scope, function1, modifier, maxWidth, dragEnabled, shapeSpec, containerColor, contentColor, dragHandle, windowInsets, content), composer);
             // dirtyAll >> 18 moves the contentColor slot (bits 22-24) down to bits 4-6. For
             // example, 8388608 becomes 32.
@@ -159,7 +161,7 @@ public abstract class SheetComponents {
             composer.Y();
             paneState2 = paneState;
         }
-        RestartGroup restartGroup = composer.u();
+        RecomposeScopeImpl restartGroup = composer.u();
         if (restartGroup != null) {
             // The restart block captures the original changed word and paneState2, so a PaneState
             // built from defaults is the one captured.
@@ -167,7 +169,7 @@ public abstract class SheetComponents {
         }
     }
 
-    public static final void SheetHeader(bf mutableState, CoroutineScope2 coroutineScope2, Action action, hq1 function1, na3 modifier, er4 sheetState, float maxWidth, boolean dragEnabled, ShapeSpec shapeSpec, long containerColor, long contentColor, float tonalElevation, lq1 dragHandle, lq1 windowInsets, ComposableLambda2 content, dr1 composer, int changed) {
+    public static final void SheetHeader(bf mutableState, CoroutineScope coroutineScope2, Function0 action, hq1 function1, Modifier modifier, er4 sheetState, float maxWidth, boolean dragEnabled, ShapeSpec shapeSpec, long containerColor, long contentColor, float tonalElevation, lq1 dragHandle, lq1 windowInsets, ComposableLambda2 content, Composer composer, int changed) {
         composer.h0(-37400432);
         // Unlike SheetPane, every parameter is compared on each call, and the results are ORed
         // over changed.
@@ -181,8 +183,8 @@ public abstract class SheetComponents {
             composer.r();
             String stringResource = ComposeRunner.getStringResource(R.string.m3c_bottom_sheet_pane_title, composer);
             // Width is bounded by 0 and maxWidth before filling the width with fraction 1.0.
-            na3 na1 = Padding.fillWidth(Padding.widthIn(uy.a.a(modifier, SheetComponents2.biasDefault), 0.0F, maxWidth, 1), 1.0F);
-            na3 base = Modifier3.INSTANCE;
+            Modifier na1 = Padding.fillWidth(Padding.widthIn(uy.a.a(modifier, SheetComponents2.biasDefault), 0.0F, maxWidth, 1), 1.0F);
+            Modifier base = Modifier3.INSTANCE;
             kw5 empty = xh0.a;
             // DragCallback is attached through k52.H only while dragEnabled; otherwise base stays
             // Modifier3.INSTANCE.
@@ -203,7 +205,7 @@ public abstract class SheetComponents {
                 composer.f0(-1582020872);
                 composer.q(false);
             }
-            na3 na12 = na1.d(base);
+            Modifier na12 = na1.d(base);
             Scroller d = sheetState.d;
             Scroller d2 = sheetState.d;
             int stateBits = dirty & 0x380000 ^ 0x180000;
@@ -213,7 +215,7 @@ public abstract class SheetComponents {
                 objRememberedValue2 = new ContentLambda(sheetState, (byte) 29);
                 composer.p0(objRememberedValue2);
             }
-            na3 na13 = Border.draggableAnchors(na12, d, (lq1) objRememberedValue2);
+            Modifier na13 = Border.draggableAnchors(na12, d, (lq1) objRememberedValue2);
             DragState dragState = d2.dragState;
             // Dragging is enabled only when dragEnabled and sheetState.d() both hold. z4 is true
             // while pendingTarget is non-null.
@@ -227,18 +229,18 @@ public abstract class SheetComponents {
                 composer.p0(objRememberedValue3);
             }
             mq1 function3 = (mq1) objRememberedValue3;
-            na3 na14 = MapDraggableAnchors.draggable(na13, dragState, rn3.Vertical, z3, z4, null, function3, 168);
+            Modifier na14 = MapDraggableAnchors.draggable(na13, dragState, rn3.Vertical, z3, z4, null, function3, 168);
             boolean titleChanged = composer.f(stringResource);
             Object objRememberedValue4 = composer.Q();
             if (titleChanged || objRememberedValue4 == empty) {
                 objRememberedValue4 = new FileSpan((byte) 8, stringResource);
                 composer.p0(objRememberedValue4);
             }
-            na3 na15 = Clickables.semantics(na14, false, (hq1) objRememberedValue4);
+            Modifier na15 = Clickables.semantics(na14, false, (hq1) objRememberedValue4);
             // The offset is truncated toward zero, then negatives become 0. For example, 35.9
             // gives 35 and -12.4 gives 0.
             int sheetOffset = (int) d2.offsetState.e();
-            na3 na16 = ShareHelper2.offset(na15, CoroutineUtils.offsetOf(sheetOffset < 0 ? 0 : sheetOffset, 13));
+            Modifier na16 = ShareHelper2.offset(na15, CoroutineUtils.offsetOf(sheetOffset < 0 ? 0 : sheetOffset, 13));
             // Also rebuilt when the mutableState slot (mask 0x70) is 32 or
             // composer.h(mutableState) is true.
             int layerInvalid = (stateBits > 1048576 && composer.f(sheetState) || (dirty & 0x180000) == 1048576 ? 1 : 0)
@@ -248,7 +250,7 @@ public abstract class SheetComponents {
                 objRememberedValue5 = new DragGesture(sheetState, mutableState, (byte) 6);
                 composer.p0(objRememberedValue5);
             }
-            na3 na17 = Modifiers.layer(Modifiers.layer(na16, (hq1) objRememberedValue5), new ModifierSpec(sheetState, (byte) 0));
+            Modifier na17 = Modifiers.layer(Modifiers.layer(na16, (hq1) objRememberedValue5), new ModifierSpec(sheetState, (byte) 0));
             ComposableLambda2 headerContent = ComposeTheme.composableLambda(728743275, new HeaderContent(windowInsets, mutableState, sheetState, dragHandle, content, action, coroutineScope2, dragEnabled), composer);
             // dirtyB << 6 moves containerColor, contentColor and tonalElevation into surface's
             // masks 0x380, 0x1c00 and 0xe000, so 4 becomes 256. dirty >> 24 moves shapeSpec to
@@ -259,13 +261,13 @@ public abstract class SheetComponents {
         } else {
             composer.Y();
         }
-        RestartGroup restartGroup = composer.u();
+        RecomposeScopeImpl restartGroup = composer.u();
         if (restartGroup != null) {
             restartGroup.block = new HeaderLambda(mutableState, coroutineScope2, action, function1, modifier, sheetState, maxWidth, dragEnabled, shapeSpec, containerColor, contentColor, tonalElevation, dragHandle, windowInsets, content, changed);
         }
     }
 
-    public static final void CloseButton(long color, Action action, boolean visible, dr1 composer, int changed) {
+    public static final void CloseButton(long color, Function0 action, boolean visible, Composer composer, int changed) {
         composer.h0(-391613911);
         int dirty0 = changed | (composer.e(color) ? 4 : 2) | (composer.h(action) ? 32 : 16) | (composer.g(visible) ? 256 : 128);
         // The fourth slot compares the constant true; only slots 0-3 (mask 0x493) decide skipping.
@@ -290,16 +292,16 @@ public abstract class SheetComponents {
                     composer.p0(objRememberedValue);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) objRememberedValue;
-                na3 na = PointerInputModifiers.pointerInput(Modifier3.INSTANCE, action, handler);
+                Modifier na = PointerInputModifiers.pointerInput(Modifier3.INSTANCE, action, handler);
                 boolean zChanged2 = actionBits == 32 | composer.f(stringResource);
                 Object objRememberedValue2 = composer.Q();
                 if (zChanged2 || objRememberedValue2 == empty) {
                     objRememberedValue2 = new ClickableLambda(stringResource, action, (byte) 1);
                     composer.p0(objRememberedValue2);
                 }
-                na3 na1 = Clickables.semantics(na, true, (hq1) objRememberedValue2);
+                Modifier na1 = Clickables.semantics(na, true, (hq1) objRememberedValue2);
                 composer.q(false);
-                na3 na2 = Padding.fillSize.d(na1);
+                Modifier na2 = Padding.fillSize.d(na1);
                 // A slot 0 value of 4 marks color as changed and forces a new AlphaLambda.
                 boolean colorChanged = (dirty & 0xe) == 4;
                 boolean zChanged3 = composer.f(alpha) | colorChanged;
@@ -317,7 +319,7 @@ public abstract class SheetComponents {
         } else {
             composer.Y();
         }
-        RestartGroup restartGroup = composer.u();
+        RecomposeScopeImpl restartGroup = composer.u();
         if (restartGroup != null) {
             restartGroup.block = new CloseLambda(color, action, visible, changed);
         }
@@ -347,7 +349,7 @@ public abstract class SheetComponents {
         return 1.0f - (ComposeUtils3.lerp(0.0f, Math.min(positionState.density.getDensity() * 24.0f, intBitsToFloat), fraction) / intBitsToFloat);
     }
 
-    public static final er4 rememberSheetState(int changed, int defaults, dr1 composer) {
+    public static final er4 rememberSheetState(int changed, int defaults, Composer composer) {
         // skipHalfExpanded is true unless bit 0 of defaults is set.
         boolean skipHalfExpanded = (defaults & 1) == 0;
         Object objRememberedValue = composer.Q();
@@ -369,14 +371,14 @@ public abstract class SheetComponents {
             objRememberedValue2 = new AnchorLambda(density, positionalThreshold, (byte) 0);
             composer.p0(objRememberedValue2);
         }
-        Action action = (Action) objRememberedValue2;
+        Function0 action = (Function0) objRememberedValue2;
         boolean zChanged2 = composer.f(density) | composer.c(velocityThreshold);
         Object objRememberedValue3 = composer.Q();
         if (zChanged2 || objRememberedValue3 == empty) {
             objRememberedValue3 = new AnchorLambda(density, velocityThreshold, (byte) 1);
             composer.p0(objRememberedValue3);
         }
-        Action action2 = (Action) objRememberedValue3;
+        Function0 action2 = (Function0) objRememberedValue3;
         // These three values are the inputs passed to rememberSaveable alongside provider.
         Object[] objArr = {skipHalfExpanded, function1, Boolean.FALSE};
         DispatchSaver saver = new DispatchSaver((byte) 15);
@@ -394,6 +396,6 @@ public abstract class SheetComponents {
             composer.p0(saverLambda);
             objRememberedValue4 = saverLambda;
         }
-        return (er4) SaveableState.rememberSaveable(objArr, provider, (Action) objRememberedValue4, composer, 0);
+        return (er4) SaveableState.rememberSaveable(objArr, provider, (Function0) objRememberedValue4, composer, 0);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every argument of AppHelpers3.renderMessageRow so the row can be rendered again with the
@@ -6,21 +8,21 @@ package unnamed;
  */
 public final class SheetContentLambda implements lq1 {
     public final String title;
-    public final na3 modifier;
+    public final Modifier modifier;
     public final String subtitle;
     public final String tag;
-    public final Action onClick;
+    public final Function0 onClick;
     public final boolean enabled;
-    public final Action onLongClick;
-    public final na3 contentModifier;
-    public final Action onValueChange;
+    public final Function0 onLongClick;
+    public final Modifier contentModifier;
+    public final Function0 onValueChange;
     public final ListShape shape;
     public final mq1 content;
     public final int flags;
     public final short width;
     public final short height;
 
-    public SheetContentLambda(String text, na3 modifier, String subtitle, String tag, Action action, boolean enabled, Action action2, na3 modifier2, Action action3, ListShape verticalArrangement, mq1 horizontalAlignment, int flags, int width, int height) {
+    public SheetContentLambda(String text, Modifier modifier, String subtitle, String tag, Function0 action, boolean enabled, Function0 action2, Modifier modifier2, Function0 action3, ListShape verticalArrangement, mq1 horizontalAlignment, int flags, int width, int height) {
         this.title = text;
         this.modifier = modifier;
         this.subtitle = subtitle;
@@ -41,11 +43,11 @@ public final class SheetContentLambda implements lq1 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        dr1 composer = (dr1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on flags before updateChangedFlags. width also goes through
         // updateChangedFlags, but height is passed as stored.
         AppHelpers3.renderMessageRow(title, modifier, subtitle, tag, onClick, enabled, onLongClick, contentModifier, onValueChange, shape, content, composer, Dimens.updateChangedFlags(this.flags | 1), Dimens.updateChangedFlags(this.width), this.height);
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.albetia.messenger.R;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SheetDialogs {
     /**
@@ -33,7 +34,7 @@ public abstract class SheetDialogs {
                 remembered = CoroutineUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            CoroutineScope2 scope = (CoroutineScope2) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             SheetTab tab = null;
             // Picks the first tab whose index equals the cursor. If none matches, tab stays null.
             for (Object element : sheets.getSheets()) {
@@ -92,7 +93,7 @@ public abstract class SheetDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the same arguments and the original changed value, not
             // dirty.
@@ -125,7 +126,7 @@ public abstract class SheetDialogs {
                 remembered2 = CoroutineUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(remembered2);
             }
-            CoroutineScope2 scope = (CoroutineScope2) remembered2;
+            CoroutineScope scope = (CoroutineScope) remembered2;
             SheetBook book = sheets.getBook();
             int counter = changeCounter.getIntValue();
             boolean bookChanged = composer.changed(book);
@@ -152,7 +153,7 @@ public abstract class SheetDialogs {
             MeasurePolicy rememberBoxMeasurePolicy = LayoutHelpers.boxMeasurePolicy(DispatcherProvider.topStart, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             ValueScope currentCompositionLocalMap = composer.currentCompositionLocalScope();
-            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
+            Modifier noOpModifier = Modifier3.INSTANCE;
             Modifier materializedModifier = Lists.resolveModifier(composer, noOpModifier);
             composer.startReusableNode();
             // A new layout node is created only while inserting. Otherwise the existing node is
@@ -188,7 +189,7 @@ public abstract class SheetDialogs {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.handler = new RecomposeBlock(context, sheets, onAction, onDismiss, changed, (byte)27);
         }
@@ -196,7 +197,7 @@ public abstract class SheetDialogs {
     /**
      * Returns at once. The edit runs as a coroutine on scope.
      */
-    public static final void launchSheetEdit(CoroutineScope2 scope, SheetController sheets, SheetEdit edit) {
+    public static final void launchSheetEdit(CoroutineScope scope, SheetController sheets, SheetEdit edit) {
         ComposeScreenHelpers.startCoroutineDefault(scope, null, null, new SheetEditLambda(sheets, edit, null, (byte)2), 3);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.SheetEdit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * get runs an action and returns unit: kind 0 deletes at the cursor, kind 1 undoes, and any other
@@ -9,9 +10,9 @@ import app.albetia.core.SheetEdit;
 public final class SheetEditAction implements ValueProvider2 {
     public final byte kind;
     public final SheetController viewModel;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
-    public SheetEditAction(SheetController viewModel, CoroutineScope2 scope) {
+    public SheetEditAction(SheetController viewModel, CoroutineScope scope) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -22,7 +23,7 @@ public final class SheetEditAction implements ValueProvider2 {
         byte id = this.kind;
         UnitResult unitInstance = UnitResult.INSTANCE;
         SheetController viewModel = this.viewModel;
-        CoroutineScope2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         switch (id) {
             case 0: {
                 // The cursor is read when get is called, not when the coroutine runs, so a later
@@ -50,7 +51,7 @@ public final class SheetEditAction implements ValueProvider2 {
      * redo.
      */
     public SheetEditAction(
-            CoroutineScope2 scope,
+            CoroutineScope scope,
             SheetController viewModel,
             byte kind) {
         this.kind = kind;

@@ -5,6 +5,7 @@ import app.albetia.core.SheetMerge;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.util.Pair;
 
 // Packed offsets and sizes hold x (or width) in the high 32 bits and y (or height) in the low 32 bits.
 public final class SheetGridPainter {

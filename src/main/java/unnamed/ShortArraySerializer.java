@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes short arrays element by element through the shared short serializer.
@@ -25,7 +27,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void readElement(Decoder2 decoder, int i, Object obj) {
+    public final void readElement(CompositeDecoder decoder, int i, Object obj) {
         ShortList builder = (ShortList) obj;
         builder.getClass();
         short value = decoder.decodeShortElement(this.descriptor, i);
@@ -49,15 +51,14 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void serializeContent(Encoder2 encoder, Object obj, int i) {
+    public final void serializeContent(CompositeEncoder encoder, Object obj, int i) {
         short[] array = (short[]) obj;
         encoder.getClass();
         array.getClass();
         // Only the first i elements are written, each preceded by its index.
         for (int index = 0; index < i; index++) {
             short s = array[index];
-            encoder.encodeElement(this.descriptor, index);
-            encoder.encodeShort(s);
+            encoder.encodeShortElement(this.descriptor, index, s);
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Scales both fractions by scope.x.a() and applies the resulting qr, the shape and the clip flag
@@ -51,6 +52,6 @@ public final class SizeModifier implements hq1 {
         scope.n(q);
         scope.f(this.clip);
 
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 }

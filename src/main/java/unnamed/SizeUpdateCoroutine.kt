@@ -1,18 +1,21 @@
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class SizeUpdateCoroutine(
     @JvmField val owner: MutableSizeOwner,
     @JvmField val targetHeight: Float,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     @JvmField val animateAxis: Byte,
-) : SuspendLambda(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), SuspendFunction2 {
     /**
      * Stands in for a label: true means animate was already called, so a resume only checks for
      * failure.
      */
     @JvmField var started: Boolean = false
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return when (animateAxis.toInt()) {
             // Any nonzero axis becomes 1, which selects the same secondary animatable.
             0 -> SizeUpdateCoroutine(owner, targetHeight, completion, 0)
@@ -22,11 +25,11 @@ class SizeUpdateCoroutine(
 
     /** 0 = animate the owner's primary animatable; any other value = the secondary one. */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (started) {
-            RuntimeUtils.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
         } else {
-            RuntimeUtils.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             // Without the chosen animatable the coroutine ends without animating.
             val animatable = when (animateAxis.toInt()) {
                 0 -> owner.primaryAnimatable
@@ -47,7 +50,7 @@ class SizeUpdateCoroutine(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as CoroutineScope2, completion as Continuation) as SizeUpdateCoroutine)
+        return (create(value as CoroutineScope, completion as Continuation<Any?>) as SizeUpdateCoroutine)
             .invokeSuspend(Unit)
     }
 }

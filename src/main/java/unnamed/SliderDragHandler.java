@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Nested-scroll connection that lets the sheet's drag state take vertical scroll and fling

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class SliderLayout implements Function3 {
 
@@ -41,15 +43,15 @@ public final class SliderLayout implements Function3 {
                         fraction = 0.0f;
                     }
 
-                    EmptyModifier root = EmptyModifier.INSTANCE;
+                    Modifier root = Modifier3.INSTANCE;
                     Modifier track = Padding.height(Padding.fillWidth(root, 1.0F), 4.0F);
-                    long trackColor = ((ColorValue)ColorPalette2.sliderTrack.current(composer)).value;
+                    long trackColor = ((ArgbColor)ColorPalette2.sliderTrack.current(composer)).value;
                     RoundedShape circle = Shapes.CIRCLE;
                     Boxes.box(UiHelpers.background(track, trackColor, circle), composer, 0);
-                    Boxes.box(UiHelpers.background(Padding.height(Padding.fillWidth(root, fraction), 4.0F), ((ColorValue)ColorPalette2.sliderFill.current(composer)).value, circle), composer, 0);
+                    Boxes.box(UiHelpers.background(Padding.height(Padding.fillWidth(root, fraction), 4.0F), ((ArgbColor)ColorPalette2.sliderFill.current(composer)).value, circle), composer, 0);
                     // Offsets the 2-wide thumb by one unit so that it is centred on the end of the
                     // fill.
-                    Boxes.box(UiHelpers.background(Padding.size(OffsetModifiers.offset(root, scope.maxWidth() * fraction - 1.0F, 0.0F, 2), 2.0F, 12.0F), ((ColorValue)ColorPalette2.sliderThumb.current(composer)).value, circle),
+                    Boxes.box(UiHelpers.background(Padding.size(OffsetModifiers.offset(root, scope.maxWidth() * fraction - 1.0F, 0.0F, 2), 2.0F, 12.0F), ((ArgbColor)ColorPalette2.sliderThumb.current(composer)).value, circle),
                             composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -73,7 +75,7 @@ public final class SliderLayout implements Function3 {
                 // The paddings are start = minValue, top = 0, end = maxValue and bottom = 0, each
                 // rounded to pixels.
                 Iterable paddings = UtilsKt.listOf(new DpValue[]{new DpValue(this.minValue), new DpValue(0.0F), new DpValue(this.maxValue), new DpValue(0.0F)});
-                ArrayList<Integer> pixels = new ArrayList<>(CollectionSizes.sizeOrDefault(paddings, 10));
+                ArrayList<Integer> pixels = new ArrayList<>(CollectionSize.sizeOrDefault(paddings, 10));
 
                 for (DpValue padding : (Iterable<DpValue>) paddings) {
                     pixels.add(Integer.valueOf(density.roundToPx(padding.value)));

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Snaps an anchor position to a target from the SnapSpec. adjustVelocity always returns 0.
  */
 public final class SnapOffsetCalculator implements FloatSnapper {
     public final SnapState snapState;
-    public final UnaryFunction decayFunction;
+    public final Function1 decayFunction;
     public final ActionRunner2 maxOffset;
 
-    public SnapOffsetCalculator(SnapState snapState, UnaryFunction unaryFunction, ActionRunner2 actionRunner2) {
+    public SnapOffsetCalculator(SnapState snapState, Function1 unaryFunction, ActionRunner2 actionRunner2) {
         this.snapState = snapState;
         this.decayFunction = unaryFunction;
         this.maxOffset = actionRunner2;

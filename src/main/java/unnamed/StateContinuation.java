@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends BaseContinuation {
+public final class StateContinuation extends ContinuationImpl {
    public Object result;
    public int state;
    public final DeltaConsumer consumer;
 
-   public StateContinuation(DeltaConsumer consumer, BaseContinuation completion) {
+   public StateContinuation(DeltaConsumer consumer, ContinuationImpl completion) {
       super(completion);
       this.consumer = consumer;
    }

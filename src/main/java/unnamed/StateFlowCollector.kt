@@ -1,6 +1,7 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
 
-class StateFlowCollector(val scope: CoroutineScope2, val callback: Callback2) {
+class StateFlowCollector(val scope: CoroutineScope, val callback: Function2<Any?, Any?, Any?>) {
 
     suspend fun collect(flow: EventSource) {
         val pass = DispatcherType.Main

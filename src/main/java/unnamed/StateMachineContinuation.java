@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class StateMachineContinuation extends BaseContinuation {
+public final class StateMachineContinuation extends ContinuationImpl {
     public final SuspendingWorker owner;
     public SuspendingWorker sink;
 
@@ -10,7 +13,7 @@ public final class StateMachineContinuation extends BaseContinuation {
     public int subscriber;
     public Object result;
 
-    public StateMachineContinuation(SuspendingWorker owner, SuspendCallback completion) {
+    public StateMachineContinuation(SuspendingWorker owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -25,6 +28,6 @@ public final class StateMachineContinuation extends BaseContinuation {
 
         SuspendingWorker.execute(this.owner, null, this);
         // Always reports suspension; the outcome is delivered through execute and the completion.
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state between suspensions of outer.execute.
  */
-public final class StateMachineContinuation2 extends BaseContinuation {
+public final class StateMachineContinuation2 extends ContinuationImpl {
     public int label;
     public Object savedState;
     public CompositionHandle savedHolder;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation that holds the result and label of a suspended {@link StateMachine} call. */
 
-public final class StateMachineContinuation3 extends BaseContinuation {
+public final class StateMachineContinuation3 extends ContinuationImpl {
 
     public final StateMachine owner;
 
@@ -10,7 +11,7 @@ public final class StateMachineContinuation3 extends BaseContinuation {
 
     public int label;
 
-    public StateMachineContinuation3(StateMachine stateMachine, BaseContinuation completion) {
+    public StateMachineContinuation3(StateMachine stateMachine, ContinuationImpl completion) {
         super(completion);
         this.owner = stateMachine;
     }

@@ -1,20 +1,24 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Acts only when there is no pending page, nothing is busy and the list is not expanded. While
  * loading it reports true to the callback. Otherwise it updates the color state and runs onDone.
  */
-public final class StateWatcherLambda extends v15 implements lq1 {
+public final class StateWatcherLambda extends SuspendLambda implements lq1 {
     public final ActionRef onDone;
-    public final kd3 pendingFlow;
-    public final kd3 busyFlow;
+    public final MutableState pendingFlow;
+    public final MutableState busyFlow;
     public final ListStateHolder state;
     public final StateCallback callback;
 
     public final ColorState colorState;
-    public final kd3 loadingFlow;
+    public final MutableState loadingFlow;
 
-    public StateWatcherLambda(ListStateHolder listStateHolder, StateCallback stateCallback, ColorState colorState, ActionRef actionRef, kd3 mutableState, kd3 mutableState2, kd3 mutableState3, bo0 continuation) {
+    public StateWatcherLambda(ListStateHolder listStateHolder, StateCallback stateCallback, ColorState colorState, ActionRef actionRef, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
         super(2, continuation);
         this.state = listStateHolder;
         this.callback = stateCallback;
@@ -26,9 +30,9 @@ public final class StateWatcherLambda extends v15 implements lq1 {
     }
 
     @Override
-    public final bo0 create(Object obj, bo0 continuation) {
-        kd3 mutableState = this.busyFlow;
-        kd3 mutableState2 = this.loadingFlow;
+    public final Continuation create(Object obj, Continuation continuation) {
+        MutableState mutableState = this.busyFlow;
+        MutableState mutableState2 = this.loadingFlow;
         return new StateWatcherLambda(state, callback, colorState, onDone, pendingFlow, mutableState, mutableState2, continuation);
     }
 
@@ -47,14 +51,14 @@ public final class StateWatcherLambda extends v15 implements lq1 {
                 }
             }
         }
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
         // Each call builds a fresh copy, so every run has its own coroutine state.
-        StateWatcherLambda stateWatcherLambda = (StateWatcherLambda) create((yq0) obj, (bo0) obj2);
-        jk5 unit = jk5.a;
+        StateWatcherLambda stateWatcherLambda = (StateWatcherLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         stateWatcherLambda.invokeSuspend(unit);
         return unit;
     }

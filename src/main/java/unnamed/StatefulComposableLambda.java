@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Captures every argument of LabeledTextField so it can be re-invoked with the same values on
@@ -11,7 +12,7 @@ public final class StatefulComposableLambda implements ApplyCallback {
     public final String subtitle;
     public final FontFamily style;
     public final String hint;
-    public final CoroutineScope data;
+    public final Modifier data;
     public final ColorState extra;
     public final long durationMillis;
     public final int count;
@@ -24,7 +25,7 @@ public final class StatefulComposableLambda implements ApplyCallback {
 
     public StatefulComposableLambda(String id, ResultCallback leading,
                                     String subtitle, FontFamily style,
-                                    String hint, CoroutineScope data,
+                                    String hint, Modifier data,
                                     ColorState extra,
                                     long durationMillis, int count,
                                     ResultCallback trailing, int width, int shortFlags) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 draws the progress bar inside a constraints scope. Every other variant lists the
@@ -18,8 +20,8 @@ public final class StatsContent implements Callback3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Modifier modifier = Modifier3.INSTANCE;
         VideoPlayerState state = this.state;
         switch (variant) {
             case 0:
@@ -27,7 +29,7 @@ public final class StatsContent implements Callback3 {
                     // Progress bar: track, buffered part, played part and thumb
                     LongState duration = state.duration;
                     ConstraintsScope scope = (ConstraintsScope) o;
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : 2;
@@ -43,22 +45,22 @@ public final class StatsContent implements Callback3 {
                         } else {
                             progress = 0.0F;
                         }
-                        UiModifier track = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 4.0F);
-                        long trackColor = ((ColorValue) ColorTokens.trackColor.current(composer)).value;
+                        Modifier track = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 4.0F);
+                        long trackColor = ((ArgbColor) ColorTokens.trackColor.current(composer)).value;
                         RectShape rectangle = RectShapes.rectangle;
                         Boxes.box(Backgrounds.background(track, trackColor, rectangle), composer, 0);
                         Boxes.box(Backgrounds.background(
                                 SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, state.bufferedFraction.floatValue()), 4.0F),
-                                ((ColorValue) ColorTokens.bufferColor.current(composer)).value, rectangle), composer, 0);
+                                ((ArgbColor) ColorTokens.bufferColor.current(composer)).value, rectangle), composer, 0);
                         Boxes.box(Backgrounds.background(
                                 SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, progress), 4.0F),
-                                ((ColorValue) ColorTokens.progressColor.current(composer)).value, rectangle), composer, 0);
+                                ((ArgbColor) ColorTokens.progressColor.current(composer)).value, rectangle), composer, 0);
                         // The 2-wide thumb is shifted left by 1 to center it on the played edge.
                         // Example: maxWidth 200 and progress 0.25 give offset 49.
                         Boxes.box(Backgrounds.background(
                                 SizeModifiers.size(Offsets.offset(modifier, scope.maxWidth() * progress - 1.0F, 0.0F, 2),
                                         2.0F, 12.0F),
-                                ((ColorValue) ColorTokens.thumbColor.current(composer)).value, rectangle), composer, 0);
+                                ((ArgbColor) ColorTokens.thumbColor.current(composer)).value, rectangle), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -67,7 +69,7 @@ public final class StatsContent implements Callback3 {
             default:
                 {
                     // Playback speed menu entries
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         for (Number number : (List<Number>) VideoSpeeds.options) {
@@ -77,7 +79,7 @@ public final class StatsContent implements Callback3 {
                             // speed equals it exactly.
                             Boolean selected = floatValue == state.speed.floatValue();
                             // Example: 1.5f gives the tag "video-speed-1.5".
-                            UiModifier tagged = TestTags.testTag(modifier, "video-speed-" + floatValue);
+                            Modifier tagged = TestTags.testTag(modifier, "video-speed-" + floatValue);
                             // Remembered slots are matched by call order, so the options list must
                             // keep the same order between compositions. The handler is rebuilt
                             // when the state instance or speed changes.
@@ -87,7 +89,7 @@ public final class StatsContent implements Callback3 {
                                 onClick = new SpeedSelectLambda(state, floatValue, (byte) 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            MenuItems.item(label, null, selected, tagged, null, false, false, false, (Action) onClick,
+                            MenuItems.item(label, null, selected, tagged, null, false, false, false, (Function0) onClick,
                                     composer, 0, 242);
                         }
                     } else {

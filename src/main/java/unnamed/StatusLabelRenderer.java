@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-invokes StatusLabel with the captured arguments and the composer it is given.
@@ -32,7 +33,7 @@ public final class StatusLabelRenderer implements ApplyCallback {
 
     @Override
     public final Object apply(Object o, Object o1) {
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         // Bit 0 is set on the stored flags before they are updated and passed on.
         int updatedFlags = ChangedFlagsKt.updateChangedFlags(changedFlags | 1);
         LabelComposables.StatusLabel(text, modifier, subtitle, count, this.selected, color, enabled, trailing,

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StatusTextFormatter implements Callback {
+public final class StatusTextFormatter implements Function1 {
     public final String first, second;
     public final byte kind;
 
@@ -15,7 +17,7 @@ public final class StatusTextFormatter implements Callback {
     @Override
     public final Object invoke(Object obj) {
         final byte kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         String activeChatId = this.second;
         String localeTag = this.first;
         // The input is cast before the switch, so every kind requires a SemanticsReceiver.

@@ -26,7 +26,7 @@ class StepCoroutine(
             }
             1 -> {
                 val scroller = owner as SwipeState
-                (scroller.pendingTarget as StateCell).value = value
+                (scroller.pendingTarget as MutableState).value = value
                 val next = SwipeStateTask(scroller, 3.toByte())
                 val cont = CallbackBlock(callback as ApplyCallback, scroller, null, 4.toByte())
                 DragRunner.run(next, cont)
@@ -34,8 +34,8 @@ class StepCoroutine(
                 // velocity, then marks value as both current and settled target.
                 val bounds = scroller.anchors().positionOf(value)
                 (scroller.dragScope as DragHandler).dragTo(bounds, (scroller.lastVelocity as FloatCell).read())
-                (scroller.currentTarget as StateCell).value = value
-                (scroller.settledTarget as StateCell).value = value
+                (scroller.currentTarget as MutableState).value = value
+                (scroller.settledTarget as MutableState).value = value
                 return Unit
             }
             else -> {

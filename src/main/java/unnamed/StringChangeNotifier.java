@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class StringChangeNotifier implements Action {
+public final class StringChangeNotifier implements Function0 {
     public final byte kind;
     public final EcPillTab tab;
     public final String current;
@@ -18,20 +21,20 @@ public final class StringChangeNotifier implements Action {
      * current, so reselecting the current tab sends nothing.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 String str = this.tab.a;
                 if (!Arrangement.n(str, this.current)) {
-                    this.onChange.f(str);
+                    this.onChange.invoke(str);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = this.tab.a;
                 if (!Arrangement.n(str2, this.current)) {
-                    this.onChange.f(str2);
+                    this.onChange.invoke(str2);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StyledButtonContent implements ComposableFunction3 {
     public final ButtonSpec style;
@@ -22,7 +23,7 @@ public final class StyledButtonContent implements ComposableFunction3 {
             float spacing,
             String text,
             String label,
-            MutableState3 enabledState) {
+            MutableState enabledState) {
         this.style = style;
         this.icon = icon;
         this.iconSize = iconSize;

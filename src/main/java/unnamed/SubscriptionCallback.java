@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SubscriptionCallback implements ResultCallback {
     public final byte kind;

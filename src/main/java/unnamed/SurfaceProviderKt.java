@@ -11,7 +11,7 @@ public abstract class SurfaceProviderKt {
         brightnessLocal = new StaticLocal(defaultLambda, (byte) 1);
     }
 
-    public static final void provideLocals(ComposerState3 composerState3, BrightnessState brightnessState, PreviewState previewState, ProgressState progressState, ComposeTheme composeTheme, UiComposer composer, int changed) {
+    public static final void provideLocals(ComposerState3 composerState3, BrightnessState brightnessState, PreviewState previewState, ProgressState progressState, ComposeTheme composeTheme, Composer composer, int changed) {
         composer.startGroup(904511636);
         // Each parameter gets a pair of bits recording whether it changed
         int dirty;
@@ -65,7 +65,7 @@ public abstract class SurfaceProviderKt {
         }
         // Non-null when this group can restart. It then reruns with the same arguments and
         // original flags.
-        RequestState requestState = composer.endGroup();
+        RecomposeScopeImpl requestState = composer.endGroup();
         if (requestState != null) {
             requestState.handler = new DispatchingComposableLambda(composerState3, brightnessState, previewState, progressState, composeTheme, changed, (byte) 5);
         }
@@ -74,7 +74,7 @@ public abstract class SurfaceProviderKt {
     /**
      * Variant that takes brightness from brightnessLocal and lets preview default to PreviewLocal.
      */
-    public static final void provideLocalsWithDefaults(ComposerState3 composerState3, PreviewState previewState, ProgressState progressState, ComposeTheme composeTheme, UiComposer composer, int changed) {
+    public static final void provideLocalsWithDefaults(ComposerState3 composerState3, PreviewState previewState, ProgressState progressState, ComposeTheme composeTheme, Composer composer, int changed) {
         composer.startGroup(-449719819);
         // Forces 0x10 into the preview slot, and compares only composerState3 and progressState.
         int dirty = (composer.changed(composerState3) ? 4 : 2) | changed | 0x10 | (composer.changed(progressState) ? 256 : 128);
@@ -100,7 +100,7 @@ public abstract class SurfaceProviderKt {
             composer.skipGroup();
             resolvedPreview = previewState;
         }
-        RequestState requestState = composer.endGroup();
+        RecomposeScopeImpl requestState = composer.endGroup();
         if (requestState != null) {
             requestState.handler = new RestartLambda((byte) 15, changed, composerState3, resolvedPreview, progressState, composeTheme);
         }

@@ -7,6 +7,8 @@ import app.albetia.core.ComposeTarget
 import app.albetia.core.Session
 import app.albetia.core.TaskLabel
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 class SuspendActionRunner {
 
@@ -22,7 +24,7 @@ class SuspendActionRunner {
         // Any failure of the DM lookup ends in the error notice, including the exception thrown
         // for a Channel target.
         val result = runCatching {
-            kotlinx.coroutines.withContext(DefaultDispatcher2.instance) {
+            kotlinx.coroutines.withContext(Dispatchers.Default) {
                 when (dmTarget) {
                     is ComposeTarget.Dm -> workspace.openDirectMessage(dmTarget.userId)
                     is ComposeTarget.Channel -> throw IllegalStateException()
@@ -77,7 +79,7 @@ class SuspendActionRunner {
     suspend fun reportContentAndRecord(
         workspace: Session,
         pendingReports: ReportForm,
-        reportThanks: Action,
+        reportThanks: Function0<Any?>,
         onRecoverError: Notifier,
         resources: LocaleResources,
         reportKind: MutableState<IncomingRequest?>,
@@ -105,7 +107,7 @@ class SuspendActionRunner {
     }
 
     suspend fun startCallThread(
-        callState: CoroutineScope2,
+        callState: CoroutineScope,
         callScreenConfig: Composer2,
         callDispatcher: ScreenViewModel,
         callOwnsState: ComposerStateKey,

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation whose fields hold the owner's suspended state between resumptions.
  */
-public final class SuspendContinuation2 extends BaseContinuation {
+public final class SuspendContinuation2 extends ContinuationImpl {
    public ListNavigator job;
    public FormatterScope scope;
    public DispatcherKind props;
@@ -11,7 +12,7 @@ public final class SuspendContinuation2 extends BaseContinuation {
    public Object result;
    public final ListNavigator owner;
 
-   public SuspendContinuation2(ListNavigator owner, BaseContinuation completion) {
+   public SuspendContinuation2(ListNavigator owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation5 extends BaseContinuation {
+public final class SuspendContinuation5 extends ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;
     public final SuspendProducer this$0;
 
-    public SuspendContinuation5(SuspendProducer suspendProducer, BaseContinuation baseContinuation) {
+    public SuspendContinuation5(SuspendProducer suspendProducer, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.this$0 = suspendProducer;
     }

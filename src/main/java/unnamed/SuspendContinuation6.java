@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation6 extends BaseContinuation {
+public final class SuspendContinuation6 extends ContinuationImpl {
     public final CanvasSaveHandler owner;
     public Object result;
     public int label;
     public CanvasSaveHandler delegate;
 
-    public SuspendContinuation6(CanvasSaveHandler owner, BaseContinuation continuation) {
+    public SuspendContinuation6(CanvasSaveHandler owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

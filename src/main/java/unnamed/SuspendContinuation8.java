@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for a suspending call into the owner
-public final class SuspendContinuation8 extends BaseContinuation {
+public final class SuspendContinuation8 extends ContinuationImpl {
     public final SuspendBody owner;
     public int label;
 

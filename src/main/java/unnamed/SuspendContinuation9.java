@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation9 extends BaseContinuation {
+public final class SuspendContinuation9 extends ContinuationImpl {
 
     public Object spill0;
 
@@ -22,7 +24,7 @@ public final class SuspendContinuation9 extends BaseContinuation {
 
     public int label;
 
-    public SuspendContinuation9(ContinuationRef continuation) {
+    public SuspendContinuation9(Continuation continuation) {
         super(continuation);
     }
 

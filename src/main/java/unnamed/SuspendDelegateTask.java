@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda of arity two that runs the wrapped provider once and finishes with Unit. The kind
@@ -77,7 +81,7 @@ public final class SuspendDelegateTask extends SuspendLambda implements ApplyCal
     public final Object apply(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:

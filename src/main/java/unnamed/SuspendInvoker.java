@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-public final class SuspendInvoker extends BaseContinuation {
+public final class SuspendInvoker extends ContinuationImpl {
 
     /** coroutine suspension state; 0 — fresh, 1 — launched, 2 — done */
     public byte state;
 
     public final ApplyCallback block;
-    public final CoroutineContinuation context;
+    public final Continuation context;
 
-    public SuspendInvoker(CoroutineContinuation completion, ValueTransform2 ctx, ApplyCallback block, CoroutineContinuation context) {
+    public SuspendInvoker(Continuation completion, CoroutineContext ctx, ApplyCallback block, Continuation context) {
         super(completion, ctx);
         this.block = block;
         this.context = context;

@@ -6,9 +6,13 @@ import app.albetia.core.CallSound
 import app.albetia.core.HiddenConversation
 import app.albetia.core.SchedulePreset
 import app.albetia.core.Session
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 // One coroutine body class shared by many call sites; stateIndex selects which body runs.
-class SuspendTask : v15, lq1 {
+class SuspendTask : SuspendLambda, lq1 {
     /**
      * Fixed per instance. Values run from 0 to 29, and 29 is reached only through the else
      * branches.
@@ -34,9 +38,9 @@ class SuspendTask : v15, lq1 {
 
     /**
      * For index 28 the started field is data, not a resume marker: it is the boolean written into
-     * the kd3 state, and that body never sets it.
+     * the MutableState state, and that body never sets it.
      */
-    constructor(started: Boolean, payload: ij0, input: kd3, completion: bo0) : super(2, completion) {
+    constructor(started: Boolean, payload: ij0, input: MutableState, completion: Continuation<Any?>) : super(2, completion) {
         stateIndex = 28
         this.started = started
         this.payload = payload
@@ -46,12 +50,12 @@ class SuspendTask : v15, lq1 {
     /**
      * payload is left null here; create sets it from the receiver right after.
      */
-    constructor(input: Any?, completion: bo0, stateIndex: Byte) : super(2, completion) {
+    constructor(input: Any?, completion: Continuation<Any?>, stateIndex: Byte) : super(2, completion) {
         this.stateIndex = stateIndex
         this.input = input
     }
 
-    constructor(payload: Any?, input: Any?, completion: bo0, stateIndex: Byte) : super(2, completion) {
+    constructor(payload: Any?, input: Any?, completion: Continuation<Any?>, stateIndex: Byte) : super(2, completion) {
         this.stateIndex = stateIndex
         this.payload = payload
         this.input = input
@@ -61,7 +65,7 @@ class SuspendTask : v15, lq1 {
      * Index 7 also keeps started as an argument for fh0.A; that body never suspends, so nothing
      * marks progress.
      */
-    constructor(context: Context, uri: Uri, started: Boolean, completion: bo0) : super(2, completion) {
+    constructor(context: Context, uri: Uri, started: Boolean, completion: Continuation<Any?>) : super(2, completion) {
         stateIndex = 7
         this.payload = context
         this.input = uri
@@ -74,7 +78,7 @@ class SuspendTask : v15, lq1 {
      * and 28 copy started; all others begin with it false. Any index outside 0 to 28 falls to else
      * and becomes 29.
      */
-    override fun create(value: Any?, completion: bo0): bo0 {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val input = this.input
         return when (stateIndex) {
             0.toByte() -> SuspendTask(payload as kc3, input as yw1, completion, 0.toByte())
@@ -129,7 +133,7 @@ class SuspendTask : v15, lq1 {
                 task
             }
             27.toByte() -> SuspendTask(payload as jh0, input as Runnable, completion, 27.toByte())
-            28.toByte() -> SuspendTask(started, payload as ij0, input as kd3, completion)
+            28.toByte() -> SuspendTask(started, payload as ij0, input as MutableState, completion)
             else -> SuspendTask(payload as ij0, input as SchedulePreset, completion, 29.toByte())
         }
     }
@@ -140,7 +144,7 @@ class SuspendTask : v15, lq1 {
      * result goes through u64.t on both paths before anything else runs.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val COROUTINE_SUSPENDED = ar0.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = COROUTINE_SUSPENDED
         when (stateIndex) {
             0.toByte() -> {
                 if (started) {
@@ -152,7 +156,7 @@ class SuspendTask : v15, lq1 {
                     started = true
                     if (target.a(argument, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                return jk5.a
+                return Unit
             }
             1.toByte() -> {
                 if (started) {
@@ -164,7 +168,7 @@ class SuspendTask : v15, lq1 {
                     started = true
                     if (target.a(argument, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                return jk5.a
+                return Unit
             }
             2.toByte() -> {
                 if (started) {
@@ -204,11 +208,11 @@ class SuspendTask : v15, lq1 {
                 return null
             }
             4.toByte() -> {
-                var scope: yq0
+                var scope: CoroutineScope
                 // Resuming here handles the frame that just arrived before the loop waits for the
                 // next one.
                 if (started) {
-                    scope = payload as yq0
+                    scope = payload as CoroutineScope
                     u64.t(result)
                     val view = input as ky3
                     val location = view.N
@@ -220,13 +224,13 @@ class SuspendTask : v15, lq1 {
                     }
                 } else {
                     u64.t(result)
-                    scope = payload as yq0
+                    scope = payload as CoroutineScope
                 }
                 // One pass per frame until df0.P(scope) is false. The previous screen position is
                 // read from view.N before getLocationOnScreen overwrites the same array. view.p()
                 // runs only when x or y changed, e.g. from (40, 120) to (40, 96).
                 while (true) {
-                    if (!df0.P(scope)) return jk5.a
+                    if (!df0.P(scope)) return Unit
                     val onFrame = e1(18.toByte())
                     payload = scope
                     started = true
@@ -308,7 +312,7 @@ class SuspendTask : v15, lq1 {
                     started = true
                     if (bf0.o(producer, unregister, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                return jk5.a
+                return Unit
             }
             9.toByte() -> {
                 val state = payload as en1
@@ -326,7 +330,7 @@ class SuspendTask : v15, lq1 {
                 // state.b() is read again after the wait, so a change during the wait decides
                 // whether controller.a() runs.
                 if (controller.b() && !state.b()) controller.a()
-                return jk5.a
+                return Unit
             }
             10.toByte() -> {
                 if (started) {
@@ -338,7 +342,7 @@ class SuspendTask : v15, lq1 {
                     started = true
                     if (ev0.p(owner, value, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                return jk5.a
+                return Unit
             }
             11.toByte() -> {
                 if (started) {
@@ -351,7 +355,7 @@ class SuspendTask : v15, lq1 {
                     started = true
                     if (wr4.s(owner, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                return jk5.a
+                return Unit
             }
             12.toByte() -> {
                 if (started) {
@@ -363,7 +367,7 @@ class SuspendTask : v15, lq1 {
                     started = true
                     if (wr4.s(owner, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                return jk5.a
+                return Unit
             }
             13.toByte() -> {
                 if (started) {
@@ -375,12 +379,12 @@ class SuspendTask : v15, lq1 {
                     started = true
                     if (owner.C(argument, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                return jk5.a
+                return Unit
             }
             14.toByte() -> {
                 if (started) {
                     u64.t(result)
-                    return jk5.a
+                    return Unit
                 } else {
                     u64.t(result)
                     val state = (payload as kc3).a
@@ -423,7 +427,7 @@ class SuspendTask : v15, lq1 {
                     started = true
                     if (flow.b(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                return jk5.a
+                return Unit
             }
             17.toByte() -> {
                 if (started) {
@@ -435,7 +439,7 @@ class SuspendTask : v15, lq1 {
                     started = true
                     if (state.a(target, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                return jk5.a
+                return Unit
             }
             18.toByte() -> {
                 if (started) {
@@ -447,7 +451,7 @@ class SuspendTask : v15, lq1 {
                     started = true
                     if (state.a(target, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                return jk5.a
+                return Unit
             }
             19.toByte() -> {
                 val target = payload as f50
@@ -470,7 +474,7 @@ class SuspendTask : v15, lq1 {
                 } catch (e: he5) {
                     (input as a74).e = true
                 }
-                return jk5.a
+                return Unit
             }
             20.toByte() -> {
                 val sound = input as CallSound
@@ -496,7 +500,7 @@ class SuspendTask : v15, lq1 {
                     started = true
                     if (z50.e(source, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                return jk5.a
+                return Unit
             }
             22.toByte() -> {
                 if (started) {
@@ -516,7 +520,7 @@ class SuspendTask : v15, lq1 {
                         }
                     }
                 }
-                return jk5.a
+                return Unit
             }
             23.toByte() -> {
                 if (started) {
@@ -535,7 +539,7 @@ class SuspendTask : v15, lq1 {
                 return result as String?
             }
             24.toByte() -> {
-                val scope = payload as yq0
+                val scope = payload as CoroutineScope
                 if (started) {
                     u64.t(result)
                 } else {
@@ -551,7 +555,7 @@ class SuspendTask : v15, lq1 {
                 try {
                     an1.a(target)
                 } catch (e: Throwable) { }
-                return jk5.a
+                return Unit
             }
             25.toByte() -> {
                 if (started) {
@@ -563,19 +567,19 @@ class SuspendTask : v15, lq1 {
                     started = true
                     if (source.e(producer, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                return jk5.a
+                return Unit
             }
             26.toByte() -> {
                 if (started) {
                     u64.t(result)
                 } else {
                     u64.t(result)
-                    val collector = payload as dl1
+                    val collector = payload as FlowCollector<Any?>
                     val source = input as da0
                     started = true
                     if (source.j(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                return jk5.a
+                return Unit
             }
             27.toByte() -> {
                 val owner = payload as jh0
@@ -594,12 +598,12 @@ class SuspendTask : v15, lq1 {
                 // and the Runnable runs after it.
                 owner.c.a.setValue(false)
                 (input as Runnable).run()
-                return jk5.a
+                return Unit
             }
             28.toByte() -> {
                 val owner = payload as ij0
                 u64.t(result)
-                val state = input as kd3
+                val state = input as MutableState
                 // A change from true to false calls owner.e(false), but only when owner.q() is
                 // null and owner.o is false.
                 if ((state.getValue() as Boolean) && !started) {
@@ -609,7 +613,7 @@ class SuspendTask : v15, lq1 {
                 }
                 // Written every time, even when it matches the current value.
                 state.setValue(started)
-                return jk5.a
+                return Unit
             }
             else -> {
                 if (started) {
@@ -621,7 +625,7 @@ class SuspendTask : v15, lq1 {
                     started = true
                     if (di0.g(owner, at, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                return jk5.a
+                return Unit
             }
         }
     }
@@ -631,37 +635,37 @@ class SuspendTask : v15, lq1 {
      * ClassCastException before any body runs.
      */
     override fun k(receiver: Any?, completion: Any?): Any? {
-        val COROUTINE_SUSPENDED = ar0.COROUTINE_SUSPENDED
-        val unit = jk5.a
+        val COROUTINE_SUSPENDED = COROUTINE_SUSPENDED
+        val unit = Unit
         when (stateIndex) {
             // The value from invokeSuspend is dropped and the marker is returned, so the caller
             // always waits for the completion continuation.
             3.toByte() -> {
-                (create(receiver as l22, completion as bo0) as SuspendTask).invokeSuspend(unit)
+                (create(receiver as l22, completion as Continuation<Any?>) as SuspendTask).invokeSuspend(unit)
                 return COROUTINE_SUSPENDED
             }
             // Indices 8 and 25 return whatever invokeSuspend gives, either the suspended marker or
             // Unit.
             8.toByte(), 25.toByte() ->
-                return (create(receiver as p04, completion as bo0) as SuspendTask).invokeSuspend(unit)
+                return (create(receiver as p04, completion as Continuation<Any?>) as SuspendTask).invokeSuspend(unit)
             15.toByte() -> {
-                (create(receiver as yq0, completion as bo0) as SuspendTask).invokeSuspend(unit)
+                (create(receiver as CoroutineScope, completion as Continuation<Any?>) as SuspendTask).invokeSuspend(unit)
                 return COROUTINE_SUSPENDED
             }
             21.toByte() -> {
                 // The receiver must be a Number; it is narrowed to Int.
                 val intValue = (receiver as Number).toInt()
-                return (create(intValue, completion as bo0) as SuspendTask).invokeSuspend(unit)
+                return (create(intValue, completion as Continuation<Any?>) as SuspendTask).invokeSuspend(unit)
             }
             26.toByte() ->
-                return (create(receiver as dl1, completion as bo0) as SuspendTask).invokeSuspend(unit)
+                return (create(receiver as FlowCollector<Any?>, completion as Continuation<Any?>) as SuspendTask).invokeSuspend(unit)
             // Index 28 never suspends, so Unit is returned whatever the body gives.
             28.toByte() -> {
-                (create(receiver as yq0, completion as bo0) as SuspendTask).invokeSuspend(unit)
+                (create(receiver as CoroutineScope, completion as Continuation<Any?>) as SuspendTask).invokeSuspend(unit)
                 return unit
             }
             else ->
-                return (create(receiver as yq0, completion as bo0) as SuspendTask).invokeSuspend(unit)
+                return (create(receiver as CoroutineScope, completion as Continuation<Any?>) as SuspendTask).invokeSuspend(unit)
         }
     }
 }

@@ -20,9 +20,11 @@ import app.albetia.core.PendingAttachment
 import app.albetia.core.Session
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 /** Coroutine body shared by several suspend lambdas; [kind] picks the body and [started] marks a resumed run. */
-class SuspendTask2 : CoroutineLambda, BinaryFunction {
+class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
     /**
      * Selects which body invokeSuspend runs. The same value is passed on to every copy made by
      * create, so a copy always runs the same body as its source.
@@ -75,7 +77,7 @@ class SuspendTask2 : CoroutineLambda, BinaryFunction {
 
     @kotlin.Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (kind.toInt()) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
@@ -86,7 +88,7 @@ class SuspendTask2 : CoroutineLambda, BinaryFunction {
                     if (sink.emit(event, this) === suspended) return suspended
                 }
                 (third as Disposable?)?.dispose()
-                UnitValue.INSTANCE
+                Unit
             }
             1 -> {
                 ResultUtils.throwOnFailure(result)
@@ -96,7 +98,7 @@ class SuspendTask2 : CoroutineLambda, BinaryFunction {
                     started = true
                     if (handler.invoke(state, first, this) === suspended) return suspended
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             2 -> {
                 ResultUtils.throwOnFailure(result)
@@ -106,7 +108,7 @@ class SuspendTask2 : CoroutineLambda, BinaryFunction {
                     started = true
                     if (handler.invoke(value, first, this) === suspended) return suspended
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             3 -> {
                 ResultUtils.throwOnFailure(result)
@@ -117,7 +119,7 @@ class SuspendTask2 : CoroutineLambda, BinaryFunction {
                     started = true
                     if (handler.invoke(state, pair.first, pair.second, this) === suspended) return suspended
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             4 -> {
                 ResultUtils.throwOnFailure(result)
@@ -128,7 +130,7 @@ class SuspendTask2 : CoroutineLambda, BinaryFunction {
                     started = true
                     if (handler.invoke(value, pair.first, pair.second, this) === suspended) return suspended
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             5 -> {
                 val model = second as ObservedModel
@@ -136,16 +138,16 @@ class SuspendTask2 : CoroutineLambda, BinaryFunction {
                 if (!started) {
                     val scope = first as EmitterScope
                     val flow = SnapshotFlows.observe(ModelReaderLambda(model, 1))
-                    val collector = ModelCollectorLambda(scope, model, third as MutableValue, 0)
+                    val collector = ModelCollectorLambda(scope, model, third as MutableState, 0)
                     started = true
                     if (flow.collect(collector, this) === suspended) return suspended
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             6 -> {
                 ResultUtils.throwOnFailure(result)
                 if (started) {
-                    UnitValue.INSTANCE
+                    Unit
                 } else {
                     val worker = first as ContextWorker
                     val context = second as Context
@@ -163,19 +165,19 @@ class SuspendTask2 : CoroutineLambda, BinaryFunction {
                 } else {
                     val loader = UriLoaderLambda(first as Context, second as Uri, null, 1)
                     started = true
-                    val value = ContextSwitch.withContext(BackgroundDispatcher.INSTANCE, loader, this)
+                    val value = ContextSwitch.withContext(Dispatchers.IO, loader, this)
                     if (value === suspended) return suspended
                     value
                 }
                 // A null load delivers nothing to the callback.
                 val content = loaded as LoadedContent?
                 if (content != null) {
-                    (third as UnaryFunction).invoke(ContentConverters.convert(content))
+                    (third as Function1<Any?, Any?>).invoke(ContentConverters.convert(content))
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             8 -> {
-                val done = UnitValue.INSTANCE
+                val done = Unit
                 val requester = first as ViewRequester
                 ResultUtils.throwOnFailure(result)
                 if (!started) {
@@ -265,7 +267,7 @@ class SuspendTask2 : CoroutineLambda, BinaryFunction {
                     started = true
                     if (handler.invoke(key, bundle, this) === suspended) return suspended
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             10 -> {
                 ResultUtils.throwOnFailure(result)
@@ -278,10 +280,10 @@ class SuspendTask2 : CoroutineLambda, BinaryFunction {
                     started = true
                     if (handler.invoke(key, bundle, this) === suspended) return suspended
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             11 -> {
-                val done = UnitValue.INSTANCE
+                val done = Unit
                 ResultUtils.throwOnFailure(result)
                 if (!started) {
                     val scope = first as TaskScope
@@ -299,7 +301,7 @@ class SuspendTask2 : CoroutineLambda, BinaryFunction {
                 } else {
                     val session = first as Session
                     val target = second as ComposeTarget
-                    val draft = Draft((third as MutableValue).value as String, EmptyItems.INSTANCE)
+                    val draft = Draft((third as MutableState).value as String, EmptyItems.INSTANCE)
                     started = true
                     // The value of composeSend becomes this coroutine's result, both when it
                     // returns at once and when it resumes later.
@@ -420,7 +422,7 @@ class SuspendTask2 : CoroutineLambda, BinaryFunction {
                     if (value === suspended) return suspended
                 }
                 ref.element = value
-                UnitValue.INSTANCE
+                Unit
             }
             15 -> {
                 ResultUtils.throwOnFailure(result)
@@ -442,7 +444,7 @@ class SuspendTask2 : CoroutineLambda, BinaryFunction {
                     started = true
                     if (ScrollUtils.scrollTo(list, index, this) === suspended) return suspended
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             16 -> {
                 val attachment = second as Attachment
@@ -461,7 +463,7 @@ class SuspendTask2 : CoroutineLambda, BinaryFunction {
                 if (path != null) {
                     FileOpener.open(third as Context, path, attachment.mime, null, null)
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             17 -> {
                 val pendingResult = second as BroadcastReceiver.PendingResult
@@ -476,7 +478,7 @@ class SuspendTask2 : CoroutineLambda, BinaryFunction {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     try {
-                        val work = ReceiverWorkLambda(third as BinaryFunction, null, 0)
+                        val work = ReceiverWorkLambda(third as SuspendFunction2, null, 0)
                         started = true
                         if (CoroutineHelpers.coroutineScope(work, this) === suspended) return suspended
                     } catch (e: Throwable) {
@@ -502,7 +504,7 @@ class SuspendTask2 : CoroutineLambda, BinaryFunction {
                         Log.e("GlanceAppWidget", "Error thrown when trying to finish broadcast", e)
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             18 -> {
                 val busy = (second as InteractionController).inProgress
@@ -520,7 +522,7 @@ class SuspendTask2 : CoroutineLambda, BinaryFunction {
                     val scope = first as ActionScope
                     busy.value = true
                     try {
-                        val action = third as BinaryFunction
+                        val action = third as SuspendFunction2
                         started = true
                         if (action.invoke(scope, this) === suspended) return suspended
                     } catch (e: Throwable) {
@@ -529,7 +531,7 @@ class SuspendTask2 : CoroutineLambda, BinaryFunction {
                     }
                 }
                 busy.value = false
-                UnitValue.INSTANCE
+                Unit
             }
             19 -> {
                 ResultUtils.throwOnFailure(result)
@@ -540,11 +542,11 @@ class SuspendTask2 : CoroutineLambda, BinaryFunction {
                     val priority = second as RunPriority
                     // The action is wrapped in a kind 18 task so inProgress tracks it while it
                     // runs under the controller's mutex with the given priority.
-                    val action = SuspendTask2(controller, third as BinaryFunction, null, 18)
+                    val action = SuspendTask2(controller, third as SuspendFunction2, null, 18)
                     started = true
                     if (CoroutineHelpers.coroutineScope(MutexRunLambda(priority, mutex, action, scope, null, 2), this) === suspended) return suspended
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             20 -> {
                 ResultUtils.throwOnFailure(result)
@@ -562,11 +564,11 @@ class SuspendTask2 : CoroutineLambda, BinaryFunction {
                     started = true
                     if (animated.animateTo(this, PackedOffset(combined)) === suspended) return suspended
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             21 -> {
                 val tracker = third as TimeoutTracker
-                val done = UnitValue.INSTANCE
+                val done = Unit
                 val entry: TimedEntry
                 if (started) {
                     entry = first as TimedEntry
@@ -590,9 +592,9 @@ class SuspendTask2 : CoroutineLambda, BinaryFunction {
                 done
             }
             22 -> {
-                var target = second as MutableValue
+                var target = second as MutableState
                 if (started) {
-                    target = first as MutableValue
+                    target = first as MutableState
                     ResultUtils.throwOnFailure(result)
                     target.value = result
                 } else {
@@ -610,10 +612,10 @@ class SuspendTask2 : CoroutineLambda, BinaryFunction {
                         target.value = loaded
                     }
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             23 -> {
-                val done = UnitValue.INSTANCE
+                val done = Unit
                 val pendingId = (first as ScrollRequestState).pendingId
                 ResultUtils.throwOnFailure(result)
                 if (!started) {
@@ -659,7 +661,7 @@ class SuspendTask2 : CoroutineLambda, BinaryFunction {
                     started = true
                     if (flow.collect(collector, this) === suspended) return suspended
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             25 -> {
                 ResultUtils.throwOnFailure(result)
@@ -670,7 +672,7 @@ class SuspendTask2 : CoroutineLambda, BinaryFunction {
                     if (sink.emit(event, this) === suspended) return suspended
                 }
                 (third as Disposable?)?.dispose()
-                UnitValue.INSTANCE
+                Unit
             }
             26 -> {
                 if (!started) {
@@ -722,7 +724,7 @@ class SuspendTask2 : CoroutineLambda, BinaryFunction {
                     throw e
                 }
                 channel.cancel(null)
-                UnitValue.INSTANCE
+                Unit
             }
             27 -> {
                 val i3 = second as FavoriteFile
@@ -741,7 +743,7 @@ class SuspendTask2 : CoroutineLambda, BinaryFunction {
                 if (path != null) {
                     FileOpener.open(third as Context, path, i3.mime, null, null)
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             28 -> {
                 val listState = second as DragListState
@@ -760,7 +762,7 @@ class SuspendTask2 : CoroutineLambda, BinaryFunction {
                     // value arrives.
                     if (FlowHelpers.collectLatest(flow, collector, this) === suspended) return suspended
                 }
-                UnitValue.INSTANCE
+                Unit
             }
             else -> {
                 ResultUtils.throwOnFailure(result)
@@ -768,7 +770,7 @@ class SuspendTask2 : CoroutineLambda, BinaryFunction {
                     result
                 } else {
                     val session = first as Session
-                    val filter = (third as MutableValue).value as CallsScope
+                    val filter = (third as MutableState).value as CallsScope
                     val query = second as String
                     started = true
                     // The page result becomes this coroutine's result, as with kind 12.
@@ -783,5 +785,5 @@ class SuspendTask2 : CoroutineLambda, BinaryFunction {
      * sharing started or saved state.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as TaskContinuation) as SuspendTask2).invokeSuspend(UnitValue.INSTANCE)
+        (create(p1, p2 as TaskContinuation) as SuspendTask2).invokeSuspend(Unit)
 }

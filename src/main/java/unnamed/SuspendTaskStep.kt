@@ -20,11 +20,16 @@ import livekit.org.webrtc.MediaStreamTrack
 import livekit.org.webrtc.PeerConnection
 import livekit.org.webrtc.RTCStatsReport
 import livekit.org.webrtc.SessionDescription
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 /**
  * Suspend block shared by several call sites; [variant] selects the body run by [invokeSuspend].
  */
-class SuspendTaskStep : v15, lq1<Any?, Any?, Any?> {
+class SuspendTaskStep : SuspendLambda, lq1<Any?, Any?, Any?> {
     @JvmField
     val variant: Byte
 
@@ -42,7 +47,7 @@ class SuspendTaskStep : v15, lq1<Any?, Any?, Any?> {
      * Variant 26 takes the flag as an Int so create() can rebuild it from the Boolean; any
      * non-zero value counts as true.
      */
-    constructor(forwardOptions: ForwardOptions, flag: Int, arrayHolder: ArrayHolder, continuation: bo0<*>?) :
+    constructor(forwardOptions: ForwardOptions, flag: Int, arrayHolder: ArrayHolder, continuation: Continuation<*>?) :
         super(2, continuation) {
         variant = 26
         target = forwardOptions
@@ -50,13 +55,13 @@ class SuspendTaskStep : v15, lq1<Any?, Any?, Any?> {
         argument = arrayHolder
     }
 
-    constructor(callback: lq1<Any?, Any?, Any?>, session: Session, continuation: bo0<*>?) : super(2, continuation) {
+    constructor(callback: lq1<Any?, Any?, Any?>, session: Session, continuation: Continuation<*>?) : super(2, continuation) {
         variant = 1
         argument = callback
         target = session
     }
 
-    constructor(context: Context, accountSink: AccountSink, flag: Boolean, continuation: bo0<*>?) :
+    constructor(context: Context, accountSink: AccountSink, flag: Boolean, continuation: Continuation<*>?) :
         super(2, continuation) {
         variant = 2
         target = context
@@ -68,19 +73,19 @@ class SuspendTaskStep : v15, lq1<Any?, Any?, Any?> {
      * Target starts null here; create() fills it with the receiver passed to k() for variants 6,
      * 9, 11, 20, 22, 27 and the fallback.
      */
-    constructor(argument: Any?, continuation: bo0<*>?, variant: Byte) : super(2, continuation) {
+    constructor(argument: Any?, continuation: Continuation<*>?, variant: Byte) : super(2, continuation) {
         this.variant = variant
         this.argument = argument
     }
 
-    constructor(target: Any?, argument: Any?, continuation: bo0<*>?, variant: Byte) : super(2, continuation) {
+    constructor(target: Any?, argument: Any?, continuation: Continuation<*>?, variant: Byte) : super(2, continuation) {
         this.variant = variant
         this.target = target
         this.argument = argument
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(obj: Any?, continuation: bo0<*>?): bo0<*> {
+    override fun create(obj: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
         // Every constructor call passes the same variant, because invokeSuspend dispatches on it.
         // A mismatch would cast the fields to the wrong types.
         return when (variant.toInt()) {
@@ -94,7 +99,7 @@ class SuspendTaskStep : v15, lq1<Any?, Any?, Any?> {
                 it.target = obj
             }
 
-            7 -> SuspendTaskStep(target as ParticipantRef, argument as RenderJob, continuation, 7.toByte())
+            7 -> SuspendTaskStep(target as ParticipantRef, argument as Job, continuation, 7.toByte())
             8 -> SuspendTaskStep(target as io.livekit.android.room.a, argument as MediaStreamTrack, continuation, 8.toByte())
             9 -> SuspendTaskStep(argument as Context, continuation, 9.toByte()).also {
                 it.target = obj
@@ -123,7 +128,7 @@ class SuspendTaskStep : v15, lq1<Any?, Any?, Any?> {
             }
 
             23 -> SuspendTaskStep(target as InputContextState, argument as PaintSource, continuation, 23.toByte())
-            24 -> SuspendTaskStep(target as bf, argument as Action, continuation, 24.toByte())
+            24 -> SuspendTaskStep(target as bf, argument as Function0<Any?>, continuation, 24.toByte())
             25 -> SuspendTaskStep(target as Session, argument as TaskDraft, continuation, 25.toByte())
             // The flag is rebuilt from a Boolean, so only position 0 or 1 can be matched in
             // invokeSuspend.
@@ -132,8 +137,8 @@ class SuspendTaskStep : v15, lq1<Any?, Any?, Any?> {
                 it.target = obj
             }
 
-            28 -> SuspendTaskStep(target as SuspendProducer, argument as Action, continuation, 28.toByte())
-            else -> SuspendTaskStep(argument as FlowCollector2, continuation, 29.toByte()).also {
+            28 -> SuspendTaskStep(target as SuspendProducer, argument as Function0<Any?>, continuation, 28.toByte())
+            else -> SuspendTaskStep(argument as FlowCollector, continuation, 29.toByte()).also {
                 it.target = obj
             }
         }
@@ -141,8 +146,8 @@ class SuspendTaskStep : v15, lq1<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(obj: Any?): Any? {
-        val unit = jk5.a
-        val suspended = ar0.COROUTINE_SUSPENDED
+        val unit = Unit
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 u64.t(obj)
@@ -320,7 +325,7 @@ class SuspendTaskStep : v15, lq1<Any?, Any?, Any?> {
                     return unit
                 }
                 // Both jobs are combined so a single call can wait on them together.
-                val jobs = jk.M0(arrayOf<w62>((target as ParticipantRef).delegate as w62, argument as RenderJob))
+                val jobs = jk.M0(arrayOf<w62>((target as ParticipantRef).delegate as w62, argument as Job))
                 flag = true
                 if (vl3.P(jobs, this) === suspended) {
                     return suspended
@@ -390,7 +395,7 @@ class SuspendTaskStep : v15, lq1<Any?, Any?, Any?> {
                 if (flag) {
                     return unit
                 }
-                val scope = target as yq0
+                val scope = target as CoroutineScope
                 val holder = argument as DataHolder
                 val stream = holder.source.flow
                 flag = true
@@ -513,7 +518,7 @@ class SuspendTaskStep : v15, lq1<Any?, Any?, Any?> {
                 if (flag) {
                     return unit
                 }
-                val collector = target as FlowCollector2
+                val collector = target as FlowCollector
                 val value = state.value as ViewState
                 // The current value is offered as an event before collection starts, unless it is
                 // still pending. Subscribers therefore see the starting state without waiting for
@@ -546,7 +551,7 @@ class SuspendTaskStep : v15, lq1<Any?, Any?, Any?> {
             22 -> {
                 u64.t(obj)
                 if (!flag) {
-                    val collector = target as FlowCollector2
+                    val collector = target as FlowCollector
                     val ref = a74()
                     val entry = argument as TimelineEntry
                     val step = ScopedCollector(ref, collector, 10.toByte())
@@ -582,7 +587,7 @@ class SuspendTaskStep : v15, lq1<Any?, Any?, Any?> {
                     return unit
                 }
                 val animation = target as bf
-                val spec = (argument as Action).invoke() as PaintSource
+                val spec = (argument as Function0<Any?>).invoke() as PaintSource
                 flag = true
                 if (bf.a(animation, 0.0f, spec, null, null, this, 12) === suspended) {
                     return suspended
@@ -620,7 +625,7 @@ class SuspendTaskStep : v15, lq1<Any?, Any?, Any?> {
             }
 
             28 -> {
-                val action = argument as Action
+                val action = argument as Function0<Any?>
                 // The action runs exactly once, like a finally block. It runs after a successful
                 // await, and it runs before rethrowing when the await fails, whether the failure
                 // happens on first entry or on resumption.
@@ -658,7 +663,7 @@ class SuspendTaskStep : v15, lq1<Any?, Any?, Any?> {
                 val value = target
                 flag = true
                 // The emitted value is the receiver that create() stored in target.
-                if ((argument as FlowCollector2).emit(value, this) === suspended) {
+                if ((argument as FlowCollector).emit(value, this) === suspended) {
                     return suspended
                 }
                 return unit
@@ -667,11 +672,11 @@ class SuspendTaskStep : v15, lq1<Any?, Any?, Any?> {
     }
 
     override fun k(o: Any?, o1: Any?): Any? {
-        val suspended = ar0.COROUTINE_SUSPENDED
-        val unit = jk5.a
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         // A new step is built on every call, so concurrent invocations keep their own flag and
         // fields.
-        val step = create(o, o1 as bo0<*>?) as SuspendTaskStep
+        val step = create(o, o1 as Continuation<*>?) as SuspendTaskStep
         return when (variant.toInt()) {
             // Variants 2 and 26 never suspend, so they complete on the calling thread and always
             // return the unit value.

@@ -34,6 +34,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import livekit.org.webrtc.MediaStreamTrack;
 import livekit.org.webrtc.PeerConnection;
 import livekit.org.webrtc.RtpSender;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.Job;
 
 /* Coroutine body shared by several suspend lambdas, selected by classId. */
 public final class SuspendWork extends SuspendLambda implements ApplyCallback {
@@ -348,7 +353,7 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
                                 track.play();
                             } else {
                                 LogConfig.Companion.getClass();
-                                if (LogLevel2.INFO.compareTo(LogConfig.defaultLevel) >= 0
+                                if (LogLevel.INFO.compareTo(LogConfig.defaultLevel) >= 0
                                         && TaskEngineHolder.taskCount() > 0) {
                                     TaskEngineHolder.flushEngine();
                                 }
@@ -363,7 +368,7 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
                                 track3.pause();
                             } else {
                                 LogConfig.Companion.getClass();
-                                if (LogLevel2.DEBUG.compareTo(LogConfig.defaultLevel) >= 0
+                                if (LogLevel.DEBUG.compareTo(LogConfig.defaultLevel) >= 0
                                         && TaskEngineHolder.taskCount() > 0) {
                                     TaskEngineHolder.initEngine();
                                 }
@@ -384,7 +389,7 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
             case 6:
                 TaskUiKt.throwIfFailed(obj);
 
-                CoroutineScope2 scope = (CoroutineScope2) this.$c;
+                CoroutineScope scope = (CoroutineScope) this.$c;
 
                 JobHolder holder = (JobHolder) this.$callback;
 
@@ -392,7 +397,7 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
 
                 AtomicReference ref = holder.jobRef;
 
-                RenderJob render = ComposeScreenHelpers.startCoroutineDefault(scope, null, null, new CanvasLoop(previousJob, holder, null,
+                Job render = ComposeScreenHelpers.startCoroutineDefault(scope, null, null, new CanvasLoop(previousJob, holder, null,
                                 (byte) 3), 3);
 
                 boolean applied = true;
@@ -445,7 +450,7 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
                 PreferencesKey<Set<String>> widgetKey = WidgetKeys.widgetsKey;
 
                 int collectionSizeOrDefault =
-                        CollectionSizes.sizeOrDefault(widgets, 10);
+                        CollectionSize.sizeOrDefault(widgets, 10);
 
                 ArrayList arrayList = new ArrayList(collectionSizeOrDefault);
 
@@ -707,7 +712,7 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
             case 13:
                 TaskUiKt.throwIfFailed(obj);
 
-                CoroutineScope2 scope2 = (CoroutineScope2) this.$c;
+                CoroutineScope scope2 = (CoroutineScope) this.$c;
 
                 LifecycleScope lifecycleScope = (LifecycleScope) this.$callback;
 
@@ -719,11 +724,11 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
                 if (lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                     lifecycle.addObserver(lifecycleScope);
                 } else {
-                    ChatUiHelpers.cancelJob(scope2.getContext(), null);
+                    ChatUiHelpers.cancelJob(scope2.getCoroutineContext(), null);
                 }
                 return unit;
             case 14:
-                CoroutineScope2 scope3 = (CoroutineScope2) this.$c;
+                CoroutineScope scope3 = (CoroutineScope) this.$c;
 
                 TaskUiKt.throwIfFailed(obj);
 
@@ -848,9 +853,9 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
                 TaskUiKt.throwIfFailed(obj);
 
                 ContextElement element =
-                        ((CoroutineScope2)
+                        ((CoroutineScope)
                                         this.$c)
-                                .getContext()
+                                .getCoroutineContext()
                                 .get(DispatcherProvider.coroutineKey);
 
                 // getClass() on a null element throws NullPointerException, so this fails fast
@@ -1014,28 +1019,28 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
 
         switch (currentClassId) {
             case 0:
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 Continuation continuation2 = (Continuation) continuation;
                 SuspendWork continuation3 =
                         new SuspendWork((BoardEditorController) this.$c, (MutableState) this.$callback, continuation2, (byte) 0);
                 ((SuspendWork) continuation3).invokeSuspend(value);
                 return value;
             case 1:
-                CoroutineScope2 scope2 = (CoroutineScope2) obj;
+                CoroutineScope scope2 = (CoroutineScope) obj;
                 Continuation continuation5 = (Continuation) continuation;
                 SuspendWork continuation6 =
                         new SuspendWork((CallController) this.$c, (AccountManager) this.$callback, continuation5, (byte) 1);
                 ((SuspendWork) continuation6).invokeSuspend(value);
                 return value;
             case 2:
-                CoroutineScope2 scope3 = (CoroutineScope2) obj;
+                CoroutineScope scope3 = (CoroutineScope) obj;
                 Continuation continuation8 = (Continuation) continuation;
                 SuspendWork continuation9 =
                         new SuspendWork((CallController) this.$c, (Notifier) this.$callback, continuation8, (byte) 2);
                 ((SuspendWork) continuation9).invokeSuspend(value);
                 return value;
             case 3:
-                CoroutineScope2 scope4 = (CoroutineScope2) obj;
+                CoroutineScope scope4 = (CoroutineScope) obj;
                 Continuation continuation11 = (Continuation) continuation;
                 SuspendWork continuation12 =
                         new SuspendWork((CanvasPage) this.$c, (AccountManager) this.$callback, continuation11, (byte) 3);
@@ -1050,21 +1055,21 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
                 ((SuspendWork) continuation15).invokeSuspend(value);
                 return value;
             case 5:
-                CoroutineScope2 scope6 = (CoroutineScope2) obj;
+                CoroutineScope scope6 = (CoroutineScope) obj;
                 Continuation continuation17 = (Continuation) continuation;
                 SuspendWork continuation18 =
                         new SuspendWork((String) this.$c, (MutableState) this.$callback, continuation17, (byte) 5);
                 ((SuspendWork) continuation18).invokeSuspend(value);
                 return value;
             case 6:
-                CoroutineScope2 scope7 = (CoroutineScope2) obj;
+                CoroutineScope scope7 = (CoroutineScope) obj;
                 Continuation continuation20 = (Continuation) continuation;
                 SuspendWork continuation21 =
                         new SuspendWork((JobHolder) this.$callback, continuation20, (byte) 6);
                 continuation21.$c = scope7;
                 return ((SuspendWork) continuation21).invokeSuspend(value);
             case 7:
-                CoroutineScope2 scope8 = (CoroutineScope2) obj;
+                CoroutineScope scope8 = (CoroutineScope) obj;
                 Continuation continuation23 = (Continuation) continuation;
                 SuspendWork continuation24 =
                         new SuspendWork((FlowHolder) this.$c, (MutableState) this.$callback, continuation23, (byte) 7);
@@ -1085,14 +1090,14 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
                 continuation30.$c = preferences2;
                 return ((SuspendWork) continuation30).invokeSuspend(value);
             case 10:
-                CoroutineScope2 scope11 = (CoroutineScope2) obj;
+                CoroutineScope scope11 = (CoroutineScope) obj;
                 Continuation continuation32 = (Continuation) continuation;
                 SuspendWork continuation33 =
                         new SuspendWork((LoadingState) this.$c, (FloatState3) this.$callback, continuation32, (byte) 10);
                 ((SuspendWork) continuation33).invokeSuspend(value);
                 return value;
             case 11:
-                CoroutineScope2 scope12 = (CoroutineScope2) obj;
+                CoroutineScope scope12 = (CoroutineScope) obj;
                 Continuation continuation35 = (Continuation) continuation;
                 SuspendWork continuation36 =
                         new SuspendWork((SessionHolder) this.$c, (LaterSnapshot) this.$callback, continuation35, (byte) 11);
@@ -1106,7 +1111,7 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
                 continuation39.$c = message;
                 return ((SuspendWork) continuation39).invokeSuspend(value);
             case 13:
-                CoroutineScope2 scope13 = (CoroutineScope2) obj;
+                CoroutineScope scope13 = (CoroutineScope) obj;
                 Continuation continuation41 = (Continuation) continuation;
                 SuspendWork continuation42 =
                         new SuspendWork((LifecycleScope) this.$callback, continuation41, (byte) 13);
@@ -1114,33 +1119,33 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
                 ((SuspendWork) continuation42).invokeSuspend(value);
                 return value;
             case 14:
-                CoroutineScope2 scope14 = (CoroutineScope2) obj;
+                CoroutineScope scope14 = (CoroutineScope) obj;
                 Continuation continuation44 = (Continuation) continuation;
                 SuspendWork continuation45 =
                         new SuspendWork((File) this.$callback, continuation44, (byte) 14);
                 continuation45.$c = scope14;
                 return ((SuspendWork) continuation45).invokeSuspend(value);
             case 15:
-                CoroutineScope2 scope15 = (CoroutineScope2) obj;
+                CoroutineScope scope15 = (CoroutineScope) obj;
                 Continuation continuation47 = (Continuation) continuation;
                 SuspendWork continuation48 =
                         new SuspendWork((ArrayList) this.$c, (WorkerPlan) this.$callback, continuation47, (byte) 15);
                 ((SuspendWork) continuation48).invokeSuspend(value);
                 return value;
             case 16:
-                CoroutineScope2 scope16 = (CoroutineScope2) obj;
+                CoroutineScope scope16 = (CoroutineScope) obj;
                 Continuation continuation50 = (Continuation) continuation;
                 SuspendWork continuation51 =
                         new SuspendWork((NotifyWorker) this.$c, (String) this.$callback, continuation50, (byte) 16);
                 return ((SuspendWork) continuation51).invokeSuspend(value);
             case 17:
-                CoroutineScope2 scope17 = (CoroutineScope2) obj;
+                CoroutineScope scope17 = (CoroutineScope) obj;
                 Continuation continuation53 = (Continuation) continuation;
                 SuspendWork continuation54 =
                         new SuspendWork((Context) this.$c, (AccountEntry) this.$callback, continuation53, (byte) 17);
                 return ((SuspendWork) continuation54).invokeSuspend(value);
             case 18:
-                CoroutineScope2 scope18 = (CoroutineScope2) obj;
+                CoroutineScope scope18 = (CoroutineScope) obj;
                 Continuation continuation56 = (Continuation) continuation;
                 SuspendWork continuation57 =
                         new SuspendWork((ProfileSnapshot) this.$c, (MutableState) this.$callback, continuation56, (byte) 18);
@@ -1171,21 +1176,21 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
                 ((SuspendWork) continuation66).invokeSuspend(value);
                 return value;
             case 22:
-                CoroutineScope2 scope20 = (CoroutineScope2) obj;
+                CoroutineScope scope20 = (CoroutineScope) obj;
                 Continuation continuation68 = (Continuation) continuation;
                 SuspendWork continuation69 =
                         new SuspendWork((SessionStore) this.$c, (LifecycleState) this.$callback, continuation68, (byte) 22);
                 ((SuspendWork) continuation69).invokeSuspend(value);
                 return value;
             case 23:
-                CoroutineScope2 scope21 = (CoroutineScope2) obj;
+                CoroutineScope scope21 = (CoroutineScope) obj;
                 Continuation continuation71 = (Continuation) continuation;
                 SuspendWork continuation72 =
                         new SuspendWork((ApplyCallback) this.$callback, continuation71, (byte) 23);
                 continuation72.$c = scope21;
                 return ((SuspendWork) continuation72).invokeSuspend(value);
             case 24:
-                CoroutineScope2 scope22 = (CoroutineScope2) obj;
+                CoroutineScope scope22 = (CoroutineScope) obj;
                 Continuation continuation74 = (Continuation) continuation;
                 SuspendWork continuation75 =
                         new SuspendWork((ToggleStore) this.$c, (FloatState3) this.$callback, continuation74, (byte) 24);
@@ -1199,13 +1204,13 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
                 continuation78.$c = callbacks;
                 return ((SuspendWork) continuation78).invokeSuspend(value);
             case 26:
-                CoroutineScope2 scope23 = (CoroutineScope2) obj;
+                CoroutineScope scope23 = (CoroutineScope) obj;
                 Continuation continuation80 = (Continuation) continuation;
                 SuspendWork continuation81 =
                         new SuspendWork((ShareActivity) this.$c, (BoundaryProvider) this.$callback, continuation80, (byte) 26);
                 return ((SuspendWork) continuation81).invokeSuspend(value);
             case 27:
-                CoroutineScope2 scope24 = (CoroutineScope2) obj;
+                CoroutineScope scope24 = (CoroutineScope) obj;
                 Continuation continuation83 = (Continuation) continuation;
                 SuspendWork continuation84 =
                         new SuspendWork((TabNavigator) this.$c, (MutableState) this.$callback, continuation83, (byte) 27);
@@ -1219,7 +1224,7 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
                 continuation87.$c = playerClient;
                 return ((SuspendWork) continuation87).invokeSuspend(value);
             default:
-                CoroutineScope2 scope25 = (CoroutineScope2) obj;
+                CoroutineScope scope25 = (CoroutineScope) obj;
                 Continuation continuation89 = (Continuation) continuation;
                 SuspendWork continuation90 =
                         new SuspendWork((StateHolder2) this.$c, (ResultCallback) this.$callback, continuation89, (byte) 29);

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for editBoard. On resume it stores the result and calls editBoard again with this
  * continuation.
  */
-public final class SuspendingCall extends BaseContinuation {
+public final class SuspendingCall extends ContinuationImpl {
     public BoardEditorController outer;
     public Object result;
     public int state;
     public final BoardEditorController controller;
 
-    public SuspendingCall(BoardEditorController boardEditorController, BaseContinuation baseContinuation) {
+    public SuspendingCall(BoardEditorController boardEditorController, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.controller = boardEditorController;
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the suspending ListNavigator.fetch call. Its fields keep state across
  * suspension points.
  */
-public final class SuspendingCallbackA extends BaseContinuation {
+public final class SuspendingCallbackA extends ContinuationImpl {
     public int label;
 
     public AnimationSpec continuation;
@@ -15,7 +16,7 @@ public final class SuspendingCallbackA extends BaseContinuation {
 
     public final ListNavigator owner;
 
-    public SuspendingCallbackA(ListNavigator navigator, BaseContinuation completion) {
+    public SuspendingCallbackA(ListNavigator navigator, ContinuationImpl completion) {
         owner = navigator;
         super(completion);
     }

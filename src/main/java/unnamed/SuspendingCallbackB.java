@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AppHelpers3.deleteWidgetStorage. context, device and error keep locals across
  * suspension points.
  */
-public final class SuspendingCallbackB extends BaseContinuation {
+public final class SuspendingCallbackB extends ContinuationImpl {
     public Context context;
 
     public Device device;
@@ -21,7 +22,7 @@ public final class SuspendingCallbackB extends BaseContinuation {
 
     public final AppHelpers3 owner;
 
-    public SuspendingCallbackB(AppHelpers3 helpers, BaseContinuation completion) {
+    public SuspendingCallbackB(AppHelpers3 helpers, ContinuationImpl completion) {
         owner = helpers;
         super(completion);
     }

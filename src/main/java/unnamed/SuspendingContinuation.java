@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SuspendingContinuation extends CoroutineStep {
     public int stateFlags;
@@ -18,6 +19,6 @@ public final class SuspendingContinuation extends CoroutineStep {
         this.stateFlags |= Integer.MIN_VALUE;
 
         this.stateMachine.resume(this);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

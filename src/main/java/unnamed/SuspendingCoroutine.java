@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCoroutine extends BaseContinuation {
+public final class SuspendingCoroutine extends ContinuationImpl {
    public SuspendOwner caller;
    public Object result;
    public int label;
    public final SuspendOwner owner;
 
-   public SuspendingCoroutine(SuspendOwner owner, BaseContinuation bo) {
+   public SuspendingCoroutine(SuspendOwner owner, ContinuationImpl bo) {
       this.owner = owner;
       super(bo);
    }

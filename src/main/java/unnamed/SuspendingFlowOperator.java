@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Flow stage that pulls from upstream. It adds a buffer only when contexts require one.
@@ -7,26 +14,26 @@ public abstract class SuspendingFlowOperator
         extends BufferedFlow {
     public final Flow upstream;
 
-    public SuspendingFlowOperator(Flow flow, ValueTransform2 context, int capacity, OverflowMode overflow) {
+    public SuspendingFlowOperator(Flow flow, CoroutineContext context, int capacity, OverflowMode overflow) {
         super(context, capacity, overflow);
         this.upstream = flow;
     }
 
     @Override
-    public final Object collect(FlowCollector2 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         int capacity = this.capacity;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Capacity -3 allows collecting without a buffer.
         if (capacity == -3) {
-            ValueTransform2 collectContext = continuation.getContext();
+            CoroutineContext collectContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;
             ComposeLambdaFunction copyableCheck = new ComposeLambdaFunction((byte) 23);
-            ValueTransform2 context = this.context;
-            ValueTransform2 newContext;
-            // The fold decides whether contexts are merged with a plain and() or with
+            CoroutineContext context = this.context;
+            CoroutineContext newContext;
+            // The fold decides whether contexts are merged with a plain plus() or with
             // combineContexts.
-            if (!(Boolean) context.compute(copyableCheck, initial)) {
-                newContext = collectContext.and(context);
+            if (!(Boolean) context.fold(initial, copyableCheck)) {
+                newContext = collectContext.plus(context);
             } else {
                 newContext = Lists.combineContexts(collectContext, context, false);
             }
@@ -44,8 +51,8 @@ public abstract class SuspendingFlowOperator
             // context. It is wrapped in a ContextCollector unless it is already a ChannelSender or
             // ContextAwareCollector.
             if (Intrinsics.areEqual(newContext.get(key), collectContext.get(key))) {
-                ValueTransform2 currentContext = continuation.getContext();
-                FlowCollector2 target = !(collector instanceof ChannelSender) && !(collector instanceof ContextAwareCollector) ? new ContextCollector(collector, currentContext) : collector;
+                CoroutineContext currentContext = continuation.getContext();
+                FlowCollector target = !(collector instanceof ChannelSender) && !(collector instanceof ContextAwareCollector) ? new ContextCollector(collector, currentContext) : collector;
                 SuspendTask suspendTask = new SuspendTask(this, null, (byte) 26);
                 Object result = UiHelpers2.runUndispatched(newContext, target, ThreadContexts.countElements(newContext), suspendTask, continuation);
                 if (result == suspended) {
@@ -73,7 +80,7 @@ public abstract class SuspendingFlowOperator
         return Unit.INSTANCE;
     }
 
-    public Object collectWith(FlowCollector2 collector, Continuation continuation) {
+    public Object collectWith(FlowCollector collector, Continuation continuation) {
         Object result = this.upstream.collect(collector, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -4,6 +4,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Job;
 
 /**
  * Node that runs the pointer handler as a coroutine, launched on the first event. Each event is
@@ -33,7 +39,7 @@ public final class SuspendingPointerInputNode extends LayoutNode
      * replayPendingChanges reads it.
      */
     public SyncSnapshot pendingChanges;
-    public RenderJob cancellationHandle;
+    public Job cancellationHandle;
     public long eventTimestamp;
 
     public SuspendingPointerInputNode(Object key, Object extra, PointerInputEventHandler handler) {
@@ -76,7 +82,7 @@ public final class SuspendingPointerInputNode extends LayoutNode
         // up to its first suspension and can register an awaiter before this event is dispatched
         // below.
         if (this.cancellationHandle == null) {
-            CoroutineScope2 scope = this.getCoroutineScope();
+            CoroutineScope scope = this.getCoroutineScope();
             PointerInputLambda block = new PointerInputLambda(this, null, (byte) 1);
             this.cancellationHandle = BuildersKt.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
         }
@@ -97,7 +103,7 @@ public final class SuspendingPointerInputNode extends LayoutNode
      * The caller suspends until a dispatch resumes the continuation or it is cancelled.
      */
     public final Object awaitPointerEventInternal(Function2 block, Continuation continuation) {
-        Continuation2 cont = new Continuation2(1, CommonUtils.intercepted(continuation));
+        CancellableContinuationImpl cont = new CancellableContinuationImpl(1, CommonUtils.intercepted(continuation));
         cont.initCancellability();
         EventSource source = new EventSource(this, cont);
         synchronized (this.eventsLock) {
@@ -127,7 +133,7 @@ public final class SuspendingPointerInputNode extends LayoutNode
                     for (int i = 0; i < size; i += 1) {
                         EventSource source = (EventSource) data[i];
                         if (pass == source.pass) {
-                            Continuation2 cont = source.continuation;
+                            CancellableContinuationImpl cont = source.continuation;
                             if (cont != null) {
                                 // The continuation is cleared before resuming, so an awaiter
                                 // reached again in this or a later dispatch is not resumed twice.
@@ -148,7 +154,7 @@ public final class SuspendingPointerInputNode extends LayoutNode
                         for (int i = last; i >= 0; i -= 1) {
                             EventSource source = (EventSource) data[i];
                             if (pass == source.pass) {
-                                Continuation2 cont = source.continuation;
+                                CancellableContinuationImpl cont = source.continuation;
                                 if (cont != null) {
                                     source.continuation = null;
                                     cont.resumeWith(event);
@@ -165,7 +171,7 @@ public final class SuspendingPointerInputNode extends LayoutNode
                     for (int i = 0; i < size; i += 1) {
                         EventSource source = (EventSource) data[i];
                         if (pass == source.pass) {
-                            Continuation2 cont = source.continuation;
+                            CancellableContinuationImpl cont = source.continuation;
                             if (cont != null) {
                                 source.continuation = null;
                                 cont.resumeWith(event);
@@ -229,7 +235,7 @@ public final class SuspendingPointerInputNode extends LayoutNode
      * fresh one. Reset, detach and abandon all route here, and a second call does nothing.
      */
     public final void cancelPointerInput() {
-        RenderJob job = this.cancellationHandle;
+        Job job = this.cancellationHandle;
         if (job != null) {
             job.cancel(new TextTag((byte) 2, "Pointer input was reset"));
             this.cancellationHandle = null;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended TransitionHost.perform call. Every resume sets the sign bit of
  * label and re-enters perform with this object.
  */
-public final class SuspendingTransition extends BaseContinuation {
+public final class SuspendingTransition extends ContinuationImpl {
     public TransitionHost stateHolder;
     public Object result;
     public int label;
@@ -12,7 +13,7 @@ public final class SuspendingTransition extends BaseContinuation {
     public StateHolder next;
     public Object value;
 
-    public SuspendingTransition(TransitionHost transitionHost, BaseContinuation bb) {
+    public SuspendingTransition(TransitionHost transitionHost, ContinuationImpl bb) {
         super(bb);
         this.owner = transitionHost;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
 
 public final class SwipeDismissLambda implements SuspendFunction2 {
     public final byte kind;
@@ -37,7 +38,7 @@ public final class SwipeDismissLambda implements SuspendFunction2 {
                 } else {
                     composer.Y();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 StateHolder2 holder = (StateHolder2) this.owner;
                 PackedSize packedSize = (PackedSize) obj;

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.runtime.MutableState
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.spring
 import kotlinx.coroutines.CoroutineScope

@@ -8,12 +8,15 @@ import app.albetia.core.TaskRow;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is picked by kind; first and second hold the captured
  * values, and their types depend on kind. Any kind above 28 runs the default branch.
  */
-public final class SwitchLambda implements UnaryFunction {
+public final class SwitchLambda implements Function1 {
 
     public final byte kind;
     public final Object second;
@@ -68,7 +71,7 @@ public final class SwitchLambda implements UnaryFunction {
                 PlacedItem placedItem = (PlacedItem) this.first;
                 LayerNode layerNode = (LayerNode) this.second;
                 LayoutPlacer.placeWithLayer((LayoutPlacer) obj, placedItem, 0, 0, layerNode.layerBlock, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 EventBridge eventBridge = (EventBridge) this.first;
@@ -76,13 +79,13 @@ public final class SwitchLambda implements UnaryFunction {
                 Event event = (Event) obj;
                 event.getClass();
                 eventBridge.handler.handleEvent(event, eventTarget);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Unboxing throws NullPointerException if the argument is null.
                 long delay = (Long) obj;
-                CoroutineLaunch.launch((CoroutineScope2) this.first, null, null, new TimedTask((byte) 4, delay, null, (Map) this.second), 3);
-                return UnitValue.INSTANCE;
+                CoroutineLaunch.launch((CoroutineScope) this.first, null, null, new TimedTask((byte) 4, delay, null, (Map) this.second), 3);
+                return Unit.INSTANCE;
             }
             case 5: {
                 AnimatedFloat animatedFloat = (AnimatedFloat) this.first;
@@ -94,7 +97,7 @@ public final class SwitchLambda implements UnaryFunction {
                 // The low 32 bits of size hold the height as float bits. For example, a height of
                 // 200, progress 0.5 and an offset of 10 give a translation of 110.
                 layerProperties.setTranslationY(floatHolder.floatValue() + (Float.intBitsToFloat((int) (size & 4294967295L)) * progress));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 TaskBandInk taskBandInk = (TaskBandInk) this.first;
@@ -112,10 +115,10 @@ public final class SwitchLambda implements UnaryFunction {
                 Matrix4.scale(matrix, scale, scale);
                 scaledPath.transform(matrix);
                 PaintScope.drawBrush(paintScope, scaledPath, taskBandInk.brush, 0.0f, null, 60);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
-                UnaryFunction callback = (UnaryFunction) obj;
+                Function1 callback = (Function1) obj;
                 callback.getClass();
                 Session session = ((AccountManager) this.second).getSession();
                 // Without a session no task is created, the callback is never called and null is
@@ -130,19 +133,19 @@ public final class SwitchLambda implements UnaryFunction {
                 ItemModel itemModel = (ItemModel) this.first;
                 // The throwable is ignored; any failure just releases this key from activeKeys.
                 itemModel.activeKeys.remove((String) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 TaskRow taskRow = (TaskRow) this.first;
-                StateCell stateCell = (StateCell) this.second;
+                MutableState stateCell = (MutableState) this.second;
                 PageInfo pageInfo = (PageInfo) obj;
                 pageInfo.getClass();
                 stateCell.setValue(new Pair2(taskRow, pageInfo));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ReadOnlyState readOnlyState = (ReadOnlyState) this.first;
-                StateCell stateCell2 = (StateCell) this.second;
+                MutableState stateCell2 = (MutableState) this.second;
                 long bits = ((PackedVector) obj).bits;
                 float scale2 = ((Number) readOnlyState.getValue()).floatValue();
                 // Both components are multiplied by the same scale, so (10, 4) with a scale of 2
@@ -154,7 +157,7 @@ public final class SwitchLambda implements UnaryFunction {
                 if (Float.intBitsToFloat((int) (((PackedVector) stateCell2.getValue()).bits >> 32)) != scaledX || Float.intBitsToFloat((int) (((PackedVector) stateCell2.getValue()).bits & 4294967295L)) != scaledY) {
                     stateCell2.setValue(new PackedVector(((long) Float.floatToRawIntBits(scaledX) << 32) | (Float.floatToRawIntBits(scaledY) & 4294967295L)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 OutlineShape outlineShape = (OutlineShape) this.first;
@@ -167,10 +170,10 @@ public final class SwitchLambda implements UnaryFunction {
             }
             case 12: {
                 AppHelpers2.drawBrushShape((PaintScope) obj, (CommonUtils) this.first, ((ArgbColor) ((ColorRef) this.second).color.get()).argb);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
-                StateCell stateCell3 = (StateCell) this.first;
+                MutableState stateCell3 = (MutableState) this.first;
                 CallbackRef callbackRef = (CallbackRef) this.second;
                 Notification2 notification22 = (Notification2) obj;
                 return new CollectorStep(stateCell3, callbackRef);
@@ -214,7 +217,7 @@ public final class SwitchLambda implements UnaryFunction {
                 }
                 TextSpanStyle merged = hovered != null ? hovered.merge(pressed) : pressed;
                 styleScope.result = styleScope.styler.wrap(new ResumableTask(new BooleanHolder(), rangeItem, merged, (byte) 19));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 TextLinkScope linkScope = (TextLinkScope) this.first;
@@ -270,7 +273,7 @@ public final class SwitchLambda implements UnaryFunction {
                     layerProperties2.setShape(clipShape);
                     layerProperties2.setClip(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 List list = (List) this.first;
@@ -294,7 +297,7 @@ public final class SwitchLambda implements UnaryFunction {
                         LayoutPlacer.placeAt(layoutPlacer, placedItem2, valueProvider2 != null ? ((PackedPoint) valueProvider2.get()).packed : 0L);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ArrayList placeables = (ArrayList) this.first;
@@ -306,19 +309,19 @@ public final class SwitchLambda implements UnaryFunction {
                 LayoutPlacer.place(layoutPlacer2, (PlacedItem) placeables.get(0), 0, 0);
                 layoutPlacer2.placeWithZ((PlacedItem) placeables.get(1), 0, ((PlacedItem) placeables.get(0)).height, 0.0f);
                 layoutPlacer2.placeWithZ(indicator, 0, ((PlacedItem) placeables.get(0)).height - (indicator.height / 2), 0.0f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 SyncState syncState = (SyncState) this.second;
                 Notification2 notification23 = (Notification2) obj;
                 // An undispatched launch starts the sync task on the calling thread and runs it
                 // there until its first suspension.
-                CoroutineLaunch.launch((CoroutineScope2) this.first, null, LaunchMode.UNDISPATCHED, new SyncStartTask(syncState, null), 1);
+                CoroutineLaunch.launch((CoroutineScope) this.first, null, LaunchMode.UNDISPATCHED, new SyncStartTask(syncState, null), 1);
                 return new DisposeAction((byte) 6);
             }
             case 19: {
                 WorkHandle workHandle = (WorkHandle) this.first;
-                CoroutineScope2 scope = (CoroutineScope2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 Notification2 notification24 = (Notification2) obj;
                 Thread currentThread = Thread.currentThread();
                 ((WorkHandleImpl) workHandle).onCompletion(new CompletionCallback(new SwitchLambda(currentThread, scope, (byte) 20)));
@@ -326,7 +329,7 @@ public final class SwitchLambda implements UnaryFunction {
             }
             case 20: {
                 Object ownerThread = this.first;
-                CoroutineScope2 scope2 = (CoroutineScope2) this.second;
+                CoroutineScope scope2 = (CoroutineScope) this.second;
                 ValueProvider2 action = (ValueProvider2) obj;
                 // On the captured thread the action runs inline; from any other thread it is
                 // launched in the scope instead.
@@ -335,7 +338,7 @@ public final class SwitchLambda implements UnaryFunction {
                 } else {
                     CoroutineLaunch.launch(scope2, null, null, new SuspendDelegateTask(action, null, (byte) 4), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 SyncState syncState2 = (SyncState) this.first;
@@ -370,7 +373,7 @@ public final class SwitchLambda implements UnaryFunction {
                         ((LruMap) boundaryProvider.cache).remove((FontRequest) this.second);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ((Long) obj).longValue();
@@ -379,8 +382,8 @@ public final class SwitchLambda implements UnaryFunction {
                 // The total is read and reset before the callback runs, so anything added during
                 // the callback counts towards the next call.
                 boardView.accumulated = 0.0f;
-                ((UnaryFunction) this.second).invoke(Float.valueOf(accumulated));
-                return UnitValue.INSTANCE;
+                ((Function1) this.second).invoke(Float.valueOf(accumulated));
+                return Unit.INSTANCE;
             }
             case 26: {
                 Geometry geometry = (Geometry) obj;
@@ -389,14 +392,14 @@ public final class SwitchLambda implements UnaryFunction {
                 // The seek fraction is x divided by the integer in the high 32 bits: x 150 over
                 // 600 gives 0.25. A zero divisor gives an infinite float here, not an exception.
                 mediaPlayerController.seek(Float.intBitsToFloat((int) (geometry.packedOffset >> 32)) / ((int) (boundsSize >> 32)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Geometry position = (Geometry) obj;
                 LoadingState loadingState = (LoadingState) this.first;
                 ((Controller) loadingState).setIndex(0);
                 ((ValueProvider2) this.second).get();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ViewRegistry viewRegistry = (ViewRegistry) this.first;
@@ -412,7 +415,7 @@ public final class SwitchLambda implements UnaryFunction {
                 Event event2 = (Event) obj;
                 event2.getClass();
                 inputBridge.receiver.onEvent(event2, inputTarget);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Several single-argument lambdas merged into one class; kind selects which body runs.
 public final class SwitchLambda2 implements hq1 {
@@ -34,7 +36,7 @@ public final class SwitchLambda2 implements hq1 {
     /**
      * Always builds kind 16. The parameter order puts fifth first, unlike the other constructors.
      */
-    public SwitchLambda2(kd3 fifth, kd3 first, kd3 second, kd3 third, kd3 fourth) {
+    public SwitchLambda2(MutableState fifth, MutableState first, MutableState second, MutableState third, MutableState fourth) {
         kind = 16;
         this.fifth = fifth;
         this.first = first;
@@ -49,7 +51,7 @@ public final class SwitchLambda2 implements hq1 {
         ve1 noArgs = ve1.e;
         Subscription subscription = null;
         up5 noValue = null;
-        jk5 unit = jk5.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -62,7 +64,7 @@ public final class SwitchLambda2 implements hq1 {
                     tf0 registry = (tf0) second;
                     String key = (String) third;
                     fi5 mapper = (fi5) fourth;
-                    kd3 callbackState = (kd3) fifth;
+                    MutableState callbackState = (MutableState) fifth;
                     h01 effectScope = (h01) argument;
                     x3 callback = new x3(callbackState, (byte) 0);
                     Bundle pendingResults = registry.g;
@@ -130,13 +132,13 @@ public final class SwitchLambda2 implements hq1 {
                     LocaleResources strings = (LocaleResources) second;
                     Context context = (Context) third;
                     c43 launcher = (c43) fourth;
-                    kd3 state = (kd3) fifth;
+                    MutableState state = (MutableState) fifth;
                     // Unboxing throws if the argument is null. False shows the localized
                     // "composerMobile.noCamera" error instead of calling x9.j0.
                     if ((Boolean) argument) {
                         x9.j0(context, launcher, messages, strings, state);
                     } else {
-                        k74 resources = LocaleResources.f;
+                        RegexPattern resources = LocaleResources.f;
                         cc1.c(messages, strings.c("composerMobile.noCamera", noArgs), vb1.Error, null, null, 12);
                     }
                     return unit;
@@ -144,10 +146,10 @@ public final class SwitchLambda2 implements hq1 {
             case 4:
                 {
                     AccountManager account = (AccountManager) first;
-                    kd3 started = (kd3) fifth;
-                    kd3 previousIds = (kd3) second;
-                    kd3 requestKey = (kd3) third;
-                    kd3 resultState = (kd3) fourth;
+                    MutableState started = (MutableState) fifth;
+                    MutableState previousIds = (MutableState) second;
+                    MutableState requestKey = (MutableState) third;
+                    MutableState resultState = (MutableState) fourth;
                     Iterable people = (List) argument;
                     people.getClass();
                     ArrayList ids = new ArrayList<>(ed0.z0(people, 10));
@@ -173,7 +175,7 @@ public final class SwitchLambda2 implements hq1 {
                 }
             case 5:
                 {
-                    yq0 scope = (yq0) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     AccountManager account = (AccountManager) second;
                     CanvasPage page = (CanvasPage) third;
                     cc1 messages = (cc1) fourth;
@@ -204,8 +206,8 @@ public final class SwitchLambda2 implements hq1 {
                 {
                     List entries = (List) first;
                     List source = (List) second;
-                    kd3 expanded = (kd3) fifth;
-                    kd3 selection = (kd3) third;
+                    MutableState expanded = (MutableState) fifth;
+                    MutableState selection = (MutableState) third;
                     LocaleResources strings = (LocaleResources) fourth;
                     sf2 listScope = (sf2) argument;
                     listScope.getClass();
@@ -225,8 +227,8 @@ public final class SwitchLambda2 implements hq1 {
                 }
             case 8:
                 {
-                    yq0 scope = (yq0) first;
-                    kd3 toggled = (kd3) fifth;
+                    CoroutineScope scope = (CoroutineScope) first;
+                    MutableState toggled = (MutableState) fifth;
                     dg2 listState = (dg2) second;
                     q32 scrollSpec = (q32) third;
                     q10 scrollTarget = (q10) fourth;
@@ -241,8 +243,8 @@ public final class SwitchLambda2 implements hq1 {
                 {
                     Set current = (Set) second;
                     Set previous = (Set) third;
-                    kd3 firstState = (kd3) fifth;
-                    kd3 secondState = (kd3) fourth;
+                    MutableState firstState = (MutableState) fifth;
+                    MutableState secondState = (MutableState) fourth;
                     h01 effectScope = (h01) argument;
                     return new hv0(this.first, current, previous, firstState, secondState);
                 }
@@ -252,7 +254,7 @@ public final class SwitchLambda2 implements hq1 {
                     AccountManager account = (AccountManager) second;
                     b5 actions = (b5) third;
                     LocaleResources strings = (LocaleResources) fourth;
-                    dr3 retryState = (dr3) fifth;
+                    ParcelableIntState retryState = (ParcelableIntState) fifth;
                     sf2 listScope = (sf2) argument;
                     listScope.getClass();
                     // The loading item appears when there is no snapshot, or it is loading with no
@@ -285,7 +287,7 @@ public final class SwitchLambda2 implements hq1 {
                     ArrayList joined = (ArrayList) second;
                     ArrayList others = (ArrayList) third;
                     LocaleResources strings = (LocaleResources) fourth;
-                    kd3 state = (kd3) fifth;
+                    MutableState state = (MutableState) fifth;
                     sf2 listScope = (sf2) argument;
                     listScope.getClass();
                     // Emission order sets the on-screen order: empty header, then joined header,
@@ -325,7 +327,7 @@ public final class SwitchLambda2 implements hq1 {
                     ConversationRow row = (ConversationRow) first;
                     ArrayList rows = (ArrayList) second;
                     hq1 onReorder = (hq1) third;
-                    kd3 dragState = (kd3) fifth;
+                    MutableState dragState = (MutableState) fifth;
                     xx4 dropTarget = (xx4) fourth;
                     boolean booleanValue = (Boolean) argument;
                     ad4 dragged = (ad4) dragState.getValue();
@@ -347,9 +349,9 @@ public final class SwitchLambda2 implements hq1 {
                 {
                     bf exitProgress = (bf) first;
                     bf enterProgress = (bf) second;
-                    xx4 active = (kd3) fifth;
-                    kd3 dismissing = (kd3) third;
-                    xx4 shown = (kd3) fourth;
+                    xx4 active = (MutableState) fifth;
+                    MutableState dismissing = (MutableState) third;
+                    xx4 shown = (MutableState) fourth;
                     v94 layer = (v94) argument;
                     layer.getClass();
                     // Alpha is 0 when active is set and the layer is dismissing or not yet shown.
@@ -389,8 +391,8 @@ public final class SwitchLambda2 implements hq1 {
                     Session session = (Session) first;
                     AccountManager account = (AccountManager) second;
                     LocaleResources strings = (LocaleResources) third;
-                    xx4 searching = (kd3) fifth;
-                    kd3 results = (kd3) fourth;
+                    xx4 searching = (MutableState) fifth;
+                    MutableState results = (MutableState) fourth;
                     ((h01) argument).getClass();
                     // When not searching, the query is cleared with an empty string before the new
                     // search subscribes.
@@ -401,7 +403,7 @@ public final class SwitchLambda2 implements hq1 {
                     account.getClass();
                     zh handler = new zh(account, onResults, (byte) 0);
                     if (session != null) {
-                        k74 resources = LocaleResources.f;
+                        RegexPattern resources = LocaleResources.f;
                         subscription = session.search(strings.c("savedDm.title", noArgs), new ui4(handler));
                     }
                     // The subscription stays null when there is no session. The returned wi4 is
@@ -410,11 +412,11 @@ public final class SwitchLambda2 implements hq1 {
                 }
             case 16:
                 {
-                    xx4 hitTester = (kd3) fifth;
-                    xx4 startPosition = (kd3) first;
-                    xx4 current = (kd3) second;
-                    xx4 onSame = (kd3) third;
-                    xx4 onChange = (kd3) fourth;
+                    xx4 hitTester = (MutableState) fifth;
+                    xx4 startPosition = (MutableState) first;
+                    xx4 current = (MutableState) second;
+                    xx4 onSame = (MutableState) third;
+                    xx4 onChange = (MutableState) fourth;
                     lk3 position = (lk3) argument;
                     u80 hit = ((hq4) hitTester.getValue()).b(position.a, ((lk3) startPosition.getValue()).a);
                     // A null hit always goes to onChange, and so does any hit that differs from
@@ -539,7 +541,7 @@ public final class SwitchLambda2 implements hq1 {
     /**
      * state is stored in fifth. kind comes first here but last in the later overloads.
      */
-    public SwitchLambda2(byte kind, kd3 state, Object first, Object second, Object third, Object fourth) {
+    public SwitchLambda2(byte kind, MutableState state, Object first, Object second, Object third, Object fourth) {
         this.kind = kind;
         this.first = first;
         fifth = state;
@@ -564,7 +566,7 @@ public final class SwitchLambda2 implements hq1 {
      * Overloads are chosen by the static argument types, so the parameter types decide which field
      * each argument lands in.
      */
-    public SwitchLambda2(Object first, Object second, kd3 fifth, kd3 third, Object fourth, byte kind) {
+    public SwitchLambda2(Object first, Object second, MutableState fifth, MutableState third, Object fourth, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -573,7 +575,7 @@ public final class SwitchLambda2 implements hq1 {
         this.fourth = fourth;
     }
 
-    public SwitchLambda2(Object first, Object second, Object third, kd3 fifth, xx4 fourth, byte kind) {
+    public SwitchLambda2(Object first, Object second, Object third, MutableState fifth, xx4 fourth, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -30,6 +30,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single-argument callback shared by many call sites; the tag selects which behavior runs
@@ -53,7 +56,7 @@ public final class SwitchLambda3 implements ResultCallback {
       ComponentActivityHost composeView = null;
       Object result = null;
       boolean handled = false;
-      jk5 unit = jk5.a;
+      Unit unit = Unit.INSTANCE;
       Object capturedx = captured3;
       Object capturedy = captured2;
       Object capturedz = captured1;
@@ -109,7 +112,7 @@ public final class SwitchLambda3 implements ResultCallback {
          case 1: {
             AccountManager accounts = (AccountManager)capturedz;
             LoadingState loading = (LoadingState)capturedy;
-            CoroutineScope2 scope = (CoroutineScope2)capturedx;
+            CoroutineScope scope = (CoroutineScope)capturedx;
             AppRow row = (AppRow)captured0;
             row.getClass();
             Session sess = accounts.getSession();
@@ -152,7 +155,7 @@ public final class SwitchLambda3 implements ResultCallback {
          case 3: {
             cr3 duration = (cr3)capturedz;
             cr3 position = (cr3)capturedy;
-            FloatState3 player = (kd3)capturedx;
+            FloatState3 player = (MutableState)capturedx;
             float fraction = (Float)captured0;
             position.i(duration.e() * fraction);
             MediaPlayer cur = (MediaPlayer)player.getValue();
@@ -166,8 +169,8 @@ public final class SwitchLambda3 implements ResultCallback {
          }
          case 4: {
             String clickLabel = (String)capturedz;
-            CoroutineScope2 scope = (CoroutineScope2)capturedy;
-            Callback2 callback = (Callback2)capturedx;
+            CoroutineScope scope = (CoroutineScope)capturedy;
+            Function2 callback = (Function2)capturedx;
             CallsFilter.setOnClick((ResultCallback3)captured0, clickLabel, new TaskRunnable(scope, callback, (byte)17));
             return unit;
          }
@@ -264,7 +267,7 @@ public final class SwitchLambda3 implements ResultCallback {
             return unit;
          }
          case 9: {
-            CoroutineScope2 scope = (CoroutineScope2)capturedz;
+            CoroutineScope scope = (CoroutineScope)capturedz;
             Context context = (Context)capturedy;
             DispatchTask task = (DispatchTask)capturedx;
             List items = (List)captured0;
@@ -274,7 +277,7 @@ public final class SwitchLambda3 implements ResultCallback {
          }
          case 10: {
             ValueProvider2 onDone = (ValueProvider2)capturedz;
-            CoroutineScope2 scope = (CoroutineScope2)capturedy;
+            CoroutineScope scope = (CoroutineScope)capturedy;
             ComposerState2 composer = (ComposerState2)capturedx;
             long value = (Long)captured0;
             // onDone runs before the coroutine is launched, not after it finishes.
@@ -283,7 +286,7 @@ public final class SwitchLambda3 implements ResultCallback {
             return unit;
          }
          case 11: {
-            CoroutineScope2 scope = (CoroutineScope2)capturedz;
+            CoroutineScope scope = (CoroutineScope)capturedz;
             Mailbox mailbox = (Mailbox)capturedy;
             List items = (List)capturedx;
             String text = (String)captured0;
@@ -292,7 +295,7 @@ public final class SwitchLambda3 implements ResultCallback {
             return unit;
          }
          case 12: {
-            CoroutineScope2 scope = (CoroutineScope2)capturedz;
+            CoroutineScope scope = (CoroutineScope)capturedz;
             mq1 handler = (mq1)capturedy;
             Context context = (Context)capturedx;
             Attachment attachment = (Attachment)captured0;
@@ -628,8 +631,8 @@ public final class SwitchLambda3 implements ResultCallback {
          }
          case 22: {
             Result2 outcome = (Result2)capturedz;
-            kd3 visible = (kd3)capturedy;
-            FloatState3 callback = (kd3)capturedx;
+            MutableState visible = (MutableState)capturedy;
+            FloatState3 callback = (MutableState)capturedx;
             Throwable error = (Throwable)captured0;
             // A finished outcome hides the view. Otherwise the stored callback is invoked and
             // visibility is left unchanged.
@@ -643,7 +646,7 @@ public final class SwitchLambda3 implements ResultCallback {
          }
          case 23: {
             ValueProvider2 isBusy = (ValueProvider2)capturedz;
-            CoroutineScope2 scope = (CoroutineScope2)capturedy;
+            CoroutineScope scope = (CoroutineScope)capturedy;
             StateHolder2 holder = (StateHolder2)capturedx;
             ((SettleState)captured0).getClass();
             // The launch is skipped while isBusy reports true.
@@ -674,7 +677,7 @@ public final class SwitchLambda3 implements ResultCallback {
             return unit;
          }
          case 25: {
-            CoroutineScope2 scope = (CoroutineScope2)capturedz;
+            CoroutineScope scope = (CoroutineScope)capturedz;
             ud2 updater = (ud2)capturedy;
             List items = (List)capturedx;
             int id = (Integer)captured0;

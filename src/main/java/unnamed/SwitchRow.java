@@ -12,7 +12,7 @@ public final class SwitchRow implements TriCallback {
     public final String label;
     public final ReadOnlyState checkedState;
 
-    public SwitchRow(CompositionMode icon, Integer titleRes, float width, float height, EditorValue colors, String label, WritableState checkedState) {
+    public SwitchRow(CompositionMode icon, Integer titleRes, float width, float height, EditorValue colors, String label, MutableState checkedState) {
         this.icon = icon;
         this.titleRes = titleRes;
         this.width = width;
@@ -25,7 +25,7 @@ public final class SwitchRow implements TriCallback {
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
         ApplyCallback item = (ApplyCallback) obj;
-        UiComposer dr = (UiComposer) obj1;
+        Composer dr = (Composer) obj1;
         int intValue = (Integer) obj2;
         item.getClass();
         if ((intValue & 6) == 0) {

@@ -22,6 +22,8 @@ import java.util.Map;
 import java.util.regex.Matcher;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several small actions chosen by opcode. first and second must have the types that
@@ -42,7 +44,7 @@ public final class SwitchTask implements ValueProvider2 {
     public final Object provide() {
         byte opcode = this.opcode;
         Object localState = first;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Map map = DefaultLocale.EMPTY;
         Object noResult = null;
         Object localEvent = second;
@@ -90,7 +92,7 @@ public final class SwitchTask implements ValueProvider2 {
 
             case 4: {
                 FavoriteItem item = (FavoriteItem) localState;
-                kd3 state = (kd3) localEvent;
+                MutableState state = (MutableState) localEvent;
                 state.setValue(item);
                 return unit;
             }
@@ -120,7 +122,7 @@ public final class SwitchTask implements ValueProvider2 {
                 // Chooses a scroll anchor among the ids whose bounds are currently known. The
                 // result is null when fewer than two ids are visible or the target does not
                 // resolve.
-                FloatState3 viewportState = (kd3) localState;
+                FloatState3 viewportState = (MutableState) localState;
                 ow4 visibleRects = (ow4) localEvent;
                 ProgressHolder progress = (ProgressHolder) viewportState.getValue();
                 if (progress != null) {
@@ -198,7 +200,7 @@ public final class SwitchTask implements ValueProvider2 {
             }
 
             case 9: {
-                CoroutineScope2 parentScope = (CoroutineScope2) localState;
+                CoroutineScope parentScope = (CoroutineScope) localState;
                 ZeRecord deletedZe = (ZeRecord) localEvent;
                 ComposeScreenHelpers.launch(parentScope, null, null, new CoroutineTask(deletedZe, null, (byte) 15), 3);
                 return unit;
@@ -206,14 +208,14 @@ public final class SwitchTask implements ValueProvider2 {
 
             case 10: {
                 InviteRole role = (InviteRole) localState;
-                kd3 state = (kd3) localEvent;
+                MutableState state = (MutableState) localEvent;
                 state.setValue(role);
                 return unit;
             }
 
             case 11: {
                 ApplyCallback callback = (ApplyCallback) localState;
-                kd3 state = (kd3) localEvent;
+                MutableState state = (MutableState) localEvent;
                 callback.onApply((String) state.getValue(), true);
                 return unit;
             }
@@ -280,7 +282,7 @@ public final class SwitchTask implements ValueProvider2 {
             }
 
             case 13: {
-                LayoutNode3 layoutNode = (LayoutNode3) localState;
+                LayoutNode layoutNode = (LayoutNode) localState;
                 ValueHolder writer = (ValueHolder) localEvent;
                 ModifierChain pointerInputNode = layoutNode.nodeChain;
                 // The whole walk is skipped unless the head reports kind bit 8 somewhere in the
@@ -393,7 +395,7 @@ public final class SwitchTask implements ValueProvider2 {
 
             case 20: {
                 SheetController sheet = (SheetController) localState;
-                CoroutineScope2 scope = (CoroutineScope2) localEvent;
+                CoroutineScope scope = (CoroutineScope) localEvent;
                 // The sheet task is launched only if the drag state accepts the partially expanded
                 // position. TRUE is returned either way.
                 if ((Boolean) sheet.dragState.confirmChange.onResult(SheetPosition.PartiallyExpanded)) {
@@ -501,9 +503,9 @@ public final class SwitchTask implements ValueProvider2 {
             }
 
             default: {
-                k74 regex = (k74) localState;
+                RegexPattern regex = (RegexPattern) localState;
                 String input = (String) localEvent;
-                Matcher matcher = regex.pattern.matcher(input);
+                Matcher matcher = regex.nativePattern.matcher(input);
                 // The search starts at index 0 of the input. With no match the result is null.
                 return matcher.find(0) ? new f53(matcher, input) : noResult;
             }

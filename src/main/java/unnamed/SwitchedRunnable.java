@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SwitchedRunnable implements ValueProvider2 {
    public final byte switched;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * switched picks the lambda. Cases 0 and 3 build magnifier nodes, cases 1 and default store a
@@ -20,7 +21,7 @@ public final class SwitchedStateFunction implements ResultCallback {
    @Override
    public final Object invoke(Object input) {
       byte switched = this.switched;
-      CoroutineScope modifier = null;
+      Modifier modifier = null;
       PointerIconFactory defaultFactory = MagnifierDefaults.platformFactory;
       MagnifierFactory legacyFactory = MagnifierFactory.INSTANCE;
       Unit unit = Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Each constructor sets kind and decides what the three Object fields hold; apply() casts them
@@ -26,10 +27,10 @@ public final class SwitchingComposeLambda implements SuspendFunction2 {
     @Override
     public final Object apply(Object o, Object o1) {
         byte kind = this.kind;
-        Modifier modifier = ModifierRoot.INSTANCE;
+        Modifier modifier = Modifier3.INSTANCE;
         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
         NodeFactory nodeFactory = LayoutNodes.FACTORY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object content = this.content;
         Object secondary = this.secondary;
@@ -49,7 +50,7 @@ public final class SwitchingComposeLambda implements SuspendFunction2 {
                         ComposableContent trailingContent = (ComposableContent) secondary;
                         ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, ComposeNodeOps.startAlignment, composer, 6);
                         int hash = ComposeHashes.currentHash(composer);
-                        LocalMap locals = composer.currentLocals();
+                        ValueScope locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         NodeCompanion.INSTANCE.getClass();
                         // Every setter below applies to the node started here. They must run
@@ -79,7 +80,7 @@ public final class SwitchingComposeLambda implements SuspendFunction2 {
                         BoxAlignment topStart = ComposeNodeOps.topStart;
                         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                         int boxHash = ComposeHashes.currentHash(composer);
-                        LocalMap boxLocals = composer.currentLocals();
+                        ValueScope boxLocals = composer.currentLocals();
                         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -105,7 +106,7 @@ public final class SwitchingComposeLambda implements SuspendFunction2 {
                         Modifier aligned = PaintUtils.combine(alignElement, ModifierPresets.DEFAULT);
                         MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                         int innerHash = ComposeHashes.currentHash(composer);
-                        LocalMap innerLocals = composer.currentLocals();
+                        ValueScope innerLocals = composer.currentLocals();
                         Modifier innerMaterialized = ModifierMaterializer.materialize(composer, aligned);
                         composer.startNode();
                         if (composer.inserting) {
@@ -160,7 +161,7 @@ public final class SwitchingComposeLambda implements SuspendFunction2 {
                         ComposableContent columnContent = (ComposableContent) content;
                         ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CallUiHelpers.secondaryArrangement, ComposeNodeOps.startAlignment, composer, 0);
                         int hash = ComposeHashes.currentHash(composer);
-                        LocalMap locals = composer.currentLocals();
+                        ValueScope locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
                         NodeCompanion.INSTANCE.getClass();
                         composer.startNode();
@@ -202,7 +203,7 @@ public final class SwitchingComposeLambda implements SuspendFunction2 {
                         ComposableContent boxContent = (ComposableContent) content;
                         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ComposeNodeOps.topStart, false);
                         int hash = ComposeHashes.currentHash(composer);
-                        LocalMap locals = composer.currentLocals();
+                        ValueScope locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, weighted);
                         NodeCompanion.INSTANCE.getClass();
                         composer.startNode();
@@ -238,7 +239,7 @@ public final class SwitchingComposeLambda implements SuspendFunction2 {
                         ContentScope scope = (ContentScope) tertiary;
                         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ComposeNodeOps.topStart, false);
                         int hash = ComposeHashes.currentHash(composer);
-                        LocalMap locals = composer.currentLocals();
+                        ValueScope locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, semanticsModifier);
                         NodeCompanion.INSTANCE.getClass();
                         composer.startNode();

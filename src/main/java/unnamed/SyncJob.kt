@@ -24,7 +24,7 @@ internal suspend fun syncPhaseOne(state: SyncState2, events: EventSource) {
     }
 }
 
-internal suspend fun syncPhaseTwo(action: Action, events: EventSource) {
+internal suspend fun syncPhaseTwo(action: Function0<Any?>, events: EventSource) {
     CoroutineLauncher2.prepare(events, false, DispatcherType.Initial)
     val n = events.clock().now()
     val cb = DelayBlock(2, null, 1)

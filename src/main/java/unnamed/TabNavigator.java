@@ -17,12 +17,12 @@ import java.util.ListIterator;
  * popBackStack need.
  */
 public final class TabNavigator {
-    public final MutableState2 tabState;
+    public final MutableState tabState;
     public Object feedback;
     public final Object tabStacks;
     public final AtomicFlags loading;
-    public final MutableState2 panelState;
-    public final MutableState2 conversationState;
+    public final MutableState panelState;
+    public final MutableState conversationState;
     public Object workspaceId;
     public Object pendingDest;
 
@@ -121,7 +121,7 @@ public final class TabNavigator {
         link.getClass();
 
         ValuePair profileData = parseProfileLink(link);
-        MutableState2 panelState = this.panelState;
+        MutableState panelState = this.panelState;
         if (profileData != null) {
             ((ValueProvider2) this.feedback).perform();
             panelState.setValue(new ValuePair(profileData.first, (FloatRect) this.pendingDest));
@@ -131,7 +131,7 @@ public final class TabNavigator {
         String linkTarget = link;
         HashMap hashMap = LinkRegistry.entries;
         Long convId = Numbers.startsWith(TeletypecoreKt.linkScreen(linkTarget).getKey(), "panel:channel-details", false) ? TeletypecoreKt.parseLink(linkTarget).getConversationId() : null;
-        MutableState2 conversationState = this.conversationState;
+        MutableState conversationState = this.conversationState;
         if (convId != null) {
             ((ValueProvider2) this.feedback).perform();
             conversationState.setValue(new ChannelDetailsRequest(convId, (FloatRect) this.pendingDest));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One ResultCallback whose behavior is picked by kind. The two-argument constructor fixes kind at
@@ -18,7 +19,7 @@ public final class TaggedCallback implements ResultCallback {
     @Override // unnamed.ResultCallback
     public final Object f(Object data) {
         byte b = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ResultCallback resultCallback = this.downstream;
         ValueProvider2 valueProvider2 = this.onComplete;
         switch (b) {

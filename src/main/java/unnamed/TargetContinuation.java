@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class TargetContinuation extends BaseContinuation {
+public final class TargetContinuation extends ContinuationImpl {
 
     public ScopedCollector cachedTarget;
 
@@ -12,7 +14,7 @@ public final class TargetContinuation extends BaseContinuation {
 
     public final ScopedCollector collector;
 
-    public TargetContinuation(ScopedCollector target, CoroutineContinuation completion) {
+    public TargetContinuation(ScopedCollector target, Continuation completion) {
         super(completion);
         this.collector = target;
     }

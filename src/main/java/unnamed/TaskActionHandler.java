@@ -4,6 +4,7 @@ import app.albetia.core.ComposerCommand;
 import app.albetia.core.Session;
 import app.albetia.core.TaskDraft;
 import app.albetia.core.TaskStatusShape;
+import kotlin.Unit;
 
 /**
  * Three behaviours share this callback, chosen by kind. Source and target are cast per kind, so

@@ -14,6 +14,8 @@ import app.albetia.messenger.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class standing in for several composable bodies. kind picks the body, and the four arg slots
@@ -42,7 +44,7 @@ public final class TaskComposable implements ApplyCallback {
     @Override
     public final Object apply(Object composerArg, Object changedArg) {
         final byte _kind = kind;
-        final NoOpModifier modifier = NoOpModifier.INSTANCE;
+        final Modifier modifier = Modifier3.INSTANCE;
         final EmptySentinel empty = ResourceHolder.EMPTY;
         final DefaultLocale locale = DefaultLocale.DEFAULT;
         final VoidResult done = VoidResult.INSTANCE;
@@ -54,7 +56,7 @@ public final class TaskComposable implements ApplyCallback {
                 AccountStore accountStore = (AccountStore) this.firstArg;
                 MessageMenuState menuState = (MessageMenuState) this.thirdArg;
                 MessageActionsViewModel viewModel = (MessageActionsViewModel) this.fourthArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ChatComposables2.threadCardMenu(card, accountStore, menuState, viewModel, composer, ComposeFlags.updateChangedFlags(4673));
                 return done;
             }
@@ -62,8 +64,8 @@ public final class TaskComposable implements ApplyCallback {
                 LocaleResources resources = (LocaleResources) this.firstArg;
                 ThreadCard card = (ThreadCard) this.secondArg;
                 ComposeRunnerWrapper runner = (ComposeRunnerWrapper) this.thirdArg;
-                Action action = (Action) this.fourthArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Function0 action = (Function0) this.fourthArg;
+                Composer composer = (Composer) composerArg;
                 ChatUiHelpers2.threadCardBody(resources, card, runner, action, composer, ComposeFlags.updateChangedFlags(521));
                 return done;
             }
@@ -72,7 +74,7 @@ public final class TaskComposable implements ApplyCallback {
                 FilterState filterState = (FilterState) this.thirdArg;
                 AccountStore accountStore = (AccountStore) this.firstArg;
                 TaskTab tab = (TaskTab) this.fourthArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The body is composed only when shouldCompose agrees for the low bits of changed.
                 // Otherwise the whole group is skipped.
@@ -98,7 +100,7 @@ public final class TaskComposable implements ApplyCallback {
                         if (channelStatus == null || (tagKey = TaskStatusTextKt.tagOf(channelStatus)) == null) {
                             tagKey = value.getValue();
                         }
-                        UiModifier tagged = LayoutModifiers.testTag(modifier, "tasks.filter.value." + tagKey);
+                        Modifier tagged = LayoutModifiers.testTag(modifier, "tasks.filter.value." + tagKey);
                         TaskLabel taskLabel = value.getLabel();
                         ComposableLambda leading;
                         // Each branch opens its own group key, so switching between having and
@@ -122,7 +124,7 @@ public final class TaskComposable implements ApplyCallback {
                             onClick = new ActionRunner(accountStore, tab, value, (byte) 15);
                             composer.updateRememberedValue(onClick);
                         }
-                        MenuComponents.item(text, null, picked, tagged, leading, false, false, false, (Action) onClick, composer, 0, 226);
+                        MenuComponents.item(text, null, picked, tagged, leading, false, false, false, (Function0) onClick, composer, 0, 226);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -133,8 +135,8 @@ public final class TaskComposable implements ApplyCallback {
                 AccountStore accountStore = (AccountStore) this.firstArg;
                 TaskRow row = (TaskRow) this.secondArg;
                 MessageItem item = (MessageItem) this.thirdArg;
-                Action action = (Action) this.fourthArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Function0 action = (Function0) this.fourthArg;
+                Composer composer = (Composer) composerArg;
                 ComposeUiKt.taskMessageRow(accountStore, row, item, action, composer, ComposeFlags.updateChangedFlags(3081));
                 return done;
             }
@@ -142,8 +144,8 @@ public final class TaskComposable implements ApplyCallback {
                 Attachment attachment = (Attachment) this.firstArg;
                 LocaleResources resources = (LocaleResources) this.secondArg;
                 TripleCallback callback = (TripleCallback) this.thirdArg;
-                Action action = (Action) this.fourthArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Function0 action = (Function0) this.fourthArg;
+                Composer composer = (Composer) composerArg;
                 AppHelpers.attachmentRow(attachment, resources, callback, action, composer, ComposeFlags.updateChangedFlags(65));
                 return done;
             }
@@ -152,7 +154,7 @@ public final class TaskComposable implements ApplyCallback {
                 String labelKey = (String) this.secondArg;
                 String valueText = (String) this.thirdArg;
                 ArrayList options = (ArrayList) this.fourthArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     // rememberedValue takes no key, so each read returns the slot for its
@@ -163,11 +165,11 @@ public final class TaskComposable implements ApplyCallback {
                         remembered = ChatComposables2.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(remembered);
                     }
-                    MutableState3 expanded = (MutableState3) remembered;
+                    MutableState expanded = (MutableState) remembered;
                     IntrinsicMeasurePolicy boxPolicy = BoxPolicies.of(LayoutConstants.DEFAULT_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ValueScope scope = composer.currentScope();
-                    UiModifier boxModifier = ModifierTools.materialize(composer, modifier);
+                    Modifier boxModifier = ModifierTools.materialize(composer, modifier);
                     // This is the outer box node. It is closed by the final end(true), after the
                     // row node and the dropdown.
                     composer.startNode();
@@ -188,7 +190,7 @@ public final class TaskComposable implements ApplyCallback {
                     NodeUpdates.syncKeyHash(composer);
                     NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
                     NodeUpdates.set(setModifier, composer, boxModifier);
-                    UiModifier sized = SizeModifiers.minSize(modifier, 48.0F, 0.0F, 2);
+                    Modifier sized = SizeModifiers.minSize(modifier, 48.0F, 0.0F, 2);
                     IndicationSource indication = ChatUiHelpers.rememberIndication(composer);
                     String label = resources.getString(labelKey, locale);
                     // open and dismiss are remembered without keys. expanded is itself remembered
@@ -200,14 +202,14 @@ public final class TaskComposable implements ApplyCallback {
                     }
                     // The test tag suffix comes from StringSearch.afterLast on labelKey, with
                     // labelKey passed as the fallback.
-                    UiModifier rowModifier = LayoutModifiers.testTag(
-                            ChatUiHelpers.clickable(sized, indication, false, 0, label, (Action) open, 6),
+                    Modifier rowModifier = LayoutModifiers.testTag(
+                            ChatUiHelpers.clickable(sized, indication, false, 0, label, (Function0) open, 6),
                             "tasks.display.".concat(StringSearch.afterLast('.', labelKey, labelKey)));
                     VerticalAlignment alignment = LayoutConstants.ROW_ALIGNMENT;
                     RowMeasurePolicy rowPolicy = RowPolicies.of(LayoutModifiers.START_ARRANGEMENT, alignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ValueScope rowScope = composer.currentScope();
-                    UiModifier materializedRow = ModifierTools.materialize(composer, rowModifier);
+                    Modifier materializedRow = ModifierTools.materialize(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -231,7 +233,7 @@ public final class TaskComposable implements ApplyCallback {
                         dismiss = new StateToggle(expanded, (byte) 26);
                         composer.updateRememberedValue(dismiss);
                     }
-                    MenuComponents.dropdown(isExpanded, (Action) dismiss, null, false,
+                    MenuComponents.dropdown(isExpanded, (Function0) dismiss, null, false,
                             ChatUiHelpers.lambda(-257942626, new DetailsRenderer(options, valueText, (byte) 25), composer),
                             composer, 24624, 12);
                     composer.end(true);
@@ -242,10 +244,10 @@ public final class TaskComposable implements ApplyCallback {
             }
             case 1 -> {
                 String title = (String) this.firstArg;
-                UiModifier sectionModifier = (UiModifier) this.secondArg;
+                Modifier sectionModifier = (Modifier) this.secondArg;
                 ComposableLambda header = (ComposableLambda) this.thirdArg;
                 ComposableLambda content = (ComposableLambda) this.fourthArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 TaskSections.labeledSection(title, sectionModifier, header, content, composer, ComposeFlags.updateChangedFlags(3457));
                 return done;
             }
@@ -254,7 +256,7 @@ public final class TaskComposable implements ApplyCallback {
                 TaskListState listState = (TaskListState) this.secondArg;
                 Long channelId = (Long) this.thirdArg;
                 Session session = (Session) this.fourthArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     LocaleResources resources = accountStore.localeResources();
@@ -273,7 +275,7 @@ public final class TaskComposable implements ApplyCallback {
                         loaderValue = new SessionCallback(session, channelId);
                         composer.updateRememberedValue(loaderValue);
                     }
-                    UnaryFunction loader = (UnaryFunction) loaderValue;
+                    Function1 loader = (Function1) loaderValue;
                     boolean actionChanged = composer.changedInstance(session) | composer.changed(channelId);
                     Object actionValue = composer.rememberedValue();
                     if (actionChanged || actionValue == empty) {
@@ -288,7 +290,7 @@ public final class TaskComposable implements ApplyCallback {
                         toggleValue = new ActionLambda(listState, (byte) 27);
                         composer.updateRememberedValue(toggleValue);
                     }
-                    UnaryFunction toggle = (UnaryFunction) toggleValue;
+                    Function1 toggle = (Function1) toggleValue;
                     TaskScreens.newTaskSheet(accountStore, new NewTaskConfig(null, title, items, hasChannel, listKey, loader, action, toggle), composer, 72);
                 } else {
                     composer.skipToGroupEnd();

@@ -63,15 +63,15 @@ public abstract class TaskContentRenderer {
                     }
                     // The test tag is "task-gone-" plus the row identifier. Identifier ABC-7 gives
                     // "task-gone-ABC-7".
-                    CoroutineScope modifier = CallUiHelpers.withTestTag(ChatUiHelpers.createWithOptions(NoOpModifier.INSTANCE, holder, false, 0, null, (ValueProvider2) value$iv$iv, 14), "task-gone-" + taskRow.getIdentifier());
+                    Modifier modifier = CallUiHelpers.withTestTag(ChatUiHelpers.createWithOptions(Modifier3.INSTANCE, holder, false, 0, null, (ValueProvider2) value$iv$iv, 14), "task-gone-" + taskRow.getIdentifier());
                     IntrinsicMeasurePolicy policy = PolicyFactory.c(DispatcherProvider.g, false);
                     int hashCode = Long.hashCode(composer.T);
                     ValueScope compositionLocalMap = composer.l();
-                    CoroutineScope materialized = Lists.R(composer, modifier);
+                    Modifier materialized = Lists.R(composer, modifier);
                     ComposeNode.c.getClass();
                     composer.j0();
                     if (composer.S) {
-                        composer.k(LayoutNode3.l0);
+                        composer.k(LayoutNode.l0);
                     } else {
                         composer.s0();
                     }
@@ -121,7 +121,7 @@ public abstract class TaskContentRenderer {
         } else {
             composer.Y();
         }
-        RequestState t = composer.u();
+        RecomposeScopeImpl t = composer.u();
         if (t != null) {
             // The lambda keeps the caller's $changed, not $dirty.
             t.d = new ComposableLambda((byte) 20, $changed, task, i18n, onTaskClick, gender);
@@ -173,7 +173,7 @@ public abstract class TaskContentRenderer {
             // The method then returns before emitting any node, registering its own lambda with
             // byte 0.
             if (text == null) {
-                RequestState t = composer.u();
+                RecomposeScopeImpl t = composer.u();
                 if (t != null) {
                     t.d = new ChatRowContent(kind, from, to, person, i18n, gender, $changed, (byte) 0);
                     return;
@@ -185,16 +185,16 @@ public abstract class TaskContentRenderer {
             TaskStatus status = kind.equals("status") ? findTaskStatus(to) : null;
             // Kind "assignee" gives the tag "task-event-assignee".
             String testTag = "task-event-".concat(kind);
-            NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-            CoroutineScope modifier = ModifierFactory.a(CallUiHelpers.withTestTag(noOpModifier, testTag), new ActionLambda(text, (byte) 26));
+            Modifier noOpModifier = Modifier3.INSTANCE;
+            Modifier modifier = ModifierFactory.a(CallUiHelpers.withTestTag(noOpModifier, testTag), new ActionLambda(text, (byte) 26));
             IntrinsicMeasurePolicy rowMeasurePolicy = SpacingFactory.a(new SpacedArrangement(11.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.p, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             ValueScope compositionLocalMap = composer.l();
-            CoroutineScope materialized = Lists.R(composer, modifier);
+            Modifier materialized = Lists.R(composer, modifier);
             ComposeNode.c.getClass();
             composer.j0();
             if (composer.S) {
-                composer.k(LayoutNode3.l0);
+                composer.k(LayoutNode.l0);
             } else {
                 composer.s0();
             }
@@ -208,14 +208,14 @@ public abstract class TaskContentRenderer {
                 composer.q(false);
             } else {
                 composer.f0(1598508004);
-                CoroutineScope contentModifier = Padding.d(noOpModifier, ((Dp2) composer.j(ComposeContentHelper.h)).convert(FontDefaults.i.b.c));
+                Modifier contentModifier = Padding.d(noOpModifier, ((Dp2) composer.j(ComposeContentHelper.h)).convert(FontDefaults.i.b.c));
                 IntrinsicMeasurePolicy iconPolicy = PolicyFactory.c(DispatcherProvider.k, false);
                 int hashCode2 = Long.hashCode(composer.T);
                 ValueScope compositionLocalMap2 = composer.l();
-                CoroutineScope materialized2 = Lists.R(composer, contentModifier);
+                Modifier materialized2 = Lists.R(composer, contentModifier);
                 composer.j0();
                 if (composer.S) {
-                    composer.k(LayoutNode3.l0);
+                    composer.k(LayoutNode.l0);
                 } else {
                     composer.s0();
                 }
@@ -233,7 +233,7 @@ public abstract class TaskContentRenderer {
         } else {
             composer.Y();
         }
-        RequestState t2 = composer.u();
+        RecomposeScopeImpl t2 = composer.u();
         if (t2 != null) {
             t2.d = new ChatRowContent(kind, from, to, person, i18n, gender, $changed, (byte) 1);
         }
@@ -274,7 +274,7 @@ public abstract class TaskContentRenderer {
         } else {
             composer.Y();
         }
-        RequestState t = composer.u();
+        RecomposeScopeImpl t = composer.u();
         if (t != null) {
             t.d = new GoneCardCallback(identifier, i18n, $changed, (byte) 18);
         }
@@ -307,7 +307,7 @@ public abstract class TaskContentRenderer {
                 // Returns early with its own lambda (byte 0), so no content is drawn.
                 if (taskRow == null) {
                     composer.q(false);
-                    RequestState t = composer.u();
+                    RecomposeScopeImpl t = composer.u();
                     if (t != null) {
                         t.d = new TaskSummaryCallback(task, i18n, gender, $changed, (byte) 0);
                         return;
@@ -319,7 +319,7 @@ public abstract class TaskContentRenderer {
                     renderGoneCard(taskRow.getIdentifier(), i18n, composer, ($dirty & 112) | 64);
                     composer.q(false);
                     composer.q(false);
-                    RequestState t2 = composer.u();
+                    RecomposeScopeImpl t2 = composer.u();
                     if (t2 != null) {
                         t2.d = new TaskSummaryCallback(task, i18n, gender, $changed, (byte) 1);
                         return;
@@ -345,11 +345,11 @@ public abstract class TaskContentRenderer {
                     IntrinsicMeasurePolicy rowMeasurePolicy = SpacingFactory.a(new SpacedArrangement(6.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.q, composer, 48);
                     int hashCode$iv = Long.hashCode(composer.T);
                     ValueScope compositionLocalMap$iv = composer.l();
-                    CoroutineScope modifier$iv$iv = Lists.R(composer, NoOpModifier.INSTANCE);
+                    Modifier modifier$iv$iv = Lists.R(composer, Modifier3.INSTANCE);
                     ComposeNode.c.getClass();
                     composer.j0();
                     if (composer.S) {
-                        composer.k(LayoutNode3.l0);
+                        composer.k(LayoutNode.l0);
                     } else {
                         composer.s0();
                     }
@@ -381,7 +381,7 @@ public abstract class TaskContentRenderer {
         } else {
             composer.Y();
         }
-        RequestState t3 = composer.u();
+        RecomposeScopeImpl t3 = composer.u();
         if (t3 != null) {
             t3.d = new TaskSummaryCallback(task, i18n, gender, $changed, (byte) 2);
         }

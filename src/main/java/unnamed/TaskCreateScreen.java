@@ -12,6 +12,11 @@ import app.albetia.core.TaskStatus;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import java.util.Iterator;
 
 /**
  * Content of the task creation sheet. Invoke receives the column scope, modifier, dismiss
@@ -98,7 +103,7 @@ public final class TaskCreateScreen implements ComposableBlock {
         ScreenScope columnScope = (ScreenScope) o;
         Modifier modifier = (Modifier) o1;
         ValueProvider2 onDismiss = (ValueProvider2) o2;
-        UiComposer composer = (UiComposer) o3;
+        Composer composer = (Composer) o3;
         int intValue = (Integer) o4;
         int changed;
         // Each parameter owns a bit pair in the flags: scope in mask 6, modifier in 0x30,
@@ -180,7 +185,7 @@ public final class TaskCreateScreen implements ComposableBlock {
                     ComposeSupport.rememberLambda(-1934474485,
                             new HeaderTrailing(strings, draftKey, picker, onSubmit, sheetState), composer),
                     composer, 3456);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier3.INSTANCE;
             // Title and description column: full width of the scope, 20 horizontal and 16 vertical
             // padding, children 8 apart.
             Modifier columnModifier = PaddingSupport.paddingSymmetric(
@@ -189,7 +194,7 @@ public final class TaskCreateScreen implements ComposableBlock {
             HorizontalAlignment start = UiConstants.start;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            ValueScope localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             // A new layout node is created on first insertion and reused afterwards. The measure
             // policy, locals, key hash and modifier are then applied to it. The node stays open
@@ -213,13 +218,13 @@ public final class TaskCreateScreen implements ComposableBlock {
                 onTitleChange = new TitleChangeHandler(editor, titleState, (byte) 0);
                 composer.updateRememberedValue(onTitleChange);
             }
-            ValueCallback titleCallback = (ValueCallback) onTitleChange;
+            Function1 titleCallback = (Function1) onTitleChange;
             String titlePlaceholder = strings.getString("tasks.titlePlaceholder", EmptyMap.INSTANCE);
             TextStyleSpec titleStyle = TextStyleSpec.copy(TypeScale.titleStyle, 0L, 0L, TypeScale.titleWeight, null,
                     null, 0L, null, 0, 0L, null, null, 16777211);
             ColorToken primaryColor = ColorTokens.textPrimary;
             TextStyleSpec coloredTitleStyle = TextStyleSpec.copy(titleStyle,
-                    ((ColorValue) primaryColor.resolve(composer)).value, 0L, null, null, null, 0L, null, 0, 0L, null,
+                    ((ArgbColor) primaryColor.resolve(composer)).value, 0L, null, null, null, 0L, null, 0, 0L, null,
                     null, 16777214);
             // Remembered without keys: built once and kept for the life of this composition slot.
             Object onInput = composer.rememberedValue();
@@ -247,13 +252,13 @@ public final class TaskCreateScreen implements ComposableBlock {
             }
             TextStyleSpec bodyStyle = TypeScale.bodyStyle;
             DescriptionComposables.DescriptionField(editor, descriptionPlaceholder,
-                    LayoutDefaults.testTag(FocusModifiers.onFocusChanged(descriptionModifier, (ValueCallback) onFocus),
+                    LayoutDefaults.testTag(FocusModifiers.onFocusChanged(descriptionModifier, (Function1) onFocus),
                             "tasks.create.text"),
                     false, true,
                     new TextFieldStyle(TextUnits.convert(bodyStyle.spanStyle.fontSize),
                             TextUnits.convert(bodyStyle.paragraphStyle.lineHeight),
-                            ((ColorValue) primaryColor.resolve(composer)).value,
-                            ((ColorValue) ColorTokens.textSecondary.resolve(composer)).value),
+                            ((ArgbColor) primaryColor.resolve(composer)).value,
+                            ((ArgbColor) ColorTokens.textSecondary.resolve(composer)).value),
                     null, true, null, composer, 14180360, 264);
             // Closes the title and description column before the options column opens.
             composer.end(true);
@@ -261,7 +266,7 @@ public final class TaskCreateScreen implements ComposableBlock {
             Modifier optionsModifier = ComposeSupport.insetsPadding(base);
             ColumnPolicy optionsPolicy = ColumnLayout.measurePolicy(LayoutDefaults.topArrangement, start, composer, 0);
             int optionsHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap optionsLocalMap = composer.currentLocalMap();
+            ValueScope optionsLocalMap = composer.currentLocalMap();
             Modifier optionsMaterialized = ModifierMaterializer.materialize(composer, optionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -279,7 +284,7 @@ public final class TaskCreateScreen implements ComposableBlock {
             // An empty list, or one whose items are all hidden, leaves the row out.
             if (!items.isEmpty()) {
                 ListIterator iterator = items.listIterator();
-                ItemIterator itemIterator = (ItemIterator) iterator;
+                Iterator itemIterator = (Iterator) iterator;
                 while (itemIterator.hasNext()) {
                     if (!((ItemEntry) itemIterator.next()).hidden) {
                         hasVisible = true;
@@ -294,7 +299,7 @@ public final class TaskCreateScreen implements ComposableBlock {
                 Modifier itemsModifier = PaddingSupport.paddingDefaults(base, 16.0F, 8.0F, 16.0F, 0.0F, 8);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
                 int itemsHashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalMap itemsLocalMap = composer.currentLocalMap();
+                ValueScope itemsLocalMap = composer.currentLocalMap();
                 Modifier itemsMaterialized = ModifierMaterializer.materialize(composer, itemsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -324,14 +329,14 @@ public final class TaskCreateScreen implements ComposableBlock {
                 onPinnedToggle = new ToggleHandler(pinnedState, (byte) 19);
                 composer.updateRememberedValue(onPinnedToggle);
             }
-            ValueCallback pinnedCallback = (ValueCallback) onPinnedToggle;
+            Function1 pinnedCallback = (Function1) onPinnedToggle;
             boolean notify = (Boolean) notifyState.getValue();
             Object onNotifyToggle = composer.rememberedValue();
             if (onNotifyToggle == empty) {
                 onNotifyToggle = new ToggleHandler(notifyState, (byte) 16);
                 composer.updateRememberedValue(onNotifyToggle);
             }
-            ValueCallback notifyCallback = (ValueCallback) onNotifyToggle;
+            Function1 notifyCallback = (Function1) onNotifyToggle;
             Long conversationId = ((ChannelSelection) channelState.getValue()).conversationId;
             String channelTitle;
             // A selected conversation is shown by its matching choice's title. With no match or a
@@ -412,7 +417,7 @@ public final class TaskCreateScreen implements ComposableBlock {
                 onErrorToggle = new ToggleHandler(errorState, (byte) 18);
                 composer.updateRememberedValue(onErrorToggle);
             }
-            ValueCallback errorCallback = (ValueCallback) onErrorToggle;
+            Function1 errorCallback = (Function1) onErrorToggle;
             int optionsFlags = 0x30c00008 | TaskFormatter.stableFlags << 3;
             TaskOptionsComposables.OptionsSection(strings, formatter, taskStatus, priority, assignee, dueLabel, pinned,
                     pinnedCallback, notify, notifyCallback, channelTitle, channelCallback, selectedLabels,

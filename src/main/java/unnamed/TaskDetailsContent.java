@@ -56,7 +56,7 @@ public final class TaskDetailsContent implements TriCallback {
         NodeSetter setLocalMap = DispatcherProvider.setLocalMap;
         NodeSetter setPolicy = DispatcherProvider.setMeasurePolicy;
         BoxConstraintsScope measureScope = (BoxConstraintsScope) obj;
-        UiComposer dr = (UiComposer) obj1;
+        Composer dr = (Composer) obj1;
         int intValue = (Integer) obj2;
         measureScope.getClass();
         // If the caller left the scope's change bits unset, ask the composer and record 4 for
@@ -75,21 +75,21 @@ public final class TaskDetailsContent implements TriCallback {
             if (g.compareTo(a) < 0) {
                 g = a;
             }
-            NoOpModifier modifier = NoOpModifier.INSTANCE;
-            UiModifier scrollModifier = AppUtils.scroll(Padding.fillWidth(modifier, 1.0F), AppUtils.rememberScrollState(dr), true, false);
+            Modifier modifier = Modifier3.INSTANCE;
+            Modifier scrollModifier = AppUtils.scroll(Padding.fillWidth(modifier, 1.0F), AppUtils.rememberScrollState(dr), true, false);
             StyleToken style = StyleTokens.DEFAULT;
-            UiModifier paddedModifier = PaintUtils.padding(scrollModifier, 12.0F, 8.0F);
+            Modifier paddedModifier = PaintUtils.padding(scrollModifier, 12.0F, 8.0F);
             RowPolicy rowPolicy = Dispatch.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 1)), DispatcherProvider.rowAlignment, dr, 48);
             int keyHash = Long.hashCode(dr.compoundKeyHash);
             ValueScope localMap = dr.currentLocalMap();
-            UiModifier rowModifier = NodeModifiers.resolve(dr, paddedModifier);
+            Modifier rowModifier = NodeModifiers.resolve(dr, paddedModifier);
             UiNode.COMPANION.getClass();
             // The node is created when inserting and reused otherwise. The setters then run in a
             // fixed order: policy, local map and key hash before updateNode, and the modifier
             // after it.
             dr.startReusableNode();
             boolean inserting = dr.inserting;
-            NodeFactory nodeFactory = UiLayoutNode.FACTORY;
+            kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.FACTORY;
             if (inserting) {
                 dr.createNode(nodeFactory);
             } else {
@@ -217,7 +217,7 @@ public final class TaskDetailsContent implements TriCallback {
             BoxPolicy boxPolicy = Utils.boxPolicy(DispatcherProvider.boxAlignment, false);
             int boxKeyHash = Long.hashCode(dr.compoundKeyHash);
             ValueScope boxLocalMap = dr.currentLocalMap();
-            UiModifier boxModifier = NodeModifiers.resolve(dr, modifier);
+            Modifier boxModifier = NodeModifiers.resolve(dr, modifier);
             UiNode.COMPANION.getClass();
             dr.startReusableNode();
             if (dr.inserting) {

@@ -5,6 +5,9 @@ import app.albetia.core.TaskPriority;
 import app.albetia.core.TaskStatus;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that re-invokes TaskRowItem with the captured arguments.
@@ -58,6 +61,6 @@ implements Function2 {
         // first skip argument.
         int updatedFlags = ChangedFlagsKt.updateChangedFlags(this.flags | 1);
         AppUtils.TaskRowItem(this.strings, this.state, this.status, this.priority, this.assignee, this.title, this.flag, this.onTitleChange, this.enabled, this.onSave, this.description, this.onDismiss, this.attachments, this.onConfirm, this.onSelect, composer, updatedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.TaskDraft;
+import kotlin.Unit;
 
 /**
  * Holds the arguments so both kinds can call the task composer again with the same values.
@@ -33,14 +34,14 @@ public final class TaskEditorContent2 implements ApplyCallback {
         AccountManager accountManager = this.viewModel;
         switch (b) {
             case 0:
-                dr1 composer = (dr1) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Only the low bit is forced on. For example, changedFlags 6 is passed as 7, and 7
                 // stays 7.
                 AlbetiaUiKt.TaskComposer(accountManager, taskDraft, taskOptions, valueProvider2, composer, ChangedFlagsKt.updateChangedFlags(i | 1));
                 return unit;
             default:
-                dr1 composer2 = (dr1) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 AlbetiaUiKt.TaskComposer(accountManager, taskDraft, taskOptions, valueProvider2, composer2, ChangedFlagsKt.updateChangedFlags(i | 1));
                 return unit;

@@ -1,6 +1,8 @@
 package unnamed
 
 import app.albetia.core.TaskFile
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 class TaskFileLoader(
     private val file: ShareItem,
@@ -18,7 +20,7 @@ class TaskFileLoader(
     private val fromStorage: Boolean,
     private val replaceTaskOnComplete: Boolean,
 ) {
-    suspend operator fun invoke(taskList: CoroutineScope2) {
+    suspend operator fun invoke(taskList: CoroutineScope) {
         // Thumbnails are built on IO, and only for media or thumbnail-worker items; otherwise the
         // entry has none.
         val thumbnail = if (isMedia || isThumbnailWorker) {

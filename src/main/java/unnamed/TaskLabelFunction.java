@@ -5,6 +5,7 @@ import app.albetia.core.TaskEdit;
 import app.albetia.core.TaskRow;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A function type that handles searches or label editing based on the mode:
@@ -57,7 +58,7 @@ public final class TaskLabelFunction implements ResultCallback {
                     // invoke does not throw when the edit fails.
                     try {
                         this.aSession.editTask(this.aRow.getId(), new TaskEdit.Labels(labelIds));
-                        editResult = Unit.a;
+                        editResult = Unit.INSTANCE;
                     } catch (Throwable e) {
                         editResult = new FailureResult(e);
                     }

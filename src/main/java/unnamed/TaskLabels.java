@@ -5,6 +5,7 @@ import app.albetia.core.TaskLabel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TaskLabels {
     /**
@@ -17,21 +18,21 @@ public abstract class TaskLabels {
      * Renders one label as a chip at least 24 tall, with its colour dot and then its name. The
      * chip is test-tagged "tasks.label." plus the name.
      */
-    public static final void renderTaskLabel(TaskLabel taskLabel, Modifier3 modifier, Composer composer, int changed) {
+    public static final void renderTaskLabel(TaskLabel taskLabel, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-775216279);
         // The modifier slot is always marked unchanged, so only a change in taskLabel can stop the
         // body from being skipped.
         int dirty = changed | (composer.changedInstance(taskLabel) ? 4 : 2) | 0x30;
-        Modifier3 finalModifier;
+        Modifier finalModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            NoOpModifier empty = NoOpModifier.INSTANCE;
+            Modifier empty = Modifier3.INSTANCE;
             // Sets only a minimum height of 24; the chip can grow taller with its content.
-            Modifier3 sized = SizeModifiers.heightIn(empty, 24.0F, 0.0F, 2);
+            Modifier sized = SizeModifiers.heightIn(empty, 24.0F, 0.0F, 2);
             long background = ((ArgbColor) Theme.LABEL_BACKGROUND.current(composer)).value;
             ShapeSpec shape = Shapes.RECTANGLE;
-            Modifier3 withBackground = BackgroundModifiers.background(sized, background, shape);
+            Modifier withBackground = BackgroundModifiers.background(sized, background, shape);
             BorderSpec borderDefaults = BorderDefaults.DEFAULT;
-            Modifier3 tagged = UiHelpers.testTag(
+            Modifier tagged = UiHelpers.testTag(
                     PaddingModifiers.padding(
                             BorderModifiers.border(withBackground, BorderDefaults.width(composer),
                                     ((ArgbColor) Theme.LABEL_BORDER.current(composer)).value, shape),
@@ -41,13 +42,13 @@ public abstract class TaskLabels {
                     new SpacedArrangement(6.0F, true, new SharedLambdas((byte) 1)), LayoutConstants.CENTER_VERTICALLY,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier3 materialized = ModifierMaterializer.materialize(composer, tagged);
+            ValueScope locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, tagged);
             // A node is created on first insertion and reused on recomposition. The setters below
             // must run before any children are emitted.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(UiLayoutNode.FACTORY);
+                composer.createNode(LayoutNode.FACTORY);
             } else {
                 composer.useNode();
             }
@@ -71,7 +72,7 @@ public abstract class TaskLabels {
             composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets a recomposition re-run this call with the same label and flags.
             scope.block = new RestartLambda(taskLabel, finalModifier, changed, (byte) 23);
@@ -81,13 +82,13 @@ public abstract class TaskLabels {
     /**
      * Draws one coloured dot per label on a canvas.
      */
-    public static final void renderLabels(List labels, Modifier3 modifier, Composer composer, int changed) {
+    public static final void renderLabels(List labels, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-575438416);
         int dirty = (composer.changed(labels) ? 4 : 2) | changed | 0x30;
-        Modifier3 finalModifier;
+        Modifier finalModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startReplaceGroup(1054466480);
-            ArrayList colors = new ArrayList<>(CollectionSizes.sizeOrDefault(labels, 10));
+            ArrayList colors = new ArrayList<>(CollectionSize.sizeOrDefault(labels, 10));
             Iterator it = labels.iterator();
             while (it.hasNext()) {
                 // Each label's colour string goes through resolveLabelColor, so unknown names come
@@ -103,8 +104,8 @@ public abstract class TaskLabels {
             int extraDots = colors.size() - 1;
             int steps = extraDots < 0 ? 0 : extraDots;
             float width = ((DpValue) CommonFunctions.maxOf(minWidth, new DpValue(steps * 4.5F + 9.0F))).value;
-            finalModifier = NoOpModifier.INSTANCE;
-            Modifier3 layer = LayerModifiers.graphicsLayer(SizeModifiers.size(finalModifier, width, 14.0F), 0.0F, 0.0F,
+            finalModifier = Modifier3.INSTANCE;
+            Modifier layer = LayerModifiers.graphicsLayer(SizeModifiers.size(finalModifier, width, 14.0F), 0.0F, 0.0F,
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1, 0, 983039);
             // Builds a new draw block on the first composition or when the colour list differs
             // from the remembered one. Otherwise the cached block is reused.
@@ -119,7 +120,7 @@ public abstract class TaskLabels {
             composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(labels, finalModifier, changed, (byte) 22);
         }
@@ -129,7 +130,7 @@ public abstract class TaskLabels {
      * Bit 2 of defaults means the caller omitted the modifier, so the empty modifier is used and
      * never compared.
      */
-    public static final void renderLabelRow(List labels, Modifier3 modifier, Composer composer, int changed, int defaults) {
+    public static final void renderLabelRow(List labels, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1698084917);
         int dirty = (composer.changed(labels) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
@@ -139,10 +140,10 @@ public abstract class TaskLabels {
         } else {
             dirty2 = dirty | (composer.changed(modifier) ? 32 : 16);
         }
-        Modifier3 finalModifier;
+        Modifier finalModifier;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                finalModifier = NoOpModifier.INSTANCE;
+                finalModifier = Modifier3.INSTANCE;
             } else {
                 finalModifier = modifier;
             }
@@ -156,7 +157,7 @@ public abstract class TaskLabels {
             composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambdaWithDefaults(labels, finalModifier, changed, defaults, (byte) 4);
         }

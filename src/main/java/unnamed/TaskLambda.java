@@ -2,6 +2,7 @@ package unnamed;
 
 import app.albetia.core.TaskPage;
 import app.albetia.core.TaskRow;
+import kotlin.Unit;
 
 /**
  * kind selects the body: 0 draws the task header actions, 1 wraps a card around a kind-0 instance.
@@ -12,13 +13,13 @@ public final class TaskLambda implements mq1 {
 	public final TaskPage page;
 	public final TaskRow row;
 	public final AccountManager scope;
-	public final kd3 checked;
-	public final kd3 value;
+	public final MutableState checked;
+	public final MutableState value;
 
 	/**
 	 * Scope-first argument order builds kind 0; the page-first constructor below builds kind 1.
 	 */
-	public TaskLambda(AccountManager coroutineScope, TaskPage taskPage, TaskRow taskRow, kd3 checkedState, kd3 valueState) {
+	public TaskLambda(AccountManager coroutineScope, TaskPage taskPage, TaskRow taskRow, MutableState checkedState, MutableState valueState) {
 		this.kind = (byte)0;
 		this.page = taskPage;
 		this.row = taskRow;
@@ -30,14 +31,14 @@ public final class TaskLambda implements mq1 {
 	@Override 
 	public final Object d(Object obj, Object obj2, Object obj3) {
 		byte kind = this.kind;
-		jk5 unit = jk5.a;
-		kd3 valueState = this.value;
-		kd3 checkedState = this.checked;
+		Unit unit = Unit.INSTANCE;
+		MutableState valueState = this.value;
+		MutableState checkedState = this.checked;
 		AccountManager coroutineScope = this.scope;
 		TaskRow taskRow = this.row;
 		switch (kind) {
 			case 0: {
-				dr1 composer = (dr1) obj2;
+				Composer composer = (Composer) obj2;
 				int changed = (Integer) obj3;
 				// When V returns false, Y is called instead and nothing new is emitted.
 				if (composer.V(changed & 1, (changed & 0x11) != 16)) {
@@ -62,7 +63,7 @@ public final class TaskLambda implements mq1 {
 				return unit;
 			}
 			default: {
-				dr1 composer2 = (dr1) obj2;
+				Composer composer2 = (Composer) obj2;
 				int changed = (Integer) obj3;
 				if (composer2.V(changed & 1, (changed & 0x11) != 16)) {
 					TaskPage taskPage = this.page;
@@ -88,7 +89,7 @@ public final class TaskLambda implements mq1 {
 	/**
 	 * Page-first argument order builds kind 1.
 	 */
-	public TaskLambda(TaskPage taskPage, TaskRow taskRow, AccountManager coroutineScope, kd3 checkedState, kd3 valueState) {
+	public TaskLambda(TaskPage taskPage, TaskRow taskRow, AccountManager coroutineScope, MutableState checkedState, MutableState valueState) {
 		this.kind = (byte)1;
 		this.page = taskPage;
 		this.row = taskRow;

@@ -1,11 +1,14 @@
 package unnamed
 
+
+import androidx.compose.runtime.MutableState
 import app.albetia.core.LaterSnapshot
 import app.albetia.core.TaskFile
 import app.albetia.core.TaskRow
 import app.albetia.core.TaskWatch
 import app.albetia.core.TaskWatchKind
 import app.albetia.core.textWithoutFile
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One callback class shared by several task-screen handlers; [mode] picks the handler and
@@ -27,7 +30,7 @@ class TaskLambda2(
      */
     constructor(
         accountManager: AccountManager,
-        taskScope: CoroutineScope2,
+        taskScope: CoroutineScope,
         errorReporter: ErrorReporter,
         strings: StringResources,
         row: TaskRow,
@@ -67,7 +70,7 @@ class TaskLambda2(
     constructor(
         watchKind: TaskWatchKind,
         accountManager: AccountManager,
-        taskScope: CoroutineScope2,
+        taskScope: CoroutineScope,
         watchState: MutableState<TaskWatch?>,
         errorReporter: ErrorReporter,
         strings: StringResources,
@@ -92,7 +95,7 @@ class TaskLambda2(
         // fails with ClassCastException only when the callback runs.
         when (mode.toInt()) {
             0 -> {
-                val taskScope = scope as CoroutineScope2
+                val taskScope = scope as CoroutineScope
                 val accountManager = sessions as AccountManager
                 val star = row as StarState
                 val onDone = state as (Any) -> Unit
@@ -203,7 +206,7 @@ class TaskLambda2(
             }
             5 -> {
                 val accountManager = sessions as AccountManager
-                val taskScope = scope as CoroutineScope2
+                val taskScope = scope as CoroutineScope
                 val errorReporter = feedback as ErrorReporter
                 val resources = strings as StringResources
                 val task = row as TaskRow
@@ -218,7 +221,7 @@ class TaskLambda2(
             else -> {
                 val kind = row as TaskWatchKind
                 val accountManager = sessions as AccountManager
-                val taskScope = scope as CoroutineScope2
+                val taskScope = scope as CoroutineScope
                 val watchState = state as MutableState<TaskWatch?>
                 val errorReporter = feedback as ErrorReporter
                 val resources = strings as StringResources

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.TaskHit;
+import kotlin.Unit;
 
 public final class TaskLinkAction implements ValueProvider2 {
     public final byte $r8$classId;
@@ -12,10 +13,10 @@ public final class TaskLinkAction implements ValueProvider2 {
         switch (this.$r8$classId) {
             case 0:
                 this.$cellSpacing.invoke(this.$defaultChecked.getLink());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$cellSpacing.invoke(new TaskItem(this.$defaultChecked));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

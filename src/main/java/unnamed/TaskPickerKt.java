@@ -268,7 +268,7 @@ public abstract class TaskPickerKt {
 			String strFormatString7 = localeResources.formatString(titleKey, emptyArgs);
 			// Remembered flag that controls whether the date picker is shown. It starts as false.
 			Object objQ22 = composer.rememberedValue();
-			AppearanceManager appearanceManager2 = ComposerEmpty.EMPTY;
+			Object appearanceManager2 = ComposerEmpty.EMPTY;
 			if (objQ22 == appearanceManager2) {
 				objQ22 = ChatComposables2.createMutableState(Boolean.FALSE);
 				composer.updateRememberedValue(objQ22);
@@ -416,7 +416,7 @@ public abstract class TaskPickerKt {
 			l3 = l;
 		}
 		// On recomposition the handler calls TaskPicker again with the same arguments and masks.
-		RequestState requestStateU = composer.endRestartGroup();
+		RecomposeScopeImpl requestStateU = composer.endRestartGroup();
 		if (requestStateU != null) {
 			requestStateU.handler = new PersonMessageLambda(accountManager, pageType, currentId, currentLabel, dueValue, person2, l3, callback, i, i2);
 		}

@@ -7,6 +7,8 @@ import app.albetia.core.TaskRowProps;
 import app.albetia.core.TasksSnapshot;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item renderer for a lazy list. The index argument selects a row from group.getRows() and must be
@@ -48,11 +50,11 @@ public final class TaskRowRenderer implements Function4 {
             TaskRow row = (TaskRow) this.group.getRows().get(index);
             BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(LayoutConstants.TOP_START, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier3 modifier = ModifierMaterializer.materialize(composer, NoOpModifier.INSTANCE);
+            ValueScope locals = composer.currentLocals();
+            Modifier modifier = ModifierMaterializer.materialize(composer, Modifier3.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(UiLayoutNode.FACTORY);
+                composer.createNode(LayoutNode.FACTORY);
             } else {
                 composer.useNode();
             }
@@ -73,7 +75,7 @@ public final class TaskRowRenderer implements Function4 {
                 o = new RowClickAction(row, selectedTaskId, (byte) 2);
                 composer.updateRememberedValue(o);
             }
-            Action onRowClick = (Action) o;
+            Function0 onRowClick = (Function0) o;
             Number conversationId = row.getConversationId();
             MergedHolder conversation = null;
             Object found = null;
@@ -104,7 +106,7 @@ public final class TaskRowRenderer implements Function4 {
                 action = new RowAction(callbacks, row, (byte) 1);
                 composer.updateRememberedValue(action);
             }
-            Action rowAction = (Action) action;
+            Function0 rowAction = (Function0) action;
             RegexPattern pattern = TaskRowHost.PATTERN;
             TaskRowComposables.taskRow(row, this.host, props, false, onRowClick, conversation, rowAction, composer, 262208, 8);
             Long value = (Long) selectedTaskId.getValue();
@@ -119,7 +121,7 @@ public final class TaskRowRenderer implements Function4 {
                 dismiss = new StateAction(selectedTaskId, (byte) 25);
                 composer.updateRememberedValue(dismiss);
             }
-            MenuComposables.menu(selected, (Action) dismiss, null, false,
+            MenuComposables.menu(selected, (Function0) dismiss, null, false,
                     LayoutComposables.composableLambda(1255819826,
                             new RowMenuContent(callbacks, row, this.onClick, this.onLongClick, (byte) 26), composer),
                     composer, 24624, 12);

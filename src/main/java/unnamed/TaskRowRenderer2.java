@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.TaskRow;
+import kotlin.Unit;
 
 /**
  * Kind 0 comes from the three-argument constructor and kind 1 from the two-argument one.

@@ -6,7 +6,7 @@ import app.albetia.core.TaskRowProps
  * Flips one boolean field chosen by kind: 0 assignee, 1 status, any other value priority. The
  * props held here are not reassigned.
  */
-class TaskRowToggle(@JvmField val props: TaskRowProps, @JvmField val kind: Byte) : Action {
+class TaskRowToggle(@JvmField val props: TaskRowProps, @JvmField val kind: Byte) : Function0<Any?> {
 
     override fun perform(): Any? {
         when (kind.toInt()) {

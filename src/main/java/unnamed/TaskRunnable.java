@@ -15,6 +15,10 @@ import app.albetia.core.Session;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Runs one of several small actions, chosen by {@code kind}, on two captured values. */
 public final class TaskRunnable implements ValueProvider2 {
@@ -112,7 +116,7 @@ public final class TaskRunnable implements ValueProvider2 {
                     ResultPair resultPair3 = (ResultPair) bridge.currentNodes().get(virtualId);
                     if (resultPair3 != null) {
                         SemanticsNode semanticsNode = resultPair3.node;
-                        LayoutNode3 layoutNode3 = semanticsNode != null ? semanticsNode.layoutNode : null;
+                        LayoutNode layoutNode3 = semanticsNode != null ? semanticsNode.layoutNode : null;
                         if (layoutNode3 != null) {
                             // Ranges are stored only for a node that has a layout node.
                             if (horizontalRange != null) {
@@ -222,7 +226,7 @@ public final class TaskRunnable implements ValueProvider2 {
                 }
                 return taskFormatResult;
             case 17:
-                Coroutines.launch((CoroutineScope2) this.target, null, null, new SuspendTask((Callback2) this.argument, null, (byte) 0), 3);
+                Coroutines.launch((CoroutineScope) this.target, null, null, new SuspendTask((Function2) this.argument, null, (byte) 0), 3);
                 // Returns true at once; the launched work runs on its own.
                 return Boolean.TRUE;
             case 18:
@@ -285,7 +289,7 @@ public final class TaskRunnable implements ValueProvider2 {
                 CallController callController = (CallController) this.target;
                 CallDeviceRequest deviceRequest = (CallDeviceRequest) this.argument;
                 CallDeviceService deviceService = callController.deviceService();
-                Coroutines.launch(deviceService.scope, null, null, new SuspendBlock(deviceService, deviceRequest, null, (byte) 22), 3);
+                Coroutines.launch(deviceService.scope, null, null, new SuspendLambda(deviceService, deviceRequest, null, (byte) 22), 3);
                 return Unit.INSTANCE;
             case 25:
                 RoomSession roomSession = (RoomSession) this.target;

@@ -83,7 +83,7 @@ public final class TaskRunner4 implements OffsetCalculator, HelperFactory {
             }
             // Forwards to whichever callback the cell holds at the moment of the call.
             case 0: {
-                ((ResultCallback) ((StateCell) target).getValue()).onResult(value);
+                ((ResultCallback) ((MutableState) target).getValue()).onResult(value);
                 return;
             }
             default: {

@@ -9,6 +9,10 @@ import app.albetia.core.TaskRow;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.EmptyList;
 
 /**
  * Static composables and save helpers for the single-task screen.
@@ -44,7 +48,7 @@ public abstract class TaskScreen {
             LocaleResources navigator = session.getNavigator();
             boolean changed = composer.changed(navigator);
             Object obj = composer.rememberedValue();
-            AppearanceManager empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The formatter is rebuilt only when the navigator changes.
             if (changed || obj == empty) {
                 obj = new TaskFormatter(navigator);
@@ -136,7 +140,7 @@ public abstract class TaskScreen {
                 rememberedValue14 = CoroutineUtils.rememberCoroutineScope(composer);
                 composer.updateRemembered(rememberedValue14);
             }
-            CoroutineScope2 scope = (CoroutineScope2) rememberedValue14;
+            CoroutineScope scope = (CoroutineScope) rememberedValue14;
             int i4 = i & 0xe;
             // The handler is rebuilt when session, item model, scope, navigator or notifier
             // change. The states it also captures are remembered once and never replaced.
@@ -211,7 +215,7 @@ public abstract class TaskScreen {
             FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy topStart = MeasurePolicies.boxPolicy(DispatcherProvider.TOP_START, false);
             int keyedContentScope = Long.hashCode(composer.compoundKey);
-            CompositionLocalMap localMap = composer.compositionLocalScope();
+            ValueScope localMap = composer.compositionLocalScope();
             Modifier pinnedScrollBehavior = Lists.modifierOf(composer, fillModifier);
             // When inserting, a new layout node is created; otherwise the existing node is reused.
             // The slot writes that follow must come after this step, and endGroup(true) further
@@ -243,7 +247,7 @@ public abstract class TaskScreen {
                 float dividerHeight = ((Dp) dividerItem.getValue()).value;
                 BiasAlignment center = DispatcherProvider.CENTER;
                 Alignments alignments = Alignments.INSTANCE;
-                NoOpModifier baseModifier = NoOpModifier.INSTANCE;
+                Modifier baseModifier = Modifier3.INSTANCE;
                 UiHelpers4.progressBar(dividerHeight, alignments.align(baseModifier, center), composer, 0);
                 Modifier taskDestinationHandle = alignments.align(baseModifier, center);
                 // The click handler captures density, so it is rebuilt when density changes.
@@ -341,7 +345,7 @@ public abstract class TaskScreen {
             // Leaves the previous composition's content in place without running the body.
             composer.skipToGroupEnd();
         }
-        RequestState endRestartGroup2 = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup2 = composer.endRestartGroup();
         // Null when the body read no state. Otherwise the handler recomposes with the same
         // session, title and flags.
         if (endRestartGroup2 != null) {

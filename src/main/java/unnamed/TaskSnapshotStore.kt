@@ -9,6 +9,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
 import java.util.WeakHashMap
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Reads and writes task draft snapshots as JSON files and starts draft saves on a
@@ -24,7 +25,7 @@ object TaskSnapshotStore {
      * write the same file concurrently.
      */
     @JvmField
-    val scope: RenderScope = AppHelpers2.wrapWithDefaultContext(ChatComposables.mergeWith(AppUtils2.emptyState(), DefaultDispatcher2.shared.limitedTo(1)))
+    val scope: RenderScope = AppHelpers2.wrapWithDefaultContext(ChatComposables.mergeWith(AppUtils2.emptyState(), Dispatchers.Default.limitedParallelism(1)))
 
     /**
      * Absent values are written as JSON null so draftFromJson reads them back as null. Priority is

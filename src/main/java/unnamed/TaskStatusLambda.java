@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.TaskStatus;
+import kotlin.Unit;
 
 /**
  * Draws the status icon at size 20. Both modes run the same body.
@@ -18,7 +19,7 @@ public final class TaskStatusLambda implements ApplyCallback {
     public final Object apply(Object composerObj, Object changedObj) {
         switch (this.mode) {
             case 0: {
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
                 // When the low two bits of the flags equal 2, the composer may skip the icon and
                 // keep the previous output.
@@ -27,17 +28,17 @@ public final class TaskStatusLambda implements ApplyCallback {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer2 = (UiComposer) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 int intValue2 = ((Integer) changedObj).intValue();
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
                     AppUtils.statusIcon(this.status, null, 20.0f, null, composer2, 0, 10);
                 } else {
                     composer2.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

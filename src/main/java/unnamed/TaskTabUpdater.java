@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.TaskTab;
+import kotlin.Unit;
 
 public final class TaskTabUpdater implements ValueProvider2 {
     public final byte kind;

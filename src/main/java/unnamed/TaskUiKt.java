@@ -21,9 +21,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.Unit;
 
 public abstract class TaskUiKt {
-   public static final void AccentPicker(ConfigLoader config, LocaleResources strings, dr1 composer, int changed) {
+   public static final void AccentPicker(ConfigLoader config, LocaleResources strings, Composer composer, int changed) {
       gg0 applyModifier = n3.D;
       gg0 applyKeyHash = n3.J;
       gg0 applyLocals = n3.G;
@@ -39,14 +40,14 @@ public abstract class TaskUiKt {
          zu1 feedback = (zu1) composer.j(dk0.l);
          boolean darkTheme = (Boolean) composer.j(rb1.a);
          View view = (View) composer.j(y9.f);
-         ka3 modifier = ka3.a;
-         na3 fillWidth = ou4.c(modifier, 1.0F);
+         Modifier modifier = Modifier3.INSTANCE;
+         Modifier fillWidth = ou4.c(modifier, 1.0F);
          tr0 dpUnit = ec1.a;
-         na3 rowModifier = ev0.M(x9.V(fillWidth, 12.0F, 8.0F), "prefs.accent");
+         Modifier rowModifier = ev0.M(x9.V(fillWidth, 12.0F, 8.0F), "prefs.accent");
          fd4 rowPolicy = dd4.a(new sj(24.0F, true, new ih((byte) 1)), n3.p, composer, 0);
          int keyHash = Long.hashCode(composer.T);
-         wu3 locals = composer.l();
-         na3 materialized = x80.R(composer, rowModifier);
+         ValueScope locals = composer.l();
+         Modifier materialized = x80.R(composer, rowModifier);
          rh0.c.getClass();
          composer.j0();
          boolean inserting = composer.S;
@@ -93,7 +94,7 @@ public abstract class TaskUiKt {
                composer.p0(onClick);
             }
 
-            na3 clickable = cg0.K(weight, interaction, false, 0, label, (wp1) onClick, 6);
+            Modifier clickable = cg0.K(weight, interaction, false, 0, label, (wp1) onClick, 6);
             boolean semanticsInvalid = composer.f(label) | composer.g(selected);
             Object semantics = composer.Q();
             // Semantics are rebuilt only when the label or the selection changes.
@@ -102,13 +103,13 @@ public abstract class TaskUiKt {
                composer.p0(semantics);
             }
 
-            na3 itemModifier = ev0.M(ml4.b(clickable, false, (hq1) semantics), "prefs.accent.".concat(accent.e));
+            Modifier itemModifier = ev0.M(ml4.b(clickable, false, (hq1) semantics), "prefs.accent.".concat(accent.e));
             gr centerHorizontally = n3.t;
             tr0 itemDpUnit = ec1.a;
             fe0 columnPolicy = ee0.a(new sj(6.0F, true, new ih((byte) 1)), centerHorizontally, composer, 48);
             int itemKeyHash = Long.hashCode(composer.T);
-            wu3 itemLocals = composer.l();
-            na3 itemMaterialized = x80.R(composer, itemModifier);
+            ValueScope itemLocals = composer.l();
+            Modifier itemMaterialized = x80.R(composer, itemModifier);
             rh0.c.getClass();
             composer.j0();
             if (composer.S) {
@@ -121,8 +122,8 @@ public abstract class TaskUiKt {
             h64.N(applyLocals, composer, itemLocals);
             in3.u(itemKeyHash, composer, applyKeyHash, composer);
             h64.N(applyModifier, composer, itemMaterialized);
-            na3 swatchSize = ou4.k(modifier, 52.0F);
-            na3 border;
+            Modifier swatchSize = ou4.k(modifier, 52.0F);
+            Modifier border;
             // Only the selected swatch gets the 2dp border and, further down, the check icon.
             if (selected) {
                border = k52.q(modifier, 2.0F, color, oc4.a);
@@ -130,11 +131,11 @@ public abstract class TaskUiKt {
                border = modifier;
             }
 
-            na3 swatchModifier = h53.i(vl3.C(x9.U(swatchSize.d(border), 4.0F), oc4.a), color, k52.p);
+            Modifier swatchModifier = h53.i(vl3.C(x9.U(swatchSize.d(border), 4.0F), oc4.a), color, k52.p);
             p53 boxPolicy = qy.c(n3.k, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            wu3 boxLocals = composer.l();
-            na3 boxMaterialized = x80.R(composer, swatchModifier);
+            ValueScope boxLocals = composer.l();
+            Modifier boxMaterialized = x80.R(composer, swatchModifier);
             composer.j0();
             if (composer.S) {
                composer.k(factory);
@@ -168,13 +169,13 @@ public abstract class TaskUiKt {
 
       // The restart block re-runs with the original arguments and `changed`, not the computed
       // dirty bits.
-      i64 scope = composer.u();
+      RecomposeScopeImpl scope = composer.u();
       if (scope != null) {
          scope.d = new zc2(config, strings, changed, (byte) 13);
       }
    }
 
-   public static final void SizedWidgetContent(int changed, long size, lq1 content, dr1 composer, su4 sizeMode) {
+   public static final void SizedWidgetContent(int changed, long size, lq1 content, Composer composer, su4 sizeMode) {
       composer.h0(361732211);
       int dirty = changed | (composer.f(sizeMode) ? 4 : 2) | (composer.e(size) ? 32 : 16) | (composer.h(content) ? 256 : 128);
       if ((dirty & 0x93) == 146 && composer.E()) {
@@ -352,17 +353,17 @@ public abstract class TaskUiKt {
             // move from the 0xe slot here to SizedWidgetBox's 0x70 slot, and the content bits stay
             // at 0x380.
             SizedWidgetBox(dirty & 0x380 | dirty << 3 & 0x70, ((j11) sizeIterator.next()).a, content, composer, sizeMode);
-            results.add(jk5.a);
+            results.add(Unit.INSTANCE);
          }
       }
 
-      i64 scope = composer.u();
+      RecomposeScopeImpl scope = composer.u();
       if (scope != null) {
          scope.d = new lu4(changed, size, content, sizeMode);
       }
    }
 
-   public static final void SizedWidgetBox(int changed, long size, lq1 content, dr1 composer, su4 sizeMode) {
+   public static final void SizedWidgetBox(int changed, long size, lq1 content, Composer composer, su4 sizeMode) {
       composer.h0(-771692794);
       int dirty = (composer.e(size) ? 4 : 2) | changed;
       if (((((changed & 0x30) == 0 ? dirty | (((changed & 0x40) == 0 ? composer.f(sizeMode) : composer.h(sizeMode)) ? 32 : 16) : dirty)
@@ -372,13 +373,13 @@ public abstract class TaskUiKt {
          nh0.a(bk0.a.a(new j11(size)), cg0.f0(-367769018, new lu4(content, size, sizeMode), composer), composer, 56);
       }
 
-      i64 scope = composer.u();
+      RecomposeScopeImpl scope = composer.u();
       if (scope != null) {
          scope.d = new y04(changed, size, content, sizeMode);
       }
    }
 
-   public static final void TextEditorNode(xs1 node, dr1 composer, int changed) {
+   public static final void TextEditorNode(xs1 node, Composer composer, int changed) {
       composer.h0(1380468206);
       if ((((composer.f(node) ? 4 : 2) | changed) & 3) == 2 && composer.E()) {
          composer.Y();
@@ -415,13 +416,13 @@ public abstract class TaskUiKt {
          composer.q(false);
       }
 
-      i64 scope = composer.u();
+      RecomposeScopeImpl scope = composer.u();
       if (scope != null) {
          scope.d = new vb3(node, changed, (byte) 13);
       }
    }
 
-   public static final void TaskChip(String text, boolean active, String key, wp1 onClick, String trailing, g11 maxWidth, bg0 icon, dr1 composer, int changed, int defaults) {
+   public static final void TaskChip(String text, boolean active, String key, wp1 onClick, String trailing, g11 maxWidth, bg0 icon, Composer composer, int changed, int defaults) {
       text.getClass();
       composer.h0(-775750083);
       String description = text;
@@ -489,9 +490,9 @@ public abstract class TaskUiKt {
          long contentColor = ((kd0) colorToken.a(composer)).a;
          composer.q(false);
          String tag = "tasks.chip.".concat(key);
-         na3 base = ka3.a;
-         na3 sized = ou4.f(ev0.M(base, tag), 48.0F, 0.0F, 2);
-         na3 interactive;
+         Modifier base = Modifier3.INSTANCE;
+         Modifier sized = ou4.f(ev0.M(base, tag), 48.0F, 0.0F, 2);
+         Modifier interactive;
          if (onClick != null) {
             composer.f0(1828496609);
             composer.q(false);
@@ -515,9 +516,9 @@ public abstract class TaskUiKt {
             composer.q(false);
          }
 
-         na3 wrapped = ou4.q(sized.d(interactive), 3);
+         Modifier wrapped = ou4.q(sized.d(interactive), 3);
          float minWidth = 36.0F;
-         na3 withHeight = ou4.f(wrapped, 36.0F, 0.0F, 2);
+         Modifier withHeight = ou4.f(wrapped, 36.0F, 0.0F, 2);
          // An icon-only chip keeps a 36dp minimum width and no horizontal padding. With text, the
          // chip has no minimum width and 6dp/8dp padding.
          if (text.length() != 0) {
@@ -525,10 +526,10 @@ public abstract class TaskUiKt {
             minWidth = 0.0F;
          }
 
-         na3 withWidth = ou4.b(withHeight, minWidth, 0.0F, 2);
+         Modifier withWidth = ou4.b(withHeight, minWidth, 0.0F, 2);
          sb1 borderToken = ea1.b;
          nc4 shape = oc4.a;
-         na3 styled = h53.g(h53.i(od0.y(withWidth, borderToken, shape, composer, 0), ((kd0) ea1.a.a(composer)).a, shape), interaction.v() ? 0.85F : 1.0F);
+         Modifier styled = h53.g(h53.i(od0.y(withWidth, borderToken, shape, composer, 0), ((kd0) ea1.a.a(composer)).a, shape), interaction.v() ? 0.85F : 1.0F);
          float startPadding;
          if (text.length() == 0) {
             tr0 dpUnit = ec1.a;
@@ -546,12 +547,12 @@ public abstract class TaskUiKt {
          }
 
          tr0 dpUnit = ec1.a;
-         na3 padded = x9.X(styled, startPadding, 4.0F, endPadding, 4.0F);
+         Modifier padded = x9.X(styled, startPadding, 4.0F, endPadding, 4.0F);
          gr centerVertically = n3.t;
          fd4 rowPolicy = dd4.a(new sj(4.0F, true, new x3(centerVertically, (byte) 1)), n3.q, composer, 48);
          int keyHash = Long.hashCode(composer.T);
-         wu3 locals = composer.l();
-         na3 materialized = x80.R(composer, padded);
+         ValueScope locals = composer.l();
+         Modifier materialized = x80.R(composer, padded);
          rh0.c.getClass();
          composer.j0();
          boolean inserting = composer.S;
@@ -572,11 +573,11 @@ public abstract class TaskUiKt {
          h64.G(composer);
          gg0 applyModifier = n3.D;
          h64.N(applyModifier, composer, materialized);
-         na3 iconSize = ou4.a(base, 16.0F, 16.0F);
+         Modifier iconSize = ou4.a(base, 16.0F, 16.0F);
          p53 boxPolicy = qy.c(n3.k, false);
          int boxKeyHash = Long.hashCode(composer.T);
-         wu3 boxLocals = composer.l();
-         na3 boxMaterialized = x80.R(composer, iconSize);
+         ValueScope boxLocals = composer.l();
+         Modifier boxMaterialized = x80.R(composer, iconSize);
          composer.j0();
          if (composer.S) {
             composer.k(factory);
@@ -616,7 +617,7 @@ public abstract class TaskUiKt {
          composer.Y();
       }
 
-      i64 scope = composer.u();
+      RecomposeScopeImpl scope = composer.u();
       if (scope != null) {
          // The restart block captures trailing and width after default resolution, and it also
          // passes the original `defaults`.
@@ -624,7 +625,7 @@ public abstract class TaskUiKt {
       }
    }
 
-   public static final void DueIcon(TaskDue due, boolean muted, float size, dr1 composer, int changed, int defaults) {
+   public static final void DueIcon(TaskDue due, boolean muted, float size, Composer composer, int changed, int defaults) {
       composer.h0(-1634023974);
       int dirty = changed | (composer.h(due) ? 4 : 2);
       int mutedDefault = defaults & 2;
@@ -706,13 +707,13 @@ public abstract class TaskUiKt {
          composer.Y();
       }
 
-      i64 scope = composer.u();
+      RecomposeScopeImpl scope = composer.u();
       if (scope != null) {
          scope.d = new z35(due, muted, size, changed, defaults);
       }
    }
 
-   public static final void PickField(String value, hq1 onValueChange, String placeholder, dr1 composer, int changed) {
+   public static final void PickField(String value, hq1 onValueChange, String placeholder, Composer composer, int changed) {
       value.getClass();
       onValueChange.getClass();
       placeholder.getClass();
@@ -733,14 +734,14 @@ public abstract class TaskUiKt {
       }
 
       if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-         ka3 modifier = ka3.a;
-         na3 sized = ou4.f(ou4.c(x9.Y(modifier, 6.0F, 6.0F, 6.0F, 0.0F, 8), 1.0F), 48.0F, 0.0F, 2);
+         Modifier modifier = Modifier3.INSTANCE;
+         Modifier sized = ou4.f(ou4.c(x9.Y(modifier, 6.0F, 6.0F, 6.0F, 0.0F, 8), 1.0F), 48.0F, 0.0F, 2);
          tr0 dpUnit = ec1.a;
-         na3 padded = x9.V(sized, 12.0F, 8.0F);
+         Modifier padded = x9.V(sized, 12.0F, 8.0F);
          p53 boxPolicy = qy.c(n3.j, false);
          int keyHash = Long.hashCode(composer.T);
-         wu3 locals = composer.l();
-         na3 materialized = x80.R(composer, padded);
+         ValueScope locals = composer.l();
+         Modifier materialized = x80.R(composer, padded);
          rh0.c.getClass();
          composer.j0();
          if (composer.S) {
@@ -767,7 +768,7 @@ public abstract class TaskUiKt {
          }
 
          composer.q(false);
-         na3 fieldModifier = ev0.M(cg0.N(ou4.c(modifier, 1.0F)), "tasks.pick.field");
+         Modifier fieldModifier = ev0.M(cg0.N(ou4.c(modifier, 1.0F)), "tasks.pick.field");
          ec5 baseStyle = gc1.k;
          sb1 textToken = p51.v4;
          // The value and onValueChange slots are forwarded at the same bit positions.
@@ -780,13 +781,13 @@ public abstract class TaskUiKt {
          composer.Y();
       }
 
-      i64 scope = composer.u();
+      RecomposeScopeImpl scope = composer.u();
       if (scope != null) {
          scope.d = new gs4(value, onValueChange, placeholder, changed, (byte) 6);
       }
    }
 
-   public static final void TaskSubtitle(String prefix, String text, dr1 composer, int changed) {
+   public static final void TaskSubtitle(String prefix, String text, Composer composer, int changed) {
       text.getClass();
       composer.h0(55135262);
       int dirty;
@@ -798,14 +799,14 @@ public abstract class TaskUiKt {
 
       int flags = (changed & 0x30) == 0 ? dirty | (composer.f(text) ? 32 : 16) : dirty;
       if (composer.V(flags & 1, (flags & 0x13) != 18)) {
-         ka3 modifier = ka3.a;
-         na3 sized = ou4.f(ou4.c(modifier, 1.0F), 34.0F, 0.0F, 2);
+         Modifier modifier = Modifier3.INSTANCE;
+         Modifier sized = ou4.f(ou4.c(modifier, 1.0F), 34.0F, 0.0F, 2);
          tr0 dpUnit = ec1.a;
-         na3 padded = x9.V(sized, 14.0F, 4.0F);
+         Modifier padded = x9.V(sized, 14.0F, 4.0F);
          p53 boxPolicy = qy.c(n3.m, false);
          int keyHash = Long.hashCode(composer.T);
-         wu3 locals = composer.l();
-         na3 materialized = x80.R(composer, padded);
+         ValueScope locals = composer.l();
+         Modifier materialized = x80.R(composer, padded);
          rh0.c.getClass();
          composer.j0();
          boolean inserting = composer.S;
@@ -826,11 +827,11 @@ public abstract class TaskUiKt {
          h64.G(composer);
          gg0 applyModifier = n3.D;
          h64.N(applyModifier, composer, materialized);
-         na3 badgeModifier = x9.V(h53.i(ou4.f(modifier, 22.0F, 0.0F, 2), ((kd0) p51.x4.a(composer)).a, oc4.a(10.0F)), 6.0F, 4.0F);
+         Modifier badgeModifier = x9.V(h53.i(ou4.f(modifier, 22.0F, 0.0F, 2), ((kd0) p51.x4.a(composer)).a, oc4.a(10.0F)), 6.0F, 4.0F);
          fd4 rowPolicy = dd4.a(new sj(4.0F, true, new ih((byte) 1)), n3.q, composer, 48);
          int rowKeyHash = Long.hashCode(composer.T);
-         wu3 rowLocals = composer.l();
-         na3 rowMaterialized = x80.R(composer, badgeModifier);
+         ValueScope rowLocals = composer.l();
+         Modifier rowMaterialized = x80.R(composer, badgeModifier);
          composer.j0();
          if (composer.S) {
             composer.k(factory);
@@ -864,13 +865,13 @@ public abstract class TaskUiKt {
          composer.Y();
       }
 
-      i64 scope = composer.u();
+      RecomposeScopeImpl scope = composer.u();
       if (scope != null) {
          scope.d = new fh(prefix, text, changed, (byte) 19);
       }
    }
 
-   public static final void TaskRowItem(TaskRow row, Person person, s75 listState, LocaleResources strings, wp1 onClick, hq1 onAction, dr1 composer, int changed) {
+   public static final void TaskRowItem(TaskRow row, Person person, s75 listState, LocaleResources strings, wp1 onClick, hq1 onAction, Composer composer, int changed) {
       row.getClass();
       listState.getClass();
       strings.getClass();
@@ -931,13 +932,13 @@ public abstract class TaskUiKt {
          composer.Y();
       }
 
-      i64 scope = composer.u();
+      RecomposeScopeImpl scope = composer.u();
       if (scope != null) {
          scope.d = new zf0(row, person, listState, strings, onClick, onAction, changed, (byte) 4);
       }
    }
 
-   public static final void LaunchSessionEffect(fi model, dr1 composer, int changed) {
+   public static final void LaunchSessionEffect(fi model, Composer composer, int changed) {
       model.getClass();
       composer.h0(1425370447);
       int dirty = (composer.h(model) ? 4 : 2) | changed;
@@ -958,7 +959,7 @@ public abstract class TaskUiKt {
          composer.Y();
       }
 
-      i64 scope = composer.u();
+      RecomposeScopeImpl scope = composer.u();
       if (scope != null) {
          scope.d = new am5(model, changed, (byte) 0);
       }

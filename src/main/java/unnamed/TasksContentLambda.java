@@ -11,6 +11,9 @@ import app.albetia.core.TasksSnapshot;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two renderers, selected by tag. Tag 1 draws the tasks pane and tag 0 draws an
@@ -26,16 +29,16 @@ public final class TasksContentLambda implements Callback3 {
     public final Object item;
     public final Localizer modifier;
     public final boolean restore;
-    public final MutableValue unreadState;
+    public final MutableState unreadState;
     public final Object handler;
-    public final MutableValue remindState;
+    public final MutableState remindState;
     public final Long activityId;
 
     /**
      * Tag 1: target is the host, payload the snapshot, item the preferences and handler a state
      * holder.
      */
-    public TasksContentLambda(Localizer modifier, TasksHost host, TasksSnapshot tasksSnapshot, MutableValue unreadState, MutableValue remindState, boolean restore, SharedPreferences sharedPreferences, Long activityId, MutableValue handlerState) {
+    public TasksContentLambda(Localizer modifier, TasksHost host, TasksSnapshot tasksSnapshot, MutableState unreadState, MutableState remindState, boolean restore, SharedPreferences sharedPreferences, Long activityId, MutableState handlerState) {
         this.tag = 1;
 
         this.modifier = modifier;
@@ -53,7 +56,7 @@ public final class TasksContentLambda implements Callback3 {
      * Tag 0: target is the session, payload the open callback, item the activity and handler the
      * mark-unread callback.
      */
-    public TasksContentLambda(Long activityId, Session session, Localizer modifier, MutableValue unreadState, Callback1 openSession, ActivityItem activityItem, boolean restore, Callback0 onMarkUnread, MutableValue remindState) {
+    public TasksContentLambda(Long activityId, Session session, Localizer modifier, MutableState unreadState, Function1 openSession, ActivityItem activityItem, boolean restore, Function0 onMarkUnread, MutableState remindState) {
         this.tag = 0;
 
         this.activityId = activityId;
@@ -75,8 +78,8 @@ public final class TasksContentLambda implements Callback3 {
                 TasksHost host = (TasksHost) this.target;
                 TasksSnapshot tasksSnapshot = (TasksSnapshot) this.payload;
                 SharedPreferences sharedPreferences = (SharedPreferences) this.item;
-                MutableValue handlerState = (MutableValue) this.handler;
-                UiComposer composer = (UiComposer) composerArg;
+                MutableState handlerState = (MutableState) this.handler;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
 
                 // (changed & 17) equals 16 only when bit 16 is set and bit 1 is clear.
@@ -91,7 +94,7 @@ public final class TasksContentLambda implements Callback3 {
                         rememberedValue = new HostActionLambda(host, (byte) 26);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PaneHeaders.paneHeader(c, c2, (Callback0) rememberedValue, ChatUiHelpers.rememberLambda(-358681991, new TasksHeaderActions(host, tasksSnapshot, this.remindState, this.activityId, this.unreadState, handlerState), composer), composer, 3072, 0);
+                    PaneHeaders.paneHeader(c, c2, (Function0) rememberedValue, ChatUiHelpers.rememberLambda(-358681991, new TasksHeaderActions(host, tasksSnapshot, this.remindState, this.activityId, this.unreadState, handlerState), composer), composer, 3072, 0);
                     Iterable entries = TaskTab.getEntries();
                     // Pre-sized to the entry count, or to 10 when the count is unknown.
                     ArrayList arrayList = new ArrayList(IterableOps.collectionSizeOrDefault(entries, 10));
@@ -123,7 +126,7 @@ public final class TasksContentLambda implements Callback3 {
                         next = selectionHandler;
                     }
 
-                    TaskTabsUi.tabList(host, tabs, selectedTab, asyncTasksSnapshot, (Callback1) next, composer, 8);
+                    TaskTabsUi.tabList(host, tabs, selectedTab, asyncTasksSnapshot, (Function1) next, composer, 8);
                     // The task list appears only outside trash and with a snapshot present. The
                     // two group keys keep the branches apart.
                     if (!((Boolean) this.unreadState.getValue()).booleanValue() && tasksSnapshot != null) {
@@ -136,15 +139,15 @@ public final class TasksContentLambda implements Callback3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 0: {
                 Session session = (Session) this.target;
-                Callback1 openSession = (Callback1) this.payload;
+                Function1 openSession = (Function1) this.payload;
                 ActivityItem activityItem = (ActivityItem) this.item;
-                Callback0 onMarkUnread = (Callback0) this.handler;
-                UiComposer composer = (UiComposer) composerArg;
+                Function0 onMarkUnread = (Function0) this.handler;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Same skip rule as the tag 1 branch.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -158,18 +161,18 @@ public final class TasksContentLambda implements Callback3 {
                         if (activityId != null) {
                             composer.startReplaceGroup(1652695775);
                             long id = activityId;
-                            MutableValue unreadState = this.unreadState;
+                            MutableState unreadState = this.unreadState;
                             boolean stateChanged = composer.changed(unreadState);
                             Object remembered = composer.rememberedValue();
                             if (stateChanged || remembered == ComposerConstants.EMPTY) {
                                 remembered = new StateLambda(unreadState, (byte) 4);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ReminderViews.reminderPicker(512, id, localizer, (Callback0) remembered, openSession, composer, session);
+                            ReminderViews.reminderPicker(512, id, localizer, (Function0) remembered, openSession, composer, session);
                             // This group is closed before the early return, because the shared
                             // endGroup below is skipped.
                             composer.endGroup(false);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     composer.startReplaceGroup(1649257814);
@@ -204,7 +207,7 @@ public final class TasksContentLambda implements Callback3 {
                             rememberedValue4 = y;
                         }
 
-                        Callback0 viewModeUpdate = (Callback0) rememberedValue4;
+                        Function0 viewModeUpdate = (Function0) rememberedValue4;
 
                         ActionMenuItems.menuItem(label, viewModeUpdate, null, action.icon, null, null, false, false, null, null, false, isRemind, false, composer, 0, 0, 6132);
                     }
@@ -214,7 +217,7 @@ public final class TasksContentLambda implements Callback3 {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import app.albetia.core.TasksListener;
 import app.albetia.core.TasksSnapshot;
+import kotlin.jvm.functions.Function1;
 
 public final class TasksForwarder implements TasksListener {
-    public final Callback1 delegate;
+    public final Function1 delegate;
     public final byte RequestDetails;
 
-    public TasksForwarder(Callback1 callback, byte variant) {
+    public TasksForwarder(Function1 callback, byte variant) {
         delegate = callback;
         RequestDetails = variant;
     }
@@ -15,7 +16,7 @@ public final class TasksForwarder implements TasksListener {
     @Override
     public final void onTasks(TasksSnapshot fragment) {
         byte variant = RequestDetails;
-        Callback1 callback = delegate;
+        Function1 callback = delegate;
         // Throws NullPointerException on a null snapshot before anything is forwarded.
         fragment.getClass();
 

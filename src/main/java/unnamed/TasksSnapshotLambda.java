@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.TasksSnapshot;
+import kotlin.Unit;
 
 /**
  * Both case values render the same filter bar. The mask is fixed at 9 whatever caseIndex holds.

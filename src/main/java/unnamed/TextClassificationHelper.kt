@@ -4,9 +4,10 @@ import android.content.Context
 import android.os.LocaleList
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
+import kotlin.coroutines.CoroutineContext
 
 class TextClassificationHelper(
-    val workContext: ValueTransform2,
+    val workContext: CoroutineContext,
     val context: Context,
     val settings: ClassificationOptions,
     val localeSettings: AppLocaleList?

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class TextContextMenuData {
 
@@ -23,5 +24,5 @@ public final class TextContextMenuData {
   /**
    * Shared instance with no components.
    */
-  public static final TextContextMenuData EMPTY = new TextContextMenuData(EmptyList.EMPTY);
+  public static final TextContextMenuData EMPTY = new TextContextMenuData(EmptyList.INSTANCE);
 }

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TextFieldComposable implements Function2 {
     public final String title;
-    public final Action onClick;
-    public final Modifier3 modifier;
+    public final Function0 onClick;
+    public final Modifier modifier;
     public final String label;
     public final String placeholder;
     public final String supportingText;
@@ -16,7 +18,7 @@ public final class TextFieldComposable implements Function2 {
     /**
      * changed is kept as a byte and defaults as a short, so higher bits are dropped.
      */
-    public TextFieldComposable(String title, Action onClick, Modifier3 modifier, String label, String placeholder, String supportingText, String hint, Function2 trailing, ComposableBlock content, int changed, int defaults) {
+    public TextFieldComposable(String title, Function0 onClick, Modifier modifier, String label, String placeholder, String supportingText, String hint, Function2 trailing, ComposableBlock content, int changed, int defaults) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;

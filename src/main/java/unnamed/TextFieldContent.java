@@ -7,7 +7,7 @@ package unnamed;
 public final class TextFieldContent implements ApplyCallback {
     public final String text;
     public final ResultCallback onValueChange;
-    public final Modifier4 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final TextStyleSpec textStyle;
     public final KeyboardConfig keyboardOptions;
@@ -24,7 +24,7 @@ public final class TextFieldContent implements ApplyCallback {
     public final int changed1;
     public final char passwordMask;
 
-    public TextFieldContent(String text, ResultCallback onValueChange, Modifier4 modifier, boolean enabled, TextStyleSpec textStyle, KeyboardConfig keyboardOptions, KeyboardHandlers keyboardActions, boolean singleLine, int maxLines, int minLines, LayoutResolver visualTransformation, ResultCallback onTextLayout, ProviderSource interactionSource, CallbackRef cursorBrush, ComposableBlock decorationBox, int changed, int changed1, int passwordMask) {
+    public TextFieldContent(String text, ResultCallback onValueChange, Modifier modifier, boolean enabled, TextStyleSpec textStyle, KeyboardConfig keyboardOptions, KeyboardHandlers keyboardActions, boolean singleLine, int maxLines, int minLines, LayoutResolver visualTransformation, ResultCallback onTextLayout, ProviderSource interactionSource, CallbackRef cursorBrush, ComposableBlock decorationBox, int changed, int changed1, int passwordMask) {
         this.text = text;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -50,8 +50,8 @@ public final class TextFieldContent implements ApplyCallback {
 
     @Override
     public final Object apply(Object o, Object o2) {
-        // o must be a UiComposer. o2 is only cast to Integer; its value is not used.
-        UiComposer composer = (UiComposer) o;
+        // o must be a Composer. o2 is only cast to Integer; its value is not used.
+        Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // Bit 0 is forced on in the first flag word before updating. The second word goes through
         // updateChangedFlags unchanged.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda that holds every argument of TextFieldBody.a so it can be called again.
@@ -62,6 +64,6 @@ public final class TextFieldContent2 implements Function2 {
         // minLines gets bit 0 set before DimensGroup.L, while maxLines passes through L unchanged.
         // Both go last, after the composer.
         TextFieldBody.a(text, leadingIcon, textStyle, placeholder, trailingIcon, supportingText, enabled, readOnly, singleLine, interactionSource, visualTransformation, contentPadding, background, composer, DimensGroup.L(minLines | 0x1), DimensGroup.L(maxLines));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

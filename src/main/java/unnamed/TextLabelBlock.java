@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TextLabelBlock implements ApplyCallback {
    public final String label;

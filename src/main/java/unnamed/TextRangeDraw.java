@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class TextRangeDraw implements hq1 {
     public final byte mode;
@@ -20,7 +21,7 @@ public final class TextRangeDraw implements hq1 {
     @Override
     public final Object f(Object obj) {
         byte b = this.mode;
-        jk5 unit = jk5.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.gap;
         int i2 = this.lead;
         Object obj2 = this.source;

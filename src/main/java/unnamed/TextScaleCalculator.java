@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 /**
  * Derives a height bound for intTextScale lines by linear extrapolation from one-line and two-line
@@ -38,8 +39,8 @@ public final class TextScaleCalculator {
                     new FontCall(
                             ProbeText.a,
                             measureCache,
-                            EmptyList.e,
-                            EmptyList.e,
+                            EmptyList.INSTANCE,
+                            EmptyList.INSTANCE,
                             resolver,
                             density,
                             false
@@ -52,8 +53,8 @@ public final class TextScaleCalculator {
                     new FontCall(
                             ProbeText.b,
                             measureCache,
-                            EmptyList.e,
-                            EmptyList.e,
+                            EmptyList.INSTANCE,
+                            EmptyList.INSTANCE,
                             resolver,
                             density,
                             true

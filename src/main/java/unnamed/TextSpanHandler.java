@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class TextSpanHandler implements ApplyCallback {
     public final SpanRoot root;

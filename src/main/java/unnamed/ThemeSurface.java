@@ -110,7 +110,7 @@ public abstract class ThemeSurface {
         } else {
             composer.skipToGroupEnd();
         }
-        RequestState requestState = composer.endRestartGroup();
+        RecomposeScopeImpl requestState = composer.endRestartGroup();
         if (requestState != null) {
             // The restart handler recomposes with the same z, tone, content and mask i.
             requestState.handler = new SurfaceRestartLambda(z, tone, composableLambda2, i);

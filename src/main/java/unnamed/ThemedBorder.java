@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ThemedBorder implements Function3 {
    public final boolean filled;
@@ -9,7 +11,7 @@ public final class ThemedBorder implements Function3 {
 
    @Override
    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-      Modifier4 modifier = (Modifier4)modifierArg;
+      Modifier modifier = (Modifier)modifierArg;
       Composer composer = (Composer)composerArg;
       modifier.getClass();
       // The group key must stay fixed so the same group is found again on recomposition.
@@ -24,7 +26,7 @@ public final class ThemedBorder implements Function3 {
          composer.updateRememberedValue(callback);
       }
 
-      Modifier4 result = ComposeScreenHelpers.withHoverHandler(modifier, (Function1)callback);
+      Modifier result = ComposeScreenHelpers.withHoverHandler(modifier, (Function1)callback);
       composer.endReplaceGroup(false);
       return result;
    }

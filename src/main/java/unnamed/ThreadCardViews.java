@@ -29,7 +29,7 @@ public abstract class ThreadCardViews {
             final ThreadCard card,
             final LocaleResources resources,
             final ValueProvider2 onOpenConversation,
-            UiComposer composer, int $changed) {
+            Composer composer, int $changed) {
         // Each parameter has a 3-bit slot in $dirty. The card uses 4 if changed and 2 if not,
         // resources uses 32 or 16, and the callback uses 256 or 128.
         int $dirty = $changed;
@@ -49,32 +49,32 @@ public abstract class ThreadCardViews {
             final String conversationTitle = card.getConversationKind() == ConversationKind.SELF_DM
                     ? resources.formatString("savedDm.title", EmptyVars.INSTANCE)
                     : card.getConversationTitle();
-            UiModifier button = Padding.fillWidth(EmptyModifier.INSTANCE, 1.0f);
-            UiModifier clickable = ChatUiHelpers.createWithOptions(
+            Modifier button = Padding.fillWidth(Modifier3.INSTANCE, 1.0f);
+            Modifier clickable = ChatUiHelpers.createWithOptions(
                     button, ChatUiHelpers.rememberPanelState(composer), false, 0, conversationTitle, onOpenConversation, 6);
-            UiModifier paddedRow = ComposeUtils4.paddingSymmetricDefault(
+            Modifier paddedRow = ComposeUtils4.paddingSymmetricDefault(
                     clickable, 16.0f, 0.0f, 2);
             ColumnPolicy columnMeasure = ColumnMeasure.policy(CallUiHelpers.byte1Config, DispatcherProvider.columnAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKey);
             ValueScope columnDensity = composer.currentLocals();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedRow);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedRow);
             // Opens the column node, which the endGroup(true) near the end of the body closes. It
             // creates a node on first insertion and reuses the existing one afterwards.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode3.factory);
+                composer.createNode(LayoutNode.factory);
             } else {
                 composer.reuseNode();
             }
-            ComposeLambdaFunction setMeasurePolicy = DispatcherProvider.measurePolicySetter;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = DispatcherProvider.measurePolicySetter;
             AlbetiaUiKt.updateIfChanged(setMeasurePolicy, composer, columnMeasure);
-            ComposeLambdaFunction setDensity = DispatcherProvider.localsSetter;
+            kotlin.jvm.functions.Function2 setDensity = DispatcherProvider.localsSetter;
             AlbetiaUiKt.updateIfChanged(setDensity, composer, columnDensity);
-            ComposeLambdaFunction setCompositeKeyHash = DispatcherProvider.keyHashSetter;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = DispatcherProvider.keyHashSetter;
             Integer valueOf = columnHash;
             AlbetiaUiKt.updateIfChanged(setCompositeKeyHash, composer, valueOf);
             AlbetiaUiKt.insertUnitMarker(composer);
-            ComposeLambdaFunction setModifier = DispatcherProvider.modifierSetter;
+            kotlin.jvm.functions.Function2 setModifier = DispatcherProvider.modifierSetter;
             AlbetiaUiKt.updateIfChanged(setModifier, composer, columnModifier);
             // Header row: avatar, title and optional unread marker.
             ErrorReporter spacingProvider = new ErrorReporter((byte) 1);
@@ -84,10 +84,10 @@ public abstract class ThreadCardViews {
             RowPolicy rowMeasure = RowMeasure.policy(spacing, start, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKey);
             ValueScope rowDensity = composer.currentLocals();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, Modifier3.INSTANCE);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode3.factory);
+                composer.createNode(LayoutNode.factory);
             } else {
                 composer.reuseNode();
             }
@@ -154,12 +154,12 @@ public abstract class ThreadCardViews {
                 RowPolicy rowMeasure2 = RowMeasure.policy(spacing2, start, composer, 0x30);
                 int rowHash2 = Long.hashCode(composer.compoundKey);
                 ValueScope rowDensity2 = composer.currentLocals();
-                UiModifier rowModifier2 = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+                Modifier rowModifier2 = ModifierMaterializer.materialize(composer, Modifier3.INSTANCE);
                 // Nested row holding the 8-wide circular dot and the label. endGroup(true) closes
                 // this node before endGroup(false) closes the replace group.
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(LayoutNode3.factory);
+                    composer.createNode(LayoutNode.factory);
                 } else {
                     composer.reuseNode();
                 }
@@ -167,9 +167,9 @@ public abstract class ThreadCardViews {
                 AlbetiaUiKt.updateIfChanged(setDensity, composer, rowDensity2);
                 CanvasUtils.applyKeyHash(rowHash2, composer, setCompositeKeyHash, composer);
                 AlbetiaUiKt.updateIfChanged(setModifier, composer, rowModifier2);
-                UiModifier unreadDot = ColorUtils.withBackgroundColor(
+                Modifier unreadDot = ColorUtils.withBackgroundColor(
                         Padding.size(
-                                EmptyModifier.INSTANCE, 8.0f), ((ArgbColor) ColorPalette2.unreadBadge.current(composer)).value,
+                                Modifier3.INSTANCE, 8.0f), ((ArgbColor) ColorPalette2.unreadBadge.current(composer)).value,
                         RoundShapes.circle);
                 Spacers.spacer(unreadDot, composer, 0);
                 final String unreadStr = resources.formatString("mobileDms.unreadLabel", EmptyVars.INSTANCE);
@@ -202,7 +202,7 @@ public abstract class ThreadCardViews {
         } else {
             composer.skipRemaining();
         }
-        RequestState currentRecomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl currentRecomposeScope = composer.endRestartGroup();
         // When a scope comes back, it is given a restart that calls this again with the same
         // arguments and the original $changed.
         if (currentRecomposeScope != null) {
@@ -215,21 +215,21 @@ public abstract class ThreadCardViews {
      * the avatar column starts.
      */
     public static final void renderDivider(int $changed,
-                                           UiComposer composer) {
+                                           Composer composer) {
         composer.beginRestartGroup(246288812);
         if (composer.shouldRender($changed & 1, $changed != 0)) {
-            UiModifier withBgColor = Padding.fillWidth(
-                    ComposeUtils4.paddingFourDefault(EmptyModifier.INSTANCE, gutterWidth, 0.0f, 0.0f, 0.0f,
+            Modifier withBgColor = Padding.fillWidth(
+                    ComposeUtils4.paddingFourDefault(Modifier3.INSTANCE, gutterWidth, 0.0f, 0.0f, 0.0f,
                             14),
                     1.0f);
-            UiModifier hrModifier = Padding.height(withBgColor, Hairline.thickness(composer));
+            Modifier hrModifier = Padding.height(withBgColor, Hairline.thickness(composer));
             long conversationCardColor = ((ArgbColor) ColorPalette2.divider.current(composer)).value;
             hrModifier = ColorUtils.withBackgroundColor(hrModifier, conversationCardColor, FontMath.plainShape);
             Spacers.spacer(hrModifier, composer, 0);
         } else {
             composer.skipRemaining();
         }
-        RequestState currentRecomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl currentRecomposeScope = composer.endRestartGroup();
         if (currentRecomposeScope != null) {
             currentRecomposeScope.handler = new SessionFunctionInvoker($changed, (byte) 29);
         }
@@ -249,7 +249,7 @@ public abstract class ThreadCardViews {
             final Pair2 uploadProgress,
             final ValueProvider2 onShowMoreThread,
             final ComposableLambda2 draftRow,
-            UiComposer composer,
+            Composer composer,
             int $changed) {
         // These calls throw NullPointerException right away if resources or either callback is
         // null.
@@ -277,7 +277,7 @@ public abstract class ThreadCardViews {
             int remainingReplies = ((SummaryState) uploadProgress.second).raw;
             long backgroundColor = ((ArgbColor) ColorPalette2.threadBackground.current(composer)).value;
             float borderWidth = Hairline.thickness(composer);
-            UiModifier havingValue = Padding.fillWidth(EmptyModifier.INSTANCE, 1.0f);
+            Modifier havingValue = Padding.fillWidth(Modifier3.INSTANCE, 1.0f);
             // The stroke drawer is rebuilt only on the first pass or when the color or border
             // width changes. Otherwise the remembered one is reused.
             boolean backgroundColor2 = composer.changedLong(backgroundColor) | composer.changedFloat(borderWidth);
@@ -286,7 +286,7 @@ public abstract class ThreadCardViews {
                 it$iv = new StrokeDrawer(backgroundColor, borderWidth, (byte) 3);
                 composer.updateRememberedValue(it$iv);
             }
-            UiModifier padded = ComposeUtils4.paddingFourDefault(
+            Modifier padded = ComposeUtils4.paddingFourDefault(
                     ComposeScreenHelpers.withPrimaryClick(havingValue, (DrawAction) it$iv),
                     0.0f, myMessage ? 0.0f : 16.0f,
                     0.0f,
@@ -294,25 +294,25 @@ public abstract class ThreadCardViews {
                     5);
             // Tests find the block by "thread-block-" plus the root id, so changing this prefix
             // breaks those lookups.
-            UiModifier testTagThreadRoot = CanvasUtils.testTag("thread-block-", card.getRoot().getId(), padded);
+            Modifier testTagThreadRoot = CanvasUtils.testTag("thread-block-", card.getRoot().getId(), padded);
             ColumnPolicy columnMeasure = ColumnMeasure.policy(CallUiHelpers.byte1Config, DispatcherProvider.columnAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKey);
             ValueScope columnDensity = composer.currentLocals();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, testTagThreadRoot);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, testTagThreadRoot);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode3.factory);
+                composer.createNode(LayoutNode.factory);
             } else {
                 composer.reuseNode();
             }
-            ComposeLambdaFunction setMeasurePolicy = DispatcherProvider.measurePolicySetter;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = DispatcherProvider.measurePolicySetter;
             AlbetiaUiKt.updateIfChanged(setMeasurePolicy, composer, columnMeasure);
-            ComposeLambdaFunction setDensity = DispatcherProvider.localsSetter;
+            kotlin.jvm.functions.Function2 setDensity = DispatcherProvider.localsSetter;
             AlbetiaUiKt.updateIfChanged(setDensity, composer, columnDensity);
-            ComposeLambdaFunction setCompositeKeyHash = DispatcherProvider.keyHashSetter;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = DispatcherProvider.keyHashSetter;
             AlbetiaUiKt.updateIfChanged(setCompositeKeyHash, composer, columnHash);
             AlbetiaUiKt.insertUnitMarker(composer);
-            ComposeLambdaFunction setModifier = DispatcherProvider.modifierSetter;
+            kotlin.jvm.functions.Function2 setModifier = DispatcherProvider.modifierSetter;
             AlbetiaUiKt.updateIfChanged(setModifier, composer, columnModifier);
             // Forwards the card and resources slots unchanged, plus 64. onOpenConversation's slot
             // moves down to renderCard's third slot; for example 16384 >> 6 = 256, which is
@@ -320,7 +320,7 @@ public abstract class ThreadCardViews {
             int $dirty2 = $dirty & 0x70;
             renderCard(card, resources, onOpenConversation, composer,
                     ($dirty & 14) | 64 | $dirty2 | (($dirty >> 6) & 0x380));
-            UiModifier testTagThreadRoot2 = ComposeUtils4.paddingSymmetricDefault(EmptyModifier.INSTANCE, 0.0f,
+            Modifier testTagThreadRoot2 = ComposeUtils4.paddingSymmetricDefault(Modifier3.INSTANCE, 0.0f,
                     16.0f, 1);
             // onOpenLiveSession's slot moves into the third slot (2048 >> 3 = 256). The same flags
             // are reused for every reply bubble.
@@ -341,14 +341,14 @@ public abstract class ThreadCardViews {
                     Map countArgs = Collections.singletonMap("count", SummaryState.box(remainingReplies));
                     countArgs.getClass();
                     final String unfoldCount = resources.formatString("personal.threads.showEarlier", countArgs);
-                    UiModifier clickableUnfold = ChatUiHelpers.createWithOptions(
-                            Padding.fillWidth(EmptyModifier.INSTANCE, 1.0f),
+                    Modifier clickableUnfold = ChatUiHelpers.createWithOptions(
+                            Padding.fillWidth(Modifier3.INSTANCE, 1.0f),
                             ChatUiHelpers.rememberPanelState(composer), false, 0, unfoldCount, onShowMoreThread, 6);
                     // The gutterWidth inset keeps the label in line with the dividers.
-                    UiModifier unfoldedModifier = ComposeUtils4.paddingFour(
+                    Modifier unfoldedModifier = ComposeUtils4.paddingFour(
                             clickableUnfold, gutterWidth, 14.0f, 16.0f, 14.0f);
                     // Tests look for "thread-unfold-" plus the root id.
-                    UiModifier testTagUnfoldedModifier = CanvasUtils.testTag("thread-unfold-",
+                    Modifier testTagUnfoldedModifier = CanvasUtils.testTag("thread-unfold-",
                             card.getRoot().getId(), unfoldedModifier);
                     final TextStyleSpec labelStyle = TextStyleSpec.copy(FontDefaults.captionStyle, 0L, 0L, FontDefaults.emphasisWeight, null, null, 0L, null,
                             0, 0L, null, null, 16777211);
@@ -382,8 +382,8 @@ public abstract class ThreadCardViews {
                         composer.beginReplaceGroup(-836192376);
                     }
                     composer.endGroup(false);
-                    UiModifier highlightedOutline = ComposeUtils4.paddingSymmetricDefault(
-                            EmptyModifier.INSTANCE, 0.0f, 14.0f, 1);
+                    Modifier highlightedOutline = ComposeUtils4.paddingSymmetricDefault(
+                            Modifier3.INSTANCE, 0.0f, 14.0f, 1);
                     UiHelpers3.MessageBubble(item, resources, onOpenLiveSession, highlightedOutline,
                             composer, bubbleFlags);
                     i = nextIndex;
@@ -394,7 +394,7 @@ public abstract class ThreadCardViews {
         } else {
             composer.skipRemaining();
         }
-        RequestState currentRecomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl currentRecomposeScope = composer.endRestartGroup();
         if (currentRecomposeScope != null) {
             // Re-runs this with the same arguments when the scope restarts.
             currentRecomposeScope.handler = new ThreadDraftComposable(

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import app.albetia.core.Account;
 import app.albetia.core.TaskDraft;
 import app.albetia.core.ThreadCard;
+import kotlin.Unit;
 
 /**
  * Seven untyped slots whose meaning depends on kind. Each constructor fixes kind and its slot
@@ -60,7 +63,7 @@ public final class ThreadDraftComposable implements ApplyCallback {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     Object rememberedValue = composer2.rememberedValue();
-                    AppearanceManager appearanceManager = ComposerEmpty.EMPTY;
+                    Object appearanceManager = ComposerEmpty.EMPTY;
                     // The EMPTY sentinel means nothing is remembered yet. The setter is created
                     // once and then reused on every recomposition.
                     if (rememberedValue == appearanceManager) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /** Shows the timeline or the thread screen depending on the page index. */
 

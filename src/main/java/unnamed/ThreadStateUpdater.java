@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One callback for three calendar updates on holder. mode selects which one, and only months or

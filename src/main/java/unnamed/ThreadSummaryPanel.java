@@ -5,6 +5,7 @@ import app.albetia.core.ThreadSummary;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shows the person avatars, a plural replies line, and, for unread threads only, a marker row with
@@ -30,7 +31,7 @@ public final class ThreadSummaryPanel implements mq1 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         em1 scope = (em1) scopeArg;
-        dr1 composer = (dr1) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         // When the low two bits are clear, the scope's change state is unknown. composer.f(scope)
         // then records 4 if the scope changed or 2 if it is the same.
@@ -62,7 +63,7 @@ public final class ThreadSummaryPanel implements mq1 {
             // group.
             composer.q(false);
             int repliesN = this.thread.getReplies_pVg5ArA();
-            k74 regex = LocaleResources.placeholderRegex;
+            RegexPattern regex = LocaleResources.placeholderRegex;
             fb5.b(this.strings.formatPlural(repliesN, "dschrome.thread.repliesN", ve1.e),
                     new bo5(),
                     this.textColor,
@@ -92,8 +93,8 @@ public final class ThreadSummaryPanel implements mq1 {
                 hr alignment = n3.q;
                 fd4 measurePolicy = dd4.a(arrangement, alignment, composer, 48);
                 int keyHash = Long.hashCode(composer.T);
-                wu3 localMap = composer.l();
-                na3 materialized = x80.R(composer, rowModifier);
+                ValueScope localMap = composer.l();
+                Modifier materialized = x80.R(composer, rowModifier);
 
                 rh0.c.getClass();
                 // composer.S chooses between creating a new node through xa2.l0 and reusing the
@@ -110,7 +111,7 @@ public final class ThreadSummaryPanel implements mq1 {
                 h64.G(composer);
                 h64.N(n3.D, composer, materialized);
 
-               qy.a(h53.i(ou4.k(ka3.a, 8.0f), ((kd0) ColorPalette2.accentColor.a(composer)).a, oc4.a), composer, 0);
+               qy.a(h53.i(ou4.k(Modifier3.INSTANCE, 8.0f), ((kd0) ColorPalette2.accentColor.a(composer)).a, oc4.a), composer, 0);
                 fb5.b(this.strings.formatString("dschrome.thread.unread", ve1.e),
                         null,
                         this.textColor,
@@ -139,6 +140,6 @@ public final class ThreadSummaryPanel implements mq1 {
         } else {
             composer.Y();
         }
-        return jk5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,10 @@ import android.provider.MediaStore;
 import android.util.Size;
 
 import app.albetia.core.SheetBook;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One coroutine body with two variants. mode 0 loads a media thumbnail Bitmap from a Context. mode
@@ -88,7 +92,7 @@ public final class ThumbnailLoadCoroutine extends SuspendLambda implements Apply
             return (Bitmap) returnValue;
 
          default:
-            CoroutineScope2 scope = (CoroutineScope2) this.receiver;
+            CoroutineScope scope = (CoroutineScope) this.receiver;
             TaskUiKt.throwIfFailed(outcome);
 
             Object fallback;
@@ -112,7 +116,7 @@ public final class ThumbnailLoadCoroutine extends SuspendLambda implements Apply
    public final Object apply(Object scope, Object continuation) {
       byte mode = this.mode;
       Unit unit = Unit.INSTANCE;
-      CoroutineScope2 coroutineScope = (CoroutineScope2)scope;
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
       Continuation next = (Continuation)continuation;
       Object result;
       switch(mode) {

@@ -3,12 +3,16 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds a thumbnail from a video frame or an image file. Any failure yields null instead of an
  * exception.
  */
-public final class ThumbnailLoader extends v15 implements ApplyCallback {
+public final class ThumbnailLoader extends SuspendLambda implements ApplyCallback {
 
     public final boolean video;
     public final ItemModel loader;
@@ -16,7 +20,7 @@ public final class ThumbnailLoader extends v15 implements ApplyCallback {
     public final boolean downscale;
     public final int size;
 
-    public ThumbnailLoader(boolean video, ItemModel loader, ShareItem request, boolean downscale, int size, bo0 continuation) {
+    public ThumbnailLoader(boolean video, ItemModel loader, ShareItem request, boolean downscale, int size, Continuation continuation) {
         super(2, continuation);
         this.video = video;
         this.loader = loader;
@@ -26,7 +30,7 @@ public final class ThumbnailLoader extends v15 implements ApplyCallback {
     }
 
     @Override
-    public final bo0 create(Object obj, bo0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int num = size;
         boolean bool = downscale;
         return new ThumbnailLoader(video, loader, request, bool, num, continuation);
@@ -105,6 +109,6 @@ public final class ThumbnailLoader extends v15 implements ApplyCallback {
     public final Object apply(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs it at once. The first
         // argument is cast to yq0, but create ignores it.
-        return ((ThumbnailLoader) create((yq0) obj, (bo0) obj2)).invokeSuspend(jk5.a);
+        return ((ThumbnailLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

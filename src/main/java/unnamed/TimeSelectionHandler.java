@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalTime;
+import kotlin.Unit;
 
 /**
  * Kind picks how a value updates state and what reaches the callback.
@@ -8,9 +9,9 @@ import java.time.LocalTime;
 public final class TimeSelectionHandler implements ResultCallback {
    public final byte kind;
    public final ResultCallback callback;
-   public final MutableValue state;
+   public final MutableState state;
 
-   public TimeSelectionHandler(ResultCallback function, MutableValue state, byte kind) {
+   public TimeSelectionHandler(ResultCallback function, MutableState state, byte kind) {
       this.kind = kind;
       this.callback = function;
       this.state = state;
@@ -19,8 +20,8 @@ public final class TimeSelectionHandler implements ResultCallback {
    @Override
    public final Object invoke(Object value) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
-      MutableValue state = this.state;
+      Unit unit = Unit.INSTANCE;
+      MutableState state = this.state;
       ResultCallback callback = this.callback;
       switch (kind) {
          case 0: {

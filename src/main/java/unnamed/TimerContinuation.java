@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the locals of createMediaFromAttachment across suspensions. label is the resume point.
  */
-public final class TimerContinuation extends BaseContinuation {
+public final class TimerContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public BoardEditorController request;
     public ShareItem session;
     public long timestamp;
 
-    public TimerContinuation(ContinuationHandle continuation) {
+    public TimerContinuation(Continuation continuation) {
         super(continuation);
     }
 

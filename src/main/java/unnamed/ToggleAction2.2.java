@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that calls ChatUiHelpers.StreamRow again with the captured arguments.

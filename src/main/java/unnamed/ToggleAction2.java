@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class serves many callbacks: action selects the value written into state.
  */
 public final class ToggleAction2 implements ValueProvider2 {
     public final byte action;
-    public final kd3 state;
+    public final MutableState state;
 
-    public ToggleAction2(kd3 state, byte action) {
+    public ToggleAction2(MutableState state, byte action) {
         this.action = action;
         this.state = state;
     }
@@ -19,8 +20,8 @@ public final class ToggleAction2 implements ValueProvider2 {
     @Override
     public final Object invoke() {
         byte action = this.action;
-        jk5 unit = jk5.a;
-        kd3 state = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
         switch (action) {
             case 0: state.setValue(Boolean.FALSE); return unit;
             case 1: state.setValue(ViewMode.DISPLAY); return unit;

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import app.albetia.messenger.MainActivity;
 
 import livekit.org.webrtc.RendererCommon;
+import kotlin.Unit;
 
 /**
  * Behaviour is chosen by variant; enabled is the only stored input, applied to the argument.
@@ -21,7 +22,7 @@ public final class ToggleActionHandler implements hq1 {
     @Override
     public final Object f(Object obj) {
         byte b = this.variant;
-        jk5 unit = jk5.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.enabled;
         // Variants 0, 3, 4, 5, 10, 11 and 13 call vl4.l. Variant 12 maps enabled to On or Off, and
         // 6 through 9 return enabled boxed, whatever the resources hold.

@@ -3,6 +3,7 @@ package unnamed;
 import app.albetia.core.PickRow;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Toggles a row id in a set held by a MutableState.

@@ -1,8 +1,10 @@
 package unnamed;
 
 import app.albetia.core.BoardStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleStyleAction implements Action {
+public final class ToggleStyleAction implements Function0 {
   // 0 toggles underline, 1 toggles bold, anything else toggles italic
   public final byte kind;
   public final BoardEditorController state;
@@ -17,7 +19,7 @@ public final class ToggleStyleAction implements Action {
   @Override
   public final Object invoke() {
     byte kind = this.kind;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     boolean flag = false;
     BoardStyle style = this.style;
     BoardEditorController state = this.state;

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind passes one fixed value to the callback and returns Unit. The kinds are positional, so
  * renumbering changes what a caller sends.
  */
-public final class ToolbarActionProvider implements Action {
+public final class ToolbarActionProvider implements Function0 {
     public final byte kind;
     public final ResultCallback callback;
 

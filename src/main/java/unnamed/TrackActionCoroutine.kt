@@ -1,5 +1,7 @@
 package unnamed
 
+
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import app.albetia.core.CallMaterialFile
 import app.albetia.core.Session
@@ -33,7 +35,7 @@ internal class TrackActionCoroutine private constructor(
     private val secondAnimatable: Animatable? = null,
     private val spec: MotionSpec? = null,
     private val secondSpec: MotionSpec? = null,
-    private val onFinished: Callback0? = null,
+    private val onFinished: Function0<Any?>? = null,
     private val sync: MutableState<Boolean>? = null,
     private val secondSync: MutableState<Boolean>? = null,
     private val thirdSync: MutableState<Boolean>? = null,
@@ -46,10 +48,10 @@ internal class TrackActionCoroutine private constructor(
     private val stream: String? = null,
     private val requestBuilder: AddTrackRequest.Builder? = null,
     private val pointerScope: PointerScope? = null,
-    private val onDoubleTap: Callback1? = null,
-    private val onLongPress: Callback1? = null,
+    private val onDoubleTap: Function1<Any?, Any?>? = null,
+    private val onLongPress: Function1<Any?, Any?>? = null,
     private val onPress: Callback3? = null,
-    private val onTap: Callback1? = null,
+    private val onTap: Function1<Any?, Any?>? = null,
 ) : suspend (CoroutineScope) -> Any? {
 
     constructor(
@@ -70,7 +72,7 @@ internal class TrackActionCoroutine private constructor(
     constructor(
         restore: Animatable,
         spec: MotionSpec,
-        onFinished: Callback0,
+        onFinished: Function0<Any?>,
         secondAnimatable: Animatable,
         secondSpec: MotionSpec,
     ) : this(
@@ -118,10 +120,10 @@ internal class TrackActionCoroutine private constructor(
 
     constructor(
         pointerScope: PointerScope,
-        onDoubleTap: Callback1,
-        onLongPress: Callback1,
+        onDoubleTap: Function1<Any?, Any?>,
+        onLongPress: Function1<Any?, Any?>,
         onPress: Callback3,
-        onTap: Callback1,
+        onTap: Function1<Any?, Any?>,
     ) : this(
         5,
         pointerScope = pointerScope,

@@ -1,14 +1,17 @@
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Press handler. It launches the start task with the packed press offset, waits for release, then
  * launches the end task with the release result.
  */
 class TrackCollectCoroutine(
-    val scope: CoroutineScope2,
+    val scope: CoroutineScope,
     val room: CollectCallback,
     val callback: CollectHandler,
-    completion: Continuation
+    completion: Continuation<Any?>
 ) : SuspendLambda(3, completion), TriFunction {
     var label = false
     lateinit var pressScope: PressScope
@@ -17,7 +20,7 @@ class TrackCollectCoroutine(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val press = p1 as PressScope
         val packed = (p2 as PackedOffset).packedValue
-        val completion = p3 as Continuation
+        val completion = p3 as Continuation<Any?>
         val coroutine = TrackCollectCoroutine(scope, room, callback, completion)
         coroutine.pressScope = press
         coroutine.position = packed
@@ -37,7 +40,7 @@ class TrackCollectCoroutine(
             Coroutines.launch(scope, null, null, PressStartTask(room, offset, callback, null, 4), 3)
             label = true
             outcome = press.awaitRelease(this)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

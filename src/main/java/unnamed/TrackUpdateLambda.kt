@@ -1,10 +1,13 @@
 package unnamed
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * caseIndex picks the animation target for publisher. Case 0 animates to 1.0f, and every other
  * index animates to ChannelRequest(0L) with the same options.
  */
-class TrackUpdateLambda(val publisher: AnimatedValue, val options: MotionSpec, continuation: ContinuationFrame?, val caseIndex: Byte) : SuspendBlock(2, continuation), TwoArgFunction {
+class TrackUpdateLambda(val publisher: AnimatedValue, val options: MotionSpec, continuation: Continuation<Any?>?, val caseIndex: Byte) : SuspendLambda(2, continuation), TwoArgFunction {
     /**
      * This separates the first call, which starts animateTo, from a resumption, which only
      * rethrows a failed result and completes with Unit.
@@ -15,7 +18,7 @@ class TrackUpdateLambda(val publisher: AnimatedValue, val options: MotionSpec, c
      * A fresh instance per invocation keeps publisher, options and caseIndex, and starts with
      * started false.
      */
-    override fun create(value: Any?, completion: ContinuationFrame): ContinuationFrame {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val index = this.caseIndex
         val spec = this.options
         val target = this.publisher
@@ -33,8 +36,8 @@ class TrackUpdateLambda(val publisher: AnimatedValue, val options: MotionSpec, c
     override fun invoke(value: Any?, completion: Any?): Any? {
         val index = this.caseIndex
         val unit = Unit
-        val scope = value as CoroutineScope2
-        val continuation = completion as ContinuationFrame
+        val scope = value as CoroutineScope
+        val continuation = completion as Continuation<Any?>
         return when (index) {
             0.toByte() -> (create(scope, continuation) as TrackUpdateLambda).invokeSuspend(unit)
             1.toByte() -> (create(scope, continuation) as TrackUpdateLambda).invokeSuspend(unit)
@@ -45,19 +48,19 @@ class TrackUpdateLambda(val publisher: AnimatedValue, val options: MotionSpec, c
     override fun invokeSuspend(`$result`: Any?): Any? {
         val index = this.caseIndex
         var outcome: Any? = Unit
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (index) {
             0.toByte() -> {
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(`$result`)
+                        ResultKt.throwOnFailure(`$result`)
                     } else {
                         ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(`$result`)
+                    ResultKt.throwOnFailure(`$result`)
                     val target = 1.0f
                     started = true
                     // When animateTo suspends, the suspended marker is passed up. Otherwise the
@@ -72,13 +75,13 @@ class TrackUpdateLambda(val publisher: AnimatedValue, val options: MotionSpec, c
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(`$result`)
+                        ResultKt.throwOnFailure(`$result`)
                     } else {
                         ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(`$result`)
+                    ResultKt.throwOnFailure(`$result`)
                     val lk = ChannelRequest(0L)
                     started = true
                     if (AnimatedValue.animateTo(publisher, lk, options, null, null, this, 12) == suspended) {
@@ -91,13 +94,13 @@ class TrackUpdateLambda(val publisher: AnimatedValue, val options: MotionSpec, c
                 val resumed = started
                 if (resumed) {
                     if (resumed) {
-                        ResultChecks.throwOnFailure(`$result`)
+                        ResultKt.throwOnFailure(`$result`)
                     } else {
                         ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(`$result`)
+                    ResultKt.throwOnFailure(`$result`)
                     val lk = ChannelRequest(0L)
                     started = true
                     if (AnimatedValue.animateTo(publisher, lk, options, null, null, this, 12) == suspended) {

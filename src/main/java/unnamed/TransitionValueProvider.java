@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Derived values over one drag state, chosen by kind. 0 gives the target value, 1 the progress
  * fraction, 2 the anchors, and any other kind gives anchors paired with the target.
  */
-public final class TransitionValueProvider implements Action {
+public final class TransitionValueProvider implements Function0 {
     public final byte kind;
     public final AnchoredDragState animation;
 
@@ -20,13 +21,13 @@ public final class TransitionValueProvider implements Action {
         AnchoredDragState state = this.animation;
         switch (b) {
             case 0:
-                MutableState2 mutableState2 = (MutableState2) state.dragTargetState;
+                MutableState mutableState2 = (MutableState) state.dragTargetState;
                 Object value2 = mutableState2.getValue();
                 // An explicit drag target wins. Without one, the target is inferred from the
                 // current offset.
                 if (value2 == null) {
                     float offset = ((FloatState) state.offsetState).getFloatValue();
-                    MutableState2 mutableState22 = (MutableState2) state.currentValueState;
+                    MutableState mutableState22 = (MutableState) state.currentValueState;
                     // A NaN offset means the state is not yet positioned, so the current value
                     // stands.
                     if (Float.isNaN(offset)) {
@@ -50,7 +51,7 @@ public final class TransitionValueProvider implements Action {
                 }
                 return value;
             case 1:
-                float startPosition = state.getAnchors().positionOf(((MutableState2) state.settledValueState).getValue());
+                float startPosition = state.getAnchors().positionOf(((MutableState) state.settledValueState).getValue());
                 float distance = state.getAnchors().positionOf(((DerivedState) state.targetValueState).getValue()) - startPosition;
                 float abs = Math.abs(distance);
                 // A distance of 1e-6 or less, or NaN, counts as already settled, giving progress

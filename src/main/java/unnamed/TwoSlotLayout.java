@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Column with two optional slots followed by a centered content slot, each drawn with its own color and text style.
@@ -22,15 +23,15 @@ public final class TwoSlotLayout implements ApplyCallback {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // (changed & 3) equals 2 only when bit 2 is set and bit 1 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            UiModifier layoutModifier = UiBuilders.combine(NoOpModifier.INSTANCE, TwoSlotDefaults.LAYOUT);
+            Modifier layoutModifier = UiBuilders.combine(Modifier3.INSTANCE, TwoSlotDefaults.LAYOUT);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(CallUiHelpers.topArrangement, LayoutKeys.START, composer, 0);
             int keyHash = NodeUtils.currentKeyHash(composer);
-            LocalValues locals = composer.currentLocalMap();
-            UiModifier materialized = UiFunctions.materializeModifier(composer, layoutModifier);
+            ValueScope locals = composer.currentLocalMap();
+            Modifier materialized = UiFunctions.materializeModifier(composer, layoutModifier);
             // An inserting composer needs a new node. Otherwise the node already at this position
             // is reused.
             composer.startReusableNode();
@@ -89,8 +90,8 @@ public final class TwoSlotLayout implements ApplyCallback {
             // Inner box under the column; content is centered vertically and starts top-start.
             MeasureRule boxPolicy = BoxLayouts.boxPolicy(LayoutKeys.TOP_START, false);
             int keyHash2 = NodeUtils.currentKeyHash(composer);
-            LocalValues locals2 = composer.currentLocalMap();
-            UiModifier materialized2 = UiFunctions.materializeModifier(composer, alignmentElement);
+            ValueScope locals2 = composer.currentLocalMap();
+            Modifier materialized2 = UiFunctions.materializeModifier(composer, alignmentElement);
             composer.startReusableNode();
             // Same create-or-reuse rule as the column node.
             if (composer.inserting) {
@@ -119,6 +120,6 @@ public final class TwoSlotLayout implements ApplyCallback {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,13 +21,17 @@ import app.albetia.core.TimelineSnapshot;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback for many UI actions, chosen by kind. The four Object slots hold different types for
  * each kind, and each case casts them to what it expects. A slot filled with the wrong type fails
  * with a ClassCastException only when the callback runs.
  */
-public final class UiActionHandler implements Callback {
+public final class UiActionHandler implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -49,7 +53,7 @@ public final class UiActionHandler implements Callback {
     @Override
     public final Object invoke(Object input) {
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Case 0 adds the key to hiddenIds before clearing the session, so the item is
@@ -83,10 +87,10 @@ public final class UiActionHandler implements Callback {
                 AnimationScope animate = (AnimationScope) input;
                 AnimationTarget targetColor = (AnimationTarget) this.first;
                 AnimatableHolder animatable = (AnimatableHolder) this.third;
-                Callback onEnd = (Callback) this.fourth;
+                Function1 onEnd = (Function1) this.fourth;
                 BooleanHolder interrupted = (BooleanHolder) this.second;
                 AppUtils.copyAnimationState(animate, targetColor.state);
-                MutableState2 mutableState2 = animate.value;
+                MutableState mutableState2 = animate.value;
                 Object newValue = targetColor.adjust(mutableState2.getValue());
                 if (!EqualityUtils.areEqual(newValue, mutableState2.getValue())) {
                     targetColor.state.current.setValue(newValue);
@@ -107,11 +111,11 @@ public final class UiActionHandler implements Callback {
                 // Case 2 clears the pending uri in every case. A declined or missing uri is
                 // dropped, not kept for a later attempt.
                 boolean accepted = (Boolean) input;
-                Uri uri = (Uri) ((MutableState3) this.first).getValue();
+                Uri uri = (Uri) ((MutableState) this.first).getValue();
                 if (uri != null && accepted) {
-                    PaintUtils.launchUploadJob((CoroutineScope2) this.third, (Context) this.fourth, (MutableState3) this.second, CollectionUtils2.singletonListOf(uri), false);
+                    PaintUtils.launchUploadJob((CoroutineScope) this.third, (Context) this.fourth, (MutableState) this.second, CollectionUtils2.singletonListOf(uri), false);
                 }
-                ((MutableState3) this.first).setValue(null);
+                ((MutableState) this.first).setValue(null);
                 return unit;
             }
             case 3: {
@@ -120,9 +124,9 @@ public final class UiActionHandler implements Callback {
                 TextWriter.setDescription(receiver, (String) this.first);
                 // onClick is only checked for null. The click action that gets registered is built
                 // from the state in second.
-                Action onClick = (Action) this.third;
+                Function0 onClick = (Function0) this.third;
                 if (onClick != null) {
-                    TextWriter.setClickAction(receiver, (String) this.fourth, new StateCallback((MutableState3) this.second, (byte) 15));
+                    TextWriter.setClickAction(receiver, (String) this.fourth, new StateCallback((MutableState) this.second, (byte) 15));
                 }
                 return unit;
             }
@@ -142,19 +146,19 @@ public final class UiActionHandler implements Callback {
                                     ErrorReporter2.unreachable();
                                     return result;
                                 } else {
-                                    ((Action) this.second).run();
+                                    ((Function0) this.second).invoke();
                                 }
                             } else {
-                                ((Callback) this.fourth).invoke(ComposerCommand.TASK);
+                                ((Function1) this.fourth).invoke(ComposerCommand.TASK);
                             }
                         } else {
-                            ((Action) ((ActionPair) this.first).first).run();
+                            ((Function0) ((ActionPair) this.first).first).invoke();
                         }
                     } else {
                         ((DraftSource) this.third).select(AttachmentKind.PHOTOS);
                     }
                 } else {
-                    ((Action) ((ActionPair) this.first).second).run();
+                    ((Function0) ((ActionPair) this.first).second).invoke();
                 }
                 result = unit;
                 return result;
@@ -162,7 +166,7 @@ public final class UiActionHandler implements Callback {
             case 5: {
                 MessageItem message = (MessageItem) input;
                 message.getClass();
-                ComposeScreenHelpers.startCoroutineDefault((CoroutineScope2) this.first, null, null, new MessageTask((MessageActionsViewModel) this.second, message, (AccountSink) this.third, (ErrorReporter) this.fourth, null, (byte) 15), 3);
+                ComposeScreenHelpers.startCoroutineDefault((CoroutineScope) this.first, null, null, new MessageTask((MessageActionsViewModel) this.second, message, (AccountSink) this.third, (ErrorReporter) this.fourth, null, (byte) 15), 3);
                 return unit;
             }
             case 6: {
@@ -194,7 +198,7 @@ public final class UiActionHandler implements Callback {
                 Notification2 registration = (Notification2) input;
                 Set set = (Set) this.first;
                 Set otherSet = (Set) this.fourth;
-                MutableState3 holder = (MutableState3) this.second;
+                MutableState holder = (MutableState) this.second;
                 Object element = this.third;
                 // The element stays in the set until the returned disposable runs.
                 set.add(element);
@@ -206,7 +210,7 @@ public final class UiActionHandler implements Callback {
                 ((Controller) this.first).perform(13);
                 Session session = ((AccountSink) this.third).getSession();
                 if (session != null) {
-                    ComposeScreenHelpers.startCoroutineDefault((CoroutineScope2) this.second, null, null, new SessionJob((ErrorReporter) this.fourth, (AccountSink) this.third, session, results, null, (byte) 6), 3);
+                    ComposeScreenHelpers.startCoroutineDefault((CoroutineScope) this.second, null, null, new SessionJob((ErrorReporter) this.fourth, (AccountSink) this.third, session, results, null, (byte) 6), 3);
                 }
                 return unit;
             }
@@ -215,7 +219,7 @@ public final class UiActionHandler implements Callback {
                 ConversationRow row = (ConversationRow) this.first;
                 ArrayList rows = (ArrayList) this.third;
                 OffsetMap offsetMap = (OffsetMap) this.fourth;
-                MutableState3 holder = (MutableState3) this.second;
+                MutableState holder = (MutableState) this.second;
                 ItemBounds bounds = (ItemBounds) offsetMap.get(Long.valueOf(row.getId()));
                 // The offset is measured from the row's recorded top. For example, it = 120 with
                 // top = 80 gives 40. With no recorded bounds the offset is 0.
@@ -224,10 +228,10 @@ public final class UiActionHandler implements Callback {
                 return unit;
             }
             case 10: {
-                ReadOnlyState timeSource = (MutableState3) this.first;
+                ReadOnlyState timeSource = (MutableState) this.first;
                 ChatListState state = (ChatListState) this.third;
                 CoroutineOwner scale = (CoroutineOwner) this.fourth;
-                CoroutineScope2 awaiter = (CoroutineScope2) this.second;
+                CoroutineScope awaiter = (CoroutineScope) this.second;
                 long frameTimeNanos = ((Long) input).longValue();
                 ReadOnlyState value = (ReadOnlyState) timeSource.getValue();
                 // If timeSource holds a state, its value replaces the frame time as the current
@@ -237,14 +241,14 @@ public final class UiActionHandler implements Callback {
                 long lastFrameTimeNanos = state.startTimeNanos;
                 ObjectArrayList list = state.animations;
                 // Restart all animations on the first frame or when the scale changed
-                if (lastFrameTimeNanos == Long.MIN_VALUE || scale.value != AppUtils.densityScale(awaiter.getContext())) {
+                if (lastFrameTimeNanos == Long.MIN_VALUE || scale.value != AppUtils.densityScale(awaiter.getCoroutineContext())) {
                     state.startTimeNanos = frameTimeNanos;
                     Object[] elementData = list.elements;
                     int count = list.size;
                     for (int index = 0; index < count; index++) {
                         ((FloatState2) elementData[index]).pending = true;
                     }
-                    scale.value = AppUtils.densityScale(awaiter.getContext());
+                    scale.value = AppUtils.densityScale(awaiter.getCoroutineContext());
                 }
                 float durationScale = scale.value;
                 // A scale of zero jumps every item straight to its target value and marks it
@@ -353,7 +357,7 @@ public final class UiActionHandler implements Callback {
             case 14: {
                 ProfileSnapshot snapshot = (ProfileSnapshot) this.first;
                 AccountSink sink = (AccountSink) this.third;
-                Callback onMessageClick = (Callback) this.fourth;
+                Function1 onMessageClick = (Function1) this.fourth;
                 LongState currentUserHueState = (LongState) this.second;
                 ListScope scope = (ListScope) input;
                 scope.getClass();
@@ -376,9 +380,9 @@ public final class UiActionHandler implements Callback {
             case 15: {
                 TimelineSnapshot snapshot2 = (TimelineSnapshot) input;
                 Long selectedId = (Long) this.first;
-                MutableState3 listHolder = (MutableState3) this.third;
-                MutableState3 selectedHolder = (MutableState3) this.fourth;
-                MutableState3 replyTargetHolder = (MutableState3) this.second;
+                MutableState listHolder = (MutableState) this.third;
+                MutableState selectedHolder = (MutableState) this.fourth;
+                MutableState replyTargetHolder = (MutableState) this.second;
                 snapshot2.getClass();
                 Iterable items = snapshot2.getItems();
                 ArrayList messages = new ArrayList();
@@ -418,10 +422,10 @@ public final class UiActionHandler implements Callback {
             }
             case 16: {
                 TaskPage page = (TaskPage) input;
-                MutableState3 switchOn = (MutableState3) this.first;
-                ReadOnlyState selectedTab = (MutableState3) this.third;
-                MutableState3 titleState = (MutableState3) this.fourth;
-                MutableState3 draftText = (MutableState3) this.second;
+                MutableState switchOn = (MutableState) this.first;
+                ReadOnlyState selectedTab = (MutableState) this.third;
+                MutableState titleState = (MutableState) this.fourth;
+                MutableState draftText = (MutableState) this.second;
                 page.getClass();
                 switchOn.setValue(page);
                 // A field is skipped when selectedTab equals its name, so the page update does not
@@ -466,7 +470,7 @@ public final class UiActionHandler implements Callback {
                 MessageActionsViewModel vm = (MessageActionsViewModel) this.first;
                 AccountSink sink = (AccountSink) this.third;
                 ThreadCard thread = (ThreadCard) this.fourth;
-                MutableState3 offsetMap2 = (MutableState3) this.second;
+                MutableState offsetMap2 = (MutableState) this.second;
                 action2.getClass();
                 switch (action2) {
                     case TASK: {
@@ -497,13 +501,13 @@ public final class UiActionHandler implements Callback {
             }
             default: {
                 MediaPlayerController controller = (MediaPlayerController) this.first;
-                Action next = (Action) this.third;
-                MutableState3 showPlayer = (MutableState3) this.fourth;
+                Function0 next = (Function0) this.third;
+                MutableState showPlayer = (MutableState) this.fourth;
                 ParcelableIntState controllerKey = (ParcelableIntState) this.second;
                 // While the player is playing, the action toggles showPlayer and bumps
                 // controllerKey instead of running next.
                 if (!controller.isPlaying()) {
-                    next.run();
+                    next.invoke();
                 } else {
                     showPlayer.setValue(!((Boolean) showPlayer.getValue()).booleanValue());
                     controllerKey.setIntValue(controllerKey.getIntValue() + 1);
@@ -528,7 +532,7 @@ public final class UiActionHandler implements Callback {
     /**
      * Always builds kind 8.
      */
-    public UiActionHandler(TimerController controller, AccountSink sink, CoroutineScope2 scope, ErrorReporter reporter) {
+    public UiActionHandler(TimerController controller, AccountSink sink, CoroutineScope scope, ErrorReporter reporter) {
         this.kind = 8;
         this.first = controller;
         this.third = sink;

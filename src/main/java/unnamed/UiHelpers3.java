@@ -790,7 +790,7 @@ public abstract class UiHelpers3 {
      * 0xc00. A slot the caller left at zero is filled here with 4 or 2, depending on the composer
      * comparison.
      */
-    public static final void TaskCard(TaskRow row, s75 labels, l71 messages, wp1 onClick, dr1 composer, int changed) {
+    public static final void TaskCard(TaskRow row, s75 labels, l71 messages, wp1 onClick, Composer composer, int changed) {
         composer.h0(-1482992556);
         int dirty;
         if ((changed & 6) == 0) {
@@ -858,7 +858,7 @@ public abstract class UiHelpers3 {
         } else {
             composer.Y();
         }
-        i64 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // The restart lambda captures the original changed, not dirty, so a replay starts from
             // the caller's flags.
@@ -866,7 +866,7 @@ public abstract class UiHelpers3 {
         }
     }
 
-    public static final void ReactionWhoList(Reaction reaction, l71 messages, wp1 onDismiss, hq1 onOpenProfile, dr1 composer, int changed) {
+    public static final void ReactionWhoList(Reaction reaction, l71 messages, wp1 onDismiss, hq1 onOpenProfile, Composer composer, int changed) {
         composer.h0(-1609647876);
         // Every slot is compared here whatever changed already reports.
         int dirty = changed | (composer.h(reaction) ? 4 : 2) | (composer.h(messages) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128) | (composer.h(onOpenProfile) ? 2048 : 1024);
@@ -879,13 +879,13 @@ public abstract class UiHelpers3 {
         } else {
             composer.Y();
         }
-        i64 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new kl(reaction, messages, onDismiss, onOpenProfile, changed);
         }
     }
 
-    public static final void ContentBox(xs1 modifier, int verticalAlignment, bg0 content, dr1 composer, int changed) {
+    public static final void ContentBox(xs1 modifier, int verticalAlignment, bg0 content, Composer composer, int changed) {
         composer.h0(-1208072102);
         if ((((composer.f(modifier) ? 4 : 2) | changed | 0x30 | (composer.d(verticalAlignment) ? 256 : 128)) & 0x493) == 1170 && composer.E()) {
             composer.Y();
@@ -927,13 +927,13 @@ public abstract class UiHelpers3 {
             composer.q(false);
             composer.q(false);
         }
-        i64 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new y71(modifier, verticalAlignment, content, changed);
         }
     }
 
-    public static final void StatusBadge(boolean selected, String contentDescription, na3 modifier, wp1 onClick, bg0 icon, dr1 composer, int changed) {
+    public static final void StatusBadge(boolean selected, String contentDescription, Modifier modifier, wp1 onClick, bg0 icon, Composer composer, int changed) {
         composer.h0(-1627357828);
         int dirty;
         if ((changed & 6) == 0) {
@@ -953,7 +953,7 @@ public abstract class UiHelpers3 {
         int allDirty = (changed & 0x6000) == 0 ? dirty | (composer.h(icon) ? 16384 : 8192) : dirty;
         if (composer.V(allDirty & 1, (allDirty & 0x2493) != 9362)) {
             k22 interaction = cg0.h0(composer);
-            na3 sized = ou4.k(modifier, 46.0F);
+            Modifier sized = ou4.k(modifier, 46.0F);
             sb1 background;
             // Background precedence: selected first, then interaction.v(), then the default x4
             // color.
@@ -969,7 +969,7 @@ public abstract class UiHelpers3 {
             }
             long backgroundColor = ((kd0) background.a(composer)).a;
             composer.q(false);
-            na3 clickable = cg0.K(h53.i(sized, backgroundColor, oc4.a), interaction, false, 0, contentDescription, onClick, 2);
+            Modifier clickable = cg0.K(h53.i(sized, backgroundColor, oc4.a), interaction, false, 0, contentDescription, onClick, 2);
             // The semantics block is rebuilt only when the contentDescription slot reads 32 or the
             // cache is empty. Otherwise the cached block is reused.
             boolean descriptionChanged = (allDirty & 0x70) == 32;
@@ -978,11 +978,11 @@ public abstract class UiHelpers3 {
                 semantics = new fp1((byte) 14, contentDescription);
                 composer.p0(semantics);
             }
-            na3 described = ml4.b(clickable, false, (hq1) semantics);
+            Modifier described = ml4.b(clickable, false, (hq1) semantics);
             p53 measurePolicy = qy.c(n3.k, false);
             int compositeKey = Long.hashCode(composer.T);
-            wu3 locals = composer.l();
-            na3 materialized = x80.R(composer, described);
+            ValueScope locals = composer.l();
+            Modifier materialized = x80.R(composer, described);
             composer.j0();
             if (composer.S) {
                 composer.k(xa2.l0);
@@ -999,17 +999,17 @@ public abstract class UiHelpers3 {
         } else {
             composer.Y();
         }
-        i64 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new vj1(selected, contentDescription, modifier, onClick, icon, changed);
         }
     }
 
-    public static final void PendingTaskCard(int changed, dr1 composer) {
+    public static final void PendingTaskCard(int changed, Composer composer) {
         composer.h0(28906155);
         // The body may be skipped only when changed is exactly 0.
         if (composer.V(changed & 1, changed != 0)) {
-            na3 tagged = ev0.M(ka3.a, "task-card-pending");
+            Modifier tagged = ev0.M(Modifier3.INSTANCE, "task-card-pending");
             Object semantics = composer.Q();
             if (semantics == xh0.a) {
                 semantics = new f65((byte) 0);
@@ -1019,13 +1019,13 @@ public abstract class UiHelpers3 {
         } else {
             composer.Y();
         }
-        i64 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new dn4(changed, (byte) 21);
         }
     }
 
-    public static final void CardSurface(boolean highlighted, na3 modifier, bg0 content, dr1 composer, int changed, int defaults) {
+    public static final void CardSurface(boolean highlighted, Modifier modifier, bg0 content, Composer composer, int changed, int defaults) {
         composer.h0(-793443450);
         // Bit 1 of defaults means highlighted was omitted. Its slot is marked 6, and the body
         // forces it to false.
@@ -1038,7 +1038,7 @@ public abstract class UiHelpers3 {
                 highlighted = false;
             }
             nc4 shape = oc4.a(8.0F);
-            na3 limited = ou4.p(modifier, 0.0F, 448.0F, 1);
+            Modifier limited = ou4.p(modifier, 0.0F, 448.0F, 1);
             sb1 background;
             if (highlighted) {
                 composer.f0(2005031857);
@@ -1049,7 +1049,7 @@ public abstract class UiHelpers3 {
             }
             long backgroundColor = ((kd0) background.a(composer)).a;
             composer.q(false);
-            na3 filled = h53.i(limited, backgroundColor, shape);
+            Modifier filled = h53.i(limited, backgroundColor, shape);
             float borderWidth = ec1.a(composer);
             sb1 border;
             if (highlighted) {
@@ -1061,11 +1061,11 @@ public abstract class UiHelpers3 {
             }
             long borderColor = ((kd0) border.a(composer)).a;
             composer.q(false);
-            na3 padded = x9.U(k52.q(filled, borderWidth, borderColor, shape), 12.0F);
+            Modifier padded = x9.U(k52.q(filled, borderWidth, borderColor, shape), 12.0F);
             fe0 columnPolicy = ee0.a(new sj(4.0F, true, new ih((byte) 1)), n3.s, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            wu3 locals = composer.l();
-            na3 materialized = x80.R(composer, padded);
+            ValueScope locals = composer.l();
+            Modifier materialized = x80.R(composer, padded);
             composer.j0();
             if (composer.S) {
                 composer.k(xa2.l0);
@@ -1084,25 +1084,25 @@ public abstract class UiHelpers3 {
         } else {
             composer.Y();
         }
-        i64 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new j20(highlighted, modifier, content, changed, defaults);
         }
     }
 
-    public static final void CreateTaskTitleField(String value, hq1 onValueChange, String placeholder, ec5 textStyle, an1 colors, wp1 onFocus, int imeAction, wp1 onDone, dr1 composer, int changed) {
+    public static final void CreateTaskTitleField(String value, hq1 onValueChange, String placeholder, ec5 textStyle, an1 colors, wp1 onFocus, int imeAction, wp1 onDone, Composer composer, int changed) {
         composer.h0(-286344161);
         int dirty = changed | (composer.f(value) ? 4 : 2) | (composer.h(onValueChange) ? 32 : 16) | (composer.f(placeholder) ? 256 : 128) | (composer.f(textStyle) ? 2048 : 1024)
                 | (composer.h(onDone) ? 67108864 : 33554432);
         // The body may be skipped only when bit 0 is clear and every counted slot reads 2. That is
         // the mask 0x2492493 compared with 38347922 (0x2492492).
         if (composer.V(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            ka3 base = ka3.a;
-            na3 fill = ou4.c(base, 1.0F);
+            Modifier base = Modifier3.INSTANCE;
+            Modifier fill = ou4.c(base, 1.0F);
             p53 measurePolicy = qy.c(n3.g, false);
             int compositeKey = Long.hashCode(composer.T);
-            wu3 locals = composer.l();
-            na3 materialized = x80.R(composer, fill);
+            ValueScope locals = composer.l();
+            Modifier materialized = x80.R(composer, fill);
             composer.j0();
             if (composer.S) {
                 composer.k(xa2.l0);
@@ -1127,14 +1127,14 @@ public abstract class UiHelpers3 {
                 composer.f0(-842398755);
             }
             composer.q(false);
-            na3 styled = qu5.e0(cg0.N(ou4.c(base, 1.0F)), colors);
+            Modifier styled = qu5.e0(cg0.N(ou4.c(base, 1.0F)), colors);
             Object focusHandler = composer.Q();
             kw5 empty = xh0.a;
             if (focusHandler == empty) {
                 focusHandler = new cv(onFocus, (byte) 13);
                 composer.p0(focusHandler);
             }
-            na3 field = ev0.M(qm5.N(styled, (hq1) focusHandler), "tasks.create.title");
+            Modifier field = ev0.M(qm5.N(styled, (hq1) focusHandler), "tasks.create.title");
             yw4 cursorBrush = new yw4(textStyle.b());
             b92 keyboardOptions = new b92(3, 0, imeAction, 118);
             // onDone's slot sits at 0xe000000. When it reads 67108864 (0x4000000), the done
@@ -1154,13 +1154,13 @@ public abstract class UiHelpers3 {
         } else {
             composer.Y();
         }
-        i64 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new jf4(value, onValueChange, placeholder, textStyle, colors, onFocus, imeAction, onDone, changed);
         }
     }
 
-    public static final void AutoSizeText(String text, na3 modifier, bg0 leading, bg0 trailing, dr1 composer, int changed) {
+    public static final void AutoSizeText(String text, Modifier modifier, bg0 leading, bg0 trailing, Composer composer, int changed) {
         composer.h0(-883125381);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1177,13 +1177,13 @@ public abstract class UiHelpers3 {
         } else {
             composer.Y();
         }
-        i64 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new r45((byte) 1, changed, trailing, text, modifier, leading);
         }
     }
 
-    public static final void ControlHeading(String text, na3 modifier, boolean expanded, ec5 style, dr1 composer, int changed, int defaults) {
+    public static final void ControlHeading(String text, Modifier modifier, boolean expanded, ec5 style, Composer composer, int changed, int defaults) {
         ec5 resolvedStyle = style;
         composer.h0(-1093455227);
         int dirty = (composer.f(text) ? 4 : 2) | changed;
@@ -1214,21 +1214,21 @@ public abstract class UiHelpers3 {
                 composer.f0(1456518853);
                 composer.q(false);
             }
-            na3 tagged = ev0.M(modifier, "tasks.control.heading");
+            Modifier tagged = ev0.M(modifier, "tasks.control.heading");
             Object semantics = composer.Q();
             if (semantics == xh0.a) {
                 semantics = new fn4((byte) 28);
                 composer.p0(semantics);
             }
-            na3 sized = ou4.f(ml4.b(tagged, true, (hq1) semantics), 36.0F, 0.0F, 2);
+            Modifier sized = ou4.f(ml4.b(tagged, true, (hq1) semantics), 36.0F, 0.0F, 2);
             sb1 borderColor = fa1.a;
             nc4 shape = oc4.a;
-            na3 padded = x9.V(h53.i(od0.y(sized, borderColor, shape, composer, 0), ((kd0) p51.I7.a(composer)).a, shape), 12.0F, 4.0F);
+            Modifier padded = x9.V(h53.i(od0.y(sized, borderColor, shape, composer, 0), ((kd0) p51.I7.a(composer)).a, shape), 12.0F, 4.0F);
             gr alignment = n3.t;
             fd4 rowPolicy = dd4.a(new sj(6.0F, true, new x3(alignment, (byte) 1)), n3.q, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            wu3 locals = composer.l();
-            na3 materialized = x80.R(composer, padded);
+            ValueScope locals = composer.l();
+            Modifier materialized = x80.R(composer, padded);
             composer.j0();
             if (composer.S) {
                 composer.k(xa2.l0);
@@ -1249,13 +1249,13 @@ public abstract class UiHelpers3 {
         } else {
             composer.Y();
         }
-        i64 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new v45(text, modifier, expanded, style, changed, defaults);
         }
     }
 
-    public static final void TaskItem(TaskRow row, String label, String caption, l71 messages, wp1 onOpenTask, dr1 composer, int changed) {
+    public static final void TaskItem(TaskRow row, String label, String caption, l71 messages, wp1 onOpenTask, Composer composer, int changed) {
         composer.h0(1754309079);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1291,18 +1291,18 @@ public abstract class UiHelpers3 {
             // Example description: identifier "T-12", title "Fix login" and status "Open" give
             // "T-12 Fix login, Open".
             String description = row.getIdentifier() + " " + row.getTitle() + ", " + x35.b(labels, row.getChannelStatus());
-            CardSurface(pressed, ev0.M(cg0.K(ka3.a, interaction, false, 0, description, onOpenTask, 6), "task-card-" + row.getIdentifier()),
+            CardSurface(pressed, ev0.M(cg0.K(Modifier3.INSTANCE, interaction, false, 0, description, onOpenTask, 6), "task-card-" + row.getIdentifier()),
                     cg0.f0(-206876910, new r92(row, caption, metaStyle, label, labels, messages, onOpenTask), composer), composer, 384, 0);
         } else {
             composer.Y();
         }
-        i64 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new h50(row, label, caption, messages, onOpenTask, changed);
         }
     }
 
-    public static final void ControlButton(int icon, int changed, int defaults, wp1 onClick, dr1 composer, String contentDescription, String testTag, boolean active, boolean enabled) {
+    public static final void ControlButton(int icon, int changed, int defaults, wp1 onClick, Composer composer, String contentDescription, String testTag, boolean active, boolean enabled) {
         composer.h0(1738808363);
         int dirty = (composer.d(icon) ? 4 : 2) | changed | (composer.f(contentDescription) ? 32 : 16);
         // Bit 8 of defaults means active was omitted, and bit 0x10 means enabled was. Their slots
@@ -1332,13 +1332,13 @@ public abstract class UiHelpers3 {
             // highlighted also requires enabled, so an active but disabled button uses the plain
             // background and the disabled tint.
             boolean highlighted = active && enabled;
-            ka3 base = ka3.a;
-            na3 clickable = ev0.M(cg0.K(ou4.k(base, 48.0F), interaction, enabled, 0, contentDescription, onClick, 4), testTag);
+            Modifier base = Modifier3.INSTANCE;
+            Modifier clickable = ev0.M(cg0.K(ou4.k(base, 48.0F), interaction, enabled, 0, contentDescription, onClick, 4), testTag);
             ir center = n3.k;
             p53 outerPolicy = qy.c(center, false);
             int compositeKey = Long.hashCode(composer.T);
-            wu3 locals = composer.l();
-            na3 outerModifier = x80.R(composer, clickable);
+            ValueScope locals = composer.l();
+            Modifier outerModifier = x80.R(composer, clickable);
             composer.j0();
             boolean inserting = composer.S;
             kw1 nodeFactory = xa2.l0;
@@ -1359,10 +1359,10 @@ public abstract class UiHelpers3 {
             h64.N(setModifier, composer, outerModifier);
             // The 36-unit plate sits inside the 48-unit clickable area. Its alpha drops to 0.8
             // while interaction.v() is true.
-            na3 plate = ou4.k(h53.g(ev0.M(base, "tasks.control.plate"), interaction.v() ? 0.8F : 1.0F), 36.0F);
+            Modifier plate = ou4.k(h53.g(ev0.M(base, "tasks.control.plate"), interaction.v() ? 0.8F : 1.0F), 36.0F);
             sb1 borderColor = fa1.a;
             nc4 shape = oc4.a;
-            na3 bordered = od0.y(plate, borderColor, shape, composer, 0);
+            Modifier bordered = od0.y(plate, borderColor, shape, composer, 0);
             long background;
             if (highlighted) {
                 composer.f0(1504468986);
@@ -1372,11 +1372,11 @@ public abstract class UiHelpers3 {
                 background = ((kd0) p51.I7.a(composer)).a;
             }
             composer.q(false);
-            na3 filled = h53.i(bordered, background, shape);
+            Modifier filled = h53.i(bordered, background, shape);
             p53 innerPolicy = qy.c(center, false);
             int innerKey = Long.hashCode(composer.T);
-            wu3 innerLocals = composer.l();
-            na3 innerModifier = x80.R(composer, filled);
+            ValueScope innerLocals = composer.l();
+            Modifier innerModifier = x80.R(composer, filled);
             composer.j0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1410,13 +1410,13 @@ public abstract class UiHelpers3 {
         } else {
             composer.Y();
         }
-        i64 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new u45(icon, contentDescription, testTag, active, enabled, onClick, changed, defaults);
         }
     }
 
-    public static final void TasksScreen(fi state, dr1 composer, int changed) {
+    public static final void TasksScreen(fi state, Composer composer, int changed) {
         composer.h0(1823954140);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1445,20 +1445,20 @@ public abstract class UiHelpers3 {
                 composer.p0(tabInit);
             }
             // tabInit is rebuilt when onMoreTab or the preferences object changes.
-            kd3 selectedTab = (kd3) k44.E(tabInputs, (wp1) tabInit, composer, 0);
+            MutableState selectedTab = (MutableState) k44.E(tabInputs, (wp1) tabInit, composer, 0);
             Object[] headerInputs = new Object[0];
             Object headerInit = composer.Q();
             if (headerInit == empty) {
                 headerInit = new fs4((byte) 5);
                 composer.p0(headerInit);
             }
-            kd3 headerState = (kd3) k44.E(headerInputs, (wp1) headerInit, composer, 48);
+            MutableState headerState = (MutableState) k44.E(headerInputs, (wp1) headerInit, composer, 48);
             Object cachedQuery = composer.Q();
             if (cachedQuery == empty) {
-                cachedQuery = new dr3(0);
+                cachedQuery = new ParcelableIntState(0);
                 composer.p0(cachedQuery);
             }
-            dr3 query = (dr3) cachedQuery;
+            ParcelableIntState query = (ParcelableIntState) cachedQuery;
             Object cachedSnapshot = composer.Q();
             // myId stays null when there is no account or the account has no me.
             Long myId = null;
@@ -1466,7 +1466,7 @@ public abstract class UiHelpers3 {
                 cachedSnapshot = g64.x(null);
                 composer.p0(cachedSnapshot);
             }
-            kd3 snapshotState = (kd3) cachedSnapshot;
+            MutableState snapshotState = (MutableState) cachedSnapshot;
             Object[] listInputs = new Object[0];
             Object saverSave = composer.Q();
             if (saverSave == empty) {
@@ -1491,25 +1491,25 @@ public abstract class UiHelpers3 {
                 cachedDraft = g64.x(null);
                 composer.p0(cachedDraft);
             }
-            kd3 draftState = (kd3) cachedDraft;
+            MutableState draftState = (MutableState) cachedDraft;
             Object cachedContent = composer.Q();
             if (cachedContent == empty) {
                 cachedContent = g64.x(null);
                 composer.p0(cachedContent);
             }
-            kd3 contentState = (kd3) cachedContent;
+            MutableState contentState = (MutableState) cachedContent;
             Object cachedPair = composer.Q();
             if (cachedPair == empty) {
                 cachedPair = g64.x(null);
                 composer.p0(cachedPair);
             }
-            kd3 pairState = (kd3) cachedPair;
+            MutableState pairState = (MutableState) cachedPair;
             Object cachedRow = composer.Q();
             if (cachedRow == empty) {
                 cachedRow = g64.x(null);
                 composer.p0(cachedRow);
             }
-            kd3 rowState = (kd3) cachedRow;
+            MutableState rowState = (MutableState) cachedRow;
             HomeSnapshot home = state.f();
             Iterable sections;
             Collection homeRows;
@@ -1532,11 +1532,11 @@ public abstract class UiHelpers3 {
                     myId = me.getId();
                 }
             }
-            // The loader reruns whenever state.h(), the selected tab or query.e() changes.
+            // The loader reruns whenever state.h(), the selected tab or query.getIntValue() changes.
             Object[] effectKeys = new Object[3];
             effectKeys[0] = state.h();
             effectKeys[1] = (TaskTab) selectedTab.getValue();
-            effectKeys[2] = query.e();
+            effectKeys[2] = query.getIntValue();
             Object cachedOnSnapshot = composer.Q();
             if (cachedOnSnapshot == empty) {
                 cachedOnSnapshot = new w04(snapshotState, (byte) 29);
@@ -1604,13 +1604,13 @@ public abstract class UiHelpers3 {
         } else {
             composer.Y();
         }
-        i64 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new f4(state, changed, (byte) 18);
         }
     }
 
-    public static final void MessageBubble(MessageItem item, l71 messages, wc4 handlers, na3 modifier, dr1 composer, int changed) {
+    public static final void MessageBubble(MessageItem item, l71 messages, wc4 handlers, Modifier modifier, Composer composer, int changed) {
         composer.h0(-247063440);
         int dirty = (composer.h(item) ? 4 : 2) | changed | (composer.h(messages) ? 32 : 16);
         int allDirty = ((changed & 0x180) == 0 ? dirty | (composer.h(handlers) ? 256 : 128) : dirty) | (composer.f(modifier) ? 2048 : 1024);
@@ -1628,10 +1628,10 @@ public abstract class UiHelpers3 {
                 menuAction = new a93(onLongPress, haptics, item, (byte) 16);
                 composer.p0(menuAction);
             }
-            kd3 menuCallback = g64.C((wp1) menuAction, composer);
+            MutableState menuCallback = g64.C((wp1) menuAction, composer);
             ve1 noArgs = ve1.e;
             String moreActions = messages.c("dschrome.msg.moreActions", noArgs);
-            na3 fill = ou4.c(modifier, 1.0F);
+            Modifier fill = ou4.c(modifier, 1.0F);
             Long id = item.getId();
             boolean callbackChanged = composer.f(menuCallback);
             Object pointerHandler = composer.Q();
@@ -1639,22 +1639,22 @@ public abstract class UiHelpers3 {
                 pointerHandler = new z70(menuCallback, (byte) 2);
                 composer.p0(pointerHandler);
             }
-            na3 pressable = x15.a(fill, id, (PointerInputEventHandler) pointerHandler);
+            Modifier pressable = x15.a(fill, id, (PointerInputEventHandler) pointerHandler);
             boolean semanticsChanged = composer.f(onLongPress) | composer.f(moreActions) | composer.h(item);
             Object semantics = composer.Q();
             if (semanticsChanged || semantics == empty) {
                 semantics = new jh2(onLongPress, moreActions, item, (byte) 23);
                 composer.p0(semantics);
             }
-            na3 described = ml4.b(pressable, false, (hq1) semantics);
-            na3 tagged = in3.e("thread-message-", item.getId(), described);
-            na3 padded = x9.W(tagged, 16.0F, 0.0F, 2);
+            Modifier described = ml4.b(pressable, false, (hq1) semantics);
+            Modifier tagged = in3.e("thread-message-", item.getId(), described);
+            Modifier padded = x9.W(tagged, 16.0F, 0.0F, 2);
             sj rowSpacing = new sj(8.0F, true, new ih((byte) 1));
             hr top = n3.p;
             fd4 rowPolicy = dd4.a(rowSpacing, top, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            wu3 locals = composer.l();
-            na3 rowModifier = x80.R(composer, padded);
+            ValueScope locals = composer.l();
+            Modifier rowModifier = x80.R(composer, padded);
             composer.j0();
             boolean inserting = composer.S;
             kw1 nodeFactory = xa2.l0;
@@ -1674,8 +1674,8 @@ public abstract class UiHelpers3 {
             gg0 setModifier = n3.D;
             h64.N(setModifier, composer, rowModifier);
             String initials = item.getAuthor().getInitials();
-            ka3 base = ka3.a;
-            na3 avatarModifier = t24.P(base, 1.0F);
+            Modifier base = Modifier3.INSTANCE;
+            Modifier avatarModifier = t24.P(base, 1.0F);
             k22 avatarInteraction = cg0.h0(composer);
             String authorName = item.getAuthor().getName();
             int handlersBits = allDirty & 0x380;
@@ -1696,8 +1696,8 @@ public abstract class UiHelpers3 {
             gr start = n3.s;
             fe0 columnPolicy = ee0.a(columnSpacing, start, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            wu3 columnLocals = composer.l();
-            na3 columnModifier = x80.R(composer, columnWeight);
+            ValueScope columnLocals = composer.l();
+            Modifier columnModifier = x80.R(composer, columnWeight);
             composer.j0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1710,8 +1710,8 @@ public abstract class UiHelpers3 {
             h64.N(setModifier, composer, columnModifier);
             fd4 headerPolicy = dd4.a(new sj(8.0F, true, new ih((byte) 1)), top, composer, 0);
             int headerKey = Long.hashCode(composer.T);
-            wu3 headerLocals = composer.l();
-            na3 headerModifier = x80.R(composer, base);
+            ValueScope headerLocals = composer.l();
+            Modifier headerModifier = x80.R(composer, base);
             composer.j0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1735,7 +1735,7 @@ public abstract class UiHelpers3 {
                 nameClick = new e83(handlers, item, (byte) 15);
                 composer.p0(nameClick);
             }
-            na3 nameModifier = cg0.K(nameWeightModifier, nameInteraction, false, 0, null, (wp1) nameClick, 14);
+            Modifier nameModifier = cg0.K(nameWeightModifier, nameInteraction, false, 0, null, (wp1) nameClick, 14);
             ec5 nameStyle = ec5.a(gc1.j, 0L, 0L, gc1.d, null, null, 0L, null, 0, 0L, null, null, 16777211);
             fb5.b(nameText, nameModifier, ((kd0) p51.F5.a(composer)).a, 0L, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110584);
             String time = nh0.k(item.getAt()).format(nh0.G("HHmm"));
@@ -1748,8 +1748,8 @@ public abstract class UiHelpers3 {
                 composer.f0(280648217);
                 fe0 bodyPolicy = ee0.a(new sj(4.0F, true, new ih((byte) 1)), start, composer, 0);
                 int bodyKey = Long.hashCode(composer.T);
-                wu3 bodyLocals = composer.l();
-                na3 bodyModifier = x80.R(composer, base);
+                ValueScope bodyLocals = composer.l();
+                Modifier bodyModifier = x80.R(composer, base);
                 composer.j0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1831,7 +1831,7 @@ public abstract class UiHelpers3 {
         } else {
             composer.Y();
         }
-        i64 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new pc5(item, messages, handlers, modifier, changed, (byte) 1);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.messenger.R;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the unread-count badge; any other kind draws the hash icon labelled with the row
@@ -18,7 +19,7 @@ public final class UnreadBadge implements SuspendFunction2 {
    @Override
    public final Object apply(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       RecentRow badge = this.badge;
       switch (kind) {
          case 0: {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import app.albetia.core.UploadListener;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UploadProgressListener implements UploadListener {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ItemModel uploadHandler;
     public final String fileName;
 
-    public UploadProgressListener(CoroutineScope2 scope, ItemModel uploadHandler, String fileName) {
+    public UploadProgressListener(CoroutineScope scope, ItemModel uploadHandler, String fileName) {
         this.scope = scope;
         this.uploadHandler = uploadHandler;
         this.fileName = fileName;

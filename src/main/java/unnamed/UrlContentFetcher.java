@@ -8,6 +8,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * With classId 0 this reads the raw bytes of a URL; with any other value it fetches and parses a
@@ -45,10 +49,10 @@ public final class UrlContentFetcher extends SuspendLambda implements ApplyCallb
     public final Object invokeSuspend(Object o) {
         String url = this.url;
         Object o2 = null;
-        final CoroutineScope2 scope = (CoroutineScope2)this.scope;
+        final CoroutineScope scope = (CoroutineScope)this.scope;
         switch (classId) {
             case 0: {
-                ResultKt.t(o);
+                ResultKt.throwOnFailure(o);
                 Object o3;
                 try {
                     // For a data: URL, the text after the comma is Base64-decoded with flag 0
@@ -77,7 +81,7 @@ public final class UrlContentFetcher extends SuspendLambda implements ApplyCallb
                 return o3;
             }
             default: {
-                ResultKt.t(o);
+                ResultKt.throwOnFailure(o);
                 if (url != null) {
                     Object o4;
                     try {
@@ -150,8 +154,8 @@ public final class UrlContentFetcher extends SuspendLambda implements ApplyCallb
 
     @Override
     public final Object apply(final Object o, final Object o2) {
-        final Unit a = Unit.a;
-        final CoroutineScope2 coroutineScope2 = (CoroutineScope2)o;
+        final Unit a = Unit.INSTANCE;
+        final CoroutineScope coroutineScope2 = (CoroutineScope)o;
         final Continuation continuation = (Continuation)o2;
         switch (classId) {
             case 0: {

@@ -13,6 +13,9 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.Executors;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ValueFactory implements ValueProvider2 {
     public final byte id;
@@ -30,7 +33,7 @@ public final class ValueFactory implements ValueProvider2 {
             case 1:
                 return Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory((byte) 4));
             case 2:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 DescriptorKind c = DescriptorKind.UNIT_KIND;
                 SerialDescriptor[] members = new SerialDescriptor[0];
@@ -57,12 +60,12 @@ public final class ValueFactory implements ValueProvider2 {
             case 6:
                 return null;
             case 7:
-                DispatcherBase dispatcher = Dispatchers2.defaultDispatcher;
-                return DefaultDispatcher2.shared;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                return Dispatchers.getDefault();
             case 8:
                 return null;
             case 9:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 // Sections are flattened first, so glyph order follows section order.
                 MapBuilder emojis = new MapBuilder();
@@ -82,9 +85,9 @@ public final class ValueFactory implements ValueProvider2 {
             case 11:
                 return new EventBus();
             case 12:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 return new MapHolder(new LinkedHashMap<>());
             case 15:
@@ -118,7 +121,7 @@ public final class ValueFactory implements ValueProvider2 {
             case 27:
                 return null;
             case 28:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return ChatComposables2.createMutableState(null);
         }

@@ -4,6 +4,8 @@ import app.albetia.core.Person;
 import app.albetia.core.TaskFile;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 chosen by kind. Many cases only cast the value and call getClass, which throws
@@ -20,7 +22,7 @@ public final class ValueMapper implements Function1 {
    public final Object invoke(Object value) {
       byte kind = this.kind;
       DeleteSurroundingCommand command = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0:
             ((Writer)value).getClass();

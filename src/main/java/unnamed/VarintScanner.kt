@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspending generator over source.entries. It emits the value of every slot whose control byte is
@@ -7,7 +9,7 @@ package unnamed
 class VarintScanner(
     @JvmField val source: ChunkSource,
     @JvmField val sink: BufferSink,
-    completion: Continuation?
+    completion: Continuation<Any?>?
 ) : RestrictedSuspendLambda(2, completion), SuspendFunction2 {
 
     @JvmField
@@ -40,7 +42,7 @@ class VarintScanner(
     @JvmField
     var collector: Any? = null
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val scanner = VarintScanner(source, sink, completion)
         scanner.collector = value
         return scanner
@@ -68,7 +70,7 @@ class VarintScanner(
             table = this.currentSource as ChunkSource
             sink = this.currentSink as BufferSink
             collector = this.collector as Collector
-            Results.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             // Continues with the control byte after the one emitted last
             while (true) {
                 word = word shr 8
@@ -79,7 +81,7 @@ class VarintScanner(
                         wordIndex++
                         break
                     }
-                    return UnitObject.INSTANCE
+                    return Unit
                 }
                 if ((word and 0xffL) < 128L) {
                     found = true
@@ -87,14 +89,14 @@ class VarintScanner(
                 }
             }
         } else {
-            Results.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             collector = this.collector as Collector
             table = source
             metadata = table.entries.metadata
             // Word size - 1 is never scanned. For example, 3 metadata words give lastIndex 1, and
             // fewer than 2 words emit nothing.
             lastIndex = metadata.size - 2
-            if (lastIndex < 0) return UnitObject.INSTANCE
+            if (lastIndex < 0) return Unit
             sink = this.sink
             wordIndex = 0
         }
@@ -115,9 +117,9 @@ class VarintScanner(
                         byteIndex++
                     }
                     // Only the word at lastIndex has a limit of 7, so finishing it ends the scan.
-                    if (byteLimit != 8) return UnitObject.INSTANCE
+                    if (byteLimit != 8) return Unit
                 }
-                if (wordIndex == lastIndex) return UnitObject.INSTANCE
+                if (wordIndex == lastIndex) return Unit
                 wordIndex++
             }
         }
@@ -138,9 +140,9 @@ class VarintScanner(
         started = true
         collector.emit(this, value)
         // The frame suspends after each emit. The next slot is searched only when it is resumed.
-        return CoroutineSingletons.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as Collector?, p2 as Continuation?) as VarintScanner).invokeSuspend(UnitObject.INSTANCE)
+        (create(p1 as Collector?, p2 as Continuation<Any?>?) as VarintScanner).invokeSuspend(Unit)
 }

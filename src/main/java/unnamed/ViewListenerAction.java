@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Kind 0 installs an attach hook on the view. Any other kind returns a ConfiguredAction built from

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.albetia.core.YouSnapshot;
 import app.albetia.messenger.R;
+import kotlin.Unit;
 
 /**
  * The meaning of first and second depends on the variant. The casts in d hold only when variant
@@ -28,7 +29,7 @@ public final class ViewOnceSheetContent implements mq1 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
-        jk5 unit = jk5.a;
+        Unit unit = Unit.INSTANCE;
         kw5 empty = xh0.a;
         TranslateMode mode = TranslateMode.PLAIN;
         Object second = this.second;
@@ -37,7 +38,7 @@ public final class ViewOnceSheetContent implements mq1 {
             case 0: {
                 Navigator navigator = (Navigator) first;
                 YouSnapshot snapshot = (YouSnapshot) second;
-                dr1 composer = (dr1) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // The body runs only when composer.V allows it. The second argument is false
                 // exactly when changed & 0x11 equals 16; in the skipped case composer.Y is called
@@ -83,7 +84,7 @@ public final class ViewOnceSheetContent implements mq1 {
             default: {
                 wp1 onClose = (wp1) first;
                 ViewOnceItem item = (ViewOnceItem) second;
-                dr1 composer = (dr1) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // Same run-or-skip check as variant 0.
                 if (composer.V(changed & 1, (changed & 0x11) != 16)) {
@@ -98,12 +99,12 @@ public final class ViewOnceSheetContent implements mq1 {
                     }
                     ec5 titleStyle = ec5.a(AppTypography.baseStyle, 0L, 0L, new uo1(400), null, null, t24.I(4294967296L, -0.1F), null, 0, 0L,
                             null, null, 16777083);
-                    ka3 modifier = ka3.a;
-                    na3 paddedModifier = x9.W(modifier, 12.0F, 0.0F, 2);
+                    Modifier modifier = Modifier3.INSTANCE;
+                    Modifier paddedModifier = x9.W(modifier, 12.0F, 0.0F, 2);
                     fe0 columnPolicy = ee0.a(new sj(16.0F, true, new ih((byte) 1)), n3.s, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    wu3 locals = composer.l();
-                    na3 columnModifier = x80.R(composer, paddedModifier);
+                    ValueScope locals = composer.l();
+                    Modifier columnModifier = x80.R(composer, paddedModifier);
                     // Starts the column node. When inserting, a new node is created from
                     // nodeFactory; otherwise the existing one is reused. Policy, locals, key hash
                     // and modifier are then set in that order.
@@ -134,8 +135,8 @@ public final class ViewOnceSheetContent implements mq1 {
                     hr verticalAlignment = n3.q;
                     fd4 rowPolicy = dd4.a(new sj(8.0F, true, new ih((byte) 1)), verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    wu3 rowLocals = composer.l();
-                    na3 rowModifier = x80.R(composer, modifier);
+                    ValueScope rowLocals = composer.l();
+                    Modifier rowModifier = x80.R(composer, modifier);
                     // The row node opens inside the still-open column, with the same
                     // insert-or-reuse choice.
                     composer.j0();

@@ -3,6 +3,10 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts pointer collection with a new ViewVisibilityCollector for each input scope.
@@ -12,10 +16,10 @@ public final class ViewPointerInputHandler implements PointerInputEventHandler {
     public final PlaybackState state;
     public final View view;
     public final float touchSlop;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final InputRouter dragState;
 
-    public ViewPointerInputHandler(PlaybackState playbackState, View view, float touchSlop, CoroutineScope2 absoluteState, InputRouter dragState) {
+    public ViewPointerInputHandler(PlaybackState playbackState, View view, float touchSlop, CoroutineScope absoluteState, InputRouter dragState) {
         this.state = playbackState;
         this.view = view;
         this.touchSlop = touchSlop;

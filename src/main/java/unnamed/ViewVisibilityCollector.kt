@@ -1,6 +1,9 @@
 package unnamed
 
 import android.view.View
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Gesture handler. It waits for the first down and cancels any running tint job. It then follows
@@ -11,9 +14,9 @@ class ViewVisibilityCollector(
     @JvmField val state: PlaybackState,
     @JvmField val view: View,
     @JvmField val threshold: Float,
-    @JvmField val coroutineScope: CoroutineScope2,
+    @JvmField val coroutineScope: CoroutineScope,
     @JvmField val callback: InputRouter,
-    completion: Continuation?
+    completion: Continuation<Any?>?
 ) : RestrictedSuspendLambda(2, completion), SuspendFunction2 {
 
     @JvmField
@@ -37,7 +40,7 @@ class ViewVisibilityCollector(
     @JvmField
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val collector = ViewVisibilityCollector(state, view, threshold, coroutineScope, callback, completion)
         collector.scope = value
         return collector
@@ -47,7 +50,7 @@ class ViewVisibilityCollector(
         val scope = this.scope as EventSource
         val pass = DispatcherType.Initial
         val state = this.state
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val firstDown: PointerChange
         val hadJob: Int
         val position: Long
@@ -60,20 +63,20 @@ class ViewVisibilityCollector(
             position = this.position
             hadJob = this.hadJob
             firstDown = this.firstDown as PointerChange
-            Results.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             next = result
         } else {
             val down: Any?
             when (label.toInt()) {
                 0 -> {
-                    Results.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     this.scope = scope
                     label = 1
                     down = CoroutineLauncher2.awaitFirstDown(scope, false, pass, this)
                     if (down === suspended) return suspended
                 }
                 1 -> {
-                    Results.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     down = result
                 }
                 else -> {
@@ -157,7 +160,7 @@ class ViewVisibilityCollector(
             break
         }
 
-        val unit = UnitObject.INSTANCE
+        val unit = Unit
         if (schedule == 0) return unit
 
         // The handler gets the frameTime taken at the down, not at the release.
@@ -168,5 +171,5 @@ class ViewVisibilityCollector(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as EventSource?, p2 as Continuation?) as ViewVisibilityCollector).invokeSuspend(UnitObject.INSTANCE)
+        (create(p1 as EventSource?, p2 as Continuation<Any?>?) as ViewVisibilityCollector).invokeSuspend(Unit)
 }

@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Drag gesture. After the down, a drag starts only if withTimeoutOrNull times out. Moves past
@@ -9,7 +11,7 @@ class ViewportSampler(
     @JvmField val timer: TimerController,
     @JvmField val handleProvider: StateFlowSource,
     @JvmField val sizing: LayoutAnchor,
-    completion: Continuation?
+    completion: Continuation<Any?>?
 ) : RestrictedSuspendLambda(2, completion), SuspendFunction2 {
 
     @JvmField
@@ -19,7 +21,7 @@ class ViewportSampler(
     var session: PlaybackSession? = null
 
     @JvmField
-    var mapper: Callback1? = null
+    var mapper: Function1<Any?, Any?>? = null
 
     @JvmField
     var touchSlop: Float = 0f
@@ -36,7 +38,7 @@ class ViewportSampler(
     @JvmField
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val sampler = ViewportSampler(sessionProvider, timer, handleProvider, sizing, completion)
         sampler.scope = value
         return sampler
@@ -45,12 +47,12 @@ class ViewportSampler(
     override fun invokeSuspend(result: Any?): Any? {
         val scope = this.scope as EventSource
         val pass = DispatcherType.Initial
-        val unit = UnitObject.INSTANCE
+        val unit = Unit
         val sessionProvider = this.sessionProvider
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var dragged: Int
         val touchSlop: Float
-        val mapper: Callback1
+        val mapper: Function1<Any?, Any?>
         val session: PlaybackSession
         val firstDown: PointerChange
         var next: Any? = null
@@ -63,11 +65,11 @@ class ViewportSampler(
             released = this.released
             dragged = this.dragged
             touchSlop = this.touchSlop
-            mapper = this.mapper as Callback1
+            mapper = this.mapper as Function1<Any?, Any?>
             session = this.session as PlaybackSession
             firstDown = this.firstDown as PointerChange
             try {
-                Results.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
             } catch (e: Throwable) {
                 // gate prefers the session currently in the provider and falls back to the one
                 // captured at drag start.
@@ -82,20 +84,20 @@ class ViewportSampler(
             if (label.toInt() == 2) {
                 touchSlop = this.touchSlop
                 firstDown = this.firstDown as PointerChange
-                Results.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 timedOut = result
             } else {
                 val down: Any?
                 when (label.toInt()) {
                     0 -> {
-                        Results.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         this.scope = scope
                         label = 1
                         down = CoroutineLauncher2.awaitFirstDown(scope, false, pass, this)
                         if (down === suspended) return suspended
                     }
                     1 -> {
-                        Results.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         down = result
                     }
                     else -> {
@@ -211,7 +213,7 @@ class ViewportSampler(
         if (failure != null) throw failure
         // A release without any drag counts as a tap. onTap is read at this point and may be null.
         if (released != 0 && dragged == 0) {
-            val onTap = handleProvider.get() as Callback0?
+            val onTap = handleProvider.get() as Function0<Any?>?
             if (onTap != null) {
                 onTap.invoke()
                 return unit
@@ -221,5 +223,5 @@ class ViewportSampler(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as EventSource?, p2 as Continuation?) as ViewportSampler).invokeSuspend(UnitObject.INSTANCE)
+        (create(p1 as EventSource?, p2 as Continuation<Any?>?) as ViewportSampler).invokeSuspend(Unit)
 }

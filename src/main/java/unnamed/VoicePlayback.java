@@ -5,6 +5,7 @@ import android.media.MediaPlayer;
 import android.os.Handler;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * kind 0 stops a running recording. Any other kind toggles playback of the recorded temp file.

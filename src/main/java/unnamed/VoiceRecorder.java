@@ -16,6 +16,8 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Records voice clips into the cache directory. A stop after earlier segments joins them into one

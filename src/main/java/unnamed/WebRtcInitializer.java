@@ -4,6 +4,7 @@ import android.content.Context;
 
 import livekit.org.webrtc.Logging;
 import livekit.org.webrtc.PeerConnectionFactory;
+import kotlin.Unit;
 
 public final class WebRtcInitializer extends Lambda1 implements ValueProvider2 {
     public final Context context;

@@ -1,12 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class WhileSubscribedStrategy implements SharingStarted {
   @Override // unnamed.SharingStarted
   public final Flow command(TrackedResult subscriptionCount) {
     WhileSubscribedCollector whileSubscribedCollector = new WhileSubscribedCollector(this, null);
     int i = FlowMerge.defaultConcurrency;
-    OverflowPolicy overflowPolicy = OverflowPolicy.SUSPEND;
-    return UiHelpers.ensureWrapped(new CombinedFlow(new SuspendingTask(whileSubscribedCollector, subscriptionCount, IoDispatcher2.INSTANCE, -2, overflowPolicy), new ChannelFlowConfig(2, null, (byte)2), (byte)1));
+    BufferOverflow overflowPolicy = BufferOverflow.SUSPEND;
+    return UiHelpers.ensureWrapped(new CombinedFlow(new SuspendingTask(whileSubscribedCollector, subscriptionCount, EmptyCoroutineContext.INSTANCE, -2, overflowPolicy), new ChannelFlowConfig(2, null, (byte)2), (byte)1));
   }
 
   public final boolean equals(Object obj) {

@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import app.albetia.messenger.widget.RecentWidgetReceiver
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class for three suspend lambdas, chosen by mode. Mode 0 refreshes the item whose id is at
@@ -28,7 +31,7 @@ class WidgetUpdateCoroutine : SuspendLambda, SuspendFunction2 {
     /**
      * Modes 0 and 1 fix their receiver here. create ignores the lambda argument for them.
      */
-    constructor(receiver: Any?, arg: Any?, index: Int, completion: Continuation?, mode: Byte) : super(2, completion) {
+    constructor(receiver: Any?, arg: Any?, index: Int, completion: Continuation<Any?>?, mode: Byte) : super(2, completion) {
         this.mode = mode
         this.receiver = receiver
         this.arg = arg
@@ -38,13 +41,13 @@ class WidgetUpdateCoroutine : SuspendLambda, SuspendFunction2 {
     /**
      * Mode 2 has no receiver until create stores the lambda argument in it.
      */
-    constructor(slider: PageSlider?, index: Int, completion: Continuation?) : super(2, completion) {
+    constructor(slider: PageSlider?, index: Int, completion: Continuation<Any?>?) : super(2, completion) {
         mode = 2
         arg = slider
         this.index = index
     }
 
-    override fun create(value: Any?, completion: Continuation?): Continuation =
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> =
         when (mode.toInt()) {
             0 -> WidgetUpdateCoroutine(receiver as WidgetItems?, arg as List<*>?, index, completion, 0)
             1 -> WidgetUpdateCoroutine(receiver as RecentWidgetReceiver?, arg as Context?, index, completion, 1)
@@ -56,15 +59,15 @@ class WidgetUpdateCoroutine : SuspendLambda, SuspendFunction2 {
         }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitObject.INSTANCE
+        var outcome: Any? = Unit
         val index = this.index
         val arg = this.arg
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (started) {
-            Results.throwOnFailure(result)
+            ResultKt.throwOnFailure(result)
             return outcome
         }
-        Results.throwOnFailure(result)
+        ResultKt.throwOnFailure(result)
         when (mode.toInt()) {
             0 -> {
                 val items = receiver as WidgetItems?
@@ -103,8 +106,8 @@ class WidgetUpdateCoroutine : SuspendLambda, SuspendFunction2 {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
         when (mode.toInt()) {
-            0 -> (create(p1 as CoroutineScope2?, p2 as Continuation?) as WidgetUpdateCoroutine).invokeSuspend(UnitObject.INSTANCE)
-            1 -> (create(p1 as CoroutineScope2?, p2 as Continuation?) as WidgetUpdateCoroutine).invokeSuspend(UnitObject.INSTANCE)
-            else -> (create(p1 as PagerScope?, p2 as Continuation?) as WidgetUpdateCoroutine).invokeSuspend(UnitObject.INSTANCE)
+            0 -> (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as WidgetUpdateCoroutine).invokeSuspend(Unit)
+            1 -> (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as WidgetUpdateCoroutine).invokeSuspend(Unit)
+            else -> (create(p1 as PagerScope?, p2 as Continuation<Any?>?) as WidgetUpdateCoroutine).invokeSuspend(Unit)
         }
 }

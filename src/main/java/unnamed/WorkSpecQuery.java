@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Callback fixed to one kind and one string. Most kinds hand workSpecId to a TextWriter call.

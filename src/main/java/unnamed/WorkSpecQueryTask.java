@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of several database or UI actions picked by kind; query and target are cast to whatever
@@ -146,21 +147,21 @@ public final class WorkSpecQueryTask implements ResultCallback {
                 } finally {
                     statement.close();
                 }
-                return jk5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 WorkSpecRelations workSpecRelations = (WorkSpecRelations) this.target;
                 cv5 workSpec = (cv5) this.query;
                 Database db = (Database) obj;
                 workSpecRelations.insertAdapter.insert(db, workSpec);
-                return jk5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 StateHolder2 stateHolder2 = (StateHolder2) this.target;
                 StateEntry stateEntry = (StateEntry) this.query;
                 Database db = (Database) obj;
                 stateHolder2.cache.insert(db, stateEntry);
-                return jk5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 HostedComposition composition = (HostedComposition) this.target;
@@ -189,13 +190,13 @@ public final class WorkSpecQueryTask implements ResultCallback {
                         composerFrame.setContent(new ComposableLambda2(-1723985096, true, composerLambda));
                     }
                 }
-                return jk5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 xv3 placeable = (xv3) this.target;
                 ow5 modifier = (ow5) this.query;
                 ((wv3) obj).h(placeable, 0, 0, modifier.s);
-                return jk5.a;
+                return Unit.INSTANCE;
             }
         }
     }

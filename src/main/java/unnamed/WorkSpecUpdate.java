@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.albetia.core.BoardEditor;
+import kotlin.Unit;
 
 /**
  * kind 0 adds text to a board at a packed position. kind 1 sets last_enqueue_time. Any other kind

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public abstract class WorkerAwaiter {
    public static final String TAG = Logger3.create("WorkerWrapper");
@@ -42,12 +43,12 @@ public abstract class WorkerAwaiter {
             throw e.getCause();
          }
 
-         Continuation2 awaiter = new Continuation2(1, CommonUtils.intercepted(continuation));
-         awaiter.setup();
+         CancellableContinuationImpl awaiter = new CancellableContinuationImpl(1, CommonUtils.intercepted(continuation));
+         awaiter.initCancellability();
          // With the direct executor, the listener runs on whichever thread completes the future.
          listenableFuture.addListener(new FutureListener(listenableFuture, awaiter, (byte)7), DirectExecutor.INSTANCE);
-         awaiter.onCancel(new CancelOnInterrupt(job, listenableFuture, (byte)1));
-         return awaiter.awaitResult();
+         awaiter.invokeOnCancellation(new CancelOnInterrupt(job, listenableFuture, (byte)1));
+         return awaiter.getResult();
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.Unit;
 
 public final class j9 implements hq1 {
     public final byte e;
@@ -32,7 +33,7 @@ public final class j9 implements hq1 {
                     snapshotObserver.a.d(scope,  forwarder, task);
                 }
 
-                return jk5.a;
+                return Unit.INSTANCE;
         }
     }
 }

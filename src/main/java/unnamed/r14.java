@@ -8,7 +8,7 @@ public abstract class r14 {
      * them to the n14 draw callback. Defaults are applied only when bit 0 of $changed is clear or
      * $composer.B() is true.
      */
-    public static final void a(na3 modifier, long color, float strokeDp, long trackColor, int segments, float markerRadius, dr1 $composer, int $changed, int $default) {
+    public static final void a(Modifier modifier, long color, float strokeDp, long trackColor, int segments, float markerRadius, Composer $composer, int $changed, int $default) {
         $composer.h0(333154241);
         // The modifier uses the lowest bits (4 or 2), color uses the 0x30 slot (32 or 16) and
         // strokeDp uses the 0x180 slot (256 or 128).
@@ -67,7 +67,7 @@ public abstract class r14 {
             sweepKeyframes.a(0.87F, 3000).b = a;
             sweepKeyframes.a(0.1F, 6000);
             p12 sweep = ng0.t(transition, 0.1F, 0.87F, dy.K(new g92(sweepKeyframes), 6), null, $composer, 4536, 8);
-            na3 sizedModifier = ou4.k(ml4.b(modifier, true, new aq3((byte) 13)), 40.0F);
+            Modifier sizedModifier = ou4.k(ml4.b(modifier, true, new aq3((byte) 13)), 40.0F);
             // A slot value of 256 in 0x380 or 32 in 0x30 forces a rebuild. Otherwise color is
             // checked through $composer.e.
             boolean invalid = $composer.f(sweep) | (dirtyUsed & 0x380) == 256 | $composer.f(rotation) | $composer.f(offsetRotation) | $composer.e(trackColor) | $composer.h(stroke)
@@ -84,7 +84,7 @@ public abstract class r14 {
         } else {
             $composer.Y();
         }
-        i64 scope = $composer.u();
+        RecomposeScopeImpl scope = $composer.u();
         // o14 captures every parameter, including those overwritten above, so a re-run gets the
         // values as they are at this point.
         if (scope != null) {
@@ -92,7 +92,7 @@ public abstract class r14 {
         }
     }
 
-    public static final void b(wp1 value, na3 modifier, long color, long trackColor, int segments, float markerRadius, hq1 drawMarker, dr1 $composer, int $changed) {
+    public static final void b(wp1 value, Modifier modifier, long color, long trackColor, int segments, float markerRadius, hq1 drawMarker, Composer $composer, int $changed) {
         $composer.h0(-339970038);
         int dirty = $changed | ($composer.h(value) ? 4 : 2) | ($composer.f(modifier) ? 32 : 16) | ($composer.e(color) ? 256 : 128) | ($composer.e(trackColor) ? 2048 : 1024)
                 | 0x36000;
@@ -115,14 +115,14 @@ public abstract class r14 {
                 $composer.p0(cachedValue);
             }
             wp1 valueWrapper = (wp1) cachedValue;
-            na3 baseModifier = modifier.d(i2.a);
+            Modifier baseModifier = modifier.d(i2.a);
             boolean wrapperChanged = $composer.f(valueWrapper);
             Object cachedSemantics = $composer.Q();
             if (wrapperChanged || cachedSemantics == empty) {
                 cachedSemantics = new cv(valueWrapper, (byte) 9);
                 $composer.p0(cachedSemantics);
             }
-            na3 sizedModifier = ou4.l(ml4.b(baseModifier, true, (hq1) cachedSemantics), 240.0F, 4.0F);
+            Modifier sizedModifier = ou4.l(ml4.b(baseModifier, true, (hq1) cachedSemantics), 240.0F, 4.0F);
             boolean invalid = $composer.f(valueWrapper) | ((dirty & 0x1c00 ^ 0xc00) > 2048 && $composer.e(trackColor) || (dirty & 0xc00) == 2048)
                     | ((dirty & 0x380 ^ 0x180) > 256 && $composer.e(color) || (dirty & 0x180) == 256);
             Object cachedDraw = $composer.Q();
@@ -141,7 +141,7 @@ public abstract class r14 {
             segmentsUsed = segments;
             markerRadiusUsed = markerRadius;
         }
-        i64 scope = $composer.u();
+        RecomposeScopeImpl scope = $composer.u();
         if (scope != null) {
             scope.d = new q14(value, modifier, color, trackColor, segmentsUsed, markerRadiusUsed, drawMarker, $changed);
         }

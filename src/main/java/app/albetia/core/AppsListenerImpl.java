@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
 import unnamed.ResultCallback;
 
@@ -49,7 +49,7 @@ public class AppsListenerImpl implements Disposable, AutoCloseable, AppsListener
         callCounter = new AtomicLong(1L);
         this.pointer = pointer;
         // The clean action captures only the pointer, never this instance.
-        cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
+        cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
     }
 
     /**
@@ -62,7 +62,7 @@ public class AppsListenerImpl implements Disposable, AutoCloseable, AppsListener
         // With no pointer, the clean action does nothing, and any call fails in
         // uniffiClonePointer.
         this.pointer = null;
-        cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new UniffiCleanAction(null));
+        cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(null));
     }
 
     /**
@@ -103,7 +103,7 @@ public class AppsListenerImpl implements Disposable, AutoCloseable, AppsListener
     public final Pointer uniffiClonePointer() {
         UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        UniffiLib lib = UniffiLib.Companion.getINSTANCE$core();
+        UniffiLib lib = UniffiLib.Companion_2.getINSTANCE$core();
         Pointer pointer = this.pointer;
         // Throws NullPointerException for an instance built with NoPointer.
         Objects.requireNonNull(pointer);
@@ -161,7 +161,7 @@ public class AppsListenerImpl implements Disposable, AutoCloseable, AppsListener
                     Pointer pointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib.Companion.getINSTANCE$core()
+                    UniffiLib.Companion_2.getINSTANCE$core()
                             .uniffi_teletypecore_fn_method_appslistener_on_apps(pointer,
                             FfiConverterTypeAppsSnapshot.INSTANCE.lower(snapshot),
                             status);
@@ -195,7 +195,7 @@ public class AppsListenerImpl implements Disposable, AutoCloseable, AppsListener
             if (pointer != null) {
                 UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                 UniffiRustCallStatus status = new UniffiRustCallStatus();
-                UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_free_appslistener(pointer, status);
+                UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_free_appslistener(pointer, status);
                 TeletypecoreKt.uniffiCheckCallStatus(handler, status);
             }
         }

@@ -1,8 +1,8 @@
 package app.albetia.core;
 
 import unnamed.ComposeHelpers;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntryList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 
 /** What kind of file an attachment is. */
 public enum AttachmentKind {
@@ -15,11 +15,11 @@ public enum AttachmentKind {
      * Built once from values(), which lists the constants in declaration order. getEntries()
      * returns this same object each call.
      */
-    private static final EnumEntryList $ENTRIES = ComposeHelpers.entriesOf(values());
+    private static final EnumEntries $ENTRIES = ComposeHelpers.entriesOf(values());
 
     public static final Companion Companion = new Companion(null);
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

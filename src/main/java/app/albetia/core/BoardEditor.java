@@ -7,12 +7,12 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.Continuation;
-import unnamed.DefaultConstructorMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
 import unnamed.TextUtil;
-import unnamed.UnaryFunction;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Wraps one native board editor handle. Every method that reaches the native side takes a share of
@@ -42,7 +42,7 @@ public class BoardEditor implements Disposable, AutoCloseable, BoardEditorInterf
         this.pointer = null;
         // Registered like any other instance, so destroy() and the counter work the same way even
         // without a handle.
-        this.cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new UniffiCleanAction(null));
+        this.cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(null));
     }
 
     /**
@@ -70,16 +70,16 @@ public class BoardEditor implements Disposable, AutoCloseable, BoardEditorInterf
     }
 
     static private Unit pollRustBufferFutureImpl(long future, UniffiRustFutureContinuationCallback continuation, long data) {
-        UniffiLib.Companion.getINSTANCE$core().ffi_teletypecore_rust_future_poll_rust_buffer(future, continuation, data);
+        UniffiLib.Companion_2.getINSTANCE$core().ffi_teletypecore_rust_future_poll_rust_buffer(future, continuation, data);
         return Unit.INSTANCE;
     }
 
     static private RustBuffer.ByValue completeRustBufferFutureImpl(long future, UniffiRustCallStatus status) {
-        return UniffiLib.Companion.getINSTANCE$core().ffi_teletypecore_rust_future_complete_rust_buffer(future, status);
+        return UniffiLib.Companion_2.getINSTANCE$core().ffi_teletypecore_rust_future_complete_rust_buffer(future, status);
     }
 
     static private Unit freeRustBufferFutureImpl(long future) {
-        UniffiLib.Companion.getINSTANCE$core().ffi_teletypecore_rust_future_free_rust_buffer(future);
+        UniffiLib.Companion_2.getINSTANCE$core().ffi_teletypecore_rust_future_free_rust_buffer(future);
         return Unit.INSTANCE;
     }
 
@@ -108,7 +108,7 @@ public class BoardEditor implements Disposable, AutoCloseable, BoardEditorInterf
                     // The native call gets a fresh clone of the handle, not the stored pointer.
                     // Cloning sits inside try so the counter is still released if the clone fails.
                     Pointer pointer = $this.uniffiClonePointer();
-                    UniffiLib lib = UniffiLib.Companion.getINSTANCE$core();
+                    UniffiLib lib = UniffiLib.Companion_2.getINSTANCE$core();
                     FfiConverterFloat ffiConverterFloat = FfiConverterFloat.INSTANCE;
                     future = lib.uniffi_teletypecore_fn_method_boardeditor_new_sheet(pointer,
                             ffiConverterFloat.lower(x), ffiConverterFloat.lower(y));
@@ -153,7 +153,7 @@ public class BoardEditor implements Disposable, AutoCloseable, BoardEditorInterf
                     Pointer pointer = uniffiClonePointer();
                     CoreException.ErrorHandler handler = CoreException.ErrorHandler;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib lib = UniffiLib.Companion.getINSTANCE$core();
+                    UniffiLib lib = UniffiLib.Companion_2.getINSTANCE$core();
                     RustBuffer.ByValue loweredShape = FfiConverterTypeBoardNewShape.INSTANCE.lower(shape);
                     FfiConverterFloat ffiConverterFloat = FfiConverterFloat.INSTANCE;
                     result = lib.uniffi_teletypecore_fn_method_boardeditor_add(pointer, loweredShape,
@@ -193,7 +193,7 @@ public class BoardEditor implements Disposable, AutoCloseable, BoardEditorInterf
                     Pointer pointer = uniffiClonePointer();
                     CoreException.ErrorHandler handler = CoreException.ErrorHandler;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib lib = UniffiLib.Companion.getINSTANCE$core();
+                    UniffiLib lib = UniffiLib.Companion_2.getINSTANCE$core();
                     RustBuffer.ByValue loweredGeo = FfiConverterString.INSTANCE.lower(geo);
                     FfiConverterFloat ffiConverterFloat = FfiConverterFloat.INSTANCE;
                     result = lib.uniffi_teletypecore_fn_method_boardeditor_add_geo(pointer, loweredGeo,
@@ -232,7 +232,7 @@ public class BoardEditor implements Disposable, AutoCloseable, BoardEditorInterf
                     Pointer pointer = uniffiClonePointer();
                     CoreException.ErrorHandler handler = CoreException.ErrorHandler;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib lib = UniffiLib.Companion.getINSTANCE$core();
+                    UniffiLib lib = UniffiLib.Companion_2.getINSTANCE$core();
                     FfiConverterFloat ffiConverterFloat = FfiConverterFloat.INSTANCE;
                     result = lib.uniffi_teletypecore_fn_method_boardeditor_add_line(pointer,
                             ffiConverterFloat.lower(x), ffiConverterFloat.lower(y), status);
@@ -268,7 +268,7 @@ public class BoardEditor implements Disposable, AutoCloseable, BoardEditorInterf
                     Pointer pointer = uniffiClonePointer();
                     CoreException.ErrorHandler handler = CoreException.ErrorHandler;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib lib = UniffiLib.Companion.getINSTANCE$core();
+                    UniffiLib lib = UniffiLib.Companion_2.getINSTANCE$core();
                     RustBuffer.ByValue loweredMedia = FfiConverterTypeBoardMedia.INSTANCE.lower(media);
                     FfiConverterFloat ffiConverterFloat = FfiConverterFloat.INSTANCE;
                     result = lib.uniffi_teletypecore_fn_method_boardeditor_add_media(pointer, loweredMedia,
@@ -305,7 +305,7 @@ public class BoardEditor implements Disposable, AutoCloseable, BoardEditorInterf
                     Pointer pointer = uniffiClonePointer();
                     CoreException.ErrorHandler handler = CoreException.ErrorHandler;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib lib = UniffiLib.Companion.getINSTANCE$core();
+                    UniffiLib lib = UniffiLib.Companion_2.getINSTANCE$core();
                     // The sheet number goes through the Long converter before the native call.
                     long lower = FfiConverterLong.INSTANCE.lower(sheet);
                     FfiConverterFloat ffiConverterFloat = FfiConverterFloat.INSTANCE;
@@ -343,7 +343,7 @@ public class BoardEditor implements Disposable, AutoCloseable, BoardEditorInterf
                     Pointer pointer = uniffiClonePointer();
                     CoreException.ErrorHandler handler = CoreException.ErrorHandler;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib lib = UniffiLib.Companion.getINSTANCE$core();
+                    UniffiLib lib = UniffiLib.Companion_2.getINSTANCE$core();
                     RustBuffer.ByValue loweredText = FfiConverterString.INSTANCE.lower(text);
                     FfiConverterFloat ffiConverterFloat = FfiConverterFloat.INSTANCE;
                     result = lib.uniffi_teletypecore_fn_method_boardeditor_add_text(pointer, loweredText,
@@ -379,7 +379,7 @@ public class BoardEditor implements Disposable, AutoCloseable, BoardEditorInterf
                     Pointer pointer = uniffiClonePointer();
                     CoreException.ErrorHandler handler = CoreException.ErrorHandler;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib lib = UniffiLib.Companion.getINSTANCE$core();
+                    UniffiLib lib = UniffiLib.Companion_2.getINSTANCE$core();
                     // The same converter lowers both ends, from before to, in parameter order.
                     FfiConverterTypeBoardEnd endConverter = FfiConverterTypeBoardEnd.INSTANCE;
                     result = lib.uniffi_teletypecore_fn_method_boardeditor_arrow(pointer,
@@ -402,7 +402,7 @@ public class BoardEditor implements Disposable, AutoCloseable, BoardEditorInterf
      * long as block runs. The result cast is unchecked: R must match what block returns. Returns
      * null after reporting a destroyed or overflowing counter.
      */
-    public final <R> R callWithPointer$core(UnaryFunction block) {
+    public final <R> R callWithPointer$core(Function1 block) {
         while (true) {
             long stateVal = this.callCounter.get();
             if (stateVal == 0) {
@@ -453,7 +453,7 @@ public class BoardEditor implements Disposable, AutoCloseable, BoardEditorInterf
                     Pointer pointer = uniffiClonePointer();
                     CoreException.ErrorHandler handler = CoreException.ErrorHandler;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib.Companion.getINSTANCE$core()
+                    UniffiLib.Companion_2.getINSTANCE$core()
                             .uniffi_teletypecore_fn_method_boardeditor_delete(pointer,
                             FfiConverterSequenceString.INSTANCE.lower(ids), status);
                     TeletypecoreKt.uniffiCheckCallStatus(handler, status);
@@ -500,7 +500,7 @@ public class BoardEditor implements Disposable, AutoCloseable, BoardEditorInterf
                     Pointer pointer = uniffiClonePointer();
                     CoreException.ErrorHandler handler = CoreException.ErrorHandler;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    result = UniffiLib.Companion.getINSTANCE$core()
+                    result = UniffiLib.Companion_2.getINSTANCE$core()
                             .uniffi_teletypecore_fn_method_boardeditor_duplicate(pointer,
                             FfiConverterSequenceString.INSTANCE.lower(ids), status);
                     TeletypecoreKt.uniffiCheckCallStatus(handler, status);
@@ -552,7 +552,7 @@ public class BoardEditor implements Disposable, AutoCloseable, BoardEditorInterf
                     // status here is not mapped to CoreException.
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib lib = UniffiLib.Companion.getINSTANCE$core();
+                    UniffiLib lib = UniffiLib.Companion_2.getINSTANCE$core();
                     FfiConverterFloat ffiConverterFloat = FfiConverterFloat.INSTANCE;
                     result = lib.uniffi_teletypecore_fn_method_boardeditor_hit(pointer,
                             ffiConverterFloat.lower(x), ffiConverterFloat.lower(y), status);
@@ -592,7 +592,7 @@ public class BoardEditor implements Disposable, AutoCloseable, BoardEditorInterf
                     // Uses the null-status handler, not CoreException.ErrorHandler.
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    result = UniffiLib.Companion.getINSTANCE$core()
+                    result = UniffiLib.Companion_2.getINSTANCE$core()
                             .uniffi_teletypecore_fn_method_boardeditor_info(pointer,
                             FfiConverterString.INSTANCE.lower(id), status);
                     TeletypecoreKt.uniffiCheckCallStatus(handler, status);
@@ -626,7 +626,7 @@ public class BoardEditor implements Disposable, AutoCloseable, BoardEditorInterf
                     // Uses the null-status handler, not CoreException.ErrorHandler.
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib.Companion.getINSTANCE$core()
+                    UniffiLib.Companion_2.getINSTANCE$core()
                             .uniffi_teletypecore_fn_method_boardeditor_leave(pointer, status);
                     TeletypecoreKt.uniffiCheckCallStatus(handler, status);
                 } finally {
@@ -656,7 +656,7 @@ public class BoardEditor implements Disposable, AutoCloseable, BoardEditorInterf
                     Pointer pointer = uniffiClonePointer();
                     CoreException.ErrorHandler handler = CoreException.ErrorHandler;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib lib = UniffiLib.Companion.getINSTANCE$core();
+                    UniffiLib lib = UniffiLib.Companion_2.getINSTANCE$core();
                     // The ids are lowered as one sequence, and dx and dy apply to all of them.
                     RustBuffer.ByValue loweredIds = FfiConverterSequenceString.INSTANCE.lower(ids);
                     FfiConverterFloat ffiConverterFloat = FfiConverterFloat.INSTANCE;
@@ -699,7 +699,7 @@ public class BoardEditor implements Disposable, AutoCloseable, BoardEditorInterf
                     Pointer pointer = uniffiClonePointer();
                     CoreException.ErrorHandler handler = CoreException.ErrorHandler;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    result = UniffiLib.Companion.getINSTANCE$core()
+                    result = UniffiLib.Companion_2.getINSTANCE$core()
                             .uniffi_teletypecore_fn_method_boardeditor_redo(pointer, status);
                     TeletypecoreKt.uniffiCheckCallStatus(handler, status);
                 } finally {
@@ -732,7 +732,7 @@ public class BoardEditor implements Disposable, AutoCloseable, BoardEditorInterf
                     // Uses the null-status handler, not CoreException.ErrorHandler.
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib.Companion.getINSTANCE$core()
+                    UniffiLib.Companion_2.getINSTANCE$core()
                             .uniffi_teletypecore_fn_method_boardeditor_reload(pointer, status);
                     TeletypecoreKt.uniffiCheckCallStatus(handler, status);
                 } finally {
@@ -762,7 +762,7 @@ public class BoardEditor implements Disposable, AutoCloseable, BoardEditorInterf
                     Pointer pointer = uniffiClonePointer();
                     CoreException.ErrorHandler handler = CoreException.ErrorHandler;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib lib = UniffiLib.Companion.getINSTANCE$core();
+                    UniffiLib lib = UniffiLib.Companion_2.getINSTANCE$core();
                     // The four edges are passed in the order left, top, right, bottom.
                     RustBuffer.ByValue loweredKey = FfiConverterString.INSTANCE.lower(key);
                     FfiConverterFloat ffiConverterFloat = FfiConverterFloat.INSTANCE;
@@ -797,7 +797,7 @@ public class BoardEditor implements Disposable, AutoCloseable, BoardEditorInterf
                     Pointer pointer = uniffiClonePointer();
                     CoreException.ErrorHandler handler = CoreException.ErrorHandler;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib.Companion.getINSTANCE$core()
+                    UniffiLib.Companion_2.getINSTANCE$core()
                             .uniffi_teletypecore_fn_method_boardeditor_set_background_color(pointer,
                             FfiConverterString.INSTANCE.lower(color), status);
                     TeletypecoreKt.uniffiCheckCallStatus(handler, status);
@@ -828,7 +828,7 @@ public class BoardEditor implements Disposable, AutoCloseable, BoardEditorInterf
                     Pointer pointer = uniffiClonePointer();
                     CoreException.ErrorHandler handler = CoreException.ErrorHandler;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib.Companion.getINSTANCE$core()
+                    UniffiLib.Companion_2.getINSTANCE$core()
                             .uniffi_teletypecore_fn_method_boardeditor_set_background_image(pointer,
                             FfiConverterOptionalLong.INSTANCE.lower(clipHandle), status);
                     TeletypecoreKt.uniffiCheckCallStatus(handler, status);
@@ -859,7 +859,7 @@ public class BoardEditor implements Disposable, AutoCloseable, BoardEditorInterf
                     Pointer pointer = uniffiClonePointer();
                     CoreException.ErrorHandler handler = CoreException.ErrorHandler;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib.Companion.getINSTANCE$core()
+                    UniffiLib.Companion_2.getINSTANCE$core()
                             .uniffi_teletypecore_fn_method_boardeditor_set_background_pattern(pointer,
                             FfiConverterTypeBoardPattern.INSTANCE.lower(pattern), status);
                     TeletypecoreKt.uniffiCheckCallStatus(handler, status);
@@ -890,7 +890,7 @@ public class BoardEditor implements Disposable, AutoCloseable, BoardEditorInterf
                     Pointer pointer = uniffiClonePointer();
                     CoreException.ErrorHandler handler = CoreException.ErrorHandler;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib.Companion.getINSTANCE$core()
+                    UniffiLib.Companion_2.getINSTANCE$core()
                             .uniffi_teletypecore_fn_method_boardeditor_set_locked(pointer,
                             FfiConverterSequenceString.INSTANCE.lower(ids),
                             FfiConverterBoolean.INSTANCE.lower(set), status);
@@ -922,7 +922,7 @@ public class BoardEditor implements Disposable, AutoCloseable, BoardEditorInterf
                     Pointer pointer = uniffiClonePointer();
                     CoreException.ErrorHandler handler = CoreException.ErrorHandler;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib.Companion.getINSTANCE$core()
+                    UniffiLib.Companion_2.getINSTANCE$core()
                             .uniffi_teletypecore_fn_method_boardeditor_set_style(pointer,
                             FfiConverterSequenceString.INSTANCE.lower(ids),
                             FfiConverterTypeBoardStyle.INSTANCE.lower(Style), status);
@@ -954,7 +954,7 @@ public class BoardEditor implements Disposable, AutoCloseable, BoardEditorInterf
                     Pointer pointer = uniffiClonePointer();
                     CoreException.ErrorHandler handler = CoreException.ErrorHandler;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib lib = UniffiLib.Companion.getINSTANCE$core();
+                    UniffiLib lib = UniffiLib.Companion_2.getINSTANCE$core();
                     // key and text are lowered with the same converter, in parameter order.
                     FfiConverterString converter = FfiConverterString.INSTANCE;
                     lib.uniffi_teletypecore_fn_method_boardeditor_set_text(pointer, converter.lower(key),
@@ -990,7 +990,7 @@ public class BoardEditor implements Disposable, AutoCloseable, BoardEditorInterf
                     Pointer pointer = uniffiClonePointer();
                     CoreException.ErrorHandler handler = CoreException.ErrorHandler;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    result = UniffiLib.Companion.getINSTANCE$core()
+                    result = UniffiLib.Companion_2.getINSTANCE$core()
                             .uniffi_teletypecore_fn_method_boardeditor_undo(pointer, status);
                     TeletypecoreKt.uniffiCheckCallStatus(handler, status);
                 } finally {
@@ -1014,7 +1014,7 @@ public class BoardEditor implements Disposable, AutoCloseable, BoardEditorInterf
     public final Pointer uniffiClonePointer() {
         UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        UniffiLib lib = UniffiLib.Companion.getINSTANCE$core();
+        UniffiLib lib = UniffiLib.Companion_2.getINSTANCE$core();
         // The clone is taken from the stored pointer; that pointer itself is only ever freed by
         // the clean action.
         Pointer clone = lib.uniffi_teletypecore_fn_clone_boardeditor(Objects.requireNonNull(this.pointer), status);
@@ -1028,7 +1028,7 @@ public class BoardEditor implements Disposable, AutoCloseable, BoardEditorInterf
      */
     public BoardEditor(Pointer pointer) {
         this.pointer = pointer;
-        this.cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
+        this.cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
     }
 
     public static final class Companion {
@@ -1058,7 +1058,7 @@ public class BoardEditor implements Disposable, AutoCloseable, BoardEditorInterf
             if (pointer != null) {
                 UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                 UniffiRustCallStatus status = new UniffiRustCallStatus();
-                UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_free_boardeditor(pointer, status);
+                UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_free_boardeditor(pointer, status);
                 // A failing free status is checked with the null-status handler. It is not mapped
                 // to CoreException.
                 TeletypecoreKt.uniffiCheckCallStatus(handler, status);

@@ -2,7 +2,7 @@ package app.albetia.core;
 
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shape ids are passed as Strings. setBackgroundImage takes a boxed Long and so accepts null,

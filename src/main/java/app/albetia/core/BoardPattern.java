@@ -1,8 +1,8 @@
 package app.albetia.core;
 
 import unnamed.ComposeHelpers;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntryList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 
 public enum BoardPattern {
     GRID,
@@ -13,11 +13,11 @@ public enum BoardPattern {
      * Built once from values(), in declaration order. getEntries() returns this same object on
      * every call.
      */
-    private static final EnumEntryList $ENTRIES = ComposeHelpers.entriesOf(values());
+    private static final EnumEntries $ENTRIES = ComposeHelpers.entriesOf(values());
 
     public static final Companion Companion = new Companion(null);
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -2,7 +2,7 @@ package app.albetia.core;
 
 import unnamed.ComposeHelpers;
 import unnamed.lv0;
-import unnamed.yf1;
+import kotlin.enums.EnumEntries;
 
 public enum CallDirection {
     OUTGOING,
@@ -12,10 +12,10 @@ public enum CallDirection {
      * ENTRIES is built from values(), so it keeps declaration order; moving OUTGOING or INCOMING
      * changes it.
      */
-    private static final yf1 ENTRIES = ComposeHelpers.createEnumEntries(values());
+    private static final EnumEntries ENTRIES = ComposeHelpers.createEnumEntries(values());
     public static final Companion Companion = new Companion(null);
 
-    public static yf1 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

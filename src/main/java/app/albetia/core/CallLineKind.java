@@ -2,7 +2,7 @@ package app.albetia.core;
 
 import unnamed.ComposeHelpers;
 import unnamed.lv0;
-import unnamed.yf1;
+import kotlin.enums.EnumEntries;
 
 public enum CallLineKind {
     ACTIVE,
@@ -13,10 +13,10 @@ public enum CallLineKind {
      * ENTRIES is built from values(), so its order is ACTIVE, ENDED, MISSED; reordering constants
      * changes it.
      */
-    private static final yf1 ENTRIES = ComposeHelpers.createEnumEntries(values());
+    private static final EnumEntries ENTRIES = ComposeHelpers.createEnumEntries(values());
     public static final Companion Companion = new Companion(null);
 
-    public static yf1 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

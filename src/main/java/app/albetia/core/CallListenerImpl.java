@@ -26,7 +26,7 @@ public class CallListenerImpl implements Disposable, AutoCloseable, CallListener
         // destroy().
         this.callCounter = new AtomicLong(1L);
         this.pointer = pointer;
-        this.cleanable = UniffiLib.COMPANION.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
+        this.cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
     }
 
     public final UniffiCleaner.Cleanable getCleanable() {
@@ -54,7 +54,7 @@ public class CallListenerImpl implements Disposable, AutoCloseable, CallListener
     public final Pointer uniffiClonePointer() {
         UniffiNullRustCallStatusErrorHandler uniffi_out_err = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus _status = new UniffiRustCallStatus();
-        Pointer _result = UniffiLib.COMPANION.getINSTANCE$core().uniffi_teletypecore_fn_clone_calllistener(Objects.requireNonNull(this.pointer), _status);
+        Pointer _result = UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_clone_calllistener(Objects.requireNonNull(this.pointer), _status);
         TeletypecoreKt.uniffiCheckCallStatus(uniffi_out_err, _status);
         return _result;
     }
@@ -109,7 +109,7 @@ public class CallListenerImpl implements Disposable, AutoCloseable, CallListener
                     Pointer uniffiClonePointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler uniffi_out_err = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus _status = new UniffiRustCallStatus();
-                    UniffiLib.COMPANION.getINSTANCE$core().uniffi_teletypecore_fn_method_calllistener_on_calls(uniffiClonePointer, FfiConverterTypeCallSnapshot.INSTANCE.lower(calls), _status);
+                    UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_calllistener_on_calls(uniffiClonePointer, FfiConverterTypeCallSnapshot.INSTANCE.lower(calls), _status);
                     TeletypecoreKt.uniffiCheckCallStatus(uniffi_out_err, _status);
                     return;
                 } finally {
@@ -152,7 +152,7 @@ public class CallListenerImpl implements Disposable, AutoCloseable, CallListener
             if (ptr != null) {
                 UniffiNullRustCallStatusErrorHandler uniffi_out_err = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                 UniffiRustCallStatus _status = new UniffiRustCallStatus();
-                UniffiLib.COMPANION.getINSTANCE$core().uniffi_teletypecore_fn_free_calllistener(ptr, _status);
+                UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_free_calllistener(ptr, _status);
                 TeletypecoreKt.uniffiCheckCallStatus(uniffi_out_err, _status);
             }
         }
@@ -165,6 +165,6 @@ public class CallListenerImpl implements Disposable, AutoCloseable, CallListener
         this.wasDestroyed = new AtomicBoolean(false);
         this.callCounter = new AtomicLong(1L);
         this.pointer = null;
-        this.cleanable = UniffiLib.COMPANION.getCLEANER$core().register(this, new UniffiCleanAction(null));
+        this.cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(null));
     }
 }

@@ -15,14 +15,20 @@ data class CallRecord(
     var startedAt: Long,
     var durationMs: Long?,
     var participants: List<Person>,
-    var participantCount: UInt,
+    @get:JvmName("getParticipantCount_pVg5ArA") var participantCount: UInt,
     var meIn: Boolean,
     var recording: Boolean,
     var notes: Boolean,
     var summaryMessageId: MessageId?,
-    var replyCount: UInt,
+    @get:JvmName("getReplyCount_pVg5ArA") var replyCount: UInt,
     var context: CallContext? = null,
     var direction: CallDirection? = null,
 ) {
+    /**
+     * For Java callers, which cannot reach a constructor with unsigned parameters: unsigned
+     * values as their raw bits (nullable ones as kotlin.UInt boxes), then a null marker.
+     */
+    constructor(id: CallId, conversationId: ConversationId, conversation: String, conversationKind: ConversationKind?, title: String?, live: Boolean, missed: Boolean, startedAt: Long, durationMs: Long?, participants: List<Person>, participantCount: Int, meIn: Boolean, recording: Boolean, notes: Boolean, summaryMessageId: MessageId?, replyCount: Int, context: CallContext?, direction: CallDirection?, unusedMarker: Nothing?) : this(id, conversationId, conversation, conversationKind, title, live, missed, startedAt, durationMs, participants, participantCount.toUInt(), meIn, recording, notes, summaryMessageId, replyCount.toUInt(), context, direction)
+
     companion object
 }

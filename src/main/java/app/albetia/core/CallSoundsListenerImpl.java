@@ -26,7 +26,7 @@ public class CallSoundsListenerImpl implements Disposable, AutoCloseable, CallSo
         // The initial 1 is this object's own reference, released only through destroy().
         this.callCounter = new AtomicLong(1L);
         this.pointer = pointer;
-        this.cleanable = UniffiLib.COMPANION.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
+        this.cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
     }
 
     public final UniffiCleaner.Cleanable getCleanable() {
@@ -54,7 +54,7 @@ public class CallSoundsListenerImpl implements Disposable, AutoCloseable, CallSo
     public final Pointer uniffiClonePointer() {
         UniffiNullRustCallStatusErrorHandler uniffi_out_err = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus _status = new UniffiRustCallStatus();
-        Pointer _result = UniffiLib.COMPANION.getINSTANCE$core().uniffi_teletypecore_fn_clone_callsoundslistener(Objects.requireNonNull(this.pointer), _status);
+        Pointer _result = UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_clone_callsoundslistener(Objects.requireNonNull(this.pointer), _status);
         TeletypecoreKt.uniffiCheckCallStatus(uniffi_out_err, _status);
         return _result;
     }
@@ -109,7 +109,7 @@ public class CallSoundsListenerImpl implements Disposable, AutoCloseable, CallSo
                     Pointer uniffiClonePointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler uniffi_out_err = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus _status = new UniffiRustCallStatus();
-                    UniffiLib.COMPANION.getINSTANCE$core().uniffi_teletypecore_fn_method_callsoundslistener_on_call_sounds(uniffiClonePointer, FfiConverterTypeCallSounds.INSTANCE.lower(sounds), _status);
+                    UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_callsoundslistener_on_call_sounds(uniffiClonePointer, FfiConverterTypeCallSounds.INSTANCE.lower(sounds), _status);
                     TeletypecoreKt.uniffiCheckCallStatus(uniffi_out_err, _status);
                     return;
                 } finally {
@@ -151,7 +151,7 @@ public class CallSoundsListenerImpl implements Disposable, AutoCloseable, CallSo
             if (ptr != null) {
                 UniffiNullRustCallStatusErrorHandler uniffi_out_err = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                 UniffiRustCallStatus _status = new UniffiRustCallStatus();
-                UniffiLib.COMPANION.getINSTANCE$core().uniffi_teletypecore_fn_free_callsoundslistener(ptr, _status);
+                UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_free_callsoundslistener(ptr, _status);
                 TeletypecoreKt.uniffiCheckCallStatus(uniffi_out_err, _status);
             }
         }
@@ -164,6 +164,6 @@ public class CallSoundsListenerImpl implements Disposable, AutoCloseable, CallSo
         this.wasDestroyed = new AtomicBoolean(false);
         this.callCounter = new AtomicLong(1L);
         this.pointer = null;
-        this.cleanable = UniffiLib.COMPANION.getCLEANER$core().register(this, new UniffiCleanAction(null));
+        this.cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(null));
     }
 }

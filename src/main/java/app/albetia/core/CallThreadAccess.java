@@ -2,7 +2,7 @@ package app.albetia.core;
 
 import unnamed.ComposeHelpers;
 import unnamed.lv0;
-import unnamed.yf1;
+import kotlin.enums.EnumEntries;
 
 public enum CallThreadAccess {
     NONE,
@@ -13,10 +13,10 @@ public enum CallThreadAccess {
      * ENTRIES is built from values(), so NONE, READ, COMMENT keep this order; reordering changes
      * it.
      */
-    private static final yf1 ENTRIES = ComposeHelpers.createEnumEntries(values());
+    private static final EnumEntries ENTRIES = ComposeHelpers.createEnumEntries(values());
     public static final Companion Companion = new Companion(null);
 
-    public static yf1 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -5,7 +5,13 @@ package app.albetia.core
  * handled.
  */
 sealed class CanvasBlock {
-    data class Heading(val level: UByte, val text: String) : CanvasBlock() {
+    data class Heading(@get:JvmName("getLevel_w2LRezQ") val level: UByte, val text: String) : CanvasBlock() {
+        /**
+         * For Java callers, which cannot reach a constructor with unsigned parameters: unsigned
+         * values as their raw bits (nullable ones as kotlin.UInt boxes), then a null marker.
+         */
+        constructor(level: Byte, text: String, unusedMarker: Nothing?) : this(level.toUByte(), text)
+
         companion object
     }
 
@@ -25,7 +31,13 @@ sealed class CanvasBlock {
         companion object
     }
 
-    data class Item(val depth: UInt, val marker: ItemMarker, val text: String) : CanvasBlock() {
+    data class Item(@get:JvmName("getDepth_pVg5ArA") val depth: UInt, val marker: ItemMarker, val text: String) : CanvasBlock() {
+        /**
+         * For Java callers, which cannot reach a constructor with unsigned parameters: unsigned
+         * values as their raw bits (nullable ones as kotlin.UInt boxes), then a null marker.
+         */
+        constructor(depth: Int, marker: ItemMarker, text: String, unusedMarker: Nothing?) : this(depth.toUInt(), marker, text)
+
         companion object
     }
 

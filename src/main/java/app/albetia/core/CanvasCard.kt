@@ -13,8 +13,14 @@ data class CanvasCard(
     var editor: Person?,
     var editedAt: Long,
     var preview: String,
-    var readMin: UInt,
+    @get:JvmName("getReadMin_pVg5ArA") var readMin: UInt,
     var link: String
 ) {
+    /**
+     * For Java callers, which cannot reach a constructor with unsigned parameters: unsigned
+     * values as their raw bits (nullable ones as kotlin.UInt boxes), then a null marker.
+     */
+    constructor(id: Long, state: CanvasCardState, kind: FileKind, title: String, icon: ChannelIcon?, emoji: String?, editor: Person?, editedAt: Long, preview: String, readMin: Int, link: String, unusedMarker: Nothing?) : this(id, state, kind, title, icon, emoji, editor, editedAt, preview, readMin.toUInt(), link)
+
     companion object
 }

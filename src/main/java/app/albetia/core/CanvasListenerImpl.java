@@ -26,7 +26,7 @@ public class CanvasListenerImpl implements Disposable, AutoCloseable, CanvasList
         // Begins at 1 for this object's own reference; destroy() is what gives it up.
         this.callCounter = new AtomicLong(1L);
         this.pointer = pointer;
-        this.cleanable = UniffiLib.COMPANION.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
+        this.cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
     }
 
     public final UniffiCleaner.Cleanable getCleanable() {
@@ -54,7 +54,7 @@ public class CanvasListenerImpl implements Disposable, AutoCloseable, CanvasList
     public final Pointer uniffiClonePointer() {
         UniffiNullRustCallStatusErrorHandler uniffi_out_err = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus _status = new UniffiRustCallStatus();
-        Pointer _result = UniffiLib.COMPANION.getINSTANCE$core().uniffi_teletypecore_fn_clone_canvaslistener(Objects.requireNonNull(this.pointer), _status);
+        Pointer _result = UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_clone_canvaslistener(Objects.requireNonNull(this.pointer), _status);
         TeletypecoreKt.uniffiCheckCallStatus(uniffi_out_err, _status);
         return _result;
     }
@@ -107,7 +107,7 @@ public class CanvasListenerImpl implements Disposable, AutoCloseable, CanvasList
                     Pointer uniffiClonePointer = uniffiClonePointer();
                     UniffiNullRustCallStatusErrorHandler uniffi_out_err = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus _status = new UniffiRustCallStatus();
-                    UniffiLib.COMPANION.getINSTANCE$core().uniffi_teletypecore_fn_method_canvaslistener_on_canvas(uniffiClonePointer, FfiConverterTypeCanvasPage.INSTANCE.lower(page), _status);
+                    UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_canvaslistener_on_canvas(uniffiClonePointer, FfiConverterTypeCanvasPage.INSTANCE.lower(page), _status);
                     TeletypecoreKt.uniffiCheckCallStatus(uniffi_out_err, _status);
                     return;
                 } finally {
@@ -149,7 +149,7 @@ public class CanvasListenerImpl implements Disposable, AutoCloseable, CanvasList
             if (ptr != null) {
                 UniffiNullRustCallStatusErrorHandler uniffi_out_err = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                 UniffiRustCallStatus _status = new UniffiRustCallStatus();
-                UniffiLib.COMPANION.getINSTANCE$core().uniffi_teletypecore_fn_free_canvaslistener(ptr, _status);
+                UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_free_canvaslistener(ptr, _status);
                 TeletypecoreKt.uniffiCheckCallStatus(uniffi_out_err, _status);
             }
         }
@@ -162,6 +162,6 @@ public class CanvasListenerImpl implements Disposable, AutoCloseable, CanvasList
         this.wasDestroyed = new AtomicBoolean(false);
         this.callCounter = new AtomicLong(1L);
         this.pointer = null;
-        this.cleanable = UniffiLib.COMPANION.getCLEANER$core().register(this, new UniffiCleanAction(null));
+        this.cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(null));
     }
 }

@@ -11,7 +11,7 @@ data class ChannelDetails(
     var createdAt: Long?,
     var pins: List<PinnedMessage>,
     var members: List<ChannelMember>,
-    var memberCount: UInt,
+    @get:JvmName("getMemberCount_pVg5ArA") var memberCount: UInt,
     var notify: NotifyChoice?,
     var canAddMembers: Boolean,
     var canRemoveMembers: Boolean,
@@ -19,6 +19,12 @@ data class ChannelDetails(
     var canLeave: Boolean,
     var loaded: Boolean,
 ) {
+    /**
+     * For Java callers, which cannot reach a constructor with unsigned parameters: unsigned
+     * values as their raw bits (nullable ones as kotlin.UInt boxes), then a null marker.
+     */
+    constructor(conversationId: Long, kind: ConversationKind, title: String, topic: String, description: String, createdBy: Person?, createdAt: Long?, pins: List<PinnedMessage>, members: List<ChannelMember>, memberCount: Int, notify: NotifyChoice?, canAddMembers: Boolean, canRemoveMembers: Boolean, canEdit: Boolean, canLeave: Boolean, loaded: Boolean, unusedMarker: Nothing?) : this(conversationId, kind, title, topic, description, createdBy, createdAt, pins, members, memberCount.toUInt(), notify, canAddMembers, canRemoveMembers, canEdit, canLeave, loaded)
+
     /**
      * Empty companion object: it lets extension functions be declared elsewhere and called on the
      * type, as ChannelDetails.name().

@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
 import unnamed.ResultCallback;
 
@@ -30,7 +30,7 @@ public class ChannelDetailsListenerImpl implements Disposable, AutoCloseable, Ch
   public ChannelDetailsListenerImpl(NoPointer noPointer) {
     this.pointer = null;
     // With no handle, the clean action finds null and frees nothing.
-    this.cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new UniffiCleanAction(null));
+    this.cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(null));
   }
 
   public ChannelDetailsListenerImpl(Pointer pointer) {
@@ -38,7 +38,7 @@ public class ChannelDetailsListenerImpl implements Disposable, AutoCloseable, Ch
         throw new NullPointerException();
     }
     this.pointer = pointer;
-    this.cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
+    this.cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
   }
 
   /**
@@ -48,7 +48,7 @@ public class ChannelDetailsListenerImpl implements Disposable, AutoCloseable, Ch
   public final Pointer uniffiClonePointer() {
     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
     UniffiRustCallStatus status = new UniffiRustCallStatus();
-    UniffiLib lib = UniffiLib.Companion.getINSTANCE$core();
+    UniffiLib lib = UniffiLib.Companion_2.getINSTANCE$core();
     // An object built with NoPointer fails here with NullPointerException.
     Pointer pointer = Objects.requireNonNull(this.pointer);
     Pointer cloned = lib.uniffi_teletypecore_fn_clone_channeldetailslistener(pointer, status);
@@ -142,7 +142,7 @@ public class ChannelDetailsListenerImpl implements Disposable, AutoCloseable, Ch
           Pointer withPtr = uniffiClonePointer();
           UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
           UniffiRustCallStatus status = new UniffiRustCallStatus();
-          UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_channeldetailslistener_on_channel_details(
+          UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_channeldetailslistener_on_channel_details(
             withPtr,
             FfiConverterTypeChannelDetails.INSTANCE.lower(details),
             status
@@ -176,7 +176,7 @@ public class ChannelDetailsListenerImpl implements Disposable, AutoCloseable, Ch
       if (pointer != null) {
         UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_free_channeldetailslistener(pointer, status);
+        UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_free_channeldetailslistener(pointer, status);
         TeletypecoreKt.uniffiCheckCallStatus(handler, status);
       }
     }

@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
 import unnamed.ResultCallback;
 
@@ -29,7 +29,7 @@ public class ComposerListenerImpl implements Disposable, AutoCloseable, Composer
    */
   public ComposerListenerImpl(NoPointer noPointer) {
     this.pointer = null;
-    this.cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new UniffiCleanAction(null));
+    this.cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(null));
   }
 
   public ComposerListenerImpl(Pointer pointer) {
@@ -37,7 +37,7 @@ public class ComposerListenerImpl implements Disposable, AutoCloseable, Composer
         throw new NullPointerException();
     }
     this.pointer = pointer;
-    this.cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
+    this.cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
   }
 
   /**
@@ -47,7 +47,7 @@ public class ComposerListenerImpl implements Disposable, AutoCloseable, Composer
   public final Pointer uniffiClonePointer() {
     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
     UniffiRustCallStatus status = new UniffiRustCallStatus();
-    UniffiLib lib = UniffiLib.Companion.getINSTANCE$core();
+    UniffiLib lib = UniffiLib.Companion_2.getINSTANCE$core();
     // Fails with NullPointerException when the object was built with NoPointer.
     Pointer pointer = Objects.requireNonNull(this.pointer);
     Pointer cloned = lib.uniffi_teletypecore_fn_clone_composerlistener(pointer, status);
@@ -140,7 +140,7 @@ public class ComposerListenerImpl implements Disposable, AutoCloseable, Composer
           Pointer withPtr = uniffiClonePointer();
           UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
           UniffiRustCallStatus status = new UniffiRustCallStatus();
-          UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_composerlistener_on_composer(
+          UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_composerlistener_on_composer(
             withPtr,
             FfiConverterTypeComposerSnapshot.INSTANCE.lower(value),
             status
@@ -173,7 +173,7 @@ public class ComposerListenerImpl implements Disposable, AutoCloseable, Composer
       if (pointer != null) {
         UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_free_composerlistener(pointer, status);
+        UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_free_composerlistener(pointer, status);
         TeletypecoreKt.uniffiCheckCallStatus(handler, status);
       }
     }

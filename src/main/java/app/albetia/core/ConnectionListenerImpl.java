@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
 import unnamed.ResultCallback;
 
@@ -30,7 +30,7 @@ public class ConnectionListenerImpl implements Disposable, AutoCloseable, Connec
   public ConnectionListenerImpl(NoPointer noPointer) {
     // No handle exists here, so cleaning later frees nothing.
     this.pointer = null;
-    this.cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new UniffiCleanAction(null));
+    this.cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(null));
   }
 
   public ConnectionListenerImpl(Pointer pointer) {
@@ -38,7 +38,7 @@ public class ConnectionListenerImpl implements Disposable, AutoCloseable, Connec
         throw new NullPointerException();
     }
     this.pointer = pointer;
-    this.cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
+    this.cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
   }
 
   /**
@@ -48,7 +48,7 @@ public class ConnectionListenerImpl implements Disposable, AutoCloseable, Connec
   public final Pointer uniffiClonePointer() {
     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
     UniffiRustCallStatus status = new UniffiRustCallStatus();
-    UniffiLib lib = UniffiLib.Companion.getINSTANCE$core();
+    UniffiLib lib = UniffiLib.Companion_2.getINSTANCE$core();
     // A NoPointer object throws NullPointerException here.
     Pointer pointer = Objects.requireNonNull(this.pointer);
     Pointer cloned = lib.uniffi_teletypecore_fn_clone_connectionlistener(pointer, status);
@@ -140,7 +140,7 @@ public class ConnectionListenerImpl implements Disposable, AutoCloseable, Connec
           Pointer withPtr = uniffiClonePointer();
           UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
           UniffiRustCallStatus status = new UniffiRustCallStatus();
-          UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_connectionlistener_on_connection(
+          UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_connectionlistener_on_connection(
             withPtr,
             FfiConverterTypeConnectionState.INSTANCE.lower(connection),
             status
@@ -173,7 +173,7 @@ public class ConnectionListenerImpl implements Disposable, AutoCloseable, Connec
       if (pointer != null) {
         UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_free_connectionlistener(pointer, status);
+        UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_free_connectionlistener(pointer, status);
         TeletypecoreKt.uniffiCheckCallStatus(handler, status);
       }
     }

@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
 import unnamed.ResultCallback;
 
@@ -30,7 +30,7 @@ public class ConversationsListenerImpl implements Disposable, AutoCloseable, Con
    */
   public ConversationsListenerImpl(NoPointer noPointer) {
     this.pointer = null;
-    this.cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new UniffiCleanAction(null));
+    this.cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(null));
   }
 
   public ConversationsListenerImpl(Pointer pointer) {
@@ -38,7 +38,7 @@ public class ConversationsListenerImpl implements Disposable, AutoCloseable, Con
         throw new NullPointerException();
     }
     this.pointer = pointer;
-    this.cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
+    this.cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
   }
 
   /**
@@ -48,7 +48,7 @@ public class ConversationsListenerImpl implements Disposable, AutoCloseable, Con
   public final Pointer uniffiClonePointer() {
     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
     UniffiRustCallStatus status = new UniffiRustCallStatus();
-    UniffiLib lib = UniffiLib.Companion.getINSTANCE$core();
+    UniffiLib lib = UniffiLib.Companion_2.getINSTANCE$core();
     // Objects created with NoPointer fail here with NullPointerException.
     Pointer pointer = Objects.requireNonNull(this.pointer);
     Pointer cloned = lib.uniffi_teletypecore_fn_clone_conversationslistener(pointer, status);
@@ -141,7 +141,7 @@ public class ConversationsListenerImpl implements Disposable, AutoCloseable, Con
           Pointer withPtr = uniffiClonePointer();
           UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
           UniffiRustCallStatus status = new UniffiRustCallStatus();
-          UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_conversationslistener_on_conversations(
+          UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_conversationslistener_on_conversations(
             withPtr,
             FfiConverterSequenceTypeConversationRow.INSTANCE.lower(value),
             status
@@ -174,7 +174,7 @@ public class ConversationsListenerImpl implements Disposable, AutoCloseable, Con
       if (pointer != null) {
         UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_free_conversationslistener(pointer, status);
+        UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_free_conversationslistener(pointer, status);
         TeletypecoreKt.uniffiCheckCallStatus(handler, status);
       }
     }

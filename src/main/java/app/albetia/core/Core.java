@@ -9,12 +9,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.CanvasUtils;
-import unnamed.Continuation;
-import unnamed.DefaultConstructorMarker;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
 import unnamed.ResultCallback;
-import unnamed.SummaryState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Java handle to one native Core object. callCounter keeps the native object alive. It starts at 1
@@ -76,7 +75,7 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
     {
         CoreException.ErrorHandler handler = CoreException.ErrorHandler;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        Pointer it = UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_constructor_core_new(
+        Pointer it = UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_constructor_core_new(
                 FfiConverterTypeCoreConfig.INSTANCE.lower(config),
                 FfiConverterTypePlatform.INSTANCE.lower(platform), status);
         TeletypecoreKt.uniffiCheckCallStatus(handler, status);
@@ -112,7 +111,7 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
                     // while it is taken, and the reference is still released if cloning fails.
                     Pointer pointer = this.uniffiClonePointer();
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    value = UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_core_push_notice(pointer,
+                    value = UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_core_push_notice(pointer,
                             FfiConverterMapStringString.INSTANCE.lower(data), FfiConverterString.INSTANCE.lower(appName),
                             FfiConverterString.INSTANCE.lower(packageName), status);
                     TeletypecoreKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
@@ -154,7 +153,7 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
                 try {
                     Pointer pointer = this.uniffiClonePointer();
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_core_set_push_token(
+                    UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_core_set_push_token(
                             pointer,
                             FfiConverterTypePushPlatform.INSTANCE.lower(platform),
                             FfiConverterString.INSTANCE.lower(token), status);
@@ -187,7 +186,7 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
                 try {
                     Pointer pointer = this.uniffiClonePointer();
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_core_drop_push_token(
+                    UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_core_drop_push_token(
                             pointer,
                             FfiConverterTypePushPlatform.INSTANCE.lower(platform), status);
                     TeletypecoreKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
@@ -231,7 +230,7 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
                     Pointer pointer = this.uniffiClonePointer();
                     CoreException.ErrorHandler handler = CoreException.ErrorHandler;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    value = UniffiLib.Companion.getINSTANCE$core().
+                    value = UniffiLib.Companion_2.getINSTANCE$core().
                             uniffi_teletypecore_fn_method_core_sso_begin(pointer, FfiConverterString.INSTANCE.lower(email), status);
                     TeletypecoreKt.uniffiCheckCallStatus(handler, status);
                 }
@@ -273,7 +272,7 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
                     // No call status is passed when starting the future. Errors come back through
                     // the complete step's status and are checked with the handler given to
                     // uniffiRustCallAsync.
-                    future = UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_core_sso_complete(
+                    future = UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_core_sso_complete(
                             this.uniffiClonePointer(), FfiConverterString.INSTANCE.lower(flow));
                 } finally {
                     // This decrement always matches the increment we performed above.
@@ -315,7 +314,7 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
             } else if (this.callCounter.compareAndSet(_status, _status + 1L)) {
                 long future;
                 try {
-                    future = UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_core_magic_link_send(
+                    future = UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_core_magic_link_send(
                             this.uniffiClonePointer(), FfiConverterString.INSTANCE.lower(email),
                             FfiConverterString.INSTANCE.lower(deviceName));
                 } finally {
@@ -353,7 +352,7 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
             } else if (this.callCounter.compareAndSet(_status, _status + 1L)) {
                 long future;
                 try {
-                    future = UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_core_magic_link_open(
+                    future = UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_core_magic_link_open(
                             this.uniffiClonePointer(), FfiConverterString.INSTANCE.lower(deviceName));
                 } finally {
                     // This decrement always matches the increment we performed above.
@@ -393,7 +392,7 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
             } else if (this.callCounter.compareAndSet(_status, _status + 1L)) {
                 long future;
                 try {
-                    future = UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_core_magic_link_complete(
+                    future = UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_core_magic_link_complete(
                             this.uniffiClonePointer(), FfiConverterString.INSTANCE.lower(email),
                             FfiConverterString.INSTANCE.lower(name), FfiConverterString.INSTANCE.lower(code));
                 } finally {
@@ -431,7 +430,7 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
             } else if (this.callCounter.compareAndSet(_status, _status + 1L)) {
                 long future;
                 try {
-                    future = UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_core_dev_sign_in(
+                    future = UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_core_dev_sign_in(
                             this.uniffiClonePointer(), FfiConverterString.INSTANCE.lower(email),
                             FfiConverterString.INSTANCE.lower(name), FfiConverterString.INSTANCE.lower(deviceName),
                             FfiConverterString.INSTANCE.lower(deviceId));
@@ -472,7 +471,7 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
             } else if (this.callCounter.compareAndSet(_status, _status + 1L)) {
                 long future;
                 try {
-                    future = UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_core_sign_in_methods(
+                    future = UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_core_sign_in_methods(
                             this.uniffiClonePointer(), FfiConverterString.INSTANCE.lower(email));
                 } finally {
                     // This decrement always matches the increment we performed above.
@@ -512,7 +511,7 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
             } else if (this.callCounter.compareAndSet(_status, _status + 1L)) {
                 long future;
                 try {
-                    future = UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_core_email_methods(
+                    future = UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_core_email_methods(
                             this.uniffiClonePointer(), FfiConverterString.INSTANCE.lower(email),
                             FfiConverterString.INSTANCE.lower(deviceName));
                 } finally {
@@ -550,7 +549,7 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
             } else if (this.callCounter.compareAndSet(_status, _status + 1L)) {
                 long future;
                 try {
-                    future = UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_core_password_sign_in(
+                    future = UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_core_password_sign_in(
                             this.uniffiClonePointer(), FfiConverterString.INSTANCE.lower(email),
                             FfiConverterString.INSTANCE.lower(password), FfiConverterString.INSTANCE.lower(deviceName));
                 } finally {
@@ -591,7 +590,7 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
                 try {
                     Pointer pointer = this.uniffiClonePointer();
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    value = UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_core_accounts(pointer, status);
+                    value = UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_core_accounts(pointer, status);
                     TeletypecoreKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
                 } finally {
                     // This decrement always matches the increment we performed above.
@@ -609,7 +608,7 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
 
     /**
      * Unlike the other async methods, this one uses the u32 future functions. The result is lifted
-     * through FfiConverterUInt and wrapped in SummaryState. Failures are checked with the null
+     * through FfiConverterUInt and boxed as a kotlin.UInt. Failures are checked with the null
      * handler rather than CoreException's.
      */
     @Override
@@ -632,7 +631,7 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
                 long future;
                 try
                 {
-                    future = UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_core_refresh_badge(
+                    future = UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_core_refresh_badge(
                             this.uniffiClonePointer());
                 }
                 finally
@@ -689,7 +688,7 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
                 {
                     Pointer pointer = this.uniffiClonePointer();
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    badge = UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_core_app_badge(
+                    badge = UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_core_app_badge(
                             pointer, status);
                     TeletypecoreKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
                 }
@@ -731,7 +730,7 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
                     Pointer pointer = this.uniffiClonePointer();
                     CoreException.ErrorHandler handler = CoreException.ErrorHandler;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    sessionPointer = UniffiLib.Companion.getINSTANCE$core().
+                    sessionPointer = UniffiLib.Companion_2.getINSTANCE$core().
                             uniffi_teletypecore_fn_method_core_session(pointer, FfiConverterString
                                     .INSTANCE.lower(deviceName), status);
                     TeletypecoreKt.uniffiCheckCallStatus(handler, status);
@@ -764,7 +763,7 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
                 try {
                     Pointer pointer = this.uniffiClonePointer();
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_core_network_changed(
+                    UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_core_network_changed(
                             pointer, status);
                     TeletypecoreKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
                 } finally {
@@ -798,7 +797,7 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
                 try {
                     Pointer pointer = this.uniffiClonePointer();
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_core_set_foreground(
+                    UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_core_set_foreground(
                             pointer, FfiConverterBoolean.INSTANCE.lower(foreground), status);
                     TeletypecoreKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
                 } finally {
@@ -832,7 +831,7 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
                 try {
                     Pointer pointer = this.uniffiClonePointer();
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_core_set_apple_token(
+                    UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_core_set_apple_token(
                             pointer,
                             FfiConverterTypePushPlatform.INSTANCE.lower(platform),
                             FfiConverterString.INSTANCE.lower(token), FfiConverterString.INSTANCE.lower(key),
@@ -866,7 +865,7 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
                 try {
                     Pointer pointer = this.uniffiClonePointer();
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_core_sign_out(
+                    UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_core_sign_out(
                             pointer, FfiConverterString.INSTANCE.lower(deviceId), status);
                     TeletypecoreKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
                 } finally {
@@ -897,7 +896,7 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
                 try {
                     Pointer pointer = this.uniffiClonePointer();
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_core_wake(pointer, status);
+                    UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_core_wake(pointer, status);
                     TeletypecoreKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
                 } finally {
                     // This decrement always matches the increment we performed above.
@@ -932,7 +931,7 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
                 try {
                     Pointer pointer = this.uniffiClonePointer();
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    value = UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_core_voip_ring(
+                    value = UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_core_voip_ring(
                             pointer,
                             FfiConverterTypeVoipRing.INSTANCE.lower(info),
                             status);
@@ -988,7 +987,7 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
     public final Pointer uniffiClonePointer()
     {
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        UniffiLib lib = UniffiLib.Companion.getINSTANCE$core();
+        UniffiLib lib = UniffiLib.Companion_2.getINSTANCE$core();
         Pointer clone = lib.uniffi_teletypecore_fn_clone_core(Objects.requireNonNull(this.pointer), status);
         TeletypecoreKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
         return clone;
@@ -1004,7 +1003,7 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
         // Starting at 0 would make every method treat the new object as already destroyed.
         this.callCounter = new AtomicLong(1L);
         this.pointer = pointer;
-        this.cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
+        this.cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
     }
 
     /**
@@ -1016,7 +1015,7 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
         this.wasDestroyed = new AtomicBoolean(false);
         this.callCounter = new AtomicLong(1L);
         this.pointer = null;
-        this.cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new UniffiCleanAction(null));
+        this.cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(null));
     }
 
     /**
@@ -1051,20 +1050,20 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
      */
     private static final Unit devSignIn$lambda$1(long future, UniffiRustFutureContinuationCallback continuation, long handle)
     {
-        UniffiLib.Companion.getINSTANCE$core().ffi_teletypecore_rust_future_poll_rust_buffer(future, continuation, handle);
+        UniffiLib.Companion_2.getINSTANCE$core().ffi_teletypecore_rust_future_poll_rust_buffer(future, continuation, handle);
         return Unit.INSTANCE;
     }
 
 
     private static final RustBuffer.ByValue devSignIn$lambda$2(long future, UniffiRustCallStatus status)
     {
-        return UniffiLib.Companion.getINSTANCE$core().ffi_teletypecore_rust_future_complete_rust_buffer(future, status);
+        return UniffiLib.Companion_2.getINSTANCE$core().ffi_teletypecore_rust_future_complete_rust_buffer(future, status);
     }
 
 
     private static final Unit devSignIn$lambda$3(long it)
     {
-        UniffiLib.Companion.getINSTANCE$core().ffi_teletypecore_rust_future_free_rust_buffer(it);
+        UniffiLib.Companion_2.getINSTANCE$core().ffi_teletypecore_rust_future_free_rust_buffer(it);
         return Unit.INSTANCE;
     }
 
@@ -1104,20 +1103,20 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
 
     private static final Unit emailMethods$lambda$1(long future, UniffiRustFutureContinuationCallback continuation, long handle)
     {
-        UniffiLib.Companion.getINSTANCE$core().ffi_teletypecore_rust_future_poll_rust_buffer(future, continuation, handle);
+        UniffiLib.Companion_2.getINSTANCE$core().ffi_teletypecore_rust_future_poll_rust_buffer(future, continuation, handle);
         return Unit.INSTANCE;
     }
 
 
     private static final RustBuffer.ByValue emailMethods$lambda$2(long future, UniffiRustCallStatus status)
     {
-        return UniffiLib.Companion.getINSTANCE$core().ffi_teletypecore_rust_future_complete_rust_buffer(future, status);
+        return UniffiLib.Companion_2.getINSTANCE$core().ffi_teletypecore_rust_future_complete_rust_buffer(future, status);
     }
 
 
     private static final Unit emailMethods$lambda$3(long it)
     {
-        UniffiLib.Companion.getINSTANCE$core().ffi_teletypecore_rust_future_free_rust_buffer(it);
+        UniffiLib.Companion_2.getINSTANCE$core().ffi_teletypecore_rust_future_free_rust_buffer(it);
         return Unit.INSTANCE;
     }
 
@@ -1158,20 +1157,20 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
 
     private static final Unit magicLinkSend$lambda$1(long future, UniffiRustFutureContinuationCallback continuation, long handle)
     {
-        UniffiLib.Companion.getINSTANCE$core().ffi_teletypecore_rust_future_poll_rust_buffer(future, continuation, handle);
+        UniffiLib.Companion_2.getINSTANCE$core().ffi_teletypecore_rust_future_poll_rust_buffer(future, continuation, handle);
         return Unit.INSTANCE;
     }
 
 
     private static final RustBuffer.ByValue magicLinkSend$lambda$2(long future, UniffiRustCallStatus status)
     {
-        return UniffiLib.Companion.getINSTANCE$core().ffi_teletypecore_rust_future_complete_rust_buffer(future, status);
+        return UniffiLib.Companion_2.getINSTANCE$core().ffi_teletypecore_rust_future_complete_rust_buffer(future, status);
     }
 
 
     private static final Unit magicLinkSend$lambda$3(long it)
     {
-        UniffiLib.Companion.getINSTANCE$core().ffi_teletypecore_rust_future_free_rust_buffer(it);
+        UniffiLib.Companion_2.getINSTANCE$core().ffi_teletypecore_rust_future_free_rust_buffer(it);
         return Unit.INSTANCE;
     }
 
@@ -1211,20 +1210,20 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
 
     private static final Unit magicLinkComplete$lambda$1(long future, UniffiRustFutureContinuationCallback continuation, long handle)
     {
-        UniffiLib.Companion.getINSTANCE$core().ffi_teletypecore_rust_future_poll_rust_buffer(future, continuation, handle);
+        UniffiLib.Companion_2.getINSTANCE$core().ffi_teletypecore_rust_future_poll_rust_buffer(future, continuation, handle);
         return Unit.INSTANCE;
     }
 
 
     private static final RustBuffer.ByValue magicLinkComplete$lambda$2(long future, UniffiRustCallStatus status)
     {
-        return UniffiLib.Companion.getINSTANCE$core().ffi_teletypecore_rust_future_complete_rust_buffer(future, status);
+        return UniffiLib.Companion_2.getINSTANCE$core().ffi_teletypecore_rust_future_complete_rust_buffer(future, status);
     }
 
 
     private static final Unit magicLinkComplete$lambda$3(long it)
     {
-        UniffiLib.Companion.getINSTANCE$core().ffi_teletypecore_rust_future_free_rust_buffer(it);
+        UniffiLib.Companion_2.getINSTANCE$core().ffi_teletypecore_rust_future_free_rust_buffer(it);
         return Unit.INSTANCE;
     }
 
@@ -1261,20 +1260,20 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
 
     private static final Unit magicLinkOpen$lambda$1(long future, UniffiRustFutureContinuationCallback continuation, long handle)
     {
-        UniffiLib.Companion.getINSTANCE$core().ffi_teletypecore_rust_future_poll_rust_buffer(future, continuation, handle);
+        UniffiLib.Companion_2.getINSTANCE$core().ffi_teletypecore_rust_future_poll_rust_buffer(future, continuation, handle);
         return Unit.INSTANCE;
     }
 
 
     private static final RustBuffer.ByValue magicLinkOpen$lambda$2(long future, UniffiRustCallStatus status)
     {
-        return UniffiLib.Companion.getINSTANCE$core().ffi_teletypecore_rust_future_complete_rust_buffer(future, status);
+        return UniffiLib.Companion_2.getINSTANCE$core().ffi_teletypecore_rust_future_complete_rust_buffer(future, status);
     }
 
 
     private static final Unit magicLinkOpen$lambda$3(long it)
     {
-        UniffiLib.Companion.getINSTANCE$core().ffi_teletypecore_rust_future_free_rust_buffer(it);
+        UniffiLib.Companion_2.getINSTANCE$core().ffi_teletypecore_rust_future_free_rust_buffer(it);
         return Unit.INSTANCE;
     }
 
@@ -1311,20 +1310,20 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
 
     private static final Unit passwordSignIn$lambda$1(long future, UniffiRustFutureContinuationCallback continuation, long handle)
     {
-        UniffiLib.Companion.getINSTANCE$core().ffi_teletypecore_rust_future_poll_rust_buffer(future, continuation, handle);
+        UniffiLib.Companion_2.getINSTANCE$core().ffi_teletypecore_rust_future_poll_rust_buffer(future, continuation, handle);
         return Unit.INSTANCE;
     }
 
 
     private static final RustBuffer.ByValue passwordSignIn$lambda$2(long future, UniffiRustCallStatus status)
     {
-        return UniffiLib.Companion.getINSTANCE$core().ffi_teletypecore_rust_future_complete_rust_buffer(future, status);
+        return UniffiLib.Companion_2.getINSTANCE$core().ffi_teletypecore_rust_future_complete_rust_buffer(future, status);
     }
 
 
     private static final Unit passwordSignIn$lambda$3(long it)
     {
-        UniffiLib.Companion.getINSTANCE$core().ffi_teletypecore_rust_future_free_rust_buffer(it);
+        UniffiLib.Companion_2.getINSTANCE$core().ffi_teletypecore_rust_future_free_rust_buffer(it);
         return Unit.INSTANCE;
     }
 
@@ -1365,30 +1364,30 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
      */
     private static final Unit refreshBadge_OGnWXxg$lambda$1(long future, UniffiRustFutureContinuationCallback continuation, long handle)
     {
-        UniffiLib.Companion.getINSTANCE$core().ffi_teletypecore_rust_future_poll_u32(future, continuation, handle);
+        UniffiLib.Companion_2.getINSTANCE$core().ffi_teletypecore_rust_future_poll_u32(future, continuation, handle);
         return Unit.INSTANCE;
     }
 
 
     private static final int refreshBadge_OGnWXxg$lambda$2(long future, UniffiRustCallStatus status)
     {
-        return UniffiLib.Companion.getINSTANCE$core().ffi_teletypecore_rust_future_complete_u32(future, status);
+        return UniffiLib.Companion_2.getINSTANCE$core().ffi_teletypecore_rust_future_complete_u32(future, status);
     }
 
 
     private static final Unit refreshBadge_OGnWXxg$lambda$3(long it)
     {
-        UniffiLib.Companion.getINSTANCE$core().ffi_teletypecore_rust_future_free_u32(it);
+        UniffiLib.Companion_2.getINSTANCE$core().ffi_teletypecore_rust_future_free_u32(it);
         return Unit.INSTANCE;
     }
 
 
     /**
-     * The lifted unsigned value is wrapped in a SummaryState.
+     * The lifted unsigned value is boxed as a kotlin.UInt.
      */
-    private static final SummaryState refreshBadge_OGnWXxg$lambda$4(int buf)
+    private static final kotlin.UInt refreshBadge_OGnWXxg$lambda$4(int buf)
     {
-        return new SummaryState(
+        return UnsignedBoxes.boxUInt(
                 FfiConverterUInt.INSTANCE.lift_OGnWXxg(buf));
     }
 
@@ -1411,7 +1410,7 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
     }
 
 
-    public static SummaryState liftRefreshBadge(int _v)
+    public static kotlin.UInt liftRefreshBadge(int _v)
     {
         return Core.refreshBadge_OGnWXxg$lambda$4(_v);
     }
@@ -1419,20 +1418,20 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
 
     private static final Unit signInMethods$lambda$1(long future, UniffiRustFutureContinuationCallback continuation, long handle)
     {
-        UniffiLib.Companion.getINSTANCE$core().ffi_teletypecore_rust_future_poll_rust_buffer(future, continuation, handle);
+        UniffiLib.Companion_2.getINSTANCE$core().ffi_teletypecore_rust_future_poll_rust_buffer(future, continuation, handle);
         return Unit.INSTANCE;
     }
 
 
     private static final RustBuffer.ByValue signInMethods$lambda$2(long future, UniffiRustCallStatus status)
     {
-        return UniffiLib.Companion.getINSTANCE$core().ffi_teletypecore_rust_future_complete_rust_buffer(future, status);
+        return UniffiLib.Companion_2.getINSTANCE$core().ffi_teletypecore_rust_future_complete_rust_buffer(future, status);
     }
 
 
     private static final Unit signInMethods$lambda$3(long it)
     {
-        UniffiLib.Companion.getINSTANCE$core().ffi_teletypecore_rust_future_free_rust_buffer(it);
+        UniffiLib.Companion_2.getINSTANCE$core().ffi_teletypecore_rust_future_free_rust_buffer(it);
         return Unit.INSTANCE;
     }
 
@@ -1469,20 +1468,20 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
 
     private static final Unit ssoComplete$lambda$1(long future, UniffiRustFutureContinuationCallback continuation, long handle)
     {
-        UniffiLib.Companion.getINSTANCE$core().ffi_teletypecore_rust_future_poll_rust_buffer(future, continuation, handle);
+        UniffiLib.Companion_2.getINSTANCE$core().ffi_teletypecore_rust_future_poll_rust_buffer(future, continuation, handle);
         return Unit.INSTANCE;
     }
 
 
     private static final RustBuffer.ByValue ssoComplete$lambda$2(long future, UniffiRustCallStatus status)
     {
-        return UniffiLib.Companion.getINSTANCE$core().ffi_teletypecore_rust_future_complete_rust_buffer(future, status);
+        return UniffiLib.Companion_2.getINSTANCE$core().ffi_teletypecore_rust_future_complete_rust_buffer(future, status);
     }
 
 
     private static final Unit ssoComplete$lambda$3(long it)
     {
-        UniffiLib.Companion.getINSTANCE$core().ffi_teletypecore_rust_future_free_rust_buffer(it);
+        UniffiLib.Companion_2.getINSTANCE$core().ffi_teletypecore_rust_future_free_rust_buffer(it);
         return Unit.INSTANCE;
     }
 
@@ -1541,7 +1540,7 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
             Pointer pointer = this.pointer;
             if (pointer != null) {
                 UniffiRustCallStatus status = new UniffiRustCallStatus();
-                UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_free_core(pointer, status);
+                UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_free_core(pointer, status);
                 TeletypecoreKt.uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler.INSTANCE, status);
             }
         }

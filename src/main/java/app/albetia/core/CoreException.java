@@ -1,7 +1,7 @@
 package app.albetia.core;
 
 import unnamed.CanvasUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base of the errors decoded from native call statuses. Each subclass keeps its own fields and

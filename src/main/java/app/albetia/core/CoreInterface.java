@@ -3,7 +3,7 @@ package app.albetia.core;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Account, sign-in, push and connectivity calls into the native core. Calls that take a

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
 import unnamed.ResultCallback;
 
@@ -28,7 +28,7 @@ public class DirectoryListenerImpl implements Disposable, AutoCloseable, Directo
    public final Pointer uniffiClonePointer() {
       UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
       UniffiRustCallStatus _status = new UniffiRustCallStatus();
-      Pointer clone = UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_clone_directorylistener(this.pointer, _status);
+      Pointer clone = UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_clone_directorylistener(this.pointer, _status);
       TeletypecoreKt.uniffiCheckCallStatus(handler, _status);
       return clone;
    }
@@ -107,7 +107,7 @@ public class DirectoryListenerImpl implements Disposable, AutoCloseable, Directo
                Pointer pointer = this.uniffiClonePointer();
                UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                UniffiRustCallStatus _status = new UniffiRustCallStatus();
-               UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_directorylistener_on_directory(pointer, FfiConverterSequenceTypePickRow.INSTANCE.lower(rows), _status);
+               UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_directorylistener_on_directory(pointer, FfiConverterSequenceTypePickRow.INSTANCE.lower(rows), _status);
                TeletypecoreKt.uniffiCheckCallStatus(handler, _status);
             } finally {
                if (this.callCounter.decrementAndGet() == 0L) {
@@ -135,7 +135,7 @@ public class DirectoryListenerImpl implements Disposable, AutoCloseable, Directo
       this.callCounter = new AtomicLong(1L);
       // The free action is tied to this object in the cleaner. clean() runs it once the count
       // reaches 0.
-      this.cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new UniffiCleanAction(this.pointer));
+      this.cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(this.pointer));
    }
 
    /**
@@ -145,7 +145,7 @@ public class DirectoryListenerImpl implements Disposable, AutoCloseable, Directo
       this.wasDestroyed = new AtomicBoolean(false);
       this.callCounter = new AtomicLong(1L);
       this.pointer = null;
-      this.cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new UniffiCleanAction((Pointer)null));
+      this.cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction((Pointer)null));
    }
 
    public static final class Companion {
@@ -170,7 +170,7 @@ public class DirectoryListenerImpl implements Disposable, AutoCloseable, Directo
          if (this.pointer != null) {
             UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus _status = new UniffiRustCallStatus();
-            UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_free_directorylistener(this.pointer, _status);
+            UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_free_directorylistener(this.pointer, _status);
             TeletypecoreKt.uniffiCheckCallStatus(handler, _status);
          }
 

@@ -5,7 +5,7 @@ import com.sun.jna.Pointer;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
 import unnamed.ResultCallback;
 
@@ -26,7 +26,7 @@ public class DraftsListenerImpl implements Disposable, AutoCloseable, DraftsList
    public final Pointer uniffiClonePointer() {
       UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
       UniffiRustCallStatus _status = new UniffiRustCallStatus();
-      Pointer clone = UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_clone_draftslistener(this.pointer, _status);
+      Pointer clone = UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_clone_draftslistener(this.pointer, _status);
       TeletypecoreKt.uniffiCheckCallStatus(handler, _status);
       return clone;
    }
@@ -102,7 +102,7 @@ public class DraftsListenerImpl implements Disposable, AutoCloseable, DraftsList
                Pointer pointer = this.uniffiClonePointer();
                UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                UniffiRustCallStatus _status = new UniffiRustCallStatus();
-               UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_draftslistener_on_drafts(pointer, FfiConverterTypeDraftsSnapshot.INSTANCE.lower(snap), _status);
+               UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_draftslistener_on_drafts(pointer, FfiConverterTypeDraftsSnapshot.INSTANCE.lower(snap), _status);
                TeletypecoreKt.uniffiCheckCallStatus(handler, _status);
             } finally {
                if (this.callCounter.decrementAndGet() == 0L) {
@@ -129,7 +129,7 @@ public class DraftsListenerImpl implements Disposable, AutoCloseable, DraftsList
       this.wasDestroyed = new AtomicBoolean(false);
       this.callCounter = new AtomicLong(1L);
       // Registers the free action for this object. clean() triggers it when the count reaches 0.
-      this.cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new UniffiCleanAction(this.pointer));
+      this.cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(this.pointer));
    }
 
    /**
@@ -139,7 +139,7 @@ public class DraftsListenerImpl implements Disposable, AutoCloseable, DraftsList
       this.wasDestroyed = new AtomicBoolean(false);
       this.callCounter = new AtomicLong(1L);
       this.pointer = null;
-      this.cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new UniffiCleanAction((Pointer)null));
+      this.cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction((Pointer)null));
    }
 
    public static final class Companion {
@@ -164,7 +164,7 @@ public class DraftsListenerImpl implements Disposable, AutoCloseable, DraftsList
          if (this.pointer != null) {
             UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus _status = new UniffiRustCallStatus();
-            UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_free_draftslistener(this.pointer, _status);
+            UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_free_draftslistener(this.pointer, _status);
             TeletypecoreKt.uniffiCheckCallStatus(handler, _status);
          }
 

@@ -72,6 +72,11 @@ public final class FfiConverterBoolean implements FfiConverter {
       return 1L;
    }
 
+   // The callers also use these names for the same size.
+   public long allocationSize2(boolean value) { return 1L; }
+   public long allocationSizeOfValue(boolean value) { return 1L; }
+   public long allocationSize_I7RO_PI_2(boolean value) { return 1L; }
+
    @Override
    public long allocationSize_I7RO_PI(Object value) {
       return this.allocationSize((Boolean)value);

@@ -59,6 +59,8 @@ public final class FfiConverterDouble implements FfiConverter {
       return 8L;
    }
 
+   public long allocationSize_I7RO_PI_2(double value) { return 8L; }
+
    @Override
    public long allocationSize_I7RO_PI(Object value) {
       return this.allocationSize(((Number)value).doubleValue());

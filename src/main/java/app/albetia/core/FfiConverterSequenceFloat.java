@@ -41,7 +41,7 @@ public final class FfiConverterSequenceFloat implements FfiConverterRustBuffer {
 
    @Override
    public List<Float> liftFromRustBuffer(RustBuffer.ByValue buf) {
-      return (List)FfiConverter.super.liftFromRustBuffer(buf);
+      return (List)FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
    }
 
    @Override
@@ -83,7 +83,7 @@ public final class FfiConverterSequenceFloat implements FfiConverterRustBuffer {
    }
 
    public RustBuffer.ByValue lowerIntoRustBuffer(List<Float> value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 
    @Override

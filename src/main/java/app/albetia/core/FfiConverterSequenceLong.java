@@ -41,7 +41,7 @@ public final class FfiConverterSequenceLong implements FfiConverterRustBuffer {
 
    @Override
    public List<Long> liftFromRustBuffer(RustBuffer.ByValue buf) {
-      return (List)FfiConverter.super.liftFromRustBuffer(buf);
+      return (List)FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
    }
 
    @Override
@@ -84,7 +84,7 @@ public final class FfiConverterSequenceLong implements FfiConverterRustBuffer {
    }
 
    public RustBuffer.ByValue lowerIntoRustBuffer(List<Long> value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 
    @Override

@@ -40,7 +40,7 @@ public final class FfiConverterSequenceSequenceString implements FfiConverterRus
 
    @Override
    public List<List<String>> liftFromRustBuffer(RustBuffer.ByValue buf) {
-      return (List)FfiConverter.super.liftFromRustBuffer(buf);
+      return (List)FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
    }
 
    @Override
@@ -83,7 +83,7 @@ public final class FfiConverterSequenceSequenceString implements FfiConverterRus
    }
 
    public RustBuffer.ByValue lowerIntoRustBuffer(List<? extends List<String>> value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 
    @Override

@@ -37,7 +37,7 @@ public final class FfiConverterSequenceSequenceTypeMessageAction implements FfiC
    @Override
    public List<List<MessageAction>> liftFromRustBuffer(RustBuffer.ByValue buf) {
       // This raw cast is unchecked, so element types are not verified here.
-      return (List)FfiConverter.super.liftFromRustBuffer(buf);
+      return (List)FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
    }
 
    @Override
@@ -72,7 +72,7 @@ public final class FfiConverterSequenceSequenceTypeMessageAction implements FfiC
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(List<? extends List<? extends MessageAction>> value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 
    @Override

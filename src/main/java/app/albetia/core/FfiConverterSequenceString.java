@@ -40,7 +40,7 @@ public final class FfiConverterSequenceString implements FfiConverterRustBuffer 
 
    @Override
    public List<String> liftFromRustBuffer(RustBuffer.ByValue buf) {
-      return (List)FfiConverter.super.liftFromRustBuffer(buf);
+      return (List)FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
    }
 
    @Override
@@ -84,7 +84,7 @@ public final class FfiConverterSequenceString implements FfiConverterRustBuffer 
    }
 
    public RustBuffer.ByValue lowerIntoRustBuffer(List<String> value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 
    @Override

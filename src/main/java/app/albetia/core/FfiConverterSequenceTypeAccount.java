@@ -40,7 +40,7 @@ public final class FfiConverterSequenceTypeAccount implements FfiConverterRustBu
 
    @Override
    public List<Account> liftFromRustBuffer(RustBuffer.ByValue buf) {
-      return (List)FfiConverter.super.liftFromRustBuffer(buf);
+      return (List)FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
    }
 
    @Override
@@ -83,7 +83,7 @@ public final class FfiConverterSequenceTypeAccount implements FfiConverterRustBu
    }
 
    public RustBuffer.ByValue lowerIntoRustBuffer(List<Account> value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 
    @Override

@@ -41,7 +41,7 @@ public final class FfiConverterSequenceTypeActivityDay implements FfiConverterRu
    @Override
    public List<ActivityDay> liftFromRustBuffer(RustBuffer.ByValue buf) {
       // The raw List cast is unchecked, so element types are not verified at this point.
-      return (List)FfiConverter.super.liftFromRustBuffer(buf);
+      return (List)FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
    }
 
    @Override
@@ -83,7 +83,7 @@ public final class FfiConverterSequenceTypeActivityDay implements FfiConverterRu
    }
 
    public RustBuffer.ByValue lowerIntoRustBuffer(List<ActivityDay> value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 
    @Override

@@ -40,7 +40,7 @@ public final class FfiConverterSequenceTypeActivityItem implements FfiConverterR
 
    @Override
    public List<ActivityItem> liftFromRustBuffer(RustBuffer.ByValue buf) {
-      return (List)FfiConverter.super.liftFromRustBuffer(buf);
+      return (List)FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
    }
 
    @Override
@@ -82,7 +82,7 @@ public final class FfiConverterSequenceTypeActivityItem implements FfiConverterR
    }
 
    public RustBuffer.ByValue lowerIntoRustBuffer(List<ActivityItem> value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 
    @Override

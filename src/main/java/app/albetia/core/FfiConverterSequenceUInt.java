@@ -8,10 +8,10 @@ import java.util.List;
 import unnamed.AppUtils2;
 import unnamed.CollectionSize;
 import unnamed.ProtoUtil;
-import unnamed.SummaryState;
+import kotlin.UInt;
 
 /**
- * Elements are SummaryState values. Each is stored as its int field through FfiConverterUInt and
+ * Elements are kotlin.UInt values. Each is stored as its int field through FfiConverterUInt and
  * rebuilt on read by wrapping the decoded int.
  */
 public final class FfiConverterSequenceUInt implements FfiConverterRustBuffer {
@@ -20,12 +20,12 @@ public final class FfiConverterSequenceUInt implements FfiConverterRustBuffer {
   private FfiConverterSequenceUInt() {
   }
 
-  public long allocationSize_I7RO_PI(List<SummaryState> value) {
+  public long allocationSize_I7RO_PI(List<UInt> value) {
     value.getClass();
     List<Long> sizeForThisItem = new ArrayList<>(CollectionSize.collectionSizeOrDefault(value, 10));
-    for (SummaryState item2 : value) {
-      // Only the wrapped int is sized; the SummaryState wrapper adds no bytes.
-      int item = item2.value;
+    for (UInt item2 : value) {
+      // Only the wrapped int is sized; the UInt box adds no bytes.
+      int item = UnsignedBoxes.unboxUInt(item2);
       ProtoUtil.addLongValue(FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(item), sizeForThisItem);
     }
     long sizeForItems = AppUtils2.sumLengths(sizeForThisItem);
@@ -34,47 +34,47 @@ public final class FfiConverterSequenceUInt implements FfiConverterRustBuffer {
   }
 
   @Override
-  public List<SummaryState> liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-    return (List<SummaryState>) FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
+  public List<UInt> liftFromRustBuffer(RustBuffer.ByValue rbuf) {
+    return (List<UInt>) FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
   }
 
   @Override
-  public List<SummaryState> read(ByteBuffer buf) {
+  public List<UInt> read(ByteBuffer buf) {
     buf.getClass();
     int len = buf.getInt();
-    List<SummaryState> rv = new ArrayList<>(len);
+    List<UInt> rv = new ArrayList<>(len);
     for (int i = 0; i < len; i++) {
       int item = FfiConverterUInt.INSTANCE.read_OGnWXxg(buf);
-      // Every decoded int gets a fresh SummaryState, so object identity is not kept across a round
+      // Every decoded int gets a fresh UInt box, so object identity is not kept across a round
       // trip.
-      rv.add(new SummaryState(item));
+      rv.add(UnsignedBoxes.boxUInt(item));
     }
 
 
     return rv;
   }
 
-  public void write(List<SummaryState> value, ByteBuffer buf) {
+  public void write(List<UInt> value, ByteBuffer buf) {
     // writes the element count, then each element
     Iterator iterator = ProtoUtil.writeSizeAndIterate(value, buf);
     while (iterator.hasNext()) {
       // The value is unwrapped to its int before writing, mirroring read, which wraps it again.
-      int item = ((SummaryState) iterator.next()).value;
+      int item = UnsignedBoxes.unboxUInt((UInt) iterator.next());
       FfiConverterUInt.INSTANCE.write_qim9Vi0(item, buf);
     }
   }
 
-  public RustBuffer.ByValue lower(List<SummaryState> value) {
+  public RustBuffer.ByValue lower(List<UInt> value) {
     return FfiConverterRustBuffer.super.lower(value);
   }
 
-  public RustBuffer.ByValue lowerIntoRustBuffer(List<SummaryState> v) {
+  public RustBuffer.ByValue lowerIntoRustBuffer(List<UInt> v) {
     return FfiConverterRustBuffer.super.lowerIntoRustBuffer(v);
   }
 
   @Override
-  public List<SummaryState> lift(RustBuffer.ByValue rbuf) {
-    return (List<SummaryState>) FfiConverterRustBuffer.super.lift(rbuf);
+  public List<UInt> lift(RustBuffer.ByValue rbuf) {
+    return (List<UInt>) FfiConverterRustBuffer.super.lift(rbuf);
   }
 
   /**

@@ -5,7 +5,7 @@ import java.nio.CharBuffer;
 import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 
-import unnamed.TextCharsets;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Strings cross as UTF-8. write and read add a 4-byte byte-length prefix, while lower and lift
@@ -20,7 +20,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
   public final ByteBuffer toUtf8(String value) {
     try {
       value.getClass();
-      CharsetEncoder encoder = TextCharsets.UTF_8.newEncoder();
+      CharsetEncoder encoder = StandardCharsets.UTF_8.newEncoder();
       // With REPORT set, an unpaired surrogate makes encode throw CharacterCodingException instead
       // of substituting bytes, and the catch rethrows it unchecked.
       encoder.onMalformedInput(CodingErrorAction.REPORT);
@@ -58,7 +58,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
       // The bytes are copied out before the finally block frees rbuf. That block runs even if the
       // copy throws.
       byteBuffer.get(byteArr);
-      return new String(byteArr, TextCharsets.UTF_8);
+      return new String(byteArr, StandardCharsets.UTF_8);
     } finally {
       RustBuffer.Companion.free$core(rbuf);
     }
@@ -77,7 +77,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
     // BufferUnderflowException.
     byte[] byteBuf = new byte[len];
     buf.get(byteBuf);
-    return new String(byteBuf, TextCharsets.UTF_8);
+    return new String(byteBuf, StandardCharsets.UTF_8);
   }
 
   @Override

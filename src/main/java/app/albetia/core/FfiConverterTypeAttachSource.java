@@ -22,7 +22,8 @@ public final class FfiConverterTypeAttachSource implements FfiConverterRustBuffe
       FfiConverterBoolean.INSTANCE.read(buf),
       FfiConverterOptionalUInt.INSTANCE.read(buf),
       FfiConverterOptionalUInt.INSTANCE.read(buf),
-      FfiConverterOptionalUInt.INSTANCE.read(buf)
+      FfiConverterOptionalUInt.INSTANCE.read(buf),
+      null
     );
   }
 

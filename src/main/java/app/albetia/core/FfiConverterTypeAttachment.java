@@ -15,19 +15,20 @@ public final class FfiConverterTypeAttachment implements FfiConverterRustBuffer<
   @Override
   public Attachment read(ByteBuffer buf) {
     Objects.requireNonNull(buf);
-    // size is read through readULong, the unsigned path, matching the ULong converter that write
+    // size is read through read_I7RO_PI, the unsigned path, matching the ULong converter that write
     // uses for it.
     return new Attachment(
       FfiConverterLong.INSTANCE.read(buf),
       FfiConverterString.INSTANCE.read(buf),
       FfiConverterString.INSTANCE.read(buf),
-      FfiConverterULong.INSTANCE.readULong(buf),
+      FfiConverterULong.INSTANCE.read_I7RO_PI(buf),
       FfiConverterOptionalString.INSTANCE.read(buf),
       FfiConverterOptionalUInt.INSTANCE.read(buf),
       FfiConverterOptionalUInt.INSTANCE.read(buf),
       FfiConverterTypeAttachmentKind.INSTANCE.read(buf),
       FfiConverterOptionalUInt.INSTANCE.read(buf),
-      FfiConverterSequenceTypeThumbnail.INSTANCE.read(buf)
+      FfiConverterSequenceTypeThumbnail.INSTANCE.read(buf),
+      null
     );
   }
 
@@ -37,7 +38,7 @@ public final class FfiConverterTypeAttachment implements FfiConverterRustBuffer<
     return FfiConverterLong.INSTANCE.allocationSize(value.getId())
       + FfiConverterString.INSTANCE.allocationSize(value.getName())
       + FfiConverterString.INSTANCE.allocationSize(value.getMime())
-      + FfiConverterULong.INSTANCE.allocationSize(value.getSize())
+      + FfiConverterULong.INSTANCE.allocationSize_PUiSbYQ(value.getSize())
       + FfiConverterOptionalString.INSTANCE.allocationSize(value.getUrl())
       + FfiConverterOptionalUInt.INSTANCE.allocationSize(value.getWidth())
       + FfiConverterOptionalUInt.INSTANCE.allocationSize(value.getHeight())
@@ -53,7 +54,7 @@ public final class FfiConverterTypeAttachment implements FfiConverterRustBuffer<
     FfiConverterLong.INSTANCE.write(value.getId(), buf);
     FfiConverterString.INSTANCE.write(value.getName(), buf);
     FfiConverterString.INSTANCE.write(value.getMime(), buf);
-    FfiConverterULong.INSTANCE.write(value.getSize(), buf);
+    FfiConverterULong.INSTANCE.write_4PLdz1A(value.getSize(), buf);
     FfiConverterOptionalString.INSTANCE.write(value.getUrl(), buf);
     FfiConverterOptionalUInt.INSTANCE.write(value.getWidth(), buf);
     FfiConverterOptionalUInt.INSTANCE.write(value.getHeight(), buf);

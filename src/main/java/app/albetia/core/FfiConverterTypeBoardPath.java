@@ -18,12 +18,12 @@ public final class FfiConverterTypeBoardPath implements FfiConverterRustBuffer<B
 
     @Override
     public BoardPath liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-        return FfiConverter.super.liftFromRustBuffer(rbuf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
     }
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(BoardPath value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

@@ -16,12 +16,12 @@ public final class FfiConverterTypeBoardPattern implements FfiConverterRustBuffe
 
     @Override
     public BoardPattern liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-        return FfiConverter.super.liftFromRustBuffer(rbuf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
     }
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(BoardPattern value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

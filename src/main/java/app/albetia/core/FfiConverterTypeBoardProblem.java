@@ -16,12 +16,12 @@ public final class FfiConverterTypeBoardProblem implements FfiConverterRustBuffe
 
     @Override
     public BoardProblem liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-        return FfiConverter.super.liftFromRustBuffer(rbuf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
     }
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(BoardProblem value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

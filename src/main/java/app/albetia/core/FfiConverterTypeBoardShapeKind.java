@@ -16,12 +16,12 @@ public final class FfiConverterTypeBoardShapeKind implements FfiConverterRustBuf
 
     @Override
     public BoardShapeKind liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-        return FfiConverter.super.liftFromRustBuffer(rbuf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
     }
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(BoardShapeKind value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

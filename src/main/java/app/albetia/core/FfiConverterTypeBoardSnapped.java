@@ -19,7 +19,7 @@ public final class FfiConverterTypeBoardSnapped implements FfiConverterRustBuffe
 
    @Override
    public BoardSnapped liftFromRustBuffer(RustBuffer.ByValue value) {
-      return FfiConverter.super.liftFromRustBuffer(value);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
@@ -49,6 +49,6 @@ public final class FfiConverterTypeBoardSnapped implements FfiConverterRustBuffe
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(BoardSnapped value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 }

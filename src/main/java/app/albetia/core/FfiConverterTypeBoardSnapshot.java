@@ -19,7 +19,7 @@ public final class FfiConverterTypeBoardSnapshot implements FfiConverterRustBuff
 
    @Override
    public BoardSnapshot liftFromRustBuffer(RustBuffer.ByValue value) {
-      return FfiConverter.super.liftFromRustBuffer(value);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
@@ -54,6 +54,6 @@ public final class FfiConverterTypeBoardSnapshot implements FfiConverterRustBuff
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(BoardSnapshot value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 }

@@ -21,7 +21,7 @@ public final class FfiConverterTypeBoardStroke implements FfiConverterRustBuffer
 
    @Override
    public BoardStroke liftFromRustBuffer(RustBuffer.ByValue value) {
-      return FfiConverter.super.liftFromRustBuffer(value);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
@@ -54,6 +54,6 @@ public final class FfiConverterTypeBoardStroke implements FfiConverterRustBuffer
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(BoardStroke value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 }

@@ -19,7 +19,7 @@ public final class FfiConverterTypeBoardStyle implements FfiConverterRustBuffer<
 
    @Override
    public BoardStyle liftFromRustBuffer(RustBuffer.ByValue value) {
-      return FfiConverter.super.liftFromRustBuffer(value);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
@@ -60,6 +60,6 @@ public final class FfiConverterTypeBoardStyle implements FfiConverterRustBuffer<
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(BoardStyle value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 }

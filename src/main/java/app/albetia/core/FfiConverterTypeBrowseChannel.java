@@ -19,7 +19,7 @@ public final class FfiConverterTypeBrowseChannel implements FfiConverterRustBuff
 
    @Override
    public BrowseChannel liftFromRustBuffer(RustBuffer.ByValue value) {
-      return FfiConverter.super.liftFromRustBuffer(value);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
@@ -63,6 +63,6 @@ public final class FfiConverterTypeBrowseChannel implements FfiConverterRustBuff
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(BrowseChannel value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 }

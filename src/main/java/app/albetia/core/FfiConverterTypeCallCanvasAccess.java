@@ -21,7 +21,7 @@ public final class FfiConverterTypeCallCanvasAccess implements FfiConverterRustB
 
    @Override
    public CallCanvasAccess liftFromRustBuffer(RustBuffer.ByValue value) {
-      return FfiConverter.super.liftFromRustBuffer(value);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
@@ -54,6 +54,6 @@ public final class FfiConverterTypeCallCanvasAccess implements FfiConverterRustB
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(CallCanvasAccess value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 }

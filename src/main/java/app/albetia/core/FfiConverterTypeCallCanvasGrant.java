@@ -18,7 +18,7 @@ public final class FfiConverterTypeCallCanvasGrant implements FfiConverterRustBu
 
    @Override
    public CallCanvasGrant liftFromRustBuffer(RustBuffer.ByValue value) {
-      return FfiConverter.super.liftFromRustBuffer(value);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
@@ -46,6 +46,6 @@ public final class FfiConverterTypeCallCanvasGrant implements FfiConverterRustBu
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(CallCanvasGrant value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 }

@@ -19,7 +19,7 @@ public final class FfiConverterTypeCallContext implements FfiConverterRustBuffer
 
    @Override
    public CallContext liftFromRustBuffer(RustBuffer.ByValue value) {
-      return FfiConverter.super.liftFromRustBuffer(value);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
@@ -52,6 +52,6 @@ public final class FfiConverterTypeCallContext implements FfiConverterRustBuffer
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(CallContext value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 }

@@ -21,7 +21,7 @@ public final class FfiConverterTypeCallDirection implements FfiConverterRustBuff
 
    @Override
    public CallDirection liftFromRustBuffer(RustBuffer.ByValue value) {
-      return FfiConverter.super.liftFromRustBuffer(value);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
@@ -54,6 +54,6 @@ public final class FfiConverterTypeCallDirection implements FfiConverterRustBuff
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(CallDirection value) {
-      return FfiConverter.super.lowerIntoRustBuffer(value);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
    }
 }

@@ -45,7 +45,7 @@ public final class FfiConverterTypeCallGrant implements FfiConverterRustBuffer<C
 
     @Override
     public CallGrant liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class FfiConverterTypeCallGrant implements FfiConverterRustBuffer<C
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(CallGrant value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

@@ -75,7 +75,7 @@ public final class FfiConverterTypeCallLine implements FfiConverterRustBuffer<Ca
 
     @Override
     public CallLine liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -85,6 +85,6 @@ public final class FfiConverterTypeCallLine implements FfiConverterRustBuffer<Ca
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(CallLine value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

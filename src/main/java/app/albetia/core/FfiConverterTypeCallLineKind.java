@@ -46,7 +46,7 @@ public final class FfiConverterTypeCallLineKind implements FfiConverterRustBuffe
 
     @Override
     public CallLineKind liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class FfiConverterTypeCallLineKind implements FfiConverterRustBuffe
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(CallLineKind value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

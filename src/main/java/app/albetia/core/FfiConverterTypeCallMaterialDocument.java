@@ -59,7 +59,7 @@ public final class FfiConverterTypeCallMaterialDocument implements FfiConverterR
 
     @Override
     public CallMaterialDocument liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -69,6 +69,6 @@ public final class FfiConverterTypeCallMaterialDocument implements FfiConverterR
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(CallMaterialDocument value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

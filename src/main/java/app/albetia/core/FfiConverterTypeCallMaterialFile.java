@@ -52,7 +52,7 @@ public final class FfiConverterTypeCallMaterialFile implements FfiConverterRustB
 
     @Override
     public CallMaterialFile liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class FfiConverterTypeCallMaterialFile implements FfiConverterRustB
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(CallMaterialFile value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

@@ -64,7 +64,7 @@ public final class FfiConverterTypeCallMaterialsAccess implements FfiConverterRu
 
     @Override
     public CallMaterialsAccess liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -74,6 +74,6 @@ public final class FfiConverterTypeCallMaterialsAccess implements FfiConverterRu
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(CallMaterialsAccess value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

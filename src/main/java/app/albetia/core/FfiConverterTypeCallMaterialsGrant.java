@@ -51,7 +51,7 @@ public final class FfiConverterTypeCallMaterialsGrant implements FfiConverterRus
 
     @Override
     public CallMaterialsGrant liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class FfiConverterTypeCallMaterialsGrant implements FfiConverterRus
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(CallMaterialsGrant value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

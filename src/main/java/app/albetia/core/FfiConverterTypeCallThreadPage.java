@@ -33,7 +33,7 @@ public final class FfiConverterTypeCallThreadPage implements FfiConverterRustBuf
 
     @Override
     public CallThreadPage liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-        return FfiConverter.super.liftFromRustBuffer(rbuf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class FfiConverterTypeCallThreadPage implements FfiConverterRustBuf
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(CallThreadPage value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

@@ -20,7 +20,7 @@ public final class FfiConverterTypeCallsScope implements FfiConverterRustBuffer<
 
     @Override
     public CallsScope liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-        return FfiConverter.super.liftFromRustBuffer(rbuf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class FfiConverterTypeCallsScope implements FfiConverterRustBuffer<
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(CallsScope value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

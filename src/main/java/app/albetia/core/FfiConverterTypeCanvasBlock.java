@@ -21,7 +21,7 @@ public final class FfiConverterTypeCanvasBlock implements FfiConverterRustBuffer
 
     @Override
     public CanvasBlock liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-        return FfiConverter.super.liftFromRustBuffer(rbuf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
     }
 
     @Override
@@ -209,6 +209,6 @@ public final class FfiConverterTypeCanvasBlock implements FfiConverterRustBuffer
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(CanvasBlock value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

@@ -40,7 +40,7 @@ public final class FfiConverterTypeCanvasCard implements FfiConverterRustBuffer<
 
     @Override
     public CanvasCard liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-        return FfiConverter.super.liftFromRustBuffer(rbuf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
     }
 
     /**
@@ -93,6 +93,6 @@ public final class FfiConverterTypeCanvasCard implements FfiConverterRustBuffer<
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(CanvasCard value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

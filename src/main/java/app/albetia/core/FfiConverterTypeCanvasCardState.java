@@ -20,7 +20,7 @@ public final class FfiConverterTypeCanvasCardState implements FfiConverterRustBu
 
     @Override
     public CanvasCardState liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-        return FfiConverter.super.liftFromRustBuffer(rbuf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class FfiConverterTypeCanvasCardState implements FfiConverterRustBu
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(CanvasCardState value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

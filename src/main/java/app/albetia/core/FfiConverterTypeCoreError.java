@@ -45,7 +45,7 @@ public final class FfiConverterTypeCoreError implements FfiConverterRustBuffer<C
 
     @Override
     public CoreException liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-        return FfiConverter.super.liftFromRustBuffer(rbuf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
     }
 
     @Override
@@ -109,6 +109,6 @@ public final class FfiConverterTypeCoreError implements FfiConverterRustBuffer<C
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(CoreException value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

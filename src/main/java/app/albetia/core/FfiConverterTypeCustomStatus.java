@@ -20,7 +20,7 @@ public final class FfiConverterTypeCustomStatus implements FfiConverterRustBuffe
 
     @Override
     public CustomStatus liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-        return FfiConverter.super.liftFromRustBuffer(rbuf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class FfiConverterTypeCustomStatus implements FfiConverterRustBuffe
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(CustomStatus value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

@@ -22,7 +22,7 @@ public final class FfiConverterTypeDay implements FfiConverterRustBuffer<Day> {
 
     @Override
     public Day liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-        return FfiConverter.super.liftFromRustBuffer(rbuf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class FfiConverterTypeDay implements FfiConverterRustBuffer<Day> {
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(Day value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

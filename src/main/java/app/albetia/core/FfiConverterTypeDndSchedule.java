@@ -21,7 +21,7 @@ public final class FfiConverterTypeDndSchedule implements FfiConverterRustBuffer
 
     @Override
     public DndSchedule liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-        return FfiConverter.super.liftFromRustBuffer(rbuf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class FfiConverterTypeDndSchedule implements FfiConverterRustBuffer
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(DndSchedule value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

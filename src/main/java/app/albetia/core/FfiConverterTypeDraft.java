@@ -22,7 +22,7 @@ public final class FfiConverterTypeDraft implements FfiConverterRustBuffer<Draft
 
     @Override
     public Draft liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-        return FfiConverter.super.liftFromRustBuffer(rbuf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class FfiConverterTypeDraft implements FfiConverterRustBuffer<Draft
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(Draft value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

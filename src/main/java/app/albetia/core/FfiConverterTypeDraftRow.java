@@ -20,7 +20,7 @@ public final class FfiConverterTypeDraftRow implements FfiConverterRustBuffer<Dr
 
     @Override
     public DraftRow liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-        return FfiConverter.super.liftFromRustBuffer(rbuf);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class FfiConverterTypeDraftRow implements FfiConverterRustBuffer<Dr
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(DraftRow value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

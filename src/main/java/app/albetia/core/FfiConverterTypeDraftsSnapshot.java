@@ -43,7 +43,7 @@ public final class FfiConverterTypeDraftsSnapshot implements FfiConverterRustBuf
 
    @Override
    public DraftsSnapshot liftFromRustBuffer(RustBuffer.ByValue value) {
-      return FfiConverter.super.liftFromRustBuffer(value);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
@@ -57,6 +57,6 @@ public final class FfiConverterTypeDraftsSnapshot implements FfiConverterRustBuf
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(DraftsSnapshot snapshot) {
-      return FfiConverter.super.lowerIntoRustBuffer(snapshot);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(snapshot);
    }
 }

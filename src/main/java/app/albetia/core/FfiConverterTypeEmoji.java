@@ -36,7 +36,7 @@ public final class FfiConverterTypeEmoji implements FfiConverterRustBuffer<Emoji
 
    @Override
    public Emoji liftFromRustBuffer(RustBuffer.ByValue value) {
-      return FfiConverter.super.liftFromRustBuffer(value);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
@@ -47,6 +47,6 @@ public final class FfiConverterTypeEmoji implements FfiConverterRustBuffer<Emoji
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(Emoji emoji) {
-      return FfiConverter.super.lowerIntoRustBuffer(emoji);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(emoji);
    }
 }

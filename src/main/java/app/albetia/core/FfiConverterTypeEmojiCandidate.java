@@ -42,7 +42,7 @@ public final class FfiConverterTypeEmojiCandidate implements FfiConverterRustBuf
 
    @Override
    public EmojiCandidate liftFromRustBuffer(RustBuffer.ByValue value) {
-      return FfiConverter.super.liftFromRustBuffer(value);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
@@ -55,6 +55,6 @@ public final class FfiConverterTypeEmojiCandidate implements FfiConverterRustBuf
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(EmojiCandidate candidate) {
-      return FfiConverter.super.lowerIntoRustBuffer(candidate);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(candidate);
    }
 }

@@ -44,7 +44,7 @@ public final class FfiConverterTypeEmojiSection implements FfiConverterRustBuffe
 
    @Override
    public EmojiSection liftFromRustBuffer(RustBuffer.ByValue value) {
-      return FfiConverter.super.liftFromRustBuffer(value);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
@@ -58,6 +58,6 @@ public final class FfiConverterTypeEmojiSection implements FfiConverterRustBuffe
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(EmojiSection section) {
-      return FfiConverter.super.lowerIntoRustBuffer(section);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(section);
    }
 }

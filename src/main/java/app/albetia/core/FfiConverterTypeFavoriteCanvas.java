@@ -47,7 +47,7 @@ public final class FfiConverterTypeFavoriteCanvas implements FfiConverterRustBuf
 
    @Override
    public FavoriteCanvas liftFromRustBuffer(RustBuffer.ByValue value) {
-      return FfiConverter.super.liftFromRustBuffer(value);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
@@ -63,6 +63,6 @@ public final class FfiConverterTypeFavoriteCanvas implements FfiConverterRustBuf
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(FavoriteCanvas canvas) {
-      return FfiConverter.super.lowerIntoRustBuffer(canvas);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(canvas);
    }
 }

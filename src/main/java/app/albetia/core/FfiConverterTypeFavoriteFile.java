@@ -49,7 +49,7 @@ public final class FfiConverterTypeFavoriteFile implements FfiConverterRustBuffe
 
    @Override
    public FavoriteFile liftFromRustBuffer(RustBuffer.ByValue value) {
-      return FfiConverter.super.liftFromRustBuffer(value);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
@@ -65,6 +65,6 @@ public final class FfiConverterTypeFavoriteFile implements FfiConverterRustBuffe
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(FavoriteFile file) {
-      return FfiConverter.super.lowerIntoRustBuffer(file);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(file);
    }
 }

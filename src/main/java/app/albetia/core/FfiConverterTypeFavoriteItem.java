@@ -54,7 +54,7 @@ public final class FfiConverterTypeFavoriteItem implements FfiConverterRustBuffe
 
    @Override
    public FavoriteItem liftFromRustBuffer(RustBuffer.ByValue value) {
-      return FfiConverter.super.liftFromRustBuffer(value);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
@@ -73,6 +73,6 @@ public final class FfiConverterTypeFavoriteItem implements FfiConverterRustBuffe
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(FavoriteItem item) {
-      return FfiConverter.super.lowerIntoRustBuffer(item);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(item);
    }
 }

@@ -46,7 +46,7 @@ public final class FfiConverterTypeFavoriteKind implements FfiConverterRustBuffe
 
    @Override
    public FavoriteKind liftFromRustBuffer(RustBuffer.ByValue value) {
-      return FfiConverter.super.liftFromRustBuffer(value);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
@@ -57,6 +57,6 @@ public final class FfiConverterTypeFavoriteKind implements FfiConverterRustBuffe
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(FavoriteKind kind) {
-      return FfiConverter.super.lowerIntoRustBuffer(kind);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(kind);
    }
 }

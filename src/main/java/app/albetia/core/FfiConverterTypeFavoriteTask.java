@@ -44,7 +44,7 @@ public final class FfiConverterTypeFavoriteTask implements FfiConverterRustBuffe
 
    @Override
    public FavoriteTask liftFromRustBuffer(RustBuffer.ByValue value) {
-      return FfiConverter.super.liftFromRustBuffer(value);
+      return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
    }
 
    @Override
@@ -59,6 +59,6 @@ public final class FfiConverterTypeFavoriteTask implements FfiConverterRustBuffe
 
    @Override
    public RustBuffer.ByValue lowerIntoRustBuffer(FavoriteTask task) {
-      return FfiConverter.super.lowerIntoRustBuffer(task);
+      return FfiConverterRustBuffer.super.lowerIntoRustBuffer(task);
    }
 }

@@ -23,7 +23,7 @@ public final class FfiConverterTypeFavoriteView implements FfiConverterRustBuffe
     @NonNull
     @Override
     public FavoriteView liftFromRustBuffer(@NonNull RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @NonNull
@@ -58,7 +58,7 @@ public final class FfiConverterTypeFavoriteView implements FfiConverterRustBuffe
     @NonNull
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(@NonNull FavoriteView value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

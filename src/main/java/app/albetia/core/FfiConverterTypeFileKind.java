@@ -23,7 +23,7 @@ public final class FfiConverterTypeFileKind implements FfiConverterRustBuffer<Fi
 
     @Override
     public FileKind liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class FfiConverterTypeFileKind implements FfiConverterRustBuffer<Fi
     @NonNull
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(@NonNull FileKind value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

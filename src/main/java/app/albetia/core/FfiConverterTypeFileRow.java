@@ -24,7 +24,7 @@ public final class FfiConverterTypeFileRow implements FfiConverterRustBuffer<Fil
     @NonNull
     @Override
     public FileRow liftFromRustBuffer(@NonNull RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @NonNull
@@ -70,7 +70,7 @@ public final class FfiConverterTypeFileRow implements FfiConverterRustBuffer<Fil
     @NonNull
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(@NonNull FileRow value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class FfiConverterTypeFilesQuery implements FfiConverterRustBuffer<
     @NonNull
     @Override
     public FilesQuery liftFromRustBuffer(@NonNull RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @NonNull
@@ -55,7 +55,7 @@ public final class FfiConverterTypeFilesQuery implements FfiConverterRustBuffer<
     @NonNull
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(@NonNull FilesQuery value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class FfiConverterTypeFilesScope implements FfiConverterRustBuffer<
 
     @Override
     public FilesScope liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class FfiConverterTypeFilesScope implements FfiConverterRustBuffer<
     @NonNull
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(@NonNull FilesScope value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

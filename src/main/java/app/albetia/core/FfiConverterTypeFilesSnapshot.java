@@ -23,7 +23,7 @@ public final class FfiConverterTypeFilesSnapshot implements FfiConverterRustBuff
     @NonNull
     @Override
     public FilesSnapshot liftFromRustBuffer(@NonNull RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @NonNull
@@ -59,7 +59,7 @@ public final class FfiConverterTypeFilesSnapshot implements FfiConverterRustBuff
     @NonNull
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(@NonNull FilesSnapshot value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class FfiConverterTypeFilesSort implements FfiConverterRustBuffer<F
 
     @Override
     public FilesSort liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class FfiConverterTypeFilesSort implements FfiConverterRustBuffer<F
     @NonNull
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(@NonNull FilesSort value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

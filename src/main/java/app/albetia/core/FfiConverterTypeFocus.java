@@ -23,7 +23,7 @@ public final class FfiConverterTypeFocus implements FfiConverterRustBuffer<Focus
     @NonNull
     @Override
     public Focus liftFromRustBuffer(@NonNull RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @NonNull
@@ -51,7 +51,7 @@ public final class FfiConverterTypeFocus implements FfiConverterRustBuffer<Focus
     @NonNull
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(@NonNull Focus value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class FfiConverterTypeHiddenConversation implements FfiConverterRus
     @NonNull
     @Override
     public HiddenConversation liftFromRustBuffer(@NonNull RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @NonNull
@@ -59,7 +59,7 @@ public final class FfiConverterTypeHiddenConversation implements FfiConverterRus
     @NonNull
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(@NonNull HiddenConversation value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class FfiConverterTypeHomeCard implements FfiConverterRustBuffer<Ho
 
     @Override
     public HomeCard liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class FfiConverterTypeHomeCard implements FfiConverterRustBuffer<Ho
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(HomeCard value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class FfiConverterTypeHomeCardKind implements FfiConverterRustBuffe
 
     @Override
     public HomeCardKind liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class FfiConverterTypeHomeCardKind implements FfiConverterRustBuffe
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(HomeCardKind value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class FfiConverterTypeHomeSnapshot implements FfiConverterRustBuffe
 
     @Override
     public HomeSnapshot liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class FfiConverterTypeHomeSnapshot implements FfiConverterRustBuffe
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(HomeSnapshot value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

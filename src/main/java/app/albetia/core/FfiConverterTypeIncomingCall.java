@@ -19,7 +19,7 @@ public final class FfiConverterTypeIncomingCall implements FfiConverterRustBuffe
 
     @Override
     public IncomingCall liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class FfiConverterTypeIncomingCall implements FfiConverterRustBuffe
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(IncomingCall value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

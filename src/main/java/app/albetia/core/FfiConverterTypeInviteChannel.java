@@ -18,7 +18,7 @@ public final class FfiConverterTypeInviteChannel implements FfiConverterRustBuff
 
     @Override
     public InviteChannel liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class FfiConverterTypeInviteChannel implements FfiConverterRustBuff
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(InviteChannel value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class FfiConverterTypeInviteOutcome implements FfiConverterRustBuff
 
     @Override
     public InviteOutcome liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class FfiConverterTypeInviteOutcome implements FfiConverterRustBuff
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(InviteOutcome value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

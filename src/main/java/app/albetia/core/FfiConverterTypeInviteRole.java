@@ -20,7 +20,7 @@ public final class FfiConverterTypeInviteRole implements FfiConverterRustBuffer<
 
     @Override
     public InviteRole liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class FfiConverterTypeInviteRole implements FfiConverterRustBuffer<
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(InviteRole value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class FfiConverterTypeNotesMoment implements FfiConverterRustBuffer
 
   @Override
   public NotesMoment liftFromRustBuffer(RustBuffer.ByValue buf) {
-    return FfiConverter.super.liftFromRustBuffer(buf);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
   }
 
   @Override
@@ -39,7 +39,7 @@ public final class FfiConverterTypeNotesMoment implements FfiConverterRustBuffer
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(NotesMoment value) {
-    return FfiConverter.super.lowerIntoRustBuffer(value);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class FfiConverterTypeNotesSection implements FfiConverterRustBuffe
 
   @Override
   public NotesSection liftFromRustBuffer(RustBuffer.ByValue buf) {
-    return FfiConverter.super.liftFromRustBuffer(buf);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
   }
 
   @Override
@@ -38,7 +38,7 @@ public final class FfiConverterTypeNotesSection implements FfiConverterRustBuffe
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(NotesSection value) {
-    return FfiConverter.super.lowerIntoRustBuffer(value);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
   }
 
   @Override

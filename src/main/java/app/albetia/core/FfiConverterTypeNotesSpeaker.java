@@ -17,7 +17,7 @@ public final class FfiConverterTypeNotesSpeaker implements FfiConverterRustBuffe
 
   @Override
   public NotesSpeaker liftFromRustBuffer(RustBuffer.ByValue buf) {
-    return FfiConverter.super.liftFromRustBuffer(buf);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
   }
 
   @Override
@@ -38,7 +38,7 @@ public final class FfiConverterTypeNotesSpeaker implements FfiConverterRustBuffe
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(NotesSpeaker value) {
-    return FfiConverter.super.lowerIntoRustBuffer(value);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
   }
 
   @Override

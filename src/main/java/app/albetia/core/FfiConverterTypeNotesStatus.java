@@ -15,7 +15,7 @@ public final class FfiConverterTypeNotesStatus implements FfiConverterRustBuffer
 
   @Override
   public NotesStatus liftFromRustBuffer(RustBuffer.ByValue buf) {
-    return FfiConverter.super.liftFromRustBuffer(buf);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
   }
 
   @Override
@@ -46,7 +46,7 @@ public final class FfiConverterTypeNotesStatus implements FfiConverterRustBuffer
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(NotesStatus value) {
-    return FfiConverter.super.lowerIntoRustBuffer(value);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
   }
 
   @Override

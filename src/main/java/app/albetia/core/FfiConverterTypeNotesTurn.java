@@ -17,7 +17,7 @@ public final class FfiConverterTypeNotesTurn implements FfiConverterRustBuffer<N
 
   @Override
   public NotesTurn liftFromRustBuffer(RustBuffer.ByValue buf) {
-    return FfiConverter.super.liftFromRustBuffer(buf);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
   }
 
   @Override
@@ -41,7 +41,7 @@ public final class FfiConverterTypeNotesTurn implements FfiConverterRustBuffer<N
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(NotesTurn value) {
-    return FfiConverter.super.lowerIntoRustBuffer(value);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
   }
 
   @Override

@@ -16,7 +16,7 @@ public final class FfiConverterTypeNotifyAssigned implements FfiConverterRustBuf
 
   @Override
   public NotifyAssigned liftFromRustBuffer(RustBuffer.ByValue buf) {
-    return FfiConverter.super.liftFromRustBuffer(buf);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
   }
 
   @Override
@@ -44,7 +44,7 @@ public final class FfiConverterTypeNotifyAssigned implements FfiConverterRustBuf
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(NotifyAssigned value) {
-    return FfiConverter.super.lowerIntoRustBuffer(value);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
   }
 
   @Override

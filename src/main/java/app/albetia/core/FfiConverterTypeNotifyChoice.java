@@ -18,7 +18,7 @@ public final class FfiConverterTypeNotifyChoice implements FfiConverterRustBuffe
 
   @Override
   public NotifyChoice liftFromRustBuffer(RustBuffer.ByValue buf) {
-    return FfiConverter.super.liftFromRustBuffer(buf);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
   }
 
   @Override
@@ -48,7 +48,7 @@ public final class FfiConverterTypeNotifyChoice implements FfiConverterRustBuffe
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(NotifyChoice value) {
-    return FfiConverter.super.lowerIntoRustBuffer(value);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class FfiConverterTypeNotifyConversation implements FfiConverterRus
 
   @Override
   public NotifyConversation liftFromRustBuffer(RustBuffer.ByValue buf) {
-    return FfiConverter.super.liftFromRustBuffer(buf);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
   }
 
   @Override
@@ -51,7 +51,7 @@ public final class FfiConverterTypeNotifyConversation implements FfiConverterRus
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(NotifyConversation value) {
-    return FfiConverter.super.lowerIntoRustBuffer(value);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class FfiConverterTypeNotifyImage implements FfiConverterRustBuffer
 
   @Override
   public NotifyImage liftFromRustBuffer(RustBuffer.ByValue buf) {
-    return FfiConverter.super.liftFromRustBuffer(buf);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
   }
 
   @Override
@@ -39,7 +39,7 @@ public final class FfiConverterTypeNotifyImage implements FfiConverterRustBuffer
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(NotifyImage value) {
-    return FfiConverter.super.lowerIntoRustBuffer(value);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
   }
 
   @Override

@@ -19,7 +19,7 @@ public final class FfiConverterTypeNotifyKind implements FfiConverterRustBuffer<
 
   @Override
   public NotifyKind liftFromRustBuffer(RustBuffer.ByValue buf) {
-    return FfiConverter.super.liftFromRustBuffer(buf);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(buf);
   }
 
   @Override
@@ -48,7 +48,7 @@ public final class FfiConverterTypeNotifyKind implements FfiConverterRustBuffer<
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(NotifyKind value) {
-    return FfiConverter.super.lowerIntoRustBuffer(value);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
   }
 
   @Override

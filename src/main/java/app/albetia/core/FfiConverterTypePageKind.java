@@ -36,7 +36,7 @@ public final class FfiConverterTypePageKind implements FfiConverterRustBuffer<Pa
 
     @Override
     public PageKind liftFromRustBuffer(final RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class FfiConverterTypePageKind implements FfiConverterRustBuffer<Pa
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(final PageKind value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

@@ -32,7 +32,7 @@ public final class FfiConverterTypeParticipantsLine implements FfiConverterRustB
 
     @Override
     public ParticipantsLine liftFromRustBuffer(final RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class FfiConverterTypeParticipantsLine implements FfiConverterRustB
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(final ParticipantsLine value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

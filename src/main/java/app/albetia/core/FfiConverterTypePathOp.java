@@ -93,7 +93,7 @@ public final class FfiConverterTypePathOp implements FfiConverterRustBuffer<Path
 
     @Override
     public PathOp liftFromRustBuffer(final RustBuffer.ByValue value) {
-        return (PathOp)FfiConverter.super.liftFromRustBuffer(value);
+        return (PathOp)FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -149,6 +149,6 @@ public final class FfiConverterTypePathOp implements FfiConverterRustBuffer<Path
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(final PathOp value) {
-        return (RustBuffer.ByValue)FfiConverter.super.lowerIntoRustBuffer(value);
+        return (RustBuffer.ByValue)FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

@@ -44,7 +44,7 @@ public final class FfiConverterTypePendingAttachment implements FfiConverterRust
 
     @Override
     public PendingAttachment liftFromRustBuffer(final RustBuffer.ByValue value) {
-        return (PendingAttachment)FfiConverter.super.liftFromRustBuffer(value);
+        return (PendingAttachment)FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -71,6 +71,6 @@ public final class FfiConverterTypePendingAttachment implements FfiConverterRust
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(final PendingAttachment value) {
-        return (RustBuffer.ByValue)FfiConverter.super.lowerIntoRustBuffer(value);
+        return (RustBuffer.ByValue)FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

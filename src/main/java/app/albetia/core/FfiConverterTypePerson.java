@@ -48,7 +48,7 @@ public final class FfiConverterTypePerson implements FfiConverterRustBuffer<Pers
 
     @Override
     public Person liftFromRustBuffer(final RustBuffer.ByValue value) {
-        return (Person)FfiConverter.super.liftFromRustBuffer(value);
+        return (Person)FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -74,6 +74,6 @@ public final class FfiConverterTypePerson implements FfiConverterRustBuffer<Pers
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(final Person value) {
-        return (RustBuffer.ByValue)FfiConverter.super.lowerIntoRustBuffer(value);
+        return (RustBuffer.ByValue)FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

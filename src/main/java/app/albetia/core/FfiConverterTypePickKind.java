@@ -24,7 +24,7 @@ public final class FfiConverterTypePickKind implements FfiConverterRustBuffer<Pi
 
     @Override
     public PickKind liftFromRustBuffer(final RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class FfiConverterTypePickKind implements FfiConverterRustBuffer<Pi
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(final PickKind value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

@@ -45,7 +45,7 @@ public final class FfiConverterTypePickRow implements FfiConverterRustBuffer<Pic
 
     @Override
     public PickRow liftFromRustBuffer(final RustBuffer.ByValue value) {
-        return (PickRow)FfiConverter.super.liftFromRustBuffer(value);
+        return (PickRow)FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     @Override
@@ -68,6 +68,6 @@ public final class FfiConverterTypePickRow implements FfiConverterRustBuffer<Pic
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(final PickRow value) {
-        return (RustBuffer.ByValue)FfiConverter.super.lowerIntoRustBuffer(value);
+        return (RustBuffer.ByValue)FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

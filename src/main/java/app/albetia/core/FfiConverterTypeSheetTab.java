@@ -15,7 +15,7 @@ public final class FfiConverterTypeSheetTab implements FfiConverterRustBuffer<Sh
   @Override
   public long allocationSize(SheetTab value) {
     long sum = 0L;
-    sum += FfiConverterUInt.INSTANCE.allocationSizeUInt(value.getIndex());
+    sum += FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getIndex_pVg5ArA());
     sum += FfiConverterString.INSTANCE.allocationSize(value.getName());
     return sum;
   }
@@ -27,7 +27,7 @@ public final class FfiConverterTypeSheetTab implements FfiConverterRustBuffer<Sh
 
   @Override
   public SheetTab liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-    return FfiConverter.super.liftFromRustBuffer(rbuf);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
   }
 
   /**
@@ -37,14 +37,15 @@ public final class FfiConverterTypeSheetTab implements FfiConverterRustBuffer<Sh
   @Override
   public SheetTab read(ByteBuffer buf) {
     return new SheetTab(
-      FfiConverterUInt.INSTANCE.readUInt(buf),
-      FfiConverterString.INSTANCE.read(buf)
+      FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
+      FfiConverterString.INSTANCE.read(buf),
+      null
     );
   }
 
   @Override
   public void write(SheetTab value, ByteBuffer buf) {
-    FfiConverterUInt.INSTANCE.writeUInt(value.getIndex(), buf);
+    FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getIndex_pVg5ArA(), buf);
     FfiConverterString.INSTANCE.write(value.getName(), buf);
   }
 
@@ -55,6 +56,6 @@ public final class FfiConverterTypeSheetTab implements FfiConverterRustBuffer<Sh
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(SheetTab value) {
-    return FfiConverter.super.lowerIntoRustBuffer(value);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
   }
 }

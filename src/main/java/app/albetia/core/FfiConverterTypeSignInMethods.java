@@ -35,7 +35,7 @@ public final class FfiConverterTypeSignInMethods implements FfiConverterRustBuff
 
   @Override
   public SignInMethods liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-    return FfiConverter.super.liftFromRustBuffer(rbuf);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
   }
 
   /**
@@ -80,6 +80,6 @@ public final class FfiConverterTypeSignInMethods implements FfiConverterRustBuff
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(SignInMethods value) {
-    return FfiConverter.super.lowerIntoRustBuffer(value);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
   }
 }

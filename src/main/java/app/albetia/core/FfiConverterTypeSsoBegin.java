@@ -26,7 +26,7 @@ public final class FfiConverterTypeSsoBegin implements FfiConverterRustBuffer<Ss
 
   @Override
   public SsoBegin liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-    return FfiConverter.super.liftFromRustBuffer(rbuf);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
   }
 
   /**
@@ -54,6 +54,6 @@ public final class FfiConverterTypeSsoBegin implements FfiConverterRustBuffer<Ss
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(SsoBegin value) {
-    return FfiConverter.super.lowerIntoRustBuffer(value);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
   }
 }

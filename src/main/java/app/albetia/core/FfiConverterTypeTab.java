@@ -17,7 +17,7 @@ public final class FfiConverterTypeTab implements FfiConverterRustBuffer<Tab> {
 
   @Override
   public Tab liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-    return FfiConverter.super.liftFromRustBuffer(rbuf);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
   }
 
   /**
@@ -53,6 +53,6 @@ public final class FfiConverterTypeTab implements FfiConverterRustBuffer<Tab> {
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(Tab value) {
-    return FfiConverter.super.lowerIntoRustBuffer(value);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
   }
 }

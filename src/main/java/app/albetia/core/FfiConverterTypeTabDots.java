@@ -27,7 +27,7 @@ public final class FfiConverterTypeTabDots implements FfiConverterRustBuffer<Tab
 
   @Override
   public TabDots liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-    return FfiConverter.super.liftFromRustBuffer(rbuf);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
   }
 
   /**
@@ -58,6 +58,6 @@ public final class FfiConverterTypeTabDots implements FfiConverterRustBuffer<Tab
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(TabDots value) {
-    return FfiConverter.super.lowerIntoRustBuffer(value);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
   }
 }

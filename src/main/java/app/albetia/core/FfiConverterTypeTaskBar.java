@@ -28,7 +28,7 @@ public final class FfiConverterTypeTaskBar implements FfiConverterRustBuffer<Tas
 
   @Override
   public TaskBar liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-    return FfiConverter.super.liftFromRustBuffer(rbuf);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
   }
 
   /**
@@ -61,6 +61,6 @@ public final class FfiConverterTypeTaskBar implements FfiConverterRustBuffer<Tas
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(TaskBar value) {
-    return FfiConverter.super.lowerIntoRustBuffer(value);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
   }
 }

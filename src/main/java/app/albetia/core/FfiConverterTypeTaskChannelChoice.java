@@ -33,7 +33,7 @@ public final class FfiConverterTypeTaskChannelChoice implements FfiConverterRust
 
   @Override
   public TaskChannelChoice liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-    return FfiConverter.super.liftFromRustBuffer(rbuf);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
   }
 
   /**
@@ -65,6 +65,6 @@ public final class FfiConverterTypeTaskChannelChoice implements FfiConverterRust
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(TaskChannelChoice value) {
-    return FfiConverter.super.lowerIntoRustBuffer(value);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
   }
 }

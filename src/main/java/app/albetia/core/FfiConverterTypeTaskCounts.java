@@ -18,9 +18,9 @@ public final class FfiConverterTypeTaskCounts implements FfiConverterRustBuffer<
   @Override
   public long allocationSize(TaskCounts value) {
     long sum = 0L;
-    sum += FfiConverterUInt.INSTANCE.allocationSizeUInt(value.getInbox());
-    sum += FfiConverterUInt.INSTANCE.allocationSizeUInt(value.getOutbox());
-    sum += FfiConverterUInt.INSTANCE.allocationSizeUInt(value.getMine());
+    sum += FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getInbox());
+    sum += FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getOutbox());
+    sum += FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getMine());
     return sum;
   }
 
@@ -31,7 +31,7 @@ public final class FfiConverterTypeTaskCounts implements FfiConverterRustBuffer<
 
   @Override
   public TaskCounts liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-    return FfiConverter.super.liftFromRustBuffer(rbuf);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
   }
 
   /**
@@ -41,17 +41,18 @@ public final class FfiConverterTypeTaskCounts implements FfiConverterRustBuffer<
   @Override
   public TaskCounts read(ByteBuffer buf) {
     return new TaskCounts(
-      FfiConverterUInt.INSTANCE.readUInt(buf),
-      FfiConverterUInt.INSTANCE.readUInt(buf),
-      FfiConverterUInt.INSTANCE.readUInt(buf)
+      FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
+      FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
+      FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
+      null
     );
   }
 
   @Override
   public void write(TaskCounts value, ByteBuffer buf) {
-    FfiConverterUInt.INSTANCE.writeUInt(value.getInbox(), buf);
-    FfiConverterUInt.INSTANCE.writeUInt(value.getOutbox(), buf);
-    FfiConverterUInt.INSTANCE.writeUInt(value.getMine(), buf);
+    FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getInbox(), buf);
+    FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getOutbox(), buf);
+    FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getMine(), buf);
   }
 
   @Override
@@ -61,6 +62,6 @@ public final class FfiConverterTypeTaskCounts implements FfiConverterRustBuffer<
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(TaskCounts value) {
-    return FfiConverter.super.lowerIntoRustBuffer(value);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
   }
 }

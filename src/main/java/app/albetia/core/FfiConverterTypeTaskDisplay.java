@@ -35,7 +35,7 @@ public final class FfiConverterTypeTaskDisplay implements FfiConverterRustBuffer
 
   @Override
   public TaskDisplay liftFromRustBuffer(RustBuffer.ByValue rbuf) {
-    return FfiConverter.super.liftFromRustBuffer(rbuf);
+    return FfiConverterRustBuffer.super.liftFromRustBuffer(rbuf);
   }
 
   /**
@@ -69,6 +69,6 @@ public final class FfiConverterTypeTaskDisplay implements FfiConverterRustBuffer
 
   @Override
   public RustBuffer.ByValue lowerIntoRustBuffer(TaskDisplay value) {
-    return FfiConverter.super.lowerIntoRustBuffer(value);
+    return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
   }
 }

@@ -16,7 +16,7 @@ public final class FfiConverterTypeTaskFilterValue implements FfiConverterRustBu
   @Override
   public TaskFilterValue read(ByteBuffer buf) {
     Objects.requireNonNull(buf);
-    // The count uses FfiConverterUInt's unboxed read, matching writeUnboxed in write. The last
+    // The count uses FfiConverterUInt's unboxed read, matching write_qim9Vi0 in write. The last
     // constructor argument is not part of the encoding: it is passed as null, and neither
     // allocationSize nor write touches it.
     return new TaskFilterValue(
@@ -28,7 +28,7 @@ public final class FfiConverterTypeTaskFilterValue implements FfiConverterRustBu
         FfiConverterOptionalTypePerson.INSTANCE.read(buf),
         FfiConverterOptionalTypeTaskLabel.INSTANCE.read(buf),
         FfiConverterBoolean.INSTANCE.read(buf),
-        FfiConverterUInt.INSTANCE.readUnboxed(buf),
+        FfiConverterUInt.INSTANCE.read_OGnWXxg(buf),
         FfiConverterBoolean.INSTANCE.read(buf),
         null
     );
@@ -48,7 +48,7 @@ public final class FfiConverterTypeTaskFilterValue implements FfiConverterRustBu
             + FfiConverterOptionalTypePerson.INSTANCE.allocationSize(value.getPerson())
             + FfiConverterOptionalTypeTaskLabel.INSTANCE.allocationSize(value.getLabel())
             + FfiConverterBoolean.INSTANCE.allocationSize2(value.getNone())
-            + FfiConverterUInt.INSTANCE.allocationSizeUnboxed(value.getCount())
+            + FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(value.getCount())
             + FfiConverterBoolean.INSTANCE.allocationSize2(value.getPicked())
     );
   }
@@ -64,7 +64,7 @@ public final class FfiConverterTypeTaskFilterValue implements FfiConverterRustBu
     FfiConverterOptionalTypePerson.INSTANCE.write(value.getPerson(), buf);
     FfiConverterOptionalTypeTaskLabel.INSTANCE.write(value.getLabel(), buf);
     FfiConverterBoolean.INSTANCE.write(value.getNone(), buf);
-    FfiConverterUInt.INSTANCE.writeUnboxed(value.getCount(), buf);
+    FfiConverterUInt.INSTANCE.write_qim9Vi0(value.getCount(), buf);
     FfiConverterBoolean.INSTANCE.write(value.getPicked(), buf);
   }
 }

@@ -26,7 +26,7 @@ public final class FfiConverterTypeTaskGone implements FfiConverterRustBuffer<Ta
 
     @Override
     public TaskGone liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class FfiConverterTypeTaskGone implements FfiConverterRustBuffer<Ta
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(TaskGone taskGone) {
-        return FfiConverter.super.lowerIntoRustBuffer(taskGone);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(taskGone);
     }
 }

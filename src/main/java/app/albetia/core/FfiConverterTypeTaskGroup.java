@@ -26,7 +26,7 @@ public final class FfiConverterTypeTaskGroup implements FfiConverterRustBuffer<T
 
     @Override
     public TaskGroup liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class FfiConverterTypeTaskGroup implements FfiConverterRustBuffer<T
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(TaskGroup taskGroup) {
-        return FfiConverter.super.lowerIntoRustBuffer(taskGroup);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(taskGroup);
     }
 }

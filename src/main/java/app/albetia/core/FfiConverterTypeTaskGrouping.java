@@ -21,7 +21,7 @@ public final class FfiConverterTypeTaskGrouping implements FfiConverterRustBuffe
 
     @Override
     public TaskGrouping liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class FfiConverterTypeTaskGrouping implements FfiConverterRustBuffe
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(TaskGrouping taskGrouping) {
-        return FfiConverter.super.lowerIntoRustBuffer(taskGrouping);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(taskGrouping);
     }
 }

@@ -26,7 +26,7 @@ public final class FfiConverterTypeTaskHistory implements FfiConverterRustBuffer
 
     @Override
     public TaskHistory liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class FfiConverterTypeTaskHistory implements FfiConverterRustBuffer
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(TaskHistory taskHistory) {
-        return FfiConverter.super.lowerIntoRustBuffer(taskHistory);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(taskHistory);
     }
 }

@@ -25,7 +25,7 @@ public final class FfiConverterTypeTaskHit implements FfiConverterRustBuffer<Tas
 
     @Override
     public TaskHit liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class FfiConverterTypeTaskHit implements FfiConverterRustBuffer<Tas
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(TaskHit taskHit) {
-        return FfiConverter.super.lowerIntoRustBuffer(taskHit);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(taskHit);
     }
 }

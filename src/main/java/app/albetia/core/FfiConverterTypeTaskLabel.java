@@ -24,7 +24,7 @@ public final class FfiConverterTypeTaskLabel implements FfiConverterRustBuffer<T
 
     @Override
     public TaskLabel liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class FfiConverterTypeTaskLabel implements FfiConverterRustBuffer<T
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(TaskLabel taskLabel) {
-        return FfiConverter.super.lowerIntoRustBuffer(taskLabel);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(taskLabel);
     }
 }

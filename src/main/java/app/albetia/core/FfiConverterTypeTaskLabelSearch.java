@@ -25,7 +25,7 @@ public final class FfiConverterTypeTaskLabelSearch implements FfiConverterRustBu
 
     @Override
     public TaskLabelSearch liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class FfiConverterTypeTaskLabelSearch implements FfiConverterRustBu
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(TaskLabelSearch taskLabelSearch) {
-        return FfiConverter.super.lowerIntoRustBuffer(taskLabelSearch);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(taskLabelSearch);
     }
 }

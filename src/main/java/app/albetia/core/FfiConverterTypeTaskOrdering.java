@@ -21,7 +21,7 @@ public final class FfiConverterTypeTaskOrdering implements FfiConverterRustBuffe
 
     @Override
     public TaskOrdering liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return FfiConverter.super.liftFromRustBuffer(byValue);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(byValue);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class FfiConverterTypeTaskOrdering implements FfiConverterRustBuffe
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(TaskOrdering taskOrdering) {
-        return FfiConverter.super.lowerIntoRustBuffer(taskOrdering);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(taskOrdering);
     }
 }

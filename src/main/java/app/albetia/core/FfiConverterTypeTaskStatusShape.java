@@ -22,7 +22,7 @@ public final class FfiConverterTypeTaskStatusShape implements FfiConverterRustBu
 
     @Override
     public TaskStatusShape liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     /**
@@ -65,6 +65,6 @@ public final class FfiConverterTypeTaskStatusShape implements FfiConverterRustBu
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(TaskStatusShape value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

@@ -23,7 +23,7 @@ public final class FfiConverterTypeTaskTab implements FfiConverterRustBuffer<Tas
 
     @Override
     public TaskTab liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     /**
@@ -65,6 +65,6 @@ public final class FfiConverterTypeTaskTab implements FfiConverterRustBuffer<Tas
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(TaskTab value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

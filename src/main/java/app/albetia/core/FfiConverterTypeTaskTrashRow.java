@@ -19,7 +19,7 @@ public final class FfiConverterTypeTaskTrashRow implements FfiConverterRustBuffe
 
     @Override
     public TaskTrashRow liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     /**
@@ -67,6 +67,6 @@ public final class FfiConverterTypeTaskTrashRow implements FfiConverterRustBuffe
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(TaskTrashRow value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

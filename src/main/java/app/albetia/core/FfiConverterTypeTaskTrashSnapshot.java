@@ -19,7 +19,7 @@ public final class FfiConverterTypeTaskTrashSnapshot implements FfiConverterRust
 
     @Override
     public TaskTrashSnapshot liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     /**
@@ -62,6 +62,6 @@ public final class FfiConverterTypeTaskTrashSnapshot implements FfiConverterRust
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(TaskTrashSnapshot value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

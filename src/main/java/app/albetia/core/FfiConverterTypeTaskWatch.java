@@ -18,7 +18,7 @@ public final class FfiConverterTypeTaskWatch implements FfiConverterRustBuffer<T
 
     @Override
     public TaskWatch liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     /**
@@ -64,6 +64,6 @@ public final class FfiConverterTypeTaskWatch implements FfiConverterRustBuffer<T
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(TaskWatch value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

@@ -23,7 +23,7 @@ public final class FfiConverterTypeTaskWatchKind implements FfiConverterRustBuff
 
     @Override
     public TaskWatchKind liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     /**
@@ -62,6 +62,6 @@ public final class FfiConverterTypeTaskWatchKind implements FfiConverterRustBuff
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(TaskWatchKind value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

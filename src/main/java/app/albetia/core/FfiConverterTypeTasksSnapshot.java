@@ -19,7 +19,7 @@ public final class FfiConverterTypeTasksSnapshot implements FfiConverterRustBuff
 
     @Override
     public TasksSnapshot liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     /**
@@ -86,6 +86,6 @@ public final class FfiConverterTypeTasksSnapshot implements FfiConverterRustBuff
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(TasksSnapshot value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

@@ -19,7 +19,7 @@ public final class FfiConverterTypeTextSpan implements FfiConverterRustBuffer<Te
 
     @Override
     public TextSpan liftFromRustBuffer(RustBuffer.ByValue value) {
-        return FfiConverter.super.liftFromRustBuffer(value);
+        return FfiConverterRustBuffer.super.liftFromRustBuffer(value);
     }
 
     /**
@@ -82,6 +82,6 @@ public final class FfiConverterTypeTextSpan implements FfiConverterRustBuffer<Te
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(TextSpan value) {
-        return FfiConverter.super.lowerIntoRustBuffer(value);
+        return FfiConverterRustBuffer.super.lowerIntoRustBuffer(value);
     }
 }

@@ -2,10 +2,10 @@ package app.albetia.core;
 
 import java.nio.ByteBuffer;
 
-import unnamed.UByte;
+import kotlin.UByte;
 
 /**
- * Moves the byte held in UByte.data as exactly one raw byte. The Object overrides cast to UByte
+ * Moves the byte held in a kotlin.UByte as exactly one raw byte. The Object overrides cast to UByte
  * and delegate to the typed methods.
  */
 public final class FfiConverterUByte implements FfiConverter {
@@ -16,7 +16,7 @@ public final class FfiConverterUByte implements FfiConverter {
 
     @Override
     public long allocationSize_I7RO_PI(Object obj) {
-        return allocationSize_qRK8ubM(((UByte) obj).data);
+        return allocationSize_qRK8ubM(UnsignedBoxes.unboxUByte((UByte) obj));
     }
 
     public long allocationSize_qRK8ubM(byte obj) {
@@ -28,7 +28,7 @@ public final class FfiConverterUByte implements FfiConverter {
     public Object lift(Object obj) {
         // byteValue keeps only the low 8 bits, so an incoming Number of 200 becomes the byte -56
         // with the same bit pattern.
-        return new UByte(lift_Wa3L5BU(((Number) obj).byteValue()));
+        return UnsignedBoxes.boxUByte(lift_Wa3L5BU(((Number) obj).byteValue()));
     }
 
     public byte lift_Wa3L5BU(byte obj) {
@@ -37,16 +37,16 @@ public final class FfiConverterUByte implements FfiConverter {
 
     @Override
     public Object liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return new UByte(liftFromRustBuffer_Wa3L5BU(byValue));
+        return UnsignedBoxes.boxUByte(liftFromRustBuffer_Wa3L5BU(byValue));
     }
 
     public byte liftFromRustBuffer_Wa3L5BU(RustBuffer.ByValue byValue) {
-        return ((UByte) FfiConverter.super.liftFromRustBuffer(byValue)).data;
+        return UnsignedBoxes.unboxUByte((UByte) FfiConverter.super.liftFromRustBuffer(byValue));
     }
 
     @Override
     public Object lower(Object obj) {
-        return lower_7apg3OU(((UByte) obj).data);
+        return lower_7apg3OU(UnsignedBoxes.unboxUByte((UByte) obj));
     }
 
     public Byte lower_7apg3OU(byte obj) {
@@ -55,16 +55,16 @@ public final class FfiConverterUByte implements FfiConverter {
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(Object obj) {
-        return lowerIntoRustBuffer_7apg3OU(((UByte) obj).data);
+        return lowerIntoRustBuffer_7apg3OU(UnsignedBoxes.unboxUByte((UByte) obj));
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer_7apg3OU(byte obj) {
-        return FfiConverter.super.lowerIntoRustBuffer(new UByte(obj));
+        return FfiConverter.super.lowerIntoRustBuffer(UnsignedBoxes.boxUByte(obj));
     }
 
     @Override
     public Object read(ByteBuffer byteBuffer) {
-        return new UByte(read_Wa3L5BU(byteBuffer));
+        return UnsignedBoxes.boxUByte(read_Wa3L5BU(byteBuffer));
     }
 
     public byte read_Wa3L5BU(ByteBuffer byteBuffer) {
@@ -74,7 +74,7 @@ public final class FfiConverterUByte implements FfiConverter {
 
     @Override
     public void write(Object obj, ByteBuffer byteBuffer) {
-        write_0ky7B_Q(((UByte) obj).data, byteBuffer);
+        write_0ky7B_Q(UnsignedBoxes.unboxUByte((UByte) obj), byteBuffer);
     }
 
     public void write_0ky7B_Q(byte b, ByteBuffer byteBuffer) {

@@ -2,10 +2,10 @@ package app.albetia.core;
 
 import java.nio.ByteBuffer;
 
-import unnamed.SummaryState;
+import kotlin.UInt;
 
 /**
- * Moves the int held in SummaryState.data as four bytes. The Object overrides cast to SummaryState
+ * Moves the int held in a kotlin.UInt as four bytes. The Object overrides cast to UInt
  * and delegate to the typed methods.
  */
 public final class FfiConverterUInt implements FfiConverter {
@@ -16,7 +16,7 @@ public final class FfiConverterUInt implements FfiConverter {
 
     @Override
     public long allocationSize_I7RO_PI(Object obj) {
-        return allocationSize_j8A87jM(((SummaryState) obj).data);
+        return allocationSize_j8A87jM(UnsignedBoxes.unboxUInt((UInt) obj));
     }
 
     public long allocationSize_j8A87jM(int obj) {
@@ -27,7 +27,7 @@ public final class FfiConverterUInt implements FfiConverter {
     public Object lift(Object obj) {
         // intValue keeps only the low 32 bits, so a Long of 4294967295 arrives as -1 with the same
         // bits.
-        return new SummaryState(lift_OGnWXxg(((Number) obj).intValue()));
+        return UnsignedBoxes.boxUInt(lift_OGnWXxg(((Number) obj).intValue()));
     }
 
     public int lift_OGnWXxg(int obj) {
@@ -36,16 +36,16 @@ public final class FfiConverterUInt implements FfiConverter {
 
     @Override
     public Object liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return new SummaryState(liftFromRustBuffer_OGnWXxg(byValue));
+        return UnsignedBoxes.boxUInt(liftFromRustBuffer_OGnWXxg(byValue));
     }
 
     public int liftFromRustBuffer_OGnWXxg(RustBuffer.ByValue byValue) {
-        return ((SummaryState) FfiConverter.super.liftFromRustBuffer(byValue)).data;
+        return UnsignedBoxes.unboxUInt((UInt) FfiConverter.super.liftFromRustBuffer(byValue));
     }
 
     @Override
     public Object lower(Object obj) {
-        return lower_WZ4Q5Ns(((SummaryState) obj).data);
+        return lower_WZ4Q5Ns(UnsignedBoxes.unboxUInt((UInt) obj));
     }
 
     public Integer lower_WZ4Q5Ns(int obj) {
@@ -54,16 +54,16 @@ public final class FfiConverterUInt implements FfiConverter {
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(Object obj) {
-        return lowerIntoRustBuffer_WZ4Q5Ns(((SummaryState) obj).data);
+        return lowerIntoRustBuffer_WZ4Q5Ns(UnsignedBoxes.unboxUInt((UInt) obj));
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer_WZ4Q5Ns(int obj) {
-        return FfiConverter.super.lowerIntoRustBuffer(new SummaryState(obj));
+        return FfiConverter.super.lowerIntoRustBuffer(UnsignedBoxes.boxUInt(obj));
     }
 
     @Override
     public Object read(ByteBuffer byteBuffer) {
-        return new SummaryState(read_OGnWXxg(byteBuffer));
+        return UnsignedBoxes.boxUInt(read_OGnWXxg(byteBuffer));
     }
 
     public int read_OGnWXxg(ByteBuffer byteBuffer) {
@@ -73,7 +73,7 @@ public final class FfiConverterUInt implements FfiConverter {
 
     @Override
     public void write(Object obj, ByteBuffer byteBuffer) {
-        write_qim9Vi0(((SummaryState) obj).data, byteBuffer);
+        write_qim9Vi0(UnsignedBoxes.unboxUInt((UInt) obj), byteBuffer);
     }
 
     public void write_qim9Vi0(int i, ByteBuffer byteBuffer) {

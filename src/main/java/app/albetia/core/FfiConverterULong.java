@@ -2,11 +2,11 @@ package app.albetia.core;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ColorComparator;
+import kotlin.ULong;
 
 /**
- * Moves the long held in ColorComparator.data as eight bytes. The Object overrides cast to
- * ColorComparator and delegate to the typed methods.
+ * Moves the long held in a kotlin.ULong as eight bytes. The Object overrides cast to
+ * ULong and delegate to the typed methods.
  */
 public final class FfiConverterULong implements FfiConverter {
     public static final FfiConverterULong INSTANCE = new FfiConverterULong();
@@ -16,7 +16,7 @@ public final class FfiConverterULong implements FfiConverter {
 
     @Override
     public long allocationSize_I7RO_PI(Object obj) {
-        return allocationSize_PUiSbYQ(((ColorComparator) obj).data);
+        return allocationSize_PUiSbYQ(UnsignedBoxes.unboxULong((ULong) obj));
     }
 
     public long allocationSize_PUiSbYQ(long obj) {
@@ -27,7 +27,7 @@ public final class FfiConverterULong implements FfiConverter {
     public Object lift(Object obj) {
         // The long passes through unchanged, so any 64-bit pattern, negative values included,
         // round-trips as is.
-        return new ColorComparator(lift_I7RO_PI(((Number) obj).longValue()));
+        return UnsignedBoxes.boxULong(lift_I7RO_PI(((Number) obj).longValue()));
     }
 
     public long lift_I7RO_PI(long obj) {
@@ -36,16 +36,16 @@ public final class FfiConverterULong implements FfiConverter {
 
     @Override
     public Object liftFromRustBuffer(RustBuffer.ByValue byValue) {
-        return new ColorComparator(liftFromRustBuffer_I7RO_PI(byValue));
+        return UnsignedBoxes.boxULong(liftFromRustBuffer_I7RO_PI(byValue));
     }
 
     public long liftFromRustBuffer_I7RO_PI(RustBuffer.ByValue byValue) {
-        return ((ColorComparator) FfiConverter.super.liftFromRustBuffer(byValue)).data;
+        return UnsignedBoxes.unboxULong((ULong) FfiConverter.super.liftFromRustBuffer(byValue));
     }
 
     @Override
     public Object lower(Object obj) {
-        return lower_VKZWuLQ(((ColorComparator) obj).data);
+        return lower_VKZWuLQ(UnsignedBoxes.unboxULong((ULong) obj));
     }
 
     public Long lower_VKZWuLQ(long obj) {
@@ -54,16 +54,16 @@ public final class FfiConverterULong implements FfiConverter {
 
     @Override
     public RustBuffer.ByValue lowerIntoRustBuffer(Object obj) {
-        return lowerIntoRustBuffer_VKZWuLQ(((ColorComparator) obj).data);
+        return lowerIntoRustBuffer_VKZWuLQ(UnsignedBoxes.unboxULong((ULong) obj));
     }
 
     public RustBuffer.ByValue lowerIntoRustBuffer_VKZWuLQ(long obj) {
-        return FfiConverter.super.lowerIntoRustBuffer(new ColorComparator(obj));
+        return FfiConverter.super.lowerIntoRustBuffer(UnsignedBoxes.boxULong(obj));
     }
 
     @Override
     public Object read(ByteBuffer byteBuffer) {
-        return new ColorComparator(read_I7RO_PI(byteBuffer));
+        return UnsignedBoxes.boxULong(read_I7RO_PI(byteBuffer));
     }
 
     public long read_I7RO_PI(ByteBuffer byteBuffer) {
@@ -73,7 +73,7 @@ public final class FfiConverterULong implements FfiConverter {
 
     @Override
     public void write(Object obj, ByteBuffer byteBuffer) {
-        write_4PLdz1A(((ColorComparator) obj).data, byteBuffer);
+        write_4PLdz1A(UnsignedBoxes.unboxULong((ULong) obj), byteBuffer);
     }
 
     public void write_4PLdz1A(long j, ByteBuffer byteBuffer) {

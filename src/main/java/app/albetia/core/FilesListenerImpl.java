@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.ResultCallback;
 import unnamed.ErrorReporter;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a native listener. callCounter starts at 1 for the owner's reference, and each call adds
@@ -100,7 +100,7 @@ public class FilesListenerImpl implements Disposable, AutoCloseable, FilesListen
                     UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
                     // The snapshot is lowered into a RustBuffer for the native call. Errors come
                     // back in uniffiRustCallStatus and are checked straight after.
-                    UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_fileslistener_on_files(pointer2, ((FfiConverterRustBuffer) FfiConverterTypeFilesSnapshot.INSTANCE).lower((Object) filesSnapshot), uniffiRustCallStatus);
+                    UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_fileslistener_on_files(pointer2, ((FfiConverterRustBuffer) FfiConverterTypeFilesSnapshot.INSTANCE).lower((Object) filesSnapshot), uniffiRustCallStatus);
                     TeletypecoreKt.uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
                     return;
                 } finally {
@@ -115,7 +115,7 @@ public class FilesListenerImpl implements Disposable, AutoCloseable, FilesListen
     public final Pointer uniffiClonePointer() {
         UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-        UniffiLib lib = UniffiLib.Companion.getINSTANCE$core();
+        UniffiLib lib = UniffiLib.Companion_2.getINSTANCE$core();
         Pointer pointer2 = this.pointer;
         pointer2.getClass();
         Pointer uniffi_teletypecore_fn_clone_fileslistener = lib.uniffi_teletypecore_fn_clone_fileslistener(pointer2, uniffiRustCallStatus);
@@ -127,14 +127,14 @@ public class FilesListenerImpl implements Disposable, AutoCloseable, FilesListen
         this.wasDestroyed = new AtomicBoolean(false);
         this.callCounter = new AtomicLong(1);
         this.pointer = pointer2;
-        this.cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new FilesListenerImpl.UniffiCleanAction(pointer2));
+        this.cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new FilesListenerImpl.UniffiCleanAction(pointer2));
     }
 
     public FilesListenerImpl(NoPointer noPointer) {
         this.wasDestroyed = new AtomicBoolean(false);
         this.callCounter = new AtomicLong(1);
         this.pointer = null;
-        this.cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new FilesListenerImpl.UniffiCleanAction((Pointer) null));
+        this.cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new FilesListenerImpl.UniffiCleanAction((Pointer) null));
     }
 
     public static final class UniffiCleanAction implements Runnable {
@@ -152,7 +152,7 @@ public class FilesListenerImpl implements Disposable, AutoCloseable, FilesListen
             if (pointer2 != null) {
                 UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                 UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-                UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_free_fileslistener(pointer2, uniffiRustCallStatus);
+                UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_free_fileslistener(pointer2, uniffiRustCallStatus);
                 TeletypecoreKt.uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
             }
         }

@@ -1,8 +1,8 @@
 package app.albetia.core;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ComposeHelpers;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * entries holds the constants in declaration order, so inserting or reordering a scope changes its

@@ -2,7 +2,7 @@ package app.albetia.core;
 
 import unnamed.lv0;
 import unnamed.ng0;
-import unnamed.yf1;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order fixes the ordinals: MEMBER is 0 and GUEST is 1.
@@ -11,10 +11,10 @@ public enum InviteRole {
    MEMBER,
    GUEST;
 
-   private static final yf1 $ENTRIES;
+   private static final EnumEntries $ENTRIES;
    public static final InviteRole.Companion Companion;
 
-   public static yf1 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 

@@ -5,7 +5,13 @@ sealed class ItemMarker {
     /**
      * UInt keeps item numbers non-negative, though zero is still allowed.
      */
-    data class Number(val n: UInt) : ItemMarker() {
+    data class Number(@get:JvmName("getN_pVg5ArA") val n: UInt) : ItemMarker() {
+        /**
+         * For Java callers, which cannot reach a constructor with unsigned parameters: unsigned
+         * values as their raw bits (nullable ones as kotlin.UInt boxes), then a null marker.
+         */
+        constructor(n: Int, unusedMarker: Nothing?) : this(n.toUInt())
+
         companion object
     }
 

@@ -2,7 +2,7 @@ package app.albetia.core;
 
 import unnamed.lv0;
 import unnamed.ng0;
-import unnamed.yf1;
+import kotlin.enums.EnumEntries;
 
 /**
  * OVERDUE, UPCOMING and NO_REMINDER take ordinals 0 to 2; reordering them changes those values.
@@ -12,10 +12,10 @@ public enum LaterBucket {
    UPCOMING,
    NO_REMINDER;
 
-   private static final yf1 $ENTRIES;
+   private static final EnumEntries $ENTRIES;
    public static final LaterBucket.Companion Companion;
 
-   public static yf1 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 

@@ -2,7 +2,7 @@ package app.albetia.core;
 
 import unnamed.lv0;
 import unnamed.ng0;
-import unnamed.yf1;
+import kotlin.enums.EnumEntries;
 
 public enum LaterKind {
    TODO,
@@ -10,10 +10,10 @@ public enum LaterKind {
    FILE,
    CONVERSATION;
 
-   private static final yf1 $ENTRIES;
+   private static final EnumEntries $ENTRIES;
    public static final LaterKind.Companion Companion;
 
-   public static yf1 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 

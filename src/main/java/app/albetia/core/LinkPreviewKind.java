@@ -2,7 +2,7 @@ package app.albetia.core;
 
 import unnamed.lv0;
 import unnamed.ng0;
-import unnamed.yf1;
+import kotlin.enums.EnumEntries;
 
 /**
  * IMAGE is ordinal 0 and PAGE is ordinal 3; inserting a constant shifts every ordinal after it.
@@ -13,10 +13,10 @@ public enum LinkPreviewKind {
    PLAYER,
    PAGE;
 
-   private static final yf1 $ENTRIES;
+   private static final EnumEntries $ENTRIES;
    public static final LinkPreviewKind.Companion Companion;
 
-   public static yf1 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 

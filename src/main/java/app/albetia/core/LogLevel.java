@@ -2,7 +2,7 @@ package app.albetia.core;
 
 import unnamed.lv0;
 import unnamed.ng0;
-import unnamed.yf1;
+import kotlin.enums.EnumEntries;
 
 /**
  * compareTo follows declaration order, so DEBUG < INFO < WARN < ERROR; reordering changes every
@@ -14,10 +14,10 @@ public enum LogLevel {
    WARN,
    ERROR;
 
-   private static final yf1 $ENTRIES;
+   private static final EnumEntries $ENTRIES;
    public static final LogLevel.Companion Companion;
 
-   public static yf1 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 

@@ -11,8 +11,14 @@ data class MentionCandidate(
     var handle: String,
     var person: Person?,
     var groupName: String?,
-    var groupMembers: UInt
+    @get:JvmName("getGroupMembers_pVg5ArA") var groupMembers: UInt
 ) {
+    /**
+     * For Java callers, which cannot reach a constructor with unsigned parameters: unsigned
+     * values as their raw bits (nullable ones as kotlin.UInt boxes), then a null marker.
+     */
+    constructor(kind: MentionKind, insert: String, handle: String, person: Person?, groupName: String?, groupMembers: Int, unusedMarker: Nothing?) : this(kind, insert, handle, person, groupName, groupMembers.toUInt())
+
     /**
      * Empty, but allows extensions on MentionCandidate.Companion that are called through the class
      * name.

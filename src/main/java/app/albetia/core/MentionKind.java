@@ -2,7 +2,7 @@ package app.albetia.core;
 
 import unnamed.lv0;
 import unnamed.ng0;
-import unnamed.yf1;
+import kotlin.enums.EnumEntries;
 
 /**
  * The six constants take ordinals 0 (HERE) to 5 (GROUP); inserting a constant shifts every later
@@ -16,10 +16,10 @@ public enum MentionKind {
    APP,
    GROUP;
 
-   private static final yf1 $ENTRIES;
+   private static final EnumEntries $ENTRIES;
    public static final MentionKind.Companion Companion;
 
-   public static yf1 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 

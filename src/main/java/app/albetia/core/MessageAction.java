@@ -2,7 +2,7 @@ package app.albetia.core;
 
 import unnamed.lv0;
 import unnamed.ng0;
-import unnamed.yf1;
+import kotlin.enums.EnumEntries;
 
 /**
  * There are fourteen constants, with ordinals from 0 (ADD_REACTION) to 13 (REPLY_QUOTE). Moving
@@ -24,10 +24,10 @@ public enum MessageAction {
    REPORT,
    REPLY_QUOTE;
 
-   private static final yf1 $ENTRIES;
+   private static final EnumEntries $ENTRIES;
    public static final MessageAction.Companion Companion;
 
-   public static yf1 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 

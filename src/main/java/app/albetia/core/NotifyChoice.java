@@ -2,7 +2,7 @@ package app.albetia.core;
 
 import unnamed.lv0;
 import unnamed.ng0;
-import unnamed.yf1;
+import kotlin.enums.EnumEntries;
 
 /**
  * ALL, MENTIONS and MUTE take ordinals 0 to 2; reordering them changes those values.
@@ -12,10 +12,10 @@ public enum NotifyChoice {
    MENTIONS,
    MUTE;
 
-   private static final yf1 $ENTRIES;
+   private static final EnumEntries $ENTRIES;
    public static final NotifyChoice.Companion Companion;
 
-   public static yf1 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 

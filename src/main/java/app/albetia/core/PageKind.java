@@ -2,7 +2,7 @@ package app.albetia.core;
 
 import unnamed.lv0;
 import unnamed.ng0;
-import unnamed.yf1;
+import kotlin.enums.EnumEntries;
 
 /**
  * DOC is ordinal 0 and SHEET is ordinal 3; inserting a constant shifts every ordinal after it.
@@ -13,10 +13,10 @@ public enum PageKind {
    TABLE,
    SHEET;
 
-   private static final yf1 $ENTRIES;
+   private static final EnumEntries $ENTRIES;
    public static final PageKind.Companion Companion;
 
-   public static yf1 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 

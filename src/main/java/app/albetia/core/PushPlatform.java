@@ -1,8 +1,8 @@
 package app.albetia.core;
 
 import unnamed.ComposeHelpers;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 
 public enum PushPlatform {
     APNS,

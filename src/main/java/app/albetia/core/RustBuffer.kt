@@ -38,10 +38,11 @@ open class RustBuffer : Structure() {
     }
 
     companion object {
+        @JvmName("alloc_VKZWuLQ\$core") // the name Java callers use
         internal fun alloc(size: ULong = 0UL): RustBuffer.ByValue {
-            val handler = UniffiNullRustCallStatusErrorHandler
+            val handler = UniffiNullRustCallStatusErrorHandler.INSTANCE
             val status = UniffiRustCallStatus()
-            val value = UniffiLib.INSTANCE.ffi_teletypecore_rustbuffer_alloc(size.toLong(), status)
+            val value = UniffiLib.Companion_2.`getINSTANCE$core`().ffi_teletypecore_rustbuffer_alloc(size.toLong(), status)
             uniffiCheckCallStatus(handler, status)
             // A null data pointer counts as failure for any size, including the default 0.
             if (value.data == null) {
@@ -62,9 +63,9 @@ open class RustBuffer : Structure() {
         }
 
         internal fun free(buffer: RustBuffer.ByValue) {
-            val handler = UniffiNullRustCallStatusErrorHandler
+            val handler = UniffiNullRustCallStatusErrorHandler.INSTANCE
             val status = UniffiRustCallStatus()
-            UniffiLib.INSTANCE.ffi_teletypecore_rustbuffer_free(buffer, status)
+            UniffiLib.Companion_2.`getINSTANCE$core`().ffi_teletypecore_rustbuffer_free(buffer, status)
             uniffiCheckCallStatus(handler, status)
         }
     }

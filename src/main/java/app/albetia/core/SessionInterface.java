@@ -2,7 +2,7 @@ package app.albetia.core;
 
 import java.util.List;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Operations on a session come in three shapes. Methods returning Subscription register the given

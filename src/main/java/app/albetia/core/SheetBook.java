@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
 import unnamed.ObjectMessages;
 import unnamed.ResultCallback;
@@ -38,7 +38,7 @@ public class SheetBook implements Disposable, AutoCloseable, SheetBookInterface 
         Object obj = noPointer;
         obj.getClass();
         this.pointer = null;
-        this.cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new UniffiCleanAction(null));
+        this.cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(null));
     }
 
     /**
@@ -48,7 +48,7 @@ public class SheetBook implements Disposable, AutoCloseable, SheetBookInterface 
     public SheetBook(Pointer pointer) {
         pointer.getClass();
         this.pointer = pointer;
-        this.cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
+        this.cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
     }
 
     public static final class Companion {
@@ -80,7 +80,7 @@ public class SheetBook implements Disposable, AutoCloseable, SheetBookInterface 
             if (pointer != null) {
                 UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                 UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-                UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_free_sheetbook(pointer, uniffiRustCallStatus);
+                UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_free_sheetbook(pointer, uniffiRustCallStatus);
                 TeletypecoreKt.uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
             }
         }
@@ -151,7 +151,7 @@ public class SheetBook implements Disposable, AutoCloseable, SheetBookInterface 
             UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
             // The native side returns a byte, which FfiConverterBoolean turns into the boolean.
-            byte uniffi_teletypecore_fn_method_sheetbook_can_edit = UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_sheetbook_can_edit(uniffiClonePointer, uniffiRustCallStatus);
+            byte uniffi_teletypecore_fn_method_sheetbook_can_edit = UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_sheetbook_can_edit(uniffiClonePointer, uniffiRustCallStatus);
             TeletypecoreKt.uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
             return ffiConverterBoolean.lift(uniffi_teletypecore_fn_method_sheetbook_can_edit);
         } finally {
@@ -186,7 +186,7 @@ public class SheetBook implements Disposable, AutoCloseable, SheetBookInterface 
             Pointer uniffiClonePointer = uniffiClonePointer();
             UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-            byte uniffi_teletypecore_fn_method_sheetbook_can_redo = UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_sheetbook_can_redo(uniffiClonePointer, uniffiRustCallStatus);
+            byte uniffi_teletypecore_fn_method_sheetbook_can_redo = UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_sheetbook_can_redo(uniffiClonePointer, uniffiRustCallStatus);
             TeletypecoreKt.uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
             return ffiConverterBoolean.lift(uniffi_teletypecore_fn_method_sheetbook_can_redo);
         } finally {
@@ -221,7 +221,7 @@ public class SheetBook implements Disposable, AutoCloseable, SheetBookInterface 
             Pointer uniffiClonePointer = uniffiClonePointer();
             UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-            byte uniffi_teletypecore_fn_method_sheetbook_can_undo = UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_sheetbook_can_undo(uniffiClonePointer, uniffiRustCallStatus);
+            byte uniffi_teletypecore_fn_method_sheetbook_can_undo = UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_sheetbook_can_undo(uniffiClonePointer, uniffiRustCallStatus);
             TeletypecoreKt.uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
             return ffiConverterBoolean.lift(uniffi_teletypecore_fn_method_sheetbook_can_undo);
         } finally {
@@ -265,7 +265,7 @@ public class SheetBook implements Disposable, AutoCloseable, SheetBookInterface 
             Pointer uniffiClonePointer = uniffiClonePointer();
             UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-            RustBuffer.ByValue uniffi_teletypecore_fn_method_sheetbook_content = UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_sheetbook_content(uniffiClonePointer, FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(startRow), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(startCol), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(endCol), uniffiRustCallStatus);
+            RustBuffer.ByValue uniffi_teletypecore_fn_method_sheetbook_content = UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_sheetbook_content(uniffiClonePointer, FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(startRow), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(startCol), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(endCol), uniffiRustCallStatus);
             TeletypecoreKt.uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
             return FfiConverterString.INSTANCE.lift(uniffi_teletypecore_fn_method_sheetbook_content);
         } finally {
@@ -313,7 +313,7 @@ public class SheetBook implements Disposable, AutoCloseable, SheetBookInterface 
             Pointer uniffiClonePointer = uniffiClonePointer();
             CoreException.ErrorHandler errorHandler = CoreException.ErrorHandler;
             UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-            UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_sheetbook_edit(uniffiClonePointer, FfiConverterTypeSheetEdit.INSTANCE.lower(edit), uniffiRustCallStatus);
+            UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_sheetbook_edit(uniffiClonePointer, FfiConverterTypeSheetEdit.INSTANCE.lower(edit), uniffiRustCallStatus);
             TeletypecoreKt.uniffiCheckCallStatus(errorHandler, uniffiRustCallStatus);
         } finally {
             long decrementAndGet = this.callCounter.decrementAndGet();
@@ -347,7 +347,7 @@ public class SheetBook implements Disposable, AutoCloseable, SheetBookInterface 
             Pointer uniffiClonePointer = uniffiClonePointer();
             CoreException.ErrorHandler errorHandler = CoreException.ErrorHandler;
             UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-            RustBuffer.ByValue uniffi_teletypecore_fn_method_sheetbook_grid = UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_sheetbook_grid(uniffiClonePointer, FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(index), uniffiRustCallStatus);
+            RustBuffer.ByValue uniffi_teletypecore_fn_method_sheetbook_grid = UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_sheetbook_grid(uniffiClonePointer, FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(index), uniffiRustCallStatus);
             TeletypecoreKt.uniffiCheckCallStatus(errorHandler, uniffiRustCallStatus);
             return FfiConverterTypeSheetGrid.INSTANCE.lift(uniffi_teletypecore_fn_method_sheetbook_grid);
         } finally {
@@ -381,7 +381,7 @@ public class SheetBook implements Disposable, AutoCloseable, SheetBookInterface 
             Pointer uniffiClonePointer = uniffiClonePointer();
             UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-            RustBuffer.ByValue uniffi_teletypecore_fn_method_sheetbook_locale = UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_sheetbook_locale(uniffiClonePointer, uniffiRustCallStatus);
+            RustBuffer.ByValue uniffi_teletypecore_fn_method_sheetbook_locale = UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_sheetbook_locale(uniffiClonePointer, uniffiRustCallStatus);
             TeletypecoreKt.uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
             return FfiConverterString.INSTANCE.lift(uniffi_teletypecore_fn_method_sheetbook_locale);
         } finally {
@@ -415,7 +415,7 @@ public class SheetBook implements Disposable, AutoCloseable, SheetBookInterface 
             Pointer uniffiClonePointer = uniffiClonePointer();
             UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-            RustBuffer.ByValue uniffi_teletypecore_fn_method_sheetbook_sheets = UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_sheetbook_sheets(uniffiClonePointer, uniffiRustCallStatus);
+            RustBuffer.ByValue uniffi_teletypecore_fn_method_sheetbook_sheets = UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_sheetbook_sheets(uniffiClonePointer, uniffiRustCallStatus);
             TeletypecoreKt.uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
             return FfiConverterSequenceTypeSheetTab.INSTANCE.lift(uniffi_teletypecore_fn_method_sheetbook_sheets);
         } finally {
@@ -449,7 +449,7 @@ public class SheetBook implements Disposable, AutoCloseable, SheetBookInterface 
             Pointer uniffiClonePointer = uniffiClonePointer();
             UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-            RustBuffer.ByValue uniffi_teletypecore_fn_method_sheetbook_title = UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_sheetbook_title(uniffiClonePointer, uniffiRustCallStatus);
+            RustBuffer.ByValue uniffi_teletypecore_fn_method_sheetbook_title = UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_sheetbook_title(uniffiClonePointer, uniffiRustCallStatus);
             TeletypecoreKt.uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
             return FfiConverterString.INSTANCE.lift(uniffi_teletypecore_fn_method_sheetbook_title);
         } finally {
@@ -480,7 +480,7 @@ public class SheetBook implements Disposable, AutoCloseable, SheetBookInterface 
     public final Pointer uniffiClonePointer() {
         UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-        UniffiLib inst = UniffiLib.Companion.getINSTANCE$core();
+        UniffiLib inst = UniffiLib.Companion_2.getINSTANCE$core();
         Pointer obj = this.pointer;
         obj.getClass();
         Pointer uniffi_teletypecore_fn_clone_sheetbook = inst.uniffi_teletypecore_fn_clone_sheetbook(obj, uniffiRustCallStatus);

@@ -3,7 +3,13 @@ package app.albetia.core
 /** One edit to a workbook.  Sheet, row and column indices are unsigned. */
 sealed class SheetEdit {
     /** Set the text of the cell at `(row, col)`. */
-    data class Input(val sheet: UInt, val row: UInt, val col: UInt, val text: String) : SheetEdit() {
+    data class Input(@get:JvmName("getSheet_pVg5ArA") val sheet: UInt, @get:JvmName("getRow_pVg5ArA") val row: UInt, @get:JvmName("getCol_pVg5ArA") val col: UInt, val text: String) : SheetEdit() {
+        /**
+         * For Java callers, which cannot reach a constructor with unsigned parameters: unsigned
+         * values as their raw bits (nullable ones as kotlin.UInt boxes), then a null marker.
+         */
+        constructor(sheet: Int, row: Int, col: Int, text: String, unusedMarker: Nothing?) : this(sheet.toUInt(), row.toUInt(), col.toUInt(), text)
+
         /**
          * An empty companion still lets extension functions be called on the type itself, as
          * Input.name(...); each subclass below keeps one for the same reason.
@@ -12,7 +18,13 @@ sealed class SheetEdit {
     }
 
     /** Clear the cell at `(row, col)`. */
-    data class Clear(val sheet: UInt, val row: UInt, val col: UInt) : SheetEdit() {
+    data class Clear(@get:JvmName("getSheet_pVg5ArA") val sheet: UInt, @get:JvmName("getRow_pVg5ArA") val row: UInt, @get:JvmName("getCol_pVg5ArA") val col: UInt) : SheetEdit() {
+        /**
+         * For Java callers, which cannot reach a constructor with unsigned parameters: unsigned
+         * values as their raw bits (nullable ones as kotlin.UInt boxes), then a null marker.
+         */
+        constructor(sheet: Int, row: Int, col: Int, unusedMarker: Nothing?) : this(sheet.toUInt(), row.toUInt(), col.toUInt())
+
         companion object
     }
 
@@ -22,33 +34,69 @@ sealed class SheetEdit {
     /**
      * Set the name of sheet [sheet] to [name].
      */
-    data class RenameSheet(val sheet: UInt, val name: String) : SheetEdit() {
+    data class RenameSheet(@get:JvmName("getSheet_pVg5ArA") val sheet: UInt, val name: String) : SheetEdit() {
+        /**
+         * For Java callers, which cannot reach a constructor with unsigned parameters: unsigned
+         * values as their raw bits (nullable ones as kotlin.UInt boxes), then a null marker.
+         */
+        constructor(sheet: Int, name: String, unusedMarker: Nothing?) : this(sheet.toUInt(), name)
+
         companion object
     }
 
     /** Delete a sheet. */
-    data class DeleteSheet(val sheet: UInt) : SheetEdit() {
+    data class DeleteSheet(@get:JvmName("getSheet_pVg5ArA") val sheet: UInt) : SheetEdit() {
+        /**
+         * For Java callers, which cannot reach a constructor with unsigned parameters: unsigned
+         * values as their raw bits (nullable ones as kotlin.UInt boxes), then a null marker.
+         */
+        constructor(sheet: Int, unusedMarker: Nothing?) : this(sheet.toUInt())
+
         companion object
     }
 
     /** Insert [count] rows at [row]. */
-    data class InsertRows(val sheet: UInt, val row: UInt, val count: UInt) : SheetEdit() {
+    data class InsertRows(@get:JvmName("getSheet_pVg5ArA") val sheet: UInt, @get:JvmName("getRow_pVg5ArA") val row: UInt, @get:JvmName("getCount_pVg5ArA") val count: UInt) : SheetEdit() {
+        /**
+         * For Java callers, which cannot reach a constructor with unsigned parameters: unsigned
+         * values as their raw bits (nullable ones as kotlin.UInt boxes), then a null marker.
+         */
+        constructor(sheet: Int, row: Int, count: Int, unusedMarker: Nothing?) : this(sheet.toUInt(), row.toUInt(), count.toUInt())
+
         companion object
     }
 
     /** Delete [count] rows starting at [row]. */
-    data class DeleteRows(val sheet: UInt, val row: UInt, val count: UInt) : SheetEdit() {
+    data class DeleteRows(@get:JvmName("getSheet_pVg5ArA") val sheet: UInt, @get:JvmName("getRow_pVg5ArA") val row: UInt, @get:JvmName("getCount_pVg5ArA") val count: UInt) : SheetEdit() {
+        /**
+         * For Java callers, which cannot reach a constructor with unsigned parameters: unsigned
+         * values as their raw bits (nullable ones as kotlin.UInt boxes), then a null marker.
+         */
+        constructor(sheet: Int, row: Int, count: Int, unusedMarker: Nothing?) : this(sheet.toUInt(), row.toUInt(), count.toUInt())
+
         companion object
     }
 
     /** Insert [count] columns at [col] — column analogue of [InsertRows]. */
-    data class InsertColumns(val sheet: UInt, val col: UInt, val count: UInt) : SheetEdit() {
+    data class InsertColumns(@get:JvmName("getSheet_pVg5ArA") val sheet: UInt, @get:JvmName("getCol_pVg5ArA") val col: UInt, @get:JvmName("getCount_pVg5ArA") val count: UInt) : SheetEdit() {
+        /**
+         * For Java callers, which cannot reach a constructor with unsigned parameters: unsigned
+         * values as their raw bits (nullable ones as kotlin.UInt boxes), then a null marker.
+         */
+        constructor(sheet: Int, col: Int, count: Int, unusedMarker: Nothing?) : this(sheet.toUInt(), col.toUInt(), count.toUInt())
+
         companion object
     }
 
     /** Delete [count] columns starting at [col] — column analogue of
      *  [DeleteRows]. */
-    data class DeleteColumns(val sheet: UInt, val col: UInt, val count: UInt) : SheetEdit() {
+    data class DeleteColumns(@get:JvmName("getSheet_pVg5ArA") val sheet: UInt, @get:JvmName("getCol_pVg5ArA") val col: UInt, @get:JvmName("getCount_pVg5ArA") val count: UInt) : SheetEdit() {
+        /**
+         * For Java callers, which cannot reach a constructor with unsigned parameters: unsigned
+         * values as their raw bits (nullable ones as kotlin.UInt boxes), then a null marker.
+         */
+        constructor(sheet: Int, col: Int, count: Int, unusedMarker: Nothing?) : this(sheet.toUInt(), col.toUInt(), count.toUInt())
+
         companion object
     }
 

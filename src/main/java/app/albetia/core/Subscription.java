@@ -5,7 +5,7 @@ import com.sun.jna.Pointer;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
 import unnamed.ResultCallback;
 
@@ -29,13 +29,13 @@ public class Subscription implements Disposable, AutoCloseable, SubscriptionInte
         Object obj = noPointer;
         obj.getClass();
         this.pointer = null;
-        this.cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new UniffiCleanAction(null));
+        this.cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(null));
     }
 
     public Subscription(Pointer pointer) {
         pointer.getClass();
         this.pointer = pointer;
-        this.cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
+        this.cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
     }
 
     public static final class Companion {
@@ -64,7 +64,7 @@ public class Subscription implements Disposable, AutoCloseable, SubscriptionInte
             if (pointer != null) {
                 UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                 UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-                UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_free_subscription(pointer, uniffiRustCallStatus);
+                UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_free_subscription(pointer, uniffiRustCallStatus);
                 TeletypecoreKt.uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
             }
         }
@@ -124,7 +124,7 @@ public class Subscription implements Disposable, AutoCloseable, SubscriptionInte
             Pointer uniffiClonePointer = uniffiClonePointer();
             UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-            UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_subscription_cancel(uniffiClonePointer, uniffiRustCallStatus);
+            UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_subscription_cancel(uniffiClonePointer, uniffiRustCallStatus);
             TeletypecoreKt.uniffiCheckCallStatus(uniffiNullRustCallStatusErrorHandler, uniffiRustCallStatus);
         } finally {
             long decrementAndGet = this.callCounter.decrementAndGet();
@@ -166,7 +166,7 @@ public class Subscription implements Disposable, AutoCloseable, SubscriptionInte
     public final Pointer uniffiClonePointer() {
         UniffiNullRustCallStatusErrorHandler uniffiNullRustCallStatusErrorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus uniffiRustCallStatus = new UniffiRustCallStatus();
-        UniffiLib inst = UniffiLib.Companion.getINSTANCE$core();
+        UniffiLib inst = UniffiLib.Companion_2.getINSTANCE$core();
         Pointer obj = this.pointer;
         obj.getClass();
         Pointer uniffi_teletypecore_fn_clone_subscription = inst.uniffi_teletypecore_fn_clone_subscription(obj, uniffiRustCallStatus);

@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
 import unnamed.ResultCallback;
 
@@ -35,14 +35,14 @@ public class TaskListenerImpl implements Disposable, AutoCloseable, TaskListener
         pointer = null;
         // The null pointer still gets a cleanable, but its action skips the free, so cleaning does
         // nothing.
-        cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
+        cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
     }
 
     public TaskListenerImpl(Pointer pointer) {
         this.pointer = pointer;
         // The action captures only the pointer, never this, so registering it does not keep this
         // object reachable.
-        cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
+        cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
     }
 
     public final Pointer getPointer() {
@@ -114,7 +114,7 @@ public class TaskListenerImpl implements Disposable, AutoCloseable, TaskListener
                 UniffiNullRustCallStatusErrorHandler errorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                 UniffiRustCallStatus status = new UniffiRustCallStatus();
 
-                UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_free_tasklistener(pointer, status);
+                UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_free_tasklistener(pointer, status);
 
                 TeletypecoreKt.uniffiCheckCallStatus(errorHandler, status);
             }
@@ -151,7 +151,7 @@ public class TaskListenerImpl implements Disposable, AutoCloseable, TaskListener
             UniffiNullRustCallStatusErrorHandler errorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
 
-            UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_tasklistener_on_task(
+            UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_tasklistener_on_task(
                 thisPtr,
                 FfiConverterTypeTaskPage.INSTANCE.lower(page),
                 status
@@ -173,7 +173,7 @@ public class TaskListenerImpl implements Disposable, AutoCloseable, TaskListener
         final UniffiNullRustCallStatusErrorHandler errorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         final UniffiRustCallStatus status = new UniffiRustCallStatus();
 
-        final Pointer pointer = UniffiLib.Companion.getINSTANCE$core()
+        final Pointer pointer = UniffiLib.Companion_2.getINSTANCE$core()
                 .uniffi_teletypecore_fn_clone_tasklistener(Objects.requireNonNull(this.pointer), status);
 
         TeletypecoreKt.uniffiCheckCallStatus(errorHandler, status);

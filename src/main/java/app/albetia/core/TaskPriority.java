@@ -1,8 +1,8 @@
 package app.albetia.core;
 
 import unnamed.ComposeHelpers;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntryList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order fixes each ordinal, so new priorities belong at the end to keep the existing
@@ -15,9 +15,9 @@ public enum TaskPriority {
     MEDIUM,
     LOW;
 
-    private static final EnumEntryList $ENTRIES = ComposeHelpers.createEnumEntries(values());
+    private static final EnumEntries $ENTRIES = ComposeHelpers.createEnumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

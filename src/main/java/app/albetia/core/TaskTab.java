@@ -1,8 +1,8 @@
 package app.albetia.core;
 
 import unnamed.ComposeHelpers;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntryList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 
 /**
  * getEntries() returns one static list built once from values(), in declaration order.
@@ -12,9 +12,9 @@ public enum TaskTab {
     OUTBOX,
     MINE;
 
-    private static final EnumEntryList $ENTRIES = ComposeHelpers.createEnumEntries(values());
+    private static final EnumEntries $ENTRIES = ComposeHelpers.createEnumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

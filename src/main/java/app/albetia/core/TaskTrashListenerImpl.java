@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
 import unnamed.ResultCallback;
 
@@ -35,13 +35,13 @@ public class TaskTrashListenerImpl implements Disposable, AutoCloseable, TaskTra
         pointer = null;
         // Registration happens even for a null pointer, and its clean action then skips the native
         // free.
-        cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
+        cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
     }
 
     public TaskTrashListenerImpl(Pointer pointer) {
         this.pointer = pointer;
         // The static clean action holds only the pointer, so it does not pin this wrapper.
-        cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
+        cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
     }
 
     public final Pointer getPointer() {
@@ -113,7 +113,7 @@ public class TaskTrashListenerImpl implements Disposable, AutoCloseable, TaskTra
                 UniffiNullRustCallStatusErrorHandler errorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                 UniffiRustCallStatus status = new UniffiRustCallStatus();
 
-                UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_free_tasktrashlistener(pointer, status);
+                UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_free_tasktrashlistener(pointer, status);
 
                 TeletypecoreKt.uniffiCheckCallStatus(errorHandler, status);
             }
@@ -150,7 +150,7 @@ public class TaskTrashListenerImpl implements Disposable, AutoCloseable, TaskTra
             UniffiNullRustCallStatusErrorHandler errorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
 
-            UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_tasktrashlistener_on_task_trash(
+            UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_tasktrashlistener_on_task_trash(
                 thisPtr,
                 FfiConverterTypeTaskTrashSnapshot.INSTANCE.lower(snapshot),
                 status
@@ -172,7 +172,7 @@ public class TaskTrashListenerImpl implements Disposable, AutoCloseable, TaskTra
         final UniffiNullRustCallStatusErrorHandler errorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         final UniffiRustCallStatus status = new UniffiRustCallStatus();
 
-        final Pointer pointer = UniffiLib.Companion.getINSTANCE$core()
+        final Pointer pointer = UniffiLib.Companion_2.getINSTANCE$core()
                 .uniffi_teletypecore_fn_clone_tasktrashlistener(Objects.requireNonNull(this.pointer), status);
 
         TeletypecoreKt.uniffiCheckCallStatus(errorHandler, status);

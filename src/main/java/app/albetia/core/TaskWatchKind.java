@@ -1,8 +1,8 @@
 package app.albetia.core;
 
 import unnamed.ComposeHelpers;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntryList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each kind's ordinal is its declaration position, so ADDED is 0 and TRIAGE is 2.
@@ -12,9 +12,9 @@ public enum TaskWatchKind {
     DONE,
     TRIAGE;
 
-    private static final EnumEntryList $ENTRIES = ComposeHelpers.createEnumEntries(values());
+    private static final EnumEntries $ENTRIES = ComposeHelpers.createEnumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
 import unnamed.ResultCallback;
 
@@ -34,14 +34,14 @@ public class TasksListenerImpl implements Disposable, AutoCloseable, TasksListen
     public TasksListenerImpl(NoPointer noPointer) {
         pointer = null;
         // The cleanable exists even without a handle; its action checks for null and does nothing.
-        cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
+        cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
     }
 
     public TasksListenerImpl(Pointer pointer) {
         this.pointer = pointer;
         // UniffiCleanAction is static and keeps only the pointer, so this wrapper is not held
         // alive through it.
-        cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
+        cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
     }
 
     public final Pointer getPointer() {
@@ -113,7 +113,7 @@ public class TasksListenerImpl implements Disposable, AutoCloseable, TasksListen
                 UniffiNullRustCallStatusErrorHandler errorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                 UniffiRustCallStatus status = new UniffiRustCallStatus();
 
-                UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_free_taskslistener(pointer, status);
+                UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_free_taskslistener(pointer, status);
 
                 TeletypecoreKt.uniffiCheckCallStatus(errorHandler, status);
             }
@@ -150,7 +150,7 @@ public class TasksListenerImpl implements Disposable, AutoCloseable, TasksListen
             UniffiNullRustCallStatusErrorHandler errorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
 
-            UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_taskslistener_on_tasks(
+            UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_taskslistener_on_tasks(
                 thisPtr,
                 FfiConverterTypeTasksSnapshot.INSTANCE.lower(snapshot),
                 status
@@ -172,7 +172,7 @@ public class TasksListenerImpl implements Disposable, AutoCloseable, TasksListen
         final UniffiNullRustCallStatusErrorHandler errorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         final UniffiRustCallStatus status = new UniffiRustCallStatus();
 
-        final Pointer pointer = UniffiLib.Companion.getINSTANCE$core()
+        final Pointer pointer = UniffiLib.Companion_2.getINSTANCE$core()
                 .uniffi_teletypecore_fn_clone_taskslistener(Objects.requireNonNull(this.pointer), status);
 
         TeletypecoreKt.uniffiCheckCallStatus(errorHandler, status);

@@ -17,10 +17,16 @@ data class ThreadCard(
     var peer: Person?,
     var participants: ParticipantsLine,
     var replies: List<MessageItem>,
-    var hidden: UInt,
+    @get:JvmName("getHidden_pVg5ArA") var hidden: UInt,
     var unread: Boolean,
     var lastReplyAt: Long,
 ) {
+    /**
+     * For Java callers, which cannot reach a constructor with unsigned parameters: unsigned
+     * values as their raw bits (nullable ones as kotlin.UInt boxes), then a null marker.
+     */
+    constructor(root: MessageItem, conversationId: Long, conversationTitle: String, conversationKind: ConversationKind, peer: Person?, participants: ParticipantsLine, replies: List<MessageItem>, hidden: Int, unread: Boolean, lastReplyAt: Long, unusedMarker: Nothing?) : this(root, conversationId, conversationTitle, conversationKind, peer, participants, replies, hidden.toUInt(), unread, lastReplyAt)
+
     /**
      * Empty so extensions can be called as ThreadCard.name(). Fields are var, so changing a card
      * kept as a hash key changes its hashCode.

@@ -9,11 +9,17 @@ package app.albetia.core
  * @property unread unread state of the thread
  */
 data class ThreadSummary(
-    var replies: UInt,
+    @get:JvmName("getReplies_pVg5ArA") var replies: UInt,
     var lastReplyAt: Long,
     var people: List<Person>,
     var unread: Boolean,
 ) {
+    /**
+     * For Java callers, which cannot reach a constructor with unsigned parameters: unsigned
+     * values as their raw bits (nullable ones as kotlin.UInt boxes), then a null marker.
+     */
+    constructor(replies: Int, lastReplyAt: Long, people: List<Person>, unread: Boolean, unusedMarker: Nothing?) : this(replies.toUInt(), lastReplyAt, people, unread)
+
     /**
      * Empty so extensions read as ThreadSummary.name(); changing any var field changes equality.
      */

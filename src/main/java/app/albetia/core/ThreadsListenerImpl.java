@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
 import unnamed.ResultCallback;
 
@@ -35,14 +35,14 @@ public class ThreadsListenerImpl implements Disposable, AutoCloseable, ThreadsLi
         pointer = null;
         // Even the handle-less instance registers a cleanable, which skips the free because
         // pointer is null.
-        cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
+        cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
     }
 
     public ThreadsListenerImpl(Pointer pointer) {
         this.pointer = pointer;
         // Only the pointer goes to the clean action, which avoids a reference cycle that would
         // keep this object reachable.
-        cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
+        cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
     }
 
     public final Pointer getPointer() {
@@ -113,7 +113,7 @@ public class ThreadsListenerImpl implements Disposable, AutoCloseable, ThreadsLi
                 UniffiNullRustCallStatusErrorHandler errorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                 UniffiRustCallStatus status = new UniffiRustCallStatus();
 
-                UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_free_threadslistener(pointer, status);
+                UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_free_threadslistener(pointer, status);
 
                 TeletypecoreKt.uniffiCheckCallStatus(errorHandler, status);
             }
@@ -150,7 +150,7 @@ public class ThreadsListenerImpl implements Disposable, AutoCloseable, ThreadsLi
             UniffiNullRustCallStatusErrorHandler errorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
             UniffiRustCallStatus status = new UniffiRustCallStatus();
 
-            UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_threadslistener_on_threads(
+            UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_threadslistener_on_threads(
                 thisPtr,
                 FfiConverterTypeThreadsSnapshot.INSTANCE.lower(snapshot),
                 status
@@ -172,7 +172,7 @@ public class ThreadsListenerImpl implements Disposable, AutoCloseable, ThreadsLi
         final UniffiNullRustCallStatusErrorHandler errorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         final UniffiRustCallStatus status = new UniffiRustCallStatus();
 
-        final Pointer pointer = UniffiLib.Companion.getINSTANCE$core()
+        final Pointer pointer = UniffiLib.Companion_2.getINSTANCE$core()
                 .uniffi_teletypecore_fn_clone_threadslistener(Objects.requireNonNull(this.pointer), status);
 
         TeletypecoreKt.uniffiCheckCallStatus(errorHandler, status);

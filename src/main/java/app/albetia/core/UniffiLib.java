@@ -6,7 +6,7 @@ import com.sun.jna.Pointer;
 
 import unnamed.DefaultValueProvider;
 import unnamed.LazyHolder2;
-import unnamed.LazyValue;
+import kotlin.Lazy;
 
 // The Uniffi Low Level C interface
 public interface UniffiLib extends Library {
@@ -2543,8 +2543,8 @@ public interface UniffiLib extends Library {
        * assigns both delegates. The constructor must therefore never read them.
        */
       static final Companion $$INSTANCE = new Companion();
-      private static final LazyValue INSTANCE$delegate;
-      private static final LazyValue CLEANER$delegate;
+      private static final Lazy INSTANCE$delegate;
+      private static final Lazy CLEANER$delegate;
 
       static {
          DefaultValueProvider instanceProvider = new DefaultValueProvider((byte) 16);

@@ -2,7 +2,7 @@ package app.albetia.core;
 
 import com.sun.jna.Structure;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This order fixes the native layout: onConnection first, uniffiFree second; reordering breaks the

@@ -2,7 +2,7 @@ package app.albetia.core;
 
 import com.sun.jna.Structure;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * JNA uses this list for the native layout: onNotify at the first slot, uniffiFree at the second.

@@ -2,7 +2,7 @@ package app.albetia.core;
 
 import com.sun.jna.Structure;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * JNA lays out the fields in this order: onTask, then uniffiFree. The native table must match it.

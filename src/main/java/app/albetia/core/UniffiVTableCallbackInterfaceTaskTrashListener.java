@@ -2,7 +2,7 @@ package app.albetia.core;
 
 import com.sun.jna.Structure;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This list fixes the native layout: onTaskTrash in the first slot, uniffiFree in the second.

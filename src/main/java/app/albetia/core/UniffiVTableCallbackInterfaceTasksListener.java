@@ -2,7 +2,7 @@ package app.albetia.core;
 
 import com.sun.jna.Structure;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * JNA lays out the native struct in this order. Changing the list changes the layout that native

@@ -36,7 +36,7 @@ public class YouListenerImpl implements Disposable, AutoCloseable, YouListener
             {
                 UniffiRustCallStatus status = new UniffiRustCallStatus();
                 UniffiNullRustCallStatusErrorHandler errorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
-                UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_free_youlistener(pointer, status);
+                UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_free_youlistener(pointer, status);
                 TeletypecoreKt.uniffiCheckCallStatus(errorHandler, status);
             }
         }
@@ -50,7 +50,7 @@ public class YouListenerImpl implements Disposable, AutoCloseable, YouListener
         this.callCounter = new AtomicLong(1L);
         this.pointer = pointer;
         // The cleaner frees the native object even if destroy is never called.
-        this.cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
+        this.cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(pointer));
     }
 
     public YouListenerImpl(NoPointer noPointer)
@@ -58,7 +58,7 @@ public class YouListenerImpl implements Disposable, AutoCloseable, YouListener
         wasDestroyed = new AtomicBoolean(false);
         this.callCounter = new AtomicLong(1L);
         this.pointer = null;
-        this.cleanable = UniffiLib.Companion.getCLEANER$core().register(this, new UniffiCleanAction(null));
+        this.cleanable = UniffiLib.Companion_2.getCLEANER$core().register(this, new UniffiCleanAction(null));
     }
 
     public final Pointer getPointer()
@@ -73,7 +73,7 @@ public class YouListenerImpl implements Disposable, AutoCloseable, YouListener
         UniffiNullRustCallStatusErrorHandler errorHandler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         // Throws NullPointerException when the object was built with NoPointer.
         pointer.getClass();
-        final var funPointer = UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_clone_youlistener(pointer, status);
+        final var funPointer = UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_clone_youlistener(pointer, status);
         TeletypecoreKt.uniffiCheckCallStatus(errorHandler, status);
         return funPointer;
     }
@@ -186,7 +186,7 @@ public class YouListenerImpl implements Disposable, AutoCloseable, YouListener
                     UniffiNullRustCallStatusErrorHandler errorHandler =
                         UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    UniffiLib.Companion.getINSTANCE$core().uniffi_teletypecore_fn_method_youlistener_on_you(pointer, FfiConverterTypeYouSnapshot.INSTANCE.lower((YouSnapshot) (snapshot)), status);
+                    UniffiLib.Companion_2.getINSTANCE$core().uniffi_teletypecore_fn_method_youlistener_on_you(pointer, FfiConverterTypeYouSnapshot.INSTANCE.lower((YouSnapshot) (snapshot)), status);
                     TeletypecoreKt.uniffiCheckCallStatus(errorHandler, status);
                     return;
                 }

@@ -56,10 +56,10 @@ fun `accountRef`(`id`: String): String {
     // Every wrapper follows the same order: lower the arguments, call the native function with a
     // new status, check the status, then lift the result. lift is reached only after a success
     // status, so a failed call never yields a half-converted value.
-    return FfiConverterString.lift(
+    return FfiConverterString.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_account_ref(
-                FfiConverterString.lower(`id`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_account_ref(
+                FfiConverterString.INSTANCE.lower(`id`), _status
             )
         }
     )
@@ -70,11 +70,11 @@ fun `accountRef`(`id`: String): String {
  * lengths match.
  */
 fun `boardBoxes`(`items`: List<BoardItem>, `names`: List<String>): List<BoardBox> {
-    return FfiConverterSequenceTypeBoardBox.lift(
+    return FfiConverterSequenceTypeBoardBox.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_board_boxes(
-                FfiConverterSequenceTypeBoardItem.lower(`items`),
-                FfiConverterSequenceString.lower(`names`),
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_board_boxes(
+                FfiConverterSequenceTypeBoardItem.INSTANCE.lower(`items`),
+                FfiConverterSequenceString.INSTANCE.lower(`names`),
                 _status
             )
         }
@@ -86,10 +86,10 @@ fun `boardBoxes`(`items`: List<BoardItem>, `names`: List<String>): List<BoardBox
  * passes the query through unchanged.
  */
 fun `boardFind`(`items`: List<BoardItem>, `query`: String): List<BoardFound> {
-    return FfiConverterSequenceTypeBoardFound.lift(
+    return FfiConverterSequenceTypeBoardFound.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_board_find(
-                FfiConverterSequenceTypeBoardItem.lower(`items`), FfiConverterString.lower(`query`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_board_find(
+                FfiConverterSequenceTypeBoardItem.INSTANCE.lower(`items`), FfiConverterString.INSTANCE.lower(`query`), _status
             )
         }
     )
@@ -106,10 +106,10 @@ fun `boardFit`(
         `maxY`: Float, 
         `screenW`: Float, 
         `screenH`: Float): BoardCamera {
-    return FfiConverterTypeBoardCamera.lift(
+    return FfiConverterTypeBoardCamera.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_board_fit(
-                FfiConverterFloat.lower(`minX`), FfiConverterFloat.lower(`minY`), FfiConverterFloat.lower(`maxX`), FfiConverterFloat.lower(`maxY`), FfiConverterFloat.lower(`screenW`), FfiConverterFloat.lower(`screenH`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_board_fit(
+                FfiConverterFloat.INSTANCE.lower(`minX`), FfiConverterFloat.INSTANCE.lower(`minY`), FfiConverterFloat.INSTANCE.lower(`maxX`), FfiConverterFloat.INSTANCE.lower(`maxY`), FfiConverterFloat.INSTANCE.lower(`screenW`), FfiConverterFloat.INSTANCE.lower(`screenH`), _status
             )
         }
     )
@@ -125,10 +125,10 @@ fun `boardFitWidth`(
         `maxY`: Float, 
         `screenW`: Float, 
         `screenH`: Float): BoardCamera {
-    return FfiConverterTypeBoardCamera.lift(
+    return FfiConverterTypeBoardCamera.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_board_fit_width(
-                FfiConverterFloat.lower(`minX`), FfiConverterFloat.lower(`minY`), FfiConverterFloat.lower(`maxX`), FfiConverterFloat.lower(`maxY`), FfiConverterFloat.lower(`screenW`), FfiConverterFloat.lower(`screenH`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_board_fit_width(
+                FfiConverterFloat.INSTANCE.lower(`minX`), FfiConverterFloat.INSTANCE.lower(`minY`), FfiConverterFloat.INSTANCE.lower(`maxX`), FfiConverterFloat.INSTANCE.lower(`maxY`), FfiConverterFloat.INSTANCE.lower(`screenW`), FfiConverterFloat.INSTANCE.lower(`screenH`), _status
             )
         }
     )
@@ -139,10 +139,10 @@ fun `boardFitWidth`(
  * the native function as is.
  */
 fun `boardGridLayers`(`zoom`: Float): List<BoardGridLayer> {
-    return FfiConverterSequenceTypeBoardGridLayer.lift(
+    return FfiConverterSequenceTypeBoardGridLayer.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_board_grid_layers(
-                FfiConverterFloat.lower(`zoom`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_board_grid_layers(
+                FfiConverterFloat.INSTANCE.lower(`zoom`), _status
             )
         }
     )
@@ -153,10 +153,10 @@ fun `boardGridLayers`(`zoom`: Float): List<BoardGridLayer> {
  * caller has to keep the return value to see the pan.
  */
 fun `boardPan`(`camera`: BoardCamera, `dx`: Float, `dy`: Float): BoardCamera {
-    return FfiConverterTypeBoardCamera.lift(
+    return FfiConverterTypeBoardCamera.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_board_pan(
-                FfiConverterTypeBoardCamera.lower(`camera`), FfiConverterFloat.lower(`dx`), FfiConverterFloat.lower(`dy`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_board_pan(
+                FfiConverterTypeBoardCamera.INSTANCE.lower(`camera`), FfiConverterFloat.INSTANCE.lower(`dx`), FfiConverterFloat.INSTANCE.lower(`dy`), _status
             )
         }
     )
@@ -174,10 +174,10 @@ fun `boardPinch`(
         `cy2`: Float, 
         `from`: Float, 
         `to`: Float): BoardCamera {
-    return FfiConverterTypeBoardCamera.lift(
+    return FfiConverterTypeBoardCamera.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_board_pinch(
-                FfiConverterTypeBoardCamera.lower(`camera`), FfiConverterFloat.lower(`cx`), FfiConverterFloat.lower(`cy`), FfiConverterFloat.lower(`cx2`), FfiConverterFloat.lower(`cy2`), FfiConverterFloat.lower(`from`), FfiConverterFloat.lower(`to`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_board_pinch(
+                FfiConverterTypeBoardCamera.INSTANCE.lower(`camera`), FfiConverterFloat.INSTANCE.lower(`cx`), FfiConverterFloat.INSTANCE.lower(`cy`), FfiConverterFloat.INSTANCE.lower(`cx2`), FfiConverterFloat.INSTANCE.lower(`cy2`), FfiConverterFloat.INSTANCE.lower(`from`), FfiConverterFloat.INSTANCE.lower(`to`), _status
             )
         }
     )
@@ -194,10 +194,10 @@ fun `boardShow`(
         `maxY`: Float, 
         `screenW`: Float, 
         `screenH`: Float): BoardCamera {
-    return FfiConverterTypeBoardCamera.lift(
+    return FfiConverterTypeBoardCamera.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_board_show(
-                FfiConverterTypeBoardCamera.lower(`camera`), FfiConverterFloat.lower(`minX`), FfiConverterFloat.lower(`minY`), FfiConverterFloat.lower(`maxX`), FfiConverterFloat.lower(`maxY`), FfiConverterFloat.lower(`screenW`), FfiConverterFloat.lower(`screenH`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_board_show(
+                FfiConverterTypeBoardCamera.INSTANCE.lower(`camera`), FfiConverterFloat.INSTANCE.lower(`minX`), FfiConverterFloat.INSTANCE.lower(`minY`), FfiConverterFloat.INSTANCE.lower(`maxX`), FfiConverterFloat.INSTANCE.lower(`maxY`), FfiConverterFloat.INSTANCE.lower(`screenW`), FfiConverterFloat.INSTANCE.lower(`screenH`), _status
             )
         }
     )
@@ -213,10 +213,10 @@ fun `boardSnap`(
         `other`: BoardBox, 
         `radius`: Float, 
         `angleSnap`: BoardGuides): BoardSnapped {
-    return FfiConverterTypeBoardSnapped.lift(
+    return FfiConverterTypeBoardSnapped.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_board_snap(
-                FfiConverterSequenceTypeBoardBox.lower(`boxes`), FfiConverterTypeBoardBox.lower(`box`), FfiConverterTypeBoardBox.lower(`other`), FfiConverterFloat.lower(`radius`), FfiConverterTypeBoardGuides.lower(`angleSnap`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_board_snap(
+                FfiConverterSequenceTypeBoardBox.INSTANCE.lower(`boxes`), FfiConverterTypeBoardBox.INSTANCE.lower(`box`), FfiConverterTypeBoardBox.INSTANCE.lower(`other`), FfiConverterFloat.INSTANCE.lower(`radius`), FfiConverterTypeBoardGuides.INSTANCE.lower(`angleSnap`), _status
             )
         }
     )
@@ -226,10 +226,10 @@ fun `boardSnap`(
  * x, y and factor are passed after the camera, in that order, each Float unchanged.
  */
 fun `boardZoomAt`(`camera`: BoardCamera, `x`: Float, `y`: Float, `factor`: Float): BoardCamera {
-    return FfiConverterTypeBoardCamera.lift(
+    return FfiConverterTypeBoardCamera.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_board_zoom_at(
-                FfiConverterTypeBoardCamera.lower(`camera`), FfiConverterFloat.lower(`x`), FfiConverterFloat.lower(`y`), FfiConverterFloat.lower(`factor`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_board_zoom_at(
+                FfiConverterTypeBoardCamera.INSTANCE.lower(`camera`), FfiConverterFloat.INSTANCE.lower(`x`), FfiConverterFloat.INSTANCE.lower(`y`), FfiConverterFloat.INSTANCE.lower(`factor`), _status
             )
         }
     )
@@ -240,10 +240,10 @@ fun `boardZoomAt`(`camera`: BoardCamera, `x`: Float, `y`: Float, `factor`: Float
  * receives them by position.
  */
 fun `callSystemId`(`roomId`: String, `createdTs`: Long, `seed`: Long): String {
-    return FfiConverterString.lift(
+    return FfiConverterString.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_call_system_id(
-                FfiConverterString.lower(`roomId`), FfiConverterLong.lower(`createdTs`), FfiConverterLong.lower(`seed`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_call_system_id(
+                FfiConverterString.INSTANCE.lower(`roomId`), FfiConverterLong.INSTANCE.lower(`createdTs`), FfiConverterLong.INSTANCE.lower(`seed`), _status
             )
         }
     )
@@ -253,20 +253,20 @@ fun `callSystemId`(`roomId`: String, `createdTs`: Long, `seed`: Long): String {
  * The Boolean comes straight from the native side; this wrapper keeps no upload state of its own.
  */
 fun `cancelFileUpload`(`id`: String): Boolean {
-    return FfiConverterBoolean.lift(
+    return FfiConverterBoolean.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_cancel_file_upload(
-                FfiConverterString.lower(`id`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_cancel_file_upload(
+                FfiConverterString.INSTANCE.lower(`id`), _status
             )
         }
     )
 }
 
 fun `channelName`(`draft`: String): String {
-    return FfiConverterString.lift(
+    return FfiConverterString.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_channel_name(
-                FfiConverterString.lower(`draft`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_channel_name(
+                FfiConverterString.INSTANCE.lower(`draft`), _status
             )
         }
     )
@@ -277,10 +277,10 @@ fun `channelName`(`draft`: String): String {
  * zero-length sequence.
  */
 fun `commandMatches`(`name`: String, `query`: String, `aliases`: List<String>): Boolean {
-    return FfiConverterBoolean.lift(
+    return FfiConverterBoolean.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_command_matches(
-                FfiConverterString.lower(`name`), FfiConverterString.lower(`query`), FfiConverterSequenceString.lower(`aliases`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_command_matches(
+                FfiConverterString.INSTANCE.lower(`name`), FfiConverterString.INSTANCE.lower(`query`), FfiConverterSequenceString.INSTANCE.lower(`aliases`), _status
             )
         }
     )
@@ -290,10 +290,10 @@ fun `commandMatches`(`name`: String, `query`: String, `aliases`: List<String>): 
  * The returned list is lifted separately from rows; the argument list is not changed in place.
  */
 fun `composeRows`(`rows`: List<PickRow>, `query`: String): List<PickRow> {
-    return FfiConverterSequenceTypePickRow.lift(
+    return FfiConverterSequenceTypePickRow.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_compose_rows(
-                FfiConverterSequenceTypePickRow.lower(`rows`), FfiConverterString.lower(`query`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_compose_rows(
+                FfiConverterSequenceTypePickRow.INSTANCE.lower(`rows`), FfiConverterString.INSTANCE.lower(`query`), _status
             )
         }
     )
@@ -304,10 +304,10 @@ fun `composeRows`(`rows`: List<PickRow>, `query`: String): List<PickRow> {
  * error. Errors are thrown by the status check instead.
  */
 fun `composeTarget`(`rows`: List<PickRow>): ComposeTarget? {
-    return FfiConverterOptionalTypeComposeTarget.lift(
+    return FfiConverterOptionalTypeComposeTarget.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_compose_target(
-                FfiConverterSequenceTypePickRow.lower(`rows`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_compose_target(
+                FfiConverterSequenceTypePickRow.INSTANCE.lower(`rows`), _status
             )
         }
     )
@@ -317,11 +317,12 @@ fun `composeTarget`(`rows`: List<PickRow>): ComposeTarget? {
  * cursor is a UInt, so an Int must be converted first. A negative Int wraps under toUInt: -1
  * becomes 4294967295u.
  */
+@JvmName("composeTrigger_OsBMiQA")
 fun `composeTrigger`(`text`: String, `cursor`: UInt, `policy`: String): ComposeTrigger? {
-    return FfiConverterOptionalTypeComposeTrigger.lift(
+    return FfiConverterOptionalTypeComposeTrigger.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_compose_trigger(
-                FfiConverterString.lower(`text`), FfiConverterUInt.lower(`cursor`), FfiConverterString.lower(`policy`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_compose_trigger(
+                FfiConverterString.INSTANCE.lower(`text`), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(`cursor`.toInt()), FfiConverterString.INSTANCE.lower(`policy`), _status
             )
         }
     )
@@ -332,10 +333,10 @@ fun `composeTrigger`(`text`: String, `cursor`: UInt, `policy`: String): ComposeT
  * differs from 0L.
  */
 fun `conversationLink`(`roomId`: String, `threadId`: Long?, `eventId`: Long, `threaded`: Boolean): String {
-    return FfiConverterString.lift(
+    return FfiConverterString.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_conversation_link(
-                FfiConverterString.lower(`roomId`), FfiConverterOptionalLong.lower(`threadId`), FfiConverterLong.lower(`eventId`), FfiConverterBoolean.lower(`threaded`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_conversation_link(
+                FfiConverterString.INSTANCE.lower(`roomId`), FfiConverterOptionalLong.INSTANCE.lower(`threadId`), FfiConverterLong.INSTANCE.lower(`eventId`), FfiConverterBoolean.INSTANCE.lower(`threaded`), _status
             )
         }
     )
@@ -356,20 +357,20 @@ internal fun UniffiCleaner.Companion.create(): UniffiCleaner {
 }
 
 fun `emailValid`(`address`: String): Boolean {
-    return FfiConverterBoolean.lift(
+    return FfiConverterBoolean.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_email_valid(
-                FfiConverterString.lower(`address`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_email_valid(
+                FfiConverterString.INSTANCE.lower(`address`), _status
             )
         }
     )
 }
 
 fun `emojiCandidates`(`prefix`: String): List<EmojiCandidate> {
-    return FfiConverterSequenceTypeEmojiCandidate.lift(
+    return FfiConverterSequenceTypeEmojiCandidate.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_emoji_candidates(
-                FfiConverterString.lower(`prefix`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_emoji_candidates(
+                FfiConverterString.INSTANCE.lower(`prefix`), _status
             )
         }
     )
@@ -379,9 +380,9 @@ fun `emojiCandidates`(`prefix`: String): List<EmojiCandidate> {
  * Takes no arguments; the status is the only parameter of the native call.
  */
 fun `emojiSections`(): List<EmojiSection> {
-    return FfiConverterSequenceTypeEmojiSection.lift(
+    return FfiConverterSequenceTypeEmojiSection.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_emoji_sections(
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_emoji_sections(
                 _status
             )
         }
@@ -412,20 +413,20 @@ private inline fun <reified Lib : Library> loadIndirect(
 }
 
 fun `initialsOf`(`name`: String): String {
-    return FfiConverterString.lift(
+    return FfiConverterString.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_initials_of(
-                FfiConverterString.lower(`name`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_initials_of(
+                FfiConverterString.INSTANCE.lower(`name`), _status
             )
         }
     )
 }
 
 fun `inlineSpans`(`body`: String): List<TextSpan> {
-    return FfiConverterSequenceTypeTextSpan.lift(
+    return FfiConverterSequenceTypeTextSpan.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_inline_spans(
-                FfiConverterString.lower(`body`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_inline_spans(
+                FfiConverterString.INSTANCE.lower(`body`), _status
             )
         }
     )
@@ -440,10 +441,10 @@ fun `laterArranged`(
         `filter`: LaterFilter, 
         `sort`: LaterSort, 
         `nowMs`: Long): List<LaterItem> {
-    return FfiConverterSequenceTypeLaterItem.lift(
+    return FfiConverterSequenceTypeLaterItem.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_later_arranged(
-                FfiConverterSequenceTypeLaterItem.lower(`items`), FfiConverterBoolean.lower(`isMod`), FfiConverterTypeLaterFilter.lower(`filter`), FfiConverterTypeLaterSort.lower(`sort`), FfiConverterLong.lower(`nowMs`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_later_arranged(
+                FfiConverterSequenceTypeLaterItem.INSTANCE.lower(`items`), FfiConverterBoolean.INSTANCE.lower(`isMod`), FfiConverterTypeLaterFilter.INSTANCE.lower(`filter`), FfiConverterTypeLaterSort.INSTANCE.lower(`sort`), FfiConverterLong.INSTANCE.lower(`nowMs`), _status
             )
         }
     )
@@ -453,40 +454,40 @@ fun `laterArranged`(
  * now is likewise supplied by the caller and not read from a clock here.
  */
 fun `laterBucket`(`item`: LaterItem, `now`: Long): LaterBucket {
-    return FfiConverterTypeLaterBucket.lift(
+    return FfiConverterTypeLaterBucket.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_later_bucket(
-                FfiConverterTypeLaterItem.lower(`item`), FfiConverterLong.lower(`now`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_later_bucket(
+                FfiConverterTypeLaterItem.INSTANCE.lower(`item`), FfiConverterLong.INSTANCE.lower(`now`), _status
             )
         }
     )
 }
 
 fun `laterIsArranged`(`filter`: LaterFilter, `group`: LaterSort): Boolean {
-    return FfiConverterBoolean.lift(
+    return FfiConverterBoolean.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_later_is_arranged(
-                FfiConverterTypeLaterFilter.lower(`filter`), FfiConverterTypeLaterSort.lower(`group`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_later_is_arranged(
+                FfiConverterTypeLaterFilter.INSTANCE.lower(`filter`), FfiConverterTypeLaterSort.INSTANCE.lower(`group`), _status
             )
         }
     )
 }
 
 fun `linkChain`(`url`: String): List<String> {
-    return FfiConverterSequenceString.lift(
+    return FfiConverterSequenceString.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_link_chain(
-                FfiConverterString.lower(`url`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_link_chain(
+                FfiConverterString.INSTANCE.lower(`url`), _status
             )
         }
     )
 }
 
 fun `linkScreen`(`url`: String): LinkScreen {
-    return FfiConverterTypeLinkScreen.lift(
+    return FfiConverterTypeLinkScreen.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_link_screen(
-                FfiConverterString.lower(`url`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_link_screen(
+                FfiConverterString.INSTANCE.lower(`url`), _status
             )
         }
     )
@@ -497,10 +498,10 @@ fun `linkScreen`(`url`: String): LinkScreen {
  * swapped.
  */
 fun `locationMarkdown`(`lat`: Double, `lng`: Double): String {
-    return FfiConverterString.lift(
+    return FfiConverterString.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_location_markdown(
-                FfiConverterDouble.lower(`lat`), FfiConverterDouble.lower(`lng`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_location_markdown(
+                FfiConverterDouble.INSTANCE.lower(`lat`), FfiConverterDouble.INSTANCE.lower(`lng`), _status
             )
         }
     )
@@ -510,30 +511,30 @@ fun `locationMarkdown`(`lat`: Double, `lng`: Double): String {
  * The optional string converter allows the native side to return null.
  */
 fun `messageActionIcon`(`action`: MessageAction): String? {
-    return FfiConverterOptionalString.lift(
+    return FfiConverterOptionalString.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_message_action_icon(
-                FfiConverterTypeMessageAction.lower(`action`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_message_action_icon(
+                FfiConverterTypeMessageAction.INSTANCE.lower(`action`), _status
             )
         }
     )
 }
 
 fun `messageActionLabel`(`action`: MessageAction, `short`: Boolean): String {
-    return FfiConverterString.lift(
+    return FfiConverterString.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_message_action_label(
-                FfiConverterTypeMessageAction.lower(`action`), FfiConverterBoolean.lower(`short`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_message_action_label(
+                FfiConverterTypeMessageAction.INSTANCE.lower(`action`), FfiConverterBoolean.INSTANCE.lower(`short`), _status
             )
         }
     )
 }
 
 fun `messageBlocks`(`body`: String): List<CanvasBlock> {
-    return FfiConverterSequenceTypeCanvasBlock.lift(
+    return FfiConverterSequenceTypeCanvasBlock.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_message_blocks(
-                FfiConverterString.lower(`body`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_message_blocks(
+                FfiConverterString.INSTANCE.lower(`body`), _status
             )
         }
     )
@@ -544,30 +545,30 @@ fun `messageBlocks`(`body`: String): List<CanvasBlock> {
  * and are read by position, so their order must match the signature.
  */
 fun `messageLink`(`roomId`: String, `threadId`: Long?, `eventId`: Long, `eventThread`: Long, `replyTo`: Long?): String {
-    return FfiConverterString.lift(
+    return FfiConverterString.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_message_link(
-                FfiConverterString.lower(`roomId`), FfiConverterOptionalLong.lower(`threadId`), FfiConverterLong.lower(`eventId`), FfiConverterLong.lower(`eventThread`), FfiConverterOptionalLong.lower(`replyTo`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_message_link(
+                FfiConverterString.INSTANCE.lower(`roomId`), FfiConverterOptionalLong.INSTANCE.lower(`threadId`), FfiConverterLong.INSTANCE.lower(`eventId`), FfiConverterLong.INSTANCE.lower(`eventThread`), FfiConverterOptionalLong.INSTANCE.lower(`replyTo`), _status
             )
         }
     )
 }
 
 fun `parseLink`(`url`: String): LinkTarget {
-    return FfiConverterTypeLinkTarget.lift(
+    return FfiConverterTypeLinkTarget.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_parse_link(
-                FfiConverterString.lower(`url`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_parse_link(
+                FfiConverterString.INSTANCE.lower(`url`), _status
             )
         }
     )
 }
 
 fun `previewLinks`(`body`: String): List<String> {
-    return FfiConverterSequenceString.lift(
+    return FfiConverterSequenceString.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_preview_links(
-                FfiConverterString.lower(`body`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_preview_links(
+                FfiConverterString.INSTANCE.lower(`body`), _status
             )
         }
     )
@@ -577,30 +578,30 @@ fun `previewLinks`(`body`: String): List<String> {
  * start and end are UInt; this wrapper does not check that start is at most end.
  */
 fun `richFormat`(`text`: RichText, `start`: UInt, `end`: UInt, `style`: RichStyle): RichEdit {
-    return FfiConverterTypeRichEdit.lift(
+    return FfiConverterTypeRichEdit.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_rich_format(
-                FfiConverterTypeRichText.lower(`text`), FfiConverterUInt.lower(`start`), FfiConverterUInt.lower(`end`), FfiConverterTypeRichStyle.lower(`style`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_rich_format(
+                FfiConverterTypeRichText.INSTANCE.lower(`text`), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(`start`.toInt()), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(`end`.toInt()), FfiConverterTypeRichStyle.INSTANCE.lower(`style`), _status
             )
         }
     )
 }
 
 fun `richFromMarkdown`(`markdown`: String): RichText {
-    return FfiConverterTypeRichText.lift(
+    return FfiConverterTypeRichText.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_rich_from_markdown(
-                FfiConverterString.lower(`markdown`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_rich_from_markdown(
+                FfiConverterString.INSTANCE.lower(`markdown`), _status
             )
         }
     )
 }
 
 fun `richToMarkdown`(`text`: RichText): String {
-    return FfiConverterString.lift(
+    return FfiConverterString.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_rich_to_markdown(
-                FfiConverterTypeRichText.lower(`text`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_rich_to_markdown(
+                FfiConverterTypeRichText.INSTANCE.lower(`text`), _status
             )
         }
     )
@@ -610,11 +611,12 @@ fun `richToMarkdown`(`text`: RichText): String {
  * char is a UInt and not a Kotlin Char, so a Char must be converted first: 'a'.code.toUInt() is
  * 97u.
  */
+@JvmName("richTyped_Qn1smSk")
 fun `richTyped`(`text`: RichText, `char`: UInt): RichEdit? {
-    return FfiConverterOptionalTypeRichEdit.lift(
+    return FfiConverterOptionalTypeRichEdit.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_rich_typed(
-                FfiConverterTypeRichText.lower(`text`), FfiConverterUInt.lower(`char`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_rich_typed(
+                FfiConverterTypeRichText.INSTANCE.lower(`text`), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(`char`.toInt()), _status
             )
         }
     )
@@ -625,10 +627,10 @@ fun `richTyped`(`text`: RichText, `char`: UInt): RichEdit? {
  * unchanged.
  */
 fun `searchEmoji`(`query`: String): List<Emoji>? {
-    return FfiConverterOptionalSequenceTypeEmoji.lift(
+    return FfiConverterOptionalSequenceTypeEmoji.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_search_emoji(
-                FfiConverterString.lower(`query`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_search_emoji(
+                FfiConverterString.INSTANCE.lower(`query`), _status
             )
         }
     )
@@ -637,11 +639,12 @@ fun `searchEmoji`(`query`: String): List<Emoji>? {
 /**
  * index is unsigned, so the smallest value is 0u and negative indexes cannot be expressed.
  */
+@JvmName("sheetColumnName_WZ4Q5Ns")
 fun `sheetColumnName`(`index`: UInt): String {
-    return FfiConverterString.lift(
+    return FfiConverterString.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_sheet_column_name(
-                FfiConverterUInt.lower(`index`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_sheet_column_name(
+                FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(`index`.toInt()), _status
             )
         }
     )
@@ -651,9 +654,9 @@ fun `sheetColumnName`(`index`: UInt): String {
  * Takes no arguments; each call returns whatever PathOp list the native side produces.
  */
 fun `sheetTick`(): List<PathOp> {
-    return FfiConverterSequenceTypePathOp.lift(
+    return FfiConverterSequenceTypePathOp.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_sheet_tick(
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_sheet_tick(
                 _status
             )
         }
@@ -661,10 +664,10 @@ fun `sheetTick`(): List<PathOp> {
 }
 
 fun `sheetZoom`(`step`: Float, `sheetX`: Float, `sheetY`: Float): Float {
-    return FfiConverterFloat.lift(
+    return FfiConverterFloat.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_sheet_zoom(
-                FfiConverterFloat.lower(`step`), FfiConverterFloat.lower(`sheetX`), FfiConverterFloat.lower(`sheetY`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_sheet_zoom(
+                FfiConverterFloat.INSTANCE.lower(`step`), FfiConverterFloat.INSTANCE.lower(`sheetX`), FfiConverterFloat.INSTANCE.lower(`sheetY`), _status
             )
         }
     )
@@ -678,10 +681,10 @@ fun `tabDots`(
         `snapshot`: HomeSnapshot?, 
         `later`: List<ConversationRow>, 
         `doneTotal`: UInt): TabDots {
-    return FfiConverterTypeTabDots.lift(
+    return FfiConverterTypeTabDots.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_tab_dots(
-                FfiConverterOptionalTypeHomeSnapshot.lower(`snapshot`), FfiConverterSequenceTypeConversationRow.lower(`later`), FfiConverterUInt.lower(`doneTotal`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_tab_dots(
+                FfiConverterOptionalTypeHomeSnapshot.INSTANCE.lower(`snapshot`), FfiConverterSequenceTypeConversationRow.INSTANCE.lower(`later`), FfiConverterUInt.INSTANCE.lower_WZ4Q5Ns(`doneTotal`.toInt()), _status
             )
         }
     )
@@ -691,20 +694,20 @@ fun `tabDots`(
  * chatId is optional; null is sent as absent and not as 0L.
  */
 fun `tabRootLink`(`tab`: Tab, `chatId`: Long?): String {
-    return FfiConverterString.lift(
+    return FfiConverterString.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_tab_root_link(
-                FfiConverterTypeTab.lower(`tab`), FfiConverterOptionalLong.lower(`chatId`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_tab_root_link(
+                FfiConverterTypeTab.INSTANCE.lower(`tab`), FfiConverterOptionalLong.INSTANCE.lower(`chatId`), _status
             )
         }
     )
 }
 
 fun `taskFiles`(`contents`: String): List<TaskFile> {
-    return FfiConverterSequenceTypeTaskFile.lift(
+    return FfiConverterSequenceTypeTaskFile.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_task_files(
-                FfiConverterString.lower(`contents`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_task_files(
+                FfiConverterString.INSTANCE.lower(`contents`), _status
             )
         }
     )
@@ -714,40 +717,40 @@ fun `taskFiles`(`contents`: String): List<TaskFile> {
  * channelId is optional, while bypassHost is a required string.
  */
 fun `taskLink`(`taskId`: String, `channelId`: Long?, `bypassHost`: String): String {
-    return FfiConverterString.lift(
+    return FfiConverterString.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_task_link(
-                FfiConverterString.lower(`taskId`), FfiConverterOptionalLong.lower(`channelId`), FfiConverterString.lower(`bypassHost`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_task_link(
+                FfiConverterString.INSTANCE.lower(`taskId`), FfiConverterOptionalLong.INSTANCE.lower(`channelId`), FfiConverterString.INSTANCE.lower(`bypassHost`), _status
             )
         }
     )
 }
 
 fun `taskPriorityBars`(`priority`: TaskPriority): List<TaskBar> {
-    return FfiConverterSequenceTypeTaskBar.lift(
+    return FfiConverterSequenceTypeTaskBar.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_task_priority_bars(
-                FfiConverterTypeTaskPriority.lower(`priority`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_task_priority_bars(
+                FfiConverterTypeTaskPriority.INSTANCE.lower(`priority`), _status
             )
         }
     )
 }
 
 fun `taskStatusShape`(`status`: TaskStatus): TaskStatusShape {
-    return FfiConverterTypeTaskStatusShape.lift(
+    return FfiConverterTypeTaskStatusShape.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_task_status_shape(
-                FfiConverterTypeTaskStatus.lower(`status`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_task_status_shape(
+                FfiConverterTypeTaskStatus.INSTANCE.lower(`status`), _status
             )
         }
     )
 }
 
 fun `textWithoutFile`(`body`: String, `fileId`: Long): String {
-    return FfiConverterString.lift(
+    return FfiConverterString.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_text_without_file(
-                FfiConverterString.lower(`body`), FfiConverterLong.lower(`fileId`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_text_without_file(
+                FfiConverterString.INSTANCE.lower(`body`), FfiConverterLong.INSTANCE.lower(`fileId`), _status
             )
         }
     )
@@ -757,10 +760,10 @@ fun `textWithoutFile`(`body`: String, `fileId`: Long): String {
  * zoneId is passed as plain text; this wrapper does not validate it.
  */
 fun `todoDefaults`(`now`: Long, `zoneId`: String): TodoWhen {
-    return FfiConverterTypeTodoWhen.lift(
+    return FfiConverterTypeTodoWhen.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_todo_defaults(
-                FfiConverterLong.lower(`now`), FfiConverterString.lower(`zoneId`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_todo_defaults(
+                FfiConverterLong.INSTANCE.lower(`now`), FfiConverterString.INSTANCE.lower(`zoneId`), _status
             )
         }
     )
@@ -771,10 +774,10 @@ fun `todoDefaults`(`now`: Long, `zoneId`: String): TodoWhen {
  * value.
  */
 fun `todoMoment`(`when`: TodoWhen, `zoneId`: String): Long? {
-    return FfiConverterOptionalLong.lift(
+    return FfiConverterOptionalLong.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_todo_moment(
-                FfiConverterTypeTodoWhen.lower(`when`), FfiConverterString.lower(`zoneId`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_todo_moment(
+                FfiConverterTypeTodoWhen.INSTANCE.lower(`when`), FfiConverterString.INSTANCE.lower(`zoneId`), _status
             )
         }
     )
@@ -785,20 +788,20 @@ fun `todoMoment`(`when`: TodoWhen, `zoneId`: String): Long? {
  * returned list.
  */
 fun `togglePick`(`dms`: List<PickRow>, `row`: PickRow): List<PickRow> {
-    return FfiConverterSequenceTypePickRow.lift(
+    return FfiConverterSequenceTypePickRow.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_toggle_pick(
-                FfiConverterSequenceTypePickRow.lower(`dms`), FfiConverterTypePickRow.lower(`row`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_toggle_pick(
+                FfiConverterSequenceTypePickRow.INSTANCE.lower(`dms`), FfiConverterTypePickRow.INSTANCE.lower(`row`), _status
             )
         }
     )
 }
 
 fun `typedCommand`(`text`: String): TypedCommand? {
-    return FfiConverterOptionalTypeTypedCommand.lift(
+    return FfiConverterOptionalTypeTypedCommand.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_typed_command(
-                FfiConverterString.lower(`text`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_typed_command(
+                FfiConverterString.INSTANCE.lower(`text`), _status
             )
         }
     )
@@ -824,7 +827,7 @@ internal fun <E : Exception> uniffiCheckCallStatus(
         // and the fixed text on the else branch is used instead of lifting an empty buffer.
         if (status.error_buf.len > 0L) {
             // The panic text is lifted as a Kotlin string and becomes the exception's message.
-            throw InternalException(FfiConverterString.lift(status.error_buf))
+            throw InternalException(FfiConverterString.INSTANCE.lift(status.error_buf))
         } else {
             throw InternalException("Rust panic")
         }
@@ -853,7 +856,7 @@ internal fun uniffiCheckContractApiVersion(lib: UniffiLib) {
 private inline fun <U> uniffiRustCall(callback: (UniffiRustCallStatus) -> U): U {
     // Used by functions without a declared error type. Success and panic statuses are handled
     // exactly as in calls that do have one.
-    return uniffiRustCallWithError(UniffiNullRustCallStatusErrorHandler, callback)
+    return uniffiRustCallWithError(UniffiNullRustCallStatusErrorHandler.INSTANCE, callback)
 }
 
 // Polls the Rust future until it is ready, then completes it; the future is freed in every case.
@@ -882,7 +885,7 @@ suspend fun <T, F, E : Exception> uniffiRustCallAsync(
             val pollResult = suspendCancellableCoroutine<Byte> { continuation ->
                 pollFunc(
                     rustFuture,
-                    uniffiRustFutureContinuationCallbackImpl,
+                    uniffiRustFutureContinuationCallbackImpl.INSTANCE,
                     uniffiContinuationHandleMap.insert(continuation)
                 )
             }
@@ -950,7 +953,7 @@ inline fun <T> uniffiTraitInterfaceCall(
         // The buffer carries only e.toString(), that is the class name and message, and not the
         // stack trace. Only Exception is caught, so an Error thrown by makeCall is not recorded in
         // callStatus by this function.
-        callStatus.error_buf = FfiConverterString.lower(e.toString())
+        callStatus.error_buf = FfiConverterString.INSTANCE.lower(e.toString())
     }
 }
 
@@ -978,7 +981,7 @@ inline fun <T, reified E : Throwable> uniffiTraitInterfaceCallWithError(
             // Exceptions outside E are reduced to their toString() text, exactly as in
             // uniffiTraitInterfaceCall.
             callStatus.code = UNIFFI_CALL_UNEXPECTED_ERROR
-            callStatus.error_buf = FfiConverterString.lower(e.toString())
+            callStatus.error_buf = FfiConverterString.INSTANCE.lower(e.toString())
         }
     }
 }
@@ -1005,10 +1008,10 @@ fun `voipDecode`(`payload`: String): VoipRing {
     // CoreException is passed as the error handler, so a native error status from this call is
     // thrown as the exception that handler lifts. Every other free function here goes through
     // uniffiRustCall and has no declared error type.
-    return FfiConverterTypeVoipRing.lift(
-        uniffiRustCallWithError(CoreException) { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_voip_decode(
-                FfiConverterString.lower(`payload`), _status
+    return FfiConverterTypeVoipRing.INSTANCE.lift(
+        uniffiRustCallWithError(CoreException.ErrorHandler) { _status ->
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_voip_decode(
+                FfiConverterString.INSTANCE.lower(`payload`), _status
             )
         }
     )
@@ -1026,10 +1029,10 @@ fun `voipSample`(
         `support`: Long, 
         `placeholder`: String, 
         `byRoom`: Long): String {
-    return FfiConverterString.lift(
+    return FfiConverterString.INSTANCE.lift(
         uniffiRustCall() { _status ->
-            UniffiLib.INSTANCE.uniffi_teletypecore_fn_func_voip_sample(
-                FfiConverterString.lower(`ringtone`), FfiConverterLong.lower(`gallery`), FfiConverterLong.lower(`browse`), FfiConverterLong.lower(`roadmap`), FfiConverterLong.lower(`support`), FfiConverterString.lower(`placeholder`), FfiConverterLong.lower(`byRoom`), _status
+            UniffiLib.Companion_2.`getINSTANCE$core`().uniffi_teletypecore_fn_func_voip_sample(
+                FfiConverterString.INSTANCE.lower(`ringtone`), FfiConverterLong.INSTANCE.lower(`gallery`), FfiConverterLong.INSTANCE.lower(`browse`), FfiConverterLong.INSTANCE.lower(`roadmap`), FfiConverterLong.INSTANCE.lower(`support`), FfiConverterString.INSTANCE.lower(`placeholder`), FfiConverterLong.INSTANCE.lower(`byRoom`), _status
             )
         }
     )

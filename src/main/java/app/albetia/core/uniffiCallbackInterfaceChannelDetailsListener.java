@@ -3,7 +3,7 @@ package app.albetia.core;
 import com.sun.jna.Pointer;
 
 import unnamed.ObjectMessages;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Lets native code call Java ChannelDetailsListener objects, which it refers to by handles in the

@@ -10,7 +10,7 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
 import unnamed.ObjectMessages;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Connects native calls on the platform callback interface to a Platform object stored in the
@@ -64,7 +64,7 @@ public final class uniffiCallbackInterfacePlatform {
          */
         private static final Unit finish(RustBuffer outBuffer, String str) {
             outBuffer.setValue$core(((FfiConverterRustBuffer) FfiConverterOptionalString.INSTANCE).lower((Object) str));
-            return Unit.VALUE;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -102,12 +102,12 @@ public final class uniffiCallbackInterfacePlatform {
         private static final Unit invoke(Platform platform, RustBuffer.ByValue keyBuffer, RustBuffer.ByValue valueBuffer) throws InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
             FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
             platform.secretSet(ffiConverterString.lift(keyBuffer), ffiConverterString.lift(valueBuffer));
-            return Unit.VALUE;
+            return Unit.INSTANCE;
         }
 
         private static final Unit finish(Unit result) {
             result.getClass();
-            return Unit.VALUE;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -135,12 +135,12 @@ public final class uniffiCallbackInterfacePlatform {
         private static final Unit invoke(Platform platform, RustBuffer.ByValue keyBuffer) {
             FfiConverterString ffiConverterString = FfiConverterString.INSTANCE;
             platform.secretDelete(ffiConverterString.lift(keyBuffer));
-            return Unit.VALUE;
+            return Unit.INSTANCE;
         }
 
         private static final Unit finish(Unit result) {
             result.getClass();
-            return Unit.VALUE;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -173,7 +173,7 @@ public final class uniffiCallbackInterfacePlatform {
         private static final Unit finish(RustBuffer outBuffer, String str) {
             str.getClass();
             outBuffer.setValue$core(FfiConverterString.INSTANCE.lower(str));
-            return Unit.VALUE;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -199,12 +199,12 @@ public final class uniffiCallbackInterfacePlatform {
         private static final Unit invoke(Platform platform, RustBuffer.ByValue levelBuffer, RustBuffer.ByValue messageBuffer) {
             FfiConverterRustBuffer<LogLevel> ffiConverterRustBuffer = (FfiConverterRustBuffer) FfiConverterTypeLogLevel.INSTANCE;
             platform.log(ffiConverterRustBuffer.lift(levelBuffer), FfiConverterString.INSTANCE.lift(messageBuffer));
-            return Unit.VALUE;
+            return Unit.INSTANCE;
         }
 
         private static final Unit finish(Unit result) {
             result.getClass();
-            return Unit.VALUE;
+            return Unit.INSTANCE;
         }
 
         @Override

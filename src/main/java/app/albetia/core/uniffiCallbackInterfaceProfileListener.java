@@ -3,7 +3,7 @@ package app.albetia.core;
 import com.sun.jna.Pointer;
 
 import unnamed.ObjectMessages;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Connects native calls on the profile listener interface to ProfileListener objects in the handle
@@ -39,12 +39,12 @@ public final class uniffiCallbackInterfaceProfileListener {
         private static final Unit invoke(ProfileListener profileListener, RustBuffer.ByValue rustBuffer) {
             FfiConverterRustBuffer<ProfileSnapshot> ffiConverterRustBuffer = (FfiConverterRustBuffer) FfiConverterTypeProfileSnapshot.INSTANCE;
             profileListener.onProfile(ffiConverterRustBuffer.lift(rustBuffer));
-            return Unit.VALUE;
+            return Unit.INSTANCE;
         }
 
         private static final Unit finish(Unit result) {
             result.getClass();
-            return Unit.VALUE;
+            return Unit.INSTANCE;
         }
 
         /**

@@ -3,7 +3,7 @@ package app.albetia.core;
 import com.sun.jna.Pointer;
 
 import unnamed.ObjectMessages;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Connects native calls on the search listener interface to SearchListener objects in the handle
@@ -39,12 +39,12 @@ public final class uniffiCallbackInterfaceSearchListener {
         private static final Unit invoke(SearchListener searchListener, RustBuffer.ByValue rustBuffer) {
             FfiConverterRustBuffer<SearchSnapshot> ffiConverterRustBuffer = (FfiConverterRustBuffer) FfiConverterTypeSearchSnapshot.INSTANCE;
             searchListener.onSearch(ffiConverterRustBuffer.lift(rustBuffer));
-            return Unit.VALUE;
+            return Unit.INSTANCE;
         }
 
         private static final Unit finish(Unit result) {
             result.getClass();
-            return Unit.VALUE;
+            return Unit.INSTANCE;
         }
 
         /**

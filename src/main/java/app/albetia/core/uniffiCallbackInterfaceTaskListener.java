@@ -3,7 +3,7 @@ package app.albetia.core;
 import com.sun.jna.Pointer;
 
 import unnamed.ObjectMessages;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Connects native calls on the task listener interface to TaskListener objects in the handle map.
@@ -39,12 +39,12 @@ public final class uniffiCallbackInterfaceTaskListener {
         private static final Unit invoke(TaskListener taskListener, RustBuffer.ByValue rustBuffer) {
             FfiConverterRustBuffer<TaskPage> ffiConverterRustBuffer = (FfiConverterRustBuffer) FfiConverterTypeTaskPage.INSTANCE;
             taskListener.onTask(ffiConverterRustBuffer.lift(rustBuffer));
-            return Unit.VALUE;
+            return Unit.INSTANCE;
         }
 
         private static final Unit finish(Unit result) {
             result.getClass();
-            return Unit.VALUE;
+            return Unit.INSTANCE;
         }
 
         /**

@@ -3,7 +3,7 @@ package app.albetia.core;
 import com.sun.jna.Pointer;
 
 import unnamed.ObjectMessages;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Connects native calls on the task trash listener interface to TaskTrashListener objects in the
@@ -39,12 +39,12 @@ public final class uniffiCallbackInterfaceTaskTrashListener {
         private static final Unit invoke(TaskTrashListener taskTrashListener, RustBuffer.ByValue rustBuffer) {
             FfiConverterRustBuffer<TaskTrashSnapshot> ffiConverterRustBuffer = (FfiConverterRustBuffer) FfiConverterTypeTaskTrashSnapshot.INSTANCE;
             taskTrashListener.onTaskTrash(ffiConverterRustBuffer.lift(rustBuffer));
-            return Unit.VALUE;
+            return Unit.INSTANCE;
         }
 
         private static final Unit finish(Unit result) {
             result.getClass();
-            return Unit.VALUE;
+            return Unit.INSTANCE;
         }
 
         /**

@@ -3,7 +3,7 @@ package app.albetia.core;
 import com.sun.jna.Pointer;
 
 import unnamed.ObjectMessages;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Connects native calls on the tasks listener interface to TasksListener objects in the handle
@@ -39,12 +39,12 @@ public final class uniffiCallbackInterfaceTasksListener {
         private static final Unit invoke(TasksListener tasksListener, RustBuffer.ByValue rustBuffer) {
             FfiConverterRustBuffer<TasksSnapshot> ffiConverterRustBuffer = (FfiConverterRustBuffer) FfiConverterTypeTasksSnapshot.INSTANCE;
             tasksListener.onTasks(ffiConverterRustBuffer.lift(rustBuffer));
-            return Unit.VALUE;
+            return Unit.INSTANCE;
         }
 
         private static final Unit finish(Unit result) {
             result.getClass();
-            return Unit.VALUE;
+            return Unit.INSTANCE;
         }
 
         /**

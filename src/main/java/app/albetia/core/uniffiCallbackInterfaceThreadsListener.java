@@ -3,7 +3,7 @@ package app.albetia.core;
 import com.sun.jna.Pointer;
 
 import unnamed.ObjectMessages;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Connects native calls on the threads listener interface to ThreadsListener objects in the handle
@@ -39,12 +39,12 @@ public final class uniffiCallbackInterfaceThreadsListener {
         private static final Unit invoke(ThreadsListener threadsListener, RustBuffer.ByValue rustBuffer) {
             FfiConverterRustBuffer<ThreadsSnapshot> ffiConverterRustBuffer = (FfiConverterRustBuffer) FfiConverterTypeThreadsSnapshot.INSTANCE;
             threadsListener.onThreads(ffiConverterRustBuffer.lift(rustBuffer));
-            return Unit.VALUE;
+            return Unit.INSTANCE;
         }
 
         private static final Unit finish(Unit result) {
             result.getClass();
-            return Unit.VALUE;
+            return Unit.INSTANCE;
         }
 
         /**

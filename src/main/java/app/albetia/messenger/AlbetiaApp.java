@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import unnamed.AppInitializer;
-import unnamed.AppState;
+import unnamed.AccountManager;
 import unnamed.AppearanceManager;
 import unnamed.ConfigLoader;
 
@@ -18,8 +18,8 @@ public final class AlbetiaApp extends Application {
   /**
    * Lazily created app state.
    */
-  public final AppState getAppState() {
-    return (AppState) appStateLazy.getValue();
+  public final AccountManager getAppState() {
+    return (AccountManager) appStateLazy.getValue();
   }
 
   /**

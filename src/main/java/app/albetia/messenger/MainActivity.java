@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.AccountEntry;
 import unnamed.ActivityLazyInit;
-import unnamed.AppState;
+import unnamed.AccountManager;
 import unnamed.AppearanceManager;
 import unnamed.ArgbColor;
 import unnamed.BaseActivity;
@@ -45,11 +45,11 @@ import unnamed.ComposableLambda2;
 import unnamed.ConfigLoader;
 import unnamed.ConversationNotifier;
 import unnamed.DeepLink;
-import unnamed.ExistingWorkMode;
+import androidx.work.ExistingWorkPolicy;
 import unnamed.FailureResult;
 import unnamed.FontMath;
 import unnamed.IdleWorkRequest;
-import unnamed.IterableHelpers;
+import kotlin.collections.CollectionsKt;
 import unnamed.LazyHolder2;
 import unnamed.NotificationAccess;
 import unnamed.NotifyWidgetHelper;
@@ -85,8 +85,8 @@ public final class MainActivity extends BaseActivity {
   /**
    * Lazily created app state.
    */
-  public final AppState getAppState() {
-    return (AppState) appStateLazy.getValue();
+  public final AccountManager getAppState() {
+    return (AccountManager) appStateLazy.getValue();
   }
 
   public final LazyHolder2 appStateLazy =
@@ -99,7 +99,7 @@ public final class MainActivity extends BaseActivity {
     // Fails fast on a null event.
     event.getClass();
     CellRenderer state = activityState;
-    AppState manager = getAppState();
+    AccountManager manager = getAppState();
     Activity host = (MainActivity) state.host;
     LazyHolder2 scratch = (LazyHolder2) state.scratch;
     // On the first touch with a session, the notification prompt is offered once
@@ -164,13 +164,13 @@ public final class MainActivity extends BaseActivity {
     } else if (FontMath.areEqual(intent != null ? intent.getAction() : null, "app.albetia.messenger.action.UPDATE")) {
       UpdateInstaller.install(this, false);
     } else if (FontMath.areEqual(intent != null ? intent.getAction() : null, "app.albetia.messenger.call.SHOW")) {
-      AppState accountManager = getAppState();
+      AccountManager accountManager = getAppState();
       // The call screen is shown only while a call exists; otherwise this hides it.
       accountManager.getCallController().setShown(accountManager.getCallController().getCall() != null);
     } else {
       Uri data = intent != null ? intent.getData() : null;
       if (data != null) {
-        AppState appState = getAppState();
+        AccountManager appState = getAppState();
         appState.getClass();
         Object tokenResult;
         // If reading the extras throws, it counts as having no notification extras, and only the
@@ -256,7 +256,7 @@ public final class MainActivity extends BaseActivity {
         }
         // URI routing runs for every data URI, whether or not the token check passed. The scheme
         // is looked up in SsoSignIn.allowedHosts, and the host must be "sso".
-        if (IterableHelpers.contains((Iterable) SsoSignIn.allowedHosts, data.getScheme())
+        if (CollectionsKt.contains((Iterable) SsoSignIn.INSTANCE.getAllowedHosts(), data.getScheme())
             && FontMath.areEqual(data.getHost(), "sso")) {
           UiHelpers.launch(
               UiHelpers2.getOrCreateScope(this),
@@ -317,7 +317,7 @@ public final class MainActivity extends BaseActivity {
     // This runs only on a fresh start. After a recreation, such as a rotation, the splash is not
     // set up again and the launch intent is not handled again.
     if (savedInstanceState == null) {
-      AppState appState = getAppState();
+      AccountManager appState = getAppState();
       appState.getClass();
       // The splash screen API exists from Android 12. It is skipped under Robolectric.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !FontMath.areEqual(Build.FINGERPRINT, "robolectric")) {
@@ -409,7 +409,7 @@ public final class MainActivity extends BaseActivity {
               .build();
       // REPLACE keeps one idle job queued, and each stop restarts its 10-minute delay.
       WorkManagerHolder.get(this)
-          .enqueueUnique("albetia.update.idle", ExistingWorkMode.REPLACE, idleRequest);
+          .enqueueUnique("albetia.update.idle", ExistingWorkPolicy.REPLACE, idleRequest);
     }
   }
 

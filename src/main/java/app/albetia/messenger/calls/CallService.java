@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.ChatComposables2;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.FontMath;
 import unnamed.LocaleResources;
 import unnamed.FailureResult;

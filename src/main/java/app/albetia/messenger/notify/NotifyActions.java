@@ -32,7 +32,7 @@ import unnamed.RingtonePlayer;
 import unnamed.ComposeScreenHelpers;
 import unnamed.CallIdTracker;
 import unnamed.ValueProvider2;
-import unnamed.Dispatchers2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Handles taps on notification actions. Every intent carries the account, conversation, optional

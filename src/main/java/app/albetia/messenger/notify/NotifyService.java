@@ -11,7 +11,7 @@ import java.util.List;
 import unnamed.ChatComposables2;
 import unnamed.ConfigLoader;
 import unnamed.ComposeHelpersKt;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.FailureResult;
 import unnamed.NotifyKindLabels;
 import unnamed.Result;

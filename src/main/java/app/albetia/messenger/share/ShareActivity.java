@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import unnamed.AppHelpers2;
-import unnamed.AppState;
+import unnamed.AccountManager;
 import unnamed.BaseActivity;
 import unnamed.BlankChecker;
 import unnamed.BoundaryProvider;
@@ -40,7 +40,7 @@ public final class ShareActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppState appState = ((AlbetiaApp) getApplication()).getAppState();
+        AccountManager appState = ((AlbetiaApp) getApplication()).getAppState();
 
         // Without a signed-in session there is nothing to share into, so the user is sent to
         // MainActivity and this activity ends before any intent data is read.

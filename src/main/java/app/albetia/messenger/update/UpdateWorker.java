@@ -36,9 +36,9 @@ import unnamed.CheckType;
 import unnamed.CloseableUtils;
 import unnamed.CollectionUtils;
 import unnamed.ComposeScreenHelpers;
-import unnamed.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import unnamed.DefaultLocale;
-import unnamed.Dispatchers2;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.EmptySets;
 import unnamed.FailureResult;
 import unnamed.FileIo;
@@ -89,9 +89,9 @@ public final class UpdateWorker extends CoroutineWorker {
     }
 
     @Override
-    public final Object doWork(CoroutineContinuation completion) {
+    public final Object doWork(Continuation completion) {
         // Runs on the IO dispatcher because fetchUpdate does blocking network and file work.
-        return ComposeScreenHelpers.runInContext(Dispatchers2.IO, new SuspendTaskRunner(this, null, (byte) 2), completion);
+        return ComposeScreenHelpers.runInContext(Dispatchers.getIO(), new SuspendTaskRunner(this, null, (byte) 2), completion);
     }
 
     public final WorkResult fetchUpdate() {

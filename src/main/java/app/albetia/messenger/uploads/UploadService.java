@@ -14,7 +14,7 @@ import unnamed.FailureResult;
 import unnamed.FontMath;
 import unnamed.NotifyKindLabels;
 import unnamed.Result;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UploadRegistry;
 
 public final class UploadService extends android.app.Service {

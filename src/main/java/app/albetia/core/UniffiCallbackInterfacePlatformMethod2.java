@@ -1,0 +1,12 @@
+package app.albetia.core;
+
+import com.sun.jna.Callback;
+import com.sun.jna.Pointer;
+
+/**
+ * One slot of the Platform callback table: native code calls it through JNA with the object's
+ * handle, the lowered arguments, a return slot and the call status.
+ */
+public interface UniffiCallbackInterfacePlatformMethod2 extends Callback {
+    void callback(long handle, RustBuffer.ByValue keyBuffer, Pointer pointer, UniffiRustCallStatus uniffiRustCallStatus);
+}

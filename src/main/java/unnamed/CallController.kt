@@ -1,0 +1,202 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import app.albetia.core.ActiveCall
+import app.albetia.core.CallListener
+import app.albetia.core.CallSnapshot
+import app.albetia.core.Session
+import app.albetia.core.Subscription
+import app.albetia.messenger.calls.CallService
+
+/**
+ * The app's call state for the current account's session (one per app state, created on first
+ * use): the core's call snapshot (active call, incoming call), whether the call screen is shown,
+ * the focused tile, connecting and error state, picture-in-picture, and the media room.
+ *
+ * The controller follows one session at a time (attachSession). Each attach increments
+ * generation; work started for a call checks that session and generation are still the
+ * controller's before acting (ColorUtils.isCurrentCall), so a stale call quietly stops. Snapshots
+ * arrive on the main thread and are handled by ActionDispatcher2 kind 27 (ringback, the in-call
+ * notification, reset on a call's end).
+ *
+ * Names: the same values are reached under the names the screens use: appState, host, accounts,
+ * resources (the app state); getCall, getActiveCall, activeCall, currentCall (the active call);
+ * setShown, setVisible; setBusy, setConnecting; room, roomSession, conference (the media room);
+ * activeSession and sessionGeneration (session and generation).
+ */
+class CallController(
+    @JvmField val root: Context,
+    @JvmField val appState: AccountManager,
+) {
+    @JvmField val context: Context = root
+    @JvmField val host: AccountManager = appState
+    @JvmField val accounts: AccountManager = appState
+    @JvmField val resources: AccountManager = appState
+    @JvmField val scope: RenderScope = appState.scope
+
+    /** The followed session, or null. */
+    @JvmField var session: Session? = null
+    /** Incremented on every attach. */
+    @JvmField var generation: Long = 0L
+    private var subscription: Subscription? = null
+    private val main = Handler(Looper.getMainLooper())
+
+    /** The core's latest call snapshot for the session. */
+    @JvmField val snapshotState: ParcelableMutableState = ChatComposables2.createMutableState(null)
+    /** Whether the call screen is shown (over the app) rather than just the call bar. */
+    @JvmField val shown: ParcelableMutableState = ChatComposables2.createMutableState(false)
+    /** The call id whose tile is focused, or null. */
+    @JvmField val focusedCallId: ParcelableMutableState = ChatComposables2.createMutableState(null)
+    /** The selected participant or tile, or null. */
+    @JvmField val selection: ParcelableMutableState = ChatComposables2.createMutableState(null)
+    /** An incoming call shown as a banner, until it is answered or dismissed. */
+    @JvmField val incoming: ParcelableMutableState = ChatComposables2.createMutableState(null)
+    /** A call is being connected (answer or start in progress). */
+    @JvmField val busy: ParcelableMutableState = ChatComposables2.createMutableState(false)
+    /** A call that was granted and is being joined (media connecting). */
+    @JvmField val callPending: ParcelableMutableState = ChatComposables2.createMutableState(false)
+    /** The last call error, or null. */
+    @JvmField val error: ParcelableMutableState = ChatComposables2.createMutableState(null)
+    /** A short message (toast-like) for the call screen, or null. */
+    @JvmField val transientState: ParcelableMutableState = ChatComposables2.createMutableState(null)
+    /** Mirrors the activity's picture-in-picture mode. */
+    @JvmField val inPip: ParcelableMutableState = ChatComposables2.createMutableState(false)
+
+    /** The media room (LiveKit): participants, microphone, camera. */
+    @JvmField val roomSession: RoomSession = RoomSession(root, appState.scope)
+    @JvmField val room: RoomSession = roomSession
+    @JvmField val conference: RoomSession = roomSession
+
+    /** The timer that gives up on unanswered calls (CallActionTask kind 14 builds it). */
+    private val timeout: Any? by lazy { CallActionTask(this, 14.toByte()).invoke() }
+
+    val activeSession: Session?
+        get() = session
+
+    val sessionGeneration: Long
+        get() = generation
+
+    // ------------------------------------------------------------------ session
+
+    /**
+     * Follows session's calls from now on (null: none). Attaching the session already followed
+     * changes nothing.
+     */
+    fun attachSession(newSession: Session?) {
+        if (newSession === session) return
+        subscription?.close()
+        subscription = null
+        session = newSession
+        generation++
+        snapshotState.setValue(null)
+        incoming.setValue(null)
+        busy.setValue(false)
+        callPending.setValue(false)
+        if (newSession == null) return
+        val onSnapshot = ActionDispatcher2(this, newSession, 27.toByte())
+        subscription = newSession.calls(object : CallListener {
+            override fun onCalls(calls: CallSnapshot) {
+                // Snapshots are applied on the main thread, in order.
+                main.post { onSnapshot.invoke(calls) }
+            }
+        })
+    }
+
+    fun attach(newSession: Session?) = attachSession(newSession)
+
+    // ------------------------------------------------------------------ reading
+
+    fun currentSnapshot(): CallSnapshot? = snapshotState.getValue() as CallSnapshot?
+
+    fun getSnapshot(): CallSnapshot? = currentSnapshot()
+
+    fun getActiveCall(): ActiveCall? = currentSnapshot()?.active
+
+    fun getCall(): ActiveCall? = getActiveCall()
+
+    fun activeCall(): ActiveCall? = getActiveCall()
+
+    fun currentCall(): ActiveCall? = getActiveCall()
+
+    fun hasActiveCall(): Boolean = getActiveCall() != null
+
+    fun isActive(): Boolean = hasActiveCall()
+
+    /** The media room is connected. */
+    fun isReady(): Boolean = roomSession.connected.value == true
+
+    /** The in-call notification is kept up to date while a session is followed. */
+    fun shouldNotify(): Boolean = session != null
+
+    fun getTimeoutHandler(): TimeoutHandler? = timeout as TimeoutHandler?
+
+    fun timeoutHandler(): TimeoutHandler? = getTimeoutHandler()
+
+    // ------------------------------------------------------------------ changing
+
+    fun setShown(value: Boolean) {
+        shown.setValue(value)
+    }
+
+    fun setVisible(value: Boolean) = setShown(value)
+
+    fun setFocus(callId: Long?) {
+        focusedCallId.setValue(callId)
+    }
+
+    fun setSelection(value: Any?) {
+        selection.setValue(value)
+    }
+
+    fun setIncomingCall(value: Any?) {
+        incoming.setValue(value)
+    }
+
+    fun setBusy(value: Boolean) {
+        busy.setValue(value)
+    }
+
+    fun setConnecting(value: Boolean) = setBusy(value)
+
+    fun setError(message: String?) {
+        error.setValue(message)
+    }
+
+    fun showError(message: String?) = setError(message)
+
+    fun clearError() = setError(null)
+
+    fun showMessage(message: String?) {
+        transientState.setValue(message)
+    }
+
+    /** Hides the call screen and forgets the focus, selection and incoming banner. */
+    fun dismiss() {
+        shown.setValue(false)
+        focusedCallId.setValue(null)
+        selection.setValue(null)
+        incoming.setValue(null)
+    }
+
+    /**
+     * Clears the call's transient state after it ended. With disconnect, the media room is left
+     * as well.
+     */
+    fun reset(disconnect: Boolean) {
+        busy.setValue(false)
+        callPending.setValue(false)
+        transientState.setValue(null)
+        dismiss()
+        if (disconnect) roomSession.disconnect()
+    }
+
+    /** Stops the call's foreground service. */
+    fun stop() {
+        if (CallService.running) {
+            context.stopService(Intent(context, CallService::class.java))
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import android.content.Context;
+
+import app.albetia.core.Account;
+import app.albetia.core.Core;
+import app.albetia.core.Session;
+import app.albetia.core.Subscription;
+import app.albetia.messenger.AlbetiaApp;
+
+import java.util.HashMap;
+import java.util.Iterator;
+
+/**
+ * Process-wide bookkeeping of the signed-in accounts outside the UI: each account's session as
+ * the notification service, workers and receivers reach it, each account's connection state
+ * (for the service's notification), the calls already rung per account, and whether the UI is in
+ * the foreground. All fields are guarded by INSTANCE.
+ */
+public final class CallIdTracker {
+    public static final CallIdTracker INSTANCE = new CallIdTracker();
+
+    /** Connection state by account id (ConnectionStatusListener writes it). */
+    public static final HashMap states = new HashMap();
+    /** The call id last rung, by account id (a ring for it again is not fresh). */
+    public static final HashMap trackedCalls = new HashMap();
+    /** The tracked calls (the same map): more than one means calls overlap. */
+    public static final HashMap calls = trackedCalls;
+    /** The connection subscription of each registered account. */
+    private static final HashMap subscriptions = new HashMap();
+
+    /** True between MainActivity's onStart and onStop. */
+    public static volatile boolean foreground;
+
+    private CallIdTracker() {
+    }
+
+    /** The app state (the process's AccountManager). */
+    public static AccountManager stateOf(Context context) {
+        return ((AlbetiaApp) context.getApplicationContext()).getAppState();
+    }
+
+    public static void setForeground(Context context, boolean visible) {
+        foreground = visible;
+    }
+
+    /** The account entry with this id, or null. */
+    public static AccountEntry entryFor(Context context, String accountId) {
+        if (accountId == null) {
+            return null;
+        }
+        Iterator it = stateOf(context).getAccounts().iterator();
+        while (it.hasNext()) {
+            AccountEntry entry = (AccountEntry) it.next();
+            if (accountId.equals(entry.account.getId())) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The session of the account: the UI's own when it is the current account, else one opened
+     * from the account's core. Null for an unknown account or when the core can't open it.
+     */
+    public static Session sessionFor(Context context, String accountId) {
+        AccountManager state = stateOf(context);
+        Account current = state.getAccount();
+        if (current != null && current.getId().equals(accountId) && state.getSession() != null) {
+            return state.getSession();
+        }
+        AccountEntry entry = entryFor(context, accountId);
+        if (entry == null) {
+            return null;
+        }
+        Core core = state.getCore(entry.demo);
+        if (core == null) {
+            return null;
+        }
+        try {
+            return core.session(accountId);
+        } catch (Exception e) {
+            android.util.Log.w("albetia-notify", "no session for an account: " + e);
+            return null;
+        }
+    }
+
+    /**
+     * Keeps the account's session connected for notifications: its connection state is followed
+     * from now on (once per account). Returns the session, or null when there is none.
+     */
+    public static Session register(Context context, String accountId) {
+        Session session = sessionFor(context, accountId);
+        if (session == null) {
+            return null;
+        }
+        synchronized (INSTANCE) {
+            if (subscriptions.containsKey(accountId)) {
+                return session;
+            }
+        }
+        AccountEntry entry = entryFor(context, accountId);
+        Subscription subscription = session.connection(new ConnectionStatusListener(context.getApplicationContext(), entry));
+        synchronized (INSTANCE) {
+            Object previous = subscriptions.put(accountId, subscription);
+            // Two registrations raced: the first one's subscription is kept.
+            if (previous != null) {
+                subscriptions.put(accountId, previous);
+                subscription.close();
+            }
+        }
+        return session;
+    }
+
+    /** Stops following an account (signed out). */
+    public static void unregister(String accountId) {
+        Object subscription;
+        synchronized (INSTANCE) {
+            subscription = subscriptions.remove(accountId);
+            states.remove(accountId);
+            trackedCalls.remove(accountId);
+        }
+        if (subscription != null) {
+            ((Subscription) subscription).close();
+        }
+    }
+}

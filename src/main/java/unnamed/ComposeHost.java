@@ -1,0 +1,351 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Hosts an activity's composition (what ComponentActivity.setContent does): the content, a
+ * composable function object of (composer, changed), is composed by a Composer that lives as
+ * long as the activity; its node tree is kept so the screen can be read and driven. The
+ * activity's content view is a plain FrameLayout standing for the ComposeView, so
+ * android.R.id.content and the window's decor view behave as usual.
+ *
+ * Reading and driving: texts lists the text the screen shows (string properties of the nodes and
+ * text arguments of their modifiers, in tree order); click runs the click handler of the node
+ * showing a text (or tagged with it), typeText hands text to the value-change handler of such a
+ * node. Each runs a recomposition afterwards, so the tree shows the result.
+ */
+public final class ComposeHost {
+    private static final WeakHashMap<Activity, Host> HOSTS = new WeakHashMap<>();
+    private static final WeakHashMap<Application, Boolean> WATCHED = new WeakHashMap<>();
+
+    private ComposeHost() {
+    }
+
+    /** One activity's composition. */
+    public static final class Host {
+        public final Composer composer;
+        public final FrameLayout view;
+
+        Host(Composer composer, FrameLayout view) {
+            this.composer = composer;
+            this.view = view;
+        }
+    }
+
+    /**
+     * Composes content in activity, replacing a composition set before. The first pass runs at
+     * once, on this thread; later passes run when the states read change.
+     */
+    public static void setContent(Activity activity, Object content) {
+        Host previous;
+        synchronized (HOSTS) {
+            previous = HOSTS.remove(activity);
+        }
+        if (previous != null) {
+            previous.composer.dispose();
+        }
+        watch(activity.getApplication());
+        FrameLayout view = new FrameLayout(activity);
+        activity.setContentView(view);
+        Composer composer = new Composer();
+        Host host = new Host(composer, view);
+        // Each finished pass is shown by invalidating the view; the text is in the node tree.
+        composer.setOnChanged(view::invalidate);
+        // LocalConfiguration is the activity's configuration (locale, night mode, size).
+        composer.setRootLocals(ValueScope.DEFAULT.plus(AppearanceManager.localConfiguration,
+            activity.getResources().getConfiguration()));
+        synchronized (HOSTS) {
+            HOSTS.put(activity, host);
+        }
+        composer.setContent(content);
+    }
+
+    /** The activity's composition, or null when none was set (or the activity is destroyed). */
+    public static Host hostOf(Activity activity) {
+        synchronized (HOSTS) {
+            return HOSTS.get(activity);
+        }
+    }
+
+    public static Composer composerOf(Activity activity) {
+        Host host = hostOf(activity);
+        return host != null ? host.composer : null;
+    }
+
+    public static ComposedNode rootOf(Activity activity) {
+        Host host = hostOf(activity);
+        return host != null ? host.composer.getRoot() : null;
+    }
+
+    /** Runs a pending recomposition now; true if anything was recomposed. */
+    public static boolean settle(Activity activity) {
+        Composer composer = composerOf(activity);
+        return composer != null && composer.recompose();
+    }
+
+    /** The text the screen shows, in tree order (empty without a composition). */
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        ComposedNode root = rootOf(activity);
+        if (root != null) {
+            collectTexts(root, out, true);
+        }
+        return out;
+    }
+
+    /** The tree as indented text, for diagnostics. */
+    public static String dump(Activity activity) {
+        ComposedNode root = rootOf(activity);
+        return root != null ? root.dump() : "";
+    }
+
+    /**
+     * Clicks the node that shows label (or carries it as its test tag): the nearest click handler
+     * on it or on a node around it runs. False when no such node or handler exists.
+     */
+    public static boolean click(Activity activity, String label) {
+        ComposedNode node = find(rootOf(activity), label);
+        for (ComposedNode n = node; n != null; n = n.parent) {
+            Object handler = handler(n, "click", 0);
+            if (handler != null) {
+                call(handler);
+                settle(activity);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Hands text to the value-change handler of the node that shows label (a field's placeholder
+     * or current value) or carries it as its test tag. False when there is none.
+     */
+    public static boolean typeText(Activity activity, String label, String text) {
+        ComposedNode node = find(rootOf(activity), label);
+        for (ComposedNode n = node; n != null; n = n.parent) {
+            Object handler = handler(n, "value", 1);
+            if (handler == null) {
+                handler = handler(n, "text", 1);
+            }
+            if (handler != null) {
+                call(handler, text);
+                settle(activity);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The first node, depth first, that shows label or has it as a test tag. */
+    public static ComposedNode find(ComposedNode node, String label) {
+        if (node == null) {
+            return null;
+        }
+        List<String> own = new ArrayList<>();
+        collectTexts(node, own, false);
+        if (own.contains(label) || label.equals(testTag(node))) {
+            return node;
+        }
+        for (ComposedNode child : node.children) {
+            ComposedNode found = find(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String testTag(ComposedNode node) {
+        for (Object value : node.properties.values()) {
+            for (ModifierElement element : elements(value)) {
+                if (element instanceof RecordedModifier
+                    && ((RecordedModifier) element).kind.toLowerCase().contains("tag")) {
+                    CharSequence tag = ((RecordedModifier) element).arg(CharSequence.class);
+                    if (tag != null) {
+                        return tag.toString();
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collectTexts(ComposedNode node, List<String> out, boolean deep) {
+        for (Map.Entry<Object, Object> entry : node.properties.entrySet()) {
+            Object value = entry.getValue();
+            if (value instanceof CharSequence) {
+                String s = value.toString();
+                if (!s.isEmpty()) {
+                    out.add(s);
+                }
+                continue;
+            }
+            for (ModifierElement element : elements(value)) {
+                if (!(element instanceof RecordedModifier)) {
+                    continue;
+                }
+                RecordedModifier recorded = (RecordedModifier) element;
+                String kind = recorded.kind.toLowerCase();
+                // Test tags name a node; they are not shown.
+                if (kind.contains("tag")) {
+                    continue;
+                }
+                if (kind.contains("text") || kind.contains("description") || kind.contains("semantics")) {
+                    for (Object arg : recorded.args) {
+                        if (arg instanceof CharSequence && arg.toString().length() > 0) {
+                            out.add(arg.toString());
+                        }
+                    }
+                }
+            }
+        }
+        if (deep) {
+            for (ComposedNode child : node.children) {
+                collectTexts(child, out, true);
+            }
+        }
+    }
+
+    private static List<ModifierElement> elements(Object value) {
+        if (value instanceof Modifier) {
+            try {
+                List<ModifierElement> list = ((Modifier) value).elements();
+                if (list != null) {
+                    return list;
+                }
+            } catch (RuntimeException e) {
+                // A modifier that can't list its elements shows nothing.
+            }
+        }
+        return new ArrayList<>();
+    }
+
+    /**
+     * A handler of the given arity on node: a property whose key names the kind ("onClick",
+     * "onValueChange"), or an argument of a modifier element whose kind names it.
+     */
+    private static Object handler(ComposedNode node, String kind, int arity) {
+        for (Map.Entry<Object, Object> entry : node.properties.entrySet()) {
+            Object key = entry.getKey();
+            if (key instanceof String && ((String) key).toLowerCase().contains(kind)
+                && method(entry.getValue(), arity) != null) {
+                return entry.getValue();
+            }
+        }
+        for (Object value : node.properties.values()) {
+            for (ModifierElement element : elements(value)) {
+                if (element instanceof RecordedModifier
+                    && ((RecordedModifier) element).kind.toLowerCase().contains(kind)) {
+                    for (Object arg : ((RecordedModifier) element).args) {
+                        if (method(arg, arity) != null) {
+                            return arg;
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The function-object method of the given arity: invoke, or a renamed single method. */
+    private static Method method(Object handler, int arity) {
+        if (handler == null || handler instanceof CharSequence || handler instanceof Number
+            || handler instanceof Boolean) {
+            return null;
+        }
+        if (arity == 0 && handler instanceof Runnable) {
+            try {
+                return Runnable.class.getMethod("run");
+            } catch (NoSuchMethodException e) {
+                return null;
+            }
+        }
+        Class<?> functionType = arity == 0 ? kotlin.jvm.functions.Function0.class : kotlin.jvm.functions.Function1.class;
+        if (functionType.isInstance(handler)) {
+            for (Method m : functionType.getMethods()) {
+                if (m.getName().equals("invoke")) {
+                    return m;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void call(Object handler, Object... args) {
+        Method m = method(handler, args.length);
+        try {
+            m.invoke(handler, args);
+        } catch (ReflectiveOperationException e) {
+            Throwable cause = e.getCause() != null ? e.getCause() : e;
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        }
+    }
+
+    /** Disposes each activity's composition when the activity is destroyed. */
+    private static void watch(Application application) {
+        if (application == null) {
+            return;
+        }
+        synchronized (WATCHED) {
+            if (WATCHED.containsKey(application)) {
+                return;
+            }
+            WATCHED.put(application, Boolean.TRUE);
+        }
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+                Host host;
+                synchronized (HOSTS) {
+                    host = HOSTS.remove(activity);
+                }
+                if (host != null) {
+                    host.composer.dispose();
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+        });
+    }
+
+    /** The view standing for the composition in activity, or null. */
+    public static View viewOf(Activity activity) {
+        Host host = hostOf(activity);
+        return host != null ? host.view : null;
+    }
+}

@@ -1,0 +1,6 @@
+package livekit.org.webrtc;
+
+/** Stand-in for org.webrtc.AudioProcessingFactory. */
+public interface AudioProcessingFactory {
+    long createNative();
+}

@@ -1,0 +1,5 @@
+package livekit.org.webrtc;
+
+/** Stand-in for org.webrtc.AudioSource. */
+public class AudioSource extends MediaSource {
+}

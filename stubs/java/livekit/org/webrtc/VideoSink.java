@@ -1,0 +1,6 @@
+package livekit.org.webrtc;
+
+/** Stand-in for org.webrtc.VideoSink: receives video frames. */
+public interface VideoSink {
+    void onFrame(VideoFrame frame);
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (AlbetiaComposables): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class AlbetiaComposables {
+    public static AlbetiaComposables LIST_KEY = new AlbetiaComposables();
+    public static LayoutScope currentTheme;
+    public static byte[] l;
+    public static byte[] m;
+    public static byte[] n;
+    public static byte[] o;
+    public static byte[] p;
+    public static byte[] q;
+    public static Object r;
+    public static void ActionRow(Object a0, Modifier a1, boolean a2, Object a3, ActionRowColors a4, Object a5, ActionRowLayout a6, ComposeTheme a7, Composer a8, int a9) {
+        UiEmit.node(a8, "AlbetiaComposables.ActionRow", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
+    }
+    public static void ActivityItemRow(Object a0, boolean a1, Object a2, Object a3, Object a4, Object a5, Object a6, Composer a7, int a8) {
+        UiEmit.node(a7, "AlbetiaComposables.ActivityItemRow", a0, a1, a2, a3, a4, a5, a6, a7, a8);
+    }
+    public static void AnimationEffect(Object a0, Object a1, Object a2, Object a3, Object a4, Composer a5, int a6) {
+    }
+    public static void BoardMoreMenu(Object a0, Object a1, Object a2, Composer a3, int a4) {
+        UiEmit.node(a3, "AlbetiaComposables.BoardMoreMenu", a0, a1, a2, a3, a4);
+    }
+    public static void BoardShapeCard(Object a0, Object a1, Object a2, Object a3, Object a4, Modifier a5, Object a6, Object a7, Object a8, Composer a9, int a10) {
+        UiEmit.node(a9, "AlbetiaComposables.BoardShapeCard", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
+    }
+    public Object BoardShapeHeader(Object a0, Object a1, Object a2, Object a3, Modifier a4, Composer a5, int a6) {
+        return null;
+    }
+    public Object MessageAttachments(Object a0, Object a1, Object a2, float a3, Object a4, Composer a5, int a6, int a7) {
+        return null;
+    }
+    public static void StyleIcon(Object a0, Composer a1, int a2) {
+        UiEmit.node(a1, "AlbetiaComposables.StyleIcon", a0, a1, a2);
+    }
+    public static void TaskFormatPanel(Object a0, CoroutineScope a1, FontFamily a2, kotlin.jvm.functions.Function1 a3, byte a4, boolean a5, int a6, int a7, java.util.Map a8, Composer a9, int a10, int a11) {
+        UiEmit.node(a9, "AlbetiaComposables.TaskFormatPanel", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+    }
+    public static Modifier applyDrawModifier(Object a0, Object a1) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "applyDrawModifier", a1);
+    }
+    public static Modifier attachmentClickModifier(Object a0, Object a1, Object a2, Composer a3) {
+        return RecordedModifier.chain(null, "attachmentClickModifier", a0, a1, a2, a3);
+    }
+    public static void boardEditor(Object a0, kotlin.jvm.functions.Function0 a1, Object a2, Composer a3, Object a4) {
+        UiEmit.node(a3, "AlbetiaComposables.boardEditor", a0, a1, a2, a3, a4);
+    }
+    public static void boardShape(Object a0, Object a1, Object a2, Composer a3, int a4) {
+        UiEmit.node(a3, "AlbetiaComposables.boardShape", a0, a1, a2, a3, a4);
+    }
+    public static ThresholdConfig currentDensity(android.content.Context a0) {
+        return null;
+    }
+    public static Modifier linkAwareContainer(Modifier a0, HoverableState a1, String a2, Object a3, Object a4, Composer a5, int a6) {
+        return RecordedModifier.chain(a0, "linkAwareContainer", a1, a2, a3, a4, a5, a6);
+    }
+    public static Object loadCallThreadPages(Object a0, long a1, Object a2, Object a3, Object a4, Object a5) {
+        return null;
+    }
+    public static void n(Object a0, boolean a1, ComposeRecorder a2, int a3) {
+    }
+    public static Modifier offset(Object a0, Object a1) {
+        return RecordedModifier.chain(null, "offset", a0, a1);
+    }
+    public static void popupMenu(boolean a0, Object a1, Object a2, boolean a3, ComposableLambda2 a4, Composer a5, int a6, int a7) {
+        UiEmit.node(a5, "AlbetiaComposables.popupMenu", a0, a1, a2, a3, a4, a5, a6, a7);
+    }
+    public static Object rememberAnimatedValue(Object a0, Float a1, Float a2, Object a3, Object a4, Composer a5, int a6) {
+        return null;
+    }
+    public static Object spring(float a0, float a1, Object a2, int a3) {
+        return null;
+    }
+    public static AnimationSpec springDefault(float a0, float a1, Object a2, int a3) {
+        return null;
+    }
+    public static TweenSpec tweenSpec(int a0, int a1, Object a2) {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (Alignments): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class Alignments {
+    public static Alignments CENTER = new Alignments();
+    public static Alignments INSTANCE = new Alignments();
+    public Modifier align(Modifier a0, Object a1) {
+        return RecordedModifier.chain(a0, "align", a1);
+    }
+    public static Modifier alpha(Object a0, float a1) {
+        return RecordedModifier.chain(null, "alpha", a0, a1);
+    }
+    public static Modifier background(Object a0, Object a1, Object a2) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "background", a1, a2);
+    }
+}

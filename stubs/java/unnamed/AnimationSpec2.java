@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (AnimationSpec2): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class AnimationSpec2 {
+    public Object id;
+    public Object key;
+    public Object packed;
+    public Object position;
+    public Object pressed;
+    public Object pressure;
+    public Object time;
+    public Object type;
+    public AnimationSpec2() {
+    }
+    public AnimationSpec2(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, long a10, float a11, long a12) {
+    }
+    public void cancel() {
+    }
+    public void consume() {
+    }
+    public void invalidate() {
+    }
+    public boolean isConsumed() {
+        return false;
+    }
+    public void start() {
+    }
+}

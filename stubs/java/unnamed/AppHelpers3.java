@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (AppHelpers3): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class AppHelpers3 {
+    public static void Y(l85 a0) {
+    }
+    public static void containerScopeDispatcher(Object a0, Object a1, kotlin.jvm.functions.Function1 a2, Composer a3, Object a4) {
+        UiEmit.node(a3, "AppHelpers3.containerScopeDispatcher", a0, a1, a2, a3, a4);
+    }
+    public static void containerSizeTracker(Object a0, ContainerSize a1, kotlin.jvm.functions.Function1 a2, Composer a3, Object a4) {
+        UiEmit.node(a3, "AppHelpers3.containerSizeTracker", a0, a1, a2, a3, a4);
+    }
+    public Object deleteWidgetStorage(Object a0, int a1, Object a2) {
+        return null;
+    }
+    public static void iconButton(int a0, String a1, Modifier a2, Object a3, Object a4, Composer a5, int a6, int a7) {
+        UiEmit.node(a5, "AppHelpers3.iconButton", a0, a1, a2, a3, a4, a5, a6, a7);
+    }
+    public static int lookupAlignmentLine(Object a0, Object a1) {
+        return 0;
+    }
+    public static void renderDefaultCard(Object a0, ComposableLambda2 a1, Composer a2, int a3, int a4) {
+        UiEmit.node(a2, "AppHelpers3.renderDefaultCard", a0, a1, a2, a3, a4);
+    }
+    public static void renderFileTypeFilter(Object a0, java.util.List a1, String a2, Object a3, Object a4, Composer a5, int a6) {
+        UiEmit.node(a5, "AppHelpers3.renderFileTypeFilter", a0, a1, a2, a3, a4, a5, a6);
+    }
+    public static void renderIconWithLabel(int a0, String a1, Object a2, Object a3, Object a4, Composer a5, int a6, Object a7) {
+        UiEmit.node(a5, "AppHelpers3.renderIconWithLabel", a0, a1, a2, a3, a4, a5, a6, a7);
+    }
+    public static void renderKeyedSectionWithFlags(Object a0, Long a1, Boolean a2, Object a3, Object a4, Composer a5, int a6) {
+        UiEmit.node(a5, "AppHelpers3.renderKeyedSectionWithFlags", a0, a1, a2, a3, a4, a5, a6);
+    }
+    public static void renderMessageCanvases(Object a0, Object a1, TextMeasurer a2, float a3, Composer a4, int a5) {
+        UiEmit.node(a4, "AppHelpers3.renderMessageCanvases", a0, a1, a2, a3, a4, a5);
+    }
+    public static void renderMessageRow(String a0, Object a1, Object a2, String a3, Object a4, boolean a5, Object a6, Object a7, Object a8, Object a9, Object a10, Composer a11, Object a12, Object a13, Object a14) {
+        UiEmit.node(a11, "AppHelpers3.renderMessageRow", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14);
+    }
+    public static void requestRemeasure(Object a0) {
+    }
+    public static void scopeContent(Object a0, Object a1, kotlin.jvm.functions.Function1 a2, Composer a3, Object a4) {
+        UiEmit.node(a3, "AppHelpers3.scopeContent", a0, a1, a2, a3, a4);
+    }
+    public Object searchFocusWithinParent(FocusNode a0, FocusNode a1, byte a2, Object a3) {
+        return null;
+    }
+}

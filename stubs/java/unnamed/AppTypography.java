@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (AppTypography): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class AppTypography {
+    public static Object baseStyle;
+    public static ec5 body;
+    public static Object bodyStyle;
+    public static Object bold;
+    public static ec5 caption;
+    public static Object emphasisWeight;
+    public static Object heading1;
+    public static Object heading2;
+    public static Object heading3;
+    public static ec5 hintStyle;
+    public static Object monospace;
+    public static Object semiBold;
+    public static TextAppearance small;
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (Arrangement): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class Arrangement {
+    public static Object colorKey;
+    public static Object typographyKey;
+    public static boolean areEqual(Object a0, Object a1) {
+        return false;
+    }
+    public static int compareInts(int a0, int a1) {
+        return 0;
+    }
+    public static boolean equal(Object a0, Object a1) {
+        return false;
+    }
+    public static boolean matches(ReferenceWrapper a0, Object a1) {
+        return false;
+    }
+    public static boolean n(Object a0, Object a1) {
+        return false;
+    }
+    public static void uninitialized(String a0) {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (AttachmentClickAction): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class AttachmentClickAction {
+    public AttachmentClickAction() {
+    }
+    public AttachmentClickAction(Object a0, Object a1, Object a2, MutableState a3, kotlin.jvm.functions.Function3 a4, android.content.Context a5, android.view.View a6, MutableState a7) {
+    }
+}

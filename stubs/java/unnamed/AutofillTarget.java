@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (AutofillTarget): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public interface AutofillTarget {
+    Object active = null;
+    Object host = null;
+    EditorValue textValue = null;
+    static void updateText(LayoutHost a0, String a1, Object a2) {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (BackgroundModifiers): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class BackgroundModifiers {
+    public static Modifier background(Modifier a0, long a1, ShapeSpec a2) {
+        return RecordedModifier.chain(a0, "background", a1, a2);
+    }
+}

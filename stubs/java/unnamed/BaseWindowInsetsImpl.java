@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (BaseWindowInsetsImpl): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class BaseWindowInsetsImpl {
+    public BaseWindowInsetsImpl() {
+    }
+    public BaseWindowInsetsImpl(InsetsCompat a0, android.view.WindowInsets a1) {
+    }
+    public BaseWindowInsetsImpl(InsetsCompat a0, Object a1) {
+    }
+}

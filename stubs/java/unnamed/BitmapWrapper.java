@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (BitmapWrapper): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class BitmapWrapper {
+    public android.graphics.Bitmap bitmap;
+    public BitmapWrapper() {
+    }
+    public BitmapWrapper(Object a0) {
+    }
+    public int getConfigCode() {
+        return 0;
+    }
+}

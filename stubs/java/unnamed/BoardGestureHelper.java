@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (BoardGestureHelper): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class BoardGestureHelper {
+    public static Object defaultArrangement;
+    public static Object top;
+    public static void arrangeCentered(int a0, int[] a1, int[] a2, boolean a3) {
+    }
+    public static void arrangeSpaceBetween(int a0, int[] a1, int[] a2, boolean a3) {
+    }
+    public static void arrangeSpaceEvenly(int a0, int[] a1, int[] a2, boolean a3) {
+    }
+    public static void unreachable() {
+    }
+    public static Modifier withTestTag(Object a0, String a1) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "withTestTag", a1);
+    }
+    public static Object z(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (BoardRect): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class BoardRect {
+    public Object bottom;
+    public Object left;
+    public Object right;
+    public Object top;
+    public BoardRect() {
+    }
+    public BoardRect(float a0, float a1, float a2, float a3) {
+    }
+    public boolean h() {
+        return false;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (BorderStyle): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class BorderStyle {
+    public int cap;
+    public DashEffect dash;
+    public int join;
+    public Object miter;
+    public Object width;
+    public BorderStyle() {
+    }
+    public BorderStyle(float a0, float a1, int a2, int a3, Object a4, int a5) {
+    }
+}

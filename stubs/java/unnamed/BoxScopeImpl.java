@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (BoxScopeImpl): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class BoxScopeImpl {
+    public static BoxScopeImpl INSTANCE = new BoxScopeImpl();
+    public Modifier fillParent(Modifier a0, boolean a1) {
+        return RecordedModifier.chain(a0, "fillParent", a1);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (Boxes): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class Boxes {
+    public static Object defaultSpacing;
+    public static void box(Modifier a0, Composer a1, int a2) {
+        UiEmit.node(a1, "Boxes.box", a0, a1, a2);
+    }
+    public static void box(float a0, float a1, ComposableLambda2 a2, Composer a3, int a4) {
+        UiEmit.node(a3, "Boxes.box", a0, a1, a2, a3, a4);
+    }
+    public static BoxPolicy boxMeasurePolicy(Layouts a0, boolean a1) {
+        return null;
+    }
+    public static BoxPolicy measurePolicy(Object a0, boolean a1) {
+        return null;
+    }
+}

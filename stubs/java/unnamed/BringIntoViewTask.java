@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (BringIntoViewTask): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class BringIntoViewTask {
+    public BringIntoViewTask() {
+    }
+    public BringIntoViewTask(Object a0, LayoutInfo3 a1, BoundsProvider a2, NodeLambda a3, Object a4) {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (BrushSpec): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class BrushSpec {
+    public Object getAlpha() {
+        return null;
+    }
+    public BrushShader getBrush() {
+        return null;
+    }
+    public long getColor() {
+        return 0L;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (BucketRow): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class BucketRow {
+    public BucketRow() {
+    }
+    public BucketRow(MutableState a0, Object a1, byte a2) {
+    }
+    public BucketRow(Object a0, Object a1, byte a2) {
+    }
+}

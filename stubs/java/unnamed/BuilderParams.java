@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (BuilderParams): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class BuilderParams {
+    public Object drawState;
+    public Object dropShadows;
+    public Object innerShadows;
+    public Object key;
+    public Object painter;
+    public Object target;
+    public Object transform;
+    public void S() {
+    }
+    public Object canvas() {
+        return null;
+    }
+    public long captureState() {
+        return 0L;
+    }
+    public static Object copyWith(Object a0, Object a1, Object a2, CoordinatesProvider a3, int a4) {
+        return null;
+    }
+    public Object getCanvas() {
+        return null;
+    }
+    public Object getCanvasOps() {
+        return null;
+    }
+    public long getCenter() {
+        return 0L;
+    }
+    public Density2 getDensity() {
+        return null;
+    }
+    public LayoutDirection getLayoutDirection() {
+        return null;
+    }
+    public void restoreState(long a0) {
+    }
+    public Object saveCount() {
+        return null;
+    }
+    public void setCanvas(Object a0) {
+    }
+    public void setCenter(long a0) {
+    }
+    public void setDensity(Object a0) {
+    }
+    public void setLayoutDirection(LayoutDirection a0) {
+    }
+}

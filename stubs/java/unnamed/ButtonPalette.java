@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ButtonPalette): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ButtonPalette {
+    public Object container;
+    public Object content;
+    public Object disabledContainer;
+    public Object disabledContent;
+    public ButtonPalette() {
+    }
+    public ButtonPalette(long a0, long a1, long a2, long a3) {
+    }
+    public ButtonPalette(ColorValues a0, Object a1, ColorValues a2, Object a3) {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (CalendarComposables): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class CalendarComposables {
+    public static void renderCalendar(Long a0, long a1, Object a2, Object a3, Object a4, DateRange a5, Object a6, Object a7, TextStyleSpec a8, Composer a9, int a10) {
+        UiEmit.node(a9, "CalendarComposables.renderCalendar", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (CallbackRef): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class CallbackRef {
+    public CallbackRef() {
+    }
+    public CallbackRef(long a0) {
+    }
+    public void emit(Object a0) {
+    }
+    public void invoke(Object a0) {
+    }
+    public void send(DragCancel a0) {
+    }
+}

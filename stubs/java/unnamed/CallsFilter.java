@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (CallsFilter): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class CallsFilter {
+    public static Object[] filters;
+    public static PropertyHandle[] properties;
+    public static void addText(Object a0, String a1) {
+    }
+    public static void applyRole(Object a0, Object a1) {
+    }
+    public static void handle(Object a0) {
+    }
+    public static void init(Object a0) {
+    }
+    public static void setContentDescription(Object a0, String a1) {
+    }
+    public static void setEnabled(Object a0, boolean a1) {
+    }
+    public static void setLabel(Object a0, String a1) {
+    }
+    public static void setLiveRegion(Object a0, int a1) {
+    }
+    public static void setOnClick(Object a0, String a1, Object a2) {
+    }
+    public static void setTestTag(Object a0, Object a1) {
+    }
+    public static void writeBoolean(Object a0, boolean a1) {
+    }
+    public static void writeLine(Object a0, String a1) {
+    }
+    public static void writeString(Object a0, String a1) {
+    }
+}

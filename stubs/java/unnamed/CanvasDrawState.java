@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (CanvasDrawState): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class CanvasDrawState {
+    public Object size;
+    public void setAlpha(float a0) {
+    }
+    public void setClip(boolean a0) {
+    }
+    public void setScaleX(float a0) {
+    }
+    public void setScaleY(float a0) {
+    }
+    public void setTranslationX(float a0) {
+    }
+    public void setTranslationY(float a0) {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (CanvasLoop): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class CanvasLoop {
+    public CanvasLoop() {
+    }
+    public CanvasLoop(CompositionHandle a0, Object a1, Object a2, byte a3) {
+    }
+    public static PixelBounds Y(BoardRect a0) {
+        return null;
+    }
+    public static void d(String a0, float a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, long a8, Object a9, Object a10, ComposeRecorder a11, int a12, int a13, int a14) {
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (CanvasUtils): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class CanvasUtils {
+    public Object appendFloats(StringBuilder a0, float a1, String a2, float a3, String a4) {
+        return null;
+    }
+    public static Object applyKeyHash(int a0, Composer a1, Object a2, Composer a3) {
+        return null;
+    }
+    public static StringBuilder builderOf(String a0, String a1, String a2, String a3, String a4) {
+        return null;
+    }
+    public static String concat(Object a0, String a1) {
+        return a1;
+    }
+    public static String concat(String a0, Object a1, String a2, Object a3, String a4) {
+        return a0;
+    }
+    public static void endContent(int a0, lq1 a1, Composer a2, boolean a3) {
+        UiEmit.node(a2, "CanvasUtils.endContent", a0, a1, a2, a3);
+    }
+    public static Object formatNamed(String a0, String a1, Object a2, Object a3) {
+        return null;
+    }
+    public static String formatWithArg(String a0, String a1, Object a2, String a3) {
+        return a0;
+    }
+    public static String g(char a0, String a1, String a2) {
+        return a1;
+    }
+    public static Object i(int a0, String a1) {
+        return null;
+    }
+    public static Object illegalStateError(int a0, Composer a1, boolean a2) {
+        return null;
+    }
+    public static void initNode(int a0, Composer a1, Object a2, Composer a3) {
+        UiEmit.node(a1, "CanvasUtils.initNode", a0, a1, a2, a3);
+    }
+    public static Object missingBranch(int a0, Composer a1, boolean a2) {
+        return null;
+    }
+    public static String prefixed(long a0, String a1) {
+        return a1;
+    }
+    public static Object rememberCallbackRef(ComposeRecorder a0) {
+        return null;
+    }
+    public static void restoreCanvas(FontResolver a0, long a1) {
+    }
+    public static void restoreState(NodeDistance a0, long a1) {
+    }
+    public static void setCompositeHash(int a0, Composer a1, NodeSetter a2, Composer a3) {
+        UiEmit.set(a2, a1, a0);
+    }
+    public static void setCompositeKeyHash(int a0, Composer a1, gg0 a2, Composer a3) {
+        UiEmit.set(a2, a1, a0);
+    }
+    public static void setHash(int a0, Composer a1, Object a2, Composer a3) {
+        UiEmit.set(a2, a1, a0);
+    }
+    public static void setKey(int a0, Composer a1, NodeUpdater a2, Composer a3) {
+        UiEmit.set(a2, a1, a0);
+    }
+    public static void setKeyHash(int a0, Composer a1, Object a2, Composer a3) {
+        UiEmit.set(a2, a1, a0);
+    }
+    public static StringBuilder startBuilder(String a0, String a1, String a2, String a3, String a4) {
+        return null;
+    }
+    public static Object supportContact(String a0, String a1, Object a2, String a3) {
+        return null;
+    }
+    public static void t(int a0, Composer a1, int a2, gg0 a3) {
+        UiEmit.node(a1, "CanvasUtils.t", a0, a1, a2, a3);
+    }
+    public static String translateWith(String a0, String a1, Object a2, String a3) {
+        return a0;
+    }
+    public static Object unexpectedBranch(int a0, Composer a1, boolean a2) {
+        return null;
+    }
+    public static void updateCompositeKeyHash(int a0, Composer a1, int a2, Object a3) {
+        UiEmit.node(a1, "CanvasUtils.updateCompositeKeyHash", a0, a1, a2, a3);
+    }
+    public static void updateHash(int a0, Composer a1, NodeSetter a2, Composer a3) {
+        UiEmit.node(a1, "CanvasUtils.updateHash", a0, a1, a2, a3);
+    }
+    public Object updateKey(int a0, Composer a1, Object a2, Composer a3) {
+        return null;
+    }
+    public static void updateNode(int a0, Composer a1, int a2, Object a3) {
+        UiEmit.node(a1, "CanvasUtils.updateNode", a0, a1, a2, a3);
+    }
+    public static Object withNumber(int a0, String a1) {
+        return null;
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ChatUiHelpers): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ChatUiHelpers {
+    public static void ConversationRowItem(Object a0, long a1, Object a2, String a3, boolean a4, Object a5, Object a6, Composer a7, int a8) {
+        UiEmit.node(a7, "ChatUiHelpers.ConversationRowItem", a0, a1, a2, a3, a4, a5, a6, a7, a8);
+    }
+    public static void ConversationSections(Object a0, Object a1, String a2, Object a3, Object a4, Composer a5, int a6) {
+        UiEmit.node(a5, "ChatUiHelpers.ConversationSections", a0, a1, a2, a3, a4, a5, a6);
+    }
+    public static void MessageComposer(Object a0, Object a1, Object a2, Object a3, Composer a4, int a5) {
+        UiEmit.node(a4, "ChatUiHelpers.MessageComposer", a0, a1, a2, a3, a4, a5);
+    }
+    public static void Section(Object a0, Object a1, Object a2, Object a3, int a4, int a5, ComposableLambda2 a6, Composer a7, int a8, int a9) {
+        UiEmit.node(a7, "ChatUiHelpers.Section", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
+    }
+    public static Modifier applyBorder(Object a0) {
+        return RecordedModifier.chain(null, "applyBorder", a0);
+    }
+    public Object applyOffset(float a0, int a1, Modifier a2) {
+        return null;
+    }
+    public static void cancelJob(kotlin.coroutines.CoroutineContext a0, Object a1) {
+    }
+    public static Object clickable(Modifier a0, IndicationSource a1, boolean a2, int a3, String a4, kotlin.jvm.functions.Function0 a5, int a6) {
+        return null;
+    }
+    public static Object composableLambda(int a0, Object a1, Composer a2) {
+        return null;
+    }
+    public static boolean containsPoint(FloatRect a0, float a1, float a2) {
+        return false;
+    }
+    public static ElementModifier createPointerModifier(Composer a0, Object a1) {
+        return null;
+    }
+    public static Modifier createWithOptions(Object a0, Object a1, boolean a2, int a3, Object a4, Object a5, int a6) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "createWithOptions", a1, a2, a3, a4, a5, a6);
+    }
+    public static void dismiss(Object a0) {
+    }
+    public static Object emptyOwner() {
+        return null;
+    }
+    public static Object fetchMediaUrl(Object a0, long a1, Object a2) {
+        return null;
+    }
+    public static LayoutInfo3 findCoordinator(Object a0, int a1) {
+        return null;
+    }
+    public static void flowRow(Modifier a0, Object a1, Object a2, DispatcherProvider a3, int a4, int a5, ComposableLambda2 a6, Composer a7, int a8, int a9) {
+        UiEmit.node(a7, "ChatUiHelpers.flowRow", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
+    }
+    public static Object getDragPosition(Object a0) {
+        return null;
+    }
+    public static void hostComposable(kotlin.jvm.functions.Function0 a0, long a1, Object a2, Animatable a3, ComposeTheme a4, Composer a5, int a6) {
+        UiEmit.node(a5, "ChatUiHelpers.hostComposable", a0, a1, a2, a3, a4, a5, a6);
+    }
+    public static Object lambda(int a0, Object a1, Composer a2) {
+        return null;
+    }
+    public static Object layoutNodeOf(Object a0) {
+        return null;
+    }
+    public static LayoutNode nodeCoordinator(Object a0) {
+        return null;
+    }
+    public static void overlay(Object a0, Object a1, ComposeTheme a2, Composer a3, int a4) {
+        UiEmit.node(a3, "ChatUiHelpers.overlay", a0, a1, a2, a3, a4);
+    }
+    public static ma3 peekLast(Object a0) {
+        return null;
+    }
+    public static ma3 pop(Object a0) {
+        return null;
+    }
+    public static IndicationSource rememberIndication(Composer a0) {
+        return null;
+    }
+    public static InteractionState rememberInteractionState(Composer a0) {
+        return null;
+    }
+    public static ComposableLambda2 rememberLambda(int a0, Object a1, Object a2) {
+        return null;
+    }
+    public static HoverableState rememberPanelState(Composer a0) {
+        return null;
+    }
+    public static void renderRow(int a0, Composer a1) {
+    }
+    public static Object requireComposition(Object a0) {
+        return null;
+    }
+    public static LayoutInfo3 requireCoordinates(Object a0) {
+        return null;
+    }
+    public static Object requireOwner(Object a0) {
+        return null;
+    }
+    public Object reserveSlot(int a0, Composer a1) {
+        return null;
+    }
+    public static CoroutineScope withDefaults(Modifier a0) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ClickHandler): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ClickHandler {
+    public ClickHandler() {
+    }
+    public ClickHandler(int a0) {
+    }
+    public ClickHandler(Object a0, String a1, Object a2, byte a3) {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ClickLambda): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ClickLambda {
+    public ClickLambda() {
+    }
+    public ClickLambda(Object a0, byte a1) {
+    }
+    public ClickLambda(Object a0, StateValue a1, MutableState a2, byte a3) {
+    }
+    public ClickLambda(Object a0, kotlin.jvm.functions.Function1 a1, Object a2, byte a3) {
+    }
+}

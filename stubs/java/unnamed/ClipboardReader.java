@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ClipboardReader): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ClipboardReader {
+    public Object clipboard;
+    public Object compat;
+    public Object info;
+    public ClipboardReader() {
+    }
+    public ClipboardReader(Painter a0) {
+    }
+    public static Object createClip(android.content.ClipDescription a0, java.util.ArrayList a1) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ClippedSpan): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ClippedSpan {
+    public Object createdAt;
+    public Object endBound;
+    public Object startBound;
+    public ClippedSpan() {
+    }
+    public ClippedSpan(Object a0, Object a1, Object a2, boolean a3, boolean a4) {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ColorState): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ColorState {
+    public Object registry;
+    public static void reset(ColorState a0) {
+    }
+    public static void update(ColorState a0) {
+    }
+}

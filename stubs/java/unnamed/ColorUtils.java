@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ColorUtils): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ColorUtils {
+    public static Object lock1;
+    public static Object springSoft;
+    public static fr5 whiteD50;
+    public static void ToggleSetting(String a0, String a1, Object a2, kotlinx.coroutines.CoroutineScope a3, Object a4, boolean a5, boolean a6, Object a7, Boolean a8, ComposableLambdaImpl a9, ComposableLambdaImpl a10, Composer a11, int a12, int a13) {
+        UiEmit.node(a11, "ColorUtils.ToggleSetting", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13);
+    }
+    public static long argbColor(long a0) {
+        return 0L;
+    }
+    public static Object createParameters(Object[] a0) {
+        return null;
+    }
+    public static void divider(Object a0, int a1, int a2, long a3, Composer a4, Modifier a5) {
+        UiEmit.node(a4, "ColorUtils.divider", a0, a1, a2, a3, a4, a5);
+    }
+    public static Object resolveFrom(Object a0, boolean a1) {
+        return null;
+    }
+    public static Object roundToInt(float a0) {
+        return null;
+    }
+    public static long roundToLong(double a0) {
+        return 0L;
+    }
+    public static Object safeRoundFloat(float a0) {
+        return null;
+    }
+    public static long safeRoundLong(Object a0) {
+        return 0L;
+    }
+    public static Object solidBrush(long a0, float a1) {
+        return null;
+    }
+    public static Modifier withAlpha(Object a0, float a1) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "withAlpha", a1);
+    }
+    public static Modifier withBackgroundColor(Object a0, long a1, Object a2) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "withBackgroundColor", a1, a2);
+    }
+    public static Modifier withScale(Object a0, float a1) {
+        return RecordedModifier.chain(null, "withScale", a0, a1);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (CommonFunctions): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class CommonFunctions {
+    public static Object awaitGestures(PointerInputScope a0, GestureLoop a1, kotlin.coroutines.Continuation a2) {
+        return null;
+    }
+    public static Object maxOf(DpValue a0, DpValue a1) {
+        return null;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ComponentActivityHost): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ComponentActivityHost {
+    public static java.lang.reflect.Method addChangeCallbackMethod;
+    public static HostRegistry attachedHosts;
+    public Object childContainer;
+    public Object hoverCallback;
+    public Object hoverRunnable;
+    public Object lastHoverTime;
+    public Object lastMotionEvent;
+    public static Object propertyCallback;
+    public Object readyState;
+    public static Class systemPropertiesClass;
+    public Object getConfiguration() {
+        return null;
+    }
+    public Object getDragAndDropManager() {
+        return null;
+    }
+    public Object getInsetsListener() {
+        return null;
+    }
+    public Object getSnapshotObserver() {
+        return null;
+    }
+    public static Object handleKeyEvent(ComponentActivityHost a0, android.view.KeyEvent a1) {
+        return null;
+    }
+    public boolean isAttachedToWindow() {
+        return false;
+    }
+    public void post(Object a0) {
+    }
+}

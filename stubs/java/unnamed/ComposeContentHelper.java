@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ComposeContentHelper): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ComposeContentHelper {
+    public static ComposeContentHelper LOCAL_DENSITY = new ComposeContentHelper();
+    public static ComposeContentHelper LOCAL_RUNTIME_CONFIG = new ComposeContentHelper();
+    public static Object LocalDensity;
+    public static Object LocalLayoutDirection;
+    public static Object density;
+    public static Object feedbackLocal;
+    public static Object h;
+    public static Object inputRouterKey;
+    public static Object layoutDirection;
+    public static Object localConfig;
+    public static Object localDensity;
+    public static Object localTimerController;
+    public static Object touchConfigLocal;
+    public static Object viewConfigurationKey;
+}

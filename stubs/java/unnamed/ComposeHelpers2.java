@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ComposeHelpers2): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ComposeHelpers2 {
+    public static ColumnArrangement COLUMN_ARRANGEMENT;
+    public static ComposeHelpers2 ROW_ARRANGEMENT = new ComposeHelpers2();
+    public static void PageLinkPreview(Object a0, Object a1, float a2, Object a3, Composer a4, int a5) {
+        UiEmit.node(a4, "ComposeHelpers2.PageLinkPreview", a0, a1, a2, a3, a4, a5);
+    }
+    public static void ScrollableBox(CoroutineScope a0, Object a1, ComposableLambda2 a2, Composer a3, int a4, byte a5) {
+        UiEmit.node(a3, "ComposeHelpers2.ScrollableBox", a0, a1, a2, a3, a4, a5);
+    }
+    public static void SidePanel(Object a0, boolean a1, Modifier a2, Object a3, Composer a4, int a5) {
+        UiEmit.node(a4, "ComposeHelpers2.SidePanel", a0, a1, a2, a3, a4, a5);
+    }
+    public static void actions(Object a0, Object a1, Object a2, Composer a3, int a4) {
+        UiEmit.node(a3, "ComposeHelpers2.actions", a0, a1, a2, a3, a4);
+    }
+    public static void applyBlurMask(Paint2 a0, int a1, Object a2, int a3) {
+    }
+    public static Object archiveConversations(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return null;
+    }
+    public static Object checkSelfPermission(Object a0, String a1) {
+        return null;
+    }
+    public static void copyToClipboard(android.content.Context a0, String a1) {
+    }
+    public static Paint2 createPaint() {
+        return null;
+    }
+    public static Object getPermissionState(android.content.Context a0, String a1) {
+        return null;
+    }
+    public static Object getToolbarHeight() {
+        return null;
+    }
+    public static boolean hasFocusableEditor(NodeConfig a0) {
+        return false;
+    }
+    public static Modifier insetsPadding(Modifier a0, Object a1) {
+        return RecordedModifier.chain(a0, "insetsPadding", a1);
+    }
+    public static String m(Object a0, String a1, StringBuilder a2) {
+        return a1;
+    }
+    public static Object mainThreadExecutor(android.content.Context a0) {
+        return null;
+    }
+    public static Object mapRect(FloatRect a0, Object a1, Object a2) {
+        return null;
+    }
+    public static float n(float a0, float a1, float a2) {
+        return 0f;
+    }
+    public static Object p(String a0, int a1, String a2, int a3, String a4) {
+        return null;
+    }
+    public static void requestRemeasure(Object a0) {
+    }
+    public static boolean shouldShowPermissionRationale(android.app.Activity a0, String a1) {
+        return false;
+    }
+    public static Modifier withClickable(Object a0, CallbackRef a1, StyleSpec a2, boolean a3, Object a4, Object a5, Object a6) {
+        return RecordedModifier.chain(null, "withClickable", a0, a1, a2, a3, a4, a5, a6);
+    }
+    public static Modifier withCombinedClick(Object a0, boolean a1, Object a2, Object a3, Object a4, int a5) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "withCombinedClick", a1, a2, a3, a4, a5);
+    }
+    public static Modifier withTestTag(Object a0, String a1) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "withTestTag", a1);
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ComposeHelpersKt): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ComposeHelpersKt {
+    public static void G(Composer a0) {
+    }
+    public static void card(Object a0, float a1, Object a2, Composer a3, int a4, int a5) {
+        UiEmit.node(a3, "ComposeHelpersKt.card", a0, a1, a2, a3, a4, a5);
+    }
+    public static ColumnPolicy columnPolicy(Object a0, Object a1, Composer a2, int a3) {
+        return null;
+    }
+    public static boolean containsOffset(Object a0, Object a1) {
+        return false;
+    }
+    public static Object createLazy(Object a0, LazyInitializers a1) {
+        return null;
+    }
+    public static boolean isTrailingOnly(StrokeEvent a0) {
+        return false;
+    }
+    public static Object lazyValue(Object a0, Object a1) {
+        return null;
+    }
+    public static void m(Modifier a0, ComposeTheme a1, Composer a2, Object a3) {
+        UiEmit.node(a2, "ComposeHelpersKt.m", a0, a1, a2, a3);
+    }
+    public static void render(Object a0, float a1, ComposableLambda2 a2, Composer a3, int a4, byte a5) {
+        UiEmit.node(a3, "ComposeHelpersKt.render", a0, a1, a2, a3, a4, a5);
+    }
+    public static void renderActionButton(String a0, boolean a1, Object a2, Object a3, String a4, Object a5, Composer a6, int a7) {
+        UiEmit.node(a6, "ComposeHelpersKt.renderActionButton", a0, a1, a2, a3, a4, a5, a6, a7);
+    }
+    public static void renderBadgeChip(int a0, Object a1, Composer a2, String a3, String a4, boolean a5) {
+        UiEmit.node(a2, "ComposeHelpersKt.renderBadgeChip", a0, a1, a2, a3, a4, a5);
+    }
+    public static void renderCardContainer(Object a0, float a1, ComposableLambda2 a2, Composer a3, int a4, int a5) {
+        UiEmit.node(a3, "ComposeHelpersKt.renderCardContainer", a0, a1, a2, a3, a4, a5);
+    }
+    public Object renderChannelHeader(boolean a0, String a1, String a2, Object a3, Composer a4, int a5) {
+        return null;
+    }
+    public static void renderLaterFilterBar(Object a0, Object a1, Composer a2, Object a3) {
+        UiEmit.node(a2, "ComposeHelpersKt.renderLaterFilterBar", a0, a1, a2, a3);
+    }
+    public static void renderMeetingNotesCard(Object a0, Long a1, Object a2, Object a3, Composer a4, int a5) {
+        UiEmit.node(a4, "ComposeHelpersKt.renderMeetingNotesCard", a0, a1, a2, a3, a4, a5);
+    }
+    public static void renderMobilePagesMenu(Object a0, Composer a1, int a2) {
+        UiEmit.node(a1, "ComposeHelpersKt.renderMobilePagesMenu", a0, a1, a2);
+    }
+    public static void renderOutlinedTextField(Object a0, Object a1, Modifier a2, boolean a3, FontFamily a4, Object a5, Object a6, Object a7, boolean a8, Object a9, Density a10, ShapeSet a11, boolean a12, int a13, int a14, PaddingValues a15, ChatColors a16, Composer a17, int a18) {
+        UiEmit.node(a17, "ComposeHelpersKt.renderOutlinedTextField", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18);
+    }
+    public Object renderSearchPanel(Object a0, java.util.List a1, String a2, Object a3, Object a4, ClickAction a5, Composer a6, int a7) {
+        return null;
+    }
+    public Object renderSubtitle(String a0, Composer a1, int a2) {
+        return null;
+    }
+    public static void renderThemeIcon(ThemeIcon a0, CoroutineScope a1, Composer a2, int a3) {
+        UiEmit.node(a2, "ComposeHelpersKt.renderThemeIcon", a0, a1, a2, a3);
+    }
+    public static void schedulePeriodicNotify(android.content.Context a0) {
+    }
+    public static void schedulePeriodicNotifyNow(Object a0) {
+    }
+}

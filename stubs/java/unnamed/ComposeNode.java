@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ComposeNode): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ComposeNode implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** The node property this setter writes (the name it was read under). */
+    public final String name;
+    public ComposeNode(String name) {
+        this.name = name;
+    }
+    /** Sets the named property on the node the composer made (LayoutNode or ComposedNode). */
+    @Override
+    public Object invoke(Object node, Object value) {
+        UiEmit.setProperty(node, name, value);
+        return kotlin.Unit.INSTANCE;
+    }
+    @Override
+    public String toString() {
+        return name;
+    }
+    public static ComposeNode COMPANION = new ComposeNode("COMPANION");
+    public ComposeNode CONSTRUCTOR;
+    public static Object Companion;
+    public static NodeUpdater NodeSetter = new NodeUpdater("NodeSetter");
+    public static NodeUpdater RestoreCompositionKey = new NodeUpdater("RestoreCompositionKey");
+    public ComposeNode SETTER;
+    public static NodeUpdater SetScope = new NodeUpdater("SetScope");
+    public static NodeUpdater UpdateNode = new NodeUpdater("UpdateNode");
+    public static Object c;
+    public static Object companion;
+    public static Object defaultAlignment;
+    public static Object instance;
+    public static Object rowAlignment;
+    public static Object startAlignment;
+}

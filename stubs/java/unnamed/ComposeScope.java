@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ComposeScope): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ComposeScope {
+    public static ComposeScope INSTANCE = new ComposeScope();
+    public static Object instance;
+    public static Object root;
+    public static Object composableLambda(int a0, Object a1, Composer a2) {
+        return null;
+    }
+    public Object scopeModifier(ComposeScope a0) {
+        return null;
+    }
+    public static Modifier weighted(ComposeScope a0, Modifier a1) {
+        return RecordedModifier.chain(a1, "weighted", a0);
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ComposeUtils): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ComposeUtils {
+    public static Object localDensity;
+    public static void AnimatedPanel(boolean a0, Modifier2 a1, Object a2, Object a3, float a4, ComposableLambda2 a5, Composer a6, int a7) {
+        UiEmit.node(a6, "ComposeUtils.AnimatedPanel", a0, a1, a2, a3, a4, a5, a6, a7);
+    }
+    public static void E(Object a0, Object a1, Object a2) {
+    }
+    public static void FileRowItem(Object a0, Object a1, Object a2, CoroutineScope a3, Object a4, Composer a5, int a6) {
+        UiEmit.node(a5, "ComposeUtils.FileRowItem", a0, a1, a2, a3, a4, a5, a6);
+    }
+    public static void L(l85 a0) {
+    }
+    public static void LabelRow(java.util.ArrayList a0, Object a1, float a2, float a3, Composer a4, int a5, int a6) {
+        UiEmit.node(a4, "ComposeUtils.LabelRow", a0, a1, a2, a3, a4, a5, a6);
+    }
+    public Object SelectionHandles(GestureState a0, boolean a1, Composer a2, Object a3) {
+        return null;
+    }
+    public static void TextFieldScaffold(EditorValue a0, Object a1, Modifier a2, TextStyleSpec a3, Object a4, Object a5, CallbackRef a6, Object a7, boolean a8, int a9, int a10, RegionState a11, KeyActions a12, boolean a13, Object a14, Composer a15, int a16, int a17) {
+        UiEmit.node(a15, "ComposeUtils.TextFieldScaffold", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17);
+    }
+    public static void applyCompositeHash(int a0, Composer a1, NodeSetter a2, Composer a3) {
+        UiEmit.node(a1, "ComposeUtils.applyCompositeHash", a0, a1, a2, a3);
+    }
+    public Object checkArity(int a0, Object a1) {
+        return null;
+    }
+    public static Modifier clickable(Modifier a0, ValuePair a1, boolean a2, int a3, String a4, kotlin.jvm.functions.Function0 a5, int a6) {
+        return RecordedModifier.chain(a0, "clickable", a1, a2, a3, a4, a5, a6);
+    }
+    public static void closeResource(Object a0) {
+    }
+    public static String concat(String a0, String a1) {
+        return a0;
+    }
+    public static void content(int a0, short a1, SyncState2 a2, EditorStyle a3, ComposableLambda2 a4, Object a5, Composer a6, Modifier a7, Object a8, Object a9, EditorOptions a10, Object a11, ListNavigator a12, EditorColors a13, boolean a14) {
+        UiEmit.node(a6, "ComposeUtils.content", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14);
+    }
+    public static void ensureActive(Object a0) {
+    }
+    public static Object getOrCreateScope(Object a0) {
+        return null;
+    }
+    public static void incomingCallBanner(Object a0, Object a1, Object a2, CoroutineScope a3, Composer a4, int a5) {
+        UiEmit.node(a4, "ComposeUtils.incomingCallBanner", a0, a1, a2, a3, a4, a5);
+    }
+    public static void invalidateLayout(Object a0) {
+    }
+    public static String joinIntSuffix(int a0, String a1) {
+        return a1;
+    }
+    public static Modifier materialize(Composer a0, Object a1) {
+        return (a1 instanceof Modifier ? (Modifier) a1 : null);
+    }
+    public static java.util.concurrent.CancellationException newCancellation(String a0, Object a1) {
+        return null;
+    }
+    public static Object newInteractionSource(Composer a0) {
+        return null;
+    }
+    public static void popup(PopupPositionProvider a0, ComposableLambda2 a1, PopupOptions a2, ComposableLambda2 a3, Composer a4, int a5) {
+        UiEmit.node(a4, "ComposeUtils.popup", a0, a1, a2, a3, a4, a5);
+    }
+    public static void provideContent(Object a0, Object a1) {
+    }
+    public static Object readAttachmentFromUri(android.content.Context a0, android.net.Uri a1, boolean a2) {
+        return null;
+    }
+    public static void readCompositionLocal(Object a0, Object a1) {
+    }
+    public static ValuePair rememberIndication(Composer a0) {
+        return null;
+    }
+    public Object rememberLazyState(Composer a0) {
+        return null;
+    }
+    public static void renderIconButton(int a0, String a1, kotlin.jvm.functions.Function0 a2, Object a3, Object a4, float a5, boolean a6, long a7, boolean a8, Object a9, Object a10, Object a11, float a12, boolean a13, Composer a14, int a15, int a16, int a17) {
+        UiEmit.node(a14, "ComposeUtils.renderIconButton", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17);
+    }
+    public static FontFamily resolve(FontFamily a0, LayoutDirection a1) {
+        return a0;
+    }
+    public static Object s() {
+        return null;
+    }
+    public static void sendIfReady(Object a0, Object a1, MutableState a2, String a3, String a4, Object a5, Object a6) {
+    }
+    public static void sendNotifyAction(android.content.Context a0, long a1, String a2) {
+    }
+    public static void setCompositeHash(int a0, Composer a1, Object a2, Composer a3) {
+        UiEmit.set(a2, a1, a0);
+    }
+    public static void updateCompositeHash(int a0, Composer a1, int a2, NodeSetter a3) {
+        UiEmit.node(a1, "ComposeUtils.updateCompositeHash", a0, a1, a2, a3);
+    }
+    public static boolean v(SemanticsNode a0) {
+        return false;
+    }
+    public static CoroutineScope withTag(MutableState a0, String a1) {
+        return null;
+    }
+    public static Object y(Object a0) {
+        return null;
+    }
+}

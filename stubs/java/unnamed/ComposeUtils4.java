@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ComposeUtils4): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ComposeUtils4 {
+    public static ComposeUtils4 LOGO_SPEC = new ComposeUtils4();
+    public static void activityItem(Object a0, Object a1, kotlin.jvm.functions.Function0 a2, kotlin.jvm.functions.Function0 a3, Composer a4, int a5) {
+        UiEmit.node(a4, "ComposeUtils4.activityItem", a0, a1, a2, a3, a4, a5);
+    }
+    public static void closeSlot(Object a0, int a1, Object a2) {
+    }
+    public static Object endPadding(Object a0, LayoutDirection a1) {
+        return null;
+    }
+    public static InsetsSpec insetsDefault(Object a0, float a1, Object a2, float a3, int a4) {
+        return null;
+    }
+    public static DynamicsAnimator padding(Modifier a0, float a1, float a2, int a3) {
+        return null;
+    }
+    public static Modifier paddingFour(Modifier a0, float a1, float a2, float a3, float a4) {
+        return RecordedModifier.chain(a0, "paddingFour", a1, a2, a3, a4);
+    }
+    public static Modifier paddingFourDefault(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "paddingFourDefault", a1, a2, a3, a4, a5);
+    }
+    public static Modifier paddingSymmetric(Object a0, float a1, float a2) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "paddingSymmetric", a1, a2);
+    }
+    public static Modifier paddingSymmetricDefault(Object a0, float a1, float a2, int a3) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "paddingSymmetricDefault", a1, a2, a3);
+    }
+    public static Object rememberCameraState(Object a0, Object a1, Composer a2, int a3) {
+        return null;
+    }
+    public static Object startPadding(Object a0, LayoutDirection a1) {
+        return null;
+    }
+    public static Modifier withDrawing(Object a0, Object a1) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "withDrawing", a1);
+    }
+    public static Object withPaddingValues(Modifier a0, OffsetPoint a1) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's Composer.Empty sentinel, under the name the callers use (see ComposerEmpty). */
+public final class ComposerSentinel {
+    public static final Object EMPTY = ComposerEmpty.a;
+
+    private ComposerSentinel() {
+    }
+}

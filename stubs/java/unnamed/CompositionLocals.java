@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose platform's composition locals (LocalContext, LocalConfiguration,
+ * LocalDensity, LocalLayoutDirection, LocalHapticFeedback, LocalClipboardManager,
+ * LocalTextToolbar, LocalViewConfiguration, LocalView, LocalLifecycleOwner): the one instance of each,
+ * which the host provides and the screens consume. Every holder name the callers read them under
+ * (CompositionLocalKeys, CompositionLocals2, CompositionLocalsKt, ...) points at these. As in Compose,
+ * reading one that no provider gave fails.
+ */
+public final class CompositionLocals {
+    private CompositionLocals() {
+    }
+
+    static CompositionLocal required(String name) {
+        return new CompositionLocal(new kotlin.jvm.functions.Function0<Object>() {
+            @Override
+            public Object invoke() {
+                throw new IllegalStateException("CompositionLocal " + name + " not present");
+            }
+        }, true, name);
+    }
+
+    public static final CompositionLocal LOCAL_CONTEXT = required("LocalContext");
+    public static final CompositionLocal LOCAL_CONFIGURATION = required("LocalConfiguration");
+    public static final CompositionLocal LOCAL_DENSITY = required("LocalDensity");
+    public static final CompositionLocal LOCAL_LAYOUT_DIRECTION = required("LocalLayoutDirection");
+    public static final CompositionLocal LOCAL_HAPTICS = required("LocalHapticFeedback");
+    public static final CompositionLocal LOCAL_CLIPBOARD = required("LocalClipboardManager");
+    public static final CompositionLocal LOCAL_TEXT_TOOLBAR = required("LocalTextToolbar");
+    public static final CompositionLocal LOCAL_VIEW_CONFIGURATION = required("LocalViewConfiguration");
+    public static final CompositionLocal LOCAL_VIEW = required("LocalView");
+    public static final CompositionLocal LOCAL_LIFECYCLE_OWNER = required("LocalLifecycleOwner");
+
+    public static final CompositionLocal density = LOCAL_DENSITY;
+    public static final CompositionLocal DENSITY = LOCAL_DENSITY;
+    public static final CompositionLocal localViewSettings = LOCAL_VIEW_CONFIGURATION;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ConfirmDialog): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ConfirmDialog {
+    public Object show(String a0, String a1, String a2, Object a3, Object a4, String a5, Object a6, Composer a7, int a8, int a9) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ConnectionHolder): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ConnectionHolder {
+    public Object closed;
+    public ElementVector handles;
+    public Object list;
+    public Object lock;
+    public Object onEmpty;
+}

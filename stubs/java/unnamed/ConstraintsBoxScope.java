@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ConstraintsBoxScope): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ConstraintsBoxScope {
+    public Object align(Object a0, Object a1) {
+        return null;
+    }
+    public Object getMaxWidth() {
+        return null;
+    }
+}

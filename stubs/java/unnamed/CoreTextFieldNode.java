@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (CoreTextFieldNode): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class CoreTextFieldNode {
+    public Object enabled;
+    public Object focusRequester;
+    public Object imeOptions;
+    public Object manager;
+    public Object offsetMapping;
+    public Object state;
+    public Object transformedText;
+    public Object value;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (DatePickerStates): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class DatePickerStates {
+    public static Object rememberState(Long a0, SelectableDatesFrom a1, Composer a2) {
+        return null;
+    }
+}

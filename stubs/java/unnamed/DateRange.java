@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (DateRange): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class DateRange {
+    public Object end;
+    public Object first;
+    public int last;
+    public static Object placeholder;
+    public Object start;
+    public int step;
+    public DateRange() {
+    }
+    public DateRange(int a0, int a1, int a2) {
+    }
+    public boolean contains(int a0) {
+        return false;
+    }
+}

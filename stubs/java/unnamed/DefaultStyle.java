@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (DefaultStyle): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class DefaultStyle {
+    public DefaultStyle() {
+    }
+    public DefaultStyle(Object a0, byte a1) {
+    }
+    public DefaultStyle(DefaultValueLambda a0, byte a1) {
+    }
+    public Object a(Object a0) {
+        return null;
+    }
+    public Object provide(Boolean a0) {
+        return null;
+    }
+    public ProvidedValue provides(Object a0) {
+        return null;
+    }
+    public Object withModifier(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (DeferredValue): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class DeferredValue {
+    public Object intrinsicHeight(Object a0) {
+        return null;
+    }
+    public Object intrinsicWidth(Object a0) {
+        return null;
+    }
+    public int maxIntrinsicHeight(int a0) {
+        return 0;
+    }
+    public int maxIntrinsicWidth(int a0) {
+        return 0;
+    }
+    public MeasuredChild measure(Object a0) {
+        return null;
+    }
+    public Placeable measureChild(long a0) {
+        return null;
+    }
+    public Object measureWith(Object a0) {
+        return null;
+    }
+    public int minIntrinsicHeight(Object a0) {
+        return 0;
+    }
+    public int minIntrinsicWidth(Object a0) {
+        return 0;
+    }
+}

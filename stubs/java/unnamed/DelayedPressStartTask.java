@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (DelayedPressStartTask): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class DelayedPressStartTask {
+    public DelayedPressStartTask() {
+    }
+    public DelayedPressStartTask(CallbackRef a0, PressEvent a1, Object a2, Object a3, byte a4) {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (DensityNode): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class DensityNode {
+    public Object values;
+    public float getDensity() {
+        return 0f;
+    }
+    public float getFontScale() {
+        return 0f;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (DerivedValue): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class DerivedValue {
+    public DerivedValue() {
+    }
+    public DerivedValue(Object a0, MutationPolicy a1) {
+    }
+    public Object getValue() {
+        return null;
+    }
+}

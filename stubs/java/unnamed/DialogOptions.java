@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (DialogOptions): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class DialogOptions {
+    public DialogOptions() {
+    }
+    public DialogOptions(int a0, boolean a1, boolean a2, boolean a3) {
+    }
+}

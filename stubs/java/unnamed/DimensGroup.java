@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (DimensGroup): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class DimensGroup {
+    public static Object L(int a0) {
+        return null;
+    }
+    public static void a(Modifier a0, ComposeTheme a1, Composer a2, Object a3) {
+        UiEmit.node(a2, "DimensGroup.a", a0, a1, a2, a3);
+    }
+}

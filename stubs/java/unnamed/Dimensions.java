@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (Dimensions): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class Dimensions {
+    public static DimensionsCompanion companion;
+    public static Object compare(float a0, float a1) {
+        return null;
+    }
+    public static Object current(Composer a0) {
+        return null;
+    }
+}

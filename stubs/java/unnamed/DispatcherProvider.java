@@ -1,0 +1,128 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (DispatcherProvider): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class DispatcherProvider implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** The node property this setter writes (the name it was read under). */
+    public final String name;
+    public DispatcherProvider(String name) {
+        this.name = name;
+    }
+    /** Sets the named property on the node the composer made (LayoutNode or ComposedNode). */
+    @Override
+    public Object invoke(Object node, Object value) {
+        UiEmit.setProperty(node, name, value);
+        return kotlin.Unit.INSTANCE;
+    }
+    @Override
+    public String toString() {
+        return name;
+    }
+    public static DispatcherProvider ALIGN_BOX = new DispatcherProvider("ALIGN_BOX");
+    public static Alignment ALIGN_CENTER;
+    public static DispatcherProvider ALIGN_COLUMN = new DispatcherProvider("ALIGN_COLUMN");
+    public static Object ALIGN_ROW;
+    public static DispatcherProvider ALIGN_START = new DispatcherProvider("ALIGN_START");
+    public static Object BADGE_ALIGNMENT;
+    public static UiAlignment BOTTOM_END;
+    public static DispatcherProvider BOX_ALIGNMENT = new DispatcherProvider("BOX_ALIGNMENT");
+    public static Object CENTER;
+    public static DispatcherProvider CENTER_VERTICALLY = new DispatcherProvider("CENTER_VERTICALLY");
+    public static DispatcherProvider COLUMN_ALIGNMENT = new DispatcherProvider("COLUMN_ALIGNMENT");
+    public static ArrangementSpec COLUMN_ARRANGEMENT;
+    public static DispatcherProvider D = new DispatcherProvider("D");
+    public static DispatcherProvider DEFAULT_ALIGNMENT = new DispatcherProvider("DEFAULT_ALIGNMENT");
+    public static DispatcherProvider G = new DispatcherProvider("G");
+    public static DispatcherProvider H = new DispatcherProvider("H");
+    public static DispatcherProvider HANDLER_KEY = new DispatcherProvider("HANDLER_KEY");
+    public DispatcherProvider HANDLE_KEY;
+    public static DispatcherProvider ICON_ALIGNMENT = new DispatcherProvider("ICON_ALIGNMENT");
+    public static DispatcherProvider J = new DispatcherProvider("J");
+    public static DispatcherProvider ROW_ARRANGEMENT = new DispatcherProvider("ROW_ARRANGEMENT");
+    public static NodeSetter SET_COMPOSITE_HASH = new NodeSetter("SET_COMPOSITE_HASH");
+    public static NodeSetter SET_COMPOSITE_KEY = new NodeSetter("SET_COMPOSITE_KEY");
+    public static Object SET_COMPOSITE_KEY_HASH;
+    public DispatcherProvider SET_COMPOSITION_LOCALS;
+    public static DispatcherProvider SET_DENSITY = new DispatcherProvider("SET_DENSITY");
+    public static Object SET_HASH;
+    public DispatcherProvider SET_KEY;
+    public static DispatcherProvider SET_KEY_HASH = new DispatcherProvider("SET_KEY_HASH");
+    public static NodeSetter SET_LOCALS = new NodeSetter("SET_LOCALS");
+    public static DispatcherProvider SET_LOCAL_MAP = new DispatcherProvider("SET_LOCAL_MAP");
+    public static DispatcherProvider SET_LOCAL_SCOPE = new DispatcherProvider("SET_LOCAL_SCOPE");
+    public static Object SET_MEASURE;
+    public static DispatcherProvider SET_MEASURE_POLICY = new DispatcherProvider("SET_MEASURE_POLICY");
+    public static DispatcherProvider SET_MODIFIER = new DispatcherProvider("SET_MODIFIER");
+    public static Object SET_NODE;
+    public static DispatcherProvider SET_POLICY = new DispatcherProvider("SET_POLICY");
+    public static Object SET_SCOPE;
+    public static DispatcherProvider START = new DispatcherProvider("START");
+    public static DispatcherProvider TAB_ALIGNMENT = new DispatcherProvider("TAB_ALIGNMENT");
+    public static DispatcherProvider TOP_START = new DispatcherProvider("TOP_START");
+    public static Object a0;
+    public Object alignCenter;
+    public Object alignCenterVertically;
+    public static Object alignStart;
+    public Object alignTop;
+    public Object alignTopStart;
+    public Object alignmentCenter;
+    public static Object anchor;
+    public static Object boundsCalculator;
+    public static Object boxAlignment;
+    public static Object center;
+    public static Object centerAlignment;
+    public static Object centerHorizontally;
+    public Object centerStart;
+    public static Object centerVertically;
+    public static Object centerVerticallyAlignment;
+    public static Object columnAlignment;
+    public static Object compositeKeyHashSetter;
+    public static Object converter;
+    public static Object coroutineKey;
+    public static Object defaultAlignment;
+    public static Object defaultScope;
+    public static Object frameClockKey;
+    public static Object g;
+    public static Object hashUpdate;
+    public static Object horizontalCenter;
+    public static DispatcherProvider interceptorKey = new DispatcherProvider("interceptorKey");
+    public static Object jobKey;
+    public static Object k;
+    public static DispatcherProvider key = new DispatcherProvider("key");
+    public static Object keyHashSetter;
+    public Object keyHashUpdater;
+    public static Object localMapSetter;
+    public static Object localMapUpdate;
+    public Object localMapUpdater;
+    public static Object localsSetter;
+    public static Object main;
+    public static Object measurePolicySetter;
+    public static Object modifierSetter;
+    public static Object modifierUpdate;
+    public Object modifierUpdater;
+    public static Object p;
+    public static Object policyUpdate;
+    public Object policyUpdater;
+    public static Object q;
+    public static CrossAlignment rowAlignment;
+    public Object setCompositeKey;
+    public static NodeSetter setCompositeKeyHash = new NodeSetter("setCompositeKeyHash");
+    public static Object setCompositionLocalMap;
+    public static Object setCompoundKeyHash;
+    public static NodeSetter setKeyHash = new NodeSetter("setKeyHash");
+    public static NodeSetter setLocalMap = new NodeSetter("setLocalMap");
+    public static NodeSetter setLocals = new NodeSetter("setLocals");
+    public static NodeSetter setMeasurePolicy = new NodeSetter("setMeasurePolicy");
+    public static NodeSetter setModifier = new NodeSetter("setModifier");
+    public static Object setPolicy;
+    public static Object setScope;
+    public static Object start;
+    public static Object startAlignment;
+    public static Object toggleContentType;
+    public static Object topCenter;
+    public static BoxAlignment topStart;
+    public static Object topStartAlignment;
+}

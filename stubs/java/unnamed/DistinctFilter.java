@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (DistinctFilter): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class DistinctFilter {
+    public DistinctFilter() {
+    }
+    public DistinctFilter(int a0) {
+    }
+    public boolean add(Object a0) {
+        return false;
+    }
+}

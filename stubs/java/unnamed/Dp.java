@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (Dp): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class Dp {
+    public Object value;
+    public Dp() {
+    }
+    public Dp(float a0) {
+    }
+    public static Object toDp(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (DragAction): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class DragAction {
+    public DragAction() {
+    }
+    public DragAction(RowMapper a0, Object a1, PassThroughMapper a2, PassThroughMapper a3, Object a4, byte a5) {
+    }
+}

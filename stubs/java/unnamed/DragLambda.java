@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (DragLambda): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class DragLambda {
+    public DragLambda() {
+    }
+    public DragLambda(PointerInputScope a0, Object a1, GestureState a2, Object a3, byte a4) {
+    }
+    public DragLambda(LongRef a0, kotlinx.coroutines.CoroutineScope a1, MutableState a2, ContactInfo a3, byte a4) {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (DragStartVisitor): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class DragStartVisitor {
+    public DragStartVisitor() {
+    }
+    public DragStartVisitor(EventWrapper a0, Object a1, Object a2) {
+    }
+    public Object visit(Object a0) {
+        return null;
+    }
+}

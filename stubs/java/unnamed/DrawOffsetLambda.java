@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (DrawOffsetLambda): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class DrawOffsetLambda {
+    public DrawOffsetLambda() {
+    }
+    public DrawOffsetLambda(OffsetTarget a0, float a1, float a2, byte a3) {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (DrawingContext): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class DrawingContext {
+    public Object f;
+    public long B() {
+        return 0L;
+    }
+    public Object q() {
+        return null;
+    }
+}

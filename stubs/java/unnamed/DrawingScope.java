@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (DrawingScope): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class DrawingScope {
+    public Object canvas;
+    public static void drawBitmapAt(DrawingScope a0, BitmapWrapper a1, long a2, float a3, TintFilter a4, int a5) {
+    }
+    public void drawContent() {
+    }
+    public void restore() {
+    }
+    public void save() {
+    }
+    public float toPx(Object a0) {
+        return 0f;
+    }
+}

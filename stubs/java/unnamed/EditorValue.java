@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (EditorValue): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class EditorValue {
+    public Object annotatedText;
+    public UnitUtils composition;
+    public long selection;
+    public EditorValue() {
+    }
+    public EditorValue(long a0, int a1, String a2) {
+    }
+    public static EditorValue copyWithText(EditorValue a0, String a1) {
+        return a0;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (FadeUpdate): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class FadeUpdate {
+    public FadeUpdate() {
+    }
+    public FadeUpdate(Modifier a0, boolean a1, ComposableLambda2 a2, int a3) {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (FlowRowPlacer): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class FlowRowPlacer {
+    public FlowRowPlacer() {
+    }
+    public FlowRowPlacer(java.util.ArrayList a0, MeasureScope a1, float a2, int a3, java.util.ArrayList a4) {
+    }
+}

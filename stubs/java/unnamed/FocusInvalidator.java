@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (FocusInvalidator): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class FocusInvalidator {
+    public Object eventNodes;
+    public FocusOwnerImpl owner;
+    public Object scheduled;
+    public Object targetNodes;
+}

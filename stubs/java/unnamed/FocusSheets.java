@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (FocusSheets): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class FocusSheets {
+    public Object show(Object a0, Focus a1, Object a2, Object a3, Composer a4, int a5) {
+        return null;
+    }
+}

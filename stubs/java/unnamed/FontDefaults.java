@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (FontDefaults): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class FontDefaults {
+    public static FontDefaults BODY = new FontDefaults();
+    public static FontFamily BODY_STYLE;
+    public static FontDefaults BOLD = new FontDefaults();
+    public static FontWeight BOLD_WEIGHT;
+    public static FontDefaults CODE = new FontDefaults();
+    public static FontDefaults DEFAULT = new FontDefaults();
+    public static FontDefaults DEFAULT_FAMILY = new FontDefaults();
+    public static TextStyleSpec DEFAULT_STYLE;
+    public static FontFamily DefaultFontFamily;
+    public static FontDefaults LABEL = new FontDefaults();
+    public static FontDefaults LABEL_SIZE = new FontDefaults();
+    public static FontDefaults LABEL_WEIGHT = new FontDefaults();
+    public static FontDefaults MEDIUM = new FontDefaults();
+    public static TypefaceFamily MONOSPACE;
+    public static FontDefaults MONOSPACE_FAMILY = new FontDefaults();
+    public static FontDefaults NORMAL = new FontDefaults();
+    public static FontFamily ROW_SUBTITLE;
+    public static FontDefaults ROW_TITLE = new FontDefaults();
+    public static FontDefaults SIZE = new FontDefaults();
+    public static FontDefaults TITLE_WEIGHT = new FontDefaults();
+    public static FontDefaults WEIGHT = new FontDefaults();
+    public static Object baseStyle;
+    public static TextStyleSpec body;
+    public static TextStyleSpec bodyLarge;
+    public static TextStyleSpec bodyMedium;
+    public static TextStyleSpec bodySmall;
+    public static Object bold;
+    public static Object boldWeight;
+    public static TextStyle7 caption;
+    public static Object captionStyle;
+    public static Object d;
+    public Object defaultFamily;
+    public Object defaultSize;
+    public Object defaultStyle;
+    public static Object e;
+    public static Object emphasisWeight;
+    public static Object family;
+    public static Object h;
+    public static FontFamily i;
+    public static Object k;
+    public static TextStyleSpec label;
+    public static Object labelLarge;
+    public static Object labelSmall;
+    public static Object labelStyle;
+    public static Object labelWeight;
+    public static Object mediumWeight;
+    public static TextStyleSpec roleLabel;
+    public static Object semiBold;
+    public static Object semiBoldWeight;
+    public Object size;
+    public static ec5 small;
+    public static Object surfaceStyle;
+    public static Object theme;
+    public static Object title;
+    public static Object titleBase;
+    public static Object titleLarge;
+    public static Object typography;
+    public static Object weight;
+    public static ec5 sized(float a0, float a1, Object a2, Object a3, int a4) {
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (FontFamily): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class FontFamily {
+    public Object attributes;
+    public Object b;
+    public Object families;
+    public static FontFamily a(Object a0, long a1, long a2, Object a3, Object a4, Object a5, long a6, Object a7, int a8, long a9, Object a10, Object a11, int a12) {
+        return new FontFamily();
+    }
+    public static FontFamily copyOf(FontDefaults a0, long a1, long a2, FontDefaults a3, Object a4, Object a5, long a6, Object a7, int a8, long a9, Object a10, Object a11, int a12) {
+        return new FontFamily();
+    }
+    public static FontFamily create(Object a0, long a1, long a2, Object a3, Object a4, Object a5, long a6, Object a7, int a8, long a9, Object a10, Object a11, int a12) {
+        return new FontFamily();
+    }
+    public static FontFamily withDefaults(FontFamily a0, long a1, long a2, FontWeight a3, Object a4, Object a5, long a6, Object a7, int a8, long a9, Object a10, Object a11, int a12) {
+        return a0;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (FontResultSuccess): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class FontResultSuccess {
+    public FontResultSuccess() {
+    }
+    public FontResultSuccess(Object a0, boolean a1) {
+    }
+    public FontResultSuccess(android.graphics.Typeface a0, boolean a1) {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (FontStyleSpec): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class FontStyleSpec {
+    public FontFamilyRef family;
+    public FontSlant style;
+    public FontStyle2 synthesis;
+    public Object value;
+    public FontWeightRange weight;
+    public FontStyleSpec() {
+    }
+    public FontStyleSpec(int a0) {
+    }
+}

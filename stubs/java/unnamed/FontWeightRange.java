@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (FontWeightRange): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class FontWeightRange {
+    public static FontWeightRange LOWER = new FontWeightRange();
+    public static FontWeightRange NORMAL = new FontWeightRange();
+    public static FontWeightRange SYNTHESIS_THRESHOLD = new FontWeightRange();
+    public static FontWeightRange UPPER = new FontWeightRange();
+    public int weight;
+    public FontWeightRange() {
+    }
+    public FontWeightRange(int a0) {
+    }
+    public int compareTo(FontWeightRange a0) {
+        return 0;
+    }
+}

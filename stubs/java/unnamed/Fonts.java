@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (Fonts): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class Fonts {
+    public static boolean equal(Object a0, Object a1) {
+        return false;
+    }
+    public Object toBitmap(BitmapWrapper a0) {
+        return null;
+    }
+}

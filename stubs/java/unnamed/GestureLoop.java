@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (GestureLoop): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class GestureLoop {
+    public GestureLoop() {
+    }
+    public GestureLoop(kotlin.jvm.functions.Function1 a0, MutableState a1, MutableState a2, Object a3, byte a4) {
+    }
+    public GestureLoop(PointerScope a0, kotlin.jvm.functions.Function2 a1, Object a2, byte a3) {
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (GestureState): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class GestureState {
+    public Object callback;
+    public Object currentValue;
+    public Object enabled;
+    public Object handleState;
+    public LayoutHost host;
+    public LayoutHost inputSession;
+    public Object layout;
+    public TextMeasurer measurer;
+    public OffsetMapper offsetMapper;
+    public Object onDismiss;
+    public Object onValueChange;
+    public Object pointerFlags;
+    public UnitUtils range;
+    public Object selectionRange;
+    public void applyGeometry(Geometry a0) {
+    }
+    public Geometry currentGeometry() {
+        return null;
+    }
+    public Object currentValue() {
+        return null;
+    }
+    public Object getAnnotatedText() {
+        return null;
+    }
+    public Object getText() {
+        return null;
+    }
+    public Object getValue() {
+        return null;
+    }
+    public Object handlePosition(boolean a0) {
+        return null;
+    }
+    public void hideToolbar() {
+    }
+    public boolean isActive() {
+        return false;
+    }
+    public void notifyChanged(boolean a0) {
+    }
+    public Object selectionRange() {
+        return null;
+    }
+}

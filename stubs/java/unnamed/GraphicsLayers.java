@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (GraphicsLayers): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class GraphicsLayers {
+    public Object graphicsLayerDefault(Modifier a0, float a1, float a2, float a3, float a4, float a5, float a6, float a7, long a8, Object a9, boolean a10, long a11, long a12, int a13, int a14, int a15) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (HeaderModifiers): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class HeaderModifiers {
+    public static Modifier topSpacing(Composer a0) {
+        return RecordedModifier.chain(null, "topSpacing", a0);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (IconContent): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class IconContent {
+    public IconContent() {
+    }
+    public IconContent(byte a0, int a1, boolean a2) {
+    }
+    public IconContent(byte a0) {
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (IconFactory): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class IconFactory {
+    public static void BannerWithText(String a0, Object a1, TextStyleSpec a2, int a3, Composer a4, int a5, int a6) {
+        UiEmit.node(a4, "IconFactory.BannerWithText", a0, a1, a2, a3, a4, a5, a6);
+    }
+    public static int findNextBoundary(int a0, String a1) {
+        return 0;
+    }
+    public static EmojiProcessor getInitializedEmojiCompat() {
+        return null;
+    }
+    public static String getString(int a0, Composer a1) {
+        return UiEmit.string(a0);
+    }
+    public static IconPair pairOf(String a0, int a1) {
+        return null;
+    }
+    public static void reconcileKey(Composer a0) {
+    }
+    public static void set(Object a0, Object a1, Object a2) {
+    }
+    public static void updateIfChanged(DispatcherProvider a0, Composer a1, Object a2) {
+        UiEmit.set(a0, a1, a2);
+    }
+    public static void updateKeyHash(ComposeRecorder a0) {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (IconTileRestart): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class IconTileRestart {
+    public IconTileRestart() {
+    }
+    public IconTileRestart(int a0, String a1, String a2, kotlin.jvm.functions.Function0 a3, int a4) {
+    }
+}

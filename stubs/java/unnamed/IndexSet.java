@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (IndexSet): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class IndexSet {
+    public IndexSet() {
+    }
+    public IndexSet(int a0) {
+    }
+    public Object add(Object a0) {
+        return null;
+    }
+    public boolean contains(Object a0) {
+        return false;
+    }
+}

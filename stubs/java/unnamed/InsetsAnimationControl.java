@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (InsetsAnimationControl): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class InsetsAnimationControl {
+    public Object state;
+    public InsetsAnimationControl() {
+    }
+    public InsetsAnimationControl(int a0, android.view.animation.Interpolator a1, long a2) {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (InsetsAnimationUtils): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class InsetsAnimationUtils {
+    public static android.view.animation.Interpolator imeEnterInterpolator;
+    public static android.view.animation.Interpolator imeExitInterpolator;
+    public static android.view.animation.Interpolator systemEnterInterpolator;
+    public static android.view.animation.Interpolator systemExitInterpolator;
+    public static InsetsCallback getCallback(android.view.View a0) {
+        return null;
+    }
+    public static void prepareAnimation(android.view.View a0, InsetsAnimationControl a1, CompatInsets a2, boolean a3) {
+    }
+}

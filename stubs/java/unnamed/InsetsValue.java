@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (InsetsValue): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class InsetsValue {
+    public Object getFrame() {
+        return null;
+    }
+    public InsetsValue union(InsetsValue a0) {
+        return a0;
+    }
+}

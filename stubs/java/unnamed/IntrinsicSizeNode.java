@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (IntrinsicSizeNode): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class IntrinsicSizeNode {
+    public IntrinsicSizeNode() {
+    }
+    public IntrinsicSizeNode(byte a0) {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (LabeledValue): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class LabeledValue {
+    public Object action;
+    public Object label;
+    public Object value;
+    public LabeledValue() {
+    }
+    public LabeledValue(String a0, Boolean a1, kotlin.jvm.functions.Function0 a2) {
+    }
+}

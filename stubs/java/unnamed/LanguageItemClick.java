@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (LanguageItemClick): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class LanguageItemClick {
+    public LanguageItemClick() {
+    }
+    public LanguageItemClick(boolean a0, android.view.View a1, Object a2, String a3, byte a4) {
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (LayoutDefaults): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class LayoutDefaults {
+    public static Object buttonBoxAlignment;
+    public static Object captionBoxAlignment;
+    public static Object center;
+    public static Object centerVertically;
+    public static Object columnAlignment;
+    public static VerticalAlign rowAlignment;
+    public static NodeSetter setCompositeHash = new NodeSetter("setCompositeHash");
+    public static NodeSetter setKeyHash = new NodeSetter("setKeyHash");
+    public static NodeSetter setLocals = new NodeSetter("setLocals");
+    public static NodeSetter setMeasurePolicy = new NodeSetter("setMeasurePolicy");
+    public static NodeSetter setModifier = new NodeSetter("setModifier");
+    public static Object spacing;
+    public static Object start;
+    public static Object topArrangement;
+    public static Object trayBoxAlignment;
+    public static Object testTag(Object a0, String a1) {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (LayoutHelpers): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class LayoutHelpers {
+    public static Object columnArrangement;
+    public static Object rowArrangement;
+    public static void CoilBitmap(ImageProvider a0, String a1, GlanceModifier a2, int a3, Object a4, Composer a5, int a6, int a7) {
+        UiEmit.node(a5, "LayoutHelpers.CoilBitmap", a0, a1, a2, a3, a4, a5, a6, a7);
+    }
+    public static MeasurePolicy boxMeasurePolicy(BoxAlignment a0, boolean a1) {
+        return null;
+    }
+    public static Modifier materialize(Composer a0, Modifier a1) {
+        return a1;
+    }
+    public static Object withTestTag(Modifier a0, String a1) {
+        return null;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (LayoutHost): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class LayoutHost {
+    public ActionRef action;
+    public Object clipboard;
+    public Object delegate;
+    public Object deletionRange;
+    public Object disposed;
+    public long highlightColor;
+    public Paint2 highlightPaint;
+    public CaretActionHandler ime;
+    public Object inputState;
+    public Object pendingTask;
+    public Object previewRange;
+    public TextEditProcessor resources;
+    public Object selectionMode;
+    public Object state;
+    public Object coordinates() {
+        return null;
+    }
+    public TextLayoutHolder getLayout() {
+        return null;
+    }
+    public TextLayoutHolder getLayoutResult() {
+        return null;
+    }
+    public SelectionMode getMode() {
+        return null;
+    }
+    public boolean isActive() {
+        return false;
+    }
+    public TextLayout layoutResult() {
+        return null;
+    }
+}

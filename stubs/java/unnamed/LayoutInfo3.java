@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (LayoutInfo3): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class LayoutInfo3 {
+    public Object cachePresent;
+    public Object cachedBackground;
+    public Object cachedHasBackground;
+    public Object canvas;
+    public Object drawPending;
+    public Object drawScope;
+    public Object flags;
+    public Object measuredSize;
+    public LayoutNode node;
+    public static Object observerBlock;
+    public Object parent;
+    public Object position;
+    public Object size;
+    public LayoutInfo3 wrapped;
+    public LayoutInfo3() {
+    }
+    public LayoutInfo3(LayoutNode a0) {
+    }
+    public void draw(Canvas2 a0, ComposeUtilsPaint a1) {
+    }
+    public Object getNode() {
+        return null;
+    }
+    public Object localBoundsOf(LayoutInfo3 a0, boolean a1) {
+        return null;
+    }
+    public void updateLayerBlock(Object a0, boolean a1) {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (LayoutKeys): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class LayoutKeys {
+    public static AlignmentValue CENTER_VERTICALLY;
+    public static NodeUpdater SET_KEY_HASH = new NodeUpdater("SET_KEY_HASH");
+    public static NodeUpdater SET_LOCALS = new NodeUpdater("SET_LOCALS");
+    public static NodeUpdater SET_MEASURE_POLICY = new NodeUpdater("SET_MEASURE_POLICY");
+    public static NodeUpdater SET_MODIFIER = new NodeUpdater("SET_MODIFIER");
+    public static LayoutKeys START = new LayoutKeys();
+    public static LayoutKeys TOP_START = new LayoutKeys();
+}

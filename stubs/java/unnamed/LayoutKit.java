@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (LayoutKit): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class LayoutKit {
+    public static void appStateSection(Object a0, boolean a1, Composer a2, int a3) {
+        UiEmit.node(a2, "LayoutKit.appStateSection", a0, a1, a2, a3);
+    }
+    public static Object offset(Modifier a0, SingleArgFunction a1) {
+        return null;
+    }
+    public static Object rememberScrollState(Composer a0) {
+        return null;
+    }
+    public static Modifier verticalScroll(Sizing a0, Object a1, boolean a2, int a3) {
+        return RecordedModifier.chain(null, "verticalScroll", a0, a1, a2, a3);
+    }
+}

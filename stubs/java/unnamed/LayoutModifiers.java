@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (LayoutModifiers): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class LayoutModifiers {
+    public static LayoutModifiers FILL = new LayoutModifiers();
+    public static LayoutModifiers START_ARRANGEMENT = new LayoutModifiers();
+    public static Modifier testTag(Modifier a0, String a1) {
+        return RecordedModifier.chain(a0, "testTag", a1);
+    }
+    public static Modifier then(Padding a0, LayoutModifiers a1) {
+        return RecordedModifier.chain(null, "then", a0, a1);
+    }
+}

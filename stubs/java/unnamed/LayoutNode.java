@@ -1,0 +1,190 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (LayoutNode): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class LayoutNode {
+    public LayoutNode Y;
+    public LayoutNode Z;
+    public Object deactivated;
+    public Object depth;
+    public Object g;
+    public Object h0;
+    public Object i0;
+    public Object j0;
+    public Object layoutDelegate;
+    public Object lookaheadRoot;
+    public Object measureScope;
+    public ModifierChain nodeChain;
+    public Object owner;
+    public Object status;
+    public Object B() {
+        return null;
+    }
+    public boolean J() {
+        return false;
+    }
+    public boolean K() {
+        return false;
+    }
+    public void applyThreshold(ThresholdConfig a0) {
+    }
+    public void finishChildChanges() {
+    }
+    public NodeConfig getConfig() {
+        return null;
+    }
+    public Object getPosition() {
+        return null;
+    }
+    public void invalidate(boolean a0) {
+    }
+    public void invalidateMeasurements() {
+    }
+    public void onLayoutDirectionChanged() {
+    }
+    public boolean q() {
+        return false;
+    }
+    public boolean r() {
+        return false;
+    }
+    public void requestRelayout(boolean a0) {
+    }
+    public void resetNodeState() {
+    }
+    public void setDensity(DensityValue a0) {
+    }
+    public void setViewConfiguration(Object a0) {
+    }
+    public LayoutNode w() {
+        return new LayoutNode();
+    }
+    public NodeConfig y() {
+        return null;
+    }
+    /** LayoutNode.Constructor: the node factory composer.createNode calls (all its renamed names). */
+    public static final kotlin.jvm.functions.Function0<LayoutNode> CONSTRUCTOR = () -> new LayoutNode(0);
+    public static final kotlin.jvm.functions.Function0<LayoutNode> CREATOR = CONSTRUCTOR;
+    public static final kotlin.jvm.functions.Function0<LayoutNode> FACTORY = CONSTRUCTOR;
+    public static final kotlin.jvm.functions.Function0<LayoutNode> NODE_FACTORY = CONSTRUCTOR;
+    public static final kotlin.jvm.functions.Function0<LayoutNode> factory = CONSTRUCTOR;
+    public static final kotlin.jvm.functions.Function0<LayoutNode> l0 = CONSTRUCTOR;
+    public static final kotlin.jvm.functions.Function0<LayoutNode> localsProvider = CONSTRUCTOR;
+    public static final Object INSTANCE = CONSTRUCTOR;
+    public static final Object companion = CONSTRUCTOR;
+
+    private static int nextId = 1;
+
+    public final int id;
+    /** What the node setters gave: modifier, measurePolicy, compositeKeyHash, locals, density, ... */
+    public final java.util.Map<String, Object> properties = new java.util.LinkedHashMap<>();
+    public Modifier modifier = Modifier3Holder.EMPTY;
+    public Object measurePolicy;
+    public Object density;
+    public Object layoutDirection = unnamed.LayoutDirection.Ltr;
+    public int compositeKeyHash;
+    public Object locals;
+    public final java.util.List<LayoutNode> children = new java.util.ArrayList<>();
+    public LayoutNode parent;
+    public boolean attached = true;
+
+    public LayoutNode(int semanticsId) {
+        synchronized (LayoutNode.class) {
+            this.id = semanticsId != 0 ? semanticsId : nextId++;
+        }
+    }
+
+    public LayoutNode() {
+        this(0);
+    }
+
+    /** Sets what a node setter names (see UiEmit.normalize). */
+    public void setProperty(String name, Object value) {
+        String key = UiEmit.normalize(name);
+        properties.put(key, value);
+        switch (key) {
+            case "modifier":
+                this.modifier = value instanceof Modifier ? (Modifier) value : Modifier3Holder.EMPTY;
+                break;
+            case "measurePolicy":
+                this.measurePolicy = value;
+                break;
+            case "compositeKeyHash":
+                if (value instanceof Integer) this.compositeKeyHash = (Integer) value;
+                break;
+            case "locals":
+                this.locals = value;
+                break;
+            case "density":
+                this.density = value;
+                break;
+            case "layoutDirection":
+                this.layoutDirection = value;
+                break;
+            default:
+                break;
+        }
+    }
+
+    public Object getProperty(String name) {
+        return properties.get(UiEmit.normalize(name));
+    }
+
+    // ---------------------------------------------------------------- tree (the applier's calls)
+
+    public void insertAt(int index, LayoutNode child) {
+        child.parent = this;
+        children.add(Math.min(index, children.size()), child);
+    }
+
+    public void removeAt(int index, int count) {
+        for (int i = 0; i < count; i++) children.remove(index).parent = null;
+    }
+
+    public void removeChildren(int index, int count) {
+        removeAt(index, count);
+    }
+
+    public void removeAllChildren() {
+        for (LayoutNode c : children) c.parent = null;
+        children.clear();
+    }
+
+    public void moveChildren(int from, int to, int count) {
+        if (from == to) return;
+        java.util.List<LayoutNode> moved = new java.util.ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        int dest = from > to ? to : to - count;
+        children.addAll(dest, moved);
+    }
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    public int getDepth() {
+        int d = 0;
+        for (LayoutNode p = parent; p != null; p = p.parent) d++;
+        return d;
+    }
+
+    public int depth() {
+        return getDepth();
+    }
+
+    public int getChildIndex() {
+        return parent == null ? 0 : parent.children.indexOf(this);
+    }
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutNode#" + id + properties;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (LayoutPlacer): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class LayoutPlacer {
+    public static void place(LayoutPlacer a0, Object a1, int a2, int a3) {
+    }
+    public static void placeAt(LayoutPlacer a0, Object a1, Object a2) {
+    }
+    public static void placeWithLayer(LayoutPlacer a0, Object a1, int a2, int a3, Object a4, int a5) {
+    }
+}

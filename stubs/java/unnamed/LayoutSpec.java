@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (LayoutSpec): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class LayoutSpec {
+    public Object c;
+    public LayoutSpec() {
+    }
+    public LayoutSpec(int a0) {
+    }
+    public BaseLayoutNode delegate() {
+        return null;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (Layouter): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class Layouter {
+    public Object extent;
+    public Object fallbackFlags;
+    public Object origin;
+    public ScrollConsumer projector;
+    public Object scope;
+    public Object scrollPhase;
+    public SyncState2 syncState;
+    public boolean canScroll() {
+        return false;
+    }
+    public long fallbackScroll(Object a0, long a1, int a2) {
+        return 0L;
+    }
+    public Object performScroll(Object a0, long a1, int a2) {
+        return null;
+    }
+    public long reverseIfNeeded(Object a0) {
+        return 0L;
+    }
+    public Object toFloat(long a0) {
+        return null;
+    }
+    public Object toOffset(float a0) {
+        return null;
+    }
+    public long transform(Object a0, long a1, Object a2) {
+        return 0L;
+    }
+}

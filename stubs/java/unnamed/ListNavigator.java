@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ListNavigator): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ListNavigator {
+    public ScrollMeasureResult approachMeasureResult;
+    public Object firstPageOffset;
+    public Object hasLookaheadOccurred;
+    public Object itemState;
+    public Object lastScrollDelta;
+    public Object lastScrolledBackward;
+    public Object lastScrolledForward;
+    public Object maxOffset;
+    public Object measureResultState;
+    public Object minOffset;
+    public Object placementInvalidation;
+    public Object remeasurementState;
+    public Object reversedState;
+    public Object scrollPosition;
+    public Object scrollRemainder;
+    public void applyMeasureResult(ScrollMeasureResult a0, Object a1, boolean a2) {
+    }
+    public Object fetch(int a0, Object a1, Object a2) {
+        return null;
+    }
+    public Object getLayoutInfo() {
+        return null;
+    }
+    public Object getPageSpan() {
+        return null;
+    }
+    public static Boolean isSelected(String a0, String a1) {
+        return null;
+    }
+    public Object pageSizeWithSpacing() {
+        return null;
+    }
+    public static Object resumeWith(ListNavigator a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+}

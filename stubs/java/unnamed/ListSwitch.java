@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ListSwitch): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ListSwitch {
+    public ListSwitch() {
+    }
+    public ListSwitch(java.util.List a0, java.util.List a1, MutableState a2, MutableState a3, Object a4, byte a5) {
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (Lists): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class Lists {
+    public static CoroutineScope R(Composer a0, Object a1) {
+        return null;
+    }
+    public static ElementModifier applyLayout(Composer a0, ElementModifier a1) {
+        return a1;
+    }
+    public static java.util.ArrayList cellSizes(int a0, int a1, int a2) {
+        return null;
+    }
+    public static kotlin.coroutines.CoroutineContext combineContexts(kotlin.coroutines.CoroutineContext a0, kotlin.coroutines.CoroutineContext a1, boolean a2) {
+        return a0;
+    }
+    public static Modifier composeModifier(Composer a0, Modifier a1) {
+        return RecordedModifier.chain(a1, "composeModifier", a0);
+    }
+    public Object composedModifier(Composer a0, Modifier a1) {
+        return null;
+    }
+    public static void contentLayout(Object a0, boolean a1, Object a2, Object a3, boolean a4, Object a5, Object a6, Composer a7, int a8) {
+        UiEmit.node(a7, "Lists.contentLayout", a0, a1, a2, a3, a4, a5, a6, a7, a8);
+    }
+    public static Object copyOf(Object a0) {
+        return null;
+    }
+    public static void datePickerDialog(Object a0, String a1, String a2, UnaryCallback a3, kotlin.jvm.functions.Function0 a4, java.time.LocalDate a5, kotlin.jvm.functions.Function0 a6, Composer a7, int a8) {
+        UiEmit.node(a7, "Lists.datePickerDialog", a0, a1, a2, a3, a4, a5, a6, a7, a8);
+    }
+    public static java.util.List drop(java.util.ArrayList a0, int a1) {
+        return null;
+    }
+    public static void iconButton(int a0, String a1, Object a2, Modifier a3, Object a4, float a5, boolean a6, long a7, boolean a8, Object a9, Object a10, Object a11, float a12, boolean a13, Composer a14, int a15, int a16, int a17) {
+        UiEmit.node(a14, "Lists.iconButton", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17);
+    }
+    public static java.util.ArrayList limit(java.util.ArrayList a0, int a1) {
+        return a0;
+    }
+    public static java.util.List listOf(Object a0) {
+        return null;
+    }
+    public static Modifier materialize(Composer a0, Object a1) {
+        return (a1 instanceof Modifier ? (Modifier) a1 : null);
+    }
+    public static Modifier materializeModifier(Composer a0, Object a1) {
+        return (a1 instanceof Modifier ? (Modifier) a1 : null);
+    }
+    public static Modifier modifierOf(Composer a0, FillModifier a1) {
+        return RecordedModifier.chain(null, "modifierOf", a0, a1);
+    }
+    public static void notifyRingSettings(Object a0, String a1, Object a2, Object a3, Object a4, Object a5, Object a6, Composer a7, int a8) {
+        UiEmit.node(a7, "Lists.notifyRingSettings", a0, a1, a2, a3, a4, a5, a6, a7, a8);
+    }
+    public static void of(String a0) {
+    }
+    public static java.util.ArrayList plus(java.util.ArrayList a0, java.util.ArrayList a1) {
+        return a0;
+    }
+    public static void renderMessageItem(Object a0, Object a1, long a2, LazyItem a3, float a4, boolean a5, String a6, Composer a7, int a8) {
+        UiEmit.node(a7, "Lists.renderMessageItem", a0, a1, a2, a3, a4, a5, a6, a7, a8);
+    }
+    public static void renderSpan(Object a0, String a1, GlanceModifier a2, int a3, Object a4, Composer a5, int a6, byte a7) {
+        UiEmit.node(a5, "Lists.renderSpan", a0, a1, a2, a3, a4, a5, a6, a7);
+    }
+    public static Modifier resolveModifier(Composer a0, Modifier a1) {
+        return RecordedModifier.chain(a1, "resolveModifier", a0);
+    }
+    public Object showDatePicker(Object a0, String a1, String a2, Object a3, Object a4, java.time.LocalDate a5, Object a6, Composer a7, int a8) {
+        return null;
+    }
+    public static void showScreen(int a0, String a1, Object a2, Modifier a3, Object a4, float a5, boolean a6, long a7, boolean a8, ArgbColor a9, ArgbColor a10, ArgbColor a11, float a12, boolean a13, Composer a14, int a15, int a16, short a17) {
+        UiEmit.node(a14, "Lists.showScreen", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17);
+    }
+    public static Iterable take(Object a0, int a1) {
+        return null;
+    }
+    public static void timeRangePicker(Object a0, String a1, String a2, java.time.LocalTime a3, Object a4, Object a5, String a6, Object a7, String a8, Composer a9, int a10) {
+        UiEmit.node(a9, "Lists.timeRangePicker", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
+    }
+    public static java.util.Set toSet(java.util.ArrayList a0) {
+        return null;
+    }
+    public static Object toSize(long a0) {
+        return null;
+    }
+    public static long unpackSize(long a0) {
+        return 0L;
+    }
+    public static Object updateUndispatchedCompletion(kotlin.coroutines.Continuation a0, kotlin.coroutines.CoroutineContext a1, Object a2) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (LocaleListWrapper): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class LocaleListWrapper {
+    public PlatformLocaleList delegate;
+    public LocaleListWrapper() {
+    }
+    public LocaleListWrapper(PlatformLocaleList a0) {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (Localizer): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class Localizer {
+    public Object KEY;
+    public Object lookup(String a0, DefaultLocale a1) {
+        return null;
+    }
+    public String translate(String a0, Object a1) {
+        return a0;
+    }
+}

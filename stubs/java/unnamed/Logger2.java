@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (Logger2): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class Logger2 {
+    public Logger2() {
+    }
+    public Logger2(byte a0) {
+    }
+    public static void c(String a0) {
+    }
+    public static void check(String a0) {
+    }
+    public static void error(String a0) {
+    }
+    public static void fail(String a0) {
+    }
+    public static void failWithValue(int a0, int a1, String a2) {
+    }
+    public static void illegalArgument(String a0) {
+    }
+    public static void report(String a0) {
+    }
+    public static void reportError(String a0) {
+    }
+    public static void warn(String a0) {
+    }
+}

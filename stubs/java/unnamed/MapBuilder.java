@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import kotlin.Pair;
+
+/**
+ * Stand-in for kotlin.collections.MapsKt's mapOf(vararg pairs) and getValue, renamed into
+ * MapBuilder (mapOf, of, build, j0, k0: a map of the pairs in order, a later pair replacing an
+ * earlier one with the same key; getValue(key, map): the value, or NoSuchElementException when
+ * the key is missing).
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class MapBuilder {
+    private MapBuilder() {
+    }
+
+    public static Map mapOf(Pair... pairs) {
+        LinkedHashMap map = new LinkedHashMap(pairs.length * 2);
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
+
+    public static Map of(Pair... pairs) {
+        return mapOf(pairs);
+    }
+
+    public static Map build(Pair... pairs) {
+        return mapOf(pairs);
+    }
+
+    public static Map j0(Pair... pairs) {
+        return mapOf(pairs);
+    }
+
+    public static Map k0(Pair... pairs) {
+        return mapOf(pairs);
+    }
+
+    public static Object getValue(Object key, Map map) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
+    }
+}

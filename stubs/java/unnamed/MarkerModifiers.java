@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (MarkerModifiers): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class MarkerModifiers {
+    public Object withSemantics(Modifier a0, boolean a1, Object a2) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (MenuAction): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class MenuAction {
+    public MenuAction() {
+    }
+    public MenuAction(wp1 a0, Object a1, byte a2) {
+    }
+    public int ordinal() {
+        return 0;
+    }
+}

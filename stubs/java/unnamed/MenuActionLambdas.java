@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (MenuActionLambdas): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class MenuActionLambdas {
+    public MenuActionLambdas() {
+    }
+    public MenuActionLambdas(wp1 a0, kotlinx.coroutines.CoroutineScope a1, Object a2, Object a3, byte a4) {
+    }
+    public MenuActionLambdas(String a0, String a1, Object a2, Object a3, byte a4) {
+    }
+}

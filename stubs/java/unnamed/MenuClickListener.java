@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (MenuClickListener): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class MenuClickListener {
+    public MenuClickListener() {
+    }
+    public MenuClickListener(TextMenuAction a0, Object a1, byte a2) {
+    }
+    public MenuClickListener(android.content.Context a0, android.view.textclassifier.TextClassification a1, byte a2) {
+    }
+}

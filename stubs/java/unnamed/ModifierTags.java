@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ModifierTags): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ModifierTags {
+    public static CoroutineScope testTag(Object a0, String a1) {
+        return null;
+    }
+    public static Object withTestTag(Modifier a0, String a1) {
+        return null;
+    }
+}

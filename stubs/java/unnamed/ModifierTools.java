@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ModifierTools): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ModifierTools {
+    public static Modifier materialize(Composer a0, Modifier a1) {
+        return a1;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ModifierUtils): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ModifierUtils {
+    public static Object rectShape;
+    public static GlanceModifier applyAlpha(Object a0, float a1) {
+        return null;
+    }
+    public static Modifier bordered(Object a0, float a1, long a2, Object a3) {
+        return RecordedModifier.chain(null, "bordered", a0, a1, a2, a3);
+    }
+    public static Object equal(String a0, String a1) {
+        return null;
+    }
+    public static CoroutineScope semantics(CoroutineScope a0, boolean a1, kotlin.jvm.functions.Function1 a2) {
+        return a0;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (NodeAction): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class NodeAction {
+    public NodeAction() {
+    }
+    public NodeAction(Object a0, byte a1) {
+    }
+    public NodeAction(CoreTextFieldNode a0, byte a1) {
+    }
+}

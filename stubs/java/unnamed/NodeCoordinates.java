@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (NodeCoordinates): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class NodeCoordinates {
+    public boolean motionFramePlacement;
+    public Object owner;
+    public Object size() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (NodeEntryHandle): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class NodeEntryHandle {
+    public NodeEntryHandle() {
+    }
+    public NodeEntryHandle(Object a0, Object a1) {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (NodeFactory): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class NodeFactory {
+    public static Object CONSTRUCTOR;
+    public static NodeFactory INSTANCE = new NodeFactory();
+    public static Object c;
+    public static RowMeasurePolicy build(Object a0, Object a1, Composer a2, int a3) {
+        return null;
+    }
+}

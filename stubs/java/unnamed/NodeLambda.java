@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (NodeLambda): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class NodeLambda {
+    public NodeLambda() {
+    }
+    public NodeLambda(Object a0, LayoutInfo3 a1, BoundsProvider a2, byte a3) {
+    }
+}

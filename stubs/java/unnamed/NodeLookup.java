@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (NodeLookup): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class NodeLookup {
+    public static LayoutTreeNode layoutNodeOf(FocusNode a0) {
+        return null;
+    }
+    public static Object requireLayoutNode(Object a0) {
+        return null;
+    }
+}

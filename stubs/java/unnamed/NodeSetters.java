@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (NodeSetters): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class NodeSetters implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** The node property this setter writes (the name it was read under). */
+    public final String name;
+    public NodeSetters(String name) {
+        this.name = name;
+    }
+    /** Sets the named property on the node the composer made (LayoutNode or ComposedNode). */
+    @Override
+    public Object invoke(Object node, Object value) {
+        UiEmit.setProperty(node, name, value);
+        return kotlin.Unit.INSTANCE;
+    }
+    @Override
+    public String toString() {
+        return name;
+    }
+    public static NodeSetters SET_KEY_HASH = new NodeSetters("SET_KEY_HASH");
+    public static NodeSetters SET_LOCALS = new NodeSetters("SET_LOCALS");
+    public static NodeSetters SET_LOCAL_MAP = new NodeSetters("SET_LOCAL_MAP");
+    public static NodeSetters SET_MEASURE_POLICY = new NodeSetters("SET_MEASURE_POLICY");
+    public static NodeSetters SET_MODIFIER = new NodeSetters("SET_MODIFIER");
+    public static NodeSetters START = new NodeSetters("START");
+    public static NodeSetters START_ALIGNMENT = new NodeSetters("START_ALIGNMENT");
+}

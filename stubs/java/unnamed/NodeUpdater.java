@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (NodeUpdater): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class NodeUpdater implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** The node property this setter writes (the name it was read under). */
+    public final String name;
+    public NodeUpdater(String name) {
+        this.name = name;
+    }
+    /** Sets the named property on the node the composer made (LayoutNode or ComposedNode). */
+    @Override
+    public Object invoke(Object node, Object value) {
+        UiEmit.setProperty(node, name, value);
+        return kotlin.Unit.INSTANCE;
+    }
+    @Override
+    public String toString() {
+        return name;
+    }
+    public static void G(Composer a0) {
+    }
+    public static void N(DispatcherProvider a0, Composer a1, Object a2) {
+        UiEmit.set(a0, a1, a2);
+    }
+    public static void applyKeyHash(Composer a0) {
+    }
+    public static void commitKeyHash(Composer a0) {
+    }
+    public static void finishKeyHash(Composer a0) {
+    }
+    public static void finishSetup(Composer a0) {
+    }
+    public static void insertUnitMarker(Composer a0) {
+    }
+    public static void refresh(Composer a0) {
+    }
+    public static void set(Object a0, Composer a1, Object a2) {
+        UiEmit.set(a0, a1, a2);
+    }
+    public static void sync(Composer a0) {
+    }
+    public static void updateKeyHash(Composer a0) {
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (NodeUpdates): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class NodeUpdates {
+    public static void initNode(Composer a0) {
+    }
+    public static void insertUnitMarker(Composer a0) {
+    }
+    public Object restoreCanvas(BuilderParams a0, long a1) {
+        return null;
+    }
+    public static void set(Object a0, Composer a1, Object a2) {
+        UiEmit.set(a0, a1, a2);
+    }
+    public static Object setCompositeHash(int a0, Composer a1, Object a2, Object a3) {
+        return null;
+    }
+    public static void syncKeyHash(Composer a0) {
+    }
+    public Object updateCompositeHash(int a0, Composer a1, int a2, Object a3) {
+        return null;
+    }
+    public static void updateIfChanged(NodeSetter a0, Composer a1, Object a2) {
+        UiEmit.set(a0, a1, a2);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (NodeUtils): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class NodeUtils {
+    public static int currentKeyHash(Composer a0) {
+        return 0;
+    }
+    public static void markLayoutChanged(ModifierNode a0) {
+    }
+    public static void observeReads(Object a0, OffsetNodeLambda a1) {
+    }
+    public static Object requireLayoutNode(AnchoredScrollable a0) {
+        return null;
+    }
+    public static android.view.View requireView(Object a0) {
+        return null;
+    }
+}

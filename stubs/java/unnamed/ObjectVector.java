@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ObjectVector): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ObjectVector {
+    public Object[] content;
+    public int size;
+    public void clear() {
+    }
+    public void get(int a0) {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (Owner): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class Owner {
+    public Owner() {
+    }
+    public Owner(int a0) {
+    }
+    public Object barState() {
+        return null;
+    }
+    public Object execute(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (PackedDpSize): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class PackedDpSize {
+    public Object packedDp;
+    public static Object heightOf(Object a0) {
+        return null;
+    }
+    public static Object widthOf(Object a0) {
+        return null;
+    }
+}

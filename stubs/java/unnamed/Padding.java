@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (Padding): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class Padding {
+    public static Padding BASE = new Padding();
+    public static Padding DEFAULT = new Padding();
+    public static Padding FILL = new Padding();
+    public static Padding FILL_MAX_HEIGHT = new Padding();
+    public static Padding FILL_MAX_SIZE = new Padding();
+    public static Object c;
+    public static PaddingValues defaultPadding;
+    public static FillModifier fillMaxSize;
+    public static FillElement fillSize;
+    public static PaddingSpec standard;
+    public static Modifier all(Object a0, float a1) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "all", a1);
+    }
+    public static Modifier applyInsets(Composer a0, Object a1) {
+        return RecordedModifier.chain(null, "applyInsets", a0, a1);
+    }
+    public static boolean areEqual(Object a0, Boolean a1) {
+        return false;
+    }
+    public float b(LayoutDirection a0) {
+        return 0f;
+    }
+    public float c(LayoutDirection a0) {
+        return 0f;
+    }
+    public static Modifier c(Object a0, float a1) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "c", a1);
+    }
+    public static Modifier empty() {
+        return RecordedModifier.chain(null, "empty");
+    }
+    public static Object f(Modifier a0, float a1, float a2, int a3) {
+        return null;
+    }
+    public static Modifier fillFraction(Object a0, float a1) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "fillFraction", a1);
+    }
+    public static kotlinx.coroutines.CoroutineScope fillMaxWidth(Object a0, float a1) {
+        return null;
+    }
+    public static Modifier fillWidth(Object a0, float a1) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "fillWidth", a1);
+    }
+    public static Modifier height(Object a0, float a1) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "height", a1);
+    }
+    public static Modifier heightIn(Object a0, float a1, float a2, int a3) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "heightIn", a1, a2, a3);
+    }
+    public Object heightRange(Modifier a0, float a1, float a2, int a3) {
+        return null;
+    }
+    public static Modifier minSize(WeightModifier a0, float a1, float a2, int a3) {
+        return RecordedModifier.chain(null, "minSize", a0, a1, a2, a3);
+    }
+    public static Modifier padWith(Modifier a0, Object a1) {
+        return RecordedModifier.chain(a0, "padWith", a1);
+    }
+    public static Modifier size(Object a0, float a1) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "size", a1);
+    }
+    public static Modifier square(Object a0, float a1) {
+        return RecordedModifier.chain(null, "square", a0, a1);
+    }
+    public static Modifier squareSize(Modifier a0, float a1) {
+        return RecordedModifier.chain(a0, "squareSize", a1);
+    }
+    public static Modifier weight(Modifier a0, float a1) {
+        return RecordedModifier.chain(a0, "weight", a1);
+    }
+    public static Object width(Modifier a0, float a1) {
+        return null;
+    }
+    public static Modifier widthIn(Object a0, float a1, float a2, int a3) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "widthIn", a1, a2, a3);
+    }
+    public static Modifier withPaddingDp(Object a0, float a1, float a2, int a3) {
+        return RecordedModifier.chain(null, "withPaddingDp", a0, a1, a2, a3);
+    }
+}

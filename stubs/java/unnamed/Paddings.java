@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (Paddings): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class Paddings {
+    public static Object all(Modifier a0, float a1) {
+        return null;
+    }
+    public static Modifier padding(Modifier a0, float a1, float a2) {
+        return RecordedModifier.chain(a0, "padding", a1, a2);
+    }
+    public static Modifier padding(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "padding", a1, a2, a3, a4, a5);
+    }
+    public static Modifier paddingAll(Modifier a0, float a1) {
+        return RecordedModifier.chain(a0, "paddingAll", a1);
+    }
+    public static Modifier paddingDefaults(Modifier a0, float a1, float a2, int a3) {
+        return RecordedModifier.chain(a0, "paddingDefaults", a1, a2, a3);
+    }
+    public static Object paddingEach(Modifier a0, float a1, float a2, float a3, float a4, int a5) {
+        return null;
+    }
+    public static Object paddingSymmetric(Modifier a0, float a1, float a2, int a3) {
+        return null;
+    }
+    public static InsetValues paddingValues(float a0, int a1) {
+        return null;
+    }
+    public static void shapeIcon(ShapePath a0, long a1, Composer a2, int a3) {
+        UiEmit.node(a2, "Paddings.shapeIcon", a0, a1, a2, a3);
+    }
+    public static Modifier symmetric(Modifier a0, float a1, float a2) {
+        return RecordedModifier.chain(a0, "symmetric", a1, a2);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (PageColorLambda): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class PageColorLambda {
+    public PageColorLambda() {
+    }
+    public PageColorLambda(Object a0, long a1, float a2) {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (PageLayout): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class PageLayout {
+    public Object currentPageState;
+    public Object getCurrentPage() {
+        return null;
+    }
+    public Object getPageSize() {
+        return null;
+    }
+}

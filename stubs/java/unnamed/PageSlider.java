@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (PageSlider): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class PageSlider {
+    public Object anchorPage;
+    public Object dragging;
+    public Object layoutNode;
+    public Object pagesState;
+    public Object pendingScroll;
+    public Object reverseLayout;
+    public Object settleRequest;
+    public PageSlider() {
+    }
+    public PageSlider(int a0, int a1) {
+    }
+    public boolean canScrollBackward() {
+        return false;
+    }
+    public boolean canScrollForward() {
+        return false;
+    }
+    public Object currentPage() {
+        return null;
+    }
+    public void snapTo(PageLayoutInfo a0, Object a1, boolean a2) {
+    }
+}

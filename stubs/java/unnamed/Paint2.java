@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (Paint2): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class Paint2 {
+    public Object nativePaint;
+    public Object position;
+    public Paint2() {
+    }
+    public Paint2(String a0) {
+    }
+    public Object nextToken() {
+        return null;
+    }
+    public void setColor(long a0) {
+    }
+    public void setStrokeWidth(float a0) {
+    }
+    public void setStyle(int a0) {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (PaintScope): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class PaintScope {
+    public Object density() {
+        return null;
+    }
+    public static void drawBitmapSource(PaintScope a0, BitmapWrapper a1, long a2, long a3, long a4, long a5, float a6, Object a7, int a8, int a9) {
+    }
+    public static void drawPoint(PaintScope a0, long a1, long a2, long a3, float a4, int a5, float a6, int a7) {
+    }
+    public void drawPoints(java.util.ArrayList a0, long a1, float a2) {
+    }
+    public long size() {
+        return 0L;
+    }
+    public float toPx(float a0) {
+        return 0f;
+    }
+}

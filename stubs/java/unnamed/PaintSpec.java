@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (PaintSpec): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class PaintSpec {
+    public PaintSpec() {
+    }
+    public PaintSpec(long a0, Object a1, java.util.List a2) {
+    }
+}

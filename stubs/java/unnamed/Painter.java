@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (Painter): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class Painter {
+    public static Object h;
+    public Painter() {
+    }
+    public Painter(android.view.ContentInfo a0) {
+    }
+    public long calculatePosition(IntRect a0, long a1, LayoutDirection a2, long a3) {
+        return 0L;
+    }
+    public void clipRect(float a0, float a1, float a2, float a3, int a4) {
+    }
+    public void rotate(long a0, float a1) {
+    }
+    public void scale(long a0, float a1, float a2) {
+    }
+    public void translate(float a0, float a1) {
+    }
+}

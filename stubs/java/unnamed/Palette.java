@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (Palette): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class Palette {
+    public static Palette LINK_COLOR = new Palette();
+    public Object resolve(Composer a0) {
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (Path2): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class Path2 {
+    public Path internalPath;
+    public static void addPath(Path2 a0, Path2 a1) {
+    }
+    public static void addRect(Path2 a0, FloatRect a1) {
+    }
+    public static void addRoundRect(Path2 a0, Object a1) {
+    }
+    public void combine(Path2 a0, Path2 a1, int a2) {
+    }
+    public FloatRect getBounds() {
+        return null;
+    }
+    public void reset() {
+    }
+    public void transform(float[] a0) {
+    }
+    public void translate(long a0) {
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (PillNode): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class PillNode {
+    public FontFamily textStyle;
+    public PillNode() {
+    }
+    public PillNode(Object a0, FontFamily a1, FontResolver a2, Object a3, int a4, boolean a5, int a6, int a7, java.util.List a8, Object a9, Object a10, Object a11) {
+    }
+    public Object applyChanges(boolean a0, boolean a1, boolean a2, boolean a3) {
+        return null;
+    }
+    public Object updateCallbacks(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+    public Object updateLayout(FontFamily a0, java.util.List a1, int a2, int a3, boolean a4, FontResolver a5, int a6) {
+        return null;
+    }
+    public Object updateText(Object a0) {
+        return null;
+    }
+}

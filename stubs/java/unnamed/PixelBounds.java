@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (PixelBounds): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class PixelBounds {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public PixelBounds() {
+    }
+    public PixelBounds(int a0, int a1, int a2, int a3) {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (PlacementBlock): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class PlacementBlock {
+    public PlacementBlock() {
+    }
+    public PlacementBlock(MeasuredItem a0, byte a1) {
+    }
+    public PlacementBlock(Placeable a0, byte a1) {
+    }
+    public PlacementBlock(Object a0, MeasuredChild a1, byte a2) {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (PlacementScope): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class PlacementScope {
+    public static void l(PlacementScope a0, Placeable a1, int a2, int a3) {
+    }
+    public void place(Placeable a0, int a1, int a2, Object a3) {
+    }
+    public static void placeDefault(PlacementScope a0, Object a1, int a2, int a3, Object a4, int a5) {
+    }
+    public static void placeRelative(PlacementScope a0, Placeable a1, int a2, int a3) {
+    }
+    public int roundToPx(Object a0) {
+        return 0;
+    }
+}

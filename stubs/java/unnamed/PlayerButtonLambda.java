@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (PlayerButtonLambda): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class PlayerButtonLambda {
+    public PlayerButtonLambda() {
+    }
+    public PlayerButtonLambda(Object a0, MutableState a1, Object a2, MutableState a3, MutableState a4, FloatState a5, Object a6, Object a7, FloatState a8, FloatState a9) {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (PointerInputs): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class PointerInputs {
+    public static Object pointerInput(Modifier a0, Object a1, Object a2) {
+        return null;
+    }
+    public static Modifier pointerInput(Modifier a0, boolean a1, boolean a2, Object a3) {
+        return RecordedModifier.chain(a0, "pointerInput", a1, a2, a3);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (PointerSuspender): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class PointerSuspender {
+    public static float slop;
+    public static Object awaitDrag(PointerScope a0, Object a1, Object a2, Object a3, ResumeHandle a4, int a5) {
+        return null;
+    }
+    public static Object awaitGesture(PointerInputScope a0, Object a1, kotlin.coroutines.Continuation a2) {
+        return null;
+    }
+    public static Object c(Object a0, long a1, int a2, Object a3, Object a4) {
+        return null;
+    }
+    public static Object detectDrag(PointerInputScope a0, Object a1, Object a2, Object a3, DragLambda a4, kotlin.coroutines.Continuation a5) {
+        return null;
+    }
+}

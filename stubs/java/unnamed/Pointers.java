@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (Pointers): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class Pointers {
+    public static Modifier pointerInput(Modifier a0, Long a1, Object a2) {
+        return RecordedModifier.chain(a0, "pointerInput", a1, a2);
+    }
+}

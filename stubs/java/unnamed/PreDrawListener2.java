@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (PreDrawListener2): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class PreDrawListener2 {
+    public PreDrawListener2() {
+    }
+    public PreDrawListener2(long a0, Object a1, long a2, android.view.View a3) {
+    }
+}

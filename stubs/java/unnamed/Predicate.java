@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (Predicate): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class Predicate {
+    public static Object ActiveParent;
+    public static Predicate Inactive = new Predicate();
+    public Object evaluate() {
+        return null;
+    }
+    public void isActive() {
+    }
+}

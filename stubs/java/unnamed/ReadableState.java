@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose runtime's State (read side), under the name the callers use. */
+public interface ReadableState extends State {
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Stand-in for the elements Compose's modifier helpers add (PaddingElement, ClickableElement,
+ * TestTagElement, ...): one element keeps the helper's kind and the arguments it was called with.
+ * A host reads a clickable's or text field's handler from {@link #args}; {@link #arg(Class)} finds
+ * the first argument of a given type.
+ */
+public final class RecordedModifier implements ModifierElement {
+    public final String kind;
+    public final Object[] args;
+
+    public RecordedModifier(String kind, Object... args) {
+        this.kind = kind;
+        this.args = args == null ? new Object[0] : args;
+    }
+
+    /** modifier followed by a new element of this kind (modifier may be null: then the element alone). */
+    public static Modifier chain(Modifier modifier, String kind, Object... args) {
+        RecordedModifier e = new RecordedModifier(kind, args);
+        return modifier == null ? e : modifier.then(e);
+    }
+
+    /** The first argument that is an instance of type, or null. */
+    public <T> T arg(Class<T> type) {
+        for (Object a : args) if (type.isInstance(a)) return type.cast(a);
+        return null;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RecordedModifier && ((RecordedModifier) o).kind.equals(kind) && Arrays.equals(((RecordedModifier) o).args, args);
+    }
+
+    @Override
+    public int hashCode() {
+        return kind.hashCode() * 31 + Arrays.hashCode(args);
+    }
+
+    @Override
+    public String toString() {
+        return kind + Arrays.toString(args);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (RowLayout): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class RowLayout {
+    public OffsetTable table;
+    public static RowPolicy a(Object a0, Object a1, Composer a2, int a3) {
+        return null;
+    }
+    public long constraintsFor(int a0, int a1) {
+        return 0L;
+    }
+    public static RowPolicy measurePolicy(Object a0, Object a1, Composer a2, int a3) {
+        return null;
+    }
+    public static RowPolicy rowPolicy(Object a0, Object a1, Composer a2, int a3) {
+        return null;
+    }
+}

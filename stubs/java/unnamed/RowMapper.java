@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (RowMapper): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class RowMapper {
+    public RowMapper() {
+    }
+    public RowMapper(byte a0) {
+    }
+    public Object invoke(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (RowMeasure): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class RowMeasure {
+    public static RowPolicy policy(Object a0, CrossAlignment a1, Composer a2, int a3) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (RowScopeHandle): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class RowScopeHandle {
+    public Modifier weight(Modifier a0, float a1, boolean a2) {
+        return RecordedModifier.chain(a0, "weight", a1, a2);
+    }
+}

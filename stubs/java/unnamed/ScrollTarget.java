@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ScrollTarget): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ScrollTarget {
+    public Object kind;
+    public Object target;
+    public ScrollTarget() {
+    }
+    public ScrollTarget(long a0, boolean a1) {
+    }
+}

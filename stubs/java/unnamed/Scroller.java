@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (Scroller): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class Scroller {
+    public Object dragState;
+    public Object offset;
+    public Object offsetState;
+    public Object pendingTarget;
+    public Object computeDelta(float a0) {
+        return null;
+    }
+    public Object scroll(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (SelectStatement): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class SelectStatement {
+    public Object blobs;
+    public Object doubles;
+    public Object ints;
+    public Object longs;
+    public Object strings;
+    public SelectStatement() {
+    }
+    public SelectStatement(SqlConnection a0, String a1) {
+    }
+}

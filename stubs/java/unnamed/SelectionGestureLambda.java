@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (SelectionGestureLambda): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class SelectionGestureLambda {
+    public SelectionGestureLambda() {
+    }
+    public SelectionGestureLambda(Object a0, ok3 a1, Object a2, Object a3, Object a4, byte a5) {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (SelectionHolder): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class SelectionHolder {
+    public ListenerHandle primaryListener;
+    public Object registration;
+    public Object resources;
+    public ListenerHandle secondaryListener;
+    public void current() {
+    }
+    public boolean isActive() {
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (SelectorUpdate): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class SelectorUpdate {
+    public SelectorUpdate() {
+    }
+    public SelectorUpdate(Modifier a0, TriFunction a1, int a2, byte a3) {
+    }
+}

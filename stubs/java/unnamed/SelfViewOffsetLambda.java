@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (SelfViewOffsetLambda): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class SelfViewOffsetLambda {
+    public SelfViewOffsetLambda() {
+    }
+    public SelfViewOffsetLambda(AnimatedValue a0, float a1, AnimatedValue a2, float a3) {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (Semantics): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class Semantics {
+    public static Modifier apply(Modifier a0, boolean a1, UnaryCallback a2) {
+        return RecordedModifier.chain(a0, "apply", a1, a2);
+    }
+    public static Modifier clear(Modifier a0, UnaryCallback a1) {
+        return RecordedModifier.chain(a0, "clear", a1);
+    }
+    public static Modifier clearSemantics(Modifier a0, kotlin.jvm.functions.Function1 a1) {
+        return RecordedModifier.chain(a0, "clearSemantics", a1);
+    }
+    public static Object describe(Modifier a0, boolean a1, UnaryCallback a2) {
+        return null;
+    }
+    public static Modifier semantics(Object a0, boolean a1, Object a2) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "semantics", a1, a2);
+    }
+}

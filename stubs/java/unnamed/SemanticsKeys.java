@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (SemanticsKeys): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class SemanticsKeys {
+    public static SemanticsKeys C = new SemanticsKeys();
+    public static SemanticsKey COLLECTION_INFO;
+    public static SemanticsKey G;
+    public static SemanticsKey I;
+    public static SemanticsKeys ID = new SemanticsKeys();
+    public SemanticsKey INVISIBLE;
+    public static SemanticsKeys K = new SemanticsKeys();
+    public static SemanticsKey L;
+    public static SemanticsKey M;
+    public static SemanticsKeys SCORE = new SemanticsKeys();
+    public static SemanticsKey SELECTABLE_GROUP;
+    public static SemanticsKey SELECTED;
+    public static SemanticsKey SELECTION_HANDLE;
+    public static SemanticsKeys TRANSLATION_STATE = new SemanticsKeys();
+    public static SemanticsKey a;
+    public static SemanticsKey b;
+    public static Object c;
+    public static Object contentType;
+    public static Object disabled;
+    public static Object fillableData;
+    public static Object invisibleToUser;
+    public static SemanticsKey j;
+    public static Object p;
+    public static Object q;
+    public static Object v;
+    public static Object w;
+    public static Object z;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (SemanticsLambda): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class SemanticsLambda {
+    public SemanticsLambda() {
+    }
+    public SemanticsLambda(Boolean a0, boolean a1, byte a2) {
+    }
+    public SemanticsLambda(byte a0) {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (SemanticsModifiers): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class SemanticsModifiers {
+    public static Modifier a(Modifier a0, Object a1) {
+        return RecordedModifier.chain(a0, "a", a1);
+    }
+    public static Modifier b(Object a0, boolean a1, Object a2) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "b", a1, a2);
+    }
+    public static Modifier semantics(Object a0, boolean a1, Object a2) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "semantics", a1, a2);
+    }
+}

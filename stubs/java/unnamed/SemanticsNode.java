@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (SemanticsNode): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class SemanticsNode {
+    public Object a;
+    public LayoutNode c;
+    public Object config;
+    public NodeConfig d;
+    public Object f;
+    public Object id;
+    public Object layoutNode;
+    public SemanticsNode() {
+    }
+    public SemanticsNode(Object a0, boolean a1, LayoutNode a2, NodeConfig a3) {
+    }
+    public Object collectSemantics(int a0, SemanticsNode a1) {
+        return null;
+    }
+    public LayoutCoordinator d() {
+        return null;
+    }
+    public SemanticsSource f() {
+        return null;
+    }
+    public BoardRect g() {
+        return null;
+    }
+    public FloatRect getBounds() {
+        return null;
+    }
+    public static java.util.List j(int a0, SemanticsNode a1) {
+        return null;
+    }
+    public NodeConfig k() {
+        return null;
+    }
+    public SemanticsNode l() {
+        return new SemanticsNode();
+    }
+    public BoardRect m() {
+        return null;
+    }
+    public boolean n() {
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (SendHandler): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class SendHandler {
+    public SendHandler() {
+    }
+    public SendHandler(Object a0, Object a1, long a2, Long a3, Object a4) {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ShadowModifiers): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ShadowModifiers {
+    public static Object elevation(Modifier a0, ThemeStyles a1, InsetsSide a2, Composer a3, int a4) {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ShadowSpec): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ShadowSpec {
+    public static ShadowSpec DEFAULT = new ShadowSpec();
+    public ShadowSpec NONE;
+    public Object alpha;
+    public Object color;
+    public Object fillMaxWidth;
+    public long offset;
+    public Object offsetX;
+    public Object offsetY;
+    public Object radius;
+    public Object spread;
+    public ShadowSpec() {
+    }
+    public ShadowSpec(Object a0, Object a1, long a2, Object a3, Object a4) {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ShapeFactory): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ShapeFactory {
+    public static CornerShape DEFAULT_SHAPE;
+    public RoundedShape PILL;
+    public static ScrollState a(float a0) {
+        return null;
+    }
+    public Object rounded(float a0) {
+        return null;
+    }
+    public static CornerShape roundedCornerShape(float a0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ShapeRestart): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ShapeRestart {
+    public ShapeRestart() {
+    }
+    public ShapeRestart(Object a0, Object a1, float a2, kotlin.jvm.functions.Function0 a3, int a4) {
+    }
+}

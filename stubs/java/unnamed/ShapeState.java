@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ShapeState): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ShapeState {
+    public Object alpha;
+    public Object minSizeState;
+    public Object shape;
+    public ShapeState() {
+    }
+    public ShapeState(FontFamily a0) {
+    }
+    public void update(FontFamily a0, ShapeConfig a1) {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (SheetRange): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class SheetRange {
+    public int column;
+    public int row;
+    public SheetRange() {
+    }
+    public SheetRange(int a0, int a1) {
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (SizeModifiers): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class SizeModifiers {
+    public static FillModifier FILL_MAX_SIZE;
+    public static FillModifier c;
+    public static FillModifier fillMaxSize;
+    public static Object c(ModifierHolder a0, float a1) {
+        return null;
+    }
+    public static Modifier defaultMinSize(Object a0, float a1, float a2) {
+        return RecordedModifier.chain(null, "defaultMinSize", a0, a1, a2);
+    }
+    public static Object f(Object a0, float a1, float a2, int a3) {
+        return null;
+    }
+    public static Modifier fillMaxWidth(Object a0, float a1) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "fillMaxWidth", a1);
+    }
+    public static Modifier fillWidth(Object a0, float a1) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "fillWidth", a1);
+    }
+    public static Modifier height(Object a0, Object a1) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "height", a1);
+    }
+    public static Modifier heightAtLeast(Modifier a0, float a1, float a2, int a3) {
+        return RecordedModifier.chain(a0, "heightAtLeast", a1, a2, a3);
+    }
+    public static Modifier heightIn(Modifier a0, float a1, float a2, int a3) {
+        return RecordedModifier.chain(a0, "heightIn", a1, a2, a3);
+    }
+    public static Modifier k(Object a0, float a1) {
+        return RecordedModifier.chain(null, "k", a0, a1);
+    }
+    public static Modifier minSize(Modifier a0, float a1, float a2, int a3) {
+        return RecordedModifier.chain(a0, "minSize", a1, a2, a3);
+    }
+    public static Modifier p(ModifierHolder a0, float a1, float a2, int a3) {
+        return RecordedModifier.chain(null, "p", a0, a1, a2, a3);
+    }
+    public static Object size(Modifier a0, float a1, float a2) {
+        return null;
+    }
+    public static Object width(Modifier a0, float a1) {
+        return null;
+    }
+    public static Object widthIn(Modifier a0, float a1, float a2, int a3) {
+        return null;
+    }
+    public static Object wrapHeight(Modifier a0, int a1) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (SizeUtils): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class SizeUtils {
+    public static boolean isEmpty(Object a0) {
+        return false;
+    }
+    public static boolean isSameLong(long a0, long a1) {
+        return false;
+    }
+    public static Object toTuple(long a0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (SpanStyle): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class SpanStyle {
+    public SpanStyle() {
+    }
+    public SpanStyle(long a0, long a1, FontWeight a2, Object a3, Object a4, Object a5, Object a6, long a7, Object a8, Object a9, Object a10, long a11, Object a12, Object a13, int a14) {
+    }
+}

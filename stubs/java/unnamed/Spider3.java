@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (Spider3): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class Spider3 {
+    public Spider3() {
+    }
+    public Spider3(kotlin.jvm.functions.Function0 a0, byte a1) {
+    }
+}

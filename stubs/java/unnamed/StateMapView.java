@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (StateMapView): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class StateMapView {
+    public StateMapView() {
+    }
+    public StateMapView(Object a0, byte a1) {
+    }
+    public java.util.Iterator iterator() {
+        return null;
+    }
+}

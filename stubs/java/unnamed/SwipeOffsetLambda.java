@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (SwipeOffsetLambda): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class SwipeOffsetLambda {
+    public SwipeOffsetLambda() {
+    }
+    public SwipeOffsetLambda(Object a0, boolean a1, boolean a2) {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (SyncSnapshot): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class SyncSnapshot {
+    public Object changes;
+    public Object type;
+    public SyncSnapshot() {
+    }
+    public SyncSnapshot(java.util.ArrayList a0, Object a1) {
+    }
+    public SyncSnapshot(EmptyLists a0, Object a1) {
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (SyncState2): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class SyncState2 {
+    public EdgeEffects edges;
+    public Object initialized;
+    public Object pending;
+    public Object readState;
+    public SyncState2() {
+    }
+    public SyncState2(Object a0, Object a1, Object a2, Object a3) {
+    }
+    public Object awaitSync(long a0, Object a1, Object a2) {
+        return null;
+    }
+    public void deltaMinusHigh(long a0) {
+    }
+    public void deltaMinusLow(long a0) {
+    }
+    public void deltaPlusHigh(long a0) {
+    }
+    public void deltaPlusLow(long a0) {
+    }
+    public Object getPackedOffset() {
+        return null;
+    }
+    public void invalidate() {
+    }
+    public void prepareSettle() {
+    }
+    public void resetVelocity() {
+    }
+    public void updateSize(Object a0) {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (SyncingCallback): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class SyncingCallback {
+    public SyncingCallback() {
+    }
+    public SyncingCallback(Object a0, ObservableValue a1, ObservableValue a2, byte a3) {
+    }
+}

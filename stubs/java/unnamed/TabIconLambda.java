@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (TabIconLambda): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class TabIconLambda {
+    public TabIconLambda() {
+    }
+    public TabIconLambda(int a0, Integer a1, boolean a2, int a3) {
+    }
+}

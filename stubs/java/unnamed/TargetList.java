@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (TargetList): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class TargetList {
+    public TargetList() {
+    }
+    public TargetList(int a0) {
+    }
+    public void clear() {
+    }
+    public Object contains(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (TextLayoutSnapshot): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class TextLayoutSnapshot {
+    public Object entry;
+    public Object input;
+    public Object paragraphs;
+    public TextLayoutParams params;
+    public Object segments;
+    public Object size;
+    public FloatRect boundingBox(int a0) {
+        return null;
+    }
+    public Object getBidiRunDirection(int a0) {
+        return null;
+    }
+    public long getCursorOffset(int a0) {
+        return 0L;
+    }
+    public FloatRect getCursorRect(int a0) {
+        return null;
+    }
+    public Object getLineDirection(int a0) {
+        return null;
+    }
+    public Object getLineLeft(int a0) {
+        return null;
+    }
+    public Object getLineRight(int a0) {
+        return null;
+    }
+    public Object getPathForRange(int a0, int a1) {
+        return null;
+    }
+    public boolean hasOverflow() {
+        return false;
+    }
+    public float lineLeft(int a0) {
+        return 0f;
+    }
+    public float lineRight(int a0) {
+        return 0f;
+    }
+    public Path2 pathForRange(int a0, int a1) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (TextMeasurer): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class TextMeasurer {
+    public int mapOffset(int a0) {
+        return 0;
+    }
+    public int positionOf(Object a0) {
+        return 0;
+    }
+}

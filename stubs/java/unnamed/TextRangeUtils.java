@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (TextRangeUtils): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class TextRangeUtils {
+    public static TextRangeUtils ZERO = new TextRangeUtils();
+    public static int hashSeed;
+    public Object packedValue;
+    public static Object rangeEquals(long a0, long a1) {
+        return null;
+    }
+    public static String rangeToString(long a0) {
+        return null;
+    }
+}

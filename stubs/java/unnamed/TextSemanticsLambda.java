@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (TextSemanticsLambda): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class TextSemanticsLambda {
+    public TextSemanticsLambda() {
+    }
+    public TextSemanticsLambda(byte a0, String a1) {
+    }
+}

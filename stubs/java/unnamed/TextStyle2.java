@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (TextStyle2): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class TextStyle2 {
+    public TextStyle2() {
+    }
+    public TextStyle2(Float a0, Object a1) {
+    }
+    public TextStyle2(String a0, String a1) {
+    }
+}

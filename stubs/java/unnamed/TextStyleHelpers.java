@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (TextStyleHelpers): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class TextStyleHelpers {
+    public static long resolveColor(Object a0, boolean a1) {
+        return 0L;
+    }
+    public static Object scaleInfo(Object a0) {
+        return null;
+    }
+}

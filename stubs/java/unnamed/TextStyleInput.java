@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (TextStyleInput): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class TextStyleInput {
+    public boolean bold;
+    public Object colorRole;
+    public Object italic;
+    public Object monospace;
+    public Object scale;
+    public int textAlign;
+    public Object underline;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (TextStyleModifierNode): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class TextStyleModifierNode {
+    public Object cachedHeight;
+    public Object cachedWidth;
+    public Object maxLines;
+    public Object overflow;
+    public Object resolvedStyle;
+    public Object styleChanged;
+    public Object textStyle;
+}

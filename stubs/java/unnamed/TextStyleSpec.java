@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (TextStyleSpec): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class TextStyleSpec {
+    public Object DEFAULT;
+    public Object decoration;
+    public PathEffectSpec drawStyle;
+    public BrushSpec foreground;
+    public Object paragraphStyle;
+    public PlatformTextSpec platformStyle;
+    public Object pointSize;
+    public Object shadow;
+    public Object spanStyle;
+    public Object textSize;
+    public TextStyleSpec() {
+    }
+    public TextStyleSpec(ThemeColor a0, FontSizeSpec a1, FontWeightSpec a2, Object a3, int a4) {
+    }
+    public TextStyleSpec(float a0, float a1, float a2, int a3) {
+    }
+    public TextStyleSpec(Object a0, ParagraphSpec a1, PlatformTextSpec a2) {
+    }
+    public static TextStyleSpec a(Object a0, long a1, long a2, Object a3, Object a4, Object a5, long a6, Object a7, int a8, long a9, Object a10, Object a11, int a12) {
+        return new TextStyleSpec();
+    }
+    public static TextStyleSpec copy(Object a0, long a1, long a2, Object a3, Object a4, Object a5, long a6, Object a7, int a8, long a9, Object a10, Object a11, int a12) {
+        return new TextStyleSpec();
+    }
+    public Object copyWith(TextStyleSpec a0, long a1, long a2, Object a3, Object a4, Object a5, long a6, Object a7, int a8, long a9, Object a10, Object a11, int a12) {
+        return null;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (TextStyles): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class TextStyles {
+    public static TextStyles BADGE = new TextStyles();
+    public static TextStyles BOLD_WEIGHT = new TextStyles();
+    public static Object CAPTION;
+    public static TextStyleSpec LABEL;
+    public static Object LINK;
+    public static TextStyles MEDIUM_WEIGHT = new TextStyles();
+    public static Object TITLE;
+    public static Object a;
+    public static TextStyleSpec base;
+    public static TextStyleSpec body;
+    public static Object caption;
+    public static Object captionWeight;
+    public static FontFamilySource defaultFamily;
+    public static Object emphasisWeight;
+    public static Object heading;
+    public static Object label;
+    public static Object medium;
+    public static TextStyleSpec small;
+    public static Object create(FontDefaults a0, long a1, long a2, FontDefaults a3, Object a4, Object a5, long a6, Object a7, int a8, long a9, Object a10, Object a11, int a12) {
+        return null;
+    }
+    public static FontFamily styleOf(float a0, float a1, FontWeightRange a2, Object a3, int a4) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ThemeMode): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ThemeMode {
+    public static ThemeMode COMPANION = new ThemeMode();
+    public static ThemeMode FOG = new ThemeMode();
+    public static ThemeMode SKY = new ThemeMode();
+}

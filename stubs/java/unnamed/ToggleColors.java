@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ToggleColors): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ToggleColors {
+    public long checkedContainer;
+    public long checkedContent;
+    public long uncheckedContainer;
+    public Object uncheckedContent;
+    public ToggleColors() {
+    }
+    public ToggleColors(long a0, long a1, long a2, long a3) {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (UiBlocks): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class UiBlocks {
+    public static void provideStyle(long a0, TextStyleValue a1, Object a2, Composer a3, int a4) {
+        UiEmit.node(a3, "UiBlocks.provideStyle", a0, a1, a2, a3, a4);
+    }
+    public static void taskList(Object a0, Object a1, Composer a2, int a3) {
+        UiEmit.node(a2, "UiBlocks.taskList", a0, a1, a2, a3);
+    }
+}

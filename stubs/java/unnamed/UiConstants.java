@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (UiConstants): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class UiConstants {
+    public static UiConstants BOTTOM = new UiConstants();
+    public static PlacementAlignment BOX_ALIGNMENT;
+    public static UiConstants CENTER_VERTICAL = new UiConstants();
+    public static PlacementAlignment CORNER_ALIGNMENT;
+    public static UiConstants END = new UiConstants();
+    public static NodeSetter SET_KEY_HASH = new NodeSetter("SET_KEY_HASH");
+    public static NodeSetter SET_LOCALS = new NodeSetter("SET_LOCALS");
+    public static NodeSetter SET_MEASURE_POLICY = new NodeSetter("SET_MEASURE_POLICY");
+    public static NodeSetter SET_MODIFIER = new NodeSetter("SET_MODIFIER");
+    public static UiConstants START = new UiConstants();
+    public static UiConstants TOP = new UiConstants();
+    public static Object center;
+    public static Object centerVertically;
+    public static NodeSetter setCompositeKeyHash = new NodeSetter("setCompositeKeyHash");
+    public static NodeSetter setKeyHash = new NodeSetter("setKeyHash");
+    public static NodeSetter setLocalMap = new NodeSetter("setLocalMap");
+    public static NodeSetter setLocals = new NodeSetter("setLocals");
+    public static NodeSetter setMeasurePolicy = new NodeSetter("setMeasurePolicy");
+    public static NodeSetter setModifier = new NodeSetter("setModifier");
+    public static HorizontalAlignment start;
+    public static Object top;
+    public static BoxAlignment topStart;
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (UiHelpers): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class UiHelpers {
+    public static UiHelpers LEFT_EDGE = new UiHelpers();
+    public static UiHelpers RIGHT_EDGE = new UiHelpers();
+    public static Object c;
+    public static Object columnArrangement;
+    public static Object placeholderContent;
+    public static void BackgroundPermissionsSection(AppController a0, boolean a1, Composer a2, int a3) {
+        UiEmit.node(a2, "UiHelpers.BackgroundPermissionsSection", a0, a1, a2, a3);
+    }
+    public static void CallRingTile(Object a0, Object a1, Object a2, Modifier a3, java.util.List a4, Composer a5, int a6) {
+        UiEmit.node(a5, "UiHelpers.CallRingTile", a0, a1, a2, a3, a4, a5, a6);
+    }
+    public static void ChannelAboutTab(Object a0, Object a1, Composer a2, int a3) {
+        UiEmit.node(a2, "UiHelpers.ChannelAboutTab", a0, a1, a2, a3);
+    }
+    public static void ChannelMemberRow(Object a0, Object a1, Object a2, Composer a3, int a4, byte a5) {
+        UiEmit.node(a3, "UiHelpers.ChannelMemberRow", a0, a1, a2, a3, a4, a5);
+    }
+    public static void acceptCall(Object a0, long a1, long a2) {
+    }
+    public static void appStatePanel(Object a0, Composer a1, int a2) {
+        UiEmit.node(a1, "UiHelpers.appStatePanel", a0, a1, a2);
+    }
+    public static Modifier background(Object a0, long a1, RoundedShape a2) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "background", a1, a2);
+    }
+    public static void checkFunctionArity(int a0, Object a1) {
+    }
+    public static void checkRadix(int a0) {
+    }
+    public static void closeFinally(java.io.InputStream a0, Throwable a1) {
+    }
+    public static void closeSafely(Object a0, Throwable a1) {
+    }
+    public static void collectSelected(Object a0, kotlin.jvm.functions.Function2 a1, Composer a2, int a3) {
+        UiEmit.node(a2, "UiHelpers.collectSelected", a0, a1, a2, a3);
+    }
+    public static Object createBlurFilter(float a0) {
+        return null;
+    }
+    public static Modifier createDefaultPanel(Padding a0, Owner a1, boolean a2, int a3) {
+        return RecordedModifier.chain(null, "createDefaultPanel", a0, a1, a2, a3);
+    }
+    public static Modifier createTooltip(Object a0) {
+        return RecordedModifier.chain(null, "createTooltip", a0);
+    }
+    public static String formatNamed(String a0, String a1, Object a2, String a3) {
+        return a0;
+    }
+    public static Object formatNumber(double a0) {
+        return null;
+    }
+    public static Object listContainer(Modifier a0, Object a1, boolean a2, boolean a3) {
+        return null;
+    }
+    public static Object onTap(Modifier a0, Object a1) {
+        return null;
+    }
+    public static LazyListState rememberLazyState(Composer a0) {
+        return null;
+    }
+    public static Object rememberScrollState(Composer a0) {
+        return null;
+    }
+    public static void setCompositeKeyHash(int a0, Composer a1, Object a2, Composer a3) {
+        UiEmit.set(a2, a1, a0);
+    }
+    public static Modifier testTag(Object a0, String a1) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "testTag", a1);
+    }
+    public static String threadTitle(Object a0) {
+        return null;
+    }
+    public static String updateSummary(Object a0, Object a1) {
+        return null;
+    }
+    public static Object verticalScroll(Object a0, Object a1, boolean a2, int a3) {
+        return null;
+    }
+    public static Object weightModifier(Padding a0, Object a1, boolean a2, int a3) {
+        return null;
+    }
+    public static Object withOnClick(Modifier a0, Object a1) {
+        return null;
+    }
+}

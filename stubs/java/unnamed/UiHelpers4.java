@@ -1,0 +1,85 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (UiHelpers4): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class UiHelpers4 {
+    public static byte[] M(byte[] a0) {
+        return a0;
+    }
+    public static Object X(int a0, int a1, ComposeRecorder a2) {
+        return null;
+    }
+    public static Object Y(java.io.ByteArrayInputStream a0, int a1) {
+        return null;
+    }
+    public static Object Z(java.io.FileInputStream a0, int a1, int a2) {
+        return null;
+    }
+    public static void a0(Object a0, int a1) {
+    }
+    public static void actionTile(MutableState a0, Object a1, Object a2, Object a3, Composer a4, int a5, int a6) {
+        UiEmit.node(a4, "UiHelpers4.actionTile", a0, a1, a2, a3, a4, a5, a6);
+    }
+    public static boolean areNotificationsAllowed(android.content.Context a0) {
+        return false;
+    }
+    public static Object buildServiceNotification(Object a0, EmptyLists a1) {
+        return null;
+    }
+    public static void chipButton(Object a0, byte a1, kotlin.jvm.functions.Function0 a2, Composer a3, Modifier a4, String a5, boolean a6) {
+        UiEmit.node(a3, "UiHelpers4.chipButton", a0, a1, a2, a3, a4, a5, a6);
+    }
+    public static void conversationRowHeader(Object a0, String a1, RowModifier a2, Composer a3, int a4, byte a5) {
+        UiEmit.node(a3, "UiHelpers4.conversationRowHeader", a0, a1, a2, a3, a4, a5);
+    }
+    public static String displayTitle(Object a0, Object a1) {
+        return null;
+    }
+    public static void divider(float a0, int a1, int a2, long a3, Composer a4, Object a5) {
+        UiEmit.node(a4, "UiHelpers4.divider", a0, a1, a2, a3, a4, a5);
+    }
+    public static void drawTextBlock(float a0, int a1, int a2, long a3, Composer a4, Modifier a5) {
+        UiEmit.node(a4, "UiHelpers4.drawTextBlock", a0, a1, a2, a3, a4, a5);
+    }
+    public static void g0(java.io.ByteArrayOutputStream a0, Object a1, int a2) {
+    }
+    public static void h0(java.io.ByteArrayOutputStream a0, Object a1) {
+    }
+    public static void homeRow(Object a0, Object a1, Object a2, Object a3, Object a4, Composer a5, int a6, int a7) {
+        UiEmit.node(a5, "UiHelpers4.homeRow", a0, a1, a2, a3, a4, a5, a6, a7);
+    }
+    public static void iconWithLabel(Object a0, float a1, Object a2, Object a3, Object a4, Composer a5, int a6, int a7) {
+        UiEmit.node(a5, "UiHelpers4.iconWithLabel", a0, a1, a2, a3, a4, a5, a6, a7);
+    }
+    public static void j(int a0, float a1, long a2, Object a3, Object a4, Composer a5, int a6, int a7) {
+        UiEmit.node(a5, "UiHelpers4.j", a0, a1, a2, a3, a4, a5, a6, a7);
+    }
+    public static void messageMenuSheet(Object a0, Object a1, Object a2, Object a3, Object a4, Composer a5, int a6) {
+        UiEmit.node(a5, "UiHelpers4.messageMenuSheet", a0, a1, a2, a3, a4, a5, a6);
+    }
+    public static void panel(Object a0, Modifier a1, Object a2, Composer a3, int a4) {
+        UiEmit.node(a3, "UiHelpers4.panel", a0, a1, a2, a3, a4);
+    }
+    public static void progressBar(float a0, Object a1, Composer a2, int a3) {
+        UiEmit.node(a2, "UiHelpers4.progressBar", a0, a1, a2, a3);
+    }
+    public static void renderIfAvailable(GestureState a0, ComposeTheme a1, Composer a2, int a3) {
+        UiEmit.node(a2, "UiHelpers4.renderIfAvailable", a0, a1, a2, a3);
+    }
+    public static void rowAvatar(Object a0, float a1, boolean a2, boolean a3, Object a4, boolean a5, Composer a6, int a7, Object a8) {
+        UiEmit.node(a6, "UiHelpers4.rowAvatar", a0, a1, a2, a3, a4, a5, a6, a7, a8);
+    }
+    public static void s(Object a0, String a1, Modifier a2, Object a3, Object a4, float a5, ComposeRecorder a6, int a7, int a8) {
+    }
+    public static void sectionList(java.util.ArrayList a0, String a1, hq1 a2, Modifier a3, boolean a4, SectionColors a5, Composer a6, int a7, byte a8) {
+        UiEmit.node(a6, "UiHelpers4.sectionList", a0, a1, a2, a3, a4, a5, a6, a7, a8);
+    }
+    public static boolean shouldShowNotification(Object a0) {
+        return false;
+    }
+    public static void startNotifyService(Object a0) {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (UiNode): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class UiNode {
+    public static UiNode COMPANION = new UiNode();
+    public static UiNode CONSTRUCTOR = new UiNode();
+    public static UiNode FACTORY = new UiNode();
+    public Object nodes;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (UiSupport): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class UiSupport {
+    public static java.util.ArrayList arrayListOf(String[] a0) {
+        return null;
+    }
+    public static java.util.List listOfOne(Object a0) {
+        return null;
+    }
+    public static void materialsInvite(Object a0, Object a1, java.util.List a2, String a3, kotlin.jvm.functions.Function0 a4, Composer a5, int a6) {
+        UiEmit.node(a5, "UiSupport.materialsInvite", a0, a1, a2, a3, a4, a5, a6);
+    }
+}

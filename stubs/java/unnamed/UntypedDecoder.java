@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for the Kotlin stdlib collection builders (kotlin.collections listOf, arrayListOf,
+ * mutableListOf, asList and their range/overflow checks) that R8 merged into this class. The
+ * app composables merged into the same class (AttachmentViewer, ImageViewer, ...) are not here.
+ */
+public final class UntypedDecoder {
+    private UntypedDecoder() {
+    }
+
+    /** listOf(vararg): a read-only list over the array, or the empty list. */
+    public static List listOfVarargs(Object[] elements) {
+        return elements.length > 0 ? Collections.unmodifiableList(Arrays.asList(elements)) : Collections.emptyList();
+    }
+
+    /** listOf(element): a read-only list of one element. */
+    public static List singletonListOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List listOf(Object[] elements) {
+        return listOfVarargs(elements);
+    }
+
+    public static List listOfOne(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List listOfAll(Object[] elements) {
+        return listOfVarargs(elements);
+    }
+
+    /** listOf(a, b). */
+    public static List listOfPair(Object first, Object second) {
+        return Collections.unmodifiableList(Arrays.asList(first, second));
+    }
+
+    /** arrayListOf(vararg): a mutable ArrayList with the elements. */
+    public static ArrayList arrayListOf(Object[] elements) {
+        return elements.length == 0 ? new ArrayList() : new ArrayList(Arrays.asList(elements));
+    }
+
+    /** mutableListOf(vararg). */
+    public static ArrayList newMutableArrayList(Object[] elements) {
+        return arrayListOf(elements);
+    }
+
+    /** Array.asList: a fixed-size list view of the array. */
+    public static List asList(Object[] array) {
+        return Arrays.asList(array);
+    }
+
+    /** Checks an index range end against a size, as copyOfRange does. */
+    public static void checkToIndex(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (VelocityValue): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class VelocityValue {
+    public VelocityValue() {
+    }
+    public VelocityValue(long a0) {
+    }
+    public static float unpackFloat(long a0) {
+        return 0f;
+    }
+}

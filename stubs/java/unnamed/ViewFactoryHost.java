@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ViewFactoryHost): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ViewFactoryHost {
+    public ViewFactoryHost() {
+    }
+    public ViewFactoryHost(android.content.Context a0, Object a1, CompositionParent a2, Object a3, int a4, ComposeOwner a5) {
+    }
+    public void getLayoutNode() {
+    }
+}

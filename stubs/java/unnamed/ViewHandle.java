@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (ViewHandle): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ViewHandle {
+    public ViewHandle() {
+    }
+    public ViewHandle(android.view.View a0, Object a1, kotlin.jvm.functions.Function0 a2) {
+    }
+}

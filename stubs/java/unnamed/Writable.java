@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (Writable): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public interface Writable {
+    default boolean isClearing() {
+        return false;
+    }
+    default boolean isMerging() {
+        return false;
+    }
+    default void writeTo(Object a0) {
+    }
+}

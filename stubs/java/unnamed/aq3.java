@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (aq3): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class aq3 {
+    public aq3() {
+    }
+    public aq3(byte a0) {
+    }
+    public void f(f92 a0) {
+    }
+}

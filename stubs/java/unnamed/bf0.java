@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (bf0): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class bf0 {
+    public static void P(Object[] a0, hq1 a1, hq1 a2, Composer a3, int a4) {
+        UiEmit.node(a3, "bf0.P", a0, a1, a2, a3, a4);
+    }
+    public static Object u(Object a0, Object a1, lq1 a2) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (fa2): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class fa2 {
+    public static fa2 Ltr = new fa2();
+    public static Object Rtl;
+}

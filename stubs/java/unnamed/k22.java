@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (k22): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class k22 {
+    public Object e;
+    public Object f;
+    public void A(Object a0) {
+    }
+    public Object k(java.util.List a0) {
+        return null;
+    }
+    public boolean v() {
+        return false;
+    }
+}

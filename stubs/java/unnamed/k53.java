@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (k53): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class k53 {
+    public Object D() {
+        return null;
+    }
+    public Object Q(int a0) {
+        return null;
+    }
+    public Object c(int a0) {
+        return null;
+    }
+    public Object z(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (l85): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class l85 {
+    public l85 G;
+    public l85 P;
+    public Object s;
+    public Object t;
+    public Object u;
+    public Object w;
+    public Object x;
+    public Object y;
+    public Object z;
+    public Object W0() {
+        return null;
+    }
+}

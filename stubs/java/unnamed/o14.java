@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (o14): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class o14 {
+    public o14() {
+    }
+    public o14(Modifier a0, long a1, float a2, long a3, int a4, float a5, int a6, int a7) {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (p14): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class p14 {
+    public p14() {
+    }
+    public p14(int a0, float a1, wp1 a2, long a3, long a4, hq1 a5) {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (qx0): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public interface qx0 {
+    default Object a0(Object a0) {
+        return null;
+    }
+    default Object o0(float a0) {
+        return null;
+    }
+}

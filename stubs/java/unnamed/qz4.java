@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (qz4): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class qz4 {
+    public Object a;
+    public qz4() {
+    }
+    public qz4(float a0, float a1, int a2, int a3, Object a4, int a5) {
+    }
+}

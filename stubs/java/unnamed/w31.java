@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose UI/foundation piece (w31): only the members its callers use.
+ * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class w31 {
+    public static void B0(w31 a0, Object a1, long a2, float a3, Object a4, int a5) {
+    }
+    public void H0(long a0, float a1, float a2, long a3, long a4, qz4 a5) {
+    }
+    public Object a() {
+        return null;
+    }
+    public Object e() {
+        return null;
+    }
+    public Object g0() {
+        return null;
+    }
+    public Object getLayoutDirection() {
+        return null;
+    }
+    public static void p0(w31 a0, long a1, long a2, long a3, float a4, int a5, float a6, int a7) {
+    }
+}
