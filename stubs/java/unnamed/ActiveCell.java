@@ -6,8 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ActiveCell {
-    public Object column;
-    public Object row;
+    public int column;
+    public int row;
     public ActiveCell() {
     }
     public ActiveCell(int a0, int a1) {

@@ -29,16 +29,16 @@ public class AlbetiaComposables {
     public static void BoardShapeCard(Object a0, Object a1, Object a2, Object a3, Object a4, Modifier a5, Object a6, Object a7, Object a8, Composer a9, int a10) {
         UiEmit.node(a9, "AlbetiaComposables.BoardShapeCard", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
     }
-    public Object BoardShapeHeader(Object a0, Object a1, Object a2, Object a3, Modifier a4, Composer a5, int a6) {
-        return null;
+    public static void BoardShapeHeader(Object a0, Object a1, Object a2, Object a3, Modifier a4, Composer a5, int a6) {
+        UiEmit.node(a5, "AlbetiaComposables.BoardShapeHeader", a0, a1, a2, a3, a4, a5, a6);
     }
-    public Object MessageAttachments(Object a0, Object a1, Object a2, float a3, Object a4, Composer a5, int a6, int a7) {
-        return null;
+    public static void MessageAttachments(Object a0, Object a1, Object a2, float a3, Object a4, Composer a5, int a6, int a7) {
+        UiEmit.node(a5, "AlbetiaComposables.MessageAttachments", a0, a1, a2, a3, a4, a5, a6, a7);
     }
     public static void StyleIcon(Object a0, Composer a1, int a2) {
         UiEmit.node(a1, "AlbetiaComposables.StyleIcon", a0, a1, a2);
     }
-    public static void TaskFormatPanel(Object a0, CoroutineScope a1, FontFamily a2, kotlin.jvm.functions.Function1 a3, byte a4, boolean a5, int a6, int a7, java.util.Map a8, Composer a9, int a10, int a11) {
+    public static void TaskFormatPanel(Object a0, Modifier a1, FontFamily a2, kotlin.jvm.functions.Function1 a3, byte a4, boolean a5, int a6, int a7, java.util.Map a8, Composer a9, int a10, int a11) {
         UiEmit.node(a9, "AlbetiaComposables.TaskFormatPanel", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
     }
     public static Modifier applyDrawModifier(Object a0, Object a1) {

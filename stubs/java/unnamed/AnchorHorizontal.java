@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class AnchorHorizontal {
+public class AnchorHorizontal extends HorizontalPosition {
     public AnchorHorizontal() {
     }
     public AnchorHorizontal(UiConstants a0, UiConstants a1, int a2) {

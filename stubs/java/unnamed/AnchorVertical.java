@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class AnchorVertical {
+public class AnchorVertical extends VerticalPosition {
     public AnchorVertical() {
     }
     public AnchorVertical(UiConstants a0, UiConstants a1, int a2) {

@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class AnimationHandle {
+public class AnimationHandle extends AnimationHandleImpl {
     public void update(long a0, long a1, float a2) {
     }
 }

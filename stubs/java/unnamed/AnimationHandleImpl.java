@@ -6,6 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class AnimationHandleImpl {
+    public void dismiss() {
+    }
     public long size() {
         return 0L;
     }

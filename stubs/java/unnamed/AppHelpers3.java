@@ -46,7 +46,7 @@ public class AppHelpers3 {
     public static void scopeContent(Object a0, Object a1, kotlin.jvm.functions.Function1 a2, Composer a3, Object a4) {
         UiEmit.node(a3, "AppHelpers3.scopeContent", a0, a1, a2, a3, a4);
     }
-    public Object searchFocusWithinParent(FocusNode a0, FocusNode a1, byte a2, Object a3) {
-        return null;
+    public static boolean searchFocusWithinParent(FocusNode a0, FocusNode a1, byte a2, Object a3) {
+        return false;
     }
 }

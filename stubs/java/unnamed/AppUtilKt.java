@@ -12,8 +12,8 @@ public class AppUtilKt {
     public static void RenderListItem(Object a0, boolean a1, Integer a2, float a3, Object a4, Object a5, Object a6, float a7, boolean a8, String a9, Object a10, Composer a11, int a12, int a13) {
         UiEmit.node(a11, "AppUtilKt.RenderListItem", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13);
     }
-    public Object RenderReaction(Object a0, Object a1, String a2, Object a3, Composer a4, int a5, int a6) {
-        return null;
+    public static void RenderReaction(Object a0, Object a1, String a2, Object a3, Composer a4, int a5, int a6) {
+        UiEmit.node(a4, "AppUtilKt.RenderReaction", a0, a1, a2, a3, a4, a5, a6);
     }
     public static Object applyAlpha(BackgroundStyle a0, float a1) {
         return null;
@@ -50,7 +50,7 @@ public class AppUtilKt {
     public static Object refreshChannels(Object a0, Object a1, Object a2, Object a3) {
         return null;
     }
-    public Object rememberSessionList(Object a0, Composer a1, int a2) {
+    public static Iterable rememberSessionList(Object a0, Composer a1, int a2) {
         return null;
     }
     public static void rememberSessionState(Object a0, SuspendFunction2 a1, Composer a2, int a3) {

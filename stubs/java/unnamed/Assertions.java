@@ -6,7 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Assertions {
-    public Object fail(String a0) {
-        return null;
+    public static void fail(String a0) {
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public interface AttachableNode {
-    Object attached = null;
+    boolean attached = false;
     default Object getScope() {
         return null;
     }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class AutofillData {
-    public Object value;
+    public android.view.autofill.AutofillValue value;
     public AutofillData() {
     }
     public AutofillData(android.view.autofill.AutofillValue a0) {

@@ -6,8 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public interface AutofillTarget {
-    Object active = null;
-    Object host = null;
+    boolean active = false;
+    LayoutHost host = null;
     EditorValue textValue = null;
     static void updateText(LayoutHost a0, String a1, Object a2) {
     }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class BaselineShiftSpec {
-    public Object multiplier;
+    public float multiplier;
     public BaselineShiftSpec() {
     }
     public BaselineShiftSpec(float a0) {

@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class BorderScope {
+public class BorderScope implements ThresholdConfig {
     public Object layout;
     public Painter asPainter(Object a0) {
         return null;

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class BoxComposables {
-    public Object content(Object a0, int a1, Composer a2, CoroutineScope a3) {
-        return null;
+    public static void content(Object a0, int a1, Composer a2, CoroutineScope a3) {
+        UiEmit.node(a2, "BoxComposables.content", a0, a1, a2, a3);
     }
 }

@@ -15,13 +15,13 @@ public class BoxLayouts {
     public static MeasureRule boxPolicy(Object a0, boolean a1) {
         return null;
     }
-    public Object measureBox(Object a0, boolean a1) {
+    public static Object measureBox(Object a0, boolean a1) {
         return null;
     }
-    public LayoutStrategy measurePolicy(Object a0, boolean a1) {
+    public static LayoutStrategy measurePolicy(Object a0, boolean a1) {
         return null;
     }
-    public Object policyFor(DispatcherProvider a0, boolean a1) {
+    public static LayoutPolicy policyFor(DispatcherProvider a0, boolean a1) {
         return null;
     }
     public static BoxMeasurer rememberMeasurePolicy(DispatcherProvider a0, boolean a1) {

@@ -8,7 +8,7 @@ package unnamed;
 public class BoxModifierNode {
     public TextLayoutDelegate delegate;
     public Object isAttached;
-    public Object transition;
+    public TransitionHandle transition;
     public BoxModifierNode() {
     }
     public BoxModifierNode(AnnotatedText a0, TextAppearance a1, FontResolver a2, ResultFunction a3, int a4, boolean a5, int a6, int a7, java.util.List a8, ResultFunction a9, TransitionHandle a10) {

@@ -13,8 +13,6 @@ public class BuilderParams {
     public Object painter;
     public Object target;
     public Object transform;
-    public void S() {
-    }
     public Object canvas() {
         return null;
     }
@@ -41,8 +39,8 @@ public class BuilderParams {
     }
     public void restoreState(long a0) {
     }
-    public Object saveCount() {
-        return null;
+    public long saveCount() {
+        return 0L;
     }
     public void setCanvas(Object a0) {
     }

@@ -6,10 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ButtonPalette {
-    public Object container;
-    public Object content;
-    public Object disabledContainer;
-    public Object disabledContent;
+    public long container;
+    public long content;
+    public long disabledContainer;
+    public long disabledContent;
     public ButtonPalette() {
     }
     public ButtonPalette(long a0, long a1, long a2, long a3) {

@@ -14,7 +14,7 @@ public class CallUiHelpers {
     public static ColumnArrangement g;
     public static ComposeValue primaryArrangement;
     public static Object secondaryArrangement;
-    public ArrangementSpec startArrangement;
+    public static ArrangementSpec startArrangement;
     public static Object topArrangement;
     public static Modifier M(ModifierHolder a0, String a1) {
         return RecordedModifier.chain(null, "M", a0, a1);
@@ -41,13 +41,13 @@ public class CallUiHelpers {
     public static Object readAllBytes(java.io.InputStream a0) {
         return null;
     }
-    public static void renderAnnotatedRow(CoroutineScope a0, Object a1, Composer a2, int a3) {
+    public static void renderAnnotatedRow(kotlinx.coroutines.CoroutineScope a0, Object a1, Composer a2, int a3) {
         UiEmit.node(a2, "CallUiHelpers.renderAnnotatedRow", a0, a1, a2, a3);
     }
     public static void renderShapeOverlay(Object a0, Object a1, FloatRect a2, Object a3, Composer a4, int a5) {
         UiEmit.node(a4, "CallUiHelpers.renderShapeOverlay", a0, a1, a2, a3, a4, a5);
     }
-    public static void renderSliderWithLabel(float a0, float a1, String a2, CoroutineScope a3, float a4, Object a5, Composer a6, int a7, byte a8) {
+    public static void renderSliderWithLabel(float a0, float a1, String a2, Modifier a3, float a4, Object a5, Composer a6, int a7, byte a8) {
         UiEmit.node(a6, "CallUiHelpers.renderSliderWithLabel", a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
     public static void renderTooltipBox(PopupPositionProvider a0, kotlin.jvm.functions.Function2 a1, kotlinx.coroutines.CoroutineScope a2, boolean a3, MutableState a4, ComposableLambda2 a5, Composer a6, int a7) {

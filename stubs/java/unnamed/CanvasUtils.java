@@ -6,11 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class CanvasUtils {
-    public Object appendFloats(StringBuilder a0, float a1, String a2, float a3, String a4) {
-        return null;
+    public static void appendFloats(StringBuilder a0, float a1, String a2, float a3, String a4) {
     }
-    public static Object applyKeyHash(int a0, Composer a1, Object a2, Composer a3) {
-        return null;
+    public static void applyKeyHash(int a0, Composer a1, Object a2, Composer a3) {
+        UiEmit.node(a1, "CanvasUtils.applyKeyHash", a0, a1, a2, a3);
     }
     public static StringBuilder builderOf(String a0, String a1, String a2, String a3, String a4) {
         return null;
@@ -39,7 +38,7 @@ public class CanvasUtils {
     public static Object illegalStateError(int a0, Composer a1, boolean a2) {
         return null;
     }
-    public static void initNode(int a0, Composer a1, Object a2, Composer a3) {
+    public static void initNode(int a0, Composer a1, kotlin.jvm.functions.Function2 a2, Composer a3) {
         UiEmit.node(a1, "CanvasUtils.initNode", a0, a1, a2, a3);
     }
     public static Object missingBranch(int a0, Composer a1, boolean a2) {
@@ -61,7 +60,7 @@ public class CanvasUtils {
     public static void setCompositeKeyHash(int a0, Composer a1, gg0 a2, Composer a3) {
         UiEmit.set(a2, a1, a0);
     }
-    public static void setHash(int a0, Composer a1, Object a2, Composer a3) {
+    public static void setHash(int a0, Composer a1, kotlin.jvm.functions.Function2 a2, Composer a3) {
         UiEmit.set(a2, a1, a0);
     }
     public static void setKey(int a0, Composer a1, NodeUpdater a2, Composer a3) {
@@ -85,14 +84,14 @@ public class CanvasUtils {
     public static Object unexpectedBranch(int a0, Composer a1, boolean a2) {
         return null;
     }
-    public static void updateCompositeKeyHash(int a0, Composer a1, int a2, Object a3) {
+    public static void updateCompositeKeyHash(int a0, Composer a1, int a2, kotlin.jvm.functions.Function2 a3) {
         UiEmit.node(a1, "CanvasUtils.updateCompositeKeyHash", a0, a1, a2, a3);
     }
     public static void updateHash(int a0, Composer a1, NodeSetter a2, Composer a3) {
         UiEmit.node(a1, "CanvasUtils.updateHash", a0, a1, a2, a3);
     }
-    public Object updateKey(int a0, Composer a1, Object a2, Composer a3) {
-        return null;
+    public static void updateKey(int a0, Composer a1, kotlin.jvm.functions.Function2 a2, Composer a3) {
+        UiEmit.node(a1, "CanvasUtils.updateKey", a0, a1, a2, a3);
     }
     public static void updateNode(int a0, Composer a1, int a2, Object a3) {
         UiEmit.node(a1, "CanvasUtils.updateNode", a0, a1, a2, a3);

@@ -5,9 +5,9 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class ChainNode {
+public class ChainNode extends BoundsNode {
     public Object aggregateKindSet;
-    public Object child;
+    public ChainNode child;
     public Object kindSet;
-    public Object parent;
+    public ChainNode parent;
 }

@@ -21,8 +21,8 @@ public class ChatUiHelpers {
     public static Modifier applyBorder(Object a0) {
         return RecordedModifier.chain(null, "applyBorder", a0);
     }
-    public Object applyOffset(float a0, int a1, Modifier a2) {
-        return null;
+    public static Modifier applyOffset(float a0, int a1, Modifier a2) {
+        return RecordedModifier.chain(a2, "applyOffset", a0, a1);
     }
     public static void cancelJob(kotlin.coroutines.CoroutineContext a0, Object a1) {
     }
@@ -52,7 +52,7 @@ public class ChatUiHelpers {
     public static LayoutInfo3 findCoordinator(Object a0, int a1) {
         return null;
     }
-    public static void flowRow(Modifier a0, Object a1, Object a2, DispatcherProvider a3, int a4, int a5, ComposableLambda2 a6, Composer a7, int a8, int a9) {
+    public static void flowRow(Object a0, Object a1, Object a2, DispatcherProvider a3, int a4, int a5, ComposableLambda2 a6, Composer a7, int a8, int a9) {
         UiEmit.node(a7, "ChatUiHelpers.flowRow", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
     }
     public static Object getDragPosition(Object a0) {
@@ -73,10 +73,10 @@ public class ChatUiHelpers {
     public static void overlay(Object a0, Object a1, ComposeTheme a2, Composer a3, int a4) {
         UiEmit.node(a3, "ChatUiHelpers.overlay", a0, a1, a2, a3, a4);
     }
-    public static ma3 peekLast(Object a0) {
+    public static ModifierNode peekLast(Object a0) {
         return null;
     }
-    public static ma3 pop(Object a0) {
+    public static ma3 pop(od3 a0) {
         return null;
     }
     public static IndicationSource rememberIndication(Composer a0) {
@@ -102,8 +102,7 @@ public class ChatUiHelpers {
     public static Object requireOwner(Object a0) {
         return null;
     }
-    public Object reserveSlot(int a0, Composer a1) {
-        return null;
+    public static void reserveSlot(int a0, Composer a1) {
     }
     public static CoroutineScope withDefaults(Modifier a0) {
         return null;

@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ClipDataHolder {
-    public Object clipData;
+    public android.content.ClipData clipData;
 }

@@ -6,6 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class CollectKt {
+    public static boolean R(ListNavigator a0, float a1) {
+        return false;
+    }
     public static void buttonRow(Object a0, String a1, String a2, boolean a3, kotlin.jvm.functions.Function0 a4, kotlin.jvm.functions.Function0 a5, ComposeTheme a6, Composer a7, int a8) {
         UiEmit.node(a7, "CollectKt.buttonRow", a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }

@@ -5,12 +5,12 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class Color {
+public class Color extends ColorSpec {
     public static ThemeTokens DEFAULT;
     public static Color TRANSPARENT = new Color();
     public static ColorSpec a;
-    public ColorTokens tokens;
-    public Object value;
+    public static ColorTokens tokens;
+    public long value;
     public Color() {
     }
     public Color(long a0) {
@@ -18,8 +18,8 @@ public class Color {
     public static float a(Composer a0) {
         return 0f;
     }
-    public Object borderWidth(Composer a0) {
-        return null;
+    public static float borderWidth(Composer a0) {
+        return 0f;
     }
     public static float currentOf(Composer a0) {
         return 0f;

@@ -17,7 +17,7 @@ public class ColorPalette2 {
     public static ColorPalette2 GREEN = new ColorPalette2();
     public static ColorPalette2 GREY = new ColorPalette2();
     public static ColorPalette2 GRID_LINE = new ColorPalette2();
-    public ColorPalette2 ICON_COLOR;
+    public static ColorPalette2 ICON_COLOR = new ColorPalette2();
     public static ColorPalette2 ICON_TINT = new ColorPalette2();
     public static Object LocalColors;
     public static Object LocalSecondaryColors;
@@ -87,7 +87,7 @@ public class ColorPalette2 {
     public static Object boardNoteInk;
     public static Object boardSelection;
     public static Object border;
-    public Object borderColor;
+    public static Object borderColor;
     public static Object borderHovered;
     public static Object breadcrumbForeground;
     public static Object bubbleBg;

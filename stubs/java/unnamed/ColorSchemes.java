@@ -7,7 +7,7 @@ package unnamed;
  */
 public class ColorSchemes {
     public static DefaultStyle localScheme;
-    public static Object lightScheme() {
+    public static ComposerState3 lightScheme() {
         return null;
     }
 }

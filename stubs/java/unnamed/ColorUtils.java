@@ -12,14 +12,14 @@ public class ColorUtils {
     public static void ToggleSetting(String a0, String a1, Object a2, kotlinx.coroutines.CoroutineScope a3, Object a4, boolean a5, boolean a6, Object a7, Boolean a8, ComposableLambdaImpl a9, ComposableLambdaImpl a10, Composer a11, int a12, int a13) {
         UiEmit.node(a11, "ColorUtils.ToggleSetting", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13);
     }
-    public static long argbColor(long a0) {
-        return 0L;
-    }
     public static Object createParameters(Object[] a0) {
         return null;
     }
     public static void divider(Object a0, int a1, int a2, long a3, Composer a4, Modifier a5) {
         UiEmit.node(a4, "ColorUtils.divider", a0, a1, a2, a3, a4, a5);
+    }
+    public static void icon(int a0, float a1, long a2, Object a3, String a4, Composer a5, int a6, int a7) {
+        UiEmit.node(a5, "ColorUtils.icon", a0, a1, a2, a3, a4, a5, a6, a7);
     }
     public static Object resolveFrom(Object a0, boolean a1) {
         return null;

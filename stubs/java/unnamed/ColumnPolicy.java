@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class ColumnPolicy {
+public class ColumnPolicy extends ColumnMeasurePolicy {
     public static ColumnLayoutPolicy measurePolicy(Object a0, UiConstants a1, Composer a2, int a3) {
         return null;
     }

@@ -8,11 +8,11 @@ package unnamed;
 public class ComponentActivityHost {
     public static java.lang.reflect.Method addChangeCallbackMethod;
     public static HostRegistry attachedHosts;
-    public Object childContainer;
+    public android.view.ViewGroup childContainer;
     public Object hoverCallback;
     public Object hoverRunnable;
     public Object lastHoverTime;
-    public Object lastMotionEvent;
+    public android.view.MotionEvent lastMotionEvent;
     public static Object propertyCallback;
     public Object readyState;
     public static Class systemPropertiesClass;
@@ -31,8 +31,12 @@ public class ComponentActivityHost {
     public static Object handleKeyEvent(ComponentActivityHost a0, android.view.KeyEvent a1) {
         return null;
     }
+    public void invalidate() {
+    }
     public boolean isAttachedToWindow() {
         return false;
+    }
+    public void onChangesApplied() {
     }
     public void post(Object a0) {
     }

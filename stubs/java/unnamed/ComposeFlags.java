@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ComposeFlags {
-    public int updateChangedFlags(int a0) {
+    public static int updateChangedFlags(int a0) {
         return 0;
     }
 }

@@ -11,7 +11,7 @@ public class ComposeHelpers2 {
     public static void PageLinkPreview(Object a0, Object a1, float a2, Object a3, Composer a4, int a5) {
         UiEmit.node(a4, "ComposeHelpers2.PageLinkPreview", a0, a1, a2, a3, a4, a5);
     }
-    public static void ScrollableBox(CoroutineScope a0, Object a1, ComposableLambda2 a2, Composer a3, int a4, byte a5) {
+    public static void ScrollableBox(Modifier a0, Object a1, ComposableLambda2 a2, Composer a3, int a4, byte a5) {
         UiEmit.node(a3, "ComposeHelpers2.ScrollableBox", a0, a1, a2, a3, a4, a5);
     }
     public static void SidePanel(Object a0, boolean a1, Modifier a2, Object a3, Composer a4, int a5) {
@@ -54,9 +54,6 @@ public class ComposeHelpers2 {
     public static Object mapRect(FloatRect a0, Object a1, Object a2) {
         return null;
     }
-    public static float n(float a0, float a1, float a2) {
-        return 0f;
-    }
     public static Object p(String a0, int a1, String a2, int a3, String a4) {
         return null;
     }
@@ -68,8 +65,8 @@ public class ComposeHelpers2 {
     public static Modifier withClickable(Object a0, CallbackRef a1, StyleSpec a2, boolean a3, Object a4, Object a5, Object a6) {
         return RecordedModifier.chain(null, "withClickable", a0, a1, a2, a3, a4, a5, a6);
     }
-    public static Modifier withCombinedClick(Object a0, boolean a1, Object a2, Object a3, Object a4, int a5) {
-        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "withCombinedClick", a1, a2, a3, a4, a5);
+    public static Modifier withCombinedClick(Modifier a0, boolean a1, Object a2, Object a3, Object a4, int a5) {
+        return RecordedModifier.chain(a0, "withCombinedClick", a1, a2, a3, a4, a5);
     }
     public static Modifier withTestTag(Object a0, String a1) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "withTestTag", a1);

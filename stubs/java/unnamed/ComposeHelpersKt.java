@@ -17,13 +17,13 @@ public class ComposeHelpersKt {
     public static boolean containsOffset(Object a0, Object a1) {
         return false;
     }
-    public static Object createLazy(Object a0, LazyInitializers a1) {
+    public static Object createLazy(kotlin.LazyThreadSafetyMode a0, LazyInitializers a1) {
         return null;
     }
     public static boolean isTrailingOnly(StrokeEvent a0) {
         return false;
     }
-    public static Object lazyValue(Object a0, Object a1) {
+    public static Object lazyValue(kotlin.LazyThreadSafetyMode a0, Object a1) {
         return null;
     }
     public static void m(Modifier a0, ComposeTheme a1, Composer a2, Object a3) {
@@ -41,8 +41,8 @@ public class ComposeHelpersKt {
     public static void renderCardContainer(Object a0, float a1, ComposableLambda2 a2, Composer a3, int a4, int a5) {
         UiEmit.node(a3, "ComposeHelpersKt.renderCardContainer", a0, a1, a2, a3, a4, a5);
     }
-    public Object renderChannelHeader(boolean a0, String a1, String a2, Object a3, Composer a4, int a5) {
-        return null;
+    public static void renderChannelHeader(boolean a0, String a1, String a2, Object a3, Composer a4, int a5) {
+        UiEmit.node(a4, "ComposeHelpersKt.renderChannelHeader", a0, a1, a2, a3, a4, a5);
     }
     public static void renderLaterFilterBar(Object a0, Object a1, Composer a2, Object a3) {
         UiEmit.node(a2, "ComposeHelpersKt.renderLaterFilterBar", a0, a1, a2, a3);
@@ -56,13 +56,13 @@ public class ComposeHelpersKt {
     public static void renderOutlinedTextField(Object a0, Object a1, Modifier a2, boolean a3, FontFamily a4, Object a5, Object a6, Object a7, boolean a8, Object a9, Density a10, ShapeSet a11, boolean a12, int a13, int a14, PaddingValues a15, ChatColors a16, Composer a17, int a18) {
         UiEmit.node(a17, "ComposeHelpersKt.renderOutlinedTextField", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18);
     }
-    public Object renderSearchPanel(Object a0, java.util.List a1, String a2, Object a3, Object a4, ClickAction a5, Composer a6, int a7) {
-        return null;
+    public static void renderSearchPanel(Object a0, java.util.List a1, String a2, Object a3, Object a4, ClickAction a5, Composer a6, int a7) {
+        UiEmit.node(a6, "ComposeHelpersKt.renderSearchPanel", a0, a1, a2, a3, a4, a5, a6, a7);
     }
-    public Object renderSubtitle(String a0, Composer a1, int a2) {
-        return null;
+    public static void renderSubtitle(String a0, Composer a1, int a2) {
+        UiEmit.node(a1, "ComposeHelpersKt.renderSubtitle", a0, a1, a2);
     }
-    public static void renderThemeIcon(ThemeIcon a0, CoroutineScope a1, Composer a2, int a3) {
+    public static void renderThemeIcon(ThemeIcon a0, kotlinx.coroutines.CoroutineScope a1, Composer a2, int a3) {
         UiEmit.node(a2, "ComposeHelpersKt.renderThemeIcon", a0, a1, a2, a3);
     }
     public static void schedulePeriodicNotify(android.content.Context a0) {

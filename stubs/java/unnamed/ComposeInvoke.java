@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * call, run...), so the composer finds the one public method of the wanted arity and calls it.
  */
 public final class ComposeInvoke {
-    private static final String[] NAMES = {"invoke", "apply", "call", "run", "accept", "get", "onEvent", "execute", "handle", "update"};
+    private static final String[] NAMES = {"invoke", "apply", "call", "run", "accept", "get", "create", "onEvent", "execute", "handle", "update"};
     private static final ConcurrentHashMap<String, Method> CACHE = new ConcurrentHashMap<>();
 
     private ComposeInvoke() {

@@ -22,11 +22,11 @@ public class ComposeNode implements kotlin.jvm.functions.Function2<Object, Objec
         return name;
     }
     public static ComposeNode COMPANION = new ComposeNode("COMPANION");
-    public ComposeNode CONSTRUCTOR;
+    public static ComposeNode CONSTRUCTOR = new ComposeNode("CONSTRUCTOR");
     public static Object Companion;
     public static NodeUpdater NodeSetter = new NodeUpdater("NodeSetter");
     public static NodeUpdater RestoreCompositionKey = new NodeUpdater("RestoreCompositionKey");
-    public ComposeNode SETTER;
+    public static ComposeNode SETTER = new ComposeNode("SETTER");
     public static NodeUpdater SetScope = new NodeUpdater("SetScope");
     public static NodeUpdater UpdateNode = new NodeUpdater("UpdateNode");
     public static Object c;

@@ -9,7 +9,7 @@ public class ComposeRecorder {
     public boolean S;
     public ComposeRecorder T;
     public Object compoundKeyHash;
-    public Object inserting;
+    public boolean inserting;
     public boolean D() {
         return false;
     }

@@ -12,8 +12,8 @@ public class ComposeScope {
     public static Object composableLambda(int a0, Object a1, Composer a2) {
         return null;
     }
-    public Object scopeModifier(ComposeScope a0) {
-        return null;
+    public static Modifier scopeModifier(ComposeScope a0) {
+        return RecordedModifier.chain(null, "scopeModifier", a0);
     }
     public static Modifier weighted(ComposeScope a0, Modifier a1) {
         return RecordedModifier.chain(a1, "weighted", a0);

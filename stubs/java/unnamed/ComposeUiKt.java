@@ -12,16 +12,15 @@ public class ComposeUiKt {
     public static int changedRowCount(Object a0) {
         return 0;
     }
-    public Object composerField(Object a0, String a1, CoroutineScope a2, boolean a3, boolean a4, ComposerInputOptions a5, String a6, boolean a7, Object a8, Composer a9, Object a10, short a11) {
-        return null;
+    public static void composerField(Object a0, String a1, Modifier a2, boolean a3, boolean a4, ComposerInputOptions a5, String a6, boolean a7, Object a8, Composer a9, Object a10, short a11) {
+        UiEmit.node(a9, "ComposeUiKt.composerField", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
     }
-    public Object currentThreadId() {
+    public static Object currentThreadId() {
         return null;
     }
     public static void drawTextLayout(Object a0, TextLayoutSnapshot a1, long a2, float a3, int a4) {
     }
-    public Object endUpdate(Composer a0) {
-        return null;
+    public static void endUpdate(Composer a0) {
     }
     public static GlanceModifier fixedWidthConstraint(float a0) {
         return null;
@@ -47,8 +46,8 @@ public class ComposeUiKt {
     public static void searchPageResult(Object a0, String a1, Object a2, Object a3, Object a4, Composer a5, int a6) {
         UiEmit.node(a5, "ComposeUiKt.searchPageResult", a0, a1, a2, a3, a4, a5, a6);
     }
-    public Object setUpdate(Object a0, Composer a1, Object a2) {
-        return null;
+    public static void setUpdate(Object a0, Composer a1, Object a2) {
+        UiEmit.set(a0, a1, a2);
     }
     public static void taskFilterBar(Object a0, Object a1, Composer a2, int a3) {
         UiEmit.node(a2, "ComposeUiKt.taskFilterBar", a0, a1, a2, a3);
@@ -56,7 +55,7 @@ public class ComposeUiKt {
     public static void taskMessageRow(Object a0, Object a1, Object a2, kotlin.jvm.functions.Function0 a3, Composer a4, Object a5) {
         UiEmit.node(a4, "ComposeUiKt.taskMessageRow", a0, a1, a2, a3, a4, a5);
     }
-    public static void taskRowDestination(Object a0, Object a1, Object a2, CoroutineScope a3, java.util.List a4, Composer a5, int a6) {
+    public static void taskRowDestination(Object a0, Object a1, Object a2, kotlinx.coroutines.CoroutineScope a3, java.util.List a4, Composer a5, int a6) {
         UiEmit.node(a5, "ComposeUiKt.taskRowDestination", a0, a1, a2, a3, a4, a5, a6);
     }
     public static Object toSize(Object a0) {
@@ -65,7 +64,7 @@ public class ComposeUiKt {
     public static void toggleChip(String a0, boolean a1, String a2, boolean a3, Object a4, Composer a5, int a6, byte a7) {
         UiEmit.node(a5, "ComposeUiKt.toggleChip", a0, a1, a2, a3, a4, a5, a6, a7);
     }
-    public static void videoBar(Object a0, Object a1, CoroutineScope a2, Object a3, Object a4, Composer a5, int a6) {
+    public static void videoBar(Object a0, Object a1, kotlinx.coroutines.CoroutineScope a2, Object a3, Object a4, Composer a5, int a6) {
         UiEmit.node(a5, "ComposeUiKt.videoBar", a0, a1, a2, a3, a4, a5, a6);
     }
     public static String widgetLayoutName(int a0) {

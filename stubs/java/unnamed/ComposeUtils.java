@@ -12,7 +12,7 @@ public class ComposeUtils {
     }
     public static void E(Object a0, Object a1, Object a2) {
     }
-    public static void FileRowItem(Object a0, Object a1, Object a2, CoroutineScope a3, Object a4, Composer a5, int a6) {
+    public static void FileRowItem(Object a0, Object a1, Object a2, kotlinx.coroutines.CoroutineScope a3, Object a4, Composer a5, int a6) {
         UiEmit.node(a5, "ComposeUtils.FileRowItem", a0, a1, a2, a3, a4, a5, a6);
     }
     public static void L(l85 a0) {
@@ -20,8 +20,8 @@ public class ComposeUtils {
     public static void LabelRow(java.util.ArrayList a0, Object a1, float a2, float a3, Composer a4, int a5, int a6) {
         UiEmit.node(a4, "ComposeUtils.LabelRow", a0, a1, a2, a3, a4, a5, a6);
     }
-    public Object SelectionHandles(GestureState a0, boolean a1, Composer a2, Object a3) {
-        return null;
+    public static void SelectionHandles(GestureState a0, boolean a1, Composer a2, Object a3) {
+        UiEmit.node(a2, "ComposeUtils.SelectionHandles", a0, a1, a2, a3);
     }
     public static void TextFieldScaffold(EditorValue a0, Object a1, Modifier a2, TextStyleSpec a3, Object a4, Object a5, CallbackRef a6, Object a7, boolean a8, int a9, int a10, RegionState a11, KeyActions a12, boolean a13, Object a14, Composer a15, int a16, int a17) {
         UiEmit.node(a15, "ComposeUtils.TextFieldScaffold", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17);
@@ -29,8 +29,7 @@ public class ComposeUtils {
     public static void applyCompositeHash(int a0, Composer a1, NodeSetter a2, Composer a3) {
         UiEmit.node(a1, "ComposeUtils.applyCompositeHash", a0, a1, a2, a3);
     }
-    public Object checkArity(int a0, Object a1) {
-        return null;
+    public static void checkArity(int a0, Object a1) {
     }
     public static Modifier clickable(Modifier a0, ValuePair a1, boolean a2, int a3, String a4, kotlin.jvm.functions.Function0 a5, int a6) {
         return RecordedModifier.chain(a0, "clickable", a1, a2, a3, a4, a5, a6);
@@ -48,7 +47,7 @@ public class ComposeUtils {
     public static Object getOrCreateScope(Object a0) {
         return null;
     }
-    public static void incomingCallBanner(Object a0, Object a1, Object a2, CoroutineScope a3, Composer a4, int a5) {
+    public static void incomingCallBanner(Object a0, Object a1, Object a2, Modifier a3, Composer a4, int a5) {
         UiEmit.node(a4, "ComposeUtils.incomingCallBanner", a0, a1, a2, a3, a4, a5);
     }
     public static void invalidateLayout(Object a0) {
@@ -73,12 +72,13 @@ public class ComposeUtils {
     public static Object readAttachmentFromUri(android.content.Context a0, android.net.Uri a1, boolean a2) {
         return null;
     }
-    public static void readCompositionLocal(Object a0, Object a1) {
+    public static Object readCompositionLocal(Object a0, Object a1) {
+        return null;
     }
     public static ValuePair rememberIndication(Composer a0) {
         return null;
     }
-    public Object rememberLazyState(Composer a0) {
+    public static ScrollOwner rememberLazyState(Composer a0) {
         return null;
     }
     public static void renderIconButton(int a0, String a1, kotlin.jvm.functions.Function0 a2, Object a3, Object a4, float a5, boolean a6, long a7, boolean a8, Object a9, Object a10, Object a11, float a12, boolean a13, Composer a14, int a15, int a16, int a17) {
@@ -103,8 +103,8 @@ public class ComposeUtils {
     public static boolean v(SemanticsNode a0) {
         return false;
     }
-    public static CoroutineScope withTag(MutableState a0, String a1) {
-        return null;
+    public static Modifier withTag(MutableState a0, String a1) {
+        return RecordedModifier.chain(null, "withTag", a0, a1);
     }
     public static Object y(Object a0) {
         return null;

@@ -42,7 +42,7 @@ public class ComposeUtils4 {
     public static Modifier withDrawing(Object a0, Object a1) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "withDrawing", a1);
     }
-    public static Object withPaddingValues(Modifier a0, OffsetPoint a1) {
-        return null;
+    public static Modifier withPaddingValues(Modifier a0, OffsetPoint a1) {
+        return RecordedModifier.chain(a0, "withPaddingValues", a1);
     }
 }

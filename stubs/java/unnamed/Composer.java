@@ -37,6 +37,14 @@ import java.util.concurrent.Executor;
  *   ComposedNode root = composer.getRoot();            // the node tree: root.children, node.properties
  *   String text = root.dump();                         // the tree as text
  *   composer.dispose();                                // forgets everything remembered
+ *   Before setContent: composer.setRootLocals(ValueScope.DEFAULT.plusAll(
+ *       CompositionLocals.LOCAL_CONTEXT.provides(context), CompositionLocals.LOCAL_DENSITY.provides(d), ...))
+ *   and composer.setApplier(x) when the UI layer checks `composer.a instanceof ...`.
+ * Emitting a node (UI layer): startNode(); if (inserting) createNode(factory) else useNode();
+ *   set(value, setter) (Updater.set) or apply(value, setter) or currentNode().set("name", value);
+ *   ... children ...; endNode(). After each pass ComposedNode.children mirror the emitted order.
+ * Effects (Effects.launchedEffect/disposableEffect/sideEffect/rememberCoroutineScope) run after the
+ * pass, coroutines on getEffectDispatcher() (the main looper, or the scheduler given).
  * Recomposition: a state (SnapshotMutableStateImpl, or any object passed to readState/writeState)
  * read while a restart group composes is recorded on that group's RecomposeScopeImpl; writing it
  * invalidates those scopes and schedules a pass on the Android main looper
@@ -64,6 +72,7 @@ public class Composer {
         final ArrayList<Group> children = new ArrayList<>();
         final ArrayList<Object> slots = new ArrayList<>();
         ComposedNode node;
+        Object aux;
         RecomposeScopeImpl scope;
         ValueScope locals = ValueScope.DEFAULT;
         long hash;
@@ -1353,6 +1362,121 @@ public class Composer {
         ComposeInvoke.call(content, composer, 0);
         composer.endProviders();
     }
+
+    // ---------------------------------------------------------------- provider internals
+    // The decompiled CompositionLocalProvider bodies reach into the composer: they save a flag on
+    // providerStack, compute the new locals and open group 202 with them as its aux data. Here a
+    // group started with a ValueScope as aux makes it the locals inside that group; the flags are
+    // kept as fields and the reader answers from the groups of the current position.
+
+    /** A stack of ints (the composer's IntStack). */
+    public static final class IntStackValues {
+        private int[] items = new int[8];
+        private int size;
+
+        public void push(int v) {
+            if (size == items.length) {
+                items = java.util.Arrays.copyOf(items, size * 2);
+            }
+            items[size++] = v;
+        }
+
+        public int pop() {
+            return items[--size];
+        }
+
+        public int peek() {
+            return items[size - 1];
+        }
+
+        public boolean isEmpty() {
+            return size == 0;
+        }
+
+        public int getSize() {
+            return size;
+        }
+    }
+
+    public final IntStackValues providerStack = new IntStackValues();
+    public boolean providersInvalid;
+    public boolean providerUpdatesPending;
+    public Object providerCache;
+    public int nodeIndex;
+
+    /** Starts a group with an object key and aux data; a ValueScope aux becomes the locals inside it. */
+    public void startGroup(int key, int kind, Object dataKey, Object aux) {
+        Group g = startGroupImpl(key, dataKey, kind == 1);
+        g.aux = aux;
+        if (aux instanceof ValueScope) {
+            locals = (ValueScope) aux;
+        }
+    }
+
+    /** The locals a provider computed: they hold from here to the end of the current group. */
+    public void recordProviderUpdate(Object providers) {
+        if (providers instanceof ValueScope) {
+            locals = (ValueScope) providers;
+        }
+    }
+
+    /** A read-only view of the groups at the composer's current position (the slot table reader). */
+    public final class Reader {
+        /** Index of the next child group of the current group. */
+        public int getCurrentGroup() {
+            return top().childIdx;
+        }
+
+        /** The child groups of the current group. */
+        public Object getGroups() {
+            return top().group.children;
+        }
+
+        private Group child(int index) {
+            ArrayList<Group> children = top().group.children;
+            return index >= 0 && index < children.size() ? children.get(index) : null;
+        }
+
+        /** The aux data of the child group at index (the locals of a provider group). */
+        public Object groupAux(Object groups, int index) {
+            Group g = child(index);
+            return g == null ? ComposerEmpty.a : g.aux;
+        }
+
+        /** Slot slot of the child group at index. */
+        public Object groupGet(int index, int slot) {
+            Group g = child(index);
+            return g == null || slot >= g.slots.size() ? ComposerEmpty.a : g.slots.get(slot);
+        }
+
+        /** Keeps the next child group as it is and steps over it; the number of nodes in it. */
+        public int skipGroup() {
+            Frame f = top();
+            Group g = child(f.childIdx);
+            if (g == null) {
+                return 0;
+            }
+            f.childIdx++;
+            return countNodes(g);
+        }
+
+        public void skipToGroupEnd() {
+            Composer.this.skipToGroupEnd();
+        }
+    }
+
+    private static int countNodes(Group g) {
+        if (g.node != null) {
+            return 1;
+        }
+        int n = 0;
+        for (Group c : g.children) {
+            n += countNodes(c);
+        }
+        return n;
+    }
+
+    public final Reader reader = new Reader();
 
     // ---------------------------------------------------------------- effects
 

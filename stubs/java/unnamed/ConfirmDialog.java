@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ConfirmDialog {
-    public Object show(String a0, String a1, String a2, Object a3, Object a4, String a5, Object a6, Composer a7, int a8, int a9) {
-        return null;
+    public static void show(String a0, String a1, String a2, Object a3, Object a4, String a5, Object a6, Composer a7, int a8, int a9) {
+        UiEmit.node(a7, "ConfirmDialog.show", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
     }
 }

@@ -15,8 +15,8 @@ public class Constraints {
     public static Object create(int a0, int a1, int a2, int a3, int a4) {
         return null;
     }
-    public Object exact(int a0, int a1, int a2, int a3) {
-        return null;
+    public static long exact(int a0, int a1, int a2, int a3) {
+        return 0L;
     }
     public static int g(long a0) {
         return 0;

@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ContentScales {
-    public ContentScales FIT;
+    public static ContentScales FIT = new ContentScales();
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ContentSlots {
-    public static void Content(CoroutineScope a0, Composer a1, int a2) {
+    public static void Content(Modifier a0, Composer a1, int a2) {
         UiEmit.node(a1, "ContentSlots.Content", a0, a1, a2);
     }
 }

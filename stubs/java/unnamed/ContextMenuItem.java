@@ -7,6 +7,6 @@ package unnamed;
  */
 public class ContextMenuItem {
     public Object action;
-    public Object dismissOnClick;
+    public boolean dismissOnClick;
     public String title;
 }

@@ -5,11 +5,11 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class CoreTextFieldNode {
-    public Object enabled;
+public class CoreTextFieldNode extends LayoutNode {
+    public boolean enabled;
     public Object focusRequester;
-    public Object imeOptions;
-    public Object manager;
+    public RegionState imeOptions;
+    public GestureState manager;
     public Object offsetMapping;
     public Object state;
     public Object transformedText;

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class CoroutineUtils {
-    public DecaySpec defaultDecay;
+    public static DecaySpec defaultDecay;
     public static float defaultValue;
     public static Object E(Composer a0) {
         return null;
@@ -16,8 +16,8 @@ public class CoroutineUtils {
     public static void SettingRow(String a0, boolean a1, String a2, Composer a3, int a4) {
         UiEmit.node(a3, "CoroutineUtils.SettingRow", a0, a1, a2, a3, a4);
     }
-    public Object anchorSwipe(Modifier a0, AnchoredState a1, boolean a2, SnapFling a3) {
-        return null;
+    public static Modifier anchorSwipe(Modifier a0, AnchoredState a1, boolean a2, SnapFling a3) {
+        return RecordedModifier.chain(a0, "anchorSwipe", a1, a2, a3);
     }
     public static Object blendModeName(int a0) {
         return null;
@@ -45,13 +45,12 @@ public class CoroutineUtils {
     public static Object createScope(Composer a0) {
         return null;
     }
-    public static Object disposableEffect(Object a0, Object a1, Object a2) {
-        return null;
+    public static void disposableEffect(Object a0, Object a1, Object a2) {
     }
     public static void disposableEffect(Object a0, Object a1, Object a2, Composer a3) {
     }
-    public Object infiniteAnimation(Modifier a0, Object a1, Composer a2, int a3) {
-        return null;
+    public static void infiniteAnimation(Modifier a0, Object a1, Composer a2, int a3) {
+        UiEmit.node(a2, "CoroutineUtils.infiniteAnimation", a0, a1, a2, a3);
     }
     public static void keyedEffect(Object a0, Object a1, Composer a2) {
     }
@@ -62,8 +61,7 @@ public class CoroutineUtils {
     }
     public static void launchKeyed(Object a0, Long a1, Object a2, Composer a3) {
     }
-    public Object launchedEffect(Object a0, Object a1, Object a2, Composer a3) {
-        return null;
+    public static void launchedEffect(Object a0, Object a1, Object a2, Composer a3) {
     }
     public static void launchedEffect(Object a0, Composer a1, Object a2) {
     }
@@ -80,8 +78,7 @@ public class CoroutineUtils {
     }
     public static void paintWithBrush(Object a0, Object a1, BrushShader a2, Object a3, po4 a4, Object a5, PathEffectSpec a6) {
     }
-    public Object produceEffect(Object a0, Boolean a1, Boolean a2, Object a3, Composer a4) {
-        return null;
+    public static void produceEffect(Object a0, Boolean a1, Boolean a2, Object a3, Composer a4) {
     }
     public static Object rememberCoroutineScope(Composer a0) {
         return null;
@@ -98,8 +95,8 @@ public class CoroutineUtils {
     public static void renderRouteSheet(SheetAxes a0, ActiveCell a1, String a2, Object a3, Modifier a4, Object a5, Composer a6, int a7) {
         UiEmit.node(a6, "CoroutineUtils.renderRouteSheet", a0, a1, a2, a3, a4, a5, a6, a7);
     }
-    public Object runOnScope(Object a0, Object a1, Object a2, Composer a3) {
-        return null;
+    public static void runOnScope(Object a0, Object a1, Object a2, Composer a3) {
+        UiEmit.node(a3, "CoroutineUtils.runOnScope", a0, a1, a2, a3);
     }
     public static void runSideEffect(Object a0, Composer a1) {
     }

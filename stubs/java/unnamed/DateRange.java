@@ -7,7 +7,7 @@ package unnamed;
  */
 public class DateRange {
     public Object end;
-    public Object first;
+    public int first;
     public int last;
     public static Object placeholder;
     public Object start;

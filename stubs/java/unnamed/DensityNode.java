@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class DensityNode {
+public class DensityNode extends MeasureSource {
     public Object values;
     public float getDensity() {
         return 0f;

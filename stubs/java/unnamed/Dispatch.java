@@ -48,7 +48,4 @@ public class Dispatch {
     public static ClipboardManagerProvider rememberPanelState(Composer a0) {
         return null;
     }
-    public static void render(ComposeTheme a0, Composer a1, int a2) {
-        UiEmit.node(a1, "Dispatch.render", a0, a1, a2);
-    }
 }

@@ -9,9 +9,11 @@ public class DragController {
     public Object anchorPage;
     public Object layoutNode;
     public Object pagesState;
-    public Object pendingScroll;
+    public float pendingScroll;
     public Object reverseLayout;
     public Object settleRequest;
+    public void applyScroll(float a0, Object a1) {
+    }
     public boolean canScrollBackward() {
         return false;
     }

@@ -6,7 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DrawParams {
-    public Object params;
+    public BuilderParams params;
+    public Object getSize() {
+        return null;
+    }
     public long size() {
         return 0L;
     }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class DrawScope {
     public NodeCoordinates coordinates;
-    public Object drawParams;
+    public DrawParams drawParams;
     public Object e;
     public Object a() {
         return null;
@@ -32,8 +32,8 @@ public class DrawScope {
     public LayoutDirection getLayoutDirection() {
         return null;
     }
-    public Object maxWidth() {
-        return null;
+    public float maxWidth() {
+        return 0f;
     }
     public float toPx(Object a0) {
         return 0f;

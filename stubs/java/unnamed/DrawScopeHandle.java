@@ -6,13 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DrawScopeHandle {
-    public Object center() {
-        return null;
+    public long center() {
+        return 0L;
     }
-    public Object drawCircle(DrawScopeHandle a0, long a1, float a2, long a3, BorderStyle a4, int a5) {
-        return null;
+    public static void drawCircle(DrawScopeHandle a0, long a1, float a2, long a3, BorderStyle a4, int a5) {
     }
-    public Object drawContext() {
+    public BuilderParams drawContext() {
         return null;
     }
 }

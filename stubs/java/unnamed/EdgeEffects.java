@@ -6,18 +6,18 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class EdgeEffects {
-    public Object bottomEffect;
-    public Object bottomTail;
-    public Object leftEffect;
-    public Object leftTail;
+    public android.widget.EdgeEffect bottomEffect;
+    public android.widget.EdgeEffect bottomTail;
+    public android.widget.EdgeEffect leftEffect;
+    public android.widget.EdgeEffect leftTail;
     public Object minusHigh;
     public Object minusLow;
     public Object plusHigh;
     public Object plusLow;
-    public Object rightEffect;
-    public Object rightTail;
-    public Object topEffect;
-    public Object topTail;
+    public android.widget.EdgeEffect rightEffect;
+    public android.widget.EdgeEffect rightTail;
+    public android.widget.EdgeEffect topEffect;
+    public android.widget.EdgeEffect topTail;
     public android.widget.EdgeEffect createBottomEffect() {
         return null;
     }

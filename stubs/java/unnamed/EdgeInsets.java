@@ -7,7 +7,7 @@ package unnamed;
  */
 public class EdgeInsets {
     public static EdgeInsets ZERO = new EdgeInsets();
-    public Object bottom;
+    public int bottom;
     public Object left;
     public Object right;
     public Object top;

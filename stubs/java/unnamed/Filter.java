@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Filter {
-    public Object test(Object a0) {
-        return null;
+    public boolean test(Object a0) {
+        return false;
     }
 }

@@ -12,10 +12,10 @@ public class FloatUtils {
     public static String format(float a0) {
         return null;
     }
-    public Object isEqual(float a0, float a1) {
-        return null;
+    public static boolean isEqual(float a0, float a1) {
+        return false;
     }
-    public Object toText(float a0) {
+    public static String toText(float a0) {
         return null;
     }
 }

@@ -6,4 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class FocusManagerImpl {
+    public void clearFocus(int a0, boolean a1, boolean a2) {
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class FocusNode {
-    public Object attached;
+    public boolean attached;
     public Object node;
     public void currentValue() {
     }

@@ -6,7 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class FocusOwner {
-    public Object getActiveFocus() {
-        return null;
+    public void getActiveFocus() {
     }
 }

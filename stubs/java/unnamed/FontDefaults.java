@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class FontDefaults {
+public class FontDefaults extends ec5 {
     public static FontDefaults BODY = new FontDefaults();
     public static FontFamily BODY_STYLE;
     public static FontDefaults BOLD = new FontDefaults();
@@ -37,9 +37,9 @@ public class FontDefaults {
     public static TextStyle7 caption;
     public static Object captionStyle;
     public static Object d;
-    public Object defaultFamily;
-    public Object defaultSize;
-    public Object defaultStyle;
+    public static ec5 defaultFamily;
+    public static Object defaultSize;
+    public static Object defaultStyle;
     public static Object e;
     public static Object emphasisWeight;
     public static Object family;
@@ -59,7 +59,7 @@ public class FontDefaults {
     public static ec5 small;
     public static Object surfaceStyle;
     public static Object theme;
-    public static Object title;
+    public static TextStyleSpec title;
     public static Object titleBase;
     public static Object titleLarge;
     public static Object typography;

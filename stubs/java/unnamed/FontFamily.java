@@ -18,6 +18,9 @@ public class FontFamily {
     public static FontFamily create(Object a0, long a1, long a2, Object a3, Object a4, Object a5, long a6, Object a7, int a8, long a9, Object a10, Object a11, int a12) {
         return new FontFamily();
     }
+    public Object isEquivalentTo(FontFamily a0) {
+        return null;
+    }
     public static FontFamily withDefaults(FontFamily a0, long a1, long a2, FontWeight a3, Object a4, Object a5, long a6, Object a7, int a8, long a9, Object a10, Object a11, int a12) {
         return a0;
     }

@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class FontFamilySpec {
-    public FontFamilySpec DEFAULT;
+    public static FontFamilySpec DEFAULT = new FontFamilySpec();
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class FontLoadResult {
-    public Object a;
+    public android.graphics.Typeface a;
     public int b;
     public FontLoadResult() {
     }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class FontPool {
-    public Object metadata;
+    public long[] metadata;
     public Object[] values;
     public Object get(Object a0) {
         return null;

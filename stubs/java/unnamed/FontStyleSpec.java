@@ -9,7 +9,7 @@ public class FontStyleSpec {
     public FontFamilyRef family;
     public FontSlant style;
     public FontStyle2 synthesis;
-    public Object value;
+    public int value;
     public FontWeightRange weight;
     public FontStyleSpec() {
     }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class FontSynthesisSpec {
-    public Object value;
+    public int value;
     public FontSynthesisSpec() {
     }
     public FontSynthesisSpec(int a0) {

@@ -7,6 +7,6 @@ package unnamed;
  */
 public class FontVariation {
     public int status;
-    public Object uri;
+    public android.net.Uri uri;
     public String variationSettings;
 }

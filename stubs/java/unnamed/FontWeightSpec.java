@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class FontWeightSpec {
-    public FontWeightSpec NORMAL;
+    public static FontWeightSpec NORMAL = new FontWeightSpec();
 }

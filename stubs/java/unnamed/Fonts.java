@@ -9,7 +9,7 @@ public class Fonts {
     public static boolean equal(Object a0, Object a1) {
         return false;
     }
-    public Object toBitmap(BitmapWrapper a0) {
+    public static Object toBitmap(BitmapWrapper a0) {
         return null;
     }
 }

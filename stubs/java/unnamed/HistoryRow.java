@@ -6,7 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class HistoryRow {
-    public Object history;
     public HistoryRow() {
     }
     public HistoryRow(Object a0) {

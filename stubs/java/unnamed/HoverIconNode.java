@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class HoverIconNode {
+public class HoverIconNode extends PointerIconNodeBase {
     public HoverIconNode() {
     }
     public HoverIconNode(HoverIcon a0, Object a1) {

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class IconStyle {
     public static Object Filled;
-    public Object centered;
+    public boolean centered;
     public Object padding;
     public Paint2 paint;
     public Object spacing;

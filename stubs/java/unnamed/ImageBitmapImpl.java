@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ImageBitmapImpl {
-    public Object bitmap;
+    public android.graphics.Bitmap bitmap;
 }

@@ -7,8 +7,20 @@ package unnamed;
  */
 public class ImmutableStateMap {
     public static ImmutableStateMap EMPTY = new ImmutableStateMap();
-    public Object size;
+    public int size;
     public Object builder() {
+        return null;
+    }
+    public Object containsKey(Object a0) {
+        return null;
+    }
+    public Object containsValue(Object a0) {
+        return null;
+    }
+    public Object get(Object a0) {
+        return null;
+    }
+    public Object isEmpty() {
         return null;
     }
 }

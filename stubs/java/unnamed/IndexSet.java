@@ -10,8 +10,7 @@ public class IndexSet {
     }
     public IndexSet(int a0) {
     }
-    public Object add(Object a0) {
-        return null;
+    public void add(Object a0) {
     }
     public boolean contains(Object a0) {
         return false;

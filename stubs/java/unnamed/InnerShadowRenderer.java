@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class InnerShadowRenderer {
+public class InnerShadowRenderer extends ShadowRenderer {
     public InnerShadowRenderer() {
     }
     public InnerShadowRenderer(ShadowSpec a0, Outline a1) {

@@ -8,7 +8,7 @@ package unnamed;
 public class LayoutDir {
     public static Object Ltr;
     public static Object Rtl;
-    public Object ordinal() {
-        return null;
+    public int ordinal() {
+        return 0;
     }
 }

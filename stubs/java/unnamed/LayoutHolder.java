@@ -7,7 +7,7 @@ package unnamed;
  */
 public class LayoutHolder {
     public Object layout;
-    public Object paint;
+    public android.text.TextPaint paint;
     public Object getWordSource() {
         return null;
     }

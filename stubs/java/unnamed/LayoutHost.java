@@ -10,7 +10,9 @@ public class LayoutHost {
     public Object clipboard;
     public Object delegate;
     public Object deletionRange;
-    public Object disposed;
+    public boolean disposed;
+    public EditActionHandler editHandler;
+    public Object focusState;
     public long highlightColor;
     public Paint2 highlightPaint;
     public CaretActionHandler ime;
@@ -20,7 +22,11 @@ public class LayoutHost {
     public TextEditProcessor resources;
     public Object selectionMode;
     public Object state;
+    public Object visibleState;
     public Object coordinates() {
+        return null;
+    }
+    public TextLayoutHolder getBounds() {
         return null;
     }
     public TextLayoutHolder getLayout() {

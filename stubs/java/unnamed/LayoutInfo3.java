@@ -5,10 +5,10 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class LayoutInfo3 {
+public class LayoutInfo3 extends NodeCoordinates {
     public Object cachePresent;
-    public Object cachedBackground;
-    public Object cachedHasBackground;
+    public Painter cachedBackground;
+    public boolean cachedHasBackground;
     public Object canvas;
     public Object drawPending;
     public Object drawScope;
@@ -16,7 +16,7 @@ public class LayoutInfo3 {
     public Object measuredSize;
     public LayoutNode node;
     public static Object observerBlock;
-    public Object parent;
+    public LayoutInfo3 parent;
     public Object position;
     public Object size;
     public LayoutInfo3 wrapped;

@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class LayoutInput {
-    public Object text;
+    public AnnotatedText text;
 }

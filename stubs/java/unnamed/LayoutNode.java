@@ -5,22 +5,22 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class LayoutNode {
+public class LayoutNode extends SpecNode {
     public LayoutNode Y;
     public LayoutNode Z;
     public Object deactivated;
     public Object depth;
     public Object g;
-    public Object h0;
+    public boolean h0;
     public Object i0;
     public Object j0;
     public Object layoutDelegate;
     public Object lookaheadRoot;
     public Object measureScope;
     public ModifierChain nodeChain;
-    public Object owner;
+    public OwnerView owner;
     public Object status;
-    public Object B() {
+    public od3 B() {
         return null;
     }
     public boolean J() {

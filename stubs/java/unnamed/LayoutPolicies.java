@@ -9,7 +9,7 @@ public class LayoutPolicies {
     public static LayoutPolicy createPolicy(Object a0, boolean a1) {
         return null;
     }
-    public Object rowPolicy(Object a0, Object a1, Composer a2, int a3) {
+    public static Object rowPolicy(Object a0, Object a1, Composer a2, int a3) {
         return null;
     }
 }

@@ -7,9 +7,9 @@ package unnamed;
  */
 public class LayoutScope {
     public Object density;
-    public Object done;
+    public boolean done;
     public Object items;
-    public Object result;
+    public Painter result;
     public void reset() {
     }
 }

@@ -11,7 +11,7 @@ public class Layouter {
     public Object origin;
     public ScrollConsumer projector;
     public Object scope;
-    public Object scrollPhase;
+    public byte scrollPhase;
     public SyncState2 syncState;
     public boolean canScroll() {
         return false;

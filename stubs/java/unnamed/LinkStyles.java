@@ -6,11 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class LinkStyles {
-    public Object focused;
+    public TextSpanStyle focused;
     public Object focusedStyle;
-    public Object hovered;
+    public TextSpanStyle hovered;
     public Object hoveredStyle;
-    public Object pressed;
+    public TextSpanStyle pressed;
     public Object pressedStyle;
-    public Object style;
+    public TextSpanStyle style;
 }

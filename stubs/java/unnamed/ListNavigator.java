@@ -5,14 +5,16 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class ListNavigator {
+public class ListNavigator extends SnapOwner {
     public ScrollMeasureResult approachMeasureResult;
+    public Object e;
     public Object firstPageOffset;
     public Object hasLookaheadOccurred;
     public Object itemState;
     public Object lastScrollDelta;
     public Object lastScrolledBackward;
     public Object lastScrolledForward;
+    public Object m;
     public Object maxOffset;
     public Object measureResultState;
     public Object minOffset;
@@ -22,6 +24,12 @@ public class ListNavigator {
     public Object scrollPosition;
     public Object scrollRemainder;
     public void applyMeasureResult(ScrollMeasureResult a0, Object a1, boolean a2) {
+    }
+    public Object b() {
+        return null;
+    }
+    public Object c() {
+        return null;
     }
     public Object fetch(int a0, Object a1, Object a2) {
         return null;
@@ -33,6 +41,15 @@ public class ListNavigator {
         return null;
     }
     public static Boolean isSelected(String a0, String a1) {
+        return null;
+    }
+    public Object m() {
+        return null;
+    }
+    public Object n() {
+        return null;
+    }
+    public Object o() {
         return null;
     }
     public Object pageSizeWithSpacing() {

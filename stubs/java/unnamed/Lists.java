@@ -6,11 +6,14 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Lists {
-    public static CoroutineScope R(Composer a0, Object a1) {
-        return null;
+    public static Modifier R(Composer a0, Object a1) {
+        return RecordedModifier.chain((a1 instanceof Modifier ? (Modifier) a1 : null), "R", a0);
     }
     public static ElementModifier applyLayout(Composer a0, ElementModifier a1) {
         return a1;
+    }
+    public static void badge(String a0, Object a1, Object a2, Composer a3, int a4) {
+        UiEmit.node(a3, "Lists.badge", a0, a1, a2, a3, a4);
     }
     public static java.util.ArrayList cellSizes(int a0, int a1, int a2) {
         return null;
@@ -21,8 +24,8 @@ public class Lists {
     public static Modifier composeModifier(Composer a0, Modifier a1) {
         return RecordedModifier.chain(a1, "composeModifier", a0);
     }
-    public Object composedModifier(Composer a0, Modifier a1) {
-        return null;
+    public static Modifier composedModifier(Composer a0, Modifier a1) {
+        return RecordedModifier.chain(a1, "composedModifier", a0);
     }
     public static void contentLayout(Object a0, boolean a1, Object a2, Object a3, boolean a4, Object a5, Object a6, Composer a7, int a8) {
         UiEmit.node(a7, "Lists.contentLayout", a0, a1, a2, a3, a4, a5, a6, a7, a8);
@@ -71,8 +74,8 @@ public class Lists {
     public static Modifier resolveModifier(Composer a0, Modifier a1) {
         return RecordedModifier.chain(a1, "resolveModifier", a0);
     }
-    public Object showDatePicker(Object a0, String a1, String a2, Object a3, Object a4, java.time.LocalDate a5, Object a6, Composer a7, int a8) {
-        return null;
+    public static void showDatePicker(Object a0, String a1, String a2, Object a3, Object a4, java.time.LocalDate a5, Object a6, Composer a7, int a8) {
+        UiEmit.node(a7, "Lists.showDatePicker", a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
     public static void showScreen(int a0, String a1, Object a2, Modifier a3, Object a4, float a5, boolean a6, long a7, boolean a8, ArgbColor a9, ArgbColor a10, ArgbColor a11, float a12, boolean a13, Composer a14, int a15, int a16, short a17) {
         UiEmit.node(a14, "Lists.showScreen", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17);

@@ -6,9 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Localizer {
-    public Object KEY;
-    public Object lookup(String a0, DefaultLocale a1) {
-        return null;
+    public static Object KEY;
+    public String lookup(String a0, DefaultLocale a1) {
+        return a0;
     }
     public String translate(String a0, Object a1) {
         return a0;

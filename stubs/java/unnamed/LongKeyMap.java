@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class LongKeyMap {
-    public Object metadata;
+    public long[] metadata;
     public Object[] values;
     public void clear() {
     }

@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class MagnifierNode {
+public class MagnifierNode implements CoroutineScope {
     public MagnifierNode() {
     }
     public MagnifierNode(Object a0, Object a1, Object a2) {

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class MarkerModifiers {
-    public Object withSemantics(Modifier a0, boolean a1, Object a2) {
-        return null;
+    public static Modifier withSemantics(Modifier a0, boolean a1, Object a2) {
+        return RecordedModifier.chain(a0, "withSemantics", a1, a2);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class MeasuredItem {
+public class MeasuredItem extends Placeable {
     public java.util.List b;
     public Object c;
     public Object g;

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ModifierFactory {
-    public static CoroutineScope a(Modifier a0, Object a1) {
-        return null;
+    public static Modifier a(Modifier a0, Object a1) {
+        return RecordedModifier.chain(a0, "a", a1);
     }
 }

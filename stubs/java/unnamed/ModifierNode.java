@@ -5,13 +5,13 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class ModifierNode {
+public class ModifierNode extends PillNode {
     public Object aggregateMask;
     public ModifierNode delegate;
-    public Object isAttached;
+    public boolean isAttached;
     public Object kindMask;
     public Object needsUpdate;
-    public Object next;
+    public ModifierNode next;
     public void resetNode() {
     }
 }

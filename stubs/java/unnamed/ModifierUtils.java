@@ -16,7 +16,7 @@ public class ModifierUtils {
     public static Object equal(String a0, String a1) {
         return null;
     }
-    public static CoroutineScope semantics(CoroutineScope a0, boolean a1, kotlin.jvm.functions.Function1 a2) {
-        return a0;
+    public static Modifier semantics(Modifier a0, boolean a1, kotlin.jvm.functions.Function1 a2) {
+        return RecordedModifier.chain(a0, "semantics", a1, a2);
     }
 }

@@ -8,6 +8,6 @@ package unnamed;
 public class NodeConfig {
     public Object cleared;
     public Object e;
-    public Object g;
+    public boolean g;
     public Object merging;
 }

@@ -10,19 +10,18 @@ public class NodeUpdates {
     }
     public static void insertUnitMarker(Composer a0) {
     }
-    public Object restoreCanvas(BuilderParams a0, long a1) {
-        return null;
+    public static void restoreCanvas(BuilderParams a0, long a1) {
     }
     public static void set(Object a0, Composer a1, Object a2) {
         UiEmit.set(a0, a1, a2);
     }
-    public static Object setCompositeHash(int a0, Composer a1, Object a2, Object a3) {
-        return null;
+    public static void setCompositeHash(int a0, Composer a1, Object a2, Object a3) {
+        UiEmit.set(a2, a1, a0);
     }
     public static void syncKeyHash(Composer a0) {
     }
-    public Object updateCompositeHash(int a0, Composer a1, int a2, Object a3) {
-        return null;
+    public static void updateCompositeHash(int a0, Composer a1, int a2, kotlin.jvm.functions.Function2 a3) {
+        UiEmit.node(a1, "NodeUpdates.updateCompositeHash", a0, a1, a2, a3);
     }
     public static void updateIfChanged(NodeSetter a0, Composer a1, Object a2) {
         UiEmit.set(a0, a1, a2);

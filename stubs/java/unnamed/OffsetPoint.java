@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class OffsetPoint {
+public class OffsetPoint extends gp3 {
     public OffsetPoint() {
     }
     public OffsetPoint(float a0, float a1, float a2, float a3) {

@@ -6,6 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class OffsetPxNode {
-    public Object offset;
+    public ResultFunction offset;
     public Object rtlAware;
 }

@@ -6,11 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Offsets {
-    public Object dashEffect(float[] a0, float a1) {
+    public static Object dashEffect(float[] a0, float a1) {
         return null;
     }
-    public Object offsetBy(AnchoredState a0, Object a1) {
-        return null;
+    public static Modifier offsetBy(AnchoredState a0, Object a1) {
+        return RecordedModifier.chain(null, "offsetBy", a0, a1);
     }
     public static long plus(long a0, long a1) {
         return 0L;

@@ -40,8 +40,8 @@ public class Padding {
     public static Object f(Modifier a0, float a1, float a2, int a3) {
         return null;
     }
-    public static Modifier fillFraction(Object a0, float a1) {
-        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "fillFraction", a1);
+    public static Modifier fillFraction(Modifier a0, float a1) {
+        return RecordedModifier.chain(a0, "fillFraction", a1);
     }
     public static kotlinx.coroutines.CoroutineScope fillMaxWidth(Object a0, float a1) {
         return null;
@@ -55,8 +55,8 @@ public class Padding {
     public static Modifier heightIn(Object a0, float a1, float a2, int a3) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "heightIn", a1, a2, a3);
     }
-    public Object heightRange(Modifier a0, float a1, float a2, int a3) {
-        return null;
+    public static Modifier heightRange(Modifier a0, float a1, float a2, int a3) {
+        return RecordedModifier.chain(a0, "heightRange", a1, a2, a3);
     }
     public static Modifier minSize(WeightModifier a0, float a1, float a2, int a3) {
         return RecordedModifier.chain(null, "minSize", a0, a1, a2, a3);
@@ -66,6 +66,9 @@ public class Padding {
     }
     public static Modifier size(Object a0, float a1) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "size", a1);
+    }
+    public static Object size(Object a0, float a1, float a2) {
+        return null;
     }
     public static Modifier square(Object a0, float a1) {
         return RecordedModifier.chain(null, "square", a0, a1);
@@ -82,7 +85,7 @@ public class Padding {
     public static Modifier widthIn(Object a0, float a1, float a2, int a3) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "widthIn", a1, a2, a3);
     }
-    public static Modifier withPaddingDp(Object a0, float a1, float a2, int a3) {
-        return RecordedModifier.chain(null, "withPaddingDp", a0, a1, a2, a3);
+    public static Modifier withPaddingDp(Modifier a0, float a1, float a2, int a3) {
+        return RecordedModifier.chain(a0, "withPaddingDp", a1, a2, a3);
     }
 }

@@ -7,6 +7,6 @@ package unnamed;
  */
 public class PageItem {
     public int p;
-    public Object q;
-    public Object w;
+    public int q;
+    public boolean w;
 }

@@ -5,17 +5,20 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class PageSlider {
+public class PageSlider extends SnapOwner {
     public Object anchorPage;
     public Object dragging;
+    public Object f;
     public Object layoutNode;
     public Object pagesState;
-    public Object pendingScroll;
+    public float pendingScroll;
     public Object reverseLayout;
     public Object settleRequest;
     public PageSlider() {
     }
     public PageSlider(int a0, int a1) {
+    }
+    public void applyScroll(float a0, Object a1) {
     }
     public boolean canScrollBackward() {
         return false;
@@ -24,6 +27,9 @@ public class PageSlider {
         return false;
     }
     public Object currentPage() {
+        return null;
+    }
+    public Object j() {
         return null;
     }
     public void snapTo(PageLayoutInfo a0, Object a1, boolean a2) {

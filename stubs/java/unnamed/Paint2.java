@@ -12,8 +12,8 @@ public class Paint2 {
     }
     public Paint2(String a0) {
     }
-    public Object nextToken() {
-        return null;
+    public int nextToken() {
+        return 0;
     }
     public void setColor(long a0) {
     }

@@ -6,6 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ParagraphDefaults {
-    public Object lineHeight;
-    public int textAlign;
+    public static long lineHeight;
+    public static int textAlign;
 }

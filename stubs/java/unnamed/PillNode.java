@@ -11,16 +11,15 @@ public class PillNode {
     }
     public PillNode(Object a0, FontFamily a1, FontResolver a2, Object a3, int a4, boolean a5, int a6, int a7, java.util.List a8, Object a9, Object a10, Object a11) {
     }
-    public Object applyChanges(boolean a0, boolean a1, boolean a2, boolean a3) {
-        return null;
+    public void applyChanges(boolean a0, boolean a1, boolean a2, boolean a3) {
     }
-    public Object updateCallbacks(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public boolean updateCallbacks(Object a0, Object a1, Object a2, Object a3) {
+        return false;
     }
-    public Object updateLayout(FontFamily a0, java.util.List a1, int a2, int a3, boolean a4, FontResolver a5, int a6) {
-        return null;
+    public boolean updateLayout(FontFamily a0, java.util.List a1, int a2, int a3, boolean a4, FontResolver a5, int a6) {
+        return false;
     }
-    public Object updateText(Object a0) {
-        return null;
+    public boolean updateText(Object a0) {
+        return false;
     }
 }

@@ -6,8 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Placeable {
-    public Object height;
-    public Object width;
+    public int height;
+    public int width;
     public Integer getAlignmentPosition(Object a0) {
         return null;
     }

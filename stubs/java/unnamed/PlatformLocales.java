@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PlatformLocales {
-    public PlatformLocales INSTANCE;
+    public static PlatformLocales INSTANCE = new PlatformLocales();
     public Object currentLocaleList() {
         return null;
     }

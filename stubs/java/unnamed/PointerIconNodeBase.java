@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PointerIconNodeBase {
-    public Object hovered;
+    public boolean hovered;
     public HoverIcon icon;
     public void displayIcon() {
     }

@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Render_MonotoneKt {
+    public static int mainAxisSize(Object a0) {
+        return 0;
+    }
 }

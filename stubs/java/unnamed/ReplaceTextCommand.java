@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class ReplaceTextCommand {
+public class ReplaceTextCommand extends EditCommand {
     public ReplaceTextCommand() {
     }
     public ReplaceTextCommand(Object a0, int a1) {

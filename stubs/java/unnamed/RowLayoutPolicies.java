@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class RowLayoutPolicies {
-    public Object columnPolicy(Object a0, Object a1, Composer a2, int a3) {
+    public static Object columnPolicy(Object a0, Object a1, Composer a2, int a3) {
         return null;
     }
 }

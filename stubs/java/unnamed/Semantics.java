@@ -18,7 +18,7 @@ public class Semantics {
     public static Object describe(Modifier a0, boolean a1, UnaryCallback a2) {
         return null;
     }
-    public static Modifier semantics(Object a0, boolean a1, Object a2) {
-        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "semantics", a1, a2);
+    public static Modifier semantics(Modifier a0, boolean a1, Object a2) {
+        return RecordedModifier.chain(a0, "semantics", a1, a2);
     }
 }

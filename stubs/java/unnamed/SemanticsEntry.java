@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SemanticsEntry {
-    public Object config() {
+    public SemanticsConfig config() {
         return null;
     }
 }

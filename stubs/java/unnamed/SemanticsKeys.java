@@ -5,13 +5,13 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class SemanticsKeys {
+public class SemanticsKeys extends SemanticsKey {
     public static SemanticsKeys C = new SemanticsKeys();
     public static SemanticsKey COLLECTION_INFO;
     public static SemanticsKey G;
     public static SemanticsKey I;
     public static SemanticsKeys ID = new SemanticsKeys();
-    public SemanticsKey INVISIBLE;
+    public static SemanticsKey INVISIBLE;
     public static SemanticsKeys K = new SemanticsKeys();
     public static SemanticsKey L;
     public static SemanticsKey M;

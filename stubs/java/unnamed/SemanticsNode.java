@@ -8,16 +8,16 @@ package unnamed;
 public class SemanticsNode {
     public Object a;
     public LayoutNode c;
-    public Object config;
+    public NodeConfig config;
     public NodeConfig d;
-    public Object f;
+    public int f;
     public Object id;
-    public Object layoutNode;
+    public LayoutNode layoutNode;
     public SemanticsNode() {
     }
     public SemanticsNode(Object a0, boolean a1, LayoutNode a2, NodeConfig a3) {
     }
-    public Object collectSemantics(int a0, SemanticsNode a1) {
+    public static java.util.List collectSemantics(int a0, SemanticsNode a1) {
         return null;
     }
     public LayoutCoordinator d() {

@@ -7,10 +7,10 @@ package unnamed;
  */
 public class ShadowSpec {
     public static ShadowSpec DEFAULT = new ShadowSpec();
-    public ShadowSpec NONE;
+    public static ShadowSpec NONE = new ShadowSpec();
     public Object alpha;
-    public Object color;
-    public Object fillMaxWidth;
+    public long color;
+    public boolean fillMaxWidth;
     public long offset;
     public Object offsetX;
     public Object offsetY;

@@ -7,11 +7,11 @@ package unnamed;
  */
 public class ShapeFactory {
     public static CornerShape DEFAULT_SHAPE;
-    public RoundedShape PILL;
+    public static RoundedShape PILL;
     public static ScrollState a(float a0) {
         return null;
     }
-    public Object rounded(float a0) {
+    public static RoundedShape rounded(float a0) {
         return null;
     }
     public static CornerShape roundedCornerShape(float a0) {

@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class ShapeState {
+public class ShapeState extends ContextAwareHelper {
     public Object alpha;
     public Object minSizeState;
     public Object shape;

@@ -5,12 +5,12 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class Shapes {
+public class Shapes extends RoundedShape {
     public static Shapes CIRCLE = new Shapes();
     public static Shapes DEFAULT = new Shapes();
     public static ShapeSpec RECTANGLE;
     public static Shapes ROUNDED = new Shapes();
-    public ScrollState circle;
+    public static ScrollState circle;
     public static RoundedShape rounded(float a0) {
         return null;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class SheetAxes {
+public class SheetAxes extends SheetModel {
     public Object cells;
     public Object checkPathData;
     public Object colAxis;

@@ -6,6 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SlotMap {
-    public Object control;
+    public long[] control;
     public Object[] values;
 }

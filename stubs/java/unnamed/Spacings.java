@@ -6,6 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Spacings {
-    public Object DEFAULT;
+    public static Object DEFAULT;
     public static Object anchorInset;
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class StateMapRecord {
-    public Object map;
+    public ImmutableStateMap map;
     public int modification;
     public Object next;
     public StateMapRecord() {

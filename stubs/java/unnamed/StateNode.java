@@ -5,6 +5,6 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class StateNode {
+public class StateNode extends ElementNode {
     public Object state;
 }

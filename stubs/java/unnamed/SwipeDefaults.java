@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SwipeDefaults {
-    public Object SPEC;
+    public static Object SPEC;
 }

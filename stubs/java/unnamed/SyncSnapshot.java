@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SyncSnapshot {
-    public Object changes;
+    public java.util.List changes;
     public Object type;
     public SyncSnapshot() {
     }

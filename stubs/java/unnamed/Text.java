@@ -15,8 +15,11 @@ public class Text {
     public static void draw(Object a0, Object a1, long a2, long a3, long a4, Object a5, Object a6, Object a7, Object a8, int a9, Object a10, Object a11, Object a12, Composer a13, int a14, int a15, int a16) {
         UiEmit.node(a13, "Text.draw", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16);
     }
-    public Object drawText(String a0, Object a1, long a2, long a3, long a4, Object a5, long a6, int a7, boolean a8, int a9, int a10, Object a11, ec5 a12, Composer a13, int a14, int a15, int a16) {
-        return null;
+    public static void drawText(String a0, Object a1, long a2, long a3, long a4, Object a5, long a6, int a7, boolean a8, int a9, int a10, Object a11, ec5 a12, Composer a13, int a14, int a15, int a16) {
+        UiEmit.node(a13, "Text.drawText", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16);
+    }
+    public static void label(String a0, Object a1, long a2, long a3, long a4, Object a5, long a6, int a7, boolean a8, int a9, int a10, Object a11, Object a12, Composer a13, int a14, int a15, int a16) {
+        UiEmit.node(a13, "Text.label", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16);
     }
     public static void plainText(String a0, TextLayoutOptions a1, long a2, long a3, long a4, Object a5, long a6, int a7, boolean a8, int a9, int a10, Object a11, FontFamily a12, Composer a13, int a14, int a15, int a16) {
         UiEmit.node(a13, "Text.plainText", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16);

@@ -6,6 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TextFieldColorSet {
-    public Object cursorColor;
-    public Object errorCursorColor;
+    public long cursorColor;
+    public long errorCursorColor;
 }

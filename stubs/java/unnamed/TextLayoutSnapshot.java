@@ -7,11 +7,11 @@ package unnamed;
  */
 public class TextLayoutSnapshot {
     public Object entry;
-    public Object input;
+    public LayoutInput input;
     public Object paragraphs;
     public TextLayoutParams params;
     public Object segments;
-    public Object size;
+    public long size;
     public FloatRect boundingBox(int a0) {
         return null;
     }

@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TextMotionSpec {
-    public TextMotionSpec STATIC;
+    public static TextMotionSpec STATIC = new TextMotionSpec();
 }

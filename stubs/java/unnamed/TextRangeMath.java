@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TextRangeMath {
-    public static long coerceIn(int a0, long a1) {
+    public static long coerceIn(int a0, Object a1) {
         return 0L;
     }
 }

@@ -9,6 +9,10 @@ public class TextRangeUtils {
     public static TextRangeUtils ZERO = new TextRangeUtils();
     public static int hashSeed;
     public Object packedValue;
+    public TextRangeUtils() {
+    }
+    public TextRangeUtils(long a0) {
+    }
     public static Object rangeEquals(long a0, long a1) {
         return null;
     }

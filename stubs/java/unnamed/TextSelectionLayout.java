@@ -6,11 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TextSelectionLayout {
-    public Object endOffset;
+    public int endOffset;
     public int previousOffset;
     public Object selectableId;
     public int slot;
-    public Object startOffset;
+    public int startOffset;
     public TextLayoutSnapshot textLayout;
     public Object crossing() {
         return null;

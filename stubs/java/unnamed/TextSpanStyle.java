@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class TextSpanStyle {
+public class TextSpanStyle extends SpanStyleSpec {
     public TextSpanStyle merge(TextSpanStyle a0) {
         return a0;
     }

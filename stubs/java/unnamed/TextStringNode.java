@@ -5,17 +5,17 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class TextStringNode {
+public class TextStringNode extends LayoutNode {
     public Object cachedLayout;
-    public Object fontFamilyResolver;
-    public Object isAttached;
-    public Object maxLines;
+    public FontFamilyResolver fontFamilyResolver;
+    public boolean isAttached;
+    public int maxLines;
     public Object measureCache;
-    public Object minLines;
-    public Object overflow;
-    public Object softWrap;
-    public Object style;
-    public Object text;
+    public int minLines;
+    public int overflow;
+    public boolean softWrap;
+    public FontFamily style;
+    public String text;
     public TextLayoutUpdate beginUpdate() {
         return null;
     }

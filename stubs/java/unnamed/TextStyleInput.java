@@ -8,9 +8,9 @@ package unnamed;
 public class TextStyleInput {
     public boolean bold;
     public Object colorRole;
-    public Object italic;
-    public Object monospace;
+    public boolean italic;
+    public boolean monospace;
     public Object scale;
     public int textAlign;
-    public Object underline;
+    public boolean underline;
 }

@@ -5,12 +5,12 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class TextStyleModifierNode {
+public class TextStyleModifierNode extends ma3 {
     public Object cachedHeight;
     public Object cachedWidth;
     public Object maxLines;
     public Object overflow;
     public Object resolvedStyle;
     public Object styleChanged;
-    public Object textStyle;
+    public ec5 textStyle;
 }

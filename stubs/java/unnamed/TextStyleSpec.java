@@ -5,15 +5,15 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class TextStyleSpec {
-    public Object DEFAULT;
+public class TextStyleSpec extends ec5 {
+    public static Object DEFAULT;
     public Object decoration;
     public PathEffectSpec drawStyle;
     public BrushSpec foreground;
-    public Object paragraphStyle;
+    public ParagraphSpec paragraphStyle;
     public PlatformTextSpec platformStyle;
     public Object pointSize;
-    public Object shadow;
+    public po4 shadow;
     public Object spanStyle;
     public Object textSize;
     public TextStyleSpec() {
@@ -30,7 +30,7 @@ public class TextStyleSpec {
     public static TextStyleSpec copy(Object a0, long a1, long a2, Object a3, Object a4, Object a5, long a6, Object a7, int a8, long a9, Object a10, Object a11, int a12) {
         return new TextStyleSpec();
     }
-    public Object copyWith(TextStyleSpec a0, long a1, long a2, Object a3, Object a4, Object a5, long a6, Object a7, int a8, long a9, Object a10, Object a11, int a12) {
-        return null;
+    public static TextStyleSpec copyWith(TextStyleSpec a0, long a1, long a2, Object a3, Object a4, Object a5, long a6, Object a7, int a8, long a9, Object a10, Object a11, int a12) {
+        return a0;
     }
 }

@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TextUnits {
+    public static Object convert(long a0) {
+        return null;
+    }
 }

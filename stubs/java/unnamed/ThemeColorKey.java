@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class ThemeColorKey {
+public class ThemeColorKey extends sb1 {
     public Object a(Composer a0) {
         return null;
     }

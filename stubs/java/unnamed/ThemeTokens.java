@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class ThemeTokens {
+public class ThemeTokens extends ColorToken {
     public static ThemeToken a;
     public static Object checkmarkToken;
     public static Object resolver;

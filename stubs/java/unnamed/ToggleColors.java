@@ -9,7 +9,7 @@ public class ToggleColors {
     public long checkedContainer;
     public long checkedContent;
     public long uncheckedContainer;
-    public Object uncheckedContent;
+    public long uncheckedContent;
     public ToggleColors() {
     }
     public ToggleColors(long a0, long a1, long a2, long a3) {

@@ -6,7 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TransformHandle {
-    public Object rotate(long a0, float a1) {
-        return null;
+    public void rotate(long a0, float a1) {
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TraversalState {
-    public Object isCancelled() {
-        return null;
+    public boolean isCancelled() {
+        return false;
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class TreeNode {
     public static NodeFactory FACTORY;
-    public Object chain;
+    public NodeChain chain;
     public TreeNode parentNode() {
         return new TreeNode();
     }

@@ -69,7 +69,7 @@ public class UiHelpers {
     public static Object rememberScrollState(Composer a0) {
         return null;
     }
-    public static void setCompositeKeyHash(int a0, Composer a1, Object a2, Composer a3) {
+    public static void setCompositeKeyHash(int a0, Composer a1, kotlin.jvm.functions.Function2 a2, Composer a3) {
         UiEmit.set(a2, a1, a0);
     }
     public static Modifier testTag(Object a0, String a1) {

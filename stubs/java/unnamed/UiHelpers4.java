@@ -51,7 +51,7 @@ public class UiHelpers4 {
     public static void homeRow(Object a0, Object a1, Object a2, Object a3, Object a4, Composer a5, int a6, int a7) {
         UiEmit.node(a5, "UiHelpers4.homeRow", a0, a1, a2, a3, a4, a5, a6, a7);
     }
-    public static void iconWithLabel(Object a0, float a1, Object a2, Object a3, Object a4, Composer a5, int a6, int a7) {
+    public static void iconWithLabel(int a0, float a1, Object a2, Object a3, Object a4, Composer a5, int a6, int a7) {
         UiEmit.node(a5, "UiHelpers4.iconWithLabel", a0, a1, a2, a3, a4, a5, a6, a7);
     }
     public static void j(int a0, float a1, long a2, Object a3, Object a4, Composer a5, int a6, int a7) {
@@ -72,7 +72,7 @@ public class UiHelpers4 {
     public static void rowAvatar(Object a0, float a1, boolean a2, boolean a3, Object a4, boolean a5, Composer a6, int a7, Object a8) {
         UiEmit.node(a6, "UiHelpers4.rowAvatar", a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
-    public static void s(Object a0, String a1, Modifier a2, Object a3, Object a4, float a5, ComposeRecorder a6, int a7, int a8) {
+    public static void s(Object a0, String a1, Object a2, Object a3, Object a4, float a5, ComposeRecorder a6, int a7, int a8) {
     }
     public static void sectionList(java.util.ArrayList a0, String a1, hq1 a2, Modifier a3, boolean a4, SectionColors a5, Composer a6, int a7, byte a8) {
         UiEmit.node(a6, "UiHelpers4.sectionList", a0, a1, a2, a3, a4, a5, a6, a7, a8);

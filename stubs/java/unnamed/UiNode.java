@@ -9,5 +9,6 @@ public class UiNode {
     public static UiNode COMPANION = new UiNode();
     public static UiNode CONSTRUCTOR = new UiNode();
     public static UiNode FACTORY = new UiNode();
+    public Object e;
     public Object nodes;
 }

@@ -10,9 +10,9 @@ public class UnitUtils {
     public static UnitUtils DEFAULT = new UnitUtils();
     public static int NONE;
     public static int SHIFT;
-    public Object a;
-    public Object packed;
-    public Object packedValue;
+    public long a;
+    public long packed;
+    public long packedValue;
     public UnitUtils() {
     }
     public UnitUtils(long a0) {

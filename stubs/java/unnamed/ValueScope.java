@@ -34,6 +34,14 @@ public final class ValueScope implements CompositionLocalMap {
         return null;
     }
 
+    public boolean containsKey(Object local) {
+        return state.containsKey(local);
+    }
+
+    public ValueScope putValue(Object local, Object value) {
+        return plus(local, value);
+    }
+
     public ValueScope plus(Object local, Object value) {
         Map<Object, Object> m = new LinkedHashMap<>(state);
         m.put(local, value);

@@ -6,6 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class VideoPlayerHost {
-    public Object player;
+    public android.media.MediaPlayer player;
     public Surface surface;
 }

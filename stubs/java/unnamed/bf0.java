@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class bf0 {
+public class bf0 extends yn3 {
     public static void P(Object[] a0, hq1 a1, hq1 a2, Composer a3, int a4) {
         UiEmit.node(a3, "bf0.P", a0, a1, a2, a3, a4);
     }

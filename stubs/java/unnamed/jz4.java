@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class jz4 {
-    public Object x(String a0) {
-        return null;
+    public static String x(String a0) {
+        return a0;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class sq3 {
+public class sq3 extends ma3 {
     public Object s;
     public Object t;
     public Object u;

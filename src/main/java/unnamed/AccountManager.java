@@ -95,7 +95,7 @@ public final class AccountManager {
         Iterator it = getAccounts().iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (Checks.areEqual(((AccountEntry) next).account.getId(), savedId)) {
+            if (CommonOps.areEqual(((AccountEntry) next).account.getId(), savedId)) {
                 saved = next;
                 break;
             }
@@ -217,7 +217,7 @@ public final class AccountManager {
         }
         // Only a change of directory evicts the in-memory image cache and schedules an
         // ImageCacheTask for the new directory.
-        if (!Checks.areEqual(file, ImageCache.currentDir)) {
+        if (!CommonOps.areEqual(file, ImageCache.currentDir)) {
             ImageCache.currentDir = file;
             ImageMemoryCache memoryCache = ImageMemoryCache.INSTANCE;
             ImageMemoryCache.cache.evictAll();
@@ -273,12 +273,12 @@ public final class AccountManager {
 
         // The account switches only to one whose origin host matches the link's host. With no
         // match, the current account stays and navigation still happens.
-        if (!Checks.areEqual(host2, host)) {
+        if (!CommonOps.areEqual(host2, host)) {
             Iterator it2 = getAccounts().iterator();
             AccountEntry account = null;
             while (it2.hasNext()) {
                 AccountEntry candidate = (AccountEntry) it2.next();
-                if (Checks.areEqual(Uri.parse(candidate.account.getOrigin()).getHost(), host)) {
+                if (CommonOps.areEqual(Uri.parse(candidate.account.getOrigin()).getHost(), host)) {
                     account = candidate;
                     break;
                 }
@@ -314,7 +314,7 @@ public final class AccountManager {
         for (Object part : linkChain) {
             String chainPart = (String) part;
             if (TabNavigator.parseProfileLink(chainPart) == null
-                    && !Checks.areEqual(TeletypecoreKt.linkScreen(chainPart).getKey(), TeletypecoreKt.linkScreen(tn.rootLinkFor(side)).getKey())) {
+                    && !CommonOps.areEqual(TeletypecoreKt.linkScreen(chainPart).getKey(), TeletypecoreKt.linkScreen(tn.rootLinkFor(side)).getKey())) {
                 toAdd.add(part);
             }
         }
@@ -365,7 +365,7 @@ public final class AccountManager {
             AccountEntry next = (AccountEntry) it.next();
             String id = next.account.getId();
             Account current = getAccount();
-            if (Checks.areEqual(id, current != null ? current.getId() : null)) {
+            if (CommonOps.areEqual(id, current != null ? current.getId() : null)) {
                 entry = next;
                 break;
             }
@@ -430,7 +430,7 @@ public final class AccountManager {
         AccountEntry entry = null;
         while (it.hasNext()) {
             AccountEntry candidate = (AccountEntry) it.next();
-            if (Checks.areEqual(candidate.account.getId(), account.getId())) {
+            if (CommonOps.areEqual(candidate.account.getId(), account.getId())) {
                 entry = candidate;
                 break;
             }

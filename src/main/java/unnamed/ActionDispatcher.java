@@ -139,7 +139,7 @@ public final class ActionDispatcher
                         }
                         Predicate activeState = active.focusState();
                         if (!active.node.attached) {
-                            Checks.fail("visitAncestors called on an unattached node");
+                            CommonOps.fail("visitAncestors called on an unattached node");
                         }
                         NodeEntry node = active.node;
                         LayoutTreeNode layoutNode = NodeLookup.layoutNodeOf(active);

@@ -202,7 +202,7 @@ public final class ActionDispatcher2 implements Function1 {
                 } else {
                     ContainerProvider provider = target.containerProvider;
                     if (provider == null) {
-                        Checks.fail("Unreachable");
+                        CommonOps.fail("Unreachable");
                         return null;
                     }
                     NodeRegistry registry = linked.registry;
@@ -223,7 +223,7 @@ public final class ActionDispatcher2 implements Function1 {
                 EditorValue updated = (EditorValue) obj;
                 // Only real changes are forwarded, so re-sending an equal value does not call
                 // onChange.
-                boolean same = EqualityUtils.areEqual(current, updated);
+                boolean same = CommonOps.areEqual(current, updated);
                 if (!same) {
                     onChange.invoke(updated);
                 }
@@ -502,7 +502,7 @@ public final class ActionDispatcher2 implements Function1 {
                             CallPhase phase = current.getPhase();
                             CallDisplayInfo currentInfo = new CallDisplayInfo(title, since, phase);
 
-                            boolean unchanged = EqualityUtils.areEqual(previousInfo, currentInfo);
+                            boolean unchanged = CommonOps.areEqual(previousInfo, currentInfo);
                             if (!unchanged) {
                                 Context context = controller.context;
                                 // Posting needs CallService running and notification permission

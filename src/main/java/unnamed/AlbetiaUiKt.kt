@@ -1,3 +1,5 @@
+@file:JvmName("AlbetiaUiKt")
+
 package unnamed
 
 import android.app.ActivityOptions
@@ -163,7 +165,7 @@ fun taskFieldValue(field: TaskField, row: TaskRow): String? {
       }
     }
     else -> {
-      Failures.noWhenBranchMatched()
+      CommonOps.noWhenBranchMatched()
       return null
     }
   }
@@ -693,7 +695,7 @@ fun CodeBlock(text: String, composer: Composer, changed: Int) {
       base, ColorValue.withAlpha((accent.current(composer) as ColorValue).value, 0.05f), shape,
     )
     val padded = PaddingModifiers.padding(
-      CommonOps.border(
+      FontMath.border(
         tinted, Dimens.hairline(composer),
         ColorValue.withAlpha((accent.current(composer) as ColorValue).value, 0.4f), shape,
       ),
@@ -1141,7 +1143,7 @@ fun VoiceRecordingBar(state: ComposerState, composer: Composer, changed: Int) {
     val circleColor = ColorValue.withAlpha(
       (accent.current(composer) as ColorValue).value, 0.3f * (if (interaction.isPressed()) 2 else 1),
     )
-    val rectangle = CommonOps.RECTANGLE
+    val rectangle = Shapes.RECTANGLE
     val circleModifier = SurfaceOps.background(circle, circleColor, rectangle)
     val innerPolicy = BoxLayouts.policy(center, false)
     val innerHash = java.lang.Long.hashCode(composer.compoundKeyHash)
@@ -1565,7 +1567,7 @@ fun VoiceMessageItem(state: ComposerState, composer: Composer, changed: Int) {
       }
       composer.endGroup(false)
       val pillModifier = SizeModifiers.heightAtLeast(
-        SurfaceOps.background(pill, pillColor, CommonOps.RECTANGLE), 36.0f, 0.0f, 2,
+        SurfaceOps.background(pill, pillColor, Shapes.RECTANGLE), 36.0f, 0.0f, 2,
       )
       val padded = PaddingModifiers.paddingWithDefaults(pillModifier, 10.0f, 0.0f, 2)
       val innerPolicy = BoxLayouts.policy(center, false)
@@ -2082,7 +2084,7 @@ fun TaskComposer(
         fieldValue = ""
       }
       else -> {
-        Failures.noWhenBranchMatched()
+        CommonOps.noWhenBranchMatched()
         return
       }
     }

@@ -142,11 +142,11 @@ public final class AnimatedContentItem extends n92 implements lq1 {
                 valueSource.s0();
             }
             // These updates follow j0 and the node step, and must precede the content call.
-            AlbetiaUiKt.updateIfChanged(DispatcherProvider.H, valueSource, measurePolicy);
-            AlbetiaUiKt.updateIfChanged(DispatcherProvider.G, valueSource, l);
+            AlbetiaUiKt.updateNode(DispatcherProvider.H, valueSource, measurePolicy);
+            AlbetiaUiKt.updateNode(DispatcherProvider.G, valueSource, l);
             AlbetiaUiKt.rememberIfInserting(valueSource, hashCode);
-            AlbetiaUiKt.insertUnitMarker(valueSource);
-            AlbetiaUiKt.updateIfChanged(DispatcherProvider.D, valueSource, composedModifier);
+            AlbetiaUiKt.initNode(valueSource);
+            AlbetiaUiKt.updateNode(DispatcherProvider.D, valueSource, composedModifier);
             // The content gets targetValue and a flags value of 0.
             this.content.d(targetValue, valueSource, value);
             // q(true) closes what j0 opened.

@@ -325,8 +325,8 @@ public final class AppUtils implements SocketPlatform, Layout, SpacingProvider, 
             case 12:
                 return new ModernContentPayloadBuilder((byte) 11);
             default:
-                IoDispatcher ioDispatcher = Dispatchers.getIO();
-                CoroutineContextType coroutineContextType = MainDispatcher.dispatcher;
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+                CoroutineContextType coroutineContextType = MainDispatchers.main;
                 if (coroutineContextType != null) {
                     return new AudioSession(coroutineContextType);
                 }

@@ -28,7 +28,7 @@ public abstract class ArticleEditor {
         // Body is skipped only when bit 0 is clear and all three arguments report "unchanged": 2 +
         // 16 + 128 = 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            StringResources stringResources = draft.resources;
+            LocaleResources stringResources = draft.resources;
             Object rememberedState = composer.rememberedValue();
             SlotMarker empty = ComposerSlots.EMPTY;
             // Created once; the flag starts false and survives recomposition.
@@ -48,7 +48,7 @@ public abstract class ArticleEditor {
             }
             // Keyed on a constant, so the effect key itself never changes between recompositions.
             CoroutineUtils.LaunchedEffect((EffectBlock) rememberedEffect, composer, Unit.INSTANCE);
-            RegexPattern placeholderRegex = StringResources.placeholderRegex;
+            Object placeholderRegex = LocaleResources.placeholderPattern;
             StringFormat format = StringFormat.DEFAULT;
             String formatString = stringResources.formatString("dschrome.composer.editorTitle", format);
             String formatString2 = stringResources.formatString("common.close", format);
@@ -105,7 +105,7 @@ public abstract class ArticleEditor {
         int dirty = (composer.changedInstance(draft) ? 4 : 2) | changed | (composer.changedInstance(onRequestLinkInput) ? 32 : 16);
         // Skipped only when bit 0 is clear and both arguments are unchanged: 2 + 16 = 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            StringResources stringResources = draft.resources;
+            LocaleResources stringResources = draft.resources;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0F);
             Modifier listContainer = ResultUtils.listContainer(Lists.withElement(fullWidth, new RowElement(false)), ResultUtils.rememberLazyState(composer), true, false);
             ArgbColor defaultColor = ColorPalette.DEFAULT;
@@ -224,8 +224,8 @@ public abstract class ArticleEditor {
     /**
      * Shared button helper; the test tag becomes "article-" plus the suffix, e.g. "article-bold".
      */
-    public static final void toolbarButton(StringResources resources, int iconRes, String labelKey, String tagSuffix, Function0 onClick, Composer composer, int changed) {
-        RegexPattern placeholderRegex = StringResources.placeholderRegex;
+    public static final void toolbarButton(LocaleResources resources, int iconRes, String labelKey, String tagSuffix, Function0 onClick, Composer composer, int changed) {
+        Object placeholderRegex = LocaleResources.placeholderPattern;
         String formatString = resources.formatString(labelKey, StringFormat.DEFAULT);
         String concat = "article-".concat(tagSuffix);
         // Forwards iconRes bits unchanged and shifts onClick's bits from 0x1c00 down to 0x380.

@@ -148,15 +148,15 @@ public abstract class AttachmentUi {
                 it.useNode();
             }
             NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
-            AlbetiaUiKt.applySetter(setMeasurePolicy, it, rowPolicy);
+            AlbetiaUiKt.updateNode(setMeasurePolicy, it, rowPolicy);
             NodeSetter setLocals = LayoutDefaults.setLocals;
-            AlbetiaUiKt.applySetter(setLocals, it, rowLocals);
+            AlbetiaUiKt.updateNode(setLocals, it, rowLocals);
             Integer rowHashValue = rowHash;
             NodeSetter setCompositeHash = LayoutDefaults.setCompositeHash;
-            AlbetiaUiKt.applySetter(setCompositeHash, it, rowHashValue);
+            AlbetiaUiKt.updateNode(setCompositeHash, it, rowHashValue);
             AlbetiaUiKt.updateNode(it);
             NodeSetter setModifier = LayoutDefaults.setModifier;
-            AlbetiaUiKt.applySetter(setModifier, it, rowModifier);
+            AlbetiaUiKt.updateNode(setModifier, it, rowModifier);
 
             // Extension badge
             Modifier badgeModifier = UiHelpers.background(Padding.squareSize(modifierRoot, 40.0F), ((ArgbColor) ColorPalette2.badgeBackground.current(it)).value, Shapes.rounded(4.0F));
@@ -170,10 +170,10 @@ public abstract class AttachmentUi {
             } else {
                 it.useNode();
             }
-            AlbetiaUiKt.applySetter(setMeasurePolicy, it, boxPolicy);
-            AlbetiaUiKt.applySetter(setLocals, it, badgeLocals);
+            AlbetiaUiKt.updateNode(setMeasurePolicy, it, boxPolicy);
+            AlbetiaUiKt.updateNode(setLocals, it, badgeLocals);
             CanvasUtils.setCompositeHash(badgeHash, it, setCompositeHash, it);
-            AlbetiaUiKt.applySetter(setModifier, it, badgeNodeModifier);
+            AlbetiaUiKt.updateNode(setModifier, it, badgeNodeModifier);
             String name = attachment.getName();
             // Takes the text after the last dot, keeps at most its last 4 characters and
             // uppercases with Locale.ROOT so locale rules cannot change letters. "archive.tar.gz"
@@ -198,10 +198,10 @@ public abstract class AttachmentUi {
             } else {
                 it.useNode();
             }
-            AlbetiaUiKt.applySetter(setMeasurePolicy, it, columnPolicy);
-            AlbetiaUiKt.applySetter(setLocals, it, columnLocals);
+            AlbetiaUiKt.updateNode(setMeasurePolicy, it, columnPolicy);
+            AlbetiaUiKt.updateNode(setLocals, it, columnLocals);
             CanvasUtils.setCompositeHash(columnHash, it, setCompositeHash, it);
-            AlbetiaUiKt.applySetter(setModifier, it, columnModifier);
+            AlbetiaUiKt.updateNode(setModifier, it, columnModifier);
             String fileName = attachment.getName();
             TextStyle7 nameStyle = TextStyle7.copy(FontDefaults.labelLarge, 0L, 0L, FontDefaults.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             TextComposables.text(fileName, null, ((ArgbColor) ColorPalette2.contentPrimary.current(it)).value, 0L, 0L, null, 0L, 5, false, 1, 0, null, nameStyle, it, 0, 24960,
@@ -232,10 +232,10 @@ public abstract class AttachmentUi {
                 } else {
                     it.useNode();
                 }
-                AlbetiaUiKt.applySetter(setMeasurePolicy, it, openingPolicy);
-                AlbetiaUiKt.applySetter(setLocals, it, openingLocals);
+                AlbetiaUiKt.updateNode(setMeasurePolicy, it, openingPolicy);
+                AlbetiaUiKt.updateNode(setLocals, it, openingLocals);
                 CanvasUtils.setCompositeHash(openingHash, it, setCompositeHash, it);
-                AlbetiaUiKt.applySetter(setModifier, it, openingModifier);
+                AlbetiaUiKt.updateNode(setModifier, it, openingModifier);
                 Modifier spinnerSize = Padding.squareSize(modifierRoot, 14.0F);
                 ProgressIndicator.circular(CanvasUtils.tagged("attachment-opening-", attachment.getId(), spinnerSize), ((ArgbColor) secondary.current(it)).value, 1.5F, 0L, 0, 0.0F, it,
                         384, 56);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum AudioCodec implements ProtoEnum {
+public enum AudioCodec implements com.google.protobuf.Internal.EnumLite {
     DEFAULT_AC(0),
     OPUS(1),
     AAC(2),
@@ -28,7 +28,7 @@ public enum AudioCodec implements ProtoEnum {
         return AAC;
     }
 
-    @Override // unnamed.ProtoEnum
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         // UNRECOGNIZED has no number of its own. Asking for it reports an error and yields 0.
         if (this != UNRECOGNIZED) {

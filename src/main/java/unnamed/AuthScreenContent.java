@@ -65,12 +65,12 @@ public final class AuthScreenContent implements ApplyCallback {
                   composer.useNode();
                }
 
-               AlbetiaUiKt.updateIfChanged(DispatcherProvider.setMeasurePolicy, composer, policy);
-               AlbetiaUiKt.updateIfChanged(DispatcherProvider.setScope, composer, scope);
+               AlbetiaUiKt.updateNode(DispatcherProvider.setMeasurePolicy, composer, policy);
+               AlbetiaUiKt.updateNode(DispatcherProvider.setScope, composer, scope);
                Integer keyHashValue = keyHash;
-               AlbetiaUiKt.updateIfChanged(DispatcherProvider.setKeyHash, composer, keyHashValue);
-               AlbetiaUiKt.insertUnitMarker(composer);
-               AlbetiaUiKt.updateIfChanged(DispatcherProvider.setModifier, composer, modifier);
+               AlbetiaUiKt.updateNode(DispatcherProvider.setKeyHash, composer, keyHashValue);
+               AlbetiaUiKt.initNode(composer);
+               AlbetiaUiKt.updateNode(DispatcherProvider.setModifier, composer, modifier);
                RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
                String title = strings.formatString("auth.useDifferentEmail", DefaultLocale.INSTANCE);
                SignInModel target = this.target;

@@ -4,18 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 public final class BooleanSerializer implements KSerializer {
    /**
     * Single shared instance; the descriptor names the kind "kotlin.Boolean".
     */
    public static final BooleanSerializer INSTANCE;
-   public static final PrimitiveDescriptor descriptor;
+   public static final PrimitiveSerialDescriptor descriptor;
 
    static {
       BooleanSerializer instance = new BooleanSerializer();
       INSTANCE = instance;
-      descriptor = new PrimitiveDescriptor("kotlin.Boolean", PrimitiveKinds.BOOLEAN);
+      descriptor = new PrimitiveSerialDescriptor("kotlin.Boolean", PrimitiveKind.BOOLEAN.INSTANCE);
    }
 
    @Override

@@ -30,14 +30,14 @@ public abstract class BottomSheetComponents {
             } else {
                 composer.s0();
             }
-            AlbetiaUiKt.update(DispatcherProvider.setMeasurePolicy, composer, measurePolicy);
-            AlbetiaUiKt.update(DispatcherProvider.setLocals, composer, valueScope);
+            AlbetiaUiKt.updateNode(DispatcherProvider.setMeasurePolicy, composer, measurePolicy);
+            AlbetiaUiKt.updateNode(DispatcherProvider.setLocals, composer, valueScope);
             kotlin.jvm.functions.Function2 setter = DispatcherProvider.setCompositeKeyHash;
             // The key hash is written only when inserting or when the stored value differs.
             if (composer.S || !FontMath.areEqual(composer.Q(), Integer.valueOf(keyHash))) {
                 CanvasUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
             }
-            AlbetiaUiKt.update(DispatcherProvider.setModifier, composer, modifier);
+            AlbetiaUiKt.updateNode(DispatcherProvider.setModifier, composer, modifier);
             TooltipHost.tooltipBox(TooltipPositions.rememberProvider(composer), ChatUiHelpers.rememberLambda(2059851063, new LabelContent((byte) 1, description), composer), TooltipHost.rememberState(composer), null, false, content, composer, 100663344);
             // Closes the node opened by j0.
             composer.q(true);

@@ -48,7 +48,7 @@ public final class CallActionsLambda implements Function3 {
                 // The body is skipped only when execution is not forced and the masked change bits
                 // show nothing changed.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : fallback)) {
-                    StringResources strings = LocaleResources.strings;
+                    Object strings = LocaleResources.placeholderPattern;
                     String declineLabel = stringResources.getString("calls.incoming.decline", composeTextStyle);
                     boolean callbacksChanged = composer.changedInstance(callbacks);
                     Object remembered = composer.rememberedValue();
@@ -89,7 +89,7 @@ public final class CallActionsLambda implements Function3 {
                 // Same skip rule as kind 0, but with the 0x11 mask and the value 16 that go with
                 // this scope's change bits.
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
-                    final StringResources strings = LocaleResources.strings;
+                    final Object strings = LocaleResources.placeholderPattern;
                     final String leaveLabel = stringResources.getString("calls.window.leave", composeTextStyle);
                     final boolean callbacksChanged = composer.changedInstance(callbacks);
                     Object remembered = composer.rememberedValue();

@@ -96,11 +96,11 @@ public final class CallMaterialsDialogContent implements ApplyCallback {
                     } else {
                         composer.useNode();
                     }
-                    AlbetiaUiKt.update(DispatcherProvider.SET_POLICY, composer, policy);
-                    AlbetiaUiKt.update(DispatcherProvider.SET_LOCALS, composer, localMap);
-                    AlbetiaUiKt.update(DispatcherProvider.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
-                    AlbetiaUiKt.syncGroup(composer);
-                    AlbetiaUiKt.update(DispatcherProvider.SET_MODIFIER, composer, modifier);
+                    AlbetiaUiKt.updateNode(DispatcherProvider.SET_POLICY, composer, policy);
+                    AlbetiaUiKt.updateNode(DispatcherProvider.SET_LOCALS, composer, localMap);
+                    AlbetiaUiKt.updateNode(DispatcherProvider.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
+                    AlbetiaUiKt.initNode(composer);
+                    AlbetiaUiKt.updateNode(DispatcherProvider.SET_MODIFIER, composer, modifier);
                     RegexPattern regexPattern = LocaleResources.defaultPattern;
                     DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
                     String grantLabel = localeResources.getString("calls.materials.grant", defaultLocale);

@@ -49,7 +49,7 @@ public abstract class CallScreenHelper {
                 }
                 return;
             }
-            StringResources strings = accounts.getStrings();
+            LocaleResources strings = accounts.getStrings();
             // Rebuild the back callback when the controller group reports a change, because the
             // callback captures the controller.
             boolean invalid = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.h(controller));
@@ -143,7 +143,7 @@ public abstract class CallScreenHelper {
             switch (ordinal) {
                 case 2:
                     composer.f0(-6159851);
-                    StringResourcesCompanion failedCompanion = StringResources.Companion;
+                    Object failedCompanion = LocaleResources.placeholderPattern;
                     // The expression dirty << 3 & 112 moves controller's group (mask 14) into
                     // CallNotice's second slot (mask 112).
                     CallNotice(controller, strings, strings.formatString("calls.start.failed", locale), strings.formatString("calls.start.failedHint", locale), R.drawable.ec_ic_circle_alert, activeCall, composer, dirty << 3 & 112 | 582);
@@ -151,7 +151,7 @@ public abstract class CallScreenHelper {
                     break;
                 case 3:
                     composer.f0(-6155273);
-                    StringResourcesCompanion endedCompanion = StringResources.Companion;
+                    Object endedCompanion = LocaleResources.placeholderPattern;
                     // An ended call shows no subtitle and passes no active call to the notice
                     // actions.
                     CallNotice(controller, strings, strings.formatString("calls.window.ended", locale), "", R.drawable.ec_ic_phone_off, null, composer, dirty << 3 & 112 | 1598022);
@@ -165,7 +165,7 @@ public abstract class CallScreenHelper {
                     Modifier base = Modifier3.INSTANCE;
                     if (noPeople) {
                         composer.f0(-6150937);
-                        StringResourcesCompanion connectingCompanion = StringResources.Companion;
+                        Object connectingCompanion = LocaleResources.placeholderPattern;
                         ComposeHelpers.UnreadBadge(strings.formatString("calls.window.connecting", locale), Padding.fillMaxWidth(column.weight(base, true), 1.0f), null, null, false, 0L, false, null, composer, 0, 252);
                         composer.q(false);
                     } else {
@@ -282,7 +282,7 @@ public abstract class CallScreenHelper {
         }
     }
 
-    public static final void CallNotice(CallController controller, StringResources strings, String title, String subtitle, int icon, ActiveCall activeCall, Composer composer, int changed) {
+    public static final void CallNotice(CallController controller, LocaleResources strings, String title, String subtitle, int icon, ActiveCall activeCall, Composer composer, int changed) {
         composer.h0(712739890);
         ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
         int dirty;

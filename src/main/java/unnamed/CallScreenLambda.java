@@ -141,7 +141,7 @@ public final class CallScreenLambda implements ThreeArgFunction {
                     // clip, so the surface colour fills only the clipped shape.
                     Modifier clipped = EffectsKit.clip(BorderKit.border(Sizing.size(LayoutKit.offset(modifierRoot, offset), 96.0f, 128.0f), BorderStyles.SELF_VIEW_BORDER, shape, composer, 0), shape);
                     long surfaceColor = ((ArgbColor) ThemeLocals.SURFACE_COLOR.current(composer)).value;
-                    FillShape rectangle = CoreUtil.RECTANGLE;
+                    FillShape rectangle = Shapes.RECTANGLE;
                     Modifier withBackground = BackgroundKit.background(clipped, surfaceColor, rectangle);
                     Float dragKeyX = maxWidthPx;
                     Float dragKeyY = maxHeightPx;

@@ -29,19 +29,19 @@ public final class CameraEventListener implements CameraVideoCapturer.CameraEven
     @Override
     public void onCameraClosed() {
         CapturerWrapper wrapper = (CapturerWrapper) this.camera;
-        wrapper.owner.remove(this);
+        wrapper.owner.removeListener(this);
     }
 
     @Override
     public void onCameraDisconnected() {
         CapturerWrapper wrapper = (CapturerWrapper) this.camera;
-        wrapper.owner.remove(this);
+        wrapper.owner.removeListener(this);
     }
 
     @Override
     public void onCameraError(String errorMsg) {
         CapturerWrapper wrapper = (CapturerWrapper) this.camera;
-        wrapper.owner.remove(this);
+        wrapper.owner.removeListener(this);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class CameraEventListener implements CameraVideoCapturer.CameraEven
         AbstractPanel.completeSwitch(source, holder, listData);
         
         CapturerWrapper wrapper = (CapturerWrapper) this.camera;
-        wrapper.owner.remove(this);
+        wrapper.owner.removeListener(this);
     }
 }

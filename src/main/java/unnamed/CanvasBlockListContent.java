@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 public final class CanvasBlockListContent implements SuspendFunction2 {
     public final byte kind;
     public final List blocks;
-    public final AccountSink style;
+    public final AccountManager style;
     public final long widthPx;
     public final Function1 modifier;
     public final Function1 onLink;
@@ -23,7 +23,7 @@ public final class CanvasBlockListContent implements SuspendFunction2 {
     /**
      * This constructor selects kind 0, the inline column layout.
      */
-    public CanvasBlockListContent(List list, AccountSink accountSink, long widthPx, Function1 function1, Function1 function12) {
+    public CanvasBlockListContent(List list, AccountManager accountSink, long widthPx, Function1 function1, Function1 function12) {
         this.kind = (byte) 0;
         this.blocks = list;
         this.style = accountSink;
@@ -38,7 +38,7 @@ public final class CanvasBlockListContent implements SuspendFunction2 {
         Unit unitValue = Unit.INSTANCE;
         byte b = this.kind;
         List list = this.blocks;
-        AccountSink accountSink = this.style;
+        AccountManager accountSink = this.style;
         long widthPx = this.widthPx;
         Function1 function1 = this.modifier;
         Function1 function12 = this.onLink;
@@ -69,11 +69,11 @@ public final class CanvasBlockListContent implements SuspendFunction2 {
                     }
                     // The setters apply measure policy, locals, key hash and then the modifier.
                     // The same order is repeated for each block node below.
-                    AlbetiaUiKt.applySetter(composeLambdaFunction4, composer, columnPolicy);
-                    AlbetiaUiKt.applySetter(composeLambdaFunction3, composer, localMap);
-                    AlbetiaUiKt.applySetter(composeLambdaFunction2, composer, Integer.valueOf(keyHash));
-                    AlbetiaUiKt.insertUnitMarker(composer);
-                    AlbetiaUiKt.applySetter(composeLambdaFunction, composer, materialized);
+                    AlbetiaUiKt.updateNode(composeLambdaFunction4, composer, columnPolicy);
+                    AlbetiaUiKt.updateNode(composeLambdaFunction3, composer, localMap);
+                    AlbetiaUiKt.updateNode(composeLambdaFunction2, composer, Integer.valueOf(keyHash));
+                    AlbetiaUiKt.initNode(composer);
+                    AlbetiaUiKt.updateNode(composeLambdaFunction, composer, materialized);
                     // The group key must stay constant so the composer matches this group across
                     // recompositions.
                     composer.startReplaceGroup(338780678);
@@ -162,11 +162,11 @@ public final class CanvasBlockListContent implements SuspendFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        AlbetiaUiKt.applySetter(composeLambdaFunction4, composer, boxPolicy);
-                        AlbetiaUiKt.applySetter(composeLambdaFunction3, composer, localMap2);
-                        AlbetiaUiKt.applySetter(composeLambdaFunction2, composer, Integer.valueOf(keyHash2));
-                        AlbetiaUiKt.insertUnitMarker(composer);
-                        AlbetiaUiKt.applySetter(composeLambdaFunction, composer, materialized2);
+                        AlbetiaUiKt.updateNode(composeLambdaFunction4, composer, boxPolicy);
+                        AlbetiaUiKt.updateNode(composeLambdaFunction3, composer, localMap2);
+                        AlbetiaUiKt.updateNode(composeLambdaFunction2, composer, Integer.valueOf(keyHash2));
+                        AlbetiaUiKt.initNode(composer);
+                        AlbetiaUiKt.updateNode(composeLambdaFunction, composer, materialized2);
                         CanvasBlocksKt.CanvasBlockItem(canvasBlock, accountSink, widthPx, function1, function12, composer, 64);
                         // Closes this block's node. The ends below close the replace group and
                         // then the column node, mirroring the starts in reverse.
@@ -192,7 +192,7 @@ public final class CanvasBlockListContent implements SuspendFunction2 {
     /**
      * This overload selects kind 1, which passes the arguments on to CanvasBlockList.
      */
-    public CanvasBlockListContent(List list, AccountSink accountSink, long widthPx, Function1 function1, Function1 function12, int variant) {
+    public CanvasBlockListContent(List list, AccountManager accountSink, long widthPx, Function1 function1, Function1 function12, int variant) {
         this.kind = (byte) 1;
         this.blocks = list;
         this.style = accountSink;

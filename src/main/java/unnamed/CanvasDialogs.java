@@ -179,7 +179,7 @@ public abstract class CanvasDialogs {
                 body = canvasSection.getBody();
             }
             // a blank edited body deletes the section, any other change replaces it
-            Object edit = !FontMath.areEqual(body, canvasSection.getBody()) ? StringResources.isBlank(body) ? new SectionEdit.Delete(canvasSection.getId(), canvasSection.getRev()) : new SectionEdit.Replace(canvasSection.getId(), body, canvasSection.getRev()) : null;
+            Object edit = !FontMath.areEqual(body, canvasSection.getBody()) ? kotlin.text.StringsKt.isBlank(body) ? new SectionEdit.Delete(canvasSection.getId(), canvasSection.getRev()) : new SectionEdit.Replace(canvasSection.getId(), body, canvasSection.getRev()) : null;
             if (edit != null) {
                 arrayList.add(edit);
             }
@@ -187,7 +187,7 @@ public abstract class CanvasDialogs {
         // A blank title adds no insert. Otherwise an Insert is appended after the last section, or
         // with a null anchor when sections is empty. Example: sections [a, b], commits {b: ""},
         // title "x" gives [Delete(b), Insert(b, "x")].
-        if (StringResources.isBlank(editedTitle)) {
+        if (kotlin.text.StringsKt.isBlank(editedTitle)) {
             return arrayList;
         }
         CanvasSection lastSection = (CanvasSection) CollectionUtils.lastOrNull(sections);

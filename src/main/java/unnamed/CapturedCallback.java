@@ -264,7 +264,7 @@ public final class CapturedCallback implements ResultCallback {
                         // An item of any other type aborts the whole conversion: the error is
                         // reported and nothing is published.
                         if (!(timelineItem instanceof TimelineItem.Message)) {
-                            BranchErrors.report();
+                            CommonOps.report();
                             return null;
                         }
                         MessageItem messageItem2 = ((TimelineItem.Message) timelineItem).getMessage();

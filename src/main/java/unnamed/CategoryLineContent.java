@@ -189,12 +189,12 @@ public final class CategoryLineContent implements Lambda3 {
                 composer.useNode();
             }
 
-            AlbetiaUiKt.updateIfChanged(DispatcherProvider.setMeasurePolicy, composer, fitMultiFling);
-            AlbetiaUiKt.updateIfChanged(DispatcherProvider.setLocals, composer, locals);
+            AlbetiaUiKt.updateNode(DispatcherProvider.setMeasurePolicy, composer, fitMultiFling);
+            AlbetiaUiKt.updateNode(DispatcherProvider.setLocals, composer, locals);
 
-            AlbetiaUiKt.updateIfChanged(DispatcherProvider.setKeyHash, composer, Integer.valueOf(keyHash));
-            AlbetiaUiKt.insertUnitMarker(composer);
-            AlbetiaUiKt.updateIfChanged(DispatcherProvider.setModifier, composer, materialized);
+            AlbetiaUiKt.updateNode(DispatcherProvider.setKeyHash, composer, Integer.valueOf(keyHash));
+            AlbetiaUiKt.initNode(composer);
+            AlbetiaUiKt.updateNode(DispatcherProvider.setModifier, composer, materialized);
             composer.startGroup(-968967627);
 
             Iterator iterator = items.iterator();

@@ -216,7 +216,7 @@ public final class CellRenderer {
             textY = rect.bottom - verticalInset - textHeight;
             break;
          default:
-            BranchErrors.noBranchMatched();
+            CommonOps.noBranchMatched();
             return;
       }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 public final class ChannelInviteAction implements Function3 {
    public final byte kind;
    public final LocaleResources resources;
-   public final AccountSink session;
+   public final AccountManager session;
    public final CoroutineScope account;
    public final Object extra;
    public final ErrorReporter state;
@@ -30,7 +30,7 @@ public final class ChannelInviteAction implements Function3 {
     */
    public ChannelInviteAction(
       LocaleResources resources,
-      AccountSink session,
+      AccountManager session,
       CoroutineScope account,
       String payload,
       Function0 extra,
@@ -78,7 +78,7 @@ public final class ChannelInviteAction implements Function3 {
                RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
                LocaleResources resources = this.resources;
                String label = resources.getString("common.add", locale);
-               AccountSink session = this.session;
+               AccountManager session = this.session;
                boolean changed = composer.changedInstance(session);
                CoroutineScope account = this.account;
                // Each captured input is folded into one flag; if any changed, the remembered
@@ -146,7 +146,7 @@ public final class ChannelInviteAction implements Function3 {
                RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
                LocaleResources resources = this.resources;
                String label = resources.getString(key, locale);
-               AccountSink session = this.session;
+               AccountManager session = this.session;
                boolean changed = composer.changedInstance(session);
                CoroutineScope account = this.account;
                // name and onCreated are compared with changed rather than changedInstance.
@@ -205,7 +205,7 @@ public final class ChannelInviteAction implements Function3 {
     */
    public ChannelInviteAction(
       LocaleResources resources,
-      AccountSink session,
+      AccountManager session,
       CoroutineScope account,
       ArrayList payload,
       ErrorReporter state,

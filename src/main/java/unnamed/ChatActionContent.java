@@ -139,15 +139,15 @@ public final class ChatActionContent implements ApplyCallback {
                     // The node setters are reused for the column below, so they are read once
                     // here.
                     NodeUpdater setMeasurePolicy = ComposeNode.NodeSetter;
-                    AlbetiaUiKt.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
+                    AlbetiaUiKt.updateNode(setMeasurePolicy, composer, boxPolicy);
                     NodeUpdater setScope = ComposeNode.SetScope;
-                    AlbetiaUiKt.updateIfChanged(setScope, composer, boxScope);
+                    AlbetiaUiKt.updateNode(setScope, composer, boxScope);
                     Integer boxKeyValue = boxKey;
                     NodeUpdater setCompositeKey = ComposeNode.RestoreCompositionKey;
-                    AlbetiaUiKt.updateIfChanged(setCompositeKey, composer, boxKeyValue);
-                    AlbetiaUiKt.insertUnitMarker(composer);
+                    AlbetiaUiKt.updateNode(setCompositeKey, composer, boxKeyValue);
+                    AlbetiaUiKt.initNode(composer);
                     NodeUpdater setModifier = ComposeNode.UpdateNode;
-                    AlbetiaUiKt.updateIfChanged(setModifier, composer, boxMaterialized);
+                    AlbetiaUiKt.updateNode(setModifier, composer, boxMaterialized);
                     // The scrim drawer depends only on the animator instance.
                     boolean animatorChanged = composer.changedInstance(animator);
                     Object scrimDraw = composer.nextSlot();
@@ -202,10 +202,10 @@ public final class ChatActionContent implements ApplyCallback {
                     } else {
                         composer.useNode();
                     }
-                    AlbetiaUiKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-                    AlbetiaUiKt.updateIfChanged(setScope, composer, columnScope);
+                    AlbetiaUiKt.updateNode(setMeasurePolicy, composer, columnPolicy);
+                    AlbetiaUiKt.updateNode(setScope, composer, columnScope);
                     CanvasUtils.setKey(columnKey, composer, setCompositeKey, composer);
-                    AlbetiaUiKt.updateIfChanged(setModifier, composer, columnMaterialized);
+                    AlbetiaUiKt.updateNode(setModifier, composer, columnMaterialized);
                     // content receives swipeModifier, so the content decides which part of the
                     // sheet takes the vertical drag.
                     content.invoke(ComposeScope.root, swipeModifier, onDismiss, composer, 6);
@@ -332,12 +332,12 @@ public final class ChatActionContent implements ApplyCallback {
                     } else {
                         composer.useNode();
                     }
-                    AlbetiaUiKt.updateIfChanged(ComposeNode.NodeSetter, composer, rowPolicy);
-                    AlbetiaUiKt.updateIfChanged(ComposeNode.SetScope, composer, rowScope);
+                    AlbetiaUiKt.updateNode(ComposeNode.NodeSetter, composer, rowPolicy);
+                    AlbetiaUiKt.updateNode(ComposeNode.SetScope, composer, rowScope);
                     Integer rowKeyValue = rowKey;
-                    AlbetiaUiKt.updateIfChanged(ComposeNode.RestoreCompositionKey, composer, rowKeyValue);
-                    AlbetiaUiKt.insertUnitMarker(composer);
-                    AlbetiaUiKt.updateIfChanged(ComposeNode.UpdateNode, composer, rowModifier);
+                    AlbetiaUiKt.updateNode(ComposeNode.RestoreCompositionKey, composer, rowKeyValue);
+                    AlbetiaUiKt.initNode(composer);
+                    AlbetiaUiKt.updateNode(ComposeNode.UpdateNode, composer, rowModifier);
                     ButtonVariant2 outline = ButtonVariant2.Outline;
                     FormatArgs noArgs = FormatArgs.NONE;
                     ValueProvider2 callback = this.callback;

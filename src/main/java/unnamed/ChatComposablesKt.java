@@ -349,7 +349,7 @@ public abstract class ChatComposablesKt {
             AlbetiaUiKt.updateNode(DispatcherProvider.SET_LOCAL_SCOPE, composer, localScope);
             Integer keyHash = hashCode;
             AlbetiaUiKt.updateNode(DispatcherProvider.SET_COMPOSITE_KEY, composer, keyHash);
-            AlbetiaUiKt.insertUnitMarker(composer);
+            AlbetiaUiKt.initNode(composer);
             AlbetiaUiKt.updateNode(DispatcherProvider.SET_MODIFIER, composer, materialized);
             int playIcon = ((Boolean) isPlaying.getValue()).booleanValue() ? R.drawable.ec_ic_pause : R.drawable.ec_ic_play;
             String playKey = ((Boolean) isPlaying.getValue()).booleanValue() ? "attachments.pause" : "attachments.play";
@@ -834,7 +834,7 @@ public abstract class ChatComposablesKt {
             Integer keyHash = hashCode;
             kotlin.jvm.functions.Function2 setCompositeKey = DispatcherProvider.SET_COMPOSITE_KEY;
             AlbetiaUiKt.updateNode(setCompositeKey, composer, keyHash);
-            AlbetiaUiKt.insertUnitMarker(composer);
+            AlbetiaUiKt.initNode(composer);
             kotlin.jvm.functions.Function2 setModifier = DispatcherProvider.SET_MODIFIER;
             AlbetiaUiKt.updateNode(setModifier, composer, materialized);
             IntrinsicMeasurePolicy iconPolicy = AlignmentUtils.boxMeasurePolicy(DispatcherProvider.ICON_ALIGNMENT, false);

@@ -61,11 +61,11 @@ public final class ChatContentRenderer implements ApplyCallback {
                         composer.skipToGroupEnd();
                     }
                     // Each setter runs only when its value differs from the stored one.
-                    AlbetiaUiKt.updateIfChanged(DispatcherProvider.SET_MEASURE_POLICY, composer, measureRule);
-                    AlbetiaUiKt.updateIfChanged(DispatcherProvider.SET_SCOPE, composer, currentScope);
-                    AlbetiaUiKt.updateIfChanged(DispatcherProvider.SET_HASH, composer, Integer.valueOf(hashCode));
-                    AlbetiaUiKt.insertUnitMarker(composer);
-                    AlbetiaUiKt.updateIfChanged(DispatcherProvider.SET_MODIFIER, composer, applyLayout);
+                    AlbetiaUiKt.updateNode(DispatcherProvider.SET_MEASURE_POLICY, composer, measureRule);
+                    AlbetiaUiKt.updateNode(DispatcherProvider.SET_SCOPE, composer, currentScope);
+                    AlbetiaUiKt.updateNode(DispatcherProvider.SET_HASH, composer, Integer.valueOf(hashCode));
+                    AlbetiaUiKt.initNode(composer);
+                    AlbetiaUiKt.updateNode(DispatcherProvider.SET_MODIFIER, composer, applyLayout);
                     UntypedDecoder.renderChatContent(this.session, this.conversationId, this.title, this.summary, this.pinned, this.content, composer, 8);
                     composer.endRestartGroup(true);
                 } else {

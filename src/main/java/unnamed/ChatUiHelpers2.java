@@ -364,7 +364,7 @@ public abstract class ChatUiHelpers2 {
         sb.append(str);
     }
 
-    public static final void MessageItemContent(MessageItem item, StringResources strings, wc4 actions, Modifier modifier, Composer composer, int changed) {
+    public static final void MessageItemContent(MessageItem item, LocaleResources strings, wc4 actions, Modifier modifier, Composer composer, int changed) {
         composer.h0(709460251);
         int withItem = changed | (composer.h(item) ? 4 : 2);
         // The strings bits from the caller are kept as they are when bits 4–5 of changed are
@@ -504,7 +504,7 @@ public abstract class ChatUiHelpers2 {
                         // The finally block pairs d(styleIndex) with the f call above, even if the
                         // string lookup throws. This keeps the builder's style nesting balanced.
                         try {
-                            builder.c(" " + strings.c("dschrome.msg.edited", ve1.e));
+                            builder.c(" " + strings.formatString("dschrome.msg.edited", ve1.e));
                         } finally {
                             builder.d(styleIndex);
                         }
@@ -752,7 +752,7 @@ public abstract class ChatUiHelpers2 {
             dirty = changed;
         }
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            StringResources strings = appState.g();
+            LocaleResources strings = appState.g();
             Session session = appState.h();
             Object cachedQueryInit = composer.Q();
             kw5 empty = xh0.a;
@@ -881,7 +881,7 @@ public abstract class ChatUiHelpers2 {
         int dirty = changed | (composer.h(appState) ? 4 : 2) | (composer.h(target) ? 32 : 16)
                 | (composer.h(onSelect) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            StringResources strings = appState.g();
+            LocaleResources strings = appState.g();
             u64.j(appState, composer, dirty & 0xe | 8);
             HomeSnapshot homeSnapshot = appState.f();
             Iterable sections;
@@ -899,8 +899,8 @@ public abstract class ChatUiHelpers2 {
             }
             ArrayList conversations = dd0.V0(appState.e(), sectionRows);
             ve1 noArgs = ve1.e;
-            String title = strings.c("mobileConversation.media.share", noArgs);
-            String sendLabel = strings.c("composer.send", noArgs);
+            String title = strings.formatString("mobileConversation.media.share", noArgs);
+            String sendLabel = strings.formatString("composer.send", noArgs);
             String caption = (String) target.g;
             bg0 header = cg0.f0(-1168974209, new zc2(target, strings, (byte) 14), composer);
             int shifted = dirty >> 3;
@@ -915,7 +915,7 @@ public abstract class ChatUiHelpers2 {
         }
     }
 
-    public static final void DeleteFilesRow(int count, StringResources strings, Composer composer, int changed) {
+    public static final void DeleteFilesRow(int count, LocaleResources strings, Composer composer, int changed) {
         composer.h0(-1093216902);
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(strings) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
@@ -937,7 +937,7 @@ public abstract class ChatUiHelpers2 {
             h64.N(n3.D, composer, materialized);
             sb1 iconColor = p51.y4;
             ve0.j(R.drawable.ec_ic_paperclip, 16.0F, ((kd0) iconColor.a(composer)).a, null, null, composer, 0, 24);
-            String label = strings.b(count, "confirm.deleteMessage.files", ve1.e);
+            String label = strings.formatPlural(count, "confirm.deleteMessage.files", ve1.e);
             ec5 labelStyle = gc1.b(13.0F, 15.6F, null, null, 28);
             fb5.b(label, null, ((kd0) iconColor.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 0, 0, 131066);
@@ -951,7 +951,7 @@ public abstract class ChatUiHelpers2 {
         }
     }
 
-    public static final void CreateTaskHeader(StringResources strings, boolean menuExpanded, hq1 onMenuExpandedChange,
+    public static final void CreateTaskHeader(LocaleResources strings, boolean menuExpanded, hq1 onMenuExpandedChange,
             boolean hasChanges, wp1 onClose, wp1 onMenuContent, Composer composer, int changed) {
         composer.h0(1531269432);
         int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.g(menuExpanded) ? 32 : 16)
@@ -973,7 +973,7 @@ public abstract class ChatUiHelpers2 {
             h64.N(n3.J, composer, Integer.valueOf(keyHash));
             h64.G(composer);
             h64.N(n3.D, composer, materialized);
-            String contentDescription = strings.c("common.close", ve1.e);
+            String contentDescription = strings.formatString("common.close", ve1.e);
             boolean closeInvalid = (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
             Object cachedClose = composer.Q();
             kw5 empty = xh0.a;
@@ -1074,7 +1074,7 @@ public abstract class ChatUiHelpers2 {
         }
     }
 
-    public static final void LocationRow(ConversationRow conversationRow, StringResources strings, hq1 onOpen, Composer composer, int changed) {
+    public static final void LocationRow(ConversationRow conversationRow, LocaleResources strings, hq1 onOpen, Composer composer, int changed) {
         composer.h0(-816329845);
         int dirty = changed | (composer.h(conversationRow) ? 4 : 2) | (composer.h(strings) ? 32 : 16)
                 | (composer.h(onOpen) ? 256 : 128);
@@ -1092,12 +1092,12 @@ public abstract class ChatUiHelpers2 {
             // Title rules: no row gives the unavailable text; a channel shows its own title; a
             // direct conversation with an empty title gives the direct text; otherwise the
             // shortened display name.
-            String title = conversationRow == null ? strings.c("tasks.location.unavailable", e)
+            String title = conversationRow == null ? strings.formatString("tasks.location.unavailable", e)
                     : !direct ? conversationRow.getTitle()
-                    : conversationRow.getTitle().length() == 0 ? strings.c("tasks.location.direct", e)
+                    : conversationRow.getTitle().length() == 0 ? strings.formatString("tasks.location.direct", e)
                     : shortenDisplayName(conversationRow.getTitle());
             String mark = conversationRow != null
-                    ? strings.c(direct ? "tasks.location.dmMark" : "tasks.location.channelMark", e) : null;
+                    ? strings.formatString(direct ? "tasks.location.dmMark" : "tasks.location.channelMark", e) : null;
             if (conversationRow != null) {
                 composer.f0(-1177089014);
                 boolean invalid = (dirty & 0x380) == 256 | composer.h(conversationRow);
@@ -1176,7 +1176,7 @@ public abstract class ChatUiHelpers2 {
         }
     }
 
-    public static final void ThreadCardContent(StringResources strings, ThreadCard threadCard, wc4 actions, wp1 onOpen, Composer composer, int changed) {
+    public static final void ThreadCardContent(LocaleResources strings, ThreadCard threadCard, wc4 actions, wp1 onOpen, Composer composer, int changed) {
         composer.h0(-128098119);
         int dirty = changed | (composer.h(strings) ? 4 : 2) | (composer.h(threadCard) ? 32 : 16)
                 | (composer.h(actions) ? 256 : 128) | (composer.h(onOpen) ? 2048 : 1024);
@@ -1209,7 +1209,7 @@ public abstract class ChatUiHelpers2 {
             ve1 e = ve1.e;
             // A saved-messages conversation shows the localized title instead of its own
             // conversationTitle. Both the header label and its click description use this text.
-            String conversationTitle = conversationKind == ConversationKind.SELF_DM ? strings.c("savedDm.title", e)
+            String conversationTitle = conversationKind == ConversationKind.SELF_DM ? strings.formatString("savedDm.title", e)
                     : threadCard.getConversationTitle();
             Modifier headerModifier = x9.W(cg0.K(base, headerInteraction, false, 0, conversationTitle, onOpen, 6), 4.0F, 0.0F, 2);
             qj top = ev0.g;
@@ -1305,7 +1305,7 @@ public abstract class ChatUiHelpers2 {
                 in3.u(unreadKeyHash, composer, setKeyHash, composer);
                 h64.N(setModifier, composer, unreadMaterialized);
                 qy.a(h53.i(ou4.k(base, 8.0F), ((kd0) p51.o5.a(composer)).a, oc4.a), composer, 0);
-                String unreadLabel = strings.c("mobileDms.unreadLabel", e);
+                String unreadLabel = strings.formatString("mobileDms.unreadLabel", e);
                 ec5 unreadStyle = gc1.h;
                 fb5.b(unreadLabel, null, ((kd0) p51.G4.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         unreadStyle, composer, 0, 0, 131066);
@@ -1325,7 +1325,7 @@ public abstract class ChatUiHelpers2 {
                     participants = "";
                 }
             } else {
-                participants = strings.c(threadCard.getParticipants().getKey(), threadCard.getParticipants().getVars());
+                participants = strings.formatString(threadCard.getParticipants().getKey(), threadCard.getParticipants().getVars());
             }
             ec5 secondaryStyle = gc1.i;
             fb5.b(participants, null, ((kd0) p51.G4.a(composer)).a, 0L, 0L, null, 0L, 2, false, 1, 0, null,
@@ -1368,7 +1368,7 @@ public abstract class ChatUiHelpers2 {
                     composer.f0(-425129116);
                     k22 earlierInteraction = cg0.h0(composer);
                     Map map = Collections.singletonMap("count", gj5.a(threadCard.getHidden_pVg5ArA()));
-                    String showEarlier = strings.c("personal.threads.showEarlier", map);
+                    String showEarlier = strings.formatString("personal.threads.showEarlier", map);
                     Modifier earlierModifier = x9.V(cg0.K(base, earlierInteraction, false, 0, showEarlier, onOpen, 6), 16.0F, 14.0F);
                     ec5 earlierStyle = ec5.a(secondaryStyle, 0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null,
                             null, 16777211);
@@ -1405,7 +1405,7 @@ public abstract class ChatUiHelpers2 {
                 }
                 composer.q(false);
             }
-            String replyLabel = strings.c("mobilePages.threads.reply", e);
+            String replyLabel = strings.formatString("mobilePages.threads.reply", e);
             Modifier replyButtonModifier = x9.Y(base, 16.0F, 0.0F, 0.0F, 14.0F, 6);
             h51 size = h51.Sm;
             bf0.b(replyLabel, onOpen, replyButtonModifier, i51.Outline, size, null, false, 0.0F, null, composer,

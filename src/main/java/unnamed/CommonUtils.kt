@@ -88,16 +88,16 @@ abstract class CommonUtils {
                                 CertificateListSupplier(peerList, 3.toByte())
                             )
                         }
-                        Failures.raise("tlsVersion == NONE")
+                        CommonOps.raise("tlsVersion == NONE")
                         return null
                     }
-                    Checks.illegalState("tlsVersion == null")
+                    CommonOps.illegalState("tlsVersion == null")
                     return null
                 }
-                Failures.raise("cipherSuite == $cipherSuite")
+                CommonOps.raise("cipherSuite == $cipherSuite")
                 return null
             }
-            Checks.illegalState("cipherSuite == null")
+            CommonOps.illegalState("cipherSuite == null")
             return null
         }
 
@@ -321,7 +321,7 @@ abstract class CommonUtils {
             val attachment = request.attachment
             val ordinal = action.ordinal
             // Ordinal 0 copies, 1 saves to the gallery and 2 shares. Any other ordinal ends in
-            // Failures.unreachable.
+            // CommonOps.unreachable.
             if (ordinal == 0) {
                 val result = copyImageToClipboard(context, attachment, url) as ValuePair
                 val copied = result.first as Boolean
@@ -343,7 +343,7 @@ abstract class CommonUtils {
                 return Unit
             }
             if (ordinal != 2) {
-                Failures.unreachable()
+                CommonOps.unreachable()
                 return null
             }
             val title = localizer.text("mobileConversation.media.share", emptyMap())
@@ -490,10 +490,10 @@ abstract class CommonUtils {
                 }
                 // Reached when the tag was found but no tuple carries either id, including when
                 // the tuple count is zero.
-                Failures.raise("Cannot read metadata.")
+                CommonOps.raise("Cannot read metadata.")
                 return null
             }
-            Failures.raise("Cannot read metadata.")
+            CommonOps.raise("Cannot read metadata.")
             return null
         }
 
@@ -2193,9 +2193,9 @@ abstract class CommonUtils {
         @JvmStatic
         suspend fun awaitClose(producer: ProducerCoroutine, block: () -> Any?): Any? {
             // Only the producer's own coroutine may wait; any other caller is rejected through
-            // Checks.illegalState.
+            // CommonOps.illegalState.
             if (coroutineContext[UiConstants.producerKey] !== producer) {
-                Checks.illegalState("awaitClose() can only be invoked from the producer context")
+                CommonOps.illegalState("awaitClose() can only be invoked from the producer context")
                 return null
             }
             try {
@@ -2245,7 +2245,7 @@ abstract class CommonUtils {
             if (selectors.size > 0) {
                 return SelectorComparator(selectors, 0.toByte())
             }
-            Checks.illegalArgument("Failed requirement.")
+            CommonOps.illegalArgument("Failed requirement.")
             return null
         }
 

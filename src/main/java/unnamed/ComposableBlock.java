@@ -39,7 +39,7 @@ public final class ComposableBlock implements ComposableFunction3 {
     // Selects which composable body invoke renders with the captured values.
     public final byte kind;
 
-    public ComposableBlock(ch4 scrollState, ArrayList rows, StringResources strings, hq1 onOpen, TimerController timer, MutableState selection) {
+    public ComposableBlock(ch4 scrollState, ArrayList rows, LocaleResources strings, hq1 onOpen, TimerController timer, MutableState selection) {
         this.kind = 0;
         this.firstCapture = scrollState;
         this.secondCapture = rows;
@@ -54,7 +54,7 @@ public final class ComposableBlock implements ComposableFunction3 {
      * strings to the third, and intState goes to the fifth and filesState to the sixth. This is
      * what case 1 reads, so move both sides together.
      */
-    public ComposableBlock(DispatcherProvider listState, AccountSink sink, ActivityTextFormatter formatter, StringResources strings, MutableState filesState, ParcelableIntState intState) {
+    public ComposableBlock(DispatcherProvider listState, AccountManager sink, ActivityTextFormatter formatter, LocaleResources strings, MutableState filesState, ParcelableIntState intState) {
         this.kind = 1;
         this.firstCapture = listState;
         this.secondCapture = sink;
@@ -83,7 +83,7 @@ public final class ComposableBlock implements ComposableFunction3 {
      * The caller picks the kind, so it must pass values of the types that case casts. Strings
      * always go to the third slot and the state always goes to the sixth.
      */
-    public ComposableBlock(StringResources strings, Object first, Object second, Object fourth, Object fifth, MutableState state, byte kind) {
+    public ComposableBlock(LocaleResources strings, Object first, Object second, Object fourth, Object fifth, MutableState state, byte kind) {
         this.kind = kind;
         this.thirdCapture = strings;
         this.firstCapture = first;
@@ -93,7 +93,7 @@ public final class ComposableBlock implements ComposableFunction3 {
         this.sixthCapture = state;
     }
 
-    public ComposableBlock(StringResources strings, AccountSink sink, Notifier notifier, MutableState busy, MutableState inputState, MutableState optionState) {
+    public ComposableBlock(LocaleResources strings, AccountManager sink, Notifier notifier, MutableState busy, MutableState inputState, MutableState optionState) {
         this.kind = 11;
         this.thirdCapture = strings;
         this.firstCapture = sink;
@@ -103,7 +103,7 @@ public final class ComposableBlock implements ComposableFunction3 {
         this.fifthCapture = optionState;
     }
 
-    public ComposableBlock(MutableState titleState, StringResources strings, ActionSlotState focus, hq1 onRename, Function0 onDone, String currentTitle) {
+    public ComposableBlock(MutableState titleState, LocaleResources strings, ActionSlotState focus, hq1 onRename, Function0 onDone, String currentTitle) {
         this.kind = 3;
         this.sixthCapture = titleState;
         this.thirdCapture = strings;
@@ -113,7 +113,7 @@ public final class ComposableBlock implements ComposableFunction3 {
         this.fifthCapture = currentTitle;
     }
 
-    public ComposableBlock(StringResources strings, hq1 onTool, Listener listener, TooltipState tooltip, BoardStyle style, BoardGestureBinding binding) {
+    public ComposableBlock(LocaleResources strings, hq1 onTool, Listener listener, TooltipState tooltip, BoardStyle style, BoardGestureBinding binding) {
         this.kind = 4;
         this.thirdCapture = strings;
         this.fourthCapture = onTool;
@@ -123,7 +123,7 @@ public final class ComposableBlock implements ComposableFunction3 {
         this.sixthCapture = binding;
     }
 
-    public ComposableBlock(StringResources strings, List picked, String query, String placeholder, ActionSlotState focus, hq1 onQueryChange) {
+    public ComposableBlock(LocaleResources strings, List picked, String query, String placeholder, ActionSlotState focus, hq1 onQueryChange) {
         this.kind = 5;
         this.thirdCapture = strings;
         this.firstCapture = picked;
@@ -133,7 +133,7 @@ public final class ComposableBlock implements ComposableFunction3 {
         this.fourthCapture = onQueryChange;
     }
 
-    public ComposableBlock(AccountSink sink, StringResources strings, Function0 onSwitch, Function0 onClose, Account current, String currentName) {
+    public ComposableBlock(AccountManager sink, LocaleResources strings, Function0 onSwitch, Function0 onClose, Account current, String currentName) {
         this.kind = 10;
         this.firstCapture = sink;
         this.thirdCapture = strings;
@@ -143,7 +143,7 @@ public final class ComposableBlock implements ComposableFunction3 {
         this.sixthCapture = currentName;
     }
 
-    public ComposableBlock(AccountSink sink, StringResources strings, MutableState queryState, ArrayList results, List loaded, MutableState selection) {
+    public ComposableBlock(AccountManager sink, LocaleResources strings, MutableState queryState, ArrayList results, List loaded, MutableState selection) {
         this.kind = 9;
         this.firstCapture = sink;
         this.thirdCapture = strings;
@@ -157,7 +157,7 @@ public final class ComposableBlock implements ComposableFunction3 {
      * The project id is held in the third slot, which elsewhere usually holds strings. The default
      * branch casts it to Long.
      */
-    public ComposableBlock(AccountSink sink, TasksSnapshot snapshot, MutableState selectedState, Long projectId, MutableState collapsedState, MutableState extraState) {
+    public ComposableBlock(AccountManager sink, TasksSnapshot snapshot, MutableState selectedState, Long projectId, MutableState collapsedState, MutableState extraState) {
         this.kind = 13;
         this.firstCapture = sink;
         this.secondCapture = snapshot;
@@ -167,7 +167,7 @@ public final class ComposableBlock implements ComposableFunction3 {
         this.fifthCapture = extraState;
     }
 
-    public ComposableBlock(List picked, StringResources strings, hq1 onRemove, String text, Function0 onSubmit, hq1 onTextChange) {
+    public ComposableBlock(List picked, LocaleResources strings, hq1 onRemove, String text, Function0 onSubmit, hq1 onTextChange) {
         this.kind = 8;
         this.firstCapture = picked;
         this.thirdCapture = strings;
@@ -196,7 +196,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                 int changedBit = 4;
                 ch4 scrollState = (ch4) first;
                 ArrayList rows = (ArrayList) second;
-                StringResources strings = (StringResources) third;
+                LocaleResources strings = (LocaleResources) third;
                 hq1 onOpen = (hq1) fourth;
                 TimerController timer = (TimerController) fifth;
                 MutableState selection = (MutableState) sixth;
@@ -231,15 +231,15 @@ public final class ComposableBlock implements ComposableFunction3 {
                         composer.s0();
                     }
                     ComposeKey setPolicy = ComposeHelpers.SET_POLICY;
-                    AlbetiaUiKt.updateIfChanged(setPolicy, composer, outerPolicy);
+                    AlbetiaUiKt.updateNode(setPolicy, composer, outerPolicy);
                     ComposeKey setLocals = ComposeHelpers.SET_LOCALS;
-                    AlbetiaUiKt.updateIfChanged(setLocals, composer, outerLocals);
+                    AlbetiaUiKt.updateNode(setLocals, composer, outerLocals);
                     Integer outerHashValue = outerHash;
                     ComposeKey setHash = ComposeHelpers.SET_HASH;
-                    AlbetiaUiKt.updateIfChanged(setHash, composer, outerHashValue);
-                    AlbetiaUiKt.insertUnitMarker(composer);
+                    AlbetiaUiKt.updateNode(setHash, composer, outerHashValue);
+                    AlbetiaUiKt.initNode(composer);
                     ComposeKey setModifier = ComposeHelpers.SET_MODIFIER;
-                    AlbetiaUiKt.updateIfChanged(setModifier, composer, outerModifier);
+                    AlbetiaUiKt.updateNode(setModifier, composer, outerModifier);
                     Modifier listModifier = PaintUtils.paddingFourDefault(PaintUtils.paddingSymmetricDefault(modifier3, 4.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, Insets.bottomInset(), 7);
                     BoxPolicy innerPolicy = BoxLayouts.boxLayout(arrangement, alignment, composer, 0);
                     int innerHash = Long.hashCode(composer.T);
@@ -251,10 +251,10 @@ public final class ComposableBlock implements ComposableFunction3 {
                     } else {
                         composer.s0();
                     }
-                    AlbetiaUiKt.updateIfChanged(setPolicy, composer, innerPolicy);
-                    AlbetiaUiKt.updateIfChanged(setLocals, composer, innerLocals);
+                    AlbetiaUiKt.updateNode(setPolicy, composer, innerPolicy);
+                    AlbetiaUiKt.updateNode(setLocals, composer, innerLocals);
                     ComposeUtils.setCompositeHash(innerHash, composer, setHash, composer);
-                    AlbetiaUiKt.updateIfChanged(setModifier, composer, innerModifier);
+                    AlbetiaUiKt.updateNode(setModifier, composer, innerModifier);
                     // Each f0 here is closed by a later q(false), and each j0 by a later q(true)
                     // in the same branch. This case opens two layouts and so ends with two q(true)
                     // calls. Adding or removing one side without the other breaks the pairing.
@@ -288,7 +288,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                                 }
                             }
                             if (lastMedia instanceof LastMedia.ViewOnce) {
-                                preview = strings.getString("viewOnce.preview", defaultLocale);
+                                preview = strings.formatString("viewOnce.preview", defaultLocale);
                             } else if (preview == null) {
                                 preview = "";
                             }
@@ -296,7 +296,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                         // The "you" prefix is added only when the last message is the user's own.
                         // Otherwise prefix stays "" and the subtitle is just the preview.
                         if (lastMine) {
-                            prefix = strings.getString("panels.dms.youPrefix", defaultLocale);
+                            prefix = strings.formatString("panels.dms.youPrefix", defaultLocale);
                         }
                         String subtitle = ObjectMessages.concat(prefix, preview);
                         String time = NodeHelpers.formatRelative(row.getAt());
@@ -315,7 +315,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                         // Unsigned comparison, so any non-zero count counts as unread. A stored
                         // value of -1 reads as 4294967295 and still marks the row unread.
                         boolean unread = Integer.compareUnsigned(row.getUnread_pVg5ArA(), 0) > 0;
-                        String unreadLabel = strings.getString("mobileDms.unreadLabel", defaultLocale);
+                        String unreadLabel = strings.formatString("mobileDms.unreadLabel", defaultLocale);
                         ContentLambda avatar = Dispatch.rememberLambda(-364496175, new ChatRowLambda(row, strings, (byte) 0), composer);
                         boolean longPressChanged = composer.h(timer) | composer.h(row);
                         Object longPressAction = composer.Q();
@@ -337,8 +337,8 @@ public final class ComposableBlock implements ComposableFunction3 {
                     // shared q(false) below, so the calls stay paired whichever branch runs.
                     if (rows.isEmpty()) {
                         composer.f0(65013847);
-                        ClientEventKey companion = StringResources.companion;
-                        String emptyLabel = strings.getString("panels.dms.empty", defaultLocale);
+                        Object companion = LocaleResources.placeholderPattern;
+                        String emptyLabel = strings.formatString("panels.dms.empty", defaultLocale);
                         Modifier fullWidth = Padding.fillWidth(modifier3, 1.0F);
                         DimenSet dimens = Dimens.DEFAULT;
                         Modifier padded = PaintUtils.paddingSymmetricDefault(fullWidth, 0.0F, 40.0F, 1);
@@ -357,9 +357,9 @@ public final class ComposableBlock implements ComposableFunction3 {
             }
             case 1: {
                 DispatcherProvider listState = (DispatcherProvider) first;
-                AccountSink sink = (AccountSink) second;
+                AccountManager sink = (AccountManager) second;
                 ActivityTextFormatter formatter = (ActivityTextFormatter) fourth;
-                StringResources strings = (StringResources) third;
+                LocaleResources strings = (LocaleResources) third;
                 StateValue filesState = (MutableState) sixth;
                 ParcelableIntState intState = (ParcelableIntState) fifth;
                 LayoutMetrics contentPadding = (LayoutMetrics) scopeArg;
@@ -391,9 +391,9 @@ public final class ComposableBlock implements ComposableFunction3 {
                 return unit;
             }
             case 2: {
-                StringResources strings = (StringResources) third;
+                LocaleResources strings = (LocaleResources) third;
                 DispatchScope scope = (DispatchScope) first;
-                AccountSink sink = (AccountSink) second;
+                AccountManager sink = (AccountManager) second;
                 ActionSlot primarySlot = (ActionSlot) fourth;
                 ActionSlot secondarySlot = (ActionSlot) fifth;
                 MutableState state = (MutableState) sixth;
@@ -402,8 +402,8 @@ public final class ComposableBlock implements ComposableFunction3 {
                 int changedFlags = (Integer) flagsArg;
                 columnScope.getClass();
                 if (composer.V(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    ClientEventKey companion = StringResources.companion;
-                    String retryLabel = strings.getString("common.retry", defaultLocale);
+                    Object companion = LocaleResources.placeholderPattern;
+                    String retryLabel = strings.formatString("common.retry", defaultLocale);
                     boolean changed = composer.h(scope) | composer.h(sink);
                     Object onRetry = composer.Q();
                     if (changed || onRetry == empty) {
@@ -418,7 +418,7 @@ public final class ComposableBlock implements ComposableFunction3 {
             }
             case 3: {
                 MutableState titleState = (MutableState) sixth;
-                StringResources strings = (StringResources) third;
+                LocaleResources strings = (LocaleResources) third;
                 ActionSlotState focus = (ActionSlotState) first;
                 hq1 onRename = (hq1) fourth;
                 Function0 onDone = (Function0) second;
@@ -445,12 +445,12 @@ public final class ComposableBlock implements ComposableFunction3 {
                     } else {
                         composer.s0();
                     }
-                    AlbetiaUiKt.updateIfChanged(ComposeHelpers.SET_POLICY, composer, policy);
-                    AlbetiaUiKt.updateIfChanged(ComposeHelpers.SET_LOCALS, composer, locals);
+                    AlbetiaUiKt.updateNode(ComposeHelpers.SET_POLICY, composer, policy);
+                    AlbetiaUiKt.updateNode(ComposeHelpers.SET_LOCALS, composer, locals);
                     Integer hashValue = compositeHash;
-                    AlbetiaUiKt.updateIfChanged(ComposeHelpers.SET_HASH, composer, hashValue);
-                    AlbetiaUiKt.insertUnitMarker(composer);
-                    AlbetiaUiKt.updateIfChanged(ComposeHelpers.SET_MODIFIER, composer, materialized);
+                    AlbetiaUiKt.updateNode(ComposeHelpers.SET_HASH, composer, hashValue);
+                    AlbetiaUiKt.initNode(composer);
+                    AlbetiaUiKt.updateNode(ComposeHelpers.SET_MODIFIER, composer, materialized);
                     String value = (String) titleState.getValue();
                     Object onChange = composer.Q();
                     // This lambda is built only when the slot is empty and no input is checked. It
@@ -460,10 +460,10 @@ public final class ComposableBlock implements ComposableFunction3 {
                         composer.p0(onChange);
                     }
                     hq1 onValueChange = (hq1) onChange;
-                    ClientEventKey companion = StringResources.companion;
-                    ModalDialog.field(value, onValueChange, strings.getString("canvases.doc.title", defaultLocale), ComposeHelpers2.withTestTag(Padding.fillWidth(modifier3, 1.0F), "board.rename.field"),
+                    Object companion = LocaleResources.placeholderPattern;
+                    ModalDialog.field(value, onValueChange, strings.formatString("canvases.doc.title", defaultLocale), ComposeHelpers2.withTestTag(Padding.fillWidth(modifier3, 1.0F), "board.rename.field"),
                             null, null, 0.0F, null, null, null, 0.0F, null, null, focus, null, composer, 3120, 3072, 24560);
-                    String saveLabel = strings.getString("common.save", defaultLocale);
+                    String saveLabel = strings.formatString("common.save", defaultLocale);
                     boolean changed = composer.f(onRename) | composer.f(trimmed) | composer.f(onDismiss) | composer.f(onDone);
                     Object onSave = composer.Q();
                     if (changed || onSave == empty) {
@@ -482,7 +482,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                 return unit;
             }
             case 4: {
-                StringResources strings = (StringResources) third;
+                LocaleResources strings = (LocaleResources) third;
                 hq1 onTool = (hq1) fourth;
                 Listener listener = (Listener) first;
                 TooltipState tooltip = (TooltipState) second;
@@ -493,8 +493,8 @@ public final class ComposableBlock implements ComposableFunction3 {
                 int changedFlags = (Integer) flagsArg;
                 rowScope.getClass();
                 if (composer.V(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    ClientEventKey companion = StringResources.companion;
-                    String textLabel = strings.getString("boards.tool.text", defaultLocale);
+                    Object companion = LocaleResources.placeholderPattern;
+                    String textLabel = strings.formatString("boards.tool.text", defaultLocale);
                     boolean toolChanged = composer.f(onTool) | composer.h(listener) | composer.h(tooltip);
                     Object onTextTool = composer.Q();
                     if (toolChanged || onTextTool == empty) {
@@ -509,7 +509,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     // are non-null. One null value hides all three.
                     if (bold != null && italic != null && underline != null) {
                         composer.f0(-1118312164);
-                        String boldLabel = strings.getString("boards.text.bold", defaultLocale);
+                        String boldLabel = strings.formatString("boards.text.bold", defaultLocale);
                         // Unboxing. This is reached only after the null checks above.
                         boolean boldValue = bold;
                         boolean boldChanged = composer.h(binding) | composer.f(bold);
@@ -519,7 +519,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                             composer.p0(onBold);
                         }
                         BoardTools.toggle(R.drawable.ec_ic_bold, boldLabel, boldValue, "board.words.bold", (Function0) onBold, composer, 3072);
-                        String italicLabel = strings.getString("boards.text.italic", defaultLocale);
+                        String italicLabel = strings.formatString("boards.text.italic", defaultLocale);
                         boolean italicValue = italic;
                         boolean italicChanged = composer.h(binding) | composer.f(italic);
                         Object onItalic = composer.Q();
@@ -528,7 +528,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                             composer.p0(onItalic);
                         }
                         BoardTools.toggle(R.drawable.ec_ic_italic, italicLabel, italicValue, "board.words.italic", (Function0) onItalic, composer, 3072);
-                        String underlineLabel = strings.getString("boards.text.underline", defaultLocale);
+                        String underlineLabel = strings.formatString("boards.text.underline", defaultLocale);
                         boolean underlineValue = underline;
                         boolean underlineChanged = composer.h(binding) | composer.f(underline);
                         Object onUnderline = composer.Q();
@@ -578,18 +578,18 @@ public final class ComposableBlock implements ComposableFunction3 {
                         } else {
                             composer.s0();
                         }
-                        AlbetiaUiKt.updateIfChanged(ComposeHelpers.SET_POLICY, composer, policy);
-                        AlbetiaUiKt.updateIfChanged(ComposeHelpers.SET_LOCALS, composer, locals);
+                        AlbetiaUiKt.updateNode(ComposeHelpers.SET_POLICY, composer, policy);
+                        AlbetiaUiKt.updateNode(ComposeHelpers.SET_LOCALS, composer, locals);
                         Integer hashValue = compositeHash;
-                        AlbetiaUiKt.updateIfChanged(ComposeHelpers.SET_HASH, composer, hashValue);
-                        AlbetiaUiKt.insertUnitMarker(composer);
-                        AlbetiaUiKt.updateIfChanged(ComposeHelpers.SET_MODIFIER, composer, materialized);
+                        AlbetiaUiKt.updateNode(ComposeHelpers.SET_HASH, composer, hashValue);
+                        AlbetiaUiKt.initNode(composer);
+                        AlbetiaUiKt.updateNode(ComposeHelpers.SET_MODIFIER, composer, materialized);
                         // Anything that matches neither the "start" check nor the "end" check,
                         // including values outside ORDER, shows the center icon.
                         int selectedIcon = k52.n(align, "start") ? R.drawable.ec_ic_text_align_start
                                 : k52.n(align, "end") ? R.drawable.ec_ic_text_align_end
                                 : R.drawable.ec_ic_text_align_center;
-                        String alignLabel = strings.getString("boards.style.align", defaultLocale);
+                        String alignLabel = strings.formatString("boards.style.align", defaultLocale);
                         // The cycle action is keyed on nextAlign, not on align. It is rebuilt when
                         // the computed next value changes.
                         boolean cycleChanged = composer.h(binding) | composer.f(nextAlign);
@@ -608,7 +608,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                 return unit;
             }
             case 5: {
-                StringResources strings = (StringResources) third;
+                LocaleResources strings = (LocaleResources) third;
                 List picked = (List) first;
                 String query = (String) second;
                 String placeholder = (String) fifth;
@@ -622,8 +622,8 @@ public final class ComposableBlock implements ComposableFunction3 {
                     changedFlags |= composer.f(rowScope) ? 4 : 2;
                 }
                 if (composer.V(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-                    ClientEventKey companion = StringResources.companion;
-                    String toLabel = strings.getString("mobilePages.compose.to", defaultLocale);
+                    Object companion = LocaleResources.placeholderPattern;
+                    String toLabel = strings.formatString("mobilePages.compose.to", defaultLocale);
                     ec5 bodyStyle = FontDefaults.BODY;
                     fb5.b(toLabel, null, ((ArgbColor) ComposeTheme.MUTED.current(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                             131066);
@@ -666,12 +666,12 @@ public final class ComposableBlock implements ComposableFunction3 {
                     } else {
                         composer.s0();
                     }
-                    AlbetiaUiKt.updateIfChanged(ComposeHelpers.SET_POLICY, composer, policy);
-                    AlbetiaUiKt.updateIfChanged(ComposeHelpers.SET_LOCALS, composer, locals);
+                    AlbetiaUiKt.updateNode(ComposeHelpers.SET_POLICY, composer, policy);
+                    AlbetiaUiKt.updateNode(ComposeHelpers.SET_LOCALS, composer, locals);
                     Integer hashValue = compositeHash;
-                    AlbetiaUiKt.updateIfChanged(ComposeHelpers.SET_HASH, composer, hashValue);
-                    AlbetiaUiKt.insertUnitMarker(composer);
-                    AlbetiaUiKt.updateIfChanged(ComposeHelpers.SET_MODIFIER, composer, materialized);
+                    AlbetiaUiKt.updateNode(ComposeHelpers.SET_HASH, composer, hashValue);
+                    AlbetiaUiKt.initNode(composer);
+                    AlbetiaUiKt.updateNode(ComposeHelpers.SET_MODIFIER, composer, materialized);
                     // The placeholder shows only while the query is empty and nothing is picked.
                     // One picked row is enough to hide it.
                     if (query.length() == 0 && picked.isEmpty()) {
@@ -764,10 +764,10 @@ public final class ComposableBlock implements ComposableFunction3 {
                 return unit;
             }
             case 7: {
-                StringResources strings = (StringResources) third;
+                LocaleResources strings = (LocaleResources) third;
                 ChannelState channel = (ChannelState) first;
                 PickRow row = (PickRow) second;
-                AccountSink sink = (AccountSink) fourth;
+                AccountManager sink = (AccountManager) fourth;
                 DispatchScope scope = (DispatchScope) fifth;
                 MutableState state = (MutableState) sixth;
                 ScopeLike columnScope = (ScopeLike) scopeArg;
@@ -777,8 +777,8 @@ public final class ComposableBlock implements ComposableFunction3 {
                 // alwaysFalse is never reassigned, so this ternary reduces to the comparison
                 // itself.
                 if (composer.V(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : alwaysFalse)) {
-                    ClientEventKey companion = StringResources.companion;
-                    String profileLabel = strings.getString("userProfile.title", defaultLocale);
+                    Object companion = LocaleResources.placeholderPattern;
+                    String profileLabel = strings.formatString("userProfile.title", defaultLocale);
                     boolean profileChanged = composer.h(channel) | composer.h(row);
                     Object onProfile = composer.Q();
                     if (profileChanged || onProfile == empty) {
@@ -787,7 +787,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     }
                     ListItem2.item(profileLabel, (Function0) onProfile, null, R.drawable.ec_ic_user_round, null, null, false, false, null, null,
                             false, false, false, composer, 0, 0, 8180);
-                    String messageLabel = strings.getString("userProfile.message", defaultLocale);
+                    String messageLabel = strings.formatString("userProfile.message", defaultLocale);
                     boolean messageChanged = composer.h(sink) | composer.h(scope) | composer.h(row) | composer.h(channel);
                     Object onMessage = composer.Q();
                     if (messageChanged || onMessage == empty) {
@@ -796,7 +796,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     }
                     ListItem2.item(messageLabel, (Function0) onMessage, null, R.drawable.ec_ic_message_circle, null, null, false, false, null, null,
                             false, false, false, composer, 0, 0, 8180);
-                    String huddleLabel = strings.getString("userProfile.huddle", defaultLocale);
+                    String huddleLabel = strings.formatString("userProfile.huddle", defaultLocale);
                     boolean huddleChanged = composer.h(sink) | composer.h(scope) | composer.h(row);
                     Object onHuddle = composer.Q();
                     if (huddleChanged || onHuddle == empty) {
@@ -812,7 +812,7 @@ public final class ComposableBlock implements ComposableFunction3 {
             }
             case 8: {
                 List picked = (List) first;
-                StringResources strings = (StringResources) third;
+                LocaleResources strings = (LocaleResources) third;
                 hq1 onRemove = (hq1) fourth;
                 String text = (String) second;
                 Function0 onSubmit = (Function0) fifth;
@@ -849,17 +849,17 @@ public final class ComposableBlock implements ComposableFunction3 {
                     } else {
                         composer.s0();
                     }
-                    AlbetiaUiKt.updateIfChanged(ComposeHelpers.SET_POLICY, composer, policy);
-                    AlbetiaUiKt.updateIfChanged(ComposeHelpers.SET_LOCALS, composer, locals);
+                    AlbetiaUiKt.updateNode(ComposeHelpers.SET_POLICY, composer, policy);
+                    AlbetiaUiKt.updateNode(ComposeHelpers.SET_LOCALS, composer, locals);
                     Integer hashValue = compositeHash;
-                    AlbetiaUiKt.updateIfChanged(ComposeHelpers.SET_HASH, composer, hashValue);
-                    AlbetiaUiKt.insertUnitMarker(composer);
-                    AlbetiaUiKt.updateIfChanged(ComposeHelpers.SET_MODIFIER, composer, materialized);
+                    AlbetiaUiKt.updateNode(ComposeHelpers.SET_HASH, composer, hashValue);
+                    AlbetiaUiKt.initNode(composer);
+                    AlbetiaUiKt.updateNode(ComposeHelpers.SET_MODIFIER, composer, materialized);
                     // The placeholder shows only while the text is empty and nothing is picked.
                     if (text.length() == 0 && picked.isEmpty()) {
                         composer.f0(1954302309);
-                        ClientEventKey companion = StringResources.companion;
-                        String placeholder = strings.getString("ds.invite.emailPlaceholder", defaultLocale);
+                        Object companion = LocaleResources.placeholderPattern;
+                        String placeholder = strings.formatString("ds.invite.emailPlaceholder", defaultLocale);
                         ec5 bodyStyle = FontDefaults.BODY;
                         fb5.b(placeholder, null, ((ArgbColor) ComposeTheme.PLACEHOLDER.current(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     } else {
@@ -897,8 +897,8 @@ public final class ComposableBlock implements ComposableFunction3 {
                 return unit;
             }
             case 9: {
-                AccountSink sink = (AccountSink) first;
-                StringResources strings = (StringResources) third;
+                AccountManager sink = (AccountManager) first;
+                LocaleResources strings = (LocaleResources) third;
                 MutableState queryState = (MutableState) sixth;
                 ArrayList results = (ArrayList) second;
                 List loaded = (List) fourth;
@@ -919,8 +919,8 @@ public final class ComposableBlock implements ComposableFunction3 {
                         composer.p0(onQuery);
                     }
                     hq1 onQueryChange = (hq1) onQuery;
-                    ClientEventKey companion = StringResources.companion;
-                    String searchLabel = strings.getString("addMembers.search", defaultLocale);
+                    Object companion = LocaleResources.placeholderPattern;
+                    String searchLabel = strings.formatString("addMembers.search", defaultLocale);
                     DimenSet dimens = Dimens.DEFAULT;
                     ModalDialog.field(query, onQueryChange, searchLabel, PaintUtils.padding(modifier3, 16.0F), null, R.drawable.ec_ic_search, 0.0F, null, null, null, 0.0F, null,
                             null, null, null, composer, 0, 0, 32720);
@@ -936,12 +936,12 @@ public final class ComposableBlock implements ComposableFunction3 {
                     } else {
                         composer.s0();
                     }
-                    AlbetiaUiKt.updateIfChanged(ComposeHelpers.SET_POLICY, composer, policy);
-                    AlbetiaUiKt.updateIfChanged(ComposeHelpers.SET_LOCALS, composer, locals);
+                    AlbetiaUiKt.updateNode(ComposeHelpers.SET_POLICY, composer, policy);
+                    AlbetiaUiKt.updateNode(ComposeHelpers.SET_LOCALS, composer, locals);
                     Integer hashValue = compositeHash;
-                    AlbetiaUiKt.updateIfChanged(ComposeHelpers.SET_HASH, composer, hashValue);
-                    AlbetiaUiKt.insertUnitMarker(composer);
-                    AlbetiaUiKt.updateIfChanged(ComposeHelpers.SET_MODIFIER, composer, materialized);
+                    AlbetiaUiKt.updateNode(ComposeHelpers.SET_HASH, composer, hashValue);
+                    AlbetiaUiKt.initNode(composer);
+                    AlbetiaUiKt.updateNode(ComposeHelpers.SET_MODIFIER, composer, materialized);
                     composer.f0(1148436933);
                     // One row per result. Each toggle action is rebuilt only when that row's check
                     // returns true, and selection is captured without being checked.
@@ -967,7 +967,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     // q(false).
                     if (loaded != null && results.isEmpty()) {
                         composer.f0(1242198552);
-                        String emptyLabel = strings.getString("addMembers.empty", defaultLocale);
+                        String emptyLabel = strings.formatString("addMembers.empty", defaultLocale);
                         Modifier fullWidth = Padding.fillWidth(modifier3, 1.0F);
                         DimenSet emptyDimens = Dimens.DEFAULT;
                         Modifier padded = PaintUtils.paddingSymmetricDefault(fullWidth, 0.0F, 48.0F, 1);
@@ -986,8 +986,8 @@ public final class ComposableBlock implements ComposableFunction3 {
                 return unit;
             }
             case 10: {
-                AccountSink sink = (AccountSink) first;
-                StringResources strings = (StringResources) third;
+                AccountManager sink = (AccountManager) first;
+                LocaleResources strings = (LocaleResources) third;
                 Function0 onSwitch = (Function0) second;
                 Function0 onClose = (Function0) fourth;
                 Account current = (Account) fifth;
@@ -1054,8 +1054,8 @@ public final class ComposableBlock implements ComposableFunction3 {
                                 7880);
                     }
                     composer.q(false);
-                    ClientEventKey companion = StringResources.companion;
-                    String addLabel = strings.getString("mobile.tabs.addAccount", defaultLocale);
+                    Object companion = LocaleResources.placeholderPattern;
+                    String addLabel = strings.formatString("mobile.tabs.addAccount", defaultLocale);
                     boolean addChanged = composer.f(onSwitch) | composer.f(onClose) | composer.h(sink);
                     Object onAdd = composer.Q();
                     if (addChanged || onAdd == emptyMarker) {
@@ -1070,8 +1070,8 @@ public final class ComposableBlock implements ComposableFunction3 {
                 return unit;
             }
             case 11: {
-                StringResources strings = (StringResources) third;
-                AccountSink sink = (AccountSink) first;
+                LocaleResources strings = (LocaleResources) third;
+                AccountManager sink = (AccountManager) first;
                 Notifier notifier = (Notifier) second;
                 MutableState busy = (MutableState) sixth;
                 MutableState inputState = (MutableState) fourth;
@@ -1081,8 +1081,8 @@ public final class ComposableBlock implements ComposableFunction3 {
                 int changedFlags = (Integer) flagsArg;
                 rowScope.getClass();
                 if (composer.V(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : alwaysFalse)) {
-                    ClientEventKey companion = StringResources.companion;
-                    String clearLabel = strings.getString("settings.status.clear", defaultLocale);
+                    Object companion = LocaleResources.placeholderPattern;
+                    String clearLabel = strings.formatString("settings.status.clear", defaultLocale);
                     boolean clearChanged = composer.h(sink) | composer.f(notifier) | composer.f(busy);
                     Object onClear = composer.Q();
                     if (clearChanged || onClear == empty) {
@@ -1099,7 +1099,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     // disabled too through busyState below.
                     boolean clearEnabled = !(Boolean) busy.getValue();
                     CommonUtils.button(clearLabel, clearAction, clearModifier, ButtonVariant2.Ghost, null, null, clearEnabled, 0.0F, null, composer, 3456, 432);
-                    String setLabel = strings.getString("settings.status.set", defaultLocale);
+                    String setLabel = strings.formatString("settings.status.set", defaultLocale);
                     boolean setChanged = composer.h(sink) | composer.f(notifier) | composer.f(busy);
                     Object onSet = composer.Q();
                     MutableState busyState;
@@ -1119,7 +1119,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                 return unit;
             }
             case 12: {
-                StringResources strings = (StringResources) third;
+                LocaleResources strings = (LocaleResources) third;
                 Function0 onFile = (Function0) first;
                 BoxScopeState editor = (BoxScopeState) second;
                 Function0 onFirstExtra = (Function0) fourth;
@@ -1162,15 +1162,15 @@ public final class ComposableBlock implements ComposableFunction3 {
                         composer.s0();
                     }
                     ComposeKey setPolicy = ComposeHelpers.SET_POLICY;
-                    AlbetiaUiKt.updateIfChanged(setPolicy, composer, policy);
+                    AlbetiaUiKt.updateNode(setPolicy, composer, policy);
                     ComposeKey setLocals = ComposeHelpers.SET_LOCALS;
-                    AlbetiaUiKt.updateIfChanged(setLocals, composer, locals);
+                    AlbetiaUiKt.updateNode(setLocals, composer, locals);
                     Integer hashValue = compositeHash;
                     ComposeKey setHash = ComposeHelpers.SET_HASH;
-                    AlbetiaUiKt.updateIfChanged(setHash, composer, hashValue);
-                    AlbetiaUiKt.insertUnitMarker(composer);
+                    AlbetiaUiKt.updateNode(setHash, composer, hashValue);
+                    AlbetiaUiKt.initNode(composer);
                     ComposeKey setModifier = ComposeHelpers.SET_MODIFIER;
-                    AlbetiaUiKt.updateIfChanged(setModifier, composer, materialized);
+                    AlbetiaUiKt.updateNode(setModifier, composer, materialized);
                     Modifier scrollRow = Padding.widthIn(UiHelpers.listContainer(modifier3, UiHelpers.rememberLazyState(composer), true, false), maxWidth, 0.0F, 2);
                     DimenSet dimens = Dimens.DEFAULT;
                     Modifier rowModifier = PaintUtils.paddingSymmetricDefault(scrollRow, 8.0F, 0.0F, 2);
@@ -1184,10 +1184,10 @@ public final class ComposableBlock implements ComposableFunction3 {
                     } else {
                         composer.s0();
                     }
-                    AlbetiaUiKt.updateIfChanged(setPolicy, composer, rowPolicy);
-                    AlbetiaUiKt.updateIfChanged(setLocals, composer, rowLocals);
+                    AlbetiaUiKt.updateNode(setPolicy, composer, rowPolicy);
+                    AlbetiaUiKt.updateNode(setLocals, composer, rowLocals);
                     ComposeUtils.setCompositeHash(rowHash, composer, setHash, composer);
-                    AlbetiaUiKt.updateIfChanged(setModifier, composer, rowMaterialized);
+                    AlbetiaUiKt.updateNode(setModifier, composer, rowMaterialized);
                     // Toolbar order is: extras, file, divider, bold, italic and strike, divider,
                     // link, divider, ordered and bullet lists, divider, quote, divider, code and
                     // code block. Each FormatAction byte goes with the button next to it, so move
@@ -1275,7 +1275,7 @@ public final class ComposableBlock implements ComposableFunction3 {
             }
             // Handles kind 13 and any kind value no other case matches.
             default: {
-                AccountSink sink = (AccountSink) first;
+                AccountManager sink = (AccountManager) first;
                 TasksSnapshot snapshot = (TasksSnapshot) second;
                 MutableState selectedState = (MutableState) sixth;
                 Long projectId = (Long) third;

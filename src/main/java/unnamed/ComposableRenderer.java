@@ -205,12 +205,12 @@ public final class ComposableRenderer implements Combiner
 					}
 					// Measure policy, composition locals, key and modifier are pushed on every
 					// pass. updateIfChanged decides whether each one applies.
-					AlbetiaUiKt.updateIfChanged(DispatcherProvider.SET_MEASURE_POLICY, $composer, policy);
-					AlbetiaUiKt.updateIfChanged(DispatcherProvider.SET_COMPOSITION_LOCALS, $composer, local);
+					AlbetiaUiKt.updateNode(DispatcherProvider.SET_MEASURE_POLICY, $composer, policy);
+					AlbetiaUiKt.updateNode(DispatcherProvider.SET_COMPOSITION_LOCALS, $composer, local);
 					Integer key = compoundKey;
-					AlbetiaUiKt.updateIfChanged(DispatcherProvider.SET_KEY, $composer, key);
-					AlbetiaUiKt.insertUnitMarker($composer);
-					AlbetiaUiKt.updateIfChanged(DispatcherProvider.SET_MODIFIER, $composer, materialized);
+					AlbetiaUiKt.updateNode(DispatcherProvider.SET_KEY, $composer, key);
+					AlbetiaUiKt.initNode($composer);
+					AlbetiaUiKt.updateNode(DispatcherProvider.SET_MODIFIER, $composer, materialized);
 					Function3 callback = (Function3)state;
 					boolean invalid = $composer.changed(onOpen) | $composer.changedInstance(attachment);
 					Object action = $composer.rememberedValue();

@@ -24,10 +24,10 @@ public final class ComposeBlocks implements TriFunction {
     // Selects which composable block invoke renders.
     public final byte kind;
     public final MutableState state;
-    public final StringResources strings;
+    public final LocaleResources strings;
 
     // Builds the invite role picker block.
-    public ComposeBlocks(MutableState state, StringResources strings) {
+    public ComposeBlocks(MutableState state, LocaleResources strings) {
         // Kind 8 reads state as an InviteRole and writes the chosen role back through the click
         // action.
         kind = 8;
@@ -48,7 +48,7 @@ public final class ComposeBlocks implements TriFunction {
         DefaultLocale locale = DefaultLocale.DEFAULT;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
-        StringResources strings = this.strings;
+        LocaleResources strings = this.strings;
         // Any kind above 11 falls through to the default branch, which renders the clear-after
         // options.
         switch (kind) {
@@ -69,7 +69,7 @@ public final class ComposeBlocks implements TriFunction {
                         String filter = ((ActivityFilter) state.getValue()).name().toLowerCase(Locale.ROOT);
                         filter.getClass();
                         String key = "activityHub.empty." + filter + ".title";
-                        ClientEventKey eventKey = StringResources.placeholderKey;
+                        Object eventKey = LocaleResources.placeholderPattern;
                         String title = strings.formatString(key, locale);
                         Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         ColorRef colorDefault = ColorDefaults.NONE;
@@ -89,7 +89,7 @@ public final class ComposeBlocks implements TriFunction {
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ClientEventKey eventKey = StringResources.placeholderKey;
+                        Object eventKey = LocaleResources.placeholderPattern;
                         String label = strings.formatString("common.add", locale);
                         // The click action is created once, on first composition, while the slot
                         // still holds the empty marker. Later recompositions reuse the same
@@ -112,7 +112,7 @@ public final class ComposeBlocks implements TriFunction {
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ClientEventKey eventKey = StringResources.placeholderKey;
+                        Object eventKey = LocaleResources.placeholderPattern;
                         String label = strings.formatString("channelDetails.leave", locale);
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
@@ -201,7 +201,7 @@ public final class ComposeBlocks implements TriFunction {
                             // the placeholder's presence apart from its absence when the text
                             // changes.
                             composer.startGroup(1975187557);
-                            ClientEventKey eventKey = StringResources.placeholderKey;
+                            Object eventKey = LocaleResources.placeholderPattern;
                             String placeholder = strings.formatString("mobilePages.compose.message", locale);
                             TextStyleSpec style = TextStyles.body;
                             Text.renderText(placeholder, null, ((ArgbColor) Theme.secondaryTextColor.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
@@ -226,7 +226,7 @@ public final class ComposeBlocks implements TriFunction {
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ClientEventKey eventKey = StringResources.placeholderKey;
+                        Object eventKey = LocaleResources.placeholderPattern;
                         String label = strings.formatString("dir.channels.create", locale);
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
@@ -255,7 +255,7 @@ public final class ComposeBlocks implements TriFunction {
                             allScope = 0;
                         }
                         String key = allScope != 0 ? "huddles.empty.title" : "huddles.emptyFiltered";
-                        ClientEventKey eventKey = StringResources.placeholderKey;
+                        Object eventKey = LocaleResources.placeholderPattern;
                         String title = strings.formatString(key, locale);
                         Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         ColorRef colorDefault = ColorDefaults.NONE;
@@ -340,7 +340,7 @@ public final class ComposeBlocks implements TriFunction {
                             // For the member row this looks up "ds.invite.member" and, for the
                             // hint, "ds.invite.memberHint".
                             String titleKey = "ds.invite." + roleKey;
-                            ClientEventKey eventKey = StringResources.placeholderKey;
+                            Object eventKey = LocaleResources.placeholderPattern;
                             String title = strings.formatString(titleKey, locale);
                             TextStyleSpec titleStyle = TextStyleSpec.copy(TextStyles.body, 0L, 0L, TextStyles.medium, null, null, 0L, null, 0, 0L, null, null, 16777211);
                             Text.renderText(title, null, ((ArgbColor) Theme.titleColor.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
@@ -376,7 +376,7 @@ public final class ComposeBlocks implements TriFunction {
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ClientEventKey eventKey = StringResources.placeholderKey;
+                        Object eventKey = LocaleResources.placeholderPattern;
                         String label = strings.formatString("mobileLater.filter", locale);
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
@@ -406,7 +406,7 @@ public final class ComposeBlocks implements TriFunction {
                         // general empty title is shown.
                         String key = ((Boolean) state.getValue()).booleanValue() ? "mobilePages.later.emptyDone"
                                 : "panels.later.emptyTitle";
-                        ClientEventKey eventKey = StringResources.placeholderKey;
+                        Object eventKey = LocaleResources.placeholderPattern;
                         String title = strings.formatString(key, locale);
                         Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         ColorRef colorDefault = ColorDefaults.NONE;
@@ -426,7 +426,7 @@ public final class ComposeBlocks implements TriFunction {
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ClientEventKey eventKey = StringResources.placeholderKey;
+                        Object eventKey = LocaleResources.placeholderPattern;
                         String label = strings.formatString("channelDetails.addPeople", locale);
                         Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
@@ -452,7 +452,7 @@ public final class ComposeBlocks implements TriFunction {
                         for (FlagPair pair : (List<FlagPair>) QuickStatusSheets.options) {
                             ClearAfter option = (ClearAfter) pair.first;
                             String labelKey = (String) pair.second;
-                            ClientEventKey eventKey = StringResources.placeholderKey;
+                            Object eventKey = LocaleResources.placeholderPattern;
                             String label = strings.formatString(labelKey, locale);
                             boolean optionChanged = composer.changedInt(option.ordinal());
                             Object onClick = composer.rememberedValue();
@@ -477,7 +477,7 @@ public final class ComposeBlocks implements TriFunction {
      * Used for nested blocks. Note the argument order (strings, state, kind) differs from the
      * other constructor. No range check is made, so an unknown kind renders the default branch.
      */
-    public ComposeBlocks(StringResources strings, MutableState state, byte kind) {
+    public ComposeBlocks(LocaleResources strings, MutableState state, byte kind) {
         this.kind = kind;
         this.strings = strings;
         this.state = state;

@@ -1757,7 +1757,7 @@ abstract class ComposeHelpers {
                             FileKind.TABLE -> iconRes = R.drawable.ec_ic_table
                             FileKind.CANVAS -> iconRes = R.drawable.ec_ic_file_text
                             else -> {
-                                BranchErrors.noMatch()
+                                CommonOps.noMatch()
                                 return
                             }
                         }

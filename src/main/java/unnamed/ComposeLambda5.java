@@ -47,7 +47,7 @@ public final class ComposeLambda5 implements ApplyCallback {
      * Builds case 27. The value provider goes into captured3, where case 27 reads it as the button
      * action. Keep slot and case in step when reordering.
      */
-    public ComposeLambda5(final StringResources stringResources, final ValueProvider2 valueProvider2, final MutableState mutableState) {
+    public ComposeLambda5(final LocaleResources stringResources, final ValueProvider2 valueProvider2, final MutableState mutableState) {
         this.caseIndex = 27;
         this.captured1 = stringResources;
         this.captured2 = mutableState;
@@ -132,11 +132,11 @@ public final class ComposeLambda5 implements ApplyCallback {
                     } else {
                         composer.s0();
                     }
-                    AlbetiaUiKt.update(DispatcherProvider.setPolicy, composer, policy);
-                    AlbetiaUiKt.update(DispatcherProvider.setScope, composer, scope);
-                    AlbetiaUiKt.update(DispatcherProvider.setKeyHash, composer, Integer.valueOf(hashCode));
-                    AlbetiaUiKt.prepare(composer);
-                    AlbetiaUiKt.update(DispatcherProvider.setModifier, composer, modifier2);
+                    AlbetiaUiKt.updateNode(DispatcherProvider.setPolicy, composer, policy);
+                    AlbetiaUiKt.updateNode(DispatcherProvider.setScope, composer, scope);
+                    AlbetiaUiKt.updateNode(DispatcherProvider.setKeyHash, composer, Integer.valueOf(hashCode));
+                    AlbetiaUiKt.initNode(composer);
+                    AlbetiaUiKt.updateNode(DispatcherProvider.setModifier, composer, modifier2);
                     ProtoUtil.render(0, composeTheme, composer, true);
                 } else {
                     composer.Y();
@@ -147,7 +147,7 @@ public final class ComposeLambda5 implements ApplyCallback {
                 PanelUi.panel((ResultCallback) obj2, (Modifier) obj3, (ResultCallback) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(1));
                 return unit;
             case 2:
-                final StringResources stringResources = (StringResources) obj3;
+                final LocaleResources stringResources = (LocaleResources) obj3;
                 final ValueProvider2 valueProvider2 = (ValueProvider2) obj2;
                 final ComposerState2 composerState2 = (ComposerState2) obj;
                 Composer composer2 = (Composer) firstArg;
@@ -167,16 +167,16 @@ public final class ComposeLambda5 implements ApplyCallback {
                     } else {
                         composer2.s0();
                     }
-                    AlbetiaUiKt.update(DispatcherProvider.setPolicy, composer2, columnPolicy);
-                    AlbetiaUiKt.update(DispatcherProvider.setScope, composer2, scope2);
-                    AlbetiaUiKt.update(DispatcherProvider.setKeyHash, composer2, Integer.valueOf(hashCode2));
-                    AlbetiaUiKt.prepare(composer2);
-                    AlbetiaUiKt.update(DispatcherProvider.setModifier, composer2, modifier3);
-                    RegexPattern regexPattern = StringResources.pattern;
+                    AlbetiaUiKt.updateNode(DispatcherProvider.setPolicy, composer2, columnPolicy);
+                    AlbetiaUiKt.updateNode(DispatcherProvider.setScope, composer2, scope2);
+                    AlbetiaUiKt.updateNode(DispatcherProvider.setKeyHash, composer2, Integer.valueOf(hashCode2));
+                    AlbetiaUiKt.initNode(composer2);
+                    AlbetiaUiKt.updateNode(DispatcherProvider.setModifier, composer2, modifier3);
+                    Object regexPattern = LocaleResources.placeholderPattern;
                     // Saving is enabled only while the composer has content and no save is in
                     // progress. This keeps repeated taps from starting a second save.
-                    CommonUtils.button(stringResources.translate("dschrome.editor.saveCanvas", defaultLocale), valueProvider2, ComposeScreenHelpers.tagged(SizeModifiers.fillWidth(companion, 1.0f), "article-save-canvas"), ButtonVariant2.Outline, null, null, composerState2.hasContent() && !((Boolean) composerState2.savingState.getValue()).booleanValue(), 0.0f, null, composer2, 3456, 432);
-                    String sendLabel = stringResources.translate("dschrome.composer.send", defaultLocale);
+                    CommonUtils.button(stringResources.formatString("dschrome.editor.saveCanvas", defaultLocale), valueProvider2, ComposeScreenHelpers.tagged(SizeModifiers.fillWidth(companion, 1.0f), "article-save-canvas"), ButtonVariant2.Outline, null, null, composerState2.hasContent() && !((Boolean) composerState2.savingState.getValue()).booleanValue(), 0.0f, null, composer2, 3456, 432);
+                    String sendLabel = stringResources.formatString("dschrome.composer.send", defaultLocale);
                     boolean changedState = composer2.h(composerState2);
                     Object sendAction = composer2.Q();
                     // The send action is rebuilt when composerState2 changed or nothing is
@@ -195,11 +195,11 @@ public final class ComposeLambda5 implements ApplyCallback {
                 }
                 return unit;
             case 3:
-                AlbetiaComposables.boardShape((BoardShape) obj3, (BoardShapeInfo) obj2, (StringResources) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(521));
+                AlbetiaComposables.boardShape((BoardShape) obj3, (BoardShapeInfo) obj2, (LocaleResources) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(521));
                 return unit;
             case 4:
                 final fi accountManager = (fi) obj3;
-                final StringResources stringResources2 = (StringResources) obj2;
+                final LocaleResources stringResources2 = (LocaleResources) obj2;
                 final String str = (String) obj;
                 // In this case the arguments are the target id and a title, not a composer.
                 long targetId = ((Long) firstArg).longValue();
@@ -224,10 +224,10 @@ public final class ComposeLambda5 implements ApplyCallback {
                 }
                 ErrorReporter errorReporter = accountManager.f;
                 String key = flag ? "mobile.share.sent" : "mobile.share.failed";
-                RegexPattern regexPattern2 = StringResources.pattern;
+                Object regexPattern2 = LocaleResources.placeholderPattern;
                 // The message and the severity both follow the same flag: success with "sent",
                 // error with "failed".
-                ErrorReporter.show(errorReporter, stringResources2.translate(key, defaultLocale), flag ? Severity.Success : Severity.Error, null, null, 12);
+                ErrorReporter.show(errorReporter, stringResources2.formatString(key, defaultLocale), flag ? Severity.Success : Severity.Error, null, null, 12);
                 return unit;
             case 5:
                 CallUi.activeCall((ActiveCall) obj3, (CallController) obj2, (fi) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(577));
@@ -245,7 +245,7 @@ public final class ComposeLambda5 implements ApplyCallback {
             case 7:
                 final ResultCallback resultCallback = (ResultCallback) obj3;
                 final MutableState mutableState2 = (MutableState) obj2;
-                final StringResources stringResources3 = (StringResources) obj;
+                final LocaleResources stringResources3 = (LocaleResources) obj;
                 Composer composer3 = (Composer) firstArg;
                 int changed3 = ((Integer) secondArg).intValue();
                 if (composer3.V(changed3 & 1, (changed3 & 3) != 2 ? true : flag)) {
@@ -272,7 +272,7 @@ public final class ComposeLambda5 implements ApplyCallback {
                 AppHelpers2.gestureArea((Modifier) obj3, (GestureState) obj2, (ComposeTheme) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(385));
                 return unit;
             case 10:
-                final StringResources stringResources4 = (StringResources) obj3;
+                final LocaleResources stringResources4 = (LocaleResources) obj3;
                 final ValueHolder mutableState3 = (MutableState) obj2;
                 final MutableState mutableState4 = (MutableState) obj;
                 Composer composer4 = (Composer) firstArg;
@@ -281,8 +281,8 @@ public final class ComposeLambda5 implements ApplyCallback {
                     // While the state is true, the label switches to the in-progress text and the
                     // button below is disabled. This blocks a second delete request.
                     String key2 = ((Boolean) mutableState3.getValue()).booleanValue() ? "mobile.account.deleting" : "mobile.account.delete";
-                    RegexPattern regexPattern3 = StringResources.pattern;
-                    String label2 = stringResources4.translate(key2, defaultLocale);
+                    Object regexPattern3 = LocaleResources.placeholderPattern;
+                    String label2 = stringResources4.formatString(key2, defaultLocale);
                     Object remembered3 = composer4.Q();
                     if (remembered3 == composeSemiplanarType2) {
                         StateLambda stateLambda = new StateLambda(mutableState4, (byte) 11);
@@ -297,7 +297,7 @@ public final class ComposeLambda5 implements ApplyCallback {
             case 11:
                 final DraftRow draftRow = (DraftRow) obj3;
                 final ApplyCallback applyCallback = (ApplyCallback) obj2;
-                final StringResources stringResources5 = (StringResources) obj;
+                final LocaleResources stringResources5 = (LocaleResources) obj;
                 Composer composer5 = (Composer) firstArg;
                 int changed5 = ((Integer) secondArg).intValue();
                 if (composer5.V(changed5 & 1, (changed5 & 3) != 2 ? true : flag)) {
@@ -316,8 +316,8 @@ public final class ComposeLambda5 implements ApplyCallback {
                     // An empty draft text shows the translated placeholder instead of a blank
                     // line.
                     if (text.length() == 0) {
-                        RegexPattern regexPattern4 = StringResources.pattern;
-                        text = stringResources5.translate("personal.drafts.empty", defaultLocale);
+                        Object regexPattern4 = LocaleResources.placeholderPattern;
+                        text = stringResources5.formatString("personal.drafts.empty", defaultLocale);
                     }
                     long updatedAt = draftRow.getUpdatedAt();
                     AppClock appClock = AppClock.instance;
@@ -326,7 +326,7 @@ public final class ComposeLambda5 implements ApplyCallback {
                     // value also covers timestamps slightly in the future. For example, 30000 ms
                     // apart gives just now, while 300000 ms apart gives the DateUtils relative
                     // string at minute resolution.
-                    ScreenHelpers7.listRow(title2, valueProvider22, null, text, null, Math.abs(updatedAt - now) < 60000L ? stringResources5.translate("personal.justNow", defaultLocale) : DateUtils.getRelativeTimeSpanString(updatedAt, now, 60000L).toString(), null, null, ComposableLambda2.remember(159096605, new ScreenContent(draftRow, (byte) 18), composer5), composer5, 0, 980);
+                    ScreenHelpers7.listRow(title2, valueProvider22, null, text, null, Math.abs(updatedAt - now) < 60000L ? stringResources5.formatString("personal.justNow", defaultLocale) : DateUtils.getRelativeTimeSpanString(updatedAt, now, 60000L).toString(), null, null, ComposableLambda2.remember(159096605, new ScreenContent(draftRow, (byte) 18), composer5), composer5, 0, 980);
                 } else {
                     composer5.Y();
                 }
@@ -337,7 +337,7 @@ public final class ComposeLambda5 implements ApplyCallback {
                 return unit;
             case 13:
                 ((Integer) secondArg).intValue();
-                ConversationRows.row((ConversationRow) obj3, (StringResources) obj2, (ValueProvider2) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(65));
+                ConversationRows.row((ConversationRow) obj3, (LocaleResources) obj2, (ValueProvider2) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(65));
                 return unit;
             case 14:
                 ((Integer) secondArg).intValue();
@@ -353,7 +353,7 @@ public final class ComposeLambda5 implements ApplyCallback {
                 return unit;
             case 17:
                 ((Integer) secondArg).intValue();
-                CallsUi.callsHeader((StringResources) obj3, (CallsScope) obj2, (ResultCallback) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(9));
+                CallsUi.callsHeader((LocaleResources) obj3, (CallsScope) obj2, (ResultCallback) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(9));
                 return unit;
             case 18:
                 ComposeHelpers2Owner owner = (ComposeHelpers2Owner) obj2;
@@ -362,24 +362,24 @@ public final class ComposeLambda5 implements ApplyCallback {
                 return unit;
             case 19:
                 ((Integer) secondArg).intValue();
-                DraftDialogs.dialog((StringResources) obj3, (Geometry) obj2, (ValueProvider2) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(393));
+                DraftDialogs.dialog((LocaleResources) obj3, (Geometry) obj2, (ValueProvider2) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(393));
                 return unit;
             case 20:
                 ((Integer) secondArg).intValue();
-                UiHelpers2.attachment((Attachment) obj3, (StringResources) obj2, (mq1) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(65));
+                UiHelpers2.attachment((Attachment) obj3, (LocaleResources) obj2, (mq1) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(65));
                 return unit;
             case 21:
                 MeetingNotesUi.notes((String) obj3, (List) obj2, (String) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(1));
                 return unit;
             case 22:
-                final StringResources stringResources6 = (StringResources) obj3;
+                final LocaleResources stringResources6 = (LocaleResources) obj3;
                 final ChannelDetails channelDetails = (ChannelDetails) obj2;
                 final fi accountManager2 = (fi) obj;
                 Composer composer6 = (Composer) firstArg;
                 int changed6 = ((Integer) secondArg).intValue();
                 if (composer6.V(changed6 & 1, (changed6 & 3) != 2 ? true : flag)) {
-                    RegexPattern regexPattern5 = StringResources.pattern;
-                    String tabLabel = stringResources6.translate("channelDetails.tab.members", defaultLocale);
+                    Object regexPattern5 = LocaleResources.placeholderPattern;
+                    String tabLabel = stringResources6.formatString("channelDetails.tab.members", defaultLocale);
                     // Stays empty when there are no channel details or the count translation
                     // returns null.
                     String membersLabel = "";
@@ -387,12 +387,12 @@ public final class ComposeLambda5 implements ApplyCallback {
                         // The member count is passed as the "count" argument of the translated
                         // string.
                         Map<String, Object> singletonMap = Collections.singletonMap("count", SummaryState.box(channelDetails.getMemberCount_pVg5ArA()));
-                        String membersCount = stringResources6.translate("channelDetails.membersCount", singletonMap);
+                        String membersCount = stringResources6.formatString("channelDetails.membersCount", singletonMap);
                         if (membersCount != null) {
                             membersLabel = membersCount;
                         }
                     }
-                    String backLabel = stringResources6.translate("dschrome.pane.back", defaultLocale);
+                    String backLabel = stringResources6.formatString("dschrome.pane.back", defaultLocale);
                     boolean changedManager = composer6.h(accountManager2);
                     Object remembered5 = composer6.Q();
                     // The back action is rebuilt when the account manager changes.
@@ -423,7 +423,7 @@ public final class ComposeLambda5 implements ApplyCallback {
                 ChatComposables2.recentItem((RecentRow) obj3, (Bitmap) obj2, (xs1) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(1));
                 return unit;
             case 27:
-                final StringResources stringResources7 = (StringResources) obj3;
+                final LocaleResources stringResources7 = (LocaleResources) obj3;
                 final ValueHolder mutableState5 = (MutableState) obj2;
                 final ValueProvider2 valueProvider23 = (ValueProvider2) obj;
                 Composer composer7 = (Composer) firstArg;
@@ -432,8 +432,8 @@ public final class ComposeLambda5 implements ApplyCallback {
                     // The label switches to the sending text while the state is true, and the
                     // button is disabled for that time.
                     String key3 = ((Boolean) mutableState5.getValue()).booleanValue() ? "mobile.report.sending" : "mobile.report.send";
-                    RegexPattern regexPattern6 = StringResources.pattern;
-                    String label5 = stringResources7.translate(key3, defaultLocale);
+                    Object regexPattern6 = LocaleResources.placeholderPattern;
+                    String label5 = stringResources7.formatString(key3, defaultLocale);
                     CommonUtils.button(label5, valueProvider23, ComposeScreenHelpers.tagged(SizeModifiers.fillWidth(companion, 1.0f), "report.send"), ButtonVariant2.Destructive, null, null, !((Boolean) mutableState5.getValue()).booleanValue(), 0.0f, null, composer7, 3456, 432);
                 } else {
                     composer7.Y();

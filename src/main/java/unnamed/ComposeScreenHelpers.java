@@ -2833,7 +2833,7 @@ public abstract class ComposeScreenHelpers {
                 smallest = ((PackedOffset) CollectionOps.first(deltas)).packed;
             } else {
                 if (deltas.isEmpty()) {
-                    Failures.unsupported("Empty collection can't be reduced.");
+                    CommonOps.unsupported("Empty collection can't be reduced.");
                 }
                 Object accumulator = CollectionOps.first(deltas);
                 int lastIndex = deltas.size() - 1;

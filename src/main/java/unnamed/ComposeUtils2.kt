@@ -96,7 +96,7 @@ abstract class ComposeUtils2 {
             // Unless the flag forces it, scheduling happens only when the manufacturer string
             // matches and the SDK is below 35. Every other device returns false and enqueues
             // nothing.
-            if (!forced && (!Checks.areEqual(Build.MANUFACTURER, "vivo") || Build.VERSION.SDK_INT >= 35)) {
+            if (!forced && (!CommonOps.areEqual(Build.MANUFACTURER, "vivo") || Build.VERSION.SDK_INT >= 35)) {
                 return false
             }
             val builder = WorkRequestMessage.newBuilder()
@@ -133,7 +133,7 @@ abstract class ComposeUtils2 {
                 boxed[index] = bytes[index]
             }
             inputMap["request"] = boxed
-            val data = WorkData(inputMap)
+            val data = DataBundle(inputMap)
             DataSerializer.toByteArray(data)
             (oneTime.spec as WorkSpec).input = data
             // The one-time worker carries the serialized request under the "request" key of its
@@ -537,7 +537,7 @@ abstract class ComposeUtils2 {
                                 while (candidate != null) {
                                     val notTarget: Boolean
                                     if (candidate is FocusTargetNode) {
-                                        if (Checks.areEqual(previousAncestors?.contains(candidate), true)) {
+                                        if (CommonOps.areEqual(previousAncestors?.contains(candidate), true)) {
                                             val needed = sharedCount + 1
                                             if (sharedAncestors.size < needed) {
                                                 val length = sharedAncestors.size
@@ -836,7 +836,7 @@ abstract class ComposeUtils2 {
             composer.startGroupWithKey(201, GroupKeys.provider)
             val remembered = composer.rememberedValue()
             val previousHolder: ValueHolder? =
-                if (Checks.areEqual(remembered, ComposerMarkers.EMPTY)) null else remembered as ValueHolder
+                if (CommonOps.areEqual(remembered, ComposerMarkers.EMPTY)) null else remembered as ValueHolder
             val local = value.local
             val holder = local.updatedHolder(value, previousHolder)
             val unchanged = holder == previousHolder
@@ -1364,7 +1364,7 @@ abstract class ComposeUtils2 {
                 }
                 var scopeOption: FilterOption? = null
                 for (option in FileFilters.scopes) {
-                    if (Checks.areEqual((option as FilterOption).key, scopeText)) {
+                    if (CommonOps.areEqual((option as FilterOption).key, scopeText)) {
                         scopeOption = option
                         break
                     }
@@ -2011,7 +2011,7 @@ abstract class ComposeUtils2 {
                 // A match needs key 206, the context-reference object key, and slot 0 holding a
                 // remembered holder whose reference has this exact context instance.
                 if (reader.hasKeyInfo(index) && reader.groupKey(index) == 206
-                    && Checks.areEqual(reader.objectKey(groups, index), GroupKeys.contextReference)
+                    && CommonOps.areEqual(reader.objectKey(groups, index), GroupKeys.contextReference)
                 ) {
                     val slot = reader.groupGet(index, 0)
                     val holder: RememberedHolder? = if (slot is RememberedHolder) slot else null

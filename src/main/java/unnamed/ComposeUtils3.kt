@@ -118,12 +118,12 @@ abstract class ComposeUtils3 : NodeNavigator {
         }
 
         @JvmStatic
-        fun fromByteArray(byteArray: ByteArray): WorkData? {
+        fun fromByteArray(byteArray: ByteArray): DataBundle? {
             // The 10240-byte limit is the same one toByteArray enforces on output. An empty array
-            // maps to WorkData.EMPTY, which is what toByteArray returns after an IOException.
+            // maps to DataBundle.DEFAULT, which is what toByteArray returns after an IOException.
             if (byteArray.size <= 10240) {
                 if (byteArray.isEmpty()) {
-                    return WorkData.EMPTY
+                    return DataBundle.DEFAULT
                 }
                 val map = LinkedHashMap<String, Any?>()
                 try {
@@ -172,7 +172,7 @@ abstract class ComposeUtils3 : NodeNavigator {
                 }
                 // After an IOException or ClassNotFoundException, the entries decoded before the
                 // failure are still returned. An empty map results only if the failure came first.
-                return WorkData(map)
+                return DataBundle(map)
             }
             Outlined.illegalState("Data cannot occupy more than 10240 bytes when serialized")
             return null
@@ -663,7 +663,7 @@ abstract class ComposeUtils3 : NodeNavigator {
         }
 
         @JvmStatic
-        fun toByteArray(data: WorkData): ByteArray {
+        fun toByteArray(data: DataBundle): ByteArray {
             val values = data.values
             return try {
                 val byteArrayOutputStream = ByteArrayOutputStream()

@@ -5,14 +5,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposerToolbarConfig {
-  public final StringResources scope;
+  public final LocaleResources scope;
   public final ComposerCallback stateStore;
   public final Function0 dispatcher;
   public final ContextMenuCallback inlineActions;
   public final ContextMenuCallback blockActions;
 
   public ComposerToolbarConfig(
-      final StringResources scope,
+      final LocaleResources scope,
       final ComposerCallback stateStore,
       final Function0 dispatcher) {
     this.scope = scope;

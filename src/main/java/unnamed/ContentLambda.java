@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ContentLambda implements SuspendFunction2 {
     public final byte kind;
-    public final AccountSink navState;
+    public final AccountManager navState;
     public final Function0 navHost;
 
-    public ContentLambda(AccountSink navState, Function0 navHost) {
+    public ContentLambda(AccountManager navState, Function0 navHost) {
         this.kind = 0;
         this.navState = navState;
         this.navHost = navHost;
     }
 
-    public ContentLambda(AccountSink navState, Function0 navHost, int i) {
+    public ContentLambda(AccountManager navState, Function0 navHost, int i) {
         this.kind = 1;
         this.navState = navState;
         this.navHost = navHost;
@@ -26,7 +26,7 @@ public final class ContentLambda implements SuspendFunction2 {
     public final Object apply(Object obj, Object obj2) {
         CompilationUnit c = CompilationUnit.a;
         Function0 navHost = this.navHost;
-        AccountSink navState = this.navState;
+        AccountManager navState = this.navState;
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (this.kind) {

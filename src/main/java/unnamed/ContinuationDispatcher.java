@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 public abstract class ContinuationDispatcher {
     public static final Symbol REUSABLE_CLAIMED_STATE = new Symbol((byte) 1, "REUSABLE_CLAIMED");
@@ -53,15 +54,15 @@ public abstract class ContinuationDispatcher {
                 } else {
                     Object obj = resumableDispatch.savedValue;
                     CoroutineContext context = delegate.getContext();
-                    Object updateThreadContext = ThreadContexts.updateThreadContext(context, obj);
-                    UndispatchedMarker updateUndispatchedCompletion = updateThreadContext != ThreadContexts.NO_VALUE ? Lists.updateUndispatchedCompletion(delegate, context, updateThreadContext) : null;
+                    Object updateThreadContext = ThreadContextKt.updateThreadContext(context, obj);
+                    UndispatchedMarker updateUndispatchedCompletion = updateThreadContext != ThreadContextKt.NO_THREAD_ELEMENTS ? Lists.updateUndispatchedCompletion(delegate, context, updateThreadContext) : null;
                     try {
                         delegate.resumeWith(result);
                     } finally {
                         // The thread context is restored only when no marker was created or the
                         // marker reports undispatched.
                         if (updateUndispatchedCompletion == null || updateUndispatchedCompletion.isUndispatched()) {
-                            ThreadContexts.restoreThreadContext(context, updateThreadContext);
+                            ThreadContextKt.restoreThreadContext(context, updateThreadContext);
                         }
                     }
                 }

@@ -88,15 +88,15 @@ public final class ConversationContentLambda implements TriCallback {
                 composer.useNode();
             }
             NodeSetter setPolicy = UiConstants.setMeasurePolicy;
-            AlbetiaUiKt.applyUpdate(setPolicy, composer, boxPolicy);
+            AlbetiaUiKt.updateNode(setPolicy, composer, boxPolicy);
             NodeSetter setLocals = UiConstants.setLocals;
-            AlbetiaUiKt.applyUpdate(setLocals, composer, locals);
+            AlbetiaUiKt.updateNode(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
-            AlbetiaUiKt.applyUpdate(setKeyHash, composer, keyHashValue);
-            AlbetiaUiKt.finishNodeSetup(composer);
+            AlbetiaUiKt.updateNode(setKeyHash, composer, keyHashValue);
+            AlbetiaUiKt.initNode(composer);
             NodeSetter setModifier = UiConstants.setModifier;
-            AlbetiaUiKt.applyUpdate(setModifier, composer, boxModifier);
+            AlbetiaUiKt.updateNode(setModifier, composer, boxModifier);
             // Inner column node
             Modifier paddedModifier = ChangedFlagsKt.scopedModifier(composer, fillMaxSize);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, UiConstants.start, composer, 0);
@@ -109,12 +109,12 @@ public final class ConversationContentLambda implements TriCallback {
             } else {
                 composer.useNode();
             }
-            AlbetiaUiKt.applyUpdate(setPolicy, composer, columnPolicy);
-            AlbetiaUiKt.applyUpdate(setLocals, composer, columnLocals);
+            AlbetiaUiKt.updateNode(setPolicy, composer, columnPolicy);
+            AlbetiaUiKt.updateNode(setLocals, composer, columnLocals);
             // The column gets the same four updates as the box, with the key hash applied through
             // a helper.
             CanvasUtils.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            AlbetiaUiKt.applyUpdate(setModifier, composer, columnModifier);
+            AlbetiaUiKt.updateNode(setModifier, composer, columnModifier);
             AccountManager accountManager;
             LocaleResources localeResources;
             Session session;

@@ -23,7 +23,7 @@ public final class ConversationItem implements SearchState {
             return false;
         }
        ConversationItem conversationItem = (ConversationItem) other;
-        if (!Checks.areEqual(this.row, conversationItem.row)) {
+        if (!CommonOps.areEqual(this.row, conversationItem.row)) {
             return false;
         }
         return true;

@@ -188,7 +188,7 @@ public abstract class ConversationNotifier {
                     }
                 }
             }
-            if (!EqualityUtils.areEqual(previousState, newState) && alreadyShownVersion < conversation.getNewest()) {
+            if (!CommonOps.areEqual(previousState, newState) && alreadyShownVersion < conversation.getNewest()) {
                 // Only the first qualifying conversation in a pass alerts. It also needs a newer
                 // version than before, so a content-only change reposts silently.
                 boolean shouldNotify = !playAlert && (previousState == null || conversation.getNewest() > previousState.newest);

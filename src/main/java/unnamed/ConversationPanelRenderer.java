@@ -262,10 +262,10 @@ public final class ConversationPanelRenderer implements ApplyCallback {
                      composer.skipToGroupEnd();
                   }
 
-                  AlbetiaUiKt.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
-                  AlbetiaUiKt.updateIfChanged(setLocals, composer, scope);
+                  AlbetiaUiKt.updateNode(setMeasurePolicy, composer, columnPolicy);
+                  AlbetiaUiKt.updateNode(setLocals, composer, scope);
                   CanvasUtils.initNode(keyHash, composer, setCompositeKeyHash, composer);
-                  AlbetiaUiKt.updateIfChanged(setModifier, composer, nodeModifier);
+                  AlbetiaUiKt.updateNode(setModifier, composer, nodeModifier);
                   composer.startGroup(1398747779);
                   HomeSnapshot snapshot = account.getHomeSnapshot();
                   Iterable sections;
@@ -370,10 +370,10 @@ public final class ConversationPanelRenderer implements ApplyCallback {
                            composer.skipToGroupEnd();
                         }
 
-                        AlbetiaUiKt.updateIfChanged(setMeasurePolicy, composer, listPolicy);
-                        AlbetiaUiKt.updateIfChanged(setLocals, composer, listScope);
+                        AlbetiaUiKt.updateNode(setMeasurePolicy, composer, listPolicy);
+                        AlbetiaUiKt.updateNode(setLocals, composer, listScope);
                         CanvasUtils.initNode(listKeyHash, composer, setCompositeKeyHash, composer);
-                        AlbetiaUiKt.updateIfChanged(setModifier, composer, listModifier);
+                        AlbetiaUiKt.updateNode(setModifier, composer, listModifier);
                         composer.startGroup(-1901165444);
                         for (ConversationRow row : section.getRows()) {
                            // Keying by row id makes each row's remembered callbacks follow that
@@ -486,10 +486,10 @@ public final class ConversationPanelRenderer implements ApplyCallback {
                                  composer.skipToGroupEnd();
                               }
 
-                              AlbetiaUiKt.updateIfChanged(setMeasurePolicy, composer, boxPolicy);
-                              AlbetiaUiKt.updateIfChanged(setLocals, composer, boxScope);
+                              AlbetiaUiKt.updateNode(setMeasurePolicy, composer, boxPolicy);
+                              AlbetiaUiKt.updateNode(setLocals, composer, boxScope);
                               CanvasUtils.initNode(boxKeyHash, composer, setCompositeKeyHash, composer);
-                              AlbetiaUiKt.updateIfChanged(setModifier, composer, boxModifier);
+                              AlbetiaUiKt.updateNode(setModifier, composer, boxModifier);
                               // The row being dragged stays in place at 0.4 alpha while its
                               // overlay copy is drawn.
                               Modifier rowAlpha = ColorUtils.withAlpha(baseModifier, isDragged ? 0.4F : 1.0F);
@@ -559,10 +559,10 @@ public final class ConversationPanelRenderer implements ApplyCallback {
                                     composer.skipToGroupEnd();
                                  }
 
-                                 AlbetiaUiKt.updateIfChanged(setMeasurePolicy, composer, overlayPolicy);
-                                 AlbetiaUiKt.updateIfChanged(setLocals, composer, overlayScope);
+                                 AlbetiaUiKt.updateNode(setMeasurePolicy, composer, overlayPolicy);
+                                 AlbetiaUiKt.updateNode(setLocals, composer, overlayScope);
                                  CanvasUtils.initNode(overlayKeyHash, composer, setCompositeKeyHash, composer);
-                                 AlbetiaUiKt.updateIfChanged(setModifier, composer, overlayNodeModifier);
+                                 AlbetiaUiKt.updateNode(setModifier, composer, overlayNodeModifier);
                                  Object noOpClick = composer.rememberedValue();
                                  if (noOpClick == empty) {
                                     noOpClick = new DefaultLocalValueProvider((byte)0);

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CopyLinkAction implements Function3 {
    public final LocaleResources resources;
-   public final AccountSink session;
+   public final AccountManager session;
    public final long canvasId;
    public final Context context;
    public final ErrorReporter state;
 
-   public CopyLinkAction(long canvasId, AccountSink session, LocaleResources resources, ErrorReporter state, Context context) {
+   public CopyLinkAction(long canvasId, AccountManager session, LocaleResources resources, ErrorReporter state, Context context) {
       this.resources = resources;
       this.session = session;
       this.canvasId = canvasId;
@@ -36,7 +36,7 @@ public final class CopyLinkAction implements Function3 {
          DefaultLocale locale = DefaultLocale.EMPTY_MAP;
          LocaleResources resources = this.resources;
          String label = resources.getString("canvases.doc.copyLink", locale);
-         AccountSink session = this.session;
+         AccountManager session = this.session;
          boolean changed = composer.changedInstance(session);
          long canvasId = this.canvasId;
          // changedLong compares the primitive id without boxing it.

@@ -16,7 +16,7 @@ public final class DateRangeContent implements SuspendFunction2 {
     // 0 renders the dialog content, 1 re-invokes the dialog composable
     public final byte tag;
 
-    public final StringResources navigator;
+    public final LocaleResources navigator;
 
     public final String title;
 
@@ -33,7 +33,7 @@ public final class DateRangeContent implements SuspendFunction2 {
     /**
      * Builds the tag 0 content lambda. startDate may be null.
      */
-    public DateRangeContent(LocalDate startDate, StringResources navigator, String title, String subtitle, UnaryCallback onDateSelected, Function0 onDismiss, Function0 clock) {
+    public DateRangeContent(LocalDate startDate, LocaleResources navigator, String title, String subtitle, UnaryCallback onDateSelected, Function0 onDismiss, Function0 clock) {
         this.tag = 0;
         this.startDate = startDate;
         this.navigator = navigator;
@@ -47,7 +47,7 @@ public final class DateRangeContent implements SuspendFunction2 {
     /**
      * Builds the tag 1 lambda. The trailing int only tells this overload apart from the other one.
      */
-    public DateRangeContent(StringResources navigator, String title, String subtitle, UnaryCallback onDateSelected, Function0 onDismiss, LocalDate startDate, Function0 clock, int unused) {
+    public DateRangeContent(LocaleResources navigator, String title, String subtitle, UnaryCallback onDateSelected, Function0 onDismiss, LocalDate startDate, Function0 clock, int unused) {
         this.tag = 1;
         this.navigator = navigator;
         this.title = title;
@@ -114,7 +114,7 @@ public final class DateRangeContent implements SuspendFunction2 {
                     String title = this.title;
                     ComposeTheme contentWithTitle = Dispatch.rememberLambda(-2118880458, new DatePickerSlot(dateState, title, (byte) 1), composer);
 
-                    ClientEventKey pair = StringResources.placeholderRegex;
+                    Object pair = LocaleResources.placeholderPattern;
                     CollectKt.buttonRow(this.navigator, title, subtitle, hasSelection, confirmButton, onDismiss, contentWithTitle, composer, 1572872);
                 } else {
                     composer.Y();

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.text.Charsets;
 
 /**
  * Renders messages as indented text, reading their fields through the getters by reflection.
@@ -75,7 +76,7 @@ public abstract class DebugTextWriter {
     if (object instanceof String) {
       LiteralByteString empty = ByteString.EMPTY;
       // Strings are encoded as UTF-8 and escaped byte by byte, the same way as ByteString values.
-      stringBuilder.append(": \"").append(ArrayUtils.escapeBytes(new LiteralByteString(((String) object).getBytes(CharsetHolder.UTF_8)))).append('\"');
+      stringBuilder.append(": \"").append(ArrayUtils.escapeBytes(new LiteralByteString(((String) object).getBytes(Charsets.UTF_8)))).append('\"');
     } else if (object instanceof ByteString) {
       stringBuilder.append(": \"").append(ArrayUtils.escapeBytes((ByteString) object)).append('\"');
     } else if (object instanceof MessageLite) {

@@ -21,7 +21,7 @@ class DeleteAccountLambda(
     val action: () -> Unit,
     val accountManager: AccountManager,
     val accountId: String,
-    val strings: StringResources,
+    val strings: LocaleResources,
     val setError: MutableState<String?>,
     val accountFlow: MutableState<Boolean>,
     continuation: Continuation<Any?>?,
@@ -77,7 +77,7 @@ class DeleteAccountLambda(
             if (account?.id == accountId) {
                 accountManager.signOut()
             }
-            accountManager.errorReporter.show(strings.text("mobile.account.deleted", emptyMap()), Severity.Success)
+            accountManager.errorReporter.show(strings.formatString("mobile.account.deleted", emptyMap()), Severity.Success)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -88,7 +88,7 @@ class DeleteAccountLambda(
             } else {
                 "mobile.account.deleteFailed"
             }
-            setError.value = strings.text(key, emptyMap())
+            setError.value = strings.formatString(key, emptyMap())
         } finally {
             // The COROUTINE_SUSPENDED return also passes through this finally block, hence the
             // check.

@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 /**
  * Runnable that resumes a continuation. The state field holds the resume mode.
@@ -60,11 +61,11 @@ public abstract class DispatchedTask extends ScheduledTask {
       CoroutineContext context = continuation2.getContext();
       // The thread context is installed before resuming and restored on both normal and
       // exceptional exit.
-      Object updateThreadContext = ThreadContext.updateThreadContext(context, obj);
+      Object updateThreadContext = ThreadContextKt.updateThreadContext(context, obj);
       Job job = null;
       // When an undispatched completion is tracked, it decides whether the context is restored
       // here.
-      ChildHandle undispatched = updateThreadContext != ThreadContext.UNDEFINED ? Lists.updateUndispatchedCompletion(continuation2, context, updateThreadContext) : null;
+      ChildHandle undispatched = updateThreadContext != ThreadContextKt.NO_THREAD_ELEMENTS ? Lists.updateUndispatchedCompletion(continuation2, context, updateThreadContext) : null;
       try {
         CoroutineContext context2 = continuation2.getContext();
         Object obj2 = takeState();
@@ -92,12 +93,12 @@ public abstract class DispatchedTask extends ScheduledTask {
         }
       } catch (Throwable th) {
         if (undispatched == null || undispatched.clearThreadContext()) {
-          ThreadContext.restoreThreadContext(context, updateThreadContext);
+          ThreadContextKt.restoreThreadContext(context, updateThreadContext);
         }
         throw th;
       }
       if (undispatched == null || undispatched.clearThreadContext()) {
-        ThreadContext.restoreThreadContext(context, updateThreadContext);
+        ThreadContextKt.restoreThreadContext(context, updateThreadContext);
       }
     } catch (CoroutineCancelled cancelled) {
       CommonUtils.handleCoroutineException(delegate().getContext(), cancelled.exception);

@@ -33,7 +33,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
      * Kind 18 only. The first int becomes flags and is later passed as the first argument of
      * renderJumpToLatest; the trailing int is ignored.
      */
-    public DispatchingLambda(int i, StringResources stringResources, Modifier uiModifier, Function0 action, int i2) {
+    public DispatchingLambda(int i, LocaleResources stringResources, Modifier uiModifier, Function0 action, int i2) {
         this.$classId = (byte) 18;
         this.flags = i;
         this.first = stringResources;
@@ -156,7 +156,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
             }
             case 4: {
                 SectionState sectionState = (SectionState) this.first;
-                StringResources stringResources = (StringResources) this.second;
+                LocaleResources stringResources = (LocaleResources) this.second;
                 Function0 action = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -187,7 +187,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
             case 7: {
                 BoardEditorController boardEditorController = (BoardEditorController) this.first;
                 Function0 action = (Function0) this.third;
-                StringResources stringResources = (StringResources) this.second;
+                LocaleResources stringResources = (LocaleResources) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // third is passed before second, matching the slot order of the action
@@ -198,7 +198,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
             case 8: {
                 BoardEditorController boardEditorController = (BoardEditorController) this.first;
                 BoardCamera boardCamera = (BoardCamera) this.second;
-                StringResources stringResources = (StringResources) this.third;
+                LocaleResources stringResources = (LocaleResources) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ShapeBounds.boardCameraView(boardEditorController, boardCamera, stringResources, composer, Dimens.updateChangedFlags(this.flags | 1));
@@ -289,7 +289,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 return unit;
             }
             case 18: {
-                StringResources stringResources = (StringResources) this.first;
+                LocaleResources stringResources = (LocaleResources) this.first;
                 Modifier uiModifier = (Modifier) this.second;
                 Function0 action = (Function0) this.third;
                 Composer composer = (Composer) obj;
@@ -366,7 +366,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
             }
             case 26: {
                 MessageItem messageItem = (MessageItem) this.first;
-                StringResources stringResources = (StringResources) this.second;
+                LocaleResources stringResources = (LocaleResources) this.second;
                 MessageStyle messageStyle = (MessageStyle) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

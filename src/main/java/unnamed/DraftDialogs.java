@@ -14,7 +14,7 @@ public abstract class DraftDialogs {
     */
    public static final Set UNAVAILABLE_REASONS = ArrayHelpers.toSet(new String[]{"encrypted_channel", "author_inactive", "no_channel_access", "thread_unavailable", "quote_unavailable", "attachment_unavailable", "dlp_blocked", "rejected"});
 
-   public static final void CancelScheduledDialog(AccountSink presenter, ScheduledRow row, Function0 onDismiss, Composer composer, int changed) {
+   public static final void CancelScheduledDialog(AccountManager presenter, ScheduledRow row, Function0 onDismiss, Composer composer, int changed) {
       composer.startRestartGroup(1262341661);
       int dirty;
       // Each parameter has a 3-bit field in changed (presenter 0xe, row 0x70, onDismiss 0x380). A
@@ -32,9 +32,9 @@ public abstract class DraftDialogs {
       // 0x93 against 146 is true unless all three fields read "same" and bit 0 is clear. Otherwise
       // the body is skipped.
       if (composer.shouldRun(flags & 1, (flags & 0x93) != 146)) {
-         StringResources strings = presenter.getNavigator();
+         LocaleResources strings = presenter.getNavigator();
          ErrorReporter reporter = (ErrorReporter) composer.consume(ErrorReporterLocal.INSTANCE);
-         StringCatalog catalog = StringResources.DEFAULT_CATALOG;
+         Object catalog = LocaleResources.placeholderPattern;
          TextVariant variant = TextVariant.DEFAULT;
          String title = strings.formatString("mobileDrafts.cancelTitle", variant);
          String confirmLabel = strings.formatString("personal.scheduled.cancel", variant);
@@ -66,7 +66,7 @@ public abstract class DraftDialogs {
       }
    }
 
-   public static final void DraftsScreen(AccountSink presenter, Composer composer, int changed) {
+   public static final void DraftsScreen(AccountManager presenter, Composer composer, int changed) {
       composer.startRestartGroup(413631655);
       int dirty;
       if ((changed & 6) == 0) {
@@ -75,7 +75,7 @@ public abstract class DraftDialogs {
          dirty = changed;
       }
       if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
-         StringResources strings = presenter.getNavigator();
+         LocaleResources strings = presenter.getNavigator();
          int presenterBits = dirty & 0xe;
          int stateFlags = 8 | presenterBits;
          Object selector = composer.nextSlot();
@@ -106,7 +106,7 @@ public abstract class DraftDialogs {
          MutableState pendingCancel = (MutableState) pendingSlot;
          ErrorReporter reporter = (ErrorReporter) composer.consume(ErrorReporterLocal.INSTANCE);
          Owner owner = UiHelpers.rememberLazyState(composer);
-         StringCatalog catalog = StringResources.DEFAULT_CATALOG;
+         Object catalog = LocaleResources.placeholderPattern;
          String title = strings.formatString("ds.drafts.tabDraftsPlain", TextVariant.DEFAULT);
          // The callback is rebuilt only when the presenter changed, as in CancelScheduledDialog.
          int presenterChanged = presenterBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(presenter)) ? 0 : 1;

@@ -58,7 +58,7 @@ public final class DropdownMenuPositionProvider implements PopupPlacement {
             if (this.contentOffset != other.contentOffset) {
                 return false;
             }
-            if (CoreUtil.areEqual(this.density, other.density) && this.verticalMargin == other.verticalMargin) {
+            if (CommonOps.areEqual(this.density, other.density) && this.verticalMargin == other.verticalMargin) {
                 return this.onPositionCalculated == other.onPositionCalculated;
             }
         }

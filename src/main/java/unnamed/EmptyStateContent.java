@@ -13,9 +13,9 @@ public final class EmptyStateContent implements ComposableFunction3 {
      */
     public final byte kind;
 
-    public final StringResources resources;
+    public final LocaleResources resources;
 
-    public EmptyStateContent(StringResources resources, byte kind) {
+    public EmptyStateContent(LocaleResources resources, byte kind) {
         this.kind = kind;
         this.resources = resources;
     }

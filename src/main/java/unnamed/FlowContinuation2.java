@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowContinuation2 extends SuspendFrame {
+public final class FlowContinuation2 extends ContinuationImpl {
     public ValueProvider2 provider;
     public ItemMapper mapper;
     public List items;

@@ -2087,7 +2087,7 @@ public abstract class FontMath {
                     // A resource of none of the handled types is reported as unclosable and left
                     // open.
                     if (!((Object) resource instanceof MediaDrm)) {
-                        Failures.reportUnclosable();
+                        CommonOps.reportUnclosable();
                         return;
                     }
                     ((MediaDrm) (Object) resource).release();

@@ -24,13 +24,13 @@ public final class GlobalSnapshot extends MutableSnapshot {
 
     @Override
     public final void onNestedActivated() {
-        Failures.unsupported();
+        CommonOps.unsupported();
         throw null;
     }
 
     @Override
     public final void onNestedDeactivated() {
-        Failures.unsupported();
+        CommonOps.unsupported();
         throw null;
     }
 

@@ -33,7 +33,7 @@ public final class HashMapEntry implements Map.Entry, MutableEntryMarker {
     public final boolean equals(Object obj) {
         if (obj instanceof Map.Entry) {
             Map.Entry entry = (Map.Entry) obj;
-            if (CoreUtil.areEqual(entry.getKey(), getKey()) && CoreUtil.areEqual(entry.getValue(), getValue())) {
+            if (CommonOps.areEqual(entry.getKey(), getKey()) && CommonOps.areEqual(entry.getValue(), getValue())) {
                 return true;
             }
         }

@@ -16,7 +16,7 @@ public abstract class HuddleComposables {
       TokenSet tokens = ThemeDefaults.DEFAULT;
    }
 
-   public static final void renderHuddleEntry(AccountSink viewModel, CallRecord record, Function0 onSelect, Composer composer, int changed) {
+   public static final void renderHuddleEntry(AccountManager viewModel, CallRecord record, Function0 onSelect, Composer composer, int changed) {
       composer.beginRestartGroup(1556621017);
       int dirty;
       // Each parameter owns a three-bit slot in changed; zero in bits 1-2 means the caller gave no
@@ -37,7 +37,7 @@ public abstract class HuddleComposables {
       // Mask 147 keeps bit 0 plus each slot's low flags; 146 = 2 + 16 + 128 means all three
       // parameters are unchanged, the only case that skips the body.
       if (composer.shouldRender(dirtyAll & 1, (dirtyAll & 147) != 146)) {
-         StringResources rs = viewModel.getNavigator();
+         LocaleResources rs = viewModel.getNavigator();
          Surface.render(Dispatch.getDisplayTitle(record, rs), onSelect, null, true, null, null,
                Dispatch.rememberLambda(-399144135, new AppScreenLambda(record, rs, onSelect, viewModel, (byte) 14), composer),
                composer, dirtyAll >> 3 & 112 | 0x180c00, 52);
@@ -51,7 +51,7 @@ public abstract class HuddleComposables {
       }
    }
 
-   public static final void renderHuddleRow(CallRecord record, StringResources rs, long nowMs, Function0 onSelect, Function0 onOpenChat, Function0 onJoin, Composer composer, int changed) {
+   public static final void renderHuddleRow(CallRecord record, LocaleResources rs, long nowMs, Function0 onSelect, Function0 onOpenChat, Function0 onJoin, Composer composer, int changed) {
       composer.beginRestartGroup(-207626327);
       // record and rs are compared on every call, and the result is ORed over the caller's bits
       // for them.
@@ -205,7 +205,7 @@ public abstract class HuddleComposables {
          }
 
          EmptyArgs noArgs = EmptyArgs.INSTANCE;
-         VCardComposables.renderCardP(iconRes, 18.0F, tint, null, descriptionKey != null ? rs.getString(descriptionKey, noArgs) : null, composer, 0, 8);
+         VCardComposables.renderCardP(iconRes, 18.0F, tint, null, descriptionKey != null ? rs.formatString(descriptionKey, noArgs) : null, composer, 0, 8);
          composer.endGroup(true);
          if (!(1.0F > 0.0)) {
             Preconditions.illegalArgument("invalid weight; must be greater than zero");
@@ -235,7 +235,7 @@ public abstract class HuddleComposables {
             // Elapsed time is clamped at 0, so a start time after nowMs never yields a negative
             // duration.
             Map args = Collections.singletonMap("dur", Dispatch.formatDuration(Math.max(0L, nowMs - record.getStartedAt()), rs));
-            subtitle = rs.getString("huddles.row.live", args);
+            subtitle = rs.formatString("huddles.row.live", args);
          } else {
             ArrayList parts = new ArrayList<>();
             // The channel label is added only when the record has a title and the label is
@@ -249,7 +249,7 @@ public abstract class HuddleComposables {
             // Missed calls show the missed text in place of a duration; a null duration adds
             // nothing.
             if (record.getMissed()) {
-               part = rs.getString("huddles.row.missed", noArgs);
+               part = rs.formatString("huddles.row.missed", noArgs);
                parts.add(part);
             } else {
                Number durationMs = record.getDurationMs();
@@ -345,7 +345,7 @@ public abstract class HuddleComposables {
          composer.endGroup(true);
          if (onJoin != null) {
             composer.beginReplaceGroup(-1498784913);
-            String joinLabel = rs.getString("calls.event.join", noArgs);
+            String joinLabel = rs.formatString("calls.event.join", noArgs);
             Modifier btnMod = PaintUtils.paddingDefaults(empty, 0.0F, 0.0F, 12.0F, 0.0F, 11);
             // Shifting by 12 moves onJoin's slot from bits 16-18 to bits 4-6, the second-parameter
             // slot of button, where onJoin is passed.

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.text.Charsets;
 
 public final class ImageCacheManager {
     public static long cacheSize;
@@ -26,7 +27,7 @@ public final class ImageCacheManager {
     public static String sha256Hex(String str) {
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = str.getBytes(CharsetHolder.UTF_8);
+            byte[] bytes = str.getBytes(Charsets.UTF_8);
             bytes.getClass();
             byte[] digest = messageDigest.digest(bytes);
             digest.getClass();

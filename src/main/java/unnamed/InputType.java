@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum InputType implements ProtoEnum {
+public enum InputType implements com.google.protobuf.Internal.EnumLite {
     RTMP_INPUT(0),
     WHIP_INPUT(1),
     URL_INPUT(2),

@@ -48,11 +48,11 @@ public abstract class ItemListContent {
                 }
                 // Setters run on the new or reused node before the content is invoked, with the
                 // modifier last, after the marker.
-                AlbetiaUiKt.updateIfChanged(DispatcherProvider.measurePolicySetter, composer, measurePolicy);
-                AlbetiaUiKt.updateIfChanged(DispatcherProvider.localMapSetter, composer, localMap);
-                AlbetiaUiKt.updateIfChanged(DispatcherProvider.compositeKeyHashSetter, composer, Integer.valueOf(hashCode));
-                AlbetiaUiKt.insertUnitMarker(composer);
-                AlbetiaUiKt.updateIfChanged(DispatcherProvider.modifierSetter, composer, modifier);
+                AlbetiaUiKt.updateNode(DispatcherProvider.measurePolicySetter, composer, measurePolicy);
+                AlbetiaUiKt.updateNode(DispatcherProvider.localMapSetter, composer, localMap);
+                AlbetiaUiKt.updateNode(DispatcherProvider.compositeKeyHashSetter, composer, Integer.valueOf(hashCode));
+                AlbetiaUiKt.initNode(composer);
+                AlbetiaUiKt.updateNode(DispatcherProvider.modifierSetter, composer, modifier);
                 itemContent.invoke(content.subSequence(start, end).text, composer, 0);
                 composer.endNode(true);
             }

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LaunchContinuation extends SuspendFrame {
+public final class LaunchContinuation extends ContinuationImpl {
    public FloatBox ownerState;
    public Object result;
    public int stateFlags;

@@ -62,7 +62,7 @@ public abstract class MeetingNotesUi {
      * calls function1 with jMs. z is exposed through semantics, and str is the test tag.
      * composeTheme draws the content in a column with 2dp spacing.
      */
-    public static final void MomentItem(long jMs, boolean z, String str, StringResources stringResources, Function1 function1, ComposeTheme composeTheme, Composer composer, int i) {
+    public static final void MomentItem(long jMs, boolean z, String str, LocaleResources stringResources, Function1 function1, ComposeTheme composeTheme, Composer composer, int i) {
         composer.startRestartGroup(153923158);
         int i2;
         // Each parameter has a 3-bit slot (6, 0x30, 0x180, 0xc00, 0x6000, 0x30000). If the caller
@@ -95,7 +95,7 @@ public abstract class MeetingNotesUi {
         // skipped.
         if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
             Map map = Collections.singletonMap("time", CallScreenHelper.formatDuration(jMs));
-            String label = stringResources.format("meetingNotes.playFrom", map);
+            String label = stringResources.formatString("meetingNotes.playFrom", map);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0F);
             long background;
             // Each branch opens a replace group with its own key, so switching selection does not
@@ -150,12 +150,12 @@ public abstract class MeetingNotesUi {
             } else {
                 composer.useNode();
             }
-            AlbetiaUiKt.setValue(ComposeScope2.setPolicy, composer, policy);
-            AlbetiaUiKt.setValue(ComposeScope2.setLocalMap, composer, localMap);
+            AlbetiaUiKt.updateNode(ComposeScope2.setPolicy, composer, policy);
+            AlbetiaUiKt.updateNode(ComposeScope2.setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            AlbetiaUiKt.setValue(ComposeScope2.setKeyHash, composer, keyHash);
-            AlbetiaUiKt.finishNode(composer);
-            AlbetiaUiKt.setValue(ComposeScope2.setModifier, composer, materialized);
+            AlbetiaUiKt.updateNode(ComposeScope2.setKeyHash, composer, keyHash);
+            AlbetiaUiKt.initNode(composer);
+            AlbetiaUiKt.updateNode(ComposeScope2.setModifier, composer, materialized);
             // The low bits 6 fill the slot of the scope argument, which is always
             // ComposeScope.INSTANCE.
             Integer renderFlags = contentFlags >> 6 & 0x70 | 6;
@@ -176,7 +176,7 @@ public abstract class MeetingNotesUi {
      * Column of MomentItem rows, one per NotesMoment. l is the current position, or null for none.
      * The row for the last moment whose start is at or before l is highlighted.
      */
-    public static final void MomentTimeline(List list, Long l, StringResources stringResources, Function1 function1, Composer composer, int i) {
+    public static final void MomentTimeline(List list, Long l, LocaleResources stringResources, Function1 function1, Composer composer, int i) {
         composer.startRestartGroup(-1834144702);
         int i2;
         if ((i & 6) == 0) {
@@ -234,12 +234,12 @@ public abstract class MeetingNotesUi {
             } else {
                 composer.useNode();
             }
-            AlbetiaUiKt.setValue(ComposeScope2.setPolicy, composer, policy);
-            AlbetiaUiKt.setValue(ComposeScope2.setLocalMap, composer, localMap);
+            AlbetiaUiKt.updateNode(ComposeScope2.setPolicy, composer, policy);
+            AlbetiaUiKt.updateNode(ComposeScope2.setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            AlbetiaUiKt.setValue(ComposeScope2.setKeyHash, composer, keyHash);
-            AlbetiaUiKt.finishNode(composer);
-            AlbetiaUiKt.setValue(ComposeScope2.setModifier, composer, materialized);
+            AlbetiaUiKt.updateNode(ComposeScope2.setKeyHash, composer, keyHash);
+            AlbetiaUiKt.initNode(composer);
+            AlbetiaUiKt.updateNode(ComposeScope2.setModifier, composer, materialized);
             composer.startReplaceGroup(1841906460);
             Iterator it3 = list.iterator();
             int i6 = 0;
@@ -256,7 +256,7 @@ public abstract class MeetingNotesUi {
                 boolean selected = i6 == i3;
                 String tag = ComposeHelpers.withIndex(i6, "meeting.moment.");
                 ComposeTheme content = ComposableLambdas.create(1347724851, new ChannelSubscriptionCallback(notesMoment, (byte) 5), composer);
-                FontFamily unused = StringResources.shared;
+                Object unused = LocaleResources.placeholderPattern;
                 // Shifting by 3 moves stringResources (0x380 slot) to 0x1c00 and function1 (0xc00)
                 // to 0x6000, which are MomentItem's slots for them. 0x31000 forces instance
                 // comparison for stringResources and marks the content slot as set, so MomentItem
@@ -296,7 +296,7 @@ public abstract class MeetingNotesUi {
         // 0x13 selects bit 0 and the unchanged bits of both slots. 18 (0x12) means card and
         // context are both unchanged.
         if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
-            StringResources strings = context.strings();
+            LocaleResources strings = context.strings();
             Account account = context.account();
             Person me;
             String username;
@@ -318,12 +318,12 @@ public abstract class MeetingNotesUi {
             } else {
                 composer.useNode();
             }
-            AlbetiaUiKt.setValue(ComposeScope2.setPolicy, composer, policy);
-            AlbetiaUiKt.setValue(ComposeScope2.setLocalMap, composer, localMap);
+            AlbetiaUiKt.updateNode(ComposeScope2.setPolicy, composer, policy);
+            AlbetiaUiKt.updateNode(ComposeScope2.setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            AlbetiaUiKt.setValue(ComposeScope2.setKeyHash, composer, keyHash);
-            AlbetiaUiKt.finishNode(composer);
-            AlbetiaUiKt.setValue(ComposeScope2.setModifier, composer, materialized);
+            AlbetiaUiKt.updateNode(ComposeScope2.setKeyHash, composer, keyHash);
+            AlbetiaUiKt.initNode(composer);
+            AlbetiaUiKt.updateNode(ComposeScope2.setModifier, composer, materialized);
             composer.startReplaceGroup(401232267);
             for (NotesSection section : card.getSummary()) {
                 NotesSection(section.getTitle(), section.getParagraphs(), username, composer, 0);
@@ -335,8 +335,8 @@ public abstract class MeetingNotesUi {
             // This keeps group structure stable when a list flips between empty and non-empty.
             if (!empty) {
                 composer.startReplaceGroup(401235011);
-                FontFamily unused = StringResources.shared;
-                String title = strings.format("meetingNotes.decisions", noArgs);
+                Object unused = LocaleResources.placeholderPattern;
+                String title = strings.formatString("meetingNotes.decisions", noArgs);
                 Iterable decisions = card.getDecisions();
                 ArrayList lines = new ArrayList<>(CollectionSize.sizeOrDefault(decisions, 10));
                 Iterator iterator = decisions.iterator();
@@ -350,8 +350,8 @@ public abstract class MeetingNotesUi {
             composer.end(false);
             if (!card.getActions().isEmpty()) {
                 composer.startReplaceGroup(401238433);
-                FontFamily unused = StringResources.shared;
-                String title = strings.format("meetingNotes.actionItems", noArgs);
+                Object unused = LocaleResources.placeholderPattern;
+                String title = strings.formatString("meetingNotes.actionItems", noArgs);
                 Iterable actions = card.getActions();
                 ArrayList lines = new ArrayList<>(CollectionSize.sizeOrDefault(actions, 10));
                 Iterator iterator = actions.iterator();
@@ -381,8 +381,8 @@ public abstract class MeetingNotesUi {
             composer.end(false);
             if (!card.getSuggestions().isEmpty()) {
                 composer.startReplaceGroup(401241927);
-                FontFamily unused = StringResources.shared;
-                String title = strings.format("meetingNotes.suggestions", noArgs);
+                Object unused = LocaleResources.placeholderPattern;
+                String title = strings.formatString("meetingNotes.suggestions", noArgs);
                 Iterable suggestions = card.getSuggestions();
                 ArrayList lines = new ArrayList<>(CollectionSize.sizeOrDefault(suggestions, 10));
                 Iterator iterator = suggestions.iterator();
@@ -398,8 +398,8 @@ public abstract class MeetingNotesUi {
             if (card.getSummary().isEmpty() && card.getDecisions().isEmpty() && card.getActions().isEmpty()
                     && card.getSuggestions().isEmpty()) {
                 composer.startReplaceGroup(401248122);
-                FontFamily unused = StringResources.shared;
-                NotesHint(strings.format("meetingNotes.empty", noArgs), composer, 0);
+                Object unused = LocaleResources.placeholderPattern;
+                NotesHint(strings.formatString("meetingNotes.empty", noArgs), composer, 0);
             } else {
                 composer.startReplaceGroup(-446180313);
             }
@@ -408,8 +408,8 @@ public abstract class MeetingNotesUi {
             // after any sections.
             if (card.getPartial()) {
                 composer.startReplaceGroup(401249820);
-                FontFamily unused = StringResources.shared;
-                NotesHint(strings.format("meetingNotes.partial", noArgs), composer, 0);
+                Object unused = LocaleResources.placeholderPattern;
+                NotesHint(strings.formatString("meetingNotes.partial", noArgs), composer, 0);
             } else {
                 composer.startReplaceGroup(-446125753);
             }
@@ -428,7 +428,7 @@ public abstract class MeetingNotesUi {
      * Same as MomentTimeline, but rows come from card.getTurns(), which must be in ascending start
      * order. Each row's content receives the turn, the card and the strings.
      */
-    public static final void TurnTimeline(MeetingNotesCard card, Long l, StringResources stringResources, Function1 function1, Composer composer, int i) {
+    public static final void TurnTimeline(MeetingNotesCard card, Long l, LocaleResources stringResources, Function1 function1, Composer composer, int i) {
         composer.startRestartGroup(-283286233);
         int i2;
         if ((i & 6) == 0) {
@@ -482,12 +482,12 @@ public abstract class MeetingNotesUi {
             } else {
                 composer.useNode();
             }
-            AlbetiaUiKt.setValue(ComposeScope2.setPolicy, composer, policy);
-            AlbetiaUiKt.setValue(ComposeScope2.setLocalMap, composer, localMap);
+            AlbetiaUiKt.updateNode(ComposeScope2.setPolicy, composer, policy);
+            AlbetiaUiKt.updateNode(ComposeScope2.setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            AlbetiaUiKt.setValue(ComposeScope2.setKeyHash, composer, keyHash);
-            AlbetiaUiKt.finishNode(composer);
-            AlbetiaUiKt.setValue(ComposeScope2.setModifier, composer, materialized);
+            AlbetiaUiKt.updateNode(ComposeScope2.setKeyHash, composer, keyHash);
+            AlbetiaUiKt.initNode(composer);
+            AlbetiaUiKt.updateNode(ComposeScope2.setModifier, composer, materialized);
             composer.startReplaceGroup(-1856945661);
             Iterator<NotesTurn> it3 = card.getTurns().iterator();
             int i6 = 0;
@@ -503,7 +503,7 @@ public abstract class MeetingNotesUi {
                 boolean selected = i6 == i3;
                 String tag = ComposeHelpers.withIndex(i6, "meeting.turn.");
                 ComposeTheme content = ComposableLambdas.create(1889701241, new ComposableBody(turn, card, stringResources, (byte) 17), composer);
-                FontFamily unused = StringResources.shared;
+                Object unused = LocaleResources.placeholderPattern;
                 int i8 = i2 << 3;
                 // Flags are composed the same way as in MomentTimeline: the stringResources and
                 // function1 slots are shifted into MomentItem's positions.
@@ -564,12 +564,12 @@ public abstract class MeetingNotesUi {
             } else {
                 composer.useNode();
             }
-            AlbetiaUiKt.setValue(ComposeScope2.setPolicy, composer, policy);
-            AlbetiaUiKt.setValue(ComposeScope2.setLocalMap, composer, localMap);
+            AlbetiaUiKt.updateNode(ComposeScope2.setPolicy, composer, policy);
+            AlbetiaUiKt.updateNode(ComposeScope2.setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            AlbetiaUiKt.setValue(ComposeScope2.setKeyHash, composer, keyHash);
-            AlbetiaUiKt.finishNode(composer);
-            AlbetiaUiKt.setValue(ComposeScope2.setModifier, composer, materialized);
+            AlbetiaUiKt.updateNode(ComposeScope2.setKeyHash, composer, keyHash);
+            AlbetiaUiKt.initNode(composer);
+            AlbetiaUiKt.updateNode(ComposeScope2.setModifier, composer, materialized);
             // An empty title shows no heading, only the paragraphs.
             if (str.length() > 0) {
                 composer.startReplaceGroup(263885646);

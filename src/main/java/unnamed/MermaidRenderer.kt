@@ -39,7 +39,7 @@ object MermaidRenderer {
     val bitmapCache = LruCache<String, ScaledLayout>(24)
     val renderLock = Mutex()
     val renderScope = AppHelpers2.wrapWithDefaultContext(
-        ChatComposables.mergeWith(AppUtils2.emptyState(), MainDispatcher)
+        ChatComposables.mergeWith(AppUtils2.emptyState(), MainDispatchers.main)
     )
 
     fun startWarmup() {
@@ -119,7 +119,7 @@ object MermaidRenderer {
         // One WebView and one pendingResult are shared, so renders run one at a time and on Main,
         // the thread WebView must be used from.
         val bytes = hits ?: renderLock.withLock {
-            withContext(MainDispatcher) { renderToBytes(appContext, source, dark, ground, scale) }
+            withContext(MainDispatchers.main) { renderToBytes(appContext, source, dark, ground, scale) }
         }?.also {
             try {
                 val dir = File(appContext.cacheDir, FILE_CACHE_DIR).apply { mkdirs() }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker interface that extends MessageLite and adds no members of its own.
  */
-public interface MessageMarker extends MessageLite {
+public interface MessageMarker extends com.google.protobuf.MessageLite {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum MixingMode implements ProtoEnum 
+public enum MixingMode implements com.google.protobuf.Internal.EnumLite 
 {
 	DEFAULT_MIXING(0),
 	DUAL_CHANNEL_AGENT(1),

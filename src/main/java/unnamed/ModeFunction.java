@@ -30,7 +30,7 @@ public final class ModeFunction implements Function1 {
                 StatusItem item = (StatusItem) o;
                 // Stops at the first item whose status is "waiting" and stores it. Every other
                 // item lets the traversal continue.
-                if (EqualityUtils.areEqual(item.getStatus(), "waiting")) {
+                if (CommonOps.areEqual(item.getStatus(), "waiting")) {
                     coroutine.value = item;
                     result = false;
                 }

@@ -26,7 +26,7 @@ final class NodeSpec extends AbstractBinder {
         }
         if (obj instanceof NodeSpec) {
             NodeSpec nodeSpec = (NodeSpec) obj;
-            if (Checks.areEqual(this.route, nodeSpec.route) && this.lifecycle == nodeSpec.lifecycle && this.active == nodeSpec.active && this.pinned == nodeSpec.pinned && Checks.areEqual(this.extra, nodeSpec.extra)) {
+            if (CommonOps.areEqual(this.route, nodeSpec.route) && this.lifecycle == nodeSpec.lifecycle && this.active == nodeSpec.active && this.pinned == nodeSpec.pinned && CommonOps.areEqual(this.extra, nodeSpec.extra)) {
                 return true;
             }
             return false;

@@ -17,9 +17,9 @@ public final class PaddingModifier2 extends ma3 implements MeasuringNode {
             nonNegative = true;
         }
 
-        // All four insets must be zero or more. Checks.fail is called otherwise.
+        // All four insets must be zero or more. CommonOps.fail is called otherwise.
         if (!nonNegative) {
-            Checks.fail("Padding must be non-negative");
+            CommonOps.fail("Padding must be non-negative");
         }
 
         int leftPx = horizontal.toPixels(startValue);

@@ -26,12 +26,12 @@ public final class PanelContent implements ComposableFunction3 {
         st = descriptionState;
     }
 
-    public PanelContent(boolean flag, AccountSink account, TaskDisplay taskDisplay, MutableState stateHolder, LocaleResources locale) {
+    public PanelContent(boolean flag, AccountManager account, TaskDisplay taskDisplay, MutableState stateHolder, LocaleResources locale) {
         kind = 1;
         this.flag = flag;
         this.payload = account;
         // For kind 1, st holds the TaskDisplay, which may be null, and payload holds the
-        // AccountSink.
+        // AccountManager.
         this.st = taskDisplay;
         this.stateHolder = stateHolder;
         this.locale = locale;
@@ -98,7 +98,7 @@ public final class PanelContent implements ComposableFunction3 {
                 return unit;
             }
             default: {
-                AccountSink account = (AccountSink) payload;
+                AccountManager account = (AccountManager) payload;
                 TaskDisplay taskDisplay = (TaskDisplay) st;
                 LayoutMetrics boxConstraints = (LayoutMetrics) p1;
                 Composer composer2 = (Composer) p2;

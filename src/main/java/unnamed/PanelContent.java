@@ -83,11 +83,11 @@ public final class PanelContent implements mq1 {
                     } else {
                         composer2.s0();
                     }
-                    AlbetiaUiKt.updateIfChanged(DispatcherProvider.H, composer2, boxPolicy);
-                    AlbetiaUiKt.updateIfChanged(DispatcherProvider.G, composer2, localMap);
-                    AlbetiaUiKt.updateIfChanged(DispatcherProvider.J, composer2, Integer.valueOf(compoundKeyHash));
-                    AlbetiaUiKt.insertUnitMarker(composer2);
-                    AlbetiaUiKt.updateIfChanged(DispatcherProvider.D, composer2, boxModifier);
+                    AlbetiaUiKt.updateNode(DispatcherProvider.H, composer2, boxPolicy);
+                    AlbetiaUiKt.updateNode(DispatcherProvider.G, composer2, localMap);
+                    AlbetiaUiKt.updateNode(DispatcherProvider.J, composer2, Integer.valueOf(compoundKeyHash));
+                    AlbetiaUiKt.initNode(composer2);
+                    AlbetiaUiKt.updateNode(DispatcherProvider.D, composer2, boxModifier);
                     String moreOptionsLabel = this.localeResources.getString("dschrome.header.moreOptions", ve1.e);
                     // Built only when Q() returns the sentinel xh0.a, then handed to p0. Otherwise
                     // the object Q() returned is used as is.
@@ -222,11 +222,11 @@ public final class PanelContent implements mq1 {
                     } else {
                         composer5.s0();
                     }
-                    AlbetiaUiKt.updateIfChanged(DispatcherProvider.H, composer5, rowPolicy);
-                    AlbetiaUiKt.updateIfChanged(DispatcherProvider.G, composer5, localMap2);
-                    AlbetiaUiKt.updateIfChanged(DispatcherProvider.J, composer5, Integer.valueOf(compoundKeyHash2));
-                    AlbetiaUiKt.insertUnitMarker(composer5);
-                    AlbetiaUiKt.updateIfChanged(DispatcherProvider.D, composer5, rowModifier);
+                    AlbetiaUiKt.updateNode(DispatcherProvider.H, composer5, rowPolicy);
+                    AlbetiaUiKt.updateNode(DispatcherProvider.G, composer5, localMap2);
+                    AlbetiaUiKt.updateNode(DispatcherProvider.J, composer5, Integer.valueOf(compoundKeyHash2));
+                    AlbetiaUiKt.initNode(composer5);
+                    AlbetiaUiKt.updateNode(DispatcherProvider.D, composer5, rowModifier);
                     // The name falls back in order: the home snapshot's workspace name, then the
                     // account's org name, then "" when there is no account.
                     HomeSnapshot snapshot = this.accountManager.getHomeSnapshot();

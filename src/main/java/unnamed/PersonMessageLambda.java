@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Recomposition callback that re-invokes TaskPicker with every captured argument, unchanged.
  */
 public final class PersonMessageLambda implements SuspendFunction2 {
-    public final AccountSink item;
+    public final AccountManager item;
     public final Style style;
     public final String title;
     public final String subtitle;
@@ -18,7 +18,7 @@ public final class PersonMessageLambda implements SuspendFunction2 {
     public final int flags;
     public final byte mode;
 
-    public PersonMessageLambda(AccountSink accountSink, Style style, String title, String subtitle, String label, Person person, Long timestamp, SuspendFunction2 suspendFunction2, int flags, int mode) {
+    public PersonMessageLambda(AccountManager accountSink, Style style, String title, String subtitle, String label, Person person, Long timestamp, SuspendFunction2 suspendFunction2, int flags, int mode) {
         this.item = accountSink;
         this.style = style;
         this.title = title;
@@ -39,7 +39,7 @@ public final class PersonMessageLambda implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in the stored flags before they are updated, e.g. flags 4 become 5.
         int changed = Dimens.updateChangedFlags(this.flags | 1);
-        AccountSink accountSink = this.item;
+        AccountManager accountSink = this.item;
         Style style = this.style;
         String title = this.title;
         String subtitle = this.subtitle;

@@ -52,6 +52,6 @@ public abstract class ProcessUtils {
                 }
             }
         }
-        return EqualityUtils.areEqual(processName, context.getApplicationInfo().processName);
+        return CommonOps.areEqual(processName, context.getApplicationInfo().processName);
     }
 }

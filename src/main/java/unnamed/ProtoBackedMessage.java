@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoBackedMessage extends ProtoMessageBuilder implements ProtoMessageAccessor {
+public final class ProtoBackedMessage extends ProtoBase implements ProtoMessageAccessor {
     /**
      * The message is handed straight to the builder base.
      */

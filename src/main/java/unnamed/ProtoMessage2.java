@@ -13,5 +13,5 @@ public interface ProtoMessage2 extends ProtoMessageOrBuilder2 {
 
     int getSerializedSize();
 
-    void writeTo(final CodedOutput output) throws IOException;
+    void writeTo(final com.google.protobuf.CodedOutputStream output) throws IOException;
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members to MessageLite.
  */
-public interface ProtoMessage4 extends MessageLite {
+public interface ProtoMessage4 extends com.google.protobuf.MessageLite {
 }

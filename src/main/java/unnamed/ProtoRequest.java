@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adds no state or behaviour of its own. It only passes its argument to qr1.
  */
-public final class ProtoRequest extends qr1 implements ProtoOwner {
+public final class ProtoRequest extends ProtoBase implements ProtoOwner {
     public ProtoRequest(com.google.protobuf.GeneratedMessageLite c) {
         super(c);
     }

@@ -145,11 +145,11 @@ public final class ReactionsRowContent implements Function3 {
 						}
 						// The measure policy, locals, key hash and modifier are applied before the
 						// node's content.
-						AlbetiaUiKt.updateIfChanged(DispatcherProvider.setMeasurePolicy, composer3, cellPolicy);
-						AlbetiaUiKt.updateIfChanged(DispatcherProvider.setLocalMap, composer3, cellLocals);
+						AlbetiaUiKt.updateNode(DispatcherProvider.setMeasurePolicy, composer3, cellPolicy);
+						AlbetiaUiKt.updateNode(DispatcherProvider.setLocalMap, composer3, cellLocals);
 						final kotlin.jvm.functions.Function2 setKeyHash = DispatcherProvider.setCompositeKeyHash;
 						CanvasUtils.applyKeyHash(cellKeyHash, composer3, setKeyHash, composer3);
-						AlbetiaUiKt.updateIfChanged(DispatcherProvider.setModifier, composer3, cellMaterialized);
+						AlbetiaUiKt.updateNode(DispatcherProvider.setModifier, composer3, cellMaterialized);
 						final MessageNavigator navigator = this.navigator;
 						final ResultCallback onReaction = navigator.onReaction;
 						ValueProvider2 reactionClick;
@@ -229,11 +229,11 @@ public final class ReactionsRowContent implements Function3 {
 					else {
 						composer3.useNode();
 					}
-					AlbetiaUiKt.updateIfChanged(DispatcherProvider.setMeasurePolicy, composer3, buttonPolicy);
-					AlbetiaUiKt.updateIfChanged(DispatcherProvider.setLocalMap, composer3, buttonLocals);
+					AlbetiaUiKt.updateNode(DispatcherProvider.setMeasurePolicy, composer3, buttonPolicy);
+					AlbetiaUiKt.updateNode(DispatcherProvider.setLocalMap, composer3, buttonLocals);
 					final kotlin.jvm.functions.Function2 setKeyHash2 = DispatcherProvider.setCompositeKeyHash;
 					CanvasUtils.applyKeyHash(buttonKeyHash, composer3, setKeyHash2, composer3);
-					AlbetiaUiKt.updateIfChanged(DispatcherProvider.setModifier, composer3, buttonMaterialized);
+					AlbetiaUiKt.updateNode(DispatcherProvider.setModifier, composer3, buttonMaterialized);
 					final float iconBoxSize = 32.0f;
 					final Modifier sizedIconBox = Padding.size(instance, iconBoxSize);
 					final ColorTokens tokens = Color.tokens;
@@ -252,11 +252,11 @@ public final class ReactionsRowContent implements Function3 {
 					else {
 						composer3.useNode();
 					}
-					AlbetiaUiKt.updateIfChanged(DispatcherProvider.setMeasurePolicy, composer3, iconBoxPolicy);
-					AlbetiaUiKt.updateIfChanged(DispatcherProvider.setLocalMap, composer3, iconBoxLocals);
+					AlbetiaUiKt.updateNode(DispatcherProvider.setMeasurePolicy, composer3, iconBoxPolicy);
+					AlbetiaUiKt.updateNode(DispatcherProvider.setLocalMap, composer3, iconBoxLocals);
 					final kotlin.jvm.functions.Function2 setKeyHash3 = DispatcherProvider.setCompositeKeyHash;
 					CanvasUtils.applyKeyHash(iconBoxKeyHash, composer3, setKeyHash3, composer3);
-					AlbetiaUiKt.updateIfChanged(DispatcherProvider.setModifier, composer3, iconBoxMaterialized);
+					AlbetiaUiKt.updateNode(DispatcherProvider.setModifier, composer3, iconBoxMaterialized);
 					// glyph size follows the 32dp icon box
 					float glyphSize;
 					// With iconBoxSize fixed at 32, compare(32, 36) is negative, so glyphSize is

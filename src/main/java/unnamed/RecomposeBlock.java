@@ -3,7 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class RecomposeBlock implements SuspendFunction2 {
-    public final AccountSink sink;
+    public final AccountManager sink;
     public final long number;
     public final Function0 action;
     public final int changed;
@@ -12,7 +12,7 @@ public final class RecomposeBlock implements SuspendFunction2 {
     /**
      * defaults is narrowed to a byte, so only its low eight bits survive.
      */
-    public RecomposeBlock(AccountSink sink, long number, Function0 action, int changed, int defaults) {
+    public RecomposeBlock(AccountManager sink, long number, Function0 action, int changed, int defaults) {
         this.sink = sink;
         this.number = number;
         this.action = action;

@@ -30,7 +30,7 @@ public final class RepliesBar extends TimelineEntry {
             return false;
         }
        RepliesBar d = (RepliesBar) other;
-        if (!Checks.areEqual(this.root, d.root)) {
+        if (!CommonOps.areEqual(this.root, d.root)) {
             return false;
         }
         if (this.count != d.count) {

@@ -210,7 +210,7 @@ public final class ResumableTask implements hq1 {
                 callViewModel.getClass();
                 long callId = notifyRing.getCallId();
                 z50 notifier = callViewModel.e();
-                StringResources stringResources = new hi(context).b();
+                LocaleResources stringResources = new hi(context).b();
                 // For a group call the displayed text is the group label, ", " and the caller
                 // name. Otherwise it is the caller name alone.
                 if (BoardGestureHelper.isGroupCallContext(notifyRing.getContext())) {
@@ -319,7 +319,7 @@ public final class ResumableTask implements hq1 {
             case 9: {
                 Session session = (Session) this.source;
                 InputRouter router = (InputRouter) this.payload;
-                AccountSink account = (AccountSink) this.target;
+                AccountManager account = (AccountManager) this.target;
                 String query = (String) arg;
                 query.getClass();
                 // The session may be absent. The router and account still get the query in that
@@ -449,7 +449,7 @@ public final class ResumableTask implements hq1 {
             case 15: {
                 MutableState searchQuery = (MutableState) this.source;
                 TaskPage taskPage = (TaskPage) this.payload;
-                AccountSink account = (AccountSink) this.target;
+                AccountManager account = (AccountManager) this.target;
                 key = (String) arg;
                 key.getClass();
                 // The query is stored on every call. Typing is reported only when the task has
@@ -464,7 +464,7 @@ public final class ResumableTask implements hq1 {
                         if (taskRow != null) {
                             Long cardMessageId = taskRow.getCardMessageId();
                             if (cardMessageId != null && !iz4.S(key)) {
-                                Session session = account.h();
+                                Session session = account.getSession();
                                 if (session != null) {
                                     session.typing(conversation, cardMessageId);
                                 }
@@ -476,7 +476,7 @@ public final class ResumableTask implements hq1 {
             }
             case 16: {
                 g55 labelDraft = (g55) this.source;
-                AccountSink account = (AccountSink) this.payload;
+                AccountManager account = (AccountManager) this.payload;
                 MutableState editedTask = (MutableState) this.target;
                 Long taskId = (Long) arg;
                 s45 value = (s45) editedTask.getValue();
@@ -490,7 +490,7 @@ public final class ResumableTask implements hq1 {
                 account.getClass();
 
                 if (!labelDraft.a().isEmpty()) {
-                    Session session = account.h();
+                    Session session = account.getSession();
                     List labels;
                     // The session's answer wins. With no session, or a null result, the draft
                     // labels are written back as they are.
@@ -507,7 +507,7 @@ public final class ResumableTask implements hq1 {
             case 17: {
                 Long conversationTaskId = (Long) this.source;
                 xx4 taskPageState = (MutableState) this.payload;
-                AccountSink account = (AccountSink) this.target;
+                AccountManager account = (AccountManager) this.target;
                 hq1 onComments = (hq1) arg;
                 onComments.getClass();
                 TaskPage taskPage = (TaskPage) taskPageState.getValue();
@@ -524,7 +524,7 @@ public final class ResumableTask implements hq1 {
                 if (conversationTaskId != null && taskId != null) {
                     Object outcome;
                     try {
-                        Session session = account.h();
+                        Session session = account.getSession();
                         if (session != null) {
                             outcome = session.taskComments(taskId, new xm0(onComments, (byte) 3));
                         } else {
@@ -544,13 +544,13 @@ public final class ResumableTask implements hq1 {
             }
             case 18: {
                 MessageItem message = (MessageItem) this.source;
-                AccountSink account = (AccountSink) this.payload;
+                AccountManager account = (AccountManager) this.payload;
                 MutableState pickerVisible = (MutableState) this.target;
                 String emoji = (String) arg;
                 emoji.getClass();
                 if (message != null) {
                     try {
-                        Session session = account.h();
+                        Session session = account.getSession();
                         if (session != null) {
                             session.toggleReaction(message.getId(), emoji);
                         }

@@ -59,7 +59,7 @@ public final class RtlPointerLayout implements ApplyCallback {
             Integer keyHash = iHashCode;
             NodeSetter gg3 = DispatcherProvider.setKeyHash;
             AlbetiaUiKt.updateNode(gg3, composer, keyHash);
-            AlbetiaUiKt.syncKeyHash(composer);
+            AlbetiaUiKt.initNode(composer);
             NodeSetter gg4 = DispatcherProvider.setModifier;
             AlbetiaUiKt.updateNode(gg4, composer, na);
             // The semantics lambda has no keys, so it is built once and kept.

@@ -99,7 +99,7 @@ public final class SaveDraftSnapshot extends SuspendLambda implements ApplyCallb
                      ByteArrayOutputStream stream = new ByteArrayOutputStream();
                      // The thumbnail is scaled with a limit of 480 and compressed as JPEG at
                      // quality 70. Base64 flag 2 is NO_WRAP, so the string has no line breaks.
-                     Bitmap scaled = AlbetiaUiKt.scaleBitmapToMax(FontMath.toBitmap(thumbnail), 480);
+                     Bitmap scaled = AlbetiaUiKt.scaleDownBitmap(FontMath.toBitmap(thumbnail), 480);
                      scaled.compress(Bitmap.CompressFormat.JPEG, 70, stream);
                      cached = Base64.encodeToString(stream.toByteArray(), 2);
                      cache.put(thumbnail, cached);

@@ -20,7 +20,7 @@ class SaveTaskWatchLambda(
     @JvmField val watchState: MutableState,
     @JvmField val watch: TaskWatch,
     @JvmField val notifier: Notifier,
-    @JvmField val stringResources: StringResources,
+    @JvmField val stringResources: LocaleResources,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), ApplyCallback {
     @JvmField
@@ -105,7 +105,7 @@ class SaveTaskWatchLambda(
         val failure = ResultSupport.exceptionOrNull(outcome)
         if (failure != null) {
             watchState.setValue(watch)
-            val text = stringResources.getString("tasks.saveFailed", StringArgs.NONE)
+            val text = stringResources.formatString("tasks.saveFailed", StringArgs.NONE)
             val severity = Severity.Error
             val message = failure.message
             // Shows the exception message, or the exception's own string when the message is null.

@@ -19,11 +19,11 @@ public abstract class ScheduleComposables {
   /**
    * Row showing a do-not-disturb time that opens a time picker dialog when tapped.
    *
-   * @param strings a StringResources instance to pull the appropriate text from
+   * @param strings a LocaleResources instance to pull the appropriate text from
    * @param title title of the row and of the dialog
    */
   public static final void DndTimeRow(
-      StringResources strings,
+      LocaleResources strings,
       String title,
       int currentMinutes,
       boolean showSeconds,
@@ -88,7 +88,7 @@ public abstract class ScheduleComposables {
       // The dialog is composed only while the state is true. Each branch uses its own group key.
       if ((Boolean) currentState.getValue()) {
         composer.startReplaceGroup(1441092078);
-        String saveLabel = strings.localized("common.save", Background.empty);
+        String saveLabel = strings.formatString("common.save", Background.empty);
         LocalTime time = LocalTime.of(hours, minutes);
 
         // 57344 masks the onTimeChange slot, and 16384 means it changed. In that case the confirm
@@ -135,7 +135,7 @@ public abstract class ScheduleComposables {
   }
 
   /** The stateful implementation of the notifications settings section */
-  public static final void NotificationsSection(AccountSink account, Composer composer, int changed) {
+  public static final void NotificationsSection(AccountManager account, Composer composer, int changed) {
     // Throws NullPointerException here when account is null.
     account.getClass();
     composer.startRestartGroup(1796515617);
@@ -154,7 +154,7 @@ public abstract class ScheduleComposables {
       dirty = changed;
     }
     if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-      StringResources strings = account.getStrings();
+      LocaleResources strings = account.getNavigator();
       YouSnapshot info = AppUtils.collectYouSnapshot(account, composer, 8 | dirty & 14);
       Object rememberedDnd = composer.rememberedValue();
 
@@ -179,7 +179,7 @@ public abstract class ScheduleComposables {
       }
       ComposeRunner.settingsSection(
           account,
-          strings.localized("settings.section.notifications", Background.empty),
+          strings.formatString("settings.section.notifications", Background.empty),
           null,
           Dispatch.rememberLambda(
             1444126767,

@@ -47,10 +47,10 @@ public final class ScreenContent2 implements ComposableBody3 {
 
    /**
     * Stores strings in captured1 even though it is passed second. Bodies that cast captured1 to
-    * StringResources rely on this. Choosing the wrong constructor causes a ClassCastException at
+    * LocaleResources rely on this. Choosing the wrong constructor causes a ClassCastException at
     * invoke, not here.
     */
-   public ScreenContent2(Object second, StringResources strings, Object third, byte switchId) {
+   public ScreenContent2(Object second, LocaleResources strings, Object third, byte switchId) {
       this.switchId = switchId;
       this.captured2 = second;
       this.captured1 = strings;
@@ -58,7 +58,7 @@ public final class ScreenContent2 implements ComposableBody3 {
    }
 
    private final Object deleteAccountDialog(Object scopeArg, Object composerArg, Object changedArg) {
-      StringResources strings = (StringResources)this.captured1;
+      LocaleResources strings = (LocaleResources)this.captured1;
       String name = (String)this.captured2;
       MutableState failure = (MutableState)this.captured3;
       Composer composer = (Composer)composerArg;
@@ -90,7 +90,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          NodeUpdater.set(LayoutDefaults.setModifier, composer, materialized);
          // The description text takes the user name as its "name" parameter.
          Map map = Collections.singletonMap("name", name);
-         String description = strings.text("mobile.account.deleteDesc", map);
+         String description = strings.formatString("mobile.account.deleteDesc", map);
          Modifier descriptionModifier = BoardGestureHelper.withTestTag(modifier, "deleteAccount.desc");
          LabelStyle body = TextStyles.body;
          TextLabel.text(description, descriptionModifier, ((ArgbColor)ThemeColors.textPrimary.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 48, 0, 131064);
@@ -118,15 +118,15 @@ public final class ScreenContent2 implements ComposableBody3 {
    }
 
    private final Object directoryPanel(Object scopeArg, Object composerArg, Object changedArg) {
-      StringResources strings = (StringResources)this.captured1;
+      LocaleResources strings = (LocaleResources)this.captured1;
       NavigationTask navigation = (NavigationTask)this.captured2;
       MutableState selectedTab = (MutableState)this.captured3;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          ParamSetting noArgs = ParamSetting.EMPTY;
-         String title = strings.text("dir.title", noArgs);
-         String back = strings.text("dschrome.pane.back", noArgs);
+         String title = strings.formatString("dir.title", noArgs);
+         String back = strings.formatString("dschrome.pane.back", noArgs);
          boolean navigationChanged = composer.changedInstance(navigation);
          Object backAction = composer.rememberedValue();
          EmptyMarker empty = ComposerEmpty.SENTINEL;
@@ -138,8 +138,8 @@ public final class ScreenContent2 implements ComposableBody3 {
          }
 
          TopBars.topBar(title, back, (Function0)backAction, null, composer, 0, 8);
-         List tabs = CollectionUtils2.listOf(new CategoryItem[]{new CategoryItem(R.drawable.ec_ic_users, "people", strings.text("dir.tab.people", noArgs)),
-               new CategoryItem(R.drawable.ec_ic_hash, "channels", strings.text("dir.tab.channels", noArgs))});
+         List tabs = CollectionUtils2.listOf(new CategoryItem[]{new CategoryItem(R.drawable.ec_ic_users, "people", strings.formatString("dir.tab.people", noArgs)),
+               new CategoryItem(R.drawable.ec_ic_hash, "channels", strings.formatString("dir.tab.channels", noArgs))});
          String value = (String)selectedTab.getValue();
          Object onSelect = composer.rememberedValue();
          // Built once and not rebuilt when selectedTab changes. It keeps writing to the first
@@ -212,7 +212,7 @@ public final class ScreenContent2 implements ComposableBody3 {
 
    private final Object filesState(Object scopeArg, Object composerArg, Object changedArg) {
       FilesSnapshot snapshot = (FilesSnapshot)this.captured2;
-      StringResources strings = (StringResources)this.captured1;
+      LocaleResources strings = (LocaleResources)this.captured1;
       FilesPane pane = (FilesPane)this.captured3;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
@@ -224,15 +224,15 @@ public final class ScreenContent2 implements ComposableBody3 {
          ParamSetting noArgs = ParamSetting.EMPTY;
          if (failed) {
             composer.startGroup(1033690961);
-            String title = strings.text("mobileFiles.failed", noArgs);
+            String title = strings.formatString("mobileFiles.failed", noArgs);
             Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
             EmptyStateScreen.render(title, BoardGestureHelper.withTestTag(PaintUtils.paddingEach(fullWidth, 0.0F, 64.0F, 0.0F, 0.0F, 13), "files.failed"),
-                  strings.text("mobileFiles.failedHint", noArgs), R.drawable.ec_ic_cloud_off, false, 0L, false,
+                  strings.formatString("mobileFiles.failedHint", noArgs), R.drawable.ec_ic_cloud_off, false, 0L, false,
                   Dispatch.rememberLambda(244860611, new FailedSlot(strings, pane, (byte)1), composer), composer, 12582912, 112);
             composer.endGroup(false);
          } else {
             composer.startGroup(1979933890);
-            String title = strings.text("filesTree.empty", noArgs);
+            String title = strings.formatString("filesTree.empty", noArgs);
             // The empty-state text is at least 64 high and wraps its height, with horizontal
             // padding of 16.
             Modifier emptyModifier = BoardGestureHelper.withTestTag(PaintUtils.paddingSymmetricDefault(SizeModifiers.wrapHeight(SizeModifiers.heightAtLeast(SizeModifiers.fillWidth(modifier, 1.0F), 64.0F, 0.0F, 2), 2), 16.0F, 0.0F, 2), "files.empty");
@@ -248,7 +248,7 @@ public final class ScreenContent2 implements ComposableBody3 {
    }
 
    private final Object huddleFilters(Object scopeArg, Object composerArg, Object changedArg) {
-      StringResources strings = (StringResources)this.captured1;
+      LocaleResources strings = (LocaleResources)this.captured1;
       CallsScope selected = (CallsScope)this.captured2;
       Function1 onSelect = (Function1)this.captured3;
       Composer composer = (Composer)composerArg;
@@ -260,7 +260,7 @@ public final class ScreenContent2 implements ComposableBody3 {
             String key = (String)option.label;
             String labelKey = (String)option.value;
             CallsScope scope = (CallsScope)option.action;
-            String label = strings.text(labelKey, ParamSetting.EMPTY);
+            String label = strings.formatString(labelKey, ParamSetting.EMPTY);
             // Compared by identity. CallsScope values come from the options list and are compared
             // as constants, with ordinal used for change tracking.
             Boolean checked = selected == scope;
@@ -287,7 +287,7 @@ public final class ScreenContent2 implements ComposableBody3 {
    private final Object meetingNotesTurn(Object scopeArg, Object composerArg, Object changedArg) {
       NotesTurn turn = (NotesTurn)this.captured2;
       MeetingNotesCard card = (MeetingNotesCard)this.captured3;
-      StringResources strings = (StringResources)this.captured1;
+      LocaleResources strings = (LocaleResources)this.captured1;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -327,7 +327,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          }
 
          if (speakerName.length() == 0) {
-            speakerName = strings.text("meetingNotes.unknownSpeaker", ParamSetting.EMPTY);
+            speakerName = strings.formatString("meetingNotes.unknownSpeaker", ParamSetting.EMPTY);
          }
 
          LabelStyle speakerStyle = LabelStyle.copy(TextStyles.caption, 0L, 0L, TextStyles.emphasisWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -346,13 +346,13 @@ public final class ScreenContent2 implements ComposableBody3 {
    }
 
    private final Object channelMemberRemoveItem(Object scopeArg, Object composerArg, Object changedArg) {
-      StringResources strings = (StringResources)this.captured1;
+      LocaleResources strings = (LocaleResources)this.captured1;
       ChannelMember member = (ChannelMember)this.captured2;
       MutableState pendingRemoval = (MutableState)this.captured3;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-         String label = strings.text("channelDetails.member.remove", ParamSetting.EMPTY);
+         String label = strings.formatString("channelDetails.member.remove", ParamSetting.EMPTY);
          // Rebuilt only when member changes. pendingRemoval is captured but not tracked.
          boolean memberChanged = composer.changedInstance(member);
          Object action = composer.rememberedValue();
@@ -371,7 +371,7 @@ public final class ScreenContent2 implements ComposableBody3 {
    }
 
    private final Object timezoneSetting(Object scopeArg, Object composerArg, Object changedArg) {
-      StringResources strings = (StringResources)this.captured1;
+      LocaleResources strings = (LocaleResources)this.captured1;
       ProfileEdit profile = (ProfileEdit)this.captured2;
       Function1 onChange = (Function1)this.captured3;
       Composer composer = (Composer)composerArg;
@@ -396,7 +396,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          NodeUpdater.set(LayoutDefaults.setKeyHash, composer, boxedKeyHash);
          NodeUpdater.finishKeyHash(composer);
          NodeUpdater.set(LayoutDefaults.setModifier, composer, materialized);
-         String label = strings.text("settings.profile.timezoneAuto", ParamSetting.EMPTY);
+         String label = strings.formatString("settings.profile.timezoneAuto", ParamSetting.EMPTY);
          WeightModifier weight = new WeightModifier(1.0F, true);
          LabelStyle body = TextStyles.body;
          TextLabel.text(label, weight, ((ArgbColor)ThemeColors.textPrimary.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131064);
@@ -435,7 +435,7 @@ public final class ScreenContent2 implements ComposableBody3 {
    private final Object reactorsList(Object scopeArg, Object composerArg, Object changedArg) {
       Reaction reaction = (Reaction)this.captured2;
       Function1 onSelect = (Function1)this.captured3;
-      StringResources strings = (StringResources)this.captured1;
+      LocaleResources strings = (LocaleResources)this.captured1;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -481,7 +481,7 @@ public final class ScreenContent2 implements ComposableBody3 {
             // The count goes into the plural lookup both as the plural selector and, boxed as
             // UIntBox, as the "count" parameter.
             Map map = Collections.singletonMap("count", UIntBox.box(reaction.getCount_pVg5ArA()));
-            String label = strings.plural(count, "timeline.reactions.count", map);
+            String label = strings.formatPlural(count, "timeline.reactions.count", map);
             Modifier countModifier = BoardGestureHelper.withTestTag(PaintUtils.paddingSymmetric(modifier, 12.0F, 12.0F), "reactors-count");
             LabelStyle caption = TextStyles.caption;
             TextLabel.text(label, countModifier, ((ArgbColor)ThemeColors.captionText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131064);
@@ -495,7 +495,7 @@ public final class ScreenContent2 implements ComposableBody3 {
    }
 
    private final Object themeOptions(Object scopeArg, Object composerArg, Object changedArg) {
-      StringResources strings = (StringResources)this.captured1;
+      LocaleResources strings = (LocaleResources)this.captured1;
       ThemeSettings themes = (ThemeSettings)this.captured2;
       View view = (View)this.captured3;
       Composer composer = (Composer)composerArg;
@@ -507,7 +507,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                new FlagPair("dark", "dark")})) {
             String themeKey = (String)option.key;
             String labelKey = ComposeHelpers.concat("shell.theme.", (String)option.suffix);
-            String label = strings.text(labelKey, ParamSetting.EMPTY);
+            String label = strings.formatString(labelKey, ParamSetting.EMPTY);
             // Rebuilt when the themes holder, this option's key or the view changes, so each
             // option's action always carries its own key.
             boolean invalid = composer.changedInstance(themes) | composer.changed(themeKey) | composer.changedInstance(view);
@@ -555,8 +555,8 @@ public final class ScreenContent2 implements ComposableBody3 {
          // Without custom content, fall back to the standard pane header with a back action.
          if (rendered == null) {
             composer.startGroup(1316012453);
-            StringResources strings = controller.strings();
-            String back = strings.text("dschrome.pane.back", ParamSetting.EMPTY);
+            LocaleResources strings = controller.strings();
+            String back = strings.formatString("dschrome.pane.back", ParamSetting.EMPTY);
             boolean controllerChanged = composer.changedInstance(controller);
             Object backAction = composer.rememberedValue();
             if (controllerChanged || backAction == ComposerEmpty.SENTINEL) {
@@ -604,14 +604,14 @@ public final class ScreenContent2 implements ComposableBody3 {
    }
 
    private final Object taskPageContent(Object scopeArg, Object composerArg, Object changedArg) {
-      StringResources strings = (StringResources)this.captured1;
+      LocaleResources strings = (LocaleResources)this.captured1;
       TaskPage page = (TaskPage)this.captured2;
       AppController controller = (AppController)this.captured3;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          ParamSetting noArgs = ParamSetting.EMPTY;
-         String activity = strings.text("tasks.page.activity", noArgs);
+         String activity = strings.formatString("tasks.page.activity", noArgs);
          LabelStyle heading = TextStyles.heading;
          TextLabel.text(activity, null, ((ArgbColor)ThemeColors.headerText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, heading, composer, 0, 0, 131066);
          InteractionState interaction = Dispatch.rememberInteraction(composer);
@@ -666,7 +666,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          NodeUpdater.set(setModifier, composer, materialized);
          // Shows the opposite of the current state: a subscribed page offers
          // "tasks.page.unsubscribe".
-         String subscribeLabel = strings.text(page.getSubscribed() ? "tasks.page.unsubscribe" : subscribeKey, noArgs);
+         String subscribeLabel = strings.formatString(page.getSubscribed() ? "tasks.page.unsubscribe" : subscribeKey, noArgs);
          LabelStyle labelStyle = LabelStyle.copy(TextStyles.label, 0L, 0L, TextStyles.emphasisWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
          TextLabel.text(subscribeLabel, null, ((ArgbColor)ThemeColors.actionText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
          // Closes the subscribe button box, so the avatars row that follows is its sibling.
@@ -743,19 +743,19 @@ public final class ScreenContent2 implements ComposableBody3 {
    }
 
    private final Object taskDraftDialog(Object scopeArg, Object composerArg, Object changedArg) {
-      StringResources strings = (StringResources)this.captured1;
+      LocaleResources strings = (LocaleResources)this.captured1;
       Function0 onDiscard = (Function0)this.captured2;
       Function0 onKeep = (Function0)this.captured3;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          ParamSetting noArgs = ParamSetting.EMPTY;
-         String discardLabel = strings.text("tasks.draft.delete", noArgs);
+         String discardLabel = strings.formatString("tasks.draft.delete", noArgs);
          Modifier modifier = Modifier3.INSTANCE;
          // Discard uses onDiscard directly. Keep wraps both callbacks and is rebuilt when either
          // changes.
          MenuComponents.MenuItemRow(discardLabel, null, null, BoardGestureHelper.withTestTag(modifier, "tasks.create.discard"), null, false, false, true, onDiscard, composer, 12585984, 118);
-         String keepLabel = strings.text("tasks.draft.save", noArgs);
+         String keepLabel = strings.formatString("tasks.draft.save", noArgs);
          Modifier keepModifier = BoardGestureHelper.withTestTag(modifier, "tasks.create.keep");
          boolean invalid = composer.changed(onKeep) | composer.changed(onDiscard);
          Object keepAction = composer.rememberedValue();
@@ -774,7 +774,7 @@ public final class ScreenContent2 implements ComposableBody3 {
 
    private final Object taskPropertyRows(Object scopeArg, Object composerArg, Object changedArg) {
       TaskDisplay display = (TaskDisplay)this.captured2;
-      StringResources strings = (StringResources)this.captured1;
+      LocaleResources strings = (LocaleResources)this.captured1;
       AppController controller = (AppController)this.captured3;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
@@ -828,7 +828,7 @@ public final class ScreenContent2 implements ComposableBody3 {
             InteractionState interaction = Dispatch.rememberInteraction(composer);
             String labelKey = ComposeHelpers.concat("tasks.prop.", key);
             ParamSetting noArgs = ParamSetting.EMPTY;
-            String label = strings.text(labelKey, noArgs);
+            String label = strings.formatString(labelKey, noArgs);
             ColorToken backgroundToken;
             // Active takes precedence over pressed, so an active property keeps its active
             // background while it is being pressed.
@@ -847,7 +847,7 @@ public final class ScreenContent2 implements ComposableBody3 {
             composer.endGroup(false);
             RoundShape shape = RoundShapes.pill;
             Modifier withBackground = DrawUtils.background(Modifier3.INSTANCE, background, shape);
-            String clickLabel = strings.text("tasks.prop." + key, noArgs);
+            String clickLabel = strings.formatString("tasks.prop." + key, noArgs);
             // The click action captures the controller, the display and this row's toggle, and is
             // rebuilt when any of them changes.
             boolean invalid = composer.changedInstance(controller) | composer.changedInstance(display) | composer.changed(toggle);
@@ -895,13 +895,13 @@ public final class ScreenContent2 implements ComposableBody3 {
       Object first = this.captured1;
       switch (id) {
          case 0: {
-            StringResources strings = (StringResources)first;
+            LocaleResources strings = (LocaleResources)first;
             Context context = (Context)second;
             ErrorReporter reporter = (ErrorReporter)third;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               String privacy = strings.text("mobile.about.privacy", noArgs);
+               String privacy = strings.formatString("mobile.about.privacy", noArgs);
                boolean privacyContextChanged = composer.changedInstance(context);
                Object privacyAction = composer.rememberedValue();
                if (privacyContextChanged || privacyAction == empty) {
@@ -913,7 +913,7 @@ public final class ScreenContent2 implements ComposableBody3 {
 
                ListItem2.render(privacy, (Function0)privacyAction, BoardGestureHelper.withTestTag(modifier, "you.privacy"), R.drawable.ec_ic_shield_check, null, null, false,
                      false, null, null, false, false, false, composer, 384, 0, 8176);
-               String terms = strings.text("mobile.about.terms", noArgs);
+               String terms = strings.formatString("mobile.about.terms", noArgs);
                boolean termsContextChanged = composer.changedInstance(context);
                Object termsAction = composer.rememberedValue();
                if (termsContextChanged || termsAction == empty) {
@@ -923,7 +923,7 @@ public final class ScreenContent2 implements ComposableBody3 {
 
                ListItem2.render(terms, (Function0)termsAction, BoardGestureHelper.withTestTag(modifier, "you.terms"), R.drawable.ec_ic_file_text, null, null, false, false,
                      null, null, false, false, false, composer, 384, 0, 8176);
-               String supportSite = strings.text("mobile.about.supportSite", noArgs);
+               String supportSite = strings.formatString("mobile.about.supportSite", noArgs);
                boolean supportSiteContextChanged = composer.changedInstance(context);
                Object supportSiteAction = composer.rememberedValue();
                if (supportSiteContextChanged || supportSiteAction == empty) {
@@ -933,7 +933,7 @@ public final class ScreenContent2 implements ComposableBody3 {
 
                ListItem2.render(supportSite, (Function0)supportSiteAction, BoardGestureHelper.withTestTag(modifier, "you.supportSite"), R.drawable.ec_ic_life_buoy, null, null, false,
                      false, null, null, false, false, false, composer, 384, 0, 8176);
-               String support = strings.text("mobile.about.support", noArgs);
+               String support = strings.formatString("mobile.about.support", noArgs);
                // Support depends on context, reporter and strings, and is rebuilt when any of them
                // changes.
                boolean supportInvalid = composer.changedInstance(context) | composer.changed(reporter) | composer.changedInstance(strings);
@@ -945,7 +945,7 @@ public final class ScreenContent2 implements ComposableBody3 {
 
                ListItem2.render(support, (Function0)supportAction, BoardGestureHelper.withTestTag(modifier, "you.support"), R.drawable.ec_ic_mail, null, null, false, false,
                      null, null, false, false, false, composer, 384, 0, 8176);
-               String version = strings.text("mobile.about.version", noArgs);
+               String version = strings.formatString("mobile.about.version", noArgs);
                // The version action has no inputs, so it is built once and never rebuilt.
                Object versionAction = composer.rememberedValue();
                if (versionAction == empty) {
@@ -963,7 +963,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          }
          case 1: {
             Collection items = (List)second;
-            StringResources strings = (StringResources)first;
+            LocaleResources strings = (LocaleResources)first;
             AppController controller = (AppController)third;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
@@ -972,7 +972,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                // captures the item collection and is rebuilt when that instance changes.
                if (!items.isEmpty()) {
                   composer.startGroup(1460981246);
-                  String markAllRead = strings.text("activityHub.markAllRead", noArgs);
+                  String markAllRead = strings.formatString("activityHub.markAllRead", noArgs);
                   Integer markAllReadIcon = R.drawable.ec_ic_check_check;
                   boolean invalid = composer.changedInstance(items) | composer.changedInstance(controller);
                   Object markAllReadAction = composer.rememberedValue();
@@ -991,7 +991,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                   composer.endGroup(false);
                }
 
-               String search = strings.text("dschrome.header.search", noArgs);
+               String search = strings.formatString("dschrome.header.search", noArgs);
                Integer searchIcon = R.drawable.ec_ic_search;
                boolean searchControllerChanged = composer.changedInstance(controller);
                Object searchAction = composer.rememberedValue();
@@ -1001,7 +1001,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                }
 
                MenuComponents.MenuItemRow(search, searchIcon, null, null, null, false, false, false, (Function0)searchAction, composer, 0, 252);
-               String settings = strings.text("activityHub.settings", noArgs);
+               String settings = strings.formatString("activityHub.settings", noArgs);
                Integer settingsIcon = R.drawable.ec_ic_settings;
                boolean settingsControllerChanged = composer.changedInstance(controller);
                Object settingsAction = composer.rememberedValue();
@@ -1085,7 +1085,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          }
          case 3: {
             BoardShapeInfo info = (BoardShapeInfo)second;
-            StringResources strings = (StringResources)first;
+            LocaleResources strings = (LocaleResources)first;
             BoardEditorController editor = (BoardEditorController)third;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
@@ -1094,7 +1094,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                // open a group that is closed at 981.
                if (info.getText() != null && !info.getLocked()) {
                   composer.startGroup(-1725856277);
-                  String edit = strings.text("common.edit", noArgs);
+                  String edit = strings.formatString("common.edit", noArgs);
                   Integer editIcon = R.drawable.ec_ic_pencil;
                   boolean editorChanged = composer.changedInstance(editor);
                   Object editAction = composer.rememberedValue();
@@ -1109,7 +1109,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                }
 
                composer.endGroup(false);
-               String duplicate = strings.text("boards.duplicate", noArgs);
+               String duplicate = strings.formatString("boards.duplicate", noArgs);
                Integer duplicateIcon = R.drawable.ec_ic_copy_plus;
                boolean duplicateEditorChanged = composer.changedInstance(editor);
                Object duplicateAction = composer.rememberedValue();
@@ -1121,7 +1121,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                MenuComponents.MenuItemRow(duplicate, duplicateIcon, null, null, null, false, false, false, (Function0)duplicateAction, composer, 0, 252);
                // The label and icon show the action the tap will take. A locked shape offers
                // "boards.lock.off" with the open-lock icon.
-               String lockLabel = strings.text(info.getLocked() ? "boards.lock.off" : "boards.lock.on", noArgs);
+               String lockLabel = strings.formatString(info.getLocked() ? "boards.lock.off" : "boards.lock.on", noArgs);
                Integer lockIcon = info.getLocked() ? R.drawable.ec_ic_lock_open : R.drawable.ec_ic_lock;
                boolean lockInvalid = composer.changedInstance(editor) | composer.changedInstance(info);
                Object lockAction = composer.rememberedValue();
@@ -1135,7 +1135,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                if (!info.getLocked()) {
                   composer.startGroup(-1961571698);
                   MenuComponents.MenuDivider(0, composer);
-                  String delete = strings.text("boards.delete", noArgs);
+                  String delete = strings.formatString("boards.delete", noArgs);
                   Integer deleteIcon = R.drawable.ec_ic_trash;
                   boolean deleteEditorChanged = composer.changedInstance(editor);
                   Object deleteAction = composer.rememberedValue();
@@ -1157,13 +1157,13 @@ public final class ScreenContent2 implements ComposableBody3 {
             return unit;
          }
          case 4: {
-            StringResources strings = (StringResources)first;
+            LocaleResources strings = (LocaleResources)first;
             BoardEditorController editor = (BoardEditorController)second;
             Function0 onPicked = (Function0)third;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               String rectangle = strings.text("boards.geo.rectangle", noArgs);
+               String rectangle = strings.formatString("boards.geo.rectangle", noArgs);
                Integer rectangleIcon = R.drawable.ec_ic_square;
                // Both shape entries capture the editor and onPicked. The byte chooses the shape: 1
                // for rectangle, 2 for ellipse.
@@ -1175,7 +1175,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                }
 
                MenuComponents.MenuItemRow(rectangle, rectangleIcon, null, null, null, false, false, false, (Function0)rectangleAction, composer, 0, 252);
-               String ellipse = strings.text("boards.geo.ellipse", noArgs);
+               String ellipse = strings.formatString("boards.geo.ellipse", noArgs);
                Integer ellipseIcon = R.drawable.ec_ic_circle;
                boolean ellipseInvalid = composer.changedInstance(editor) | composer.changed(onPicked);
                Object ellipseAction = composer.rememberedValue();
@@ -1192,7 +1192,7 @@ public final class ScreenContent2 implements ComposableBody3 {
             return unit;
          }
          case 5: {
-            StringResources strings = (StringResources)first;
+            LocaleResources strings = (LocaleResources)first;
             FieldOptions options = (FieldOptions)second;
             MutableState query = (MutableState)third;
             Composer composer = (Composer)composerArg;
@@ -1207,7 +1207,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                }
 
                Function1 queryCallback = (Function1)onQueryChange;
-               SearchFields.searchField(value, queryCallback, strings.text("mobile.board.findPrompt", noArgs), BoardGestureHelper.withTestTag(modifier, "board.find.field"), null,
+               SearchFields.searchField(value, queryCallback, strings.formatString("mobile.board.findPrompt", noArgs), BoardGestureHelper.withTestTag(modifier, "board.find.field"), null,
                      R.drawable.ec_ic_search, 0.0F, null, null, null, 0.0F, null, null, options, null, composer, 3120,
                      3072, 24528);
             } else {
@@ -1218,7 +1218,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          }
          case 6: {
             Context context = (Context)second;
-            StringResources strings = (StringResources)first;
+            LocaleResources strings = (LocaleResources)first;
             BoardViewState viewState = (BoardViewState)third;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
@@ -1226,7 +1226,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                // Read from preferences on every pass. The action captures the current boolean and
                // is rebuilt whenever it flips, so a toggle always acts on the value shown.
                boolean gridEnabled = GuidePreferences.isGuideEnabled(context, "grid");
-               String grid = strings.text("boards.pref.grid", noArgs);
+               String grid = strings.formatString("boards.pref.grid", noArgs);
                Locale locale = strings.locale;
                Integer gridIcon = R.drawable.ec_ic_grid_3x3;
                Boolean gridChecked = gridEnabled;
@@ -1241,7 +1241,7 @@ public final class ScreenContent2 implements ComposableBody3 {
 
                MenuComponents.MenuItemRow(grid, gridIcon, gridChecked, gridModifier, null, false, false, false, (Function0)gridAction, composer, 3072, 240);
                MenuComponents.MenuDivider(0, composer);
-               String fit = strings.text("mobile.board.fit", noArgs);
+               String fit = strings.formatString("mobile.board.fit", noArgs);
                Modifier fitModifier = BoardGestureHelper.withTestTag(modifier, "board.view.fit");
                boolean fitViewChanged = composer.changedInstance(viewState);
                Object fitAction = composer.rememberedValue();
@@ -1289,7 +1289,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          case 7: {
             BoardSession session = (BoardSession)second;
             BoardEditorController editor = (BoardEditorController)third;
-            StringResources strings = (StringResources)first;
+            LocaleResources strings = (LocaleResources)first;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1304,7 +1304,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          }
          case 8: {
             SheetController sheet = (SheetController)second;
-            StringResources strings = (StringResources)first;
+            LocaleResources strings = (LocaleResources)first;
             ResolvedSheet resolved = (ResolvedSheet)third;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
@@ -1320,7 +1320,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                int sheetIndex = sheet.sheetIndex();
                int row = range.row;
                int column = range.column;
-               String rowsAbove = strings.text("sheets.cmd.insert.rows.above.one", noArgs);
+               String rowsAbove = strings.formatString("sheets.cmd.insert.rows.above.one", noArgs);
                Integer rowsAboveIcon = R.drawable.ec_ic_arrow_up_to_line;
                // Row commands are keyed on row and column commands on column. A change in the
                // other coordinate does not rebuild them.
@@ -1335,7 +1335,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                }
 
                MenuComponents.MenuItemRow(rowsAbove, rowsAboveIcon, null, null, null, false, false, false, (Function0)rowsAboveAction, composer, 0, 252);
-               String rowsBelow = strings.text("sheets.cmd.insert.rows.below.one", noArgs);
+               String rowsBelow = strings.formatString("sheets.cmd.insert.rows.below.one", noArgs);
                Integer rowsBelowIcon = R.drawable.ec_ic_arrow_down_to_line;
                boolean rowsBelowInvalid = composer.changedInstance(resolved) | composer.changed(sheet) | composer.changedInt(sheetIndex) | composer.changedInt(row);
                Object rowsBelowAction = composer.rememberedValue();
@@ -1345,7 +1345,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                }
 
                MenuComponents.MenuItemRow(rowsBelow, rowsBelowIcon, null, null, null, false, false, false, (Function0)rowsBelowAction, composer, 0, 252);
-               String deleteRows = strings.text("sheets.cmd.edit.delete.rows.ctx.one", noArgs);
+               String deleteRows = strings.formatString("sheets.cmd.edit.delete.rows.ctx.one", noArgs);
                boolean deleteRowsInvalid = composer.changedInstance(resolved) | composer.changed(sheet) | composer.changedInt(sheetIndex) | composer.changedInt(row);
                Object deleteRowsAction = composer.rememberedValue();
                if (deleteRowsInvalid || deleteRowsAction == empty) {
@@ -1355,7 +1355,7 @@ public final class ScreenContent2 implements ComposableBody3 {
 
                MenuComponents.MenuItemRow(deleteRows, trashIcon, null, null, null, false, false, false, (Function0)deleteRowsAction, composer, 0, 252);
                MenuComponents.MenuDivider(0, composer);
-               String colsLeft = strings.text("sheets.cmd.insert.cols.left.one", noArgs);
+               String colsLeft = strings.formatString("sheets.cmd.insert.cols.left.one", noArgs);
                Integer colsLeftIcon = R.drawable.ec_ic_arrow_left_to_line;
                boolean colsLeftInvalid = composer.changedInstance(resolved) | composer.changed(sheet) | composer.changedInt(sheetIndex) | composer.changedInt(column);
                Object colsLeftAction = composer.rememberedValue();
@@ -1365,7 +1365,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                }
 
                MenuComponents.MenuItemRow(colsLeft, colsLeftIcon, null, null, null, false, false, false, (Function0)colsLeftAction, composer, 0, 252);
-               String colsRight = strings.text("sheets.cmd.insert.cols.right.one", noArgs);
+               String colsRight = strings.formatString("sheets.cmd.insert.cols.right.one", noArgs);
                Integer colsRightIcon = R.drawable.ec_ic_arrow_right_to_line;
                boolean colsRightInvalid = composer.changedInstance(resolved) | composer.changed(sheet) | composer.changedInt(sheetIndex) | composer.changedInt(column);
                Object colsRightAction = composer.rememberedValue();
@@ -1375,7 +1375,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                }
 
                MenuComponents.MenuItemRow(colsRight, colsRightIcon, null, null, null, false, false, false, (Function0)colsRightAction, composer, 0, 252);
-               String deleteCols = strings.text("sheets.cmd.edit.delete.cols.ctx.one", noArgs);
+               String deleteCols = strings.formatString("sheets.cmd.edit.delete.cols.ctx.one", noArgs);
                boolean deleteColsInvalid = composer.changedInstance(resolved) | composer.changed(sheet) | composer.changedInt(sheetIndex) | composer.changedInt(column);
                Object deleteColsAction = composer.rememberedValue();
                if (deleteColsInvalid || deleteColsAction == empty) {
@@ -1408,7 +1408,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          }
          case 10: {
             ActiveCall call = (ActiveCall)second;
-            StringResources strings = (StringResources)first;
+            LocaleResources strings = (LocaleResources)first;
             CallController callController = (CallController)third;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
@@ -1434,7 +1434,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                // shown.
                if (call != null) {
                   composer.startGroup(-409571771);
-                  String retry = strings.text("common.retry", noArgs);
+                  String retry = strings.formatString("common.retry", noArgs);
                   boolean retryInvalid = composer.changedInstance(callController) | composer.changedInstance(call);
                   Object retryAction = composer.rememberedValue();
                   if (retryInvalid || retryAction == empty) {
@@ -1449,7 +1449,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                   composer.endGroup(false);
                }
 
-               String backToChat = strings.text("calls.window.backToChat", noArgs);
+               String backToChat = strings.formatString("calls.window.backToChat", noArgs);
                boolean controllerChanged = composer.changedInstance(callController);
                Object backAction = composer.rememberedValue();
                // Rebuilt only when the call controller changes.
@@ -1570,7 +1570,7 @@ public final class ScreenContent2 implements ComposableBody3 {
     * Only the parameter order differs, so the call site must match the order the selected body
     * reads.
     */
-   public ScreenContent2(Object second, Object third, StringResources strings, byte switchId) {
+   public ScreenContent2(Object second, Object third, LocaleResources strings, byte switchId) {
       this.switchId = switchId;
       this.captured2 = second;
       this.captured3 = third;
@@ -1579,7 +1579,7 @@ public final class ScreenContent2 implements ComposableBody3 {
 
    /**
     * Stores the arguments in their natural slots. Use it for bodies whose captured1 is not a
-    * StringResources, such as cases 9, 13, 20 and the default branch.
+    * LocaleResources, such as cases 9, 13, 20 and the default branch.
     */
    public ScreenContent2(Object first, Object second, Object third, byte switchId) {
       this.switchId = switchId;

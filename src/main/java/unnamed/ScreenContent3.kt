@@ -223,7 +223,7 @@ class ScreenContent : TriFunction {
                     val fieldValue = field.second as String?
                     val onFieldChange = field.third as Function1<Any?, Any?>
                     // The gender picker sits right before the phone field.
-                    if (Checks.areEqual(key, "phone")) {
+                    if (CommonOps.areEqual(key, "phone")) {
                         // Each branch opens a group with its own key. The shared endGroup after
                         // the if closes whichever one was opened.
                         composer.startGroup(1811402312)
@@ -503,12 +503,12 @@ class ScreenContent : TriFunction {
             val clearModifier = UiUtil.tagged(modifier, "status.clearAfter")
             // Looks for the option whose first is the very object held in clearAfter (identity,
             // ===). ClearOptions.ALL needs an entry for every value clearAfter can hold. If no
-            // entry matches, Failures.noSuchElement is reached and null is returned.
+            // entry matches, CommonOps.noSuchElement is reached and null is returned.
             val options = ClearOptions.ALL.iterator()
             var option: KeyedPair
             do {
                 if (!options.hasNext()) {
-                    Failures.noSuchElement("Collection contains no element matching the predicate.")
+                    CommonOps.noSuchElement("Collection contains no element matching the predicate.")
                     return null
                 }
                 option = options.next() as KeyedPair

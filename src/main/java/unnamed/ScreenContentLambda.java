@@ -132,10 +132,10 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        AlbetiaUiKt.updateIfChanged(setScope, composer, scopeHandle);
-                        AlbetiaUiKt.updateIfChanged(setCompositionLocals, composer, valueScope);
+                        AlbetiaUiKt.updateNode(setScope, composer, scopeHandle);
+                        AlbetiaUiKt.updateNode(setCompositionLocals, composer, valueScope);
                         AlbetiaUiKt2.setCompositeKeyHash(compositeKeyHash, composer, setCompositeKeyHash, composer);
-                        AlbetiaUiKt.updateIfChanged(setNode, composer, wrappedModifier);
+                        AlbetiaUiKt.updateNode(setNode, composer, wrappedModifier);
                         // Ordinal 0 renders placeholder rows, 1 renders the list or its empty
                         // state, and 2 renders the failure message. Any other ordinal throws.
                         int ordinal = ((LoadState) loadState.getValue()).ordinal();
@@ -259,10 +259,10 @@ public final class ScreenContentLambda implements Function3 {
                                 } else {
                                     composer.useNode();
                                 }
-                                AlbetiaUiKt.updateIfChanged(setScope, composer, policy);
-                                AlbetiaUiKt.updateIfChanged(setCompositionLocals, composer, valueScope1);
+                                AlbetiaUiKt.updateNode(setScope, composer, policy);
+                                AlbetiaUiKt.updateNode(setCompositionLocals, composer, valueScope1);
                                 AlbetiaUiKt2.setCompositeKeyHash(compositeKeyHash1, composer, setCompositeKeyHash, composer);
-                                AlbetiaUiKt.updateIfChanged(setNode, composer, wrappedRowModifier);
+                                AlbetiaUiKt.updateNode(setNode, composer, wrappedRowModifier);
                                 ComposeHelpers.SpacerBox(192.0f, 16.0f, null, null, composer, 0, 12);
                                 composer.endGroup(true);
                             }

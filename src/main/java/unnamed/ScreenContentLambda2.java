@@ -177,11 +177,11 @@ public final class ScreenContentLambda2 implements mq1 {
 					kotlin.jvm.functions.Function2 keyHashSetter = DispatcherProvider.keyHashUpdater;
 					kotlin.jvm.functions.Function2 localsSetter = DispatcherProvider.localMapUpdater;
 					kotlin.jvm.functions.Function2 policySetter = DispatcherProvider.policyUpdater;
-					AlbetiaUiKt.updateIfChanged(policySetter, composer_2, measurePolicy_1);
-					AlbetiaUiKt.updateIfChanged(localsSetter, composer_2, valueScope);
-					AlbetiaUiKt.updateIfChanged(keyHashSetter, composer_2, int_1);
-					AlbetiaUiKt.insertUnitMarker(composer_2);
-					AlbetiaUiKt.updateIfChanged(modifierSetter, composer_2, flexibleContainer_4);
+					AlbetiaUiKt.updateNode(policySetter, composer_2, measurePolicy_1);
+					AlbetiaUiKt.updateNode(localsSetter, composer_2, valueScope);
+					AlbetiaUiKt.updateNode(keyHashSetter, composer_2, int_1);
+					AlbetiaUiKt.initNode(composer_2);
+					AlbetiaUiKt.updateNode(modifierSetter, composer_2, flexibleContainer_4);
 
 					// A null or not-yet-loaded snapshot shows placeholder rows instead. Once
 					// loaded, the boolean from stateA picks scheduled rows (true) or drafts
@@ -433,11 +433,11 @@ public final class ScreenContentLambda2 implements mq1 {
 								composer_2.s0();
 							}
 
-							AlbetiaUiKt.updateIfChanged(policySetter, composer_2, intrinsicMeasurePolicy_1);
-							AlbetiaUiKt.updateIfChanged(localsSetter, composer_2, valueScope_2);
-							AlbetiaUiKt.updateIfChanged(keyHashSetter, composer_2, int_4);
-							AlbetiaUiKt.insertUnitMarker(composer_2);
-							AlbetiaUiKt.updateIfChanged(modifierSetter, composer_2, flexibleContainer_7);
+							AlbetiaUiKt.updateNode(policySetter, composer_2, intrinsicMeasurePolicy_1);
+							AlbetiaUiKt.updateNode(localsSetter, composer_2, valueScope_2);
+							AlbetiaUiKt.updateNode(keyHashSetter, composer_2, int_4);
+							AlbetiaUiKt.initNode(composer_2);
+							AlbetiaUiKt.updateNode(modifierSetter, composer_2, flexibleContainer_7);
 							ComposeHelpers.SpacerBox(240.0F, 16.0F, null, null, composer_2, 0, 12);
 							composer_2.endGroup(true);
 						}
@@ -517,18 +517,18 @@ public final class ScreenContentLambda2 implements mq1 {
 					}
 
 					kotlin.jvm.functions.Function2 policySetter_1 = DispatcherProvider.policyUpdater;
-					AlbetiaUiKt.updateIfChanged(policySetter_1, composer_4, measurePolicy_3);
+					AlbetiaUiKt.updateNode(policySetter_1, composer_4, measurePolicy_3);
 
 					kotlin.jvm.functions.Function2 localsSetter_1 = DispatcherProvider.localMapUpdater;
-					AlbetiaUiKt.updateIfChanged(localsSetter_1, composer_4, valueScope_3);
+					AlbetiaUiKt.updateNode(localsSetter_1, composer_4, valueScope_3);
 
 					Integer int_7 = int_6;
 					kotlin.jvm.functions.Function2 keyHashSetter_1 = DispatcherProvider.keyHashUpdater;
-					AlbetiaUiKt.updateIfChanged(keyHashSetter_1, composer_4, int_7);
-					AlbetiaUiKt.insertUnitMarker(composer_4);
+					AlbetiaUiKt.updateNode(keyHashSetter_1, composer_4, int_7);
+					AlbetiaUiKt.initNode(composer_4);
 
 					kotlin.jvm.functions.Function2 modifierSetter_1 = DispatcherProvider.modifierUpdater;
-					AlbetiaUiKt.updateIfChanged(modifierSetter_1, composer_4, flexibleContainer_12);
+					AlbetiaUiKt.updateNode(modifierSetter_1, composer_4, flexibleContainer_12);
 
 					RegexPattern regexPattern_7 = LocaleResources.placeholderRegex;
 					String string_11 = localeResources_4.formatString("ds.createChannel.desc", defaultLocale);
@@ -699,10 +699,10 @@ public final class ScreenContentLambda2 implements mq1 {
 						composer_4.s0();
 					}
 
-					AlbetiaUiKt.updateIfChanged(policySetter_1, composer_4, measurePolicy_5);
-					AlbetiaUiKt.updateIfChanged(localsSetter_1, composer_4, oldProvider);
+					AlbetiaUiKt.updateNode(policySetter_1, composer_4, measurePolicy_5);
+					AlbetiaUiKt.updateNode(localsSetter_1, composer_4, oldProvider);
 					CanvasUtils.updateKey(int_14, composer_4, keyHashSetter_1, composer_4);
-					AlbetiaUiKt.updateIfChanged(modifierSetter_1, composer_4, scope_5);
+					AlbetiaUiKt.updateNode(modifierSetter_1, composer_4, scope_5);
 					composer_4.startGroup(-613521974);
 
 					Iterable iterable_3 = list_2;

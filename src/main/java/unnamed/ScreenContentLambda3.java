@@ -358,7 +358,7 @@ public final class ScreenContentLambda3 implements ApplyCallback {
                     AlbetiaUiKt.updateNode(DispatcherProvider.SET_LOCALS, composer, locals);
                     Integer boxedHash = keyHash;
                     AlbetiaUiKt.updateNode(DispatcherProvider.SET_KEY_HASH, composer, boxedHash);
-                    AlbetiaUiKt.refreshNode(composer);
+                    AlbetiaUiKt.initNode(composer);
                     AlbetiaUiKt.updateNode(DispatcherProvider.SET_MODIFIER, composer, materialized);
                     RegexPattern pattern = LocaleResources.DEFAULT_PATTERN;
                     String saveLabel = resources.translate("common.save", defaultLocale);

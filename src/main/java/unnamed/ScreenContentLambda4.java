@@ -518,12 +518,12 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                     } else {
                         composer.useNode();
                     }
-                    AlbetiaUiKt.updateIfChanged(DispatcherProvider.setMeasurePolicy, composer, measurePolicy);
-                    AlbetiaUiKt.updateIfChanged(DispatcherProvider.setCompositionLocalMap, composer, compositionLocalMap);
+                    AlbetiaUiKt.updateNode(DispatcherProvider.setMeasurePolicy, composer, measurePolicy);
+                    AlbetiaUiKt.updateNode(DispatcherProvider.setCompositionLocalMap, composer, compositionLocalMap);
                     Integer keyHash = n;
-                    AlbetiaUiKt.updateIfChanged(DispatcherProvider.setCompoundKeyHash, composer, keyHash);
-                    AlbetiaUiKt.insertUnitMarker(composer);
-                    AlbetiaUiKt.updateIfChanged(DispatcherProvider.setModifier, composer, modifier5);
+                    AlbetiaUiKt.updateNode(DispatcherProvider.setCompoundKeyHash, composer, keyHash);
+                    AlbetiaUiKt.initNode(composer);
+                    AlbetiaUiKt.updateNode(DispatcherProvider.setModifier, composer, modifier5);
                     // The header is invoked before the content, so it is emitted first among the
                     // node's children.
                     header.invoke(composer, 0);
@@ -696,12 +696,12 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                     } else {
                         composer.useNode();
                     }
-                    AlbetiaUiKt.updateIfChanged(DispatcherProvider.setMeasurePolicy, composer, measurePolicy);
-                    AlbetiaUiKt.updateIfChanged(DispatcherProvider.setCompositionLocalMap, composer, compositionLocalMap);
+                    AlbetiaUiKt.updateNode(DispatcherProvider.setMeasurePolicy, composer, measurePolicy);
+                    AlbetiaUiKt.updateNode(DispatcherProvider.setCompositionLocalMap, composer, compositionLocalMap);
                     Integer keyHash = n;
-                    AlbetiaUiKt.updateIfChanged(DispatcherProvider.setCompoundKeyHash, composer, keyHash);
-                    AlbetiaUiKt.insertUnitMarker(composer);
-                    AlbetiaUiKt.updateIfChanged(DispatcherProvider.setModifier, composer, modifier5);
+                    AlbetiaUiKt.updateNode(DispatcherProvider.setCompoundKeyHash, composer, keyHash);
+                    AlbetiaUiKt.initNode(composer);
+                    AlbetiaUiKt.updateNode(DispatcherProvider.setModifier, composer, modifier5);
                     LocaleCompanion localeCompanion = LocaleResources.companion;
                     String label = nav.format("tasks.create", noArgs);
                     // saving needs a name, a closed picker and a file on every upload

@@ -185,7 +185,7 @@ public final class ScreenRenderer implements TriFunction {
                     AlbetiaUiKt.updateNode(DispatcherProvider.setLocals, composer, locals);
                     Integer keyHash = iHashCode;
                     AlbetiaUiKt.updateNode(DispatcherProvider.setKeyHash, composer, keyHash);
-                    AlbetiaUiKt.syncKeyHash(composer);
+                    AlbetiaUiKt.initNode(composer);
                     AlbetiaUiKt.updateNode(DispatcherProvider.setModifier, composer, materialized);
                     ChatComposables.presenceAvatar(ring.getCaller().getInitials(), 96.0F, null, ComposeHelpers.avatarBackground(ring.getCaller(), composer), null, null,
                             true, null, ((ArgbColor) ColorPalette2.avatarText.current(composer)).value, null, null, composer, 1576960, 0, 1716);
@@ -302,7 +302,7 @@ public final class ScreenRenderer implements TriFunction {
                         AlbetiaUiKt.updateNode(DispatcherProvider.setLocals, composer, locals);
                         Integer keyHash = iHashCode;
                         AlbetiaUiKt.updateNode(DispatcherProvider.setKeyHash, composer, keyHash);
-                        AlbetiaUiKt.syncKeyHash(composer);
+                        AlbetiaUiKt.initNode(composer);
                         AlbetiaUiKt.updateNode(DispatcherProvider.setModifier, composer, materialized);
                         String moreOptions = locale.text("dschrome.header.moreOptions", defaultLocale);
                         Modifier optionsTag = CallUiHelpers.testTag(modifier, "tasks.options");

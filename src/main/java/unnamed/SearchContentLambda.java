@@ -87,11 +87,11 @@ public final class SearchContentLambda implements ApplyCallback3 {
                             composer.useNode();
                         }
 
-                        AlbetiaUiKt.update(policyUpdate, composer, policy);
-                        AlbetiaUiKt.update(localMapUpdate, composer, localMap);
-                        AlbetiaUiKt.update(hashUpdate, composer, hashCode);
-                        AlbetiaUiKt.refresh(composer);
-                        AlbetiaUiKt.update(modifierUpdate, composer, materialized);
+                        AlbetiaUiKt.updateNode(policyUpdate, composer, policy);
+                        AlbetiaUiKt.updateNode(localMapUpdate, composer, localMap);
+                        AlbetiaUiKt.updateNode(hashUpdate, composer, hashCode);
+                        AlbetiaUiKt.initNode(composer);
+                        AlbetiaUiKt.updateNode(modifierUpdate, composer, materialized);
                         MutableState listState = this.listState;
                         boolean changed = composer.changed(listState) | composer.changedInstance(session);
                         Object remembered = composer.rememberedValue();
@@ -149,11 +149,11 @@ public final class SearchContentLambda implements ApplyCallback3 {
                                 composer.useNode();
                             }
 
-                            AlbetiaUiKt.update(policyUpdate, composer, policy);
-                            AlbetiaUiKt.update(localMapUpdate, composer, localMap);
-                            AlbetiaUiKt.update(hashUpdate, composer, hashCode);
-                            AlbetiaUiKt.refresh(composer);
-                            AlbetiaUiKt.update(modifierUpdate, composer, materialized);
+                            AlbetiaUiKt.updateNode(policyUpdate, composer, policy);
+                            AlbetiaUiKt.updateNode(localMapUpdate, composer, localMap);
+                            AlbetiaUiKt.updateNode(hashUpdate, composer, hashCode);
+                            AlbetiaUiKt.initNode(composer);
+                            AlbetiaUiKt.updateNode(modifierUpdate, composer, materialized);
                             // The open action is rebuilt only when the callbacks instance changes,
                             // or when nothing is remembered yet.
                             boolean changed = composer.changedInstance(callbacks);

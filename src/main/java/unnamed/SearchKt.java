@@ -519,7 +519,7 @@ public abstract class SearchKt implements FlagHolder {
 			for(Object object0: iterable0) {
 				SearchMessage searchMessage1 = (SearchMessage)object0;
 				if(searchMessage1.getId() != searchMessage0.getId() && searchMessage1.getConversationId() != null
-						&& Checks.areEqual(searchMessage1.getConversationId(), searchMessage0.getConversationId())) {
+						&& CommonOps.areEqual(searchMessage1.getConversationId(), searchMessage0.getConversationId())) {
 					list0.add(object0);
 				}
 			}
@@ -943,7 +943,7 @@ public abstract class SearchKt implements FlagHolder {
 			composer0.endGroup(false);
 			Modifier na1 = Border.background(na0, value, roundedShape0);
 			BorderSpec borderDefaults = BorderDefaults.INSTANCE;
-			Modifier na2 = CallUiHelpers.withTestTag(PaintUtils.paddingPair(ChatUiHelpers.createWithOptions(Checks.border(na1, BorderDefaults.hairline(composer0), ((ArgbColor)Theme.statusBorder.resolve(composer0)).value, roundedShape0), mc0, false, 0, null, wp0, 14),
+			Modifier na2 = CallUiHelpers.withTestTag(PaintUtils.paddingPair(ChatUiHelpers.createWithOptions(FontMath.border(na1, BorderDefaults.hairline(composer0), ((ArgbColor)Theme.statusBorder.resolve(composer0)).value, roundedShape0), mc0, false, 0, null, wp0, 14),
 					10.0f, 8.0f), "you.status");
 			PolicyHolder policyHolder0 = LayoutPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignCenterVertically, composer0, 48);
 			int hashKey = Long.hashCode(composer0.compoundKeyHash);
@@ -1035,7 +1035,7 @@ public abstract class SearchKt implements FlagHolder {
 				AnimSpec spec = SwipeDefaults.SPEC;
 				ResultCallback positionalThreshold = settleStateHolder0.positionalThreshold;
 				if(positionalThreshold == null) {
-					Checks.throwUninitialized("positionalThreshold");
+					FontMath.throwUninitialized("positionalThreshold");
 					throw null;
 				}
 				AnimSpec spec1 = SwipeDefaults.SPEC;
@@ -1080,7 +1080,7 @@ public abstract class SearchKt implements FlagHolder {
 			kotlin.jvm.functions.Function2 setKey = DispatcherProvider.setCompositeKey;
 			// The composite key is written only for a new node or when the remembered hash
 			// differs.
-			if(composer0.inserting || !Checks.areEqual(composer0.rememberedValue(), hash)) {
+			if(composer0.inserting || !CommonOps.areEqual(composer0.rememberedValue(), hash)) {
 				NodeUpdates.updateCompositeHash(hash, composer0, hash, setKey);
 			}
 			kotlin.jvm.functions.Function2 setModifier = DispatcherProvider.setModifier;
@@ -1102,7 +1102,7 @@ public abstract class SearchKt implements FlagHolder {
 			}
 			ComposeUiKt.setUpdate(setPolicy, composer0, policyHolder0);
 			ComposeUiKt.setUpdate(setLocals, composer0, wu1);
-			if(composer0.inserting || !Checks.areEqual(composer0.rememberedValue(), hash1)) {
+			if(composer0.inserting || !CommonOps.areEqual(composer0.rememberedValue(), hash1)) {
 				NodeUpdates.updateCompositeHash(hash1, composer0, hash1, setKey);
 			}
 			ComposeUiKt.setUpdate(setModifier, composer0, na5);
@@ -1136,7 +1136,7 @@ public abstract class SearchKt implements FlagHolder {
 			}
 			ComposeUiKt.setUpdate(setPolicy, composer0, policyHolder1);
 			ComposeUiKt.setUpdate(setLocals, composer0, wu2);
-			if(composer0.inserting || !Checks.areEqual(composer0.rememberedValue(), hash2)) {
+			if(composer0.inserting || !CommonOps.areEqual(composer0.rememberedValue(), hash2)) {
 				NodeUpdates.updateCompositeHash(hash2, composer0, hash2, setKey);
 			}
 			ComposeUiKt.setUpdate(setModifier, composer0, na7);
@@ -1299,7 +1299,7 @@ public abstract class SearchKt implements FlagHolder {
 			RoundedShape roundedShape0 = ShapeFactory.PILL;
 			Modifier na3 = Border.background(na2, chipColor, roundedShape0);
 			BorderSpec borderDefaults = BorderDefaults.INSTANCE;
-			Modifier na4 = PaintUtils.paddingPair(Checks.border(na3, BorderDefaults.hairline(composer0), ((ArgbColor)Theme.chipBorder.resolve(composer0)).value, roundedShape0), 8.0f, 2.0f);
+			Modifier na4 = PaintUtils.paddingPair(FontMath.border(na3, BorderDefaults.hairline(composer0), ((ArgbColor)Theme.chipBorder.resolve(composer0)).value, roundedShape0), 8.0f, 2.0f);
 			// The semantics object is rebuilt when the slot for v1, localeResources0 or v reads
 			// changed.
 			int changed = ((v4 & 0x70) == 32 ? 1 : 0)
@@ -1468,7 +1468,7 @@ public abstract class SearchKt implements FlagHolder {
 				ComposeUiKt.setUpdate(gg0, composer0, na5);
 				Modifier na6 = CoroutineUtils.clip(Padding.size(emptyModifier, 40.0f), ShapeFactory.rounded(6.0f));
 				ColorToken tileBackground = Theme.tileBackground;
-				Modifier na7 = Border.background(na6, ((ArgbColor)tileBackground.resolve(composer0)).value, Checks.RECT);
+				Modifier na7 = Border.background(na6, ((ArgbColor)tileBackground.resolve(composer0)).value, Shapes.RECTANGLE);
 				BoxPolicyHolder policyHolder2 = MeasurePolicies.boxPolicy(DispatcherProvider.alignCenter, false);
 				int hashKey2 = Long.hashCode(composer0.compoundKeyHash);
 				ValueScope wu2 = composer0.currentValueScope();

@@ -41,8 +41,8 @@ public final class SectionRenderer implements ApplyCallback {
 
                // The setters run in a fixed order so each reads back the slot it wrote on the
                // previous pass.
-               AlbetiaUiKt.updateIfChanged(DispatcherProvider.setMeasurePolicy, composer, policy);
-               AlbetiaUiKt.updateIfChanged(DispatcherProvider.setScope, composer, scope);
+               AlbetiaUiKt.updateNode(DispatcherProvider.setMeasurePolicy, composer, policy);
+               AlbetiaUiKt.updateNode(DispatcherProvider.setScope, composer, scope);
                ComposableLambdaFunction setKeyHash = DispatcherProvider.setKeyHash;
                // The key hash is written only on insert or when the stored value differs, so an
                // unchanged hash costs no node update.
@@ -50,7 +50,7 @@ public final class SectionRenderer implements ApplyCallback {
                   CanvasUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
                }
 
-               AlbetiaUiKt.updateIfChanged(DispatcherProvider.setModifier, composer, modifier);
+               AlbetiaUiKt.updateNode(DispatcherProvider.setModifier, composer, modifier);
                ProtoUtil.writeBoolean(0, config, composer, true);
             } else {
                composer.skipToGroupEnd();
@@ -74,15 +74,15 @@ public final class SectionRenderer implements ApplyCallback {
                   composer.useNode();
                }
 
-               AlbetiaUiKt.updateIfChanged(DispatcherProvider.setMeasurePolicy, composer, policy);
-               AlbetiaUiKt.updateIfChanged(DispatcherProvider.setScope, composer, scope);
+               AlbetiaUiKt.updateNode(DispatcherProvider.setMeasurePolicy, composer, policy);
+               AlbetiaUiKt.updateNode(DispatcherProvider.setScope, composer, scope);
                ComposableLambdaFunction setKeyHash = DispatcherProvider.setKeyHash;
                // Same conditional key-hash write as kind 0.
                if (composer.inserting || !FontMath.isIntEqual(composer.nextSlot(), keyHash)) {
                   CanvasUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
                }
 
-               AlbetiaUiKt.updateIfChanged(DispatcherProvider.setModifier, composer, modifier);
+               AlbetiaUiKt.updateNode(DispatcherProvider.setModifier, composer, modifier);
                ProtoUtil.writeBoolean(0, config, composer, true);
             } else {
                composer.skipToGroupEnd();
@@ -106,15 +106,15 @@ public final class SectionRenderer implements ApplyCallback {
                   composer.useNode();
                }
 
-               AlbetiaUiKt.updateIfChanged(DispatcherProvider.setMeasurePolicy, composer, policy);
-               AlbetiaUiKt.updateIfChanged(DispatcherProvider.setScope, composer, scope);
+               AlbetiaUiKt.updateNode(DispatcherProvider.setMeasurePolicy, composer, policy);
+               AlbetiaUiKt.updateNode(DispatcherProvider.setScope, composer, scope);
                ComposableLambdaFunction setKeyHash = DispatcherProvider.setKeyHash;
                // Same conditional key-hash write as kind 0.
                if (composer.inserting || !FontMath.isIntEqual(composer.nextSlot(), keyHash)) {
                   CanvasUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
                }
 
-               AlbetiaUiKt.updateIfChanged(DispatcherProvider.setModifier, composer, modifier);
+               AlbetiaUiKt.updateNode(DispatcherProvider.setModifier, composer, modifier);
                ProtoUtil.writeBoolean(0, config, composer, true);
             } else {
                composer.skipToGroupEnd();

@@ -53,10 +53,10 @@ class SelectionSyncCoroutine(
             this.label = 2
             val selData = worker.selection
             if (selData != null) {
-                val targetMatches = EqualityUtils.areEqual(worker.targetState.value, action)
+                val targetMatches = CommonOps.areEqual(worker.targetState.value, action)
                 // Skipped only when both the target and the current state already equal the
                 // action.
-                if (!targetMatches || !EqualityUtils.areEqual(worker.currentState.value, action)) {
+                if (!targetMatches || !CommonOps.areEqual(worker.currentState.value, action)) {
                     val selectionAction = SelectionSyncAction(worker, action, selData, null, 1)
                     if (CoroutineBuilders.withContext(worker.context, selectionAction, this) === suspended) {
                         return suspended

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializedMessageB extends qr1 implements p83 {
+public final class SerializedMessageB extends ProtoBase implements p83 {
     public SerializedMessageB(com.google.protobuf.GeneratedMessageLite data) {
         super(data);
     }

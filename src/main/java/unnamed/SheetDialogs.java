@@ -163,11 +163,11 @@ public abstract class SheetDialogs {
             } else {
                 composer.useNode();
             }
-            AlbetiaUiKt.updateIfChanged(DispatcherProvider.setMeasurePolicy, composer, rememberBoxMeasurePolicy);
-            AlbetiaUiKt.updateIfChanged(DispatcherProvider.setCompositionLocalMap, composer, currentCompositionLocalMap);
-            AlbetiaUiKt.updateIfChanged(DispatcherProvider.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
-            AlbetiaUiKt.insertUnitMarker(composer);
-            AlbetiaUiKt.updateIfChanged(DispatcherProvider.setModifier, composer, materializedModifier);
+            AlbetiaUiKt.updateNode(DispatcherProvider.setMeasurePolicy, composer, rememberBoxMeasurePolicy);
+            AlbetiaUiKt.updateNode(DispatcherProvider.setCompositionLocalMap, composer, currentCompositionLocalMap);
+            AlbetiaUiKt.updateNode(DispatcherProvider.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+            AlbetiaUiKt.initNode(composer);
+            AlbetiaUiKt.updateNode(DispatcherProvider.setModifier, composer, materializedModifier);
             String str = context.formatString("dschrome.header.moreOptions", DefaultLocale.EMPTY);
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation7 extends SuspendFrame {
+public final class SuspendContinuation7 extends ContinuationImpl {
     public SuspendProducer producer;
     public ResourceHolder connection;
     public Object result;
     public int labelState;
     public final SuspendProducer owner;
 
-    public SuspendContinuation7(SuspendProducer owner, SuspendFrame completion) {
+    public SuspendContinuation7(SuspendProducer owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

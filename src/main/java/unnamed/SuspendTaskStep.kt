@@ -61,7 +61,7 @@ class SuspendTaskStep : SuspendLambda, lq1<Any?, Any?, Any?> {
         target = session
     }
 
-    constructor(context: Context, accountSink: AccountSink, flag: Boolean, continuation: Continuation<*>?) :
+    constructor(context: Context, accountSink: AccountManager, flag: Boolean, continuation: Continuation<*>?) :
         super(2, continuation) {
         variant = 2
         target = context
@@ -91,7 +91,7 @@ class SuspendTaskStep : SuspendLambda, lq1<Any?, Any?, Any?> {
         return when (variant.toInt()) {
             0 -> SuspendTaskStep(target as Session, argument as ProfileSnapshot, continuation, 0.toByte())
             1 -> SuspendTaskStep(argument as lq1<Any?, Any?, Any?>, target as Session, continuation)
-            2 -> SuspendTaskStep(target as Context, argument as AccountSink, flag, continuation)
+            2 -> SuspendTaskStep(target as Context, argument as AccountManager, flag, continuation)
             3 -> SuspendTaskStep(target as io.livekit.android.room.a, argument as StatsCallback, continuation, 3.toByte())
             4 -> SuspendTaskStep(target as io.livekit.android.room.a, argument as StatsCallback, continuation, 4.toByte())
             5 -> SuspendTaskStep(target as io.livekit.android.room.a, argument as SessionDescription, continuation, 5.toByte())
@@ -116,7 +116,7 @@ class SuspendTaskStep : SuspendLambda, lq1<Any?, Any?, Any?> {
             15 -> SuspendTaskStep(target as ClipboardAccess, argument as TaskFormatResult, continuation, 15.toByte())
             16 -> SuspendTaskStep(target as TaskRunner2, argument as ParticipantRef, continuation, 16.toByte())
             17 -> SuspendTaskStep(target as SessionWorker, argument as ti, continuation, 17.toByte())
-            18 -> SuspendTaskStep(target as SheetController, argument as AccountSink, continuation, 18.toByte())
+            18 -> SuspendTaskStep(target as SheetController, argument as AccountManager, continuation, 18.toByte())
             19 -> SuspendTaskStep(target as Core, argument as String, continuation, 19.toByte())
             20 -> SuspendTaskStep(argument as TimelineSource, continuation, 20.toByte()).also {
                 it.target = obj
@@ -177,7 +177,7 @@ class SuspendTaskStep : SuspendLambda, lq1<Any?, Any?, Any?> {
             2 -> {
                 u64.t(obj)
                 val context = target as Context
-                val core = (argument as AccountSink).getCore()
+                val core = (argument as AccountManager).getNavigator()
                 val shortcutManager = context.getSystemService(ShortcutManager::class.java)
                 // With no shortcut service the step finishes without doing anything.
                 if (shortcutManager != null) {
@@ -194,7 +194,7 @@ class SuspendTaskStep : SuspendLambda, lq1<Any?, Any?, Any?> {
                         for (quickItem in quickItems) {
                             // The label is resolved once and used as both the short and the long
                             // label.
-                            val label = core.resolve(quickItem.label, emptyMap())
+                            val label = core.formatString(quickItem.label, emptyMap())
                             // Rank follows list order, so the first quick item gets rank 0, the
                             // next 1, and so on. Each intent action is the prefix plus the item
                             // key, for example "app.albetia.quick." + key.
@@ -494,7 +494,7 @@ class SuspendTaskStep : SuspendLambda, lq1<Any?, Any?, Any?> {
                     return unit
                 }
                 val controller = target as SheetController
-                val session = (argument as AccountSink).getSession()
+                val session = (argument as AccountManager).getSession()
                 flag = true
                 if (controller.bind(session, this) === suspended) {
                     return suspended

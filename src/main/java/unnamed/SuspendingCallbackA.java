@@ -17,8 +17,8 @@ public final class SuspendingCallbackA extends ContinuationImpl {
     public final ListNavigator owner;
 
     public SuspendingCallbackA(ListNavigator navigator, ContinuationImpl completion) {
-        owner = navigator;
         super(completion);
+        owner = navigator;
     }
 
     @Override

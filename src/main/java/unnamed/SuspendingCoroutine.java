@@ -8,8 +8,8 @@ public final class SuspendingCoroutine extends ContinuationImpl {
    public final SuspendOwner owner;
 
    public SuspendingCoroutine(SuspendOwner owner, ContinuationImpl bo) {
-      this.owner = owner;
       super(bo);
+      this.owner = owner;
    }
 
    @Override

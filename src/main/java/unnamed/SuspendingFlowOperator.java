@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 /**
  * Flow stage that pulls from upstream. It adds a buffer only when contexts require one.
@@ -54,7 +55,7 @@ public abstract class SuspendingFlowOperator
                 CoroutineContext currentContext = continuation.getContext();
                 FlowCollector target = !(collector instanceof ChannelSender) && !(collector instanceof ContextAwareCollector) ? new ContextCollector(collector, currentContext) : collector;
                 SuspendTask suspendTask = new SuspendTask(this, null, (byte) 26);
-                Object result = UiHelpers2.runUndispatched(newContext, target, ThreadContexts.countElements(newContext), suspendTask, continuation);
+                Object result = UiHelpers2.runUndispatched(newContext, target, ThreadContextKt.threadContextElements(newContext), suspendTask, continuation);
                 if (result == suspended) {
                     return result;
                 }

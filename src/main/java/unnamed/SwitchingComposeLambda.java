@@ -193,7 +193,7 @@ public final class SwitchingComposeLambda implements SuspendFunction2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         float weight = 1.0F;
                         if (!(1.0F > 0.0)) {
-                            Checks.fail("invalid weight; must be greater than zero");
+                            CommonOps.fail("invalid weight; must be greater than zero");
                         }
                         // Each side gets 12 of padding only when its slot is present: a non-null
                         // tertiary sets the first padding argument and a non-null secondary the

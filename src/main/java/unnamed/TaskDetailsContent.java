@@ -95,11 +95,11 @@ public final class TaskDetailsContent implements TriCallback {
             } else {
                 dr.useNode();
             }
-            AlbetiaUiKt.set(setPolicy, dr, rowPolicy);
-            AlbetiaUiKt.set(setLocalMap, dr, localMap);
-            AlbetiaUiKt.set(setKeyHash, dr, keyHash);
+            AlbetiaUiKt.updateNode(setPolicy, dr, rowPolicy);
+            AlbetiaUiKt.updateNode(setLocalMap, dr, localMap);
+            AlbetiaUiKt.updateNode(setKeyHash, dr, keyHash);
             AlbetiaUiKt.updateNode(dr);
-            AlbetiaUiKt.set(setModifier, dr, rowModifier);
+            AlbetiaUiKt.updateNode(setModifier, dr, rowModifier);
             DefaultLocale locale = DefaultLocale.INSTANCE;
             ValueProvider2 titleSlot = this.titleSlot;
             LocaleResources strings = this.strings;
@@ -133,7 +133,7 @@ public final class TaskDetailsContent implements TriCallback {
             // slots are read back in sequence.
             boolean statusChanged = dr.changed(onStatusClick);
             Object statusClick = dr.rememberedValue();
-            AccountSink empty = ModernContentPayloadBuilder.EMPTY;
+            Object empty = ModernContentPayloadBuilder.EMPTY;
             if (statusChanged || statusClick == empty) {
                 statusClick = new ActionDispatcher2(onStatusClick, (byte) 28);
                 dr.updateRememberedValue(statusClick);
@@ -225,11 +225,11 @@ public final class TaskDetailsContent implements TriCallback {
             } else {
                 dr.useNode();
             }
-            AlbetiaUiKt.set(setPolicy, dr, boxPolicy);
-            AlbetiaUiKt.set(setLocalMap, dr, boxLocalMap);
-            AlbetiaUiKt.set(setKeyHash, dr, boxKeyHash);
+            AlbetiaUiKt.updateNode(setPolicy, dr, boxPolicy);
+            AlbetiaUiKt.updateNode(setLocalMap, dr, boxLocalMap);
+            AlbetiaUiKt.updateNode(setKeyHash, dr, boxKeyHash);
             AlbetiaUiKt.updateNode(dr);
-            AlbetiaUiKt.set(setModifier, dr, boxModifier);
+            AlbetiaUiKt.updateNode(setModifier, dr, boxModifier);
             ResultCallback onMoreClick = this.onMoreClick;
             boolean moreChanged = dr.changed(onMoreClick);
             Object moreClick = dr.rememberedValue();

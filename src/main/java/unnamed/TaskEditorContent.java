@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 public final class TaskEditorContent
 implements Function2 {
     public final TaskFormatter state;
-    public final StringResources strings;
+    public final LocaleResources strings;
     public final TaskStatus status;
     public final TaskPriority priority;
     public final int flags;
@@ -35,7 +35,7 @@ implements Function2 {
      * Constructor parameter order differs from field declaration order. The call in k must keep
      * TaskRowItem's parameter order.
      */
-    public TaskEditorContent(StringResources stringResources, TaskFormatter taskFormatter, TaskStatus status, TaskPriority priority, Person person, String title, boolean flag, Function1 onTitleChange, boolean enabled, Function1 onSave, String description, Function0 onDismiss, List attachments, Function0 onConfirm, Function1 onSelect, int flags) {
+    public TaskEditorContent(LocaleResources stringResources, TaskFormatter taskFormatter, TaskStatus status, TaskPriority priority, Person person, String title, boolean flag, Function1 onTitleChange, boolean enabled, Function1 onSave, String description, Function0 onDismiss, List attachments, Function0 onConfirm, Function1 onSelect, int flags) {
         this.strings = stringResources;
         this.state = taskFormatter;
         this.status = status;

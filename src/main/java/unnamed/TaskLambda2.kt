@@ -32,7 +32,7 @@ class TaskLambda2(
         accountManager: AccountManager,
         taskScope: CoroutineScope,
         errorReporter: ErrorReporter,
-        strings: StringResources,
+        strings: LocaleResources,
         row: TaskRow,
         state: MutableState<*>,
     ) : this(taskScope, accountManager, row, state, errorReporter, strings, 5)
@@ -47,7 +47,7 @@ class TaskLambda2(
         text: MutableState<String>,
         editMode: MutableState<String>,
         errorReporter: ErrorReporter,
-        strings: StringResources,
+        strings: LocaleResources,
     ) : this(task, accountManager, text, editMode, errorReporter, strings, 4)
 
     /**
@@ -57,7 +57,7 @@ class TaskLambda2(
     constructor(
         snapshot: LaterSnapshot?,
         rows: List<*>,
-        strings: StringResources,
+        strings: LocaleResources,
         actions: TaskListActions,
         accountManager: AccountManager,
         emptyState: MutableState<*>,
@@ -73,7 +73,7 @@ class TaskLambda2(
         taskScope: CoroutineScope,
         watchState: MutableState<TaskWatch?>,
         errorReporter: ErrorReporter,
-        strings: StringResources,
+        strings: LocaleResources,
     ) : this(taskScope, accountManager, watchKind, watchState, errorReporter, strings, 6)
 
     /**
@@ -83,7 +83,7 @@ class TaskLambda2(
     constructor(
         taskId: Long?,
         errorReporter: ErrorReporter,
-        strings: StringResources,
+        strings: LocaleResources,
         editMode: MutableState<String>,
         text: MutableState<String>,
         accountManager: AccountManager,
@@ -100,7 +100,7 @@ class TaskLambda2(
                 val star = row as StarState
                 val onDone = state as (Any) -> Unit
                 val errorReporter = feedback as ErrorReporter
-                val resources = strings as StringResources
+                val resources = strings as LocaleResources
                 val text = input as String
                 taskScope.launch(block = TaskChannel(accountManager, star, text, onDone, errorReporter, resources, null, 2))
             }
@@ -131,7 +131,7 @@ class TaskLambda2(
             2 -> {
                 val snapshot = scope as LaterSnapshot?
                 val rows = row as List<*>
-                val resources = strings as StringResources
+                val resources = strings as LocaleResources
                 val actions = state as TaskListActions
                 val accountManager = sessions as AccountManager
                 val emptyState = feedback as MutableState<*>
@@ -159,7 +159,7 @@ class TaskLambda2(
                 // A non-null id is required here; a null id fails this cast.
                 val taskId = scope as Long
                 val errorReporter = feedback as ErrorReporter
-                val resources = strings as StringResources
+                val resources = strings as LocaleResources
                 val editMode = row as MutableState<String>
                 val text = state as MutableState<String>
                 val accountManager = sessions as AccountManager
@@ -177,7 +177,7 @@ class TaskLambda2(
                     runCatching {
                         accountManager.currentSession()?.addTaskFile(taskId, file.markdown)
                     }.onFailure {
-                        errorReporter.show(resources.text("tasks.saveFailed", emptyMap()), Severity.Error)
+                        errorReporter.show(resources.formatString("tasks.saveFailed", emptyMap()), Severity.Error)
                     }
                 }
             }
@@ -187,7 +187,7 @@ class TaskLambda2(
                 val text = row as MutableState<String>
                 val editMode = state as MutableState<String>
                 val errorReporter = feedback as ErrorReporter
-                val resources = strings as StringResources
+                val resources = strings as LocaleResources
                 val file = input as TaskFile
                 val taskId = task.id
                 val draft = text.value
@@ -200,7 +200,7 @@ class TaskLambda2(
                     runCatching {
                         accountManager.currentSession()?.removeTaskFile(taskId, file.id)
                     }.onFailure {
-                        errorReporter.show(resources.text("tasks.saveFailed", emptyMap()), Severity.Error)
+                        errorReporter.show(resources.formatString("tasks.saveFailed", emptyMap()), Severity.Error)
                     }
                 }
             }
@@ -208,7 +208,7 @@ class TaskLambda2(
                 val accountManager = sessions as AccountManager
                 val taskScope = scope as CoroutineScope
                 val errorReporter = feedback as ErrorReporter
-                val resources = strings as StringResources
+                val resources = strings as LocaleResources
                 val task = row as TaskRow
                 val sendState = state as MutableState<*>
                 val taskId = input as Long
@@ -224,7 +224,7 @@ class TaskLambda2(
                 val taskScope = scope as CoroutineScope
                 val watchState = state as MutableState<TaskWatch?>
                 val errorReporter = feedback as ErrorReporter
-                val resources = strings as StringResources
+                val resources = strings as LocaleResources
                 val enabled = input as Boolean
                 // While the watch state is null the toggle is ignored. The value read here is
                 // handed to the update for the revert.

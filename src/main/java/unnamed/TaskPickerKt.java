@@ -253,7 +253,7 @@ public abstract class TaskPickerKt {
 				taskStatusMenu = CollectionUtils.append(arrayListV02, new InviteEntry("custom", strFormatString4, null, null, new ComposableLambda2(-479956127, true, dueIcon3), 12));
 			} else {
 				// Any other ordinal fails here, so a new page type needs its own branch.
-				throw BranchErrors.noMatch(1903563041, composer, false);
+				throw CommonOps.noMatch(1903563041, composer, false);
 			}
 			String titleKey;
 			// Other pages use "tasks.pick." plus the lowercased enum name, such as
@@ -440,7 +440,7 @@ public abstract class TaskPickerKt {
 				Object next = it.next();
 				// Status items tied to a channel are matched first. After that come the generic
 				// status keys from statusKey.
-				if (Checks.areEqual(TaskStatusTextKt.taskTitle((TaskStatusItem) next), id)) {
+				if (CommonOps.areEqual(TaskStatusTextKt.taskTitle((TaskStatusItem) next), id)) {
 					obj = next;
 					break;
 				}
@@ -494,7 +494,7 @@ public abstract class TaskPickerKt {
 			Object next3 = it3.next();
 			TaskPriority taskPriority = (TaskPriority) next3;
 			taskPriority.getClass();
-			if (Checks.areEqual(String.valueOf(taskPriority.ordinal()), id)) {
+			if (CommonOps.areEqual(String.valueOf(taskPriority.ordinal()), id)) {
 				obj = next3;
 				break;
 			}

@@ -360,7 +360,7 @@ public final class TaskRunner3 implements Runnable {
                                         runner.resetPeriodic();
                                     } else {
                                         store.setState(WorkState.SUCCEEDED, workSpecId);
-                                        WorkData output = ((SuccessResult) result).outputData;
+                                        DataBundle output = ((SuccessResult) result).outputData;
                                         ComposeUtils2.performBlocking(store.database, false, true,
                                                 new OutputUpdate(output, workSpecId, (byte) 2));
                                         long currentTimeMillis = System.currentTimeMillis();
@@ -415,7 +415,7 @@ public final class TaskRunner3 implements Runnable {
                         holder.element = i != 0;
                     } else {
                         // Any other outcome type is treated as an unmatched branch.
-                        BranchErrors.noMatch();
+                        CommonOps.noMatch();
                     }
                     return;
                 }

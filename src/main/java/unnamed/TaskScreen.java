@@ -226,12 +226,12 @@ public abstract class TaskScreen {
             } else {
                 composer.useNode();
             }
-            AlbetiaUiKt.setSlot(DispatcherProvider.SET_MEASURE_POLICY, composer, topStart);
-            AlbetiaUiKt.setSlot(DispatcherProvider.SET_DENSITY, composer, localMap);
+            AlbetiaUiKt.updateNode(DispatcherProvider.SET_MEASURE_POLICY, composer, topStart);
+            AlbetiaUiKt.updateNode(DispatcherProvider.SET_DENSITY, composer, localMap);
             Integer compositeKey = keyedContentScope;
-            AlbetiaUiKt.setSlot(DispatcherProvider.SET_COMPOSITE_KEY, composer, compositeKey);
-            AlbetiaUiKt.insertUnitMarker(composer);
-            AlbetiaUiKt.setSlot(DispatcherProvider.SET_MODIFIER, composer, pinnedScrollBehavior);
+            AlbetiaUiKt.updateNode(DispatcherProvider.SET_COMPOSITE_KEY, composer, compositeKey);
+            AlbetiaUiKt.initNode(composer);
+            AlbetiaUiKt.updateNode(DispatcherProvider.SET_MODIFIER, composer, pinnedScrollBehavior);
             PageScaffold.render(null, true, owner.getConnection(),
                     ChatUiHelpers.rememberLambda(-1875745039, new TaskHeaderContent(navigator, session, page, taskRow, notifier, editingMessageState, attachmentUploadingState), composer),
                     null,

@@ -69,8 +69,8 @@ public final class TextFieldValue {
         TextFieldValue o = (TextFieldValue) other;
         return (
                 TextRangeUtils.rangeEquals(this.selection, o.selection)
-                        && EqualityUtils.areEqual(this.composition, o.composition)
-                        && EqualityUtils.areEqual(this.annotatedText, o.annotatedText)
+                        && CommonOps.areEqual(this.composition, o.composition)
+                        && CommonOps.areEqual(this.annotatedText, o.annotatedText)
         );
     }
 

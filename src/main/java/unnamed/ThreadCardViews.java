@@ -67,15 +67,15 @@ public abstract class ThreadCardViews {
                 composer.reuseNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = DispatcherProvider.measurePolicySetter;
-            AlbetiaUiKt.updateIfChanged(setMeasurePolicy, composer, columnMeasure);
+            AlbetiaUiKt.updateNode(setMeasurePolicy, composer, columnMeasure);
             kotlin.jvm.functions.Function2 setDensity = DispatcherProvider.localsSetter;
-            AlbetiaUiKt.updateIfChanged(setDensity, composer, columnDensity);
+            AlbetiaUiKt.updateNode(setDensity, composer, columnDensity);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = DispatcherProvider.keyHashSetter;
             Integer valueOf = columnHash;
-            AlbetiaUiKt.updateIfChanged(setCompositeKeyHash, composer, valueOf);
-            AlbetiaUiKt.insertUnitMarker(composer);
+            AlbetiaUiKt.updateNode(setCompositeKeyHash, composer, valueOf);
+            AlbetiaUiKt.initNode(composer);
             kotlin.jvm.functions.Function2 setModifier = DispatcherProvider.modifierSetter;
-            AlbetiaUiKt.updateIfChanged(setModifier, composer, columnModifier);
+            AlbetiaUiKt.updateNode(setModifier, composer, columnModifier);
             // Header row: avatar, title and optional unread marker.
             ErrorReporter spacingProvider = new ErrorReporter((byte) 1);
             // Items in the header row are 6 apart.
@@ -91,10 +91,10 @@ public abstract class ThreadCardViews {
             } else {
                 composer.reuseNode();
             }
-            AlbetiaUiKt.updateIfChanged(setMeasurePolicy, composer, rowMeasure);
-            AlbetiaUiKt.updateIfChanged(setDensity, composer, rowDensity);
+            AlbetiaUiKt.updateNode(setMeasurePolicy, composer, rowMeasure);
+            AlbetiaUiKt.updateNode(setDensity, composer, rowDensity);
             CanvasUtils.applyKeyHash(rowHash, composer, setCompositeKeyHash, composer);
-            AlbetiaUiKt.updateIfChanged(setModifier, composer, rowModifier);
+            AlbetiaUiKt.updateNode(setModifier, composer, rowModifier);
             final TextStyleSpec titleStyle = TextStyleSpec.copy(FontDefaults.titleBase, 0L, 0L, FontDefaults.emphasisWeight, null, null, 0L, null, 0,
                     0L, null, null, 16777211);
             ConversationKind conversationKind = card.getConversationKind();
@@ -163,10 +163,10 @@ public abstract class ThreadCardViews {
                 } else {
                     composer.reuseNode();
                 }
-                AlbetiaUiKt.updateIfChanged(setMeasurePolicy, composer, rowMeasure2);
-                AlbetiaUiKt.updateIfChanged(setDensity, composer, rowDensity2);
+                AlbetiaUiKt.updateNode(setMeasurePolicy, composer, rowMeasure2);
+                AlbetiaUiKt.updateNode(setDensity, composer, rowDensity2);
                 CanvasUtils.applyKeyHash(rowHash2, composer, setCompositeKeyHash, composer);
-                AlbetiaUiKt.updateIfChanged(setModifier, composer, rowModifier2);
+                AlbetiaUiKt.updateNode(setModifier, composer, rowModifier2);
                 Modifier unreadDot = ColorUtils.withBackgroundColor(
                         Padding.size(
                                 Modifier3.INSTANCE, 8.0f), ((ArgbColor) ColorPalette2.unreadBadge.current(composer)).value,
@@ -306,14 +306,14 @@ public abstract class ThreadCardViews {
                 composer.reuseNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = DispatcherProvider.measurePolicySetter;
-            AlbetiaUiKt.updateIfChanged(setMeasurePolicy, composer, columnMeasure);
+            AlbetiaUiKt.updateNode(setMeasurePolicy, composer, columnMeasure);
             kotlin.jvm.functions.Function2 setDensity = DispatcherProvider.localsSetter;
-            AlbetiaUiKt.updateIfChanged(setDensity, composer, columnDensity);
+            AlbetiaUiKt.updateNode(setDensity, composer, columnDensity);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = DispatcherProvider.keyHashSetter;
-            AlbetiaUiKt.updateIfChanged(setCompositeKeyHash, composer, columnHash);
-            AlbetiaUiKt.insertUnitMarker(composer);
+            AlbetiaUiKt.updateNode(setCompositeKeyHash, composer, columnHash);
+            AlbetiaUiKt.initNode(composer);
             kotlin.jvm.functions.Function2 setModifier = DispatcherProvider.modifierSetter;
-            AlbetiaUiKt.updateIfChanged(setModifier, composer, columnModifier);
+            AlbetiaUiKt.updateNode(setModifier, composer, columnModifier);
             // Forwards the card and resources slots unchanged, plus 64. onOpenConversation's slot
             // moves down to renderCard's third slot; for example 16384 >> 6 = 256, which is
             // "changed". That lets renderCard skip its own comparison.

@@ -59,7 +59,7 @@ public final class ThumbnailLoader extends SuspendLambda implements ApplyCallbac
                     // Time 0 with option 2 (OPTION_CLOSEST_SYNC) takes the sync frame nearest the
                     // start.
                     Bitmap frame = retriever.getFrameAtTime(0L, 2);
-                    frameResult = frame != null ? new BitmapWrapper(AlbetiaUiKt.scaleBitmapToMax(frame, dim)) : null;
+                    frameResult = frame != null ? new BitmapWrapper(AlbetiaUiKt.scaleDownBitmap(frame, dim)) : null;
                 } finally {
                     // Released in finally, so the retriever is freed even when setDataSource
                     // throws.
@@ -93,7 +93,7 @@ public final class ThumbnailLoader extends SuspendLambda implements ApplyCallbac
                 Bitmap bitmapDecodeFile = BitmapFactory.decodeFile(filePath2, sampledOptions);
                 // Without downscale the sampled bitmap is returned as is, so an image at least
                 // size pixels long decodes to between size and just under twice size.
-                imageResult = bitmapDecodeFile != null ? new BitmapWrapper(bool ? AlbetiaUiKt.scaleBitmapToMax(bitmapDecodeFile, num) : bitmapDecodeFile) : null;
+                imageResult = bitmapDecodeFile != null ? new BitmapWrapper(bool ? AlbetiaUiKt.scaleDownBitmap(bitmapDecodeFile, num) : bitmapDecodeFile) : null;
             } catch (Throwable th2) {
                 imageResult = new FailureResult(th2);
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum TrafficType implements ProtoEnum {
+public enum TrafficType implements com.google.protobuf.Internal.EnumLite {
     STANDARD(0),
     INGRESS(1),
     EGRESS(2),

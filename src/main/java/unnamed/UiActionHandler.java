@@ -61,9 +61,9 @@ public final class UiActionHandler implements Function1 {
                 // and hiddenIds.
                 ActivityItem item = (ActivityItem) input;
                 ItemCollection hiddenIds = (ItemCollection) this.first;
-                AccountSink sink = (AccountSink) this.third;
+                AccountManager sink = (AccountManager) this.third;
                 ErrorReporter reporter = (ErrorReporter) this.fourth;
-                StringResources strings = (StringResources) this.second;
+                LocaleResources strings = (LocaleResources) this.second;
                 // Throws NullPointerException on a null input before any state is changed.
                 item.getClass();
                 hiddenIds.add(item.getKey());
@@ -71,11 +71,11 @@ public final class UiActionHandler implements Function1 {
                 if (session != null) {
                     session.clearActivity(item.getKey());
                 }
-                ClientEventKey eventKey = StringResources.defaultKey;
+                Object eventKey = LocaleResources.placeholderPattern;
                 DefaultLocale locale = DefaultLocale.CURRENT;
-                String clearedText = strings.getString("mobileActivity.cleared", locale);
+                String clearedText = strings.formatString("mobileActivity.cleared", locale);
                 LogLevel3 style = LogLevel3.Plain;
-                String undoText = strings.getString("mobileActivity.undo", locale);
+                String undoText = strings.formatString("mobileActivity.undo", locale);
                 UndoCallback undo = new UndoCallback(sink, item, hiddenIds, (byte) 0);
                 ErrorReporter.showMessage(reporter, clearedText, style, null, new FlagPair(undoText, undo), 4);
                 return unit;
@@ -92,7 +92,7 @@ public final class UiActionHandler implements Function1 {
                 AppUtils.copyAnimationState(animate, targetColor.state);
                 MutableState mutableState2 = animate.value;
                 Object newValue = targetColor.adjust(mutableState2.getValue());
-                if (!EqualityUtils.areEqual(newValue, mutableState2.getValue())) {
+                if (!CommonOps.areEqual(newValue, mutableState2.getValue())) {
                     targetColor.state.current.setValue(newValue);
                     animatable.value.setValue(newValue);
                     if (onEnd != null) {
@@ -166,7 +166,7 @@ public final class UiActionHandler implements Function1 {
             case 5: {
                 MessageItem message = (MessageItem) input;
                 message.getClass();
-                ComposeScreenHelpers.startCoroutineDefault((CoroutineScope) this.first, null, null, new MessageTask((MessageActionsViewModel) this.second, message, (AccountSink) this.third, (ErrorReporter) this.fourth, null, (byte) 15), 3);
+                ComposeScreenHelpers.startCoroutineDefault((CoroutineScope) this.first, null, null, new MessageTask((MessageActionsViewModel) this.second, message, (AccountManager) this.third, (ErrorReporter) this.fourth, null, (byte) 15), 3);
                 return unit;
             }
             case 6: {
@@ -208,9 +208,9 @@ public final class UiActionHandler implements Function1 {
                 List results = (List) input;
                 results.getClass();
                 ((Controller) this.first).perform(13);
-                Session session = ((AccountSink) this.third).getSession();
+                Session session = ((AccountManager) this.third).getSession();
                 if (session != null) {
-                    ComposeScreenHelpers.startCoroutineDefault((CoroutineScope) this.second, null, null, new SessionJob((ErrorReporter) this.fourth, (AccountSink) this.third, session, results, null, (byte) 6), 3);
+                    ComposeScreenHelpers.startCoroutineDefault((CoroutineScope) this.second, null, null, new SessionJob((ErrorReporter) this.fourth, (AccountManager) this.third, session, results, null, (byte) 6), 3);
                 }
                 return unit;
             }
@@ -356,7 +356,7 @@ public final class UiActionHandler implements Function1 {
             }
             case 14: {
                 ProfileSnapshot snapshot = (ProfileSnapshot) this.first;
-                AccountSink sink = (AccountSink) this.third;
+                AccountManager sink = (AccountManager) this.third;
                 Function1 onMessageClick = (Function1) this.fourth;
                 LongState currentUserHueState = (LongState) this.second;
                 ListScope scope = (ListScope) input;
@@ -430,7 +430,7 @@ public final class UiActionHandler implements Function1 {
                 switchOn.setValue(page);
                 // A field is skipped when selectedTab equals its name, so the page update does not
                 // overwrite it.
-                if (!EqualityUtils.areEqual((String) selectedTab.getValue(), "title")) {
+                if (!CommonOps.areEqual((String) selectedTab.getValue(), "title")) {
                     TaskRow task = page.getTask();
                     String title;
                     // A missing task or a missing title becomes an empty title.
@@ -439,7 +439,7 @@ public final class UiActionHandler implements Function1 {
                     }
                     titleState.setValue(title);
                 }
-                if (!EqualityUtils.areEqual((String) selectedTab.getValue(), "text")) {
+                if (!CommonOps.areEqual((String) selectedTab.getValue(), "text")) {
                     draftText.setValue(page.getDescription());
                 }
                 return unit;
@@ -447,8 +447,8 @@ public final class UiActionHandler implements Function1 {
             case 17: {
                 int rowCount = 0;
                 TaskTrashSnapshot snapshot3 = (TaskTrashSnapshot) this.first;
-                StringResources strings = (StringResources) this.second;
-                AccountSink sink = (AccountSink) this.third;
+                LocaleResources strings = (LocaleResources) this.second;
+                AccountManager sink = (AccountManager) this.third;
                 ErrorReporter reporter = (ErrorReporter) this.fourth;
                 ListScope scope = (ListScope) input;
                 scope.getClass();
@@ -468,7 +468,7 @@ public final class UiActionHandler implements Function1 {
             case 18: {
                 ComposerCommand action2 = (ComposerCommand) input;
                 MessageActionsViewModel vm = (MessageActionsViewModel) this.first;
-                AccountSink sink = (AccountSink) this.third;
+                AccountManager sink = (AccountManager) this.third;
                 ThreadCard thread = (ThreadCard) this.fourth;
                 MutableState offsetMap2 = (MutableState) this.second;
                 action2.getClass();
@@ -521,7 +521,7 @@ public final class UiActionHandler implements Function1 {
      * The parameters come in field order: first, second, then the sink into third and the reporter
      * into fourth.
      */
-    public UiActionHandler(Object first, Object second, AccountSink sink, ErrorReporter reporter, byte kind) {
+    public UiActionHandler(Object first, Object second, AccountManager sink, ErrorReporter reporter, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -532,7 +532,7 @@ public final class UiActionHandler implements Function1 {
     /**
      * Always builds kind 8.
      */
-    public UiActionHandler(TimerController controller, AccountSink sink, CoroutineScope scope, ErrorReporter reporter) {
+    public UiActionHandler(TimerController controller, AccountManager sink, CoroutineScope scope, ErrorReporter reporter) {
         this.kind = 8;
         this.first = controller;
         this.third = sink;

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.ErrorReporter;
 import unnamed.ResultCallback;
-import unnamed.lv0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Java handle to a native call listener; callCounter decides when the native object is freed.
@@ -129,7 +129,7 @@ public class CallListenerImpl implements Disposable, AutoCloseable, CallListener
         private Companion() {
         }
 
-        public Companion(lv0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.ErrorReporter;
 import unnamed.ResultCallback;
-import unnamed.lv0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Java handle to a native call-sounds listener; callCounter tracks who still uses the native
@@ -129,7 +129,7 @@ public class CallSoundsListenerImpl implements Disposable, AutoCloseable, CallSo
         private Companion() {
         }
 
-        public Companion(lv0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.ErrorReporter;
 import unnamed.ResultCallback;
-import unnamed.lv0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Java handle to a native canvas listener. The native object lives until callCounter drops to
@@ -127,7 +127,7 @@ public class CanvasListenerImpl implements Disposable, AutoCloseable, CanvasList
         private Companion() {
         }
 
-        public Companion(lv0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

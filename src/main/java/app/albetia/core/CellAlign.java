@@ -1,7 +1,7 @@
 package app.albetia.core;
 
 import unnamed.ComposeHelpers;
-import unnamed.lv0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
 public enum CellAlign {
@@ -24,7 +24,7 @@ public enum CellAlign {
         private Companion() {
         }
 
-        public Companion(lv0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package app.albetia.core;
 
-import unnamed.lv0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ng0;
 import kotlin.enums.EnumEntries;
 
@@ -21,14 +21,14 @@ public enum InviteRole {
    static {
       // Computed once at class load, so getEntries() always returns this same object.
       $ENTRIES = ng0.C(values());
-      Companion = new InviteRole.Companion((lv0)null);
+      Companion = new InviteRole.Companion((DefaultConstructorMarker)null);
    }
 
    public static final class Companion {
       private Companion() {
       }
 
-      public Companion(lv0 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -1,6 +1,6 @@
 package app.albetia.core;
 
-import unnamed.lv0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ng0;
 import kotlin.enums.EnumEntries;
 
@@ -22,14 +22,14 @@ public enum LaterBucket {
    static {
       // Built once at class load; getEntries() returns the same reference on every call.
       $ENTRIES = ng0.C(values());
-      Companion = new LaterBucket.Companion((lv0)null);
+      Companion = new LaterBucket.Companion((DefaultConstructorMarker)null);
    }
 
    public static final class Companion {
       private Companion() {
       }
 
-      public Companion(lv0 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -7,14 +7,14 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.ErrorReporter;
 import unnamed.hq1;
-import unnamed.lv0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Java handle to a native later listener. The native side is freed exactly once, either when
  * callCounter reaches 0 or by the cleaner after this object is collected.
  */
 public class LaterListenerImpl implements Disposable, AutoCloseable, LaterListener {
-   public static final LaterListenerImpl.Companion Companion = new LaterListenerImpl.Companion((lv0)null);
+   public static final LaterListenerImpl.Companion Companion = new LaterListenerImpl.Companion((DefaultConstructorMarker)null);
    private final AtomicBoolean wasDestroyed;
    // Starts at 1 for the object itself; each in-flight call adds one. The native side is freed when it reaches 0.
    private final AtomicLong callCounter;
@@ -156,7 +156,7 @@ public class LaterListenerImpl implements Disposable, AutoCloseable, LaterListen
       private Companion() {
       }
 
-      public Companion(lv0 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -1,6 +1,6 @@
 package app.albetia.core;
 
-import unnamed.lv0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ng0;
 import kotlin.enums.EnumEntries;
 
@@ -34,14 +34,14 @@ public enum MessageAction {
    static {
       // Built once at class load, so getEntries() always returns the same object.
       $ENTRIES = ng0.C(values());
-      Companion = new MessageAction.Companion((lv0)null);
+      Companion = new MessageAction.Companion((DefaultConstructorMarker)null);
    }
 
    public static final class Companion {
       private Companion() {
       }
 
-      public Companion(lv0 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -30,7 +30,7 @@ import unnamed.ApkReadyTask;
 import unnamed.ApkVerifier;
 import unnamed.ArrayWrappers;
 import unnamed.BlankChecker;
-import unnamed.CharsetHolder;
+import kotlin.text.Charsets;
 import unnamed.ChatUiHelpers2;
 import unnamed.CheckType;
 import unnamed.CloseableUtils;
@@ -114,7 +114,7 @@ public final class UpdateWorker extends CoroutineWorker {
                     throw copyThrowable;
                 }
                 inputStream.close();
-                responseTextResult = new String(outputStream.toByteArray(), CharsetHolder.UTF8);
+                responseTextResult = new String(outputStream.toByteArray(), Charsets.UTF_8);
             }
         } catch (Throwable throwable) {
             responseTextResult = new FailureResult(throwable);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The OrBuilder interface of one generated message (MessageLiteOrBuilder): what its message and
+ * builder both offer.
+ */
+public interface QuotedInner extends ProtoMessageOrBuilder2 {
+}
