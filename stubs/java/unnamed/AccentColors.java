@@ -6,4 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class AccentColors {
+    public static AccentColors SELECTED_FILL = new AccentColors();
+    public static AccentColors SELECTED_INK = new AccentColors();
 }

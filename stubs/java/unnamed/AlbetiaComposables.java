@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class AlbetiaComposables {
-    public static AlbetiaComposables LIST_KEY = new AlbetiaComposables();
+    public static Object LIST_KEY;
     public static LayoutScope currentTheme;
     public static byte[] l;
     public static byte[] m;
@@ -22,6 +22,7 @@ public class AlbetiaComposables {
         UiEmit.node(a7, "AlbetiaComposables.ActivityItemRow", a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
     public static void AnimationEffect(Object a0, Object a1, Object a2, Object a3, Object a4, Composer a5, int a6) {
+        UiEmit.effect("AnimationEffect", a5, a0, a1, a2, a3, a4);
     }
     public static void BoardMoreMenu(Object a0, Object a1, Object a2, Composer a3, int a4) {
         UiEmit.node(a3, "AlbetiaComposables.BoardMoreMenu", a0, a1, a2, a3, a4);
@@ -32,14 +33,20 @@ public class AlbetiaComposables {
     public static void BoardShapeHeader(Object a0, Object a1, Object a2, Object a3, Modifier a4, Composer a5, int a6) {
         UiEmit.node(a5, "AlbetiaComposables.BoardShapeHeader", a0, a1, a2, a3, a4, a5, a6);
     }
+    public static void IconToggleButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, ComposeTheme a6, Composer a7, int a8, int a9) {
+        UiEmit.node(a7, "AlbetiaComposables.IconToggleButton", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
+    }
     public static void MessageAttachments(Object a0, Object a1, Object a2, float a3, Object a4, Composer a5, int a6, int a7) {
         UiEmit.node(a5, "AlbetiaComposables.MessageAttachments", a0, a1, a2, a3, a4, a5, a6, a7);
     }
     public static void StyleIcon(Object a0, Composer a1, int a2) {
         UiEmit.node(a1, "AlbetiaComposables.StyleIcon", a0, a1, a2);
     }
-    public static void TaskFormatPanel(Object a0, Modifier a1, FontFamily a2, kotlin.jvm.functions.Function1 a3, byte a4, boolean a5, int a6, int a7, java.util.Map a8, Composer a9, int a10, int a11) {
+    public static void TaskFormatPanel(AnnotatedText a0, Modifier a1, FontFamily a2, kotlin.jvm.functions.Function1 a3, byte a4, boolean a5, int a6, int a7, java.util.Map a8, Composer a9, int a10, int a11) {
         UiEmit.node(a9, "AlbetiaComposables.TaskFormatPanel", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+    }
+    public static void actionButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, ComposableLambda2 a6, Composer a7, int a8, int a9) {
+        UiEmit.node(a7, "AlbetiaComposables.actionButton", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
     }
     public static Modifier applyDrawModifier(Object a0, Object a1) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "applyDrawModifier", a1);
@@ -77,9 +84,9 @@ public class AlbetiaComposables {
         return null;
     }
     public static AnimationSpec springDefault(float a0, float a1, Object a2, int a3) {
-        return null;
+        return new AnimationSpec();
     }
     public static TweenSpec tweenSpec(int a0, int a1, Object a2) {
-        return null;
+        return new TweenSpec();
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class AlignmentUtils {
-    public static void box(Object a0, Composer a1, int a2) {
+    public static void box(Modifier a0, Composer a1, int a2) {
         UiEmit.node(a1, "AlignmentUtils.box", a0, a1, a2);
     }
     public static Object boxMeasurePolicy(DispatcherProvider a0, boolean a1) {

@@ -8,6 +8,12 @@ package unnamed;
 public class Alignments {
     public static Alignments CENTER = new Alignments();
     public static Alignments INSTANCE = new Alignments();
+    public static Object setHash;
+    public static Object setLocals;
+    public static Object setMeasurePolicy;
+    public static Object setModifier;
+    public static Object start;
+    public static Object topStart;
     public Modifier align(Modifier a0, Object a1) {
         return RecordedModifier.chain(a0, "align", a1);
     }

@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class AnchorVertical extends VerticalPosition {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public AnchorVertical() {
     }
     public AnchorVertical(UiConstants a0, UiConstants a1, int a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
     }
 }

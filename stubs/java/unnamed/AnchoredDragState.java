@@ -20,8 +20,8 @@ public class AnchoredDragState {
     public Object getAnchors() {
         return null;
     }
-    public Object getOffset() {
-        return null;
+    public float getOffset() {
+        return 0f;
     }
     public float offset() {
         return 0f;

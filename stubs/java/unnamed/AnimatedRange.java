@@ -10,6 +10,6 @@ public class AnimatedRange {
         return null;
     }
     public static DampedOscillationFloatSpec R(float a0, float a1, Object a2, int a3) {
-        return null;
+        return new DampedOscillationFloatSpec();
     }
 }

@@ -7,9 +7,15 @@ package unnamed;
  */
 public class AnimatedValue {
     public Object state;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public AnimatedValue() {
     }
     public AnimatedValue(Object a0, Object a1, Object a2, int a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
+    }
+    public static Object animateTo(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        return null;
     }
     public Object getValue() {
         return null;

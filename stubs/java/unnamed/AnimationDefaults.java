@@ -7,4 +7,5 @@ package unnamed;
  */
 public class AnimationDefaults {
     public static AnimationDefaults INITIAL = new AnimationDefaults();
+    public static Object fallbackSpec;
 }

@@ -6,6 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class AnimationHelpers {
+    public static Object animateTowards;
+    public static void animateTowards(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+    }
     public static void applyTransition(android.view.View a0, AnimationTransition a1, Object a2) {
     }
     public static Object rememberAnimator(boolean a0, boolean a1, Composer a2, int a3) {

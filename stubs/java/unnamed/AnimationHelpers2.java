@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class AnimationHelpers2 {
+    public static Object animateValue(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
 }

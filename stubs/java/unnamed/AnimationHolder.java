@@ -8,8 +8,11 @@ package unnamed;
 public class AnimationHolder {
     public Object current;
     public Object running;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public AnimationHolder() {
     }
     public AnimationHolder(AnimationDefaults a0) {
+        this.ctorArgs = new Object[] {a0};
     }
 }

@@ -8,15 +8,18 @@ package unnamed;
 public class AnimationSpec2 {
     public Object id;
     public Object key;
-    public Object packed;
-    public Object position;
+    public int packed;
+    public int position;
     public Object pressed;
     public Object pressure;
     public Object time;
     public Object type;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public AnimationSpec2() {
     }
     public AnimationSpec2(Object a0, Object a1, Object a2, boolean a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, long a10, float a11, long a12) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12};
     }
     public void cancel() {
     }

@@ -7,8 +7,11 @@ package unnamed;
  */
 public class AnimationState {
     public AnimationFraction fraction;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public AnimationState() {
     }
     public AnimationState(long a0, float a1, float a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
     }
 }

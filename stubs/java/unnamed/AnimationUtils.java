@@ -9,4 +9,6 @@ public class AnimationUtils {
     public static Object animatableOf(float a0) {
         return null;
     }
+    public static void animateFloatTo(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
 }

@@ -9,7 +9,7 @@ public class AnnotatedStringBuilder {
     public void append(String a0) {
     }
     public AnnotatedText build() {
-        return null;
+        return new AnnotatedText();
     }
     public void pop(int a0) {
     }

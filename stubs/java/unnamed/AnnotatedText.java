@@ -6,6 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class AnnotatedText {
+    public AnnotatedText append(AnnotatedText a0) {
+        return a0;
+    }
+    public Object subSequence(int a0, int a1) {
+        return null;
+    }
     /** The plain text. */
     public final String text;
     public java.util.List spanStyles = new java.util.ArrayList();

@@ -44,4 +44,6 @@ public class AppHelpers {
     public static Object toWorkStateCode(Object a0) {
         return null;
     }
+    public static void withTimeout(Object a0, Object a1) {
+    }
 }

@@ -23,7 +23,7 @@ public class AppHelpers3 {
     public static int lookupAlignmentLine(Object a0, Object a1) {
         return 0;
     }
-    public static void renderDefaultCard(Object a0, ComposableLambda2 a1, Composer a2, int a3, int a4) {
+    public static void renderDefaultCard(Object a0, ComposeTheme a1, Composer a2, int a3, int a4) {
         UiEmit.node(a2, "AppHelpers3.renderDefaultCard", a0, a1, a2, a3, a4);
     }
     public static void renderFileTypeFilter(Object a0, java.util.List a1, String a2, Object a3, Object a4, Composer a5, int a6) {
@@ -42,6 +42,9 @@ public class AppHelpers3 {
         UiEmit.node(a11, "AppHelpers3.renderMessageRow", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14);
     }
     public static void requestRemeasure(Object a0) {
+    }
+    public static Object runWidgetUpdate(Object a0, Object a1, Object a2, Object a3) {
+        return null;
     }
     public static void scopeContent(Object a0, Object a1, kotlin.jvm.functions.Function1 a2, Composer a3, Object a4) {
         UiEmit.node(a3, "AppHelpers3.scopeContent", a0, a1, a2, a3, a4);

@@ -11,12 +11,21 @@ public class AppTypography {
     public static Object bodyStyle;
     public static Object bold;
     public static ec5 caption;
+    public static Object captionStyle;
     public static Object emphasisWeight;
     public static Object heading1;
     public static Object heading2;
     public static Object heading3;
     public static ec5 hintStyle;
+    public static Object labelStyle;
+    public static Object medium;
     public static Object monospace;
+    public static Object regular;
     public static Object semiBold;
     public static TextAppearance small;
+    public static Object smallStyle;
+    public static Object titleStyle;
+    public static Object emojiStyle(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return null;
+    }
 }

@@ -6,6 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class AppUtilKt {
+    public static void RenderChannelIcon(Object a0, Composer a1, int a2) {
+        UiEmit.node(a1, "AppUtilKt.RenderChannelIcon", a0, a1, a2);
+    }
     public static void RenderImageCard(String a0, ComposeTheme a1, Composer a2, int a3) {
         UiEmit.node(a2, "AppUtilKt.RenderImageCard", a0, a1, a2, a3);
     }

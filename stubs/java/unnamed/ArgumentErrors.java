@@ -6,4 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ArgumentErrors {
+    public static void fail(Object a0, Object a1) {
+    }
 }

@@ -7,8 +7,11 @@ package unnamed;
  */
 public class AutofillData {
     public android.view.autofill.AutofillValue value;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public AutofillData() {
     }
     public AutofillData(android.view.autofill.AutofillValue a0) {
+        this.ctorArgs = new Object[] {a0};
     }
 }

@@ -9,6 +9,6 @@ public interface AutofillTarget {
     boolean active = false;
     LayoutHost host = null;
     EditorValue textValue = null;
-    static void updateText(LayoutHost a0, String a1, Object a2) {
+    static void updateText(Object a0, String a1, Object a2) {
     }
 }

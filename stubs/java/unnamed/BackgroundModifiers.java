@@ -9,4 +9,7 @@ public class BackgroundModifiers {
     public static Modifier background(Modifier a0, long a1, ShapeSpec a2) {
         return RecordedModifier.chain(a0, "background", a1, a2);
     }
+    public static Object i(Object a0, long a1, ShapeSpec a2) {
+        return null;
+    }
 }

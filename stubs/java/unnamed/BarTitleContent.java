@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class BarTitleContent {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public BarTitleContent() {
     }
     public BarTitleContent(boolean a0, boolean a1, ComposableLambda2 a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
     }
 }

@@ -7,8 +7,11 @@ package unnamed;
  */
 public class BaselineShiftSpec {
     public float multiplier;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public BaselineShiftSpec() {
     }
     public BaselineShiftSpec(float a0) {
+        this.ctorArgs = new Object[] {a0};
     }
 }

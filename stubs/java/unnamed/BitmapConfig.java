@@ -6,9 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class BitmapConfig {
-    public Object code;
+    public int code;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public BitmapConfig() {
     }
     public BitmapConfig(int a0) {
+        this.ctorArgs = new Object[] {a0};
     }
 }

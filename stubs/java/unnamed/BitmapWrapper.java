@@ -7,9 +7,12 @@ package unnamed;
  */
 public class BitmapWrapper {
     public android.graphics.Bitmap bitmap;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public BitmapWrapper() {
     }
     public BitmapWrapper(Object a0) {
+        this.ctorArgs = new Object[] {a0};
     }
     public int getConfigCode() {
         return 0;

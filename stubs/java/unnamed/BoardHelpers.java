@@ -6,4 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class BoardHelpers {
+    public static void awaitAnimation(Object a0, Object a1, Object a2) {
+    }
 }

@@ -6,13 +6,16 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class BoardRect {
-    public Object bottom;
+    public float bottom;
     public Object left;
     public Object right;
-    public Object top;
+    public float top;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public BoardRect() {
     }
     public BoardRect(float a0, float a1, float a2, float a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
     public boolean h() {
         return false;

@@ -5,12 +5,12 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class BorderScope implements ThresholdConfig {
+public class BorderScope {
     public Object layout;
     public Painter asPainter(Object a0) {
-        return null;
+        return new Painter();
     }
-    public Object getDensity() {
-        return null;
+    public float getDensity() {
+        return 0f;
     }
 }

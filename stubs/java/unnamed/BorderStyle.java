@@ -11,8 +11,11 @@ public class BorderStyle {
     public int join;
     public Object miter;
     public Object width;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public BorderStyle() {
     }
     public BorderStyle(float a0, float a1, int a2, int a3, Object a4, int a5) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5};
     }
 }

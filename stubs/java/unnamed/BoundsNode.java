@@ -8,6 +8,6 @@ package unnamed;
 public class BoundsNode {
     public Object node;
     public BeyondBoundsNode beyondBoundsState() {
-        return null;
+        return new BeyondBoundsNode();
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class BoxConstraintsScope {
-    public Object getMaxWidth() {
-        return null;
+    public float getMaxWidth() {
+        return 0f;
     }
 }

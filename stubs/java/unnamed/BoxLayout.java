@@ -7,21 +7,23 @@ package unnamed;
  */
 public class BoxLayout {
     public static BoxPolicy boxPolicy(DispatcherProvider a0, boolean a1) {
-        return null;
+        return new BoxPolicy();
     }
     public static Object c(Object a0, boolean a1) {
         return null;
     }
     public static MeasurePolicy createMeasurePolicy(Object a0, boolean a1) {
-        return null;
+        return new MeasurePolicy() {
+        };
     }
     public static void emptyBox(Modifier a0, Composer a1, int a2) {
         UiEmit.node(a1, "BoxLayout.emptyBox", a0, a1, a2);
     }
     public static MeasurePolicy measurePolicy(Object a0, boolean a1) {
-        return null;
+        return new MeasurePolicy() {
+        };
     }
     public static BoxPolicy rememberMeasurePolicy(Object a0, boolean a1) {
-        return null;
+        return new BoxPolicy();
     }
 }

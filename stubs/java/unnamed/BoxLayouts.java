@@ -6,25 +6,37 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class BoxLayouts {
+    public static void box(Object a0, Object a1, Object a2, Object a3) {
+    }
     public static BoxPolicy boxLayout(ColumnArrangement a0, Object a1, Composer a2, int a3) {
-        return null;
+        return new BoxPolicy();
     }
     public static MeasurePolicy boxMeasurePolicy(BoxAlignment a0, boolean a1) {
-        return null;
+        return new MeasurePolicy() {
+        };
     }
     public static MeasureRule boxPolicy(Object a0, boolean a1) {
+        return new MeasureRule();
+    }
+    public static Object create(Object a0, Object a1) {
         return null;
     }
     public static Object measureBox(Object a0, boolean a1) {
         return null;
     }
     public static LayoutStrategy measurePolicy(Object a0, boolean a1) {
+        return new LayoutStrategy();
+    }
+    public static Object of(LayoutConstants a0, boolean a1) {
+        return null;
+    }
+    public static Object policy(Object a0, Object a1) {
         return null;
     }
     public static LayoutPolicy policyFor(DispatcherProvider a0, boolean a1) {
-        return null;
+        return new LayoutPolicy();
     }
     public static BoxMeasurer rememberMeasurePolicy(DispatcherProvider a0, boolean a1) {
-        return null;
+        return new BoxMeasurer();
     }
 }

@@ -7,6 +7,6 @@ package unnamed;
  */
 public class BoxPolicy {
     public static LayoutPolicy measurePolicy(PlacementAlignment a0, boolean a1) {
-        return null;
+        return new LayoutPolicy();
     }
 }

@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class BringIntoViewTask {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public BringIntoViewTask() {
     }
     public BringIntoViewTask(Object a0, LayoutInfo3 a1, BoundsProvider a2, NodeLambda a3, Object a4) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4};
     }
 }

@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ButtonTokens {
+    public static ButtonTokens DEFAULT_BORDER = new ButtonTokens();
+    public static ButtonTokens OUTLINE = new ButtonTokens();
+    public static ButtonTokens SELECTED_BORDER = new ButtonTokens();
 }

@@ -11,7 +11,7 @@ public class CachedDrawScope {
     public long getCenter() {
         return 0L;
     }
-    public Object getSize() {
-        return null;
+    public int getSize() {
+        return 0;
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class CallUiHelpers {
+    public static CallUiHelpers ARRANGEMENT = new CallUiHelpers();
     public static Object ARRANGE_TOP;
     public static CallUiHelpers TOP = new CallUiHelpers();
     public static Object arrangementDefault;
@@ -36,6 +37,11 @@ public class CallUiHelpers {
     public static Object identityHex(Object a0) {
         return null;
     }
+    public static Object isActive(Object a0) {
+        return null;
+    }
+    public static void isCallContext(Object a0) {
+    }
     public static void present(Object a0) {
     }
     public static Object readAllBytes(java.io.InputStream a0) {
@@ -58,11 +64,14 @@ public class CallUiHelpers {
     public static Object t(Object a0, float a1, float a2, int a3) {
         return null;
     }
+    public static Object tag(Object a0, Object a1) {
+        return null;
+    }
     public static Modifier testTag(Modifier a0, String a1) {
         return RecordedModifier.chain(a0, "testTag", a1);
     }
     public static LayoutModifier withTag(Modifier a0, String a1) {
-        return null;
+        return new LayoutModifier();
     }
     public static Modifier withTestTag(Object a0, String a1) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "withTestTag", a1);

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class CanvasDrawState {
-    public Object size;
+    public int size;
     public void setAlpha(float a0) {
     }
     public void setClip(boolean a0) {

@@ -6,12 +6,15 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class CanvasLoop {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public CanvasLoop() {
     }
     public CanvasLoop(CompositionHandle a0, Object a1, Object a2, byte a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
     public static PixelBounds Y(BoardRect a0) {
-        return null;
+        return new PixelBounds();
     }
     public static void d(String a0, float a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, long a8, Object a9, Object a10, ComposeRecorder a11, int a12, int a13, int a14) {
     }

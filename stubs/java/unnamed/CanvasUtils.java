@@ -11,6 +11,9 @@ public class CanvasUtils {
     public static void applyKeyHash(int a0, Composer a1, Object a2, Composer a3) {
         UiEmit.node(a1, "CanvasUtils.applyKeyHash", a0, a1, a2, a3);
     }
+    public static Object boardKey(Object a0, Object a1) {
+        return null;
+    }
     public static StringBuilder builderOf(String a0, String a1, String a2, String a3, String a4) {
         return null;
     }
@@ -77,6 +80,9 @@ public class CanvasUtils {
     }
     public static void t(int a0, Composer a1, int a2, gg0 a3) {
         UiEmit.node(a1, "CanvasUtils.t", a0, a1, a2, a3);
+    }
+    public static String toStringWithHash(int a0, int a1, String a2, String a3) {
+        return a2;
     }
     public static String translateWith(String a0, String a1, Object a2, String a3) {
         return a0;

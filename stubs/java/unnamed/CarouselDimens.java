@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class CarouselDimens {
-    public static Object edgePadding;
+    public static float edgePadding;
     public static float itemSpacing;
     public static float maxItemHeight;
     public static Object minItemHeight;

@@ -8,6 +8,6 @@ package unnamed;
 public class ChainNode extends BoundsNode {
     public Object aggregateKindSet;
     public ChainNode child;
-    public Object kindSet;
+    public int kindSet;
     public ChainNode parent;
 }

@@ -15,8 +15,14 @@ public class ChatUiHelpers {
     public static void MessageComposer(Object a0, Object a1, Object a2, Object a3, Composer a4, int a5) {
         UiEmit.node(a4, "ChatUiHelpers.MessageComposer", a0, a1, a2, a3, a4, a5);
     }
-    public static void Section(Object a0, Object a1, Object a2, Object a3, int a4, int a5, ComposableLambda2 a6, Composer a7, int a8, int a9) {
+    public static void Section(Object a0, Object a1, Object a2, Object a3, int a4, int a5, ComposeTheme a6, Composer a7, int a8, int a9) {
         UiEmit.node(a7, "ChatUiHelpers.Section", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
+    }
+    public static void Subtitle(String a0, String a1, String a2, bg0 a3, Composer a4, int a5, byte a6) {
+        UiEmit.node(a4, "ChatUiHelpers.Subtitle", a0, a1, a2, a3, a4, a5, a6);
+    }
+    public static Object adjustRtlOffset(Object a0, Object a1, Object a2) {
+        return null;
     }
     public static Modifier applyBorder(Object a0) {
         return RecordedModifier.chain(null, "applyBorder", a0);
@@ -36,7 +42,7 @@ public class ChatUiHelpers {
         return false;
     }
     public static ElementModifier createPointerModifier(Composer a0, Object a1) {
-        return null;
+        return new ElementModifier();
     }
     public static Modifier createWithOptions(Object a0, Object a1, boolean a2, int a3, Object a4, Object a5, int a6) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "createWithOptions", a1, a2, a3, a4, a5, a6);
@@ -52,7 +58,7 @@ public class ChatUiHelpers {
     public static LayoutInfo3 findCoordinator(Object a0, int a1) {
         return null;
     }
-    public static void flowRow(Object a0, Object a1, Object a2, DispatcherProvider a3, int a4, int a5, ComposableLambda2 a6, Composer a7, int a8, int a9) {
+    public static void flowRow(Object a0, Object a1, Object a2, DispatcherProvider a3, int a4, int a5, ComposeTheme a6, Composer a7, int a8, int a9) {
         UiEmit.node(a7, "ChatUiHelpers.flowRow", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
     }
     public static Object getDragPosition(Object a0) {
@@ -68,7 +74,7 @@ public class ChatUiHelpers {
         return null;
     }
     public static LayoutNode nodeCoordinator(Object a0) {
-        return null;
+        return new LayoutNode();
     }
     public static void overlay(Object a0, Object a1, ComposeTheme a2, Composer a3, int a4) {
         UiEmit.node(a3, "ChatUiHelpers.overlay", a0, a1, a2, a3, a4);
@@ -77,19 +83,19 @@ public class ChatUiHelpers {
         return null;
     }
     public static ma3 pop(od3 a0) {
-        return null;
+        return new ma3();
     }
     public static IndicationSource rememberIndication(Composer a0) {
-        return null;
+        return new IndicationSource();
     }
     public static InteractionState rememberInteractionState(Composer a0) {
-        return null;
+        return new InteractionState();
     }
-    public static ComposableLambda2 rememberLambda(int a0, Object a1, Object a2) {
-        return null;
+    public static ComposeTheme rememberLambda(int a0, Object a1, Object a2) {
+        return new ComposeTheme();
     }
     public static HoverableState rememberPanelState(Composer a0) {
-        return null;
+        return new HoverableState();
     }
     public static void renderRow(int a0, Composer a1) {
     }
@@ -99,12 +105,16 @@ public class ChatUiHelpers {
     public static LayoutInfo3 requireCoordinates(Object a0) {
         return null;
     }
+    public static Object requireJob(Object a0) {
+        return null;
+    }
     public static Object requireOwner(Object a0) {
         return null;
     }
     public static void reserveSlot(int a0, Composer a1) {
     }
     public static CoroutineScope withDefaults(Modifier a0) {
-        return null;
+        return new CoroutineScope() {
+        };
     }
 }

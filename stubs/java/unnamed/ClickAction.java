@@ -6,10 +6,14 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ClickAction {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public ClickAction() {
     }
     public ClickAction(Object a0) {
+        this.ctorArgs = new Object[] {a0};
     }
     public ClickAction(Object a0, Object a1, byte a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
     }
 }

@@ -6,10 +6,14 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ClickHandler {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public ClickHandler() {
     }
     public ClickHandler(int a0) {
+        this.ctorArgs = new Object[] {a0};
     }
     public ClickHandler(Object a0, String a1, Object a2, byte a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
 }

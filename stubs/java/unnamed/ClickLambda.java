@@ -6,12 +6,17 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ClickLambda {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public ClickLambda() {
     }
     public ClickLambda(Object a0, byte a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
     public ClickLambda(Object a0, StateValue a1, MutableState a2, byte a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
     public ClickLambda(Object a0, kotlin.jvm.functions.Function1 a1, Object a2, byte a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
 }

@@ -9,9 +9,12 @@ public class ClipboardReader {
     public Object clipboard;
     public Object compat;
     public Object info;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public ClipboardReader() {
     }
     public ClipboardReader(Painter a0) {
+        this.ctorArgs = new Object[] {a0};
     }
     public static Object createClip(android.content.ClipDescription a0, java.util.ArrayList a1) {
         return null;

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for kotlin.collections.CollectionsKt (the Iterable/List extension functions: first,
  * last, plus, take, drop, joinToString, sortedWith, zip, chunked...), renamed into
  * CollectionUtils, some members under obfuscated names (I0 = contains, N0 = firstOrNull, Q0 =
- * joinTo with "\n", R0 = joinToString, S0 = last, V0/W0 = plus, c1 = take). Each does what the
+ * joinTo with "\n", R0 = joinToString, S0 = last, V0/W0 = plus, c1 = take; also filed as
+ * CollectionSupport and CollectionsUtil). Each does what the
  * Kotlin function does; the lists returned are new ArrayLists. The joinToString forms take the
  * $default mask of the call: a set bit means the parameter was left at its default.
  */
@@ -40,6 +41,36 @@ public final class CollectionUtils {
 
     public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
         return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int sizeOr(Iterable<?> items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int capacityFor(Iterable<?> items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    /** mapCapacity(expectedSize): the initial capacity of a hash map meant to hold that many entries. */
+    public static int capacityFor(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) ((float) expectedSize / 0.75F + 1.0F);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    /** putAll(pairs): puts each pair's second under its first, in order. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void putPairs(java.util.Map map, kotlin.Pair[] pairs) {
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
     }
 
     // ---- element access
@@ -191,6 +222,10 @@ public final class CollectionUtils {
     // ---- copies and views
 
     public static <T> ArrayList<T> toList(Iterable<? extends T> items) {
+        return copy(items);
+    }
+
+    public static <T> ArrayList<T> toMutableList(Iterable<? extends T> items) {
         return copy(items);
     }
 

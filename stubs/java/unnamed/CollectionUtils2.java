@@ -9,7 +9,8 @@ import kotlin.ranges.IntRange;
 
 /**
  * Stand-in for more of kotlin.collections (listOf, arrayListOf, indices, throwIndexOverflow) and
- * a string concatenation, renamed into CollectionUtils2, some under obfuscated names (n0 =
+ * a string concatenation, renamed into CollectionUtils2 (and ArrayConversions), some under
+ * obfuscated names (n0 =
  * listOf(element), o0 = listOf(vararg), p0 = arrayListOf(vararg)).
  */
 public final class CollectionUtils2 {
@@ -55,6 +56,18 @@ public final class CollectionUtils2 {
     @SafeVarargs
     public static <T> ArrayList<T> p0(T... elements) {
         return new ArrayList<>(Arrays.asList(elements));
+    }
+
+    /** Array.toList(), under the name toCollection: a new list of the elements. */
+    @SafeVarargs
+    public static <T> ArrayList<T> toCollection(T... elements) {
+        return new ArrayList<>(Arrays.asList(elements));
+    }
+
+    /** Array.toSet(): the distinct elements in array order. */
+    @SafeVarargs
+    public static <T> java.util.Set<T> toSet(T... elements) {
+        return new java.util.LinkedHashSet<>(Arrays.asList(elements));
     }
 
     /** An index passed Integer.MAX_VALUE while counting elements. */

@@ -5,15 +5,18 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class Color extends ColorSpec {
+public class Color {
     public static ThemeTokens DEFAULT;
     public static Color TRANSPARENT = new Color();
     public static ColorSpec a;
     public static ColorTokens tokens;
     public long value;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public Color() {
     }
     public Color(long a0) {
+        this.ctorArgs = new Object[] {a0};
     }
     public static float a(Composer a0) {
         return 0f;

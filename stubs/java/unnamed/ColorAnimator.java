@@ -7,6 +7,6 @@ package unnamed;
  */
 public class ColorAnimator {
     public AnimatedValue animate(NodeCallback a0, ArgbColor a1, Object a2, NodeCallback a3) {
-        return null;
+        return new AnimatedValue();
     }
 }

@@ -6,4 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ColorBox {
+    public static ColorBox TRANSPARENT = new ColorBox();
+    public static Object withAlpha(Object a0, Object a1) {
+        return null;
+    }
 }

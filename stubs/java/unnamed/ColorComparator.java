@@ -6,9 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ColorComparator {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public ColorComparator() {
     }
     public ColorComparator(long a0) {
+        this.ctorArgs = new Object[] {a0};
     }
     public static boolean a(long a0, long a1) {
         return false;

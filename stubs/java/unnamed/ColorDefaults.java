@@ -8,4 +8,5 @@ package unnamed;
 public class ColorDefaults {
     public static Color DEFAULT;
     public static ColorRef NONE;
+    public static ColorDefaults UNSPECIFIED = new ColorDefaults();
 }

@@ -264,6 +264,8 @@ public class ColorPalette2 {
     public static Object elevatedTableHead;
     public static Object error;
     public static Object feedEdge;
+    public static Object fieldBackground;
+    public static Object fieldText;
     public static Object fileCardBg;
     public static Object fileCardEdge;
     public static Object fileCardGlyph;

@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ColorSwatchAction {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public ColorSwatchAction() {
     }
     public ColorSwatchAction(long a0, boolean a1, String a2, String a3, Object a4, int a5) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5};
     }
 }

@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ColorTint {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public ColorTint() {
     }
     public ColorTint(ThemeColor a0) {
+        this.ctorArgs = new Object[] {a0};
     }
 }

@@ -6,7 +6,23 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ColorTokens {
+    public static ColorTokens ACCENT = new ColorTokens();
+    public static ColorTokens CHIP_DEFAULT = new ColorTokens();
+    public static ColorTokens CHIP_PRESSED = new ColorTokens();
+    public static ColorTokens CHIP_SELECTED = new ColorTokens();
     public static ColorTokens D8 = new ColorTokens();
+    public static ColorTokens FIELD_BORDER = new ColorTokens();
+    public static ColorTokens FIELD_CONTAINER = new ColorTokens();
+    public static ColorTokens HOVER_FILL = new ColorTokens();
+    public static ColorTokens ICON_MUTED = new ColorTokens();
+    public static ColorTokens PLACEHOLDER = new ColorTokens();
+    public static ColorTokens SEND_CONTAINER = new ColorTokens();
+    public static ColorTokens SEND_CONTENT = new ColorTokens();
+    public static ColorTokens TEXT_MUTED = new ColorTokens();
+    public static ColorTokens TEXT_NOTE = new ColorTokens();
+    public static ColorTokens TEXT_PRIMARY = new ColorTokens();
+    public static ColorTokens TEXT_SECONDARY = new ColorTokens();
+    public static ColorTokens WAVEFORM_PLAYED = new ColorTokens();
     public static Object b4;
     public static Object bufferColor;
     public static Object progressColor;

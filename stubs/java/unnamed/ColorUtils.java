@@ -12,6 +12,9 @@ public class ColorUtils {
     public static void ToggleSetting(String a0, String a1, Object a2, kotlinx.coroutines.CoroutineScope a3, Object a4, boolean a5, boolean a6, Object a7, Boolean a8, ComposableLambdaImpl a9, ComposableLambdaImpl a10, Composer a11, int a12, int a13) {
         UiEmit.node(a11, "ColorUtils.ToggleSetting", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13);
     }
+    public static long argbColor(long a0) {
+        return 0L;
+    }
     public static Object createParameters(Object[] a0) {
         return null;
     }
@@ -20,6 +23,12 @@ public class ColorUtils {
     }
     public static void icon(int a0, float a1, long a2, Object a3, String a4, Composer a5, int a6, int a7) {
         UiEmit.node(a5, "ColorUtils.icon", a0, a1, a2, a3, a4, a5, a6, a7);
+    }
+    public static Object isCurrentCall(Object a0, Object a1, Object a2) {
+        return null;
+    }
+    public static Object lerpColor(Object a0, Object a1, Object a2) {
+        return null;
     }
     public static Object resolveFrom(Object a0, boolean a1) {
         return null;
@@ -38,6 +47,8 @@ public class ColorUtils {
     }
     public static Object solidBrush(long a0, float a1) {
         return null;
+    }
+    public static void startCall(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
     }
     public static Modifier withAlpha(Object a0, float a1) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "withAlpha", a1);

@@ -7,12 +7,12 @@ package unnamed;
  */
 public class ColumnLayout {
     public static ColumnPolicy columnMeasurePolicy(Object a0, Object a1, Composer a2, int a3) {
-        return null;
+        return new ColumnPolicy();
     }
     public static ColumnPolicy columnPolicy(Object a0, DispatcherProvider a1, Composer a2, int a3) {
-        return null;
+        return new ColumnPolicy();
     }
     public static ColumnPolicy measurePolicy(Object a0, Object a1, Composer a2, int a3) {
-        return null;
+        return new ColumnPolicy();
     }
 }

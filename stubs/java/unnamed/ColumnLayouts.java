@@ -6,13 +6,31 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ColumnLayouts {
-    public static ColumnPolicy columnMeasurePolicy(Object a0, Object a1, Composer a2, int a3) {
+    public static ColumnPolicy a(Object a0, Object a1, ComposeRecorder a2, int a3) {
+        return new ColumnPolicy();
+    }
+    public static ColumnPolicy column(Object a0, Object a1, Composer a2, int a3) {
+        return new ColumnPolicy();
+    }
+    public static Object column(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return null;
     }
-    public static ColumnMeasurePolicy columnPolicy(Object a0, Object a1, Composer a2, int a3) {
+    public static ColumnPolicy columnMeasurePolicy(Object a0, Object a1, Composer a2, int a3) {
+        return new ColumnPolicy();
+    }
+    public static ColumnPolicy columnPolicy(Object a0, Object a1, Object a2, int a3) {
+        return new ColumnPolicy();
+    }
+    public static Object create(Object a0, Object a1, Object a2, Object a3) {
         return null;
     }
     public static ColumnPolicy measurePolicy(Object a0, Object a1, Composer a2, int a3) {
+        return new ColumnPolicy();
+    }
+    public static Object of(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+    public static Object policy(Object a0, Object a1, Object a2, Object a3) {
         return null;
     }
 }

@@ -7,6 +7,6 @@ package unnamed;
  */
 public class ColumnMeasure {
     public static ColumnPolicy policy(Object a0, Object a1, Composer a2, int a3) {
-        return null;
+        return new ColumnPolicy();
     }
 }

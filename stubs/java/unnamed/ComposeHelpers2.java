@@ -14,6 +14,9 @@ public class ComposeHelpers2 {
     public static void ScrollableBox(Modifier a0, Object a1, ComposableLambda2 a2, Composer a3, int a4, byte a5) {
         UiEmit.node(a3, "ComposeHelpers2.ScrollableBox", a0, a1, a2, a3, a4, a5);
     }
+    public static void SearchFilters(Object a0, boolean a1, Modifier a2, Object a3, Object a4, SwipeSide a5, boolean a6, wp1 a7, Composer a8, int a9) {
+        UiEmit.node(a8, "ComposeHelpers2.SearchFilters", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
+    }
     public static void SidePanel(Object a0, boolean a1, Modifier a2, Object a3, Composer a4, int a5) {
         UiEmit.node(a4, "ComposeHelpers2.SidePanel", a0, a1, a2, a3, a4, a5);
     }
@@ -31,7 +34,7 @@ public class ComposeHelpers2 {
     public static void copyToClipboard(android.content.Context a0, String a1) {
     }
     public static Paint2 createPaint() {
-        return null;
+        return new Paint2();
     }
     public static Object getPermissionState(android.content.Context a0, String a1) {
         return null;
@@ -53,6 +56,9 @@ public class ComposeHelpers2 {
     }
     public static Object mapRect(FloatRect a0, Object a1, Object a2) {
         return null;
+    }
+    public static float n(float a0, float a1, float a2) {
+        return 0f;
     }
     public static Object p(String a0, int a1, String a2, int a3, String a4) {
         return null;

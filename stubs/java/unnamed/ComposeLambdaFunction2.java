@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ComposeLambdaFunction2 {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public ComposeLambdaFunction2() {
     }
     public ComposeLambdaFunction2(ComposeTheme a0, kotlin.jvm.functions.Function0 a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
 }

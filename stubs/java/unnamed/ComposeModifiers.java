@@ -7,7 +7,7 @@ package unnamed;
  */
 public class ComposeModifiers {
     public static LayoutModifier materialize(Object a0, Modifier a1) {
-        return null;
+        return new LayoutModifier();
     }
     public static Modifier withModifier(Composer a0, Modifier a1) {
         return RecordedModifier.chain(a1, "withModifier", a0);

@@ -7,6 +7,6 @@ package unnamed;
  */
 public class ComposeNodeFactory {
     public static ColumnPolicy columnPolicy(ArrangementPresets a0, NodeSetters a1, ComposeRecorder a2, int a3) {
-        return null;
+        return new ColumnPolicy();
     }
 }

@@ -12,9 +12,12 @@ public class ComposeTheme extends ThemeLocal {
     public static ComposeTheme SURFACE = new ComposeTheme();
     public static ComposeTheme TEXT = new ComposeTheme();
     public static ComposeTheme i = new ComposeTheme();
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public ComposeTheme() {
     }
     public ComposeTheme(int a0, boolean a1, Object a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
     }
     public Object current(Composer a0) {
         return null;

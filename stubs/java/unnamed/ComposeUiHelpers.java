@@ -7,6 +7,6 @@ package unnamed;
  */
 public class ComposeUiHelpers {
     public static BoardRect o(UiNode a0, boolean a1, boolean a2) {
-        return null;
+        return new BoardRect();
     }
 }

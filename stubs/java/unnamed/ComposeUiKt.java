@@ -6,8 +6,14 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ComposeUiKt {
+    public static void ComposerContent(Object a0, Object a1, Modifier a2, Composer a3, int a4) {
+        UiEmit.node(a3, "ComposeUiKt.ComposerContent", a0, a1, a2, a3, a4);
+    }
     public static void TaskHitRow(Object a0, String a1, Object a2, Object a3, Composer a4, int a5) {
         UiEmit.node(a4, "ComposeUiKt.TaskHitRow", a0, a1, a2, a3, a4, a5);
+    }
+    public static void TextLabelView(Object a0, String a1, Modifier a2, Composer a3, int a4) {
+        UiEmit.node(a3, "ComposeUiKt.TextLabelView", a0, a1, a2, a3, a4);
     }
     public static int changedRowCount(Object a0) {
         return 0;
@@ -15,15 +21,15 @@ public class ComposeUiKt {
     public static void composerField(Object a0, String a1, Modifier a2, boolean a3, boolean a4, ComposerInputOptions a5, String a6, boolean a7, Object a8, Composer a9, Object a10, short a11) {
         UiEmit.node(a9, "ComposeUiKt.composerField", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
     }
-    public static Object currentThreadId() {
-        return null;
+    public static long currentThreadId() {
+        return 0L;
     }
     public static void drawTextLayout(Object a0, TextLayoutSnapshot a1, long a2, float a3, int a4) {
     }
     public static void endUpdate(Composer a0) {
     }
     public static GlanceModifier fixedWidthConstraint(float a0) {
-        return null;
+        return new GlanceModifier();
     }
     public static Object getTotalChanges(Object a0) {
         return null;

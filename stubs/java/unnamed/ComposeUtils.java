@@ -20,6 +20,9 @@ public class ComposeUtils {
     public static void LabelRow(java.util.ArrayList a0, Object a1, float a2, float a3, Composer a4, int a5, int a6) {
         UiEmit.node(a4, "ComposeUtils.LabelRow", a0, a1, a2, a3, a4, a5, a6);
     }
+    public static void SelectionHandle(GestureState a0, Composer a1, int a2) {
+        UiEmit.node(a1, "ComposeUtils.SelectionHandle", a0, a1, a2);
+    }
     public static void SelectionHandles(GestureState a0, boolean a1, Composer a2, Object a3) {
         UiEmit.node(a2, "ComposeUtils.SelectionHandles", a0, a1, a2, a3);
     }
@@ -29,12 +32,17 @@ public class ComposeUtils {
     public static void applyCompositeHash(int a0, Composer a1, NodeSetter a2, Composer a3) {
         UiEmit.node(a1, "ComposeUtils.applyCompositeHash", a0, a1, a2, a3);
     }
+    public static void cancelChildren(Object a0) {
+    }
     public static void checkArity(int a0, Object a1) {
     }
-    public static Modifier clickable(Modifier a0, ValuePair a1, boolean a2, int a3, String a4, kotlin.jvm.functions.Function0 a5, int a6) {
-        return RecordedModifier.chain(a0, "clickable", a1, a2, a3, a4, a5, a6);
+    public static Modifier clickable(Object a0, Object a1, boolean a2, int a3, String a4, kotlin.jvm.functions.Function0 a5, int a6) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "clickable", a1, a2, a3, a4, a5, a6);
     }
     public static void closeResource(Object a0) {
+    }
+    public static Object composableLambda(Object a0, Object a1, Object a2) {
+        return null;
     }
     public static String concat(String a0, String a1) {
         return a0;
@@ -44,6 +52,11 @@ public class ComposeUtils {
     }
     public static void ensureActive(Object a0) {
     }
+    public static Object focusTarget(Object a0) {
+        return null;
+    }
+    public static void forEachGlanceId(Object a0, Object a1) {
+    }
     public static Object getOrCreateScope(Object a0) {
         return null;
     }
@@ -51,6 +64,9 @@ public class ComposeUtils {
         UiEmit.node(a4, "ComposeUtils.incomingCallBanner", a0, a1, a2, a3, a4, a5);
     }
     public static void invalidateLayout(Object a0) {
+    }
+    public static Object join(java.util.List a0, String a1, Object a2, Object a3, Object a4, int a5) {
+        return null;
     }
     public static String joinIntSuffix(int a0, String a1) {
         return a1;
@@ -62,6 +78,9 @@ public class ComposeUtils {
         return null;
     }
     public static Object newInteractionSource(Composer a0) {
+        return null;
+    }
+    public static Object newJob() {
         return null;
     }
     public static void popup(PopupPositionProvider a0, ComposableLambda2 a1, PopupOptions a2, ComposableLambda2 a3, Composer a4, int a5) {
@@ -76,10 +95,13 @@ public class ComposeUtils {
         return null;
     }
     public static ValuePair rememberIndication(Composer a0) {
+        return new ValuePair();
+    }
+    public static Object rememberInteraction(Object a0) {
         return null;
     }
     public static ScrollOwner rememberLazyState(Composer a0) {
-        return null;
+        return new ScrollOwner();
     }
     public static void renderIconButton(int a0, String a1, kotlin.jvm.functions.Function0 a2, Object a3, Object a4, float a5, boolean a6, long a7, boolean a8, Object a9, Object a10, Object a11, float a12, boolean a13, Composer a14, int a15, int a16, int a17) {
         UiEmit.node(a14, "ComposeUtils.renderIconButton", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17);

@@ -15,11 +15,13 @@ public class ComposeUtils4 {
     public static Object endPadding(Object a0, LayoutDirection a1) {
         return null;
     }
+    public static void hasNonIsolatedChild(Object a0) {
+    }
     public static InsetsSpec insetsDefault(Object a0, float a1, Object a2, float a3, int a4) {
-        return null;
+        return new InsetsSpec();
     }
     public static DynamicsAnimator padding(Modifier a0, float a1, float a2, int a3) {
-        return null;
+        return new DynamicsAnimator();
     }
     public static Modifier paddingFour(Modifier a0, float a1, float a2, float a3, float a4) {
         return RecordedModifier.chain(a0, "paddingFour", a1, a2, a3, a4);

@@ -5,12 +5,7 @@ package unnamed;
  * returns for a slot not written yet. Every name the callers read it under is this same object.
  */
 public final class ComposerEmpty {
-    public static final Object a = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final kw5 a = new kw5();
     public static final Object EMPTY = a;
     public static final Object INSTANCE = a;
     public static final Object SENTINEL = a;

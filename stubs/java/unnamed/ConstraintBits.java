@@ -6,4 +6,15 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ConstraintBits {
+    public static Object hasBoundedWidth(Object a0) {
+        return null;
+    }
+    public static Object maxHeight(Object a0) {
+        return null;
+    }
+    public static void maxWidth(Object a0) {
+    }
+    public static Object minWidth(Object a0) {
+        return null;
+    }
 }

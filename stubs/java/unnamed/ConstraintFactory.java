@@ -6,4 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ConstraintFactory {
+    public static Object create(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+    public static Object invalidSize(Object a0) {
+        return null;
+    }
 }

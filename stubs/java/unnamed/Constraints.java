@@ -6,6 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Constraints {
+    public static Constraints Builder() {
+        return new Constraints();
+    }
     public static int constrainHeight(int a0, long a1) {
         return 0;
     }

@@ -9,7 +9,7 @@ public class ConstraintsBoxScope {
     public Object align(Object a0, Object a1) {
         return null;
     }
-    public Object getMaxWidth() {
-        return null;
+    public float getMaxWidth() {
+        return 0f;
     }
 }

@@ -6,6 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ConstraintsMath {
+    public static int constrainHeight(int a0, long a1) {
+        return 0;
+    }
+    public static int constrainWidth(int a0, long a1) {
+        return 0;
+    }
     public static Object maxHeight(long a0) {
         return null;
     }

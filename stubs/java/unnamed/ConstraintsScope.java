@@ -10,7 +10,7 @@ public class ConstraintsScope {
     public Object maxHeight() {
         return null;
     }
-    public Object maxWidth() {
-        return null;
+    public float maxWidth() {
+        return 0f;
     }
 }

@@ -7,5 +7,6 @@ package unnamed;
  */
 public class ContentColors {
     public static Object instance;
+    public static Object onPrimary;
     public static Object primary;
 }

@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ContextCombiner {
+    public static Object combine(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ControlsTapHandler {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public ControlsTapHandler() {
     }
     public ControlsTapHandler(boolean a0, boolean a1, MutableState a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
     }
 }

@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class CopyLinkHandler {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public CopyLinkHandler() {
     }
     public CopyLinkHandler(long a0, Object a1, Object a2, ErrorReporter a3, android.content.Context a4) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4};
     }
 }

@@ -7,6 +7,6 @@ package unnamed;
  */
 public class CoreObject {
     public static ByteSequence decodeHex(String a0) {
-        return null;
+        return new ByteSequence();
     }
 }

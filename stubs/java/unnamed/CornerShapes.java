@@ -7,7 +7,8 @@ package unnamed;
  */
 public class CornerShapes {
     public static Object a;
+    public static Object circleShape;
     public static CornerShape rounded(float a0) {
-        return null;
+        return new CornerShape();
     }
 }

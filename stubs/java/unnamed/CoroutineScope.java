@@ -6,4 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public interface CoroutineScope {
+    static Object invoke() {
+        return null;
+    }
+    static Object openAttachmentPreview(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return null;
+    }
 }

@@ -12,12 +12,15 @@ public class CoroutineUtils {
         return null;
     }
     public static void LaunchedEffect(Object a0, Composer a1, kotlin.Unit a2) {
+        UiEmit.effect("LaunchedEffect", a1, a0);
     }
     public static void SettingRow(String a0, boolean a1, String a2, Composer a3, int a4) {
         UiEmit.node(a3, "CoroutineUtils.SettingRow", a0, a1, a2, a3, a4);
     }
     public static Modifier anchorSwipe(Modifier a0, AnchoredState a1, boolean a2, SnapFling a3) {
         return RecordedModifier.chain(a0, "anchorSwipe", a1, a2, a3);
+    }
+    public static void applyDelta(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
     }
     public static Object blendModeName(int a0) {
         return null;
@@ -35,6 +38,7 @@ public class CoroutineUtils {
         return RecordedModifier.chain(a0, "clip", a1);
     }
     public static void collectEffect(Object a0, kotlin.coroutines.EmptyCoroutineContext a1, Object a2, Composer a3) {
+        UiEmit.effect("collectEffect", a3, a0, a1, a2);
     }
     public static void container(Object a0, Alignments a1, ColorBundle a2, Composer a3, int a4, int a5) {
         UiEmit.node(a3, "CoroutineUtils.container", a0, a1, a2, a3, a4, a5);
@@ -48,24 +52,33 @@ public class CoroutineUtils {
     public static void disposableEffect(Object a0, Object a1, Object a2) {
     }
     public static void disposableEffect(Object a0, Object a1, Object a2, Composer a3) {
+        UiEmit.effect("disposableEffect", a3, a0, a1, a2);
     }
     public static void infiniteAnimation(Modifier a0, Object a1, Composer a2, int a3) {
         UiEmit.node(a2, "CoroutineUtils.infiniteAnimation", a0, a1, a2, a3);
     }
     public static void keyedEffect(Object a0, Object a1, Composer a2) {
+        UiEmit.effect("keyedEffect", a2, a0, a1);
     }
     public static void l(Function2 a0, Composer a1, kotlin.Unit a2) {
         UiEmit.node(a1, "CoroutineUtils.l", a0, a1, a2);
     }
     public static void launchEffect(Object a0, Composer a1, Boolean a2) {
+        UiEmit.effect("launchEffect", a1, a0);
+    }
+    public static void launchEffect(Object a0, Object a1) {
     }
     public static void launchKeyed(Object a0, Long a1, Object a2, Composer a3) {
+        UiEmit.effect("launchKeyed", a3, a0, a1, a2);
     }
     public static void launchedEffect(Object a0, Object a1, Object a2, Composer a3) {
+        UiEmit.effect("launchedEffect", a3, a0, a1, a2);
     }
     public static void launchedEffect(Object a0, Composer a1, Object a2) {
+        UiEmit.effect("launchedEffect", a1, a0);
     }
     public static void launchedEffectForKeys(Object a0, Long a1, Object a2, Composer a3) {
+        UiEmit.effect("launchedEffectForKeys", a3, a0, a1, a2);
     }
     public static void listSection(java.util.List a0, java.util.List a1, String a2, Composer a3, Object a4) {
         UiEmit.node(a3, "CoroutineUtils.listSection", a0, a1, a2, a3, a4);
@@ -79,8 +92,12 @@ public class CoroutineUtils {
     public static void paintWithBrush(Object a0, Object a1, BrushShader a2, Object a3, po4 a4, Object a5, PathEffectSpec a6) {
     }
     public static void produceEffect(Object a0, Boolean a1, Boolean a2, Object a3, Composer a4) {
+        UiEmit.effect("produceEffect", a4, a0, a1, a2, a3);
     }
     public static Object rememberCoroutineScope(Composer a0) {
+        return null;
+    }
+    public static Object rememberScope() {
         return null;
     }
     public static Object rememberScope(Composer a0) {
@@ -98,12 +115,16 @@ public class CoroutineUtils {
     public static void runOnScope(Object a0, Object a1, Object a2, Composer a3) {
         UiEmit.node(a3, "CoroutineUtils.runOnScope", a0, a1, a2, a3);
     }
+    public static void runPageAction(Object a0, Object a1, Object a2, Object a3) {
+    }
     public static void runSideEffect(Object a0, Composer a1) {
+        UiEmit.effect("runSideEffect", a1, a0);
     }
     public static void showPanel(Long a0, String a1, String a2, Object a3, Object a4, Composer a5, int a6) {
         UiEmit.node(a5, "CoroutineUtils.showPanel", a0, a1, a2, a3, a4, a5, a6);
     }
     public static void sideEffect(Object a0, Composer a1) {
+        UiEmit.effect("sideEffect", a1, a0);
     }
     public static Object suspendCall(Object a0, Object a1, Object a2) {
         return null;

@@ -12,9 +12,12 @@ public class DateRange {
     public static Object placeholder;
     public Object start;
     public int step;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public DateRange() {
     }
     public DateRange(int a0, int a1, int a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
     }
     public boolean contains(int a0) {
         return false;

@@ -6,11 +6,15 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DefaultStyle {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public DefaultStyle() {
     }
     public DefaultStyle(Object a0, byte a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
     public DefaultStyle(DefaultValueLambda a0, byte a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
     public Object a(Object a0) {
         return null;

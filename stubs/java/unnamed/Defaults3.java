@@ -11,6 +11,6 @@ public class Defaults3 {
         return RecordedModifier.chain(null, "makeSwipeModifier", a0, a1, a2, a3, a4, a5, a6, a7);
     }
     public static SwipeState rememberValue(Object a0, Composer a1, int a2) {
-        return null;
+        return new SwipeState();
     }
 }

@@ -19,10 +19,10 @@ public class DeferredValue {
         return 0;
     }
     public MeasuredChild measure(Object a0) {
-        return null;
+        return new MeasuredChild();
     }
     public Placeable measureChild(long a0) {
-        return null;
+        return new Placeable();
     }
     public Object measureWith(Object a0) {
         return null;

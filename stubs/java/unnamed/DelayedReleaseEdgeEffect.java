@@ -6,8 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DelayedReleaseEdgeEffect {
-    public Object accumulatedPull;
-    public Object releaseThreshold;
+    public float accumulatedPull;
+    public float releaseThreshold;
     public void onRelease() {
     }
 }

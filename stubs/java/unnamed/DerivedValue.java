@@ -6,9 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DerivedValue {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public DerivedValue() {
     }
     public DerivedValue(Object a0, MutationPolicy a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
     public Object getValue() {
         return null;

@@ -7,6 +7,6 @@ package unnamed;
  */
 public class DerivedValues {
     public static DerivedValue derivedOf(OffsetNodeLambda a0) {
-        return null;
+        return new DerivedValue();
     }
 }

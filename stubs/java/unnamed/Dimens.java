@@ -24,6 +24,9 @@ public class Dimens {
     public static Object current(Composer a0) {
         return null;
     }
+    public static Object hairline(Object a0) {
+        return null;
+    }
     public static float hairlineWidth(Composer a0) {
         return 0f;
     }

@@ -30,22 +30,28 @@ public class Dispatch {
     public static Modifier fillParent(Modifier a0) {
         return RecordedModifier.chain(a0, "fillParent");
     }
+    public static String formatDuration(long a0, Object a1) {
+        return null;
+    }
     public static String getDisplayTitle(Object a0, Object a1) {
         return null;
     }
     public static LayoutNode nodeCoordinator(Object a0) {
-        return null;
+        return new LayoutNode();
     }
     public static void profileHeader(AppController a0, Object a1, kotlin.jvm.functions.Function1 a2, Composer a3, int a4) {
         UiEmit.node(a3, "Dispatch.profileHeader", a0, a1, a2, a3, a4);
     }
     public static InteractionState rememberInteraction(Composer a0) {
-        return null;
+        return new InteractionState();
     }
     public static ComposeTheme rememberLambda(int a0, Object a1, Composer a2) {
-        return null;
+        return new ComposeTheme();
     }
     public static ClipboardManagerProvider rememberPanelState(Composer a0) {
-        return null;
+        return new ClipboardManagerProvider();
+    }
+    public static void render(ComposeTheme a0, Composer a1, int a2) {
+        UiEmit.node(a1, "Dispatch.render", a0, a1, a2);
     }
 }

@@ -6,9 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DistinctFilter {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public DistinctFilter() {
     }
     public DistinctFilter(int a0) {
+        this.ctorArgs = new Object[] {a0};
     }
     public boolean add(Object a0) {
         return false;

@@ -7,9 +7,12 @@ package unnamed;
  */
 public class Dp {
     public Object value;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public Dp() {
     }
     public Dp(float a0) {
+        this.ctorArgs = new Object[] {a0};
     }
     public static Object toDp(Object a0) {
         return null;

@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DragCallback {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public DragCallback() {
     }
     public DragCallback(Object a0, hq1 a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
 }

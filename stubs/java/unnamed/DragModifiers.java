@@ -6,4 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DragModifiers {
+    public static Object draggable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        return null;
+    }
+    public static Object rememberDraggable(Object a0, Object a1, Object a2) {
+        return null;
+    }
 }

@@ -6,4 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DragRunner {
+    public static void run(Object a0, Object a1) {
+    }
 }

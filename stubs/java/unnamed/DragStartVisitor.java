@@ -6,9 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DragStartVisitor {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public DragStartVisitor() {
     }
     public DragStartVisitor(EventWrapper a0, Object a1, Object a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
     }
     public Object visit(Object a0) {
         return null;

@@ -6,6 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DrawModifiers {
+    public static Object alpha(Object a0, Object a1) {
+        return null;
+    }
+    public static Object background(Object a0, Object a1, Object a2) {
+        return null;
+    }
     public static Object drawBehind(Modifier a0, Object a1) {
         return null;
     }

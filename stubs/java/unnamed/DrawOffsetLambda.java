@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DrawOffsetLambda {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public DrawOffsetLambda() {
     }
     public DrawOffsetLambda(OffsetTarget a0, float a1, float a2, byte a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
 }

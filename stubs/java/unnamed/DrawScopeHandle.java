@@ -12,6 +12,6 @@ public class DrawScopeHandle {
     public static void drawCircle(DrawScopeHandle a0, long a1, float a2, long a3, BorderStyle a4, int a5) {
     }
     public BuilderParams drawContext() {
-        return null;
+        return new BuilderParams();
     }
 }

@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DrawerMeasurePolicy {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public DrawerMeasurePolicy() {
     }
     public DrawerMeasurePolicy(float a0, boolean a1, FloatRect a2, boolean a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
 }

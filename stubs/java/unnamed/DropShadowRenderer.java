@@ -7,9 +7,12 @@ package unnamed;
  */
 public class DropShadowRenderer {
     public ShadowSpec shadow;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public DropShadowRenderer() {
     }
     public DropShadowRenderer(ShadowSpec a0, Outline a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
     public void draw(DrawScope a0, ColorFilter a1, long a2, long a3, float a4) {
     }

@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class EdgeEffectApi31 {
+    public static Object distance(Object a0) {
+        return null;
+    }
 }

@@ -9,9 +9,12 @@ public class EditorValue {
     public Object annotatedText;
     public UnitUtils composition;
     public long selection;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public EditorValue() {
     }
     public EditorValue(long a0, int a1, String a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
     }
     public static EditorValue copyWithText(EditorValue a0, String a1) {
         return a0;

@@ -6,4 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Elevations {
+    public static Elevations CARD = new Elevations();
+    public static Object card;
 }

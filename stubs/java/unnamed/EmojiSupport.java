@@ -6,4 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class EmojiSupport {
+    public static Object get() {
+        return null;
+    }
+    public static Object isConfigured() {
+        return null;
+    }
 }

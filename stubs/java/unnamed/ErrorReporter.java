@@ -54,12 +54,13 @@ public final class ErrorReporter {
         throw new IllegalStateException(prefix + value);
     }
 
-    public static IllegalStateException throwAsKnownError(Object message) {
-        throw new IllegalStateException(text(message));
+    /** An invalid value read from the native side: RuntimeException. */
+    public static RuntimeException throwAsKnownError(Object message) {
+        throw new RuntimeException(text(message));
     }
 
-    public static IllegalStateException u(Object message) {
-        throw new IllegalStateException(text(message));
+    public static RuntimeException u(Object message) {
+        throw new RuntimeException(text(message));
     }
 
     public static IllegalStateException o(Object message) {
@@ -70,9 +71,6 @@ public final class ErrorReporter {
         throw new IllegalStateException(text(message));
     }
 
-    public static IllegalStateException warn(Object message) {
-        throw new IllegalStateException(text(message));
-    }
 
     /** require(...) failures: IllegalArgumentException. */
     public static IllegalArgumentException illegalArgument(Object message) {
@@ -84,6 +82,11 @@ public final class ErrorReporter {
     }
 
     public static IllegalArgumentException j(Object message) {
+        throw new IllegalArgumentException(text(message));
+    }
+
+    /** requireNotNull(value) { message }. */
+    public static IllegalArgumentException warn(Object message) {
         throw new IllegalArgumentException(text(message));
     }
 

@@ -4,7 +4,8 @@ import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Stand-in for the Kotlin runtime's throw helpers renamed into ErrorReporter2: an unmatched
+ * Stand-in for the Kotlin runtime's throw helpers renamed into ErrorReporter2 (and
+ * CollectionErrors): an unmatched
  * when-branch (NoWhenBranchMatchedException), next() past the end (NoSuchElementException),
  * an index out of range, and the UniFFI "invalid enum value" error with its cause
  * (RuntimeException). Each throws; the declared return lets a caller write {@code throw}.
@@ -96,6 +97,10 @@ public final class ErrorReporter2 {
         throw new NoSuchElementException();
     }
 
+    public static NoSuchElementException noSuchElement(String message) {
+        throw new NoSuchElementException(message);
+    }
+
     public static NoSuchElementException throwNoSuchElement() {
         throw new NoSuchElementException();
     }
@@ -110,6 +115,11 @@ public final class ErrorReporter2 {
 
     public static NoSuchElementException failEmpty() {
         throw new NoSuchElementException("List is empty.");
+    }
+
+    /** An index passed Integer.MAX_VALUE while counting elements. */
+    public static ArithmeticException indexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     /** An index range outside 0..size: the message ends with the size. */

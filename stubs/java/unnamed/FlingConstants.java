@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class FlingConstants {
+    public static FlingConstants DECEL_MINUS_ONE = new FlingConstants();
+    public static FlingConstants DECEL_RATE = new FlingConstants();
+    public static FlingConstants FRICTION = new FlingConstants();
 }

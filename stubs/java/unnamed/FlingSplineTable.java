@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class FlingSplineTable {
-    public static FlingSplineTable POSITIONS = new FlingSplineTable();
+    public static float[] POSITIONS;
 }

@@ -6,13 +6,16 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class FloatHolder {
-    public Object e;
+    public float e;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public FloatHolder() {
     }
     public FloatHolder(float a0) {
+        this.ctorArgs = new Object[] {a0};
     }
-    public Object floatValue() {
-        return null;
+    public float floatValue() {
+        return 0f;
     }
     public Object getValue() {
         return null;

@@ -7,8 +7,11 @@ package unnamed;
  */
 public class FloatVector {
     public Object a;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public FloatVector() {
     }
     public FloatVector(float a0) {
+        this.ctorArgs = new Object[] {a0};
     }
 }

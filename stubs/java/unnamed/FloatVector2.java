@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class FloatVector2 {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public FloatVector2() {
     }
     public FloatVector2(float a0, float a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
 }

@@ -9,4 +9,7 @@ public class Focus {
     public Object getUntil() {
         return null;
     }
+    public static Object requester(Object a0, Object a1) {
+        return null;
+    }
 }

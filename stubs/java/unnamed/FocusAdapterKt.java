@@ -6,4 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class FocusAdapterKt {
+    public static void joinCall(Object a0, Object a1, Object a2, Object a3) {
+    }
+    public static Object rememberScroll(Object a0) {
+        return null;
+    }
+    public static Object scroll(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
 }

@@ -6,6 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class FocusManagerImpl {
-    public void clearFocus(int a0, boolean a1, boolean a2) {
+    public Object clearFocus(int a0, boolean a1, boolean a2) {
+        return null;
     }
 }

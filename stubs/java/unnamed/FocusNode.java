@@ -11,7 +11,7 @@ public class FocusNode {
     public void currentValue() {
     }
     public Predicate focusState() {
-        return null;
+        return new Predicate();
     }
     public void invalidateFocus() {
     }

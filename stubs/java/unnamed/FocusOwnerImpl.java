@@ -10,6 +10,6 @@ public class FocusOwnerImpl {
     public void d() {
     }
     public FocusNode g() {
-        return null;
+        return new FocusNode();
     }
 }

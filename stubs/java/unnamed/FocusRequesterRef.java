@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class FocusRequesterRef {
+    public static Object cancel;
+    public static Object current;
+    public static Object fallback;
 }

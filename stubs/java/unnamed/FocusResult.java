@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class FocusResult {
+    public static Object Cancelled;
+    public static Object None;
+    public static Object Redirected;
 }

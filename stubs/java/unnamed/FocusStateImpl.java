@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class FocusStateImpl {
+    public static Object Active;
+    public static Object ActiveParent;
+    public static Object Inactive;
 }

@@ -5,13 +5,13 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class FontDefaults extends ec5 {
-    public static FontDefaults BODY = new FontDefaults();
+public class FontDefaults {
+    public static ec5 BODY;
     public static FontFamily BODY_STYLE;
     public static FontDefaults BOLD = new FontDefaults();
     public static FontWeight BOLD_WEIGHT;
     public static FontDefaults CODE = new FontDefaults();
-    public static FontDefaults DEFAULT = new FontDefaults();
+    public static ec5 DEFAULT;
     public static FontDefaults DEFAULT_FAMILY = new FontDefaults();
     public static TextStyleSpec DEFAULT_STYLE;
     public static FontFamily DefaultFontFamily;
@@ -65,6 +65,6 @@ public class FontDefaults extends ec5 {
     public static Object typography;
     public static Object weight;
     public static ec5 sized(float a0, float a1, Object a2, Object a3, int a4) {
-        return null;
+        return new ec5();
     }
 }

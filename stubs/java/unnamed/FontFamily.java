@@ -12,6 +12,9 @@ public class FontFamily {
     public static FontFamily a(Object a0, long a1, long a2, Object a3, Object a4, Object a5, long a6, Object a7, int a8, long a9, Object a10, Object a11, int a12) {
         return new FontFamily();
     }
+    public static FontFamily copy(FontFamily a0, long a1, long a2, Object a3, Object a4, Object a5, long a6, DecorationFlags a7, int a8, long a9, Object a10, Object a11, int a12) {
+        return a0;
+    }
     public static FontFamily copyOf(FontDefaults a0, long a1, long a2, FontDefaults a3, Object a4, Object a5, long a6, Object a7, int a8, long a9, Object a10, Object a11, int a12) {
         return new FontFamily();
     }

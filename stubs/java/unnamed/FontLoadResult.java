@@ -8,10 +8,14 @@ package unnamed;
 public class FontLoadResult {
     public android.graphics.Typeface a;
     public int b;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public FontLoadResult() {
     }
     public FontLoadResult(int a0) {
+        this.ctorArgs = new Object[] {a0};
     }
     public FontLoadResult(android.graphics.Typeface a0) {
+        this.ctorArgs = new Object[] {a0};
     }
 }

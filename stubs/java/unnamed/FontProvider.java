@@ -7,6 +7,6 @@ package unnamed;
  */
 public class FontProvider {
     public static FontFetchResult query(android.content.Context a0, java.util.List a1) {
-        return null;
+        return new FontFetchResult();
     }
 }

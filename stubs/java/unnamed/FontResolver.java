@@ -13,11 +13,18 @@ public class FontResolver {
     public Object recent;
     public ReadOnlyState resolutionState;
     public Object transform;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public FontResolver() {
     }
     public FontResolver(Object a0) {
+        this.ctorArgs = new Object[] {a0};
     }
     public FontResolver(byte a0) {
+        this.ctorArgs = new Object[] {a0};
+    }
+    public FontResolver(String a0, String a1, java.util.List a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
     }
     public void get() {
     }

@@ -11,8 +11,11 @@ public class FontStyleSpec {
     public FontStyle2 synthesis;
     public int value;
     public FontWeightRange weight;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public FontStyleSpec() {
     }
     public FontStyleSpec(int a0) {
+        this.ctorArgs = new Object[] {a0};
     }
 }

@@ -7,8 +7,11 @@ package unnamed;
  */
 public class FontSynthesisSpec {
     public int value;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public FontSynthesisSpec() {
     }
     public FontSynthesisSpec(int a0) {
+        this.ctorArgs = new Object[] {a0};
     }
 }

@@ -9,8 +9,11 @@ public class FutureHandle {
     public Object delegate;
     public Object future;
     public Object state;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public FutureHandle() {
     }
     public FutureHandle(Object a0) {
+        this.ctorArgs = new Object[] {a0};
     }
 }

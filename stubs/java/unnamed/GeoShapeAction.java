@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class GeoShapeAction {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public GeoShapeAction() {
     }
     public GeoShapeAction(Object a0, kotlin.jvm.functions.Function0 a1, byte a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
     }
 }

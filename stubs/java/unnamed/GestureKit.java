@@ -6,4 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class GestureKit {
+    public static void cancelConsumed(Object a0, Object a1) {
+    }
+    public static Object draggable(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
 }

@@ -6,4 +6,13 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class GestureMath {
+    public static Object angle(Object a0) {
+        return null;
+    }
+    public static Object centroid(Object a0, Object a1) {
+        return null;
+    }
+    public static Object centroidSize(Object a0, Object a1) {
+        return null;
+    }
 }

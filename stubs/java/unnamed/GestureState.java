@@ -22,16 +22,19 @@ public class GestureState {
     public Object selectionRange;
     public void applyGeometry(Geometry a0) {
     }
+    public static Object createTextValue(Object a0, Object a1) {
+        return null;
+    }
     public Geometry currentGeometry() {
         return null;
     }
     public Object currentValue() {
         return null;
     }
-    public Object getAnnotatedText() {
+    public AnnotatedText getAnnotatedText() {
         return null;
     }
-    public Object getText() {
+    public AnnotatedText getText() {
         return null;
     }
     public Object getValue() {

@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class GrantMaterialsAction {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public GrantMaterialsAction() {
     }
     public GrantMaterialsAction(Object a0, java.util.List a1, Object a2, kotlinx.coroutines.CoroutineScope a3, MutableState a4, MutableState a5, Object a6, Object a7, Object a8, Object a9) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9};
     }
 }

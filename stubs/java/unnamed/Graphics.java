@@ -6,4 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Graphics {
+    public static Object rectangleShape;
+    public static Object border(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+    public static Object toAndroidBitmap(Object a0) {
+        return null;
+    }
 }

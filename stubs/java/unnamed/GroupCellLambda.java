@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class GroupCellLambda {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public GroupCellLambda() {
     }
     public GroupCellLambda(java.util.List a0, int a1, java.util.Map a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
     }
 }

@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class HandleLambda {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public HandleLambda() {
     }
-    public HandleLambda(TextSelectionLayout a0, int a1, int a2, HandleInfo a3, Object a4) {
+    public HandleLambda(TextSelectionLayout a0, int a1, int a2, HandleInfo a3, kotlin.Lazy a4) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4};
     }
 }

@@ -6,8 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class HistoryRow {
+    public Object history;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public HistoryRow() {
     }
     public HistoryRow(Object a0) {
+        this.ctorArgs = new Object[] {a0};
     }
 }

@@ -6,4 +6,19 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class IconHelper {
+    public static Object resIdOf(Object a0) {
+        return null;
+    }
+    public static Object resPackageOf(Object a0) {
+        return null;
+    }
+    public static Object toIcon(Object a0, Object a1) {
+        return null;
+    }
+    public static Object typeOf(Object a0) {
+        return null;
+    }
+    public static Object uriOf(Object a0) {
+        return null;
+    }
 }

@@ -7,6 +7,6 @@ package unnamed;
  */
 public class ImageProviders {
     public static IconImage fromVector(Object a0) {
-        return null;
+        return new IconImage();
     }
 }

@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ImeVisibilityEffect {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public ImeVisibilityEffect() {
     }
     public ImeVisibilityEffect(boolean a0, Object a1, MutableState a2, Object a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
 }

@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class InnerShadowRenderer extends ShadowRenderer {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public InnerShadowRenderer() {
     }
     public InnerShadowRenderer(ShadowSpec a0, Outline a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
 }

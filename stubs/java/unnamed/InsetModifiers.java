@@ -6,4 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class InsetModifiers {
+    public static Object navigationBars;
+    public static Object windowInsetsPadding(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Insets {
-    public static Object bottomInset() {
-        return null;
+    public static float bottomInset() {
+        return 0f;
     }
 }

@@ -7,8 +7,11 @@ package unnamed;
  */
 public class InsetsAnimationControl {
     public Object state;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public InsetsAnimationControl() {
     }
     public InsetsAnimationControl(int a0, android.view.animation.Interpolator a1, long a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
     }
 }

@@ -8,4 +8,7 @@ package unnamed;
 public class InsetsHolder {
     public static java.util.WeakHashMap VIEW_MAP;
     public static java.util.WeakHashMap viewMap;
+    public static Object current(Object a0) {
+        return null;
+    }
 }

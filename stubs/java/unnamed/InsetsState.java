@@ -7,8 +7,11 @@ package unnamed;
  */
 public class InsetsState {
     public Object impl;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public InsetsState() {
     }
     public InsetsState(InsetsState a0) {
+        this.ctorArgs = new Object[] {a0};
     }
 }

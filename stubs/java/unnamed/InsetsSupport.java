@@ -6,4 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class InsetsSupport {
+    public static Object offset(Object a0, Object a1) {
+        return null;
+    }
+    public static Object rememberImeState(Object a0) {
+        return null;
+    }
 }

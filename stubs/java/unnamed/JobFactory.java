@@ -9,4 +9,7 @@ public class JobFactory {
     public static Object create() {
         return null;
     }
+    public static Object newJob() {
+        return null;
+    }
 }

@@ -9,9 +9,12 @@ public class JobHandle {
     public static JobHandle NEXT_OFFSET = new JobHandle();
     public static JobHandle PARENT_HANDLE_OFFSET = new JobHandle();
     public static JobHandle PARENT_OFFSET = new JobHandle();
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public JobHandle() {
     }
     public JobHandle(boolean a0) {
+        this.ctorArgs = new Object[] {a0};
     }
     public void afterCompletion(Object a0) {
     }

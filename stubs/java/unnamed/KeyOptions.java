@@ -8,6 +8,6 @@ package unnamed;
 public class KeyOptions {
     public static KeyOptions DEFAULT = new KeyOptions();
     public RegionState toImeOptions(boolean a0) {
-        return null;
+        return new RegionState();
     }
 }

@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class KeyboardConfig {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public KeyboardConfig() {
     }
     public KeyboardConfig(int a0, int a1, int a2, int a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
 }

@@ -7,8 +7,11 @@ package unnamed;
  */
 public class KindHolder {
     public Object value;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public KindHolder() {
     }
     public KindHolder(byte a0) {
+        this.ctorArgs = new Object[] {a0};
     }
 }

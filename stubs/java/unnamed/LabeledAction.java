@@ -7,8 +7,11 @@ package unnamed;
  */
 public class LabeledAction {
     public Object label;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public LabeledAction() {
     }
     public LabeledAction(String a0, NodeAction a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
 }

@@ -9,8 +9,11 @@ public class LabeledValue {
     public Object action;
     public Object label;
     public Object value;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public LabeledValue() {
     }
     public LabeledValue(String a0, Boolean a1, kotlin.jvm.functions.Function0 a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
     }
 }

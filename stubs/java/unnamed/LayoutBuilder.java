@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class LayoutBuilder {
-    public static Object indexLimit;
+    public static int indexLimit;
 }

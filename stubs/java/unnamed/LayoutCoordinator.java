@@ -13,7 +13,7 @@ public class LayoutCoordinator {
     public Object layerBlock;
     public FontPool nodeCache;
     public BoardRect M(LayoutCoordinator a0, boolean a1) {
-        return null;
+        return new BoardRect();
     }
     public void applyLayer(Object a0, long a1, long a2) {
     }

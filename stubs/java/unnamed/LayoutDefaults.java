@@ -6,6 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class LayoutDefaults {
+    public static LayoutDefaults TOP = new LayoutDefaults();
     public static Object buttonBoxAlignment;
     public static Object captionBoxAlignment;
     public static Object center;

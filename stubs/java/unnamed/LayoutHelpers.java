@@ -12,7 +12,8 @@ public class LayoutHelpers {
         UiEmit.node(a5, "LayoutHelpers.CoilBitmap", a0, a1, a2, a3, a4, a5, a6, a7);
     }
     public static MeasurePolicy boxMeasurePolicy(BoxAlignment a0, boolean a1) {
-        return null;
+        return new MeasurePolicy() {
+        };
     }
     public static Modifier materialize(Composer a0, Modifier a1) {
         return a1;

@@ -42,6 +42,6 @@ public class LayoutHost {
         return false;
     }
     public TextLayout layoutResult() {
-        return null;
+        return new TextLayout();
     }
 }

@@ -20,9 +20,12 @@ public class LayoutInfo3 extends NodeCoordinates {
     public Object position;
     public Object size;
     public LayoutInfo3 wrapped;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public LayoutInfo3() {
     }
     public LayoutInfo3(LayoutNode a0) {
+        this.ctorArgs = new Object[] {a0};
     }
     public void draw(Canvas2 a0, ComposeUtilsPaint a1) {
     }

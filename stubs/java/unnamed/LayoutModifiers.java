@@ -8,6 +8,9 @@ package unnamed;
 public class LayoutModifiers {
     public static LayoutModifiers FILL = new LayoutModifiers();
     public static LayoutModifiers START_ARRANGEMENT = new LayoutModifiers();
+    public static Object onPlaced(Object a0, Object a1) {
+        return null;
+    }
     public static Modifier testTag(Modifier a0, String a1) {
         return RecordedModifier.chain(a0, "testTag", a1);
     }

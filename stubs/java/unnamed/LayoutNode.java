@@ -8,18 +8,18 @@ package unnamed;
 public class LayoutNode extends SpecNode {
     public LayoutNode Y;
     public LayoutNode Z;
-    public Object deactivated;
+    public boolean deactivated;
     public Object depth;
     public Object g;
     public boolean h0;
-    public Object i0;
+    public int i0;
     public Object j0;
     public Object layoutDelegate;
     public Object lookaheadRoot;
     public Object measureScope;
     public ModifierChain nodeChain;
     public OwnerView owner;
-    public Object status;
+    public int status;
     public od3 B() {
         return null;
     }
@@ -63,7 +63,7 @@ public class LayoutNode extends SpecNode {
         return new LayoutNode();
     }
     public NodeConfig y() {
-        return null;
+        return new NodeConfig();
     }
     /** LayoutNode.Constructor: the node factory composer.createNode calls (all its renamed names). */
     public static final kotlin.jvm.functions.Function0<LayoutNode> CONSTRUCTOR = () -> new LayoutNode(0);

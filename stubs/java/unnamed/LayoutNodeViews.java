@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class LayoutNodeViews {
+    public static Object viewOf(Object a0) {
+        return null;
+    }
 }

@@ -5,8 +5,8 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class LayoutNodes extends NodeFactory {
-    public static NodeFactory CONSTRUCTOR;
+public class LayoutNodes {
+    public static LayoutNodes CONSTRUCTOR = new LayoutNodes();
     public static LayoutNodes FACTORY = new LayoutNodes();
     public static NodeFactory constructor;
     public static NodeFactory factory;

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class LayoutPolicies {
     public static LayoutPolicy createPolicy(Object a0, boolean a1) {
-        return null;
+        return new LayoutPolicy();
     }
     public static Object rowPolicy(Object a0, Object a1, Composer a2, int a3) {
         return null;

@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class LayoutRestart {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public LayoutRestart() {
     }
     public LayoutRestart(Object a0, Modifier a1, TwoArgCallback a2, int a3, byte a4) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4};
     }
 }

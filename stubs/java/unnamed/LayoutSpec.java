@@ -7,11 +7,14 @@ package unnamed;
  */
 public class LayoutSpec {
     public Object c;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public LayoutSpec() {
     }
     public LayoutSpec(int a0) {
+        this.ctorArgs = new Object[] {a0};
     }
     public BaseLayoutNode delegate() {
-        return null;
+        return new BaseLayoutNode();
     }
 }

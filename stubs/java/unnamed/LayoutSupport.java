@@ -6,4 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class LayoutSupport {
+    public static Object rectangle;
+    public static Object applyInsets(Object a0, Object a1) {
+        return null;
+    }
+    public static void bottomSpacer(Object a0, Object a1, Object a2) {
+    }
 }

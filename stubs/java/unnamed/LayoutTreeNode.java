@@ -8,6 +8,6 @@ package unnamed;
 public class LayoutTreeNode {
     public Object chain;
     public LayoutTreeNode parentNode() {
-        return new LayoutTreeNode();
+        return null;
     }
 }

@@ -16,8 +16,8 @@ public class Layouter {
     public boolean canScroll() {
         return false;
     }
-    public long fallbackScroll(Object a0, long a1, int a2) {
-        return 0L;
+    public Object fallbackScroll(Object a0, long a1, int a2) {
+        return null;
     }
     public Object performScroll(Object a0, long a1, int a2) {
         return null;

@@ -6,6 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Layouts {
+    public static Layouts ALIGN_CENTER = new Layouts();
+    public static Layouts ALIGN_CENTER_START = new Layouts();
+    public static Layouts ALIGN_CENTER_VERTICAL = new Layouts();
+    public static Layouts ALIGN_COLUMN_START = new Layouts();
+    public static Layouts ALIGN_START = new Layouts();
+    public static Layouts ALIGN_TOP_START = new Layouts();
     public static BoxAlignment BADGE_CORNER;
     public static Layouts CENTER = new Layouts();
     public static Object CENTER_VERTICALLY;
@@ -13,18 +19,27 @@ public class Layouts {
     public static Layouts COLUMN_CENTER = new Layouts();
     public static Layouts COLUMN_START = new Layouts();
     public static NodeSetter SET_COMPOSITE_HASH = new NodeSetter("SET_COMPOSITE_HASH");
+    public static Layouts SET_KEY_HASH = new Layouts();
+    public static Layouts SET_LOCALS = new Layouts();
     public static NodeSetter SET_LOCAL_MAP = new NodeSetter("SET_LOCAL_MAP");
     public static NodeSetter SET_MEASURE_POLICY = new NodeSetter("SET_MEASURE_POLICY");
     public static NodeSetter SET_MODIFIER = new NodeSetter("SET_MODIFIER");
     public static BoxAlignment TOAST_ALIGNMENT;
     public static Layouts TOP_START = new Layouts();
     public static Measure2 boxPolicy(Object a0, boolean a1) {
-        return null;
+        return new Measure2();
+    }
+    public static void constrainedBox(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    }
+    public static void lazyLayout(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
     }
     public static BoxMeasurePolicy rowMeasurePolicy(DispatcherProvider a0, boolean a1) {
-        return null;
+        return new BoxMeasurePolicy();
     }
     public static void surface(Modifier a0, ShapeSpec a1, long a2, long a3, float a4, float a5, Object a6, ComposableLambda2 a7, Composer a8, int a9, int a10) {
         UiEmit.node(a8, "Layouts.surface", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
+    }
+    public static Object tokenBorder(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return null;
     }
 }

@@ -6,10 +6,14 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class LazyItem {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public LazyItem() {
     }
     public LazyItem(MeasuredItem a0, byte a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
     public LazyItem(GroupOrReversedList a0, byte a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
 }

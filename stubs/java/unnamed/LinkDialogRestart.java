@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class LinkDialogRestart {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public LinkDialogRestart() {
     }
     public LinkDialogRestart(Object a0, kotlin.jvm.functions.Function0 a1, kotlin.jvm.functions.Function1 a2, int a3, byte a4) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4};
     }
 }

@@ -22,7 +22,7 @@ public class ListNavigator extends SnapOwner {
     public Object remeasurementState;
     public Object reversedState;
     public Object scrollPosition;
-    public Object scrollRemainder;
+    public float scrollRemainder;
     public void applyMeasureResult(ScrollMeasureResult a0, Object a1, boolean a2) {
     }
     public Object b() {
@@ -37,8 +37,8 @@ public class ListNavigator extends SnapOwner {
     public Object getLayoutInfo() {
         return null;
     }
-    public Object getPageSpan() {
-        return null;
+    public float getPageSpan() {
+        return 0f;
     }
     public static Boolean isSelected(String a0, String a1) {
         return null;
@@ -52,10 +52,15 @@ public class ListNavigator extends SnapOwner {
     public Object o() {
         return null;
     }
-    public Object pageSizeWithSpacing() {
-        return null;
+    public int pageSizeWithSpacing() {
+        return 0;
     }
     public static Object resumeWith(ListNavigator a0, Object a1, Object a2, Object a3) {
         return null;
+    }
+    public static Object scroll(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+    public static void scrollToPage(Object a0, Object a1) {
     }
 }

@@ -39,6 +39,8 @@ public class Lists {
     public static java.util.List drop(java.util.ArrayList a0, int a1) {
         return null;
     }
+    public static void iconButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    }
     public static void iconButton(int a0, String a1, Object a2, Modifier a3, Object a4, float a5, boolean a6, long a7, boolean a8, Object a9, Object a10, Object a11, float a12, boolean a13, Composer a14, int a15, int a16, int a17) {
         UiEmit.node(a14, "Lists.iconButton", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17);
     }
@@ -53,6 +55,9 @@ public class Lists {
     }
     public static Modifier materializeModifier(Composer a0, Object a1) {
         return (a1 instanceof Modifier ? (Modifier) a1 : null);
+    }
+    public static Object measureAll(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return null;
     }
     public static Modifier modifierOf(Composer a0, FillModifier a1) {
         return RecordedModifier.chain(null, "modifierOf", a0, a1);

@@ -7,4 +7,9 @@ package unnamed;
  */
 public class Locale {
     public static Locale DEFAULT = new Locale();
+    public static Locale ROOT = new Locale();
+    public static Locale US = new Locale();
+    public static Object getDefault() {
+        return null;
+    }
 }

@@ -7,8 +7,11 @@ package unnamed;
  */
 public class LocaleListWrapper {
     public PlatformLocaleList delegate;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public LocaleListWrapper() {
     }
     public LocaleListWrapper(PlatformLocaleList a0) {
+        this.ctorArgs = new Object[] {a0};
     }
 }

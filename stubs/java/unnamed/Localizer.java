@@ -7,10 +7,14 @@ package unnamed;
  */
 public class Localizer {
     public static Object KEY;
+    public static Object defaults;
     public String lookup(String a0, DefaultLocale a1) {
         return a0;
     }
-    public String translate(String a0, Object a1) {
+    public String text(String a0, DefaultLocale a1) {
+        return a0;
+    }
+    public String translate(String a0, DefaultLocale a1) {
         return a0;
     }
 }

@@ -6,9 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Logger2 {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public Logger2() {
     }
     public Logger2(byte a0) {
+        this.ctorArgs = new Object[] {a0};
     }
     public static void c(String a0) {
     }
@@ -18,9 +21,17 @@ public class Logger2 {
     }
     public static void fail(String a0) {
     }
+    public static void failArgument(Object a0) {
+    }
+    public static void failState(Object a0) {
+    }
+    public static void failWithValue(Object a0, Object a1) {
+    }
     public static void failWithValue(int a0, int a1, String a2) {
     }
     public static void illegalArgument(String a0) {
+    }
+    public static void illegalStateFor(Object a0, Object a1) {
     }
     public static void report(String a0) {
     }

@@ -7,6 +7,6 @@ package unnamed;
  */
 public class MeasurableChild {
     public PlacedChild measure(Object a0) {
-        return null;
+        return new PlacedChild();
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class MeasureContext {
     public MeasureOutcome buildResult(int a0, int a1, DefaultLocale a2, ChildPlacement a3) {
-        return null;
+        return new MeasureOutcome();
     }
     public Object getLayoutDirection() {
         return null;

@@ -7,12 +7,14 @@ package unnamed;
  */
 public class MeasurePolicies {
     public static MeasurePolicy boxPolicy(Object a0, boolean a1) {
-        return null;
+        return new MeasurePolicy() {
+        };
     }
     public static BoxMeasurePolicy create(BoxAlignment a0, boolean a1) {
-        return null;
+        return new BoxMeasurePolicy();
     }
     public static MeasurePolicy rowMeasurePolicy(Object a0, Object a1, Composer a2, int a3) {
-        return null;
+        return new MeasurePolicy() {
+        };
     }
 }

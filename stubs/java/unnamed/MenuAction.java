@@ -6,9 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class MenuAction {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public MenuAction() {
     }
     public MenuAction(wp1 a0, Object a1, byte a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
     }
     public int ordinal() {
         return 0;

@@ -6,8 +6,15 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class MenuItems {
+    public static Object localMenuStyle;
+    public static void divider(Object a0, Object a1) {
+    }
+    public static void item(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17) {
+    }
     public static void item(String a0, Object a1, Boolean a2, Modifier a3, Object a4, boolean a5, boolean a6, boolean a7, kotlin.jvm.functions.Function0 a8, Composer a9, int a10, int a11) {
         UiEmit.node(a9, "MenuItems.item", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+    }
+    public static void menuItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
     }
     public static void menuItem(String a0, wp1 a1, Object a2, Object a3, Object a4, Object a5, boolean a6, boolean a7, Object a8, Object a9, boolean a10, boolean a11, boolean a12, Composer a13, int a14, int a15, int a16) {
         UiEmit.node(a13, "MenuItems.menuItem", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16);

@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class MenuRowUpdate {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public MenuRowUpdate() {
     }
     public MenuRowUpdate(Object a0, long a1, Object a2, Object a3, int a4, byte a5) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5};
     }
 }

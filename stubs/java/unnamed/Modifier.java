@@ -51,6 +51,11 @@ public interface Modifier {
         return new CombinedModifier(this, other);
     }
 
+    /** then, under its obfuscated name. */
+    default Modifier d(Modifier other) {
+        return then(other);
+    }
+
     /** The elements of this chain, outermost first. */
     default List<ModifierElement> elements() {
         List<ModifierElement> out = new ArrayList<>();

@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ModifierChains {
+    public static Object withRemeasure(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -6,10 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ModifierNode extends PillNode {
-    public Object aggregateMask;
+    public int aggregateMask;
     public ModifierNode delegate;
     public boolean isAttached;
-    public Object kindMask;
+    public int kindMask;
     public Object needsUpdate;
     public ModifierNode next;
     public void resetNode() {

@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ModifierPadding {
+    public static Modifier padding(Modifier a0, float a1) {
+        return RecordedModifier.chain(a0, "padding", a1);
+    }
 }

@@ -6,8 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ModifierTags {
+    public static Object defaultArrangement;
     public static CoroutineScope testTag(Object a0, String a1) {
-        return null;
+        return new CoroutineScope() {
+        };
     }
     public static Object withTestTag(Modifier a0, String a1) {
         return null;

@@ -8,7 +8,7 @@ package unnamed;
 public class ModifierUtils {
     public static Object rectShape;
     public static GlanceModifier applyAlpha(Object a0, float a1) {
-        return null;
+        return new GlanceModifier();
     }
     public static Modifier bordered(Object a0, float a1, long a2, Object a3) {
         return RecordedModifier.chain(null, "bordered", a0, a1, a2, a3);

@@ -6,9 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ModifierWeight {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public ModifierWeight() {
     }
     public ModifierWeight(float a0, boolean a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
     public void then(Padding a0) {
     }

@@ -6,4 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class MotionUtils {
+    public static Object graphicsLayer(Object a0, Object a1, Object a2) {
+        return null;
+    }
+    public static Object tween(Object a0, Object a1, Object a2) {
+        return null;
+    }
 }

@@ -7,6 +7,7 @@ package unnamed;
  */
 public class NodeCompositeKey {
     public static MeasurePolicy boxMeasurePolicy(Object a0, boolean a1) {
-        return null;
+        return new MeasurePolicy() {
+        };
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 public class NodeCoordinates {
     public boolean motionFramePlacement;
     public Object owner;
-    public Object size() {
-        return null;
+    public int size() {
+        return 0;
     }
 }

@@ -10,6 +10,6 @@ public class NodeFactory {
     public static NodeFactory INSTANCE = new NodeFactory();
     public static Object c;
     public static RowMeasurePolicy build(Object a0, Object a1, Composer a2, int a3) {
-        return null;
+        return new RowMeasurePolicy();
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class NodeLookup {
     public static LayoutTreeNode layoutNodeOf(FocusNode a0) {
-        return null;
+        return new LayoutTreeNode();
     }
     public static Object requireLayoutNode(Object a0) {
         return null;

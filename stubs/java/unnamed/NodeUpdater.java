@@ -36,12 +36,20 @@ public class NodeUpdater implements kotlin.jvm.functions.Function2<Object, Objec
     }
     public static void insertUnitMarker(Composer a0) {
     }
+    public static void reconcileKeyHash(Object a0) {
+    }
     public static void refresh(Composer a0) {
     }
     public static void set(Object a0, Composer a1, Object a2) {
         UiEmit.set(a0, a1, a2);
     }
+    public static void setKeyHashIfNeeded(Object a0) {
+    }
     public static void sync(Composer a0) {
+    }
+    public static void syncKeyHash(Object a0) {
+    }
+    public static void update(Object a0, Object a1, Object a2) {
     }
     public static void updateKeyHash(Composer a0) {
     }

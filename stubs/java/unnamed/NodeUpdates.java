@@ -6,6 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class NodeUpdates {
+    public static void applyHash(Object a0) {
+    }
+    public static void finishKeyHash(Object a0) {
+    }
     public static void initNode(Composer a0) {
     }
     public static void insertUnitMarker(Composer a0) {

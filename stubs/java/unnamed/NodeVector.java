@@ -6,9 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class NodeVector {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public NodeVector() {
     }
     public NodeVector(ChainNode[] a0) {
+        this.ctorArgs = new Object[] {a0};
     }
     public void add(ChainNode a0) {
     }

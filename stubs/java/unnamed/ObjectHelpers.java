@@ -6,9 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ObjectHelpers {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public ObjectHelpers() {
     }
     public ObjectHelpers(byte a0) {
+        this.ctorArgs = new Object[] {a0};
     }
     public static void throwIllegalArgument(String a0) {
     }

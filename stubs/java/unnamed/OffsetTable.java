@@ -8,7 +8,7 @@ package unnamed;
 public class OffsetTable {
     public int lineCount;
     public LineSpans lineOf(Integer a0) {
-        return null;
+        return new LineSpans();
     }
     public void lookup(Integer a0) {
     }

@@ -7,8 +7,11 @@ package unnamed;
  */
 public class PackedLong {
     public static long initial;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public PackedLong() {
     }
     public PackedLong(long a0) {
+        this.ctorArgs = new Object[] {a0};
     }
 }

@@ -7,8 +7,11 @@ package unnamed;
  */
 public class PackedVector {
     public Object bits;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public PackedVector() {
     }
     public PackedVector(long a0) {
+        this.ctorArgs = new Object[] {a0};
     }
 }

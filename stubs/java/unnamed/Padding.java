@@ -37,6 +37,9 @@ public class Padding {
     public static Modifier empty() {
         return RecordedModifier.chain(null, "empty");
     }
+    public static Object extend(Object a0, Object a1, Object a2) {
+        return null;
+    }
     public static Object f(Modifier a0, float a1, float a2, int a3) {
         return null;
     }
@@ -61,8 +64,29 @@ public class Padding {
     public static Modifier minSize(WeightModifier a0, float a1, float a2, int a3) {
         return RecordedModifier.chain(null, "minSize", a0, a1, a2, a3);
     }
-    public static Modifier padWith(Modifier a0, Object a1) {
+    public static Object padAll(Object a0, Object a1) {
+        return null;
+    }
+    public static Object padSides(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return null;
+    }
+    public static Object padSymmetric(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+    public Modifier padWith(Modifier a0, Object a1) {
         return RecordedModifier.chain(a0, "padWith", a1);
+    }
+    public static Object paddingAll(Object a0, Object a1) {
+        return null;
+    }
+    public static Object paddingEdges(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return null;
+    }
+    public static Object paddingSymmetric(Object a0, Object a1, Object a2) {
+        return null;
+    }
+    public static Object paddingSymmetricDefault(Object a0, Object a1, Object a2, Object a3) {
+        return null;
     }
     public static Modifier size(Object a0, float a1) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "size", a1);

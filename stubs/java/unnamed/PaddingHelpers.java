@@ -13,6 +13,6 @@ public class PaddingHelpers {
         return null;
     }
     public static LayoutModifier paddingFourDefault(Object a0, float a1, float a2, float a3, float a4, int a5) {
-        return null;
+        return new LayoutModifier();
     }
 }

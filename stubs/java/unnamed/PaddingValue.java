@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PaddingValue {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public PaddingValue() {
     }
     public PaddingValue(float a0, int a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
 }

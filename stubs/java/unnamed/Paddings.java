@@ -9,6 +9,9 @@ public class Paddings {
     public static Object all(Modifier a0, float a1) {
         return null;
     }
+    public static Object inset(Object a0, Object a1) {
+        return null;
+    }
     public static Modifier padding(Modifier a0, float a1, float a2) {
         return RecordedModifier.chain(a0, "padding", a1, a2);
     }
@@ -28,12 +31,21 @@ public class Paddings {
         return null;
     }
     public static InsetValues paddingValues(float a0, int a1) {
-        return null;
+        return new InsetValues();
     }
     public static void shapeIcon(ShapePath a0, long a1, Composer a2, int a3) {
         UiEmit.node(a2, "Paddings.shapeIcon", a0, a1, a2, a3);
     }
+    public static Object sides(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return null;
+    }
     public static Modifier symmetric(Modifier a0, float a1, float a2) {
         return RecordedModifier.chain(a0, "symmetric", a1, a2);
+    }
+    public static Object symmetric(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+    public static Object symmetricDefault(Object a0, Object a1, Object a2, Object a3) {
+        return null;
     }
 }

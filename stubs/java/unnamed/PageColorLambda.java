@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PageColorLambda {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public PageColorLambda() {
     }
     public PageColorLambda(Object a0, long a1, float a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
     }
 }

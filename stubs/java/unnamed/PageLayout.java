@@ -7,10 +7,13 @@ package unnamed;
  */
 public class PageLayout {
     public Object currentPageState;
-    public Object getCurrentPage() {
-        return null;
+    public int coercePage(int a0) {
+        return 0;
     }
-    public Object getPageSize() {
-        return null;
+    public int getCurrentPage() {
+        return 0;
+    }
+    public int getPageSize() {
+        return 0;
     }
 }

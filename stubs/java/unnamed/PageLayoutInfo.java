@@ -8,7 +8,7 @@ package unnamed;
 public class PageLayoutInfo {
     public Object i;
     public Object q;
-    public Object g() {
-        return null;
+    public long g() {
+        return 0L;
     }
 }

@@ -14,9 +14,12 @@ public class PageSlider extends SnapOwner {
     public float pendingScroll;
     public Object reverseLayout;
     public Object settleRequest;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public PageSlider() {
     }
     public PageSlider(int a0, int a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
     public void applyScroll(float a0, Object a1) {
     }
@@ -31,6 +34,8 @@ public class PageSlider extends SnapOwner {
     }
     public Object j() {
         return null;
+    }
+    public static void scrollToIndex(Object a0, Object a1) {
     }
     public void snapTo(PageLayoutInfo a0, Object a1, boolean a2) {
     }

@@ -10,7 +10,7 @@ public class PagerModel {
     public Object layoutInfo() {
         return null;
     }
-    public Object pageSizeWithSpacing() {
-        return null;
+    public float pageSizeWithSpacing() {
+        return 0f;
     }
 }

@@ -7,10 +7,15 @@ package unnamed;
  */
 public class Paint2 {
     public Object nativePaint;
-    public Object position;
+    public int position;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public Paint2() {
     }
     public Paint2(String a0) {
+        this.ctorArgs = new Object[] {a0};
+    }
+    public static void fail(Paint2 a0, String a1, int a2, int a3) {
     }
     public int nextToken() {
         return 0;

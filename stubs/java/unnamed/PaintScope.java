@@ -15,8 +15,8 @@ public class PaintScope {
     }
     public void drawPoints(java.util.ArrayList a0, long a1, float a2) {
     }
-    public long size() {
-        return 0L;
+    public int size() {
+        return 0;
     }
     public float toPx(float a0) {
         return 0f;

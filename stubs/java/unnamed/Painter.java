@@ -7,9 +7,12 @@ package unnamed;
  */
 public class Painter {
     public static Object h;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public Painter() {
     }
     public Painter(android.view.ContentInfo a0) {
+        this.ctorArgs = new Object[] {a0};
     }
     public long calculatePosition(IntRect a0, long a1, LayoutDirection a2, long a3) {
         return 0L;

@@ -15,8 +15,11 @@ public class ParagraphSpec {
     public int textDirection;
     public Object textIndent;
     public TextMotionSpec textMotion;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public ParagraphSpec() {
     }
     public ParagraphSpec(int a0, int a1, long a2, Object a3, PlatformParagraph a4, LineHeightStyleSpec a5, int a6, int a7, TextMotionSpec a8) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8};
     }
 }

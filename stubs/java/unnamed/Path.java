@@ -6,6 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Path {
+    public static Object FillType;
     public void lineTo(float a0, float a1) {
     }
     public void moveTo(float a0, float a1) {

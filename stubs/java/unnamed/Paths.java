@@ -7,9 +7,9 @@ package unnamed;
  */
 public class Paths {
     public static Path2 create() {
-        return null;
+        return new Path2();
     }
     public static Path newPath() {
-        return null;
+        return new Path();
     }
 }

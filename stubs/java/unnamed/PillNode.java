@@ -7,9 +7,12 @@ package unnamed;
  */
 public class PillNode {
     public FontFamily textStyle;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public PillNode() {
     }
-    public PillNode(Object a0, FontFamily a1, FontResolver a2, Object a3, int a4, boolean a5, int a6, int a7, java.util.List a8, Object a9, Object a10, Object a11) {
+    public PillNode(AnnotatedText a0, FontFamily a1, FontResolver a2, Object a3, int a4, boolean a5, int a6, int a7, java.util.List a8, Object a9, Object a10, Object a11) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11};
     }
     public void applyChanges(boolean a0, boolean a1, boolean a2, boolean a3) {
     }
@@ -19,7 +22,7 @@ public class PillNode {
     public boolean updateLayout(FontFamily a0, java.util.List a1, int a2, int a3, boolean a4, FontResolver a5, int a6) {
         return false;
     }
-    public boolean updateText(Object a0) {
+    public boolean updateText(AnnotatedText a0) {
         return false;
     }
 }

@@ -10,8 +10,11 @@ public class PixelBounds {
     public Object b;
     public Object c;
     public Object d;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public PixelBounds() {
     }
     public PixelBounds(int a0, int a1, int a2, int a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PixelRect {
-    public Object center() {
-        return null;
+    public int center() {
+        return 0;
     }
 }

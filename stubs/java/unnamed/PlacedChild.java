@@ -6,6 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PlacedChild {
-    public Object height;
-    public Object width;
+    public int height;
+    public int width;
 }

@@ -6,12 +6,17 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PlacementBlock {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public PlacementBlock() {
     }
     public PlacementBlock(MeasuredItem a0, byte a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
     public PlacementBlock(Placeable a0, byte a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
     public PlacementBlock(Object a0, MeasuredChild a1, byte a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
     }
 }

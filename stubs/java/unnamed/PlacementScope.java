@@ -10,7 +10,8 @@ public class PlacementScope {
     }
     public void place(Placeable a0, int a1, int a2, Object a3) {
     }
-    public static void placeDefault(PlacementScope a0, Object a1, int a2, int a3, Object a4, int a5) {
+    public Object placeDefault(PlacementScope a0, Object a1, int a2, int a3, Object a4, int a5) {
+        return null;
     }
     public static void placeRelative(PlacementScope a0, Placeable a1, int a2, int a3) {
     }

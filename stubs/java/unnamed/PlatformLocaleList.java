@@ -7,8 +7,11 @@ package unnamed;
  */
 public class PlatformLocaleList {
     public Object locales;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public PlatformLocaleList() {
     }
     public PlatformLocaleList(android.os.LocaleList a0) {
+        this.ctorArgs = new Object[] {a0};
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
  */
 public class PlatformLocales {
     public static PlatformLocales INSTANCE = new PlatformLocales();
+    public static Object shared;
     public Object currentLocaleList() {
         return null;
     }

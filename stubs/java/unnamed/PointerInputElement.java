@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PointerInputElement {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public PointerInputElement() {
     }
-    public PointerInputElement(Object a0, Object a1, Object a2, int a3) {
+    public PointerInputElement(Object a0, Object a1, androidx.compose.ui.input.pointer.PointerInputEventHandler a2, int a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PointerInputKit {
-    public static Modifier pointerInput(Modifier a0, Float a1, Float a2, Object a3) {
+    public static Modifier pointerInput(Modifier a0, Float a1, Float a2, androidx.compose.ui.input.pointer.PointerInputEventHandler a3) {
         return RecordedModifier.chain(a0, "pointerInput", a1, a2, a3);
     }
 }

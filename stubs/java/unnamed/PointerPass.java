@@ -6,4 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PointerPass {
+    public static Object Initial;
+    public static Object Main;
 }

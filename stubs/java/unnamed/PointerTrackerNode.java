@@ -7,8 +7,11 @@ package unnamed;
  */
 public class PointerTrackerNode {
     public static Object traverseKey;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public PointerTrackerNode() {
     }
     public PointerTrackerNode(Object a0) {
+        this.ctorArgs = new Object[] {a0};
     }
 }

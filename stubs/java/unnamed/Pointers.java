@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Pointers {
-    public static Modifier pointerInput(Modifier a0, Long a1, Object a2) {
+    public static Modifier pointerInput(Modifier a0, Long a1, androidx.compose.ui.input.pointer.PointerInputEventHandler a2) {
         return RecordedModifier.chain(a0, "pointerInput", a1, a2);
     }
 }

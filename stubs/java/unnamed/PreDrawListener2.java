@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PreDrawListener2 {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public PreDrawListener2() {
     }
     public PreDrawListener2(long a0, Object a1, long a2, android.view.View a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
 }

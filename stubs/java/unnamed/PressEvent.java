@@ -6,10 +6,14 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PressEvent {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public PressEvent() {
     }
     public PressEvent(long a0) {
+        this.ctorArgs = new Object[] {a0};
     }
     public PressEvent(Object a0) {
+        this.ctorArgs = new Object[] {a0};
     }
 }

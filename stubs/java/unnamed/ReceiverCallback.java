@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ReceiverCallback {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public ReceiverCallback() {
     }
     public ReceiverCallback(GroupOrReversedList a0, ComposableLambda2 a1, byte a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
     }
 }

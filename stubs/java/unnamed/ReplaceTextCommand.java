@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ReplaceTextCommand extends EditCommand {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public ReplaceTextCommand() {
     }
-    public ReplaceTextCommand(Object a0, int a1) {
+    public ReplaceTextCommand(AnnotatedText a0, int a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
 }

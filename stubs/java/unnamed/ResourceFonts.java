@@ -6,4 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ResourceFonts {
+    public static Object loadFont(Object a0, Object a1) {
+        return null;
+    }
+    public static void loadFontAsync(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class RippleSpec {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public RippleSpec() {
     }
     public RippleSpec(byte a0) {
+        this.ctorArgs = new Object[] {a0};
     }
 }

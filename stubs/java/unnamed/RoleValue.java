@@ -6,6 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class RoleValue {
-    public Object a;
+    public int a;
     public Object value;
 }

@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class RoundedRect {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public RoundedRect() {
     }
     public RoundedRect(float a0, float a1, float a2, float a3, long a4, long a5, long a6, long a7) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7};
     }
 }

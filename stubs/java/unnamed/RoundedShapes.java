@@ -7,6 +7,6 @@ package unnamed;
  */
 public class RoundedShapes {
     public static CornerShape of(float a0) {
-        return null;
+        return new CornerShape();
     }
 }

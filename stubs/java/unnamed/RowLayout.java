@@ -8,15 +8,15 @@ package unnamed;
 public class RowLayout {
     public OffsetTable table;
     public static RowPolicy a(Object a0, Object a1, Composer a2, int a3) {
-        return null;
+        return new RowPolicy();
     }
     public long constraintsFor(int a0, int a1) {
         return 0L;
     }
     public static RowPolicy measurePolicy(Object a0, Object a1, Composer a2, int a3) {
-        return null;
+        return new RowPolicy();
     }
     public static RowPolicy rowPolicy(Object a0, Object a1, Composer a2, int a3) {
-        return null;
+        return new RowPolicy();
     }
 }

@@ -9,7 +9,13 @@ public class RowLayouts {
     public static RowLayoutPolicy maybeCachedBoxMeasurePolicy(Object a0, Object a1, Composer a2, int a3) {
         return null;
     }
-    public static RowMeasurePolicy rowMeasurePolicy(Object a0, LayoutConstants a1, Composer a2, int a3) {
+    public static Object policy(Object a0, Object a1, Object a2, Object a3) {
         return null;
+    }
+    public static Object policy(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return null;
+    }
+    public static RowMeasurePolicy rowMeasurePolicy(Object a0, LayoutConstants a1, Composer a2, int a3) {
+        return new RowMeasurePolicy();
     }
 }

@@ -7,6 +7,6 @@ package unnamed;
  */
 public class RowMeasure {
     public static RowPolicy policy(Object a0, CrossAlignment a1, Composer a2, int a3) {
-        return null;
+        return new RowPolicy();
     }
 }

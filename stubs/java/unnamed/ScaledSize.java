@@ -7,8 +7,11 @@ package unnamed;
  */
 public class ScaledSize {
     public Object height;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public ScaledSize() {
     }
     public ScaledSize(float a0, float a1, Object a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
     }
 }

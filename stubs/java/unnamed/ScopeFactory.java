@@ -6,4 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ScopeFactory {
+    public static Object create(Object a0) {
+        return null;
+    }
+    public static Object scopeOf(Object a0) {
+        return null;
+    }
 }

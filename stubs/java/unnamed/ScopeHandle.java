@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ScopeHandle {
+    public static Object awaitTask(Object a0) {
+        return null;
+    }
 }

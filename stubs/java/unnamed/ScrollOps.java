@@ -8,6 +8,6 @@ package unnamed;
 public class ScrollOps {
     public static Object full;
     public static RoundedShape rounded(float a0) {
-        return null;
+        return new RoundedShape();
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ScrollPosition {
-    public Object offset() {
-        return null;
+    public int offset() {
+        return 0;
     }
 }

@@ -9,7 +9,18 @@ public class ScrollSupport {
     public static Modifier onSized(Object a0, kotlin.jvm.functions.Function1 a1) {
         return RecordedModifier.chain(null, "onSized", a0, a1);
     }
+    public static Object rememberScroll(Object a0) {
+        return null;
+    }
     public static ScrollBehavior rememberScrollBehavior(Composer a0) {
+        return new ScrollBehavior();
+    }
+    public static Object rememberScrollState(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+    public static void scrollBy(Object a0, Object a1) {
+    }
+    public static Object verticalScroll(Object a0, Object a1, Object a2, Object a3) {
         return null;
     }
 }

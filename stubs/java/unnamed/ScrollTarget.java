@@ -8,8 +8,11 @@ package unnamed;
 public class ScrollTarget {
     public Object kind;
     public Object target;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public ScrollTarget() {
     }
     public ScrollTarget(long a0, boolean a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
 }

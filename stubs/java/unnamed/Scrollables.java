@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Scrollables {
+    public static Object state(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return null;
+    }
 }

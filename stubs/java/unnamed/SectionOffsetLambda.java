@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SectionOffsetLambda {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public SectionOffsetLambda() {
     }
     public SectionOffsetLambda(Object a0, java.util.List a1, kotlin.jvm.functions.Function1 a2, byte a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 public class SeekAnimation {
     public Object durationNanos;
     public Object fraction;
-    public Object progressNanos;
+    public long progressNanos;
     public Object remainingNanos;
     public Object target;
 }

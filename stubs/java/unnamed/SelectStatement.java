@@ -11,8 +11,11 @@ public class SelectStatement extends PreparedStatement {
     public Object ints;
     public Object longs;
     public Object strings;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public SelectStatement() {
     }
     public SelectStatement(SqlConnection a0, String a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
 }

@@ -7,5 +7,6 @@ package unnamed;
  */
 public class SelectionMode {
     public static Object Cursor;
+    public static Object None;
     public static Object Selection;
 }

@@ -6,6 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SelectionState {
+    public static SelectionState SAVER = new SelectionState();
     public Object dragging;
     public Object selecting;
     public void setSelection(Object a0) {

@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SemanticsAction {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public SemanticsAction() {
     }
     public SemanticsAction(Object a0, FillHandler a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
 }

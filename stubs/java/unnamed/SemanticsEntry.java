@@ -7,6 +7,6 @@ package unnamed;
  */
 public class SemanticsEntry {
     public SemanticsConfig config() {
-        return null;
+        return new SemanticsConfig();
     }
 }

@@ -7,8 +7,11 @@ package unnamed;
  */
 public class SemanticsKey {
     public Object c;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public SemanticsKey() {
     }
     public SemanticsKey(String a0) {
+        this.ctorArgs = new Object[] {a0};
     }
 }

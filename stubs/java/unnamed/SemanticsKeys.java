@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class SemanticsKeys extends SemanticsKey {
+public class SemanticsKeys {
     public static SemanticsKeys C = new SemanticsKeys();
     public static SemanticsKey COLLECTION_INFO;
     public static SemanticsKey G;

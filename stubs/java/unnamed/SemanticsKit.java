@@ -9,4 +9,7 @@ public class SemanticsKit {
     public static Object semantics(Modifier a0, boolean a1, SingleArgFunction a2) {
         return null;
     }
+    public static Object semantics(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
 }

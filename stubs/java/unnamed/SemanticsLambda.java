@@ -6,10 +6,14 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SemanticsLambda {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public SemanticsLambda() {
     }
     public SemanticsLambda(Boolean a0, boolean a1, byte a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
     }
     public SemanticsLambda(byte a0) {
+        this.ctorArgs = new Object[] {a0};
     }
 }

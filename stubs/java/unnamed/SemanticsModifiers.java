@@ -12,7 +12,13 @@ public class SemanticsModifiers {
     public static Modifier b(Object a0, boolean a1, Object a2) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "b", a1, a2);
     }
+    public static Object clearSemantics(Object a0, Object a1) {
+        return null;
+    }
     public static Modifier semantics(Object a0, boolean a1, Object a2) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "semantics", a1, a2);
+    }
+    public static Object semantics(Object a0, Object a1, Object a2, Object a3) {
+        return null;
     }
 }

@@ -13,21 +13,24 @@ public class SemanticsNode {
     public int f;
     public Object id;
     public LayoutNode layoutNode;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public SemanticsNode() {
     }
     public SemanticsNode(Object a0, boolean a1, LayoutNode a2, NodeConfig a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
     public static java.util.List collectSemantics(int a0, SemanticsNode a1) {
         return null;
     }
     public LayoutCoordinator d() {
-        return null;
+        return new LayoutCoordinator();
     }
     public SemanticsSource f() {
-        return null;
+        return new SemanticsSource();
     }
     public BoardRect g() {
-        return null;
+        return new BoardRect();
     }
     public FloatRect getBounds() {
         return null;
@@ -36,13 +39,13 @@ public class SemanticsNode {
         return null;
     }
     public NodeConfig k() {
-        return null;
+        return new NodeConfig();
     }
     public SemanticsNode l() {
         return new SemanticsNode();
     }
     public BoardRect m() {
-        return null;
+        return new BoardRect();
     }
     public boolean n() {
         return false;

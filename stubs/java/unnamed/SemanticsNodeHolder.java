@@ -7,6 +7,6 @@ package unnamed;
  */
 public class SemanticsNodeHolder {
     public SemanticsNode a() {
-        return null;
+        return new SemanticsNode();
     }
 }

@@ -6,4 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SemanticsOps {
+    public static Object clearSemantics(Object a0, Object a1) {
+        return null;
+    }
+    public static Object semantics(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
 }

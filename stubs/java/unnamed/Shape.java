@@ -7,6 +7,6 @@ package unnamed;
  */
 public class Shape {
     public Outline a(long a0, LayoutDirection a1, DrawScope a2) {
-        return null;
+        return new Outline();
     }
 }

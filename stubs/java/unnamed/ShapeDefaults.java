@@ -7,5 +7,6 @@ package unnamed;
  */
 public class ShapeDefaults {
     public static CornerBasedShape defaultShape;
+    public static Object rect;
     public static Object rectangle;
 }

@@ -9,12 +9,12 @@ public class ShapeFactory {
     public static CornerShape DEFAULT_SHAPE;
     public static RoundedShape PILL;
     public static ScrollState a(float a0) {
-        return null;
+        return new ScrollState();
     }
     public static RoundedShape rounded(float a0) {
-        return null;
+        return new RoundedShape();
     }
     public static CornerShape roundedCornerShape(float a0) {
-        return null;
+        return new CornerShape();
     }
 }

@@ -9,9 +9,12 @@ public class ShapeState extends ContextAwareHelper {
     public Object alpha;
     public Object minSizeState;
     public Object shape;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public ShapeState() {
     }
     public ShapeState(FontFamily a0) {
+        this.ctorArgs = new Object[] {a0};
     }
     public void update(FontFamily a0, ShapeConfig a1) {
     }

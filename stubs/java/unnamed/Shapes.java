@@ -12,6 +12,6 @@ public class Shapes extends RoundedShape {
     public static Shapes ROUNDED = new Shapes();
     public static ScrollState circle;
     public static RoundedShape rounded(float a0) {
-        return null;
+        return new RoundedShape();
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SheetDefaults {
+    public static SheetDefaults STANDARD = new SheetDefaults();
     public static float maxWidth;
     public static float positionalThreshold;
     public static float velocityThreshold;

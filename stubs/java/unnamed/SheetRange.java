@@ -8,8 +8,11 @@ package unnamed;
 public class SheetRange {
     public int column;
     public int row;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public SheetRange() {
     }
     public SheetRange(int a0, int a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
 }

@@ -30,28 +30,55 @@ public class SizeModifiers {
     public static Modifier heightAtLeast(Modifier a0, float a1, float a2, int a3) {
         return RecordedModifier.chain(a0, "heightAtLeast", a1, a2, a3);
     }
+    public static Object heightAtLeast(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return null;
+    }
     public static Modifier heightIn(Modifier a0, float a1, float a2, int a3) {
         return RecordedModifier.chain(a0, "heightIn", a1, a2, a3);
+    }
+    public static Object heightRange(Object a0, Object a1, Object a2, Object a3) {
+        return null;
     }
     public static Modifier k(Object a0, float a1) {
         return RecordedModifier.chain(null, "k", a0, a1);
     }
+    public static Object minHeight(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
     public static Modifier minSize(Modifier a0, float a1, float a2, int a3) {
         return RecordedModifier.chain(a0, "minSize", a1, a2, a3);
+    }
+    public static Object minWidth(Object a0, Object a1, Object a2, Object a3) {
+        return null;
     }
     public static Modifier p(ModifierHolder a0, float a1, float a2, int a3) {
         return RecordedModifier.chain(null, "p", a0, a1, a2, a3);
     }
-    public static Object size(Modifier a0, float a1, float a2) {
+    public static Object size(Object a0, float a1, float a2) {
+        return null;
+    }
+    public static Object size(Object a0, Object a1) {
+        return null;
+    }
+    public static Object square(Object a0, Object a1) {
         return null;
     }
     public static Object width(Modifier a0, float a1) {
+        return null;
+    }
+    public static Object widthAtMost(Object a0, Object a1, Object a2, Object a3) {
         return null;
     }
     public static Object widthIn(Modifier a0, float a1, float a2, int a3) {
         return null;
     }
     public static Object wrapHeight(Modifier a0, int a1) {
+        return null;
+    }
+    public static Object wrapSize(Object a0, Object a1) {
+        return null;
+    }
+    public static Object wrapped(Object a0, Object a1) {
         return null;
     }
 }

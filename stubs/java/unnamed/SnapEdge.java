@@ -7,6 +7,6 @@ package unnamed;
  */
 public class SnapEdge {
     public static Object ALL_EYE;
-    public Object fractionX;
-    public Object fractionY;
+    public float fractionX;
+    public float fractionY;
 }

@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SnapFling {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public SnapFling() {
     }
     public SnapFling(FlingLambda a0, DecaySpec a1, Object a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
     }
 }

@@ -10,6 +10,6 @@ public class SnapState {
         return 0f;
     }
     public SnapSpec snapSpec() {
-        return null;
+        return new SnapSpec();
     }
 }

@@ -6,10 +6,14 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SolidBrush {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public SolidBrush() {
     }
     public SolidBrush(long a0) {
+        this.ctorArgs = new Object[] {a0};
     }
     public SolidBrush(Object a0) {
+        this.ctorArgs = new Object[] {a0};
     }
 }

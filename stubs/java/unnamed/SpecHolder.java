@@ -7,8 +7,11 @@ package unnamed;
  */
 public class SpecHolder {
     public AnimationSpecData spec;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public SpecHolder() {
     }
     public SpecHolder(Object a0) {
+        this.ctorArgs = new Object[] {a0};
     }
 }

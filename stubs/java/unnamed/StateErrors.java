@@ -6,4 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class StateErrors {
+    public static void illegalState(Object a0) {
+    }
 }

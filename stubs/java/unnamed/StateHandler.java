@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class StateHandler {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public StateHandler() {
     }
     public StateHandler(MutableState a0, byte a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
 }

@@ -9,8 +9,11 @@ public class StateMapRecord {
     public ImmutableStateMap map;
     public int modification;
     public Object next;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public StateMapRecord() {
     }
     public StateMapRecord(long a0, ImmutableStateMap a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
 }

@@ -6,9 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class StateMapView {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public StateMapView() {
     }
     public StateMapView(Object a0, byte a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
     public java.util.Iterator iterator() {
         return null;

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class StrokeEvent {
-    public Object consumed;
+    public boolean consumed;
     public long position;
     public Object pressed;
     public Object previousPressed;

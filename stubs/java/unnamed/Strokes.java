@@ -7,4 +7,7 @@ package unnamed;
  */
 public class Strokes {
     public static Strokes HAIRLINE = new Strokes();
+    public static Object hairline(Object a0) {
+        return null;
+    }
 }

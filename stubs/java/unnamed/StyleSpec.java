@@ -7,6 +7,6 @@ package unnamed;
  */
 public class StyleSpec {
     public AttachedNode create(CallbackRef a0) {
-        return null;
+        return new AttachedNode();
     }
 }

@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SurfaceRestartLambda {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public SurfaceRestartLambda() {
     }
     public SurfaceRestartLambda(boolean a0, SurfaceTone a1, ComposableLambda2 a2, int a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
 }

@@ -6,10 +6,14 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SwipeHandler {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public SwipeHandler() {
     }
     public SwipeHandler(float a0, MutableState a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
     public SwipeHandler(float a0, Object a1, MutableState a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
     }
 }

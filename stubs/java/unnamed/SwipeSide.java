@@ -6,9 +6,15 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SwipeSide {
+    public static SwipeSide ACTIVITY = new SwipeSide();
     public static SwipeSide DMS = new SwipeSide();
+    public static SwipeSide FILES = new SwipeSide();
     public static SwipeSide HOME = new SwipeSide();
+    public static SwipeSide SEARCH = new SwipeSide();
     public static SwipeSide SETTINGS = new SwipeSide();
+    public static SwipeSide STARRED = new SwipeSide();
+    public static Object defaultTabs;
+    public static Object entries;
     public static Object entryList;
     public static Object h;
     public Integer iconRes;

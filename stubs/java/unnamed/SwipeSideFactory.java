@@ -7,6 +7,6 @@ package unnamed;
  */
 public class SwipeSideFactory {
     public static SwipeSide toTabItem(Object a0) {
-        return null;
+        return new SwipeSide();
     }
 }

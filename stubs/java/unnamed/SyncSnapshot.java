@@ -7,11 +7,15 @@ package unnamed;
  */
 public class SyncSnapshot {
     public java.util.List changes;
-    public Object type;
+    public int type;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public SyncSnapshot() {
     }
     public SyncSnapshot(java.util.ArrayList a0, Object a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
     public SyncSnapshot(EmptyLists a0, Object a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
 }

@@ -10,9 +10,12 @@ public class SyncState2 {
     public Object initialized;
     public Object pending;
     public Object readState;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public SyncState2() {
     }
     public SyncState2(Object a0, Object a1, Object a2, Object a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
     public Object awaitSync(long a0, Object a1, Object a2) {
         return null;
@@ -25,8 +28,8 @@ public class SyncState2 {
     }
     public void deltaPlusLow(long a0) {
     }
-    public Object getPackedOffset() {
-        return null;
+    public long getPackedOffset() {
+        return 0L;
     }
     public void invalidate() {
     }

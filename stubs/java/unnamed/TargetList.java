@@ -6,9 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TargetList {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public TargetList() {
     }
     public TargetList(int a0) {
+        this.ctorArgs = new Object[] {a0};
     }
     public void clear() {
     }

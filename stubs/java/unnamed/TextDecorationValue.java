@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TextDecorationValue {
+    public static TextDecorationValue LINE_THROUGH = new TextDecorationValue();
+    public static TextDecorationValue NONE = new TextDecorationValue();
+    public static TextDecorationValue UNDERLINE = new TextDecorationValue();
 }

@@ -7,6 +7,6 @@ package unnamed;
  */
 public class TextEditProcessor {
     public EditorValue applyEditCommands(java.util.List a0) {
-        return null;
+        return new EditorValue();
     }
 }

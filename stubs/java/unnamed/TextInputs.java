@@ -6,4 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TextInputs {
+    public static void field(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+    }
 }

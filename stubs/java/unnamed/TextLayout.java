@@ -8,8 +8,11 @@ package unnamed;
 public class TextLayout {
     public Object f;
     public Object layout;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public TextLayout() {
     }
     public TextLayout(FontCall a0, int a1, int a2, long a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
 }

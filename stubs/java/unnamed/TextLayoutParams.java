@@ -6,6 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TextLayoutParams {
-    public Object overflow;
+    public int overflow;
     public Object style;
 }

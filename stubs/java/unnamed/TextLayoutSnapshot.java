@@ -46,6 +46,6 @@ public class TextLayoutSnapshot {
         return 0f;
     }
     public Path2 pathForRange(int a0, int a1) {
-        return null;
+        return new Path2();
     }
 }

@@ -7,5 +7,5 @@ package unnamed;
  */
 public class TextLayoutTracker {
     public Object layoutState;
-    public Object target;
+    public AnnotatedText target;
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TextLayoutUpdate {
-    public Object flags;
+    public int flags;
     public Object fontFamilyResolver;
     public Object maxLines;
     public Object minLines;

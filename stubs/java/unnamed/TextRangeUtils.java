@@ -9,14 +9,23 @@ public class TextRangeUtils {
     public static TextRangeUtils ZERO = new TextRangeUtils();
     public static int hashSeed;
     public Object packedValue;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public TextRangeUtils() {
     }
     public TextRangeUtils(long a0) {
+        this.ctorArgs = new Object[] {a0};
+    }
+    public static Object end(Object a0) {
+        return null;
     }
     public static Object rangeEquals(long a0, long a1) {
         return null;
     }
     public static String rangeToString(long a0) {
+        return null;
+    }
+    public static Object start(Object a0) {
         return null;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TextReplacer {
-    public static Object replaceRange(String a0, int a1, int a2, Object a3) {
+    public static Object replaceRange(String a0, int a1, int a2, AnnotatedText a3) {
         return null;
     }
 }

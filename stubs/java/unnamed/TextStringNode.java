@@ -17,6 +17,6 @@ public class TextStringNode extends LayoutNode {
     public FontFamily style;
     public String text;
     public TextLayoutUpdate beginUpdate() {
-        return null;
+        return new TextLayoutUpdate();
     }
 }

@@ -6,10 +6,14 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TextStyle2 {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public TextStyle2() {
     }
     public TextStyle2(Float a0, Object a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
     public TextStyle2(String a0, String a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
 }

@@ -8,8 +8,8 @@ package unnamed;
 public class TextStyleModifierNode extends ma3 {
     public Object cachedHeight;
     public Object cachedWidth;
-    public Object maxLines;
-    public Object overflow;
+    public int maxLines;
+    public byte overflow;
     public Object resolvedStyle;
     public Object styleChanged;
     public ec5 textStyle;

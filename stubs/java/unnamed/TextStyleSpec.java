@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class TextStyleSpec extends ec5 {
+public class TextStyleSpec {
     public static Object DEFAULT;
     public Object decoration;
     public PathEffectSpec drawStyle;
@@ -16,13 +16,18 @@ public class TextStyleSpec extends ec5 {
     public po4 shadow;
     public Object spanStyle;
     public Object textSize;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public TextStyleSpec() {
     }
     public TextStyleSpec(ThemeColor a0, FontSizeSpec a1, FontWeightSpec a2, Object a3, int a4) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4};
     }
     public TextStyleSpec(float a0, float a1, float a2, int a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
     public TextStyleSpec(Object a0, ParagraphSpec a1, PlatformTextSpec a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
     }
     public static TextStyleSpec a(Object a0, long a1, long a2, Object a3, Object a4, Object a5, long a6, Object a7, int a8, long a9, Object a10, Object a11, int a12) {
         return new TextStyleSpec();

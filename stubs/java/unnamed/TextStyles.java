@@ -7,11 +7,16 @@ package unnamed;
  */
 public class TextStyles {
     public static TextStyles BADGE = new TextStyles();
+    public static TextStyles BODY = new TextStyles();
     public static TextStyles BOLD_WEIGHT = new TextStyles();
     public static Object CAPTION;
     public static TextStyleSpec LABEL;
     public static Object LINK;
+    public static TextStyles MEDIUM = new TextStyles();
     public static TextStyles MEDIUM_WEIGHT = new TextStyles();
+    public static TextStyles NAME = new TextStyles();
+    public static TextStyles SEMI_BOLD = new TextStyles();
+    public static TextStyles SMALL = new TextStyles();
     public static Object TITLE;
     public static Object a;
     public static TextStyleSpec base;
@@ -28,6 +33,6 @@ public class TextStyles {
         return null;
     }
     public static FontFamily styleOf(float a0, float a1, FontWeightRange a2, Object a3, int a4) {
-        return null;
+        return new FontFamily();
     }
 }

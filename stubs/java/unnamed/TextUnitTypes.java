@@ -7,4 +7,10 @@ package unnamed;
  */
 public class TextUnitTypes {
     public static TextUnitType[] types;
+    public static Object isSame(Object a0, Object a1) {
+        return null;
+    }
+    public static Object same(Object a0, Object a1) {
+        return null;
+    }
 }

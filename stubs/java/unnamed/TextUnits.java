@@ -9,4 +9,7 @@ public class TextUnits {
     public static Object convert(long a0) {
         return null;
     }
+    public static Object valueOf(Object a0) {
+        return null;
+    }
 }

@@ -6,7 +6,16 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TextUtils {
+    public static Object isEmpty(Object a0) {
+        return null;
+    }
     public static Iterable split(String a0, char[] a1) {
+        return null;
+    }
+    public static Object textAfterSelection(Object a0, Object a1) {
+        return null;
+    }
+    public static Object textBeforeSelection(Object a0, Object a1) {
         return null;
     }
     public static Object trim(String a0) {

@@ -7,6 +7,11 @@ package unnamed;
  */
 public class ThemeTokens extends ColorToken {
     public static ThemeToken a;
+    public static Object cardBackground;
+    public static Object cardBorder;
     public static Object checkmarkToken;
+    public static Object hoverBackground;
     public static Object resolver;
+    public static Object sectionBackground;
+    public static Object textColor;
 }

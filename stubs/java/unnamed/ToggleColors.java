@@ -10,8 +10,11 @@ public class ToggleColors {
     public long checkedContent;
     public long uncheckedContainer;
     public long uncheckedContent;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public ToggleColors() {
     }
     public ToggleColors(long a0, long a1, long a2, long a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
 }

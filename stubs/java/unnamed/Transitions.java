@@ -6,8 +6,14 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Transitions {
-    public static EnterSpec fadeIn(Object a0, int a1) {
+    public static Object enter(Object a0, Object a1) {
         return null;
+    }
+    public static Object exit(Object a0, Object a1) {
+        return null;
+    }
+    public static EnterSpec fadeIn(Object a0, int a1) {
+        return new EnterSpec();
     }
     public static Object fadeOut(Object a0, int a1) {
         return null;

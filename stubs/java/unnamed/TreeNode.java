@@ -9,6 +9,6 @@ public class TreeNode {
     public static NodeFactory FACTORY;
     public NodeChain chain;
     public TreeNode parentNode() {
-        return new TreeNode();
+        return null;
     }
 }

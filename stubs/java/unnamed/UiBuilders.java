@@ -6,10 +6,28 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class UiBuilders {
+    public static Object clickable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        return null;
+    }
     public static Modifier combine(Object a0, TwoSlotDefaults a1) {
         return RecordedModifier.chain(null, "combine", a0, a1);
     }
+    public static void combinedClickable(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
+    public static Object composableLambda(Object a0, Object a1, Object a2) {
+        return null;
+    }
     public static BufferedSignal createChannel(int a0, int a1, Object a2) {
+        return new BufferedSignal();
+    }
+    public static void ensureActive(Object a0) {
+    }
+    public static Object interactionSource(Object a0) {
+        return null;
+    }
+    public static void provideContent(Object a0, Object a1, Object a2) {
+    }
+    public static Object systemPadding(Object a0) {
         return null;
     }
 }

@@ -77,10 +77,18 @@ public final class UiEmit {
         return s.contains("Content") || s.contains("Composable") || s.contains("ComposeLambda") || s.contains("Slot");
     }
 
-    static boolean isFunction(Object o) {
-        return o instanceof kotlin.Function || o instanceof Runnable || o.getClass().isSynthetic()
-                || o.getClass().getSimpleName().contains("Lambda") || o.getClass().getSimpleName().contains("Action")
-                || o.getClass().getSimpleName().contains("Callback") || o.getClass().getSimpleName().contains("Handler");
+    /** Whether o is a handler (a function object: onClick, onValueChange, ...), not a value. */
+    public static boolean isFunction(Object o) {
+        if (o == null || o instanceof Number || o instanceof Boolean || o instanceof CharSequence || o instanceof Character
+                || o instanceof Modifier || o instanceof Composer || o instanceof Enum || o.getClass().isArray()) {
+            return false;
+        }
+        if (o instanceof kotlin.Function || o instanceof Runnable || o.getClass().isSynthetic() || o.getClass().getName().contains("$$Lambda")) {
+            return true;
+        }
+        String n = o.getClass().getSimpleName();
+        return n.contains("Lambda") || n.contains("Action") || n.contains("Callback") || n.contains("Handler")
+                || n.contains("Listener") || n.contains("Function") || n.contains("Click") || n.contains("Task") || n.contains("Runnable");
     }
 
     /** Updater.set: applies setter to the current node with value when inserting or when value changed. */
@@ -127,6 +135,37 @@ public final class UiEmit {
             return (android.content.Context) at.getMethod("currentApplication").invoke(null);
         } catch (ReflectiveOperationException | RuntimeException e) {
             return null;
+        }
+    }
+
+    /**
+     * An effect called under a renamed name: kind tells which (launched, disposable, side); the
+     * arguments before the composer are the keys and the block (the function among them), handed
+     * to the runtime's Effects.
+     */
+    public static void effect(String kind, Object composer, Object... before) {
+        if (!(composer instanceof Composer)) {
+            return;
+        }
+        Composer c = (Composer) composer;
+        Object block = null;
+        List<Object> keys = new ArrayList<>();
+        String k = kind.toLowerCase();
+        int arity = k.contains("dispos") ? 1 : (k.contains("side") ? 0 : 2);
+        for (Object a : before) {
+            if (block == null && isFunction(a) && ComposeInvoke.callable(a, arity)) block = a;
+            else keys.add(a);
+        }
+        if (block == null) {
+            return;
+        }
+        if (arity == 0) {
+            Effects.sideEffect(block, c);
+        } else if (arity == 1) {
+            if (keys.size() >= 2) Effects.disposableEffect(keys.get(0), keys.get(1), block, c);
+            else Effects.disposableEffect(keys.isEmpty() ? null : keys.get(0), block, c);
+        } else {
+            Effects.launchWithKeys(keys.toArray(), block, c);
         }
     }
 }

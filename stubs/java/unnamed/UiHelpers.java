@@ -25,6 +25,8 @@ public class UiHelpers {
     }
     public static void acceptCall(Object a0, long a1, long a2) {
     }
+    public static void addSuppressedTo(Object a0, Object a1) {
+    }
     public static void appStatePanel(Object a0, Composer a1, int a2) {
         UiEmit.node(a1, "UiHelpers.appStatePanel", a0, a1, a2);
     }
@@ -57,20 +59,33 @@ public class UiHelpers {
     public static Object formatNumber(double a0) {
         return null;
     }
+    public static void iconButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18) {
+    }
     public static Object listContainer(Modifier a0, Object a1, boolean a2, boolean a3) {
+        return null;
+    }
+    public static Object magnifier(Object a0, Object a1) {
+        return null;
+    }
+    public static Object materializeModifier(Object a0, Object a1) {
         return null;
     }
     public static Object onTap(Modifier a0, Object a1) {
         return null;
     }
-    public static LazyListState rememberLazyState(Composer a0) {
+    public static Object position(Object a0, Object a1, Object a2) {
         return null;
+    }
+    public static LazyListState rememberLazyState(Composer a0) {
+        return new LazyListState();
     }
     public static Object rememberScrollState(Composer a0) {
         return null;
     }
-    public static void setCompositeKeyHash(int a0, Composer a1, kotlin.jvm.functions.Function2 a2, Composer a3) {
-        UiEmit.set(a2, a1, a0);
+    public static Object setCompositeKeyHash(int a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+    public static void singleLineText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
     }
     public static Modifier testTag(Object a0, String a1) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "testTag", a1);

@@ -15,7 +15,7 @@ public class UiHelpers4 {
     public static Object Y(java.io.ByteArrayInputStream a0, int a1) {
         return null;
     }
-    public static Object Z(java.io.FileInputStream a0, int a1, int a2) {
+    public static byte[] Z(java.io.FileInputStream a0, int a1, int a2) {
         return null;
     }
     public static void a0(Object a0, int a1) {
@@ -59,6 +59,9 @@ public class UiHelpers4 {
     }
     public static void messageMenuSheet(Object a0, Object a1, Object a2, Object a3, Object a4, Composer a5, int a6) {
         UiEmit.node(a5, "UiHelpers4.messageMenuSheet", a0, a1, a2, a3, a4, a5, a6);
+    }
+    public static Object modifierState(Object a0) {
+        return null;
     }
     public static void panel(Object a0, Modifier a1, Object a2, Composer a3, int a4) {
         UiEmit.node(a3, "UiHelpers4.panel", a0, a1, a2, a3, a4);

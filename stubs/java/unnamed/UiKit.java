@@ -6,4 +6,43 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class UiKit {
+    public static UiKit DEFAULT_CAPABILITIES = new UiKit();
+    public static Object topArrangement;
+    public static void alertDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) {
+    }
+    public static Object clickable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        return null;
+    }
+    public static Object clip(Object a0, Object a1) {
+        return null;
+    }
+    public static Object composableLambda(Object a0, Object a1, Object a2) {
+        return null;
+    }
+    public static Object composableLambda(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+    public static void flowRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+    }
+    public static void launchedEffect(Object a0, Object a1, Object a2) {
+    }
+    public static void launchedEffect2(Object a0, Object a1, Object a2, Object a3) {
+    }
+    public static Object offsetBy(Object a0, Object a1, Object a2) {
+        return null;
+    }
+    public static Object rememberHover(Object a0) {
+        return null;
+    }
+    public static Object rememberScope(Object a0) {
+        return null;
+    }
+    public static Object scrollable(Object a0) {
+        return null;
+    }
+    public static void showDialog(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
+    public static Object tagged(Object a0, Object a1) {
+        return null;
+    }
 }

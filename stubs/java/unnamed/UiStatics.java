@@ -6,4 +6,13 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class UiStatics {
+    public static Object columnAlignment;
+    public static Object contentAlignment;
+    public static Object controlsAlignment;
+    public static Object rowAlignment;
+    public static Object setCompositeKeyHash;
+    public static Object setLocalMap;
+    public static Object setMeasurePolicy;
+    public static Object setModifier;
+    public static Object videoAlignment;
 }

@@ -9,10 +9,41 @@ public class UiSupport {
     public static java.util.ArrayList arrayListOf(String[] a0) {
         return null;
     }
+    public static Object checkPermission(Object a0, Object a1) {
+        return null;
+    }
+    public static void fieldLayout(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    }
+    public static Object insetsPadding(Object a0, Object a1) {
+        return null;
+    }
     public static java.util.List listOfOne(Object a0) {
         return null;
     }
     public static void materialsInvite(Object a0, Object a1, java.util.List a2, String a3, kotlin.jvm.functions.Function0 a4, Composer a5, int a6) {
         UiEmit.node(a5, "UiSupport.materialsInvite", a0, a1, a2, a3, a4, a5, a6);
+    }
+    public static Object onLayout(Object a0, Object a1) {
+        return null;
+    }
+    public static void reportSheet(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
+    public static Object runInContext(Object a0, Object a1) {
+        return null;
+    }
+    public static Object sameModel(Object a0, Object a1) {
+        return null;
+    }
+    public static Object selectState(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return null;
+    }
+    public static Object shadow(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return null;
+    }
+    public static void syncNode(Object a0) {
+    }
+    public static void updateKeyHash(Object a0, Object a1) {
+    }
+    public static void updateNode(Object a0, Object a1, Object a2) {
     }
 }

@@ -13,11 +13,17 @@ public class UnitUtils {
     public long a;
     public long packed;
     public long packedValue;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public UnitUtils() {
     }
     public UnitUtils(long a0) {
+        this.ctorArgs = new Object[] {a0};
     }
     public static Object e(long a0) {
+        return null;
+    }
+    public static Object endOf(Object a0) {
         return null;
     }
     public static boolean equalsRange(long a0, long a1) {
@@ -34,5 +40,14 @@ public class UnitUtils {
     }
     public static boolean isCollapsed(long a0) {
         return false;
+    }
+    public static Object isEmpty(Object a0) {
+        return null;
+    }
+    public static Object isSameRange(Object a0, Object a1) {
+        return null;
+    }
+    public static Object startOf(Object a0) {
+        return null;
     }
 }

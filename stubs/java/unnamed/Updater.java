@@ -9,4 +9,6 @@ public class Updater {
     public static void set(NodeSetter a0, Composer a1, Object a2) {
         UiEmit.set(a0, a1, a2);
     }
+    public static void syncHash(Object a0) {
+    }
 }

@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class VectorConverters {
+    public static VectorConverters OFFSET = new VectorConverters();
     public static Object v;
 }

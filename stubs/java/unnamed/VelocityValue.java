@@ -6,9 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class VelocityValue {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public VelocityValue() {
     }
     public VelocityValue(long a0) {
+        this.ctorArgs = new Object[] {a0};
     }
     public static float unpackFloat(long a0) {
         return 0f;

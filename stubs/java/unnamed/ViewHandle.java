@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ViewHandle {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public ViewHandle() {
     }
     public ViewHandle(android.view.View a0, Object a1, kotlin.jvm.functions.Function0 a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
     }
 }

@@ -6,8 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class WindowBounds {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public WindowBounds() {
     }
     public WindowBounds(android.graphics.Rect a0, float a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
 }

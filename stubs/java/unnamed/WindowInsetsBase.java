@@ -6,10 +6,14 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class WindowInsetsBase {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public WindowInsetsBase() {
     }
     public WindowInsetsBase(WindowInsetsHolder a0, android.view.WindowInsets a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
     public WindowInsetsBase(WindowInsetsHolder a0, Object a1) {
+        this.ctorArgs = new Object[] {a0, a1};
     }
 }

@@ -6,4 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class an1 {
+    public static void a(Object a0) {
+    }
 }

@@ -6,6 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ao3 {
-    public Object a;
+    public lc4 a;
     public Object b;
 }

@@ -6,9 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class aq3 {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public aq3() {
     }
     public aq3(byte a0) {
+        this.ctorArgs = new Object[] {a0};
     }
     public void f(f92 a0) {
     }

@@ -6,9 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ba4 {
-    public Object d;
-    public Object i;
-    public Object j;
-    public Object m;
-    public Object p;
+    public fr5 d;
+    public float[] i;
+    public float[] j;
+    public x94 m;
+    public x94 p;
 }

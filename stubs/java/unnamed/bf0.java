@@ -6,8 +6,14 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class bf0 extends yn3 {
+    public static Object I(Object a0) {
+        return null;
+    }
     public static void P(Object[] a0, hq1 a1, hq1 a2, Composer a3, int a4) {
         UiEmit.node(a3, "bf0.P", a0, a1, a2, a3, a4);
+    }
+    public static Object o(Object a0, Object a1, Object a2) {
+        return null;
     }
     public static Object u(Object a0, Object a1, lq1 a2) {
         return null;

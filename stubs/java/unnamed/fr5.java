@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class fr5 {
-    public Object a() {
+    public float[] a() {
         return null;
     }
 }

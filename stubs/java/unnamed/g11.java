@@ -7,9 +7,12 @@ package unnamed;
  */
 public class g11 {
     public Object e;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public g11() {
     }
     public g11(float a0) {
+        this.ctorArgs = new Object[] {a0};
     }
     public Object compareTo(g11 a0) {
         return null;

@@ -9,9 +9,12 @@ public class ib5 {
     public Object a;
     public Object b;
     public long c;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public ib5() {
     }
     public ib5(Object a0, Object a1, long a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
     }
     public Object a(int a0) {
         return null;

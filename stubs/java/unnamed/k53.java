@@ -9,13 +9,13 @@ public class k53 {
     public Object D() {
         return null;
     }
-    public Object Q(int a0) {
-        return null;
+    public int Q(int a0) {
+        return 0;
     }
-    public Object c(int a0) {
-        return null;
+    public int c(int a0) {
+        return 0;
     }
-    public Object z(Object a0) {
-        return null;
+    public xv3 z(Object a0) {
+        return new xv3();
     }
 }

@@ -6,12 +6,18 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class kd0 {
-    public Object a;
+    public long a;
     public static long f;
     public static long g;
     public static int h;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public kd0() {
     }
     public kd0(long a0) {
+        this.ctorArgs = new Object[] {a0};
+    }
+    public static Object f(Object a0) {
+        return null;
     }
 }

@@ -6,8 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class l85 {
-    public l85 G;
-    public l85 P;
+    public hq1 G;
+    public Object P;
     public Object s;
     public Object t;
     public Object u;

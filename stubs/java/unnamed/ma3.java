@@ -7,13 +7,13 @@ package unnamed;
  */
 public class ma3 {
     public Object childKindMask;
-    public Object e;
-    public Object g;
-    public Object h;
-    public Object i;
-    public Object j;
-    public Object kindMask;
-    public Object nextDelegate;
-    public Object nextNode;
-    public Object r;
+    public ma3 e;
+    public int g;
+    public int h;
+    public ma3 i;
+    public ma3 j;
+    public int kindMask;
+    public ma3 nextDelegate;
+    public ma3 nextNode;
+    public boolean r;
 }

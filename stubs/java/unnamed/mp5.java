@@ -7,6 +7,6 @@ package unnamed;
  */
 public class mp5 {
     public static ss5 a(android.view.View a0) {
-        return null;
+        return new ss5();
     }
 }

@@ -7,5 +7,5 @@ package unnamed;
  */
 public class p9 {
     public Object f0;
-    public Object h;
+    public android.view.View h;
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class tl0 {
-    public Object a;
+    public long a;
     public static Object a(Object a0, int a1, int a2, int a3, int a4, int a5) {
         return null;
     }

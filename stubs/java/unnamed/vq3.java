@@ -7,7 +7,7 @@ package unnamed;
  */
 public class vq3 {
     public Object a;
-    public Object d;
+    public int d;
     public Object f;
     public int d(int a0) {
         return 0;

@@ -16,7 +16,7 @@ public class vs4 {
     public vs4 P;
     public int W;
     public int Y;
-    public vs4 Z;
+    public Object Z;
     public Object a0;
     public Object s;
     public Object t;

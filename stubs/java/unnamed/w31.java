@@ -10,17 +10,19 @@ public class w31 {
     }
     public void H0(long a0, float a1, float a2, long a3, long a4, qz4 a5) {
     }
-    public Object a() {
-        return null;
+    public float a() {
+        return 0f;
     }
-    public Object e() {
-        return null;
+    public int e() {
+        return 0;
     }
     public Object g0() {
         return null;
     }
-    public Object getLayoutDirection() {
+    public fa2 getLayoutDirection() {
         return null;
+    }
+    public static void k0(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
     }
     public static void p0(w31 a0, long a1, long a2, long a3, float a4, int a5, float a6, int a7) {
     }

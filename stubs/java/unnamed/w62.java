@@ -7,6 +7,6 @@ package unnamed;
  */
 public class w62 {
     public CompletionHandle invokeOnCompletion(ReleaseCallback a0) {
-        return null;
+        return new CompletionHandle();
     }
 }

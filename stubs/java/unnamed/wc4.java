@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class wc4 {
-    public Object a;
+    public hq1 a;
     public Object o;
     public Object u;
 }

@@ -9,8 +9,8 @@ public class wd0 {
     public static Object I(float[] a0) {
         return null;
     }
-    public static float[] M(Object a0, Object a1) {
-        return null;
+    public static float[] M(Object a0, float[] a1) {
+        return a1;
     }
     public static boolean nearlyEqual(fr5 a0, fr5 a1) {
         return false;

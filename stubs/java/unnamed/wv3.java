@@ -9,4 +9,6 @@ public class wv3 {
     public Object e;
     public static void i(wv3 a0, xv3 a1, Object a2, Object a3) {
     }
+    public static void l(wv3 a0, xv3 a1, int a2, int a3) {
+    }
 }

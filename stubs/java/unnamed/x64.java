@@ -9,9 +9,12 @@ public class x64 {
     public float a;
     public float b;
     public float d;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
     public x64() {
     }
     public x64(float a0, float a1, float a2, float a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
     public Object a(Object a0) {
         return null;

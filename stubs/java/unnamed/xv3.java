@@ -6,8 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class xv3 {
-    public Object e;
-    public Object f;
+    public int e;
+    public int f;
     public Object D() {
         return null;
     }

@@ -35,7 +35,7 @@ import java.util.concurrent.ExecutorService;
 public final class AccountManager {
     public final Context context;
     public final ResultCallback platformFactory;
-    public final RenderScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ConfigLoader repository;
     public final TabNavigator navigation;
     public final LazyHolder2 callController;
@@ -71,18 +71,18 @@ public final class AccountManager {
         this.notifier = new Notifier();
         ManagerLambda controllerFactory = new ManagerLambda(this, (byte) 4);
         this.callController = new LazyHolder2(controllerFactory);
-        this.navigator = States.mutable(this.repository.currentResources());
+        this.navigator = StateFactory.mutableState(this.repository.currentResources());
         EmptyLists empty = EmptyLists.INSTANCE;
-        this.accounts = States.mutable(empty);
+        this.accounts = StateFactory.mutableState(empty);
         Object saved = null;
-        this.session = States.mutable(null);
-        this.account = States.mutable(null);
-        this.homeSnapshot = States.mutable(null);
-        this.workspaces = States.mutable(empty);
-        this.summary = States.mutable(new SummaryState(0));
-        this.connectionState = States.mutable(ConnectionState.CONNECTING);
-        this.errorMessage = States.mutable(null);
-        this.loading = States.mutable(Boolean.FALSE);
+        this.session = StateFactory.mutableState(null);
+        this.account = StateFactory.mutableState(null);
+        this.homeSnapshot = StateFactory.mutableState(null);
+        this.workspaces = StateFactory.mutableState(empty);
+        this.summary = StateFactory.mutableState(new SummaryState(0));
+        this.connectionState = StateFactory.mutableState(ConnectionState.CONNECTING);
+        this.errorMessage = StateFactory.mutableState(null);
+        this.loading = StateFactory.mutableState(Boolean.FALSE);
         this.subscriptions = empty;
         this.sessionsByMode = new LinkedHashMap<>();
         this.handler = new Handler(Looper.getMainLooper());
@@ -160,14 +160,14 @@ public final class AccountManager {
                 // next call.
                 sessionsByMode.put(demoMode, result);
             } catch (Throwable th) {
-                result = new Failure(th);
+                result = new FailureResult(th);
             }
             Throwable error = ResultKt.exceptionOrNull(result);
             if (error != null) {
                 String message = error.getMessage();
                 this.errorMessage.setValue(message);
             }
-            return (Core) (result instanceof Failure ? null : result);
+            return (Core) (result instanceof FailureResult ? null : result);
         }
         return core;
     }
@@ -186,10 +186,10 @@ public final class AccountManager {
                 db = null;
             }
         } catch (Throwable th) {
-            db = new Failure(th);
+            db = new FailureResult(th);
         }
 
-        Session session = (Session) (db instanceof Failure ? null : db);
+        Session session = (Session) (db instanceof FailureResult ? null : db);
         if (session == null) { return; }
 
         // The previous session's subscriptions are cancelled before its state is cleared and new
@@ -408,7 +408,7 @@ public final class AccountManager {
         if (nextEntry != null) {
             this.activateAccount(nextEntry);
         } else {
-            RenderScope appScope = AppJobs.scope;
+            kotlinx.coroutines.CoroutineScope appScope = AppJobs.scope;
             Context applicationContext = context.getApplicationContext();
             JobHandle jobHandle = AppJobs.job;
             if (jobHandle != null) {

@@ -25,6 +25,7 @@ import java.util.concurrent.ExecutorService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback type shared by many call sites. `kind` selects the branch, and `first`, `second`
@@ -69,7 +70,7 @@ public final class ActionDispatcher2 implements Function1 {
                 // string table.
                 StringTable strings = config.strings;
                 StringDefaults defaults = StringTable.DEFAULTS;
-                String moreOptionsLabel = strings.get("dschrome.header.moreOptions", EmptyArgs.INSTANCE);
+                String moreOptionsLabel = strings.get("dschrome.header.moreOptions", DefaultLocale.INSTANCE);
                 CustomAction item = new CustomAction(moreOptionsLabel, new ActionInvoker(onClick, (byte) 0));
                 SemanticsProperties.setCustomActions(scope, CollectionUtils.listOfSingle(item));
                 return Unit.INSTANCE;
@@ -97,16 +98,16 @@ public final class ActionDispatcher2 implements Function1 {
             }
 
             case 3: {
-                MessageBar messageBar = (MessageBar) obj3;
+                Notifier messageBar = (Notifier) obj3;
                 StringsProvider config = (StringsProvider) obj2;
                 String resultCode = (String) obj;
 
-                String failedText = config.strings.get("remind.failed", EmptyArgs.INSTANCE);
+                String failedText = config.strings.get("remind.failed", DefaultLocale.INSTANCE);
                 // The argument is display text rather than a code, so it counts as an error only
                 // when it matches the localized failure string exactly; any other text shows as
                 // success.
-                MessageKind messageKind = resultCode.equals(failedText) ? MessageKind.Error : MessageKind.Success;
-                MessageBar.showDefault(messageBar, resultCode, messageKind, null, null, 12);
+                Severity messageKind = resultCode.equals(failedText) ? Severity.Error : Severity.Success;
+                Notifier.show(messageBar, resultCode, messageKind, null, null, 12);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -126,7 +127,7 @@ public final class ActionDispatcher2 implements Function1 {
             case 5: {
                 HandleOwner owner = (HandleOwner) obj3;
                 ScopedTarget target = (ScopedTarget) obj2;
-                TaskScope scope = (TaskScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 // The scope argument is not used; the handle is built only from the owner and the
                 // target.
                 ScopedCallback callback = new ScopedCallback(target, (byte) 1);
@@ -230,7 +231,7 @@ public final class ActionDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                TaskScope scope = (TaskScope) obj3;
+                CoroutineScope scope = (CoroutineScope) obj3;
                 InputController controller = (InputController) obj2;
                 FocusStatus focus = (FocusStatus) obj;
                 AppFunctions.launch(scope, null, null, new CoroutineBlock(focus, controller, null, (byte) 9), 3);
@@ -315,9 +316,9 @@ public final class ActionDispatcher2 implements Function1 {
                         try {
                             added = board.addLine(x, y);
                         } catch (Throwable e) {
-                            added = new Failure(e);
+                            added = new FailureResult(e);
                         }
-                        String id = added instanceof Failure ? null : (String) added;
+                        String id = added instanceof FailureResult ? null : (String) added;
                         if (id != null) {
                             BoardShapeInfo info = board.info(id);
                             viewModel.select(info);
@@ -561,13 +562,13 @@ public final class ActionDispatcher2 implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                MessageBar messageBar = (MessageBar) obj3;
+                Notifier messageBar = (Notifier) obj3;
                 StringTable strings = (StringTable) obj2;
                 String key = (String) obj;
                 StringDefaults defaults = StringTable.DEFAULTS;
-                String message = strings.get(key, EmptyArgs.INSTANCE);
+                String message = strings.get(key, DefaultLocale.INSTANCE);
                 // The argument is a string key, looked up and always shown as an error.
-                MessageBar.showDefault(messageBar, message, MessageKind.Error, null, null, 12);
+                Notifier.show(messageBar, message, Severity.Error, null, null, 12);
                 return Unit.INSTANCE;
             }
         }

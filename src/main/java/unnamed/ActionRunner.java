@@ -54,7 +54,7 @@ public final class ActionRunner implements ValueProvider2 {
                 long result = 9205357640488583168L;
                 if (currentGeometry != null) {
                     long packedOffset = currentGeometry.packedOffset;
-                    TaskFormatResult text2 = gestureState.getText();
+                    AnnotatedText text2 = gestureState.getText();
                     if (text2 != null && text2.text.length() != 0) {
                         HandleKind handleKind = (HandleKind) gestureState.handleState.getValue();
                         int i2;
@@ -88,7 +88,7 @@ public final class ActionRunner implements ValueProvider2 {
                                 if (layout != null) {
                                     LayoutHost host2 = gestureState.host;
                                     if (host2 != null) {
-                                        TaskFormatResult annotated = (TaskFormatResult) host2.inputState.annotated;
+                                        AnnotatedText annotated = (AnnotatedText) host2.inputState.annotated;
                                         if (annotated != null) {
                                             // The mapped offset is clamped to 0..length, so lineOf
                                             // gets a valid index.
@@ -173,7 +173,7 @@ public final class ActionRunner implements ValueProvider2 {
                 }
                 if (!z) {
                     LocaleResources resources = composerState2.resources;
-                    LocaleDefaults defaults = LocaleResources.defaults;
+                    Object defaults = LocaleResources.placeholderPattern;
                     ComposerActions.showError(composerState2, resources.formatString("dschrome.composer.micDenied", DefaultLocale.DEFAULT));
                 }
                 return Unit.INSTANCE;

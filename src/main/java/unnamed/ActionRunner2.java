@@ -62,7 +62,7 @@ public final class ActionRunner2 implements ValueProvider2 {
                 ((PlaceholderNode) obj).source.getClass();
                 throw new ClassCastException();
             case 8:
-                return (TaskFormatResult) obj;
+                return (AnnotatedText) obj;
             case 9:
                 return (FloatRect) obj;
             case 10:

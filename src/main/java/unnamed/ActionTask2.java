@@ -77,7 +77,7 @@ public final class ActionTask2 implements ValueProvider2 {
                 ComposerState2 state = (ComposerState2) argument;
                 // The action runs before finish, so if the action throws, finish is skipped.
                 action.invoke();
-                ComposerActions.finish(state);
+                ComposerActions.resetDraft(state);
                 return k;
             }
             case 5: {

@@ -22,7 +22,7 @@ public final class ActivityFeedContent implements ResultCallback {
     // Selects which of the three list bodies runs: 0 = activity days, 1 = shared items, 2 = threads
     public final byte mode;
     public final Object source;
-    public final AccountStore accountStore;
+    public final AccountManager accountStore;
     public final Object support;
     public final LocaleResources localeResources;
     public final Object helper;
@@ -35,7 +35,7 @@ public final class ActivityFeedContent implements ResultCallback {
      * support the scope, helper the notifier, and secondState and thirdState the result and busy
      * states.
      */
-    public ActivityFeedContent(AccountStore accountStore, MutableState taskPageState, ItemModel itemModel, CoroutineScope scope, LocaleResources localeResources, Notifier notifier, MutableState resultState, MutableState busyState) {
+    public ActivityFeedContent(AccountManager accountStore, MutableState taskPageState, ItemModel itemModel, CoroutineScope scope, LocaleResources localeResources, Notifier notifier, MutableState resultState, MutableState busyState) {
         this.mode = 1;
         this.accountStore = accountStore;
         this.firstState = taskPageState;
@@ -51,7 +51,7 @@ public final class ActivityFeedContent implements ResultCallback {
      * Mode 2 renders threads. firstState holds the McHolder, secondState the thread action and
      * thirdState the mark-read callback.
      */
-    public ActivityFeedContent(ThreadsSnapshot snapshot, AccountStore accountStore, HdSnapshotHolder hdSnapshotHolder, LocaleResources localeResources, MessageActionsViewModel viewModel, McHolder mcHolder, ThreeArgCallback onThreadAction, ResultCallback onMarkThreadRead) {
+    public ActivityFeedContent(ThreadsSnapshot snapshot, AccountManager accountStore, HdSnapshotHolder hdSnapshotHolder, LocaleResources localeResources, MessageActionsViewModel viewModel, McHolder mcHolder, ThreeArgCallback onThreadAction, ResultCallback onMarkThreadRead) {
         this.mode = 2;
         this.source = snapshot;
         this.accountStore = accountStore;
@@ -67,7 +67,7 @@ public final class ActivityFeedContent implements ResultCallback {
      * Mode 0 renders activity days. support holds the set of collapsed day keys, and thirdState
      * the state passed to the empty row.
      */
-    public ActivityFeedContent(ArrayList days, MutableRange collapsedDays, ActivityTextFormatter formatter, AccountStore accountStore, MutableState itemState, MutableState snapshotState, LocaleResources localeResources, MutableState emptyState) {
+    public ActivityFeedContent(ArrayList days, MutableRange collapsedDays, ActivityTextFormatter formatter, AccountManager accountStore, MutableState itemState, MutableState snapshotState, LocaleResources localeResources, MutableState emptyState) {
         this.mode = 0;
         this.source = days;
         this.support = collapsedDays;
@@ -147,7 +147,7 @@ public final class ActivityFeedContent implements ResultCallback {
                 MutableState mutableState4 = (MutableState) third;
                 Iterable iterable = (List) argument;
                 iterable.getClass();
-                AccountStore accountStore = this.accountStore;
+                AccountManager accountStore = this.accountStore;
                 Session session = accountStore.getSession();
                 TaskPage taskPage = (TaskPage) taskPageState.getValue();
                 TaskRow task;

@@ -23,7 +23,7 @@ class AddTrackCoroutine(
     val sender: PublishHandle,
     val scope: PublishContext,
     val listener: PublishHandle,
-    completion: Continuation<Any?>
+    completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), ApplyCallback {
     var label: Byte = 0
     var state: Any? = null
@@ -41,7 +41,7 @@ class AddTrackCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val codec = publication.codec
         val suspended = COROUTINE_SUSPENDED
-        lateinit var deferred: PendingResult
+        lateinit var deferred: kotlinx.coroutines.Deferred<*>
         var resumedWithInfo = false
         when (label.toInt()) {
             0, 1 -> {
@@ -128,7 +128,7 @@ class AddTrackCoroutine(
                 }
             }
             2 -> {
-                deferred = state as PendingResult
+                deferred = state as kotlinx.coroutines.Deferred<*>
                 throwIfFailed(result)
             }
             // Label 3 means the await already completed, and result holds the track info.

@@ -541,7 +541,7 @@ fun ReportTargetSummary(target: ReportTarget, app: AccountManager, composer: Com
       val modifier = UiHelpers.materializeModifier(composer, Modifier3.INSTANCE)
       composer.startReusableNode()
       if (composer.inserting) {
-        composer.createNode(NodeFactories.LAYOUT_NODE)
+        composer.createNode(LayoutNodes.CONSTRUCTOR)
       } else {
         composer.useNode()
       }
@@ -560,7 +560,7 @@ fun ReportTargetSummary(target: ReportTarget, app: AccountManager, composer: Com
       val style = TextStyle.copyWith(
         Typography.BODY, 0L, 0L, Typography.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211,
       )
-      TextViews.text(
+      Text.renderText(
         name, null, (ColorTokens.TEXT_PRIMARY.current(composer) as ColorValue).value, 0L, 0L, null, 0L, 0, false,
         1, 0, null, style, composer, 0, 24576, 114682,
       )
@@ -588,7 +588,7 @@ fun TermsAndPrivacyText(
   val dirty = changed or (if (composer.changed(text)) 4 else 2) or (if (composer.changed(termsTitle)) 32 else 16) or
     (if (composer.changed(privacyTitle)) 256 else 128)
   if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-    val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
+    val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as Context
     val style = TextStyle.copyWith(Typography.CAPTION, 0L, 0L, null, null, null, 0L, null, 3, 0L, null, null, 16744447)
     val linkStyles = LinkStyles(
       SpanStyle(
@@ -646,7 +646,7 @@ fun TermsAndPrivacyText(
         builder.append(remaining)
         val annotated = builder.build()
         composer.endGroup(false)
-        TextViews.annotatedText(
+        Text.c(
           annotated, TagModifiers.testTag(Modifier3.INSTANCE, "signin-consent"),
           (ColorTokens.TEXT_SECONDARY.current(composer) as ColorValue).value, 0L, 0L, 0L, 0, false, 0, 0, null,
           null, style, composer, 48, 0, 262136,
@@ -701,7 +701,7 @@ fun CodeBlock(text: String, composer: Composer, changed: Int) {
       ),
       12.0f, 8.0f,
     )
-    TextViews.text(
+    Text.renderText(
       text, padded, (accent.current(composer) as ColorValue).value, 0L, 0L, null, 0L, 0, false, 0, 0, null,
       Typography.CODE, composer, dirty and 0xe, 0, 131064,
     )
@@ -716,7 +716,7 @@ fun CodeBlock(text: String, composer: Composer, changed: Int) {
 
 fun DoneTextField(
   value: String,
-  onValueChange: UnaryAction,
+  onValueChange: Function1<Any?, Any?>,
   label: String,
   keyboard: KeyboardSettings?,
   onDone: Function0<Any?>,
@@ -740,7 +740,7 @@ fun DoneTextField(
       done = DoneAction(onDone, 12.toByte())
       composer.updateRememberedValue(done)
     }
-    val doneHandler = done as UnaryAction
+    val doneHandler = done as Function1<Any?, Any?>
     FormViews.textField(
       value, onValueChange, label, null, null, null, 44.0f, shape, container, border, 12.0f, keyboard,
       KeyboardCallbacks(doneHandler, doneHandler, doneHandler, doneHandler, doneHandler, doneHandler), null,
@@ -809,7 +809,7 @@ fun LabelWithAction(
     val modifier = UiHelpers.materializeModifier(composer, root)
     composer.startReusableNode()
     if (composer.inserting) {
-      composer.createNode(NodeFactories.LAYOUT_NODE)
+      composer.createNode(LayoutNodes.CONSTRUCTOR)
     } else {
       composer.useNode()
     }
@@ -823,7 +823,7 @@ fun LabelWithAction(
     // matches either way.
     if (label.length > 0) {
       composer.startReplaceGroup(-669266998)
-      TextViews.text(
+      Text.renderText(
         label, null, (ColorTokens.TEXT_SECONDARY.current(composer) as ColorValue).value, 0L, 0L, null, 0L, 0,
         false, 0, 0, null, style, composer, dirty and 0xe, 0, 131066,
       )
@@ -833,7 +833,7 @@ fun LabelWithAction(
     composer.endGroup(false)
     if (actionText != null) {
       composer.startReplaceGroup(-669192722)
-      TextViews.text(
+      Text.renderText(
         actionText,
         ComposeOps.clickable(root, ComposeOps.rememberInteraction(composer), false, 0, null, actionCallback, 14),
         (ColorTokens.TEXT_PRIMARY.current(composer) as ColorValue).value, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -907,7 +907,7 @@ fun ChipButton(title: String, enabled: Boolean, onClick: Function0<Any?>, compos
     val modifier = UiHelpers.materializeModifier(composer, chipModifier)
     composer.startReusableNode()
     if (composer.inserting) {
-      composer.createNode(NodeFactories.LAYOUT_NODE)
+      composer.createNode(LayoutNodes.CONSTRUCTOR)
     } else {
       composer.useNode()
     }
@@ -920,7 +920,7 @@ fun ChipButton(title: String, enabled: Boolean, onClick: Function0<Any?>, compos
     val style = TextStyle.copyWith(
       Typography.BODY, 0L, 0L, Typography.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211,
     )
-    TextViews.text(
+    Text.renderText(
       title, null, (ColorTokens.TEXT_PRIMARY.current(composer) as ColorValue).value, 0L, 0L, null, 0L, 2, false,
       1, 0, null, style, composer, dirty and 0xe, 24960, 110586,
     )
@@ -944,12 +944,12 @@ fun HeadingText(text: String, composer: Composer, changed: Int) {
       headingSemantics = HeadingSemantics(16.toByte())
       composer.updateRememberedValue(headingSemantics)
     }
-    val modifier = SemanticsOps.semantics(base, false, headingSemantics as UnaryAction)
+    val modifier = SemanticsOps.semantics(base, false, headingSemantics as Function1<Any?, Any?>)
     val style = TextStyle.copyWith(
       TextStyle.copyWith(Typography.HEADING, 0L, 0L, Typography.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211),
       0L, 0L, null, null, null, 0L, null, 3, 0L, null, null, 16744447,
     )
-    TextViews.text(
+    Text.renderText(
       text, modifier, (ColorTokens.TEXT_PRIMARY.current(composer) as ColorValue).value, 0L, 0L, null, 0L, 0,
       false, 0, 0, null, style, composer, dirty and 0xe, 0, 131064,
     )
@@ -975,9 +975,9 @@ fun ReportOptions(
     (if (composer.changedInstance(target)) 256 else 128) or (if (composer.changed(details)) 2048 else 1024)
   if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
     val strings = app.strings()
-    val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
+    val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as Context
     val notifier = composer.consume(NotifierLocals.LOCAL_NOTIFIER) as Notifier
-    val policy = ColumnPolicies.column(
+    val policy = ColumnLayouts.column(
       SpacedArrangement(8.0f, true, SharedSupport(1.toByte())), LayoutKeys.START, composer, 0,
     )
     val hash = java.lang.Long.hashCode(composer.compoundKeyHash)
@@ -986,7 +986,7 @@ fun ReportOptions(
     val modifier = UiHelpers.materializeModifier(composer, root)
     composer.startReusableNode()
     if (composer.inserting) {
-      composer.createNode(NodeFactories.LAYOUT_NODE)
+      composer.createNode(LayoutNodes.CONSTRUCTOR)
     } else {
       composer.useNode()
     }
@@ -997,7 +997,7 @@ fun ReportOptions(
     initNode(composer)
     updateNode(LayoutKeys.SET_MODIFIER, composer, modifier)
     SelectionArea(null, ComposeOps.composableLambda(1203699272, ReportLambda(text, strings, 8.toByte()), composer), composer, 48)
-    val mode = TextMode.PLAIN
+    val mode = DefaultLocale.INSTANCE
     val copyLabel = strings.text("mobile.report.copy", mode)
     val copyChanged = composer.changedInstance(context) or composer.changed(notifier) or composer.changedInstance(strings)
     var copyAction = composer.rememberedValue()
@@ -1060,7 +1060,7 @@ fun VoiceRecordingBar(state: ComposerState, composer: Composer, changed: Int) {
       timerSemantics = TimerSemantics(strings, elapsed, 5.toByte())
       composer.updateRememberedValue(timerSemantics)
     }
-    val rowModifier = TagModifiers.testTag(SemanticsOps.semantics(weight, true, timerSemantics as UnaryAction), "voice-live")
+    val rowModifier = TagModifiers.testTag(SemanticsOps.semantics(weight, true, timerSemantics as Function1<Any?, Any?>), "voice-live")
     val rowPolicy = RowPolicies.row(
       SpacedArrangement(8.0f, true, SharedSupport(1.toByte())), LayoutKeys.CENTER_VERTICALLY, composer, 48,
     )
@@ -1069,7 +1069,7 @@ fun VoiceRecordingBar(state: ComposerState, composer: Composer, changed: Int) {
     val rowMaterialized = UiHelpers.materializeModifier(composer, rowModifier)
     composer.startReusableNode()
     val inserting = composer.inserting
-    val constructor = NodeFactories.LAYOUT_NODE
+    val constructor = LayoutNodes.CONSTRUCTOR
     if (inserting) {
       composer.createNode(constructor)
     } else {
@@ -1096,17 +1096,17 @@ fun VoiceRecordingBar(state: ComposerState, composer: Composer, changed: Int) {
       cleared = ClearedSemantics(22.toByte())
       composer.updateRememberedValue(cleared)
     }
-    val clearedSemantics = cleared as UnaryAction
+    val clearedSemantics = cleared as Function1<Any?, Any?>
     val root = Modifier3.INSTANCE
     // The timer text's own semantics are cleared; the row's semantics describe it instead.
-    TextViews.text(
+    Text.renderText(
       elapsed, SemanticsOps.clearSemantics(root, clearedSemantics), (accent.current(composer) as ColorValue).value,
       0L, 0L, null, 0L, 0, false, 1, 0, null, voiceTimerStyle(), composer, 0, 24576, 114680,
     )
     composer.endGroup(true)
     val interaction = ComposeOps.rememberInteraction(composer)
     val stopBase = SizeModifiers.size(root, 48.0f)
-    val stopLabel = strings.text("mobile.voice.stop", TextMode.PLAIN)
+    val stopLabel = strings.text("mobile.voice.stop", DefaultLocale.INSTANCE)
     val stopChanged = composer.changedInstance(haptics) or composer.changedInstance(recorder)
     var stopAction = composer.rememberedValue()
     if (stopChanged || stopAction === empty) {
@@ -1121,7 +1121,7 @@ fun VoiceRecordingBar(state: ComposerState, composer: Composer, changed: Int) {
       composer.updateRememberedValue(stopSemantics)
     }
     val stopModifier = TagModifiers.testTag(
-      SemanticsOps.semantics(stopClickable, false, stopSemantics as UnaryAction), "voice-stop",
+      SemanticsOps.semantics(stopClickable, false, stopSemantics as Function1<Any?, Any?>), "voice-stop",
     )
     val center = LayoutKeys.CENTER
     val outerPolicy = BoxLayouts.policy(center, false)
@@ -1234,7 +1234,7 @@ fun ReportDialog(app: AccountManager, target: ReportTarget, onClose: Function0<A
       composer.updateRememberedValue(submit)
     }
     val onSubmit = submit as Function0<Any?>
-    val mode = TextMode.PLAIN
+    val mode = DefaultLocale.INSTANCE
     val discardTitle = strings.text("mobile.window.discardTitle", mode)
     val discardDescription = strings.text("mobile.window.discardDesc", mode)
     val discard = strings.text("mobile.window.discard", mode)
@@ -1284,7 +1284,7 @@ fun ConversationSections(
       val section = visible[index] as ConversationSection
       index++
       val strings = app.strings()
-      val label = strings.text(section.labelKey, TextMode.PLAIN)
+      val label = strings.text(section.labelKey, DefaultLocale.INSTANCE)
       // Each row's open action is rebuilt when app, conversationId or that row's section changes.
       val openChanged = ((dirty and 0xe) == 4 || composer.changedInstance(app)) or ((dirty and 0x70) == 32) or
         composer.changedInt(section.ordinal)
@@ -1385,7 +1385,7 @@ fun SelectionAreaImpl(
       clipboardHandler = SelectionCallback(scope, clipboard, 24.toByte())
       composer.updateRememberedValue(clipboardHandler)
     }
-    controller.clipboardHandler = clipboardHandler as UnaryAction
+    controller.clipboardHandler = clipboardHandler as Function1<Any?, Any?>
     val toolbar = composer.consume(CompositionLocalKeys.LOCAL_TEXT_TOOLBAR) as TextToolbar
     controller.updateSelection(state.selection())
     val syncChanged = composer.changedInstance(state) or composer.changedInstance(controller)
@@ -1394,7 +1394,7 @@ fun SelectionAreaImpl(
       sync = SelectionSync(state, controller, 0.toByte())
       composer.updateRememberedValue(sync)
     }
-    val onChange = sync as UnaryAction
+    val onChange = sync as Function1<Any?, Any?>
     controller.onSelectionChange = SelectionCallback(controller, onChange, 25.toByte())
     composer.startReplaceGroup(715702021)
     controller.contextMenu = ContextMenus.rememberState(ContextMenuSource.StaticText, null, composer, 54)
@@ -1437,14 +1437,14 @@ fun SelectionAreaImpl(
       syncEffect = SelectionSync(state, controller, 1.toByte())
       composer.updateRememberedValue(syncEffect)
     }
-    EffectOps.selectionSyncEffect(state, controller, syncEffect as UnaryAction, composer)
+    EffectOps.selectionSyncEffect(state, controller, syncEffect as Function1<Any?, Any?>, composer)
     val controllerChanged = composer.changedInstance(controller)
     var disposeEffect = composer.rememberedValue()
     if (controllerChanged || disposeEffect === empty) {
       disposeEffect = SelectionEvents(controller, 0.toByte())
       composer.updateRememberedValue(disposeEffect)
     }
-    EffectOps.selectionDisposeEffect(controller, disposeEffect as UnaryAction, composer)
+    EffectOps.selectionDisposeEffect(controller, disposeEffect as Function1<Any?, Any?>, composer)
   } else {
     composer.skipToGroupEnd()
   }
@@ -1474,7 +1474,7 @@ fun VoiceMessageItem(state: ComposerState, composer: Composer, changed: Int) {
     }
     val icon = if (playback.isPlaying()) R.drawable.ec_ic_pause else R.drawable.ec_ic_play
     val labelKey = if (playback.isPlaying()) "attachments.pause" else "attachments.play"
-    val mode = TextMode.PLAIN
+    val mode = DefaultLocale.INSTANCE
     val label = strings.text(labelKey, mode)
     val toggleChanged = composer.changedInstance(haptics) or composer.changedInstance(recorder)
     var toggle = composer.rememberedValue()
@@ -1505,7 +1505,7 @@ fun VoiceMessageItem(state: ComposerState, composer: Composer, changed: Int) {
     // duration.
     if (playback.isPlaying()) {
       composer.startReplaceGroup(-482426103)
-      TextViews.text(
+      Text.renderText(
         MediaViews.formatDuration(position.millis()), TagModifiers.testTag(root, "voice-heard"),
         (textToken.current(composer) as ColorValue).value, 0L, 0L, null, 0L, 0, false, 1, 0, null,
         voiceTimerStyle(), composer, 48, 24576, 114680,
@@ -1531,7 +1531,7 @@ fun VoiceMessageItem(state: ComposerState, composer: Composer, changed: Int) {
         composer.updateRememberedValue(resumeSemantics)
       }
       val resumeModifier = TagModifiers.testTag(
-        SemanticsOps.semantics(resumeClickable, false, resumeSemantics as UnaryAction), "voice-resume",
+        SemanticsOps.semantics(resumeClickable, false, resumeSemantics as Function1<Any?, Any?>), "voice-resume",
       )
       val center = LayoutKeys.CENTER
       val outerPolicy = BoxLayouts.policy(center, false)
@@ -1540,7 +1540,7 @@ fun VoiceMessageItem(state: ComposerState, composer: Composer, changed: Int) {
       val outerMaterialized = UiHelpers.materializeModifier(composer, resumeModifier)
       composer.startReusableNode()
       val inserting = composer.inserting
-      val constructor = NodeFactories.LAYOUT_NODE
+      val constructor = LayoutNodes.CONSTRUCTOR
       if (inserting) {
         composer.createNode(constructor)
       } else {
@@ -1584,7 +1584,7 @@ fun VoiceMessageItem(state: ComposerState, composer: Composer, changed: Int) {
       updateNode(setLocals, composer, innerLocals)
       NodeHelpers.setCompositeKeyHash(innerHash, composer, setHash, composer)
       updateNode(setModifier, composer, innerMaterialized)
-      TextViews.text(
+      Text.renderText(
         "+ " + MediaViews.formatDuration(duration.millis()), null, (textToken.current(composer) as ColorValue).value,
         0L, 0L, null, 0L, 0, false, 1, 0, null, voiceTimerStyle(), composer, 0, 24576, 114682,
       )
@@ -1624,7 +1624,7 @@ fun TaskAttachSheet(
   val dirty = (if (composer.changedInstance(strings)) 4 else 2) or changed or (if (composer.changed(spec)) 32 else 16)
   if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
     Sheets.bottomSheet(
-      strings.text("tasks.attach", TextMode.PLAIN), onDismiss,
+      strings.text("tasks.attach", DefaultLocale.INSTANCE), onDismiss,
       TagModifiers.testTag(Modifier3.INSTANCE, "sheet-task-attach"), true,
       ComposeOps.composableLambda(1313233090, AttachSheetContent(strings, onDismiss, spec, 1.toByte()), composer),
       null,
@@ -1846,9 +1846,9 @@ fun TaskComposer(
                 decoded = null
               }
             } catch (e: Throwable) {
-              decoded = ResultFailure(e)
+              decoded = ResultKt.createFailure(e)
             }
-            if (decoded is ResultFailure) {
+            if (ResultKt.exceptionOrNull(decoded) != null) {
               decoded = null
             }
             preview = decoded as ImageBitmapWrapper?
@@ -1877,7 +1877,7 @@ fun TaskComposer(
     val appBits = flags and 0xe
     val appFlags = 8 or appBits
     val items = attachments.items
-    val contextKey = AndroidLocals.LOCAL_CONTEXT
+    val contextKey = CompositionLocals.LOCAL_CONTEXT
     val widthPixels = (composer.consume(contextKey) as Context).resources.displayMetrics.widthPixels
     val attachmentCount = items.size
     val pickerFlags = 0x8248 or appBits
@@ -1902,7 +1902,7 @@ fun TaskComposer(
       pickHandler = AttachmentPickHandler(app, attachments, scope, strings, notifier, editor, widthPixels)
       composer.updateRememberedValue(pickHandler)
     }
-    val picker = PaddingModifiers.rememberAttachmentPicker(strings, pickHandler as UnaryAction, composer, 8)
+    val picker = PaddingModifiers.rememberAttachmentPicker(strings, pickHandler as Function1<Any?, Any?>, composer, 8)
     val members: List<*>?
     if (draft.assigneeId != null && !CommonOps.areEqual(draft.assigneeId, if (me != null) me.id else null)) {
       composer.startReplaceGroup(-37055943)
@@ -2007,7 +2007,7 @@ fun TaskComposer(
     } else {
       hasChanges = true
     }
-    val screenTitle = strings.text("tasks.new", TextMode.PLAIN)
+    val screenTitle = strings.text("tasks.new", DefaultLocale.INSTANCE)
     val dismissChanged = composer.changed(onClearDraft) or ((flags and 0x1c00) == 2048)
     var dismiss = composer.rememberedValue()
     if (dismissChanged || dismiss === empty) {
@@ -2058,7 +2058,7 @@ fun TaskComposer(
         select = SharedCallback(labels, app, targetState, 16.toByte())
         composer.updateRememberedValue(select)
       }
-      val onSelect = select as UnaryAction
+      val onSelect = select as Function1<Any?, Any?>
       ChannelPickers.picker(channels, conversationId, strings, onClosePicker, onSelect, composer, 3584)
     } else {
       composer.startReplaceGroup(-1143858303)
@@ -2116,7 +2116,7 @@ fun TaskComposer(
 
 fun PlaceholderTextField(
   value: String,
-  onValueChange: UnaryAction,
+  onValueChange: Function1<Any?, Any?>,
   placeholder: String,
   style: TextStyle,
   tag: String,
@@ -2124,7 +2124,7 @@ fun PlaceholderTextField(
   focusRequester: FocusRequesterHandle?,
   placeholderColor: Long,
   maxLines: Int,
-  onFocusChange: UnaryAction,
+  onFocusChange: Function1<Any?, Any?>,
   composer: Composer,
   changed: Int,
   defaults: Int,
@@ -2226,7 +2226,7 @@ fun PlaceholderTextField(
     val materialized = UiHelpers.materializeModifier(composer, boxModifier)
     composer.startReusableNode()
     if (composer.inserting) {
-      composer.createNode(NodeFactories.LAYOUT_NODE)
+      composer.createNode(LayoutNodes.CONSTRUCTOR)
     } else {
       composer.useNode()
     }
@@ -2240,7 +2240,7 @@ fun PlaceholderTextField(
     // style with the placeholder color.
     if (value.length == 0) {
       composer.startReplaceGroup(-731787250)
-      TextViews.text(
+      Text.renderText(
         placeholder, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
         TextStyle.copyWith(style, colorValue, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214),
         composer, (dirty shr 6) and 0xe, 0, 131070,
@@ -2263,7 +2263,7 @@ fun PlaceholderTextField(
       composer.updateRememberedValue(focusHandler)
     }
     BasicFields.textField(
-      value, onValueChange, ScopeOps.onFocusChanged(fieldBase, focusHandler as UnaryAction), false, style, null,
+      value, onValueChange, ScopeOps.onFocusChanged(fieldBase, focusHandler as Function1<Any?, Any?>), false, style, null,
       null, false, lines, 0, null, null, null, SolidBrush(style.color()), null, composer,
       (dirty and 0x7e) or (0x70000 and (dirty shl 6)) or ((dirty shl 3) and 0x70000000), 0, 48600,
     )

@@ -1033,7 +1033,7 @@ public abstract class AlbetiaUiKt2 {
                 CanvasUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 h64.N(setModifier, composer, rowMaterialized);
                 Iterable tabs = controller.tabs();
-                ArrayList pills = new ArrayList<>(ed0.z0(tabs, 10));
+                ArrayList pills = new ArrayList<>(CollectionSize.collectionSizeOrDefault(tabs, 10));
                 for (SheetTab sheetTab : (Iterable<SheetTab>) tabs) {
                     // Pill ids and the selected id both pass through gj5.a, so they compare equal
                     // for the same tab.

@@ -371,7 +371,7 @@ object AppHelpers2 {
     fun parseSubtypeTag(subtypeStr: String): TaggedSubtype? {
         val matcher = TaggedSubtype.TYPE_PATTERN.matcher(subtypeStr)
         if (!matcher.lookingAt()) {
-            Guards.illegalArgument(InlineHelpers.quoted('"', "No subtype found for: \"", subtypeStr))
+            CommonOps.illegalArgument(InlineHelpers.quoted('"', "No subtype found for: \"", subtypeStr))
             return null
         }
         // Both lowercased groups are discarded; only the end of the type match matters below.
@@ -586,7 +586,7 @@ object AppHelpers2 {
             if (!iterator.hasNext()) {
                 // Reached only when the matched layout lists no visible item with this index;
                 // noSuchElement reports that.
-                CollectionErrors.noSuchElement("Collection contains no element matching the predicate.")
+                ErrorReporter2.noSuchElement("Collection contains no element matching the predicate.")
                 return
             }
             val item = iterator.next() as PageItem
@@ -1207,7 +1207,7 @@ object AppHelpers2 {
                 composer.endGroup(false)
             } else {
                 composer.startReplaceGroup(-1811625368)
-                TextViews.text(
+                Text.renderText(
                     initials, currentModifier, color, 0L, 0L, null, 0L, 1, false, 1, 0, null, style, composer,
                     ((dirty shr 9) and 0x70) or ((dirty shr 3) and 0x380),
                     ((dirty shl 18) and 0x1c00000) or 0x6d80, 102392
@@ -1225,7 +1225,7 @@ object AppHelpers2 {
 
     @JvmStatic
     fun popoverRow(
-        iconRes: Int, changed: Int, onClick: Lambda0, composer: Composer, modifier: Modifier?,
+        iconRes: Int, changed: Int, onClick: Function0<Any?>, composer: Composer, modifier: Modifier?,
         label: String, flag: Boolean
     ) {
         composer.startRestartGroup(2118529394)
@@ -1253,8 +1253,8 @@ object AppHelpers2 {
                 "popoverRow", composer, 384, 8
             )
             val rowModifier = ComposeUtils.clickable(
-                Backgrounds.background(
-                    Backgrounds.alpha(SizeModifiers.fillWidth(modifier, 1.0f), 1.0f),
+                Alignments.background(
+                    Alignments.alpha(SizeModifiers.fillWidth(modifier, 1.0f), 1.0f),
                     (animated.value as ColorBox).value, Shapes.rounded(8.0f)
                 ),
                 interaction, true, 0, null, onClick, 12
@@ -1265,7 +1265,7 @@ object AppHelpers2 {
             val materialized = ComposeNodes.materialize(composer, rowModifier)
             composer.startReusableNode()
             val inserting = composer.inserting
-            val nodeFactory = NodeFactories.LAYOUT_NODE
+            val nodeFactory = LayoutNodes.CONSTRUCTOR
             // A new layout node is created only when inserting; otherwise the existing node is
             // reused and only updated.
             if (inserting) {
@@ -1282,11 +1282,11 @@ object AppHelpers2 {
             NodeUpdater.setKeyHashIfNeeded(composer)
             val setModifier = UiConstants.SET_MODIFIER
             NodeUpdater.update(setModifier, composer, materialized)
-            val iconBox = Backgrounds.background(
+            val iconBox = Alignments.background(
                 SizeModifiers.square(Modifier3.INSTANCE, PopoverDims.ICON_BOX),
                 (Palette.rowBackground.current(composer) as ColorBox).value, Shapes.CIRCLE
             )
-            val boxPolicy = BoxPolicies.boxPolicy(UiConstants.CENTER, false)
+            val boxPolicy = BoxLayouts.boxPolicy(UiConstants.CENTER, false)
             val boxKeyHash = composer.compoundKeyHash.hashCode()
             val boxLocalMap = composer.currentLocalMap()
             val boxMaterialized = ComposeNodes.materialize(composer, iconBox)
@@ -1300,14 +1300,14 @@ object AppHelpers2 {
             NodeUpdater.update(setLocals, composer, boxLocalMap)
             // Each endGroup(true) closes one layout node. The box closes here and the row closes
             // at line 1113.
-            InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer)
+            UiHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer)
             NodeUpdater.update(setModifier, composer, boxMaterialized)
             val textColor = Palette.primaryText
             Widgets.icon(iconRes, 18.0f, (textColor.current(composer) as ColorBox).value, null, null, composer, (dirty2 shr 3) and 0xe, 24)
             composer.endGroup(true)
             val weight = WeightModifier(1.0f, true)
             val bodyStyle = TextStyles.BODY
-            TextViews.text(
+            Text.renderText(
                 label, weight, (textColor.current(composer) as ColorBox).value, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                 bodyStyle, composer, dirty2 and 0xe, 0, 131064
             )
@@ -1424,7 +1424,7 @@ object AppHelpers2 {
 
     @JvmStatic
     fun messageList(
-        state: MessageListState, modifier: Modifier?, padding: ListPadding, scrollIndex: Int, onLoadOlder: Lambda0,
+        state: MessageListState, modifier: Modifier?, padding: ListPadding, scrollIndex: Int, onLoadOlder: Function0<Any?>,
         onScrolled: Lambda1, content: ComposableContent, composer: Composer, changed: Int
     ) {
         composer.startRestartGroup(1942784880)
@@ -1559,7 +1559,7 @@ object AppHelpers2 {
             val cardColor = Palette.cardBackground
             val cardModifier = Padding.padAll(
                 MiscOps.border(
-                    Backgrounds.background(fullWidth, (cardColor.current(composer) as ColorBox).value, shape),
+                    Alignments.background(fullWidth, (cardColor.current(composer) as ColorBox).value, shape),
                     1.0f, (Palette.cardBorder.current(composer) as ColorBox).value, shape
                 ),
                 12.0f
@@ -1576,7 +1576,7 @@ object AppHelpers2 {
             val materialized = ComposeNodes.materialize(composer, withSemantics)
             composer.startReusableNode()
             val inserting = composer.inserting
-            val nodeFactory = NodeFactories.LAYOUT_NODE
+            val nodeFactory = LayoutNodes.CONSTRUCTOR
             if (inserting) {
                 composer.createNode(nodeFactory)
             } else {
@@ -1599,7 +1599,7 @@ object AppHelpers2 {
                 Requirements.fail("invalid weight; must be greater than zero")
             }
             val columnWeight = WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
-            val columnPolicy = ColumnPolicies.columnPolicy(Spacing(7.0f, true, Guards(1.toByte())), UiConstants.START, composer, 0)
+            val columnPolicy = ColumnLayouts.columnPolicy(Spacing(7.0f, true, Guards(1.toByte())), UiConstants.START, composer, 0)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocalMap = composer.currentLocalMap()
             val columnMaterialized = ComposeNodes.materialize(composer, columnWeight)
@@ -1611,7 +1611,7 @@ object AppHelpers2 {
             }
             NodeUpdater.update(setPolicy, composer, columnPolicy)
             NodeUpdater.update(setLocals, composer, columnLocalMap)
-            InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer)
+            UiHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer)
             NodeUpdater.update(setModifier, composer, columnMaterialized)
             val headerPolicy = RowPolicies.rowPolicy(Spacing(8.0f, true, Guards(1.toByte())), UiConstants.CENTER_VERTICALLY, composer, 48)
             val headerKeyHash = composer.compoundKeyHash.hashCode()
@@ -1625,7 +1625,7 @@ object AppHelpers2 {
             }
             NodeUpdater.update(setPolicy, composer, headerPolicy)
             NodeUpdater.update(setLocals, composer, headerLocalMap)
-            InlineHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer)
+            UiHelpers.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer)
             NodeUpdater.update(setModifier, composer, headerMaterialized)
             val name = item.author.name
             if (!(1.0f > 0.0)) {
@@ -1633,13 +1633,13 @@ object AppHelpers2 {
             }
             val nameWeight = WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, false)
             val nameStyle = TextLook.copyOf(TextStyles.NAME, 0L, 0L, TextStyles.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211)
-            TextViews.text(
+            Text.renderText(
                 name, nameWeight, (Palette.authorName.current(composer) as ColorBox).value, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                 nameStyle, composer, 0, 24960, 110584
             )
             val time = CharUtils.formatTime(item.at, translator)
             val caption = TextStyles.CAPTION
-            TextViews.text(
+            Text.renderText(
                 time, null, (Palette.timestampText.current(composer) as ColorBox).value, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                 caption, composer, 0, 24576, 114682
             )
@@ -1679,14 +1679,14 @@ object AppHelpers2 {
     }
 
     @JvmStatic
-    fun forwardTargetRow(row: ConversationRow, translator: Translator, style: TextLook, onRemove: Lambda0, composer: Composer, changed: Int) {
+    fun forwardTargetRow(row: ConversationRow, translator: Translator, style: TextLook, onRemove: Function0<Any?>, composer: Composer, changed: Int) {
         composer.startRestartGroup(1050701755)
         val dirty = changed or (if (composer.changedInstance(row)) 4 else 2) or (if (composer.changedInstance(translator)) 32 else 16) or
                 (if (composer.changed(style)) 256 else 128)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
             val base = Modifier3.INSTANCE
             val rowModifier = Padding.padSides(
-                Backgrounds.background(
+                Alignments.background(
                     SizeModifiers.heightRange(SizeModifiers.fillWidth(base, 1.0f), 46.0f, 0.0f, 2),
                     (Palette.rowBackground.current(composer) as ColorBox).value, Shapes.rounded(8.0f)
                 ),
@@ -1699,7 +1699,7 @@ object AppHelpers2 {
             val materialized = ComposeNodes.materialize(composer, rowModifier)
             composer.startReusableNode()
             val inserting = composer.inserting
-            val nodeFactory = NodeFactories.LAYOUT_NODE
+            val nodeFactory = LayoutNodes.CONSTRUCTOR
             if (inserting) {
                 composer.createNode(nodeFactory)
             } else {
@@ -1715,7 +1715,7 @@ object AppHelpers2 {
             val setModifier = UiConstants.SET_MODIFIER
             NodeUpdater.update(setModifier, composer, materialized)
             val iconBox = SizeModifiers.square(base, 16.0f)
-            val boxPolicy = BoxPolicies.boxPolicy(UiConstants.CENTER, false)
+            val boxPolicy = BoxLayouts.boxPolicy(UiConstants.CENTER, false)
             val boxKeyHash = composer.compoundKeyHash.hashCode()
             val boxLocalMap = composer.currentLocalMap()
             val boxMaterialized = ComposeNodes.materialize(composer, iconBox)
@@ -1727,19 +1727,19 @@ object AppHelpers2 {
             }
             NodeUpdater.update(setPolicy, composer, boxPolicy)
             NodeUpdater.update(setLocals, composer, boxLocalMap)
-            InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer)
+            UiHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer)
             NodeUpdater.update(setModifier, composer, boxMaterialized)
             conversationIcon(row, composer, dirty and 0xe)
             composer.endGroup(true)
             val title = Widgets.conversationTitle(row, translator)
             val weight = WeightModifier(1.0f, true)
             val titleStyle = TextLook.copyOf(style, 0L, 0L, TextStyles.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211)
-            TextViews.text(
+            Text.renderText(
                 title, weight, (Palette.primaryText.current(composer) as ColorBox).value, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                 titleStyle, composer, 0, 24960, 110584
             )
             ComposeNodes.iconButton(
-                R.drawable.ec_ic_x, translator.translate("forward.unpick", EmptyArgs.INSTANCE), onRemove, null, null, 28.0f, false,
+                R.drawable.ec_ic_x, translator.translate("forward.unpick", DefaultLocale.INSTANCE), onRemove, null, null, 28.0f, false,
                 0L, false, null, null, null, 0.0f, false, composer, 384, 0, 32728
             )
             composer.endGroup(true)
@@ -1760,18 +1760,18 @@ object AppHelpers2 {
         if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
             val base = Modifier3.INSTANCE
             val boxModifier = Padding.padAll(
-                Backgrounds.background(
+                Alignments.background(
                     SizeModifiers.fillWidth(base, 1.0f), (Palette.rowBackground.current(composer) as ColorBox).value, Shapes.rounded(8.0f)
                 ),
                 12.0f
             )
-            val boxPolicy = BoxPolicies.boxPolicy(UiConstants.CENTER_START, false)
+            val boxPolicy = BoxLayouts.boxPolicy(UiConstants.CENTER_START, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
             val materialized = ComposeNodes.materialize(composer, boxModifier)
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.createNode(NodeFactories.LAYOUT_NODE)
+                composer.createNode(LayoutNodes.CONSTRUCTOR)
             } else {
                 composer.useNode()
             }
@@ -1784,7 +1784,7 @@ object AppHelpers2 {
             // is empty, so it shows beneath the empty field.
             if (query.length == 0) {
                 composer.startReplaceGroup(-180404029)
-                TextViews.text(
+                Text.renderText(
                     hint, null, (Palette.hintText.current(composer) as ColorBox).value, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     style, composer, (dirty shr 6) and 0xe, (dirty shl 12) and 0x1c00000, 131066
                 )
@@ -1821,7 +1821,7 @@ object AppHelpers2 {
                 (if (composer.changed(style)) 2048 else 1024) or (if (composer.changed(modifier)) 16384 else 8192)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
             val rowModifier = Padding.padSymmetric(
-                Backgrounds.background(
+                Alignments.background(
                     SizeModifiers.heightRange(SizeModifiers.fillWidth(modifier, 1.0f), 46.0f, 0.0f, 2),
                     (Palette.rowBackground.current(composer) as ColorBox).value, Shapes.rounded(8.0f)
                 ),
@@ -1834,7 +1834,7 @@ object AppHelpers2 {
             val materialized = ComposeNodes.materialize(composer, rowModifier)
             composer.startReusableNode()
             val inserting = composer.inserting
-            val nodeFactory = NodeFactories.LAYOUT_NODE
+            val nodeFactory = LayoutNodes.CONSTRUCTOR
             if (inserting) {
                 composer.createNode(nodeFactory)
             } else {
@@ -1851,7 +1851,7 @@ object AppHelpers2 {
             NodeUpdater.update(setModifier, composer, materialized)
             Widgets.icon(R.drawable.ec_ic_search, 16.0f, (Palette.mutedIcon.current(composer) as ColorBox).value, null, null, composer, 0, 24)
             val weight = WeightModifier(1.0f, true)
-            val boxPolicy = BoxPolicies.boxPolicy(UiConstants.CENTER_START, false)
+            val boxPolicy = BoxLayouts.boxPolicy(UiConstants.CENTER_START, false)
             val boxKeyHash = composer.compoundKeyHash.hashCode()
             val boxLocalMap = composer.currentLocalMap()
             val boxMaterialized = ComposeNodes.materialize(composer, weight)
@@ -1863,7 +1863,7 @@ object AppHelpers2 {
             }
             NodeUpdater.update(setPolicy, composer, boxPolicy)
             NodeUpdater.update(setLocals, composer, boxLocalMap)
-            InlineHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer)
+            UiHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer)
             NodeUpdater.update(setModifier, composer, boxMaterialized)
             val length = query.length
             val empty = ComposerConsts.EMPTY
@@ -1877,7 +1877,7 @@ object AppHelpers2 {
                     hintSemantics = HideHintSemantics(0.toByte())
                     composer.updateRememberedValue(hintSemantics)
                 }
-                TextViews.text(
+                Text.renderText(
                     hint, SemanticsModifiers.clearSemantics(base, hintSemantics as Lambda1), (Palette.hintText.current(composer) as ColorBox).value,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                     (dirty shr 6) and 0xe, (dirty shl 12) and 0x1c00000, 131064
@@ -1923,7 +1923,7 @@ object AppHelpers2 {
 
     @JvmStatic
     fun laterRow(
-        translator: Translator, item: LaterItem, laterState: LaterState, onClick: Lambda0, modifier: Modifier?,
+        translator: Translator, item: LaterItem, laterState: LaterState, onClick: Function0<Any?>, modifier: Modifier?,
         composer: Composer, changed: Int
     ) {
         composer.startRestartGroup(1964670836)
@@ -1934,7 +1934,7 @@ object AppHelpers2 {
         if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
             // A pending toggle in laterState overrides item.done when deciding how the row is
             // drawn.
-            val pending = laterState.pendingDone.get(item.id) as KeyValue?
+            val pending = laterState.pendingDone.get(item.id) as Pair<*, *>?
             val done: Boolean
             if (pending != null) {
                 done = pending.second as Boolean
@@ -1977,16 +1977,16 @@ object AppHelpers2 {
                 } else if (MiscOps.areEqual(date, today.plusDays(1L))) {
                     whenText = InlineHelpers.translateWith("time", time, translator, "remind.when.tomorrow")
                 } else {
-                    val args = arrayOfNulls<KeyValue>(2)
+                    val args = arrayOfNulls<Pair<*, *>>(2)
                     val dateText = CommonUtils.toLocalDateTime(reminderMillis).format(CommonUtils.formatterOf("dMMM"))
-                    args[0] = KeyValue("date", dateText)
-                    args[1] = KeyValue("time", time)
+                    args[0] = Pair("date", dateText)
+                    args[1] = Pair("time", time)
                     whenText = translator.translate("remind.when.date", Maps.mapOf(args))
                 }
                 subtitle = InlineHelpers.translateWith("when", whenText, translator, "remind.due")
             } else {
                 val itemKind = item.kind
-                val noArgs = EmptyArgs.INSTANCE
+                val noArgs = DefaultLocale.INSTANCE
                 // Without a reminder, a to-do shows the to-do title. Other items show their note,
                 // or a generic saved-item label when the note is empty.
                 subtitle = if (itemKind == todo) translator.translate("mobileTodo.title", noArgs)
@@ -2008,12 +2008,12 @@ object AppHelpers2 {
     }
 
     @JvmStatic
-    fun locationDeniedDialog(translator: Translator, denial: LocationDenial, onDismiss: Lambda0, composer: Composer, changed: Int) {
+    fun locationDeniedDialog(translator: Translator, denial: LocationDenial, onDismiss: Function0<Any?>, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1064398587)
         // The denial is compared by its ordinal.
         val dirty = changed or (if (composer.changedInstance(translator)) 4 else 2) or (if (composer.changedInt(denial.ordinal)) 32 else 16)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val context = composer.consume(AndroidLocals.CONTEXT) as Context
+            val context = composer.consume(CompositionLocals.LOCAL_CONTEXT) as Context
             val tagged = TestTags.testTag(Modifier3.INSTANCE, "location-denied")
             UiKit.alertDialog(
                 onDismiss,
@@ -2057,7 +2057,7 @@ object AppHelpers2 {
 
     @JvmStatic
     fun categoryChip(
-        category: CategoryItem, selected: Boolean, chipWidth: Float, modifier: Modifier?, onClick: Lambda0,
+        category: CategoryItem, selected: Boolean, chipWidth: Float, modifier: Modifier?, onClick: Function0<Any?>,
         composer: Composer, changed: Int
     ) {
         composer.startRestartGroup(-1984190609)
@@ -2096,7 +2096,7 @@ object AppHelpers2 {
                 composer.updateRememberedValue(semanticsObj)
             }
             val chipModifier = Padding.padSymmetric(
-                Backgrounds.background(
+                Alignments.background(
                     UiKit.clip(
                         SizeModifiers.heightRange(
                             SizeModifiers.wrapped(
@@ -2114,13 +2114,13 @@ object AppHelpers2 {
                 ),
                 MathUtil.clamp((chipWidth - 16.0f) / 2.0f, 0.0f, 14.0f), 0.0f, 2
             )
-            val boxPolicy = BoxPolicies.boxPolicy(UiConstants.CENTER, false)
+            val boxPolicy = BoxLayouts.boxPolicy(UiConstants.CENTER, false)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
             val materialized = ComposeNodes.materialize(composer, chipModifier)
             composer.startReusableNode()
             val inserting = composer.inserting
-            val nodeFactory = NodeFactories.LAYOUT_NODE
+            val nodeFactory = LayoutNodes.CONSTRUCTOR
             if (inserting) {
                 composer.createNode(nodeFactory)
             } else {
@@ -2150,7 +2150,7 @@ object AppHelpers2 {
             }
             NodeUpdater.update(setPolicy, composer, rowPolicy)
             NodeUpdater.update(setLocals, composer, rowLocalMap)
-            InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer)
+            UiHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer)
             NodeUpdater.update(setModifier, composer, rowMaterialized)
             Widgets.icon(category.iconRes, 16.0f, (ink.value as ColorBox).value, null, null, composer, 0, 24)
             val weight = 1.0f
@@ -2248,7 +2248,7 @@ object AppHelpers2 {
             // The preview is cut to at most 120 characters.
             val preview = StringOps.take(120, firstLine)
             val base = Modifier3.INSTANCE
-            val background = Backgrounds.background(
+            val background = Alignments.background(
                 UiKit.clip(SizeModifiers.fillWidth(base, 1.0f), Shapes.rounded(8.0f)),
                 (Palette.replyBackground.current(composer) as ColorBox).value, MiscOps.RECTANGLE
             )
@@ -2267,7 +2267,7 @@ object AppHelpers2 {
             val materialized = ComposeNodes.materialize(composer, padded)
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.createNode(NodeFactories.LAYOUT_NODE)
+                composer.createNode(LayoutNodes.CONSTRUCTOR)
             } else {
                 composer.useNode()
             }
@@ -2280,18 +2280,18 @@ object AppHelpers2 {
             Widgets.icon(R.drawable.ec_ic_corner_up_left, 13.0f, (accent.current(composer) as ColorBox).value, null, null, composer, 0, 24)
             var name = item.author.name
             val blank = StringOps.isBlankText(name)
-            val noArgs = EmptyArgs.INSTANCE
+            val noArgs = DefaultLocale.INSTANCE
             // A blank author name is replaced by the translated reply label.
             if (blank) {
                 name = translator.translate("composer.replyTo", noArgs)
             }
             val small = TextStyles.SMALL
             val nameStyle = TextLook.copyOf(small, 0L, 0L, TextStyles.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211)
-            TextViews.text(
+            Text.renderText(
                 name, null, (Palette.replyAuthor.current(composer) as ColorBox).value, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                 nameStyle, composer, 0, 24960, 110586
             )
-            TextViews.text(
+            Text.renderText(
                 preview, WeightModifier(1.0f, true), (accent.current(composer) as ColorBox).value, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                 small, composer, 0, 24960, 110584
             )
@@ -2305,7 +2305,7 @@ object AppHelpers2 {
                 composer.updateRememberedValue(cancelObj)
             }
             ComposeNodes.iconButton(
-                R.drawable.ec_ic_x, cancelLabel, cancelObj as Lambda0, TestTags.testTag(base, "composer-reply-cancel"), null, 28.0f,
+                R.drawable.ec_ic_x, cancelLabel, cancelObj as Function0<Any?>, TestTags.testTag(base, "composer-reply-cancel"), null, 28.0f,
                 false, 0L, false, null, null, null, 0.0f, true, composer, 3072, 24576, 16336
             )
             composer.endGroup(true)
@@ -2330,7 +2330,7 @@ object AppHelpers2 {
             return
         }
         // A scope with no Job cannot be cancelled; missingJob reports it together with the scope.
-        Guards.missingJob(scope, "Scope cannot be cancelled because it does not have a job: ")
+        CommonOps.missingJob(scope, "Scope cannot be cancelled because it does not have a job: ")
     }
 
     /**

@@ -171,7 +171,7 @@ public final class AppScreenLambda implements mq1 {
         // with bit 4 set and bit 0 clear. For example, flags 17 give 17 and so true, while flags
         // 16 give false.
         if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
-            StringKey keys = LocaleResources.KEYS;
+            Object keys = LocaleResources.placeholderPattern;
             ve1 noArgs = ve1.e;
             String sendNow = source.translate("dschrome.composer.sendNow", noArgs);
             boolean changed = composer.f(onSend) | composer.h(composerState);
@@ -368,7 +368,7 @@ public final class AppScreenLambda implements mq1 {
                     Modifier clickable = s44.w(modifierCompanion, false, name, null, (wp1) remembered, 13);
                     // The test tag is card.photo. followed by the attachment id.
                     Modifier tagged = CanvasUtils.testTagWithId("card.photo.", attachment.getId(), clickable);
-                    StringKey keys = LocaleResources.KEYS;
+                    Object keys = LocaleResources.placeholderPattern;
                     PhotoTile.render(attachment, tileSize, tileSize, localeRes, overlay, tagged, null, false, composer,
                             4096, 192);
                 }
@@ -393,7 +393,7 @@ public final class AppScreenLambda implements mq1 {
         int intValue = (Integer) o2;
         column.getClass();
         if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
-            StringKey keys = LocaleResources.KEYS;
+            Object keys = LocaleResources.placeholderPattern;
             ve1 noArgs = ve1.e;
             String header = localeRes.translate("dschrome.sidebar.drafts", noArgs);
             String back = localeRes.translate("dschrome.pane.back", noArgs);
@@ -518,7 +518,7 @@ public final class AppScreenLambda implements mq1 {
             // message id, is added only when the call has a summary message.
             if (inThread) {
                 composer.f0(-1325423238);
-                StringKey keys = LocaleResources.KEYS;
+                Object keys = LocaleResources.placeholderPattern;
                 String text = source.translate("huddles.menu.thread", noArgs);
                 boolean changed = composer.f(onDismiss) | composer.h(manager) | composer.h(callRecord);
                 Object remembered = composer.Q();
@@ -531,7 +531,7 @@ public final class AppScreenLambda implements mq1 {
                 composer.q(false);
             } else {
                 composer.f0(1861696393);
-                StringKey keys = LocaleResources.KEYS;
+                Object keys = LocaleResources.placeholderPattern;
                 String text = source.translate("huddles.menu.conversation", noArgs);
                 boolean changed = composer.f(onDismiss) | composer.h(manager) | composer.h(callRecord);
                 Object remembered = composer.Q();
@@ -586,7 +586,7 @@ public final class AppScreenLambda implements mq1 {
             // The label falls back to "settings.invites.noChannel" both when no channel is
             // selected and when function1 returns null for it.
             if (inviteChannel == null || (str = (String) function1.f(inviteChannel)) == null) {
-                StringKey keys = LocaleResources.KEYS;
+                Object keys = LocaleResources.placeholderPattern;
                 str = localeRes.translate("settings.invites.noChannel", ve1.e);
             }
             // The toggle is built once and never keyed on state.
@@ -619,7 +619,7 @@ public final class AppScreenLambda implements mq1 {
         int intValue = (Integer) o2;
         menu.getClass();
         if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
-            StringKey keys = LocaleResources.KEYS;
+            Object keys = LocaleResources.placeholderPattern;
             ve1 noArgs = ve1.e;
             String declineText = source.translate("calls.incoming.decline", noArgs);
             ButtonSize size = ButtonSize.Default;
@@ -661,16 +661,16 @@ public final class AppScreenLambda implements mq1 {
                 String str;
                 if (name != null) {
                     String key = "settings.language.".concat(name);
-                    StringKey keys = LocaleResources.KEYS;
+                    Object keys = LocaleResources.placeholderPattern;
                     str = localeRes.translate(key, noArgs);
                     // A null translation for a code falls back to the interface label, so every
                     // code still gets a labelled row.
                     if (str == null) {
-                        StringKey keys2 = LocaleResources.KEYS;
+                        Object keys2 = LocaleResources.placeholderPattern;
                         str = localeRes.translate("settings.transcription.interface", noArgs);
                     }
                 } else {
-                    StringKey keys = LocaleResources.KEYS;
+                    Object keys = LocaleResources.placeholderPattern;
                     str = localeRes.translate("settings.transcription.interface", noArgs);
                 }
                 // Rebuilt when the option, the current code, the manager or the scope changes.
@@ -732,7 +732,7 @@ public final class AppScreenLambda implements mq1 {
             if (isMessage) {
                 composer.f0(1191405213);
                 ConversationRow row = ((MessageHit) result).row;
-                StringKey keys = LocaleResources.KEYS;
+                Object keys = LocaleResources.placeholderPattern;
                 ResultRow.conversationRow(row, localeRes, composer, 64);
                 composer.q(false);
             } else if (result instanceof PersonHit) {
@@ -758,7 +758,7 @@ public final class AppScreenLambda implements mq1 {
                 String[] parts = new String[2];
                 PageHit item = ((PageHitItem) result).page;
                 String kindKey = SettingsRows.pageKindKey(item);
-                StringKey keys = LocaleResources.KEYS;
+                Object keys = LocaleResources.placeholderPattern;
                 parts[0] = localeRes.translate(kindKey, noArgs);
                 parts[1] = ModalNavigation.relativeTime(item.getChangedAt());
                 Iterable partList = qu5.o0(parts);
@@ -776,7 +776,7 @@ public final class AppScreenLambda implements mq1 {
                 composer.q(false);
             }
             composer.q(true);
-            StringKey keys = LocaleResources.KEYS;
+            Object keys = LocaleResources.placeholderPattern;
             // The open action is rendered after the result content, for every result type.
             ListItem2.render(localeRes.translate("search.open", noArgs), onOpen, null, null, null, null, false, false,
                     null, null, false, false, false, composer, 0, 0, 8188);
@@ -796,7 +796,7 @@ public final class AppScreenLambda implements mq1 {
         int intValue = (Integer) o2;
         column.getClass();
         if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
-            StringKey keys = LocaleResources.KEYS;
+            Object keys = LocaleResources.placeholderPattern;
             ve1 noArgs = ve1.e;
             String strC = localeRes.translate("settings.welcome.show", noArgs);
             boolean showValue = (Boolean) show.getValue();
@@ -880,7 +880,7 @@ public final class AppScreenLambda implements mq1 {
                 composer.p0(remembered);
             }
             wp1 onOpen = (wp1) remembered;
-            StringKey keys = LocaleResources.KEYS;
+            Object keys = LocaleResources.placeholderPattern;
             ComposeHelpers.videoPlayer(controller, localeRes, tagged, name, false, onOpen, null, null, composer, 72, 208);
         } else {
             composer.Y();
@@ -902,7 +902,7 @@ public final class AppScreenLambda implements mq1 {
         }
         if (composer.V(intValue & 1, (intValue & 0x13) != 18)) {
             TaskTab tab = snapshot.getTab();
-            StringKey keys = LocaleResources.KEYS;
+            Object keys = LocaleResources.placeholderPattern;
             byte stable = TaskFormatter.$stable;
             TaskTabUpdater.filterSection(column, manager, tab, group, state, composer, intValue & 0xe | 0x8040);
         } else {
@@ -922,7 +922,7 @@ public final class AppScreenLambda implements mq1 {
         menu.getClass();
         if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
             int formatterMask = TaskFormatter.$stable << 3;
-            StringKey keys = LocaleResources.KEYS;
+            Object keys = LocaleResources.placeholderPattern;
             TaskCard.content(row, formatter, localeRes, openTask, composer, formatterMask | 0x200);
             // The counts are compared as unsigned ints. A count whose int form is negative still
             // counts as above zero, and only 0 skips the progress row.
@@ -992,7 +992,7 @@ public final class AppScreenLambda implements mq1 {
         int intValue = (Integer) o2;
         column.getClass();
         if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
-            StringKey keys = LocaleResources.KEYS;
+            Object keys = LocaleResources.placeholderPattern;
             String strC = localeRes.translate("tasks.new", ve1.e);
             // Keyed on the first mutable state and the Long only, so a change to mutableState2
             // alone keeps the old CreateTaskLambda.
@@ -1222,7 +1222,7 @@ public final class AppScreenLambda implements mq1 {
                         // The label follows the playing state: pause while playing, play
                         // otherwise.
                         String playKey = controller.isPlaying() ? "attachments.pause" : "attachments.play";
-                        StringKey keys = LocaleResources.KEYS;
+                        Object keys = LocaleResources.placeholderPattern;
                         SettingsRows.videoButton(null, localeRes.translate(playKey, noArgs), "video-play", onTogglePlay,
                                 ComposeUtils3.composableLambda(-499721220, new VideoIconLambda(controller, (byte) 23),
                                         composer),
@@ -1323,7 +1323,7 @@ public final class AppScreenLambda implements mq1 {
                     int intValue = (Integer) o2;
                     column.getClass();
                     if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
-                        StringKey keys = LocaleResources.KEYS;
+                        Object keys = LocaleResources.placeholderPattern;
                         String description = localeRes.translate("mobile.background.callDesc", noArgs);
                         ec5 style = AppTypography.caption;
                         ColorToken textColor = AppColors.textSecondary;
@@ -1381,7 +1381,7 @@ public final class AppScreenLambda implements mq1 {
                     int intValue = (Integer) o2;
                     row.getClass();
                     if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
-                        StringKey keys = LocaleResources.KEYS;
+                        Object keys = LocaleResources.placeholderPattern;
                         String textTool = localeRes.translate("boards.tool.text", noArgs);
                         // The text and note tools are keyed on tools and onPicked. The arrow tool
                         // takes only tools, so it is not rebuilt when onPicked changes.
@@ -1442,7 +1442,7 @@ public final class AppScreenLambda implements mq1 {
                         // list.
                         if (list.isEmpty()) {
                             composer.f0(-1826626164);
-                            StringKey keys = LocaleResources.KEYS;
+                            Object keys = LocaleResources.placeholderPattern;
                             EmptyState.render(localeRes.translate("boards.insert.none", noArgs),
                                     ou4.c(modifierCompanion, 1.0F), null, R.drawable.ec_ic_search, false, 0L, false, null,
                                     composer, 48, 244);
@@ -1489,7 +1489,7 @@ public final class AppScreenLambda implements mq1 {
                         // with no results shows nothing.
                         if (list.isEmpty() && !iz4.S((String) query.getValue())) {
                             composer.f0(609735626);
-                            StringKey keys = LocaleResources.KEYS;
+                            Object keys = LocaleResources.placeholderPattern;
                             String none = localeRes.translate("boards.insert.none", noArgs);
                             Object remembered = composer.Q();
                             // Remembered once. The NoOpLambda is the click handler of a row that
@@ -1575,7 +1575,7 @@ public final class AppScreenLambda implements mq1 {
                             composer.p0(remembered);
                         }
                         hq1 pick = (hq1) remembered;
-                        StringKey keys = LocaleResources.KEYS;
+                        Object keys = LocaleResources.placeholderPattern;
                         String cameraText = localeRes.translate("composerMobile.camera", noArgs);
                         boolean changed1 = composer.f(pick);
                         Object remembered1 = composer.Q();
@@ -1804,7 +1804,7 @@ public final class AppScreenLambda implements mq1 {
                         h64.N(setLocals, composer, locals1);
                         CanvasUtils.setKeyHash(hashCode1, composer, setKeyHash, composer);
                         h64.N(setModifier, composer, materialized1);
-                        StringKey keys = LocaleResources.KEYS;
+                        Object keys = LocaleResources.placeholderPattern;
                         String available = localeRes.translate("mobile.update.available", noArgs);
                         ec5 titleStyle = ec5.a(AppTypography.body, 0L, 0L, AppTypography.semiBold, null, null, 0L, null, 0,
                                 0L, null, null, 16777211);

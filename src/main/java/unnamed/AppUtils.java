@@ -104,24 +104,24 @@ public final class AppUtils implements SocketPlatform, Layout, SpacingProvider, 
             return TranslationHelpers.translateWith("gender", gender, translator, "presence.lastActive.now");
         }
         if (max < 3600000L) {
-            KeyValuePair[] pairs = new KeyValuePair[2];
+            kotlin.Pair[] pairs = new kotlin.Pair[2];
             // For example, 150000 ms gives "2".
             String count = String.valueOf(max / 60000L);
-            pairs[0] = new KeyValuePair("n", count);
-            pairs[1] = new KeyValuePair("gender", gender);
+            pairs[0] = new kotlin.Pair("n", count);
+            pairs[1] = new kotlin.Pair("gender", gender);
             return translator.translate("presence.lastActive.minutes", MapHelpers.mapOf(pairs));
         }
         if (max < 86400000L) {
-            KeyValuePair[] pairs = new KeyValuePair[2];
+            kotlin.Pair[] pairs = new kotlin.Pair[2];
             String count = String.valueOf(max / 3600000L);
-            pairs[0] = new KeyValuePair("n", count);
-            pairs[1] = new KeyValuePair("gender", gender);
+            pairs[0] = new kotlin.Pair("n", count);
+            pairs[1] = new kotlin.Pair("gender", gender);
             return translator.translate("presence.lastActive.hours", MapHelpers.mapOf(pairs));
         }
-        KeyValuePair[] pairs = new KeyValuePair[2];
+        kotlin.Pair[] pairs = new kotlin.Pair[2];
         String count = String.valueOf(max / 86400000L);
-        pairs[0] = new KeyValuePair("n", count);
-        pairs[1] = new KeyValuePair("gender", gender);
+        pairs[0] = new kotlin.Pair("n", count);
+        pairs[1] = new kotlin.Pair("gender", gender);
         return translator.translate("presence.lastActive.days", MapHelpers.mapOf(pairs));
     }
 
@@ -226,8 +226,8 @@ public final class AppUtils implements SocketPlatform, Layout, SpacingProvider, 
      * Each pair is (offset, color): first must be a Number and second a BoxedColor, or the casts
      * throw. The input is copied first, and the stops run from y 0 to +Infinity.
      */
-    public static LinearGradientBrush verticalGradientOf(KeyValuePair[] stops) {
-        KeyValuePair[] copy = Arrays.copyOf(stops, stops.length);
+    public static LinearGradientBrush verticalGradientOf(kotlin.Pair[] stops) {
+        kotlin.Pair[] copy = Arrays.copyOf(stops, stops.length);
         long startOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         long endOffset = (long) Float.floatToRawIntBits(0.0F) << 32
                 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;

@@ -22,6 +22,7 @@ import java.util.Arrays
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
 class AppUtils(@JvmField val kind: Byte) {
 	companion object {
@@ -1052,7 +1053,7 @@ class AppUtils(@JvmField val kind: Byte) {
 							cached = ls(onSelect, query, 7)
 							composer.p0(cached)
 						}
-						recentSearchRow(3456, cached as wp1, composer, Preconditions.M(companion, "search-recent"), query)
+						recentSearchRow(3456, cached as wp1, composer, CallUiHelpers.withTestTag(companion, "search-recent"), query)
 					}
 					composer.q(false)
 					composer.q(true)
@@ -1159,7 +1160,7 @@ class AppUtils(@JvmField val kind: Byte) {
 			if (composer.V(dirty and 1, (0x12493 and dirty) != 74898)) {
 				val interactionSource = cg0.h0(composer)
 				val clickable = cg0.K(
-					ou4.n(Preconditions.M(modifier, "tasks.chip." + tag), 48.0f, 48.0f, 0.0f, 12), interactionSource, false, 0,
+					ou4.n(CallUiHelpers.withTestTag(modifier, "tasks.chip." + tag), 48.0f, 48.0f, 0.0f, 12), interactionSource, false, 0,
 					if (label.length == 0) null else label, onClick, 6
 				)
 				val center = ComposeCompat.k
@@ -1186,7 +1187,7 @@ class AppUtils(@JvmField val kind: Byte) {
 				h64.N(setModifier, composer, materialized)
 				val companion = Modifier3.INSTANCE
 				val plateSize = ou4.b(
-					ou4.f(h53.g(Preconditions.M(companion, "tasks.control.plate"), if (interactionSource.v()) 0.8f else 1.0f), 38.0f, 0.0f, 2),
+					ou4.f(h53.g(CallUiHelpers.withTestTag(companion, "tasks.control.plate"), if (interactionSource.v()) 0.8f else 1.0f), 38.0f, 0.0f, 2),
 					38.0f,
 					0.0f,
 					2
@@ -1643,7 +1644,7 @@ class AppUtils(@JvmField val kind: Byte) {
 				}
 				val toggle = cg0.K(toggleBackgroundModifier, interactionSource, false, 0, subTasksLabel, cachedToggle as wp1, 6)
 				val expandedState: xx4 = expanded
-				val toggleContent = Preconditions.M(x9.X(toggle, 6.0f, 4.0f, 12.0f, 4.0f), "tasks.page.subs")
+				val toggleContent = CallUiHelpers.withTestTag(x9.X(toggle, 6.0f, 4.0f, 12.0f, 4.0f), "tasks.page.subs")
 				val toggleRowPolicy = dd4.a(sj(3.0f, true, Logger(1)), centerVertically, composer, 48)
 				val toggleKeyHash = composer.T.hashCode()
 				val toggleLocalMap = composer.l()
@@ -1697,7 +1698,7 @@ class AppUtils(@JvmField val kind: Byte) {
 				}
 				composer.q(false)
 				x80.d(
-					R.drawable.ec_ln_plus, strings.c("tasks.page.addSub", locale), onAdd, Preconditions.M(companion, "tasks.page.addSub"), p61.Filled,
+					R.drawable.ec_ln_plus, strings.c("tasks.page.addSub", locale), onAdd, CallUiHelpers.withTestTag(companion, "tasks.page.addSub"), p61.Filled,
 					0.0f, false, 0L, false, null, null, null, 0.0f, false, composer, (dirty shr 3 and 0x380) or 0x6c00, 0, 32736
 				)
 				composer.q(true)
@@ -1840,7 +1841,7 @@ class AppUtils(@JvmField val kind: Byte) {
 					cachedToggle = i55(menuOpen, 29)
 					composer.p0(cachedToggle)
 				}
-				val button = Preconditions.M(
+				val button = CallUiHelpers.withTestTag(
 					x9.W(cg0.K(backgroundModifier, interactionSource, false, 0, speedDescription, cachedToggle as wp1, 6), 6.0f, 0.0f, 2),
 					"video-speed"
 				)
@@ -1929,7 +1930,7 @@ class AppUtils(@JvmField val kind: Byte) {
 			animation: AnimationSource,
 			startTimeNanos: Long,
 			block: hq1,
-			continuation: co0
+			continuation: Continuation<Any?>
 		): Any? {
 			// The sign bit of j marks a frame being resumed. It is cleared and the same frame
 			// reused; otherwise a new u15 wraps the caller's continuation.
@@ -2055,7 +2056,7 @@ class AppUtils(@JvmField val kind: Byte) {
 		}
 
 		@JvmStatic
-		fun animateDecay(state: AnimationStateHolder, decay: gv0, sequential: Boolean, block: hq1, continuation: co0): Any? {
+		fun animateDecay(state: AnimationStateHolder, decay: gv0, sequential: Boolean, block: hq1, continuation: Continuation<Any?>): Any? {
 			val initialValue = state.f.value
 			val velocity = state.g
 			val converter = state.e
@@ -2079,7 +2080,7 @@ class AppUtils(@JvmField val kind: Byte) {
 			state: AnimationStateHolder,
 			decay: gv0,
 			onRemaining: hq1,
-			continuation: co0
+			continuation: Continuation<Any?>
 		): Any? {
 			val frame: sv4 = if (continuation is sv4 && (continuation.i and Int.MIN_VALUE) != 0) {
 				continuation.i -= Int.MIN_VALUE
@@ -2152,7 +2153,7 @@ class AppUtils(@JvmField val kind: Byte) {
 			animationSpec: rg,
 			sequential: Boolean,
 			block: hq1,
-			continuation: co0
+			continuation: Continuation<Any?>
 		): Any? {
 			val initialValue = state.f.value
 			val converter = state.e
@@ -2177,7 +2178,7 @@ class AppUtils(@JvmField val kind: Byte) {
 			animationSpec: kx4?,
 			sequential: Boolean,
 			block: hq1?,
-			continuation: co0,
+			continuation: Continuation<Any?>,
 			defaults: Int
 		): Any? {
 			// Bit 1 (2) of defaults replaces the spec and bit 3 (8) replaces block with fn4(23).
@@ -2199,7 +2200,7 @@ class AppUtils(@JvmField val kind: Byte) {
 			state: AnimationStateHolder,
 			animationSpec: rg,
 			onRemaining: hq1,
-			continuation: co0
+			continuation: Continuation<Any?>
 		): Any? {
 			val frame: tv4 = if (continuation is tv4 && (continuation.j and Int.MIN_VALUE) != 0) {
 				continuation.j -= Int.MIN_VALUE

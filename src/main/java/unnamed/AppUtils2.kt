@@ -455,7 +455,7 @@ object AppUtils2 {
                 12.0f
             )
             val taggedModifier = ComposeHelpers.taggedModifier("tasks.comment.", item.id, cardModifier)
-            val columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(6.0f, true, SharedLambdas(1)), UiStatics.columnAlignment, dr, 0)
+            val columnPolicy = ColumnLayouts.columnMeasurePolicy(SpacedArrangement(6.0f, true, SharedLambdas(1)), UiStatics.columnAlignment, dr, 0)
             val columnKeyHash = dr.compoundKeyHash.hashCode()
             val columnLocalMap = dr.currentCompositionLocalMap()
             val columnModifier = UiNodes.materializeModifier(dr, taggedModifier)
@@ -464,7 +464,7 @@ object AppUtils2 {
             // end(true) closes the node.
             dr.startReusableNode()
             val inserting = dr.inserting
-            val nodeFactory = NodeFactories.layoutNode
+            val nodeFactory = LayoutNodes.CONSTRUCTOR
             if (inserting) {
                 dr.createNode(nodeFactory)
             } else {
@@ -500,10 +500,10 @@ object AppUtils2 {
             val name = item.author.name
             val nameModifier = PaddingModifiers.paddingSides(LayoutWeight(1.0f, true), 9.0f, 0.0f, 0.0f, 0.0f, 14)
             val nameStyle = TextStyle.copy(AppTypography.bodyStyle, 0L, 0L, AppTypography.emphasisWeight, null, null, 0L, null, 0, 0L, null, null, 16777211)
-            TextViews.text(name, nameModifier, (ThemeColors.authorText.read(dr) as Color).value, 0L, 0L, null, 0L, 2, false, 2, 0, null, nameStyle, dr, 0, 24960, 110584)
+            Text.renderText(name, nameModifier, (ThemeColors.authorText.read(dr) as Color).value, 0L, 0L, null, 0L, 2, false, 2, 0, null, nameStyle, dr, 0, 24960, 110584)
             val time = TaskFormatter.formatTime(formatter, item.at)
             val timeModifier = PaddingModifiers.paddingSides(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14)
-            TextViews.text(time, timeModifier, (ThemeColors.timestampText.read(dr) as Color).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.smallStyle, dr, 0, 0, 131064)
+            Text.renderText(time, timeModifier, (ThemeColors.timestampText.read(dr) as Color).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.smallStyle, dr, 0, 0, 131064)
             // The reply button needs both a locale for its label and a callback. Otherwise an
             // empty group with its own key takes its place.
             if (locale != null && onReply != null) {
@@ -546,7 +546,7 @@ object AppUtils2 {
                 dr.startReplaceGroup(443533452)
             }
             dr.end(false)
-            val boxPolicy = BoxPolicies.boxMeasurePolicy(UiStatics.contentAlignment, false)
+            val boxPolicy = BoxLayouts.boxMeasurePolicy(UiStatics.contentAlignment, false)
             val boxKeyHash = dr.compoundKeyHash.hashCode()
             val boxLocalMap = dr.currentCompositionLocalMap()
             val boxModifier = UiNodes.materializeModifier(dr, companion)
@@ -604,7 +604,7 @@ object AppUtils2 {
             val rowModifier = UiNodes.materializeModifier(dr, barModifier)
             dr.startReusableNode()
             if (dr.inserting) {
-                dr.createNode(NodeFactories.layoutNode)
+                dr.createNode(LayoutNodes.CONSTRUCTOR)
             } else {
                 dr.useNode()
             }
@@ -685,7 +685,7 @@ object AppUtils2 {
         if (dr.shouldExecute(dirty and 1, (0x492491 and dirty) != 4793488)) {
             val locale = accountManager.localeResources()
             val clipboard = dr.consume(ClipboardLocals.localClipboard) as ClipboardAccess
-            val context = dr.consume(AndroidLocals.localContext) as Context
+            val context = dr.consume(CompositionLocals.LOCAL_CONTEXT) as Context
             var remembered = dr.rememberedValue()
             val empty = ComposerCompanion.Empty
             if (remembered === empty) {
@@ -1166,13 +1166,13 @@ object AppUtils2 {
             }
             // Keyed on player and tapAction, so the handler restarts when either changes.
             val boxModifier = PointerModifiers.pointerInput(described, player, tapAction, handler as PointerInputEventHandler)
-            val boxPolicy = BoxPolicies.boxMeasurePolicy(UiStatics.videoAlignment, false)
+            val boxPolicy = BoxLayouts.boxMeasurePolicy(UiStatics.videoAlignment, false)
             val keyHash = dr.compoundKeyHash.hashCode()
             val localMap = dr.currentCompositionLocalMap()
             val materialized = UiNodes.materializeModifier(dr, boxModifier)
             dr.startReusableNode()
             if (dr.inserting) {
-                dr.createNode(NodeFactories.layoutNode)
+                dr.createNode(LayoutNodes.CONSTRUCTOR)
             } else {
                 dr.useNode()
             }
@@ -1222,7 +1222,7 @@ object AppUtils2 {
                 dr.startReplaceGroup(354277219)
                 val message = locale.translate("attachments.unavailable", emptyMap())
                 val messageModifier = PaddingModifiers.padding(companion, 12.0f)
-                TextViews.text(message, messageModifier, (ThemeColors.unavailableText.read(dr) as Color).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.smallStyle, dr, 0, 0, 131064)
+                Text.renderText(message, messageModifier, (ThemeColors.unavailableText.read(dr) as Color).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.smallStyle, dr, 0, 0, 131064)
             } else {
                 dr.startReplaceGroup(354402149)
             }

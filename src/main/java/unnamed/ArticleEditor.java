@@ -132,7 +132,7 @@ public abstract class ArticleEditor {
             // A fresh layout node is created only while inserting; otherwise the existing node is
             // reused.
             if (composer.inserting) {
-                composer.createNode(NodeFactories.layoutNode);
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }

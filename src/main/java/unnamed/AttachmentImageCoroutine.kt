@@ -17,7 +17,7 @@ class AttachmentImageCoroutine(
     val downloader: TriFunction,
     val notifier: ErrorReporter,
     val resources: LocaleResources,
-    completion: Continuation<Any?>
+    completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), ApplyCallback {
     var savedContext: Context? = null
     var savedAttachment: Attachment? = null

@@ -9,6 +9,7 @@ import app.albetia.messenger.R;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders a file attachment card, draws a fixed-size colour dot, and formats byte counts for
@@ -51,7 +52,7 @@ public abstract class AttachmentUi {
                 scopeValue = CoroutineUtils.createScope(it);
                 it.updateRememberedValue(scopeValue);
             }
-            TaskScope coroutineScope = (TaskScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             boolean idChanged = it.changedLong(attachment.getId());
             Object openingValue = it.rememberedValue();
             // Keying on the attachment id clears any pending open when a different attachment

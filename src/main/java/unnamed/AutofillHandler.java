@@ -59,10 +59,10 @@ public final class AutofillHandler implements ResultCallback {
 
             return added;
          case 2:
-            AutofillTarget.updateText(viewModel.host, ((TaskFormatResult)input).text, viewModel.active);
+            AutofillTarget.updateText(viewModel.host, ((AnnotatedText)input).text, viewModel.active);
             return true;
          default:
-            TaskFormatResult result = (TaskFormatResult)input;
+            AnnotatedText result = (AnnotatedText)input;
             boolean didUpdate = false;
             // Does nothing and returns false while the target is inactive.
             if (viewModel.active) {

@@ -22,7 +22,7 @@ public final class BackEventCompat {
   /**
    * All five values are copied once; the event never changes afterwards.
    */
-  public BackEventCompat(BackEventData backEvent) {
+  public BackEventCompat(BackEventInfo backEvent) {
     super();
     touchX = backEvent.touchX;
     touchY = backEvent.touchY;

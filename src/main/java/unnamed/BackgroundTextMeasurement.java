@@ -14,12 +14,12 @@ public final class BackgroundTextMeasurement implements Runnable {
     public final FontFamily snapshot;
     public final LayoutDirection request;
     public final List items;
-    public final TaskFormatResult cache;
+    public final AnnotatedText cache;
     public final ThresholdConfig density;
     public final TextLayoutMode layoutDirection;
     public final boolean forceMeasure;
 
-    public BackgroundTextMeasurement(FontFamily fontFamily, LayoutDirection request, List items, TaskFormatResult taskResult,
+    public BackgroundTextMeasurement(FontFamily fontFamily, LayoutDirection request, List items, AnnotatedText taskResult,
                                      ThresholdConfig threshold, TextLayoutMode layoutMode, boolean b) {
         this.snapshot = fontFamily;
         this.request = request;
@@ -34,7 +34,7 @@ public final class BackgroundTextMeasurement implements Runnable {
     public final void run() {
         FontFamily fontFamily = this.snapshot;
         LayoutDirection layoutDirection = this.request;
-        TaskFormatResult taskFormatResult = this.cache;
+        AnnotatedText taskFormatResult = this.cache;
         ThresholdConfig threshold = this.density;
         TextLayoutMode layoutMode = this.layoutDirection;
         boolean b = this.forceMeasure;

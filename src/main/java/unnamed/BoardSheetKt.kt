@@ -20,7 +20,7 @@ fun SheetFieldBox(state: SheetFieldState, x: Float, y: Float, extentX: Float, ex
         val placed = Padding.extend(UiHelpers.position(Modifier, x, y), extentX, extentY)
         val backgroundColor = (ColorPalette2.fieldBackground.get() as ArgbColor).value
         val shape = Borders.defaultShape
-        val withBackground = Backgrounds.background(placed, backgroundColor, shape)
+        val withBackground = Alignments.background(placed, backgroundColor, shape)
         // The border is twice the hairline width.
         val borderWidth: Float = StrokeWidths.hairline() * 2.0f
         val modifier = CallUiHelpers.tag(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
@@ -23,6 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.ChildJob;
 
 public final class BranchLambda implements ApplyCallback {
     public final byte kind;
@@ -245,7 +247,7 @@ public final class BranchLambda implements ApplyCallback {
                 ActionQueue actionQueue = (ActionQueue) obj;
                 Context context = (Context) obj2;
                 Pair2 pair2 = panelHolder.pair();
-                TaskFormatResult taskFormatResult = pair2 != null ? (TaskFormatResult) pair2.first : null;
+                AnnotatedText taskFormatResult = pair2 != null ? (AnnotatedText) pair2.first : null;
                 if (pair2 != null) {
                     obj3 = (UnitUtils) pair2.second;
                 }
@@ -381,7 +383,7 @@ public final class BranchLambda implements ApplyCallback {
                 CharSequence charSequence = (CharSequence) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 charSequence.getClass();
-                int indexOfAny = BlankChecker.indexOfAny(charSequence, cArr, intValue4, false);
+                int indexOfAny = StringsKt.indexOfAny(charSequence, cArr, intValue4, false);
                 if (indexOfAny >= 0) {
                     return new Pair2(Integer.valueOf(indexOfAny), 1);
                 }
@@ -439,7 +441,7 @@ public final class BranchLambda implements ApplyCallback {
                 block.render(ChangedFlagsKt.changedFlags(1), composer8);
                 return Unit.INSTANCE;
             case 21:
-                TaskFormatResult taskFormatResult2 = (TaskFormatResult) this.target;
+                AnnotatedText taskFormatResult2 = (AnnotatedText) this.target;
                 Composer composer9 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer9.shouldUpdate(intValue8 & 1, (intValue8 & 3) != 2 ? true : i != 0)) {

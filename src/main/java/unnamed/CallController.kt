@@ -35,7 +35,7 @@ class CallController(
     @JvmField val host: AccountManager = appState
     @JvmField val accounts: AccountManager = appState
     @JvmField val resources: AccountManager = appState
-    @JvmField val scope: RenderScope = appState.scope
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope = appState.scope
 
     /** The followed session, or null. */
     @JvmField var session: Session? = null

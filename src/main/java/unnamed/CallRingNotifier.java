@@ -265,9 +265,9 @@ public abstract class CallRingNotifier {
 
             notification = nb.build2();
         } else {
-             nb.addAction(R.drawable.ec_ic_phone_off, strings.formatString("calls.incoming.decline", EmptyArgs.INSTANCE), declineIntent);
+             nb.addAction(R.drawable.ec_ic_phone_off, strings.formatString("calls.incoming.decline", DefaultLocale.INSTANCE), declineIntent);
              nb.addAction(R.drawable.ec_ic_phone,
-                    strings.formatString(ring.getWaiting() ? "calls.waiting.accept" : "calls.incoming.accept", EmptyArgs.INSTANCE),
+                    strings.formatString(ring.getWaiting() ? "calls.waiting.accept" : "calls.incoming.accept", DefaultLocale.INSTANCE),
                     acceptIntent);
              notification = nb.build2();
         }

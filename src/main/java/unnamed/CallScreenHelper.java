@@ -67,7 +67,7 @@ public abstract class CallScreenHelper {
                 composer.p0(hiddenSlot);
             }
             MutableState controlsHidden = (MutableState) hiddenSlot;
-            Context context = (Context) composer.j(AndroidLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.j(CompositionLocals.LOCAL_CONTEXT);
             // Touch exploration is read only when the slot is first filled. A setting change while
             // the screen stays composed is not picked up.
             Object touchExploration = composer.Q();
@@ -109,7 +109,7 @@ public abstract class CallScreenHelper {
                 composer.p0(timerEffect);
             }
             Effects.LaunchedEffect((Function2) timerEffect, composer, Unit.INSTANCE);
-            Modifier background = Backgrounds.background(Padding.FILL_MAX_SIZE,
+            Modifier background = Alignments.background(Padding.FILL_MAX_SIZE,
                     ((AppColors) AppTheme.colors.current(composer)).background, FontMath.DEFAULT_SHAPE);
             Modifier screenModifier = CallUiHelpers.withTestTag(background, "call.screen");
             ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(CallUiHelpers.TOP, NodeSetters.START, composer, 0);
@@ -119,7 +119,7 @@ public abstract class CallScreenHelper {
             UiNodes.COMPANION.getClass();
             composer.j0();
             if (composer.S) {
-                composer.k(NodeConstructors.LAYOUT_NODE);
+                composer.k(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.s0();
             }

@@ -70,8 +70,8 @@ public final class CallScreenLambda implements ThreeArgFunction {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        EmptyArgs noArgs = EmptyArgs.INSTANCE;
-        NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+        DefaultLocale noArgs = DefaultLocale.INSTANCE;
+        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         // Any kind other than 0 takes the default branch. Only 0 and 1 are ever constructed.
         switch (kind) {
             case 0: {
@@ -186,7 +186,7 @@ public final class CallScreenLambda implements ThreeArgFunction {
                     NodeUpdater.finishKeyHash(composer);
                     NodeSetter setModifier = UiConstants.SET_MODIFIER;
                     NodeUpdater.set(setModifier, composer, materialized);
-                    VideoTrack selfTrack;
+                    VideoTrackState selfTrack;
                     // With no callVideo there is no self track, and the avatar is shown.
                     if (callVideo != null) {
                         selfTrack = callVideo.selfTrack;

@@ -112,9 +112,9 @@ public abstract class CallSoundCache {
                 output = (String) UiHelpers.runBlockingWithContext(IoDispatcher.INSTANCE,
                         new SessionCall(session, sound, null, (byte) 20));
             } catch (Throwable ex) {
-                output = new ResultFailure(ex);
+                output = new kotlin.Result.Failure(ex);
             }
-            final String downloadUrl = output instanceof ResultFailure ? null : (String) output;
+            final String downloadUrl = output instanceof kotlin.Result.Failure ? null : (String) output;
             if (downloadUrl != null) {
                 final var cacheDir = new File(context.getCacheDir(), PREFS);
                 cacheDir.mkdirs();

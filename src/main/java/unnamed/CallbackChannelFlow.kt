@@ -28,7 +28,7 @@ class CallbackChannelFlow(
             }
         }
         if (continuation == null) {
-            continuation = CallbackChannelFlowContinuation(this, completion as ContinuationImpl?)
+            continuation = CallbackChannelFlowContinuation(this, completion as Continuation<Any?>?)
         }
         val outcome = continuation.result
         var producer = scope

@@ -81,7 +81,7 @@ public final class CameraSelector {
         }
         // No supported provider is reported as a no-such-element error; null is returned only if
         // that call returns.
-        CollectionErrors.noSuchElement("Collection contains no element matching the predicate.");
+        ErrorReporter2.noSuchElement("Collection contains no element matching the predicate.");
         return null;
     }
 }

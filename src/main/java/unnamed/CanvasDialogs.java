@@ -103,7 +103,7 @@ public abstract class CanvasDialogs {
                 rememberedEffect = loadSectionsTask;
             }
             CoroutineUtils.launchedEffect((ApplyCallback) rememberedEffect, composer, Long.valueOf(pageId));
-            PlaceholderRegex placeholderRegex = LocaleResources.placeholderPattern;
+            Object placeholderRegex = LocaleResources.placeholderPattern;
             DefaultLocale defaultLocale = DefaultLocale.DEFAULT;
             DiscardPrompt discardPrompt = new DiscardPrompt(strings.formatString("mobile.window.discardTitle", defaultLocale), strings.formatString("mobile.window.discardDesc", defaultLocale), strings.formatString("mobile.window.discard", defaultLocale), strings.formatString("mobile.window.keepEditing", defaultLocale));
             String closeLabel = strings.formatString("common.close", defaultLocale);

@@ -71,7 +71,7 @@ public final class CategoryLineContent implements Lambda3 {
             int size = items.size();
             List widths;
             if (size <= 0) {
-                widths = EmptyItems.INSTANCE;
+                widths = EmptyLists.INSTANCE;
             } else {
                 float availableWidth = rowWidth - 2.0f * paddingPx;
                 if (size == 1) {
@@ -184,7 +184,7 @@ public final class CategoryLineContent implements Lambda3 {
             Modifier materialized = ListsHelper.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.layoutNode);
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }

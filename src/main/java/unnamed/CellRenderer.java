@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import app.albetia.core.CellAlign;
 import app.albetia.core.CellKind;
 import app.albetia.core.CellVAlign;
@@ -155,7 +156,7 @@ public final class CellRenderer {
       long textColor;
       if(ink != null) {
          // The ink is a hex color with a leading marker character; fall back to the theme color when it does not parse.
-         Number parsed = Numbers.toLongOrNull(16, StringUtils.drop(1, ink));
+         Number parsed = StringsKt.toLongOrNull(StringUtils.drop(1, ink), 16);
          if(parsed != null) {
             // Forces full alpha. Example: "#336699" becomes 0x336699 and then 0xFF336699.
             long argb = UiHelpers2.toUpperBits(parsed.longValue() | 0xff000000L);

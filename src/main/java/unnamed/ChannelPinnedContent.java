@@ -58,7 +58,7 @@ public final class ChannelPinnedContent implements Function3 {
             if(composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
                details = this.details;
                tabNavigator = this.tabNavigator;
-               LocaleResourcesCompanion companion = LocaleResources.Companion;
+               Object companion = LocaleResources.placeholderPattern;
                LocaleResources localeResources = this.localeResources;
                // The title is the channelDetails.pinned string in the default locale.
                AppHelpers.SectionTitle(localeResources.formatString("channelDetails.pinned", DefaultLocale.DEFAULT), composer, 0);

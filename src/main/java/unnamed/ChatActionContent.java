@@ -346,7 +346,7 @@ public final class ChatActionContent implements ApplyCallback {
                     // replaces the slots instead of reusing them.
                     if (callback != null) {
                         composer.startReplaceGroup(638003690);
-                        LocaleResourcesCompanion localeCompanion = LocaleResources.companion;
+                        Object localeCompanion = LocaleResources.placeholderPattern;
                         String copyLabel = locale.formatString("forward.copyLink", noArgs);
                         // The non-short-circuit | keeps both changed checks running on every pass.
                         boolean changed = composer.changed(callback) | composer.changed(onDismiss);
@@ -383,10 +383,10 @@ public final class ChatActionContent implements ApplyCallback {
                     // The default forward label is used only when no row-based override applies
                     // and sendLabel is null. A null row skips the bot check.
                     if (row != null && AppHelpers2.isBotDirectMessage(row)) {
-                        LocaleResourcesCompanion localeCompanion = LocaleResources.companion;
+                        Object localeCompanion = LocaleResources.placeholderPattern;
                         sendLabel = locale.formatString("forward.toAgent", noArgs);
                     } else if (sendLabel == null) {
-                        LocaleResourcesCompanion localeCompanion = LocaleResources.companion;
+                        Object localeCompanion = LocaleResources.placeholderPattern;
                         sendLabel = locale.formatString("forward.action", noArgs);
                     }
                     // Only onSend and onDismiss trigger a rebuild. selection and message are

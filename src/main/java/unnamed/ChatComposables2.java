@@ -42,6 +42,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 public abstract class ChatComposables2 {
    /**
@@ -542,7 +543,7 @@ public abstract class ChatComposables2 {
             } finally {
                builder.pop(valueStyle);
             }
-            LocaleDefaults defaults = LocaleResources.DEFAULTS;
+            Object defaults = LocaleResources.placeholderPattern;
             // The connecting word is added only after a from value, so a lone to value reads
             // "<label> <to>".
             builder.append(" " + strings.formatString("tasks.event.to", DefaultLocale.EMPTY));
@@ -572,12 +573,12 @@ public abstract class ChatComposables2 {
          } else {
             composer.useNode();
          }
-         ComposeUpdater.updateIfChanged(DispatcherProvider.SET_POLICY, composer, policy);
-         ComposeUpdater.updateIfChanged(DispatcherProvider.SET_DENSITY, composer, localMap);
+         AlbetiaUiKt.updateNode(DispatcherProvider.SET_POLICY, composer, policy);
+         AlbetiaUiKt.updateNode(DispatcherProvider.SET_DENSITY, composer, localMap);
          Integer keyHashBoxed = keyHash;
-         ComposeUpdater.updateIfChanged(DispatcherProvider.SET_KEY_HASH, composer, keyHashBoxed);
-         ComposeUpdater.insertUnitMarker(composer);
-         ComposeUpdater.updateIfChanged(DispatcherProvider.SET_MODIFIER, composer, materialized);
+         AlbetiaUiKt.updateNode(DispatcherProvider.SET_KEY_HASH, composer, keyHashBoxed);
+         AlbetiaUiKt.initNode(composer);
+         AlbetiaUiKt.updateNode(DispatcherProvider.SET_MODIFIER, composer, materialized);
          SearchComposables.personAvatar(history.getActor(), null, 20.0F, composer, 0, 2);
          TextLayoutOptions options = new TextLayoutOptions(1.0F, true);
          FontFamily bodyStyle = FontDefaults.BODY_STYLE;
@@ -749,7 +750,7 @@ public abstract class ChatComposables2 {
          }
          composer.endReplaceGroup(false);
          Context context = (Context) composer.consume(LocalContext.CONTEXT);
-         Notifier notifier = (Notifier) composer.consume(LocalNotifier.LOCAL_NOTIFIER);
+         Notifier notifier = (Notifier) composer.consume(NotifierLocals.LOCAL_NOTIFIER);
          // The callback is rebuilt when account's slot reads 4 (changed). It is also rebuilt when
          // bit 8 marks account for instance comparison and the instance differs.
          int invalid = (dirty2 & 0xe) != 4 && ((dirty2 & 8) == 0 || !composer.changedInstance(account)) ? 0 : 1;
@@ -827,12 +828,12 @@ public abstract class ChatComposables2 {
          } else {
             composer.useNode();
          }
-         ComposeUpdater.updateIfChanged(DispatcherProvider.SET_POLICY, composer, policy);
-         ComposeUpdater.updateIfChanged(DispatcherProvider.SET_DENSITY, composer, localMap);
+         AlbetiaUiKt.updateNode(DispatcherProvider.SET_POLICY, composer, policy);
+         AlbetiaUiKt.updateNode(DispatcherProvider.SET_DENSITY, composer, localMap);
          Integer keyHashBoxed = keyHash;
-         ComposeUpdater.updateIfChanged(DispatcherProvider.SET_KEY_HASH, composer, keyHashBoxed);
-         ComposeUpdater.insertUnitMarker(composer);
-         ComposeUpdater.updateIfChanged(DispatcherProvider.SET_MODIFIER, composer, materialized);
+         AlbetiaUiKt.updateNode(DispatcherProvider.SET_KEY_HASH, composer, keyHashBoxed);
+         AlbetiaUiKt.initNode(composer);
+         AlbetiaUiKt.updateNode(DispatcherProvider.SET_MODIFIER, composer, materialized);
          ProtoUtil.writeBoolean(6, content, composer, true);
       } else {
          composer.skipToGroupEnd();
@@ -909,15 +910,15 @@ public abstract class ChatComposables2 {
             composer.useNode();
          }
          NodeSetter setPolicy = DispatcherProvider.SET_POLICY;
-         ComposeUpdater.updateIfChanged(setPolicy, composer, columnPolicy);
+         AlbetiaUiKt.updateNode(setPolicy, composer, columnPolicy);
          NodeSetter setDensity = DispatcherProvider.SET_DENSITY;
-         ComposeUpdater.updateIfChanged(setDensity, composer, localMap);
+         AlbetiaUiKt.updateNode(setDensity, composer, localMap);
          Integer keyHashBoxed = keyHash;
          NodeSetter setKeyHash = DispatcherProvider.SET_KEY_HASH;
-         ComposeUpdater.updateIfChanged(setKeyHash, composer, keyHashBoxed);
-         ComposeUpdater.insertUnitMarker(composer);
+         AlbetiaUiKt.updateNode(setKeyHash, composer, keyHashBoxed);
+         AlbetiaUiKt.initNode(composer);
          NodeSetter setModifier = DispatcherProvider.SET_MODIFIER;
-         ComposeUpdater.updateIfChanged(setModifier, composer, materialized);
+         AlbetiaUiKt.updateNode(setModifier, composer, materialized);
          ChatUiHelpers.flowRow(Padding.fillFraction(ComposeUtils4.paddingFourDefault(base, 0.0F, 18.0F, 0.0F, 0.0F, 13), 1.0F), new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 1)),
                  new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 1)), DispatcherProvider.DEFAULT_ALIGNMENT, 0, 0,
                  ChatUiHelpers.rememberLambda(-1248377955, new ScreenContent2(strings, page, account, (byte) 25), composer), composer, 1575936, 48);
@@ -940,10 +941,10 @@ public abstract class ChatComposables2 {
          } else {
             composer.useNode();
          }
-         ComposeUpdater.updateIfChanged(setPolicy, composer, panelPolicy);
-         ComposeUpdater.updateIfChanged(setDensity, composer, panelLocals);
+         AlbetiaUiKt.updateNode(setPolicy, composer, panelPolicy);
+         AlbetiaUiKt.updateNode(setDensity, composer, panelLocals);
          CanvasUtils.setKeyHash(panelKeyHash, composer, setKeyHash, composer);
-         ComposeUpdater.updateIfChanged(setModifier, composer, panelMaterialized);
+         AlbetiaUiKt.updateNode(setModifier, composer, panelMaterialized);
          Object scopeValue = composer.rememberedValue();
          if (scopeValue == empty) {
             scopeValue = ComposeBasics.rememberCoroutineScope(composer);
@@ -974,7 +975,7 @@ public abstract class ChatComposables2 {
                // formatter has in TaskHistoryItem. 0x200 makes that call compare strings by
                // instance.
                int flags = TaskFormatter.DEFAULT_SPAN << 3 | dirty >> 6 & 0x70;
-               LocaleDefaults defaults = LocaleResources.DEFAULTS;
+               Object defaults = LocaleResources.placeholderPattern;
                TaskHistoryItem(entry, formatter, strings, composer, flags | 0x200);
                composer.endReplaceGroup(false);
                continue;
@@ -1025,7 +1026,7 @@ public abstract class ChatComposables2 {
             }
             ResultCallback onFocus = (ResultCallback) focus;
             int flags = TaskFormatter.DEFAULT_SPAN << 3 | 0x30000 | dirty >> 6 & 0x70;
-            LocaleDefaults defaults = LocaleResources.DEFAULTS;
+            Object defaults = LocaleResources.placeholderPattern;
             AppUtils2.messageRow(message, formatter, messageModifier, strings, onOpenCard, bubble, onFocus, composer, flags | 0x1000);
             composer.endReplaceGroup(false);
          }
@@ -1098,12 +1099,12 @@ public abstract class ChatComposables2 {
          } else {
             composer.useNode();
          }
-         ComposeUpdater.updateIfChanged(DispatcherProvider.SET_POLICY, composer, policy);
-         ComposeUpdater.updateIfChanged(DispatcherProvider.SET_DENSITY, composer, localMap);
+         AlbetiaUiKt.updateNode(DispatcherProvider.SET_POLICY, composer, policy);
+         AlbetiaUiKt.updateNode(DispatcherProvider.SET_DENSITY, composer, localMap);
          Integer keyHashBoxed = keyHash;
-         ComposeUpdater.updateIfChanged(DispatcherProvider.SET_KEY_HASH, composer, keyHashBoxed);
-         ComposeUpdater.insertUnitMarker(composer);
-         ComposeUpdater.updateIfChanged(DispatcherProvider.SET_MODIFIER, composer, materialized);
+         AlbetiaUiKt.updateNode(DispatcherProvider.SET_KEY_HASH, composer, keyHashBoxed);
+         AlbetiaUiKt.initNode(composer);
+         AlbetiaUiKt.updateNode(DispatcherProvider.SET_MODIFIER, composer, materialized);
          // The unsigned day count is boxed before it goes into the format arguments.
          Map args = Collections.singletonMap("days", UnsignedValues.box(gone.getDaysLeft_pVg5ArA()));
          String banner = strings.formatString("tasks.trash.banner", args);
@@ -1154,7 +1155,7 @@ public abstract class ChatComposables2 {
          MutableState menuOpen = (MutableState) remembered;
          int starIcon = page.getStarred() ? R.drawable.ec_ln_star : R.drawable.ec_ln_star_outer;
          String starKey = page.getStarred() ? "tasks.unstar" : "tasks.star";
-         LocaleDefaults defaults = LocaleResources.DEFAULTS;
+         Object defaults = LocaleResources.placeholderPattern;
          DefaultLocale noArgs = DefaultLocale.EMPTY;
          String starLabel = strings.formatString(starKey, noArgs);
          boolean pageChanged = composer.changedInstance(page);
@@ -1185,12 +1186,12 @@ public abstract class ChatComposables2 {
          } else {
             composer.useNode();
          }
-         ComposeUpdater.updateIfChanged(DispatcherProvider.SET_POLICY, composer, policy);
-         ComposeUpdater.updateIfChanged(DispatcherProvider.SET_DENSITY, composer, localMap);
+         AlbetiaUiKt.updateNode(DispatcherProvider.SET_POLICY, composer, policy);
+         AlbetiaUiKt.updateNode(DispatcherProvider.SET_DENSITY, composer, localMap);
          Integer keyHashBoxed = keyHash;
-         ComposeUpdater.updateIfChanged(DispatcherProvider.SET_KEY_HASH, composer, keyHashBoxed);
-         ComposeUpdater.insertUnitMarker(composer);
-         ComposeUpdater.updateIfChanged(DispatcherProvider.SET_MODIFIER, composer, materialized);
+         AlbetiaUiKt.updateNode(DispatcherProvider.SET_KEY_HASH, composer, keyHashBoxed);
+         AlbetiaUiKt.initNode(composer);
+         AlbetiaUiKt.updateNode(DispatcherProvider.SET_MODIFIER, composer, materialized);
          String optionsLabel = strings.formatString("tasks.page.options", noArgs);
          Modifier optionsModifier = CallUiHelpers.withTestTag(base, "tasks.page.options");
          Object openMenu = composer.rememberedValue();
@@ -1226,11 +1227,11 @@ public abstract class ChatComposables2 {
       int dirty = changed | (composer.changedInstance(card) ? 4 : 2) | (composer.changedInstance(account) ? 32 : 16) | (composer.changedInstance(navigator) ? 256 : 128) | (composer.changedInstance(actions) ? 2048 : 1024);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          LocaleResources strings = account.getNavigator();
-         Notifier notifier = (Notifier) composer.consume(LocalNotifier.LOCAL_NOTIFIER);
+         Notifier notifier = (Notifier) composer.consume(NotifierLocals.LOCAL_NOTIFIER);
          Session session = account.getSession();
          long conversationId = card.getConversationId();
          Long rootId = card.getRoot().getId();
-         LocaleDefaults defaults = LocaleResources.DEFAULTS;
+         Object defaults = LocaleResources.placeholderPattern;
          ComposerState2 state = ComposerKt.rememberComposerState(session, conversationId, rootId, strings, composer, 4096);
          Object remembered = composer.rememberedValue();
          EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -1622,7 +1623,7 @@ public abstract class ChatComposables2 {
     * in place and drops this one.
     */
    public static void enqueueUpdateWork(Context context, boolean asked) {
-      WorkRequestBuilder builder = (PeriodicWorkBuilder) new PeriodicWorkBuilder(UpdateWorker.class, 0).setConstraints(UpdateWorker.defaultConstraints);
+      WorkRequestBuilder builder = (PeriodicWorkBuilder) new PeriodicWorkBuilder(UpdateWorker.class, 0).setConstraints(UpdateWorker.NETWORK_CONSTRAINTS);
       ValuePair[] pairs = new ValuePair[1];
       Boolean askedValue = asked;
       pairs[0] = new ValuePair("asked", askedValue);

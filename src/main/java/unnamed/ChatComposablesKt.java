@@ -102,7 +102,7 @@ public abstract class ChatComposablesKt {
                 composer.startReplaceableGroup(-1439252149);
                 String title = UiHelpers.formatNamed("name", name, accountManager.getNavigator(), "mobile.you.signOutTitle");
                 LocaleResources locale = accountManager.getNavigator();
-                EmptyArgs noArgs = EmptyArgs.INSTANCE;
+                DefaultLocale noArgs = DefaultLocale.INSTANCE;
                 String signOutLabel = locale.formatString("dschrome.workspace.signOut", noArgs);
                 String cancelLabel = accountManager.getNavigator().formatString("common.cancel", noArgs);
                 // This is 1 when accountManager's slot reads "changed" (4), or when the instance
@@ -161,7 +161,7 @@ public abstract class ChatComposablesKt {
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
             String name = row.getName();
             int length = name.length();
-            EmptyArgs noArgs = EmptyArgs.INSTANCE;
+            DefaultLocale noArgs = DefaultLocale.INSTANCE;
             // An empty name is replaced by the localized untitled label, and that label is used
             // for semantics too.
             if (length == 0) {
@@ -353,7 +353,7 @@ public abstract class ChatComposablesKt {
             AlbetiaUiKt.updateNode(DispatcherProvider.SET_MODIFIER, composer, materialized);
             int playIcon = ((Boolean) isPlaying.getValue()).booleanValue() ? R.drawable.ec_ic_pause : R.drawable.ec_ic_play;
             String playKey = ((Boolean) isPlaying.getValue()).booleanValue() ? "attachments.pause" : "attachments.play";
-            EmptyArgs noArgs = EmptyArgs.INSTANCE;
+            DefaultLocale noArgs = DefaultLocale.INSTANCE;
             String playLabel = locale.formatString(playKey, noArgs);
             boolean playChanged = composer.changed(playerState) | composer.changedInstance(control) | composer.changedInstance(scope)
                     | ((flags & 0x1c00) == 2048 || (flags & 0x1000) != 0 && composer.changedInstance(onPlay))

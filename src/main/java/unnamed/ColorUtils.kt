@@ -629,7 +629,7 @@ fun BoardFindSheet(
         }
         val found = results as List<*>
         SheetScaffold.show(
-            localizer.text("mobile.board.find", EmptyArgs.instance),
+            localizer.text("mobile.board.find", DefaultLocale.instance),
             onDismiss,
             UiKit.tagged(Modifier3.INSTANCE, "board.find"),
             false,
@@ -867,7 +867,7 @@ fun SheetDialogContent(
 
         // Root box
         val topStart = Alignments.topStart
-        val rootPolicy = BoxPolicies.create(topStart, false)
+        val rootPolicy = BoxLayouts.create(topStart, false)
         val rootHash = composer.compoundKeyHash.hashCode()
         val rootLocals = composer.currentLocalMap()
         val rootMaterialized = ModifierFactory.materialize(composer, rootModifier)
@@ -875,7 +875,7 @@ fun SheetDialogContent(
         // check creates the node on first composition and reuses it afterwards.
         composer.startReusableNode()
         val inserting = composer.inserting
-        val nodeFactory = NodeFactories.constructor
+        val nodeFactory = LayoutNodes.CONSTRUCTOR
         if (inserting) {
             composer.createNode(nodeFactory)
         } else {
@@ -897,7 +897,7 @@ fun SheetDialogContent(
         val columnModifier = UiSupport.insetsPadding(fillMaxSize, InsetsUnion(safeInsets, systemInsets))
         val topArrangement = UiKit.topArrangement
         val start = Alignments.start
-        val columnPolicy = ColumnPolicies.create(topArrangement, start, composer, 0)
+        val columnPolicy = ColumnLayouts.create(topArrangement, start, composer, 0)
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentLocalMap()
         val columnMaterialized = ModifierFactory.materialize(composer, columnModifier)
@@ -917,7 +917,7 @@ fun SheetDialogContent(
         )
         val base = Modifier3.INSTANCE
         val fullWidth = Sizing.fillWidth(base, 1.0f)
-        val columnScope = ColumnContentScope.instance
+        val columnScope = ColumnScopeInstance.INSTANCE
         val bodyModifier = columnScope.fillRemaining(fullWidth, true)
         // The two branches use different group keys, so toggling scrollable replaces the body
         // instead of updating it in place.
@@ -926,7 +926,7 @@ fun SheetDialogContent(
             val scrolled = ScrollSupport.verticalScroll(bodyModifier, ScrollSupport.rememberScroll(composer), false, 14)
             val padded = scrolled.paddingAll(16.0f)
             val contentBits = (dirty shr 12) and 0x1c00
-            val bodyPolicy = ColumnPolicies.create(topArrangement, start, composer, 0)
+            val bodyPolicy = ColumnLayouts.create(topArrangement, start, composer, 0)
             val bodyHash = composer.compoundKeyHash.hashCode()
             val bodyLocals = composer.currentLocalMap()
             val bodyMaterialized = ModifierFactory.materialize(composer, padded)
@@ -947,7 +947,7 @@ fun SheetDialogContent(
         } else {
             composer.startReplaceGroup(-1453975005)
             val contentBits = (dirty shr 12) and 0x1c00
-            val bodyPolicy = ColumnPolicies.create(topArrangement, start, composer, 0)
+            val bodyPolicy = ColumnLayouts.create(topArrangement, start, composer, 0)
             val bodyHash = composer.compoundKeyHash.hashCode()
             val bodyLocals = composer.currentLocalMap()
             val bodyMaterialized = ModifierFactory.materialize(composer, bodyModifier)
@@ -969,7 +969,7 @@ fun SheetDialogContent(
             composer.startReplaceGroup(-2123497912)
             val footerBase = LayoutSupport.applyInsets(composer, Sizing.fillWidth(base, 1.0f))
             val footerModifier = footerBase.paddingSymmetric(16.0f, 12.0f)
-            val footerPolicy = BoxPolicies.create(topStart, false)
+            val footerPolicy = BoxLayouts.create(topStart, false)
             val footerHash = composer.compoundKeyHash.hashCode()
             val footerLocals = composer.currentLocalMap()
             val footerMaterialized = ModifierFactory.materialize(composer, footerModifier)
@@ -1213,12 +1213,12 @@ fun startActivityIntent(action: StartActivityAction?, parameters: ActionParamete
     if (action is StartActivityAction) {
         val intent = action.intent
         val map = Collections.unmodifiableMap(parameters.parameterMap)
-        val pairs = ArrayList<KeyValue>(map.size)
+        val pairs = ArrayList<Pair<*, *>>(map.size)
         for (entry in map.entries) {
             val key = entry.key as ParameterKey
             val value = entry.value
             val name = key.name
-            pairs.add(KeyValue(name, value))
+            pairs.add(Pair(name, value))
         }
         val array = pairs.toTypedArray()
         intent.putExtras(BundleSupport.bundleOf(*array))
@@ -1257,7 +1257,7 @@ val parcelableTypes = arrayOf(
 fun ofPairs(
     vararg pairs: ParameterPair
 ): ActionParameters {
-    val list = ArrayList<KeyValue>(pairs.size)
+    val list = ArrayList<Pair<*, *>>(pairs.size)
     if (pairs.size > 0) {
         pairs[0]
         // Any non-empty input fails here.
@@ -1266,8 +1266,8 @@ fun ofPairs(
     // Reached only with no pairs, so the result always holds an empty map.
     val array = list.toTypedArray()
     val copy = array.copyOf()
-    val map = LinkedHashMap<Any?, Any?>(CollectionSupport.capacityFor(copy.size))
-    CollectionSupport.putPairs(map, copy)
+    val map = LinkedHashMap<Any?, Any?>(CollectionUtils.capacityFor(copy.size))
+    CollectionUtils.putPairs(map, copy)
     return ActionParameters(map)
 }
 

@@ -308,7 +308,7 @@ abstract class CommonUtils {
         suspend fun handleImageAction(
             request: ImageActionRequest,
             session: Session,
-            notifier: MessageNotifier,
+            notifier: Notifier,
             context: Context,
             localizer: Localizer
         ): Any? {
@@ -329,16 +329,16 @@ abstract class CommonUtils {
                 // A failed copy always shows an error. A successful one shows a notice only when
                 // the system does not confirm it.
                 if (!copied) {
-                    MessageNotifier.show(notifier, localizer.text("imageViewer.copyFailed", emptyMap()), NoticeKind.Error, null, null, 12)
+                    Notifier.show(notifier, localizer.text("imageViewer.copyFailed", emptyMap()), Severity.Error, null, null, 12)
                 } else if (!systemConfirms) {
                     // Newer systems confirm clipboard copies themselves.
-                    MessageNotifier.show(notifier, localizer.text("imageViewer.copied", emptyMap()), NoticeKind.Success, null, null, 12)
+                    Notifier.show(notifier, localizer.text("imageViewer.copied", emptyMap()), Severity.Success, null, null, 12)
                 }
                 return Unit
             }
             if (ordinal == 1) {
                 if (!(MediaUtils.saveToGallery(context, attachment, url) as Boolean)) {
-                    MessageNotifier.show(notifier, localizer.text("imageViewer.failed", emptyMap()), NoticeKind.Error, null, null, 12)
+                    Notifier.show(notifier, localizer.text("imageViewer.failed", emptyMap()), Severity.Error, null, null, 12)
                 }
                 return Unit
             }
@@ -348,7 +348,7 @@ abstract class CommonUtils {
             }
             val title = localizer.text("mobileConversation.media.share", emptyMap())
             if (!(shareImage(context, attachment, url, title) as Boolean)) {
-                MessageNotifier.show(notifier, localizer.text("imageViewer.failed", emptyMap()), NoticeKind.Error, null, null, 12)
+                Notifier.show(notifier, localizer.text("imageViewer.failed", emptyMap()), Severity.Error, null, null, 12)
             }
             return Unit
         }
@@ -1067,7 +1067,7 @@ abstract class CommonUtils {
                 val materialized = ModifierMaterializer.materialize(dr, padded)
                 dr.startReusableNode()
                 if (dr.inserting) {
-                    dr.createNode(NodeFactories.LAYOUT_NODE)
+                    dr.createNode(LayoutNodes.CONSTRUCTOR)
                 } else {
                     dr.useNode()
                 }
@@ -1086,7 +1086,7 @@ abstract class CommonUtils {
                 val weight = WeightModifier(1.0f, false)
                 val style = spec.textStyle()
                 val align = TextAlignValue(3)
-                TextViews.text(text, weight, colors.content, 0L, 0L, align, 0L, 0, false, 0, 0, null, style, dr, dirty and 0xe, 0, 130040)
+                Text.renderText(text, weight, colors.content, 0L, 0L, align, 0L, 0, false, 0, 0, null, style, dr, dirty and 0xe, 0, 130040)
                 dr.end(true)
             } else {
                 dr.skipToGroupEnd()
@@ -1336,7 +1336,7 @@ abstract class CommonUtils {
                 val localMap = dr.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(dr, rowModifier)
                 dr.startReusableNode()
-                val layoutNode = NodeFactories.LAYOUT_NODE
+                val layoutNode = LayoutNodes.CONSTRUCTOR
                 if (dr.inserting) {
                     dr.createNode(layoutNode)
                 } else {
@@ -1376,7 +1376,7 @@ abstract class CommonUtils {
                 dr.end(false)
                 val rowScope = RowScopes.INSTANCE
                 val columnModifier = Paddings.symmetric(rowScope.weight(empty, 1.0f, true), 0.0f, if (large) 14.0f else 10.0f, 1)
-                val columnPolicy = ColumnPolicies.of(SpacedArrangement(2.0f, true, Checks(1.toByte())), UiConstants.alignStart, dr, 0)
+                val columnPolicy = ColumnLayouts.of(SpacedArrangement(2.0f, true, Checks(1.toByte())), UiConstants.alignStart, dr, 0)
                 val columnHash = dr.compoundKeyHash.hashCode()
                 val columnMap = dr.currentLocalMap()
                 val columnMaterialized = ModifierMaterializer.materialize(dr, columnModifier)
@@ -1421,7 +1421,7 @@ abstract class CommonUtils {
                     dr.startReplaceGroup(-636800821)
                 }
                 dr.end(false)
-                TextViews.text(
+                Text.renderText(
                     title, null, titleColor, 0L, 0L, null, 0L, 2, false, if (scaledFont != 0) 3 else 2, 0, null,
                     TextStyleSpec.copyWith(
                         if (large) Typography.bodyLarge else Typography.bodyMedium, 0L, 0L, Typography.semibold, null, null,
@@ -1433,10 +1433,10 @@ abstract class CommonUtils {
                 val subtitleStyle = if (large) Typography.bodySmall else Typography.bodyLarge
                 if (scaledFont != 0) {
                     dr.startReplaceGroup(-1277007405)
-                    TextViews.text(subtitle, null, secondaryColor, 0L, 0L, null, 0L, 2, false, 3, 0, null, subtitleStyle, dr, (dirty shr 3) and 0xe, 24960, 110586)
+                    Text.renderText(subtitle, null, secondaryColor, 0L, 0L, null, 0L, 2, false, 3, 0, null, subtitleStyle, dr, (dirty shr 3) and 0xe, 24960, 110586)
                     if (detail.length > 0) {
                         dr.startReplaceGroup(-1276884552)
-                        TextViews.text(
+                        Text.renderText(
                             detail, null, secondaryColor, 0L, 0L, null, 0L, 2, false, 3, 0, null,
                             TextStyleSpec.copyWith(Typography.bodySmall, 0L, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777151),
                             dr, (dirty shr 6) and 0xe, 24960, 110586
@@ -1467,7 +1467,7 @@ abstract class CommonUtils {
                     UiHelpers.singleLineText(subtitle, subtitleStyle, secondaryColor, weighted.then(IntrinsicModifier(minIntrinsic)), dr, (dirty shr 3) and 0xe)
                     if (detail.length > 0) {
                         dr.startReplaceGroup(1145460966)
-                        TextViews.text(
+                        Text.renderText(
                             detail, IntrinsicModifier(minIntrinsic), secondaryColor, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                             TextStyleSpec.copyWith(Typography.bodySmall, 0L, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777151),
                             dr, (dirty shr 6) and 0xe, 24576, 114680
@@ -1496,11 +1496,11 @@ abstract class CommonUtils {
                     NodeUpdates.set(setLocalMap, dr, subtitleMap)
                     ComposeHelpers.setKeyHash(subtitleHash, dr, setKeyHash, dr)
                     NodeUpdates.set(setModifier, dr, subtitleMaterialized)
-                    TextViews.text(
+                    Text.renderText(
                         subtitle, rowScope.weight(empty, 1.0f, true), secondaryColor, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                         subtitleStyle, dr, (dirty shr 3) and 0xe, 24960, 110584
                     )
-                    TextViews.text(
+                    Text.renderText(
                         detail, null, secondaryColor, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                         TextStyleSpec.copyWith(Typography.bodySmall, 0L, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777151),
                         dr, (dirty shr 6) and 0xe, 24576, 114682
@@ -1722,7 +1722,7 @@ abstract class CommonUtils {
                 val localMap = dr.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(dr, tagged)
                 dr.startReusableNode()
-                val layoutNode = NodeFactories.LAYOUT_NODE
+                val layoutNode = LayoutNodes.CONSTRUCTOR
                 if (dr.inserting) {
                     dr.createNode(layoutNode)
                 } else {
@@ -1796,7 +1796,7 @@ abstract class CommonUtils {
                         Typography.style(11.0f, 16.0f, Typography.semibold, null, 24), 0L, 0L, null, null, null, 0L, null, 0, 0L,
                         null, null, 16777151
                     )
-                    TextViews.text(
+                    Text.renderText(
                         badge, badgeModifier, (Palette.badgeText.resolve(dr) as ColorValue).value, 0L, 0L, TextAlignValue(3), 0L, 0,
                         false, 0, 0, null, style, dr, 0, 0, 130040
                     )

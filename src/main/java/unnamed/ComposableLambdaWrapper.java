@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * of changedArg is never used; it is only checked to be an Integer.
  */
 public final class ComposableLambdaWrapper implements SuspendFunction2 {
-    public final TaskFormatResult owner;
+    public final AnnotatedText owner;
 
     public final Modifier state;
 
@@ -31,7 +31,7 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
 
     public final int defaultBits;
 
-    public ComposableLambdaWrapper(TaskFormatResult owner, Modifier state, FontFamily modifiers,
+    public ComposableLambdaWrapper(AnnotatedText owner, Modifier state, FontFamily modifiers,
             Function1 flingBehavior, int flags, boolean enabled, int changedBits,
             int showBorder, Map extras, int changedBits1, int defaultBits) {
         this.owner = owner;

@@ -42,7 +42,7 @@ public final class ComposeBlocks implements TriFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
-        NodeCreator nodeConstructor = NodeFactories.CONSTRUCTOR;
+        NodeCreator nodeConstructor = LayoutNodes.CONSTRUCTOR;
         Modifier modifier = Modifier3.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         DefaultLocale locale = DefaultLocale.DEFAULT;

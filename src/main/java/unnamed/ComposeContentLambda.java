@@ -20,7 +20,7 @@ public final class ComposeContentLambda implements TriFunction {
         // Bit value merged into changed when the padding argument is reported unchanged; 4 marks
         // it as changed.
         int unchangedFlag = 2;
-        NodeConstructor nodeConstructor = LayoutNodeFactories.constructor;
+        Object nodeConstructor = LayoutNodeFactories.constructor;
         UnitResult unit = UnitResult.INSTANCE;
         ComposableLambda2 content = this.content;
         boolean execute = true;
@@ -129,7 +129,7 @@ public final class ComposeContentLambda implements TriFunction {
                     // This test checks only bits 0 and 4 (mask 0x11 against 16), because this kind
                     // never reads arg0.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier background = Backgrounds.background(
+                        Modifier background = Alignments.background(
                                 SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0F),
                                 ((AppColors) ThemeLocals.localColors.current(composer)).background,
                                 ShapeDefaults.rectangle);

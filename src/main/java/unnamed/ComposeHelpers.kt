@@ -557,13 +557,13 @@ abstract class ComposeHelpers {
                     composer.startReplaceGroup(322279296)
                     composer.endGroup(false)
                 }
-                val policy = BoxPolicies.measurePolicy(Layouts.ALIGN_TOP_START, false)
+                val policy = BoxLayouts.measurePolicy(Layouts.ALIGN_TOP_START, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = ComposeNodes.materialize(composer, modifier)
                 composer.startNode()
                 if (composer.inserting) {
-                    composer.createNode(NodeFactories.CREATE)
+                    composer.createNode(LayoutNodes.CONSTRUCTOR)
                 } else {
                     composer.useNode()
                 }
@@ -747,7 +747,7 @@ abstract class ComposeHelpers {
                 val materialized = ComposeNodes.materialize(composer, padded)
                 composer.startNode()
                 val inserting = composer.inserting
-                val factory = NodeFactories.CREATE
+                val factory = LayoutNodes.CONSTRUCTOR
                 if (inserting) {
                     composer.createNode(factory)
                 } else {
@@ -789,7 +789,7 @@ abstract class ComposeHelpers {
                             (ThemeColors.iconTileBackground.current(composer) as ColorBox).value,
                             CornerShapes.rounded(10f)
                         )
-                        val boxPolicy = BoxPolicies.measurePolicy(Layouts.ALIGN_CENTER, false)
+                        val boxPolicy = BoxLayouts.measurePolicy(Layouts.ALIGN_CENTER, false)
                         val boxKeyHash = composer.compoundKeyHash.hashCode()
                         val boxLocals = composer.currentLocals()
                         val boxMaterialized = ComposeNodes.materialize(composer, tile)
@@ -810,7 +810,7 @@ abstract class ComposeHelpers {
                         composer.endGroup(false)
                     } else {
                         composer.startReplaceGroup(-1109545747)
-                        val boxPolicy = BoxPolicies.measurePolicy(Layouts.ALIGN_TOP_START, false)
+                        val boxPolicy = BoxLayouts.measurePolicy(Layouts.ALIGN_TOP_START, false)
                         val boxKeyHash = composer.compoundKeyHash.hashCode()
                         val boxLocals = composer.currentLocals()
                         val boxMaterialized = ComposeNodes.materialize(composer, iconModifier)
@@ -851,7 +851,7 @@ abstract class ComposeHelpers {
                     titleColor = (ThemeColors.onSurfaceSubtle.current(composer) as ColorBox).value
                 }
                 composer.endGroup(false)
-                TextViews.text(title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty and 0xe, 0, 131066)
+                Text.renderText(title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty and 0xe, 0, 131066)
                 if (!noSubtitle) {
                     composer.startReplaceGroup(-35833827)
                     val subtitleStyle = TextStyleSpec.copyWith(
@@ -861,7 +861,7 @@ abstract class ComposeHelpers {
                     )
                     // (dirty shr 6) and 0xe moves the subtitle slot (bits 7-9) into the text's
                     // first slot.
-                    TextViews.text(
+                    Text.renderText(
                         subtitleText, null, (ThemeColors.onSurfaceMuted.current(composer) as ColorBox).value,
                         0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, (dirty shr 6) and 0xe, 0, 131066
                     )
@@ -1131,7 +1131,7 @@ abstract class ComposeHelpers {
                 val materialized = ComposeNodes.materialize(composer, rowModifier)
                 composer.startNode()
                 val inserting = composer.inserting
-                val factory = NodeFactories.CREATE
+                val factory = LayoutNodes.CONSTRUCTOR
                 if (inserting) {
                     composer.createNode(factory)
                 } else {
@@ -1157,7 +1157,7 @@ abstract class ComposeHelpers {
                 val weight = WeightModifier(1f, true)
                 val labelModifier = Paddings.symmetricDefault(weight, 0f, 12f, 1)
                 val style = AppTypography.bodyStyle
-                TextViews.text(
+                Text.renderText(
                     label, labelModifier, (ThemeColors.onSurface.current(composer) as ColorBox).value,
                     0L, 0L, null, 0L, 2, false, 2, 0, null, style, composer, 0, 24960, 110584
                 )
@@ -1183,7 +1183,7 @@ abstract class ComposeHelpers {
                 // The pointer input is keyed on the entry id, so a new id restarts the gesture
                 // handler.
                 val draggable = PointerModifiers.pointerInput(handleModifier, id, dragHandler as PointerInputEventHandler)
-                val boxPolicy = BoxPolicies.measurePolicy(Layouts.ALIGN_CENTER, false)
+                val boxPolicy = BoxLayouts.measurePolicy(Layouts.ALIGN_CENTER, false)
                 val boxKeyHash = composer.compoundKeyHash.hashCode()
                 val boxLocals = composer.currentLocals()
                 val boxMaterialized = ComposeNodes.materialize(composer, draggable)
@@ -1240,7 +1240,7 @@ abstract class ComposeHelpers {
                 val materialized = ComposeNodes.materialize(composer, empty)
                 composer.startNode()
                 val inserting = composer.inserting
-                val factory = NodeFactories.CREATE
+                val factory = LayoutNodes.CONSTRUCTOR
                 if (inserting) {
                     composer.createNode(factory)
                 } else {
@@ -1272,7 +1272,7 @@ abstract class ComposeHelpers {
                     composer.startReplaceGroup(-183430059)
                     val titleModifier = CallUiHelpers.testTag(empty, "page-card-title")
                     val titleStyle = TextStyleSpec.copyWith(CardTypography.cardTitleStyle, 0L, 0L, AppTypography.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211)
-                    TextViews.text(
+                    Text.renderText(
                         title, titleModifier, (ThemeColors.onSurface.current(composer) as ColorBox).value,
                         0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 48, 24960, 110584
                     )
@@ -1305,7 +1305,7 @@ abstract class ComposeHelpers {
                     val preview = card.preview
                     val previewModifier = CallUiHelpers.testTag(empty, "page-card-preview")
                     val previewStyle = CardTypography.metaStyle
-                    TextViews.text(
+                    Text.renderText(
                         preview, previewModifier, (ThemeColors.onSurfaceFaint.current(composer) as ColorBox).value,
                         0L, 0L, null, 0L, 2, false, 1, 0, null, previewStyle, composer, 48, 24960, 110584
                     )
@@ -1348,14 +1348,14 @@ abstract class ComposeHelpers {
                     val metaModifier = CallUiHelpers.testTag(WeightModifier(1f, true), "page-card-meta")
                     val metaStyle = CardTypography.metaStyle
                     val metaColor = ThemeColors.onSurfaceMuted
-                    TextViews.text(
+                    Text.renderText(
                         meta, metaModifier, (metaColor.current(composer) as ColorBox).value,
                         0L, 0L, null, 0L, 2, false, 1, 0, null, metaStyle, composer, 0, 24960, 110584
                     )
                     if (card.readMin > 0u) {
                         composer.startReplaceGroup(-1888318773)
                         val params = mapOf("n" to card.readMin.toString())
-                        TextViews.text(
+                        Text.renderText(
                             strings.format("dschrome.canvasCard.readMin", params),
                             CallUiHelpers.testTag(empty, "page-card-read"),
                             (metaColor.current(composer) as ColorBox).value,
@@ -1396,13 +1396,13 @@ abstract class ComposeHelpers {
                 val padded = Paddings.symmetric(base, 12f, 8f)
                 val id = entry.id
                 val tagged = CallUiHelpers.testTag(padded, "$listTag.$id")
-                val policy = BoxPolicies.measurePolicy(Layouts.ALIGN_CENTER_START, false)
+                val policy = BoxLayouts.measurePolicy(Layouts.ALIGN_CENTER_START, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = ComposeNodes.materialize(composer, tagged)
                 composer.startNode()
                 if (composer.inserting) {
-                    composer.createNode(NodeFactories.CREATE)
+                    composer.createNode(LayoutNodes.CONSTRUCTOR)
                 } else {
                     composer.useNode()
                 }
@@ -1420,7 +1420,7 @@ abstract class ComposeHelpers {
                 }
                 val labelModifier = SemanticsModifiers.semantics(empty, false, semantics as ValueBlock)
                 val style = TextStyleSpec.copyWith(AppTypography.labelStyle, 0L, 0L, AppTypography.medium, null, null, 0L, null, 0, 0L, null, null, 16777211)
-                TextViews.text(
+                Text.renderText(
                     label, labelModifier, (ThemeColors.onSurfaceMuted.current(composer) as ColorBox).value,
                     0L, 0L, null, 0L, 2, false, 2, 0, null, style, composer, 0, 24960, 110584
                 )
@@ -1674,7 +1674,7 @@ abstract class ComposeHelpers {
                 val materialized = ComposeNodes.materialize(composer, tagged)
                 composer.startNode()
                 if (composer.inserting) {
-                    composer.createNode(NodeFactories.CREATE)
+                    composer.createNode(LayoutNodes.CONSTRUCTOR)
                 } else {
                     composer.useNode()
                 }
@@ -1723,13 +1723,13 @@ abstract class ComposeHelpers {
                 if (emoji != null) {
                     composer.startReplaceGroup(-437586698)
                     val boxModifier = SizeModifiers.square(Modifier3.INSTANCE, 16f)
-                    val policy = BoxPolicies.measurePolicy(Layouts.ALIGN_CENTER, false)
+                    val policy = BoxLayouts.measurePolicy(Layouts.ALIGN_CENTER, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentLocals()
                     val materialized = ComposeNodes.materialize(composer, boxModifier)
                     composer.startNode()
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.CREATE)
+                        composer.createNode(LayoutNodes.CONSTRUCTOR)
                     } else {
                         composer.useNode()
                     }
@@ -1738,7 +1738,7 @@ abstract class ComposeHelpers {
                     UiSupport.updateNode(Layouts.SET_KEY_HASH, composer, keyHash)
                     UiSupport.syncNode(composer)
                     UiSupport.updateNode(Layouts.SET_MODIFIER, composer, materialized)
-                    TextViews.text(
+                    Text.renderText(
                         emoji, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         AppTypography.emojiStyle(14f, 16f, null, null, 28), composer, 0, 0, 131070
                     )
@@ -1817,14 +1817,14 @@ abstract class ComposeHelpers {
                 }
                 val blockState = blockValue as MutableState
                 val personId = profile.person.id
-                val policy = BoxPolicies.measurePolicy(Layouts.ALIGN_TOP_START, false)
+                val policy = BoxLayouts.measurePolicy(Layouts.ALIGN_TOP_START, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val emptyModifier = Modifier3.INSTANCE
                 val materialized = ComposeNodes.materialize(composer, emptyModifier)
                 composer.startNode()
                 if (composer.inserting) {
-                    composer.createNode(NodeFactories.CREATE)
+                    composer.createNode(LayoutNodes.CONSTRUCTOR)
                 } else {
                     composer.useNode()
                 }
@@ -1966,7 +1966,7 @@ abstract class ComposeHelpers {
                 val materialized = ComposeNodes.materialize(composer, tagged)
                 composer.startNode()
                 if (composer.inserting) {
-                    composer.createNode(NodeFactories.CREATE)
+                    composer.createNode(LayoutNodes.CONSTRUCTOR)
                 } else {
                     composer.useNode()
                 }
@@ -2001,7 +2001,7 @@ abstract class ComposeHelpers {
                 }
                 // (dirty shl 12) and 0x1c00000 moves the style slot (bits 10-12) to bits 22-24 of
                 // the text call's second flags word.
-                TextViews.text(
+                Text.renderText(
                     text, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0,
                     ((dirty shl 12) and 0x1c00000) or 0x6180, 110590
                 )
@@ -2035,7 +2035,7 @@ abstract class ComposeHelpers {
                 val materialized = ComposeNodes.materialize(composer, empty)
                 composer.startNode()
                 val inserting = composer.inserting
-                val factory = NodeFactories.CREATE
+                val factory = LayoutNodes.CONSTRUCTOR
                 if (inserting) {
                     composer.createNode(factory)
                 } else {
@@ -2070,13 +2070,13 @@ abstract class ComposeHelpers {
                 val title = strings.format("dschrome.canvasCard.noAccess", noParams)
                 val titleModifier = CallUiHelpers.testTag(empty, "page-card-no-access")
                 val titleStyle = TextStyleSpec.copyWith(CardTypography.cardTitleStyle, 0L, 0L, AppTypography.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211)
-                TextViews.text(
+                Text.renderText(
                     title, titleModifier, (ThemeColors.onSurface.current(composer) as ColorBox).value,
                     0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 48, 24960, 110584
                 )
                 val hint = strings.format("dschrome.canvasCard.noAccessHint", noParams)
                 val hintStyle = CardTypography.metaStyle
-                TextViews.text(
+                Text.renderText(
                     hint, null, (faint.current(composer) as ColorBox).value,
                     0L, 0L, null, 0L, 2, false, 1, 0, null, hintStyle, composer, 0, 24960, 110586
                 )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.albetia.core.Account;
@@ -205,7 +206,7 @@ public final class ComposeLambda4 implements ApplyCallback {
                if (channelMember.getAdmin()) {
                   composer.f0(1621477831);
                   LocaleResources localeResources = accountManager.getNavigator();
-                  String adminText = localeResources.formatString("settings.role.admin", NoArgs.value);
+                  String adminText = localeResources.formatString("settings.role.admin", DefaultLocale.INSTANCE);
                   TextStyleSpec roleStyle = FontDefaults.roleLabel;
                   TextComposables.text(adminText, null, ((ThemeColors) ThemeLocals.localColors.current(composer)).contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, roleStyle, composer, 0, 0,
                         131066);
@@ -287,7 +288,7 @@ public final class ComposeLambda4 implements ApplyCallback {
             // lookup runs; a missing account or person falls through to the lookup.
             Account account = accountManager.getAccount();
             Person me;
-            if (account == null || (me = account.getMe()) == null || !Numbers.sameText(me.getUsername(), handle)) {
+            if (account == null || (me = account.getMe()) == null || !StringsKt.equals(me.getUsername(), handle, true)) {
                me = null;
             }
             if (me == null) {
@@ -308,7 +309,7 @@ public final class ComposeLambda4 implements ApplyCallback {
                   while (true) {
                      if (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (!Numbers.sameText(((MentionCandidate) candidate).getHandle(), handle)) {
+                        if (!StringsKt.equals(((MentionCandidate) candidate).getHandle(), handle, true)) {
                            continue;
                         }
                         validCandidate = candidate;

@@ -212,7 +212,7 @@ public final class ComposeLambda5 implements ApplyCallback {
                     // become "Notes\nlink". Any throwable from send is turned into a
                     // FailureResult, so this lambda never throws from sending.
                     try {
-                        send = session.send(targetId, null, new Draft(ComposeUtils.join(ArrayHelpers.asList(new String[]{title, str}), "\n", null, null, null, 62), EmptyLists.instance, null, 4, null));
+                        send = session.send(targetId, null, new Draft(ComposeUtils.join(ArrayUtils.asList(new String[]{title, str}), "\n", null, null, null, 62), EmptyLists.instance, null, 4, null));
                     } catch (Throwable th) {
                         send = new FailureResult(th);
                     }

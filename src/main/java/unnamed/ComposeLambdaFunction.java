@@ -307,13 +307,13 @@ public final class ComposeLambdaFunction implements ApplyCallback {
                 TimelineBuilderResult result = (TimelineBuilderResult) obj2;
                 // Five values in a fixed order: id, state value, range start, range end, count.
                 // Readers must use the same order.
-                return ArrayHelpers.arrayToFloatArray(new Object[]{result.getId(), ((MonthModel) result.state.getValue()).value, result.range.start, result.range.end, result.getCount()});
+                return ArrayUtils.arrayToFloatArray(new Object[]{result.getId(), ((MonthModel) result.state.getValue()).value, result.range.start, result.range.end, result.getCount()});
             }
             case 26: {
                 OffsetSnapshot snapshot = (OffsetSnapshot) obj2;
                 // The value is passed to coerceInFloat with bounds -0.5 and 0.5 before packing.
                 Float f = AlbetiaUiKt2.coerceInFloat(snapshot.getValue(), -0.5f, 0.5f);
-                return ArrayHelpers.arrayToFloatArray(new Object[]{snapshot.getKey(), f, snapshot.getLabel()});
+                return ArrayUtils.arrayToFloatArray(new Object[]{snapshot.getKey(), f, snapshot.getLabel()});
             }
             case 27: {
                 Composer composer = (Composer) obj;

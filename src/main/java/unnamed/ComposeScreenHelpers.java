@@ -47,6 +47,7 @@ import sun.misc.Unsafe;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared helpers for the messenger's Compose screens: modifier builders, platform probes,
@@ -143,11 +144,11 @@ public abstract class ComposeScreenHelpers {
      * Copies the support address to the clipboard, then confirms with a success snackbar. A null
      * context or snackbar fails at the getClass checks before anything is copied.
      */
-    public static final void copySupportEmail(Context context, SnackbarHost snackbar, Strings strings) {
+    public static final void copySupportEmail(Context context, Notifier snackbar, Strings strings) {
         context.getClass();
         snackbar.getClass();
         ScreenKit.copyToClipboard(context, "support@app.example");
-        SnackbarHost.show(snackbar, strings.get("mobile.about.copied", NoEntriesMap.INSTANCE), SnackbarTone.Success, null,
+        Notifier.show(snackbar, strings.get("mobile.about.copied", DefaultLocale.INSTANCE), Severity.Success, null,
                 null, 12);
     }
 
@@ -308,7 +309,7 @@ public abstract class ComposeScreenHelpers {
      * holds the block until it is started; every other mode gets an active job. start must not be
      * null.
      */
-    public static final StandaloneJob startCoroutine(TaskScope scope, TaskContext context, StartMode start,
+    public static final StandaloneJob startCoroutine(CoroutineScope scope, TaskContext context, StartMode start,
             TwoArgCallback block) {
         TaskContext newContext = UiRuntime.newTaskContext(scope, context);
         start.getClass();
@@ -326,7 +327,7 @@ public abstract class ComposeScreenHelpers {
      * Default-argument entry. Bit 1 of defaults swaps context for the empty context, and bit 2
      * swaps start for DEFAULT. Example: defaults 3 ignores both passed values.
      */
-    public static StandaloneJob startCoroutine$default(TaskScope scope, TaskContext context, StartMode start,
+    public static StandaloneJob startCoroutine$default(CoroutineScope scope, TaskContext context, StartMode start,
             TwoArgCallback block, int defaults) {
         return startCoroutine(scope, (defaults & 1) != 0 ? NoTaskContext.INSTANCE : context,
                 (defaults & 2) != 0 ? StartMode.DEFAULT : start, block);
@@ -365,7 +366,7 @@ public abstract class ComposeScreenHelpers {
      * remembered slots are matched by position.
      */
     public static final ViewHandle rememberViewHandle(Function0 callback, Composer composer, int changed) {
-        View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
+        View view = (View) composer.consume(CompositionLocals.LOCAL_VIEW);
         boolean viewChanged = composer.changed(view);
         Object handleValue = composer.rememberedValue();
         EmptySentinel empty = ComposerEmpty.EMPTY;
@@ -482,7 +483,7 @@ public abstract class ComposeScreenHelpers {
                         if (cause instanceof DispatchException) {
                             cause = ((DispatchException) cause).cause;
                         }
-                        dispatched.resumeWith(new Failure(cause));
+                        dispatched.resumeWith(new FailureResult(cause));
                         throw cause;
                     }
                     // Marks the task as suspended unless it has already completed.
@@ -532,7 +533,7 @@ public abstract class ComposeScreenHelpers {
      * ActivityNotFoundException is caught. In that case a warning snackbar appears whose Copy
      * action copies the address instead. Other start failures propagate.
      */
-    public static final void sendSupportEmail(Context context, SupportMessage message, SnackbarHost snackbar,
+    public static final void sendSupportEmail(Context context, SupportMessage message, Notifier snackbar,
             Strings strings) {
         context.getClass();
         snackbar.getClass();
@@ -545,10 +546,10 @@ public abstract class ComposeScreenHelpers {
             context.startActivity(email);
         } catch (ActivityNotFoundException e) {
             String text = InlineHelpers.formatArgument("email", "support@app.example", strings, "mobile.about.noMail");
-            SnackbarTone tone = SnackbarTone.Warning;
-            String copyLabel = strings.get("mobile.about.copy", NoEntriesMap.INSTANCE);
+            Severity tone = Severity.Warning;
+            String copyLabel = strings.get("mobile.about.copy", DefaultLocale.INSTANCE);
             CopySupportEmailAction copyAction = new CopySupportEmailAction(context, message, snackbar, strings);
-            SnackbarHost.show(snackbar, text, tone, null, new SnackbarAction(copyLabel, copyAction), 4);
+            Notifier.show(snackbar, text, tone, null, new NotificationAction(copyLabel, copyAction), 4);
         }
     }
 
@@ -563,10 +564,10 @@ public abstract class ComposeScreenHelpers {
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Strings strings = model.getStrings();
-            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-            SnackbarHost snackbar = (SnackbarHost) composer.consume(LocalSnackbar.LOCAL);
+            Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+            Notifier snackbar = (Notifier) composer.consume(NotifierLocals.LOCAL_NOTIFIER);
             StringsKey stringsKey = Strings.KEY;
-            ScreenTitle.setTitle(strings.get("mobile.about.title", NoEntriesMap.INSTANCE), composer, 0);
+            ScreenTitle.setTitle(strings.get("mobile.about.title", DefaultLocale.INSTANCE), composer, 0);
             Scaffolds.ScrollColumn(null, 0.0F, ComposeUtils.rememberLambda(931024469,
                     new AboutContentLambda(strings, context, snackbar, (byte) 0), composer), composer, 384, 3);
         } else {
@@ -608,17 +609,17 @@ public abstract class ComposeScreenHelpers {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
-            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
             Object menuValue = composer.rememberedValue();
             if (menuValue == empty) {
-                menuValue = States.mutableStateOf(Boolean.FALSE);
+                menuValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(menuValue);
             }
             MutableState menuOpen = (MutableState) menuValue;
             Object linkValue = composer.rememberedValue();
             if (linkValue == empty) {
-                linkValue = States.mutableStateOf(Boolean.FALSE);
+                linkValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(linkValue);
             }
             MutableState linkPromptOpen = (MutableState) linkValue;
@@ -658,17 +659,17 @@ public abstract class ComposeScreenHelpers {
             // prompt is composed outside the box.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.CONSTRUCTOR);
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updaters.set(SharedKeys.SET_MEASURE_POLICY, composer, policy);
-            Updaters.set(SharedKeys.SET_LOCALS, composer, locals);
+            Updaters.set(DispatcherProvider.SET_MEASURE_POLICY, composer, policy);
+            Updaters.set(DispatcherProvider.SET_LOCALS, composer, locals);
             Integer hashValue = hash;
-            Updaters.set(SharedKeys.SET_HASH, composer, hashValue);
+            Updaters.set(DispatcherProvider.SET_HASH, composer, hashValue);
             Updaters.applyHash(composer);
-            Updaters.set(SharedKeys.SET_MODIFIER, composer, materialized);
-            String attachLabel = strings.get("boards.insert.attach", NoEntriesMap.INSTANCE);
+            Updaters.set(DispatcherProvider.SET_MODIFIER, composer, materialized);
+            String attachLabel = strings.get("boards.insert.attach", DefaultLocale.INSTANCE);
             Object openValue = composer.rememberedValue();
             if (openValue == empty) {
                 openValue = new ToggleLambdas(menuOpen, (byte) 10);
@@ -731,13 +732,13 @@ public abstract class ComposeScreenHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object textValue = composer.rememberedValue();
             if (textValue == ComposerEmpty.EMPTY) {
-                textValue = States.mutableStateOf("");
+                textValue = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(textValue);
             }
             MutableState linkText = (MutableState) textValue;
             String trimmed = TextUtils.trim((String) linkText.getValue()).toString();
             StringsKey stringsKey = Strings.KEY;
-            Dialogs.Dialog(strings.get("boards.insert.linkPrompt", NoEntriesMap.INSTANCE), onDismiss,
+            Dialogs.Dialog(strings.get("boards.insert.linkPrompt", DefaultLocale.INSTANCE), onDismiss,
                     UiTags.testTag(Modifier3.INSTANCE, "board.link"), true, null, null,
                     ComposeUtils.rememberLambda(-555458615,
                             new DialogContentLambda(onDismiss, strings, onSubmit, trimmed, linkText, (byte) 5), composer),
@@ -829,7 +830,7 @@ public abstract class ComposeScreenHelpers {
                 background = ((ArgbColor) ColorKeys.CHIP_BACKGROUND.current(composer)).value;
             }
             composer.end(false);
-            Modifier clickable = ComposeUtils.clickable(Backgrounds.background(sized, background, Shapes.ROUNDED),
+            Modifier clickable = ComposeUtils.clickable(Alignments.background(sized, background, Shapes.ROUNDED),
                     ComposeUtils.rememberIndication(composer), false, 0, label, onClick, 6);
             // Semantics are rebuilt when selected changed or label changed. The label is only
             // compared again when its slot is not already decided.
@@ -842,23 +843,23 @@ public abstract class ComposeScreenHelpers {
             }
             Modifier padded = ModifierExtras.paddingSymmetric(UiTags.testTag(
                     Semantics.semantics(clickable, false, (Function1) semanticsValue), testTag), 8.0F, 0.0F, 2);
-            LayoutPolicy policy = BoxLayout.measurePolicy(SharedKeys.ALIGN_CENTER, false);
+            LayoutPolicy policy = BoxLayout.measurePolicy(DispatcherProvider.ALIGN_CENTER, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ValueScope locals = composer.currentLocals();
             Modifier materialized = UiRuntime.materializeModifier(composer, padded);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.CONSTRUCTOR);
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updaters.set(SharedKeys.SET_MEASURE_POLICY, composer, policy);
-            Updaters.set(SharedKeys.SET_LOCALS, composer, locals);
+            Updaters.set(DispatcherProvider.SET_MEASURE_POLICY, composer, policy);
+            Updaters.set(DispatcherProvider.SET_LOCALS, composer, locals);
             Integer hashValue = hash;
-            Updaters.set(SharedKeys.SET_HASH, composer, hashValue);
+            Updaters.set(DispatcherProvider.SET_HASH, composer, hashValue);
             Updaters.applyHash(composer);
-            Updaters.set(SharedKeys.SET_MODIFIER, composer, materialized);
+            Updaters.set(DispatcherProvider.SET_MODIFIER, composer, materialized);
             // Monospace swaps only the font family; size and weight are unchanged.
             TextLook style = TextLook.copy(Typography.SMALL_TEXT, 0L, 0L, Typography.SEMI_BOLD, null,
                     monospace ? Typography.MONOSPACE : Typography.DEFAULT_FAMILY, 0L, null, 0, 0L, null, null, 16777179);
@@ -874,7 +875,7 @@ public abstract class ComposeScreenHelpers {
             composer.end(false);
             // dirty & 0xe passes text's slot straight through, because text is the first argument
             // here too.
-            TextViews.Text(text, null, textColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, style, composer, dirty & 0xe,
+            Text.renderText(text, null, textColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, style, composer, dirty & 0xe,
                     24960, 110586);
             composer.end(true);
         } else {
@@ -912,7 +913,7 @@ public abstract class ComposeScreenHelpers {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object boardValue = composer.rememberedValue();
             if (boardValue == empty) {
                 boardValue = new BoardState();
@@ -928,7 +929,7 @@ public abstract class ComposeScreenHelpers {
             BoardExporter exporter = (BoardExporter) exporterValue;
             Object insertOpenValue = composer.rememberedValue();
             if (insertOpenValue == empty) {
-                insertOpenValue = States.mutableStateOf(Boolean.FALSE);
+                insertOpenValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(insertOpenValue);
             }
             MutableState insertMenuOpen = (MutableState) insertOpenValue;
@@ -946,7 +947,7 @@ public abstract class ComposeScreenHelpers {
             BoardImageCache imageCache = (BoardImageCache) cacheValue;
             Object editingValue = composer.rememberedValue();
             if (editingValue == empty) {
-                editingValue = States.mutableStateOf(null);
+                editingValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(editingValue);
             }
             MutableState editingState = (MutableState) editingValue;
@@ -964,7 +965,7 @@ public abstract class ComposeScreenHelpers {
             FloatState panY = (FloatState) panYValue;
             Object actionOpenValue = composer.rememberedValue();
             if (actionOpenValue == empty) {
-                actionOpenValue = States.mutableStateOf(Boolean.FALSE);
+                actionOpenValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(actionOpenValue);
             }
             MutableState actionDialogOpen = (MutableState) actionOpenValue;
@@ -977,13 +978,13 @@ public abstract class ComposeScreenHelpers {
             BoardSyncController sync = (BoardSyncController) syncValue;
             Object renameValue = composer.rememberedValue();
             if (renameValue == empty) {
-                renameValue = States.mutableStateOf(null);
+                renameValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(renameValue);
             }
             MutableState renameState = (MutableState) renameValue;
             Object titleValue = composer.rememberedValue();
             if (titleValue == empty) {
-                titleValue = States.mutableStateOf(null);
+                titleValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(titleValue);
             }
             MutableState titleDraft = (MutableState) titleValue;
@@ -998,8 +999,8 @@ public abstract class ComposeScreenHelpers {
                 pickerScopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(pickerScopeValue);
             }
-            TaskScope pickerScope = (TaskScope) pickerScopeValue;
-            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            CoroutineScope pickerScope = (CoroutineScope) pickerScopeValue;
+            Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
             boolean callbackChanged = ((forwarded & 0xe ^ 6) > 4 && composer.changedInstance(model) || (forwarded & 6) == 4)
                     | composer.changedInstance(pickerScope) | composer.changedInstance(board);
             boolean insertChanged = ((forwarded & 0x380 ^ 0x180) > 256 && composer.changedLong(boardId)
@@ -1134,7 +1135,7 @@ public abstract class ComposeScreenHelpers {
                 if (scene != null) {
                     title = scene.getTitle();
                     if (title.length() == 0) {
-                        title = strings.get("boards.untitled", NoEntriesMap.INSTANCE);
+                        title = strings.get("boards.untitled", DefaultLocale.INSTANCE);
                     }
                 } else {
                     title = null;
@@ -1265,7 +1266,7 @@ public abstract class ComposeScreenHelpers {
                 composer.end(false);
                 background = ArgbColor.TRANSPARENT;
             }
-            Modifier clickable = ComposeUtils.clickable(Backgrounds.background(sized, background, FontMath.RECTANGLE_SHAPE),
+            Modifier clickable = ComposeUtils.clickable(Alignments.background(sized, background, FontMath.RECTANGLE_SHAPE),
                     ComposeUtils.rememberIndication(composer), false, 0, label, onClick, 6);
             // Semantics are rebuilt when label or selected changed.
             int semanticsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
@@ -1276,23 +1277,23 @@ public abstract class ComposeScreenHelpers {
             }
             Modifier tagged = UiTags.testTag(Semantics.semantics(clickable, false, (Function1) semanticsValue),
                     testTag);
-            LayoutPolicy policy = BoxLayout.measurePolicy(SharedKeys.ALIGN_CENTER, false);
+            LayoutPolicy policy = BoxLayout.measurePolicy(DispatcherProvider.ALIGN_CENTER, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ValueScope locals = composer.currentLocals();
             Modifier materialized = UiRuntime.materializeModifier(composer, tagged);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.CONSTRUCTOR);
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updaters.set(SharedKeys.SET_MEASURE_POLICY, composer, policy);
-            Updaters.set(SharedKeys.SET_LOCALS, composer, locals);
+            Updaters.set(DispatcherProvider.SET_MEASURE_POLICY, composer, policy);
+            Updaters.set(DispatcherProvider.SET_LOCALS, composer, locals);
             Integer hashValue = hash;
-            Updaters.set(SharedKeys.SET_HASH, composer, hashValue);
+            Updaters.set(DispatcherProvider.SET_HASH, composer, hashValue);
             Updaters.applyHash(composer);
-            Updaters.set(SharedKeys.SET_MODIFIER, composer, materialized);
+            Updaters.set(DispatcherProvider.SET_MODIFIER, composer, materialized);
             long tint;
             if (selected) {
                 composer.startReplaceGroup(624261351);
@@ -1326,7 +1327,7 @@ public abstract class ComposeScreenHelpers {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             FillModifier fillHeight = Sizes.FILL_MAX_HEIGHT;
             Spacing spacing = Dimens.SPACING;
-            BoxLayout.Box(Backgrounds.background(Sizes.width(fillHeight, Dimens.hairlineWidth(composer)),
+            BoxLayout.Box(Alignments.background(Sizes.width(fillHeight, Dimens.hairlineWidth(composer)),
                     ((ArgbColor) ColorKeys.DIVIDER.current(composer)).value, FontMath.RECTANGLE_SHAPE), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1355,7 +1356,7 @@ public abstract class ComposeScreenHelpers {
             if (modifierDefault != 0) {
                 modifier = Modifier3.INSTANCE;
             }
-            Modifier styled = Backgrounds.background(Effects.clip(Effects.withSurface(modifier), Shapes.ROUNDED),
+            Modifier styled = Alignments.background(Effects.clip(Effects.withSurface(modifier), Shapes.ROUNDED),
                     ((ArgbColor) ColorKeys.CHIP_BACKGROUND.current(composer)).value, FontMath.RECTANGLE_SHAPE);
             VerticalAlign centerVertical = SharedKeys.CENTER_VERTICAL;
             RowPolicy policy = RowPolicies.rowPolicy(UiTags.ROW_ARRANGEMENT, centerVertical, composer, 48);
@@ -1365,16 +1366,16 @@ public abstract class ComposeScreenHelpers {
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.CONSTRUCTOR);
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updaters.set(SharedKeys.SET_MEASURE_POLICY, composer, policy);
-            Updaters.set(SharedKeys.SET_LOCALS, composer, locals);
+            Updaters.set(DispatcherProvider.SET_MEASURE_POLICY, composer, policy);
+            Updaters.set(DispatcherProvider.SET_LOCALS, composer, locals);
             Integer hashValue = hash;
-            Updaters.set(SharedKeys.SET_HASH, composer, hashValue);
+            Updaters.set(DispatcherProvider.SET_HASH, composer, hashValue);
             Updaters.applyHash(composer);
-            Updaters.set(SharedKeys.SET_MODIFIER, composer, materialized);
+            Updaters.set(DispatcherProvider.SET_MODIFIER, composer, materialized);
             Integer contentChanged = 54;
             // 54 sets both bits of the first two slots for the content call.
             content.invoke(RowScopeInstance.INSTANCE, composer, contentChanged);
@@ -1397,10 +1398,10 @@ public abstract class ComposeScreenHelpers {
      */
     public static final void BoardColorPicker(float swatchSize, String selectedColor, String testPrefix, Strings strings,
             Function1 onSelect, Composer composer, int changed) {
-        KeyedLambdas setModifier = SharedKeys.SET_MODIFIER;
-        KeyedLambdas setHash = SharedKeys.SET_HASH;
-        KeyedLambdas setLocals = SharedKeys.SET_LOCALS;
-        KeyedLambdas setPolicy = SharedKeys.SET_MEASURE_POLICY;
+        KeyedLambdas setModifier = DispatcherProvider.SET_MODIFIER;
+        KeyedLambdas setHash = DispatcherProvider.SET_HASH;
+        KeyedLambdas setLocals = DispatcherProvider.SET_LOCALS;
+        KeyedLambdas setPolicy = DispatcherProvider.SET_MEASURE_POLICY;
         strings.getClass();
         onSelect.getClass();
         composer.startRestartGroup(-1390214113);
@@ -1429,7 +1430,7 @@ public abstract class ComposeScreenHelpers {
             Modifier fullWidth = Sizes.fillMaxWidth(root, 1.0F);
             List colorNames = BoardColors.NAMES;
             Spacing spacing = Dimens.SPACING;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
                     new SpacedArrangement(12.0F, true, new CommonLambdas((byte) 1)), SharedKeys.START_HORIZONTAL, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ValueScope locals = composer.currentLocals();
@@ -1437,7 +1438,7 @@ public abstract class ComposeScreenHelpers {
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1445,7 +1446,7 @@ public abstract class ComposeScreenHelpers {
             }
             Updaters.set(setPolicy, composer, columnPolicy);
             Updaters.set(setLocals, composer, locals);
-            InlineHelpers.setCompositeHash(hash, composer, setHash, composer);
+            UiHelpers.setCompositeKeyHash(hash, composer, setHash, composer);
             Updaters.set(setModifier, composer, materialized);
             // The loop reads remembered slots per swatch. If the length or order of NAMES changed
             // while the picker is shown, slots would pair with the wrong swatch.
@@ -1471,12 +1472,12 @@ public abstract class ComposeScreenHelpers {
                 }
                 Updaters.set(setPolicy, composer, rowPolicy);
                 Updaters.set(setLocals, composer, rowLocals);
-                InlineHelpers.setCompositeHash(rowHash, composer, setHash, composer);
+                UiHelpers.setCompositeKeyHash(rowHash, composer, setHash, composer);
                 Updaters.set(setModifier, composer, rowMaterialized);
                 composer.startReplaceGroup(-1750548942);
                 for (String name : (List<String>) row) {
                     boolean selected = FontMath.areEqual(selectedColor, name);
-                    String label = strings.get(InlineHelpers.concat("boards.color.", name), NoEntriesMap.INSTANCE);
+                    String label = strings.get(InlineHelpers.concat("boards.color.", name), DefaultLocale.INSTANCE);
                     Modifier swatch = Sizes.squareSize(root, swatchSize);
                     float borderWidth;
                     if (selected) {
@@ -1502,7 +1503,7 @@ public abstract class ComposeScreenHelpers {
                         composer.end(false);
                     }
                     RoundedShape shape = Shapes.ROUNDED;
-                    Modifier styled = Backgrounds.background(ModifierExtras.paddingAll(
+                    Modifier styled = Alignments.background(ModifierExtras.paddingAll(
                             FontMath.border(swatch, borderWidth, borderColor, shape), selected ? 4.0F : 0.0F),
                             ColorParser.parse(name, darkTheme), shape);
                     ValuePair indication = ComposeUtils.rememberIndication(composer);
@@ -1563,24 +1564,24 @@ public abstract class ComposeScreenHelpers {
             Object moreValue = composer.rememberedValue();
             EmptySentinel empty = ComposerEmpty.EMPTY;
             if (moreValue == empty) {
-                moreValue = States.mutableStateOf(Boolean.FALSE);
+                moreValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(moreValue);
             }
             MutableState moreOpen = (MutableState) moreValue;
             Object deviceValue = composer.rememberedValue();
             if (deviceValue == empty) {
-                deviceValue = States.mutableStateOf(null);
+                deviceValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(deviceValue);
             }
             MutableState deviceMenu = (MutableState) deviceValue;
             Object selectionValue = composer.rememberedValue();
             if (selectionValue == empty) {
-                selectionValue = States.mutableStateOf(null);
+                selectionValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(selectionValue);
             }
             MutableState menuSelection = (MutableState) selectionValue;
-            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-            SnackbarHost snackbar = (SnackbarHost) composer.consume(LocalSnackbar.LOCAL);
+            Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+            Notifier snackbar = (Notifier) composer.consume(NotifierLocals.LOCAL_NOTIFIER);
             Modifier fullWidth = Sizes.fillMaxWidth(Modifier3.INSTANCE, 1.0F);
             long barColor = ((ArgbColor) ColorKeys.CALL_BAR.current(composer)).value;
             Modifier barModifier = ModifierExtras.padding(ContainerHelpers.clipTo(
@@ -1593,16 +1594,16 @@ public abstract class ComposeScreenHelpers {
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.CONSTRUCTOR);
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updaters.set(SharedKeys.SET_MEASURE_POLICY, composer, policy);
-            Updaters.set(SharedKeys.SET_LOCALS, composer, locals);
+            Updaters.set(DispatcherProvider.SET_MEASURE_POLICY, composer, policy);
+            Updaters.set(DispatcherProvider.SET_LOCALS, composer, locals);
             Integer hashValue = hash;
-            Updaters.set(SharedKeys.SET_HASH, composer, hashValue);
+            Updaters.set(DispatcherProvider.SET_HASH, composer, hashValue);
             Updaters.applyHash(composer);
-            Updaters.set(SharedKeys.SET_MODIFIER, composer, materialized);
+            Updaters.set(DispatcherProvider.SET_MODIFIER, composer, materialized);
             int micIcon;
             if (media.isMicEnabled()) {
                 micIcon = R.drawable.ec_ic_mic;
@@ -1612,7 +1613,7 @@ public abstract class ComposeScreenHelpers {
             // The label names the action, not the state: an enabled mic shows the mute text.
             String micKey = media.isMicEnabled() ? "calls.media.mute" : "calls.media.unmute";
             StringsKey stringsKey = Strings.KEY;
-            NoEntriesMap noArgs = NoEntriesMap.INSTANCE;
+            DefaultLocale noArgs = DefaultLocale.INSTANCE;
             String micLabel = strings.get(micKey, noArgs);
             int controllerBits = dirty & 0x70;
             int micChanged = controllerBits != 32 && !composer.changedInstance(controller) ? 0 : 1;
@@ -1834,25 +1835,25 @@ public abstract class ComposeScreenHelpers {
             ChannelDetails details = ChannelHooks.rememberChannelDetails(model, channelId, composer, 8 | modelBits | idBits);
             Object notificationsValue = composer.rememberedValue();
             if (notificationsValue == empty) {
-                notificationsValue = States.mutableStateOf(Boolean.FALSE);
+                notificationsValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(notificationsValue);
             }
             MutableState notificationsOpen = (MutableState) notificationsValue;
             Object membersValue = composer.rememberedValue();
             if (membersValue == empty) {
-                membersValue = States.mutableStateOf(Boolean.FALSE);
+                membersValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(membersValue);
             }
             MutableState membersOpen = (MutableState) membersValue;
             Object leaveValue = composer.rememberedValue();
             if (leaveValue == empty) {
-                leaveValue = States.mutableStateOf(Boolean.FALSE);
+                leaveValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(leaveValue);
             }
             MutableState leaveOpen = (MutableState) leaveValue;
             Object editValue = composer.rememberedValue();
             if (editValue == empty) {
-                editValue = States.mutableStateOf(Boolean.FALSE);
+                editValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(editValue);
             }
             MutableState editOpen = (MutableState) editValue;
@@ -1884,7 +1885,7 @@ public abstract class ComposeScreenHelpers {
             ScreenKit.DetailsScaffold(model, "details", back, headerAction, header, menu, null, null, null, composer,
                     0x6038 | modelBits | dirty & 0x380, 448);
             boolean notificationsShown = (Boolean) notificationsOpen.getValue();
-            NoEntriesMap noArgs = NoEntriesMap.INSTANCE;
+            DefaultLocale noArgs = DefaultLocale.INSTANCE;
             if (notificationsShown) {
                 composer.startReplaceGroup(-581308626);
                 StringsKey stringsKey = Strings.KEY;
@@ -2085,7 +2086,7 @@ public abstract class ComposeScreenHelpers {
             Modifier merged = Semantics.semantics(headerModifier, true, (Function1) mergeValue);
             HorizontalAlign centerHorizontal = SharedKeys.CENTER_HORIZONTAL;
             Spacing spacing = Dimens.SPACING;
-            ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new CommonLambdas((byte) 1)),
+            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new CommonLambdas((byte) 1)),
                     centerHorizontal, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ValueScope locals = composer.currentLocals();
@@ -2093,27 +2094,27 @@ public abstract class ComposeScreenHelpers {
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            KeyedLambdas setPolicy = SharedKeys.SET_MEASURE_POLICY;
+            KeyedLambdas setPolicy = DispatcherProvider.SET_MEASURE_POLICY;
             Updaters.set(setPolicy, composer, policy);
-            KeyedLambdas setLocals = SharedKeys.SET_LOCALS;
+            KeyedLambdas setLocals = DispatcherProvider.SET_LOCALS;
             Updaters.set(setLocals, composer, locals);
             Integer hashValue = hash;
-            KeyedLambdas setHash = SharedKeys.SET_HASH;
+            KeyedLambdas setHash = DispatcherProvider.SET_HASH;
             Updaters.set(setHash, composer, hashValue);
             Updaters.applyHash(composer);
-            KeyedLambdas setModifier = SharedKeys.SET_MODIFIER;
+            KeyedLambdas setModifier = DispatcherProvider.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
             if (found != null) {
                 composer.startReplaceGroup(-475645443);
                 Modifier avatarModifier = Sizes.squareSize(ModifierExtras.paddingSides(root, 0.0F, 0.0F, 0.0F, 8.0F, 7),
                         120.0F);
-                LayoutPolicy boxPolicy = BoxLayout.measurePolicy(SharedKeys.ALIGN_CENTER, false);
+                LayoutPolicy boxPolicy = BoxLayout.measurePolicy(DispatcherProvider.ALIGN_CENTER, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 ValueScope boxLocals = composer.currentLocals();
                 Modifier boxMaterialized = UiRuntime.materializeModifier(composer, avatarModifier);
@@ -2125,7 +2126,7 @@ public abstract class ComposeScreenHelpers {
                 }
                 Updaters.set(setPolicy, composer, boxPolicy);
                 Updaters.set(setLocals, composer, boxLocals);
-                InlineHelpers.setCompositeHash(boxHash, composer, setHash, composer);
+                UiHelpers.setCompositeKeyHash(boxHash, composer, setHash, composer);
                 Updaters.set(setModifier, composer, boxMaterialized);
                 Providers.provide(LocalTint.LOCAL.provides(ColorKeys.CONTENT.current(composer)),
                         ComposeUtils.rememberLambda(-884953539, new ConversationAvatarLambda(row, (byte) 0), composer),
@@ -2141,7 +2142,7 @@ public abstract class ComposeScreenHelpers {
             String heading = isChannel ? "#".concat(title) : title;
             TextLook headingStyle = TextLook.copy(Typography.TITLE_TEXT, 0L, 0L, Typography.BOLD, null, null, 0L, null, 0,
                     0L, null, null, 16777211);
-            TextViews.Text(heading, null, ((ArgbColor) ColorKeys.CONTENT.current(composer)).value, 0L, 0L,
+            Text.renderText(heading, null, ((ArgbColor) ColorKeys.CONTENT.current(composer)).value, 0L, 0L,
                     new TextAlignValue(3), 0L, 2, false, 2, 0, null, headingStyle, composer, 0, 24960, 109562);
             // The count line appears only when the members list is non-empty; the number itself
             // comes from getMemberCount.
@@ -2153,7 +2154,7 @@ public abstract class ComposeScreenHelpers {
                 String membersText = strings.get("channelDetails.membersCount", args);
                 Modifier membersModifier = HeaderModifiers.topSpacing(composer);
                 TextLook smallText = Typography.SMALL_TEXT;
-                TextViews.Text(membersText, membersModifier, ((ArgbColor) ColorKeys.SECONDARY_TEXT.current(composer)).value,
+                Text.renderText(membersText, membersModifier, ((ArgbColor) ColorKeys.SECONDARY_TEXT.current(composer)).value,
                         0L, 0L, null, 0L, 0, false, 1, 0, null, smallText, composer, 0, 24576, 114680);
                 composer.end(false);
             } else {
@@ -2180,7 +2181,7 @@ public abstract class ComposeScreenHelpers {
         int dirty = (composer.changedInstance(strings) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String text = strings.get(kind == SectionKind.TASKS ? "sidebarSub.tasks.empty" : "activityHub.empty.custom.title",
-                    NoEntriesMap.INSTANCE);
+                    DefaultLocale.INSTANCE);
             Modifier fullWidth = Sizes.fillMaxWidth(Modifier3.INSTANCE, 1.0F);
             Spacing spacing = Dimens.SPACING;
             ScreenParts.EmptyState(text, ModifierExtras.paddingSymmetric(fullWidth, 16.0F, 0.0F, 2), null, kind.icon, false,
@@ -2250,9 +2251,9 @@ public abstract class ComposeScreenHelpers {
             }
             // The offset lambda is wrapped with rememberUpdatedState. The swipe handler keeps one
             // state object and still reads the newest lambda.
-            MutableState offsetState = States.rememberUpdatedState((Function1) offsetValue, composer);
+            MutableState offsetState = StateFactory.rememberUpdated((Function1) offsetValue, composer);
             FillModifier fillSize = Sizes.FILL_MAX_SIZE;
-            Modifier background = Backgrounds.background(fillSize,
+            Modifier background = Alignments.background(fillSize,
                     ((ArgbColor) ColorKeys.BACKGROUND.current(composer)).value, FontMath.RECTANGLE_SHAPE);
             boolean swipeChanged = composer.changedFloat(threshold) | composer.changed(offsetState);
             Object swipeValue = composer.rememberedValue();
@@ -2270,21 +2271,21 @@ public abstract class ComposeScreenHelpers {
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            KeyedLambdas setPolicy = SharedKeys.SET_MEASURE_POLICY;
+            KeyedLambdas setPolicy = DispatcherProvider.SET_MEASURE_POLICY;
             Updaters.set(setPolicy, composer, policy);
-            KeyedLambdas setLocals = SharedKeys.SET_LOCALS;
+            KeyedLambdas setLocals = DispatcherProvider.SET_LOCALS;
             Updaters.set(setLocals, composer, locals);
             Integer hashValue = hash;
-            KeyedLambdas setHash = SharedKeys.SET_HASH;
+            KeyedLambdas setHash = DispatcherProvider.SET_HASH;
             Updaters.set(setHash, composer, hashValue);
             Updaters.applyHash(composer);
-            KeyedLambdas setModifier = SharedKeys.SET_MODIFIER;
+            KeyedLambdas setModifier = DispatcherProvider.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
             // Keyed by kind, so the animator and its effect belong to this section kind.
             composer.startMovableGroup(54676719, kind);
@@ -2310,7 +2311,7 @@ public abstract class ComposeScreenHelpers {
             Modifier listModifier = ModifierExtras.paddingSymmetric(ModifierExtras.paddingValues(
                     Scrolling.verticalScroll(Layers.graphicsLayer(fillSize, (Function1) alphaValue),
                             Scrolling.rememberScrollState(composer), false, 14), padding), 0.0F, 8.0F, 1);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(UiTags.COLUMN_ARRANGEMENT, SharedKeys.START_HORIZONTAL,
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(UiTags.COLUMN_ARRANGEMENT, SharedKeys.START_HORIZONTAL,
                     composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             ValueScope columnLocals = composer.currentLocals();
@@ -2323,7 +2324,7 @@ public abstract class ComposeScreenHelpers {
             }
             Updaters.set(setPolicy, composer, columnPolicy);
             Updaters.set(setLocals, composer, columnLocals);
-            InlineHelpers.setCompositeHash(columnHash, composer, setHash, composer);
+            UiHelpers.setCompositeKeyHash(columnHash, composer, setHash, composer);
             Updaters.set(setModifier, composer, columnMaterialized);
             // Ordinal 0 shows nothing. 1 is recent, 2 unread, 3 mentions, 4 tasks and 5 activity.
             // Any other ordinal throws.
@@ -2334,7 +2335,7 @@ public abstract class ComposeScreenHelpers {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
                                 if (ordinal != 5) {
-                                    throw InlineHelpers.invalidBranch(-2033794007, composer, false);
+                                    throw CommonOps.noMatch(-2033794007, composer, false);
                                 }
                                 composer.startReplaceGroup(-2033781706);
                                 // dirty >> 6 & 0x70 moves conversationId's slot (0x1c00) into the
@@ -2456,7 +2457,7 @@ public abstract class ComposeScreenHelpers {
             Modifier padded = ModifierExtras.paddingSymmetric(Sizes.fillMaxWidth(Modifier3.INSTANCE, 1.0F), 16.0F,
                     0.0F, 2);
             Spacing spacing = Dimens.SPACING;
-            ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0F, true, new CommonLambdas((byte) 1)),
+            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, true, new CommonLambdas((byte) 1)),
                     SharedKeys.START_HORIZONTAL, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ValueScope locals = composer.currentLocals();
@@ -2464,16 +2465,16 @@ public abstract class ComposeScreenHelpers {
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.CONSTRUCTOR);
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updaters.set(SharedKeys.SET_MEASURE_POLICY, composer, policy);
-            Updaters.set(SharedKeys.SET_LOCALS, composer, locals);
+            Updaters.set(DispatcherProvider.SET_MEASURE_POLICY, composer, policy);
+            Updaters.set(DispatcherProvider.SET_LOCALS, composer, locals);
             Integer hashValue = hash;
-            Updaters.set(SharedKeys.SET_HASH, composer, hashValue);
+            Updaters.set(DispatcherProvider.SET_HASH, composer, hashValue);
             Updaters.applyHash(composer);
-            Updaters.set(SharedKeys.SET_MODIFIER, composer, materialized);
+            Updaters.set(DispatcherProvider.SET_MODIFIER, composer, materialized);
             Integer contentChanged = 54;
             content.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged);
             composer.end(true);
@@ -2552,7 +2553,7 @@ public abstract class ComposeScreenHelpers {
                     translateValue = new TranslationLambda(offset, (byte) 4);
                     composer.updateRememberedValue(translateValue);
                 }
-                Modifier paneModifier = Backgrounds.background(Layers.graphicsLayer(fillSize, (Function1) translateValue),
+                Modifier paneModifier = Alignments.background(Layers.graphicsLayer(fillSize, (Function1) translateValue),
                         ((ArgbColor) ColorKeys.BACKGROUND.current(composer)).value, FontMath.RECTANGLE_SHAPE);
                 Modifier tag = Modifier3.INSTANCE;
                 if (pane == besidePane) {
@@ -2566,16 +2567,16 @@ public abstract class ComposeScreenHelpers {
                 NodeFactory.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(NodeConstructors.CONSTRUCTOR);
+                    composer.createNode(LayoutNodes.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(SharedKeys.SET_MEASURE_POLICY, composer, policy);
-                Updaters.set(SharedKeys.SET_LOCALS, composer, locals);
+                Updaters.set(DispatcherProvider.SET_MEASURE_POLICY, composer, policy);
+                Updaters.set(DispatcherProvider.SET_LOCALS, composer, locals);
                 Integer hashValue = hash;
-                Updaters.set(SharedKeys.SET_HASH, composer, hashValue);
+                Updaters.set(DispatcherProvider.SET_HASH, composer, hashValue);
                 Updaters.applyHash(composer);
-                Updaters.set(SharedKeys.SET_MODIFIER, composer, materialized);
+                Updaters.set(DispatcherProvider.SET_MODIFIER, composer, materialized);
                 Providers.provide(LocalPaneVisible.LOCAL.provides(shown), ComposeUtils.rememberLambda(1847793450,
                         new PaneContentLambda(holder, panes, pane, content, (byte) 29), composer), composer, 56);
                 composer.end(true);
@@ -2651,7 +2652,7 @@ public abstract class ComposeScreenHelpers {
             ValueScope locals = composer.currentLocals();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.CONSTRUCTOR);
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -2659,11 +2660,11 @@ public abstract class ComposeScreenHelpers {
             Updaters.set(state.setContext, composer, parent);
             Updaters.set(state.setMeasure, composer, measure);
             NodeFactory.INSTANCE.getClass();
-            Updaters.set(SharedKeys.SET_LOCALS, composer, locals);
+            Updaters.set(DispatcherProvider.SET_LOCALS, composer, locals);
             Updaters.applyHash(composer);
-            Updaters.set(SharedKeys.SET_MODIFIER, composer, materialized);
+            Updaters.set(DispatcherProvider.SET_MODIFIER, composer, materialized);
             Integer hashValue = hash;
-            Updaters.set(SharedKeys.SET_HASH, composer, hashValue);
+            Updaters.set(DispatcherProvider.SET_HASH, composer, hashValue);
             composer.end(true);
             // The recompose side effect is scheduled only when this pass composed; a skipping pass
             // takes the empty group instead.
@@ -2695,7 +2696,7 @@ public abstract class ComposeScreenHelpers {
      * is DEFAULT when bit 2 is set and LAZY otherwise, so no other mode is reachable here. A lazy
      * job receives block up front, and start is still called with LAZY.
      */
-    public static DeferredJob createAsyncDeferred(TaskScope scope, TaskContext context, TwoArgCallback block,
+    public static DeferredJob createAsyncDeferred(CoroutineScope scope, TaskContext context, TwoArgCallback block,
             int defaults) {
         if ((defaults & 1) != 0) {
             context = NoTaskContext.INSTANCE;
@@ -2736,7 +2737,7 @@ public abstract class ComposeScreenHelpers {
         // A null call counts as not live and not a meeting.
         boolean live = (call != null ? call.getPhase() : null) == CallPhase.LIVE;
         boolean meeting = UiTags.isMeetingContext(call != null ? call.getContext() : null);
-        NoEntriesMap noArgs = NoEntriesMap.INSTANCE;
+        DefaultLocale noArgs = DefaultLocale.INSTANCE;
         String title;
         // Meetings use the meeting title. Other calls use their own title, and a null or empty
         // title gives "calls.inCall".

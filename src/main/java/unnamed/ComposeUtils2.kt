@@ -64,7 +64,7 @@ abstract class ComposeUtils2 {
             source: AsyncSource,
             name: String,
             executor: Executor,
-            block: Lambda0
+            block: Function0<Any?>
         ): PendingResult {
             val unit = Unit
             val cancellation = CancellationFlag()
@@ -101,7 +101,7 @@ abstract class ComposeUtils2 {
             }
             val builder = WorkRequestMessage.newBuilder()
             configure.invoke(builder)
-            val request: ProtoMessage = builder.build() as WorkRequestMessage
+            val request = builder.build() as WorkRequestMessage
             val workManager = WorkManagerHandle.getInstance(context)
             val oneTime: WorkRequestBuilder = OneTimeRequestBuilder(AsyncRequestWorker::class.java, 0)
             val inputMap = LinkedHashMap<String, Any?>()
@@ -110,10 +110,10 @@ abstract class ComposeUtils2 {
             // error. An IOException is rethrown unchecked because writing to an in-memory buffer
             // is not expected to fail.
             val bytes: ByteArray = try {
-                val size = request.serializedSize(null)
+                val size = request.serializedSize
                 val buffer = ByteArray(size)
                 val logger = CodedOutputBase.logger
-                val output = CodedOutput(size, buffer)
+                val output = com.google.protobuf.CodedOutputStream.newInstance(buffer)
                 request.writeTo(output)
                 if (output.spaceLeft() != 0) {
                     throw IllegalStateException("Did not write as much data as expected.")
@@ -143,7 +143,7 @@ abstract class ComposeUtils2 {
             val delayed: WorkRequestBuilder =
                 OneTimeRequestBuilder(AsyncRequestWorker::class.java, 0).setInitialDelay(3650L, TimeUnit.DAYS) as OneTimeRequestBuilder
             val network = NetworkRequest(null)
-            val triggers = CollectionsUtil.toSet(LinkedHashSet<Any?>())
+            val triggers = CollectionUtils.toSet(LinkedHashSet<Any?>())
             val keepRequest = (delayed.setConstraints(
                 Constraints(network, NetworkKind.NOT_REQUIRED, true, false, false, false, -1L, -1L, triggers)
             ) as OneTimeRequestBuilder).build() as OneTimeRequest
@@ -1042,7 +1042,7 @@ abstract class ComposeUtils2 {
         fun anchoredMenu(
             changed: Int,
             content: ComposableLambda,
-            onDismiss: Lambda0,
+            onDismiss: Function0<Any?>,
             composer: Composer,
             modifier: Modifier,
             expanded: Boolean
@@ -1233,11 +1233,11 @@ abstract class ComposeUtils2 {
                         composer.updateRememberedValue(clickValue)
                     }
                     val segmentModifier = Paddings.symmetric(
-                        Backgrounds.background(
+                        Alignments.background(
                             SizeModifiers.minWidth(
                                 SizeModifiers.minHeight(
                                     SizeModifiers.wrapSize(
-                                        ComposeSupport.clickable(withSemantics, hover, false, 3, label, clickValue as Lambda0, 2), 3
+                                        ComposeSupport.clickable(withSemantics, hover, false, 3, label, clickValue as Function0<Any?>, 2), 3
                                     ),
                                     32.0f, 0.0f, 2
                                 ),
@@ -1306,7 +1306,7 @@ abstract class ComposeUtils2 {
                 }
                 val strings = stringsValue as FilesStrings
                 val preferences: SharedPreferences =
-                    (composer.consume(AndroidLocals.context) as Context).getSharedPreferences("albetia", 0)
+                    (composer.consume(CompositionLocals.LOCAL_CONTEXT) as Context).getSharedPreferences("albetia", 0)
                 var typesValue = composer.rememberedValue()
                 if (typesValue === empty) {
                     // Stored defaults are an empty type list, scope "all" and sort "updated". A
@@ -1343,7 +1343,7 @@ abstract class ComposeUtils2 {
                         matching.add(option)
                     }
                 }
-                var fileKinds = ArrayList<FileKind>(CollectionSupport.sizeOrDefault(matching, 10))
+                var fileKinds = ArrayList<FileKind>(CollectionUtils.sizeOrDefault(matching, 10))
                 val matchCount = matching.size
                 var index = 0
                 while (index < matchCount) {
@@ -1357,7 +1357,7 @@ abstract class ComposeUtils2 {
                 else if (sortText.equals("title")) FilesSort.TITLE else FilesSort.UPDATED
                 // No stored type selection means all kinds
                 if (fileKinds.isEmpty()) {
-                    fileKinds = ArrayList(CollectionSupport.sizeOrDefault(allKinds, 10))
+                    fileKinds = ArrayList(CollectionUtils.sizeOrDefault(allKinds, 10))
                     for (option in allKinds) {
                         fileKinds.add((option as FilterOption).value as FileKind)
                     }
@@ -1394,7 +1394,7 @@ abstract class ComposeUtils2 {
                     hideValue = MergedAction(controller, 19.toByte())
                     composer.updateRememberedValue(hideValue)
                 }
-                val hideAction = hideValue as Lambda0
+                val hideAction = hideValue as Function0<Any?>
                 val typesKey = typesState.value as String
                 val scopeKey = scopeState.value as String
                 val sortKey = sortState.value as String
@@ -1457,7 +1457,7 @@ abstract class ComposeUtils2 {
             style: TextStyle,
             showStatus: Boolean,
             showDetails: Boolean,
-            onLongPress: Lambda0,
+            onLongPress: Function0<Any?>,
             composer: Composer,
             changed: Int
         ) {
@@ -1579,7 +1579,7 @@ abstract class ComposeUtils2 {
                         retryValue = RetrySend(actions, item, 0.toByte())
                         composer.updateRememberedValue(retryValue)
                     }
-                    val onRetry = retryValue as Lambda0
+                    val onRetry = retryValue as Function0<Any?>
                     val defaults = Localizer.defaults
                     ChatComposables.sendStatus(
                         sendState, showDetails, localizer, onRetry, composer,
@@ -2043,13 +2043,13 @@ abstract class ComposeUtils2 {
             // Dependencies are expanded last-in first-out. The set keeps the first-visit order and
             // collapses repeats, and the name itself appears only if something it depends on lists
             // it.
-            val pending = CollectionsUtil.toMutableList(graph.direct(name))
+            val pending = CollectionUtils.toMutableList(graph.direct(name))
             while (!pending.isEmpty()) {
                 val next = ListUtil.removeLast(pending) as String
                 collected.add(next)
                 pending.addAll(graph.direct(next))
             }
-            return CollectionsUtil.toList(collected)
+            return CollectionUtils.toList(collected)
         }
 
         suspend fun connectionContext(

@@ -23,6 +23,7 @@ import java.lang.reflect.Method
 import java.security.MessageDigest
 import java.util.Locale
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Base class for index navigation. The navigation overrides are built on findPrevious and
@@ -588,7 +589,7 @@ abstract class ComposeUtils3 : NodeNavigator {
                     composer.updateRememberedValue(stateValue)
                 }
                 val state = stateValue as FocusHandle
-                val label = tv.text("dmCompose.target", TextForm.DEFAULT)
+                val label = tv.text("dmCompose.target", DefaultLocale.INSTANCE)
                 val sized = Sizing.heightIn(Sizing.fillMaxWidth(Modifier3.INSTANCE, 1.0f), 44.0f, 0.0f, 2)
                 val background = (ThemeTokens.sectionBackground.current(composer) as ColorValue).value
                 val decorated = ComposeKit.wrapOuter(CoreKit.then(sized, ColorElement(background, 7.toByte())))
@@ -774,7 +775,7 @@ abstract class ComposeUtils3 : NodeNavigator {
                 } else {
                     l.plural(
                         message.attachments.size,
-                        "confirm.deleteMessage.files", TextForm.DEFAULT
+                        "confirm.deleteMessage.files", DefaultLocale.INSTANCE
                     )
                 }
                 // Each branch opens its own replace group key so the slot table can tell them
@@ -835,7 +836,7 @@ abstract class ComposeUtils3 : NodeNavigator {
                 // marks the first lambda argument, the column scope, as static; e.g. dirty 0x20 →
                 // 0x26.
                 val contentFlags = dirty shl 6 and 0x1c00
-                val measurePolicy = ColumnPolicies.measurePolicy(LayoutDefaults.TOP, UiConstants.COLUMN_ALIGNMENT, composer, 0)
+                val measurePolicy = ColumnLayouts.measurePolicy(LayoutDefaults.TOP, UiConstants.COLUMN_ALIGNMENT, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = RuntimeKit.materialize(composer, framed)
@@ -1226,7 +1227,7 @@ abstract class ComposeUtils3 : NodeNavigator {
                     composer.updateRememberedValue(semanticsValue)
                 }
                 val pressOffsetFinal = SemanticsKit.semantics(pressOffsetBackground, false, semanticsValue as Function1<Any?, Any?>)
-                val measurePolicy = BoxPolicies.measurePolicy(UiConstants.BOX_ALIGNMENT, false)
+                val measurePolicy = BoxLayouts.measurePolicy(UiConstants.BOX_ALIGNMENT, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = RuntimeKit.materialize(composer, pressOffsetFinal)
@@ -1242,7 +1243,7 @@ abstract class ComposeUtils3 : NodeNavigator {
                 NodeUpdater.syncKeyHash(composer)
                 NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized)
                 val strikethrough = emoji.glyph
-                Texts.text(
+                Text.renderText(
                     strikethrough, null, 0L, Units.pack(4294967296L, 30.0f), 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262126
                 )
@@ -1422,7 +1423,7 @@ abstract class ComposeUtils3 : NodeNavigator {
                     scopeValue = EffectKit.createScope(composer)
                     composer.updateRememberedValue(scopeValue)
                 }
-                val taskScope = scopeValue as TaskScope
+                val taskScope = scopeValue as CoroutineScope
                 var editBlock = composer.rememberedValue()
                 if (stateBits == 32 || editBlock === empty) {
                     editBlock = FieldStateBlocks(state, 1.toByte())
@@ -1558,7 +1559,7 @@ abstract class ComposeUtils3 : NodeNavigator {
                 // Hidden tabs come first, then the visible ones, then "more". For example, with
                 // tabs A, B, C and only B shown, the order is [A, C, B, more].
                 val order = hidden.map { it.name } + shownWithMore
-                val form = TextForm.DEFAULT
+                val form = DefaultLocale.INSTANCE
                 val items = order.map { key ->
                     if (key == "more") {
                         RailItem(key, strings.text("dschrome.rail.more", form), null, 4)
@@ -1613,7 +1614,7 @@ abstract class ComposeUtils3 : NodeNavigator {
                     graph, selectorValue as Function2<Any?, Any?, Any?>, composer, selectFlags and 0xe or 0x38
                 ) as String?
                 val engine = if (selected != null) (if (selected.length == 0) null else selected) else null
-                SectionKit.title(strings.text("settings.transcription", TextForm.DEFAULT), composer, 0)
+                SectionKit.title(strings.text("settings.transcription", DefaultLocale.INSTANCE), composer, 0)
                 ScreenKit.settingsGroup(
                     LayoutDefaults.testTag(Modifier3.INSTANCE, "prefs.transcription"),
                     0.0f,

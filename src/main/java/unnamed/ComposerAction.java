@@ -59,7 +59,7 @@ public final class ComposerAction implements ValueProvider2 {
             owner.suppressTriggers.setValue(Boolean.FALSE);
             owner.setInputEnabled(false);
             owner.trigger.setValue(null);
-            ComposerActions.send(owner);
+            ComposerActions.sendOrEdit(owner);
          }
 
          return unit;
@@ -70,7 +70,7 @@ public final class ComposerAction implements ValueProvider2 {
          RichTextActions.toggleStyle(owner, RichStyle.Italic.INSTANCE);
          return unit;
       case 10:
-         ComposerActions.send(owner);
+         ComposerActions.sendOrEdit(owner);
          return unit;
       case 11:
          owner.setPicker(PickerMode.WHEN);

@@ -1,3 +1,5 @@
+@file:JvmName("ComposerActions")
+
 package unnamed
 
 import android.content.Context
@@ -54,13 +56,13 @@ internal fun startVoiceRecording(c: ComposerState, context: Context) {
     }
 }
 
-internal fun showToast(c: ComposerState, message: String, kind: LogLevel3) {
+internal fun showToast(c: ComposerState, message: String, kind: Severity) {
     c.toastKind.value = kind
     c.toastMessage.value = message
 }
 
 internal fun showError(c: ComposerState, message: String) =
-    showToast(c, message, LogLevel3.Error)
+    showToast(c, message, Severity.Error)
 
 /**
  * Does nothing without a session, and refuses while a message is being edited.
@@ -79,7 +81,7 @@ internal suspend fun scheduleSend(c: ComposerState, sendAtMillis: Long) {
         c.clear()
         showToast(c, c.resources.formatString("composer.toast.scheduledFor", mapOf(
             "when" to formatScheduleTime(c, sendAtMillis),
-        )), LogLevel3.Success)
+        )), Severity.Success)
     } catch (e: CoreException.Invalid) {
         // The reason text is checked in this order and the first match picks the message.
         val key = when {
@@ -108,7 +110,7 @@ internal fun sendOrEdit(c: ComposerState) {
             }
             val edited = runCatching { c.session?.edit(editing.id, text) }
             if (edited.isSuccess) {
-                showToast(c, c.resources.formatString("composer.toast.updated", emptyMap()), LogLevel3.Success)
+                showToast(c, c.resources.formatString("composer.toast.updated", emptyMap()), Severity.Success)
                 // A successful edit resets the draft rather than clearing it, restoring any saved
                 // text.
                 resetDraft(c)

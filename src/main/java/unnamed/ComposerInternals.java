@@ -270,7 +270,7 @@ public abstract class ComposerInternals {
                         ResourceHolder handler = new ResourceHolder(frame, invalidationGroup);
                         TextLayoutState editor = table.openWriter();
                         try {
-                            AlbetiaUiKt.setOwnerForItems(editor, anchors, handler);
+                            AlbetiaUiKt.setScopeOwners(editor, anchors, handler);
                         } catch (Throwable th) {
                             editor.close(false);
                             throw th;

@@ -228,7 +228,7 @@ public abstract class ComposerKt {
                     composer.updateRememberedValue(dismissValue);
                 }
                 ValueProvider2 onDismissPrompt = (ValueProvider2) dismissValue;
-                LocaleResourcesCompanion companion = LocaleResources.Companion;
+                Object companion = LocaleResources.placeholderPattern;
                 PromptDialogs.promptDialog(strings, prompt, onDismissPrompt, composer, 392);
                 composer.end(false);
             }
@@ -273,7 +273,7 @@ public abstract class ComposerKt {
                     composer.updateRememberedValue(requestValue);
                 }
                 ResultCallback onRequestHideHint = (ResultCallback) requestValue;
-                LocaleResourcesCompanion companion = LocaleResources.Companion;
+                Object companion = LocaleResources.placeholderPattern;
                 ComposerHint(strings, onHideHint, onRequestHideHint, composer, 56);
                 composer.end(false);
             } else {

@@ -562,7 +562,7 @@ public final class ContentLambda3 implements ApplyCallback {
                 Context context = (Context) size;
 
                 boolean enabled = gestureState.isActive();
-                TaskFormatResult payload = gestureState.getAnnotatedText();
+                AnnotatedText payload = gestureState.getAnnotatedText();
                 String text;
                 if (payload != null) {
                     // text stays null when there is no annotated text.

@@ -7,12 +7,12 @@ import kotlin.Unit;
  */
 public final class ContentRenderer2 implements ApplyCallback {
    public final byte kind;
-   public final AccountStore state;
+   public final AccountManager state;
    public final boolean enabled;
    public final Modifier modifier;
    public final ValueProvider2 onClick;
 
-   public ContentRenderer2(AccountStore state, boolean enabled, Modifier modifier, ValueProvider2 onClick, int somethingElse, byte kind) {
+   public ContentRenderer2(AccountManager state, boolean enabled, Modifier modifier, ValueProvider2 onClick, int somethingElse, byte kind) {
       this.kind = kind;
 
       this.state = state;

@@ -26,9 +26,9 @@ public final class ContextElement implements Element, ElementKey {
 		byte b = this.kind;
 		switch (b) {
 			case 0:
-				return ChatComposables.minusKeyOf(this, oq);
+				return CoroutineContext.Element.DefaultImpls.minusKey(this, oq);
 			default:
-				return ChatComposables.minusKeyOf(this, oq);
+				return CoroutineContext.Element.DefaultImpls.minusKey(this, oq);
 		}
 	}
 
@@ -37,9 +37,9 @@ public final class ContextElement implements Element, ElementKey {
 		byte b = this.kind;
 		switch (b) {
 			case 0:
-				return ChatComposables.mergeWith(this, pq);
+				return CoroutineContext.DefaultImpls.plus(this, pq);
 			default:
-				return ChatComposables.mergeWith(this, pq);
+				return CoroutineContext.DefaultImpls.plus(this, pq);
 		}
 	}
 
@@ -48,9 +48,9 @@ public final class ContextElement implements Element, ElementKey {
 		byte b = this.kind;
 		switch (b) {
 			case 0:
-				return ChatComposables.getIfKey(this, oq);
+				return CoroutineContext.Element.DefaultImpls.get(this, oq);
 			default:
-				return ChatComposables.getIfKey(this, oq);
+				return CoroutineContext.Element.DefaultImpls.get(this, oq);
 		}
 	}
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import livekit.org.webrtc.SessionDescription;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState extends co0 {
+public final class ContinuationState extends ContinuationImpl {
     public Object spilledValue;
     public SessionDescription firstDescription;
     public SessionDescription secondDescription;
@@ -10,7 +12,7 @@ public final class ContinuationState extends co0 {
     public int label;
     public final ExecutorHandle owner;
 
-    public ContinuationState(ExecutorHandle owner, co0 completion) {
+    public ContinuationState(ExecutorHandle owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

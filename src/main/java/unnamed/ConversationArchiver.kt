@@ -21,7 +21,7 @@ class ConversationArchiver(private val scope: StateMap<Long, HiddenConversation>
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            logger.report(locale.getString("dmClose.undoFailed", MessageArgs.EMPTY), ReportLevel.Error)
+            logger.report(locale.getString("dmClose.undoFailed", DefaultLocale.INSTANCE), Severity.Error)
         } finally { pending -= conversation.id }
     }
 }

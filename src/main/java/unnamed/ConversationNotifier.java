@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -223,7 +225,7 @@ public abstract class ConversationNotifier {
                                     try {
                                         // Blocks this thread until the download finishes or
                                         // throws.
-                                        downloadResult = (String) ResultUtils.runBlocking(EmptyCoroutineContext.INSTANCE, new NotifyMediaLoader(api, image, null, (byte) 1));
+                                        downloadResult = (String) kotlinx.coroutines.BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new NotifyMediaLoader(api, image, null, (byte) 1));
                                     } catch (Throwable t) {
                                         downloadResult = new FailureResult(t);
                                     }
@@ -256,7 +258,7 @@ public abstract class ConversationNotifier {
 
                                     Object writeResult;
                                     try {
-                                        FileIo.writeBytes(notifyFile, imageBytes);
+                                        FilesKt.writeBytes(notifyFile, imageBytes);
                                         writeResult = Unit.INSTANCE;
                                     } catch (Throwable t) {
                                         writeResult = new FailureResult(t);
@@ -372,7 +374,7 @@ public abstract class ConversationNotifier {
                                 ArrayList nonBlankParts = new ArrayList();
 
                                 for (Object part : taskParts) {
-                                    if (!BlankChecker.isBlank((String) part)) {
+                                    if (!StringsKt.isBlank((String) part)) {
                                         nonBlankParts.add(part);
                                     }
                                 }
@@ -412,7 +414,7 @@ public abstract class ConversationNotifier {
                             }
 
                             contentText = msg.getText();
-                            if (BlankChecker.isBlank(contentText)) {
+                            if (StringsKt.isBlank(contentText)) {
                                 if (msgImage != null) {
                                     contentText = res.translate("attachments.image", params);
                                 } else {

@@ -32,7 +32,7 @@ public abstract class ConversationPanels {
     * Activity items with a null conversation id are never shown. Nothing is shown, not even the
     * empty state, until the first snapshot arrives.
     */
-   public static final void ActivityPanel(AccountContext account, long conversationId, Composer composer, int changed) {
+   public static final void ActivityPanel(AccountManager account, long conversationId, Composer composer, int changed) {
       composer.startRestartGroup(-4457918);
       // Bits 1-3 describe the account argument, bits 4-6 the conversation id.
       int dirty;
@@ -100,7 +100,7 @@ public abstract class ConversationPanels {
          }
 
          // A missing snapshot or a null item list is treated as no items.
-         Iterable source = items == null ? EmptyItems.LIST : items;
+         Iterable source = items == null ? EmptyLists.INSTANCE : items;
          ArrayList matching = new ArrayList<>();
          for (Object candidate : source) {
             Long itemConversationId = ((ActivityItem) candidate).getConversationId();
@@ -163,7 +163,7 @@ public abstract class ConversationPanels {
     * Shows the call records loaded for this conversation in a padded column. Live calls also get a
     * join action.
     */
-   public static final void CallsPanel(AccountContext account, long conversationId, Composer composer, int changed) {
+   public static final void CallsPanel(AccountManager account, long conversationId, Composer composer, int changed) {
       composer.startRestartGroup(1771303430);
       int accountFlags;
       if ((changed & 6) == 0) {
@@ -212,7 +212,7 @@ public abstract class ConversationPanels {
          CoroutineUtils.launchKeyed(session, conversationKey, (ApplyCallback) loader, composer);
          ThemeColor color = ThemeColors.DEFAULT;
          Modifier modifier = ComposeUtils4.paddingSymmetricDefault(Modifier3.INSTANCE, 8.0F, 0.0F, 2);
-         ColumnPolicy policy = ColumnPolicies.column(CallUiHelpers.byte1Config, DispatcherProvider.alignStart, composer, 0);
+         ColumnPolicy policy = ColumnLayouts.column(CallUiHelpers.byte1Config, DispatcherProvider.alignStart, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ValueScope locals = composer.currentLocals();
          Modifier materialized = ModifierSupport.materialize(composer, modifier);
@@ -235,7 +235,7 @@ public abstract class ConversationPanels {
          NodeUpdater.set(DispatcherProvider.setModifier, composer, materialized);
          composer.startReplaceGroup(1784778141);
          Iterable value = (List) calls.getValue();
-         Iterable records = value == null ? EmptyItems.LIST : value;
+         Iterable records = value == null ? EmptyLists.INSTANCE : value;
          for (Object entry : records) {
             CallRecord record = (CallRecord) entry;
             composer.startMovableGroup(-759533739, record.getId());
@@ -311,7 +311,7 @@ public abstract class ConversationPanels {
     * Loads every tab in TASK_TABS into one map. It then merges their rows, keeps those of this
     * conversation, and drops repeated ids.
     */
-   public static final void TasksPanel(AccountContext account, long conversationId, Composer composer, int changed) {
+   public static final void TasksPanel(AccountManager account, long conversationId, Composer composer, int changed) {
       composer.startRestartGroup(-555092929);
       int dirty;
       if ((changed & 6) == 0) {
@@ -383,7 +383,7 @@ public abstract class ConversationPanels {
             }
 
             if (groups == null) {
-               groups = EmptyItems.LIST;
+               groups = EmptyLists.INSTANCE;
             }
 
             ArrayList tabRows = new ArrayList<>();
@@ -485,7 +485,7 @@ public abstract class ConversationPanels {
     * Shows thread cards of this conversation in a column. Each card gets open, reply and fetch
     * actions.
     */
-   public static final void ThreadsPanel(AccountContext account, long conversationId, Composer composer, int changed) {
+   public static final void ThreadsPanel(AccountManager account, long conversationId, Composer composer, int changed) {
       composer.startRestartGroup(-817940966);
       int dirty;
       if ((changed & 6) == 0) {
@@ -509,7 +509,7 @@ public abstract class ConversationPanels {
             threads = null;
          }
 
-         Iterable source = threads == null ? EmptyItems.LIST : threads;
+         Iterable source = threads == null ? EmptyLists.INSTANCE : threads;
          ArrayList matching = new ArrayList<>();
          for (Object candidate : source) {
             if (((ThreadCard) candidate).getConversationId() == conversationId) {
@@ -538,7 +538,7 @@ public abstract class ConversationPanels {
          TriCallback fetch = (TriCallback) fetcher;
          ThemeColor color = ThemeColors.DEFAULT;
          Modifier modifier = ComposeUtils4.paddingSymmetricDefault(Modifier3.INSTANCE, 16.0F, 0.0F, 2);
-         ColumnPolicy policy = ColumnPolicies.column(new LinearMeasurePolicy(24.0F, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignStart, composer, 0);
+         ColumnPolicy policy = ColumnLayouts.column(new LinearMeasurePolicy(24.0F, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignStart, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ValueScope locals = composer.currentLocals();
          Modifier materialized = ModifierSupport.materialize(composer, modifier);

@@ -113,7 +113,7 @@ public final class ConversationRowContent3 implements Action3 {
           $composer.updateRememberedValue(jump);
         }
         Function0 jumpAction = (Function0) jump;
-        LocaleTable table = LocaleResources.defaults;
+        Object table = LocaleResources.placeholderPattern;
         JumpButtons.renderJumpToLatest(unreadCount, actions, jumpModifier, jumpAction, $composer, 3136);
       } else {
         $composer.startReplaceGroup(-878325103);

@@ -26,10 +26,10 @@ public final class CoroutineLauncher3 implements Function0 {
         CoroutineScope coroutineScope2 = this.scope;
         switch (b) {
             case 0:
-                BuildersKt.startCoroutineDefault(coroutineScope2, null, null, new PageSliderLaunchBlock(pageSlider, null, (byte) 0), 3);
+                Coroutines.launch(coroutineScope2, null, null, new PageSliderLaunchBlock(pageSlider, null, (byte) 0), 3);
                 return unit;
             default:
-                BuildersKt.startCoroutineDefault(coroutineScope2, null, null, new PageSliderLaunchBlock(pageSlider, null, (byte) 1), 3);
+                Coroutines.launch(coroutineScope2, null, null, new PageSliderLaunchBlock(pageSlider, null, (byte) 1), 3);
                 return unit;
         }
     }

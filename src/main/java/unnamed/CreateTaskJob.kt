@@ -39,7 +39,7 @@ class CreateTaskJob(
                 viewModel.setContent(RichText("", emptyList()))
                 viewModel.range.value = DateRange(0, 0, 1)
                 // Collect the ids first, removing changes the underlying list
-                labelStore.uploads.map { it.id }.forEach(labelStore::remove)
+                labelStore.items.map { it.id }.forEach(labelStore::remove)
                 loadingState.value = false
                 // The next draft copies defaultDraft with its first two fields emptied.
                 draftState.value = defaultDraft.copy("", "")

@@ -76,9 +76,9 @@ public abstract class DebugTextWriter {
     if (object instanceof String) {
       LiteralByteString empty = ByteString.EMPTY;
       // Strings are encoded as UTF-8 and escaped byte by byte, the same way as ByteString values.
-      stringBuilder.append(": \"").append(ArrayUtils.escapeBytes(new LiteralByteString(((String) object).getBytes(Charsets.UTF_8)))).append('\"');
+      stringBuilder.append(": \"").append(AlbetiaUiKt2.escapeBytes(new LiteralByteString(((String) object).getBytes(Charsets.UTF_8)))).append('\"');
     } else if (object instanceof ByteString) {
-      stringBuilder.append(": \"").append(ArrayUtils.escapeBytes((ByteString) object)).append('\"');
+      stringBuilder.append(": \"").append(AlbetiaUiKt2.escapeBytes((ByteString) object)).append('\"');
     } else if (object instanceof MessageLite) {
       stringBuilder.append(" {");
       DebugTextWriter.appendMessage((MessageLite) object, stringBuilder, indent + 2);

@@ -124,8 +124,8 @@ public final class DefaultLocalValueProvider implements Function0 {
                     {
                         // The scope is cancelled before it is returned, so coroutines launched in
                         // it are cancelled at once.
-                        CoroutineScope wrapWithDefaultContext = FlowKt.wrapWithDefaultContext(EmptyCoroutineContext.INSTANCE);
-                        FlowKt.cancelScope(wrapWithDefaultContext, null);
+                        CoroutineScope wrapWithDefaultContext = CoroutineHelpers.wrapWithDefaultContext(EmptyCoroutineContext.INSTANCE);
+                        CoroutineHelpers.cancel(wrapWithDefaultContext, null);
                         return wrapWithDefaultContext;
                     }
             }

@@ -45,20 +45,20 @@ class DeleteAccountLambda(
     /**
      * On first entry a failed start result is rethrown before any work is done.
      */
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Any?): Any? {
         if (started) {
             if (!started) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         } else {
-            result.throwOnFailure()
+            ResultKt.throwOnFailure(result)
         }
         // Suspending must not clear the busy flag; only a finished attempt does.
         var suspended = false
         try {
             if (started) {
                 // On resume a failed deletion throws here and is reported through the catch.
-                result.throwOnFailure()
+                ResultKt.throwOnFailure(result)
             } else {
                 // This is set before the call so that the resume skips a second deleteAccount.
                 started = true
@@ -104,6 +104,6 @@ class DeleteAccountLambda(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1 as CoroutineScope, p2 as Continuation<*>) as DeleteAccountLambda)
-            .invokeSuspend(Result.success(Unit))
+            .invokeSuspend(Unit)
     }
 }

@@ -89,7 +89,7 @@ public final class DetailsRenderer implements TriFunction {
             case 0: {
                 ChannelDetails channelDetails = (ChannelDetails) first;
                 LocaleResources strings = (LocaleResources) second;
-                ColumnContentScope scope = (ColumnContentScope) p1;
+                ColumnScopeInstance scope = (ColumnScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -128,7 +128,7 @@ public final class DetailsRenderer implements TriFunction {
                     }
                     String text;
                     if (topic.length() == 0) {
-                        LocaleResourcesCompanion companion = LocaleResources.Companion;
+                        Object companion = LocaleResources.placeholderPattern;
                         text = strings.text("channelDetails.noDescription", noParams);
                     } else {
                         text = topic;
@@ -150,14 +150,14 @@ public final class DetailsRenderer implements TriFunction {
                     long color = ((ArgbColor) resolvedColor.current(composer)).value;
                     // Closes the color replace group opened by whichever branch ran.
                     composer.endGroup(false);
-                    TextViews.text(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                    Text.renderText(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                             131066);
                     Person createdBy = channelDetails.getCreatedBy();
                     if (createdBy == null) {
                         composer.startReplaceGroup(-886772057);
                     } else {
                         composer.startReplaceGroup(-886772056);
-                        LocaleResourcesCompanion companion = LocaleResources.Companion;
+                        Object companion = LocaleResources.placeholderPattern;
                         ComposeUtils.labeledValue(strings.text("channelDetails.createdBy", noParams), createdBy.getName(),
                                 composer, 0);
                     }
@@ -168,7 +168,7 @@ public final class DetailsRenderer implements TriFunction {
                     } else {
                         composer.startReplaceGroup(-886701252);
                         long createdMillis = createdAt.longValue();
-                        LocaleResourcesCompanion companion = LocaleResources.Companion;
+                        Object companion = LocaleResources.placeholderPattern;
                         ComposeUtils.labeledValue(strings.text("channelDetails.created", noParams),
                                 CallUiHelpers.formatDate(createdMillis), composer, 0);
                     }
@@ -183,7 +183,7 @@ public final class DetailsRenderer implements TriFunction {
             case 1: {
                 ChannelDetails channelDetails = (ChannelDetails) first;
                 TabNavigator navigator = (TabNavigator) second;
-                ColumnContentScope scope = (ColumnContentScope) p1;
+                ColumnScopeInstance scope = (ColumnScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -216,7 +216,7 @@ public final class DetailsRenderer implements TriFunction {
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    LocaleResourcesCompanion companion = LocaleResources.Companion;
+                    Object companion = LocaleResources.placeholderPattern;
                     String label = strings.text("mobile.voice.discard", noParams);
                     boolean invalid = composer.changedInstance(incomingCallKey);
                     Object onDiscard = composer.rememberedValue();
@@ -235,7 +235,7 @@ public final class DetailsRenderer implements TriFunction {
             case 3: {
                 UnaryCallback builder = (UnaryCallback) first;
                 SlotTarget target = (SlotTarget) second;
-                ColumnContentScope scope = (ColumnContentScope) p1;
+                ColumnScopeInstance scope = (ColumnScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
@@ -285,7 +285,7 @@ public final class DetailsRenderer implements TriFunction {
                     Modifier cleared = Semantics.clear(modifier, (UnaryCallback) semantics);
                     TextStyleSpec style = TextStyleSpec.copy(FontDefaults.label, 0L, 0L, FontDefaults.semiBoldWeight, null,
                             null, 0L, null, 0, 0L, null, null, 16777211);
-                    TextViews.text(title, cleared, ((ArgbColor) colorState.getValue()).value, 0L, 0L, null, 0L, 1, false,
+                    Text.renderText(title, cleared, ((ArgbColor) colorState.getValue()).value, 0L, 0L, null, 0L, 1, false,
                             1, 0, null, style, composer, 0, 28032, 102392);
                 } else {
                     composer.skipToGroupEnd();
@@ -296,7 +296,7 @@ public final class DetailsRenderer implements TriFunction {
                 int flagged = 4;
                 Function0 onClick = (Function0) first;
                 ColorBundle content = (ColorBundle) second;
-                ColumnContentScope scope = (ColumnContentScope) p1;
+                ColumnScopeInstance scope = (ColumnScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -318,7 +318,7 @@ public final class DetailsRenderer implements TriFunction {
             case 7: {
                 LocaleResources strings = (LocaleResources) second;
                 ColorBundle content = (ColorBundle) first;
-                ColumnContentScope scope = (ColumnContentScope) p1;
+                ColumnScopeInstance scope = (ColumnScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -338,7 +338,7 @@ public final class DetailsRenderer implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     String labelKey = emojiSection.getLabelKey();
-                    LocaleResourcesCompanion companion = LocaleResources.Companion;
+                    Object companion = LocaleResources.placeholderPattern;
                     CommonViews.sectionHeader(strings.text(labelKey, noParams), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -348,12 +348,12 @@ public final class DetailsRenderer implements TriFunction {
             case 9: {
                 LocaleResources strings = (LocaleResources) second;
                 UnaryCallback callback = (UnaryCallback) first;
-                ColumnContentScope scope = (ColumnContentScope) p1;
+                ColumnScopeInstance scope = (ColumnScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    LocaleResourcesCompanion companion = LocaleResources.Companion;
+                    Object companion = LocaleResources.placeholderPattern;
                     ChatComposables.settingsList(strings, callback, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -368,7 +368,7 @@ public final class DetailsRenderer implements TriFunction {
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
-                    LocaleResourcesCompanion companion = LocaleResources.Companion;
+                    Object companion = LocaleResources.placeholderPattern;
                     String starredLabel = strings.text("panels.files.starred", noParams);
                     if (fileRow.getStarred()) {
                         composer.startReplaceGroup(1013332487);
@@ -395,7 +395,7 @@ public final class DetailsRenderer implements TriFunction {
             case 11: {
                 AccountManager account = (AccountManager) first;
                 FavoriteItem favoriteItem = (FavoriteItem) second;
-                ColumnContentScope scope = (ColumnContentScope) p1;
+                ColumnScopeInstance scope = (ColumnScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -407,7 +407,7 @@ public final class DetailsRenderer implements TriFunction {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     LocaleResources strings = account.strings();
-                    LocaleResourcesCompanion companion = LocaleResources.Companion;
+                    Object companion = LocaleResources.placeholderPattern;
                     String label = strings.text("dschrome.sidebar.removeFavorite", noParams);
                     // (changed & 0xe) == 4 means the scope argument changed, so the cached remove
                     // action is rebuilt along with account and item changes.
@@ -428,7 +428,7 @@ public final class DetailsRenderer implements TriFunction {
             case 12: {
                 AccountManager account = (AccountManager) first;
                 MutableState scopeState = (MutableState) second;
-                ColumnContentScope scope = (ColumnContentScope) p1;
+                ColumnScopeInstance scope = (ColumnScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -450,12 +450,12 @@ public final class DetailsRenderer implements TriFunction {
             case 13: {
                 LocaleResources strings = (LocaleResources) second;
                 LaterFilter laterFilter = (LaterFilter) first;
-                ColumnContentScope scope = (ColumnContentScope) p1;
+                ColumnScopeInstance scope = (ColumnScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    LocaleResourcesCompanion companion = LocaleResources.Companion;
+                    Object companion = LocaleResources.placeholderPattern;
                     ChatComposables.sectionTitle(strings.text("mobileLater.filterTitle", noParams), null, composer, 0);
                     String overdueLabel = strings.text("mobileLater.overdue", noParams);
                     boolean overdueChanged = composer.changedInstance(laterFilter);
@@ -550,7 +550,7 @@ public final class DetailsRenderer implements TriFunction {
                     if (inputState.annotated.text.length() == 0) {
                         composer.startReplaceGroup(521787281);
                         TextStyleSpec bodyStyle = FontDefaults.body;
-                        TextViews.text(placeholder, null, ((ArgbColor) ButtonStyle.placeholderText.current(composer)).value,
+                        Text.renderText(placeholder, null, ((ArgbColor) ButtonStyle.placeholderText.current(composer)).value,
                                 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(521857434);
@@ -677,7 +677,7 @@ public final class DetailsRenderer implements TriFunction {
             case 18: {
                 ProfileSnapshot profileSnapshot = (ProfileSnapshot) first;
                 UnaryCallback onOpen = (UnaryCallback) second;
-                ColumnContentScope scope = (ColumnContentScope) p1;
+                ColumnScopeInstance scope = (ColumnScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -751,7 +751,7 @@ public final class DetailsRenderer implements TriFunction {
             case 20: {
                 AccountManager account = (AccountManager) first;
                 ConversationRow conversationRow = (ConversationRow) second;
-                ColumnContentScope scope = (ColumnContentScope) p1;
+                ColumnScopeInstance scope = (ColumnScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -818,7 +818,7 @@ public final class DetailsRenderer implements TriFunction {
             case 22: {
                 LinkTarget linkTarget = (LinkTarget) first;
                 AccountManager account = (AccountManager) second;
-                ColumnContentScope scope = (ColumnContentScope) p1;
+                ColumnScopeInstance scope = (ColumnScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -828,7 +828,7 @@ public final class DetailsRenderer implements TriFunction {
                     if (view != null) {
                         LocaleResources railStrings = account.strings();
                         String railKey = "dschrome.rail.".concat(view);
-                        LocaleResourcesCompanion railCompanion = LocaleResources.Companion;
+                        Object railCompanion = LocaleResources.placeholderPattern;
                         title = railStrings.text(railKey, noParams);
                         // Both a missing view and a failed lookup leave an empty title rather than
                         // null.
@@ -839,7 +839,7 @@ public final class DetailsRenderer implements TriFunction {
                         title = "";
                     }
                     LocaleResources strings = account.strings();
-                    LocaleResourcesCompanion companion = LocaleResources.Companion;
+                    Object companion = LocaleResources.placeholderPattern;
                     String backLabel = strings.text("dschrome.pane.back", noParams);
                     boolean invalid = composer.changedInstance(account);
                     Object onBack = composer.rememberedValue();
@@ -899,13 +899,13 @@ public final class DetailsRenderer implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     LocaleResources strings = incomingCallKey.strings;
-                    LocaleResourcesCompanion companion = LocaleResources.Companion;
+                    Object companion = LocaleResources.placeholderPattern;
                     String text = strings.text(key, noParams);
                     TextStyleSpec style = TextStyleSpec.copy(FontDefaults.caption, 0L, 0L, FontDefaults.mediumWeight, null,
                             null, 0L, null, 0, 0L, null, null, 16777211);
                     long color = ((ArgbColor) ButtonStyle.hintText.current(composer)).value;
                     DimensionsCompanion dimensions = Dimensions.companion;
-                    TextViews.text(text, PaddingHelpers.paddingEdges(modifier, 12.0F, 8.0F, 12.0F, 4.0F), color, 0L, 0L,
+                    Text.renderText(text, PaddingHelpers.paddingEdges(modifier, 12.0F, 8.0F, 12.0F, 4.0F), color, 0L, 0L,
                             null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
@@ -915,7 +915,7 @@ public final class DetailsRenderer implements TriFunction {
             case 25: {
                 ArrayList options = (ArrayList) first;
                 String selected = (String) second;
-                ColumnContentScope scope = (ColumnContentScope) p1;
+                ColumnScopeInstance scope = (ColumnScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -1053,7 +1053,7 @@ public final class DetailsRenderer implements TriFunction {
             default: {
                 YouSnapshot youSnapshot = (YouSnapshot) first;
                 AccountManager account = (AccountManager) second;
-                ColumnContentScope scope = (ColumnContentScope) p1;
+                ColumnScopeInstance scope = (ColumnScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -1105,7 +1105,7 @@ public final class DetailsRenderer implements TriFunction {
                     String name = youSnapshot.getMe().getName();
                     TextStyleSpec nameStyle = TextStyleSpec.copy(FontDefaults.title, 0L, 0L, FontDefaults.mediumWeight,
                             null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    TextViews.text(name, null, ((ArgbColor) ButtonStyle.primaryText.current(composer)).value, 0L, 0L, null,
+                    Text.renderText(name, null, ((ArgbColor) ButtonStyle.primaryText.current(composer)).value, 0L, 0L, null,
                             0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
                     LocaleResources strings = account.strings();
                     String language = account.locale.value();
@@ -1145,7 +1145,7 @@ public final class DetailsRenderer implements TriFunction {
                                 noParams);
                     }
                     TextStyleSpec statusStyle = FontDefaults.label;
-                    TextViews.text(status, null, ((ArgbColor) ButtonStyle.secondaryText.current(composer)).value, 0L, 0L,
+                    Text.renderText(status, null, ((ArgbColor) ButtonStyle.secondaryText.current(composer)).value, 0L, 0L,
                             null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
                     // The first call closes the inner column node and the second closes the outer
                     // row node, in reverse order of opening.

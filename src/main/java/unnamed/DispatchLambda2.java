@@ -43,7 +43,7 @@ public final class DispatchLambda2 implements ApplyCallback {
 		final Object payload = this.payload;
 		switch (kind) {
 			default: {
-				final TaskFormatResult taskFormatResult = (TaskFormatResult)payload;
+				final AnnotatedText taskFormatResult = (AnnotatedText)payload;
 				final Composer composer = (Composer)o;
 				final int intValue = (int)o2;
 				// This body checks only mask 0x3; no scope bits are filled in.

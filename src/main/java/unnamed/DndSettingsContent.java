@@ -135,7 +135,7 @@ public final class DndSettingsContent implements mq1 {
                         // gives an offset from 0 to 6.
                         int i2 = Calendar.getInstance(l.locale).getFirstDayOfWeek() - 1;
                         o32 range = n44.G(0, 7);
-                        ArrayList days = new ArrayList<>(ed0.z0(range, 10));
+                        ArrayList days = new ArrayList<>(CollectionSize.collectionSizeOrDefault(range, 10));
                         Iterator iterator = range.iterator();
                         // Weekday indices rotated to start at the locale's first day of the week
                         while (true) {

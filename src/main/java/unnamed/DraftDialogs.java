@@ -12,7 +12,7 @@ public abstract class DraftDialogs {
    /**
     * Built once at class load from a fixed list of reason codes.
     */
-   public static final Set UNAVAILABLE_REASONS = ArrayHelpers.toSet(new String[]{"encrypted_channel", "author_inactive", "no_channel_access", "thread_unavailable", "quote_unavailable", "attachment_unavailable", "dlp_blocked", "rejected"});
+   public static final Set UNAVAILABLE_REASONS = ArrayUtils.toSet(new String[]{"encrypted_channel", "author_inactive", "no_channel_access", "thread_unavailable", "quote_unavailable", "attachment_unavailable", "dlp_blocked", "rejected"});
 
    public static final void CancelScheduledDialog(AccountManager presenter, ScheduledRow row, Function0 onDismiss, Composer composer, int changed) {
       composer.startRestartGroup(1262341661);
@@ -35,7 +35,7 @@ public abstract class DraftDialogs {
          LocaleResources strings = presenter.getNavigator();
          ErrorReporter reporter = (ErrorReporter) composer.consume(ErrorReporterLocal.INSTANCE);
          Object catalog = LocaleResources.placeholderPattern;
-         TextVariant variant = TextVariant.DEFAULT;
+         DefaultLocale variant = DefaultLocale.DEFAULT;
          String title = strings.formatString("mobileDrafts.cancelTitle", variant);
          String confirmLabel = strings.formatString("personal.scheduled.cancel", variant);
          String keepLabel = strings.formatString("mobileDrafts.keep", variant);
@@ -107,7 +107,7 @@ public abstract class DraftDialogs {
          ErrorReporter reporter = (ErrorReporter) composer.consume(ErrorReporterLocal.INSTANCE);
          Owner owner = UiHelpers.rememberLazyState(composer);
          Object catalog = LocaleResources.placeholderPattern;
-         String title = strings.formatString("ds.drafts.tabDraftsPlain", TextVariant.DEFAULT);
+         String title = strings.formatString("ds.drafts.tabDraftsPlain", DefaultLocale.DEFAULT);
          // The callback is rebuilt only when the presenter changed, as in CancelScheduledDialog.
          int presenterChanged = presenterBits != 4 && ((dirty & 8) == 0 || !composer.changedInstance(presenter)) ? 0 : 1;
          Object callbackSlot = composer.nextSlot();

@@ -34,7 +34,7 @@ public final class DragState implements DragCallbacks {
     public final Object dispatch(InputMode inputMode, SuspendFunction2 suspendFunction2, Continuation continuation) {
         // The suspend marker from runInScope is returned as is so the caller suspends. Any
         // completed result becomes Unit.
-        Object runInScope = FlowKt.runInScope(new SuspendTask2(this, inputMode, suspendFunction2, null, (byte) 19), continuation);
+        Object runInScope = CoroutineHelpers.coroutineScope(new SuspendTask2(this, inputMode, suspendFunction2, null, (byte) 19), continuation);
         return runInScope == CoroutineSingletons.COROUTINE_SUSPENDED ? runInScope : Unit.INSTANCE;
     }
 

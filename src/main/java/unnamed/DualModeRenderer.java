@@ -6,11 +6,11 @@ package unnamed;
 public final class DualModeRenderer implements ApplyCallback {
 
     public final byte mode;
-    public final AccountStore content;
+    public final AccountManager content;
     public final LayoutMetrics theme;
     public final int flags;
 
-    public DualModeRenderer(AccountStore content, LayoutMetrics theme, int flags, byte mode) {
+    public DualModeRenderer(AccountManager content, LayoutMetrics theme, int flags, byte mode) {
         this.mode = mode;
         this.content = content;
         this.theme = theme;
@@ -25,14 +25,14 @@ public final class DualModeRenderer implements ApplyCallback {
         num.getClass();
         switch (mode) {
             case 0:
-                AccountStore content = this.content;
+                AccountManager content = this.content;
                 LayoutMetrics theme = this.theme;
                 // The low bit of flags is forced on before the update.
                 int updatedFlags = ChangedFlags.update(flags | 1);
                 TrashComposables.TrashSection(content, theme, dr, updatedFlags);
                 return VoidResult.INSTANCE;
             default:
-                AccountStore content2 = this.content;
+                AccountManager content2 = this.content;
                 LayoutMetrics theme2 = this.theme;
                 int updatedFlags2 = ChangedFlags.update(flags | 1);
                 TrashComposables.TrashSection(content2, theme2, dr, updatedFlags2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import app.albetia.core.CoreException;
 
 import java.util.Collections;
@@ -21,7 +22,7 @@ public abstract class ErrorMessages {
             final var server = ((CoreException.Server) exception);
             // The reason is parsed as seconds. When it is not numeric the result is null and 60
             // seconds is assumed.
-            Object retrySeconds = Numbers.I(server.getReason());
+            Object retrySeconds = StringsKt.toLongOrNull(server.getReason());
             if (retrySeconds == null)
                 retrySeconds = 60;
             // Rounds up to whole minutes with a floor of 1. For example, 61 s gives 2, 60 s gives

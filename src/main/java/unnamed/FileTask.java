@@ -2,9 +2,11 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.io.FilesKt;
+
 /**
  * Wraps a File and a mode so the matching file action can run as a Runnable.
- * Mode 0 trims the cache directory, mode 1 hands the file to {@link FileIo},
+ * Mode 0 trims the cache directory, mode 1 deletes the file or directory recursively,
  * any other mode deletes the file.
  */
 public final class FileTask implements Runnable {
@@ -14,7 +16,7 @@ public final class FileTask implements Runnable {
     /**
      * Constructor that stores the file and determines the mode of operation.
      * @param file The target file or directory.
-     * @param mode The mode of operation (0 trims the cache directory, 1 passes it to FileIo, anything else deletes it).
+     * @param mode The mode of operation (0 trims the cache directory, 1 deletes it recursively, anything else deletes it).
      */
     public FileTask(File file, byte mode) {
         this.mode = mode;
@@ -24,7 +26,7 @@ public final class FileTask implements Runnable {
     /**
      * Executes the action based on the mode:
      * - If mode is 0, trims the cache directory.
-     * - If mode is 1, passes the file to FileIo.
+     * - If mode is 1, deletes the file or directory recursively.
      * - Otherwise, deletes the file.
      */
     @Override
@@ -36,7 +38,7 @@ public final class FileTask implements Runnable {
                 ImageCacheManager.trimCacheDir(this.file);
                 return;
             case 1:
-                FileIo.handleFile(this.file);
+                FilesKt.deleteRecursively(this.file);
                 return;
             default:
                 // The boolean result of delete is not checked, so run gives no sign whether the

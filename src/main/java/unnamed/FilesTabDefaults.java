@@ -45,7 +45,7 @@ public abstract class FilesTabDefaults {
          new Pair("starred", R.drawable.ec_ic_star),
          new Pair("deleted", R.drawable.ec_ic_trash)
       };
-      scopeIcons = EntryMaps.mapOfPairs(icons);
+      scopeIcons = MapBuilder.mapOf(icons);
       // Each sort value must have an entry in sortLabels.
       sortOptions = UntypedDecoder.listOfVarargs(new String[]{"updated", "created", "title"});
       Pair[] kindLabels = new Pair[]{
@@ -53,7 +53,7 @@ public abstract class FilesTabDefaults {
          new Pair("tables", "tables.tab"),
          new Pair("boards", "boards.tab")
       };
-      fileKindLabels = EntryMaps.mapOfPairs(kindLabels);
+      fileKindLabels = MapBuilder.mapOf(kindLabels);
       Pair[] scopeLabelPairs = new Pair[]{
          new Pair("all", "dschrome.canvasList.scope.all"),
          new Pair("mine", "dschrome.canvasList.scope.mine"),
@@ -61,12 +61,12 @@ public abstract class FilesTabDefaults {
          new Pair("starred", "panels.files.starred"),
          new Pair("deleted", "panels.files.deleted")
       };
-      scopeLabels = EntryMaps.mapOfPairs(scopeLabelPairs);
+      scopeLabels = MapBuilder.mapOf(scopeLabelPairs);
       Pair[] sortLabelPairs = new Pair[]{
          new Pair("updated", "dschrome.canvasList.sort.updated"),
          new Pair("created", "dschrome.canvasList.sort.created"),
          new Pair("title", "dschrome.canvasList.sort.title")
       };
-      sortLabels = EntryMaps.mapOfPairs(sortLabelPairs);
+      sortLabels = MapBuilder.mapOf(sortLabelPairs);
    }
 }

@@ -44,6 +44,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class FontMath {
     public static final PendingContinuation[] EMPTY_CONTINUATIONS = new PendingContinuation[0];
@@ -525,7 +526,7 @@ public abstract class FontMath {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             I18n i18n = appModel.getI18n();
-            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
             LoadingState loadingState = (LoadingState) composer.consume(UiLocals.LOADING_STATE);
             // Remembered values are read back by position, so the order of rememberedValue calls
             // in this body must stay the same on every composition.
@@ -535,7 +536,7 @@ public abstract class FontMath {
                 cachedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            TaskScope scope = (TaskScope) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             int appModelDirty = dirty & 0xe;
             int selectorFlags = 8 | appModelDirty;
             Object cachedSelector = composer.rememberedValue();
@@ -546,7 +547,7 @@ public abstract class FontMath {
             AppsSnapshot snapshot = (AppsSnapshot) UiHelpers.collectSelected(appModel, (Function2) cachedSelector, composer, selectorFlags & 0xe | 0x38);
             Object cachedFilter = composer.rememberedValue();
             if (cachedFilter == empty) {
-                cachedFilter = States.mutableStateOf("all");
+                cachedFilter = StateFactory.mutableStateOf("all");
                 composer.updateRememberedValue(cachedFilter);
             }
             MutableState filter = (MutableState) cachedFilter;
@@ -600,19 +601,19 @@ public abstract class FontMath {
         // Skipped only when bit 0 is clear and all four parameter slots read 2, unchanged.
         // Example: four unchanged slots give 0x492, which is 1170.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
             Object cachedPermission = composer.rememberedValue();
             Owner empty = ComposerEmpty.EMPTY;
             // The permission state is computed on first composition only and is not re-read when
             // this recomposes.
             if (cachedPermission == empty) {
-                cachedPermission = States.mutableStateOf(SystemQueries.permissionState(context));
+                cachedPermission = StateFactory.mutableStateOf(SystemQueries.permissionState(context));
                 composer.updateRememberedValue(cachedPermission);
             }
             MutableState permission = (MutableState) cachedPermission;
             Object cachedRecent = composer.rememberedValue();
             if (cachedRecent == empty) {
-                cachedRecent = States.mutableStateOf(EmptyListObject.INSTANCE);
+                cachedRecent = StateFactory.mutableStateOf(EmptyListObject.INSTANCE);
                 composer.updateRememberedValue(cachedRecent);
             }
             MutableState recent = (MutableState) cachedRecent;
@@ -691,14 +692,14 @@ public abstract class FontMath {
             String photosTitle = i18n.text("composerMobile.photos", noParams);
             WeightModifier weight = new WeightModifier(1.0F, true);
             TextStyling titleStyle = TextStyles.TITLE;
-            Texts.text(photosTitle, weight, ((ArgbColor) ThemeColors.ON_SURFACE.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 1, 0,
+            Text.renderText(photosTitle, weight, ((ArgbColor) ThemeColors.ON_SURFACE.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 1, 0,
                     null, titleStyle, composer, 0, 24576, 114680);
             Interaction interaction = ComposeSupport.rememberInteraction(composer);
             String libraryTitle = i18n.text("composerMobile.library", noParams);
             Modifier libraryClick = ComposeSupport.clickable(base, interaction, false, 0, i18n.text("composerMobile.library", noParams), onLibrary, 6);
             Modifier libraryModifier = Tags.testTag(Paddings.paddingSymmetric(libraryClick, 0.0F, 4.0F, 1), "attach.library");
             TextStyling linkStyle = TextStyles.LINK;
-            Texts.text(libraryTitle, libraryModifier, Palette.LINK_COLOR.resolve(composer), 0L, 0L, null, 0L, 0, false, 1, 0, null,
+            Text.renderText(libraryTitle, libraryModifier, Palette.LINK_COLOR.resolve(composer), 0L, 0L, null, 0L, 0, false, 1, 0, null,
                     linkStyle, composer, 0, 24576, 114680);
             composer.endGroup(true);
             SpacedArrangement gridArrangement = new SpacedArrangement(8.0F, true, new CommonOps((byte) 1));
@@ -754,13 +755,13 @@ public abstract class FontMath {
             Object cachedType = composer.rememberedValue();
             Owner empty = ComposerEmpty.EMPTY;
             if (cachedType == empty) {
-                cachedType = States.mutableStateOf(BoardType.PLAIN);
+                cachedType = StateFactory.mutableStateOf(BoardType.PLAIN);
                 composer.updateRememberedValue(cachedType);
             }
             ValueState selectedType = (MutableState) cachedType;
             Object cachedQuery = composer.rememberedValue();
             if (cachedQuery == empty) {
-                cachedQuery = States.mutableStateOf("");
+                cachedQuery = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(cachedQuery);
             }
             ValueState query = (MutableState) cachedQuery;
@@ -823,7 +824,7 @@ public abstract class FontMath {
             Object cachedBusy = composer.rememberedValue();
             Owner empty = ComposerEmpty.EMPTY;
             if (busyKeyChanged || cachedBusy == empty) {
-                cachedBusy = States.mutableStateOf(Boolean.FALSE);
+                cachedBusy = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedBusy);
             }
             MutableState busy = (MutableState) cachedBusy;
@@ -831,7 +832,7 @@ public abstract class FontMath {
             boolean materialsKeyChanged = composer.changed(session) | composer.changedLong(materialsCallId);
             Object cachedMaterials = composer.rememberedValue();
             if (materialsKeyChanged || cachedMaterials == empty) {
-                cachedMaterials = States.mutableStateOf(EmptyListObject.INSTANCE);
+                cachedMaterials = StateFactory.mutableStateOf(EmptyListObject.INSTANCE);
                 composer.updateRememberedValue(cachedMaterials);
             }
             MutableState materials = (MutableState) cachedMaterials;
@@ -839,7 +840,7 @@ public abstract class FontMath {
             boolean noteKeyChanged = composer.changed(session) | composer.changedLong(noteCallId);
             Object cachedNote = composer.rememberedValue();
             if (noteKeyChanged || cachedNote == empty) {
-                cachedNote = States.mutableStateOf("");
+                cachedNote = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(cachedNote);
             }
             MutableState note = (MutableState) cachedNote;
@@ -847,7 +848,7 @@ public abstract class FontMath {
             boolean accessKeyChanged = composer.changed(session) | composer.changedLong(accessCallId);
             Object cachedAccess = composer.rememberedValue();
             if (accessKeyChanged || cachedAccess == empty) {
-                cachedAccess = States.mutableStateOf(null);
+                cachedAccess = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(cachedAccess);
             }
             MutableState accessState = (MutableState) cachedAccess;
@@ -979,8 +980,8 @@ public abstract class FontMath {
             Iterable screenPeople = call.getPeople();
             ArrayList screenTiles = new ArrayList<>();
             for (Person person : (Iterable<Person>) screenPeople) {
-                ParticipantMedia participant = (ParticipantMedia) media.get(person.getId());
-                VideoTrack screen;
+                Participant participant = (Participant) media.get(person.getId());
+                VideoTrackState screen;
                 TileSpec tile;
                 if (participant != null && (screen = participant.screen) != null) {
                     tile = new TileSpec(person, screen, null, 12);
@@ -1102,7 +1103,7 @@ public abstract class FontMath {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-2142706537);
-                    ParticipantMedia selfMedia = (ParticipantMedia) mediaMap.get(self.getId());
+                    Participant selfMedia = (Participant) mediaMap.get(self.getId());
                     int shifted = dirtyAll << 3;
                     SelfView.selfPreview(self, selfMedia, callManager, appModel, composer, shifted & 0x1c00 | (shifted & 0x380 | 0x1240));
                     composer.endGroup(false);
@@ -1122,9 +1123,9 @@ public abstract class FontMath {
         }
     }
 
-    public static final void CallTile(Person person, VideoTrack video, ParticipantMedia media, boolean isSelf, VideoRenderer glRenderer,
+    public static final void CallTile(Person person, VideoTrackState video, Participant media, boolean isSelf, VideoRenderer glRenderer,
             AppModel appModel, boolean videoEnabled, Modifier modifier, Composer composer, int changed) {
-        VideoTrack shownTrack = video;
+        VideoTrackState shownTrack = video;
         composer.startRestartGroup(-705322380);
         int dirty = changed | (composer.changedInstance(person) ? 4 : 2) | (composer.changedInstance(video) ? 32 : 16)
                 | (composer.changedInstance(media) ? 256 : 128) | (composer.changedBoolean(isSelf) ? 2048 : 1024)
@@ -1134,7 +1135,7 @@ public abstract class FontMath {
         // gives 0x492492.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             RoundedShape shape = Shapes.rounded(8.0F);
-            VideoTrack camera = null;
+            VideoTrackState camera = null;
             // Without a screen track the tile falls back to the participant's camera, and camera
             // is set only in that case.
             if (video == null) {
@@ -1153,7 +1154,7 @@ public abstract class FontMath {
             // The frame flag resets whenever the camera changes, so a new camera starts as not
             // ready.
             if (cameraChanged || cachedFrames == empty) {
-                cachedFrames = States.mutableStateOf(Boolean.FALSE);
+                cachedFrames = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedFrames);
             }
             MutableState hasFrames = (MutableState) cachedFrames;
@@ -1268,7 +1269,7 @@ public abstract class FontMath {
                 label = person.getName();
             }
             TextStyling captionStyle = TextStyles.CAPTION;
-            Texts.text(label, null, ((ArgbColor) ThemeColors.BADGE_TEXT.resolve(composer)).value, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+            Text.renderText(label, null, ((ArgbColor) ThemeColors.BADGE_TEXT.resolve(composer)).value, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     captionStyle, composer, 0, 24960, 110586);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1288,7 +1289,7 @@ public abstract class FontMath {
         Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ToastManager manager = (ToastManager) composer.consume(ToastLocals.MANAGER);
-            View rootView = ((View) composer.consume(AndroidLocals.VIEW)).getRootView();
+            View rootView = ((View) composer.consume(CompositionLocals.LOCAL_VIEW)).getRootView();
             Object ownerKey = composer.rememberedValue();
             Owner empty = ComposerEmpty.EMPTY;
             // A per-composition key whose identity registers this overlay with the manager.
@@ -1564,7 +1565,7 @@ public abstract class FontMath {
             // The offset resets for each new toast id, so a half-finished swipe does not carry
             // over.
             if (idChanged || cachedOffset == empty) {
-                cachedOffset = States.mutableStateOf(new OffsetValue(0L));
+                cachedOffset = StateFactory.mutableStateOf(new OffsetValue(0L));
                 composer.updateRememberedValue(cachedOffset);
             }
             MutableState offset = (MutableState) cachedOffset;
@@ -1644,7 +1645,7 @@ public abstract class FontMath {
                 | (composer.changedFloat(92.0F) ? 256 : 128) | (composer.changedInstance(i18n) ? 2048 : 1024)
                 | (composer.changedInstance(onToggle) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
             int sizePx = ((ScreenDensity) composer.consume(UiLocals.DENSITY)).dpToPxInt(92.0F);
             boolean isVideo = tile.isVideo;
             boolean uriChanged = composer.changed(uri);
@@ -1653,7 +1654,7 @@ public abstract class FontMath {
             // The thumbnail resets to null when the uri changes, so an old image is never shown
             // for a new item.
             if (uriChanged || cachedThumbnail == empty) {
-                cachedThumbnail = States.mutableStateOf(null);
+                cachedThumbnail = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(cachedThumbnail);
             }
             MutableState thumbnail = (MutableState) cachedThumbnail;
@@ -1788,7 +1789,7 @@ public abstract class FontMath {
             if (selected) {
                 composer.startReplaceGroup(-1762140433);
                 // The badge number is one-based: index 0 shows "1".
-                Texts.text(String.valueOf(selectionIndex + 1), null, white, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                Text.renderText(String.valueOf(selectionIndex + 1), null, white, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyling.copy(TextStyles.BADGE, 0L, 0L, TextStyles.BOLD_WEIGHT, null, null, 0L, null, 0, 0L, null, null, 16777147),
                         composer, 384, 0, 131066);
             } else {
@@ -1915,7 +1916,7 @@ public abstract class FontMath {
             ColorToken contentToken = ThemeColors.ON_SURFACE;
             Images.icon(icon, 24.0F, ((ArgbColor) contentToken.resolve(composer)).value, null, null, composer, dirty & 0xe, 24);
             TextStyling style = TextStyling.copy(TextStyles.LABEL, 0L, 0L, TextStyles.MEDIUM_WEIGHT, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            Texts.text(label, null, ((ArgbColor) contentToken.resolve(composer)).value, 0L, 0L, new TextAlignValue(3), 0L, 2, false, 2, 0, null,
+            Text.renderText(label, null, ((ArgbColor) contentToken.resolve(composer)).value, 0L, 0L, new TextAlignValue(3), 0L, 2, false, 2, 0, null,
                     style, composer, dirty >> 3 & 0xe, 24960, 109562);
             composer.endGroup(true);
         } else {
@@ -2173,7 +2174,7 @@ public abstract class FontMath {
      */
     public static final Modifier toastAnchor(Composer composer, Modifier modifier) {
         ToastManager manager = (ToastManager) composer.consume(ToastLocals.MANAGER);
-        View rootView = ((View) composer.consume(AndroidLocals.VIEW)).getRootView();
+        View rootView = ((View) composer.consume(CompositionLocals.LOCAL_VIEW)).getRootView();
         Object ownerKey = composer.rememberedValue();
         Owner empty = ComposerEmpty.EMPTY;
         if (ownerKey == empty) {

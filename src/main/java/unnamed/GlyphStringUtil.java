@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.graphics.Paint;
 import android.icu.lang.UCharacter;
 import android.icu.text.BreakIterator;
@@ -28,7 +29,7 @@ public abstract class GlyphStringUtil {
         ConcurrentHashMap concurrentHashMap = glyphCache;
         Object ifPresent = concurrentHashMap.get(str);
         if (ifPresent == null) {
-            String trim = BlankChecker.trim(str).toString();
+            String trim = StringsKt.trim((CharSequence) str).toString();
             ifPresent = trim;
             // Empty or all-whitespace input yields no graphemes, so it ends up cached as "" and
             // returns null.
@@ -68,9 +69,9 @@ public abstract class GlyphStringUtil {
                         try {
                             hasGlyph = ((Paint) paintGlyphLazy.getValue()).hasGlyph((String) grapheme);
                         } catch (Throwable e) {
-                            hasGlyph = new ResultFailure(e);
+                            hasGlyph = new kotlin.Result.Failure(e);
                         }
-                        if (hasGlyph instanceof ResultFailure) {
+                        if (hasGlyph instanceof kotlin.Result.Failure) {
                             hasGlyph = Boolean.TRUE;
                         }
                         if (!(Boolean) hasGlyph) {

@@ -204,7 +204,7 @@ public abstract class HuddleComposables {
             composer.endGroup(false);
          }
 
-         EmptyArgs noArgs = EmptyArgs.INSTANCE;
+         DefaultLocale noArgs = DefaultLocale.INSTANCE;
          VCardComposables.renderCardP(iconRes, 18.0F, tint, null, descriptionKey != null ? rs.formatString(descriptionKey, noArgs) : null, composer, 0, 8);
          composer.endGroup(true);
          if (!(1.0F > 0.0)) {

@@ -23,7 +23,7 @@ public abstract class IconRegistry {
     // must be valid Java identifiers. For example, "building-bank" maps to ec_ch_building_bank and
     // "stack-2" maps to ec_ch_stack_2.
     icons =
-      EntryMaps.mapOf(
+      MapBuilder.mapOf(
         new Pair2[] {
           new Pair2("alert-triangle", Integer.valueOf(R.drawable.ec_ch_alert_triangle)),
           new Pair2("anchor", Integer.valueOf(R.drawable.ec_ch_anchor)),

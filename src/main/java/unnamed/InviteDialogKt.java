@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import app.albetia.core.InviteRole;
 import app.albetia.core.TeletypecoreKt;
 
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class InviteDialogKt {
 
     /** Characters that separate the addresses typed into the invite field. */
-    public static final Set<Character> separators = ArrayConversions.toSet(new Character[]{',', ';', ' ', '\n'});
+    public static final Set<Character> separators = CollectionUtils2.toSet(new Character[]{',', ';', ' ', '\n'});
 
     /**
      * Composable invite dialog. Its restart handler re-runs it with the same accountManager and
@@ -84,7 +85,7 @@ public abstract class InviteDialogKt {
                 composer.updateRememberedValue(busyValue);
             }
             final MutableState mutableState6 = (MutableState) busyValue;
-            Notifier notifier = (Notifier) composer.consume(TopbarKt.LocalNotifier);
+            Notifier notifier = (Notifier) composer.consume(NotifierLocals.LOCAL_NOTIFIER);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == appearanceManager) {
                 scopeValue = CoroutineScopes.createScope(composer);
@@ -92,7 +93,7 @@ public abstract class InviteDialogKt {
             }
             final CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             final List list = (List) mutableState.getValue();
-            CharSequence trimmed = BlankChecker.trim((String) mutableState2.getValue());
+            CharSequence trimmed = StringsKt.trim((CharSequence) (String) mutableState2.getValue());
             Iterable parts = UntypedDecoder.split(trimmed.toString());
             ArrayList arrayList = new ArrayList();
             for (Object next : parts) {
@@ -135,7 +136,7 @@ public abstract class InviteDialogKt {
             }
             final ResultCallback resultCallback = (ResultCallback) resultValue;
             Modifier modifier = ModifierDefaults.DEFAULT;
-            LayoutPolicy layoutPolicy = BoxPolicies.measurePolicy(NodeDefaults.defaultAlignment, false);
+            LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(NodeDefaults.defaultAlignment, false);
             int hashCode = Long.hashCode(composer.T);
             ValueScope localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -13,7 +13,7 @@ public abstract class ItemListContent {
      * start and end. Flag bits are 4 or 2 for content and 32 or 16 for list. Since 19 is 1|2|16
      * and 18 is 2|16, skipping needs both reported unchanged.
      */
-    public static final void renderItems(TaskFormatResult content, List list, Composer composer, int i) {
+    public static final void renderItems(AnnotatedText content, List list, Composer composer, int i) {
         composer.startRestartGroup(-1794596951);
         int i2 = i;
         if ((i & 6) == 0) {

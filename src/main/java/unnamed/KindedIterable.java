@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.Iterator;
+import kotlin.sequences.EmptySequence;
 
 /**
  * kind fixes how source and transform are read; each constructor sets its own kind.

@@ -28,7 +28,7 @@ public final class LabelLambda implements ApplyCallback {
                 // Drawing happens only when shouldExecute agrees. Otherwise the group is skipped
                 // and keeps its earlier output.
                 if (composer.shouldExecute(result & 1, (result & 3) != 2)) {
-                    LocaleDefaults defaults = LocaleResources.defaults;
+                    Object defaults = LocaleResources.placeholderPattern;
                     // The text is looked up by key for DefaultLocale.instance on every pass.
                     Text.label(stringResources.formatString("dschrome.composer.linkPrompt", locale), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262142);
@@ -41,7 +41,7 @@ public final class LabelLambda implements ApplyCallback {
                 Composer composer2 = (Composer) p0;
                 int result2 = (Integer) p1;
                 if (composer2.shouldExecute(result2 & 1, (result2 & 3) != 2)) {
-                    LocaleDefaults defaults = LocaleResources.defaults;
+                    Object defaults = LocaleResources.placeholderPattern;
                     // Mode 1 shows a destructive badge rather than plain text.
                     Lists.badge(stringResources.formatString("personal.scheduled.status.failed", locale), null, ButtonVariant.Destructive, composer2, 384);
                 } else {
@@ -53,7 +53,7 @@ public final class LabelLambda implements ApplyCallback {
                 Composer composer3 = (Composer) p0;
                 int result3 = (Integer) p1;
                 if (composer3.shouldExecute(result3 & 1, (result3 & 3) != 2)) {
-                    LocaleDefaults defaults = LocaleResources.defaults;
+                    Object defaults = LocaleResources.placeholderPattern;
                     Text.label(stringResources.formatString("composerMobile.locationDenied", locale), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer3, 0, 0, 262142);
                 } else {
@@ -65,7 +65,7 @@ public final class LabelLambda implements ApplyCallback {
                 Composer composer4 = (Composer) p0;
                 int result4 = (Integer) p1;
                 if (composer4.shouldExecute(result4 & 1, (result4 & 3) != 2)) {
-                    LocaleDefaults defaults = LocaleResources.defaults;
+                    Object defaults = LocaleResources.placeholderPattern;
                     Text.label(stringResources.formatString("sheets.cmd.sheet.rename", locale), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             null, composer4, 0, 0, 262142);
                 } else {
@@ -80,7 +80,7 @@ public final class LabelLambda implements ApplyCallback {
                     // The tint is read from the palette local on each pass, so theme changes apply
                     // without a new lambda.
                     long value = ((ArgbColor) ColorPalette2.iconTint.current(composer5)).value;
-                    LocaleDefaults defaults = LocaleResources.defaults;
+                    Object defaults = LocaleResources.placeholderPattern;
                     UiHelpers4.iconWithLabel(R.drawable.ec_ic_hash, 20.0F, value, null, stringResources.formatString("tasks.create.channel", locale), composer5, 0, 8);
                 } else {
                     composer5.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class LabelLambda implements ApplyCallback {
                 int result6 = (Integer) p1;
                 if (composer6.shouldExecute(result6 & 1, (result6 & 3) != 2)) {
                     long value2 = ((ArgbColor) ColorPalette2.iconTint.current(composer6)).value;
-                    LocaleDefaults defaults = LocaleResources.defaults;
+                    Object defaults = LocaleResources.placeholderPattern;
                     UiHelpers4.iconWithLabel(R.drawable.ec_ln_dots, 20.0F, value2, null, stringResources.formatString("tasks.moreActions", locale), composer6, 0, 8);
                 } else {
                     composer6.skipToGroupEnd();

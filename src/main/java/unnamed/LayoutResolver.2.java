@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Maps a TaskFormatResult to the TransformedText used for layout.
+ * Maps a AnnotatedText to the TransformedText used for layout.
  */
 public interface LayoutResolver {
-    TransformedText resolve(TaskFormatResult transformedText);
+    TransformedText resolve(AnnotatedText transformedText);
 }

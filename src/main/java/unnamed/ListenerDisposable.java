@@ -39,7 +39,7 @@ public final class ListenerDisposable implements g01 {
             }
             entryKeys = keyList;
         } else {
-            ArrayList keyList = new ArrayList(ed0.z0(entryList, 10));
+            ArrayList keyList = new ArrayList(CollectionSize.collectionSizeOrDefault(entryList, 10));
             Iterator iterator = entryList.iterator();
             while (iterator.hasNext()) {
                 keyList.add(((StackEntry) iterator.next()).key);

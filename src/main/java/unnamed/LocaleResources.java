@@ -27,7 +27,7 @@ public final class LocaleResources {
     public final LazyHolder2 textFormatter;
 
     public static final CompiledRegex placeholderPattern = new CompiledRegex("\\{(\\w+)\\}");
-    public static final Set supportedLanguages = ArrayConversions.toSet(new String[]{"en", "ru", "de", "fr"});
+    public static final Set supportedLanguages = CollectionUtils2.toSet(new String[]{"en", "ru", "de", "fr"});
 
     public LocaleResources(Context context) {
         context.getClass();
@@ -35,7 +35,7 @@ public final class LocaleResources {
         this.packageName = context.getPackageName();
         this.identifierCache = new ConcurrentHashMap();
         LocaleList locales = this.resources.getConfiguration().getLocales();
-        IntSpan range = ArrayUtils.makeRange(0, locales.size());
+        IntSpan range = AlbetiaUiKt2.makeRange(0, locales.size());
         ArrayList list = new ArrayList(CollectionSize.sizeOrDefault(range, 10));
 
         IntSpanIterator iterator = (IntSpanIterator) range.iterator();

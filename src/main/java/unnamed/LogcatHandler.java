@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.util.Log;
 
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -42,7 +43,7 @@ public final class LogcatHandler extends Handler {
       if (tag == null) {
          // Loggers without a registered tag use a tag derived from the logger name with a limit of
          // 23.
-         tag = BlankChecker.truncateTag(23, loggerName);
+         tag = StringsKt.take(loggerName, 23);
       }
 
       if (Log.isLoggable(tag, priority)) {
@@ -60,7 +61,7 @@ public final class LogcatHandler extends Handler {
 
          // print line by line, splitting lines longer than 4000 characters
          while(start < length) {
-            int lineEnd = BlankChecker.indexOfChar(text, '\n', start, 4);
+            int lineEnd = StringsKt.indexOf(text, '\n', start, false);
             if (lineEnd == -1) {
                lineEnd = length;
             }

@@ -137,7 +137,7 @@ public abstract class MeetingNotesUi {
             // The composeTheme slot (0x70000) ends up in render's 0x70 slot after two shifts of 6:
             // 0x70000 >> 6 = 0x1c00, and 0x1c00 >> 6 = 0x70.
             int contentFlags = i2 >> 6 & 0x1c00;
-            ColumnPolicy policy = ColumnPolicies.columnPolicy(arrangement, ComposeScope2.startAlignment, composer, 0);
+            ColumnPolicy policy = ColumnLayouts.columnPolicy(arrangement, DispatcherProvider.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ValueScope localMap = composer.currentLocalMap();
             Modifier materialized = ComposeNode2.materialize(composer, tagged);
@@ -150,12 +150,12 @@ public abstract class MeetingNotesUi {
             } else {
                 composer.useNode();
             }
-            AlbetiaUiKt.updateNode(ComposeScope2.setPolicy, composer, policy);
-            AlbetiaUiKt.updateNode(ComposeScope2.setLocalMap, composer, localMap);
+            AlbetiaUiKt.updateNode(DispatcherProvider.setMeasurePolicy, composer, policy);
+            AlbetiaUiKt.updateNode(DispatcherProvider.setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            AlbetiaUiKt.updateNode(ComposeScope2.setKeyHash, composer, keyHash);
+            AlbetiaUiKt.updateNode(DispatcherProvider.setKeyHash, composer, keyHash);
             AlbetiaUiKt.initNode(composer);
-            AlbetiaUiKt.updateNode(ComposeScope2.setModifier, composer, materialized);
+            AlbetiaUiKt.updateNode(DispatcherProvider.setModifier, composer, materialized);
             // The low bits 6 fill the slot of the scope argument, which is always
             // ComposeScope.INSTANCE.
             Integer renderFlags = contentFlags >> 6 & 0x70 | 6;
@@ -223,7 +223,7 @@ public abstract class MeetingNotesUi {
             // 4dp here plus gapSize inside each row gives 12dp in total.
             Modifier padded = OuterPadding.paddingWithDefaults(Modifier3.INSTANCE, 12.0F - gapSize, 0.0F, 2);
             DpUnitsCompanion dpUnits = DpUnits.companion;
-            ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 1)), ComposeScope2.startAlignment, composer, 0);
+            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 1)), DispatcherProvider.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ValueScope localMap = composer.currentLocalMap();
             Modifier materialized = ComposeNode2.materialize(composer, padded);
@@ -234,12 +234,12 @@ public abstract class MeetingNotesUi {
             } else {
                 composer.useNode();
             }
-            AlbetiaUiKt.updateNode(ComposeScope2.setPolicy, composer, policy);
-            AlbetiaUiKt.updateNode(ComposeScope2.setLocalMap, composer, localMap);
+            AlbetiaUiKt.updateNode(DispatcherProvider.setMeasurePolicy, composer, policy);
+            AlbetiaUiKt.updateNode(DispatcherProvider.setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            AlbetiaUiKt.updateNode(ComposeScope2.setKeyHash, composer, keyHash);
+            AlbetiaUiKt.updateNode(DispatcherProvider.setKeyHash, composer, keyHash);
             AlbetiaUiKt.initNode(composer);
-            AlbetiaUiKt.updateNode(ComposeScope2.setModifier, composer, materialized);
+            AlbetiaUiKt.updateNode(DispatcherProvider.setModifier, composer, materialized);
             composer.startReplaceGroup(1841906460);
             Iterator it3 = list.iterator();
             int i6 = 0;
@@ -307,7 +307,7 @@ public abstract class MeetingNotesUi {
             }
             Modifier padded = OuterPadding.paddingWithDefaults(Modifier3.INSTANCE, 12.0F, 0.0F, 2);
             DpUnitsCompanion dpUnits = DpUnits.companion;
-            ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(16.0F, true, new ErrorReporter((byte) 1)), ComposeScope2.startAlignment, composer, 0);
+            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(16.0F, true, new ErrorReporter((byte) 1)), DispatcherProvider.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ValueScope localMap = composer.currentLocalMap();
             Modifier materialized = ComposeNode2.materialize(composer, padded);
@@ -318,12 +318,12 @@ public abstract class MeetingNotesUi {
             } else {
                 composer.useNode();
             }
-            AlbetiaUiKt.updateNode(ComposeScope2.setPolicy, composer, policy);
-            AlbetiaUiKt.updateNode(ComposeScope2.setLocalMap, composer, localMap);
+            AlbetiaUiKt.updateNode(DispatcherProvider.setMeasurePolicy, composer, policy);
+            AlbetiaUiKt.updateNode(DispatcherProvider.setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            AlbetiaUiKt.updateNode(ComposeScope2.setKeyHash, composer, keyHash);
+            AlbetiaUiKt.updateNode(DispatcherProvider.setKeyHash, composer, keyHash);
             AlbetiaUiKt.initNode(composer);
-            AlbetiaUiKt.updateNode(ComposeScope2.setModifier, composer, materialized);
+            AlbetiaUiKt.updateNode(DispatcherProvider.setModifier, composer, materialized);
             composer.startReplaceGroup(401232267);
             for (NotesSection section : card.getSummary()) {
                 NotesSection(section.getTitle(), section.getParagraphs(), username, composer, 0);
@@ -471,7 +471,7 @@ public abstract class MeetingNotesUi {
             // 4dp here plus gapSize inside each row gives 12dp in total.
             Modifier padded = OuterPadding.paddingWithDefaults(Modifier3.INSTANCE, 12.0F - gapSize, 0.0F, 2);
             DpUnitsCompanion dpUnits = DpUnits.companion;
-            ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 1)), ComposeScope2.startAlignment, composer, 0);
+            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 1)), DispatcherProvider.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ValueScope localMap = composer.currentLocalMap();
             Modifier materialized = ComposeNode2.materialize(composer, padded);
@@ -482,12 +482,12 @@ public abstract class MeetingNotesUi {
             } else {
                 composer.useNode();
             }
-            AlbetiaUiKt.updateNode(ComposeScope2.setPolicy, composer, policy);
-            AlbetiaUiKt.updateNode(ComposeScope2.setLocalMap, composer, localMap);
+            AlbetiaUiKt.updateNode(DispatcherProvider.setMeasurePolicy, composer, policy);
+            AlbetiaUiKt.updateNode(DispatcherProvider.setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            AlbetiaUiKt.updateNode(ComposeScope2.setKeyHash, composer, keyHash);
+            AlbetiaUiKt.updateNode(DispatcherProvider.setKeyHash, composer, keyHash);
             AlbetiaUiKt.initNode(composer);
-            AlbetiaUiKt.updateNode(ComposeScope2.setModifier, composer, materialized);
+            AlbetiaUiKt.updateNode(DispatcherProvider.setModifier, composer, materialized);
             composer.startReplaceGroup(-1856945661);
             Iterator<NotesTurn> it3 = card.getTurns().iterator();
             int i6 = 0;
@@ -553,7 +553,7 @@ public abstract class MeetingNotesUi {
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0F);
             DpUnitsCompanion dpUnits = DpUnits.companion;
-            ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 1)), ComposeScope2.startAlignment, composer, 0);
+            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 1)), DispatcherProvider.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ValueScope localMap = composer.currentLocalMap();
             Modifier materialized = ComposeNode2.materialize(composer, fullWidth);
@@ -564,12 +564,12 @@ public abstract class MeetingNotesUi {
             } else {
                 composer.useNode();
             }
-            AlbetiaUiKt.updateNode(ComposeScope2.setPolicy, composer, policy);
-            AlbetiaUiKt.updateNode(ComposeScope2.setLocalMap, composer, localMap);
+            AlbetiaUiKt.updateNode(DispatcherProvider.setMeasurePolicy, composer, policy);
+            AlbetiaUiKt.updateNode(DispatcherProvider.setLocalMap, composer, localMap);
             Integer keyHash = hashCode;
-            AlbetiaUiKt.updateNode(ComposeScope2.setKeyHash, composer, keyHash);
+            AlbetiaUiKt.updateNode(DispatcherProvider.setKeyHash, composer, keyHash);
             AlbetiaUiKt.initNode(composer);
-            AlbetiaUiKt.updateNode(ComposeScope2.setModifier, composer, materialized);
+            AlbetiaUiKt.updateNode(DispatcherProvider.setModifier, composer, materialized);
             // An empty title shows no heading, only the paragraphs.
             if (str.length() > 0) {
                 composer.startReplaceGroup(263885646);

@@ -35,11 +35,11 @@ object MermaidRenderer {
     var renderJob: JobHandle? = null
 
     @Volatile
-    var pendingResult: PendingResult? = null
+    var pendingResult: kotlinx.coroutines.CompletableDeferred<Any?>? = null
     val bitmapCache = LruCache<String, ScaledLayout>(24)
     val renderLock = Mutex()
-    val renderScope = AppHelpers2.wrapWithDefaultContext(
-        ChatComposables.mergeWith(AppUtils2.emptyState(), MainDispatchers.main)
+    val renderScope = kotlinx.coroutines.CoroutineScope(
+        kotlinx.coroutines.SupervisorJob() + MainDispatchers.main
     )
 
     fun startWarmup() {

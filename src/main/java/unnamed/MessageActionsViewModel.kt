@@ -67,7 +67,7 @@ internal class MessageActionsViewModel() {
       is MessageActionSpec.Notify ->
         notifier.notify(
           message = action.message,
-          severity = if (action.message == navigator.string("remind.failed", StringForm.Default)) {
+          severity = if (action.message == navigator.string("remind.failed", DefaultLocale.DEFAULT)) {
             Severity.Error
           } else {
             Severity.Success
@@ -88,7 +88,7 @@ internal class MessageActionsViewModel() {
               } else {
                 "canvasesSave.failed"
               },
-              StringForm.Default,
+              DefaultLocale.DEFAULT,
             ),
             severity = if (result.isSuccess) Severity.Success else Severity.Error,
           )
@@ -103,7 +103,7 @@ internal class MessageActionsViewModel() {
           runCatching { session?.messageLink(item.id) }.getOrNull()?.let { copyToClipboard(context, it) }
           // This toast shows even when no link was obtained or copied.
           notifier.notify(
-            message = navigator.string("forward.linkCopied", StringForm.Default),
+            message = navigator.string("forward.linkCopied", DefaultLocale.DEFAULT),
             severity = Severity.Success,
           )
         }
@@ -114,8 +114,8 @@ internal class MessageActionsViewModel() {
           taskDraft = runCatching {
             session?.taskDraftFromMessage(
               messageId = item.id,
-              messageSource = navigator.string("tasks.source.message", StringForm.Default),
-              threadSource = navigator.string("tasks.source.thread", StringForm.Default),
+              messageSource = navigator.string("tasks.source.message", DefaultLocale.DEFAULT),
+              threadSource = navigator.string("tasks.source.thread", DefaultLocale.DEFAULT),
             )
           }.getOrNull()
         MessageAction.REPORT -> reportItem = item
@@ -156,14 +156,14 @@ internal class MessageActionsViewModel() {
       when (body) {
         // A null body means the content is already gone, so only a plain toast shows.
         null -> notifier.notify(
-          accountManager.navigator.string("viewOnce.already", StringForm.Default),
+          accountManager.navigator.string("viewOnce.already", DefaultLocale.DEFAULT),
           Severity.Plain,
         )
         else -> viewOnceReveal = TimestampedText(item.id, body.body)
       }
     } catch (e: CoreException) {
       notifier.notify(
-        accountManager.navigator.string("viewOnce.revealFailed", StringForm.Default),
+        accountManager.navigator.string("viewOnce.revealFailed", DefaultLocale.DEFAULT),
         Severity.Error,
       )
     } finally {

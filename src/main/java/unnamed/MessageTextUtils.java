@@ -15,7 +15,7 @@ public abstract class MessageTextUtils {
     /**
      * Lower-case entries. Lookups lower-case the mention with Locale.ROOT first.
      */
-    public static final Set MENTION_KEYWORDS = ArrayHelpers.setOf(new String[]{"here", "channel", "everyone"});
+    public static final Set MENTION_KEYWORDS = ArrayUtils.setOf(new String[]{"here", "channel", "everyone"});
 
     /**
      * Renders text as a styled composable Text element.
@@ -214,7 +214,7 @@ public abstract class MessageTextUtils {
                 String strikeColor = span.getLink();
                 // Strike and link each add a mask. With neither, the flags value is 0 and no
                 // decoration is set.
-                ArrayList textDecoration = ArrayHelpers.listOfNonNull(new DecorationFlags[]{span.getStrike() ? DecorationFlags.STRIKETHROUGH : null, strikeColor != null ? DecorationFlags.UNDERLINE : null});
+                ArrayList textDecoration = ArrayUtils.listOfNonNull(new DecorationFlags[]{span.getStrike() ? DecorationFlags.STRIKETHROUGH : null, strikeColor != null ? DecorationFlags.UNDERLINE : null});
                 int intVal = 0;
                 int size = textDecoration.size();
                 for (int i24 = 0; i24 < size; i24 = i24 + 1) {

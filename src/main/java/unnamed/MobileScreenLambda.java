@@ -1091,7 +1091,7 @@ public final class MobileScreenLambda implements mq1 {
                         h64.G(composer);
                         h64.N(n3.D, composer, materialized);
                         Iterable filters = ActivityFilters.entries;
-                        int capacity = ed0.z0(filters, 10);
+                        int capacity = CollectionSize.collectionSizeOrDefault(filters, 10);
                         ArrayList chips = new ArrayList<>(capacity);
                         for (tq3 pair : (Iterable<tq3>) filters) {
                             ActivityFilter activityFilter = (ActivityFilter) pair.e;
@@ -1337,7 +1337,7 @@ public final class MobileScreenLambda implements mq1 {
                                 null, null, null, 0.0F, false, composer, 24576, 0, 32736);
                         composer.q(true);
                         g0 categories = InsertCategory.entries;
-                        int capacity = ed0.z0(categories, 10);
+                        int capacity = CollectionSize.collectionSizeOrDefault(categories, 10);
                         ArrayList tabs = new ArrayList<>(capacity);
                         for (InsertCategory entry : (Iterable<InsertCategory>) categories) {
                             String key = entry.key;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -109,10 +110,10 @@ public final class MultiCaseTask implements ValueProvider2 {
           String link = favoriteItem.getLink();
           link.getClass();
           tabNavigator.navigate(link);
-        } else if (file == null || !Numbers.H(file.getMime(), "image/", false)) {
+        } else if (file == null || !StringsKt.startsWith(file.getMime(), "image/", false)) {
           // With no file, or an html type, only VIEW favorites navigate, to the tasks view. Other
           // favorites do nothing.
-          if (file == null || BlankChecker.K(file.getMime(), "html", false)) {
+          if (file == null || StringsKt.contains(file.getMime(), "html", false)) {
             if (favoriteItem.getKind() == FavoriteKind.VIEW) {
               TabNavigator tabNavigator = accountManager.navigation;
               tabNavigator.navigate(ChatComposables.buildViewUri(tabNavigator, "tasks"));
@@ -126,7 +127,7 @@ public final class MultiCaseTask implements ValueProvider2 {
         } else {
           // Files that pass the image/ check are shown in the preview state instead of being
           // opened.
-          previewState.setValue(new Attachment(file.getId(), file.getName(), file.getMime(), file.getSize_s_VKNKU(), null, null, null, Numbers.H(file.getMime(), "image/", false) ? AttachmentKind.IMAGE : AttachmentKind.FILE, null, EmptyLists.e, null));
+          previewState.setValue(new Attachment(file.getId(), file.getName(), file.getMime(), file.getSize_s_VKNKU(), null, null, null, StringsKt.startsWith(file.getMime(), "image/", false) ? AttachmentKind.IMAGE : AttachmentKind.FILE, null, EmptyLists.e, null));
           break;
         }
         break;
@@ -198,7 +199,7 @@ public final class MultiCaseTask implements ValueProvider2 {
         long id = (idSnapshot == null || idSnapshot.getWorkspace() == null) ? account != null && account.getWorkspaceId() != null ? account.getWorkspaceId().longValue() : 0L : idSnapshot.getWorkspace().getId();
         workspacePairs[2] = new Pair2("id", String.valueOf(id));
         // The workspace line always comes first; the lines after it depend on the target kind.
-        firstLine[0] = strings.c("mobile.report.lineWorkspace", EntryMaps.k0(workspacePairs));
+        firstLine[0] = strings.c("mobile.report.lineWorkspace", MapBuilder.k0(workspacePairs));
         ArrayList lines = CollectionUtils2.p0(firstLine);
         if (target instanceof MessageState) {
           MessageItem messageItem = ((MessageState) target).a;
@@ -223,10 +224,10 @@ public final class MultiCaseTask implements ValueProvider2 {
           Pair2[] authorPairs = new Pair2[2];
           authorPairs[0] = new Pair2("name", messageItem.getAuthor().getName());
           authorPairs[1] = new Pair2("id", String.valueOf(messageItem.getAuthor().getId()));
-          lines.add(strings.c("mobile.report.lineAuthor", EntryMaps.k0(authorPairs)));
+          lines.add(strings.c("mobile.report.lineAuthor", MapBuilder.k0(authorPairs)));
           // An empty markdown body adds no text line.
           if (messageItem.getMarkdown().length() > 0) {
-            lines.add(strings.c("mobile.report.lineText", Collections.singletonMap("text", BlankChecker.h0(1000, messageItem.getMarkdown()))));
+            lines.add(strings.c("mobile.report.lineText", Collections.singletonMap("text", StringsKt.take(messageItem.getMarkdown(), 1000))));
           }
           // name is reused from here on as the mail subject, replacing the workspace name.
           name = strings.c("mobile.report.subjectMessage", Collections.singletonMap("id", String.valueOf(messageItem.getId())));
@@ -235,7 +236,7 @@ public final class MultiCaseTask implements ValueProvider2 {
           Pair2[] userPairs = new Pair2[2];
           userPairs[0] = new Pair2("name", person.getName());
           userPairs[1] = new Pair2("id", String.valueOf(person.getId()));
-          lines.add(strings.c("mobile.report.lineUser", EntryMaps.k0(userPairs)));
+          lines.add(strings.c("mobile.report.lineUser", MapBuilder.k0(userPairs)));
           name = CanvasUtils.n("id", String.valueOf(person.getId()), strings, "mobile.report.subjectUser");
         } else {
           // A target that is neither kind is reported and gives null rather than unit, and no mail
@@ -249,11 +250,11 @@ public final class MultiCaseTask implements ValueProvider2 {
             Pair2[] reporterPairs = new Pair2[2];
             reporterPairs[0] = new Pair2("name", me.getName());
             reporterPairs[1] = new Pair2("id", String.valueOf(me.getId()));
-            lines.add(strings.c("mobile.report.lineReporter", EntryMaps.k0(reporterPairs)));
+            lines.add(strings.c("mobile.report.lineReporter", MapBuilder.k0(reporterPairs)));
           }
         }
 
-        String trimmedReason = BlankChecker.i0(reason).toString();
+        String trimmedReason = StringsKt.trim((CharSequence) reason).toString();
         // A reason that comes out empty adds no reason line.
         if (trimmedReason.length() <= 0) {
           trimmedReason = null;

@@ -23,10 +23,10 @@ class NotificationAnswerHandler(
      */
     private var started = false
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Any?): Any? {
         val wasStarted = started
         if (!wasStarted) {
-            result.getOrThrow()
+            ResultKt.throwOnFailure(result)
         }
         try {
             if (!wasStarted) {
@@ -37,7 +37,7 @@ class NotificationAnswerHandler(
                 if (a === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             } else {
                 // A resume rethrows the work's failure so that the handlers below see it.
-                result.getOrThrow()
+                ResultKt.throwOnFailure(result)
             }
         } catch (e: CoreException.Network) {
             try {
@@ -74,6 +74,6 @@ class NotificationAnswerHandler(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation<*>) as NotificationAnswerHandler).invokeSuspend(Result.success(Unit))
+        return (create(p1, p2 as Continuation<Any?>) as NotificationAnswerHandler).invokeSuspend(Unit)
     }
 }

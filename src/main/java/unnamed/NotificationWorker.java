@@ -274,7 +274,7 @@ public final class NotificationWorker implements ResultCallback {
                             TextSink textSink = layoutHost.clipboard;
                             int positionOf = textMeasurer.positionOf(layout.offsetForPosition(packedOffset, true));
                             textSink.emit(TextFieldValue.copy$default((TextFieldValue) resourceHolder.value, null, AppUtils2.packRange(positionOf, positionOf), 5));
-                            if (((TaskFormatResult) layoutHost.inputState.annotated).text.length() > 0) {
+                            if (((AnnotatedText) layoutHost.inputState.annotated).text.length() > 0) {
                                 layoutHost.selectionMode.setValue(SelectionMode.Cursor);
                             }
                         }

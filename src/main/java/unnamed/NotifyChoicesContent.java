@@ -56,7 +56,7 @@ public final class NotifyChoicesContent implements Function3 {
 				// The label key depends on the choice and on isMuted.
 				final String labelKey = ChatComposables2.channelNotifyLabel(notifyChoice, this.isMuted);
 				final RegexPattern pattern = LocaleResources.pattern;
-				final String formatString = this.theme.formatString(labelKey, EmptyArgs.INSTANCE);
+				final String formatString = this.theme.formatString(labelKey, DefaultLocale.INSTANCE);
 				// True when bits 0xE equal 4, meaning the scope was marked as changed either above
 				// or by the caller.
 				final boolean scopeChanged = (0xE & flags) == 0x4;

@@ -117,7 +117,7 @@ public final class ObjectBuffer implements RandomAccess {
             int i3 = i2 + 1;
             // i2 turns negative only after Integer.MAX_VALUE elements.
             if (i2 < 0) {
-                CollectionErrors.indexOverflow();
+                ErrorReporter2.indexOverflow();
                 throw null;
             }
             backing[offset + i2] = element;

@@ -820,7 +820,7 @@ public abstract class PaintUtils {
             boolean unread = item.getUnread();
             LocaleResources a = b.a;
             KeyHolder f = LocaleResources.f;
-            String s3 = a.c("activityHub.unread", EmptyArgs.e);
+            String s3 = a.c("activityHub.unread", DefaultLocale.e);
             float c4 = ActivityPlaceholder.c;
             int i2 = (i1 & 0x70) != 32 && ((i1 & 0x40) == 0 || !composer.h(b)) ? 0 : 1;
             int i3 = i1 & 0x1c00;
@@ -865,11 +865,11 @@ public abstract class PaintUtils {
             }
             Modifier na1 = SemanticsModifiers.a(na, (ResultCallback) o);
             ThemeToken a1 = ThemeTokens.a;
-            RowPolicy fd = RowPolicies.a(new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 1)), ComposerLocal.q, composer, 48);
+            RowPolicy fd = RowPolicies.a(new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 1)), n3.q, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             ValueScope wu = composer.l();
             Modifier na2 = LayoutConversions.R(composer, na1);
-            UiNodeFactory.c.getClass();
+            LayoutNodes.CONSTRUCTOR.getClass();
             composer.j0();
             boolean z = composer.S;
             kotlin.jvm.functions.Function0 l0 = LayoutNode.l0;
@@ -878,18 +878,18 @@ public abstract class PaintUtils {
             } else {
                 composer.s0();
             }
-            NodeSetter gg = ComposerLocal.H;
+            NodeSetter gg = n3.H;
             ComposeHelpers4.N(gg, composer, fd);
-            NodeSetter gg1 = ComposerLocal.G;
+            NodeSetter gg1 = n3.G;
             ComposeHelpers4.N(gg1, composer, wu);
             Integer integer = hashCode;
-            NodeSetter gg2 = ComposerLocal.J;
+            NodeSetter gg2 = n3.J;
             ComposeHelpers4.N(gg2, composer, integer);
             ComposeHelpers4.G(composer);
-            NodeSetter gg3 = ComposerLocal.D;
+            NodeSetter gg3 = n3.D;
             ComposeHelpers4.N(gg3, composer, na2);
             ComposeHelpers.g(20.0F, 20.0F, null, CornerShapes.a, composer, 0, 4);
-            ColumnPolicy fe = ColumnPolicies.a(new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 1)), ComposerLocal.s, composer, 0);
+            ColumnPolicy fe = ColumnLayouts.a(new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 1)), n3.s, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             ValueScope wu1 = composer.l();
             Modifier na4 = LayoutConversions.R(composer, a);
@@ -901,7 +901,7 @@ public abstract class PaintUtils {
             }
             ComposeHelpers4.N(gg, composer, fe);
             ComposeHelpers4.N(gg1, composer, wu1);
-            InlineHelpers.u(hashCode1, composer, gg2, composer);
+            UiHelpers.setCompositeKeyHash(hashCode1, composer, gg2, composer);
             ComposeHelpers4.N(gg3, composer, na4);
             ComposeHelpers.g(128.0F, 16.0F, null, null, composer, 0, 12);
             ComposeHelpers.g(224.0F, 12.0F, null, null, composer, 0, 12);
@@ -1010,29 +1010,29 @@ public abstract class PaintUtils {
         composer.h0(555452254);
         int i1 = flags | (composer.h(l) ? 4 : 2) | (composer.h(access) ? 32 : 16) | (composer.f(p) ? 256 : 128) | (composer.g(z) ? 2048 : 1024);
         if (composer.V(i1 & 1, (i1 & 0x493) != 1170)) {
-            ColumnPolicy fe = ColumnPolicies.a(CallUiHelpers.g, ComposerLocal.s, composer, 0);
+            ColumnPolicy fe = ColumnLayouts.a(CallUiHelpers.g, n3.s, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             ValueScope wu = composer.l();
             ModifierHolder a = ModifierHolder.a;
             Modifier na = LayoutConversions.R(composer, a);
-            UiNodeFactory.c.getClass();
+            LayoutNodes.CONSTRUCTOR.getClass();
             composer.j0();
             if (composer.S) {
                 composer.k(LayoutNode.l0);
             } else {
                 composer.s0();
             }
-            ComposeHelpers4.N(ComposerLocal.H, composer, fe);
-            ComposeHelpers4.N(ComposerLocal.G, composer, wu);
+            ComposeHelpers4.N(n3.H, composer, fe);
+            ComposeHelpers4.N(n3.G, composer, wu);
             Integer integer = hashCode;
-            ComposeHelpers4.N(ComposerLocal.J, composer, integer);
+            ComposeHelpers4.N(n3.J, composer, integer);
             ComposeHelpers4.G(composer);
-            ComposeHelpers4.N(ComposerLocal.D, composer, na);
+            ComposeHelpers4.N(n3.D, composer, na);
             CallThreadAccess maxThreadAccess = access.getMaxThreadAccess();
             CallThreadAccess access1 = CallThreadAccess.NONE;
             EmptyLists e = EmptyLists.e;
             EmptyMarker a1 = ComposerEmpty.a;
-            EmptyArgs e2 = EmptyArgs.e;
+            DefaultLocale e2 = DefaultLocale.e;
             if (maxThreadAccess != access1) {
                 composer.f0(892431054);
                 SectionHeader(l.c("calls.docs.thread", e2), composer, 0);
@@ -1308,7 +1308,7 @@ public abstract class PaintUtils {
             String s = b.c(item.getAt(), CurrentTime.a());
             boolean z = CollectionUtils.I0(CollectionUtils2.o0(new ConversationKind[]{ConversationKind.DM, ConversationKind.GROUP_DM,
                     ConversationKind.SELF_DM}), item.getConversationKind());
-            EmptyArgs e = EmptyArgs.e;
+            DefaultLocale e = DefaultLocale.e;
             if (z) {
                 composer.f0(-1165881656);
                 String s1;
@@ -1417,7 +1417,7 @@ public abstract class PaintUtils {
         RecomposeScopeImpl i2;
         WelcomeLambda p;
         if (composer.V(i1 & 1, (i1 & 0x93) != 146)) {
-            Context context = (Context) composer.j(AndroidLocals.b);
+            Context context = (Context) composer.j(CompositionLocals.LOCAL_CONTEXT);
             Object o = composer.Q();
             EmptyMarker a = ComposerEmpty.a;
             if (o == a) {
@@ -1544,23 +1544,23 @@ public abstract class PaintUtils {
                 composer.p0(o13);
             }
             Modifier na1 = SemanticsModifiers.a(na, (ResultCallback) o13);
-            BoxPolicy p1 = BoxPolicies.c(ComposerLocal.k, false);
+            BoxPolicy p1 = BoxLayouts.c(n3.k, false);
             int hashCode = Long.hashCode(composer.T);
             ValueScope wu = composer.l();
             Modifier na2 = LayoutConversions.R(composer, na1);
-            UiNodeFactory.c.getClass();
+            LayoutNodes.CONSTRUCTOR.getClass();
             composer.j0();
             if (composer.S) {
                 composer.k(LayoutNode.l0);
             } else {
                 composer.s0();
             }
-            ComposeHelpers4.N(ComposerLocal.H, composer, p1);
-            ComposeHelpers4.N(ComposerLocal.G, composer, wu);
+            ComposeHelpers4.N(n3.H, composer, p1);
+            ComposeHelpers4.N(n3.G, composer, wu);
             Integer integer = hashCode;
-            ComposeHelpers4.N(ComposerLocal.J, composer, integer);
+            ComposeHelpers4.N(n3.J, composer, integer);
             ComposeHelpers4.G(composer);
-            ComposeHelpers4.N(ComposerLocal.D, composer, na2);
+            ComposeHelpers4.N(n3.D, composer, na2);
             AlbetiaComposables.n(u1, (Boolean) xx2.getValue() && !booleanValue, composer, i1 >> 6 & 0xe | 8);
             composer.q(true);
         } else {
@@ -1577,7 +1577,7 @@ public abstract class PaintUtils {
     public static final ChannelHolder1 rememberCameraState(LocaleResources l, ResultCallback hq, ComposeRecorder composer, int flags) {
         l.getClass();
         hq.getClass();
-        Context context = (Context) composer.j(AndroidLocals.b);
+        Context context = (Context) composer.j(CompositionLocals.LOCAL_CONTEXT);
         Object o = composer.Q();
         EmptyMarker a = ComposerEmpty.a;
         if (o == a) {
@@ -1710,7 +1710,7 @@ public abstract class PaintUtils {
         } catch (ActivityNotFoundException e) {
             kd.setValue(null);
             KeyHolder f = LocaleResources.f;
-            Notifier.c(cc, l.c("composerMobile.noCamera", EmptyArgs.e), Severity.Error, null, null, 12);
+            Notifier.c(cc, l.c("composerMobile.noCamera", DefaultLocale.e), Severity.Error, null, null, 12);
             return;
         }
     }
@@ -1822,11 +1822,11 @@ public abstract class PaintUtils {
             tqs[1] = new TextStyle2(f1, o3);
             GradientStops ii = EmptyMarker.y(tqs);
             FillModifier c1 = SizeModifiers.c;
-            BoxPolicy p = BoxPolicies.c(ComposerLocal.g, false);
+            BoxPolicy p = BoxLayouts.c(n3.g, false);
             int hashCode = Long.hashCode(composer.T);
             ValueScope wu = composer.l();
             Modifier na = LayoutConversions.R(composer, c1);
-            UiNodeFactory.c.getClass();
+            LayoutNodes.CONSTRUCTOR.getClass();
             composer.j0();
             boolean z = composer.S;
             kotlin.jvm.functions.Function0 l0 = LayoutNode.l0;
@@ -1835,22 +1835,22 @@ public abstract class PaintUtils {
             } else {
                 composer.s0();
             }
-            NodeSetter gg = ComposerLocal.H;
+            NodeSetter gg = n3.H;
             ComposeHelpers4.N(gg, composer, p);
-            NodeSetter gg1 = ComposerLocal.G;
+            NodeSetter gg1 = n3.G;
             ComposeHelpers4.N(gg1, composer, wu);
             Integer integer = hashCode;
-            NodeSetter gg2 = ComposerLocal.J;
+            NodeSetter gg2 = n3.J;
             ComposeHelpers4.N(gg2, composer, integer);
             ComposeHelpers4.G(composer);
-            NodeSetter gg3 = ComposerLocal.D;
+            NodeSetter gg3 = n3.D;
             ComposeHelpers4.N(gg3, composer, na);
             Modifier na1 = ScrollModifiers.W(ClipModifiers.Y(BoxSize.h(BoxSize.i(c1, ((ArgbColor) u1.a(composer)).a, FontMath.p), ii, null, 6), ClipModifiers.y), ScrollModifiers.L(composer), false,
                     14);
             ThemeToken a1 = ThemeTokens.a;
             Modifier na2 = paddingSymmetric(na1, 16.0F, 48.0F);
-            HorizontalAlign t = ComposerLocal.t;
-            ColumnPolicy fe = ColumnPolicies.a(CallUiHelpers.g, t, composer, 48);
+            HorizontalAlign t = n3.t;
+            ColumnPolicy fe = ColumnLayouts.a(CallUiHelpers.g, t, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             ValueScope wu1 = composer.l();
             Modifier na4 = LayoutConversions.R(composer, na2);
@@ -1862,11 +1862,11 @@ public abstract class PaintUtils {
             }
             ComposeHelpers4.N(gg, composer, fe);
             ComposeHelpers4.N(gg1, composer, wu1);
-            InlineHelpers.u(hashCode1, composer, gg2, composer);
+            UiHelpers.setCompositeKeyHash(hashCode1, composer, gg2, composer);
             ComposeHelpers4.N(gg3, composer, na4);
             ModifierHolder a2 = ModifierHolder.a;
             Modifier na5 = SizeModifiers.p(a2, 0.0F, 288.0F, 1);
-            ColumnPolicy fe1 = ColumnPolicies.a(new SpacedArrangement(32.0F, true, new ErrorReporter((byte) 1)), t, composer, 48);
+            ColumnPolicy fe1 = ColumnLayouts.a(new SpacedArrangement(32.0F, true, new ErrorReporter((byte) 1)), t, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             ValueScope wu2 = composer.l();
             Modifier na6 = LayoutConversions.R(composer, na5);
@@ -1878,10 +1878,10 @@ public abstract class PaintUtils {
             }
             ComposeHelpers4.N(gg, composer, fe1);
             ComposeHelpers4.N(gg1, composer, wu2);
-            InlineHelpers.u(hashCode2, composer, gg2, composer);
+            UiHelpers.setCompositeKeyHash(hashCode2, composer, gg2, composer);
             ComposeHelpers4.N(gg3, composer, na6);
             UiHelpers4.s(UiHelpers4.X(R.drawable.logo, 0, composer), "Albetia", SizeModifiers.k(a2, 48.0F), null, null, 0.0F, composer, 56, 120);
-            ColumnPolicy fe2 = ColumnPolicies.a(new SpacedArrangement(24.0F, true, new ErrorReporter((byte) 1)), t, composer, 48);
+            ColumnPolicy fe2 = ColumnLayouts.a(new SpacedArrangement(24.0F, true, new ErrorReporter((byte) 1)), t, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
             ValueScope wu4 = composer.l();
             Modifier na7 = LayoutConversions.R(composer, a2);
@@ -1893,7 +1893,7 @@ public abstract class PaintUtils {
             }
             ComposeHelpers4.N(gg, composer, fe2);
             ComposeHelpers4.N(gg1, composer, wu4);
-            InlineHelpers.u(hashCode3, composer, gg2, composer);
+            UiHelpers.setCompositeKeyHash(hashCode3, composer, gg2, composer);
             ComposeHelpers4.N(gg3, composer, na7);
             int i5 = i4 << 3;
             SignInContent(bs, fi1, wp2, composer, i5 & 0x380 | (i5 & 0x70 | 0x48));
@@ -1927,12 +1927,12 @@ public abstract class PaintUtils {
     }
 
     public static final void SignInContent(SignInState bs, FieldHolder fi1, Function0 wp, ComposeRecorder composer, int flags) {
-        NodeSetter gg = ComposerLocal.D;
-        NodeSetter gg1 = ComposerLocal.J;
-        NodeSetter gg2 = ComposerLocal.G;
-        NodeSetter gg3 = ComposerLocal.H;
+        NodeSetter gg = n3.D;
+        NodeSetter gg1 = n3.J;
+        NodeSetter gg2 = n3.G;
+        NodeSetter gg3 = n3.H;
         ColumnArrangement g = CallUiHelpers.g;
-        HorizontalAlign s = ComposerLocal.s;
+        HorizontalAlign s = n3.s;
         composer.h0(-1713532148);
         Integer integer = 6;
         int i1;
@@ -1947,7 +1947,7 @@ public abstract class PaintUtils {
         int i2 = (flags & 0x180) == 0 ? i1 | (composer.h(wp) ? 256 : 128) : i1;
         if (composer.V(i2 & 1, (i2 & 0x93) != 146)) {
             LocaleResources l = fi1.g();
-            Context context = (Context) composer.j(AndroidLocals.b);
+            Context context = (Context) composer.j(CompositionLocals.LOCAL_CONTEXT);
             MutableStateRecord i3 = bs.i;
             MutableStateRecord d = bs.d;
             MutableStateRecord f = bs.f;
@@ -1970,12 +1970,12 @@ public abstract class PaintUtils {
             EmptyMarker a1 = ComposerEmpty.a;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    EmptyArgs e = EmptyArgs.e;
+                    DefaultLocale e = DefaultLocale.e;
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
                                 if (ordinal != 5) {
-                                    throw InlineHelpers.c(-1731898787, composer, false);
+                                    throw CommonOps.noMatch(-1731898787, composer, false);
                                 }
                                 composer.f0(-2145542593);
                                 KeyHolder f1 = LocaleResources.f;
@@ -1988,11 +1988,11 @@ public abstract class PaintUtils {
                             } else {
                                 composer.f0(-2146510723);
                                 ThemeToken a2 = ThemeTokens.a;
-                                ColumnPolicy fe = ColumnPolicies.a(new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 1)), ComposerLocal.t, composer, 48);
+                                ColumnPolicy fe = ColumnLayouts.a(new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 1)), n3.t, composer, 48);
                                 int hashCode = Long.hashCode(composer.T);
                                 ValueScope wu = composer.l();
                                 Modifier na = LayoutConversions.R(composer, a);
-                                UiNodeFactory.c.getClass();
+                                LayoutNodes.CONSTRUCTOR.getClass();
                                 composer.j0();
                                 if (composer.S) {
                                     composer.k(l0);
@@ -2001,7 +2001,7 @@ public abstract class PaintUtils {
                                 }
                                 ComposeHelpers4.N(gg3, composer, fe);
                                 ComposeHelpers4.N(gg2, composer, wu);
-                                InlineHelpers.u(hashCode, composer, gg1, composer);
+                                UiHelpers.setCompositeKeyHash(hashCode, composer, gg1, composer);
                                 ComposeHelpers4.N(gg, composer, na);
                                 KeyHolder f1 = LocaleResources.f;
                                 ComposeHelpers4.h(l.c("auth.checkEmailTitle", e), composer, 0);
@@ -2009,7 +2009,7 @@ public abstract class PaintUtils {
                                 map.getClass();
                                 ComposeHelpers4.e(0, 6, null, composer, l.c("mobile.auth.checkEmailDesc", map), null);
                                 composer.q(true);
-                                ColumnPolicy fe1 = ColumnPolicies.a(sj1, s, composer, 0);
+                                ColumnPolicy fe1 = ColumnLayouts.a(sj1, s, composer, 0);
                                 int hashCode1 = Long.hashCode(composer.T);
                                 ValueScope wu1 = composer.l();
                                 Modifier na1 = LayoutConversions.R(composer, a);
@@ -2021,7 +2021,7 @@ public abstract class PaintUtils {
                                 }
                                 ComposeHelpers4.N(gg3, composer, fe1);
                                 ComposeHelpers4.N(gg2, composer, wu1);
-                                InlineHelpers.u(hashCode1, composer, gg1, composer);
+                                UiHelpers.setCompositeKeyHash(hashCode1, composer, gg1, composer);
                                 ComposeHelpers4.N(gg, composer, na1);
                                 String value1 = (String) f.getValue();
                                 int i4 = i2 & 0xe;
@@ -2069,7 +2069,7 @@ public abstract class PaintUtils {
                                 }
                                 ComposeHelpers4.f(s3, z, (Function0) (ActionRef) o2, composer, 0);
                                 composer.q(true);
-                                RowPolicy fd = RowPolicies.a(new SpacedArrangement(16.0F, true, new ErrorReporter((byte) 1)), ComposerLocal.p, composer, 0);
+                                RowPolicy fd = RowPolicies.a(new SpacedArrangement(16.0F, true, new ErrorReporter((byte) 1)), n3.p, composer, 0);
                                 int hashCode2 = Long.hashCode(composer.T);
                                 ValueScope wu2 = composer.l();
                                 Modifier na2 = LayoutConversions.R(composer, a);
@@ -2081,7 +2081,7 @@ public abstract class PaintUtils {
                                 }
                                 ComposeHelpers4.N(gg3, composer, fd);
                                 ComposeHelpers4.N(gg2, composer, wu2);
-                                InlineHelpers.u(hashCode2, composer, gg1, composer);
+                                UiHelpers.setCompositeKeyHash(hashCode2, composer, gg1, composer);
                                 ComposeHelpers4.N(gg, composer, na2);
                                 String s4 = bs.a() ? l.c("auth.sending", e) : l.c("mobile.auth.resendCode", e);
                                 int i8;
@@ -2118,11 +2118,11 @@ public abstract class PaintUtils {
                                 orgName1 = "";
                             }
                             ComposeHelpers4.h(s2 + " " + orgName1, composer, 0);
-                            ColumnPolicy fe = ColumnPolicies.a(sj1, s, composer, 0);
+                            ColumnPolicy fe = ColumnLayouts.a(sj1, s, composer, 0);
                             int hashCode = Long.hashCode(composer.T);
                             ValueScope wu = composer.l();
                             Modifier na = LayoutConversions.R(composer, a);
-                            UiNodeFactory.c.getClass();
+                            LayoutNodes.CONSTRUCTOR.getClass();
                             composer.j0();
                             if (composer.S) {
                                 composer.k(l0);
@@ -2131,7 +2131,7 @@ public abstract class PaintUtils {
                             }
                             ComposeHelpers4.N(gg3, composer, fe);
                             ComposeHelpers4.N(gg2, composer, wu);
-                            InlineHelpers.u(hashCode, composer, gg1, composer);
+                            UiHelpers.setCompositeKeyHash(hashCode, composer, gg1, composer);
                             ComposeHelpers4.N(gg, composer, na);
                             if (value != null) {
                                 composer.f0(1337630991);
@@ -2204,11 +2204,11 @@ public abstract class PaintUtils {
                             s2 = l.c("auth.emailFirstTitle", e);
                         }
                         ComposeHelpers4.h(s2, composer, 0);
-                        ColumnPolicy fe = ColumnPolicies.a(sj1, s, composer, 0);
+                        ColumnPolicy fe = ColumnLayouts.a(sj1, s, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         ValueScope wu = composer.l();
                         Modifier na = LayoutConversions.R(composer, a);
-                        UiNodeFactory.c.getClass();
+                        LayoutNodes.CONSTRUCTOR.getClass();
                         composer.j0();
                         if (composer.S) {
                             composer.k(l0);
@@ -2217,7 +2217,7 @@ public abstract class PaintUtils {
                         }
                         ComposeHelpers4.N(gg3, composer, fe);
                         ComposeHelpers4.N(gg2, composer, wu);
-                        InlineHelpers.u(hashCode, composer, gg1, composer);
+                        UiHelpers.setCompositeKeyHash(hashCode, composer, gg1, composer);
                         ComposeHelpers4.N(gg, composer, na);
                         String s3 = bs.b();
                         int i4 = i2 & 0xe;
@@ -2273,7 +2273,7 @@ public abstract class PaintUtils {
                         ComposeHelpers4.g(s5, z, (Function0) (ActionRef) o2, composer, 0);
                         composer.s();
                         Modifier na1 = paddingFourDefault(a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        ColumnPolicy fe1 = ColumnPolicies.a(g, s, composer, 0);
+                        ColumnPolicy fe1 = ColumnLayouts.a(g, s, composer, 0);
                         int hashCode1 = Long.hashCode(ComposeHelpers.H(composer));
                         ComposeLayout wu1 = composer.z();
                         Modifier na2 = LayoutConversions.R(composer, na1);
@@ -2285,7 +2285,7 @@ public abstract class PaintUtils {
                         }
                         ComposeHelpers4.N(gg3, composer, fe1);
                         ComposeHelpers4.N(gg2, composer, wu1);
-                        InlineHelpers.u(hashCode1, composer, gg1, composer);
+                        UiHelpers.setCompositeKeyHash(hashCode1, composer, gg1, composer);
                         ComposeHelpers4.N(gg, composer, na2);
                         bg.k(composer, integer);
                         composer.s();
@@ -2294,11 +2294,11 @@ public abstract class PaintUtils {
                 } else {
                     composer.f0(2146526203);
                     ComposeHelpers4.h(l.c("auth.space.title", MapBuilder.j0(ComposeHelpers4.O("name", orgName))), composer, 0);
-                    ColumnPolicy fe = ColumnPolicies.a(sj1, s, composer, 0);
+                    ColumnPolicy fe = ColumnLayouts.a(sj1, s, composer, 0);
                     int hashCode = Long.hashCode(ComposeHelpers.H(composer));
                     ComposeLayout wu = composer.z();
                     Modifier na = LayoutConversions.R(composer, a);
-                    UiNodeFactory.c.getClass();
+                    LayoutNodes.CONSTRUCTOR.getClass();
                     composer.j0();
                     if (composer.D()) {
                         composer.k(l0);
@@ -2307,7 +2307,7 @@ public abstract class PaintUtils {
                     }
                     ComposeHelpers4.N(gg3, composer, fe);
                     ComposeHelpers4.N(gg2, composer, wu);
-                    InlineHelpers.u(hashCode, composer, gg1, composer);
+                    UiHelpers.setCompositeKeyHash(hashCode, composer, gg1, composer);
                     ComposeHelpers4.N(gg, composer, na);
                     if (value != null) {
                         composer.f0(-559865775);
@@ -2346,7 +2346,7 @@ public abstract class PaintUtils {
                     ComposeHelpers4.f(s2, z, (Function0) o, composer, 0);
                     composer.s();
                     Modifier na1 = paddingFourDefault(a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                    ColumnPolicy fe1 = ColumnPolicies.a(g, s, composer, 0);
+                    ColumnPolicy fe1 = ColumnLayouts.a(g, s, composer, 0);
                     int hashCode1 = Long.hashCode(ComposeHelpers.H(composer));
                     ComposeLayout wu1 = composer.z();
                     Modifier na2 = LayoutConversions.R(composer, na1);
@@ -2358,7 +2358,7 @@ public abstract class PaintUtils {
                     }
                     ComposeHelpers4.N(gg3, composer, fe1);
                     ComposeHelpers4.N(gg2, composer, wu1);
-                    InlineHelpers.u(hashCode1, composer, gg1, composer);
+                    UiHelpers.setCompositeKeyHash(hashCode1, composer, gg1, composer);
                     ComposeHelpers4.N(gg, composer, na2);
                     String s3 = LocaleResources.d(l, "auth.sso.ownerQ");
                     String s4 = LocaleResources.d(l, "auth.sso.ownerAct");
@@ -2376,11 +2376,11 @@ public abstract class PaintUtils {
             } else {
                 composer.f0(2145649492);
                 ComposeHelpers4.h(LocaleResources.d(l, "auth.signInToWorkspace"), composer, 0);
-                ColumnPolicy fe = ColumnPolicies.a(sj1, s, composer, 0);
+                ColumnPolicy fe = ColumnLayouts.a(sj1, s, composer, 0);
                 int hashCode = Long.hashCode(ComposeHelpers.H(composer));
                 ComposeLayout wu = composer.z();
                 Modifier na = LayoutConversions.R(composer, a);
-                UiNodeFactory.c.getClass();
+                LayoutNodes.CONSTRUCTOR.getClass();
                 composer.j0();
                 if (composer.D()) {
                     composer.k(l0);
@@ -2389,7 +2389,7 @@ public abstract class PaintUtils {
                 }
                 ComposeHelpers4.N(gg3, composer, fe);
                 ComposeHelpers4.N(gg2, composer, wu);
-                InlineHelpers.u(hashCode, composer, gg1, composer);
+                UiHelpers.setCompositeKeyHash(hashCode, composer, gg1, composer);
                 ComposeHelpers4.N(gg, composer, na);
                 if (value != null) {
                     composer.f0(-203159576);
@@ -2435,7 +2435,7 @@ public abstract class PaintUtils {
                 }
                 composer.t();
                 Modifier na1 = paddingFourDefault(a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                ColumnPolicy fe1 = ColumnPolicies.a(g, s, composer, 0);
+                ColumnPolicy fe1 = ColumnLayouts.a(g, s, composer, 0);
                 int hashCode1 = Long.hashCode(ComposeHelpers.H(composer));
                 ComposeLayout wu1 = composer.z();
                 Modifier na2 = LayoutConversions.R(composer, na1);
@@ -2447,7 +2447,7 @@ public abstract class PaintUtils {
                 }
                 ComposeHelpers4.N(gg3, composer, fe1);
                 ComposeHelpers4.N(gg2, composer, wu1);
-                InlineHelpers.u(hashCode1, composer, gg1, composer);
+                UiHelpers.setCompositeKeyHash(hashCode1, composer, gg1, composer);
                 ComposeHelpers4.N(gg, composer, na2);
                 ComposeHelpers4.b(l.c("mobile.auth.consent", MapBuilder.k0(ComposeHelpers4.O("terms", "\u0001"), ComposeHelpers4.O("privacy", "\u0002"))),
                         LocaleResources.d(l, "mobile.auth.consentTerms"), LocaleResources.d(l, "mobile.auth.consentPrivacy"), composer, 0);

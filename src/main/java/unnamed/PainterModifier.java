@@ -51,7 +51,7 @@ public final class PainterModifier extends LayoutNode implements IntrinsicMeasur
             if (Float.intBitsToFloat((int) (scaledSize >> 32)) == 0.0F || Float.intBitsToFloat((int) (scaledSize & 0xffffffffL)) == 0.0F) {
                 scaledSize = 0L;
             } else {
-                scaledSize = Numbers.multiplyPacked(srcPacked, contentScale.computeScale(srcPacked, scaledSize));
+                scaledSize = AlbetiaUiKt2.multiplyPacked(srcPacked, contentScale.computeScale(srcPacked, scaledSize));
             }
         }
         // The result is rounded again and clamped, so it never leaves the incoming bounds.
@@ -137,7 +137,7 @@ public final class PainterModifier extends LayoutNode implements IntrinsicMeasur
                 || Float.intBitsToFloat((int) (lookaheadDelegate.size() & 0xffffffffL)) == 0.0F) {
             scaleFactor = 0L;
         } else {
-            scaleFactor = Numbers.multiplyPacked(j, contentScale.computeScale(j, lookaheadDelegate.size()));
+            scaleFactor = AlbetiaUiKt2.multiplyPacked(j, contentScale.computeScale(j, lookaheadDelegate.size()));
         }
         // Alignment places the rounded scaled content within the rounded node size, honoring
         // layout direction.

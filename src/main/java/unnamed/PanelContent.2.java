@@ -10,6 +10,7 @@ import app.albetia.messenger.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one of three panels, chosen by variant. The generic fields hold different objects per
@@ -52,7 +53,7 @@ public final class PanelContent implements TriFunction {
      * Variant 1 mapping: first=page, second=title, third=editor, fourth=scope, fifth=sink,
      * sixth=writeState, flag=editable.
      */
-    public PanelContent(CanvasPage page, LocaleResources locale, String title, CanvasEditor editor, boolean editable, TaskScope scope, MessageSink sink, StateHolder writeState) {
+    public PanelContent(CanvasPage page, LocaleResources locale, String title, CanvasEditor editor, boolean editable, CoroutineScope scope, MessageSink sink, StateHolder writeState) {
         this.variant = 1;
         this.first = page;
         this.locale = locale;
@@ -129,7 +130,7 @@ public final class PanelContent implements TriFunction {
                         Modifier outerModifier = LayoutHelpers.testTag(Paddings.padding(scrolled, InsetMath.plus(insets, 12.0F, 12.0F, 16.0F)), "agents");
                         SpacedArrangement outerSpacing = new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 1));
                         AlignmentValue start = LayoutConstants.start;
-                        ColumnPolicy outerPolicy = ColumnPolicies.columnPolicy(outerSpacing, start, composer, 0);
+                        ColumnPolicy outerPolicy = ColumnLayouts.columnPolicy(outerSpacing, start, composer, 0);
                         int outerHash = Long.hashCode(composer.compoundKeyHash);
                         ValueScope outerLocals = composer.currentLocals();
                         Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
@@ -156,7 +157,7 @@ public final class PanelContent implements TriFunction {
                         Modifier modifier = Modifier3.INSTANCE;
                         Modifier heroModifier = Paddings.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         AlignmentValue centerHorizontally = LayoutConstants.centerHorizontally;
-                        ColumnPolicy heroPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 1)), centerHorizontally, composer, 48);
+                        ColumnPolicy heroPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 1)), centerHorizontally, composer, 48);
                         int heroHash = Long.hashCode(composer.compoundKeyHash);
                         ValueScope heroLocals = composer.currentLocals();
                         Modifier heroMaterialized = ModifierMaterializer.materialize(composer, heroModifier);
@@ -177,12 +178,12 @@ public final class PanelContent implements TriFunction {
                         String title = locale.translate(titleKey, serializer);
                         TypeStyle titleStyle = TypeStyle.copy(TextStyles.titleStyle, 0L, 0L, null, null, null, 0L, null, 3, 0L, null, null, 16744447);
                         ThemeLocal primaryText = ThemeColors.primaryText;
-                        TextViews.text(title, null, ((ColorToken) primaryText.current(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                        Text.renderText(title, null, ((ColorToken) primaryText.current(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                                 131066);
                         String subtitle = locale.translate(flag ? "panels.agents.heroSubtitleAgents" : "panels.agents.heroSubtitleApps", serializer);
                         TypeStyle subtitleStyle = TypeStyle.copy(TextStyles.bodyStyle, 0L, 0L, null, null, null, 0L, null, 3, 0L, null, null, 16744447);
                         ThemeLocal secondaryText = ThemeColors.secondaryText;
-                        TextViews.text(subtitle, null, ((ColorToken) secondaryText.current(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
+                        Text.renderText(subtitle, null, ((ColorToken) secondaryText.current(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                                 131066);
                         composer.end(true);
                         // A null snapshot means no data yet. Two skeleton blocks stand in, each
@@ -216,17 +217,17 @@ public final class PanelContent implements TriFunction {
                             String countLabel = locale.translate(flag ? "panels.agents.allAgentsCount" : "panels.agents.allApps", serializer);
                             TypeStyle captionStyle = TextStyles.captionStyle;
                             TypeStyle countLabelStyle = TypeStyle.copy(captionStyle, 0L, 0L, TextStyles.boldWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                            TextViews.text(countLabel, null, ((ColorToken) primaryText.current(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, countLabelStyle, composer, 0, 0,
+                            Text.renderText(countLabel, null, ((ColorToken) primaryText.current(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, countLabelStyle, composer, 0, 0,
                                     131066);
                             // The header count is the size of allRows, while the list below
                             // iterates rows. The two can differ, for example 12 in the header with
                             // 3 rows shown.
                             String count = String.valueOf(allRows.size());
                             TypeStyle countStyle = TypeStyle.copy(captionStyle, 0L, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777151);
-                            TextViews.text(count, null, ((ColorToken) secondaryText.current(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
+                            Text.renderText(count, null, ((ColorToken) secondaryText.current(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
                                     131066);
                             composer.end(true);
-                            ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(LayoutHelpers.top, start, composer, 0);
+                            ColumnPolicy listPolicy = ColumnLayouts.columnPolicy(LayoutHelpers.top, start, composer, 0);
                             int listHash = Long.hashCode(composer.compoundKeyHash);
                             ValueScope listLocals = composer.currentLocals();
                             Modifier listMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -327,7 +328,7 @@ public final class PanelContent implements TriFunction {
                     CanvasPage page = (CanvasPage) first;
                     String title = (String) second;
                     CanvasEditor editor = (CanvasEditor) third;
-                    TaskScope scope = (TaskScope) fourth;
+                    CoroutineScope scope = (CoroutineScope) fourth;
                     MessageSink sink = (MessageSink) fifth;
                     StateHolder writeState = (StateHolder) sixth;
                     InsetValues insets = (InsetValues) receiver;
@@ -353,7 +354,7 @@ public final class PanelContent implements TriFunction {
                             // screen edge.
                             Modifier contentModifier = Paddings.paddingSides(Paddings.paddingSymmetric(Paddings.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize, ScrollModifiers.rememberScrollPosition(composer), false, 14), insets), 26.0F, 0.0F, 2), 0.0F,
                                     0.0F, 0.0F, 384.0F, 7);
-                            ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(LayoutHelpers.top, LayoutConstants.start, composer, 0);
+                            ColumnPolicy contentPolicy = ColumnLayouts.columnPolicy(LayoutHelpers.top, LayoutConstants.start, composer, 0);
                             int contentHash = Long.hashCode(composer.compoundKeyHash);
                             ValueScope contentLocals = composer.currentLocals();
                             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -369,7 +370,7 @@ public final class PanelContent implements TriFunction {
                             NodeUpdater.set(setModifier, composer, contentMaterialized);
                             Modifier titleModifier = LayoutHelpers.testTag(Paddings.paddingSides(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 12.0F, 5), "canvas.title");
                             TypeStyle canvasTitleStyle = HeadingStyles.canvasTitle;
-                            TextViews.text(title, titleModifier, ((ColorToken) ThemeColors.primaryText.current(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, canvasTitleStyle, composer, 0,
+                            Text.renderText(title, titleModifier, ((ColorToken) ThemeColors.primaryText.current(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, canvasTitleStyle, composer, 0,
                                     12582912, 131064);
                             List<CanvasBlock> blocks = page.getBlocks();
                             long id = page.getId();
@@ -423,7 +424,7 @@ public final class PanelContent implements TriFunction {
                                 }
                                 Modifier clickableModifier = LayoutHelpers.testTag(Interactions.clickable(writeModifier, touchSource, false, 0, null, (ValueProvider2) toggleAction, 14), "canvas.write");
                                 TypeStyle actionStyle = TextStyles.actionStyle;
-                                TextViews.text(writeLabel, clickableModifier, ((ColorToken) ThemeColors.accentText.current(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, actionStyle, composer,
+                                Text.renderText(writeLabel, clickableModifier, ((ColorToken) ThemeColors.accentText.current(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, actionStyle, composer,
                                         0, 0, 131064);
                                 composer.end(false);
                             } else {
@@ -439,7 +440,7 @@ public final class PanelContent implements TriFunction {
                             // indicator and the loading label.
                             composer.startReplaceGroup(783350864);
                             Modifier boxModifier = Paddings.padding(SizeModifiers.fillMaxSize, insets);
-                            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(LayoutConstants.center, false);
+                            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
                             ValueScope boxLocals = composer.currentLocals();
                             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -472,7 +473,7 @@ public final class PanelContent implements TriFunction {
                             ProgressIndicators.circular(spinnerModifier, ((ColorToken) mutedText.current(composer)).value, 1.0F, 0L, 0, 0.0F, composer, 0, 56);
                             String loadingLabel = locale.translate("canvases.shell.loading", serializer);
                             TypeStyle bodyStyle = TextStyles.bodyStyle;
-                            TextViews.text(loadingLabel, null, ((ColorToken) mutedText.current(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                            Text.renderText(loadingLabel, null, ((ColorToken) mutedText.current(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                     131066);
                             // Closes the row node, the box node, then the replace group, in
                             // reverse order of opening.

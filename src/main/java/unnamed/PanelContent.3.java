@@ -83,7 +83,7 @@ public final class PanelContent implements ComposableFunction3 {
                     IconFactory.updateIfChanged(DispatcherProvider.setCompositeKeyHash, composer, keyHash);
                     IconFactory.insertUnitMarker(composer);
                     IconFactory.updateIfChanged(DispatcherProvider.setModifier, composer, materialized);
-                    LocaleDefaults localeDefaults = LocaleResources.defaults;
+                    Object localeDefaults = LocaleResources.placeholderPattern;
                     DefaultLocale defaultLocale = DefaultLocale.DEFAULT;
                     // The rememberLambda keys are fixed constants and must stay distinct and
                     // stable, so each section's lambda keeps its remembered slot.

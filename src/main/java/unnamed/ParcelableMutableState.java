@@ -16,7 +16,7 @@ public final class ParcelableMutableState extends AtomicFlags implements Parcela
 
     public ParcelableMutableState(Object value, NotifyWidgetHelper policy) {
         this.policy = policy;
-        Snapshot snapshot = SnapshotGlobals.currentSnapshot();
+        SnapshotHandle snapshot = SnapshotGlobals.currentSnapshot();
         ValueRecord record = new ValueRecord(snapshot.snapshotId(), value);
         // When created inside a non-global snapshot, a second record with id 1 holds the same
         // value, so readers outside that snapshot also find it.
@@ -72,7 +72,7 @@ public final class ParcelableMutableState extends AtomicFlags implements Parcela
         // is changed and no write is notified.
         if (!policy.equivalent(currentRecord.value, value)) {
             ValueRecord record = this.stateRecord;
-            Snapshot snapshot;
+            SnapshotHandle snapshot;
             // The writable record is obtained and updated under the global lock. notifyWrite runs
             // after the lock is released.
             synchronized (SnapshotGlobals.lock) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * Three suspend lambdas chosen by variant. create always builds arity 2 with the same variant and
  * stores the receiver in state.
  */
-class PeerAnswerCoroutine(arity: Int, completion: Continuation<Any?>, val variant: Byte) :
+class PeerAnswerCoroutine(arity: Int, completion: Continuation<Any?>?, val variant: Byte) :
     SuspendLambda(arity, completion), ApplyCallback {
     var label = false
     var state: Any? = null

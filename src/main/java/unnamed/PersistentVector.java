@@ -42,7 +42,7 @@ public final class PersistentVector extends AbstractImmutableList {
             } else {
                 newRoot = Arrays.copyOf(root, 32);
             }
-            ArrayHelpers.copyInto(root, newRoot, bufferIndex + 1, bufferIndex, 31);
+            ArrayUtils.copyInto(root, newRoot, bufferIndex + 1, bufferIndex, 31);
             // Slot 31 is pushed out of this leaf and becomes the carry for the next one.
             elementCarry.value = root[31];
             newRoot[bufferIndex] = element;
@@ -227,13 +227,13 @@ public final class PersistentVector extends AbstractImmutableList {
         Object[] tail = this.tail;
         Object[] newTail = Arrays.copyOf(tail, 32);
         if (tailSize < 32) {
-            ArrayHelpers.copyInto(tail, newTail, index + 1, index, tailSize);
+            ArrayUtils.copyInto(tail, newTail, index + 1, index, tailSize);
             newTail[index] = element;
             return new PersistentVector(root, newTail, size + 1, shift);
         }
         Object lastElement = tail[31];
         tailSize--;
-        ArrayHelpers.copyInto(tail, newTail, index + 1, index, tailSize);
+        ArrayUtils.copyInto(tail, newTail, index + 1, index, tailSize);
         newTail[index] = element;
         Object[] nextTail = new Object[32];
         nextTail[0] = lastElement;
@@ -294,7 +294,7 @@ public final class PersistentVector extends AbstractImmutableList {
                 newRoot = Arrays.copyOf(root, 32);
             }
             // Slots after bufferIndex move down by one, and the carried element fills slot 31.
-            ArrayHelpers.copyInto(root, newRoot, bufferIndex, bufferIndex + 1, 32);
+            ArrayUtils.copyInto(root, newRoot, bufferIndex, bufferIndex + 1, 32);
             newRoot[31] = tailCarry.value;
             tailCarry.value = root[bufferIndex];
             return newRoot;
@@ -357,7 +357,7 @@ public final class PersistentVector extends AbstractImmutableList {
         int lastIndex = tailSize - 1;
         // Removing the last tail element needs no shift.
         if (index < lastIndex) {
-            ArrayHelpers.copyInto(tail, newTail, index, index + 1, tailSize);
+            ArrayUtils.copyInto(tail, newTail, index, index + 1, tailSize);
         }
         // The freed slot is cleared, so the copy keeps no reference to the removed element.
         newTail[lastIndex] = null;

@@ -7,7 +7,7 @@ import java.util.List;
  * builds a new PillNode, and update copies the fields into an existing one.
  */
 public final class PillNodeElement extends AbstractBinder {
-	public final TaskFormatResult style;
+	public final AnnotatedText style;
 	public final FontFamily textStyle;
 	public final FontResolver modifier;
 	public final ResultCallback onClick;
@@ -19,7 +19,7 @@ public final class PillNodeElement extends AbstractBinder {
 	public final ResultCallback onLongClick;
 	public final ResultCallback onSecondaryClick;
 
-	public PillNodeElement(final TaskFormatResult style, final FontFamily textStyle, final FontResolver modifier, final ResultCallback onClick, final int width, final boolean enabled, final int minWidth, final int maxWidth, final List items, final ResultCallback onLongClick, final ResultCallback onSecondaryClick) {
+	public PillNodeElement(final AnnotatedText style, final FontFamily textStyle, final FontResolver modifier, final ResultCallback onClick, final int width, final boolean enabled, final int minWidth, final int maxWidth, final List items, final ResultCallback onLongClick, final ResultCallback onSecondaryClick) {
 		this.style = style;
 		this.textStyle = textStyle;
 		this.modifier = modifier;

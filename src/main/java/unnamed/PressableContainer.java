@@ -139,7 +139,7 @@ public abstract class PressableContainer {
                 composer.p0(view5);
             }
             final Modifier mVarA2 = ArrayUtils.H(
-                    BackgroundModifiers.i(AnimatedRange.G(modifierRoot, (Function1) view5), ((ArgbColor) Theme.u.a(composer)).a, ArrayUtils.p),
+                    BackgroundModifiers.i(AnimatedRange.G(modifierRoot, (Function1) view5), ((ArgbColor) Theme.u.a(composer)).a, Shapes.RECTANGLE),
                     config.c,
                     null);
             // Remembered once with no keys, because the value is a shared constant.

@@ -26,10 +26,10 @@ class QuickLaunchHandler(
         QuickLaunchHandler(activity, data, completion, variant) as Continuation<Unit>
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as QuickLaunchHandler).invokeSuspend(Result.success(Unit))
+        (create(p1, p2 as Continuation<Any?>) as QuickLaunchHandler).invokeSuspend(Unit)
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
-        result.getOrThrow()
+    public override fun invokeSuspend(result: Any?): Any? {
+        ResultKt.throwOnFailure(result)
         if (label == 0) {
             label = 1
             val appState = activity.getAppState()

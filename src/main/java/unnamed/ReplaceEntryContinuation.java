@@ -60,7 +60,7 @@ public final class ReplaceEntryContinuation extends SuspendLambda implements App
       // When no entry matches, the list is left unchanged.
       if (intValue != null) {
          int intValue2 = intValue.intValue();
-         ObservableList observableList = holder.items;
+         ItemList observableList = holder.items;
          TaskUploadState current = (TaskUploadState) observableList.get(intValue2);
          final long j = this.$startTime;
          // The update goes through set, so the list sees a replacement instead of a mutation in

@@ -556,7 +556,7 @@ public final class ResourceHolder
         wc1 buffer = (wc1)secondary;
         buffer.getClass();
         String text = buffer.a.toString();
-        TaskFormatResult annotatedText = new TaskFormatResult(text);
+        AnnotatedText annotatedText = new AnnotatedText(text);
         wc1 buffer1 = (wc1)secondary;
         long range = AppUtils2.packRange(buffer1.b, buffer1.c);
         UnitUtils rangeValue = new UnitUtils(range);

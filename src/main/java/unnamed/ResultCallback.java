@@ -1,9 +1,31 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Single-argument callback. Implementations shown here return UnitValue.INSTANCE when there is
- * nothing to give back.
+ * Single-argument callback: a Kotlin Function1. Implementations shown here return Unit.INSTANCE
+ * when there is nothing to give back.
+ *
+ * The one method goes by four names among the callers and implementations (invoke, onResult, f,
+ * call). Each default below passes the call on to the next name, round to invoke, so an
+ * implementation overrides any one of them and all four reach it. An implementation must override
+ * at least one.
  */
-public interface ResultCallback extends BaseCallback {
-    Object onResult(Object value);
+public interface ResultCallback extends Function1<Object, Object> {
+    @Override
+    default Object invoke(Object value) {
+        return onResult(value);
+    }
+
+    default Object onResult(Object value) {
+        return f(value);
+    }
+
+    default Object f(Object value) {
+        return call(value);
+    }
+
+    default Object call(Object value) {
+        return invoke(value);
+    }
 }

@@ -36,7 +36,7 @@ public final class RichContentReceiver implements ContentReceiver {
          if (clip.getItemCount() == 1) {
             ClipData.Item item = clip.getItemAt(0);
             item.getClass();
-            Iterable schemes = (Iterable)ArrayConversions.toCollection(new String[]{"content", "file"});
+            Iterable schemes = (Iterable)CollectionUtils2.toCollection(new String[]{"content", "file"});
             Uri itemUri = item.getUri();
             // An item without a URI has a null scheme and counts as a non-URI item.
             boolean isUriItem = CollectionChecks.contains(schemes, itemUri != null ? itemUri.getScheme() : null);
@@ -49,7 +49,7 @@ public final class RichContentReceiver implements ContentReceiver {
             for(int i = 0; i < clip.getItemCount(); ++i) {
                ClipData.Item item = clip.getItemAt(i);
                item.getClass();
-               Iterable schemes = (Iterable)ArrayConversions.toCollection(new String[]{"content", "file"});
+               Iterable schemes = (Iterable)CollectionUtils2.toCollection(new String[]{"content", "file"});
                Uri itemUri = item.getUri();
                if (CollectionChecks.contains(schemes, itemUri != null ? itemUri.getScheme() : null)) {
                   if (uriItems == null) {

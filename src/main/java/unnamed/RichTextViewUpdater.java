@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.Editable;
@@ -115,8 +116,8 @@ public final class RichTextViewUpdater implements hq1 {
                         // Paragraph spans (flag 51) must start and end on line boundaries or
                         // setSpan throws. The range is therefore widened to whole lines, through
                         // the next newline or to the end of the text.
-                        int lineStart = BlankChecker.lastIndexOf(richText.getText(), '\n', start - 1, 4) + 1;
-                        int lineEnd = BlankChecker.indexOf(richText.getText(), '\n', end, 4);
+                        int lineStart = StringsKt.lastIndexOf(richText.getText(), '\n', start - 1, false) + 1;
+                        int lineEnd = StringsKt.indexOf(richText.getText(), '\n', end, false);
                         if (lineEnd < 0) {
                             lineEnd = length;
                         } else {

@@ -15,10 +15,10 @@ import livekit.org.webrtc.audio.AudioDeviceModule
  */
 class RoomSession(
     val context: Context,
-    val scope: RenderScope
+    val scope: kotlinx.coroutines.CoroutineScope
 ) {
 
-    val participants = mutableState(emptyMap<Long, ParticipantTile>())
+    val participants = mutableState(emptyMap<Long, Participant>())
     val micEnabled = mutableState(true)
     val connecting = mutableState(false)
     val connected = mutableState(false)
@@ -227,7 +227,7 @@ class RoomSession(
         // The room is stored before the first suspension, so a concurrent connect or disconnect
         // can see it and tear it down. The identity checks below detect that.
         this.room = room
-        connectJob = CoroutineLaunch.start(scope, null, null, SessionLambda(room, this, null, 15), 3)
+        connectJob = Coroutines.launch(scope, null, null, SessionLambda(room, this, null, 15), 3)
 
         // Any Throwable, cancellation included, counts as a failed join.
         val connectFailed = try {
@@ -324,16 +324,16 @@ class RoomSession(
         val local = listOf(room.localParticipant)
         val members = room.remoteParticipants().values + local
         val videoTrack = VideoTrackLookup(13)
-        val entries = ArrayList<Pair<Long, ParticipantTile>>()
+        val entries = ArrayList<Pair<Long, Participant>>()
         for (member in members) {
             val identity = member.identity()
             val id = identity?.toLongOrNull(10)
             val entry = if (id != null) {
-                val tile = ParticipantTile(
+                val tile = Participant(
                     member.speakingDelegate.getValue(RoomMember.delegatedProperties[4]) as Boolean,
                     !(member.publicationFor(TrackSource.MICROPHONE)?.isMuted() ?: true),
-                    videoTrack.invoke(member, TrackSource.CAMERA) as VideoTrackRef?,
-                    videoTrack.invoke(member, TrackSource.SCREEN_SHARE) as VideoTrackRef?
+                    videoTrack.invoke(member, TrackSource.CAMERA) as VideoTrackState?,
+                    videoTrack.invoke(member, TrackSource.SCREEN_SHARE) as VideoTrackState?
                 )
                 Pair(id, tile)
             } else {

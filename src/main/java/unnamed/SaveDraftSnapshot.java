@@ -58,7 +58,7 @@ public final class SaveDraftSnapshot extends SuspendLambda implements ApplyCallb
       // A null filesDir yields a null snapshot. So do no files together with equal normalized
       // drafts. A non-null filesDir serves only as the snapshot key.
       if (key != null) {
-         RenderScope scope = TaskSnapshotStore.scope;
+         kotlinx.coroutines.CoroutineScope scope = TaskSnapshotStore.scope;
          ArrayList files = this.files;
          int fileCount = files.size();
          TaskDraft draft = this.draft;
@@ -129,7 +129,7 @@ public final class SaveDraftSnapshot extends SuspendLambda implements ApplyCallb
          snapshot = null;
       }
 
-      RenderScope storeScope = TaskSnapshotStore.scope;
+      kotlinx.coroutines.CoroutineScope storeScope = TaskSnapshotStore.scope;
       // The target directory always comes from the context, not from the filesDir field.
       File dir = this.context.getFilesDir();
       dir.getClass();

@@ -73,7 +73,7 @@ class SaveTaskWatchLambda(
                         // label is set before withContext, so resuming lands in the branch that
                         // only checks the saved result.
                         this.label = true
-                        current = CoroutineBuilders.withContext(dispatcher, saveWatch, this)
+                        current = Coroutines.withContext(dispatcher, saveWatch, this)
                     } catch (e: Throwable) {
                         error = e
                         break@l2
@@ -93,19 +93,19 @@ class SaveTaskWatchLambda(
                 }
             } while (false)
             // Any failure while saving is kept as a failed result
-            outcome = ResultFailure(error)
+            outcome = ResultKt.createFailure(error)
         } while (false)
         // Exactly one of the two blocks below runs. Success stores the saved watch, which may be
         // null. Failure restores the original watch.
-        val isFailure = outcome is ResultFailure
+        val isFailure = ResultKt.exceptionOrNull(outcome) != null
         val watchState = this.watchState
         if (!isFailure) {
             watchState.setValue(outcome as TaskWatch?)
         }
-        val failure = ResultSupport.exceptionOrNull(outcome)
+        val failure = ResultKt.exceptionOrNull(outcome)
         if (failure != null) {
             watchState.setValue(watch)
-            val text = stringResources.formatString("tasks.saveFailed", StringArgs.NONE)
+            val text = stringResources.formatString("tasks.saveFailed", DefaultLocale.NONE)
             val severity = Severity.Error
             val message = failure.message
             // Shows the exception message, or the exception's own string when the message is null.

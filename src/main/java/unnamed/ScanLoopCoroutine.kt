@@ -71,7 +71,7 @@ class ScanLoopCoroutine(
                     return suspended
                 }
             } else {
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             val firstDown = down as PointerChange
@@ -127,7 +127,7 @@ class ScanLoopCoroutine(
                 if (dragging != 0) {
                     // Each delta snaps x in its own launched coroutine. The change is consumed so
                     // other handlers skip it.
-                    CoroutineLaunch.launch(scope, null, null, SnapOffsetCoroutine(x, delta, null, 2), 3)
+                    Coroutines.launch(scope, null, null, SnapOffsetCoroutine(x, delta, null, 2), 3)
                     change.consume()
                 }
                 // While still pressed, save the state and wait for the next event. A release falls
@@ -157,7 +157,7 @@ class ScanLoopCoroutine(
                 if (!(distance > Math.min((size shr 32).toInt(), (size and 0xffffffffL).toInt()) / 4.0f) &&
                     !(Math.hypot(Velocities.x(velocity).toDouble(), Velocities.y(velocity).toDouble()).toFloat() > y)
                 ) {
-                    CoroutineLaunch.launch(scope, null, null, SettleCoroutine(x, spec, null, 1), 3)
+                    Coroutines.launch(scope, null, null, SettleCoroutine(x, spec, null, 1), 3)
                 } else {
                     onReturnToStart.invoke()
                 }

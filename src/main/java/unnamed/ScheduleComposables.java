@@ -163,7 +163,7 @@ public abstract class ScheduleComposables {
         composer.updateRememberedValue(rememberedDnd);
       }
       MutableState dnd = (MutableState) rememberedDnd;
-      Notifier notificationManager = (Notifier) composer.consume(NotifierLocals.current);
+      Notifier notificationManager = (Notifier) composer.consume(NotifierLocals.LOCAL_NOTIFIER);
       // A locally held schedule wins. Otherwise the snapshot's schedule is used, then a disabled
       // default. The state starts null, so the first composition shows the snapshot value.
       DndSchedule schedule = (DndSchedule) dnd.getValue();

@@ -33,15 +33,15 @@ public final class ScheduleLambda implements ApplyCallback {
                 if ((((Integer) observer).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ProvidedLocal contextValue = AndroidLocals.localContext.provides(this.context);
-                    ProvidedLocal ownerValue = AndroidLocals.localOwner.provides(this.viewModel.owner);
+                    ProvidedLocal contextValue = CompositionLocals.LOCAL_CONTEXT.provides(this.context);
+                    ProvidedLocal ownerValue = CompositionLocals.LOCAL_LIFECYCLE_OWNER.provides(this.viewModel.owner);
                     LocalKey argumentsLocal = BundleLocals.localArguments;
                     Bundle arguments = (Bundle) this.viewModel.arguments.getValue();
                     StateProviders.provideState(new ProvidedLocal[] {
                         contextValue,
                         ownerValue,
                         argumentsLocal.provides(arguments == null ? Bundle.EMPTY : arguments),
-                        AndroidLocals.localSavedState.provides(this.viewModel.savedState.getValue()),
+                        CompositionLocals.LOCAL_SAVED_STATE_REGISTRY_OWNER.provides(this.viewModel.savedState.getValue()),
                         }, ComposableLambdas.rememberLambda(-1811403166, new ScheduleLambda(this.viewModel, this.context), composer), composer, 56);
                 }
                 return Unit;

@@ -75,7 +75,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          // below then bring it up to date.
          composer.startNode();
          if (composer.inserting) {
-            composer.createNode(NodeFactories.layoutNode);
+            composer.createNode(LayoutNodes.CONSTRUCTOR);
          } else {
             composer.reuseNode();
          }
@@ -124,7 +124,7 @@ public final class ScreenContent2 implements ComposableBody3 {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-         ParamSetting noArgs = ParamSetting.EMPTY;
+         DefaultLocale noArgs = DefaultLocale.EMPTY;
          String title = strings.formatString("dir.title", noArgs);
          String back = strings.formatString("dschrome.pane.back", noArgs);
          boolean navigationChanged = composer.changedInstance(navigation);
@@ -178,7 +178,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          Modifier materialized = ModifierMaterializer.materialize(composer, Modifier3.INSTANCE);
          composer.startNode();
          if (composer.inserting) {
-            composer.createNode(NodeFactories.layoutNode);
+            composer.createNode(LayoutNodes.CONSTRUCTOR);
          } else {
             composer.reuseNode();
          }
@@ -221,7 +221,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          // the plain "filesTree.empty" text is shown.
          boolean failed = snapshot.getFailed();
          Modifier modifier = Modifier3.INSTANCE;
-         ParamSetting noArgs = ParamSetting.EMPTY;
+         DefaultLocale noArgs = DefaultLocale.EMPTY;
          if (failed) {
             composer.startGroup(1033690961);
             String title = strings.formatString("mobileFiles.failed", noArgs);
@@ -260,7 +260,7 @@ public final class ScreenContent2 implements ComposableBody3 {
             String key = (String)option.label;
             String labelKey = (String)option.value;
             CallsScope scope = (CallsScope)option.action;
-            String label = strings.formatString(labelKey, ParamSetting.EMPTY);
+            String label = strings.formatString(labelKey, DefaultLocale.EMPTY);
             // Compared by identity. CallsScope values come from the options list and are compared
             // as constants, with ordinal used for change tracking.
             Boolean checked = selected == scope;
@@ -297,7 +297,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          Modifier materialized = ModifierMaterializer.materialize(composer, Modifier3.INSTANCE);
          composer.startNode();
          if (composer.inserting) {
-            composer.createNode(NodeFactories.layoutNode);
+            composer.createNode(LayoutNodes.CONSTRUCTOR);
          } else {
             composer.reuseNode();
          }
@@ -327,7 +327,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          }
 
          if (speakerName.length() == 0) {
-            speakerName = strings.formatString("meetingNotes.unknownSpeaker", ParamSetting.EMPTY);
+            speakerName = strings.formatString("meetingNotes.unknownSpeaker", DefaultLocale.EMPTY);
          }
 
          LabelStyle speakerStyle = LabelStyle.copy(TextStyles.caption, 0L, 0L, TextStyles.emphasisWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
@@ -352,7 +352,7 @@ public final class ScreenContent2 implements ComposableBody3 {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-         String label = strings.formatString("channelDetails.member.remove", ParamSetting.EMPTY);
+         String label = strings.formatString("channelDetails.member.remove", DefaultLocale.EMPTY);
          // Rebuilt only when member changes. pendingRemoval is captured but not tracked.
          boolean memberChanged = composer.changedInstance(member);
          Object action = composer.rememberedValue();
@@ -385,7 +385,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
          composer.startNode();
          if (composer.inserting) {
-            composer.createNode(NodeFactories.layoutNode);
+            composer.createNode(LayoutNodes.CONSTRUCTOR);
          } else {
             composer.reuseNode();
          }
@@ -396,7 +396,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          NodeUpdater.set(LayoutDefaults.setKeyHash, composer, boxedKeyHash);
          NodeUpdater.finishKeyHash(composer);
          NodeUpdater.set(LayoutDefaults.setModifier, composer, materialized);
-         String label = strings.formatString("settings.profile.timezoneAuto", ParamSetting.EMPTY);
+         String label = strings.formatString("settings.profile.timezoneAuto", DefaultLocale.EMPTY);
          WeightModifier weight = new WeightModifier(1.0F, true);
          LabelStyle body = TextStyles.body;
          TextLabel.text(label, weight, ((ArgbColor)ThemeColors.textPrimary.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131064);
@@ -507,7 +507,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                new FlagPair("dark", "dark")})) {
             String themeKey = (String)option.key;
             String labelKey = ComposeHelpers.concat("shell.theme.", (String)option.suffix);
-            String label = strings.formatString(labelKey, ParamSetting.EMPTY);
+            String label = strings.formatString(labelKey, DefaultLocale.EMPTY);
             // Rebuilt when the themes holder, this option's key or the view changes, so each
             // option's action always carries its own key.
             boolean invalid = composer.changedInstance(themes) | composer.changed(themeKey) | composer.changedInstance(view);
@@ -556,7 +556,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          if (rendered == null) {
             composer.startGroup(1316012453);
             LocaleResources strings = controller.strings();
-            String back = strings.formatString("dschrome.pane.back", ParamSetting.EMPTY);
+            String back = strings.formatString("dschrome.pane.back", DefaultLocale.EMPTY);
             boolean controllerChanged = composer.changedInstance(controller);
             Object backAction = composer.rememberedValue();
             if (controllerChanged || backAction == ComposerEmpty.SENTINEL) {
@@ -610,7 +610,7 @@ public final class ScreenContent2 implements ComposableBody3 {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-         ParamSetting noArgs = ParamSetting.EMPTY;
+         DefaultLocale noArgs = DefaultLocale.EMPTY;
          String activity = strings.formatString("tasks.page.activity", noArgs);
          LabelStyle heading = TextStyles.heading;
          TextLabel.text(activity, null, ((ArgbColor)ThemeColors.headerText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, heading, composer, 0, 0, 131066);
@@ -647,7 +647,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          Modifier materialized = ModifierMaterializer.materialize(composer, tagged);
          composer.startNode();
          boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = NodeFactories.layoutNode;
+         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -749,7 +749,7 @@ public final class ScreenContent2 implements ComposableBody3 {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-         ParamSetting noArgs = ParamSetting.EMPTY;
+         DefaultLocale noArgs = DefaultLocale.EMPTY;
          String discardLabel = strings.formatString("tasks.draft.delete", noArgs);
          Modifier modifier = Modifier3.INSTANCE;
          // Discard uses onDiscard directly. Keep wraps both callbacks and is rebuilt when either
@@ -827,7 +827,7 @@ public final class ScreenContent2 implements ComposableBody3 {
             Function0 toggle = (Function0)row.action;
             InteractionState interaction = Dispatch.rememberInteraction(composer);
             String labelKey = ComposeHelpers.concat("tasks.prop.", key);
-            ParamSetting noArgs = ParamSetting.EMPTY;
+            DefaultLocale noArgs = DefaultLocale.EMPTY;
             String label = strings.formatString(labelKey, noArgs);
             ColorToken backgroundToken;
             // Active takes precedence over pressed, so an active property keeps its active
@@ -885,9 +885,9 @@ public final class ScreenContent2 implements ComposableBody3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       // The captures are read once here, and each case casts them to the types it expects.
       byte id = this.switchId;
-      NodeFactory nodeFactory = NodeFactories.layoutNode;
+      NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
       Modifier modifier = Modifier3.INSTANCE;
-      ParamSetting noArgs = ParamSetting.EMPTY;
+      DefaultLocale noArgs = DefaultLocale.EMPTY;
       EmptyMarker empty = ComposerEmpty.SENTINEL;
       Unit unit = Unit.INSTANCE;
       Object third = this.captured3;

@@ -18,6 +18,7 @@ import app.albetia.core.TaskPage
 import app.albetia.core.TaskRow
 import app.albetia.core.initialsOf
 import app.albetia.messenger.R
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shared body for several screen sections; [tag] selects which section
@@ -96,7 +97,7 @@ class ScreenContent : TriFunction {
                     composer.updateRemembered(updateCached)
                 }
                 val updateForm = updateCached as Function1<Any?, Any?>
-                val textForm = TextForm.PLAIN
+                val textForm = DefaultLocale.INSTANCE
                 SettingsText.label(localizer.text("settings.profile.picture", textForm), composer, 0)
                 val rowModifier = Sizing.fillWidth(modifier, 1.0f)
                 val rowPolicy = RowLayouts.policy(
@@ -388,7 +389,7 @@ class ScreenContent : TriFunction {
                 fill = ColorValue.UNSPECIFIED
             }
             val buttonBackground = DrawModifiers.background(buttonSize, fill, Shapes.rounded(8.0f))
-            val textForm = TextForm.PLAIN
+            val textForm = DefaultLocale.INSTANCE
             val emojiLabel = localizer.text("dschrome.composer.emoji", textForm)
             var onEmoji = composer.remembered()
             val empty = Slots.EMPTY
@@ -423,7 +424,7 @@ class ScreenContent : TriFunction {
                 )
             } else {
                 composer.startGroup(1335592516)
-                TextViews.text(
+                Text.renderText(
                     emoji.value as String, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142,
                 )
@@ -555,7 +556,7 @@ class ScreenContent : TriFunction {
             NodeUpdates.applyHash(composer)
             NodeUpdates.set(LayoutKeys.SET_MODIFIER, composer, rowMaterialized)
             val identifier = row.identifier
-            TextViews.text(
+            Text.renderText(
                 identifier, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                 TextLook.copyOf(
                     style, 0L, 0L, null, null, null, Units.spacing(4294967296L, -0.32f), null, 0, 0L, null, null,
@@ -573,11 +574,11 @@ class ScreenContent : TriFunction {
                     hideSemantics = SemanticsOff(1.toByte())
                     composer.updateRemembered(hideSemantics)
                 }
-                TextViews.text(
+                Text.renderText(
                     "\u203a", SemanticsMods.describe(separatorModifier, hideSemantics as Function1<Any?, Any?>), 0L, 0L, 0L,
                     null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131068,
                 )
-                TextViews.text(parent, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 110590)
+                Text.renderText(parent, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 110590)
                 composer.endGroup(false)
             } else {
                 composer.startGroup(-272410412)
@@ -589,7 +590,7 @@ class ScreenContent : TriFunction {
             val titleStyle = TextLook.copyOf(
                 TextLooks.TITLE, 0L, 0L, TextLooks.WEIGHT_SEMIBOLD, null, null, 0L, null, 0, 0L, null, null, 16777211,
             )
-            TextViews.text(
+            Text.renderText(
                 title, null, (ColorTokens.TEXT_PRIMARY.resolve(composer) as ColorValue).argb, 0L, 0L, null, 0L, 2,
                 false, 2, 0, null, titleStyle, composer, 0, 384, 110586,
             )
@@ -597,7 +598,7 @@ class ScreenContent : TriFunction {
             if (description != null && description.length != 0) {
                 composer.startGroup(208638160)
                 val captionStyle = TextLooks.CAPTION
-                TextViews.text(
+                Text.renderText(
                     description, null, (ColorTokens.TEXT_MUTED.resolve(composer) as ColorValue).argb, 0L, 0L, null,
                     0L, 2, false, 3, 0, null, captionStyle, composer, 0, 384, 110586,
                 )
@@ -626,7 +627,7 @@ class ScreenContent : TriFunction {
         val section = tag
         val nodeFactory = LayoutNodes.FACTORY
         val modifier = BlankModifier.INSTANCE
-        val textForm = TextForm.PLAIN
+        val textForm = DefaultLocale.INSTANCE
         val done = VoidResult.INSTANCE
         val empty = Slots.EMPTY
         // Tags 7, 9 and 10 hand off to the private methods above. Every other branch reads its
@@ -685,7 +686,7 @@ class ScreenContent : TriFunction {
                 val filePicker = detail as FilePicker
                 val board = payload as BoardState
                 val onDone = callback as Function0<Any?>
-                val taskScope = router as TaskScope
+                val taskScope = router as CoroutineScope
                 val linkDialog = holder as MutableState
                 val composer = rawComposer as Composer
                 val flags = rawFlags as Int
@@ -1134,7 +1135,7 @@ class ScreenContent : TriFunction {
                         composer.startGroup(230393047)
                         val noteModifier = UiUtil.tagged(modifier, "page-note")
                         val noteStyle = TextLooks.NOTE
-                        TextViews.text(
+                        Text.renderText(
                             noteText, noteModifier, (ColorTokens.TEXT_NOTE.resolve(composer) as ColorValue).argb, 0L,
                             0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064,
                         )
@@ -1214,7 +1215,7 @@ class ScreenContent : TriFunction {
                 val subtitle = detail as String?
                 val navigator = router as Navigator
                 val pane = payload as PaneState
-                val taskScope = callback as TaskScope
+                val taskScope = callback as CoroutineScope
                 val menuState = holder as MutableState
                 val composer = rawComposer as Composer
                 val flags = rawFlags as Int
@@ -1373,7 +1374,7 @@ class ScreenContent : TriFunction {
         detail: FilePicker,
         payload: BoardState,
         callback: Function0<Any?>,
-        router: TaskScope,
+        router: CoroutineScope,
         holder: MutableState,
     ) {
         // Tag 1, board attach sheet.
@@ -1514,7 +1515,7 @@ class ScreenContent : TriFunction {
         localizer: Localizer,
         router: Navigator,
         payload: PaneState,
-        callback: TaskScope,
+        callback: CoroutineScope,
         holder: MutableState,
     ) {
         // Tag 8, pane header.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import app.albetia.core.DraftRow;
 import app.albetia.core.DraftsSnapshot;
 import app.albetia.core.MessageItem;
@@ -211,7 +212,7 @@ public final class ScreenContentLambda2 implements mq1 {
 								// null.
 								String string_3 = scheduledRow.getFailed();
 								if (string_3 != null) {
-									String string_2 = BlankChecker.trim(string_3).toString();
+									String string_2 = StringsKt.trim((CharSequence) string_3).toString();
 									if (!DraftDialogs.UNAVAILABLE_REASONS.contains(string_2)) {
 										string_2 = null;
 									}

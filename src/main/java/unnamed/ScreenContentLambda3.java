@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import app.albetia.core.BoardBackground;
 import app.albetia.core.BoardScene;
 import app.albetia.core.CustomStatus;
@@ -203,7 +204,7 @@ public final class ScreenContentLambda3 implements ApplyCallback {
                     Object format = timeResources.timeFormat.getValue();
                     format.getClass();
                     // A format without the 'a' (AM/PM) marker means a 24-hour clock.
-                    ForwardOptions timeState = TimeOptions.rememberTimeState(hour, minute, !BlankChecker.containsChar((String) format, 'a'), composer);
+                    ForwardOptions timeState = TimeOptions.rememberTimeState(hour, minute, !StringsKt.contains((String) format, 'a', false), composer);
                     RegexPattern pattern = LocaleResources.DEFAULT_PATTERN;
                     ChatComposables.timePickerSheet(timeResources, title, subtitle, "", timeState, onConfirm, "", onChange, onDismiss, composer, 8);
                 } else {

@@ -8,12 +8,14 @@ import app.albetia.core.LaterItem;
 import app.albetia.core.MessageMenu;
 import app.albetia.core.NotifyRing;
 import app.albetia.core.PageHit;
+import app.albetia.core.MentionCandidate;
 import app.albetia.core.Person;
 import app.albetia.core.RungState;
 import app.albetia.core.ScheduledRow;
 import app.albetia.core.SearchMessage;
 import app.albetia.core.Session;
 import app.albetia.core.TaskPage;
+import app.albetia.core.TaskDraft;
 import app.albetia.core.TaskRow;
 import app.albetia.core.TasksSnapshot;
 import app.albetia.messenger.R;
@@ -49,7 +51,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
     public final Object fifthArg;
 
     // kind 21
-    public ScreenContentLambda4(AccountContext account, TaskPage page, TaskRow row, ResultCallback onToggle,
+    public ScreenContentLambda4(AccountManager account, TaskPage page, TaskRow row, ResultCallback onToggle,
                                 ValueProvider2 siblingItems, int flags) {
         this.kind = 21;
         this.firstArg = account;
@@ -62,8 +64,8 @@ public final class ScreenContentLambda4 implements ApplyCallback {
     @Override
     public final Object apply(Object p1, Object p2) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = NodeFactories.layoutNode;
-        EmptyArgs noArgs = EmptyArgs.INSTANCE;
+        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+        DefaultLocale noArgs = DefaultLocale.INSTANCE;
         // A remember slot holds this value until its first write. Branches compare against it by
         // identity to tell that a slot was never filled.
         EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -136,7 +138,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     ValueProvider2 onEdit = (ValueProvider2) rememberedValue4;
-                    LocaleCompanion localeCompanion = LocaleResources.companion;
+                    Object localeCompanion = LocaleResources.placeholderPattern;
                     BoardStyles.boardBackgroundPanel(
                             bgState,
                             nav,
@@ -153,7 +155,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 return unit;
             }
             case 2: {
-                AccountContext account = (AccountContext) this.firstArg;
+                AccountManager account = (AccountManager) this.firstArg;
                 DocumentScreen screen = (DocumentScreen) this.secondArg;
                 ValueProvider2 onBack = (ValueProvider2) this.thirdArg;
                 StarState entry = (StarState) this.fifthArg;
@@ -213,7 +215,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                     // An empty draft text shows the localized placeholder instead of a blank
                     // preview.
                     if (preview.length() == 0) {
-                        LocaleCompanion localeCompanion = LocaleResources.companion;
+                        Object localeCompanion = LocaleResources.placeholderPattern;
                         preview = nav.format("personal.drafts.empty", noArgs);
                     }
                     String avatarDescription = "";
@@ -399,7 +401,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                     if (activity.isHandled()) {
                         composer.startGroup(874721073);
                         CallIdTracker tracker = CallIdTracker.INSTANCE;
-                        AccountContext ringAccount = CallIdTracker.accountFor(activity);
+                        AccountManager ringAccount = CallIdTracker.accountFor(activity);
                         boolean changed2 = composer.changedInstance(activity);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed2 || rememberedValue == empty) {
@@ -472,7 +474,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                             switchToTarget = (ValueProvider2) rememberedValue5;
                             composer.endGroup(false);
                         }
-                        LocaleCompanion localeCompanion = LocaleResources.companion;
+                        Object localeCompanion = LocaleResources.placeholderPattern;
                         ScreenParts.renderRingScreen(call, thisCallAccount, nav, remaining, decline, switchTo, switchToTarget, composer, 512);
                         composer.endGroup(false);
                     }
@@ -646,7 +648,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 return unit;
             }
             case 18: {
-                AccountContext account = (AccountContext) this.firstArg;
+                AccountManager account = (AccountManager) this.firstArg;
                 TaskDraft draft = (TaskDraft) this.secondArg;
                 String text = (String) this.fifthArg;
                 ValueProvider2 onDismiss = (ValueProvider2) this.thirdArg;
@@ -656,8 +658,8 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                     // The title is looked up through the account's locale on every pass rather
                     // than remembered.
-                    LocaleResources nav = account.locale();
-                    LocaleCompanion localeCompanion = LocaleResources.companion;
+                    LocaleResources nav = account.getNavigator();
+                    Object localeCompanion = LocaleResources.placeholderPattern;
                     String title = nav.format("tasks.new", noArgs);
                     // Rebuilt when either onDismiss or render changes.
                     boolean changed2 = composer.changed(onDismiss) | composer.changed(render);
@@ -702,14 +704,14 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                     AlbetiaUiKt.updateNode(DispatcherProvider.setCompoundKeyHash, composer, keyHash);
                     AlbetiaUiKt.initNode(composer);
                     AlbetiaUiKt.updateNode(DispatcherProvider.setModifier, composer, modifier5);
-                    LocaleCompanion localeCompanion = LocaleResources.companion;
+                    Object localeCompanion = LocaleResources.placeholderPattern;
                     String label = nav.format("tasks.create", noArgs);
                     // saving needs a name, a closed picker and a file on every upload
                     boolean enabled;
                     // An empty name or an open picker disables saving regardless of uploads.
                     // onPickerOpen must hold a non-null Boolean for the unboxing.
                     if (taskName.length() > 0 && !(Boolean) onPickerOpen.getValue()) {
-                        UploadList uploads = items.uploads;
+                        ItemList uploads = items.items;
                         enabled = true;
                         // With no uploads, saving stays enabled. Otherwise the first upload
                         // without a taskFile disables it and ends the scan.
@@ -761,7 +763,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 return unit;
             }
             case 21: {
-                AccountContext account = (AccountContext) this.firstArg;
+                AccountManager account = (AccountManager) this.firstArg;
                 TaskPage page = (TaskPage) this.secondArg;
                 TaskRow row = (TaskRow) this.fifthArg;
                 ResultCallback onToggle = (ResultCallback) this.fourthArg;
@@ -797,7 +799,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 return unit;
             }
             default: {
-                AccountContext account = (AccountContext) this.firstArg;
+                AccountManager account = (AccountManager) this.firstArg;
                 ArrayList list = (ArrayList) this.secondArg;
                 String title = (String) this.fifthArg;
                 TasksSnapshot snapshot = (TasksSnapshot) this.thirdArg;
@@ -818,7 +820,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
     }
 
     // kind 2
-    public ScreenContentLambda4(AccountContext account, DocumentScreen screen, ValueProvider2 onBack, StarState entry,
+    public ScreenContentLambda4(AccountManager account, DocumentScreen screen, ValueProvider2 onBack, StarState entry,
                                 ResultCallback peerSearch, int flags) {
         this.kind = 2;
         this.firstArg = account;

@@ -167,14 +167,14 @@ public final class ScreenRenderer implements TriFunction {
                     ArrangementSpec spacing = ArrangementSpecs.standard;
                     Modifier padded = PaintUtils.padding(scrolled, 24.0F);
                     HorizontalBias centerHorizontally = DispatcherProvider.centerHorizontally;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(CallUiHelpers.topArrangement, centerHorizontally, composer, 54);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(CallUiHelpers.topArrangement, centerHorizontally, composer, 54);
                     // The node is created on first insert and reused afterwards. The setters then
                     // run in a fixed order against it, and endGroup(true) at the end of the case
                     // closes it.
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
                     ValueScope locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-                    UiNodeFactory.instance.getClass();
+                    LayoutNodes.CONSTRUCTOR.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(defaultLocalValueProvider);
@@ -291,7 +291,7 @@ public final class ScreenRenderer implements TriFunction {
                         int iHashCode = Long.hashCode(composer.compoundKeyHash);
                         ValueScope locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        UiNodeFactory.instance.getClass();
+                        LayoutNodes.CONSTRUCTOR.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(defaultLocalValueProvider);

@@ -129,7 +129,7 @@ public final class SearchAndTimelineAction implements hq1 {
                         }
                     }
                     Collection uniqueUrls = newUrls;
-                    Collection linkItems = new ArrayList(ed0.z0(uniqueUrls, 10));
+                    Collection linkItems = new ArrayList(CollectionSize.collectionSizeOrDefault(uniqueUrls, 10));
                     for (Object urlValue : uniqueUrls) {
                         String url = (String) urlValue;
                         Object match = null;

@@ -73,7 +73,7 @@ public final class SearchContentLambda implements ApplyCallback3 {
                         composer.startReplaceGroup(1677267460);
                         Modifier pageModifier = PaintUtils.withPadding(UiHelpers.applyFilter(FontMath.attach(
                                 CallUiHelpers.withTestTag(Padding.fillMaxSize, "search.page"), query, null), filter, false, 14), outerPadding);
-                        ColumnPolicy policy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                        ColumnPolicy policy = ColumnLayouts.columnPolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ValueScope localMap = composer.currentLocalMap();
                         Modifier materialized = ComposeModifiers.materialize(composer, pageModifier);
@@ -137,7 +137,7 @@ public final class SearchContentLambda implements ApplyCallback3 {
                             composer.startReplaceGroup(1677293992);
                             Modifier pageModifier = PaintUtils.withPadding(UiHelpers.applyFilter(FontMath.attach(
                                     CallUiHelpers.withTestTag(Padding.fillMaxSize, "search.page"), query, null), filter, false, 14), outerPadding);
-                            ColumnPolicy policy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                            ColumnPolicy policy = ColumnLayouts.columnPolicy(top, start, composer, 0);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             ValueScope localMap = composer.currentLocalMap();
                             Modifier materialized = ComposeModifiers.materialize(composer, pageModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.os.Build;
 import android.os.Trace;
@@ -361,7 +362,7 @@ public abstract class SearchKt implements FlagHolder {
 			Modifier na0 = ModifierHelpers.materialize(composer0, Modifier3.INSTANCE);
 			composer0.startNode();
 			boolean inserting = composer0.inserting;
-			NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
+			NodeFactory nodeConstructor = LayoutNodes.CONSTRUCTOR;
 			if(inserting) {
 				composer0.createNode(nodeConstructor);
 			}
@@ -400,10 +401,10 @@ public abstract class SearchKt implements FlagHolder {
 			ComposeUiKt.setUpdate(setModifier, composer0, na1);
 			String title = ViewHelpers.displayTitle(conversationRow0, localeResources0);
 			TextStyleSpec titleStyle = FontDefaults.title;
-			TextViews.text(title, null, ((ArgbColor)textPrimary.resolve(composer0)).value, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer0, 0, 24960, 110586);
+			Text.renderText(title, null, ((ArgbColor)textPrimary.resolve(composer0)).value, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer0, 0, 24960, 110586);
 			String s = conversationRow0.getPreview();
 			// A null or blank preview is dropped rather than shown as an empty line.
-			if(s == null || BlankChecker.isBlank(s)) {
+			if(s == null || StringsKt.isBlank(s)) {
 				s = null;
 			}
 			// Both branches open a replace group with a distinct key. The endGroup below always
@@ -414,7 +415,7 @@ public abstract class SearchKt implements FlagHolder {
 			else {
 				composer0.startReplaceGroup(-1662146841);
 				TextStyleSpec bodyStyle = FontDefaults.body;
-				TextViews.text(s, null, ((ArgbColor)Theme.textBody.resolve(composer0)).value, 0L, 0L, null, 0L, 2, false, 3, 0, null, bodyStyle, composer0, 0, 24960, 110586);
+				Text.renderText(s, null, ((ArgbColor)Theme.textBody.resolve(composer0)).value, 0L, 0L, null, 0L, 2, false, 3, 0, null, bodyStyle, composer0, 0, 24960, 110586);
 			}
 			composer0.endGroup(false);
 			String s1 = ComposeUtils2.formatTime(conversationRow0.getAt());
@@ -422,7 +423,7 @@ public abstract class SearchKt implements FlagHolder {
 			if(s1.length() > 0) {
 				composer0.startReplaceGroup(-1661967227);
 				TextStyleSpec captionStyle = FontDefaults.caption;
-				TextViews.text(s1, null, ((ArgbColor)Theme.textMuted.resolve(composer0)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer0, 0, 0, 131066);
+				Text.renderText(s1, null, ((ArgbColor)Theme.textMuted.resolve(composer0)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer0, 0, 0, 131066);
 			}
 			else {
 				composer0.startReplaceGroup(-1661909567);
@@ -453,17 +454,17 @@ public abstract class SearchKt implements FlagHolder {
 			TextStyleSpec captionStyle = FontDefaults.caption;
 			// v1 & 0xe hands s's slot on as text's first slot. For s1 below, v1 >> 3 & 0xe moves
 			// bits 4 to 6 down to bits 1 to 3.
-			TextViews.text(s, null, ((ArgbColor)Theme.textMuted.resolve(composer0)).value, 0L, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer0, v1 & 0xe, 24960, 110586);
+			Text.renderText(s, null, ((ArgbColor)Theme.textMuted.resolve(composer0)).value, 0L, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer0, v1 & 0xe, 24960, 110586);
 			TextStyleSpec titleStyle = FontDefaults.title;
-			TextViews.text(s1, null, ((ArgbColor)Theme.textPrimary.resolve(composer0)).value, 0L, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer0, v1 >> 3 & 0xe, 24960, 110586);
+			Text.renderText(s1, null, ((ArgbColor)Theme.textPrimary.resolve(composer0)).value, 0L, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer0, v1 >> 3 & 0xe, 24960, 110586);
 			// A blank s2 shows no snippet; otherwise s2 is highlighted against s3.
-			if(!BlankChecker.isBlank(s2)) {
+			if(!StringsKt.isBlank(s2)) {
 				composer0.startReplaceGroup(-50920340);
 				AnnotatedText highlighted = Highlighting.highlight(s2, s3, composer0);
-				BorderSpec borderDefaults = BorderDefaults.INSTANCE;
+				BorderDefaults borderDefaults = BorderDefaults.INSTANCE;
 				Modifier na0 = PaintUtils.paddingEach(Modifier3.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
 				TextStyleSpec bodyStyle = FontDefaults.body;
-				TextViews.annotatedText(highlighted, na0, ((ArgbColor)Theme.textBody.resolve(composer0)).value, 0L, 0L, 0L, 2, false, 6, 0, null, null, bodyStyle, composer0, 0, 24960, 241656);
+				Text.c(highlighted, na0, ((ArgbColor)Theme.textBody.resolve(composer0)).value, 0L, 0L, 0L, 2, false, 6, 0, null, null, bodyStyle, composer0, 0, 24960, 241656);
 			}
 			else {
 				composer0.startReplaceGroup(-50753126);
@@ -528,13 +529,13 @@ public abstract class SearchKt implements FlagHolder {
 				composer0.startReplaceGroup(-344202546);
 				String place = searchMessage0.getPlace();
 				TextStyleSpec titleStyle = FontDefaults.title;
-				TextViews.text(place, null, ((ArgbColor)Theme.textPrimary.resolve(composer0)).value, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer0, 0, 24960, 110586);
+				Text.renderText(place, null, ((ArgbColor)Theme.textPrimary.resolve(composer0)).value, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer0, 0, 24960, 110586);
 			}
 			else {
 				composer0.startReplaceGroup(-344092992);
 			}
 			composer0.endGroup(false);
-			BorderSpec borderDefaults = BorderDefaults.INSTANCE;
+			BorderDefaults borderDefaults = BorderDefaults.INSTANCE;
 			Modifier emptyModifier = Modifier3.INSTANCE;
 			Modifier na0 = PaintUtils.paddingSymmetric(emptyModifier, 0.0f, 12.0f, 1);
 			ViewHelpers.divider(BorderDefaults.hairline(composer0), 0, 0, ((ArgbColor)Theme.divider.resolve(composer0)).value, composer0, na0);
@@ -544,7 +545,7 @@ public abstract class SearchKt implements FlagHolder {
 			Modifier na1 = ModifierHelpers.materialize(composer0, emptyModifier);
 			composer0.startNode();
 			boolean inserting = composer0.inserting;
-			NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
+			NodeFactory nodeConstructor = LayoutNodes.CONSTRUCTOR;
 			if(inserting) {
 				composer0.createNode(nodeConstructor);
 			}
@@ -559,7 +560,7 @@ public abstract class SearchKt implements FlagHolder {
 			// The hit is appended after its siblings and the list is cut to 4. With four or more
 			// siblings, the hit itself is not shown: 5 siblings give the first 4 siblings only.
 			for(SearchMessage searchMessage2: (List<SearchMessage>)CollectionUtils.take(CollectionUtils.plus(list0, CollectionUtils2.singletonListOf(searchMessage0)), 4)) {
-				BorderSpec rowBorderDefaults = BorderDefaults.INSTANCE;
+				BorderDefaults rowBorderDefaults = BorderDefaults.INSTANCE;
 				PolicyHolder policyHolder1 = LayoutPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignTop, composer0, 48);
 				int hashKey1 = Long.hashCode(composer0.compoundKeyHash);
 				ValueScope wu1 = composer0.currentValueScope();
@@ -618,12 +619,12 @@ public abstract class SearchKt implements FlagHolder {
 				LayoutWeight layoutWeight1 = new LayoutWeight(weight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false);
 				TextStyleSpec bodyStyle = FontDefaults.body;
 				TextStyleSpec nameStyle = TextStyleSpec.copyWith(bodyStyle, 0L, 0L, FontDefaults.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-				TextViews.text(s, layoutWeight1, ((ArgbColor)Theme.textPrimary.resolve(composer0)).value, 0L, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer0, 0, 24960, 110584);
+				Text.renderText(s, layoutWeight1, ((ArgbColor)Theme.textPrimary.resolve(composer0)).value, 0L, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer0, 0, 24960, 110584);
 				String time = ComposeUtils2.formatTime(searchMessage2.getAt());
 				TextStyleSpec captionStyle = FontDefaults.caption;
-				TextViews.text(time, null, ((ArgbColor)Theme.textMuted.resolve(composer0)).value, 0L, 0L, null, 0L, 0, false, 1, 0, null, captionStyle, composer0, 0, 27648, 106490);
+				Text.renderText(time, null, ((ArgbColor)Theme.textMuted.resolve(composer0)).value, 0L, 0L, null, 0L, 0, false, 1, 0, null, captionStyle, composer0, 0, 27648, 106490);
 				composer0.endGroup(true);
-				TextViews.annotatedText(Highlighting.highlight(searchMessage2.getText(), searchSnapshot0.getQuery(), composer0), null, ((ArgbColor)Theme.textBody.resolve(composer0)).value, 0L, 0L, 0L, 2, false, 4, 0, null, null, bodyStyle, composer0, 0, 24960, 241658);
+				Text.c(Highlighting.highlight(searchMessage2.getText(), searchSnapshot0.getQuery(), composer0), null, ((ArgbColor)Theme.textBody.resolve(composer0)).value, 0L, 0L, 0L, 2, false, 4, 0, null, null, bodyStyle, composer0, 0, 24960, 241658);
 				composer0.endGroup(true);
 				composer0.endGroup(true);
 			}
@@ -648,7 +649,7 @@ public abstract class SearchKt implements FlagHolder {
 		composer0.startRestartGroup(27931887);
 		int v1 = (composer0.changedInstance(fi10) ? 4 : 2) | v;
 		if(composer0.shouldExecute(v1 & 1, (v1 & 3) != 2)) {
-			Context context0 = (Context)composer0.readLocal(AndroidLocals.CONTEXT);
+			Context context0 = (Context)composer0.readLocal(CompositionLocals.LOCAL_CONTEXT);
 			boolean hasShare;
 			if(fi10.pendingShare() != null) {
 				hasShare = true;
@@ -670,7 +671,7 @@ public abstract class SearchKt implements FlagHolder {
 				composer0.updateRememberedValue(obj);
 			}
 			ApplyCallback launch = (ApplyCallback)obj;
-			LocaleConfig localeConfig = LocaleResources.CONFIG;
+			Object localeConfig = LocaleResources.placeholderPattern;
 			CoroutineUtils.launchedEffect(boolean0, localeResources0, launch, composer0);
 			Object obj1 = composer0.rememberedValue();
 			if(obj1 == composerEmpty0) {
@@ -781,7 +782,7 @@ public abstract class SearchKt implements FlagHolder {
 
 	/**
 	 * Lists favourites from the first STARRED home section. A missing snapshot, missing sections,
-	 * or no STARRED section all give EmptyItems. kd0 holds a Long id for the favourite menu, and
+	 * or no STARRED section all give EmptyLists. kd0 holds a Long id for the favourite menu, and
 	 * kd2 the QueryResult awaiting leave confirmation.
 	 */
 	public static final void renderStarredSection(AccountManager fi10, Composer composer0, int v) {
@@ -826,7 +827,7 @@ public abstract class SearchKt implements FlagHolder {
 				list0 = null;
 			}
 			if(list0 == null) {
-				list0 = EmptyItems.INSTANCE;
+				list0 = EmptyLists.INSTANCE;
 			}
 			Object obj1 = composer0.rememberedValue();
 			Object composerEmpty0 = ComposerEmpty.EMPTY;
@@ -880,7 +881,7 @@ public abstract class SearchKt implements FlagHolder {
 			}
 			else {
 				composer0.startReplaceGroup(-2081148502);
-				LocaleConfig localeConfig = LocaleResources.CONFIG;
+				Object localeConfig = LocaleResources.placeholderPattern;
 				DefaultLocale defaultLocale0 = DefaultLocale.NONE;
 				String s = localeResources0.formatString("confirm.leaveChannel.title", defaultLocale0);
 				String s1 = localeResources0.formatString("confirm.leaveChannel.confirm", defaultLocale0);
@@ -942,7 +943,7 @@ public abstract class SearchKt implements FlagHolder {
 			long value = ((ArgbColor)backgroundToken.resolve(composer0)).value;
 			composer0.endGroup(false);
 			Modifier na1 = Border.background(na0, value, roundedShape0);
-			BorderSpec borderDefaults = BorderDefaults.INSTANCE;
+			BorderDefaults borderDefaults = BorderDefaults.INSTANCE;
 			Modifier na2 = CallUiHelpers.withTestTag(PaintUtils.paddingPair(ChatUiHelpers.createWithOptions(FontMath.border(na1, BorderDefaults.hairline(composer0), ((ArgbColor)Theme.statusBorder.resolve(composer0)).value, roundedShape0), mc0, false, 0, null, wp0, 14),
 					10.0f, 8.0f), "you.status");
 			PolicyHolder policyHolder0 = LayoutPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignCenterVertically, composer0, 48);
@@ -951,7 +952,7 @@ public abstract class SearchKt implements FlagHolder {
 			Modifier na3 = ModifierHelpers.materialize(composer0, na2);
 			composer0.startNode();
 			if(composer0.inserting) {
-				composer0.createNode(NodeConstructors.LAYOUT_NODE);
+				composer0.createNode(LayoutNodes.CONSTRUCTOR);
 			}
 			else {
 				composer0.useExistingNode();
@@ -977,7 +978,7 @@ public abstract class SearchKt implements FlagHolder {
 			}
 			long value1 = ((ArgbColor)textToken.resolve(composer0)).value;
 			composer0.endGroup(false);
-			TextViews.text(s2, layoutWeight0, value1, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer0, 0, 0, 131064);
+			Text.renderText(s2, layoutWeight0, value1, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer0, 0, 0, 131064);
 			composer0.endGroup(true);
 		}
 		else {
@@ -1066,7 +1067,7 @@ public abstract class SearchKt implements FlagHolder {
 			Modifier na2 = ModifierHelpers.materialize(composer0, na1);
 			composer0.startNode();
 			boolean inserting = composer0.inserting;
-			NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
+			NodeFactory nodeConstructor = LayoutNodes.CONSTRUCTOR;
 			if(inserting) {
 				composer0.createNode(nodeConstructor);
 			}
@@ -1298,7 +1299,7 @@ public abstract class SearchKt implements FlagHolder {
 			long chipColor = ((ArgbColor)Theme.chipBackground.resolve(composer0)).value;
 			RoundedShape roundedShape0 = ShapeFactory.PILL;
 			Modifier na3 = Border.background(na2, chipColor, roundedShape0);
-			BorderSpec borderDefaults = BorderDefaults.INSTANCE;
+			BorderDefaults borderDefaults = BorderDefaults.INSTANCE;
 			Modifier na4 = PaintUtils.paddingPair(FontMath.border(na3, BorderDefaults.hairline(composer0), ((ArgbColor)Theme.chipBorder.resolve(composer0)).value, roundedShape0), 8.0f, 2.0f);
 			// The semantics object is rebuilt when the slot for v1, localeResources0 or v reads
 			// changed.
@@ -1317,7 +1318,7 @@ public abstract class SearchKt implements FlagHolder {
 			Modifier na6 = ModifierHelpers.materialize(composer0, na5);
 			composer0.startNode();
 			if(composer0.inserting) {
-				composer0.createNode(NodeConstructors.LAYOUT_NODE);
+				composer0.createNode(LayoutNodes.CONSTRUCTOR);
 			}
 			else {
 				composer0.useExistingNode();
@@ -1340,7 +1341,7 @@ public abstract class SearchKt implements FlagHolder {
 			String s = v + "/" + v1;
 			Modifier na8 = PaintUtils.paddingEach(emptyModifier, 0.0f, 0.0f, 1.0f, 0.0f, 11);
 			TextStyleSpec captionStyle = FontDefaults.caption;
-			TextViews.text(s, na8, ((ArgbColor)Theme.textMuted.resolve(composer0)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer0, 0, 0, 131064);
+			Text.renderText(s, na8, ((ArgbColor)Theme.textMuted.resolve(composer0)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer0, 0, 0, 131064);
 			composer0.endGroup(true);
 		}
 		else {
@@ -1416,7 +1417,7 @@ public abstract class SearchKt implements FlagHolder {
 				}
 				return;
 			}
-			BorderSpec borderDefaults = BorderDefaults.INSTANCE;
+			BorderDefaults borderDefaults = BorderDefaults.INSTANCE;
 			Modifier emptyModifier = Modifier3.INSTANCE;
 			// Height is capped at 116 dp, and the list scrolls vertically beyond that.
 			Modifier na2 = CallUiHelpers.withTestTag(ComposeUtils.verticalScroll(Padding.heightRange(PaintUtils.paddingEach(Padding.fillWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), 0.0f, 116.0f, 1), ComposeUtils.rememberLazyState(composer0),
@@ -1427,7 +1428,7 @@ public abstract class SearchKt implements FlagHolder {
 			Modifier na3 = ModifierHelpers.materialize(composer0, na2);
 			composer0.startNode();
 			boolean inserting = composer0.inserting;
-			NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
+			NodeFactory nodeConstructor = LayoutNodes.CONSTRUCTOR;
 			if(inserting) {
 				composer0.createNode(nodeConstructor);
 			}
@@ -1450,7 +1451,7 @@ public abstract class SearchKt implements FlagHolder {
 				long totalBytes = taskUploadState0.totalBytes;
 				// Test tags embed displayName, so two files with the same name get the same tags.
 				Modifier na4 = CallUiHelpers.withTestTag(fullWidth, "tasks.file-" + displayName);
-				BorderSpec rowBorderDefaults = BorderDefaults.INSTANCE;
+				BorderDefaults rowBorderDefaults = BorderDefaults.INSTANCE;
 				PolicyHolder policyHolder1 = LayoutPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignCenterVertically, composer0, 48);
 				int hashKey1 = Long.hashCode(composer0.compoundKeyHash);
 				ValueScope wu1 = composer0.currentValueScope();
@@ -1513,7 +1514,7 @@ public abstract class SearchKt implements FlagHolder {
 				ComposeUiKt.setUpdate(gg0, composer0, na9);
 				String fileName = taskUploadState0.displayName;
 				TextStyleSpec labelStyle = FontDefaults.label;
-				TextViews.text(fileName, null, ((ArgbColor)Theme.textBody.resolve(composer0)).value, 0L, 0L, null, 0L, 5, false, 1, 0, null, labelStyle, composer0, 0, 24960, 110586);
+				Text.renderText(fileName, null, ((ArgbColor)Theme.textBody.resolve(composer0)).value, 0L, 0L, null, 0L, 5, false, 1, 0, null, labelStyle, composer0, 0, 24960, 110586);
 				TaskFile taskFile = taskUploadState0.taskFile;
 				DefaultLocale defaultLocale0 = DefaultLocale.NONE;
 				Object composerEmpty0 = ComposerEmpty.EMPTY;
@@ -1528,23 +1529,23 @@ public abstract class SearchKt implements FlagHolder {
 					composer0.startReplaceGroup(1214372724);
 					String uploading = localeResources0.formatString("attachments.uploading", defaultLocale0);
 					TextStyleSpec captionStyle = FontDefaults.caption;
-					TextViews.text(uploading, null, ((ArgbColor)Theme.tileIcon.resolve(composer0)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer0, 0, 0,
+					Text.renderText(uploading, null, ((ArgbColor)Theme.tileIcon.resolve(composer0)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer0, 0, 0,
 							131066);
 					composer0.endGroup(false);
 				}
 				else {
 					composer0.startReplaceGroup(1214493283);
-					KeyValue[] pairs = new KeyValue[3];
+					kotlin.Pair[] pairs = new kotlin.Pair[3];
 					String sent = ConvertHelpers.formatBytes(taskUploadState0.sentBytes);
-					pairs[0] = new KeyValue("sent", sent);
+					pairs[0] = new kotlin.Pair("sent", sent);
 					String total = ConvertHelpers.formatBytes(totalBytes);
-					pairs[1] = new KeyValue("total", total);
+					pairs[1] = new kotlin.Pair("total", total);
 					// unit is always empty; sent and total come already formatted by formatBytes.
-					pairs[2] = new KeyValue("unit", "");
+					pairs[2] = new kotlin.Pair("unit", "");
 					String s1 = localeResources0.formatString("attachments.uploaded", MapBuilder.build(pairs));
 					Modifier na10 = CallUiHelpers.withTestTag(emptyModifier, "tasks.file.progress-" + displayName);
 					TextStyleSpec captionStyle = FontDefaults.caption;
-					TextViews.text(s1, na10, ((ArgbColor)Theme.tileIcon.resolve(composer0)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer0, 0, 0,
+					Text.renderText(s1, na10, ((ArgbColor)Theme.tileIcon.resolve(composer0)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer0, 0, 0,
 							131064);
 					boolean z1 = composer0.changedInstance(taskUploadState0);
 					Object obj = composer0.rememberedValue();

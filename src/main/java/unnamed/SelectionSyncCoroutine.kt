@@ -33,7 +33,7 @@ class SelectionSyncCoroutine(
                     ResultKt.throwOnFailure(result)
                     return Unit
                 }
-                ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultKt.throwOnFailure(result)
@@ -58,7 +58,7 @@ class SelectionSyncCoroutine(
                 // action.
                 if (!targetMatches || !CommonOps.areEqual(worker.currentState.value, action)) {
                     val selectionAction = SelectionSyncAction(worker, action, selData, null, 1)
-                    if (CoroutineBuilders.withContext(worker.context, selectionAction, this) === suspended) {
+                    if (Coroutines.withContext(worker.context, selectionAction, this) === suspended) {
                         return suspended
                     }
                 }

@@ -24,7 +24,7 @@ class SessionEditCoroutine : SuspendLambda, ApplyCallback {
     val channelId: Long
     var session: Any? = null
 
-    constructor(session: Session, channelId: Long, input: String?, second: String?, completion: Continuation<Any?>) :
+    constructor(session: Session, channelId: Long, input: String?, second: String?, completion: Continuation<Any?>?) :
         super(2, completion) {
         variant = 0
         this.session = session
@@ -33,7 +33,7 @@ class SessionEditCoroutine : SuspendLambda, ApplyCallback {
         this.second = second
     }
 
-    constructor(callback: ResultCallback, session: Session, channelId: Long, completion: Continuation<Any?>) :
+    constructor(callback: ResultCallback, session: Session, channelId: Long, completion: Continuation<Any?>?) :
         super(2, completion) {
         variant = 1
         this.second = callback
@@ -41,7 +41,7 @@ class SessionEditCoroutine : SuspendLambda, ApplyCallback {
         this.channelId = channelId
     }
 
-    constructor(offsets: OffsetCalculator, channelId: Long, state: AnimationState, completion: Continuation<Any?>) :
+    constructor(offsets: OffsetCalculator, channelId: Long, state: AnimationState, completion: Continuation<Any?>?) :
         super(2, completion) {
         // This constructor is variant 3, not 2. create sends every variant other than 0–2 here.
         variant = 3
@@ -50,7 +50,7 @@ class SessionEditCoroutine : SuspendLambda, ApplyCallback {
         this.second = state
     }
 
-    constructor(channelId: Long, completion: Continuation<Any?>, classification: TextClassification, sequence: CharSequence) :
+    constructor(channelId: Long, completion: Continuation<Any?>?, classification: TextClassification, sequence: CharSequence) :
         super(2, completion) {
         // This constructor is variant 2. The classifier arrives later through create, into
         // session.
@@ -128,10 +128,10 @@ class SessionEditCoroutine : SuspendLambda, ApplyCallback {
                     }
                     (loaded as Number).toLong()
                 } catch (e: Throwable) {
-                    Failure(e)
+                    FailureResult(e)
                 }
                 val callback = second as ResultCallback
-                if (outcome !is Failure) {
+                if (outcome !is FailureResult) {
                     callback.onResult(outcome)
                 }
                 return Unit

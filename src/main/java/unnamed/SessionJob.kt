@@ -36,6 +36,7 @@ import livekit.org.webrtc.RTCStatsReport
 import livekit.org.webrtc.RtpReceiver
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 
 /** Suspend block shared by several coroutines; [kind] selects which body runs. */
 class SessionJob : SuspendLambda, SuspendFunction {
@@ -60,7 +61,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
     @JvmField
     var resumed: Boolean = false
 
-    constructor(action: ShortcutAction?, enabled: Boolean, model: AppModel?, tasks: MutableState?, completion: Cont?) :
+    constructor(action: ShortcutAction?, enabled: Boolean, model: AppModel?, tasks: MutableState?, completion: Continuation<Any?>?) :
         super(2, completion) {
         // Kind 11 stores its "enabled" flag in "resumed", which is never changed afterwards. That
         // flag gates the shortcut handling.
@@ -75,18 +76,18 @@ class SessionJob : SuspendLambda, SuspendFunction {
      * Kind 12 keeps only the transport. The mutex and transport are stored in "receiver" and
      * "first" while running.
      */
-    constructor(transport: RoomTransport?, completion: Cont?) : super(2, completion) {
+    constructor(transport: RoomTransport?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 12
         second = transport
     }
 
-    constructor(first: Any?, second: Any?, completion: Cont?, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.first = first
         this.second = second
     }
 
-    constructor(receiver: Any?, first: Any?, second: Any?, completion: Cont?, kind: Byte) : super(2, completion) {
+    constructor(receiver: Any?, first: Any?, second: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.receiver = receiver
         this.first = first
@@ -98,13 +99,13 @@ class SessionJob : SuspendLambda, SuspendFunction {
         val value: Any?
         if (resumed) {
             value = try {
-                ResultSupport.checkResult(result)
+                ResultKt.throwOnFailure(result)
                 result as TaskWatch?
             } catch (e: Throwable) {
-                Failure(e)
+                FailureResult(e)
             }
         } else {
-            ResultSupport.checkResult(result)
+            ResultKt.throwOnFailure(result)
             // With no current session the target value is left unchanged and the body ends.
             val session = (first as AppModel).currentSession()
             if (session == null) {
@@ -118,7 +119,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 resumed = true
                 watch = Coroutines.switchContext(Dispatchers.IO, call, this)
             } catch (e: Throwable) {
-                value = Failure(e)
+                value = FailureResult(e)
                 return finishTaskWatch(value)
             }
             val suspended = COROUTINE_SUSPENDED
@@ -128,7 +129,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
             value = try {
                 watch as TaskWatch?
             } catch (e: Throwable) {
-                Failure(e)
+                FailureResult(e)
             }
         }
         return finishTaskWatch(value)
@@ -137,13 +138,13 @@ class SessionJob : SuspendLambda, SuspendFunction {
     private fun finishTaskWatch(value: Any?): Any? {
         val target = second as MutableState
         // A failed load leaves the target unchanged, but a null watch is still written.
-        if (value !is Failure) {
+        if (value !is FailureResult) {
             target.setValue(value as TaskWatch?)
         }
         return Done.INSTANCE
     }
 
-    override fun create(value: Any?, completion: Cont?): Cont {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val type = kind
         val captured = second
         // Kinds 0, 4, 5, 6, 8, 13, 19, 22 and 25 copy all three captured fields. The kinds in the
@@ -179,13 +180,13 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 val busy = state.busy
                 if (resumed) {
                     try {
-                        ResultSupport.checkResult(result)
+                        ResultKt.throwOnFailure(result)
                     } catch (e: Throwable) {
                         busy.setValue(false)
                         throw e
                     }
                 } else {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                     try {
                         val offset = state.offset
                         val target = 0.0f
@@ -213,13 +214,13 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 val value: Any?
                 if (resumed) {
                     value = try {
-                        ResultSupport.checkResult(result)
+                        ResultKt.throwOnFailure(result)
                         result as LinkPreview?
                     } catch (e: Throwable) {
-                        Failure(e)
+                        FailureResult(e)
                     }
                 } else {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                     val session = first as Session?
                     val url = second as String?
                     value = try {
@@ -231,21 +232,21 @@ class SessionJob : SuspendLambda, SuspendFunction {
                         }
                         preview as LinkPreview?
                     } catch (e: Throwable) {
-                        Failure(e)
+                        FailureResult(e)
                     }
                 }
                 return Outcome(value)
             }
             2 -> {
                 if (resumed) {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                     return result
                 }
-                ResultSupport.checkResult(result)
+                ResultKt.throwOnFailure(result)
                 val scope = receiver as Scope?
                 val urls = first as Iterable<String>
                 val session = second as Session?
-                val list = ArrayList<PendingResult>(CollectionSupport.sizeOr(urls, 10))
+                val list = ArrayList<kotlinx.coroutines.Deferred<*>>(CollectionUtils.sizeOr(urls, 10))
                 // One deferred lookup is started per URL on the background dispatcher. The list's
                 // initial capacity comes from sizeOr, with 10 as the fallback.
                 for (url in urls) {
@@ -257,10 +258,10 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 }
                 receiver = null
                 resumed = true
-                // With no URLs, the result is EmptyItems and nothing is awaited. On resume, the
+                // With no URLs, the result is EmptyLists and nothing is awaited. On resume, the
                 // awaited result is returned as-is.
                 return if (list.isEmpty()) {
-                    EmptyItems.INSTANCE
+                    EmptyLists.INSTANCE
                 } else {
                     DeferredGroup(list.toTypedArray()).await(this)
                 }
@@ -270,7 +271,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 val starting = !resumed
                 var scope: Scope? = null
                 if (starting) {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                     scope = receiver as Scope?
                 }
                 try {
@@ -283,7 +284,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                             return suspended
                         }
                     } else {
-                        ResultSupport.checkResult(result)
+                        ResultKt.throwOnFailure(result)
                         value = result
                     }
                     // A normal result completes the completer. Cancellation cancels the future,
@@ -308,9 +309,9 @@ class SessionJob : SuspendLambda, SuspendFunction {
             4 -> {
                 val request = second as RpcRequest
                 if (resumed) {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                     val engine = receiver as RoomEngine
                     val participantIdentity = (first as DataPacket).participantIdentity
                     val id = request.id
@@ -332,9 +333,9 @@ class SessionJob : SuspendLambda, SuspendFunction {
             }
             5 -> {
                 if (resumed) {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                     val attachment = receiver as Attachment?
                     val flow = StateSupport.observe(AttachmentRead(attachment, 7.toByte()))
                     val collector = AttachmentCollector(attachment, first as UploadState?, second as UploadAction?, null)
@@ -348,9 +349,9 @@ class SessionJob : SuspendLambda, SuspendFunction {
             6 -> {
                 val done = Done.INSTANCE
                 if (resumed) {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                     val viewer = receiver as ViewerState?
                     val flow = StateSupport.observe(ViewerRead(viewer, 0.toByte()))
                     val collector = ViewerCollector(viewer, first as ListState?, second as Selection?)
@@ -363,9 +364,9 @@ class SessionJob : SuspendLambda, SuspendFunction {
             }
             7 -> {
                 if (resumed) {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                     val producer = receiver as Producer
                     var request: NetworkRequest? = (first as WorkConstraints).networkRequest()
                     if (request == null) {
@@ -487,7 +488,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 return Done.INSTANCE
             }
             8 -> {
-                ResultSupport.checkResult(result)
+                ResultKt.throwOnFailure(result)
                 // Polls for the ring of this call every 500 ms.
                 do {
                     val key = receiver as String?
@@ -507,10 +508,10 @@ class SessionJob : SuspendLambda, SuspendFunction {
             }
             9 -> {
                 if (resumed) {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                     return result
                 }
-                ResultSupport.checkResult(result)
+                ResultKt.throwOnFailure(result)
                 val scope = receiver as Scope?
                 if (!(first as SerialRunner).closed.get()) {
                     val block = second as SuspendFunction
@@ -521,9 +522,9 @@ class SessionJob : SuspendLambda, SuspendFunction {
             }
             10 -> {
                 if (resumed) {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                     val session = receiver as Session
                     val status = first as String?
                     val text = second as String?
@@ -538,7 +539,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
             11 -> {
                 val done = Done.INSTANCE
                 val model = first as AppModel
-                ResultSupport.checkResult(result)
+                ResultKt.throwOnFailure(result)
                 val action = receiver as ShortcutAction?
                 if (action != null && resumed && !(model.suppressed.getValue() as Boolean)) {
                     ShortcutState.pending.setValue(null)
@@ -572,9 +573,9 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 if (resumed) {
                     transport = first as RoomTransport
                     lock = receiver as TaskMutex
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                     transport = second as RoomTransport
                     val mutex = transport.mutex
                     receiver = mutex
@@ -623,10 +624,10 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 val callback = first as RTCStatsCollectorCallback
                 var delivered: Done? = null
                 if (resumed) {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                     delivered = result as Done?
                 } else {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                     val runner = receiver as SerialRunner?
                     if (runner != null) {
                         val task = StatsTask(second as RtpReceiver?, callback, null, 5.toByte())
@@ -646,10 +647,10 @@ class SessionJob : SuspendLambda, SuspendFunction {
             }
             14 -> {
                 if (resumed) {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                     return Done.INSTANCE
                 }
-                ResultSupport.checkResult(result)
+                ResultKt.throwOnFailure(result)
                 val scope = receiver as Scope?
                 val watcher = first as Watcher
                 val sink = second as Sink?
@@ -663,13 +664,13 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 val value: Any?
                 if (resumed) {
                     value = try {
-                        ResultSupport.checkResult(result)
+                        ResultKt.throwOnFailure(result)
                         result as String?
                     } catch (e: Throwable) {
-                        Failure(e)
+                        FailureResult(e)
                     }
                 } else {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                     val session = first as Session?
                     val report = second as ContentReport?
                     value = try {
@@ -681,7 +682,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                         }
                         reported as String?
                     } catch (e: Throwable) {
-                        Failure(e)
+                        FailureResult(e)
                     }
                 }
                 // A failed report is only logged with its error. Success and the returned string
@@ -698,13 +699,13 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 if (resumed) {
                     slot = receiver as ResultSlot
                     value = try {
-                        ResultSupport.checkResult(result)
+                        ResultKt.throwOnFailure(result)
                         result
                     } catch (e: Throwable) {
-                        Failure(e)
+                        FailureResult(e)
                     }
                 } else {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = receiver as Scope?
                     slot = first as ResultSlot
                     val block = second as SuspendFunction
@@ -717,7 +718,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                         }
                         produced
                     } catch (e: Throwable) {
-                        Failure(e)
+                        FailureResult(e)
                     }
                 }
                 // The slot always ends up finished. A failure is stored as FailedState with false
@@ -732,9 +733,9 @@ class SessionJob : SuspendLambda, SuspendFunction {
             }
             17 -> {
                 if (resumed) {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = receiver as ChoiceScope?
                     val task = first as ContextTask
                     val controller = second as ChoiceController?
@@ -748,9 +749,9 @@ class SessionJob : SuspendLambda, SuspendFunction {
             }
             18 -> {
                 if (resumed) {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                     val source = receiver as ChoiceSource?
                     val controller = first as ChoiceController
                     controller.source = source
@@ -767,10 +768,10 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 val done = Done.INSTANCE
                 val shown = first as MutableState
                 if (resumed) {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                     Launcher.finish(receiver as Launcher?)
                 } else {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                     // This runs only once, while "shown" is false. Both flags are set before
                     // awaiting a frame, and the launcher is finished after the frame.
                     if (!(shown.getValue() as Boolean)) {
@@ -789,9 +790,9 @@ class SessionJob : SuspendLambda, SuspendFunction {
             }
             20 -> {
                 if (resumed) {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = receiver as Scope?
                     val model = first as ScrollModel?
                     val flow = StateSupport.observe(ScrollRead(model, 3.toByte()))
@@ -806,10 +807,10 @@ class SessionJob : SuspendLambda, SuspendFunction {
             21 -> {
                 val worker: BackgroundWorker = first as SessionWorker
                 if (resumed) {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                     return result
                 }
-                ResultSupport.checkResult(result)
+                ResultKt.throwOnFailure(result)
                 val timer = receiver as TimerScope?
                 val appContext: Context = worker.appContext
                 val timeout = SessionTimeout(timer, worker, null, 1.toByte())
@@ -824,13 +825,13 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 var value: Any? = null
                 if (resumed) {
                     try {
-                        ResultSupport.checkResult(result)
+                        ResultKt.throwOnFailure(result)
                         value = result
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                     try {
                         val loader = receiver as Loader
                         resumed = true
@@ -857,10 +858,10 @@ class SessionJob : SuspendLambda, SuspendFunction {
             23 -> {
                 val signIn: Any?
                 if (resumed) {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                     signIn = result
                 } else {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                     val core = receiver as Core?
                     val lookup = SignInLookup(core, first as String?, null, 19.toByte())
                     receiver = null
@@ -881,9 +882,9 @@ class SessionJob : SuspendLambda, SuspendFunction {
             24 -> {
                 val model = first as SignInModel
                 if (resumed) {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                     val core = receiver as Core?
                     val send = SendLink(core, second as SignInMethods?, model, null, 1.toByte())
                     receiver = null
@@ -903,9 +904,9 @@ class SessionJob : SuspendLambda, SuspendFunction {
             25 -> {
                 val done = Done.INSTANCE
                 if (resumed) {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                     val gesture = receiver as GestureTask
                     val pointerScope = first as PointerScope?
                     val position = (second as PointerEvent).packed
@@ -923,10 +924,10 @@ class SessionJob : SuspendLambda, SuspendFunction {
             }
             26 -> {
                 if (resumed) {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                     return result
                 }
-                ResultSupport.checkResult(result)
+                ResultKt.throwOnFailure(result)
                 val session = first as Session?
                 if (session != null) {
                     val name = receiver as String?
@@ -941,10 +942,10 @@ class SessionJob : SuspendLambda, SuspendFunction {
             }
             27 -> {
                 if (resumed) {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                     return result
                 }
-                ResultSupport.checkResult(result)
+                ResultKt.throwOnFailure(result)
                 val session = first as Session?
                 if (session != null) {
                     val name = receiver as String?
@@ -960,10 +961,10 @@ class SessionJob : SuspendLambda, SuspendFunction {
             28 -> return refreshTaskWatch(result)
             else -> {
                 if (resumed) {
-                    ResultSupport.checkResult(result)
+                    ResultKt.throwOnFailure(result)
                     return result
                 }
-                ResultSupport.checkResult(result)
+                ResultKt.throwOnFailure(result)
                 val attacher = receiver as Attacher
                 val file = first as PickedFile
                 // PickedFile fields are passed in order, and the last argument is always null.
@@ -985,7 +986,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
      */
     override fun call(value: Any?, completion: Any?): Any? {
         val done = Done.INSTANCE
-        val job = create(value, completion as Cont?) as SessionJob
+        val job = create(value, completion as Continuation<Any?>?) as SessionJob
         return when (kind.toInt()) {
             8 -> {
                 job.invokeSuspend(done)

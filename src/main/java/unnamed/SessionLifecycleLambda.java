@@ -8,6 +8,7 @@ import app.albetia.core.Subscription;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A suspend block with four bodies chosen by kind. None of them suspends; each runs to completion
@@ -45,16 +46,16 @@ public final class SessionLifecycleLambda extends SuspendLambda implements TwoAr
         // run at once.
         switch (kind) {
             case 0:
-                ((SessionLifecycleLambda) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                ((SessionLifecycleLambda) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((SessionLifecycleLambda) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                ((SessionLifecycleLambda) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                ((SessionLifecycleLambda) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                ((SessionLifecycleLambda) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((SessionLifecycleLambda) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                ((SessionLifecycleLambda) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
@@ -105,7 +106,7 @@ public final class SessionLifecycleLambda extends SuspendLambda implements TwoAr
                     }
                     UploadNotifier.uploadsSubscription = null;
                     UploadNotifier.currentSession = session;
-                    UploadNotifier.update(applicationContext, EmptyItems.INSTANCE);
+                    UploadNotifier.update(applicationContext, EmptyLists.INSTANCE);
                     Subscription newSubscription = null;
                     if (session != null) {
                         Object outcome;

@@ -26,14 +26,14 @@ private class SessionLoadTask(
         if (failure == null) {
             notifier.show(
                 localeManager.getNavigator().formatString(successKey, FormatArguments.DEFAULT),
-                ToastType.Success,
+                Severity.Success,
             )
             onSuccess()
         }
         failure?.let {
             notifier.show(
                 localeManager.getNavigator().formatString(failureKey, FormatArguments.DEFAULT),
-                ToastType.Error,
+                Severity.Error,
                 detail = it.message ?: it.toString(),
             )
         }

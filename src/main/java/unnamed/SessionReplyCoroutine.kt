@@ -166,7 +166,7 @@ class SessionReplyCoroutine : SuspendLambda, SuspendFunction2 {
                         }
                     }
                     else -> {
-                        ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -189,7 +189,7 @@ class SessionReplyCoroutine : SuspendLambda, SuspendFunction2 {
                 val loading = loadingOrScope as MutableState
                 val label = this.label.toInt()
                 if (label != 0 && label != 1 && label != 2) {
-                    ErrorHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // This check is outside the try, so a failure here does not set the error flag.

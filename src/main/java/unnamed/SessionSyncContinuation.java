@@ -2,8 +2,9 @@ package unnamed;
 
 import app.albetia.core.Session;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SessionSyncContinuation extends co0 {
+public final class SessionSyncContinuation extends ContinuationImpl {
     public MutableState sessionFlow;
     public Object result;
     public int attempt;

@@ -42,7 +42,7 @@ public final class SettingsContent implements ComposableFunction3 {
                 // When the flags report nothing changed (bits 0x11 equal 16), the composer may
                 // skip, and the else branch jumps to the group end.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    LocaleResourcesCompanion companion = LocaleResources.COMPANION;
+                    Object companion = LocaleResources.placeholderPattern;
                     LocaleResources localeResources = this.localeResources;
                     AppHelpers.sectionHeader(localeResources.getString("shell.theme", defaultLocale), composer, 0);
                     Modifier modifier = Modifier3.INSTANCE;
@@ -61,7 +61,7 @@ public final class SettingsContent implements ComposableFunction3 {
                     // the language list.
                     ComposeHelpersKt.card(languageModifier, 0.0f, ChatUiHelpers.composableLambda(-1524311300, new SettingsContent(configLoader, localeResources, view, accountManager), composer), composer, 390, 2);
                     ComposeUtils3.observeAccount(accountManager, composer, 8);
-                    Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+                    Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
                     // Remembered values come back by position, so these two lookups must stay in
                     // the same order on every pass.
                     Object showWelcome = composer.rememberedValue();
@@ -101,7 +101,7 @@ public final class SettingsContent implements ComposableFunction3 {
                         List languages = ConfigLoader.SUPPORTED_LANGUAGES;
                         final boolean selected = AppearanceManager.toLanguageCode(configLoader.currentLanguage()).equals(str);
                         String key = CanvasUtils.concat("settings.language.", str);
-                        LocaleResourcesCompanion companion = LocaleResources.COMPANION;
+                        Object companion = LocaleResources.placeholderPattern;
                         String title = this.localeResources.getString(key, defaultLocale);
                         boolean selectedChanged = composer.changed(selected);
                         View view = this.view;

@@ -10,7 +10,7 @@ public abstract class SheetComponents {
     /**
      * Packs 0.5f and 0.0f into a single long.
      */
-    public static final long CenterPivot = ArrayUtils.packFloats(0.5f, 0.0f);
+    public static final long CenterPivot = AlbetiaUiKt2.packFloats(0.5f, 0.0f);
 
     /**
      * Each parameter owns a small bit slot in changed. A slot whose low two bits are zero is

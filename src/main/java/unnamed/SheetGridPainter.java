@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import app.albetia.core.SheetCell;
 import app.albetia.core.SheetMerge;
 
@@ -136,8 +137,8 @@ public final class SheetGridPainter {
         SheetModel sheet = layout.sheet;
         // The frozen range comes first in each list, matching the order of headerRanges and
         // rowAxisRanges, because zip pairs elements by index.
-        List rowRanges = Numbers.listOf(new DateRange[]{frozenRows, rows});
-        List axisRanges = Numbers.listOf(new DateRange[]{frozenCols, columns});
+        List rowRanges = CollectionsKt.listOf(new DateRange[]{frozenRows, rows});
+        List axisRanges = CollectionsKt.listOf(new DateRange[]{frozenCols, columns});
 
         float totalWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
         float totalHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffff_ffffL));
@@ -168,12 +169,12 @@ public final class SheetGridPainter {
         );
 
         float frozenRight = headerWidth + frozenWidth;
-        List headerRanges = Numbers.listOf(new Pair[]{
+        List headerRanges = CollectionsKt.listOf(new Pair[]{
             new Pair(headerWidth, frozenRight),
             new Pair(frozenRight, totalWidth)
         });
         float frozenBottom = headerHeight + frozenHeight;
-        List rowAxisRanges = Numbers.listOf(new Pair[]{
+        List rowAxisRanges = CollectionsKt.listOf(new Pair[]{
             new Pair(headerHeight, frozenBottom),
             new Pair(frozenBottom, totalHeight)
         });

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -44,7 +45,7 @@ public final class SimulcastEncoderFactory implements VideoEncoderFactory {
         supportedCodecs.getClass();
         for (VideoCodecInfo videoCodecInfo : supportedCodecs) {
             // vp9 entries without parameters are left out
-            if (Numbers.equalsIgnoreCase(videoCodecInfo.name, "vp9")) {
+            if (StringsKt.equals(videoCodecInfo.name, "vp9", true)) {
                 Map<String, String> params = videoCodecInfo.params;
                 if (params == null || params.isEmpty()) {
                     continue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.io.IOException;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
@@ -27,7 +28,7 @@ public final class SocketCloser extends TimeoutNode {
             throw e;
          }
 
-         if (!BlankChecker.contains(e.getMessage(), "getsockname failed", false)) {
+         if (!StringsKt.contains(e.getMessage(), "getsockname failed", false)) {
             throw e;
          }
 

@@ -25,10 +25,10 @@ public final class SpeakingCheck implements ValueProvider2 {
             return tracker != null ? ((Boolean) new SpeakingCheck(tracker, (byte) 2).get()).booleanValue() : fallback;
          default: {
             // True when the tracked target matches the current layout's result.
-            TaskFormatResult expected = tracker.target;
+            AnnotatedText expected = tracker.target;
             TextLayoutSnapshot value = (TextLayoutSnapshot) tracker.layoutState.getValue();
             LayoutEntry entry;
-            TaskFormatResult actual;
+            AnnotatedText actual;
             // A missing snapshot or entry means there is no current result, and that null is
             // compared with the target.
             if (value != null && (entry = value.entry) != null) {

@@ -48,16 +48,16 @@ public final class StatsContent implements Callback3 {
                         Modifier track = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 4.0F);
                         long trackColor = ((ArgbColor) ColorTokens.trackColor.current(composer)).value;
                         RectShape rectangle = RectShapes.rectangle;
-                        Boxes.box(Backgrounds.background(track, trackColor, rectangle), composer, 0);
-                        Boxes.box(Backgrounds.background(
+                        Boxes.box(Alignments.background(track, trackColor, rectangle), composer, 0);
+                        Boxes.box(Alignments.background(
                                 SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, state.bufferedFraction.floatValue()), 4.0F),
                                 ((ArgbColor) ColorTokens.bufferColor.current(composer)).value, rectangle), composer, 0);
-                        Boxes.box(Backgrounds.background(
+                        Boxes.box(Alignments.background(
                                 SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, progress), 4.0F),
                                 ((ArgbColor) ColorTokens.progressColor.current(composer)).value, rectangle), composer, 0);
                         // The 2-wide thumb is shifted left by 1 to center it on the played edge.
                         // Example: maxWidth 200 and progress 0.25 give offset 49.
-                        Boxes.box(Backgrounds.background(
+                        Boxes.box(Alignments.background(
                                 SizeModifiers.size(Offsets.offset(modifier, scope.maxWidth() * progress - 1.0F, 0.0F, 2),
                                         2.0F, 12.0F),
                                 ((ArgbColor) ColorTokens.thumbColor.current(composer)).value, rectangle), composer, 0);

@@ -40,7 +40,7 @@ class SuspendTask : SuspendLambda, lq1 {
      * For index 28 the started field is data, not a resume marker: it is the boolean written into
      * the MutableState state, and that body never sets it.
      */
-    constructor(started: Boolean, payload: ij0, input: MutableState, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(started: Boolean, payload: ij0, input: MutableState, completion: Continuation<Any?>?) : super(2, completion) {
         stateIndex = 28
         this.started = started
         this.payload = payload
@@ -50,12 +50,12 @@ class SuspendTask : SuspendLambda, lq1 {
     /**
      * payload is left null here; create sets it from the receiver right after.
      */
-    constructor(input: Any?, completion: Continuation<Any?>, stateIndex: Byte) : super(2, completion) {
+    constructor(input: Any?, completion: Continuation<Any?>?, stateIndex: Byte) : super(2, completion) {
         this.stateIndex = stateIndex
         this.input = input
     }
 
-    constructor(payload: Any?, input: Any?, completion: Continuation<Any?>, stateIndex: Byte) : super(2, completion) {
+    constructor(payload: Any?, input: Any?, completion: Continuation<Any?>?, stateIndex: Byte) : super(2, completion) {
         this.stateIndex = stateIndex
         this.payload = payload
         this.input = input
@@ -65,7 +65,7 @@ class SuspendTask : SuspendLambda, lq1 {
      * Index 7 also keeps started as an argument for fh0.A; that body never suspends, so nothing
      * marks progress.
      */
-    constructor(context: Context, uri: Uri, started: Boolean, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(context: Context, uri: Uri, started: Boolean, completion: Continuation<Any?>?) : super(2, completion) {
         stateIndex = 7
         this.payload = context
         this.input = uri

@@ -22,6 +22,7 @@ import app.albetia.core.Session
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 
 /** Coroutine body shared by several suspend lambdas; [kind] picks the body and [started] marks a resumed run. */
 class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
@@ -80,7 +81,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
         val suspended = COROUTINE_SUSPENDED
         return when (kind.toInt()) {
             0 -> {
-                ResultUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!started) {
                     val sink = first as EventSink
                     val event = second as SinkEvent
@@ -91,7 +92,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 Unit
             }
             1 -> {
-                ResultUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!started) {
                     val handler = second as TernaryFunction
                     val state = (third as StateHolder).state
@@ -101,7 +102,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 Unit
             }
             2 -> {
-                ResultUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!started) {
                     val handler = second as TernaryFunction
                     val value = (third as ValueHolder).value
@@ -111,7 +112,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 Unit
             }
             3 -> {
-                ResultUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!started) {
                     val pair = first as ValuePair
                     val handler = second as QuaternaryFunction
@@ -122,7 +123,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 Unit
             }
             4 -> {
-                ResultUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!started) {
                     val pair = first as ValuePair
                     val handler = second as QuaternaryFunction
@@ -134,7 +135,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
             }
             5 -> {
                 val model = second as ObservedModel
-                ResultUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!started) {
                     val scope = first as EmitterScope
                     val flow = SnapshotFlows.observe(ModelReaderLambda(model, 1))
@@ -145,7 +146,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 Unit
             }
             6 -> {
-                ResultUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (started) {
                     Unit
                 } else {
@@ -159,7 +160,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 }
             }
             7 -> {
-                ResultUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val loaded = if (started) {
                     result
                 } else {
@@ -179,7 +180,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
             8 -> {
                 val done = Unit
                 val requester = first as ViewRequester
-                ResultUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!started) {
                     val container = requester.container
                     val bounds = BoundsLambda(requester, second as LayoutTarget, third as RectSource)
@@ -259,7 +260,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 done
             }
             9 -> {
-                ResultUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!started) {
                     val handler = (first as ResultListenerHost).handler
                     val key = second as String
@@ -270,7 +271,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 Unit
             }
             10 -> {
-                ResultUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!started) {
                     val handler = (first as OptionalResultListenerHost).handler
                     val key = second as String
@@ -284,9 +285,9 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
             }
             11 -> {
                 val done = Unit
-                ResultUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!started) {
-                    val scope = first as TaskScope
+                    val scope = first as CoroutineScope
                     val collector = second as ValueCollector
                     val channel = (third as ChannelSource).produceIn(scope)
                     started = true
@@ -295,13 +296,13 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 done
             }
             12 -> {
-                ResultUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (started) {
                     result
                 } else {
                     val session = first as Session
                     val target = second as ComposeTarget
-                    val draft = Draft((third as MutableState).value as String, EmptyItems.INSTANCE)
+                    val draft = Draft((third as MutableState).value as String, EmptyLists.INSTANCE)
                     started = true
                     // The value of composeSend becomes this coroutine's result, both when it
                     // returns at once and when it resumes later.
@@ -312,13 +313,13 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 val pending = third as PendingAttachment
                 val url: Any? = if (started) {
                     try {
-                        ResultUtils.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         result as String?
                     } catch (e: Throwable) {
                         FailureResult(e)
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val holder = second as SessionHolder
                     try {
                         val session = holder.session
@@ -408,10 +409,10 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 val value: Any?
                 if (started) {
                     ref = first as ValueRef
-                    ResultUtils.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     value = result
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     ref = second as ValueRef
                     val supplier = third as SuspendSupplier
                     // The ref is saved in first so the resumed run can write the supplier's value
@@ -425,7 +426,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 Unit
             }
             15 -> {
-                ResultUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!started) {
                     val list = first as ScrollableList
                     val entries = second as List<ListEntry>
@@ -448,7 +449,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
             }
             16 -> {
                 val attachment = second as Attachment
-                ResultUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val url = if (started) {
                     result
                 } else {
@@ -471,12 +472,12 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 var failure: Throwable? = null
                 if (started) {
                     try {
-                        ResultUtils.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     } catch (e: Throwable) {
                         failure = e
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     try {
                         val work = ReceiverWorkLambda(third as SuspendFunction2, null, 0)
                         started = true
@@ -512,13 +513,13 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 // first run and the resumed run, so it never stays true after the action ends.
                 if (started) {
                     try {
-                        ResultUtils.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     } catch (e: Throwable) {
                         busy.value = false
                         throw e
                     }
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val scope = first as ActionScope
                     busy.value = true
                     try {
@@ -534,7 +535,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 Unit
             }
             19 -> {
-                ResultUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!started) {
                     val controller = first as InteractionController
                     val mutex = controller.mutex
@@ -549,7 +550,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 Unit
             }
             20 -> {
-                ResultUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!started) {
                     val animated = first as AnimatedValue
                     val packed = (second as OffsetHolder).packed
@@ -572,9 +573,9 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 val entry: TimedEntry
                 if (started) {
                     entry = first as TimedEntry
-                    ResultUtils.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     // A null entry ends the task at once, with no delay and no clearing.
                     entry = second as TimedEntry? ?: return done
                     val remaining = entry.expiresAt - SystemClock.uptimeMillis()
@@ -595,10 +596,10 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 var target = second as MutableState
                 if (started) {
                     target = first as MutableState
-                    ResultUtils.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     target.value = result
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     // Loads only when no value is present. An existing value is never overwritten
                     // by this task.
                     if (target.value == null) {
@@ -617,7 +618,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
             23 -> {
                 val done = Unit
                 val pendingId = (first as ScrollRequestState).pendingId
-                ResultUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!started) {
                     val value = pendingId.value as Long?
                     if (value != null) {
@@ -653,7 +654,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 done
             }
             24 -> {
-                ResultUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!started) {
                     val scroller = first as ListScroller
                     val flow = SnapshotFlows.observe(ScrollReaderLambda(scroller, 4))
@@ -664,7 +665,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 Unit
             }
             25 -> {
-                ResultUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!started) {
                     val sink = first as EventSink
                     val event = second as SecondarySinkEvent
@@ -677,7 +678,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
             26 -> {
                 if (!started) {
                     // The resumed run checks result later, after the saved iterator is restored.
-                    ResultUtils.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 }
                 val channel = (if (started) first else third) as MessageChannel
                 try {
@@ -685,7 +686,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                     var hasNext: Any?
                     if (started) {
                         iterator = second as SignalIterator
-                        ResultUtils.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         hasNext = result
                     } else {
                         iterator = SignalIterator(third as SignalChannel)
@@ -728,7 +729,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
             }
             27 -> {
                 val i3 = second as FavoriteFile
-                ResultUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val url = if (started) {
                     result
                 } else {
@@ -748,7 +749,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
             28 -> {
                 val listState = second as DragListState
                 val density = first as PixelDensity
-                ResultUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (!started) {
                     // 48 and 8 are density-independent amounts, converted to pixels for this
                     // display.
@@ -765,7 +766,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 Unit
             }
             else -> {
-                ResultUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 if (started) {
                     result
                 } else {

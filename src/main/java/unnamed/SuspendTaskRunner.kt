@@ -10,11 +10,11 @@ class SuspendTaskRunner {
     suspend fun runUpdate(worker: UpdateWorker): Any? {
         // The lock is taken before the try so that a failed lock() never reaches unlock(). The
         // finally then releases it even when the fetch throws or is cancelled.
-        UpdateWorker.defaultConstraints.lock()
+        UpdateWorker.checkLock.lock()
         try {
             return worker.fetchUpdate()
         } finally {
-            UpdateWorker.defaultConstraints.unlock()
+            UpdateWorker.checkLock.unlock()
         }
     }
 

@@ -113,7 +113,7 @@ class SuspendTaskStep : SuspendLambda, lq1<Any?, Any?, Any?> {
             12 -> SuspendTaskStep(target as ParticipantRef, argument as ParticipantMap, continuation, 12.toByte())
             13 -> SuspendTaskStep(target as ParticipantMap, argument as ParticipantCallback, continuation, 13.toByte())
             14 -> SuspendTaskStep(target as ColorState2, argument as ParticipantWork, continuation, 14.toByte())
-            15 -> SuspendTaskStep(target as ClipboardAccess, argument as TaskFormatResult, continuation, 15.toByte())
+            15 -> SuspendTaskStep(target as ClipboardAccess, argument as AnnotatedText, continuation, 15.toByte())
             16 -> SuspendTaskStep(target as TaskRunner2, argument as ParticipantRef, continuation, 16.toByte())
             17 -> SuspendTaskStep(target as SessionWorker, argument as ti, continuation, 17.toByte())
             18 -> SuspendTaskStep(target as SheetController, argument as AccountManager, continuation, 18.toByte())
@@ -452,7 +452,7 @@ class SuspendTaskStep : SuspendLambda, lq1<Any?, Any?, Any?> {
                     return unit
                 }
                 val clipboard = target as ClipboardAccess
-                val entry = wr4.W(argument as TaskFormatResult)
+                val entry = wr4.W(argument as AnnotatedText)
                 // This variant never suspends. The flag is set only so that it follows the same
                 // pattern as the others.
                 flag = true

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
 import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
@@ -740,7 +742,7 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
 
                 if (cacheFile.isFile()) {
                     try {
-                        result = FileIo.read(cacheFile);
+                        result = FilesKt.readBytes(cacheFile);
                         cacheFile.setLastModified(System.currentTimeMillis());
                     } catch (Throwable error) {
                         result = new FailureResult(error);
@@ -953,8 +955,8 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
 
                     boolean otherType;
 
-                    if (!Numbers.startsWith(mimeType, "image/", false)
-                            && !Numbers.startsWith(mimeType, "video/", false)) {
+                    if (!StringsKt.startsWith(mimeType, "image/", false)
+                            && !StringsKt.startsWith(mimeType, "video/", false)) {
                         otherType = true;
                     } else {
                         otherType = false;

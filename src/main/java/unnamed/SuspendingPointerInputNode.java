@@ -84,7 +84,7 @@ public final class SuspendingPointerInputNode extends LayoutNode
         if (this.cancellationHandle == null) {
             CoroutineScope scope = this.getCoroutineScope();
             PointerInputLambda block = new PointerInputLambda(this, null, (byte) 1);
-            this.cancellationHandle = BuildersKt.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
+            this.cancellationHandle = Coroutines.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
         }
         this.dispatchToSuspended(event, pass);
         // keep the event only while at least one change is not up

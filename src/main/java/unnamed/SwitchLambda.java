@@ -84,7 +84,7 @@ public final class SwitchLambda implements Function1 {
             case 4: {
                 // Unboxing throws NullPointerException if the argument is null.
                 long delay = (Long) obj;
-                CoroutineLaunch.launch((CoroutineScope) this.first, null, null, new TimedTask((byte) 4, delay, null, (Map) this.second), 3);
+                Coroutines.launch((CoroutineScope) this.first, null, null, new TimedTask((byte) 4, delay, null, (Map) this.second), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -316,7 +316,7 @@ public final class SwitchLambda implements Function1 {
                 Notification2 notification23 = (Notification2) obj;
                 // An undispatched launch starts the sync task on the calling thread and runs it
                 // there until its first suspension.
-                CoroutineLaunch.launch((CoroutineScope) this.first, null, LaunchMode.UNDISPATCHED, new SyncStartTask(syncState, null), 1);
+                Coroutines.launch((CoroutineScope) this.first, null, LaunchMode.UNDISPATCHED, new SyncStartTask(syncState, null), 1);
                 return new DisposeAction((byte) 6);
             }
             case 19: {
@@ -336,7 +336,7 @@ public final class SwitchLambda implements Function1 {
                 if (ownerThread == Thread.currentThread()) {
                     action.get();
                 } else {
-                    CoroutineLaunch.launch(scope2, null, null, new SuspendDelegateTask(action, null, (byte) 4), 3);
+                    Coroutines.launch(scope2, null, null, new SuspendDelegateTask(action, null, (byte) 4), 3);
                 }
                 return Unit.INSTANCE;
             }

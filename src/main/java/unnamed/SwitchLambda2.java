@@ -152,7 +152,7 @@ public final class SwitchLambda2 implements hq1 {
                     MutableState resultState = (MutableState) fourth;
                     Iterable people = (List) argument;
                     people.getClass();
-                    ArrayList ids = new ArrayList<>(ed0.z0(people, 10));
+                    ArrayList ids = new ArrayList<>(CollectionSize.collectionSizeOrDefault(people, 10));
                     for (Person person : (Iterable<Person>) people) {
                         ids.add(Long.valueOf(person.getId()));
                     }

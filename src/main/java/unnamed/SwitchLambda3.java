@@ -260,7 +260,7 @@ public final class SwitchLambda3 implements ResultCallback {
             if ((Boolean)captured0) {
                ComposerActions.startVoiceRecording(composer, context);
             } else {
-               LocaleResourcesCompanion companion = LocaleResources.companion;
+               Object companion = LocaleResources.placeholderPattern;
                ComposerActions.showError(composer, strings.getString("dschrome.composer.micDenied", DefaultLocale.INSTANCE));
             }
 

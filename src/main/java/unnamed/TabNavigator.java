@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import app.albetia.core.LinkScreen;
 import app.albetia.core.Tab;
 import app.albetia.core.TeletypecoreKt;
@@ -46,7 +47,7 @@ public final class TabNavigator {
                 this.feedback = new ValueFactory((byte) 12);
                 zf1 tabEntries = SwipeSide.entryList;
                 // Sizes the map for every tab entry, with a floor of 16.
-                int capacity = EntryMaps.mapCapacity(CollectionSize.sizeOrDefault(tabEntries, 10));
+                int capacity = MapBuilder.mapCapacity(CollectionSize.sizeOrDefault(tabEntries, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -57,7 +58,7 @@ public final class TabNavigator {
                     SwipeSide swipeSide = (SwipeSide) it.next();
                     TabRootEntry rootEntry = new TabRootEntry(swipeSide);
                     StateList stack = new StateList();
-                    stack.addAll(ArrayHelpers.asList(new Object[]{rootEntry}));
+                    stack.addAll(ArrayUtils.asList(new Object[]{rootEntry}));
                     linkedHashMap.put(swipeSide, stack);
                 }
                 this.tabStacks = linkedHashMap;
@@ -78,7 +79,7 @@ public final class TabNavigator {
         List parts = StringOps.split(TeletypecoreKt.linkScreen(str).getKey(), new String[]{":"});
         if (parts.size() >= 2 && FontMath.isEqual(parts.get(0), "panel") && FontMath.isEqual(parts.get(1), "profile")) {
             String idPart = (String) dd0.getOrNull(2, parts);
-            Long longOrNull = idPart != null ? Numbers.toLongOrNull(10, idPart) : null;
+            Long longOrNull = idPart != null ? StringsKt.toLongOrNull(idPart, 10) : null;
             return new ValuePair(longOrNull, null);
         }
         return null;
@@ -105,7 +106,7 @@ public final class TabNavigator {
         String wsParam = number != null ? CanvasUtils.prefixed(number.longValue(), "ws=") : null;
         String dmsParam = isDm ? "dms=1" : null;
         String cParam = CanvasUtils.prefixed(conversationId, "c=");
-        return "/?" + dd0.join(ArrayHelpers.filterNotNull(new String[]{wsParam, dmsParam, cParam}), "&", null, null, null, 62);
+        return "/?" + dd0.join(ArrayUtils.filterNotNull(new String[]{wsParam, dmsParam, cParam}), "&", null, null, null, 62);
     }
 
     public SwipeSide currentTab() {
@@ -130,7 +131,7 @@ public final class TabNavigator {
         }
         String linkTarget = link;
         HashMap hashMap = LinkRegistry.entries;
-        Long convId = Numbers.startsWith(TeletypecoreKt.linkScreen(linkTarget).getKey(), "panel:channel-details", false) ? TeletypecoreKt.parseLink(linkTarget).getConversationId() : null;
+        Long convId = StringsKt.startsWith(TeletypecoreKt.linkScreen(linkTarget).getKey(), "panel:channel-details", false) ? TeletypecoreKt.parseLink(linkTarget).getConversationId() : null;
         MutableState conversationState = this.conversationState;
         if (convId != null) {
             ((ValueProvider2) this.feedback).perform();
@@ -216,7 +217,7 @@ public final class TabNavigator {
         Iterable params = StringOps.splitChars(StringOps.substringAfter('?', string, ""), new char[]{'&'});
         ArrayList arrayList = new ArrayList();
         for (Object obj : params) {
-            if (((String) obj).length() > 0 && !Numbers.startsWith((String) obj, "panel=", false) && !Numbers.startsWith((String) obj, "u=", false)) {
+            if (((String) obj).length() > 0 && !StringsKt.startsWith((String) obj, "panel=", false) && !StringsKt.startsWith((String) obj, "u=", false)) {
                 arrayList.add(obj);
             }
         }
@@ -241,6 +242,6 @@ public final class TabNavigator {
 
     public StateList stackFor(SwipeSide tab) {
         tab.getClass();
-        return (StateList) EntryMaps.getValue(tab, (LinkedHashMap) tabStacks);
+        return (StateList) MapBuilder.getValue(tab, (LinkedHashMap) tabStacks);
     }
 }

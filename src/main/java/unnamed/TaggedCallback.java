@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 /**
@@ -49,7 +50,7 @@ public final class TaggedCallback implements ResultCallback {
                 entryData.getClass();
                 String pendingId = entryData.key;
                 pendingId.getClass();
-                resultCallback.f(Numbers.J(10, pendingId));
+                resultCallback.f(StringsKt.toLongOrNull(pendingId, 10));
                 valueProvider2.b();
                 return unit;
         }

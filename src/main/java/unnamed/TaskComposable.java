@@ -33,7 +33,7 @@ public final class TaskComposable implements ApplyCallback {
      * Slot order differs from parameter order: accountStore goes to firstArg and group goes to
      * secondArg, which is where kind 5 reads them.
      */
-    public TaskComposable(TaskFilterGroup group, FilterState filterState, AccountStore accountStore, TaskTab tab) {
+    public TaskComposable(TaskFilterGroup group, FilterState filterState, AccountManager accountStore, TaskTab tab) {
         kind = 5;
         this.secondArg = group;
         this.thirdArg = filterState;
@@ -53,7 +53,7 @@ public final class TaskComposable implements ApplyCallback {
             // from updateChangedFlags, and changedArg is not read.
             default -> {
                 ThreadCard card = (ThreadCard) this.secondArg;
-                AccountStore accountStore = (AccountStore) this.firstArg;
+                AccountManager accountStore = (AccountManager) this.firstArg;
                 MessageMenuState menuState = (MessageMenuState) this.thirdArg;
                 MessageActionsViewModel viewModel = (MessageActionsViewModel) this.fourthArg;
                 Composer composer = (Composer) composerArg;
@@ -72,7 +72,7 @@ public final class TaskComposable implements ApplyCallback {
             case 5 -> {
                 TaskFilterGroup group = (TaskFilterGroup) this.secondArg;
                 FilterState filterState = (FilterState) this.thirdArg;
-                AccountStore accountStore = (AccountStore) this.firstArg;
+                AccountManager accountStore = (AccountManager) this.firstArg;
                 TaskTab tab = (TaskTab) this.fourthArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -132,7 +132,7 @@ public final class TaskComposable implements ApplyCallback {
                 return done;
             }
             case 4 -> {
-                AccountStore accountStore = (AccountStore) this.firstArg;
+                AccountManager accountStore = (AccountManager) this.firstArg;
                 TaskRow row = (TaskRow) this.secondArg;
                 MessageItem item = (MessageItem) this.thirdArg;
                 Function0 action = (Function0) this.fourthArg;
@@ -166,7 +166,7 @@ public final class TaskComposable implements ApplyCallback {
                         composer.updateRememberedValue(remembered);
                     }
                     MutableState expanded = (MutableState) remembered;
-                    IntrinsicMeasurePolicy boxPolicy = BoxPolicies.of(LayoutConstants.DEFAULT_ALIGNMENT, false);
+                    IntrinsicMeasurePolicy boxPolicy = BoxLayouts.of(LayoutConstants.DEFAULT_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ValueScope scope = composer.currentScope();
                     Modifier boxModifier = ModifierTools.materialize(composer, modifier);
@@ -174,7 +174,7 @@ public final class TaskComposable implements ApplyCallback {
                     // row node and the dropdown.
                     composer.startNode();
                     boolean inserting = composer.inserting;
-                    NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+                    NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
                     if (inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -252,14 +252,14 @@ public final class TaskComposable implements ApplyCallback {
                 return done;
             }
             case 0 -> {
-                AccountStore accountStore = (AccountStore) this.firstArg;
+                AccountManager accountStore = (AccountManager) this.firstArg;
                 TaskListState listState = (TaskListState) this.secondArg;
                 Long channelId = (Long) this.thirdArg;
                 Session session = (Session) this.fourthArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                    LocaleResources resources = accountStore.localeResources();
+                    LocaleResources resources = accountStore.getNavigator();
                     String title = resources.getString("tasks.new", locale);
                     List items = listState.getItems();
                     // hasChannel is false when channelId is null, and the same channelId also goes
@@ -315,7 +315,7 @@ public final class TaskComposable implements ApplyCallback {
      * Kind 7 has no case of its own and runs the default branch. card sits in secondArg and
      * accountStore in firstArg.
      */
-    public TaskComposable(ThreadCard card, AccountStore accountStore, MessageMenuState menuState, MessageActionsViewModel viewModel, int changed) {
+    public TaskComposable(ThreadCard card, AccountManager accountStore, MessageMenuState menuState, MessageActionsViewModel viewModel, int changed) {
         kind = 7;
         this.secondArg = card;
         this.firstArg = accountStore;

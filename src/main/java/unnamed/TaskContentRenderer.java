@@ -168,7 +168,7 @@ public abstract class TaskContentRenderer {
                 composer.p0(value$iv$iv$iv2);
                 value$iv$iv$iv = value$iv$iv$iv2;
             }
-            TaskFormatResult text = buildEventText(kind, from, to, person, (TaskFormatter) value$iv$iv$iv, i18n, gender);
+            AnnotatedText text = buildEventText(kind, from, to, person, (TaskFormatter) value$iv$iv$iv, i18n, gender);
             // Unknown kinds, and status events whose target is no known status, give null text.
             // The method then returns before emitting any node, registering its own lambda with
             // byte 0.
@@ -268,7 +268,7 @@ public abstract class TaskContentRenderer {
             } finally {
                 builder.pop($this$withStyle$iv);
             }
-            TaskFormatResult annotatedString$iv = builder.build();
+            AnnotatedText annotatedString$iv = builder.build();
             FontFamily fontFamily = FontDefaults.i;
             Text.c(annotatedString$iv, null, ((ArgbColor) ColorPalette2.A4.a(composer)).a, 0L, 0L, 0L, 0, false, 0, 0, null, null, fontFamily, composer, 0, 0, 262138);
         } else {
@@ -340,7 +340,7 @@ public abstract class TaskContentRenderer {
                         builder.pop($this$withStyle$iv);
                     }
                     builder.append(" " + taskRow.getTitle());
-                    TaskFormatResult annotatedString$iv = builder.build();
+                    AnnotatedText annotatedString$iv = builder.build();
                     ColorSpec colorSpec = Color.a;
                     IntrinsicMeasurePolicy rowMeasurePolicy = SpacingFactory.a(new SpacedArrangement(6.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.q, composer, 48);
                     int hashCode$iv = Long.hashCode(composer.T);
@@ -392,7 +392,7 @@ public abstract class TaskContentRenderer {
      * event with no known target. kind, formatter, i18n and gender must be non-null. gender goes
      * into every lookup.
      */
-    public static final TaskFormatResult buildEventText(String kind, String from, String to, Person person, TaskFormatter formatter, LocaleResources i18n, String gender) {
+    public static final AnnotatedText buildEventText(String kind, String from, String to, Person person, TaskFormatter formatter, LocaleResources i18n, String gender) {
         String eventStatusName;
         kind.getClass();
         formatter.getClass();
@@ -413,23 +413,23 @@ public abstract class TaskContentRenderer {
                 if (oldStatus == null || (eventStatusName = formatter.statusName(oldStatus)) == null) {
                     eventStatusName = "";
                 }
-                TaskFormatResult content = new TaskFormatResult(ObjectMessages.withSuffix(i18n.formatString("tasks.event.status", arguments), " ")).append(buildStyledText(eventStatusName)).append(new TaskFormatResult(ObjectMessages.wrap(" ", i18n.formatString("tasks.event.to", DefaultLocale.e), " "))).append(buildStyledText(formatter.statusName(newStatus)));
+                AnnotatedText content = new AnnotatedText(ObjectMessages.withSuffix(i18n.formatString("tasks.event.status", arguments), " ")).append(buildStyledText(eventStatusName)).append(new AnnotatedText(ObjectMessages.wrap(" ", i18n.formatString("tasks.event.to", DefaultLocale.e), " "))).append(buildStyledText(formatter.statusName(newStatus)));
                 return content;
             }
             case "assignee": {
                 // A null or empty to means unassigned. Otherwise the name is styled, and it is
                 // empty when person or its name is null.
                 if (to == null || to.length() == 0) {
-                    return new TaskFormatResult(i18n.formatString("tasks.event.unassigned", arguments));
+                    return new AnnotatedText(i18n.formatString("tasks.event.unassigned", arguments));
                 }
-                TaskFormatResult content2 = new TaskFormatResult(ObjectMessages.withSuffix(i18n.formatString("tasks.event.assigned", arguments), " "));
+                AnnotatedText content2 = new AnnotatedText(ObjectMessages.withSuffix(i18n.formatString("tasks.event.assigned", arguments), " "));
                 eventStatusName = person != null ? person.getName() : null;
                 return content2.append(buildStyledText(eventStatusName != null ? eventStatusName : ""));
             }
             case "deleted":
-                return new TaskFormatResult(i18n.formatString("tasks.event.deleted", arguments));
+                return new AnnotatedText(i18n.formatString("tasks.event.deleted", arguments));
             case "restored":
-                return new TaskFormatResult(i18n.formatString("tasks.event.restored", arguments));
+                return new AnnotatedText(i18n.formatString("tasks.event.restored", arguments));
             default:
                 return null;
         }
@@ -439,7 +439,7 @@ public abstract class TaskContentRenderer {
      * Wraps text in one SpanStyleSpec. pop runs in finally, keeping the style stack balanced even
      * if append throws.
      */
-    public static final TaskFormatResult buildStyledText(String text) {
+    public static final AnnotatedText buildStyledText(String text) {
         AnnotatedBuilder builder = new AnnotatedBuilder();
         SpanStyleSpec spanStyleSpec = new SpanStyleSpec(0L, 0L, FontDefaults.d, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
         int $this$withStyle$iv = builder.pushStyle(spanStyleSpec);

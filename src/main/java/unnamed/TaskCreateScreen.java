@@ -389,9 +389,9 @@ public final class TaskCreateScreen implements ComposableBlock {
                         labels = null;
                     }
                 } catch (Throwable error) {
-                    labels = new ResultFailure(error);
+                    labels = new kotlin.Result.Failure(error);
                 }
-                Iterable found = (List) (labels instanceof ResultFailure ? null : labels);
+                Iterable found = (List) (labels instanceof kotlin.Result.Failure ? null : labels);
                 Iterable source = found == null ? EmptyList.INSTANCE : found;
                 ArrayList selected = new ArrayList<>();
                 rememberedLabels = selected;

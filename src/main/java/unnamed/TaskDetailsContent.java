@@ -115,7 +115,7 @@ public final class TaskDetailsContent implements TriCallback {
                 String text;
                 // With no channel, the chip shows the noChannel string and is drawn as inactive.
                 if (channel == null) {
-                    ResourcesCompanion companion = LocaleResources.COMPANION;
+                    Object companion = LocaleResources.placeholderPattern;
                     text = strings.getString("tasks.create.noChannel", locale);
                 } else {
                     text = channel;

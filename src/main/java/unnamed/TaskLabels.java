@@ -31,7 +31,7 @@ public abstract class TaskLabels {
             long background = ((ArgbColor) Theme.LABEL_BACKGROUND.current(composer)).value;
             ShapeSpec shape = Shapes.RECTANGLE;
             Modifier withBackground = BackgroundModifiers.background(sized, background, shape);
-            BorderSpec borderDefaults = BorderDefaults.DEFAULT;
+            BorderDefaults borderDefaults = BorderDefaults.DEFAULT;
             Modifier tagged = UiHelpers.testTag(
                     PaddingModifiers.padding(
                             BorderModifiers.border(withBackground, BorderDefaults.width(composer),

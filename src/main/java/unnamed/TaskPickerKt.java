@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.UStringsKt;
+import kotlin.text.StringsKt;
 import app.albetia.core.Account;
 import app.albetia.core.Person;
 import app.albetia.core.PickRow;
@@ -110,7 +112,7 @@ public abstract class TaskPickerKt {
 			}
 			long j = ((ArgbColor) ColorPalette2.ICON_COLOR.current(composer)).value;
 			int iOrdinal = pageType.ordinal();
-			EmptyArgs emptyArgs = EmptyArgs.INSTANCE;
+			DefaultLocale emptyArgs = DefaultLocale.INSTANCE;
 			ArrayList taskStatusMenu;
 			// Ordinals match toTaskEdit: 0 status, 1 priority, 2 assignee, 3 curator, 4 due.
 			if (iOrdinal == 0) {
@@ -402,7 +404,7 @@ public abstract class TaskPickerKt {
 					composer.updateRememberedValue(objQ8);
 				}
 				ValueProvider2 nowProvider = (ValueProvider2) (CallableRef) objQ8;
-				LocaleConfig localeConfig = LocaleResources.CONFIG;
+				Object localeConfig = LocaleResources.placeholderPattern;
 				Lists.showDatePicker(localeResources, strFormatString8, strFormatString9, onSave, onDismiss, initialDate, nowProvider, composer, 24584);
 				composer.end(false);
 			} else {
@@ -481,9 +483,9 @@ public abstract class TaskPickerKt {
 					ErrorReporter2.report();
 					return null;
 				}
-				return new TaskEdit.Curator(Numbers.parseUnsigned(10, id));
+				return new TaskEdit.Curator(UStringsKt.toULong(id, 10));
 			}
-			return new TaskEdit.Assignee(Numbers.parseUnsigned(10, id));
+			return new TaskEdit.Assignee(UStringsKt.toULong(id, 10));
 		}
 		Iterator it3 = TaskUtils.PRIORITIES.iterator();
 		while (true) {

@@ -199,7 +199,7 @@ public final class TaskRunnable implements ValueProvider2 {
                 return Unit.INSTANCE;
             case 16:
                 TransformChain chain = (TransformChain) this.target;
-                TaskFormatResult taskFormatResult = (TaskFormatResult) this.argument;
+                AnnotatedText taskFormatResult = (AnnotatedText) this.argument;
                 // A null chain returns the argument unchanged.
                 if (chain != null) {
                     StateList transforms = chain.transforms;
@@ -213,14 +213,14 @@ public final class TaskRunnable implements ValueProvider2 {
                         }
                         // The step result becomes current even if null; the argument is returned
                         // whenever that result is null.
-                        TaskFormatResult taskFormatResult2 = step.result;
+                        AnnotatedText taskFormatResult2 = step.result;
                         chain.current = taskFormatResult2;
                         if (taskFormatResult2 != null) {
                             taskFormatResult = taskFormatResult2;
                         }
                         return taskFormatResult;
                     }
-                    TaskFormatResult taskFormatResult3 = chain.current;
+                    AnnotatedText taskFormatResult3 = chain.current;
                     chain.current = taskFormatResult3;
                     taskFormatResult = taskFormatResult3 != null ? taskFormatResult3 : taskFormatResult;
                 }

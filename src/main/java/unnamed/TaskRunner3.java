@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.io.FilesKt;
 import android.content.Context;
 import android.os.Handler;
 
+import androidx.work.ListenableWorker;
 import androidx.work.impl.WorkDatabase;
 
 import app.albetia.core.Account;
@@ -141,15 +143,15 @@ public final class TaskRunner3 implements Runnable {
                         Object result;
                         try {
                             directory.mkdirs();
-                            FileIo.writeBytes(partFile, data);
+                            FilesKt.writeBytes(partFile, data);
                             result = partFile.renameTo(target);
                         } catch (Throwable error) {
-                            result = new ResultFailure(error);
+                            result = new kotlin.Result.Failure(error);
                         }
                         Boolean failed = Boolean.FALSE;
                         // A thrown error and a false rename are handled the same way: the part
                         // file is removed and its bytes are not counted.
-                        if (!(Boolean) (result instanceof ResultFailure ? failed : result)) {
+                        if (!(Boolean) (result instanceof kotlin.Result.Failure ? failed : result)) {
                             partFile.delete();
                         } else if ((ImageCacheManager.cacheSize += (long) data.length) > 16777216L) {
                             // Trim the cache after every 16 MiB written.
@@ -228,12 +230,12 @@ public final class TaskRunner3 implements Runnable {
                         NotifyWidgetHelper helper = NotifyWidgetHelper.INSTANCE;
                         result = helper.handleFile(context, file, request, false);
                     } catch (Throwable error) {
-                        result = new ResultFailure(error);
+                        result = new kotlin.Result.Failure(error);
                     }
                     Boolean failed = Boolean.FALSE;
                     // The result task is posted when handleFile threw or returned false. A true
                     // result posts nothing.
-                    if (!(Boolean) (result instanceof ResultFailure ? failed : result)) {
+                    if (!(Boolean) (result instanceof kotlin.Result.Failure ? failed : result)) {
                         Handler handler = UpdateInstaller.handler;
                         UpdateInstaller.handler.post(new InstallResultTask(true));
                     }
@@ -381,7 +383,7 @@ public final class TaskRunner3 implements Runnable {
                                             }
                                         }
                                     }
-                                } else if (!(result instanceof RetryResult)) {
+                                } else if (!(result instanceof ListenableWorker.Result.Retry)) {
                                     String tag = WorkerLog.TAG;
                                     WorkLogger.get().info(tag, "Worker result FAILURE for ".concat(description));
                                     if (workSpec.isPeriodic()) {

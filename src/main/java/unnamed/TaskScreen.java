@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import app.albetia.core.Session;
 import app.albetia.core.TaskDraft;
 import app.albetia.core.TaskEdit;
@@ -55,7 +56,7 @@ public abstract class TaskScreen {
                 composer.updateRemembered(obj);
             }
             TaskFormatter formatter = (TaskFormatter) obj;
-            Notifier notifier = (Notifier) composer.consume(NotifierLocal.LOCAL);
+            Notifier notifier = (Notifier) composer.consume(NotifierLocals.LOCAL_NOTIFIER);
             Object rememberedValue2 = composer.rememberedValue();
             // Stays null until a loaded page supplies its task further down.
             TaskRow taskRow = null;
@@ -375,7 +376,7 @@ public abstract class TaskScreen {
         }
         if (unit instanceof FailureResult) {
             RegexPattern regexPattern = LocaleResources.placeholderRegex;
-            Notifier.showMessage$default(notifier, navigator.formatString("tasks.saveFailed", EmptyMap.INSTANCE), MessageKind.Error, null, null, 12);
+            Notifier.showMessage$default(notifier, navigator.formatString("tasks.saveFailed", EmptyMap.INSTANCE), Severity.Error, null, null, 12);
         }
     }
 
@@ -385,7 +386,7 @@ public abstract class TaskScreen {
      */
     public static final void syncTaskField(MutableState mutableState, Notifier notifier, LocaleResources navigator, AccountManager session, MutableState mutableState2, MutableState mutableState3, String str, TaskRow taskRow) {
         // Only the compared value is trimmed. The state keeps the text exactly as typed.
-        String string = BlankChecker.trim((String) mutableState.getValue()).toString();
+        String string = StringsKt.trim((CharSequence) (String) mutableState.getValue()).toString();
         // The title is saved only when it is non-empty after trimming and differs from the row.
         // For example, "  Plan " against "Plan" trims to equal, so nothing is saved.
         if (str.equals("title") && string.length() > 0 && string.equals(taskRow.getTitle()) ^ true) {

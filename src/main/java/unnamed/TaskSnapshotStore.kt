@@ -25,7 +25,7 @@ object TaskSnapshotStore {
      * write the same file concurrently.
      */
     @JvmField
-    val scope: RenderScope = AppHelpers2.wrapWithDefaultContext(ChatComposables.mergeWith(AppUtils2.emptyState(), Dispatchers.Default.limitedParallelism(1)))
+    val scope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + Dispatchers.Default.limitedParallelism(1))
 
     /**
      * Absent values are written as JSON null so draftFromJson reads them back as null. Priority is

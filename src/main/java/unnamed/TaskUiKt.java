@@ -205,7 +205,7 @@ public abstract class TaskUiKt {
                   // entry, in the order the host gave.
                   ArrayList sizeList = options.getParcelableArrayList("appWidgetSizes");
                   if (sizeList != null && !sizeList.isEmpty()) {
-                     list = new ArrayList<>(ed0.z0(sizeList, 10));
+                     list = new ArrayList<>(CollectionSize.collectionSizeOrDefault(sizeList, 10));
                      sizes = list;
                      int count = sizeList.size();
                      int index = 0;
@@ -270,7 +270,7 @@ public abstract class TaskUiKt {
                   j11 smallest = (j11) dd0.b1(responsiveSizes, bf0.r(new e1((byte) 25), new e1((byte) 26))).get(0);
                   long smallestSize = smallest.a;
                   ArrayList widgetSizes = k52.z((Bundle) composer.j(ck0.a));
-                  ArrayList matched = new ArrayList<>(ed0.z0(widgetSizes, 10));
+                  ArrayList matched = new ArrayList<>(CollectionSize.collectionSizeOrDefault(widgetSizes, 10));
                   int count = widgetSizes.size();
                   int index = 0;
                   // For each reported widget size, pick the closest responsive size that fits into it
@@ -346,7 +346,7 @@ public abstract class TaskUiKt {
          }
 
          Iterable distinctSizes = dd0.h1(dd0.k1((Iterable) sizes));
-         ArrayList results = new ArrayList<>(ed0.z0(distinctSizes, 10));
+         ArrayList results = new ArrayList<>(CollectionSize.collectionSizeOrDefault(distinctSizes, 10));
          Iterator sizeIterator = distinctSizes.iterator();
          while (sizeIterator.hasNext()) {
             // Each box gets its own size, so the size slot is not forwarded. The sizeMode bits

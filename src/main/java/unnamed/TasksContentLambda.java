@@ -85,8 +85,8 @@ public final class TasksContentLambda implements Callback3 {
                 // (changed & 17) equals 16 only when bit 16 is set and bit 1 is clear.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Localizer localizer = this.modifier;
-                    String c = localizer.text("tasks.title", EmptyArgs.INSTANCE);
-                    String c2 = localizer.text("dschrome.pane.back", EmptyArgs.INSTANCE);
+                    String c = localizer.text("tasks.title", DefaultLocale.INSTANCE);
+                    String c2 = localizer.text("dschrome.pane.back", DefaultLocale.INSTANCE);
                     boolean hostChanged = composer.changedInstance(host);
                     // The back handler is rebuilt only when the host instance changes.
                     Object rememberedValue = composer.rememberedValue();
@@ -104,11 +104,11 @@ public final class TasksContentLambda implements Callback3 {
                         TaskTab tab = (TaskTab) it.next();
                         // The tab key serves as the item key and also forms the text key, so key k
                         // looks up "tasks.tab.k".
-                        arrayList.add(new TabItem(TaskUiHelpers.tabKey(tab), localizer.text("tasks.tab.".concat(TaskUiHelpers.tabKey(tab)), EmptyArgs.INSTANCE)));
+                        arrayList.add(new TabItem(TaskUiHelpers.tabKey(tab), localizer.text("tasks.tab.".concat(TaskUiHelpers.tabKey(tab)), DefaultLocale.INSTANCE)));
                     }
 
                     // Trash is not a TaskTab entry and always comes last.
-                    List tabs = ListOps.plus(arrayList, new TabItem("trash", localizer.text("tasks.tab.trash", EmptyArgs.INSTANCE)));
+                    List tabs = ListOps.plus(arrayList, new TabItem("trash", localizer.text("tasks.tab.trash", DefaultLocale.INSTANCE)));
                     // While unreadState holds true, trash is the selected tab and the tab list
                     // gets no snapshot.
                     String selectedTab = !((Boolean) this.unreadState.getValue()).booleanValue()
@@ -182,9 +182,9 @@ public final class TasksContentLambda implements Callback3 {
                     // Unread items offer READ. Read items offer UNREAD only when linked and not a
                     // missed call, and otherwise offer nothing.
                     List n0 = activityItem.getUnread() ? CollectionUtils.listOf(ActivityAction.READ)
-                            : (z2 && activityItem.getKind() != ActivityKind.MISSED_CALL) ? CollectionUtils.listOf(ActivityAction.UNREAD) : EmptyItems.INSTANCE;
+                            : (z2 && activityItem.getKind() != ActivityKind.MISSED_CALL) ? CollectionUtils.listOf(ActivityAction.UNREAD) : EmptyLists.INSTANCE;
                     // Missed calls can still be reminded when linked.
-                    List x0 = z2 ? CollectionUtils.listOf(ActivityAction.REMIND) : EmptyItems.INSTANCE;
+                    List x0 = z2 ? CollectionUtils.listOf(ActivityAction.REMIND) : EmptyLists.INSTANCE;
 
                     // Order is REMIND, then READ or UNREAD, then RESTORE or CLEAR. A linked,
                     // unread item with restore false gives [REMIND, READ, CLEAR].
@@ -193,7 +193,7 @@ public final class TasksContentLambda implements Callback3 {
                     for (Iterator it2 = actions.iterator(); it2.hasNext(); ) {
                         ActivityAction action = (ActivityAction) it2.next();
                         String text = action.labelKey;
-                        String label = localizer.text(text, EmptyArgs.INSTANCE);
+                        String label = localizer.text(text, DefaultLocale.INSTANCE);
                         boolean isRemind = action == ActivityAction.REMIND;
 
                         // The action's ordinal is part of the key, so each menu item's handler is

@@ -103,7 +103,7 @@ public abstract class ThreadCardViews {
                 case 0:
                 case 1:
                     composer.beginReplaceGroup(1022690339);
-                    TextViews.text("#", null,
+                    Text.renderText("#", null,
                             ((ArgbColor) ColorPalette2.secondaryText.current(composer)).value,
                             0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0x6, 0, 0x1FFFA);
                     composer.endGroup(false);
@@ -143,7 +143,7 @@ public abstract class ThreadCardViews {
             }
             // A weight of 1 gives the title all the row width left over, which pushes the unread
             // marker to the trailing edge.
-            TextViews.text(conversationTitle, new LayoutWeight(1.0f, false),
+            Text.renderText(conversationTitle, new LayoutWeight(1.0f, false),
                     ((ArgbColor) ColorPalette2.primaryText.current(composer)).value,
                     0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110584);
             // Each branch opens a group with its own key, so toggling unread swaps the marker in
@@ -173,7 +173,7 @@ public abstract class ThreadCardViews {
                         RoundShapes.circle);
                 Spacers.spacer(unreadDot, composer, 0);
                 final String unreadStr = resources.formatString("mobileDms.unreadLabel", EmptyVars.INSTANCE);
-                TextViews.text(unreadStr, null,
+                Text.renderText(unreadStr, null,
                         ((ArgbColor) ColorPalette2.secondaryText.current(composer)).value,
                         0L, 0L, null, 0L, 0, false, 0, 0, null, FontDefaults.labelStyle, composer, 0x00000000, 0, 0x1FFFA);
                 composer.endGroup(true);
@@ -195,7 +195,7 @@ public abstract class ThreadCardViews {
             } else {
                 participantsStr = resources.formatString(card.getParticipants().getKey(), card.getParticipants().getVars());
             }
-            TextViews.text(participantsStr, null,
+            Text.renderText(participantsStr, null,
                     ((ArgbColor) ColorPalette2.secondaryText.current(composer)).value,
                     0L, 0L, null, 0L, 2, false, 1, 0, null, FontDefaults.captionStyle, composer, 0, 24960, 110586);
             composer.endGroup(true);
@@ -352,7 +352,7 @@ public abstract class ThreadCardViews {
                             card.getRoot().getId(), unfoldedModifier);
                     final TextStyleSpec labelStyle = TextStyleSpec.copy(FontDefaults.captionStyle, 0L, 0L, FontDefaults.emphasisWeight, null, null, 0L, null,
                             0, 0L, null, null, 16777211);
-                    TextViews.text(unfoldCount, testTagUnfoldedModifier,
+                    Text.renderText(unfoldCount, testTagUnfoldedModifier,
                             LinkColors.accent.resolve(composer),
                             0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 0x1FFF8);
                     composer.endGroup(false);
@@ -368,7 +368,7 @@ public abstract class ThreadCardViews {
                     // i turns negative only after Integer.MAX_VALUE items, which raises the
                     // overflow error instead of indexing wrongly.
                     if (i < 0) {
-                        CollectionErrors.indexOverflow();
+                        ErrorReporter2.indexOverflow();
                         throw null;
                     }
                     MessageItem item = (MessageItem) item$iv$iv;

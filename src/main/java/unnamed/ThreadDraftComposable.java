@@ -89,7 +89,7 @@ public final class ThreadDraftComposable implements ApplyCallback {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     ValueProvider2 onAction = (ValueProvider2) rememberedValue2;
-                    ResourceSet defaults = LocaleResources.DEFAULTS;
+                    Object defaults = LocaleResources.placeholderPattern;
                     BoardEditorComposables.render(localeResources, booleanValue, resultCallback, this.enabled, valueProvider2, onAction, composer2, 392);
                 } else {
                     composer2.skipToGroupEnd();

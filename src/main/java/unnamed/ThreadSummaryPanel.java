@@ -47,7 +47,7 @@ public final class ThreadSummaryPanel implements mq1 {
                 composer.f0(1122433314);
                 composer.f0(1975870591);
                 List<Person> list = this.persons;
-                ArrayList arrayList = new ArrayList(ed0.z0(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionSize.collectionSizeOrDefault(list, 10));
 
                 for (Person person : list) {
                     arrayList.add(new AvatarEntry(person.getInitials(), PersonAvatars.avatarFor(person, composer)));

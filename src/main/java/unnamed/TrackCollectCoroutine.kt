@@ -11,7 +11,7 @@ class TrackCollectCoroutine(
     val scope: CoroutineScope,
     val room: CollectCallback,
     val callback: CollectHandler,
-    completion: Continuation<Any?>
+    completion: Continuation<Any?>?
 ) : SuspendLambda(3, completion), TriFunction {
     var label = false
     lateinit var pressScope: PressScope

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class TransformedText {
 
-    public final TaskFormatResult text;
+    public final AnnotatedText text;
 
     public final OffsetMapper offsetMapping;
 
-    public TransformedText(TaskFormatResult text, OffsetMapper offsetMapping) {
+    public TransformedText(AnnotatedText text, OffsetMapper offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }

@@ -36,7 +36,7 @@ public final class TwoSlotLayout implements ApplyCallback {
             // is reused.
             composer.startReusableNode();
             boolean z = composer.inserting;
-            NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
+            Object constructor = NodeFactory.CONSTRUCTOR;
             if (z) {
                 composer.createNode(constructor);
             } else {

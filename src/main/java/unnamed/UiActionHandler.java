@@ -74,7 +74,7 @@ public final class UiActionHandler implements Function1 {
                 Object eventKey = LocaleResources.placeholderPattern;
                 DefaultLocale locale = DefaultLocale.CURRENT;
                 String clearedText = strings.formatString("mobileActivity.cleared", locale);
-                LogLevel3 style = LogLevel3.Plain;
+                Severity style = Severity.Plain;
                 String undoText = strings.formatString("mobileActivity.undo", locale);
                 UndoCallback undo = new UndoCallback(sink, item, hiddenIds, (byte) 0);
                 ErrorReporter.showMessage(reporter, clearedText, style, null, new FlagPair(undoText, undo), 4);

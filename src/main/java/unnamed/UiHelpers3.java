@@ -350,7 +350,7 @@ public abstract class UiHelpers3 {
         // From here every child is a pd1 size box. The size mode of the first one applies to all
         // of them.
         su4 sizeMode = ((pd1) dd0.M0(children)).d;
-        ArrayList sizedViews = new ArrayList<>(ed0.z0(children, 10));
+        ArrayList sizedViews = new ArrayList<>(CollectionSize.collectionSizeOrDefault(children, 10));
         int count = children.size();
         int index = 0;
         while (index < count) {
@@ -385,7 +385,7 @@ public abstract class UiHelpers3 {
             ih.j("unsupported views size");
             return null;
         }
-        ArrayList viewsList = new ArrayList<>(ed0.z0(sizedViews, 10));
+        ArrayList viewsList = new ArrayList<>(CollectionSize.collectionSizeOrDefault(sizedViews, 10));
         int sizedCount = sizedViews.size();
         int sizedIndex = 0;
         while (sizedIndex < sizedCount) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
@@ -57,8 +58,8 @@ public final class UrlContentFetcher extends SuspendLambda implements ApplyCallb
                 try {
                     // For a data: URL, the text after the comma is Base64-decoded with flag 0
                     // (DEFAULT). Malformed input throws and ends up as null.
-                    if (Numbers.startsWith(url, "data:", false)) {
-                        final String encoded = BlankChecker.substringAfter(url, ",");
+                    if (StringsKt.startsWith(url, "data:", false)) {
+                        final String encoded = StringsKt.substringAfter(url, ",", url);
                         o3 = Base64.decode(encoded, 0);
                     } else {
                         final URL url2 = new URL(url);
@@ -105,10 +106,10 @@ public final class UrlContentFetcher extends SuspendLambda implements ApplyCallb
                                 // "application/json". Subtypes like "application/problem+json"
                                 // also match.
                                 final String lowerCase = ((contentType == null) ? "" : contentType).toLowerCase(Locale.ROOT);
-                                final String s = BlankChecker.trim(BlankChecker.substringBefore(lowerCase, ';')).toString();
+                                final String s = StringsKt.trim((CharSequence) StringsKt.substringBefore(lowerCase, ';', lowerCase)).toString();
                                 // An unknown length (-1) passes, a declared length of 0 is
                                 // rejected, and the declared cap is 4194304 bytes (4 MiB).
-                                if ((FontMath.areEqual(s, "application/json") || (Numbers.startsWith(s, "application/", false) && s.endsWith("+json"))) && contentLength != 0L && contentLength <= 4194304L) {
+                                if ((FontMath.areEqual(s, "application/json") || (StringsKt.startsWith(s, "application/", false) && s.endsWith("+json"))) && contentLength != 0L && contentLength <= 4194304L) {
                                     final ByteArrayOutputStream stream = new ByteArrayOutputStream();
                                     final byte[] array = new byte[16384];
                                     final InputStream inputStream = connection.getInputStream();

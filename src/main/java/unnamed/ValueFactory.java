@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.graphics.PathMeasure;
 
 import app.albetia.core.Emoji;
@@ -39,7 +40,7 @@ public final class ValueFactory implements ValueProvider2 {
                 SerialDescriptor[] members = new SerialDescriptor[0];
                 // For "kotlin.Unit" with UNIT_KIND, neither failure path is reached, so a
                 // descriptor with no elements is returned.
-                if (!BlankChecker.isBlank("kotlin.Unit")) {
+                if (!StringsKt.isBlank("kotlin.Unit")) {
                     // CLASS kinds are rejected here. Only non-class kinds may use this builder.
                     if (c != DescriptorKind.CLASS) {
                         DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import app.albetia.core.Person;
 import app.albetia.core.TaskFile;
 
@@ -272,7 +273,7 @@ public final class ValueMapper implements Function1 {
             String text = (String)value;
             text.getClass();
             // Blank text gives ">"; "hi" gives "> hi".
-            return BlankChecker.isBlank(text) ? ">" : "> ".concat(text);
+            return StringsKt.isBlank(text) ? ">" : "> ".concat(text);
          }
          case 25: {
             Writer writer = (Writer)value;

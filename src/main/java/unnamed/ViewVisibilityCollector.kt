@@ -166,7 +166,7 @@ class ViewVisibilityCollector(
         // The handler gets the frameTime taken at the down, not at the release.
         val handler = LongPressHandler(frameTime, view, callback, null)
         // Stored in state.tint so that the next down cancels it.
-        state.tint = CoroutineBuilders.startCoroutineDefault(coroutineScope, null, null, handler, 3)
+        state.tint = Coroutines.launch(coroutineScope, null, null, handler, 3)
         return unit
     }
 

@@ -112,7 +112,7 @@ public final class VoiceRecorder {
                                     // Only the first audio track of each part is copied. A part
                                     // without one throws NoSuchElementException, which fails the
                                     // whole merge.
-                                    Iterator it = Numbers.makeRange(0, extractor.getTrackCount()).iterator();
+                                    Iterator it = AlbetiaUiKt2.makeRange(0, extractor.getTrackCount()).iterator();
                                     while (true) {
                                         if (!((IntProgressionIterator) it).hasNext) {
                                             throw new NoSuchElementException("Collection contains no element matching the predicate.");

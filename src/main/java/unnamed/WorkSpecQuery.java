@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.work.impl.WorkDatabase;
 
 import app.albetia.core.MessageItem;
@@ -204,7 +205,7 @@ public final class WorkSpecQuery implements ResultCallback {
                     // text replaces the id only when it is at least as long.
                     var text = (String) value;
                     text.getClass();
-                    var isBlank = BlankChecker.isBlank((CharSequence) text);
+                    var isBlank = StringsKt.isBlank((CharSequence) text);
                     if (isBlank) {
                         if (text.length() >= result.length()) {
                             result = text;

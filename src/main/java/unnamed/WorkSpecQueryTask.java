@@ -119,11 +119,11 @@ public final class WorkSpecQueryTask implements ResultCallback {
                         long maxContentDelay = statement.getLong(12);
                         byte[] uriBlob = statement.getBlob(13);
                         sl0 constraints = new sl0(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, contentUpdateDelay, maxContentDelay, AppHelpers.deserializeUriSet(uriBlob));
-                        Object tagsValue = EntryMaps.valueFor(statement.getText(0), tagMap);
+                        Object tagsValue = MapBuilder.valueFor(statement.getText(0), tagMap);
                         // Throws NullPointerException if no list was found for this id.
                         tagsValue.getClass();
                         List list = (List) tagsValue;
-                        Object progressValue = EntryMaps.valueFor(statement.getText(0), progressMap);
+                        Object progressValue = MapBuilder.valueFor(statement.getText(0), progressMap);
                         progressValue.getClass();
                         rows.add(new WorkSpecRow(id, workState, output, initialDelay, intervalDuration, flexDuration, constraints, runAttemptCount, backoffPolicy, backoffDelay, lastEnqueueTime, periodCount, generation, nextScheduleOverride, stopReason, list, workerClassName, (List) progressValue));
                     }

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
-import unnamed.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * To receive activity updates
@@ -69,7 +69,7 @@ public class ActivityListenerImpl implements Disposable, AutoCloseable, Activity
      * Runs block with a fresh clone of the pointer while holding a reference, so destroy() cannot
      * free the Rust object mid-call.
      */
-    public final <R> R callWithPointer$core(ResultCallback block) {
+    public final <R> R callWithPointer$core(Function1 block) {
         // Hold a reference while the call runs; the last release frees the Rust object.
         while (true) {
             long count = callCounter.get();

@@ -1,6 +1,6 @@
 package app.albetia.core;
 
-import unnamed.ComposeHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
@@ -16,7 +16,7 @@ public enum BoardProblem {
      * Built once from values(), which lists the constants in declaration order. getEntries()
      * returns this same object each call.
      */
-    private static final EnumEntries $ENTRIES = ComposeHelpers.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(null);
 

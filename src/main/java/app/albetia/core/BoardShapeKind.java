@@ -1,6 +1,6 @@
 package app.albetia.core;
 
-import unnamed.ComposeHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
@@ -22,7 +22,7 @@ public enum BoardShapeKind {
      * Built once from values(), which lists the constants in declaration order. getEntries()
      * returns this same object on every call.
      */
-    private static final EnumEntries $ENTRIES = ComposeHelpers.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(null);
 

@@ -1,6 +1,6 @@
 package app.albetia.core;
 
-import unnamed.ComposeHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
@@ -12,7 +12,7 @@ public enum CallCanvasAccess {
      * ENTRIES is built from values(), so it follows declaration order; reordering VIEW and EDIT
      * changes it.
      */
-    private static final EnumEntries ENTRIES = ComposeHelpers.createEnumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     public static EnumEntries getEntries() {

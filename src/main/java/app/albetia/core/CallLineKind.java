@@ -1,6 +1,6 @@
 package app.albetia.core;
 
-import unnamed.ComposeHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
@@ -13,7 +13,7 @@ public enum CallLineKind {
      * ENTRIES is built from values(), so its order is ACTIVE, ENDED, MISSED; reordering constants
      * changes it.
      */
-    private static final EnumEntries ENTRIES = ComposeHelpers.createEnumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     public static EnumEntries getEntries() {

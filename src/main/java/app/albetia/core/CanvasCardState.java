@@ -1,6 +1,6 @@
 package app.albetia.core;
 
-import unnamed.ComposeHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
@@ -12,7 +12,7 @@ public enum CanvasCardState {
     /**
      * ENTRIES is built from values(), so it keeps the order LOADING, OK, UNAVAILABLE.
      */
-    private static final EnumEntries ENTRIES = ComposeHelpers.createEnumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     public static EnumEntries getEntries() {

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.ErrorReporter;
-import unnamed.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -59,7 +59,7 @@ public class CanvasListenerImpl implements Disposable, AutoCloseable, CanvasList
         return _result;
     }
 
-    public final <R> R callWithPointer$core(ResultCallback block) {
+    public final <R> R callWithPointer$core(Function1 block) {
         // Holds a reference for the duration of the call; the last release frees the native object.
         while (true) {
             long counter = this.callCounter.get();

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
-import unnamed.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a Rust-side listener handle. callCounter counts the object's own reference plus every call
@@ -56,7 +56,7 @@ public class ChannelDetailsListenerImpl implements Disposable, AutoCloseable, Ch
     return cloned;
   }
 
-  public final <R> R callWithPointer$core(ResultCallback callback) {
+  public final <R> R callWithPointer$core(Function1 callback) {
     while (true) {
       long count = callCounter.get();
       // Zero means the object was destroyed and no call is running. Incrementing from zero would

@@ -1,6 +1,6 @@
 package app.albetia.core;
 
-import unnamed.ComposeHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
@@ -26,7 +26,7 @@ public enum ComposerCommand {
   /**
    * Built once when the class loads, so getEntries() returns the same instance each time.
    */
-  private static final EnumEntries $ENTRIES = ComposeHelpers.enumEntries(values());
+  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
   public static EnumEntries getEntries() {
     return $ENTRIES;

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
-import unnamed.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a Rust-side composer listener handle. The handle is freed once the object's own reference
@@ -55,7 +55,7 @@ public class ComposerListenerImpl implements Disposable, AutoCloseable, Composer
     return cloned;
   }
 
-  public final <R> R callWithPointer$core(ResultCallback callback) {
+  public final <R> R callWithPointer$core(Function1 callback) {
     while (true) {
       long count = callCounter.get();
       // Zero means destroy() already released the last reference, so starting a call would use a

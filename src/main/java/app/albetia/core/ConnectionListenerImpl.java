@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
-import unnamed.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Owns a Rust-side connection listener handle. callCounter keeps the handle alive until destroy()
@@ -56,7 +56,7 @@ public class ConnectionListenerImpl implements Disposable, AutoCloseable, Connec
     return cloned;
   }
 
-  public final <R> R callWithPointer$core(ResultCallback callback) {
+  public final <R> R callWithPointer$core(Function1 callback) {
     while (true) {
       long count = callCounter.get();
       // Zero means the handle was released, so no new call is allowed to start.

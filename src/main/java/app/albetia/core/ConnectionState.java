@@ -1,6 +1,6 @@
 package app.albetia.core;
 
-import unnamed.ComposeHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
@@ -16,7 +16,7 @@ public enum ConnectionState {
   /**
    * Created once when the class loads, so getEntries() always returns this instance.
    */
-  private static final EnumEntries $ENTRIES = ComposeHelpers.enumEntries(values());
+  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
   public static EnumEntries getEntries() {
     return $ENTRIES;

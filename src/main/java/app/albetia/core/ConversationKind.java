@@ -1,6 +1,6 @@
 package app.albetia.core;
 
-import unnamed.ComposeHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
@@ -23,7 +23,7 @@ public enum ConversationKind {
    * Declaration order fixes ordinal(), so inserting or reordering entries changes the ordinals of
    * later constants.
    */
-  private static final EnumEntries $ENTRIES = ComposeHelpers.enumEntries(values());
+  private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
   public static EnumEntries getEntries() {
     return $ENTRIES;

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
-import unnamed.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a Rust-side conversations listener handle. The handle is freed when callCounter, which
@@ -56,7 +56,7 @@ public class ConversationsListenerImpl implements Disposable, AutoCloseable, Con
     return cloned;
   }
 
-  public final <R> R callWithPointer$core(ResultCallback callback) {
+  public final <R> R callWithPointer$core(Function1 callback) {
     while (true) {
       long count = callCounter.get();
       // Zero means the handle is released, so a call starting now would reach freed memory.

@@ -12,7 +12,7 @@ import unnamed.CanvasUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
-import unnamed.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -951,7 +951,7 @@ public class Core implements Disposable, AutoCloseable, CoreInterface
 
 
     // Runs the callback with a cloned pointer while holding a call reference.
-    public final <R> R callWithPointer$core(ResultCallback callback)
+    public final <R> R callWithPointer$core(Function1 callback)
     {
         while(true)
         {

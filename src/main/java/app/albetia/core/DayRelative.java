@@ -1,6 +1,6 @@
 package app.albetia.core;
 
-import unnamed.ComposeHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
@@ -13,7 +13,7 @@ public enum DayRelative {
     * The constants are cached in declaration order: TODAY, YESTERDAY, OTHER. Reordering them
     * changes both this order and every ordinal.
     */
-   private static final EnumEntries entries = ComposeHelpers.enumEntries(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
 
    public static EnumEntries getEntries() {

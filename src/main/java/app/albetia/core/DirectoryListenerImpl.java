@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
-import unnamed.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a native listener. callCounter starts at 1 for the owner's reference, and each running
@@ -49,7 +49,7 @@ public class DirectoryListenerImpl implements Disposable, AutoCloseable, Directo
 
    }
 
-   public final <R> R callWithPointer$core(ResultCallback block) {
+   public final <R> R callWithPointer$core(Function1 block) {
       // Each call holds a reference; whoever drops the last one frees the native object.
       while(true) {
          long _pointer = this.callCounter.get();

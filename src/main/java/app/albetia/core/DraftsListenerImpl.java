@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
-import unnamed.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Native drafts listener with the same counting scheme: 1 for the owner, plus 1 per running call.
@@ -46,7 +46,7 @@ public class DraftsListenerImpl implements Disposable, AutoCloseable, DraftsList
 
    }
 
-   public final <R> R callWithPointer$core(ResultCallback block) {
+   public final <R> R callWithPointer$core(Function1 block) {
       // Each call holds a reference; whoever drops the last one frees the native object.
       while(true) {
          long _pointer = this.callCounter.get();

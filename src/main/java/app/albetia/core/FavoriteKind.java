@@ -1,6 +1,6 @@
 package app.albetia.core;
 
-import unnamed.ComposeHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
@@ -15,7 +15,7 @@ public enum FavoriteKind {
     * Constants are cached in declaration order. Adding or reordering kinds changes the ordinals
     * and the order of getEntries.
     */
-   private static final EnumEntries entries = ComposeHelpers.enumEntries(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
 
    public static EnumEntries getEntries() {

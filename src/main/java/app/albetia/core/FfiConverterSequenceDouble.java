@@ -1,13 +1,13 @@
 package app.albetia.core;
 
+import kotlin.ULong;
+import unnamed.CollectionSize;
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ProtoUtil;
-import unnamed.ed0;
-import unnamed.n24;
 
 /**
  * List of doubles encoded as a 4-byte count followed by each item's FfiConverterDouble encoding,
@@ -40,13 +40,13 @@ public final class FfiConverterSequenceDouble implements FfiConverterRustBuffer<
 
     @Override
     public long allocationSize_I7RO_PI(List<Double> value) {
-        List<Object> lengths = new ArrayList<>(ed0.z0(value, 10));
+        List<ULong> lengths = new ArrayList<>(CollectionSize.collectionSizeOrDefault(value, 10));
         // Per-item sizes are summed, so this must track what write emits. With items of 8 bytes
         // each, three items come to 3 × 8 + 4 = 28.
         for (double item : value) {
-            ProtoUtil.addLength(FfiConverterDouble.INSTANCE.allocationSize_I7RO_PI_2(item), lengths);
+            lengths.add(UnsignedBoxes.boxULong(FfiConverterDouble.INSTANCE.allocationSize_I7RO_PI_2(item)));
         }
-        return n24.G(lengths) + 4L; // 4 bytes for the size
+        return UCollectionsKt.sumOfULong(lengths) + 4L; // 4 bytes for the size
     }
 
     @Override
@@ -64,7 +64,8 @@ public final class FfiConverterSequenceDouble implements FfiConverterRustBuffer<
 
     @Override
     public void write(List<Double> value, ByteBuffer buf) {
-        Iterator<Double> writeSizeAndIterate = ProtoUtil.writeSizeAndIterate(value, buf);
+        buf.putInt(value.size());
+        Iterator<Double> writeSizeAndIterate = value.iterator();
         while (writeSizeAndIterate.hasNext()) {
             double next = writeSizeAndIterate.next();
             FfiConverterDouble.INSTANCE.write(next, buf);

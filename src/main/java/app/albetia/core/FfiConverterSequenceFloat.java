@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Stateless converter between List<Float> and a count-prefixed buffer layout. The private
@@ -27,11 +26,11 @@ public final class FfiConverterSequenceFloat implements FfiConverterRustBuffer {
       while(iterator.hasNext()) {
          // Unboxing to float throws NullPointerException if an element is null.
          float item = iterator.next();
-         ProtoUtil.t(FfiConverterFloat.INSTANCE.allocationSize_I7RO_PI_2(item), sizes);
+         sizes.add(UnsignedBoxes.boxULong(FfiConverterFloat.INSTANCE.allocationSize_I7RO_PI_2(item)));
       }
 
       // The 4 added here is the 4-byte int that read takes with getInt before any element.
-      return AppUtils2.G(sizes) + 4L;
+      return UCollectionsKt.sumOfULong(sizes) + 4L;
    }
 
    @Override
@@ -69,7 +68,8 @@ public final class FfiConverterSequenceFloat implements FfiConverterRustBuffer {
    }
 
    public void write(List<Float> value, ByteBuffer buf) {
-      Iterator iterator = ProtoUtil.q(value, buf);
+      buf.putInt(value.size());
+      Iterator iterator = value.iterator();
 
       // Elements are written in list order, which is the order read rebuilds them in.
       while(iterator.hasNext()) {

@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Stateless converter between List<Long> and a count-prefixed buffer layout. INSTANCE is the only
@@ -27,11 +26,11 @@ public final class FfiConverterSequenceLong implements FfiConverterRustBuffer {
       while(iterator.hasNext()) {
          // Unboxing to long throws NullPointerException if an element is null.
          long item = iterator.next();
-         ProtoUtil.t(FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(item), sizes);
+         sizes.add(UnsignedBoxes.boxULong(FfiConverterLong.INSTANCE.allocationSize_I7RO_PI_2(item)));
       }
 
       // The 4 covers the int count that read consumes first with getInt.
-      return AppUtils2.G(sizes) + 4L;
+      return UCollectionsKt.sumOfULong(sizes) + 4L;
    }
 
    @Override
@@ -69,7 +68,8 @@ public final class FfiConverterSequenceLong implements FfiConverterRustBuffer {
    }
 
    public void write(List<Long> value, ByteBuffer buf) {
-      Iterator iterator = ProtoUtil.q(value, buf);
+      buf.putInt(value.size());
+      Iterator iterator = value.iterator();
 
       while(iterator.hasNext()) {
          // Casting through Number lets longValue convert any Number that reaches this raw

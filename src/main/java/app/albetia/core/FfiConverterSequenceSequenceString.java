@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Encodes a list of lists with the outer count first. Each inner list is written by
@@ -26,11 +25,11 @@ public final class FfiConverterSequenceSequenceString implements FfiConverterRus
       for(List<String> item : value) {
          // Each inner size already includes that inner list's 4-byte count, so every nesting level
          // adds one prefix.
-         ProtoUtil.t(FfiConverterSequenceString.INSTANCE.allocationSize_I7RO_PI(item), sizes);
+         sizes.add(UnsignedBoxes.boxULong(FfiConverterSequenceString.INSTANCE.allocationSize_I7RO_PI(item)));
       }
 
       // Adds the outer list's own 4-byte count on top of the inner sizes.
-      return AppUtils2.G(sizes) + 4L;
+      return UCollectionsKt.sumOfULong(sizes) + 4L;
    }
 
    @Override
@@ -70,7 +69,8 @@ public final class FfiConverterSequenceSequenceString implements FfiConverterRus
    }
 
    public void write(List<? extends List<String>> value, ByteBuffer buf) {
-      Iterator iterator = ProtoUtil.q(value, buf);
+      buf.putInt(value.size());
+      Iterator iterator = value.iterator();
 
       while(iterator.hasNext()) {
          List item = (List)iterator.next();

@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Typed against the generic interface, so unlike the raw-typed converters it needs no Object
@@ -27,11 +26,11 @@ public final class FfiConverterSequenceSequenceTypeMessageAction implements FfiC
       for(List<? extends MessageAction> item : value) {
          // Each inner size already contains its own 4-byte count, which gives one prefix per
          // nesting level.
-         ProtoUtil.t(FfiConverterSequenceTypeMessageAction.INSTANCE.allocationSize_I7RO_PI(item), sizes);
+         sizes.add(UnsignedBoxes.boxULong(FfiConverterSequenceTypeMessageAction.INSTANCE.allocationSize_I7RO_PI(item)));
       }
 
       // The 4 is the outer count that read consumes with getInt.
-      return AppUtils2.G(sizes) + 4L;
+      return UCollectionsKt.sumOfULong(sizes) + 4L;
    }
 
    @Override
@@ -56,7 +55,8 @@ public final class FfiConverterSequenceSequenceTypeMessageAction implements FfiC
 
    @Override
    public void write(List<? extends List<? extends MessageAction>> value, ByteBuffer buf) {
-      Iterator iterator = ProtoUtil.q(value, buf);
+      buf.putInt(value.size());
+      Iterator iterator = value.iterator();
 
       // Inner lists are written in iteration order, matching the order read appends them.
       while(iterator.hasNext()) {

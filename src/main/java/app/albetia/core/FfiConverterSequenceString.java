@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Stateless converter for List<String>. Each string is handled by FfiConverterString after a
@@ -26,11 +25,11 @@ public final class FfiConverterSequenceString implements FfiConverterRustBuffer 
       for(String item : value) {
          // Each string's size comes from FfiConverterString, so the total depends on string
          // content and not just list length.
-         ProtoUtil.t(FfiConverterString.INSTANCE.allocationSize_I7RO_PI(item), sizes);
+         sizes.add(UnsignedBoxes.boxULong(FfiConverterString.INSTANCE.allocationSize_I7RO_PI(item)));
       }
 
       // The extra 4 bytes hold the element count that read takes with getInt.
-      return AppUtils2.G(sizes) + 4L;
+      return UCollectionsKt.sumOfULong(sizes) + 4L;
    }
 
    @Override
@@ -70,7 +69,8 @@ public final class FfiConverterSequenceString implements FfiConverterRustBuffer 
    }
 
    public void write(List<String> value, ByteBuffer buf) {
-      Iterator iterator = ProtoUtil.q(value, buf);
+      buf.putInt(value.size());
+      Iterator iterator = value.iterator();
 
       while(iterator.hasNext()) {
          // A non-String element in a raw list throws ClassCastException at this cast.

@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Stateless converter for List<Account> that delegates each element to FfiConverterTypeAccount.
@@ -26,11 +25,11 @@ public final class FfiConverterSequenceTypeAccount implements FfiConverterRustBu
       for(Account item : value) {
          // Element sizes come from FfiConverterTypeAccount and must agree with what its write
          // emits.
-         ProtoUtil.t(FfiConverterTypeAccount.INSTANCE.allocationSize_I7RO_PI(item), sizes);
+         sizes.add(UnsignedBoxes.boxULong(FfiConverterTypeAccount.INSTANCE.allocationSize_I7RO_PI(item)));
       }
 
       // The 4 bytes are the element count that read takes first.
-      return AppUtils2.G(sizes) + 4L;
+      return UCollectionsKt.sumOfULong(sizes) + 4L;
    }
 
    @Override
@@ -69,7 +68,8 @@ public final class FfiConverterSequenceTypeAccount implements FfiConverterRustBu
    }
 
    public void write(List<Account> value, ByteBuffer buf) {
-      Iterator iterator = ProtoUtil.q(value, buf);
+      buf.putInt(value.size());
+      Iterator iterator = value.iterator();
 
       while(iterator.hasNext()) {
          // Elements go out in iteration order, the same order read appends them.

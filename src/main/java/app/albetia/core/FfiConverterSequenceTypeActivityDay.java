@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Stateless converter for List<ActivityDay> that delegates each element to
@@ -26,11 +25,11 @@ public final class FfiConverterSequenceTypeActivityDay implements FfiConverterRu
       for(ActivityDay item : value) {
          // Per-element sizes come from FfiConverterTypeActivityDay and must match what its write
          // produces.
-         ProtoUtil.t(FfiConverterTypeActivityDay.INSTANCE.allocationSize_I7RO_PI(item), sizes);
+         sizes.add(UnsignedBoxes.boxULong(FfiConverterTypeActivityDay.INSTANCE.allocationSize_I7RO_PI(item)));
       }
 
       // The 4 added here is the int count read back with getInt.
-      return AppUtils2.G(sizes) + 4L;
+      return UCollectionsKt.sumOfULong(sizes) + 4L;
    }
 
    @Override
@@ -69,7 +68,8 @@ public final class FfiConverterSequenceTypeActivityDay implements FfiConverterRu
    }
 
    public void write(List<ActivityDay> value, ByteBuffer buf) {
-      Iterator iterator = ProtoUtil.q(value, buf);
+      buf.putInt(value.size());
+      Iterator iterator = value.iterator();
 
       while(iterator.hasNext()) {
          // A non-ActivityDay element in a raw list throws ClassCastException at this cast.

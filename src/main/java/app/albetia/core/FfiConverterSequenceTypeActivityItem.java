@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Stateless converter for List<ActivityItem> that delegates each element to
@@ -26,11 +25,11 @@ public final class FfiConverterSequenceTypeActivityItem implements FfiConverterR
       for(ActivityItem item : value) {
          // Element sizes come from FfiConverterTypeActivityItem and must stay consistent with its
          // write.
-         ProtoUtil.t(FfiConverterTypeActivityItem.INSTANCE.allocationSize_I7RO_PI(item), sizes);
+         sizes.add(UnsignedBoxes.boxULong(FfiConverterTypeActivityItem.INSTANCE.allocationSize_I7RO_PI(item)));
       }
 
       // Adds the 4-byte count that precedes the elements in the buffer.
-      return AppUtils2.G(sizes) + 4L;
+      return UCollectionsKt.sumOfULong(sizes) + 4L;
    }
 
    @Override
@@ -69,7 +68,8 @@ public final class FfiConverterSequenceTypeActivityItem implements FfiConverterR
 
    public void write(List<ActivityItem> value, ByteBuffer buf) {
       // Elements are written in iteration order, which read restores.
-      Iterator iterator = ProtoUtil.q(value, buf);
+      buf.putInt(value.size());
+      Iterator iterator = value.iterator();
 
       while(iterator.hasNext()) {
          ActivityItem item = (ActivityItem)iterator.next();

@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * An AppRow list is encoded as an int element count followed by each element in order, using
@@ -50,7 +49,8 @@ public final class FfiConverterSequenceTypeAppRow implements FfiConverterRustBuf
     }
 
     public void write(List<AppRow> value, ByteBuffer buf) {
-        Iterator iterator = ProtoUtil.putSizeAndIterate(value, buf);
+        buf.putInt(value.size());
+        Iterator iterator = value.iterator();
         while (iterator.hasNext()) {
             AppRow item = (AppRow) iterator.next();
             FfiConverterTypeAppRow.INSTANCE.write(item, buf);
@@ -60,11 +60,11 @@ public final class FfiConverterSequenceTypeAppRow implements FfiConverterRustBuf
     public long allocationSize_I7RO_PI(List<AppRow> value) {
         ArrayList sizes = new ArrayList<>(CollectionSize.sizeOrDefault(value, 10));
         for (AppRow item : value) {
-            ProtoUtil.addLong(FfiConverterTypeAppRow.INSTANCE.allocationSize_I7RO_PI(item), sizes);
+            sizes.add(UnsignedBoxes.boxULong(FfiConverterTypeAppRow.INSTANCE.allocationSize_I7RO_PI(item)));
         }
         // Four bytes for the count plus each element's encoded size. For example, elements of 8, 8
         // and 12 bytes give 32, and an empty list gives 4.
-        return AppUtils2.sumLongs(sizes) + 4L;
+        return UCollectionsKt.sumOfULong(sizes) + 4L;
     }
 
     @Override

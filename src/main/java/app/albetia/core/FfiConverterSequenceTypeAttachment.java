@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * An Attachment list is encoded as an int count followed by each element, written through
@@ -53,7 +52,8 @@ public final class FfiConverterSequenceTypeAttachment implements FfiConverterRus
      * Must emit the layout read expects, so changes go in both.
      */
     public void write(List<Attachment> value, ByteBuffer buf) {
-        Iterator iterator = ProtoUtil.putSizeAndIterate(value, buf);
+        buf.putInt(value.size());
+        Iterator iterator = value.iterator();
         while (iterator.hasNext()) {
             Attachment item = (Attachment) iterator.next();
             FfiConverterTypeAttachment.INSTANCE.write(item, buf);
@@ -63,11 +63,11 @@ public final class FfiConverterSequenceTypeAttachment implements FfiConverterRus
     public long allocationSize_I7RO_PI(List<Attachment> value) {
         ArrayList sizes = new ArrayList<>(CollectionSize.sizeOrDefault(value, 10));
         for (Attachment item : value) {
-            ProtoUtil.addLong(FfiConverterTypeAttachment.INSTANCE.allocationSize_I7RO_PI(item), sizes);
+            sizes.add(UnsignedBoxes.boxULong(FfiConverterTypeAttachment.INSTANCE.allocationSize_I7RO_PI(item)));
         }
         // The 4 covers the int count. Elements of 10 and 20 bytes give 34, and an empty list still
         // needs 4.
-        return AppUtils2.sumLongs(sizes) + 4L;
+        return UCollectionsKt.sumOfULong(sizes) + 4L;
     }
 
     @Override

@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * A BoardBox list is encoded as an int count followed by each element via
@@ -51,7 +50,8 @@ public final class FfiConverterSequenceTypeBoardBox implements FfiConverterRustB
     }
 
     public void write(List<BoardBox> value, ByteBuffer buf) {
-        Iterator iterator = ProtoUtil.putSizeAndIterate(value, buf);
+        buf.putInt(value.size());
+        Iterator iterator = value.iterator();
         while (iterator.hasNext()) {
             BoardBox item = (BoardBox) iterator.next();
             FfiConverterTypeBoardBox.INSTANCE.write(item, buf);
@@ -61,11 +61,11 @@ public final class FfiConverterSequenceTypeBoardBox implements FfiConverterRustB
     public long allocationSize_I7RO_PI(List<BoardBox> value) {
         ArrayList sizes = new ArrayList<>(CollectionSize.sizeOrDefault(value, 10));
         for (BoardBox item : value) {
-            ProtoUtil.addLong(FfiConverterTypeBoardBox.INSTANCE.allocationSize_I7RO_PI(item), sizes);
+            sizes.add(UnsignedBoxes.boxULong(FfiConverterTypeBoardBox.INSTANCE.allocationSize_I7RO_PI(item)));
         }
         // The sum of element sizes plus 4 bytes for the count. Three 16-byte elements give 52, and
         // an empty list gives 4.
-        return AppUtils2.sumLongs(sizes) + 4L;
+        return UCollectionsKt.sumOfULong(sizes) + 4L;
     }
 
     @Override

@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * A BoardFound list is encoded as an int count followed by each element in order via
@@ -53,7 +52,8 @@ public final class FfiConverterSequenceTypeBoardFound implements FfiConverterRus
      * Must stay in step with read and the size below.
      */
     public void write(List<BoardFound> value, ByteBuffer buf) {
-        Iterator iterator = ProtoUtil.putSizeAndIterate(value, buf);
+        buf.putInt(value.size());
+        Iterator iterator = value.iterator();
         while (iterator.hasNext()) {
             BoardFound item = (BoardFound) iterator.next();
             FfiConverterTypeBoardFound.INSTANCE.write(item, buf);
@@ -63,11 +63,11 @@ public final class FfiConverterSequenceTypeBoardFound implements FfiConverterRus
     public long allocationSize_I7RO_PI(List<BoardFound> value) {
         ArrayList sizes = new ArrayList<>(CollectionSize.sizeOrDefault(value, 10));
         for (BoardFound item : value) {
-            ProtoUtil.addLong(FfiConverterTypeBoardFound.INSTANCE.allocationSize_I7RO_PI(item), sizes);
+            sizes.add(UnsignedBoxes.boxULong(FfiConverterTypeBoardFound.INSTANCE.allocationSize_I7RO_PI(item)));
         }
         // Element sizes plus 4 bytes for the leading count. Sizes 5 and 7 give 16, and an empty
         // list gives 4.
-        return AppUtils2.sumLongs(sizes) + 4L;
+        return UCollectionsKt.sumOfULong(sizes) + 4L;
     }
 
     @Override

@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * A BoardGridLayer list is encoded as an int count followed by each element in order via
@@ -50,7 +49,8 @@ public final class FfiConverterSequenceTypeBoardGridLayer implements FfiConverte
     }
 
     public void write(List<BoardGridLayer> value, ByteBuffer buf) {
-        Iterator iterator = ProtoUtil.putSizeAndIterate(value, buf);
+        buf.putInt(value.size());
+        Iterator iterator = value.iterator();
         while (iterator.hasNext()) {
             BoardGridLayer item = (BoardGridLayer) iterator.next();
             FfiConverterTypeBoardGridLayer.INSTANCE.write(item, buf);
@@ -60,11 +60,11 @@ public final class FfiConverterSequenceTypeBoardGridLayer implements FfiConverte
     public long allocationSize_I7RO_PI(List<BoardGridLayer> value) {
         ArrayList sizes = new ArrayList<>(CollectionSize.sizeOrDefault(value, 10));
         for (BoardGridLayer item : value) {
-            ProtoUtil.addLong(FfiConverterTypeBoardGridLayer.INSTANCE.allocationSize_I7RO_PI(item), sizes);
+            sizes.add(UnsignedBoxes.boxULong(FfiConverterTypeBoardGridLayer.INSTANCE.allocationSize_I7RO_PI(item)));
         }
         // Adds 4 bytes for the count to the summed element sizes. Two 24-byte layers give 52, and
         // an empty list gives 4.
-        return AppUtils2.sumLongs(sizes) + 4L;
+        return UCollectionsKt.sumOfULong(sizes) + 4L;
     }
 
     @Override

@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * A BoardItem list is encoded as an int count followed by each element via
@@ -53,7 +52,8 @@ public final class FfiConverterSequenceTypeBoardItem implements FfiConverterRust
      * Writes in iteration order, which read relies on.
      */
     public void write(List<BoardItem> value, ByteBuffer buf) {
-        Iterator iterator = ProtoUtil.putSizeAndIterate(value, buf);
+        buf.putInt(value.size());
+        Iterator iterator = value.iterator();
         while (iterator.hasNext()) {
             BoardItem item = (BoardItem) iterator.next();
             FfiConverterTypeBoardItem.INSTANCE.write(item, buf);
@@ -63,11 +63,11 @@ public final class FfiConverterSequenceTypeBoardItem implements FfiConverterRust
     public long allocationSize_I7RO_PI(List<BoardItem> value) {
         ArrayList sizes = new ArrayList<>(CollectionSize.sizeOrDefault(value, 10));
         for (BoardItem item : value) {
-            ProtoUtil.addLong(FfiConverterTypeBoardItem.INSTANCE.allocationSize_I7RO_PI(item), sizes);
+            sizes.add(UnsignedBoxes.boxULong(FfiConverterTypeBoardItem.INSTANCE.allocationSize_I7RO_PI(item)));
         }
         // Element sizes plus 4 bytes for the count. Elements of 3, 9 and 12 bytes give 28, and an
         // empty list gives 4.
-        return AppUtils2.sumLongs(sizes) + 4L;
+        return UCollectionsKt.sumOfULong(sizes) + 4L;
     }
 
     @Override

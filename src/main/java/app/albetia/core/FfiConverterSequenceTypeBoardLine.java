@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * A BoardLine list is encoded as an int count followed by each element via
@@ -50,7 +49,8 @@ public final class FfiConverterSequenceTypeBoardLine implements FfiConverterRust
     }
 
     public void write(List<BoardLine> value, ByteBuffer buf) {
-        Iterator iterator = ProtoUtil.putSizeAndIterate(value, buf);
+        buf.putInt(value.size());
+        Iterator iterator = value.iterator();
         while (iterator.hasNext()) {
             BoardLine item = (BoardLine) iterator.next();
             FfiConverterTypeBoardLine.INSTANCE.write(item, buf);
@@ -60,11 +60,11 @@ public final class FfiConverterSequenceTypeBoardLine implements FfiConverterRust
     public long allocationSize_I7RO_PI(List<BoardLine> value) {
         ArrayList sizes = new ArrayList<>(CollectionSize.sizeOrDefault(value, 10));
         for (BoardLine item : value) {
-            ProtoUtil.addLong(FfiConverterTypeBoardLine.INSTANCE.allocationSize_I7RO_PI(item), sizes);
+            sizes.add(UnsignedBoxes.boxULong(FfiConverterTypeBoardLine.INSTANCE.allocationSize_I7RO_PI(item)));
         }
         // Four bytes for the count plus each element's size. Elements of 20 and 40 bytes give 64,
         // and an empty list gives 4.
-        return AppUtils2.sumLongs(sizes) + 4L;
+        return UCollectionsKt.sumOfULong(sizes) + 4L;
     }
 
     @Override

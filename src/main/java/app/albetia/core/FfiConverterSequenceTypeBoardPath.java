@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * A BoardPath list is encoded as an int count followed by each element via
@@ -53,7 +52,8 @@ public final class FfiConverterSequenceTypeBoardPath implements FfiConverterRust
      * Must match read's layout and the size below.
      */
     public void write(List<BoardPath> value, ByteBuffer buf) {
-        Iterator iterator = ProtoUtil.putSizeAndIterate(value, buf);
+        buf.putInt(value.size());
+        Iterator iterator = value.iterator();
         while (iterator.hasNext()) {
             BoardPath item = (BoardPath) iterator.next();
             FfiConverterTypeBoardPath.INSTANCE.write(item, buf);
@@ -63,11 +63,11 @@ public final class FfiConverterSequenceTypeBoardPath implements FfiConverterRust
     public long allocationSize_I7RO_PI(List<BoardPath> value) {
         ArrayList sizes = new ArrayList<>(CollectionSize.sizeOrDefault(value, 10));
         for (BoardPath item : value) {
-            ProtoUtil.addLong(FfiConverterTypeBoardPath.INSTANCE.allocationSize_I7RO_PI(item), sizes);
+            sizes.add(UnsignedBoxes.boxULong(FfiConverterTypeBoardPath.INSTANCE.allocationSize_I7RO_PI(item)));
         }
         // Sums element sizes and adds 4 bytes for the count. Elements of 6, 6 and 6 bytes give 22,
         // and an empty list gives 4.
-        return AppUtils2.sumLongs(sizes) + 4L;
+        return UCollectionsKt.sumOfULong(sizes) + 4L;
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.albetia.core;
 
+import kotlin.ULong;
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Encodes a list as a 4-byte element count followed by each element's encoding in list order; read
@@ -26,11 +26,11 @@ public final class FfiConverterSequenceTypeBrowseChannel implements FfiConverter
     public long allocationSize_I7RO_PI(List<BrowseChannel> value) {
         // A null list throws NullPointerException here, before any sizing.
         value.getClass();
-        ArrayList<Long> sizeList = new ArrayList(CollectionSize.capacityFor(value, 10));
+        ArrayList<ULong> sizeList = new ArrayList(CollectionSize.capacityFor(value, 10));
         for (BrowseChannel i : value) {
-            ProtoUtil.addLongValue(FfiConverterTypeBrowseChannel.INSTANCE.allocationSize_I7RO_PI(i), sizeList);
+            sizeList.add(UnsignedBoxes.boxULong(FfiConverterTypeBrowseChannel.INSTANCE.allocationSize_I7RO_PI(i)));
         }
-        return AppUtils2.sumLengths(sizeList) + 4L; // add length of int
+        return UCollectionsKt.sumOfULong(sizeList) + 4L; // add length of int
     }
 
     /**
@@ -69,7 +69,8 @@ public final class FfiConverterSequenceTypeBrowseChannel implements FfiConverter
     }
 
     public void write(List<BrowseChannel> value, ByteBuffer buf) {
-        Iterator<BrowseChannel> it = ProtoUtil.writeSizeAndIterate(value, buf);
+        buf.putInt(value.size());
+        Iterator<BrowseChannel> it = value.iterator();
         while (it.hasNext()) {
             BrowseChannel item = it.next();
             FfiConverterTypeBrowseChannel.INSTANCE.write(item, buf);

@@ -1,13 +1,13 @@
 package app.albetia.core;
 
+import kotlin.ULong;
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Stateless converter shared through INSTANCE. The wire form is an int count followed by the
@@ -26,11 +26,11 @@ public final class FfiConverterSequenceTypeCallCanvasGrant implements FfiConvert
     public long allocationSize_I7RO_PI(List<CallCanvasGrant> value) {
         // A null list fails here with NullPointerException.
         value.getClass();
-        ArrayList<Long> sizeList = new ArrayList(CollectionSize.capacityFor(value, 10));
+        ArrayList<ULong> sizeList = new ArrayList(CollectionSize.capacityFor(value, 10));
         for (CallCanvasGrant i : value) {
-            ProtoUtil.addLongValue(FfiConverterTypeCallCanvasGrant.INSTANCE.allocationSize_I7RO_PI(i), sizeList);
+            sizeList.add(UnsignedBoxes.boxULong(FfiConverterTypeCallCanvasGrant.INSTANCE.allocationSize_I7RO_PI(i)));
         }
-        return AppUtils2.sumLengths(sizeList) + 4L; // add length of int
+        return UCollectionsKt.sumOfULong(sizeList) + 4L; // add length of int
     }
 
     @Override
@@ -66,7 +66,8 @@ public final class FfiConverterSequenceTypeCallCanvasGrant implements FfiConvert
     }
 
     public void write(List<CallCanvasGrant> value, ByteBuffer buf) {
-        Iterator<CallCanvasGrant> it = ProtoUtil.writeSizeAndIterate(value, buf);
+        buf.putInt(value.size());
+        Iterator<CallCanvasGrant> it = value.iterator();
         while (it.hasNext()) {
             CallCanvasGrant item = it.next();
             FfiConverterTypeCallCanvasGrant.INSTANCE.write(item, buf);

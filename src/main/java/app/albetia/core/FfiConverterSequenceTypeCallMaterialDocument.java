@@ -1,13 +1,13 @@
 package app.albetia.core;
 
+import kotlin.ULong;
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * List converter over FfiConverterTypeCallMaterialDocument: a 4-byte count, then each document in
@@ -24,11 +24,11 @@ public final class FfiConverterSequenceTypeCallMaterialDocument implements FfiCo
      */
     public long allocationSize_I7RO_PI(List<CallMaterialDocument> value) {
         value.getClass();
-        ArrayList<Long> sizeList = new ArrayList(CollectionSize.capacityFor(value, 10));
+        ArrayList<ULong> sizeList = new ArrayList(CollectionSize.capacityFor(value, 10));
         for (CallMaterialDocument i : value) {
-            ProtoUtil.addLongValue(FfiConverterTypeCallMaterialDocument.INSTANCE.allocationSize_I7RO_PI(i), sizeList);
+            sizeList.add(UnsignedBoxes.boxULong(FfiConverterTypeCallMaterialDocument.INSTANCE.allocationSize_I7RO_PI(i)));
         }
-        return AppUtils2.sumLengths(sizeList) + 4L; // add length of int
+        return UCollectionsKt.sumOfULong(sizeList) + 4L; // add length of int
     }
 
     @Override
@@ -67,7 +67,8 @@ public final class FfiConverterSequenceTypeCallMaterialDocument implements FfiCo
     }
 
     public void write(List<CallMaterialDocument> value, ByteBuffer buf) {
-        Iterator<CallMaterialDocument> it = ProtoUtil.writeSizeAndIterate(value, buf);
+        buf.putInt(value.size());
+        Iterator<CallMaterialDocument> it = value.iterator();
         while (it.hasNext()) {
             CallMaterialDocument item = it.next();
             FfiConverterTypeCallMaterialDocument.INSTANCE.write(item, buf);

@@ -1,13 +1,13 @@
 package app.albetia.core;
 
+import kotlin.ULong;
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Converts List<CallMaterialFile> as a 4-byte element count followed by each file's bytes back to
@@ -25,11 +25,11 @@ public final class FfiConverterSequenceTypeCallMaterialFile implements FfiConver
      */
     public long allocationSize_I7RO_PI(List<CallMaterialFile> value) {
         value.getClass();
-        ArrayList<Long> sizeList = new ArrayList(CollectionSize.capacityFor(value, 10));
+        ArrayList<ULong> sizeList = new ArrayList(CollectionSize.capacityFor(value, 10));
         for (CallMaterialFile i : value) {
-            ProtoUtil.addLongValue(FfiConverterTypeCallMaterialFile.INSTANCE.allocationSize_I7RO_PI(i), sizeList);
+            sizeList.add(UnsignedBoxes.boxULong(FfiConverterTypeCallMaterialFile.INSTANCE.allocationSize_I7RO_PI(i)));
         }
-        return AppUtils2.sumLengths(sizeList) + 4L; // add length of int
+        return UCollectionsKt.sumOfULong(sizeList) + 4L; // add length of int
     }
 
     @Override
@@ -67,7 +67,8 @@ public final class FfiConverterSequenceTypeCallMaterialFile implements FfiConver
     public void write(List<CallMaterialFile> value, ByteBuffer buf) {
         // read expects the count ahead of the elements, so writeSizeAndIterate has to emit it
         // before the loop writes any item.
-        Iterator<CallMaterialFile> it = ProtoUtil.writeSizeAndIterate(value, buf);
+        buf.putInt(value.size());
+        Iterator<CallMaterialFile> it = value.iterator();
         while (it.hasNext()) {
             CallMaterialFile item = it.next();
             FfiConverterTypeCallMaterialFile.INSTANCE.write(item, buf);

@@ -1,13 +1,13 @@
 package app.albetia.core;
 
+import kotlin.ULong;
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Single shared instance with no state. The layout is a 4-byte count, then each record in
@@ -25,11 +25,11 @@ public final class FfiConverterSequenceTypeCallRecord implements FfiConverterRus
     public long allocationSize_I7RO_PI(List<CallRecord> value) {
         // A null list throws NullPointerException before any element is sized.
         value.getClass();
-        ArrayList<Long> sizeList = new ArrayList(CollectionSize.capacityFor(value, 10));
+        ArrayList<ULong> sizeList = new ArrayList(CollectionSize.capacityFor(value, 10));
         for (CallRecord i : value) {
-            ProtoUtil.addLongValue(FfiConverterTypeCallRecord.INSTANCE.allocationSize_I7RO_PI(i), sizeList);
+            sizeList.add(UnsignedBoxes.boxULong(FfiConverterTypeCallRecord.INSTANCE.allocationSize_I7RO_PI(i)));
         }
-        return AppUtils2.sumLengths(sizeList) + 4L; // add length of int
+        return UCollectionsKt.sumOfULong(sizeList) + 4L; // add length of int
     }
 
     @Override
@@ -67,7 +67,8 @@ public final class FfiConverterSequenceTypeCallRecord implements FfiConverterRus
     }
 
     public void write(List<CallRecord> value, ByteBuffer buf) {
-        Iterator<CallRecord> it = ProtoUtil.writeSizeAndIterate(value, buf);
+        buf.putInt(value.size());
+        Iterator<CallRecord> it = value.iterator();
         while (it.hasNext()) {
             CallRecord item = it.next();
             FfiConverterTypeCallRecord.INSTANCE.write(item, buf);

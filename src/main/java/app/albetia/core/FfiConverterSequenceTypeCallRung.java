@@ -1,13 +1,13 @@
 package app.albetia.core;
 
+import kotlin.ULong;
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Converts List<CallRung> as a 4-byte count followed by each rung's encoding in list order.
@@ -25,11 +25,11 @@ public final class FfiConverterSequenceTypeCallRung implements FfiConverterRustB
     public long allocationSize_I7RO_PI(List<CallRung> value) {
         // A null list throws NullPointerException here.
         value.getClass();
-        ArrayList<Long> sizeList = new ArrayList(CollectionSize.capacityFor(value, 10));
+        ArrayList<ULong> sizeList = new ArrayList(CollectionSize.capacityFor(value, 10));
         for (CallRung i : value) {
-            ProtoUtil.addLongValue(FfiConverterTypeCallRung.INSTANCE.allocationSize_I7RO_PI(i), sizeList);
+            sizeList.add(UnsignedBoxes.boxULong(FfiConverterTypeCallRung.INSTANCE.allocationSize_I7RO_PI(i)));
         }
-        return AppUtils2.sumLengths(sizeList) + 4L; // add length of int
+        return UCollectionsKt.sumOfULong(sizeList) + 4L; // add length of int
     }
 
     @Override
@@ -66,7 +66,8 @@ public final class FfiConverterSequenceTypeCallRung implements FfiConverterRustB
     }
 
     public void write(List<CallRung> value, ByteBuffer buf) {
-        Iterator<CallRung> it = ProtoUtil.writeSizeAndIterate(value, buf);
+        buf.putInt(value.size());
+        Iterator<CallRung> it = value.iterator();
         while (it.hasNext()) {
             CallRung item = it.next();
             FfiConverterTypeCallRung.INSTANCE.write(item, buf);

@@ -1,13 +1,13 @@
 package app.albetia.core;
 
+import kotlin.ULong;
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Stateless list converter shared through INSTANCE. The wire form is an int count, then the
@@ -25,11 +25,11 @@ public final class FfiConverterSequenceTypeCallThreadMessage implements FfiConve
     public long allocationSize_I7RO_PI(List<CallThreadMessage> value) {
         // A null list throws NullPointerException before sizing starts.
         value.getClass();
-        ArrayList<Long> sizeList = new ArrayList(CollectionSize.capacityFor(value, 10));
+        ArrayList<ULong> sizeList = new ArrayList(CollectionSize.capacityFor(value, 10));
         for (CallThreadMessage i : value) {
-            ProtoUtil.addLongValue(FfiConverterTypeCallThreadMessage.INSTANCE.allocationSize_I7RO_PI(i), sizeList);
+            sizeList.add(UnsignedBoxes.boxULong(FfiConverterTypeCallThreadMessage.INSTANCE.allocationSize_I7RO_PI(i)));
         }
-        return AppUtils2.sumLengths(sizeList) + 4L; // add length of int
+        return UCollectionsKt.sumOfULong(sizeList) + 4L; // add length of int
     }
 
     @Override
@@ -67,7 +67,8 @@ public final class FfiConverterSequenceTypeCallThreadMessage implements FfiConve
     }
 
     public void write(List<CallThreadMessage> value, ByteBuffer buf) {
-        Iterator<CallThreadMessage> it = ProtoUtil.writeSizeAndIterate(value, buf);
+        buf.putInt(value.size());
+        Iterator<CallThreadMessage> it = value.iterator();
         while (it.hasNext()) {
             CallThreadMessage item = it.next();
             FfiConverterTypeCallThreadMessage.INSTANCE.write(item, buf);

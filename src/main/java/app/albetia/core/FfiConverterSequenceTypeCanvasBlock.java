@@ -1,13 +1,13 @@
 package app.albetia.core;
 
+import kotlin.ULong;
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Typed against the generic interface, so no Object bridge methods are needed. Lowering accepts
@@ -23,11 +23,11 @@ public final class FfiConverterSequenceTypeCanvasBlock implements FfiConverterRu
     public long allocationSize_I7RO_PI(List<? extends CanvasBlock> value) {
         // A null list throws NullPointerException.
         value.getClass();
-        ArrayList<Long> sizeList = new ArrayList(CollectionSize.capacityFor(value, 10));
+        ArrayList<ULong> sizeList = new ArrayList(CollectionSize.capacityFor(value, 10));
         for (CanvasBlock i : value) {
-            ProtoUtil.addLongValue(FfiConverterTypeCanvasBlock.INSTANCE.allocationSize_I7RO_PI(i), sizeList);
+            sizeList.add(UnsignedBoxes.boxULong(FfiConverterTypeCanvasBlock.INSTANCE.allocationSize_I7RO_PI(i)));
         }
-        return AppUtils2.sumLengths(sizeList) + 4L; // add length of int
+        return UCollectionsKt.sumOfULong(sizeList) + 4L; // add length of int
     }
 
     @Override
@@ -51,7 +51,8 @@ public final class FfiConverterSequenceTypeCanvasBlock implements FfiConverterRu
     @Override
     public void write(List<? extends CanvasBlock> value, ByteBuffer buf) {
         // The count has to be written before the blocks, because read takes it first.
-        Iterator<? extends CanvasBlock> it = ProtoUtil.writeSizeAndIterate(value, buf);
+        buf.putInt(value.size());
+        Iterator<? extends CanvasBlock> it = value.iterator();
         while (it.hasNext()) {
             CanvasBlock item = it.next();
             FfiConverterTypeCanvasBlock.INSTANCE.write(item, buf);

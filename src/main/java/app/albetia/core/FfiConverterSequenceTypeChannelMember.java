@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Converts a list of ChannelMember to and from a buffer holding a 4-byte count followed by each
@@ -32,12 +31,11 @@ public final class FfiConverterSequenceTypeChannelMember implements FfiConverter
 
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            ProtoUtil.addLongValue(
-                    FfiConverterTypeChannelMember.INSTANCE.allocationSize_I7RO_PI((ChannelMember) item), sizeForEach);
+            sizeForEach.add(UnsignedBoxes.boxULong(FfiConverterTypeChannelMember.INSTANCE.allocationSize_I7RO_PI((ChannelMember) item)));
         }
 
         // the element count takes 4 more bytes
-        return AppUtils2.sumLengths(sizeForEach) + 4L;
+        return UCollectionsKt.sumOfULong(sizeForEach) + 4L;
     }
 
     public RustBuffer.ByValue lower(List<ChannelMember> value) {
@@ -75,7 +73,8 @@ public final class FfiConverterSequenceTypeChannelMember implements FfiConverter
     }
 
     public void write(List<ChannelMember> value, ByteBuffer buf) {
-        Iterator iterator = ProtoUtil.writeSizeAndIterate(value, buf);
+        buf.putInt(value.size());
+        Iterator iterator = value.iterator();
 
         while (iterator.hasNext()) {
             ChannelMember item = (ChannelMember) iterator.next();

@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Converts a list of CommandRow to and from a buffer holding a 4-byte count followed by each
@@ -32,12 +31,11 @@ public final class FfiConverterSequenceTypeCommandRow implements FfiConverterRus
 
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            ProtoUtil.addLongValue(
-                    FfiConverterTypeCommandRow.INSTANCE.allocationSize_I7RO_PI((CommandRow) item), sizeForEach);
+            sizeForEach.add(UnsignedBoxes.boxULong(FfiConverterTypeCommandRow.INSTANCE.allocationSize_I7RO_PI((CommandRow) item)));
         }
 
         // the element count takes 4 more bytes
-        return AppUtils2.sumLengths(sizeForEach) + 4L;
+        return UCollectionsKt.sumOfULong(sizeForEach) + 4L;
     }
 
     public RustBuffer.ByValue lower(List<CommandRow> value) {
@@ -75,7 +73,8 @@ public final class FfiConverterSequenceTypeCommandRow implements FfiConverterRus
     }
 
     public void write(List<CommandRow> value, ByteBuffer buf) {
-        Iterator iterator = ProtoUtil.writeSizeAndIterate(value, buf);
+        buf.putInt(value.size());
+        Iterator iterator = value.iterator();
 
         while (iterator.hasNext()) {
             CommandRow item = (CommandRow) iterator.next();

@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Converts a list of ConversationPeekLine to and from a buffer holding a 4-byte count followed by
@@ -32,12 +31,11 @@ public final class FfiConverterSequenceTypeConversationPeekLine implements FfiCo
 
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            ProtoUtil.addLongValue(
-                    FfiConverterTypeConversationPeekLine.INSTANCE.allocationSize_I7RO_PI((ConversationPeekLine) item), sizeForEach);
+            sizeForEach.add(UnsignedBoxes.boxULong(FfiConverterTypeConversationPeekLine.INSTANCE.allocationSize_I7RO_PI((ConversationPeekLine) item)));
         }
 
         // the element count takes 4 more bytes
-        return AppUtils2.sumLengths(sizeForEach) + 4L;
+        return UCollectionsKt.sumOfULong(sizeForEach) + 4L;
     }
 
     public RustBuffer.ByValue lower(List<ConversationPeekLine> value) {
@@ -75,7 +73,8 @@ public final class FfiConverterSequenceTypeConversationPeekLine implements FfiCo
     }
 
     public void write(List<ConversationPeekLine> value, ByteBuffer buf) {
-        Iterator iterator = ProtoUtil.writeSizeAndIterate(value, buf);
+        buf.putInt(value.size());
+        Iterator iterator = value.iterator();
 
         while (iterator.hasNext()) {
             ConversationPeekLine item = (ConversationPeekLine) iterator.next();

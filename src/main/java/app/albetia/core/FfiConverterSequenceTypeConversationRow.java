@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Converts a list of ConversationRow to and from a buffer holding a 4-byte count followed by each
@@ -32,12 +31,11 @@ public final class FfiConverterSequenceTypeConversationRow implements FfiConvert
 
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            ProtoUtil.addLongValue(
-                    FfiConverterTypeConversationRow.INSTANCE.allocationSize_I7RO_PI((ConversationRow) item), sizeForEach);
+            sizeForEach.add(UnsignedBoxes.boxULong(FfiConverterTypeConversationRow.INSTANCE.allocationSize_I7RO_PI((ConversationRow) item)));
         }
 
         // the element count takes 4 more bytes
-        return AppUtils2.sumLengths(sizeForEach) + 4L;
+        return UCollectionsKt.sumOfULong(sizeForEach) + 4L;
     }
 
     public RustBuffer.ByValue lower(List<ConversationRow> value) {
@@ -75,7 +73,8 @@ public final class FfiConverterSequenceTypeConversationRow implements FfiConvert
     }
 
     public void write(List<ConversationRow> value, ByteBuffer buf) {
-        Iterator iterator = ProtoUtil.writeSizeAndIterate(value, buf);
+        buf.putInt(value.size());
+        Iterator iterator = value.iterator();
 
         while (iterator.hasNext()) {
             ConversationRow item = (ConversationRow) iterator.next();

@@ -1,12 +1,12 @@
 package app.albetia.core;
 
+import kotlin.ULong;
+import kotlin.collections.UCollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Encodes the list as a 4-byte element count followed by each candidate in list order. read and
@@ -18,15 +18,14 @@ public final class FfiConverterSequenceTypeEmojiCandidate implements FfiConverte
     private FfiConverterSequenceTypeEmojiCandidate() {}
 
     @Override public long allocationSize_I7RO_PI(List<? extends EmojiCandidate> list) {
-        List<Long> sizeForEach = new ArrayList<>(CollectionSize.sizeOrDefault(list, 10));
+        List<ULong> sizeForEach = new ArrayList<>(CollectionSize.sizeOrDefault(list, 10));
         for (EmojiCandidate item : list) {
-            ProtoUtil.addLongValue(
-                    FfiConverterTypeEmojiCandidate.INSTANCE.allocationSize_I7RO_PI(item), sizeForEach);
+            sizeForEach.add(UnsignedBoxes.boxULong(FfiConverterTypeEmojiCandidate.INSTANCE.allocationSize_I7RO_PI(item)));
         }
         // This is the int count that read takes with getInt. Two 10-byte candidates need 4 + 20 =
         // 24 bytes.
         long sizeForLength = 4L;
-        return sizeForLength + AppUtils2.sumLengths(sizeForEach);
+        return sizeForLength + UCollectionsKt.sumOfULong(sizeForEach);
     }
 
     @Override public List<EmojiCandidate> read(java.nio.ByteBuffer buf) {
@@ -40,7 +39,8 @@ public final class FfiConverterSequenceTypeEmojiCandidate implements FfiConverte
     }
 
     @Override public void write(List<? extends EmojiCandidate> list, java.nio.ByteBuffer buf) {
-        Iterator<? extends EmojiCandidate> iterator = ProtoUtil.writeSizeAndIterate(list, buf);
+        buf.putInt(list.size());
+        Iterator<? extends EmojiCandidate> iterator = list.iterator();
         while (iterator.hasNext()) {
             FfiConverterTypeEmojiCandidate.INSTANCE.write(iterator.next(), buf);
         }

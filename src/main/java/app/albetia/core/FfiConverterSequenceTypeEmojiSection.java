@@ -1,12 +1,12 @@
 package app.albetia.core;
 
+import kotlin.ULong;
+import kotlin.collections.UCollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Shared stateless singleton. The private constructor keeps INSTANCE the only converter.
@@ -17,15 +17,14 @@ public final class FfiConverterSequenceTypeEmojiSection implements FfiConverterR
     private FfiConverterSequenceTypeEmojiSection() {}
 
     @Override public long allocationSize_I7RO_PI(List<? extends EmojiSection> list) {
-        List<Long> sizeForEach = new ArrayList<>(CollectionSize.sizeOrDefault(list, 10));
+        List<ULong> sizeForEach = new ArrayList<>(CollectionSize.sizeOrDefault(list, 10));
         for (EmojiSection item : list) {
-            ProtoUtil.addLongValue(
-                    FfiConverterTypeEmojiSection.INSTANCE.allocationSize_I7RO_PI(item), sizeForEach);
+            sizeForEach.add(UnsignedBoxes.boxULong(FfiConverterTypeEmojiSection.INSTANCE.allocationSize_I7RO_PI(item)));
         }
         // This covers the int count prefix. An empty list still costs 4 bytes, and three 6-byte
         // sections cost 4 + 18 = 22.
         long sizeForLength = 4L;
-        return sizeForLength + AppUtils2.sumLengths(sizeForEach);
+        return sizeForLength + UCollectionsKt.sumOfULong(sizeForEach);
     }
 
     @Override public List<EmojiSection> read(java.nio.ByteBuffer buf) {
@@ -40,7 +39,8 @@ public final class FfiConverterSequenceTypeEmojiSection implements FfiConverterR
     }
 
     @Override public void write(List<? extends EmojiSection> list, java.nio.ByteBuffer buf) {
-        Iterator<? extends EmojiSection> iterator = ProtoUtil.writeSizeAndIterate(list, buf);
+        buf.putInt(list.size());
+        Iterator<? extends EmojiSection> iterator = list.iterator();
         while (iterator.hasNext()) {
             FfiConverterTypeEmojiSection.INSTANCE.write(iterator.next(), buf);
         }

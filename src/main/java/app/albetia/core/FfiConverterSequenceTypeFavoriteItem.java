@@ -1,12 +1,12 @@
 package app.albetia.core;
 
+import kotlin.ULong;
+import kotlin.collections.UCollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 public final class FfiConverterSequenceTypeFavoriteItem implements FfiConverterRustBuffer<List<? extends FavoriteItem>> {
     public static final FfiConverterSequenceTypeFavoriteItem INSTANCE = new FfiConverterSequenceTypeFavoriteItem();
@@ -14,15 +14,14 @@ public final class FfiConverterSequenceTypeFavoriteItem implements FfiConverterR
     private FfiConverterSequenceTypeFavoriteItem() {}
 
     @Override public long allocationSize_I7RO_PI(List<? extends FavoriteItem> list) {
-        List<Long> sizeForEach = new ArrayList<>(CollectionSize.sizeOrDefault(list, 10));
+        List<ULong> sizeForEach = new ArrayList<>(CollectionSize.sizeOrDefault(list, 10));
         for (FavoriteItem item : list) {
-            ProtoUtil.addLongValue(
-                    FfiConverterTypeFavoriteItem.INSTANCE.allocationSize_I7RO_PI(item), sizeForEach);
+            sizeForEach.add(UnsignedBoxes.boxULong(FfiConverterTypeFavoriteItem.INSTANCE.allocationSize_I7RO_PI(item)));
         }
         // The total is the 4-byte header plus every item's own size. Five 12-byte items give 4 +
         // 60 = 64.
         long sizeForLength = 4L;
-        return sizeForLength + AppUtils2.sumLengths(sizeForEach);
+        return sizeForLength + UCollectionsKt.sumOfULong(sizeForEach);
     }
 
     @Override public List<FavoriteItem> read(java.nio.ByteBuffer buf) {
@@ -38,7 +37,8 @@ public final class FfiConverterSequenceTypeFavoriteItem implements FfiConverterR
 
     @Override public void write(List<? extends FavoriteItem> list, java.nio.ByteBuffer buf) {
         // Items go out in iteration order, the same order read rebuilds them in.
-        Iterator<? extends FavoriteItem> iterator = ProtoUtil.writeSizeAndIterate(list, buf);
+        buf.putInt(list.size());
+        Iterator<? extends FavoriteItem> iterator = list.iterator();
         while (iterator.hasNext()) {
             FfiConverterTypeFavoriteItem.INSTANCE.write(iterator.next(), buf);
         }

@@ -1,12 +1,12 @@
 package app.albetia.core;
 
+import kotlin.ULong;
+import kotlin.collections.UCollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Length-prefixed sequence of FileKind values. Each element is sized, read and written only
@@ -18,14 +18,13 @@ public final class FfiConverterSequenceTypeFileKind implements FfiConverterRustB
     private FfiConverterSequenceTypeFileKind() {}
 
     @Override public long allocationSize_I7RO_PI(List<? extends FileKind> list) {
-        List<Long> sizeForEach = new ArrayList<>(CollectionSize.sizeOrDefault(list, 10));
+        List<ULong> sizeForEach = new ArrayList<>(CollectionSize.sizeOrDefault(list, 10));
         for (FileKind item : list) {
-            ProtoUtil.addLongValue(
-                    FfiConverterTypeFileKind.INSTANCE.allocationSize_I7RO_PI(item), sizeForEach);
+            sizeForEach.add(UnsignedBoxes.boxULong(FfiConverterTypeFileKind.INSTANCE.allocationSize_I7RO_PI(item)));
         }
         // The prefix matches the getInt in read. Four 3-byte kinds come to 4 + 12 = 16 bytes.
         long sizeForLength = 4L;
-        return sizeForLength + AppUtils2.sumLengths(sizeForEach);
+        return sizeForLength + UCollectionsKt.sumOfULong(sizeForEach);
     }
 
     @Override public List<FileKind> read(java.nio.ByteBuffer buf) {
@@ -39,7 +38,8 @@ public final class FfiConverterSequenceTypeFileKind implements FfiConverterRustB
     }
 
     @Override public void write(List<? extends FileKind> list, java.nio.ByteBuffer buf) {
-        Iterator<? extends FileKind> iterator = ProtoUtil.writeSizeAndIterate(list, buf);
+        buf.putInt(list.size());
+        Iterator<? extends FileKind> iterator = list.iterator();
         while (iterator.hasNext()) {
             FfiConverterTypeFileKind.INSTANCE.write(iterator.next(), buf);
         }

@@ -1,12 +1,12 @@
 package app.albetia.core;
 
+import kotlin.ULong;
+import kotlin.collections.UCollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Sequence converter for FileRow. Layout is an int count, then each row back to back in order.
@@ -17,15 +17,14 @@ public final class FfiConverterSequenceTypeFileRow implements FfiConverterRustBu
     private FfiConverterSequenceTypeFileRow() {}
 
     @Override public long allocationSize_I7RO_PI(List<? extends FileRow> list) {
-        List<Long> sizeForEach = new ArrayList<>(CollectionSize.sizeOrDefault(list, 10));
+        List<ULong> sizeForEach = new ArrayList<>(CollectionSize.sizeOrDefault(list, 10));
         for (FileRow item : list) {
-            ProtoUtil.addLongValue(
-                    FfiConverterTypeFileRow.INSTANCE.allocationSize_I7RO_PI(item), sizeForEach);
+            sizeForEach.add(UnsignedBoxes.boxULong(FfiConverterTypeFileRow.INSTANCE.allocationSize_I7RO_PI(item)));
         }
         // The size is the count header plus the summed row sizes. An empty list is exactly 4
         // bytes, and two 30-byte rows need 64.
         long sizeForLength = 4L;
-        return sizeForLength + AppUtils2.sumLengths(sizeForEach);
+        return sizeForLength + UCollectionsKt.sumOfULong(sizeForEach);
     }
 
     @Override public List<FileRow> read(java.nio.ByteBuffer buf) {
@@ -40,7 +39,8 @@ public final class FfiConverterSequenceTypeFileRow implements FfiConverterRustBu
     }
 
     @Override public void write(List<? extends FileRow> list, java.nio.ByteBuffer buf) {
-        Iterator<? extends FileRow> iterator = ProtoUtil.writeSizeAndIterate(list, buf);
+        buf.putInt(list.size());
+        Iterator<? extends FileRow> iterator = list.iterator();
         while (iterator.hasNext()) {
             FfiConverterTypeFileRow.INSTANCE.write(iterator.next(), buf);
         }

@@ -1,12 +1,12 @@
 package app.albetia.core;
 
+import kotlin.ULong;
+import kotlin.collections.UCollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Converts a list of HiddenConversation as a 4-byte count followed by each element in list order.
@@ -18,15 +18,14 @@ public final class FfiConverterSequenceTypeHiddenConversation implements FfiConv
     private FfiConverterSequenceTypeHiddenConversation() {}
 
     @Override public long allocationSize_I7RO_PI(List<? extends HiddenConversation> list) {
-        List<Long> sizeForEach = new ArrayList<>(CollectionSize.sizeOrDefault(list, 10));
+        List<ULong> sizeForEach = new ArrayList<>(CollectionSize.sizeOrDefault(list, 10));
         for (HiddenConversation item : list) {
-            ProtoUtil.addLongValue(
-                    FfiConverterTypeHiddenConversation.INSTANCE.allocationSize_I7RO_PI(item), sizeForEach);
+            sizeForEach.add(UnsignedBoxes.boxULong(FfiConverterTypeHiddenConversation.INSTANCE.allocationSize_I7RO_PI(item)));
         }
         // This term is for the int that read takes with getInt. Three 20-byte entries need 4 + 60
         // = 64 bytes.
         long sizeForLength = 4L;
-        return sizeForLength + AppUtils2.sumLengths(sizeForEach);
+        return sizeForLength + UCollectionsKt.sumOfULong(sizeForEach);
     }
 
     @Override public List<HiddenConversation> read(java.nio.ByteBuffer buf) {
@@ -41,7 +40,8 @@ public final class FfiConverterSequenceTypeHiddenConversation implements FfiConv
     }
 
     @Override public void write(List<? extends HiddenConversation> list, java.nio.ByteBuffer buf) {
-        Iterator<? extends HiddenConversation> iterator = ProtoUtil.writeSizeAndIterate(list, buf);
+        buf.putInt(list.size());
+        Iterator<? extends HiddenConversation> iterator = list.iterator();
         while (iterator.hasNext()) {
             FfiConverterTypeHiddenConversation.INSTANCE.write(iterator.next(), buf);
         }

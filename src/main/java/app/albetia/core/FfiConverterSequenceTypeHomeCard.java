@@ -1,12 +1,12 @@
 package app.albetia.core;
 
+import kotlin.ULong;
+import kotlin.collections.UCollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * One shared INSTANCE, because the private constructor blocks other instances. It encodes a count
@@ -18,15 +18,14 @@ public final class FfiConverterSequenceTypeHomeCard implements FfiConverterRustB
     private FfiConverterSequenceTypeHomeCard() {}
 
     @Override public long allocationSize_I7RO_PI(List<? extends HomeCard> list) {
-        List<Long> sizeForEach = new ArrayList<>(CollectionSize.sizeOrDefault(list, 10));
+        List<ULong> sizeForEach = new ArrayList<>(CollectionSize.sizeOrDefault(list, 10));
         for (HomeCard item : list) {
-            ProtoUtil.addLongValue(
-                    FfiConverterTypeHomeCard.INSTANCE.allocationSize_I7RO_PI(item), sizeForEach);
+            sizeForEach.add(UnsignedBoxes.boxULong(FfiConverterTypeHomeCard.INSTANCE.allocationSize_I7RO_PI(item)));
         }
         // This term is the count header. Six 5-byte cards need 4 + 30 = 34 bytes, and an empty
         // list needs 4.
         long sizeForLength = 4L;
-        return sizeForLength + AppUtils2.sumLengths(sizeForEach);
+        return sizeForLength + UCollectionsKt.sumOfULong(sizeForEach);
     }
 
     @Override public List<HomeCard> read(java.nio.ByteBuffer buf) {
@@ -40,7 +39,8 @@ public final class FfiConverterSequenceTypeHomeCard implements FfiConverterRustB
     }
 
     @Override public void write(List<? extends HomeCard> list, java.nio.ByteBuffer buf) {
-        Iterator<? extends HomeCard> iterator = ProtoUtil.writeSizeAndIterate(list, buf);
+        buf.putInt(list.size());
+        Iterator<? extends HomeCard> iterator = list.iterator();
         while (iterator.hasNext()) {
             FfiConverterTypeHomeCard.INSTANCE.write(iterator.next(), buf);
         }

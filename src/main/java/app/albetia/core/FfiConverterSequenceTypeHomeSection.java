@@ -1,12 +1,12 @@
 package app.albetia.core;
 
+import kotlin.ULong;
+import kotlin.collections.UCollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Length-prefixed HomeSection list. Every element goes through FfiConverterTypeHomeSection for
@@ -18,15 +18,14 @@ public final class FfiConverterSequenceTypeHomeSection implements FfiConverterRu
     private FfiConverterSequenceTypeHomeSection() {}
 
     @Override public long allocationSize_I7RO_PI(List<? extends HomeSection> list) {
-        List<Long> sizeForEach = new ArrayList<>(CollectionSize.sizeOrDefault(list, 10));
+        List<ULong> sizeForEach = new ArrayList<>(CollectionSize.sizeOrDefault(list, 10));
         for (HomeSection item : list) {
-            ProtoUtil.addLongValue(
-                    FfiConverterTypeHomeSection.INSTANCE.allocationSize_I7RO_PI(item), sizeForEach);
+            sizeForEach.add(UnsignedBoxes.boxULong(FfiConverterTypeHomeSection.INSTANCE.allocationSize_I7RO_PI(item)));
         }
         // This term is the int count that read consumes first. Two 15-byte sections total 4 + 30 =
         // 34 bytes.
         long sizeForLength = 4L;
-        return sizeForLength + AppUtils2.sumLengths(sizeForEach);
+        return sizeForLength + UCollectionsKt.sumOfULong(sizeForEach);
     }
 
     @Override public List<HomeSection> read(java.nio.ByteBuffer buf) {
@@ -41,7 +40,8 @@ public final class FfiConverterSequenceTypeHomeSection implements FfiConverterRu
     }
 
     @Override public void write(List<? extends HomeSection> list, java.nio.ByteBuffer buf) {
-        Iterator<? extends HomeSection> iterator = ProtoUtil.writeSizeAndIterate(list, buf);
+        buf.putInt(list.size());
+        Iterator<? extends HomeSection> iterator = list.iterator();
         while (iterator.hasNext()) {
             FfiConverterTypeHomeSection.INSTANCE.write(iterator.next(), buf);
         }

@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Encodes a list as a 4-byte count followed by each element in list order.
@@ -23,10 +22,10 @@ public final class FfiConverterSequenceTypeInviteChannel implements FfiConverter
     public long allocationSize_I7RO_PI(List<? extends InviteChannel> list) {
         ArrayList arrayList = new ArrayList(CollectionSize.collectionSizeOrDefault(list, 10));
         for (InviteChannel inviteChannel : list) {
-            ProtoUtil.addBoxedLong(FfiConverterTypeInviteChannel.INSTANCE.allocationSize_I7RO_PI(inviteChannel), arrayList);
+            arrayList.add(UnsignedBoxes.boxULong(FfiConverterTypeInviteChannel.INSTANCE.allocationSize_I7RO_PI(inviteChannel)));
         }
         // 4 bytes for the element count prefix
-        return AppUtils2.sumLengths(arrayList) + 4L;
+        return UCollectionsKt.sumOfULong(arrayList) + 4L;
     }
 
     private FfiConverterSequenceTypeInviteChannel() {
@@ -46,7 +45,8 @@ public final class FfiConverterSequenceTypeInviteChannel implements FfiConverter
     }
 
     public void write(List<? extends InviteChannel> list, ByteBuffer byteBuffer) {
-        Iterator it = ProtoUtil.writeSizeAndIterate(list, byteBuffer);
+        byteBuffer.putInt(list.size());
+        Iterator it = list.iterator();
         while (it.hasNext()) {
             FfiConverterTypeInviteChannel.INSTANCE.write((InviteChannel) it.next(), byteBuffer);
         }

@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Encodes a list as a 4-byte count, then every element in list order.
@@ -22,10 +21,10 @@ public final class FfiConverterSequenceTypeInviteOutcome implements FfiConverter
     public long allocationSize_I7RO_PI(List<? extends InviteOutcome> list) {
         ArrayList arrayList = new ArrayList(CollectionSize.collectionSizeOrDefault(list, 10));
         for (InviteOutcome inviteOutcome : list) {
-            ProtoUtil.addBoxedLong(FfiConverterTypeInviteOutcome.INSTANCE.allocationSize_I7RO_PI(inviteOutcome), arrayList);
+            arrayList.add(UnsignedBoxes.boxULong(FfiConverterTypeInviteOutcome.INSTANCE.allocationSize_I7RO_PI(inviteOutcome)));
         }
         // 4 bytes for the element count prefix
-        return AppUtils2.sumLengths(arrayList) + 4L;
+        return UCollectionsKt.sumOfULong(arrayList) + 4L;
     }
 
     private FfiConverterSequenceTypeInviteOutcome() {
@@ -46,7 +45,8 @@ public final class FfiConverterSequenceTypeInviteOutcome implements FfiConverter
     }
 
     public void write(List<? extends InviteOutcome> list, ByteBuffer byteBuffer) {
-        Iterator it = ProtoUtil.writeSizeAndIterate(list, byteBuffer);
+        byteBuffer.putInt(list.size());
+        Iterator it = list.iterator();
         while (it.hasNext()) {
             FfiConverterTypeInviteOutcome.INSTANCE.write((InviteOutcome) it.next(), byteBuffer);
         }

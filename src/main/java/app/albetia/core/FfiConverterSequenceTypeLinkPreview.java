@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Encodes a list as a 4-byte count followed by each element in list order.
@@ -22,10 +21,10 @@ public final class FfiConverterSequenceTypeLinkPreview implements FfiConverterRu
     public long allocationSize_I7RO_PI(List<? extends LinkPreview> list) {
         ArrayList arrayList = new ArrayList(CollectionSize.collectionSizeOrDefault(list, 10));
         for (LinkPreview linkPreview : list) {
-            ProtoUtil.addBoxedLong(FfiConverterTypeLinkPreview.INSTANCE.allocationSize_I7RO_PI(linkPreview), arrayList);
+            arrayList.add(UnsignedBoxes.boxULong(FfiConverterTypeLinkPreview.INSTANCE.allocationSize_I7RO_PI(linkPreview)));
         }
         // 4 bytes for the element count prefix
-        return AppUtils2.sumLengths(arrayList) + 4L;
+        return UCollectionsKt.sumOfULong(arrayList) + 4L;
     }
 
     private FfiConverterSequenceTypeLinkPreview() {
@@ -46,7 +45,8 @@ public final class FfiConverterSequenceTypeLinkPreview implements FfiConverterRu
     }
 
     public void write(List<? extends LinkPreview> list, ByteBuffer byteBuffer) {
-        Iterator it = ProtoUtil.writeSizeAndIterate(list, byteBuffer);
+        byteBuffer.putInt(list.size());
+        Iterator it = list.iterator();
         while (it.hasNext()) {
             FfiConverterTypeLinkPreview.INSTANCE.write((LinkPreview) it.next(), byteBuffer);
         }

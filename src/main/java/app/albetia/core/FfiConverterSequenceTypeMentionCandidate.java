@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Encodes a list as a 4-byte count, then every element in list order.
@@ -23,10 +22,10 @@ public final class FfiConverterSequenceTypeMentionCandidate implements FfiConver
     public long allocationSize_I7RO_PI(List<? extends MentionCandidate> list) {
         ArrayList arrayList = new ArrayList(CollectionSize.collectionSizeOrDefault(list, 10));
         for (MentionCandidate mentionCandidate : list) {
-            ProtoUtil.addBoxedLong(FfiConverterTypeMentionCandidate.INSTANCE.allocationSize_I7RO_PI(mentionCandidate), arrayList);
+            arrayList.add(UnsignedBoxes.boxULong(FfiConverterTypeMentionCandidate.INSTANCE.allocationSize_I7RO_PI(mentionCandidate)));
         }
         // 4 bytes for the element count prefix
-        return AppUtils2.sumLengths(arrayList) + 4L;
+        return UCollectionsKt.sumOfULong(arrayList) + 4L;
     }
 
     private FfiConverterSequenceTypeMentionCandidate() {
@@ -47,7 +46,8 @@ public final class FfiConverterSequenceTypeMentionCandidate implements FfiConver
     }
 
     public void write(List<? extends MentionCandidate> list, ByteBuffer byteBuffer) {
-        Iterator it = ProtoUtil.writeSizeAndIterate(list, byteBuffer);
+        byteBuffer.putInt(list.size());
+        Iterator it = list.iterator();
         while (it.hasNext()) {
             FfiConverterTypeMentionCandidate.INSTANCE.write((MentionCandidate) it.next(), byteBuffer);
         }

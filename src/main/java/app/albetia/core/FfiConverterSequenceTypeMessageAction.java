@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Encodes a list as a 4-byte count followed by its elements in list order.
@@ -22,10 +21,10 @@ public final class FfiConverterSequenceTypeMessageAction implements FfiConverter
     public long allocationSize_I7RO_PI(List<? extends MessageAction> list) {
         ArrayList arrayList = new ArrayList(CollectionSize.collectionSizeOrDefault(list, 10));
         for (MessageAction messageAction : list) {
-            ProtoUtil.addBoxedLong(FfiConverterTypeMessageAction.INSTANCE.allocationSize_I7RO_PI(messageAction), arrayList);
+            arrayList.add(UnsignedBoxes.boxULong(FfiConverterTypeMessageAction.INSTANCE.allocationSize_I7RO_PI(messageAction)));
         }
         // 4 bytes for the element count prefix
-        return AppUtils2.sumLengths(arrayList) + 4L;
+        return UCollectionsKt.sumOfULong(arrayList) + 4L;
     }
 
     private FfiConverterSequenceTypeMessageAction() {
@@ -45,7 +44,8 @@ public final class FfiConverterSequenceTypeMessageAction implements FfiConverter
     }
 
     public void write(List<? extends MessageAction> list, ByteBuffer byteBuffer) {
-        Iterator it = ProtoUtil.writeSizeAndIterate(list, byteBuffer);
+        byteBuffer.putInt(list.size());
+        Iterator it = list.iterator();
         while (it.hasNext()) {
             FfiConverterTypeMessageAction.INSTANCE.write((MessageAction) it.next(), byteBuffer);
         }

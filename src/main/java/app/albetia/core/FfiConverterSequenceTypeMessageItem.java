@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Encodes a list as a 4-byte count followed by each element in list order.
@@ -22,10 +21,10 @@ public final class FfiConverterSequenceTypeMessageItem implements FfiConverterRu
     public long allocationSize_I7RO_PI(List<? extends MessageItem> list) {
         ArrayList arrayList = new ArrayList(CollectionSize.collectionSizeOrDefault(list, 10));
         for (MessageItem messageItem : list) {
-            ProtoUtil.addBoxedLong(FfiConverterTypeMessageItem.INSTANCE.allocationSize_I7RO_PI(messageItem), arrayList);
+            arrayList.add(UnsignedBoxes.boxULong(FfiConverterTypeMessageItem.INSTANCE.allocationSize_I7RO_PI(messageItem)));
         }
         // 4 bytes for the element count prefix
-        return AppUtils2.sumLengths(arrayList) + 4L;
+        return UCollectionsKt.sumOfULong(arrayList) + 4L;
     }
 
     private FfiConverterSequenceTypeMessageItem() {
@@ -45,7 +44,8 @@ public final class FfiConverterSequenceTypeMessageItem implements FfiConverterRu
     }
 
     public void write(List<? extends MessageItem> list, ByteBuffer byteBuffer) {
-        Iterator it = ProtoUtil.writeSizeAndIterate(list, byteBuffer);
+        byteBuffer.putInt(list.size());
+        Iterator it = list.iterator();
         while (it.hasNext()) {
             FfiConverterTypeMessageItem.INSTANCE.write((MessageItem) it.next(), byteBuffer);
         }

@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Encodes a list as a 4-byte count, then every element in list order.
@@ -22,10 +21,10 @@ public final class FfiConverterSequenceTypeNotesAction implements FfiConverterRu
     public long allocationSize_I7RO_PI(List<? extends NotesAction> list) {
         ArrayList arrayList = new ArrayList(CollectionSize.collectionSizeOrDefault(list, 10));
         for (NotesAction notesAction : list) {
-            ProtoUtil.addBoxedLong(FfiConverterTypeNotesAction.INSTANCE.allocationSize_I7RO_PI(notesAction), arrayList);
+            arrayList.add(UnsignedBoxes.boxULong(FfiConverterTypeNotesAction.INSTANCE.allocationSize_I7RO_PI(notesAction)));
         }
         // 4 bytes for the element count prefix
-        return AppUtils2.sumLengths(arrayList) + 4L;
+        return UCollectionsKt.sumOfULong(arrayList) + 4L;
     }
 
     private FfiConverterSequenceTypeNotesAction() {
@@ -46,7 +45,8 @@ public final class FfiConverterSequenceTypeNotesAction implements FfiConverterRu
     }
 
     public void write(List<? extends NotesAction> list, ByteBuffer byteBuffer) {
-        Iterator it = ProtoUtil.writeSizeAndIterate(list, byteBuffer);
+        byteBuffer.putInt(list.size());
+        Iterator it = list.iterator();
         while (it.hasNext()) {
             FfiConverterTypeNotesAction.INSTANCE.write((NotesAction) it.next(), byteBuffer);
         }

@@ -1,13 +1,13 @@
 package app.albetia.core;
 
+import kotlin.ULong;
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Encodes a NotesSection list as a 4-byte count, then each element in list order via
@@ -23,12 +23,12 @@ public final class FfiConverterSequenceTypeNotesSection implements FfiConverterR
     public long allocationSize_I7RO_PI(List<NotesSection> value) {
         // Example: elements of 6 and 10 bytes need 4 + 16 = 20 bytes; an empty list needs only the
         // 4-byte count.
-        List<Long> sizeForItems = new ArrayList<>(CollectionSize.capacityFor(value, 10));
+        List<ULong> sizeForItems = new ArrayList<>(CollectionSize.capacityFor(value, 10));
         for (NotesSection item : value) {
-            ProtoUtil.addLongValue(FfiConverterTypeNotesSection.INSTANCE.allocationSize_I7RO_PI(item), sizeForItems);
+            sizeForItems.add(UnsignedBoxes.boxULong(FfiConverterTypeNotesSection.INSTANCE.allocationSize_I7RO_PI(item)));
         }
         // 4 bytes for the element count, then each element's own size
-        return 4L + AppUtils2.sumLengths(sizeForItems);
+        return 4L + UCollectionsKt.sumOfULong(sizeForItems);
     }
 
     @Override
@@ -56,7 +56,8 @@ public final class FfiConverterSequenceTypeNotesSection implements FfiConverterR
     @Override
     public void write(List<NotesSection> value, ByteBuffer buffer) {
         // The count has to go out before the first element, since read consumes it first.
-        for (Iterator<NotesSection> iterator = ProtoUtil.writeSizeAndIterate(value, buffer);
+        buffer.putInt(value.size());
+        for (Iterator<NotesSection> iterator = value.iterator();
              iterator.hasNext();) {
             NotesSection item = iterator.next();
             FfiConverterTypeNotesSection.INSTANCE.write(item, buffer);

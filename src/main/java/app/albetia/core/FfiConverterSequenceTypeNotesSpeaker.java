@@ -1,13 +1,13 @@
 package app.albetia.core;
 
+import kotlin.ULong;
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Encodes a NotesSpeaker list as a 4-byte count, then each element in list order via
@@ -23,12 +23,12 @@ public final class FfiConverterSequenceTypeNotesSpeaker implements FfiConverterR
     public long allocationSize_I7RO_PI(List<NotesSpeaker> value) {
         // Example: elements of 9, 3 and 7 bytes need 4 + 19 = 23 bytes; an empty list needs only
         // the 4-byte count.
-        List<Long> sizeForItems = new ArrayList<>(CollectionSize.capacityFor(value, 10));
+        List<ULong> sizeForItems = new ArrayList<>(CollectionSize.capacityFor(value, 10));
         for (NotesSpeaker item : value) {
-            ProtoUtil.addLongValue(FfiConverterTypeNotesSpeaker.INSTANCE.allocationSize_I7RO_PI(item), sizeForItems);
+            sizeForItems.add(UnsignedBoxes.boxULong(FfiConverterTypeNotesSpeaker.INSTANCE.allocationSize_I7RO_PI(item)));
         }
         // 4 bytes for the element count, then each element's own size
-        return 4L + AppUtils2.sumLengths(sizeForItems);
+        return 4L + UCollectionsKt.sumOfULong(sizeForItems);
     }
 
     @Override
@@ -56,7 +56,8 @@ public final class FfiConverterSequenceTypeNotesSpeaker implements FfiConverterR
     @Override
     public void write(List<NotesSpeaker> value, ByteBuffer buffer) {
         // The count has to go out before the first element, since read consumes it first.
-        for (Iterator<NotesSpeaker> iterator = ProtoUtil.writeSizeAndIterate(value, buffer);
+        buffer.putInt(value.size());
+        for (Iterator<NotesSpeaker> iterator = value.iterator();
              iterator.hasNext();) {
             NotesSpeaker item = iterator.next();
             FfiConverterTypeNotesSpeaker.INSTANCE.write(item, buffer);

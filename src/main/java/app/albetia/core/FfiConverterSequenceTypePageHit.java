@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Converts lists of PageHit to the count-prefixed layout: a 4-byte element count, then each
@@ -52,7 +51,8 @@ public final class FfiConverterSequenceTypePageHit implements FfiConverterRustBu
     @Override
     public void write(List<PageHit> list, ByteBuffer buf) {
         // writes the element count, then each element
-        Iterator it = ProtoUtil.writeSizeAndIterate(list, buf);
+        buf.putInt(list.size());
+        Iterator it = list.iterator();
         while (it.hasNext()) {
             FfiConverterTypePageHit.INSTANCE.write((PageHit) it.next(), buf);
         }
@@ -64,10 +64,10 @@ public final class FfiConverterSequenceTypePageHit implements FfiConverterRustBu
         // give 34, and an empty list gives 4.
         ArrayList sizes = new ArrayList<>(CollectionSize.capacityFor(value, 10));
         for (PageHit hit : value) {
-            ProtoUtil.addLongValue(FfiConverterTypePageHit.INSTANCE.allocationSize_I7RO_PI(hit), sizes);
+            sizes.add(UnsignedBoxes.boxULong(FfiConverterTypePageHit.INSTANCE.allocationSize_I7RO_PI(hit)));
         }
         // 4 bytes for the element count
-        return AppUtils2.sumLengths(sizes) + 4;
+        return UCollectionsKt.sumOfULong(sizes) + 4;
     }
 
     @Override

@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Converts lists of PathOp to a 4-byte element count followed by each element in order, via
@@ -53,7 +52,8 @@ public final class FfiConverterSequenceTypePathOp implements FfiConverterRustBuf
     @Override
     public void write(List<? extends PathOp> list, ByteBuffer buf) {
         // writes the element count, then each element
-        Iterator it = ProtoUtil.writeSizeAndIterate(list, buf);
+        buf.putInt(list.size());
+        Iterator it = list.iterator();
         while (it.hasNext()) {
             FfiConverterTypePathOp.INSTANCE.write((PathOp) it.next(), buf);
         }
@@ -65,10 +65,10 @@ public final class FfiConverterSequenceTypePathOp implements FfiConverterRustBuf
         // give 19.
         ArrayList sizes = new ArrayList<>(CollectionSize.capacityFor(value, 10));
         for (PathOp op : value) {
-            ProtoUtil.addLongValue(FfiConverterTypePathOp.INSTANCE.allocationSize_I7RO_PI(op), sizes);
+            sizes.add(UnsignedBoxes.boxULong(FfiConverterTypePathOp.INSTANCE.allocationSize_I7RO_PI(op)));
         }
         // 4 bytes for the element count
-        return AppUtils2.sumLengths(sizes) + 4;
+        return UCollectionsKt.sumOfULong(sizes) + 4;
     }
 
     @Override

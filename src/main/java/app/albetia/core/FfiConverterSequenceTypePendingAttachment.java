@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Converts lists of PendingAttachment to a 4-byte element count followed by each element, encoded
@@ -53,7 +52,8 @@ public final class FfiConverterSequenceTypePendingAttachment implements FfiConve
     @Override
     public void write(List<PendingAttachment> list, ByteBuffer buf) {
         // writes the element count, then each element
-        Iterator it = ProtoUtil.writeSizeAndIterate(list, buf);
+        buf.putInt(list.size());
+        Iterator it = list.iterator();
         while (it.hasNext()) {
             FfiConverterTypePendingAttachment.INSTANCE.write((PendingAttachment) it.next(), buf);
         }
@@ -65,10 +65,10 @@ public final class FfiConverterSequenceTypePendingAttachment implements FfiConve
         // attachments of 20, 5 and 15 bytes give 44, and an empty list gives 4.
         ArrayList sizes = new ArrayList<>(CollectionSize.capacityFor(value, 10));
         for (PendingAttachment attachment : value) {
-            ProtoUtil.addLongValue(FfiConverterTypePendingAttachment.INSTANCE.allocationSize_I7RO_PI(attachment), sizes);
+            sizes.add(UnsignedBoxes.boxULong(FfiConverterTypePendingAttachment.INSTANCE.allocationSize_I7RO_PI(attachment)));
         }
         // 4 bytes for the element count
-        return AppUtils2.sumLengths(sizes) + 4;
+        return UCollectionsKt.sumOfULong(sizes) + 4;
     }
 
     @Override

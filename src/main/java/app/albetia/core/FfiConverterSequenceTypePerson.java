@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Converts lists of Person to the count-prefixed layout: a 4-byte element count, then each Person
@@ -52,7 +51,8 @@ public final class FfiConverterSequenceTypePerson implements FfiConverterRustBuf
     @Override
     public void write(List<Person> list, ByteBuffer buf) {
         // writes the element count, then each element
-        Iterator it = ProtoUtil.writeSizeAndIterate(list, buf);
+        buf.putInt(list.size());
+        Iterator it = list.iterator();
         while (it.hasNext()) {
             FfiConverterTypePerson.INSTANCE.write((Person) it.next(), buf);
         }
@@ -64,10 +64,10 @@ public final class FfiConverterSequenceTypePerson implements FfiConverterRustBuf
         // and an empty list gives 4.
         ArrayList sizes = new ArrayList<>(CollectionSize.capacityFor(value, 10));
         for (Person person : value) {
-            ProtoUtil.addLongValue(FfiConverterTypePerson.INSTANCE.allocationSize_I7RO_PI(person), sizes);
+            sizes.add(UnsignedBoxes.boxULong(FfiConverterTypePerson.INSTANCE.allocationSize_I7RO_PI(person)));
         }
         // 4 bytes for the element count
-        return AppUtils2.sumLengths(sizes) + 4;
+        return UCollectionsKt.sumOfULong(sizes) + 4;
     }
 
     @Override

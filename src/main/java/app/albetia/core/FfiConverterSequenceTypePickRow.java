@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Converts lists of PickRow to a 4-byte element count followed by each row in list order, encoded
@@ -52,7 +51,8 @@ public final class FfiConverterSequenceTypePickRow implements FfiConverterRustBu
     @Override
     public void write(List<PickRow> list, ByteBuffer buf) {
         // writes the element count, then each element
-        Iterator it = ProtoUtil.writeSizeAndIterate(list, buf);
+        buf.putInt(list.size());
+        Iterator it = list.iterator();
         while (it.hasNext()) {
             FfiConverterTypePickRow.INSTANCE.write((PickRow) it.next(), buf);
         }
@@ -64,10 +64,10 @@ public final class FfiConverterSequenceTypePickRow implements FfiConverterRustBu
         // 29.
         ArrayList sizes = new ArrayList<>(CollectionSize.capacityFor(value, 10));
         for (PickRow row : value) {
-            ProtoUtil.addLongValue(FfiConverterTypePickRow.INSTANCE.allocationSize_I7RO_PI(row), sizes);
+            sizes.add(UnsignedBoxes.boxULong(FfiConverterTypePickRow.INSTANCE.allocationSize_I7RO_PI(row)));
         }
         // 4 bytes for the element count
-        return AppUtils2.sumLengths(sizes) + 4;
+        return UCollectionsKt.sumOfULong(sizes) + 4;
     }
 
     @Override

@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Converts lists of PinnedMessage to the count-prefixed layout: a 4-byte element count, then each
@@ -53,7 +52,8 @@ public final class FfiConverterSequenceTypePinnedMessage implements FfiConverter
     @Override
     public void write(List<PinnedMessage> list, ByteBuffer buf) {
         // writes the element count, then each element
-        Iterator it = ProtoUtil.writeSizeAndIterate(list, buf);
+        buf.putInt(list.size());
+        Iterator it = list.iterator();
         while (it.hasNext()) {
             FfiConverterTypePinnedMessage.INSTANCE.write((PinnedMessage) it.next(), buf);
         }
@@ -65,10 +65,10 @@ public final class FfiConverterSequenceTypePinnedMessage implements FfiConverter
         // bytes give 69, and an empty list gives 4.
         ArrayList sizes = new ArrayList<>(CollectionSize.capacityFor(value, 10));
         for (PinnedMessage message : value) {
-            ProtoUtil.addLongValue(FfiConverterTypePinnedMessage.INSTANCE.allocationSize_I7RO_PI(message), sizes);
+            sizes.add(UnsignedBoxes.boxULong(FfiConverterTypePinnedMessage.INSTANCE.allocationSize_I7RO_PI(message)));
         }
         // 4 bytes for the element count
-        return AppUtils2.sumLengths(sizes) + 4;
+        return UCollectionsKt.sumOfULong(sizes) + 4;
     }
 
     @Override

@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Converts lists of QuickStatus to a 4-byte element count followed by each status in list order,
@@ -53,7 +52,8 @@ public final class FfiConverterSequenceTypeQuickStatus implements FfiConverterRu
     @Override
     public void write(List<QuickStatus> list, ByteBuffer buf) {
         // writes the element count, then each element
-        Iterator it = ProtoUtil.writeSizeAndIterate(list, buf);
+        buf.putInt(list.size());
+        Iterator it = list.iterator();
         while (it.hasNext()) {
             FfiConverterTypeQuickStatus.INSTANCE.write((QuickStatus) it.next(), buf);
         }
@@ -65,10 +65,10 @@ public final class FfiConverterSequenceTypeQuickStatus implements FfiConverterRu
         // bytes give 28, and an empty list gives 4.
         ArrayList sizes = new ArrayList<>(CollectionSize.capacityFor(value, 10));
         for (QuickStatus status : value) {
-            ProtoUtil.addLongValue(FfiConverterTypeQuickStatus.INSTANCE.allocationSize_I7RO_PI(status), sizes);
+            sizes.add(UnsignedBoxes.boxULong(FfiConverterTypeQuickStatus.INSTANCE.allocationSize_I7RO_PI(status)));
         }
         // 4 bytes for the element count
-        return AppUtils2.sumLengths(sizes) + 4;
+        return UCollectionsKt.sumOfULong(sizes) + 4;
     }
 
     @Override

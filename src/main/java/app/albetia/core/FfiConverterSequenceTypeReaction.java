@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Converts lists of Reaction to the count-prefixed layout: a 4-byte element count, then each
@@ -52,7 +51,8 @@ public final class FfiConverterSequenceTypeReaction implements FfiConverterRustB
     @Override
     public void write(List<Reaction> list, ByteBuffer buf) {
         // writes the element count, then each element
-        Iterator it = ProtoUtil.writeSizeAndIterate(list, buf);
+        buf.putInt(list.size());
+        Iterator it = list.iterator();
         while (it.hasNext()) {
             FfiConverterTypeReaction.INSTANCE.write((Reaction) it.next(), buf);
         }
@@ -64,10 +64,10 @@ public final class FfiConverterSequenceTypeReaction implements FfiConverterRustB
         // give 32, and an empty list gives 4.
         ArrayList sizes = new ArrayList<>(CollectionSize.capacityFor(value, 10));
         for (Reaction reaction : value) {
-            ProtoUtil.addLongValue(FfiConverterTypeReaction.INSTANCE.allocationSize_I7RO_PI(reaction), sizes);
+            sizes.add(UnsignedBoxes.boxULong(FfiConverterTypeReaction.INSTANCE.allocationSize_I7RO_PI(reaction)));
         }
         // 4 bytes for the element count
-        return AppUtils2.sumLengths(sizes) + 4;
+        return UCollectionsKt.sumOfULong(sizes) + 4;
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.albetia.core;
 
+import kotlin.ULong;
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionSize;
-import unnamed.AppUtils2;
-import unnamed.ProtoUtil;
 
 /**
  * Encodes a list of RemindPreset as a 4-byte element count followed by each element in list order.
@@ -22,13 +22,13 @@ public final class FfiConverterSequenceTypeRemindPreset implements FfiConverterR
 
     @Override
     public long allocationSize_I7RO_PI(List<? extends RemindPreset> list) {
-        List<Long> sizes = new ArrayList<>(CollectionSize.collectionSizeOrDefault(list, 10));
+        List<ULong> sizes = new ArrayList<>(CollectionSize.collectionSizeOrDefault(list, 10));
 
         for (RemindPreset remindPreset : list) {
-            ProtoUtil.addLong(FfiConverterTypeRemindPreset.INSTANCE.allocationSize_I7RO_PI(remindPreset), sizes);
+            sizes.add(UnsignedBoxes.boxULong(FfiConverterTypeRemindPreset.INSTANCE.allocationSize_I7RO_PI(remindPreset)));
         }
 
-        long sum = AppUtils2.sumLengths(sizes);
+        long sum = UCollectionsKt.sumOfULong(sizes);
         // The 4 bytes cover the count that read takes with getInt. For example, elements of 12 and
         // 20 bytes give 4 + 32 = 36, and an empty list gives 4.
         return 4L + sum;
@@ -54,7 +54,8 @@ public final class FfiConverterSequenceTypeRemindPreset implements FfiConverterR
 
     @Override
     public void write(List<? extends RemindPreset> list, ByteBuffer buf) {
-        Iterator<? extends RemindPreset> iterator = ProtoUtil.writeSizeAndIterate(list, buf);
+        buf.putInt(list.size());
+        Iterator<? extends RemindPreset> iterator = list.iterator();
 
         while (iterator.hasNext()) {
             RemindPreset remindPreset = (RemindPreset) iterator.next();

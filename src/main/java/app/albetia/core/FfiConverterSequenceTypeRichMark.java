@@ -1,13 +1,13 @@
 package app.albetia.core;
 
+import kotlin.ULong;
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionSize;
-import unnamed.AppUtils2;
-import unnamed.ProtoUtil;
 
 /**
  * Stateless converter for RichMark lists. It writes a 4-byte count, then each element as
@@ -21,13 +21,13 @@ public final class FfiConverterSequenceTypeRichMark implements FfiConverterRustB
 
     @Override
     public long allocationSize_I7RO_PI(List<? extends RichMark> list) {
-        List<Long> sizes = new ArrayList<>(CollectionSize.collectionSizeOrDefault(list, 10));
+        List<ULong> sizes = new ArrayList<>(CollectionSize.collectionSizeOrDefault(list, 10));
 
         for (RichMark richMark : list) {
-            ProtoUtil.addLong(FfiConverterTypeRichMark.INSTANCE.allocationSize_I7RO_PI(richMark), sizes);
+            sizes.add(UnsignedBoxes.boxULong(FfiConverterTypeRichMark.INSTANCE.allocationSize_I7RO_PI(richMark)));
         }
 
-        long sum = AppUtils2.sumLengths(sizes);
+        long sum = UCollectionsKt.sumOfULong(sizes);
         // This must equal what write emits: 4 bytes of count plus every element's size. Three
         // 8-byte elements give 28.
         return 4L + sum;
@@ -54,7 +54,8 @@ public final class FfiConverterSequenceTypeRichMark implements FfiConverterRustB
 
     @Override
     public void write(List<? extends RichMark> list, ByteBuffer buf) {
-        Iterator<? extends RichMark> iterator = ProtoUtil.writeSizeAndIterate(list, buf);
+        buf.putInt(list.size());
+        Iterator<? extends RichMark> iterator = list.iterator();
 
         while (iterator.hasNext()) {
             RichMark richMark = (RichMark) iterator.next();

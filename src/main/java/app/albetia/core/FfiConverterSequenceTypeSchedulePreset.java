@@ -1,13 +1,13 @@
 package app.albetia.core;
 
+import kotlin.ULong;
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionSize;
-import unnamed.AppUtils2;
-import unnamed.ProtoUtil;
 
 /**
  * Converts SchedulePreset lists for the Rust buffer. The layout is a 4-byte count, then the
@@ -21,13 +21,13 @@ public final class FfiConverterSequenceTypeSchedulePreset implements FfiConverte
 
     @Override
     public long allocationSize_I7RO_PI(List<? extends SchedulePreset> list) {
-        List<Long> sizes = new ArrayList<>(CollectionSize.collectionSizeOrDefault(list, 10));
+        List<ULong> sizes = new ArrayList<>(CollectionSize.collectionSizeOrDefault(list, 10));
 
         for (SchedulePreset schedulePreset : list) {
-            ProtoUtil.addLong(FfiConverterTypeSchedulePreset.INSTANCE.allocationSize_I7RO_PI(schedulePreset), sizes);
+            sizes.add(UnsignedBoxes.boxULong(FfiConverterTypeSchedulePreset.INSTANCE.allocationSize_I7RO_PI(schedulePreset)));
         }
 
-        long sum = AppUtils2.sumLengths(sizes);
+        long sum = UCollectionsKt.sumOfULong(sizes);
         // For example, one 16-byte element gives 20. The fixed 4 is the count header that read
         // consumes with getInt.
         return 4L + sum;
@@ -54,7 +54,8 @@ public final class FfiConverterSequenceTypeSchedulePreset implements FfiConverte
 
     @Override
     public void write(List<? extends SchedulePreset> list, ByteBuffer buf) {
-        Iterator<? extends SchedulePreset> iterator = ProtoUtil.writeSizeAndIterate(list, buf);
+        buf.putInt(list.size());
+        Iterator<? extends SchedulePreset> iterator = list.iterator();
 
         while (iterator.hasNext()) {
             SchedulePreset schedulePreset = (SchedulePreset) iterator.next();

@@ -1,13 +1,13 @@
 package app.albetia.core;
 
+import kotlin.ULong;
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionSize;
-import unnamed.AppUtils2;
-import unnamed.ProtoUtil;
 
 /**
  * Serialises ScheduledRow lists as a 4-byte count followed by each row via
@@ -21,13 +21,13 @@ public final class FfiConverterSequenceTypeScheduledRow implements FfiConverterR
 
     @Override
     public long allocationSize_I7RO_PI(List<? extends ScheduledRow> list) {
-        List<Long> sizes = new ArrayList<>(CollectionSize.collectionSizeOrDefault(list, 10));
+        List<ULong> sizes = new ArrayList<>(CollectionSize.collectionSizeOrDefault(list, 10));
 
         for (ScheduledRow scheduledRow : list) {
-            ProtoUtil.addLong(FfiConverterTypeScheduledRow.INSTANCE.allocationSize_I7RO_PI(scheduledRow), sizes);
+            sizes.add(UnsignedBoxes.boxULong(FfiConverterTypeScheduledRow.INSTANCE.allocationSize_I7RO_PI(scheduledRow)));
         }
 
-        long sum = AppUtils2.sumLengths(sizes);
+        long sum = UCollectionsKt.sumOfULong(sizes);
         // The size covers the count header plus each row's own size. Rows of 10, 10 and 6 bytes
         // give 30, and no rows give 4.
         return 4L + sum;
@@ -55,7 +55,8 @@ public final class FfiConverterSequenceTypeScheduledRow implements FfiConverterR
     public void write(List<? extends ScheduledRow> list, ByteBuffer buf) {
         // The count must precede the rows, because read consumes a 4-byte count before the first
         // row.
-        Iterator<? extends ScheduledRow> iterator = ProtoUtil.writeSizeAndIterate(list, buf);
+        buf.putInt(list.size());
+        Iterator<? extends ScheduledRow> iterator = list.iterator();
 
         while (iterator.hasNext()) {
             ScheduledRow scheduledRow = (ScheduledRow) iterator.next();

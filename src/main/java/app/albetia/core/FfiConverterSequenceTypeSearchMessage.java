@@ -1,13 +1,13 @@
 package app.albetia.core;
 
+import kotlin.ULong;
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionSize;
-import unnamed.AppUtils2;
-import unnamed.ProtoUtil;
 
 /**
  * Converts SearchMessage lists: a 4-byte count, then each message in list order through
@@ -21,13 +21,13 @@ public final class FfiConverterSequenceTypeSearchMessage implements FfiConverter
 
     @Override
     public long allocationSize_I7RO_PI(List<? extends SearchMessage> list) {
-        List<Long> sizes = new ArrayList<>(CollectionSize.collectionSizeOrDefault(list, 10));
+        List<ULong> sizes = new ArrayList<>(CollectionSize.collectionSizeOrDefault(list, 10));
 
         for (SearchMessage searchMessage : list) {
-            ProtoUtil.addLong(FfiConverterTypeSearchMessage.INSTANCE.allocationSize_I7RO_PI(searchMessage), sizes);
+            sizes.add(UnsignedBoxes.boxULong(FfiConverterTypeSearchMessage.INSTANCE.allocationSize_I7RO_PI(searchMessage)));
         }
 
-        long sum = AppUtils2.sumLengths(sizes);
+        long sum = UCollectionsKt.sumOfULong(sizes);
         // For example, messages of 40 and 24 bytes give 4 + 64 = 68. This must match the bytes
         // write produces.
         return 4L + sum;
@@ -55,7 +55,8 @@ public final class FfiConverterSequenceTypeSearchMessage implements FfiConverter
 
     @Override
     public void write(List<? extends SearchMessage> list, ByteBuffer buf) {
-        Iterator<? extends SearchMessage> iterator = ProtoUtil.writeSizeAndIterate(list, buf);
+        buf.putInt(list.size());
+        Iterator<? extends SearchMessage> iterator = list.iterator();
 
         while (iterator.hasNext()) {
             SearchMessage searchMessage = (SearchMessage) iterator.next();

@@ -1,13 +1,13 @@
 package app.albetia.core;
 
+import kotlin.ULong;
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionSize;
-import unnamed.AppUtils2;
-import unnamed.ProtoUtil;
 
 /**
  * Encodes SectionEdit lists as a 4-byte count followed by the edits, each encoded by
@@ -21,13 +21,13 @@ public final class FfiConverterSequenceTypeSectionEdit implements FfiConverterRu
 
     @Override
     public long allocationSize_I7RO_PI(List<? extends SectionEdit> list) {
-        List<Long> sizes = new ArrayList<>(CollectionSize.collectionSizeOrDefault(list, 10));
+        List<ULong> sizes = new ArrayList<>(CollectionSize.collectionSizeOrDefault(list, 10));
 
         for (SectionEdit sectionEdit : list) {
-            ProtoUtil.addLong(FfiConverterTypeSectionEdit.INSTANCE.allocationSize_I7RO_PI(sectionEdit), sizes);
+            sizes.add(UnsignedBoxes.boxULong(FfiConverterTypeSectionEdit.INSTANCE.allocationSize_I7RO_PI(sectionEdit)));
         }
 
-        long sum = AppUtils2.sumLengths(sizes);
+        long sum = UCollectionsKt.sumOfULong(sizes);
         // The leading 4 is the count header. Two edits of 5 bytes each give 14.
         return 4L + sum;
     }
@@ -54,7 +54,8 @@ public final class FfiConverterSequenceTypeSectionEdit implements FfiConverterRu
     @Override
     public void write(List<? extends SectionEdit> list, ByteBuffer buf) {
         // Edits are written in iteration order. read restores them in that same order.
-        Iterator<? extends SectionEdit> iterator = ProtoUtil.writeSizeAndIterate(list, buf);
+        buf.putInt(list.size());
+        Iterator<? extends SectionEdit> iterator = list.iterator();
 
         while (iterator.hasNext()) {
             SectionEdit sectionEdit = (SectionEdit) iterator.next();

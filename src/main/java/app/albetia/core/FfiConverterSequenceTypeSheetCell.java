@@ -1,13 +1,13 @@
 package app.albetia.core;
 
+import kotlin.ULong;
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionSize;
-import unnamed.AppUtils2;
-import unnamed.ProtoUtil;
 
 /**
  * Stateless converter for SheetCell lists. It writes a 4-byte count, then each cell via
@@ -21,13 +21,13 @@ public final class FfiConverterSequenceTypeSheetCell implements FfiConverterRust
 
     @Override
     public long allocationSize_I7RO_PI(List<? extends SheetCell> list) {
-        List<Long> sizes = new ArrayList<>(CollectionSize.collectionSizeOrDefault(list, 10));
+        List<ULong> sizes = new ArrayList<>(CollectionSize.collectionSizeOrDefault(list, 10));
 
         for (SheetCell sheetCell : list) {
-            ProtoUtil.addLong(FfiConverterTypeSheetCell.INSTANCE.allocationSize_I7RO_PI(sheetCell), sizes);
+            sizes.add(UnsignedBoxes.boxULong(FfiConverterTypeSheetCell.INSTANCE.allocationSize_I7RO_PI(sheetCell)));
         }
 
-        long sum = AppUtils2.sumLengths(sizes);
+        long sum = UCollectionsKt.sumOfULong(sizes);
         // This must equal the bytes write emits. For example, four cells of 9 bytes give 4 + 36 =
         // 40, and an empty list gives 4.
         return 4L + sum;
@@ -54,7 +54,8 @@ public final class FfiConverterSequenceTypeSheetCell implements FfiConverterRust
     @Override
     public void write(List<? extends SheetCell> list, ByteBuffer buf) {
         // The count must be written ahead of the cells, because read expects it first.
-        Iterator<? extends SheetCell> iterator = ProtoUtil.writeSizeAndIterate(list, buf);
+        buf.putInt(list.size());
+        Iterator<? extends SheetCell> iterator = list.iterator();
 
         while (iterator.hasNext()) {
             SheetCell sheetCell = (SheetCell) iterator.next();

@@ -1,13 +1,13 @@
 package app.albetia.core;
 
+import kotlin.ULong;
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionSize;
-import unnamed.AppUtils2;
-import unnamed.ProtoUtil;
 
 /**
  * Converts SheetMerge lists. The layout is a 4-byte count followed by each merge back to back, in
@@ -21,13 +21,13 @@ public final class FfiConverterSequenceTypeSheetMerge implements FfiConverterRus
 
     @Override
     public long allocationSize_I7RO_PI(List<? extends SheetMerge> list) {
-        List<Long> sizes = new ArrayList<>(CollectionSize.collectionSizeOrDefault(list, 10));
+        List<ULong> sizes = new ArrayList<>(CollectionSize.collectionSizeOrDefault(list, 10));
 
         for (SheetMerge sheetMerge : list) {
-            ProtoUtil.addLong(FfiConverterTypeSheetMerge.INSTANCE.allocationSize_I7RO_PI(sheetMerge), sizes);
+            sizes.add(UnsignedBoxes.boxULong(FfiConverterTypeSheetMerge.INSTANCE.allocationSize_I7RO_PI(sheetMerge)));
         }
 
-        long sum = AppUtils2.sumLengths(sizes);
+        long sum = UCollectionsKt.sumOfULong(sizes);
         // The 4 bytes hold the count that read takes with getInt. Merges of 16 and 16 bytes give
         // 36.
         return 4L + sum;
@@ -55,7 +55,8 @@ public final class FfiConverterSequenceTypeSheetMerge implements FfiConverterRus
 
     @Override
     public void write(List<? extends SheetMerge> list, ByteBuffer buf) {
-        Iterator<? extends SheetMerge> iterator = ProtoUtil.writeSizeAndIterate(list, buf);
+        buf.putInt(list.size());
+        Iterator<? extends SheetMerge> iterator = list.iterator();
 
         while (iterator.hasNext()) {
             SheetMerge sheetMerge = (SheetMerge) iterator.next();

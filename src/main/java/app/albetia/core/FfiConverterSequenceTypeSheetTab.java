@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionSize;
-import unnamed.AppUtils2;
-import unnamed.ProtoUtil;
 
 /**
  * Wire form of a list is a 4-byte element count, then each element in list order as its own
@@ -27,10 +26,10 @@ public final class FfiConverterSequenceTypeSheetTab implements FfiConverterRustB
     ArrayList sizeForLen = new ArrayList<>(
       CollectionSize.sizeHint(value, 10));
     for (SheetTab v : list) {
-      ProtoUtil.addLongValue(FfiConverterTypeSheetTab.INSTANCE.allocationSize_I7RO_PI(v), sizeForLen);
+      sizeForLen.add(UnsignedBoxes.boxULong(FfiConverterTypeSheetTab.INSTANCE.allocationSize_I7RO_PI(v)));
     }
 
-    return spaceForSizePrefix + AppUtils2.sumLengths(sizeForLen);
+    return spaceForSizePrefix + UCollectionsKt.sumOfULong(sizeForLen);
   }
 
   @Override public RustBuffer.ByValue lower(List<SheetTab> value) {
@@ -57,7 +56,8 @@ public final class FfiConverterSequenceTypeSheetTab implements FfiConverterRustB
   }
   @Override public void write(List<SheetTab> v, ByteBuffer buf) {
     final List<SheetTab> list = v;
-    final Iterator iter = ProtoUtil.writeSizeAndIterate(list, buf);
+    buf.putInt(list.size());
+    final Iterator iter = list.iterator();
     while (iter.hasNext()) {
       FfiConverterTypeSheetTab.INSTANCE.write((SheetTab) iter.next(), buf);
     }

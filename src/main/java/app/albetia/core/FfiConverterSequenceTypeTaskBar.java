@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionSize;
-import unnamed.AppUtils2;
-import unnamed.ProtoUtil;
 
 /**
  * Converts a TaskBar list to and from a buffer holding a 4-byte count followed by the elements in
@@ -27,10 +26,10 @@ public final class FfiConverterSequenceTypeTaskBar implements FfiConverterRustBu
     ArrayList sizeForLen = new ArrayList<>(
       CollectionSize.sizeHint(value, 10));
     for (TaskBar v : list) {
-      ProtoUtil.addLongValue(FfiConverterTypeTaskBar.INSTANCE.allocationSize_I7RO_PI(v), sizeForLen);
+      sizeForLen.add(UnsignedBoxes.boxULong(FfiConverterTypeTaskBar.INSTANCE.allocationSize_I7RO_PI(v)));
     }
 
-    return spaceForSizePrefix + AppUtils2.sumLengths(sizeForLen);
+    return spaceForSizePrefix + UCollectionsKt.sumOfULong(sizeForLen);
   }
 
   @Override public RustBuffer.ByValue lower(List<TaskBar> value) {
@@ -58,7 +57,8 @@ public final class FfiConverterSequenceTypeTaskBar implements FfiConverterRustBu
   }
   @Override public void write(List<TaskBar> v, ByteBuffer buf) {
     final List<TaskBar> list = v;
-    final Iterator iter = ProtoUtil.writeSizeAndIterate(list, buf);
+    buf.putInt(list.size());
+    final Iterator iter = list.iterator();
     while (iter.hasNext()) {
       FfiConverterTypeTaskBar.INSTANCE.write((TaskBar) iter.next(), buf);
     }

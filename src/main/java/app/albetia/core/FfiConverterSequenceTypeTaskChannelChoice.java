@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionSize;
-import unnamed.AppUtils2;
-import unnamed.ProtoUtil;
 
 /**
  * Lists cross as a 4-byte count, then each element encoded by FfiConverterTypeTaskChannelChoice in
@@ -27,10 +26,10 @@ public final class FfiConverterSequenceTypeTaskChannelChoice implements FfiConve
     ArrayList sizeForLen = new ArrayList<>(
       CollectionSize.sizeHint(value, 10));
     for (TaskChannelChoice v : list) {
-      ProtoUtil.addLongValue(FfiConverterTypeTaskChannelChoice.INSTANCE.allocationSize_I7RO_PI(v), sizeForLen);
+      sizeForLen.add(UnsignedBoxes.boxULong(FfiConverterTypeTaskChannelChoice.INSTANCE.allocationSize_I7RO_PI(v)));
     }
 
-    return spaceForSizePrefix + AppUtils2.sumLengths(sizeForLen);
+    return spaceForSizePrefix + UCollectionsKt.sumOfULong(sizeForLen);
   }
 
   @Override public RustBuffer.ByValue lower(List<TaskChannelChoice> value) {
@@ -58,7 +57,8 @@ public final class FfiConverterSequenceTypeTaskChannelChoice implements FfiConve
   }
   @Override public void write(List<TaskChannelChoice> v, ByteBuffer buf) {
     final List<TaskChannelChoice> list = v;
-    final Iterator iter = ProtoUtil.writeSizeAndIterate(list, buf);
+    buf.putInt(list.size());
+    final Iterator iter = list.iterator();
     // Elements follow the count in iteration order, which is the order read() rebuilds.
     while (iter.hasNext()) {
       FfiConverterTypeTaskChannelChoice.INSTANCE.write((TaskChannelChoice) iter.next(), buf);

@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionSize;
-import unnamed.AppUtils2;
-import unnamed.ProtoUtil;
 
 /**
  * Encodes a TaskFile list as a 4-byte count followed by each element in list order. Only INSTANCE
@@ -26,10 +25,10 @@ public final class FfiConverterSequenceTypeTaskFile implements FfiConverterRustB
     ArrayList sizeForLen = new ArrayList<>(
       CollectionSize.sizeHint(value, 10));
     for (TaskFile v : list) {
-      ProtoUtil.addLongValue(FfiConverterTypeTaskFile.INSTANCE.allocationSize_I7RO_PI(v), sizeForLen);
+      sizeForLen.add(UnsignedBoxes.boxULong(FfiConverterTypeTaskFile.INSTANCE.allocationSize_I7RO_PI(v)));
     }
 
-    return spaceForSizePrefix + AppUtils2.sumLengths(sizeForLen);
+    return spaceForSizePrefix + UCollectionsKt.sumOfULong(sizeForLen);
   }
 
   @Override public RustBuffer.ByValue lower(List<TaskFile> value) {
@@ -57,7 +56,8 @@ public final class FfiConverterSequenceTypeTaskFile implements FfiConverterRustB
   }
   @Override public void write(List<TaskFile> v, ByteBuffer buf) {
     final List<TaskFile> list = v;
-    final Iterator iter = ProtoUtil.writeSizeAndIterate(list, buf);
+    buf.putInt(list.size());
+    final Iterator iter = list.iterator();
     while (iter.hasNext()) {
       FfiConverterTypeTaskFile.INSTANCE.write((TaskFile) iter.next(), buf);
     }

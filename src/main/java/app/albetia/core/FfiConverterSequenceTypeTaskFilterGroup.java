@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionSize;
-import unnamed.AppUtils2;
-import unnamed.ProtoUtil;
 
 /**
  * Wire form is a 4-byte count followed by each TaskFilterGroup in list order, each written by its
@@ -27,10 +26,10 @@ public final class FfiConverterSequenceTypeTaskFilterGroup implements FfiConvert
     ArrayList sizeForLen = new ArrayList<>(
       CollectionSize.sizeHint(value, 10));
     for (TaskFilterGroup v : list) {
-      ProtoUtil.addLongValue(FfiConverterTypeTaskFilterGroup.INSTANCE.allocationSize_I7RO_PI(v), sizeForLen);
+      sizeForLen.add(UnsignedBoxes.boxULong(FfiConverterTypeTaskFilterGroup.INSTANCE.allocationSize_I7RO_PI(v)));
     }
 
-    return spaceForSizePrefix + AppUtils2.sumLengths(sizeForLen);
+    return spaceForSizePrefix + UCollectionsKt.sumOfULong(sizeForLen);
   }
 
   @Override public RustBuffer.ByValue lower(List<TaskFilterGroup> value) {
@@ -58,7 +57,8 @@ public final class FfiConverterSequenceTypeTaskFilterGroup implements FfiConvert
   }
   @Override public void write(List<TaskFilterGroup> v, ByteBuffer buf) {
     final List<TaskFilterGroup> list = v;
-    final Iterator iter = ProtoUtil.writeSizeAndIterate(list, buf);
+    buf.putInt(list.size());
+    final Iterator iter = list.iterator();
     // Elements must come after the count and in this order, because read() reads them back the
     // same way.
     while (iter.hasNext()) {

@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionSize;
-import unnamed.AppUtils2;
-import unnamed.ProtoUtil;
 
 /**
  * Encodes a TaskFilterValue list as a 4-byte count, then each element in list order via its
@@ -26,10 +25,10 @@ public final class FfiConverterSequenceTypeTaskFilterValue implements FfiConvert
     ArrayList sizeForLen = new ArrayList<>(
       CollectionSize.sizeHint(value, 10));
     for (TaskFilterValue v : list) {
-      ProtoUtil.addLongValue(FfiConverterTypeTaskFilterValue.INSTANCE.allocationSize_I7RO_PI(v), sizeForLen);
+      sizeForLen.add(UnsignedBoxes.boxULong(FfiConverterTypeTaskFilterValue.INSTANCE.allocationSize_I7RO_PI(v)));
     }
 
-    return spaceForSizePrefix + AppUtils2.sumLengths(sizeForLen);
+    return spaceForSizePrefix + UCollectionsKt.sumOfULong(sizeForLen);
   }
 
   @Override public RustBuffer.ByValue lower(List<TaskFilterValue> value) {
@@ -57,7 +56,8 @@ public final class FfiConverterSequenceTypeTaskFilterValue implements FfiConvert
   }
   @Override public void write(List<TaskFilterValue> v, ByteBuffer buf) {
     final List<TaskFilterValue> list = v;
-    final Iterator iter = ProtoUtil.writeSizeAndIterate(list, buf);
+    buf.putInt(list.size());
+    final Iterator iter = list.iterator();
     // Elements are written after the count in iteration order, which read() relies on.
     while (iter.hasNext()) {
       FfiConverterTypeTaskFilterValue.INSTANCE.write((TaskFilterValue) iter.next(), buf);

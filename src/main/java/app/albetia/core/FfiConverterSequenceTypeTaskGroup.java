@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionSize;
-import unnamed.AppUtils2;
-import unnamed.ProtoUtil;
 
 /**
  * A TaskGroup list crosses as a 4-byte count followed by each element in list order. Only INSTANCE
@@ -27,10 +26,10 @@ public final class FfiConverterSequenceTypeTaskGroup implements FfiConverterRust
     ArrayList sizeForLen = new ArrayList<>(
       CollectionSize.sizeHint(value, 10));
     for (TaskGroup v : list) {
-      ProtoUtil.addLongValue(FfiConverterTypeTaskGroup.INSTANCE.allocationSize_I7RO_PI(v), sizeForLen);
+      sizeForLen.add(UnsignedBoxes.boxULong(FfiConverterTypeTaskGroup.INSTANCE.allocationSize_I7RO_PI(v)));
     }
 
-    return spaceForSizePrefix + AppUtils2.sumLengths(sizeForLen);
+    return spaceForSizePrefix + UCollectionsKt.sumOfULong(sizeForLen);
   }
 
   @Override public RustBuffer.ByValue lower(List<TaskGroup> value) {
@@ -57,7 +56,8 @@ public final class FfiConverterSequenceTypeTaskGroup implements FfiConverterRust
   }
   @Override public void write(List<TaskGroup> v, ByteBuffer buf) {
     final List<TaskGroup> list = v;
-    final Iterator iter = ProtoUtil.writeSizeAndIterate(list, buf);
+    buf.putInt(list.size());
+    final Iterator iter = list.iterator();
     // Each element goes after the count, in the order read() expects.
     while (iter.hasNext()) {
       FfiConverterTypeTaskGroup.INSTANCE.write((TaskGroup) iter.next(), buf);

@@ -1,13 +1,12 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import unnamed.CollectionSize;
-import unnamed.AppUtils2;
-import unnamed.ProtoUtil;
 
 /**
  * Encodes a TaskHistory list as a 4-byte count, then each element in list order via its element
@@ -27,10 +26,10 @@ public final class FfiConverterSequenceTypeTaskHistory implements FfiConverterRu
     ArrayList sizeForLen = new ArrayList<>(
       CollectionSize.sizeHint(value, 10));
     for (TaskHistory v : list) {
-      ProtoUtil.addLongValue(FfiConverterTypeTaskHistory.INSTANCE.allocationSize_I7RO_PI(v), sizeForLen);
+      sizeForLen.add(UnsignedBoxes.boxULong(FfiConverterTypeTaskHistory.INSTANCE.allocationSize_I7RO_PI(v)));
     }
 
-    return spaceForSizePrefix + AppUtils2.sumLengths(sizeForLen);
+    return spaceForSizePrefix + UCollectionsKt.sumOfULong(sizeForLen);
   }
 
   @Override public RustBuffer.ByValue lower(List<TaskHistory> value) {
@@ -58,7 +57,8 @@ public final class FfiConverterSequenceTypeTaskHistory implements FfiConverterRu
   }
   @Override public void write(List<TaskHistory> v, ByteBuffer buf) {
     final List<TaskHistory> list = v;
-    final Iterator iter = ProtoUtil.writeSizeAndIterate(list, buf);
+    buf.putInt(list.size());
+    final Iterator iter = list.iterator();
     // Elements follow the count in iteration order, matching read().
     while (iter.hasNext()) {
       FfiConverterTypeTaskHistory.INSTANCE.write((TaskHistory) iter.next(), buf);

@@ -1,14 +1,13 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Holds no state, and the private constructor leaves INSTANCE as the only instance, which all
@@ -31,11 +30,11 @@ public final class FfiConverterSequenceTypeTaskHit implements FfiConverterRustBu
 
         for (Object element : collection) {
             TaskHit it = (TaskHit)element;
-            ProtoUtil.addLongValue(FfiConverterTypeTaskHit.INSTANCE.allocationSize_I7RO_PI(it), sizes);
+            sizes.add(UnsignedBoxes.boxULong(FfiConverterTypeTaskHit.INSTANCE.allocationSize_I7RO_PI(it)));
         }
 
         // 4 bytes for the element count prefix
-        return (long)AppUtils2.sumLengths(sizes) + 4L;
+        return (long)UCollectionsKt.sumOfULong(sizes) + 4L;
     }
 
     @Override
@@ -54,7 +53,8 @@ public final class FfiConverterSequenceTypeTaskHit implements FfiConverterRustBu
 
     @Override
     public void write(List<? extends TaskHit> value, ByteBuffer buf) {
-        Iterator iterator = ProtoUtil.writeSizeAndIterate(value, buf);
+        buf.putInt(value.size());
+        Iterator iterator = value.iterator();
 
         while(iterator.hasNext()) {
             TaskHit item = (TaskHit)iterator.next();

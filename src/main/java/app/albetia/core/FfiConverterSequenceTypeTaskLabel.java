@@ -1,14 +1,13 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 public final class FfiConverterSequenceTypeTaskLabel implements FfiConverterRustBuffer<List<? extends TaskLabel>> {
     public static final FfiConverterSequenceTypeTaskLabel INSTANCE = new FfiConverterSequenceTypeTaskLabel();
@@ -27,11 +26,11 @@ public final class FfiConverterSequenceTypeTaskLabel implements FfiConverterRust
 
         for (Object element : collection) {
             TaskLabel it = (TaskLabel)element;
-            ProtoUtil.addLongValue(FfiConverterTypeTaskLabel.INSTANCE.allocationSize_I7RO_PI(it), sizes);
+            sizes.add(UnsignedBoxes.boxULong(FfiConverterTypeTaskLabel.INSTANCE.allocationSize_I7RO_PI(it)));
         }
 
         // 4 bytes for the element count prefix
-        return (long)AppUtils2.sumLengths(sizes) + 4L;
+        return (long)UCollectionsKt.sumOfULong(sizes) + 4L;
     }
 
     @Override
@@ -50,7 +49,8 @@ public final class FfiConverterSequenceTypeTaskLabel implements FfiConverterRust
 
     @Override
     public void write(List<? extends TaskLabel> value, ByteBuffer buf) {
-        Iterator iterator = ProtoUtil.writeSizeAndIterate(value, buf);
+        buf.putInt(value.size());
+        Iterator iterator = value.iterator();
 
         while(iterator.hasNext()) {
             TaskLabel item = (TaskLabel)iterator.next();

@@ -1,14 +1,13 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 public final class FfiConverterSequenceTypeTaskStatus implements FfiConverterRustBuffer<List<? extends TaskStatus>> {
     /**
@@ -30,11 +29,11 @@ public final class FfiConverterSequenceTypeTaskStatus implements FfiConverterRus
 
         for (Object element : collection) {
             TaskStatus it = (TaskStatus)element;
-            ProtoUtil.addLongValue(FfiConverterTypeTaskStatus.INSTANCE.allocationSize_I7RO_PI(it), sizes);
+            sizes.add(UnsignedBoxes.boxULong(FfiConverterTypeTaskStatus.INSTANCE.allocationSize_I7RO_PI(it)));
         }
 
         // 4 bytes for the element count prefix
-        return (long)AppUtils2.sumLengths(sizes) + 4L;
+        return (long)UCollectionsKt.sumOfULong(sizes) + 4L;
     }
 
     @Override
@@ -53,7 +52,8 @@ public final class FfiConverterSequenceTypeTaskStatus implements FfiConverterRus
     public void write(List<? extends TaskStatus> value, ByteBuffer buf) {
         // Elements must be written in iteration order, because read rebuilds the list in the order
         // it finds them.
-        Iterator iterator = ProtoUtil.writeSizeAndIterate(value, buf);
+        buf.putInt(value.size());
+        Iterator iterator = value.iterator();
 
         while(iterator.hasNext()) {
             TaskStatus item = (TaskStatus)iterator.next();

@@ -1,14 +1,13 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Stateless converter for lists of TaskStatusItem. Only INSTANCE exists, because the constructor
@@ -29,11 +28,11 @@ public final class FfiConverterSequenceTypeTaskStatusItem implements FfiConverte
 
         for (Object element : collection) {
             TaskStatusItem it = (TaskStatusItem)element;
-            ProtoUtil.addLongValue(FfiConverterTypeTaskStatusItem.INSTANCE.allocationSize_I7RO_PI(it), sizes);
+            sizes.add(UnsignedBoxes.boxULong(FfiConverterTypeTaskStatusItem.INSTANCE.allocationSize_I7RO_PI(it)));
         }
 
         // 4 bytes for the element count prefix
-        return (long)AppUtils2.sumLengths(sizes) + 4L;
+        return (long)UCollectionsKt.sumOfULong(sizes) + 4L;
     }
 
     @Override
@@ -52,7 +51,8 @@ public final class FfiConverterSequenceTypeTaskStatusItem implements FfiConverte
 
     @Override
     public void write(List<? extends TaskStatusItem> value, ByteBuffer buf) {
-        Iterator iterator = ProtoUtil.writeSizeAndIterate(value, buf);
+        buf.putInt(value.size());
+        Iterator iterator = value.iterator();
 
         while(iterator.hasNext()) {
             TaskStatusItem item = (TaskStatusItem)iterator.next();

@@ -1,14 +1,13 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 public final class FfiConverterSequenceTypeTaskTrashRow implements FfiConverterRustBuffer<List<? extends TaskTrashRow>> {
     public static final FfiConverterSequenceTypeTaskTrashRow INSTANCE = new FfiConverterSequenceTypeTaskTrashRow();
@@ -27,11 +26,11 @@ public final class FfiConverterSequenceTypeTaskTrashRow implements FfiConverterR
 
         for (Object element : collection) {
             TaskTrashRow it = (TaskTrashRow)element;
-            ProtoUtil.addLongValue(FfiConverterTypeTaskTrashRow.INSTANCE.allocationSize_I7RO_PI(it), sizes);
+            sizes.add(UnsignedBoxes.boxULong(FfiConverterTypeTaskTrashRow.INSTANCE.allocationSize_I7RO_PI(it)));
         }
 
         // 4 bytes for the element count prefix
-        return (long)AppUtils2.sumLengths(sizes) + 4L;
+        return (long)UCollectionsKt.sumOfULong(sizes) + 4L;
     }
 
     @Override
@@ -50,7 +49,8 @@ public final class FfiConverterSequenceTypeTaskTrashRow implements FfiConverterR
 
     @Override
     public void write(List<? extends TaskTrashRow> value, ByteBuffer buf) {
-        Iterator iterator = ProtoUtil.writeSizeAndIterate(value, buf);
+        buf.putInt(value.size());
+        Iterator iterator = value.iterator();
 
         while(iterator.hasNext()) {
             TaskTrashRow item = (TaskTrashRow)iterator.next();

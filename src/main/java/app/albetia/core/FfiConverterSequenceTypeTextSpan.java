@@ -1,14 +1,13 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Handles span lists as a 4-byte count read first, followed by each span. Order is kept in both
@@ -29,11 +28,11 @@ public final class FfiConverterSequenceTypeTextSpan implements FfiConverterRustB
             TextSpan it = (TextSpan)element;
             // Each span is sized by the element converter, so this total stays correct only while
             // that converter's size matches what it writes.
-            ProtoUtil.addLongValue(FfiConverterTypeTextSpan.INSTANCE.allocationSize_I7RO_PI(it), sizes);
+            sizes.add(UnsignedBoxes.boxULong(FfiConverterTypeTextSpan.INSTANCE.allocationSize_I7RO_PI(it)));
         }
 
         // 4 bytes for the element count prefix
-        return (long)AppUtils2.sumLengths(sizes) + 4L;
+        return (long)UCollectionsKt.sumOfULong(sizes) + 4L;
     }
 
     @Override
@@ -52,7 +51,8 @@ public final class FfiConverterSequenceTypeTextSpan implements FfiConverterRustB
 
     @Override
     public void write(List<? extends TextSpan> value, ByteBuffer buf) {
-        Iterator iterator = ProtoUtil.writeSizeAndIterate(value, buf);
+        buf.putInt(value.size());
+        Iterator iterator = value.iterator();
 
         while(iterator.hasNext()) {
             TextSpan item = (TextSpan)iterator.next();

@@ -1,14 +1,13 @@
 package app.albetia.core;
 
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 public final class FfiConverterSequenceTypeThreadCard implements FfiConverterRustBuffer<List<? extends ThreadCard>> {
     public static final FfiConverterSequenceTypeThreadCard INSTANCE = new FfiConverterSequenceTypeThreadCard();
@@ -27,11 +26,11 @@ public final class FfiConverterSequenceTypeThreadCard implements FfiConverterRus
 
         for (Object element : collection) {
             ThreadCard it = (ThreadCard)element;
-            ProtoUtil.addLongValue(FfiConverterTypeThreadCard.INSTANCE.allocationSize_I7RO_PI(it), sizes);
+            sizes.add(UnsignedBoxes.boxULong(FfiConverterTypeThreadCard.INSTANCE.allocationSize_I7RO_PI(it)));
         }
 
         // 4 bytes for the element count prefix
-        return (long)AppUtils2.sumLengths(sizes) + 4L;
+        return (long)UCollectionsKt.sumOfULong(sizes) + 4L;
     }
 
     @Override
@@ -51,7 +50,8 @@ public final class FfiConverterSequenceTypeThreadCard implements FfiConverterRus
     @Override
     public void write(List<? extends ThreadCard> value, ByteBuffer buf) {
         // Cards are written in list order, the same order in which read appends them.
-        Iterator iterator = ProtoUtil.writeSizeAndIterate(value, buf);
+        buf.putInt(value.size());
+        Iterator iterator = value.iterator();
 
         while(iterator.hasNext()) {
             ThreadCard item = (ThreadCard)iterator.next();

@@ -1,13 +1,13 @@
 package app.albetia.core;
 
+import kotlin.ULong;
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Serializes a list of Thumbnail as a 4-byte element count followed by each element in list order,
@@ -22,11 +22,11 @@ public final class FfiConverterSequenceTypeThumbnail implements FfiConverterRust
   public long allocationSize_I7RO_PI(List<Thumbnail> value) {
     // A null list fails here with NullPointerException.
     value.getClass();
-    List<Long> sizeForThisItem = new ArrayList<>(CollectionSize.collectionSizeOrDefault(value, 10));
+    List<ULong> sizeForThisItem = new ArrayList<>(CollectionSize.collectionSizeOrDefault(value, 10));
     for (Thumbnail item2 : value) {
-      ProtoUtil.addLongValue(FfiConverterTypeThumbnail.INSTANCE.allocationSize_I7RO_PI(item2), sizeForThisItem);
+      sizeForThisItem.add(UnsignedBoxes.boxULong(FfiConverterTypeThumbnail.INSTANCE.allocationSize_I7RO_PI(item2)));
     }
-    long sizeForItems = AppUtils2.sumLengths(sizeForThisItem);
+    long sizeForItems = UCollectionsKt.sumOfULong(sizeForThisItem);
     // The 4 bytes hold the count. Two thumbnails sizing 20 and 30 bytes give 4 + 50 = 54, and an
     // empty list gives 4.
     return 4L + sizeForItems;
@@ -55,7 +55,8 @@ public final class FfiConverterSequenceTypeThumbnail implements FfiConverterRust
 
   public void write(List<Thumbnail> value, ByteBuffer buf) {
     // writes the element count, then each element
-    Iterator iterator = ProtoUtil.writeSizeAndIterate(value, buf);
+    buf.putInt(value.size());
+    Iterator iterator = value.iterator();
     while (iterator.hasNext()) {
       Thumbnail item = (Thumbnail) iterator.next();
       FfiConverterTypeThumbnail.INSTANCE.write(item, buf);

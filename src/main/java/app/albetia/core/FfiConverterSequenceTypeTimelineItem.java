@@ -1,13 +1,13 @@
 package app.albetia.core;
 
+import kotlin.ULong;
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Uses the same layout as the other sequence converters: a 4-byte count, then each TimelineItem in
@@ -23,11 +23,11 @@ public final class FfiConverterSequenceTypeTimelineItem implements FfiConverterR
   @Override
   public long allocationSize_I7RO_PI(List<? extends TimelineItem> value) {
     value.getClass();
-    List<Long> sizeForThisItem = new ArrayList<>(CollectionSize.collectionSizeOrDefault(value, 10));
+    List<ULong> sizeForThisItem = new ArrayList<>(CollectionSize.collectionSizeOrDefault(value, 10));
     for (TimelineItem item2 : value) {
-      ProtoUtil.addLongValue(FfiConverterTypeTimelineItem.INSTANCE.allocationSize_I7RO_PI(item2), sizeForThisItem);
+      sizeForThisItem.add(UnsignedBoxes.boxULong(FfiConverterTypeTimelineItem.INSTANCE.allocationSize_I7RO_PI(item2)));
     }
-    long sizeForItems = AppUtils2.sumLengths(sizeForThisItem);
+    long sizeForItems = UCollectionsKt.sumOfULong(sizeForThisItem);
     // This is the count prefix plus the summed element sizes. Three items of 10 bytes each give 4
     // + 30 = 34.
     return 4L + sizeForItems;
@@ -55,7 +55,8 @@ public final class FfiConverterSequenceTypeTimelineItem implements FfiConverterR
   @Override
   public void write(List<? extends TimelineItem> value, ByteBuffer buf) {
     // writes the element count, then each element
-    Iterator iterator = ProtoUtil.writeSizeAndIterate(value, buf);
+    buf.putInt(value.size());
+    Iterator iterator = value.iterator();
     // Elements go out in list order, which is the order read takes them back. Nothing else at this
     // level tells them apart.
     while (iterator.hasNext()) {

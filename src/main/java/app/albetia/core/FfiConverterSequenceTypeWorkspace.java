@@ -1,13 +1,13 @@
 package app.albetia.core;
 
+import kotlin.ULong;
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 
 /**
  * Serializes List<Workspace> as a 4-byte count, then each Workspace through
@@ -21,11 +21,11 @@ public final class FfiConverterSequenceTypeWorkspace implements FfiConverterRust
 
   public long allocationSize_I7RO_PI(List<Workspace> value) {
     value.getClass();
-    List<Long> sizeForThisItem = new ArrayList<>(CollectionSize.collectionSizeOrDefault(value, 10));
+    List<ULong> sizeForThisItem = new ArrayList<>(CollectionSize.collectionSizeOrDefault(value, 10));
     for (Workspace item : value) {
-      ProtoUtil.addLongValue(FfiConverterTypeWorkspace.INSTANCE.allocationSize_I7RO_PI(item), sizeForThisItem);
+      sizeForThisItem.add(UnsignedBoxes.boxULong(FfiConverterTypeWorkspace.INSTANCE.allocationSize_I7RO_PI(item)));
     }
-    long sizeForItems = AppUtils2.sumLengths(sizeForThisItem);
+    long sizeForItems = UCollectionsKt.sumOfULong(sizeForThisItem);
     // For example, one workspace sizing 40 bytes gives 4 + 40 = 44.
     return 4L + sizeForItems;
   }
@@ -53,7 +53,8 @@ public final class FfiConverterSequenceTypeWorkspace implements FfiConverterRust
 
   public void write(List<Workspace> value, ByteBuffer buf) {
     // writes the element count, then each element
-    Iterator iterator = ProtoUtil.writeSizeAndIterate(value, buf);
+    buf.putInt(value.size());
+    Iterator iterator = value.iterator();
     // This must keep the same order as read.
     while (iterator.hasNext()) {
       Workspace item = (Workspace) iterator.next();

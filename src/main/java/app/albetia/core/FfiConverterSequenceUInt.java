@@ -1,13 +1,13 @@
 package app.albetia.core;
 
+import kotlin.ULong;
+import kotlin.collections.UCollectionsKt;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AppUtils2;
 import unnamed.CollectionSize;
-import unnamed.ProtoUtil;
 import kotlin.UInt;
 
 /**
@@ -22,13 +22,13 @@ public final class FfiConverterSequenceUInt implements FfiConverterRustBuffer {
 
   public long allocationSize_I7RO_PI(List<UInt> value) {
     value.getClass();
-    List<Long> sizeForThisItem = new ArrayList<>(CollectionSize.collectionSizeOrDefault(value, 10));
+    List<ULong> sizeForThisItem = new ArrayList<>(CollectionSize.collectionSizeOrDefault(value, 10));
     for (UInt item2 : value) {
       // Only the wrapped int is sized; the UInt box adds no bytes.
       int item = UnsignedBoxes.unboxUInt(item2);
-      ProtoUtil.addLongValue(FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(item), sizeForThisItem);
+      sizeForThisItem.add(UnsignedBoxes.boxULong(FfiConverterUInt.INSTANCE.allocationSize_j8A87jM(item)));
     }
-    long sizeForItems = AppUtils2.sumLengths(sizeForThisItem);
+    long sizeForItems = UCollectionsKt.sumOfULong(sizeForThisItem);
     // The total is the 4-byte count plus each int's size as reported by FfiConverterUInt.
     return 4L + sizeForItems;
   }
@@ -56,7 +56,8 @@ public final class FfiConverterSequenceUInt implements FfiConverterRustBuffer {
 
   public void write(List<UInt> value, ByteBuffer buf) {
     // writes the element count, then each element
-    Iterator iterator = ProtoUtil.writeSizeAndIterate(value, buf);
+    buf.putInt(value.size());
+    Iterator iterator = value.iterator();
     while (iterator.hasNext()) {
       // The value is unwrapped to its int before writing, mirroring read, which wraps it again.
       int item = UnsignedBoxes.unboxUInt((UInt) iterator.next());

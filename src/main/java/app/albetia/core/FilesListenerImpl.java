@@ -5,7 +5,7 @@ import com.sun.jna.Pointer;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.ResultCallback;
+import kotlin.jvm.functions.Function1;
 import unnamed.ErrorReporter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -33,7 +33,7 @@ public class FilesListenerImpl implements Disposable, AutoCloseable, FilesListen
         Companion = new Companion((DefaultConstructorMarker) null);
     }
 
-    public final <R> R callWithPointer$core(ResultCallback resultCallback) {
+    public final <R> R callWithPointer$core(Function1 resultCallback) {
         resultCallback.getClass();
         // Hold an extra reference for the call so the native object is not freed meanwhile.
         while (true) {

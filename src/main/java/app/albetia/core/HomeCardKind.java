@@ -1,7 +1,7 @@
 package app.albetia.core;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ComposeHelpers;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -15,7 +15,7 @@ public enum HomeCardKind {
     TASKS,
     CALLS;
 
-    private static final EnumEntries entries = ComposeHelpers.createEnumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion;
 
     public static EnumEntries getEntries() {

@@ -1,7 +1,7 @@
 package app.albetia.core;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ng0;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -20,7 +20,7 @@ public enum InviteRole {
 
    static {
       // Computed once at class load, so getEntries() always returns this same object.
-      $ENTRIES = ng0.C(values());
+      $ENTRIES = EnumEntriesKt.enumEntries(values());
       Companion = new InviteRole.Companion((DefaultConstructorMarker)null);
    }
 

@@ -1,7 +1,7 @@
 package app.albetia.core;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ng0;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -22,7 +22,7 @@ public enum LinkPreviewKind {
 
    static {
       // Built once at class load; getEntries() returns the same reference on every call.
-      $ENTRIES = ng0.C(values());
+      $ENTRIES = EnumEntriesKt.enumEntries(values());
       Companion = new LinkPreviewKind.Companion((DefaultConstructorMarker)null);
    }
 

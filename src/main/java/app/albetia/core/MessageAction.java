@@ -1,7 +1,7 @@
 package app.albetia.core;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.ng0;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -33,7 +33,7 @@ public enum MessageAction {
 
    static {
       // Built once at class load, so getEntries() always returns the same object.
-      $ENTRIES = ng0.C(values());
+      $ENTRIES = EnumEntriesKt.enumEntries(values());
       Companion = new MessageAction.Companion((DefaultConstructorMarker)null);
    }
 

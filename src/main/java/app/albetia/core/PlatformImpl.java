@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
-import unnamed.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a native Platform handle. The handle is freed once, by the cleaner, after destroy and
@@ -57,7 +57,7 @@ public class PlatformImpl implements Disposable, AutoCloseable, Platform {
      * Runs callback with a cloned handle while holding the counter. If the object is destroyed or
      * the counter is full, it returns null without invoking the callback.
      */
-    public final <R> R callWithPointer$core(ResultCallback callback) {
+    public final <R> R callWithPointer$core(Function1 callback) {
         callback.getClass();
         // Retries until the compare-and-set wins. A concurrent destroy or call can then never move
         // the counter from 0 back up.

@@ -1,6 +1,6 @@
 package app.albetia.core;
 
-import unnamed.ComposeHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
@@ -21,7 +21,7 @@ public enum Presence {
         Companion = new Companion((DefaultConstructorMarker)null);
         // Built from values(), so entries follow declaration order. Inserting or reordering
         // constants changes what getEntries returns.
-        entries = ComposeHelpers.createEnumEntries(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 
     public static final class Companion {

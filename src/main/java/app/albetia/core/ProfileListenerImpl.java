@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
-import unnamed.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a native ProfileListener handle with PlatformImpl's lifecycle: one hold for the object,
@@ -46,7 +46,7 @@ public class ProfileListenerImpl implements Disposable, AutoCloseable, ProfileLi
         this.destroy();
     }
 
-    public final <R> R callWithPointer$core(ResultCallback callback) {
+    public final <R> R callWithPointer$core(Function1 callback) {
         callback.getClass();
         // The compare-and-set loop never revives a counter that has already reached zero.
         while(true) {

@@ -1,6 +1,6 @@
 package app.albetia.core;
 
-import unnamed.ComposeHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
@@ -20,7 +20,7 @@ public enum ProfileRole {
         Companion = new Companion((DefaultConstructorMarker)null);
         // entries mirrors declaration order, so adding or moving a role here changes the sequence
         // getEntries returns.
-        entries = ComposeHelpers.createEnumEntries(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 
     public static final class Companion {

@@ -1,6 +1,6 @@
 package app.albetia.core;
 
-import unnamed.ComposeHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
@@ -21,7 +21,7 @@ public enum PushKind {
         Companion = new Companion((DefaultConstructorMarker)null);
         // Filled from values() in declaration order. Reordering the kinds changes the order
         // getEntries reports them in.
-        entries = ComposeHelpers.createEnumEntries(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 
     public static final class Companion {

@@ -1,6 +1,6 @@
 package app.albetia.core;
 
-import unnamed.ComposeHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
@@ -20,7 +20,7 @@ public enum PushPlatform {
         Companion = new Companion((DefaultConstructorMarker)null);
         // Entries follow the declared order. Inserting a new push platform mid-list shifts the
         // positions of those after it.
-        entries = ComposeHelpers.createEnumEntries(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 
     public static final class Companion {

@@ -1,6 +1,6 @@
 package app.albetia.core;
 
-import unnamed.ComposeHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
@@ -22,7 +22,7 @@ public enum RemindPresetId {
         Companion = new Companion((DefaultConstructorMarker)null);
         // getEntries lists presets in declaration order. Moving a preset constant changes where it
         // appears in that list.
-        entries = ComposeHelpers.createEnumEntries(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 
     public static final class Companion {

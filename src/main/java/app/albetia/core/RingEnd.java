@@ -1,6 +1,6 @@
 package app.albetia.core;
 
-import unnamed.ComposeHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
@@ -22,7 +22,7 @@ public enum RingEnd {
         Companion = new Companion((DefaultConstructorMarker)null);
         // entries keeps declaration order of these end reasons. Adding one in the middle shifts
         // the position of later ones.
-        entries = ComposeHelpers.createEnumEntries(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 
     public static final class Companion {

@@ -1,6 +1,6 @@
 package app.albetia.core;
 
-import unnamed.ComposeHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
@@ -20,7 +20,7 @@ public enum RowMode {
         Companion = new Companion((DefaultConstructorMarker)null);
         // Row modes appear in getEntries in the order declared here. Reordering them changes the
         // list callers see.
-        entries = ComposeHelpers.createEnumEntries(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 
     public static final class Companion {

@@ -1,6 +1,6 @@
 package app.albetia.core;
 
-import unnamed.ComposeHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
@@ -23,7 +23,7 @@ public enum RungState {
         Companion = new Companion((DefaultConstructorMarker)null);
         // entries is created from values() once, in declaration order. Inserting or moving a state
         // shifts later positions.
-        entries = ComposeHelpers.createEnumEntries(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 
     public static final class Companion {

@@ -1,6 +1,6 @@
 package app.albetia.core;
 
-import unnamed.ComposeHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
@@ -20,7 +20,7 @@ public enum SchedulePresetKind {
         Companion = new Companion((DefaultConstructorMarker)null);
         // getEntries returns these preset kinds in declaration order. Moving a constant changes
         // its position in that list.
-        entries = ComposeHelpers.createEnumEntries(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 
     public static final class Companion {

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
-import unnamed.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a native search listener. callCounter starts at 1, standing for the object's own
@@ -51,7 +51,7 @@ public class SearchListenerImpl implements Disposable, AutoCloseable, SearchList
 		}
 	}
 
-	public final <R> R callWithPointer$core(ResultCallback block)
+	public final <R> R callWithPointer$core(Function1 block)
 	{
 		block.getClass();
 

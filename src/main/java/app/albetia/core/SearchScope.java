@@ -1,6 +1,6 @@
 package app.albetia.core;
 
-import unnamed.ComposeHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
@@ -17,7 +17,7 @@ public enum SearchScope
 	 * Built once from values() when the class loads, so getEntries returns this same instance on
 	 * every call.
 	 */
-	private static final EnumEntries $ENTRIES = ComposeHelpers.entriesOf(values());
+	private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 	public static final Companion Companion = new Companion(null);
 
 	public static EnumEntries getEntries()

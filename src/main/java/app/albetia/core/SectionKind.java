@@ -1,6 +1,6 @@
 package app.albetia.core;
 
-import unnamed.ComposeHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
@@ -15,7 +15,7 @@ public enum SectionKind
 	 * values() lists the constants in declaration order, so reordering them changes the order of
 	 * the entries.
 	 */
-	private static final EnumEntries $ENTRIES = ComposeHelpers.entriesOf(values());
+	private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 	public static final Companion Companion = new Companion(null);
 
 	public static EnumEntries getEntries()

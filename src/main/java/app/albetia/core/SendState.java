@@ -1,6 +1,6 @@
 package app.albetia.core;
 
-import unnamed.ComposeHelpers;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntries;
 
@@ -11,7 +11,7 @@ public enum SendState
 	/**
 	 * Built once from values() when the class loads, in declaration order: SENT, SENDING, FAILED.
 	 */
-	private static final EnumEntries $ENTRIES = ComposeHelpers.entriesOf(values());
+	private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 	public static final Companion Companion = new Companion(null);
 
 	public static EnumEntries getEntries()

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
 import unnamed.ObjectMessages;
-import unnamed.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Java handle to a native sheet book. Every method takes a reference on callCounter before using
@@ -91,7 +91,7 @@ public class SheetBook implements Disposable, AutoCloseable, SheetBookInterface 
      * destroyed or the counter is at Long.MAX_VALUE, it reports the problem and returns null
      * without calling block.
      */
-    public final <R> R callWithPointer$core(ResultCallback block) {
+    public final <R> R callWithPointer$core(Function1 block) {
         block.getClass();
         while (true) {
             long currentValue = this.callCounter.get();
@@ -113,7 +113,7 @@ public class SheetBook implements Disposable, AutoCloseable, SheetBookInterface 
             }
         }
         try {
-            return (R) block.f(uniffiClonePointer());
+            return (R) block.invoke(uniffiClonePointer());
         } finally {
             // This runs even when block or a native call throws, so a failed call never keeps its
             // reference. If destroy happened meanwhile, this call was the last holder and frees

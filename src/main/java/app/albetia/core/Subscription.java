@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
-import unnamed.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Java handle to a native subscription, counted the same way as SheetBook. The owner holds one
@@ -74,7 +74,7 @@ public class Subscription implements Disposable, AutoCloseable, SubscriptionInte
      * Reports and returns null without calling block once the count is zero or at Long.MAX_VALUE.
      * Messages use getClass().getSimpleName(), so a subclass reports its own name.
      */
-    public final <R> R callWithPointer$core(ResultCallback block) {
+    public final <R> R callWithPointer$core(Function1 block) {
         block.getClass();
         while (true) {
             long currentValue = this.callCounter.get();
@@ -91,7 +91,7 @@ public class Subscription implements Disposable, AutoCloseable, SubscriptionInte
             }
         }
         try {
-            return (R) block.f(uniffiClonePointer());
+            return (R) block.invoke(uniffiClonePointer());
         } finally {
             long decrementAndGet = this.callCounter.decrementAndGet();
             if (decrementAndGet == 0) {

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
-import unnamed.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a native tasks listener handle, guarded by a count that starts at 1 and frees the handle
@@ -52,7 +52,7 @@ public class TasksListenerImpl implements Disposable, AutoCloseable, TasksListen
         return cleanable;
     }
 
-    public final <R> R callWithPointer$core(ResultCallback block) {
+    public final <R> R callWithPointer$core(Function1 block) {
         // Check and increment the call counter, to keep the object alive.
         // This needs a compare-and-set retry loop in case of concurrent updates.
         long c;

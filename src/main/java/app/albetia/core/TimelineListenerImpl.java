@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
-import unnamed.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Native timeline listener wrapper. The counter is 1 plus the number of calls in flight, and
@@ -53,7 +53,7 @@ public class TimelineListenerImpl implements Disposable, AutoCloseable, Timeline
         return cleanable;
     }
 
-    public final <R> R callWithPointer$core(ResultCallback block) {
+    public final <R> R callWithPointer$core(Function1 block) {
         // Check and increment the call counter, to keep the object alive.
         // This needs a compare-and-set retry loop in case of concurrent updates.
         long c;

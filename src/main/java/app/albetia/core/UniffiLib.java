@@ -4,7 +4,7 @@ import com.sun.jna.Library;
 import com.sun.jna.Native;
 import com.sun.jna.Pointer;
 
-import unnamed.DefaultValueProvider;
+import kotlin.jvm.functions.Function0;
 import unnamed.LazyHolder2;
 import kotlin.Lazy;
 
@@ -2547,9 +2547,9 @@ public interface UniffiLib extends Library {
       private static final Lazy CLEANER$delegate;
 
       static {
-         DefaultValueProvider instanceProvider = new DefaultValueProvider((byte) 16);
+         Function0 instanceProvider = Companion::loadLibrary;
          INSTANCE$delegate = new LazyHolder2(instanceProvider);
-         DefaultValueProvider cleanerProvider = new DefaultValueProvider((byte) 17);
+         Function0 cleanerProvider = Companion::createCleaner;
          CLEANER$delegate = new LazyHolder2(cleanerProvider);
       }
 

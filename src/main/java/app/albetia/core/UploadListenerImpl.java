@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
-import unnamed.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a native handle. callCounter is the owner's reference plus calls in flight. Whichever
@@ -140,7 +140,7 @@ public class UploadListenerImpl implements Disposable, AutoCloseable, UploadList
      * Returns null without invoking callback when destroyed or at overflow. Otherwise callback
      * receives a fresh clone of the handle.
      */
-    public final <R> R callWithPointer$core(ResultCallback callback) {
+    public final <R> R callWithPointer$core(Function1 callback) {
         long current;
         Pointer uniffiClonePointer;
         do {

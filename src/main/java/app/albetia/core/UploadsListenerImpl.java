@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ErrorReporter;
-import unnamed.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Owns a native handle. callCounter holds one unit for the owner and one per active call. The
@@ -144,7 +144,7 @@ public class UploadsListenerImpl implements Disposable, AutoCloseable, UploadsLi
      * Returns null and skips callback if destroyed or the count is saturated. The callback gets a
      * new clone of the handle.
      */
-    public final <R> R callWithPointer$core(ResultCallback callback) {
+    public final <R> R callWithPointer$core(Function1 callback) {
         long current;
         Pointer uniffiClonePointer;
         do {

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import unnamed.ErrorReporter;
-import unnamed.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a native listener object. A call counter keeps the native object alive while calls are
@@ -79,7 +79,7 @@ public class YouListenerImpl implements Disposable, AutoCloseable, YouListener
     }
 
     // Holds an extra count on the native object while the callback runs on a cloned pointer.
-    public final <R> R callWithPointer$core(ResultCallback callback)
+    public final <R> R callWithPointer$core(Function1 callback)
     {
         while (true)
         {

@@ -12,8 +12,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
 import unnamed.ImageTask;
-import unnamed.RenderScope;
-import unnamed.ChatComposables;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 import unnamed.AppHelpers2;
 import unnamed.DismissTask;
 import unnamed.NotifyJob;
@@ -24,7 +25,7 @@ import unnamed.CallDeclineTask;
 import unnamed.NotifyReplyCoroutine;
 import unnamed.ResultCallback;
 import unnamed.ReadTask;
-import unnamed.BlankChecker;
+import kotlin.text.StringsKt;
 import unnamed.RingStopTask;
 import unnamed.AppUtils2;
 import unnamed.CallRingNotifier;
@@ -42,7 +43,7 @@ public final class NotifyActions extends BroadcastReceiver {
     /**
      * One scope is shared by every broadcast, so work outlives the individual onReceive call.
      */
-    public static final RenderScope scope = AppHelpers2.wrapWithDefaultContext(ChatComposables.mergeWith(AppUtils2.emptyState(), Dispatchers2.dispatcher));
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
     /**
      * goAsync keeps the broadcast open while the coroutine runs, and the pending result is handed
@@ -138,7 +139,7 @@ public final class NotifyActions extends BroadcastReceiver {
                             if (results != null) {
                                 CharSequence input = results.getCharSequence("text");
                                 if (input != null) {
-                                    text = BlankChecker.trim(input.toString()).toString();
+                                    text = StringsKt.trim((CharSequence) input.toString()).toString();
                                 }
                             }
                             // A reply that is empty after trimming is dropped without sending

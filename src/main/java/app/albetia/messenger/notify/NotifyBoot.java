@@ -10,7 +10,7 @@ import java.util.List;
 import unnamed.AccountEntry;
 import unnamed.ComposeHelpersKt;
 import unnamed.FontMath;
-import unnamed.Constraints;
+import androidx.work.Constraints;
 import unnamed.CallIdTracker;
 import unnamed.UiHelpers4;
 
@@ -28,7 +28,7 @@ public final class NotifyBoot extends BroadcastReceiver {
                 // time.
                 appContext.getSharedPreferences("albetia-notify", 0).edit().putBoolean("stop.held", false).putLong("stop.opened", System.currentTimeMillis()).apply();
             }
-            Constraints constraints = NotifyWorker.constraints;
+            Constraints constraints = NotifyWorker.CONSTRAINTS;
             ComposeHelpersKt.schedulePeriodicNotify(appContext);
             CallIdTracker tracker = CallIdTracker.INSTANCE;
             List accounts = CallIdTracker.stateOf(appContext).accounts();
@@ -45,7 +45,7 @@ public final class NotifyBoot extends BroadcastReceiver {
                 // The service start is followed by an immediate run of the notify work as well as
                 // the periodic schedule.
                 UiHelpers4.startNotifyService(appContext);
-                Constraints workerConstraints = NotifyWorker.constraints;
+                Constraints workerConstraints = NotifyWorker.CONSTRAINTS;
                 ComposeHelpersKt.schedulePeriodicNotifyNow(appContext);
             }
         }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import unnamed.FailureResult;
 import unnamed.NotifyKindLabels;
 import unnamed.Result;
-import unnamed.Constraints;
+import androidx.work.Constraints;
 import unnamed.EmptyLists;
 import unnamed.CallIdTracker;
 import unnamed.UiHelpers4;
@@ -86,7 +86,7 @@ public final class NotifyService extends Service {
     public final void onTaskRemoved(Intent intent) {
         // Removing the task triggers an immediate run of the notify work.
         super.onTaskRemoved(intent);
-        Constraints constraints = NotifyWorker.constraints;
+        Constraints constraints = NotifyWorker.CONSTRAINTS;
         ComposeHelpersKt.schedulePeriodicNotifyNow(this);
     }
 }

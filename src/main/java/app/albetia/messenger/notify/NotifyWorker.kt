@@ -10,7 +10,7 @@ import app.albetia.core.CoreException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import unnamed.isNotificationHeld
+import unnamed.AppHelpers2.isNotificationHeld
 import unnamed.notificationsAllowed
 
 /**
@@ -77,6 +77,7 @@ class NotifyWorker(appContext: Context, params: WorkerParameters) : CoroutineWor
 
     companion object {
         /** Only run with a connected network. */
+        @JvmField
         val CONSTRAINTS: Constraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()

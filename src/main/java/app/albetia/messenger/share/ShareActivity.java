@@ -15,7 +15,7 @@ import java.util.Collection;
 import unnamed.AppHelpers2;
 import unnamed.AccountManager;
 import unnamed.BaseActivity;
-import unnamed.BlankChecker;
+import kotlin.text.StringsKt;
 import unnamed.BoundaryProvider;
 import unnamed.CollectionUtils;
 import unnamed.ComposableLambda2;
@@ -26,7 +26,9 @@ import unnamed.EmptyLists;
 import unnamed.IndexIterator;
 import unnamed.IndexRange;
 import unnamed.IntentExtras;
-import unnamed.PendingResult;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
 import unnamed.ShareScreen;
 import unnamed.ShareTask;
 import unnamed.AlbetiaUiKt2;
@@ -106,7 +108,7 @@ public final class ShareActivity extends BaseActivity {
         CharSequence textExtra = intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
         // Surrounding whitespace is stripped; a missing EXTRA_TEXT becomes an empty string, never
         // null.
-        String text = textExtra != null ? BlankChecker.strip(textExtra.toString()).toString() : null;
+        String text = textExtra != null ? StringsKt.trim((CharSequence) textExtra.toString()).toString() : null;
         if (text == null) {
             text = "";
         }
@@ -118,7 +120,7 @@ public final class ShareActivity extends BaseActivity {
             (byte) 8
         );
 
-        PendingResult pendingResult = AppHelpers2.createDefaultState();
+        CompletableDeferred pendingResult = CompletableDeferredKt.CompletableDeferred((Job) null);
 
         // The same pendingResult goes to both the background task and the screen below, so the
         // screen can see what the task produces.

@@ -28,55 +28,53 @@ import org.json.JSONObject;
 
 import unnamed.ApkReadyTask;
 import unnamed.ApkVerifier;
-import unnamed.ArrayWrappers;
-import unnamed.BlankChecker;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 import unnamed.ChatUiHelpers2;
 import unnamed.CheckType;
-import unnamed.CloseableUtils;
+import kotlin.io.CloseableKt;
 import unnamed.CollectionUtils;
-import unnamed.ComposeScreenHelpers;
 import kotlin.coroutines.Continuation;
 import unnamed.DefaultLocale;
-import kotlinx.coroutines.Dispatchers;
-import unnamed.EmptySets;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+import kotlin.collections.SetsKt;
 import unnamed.FailureResult;
-import unnamed.FileIo;
+import kotlin.io.FilesKt;
 import unnamed.ForcedUpdate;
 import unnamed.KeyIterable;
-import unnamed.KeySequence;
+import kotlin.sequences.SequencesKt;
 import unnamed.NetworkRequestSpec;
-import unnamed.NetworkRequirement;
+import androidx.work.NetworkType;
 import unnamed.NotificationHelper;
-import unnamed.Numbers;
 import unnamed.OptionalUpdate;
 import unnamed.OtaUpdater;
 import unnamed.PackageUtils;
 import unnamed.RegexPattern;
-import unnamed.RetryResult;
 import unnamed.StatusNotifier;
-import unnamed.SuspendTaskRunner;
 import unnamed.AlbetiaUiKt2;
 import unnamed.UiHelpers3;
 import unnamed.UpdateInstaller;
 import unnamed.UpdateRelease;
 import unnamed.UpdateState;
-import unnamed.VersionCodes;
 import unnamed.VibrationPulseTask;
 import unnamed.WorkConstraints;
-import unnamed.WorkResult;
+import androidx.work.ListenableWorker;
 import unnamed.WorkerCompanion;
 
 public final class UpdateWorker extends CoroutineWorker {
     public static final WorkerCompanion COMPANION = new WorkerCompanion();
     public static final WorkConstraints NETWORK_CONSTRAINTS;
     public static final WorkConstraints STRICT_NETWORK_CONSTRAINTS;
+    /** Held while a check runs (SuspendTaskRunner), so update checks never overlap. */
+    public static final Mutex checkLock = MutexKt.Mutex(false);
 
     static {
         LinkedHashSet triggers = new LinkedHashSet<>();
         NetworkRequestSpec networkRequest = new NetworkRequestSpec(null);
         Set contentTriggers = CollectionUtils.toSet(triggers);
-        NetworkRequirement networkType = NetworkRequirement.CONNECTED;
+        NetworkType networkType = NetworkType.CONNECTED;
         NETWORK_CONSTRAINTS = new WorkConstraints(networkRequest, networkType, false, false, false, false, -1L, -1L, contentTriggers);
         LinkedHashSet strictTriggers = new LinkedHashSet<>();
         NetworkRequestSpec strictNetworkRequest = new NetworkRequestSpec(null);
@@ -91,10 +89,10 @@ public final class UpdateWorker extends CoroutineWorker {
     @Override
     public final Object doWork(Continuation completion) {
         // Runs on the IO dispatcher because fetchUpdate does blocking network and file work.
-        return ComposeScreenHelpers.runInContext(Dispatchers.getIO(), new SuspendTaskRunner(this, null, (byte) 2), completion);
+        return UpdateCheck.runUpdateCheck(this, completion);
     }
 
-    public final WorkResult fetchUpdate() {
+    public final ListenableWorker.Result fetchUpdate() {
         Context context = getApplicationContext();
 
         Object responseTextResult;
@@ -110,7 +108,7 @@ public final class UpdateWorker extends CoroutineWorker {
                     // The manifest is read up to 65536 bytes (64 KiB).
                     ChatUiHelpers2.copyStreamLimited(inputStream, outputStream, 65536L);
                 } catch (Throwable copyThrowable) {
-                    CloseableUtils.closeFinally(inputStream, copyThrowable);
+                    CloseableKt.closeFinally(inputStream, copyThrowable);
                     throw copyThrowable;
                 }
                 inputStream.close();
@@ -124,11 +122,11 @@ public final class UpdateWorker extends CoroutineWorker {
         if (json == null) {
             // Any fetch failure or non-200 reply ends the run as success, so no retry is scheduled
             // for a missing manifest.
-            return WorkResult.success();
+            return ListenableWorker.Result.success();
         }
 
         // Local file URLs are accepted only when the manifest itself comes from a file URL
-        boolean allowFileUrls = Numbers.startsWith("https://updates.example/mobile/android/latest.json", "file:", false);
+        boolean allowFileUrls = StringsKt.startsWith("https://updates.example/mobile/android/latest.json", "file:", false);
 
         Object releaseResult;
         try {
@@ -140,7 +138,7 @@ public final class UpdateWorker extends CoroutineWorker {
                 // Build.SUPPORTED_ABIS lists ABIs in device preference order, and the first one
                 // with an entry wins. Without a match, url, sha256 and size come from the root
                 // object.
-                for (Object abi : ArrayWrappers.asIterable(Build.SUPPORTED_ABIS)) {
+                for (Object abi : ArraysKt.asIterable(Build.SUPPORTED_ABIS)) {
                     selected = abis.optJSONObject((String) abi);
                     if (selected != null) {
                         break;
@@ -152,7 +150,7 @@ public final class UpdateWorker extends CoroutineWorker {
             JSONObject notesObject = root.optJSONObject("notes");
             Map notes;
             if (notesObject != null) {
-                KeyIterable noteKeys = new KeyIterable(new KeySequence(notesObject.keys(), (byte) 1));
+                KeyIterable noteKeys = new KeyIterable(SequencesKt.asSequence(notesObject.keys()));
                 notes = new LinkedHashMap<>();
                 for (Iterator iterator = noteKeys.iterator(); iterator.hasNext();) {
                     Object key = iterator.next();
@@ -168,14 +166,14 @@ public final class UpdateWorker extends CoroutineWorker {
             String sha256 = abiEntry.getString("sha256");
             // Hashes are normalised by removing colons, trimming and lower-casing. For example, "
             // AB:CD " becomes "abcd", so the pattern check and the signer comparison see one form.
-            sha256 = Numbers.replace(sha256, ":", "");
-            sha256 = BlankChecker.strip(sha256).toString();
+            sha256 = StringsKt.replace(sha256, ":", "", false);
+            sha256 = StringsKt.trim((CharSequence) sha256).toString();
             Locale rootLocale = Locale.ROOT;
             String expectedHash = sha256.toLowerCase(rootLocale);
             long fileSize = abiEntry.getLong("size");
             String certSha256 = root.getString("certSha256");
-            certSha256 = Numbers.replace(certSha256, ":", "");
-            certSha256 = BlankChecker.strip(certSha256).toString();
+            certSha256 = StringsKt.replace(certSha256, ":", "", false);
+            certSha256 = StringsKt.trim((CharSequence) certSha256).toString();
             String expectedCertHash = certSha256.toLowerCase(rootLocale);
             long minVersion = root.optLong("minVersionCode", 0L);
 
@@ -183,7 +181,7 @@ public final class UpdateWorker extends CoroutineWorker {
             LinkedHashMap<Object, Object> filteredNotes = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) notes.entrySet()) {
                 String value = (String) entry.getValue();
-                if (!BlankChecker.isBlank(value)) {
+                if (!StringsKt.isBlank(value)) {
                     filteredNotes.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -200,17 +198,17 @@ public final class UpdateWorker extends CoroutineWorker {
             RegexPattern sha256Pattern = UpdateRelease.SHA256_PATTERN;
             // The release is rejected unless every field is sane. Size must be 1 to 536870912
             // bytes (512 MiB) inclusive, and both hashes must match SHA256_PATTERN.
-            if (BlankChecker.isBlank(release.versionName) || release.versionCode <= 0L || release.minVersionCode < 0L
+            if (StringsKt.isBlank(release.versionName) || release.versionCode <= 0L || release.minVersionCode < 0L
                 || release.size < 1L || release.size >= 536870913L
                 || !sha256Pattern.fullMatch(release.sha256) || !sha256Pattern.fullMatch(release.certSha256)
-                || !Numbers.startsWith(downloadUrl, "https://", false)
-                    && (!allowFileUrls || !Numbers.startsWith(downloadUrl, "file:/", false))) {
+                || !StringsKt.startsWith(downloadUrl, "https://", false)
+                    && (!allowFileUrls || !StringsKt.startsWith(downloadUrl, "file:/", false))) {
                 release = null;
             }
         }
 
         if (release == null) {
-            return WorkResult.success();
+            return ListenableWorker.Result.success();
         }
 
         Object signersResult;
@@ -230,7 +228,7 @@ public final class UpdateWorker extends CoroutineWorker {
         }
         // If the signer lookup fails, the set is empty. Every release then counts as up to date,
         // because the signer check below cannot pass.
-        Set trustedSigners = (Set) (signersResult instanceof FailureResult ? EmptySets.EMPTY : signersResult);
+        Set trustedSigners = (Set) (signersResult instanceof FailureResult ? SetsKt.emptySet() : signersResult);
 
         Object currentVersionResult;
         try {
@@ -245,7 +243,7 @@ public final class UpdateWorker extends CoroutineWorker {
                 version = packageManager.getPackageInfo(packageName, flags);
             }
             currentVersionResult = sdkInt >= 28
-                ? VersionCodes.longVersionCode(version)
+                ? version.getLongVersionCode()
                 : (long) version.versionCode;
         } catch (Throwable throwable) {
             currentVersionResult = new FailureResult(throwable);
@@ -271,9 +269,9 @@ public final class UpdateWorker extends CoroutineWorker {
         File updatesDir = new File(context.getCacheDir(), "updates");
         if (state.equals(UpdateState.UP_TO_DATE)) {
             // Leftover downloads are removed once the app is current.
-            FileIo.deleteRecursively(updatesDir);
+            FilesKt.deleteRecursively(updatesDir);
             new NotificationHelper(context).cancel(32287, null);
-            return WorkResult.success();
+            return ListenableWorker.Result.success();
         }
 
         Object askedValue = getInputData().getKeyValueMap().get("asked");
@@ -299,7 +297,7 @@ public final class UpdateWorker extends CoroutineWorker {
                 for (File file : files) {
                     // Only files for this versionCode survive. With versionCode 42, update-42.apk
                     // and update-42.apk.part are kept, and update-41.apk is deleted.
-                    if (!Numbers.startsWith(file.getName(), apkName, false)) {
+                    if (!StringsKt.startsWith(file.getName(), apkName, false)) {
                         oldFiles.add(file);
                     }
                 }
@@ -356,12 +354,12 @@ public final class UpdateWorker extends CoroutineWorker {
                                 long byteLimit = fileSize - (shouldResume ? downloadedBytes : 0L);
                                 ChatUiHelpers2.copyStreamLimited(inputStream, fileOutputStream, byteLimit);
                             } catch (Throwable throwable) {
-                                CloseableUtils.closeFinally(fileOutputStream, throwable);
+                                CloseableKt.closeFinally(fileOutputStream, throwable);
                                 throw throwable;
                             }
                             fileOutputStream.close();
                         } catch (Throwable inputThrowable) {
-                            CloseableUtils.closeFinally(inputStream, inputThrowable);
+                            CloseableKt.closeFinally(inputStream, inputThrowable);
                             throw inputThrowable;
                         }
 
@@ -389,7 +387,7 @@ public final class UpdateWorker extends CoroutineWorker {
             }
 
             if (cachedFile == null) {
-                return WorkResult.success();
+                return ListenableWorker.Result.success();
             }
 
             apkFile = cachedFile;
@@ -419,7 +417,7 @@ public final class UpdateWorker extends CoroutineWorker {
             UpdateInstaller.mainHandler.post(new ApkReadyTask(null, context, (byte) 16));
             // Only a failed or incomplete download is retried, for at most 3 attempts. A file that
             // fails verification is deleted, and the run ends as success.
-            return apkFile == null && getRunAttemptCount() < 3 ? new RetryResult() : WorkResult.success();
+            return apkFile == null && getRunAttemptCount() < 3 ? new ListenableWorker.Result.Retry() : ListenableWorker.Result.success();
         }
 
         // The flag is read before ApkReadyTask is posted, so the branch below uses the value from
@@ -453,7 +451,7 @@ public final class UpdateWorker extends CoroutineWorker {
             }
         }
 
-        return WorkResult.success();
+        return ListenableWorker.Result.success();
     }
 
 }

@@ -9,10 +9,11 @@ import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * The checks and failure reports the app's code calls out of line: null-safe equality, and the
- * throws behind a failed require/check, an exhausted when, an empty collection or a read-only
+ * Stand-in for Kotlin's Intrinsics.areEqual and the standard library's throw helpers (error(),
+ * require(), check(), exhausted when, empty collection...) as R8 outlined them into one class:
+ * null-safe equality, and the throws behind a failed require/check, an exhausted when, an empty collection or a read-only
  * message. Callers reached it under several names (Checks, CoreUtil, EqualityUtils, Failures,
- * BranchErrors); they now all call this class.
+ * BranchErrors, Guards); they now all call this class.
  */
 public final class CommonOps {
     private CommonOps() {
@@ -115,5 +116,10 @@ public final class CommonOps {
     /** The array's elements as a read-only list (listOf(*array)). */
     public static List listOf(Object[] elements) {
         return elements.length == 0 ? Collections.emptyList() : Collections.unmodifiableList(Arrays.asList(elements));
+    }
+
+    /** Cancelling a scope that has no job: the message is followed by the scope. */
+    public static void missingJob(Object scope, String message) {
+        throw new IllegalStateException(message + scope);
     }
 }

@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.KeyEvent;
+
+import app.albetia.core.NotifyRing;
+
+import java.util.Collections;
+
+/**
+ * Helpers of the chat screens and the call ring that the rest of the app shares.
+ *
+ * So far this class has the ring's texts (the incoming call notification and ring screen), the
+ * links of a tab's views, the key event readings of the pressable nodes and the bitmaps the shadow and icon painters draw
+ * into; its composables (avatars, lists, sheets, pickers) are listed in the report as still
+ * missing.
+ */
+public final class ChatComposables {
+    private ChatComposables() {
+    }
+
+    /** The name shown for a ringing call: the caller, or "Call" when the caller has no name. */
+    public static String getCallerLabel(LocaleResources strings, NotifyRing ring) {
+        String name = ring.getCaller().getName();
+        if (name == null || name.trim().isEmpty()) {
+            return strings.formatString("calls.channelFallback", Collections.emptyMap());
+        }
+        return name;
+    }
+
+    /** The line under the caller: "Incoming call", with the place it rings from when known. */
+    public static String getRingTitle(LocaleResources strings, NotifyRing ring) {
+        String incoming = strings.formatString("calls.event.incoming", Collections.emptyMap());
+        String place = ring.getPlace();
+        if (place == null || place.trim().isEmpty()) {
+            return incoming;
+        }
+        return incoming + " · " + place;
+    }
+
+    /** The ring screen's status line: the same text as the notification's. */
+    public static String ringStatusText(LocaleResources strings, NotifyRing ring) {
+        return getRingTitle(strings, ring);
+    }
+
+    /**
+     * The app link of a view of navigator's workspace, as the tabs use it: "/?ws=<id>&view=<view>"
+     * ("/?view=<view>" without a workspace), e.g. "/?ws=7&view=tasks".
+     */
+    public static String buildViewUri(TabNavigator navigator, String view) {
+        Uri.Builder builder = new Uri.Builder().path("/");
+        Object workspace = navigator.workspaceId;
+        if (workspace instanceof Long) {
+            builder.appendQueryParameter("ws", workspace.toString());
+        }
+        builder.appendQueryParameter("view", view);
+        return builder.build().toString();
+    }
+
+    /** The link of view (as buildViewUri), for NavigationTask's "compose". */
+    public static String routeFor(TabNavigator navigator, String view) {
+        return buildViewUri(navigator, view);
+    }
+
+    /** The link of view (as buildViewUri), for the ring's "huddles". */
+    public static String route(TabNavigator navigator, String view) {
+        return buildViewUri(navigator, view);
+    }
+
+    /** Compose's KeyEventType of event: 2 key down, 1 key up, 0 anything else. */
+    public static int keyEventType(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** The same reading as keyEventType (the pressable nodes' name for it). */
+    public static int keyActionType(KeyEvent event) {
+        return keyEventType(event);
+    }
+
+    /** Compose's Key of event: the Android key code in the upper 32 bits. */
+    public static long toKeyCode(KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
+
+    /**
+     * A bitmap to draw into (compose's ImageBitmap): configCode 0 ARGB_8888, 1 ALPHA_8 (the
+     * shadow and tint masks), 2 RGB_565, 3 RGBA_F16, 4 HARDWARE.
+     */
+    public static BitmapWrapper createBitmap(int width, int height, int configCode) {
+        return new BitmapWrapper(Bitmap.createBitmap(width, height, FontMath.bitmapConfigFor(configCode)));
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's Snapshot with the hooks its subclasses override (read-only
+ * snapshots: reference counting, rejecting writes, making a writable child). See SnapshotFrame.
+ */
+public abstract class StateSnapshot extends SnapshotHandle {
+    public boolean active = true;
+
+    protected StateSnapshot(long id, Object invalid) {
+        super(id, invalid);
+    }
+
+    public Object getPolicy() {
+        return readObserver;
+    }
+
+    public Object readObserver() {
+        return readObserver;
+    }
+
+    public ResultCallback getParent() {
+        return null;
+    }
+
+    public void acquire() {
+    }
+
+    public void release() {
+    }
+
+    public void onCommit() {
+    }
+
+    /** A write to state while this snapshot is current: allowed unless read-only. */
+    public void rejectWrite(Flags1 state) {
+        if (isReadOnly()) {
+            throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
+        }
+    }
+
+    /** A mutable child over this snapshot that also calls readObserver. */
+    public StateSnapshot createWritable(ResultCallback readObserver) {
+        return SnapshotGlobals.createChild(this, readObserver, false);
+    }
+
+    /** Drops this snapshot from the open ones (under SnapshotGlobals.lock). */
+    public void releaseLocked() {
+        active = false;
+    }
+
+    public void deactivate() {
+        active = false;
+    }
+
+    @Override
+    public void dispose() {
+        if (!disposed) {
+            disposed = true;
+            synchronized (SnapshotGlobals.lock) {
+                releaseLocked();
+            }
+        }
+    }
+
+    public static void restore(SnapshotFrame previous) {
+        SnapshotFrame.restore(previous);
+    }
+
+    public static void restoreCurrent(StateSnapshot previous) {
+        SnapshotFrame.restore(previous);
+    }
+
+    public static void endSnapshot(SnapshotFrame previous) {
+        SnapshotFrame.endSnapshot(previous);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's Updater (renamed h64, as the decompiled node-emitting code
+ * calls it): N(setter, composer, value) is Updater.set, which applies setter to the node being
+ * emitted when inserting or when value differs from the one remembered; G(composer) is the
+ * node-reuse check the UI layer runs after the key hash is set.
+ */
+public final class h64 {
+    private h64() {
+    }
+
+    /** Updater.set(composer, value, setter). */
+    public static void N(Object setter, Composer composer, Object value) {
+        composer.set(value, setter);
+    }
+
+    /**
+     * The check that a reused node was not deactivated: nodes of this composer are never
+     * deactivated (they stay in their group until the group is removed), so there is nothing to do.
+     */
+    public static void G(Composer composer) {
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Stand-in for the type of the Compose runtime's Composer.Empty sentinel (renamed kw5): the one
+ * instance is ComposerEmpty.a (xh0.a); rememberedValue() returns it for a slot not written yet.
+ * v(tag) sits on the same renamed class: a language code in the form Locale.forLanguageTag takes.
+ */
+public final class kw5 {
+    kw5() {
+    }
+
+    /** "pt_BR" or "pt-br" -> "pt-BR": underscores become hyphens, as BCP 47 wants. */
+    public static String v(String language) {
+        if (language == null) {
+            return "";
+        }
+        return Locale.forLanguageTag(language.replace('_', '-')).toLanguageTag();
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
