@@ -35,7 +35,7 @@ public class ChatUiHelpers {
     public static Object clickable(Modifier a0, IndicationSource a1, boolean a2, int a3, String a4, kotlin.jvm.functions.Function0 a5, int a6) {
         return null;
     }
-    public static Object composableLambda(int a0, Object a1, Composer a2) {
+    public static ComposableLambda2 composableLambda(int a0, Object a1, Composer a2) {
         return null;
     }
     public static boolean containsPoint(FloatRect a0, float a1, float a2) {

@@ -29,19 +29,19 @@ public final class ActivityTextFormatter {
     static {
         // Month is 30.4375 days and year 365.25 days. relativeTime scans this list from the end,
         // so an entry added out of order would pick the wrong unit.
-        relativeThresholds = qu5.o0(new tq3[]{
-                new tq3(60000L, RelativeDateTimeFormatter.RelativeUnit.MINUTES),
-                new tq3(3600000L, RelativeDateTimeFormatter.RelativeUnit.HOURS),
-                new tq3(86400000L, RelativeDateTimeFormatter.RelativeUnit.DAYS),
-                new tq3(604800000L, RelativeDateTimeFormatter.RelativeUnit.WEEKS),
-                new tq3(2629800000L, RelativeDateTimeFormatter.RelativeUnit.MONTHS),
-                new tq3(31557600000L, RelativeDateTimeFormatter.RelativeUnit.YEARS)});
+        relativeThresholds = qu5.o0(new kotlin.Pair[]{
+                new kotlin.Pair(60000L, RelativeDateTimeFormatter.RelativeUnit.MINUTES),
+                new kotlin.Pair(3600000L, RelativeDateTimeFormatter.RelativeUnit.HOURS),
+                new kotlin.Pair(86400000L, RelativeDateTimeFormatter.RelativeUnit.DAYS),
+                new kotlin.Pair(604800000L, RelativeDateTimeFormatter.RelativeUnit.WEEKS),
+                new kotlin.Pair(2629800000L, RelativeDateTimeFormatter.RelativeUnit.MONTHS),
+                new kotlin.Pair(31557600000L, RelativeDateTimeFormatter.RelativeUnit.YEARS)});
         // Minutes and hours have no entry here.
         absoluteUnits = b53.k0(
-                new tq3(RelativeDateTimeFormatter.RelativeUnit.DAYS, RelativeDateTimeFormatter.AbsoluteUnit.DAY),
-                new tq3(RelativeDateTimeFormatter.RelativeUnit.WEEKS, RelativeDateTimeFormatter.AbsoluteUnit.WEEK),
-                new tq3(RelativeDateTimeFormatter.RelativeUnit.MONTHS, RelativeDateTimeFormatter.AbsoluteUnit.MONTH),
-                new tq3(RelativeDateTimeFormatter.RelativeUnit.YEARS, RelativeDateTimeFormatter.AbsoluteUnit.YEAR));
+                new kotlin.Pair(RelativeDateTimeFormatter.RelativeUnit.DAYS, RelativeDateTimeFormatter.AbsoluteUnit.DAY),
+                new kotlin.Pair(RelativeDateTimeFormatter.RelativeUnit.WEEKS, RelativeDateTimeFormatter.AbsoluteUnit.WEEK),
+                new kotlin.Pair(RelativeDateTimeFormatter.RelativeUnit.MONTHS, RelativeDateTimeFormatter.AbsoluteUnit.MONTH),
+                new kotlin.Pair(RelativeDateTimeFormatter.RelativeUnit.YEARS, RelativeDateTimeFormatter.AbsoluteUnit.YEAR));
     }
 
     public ActivityTextFormatter(LocaleResources strings) {
@@ -117,10 +117,10 @@ public final class ActivityTextFormatter {
         // Walk from the largest threshold down to the first one the distance reaches
         ListIterator iterator = relativeThresholds.listIterator(relativeThresholds.size());
         while (iterator.hasPrevious()) {
-            tq3 threshold = (tq3) iterator.previous();
-            if (Math.abs(j3) >= ((Number) threshold.e).longValue()) {
-                long jLongValue = ((Number) threshold.e).longValue();
-                RelativeDateTimeFormatter.RelativeUnit relativeUnit = (RelativeDateTimeFormatter.RelativeUnit) threshold.f;
+            kotlin.Pair threshold = (kotlin.Pair) iterator.previous();
+            if (Math.abs(j3) >= ((Number) threshold.getFirst()).longValue()) {
+                long jLongValue = ((Number) threshold.getFirst()).longValue();
+                RelativeDateTimeFormatter.RelativeUnit relativeUnit = (RelativeDateTimeFormatter.RelativeUnit) threshold.getSecond();
                 long jSafeRoundLong = h53.y((double) j3 / jLongValue);
                 // The quotient is at least 1 in magnitude here, so its sign alone decides past or
                 // future. A negative value means the timestamp is before the reference.

@@ -300,7 +300,7 @@ fun runComposition(
   scope: WorkerScope,
   context: Context,
   session: CompositionSession,
-  host: SessionHost,
+  host: AccountManager,
   factory: SharedFactory,
   continuation: Continuation<Any?>,
 ): Any? {
@@ -323,7 +323,7 @@ fun runComposition(
   lateinit var activeScope: WorkerScope
   lateinit var activeContext: Context
   lateinit var activeSession: CompositionSession
-  lateinit var activeHost: SessionHost
+  lateinit var activeHost: AccountManager
   var failure: Throwable? = null
   var composeContent = true
   when (frame.label) {
@@ -393,7 +393,7 @@ fun runComposition(
       launched = frame.jobSlot
       job = launched
       guard = frame.guardSlot
-      activeHost = frame.fourthSlot as SessionHost
+      activeHost = frame.fourthSlot as AccountManager
       activeSession = frame.thirdSlot as CompositionSession
       activeContext = frame.secondSlot as Context
       activeScope = frame.firstSlot as WorkerScope

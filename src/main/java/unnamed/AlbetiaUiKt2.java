@@ -230,7 +230,7 @@ public abstract class AlbetiaUiKt2 {
                 session.remind(targetId, atMs);
                 result = Unit.INSTANCE;
             } catch (Throwable e) {
-                result = new o94(e);
+                result = new kotlin.Result.Failure(e);
             }
         } else {
             result = null;
@@ -262,13 +262,13 @@ public abstract class AlbetiaUiKt2 {
                 if (calendar.get(1) == calendar2.get(1) && calendar.get(6) == calendar2.get(6)) {
                     when = CanvasUtils.formatWithArg("time", format, localeResources, "remind.when.tomorrow");
                 } else {
-                    tq3[] pairs = new tq3[2];
+                    kotlin.Pair[] pairs = new kotlin.Pair[2];
                     // Other dates use the locale's best pattern for "dMMM", such as "5 Mar" or
                     // "Mar 5". No year is shown, even for dates in another year.
                     String date = Instant.ofEpochMilli(atMs).atZone(ZoneId.systemDefault())
                             .format(DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, "dMMM"), locale));
-                    pairs[0] = new tq3("date", date);
-                    pairs[1] = new tq3("time", format);
+                    pairs[0] = new kotlin.Pair("date", date);
+                    pairs[1] = new kotlin.Pair("time", format);
                     when = localeResources.formatString("remind.when.date", b53.k0(pairs));
                 }
             }
@@ -524,15 +524,15 @@ public abstract class AlbetiaUiKt2 {
             } else {
                 composer.s0();
             }
-            gg0 setPolicy = n3.H;
+            NodeSetter setPolicy = n3.H;
             h64.N(setPolicy, composer, rowPolicy);
-            gg0 setLocals = n3.G;
+            NodeSetter setLocals = n3.G;
             h64.N(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            gg0 setKeyHash = n3.J;
+            NodeSetter setKeyHash = n3.J;
             h64.N(setKeyHash, composer, keyHashValue);
             h64.G(composer);
-            gg0 setModifier = n3.D;
+            NodeSetter setModifier = n3.D;
             h64.N(setModifier, composer, materialized);
             Modifier iconModifier = ou4.k(base, 20.0F);
             p53 boxPolicy = qy.c(n3.k, false);
@@ -797,15 +797,15 @@ public abstract class AlbetiaUiKt2 {
             } else {
                 composer.s0();
             }
-            gg0 setPolicy = n3.H;
+            NodeSetter setPolicy = n3.H;
             h64.N(setPolicy, composer, rowPolicy);
-            gg0 setLocals = n3.G;
+            NodeSetter setLocals = n3.G;
             h64.N(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            gg0 setKeyHash = n3.J;
+            NodeSetter setKeyHash = n3.J;
             h64.N(setKeyHash, composer, keyHashValue);
             h64.G(composer);
-            gg0 setModifier = n3.D;
+            NodeSetter setModifier = n3.D;
             h64.N(setModifier, composer, materialized);
             Modifier iconModifier = ou4.k(Modifier3.INSTANCE, 40.0F);
             p53 boxPolicy = qy.c(n3.k, false);
@@ -933,15 +933,15 @@ public abstract class AlbetiaUiKt2 {
             } else {
                 composer.s0();
             }
-            gg0 setPolicy = n3.H;
+            NodeSetter setPolicy = n3.H;
             h64.N(setPolicy, composer, columnPolicy);
-            gg0 setLocals = n3.G;
+            NodeSetter setLocals = n3.G;
             h64.N(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            gg0 setKeyHash = n3.J;
+            NodeSetter setKeyHash = n3.J;
             h64.N(setKeyHash, composer, keyHashValue);
             h64.G(composer);
-            gg0 setModifier = n3.D;
+            NodeSetter setModifier = n3.D;
             h64.N(setModifier, composer, materialized);
             if (cellName != null) {
                 composer.f0(-998417731);
@@ -1076,10 +1076,10 @@ public abstract class AlbetiaUiKt2 {
      * symbol string to onSymbol.
      */
     public static final void SymbolList(LocaleResources localeResources, List symbols, hq1 onSymbol, Composer composer, int i) {
-        gg0 setModifier = n3.D;
-        gg0 setKeyHash = n3.J;
-        gg0 setLocals = n3.G;
-        gg0 setPolicy = n3.H;
+        NodeSetter setModifier = n3.D;
+        NodeSetter setKeyHash = n3.J;
+        NodeSetter setLocals = n3.G;
+        NodeSetter setPolicy = n3.H;
         composer.h0(551515361);
         int dirty = i | (composer.h(localeResources) ? 4 : 2) | (composer.f(symbols) ? 32 : 16) | (composer.h(onSymbol) ? 256 : 128);
         if (composer.V(dirty & 1, (dirty & 147) != 146)) {
@@ -1155,7 +1155,7 @@ public abstract class AlbetiaUiKt2 {
         }
     }
 
-    public static final void SessionContent(SessionHost host, ListStateHolder listStateHolder, Long l, Composer composer, int i) {
+    public static final void SessionContent(AccountManager host, ListStateHolder listStateHolder, Long l, Composer composer, int i) {
         host.getClass();
         composer.h0(-2039747530);
         int dirty;
@@ -1181,7 +1181,7 @@ public abstract class AlbetiaUiKt2 {
                 }
                 return;
             }
-            Session session = host.session();
+            Session session = host.getSession();
             tr0 theme = ec1.a;
             // The dismiss handler is keyed only on listStateHolder's slot.
             int stateChanged = (dirty & 112) == 32 ? 1 : 0;
@@ -1305,15 +1305,15 @@ public abstract class AlbetiaUiKt2 {
             } else {
                 composer.s0();
             }
-            gg0 setPolicy = n3.H;
+            NodeSetter setPolicy = n3.H;
             h64.N(setPolicy, composer, columnPolicy);
-            gg0 setLocals = n3.G;
+            NodeSetter setLocals = n3.G;
             h64.N(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            gg0 setKeyHash = n3.J;
+            NodeSetter setKeyHash = n3.J;
             h64.N(setKeyHash, composer, keyHashValue);
             h64.G(composer);
-            gg0 setModifier = n3.D;
+            NodeSetter setModifier = n3.D;
             h64.N(setModifier, composer, materialized);
             // dirty >> 3 & 126 hands the title and subtitle slots (bits 4 to 9) to slots 0 and 1.
             PickerHeaders.header(title, subtitle, composer, dirty >> 3 & 126);
@@ -1932,11 +1932,11 @@ public abstract class AlbetiaUiKt2 {
             try {
                 parsed = new JSONObject(new String(bArr, ua0.a));
             } catch (Throwable th) {
-                parsed = new o94(th);
+                parsed = new kotlin.Result.Failure(th);
             }
             // A parse failure is held as o94 and then treated as no object, so malformed input
             // returns null instead of throwing.
-            JSONObject jSONObject = (JSONObject) (parsed instanceof o94 ? null : parsed);
+            JSONObject jSONObject = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (jSONObject != null) {
                 Object versionValue = jSONObject.opt("version");
                 Number version;

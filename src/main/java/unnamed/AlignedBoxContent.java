@@ -51,7 +51,7 @@ public final class AlignedBoxContent implements ApplyCallback
         // content is emitted.
         h64.N(n3.H, composer, measurePolicy);
         h64.N(n3.G, composer, locals);
-        gg0 setHashKey = n3.J;
+        NodeSetter setHashKey = n3.J;
         // The hash key is written only on insert or when the stored value differs, so an unchanged
         // node is left alone.
         if(composer.S || !k52.n(composer.Q(), hashKey))

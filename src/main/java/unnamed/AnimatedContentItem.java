@@ -84,7 +84,7 @@ public final class AnimatedContentItem extends n92 implements lq1 {
                 value2 = ThreadLocalHolders.createScope(new qr0(transitionState, (byte) 0));
                 valueSource.p0(value2);
             }
-            final Object current = ((xx4) value2).getValue();
+            final Object current = ((MutableState) value2).getValue();
             valueSource.f0(1378811975);
             // Same rule as targetAlpha, applied to the derived value.
             final float valueAlpha = FontMath.n(current, targetValue) ? 1.0f : 0.0f;
@@ -96,7 +96,7 @@ public final class AnimatedContentItem extends n92 implements lq1 {
                 value3 = ThreadLocalHolders.createScope(new qr0(transitionState, (byte) 1));
                 valueSource.p0(value3);
             }
-            final wg5 animatedValue = (wg5) ((xx4) value3).getValue();
+            final wg5 animatedValue = (wg5) ((MutableState) value3).getValue();
             valueSource.f0(955869654);
             valueSource.q(false);
             // Animates between the two alphas using this.motion and slideInRange.

@@ -287,10 +287,10 @@ public final class AppScreenLambda implements mq1 {
     }
 
     private final Object renderAttachments(Object o, Object o1, Object o2) {
-        gg0 setModifier = n3.D;
-        gg0 setKeyHash = n3.J;
-        gg0 setLocals = n3.G;
-        gg0 setPolicy = n3.H;
+        NodeSetter setModifier = n3.D;
+        NodeSetter setKeyHash = n3.J;
+        NodeSetter setLocals = n3.G;
+        NodeSetter setPolicy = n3.H;
         GoState gallery = (GoState) this.owner;
         LocaleResources localeRes = (LocaleResources) this.state;
         mq1 overlay = (mq1) this.extra;
@@ -435,7 +435,7 @@ public final class AppScreenLambda implements mq1 {
 
     private final Object renderLabeledField(Object o, Object o1, Object o2) {
         nc4 shape = (nc4) this.owner;
-        xx4 focused = (xx4) this.state;
+        MutableState focused = (MutableState) this.state;
         String value = (String) this.extra;
         String label = (String) this.callback;
         lq1 content = (lq1) o;
@@ -574,7 +574,7 @@ public final class AppScreenLambda implements mq1 {
     private final Object renderInviteChannel(Object o, Object o1, Object o2) {
         hq1 function1 = (hq1) this.owner;
         LocaleResources localeRes = (LocaleResources) this.state;
-        xx4 selected = (MutableState) this.callback;
+        MutableState selected = (MutableState) this.callback;
         MutableState state = (MutableState) this.extra;
         he0 column = (he0) o;
         Composer composer = (Composer) o1;
@@ -944,7 +944,7 @@ public final class AppScreenLambda implements mq1 {
         TasksSnapshot snapshot = (TasksSnapshot) this.owner;
         AccountManager manager = (AccountManager) this.state;
         FilterState state = (FilterState) this.extra;
-        xx4 selectedKind = (MutableState) this.callback;
+        MutableState selectedKind = (MutableState) this.callback;
         he0 column = (he0) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
@@ -1209,15 +1209,15 @@ public final class AppScreenLambda implements mq1 {
                         } else {
                             composer.s0();
                         }
-                        gg0 setPolicy = n3.H;
+                        NodeSetter setPolicy = n3.H;
                         h64.N(setPolicy, composer, rowPolicy);
-                        gg0 setLocals = n3.G;
+                        NodeSetter setLocals = n3.G;
                         h64.N(setLocals, composer, locals);
                         Integer hash = hashCode;
-                        gg0 setKeyHash = n3.J;
+                        NodeSetter setKeyHash = n3.J;
                         h64.N(setKeyHash, composer, hash);
                         h64.G(composer);
-                        gg0 setModifier = n3.D;
+                        NodeSetter setModifier = n3.D;
                         h64.N(setModifier, composer, materialized);
                         // The label follows the playing state: pause while playing, play
                         // otherwise.
@@ -1464,7 +1464,7 @@ public final class AppScreenLambda implements mq1 {
                     List list = (List) first;
                     hq1 onPick = (hq1) second;
                     LocaleResources localeRes = (LocaleResources) third;
-                    xx4 query = (MutableState) fourth;
+                    MutableState query = (MutableState) fourth;
                     he0 column = (he0) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
@@ -1777,15 +1777,15 @@ public final class AppScreenLambda implements mq1 {
                         } else {
                             composer.s0();
                         }
-                        gg0 setPolicy = n3.H;
+                        NodeSetter setPolicy = n3.H;
                         h64.N(setPolicy, composer, rowPolicy);
-                        gg0 setLocals = n3.G;
+                        NodeSetter setLocals = n3.G;
                         h64.N(setLocals, composer, locals);
                         Integer hash = hashCode;
-                        gg0 setKeyHash = n3.J;
+                        NodeSetter setKeyHash = n3.J;
                         h64.N(setKeyHash, composer, hash);
                         h64.G(composer);
-                        gg0 setModifier = n3.D;
+                        NodeSetter setModifier = n3.D;
                         h64.N(setModifier, composer, materialized);
                         IconRows.icon(R.drawable.ec_ic_download, 16.0F, ((kd0) AppColors.accent.resolve(composer)).a, null,
                                 null, composer, 0, 24);

@@ -809,7 +809,7 @@ class AppUtils(@JvmField val kind: Byte) {
 					cachedShowPlaceholder = iw4.c(dm0(placeholderProgressState, 4))
 					composer.p0(cachedShowPlaceholder)
 				}
-				val showPlaceholder = cachedShowPlaceholder as xx4
+				val showPlaceholder = cachedShowPlaceholder as MutableState
 				val decoratedPlaceholder: bg0?
 				if (placeholder != null && value.length == 0 && showPlaceholder.value as Boolean) {
 					composer.f0(-1890614312)
@@ -825,7 +825,7 @@ class AppUtils(@JvmField val kind: Byte) {
 					cachedShowDecoration = iw4.c(dm0(decorationAlphaState, 5))
 					composer.p0(cachedShowDecoration)
 				}
-				cachedShowDecoration as xx4
+				cachedShowDecoration as MutableState
 				composer.f0(-1889500886)
 				composer.q(false)
 				composer.f0(-1888924534)
@@ -853,7 +853,7 @@ class AppUtils(@JvmField val kind: Byte) {
 				}
 				val labelSize = cachedLabelSize as MutableState
 				val decoratedContainer = cg0.f0(528115858, du0(labelSize, labelPosition, contentPadding, container, 1), composer)
-				val labelProgressRef = ed2(labelProgressState, xx4::class.java, "value", "getValue()Ljava/lang/Object;", 0, 6)
+				val labelProgressRef = ed2(labelProgressState, MutableState::class.java, "value", "getValue()Ljava/lang/Object;", 0, 6)
 				val labelProgressProvider = t95(labelProgressRef)
 				// 0x1C00 is slot 3 (labelPosition), and 2048 means the caller marked it different.
 				// That, or a changed progress state, rebuilds the measure policy.
@@ -1643,7 +1643,7 @@ class AppUtils(@JvmField val kind: Byte) {
 					composer.p0(cachedToggle)
 				}
 				val toggle = cg0.K(toggleBackgroundModifier, interactionSource, false, 0, subTasksLabel, cachedToggle as wp1, 6)
-				val expandedState: xx4 = expanded
+				val expandedState: MutableState = expanded
 				val toggleContent = CallUiHelpers.withTestTag(x9.X(toggle, 6.0f, 4.0f, 12.0f, 4.0f), "tasks.page.subs")
 				val toggleRowPolicy = dd4.a(sj(3.0f, true, Logger(1)), centerVertically, composer, 48)
 				val toggleKeyHash = composer.T.hashCode()

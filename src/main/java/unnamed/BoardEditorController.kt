@@ -35,7 +35,7 @@ class BoardEditorController {
     get() = selectionState.value
     set(value) { selectionState.value = value }
 
-  suspend fun editBoard(provider: SessionHost, session: Session, boardId: Long) {
+  suspend fun editBoard(provider: AccountManager, session: Session, boardId: Long) {
     // Set before the editor exists, so it stays true if editBoard throws.
     sessionActive = true
     val callback = ControllerCallback(this, (0).toByte())

@@ -3,13 +3,12 @@ package unnamed;
 import app.albetia.core.Session;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 
 /**
  * A ringing call's "decline" from its notification, as a suspending block (called with its
  * Continuation): the session declines call callId.
  */
-public final class CallDeclineTask implements ResultCallback, Function1<Object, Object> {
+public final class CallDeclineTask implements ResultCallback {
     public final Session session;
     public final long callId;
     public final Continuation completion;
@@ -23,10 +22,5 @@ public final class CallDeclineTask implements ResultCallback, Function1<Object, 
     @Override
     public Object onResult(Object continuation) {
         return session.callDeclineId(callId, (Continuation) continuation);
-    }
-
-    @Override
-    public Object invoke(Object continuation) {
-        return onResult(continuation);
     }
 }

@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Static-only helper. Stored ids live in the "call-sounds" shared preferences, and files live in
@@ -109,7 +110,7 @@ public abstract class CallSoundCache {
         if (sound != null && !getSoundFile(context, soundId).isFile() && session != null) {
             Object output;
             try {
-                output = (String) UiHelpers.runBlockingWithContext(IoDispatcher.INSTANCE,
+                output = (String) UiHelpers.runBlockingWithContext(Dispatchers.getIO(),
                         new SessionCall(session, sound, null, (byte) 20));
             } catch (Throwable ex) {
                 output = new kotlin.Result.Failure(ex);

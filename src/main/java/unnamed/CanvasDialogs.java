@@ -108,7 +108,7 @@ public abstract class CanvasDialogs {
             DiscardPrompt discardPrompt = new DiscardPrompt(strings.formatString("mobile.window.discardTitle", defaultLocale), strings.formatString("mobile.window.discardDesc", defaultLocale), strings.formatString("mobile.window.discard", defaultLocale), strings.formatString("mobile.window.keepEditing", defaultLocale));
             String closeLabel = strings.formatString("common.close", defaultLocale);
             Modifier.Companion companion = Modifier.Companion.a;
-            CoroutineScope pageModifier = ModifierTags.testTag(companion, "page-editor");
+            Modifier pageModifier = ModifierTags.testTag(companion, "page-editor");
             boolean isEmpty = buildSectionEdits.isEmpty();
             Boolean isLoading = (Boolean) loading.getValue();
             ComposableLambdaImpl testTagHelpers = ChatUiHelpers.rememberLambda(-151837364, new PageEditorActions(strings, chatRepository, scope, pageId, onBack, buildSectionEdits, commits, sections, editedTitle, loading, contextSectionId), composer);
@@ -127,7 +127,7 @@ public abstract class CanvasDialogs {
         }
     }
 
-    public static final void SectionTextField(String value, ResultCallback onValueChange, String placeholder, CoroutineScope modifier, Composer composer, int changed) {
+    public static final void SectionTextField(String value, ResultCallback onValueChange, String placeholder, Modifier modifier, Composer composer, int changed) {
         composer.h0(312404040);
         // value and modifier are always compared, since no caller bits are checked for them.
         int flags = (composer.f(value) ? 4 : 2) | changed;
@@ -136,7 +136,7 @@ public abstract class CanvasDialogs {
         }
         int dirty = ((changed & 384) == 0 ? flags | (composer.f(placeholder) ? 256 : 128) : flags) | (composer.f(modifier) ? 2048 : 1024);
         if (composer.V(dirty & 1, (dirty & 1171) != 1170)) {
-            CoroutineScope fieldModifier = ChatUiHelpers.withDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F));
+            Modifier fieldModifier = ChatUiHelpers.withDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F));
             // The semantics lambda is rebuilt only when the placeholder changed.
             boolean placeholderChanged = (dirty & 896) == 256;
             Object rememberedSemantics = composer.Q();
@@ -144,7 +144,7 @@ public abstract class CanvasDialogs {
                 rememberedSemantics = new LabelLambda((byte) 11, placeholder);
                 composer.p0(rememberedSemantics);
             }
-            CoroutineScope semanticModifier = SemanticsModifiers.semantics(fieldModifier, false, (ResultCallback) rememberedSemantics);
+            Modifier semanticModifier = SemanticsModifiers.semantics(fieldModifier, false, (ResultCallback) rememberedSemantics);
             TextStyleSpec baseStyle = TextStyles.base;
             LocalValue contentColor = LocalValues.contentColor;
             // Text and cursor both take the current content color.

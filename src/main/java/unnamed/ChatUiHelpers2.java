@@ -389,14 +389,14 @@ public abstract class ChatUiHelpers2 {
             } else {
                 composer.s0();
             }
-            gg0 setMeasurePolicy = n3.H;
+            NodeSetter setMeasurePolicy = n3.H;
             h64.N(setMeasurePolicy, composer, rowPolicy);
-            gg0 setLocals = n3.G;
+            NodeSetter setLocals = n3.G;
             h64.N(setLocals, composer, rowLocals);
-            gg0 setKeyHash = n3.J;
+            NodeSetter setKeyHash = n3.J;
             h64.N(setKeyHash, composer, Integer.valueOf(rowKeyHash));
             h64.G(composer);
-            gg0 setModifier = n3.D;
+            NodeSetter setModifier = n3.D;
             h64.N(setModifier, composer, rowMaterialized);
             String initials = item.getAuthor().getInitials();
             k22 avatarInteraction = cg0.h0(composer);
@@ -780,7 +780,7 @@ public abstract class ChatUiHelpers2 {
                 cachedResult = g64.x(null);
                 composer.p0(cachedResult);
             }
-            xx4 resultState = (MutableState) cachedResult;
+            MutableState resultState = (MutableState) cachedResult;
             Object cachedFocus = composer.Q();
             if (cachedFocus == empty) {
                 cachedFocus = new an1();
@@ -1195,14 +1195,14 @@ public abstract class ChatUiHelpers2 {
             } else {
                 composer.s0();
             }
-            gg0 setMeasurePolicy = n3.H;
+            NodeSetter setMeasurePolicy = n3.H;
             h64.N(setMeasurePolicy, composer, cardPolicy);
-            gg0 setLocals = n3.G;
+            NodeSetter setLocals = n3.G;
             h64.N(setLocals, composer, cardLocals);
-            gg0 setKeyHash = n3.J;
+            NodeSetter setKeyHash = n3.J;
             h64.N(setKeyHash, composer, Integer.valueOf(cardKeyHash));
             h64.G(composer);
-            gg0 setModifier = n3.D;
+            NodeSetter setModifier = n3.D;
             h64.N(setModifier, composer, cardMaterialized);
             k22 headerInteraction = cg0.h0(composer);
             ConversationKind conversationKind = threadCard.getConversationKind();

@@ -40,6 +40,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KProperty0
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.coroutines.Dispatchers
 
 abstract class CommonUtils {
 
@@ -315,7 +316,7 @@ abstract class CommonUtils {
             // Any failure to fetch the URL gives null. Each action below then works from a null
             // URL, which prepareShareUri turns into null.
             val url = runCatching {
-                CoreExtensions.runOn(IoDispatcher.INSTANCE, SessionMediaTask(session, request, null, 18.toByte())) as String
+                CoreExtensions.runOn(Dispatchers.IO, SessionMediaTask(session, request, null, 18.toByte())) as String
             }.getOrNull()
             val action = request.action
             val attachment = request.attachment
@@ -2228,11 +2229,11 @@ abstract class CommonUtils {
             if (url == null) {
                 return null
             }
-            val bytes = CoreExtensions.runOn(IoDispatcher.INSTANCE, UrlDownloadTask(url, null, 0.toByte())) as ByteArray?
+            val bytes = CoreExtensions.runOn(Dispatchers.IO, UrlDownloadTask(url, null, 0.toByte())) as ByteArray?
             if (bytes == null) {
                 return null
             }
-            val dispatcher = IoDispatcher.INSTANCE
+            val dispatcher = Dispatchers.IO
             // Writing the file runs on the IO dispatcher, like the download.
             val task = ShareFileTask(context, attachment, bytes, null, 0.toByte())
             return CoreExtensions.runOn(dispatcher, task)

@@ -6,6 +6,7 @@ import app.albetia.messenger.R;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Dispatches on kind to one of many unrelated two-argument callbacks. Kinds 0 to 28 have their own
@@ -272,7 +273,7 @@ public final class ComposeLambdaFunction implements ApplyCallback {
                     return (CoroutineContext) element;
                 }
                 DispatcherProvider interceptorKey = DispatcherProvider.interceptorKey;
-                CoroutineDispatcherBase interceptor = (CoroutineDispatcherBase) remaining.get(interceptorKey);
+                CoroutineDispatcher interceptor = (CoroutineDispatcher) remaining.get(interceptorKey);
                 // Without an interceptor, the element is simply paired with the rest.
                 if (interceptor == null) {
                     return new CombinedContext(element, remaining);

@@ -613,13 +613,13 @@ public abstract class ComposeScreenHelpers {
             Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
             Object menuValue = composer.rememberedValue();
             if (menuValue == empty) {
-                menuValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                menuValue = ChatComposables2.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(menuValue);
             }
             MutableState menuOpen = (MutableState) menuValue;
             Object linkValue = composer.rememberedValue();
             if (linkValue == empty) {
-                linkValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                linkValue = ChatComposables2.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(linkValue);
             }
             MutableState linkPromptOpen = (MutableState) linkValue;
@@ -732,7 +732,7 @@ public abstract class ComposeScreenHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object textValue = composer.rememberedValue();
             if (textValue == ComposerEmpty.EMPTY) {
-                textValue = StateFactory.mutableStateOf("");
+                textValue = ChatComposables2.createMutableState("");
                 composer.updateRememberedValue(textValue);
             }
             MutableState linkText = (MutableState) textValue;
@@ -929,7 +929,7 @@ public abstract class ComposeScreenHelpers {
             BoardExporter exporter = (BoardExporter) exporterValue;
             Object insertOpenValue = composer.rememberedValue();
             if (insertOpenValue == empty) {
-                insertOpenValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                insertOpenValue = ChatComposables2.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(insertOpenValue);
             }
             MutableState insertMenuOpen = (MutableState) insertOpenValue;
@@ -947,7 +947,7 @@ public abstract class ComposeScreenHelpers {
             BoardImageCache imageCache = (BoardImageCache) cacheValue;
             Object editingValue = composer.rememberedValue();
             if (editingValue == empty) {
-                editingValue = StateFactory.mutableStateOf(null);
+                editingValue = ChatComposables2.createMutableState(null);
                 composer.updateRememberedValue(editingValue);
             }
             MutableState editingState = (MutableState) editingValue;
@@ -965,7 +965,7 @@ public abstract class ComposeScreenHelpers {
             FloatState panY = (FloatState) panYValue;
             Object actionOpenValue = composer.rememberedValue();
             if (actionOpenValue == empty) {
-                actionOpenValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                actionOpenValue = ChatComposables2.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(actionOpenValue);
             }
             MutableState actionDialogOpen = (MutableState) actionOpenValue;
@@ -978,13 +978,13 @@ public abstract class ComposeScreenHelpers {
             BoardSyncController sync = (BoardSyncController) syncValue;
             Object renameValue = composer.rememberedValue();
             if (renameValue == empty) {
-                renameValue = StateFactory.mutableStateOf(null);
+                renameValue = ChatComposables2.createMutableState(null);
                 composer.updateRememberedValue(renameValue);
             }
             MutableState renameState = (MutableState) renameValue;
             Object titleValue = composer.rememberedValue();
             if (titleValue == empty) {
-                titleValue = StateFactory.mutableStateOf(null);
+                titleValue = ChatComposables2.createMutableState(null);
                 composer.updateRememberedValue(titleValue);
             }
             MutableState titleDraft = (MutableState) titleValue;
@@ -1564,19 +1564,19 @@ public abstract class ComposeScreenHelpers {
             Object moreValue = composer.rememberedValue();
             EmptySentinel empty = ComposerEmpty.EMPTY;
             if (moreValue == empty) {
-                moreValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                moreValue = ChatComposables2.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(moreValue);
             }
             MutableState moreOpen = (MutableState) moreValue;
             Object deviceValue = composer.rememberedValue();
             if (deviceValue == empty) {
-                deviceValue = StateFactory.mutableStateOf(null);
+                deviceValue = ChatComposables2.createMutableState(null);
                 composer.updateRememberedValue(deviceValue);
             }
             MutableState deviceMenu = (MutableState) deviceValue;
             Object selectionValue = composer.rememberedValue();
             if (selectionValue == empty) {
-                selectionValue = StateFactory.mutableStateOf(null);
+                selectionValue = ChatComposables2.createMutableState(null);
                 composer.updateRememberedValue(selectionValue);
             }
             MutableState menuSelection = (MutableState) selectionValue;
@@ -1835,25 +1835,25 @@ public abstract class ComposeScreenHelpers {
             ChannelDetails details = ChannelHooks.rememberChannelDetails(model, channelId, composer, 8 | modelBits | idBits);
             Object notificationsValue = composer.rememberedValue();
             if (notificationsValue == empty) {
-                notificationsValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                notificationsValue = ChatComposables2.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(notificationsValue);
             }
             MutableState notificationsOpen = (MutableState) notificationsValue;
             Object membersValue = composer.rememberedValue();
             if (membersValue == empty) {
-                membersValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                membersValue = ChatComposables2.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(membersValue);
             }
             MutableState membersOpen = (MutableState) membersValue;
             Object leaveValue = composer.rememberedValue();
             if (leaveValue == empty) {
-                leaveValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                leaveValue = ChatComposables2.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(leaveValue);
             }
             MutableState leaveOpen = (MutableState) leaveValue;
             Object editValue = composer.rememberedValue();
             if (editValue == empty) {
-                editValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                editValue = ChatComposables2.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(editValue);
             }
             MutableState editOpen = (MutableState) editValue;

@@ -138,11 +138,11 @@ public final class ComposerAction implements ValueProvider2 {
                try {
                   result = session.attach(conversationId, threadId, source);
                } catch (Throwable e) {
-                  result = new o94(e);
+                  result = new kotlin.Result.Failure(e);
                }
 
                // A failed attach and a null result both end in the upload-failed toast.
-               String attachmentId = (String)(!(result instanceof o94) ? result : none);
+               String attachmentId = (String)(!(result instanceof kotlin.Result.Failure) ? result : none);
                if(attachmentId == null) {
                   ComposerActions.showToast(owner, owner.strings.formatString("composer.toast.uploadFailed", DefaultLocale.DEFAULT));
                } else {

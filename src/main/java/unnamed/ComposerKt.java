@@ -139,7 +139,7 @@ public abstract class ComposerKt {
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(UiNodeConstants.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ValueScope localMap = composer.currentCompositionLocalMap();
-            CoroutineScope materialized = Lists.materializeModifier(composer, coroutineScope);
+            Modifier materialized = Lists.materializeModifier(composer, coroutineScope);
             // The node is created on first insertion and reused afterwards. Setters run in this
             // order, and syncNode comes before the modifier is set.
             composer.startReusableNode();

@@ -140,7 +140,7 @@ public final class ComposerLambda implements ApplyCallback {
       case 2: {
          View view = (View)first;
          ViewBinder binder = (ViewBinder)third;
-         xx4 visible = (MutableState)second;
+         MutableState visible = (MutableState)second;
          if((Boolean)visible.getValue()) {
             // The animation starts only while visible holds true. When it is false this branch
             // does nothing.

@@ -296,7 +296,7 @@ public final class ContentLambda3 implements ApplyCallback {
                         locale,
                         "mobile.report.fallback"
                     ));
-                    CoroutineScope testedModifier = CallUiHelpers.withTestTag(
+                    Modifier testedModifier = CallUiHelpers.withTestTag(
                         modifier,
                         "report.failure"
                     );

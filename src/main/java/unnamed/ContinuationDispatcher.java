@@ -3,6 +3,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class ContinuationDispatcher {
     public static final Symbol REUSABLE_CLAIMED_STATE = new Symbol((byte) 1, "REUSABLE_CLAIMED");
@@ -16,7 +17,7 @@ public abstract class ContinuationDispatcher {
     public static void resumeCancellableWith(Continuation continuation, Object result) {
         if (continuation instanceof ResumableDispatch) {
             ResumableDispatch resumableDispatch = (ResumableDispatch) continuation;
-            CoroutineDispatcherBase coroutineDispatcherBase = resumableDispatch.dispatcher;
+            CoroutineDispatcher coroutineDispatcherBase = resumableDispatch.dispatcher;
             Continuation delegate = resumableDispatch.continuation;
             Throwable exceptionOrNull = Result.exceptionOrNull(result);
             // A failure is wrapped in CompletedFailure so the queued task carries it as a plain
@@ -82,7 +83,7 @@ public abstract class ContinuationDispatcher {
         continuation.resumeWith(result);
     }
 
-    public static void dispatchSafely(CoroutineDispatcherBase coroutineDispatcherBase, CoroutineContext context, Runnable runnable) {
+    public static void dispatchSafely(CoroutineDispatcher coroutineDispatcherBase, CoroutineContext context, Runnable runnable) {
         try {
             // Any dispatcher failure is rethrown as DispatchException carrying the dispatcher and
             // the context.
@@ -92,7 +93,7 @@ public abstract class ContinuationDispatcher {
         }
     }
 
-    public static boolean isDispatchNeededSafely(CoroutineDispatcherBase coroutineDispatcherBase, CoroutineContext context) {
+    public static boolean isDispatchNeededSafely(CoroutineDispatcher coroutineDispatcherBase, CoroutineContext context) {
         try {
             // A failure in isDispatchNeeded is wrapped the same way as one in dispatch.
             return coroutineDispatcherBase.isDispatchNeeded(context);

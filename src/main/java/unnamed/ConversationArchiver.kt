@@ -4,6 +4,7 @@ import app.albetia.core.HiddenConversation
 import app.albetia.core.Session
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 class ConversationArchiver(private val scope: StateMap<Long, HiddenConversation>, private val session: Session, private val enabled: Boolean, private val navigator: TabNavigator, private val logger: ErrorReporter, private val locale: LocaleResources, private val pending: StateMap<Long, HiddenConversation>, private val conversation: HiddenConversation, private val timer: TimerController,private val ctx : SettingState<Boolean>) {
 
@@ -12,7 +13,7 @@ class ConversationArchiver(private val scope: StateMap<Long, HiddenConversation>
      */
     suspend fun archive() {
         try {
-            val channel= withContext(DefaultDispatcher.scheduler) { session.archive(conversation.id) }
+            val channel= withContext(Dispatchers.Default) { session.archive(conversation.id) }
             timer.setLoading(1)
             scope.post { conversation }
             ActionLog.log(session, scope.readable().id, "archive")

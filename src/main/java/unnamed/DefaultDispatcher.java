@@ -4,6 +4,7 @@ import java.util.concurrent.Executor;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.scheduling.TasksKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DefaultDispatcher extends SchedulerDispatcherBase {
    public static final DefaultDispatcher INSTANCE;
@@ -22,7 +23,7 @@ public final class DefaultDispatcher extends SchedulerDispatcherBase {
    }
 
    @Override
-   public final CoroutineDispatcherBase limitedParallelism(int parallelism) {
+   public final CoroutineDispatcher limitedParallelism(int parallelism) {
       CoreUtils.checkParallelism(parallelism);
       // A request for at least the core pool size returns this dispatcher itself, because a
       // limited view would add no cap.

@@ -547,7 +547,7 @@ public abstract class FontMath {
             AppsSnapshot snapshot = (AppsSnapshot) UiHelpers.collectSelected(appModel, (Function2) cachedSelector, composer, selectorFlags & 0xe | 0x38);
             Object cachedFilter = composer.rememberedValue();
             if (cachedFilter == empty) {
-                cachedFilter = StateFactory.mutableStateOf("all");
+                cachedFilter = ChatComposables2.createMutableState("all");
                 composer.updateRememberedValue(cachedFilter);
             }
             MutableState filter = (MutableState) cachedFilter;
@@ -607,13 +607,13 @@ public abstract class FontMath {
             // The permission state is computed on first composition only and is not re-read when
             // this recomposes.
             if (cachedPermission == empty) {
-                cachedPermission = StateFactory.mutableStateOf(SystemQueries.permissionState(context));
+                cachedPermission = ChatComposables2.createMutableState(SystemQueries.permissionState(context));
                 composer.updateRememberedValue(cachedPermission);
             }
             MutableState permission = (MutableState) cachedPermission;
             Object cachedRecent = composer.rememberedValue();
             if (cachedRecent == empty) {
-                cachedRecent = StateFactory.mutableStateOf(EmptyListObject.INSTANCE);
+                cachedRecent = ChatComposables2.createMutableState(EmptyListObject.INSTANCE);
                 composer.updateRememberedValue(cachedRecent);
             }
             MutableState recent = (MutableState) cachedRecent;
@@ -755,13 +755,13 @@ public abstract class FontMath {
             Object cachedType = composer.rememberedValue();
             Owner empty = ComposerEmpty.EMPTY;
             if (cachedType == empty) {
-                cachedType = StateFactory.mutableStateOf(BoardType.PLAIN);
+                cachedType = ChatComposables2.createMutableState(BoardType.PLAIN);
                 composer.updateRememberedValue(cachedType);
             }
             ValueState selectedType = (MutableState) cachedType;
             Object cachedQuery = composer.rememberedValue();
             if (cachedQuery == empty) {
-                cachedQuery = StateFactory.mutableStateOf("");
+                cachedQuery = ChatComposables2.createMutableState("");
                 composer.updateRememberedValue(cachedQuery);
             }
             ValueState query = (MutableState) cachedQuery;
@@ -824,7 +824,7 @@ public abstract class FontMath {
             Object cachedBusy = composer.rememberedValue();
             Owner empty = ComposerEmpty.EMPTY;
             if (busyKeyChanged || cachedBusy == empty) {
-                cachedBusy = StateFactory.mutableStateOf(Boolean.FALSE);
+                cachedBusy = ChatComposables2.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(cachedBusy);
             }
             MutableState busy = (MutableState) cachedBusy;
@@ -832,7 +832,7 @@ public abstract class FontMath {
             boolean materialsKeyChanged = composer.changed(session) | composer.changedLong(materialsCallId);
             Object cachedMaterials = composer.rememberedValue();
             if (materialsKeyChanged || cachedMaterials == empty) {
-                cachedMaterials = StateFactory.mutableStateOf(EmptyListObject.INSTANCE);
+                cachedMaterials = ChatComposables2.createMutableState(EmptyListObject.INSTANCE);
                 composer.updateRememberedValue(cachedMaterials);
             }
             MutableState materials = (MutableState) cachedMaterials;
@@ -840,7 +840,7 @@ public abstract class FontMath {
             boolean noteKeyChanged = composer.changed(session) | composer.changedLong(noteCallId);
             Object cachedNote = composer.rememberedValue();
             if (noteKeyChanged || cachedNote == empty) {
-                cachedNote = StateFactory.mutableStateOf("");
+                cachedNote = ChatComposables2.createMutableState("");
                 composer.updateRememberedValue(cachedNote);
             }
             MutableState note = (MutableState) cachedNote;
@@ -848,7 +848,7 @@ public abstract class FontMath {
             boolean accessKeyChanged = composer.changed(session) | composer.changedLong(accessCallId);
             Object cachedAccess = composer.rememberedValue();
             if (accessKeyChanged || cachedAccess == empty) {
-                cachedAccess = StateFactory.mutableStateOf(null);
+                cachedAccess = ChatComposables2.createMutableState(null);
                 composer.updateRememberedValue(cachedAccess);
             }
             MutableState accessState = (MutableState) cachedAccess;
@@ -1154,7 +1154,7 @@ public abstract class FontMath {
             // The frame flag resets whenever the camera changes, so a new camera starts as not
             // ready.
             if (cameraChanged || cachedFrames == empty) {
-                cachedFrames = StateFactory.mutableStateOf(Boolean.FALSE);
+                cachedFrames = ChatComposables2.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(cachedFrames);
             }
             MutableState hasFrames = (MutableState) cachedFrames;
@@ -1565,7 +1565,7 @@ public abstract class FontMath {
             // The offset resets for each new toast id, so a half-finished swipe does not carry
             // over.
             if (idChanged || cachedOffset == empty) {
-                cachedOffset = StateFactory.mutableStateOf(new OffsetValue(0L));
+                cachedOffset = ChatComposables2.createMutableState(new OffsetValue(0L));
                 composer.updateRememberedValue(cachedOffset);
             }
             MutableState offset = (MutableState) cachedOffset;
@@ -1654,7 +1654,7 @@ public abstract class FontMath {
             // The thumbnail resets to null when the uri changes, so an old image is never shown
             // for a new item.
             if (uriChanged || cachedThumbnail == empty) {
-                cachedThumbnail = StateFactory.mutableStateOf(null);
+                cachedThumbnail = ChatComposables2.createMutableState(null);
                 composer.updateRememberedValue(cachedThumbnail);
             }
             MutableState thumbnail = (MutableState) cachedThumbnail;

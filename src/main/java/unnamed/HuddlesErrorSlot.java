@@ -52,7 +52,7 @@ public final class HuddlesErrorSlot implements Function3 {
                     RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
                     LocaleResources localeResources = this.resources;
                     String title = localeResources.formatString("huddles.error.title", defaultLocale);
-                    CoroutineScope fullWidth = Padding.fillWidth(Modifier3.INSTANCE, 1.0f);
+                    Modifier fullWidth = Padding.fillWidth(Modifier3.INSTANCE, 1.0f);
                     ArgbColor defaultColor = ColorDefaults.DEFAULT;
                     // Content is a fresh kind-1 slot sharing every field, so the retry button sees
                     // the same states.

@@ -1,8 +1,9 @@
 package unnamed;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class IoDispatcher extends CoroutineDispatcherBase 
+public final class IoDispatcher extends CoroutineDispatcher 
 {
 	public static final IoDispatcher INSTANCE = new IoDispatcher();
 
@@ -16,7 +17,7 @@ public final class IoDispatcher extends CoroutineDispatcherBase
 	 * returned.
 	 */
 	@Override
-	public final CoroutineDispatcherBase limitedParallelism(int parallelism) 
+	public final CoroutineDispatcher limitedParallelism(int parallelism) 
 	{
 		ComposeUtils2.requirePositiveParallelism(parallelism);
 		int i = DispatcherLimits.MAX_PARALLELISM;

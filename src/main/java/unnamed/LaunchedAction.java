@@ -108,7 +108,7 @@ public final class LaunchedAction implements wp1 {
             case 1:
                 Session session = ((AccountManager) first).getSession();
                 ComposeTarget composeTarget = (ComposeTarget) second;
-                xx4 mutableState2 = (MutableState) payload;
+                MutableState mutableState2 = (MutableState) payload;
                 MutableState mutableState3 = (MutableState) third;
                 Notifier notifier = (Notifier) fourth;
                 // A launch needs a session, a compose target, text that passes the iz4.S check,

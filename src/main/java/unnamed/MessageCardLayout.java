@@ -111,15 +111,15 @@ public abstract class MessageCardLayout {
             } else {
                 composer.s0();
             }
-            gg0 setPolicy = n3.H;
+            NodeSetter setPolicy = n3.H;
             h64.N(setPolicy, composer, measurePolicy);
-            gg0 setLocals = n3.G;
+            NodeSetter setLocals = n3.G;
             h64.N(setLocals, composer, locals);
             Integer hash = hashCode;
-            gg0 setHash = n3.J;
+            NodeSetter setHash = n3.J;
             h64.N(setHash, composer, hash);
             h64.G(composer);
-            gg0 setModifier = n3.D;
+            NodeSetter setModifier = n3.D;
             h64.N(setModifier, composer, materialized);
             // Each branch opens a group with its own key and closes it with q(false), so group
             // nesting matches whether the list is empty or not.
@@ -201,9 +201,9 @@ public abstract class MessageCardLayout {
                     // null.
                     host = new URI(url).getHost();
                 } catch (Throwable e) {
-                    host = new o94(e);
+                    host = new kotlin.Result.Failure(e);
                 }
-                if (host instanceof o94) {
+                if (host instanceof kotlin.Result.Failure) {
                     host = null;
                 }
                 String hostName = (String) host;
@@ -231,13 +231,13 @@ public abstract class MessageCardLayout {
             // Closes the outer column opened before the photos, so the viewer is emitted outside
             // it.
             composer.q(true);
-            tq3 viewer = (tq3) viewerState.getValue();
+            kotlin.Pair viewer = (kotlin.Pair) viewerState.getValue();
             if (viewer == null) {
                 composer.f0(569843610);
             } else {
                 composer.f0(569843611);
-                List items = (List) viewer.e;
-                Attachment selected = (Attachment) viewer.f;
+                List items = (List) viewer.getFirst();
+                Attachment selected = (Attachment) viewer.getSecond();
                 Object dismissSlot = composer.Q();
                 // The dismiss action is created only once and always works on the same viewer
                 // state.

@@ -327,12 +327,12 @@ public final class MobileScreenLambda implements mq1 {
                     // Any Throwable replaces result, even one thrown partway through the loop.
                     // Faces collected before the failure are then dropped, so the camera list is
                     // either complete or falls back as a whole.
-                    result = new o94(error);
+                    result = new kotlin.Result.Failure(error);
                 }
                 // result is either the collected list or an o94 wrapper, and only the wrapper
                 // switches to fallback. In this branch fallback still holds the initial devices
                 // value, because the audio branch that reassigns it did not run.
-                List cameras = (List) (!(result instanceof o94) ? result : fallback);
+                List cameras = (List) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
                 if (cameras.isEmpty()) {
                     composer.f0(1432782640);
                     ClientEventKey eventKey = LocaleResources.eventKey;
@@ -464,15 +464,15 @@ public final class MobileScreenLambda implements mq1 {
             composer.f0(1861700399);
             // The array order is the display order of the presets. Each suffix goes into in3.m
             // together with "focus.preset." to form the text key.
-            tq3[] presets = new tq3[4];
+            kotlin.Pair[] presets = new kotlin.Pair[4];
             FocusPreset min30 = FocusPreset.MIN30;
-            presets[0] = new tq3(min30, "30");
+            presets[0] = new kotlin.Pair(min30, "30");
             FocusPreset min60 = FocusPreset.MIN60;
-            presets[1] = new tq3(min60, "60");
+            presets[1] = new kotlin.Pair(min60, "60");
             FocusPreset min120 = FocusPreset.MIN120;
-            presets[2] = new tq3(min120, "120");
+            presets[2] = new kotlin.Pair(min120, "120");
             FocusPreset forever = FocusPreset.FOREVER;
-            presets[3] = new tq3(forever, "forever");
+            presets[3] = new kotlin.Pair(forever, "forever");
             Iterator iterator = qu5.o0(presets).iterator();
             ve1 noArgs;
             kw5 empty;
@@ -486,9 +486,9 @@ public final class MobileScreenLambda implements mq1 {
                 if (!hasNext) {
                     break;
                 }
-                tq3 entry = (tq3) iterator.next();
-                FocusPreset preset = (FocusPreset) entry.e;
-                String key = in3.m("focus.preset.", (String) entry.f);
+                kotlin.Pair entry = (kotlin.Pair) iterator.next();
+                FocusPreset preset = (FocusPreset) entry.getFirst();
+                String key = in3.m("focus.preset.", (String) entry.getSecond());
                 ClientEventKey eventKey = LocaleResources.eventKey;
                 String label = strings.text(key, noArgs);
                 // The action captures onClose, accounts and the preset, so the preset's ordinal is
@@ -666,7 +666,7 @@ public final class MobileScreenLambda implements mq1 {
         AccountManager accounts = (AccountManager) arg1;
         LocaleResources strings = (LocaleResources) this.arg2;
         MutableState reason = (MutableState) this.arg4;
-        xx4 sendState = (MutableState) this.arg3;
+        MutableState sendState = (MutableState) this.arg3;
         he0 column = (he0) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -856,15 +856,15 @@ public final class MobileScreenLambda implements mq1 {
                         } else {
                             composer.s0();
                         }
-                        gg0 setMeasurePolicy = n3.H;
+                        NodeSetter setMeasurePolicy = n3.H;
                         h64.N(setMeasurePolicy, composer, measurePolicy);
-                        gg0 setLocals = n3.G;
+                        NodeSetter setLocals = n3.G;
                         h64.N(setLocals, composer, locals);
                         Integer hash = keyHash;
-                        gg0 setKeyHash = n3.J;
+                        NodeSetter setKeyHash = n3.J;
                         h64.N(setKeyHash, composer, hash);
                         h64.G(composer);
-                        gg0 setModifier = n3.D;
+                        NodeSetter setModifier = n3.D;
                         h64.N(setModifier, composer, materialized);
                         float bottomInset = s44.G();
                         Modifier innerModifier = x9.Y(Modifier3.INSTANCE, 0.0F, 0.0F, 0.0F, bottomInset, 7);
@@ -1093,9 +1093,9 @@ public final class MobileScreenLambda implements mq1 {
                         Iterable filters = ActivityFilters.entries;
                         int capacity = CollectionSize.collectionSizeOrDefault(filters, 10);
                         ArrayList chips = new ArrayList<>(capacity);
-                        for (tq3 pair : (Iterable<tq3>) filters) {
-                            ActivityFilter activityFilter = (ActivityFilter) pair.e;
-                            int icon = ((Number) pair.f).intValue();
+                        for (kotlin.Pair pair : (Iterable<kotlin.Pair>) filters) {
+                            ActivityFilter activityFilter = (ActivityFilter) pair.getFirst();
+                            int icon = ((Number) pair.getSecond()).intValue();
                             String id = activityFilter.name();
                             String key;
                             // MENTIONS uses a key from a different namespace. Every other filter
@@ -1174,10 +1174,10 @@ public final class MobileScreenLambda implements mq1 {
             case 6:
                 {
                     int notChanged = 2;
-                    gg0 setModifier = n3.D;
-                    gg0 setKeyHash = n3.J;
-                    gg0 setLocals = n3.G;
-                    gg0 setMeasurePolicy = n3.H;
+                    NodeSetter setModifier = n3.D;
+                    NodeSetter setKeyHash = n3.J;
+                    NodeSetter setLocals = n3.G;
+                    NodeSetter setMeasurePolicy = n3.H;
                     ArrayList tiles = (ArrayList) arg0;
                     LocaleResources strings = (LocaleResources) arg2;
                     hq1 onPick = (hq1) arg1;
@@ -1378,8 +1378,8 @@ public final class MobileScreenLambda implements mq1 {
                     LocaleResources strings = (LocaleResources) arg2;
                     String names = (String) arg0;
                     CallMaterialsController materials = (CallMaterialsController) arg1;
-                    xx4 access = (MutableState) arg4;
-                    xx4 flag = (MutableState) arg3;
+                    MutableState access = (MutableState) arg4;
+                    MutableState flag = (MutableState) arg3;
                     he0 column = (he0) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

@@ -9,6 +9,9 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import app.albetia.core.PendingAttachment;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -94,6 +97,42 @@ public final class NotificationHelper {
         if (launch != null) {
             builder.setContentIntent(PendingIntent.getActivity(context, 32286, launch,
                     PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
+        }
+        return builder.build();
+    }
+
+    /**
+     * UploadService's notification (id 4712, channel "uploads"): "Uploading…", the names of the
+     * pending uploads, their progress together, and a Cancel action (UploadService with action
+     * "app.albetia.messenger.upload.CANCEL", which cancels them all).
+     */
+    public static Notification buildUploadNotification(Context context, List pending) {
+        long size = 0L;
+        long sent = 0L;
+        ArrayList<String> names = new ArrayList<>();
+        for (Object item : pending) {
+            PendingAttachment attachment = (PendingAttachment) item;
+            size += attachment.getSize_s_VKNKU();
+            sent += Math.min(attachment.getSent_s_VKNKU(), attachment.getSize_s_VKNKU());
+            names.add(attachment.getName());
+        }
+        Intent cancel = new Intent("app.albetia.messenger.upload.CANCEL")
+                .setClassName(context, "app.albetia.messenger.uploads.UploadService");
+        PendingIntent cancelIntent = PendingIntent.getService(context, 4712, cancel,
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        Notification.Builder builder = new Notification.Builder(context, "uploads")
+                .setSmallIcon(android.R.drawable.stat_sys_upload)
+                .setContentTitle(string(context, "attachments.uploading"))
+                .setContentText(String.join(", ", names))
+                .setOngoing(true)
+                .setOnlyAlertOnce(true)
+                .setShowWhen(false)
+                .setCategory(Notification.CATEGORY_PROGRESS)
+                .addAction(new Notification.Action.Builder(null, string(context, "common.cancel"), cancelIntent).build());
+        if (size > 0L) {
+            builder.setProgress(1000, (int) (sent * 1000L / size), false);
+        } else {
+            builder.setProgress(0, 0, true);
         }
         return builder.build();
     }

@@ -71,7 +71,7 @@ class PeerAnswerCoroutine(arity: Int, completion: Continuation<Any?>?, val varia
                     // during dropStatus.
                     state = null
                     label = true
-                    if (session!!.dropStatus(this) === suspended) {
+                    if (callSuspend(this) { session!!.dropStatus() } === suspended) {
                         return suspended
                     }
                 }

@@ -3,13 +3,12 @@ package unnamed;
 import app.albetia.core.Session;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 
 /**
  * A notification's "mark read" as a suspending block (called with its Continuation): the
  * session marks the conversation (or the thread under rootId) read up to newestId.
  */
-public final class ReadTask implements ResultCallback, Function1<Object, Object> {
+public final class ReadTask implements ResultCallback {
     public final Session session;
     public final long conversationId;
     public final Long rootId;
@@ -27,10 +26,5 @@ public final class ReadTask implements ResultCallback, Function1<Object, Object>
     @Override
     public Object onResult(Object continuation) {
         return session.notifyRead(conversationId, rootId, newestId, (Continuation) continuation);
-    }
-
-    @Override
-    public Object invoke(Object continuation) {
-        return onResult(continuation);
     }
 }

@@ -491,7 +491,7 @@ public final class ResourceHolder
         if(result == ignored)
         {
             nb3 pending = (nb3)secondary;
-            pending.f = CollectionUtils.W0(pending.f, new tq3(target, value));
+            pending.f = CollectionUtils.W0(pending.f, new kotlin.Pair(target, value));
             return a62.SCHEDULED;
         }
         return result;
@@ -744,7 +744,7 @@ public final class ResourceHolder
 
     public boolean isEnabled()
     {
-        return (Boolean)((xx4)secondary).getValue();
+        return (Boolean)((MutableState)secondary).getValue();
     }
 
     public void lockFile()

@@ -506,7 +506,7 @@ public final class ResumableTask implements hq1 {
             }
             case 17: {
                 Long conversationTaskId = (Long) this.source;
-                xx4 taskPageState = (MutableState) this.payload;
+                MutableState taskPageState = (MutableState) this.payload;
                 AccountManager account = (AccountManager) this.target;
                 hq1 onComments = (hq1) arg;
                 onComments.getClass();
@@ -531,10 +531,10 @@ public final class ResumableTask implements hq1 {
                             outcome = null;
                         }
                     } catch (Throwable error) {
-                        outcome = new o94(error);
+                        outcome = new kotlin.Result.Failure(error);
                     }
 
-                    if (!(outcome instanceof o94)) {
+                    if (!(outcome instanceof kotlin.Result.Failure)) {
                         scopeDisposable = outcome;
                     }
                     scopeDisposable = (Subscription) scopeDisposable;

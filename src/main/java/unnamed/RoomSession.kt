@@ -8,6 +8,7 @@ import livekit.LivekitModels
 import livekit.LivekitRtc
 import livekit.org.webrtc.EglBase
 import livekit.org.webrtc.audio.AudioDeviceModule
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Exposes call state as observable values. The room and job fields are replaced on each connect
@@ -184,7 +185,7 @@ class RoomSession(
             return null
         }
         val ioDispatcherCopy = DispatcherPool.io
-        val defaultDispatcher = DefaultDispatcher.shared
+        val defaultDispatcher = Dispatchers.Default
         if (defaultDispatcher == null) {
             ProviderChecks.failNull("Cannot return null from a non-@Nullable @Provides method")
             return null

@@ -413,7 +413,7 @@ public final class ScreenContent implements lq1 {
                         sheetValue = sheetValue3;
                     }
                 }
-                return new tq3(draggableAnchors, sheetValue);
+                return new kotlin.Pair(draggableAnchors, sheetValue);
         }
     }
 }

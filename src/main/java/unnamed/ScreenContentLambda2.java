@@ -114,7 +114,7 @@ public final class ScreenContentLambda2 implements mq1 {
 				final Notifier notifier = (Notifier) this.quaternary;
 				final Owner owner = (Owner) this.primary;
 				final DraftsSnapshot draftsSnapshot = (DraftsSnapshot) this.secondary;
-				final xx4 mutableState_2 = (MutableState) this.stateA;
+				final MutableState mutableState_2 = (MutableState) this.stateA;
 				final ApplyCallback applyCallback = (ApplyCallback) this.callback;
 				final LocaleResources localeResources_2 = this.strings;
 				final MutableState mutableState_1 = (MutableState) this.stateB;

@@ -42,7 +42,7 @@ public final class ScreenContentLambda3 implements ApplyCallback {
     /**
      * The changed argument is not stored; apply passes a fixed flags value to the child instead.
      */
-    public ScreenContentLambda3(BoardBackground background, LocaleResources resources, ResultCallback onChange, ResultCallback onSelect, CoroutineScope modifier, ResultCallback onPick, ValueProvider2 onDismiss, int changed) {
+    public ScreenContentLambda3(BoardBackground background, LocaleResources resources, ResultCallback onChange, ResultCallback onSelect, Modifier modifier, ResultCallback onPick, ValueProvider2 onDismiss, int changed) {
         this.kind = 0;
         this.first = background;
         this.ownerState = resources;
@@ -57,7 +57,7 @@ public final class ScreenContentLambda3 implements ApplyCallback {
      * The editor goes into fifth and the modifier into fourth, the reverse of the parameter order;
      * case 1 reads them back that way.
      */
-    public ScreenContentLambda3(BoardScene scene, Map items, CameraController camera, BoardEditorController editor, LocaleResources resources, CoroutineScope modifier, ApplyCallback content, int changed) {
+    public ScreenContentLambda3(BoardScene scene, Map items, CameraController camera, BoardEditorController editor, LocaleResources resources, Modifier modifier, ApplyCallback content, int changed) {
         this.kind = 1;
         this.first = scene;
         this.second = items;
@@ -159,7 +159,7 @@ public final class ScreenContentLambda3 implements ApplyCallback {
                 BoardBackground background = (BoardBackground) first;
                 ResultCallback onChange = (ResultCallback) second;
                 ResultCallback onSelect = (ResultCallback) third;
-                CoroutineScope modifier = (CoroutineScope) fourth;
+                Modifier modifier = (CoroutineScope) fourth;
                 ResultCallback onPick = (ResultCallback) fifth;
                 ValueProvider2 onDismiss = (ValueProvider2) sixth;
                 Composer composer = (Composer) composerArg;
@@ -175,7 +175,7 @@ public final class ScreenContentLambda3 implements ApplyCallback {
                 Map items = (Map) second;
                 CameraController camera = (CameraController) third;
                 BoardEditorController editor = (BoardEditorController) fifth;
-                CoroutineScope modifier = (CoroutineScope) fourth;
+                Modifier modifier = (CoroutineScope) fourth;
                 ApplyCallback content = (ApplyCallback) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
@@ -333,7 +333,7 @@ public final class ScreenContentLambda3 implements ApplyCallback {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier = Modifier3.INSTANCE;
-                    CoroutineScope fullWidth = Padding.fillMaxWidth(modifier, 1.0F);
+                    Modifier fullWidth = Padding.fillMaxWidth(modifier, 1.0F);
                     ColorToken color = Color.DEFAULT;
                     // Children of the column are spaced 8 apart.
                     SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 1));
@@ -342,7 +342,7 @@ public final class ScreenContentLambda3 implements ApplyCallback {
                     ScrollHolder measurePolicy = RememberUtils.columnMeasurePolicy(arrangement, DispatcherProvider.ALIGN_START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ValueScope locals = composer.currentLocals();
-                    CoroutineScope materialized = Lists.materializeModifier(composer, fullWidth);
+                    Modifier materialized = Lists.materializeModifier(composer, fullWidth);
                     ComposeNode.COMPANION.getClass();
                     composer.startReusableNode();
                     // On first composition a new layout node is created; on recomposition the

@@ -22,9 +22,9 @@ public final class SearchAndTimelineAction implements hq1 {
 
     public final byte mode;
     public final MutableState searchState;
-    public final SessionHost sessionHost;
+    public final AccountManager sessionHost;
 
-    public SearchAndTimelineAction(SessionHost sessionHost, MutableState searchState, byte mode) {
+    public SearchAndTimelineAction(AccountManager sessionHost, MutableState searchState, byte mode) {
         this.mode = mode;
         this.sessionHost = sessionHost;
         this.searchState = searchState;
@@ -34,7 +34,7 @@ public final class SearchAndTimelineAction implements hq1 {
     public final Object f(Object value) {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.searchState;
-        SessionHost host = this.sessionHost;
+        AccountManager host = this.sessionHost;
         // Modes 0, 1 and 3 behave the same way. The query is stored even when there is no session,
         // and the search only runs if a session exists.
         switch (this.mode) {
@@ -97,9 +97,9 @@ public final class SearchAndTimelineAction implements hq1 {
                     try {
                         parsed = TeletypecoreKt.previewLinks(msg.getMarkdown());
                     } catch (Throwable th) {
-                        parsed = new o94(th);
+                        parsed = new kotlin.Result.Failure(th);
                     }
-                    if (parsed instanceof o94) {
+                    if (parsed instanceof kotlin.Result.Failure) {
                         parsed = ue1.e;
                     }
                     List urls = (List) parsed;
@@ -111,9 +111,9 @@ public final class SearchAndTimelineAction implements hq1 {
                         try {
                             known = session != null ? session.knownLinkPreviews(msg.getMarkdown()) : null;
                         } catch (Throwable th) {
-                            known = new o94(th);
+                            known = new kotlin.Result.Failure(th);
                         }
-                        if (!(known instanceof o94)) {
+                        if (!(known instanceof kotlin.Result.Failure)) {
                             previews = (List) known;
                         }
                         if (previews == null) {

@@ -5,6 +5,7 @@ import app.albetia.core.Session
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 /**
  * One class carrying four unrelated suspend lambdas, chosen by variant. Variant 0 keeps strings in
@@ -100,7 +101,7 @@ class SessionEditCoroutine : SuspendLambda, ApplyCallback {
                     val currentInput = input as String?
                     val currentSecond = second as String?
                     label = true
-                    if (currentSession.editChannel(channelId, currentInput, currentSecond, this) === suspended) {
+                    if (callSuspend(this) { currentSession.editChannel(channelId, currentInput, currentSecond) } === suspended) {
                         return suspended
                     }
                 }
@@ -120,7 +121,7 @@ class SessionEditCoroutine : SuspendLambda, ApplyCallback {
                         val task = SessionTask(session as Session, channelId, null, 1)
                         input = null
                         label = true
-                        val value = Coroutines.withContext(IoDispatcher.instance, task, this)
+                        val value = Coroutines.withContext(Dispatchers.IO, task, this)
                         if (value === suspended) {
                             return suspended
                         }

@@ -6,19 +6,19 @@ import kotlin.Unit;
 public final class SessionFocusAction implements wp1 {
 
     public final byte mode;
-    public final SessionHost sessionHost;
+    public final AccountManager sessionHost;
     public final wp1 action;
 
     /**
      * This constructor always uses mode 2.
      */
-    public SessionFocusAction(SessionHost sessionHost, wp1 action) {
+    public SessionFocusAction(AccountManager sessionHost, wp1 action) {
         this.mode = 2;
         this.sessionHost = sessionHost;
         this.action = action;
     }
 
-    public SessionFocusAction(wp1 action, SessionHost sessionHost, byte mode) {
+    public SessionFocusAction(wp1 action, AccountManager sessionHost, byte mode) {
         this.mode = mode;
         this.action = action;
         this.sessionHost = sessionHost;
@@ -29,13 +29,13 @@ public final class SessionFocusAction implements wp1 {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         wp1 action = this.action;
-        SessionHost host = this.sessionHost;
+        AccountManager host = this.sessionHost;
         // Order differs by mode. Mode 0 runs the action and then update(true). Mode 1 runs the
         // action and then focusOff. Any other mode clears status before running the action.
         switch (mode) {
             case 0:
                 action.b();
-                host.update(true);
+                host.setLoading(true);
                 return unit;
             case 1:
                 action.b();

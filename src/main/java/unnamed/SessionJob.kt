@@ -226,7 +226,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                     value = try {
                         receiver = null
                         resumed = true
-                        val preview = session!!.linkPreview(url, this)
+                        val preview = callSuspend(this) { session!!.linkPreview(url) }
                         if (preview === suspended) {
                             return suspended
                         }
@@ -530,7 +530,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                     val text = second as String?
                     receiver = null
                     resumed = true
-                    if (session.saveStatus(status, text, this) === suspended) {
+                    if (callSuspend(this) { session.saveStatus(status, text) } === suspended) {
                         return suspended
                     }
                 }
@@ -676,7 +676,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                     value = try {
                         receiver = null
                         resumed = true
-                        val reported = session!!.reportContent(report, this)
+                        val reported = callSuspend(this) { session!!.reportContent(report) }
                         if (reported === suspended) {
                             return suspended
                         }
@@ -934,7 +934,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                     val draftId = second as Long?
                     receiver = null
                     resumed = true
-                    return session.createTaskDraftLabel(draftId, name, this)
+                    return callSuspend(this) { session.createTaskDraftLabel(draftId, name) }
                 }
                 // Without a session this fails with "signed out" before any request is made.
                 Fail.illegalState("signed out")
@@ -952,7 +952,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                     val id = (second as TaskRow).id
                     receiver = null
                     resumed = true
-                    return session.createTaskLabel(id, name, this)
+                    return callSuspend(this) { session.createTaskLabel(id, name) }
                 }
                 // Without a session this fails with "signed out" before any request is made.
                 Fail.illegalState("signed out")

@@ -212,7 +212,7 @@ class SessionReplyCoroutine : SuspendLambda, SuspendFunction2 {
                                 val id = idOrOffset
                                 val text = textOrX as String
                                 this.label = 1
-                                if (session.callThreadReply(id, text, this) === suspended) {
+                                if (callSuspend(this) { session.callThreadReply(id, text) } === suspended) {
                                     return suspended
                                 }
                             }

@@ -39,7 +39,7 @@ class StepCoroutine(
                 return Unit
             }
             else -> {
-                val currentOwner = owner as SessionHost
+                val currentOwner = owner as AccountManager
                 val context = value as SessionWorker
                 val bindingContext: Context = context.a
                 val bindingSession = callback as ScreenViewModel

@@ -26,7 +26,7 @@ class SuspendActionRunner {
         val result = runCatching {
             kotlinx.coroutines.withContext(Dispatchers.Default) {
                 when (dmTarget) {
-                    is ComposeTarget.Dm -> workspace.openDirectMessage(dmTarget.userId)
+                    is ComposeTarget.People -> workspace.openDm(dmTarget.userIds) as Long
                     is ComposeTarget.Channel -> throw IllegalStateException()
                 }
             }

@@ -180,7 +180,7 @@ class SuspendTask : SuspendLambda, lq1 {
                     started = true
                     // The value of openDm is returned as is. If it suspends, the resumed result is
                     // returned from the other branch. Indices 5, 6 and 20 work the same way.
-                    return session.openDm(list, this)
+                    return callSuspend(this) { session.openDm(list) }
                 }
                 return result
             }
@@ -262,7 +262,7 @@ class SuspendTask : SuspendLambda, lq1 {
                     val session = payload as Session
                     val id = (input as HiddenConversation).getId()
                     started = true
-                    return session.reopenConversation(id, this)
+                    return callSuspend(this) { session.reopenConversation(id) }
                 }
                 return result
             }
@@ -487,7 +487,7 @@ class SuspendTask : SuspendLambda, lq1 {
                     val soundId = sound.getSoundId()
                     val boxedSoundId = soundId
                     started = true
-                    return session.mediaUrl(fileId, boxedSoundId, this)
+                    return callSuspend(this) { session.mediaUrl(fileId, boxedSoundId) }
                 }
                 return result
             }

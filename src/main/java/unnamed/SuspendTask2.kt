@@ -306,7 +306,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                     started = true
                     // The value of composeSend becomes this coroutine's result, both when it
                     // returns at once and when it resumes later.
-                    session.composeSend(target, draft, this)
+                    callSuspend(this) { session.composeSend(target, draft) }
                 }
             }
             13 -> {
@@ -775,7 +775,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                     val query = second as String
                     started = true
                     // The page result becomes this coroutine's result, as with kind 12.
-                    session.callsPage(false, filter, query, this)
+                    callSuspend(this) { session.callsPage(false, filter, query) }
                 }
             }
         }

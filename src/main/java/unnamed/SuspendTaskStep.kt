@@ -157,7 +157,7 @@ class SuspendTaskStep : SuspendLambda, lq1<Any?, Any?, Any?> {
                 // The flag is set before the call that may suspend. If it were set afterwards,
                 // resuming would issue the request a second time.
                 flag = true
-                return (target as Session).openDm(listOf((argument as ProfileSnapshot).person.id), this)
+                return callSuspend(this) { (target as Session).openDm(listOf((argument as ProfileSnapshot).person.id)) }
             }
 
             1 -> {
@@ -508,7 +508,7 @@ class SuspendTaskStep : SuspendLambda, lq1<Any?, Any?, Any?> {
                     return obj
                 }
                 flag = true
-                return (target as Core).signInMethods(argument as String, this)
+                return callSuspend(this) { (target as Core).signInMethods(argument as String) }
             }
 
             20 -> {
@@ -601,7 +601,7 @@ class SuspendTaskStep : SuspendLambda, lq1<Any?, Any?, Any?> {
                     return obj
                 }
                 flag = true
-                return (target as Session).createTask(argument as TaskDraft, this)
+                return callSuspend(this) { (target as Session).createTask(argument as TaskDraft) }
             }
 
             26 -> {

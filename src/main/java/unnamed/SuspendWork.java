@@ -41,6 +41,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /* Coroutine body shared by several suspend lambdas, selected by classId. */
 public final class SuspendWork extends SuspendLambda implements ApplyCallback {
@@ -864,8 +865,8 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
                 // when the scope's context holds no dispatcher under this key.
                 element.getClass();
 
-                CoroutineDispatcherBase coroutineDispatcherBase =
-                        (CoroutineDispatcherBase) element;
+                CoroutineDispatcher coroutineDispatcherBase =
+                        (CoroutineDispatcher) element;
 
                 StateHolder holder3 = StateHolderFactory.create();
 

@@ -328,7 +328,7 @@ public final class SwitchLambda2 implements hq1 {
                     ArrayList rows = (ArrayList) second;
                     hq1 onReorder = (hq1) third;
                     MutableState dragState = (MutableState) fifth;
-                    xx4 dropTarget = (xx4) fourth;
+                    MutableState dropTarget = (MutableState) fourth;
                     boolean booleanValue = (Boolean) argument;
                     ad4 dragged = (ad4) dragState.getValue();
                     c41 target = (c41) dropTarget.getValue();
@@ -349,15 +349,15 @@ public final class SwitchLambda2 implements hq1 {
                 {
                     bf exitProgress = (bf) first;
                     bf enterProgress = (bf) second;
-                    xx4 active = (MutableState) fifth;
+                    MutableState active = (MutableState) fifth;
                     MutableState dismissing = (MutableState) third;
-                    xx4 shown = (MutableState) fourth;
+                    MutableState shown = (MutableState) fourth;
                     v94 layer = (v94) argument;
                     layer.getClass();
                     // Alpha is 0 when active is set and the layer is dismissing or not yet shown.
                     // While dismissing it is 1 minus exit progress (exit 0.25 gives 0.75). While
                     // entering it equals enter progress. Otherwise it is 1.
-                    layer.c((tq3) active.getValue() != null && (qu5.Q(dismissing) || !((Boolean) shown.getValue()).booleanValue()) ? 0.0F
+                    layer.c((kotlin.Pair) active.getValue() != null && (qu5.Q(dismissing) || !((Boolean) shown.getValue()).booleanValue()) ? 0.0F
                             : qu5.Q(dismissing) ? 1.0F - ((Number) exitProgress.d()).floatValue()
                             : !((Boolean) shown.getValue()).booleanValue() ? ((Number) enterProgress.d()).floatValue() : 1.0F);
                     return unit;
@@ -391,7 +391,7 @@ public final class SwitchLambda2 implements hq1 {
                     Session session = (Session) first;
                     AccountManager account = (AccountManager) second;
                     LocaleResources strings = (LocaleResources) third;
-                    xx4 searching = (MutableState) fifth;
+                    MutableState searching = (MutableState) fifth;
                     MutableState results = (MutableState) fourth;
                     ((h01) argument).getClass();
                     // When not searching, the query is cleared with an empty string before the new
@@ -412,11 +412,11 @@ public final class SwitchLambda2 implements hq1 {
                 }
             case 16:
                 {
-                    xx4 hitTester = (MutableState) fifth;
-                    xx4 startPosition = (MutableState) first;
-                    xx4 current = (MutableState) second;
-                    xx4 onSame = (MutableState) third;
-                    xx4 onChange = (MutableState) fourth;
+                    MutableState hitTester = (MutableState) fifth;
+                    MutableState startPosition = (MutableState) first;
+                    MutableState current = (MutableState) second;
+                    MutableState onSame = (MutableState) third;
+                    MutableState onChange = (MutableState) fourth;
                     lk3 position = (lk3) argument;
                     u80 hit = ((hq4) hitTester.getValue()).b(position.a, ((lk3) startPosition.getValue()).a);
                     // A null hit always goes to onChange, and so does any hit that differs from
@@ -575,7 +575,7 @@ public final class SwitchLambda2 implements hq1 {
         this.fourth = fourth;
     }
 
-    public SwitchLambda2(Object first, Object second, Object third, MutableState fifth, xx4 fourth, byte kind) {
+    public SwitchLambda2(Object first, Object second, Object third, MutableState fifth, MutableState fourth, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -25,10 +25,10 @@ import kotlin.Unit;
 
 public abstract class TaskUiKt {
    public static final void AccentPicker(ConfigLoader config, LocaleResources strings, Composer composer, int changed) {
-      gg0 applyModifier = n3.D;
-      gg0 applyKeyHash = n3.J;
-      gg0 applyLocals = n3.G;
-      gg0 applyPolicy = n3.H;
+      NodeSetter applyModifier = n3.D;
+      NodeSetter applyKeyHash = n3.J;
+      NodeSetter applyLocals = n3.G;
+      NodeSetter applyPolicy = n3.H;
       // getClass() makes a null config fail here with NullPointerException.
       config.getClass();
       composer.h0(1096370831);
@@ -283,7 +283,7 @@ public abstract class TaskUiKt {
                      while (iterator.hasNext()) {
                         j11 candidate = (j11) iterator.next();
                         long candidateSize = candidate.a;
-                        tq3 pair;
+                        kotlin.Pair pair;
                         // A candidate fits when each side is less than the available side rounded
                         // up plus one. For example, an available width of 100.4 becomes 101 + 1 =
                         // 102, so candidate widths below 102 pass. This allows for fractional
@@ -295,7 +295,7 @@ public abstract class TaskUiKt {
                            // Squared distance is enough for picking the minimum, so no square root
                            // is taken.
                            Float distance = dy * dy + dx * dx;
-                           pair = new tq3(candidate, distance);
+                           pair = new kotlin.Pair(candidate, distance);
                         } else {
                            pair = null;
                         }
@@ -312,10 +312,10 @@ public abstract class TaskUiKt {
                      } else {
                         closest = candidateIterator.next();
                         if (candidateIterator.hasNext()) {
-                           float minDistance = ((Number) ((tq3) closest).f).floatValue();
+                           float minDistance = ((Number) ((kotlin.Pair) closest).getSecond()).floatValue();
                            do {
                               Object next = candidateIterator.next();
-                              float distance = ((Number) ((tq3) next).f).floatValue();
+                              float distance = ((Number) ((kotlin.Pair) next).getSecond()).floatValue();
                               // The comparison is strict, so on equal distance the earlier
                               // candidate in responsiveSizes wins.
                               if (Float.compare(minDistance, distance) > 0) {
@@ -326,10 +326,10 @@ public abstract class TaskUiKt {
                         }
                      }
 
-                     tq3 closestPair = (tq3) closest;
+                     kotlin.Pair closestPair = (kotlin.Pair) closest;
                      j11 best = null;
                      if (closestPair != null) {
-                        best = (j11) closestPair.e;
+                        best = (j11) closestPair.getFirst();
                      }
 
                      long chosen = best != null ? best.a : smallestSize;
@@ -563,15 +563,15 @@ public abstract class TaskUiKt {
             composer.s0();
          }
 
-         gg0 applyPolicy = n3.H;
+         NodeSetter applyPolicy = n3.H;
          h64.N(applyPolicy, composer, rowPolicy);
-         gg0 applyLocals = n3.G;
+         NodeSetter applyLocals = n3.G;
          h64.N(applyLocals, composer, locals);
          Integer keyHashValue = keyHash;
-         gg0 applyKeyHash = n3.J;
+         NodeSetter applyKeyHash = n3.J;
          h64.N(applyKeyHash, composer, keyHashValue);
          h64.G(composer);
-         gg0 applyModifier = n3.D;
+         NodeSetter applyModifier = n3.D;
          h64.N(applyModifier, composer, materialized);
          Modifier iconSize = ou4.a(base, 16.0F, 16.0F);
          p53 boxPolicy = qy.c(n3.k, false);
@@ -817,15 +817,15 @@ public abstract class TaskUiKt {
             composer.s0();
          }
 
-         gg0 applyPolicy = n3.H;
+         NodeSetter applyPolicy = n3.H;
          h64.N(applyPolicy, composer, boxPolicy);
-         gg0 applyLocals = n3.G;
+         NodeSetter applyLocals = n3.G;
          h64.N(applyLocals, composer, locals);
          Integer keyHashValue = keyHash;
-         gg0 applyKeyHash = n3.J;
+         NodeSetter applyKeyHash = n3.J;
          h64.N(applyKeyHash, composer, keyHashValue);
          h64.G(composer);
-         gg0 applyModifier = n3.D;
+         NodeSetter applyModifier = n3.D;
          h64.N(applyModifier, composer, materialized);
          Modifier badgeModifier = x9.V(h53.i(ou4.f(modifier, 22.0F, 0.0F, 2), ((kd0) p51.x4.a(composer)).a, oc4.a(10.0F)), 6.0F, 4.0F);
          fd4 rowPolicy = dd4.a(new sj(4.0F, true, new ih((byte) 1)), n3.q, composer, 48);
@@ -1001,9 +1001,9 @@ public abstract class TaskUiKt {
       return Math.round((float) Math.ceil(value));
    }
 
-   public static final o94 wrapFailure(Throwable error) {
+   public static final kotlin.Result.Failure wrapFailure(Throwable error) {
       error.getClass();
-      return new o94(error);
+      return new kotlin.Result.Failure(error);
    }
 
    public static final ku5 toLayoutInput(cv5 source) {
@@ -1068,9 +1068,9 @@ public abstract class TaskUiKt {
 
    public static final void throwIfFailed(Object result) {
       try {
-         if (result instanceof o94) {
+         if (result instanceof kotlin.Result.Failure) {
             // Only a value built by wrapFailure holds an error. Any other result returns normally.
-            throw ((o94) result).e;
+            throw ((kotlin.Result.Failure) result).exception;
          }
       } catch (Throwable thrown) {
          // sneakyThrow never returns; the `throw` here only satisfies the compiler. Checked

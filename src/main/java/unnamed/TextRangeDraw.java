@@ -78,11 +78,11 @@ public final class TextRangeDraw implements hq1 {
                 LocaleResources localeResources = (LocaleResources) obj2;
                 xl4 receiver = (xl4) obj;
                 receiver.getClass();
-                tq3[] pairs = new tq3[2];
+                kotlin.Pair[] pairs = new kotlin.Pair[2];
                 String num = Integer.toString(i2);
-                pairs[0] = new tq3("done", num);
+                pairs[0] = new kotlin.Pair("done", num);
                 String num2 = Integer.toString(i);
-                pairs[1] = new tq3("all", num2);
+                pairs[1] = new kotlin.Pair("all", num2);
                 // Formats the tasks.subProgress string with lead as done and gap as all. For
                 // example, lead 2 and gap 5 supply done 2 and all 5.
                 vl4.e(receiver, localeResources.formatString("tasks.subProgress", b53.k0(pairs)));

@@ -365,11 +365,11 @@ public abstract class UiHelpers3 {
             applyElement(views, dh5.a(childContext, 0, new AtomicInteger(-1), null, atomicBoolean, size, null, 64703), child);
             // Each size box yields one (SizeF, RemoteViews) pair. SizeF takes width first, so
             // j11.b(size) supplies the width and j11.a(size) the height.
-            sizedViews.add(new tq3(new SizeF(j11.b(size), j11.a(size)), views));
+            sizedViews.add(new kotlin.Pair(new SizeF(j11.b(size), j11.a(size)), views));
         }
         // For an ru4 mode only one layout is returned, taken by dd0.Y0 from the pairs.
         if (sizeMode instanceof ru4) {
-            return (RemoteViews) ((tq3) dd0.Y0(sizedViews)).f;
+            return (RemoteViews) ((kotlin.Pair) dd0.Y0(sizedViews)).getSecond();
         }
         // Modes other than ru4, qu4 and pu4.a end in ou1.b() and a null result.
         if (!(sizeMode instanceof qu4) && !k52.n(sizeMode, pu4.a)) {
@@ -391,7 +391,7 @@ public abstract class UiHelpers3 {
         while (sizedIndex < sizedCount) {
             Object sized = sizedViews.get(sizedIndex);
             sizedIndex++;
-            viewsList.add((RemoteViews) ((tq3) sized).f);
+            viewsList.add((RemoteViews) ((kotlin.Pair) sized).getSecond());
         }
         int viewCount = viewsList.size();
         if (viewCount != 1) {
@@ -1347,15 +1347,15 @@ public abstract class UiHelpers3 {
             } else {
                 composer.s0();
             }
-            gg0 setMeasurePolicy = n3.H;
+            NodeSetter setMeasurePolicy = n3.H;
             h64.N(setMeasurePolicy, composer, outerPolicy);
-            gg0 setLocals = n3.G;
+            NodeSetter setLocals = n3.G;
             h64.N(setLocals, composer, locals);
             Integer key = compositeKey;
-            gg0 setKey = n3.J;
+            NodeSetter setKey = n3.J;
             h64.N(setKey, composer, key);
             h64.G(composer);
-            gg0 setModifier = n3.D;
+            NodeSetter setModifier = n3.D;
             h64.N(setModifier, composer, outerModifier);
             // The 36-unit plate sits inside the 48-unit clickable area. Its alpha drops to 0.8
             // while interaction.v() is true.
@@ -1585,7 +1585,7 @@ public abstract class UiHelpers3 {
                 k44.i(state, draft, null, (wp1) onDraftDismiss, composer, 0xc08 | stateBits, 4);
                 composer.q(false);
             }
-            tq3 pair = (tq3) pairState.getValue();
+            kotlin.Pair pair = (kotlin.Pair) pairState.getValue();
             TaskRow row = (TaskRow) rowState.getValue();
             Object onPairDismiss = composer.Q();
             // The dismiss handlers are cached with no key. They capture only their state holders,
@@ -1663,15 +1663,15 @@ public abstract class UiHelpers3 {
             } else {
                 composer.s0();
             }
-            gg0 setMeasurePolicy = n3.H;
+            NodeSetter setMeasurePolicy = n3.H;
             h64.N(setMeasurePolicy, composer, rowPolicy);
-            gg0 setLocals = n3.G;
+            NodeSetter setLocals = n3.G;
             h64.N(setLocals, composer, locals);
             Integer key = compositeKey;
-            gg0 setKey = n3.J;
+            NodeSetter setKey = n3.J;
             h64.N(setKey, composer, key);
             h64.G(composer);
-            gg0 setModifier = n3.D;
+            NodeSetter setModifier = n3.D;
             h64.N(setModifier, composer, rowModifier);
             String initials = item.getAuthor().getInitials();
             Modifier base = Modifier3.INSTANCE;

@@ -116,15 +116,15 @@ public final class ViewOnceSheetContent implements mq1 {
                     } else {
                         composer.s0();
                     }
-                    gg0 setPolicy = n3.H;
+                    NodeSetter setPolicy = n3.H;
                     h64.N(setPolicy, composer, columnPolicy);
-                    gg0 setLocals = n3.G;
+                    NodeSetter setLocals = n3.G;
                     h64.N(setLocals, composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    gg0 setKeyHash = n3.J;
+                    NodeSetter setKeyHash = n3.J;
                     h64.N(setKeyHash, composer, boxedKeyHash);
                     h64.G(composer);
-                    gg0 setModifier = n3.D;
+                    NodeSetter setModifier = n3.D;
                     h64.N(setModifier, composer, columnModifier);
                     h64.m(null, cg0.f0(-652471301, new ContentLambda(item, titleStyle, (byte) 28), composer), composer, 48);
                     LocaleResources locale = this.localeResources;

@@ -66,11 +66,11 @@ public final class hv1 implements Iterable, e82 {
     @Override
     public final Iterator iterator() {
         int headersSize = this.size();
-        tq3[] result = new tq3[headersSize];
+        kotlin.Pair[] result = new kotlin.Pair[headersSize];
         for (int i = 0; i < headersSize; ++i) {
             String name = this.g(i);
             String value = this.j(i);
-            result[i] = new tq3(name, value);
+            result[i] = new kotlin.Pair(name, value);
         }
         return new d0(result);
     }

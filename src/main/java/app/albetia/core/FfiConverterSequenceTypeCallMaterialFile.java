@@ -65,8 +65,8 @@ public final class FfiConverterSequenceTypeCallMaterialFile implements FfiConver
     }
 
     public void write(List<CallMaterialFile> value, ByteBuffer buf) {
-        // read expects the count ahead of the elements, so writeSizeAndIterate has to emit it
-        // before the loop writes any item.
+        // read expects the count ahead of the elements, so it is put before the loop writes any
+        // item.
         buf.putInt(value.size());
         Iterator<CallMaterialFile> it = value.iterator();
         while (it.hasNext()) {

@@ -60,7 +60,7 @@ public final class FfiConverterTypeItemMarker implements FfiConverterRustBuffer<
           + (FfiConverterBoolean.INSTANCE.allocationSize_I7RO_PI_2(
               ((ItemMarker.Check) value).getDone())));
     }
-    // A subtype not listed above is reported and sized as 0.
+    // A subtype not listed above throws NoWhenBranchMatchedException.
     Errors.noBranchMatched();
     return (0L);
   }

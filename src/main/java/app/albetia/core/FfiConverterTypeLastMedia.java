@@ -58,7 +58,7 @@ public final class FfiConverterTypeLastMedia implements FfiConverterRustBuffer<L
     if (value instanceof LastMedia.ViewOnce) {
       return (4L);
     }
-    // Unlisted subtypes are reported and counted as 0 bytes.
+    // Unlisted subtypes throw NoWhenBranchMatchedException.
     Errors.noBranchMatched();
     return (0L);
   }

@@ -25,8 +25,8 @@ public final class FfiConverterTypeLaterKind implements FfiConverterRustBuffer<L
 
   @Override
   public LaterKind read(final ByteBuffer buf) {
-    // Tag 0, negative tags and tags past the last constant index out of range. These are reported
-    // and yield null.
+    // Tag 0, negative tags and tags past the last constant index out of range. These throw a
+    // RuntimeException with the index error as its cause.
     try {
       return LaterKind.values()[buf.getInt() - 1];
     } catch (IndexOutOfBoundsException e) {

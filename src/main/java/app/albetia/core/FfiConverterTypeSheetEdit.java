@@ -3,7 +3,7 @@ package app.albetia.core;
 import java.nio.ByteBuffer;
 
 import unnamed.ErrorReporter;
-import unnamed.FailureReporter;
+import unnamed.ErrorReporter2;
 
 /**
  * Sends a SheetEdit across the boundary as a 4-byte variant tag followed by that variant's fields.
@@ -93,7 +93,7 @@ public final class FfiConverterTypeSheetEdit implements FfiConverterRustBuffer<S
     }
     // Reached only for a SheetEdit subtype with no branch above. A new variant needs a branch in
     // all three methods. The 0 return is here only so the method compiles.
-    FailureReporter.unreachable();
+    ErrorReporter2.unreachable();
     return 0L;
   }
 
@@ -169,8 +169,8 @@ public final class FfiConverterTypeSheetEdit implements FfiConverterRustBuffer<S
       buf.putInt(11);
       return;
     } else {
-      // Same unmatched-subtype case as in allocationSize; no bytes are written for it.
-      FailureReporter.unreachable();
+      // Same unmatched-subtype case as in allocationSize; it throws before any byte is written.
+      ErrorReporter2.unreachable();
     }
   }
 

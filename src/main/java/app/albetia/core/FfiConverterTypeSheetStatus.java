@@ -2,7 +2,7 @@ package app.albetia.core;
 
 import java.nio.ByteBuffer;
 
-import unnamed.FailureReporter;
+import unnamed.ErrorReporter2;
 
 public final class FfiConverterTypeSheetStatus implements FfiConverterRustBuffer<SheetStatus> {
   public static final FfiConverterTypeSheetStatus INSTANCE = new FfiConverterTypeSheetStatus();
@@ -24,7 +24,7 @@ public final class FfiConverterTypeSheetStatus implements FfiConverterRustBuffer
 // throw ArrayIndexOutOfBoundsException, which the catch handles.
 return SheetStatus.values()[buf.getInt() - 1];
 } catch (IndexOutOfBoundsException e) {
-  FailureReporter.fail("invalid enum value, something is very wrong!!", e);
+  ErrorReporter2.fail("invalid enum value, something is very wrong!!", e);
   return null;
 }
   }

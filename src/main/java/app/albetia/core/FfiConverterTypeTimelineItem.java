@@ -3,7 +3,7 @@ package app.albetia.core;
 import java.nio.ByteBuffer;
 
 import unnamed.ErrorReporter;
-import unnamed.MatchErrors;
+import unnamed.ErrorReporter2;
 
 /**
  * Each variant is written as a 4-byte int tag followed by that variant's fields: 1 DayDivider, 2
@@ -41,7 +41,7 @@ public final class FfiConverterTypeTimelineItem implements FfiConverterRustBuffe
         }
         // Only a subtype not covered above gets here. The 0L is returned only if noBranchMatched
         // returns.
-        MatchErrors.noBranchMatched();
+        ErrorReporter2.noBranchMatched();
         return 0L;
     }
 
@@ -61,7 +61,7 @@ public final class FfiConverterTypeTimelineItem implements FfiConverterRustBuffe
             FfiConverterTypeMessageItem.INSTANCE.write(((TimelineItem.Message)value).getMessage(), buf);
             return;
         }
-        MatchErrors.noBranchMatched();
+        ErrorReporter2.noBranchMatched();
     }
 
     @Override

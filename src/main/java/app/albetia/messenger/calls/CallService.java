@@ -16,7 +16,7 @@ import java.util.List;
 import unnamed.CollectionUtils;
 import unnamed.ChatComposables2;
 import kotlin.Unit;
-import unnamed.FontMath;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LocaleResources;
 import unnamed.FailureResult;
 import unnamed.NotifyKindLabels;
@@ -50,7 +50,7 @@ public final class CallService extends Service {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // A hang-up intent only ends the call. It never enters the foreground, and 2
         // (START_NOT_STICKY) keeps the system from recreating the service.
-        if (FontMath.areEqual(intent != null ? intent.getAction() : null, "app.albetia.messenger.call.HANG_UP")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "app.albetia.messenger.call.HANG_UP")) {
             Application application = getApplication();
             ((AlbetiaApp) application).container().callManager().hangUp();
             return 2;
@@ -95,7 +95,7 @@ public final class CallService extends Service {
                     }
                     int type = ((Number) iterator.next()).intValue();
                     try {
-                        ChatComposables2.startForeground(this, 4711, notification, type);
+                        ChatComposables2.startForegroundCompat(this, 4711, notification, type);
                         outcome = Unit.INSTANCE;
                     } catch (Throwable throwable) {
                         outcome = new FailureResult(throwable);

@@ -9,7 +9,7 @@ import java.util.List;
 
 import unnamed.AccountEntry;
 import unnamed.ComposeHelpersKt;
-import unnamed.FontMath;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.work.Constraints;
 import unnamed.CallIdTracker;
 import unnamed.UiHelpers4;
@@ -21,9 +21,9 @@ import unnamed.UiHelpers4;
 public final class NotifyBoot extends BroadcastReceiver {
     @Override  // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        if (FontMath.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED") || FontMath.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED") || Intrinsics.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
             Context appContext = context.getApplicationContext();
-            if (FontMath.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
+            if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
                 // An update resets the held stop flag and records the current time as the opened
                 // time.
                 appContext.getSharedPreferences("albetia-notify", 0).edit().putBoolean("stop.held", false).putLong("stop.opened", System.currentTimeMillis()).apply();
@@ -31,7 +31,7 @@ public final class NotifyBoot extends BroadcastReceiver {
             Constraints constraints = NotifyWorker.CONSTRAINTS;
             ComposeHelpersKt.schedulePeriodicNotify(appContext);
             CallIdTracker tracker = CallIdTracker.INSTANCE;
-            List accounts = CallIdTracker.stateOf(appContext).accounts();
+            List accounts = CallIdTracker.stateOf(appContext).getAccounts();
             // An empty account list schedules only the periodic work.
             if (accounts == null || !accounts.isEmpty()) {
                 Iterator iterator = accounts.iterator();

@@ -13,6 +13,7 @@ import unnamed.ConfigLoader;
 import unnamed.ComposeHelpersKt;
 import kotlin.Unit;
 import unnamed.FailureResult;
+import unnamed.NotificationHelper;
 import unnamed.NotifyKindLabels;
 import unnamed.Result;
 import androidx.work.Constraints;
@@ -41,7 +42,7 @@ public final class NotifyService extends Service {
         int type = Build.VERSION.SDK_INT >= 34 ? 0x40000000 : 0;
         Object outcome;
         try {
-            ChatComposables2.startForeground(this, 0x7E1E, UiHelpers4.buildServiceNotification(this, EmptyLists.EMPTY), type);
+            ChatComposables2.startForegroundCompat(this, 0x7E1E, NotificationHelper.buildConnectionNotification(this, EmptyLists.EMPTY), type);
             outcome = Unit.INSTANCE;
         } catch (Throwable throwable) {
             outcome = new FailureResult(throwable);

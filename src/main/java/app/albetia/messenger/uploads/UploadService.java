@@ -8,10 +8,10 @@ import app.albetia.messenger.AlbetiaApp;
 
 import java.util.List;
 
-import unnamed.ChangedFlagsKt;
+import unnamed.NotificationHelper;
 import unnamed.ChatComposables2;
 import unnamed.FailureResult;
-import unnamed.FontMath;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NotifyKindLabels;
 import unnamed.Result;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class UploadService extends android.app.Service {
 
     @Override
     public int onStartCommand(android.content.Intent intent, int flags, int startId) {
-        if (FontMath.areEqual(intent != null ? intent.getAction() : null, "app.albetia.messenger.upload.CANCEL")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "app.albetia.messenger.upload.CANCEL")) {
             var sess = UploadRegistry.session;
             if (sess != null) {
                 // A failure cancelling one upload is ignored, so the remaining uploads are still
@@ -51,11 +51,11 @@ public final class UploadService extends android.app.Service {
             if (!UploadService.uploading) {this.stopSelf();}
             return START_NOT_STICKY;
         }
-        NotifyKindLabels.register(this, ((AlbetiaApp) getApplication()).getAppState().getSettings());
+        NotifyKindLabels.register(this, ((AlbetiaApp) getApplication()).getAppState().getNavigator());
         boolean isAndroid10Plus = android.os.Build.VERSION.SDK_INT >= 29;
         Object startResult;
         try {
-            Notification notification = ChangedFlagsKt.removeTwoAt(this, ((AlbetiaApp) getApplication()).getAppState().getSettings(), UploadRegistry.pendingAttachments);
+            Notification notification = NotificationHelper.buildUploadNotification(this, UploadRegistry.pendingAttachments);
             // The data-sync type is passed only on API 29 and above, where foreground service
             // types exist; older versions get 0.
             ChatComposables2.startForegroundCompat(this, 4712, notification, isAndroid10Plus ? android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC : 0);
