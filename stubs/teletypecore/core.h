@@ -246,6 +246,8 @@ char *link_conversation(const char *origin, int has_ws, int64_t ws, int64_t conv
 /* Link to a message (thread root optional). malloc'd. */
 char *link_message(const char *origin, int has_ws, int64_t ws, int64_t conversation, int64_t message,
                    int has_thread, int64_t thread);
+/* Link to a board page. malloc'd. */
+char *link_board(const char *origin, int has_ws, int64_t ws, int64_t board);
 /* Link to a task by its identifier (e.g. "T-12"). malloc'd. */
 char *link_task(const char *origin, int has_ws, int64_t ws, const char *identifier);
 /* Markdown that references an uploaded file: "![name](file:ID)" for images, "[name](file:ID)"

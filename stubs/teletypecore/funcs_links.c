@@ -226,6 +226,13 @@ char *link_task(const char *origin, int has_ws, int64_t ws, const char *identifi
     return r;
 }
 
+char *link_board(const char *origin, int has_ws, int64_t ws, int64_t board)
+{
+    Link l = {0};
+    l.has_ws = has_ws; l.ws = ws; l.has_board = 1; l.board = board;
+    return link_build(origin, &l);
+}
+
 /* ---- screens ---- */
 
 static int view_tab(const char *v)

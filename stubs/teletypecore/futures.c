@@ -1,5 +1,6 @@
 /* Part of the stand-in for the native core library teletypecore: async futures (the 13 rust_future_* families). */
 #include <pthread.h>
+#include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
 
@@ -182,13 +183,25 @@ static void free_any(int64_t h)
     free(f);
 }
 
-/* Moves the result out (value and status); returns 0 when the handle is unknown. */
-static int complete_any(int64_t h, FutureResult *out, RustCallStatus *st)
+static const char *const family_names[] = {
+    "u8", "i8", "u16", "i16", "u32", "i32", "u64", "i64", "f32", "f64", "pointer", "rust_buffer", "void"
+};
+
+/* Moves the result out (value and status); returns 0 when the handle is unknown, or when the
+ * caller completes it through another family than the one the method made it with (a binding
+ * that disagrees with the library: a panic naming both, rather than a value read as another type). */
+static int complete_any(int64_t h, int family, FutureResult *out, RustCallStatus *st)
 {
     memset(out, 0, sizeof *out);
     Future *f = fut(h);
     if (!f) {
         st_panic(st, "unknown future");
+        return 0;
+    }
+    if (f->family != family) {
+        char msg[96];
+        snprintf(msg, sizeof msg, "future made as %s completed as %s", family_names[f->family], family_names[family]);
+        st_panic(st, msg);
         return 0;
     }
     pthread_mutex_lock(&f_mu);
@@ -215,7 +228,7 @@ static int complete_any(int64_t h, FutureResult *out, RustCallStatus *st)
     return 1;
 }
 
-#define FAMILY(name, ctype, expr)                                                          \
+#define FAMILY(name, fam, ctype, expr)                                                          \
     EXPORT void ffi_teletypecore_rust_future_poll_##name(int64_t h, ContinuationCallback cb, int64_t data) \
     {                                                                                      \
         poll_any(h, cb, data);                                                             \
@@ -225,21 +238,21 @@ static int complete_any(int64_t h, FutureResult *out, RustCallStatus *st)
     EXPORT ctype ffi_teletypecore_rust_future_complete_##name(int64_t h, RustCallStatus *st) \
     {                                                                                      \
         FutureResult r;                                                                    \
-        complete_any(h, &r, st);                                                           \
+        complete_any(h, fam, &r, st);                                                      \
         return (ctype)(expr);                                                              \
     }
 
-FAMILY(u8, int8_t, r.i)
-FAMILY(i8, int8_t, r.i)
-FAMILY(u16, uint16_t, r.i)
-FAMILY(i16, uint16_t, r.i)
-FAMILY(u32, int32_t, r.i)
-FAMILY(i32, int32_t, r.i)
-FAMILY(u64, int64_t, r.i)
-FAMILY(i64, int64_t, r.i)
-FAMILY(f32, float, r.f)
-FAMILY(f64, double, r.f)
-FAMILY(pointer, void *, r.ptr)
+FAMILY(u8, FUT_U8, int8_t, r.i)
+FAMILY(i8, FUT_I8, int8_t, r.i)
+FAMILY(u16, FUT_U16, uint16_t, r.i)
+FAMILY(i16, FUT_I16, uint16_t, r.i)
+FAMILY(u32, FUT_U32, int32_t, r.i)
+FAMILY(i32, FUT_I32, int32_t, r.i)
+FAMILY(u64, FUT_U64, int64_t, r.i)
+FAMILY(i64, FUT_I64, int64_t, r.i)
+FAMILY(f32, FUT_F32, float, r.f)
+FAMILY(f64, FUT_F64, double, r.f)
+FAMILY(pointer, FUT_POINTER, void *, r.ptr)
 
 EXPORT void ffi_teletypecore_rust_future_poll_rust_buffer(int64_t h, ContinuationCallback cb, int64_t data) { poll_any(h, cb, data); }
 EXPORT void ffi_teletypecore_rust_future_cancel_rust_buffer(int64_t h) { cancel_any(h); }
@@ -247,7 +260,7 @@ EXPORT void ffi_teletypecore_rust_future_free_rust_buffer(int64_t h) { free_any(
 EXPORT RustBuffer ffi_teletypecore_rust_future_complete_rust_buffer(int64_t h, RustCallStatus *st)
 {
     FutureResult r;
-    if (!complete_any(h, &r, st)) {
+    if (!complete_any(h, FUT_RUST_BUFFER, &r, st)) {
         /* on failure the caller throws and never reads (or frees) the value */
         RustBuffer none = {0, 0, NULL};
         return none;
@@ -262,5 +275,5 @@ EXPORT void ffi_teletypecore_rust_future_free_void(int64_t h) { free_any(h); }
 EXPORT void ffi_teletypecore_rust_future_complete_void(int64_t h, RustCallStatus *st)
 {
     FutureResult r;
-    complete_any(h, &r, st);
+    complete_any(h, FUT_VOID, &r, st);
 }

@@ -315,26 +315,32 @@ int64_t S_FN(edit_board)(void *ptr, int64_t id, void *listener)
     return future_ptr(e);
 }
 
-/* openBoard(id) -> i64: the board page for id (a board page, or a new board in conversation id). */
+/* openBoard(id) -> String: the link of the board page for id (a board page, or a new board in
+ * conversation id); the app lifts the result as a String (Session.liftOpenBoard). */
 int64_t S_FN(open_board)(void *ptr, int64_t id)
 {
     RustCallStatus st = {0};
-    int64_t out = 0;
+    char *link = NULL;
     struct Workspace *ws = s_enter(ptr, &st);
     if (ws) {
         Page *p = ws_page(ws, id);
-        if (p && p->kind == FK_BOARD) out = p->id;
-        else if (ws_conv(ws, id)) {
-            p = xcalloc(1, sizeof *p);
-            p->id = ws_id(ws); p->kind = FK_BOARD; p->title = xstrdup("Untitled board"); p->created_by = ws->me;
-            p->changed_at = now_ms(); p->conv_id = id;
-            pv_push(&ws->pages, p);
-            out = p->id;
-            ws_touch(ws, LM(L_FILES) | LM(L_HOME));
-        } else st_errorf(&st, CORE_ERR_NOT_FOUND, "board %lld", (long long)id);
+        if (!(p && p->kind == FK_BOARD)) {
+            if (ws_conv(ws, id)) {
+                p = xcalloc(1, sizeof *p);
+                p->id = ws_id(ws); p->kind = FK_BOARD; p->title = xstrdup("Untitled board"); p->created_by = ws->me;
+                p->changed_at = now_ms(); p->conv_id = id;
+                pv_push(&ws->pages, p);
+                ws_touch(ws, LM(L_FILES) | LM(L_HOME));
+            } else {
+                p = NULL;
+                st_errorf(&st, CORE_ERR_NOT_FOUND, "board %lld", (long long)id);
+            }
+        }
+        if (p) link = link_board(ws->origin, 1, ws->workspace_id, p->id);
     }
     s_leave(ptr);
-    return st.code ? future_status(FUT_I64, st) : future_int(FUT_I64, out);
+    if (st.code) { free(link); return future_status(FUT_RUST_BUFFER, st); }
+    return future_buf(ret_str_take(link));
 }
 
 static RustBuffer id_result(const char *id) { return ret_str(id); }

@@ -979,16 +979,24 @@ void S_FN(toggle_task_filter)(void *ptr, RustBuffer tab, RustBuffer kind, RustBu
     free(v);
 }
 
+/* clearTaskFilter(tab, kind: Option<TaskFilterKind>): clears one filter of the tab, or all of
+ * them for None (the app's "clear filters" action passes null). */
 void S_FN(clear_task_filter)(void *ptr, RustBuffer tab, RustBuffer kind, RustCallStatus *st)
 {
     Reader a = r_new(tab), b = r_new(kind);
-    int t = r_i32(&a), k = r_i32(&b);
+    int t = r_i32(&a);
+    int32_t k = 0;
+    int has_k = r_opt_i32(&b, &k);
+    int bad = a.err || b.err;
     rb_free(tab); rb_free(kind);
     struct Workspace *ws = s_enter(ptr, st);
     if (ws) {
-        char **slot = filter_slot(ws, t, k);
-        if (!slot) st_error(st, CORE_ERR_INVALID, "task filter");
-        else { free(*slot); *slot = NULL; ws_touch(ws, LM(L_TASKS)); }
+        int first = has_k ? k : 1, last = has_k ? k : 5;
+        if (bad || !filter_slot(ws, t, first) || !filter_slot(ws, t, last)) st_error(st, CORE_ERR_INVALID, "task filter");
+        else {
+            for (int i = first; i <= last; i++) { char **slot = filter_slot(ws, t, i); free(*slot); *slot = NULL; }
+            ws_touch(ws, LM(L_TASKS));
+        }
     }
     s_leave(ptr);
 }

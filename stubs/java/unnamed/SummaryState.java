@@ -34,4 +34,25 @@ public final class SummaryState {
             throw new IllegalStateException(e);
         }
     }
+
+    /** UInt.toString-impl: the decimal text of the unsigned value (as the callers name it). */
+    public static String summaryFor(int raw) {
+        return Integer.toUnsignedString(raw);
+    }
+
+    private static volatile Method unboxImpl;
+
+    /** UInt.unbox-impl: the raw int bits of a boxed kotlin.UInt. */
+    public static int unbox(Object boxed) {
+        try {
+            Method m = unboxImpl;
+            if (m == null) {
+                m = Class.forName("kotlin.UInt").getMethod("unbox-impl");
+                unboxImpl = m;
+            }
+            return (Integer) m.invoke(boxed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

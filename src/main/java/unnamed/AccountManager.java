@@ -79,7 +79,7 @@ public final class AccountManager {
         this.account = ChatComposables2.createMutableState(null);
         this.homeSnapshot = ChatComposables2.createMutableState(null);
         this.workspaces = ChatComposables2.createMutableState(empty);
-        this.summary = ChatComposables2.createMutableState(new SummaryState(0));
+        this.summary = ChatComposables2.createMutableState(SummaryState.box(0));
         this.connectionState = ChatComposables2.createMutableState(ConnectionState.CONNECTING);
         this.errorMessage = ChatComposables2.createMutableState(null);
         this.loading = ChatComposables2.createMutableState(Boolean.FALSE);
@@ -199,7 +199,7 @@ public final class AccountManager {
         this.homeSnapshot.setValue(null);
         EmptyLists empty = EmptyLists.INSTANCE;
         this.workspaces.setValue(empty);
-        this.summary.setValue(new SummaryState(0));
+        this.summary.setValue(SummaryState.box(0));
         Account account = entry.account;
         this.account.setValue(account);
         this.session.setValue(session);
@@ -399,7 +399,7 @@ public final class AccountManager {
         this.account.setValue(null);
         this.homeSnapshot.setValue(null);
         this.workspaces.setValue(empty);
-        this.summary.setValue(new SummaryState(0));
+        this.summary.setValue(SummaryState.box(0));
         reloadAccounts();
         // Falls back to the first remaining account. With none left, the app job is cancelled and
         // restarted.

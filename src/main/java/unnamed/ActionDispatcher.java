@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Runs one of several no-argument actions on the bound receiver, chosen by type. The receiver must
@@ -277,7 +278,7 @@ public final class ActionDispatcher
                     // same.
                     String org = StringHelpers.trim((String) model.orgQuery.getValue()).toString();
                     if (org.length() > 0) {
-                        model.launch(new SignInTask(org, model, null, (byte) 23));
+                        model.launch(new SessionJob(org, model, null, (byte) 23));
                     }
                     return unit;
                 }
@@ -285,7 +286,7 @@ public final class ActionDispatcher
                     SignInModel model = (SignInModel) receiver;
                     String org = StringHelpers.trim((String) model.orgQuery.getValue()).toString();
                     if (org.length() > 0) {
-                        model.launch(new SignInTask(org, model, null, (byte) 23));
+                        model.launch(new SessionJob(org, model, null, (byte) 23));
                     }
                     return unit;
                 }
@@ -295,7 +296,7 @@ public final class ActionDispatcher
                     // this one.
                     SignInMethods methods = model.getSignInMethods();
                     if (methods != null) {
-                        model.launch(new SignInTask(model, methods, null, (byte) 24));
+                        model.launch(new SessionJob(model, methods, null, (byte) 24));
                     }
                     return unit;
                 }
@@ -331,7 +332,7 @@ public final class ActionDispatcher
                     SignInModel model = (SignInModel) receiver;
                     SignInMethods methods = model.getSignInMethods();
                     if (methods != null) {
-                        model.launch(new SignInTask(model, methods, null, (byte) 24));
+                        model.launch(new SessionJob(model, methods, null, (byte) 24));
                     }
                     return unit;
                 }
@@ -339,7 +340,7 @@ public final class ActionDispatcher
                     SignInModel model = (SignInModel) receiver;
                     SignInMethods methods = model.getSignInMethods();
                     if (methods != null) {
-                        model.launch(new SignInTask(model, methods, null, (byte) 24));
+                        model.launch(new SessionJob(model, methods, null, (byte) 24));
                     }
                     return unit;
                 }

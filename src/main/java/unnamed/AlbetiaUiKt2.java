@@ -567,7 +567,7 @@ public abstract class AlbetiaUiKt2 {
             // selection therefore marks an entry with an empty key.
             if (key.equals(selectedTaskId)) {
                 composer.f0(994445351);
-                ChatComposables.drawableIcon(R.drawable.ec_ic_check, 20.0F, ((kd0) titleColor.a(composer)).a, null, null, composer, 0, 24);
+                UiHelpers4.j(R.drawable.ec_ic_check, 20.0F, ((kd0) titleColor.a(composer)).a, null, null, composer, 0, 24);
             } else {
                 composer.f0(763102081);
             }

@@ -10,6 +10,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
+import kotlin.collections.ArraysKt;
 
 /**
  * Picks a TLS socket adapter per socket from a list that is filtered once, at construction, to the
@@ -35,7 +36,7 @@ public final class AndroidTlsPlatform extends TlsPlatform {
         // Order sets priority. The lookups below stop at the first adapter that matches a socket,
         // so the API 29 adapter wins over the deferred factories when present.
         TlsSocketAdapter[] adapters = {platformAdapter, new DeferredTlsSocketAdapter(StandardAdapterFactories.factory), new DeferredTlsSocketAdapter(ConscryptAdapterFactories.factory), new DeferredTlsSocketAdapter(BouncyCastleAdapterFactories.factory)};
-        ArrayList candidates = CollectionHelpers.nonNullList(adapters);
+        ArrayList candidates = ArraysKt.filterNotNullTo(adapters, new ArrayList());
         ArrayList arrayList = new ArrayList();
         int size = candidates.size();
         int i = 0;

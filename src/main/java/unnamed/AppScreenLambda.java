@@ -1178,7 +1178,7 @@ public final class AppScreenLambda implements mq1 {
                     int changedBit = 4;
                     LocaleResources localeRes = (LocaleResources) first;
                     VideoController controller = (VideoController) second;
-                    gr3 muted = controller.muted;
+                    MutableState muted = controller.muted;
                     wp1 onTogglePlay = (wp1) third;
                     wp1 onFullscreen = (wp1) fourth;
                     wy box = (wy) o;
@@ -1529,14 +1529,14 @@ public final class AppScreenLambda implements mq1 {
                         String subtitle;
                         // Outside CallPhase.LIVE the subtitle stays empty. While live it is the
                         // plural people count, joined with ", " to the elapsed time when since is
-                        // set. Example: now 125000 and since 5000 pass 120000 to DurationFormat.
+                        // set. Example: now 125000 and since 5000 pass 120000 to CallScreenHelper.formatDuration.
                         if (call.getPhase() != CallPhase.LIVE) {
                             subtitle = "";
                         } else {
                             subtitle = localeRes.translatePlural(call.getPeople().size(), "calls.window.peopleN", noArgs);
                             Long since = call.getSince();
                             if (since != null) {
-                                subtitle = CollectionUtils2.concat(subtitle, ", ", DurationFormat.format(now - since));
+                                subtitle = CollectionUtils2.concat(subtitle, ", ", CallScreenHelper.formatDuration(now - since));
                             }
                         }
                         String backText = localeRes.translate("calls.window.backToChat", noArgs);
@@ -1817,7 +1817,7 @@ public final class AppScreenLambda implements mq1 {
                                 null, captionStyle, composer, 0, 24576, 114682);
                         composer.q(true);
                         Handler handler = UpdateManager.HANDLER;
-                        gr3 downloading = UpdateManager.downloading;
+                        MutableState downloading = UpdateManager.downloading;
                         // While downloading, the label switches to the downloading text and the
                         // button receives false from !downloading; both read the same state.
                         String installText = localeRes.translate(((Boolean) downloading.getValue()).booleanValue()

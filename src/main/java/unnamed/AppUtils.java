@@ -18,6 +18,9 @@ import java.util.Objects;
 
 import javax.net.ssl.SSLSocket;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.text.CharsKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 /**
  * One class backs several interfaces, and kind selects the behaviour. For example, kinds 8, 9 and
@@ -55,8 +58,8 @@ public final class AppUtils implements SocketPlatform, Layout, SpacingProvider, 
             byte[] bytes = new byte[size];
             for (int i = 0; i < size; i++) {
                 int pos = i * 2;
-                int high = HexUtils.digitValue(s.charAt(pos)) << 4;
-                bytes[i] = (byte) (HexUtils.digitValue(s.charAt(pos + 1)) + high);
+                int high = CharsKt.digitToInt(s.charAt(pos), 16) << 4;
+                bytes[i] = (byte) (CharsKt.digitToInt(s.charAt(pos + 1), 16) + high);
             }
             return new ByteString(bytes);
         }
@@ -164,12 +167,12 @@ public final class AppUtils implements SocketPlatform, Layout, SpacingProvider, 
         LocaleList locales = LocaleList.getDefault();
         int size = locales.size();
         int i = 0;
-        IntSpan indices = RangeUtils.until(0, size);
+        IntRange indices = RangeUtils.until(0, size);
         ArrayList languages = new ArrayList<>(CollectionUtils.sizeOrDefault(indices, 10));
         Iterator iterator = indices.iterator();
         while (true) {
-            IntSpanIterator indexIterator = (IntSpanIterator) iterator;
-            if (!indexIterator.hasNext) {
+            IntIterator indexIterator = (IntIterator) iterator;
+            if (!indexIterator.hasNext()) {
                 break;
             }
             languages.add(locales.get(indexIterator.nextInt()).getLanguage());

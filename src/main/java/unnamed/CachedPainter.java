@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.RangesKt;
 
 /**
  * Mode 0 draws a drop shadow; any other mode draws an inner shadow. Both modes use the shared
@@ -91,7 +92,7 @@ extends Painter {
                     long color = shadow.color;
                     // The result is clamped to 0..1. For example, 0.8 × 0.5 gives 0.4, and 1.5
                     // becomes 1.
-                    float drawAlpha = Ranges.coerceIn(this.alpha * shadow.alpha, 0.0f, 1.0f);
+                    float drawAlpha = RangesKt.coerceIn(this.alpha * shadow.alpha, 0.0f, 1.0f);
                     renderer.shadow.getClass();
                     renderer.draw(scope, filter, drawSize, color, drawAlpha);
                 }
@@ -141,7 +142,7 @@ extends Painter {
                 long drawSize = scope.e();
                 ShadowSpec shadow = this.geometry;
                 long color = shadow.color;
-                float drawAlpha = Ranges.coerceIn(this.alpha * shadow.alpha, 0.0f, 1.0f);
+                float drawAlpha = RangesKt.coerceIn(this.alpha * shadow.alpha, 0.0f, 1.0f);
                 this.geometry.getClass();
                 renderer.draw(scope, filter, drawSize, color, drawAlpha);
                 return;

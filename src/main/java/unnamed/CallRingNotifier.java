@@ -195,7 +195,7 @@ public abstract class CallRingNotifier {
             prefs.edit().putBoolean("background.rang", true).apply();
         }
 
-        final LocaleResources strings = new Strings(ctx).load();
+        final LocaleResources strings = new ConfigLoader(ctx).load();
         final String category = NotifyWidget2.joinWithHash(account.getId(), "ring");
 
         final CallerInfo peerMedia = AvatarCache.loadPeerAvatarPair(ctx, ring.getCaller(), false);

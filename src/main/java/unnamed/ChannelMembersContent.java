@@ -103,7 +103,7 @@ public final class ChannelMembersContent implements mq1 {
                         composer.p0(onClick);
                     }
                     // The tag "details.allMembers" identifies this row for tests.
-                    ListItem2.render(membersCount, (Function0) onClick, ChatComposables.M(Modifier3.INSTANCE, "details.allMembers"), R.drawable.ec_ic_users, null, null, false, false, null, null, true, false, false, composer, 384, 6, 7152);
+                    ListItem2.render(membersCount, (Function0) onClick, UiHelpers.testTag(Modifier3.INSTANCE, "details.allMembers"), R.drawable.ec_ic_users, null, null, false, false, null, null, true, false, false, composer, 384, 6, 7152);
                 } else {
                     composer.Y();
                 }

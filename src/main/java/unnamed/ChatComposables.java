@@ -13,8 +13,7 @@ import java.util.Collections;
  *
  * So far this class has the ring's texts (the incoming call notification and ring screen), the
  * links of a tab's views, the key event readings of the pressable nodes and the bitmaps the shadow and icon painters draw
- * into; its composables (avatars, lists, sheets, pickers) are listed in the report as still
- * missing.
+ * into, and the avatar; its other composables (lists, sheets, pickers) are still missing.
  */
 public final class ChatComposables {
     private ChatComposables() {
@@ -66,6 +65,33 @@ public final class ChatComposables {
     /** The link of view (as buildViewUri), for the ring's "huddles". */
     public static String route(TabNavigator navigator, String view) {
         return buildViewUri(navigator, view);
+    }
+
+    /**
+     * A person's or a conversation's avatar of size dp: an icon (iconRes, tinted contentColor)
+     * when one is given, else the initials in contentColor. background (the circle's color),
+     * iconBackground (a palette index for the icon's circle), presence (the status dot), and the
+     * remaining look parameters are the avatar's style; the composables this build has draw the
+     * icon or the initials only.
+     */
+    public static void presenceAvatar(String initials, float size, Modifier modifier, Object background, Integer iconRes,
+            Integer iconBackground, boolean square, Object presence, long contentColor, Object offset, String tag,
+            Composer composer, int changed, int changed1, int defaults) {
+        if (iconRes != null) {
+            UiHelpers4.j(iconRes.intValue(), size * 0.6F, contentColor, null, null, composer, 0, 24);
+        } else {
+            Text.b(initials, modifier, contentColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        }
+    }
+
+    /** A section's heading in a sheet or list (e.g. "Filter", "Sort"). */
+    public static void sectionTitle(String text, Modifier modifier, Composer composer, int changed) {
+        Text.b(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A panel's title line. */
+    public static void titleText(String text, Modifier modifier, Composer composer, int changed) {
+        Text.b(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** Compose's KeyEventType of event: 2 key down, 1 key up, 0 anything else. */

@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ChatComposables2 {
    /**
@@ -99,14 +100,14 @@ public abstract class ChatComposables2 {
             }
 
             Iterable sortedColumns = CollectionUtils.sortEntries((Iterable) columns.entrySet(), new FocusOrderComparator((byte) 15));
-            ArrayList columnNames = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(sortedColumns, 10));
+            ArrayList columnNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedColumns, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
                columnNames.add((String) entry.getValue());
             }
 
             List columnList = CollectionUtils.readOnlyList(columnNames);
             Iterable sortedOrders = CollectionUtils.sortEntries((Iterable) orders.entrySet(), new FocusOrderComparator((byte) 16));
-            ArrayList orderNames = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(sortedOrders, 10));
+            ArrayList orderNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedOrders, 10));
             for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
                orderNames.add((String) entry.getValue());
             }
@@ -870,13 +871,13 @@ public abstract class ChatComposables2 {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          LocaleResources strings = account.getNavigator();
          Iterable history = page.getHistory();
-         ArrayList historyRows = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(history, 10));
+         ArrayList historyRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(history, 10));
          // Each source is wrapped so that both kinds can share one sorted list and be told apart
          // by type further down.
          for (TaskHistory entry : (Iterable<TaskHistory>) history) {
             historyRows.add(new HistoryRow(entry));
          }
-         ArrayList messageRows = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(messages, 10));
+         ArrayList messageRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(messages, 10));
          for (MessageItem item : (List<MessageItem>) messages) {
             messageRows.add(new MessageRow(item));
          }

@@ -283,9 +283,9 @@ public abstract class ChatComposablesKt {
             int durationKeyChanged = sourceFlags == 32 ? 1 : 0;
             Object rememberedDuration = composer.rememberedValue();
             if (durationKeyChanged != 0 || rememberedDuration == empty) {
-                SummaryState durationMs = attachment.getDurationMs_0hXNFcg();
+                Object durationMs = attachment.getDurationMs_0hXNFcg();
                 // A missing duration counts as 0. For example, 90500 ms becomes 90.5 seconds.
-                float seconds = (float) DurationUtils.toMillis(durationMs != null ? durationMs.rawValue : 0) / 1000.0f;
+                float seconds = (float) DurationUtils.toMillis(durationMs != null ? SummaryState.unbox(durationMs) : 0) / 1000.0f;
                 FloatState durationState = new FloatState(seconds);
                 composer.updateRememberedValue(durationState);
                 rememberedDuration = durationState;

@@ -51,6 +51,6 @@ public final class ClickableLinkAnnotation extends SettingsScreenSource {
     public final String toString() {
         // Only the tag appears in the text, so two annotations that differ in handler or style
         // print the same.
-        return Strings.concat("LinkAnnotation.Clickable(tag=", tag, ")");
+        return ObjectMessages.concat("LinkAnnotation.Clickable(tag=", tag, ")");
     }
 }

@@ -48,6 +48,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared helpers for the messenger's Compose screens: modifier builders, platform probes,
@@ -2057,7 +2058,7 @@ public abstract class ComposeScreenHelpers {
                         if (sections != null) {
                             ArrayList rows = new ArrayList<>();
                             for (HomeSection section : (Iterable<HomeSection>) sections) {
-                                MutableListOps.addAll(section.getRows(), rows);
+                                CollectionsKt.addAll(section.getRows(), rows);
                             }
                             int size = rows.size();
                             int index = 0;

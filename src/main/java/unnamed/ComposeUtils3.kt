@@ -69,7 +69,7 @@ abstract class ComposeUtils3 : NodeNavigator {
             // When min equals max the width is fixed. Otherwise the intrinsic width is rounded up
             // and clamped, e.g. min 0, max 300, intrinsic 120.4 → 121.
             val width = if (ConstraintBits.minWidth(constraints) != maxWidth) {
-                Ranges.coerceIn(MathKit.ceilToInt(maxIntrinsicWidth), ConstraintBits.minWidth(constraints), maxWidth)
+                MathKit.ceilToInt(maxIntrinsicWidth).coerceIn(ConstraintBits.minWidth(constraints), maxWidth)
             } else {
                 maxWidth
             }

@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable pieces of the message composer: the bar itself, its placeholder text, the remembered
@@ -59,7 +60,7 @@ public abstract class ComposerKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             // Defaults are applied only here, so a skipped pass keeps the values from the earlier
             // run.
-            items = listDefault != 0 ? CollectionsKt__CollectionsKt.EMPTY : items;
+            items = listDefault != 0 ? CollectionsKt.emptyList() : items;
             if (enabledDefault != 0) {
                 enabled = true;
             }

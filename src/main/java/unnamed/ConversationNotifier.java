@@ -699,9 +699,9 @@ public abstract class ConversationNotifier {
         // A pass that posted something always reposts the summary. Otherwise it is reposted only
         // when the badge changed or no summary was recorded.
         if (!posted) {
-            SummaryState prevSummary = (SummaryState) summaryStates.get(account.getId());
+            Object prevSummary = summaryStates.get(account.getId());
             int newBadge = snapshot.getBadge_pVg5ArA();
-            if (prevSummary != null && prevSummary.badge == newBadge) {
+            if (prevSummary != null && SummaryState.unbox(prevSummary) == newBadge) {
                 // Summary hasn't changed; just update active tags cache
                 ConversationNotifier.activeTags = SetUtils.minus(getActiveTags(ctx), active);
                 return;
@@ -735,7 +735,7 @@ public abstract class ConversationNotifier {
         summaryBuilder.contentIntent = NotifyWidgetHelper.buildActivityPendingIntent(ctx, account.getId(), orgUrl, NotifyWidgetHelper.joinWithHash(account.getId(), "summary").hashCode() * 8, null, null, 48);
         Notification summaryNotification = summaryBuilder.build();
         helper.post(summaryTag, 1, summaryNotification);
-        summaryStates.put(account.getId(), new SummaryState(snapshot.getBadge_pVg5ArA()));
+        summaryStates.put(account.getId(), SummaryState.box(snapshot.getBadge_pVg5ArA()));
         ConversationNotifier.activeTags = SetUtils.minus(getActiveTags(ctx), active);
     }
 

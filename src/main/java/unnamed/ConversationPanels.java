@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Four composable panels for one conversation. Each reads its account's data, keeps only the
@@ -388,10 +389,10 @@ public abstract class ConversationPanels {
 
             ArrayList tabRows = new ArrayList<>();
             for (TaskGroup group : (Iterable<TaskGroup>) groups) {
-               CollectionHelpers.addAllTo(group.getRows(), tabRows);
+               CollectionsKt.addAll(tabRows, group.getRows());
             }
 
-            CollectionHelpers.addAllTo(tabRows, rows);
+            CollectionsKt.addAll(rows, tabRows);
          }
 
          // Rows of this conversation, each id only once across all tabs.

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds values by string key. The typed getters fall back to a default when the key is missing or
@@ -85,7 +86,7 @@ public final class DataBundle {
                Set keys = own.keySet();
                // The key sets must match first. Then each pair of values must be both null or
                // equal, with Object[] compared deeply; other arrays use their own equals.
-               if (Decoder.setsEqual(keys, theirs.keySet())) {
+               if (Intrinsics.areEqual(keys, theirs.keySet())) {
                   Iterator iterator = keys.iterator();
                   boolean same;
 

@@ -1082,7 +1082,7 @@ public final class DetailsRenderer implements TriFunction {
                     ComposeHelpers.validateNode(composer);
                     NodeSetter setModifier = DispatcherProvider.setModifier;
                     ComposeHelpers.set(setModifier, composer, materialized);
-                    ChatComposables.avatar(youSnapshot.getMe().getInitials(), 56.0F, null, null, null, null, false,
+                    ChatComposables.presenceAvatar(youSnapshot.getMe().getInitials(), 56.0F, null, null, null, null, false,
                             CommonViews.presenceState(youSnapshot.getMe().getPresence()),
                             ((ArgbColor) ButtonStyle.avatarBackground.current(composer)).value, null, null, composer, 0, 0,
                             1660);

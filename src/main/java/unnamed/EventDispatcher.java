@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The behavior is chosen by kind, and target's required type depends on that kind. A mismatch
@@ -485,7 +486,7 @@ public final class EventDispatcher implements ResultCallback {
                 }
                 return result;
             case 28:
-                Function predicate = (Function) obj;
+                Function1 predicate = (Function1) obj;
                 Candidate update = (Candidate) object;
                 // Only Filterable candidates are tested against the predicate. Every other
                 // candidate passes.

@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 public abstract class FontMath {
     public static final PendingContinuation[] EMPTY_CONTINUATIONS = new PendingContinuation[0];
@@ -765,7 +766,7 @@ public abstract class FontMath {
                 composer.updateRememberedValue(cachedQuery);
             }
             ValueState query = (MutableState) cachedQuery;
-            String trimmed = StringsExt.trim((String) query.getValue()).toString();
+            String trimmed = StringsKt.trim((String) query.getValue()).toString();
             ArrayList shapes;
             // An empty query lists only the selected type. A non-empty query searches the labels
             // of all types, ignoring case, and ignores the selected type.
@@ -781,7 +782,7 @@ public abstract class FontMath {
                 Iterable all = BoardShape.ALL;
                 shapes = new ArrayList<>();
                 for (Object shape : all) {
-                    if (StringsExt.contains(((BoardShape) shape).label(i18n), trimmed, true)) {
+                    if (StringsKt.contains(((BoardShape) shape).label(i18n), trimmed, true)) {
                         shapes.add(shape);
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.DebugStringsKt;
 
 public abstract class JobNodeBase extends ListNodeBase implements DisposableHandle, Stateful {
     public JobHandle job;
@@ -16,7 +17,7 @@ public abstract class JobNodeBase extends ListNodeBase implements DisposableHand
     }
 
     public final String toString() {
-        return getClass().getSimpleName() + '@' + DebugStrings.identityHex(this) + "[job@" + DebugStrings.identityHex(getJob()) + ']';
+        return getClass().getSimpleName() + '@' + DebugStringsKt.getHexAddress(this) + "[job@" + DebugStringsKt.getHexAddress(getJob()) + ']';
     }
 
     /**

@@ -14,6 +14,9 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.IntIterator;
 
 /**
  * Resolves string and plural resources by dotted key and fills {name} placeholders. The locale is
@@ -35,11 +38,11 @@ public final class LocaleResources {
         this.packageName = context.getPackageName();
         this.identifierCache = new ConcurrentHashMap();
         LocaleList locales = this.resources.getConfiguration().getLocales();
-        IntSpan range = AlbetiaUiKt2.makeRange(0, locales.size());
+        IntRange range = RangesKt.until(0, locales.size());
         ArrayList list = new ArrayList(CollectionSize.sizeOrDefault(range, 10));
 
-        IntSpanIterator iterator = (IntSpanIterator) range.iterator();
-        while (iterator.hasMore) {
+        IntIterator iterator = (IntIterator) range.iterator();
+        while (iterator.hasNext()) {
             list.add(locales.get(iterator.nextInt()));
         }
 

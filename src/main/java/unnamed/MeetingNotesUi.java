@@ -16,6 +16,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for meeting notes: duration labels, clickable moment and turn rows with playback
@@ -370,7 +371,7 @@ public abstract class MeetingNotesUi {
                             nonEmpty.add(o);
                         }
                     }
-                    String details = CollectionJoin.joinToString(nonEmpty, ", ", null, null, null, 62);
+                    String details = CollectionsKt.joinToString(nonEmpty, ", ", "", "", -1, "...", null);
                     lines.add(details.length() == 0 ? ComposeHelpers.join2("\u2022 ", action.getText())
                             : ComposeHelpers.join5("\u2022 ", action.getText(), " (", details, ")"));
                 }

@@ -47,15 +47,15 @@ public final class NotificationFacts {
     public final int hashCode() {
         // Fields are folded in declaration order, each step with factor 31, and popupsOpened is
         // added last. Reordering changes every hash value.
-        int result = Strings.mixHash(Strings.mixHash(Strings.mixHash(Strings.mixHash(Strings.mixHash(
+        int result = ObjectMessages.mixHash(ObjectMessages.mixHash(ObjectMessages.mixHash(ObjectMessages.mixHash(ObjectMessages.mixHash(
                 Boolean.hashCode(notifications) * 31, 31, battery), 31, xiaomi), 31, fullScreen), 31, autostart), 31, lockScreen);
         return Boolean.hashCode(popupsOpened) + result;
     }
 
     @Override
     public final String toString() {
-        // appendAndClose adds the final popupsOpened value and the closing ")".
-        return Strings.appendAndClose(new StringBuilder("Facts(notifications=").append(notifications).append(", battery=").append(battery)
+        // appendTail adds the final popupsOpened value and the closing ")".
+        return ObjectMessages.appendTail(new StringBuilder("Facts(notifications=").append(notifications).append(", battery=").append(battery)
                 .append(", xiaomi=").append(xiaomi).append(", fullScreen=").append(fullScreen).append(", autostart=").append(autostart)
                 .append(", lockScreen=").append(lockScreen).append(", popupsOpened="), popupsOpened, ")");
     }

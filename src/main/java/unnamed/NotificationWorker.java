@@ -11,6 +11,8 @@ import app.albetia.messenger.R;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
 
 /**
  * Each instance does one of several jobs, chosen by kind. The four Object fields are cast
@@ -105,7 +107,7 @@ public final class NotificationWorker implements ResultCallback {
                 if (name == null || TextChecks.isBlank(name)) {
                     name = null;
                 }
-                String formatWithNamePlaceholder = name != null ? Strings.formatWithNamePlaceholder("name", name, localeResources, "activityHub.call.missedFrom") : null;
+                String formatWithNamePlaceholder = name != null ? localeResources.formatString("activityHub.call.missedFrom", MapsKt.mapOf(TuplesKt.to("name", name))) : null;
                 if (formatWithNamePlaceholder == null) {
                     formatWithNamePlaceholder = localeResources.formatString("activityHub.call.missed", DefaultLocale.DEFAULT);
                 }

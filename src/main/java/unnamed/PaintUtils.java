@@ -1808,10 +1808,10 @@ public abstract class PaintUtils {
             CoroutineScope yq = (CoroutineScope) o;
             Object o1 = composer.Q();
             if (o1 == a) {
-                o1 = new SignInState(fi1, yq);
+                o1 = new SignInModel(fi1, yq);
                 composer.p0(o1);
             }
-            SignInState bs = (SignInState) o1;
+            SignInModel bs = (SignInModel) o1;
             TextStyle2[] tqs = new TextStyle2[2];
             Float f = 0.0F;
             Object o2 = ColorTokens.b4.a(composer);
@@ -1926,7 +1926,7 @@ public abstract class PaintUtils {
         }
     }
 
-    public static final void SignInContent(SignInState bs, FieldHolder fi1, Function0 wp, ComposeRecorder composer, int flags) {
+    public static final void SignInContent(SignInModel bs, FieldHolder fi1, Function0 wp, ComposeRecorder composer, int flags) {
         NodeSetter gg = n3.D;
         NodeSetter gg1 = n3.J;
         NodeSetter gg2 = n3.G;
@@ -1964,7 +1964,7 @@ public abstract class PaintUtils {
             SpacedArrangement sj1 = new SpacedArrangement(16.0F, true, new ErrorReporter((byte) 1));
             ComposableLambda2 bg = ComposeLambdaHolder.f0(-1099984981, new SignInLambda(l, bs, (byte) 0), composer);
             ComposableLambda2 bg1 = ComposeLambdaHolder.f0(1307663913, new SignInLambda(l, bs, (byte) 1), composer);
-            int ordinal = ((SignInMode) bs.c.getValue()).ordinal();
+            int ordinal = ((AuthMethodKind) bs.c.getValue()).ordinal();
             ModifierHolder a = ModifierHolder.a;
             kotlin.jvm.functions.Function0 l0 = LayoutNode.l0;
             EmptyMarker a1 = ComposerEmpty.a;
@@ -2037,7 +2037,7 @@ public abstract class PaintUtils {
                                 int i6 = i4 != 4 && ((i2 & 8) == 0 || !composer.h(bs)) ? 0 : 1;
                                 Object o1 = composer.Q();
                                 if (i6 != 0 || o1 == a1) {
-                                    SignInVerifyRef d1 = new SignInVerifyRef(0, bs, SignInState.class, "verify", "verify()V", 0, (byte) 20);
+                                    ActionDispatcher d1 = new ActionDispatcher(0, bs, SignInModel.class, "verify", "verify()V", 0, (byte) 20);
                                     composer.p0(d1);
                                     o1 = d1;
                                 }
@@ -2064,7 +2064,7 @@ public abstract class PaintUtils {
                                 }
                                 Object o2 = composer.Q();
                                 if (i7 != 0 || o2 == a1) {
-                                    o2 = new SignInVerifyRef(0, bs, SignInState.class, "verify", "verify()V", 0, (byte) 21);
+                                    o2 = new ActionDispatcher(0, bs, SignInModel.class, "verify", "verify()V", 0, (byte) 21);
                                     composer.p0(o2);
                                 }
                                 ComposeHelpers4.f(s3, z, (Function0) (ActionRef) o2, composer, 0);
@@ -2092,7 +2092,7 @@ public abstract class PaintUtils {
                                 }
                                 Object o3 = composer.Q();
                                 if (i8 != 0 || o3 == a1) {
-                                    SignInVerifyRef d1 = new SignInVerifyRef(0, bs, SignInState.class, "sendLink", "sendLink()V", 0, (byte) 15);
+                                    ActionDispatcher d1 = new ActionDispatcher(0, bs, SignInModel.class, "sendLink", "sendLink()V", 0, (byte) 15);
                                     composer.p0(d1);
                                     o3 = d1;
                                 }
@@ -2147,7 +2147,7 @@ public abstract class PaintUtils {
                                 boolean z1 = ((i2 & 0xe) == 4 || (i2 & 8) != 0 && composer.h(bs)) | composer.h(context);
                                 Object o = composer.Q();
                                 if (z1 || o == a1) {
-                                    o = new SsoLambda(bs, context, (byte) 1);
+                                    o = new ContextActionRunnable(bs, context, (byte) 1);
                                     composer.p0(o);
                                 }
                                 ComposeHelpers4.f(s3, z, (Function0) o, composer, 0);
@@ -2163,7 +2163,7 @@ public abstract class PaintUtils {
                                     int i4 = (i2 & 0xe) != 4 && ((i2 & 8) == 0 || !composer.h(bs)) ? 0 : 1;
                                     Object o = composer.Q();
                                     if (i4 != 0 || o == a1) {
-                                        SignInVerifyRef d1 = new SignInVerifyRef(0, bs, SignInState.class, "sendLink", "sendLink()V", 0, (byte) 18);
+                                        ActionDispatcher d1 = new ActionDispatcher(0, bs, SignInModel.class, "sendLink", "sendLink()V", 0, (byte) 18);
                                         composer.p0(d1);
                                         o = d1;
                                     }
@@ -2174,7 +2174,7 @@ public abstract class PaintUtils {
                                     int i4 = (i2 & 0xe) != 4 && ((i2 & 8) == 0 || !composer.h(bs)) ? 0 : 1;
                                     Object o = composer.Q();
                                     if (i4 != 0 || o == a1) {
-                                        SignInVerifyRef d1 = new SignInVerifyRef(0, bs, SignInState.class, "sendLink", "sendLink()V", 0, (byte) 19);
+                                        ActionDispatcher d1 = new ActionDispatcher(0, bs, SignInModel.class, "sendLink", "sendLink()V", 0, (byte) 19);
                                         composer.p0(d1);
                                         o = d1;
                                     }
@@ -2234,7 +2234,7 @@ public abstract class PaintUtils {
                         int i6 = i4 != 4 && ((i2 & 8) == 0 || !composer.h(bs)) ? 0 : 1;
                         Object o1 = composer.Q();
                         if (i6 != 0 || o1 == a1) {
-                            SignInVerifyRef d1 = new SignInVerifyRef(0, bs, SignInState.class, "continueEmail", "continueEmail()V", 0, (byte) 16);
+                            ActionDispatcher d1 = new ActionDispatcher(0, bs, SignInModel.class, "continueEmail", "continueEmail()V", 0, (byte) 16);
                             composer.p0(d1);
                             o1 = d1;
                         }
@@ -2267,7 +2267,7 @@ public abstract class PaintUtils {
                         int i7 = i4 != 4 && ((i2 & 8) == 0 || !composer.h(bs)) ? 0 : 1;
                         Object o2 = composer.Q();
                         if (i7 != 0 || o2 == a1) {
-                            o2 = new SignInVerifyRef(0, bs, SignInState.class, "continueEmail", "continueEmail()V", 0, (byte) 17);
+                            o2 = new ActionDispatcher(0, bs, SignInModel.class, "continueEmail", "continueEmail()V", 0, (byte) 17);
                             composer.p0(o2);
                         }
                         ComposeHelpers4.g(s5, z, (Function0) (ActionRef) o2, composer, 0);
@@ -2340,7 +2340,7 @@ public abstract class PaintUtils {
                     boolean z1 = (i4 == 4 || (i2 & 8) != 0 && composer.h(bs)) | composer.h(context);
                     Object o = composer.Q();
                     if (z1 || o == a1) {
-                        o = new SsoLambda(bs, context, (byte) 0);
+                        o = new ContextActionRunnable(bs, context, (byte) 0);
                         composer.p0(o);
                     }
                     ComposeHelpers4.f(s2, z, (Function0) o, composer, 0);
@@ -2412,7 +2412,7 @@ public abstract class PaintUtils {
                 int i6 = i4 != 4 && ((i2 & 8) == 0 || !composer.h(bs)) ? 0 : 1;
                 Object o1 = composer.Q();
                 if (i6 != 0 || o1 == a1) {
-                    o1 = new SignInVerifyRef(bs, (byte) 13);
+                    o1 = new ActionDispatcher(bs, (byte) 13);
                     composer.p0(o1);
                 }
                 ComposeHelpers4.d(value1, hq, s2, b, (Function0) (ActionRef) o1, composer, 3072);
@@ -2421,7 +2421,7 @@ public abstract class PaintUtils {
                 int i7 = i4 != 4 && ((i2 & 8) == 0 || !composer.h(bs)) ? 0 : 1;
                 Object o2 = composer.Q();
                 if (i7 != 0 || o2 == a1) {
-                    o2 = new SignInVerifyRef(bs, (byte) 14);
+                    o2 = new ActionDispatcher(bs, (byte) 14);
                     composer.p0(o2);
                 }
                 ComposeHelpers4.f(s3, z, (Function0) (ActionRef) o2, composer, 0);

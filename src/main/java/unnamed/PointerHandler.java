@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final Object first;
@@ -42,7 +43,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 var dragCallbacks = (DragCallbacks) first;
                 var gestureState = (GestureState) second;
                 var lambda = new DragLambda(scope, dragCallbacks, gestureState, null, (byte) 0);
-                var scopeResult = CoroutineScopes.runInScope(lambda, continuation);
+                var scopeResult = CoroutineScopeKt.coroutineScope(lambda, continuation);
                 if (scopeResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return scopeResult;
                 }

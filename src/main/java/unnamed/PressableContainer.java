@@ -149,7 +149,7 @@ public abstract class PressableContainer {
                 composer.p0(view6);
             }
 
-            final Modifier mVarA4 = ChatComposables.M(PointerInputModifiers.a(mVarA2, unit2, (PointerInputEventHandler) view6), testTag);
+            final Modifier mVarA4 = UiHelpers.testTag(PointerInputModifiers.a(mVarA2, unit2, (PointerInputEventHandler) view6), testTag);
             final var yVar2 = SearchKt.c(alignment, false);
             final int iHashCode2 = Long.hashCode(composer.T);
             final var vVar2 = composer.l();

@@ -5,6 +5,7 @@ import app.albetia.core.CustomStatus;
 import app.albetia.core.Session;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public abstract class QuickStatusSheets {
     public static final List options;
@@ -106,7 +107,7 @@ public abstract class QuickStatusSheets {
             }
             List options = (List) optionsBox;
             // Trimmed text is recomputed on every composition from the current state.
-            String newText = CharSequenceUtils.trim((String) textState.getValue()).toString();
+            String newText = StringsKt.trim((String) textState.getValue()).toString();
             RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
             DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
             String title = localeResources.formatString("ds.status.title", defaultLocale);

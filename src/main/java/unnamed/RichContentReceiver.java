@@ -8,6 +8,10 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.IntIterator;
 
 /**
  * Splits incoming clip content into items with a content or file URI and all other items. URIs go
@@ -39,7 +43,7 @@ public final class RichContentReceiver implements ContentReceiver {
             Iterable schemes = (Iterable)CollectionUtils2.toCollection(new String[]{"content", "file"});
             Uri itemUri = item.getUri();
             // An item without a URI has a null scheme and counts as a non-URI item.
-            boolean isUriItem = CollectionChecks.contains(schemes, itemUri != null ? itemUri.getScheme() : null);
+            boolean isUriItem = CollectionsKt.contains(schemes, itemUri != null ? itemUri.getScheme() : null);
             split = Pair.create(isUriItem ? payload : null, isUriItem ? null : payload);
          } else {
             ArrayList uriItems = null;
@@ -51,7 +55,7 @@ public final class RichContentReceiver implements ContentReceiver {
                item.getClass();
                Iterable schemes = (Iterable)CollectionUtils2.toCollection(new String[]{"content", "file"});
                Uri itemUri = item.getUri();
-               if (CollectionChecks.contains(schemes, itemUri != null ? itemUri.getScheme() : null)) {
+               if (CollectionsKt.contains(schemes, itemUri != null ? itemUri.getScheme() : null)) {
                   if (uriItems == null) {
                      uriItems = new ArrayList();
                   }
@@ -124,13 +128,13 @@ public final class RichContentReceiver implements ContentReceiver {
          if (uriPayload != null) {
             ClipData uriClip = uriPayload.info.getClip();
             if (uriClip != null) {
-               IndexRange range = AlbetiaUiKt2.makeRange(0, uriClip.getItemCount());
+               IntRange range = RangesKt.until(0, uriClip.getItemCount());
                ArrayList uris = new ArrayList();
                Iterator iterator = range.iterator();
 
                // Items whose URI is null are left out of the list passed to the listener.
-               while(((IndexRangeIterator)iterator).hasMore) {
-                  Uri uri = uriClip.getItemAt(((IndexRangeIterator)iterator).nextInt()).getUri();
+               while(((IntIterator)iterator).hasNext()) {
+                  Uri uri = uriClip.getItemAt(((IntIterator)iterator).nextInt()).getUri();
                   if (uri != null) {
                      uris.add(uri);
                   }

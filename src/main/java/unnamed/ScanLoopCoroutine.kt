@@ -148,7 +148,7 @@ class ScanLoopCoroutine(
             }
             if (dragging != 0) {
                 // Both axis limits are Float.MAX_VALUE.
-                val velocity = receiver.calculateVelocity(RuntimeUtils.packFloats(Float.MAX_VALUE, Float.MAX_VALUE))
+                val velocity = receiver.calculateVelocity(AppHelpers2.packFloats(Float.MAX_VALUE, Float.MAX_VALUE))
                 val distance = PackedOffset.distance((x.currentValue() as PackedOffset).packed)
                 val size = pointerScope.node.size
                 // The limit is a quarter of the node's smaller side: a 400×800 node gives 100. The

@@ -863,7 +863,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 } else {
                     ResultKt.throwOnFailure(result)
                     val core = receiver as Core?
-                    val lookup = SignInLookup(core, first as String?, null, 19.toByte())
+                    val lookup = SuspendTaskStep(core, first as String?, null, 19.toByte())
                     receiver = null
                     resumed = true
                     signIn = Coroutines.switchContext(Dispatchers.IO, lookup, this)
@@ -876,7 +876,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 model.methods.setValue(methods)
                 // The stage is chosen from the looked-up methods: SSO_ONLY when ssoOnly is set,
                 // otherwise EMAIL.
-                model.setStage(if (methods.ssoOnly) SignInStage.SSO_ONLY else SignInStage.EMAIL)
+                model.setStage(if (methods.ssoOnly) AuthMethodKind.SSO_ONLY else AuthMethodKind.EMAIL)
                 return Done.INSTANCE
             }
             24 -> {
@@ -893,8 +893,8 @@ class SessionJob : SuspendLambda, SuspendFunction {
                         return suspended
                     }
                 }
-                val stage = model.stage.getValue() as SignInStage?
-                val sent = SignInStage.SENT
+                val stage = model.stage.getValue() as AuthMethodKind?
+                val sent = AuthMethodKind.SENT
                 // The stage is written only if it is not already SENT.
                 if (stage != sent) {
                     model.setStage(sent)

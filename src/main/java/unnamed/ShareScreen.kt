@@ -82,7 +82,7 @@ class ShareScreen(
             val name = file.displayName as String
             val mime = URLConnection.guessContentTypeFromName(name) ?: "application/octet-stream"
             val media = mime.startsWith("image/") || mime.startsWith("video/")
-            attachmentIds.add(session.attach(conversationId, null, AttachSource(file.path as String, name, mime, !media, null, null, null, null)))
+            attachmentIds.add(session.attach(conversationId, null, AttachSource(file.path as String, name, mime, !media, null, null, null)))
         }
         if (text.isEmpty() && attachmentIds.isEmpty()) return false
         session.send(conversationId, null, Draft(text, attachmentIds))

@@ -20,7 +20,7 @@ public final class SheetAxisLayout {
       this.indices = new int[axis.getAt().size()];
 
       for(int i = 0, n = this.indices.length; i < n; ++i) {
-         this.indices[i] = ((SummaryState) axis.getAt().get(i)).index;
+         this.indices[i] = SummaryState.unbox(axis.getAt().get(i));
       }
 
       this.sizes = CollectionUtils.toFloatArray(axis.getSizes());

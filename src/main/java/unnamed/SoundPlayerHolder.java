@@ -48,7 +48,7 @@ public final class SoundPlayerHolder {
 
     public boolean isPlaying() {
         // Unboxing throws a NullPointerException if the state holds null.
-        return (Boolean) ((gr3) playing).getValue();
+        return (Boolean) ((MutableState) playing).getValue();
     }
 
     /**
@@ -82,7 +82,7 @@ public final class SoundPlayerHolder {
         // Fields are cleared and state reset only after the player is released.
         mediaPlayer = null;
         currentSource = null;
-        ((gr3) playing).setValue(false);
+        ((MutableState) playing).setValue(false);
         ((er3) position).i(0L);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import app.albetia.core.Account
 import app.albetia.core.CoreException
 
 /**
@@ -12,26 +13,26 @@ internal object SsoSignIn {
 
     suspend fun handleMagicLink(appState: AccountManager, uri: Uri) {
         // A null core or a null account skips account selection and sets no error.
-        runCatching { appState.getCore(create = false)?.magicLinkOpen(uri.toString()) }
+        runCatching { appState.getCore(false)?.magicLinkOpen(uri.toString()) }
             .onSuccess { account ->
                 account?.let {
-                    appState.selectAccount(it)
+                    appState.selectAccount(it as Account)
                 }
             }
             .onFailure { error ->
-                appState.errorState.value = ssoErrorMessage(appState, error, allowLoginHint = true)
+                appState.errorMessage.value = ssoErrorMessage(appState, error, allowLoginHint = true)
                 // Loading is switched on only when a session already exists.
                 if (appState.getSession() != null) appState.setLoading(true)
             }
     }
 
     suspend fun handleSsoComplete(appState: AccountManager, rawUri: String) {
-        runCatching { appState.getCore(create = false)?.ssoComplete(rawUri) }
+        runCatching { appState.getCore(false)?.ssoComplete(rawUri) }
             .onSuccess { account ->
-                account?.let { appState.selectAccount(it) }
+                account?.let { appState.selectAccount(it as Account) }
             }
             .onFailure { error ->
-                appState.errorState.value = ssoErrorMessage(appState, error, allowLoginHint = false, forMobile = true)
+                appState.errorMessage.value = ssoErrorMessage(appState, error, allowLoginHint = false, forMobile = true)
             }
     }
 
@@ -44,8 +45,8 @@ internal object SsoSignIn {
         allowLoginHint: Boolean = false,
         forMobile: Boolean = false,
     ): String {
-        val l = appState.navigator
-        fun t(key: String) = l.formatString(key)
+        val l = appState.getNavigator()
+        fun t(key: String) = l.formatString(key, emptyMap<Any, Any>())
         // Order matters. Specific server codes are matched before the reason text and the generic
         // fallbacks.
         return when {

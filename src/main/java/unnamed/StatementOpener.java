@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public final class StatementOpener implements Event {
   public final SqlConnection connection;
@@ -26,7 +27,7 @@ public final class StatementOpener implements Event {
     sqlConnection.getClass();
     // Only the trimmed text is inspected, but the untrimmed sql is what gets passed on. Text
     // shorter than three characters is always a GenericStatement.
-    String trimmed = Strings.trim(sql).toString();
+    String trimmed = StringsKt.trim((CharSequence) sql).toString();
     if (trimmed.length() >= 3) {
       String substring = trimmed.substring(0, 3);
       // Locale.ROOT keeps the upper-casing independent of the default locale. For example,

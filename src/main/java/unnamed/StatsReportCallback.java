@@ -6,9 +6,9 @@ import livekit.org.webrtc.RTCStatsReport;
 public final class StatsReportCallback implements RTCStatsCollectorCallback {
 
     public final byte mode;
-    public final k70 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public StatsReportCallback(k70 continuation, byte mode) {
+    public StatsReportCallback(kotlinx.coroutines.CancellableContinuation continuation, byte mode) {
         this.mode = mode;
         this.continuation = continuation;
     }

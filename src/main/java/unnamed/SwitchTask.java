@@ -24,6 +24,7 @@ import java.util.regex.Matcher;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ranges.RangesKt;
 
 /**
  * Runs one of several small actions chosen by opcode. first and second must have the types that
@@ -152,7 +153,7 @@ public final class SwitchTask implements ValueProvider2 {
                         // The position is clamped between the first item's top and one unit above
                         // the last item's bottom. For example, tops 0 and 100 with a last bottom
                         // of 150 keep the position in 0..149.
-                        float position = Ranges.clamp(progress.scroll.position(),
+                        float position = RangesKt.coerceIn(progress.scroll.position(),
                                 ((Bounds) ((ListItem) CollectionUtils.first(visible)).itemValue).top,
                                 ((Bounds) ((ListItem) CollectionUtils.last(visible)).itemValue).bottom - 1.0F);
                         // Walk backwards to the last visible item whose top is at or above the position.

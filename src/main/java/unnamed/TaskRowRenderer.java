@@ -9,6 +9,7 @@ import app.albetia.core.TasksSnapshot;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item renderer for a lazy list. The index argument selects a row from group.getRows() and must be

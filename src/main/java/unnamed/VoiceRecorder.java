@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Records voice clips into the cache directory. A stop after earlier segments joins them into one
@@ -119,7 +120,7 @@ public final class VoiceRecorder {
                                         }
                                         int trackIndex = ((IntProgressionIterator) it).nextInt();
                                         String mime = extractor.getTrackFormat(trackIndex).getString("mime");
-                                        if (mime != null && Strings.startsWith(mime, "audio/", false)) {
+                                        if (mime != null && StringsKt.startsWith(mime, "audio/", false)) {
                                             MediaFormat format = extractor.getTrackFormat(trackIndex);
                                             extractor.selectTrack(trackIndex);
                                             // The muxer track is added and started once, from the

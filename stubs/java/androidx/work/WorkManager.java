@@ -28,7 +28,8 @@ import java.util.concurrent.TimeoutException;
 /**
  * Stand-in for androidx.work.WorkManager. It keeps the work requests in memory (no database, so
  * nothing survives the process) and really runs them: each request waits for its initial delay
- * and its constraints (checked again every {@link #CONSTRAINT_POLL_MILLIS} while unmet), its worker
+ * and its constraints (checked again on network, charging, battery, storage and idle changes, and
+ * every {@link #CONSTRAINT_POLL_MILLIS} while unmet), its worker
  * is created by reflection with (Context, WorkerParameters) and started on a background executor,
  * and the Result is recorded: success and failure finish a one-time request, retry runs it again
  * after the backoff, and periodic requests are scheduled again after their interval. Unique names
@@ -54,6 +55,7 @@ public final class WorkManager {
         Data outputData = Data.EMPTY;
         ListenableWorker.Result lastResult;
         long nextRunAt;
+        boolean waitingForConstraints;
         ScheduledFuture<?> pending;
         ListenableWorker worker;
         UUID prerequisite;
@@ -233,15 +235,76 @@ public final class WorkManager {
         }
     }
 
-    /** Checks the constraints of waiting work now (as a change in network or charging state would). */
+    /**
+     * Checks the constraints of work that is waiting for them now; called when the network,
+     * charging, battery, storage or idle state changes.
+     */
     public void recheckConstraints() {
         synchronized (this) {
             for (Entry e : entries.values()) {
-                if (e.state == WorkInfo.State.ENQUEUED && e.nextRunAt <= System.currentTimeMillis()) {
+                if (e.state == WorkInfo.State.ENQUEUED && e.waitingForConstraints) {
                     schedule(e, 0L);
                 }
             }
         }
+    }
+
+    private boolean trackersStarted;
+
+    /** Listens for the device changes constraints depend on (once, when some work first waits). */
+    private void startTrackers() {
+        if (trackersStarted) return;
+        trackersStarted = true;
+        try {
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            if (cm != null) {
+                cm.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+                    @Override
+                    public void onAvailable(Network network) {
+                        recheckLater();
+                    }
+
+                    @Override
+                    public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
+                        recheckLater();
+                    }
+
+                    @Override
+                    public void onLost(Network network) {
+                        recheckLater();
+                    }
+                });
+            }
+        } catch (RuntimeException e) {
+            Log.w(TAG, "Network changes are not tracked; waiting work is checked every " + CONSTRAINT_POLL_MILLIS + " ms", e);
+        }
+        try {
+            IntentFilter filter = new IntentFilter();
+            filter.addAction(Intent.ACTION_POWER_CONNECTED);
+            filter.addAction(Intent.ACTION_POWER_DISCONNECTED);
+            filter.addAction(Intent.ACTION_BATTERY_LOW);
+            filter.addAction(Intent.ACTION_BATTERY_OKAY);
+            filter.addAction(Intent.ACTION_DEVICE_STORAGE_LOW);
+            filter.addAction(Intent.ACTION_DEVICE_STORAGE_OK);
+            filter.addAction(PowerManager.ACTION_DEVICE_IDLE_MODE_CHANGED);
+            android.content.BroadcastReceiver receiver = new android.content.BroadcastReceiver() {
+                @Override
+                public void onReceive(Context c, Intent intent) {
+                    recheckLater();
+                }
+            };
+            if (android.os.Build.VERSION.SDK_INT >= 33) {
+                context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                context.registerReceiver(receiver, filter);
+            }
+        } catch (RuntimeException e) {
+            Log.w(TAG, "Device state changes are not tracked; waiting work is checked every " + CONSTRAINT_POLL_MILLIS + " ms", e);
+        }
+    }
+
+    private void recheckLater() {
+        scheduler.execute(this::recheckConstraints);
     }
 
     private Entry add(WorkRequest request, Entry after) {
@@ -283,9 +346,12 @@ public final class WorkManager {
         synchronized (this) {
             if (e.state != WorkInfo.State.ENQUEUED) return;
             if (!constraintsMet(e.request.getConstraints())) {
+                startTrackers();
                 schedule(e, CONSTRAINT_POLL_MILLIS);
+                e.waitingForConstraints = true;
                 return;
             }
+            e.waitingForConstraints = false;
             e.pending = null;
             e.state = WorkInfo.State.RUNNING;
             syncAll();

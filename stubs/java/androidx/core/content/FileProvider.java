@@ -100,8 +100,9 @@ public class FileProvider extends ContentProvider {
 
     private static Map<String, File> parseRoots(Context context, String authority) throws IOException, XmlPullParserException {
         Map<String, File> roots = new LinkedHashMap<>();
-        ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
-        XmlResourceParser in = info == null ? null : info.loadXmlMetaData(context.getPackageManager(), META_DATA_FILE_PROVIDER_PATHS);
+        PackageManager pm = context.getPackageManager();
+        ProviderInfo info = pm == null ? null : pm.resolveContentProvider(authority, PackageManager.GET_META_DATA);
+        XmlResourceParser in = info == null ? null : info.loadXmlMetaData(pm, META_DATA_FILE_PROVIDER_PATHS);
         if (in == null) {
             roots.put("files", canonical(context.getFilesDir()));
             roots.put("cache", canonical(context.getCacheDir()));

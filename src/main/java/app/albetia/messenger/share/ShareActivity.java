@@ -23,8 +23,6 @@ import unnamed.ComposeHost;
 import unnamed.ComposeScreenHelpers;
 import unnamed.ComposeUtils;
 import unnamed.EmptyLists;
-import unnamed.IndexIterator;
-import unnamed.IndexRange;
 import unnamed.IntentExtras;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
@@ -33,6 +31,9 @@ import unnamed.ShareScreen;
 import unnamed.ShareTask;
 import unnamed.AlbetiaUiKt2;
 import unnamed.UntypedDecoder;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.IntIterator;
 
 public final class ShareActivity extends BaseActivity {
     public static final int INITIAL_FLAGS = 0;
@@ -93,9 +94,9 @@ public final class ShareActivity extends BaseActivity {
         if (clipData != null) {
             ArrayList<Uri> uris = new ArrayList<>();
 
-            IndexRange range = AlbetiaUiKt2.makeRange(0, clipData.getItemCount());
-            IndexIterator indices = (IndexIterator) range.iterator();
-            while (indices.hasNext) {
+            IntRange range = RangesKt.until(0, clipData.getItemCount());
+            IntIterator indices = (IntIterator) range.iterator();
+            while (indices.hasNext()) {
                 Uri uri = clipData.getItemAt(indices.nextInt()).getUri();
                 if (uri != null) {
                     uris.add(uri);

@@ -43,7 +43,6 @@ import kotlin.collections.SetsKt;
 import unnamed.FailureResult;
 import kotlin.io.FilesKt;
 import unnamed.ForcedUpdate;
-import unnamed.KeyIterable;
 import kotlin.sequences.SequencesKt;
 import unnamed.NetworkRequestSpec;
 import androidx.work.NetworkType;
@@ -150,7 +149,7 @@ public final class UpdateWorker extends CoroutineWorker {
             JSONObject notesObject = root.optJSONObject("notes");
             Map notes;
             if (notesObject != null) {
-                KeyIterable noteKeys = new KeyIterable(SequencesKt.asSequence(notesObject.keys()));
+                Iterable noteKeys = SequencesKt.asIterable(SequencesKt.asSequence(notesObject.keys()));
                 notes = new LinkedHashMap<>();
                 for (Iterator iterator = noteKeys.iterator(); iterator.hasNext();) {
                     Object key = iterator.next();

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Stand-in for a renamed class merging Compose runtime-saveable helpers (k44), with the members the
+ * callers use that the runtime serves: E is rememberSaveable(inputs, init), G is
+ * rememberSaveable(inputs, saver, init). The value is remembered at this slot and made again by
+ * init when the inputs change; it is not written to a saved-instance-state bundle (the stand-in
+ * composition has no saveable registry), so it lives as long as the composition.
+ */
+public final class k44 {
+    private k44() {
+    }
+
+    /** What one rememberSaveable call keeps: the inputs it was made for and the value. */
+    static final class Saved {
+        final Object[] inputs;
+        final Object value;
+
+        Saved(Object[] inputs, Object value) {
+            this.inputs = inputs;
+            this.value = value;
+        }
+    }
+
+    /** rememberSaveable(*inputs, init = init). */
+    public static Object E(Object[] inputs, Object init, Composer composer, int changed) {
+        Object kept = composer.rememberedValue();
+        if (kept instanceof Saved && Arrays.equals(((Saved) kept).inputs, inputs)) {
+            return ((Saved) kept).value;
+        }
+        Saved made = new Saved(inputs == null ? new Object[0] : inputs.clone(), ComposeInvoke.call(init));
+        composer.updateRememberedValue(made);
+        return made.value;
+    }
+
+    /** rememberSaveable(*inputs, saver = saver, init = init). */
+    public static Object G(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return E(inputs, init, composer, changed);
+    }
+}
