@@ -1045,7 +1045,7 @@ int64_t S_FN(schedule)(void *ptr, int64_t chat, RustBuffer thread, RustBuffer dr
     if (ws) {
         Conversation *c = need_conv(ws, chat, &st);
         if (c && (bad || blank(d.markdown))) st_error(&st, CORE_ERR_INVALID, "empty message");
-        else if (c && at <= now_ms()) st_error(&st, CORE_ERR_INVALID, "the time is in the past");
+        else if (c && at <= now_ms()) st_error(&st, CORE_ERR_INVALID, "the time has passed");
         else if (c) {
             DraftRec *s = xcalloc(1, sizeof *s);
             s->id = ws_id(ws); s->conv_id = chat; s->thread_root = has_t ? t : 0; s->text = xstrdup(d.markdown);

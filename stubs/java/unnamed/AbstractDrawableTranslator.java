@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class AbstractDrawableTranslator {
-    public static void renderOverlay(int a0, ComposeTheme a1, kotlin.jvm.functions.Function0 a2, Composer a3, Modifier a4, boolean a5) {
+    public static void renderOverlay(int a0, Object a1, kotlin.jvm.functions.Function0 a2, Composer a3, Modifier a4, boolean a5) {
         UiEmit.node(a3, "AbstractDrawableTranslator.renderOverlay", a0, a1, a2, a3, a4, a5);
     }
     public static int y(int a0, int a1, int a2) {

@@ -9,7 +9,7 @@ public class AppUtilKt {
     public static void RenderChannelIcon(Object a0, Composer a1, int a2) {
         UiEmit.node(a1, "AppUtilKt.RenderChannelIcon", a0, a1, a2);
     }
-    public static void RenderImageCard(String a0, ComposeTheme a1, Composer a2, int a3) {
+    public static void RenderImageCard(String a0, Object a1, Composer a2, int a3) {
         UiEmit.node(a2, "AppUtilKt.RenderImageCard", a0, a1, a2, a3);
     }
     public static void RenderListItem(Object a0, boolean a1, Integer a2, float a3, Object a4, Object a5, Object a6, float a7, boolean a8, String a9, Object a10, Composer a11, int a12, int a13) {

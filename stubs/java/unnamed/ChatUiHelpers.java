@@ -15,7 +15,7 @@ public class ChatUiHelpers {
     public static void MessageComposer(Object a0, Object a1, Object a2, Object a3, Composer a4, int a5) {
         UiEmit.node(a4, "ChatUiHelpers.MessageComposer", a0, a1, a2, a3, a4, a5);
     }
-    public static void Section(Object a0, Object a1, Object a2, Object a3, int a4, int a5, ComposeTheme a6, Composer a7, int a8, int a9) {
+    public static void Section(Object a0, Object a1, Object a2, Object a3, int a4, int a5, Object a6, Composer a7, int a8, int a9) {
         UiEmit.node(a7, "ChatUiHelpers.Section", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
     }
     public static void Subtitle(String a0, String a1, String a2, bg0 a3, Composer a4, int a5, byte a6) {
@@ -36,7 +36,7 @@ public class ChatUiHelpers {
         return null;
     }
     public static ComposableLambda2 composableLambda(int a0, Object a1, Composer a2) {
-        return null;
+        return ComposableLambda2.remember(a0, a1, (Composer) a2);
     }
     public static boolean containsPoint(FloatRect a0, float a1, float a2) {
         return false;
@@ -58,17 +58,17 @@ public class ChatUiHelpers {
     public static LayoutInfo3 findCoordinator(Object a0, int a1) {
         return null;
     }
-    public static void flowRow(Object a0, Object a1, Object a2, DispatcherProvider a3, int a4, int a5, ComposeTheme a6, Composer a7, int a8, int a9) {
+    public static void flowRow(Object a0, Object a1, Object a2, DispatcherProvider a3, int a4, int a5, Object a6, Composer a7, int a8, int a9) {
         UiEmit.node(a7, "ChatUiHelpers.flowRow", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
     }
     public static Object getDragPosition(Object a0) {
         return null;
     }
-    public static void hostComposable(kotlin.jvm.functions.Function0 a0, long a1, Object a2, Animatable a3, ComposeTheme a4, Composer a5, int a6) {
+    public static void hostComposable(kotlin.jvm.functions.Function0 a0, long a1, Object a2, Animatable a3, Object a4, Composer a5, int a6) {
         UiEmit.node(a5, "ChatUiHelpers.hostComposable", a0, a1, a2, a3, a4, a5, a6);
     }
-    public static Object lambda(int a0, Object a1, Composer a2) {
-        return null;
+    public static ComposableLambda2 lambda(int a0, Object a1, Composer a2) {
+        return ComposableLambda2.remember(a0, a1, (Composer) a2);
     }
     public static Object layoutNodeOf(Object a0) {
         return null;
@@ -76,7 +76,7 @@ public class ChatUiHelpers {
     public static LayoutNode nodeCoordinator(Object a0) {
         return new LayoutNode();
     }
-    public static void overlay(Object a0, Object a1, ComposeTheme a2, Composer a3, int a4) {
+    public static void overlay(Object a0, Object a1, Object a2, Composer a3, int a4) {
         UiEmit.node(a3, "ChatUiHelpers.overlay", a0, a1, a2, a3, a4);
     }
     public static ModifierNode peekLast(Object a0) {
@@ -91,8 +91,8 @@ public class ChatUiHelpers {
     public static InteractionState rememberInteractionState(Composer a0) {
         return new InteractionState();
     }
-    public static ComposeTheme rememberLambda(int a0, Object a1, Object a2) {
-        return new ComposeTheme();
+    public static ComposableLambda2 rememberLambda(int a0, Object a1, Object a2) {
+        return ComposableLambda2.remember(a0, a1, (Composer) a2);
     }
     public static HoverableState rememberPanelState(Composer a0) {
         return new HoverableState();

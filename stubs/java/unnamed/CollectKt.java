@@ -9,7 +9,7 @@ public class CollectKt {
     public static boolean R(ListNavigator a0, float a1) {
         return false;
     }
-    public static void buttonRow(Object a0, String a1, String a2, boolean a3, kotlin.jvm.functions.Function0 a4, kotlin.jvm.functions.Function0 a5, ComposeTheme a6, Composer a7, int a8) {
+    public static void buttonRow(Object a0, String a1, String a2, boolean a3, kotlin.jvm.functions.Function0 a4, kotlin.jvm.functions.Function0 a5, Object a6, Composer a7, int a8) {
         UiEmit.node(a7, "CollectKt.buttonRow", a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
     public static void list(Modifier a0, DispatcherProvider a1, Object a2, boolean a3, Object a4, Object a5, Object a6, boolean a7, Object a8, hq1 a9, Composer a10, int a11, int a12) {

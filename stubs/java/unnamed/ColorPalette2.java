@@ -59,7 +59,7 @@ public class ColorPalette2 {
     public static Object avatarSlate;
     public static Object avatarText;
     public static Object avatarYellow;
-    public static ColorKey background;
+    public static Object background;
     public static Object badgeBackground;
     public static Object barScrims;
     public static Object blockHalo;
@@ -369,11 +369,11 @@ public class ColorPalette2 {
     public static Object navHover;
     public static Object navMuted;
     public static Object navTitle;
-    public static ColorKey onBackground;
-    public static ColorKey onPrimaryContainer;
+    public static Object onBackground;
+    public static Object onPrimaryContainer;
     public static Object onSecondary;
     public static Object onSurfaceVariant;
-    public static ColorKey outline;
+    public static Object outline;
     public static Object overlayForeground;
     public static Object overlayScrim;
     public static Object p3;
@@ -407,7 +407,7 @@ public class ColorPalette2 {
     public static Object pressedRowBackground;
     public static Object primary;
     public static Object primaryActive;
-    public static ColorKey primaryContainer;
+    public static Object primaryContainer;
     public static Object primaryForeground;
     public static Object primaryHover;
     public static Object primaryInk;
@@ -514,7 +514,7 @@ public class ColorPalette2 {
     public static Object success;
     public static Object successForeground;
     public static Object surface;
-    public static ColorKey surfaceContainer;
+    public static Object surfaceContainer;
     public static Object surfaceForeground;
     public static Object surfaceHovered;
     public static Object surfaceLocal;

@@ -8,7 +8,7 @@ package unnamed;
 public class Column {
     public static void item(Column a0, String a1, ComposableLambda2 a2, int a3) {
     }
-    public static void itemDefault(Column a0, Object a1, ComposeTheme a2, int a3) {
+    public static void itemDefault(Column a0, Object a1, Object a2, int a3) {
     }
     public void items(int a0, Object a1, Object a2, ComposableLambda2 a3) {
     }

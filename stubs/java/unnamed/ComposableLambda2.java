@@ -1,25 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-
 /**
- * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed ComposableLambda2):
- * a remembered composable lambda with its key; calling it under any arity calls the block with the
- * same arguments (the composer and changed flags among them).
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name some callers
+ * give it (ComposableLambda2): the runtime stand-in's ComposableLambdaImpl, with the renamed
+ * members those callers use (apply, k, render, typed invoke) and its use as content.
  */
-public class ComposableLambda2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
-    public final int key;
-    public final boolean tracked;
-    public Object block;
+public class ComposableLambda2 extends ComposableLambdaImpl {
 
     public ComposableLambda2(int key, boolean tracked, Object block) {
-        this.key = key;
-        this.tracked = tracked;
-        this.block = block;
+        super(key, tracked, block);
     }
 
     /** composableLambda(composer, key, tracked, block): remembered in the composer's slot, block updated. */
@@ -28,7 +17,7 @@ public class ComposableLambda2 implements Function2<Object, Object, Object>, Fun
         ComposableLambda2 lambda;
         if (v instanceof ComposableLambda2) {
             lambda = (ComposableLambda2) v;
-            lambda.block = block;
+            lambda.update(block);
         } else {
             lambda = new ComposableLambda2(key, true, block);
             composer.updateRememberedValue(lambda);
@@ -36,44 +25,16 @@ public class ComposableLambda2 implements Function2<Object, Object, Object>, Fun
         return lambda;
     }
 
-    public void update(Object block) {
-        this.block = block;
-    }
-
-    /** Calls the block with args. */
-    public Object call(Object... args) {
-        return ComposeInvoke.call(block, args);
-    }
-
-    /** Composes the block as content: (composer, 0), or (null scope, composer, 0) for a scoped block. */
-    public void compose(Composer composer) {
+    /** Composes a content lambda: (composer, 0), or with null scopes before for a scoped block. */
+    public static void compose(Object content, Composer composer) {
+        Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).getBlock() : content;
         if (ComposeInvoke.callable(block, 2)) {
-            call(composer, 0);
+            ComposeInvoke.call(content, composer, 0);
         } else if (ComposeInvoke.callable(block, 3)) {
-            call(null, composer, 0);
+            ComposeInvoke.call(content, null, composer, 0);
         } else if (ComposeInvoke.callable(block, 4)) {
-            call(null, null, composer, 0);
+            ComposeInvoke.call(content, null, null, composer, 0);
         }
-    }
-
-    @Override
-    public Object invoke(Object a, Object b) {
-        return call(a, b);
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c) {
-        return call(a, b, c);
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d) {
-        return call(a, b, c, d);
-    }
-
-    @Override
-    public Object invoke(Object a, Object b, Object c, Object d, Object e) {
-        return call(a, b, c, d, e);
     }
 
     public void invoke(Composer composer, int changed) {
@@ -108,7 +69,7 @@ public class ComposableLambda2 implements Function2<Object, Object, Object>, Fun
         call(a, b, c, composer, changed);
     }
 
-    /** A composable that shows a profile: composes the given content lambda. */
+    /** A composable showing a profile: a node with its arguments, its content composed inside. */
     public static void profile(Object a, Object b, Object content, Composer composer, int changed) {
         UiEmit.node(composer, "ComposableLambda2.profile", a, b, content, composer, changed);
     }

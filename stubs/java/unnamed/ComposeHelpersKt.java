@@ -26,7 +26,7 @@ public class ComposeHelpersKt {
     public static kotlin.Lazy lazyValue(kotlin.LazyThreadSafetyMode a0, Object a1) {
         return null;
     }
-    public static void m(Modifier a0, ComposeTheme a1, Composer a2, Object a3) {
+    public static void m(Modifier a0, Object a1, Composer a2, Object a3) {
         UiEmit.node(a2, "ComposeHelpersKt.m", a0, a1, a2, a3);
     }
     public static void render(Object a0, float a1, ComposableLambda2 a2, Composer a3, int a4, byte a5) {
@@ -38,7 +38,7 @@ public class ComposeHelpersKt {
     public static void renderBadgeChip(int a0, Object a1, Composer a2, String a3, String a4, boolean a5) {
         UiEmit.node(a2, "ComposeHelpersKt.renderBadgeChip", a0, a1, a2, a3, a4, a5);
     }
-    public static void renderCardContainer(Object a0, float a1, ComposeTheme a2, Composer a3, int a4, int a5) {
+    public static void renderCardContainer(Object a0, float a1, Object a2, Composer a3, int a4, int a5) {
         UiEmit.node(a3, "ComposeHelpersKt.renderCardContainer", a0, a1, a2, a3, a4, a5);
     }
     public static void renderChannelHeader(boolean a0, String a1, String a2, Object a3, Composer a4, int a5) {

@@ -10,7 +10,7 @@ public class ComposeLambdaFunction2 {
     public Object[] ctorArgs = new Object[0];
     public ComposeLambdaFunction2() {
     }
-    public ComposeLambdaFunction2(ComposeTheme a0, kotlin.jvm.functions.Function0 a1) {
+    public ComposeLambdaFunction2(Object a0, kotlin.jvm.functions.Function0 a1) {
         this.ctorArgs = new Object[] {a0, a1};
     }
 }

@@ -9,8 +9,8 @@ public class ComposeScope {
     public static ComposeScope INSTANCE = new ComposeScope();
     public static Object instance;
     public static Object root;
-    public static Object composableLambda(int a0, Object a1, Composer a2) {
-        return null;
+    public static ComposableLambda2 composableLambda(int a0, Object a1, Composer a2) {
+        return ComposableLambda2.remember(a0, a1, (Composer) a2);
     }
     public static Modifier scopeModifier(ComposeScope a0) {
         return RecordedModifier.chain(null, "scopeModifier", a0);

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DialogViews {
-    public static void dialog(kotlin.jvm.functions.Function0 a0, Modifier a1, ComposeTheme a2, ComposableLambda2 a3, Composer a4, int a5) {
+    public static void dialog(kotlin.jvm.functions.Function0 a0, Modifier a1, Object a2, ComposableLambda2 a3, Composer a4, int a5) {
         UiEmit.node(a4, "DialogViews.dialog", a0, a1, a2, a3, a4, a5);
     }
 }

@@ -9,7 +9,7 @@ public class DimensGroup {
     public static Object L(int a0) {
         return null;
     }
-    public static void a(Modifier a0, ComposeTheme a1, Composer a2, Object a3) {
+    public static void a(Modifier a0, Object a1, Composer a2, Object a3) {
         UiEmit.node(a2, "DimensGroup.a", a0, a1, a2, a3);
     }
 }

@@ -45,13 +45,13 @@ public class Dispatch {
     public static InteractionState rememberInteraction(Composer a0) {
         return new InteractionState();
     }
-    public static ComposeTheme rememberLambda(int a0, Object a1, Composer a2) {
-        return new ComposeTheme();
+    public static ComposableLambda2 rememberLambda(int a0, Object a1, Composer a2) {
+        return ComposableLambda2.remember(a0, a1, (Composer) a2);
     }
     public static ClipboardManagerProvider rememberPanelState(Composer a0) {
         return new ClipboardManagerProvider();
     }
-    public static void render(ComposeTheme a0, Composer a1, int a2) {
+    public static void render(Object a0, Composer a1, int a2) {
         UiEmit.node(a1, "Dispatch.render", a0, a1, a2);
     }
 }

@@ -255,4 +255,16 @@ public final class Effects {
     public static CoroutineScope rememberScope(Composer composer) {
         return rememberCoroutineScope(composer);
     }
+
+    // ---------------------------------------------------------------- modifiers under this name
+
+    /** Modifier.clip(shape), under the name some callers reach it (recorded as compose-ui records modifiers). */
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return RecordedModifier.chain(modifier, "clip", shape);
+    }
+
+    /** Modifier.clipToBounds(). */
+    public static Modifier clipToBounds(Modifier modifier) {
+        return RecordedModifier.chain(modifier, "clipToBounds");
+    }
 }

@@ -71,6 +71,7 @@ public class LayoutNode extends SpecNode {
     public static final kotlin.jvm.functions.Function0<LayoutNode> FACTORY = CONSTRUCTOR;
     public static final kotlin.jvm.functions.Function0<LayoutNode> NODE_FACTORY = CONSTRUCTOR;
     public static final kotlin.jvm.functions.Function0<LayoutNode> factory = CONSTRUCTOR;
+    public static final kotlin.jvm.functions.Function0<LayoutNode> constructor = CONSTRUCTOR;
     public static final kotlin.jvm.functions.Function0<LayoutNode> l0 = CONSTRUCTOR;
     public static final kotlin.jvm.functions.Function0<LayoutNode> localsProvider = CONSTRUCTOR;
     public static final Object INSTANCE = CONSTRUCTOR;

@@ -6,8 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ListScope {
-    public static void item(ListScope a0, String a1, ComposeTheme a2, int a3) {
+    public static void item(ListScope a0, String a1, Object a2, int a3) {
     }
-    public static void items(ListScope a0, int a1, Object a2, ComposeTheme a3, int a4) {
+    public static void items(ListScope a0, int a1, Object a2, Object a3, int a4) {
     }
 }

@@ -6,6 +6,10 @@ package unnamed;
  */
 public abstract class StateSnapshot extends SnapshotHandle {
     public boolean active = true;
+    /** Set once disposed (cancel), under the name the transparent-observer snapshot uses. */
+    public boolean cancelled;
+    /** The read observer, under the name the transparent-observer snapshot's callers read (null here). */
+    public ResultCallback context;
 
     protected StateSnapshot(long id, Object invalid) {
         super(id, invalid);
@@ -53,8 +57,64 @@ public abstract class StateSnapshot extends SnapshotHandle {
         active = false;
     }
 
+    // The same hooks under the names the transparent-observer snapshot (ChildContext) overrides.
+
+    /** dispose(). */
+    public void cancel() {
+        dispose();
+    }
+
+    /** The invalid snapshot id set. */
+    public Object request() {
+        return invalid;
+    }
+
+    /** The read observer, as a ResultCallback. */
+    public ResultCallback context() {
+        return Snapshots.callback(readObserver);
+    }
+
+    /** The write observer, as a ResultCallback. */
+    public ResultCallback contextOrNull() {
+        return Snapshots.callback(writeObserver);
+    }
+
+    /** Whether writes are rejected (readOnly). */
+    public boolean isCancelled() {
+        return isReadOnly();
+    }
+
+    public long id() {
+        return id;
+    }
+
+    /** nestedActivated. */
+    public void start() {
+    }
+
+    /** nestedDeactivated. */
+    public void stop() {
+    }
+
+    /** notifyObjectsInitialized. */
+    public void flush() {
+    }
+
+    /** recordModified(state): a write in this snapshot; rejected when read-only. */
+    public void enqueue(RenderContext state) {
+        if (isReadOnly()) {
+            throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
+        }
+    }
+
+    /** takeNestedSnapshot(readObserver). */
+    public StateSnapshot child(ResultCallback readObserver) {
+        return SnapshotGlobals.createChild(this, readObserver, isReadOnly());
+    }
+
     @Override
     public void dispose() {
+        cancelled = true;
         if (!disposed) {
             disposed = true;
             synchronized (SnapshotGlobals.lock) {

@@ -53,8 +53,8 @@ public final class UiEmit {
 
     /** Composes a content lambda: (composer, changed) or (scope, composer, changed). */
     public static void compose(Composer c, Object content) {
-        if (content instanceof ComposableLambda2) {
-            ((ComposableLambda2) content).compose(c);
+        if (content instanceof ComposableLambdaImpl) {
+            ComposableLambda2.compose(content, c);
         } else if (ComposeInvoke.callable(content, 2)) {
             ComposeInvoke.call(content, c, 0);
         } else if (ComposeInvoke.callable(content, 3)) {
@@ -64,7 +64,7 @@ public final class UiEmit {
 
     /** Whether o is a composable content lambda (a ComposableLambda2, or a lambda class named as content). */
     static boolean isContent(Object o) {
-        if (o instanceof ComposableLambda2) return true;
+        if (o instanceof ComposableLambdaImpl) return true;
         if (!(ComposeInvoke.callable(o, 2) || ComposeInvoke.callable(o, 3))) return false;
         for (Class<?> k = o.getClass(); k != null && k != Object.class; k = k.getSuperclass()) {
             if (contentName(k.getSimpleName())) return true;

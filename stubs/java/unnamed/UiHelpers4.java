@@ -69,7 +69,7 @@ public class UiHelpers4 {
     public static void progressBar(float a0, Object a1, Composer a2, int a3) {
         UiEmit.node(a2, "UiHelpers4.progressBar", a0, a1, a2, a3);
     }
-    public static void renderIfAvailable(GestureState a0, ComposeTheme a1, Composer a2, int a3) {
+    public static void renderIfAvailable(GestureState a0, Object a1, Composer a2, int a3) {
         UiEmit.node(a2, "UiHelpers4.renderIfAvailable", a0, a1, a2, a3);
     }
     public static void rowAvatar(Object a0, float a1, boolean a2, boolean a3, Object a4, boolean a5, Composer a6, int a7, Object a8) {

@@ -25,7 +25,8 @@ public final class cg0 {
     }
 
     /** The last element of stack, taken off it. */
-    public static Object e0(od3 stack) {
-        return stack.l(stack.g - 1);
+    @SuppressWarnings("unchecked")
+    public static <T> T e0(od3 stack) {
+        return (T) stack.l(stack.g - 1);
     }
 }

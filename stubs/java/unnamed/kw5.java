@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Locale;
-
 /**
  * Stand-in for the type of the Compose runtime's Composer.Empty sentinel (renamed kw5): the one
  * instance is ComposerEmpty.a (xh0.a); rememberedValue() returns it for a slot not written yet.
@@ -11,12 +9,9 @@ public final class kw5 {
     kw5() {
     }
 
-    /** "pt_BR" or "pt-br" -> "pt-BR": underscores become hyphens, as BCP 47 wants. */
+    /** "pt_BR" -> "pt-BR": underscores become hyphens, as Locale.forLanguageTag (BCP 47) wants. */
     public static String v(String language) {
-        if (language == null) {
-            return "";
-        }
-        return Locale.forLanguageTag(language.replace('_', '-')).toLanguageTag();
+        return language == null ? "" : language.replace('_', '-');
     }
 
     @Override

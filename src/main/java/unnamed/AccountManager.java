@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
+import kotlinx.coroutines.CompletableJob;
 
 /**
  * Holds one Core per mode (real or demo), the active account's session and its four subscriptions.
@@ -48,6 +49,8 @@ public final class AccountManager {
     public final ParcelableMutableState connectionState;
     public final ParcelableMutableState errorMessage;
     public final ParcelableMutableState loading;
+    /** The same state as loading, under the name some callers use. */
+    public final ParcelableMutableState loadingState;
     public final ParcelableMutableState navigator;
 
     public final Notifier notifier;
@@ -64,7 +67,7 @@ public final class AccountManager {
         this.context = context;
         this.platformFactory = factory;
         this.navigation = new TabNavigator((byte) 0);
-        RootJob job = JobFactory.create();
+        CompletableJob job = JobFactory.create();
         TaskDispatcher primaryDispatcher = TaskDispatchers.primary;
         this.scope = Scopes.create(ScopeContexts.plus(job, MainDispatchers.main));
         this.repository = new ConfigLoader(context);
@@ -83,6 +86,7 @@ public final class AccountManager {
         this.connectionState = ChatComposables2.createMutableState(ConnectionState.CONNECTING);
         this.errorMessage = ChatComposables2.createMutableState(null);
         this.loading = ChatComposables2.createMutableState(Boolean.FALSE);
+        this.loadingState = this.loading;
         this.subscriptions = empty;
         this.sessionsByMode = new LinkedHashMap<>();
         this.handler = new Handler(Looper.getMainLooper());
@@ -136,6 +140,21 @@ public final class AccountManager {
     public final List getAccounts() {
         return (List) this.accounts.getValue();
     }
+
+    // The callers' other names for the getters above.
+    public final Session session() { return getSession(); }
+    public final Session currentSession() { return getSession(); }
+    public final Session getCurrentSession() { return getSession(); }
+    public final Account account() { return getAccount(); }
+    public final Account getCurrentAccount() { return getAccount(); }
+    public final List accounts() { return getAccounts(); }
+    public final HomeSnapshot homeSnapshot() { return getHomeSnapshot(); }
+    public final LocaleResources strings() { return getNavigator(); }
+    public final LocaleResources getStrings() { return getNavigator(); }
+    public final LocaleResources localeResources() { return getNavigator(); }
+    public final LocaleResources getLocaleResources() { return getNavigator(); }
+    public final CallController callManager() { return getCallController(); }
+    public final LocaleResources resources() { return getNavigator(); }
 
     public final void setLoading(boolean z) {
         this.loading.setValue(z);
@@ -230,7 +249,7 @@ public final class AccountManager {
         SwipeSide side = (SwipeSide) CollectionUtils.first(this.repository.tabOrder.getTabs());
         ((ThreadChecker) tabNavigator.threadChecker).verify();
         tabNavigator.workspaceId = workspaceId;
-        for (LinkStack stack : (Collection<LinkStack>) ((LinkedHashMap) tabNavigator.stacks).values()) {
+        for (StateList stack : (Collection<StateList>) ((LinkedHashMap) tabNavigator.stacks).values()) {
             // removeRange(1, size) keeps only the entry at index 0 of every stack.
             stack.removeRange(1, stack.size());
         }
@@ -304,7 +323,7 @@ public final class AccountManager {
         Tab tab = TeletypecoreKt.linkScreen(link).getTab();
         SwipeSide side = SwipeSideFactory.toTabItem(tab);
         // The target tab's stack is cut back to its root before the link chain is pushed.
-        LinkStack stack = tn.stackFor(side);
+        StateList stack = tn.stackFor(side);
         stack.removeRange(1, stack.size());
 
         // The first chain element is dropped. Profile links and parts with the same screen key as

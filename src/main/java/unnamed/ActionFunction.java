@@ -35,11 +35,11 @@ public final class ActionFunction implements Function1 {
          case 0:
             String matched;
             Map map = (Map) this.captured;
-            Snapshot result = (Snapshot)p0;
+            kotlin.text.MatchResult result = (kotlin.text.MatchResult)p0;
             result.getClass();
-            String str = (String) map.get(result.groups().get(1));
+            String str = (String) map.get(result.getGroupValues().get(1));
             if (str == null) {
-                   matched = result.matcher.group();
+                   matched = result.getValue();
                    matched.getClass();
             } else {
                    matched = str;

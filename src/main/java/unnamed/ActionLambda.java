@@ -121,7 +121,7 @@ public final class ActionLambda implements hq1 {
             ((ValueSink)target).accept(value);
             return Unit.INSTANCE;
         } else if(kind == 12) {
-            ((ow4)target).remove(value);
+            ((SnapshotStateMap)target).remove(value);
             return Unit.INSTANCE;
         } else if(kind == 13) {
             // Applies a scroll delta, clamped to the range, keeping the fractional rest

@@ -132,7 +132,7 @@ class ActionLambda2(
                     val callbacks = SharedNetworkCallback.listeners
                     callbacks.remove(controller)
                     if (callbacks.isEmpty()) {
-                        WorkLog.get().debug(NetworkConstraintLog.TAG, "NetworkRequestConstraintController unregister shared callback")
+                        WorkLogger.get().debug(NetworkConstraintLog.TAG, "NetworkRequestConstraintController unregister shared callback")
                         connectivity.unregisterNetworkCallback(SharedNetworkCallback.callback)
                         SharedNetworkCallback.network = null
                         SharedNetworkCallback.capabilities = null

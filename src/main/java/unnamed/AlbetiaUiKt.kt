@@ -510,11 +510,11 @@ fun updateNode(setter: BinaryAction, composer: Composer, value: Any?) {
   composer.apply(setter, value)
 }
 
-fun pairOf(first: Any?, second: Any?): PairValue {
-  return PairValue(first, second)
+fun pairOf(first: Any?, second: Any?): Pair<Any?, Any?> {
+  return Pair(first, second)
 }
 
-fun ReportTargetSummary(target: ReportTarget, app: AccountManager, composer: Composer, changed: Int) {
+fun ReportTargetSummary(target: ChatComposables2, app: AccountManager, composer: Composer, changed: Int) {
   composer.startRestartGroup(-21992990)
   val dirty = changed or (if (composer.changedInstance(target)) 4 else 2) or
     (if (composer.changedInstance(app)) 32 else 16)
@@ -522,14 +522,14 @@ fun ReportTargetSummary(target: ReportTarget, app: AccountManager, composer: Com
   // target reads unchanged (2) and app reads unchanged (16); anything else composes again. For
   // example, target changed (4) with app unchanged (16) gives 0x10, not 18.
   if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-    if (target is MessageReportTarget) {
+    if (target is MessageState) {
       composer.startReplaceGroup(339576291)
       val message: MessageItem = target.message
       val strings = app.strings()
       FormViews.messagePreview(message, strings, composer, 64)
       composer.endGroup(false)
     } else {
-      if (target !is UserReportTarget) {
+      if (target !is UserRecord) {
         throw NodeHelpers.illegalBranch(339575214, composer, false)
       }
       composer.startReplaceGroup(339578498)
@@ -541,7 +541,7 @@ fun ReportTargetSummary(target: ReportTarget, app: AccountManager, composer: Com
       val modifier = UiHelpers.materializeModifier(composer, Modifier3.INSTANCE)
       composer.startReusableNode()
       if (composer.inserting) {
-        composer.createNode(LayoutNodes.CONSTRUCTOR)
+        composer.createNode(LayoutNode.CONSTRUCTOR)
       } else {
         composer.useNode()
       }
@@ -551,7 +551,7 @@ fun ReportTargetSummary(target: ReportTarget, app: AccountManager, composer: Com
       updateNode(LayoutKeys.SET_COMPOSITE_KEY_HASH, composer, hashValue)
       initNode(composer)
       updateNode(LayoutKeys.SET_MODIFIER, composer, modifier)
-      val person: Person = target.person
+      val person: Person = target.p
       Avatars.avatar(
         person.initials, 36.0f, null, AvatarColors.forPerson(person, composer), null, null, false, null, 0L,
         null, null, composer, 4096, 0, 2036,
@@ -598,13 +598,13 @@ fun TermsAndPrivacyText(
       null, null, null,
     )
     // '\u0001' and '\u0002' in the text mark where the terms and privacy links go.
-    val placeholders = arrayOfNulls<PairValue>(2)
+    val placeholders = arrayOfNulls<Pair<Any?, Any?>>(2)
     val termsMarker: Char = '\u0001'
-    val terms = PairValue(termsTitle, "https://portal.example/terms")
-    placeholders[0] = PairValue(termsMarker, terms)
+    val terms = Pair(termsTitle, "https://portal.example/terms")
+    placeholders[0] = Pair(termsMarker, terms)
     val privacyMarker: Char = '\u0002'
-    val privacy = PairValue(privacyTitle, "https://portal.example/privacy")
-    placeholders[1] = PairValue(privacyMarker, privacy)
+    val privacy = Pair(privacyTitle, "https://portal.example/privacy")
+    placeholders[1] = Pair(privacyMarker, privacy)
     val markers = CollectionOps.listOf(*placeholders) as Iterable<*>
     composer.startReplaceGroup(1533483763)
     val builder = AnnotatedBuilder()
@@ -612,11 +612,11 @@ fun TermsAndPrivacyText(
     while (true) {
       val found = ArrayList<Any?>()
       for (entry in markers) {
-        val marker = entry as PairValue
+        val marker = entry as Pair<Any?, Any?>
         // Finds each marker in what is left of the text; markers that do not occur are left out.
         val index = StringOps.indexOf(remaining, marker.first as Char, 0, 6)
         val position: Int? = if (index < 0) null else index
-        val hit = if (position != null) PairValue(position, marker) else null
+        val hit = if (position != null) Pair(position, marker) else null
         if (hit != null) {
           found.add(hit)
         }
@@ -629,10 +629,10 @@ fun TermsAndPrivacyText(
         earliest = iterator.next()
         if (iterator.hasNext()) {
           // Picks the marker found earliest in the remaining text.
-          var minIndex = ((earliest as PairValue).first as Number).toInt()
+          var minIndex = ((earliest as Pair<Any?, Any?>).first as Number).toInt()
           do {
             val candidate = iterator.next()
-            val candidateIndex = ((candidate as PairValue).first as Number).toInt()
+            val candidateIndex = ((candidate as Pair<Any?, Any?>).first as Number).toInt()
             if (minIndex > candidateIndex) {
               earliest = candidate
               minIndex = candidateIndex
@@ -640,7 +640,7 @@ fun TermsAndPrivacyText(
           } while (iterator.hasNext())
         }
       }
-      val next = earliest as PairValue?
+      val next = earliest as Pair<Any?, Any?>?
       if (next == null) {
         composer.endGroup(false)
         builder.append(remaining)
@@ -654,9 +654,9 @@ fun TermsAndPrivacyText(
         break
       }
       val index = (next.first as Number).toInt()
-      val marker = next.second as PairValue
+      val marker = next.second as Pair<Any?, Any?>
       builder.append(remaining.substring(0, index))
-      val link = marker.second as PairValue
+      val link = marker.second as Pair<Any?, Any?>
       val title = link.first as String
       val url = link.second as String
       // Each link's opener is remembered and rebuilt when the context or the url changes.
@@ -809,7 +809,7 @@ fun LabelWithAction(
     val modifier = UiHelpers.materializeModifier(composer, root)
     composer.startReusableNode()
     if (composer.inserting) {
-      composer.createNode(LayoutNodes.CONSTRUCTOR)
+      composer.createNode(LayoutNode.CONSTRUCTOR)
     } else {
       composer.useNode()
     }
@@ -907,7 +907,7 @@ fun ChipButton(title: String, enabled: Boolean, onClick: Function0<Any?>, compos
     val modifier = UiHelpers.materializeModifier(composer, chipModifier)
     composer.startReusableNode()
     if (composer.inserting) {
-      composer.createNode(LayoutNodes.CONSTRUCTOR)
+      composer.createNode(LayoutNode.CONSTRUCTOR)
     } else {
       composer.useNode()
     }
@@ -965,7 +965,7 @@ fun HeadingText(text: String, composer: Composer, changed: Int) {
 fun ReportOptions(
   text: String,
   app: AccountManager,
-  target: ReportTarget,
+  target: ChatComposables2,
   details: String,
   composer: Composer,
   changed: Int,
@@ -986,7 +986,7 @@ fun ReportOptions(
     val modifier = UiHelpers.materializeModifier(composer, root)
     composer.startReusableNode()
     if (composer.inserting) {
-      composer.createNode(LayoutNodes.CONSTRUCTOR)
+      composer.createNode(LayoutNode.CONSTRUCTOR)
     } else {
       composer.useNode()
     }
@@ -1069,7 +1069,7 @@ fun VoiceRecordingBar(state: ComposerState, composer: Composer, changed: Int) {
     val rowMaterialized = UiHelpers.materializeModifier(composer, rowModifier)
     composer.startReusableNode()
     val inserting = composer.inserting
-    val constructor = LayoutNodes.CONSTRUCTOR
+    val constructor = LayoutNode.CONSTRUCTOR
     if (inserting) {
       composer.createNode(constructor)
     } else {
@@ -1177,7 +1177,7 @@ fun VoiceRecordingBar(state: ComposerState, composer: Composer, changed: Int) {
   }
 }
 
-fun ReportDialog(app: AccountManager, target: ReportTarget, onClose: Function0<Any?>, composer: Composer, changed: Int) {
+fun ReportDialog(app: AccountManager, target: ChatComposables2, onClose: Function0<Any?>, composer: Composer, changed: Int) {
   composer.startRestartGroup(-1818528239)
   var dirty: Int
   if ((changed and 6) == 0) {
@@ -1205,19 +1205,19 @@ fun ReportDialog(app: AccountManager, target: ReportTarget, onClose: Function0<A
     val scope = scopeValue as ScopeHandle
     var reasonValue = composer.rememberedValue()
     if (reasonValue === empty) {
-      reasonValue = ReportTarget.mutableStateOf("")
+      reasonValue = ChatComposables2.createMutableState("")
       composer.updateRememberedValue(reasonValue)
     }
     val reasonState = reasonValue as MutableState
     var submittingValue = composer.rememberedValue()
     if (submittingValue === empty) {
-      submittingValue = ReportTarget.mutableStateOf(java.lang.Boolean.FALSE)
+      submittingValue = ChatComposables2.createMutableState(java.lang.Boolean.FALSE)
       composer.updateRememberedValue(submittingValue)
     }
     val submittingState = submittingValue as MutableState
     var errorValue = composer.rememberedValue()
     if (errorValue === empty) {
-      errorValue = ReportTarget.mutableStateOf(null)
+      errorValue = ChatComposables2.createMutableState(null)
       composer.updateRememberedValue(errorValue)
     }
     val errorState = errorValue as MutableState
@@ -1243,7 +1243,7 @@ fun ReportDialog(app: AccountManager, target: ReportTarget, onClose: Function0<A
     // Submit is enabled only when the reason is not blank. The discard prompt and the submitting
     // flag are passed with it.
     SurfaceOps.editorScreen(
-      strings.text(if (target is MessageReportTarget) "mobile.report.messageTitle" else "mobile.report.userTitle", mode),
+      strings.text(if (target is MessageState) "mobile.report.messageTitle" else "mobile.report.userTitle", mode),
       strings.text("common.close", mode), onClose, null, null, false,
       !StringOps.isBlank(reasonState.getValue() as String), prompt, submittingState.getValue() as Boolean,
       ComposeOps.composableLambda(79912333, ReportFooter(strings, onSubmit, submittingState), composer),
@@ -1540,7 +1540,7 @@ fun VoiceMessageItem(state: ComposerState, composer: Composer, changed: Int) {
       val outerMaterialized = UiHelpers.materializeModifier(composer, resumeModifier)
       composer.startReusableNode()
       val inserting = composer.inserting
-      val constructor = LayoutNodes.CONSTRUCTOR
+      val constructor = LayoutNode.CONSTRUCTOR
       if (inserting) {
         composer.createNode(constructor)
       } else {
@@ -1614,7 +1614,7 @@ fun VoiceMessageItem(state: ComposerState, composer: Composer, changed: Int) {
 }
 
 fun TaskAttachSheet(
-  strings: Translations,
+  strings: LocaleResources,
   spec: ActionSheetSpec,
   onDismiss: Function0<Any?>,
   composer: Composer,
@@ -1624,7 +1624,7 @@ fun TaskAttachSheet(
   val dirty = (if (composer.changedInstance(strings)) 4 else 2) or changed or (if (composer.changed(spec)) 32 else 16)
   if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
     Sheets.bottomSheet(
-      strings.text("tasks.attach", DefaultLocale.INSTANCE), onDismiss,
+      strings.formatString("tasks.attach", DefaultLocale.INSTANCE), onDismiss,
       TagModifiers.testTag(Modifier3.INSTANCE, "sheet-task-attach"), true,
       ComposeOps.composableLambda(1313233090, AttachSheetContent(strings, onDismiss, spec, 1.toByte()), composer),
       null,
@@ -1678,13 +1678,13 @@ fun TaskComposer(
     // first draft. A later draft does not reset them; only the channel target and labels below are
     // re-keyed on draft.
     if (titleValue === empty) {
-      titleValue = ReportTarget.mutableStateOf(draft.title)
+      titleValue = ChatComposables2.createMutableState(draft.title)
       composer.updateRememberedValue(titleValue)
     }
     val titleState = titleValue as MutableState
     var statusValue = composer.rememberedValue()
     if (statusValue === empty) {
-      statusValue = ReportTarget.mutableStateOf(draft.status)
+      statusValue = ChatComposables2.createMutableState(draft.status)
       composer.updateRememberedValue(statusValue)
     }
     val statusState = statusValue as MutableState
@@ -1692,7 +1692,7 @@ fun TaskComposer(
     if (priorityValue === empty) {
       val priority = draft.priority
       // A draft without a priority starts at TaskPriority.NONE, so priorityState is never null.
-      priorityValue = ReportTarget.mutableStateOf(if (priority == null) TaskPriority.NONE else priority)
+      priorityValue = ChatComposables2.createMutableState(if (priority == null) TaskPriority.NONE else priority)
       composer.updateRememberedValue(priorityValue)
     }
     val priorityState = priorityValue as MutableState
@@ -1719,26 +1719,26 @@ fun TaskComposer(
       } else {
         person = null
       }
-      assigneeValue = ReportTarget.mutableStateOf(person)
+      assigneeValue = ChatComposables2.createMutableState(person)
       composer.updateRememberedValue(assigneeValue)
     }
     val assigneeState = assigneeValue as MutableState
     var assigneeIdValue = composer.rememberedValue()
     if (assigneeIdValue === empty) {
-      assigneeIdValue = ReportTarget.mutableStateOf(draft.assigneeId)
+      assigneeIdValue = ChatComposables2.createMutableState(draft.assigneeId)
       composer.updateRememberedValue(assigneeIdValue)
     }
     val assigneeIdState = assigneeIdValue as MutableState
     var dueValue = composer.rememberedValue()
     if (dueValue === empty) {
-      dueValue = ReportTarget.mutableStateOf(draft.due)
+      dueValue = ChatComposables2.createMutableState(draft.due)
       composer.updateRememberedValue(dueValue)
     }
     val dueState = dueValue as MutableState
     val targetChanged = composer.changed(draft)
     var targetValue = composer.rememberedValue()
     if (targetChanged || targetValue === empty) {
-      targetValue = ReportTarget.mutableStateOf(ChannelTarget(draft.conversationId, draft.threadRootId))
+      targetValue = ChatComposables2.createMutableState(ChannelTarget(draft.conversationId, draft.threadRootId))
       composer.updateRememberedValue(targetValue)
     }
     val targetState = targetValue as MutableState
@@ -1751,7 +1751,7 @@ fun TaskComposer(
     val labels = labelsValue as LabelSelection
     var channelPickerValue = composer.rememberedValue()
     if (channelPickerValue === empty) {
-      channelPickerValue = ReportTarget.mutableStateOf(java.lang.Boolean.FALSE)
+      channelPickerValue = ChatComposables2.createMutableState(java.lang.Boolean.FALSE)
       composer.updateRememberedValue(channelPickerValue)
     }
     val channelPickerOpen = channelPickerValue as MutableState
@@ -1767,43 +1767,43 @@ fun TaskComposer(
       }
       // With no session the picker gets an empty list, not null. The list is read again whenever
       // the session changes.
-      channelsValue = ReportTarget.mutableStateOf(if (channels == null) EmptyLists.EMPTY else channels)
+      channelsValue = ChatComposables2.createMutableState(if (channels == null) EmptyLists.EMPTY else channels)
       composer.updateRememberedValue(channelsValue)
     }
     val channelsState = channelsValue as MutableState
     var attachSheetValue = composer.rememberedValue()
     if (attachSheetValue === empty) {
-      attachSheetValue = ReportTarget.mutableStateOf(java.lang.Boolean.FALSE)
+      attachSheetValue = ChatComposables2.createMutableState(java.lang.Boolean.FALSE)
       composer.updateRememberedValue(attachSheetValue)
     }
     val attachSheetOpen = attachSheetValue as MutableState
     var closeRequestedValue = composer.rememberedValue()
     if (closeRequestedValue === empty) {
-      closeRequestedValue = ReportTarget.mutableStateOf(java.lang.Boolean.FALSE)
+      closeRequestedValue = ChatComposables2.createMutableState(java.lang.Boolean.FALSE)
       composer.updateRememberedValue(closeRequestedValue)
     }
     val closeRequested = closeRequestedValue as MutableState
     var openFieldValue = composer.rememberedValue()
     if (openFieldValue === empty) {
-      openFieldValue = ReportTarget.mutableStateOf(null)
+      openFieldValue = ChatComposables2.createMutableState(null)
       composer.updateRememberedValue(openFieldValue)
     }
     val openFieldState = openFieldValue as MutableState
     var discardDialogValue = composer.rememberedValue()
     if (discardDialogValue === empty) {
-      discardDialogValue = ReportTarget.mutableStateOf(java.lang.Boolean.FALSE)
+      discardDialogValue = ChatComposables2.createMutableState(java.lang.Boolean.FALSE)
       composer.updateRememberedValue(discardDialogValue)
     }
     val discardDialogVisible = discardDialogValue as MutableState
     var backHandledValue = composer.rememberedValue()
     if (backHandledValue === empty) {
-      backHandledValue = ReportTarget.mutableStateOf(java.lang.Boolean.FALSE)
+      backHandledValue = ChatComposables2.createMutableState(java.lang.Boolean.FALSE)
       composer.updateRememberedValue(backHandledValue)
     }
     val backHandled = backHandledValue as MutableState
     var labelsSheetValue = composer.rememberedValue()
     if (labelsSheetValue === empty) {
-      labelsSheetValue = ReportTarget.mutableStateOf(java.lang.Boolean.FALSE)
+      labelsSheetValue = ChatComposables2.createMutableState(java.lang.Boolean.FALSE)
       composer.updateRememberedValue(labelsSheetValue)
     }
     val labelsSheetOpen = labelsSheetValue as MutableState
@@ -1942,7 +1942,7 @@ fun TaskComposer(
       if (base == null) {
         base = draft
       }
-      baselineValue = ReportTarget.mutableStateOf(base)
+      baselineValue = ChatComposables2.createMutableState(base)
       composer.updateRememberedValue(baselineValue)
     }
     val baselineState = baselineValue as MutableState
@@ -2215,7 +2215,7 @@ fun PlaceholderTextField(
     var focusedValue = composer.rememberedValue()
     val empty = ComposerSentinel.EMPTY
     if (focusedValue === empty) {
-      focusedValue = ReportTarget.mutableStateOf(java.lang.Boolean.FALSE)
+      focusedValue = ChatComposables2.createMutableState(java.lang.Boolean.FALSE)
       composer.updateRememberedValue(focusedValue)
     }
     val focusedState = focusedValue as MutableState
@@ -2226,7 +2226,7 @@ fun PlaceholderTextField(
     val materialized = UiHelpers.materializeModifier(composer, boxModifier)
     composer.startReusableNode()
     if (composer.inserting) {
-      composer.createNode(LayoutNodes.CONSTRUCTOR)
+      composer.createNode(LayoutNode.CONSTRUCTOR)
     } else {
       composer.useNode()
     }

@@ -46,7 +46,7 @@ public abstract class AlbetiaUiKt2 {
                 int nullableIdx = fm5.y(st, "notnull");
                 int pkIdx = fm5.y(st, "pk");
                 int defaultIdx = fm5.y(st, "dflt_value");
-                k43 builder = new k43();
+                kotlin.collections.builders.MapBuilder builder = new kotlin.collections.builders.MapBuilder();
                 do {
                     String columnName = st.K(nameIndex);
                     String columnType = st.K(typeIndex);
@@ -59,7 +59,7 @@ public abstract class AlbetiaUiKt2 {
                     String defaultStr = st.isNull(defaultIdx) ? null : st.K(defaultIdx);
                     builder.put(columnName, new w25(columnName, columnType, notNull, i, defaultStr, 2));
                 } while (st.W());
-                columns = builder.b();
+                columns = builder.build();
             } else {
                 // A table that yields no rows, such as one that does not exist, gets the empty map
                 // ve1.e.

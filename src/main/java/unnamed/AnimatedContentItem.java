@@ -144,7 +144,7 @@ public final class AnimatedContentItem extends n92 implements lq1 {
             // These updates follow j0 and the node step, and must precede the content call.
             AlbetiaUiKt.updateNode(DispatcherProvider.H, valueSource, measurePolicy);
             AlbetiaUiKt.updateNode(DispatcherProvider.G, valueSource, l);
-            AlbetiaUiKt.rememberIfInserting(valueSource, hashCode);
+            AlbetiaUiKt.setCompositeKeyHash(valueSource, hashCode);
             AlbetiaUiKt.initNode(valueSource);
             AlbetiaUiKt.updateNode(DispatcherProvider.D, valueSource, composedModifier);
             // The content gets targetValue and a flags value of 0.

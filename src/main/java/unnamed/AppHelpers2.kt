@@ -31,6 +31,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.CoroutineStart
 
 object AppHelpers2 {
     /**
@@ -740,7 +741,7 @@ object AppHelpers2 {
         val source = config.first as Flow<Any?>
         Builders.launch(
             scope, context,
-            if (started == EagerSharing.INSTANCE) StartMode.DEFAULT else StartMode.UNDISPATCHED,
+            if (started == EagerSharing.INSTANCE) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED,
             SharingBlock(started, source, state, initial, null)
         )
         return ReadonlyState(state)
@@ -1265,7 +1266,7 @@ object AppHelpers2 {
             val materialized = ComposeNodes.materialize(composer, rowModifier)
             composer.startReusableNode()
             val inserting = composer.inserting
-            val nodeFactory = LayoutNodes.CONSTRUCTOR
+            val nodeFactory = LayoutNode.CONSTRUCTOR
             // A new layout node is created only when inserting; otherwise the existing node is
             // reused and only updated.
             if (inserting) {
@@ -1549,7 +1550,7 @@ object AppHelpers2 {
     }
 
     @JvmStatic
-    fun messageCard(item: MessageItem, translator: Translator, composer: Composer, changed: Int) {
+    fun messageCard(item: MessageItem, translator: LocaleResources, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1442064426)
         val dirty = changed or (if (composer.changedInstance(item)) 4 else 2) or (if (composer.changedInstance(translator)) 32 else 16)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1576,7 +1577,7 @@ object AppHelpers2 {
             val materialized = ComposeNodes.materialize(composer, withSemantics)
             composer.startReusableNode()
             val inserting = composer.inserting
-            val nodeFactory = LayoutNodes.CONSTRUCTOR
+            val nodeFactory = LayoutNode.CONSTRUCTOR
             if (inserting) {
                 composer.createNode(nodeFactory)
             } else {
@@ -1679,7 +1680,7 @@ object AppHelpers2 {
     }
 
     @JvmStatic
-    fun forwardTargetRow(row: ConversationRow, translator: Translator, style: TextLook, onRemove: Function0<Any?>, composer: Composer, changed: Int) {
+    fun forwardTargetRow(row: ConversationRow, translator: LocaleResources, style: TextLook, onRemove: Function0<Any?>, composer: Composer, changed: Int) {
         composer.startRestartGroup(1050701755)
         val dirty = changed or (if (composer.changedInstance(row)) 4 else 2) or (if (composer.changedInstance(translator)) 32 else 16) or
                 (if (composer.changed(style)) 256 else 128)
@@ -1699,7 +1700,7 @@ object AppHelpers2 {
             val materialized = ComposeNodes.materialize(composer, rowModifier)
             composer.startReusableNode()
             val inserting = composer.inserting
-            val nodeFactory = LayoutNodes.CONSTRUCTOR
+            val nodeFactory = LayoutNode.CONSTRUCTOR
             if (inserting) {
                 composer.createNode(nodeFactory)
             } else {
@@ -1739,7 +1740,7 @@ object AppHelpers2 {
                 titleStyle, composer, 0, 24960, 110584
             )
             ComposeNodes.iconButton(
-                R.drawable.ec_ic_x, translator.translate("forward.unpick", DefaultLocale.INSTANCE), onRemove, null, null, 28.0f, false,
+                R.drawable.ec_ic_x, translator.formatString("forward.unpick", DefaultLocale.INSTANCE), onRemove, null, null, 28.0f, false,
                 0L, false, null, null, null, 0.0f, false, composer, 384, 0, 32728
             )
             composer.endGroup(true)
@@ -1771,7 +1772,7 @@ object AppHelpers2 {
             val materialized = ComposeNodes.materialize(composer, boxModifier)
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR)
+                composer.createNode(LayoutNode.CONSTRUCTOR)
             } else {
                 composer.useNode()
             }
@@ -1834,7 +1835,7 @@ object AppHelpers2 {
             val materialized = ComposeNodes.materialize(composer, rowModifier)
             composer.startReusableNode()
             val inserting = composer.inserting
-            val nodeFactory = LayoutNodes.CONSTRUCTOR
+            val nodeFactory = LayoutNode.CONSTRUCTOR
             if (inserting) {
                 composer.createNode(nodeFactory)
             } else {
@@ -1923,7 +1924,7 @@ object AppHelpers2 {
 
     @JvmStatic
     fun laterRow(
-        translator: Translator, item: LaterItem, laterState: LaterState, onClick: Function0<Any?>, modifier: Modifier?,
+        translator: LocaleResources, item: LaterItem, laterState: LaterState, onClick: Function0<Any?>, modifier: Modifier?,
         composer: Composer, changed: Int
     ) {
         composer.startRestartGroup(1964670836)
@@ -1981,7 +1982,7 @@ object AppHelpers2 {
                     val dateText = CommonUtils.toLocalDateTime(reminderMillis).format(CommonUtils.formatterOf("dMMM"))
                     args[0] = Pair("date", dateText)
                     args[1] = Pair("time", time)
-                    whenText = translator.translate("remind.when.date", Maps.mapOf(args))
+                    whenText = translator.formatString("remind.when.date", Maps.mapOf(args))
                 }
                 subtitle = InlineHelpers.translateWith("when", whenText, translator, "remind.due")
             } else {
@@ -1989,8 +1990,8 @@ object AppHelpers2 {
                 val noArgs = DefaultLocale.INSTANCE
                 // Without a reminder, a to-do shows the to-do title. Other items show their note,
                 // or a generic saved-item label when the note is empty.
-                subtitle = if (itemKind == todo) translator.translate("mobileTodo.title", noArgs)
-                else if (item.note.length == 0) translator.translate("panels.later.savedItem", noArgs) else item.note
+                subtitle = if (itemKind == todo) translator.formatString("mobileTodo.title", noArgs)
+                else if (item.note.length == 0) translator.formatString("panels.later.savedItem", noArgs) else item.note
             }
             ShapeOutline.listRow(
                 note, subtitle, CommonUtils.relativeTime(item.createdAt), onClick,
@@ -2008,7 +2009,7 @@ object AppHelpers2 {
     }
 
     @JvmStatic
-    fun locationDeniedDialog(translator: Translator, denial: LocationDenial, onDismiss: Function0<Any?>, composer: Composer, changed: Int) {
+    fun locationDeniedDialog(translator: LocaleResources, denial: LocationDenial, onDismiss: Function0<Any?>, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1064398587)
         // The denial is compared by its ordinal.
         val dirty = changed or (if (composer.changedInstance(translator)) 4 else 2) or (if (composer.changedInt(denial.ordinal)) 32 else 16)
@@ -2120,7 +2121,7 @@ object AppHelpers2 {
             val materialized = ComposeNodes.materialize(composer, chipModifier)
             composer.startReusableNode()
             val inserting = composer.inserting
-            val nodeFactory = LayoutNodes.CONSTRUCTOR
+            val nodeFactory = LayoutNode.CONSTRUCTOR
             if (inserting) {
                 composer.createNode(nodeFactory)
             } else {
@@ -2267,7 +2268,7 @@ object AppHelpers2 {
             val materialized = ComposeNodes.materialize(composer, padded)
             composer.startReusableNode()
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR)
+                composer.createNode(LayoutNode.CONSTRUCTOR)
             } else {
                 composer.useNode()
             }
@@ -2283,7 +2284,7 @@ object AppHelpers2 {
             val noArgs = DefaultLocale.INSTANCE
             // A blank author name is replaced by the translated reply label.
             if (blank) {
-                name = translator.translate("composer.replyTo", noArgs)
+                name = translator.formatString("composer.replyTo", noArgs)
             }
             val small = TextStyles.SMALL
             val nameStyle = TextLook.copyOf(small, 0L, 0L, TextStyles.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211)
@@ -2295,7 +2296,7 @@ object AppHelpers2 {
                 preview, WeightModifier(1.0f, true), (accent.current(composer) as ColorBox).value, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                 small, composer, 0, 24960, 110584
             )
-            val cancelLabel = translator.translate("composer.cancelReply", noArgs)
+            val cancelLabel = translator.formatString("composer.cancelReply", noArgs)
             // The cancel action is rebuilt when composerState was reported changed, or when its
             // identity changed while bit 8 is set.
             val cancelChanged = if ((dirty2 and 0xe) != 4 && ((dirty2 and 8) == 0 || !composer.changedInstance(composerState))) 0 else 1

@@ -97,7 +97,7 @@ public final class AppUtils implements SocketPlatform, Layout, SpacingProvider, 
      * and days, rounded down. For example, 5400000 ms gives 1 hour. A lastActive of zero or less
      * returns null, and a null Long throws on unboxing.
      */
-    public static String formatLastActive(Translator translator, Long lastActive, long now, String gender) {
+    public static String formatLastActive(LocaleResources translator, Long lastActive, long now, String gender) {
         if (lastActive <= 0L) {
             return null;
         }
@@ -112,20 +112,20 @@ public final class AppUtils implements SocketPlatform, Layout, SpacingProvider, 
             String count = String.valueOf(max / 60000L);
             pairs[0] = new kotlin.Pair("n", count);
             pairs[1] = new kotlin.Pair("gender", gender);
-            return translator.translate("presence.lastActive.minutes", MapHelpers.mapOf(pairs));
+            return translator.formatString("presence.lastActive.minutes", MapHelpers.mapOf(pairs));
         }
         if (max < 86400000L) {
             kotlin.Pair[] pairs = new kotlin.Pair[2];
             String count = String.valueOf(max / 3600000L);
             pairs[0] = new kotlin.Pair("n", count);
             pairs[1] = new kotlin.Pair("gender", gender);
-            return translator.translate("presence.lastActive.hours", MapHelpers.mapOf(pairs));
+            return translator.formatString("presence.lastActive.hours", MapHelpers.mapOf(pairs));
         }
         kotlin.Pair[] pairs = new kotlin.Pair[2];
         String count = String.valueOf(max / 86400000L);
         pairs[0] = new kotlin.Pair("n", count);
         pairs[1] = new kotlin.Pair("gender", gender);
-        return translator.translate("presence.lastActive.days", MapHelpers.mapOf(pairs));
+        return translator.formatString("presence.lastActive.days", MapHelpers.mapOf(pairs));
     }
 
     public static void applyNightMode(Context context, String mode) {
@@ -197,7 +197,7 @@ public final class AppUtils implements SocketPlatform, Layout, SpacingProvider, 
     }
 
     /**
-     * A Presence constant without a case here reaches Unreachable.fail.
+     * A Presence constant without a case here reaches ErrorReporter.unreachable.
      */
     public static String presenceName(Presence presence) {
         switch (presence) {
@@ -210,7 +210,7 @@ public final class AppUtils implements SocketPlatform, Layout, SpacingProvider, 
             case OFFLINE:
                 return "offline";
             default:
-                Unreachable.fail();
+                ErrorReporter.unreachable();
                 return null;
         }
     }

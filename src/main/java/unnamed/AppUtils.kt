@@ -1073,7 +1073,7 @@ class AppUtils(@JvmField val kind: Byte) {
 		}
 
 		@JvmStatic
-		fun createSemanticsNode(layoutNode: xa2, mergingEnabled: Boolean): pl4 {
+		fun createSemanticsNode(layoutNode: LayoutNode, mergingEnabled: Boolean): pl4 {
 			val head = layoutNode.Y.g as ma3
 			var current: ma3? = head
 			var found: ma3? = null

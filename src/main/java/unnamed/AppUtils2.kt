@@ -21,6 +21,8 @@ import java.nio.charset.StandardCharsets
 import java.util.regex.Pattern
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.yield
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Job
 
 object AppUtils2 {
     @JvmStatic
@@ -402,8 +404,8 @@ object AppUtils2 {
     }
 
     @JvmStatic
-    fun newRootJob(): RootJob {
-        return RootJob(null)
+    fun newRootJob(): CompletableJob {
+        return Job(null)
     }
 
     @JvmStatic
@@ -464,7 +466,7 @@ object AppUtils2 {
             // end(true) closes the node.
             dr.startReusableNode()
             val inserting = dr.inserting
-            val nodeFactory = LayoutNodes.CONSTRUCTOR
+            val nodeFactory = LayoutNode.CONSTRUCTOR
             if (inserting) {
                 dr.createNode(nodeFactory)
             } else {
@@ -604,7 +606,7 @@ object AppUtils2 {
             val rowModifier = UiNodes.materializeModifier(dr, barModifier)
             dr.startReusableNode()
             if (dr.inserting) {
-                dr.createNode(LayoutNodes.CONSTRUCTOR)
+                dr.createNode(LayoutNode.CONSTRUCTOR)
             } else {
                 dr.useNode()
             }
@@ -1172,7 +1174,7 @@ object AppUtils2 {
             val materialized = UiNodes.materializeModifier(dr, boxModifier)
             dr.startReusableNode()
             if (dr.inserting) {
-                dr.createNode(LayoutNodes.CONSTRUCTOR)
+                dr.createNode(LayoutNode.CONSTRUCTOR)
             } else {
                 dr.useNode()
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ApplyCallback extends ExtraArg {
+public interface ApplyCallback extends kotlin.Function {
 
     /**
      * The implementations shown cast obj to Composer and obj2 to Integer.

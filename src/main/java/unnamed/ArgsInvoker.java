@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ArgsInvoker extends ExtraArg {
+public interface ArgsInvoker extends kotlin.Function {
     /**
      * Arguments are matched by position only, and most are loosely typed, so callers must keep
      * this exact order.

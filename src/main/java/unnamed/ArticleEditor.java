@@ -34,7 +34,7 @@ public abstract class ArticleEditor {
             SlotMarker empty = ComposerSlots.EMPTY;
             // Created once; the flag starts false and survives recomposition.
             if (rememberedState == empty) {
-                rememberedState = MessageValue.createMutableState(Boolean.FALSE);
+                rememberedState = ChatComposables2.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
             ObservableState hintVisible = (ObservableState) rememberedState;
@@ -133,7 +133,7 @@ public abstract class ArticleEditor {
             // A fresh layout node is created only while inserting; otherwise the existing node is
             // reused.
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }

@@ -91,7 +91,7 @@ public abstract class AttachmentUi {
                 background = ((ArgbColor) ColorPalette2.surfaceHovered.current(it)).value;
             } else {
                 it.startReplaceGroup(796685554);
-                background = ((ArgbColor) ColorPalette2.surface.current(it)).value;
+                background = ((ArgbColor) Theme.color421.current(it)).value;
             }
             it.endGroup(false);
             Modifier withBackground = UiHelpers.background(sized, background, shape);
@@ -102,7 +102,7 @@ public abstract class AttachmentUi {
                 borderColor = ((ArgbColor) ColorPalette2.borderHovered.current(it)).value;
             } else {
                 it.startReplaceGroup(796688662);
-                borderColor = ((ArgbColor) ColorPalette2.border.current(it)).value;
+                borderColor = ((ArgbColor) Theme.color45.current(it)).value;
             }
             it.endGroup(false);
             Modifier bordered = BorderModifiers.border(withBackground, borderWidth, borderColor, shape);
@@ -140,7 +140,7 @@ public abstract class AttachmentUi {
             ValueScope rowLocals = it.currentLocalMap();
             Modifier rowModifier = Lists.materialize(it, tagged);
             it.startNode();
-            NodeFactory nodeFactory = LayoutNodes.constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.constructor;
             // A node is created only on first insertion and reused on later recompositions. The
             // setters that follow must run in this order.
             if (it.inserting) {
@@ -184,7 +184,7 @@ public abstract class AttachmentUi {
             String badgeText = extension.length() == 0 ? "FILE" : extension;
             TextStyle7 badgeStyle = TextStyle7.copy(FontDefaults.labelSmall, 0L, 0L, FontDefaults.bold, null, null, 0L, null, 0, 0L, null, null, 16777211);
             ThemeColor secondary = ColorPalette2.contentSecondary;
-            TextComposables.text(badgeText, null, ((ArgbColor) secondary.current(it)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, it, 0, 0, 131066);
+            Text.renderText(badgeText, null, ((ArgbColor) secondary.current(it)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, it, 0, 0, 131066);
             it.endGroup(true);
 
             // Name and size
@@ -205,7 +205,7 @@ public abstract class AttachmentUi {
             AlbetiaUiKt.updateNode(setModifier, it, columnModifier);
             String fileName = attachment.getName();
             TextStyle7 nameStyle = TextStyle7.copy(FontDefaults.labelLarge, 0L, 0L, FontDefaults.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextComposables.text(fileName, null, ((ArgbColor) ColorPalette2.contentPrimary.current(it)).value, 0L, 0L, null, 0L, 5, false, 1, 0, null, nameStyle, it, 0, 24960,
+            Text.renderText(fileName, null, ((ArgbColor) ColorPalette2.contentPrimary.current(it)).value, 0L, 0L, null, 0L, 5, false, 1, 0, null, nameStyle, it, 0, 24960,
                     110586);
             // The size line appears only for a non-zero size read as unsigned, matching the label
             // rule above.
@@ -213,7 +213,7 @@ public abstract class AttachmentUi {
                 it.startReplaceGroup(2013661834);
                 String fileSize = formatFileSize(attachment.getSize_s_VKNKU());
                 TextStyle7 caption = FontDefaults.caption;
-                TextComposables.text(fileSize, null, ((ArgbColor) secondary.current(it)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, caption, it, 0, 0, 131066);
+                Text.renderText(fileSize, null, ((ArgbColor) secondary.current(it)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, caption, it, 0, 0, 131066);
             } else {
                 it.startReplaceGroup(2013740636);
             }

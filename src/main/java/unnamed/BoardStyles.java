@@ -141,7 +141,7 @@ public abstract class BoardStyles {
             int panelHash = Long.hashCode(composer.compositeKey);
             ValueScope panelLocals = composer.currentCompositionLocalScope();
             Modifier panelMaterialized = ModifierResolver.composed(composer, panelModifier);
-            LayoutNodes.CONSTRUCTOR.getClass();
+            LayoutNode.CONSTRUCTOR.getClass();
             // Node emission follows one pattern: start the node, create it when inserting or reuse
             // it otherwise, then update measure policy, locals, hash and modifier. Each startNode
             // is later closed by end(true).
@@ -220,7 +220,7 @@ public abstract class BoardStyles {
                 int colorRowHash = Long.hashCode(composer.compositeKey);
                 ValueScope colorRowLocals = composer.currentCompositionLocalScope();
                 Modifier colorRowMaterialized = ModifierResolver.composed(composer, colorRowModifier);
-                LayoutNodes.CONSTRUCTOR.getClass();
+                LayoutNode.CONSTRUCTOR.getClass();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

@@ -356,7 +356,7 @@ public final class BranchLambda implements ApplyCallback {
                         collection = UntypedDecoder.listOfVarargs(new Set[]{(Set) obj5, set4});
                     } else if (!(obj5 instanceof List)) {
                         ComposerInternals.throwInternalErrorTyped("Unexpected notification");
-                        Unreachable.fail();
+                        ErrorReporter.unreachable();
                         return null;
                     } else {
                         Collection collection2 = (Collection) obj5;

@@ -193,6 +193,11 @@ class CallController(
         if (disconnect) roomSession.disconnect()
     }
 
+    /** Leaves the active call (the in-call notification's hang-up); the ENDED snapshot then resets and stops. */
+    fun hangUp() {
+        session?.callLeave()
+    }
+
     /** Stops the call's foreground service. */
     fun stop() {
         if (CallService.running) {

@@ -92,7 +92,7 @@ public final class CallMaterialsDialogContent implements ApplyCallback {
                     // The updates below must stay between this call and end(true).
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(LayoutNodes.CONSTRUCTOR);
+                        composer.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }

@@ -119,7 +119,7 @@ public abstract class CallScreenHelper {
             UiNodes.COMPANION.getClass();
             composer.j0();
             if (composer.S) {
-                composer.k(LayoutNodes.CONSTRUCTOR);
+                composer.k(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.s0();
             }
@@ -132,7 +132,7 @@ public abstract class CallScreenHelper {
             boolean showControls = !hideControls;
             ComposableLambda panel = ComposableLambdas.rememberComposableLambda(-809499900,
                     new CallPanelContent(activeCall, strings, controller, startedAt, (byte) 6), composer);
-            ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
+            ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
             AnimatedVisibilities.AnimatedVisibility(column, showControls, null, null, null, null, panel, composer, 1572870, 30);
             CallPhase phase = activeCall.getPhase();
             int ordinal = phase.ordinal();
@@ -284,7 +284,7 @@ public abstract class CallScreenHelper {
 
     public static final void CallNotice(CallController controller, LocaleResources strings, String title, String subtitle, int icon, ActiveCall activeCall, Composer composer, int changed) {
         composer.h0(712739890);
-        ColumnScopeImpl column = ColumnScopeImpl.INSTANCE;
+        ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(column) ? 4 : 2) | changed;

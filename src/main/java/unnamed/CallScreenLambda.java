@@ -71,7 +71,7 @@ public final class CallScreenLambda implements ThreeArgFunction {
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         DefaultLocale noArgs = DefaultLocale.INSTANCE;
-        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
         // Any kind other than 0 takes the default branch. Only 0 and 1 are ever constructed.
         switch (kind) {
             case 0: {

@@ -63,7 +63,7 @@ public final class CanvasBlockListContent implements SuspendFunction2 {
                     // node is reused instead.
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(LayoutNodes.constructor);
+                        composer.createNode(LayoutNode.constructor);
                     } else {
                         composer.useNode();
                     }
@@ -158,7 +158,7 @@ public final class CanvasBlockListContent implements SuspendFunction2 {
                         ComposeNode.Companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
-                            composer.createNode(LayoutNodes.constructor);
+                            composer.createNode(LayoutNode.constructor);
                         } else {
                             composer.useNode();
                         }

@@ -35,7 +35,7 @@ public abstract class CanvasBlockRenderer
             // hash and modifier in this order. Each needs a matching end(true).
             composer.startReusableNode();
             final boolean inserting = composer.inserting;
-            final NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            final kotlin.jvm.functions.Function0 factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -204,7 +204,7 @@ public abstract class CanvasBlockRenderer
                     composer.end(false);
                 } else if (block instanceof CanvasBlock.Quote) {
                     composer.startReplaceGroup(-1847904725);
-                    final long barColor = ((ArgbColor) ColorPalette2.quoteBar.current(composer)).value;
+                    final long barColor = ((ArgbColor) Theme.color333.current(composer)).value;
                     // The draw callback is rebuilt when the bar colour changes and is otherwise
                     // reused.
                     final boolean colorChanged = composer.changed(barColor);
@@ -249,11 +249,11 @@ public abstract class CanvasBlockRenderer
                     // Code group.
                     composer.end(false);
                     composer.end(false);
-                } else if (Filter_hangulKt.areEqual(block, CanvasBlock.Divider.INSTANCE)) {
+                } else if (CommonOps.areEqual(block, CanvasBlock.Divider.INSTANCE)) {
                     composer.startReplaceGroup(910236653);
                     final Modifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
                     // The divider spans the full width and is one border width tall.
-                    Boxes.box(ColorUtils.withBackgroundColor(SizeModifiers.height(fullWidth, AppDimens.borderWidth(composer)), ((ArgbColor) ColorPalette2.divider.current(composer)).value, Filter_hangulKt.rectangle), composer, 0);
+                    Boxes.box(ColorUtils.withBackgroundColor(SizeModifiers.height(fullWidth, AppDimens.borderWidth(composer)), ((ArgbColor) Theme.color200.current(composer)).value, Shapes.RECTANGLE), composer, 0);
                     composer.end(false);
                 } else if (block instanceof CanvasBlock.Table) {
                     composer.startReplaceGroup(910240095);
@@ -321,14 +321,14 @@ public abstract class CanvasBlockRenderer
             final Modifier background = ColorUtils.withBackgroundColor(SizeModifiers.fillMaxWidth(base, 1.0F), ((ArgbColor) ColorPalette2.codeBackground.current(composer)).value, shape);
             // The background and border are applied before the scroll, so they frame the box while
             // its content scrolls sideways.
-            final Modifier scrolled = ScrollModifiers.horizontalScroll(Filter_hangulKt.border(background, AppDimens.borderWidth(composer), ((ArgbColor) ColorPalette2.codeBorder.current(composer)).value, shape), ScrollModifiers.rememberScrollState(composer), true, false);
+            final Modifier scrolled = ScrollModifiers.horizontalScroll(FontMath.border(background, AppDimens.borderWidth(composer), ((ArgbColor) ColorPalette2.codeBorder.current(composer)).value, shape), ScrollModifiers.rememberScrollState(composer), true, false);
             final BoxPolicy policy = Boxes.measurePolicy(UiConstants.topStart, false);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final ValueScope localMap = composer.currentLocalMap();
             final Modifier boxModifier = ModifierMaterializer.materialize(composer, scrolled);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             }
             else {
                 composer.useNode();
@@ -372,7 +372,7 @@ public abstract class CanvasBlockRenderer
         // Skip only when both parameters report same, which gives bits 1 and 4 (value 18), and bit
         // 0 is clear.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            if (Filter_hangulKt.areEqual(marker, ItemMarker.Bullet.INSTANCE)) {
+            if (CommonOps.areEqual(marker, ItemMarker.Bullet.INSTANCE)) {
                 composer.startReplaceGroup(-1675985060);
                 TextListBase.text("•", null, ((ArgbColor) ColorPalette2.textPrimary.current(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6,
                         flags << 18 & 0x1c00000, 131066);

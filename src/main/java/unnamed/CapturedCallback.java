@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Holds two captured values and runs the callback body selected by caseIndex. */
 public final class CapturedCallback implements ResultCallback {
@@ -694,7 +695,7 @@ public final class CapturedCallback implements ResultCallback {
                         }
                         FontResolver resolver2 = cache.resolver;
                         FontTask fontTask = new FontTask(pendingFonts, item, request, resolver2, fontCallback, emojiFontLoader);
-                        Coroutines.launch(cache.scope, null, StartMode.UNDISPATCHED, new TaskRunner(fontTask, null, (byte) 13), 1);
+                        Coroutines.launch(cache.scope, null, CoroutineStart.UNDISPATCHED, new TaskRunner(fontTask, null, (byte) 13), 1);
                         fontResult = new ObservableState(fontTask);
                         break;
                     }

@@ -61,12 +61,12 @@ public abstract class CarouselContent {
                 index++;
                 Attachment attachment = (Attachment) o;
                 attachment.getClass();
-                UIntValue width = attachment.getWidth_0hXNFcg();
+                kotlin.UInt width = attachment.getWidth_0hXNFcg();
                 // A missing width or height counts as 0, so that attachment's size is treated as
                 // unknown (null).
-                float w = (float) UnsignedUtils.unsignedValue(width != null ? width.data : 0);
-                UIntValue height = attachment.getHeight_0hXNFcg();
-                float h = (float) UnsignedUtils.unsignedValue(height != null ? height.data : 0);
+                float w = (float) UnsignedUtils.unsignedValue(width != null ? UIntValue.data(width) : 0);
+                kotlin.UInt height = attachment.getHeight_0hXNFcg();
+                float h = (float) UnsignedUtils.unsignedValue(height != null ? UIntValue.data(height) : 0);
                 ValuePair pair;
                 if (w > 0.0F && h > 0.0F) {
                     pair = new ValuePair(Float.valueOf(w), Float.valueOf(h));

@@ -184,7 +184,7 @@ public final class CategoryLineContent implements Lambda3 {
             Modifier materialized = ListsHelper.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -210,11 +210,11 @@ public final class CategoryLineContent implements Lambda3 {
                 CategoryItem categoryItem2 = (CategoryItem) next;
                 // Keying by item id lets each tab's remembered animation and click handler follow
                 // its item when the list is reordered.
-                composer.startMovableGroup(1286803736, categoryItem2.id);
+                composer.startMovableGroup(1286803736, categoryItem2.key);
                 FloatState3 tabMetrics = AnimationHelpers.animateFloatAt(density.toDp(((Number) widths.get(index)).floatValue()), Animations.tweenSpec(150, 2, EasingCurves.easeIn), composer, 384, 8);
                 boolean isSelected = index == selected;
                 float tabWidth = ((TabMetrics) tabMetrics.getValue()).width;
-                String str = this.keyPrefix + "." + categoryItem2.id;
+                String str = this.keyPrefix + "." + categoryItem2.key;
                 Modifier testTag = CallUiHelpers.withTestTag(Modifier3.INSTANCE, str);
                 boolean changedItem = composer.changed(categoryItem2);
                 String lineLabel = this.lineLabel;

@@ -60,7 +60,7 @@ public final class ChannelInviteAction implements Function3 {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       Modifier modifier = Modifier3.INSTANCE;
-      AppUtils empty = ComposerEmpty.INSTANCE;
+      Object empty = ComposerEmpty.INSTANCE;
       DefaultLocale locale = DefaultLocale.EMPTY_MAP;
       Object extra = this.extra;
       Serializable payload = this.payload;

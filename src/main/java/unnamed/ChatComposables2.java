@@ -157,8 +157,8 @@ public abstract class ChatComposables2 {
     */
    public static final Object[] removeTwoAt(int index, Object[] array) {
       Object[] result = new Object[array.length - 2];
-      ArrayOps.copyInto(array, result, 0, index, 6);
-      ArrayOps.copyIntoShifted(array, result, index, index + 2, array.length);
+      ArrayUtils.copyInto(array, result, 0, 0, index);
+      ArrayUtils.copyInto(array, result, index, index + 2, array.length);
       return result;
    }
 
@@ -167,8 +167,8 @@ public abstract class ChatComposables2 {
     */
    public static final Object[] removeAt(int index, Object[] array) {
       Object[] result = new Object[array.length - 1];
-      ArrayOps.copyInto(array, result, 0, index, 6);
-      ArrayOps.copyIntoShifted(array, result, index, index + 1, array.length);
+      ArrayUtils.copyInto(array, result, 0, 0, index);
+      ArrayUtils.copyInto(array, result, index, index + 1, array.length);
       return result;
    }
 
@@ -440,7 +440,7 @@ public abstract class ChatComposables2 {
                               // An outcome outside answered, silent, declined, no_answer and
                               // failed, or a missing one, falls back to "other", giving the key
                               // "tasks.event.callOutcome.other".
-                              if (!ArrayOps.setOf(new String[]{"answered", "silent", "declined", "no_answer",
+                              if (!ArrayUtils.setOf(new String[]{"answered", "silent", "declined", "no_answer",
                                       "failed"}).contains(to)) {
                                  to = null;
                               }
@@ -570,7 +570,7 @@ public abstract class ChatComposables2 {
          // existing node is reused, and each setter below runs only when its value differs.
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.apply(LayoutNodes.FACTORY);
+            composer.apply(LayoutNode.FACTORY);
          } else {
             composer.useNode();
          }
@@ -632,7 +632,7 @@ public abstract class ChatComposables2 {
     * Shows the actions menu for one conversation row. A missing session, a null menu or any error
     * from rowMenu all mean no menu; in that case the composable asks to be dismissed instead.
     */
-   public static final void ConversationRowMenu(FileAccount account, long rowId, ValueProvider2 onDismiss, ResultCallback onAction, Composer composer, int changed) {
+   public static final void ConversationRowMenu(AccountManager account, long rowId, ValueProvider2 onDismiss, ResultCallback onAction, Composer composer, int changed) {
       composer.startRestartGroup(-2055577984);
       int dirty;
       if ((changed & 6) == 0) {
@@ -665,7 +665,7 @@ public abstract class ChatComposables2 {
             result = new FailureResult(e);
          }
          RowMenu menu = (RowMenu) (result instanceof FailureResult ? null : result);
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (menu == null) {
             // no menu for this row: dismiss right away
             composer.startReplaceGroup(-79788581);
@@ -799,7 +799,7 @@ public abstract class ChatComposables2 {
          int barHeight = insets.getFrame().height;
          boolean invalid = composer.changed(slide) | composer.changed(barHeight);
          Object draw = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (invalid || draw == empty) {
             draw = new ShellBarScope(barHeight, slide, (byte) 3);
             composer.updateRememberedValue(draw);
@@ -825,7 +825,7 @@ public abstract class ChatComposables2 {
          Modifier materialized = LayoutHelpers.materialize(composer, combined);
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.apply(LayoutNodes.FACTORY);
+            composer.apply(LayoutNode.FACTORY);
          } else {
             composer.useNode();
          }
@@ -850,7 +850,7 @@ public abstract class ChatComposables2 {
     * Shows a task page: a chips row, then one column in which history entries and messages are
     * merged, sorted and rendered in turn.
     */
-   public static final void TaskPageContent(FileAccount account, TaskPage page, List messages, TaskFormatter formatter, Composer composer, int changed) {
+   public static final void TaskPageContent(AccountManager account, TaskPage page, List messages, TaskFormatter formatter, Composer composer, int changed) {
       composer.startRestartGroup(2110337624);
       int dirty;
       if ((changed & 6) == 0) {
@@ -890,7 +890,7 @@ public abstract class ChatComposables2 {
          Modifier outer = Padding.fillFraction(ComposeUtils4.paddingFourDefault(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 1.0F);
          boolean outerInvalid = composer.changed(pageColor) | composer.changed(strokeWidth);
          Object outerDraw = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (outerInvalid || outerDraw == empty) {
             outerDraw = new BackgroundDrawer(pageColor, strokeWidth, (byte) 2);
             composer.updateRememberedValue(outerDraw);
@@ -904,7 +904,7 @@ public abstract class ChatComposables2 {
          Modifier materialized = LayoutHelpers.materialize(composer, outerModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory factory = LayoutNodes.FACTORY;
+         kotlin.jvm.functions.Function0 factory = LayoutNode.FACTORY;
          if (inserting) {
             composer.apply(factory);
          } else {
@@ -1048,7 +1048,7 @@ public abstract class ChatComposables2 {
     * page is compared by its ordinal, and each of the five parameters gets its own three-bit slot
     * in dirty2.
     */
-   public static final void TaskActionButton(FileAccount account, PageInfo page, String label, ValueProvider2 onDismiss, SuspendLambda onAction, Composer composer, int changed) {
+   public static final void TaskActionButton(AccountManager account, PageInfo page, String label, ValueProvider2 onDismiss, SuspendLambda onAction, Composer composer, int changed) {
       composer.startRestartGroup(-358844535);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1096,7 +1096,7 @@ public abstract class ChatComposables2 {
          Modifier materialized = LayoutHelpers.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.apply(LayoutNodes.FACTORY);
+            composer.apply(LayoutNode.FACTORY);
          } else {
             composer.useNode();
          }
@@ -1142,13 +1142,13 @@ public abstract class ChatComposables2 {
     * The open and close actions capture only the remembered menu state, so they are built once and
     * never rebuilt.
     */
-   public static final void TaskHeaderActions(FileAccount account, TaskPage page, TaskRow row, ResultCallback onAction, ValueProvider2 onDone, Composer composer, int changed) {
+   public static final void TaskHeaderActions(AccountManager account, TaskPage page, TaskRow row, ResultCallback onAction, ValueProvider2 onDone, Composer composer, int changed) {
       composer.startRestartGroup(-1523138858);
       int dirty = changed | (composer.changedInstance(account) ? 4 : 2) | (composer.changedInstance(page) ? 32 : 16) | (composer.changedInstance(row) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          LocaleResources strings = account.getNavigator();
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (remembered == empty) {
             remembered = createMutableState(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
@@ -1183,7 +1183,7 @@ public abstract class ChatComposables2 {
          Modifier materialized = LayoutHelpers.materialize(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.apply(LayoutNodes.FACTORY);
+            composer.apply(LayoutNode.FACTORY);
          } else {
             composer.useNode();
          }
@@ -1223,7 +1223,7 @@ public abstract class ChatComposables2 {
    /**
     * Renders the reply bar for a thread card, with a confirm dialog for leaving the channel.
     */
-   public static final void ThreadCardView(ThreadCard card, FileAccount account, ThreadNavigator navigator, UiActionHandler actions, Composer composer, int changed) {
+   public static final void ThreadCardView(ThreadCard card, AccountManager account, ThreadNavigator navigator, UiActionHandler actions, Composer composer, int changed) {
       composer.startRestartGroup(1913314410);
       int dirty = changed | (composer.changedInstance(card) ? 4 : 2) | (composer.changedInstance(account) ? 32 : 16) | (composer.changedInstance(navigator) ? 256 : 128) | (composer.changedInstance(actions) ? 2048 : 1024);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1235,7 +1235,7 @@ public abstract class ChatComposables2 {
          Object defaults = LocaleResources.placeholderPattern;
          ComposerState2 state = ComposerKt.rememberComposerState(session, conversationId, rootId, strings, composer, 4096);
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (remembered == empty) {
             remembered = createMutableState(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
@@ -1575,8 +1575,8 @@ public abstract class ChatComposables2 {
     */
    public static final Object[] insertTwoAt(Object[] array, int index, Object first, Object second) {
       Object[] result = new Object[array.length + 2];
-      ArrayOps.copyInto(array, result, 0, index, 6);
-      ArrayOps.copyIntoShifted(array, result, index + 2, index, array.length);
+      ArrayUtils.copyInto(array, result, 0, 0, index);
+      ArrayUtils.copyInto(array, result, index + 2, index, array.length);
       result[index] = first;
       result[index + 1] = second;
       return result;
@@ -1648,13 +1648,13 @@ public abstract class ChatComposables2 {
       if (trimmed.length() == 0) {
          trimmed = null;
       }
-      if (this instanceof MessageReportTarget) {
-         MessageItem message = ((MessageReportTarget) this).message;
+      if (this instanceof MessageState) {
+         MessageItem message = ((MessageState) this).message;
          return new ContentReport(ReportKind.MESSAGE, message.getAuthor().getId(), message.getId(),
                  message.getConversationId(), trimmed, "0.3.3 (610290633)");
       }
-      if (this instanceof UserReportTarget) {
-         return new ContentReport(ReportKind.USER, ((UserReportTarget) this).user.getId(), null, null, trimmed, "0.3.3 (610290633)");
+      if (this instanceof UserRecord) {
+         return new ContentReport(ReportKind.USER, ((UserRecord) this).p.getId(), null, null, trimmed, "0.3.3 (610290633)");
       }
       ErrorReporter2.unreachable();
       return null;

@@ -84,7 +84,7 @@ public abstract class ChatComposablesKt {
             // Remembered values are read back in call order, so adding, removing or reordering any
             // remember block shifts every slot that follows it.
             Object rememberedMenu = composer.rememberedValue();
-            EmptyValue empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             if (rememberedMenu == empty) {
                 rememberedMenu = ChatComposables2.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedMenu);
@@ -238,7 +238,7 @@ public abstract class ChatComposablesKt {
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             Object rememberedScope = composer.rememberedValue();
-            EmptyValue empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             if (rememberedScope == empty) {
                 // The coroutine scope is created once, so jobs it launches outlive recompositions.
                 rememberedScope = CoroutineUtils.rememberCoroutineScope(composer);
@@ -442,7 +442,7 @@ public abstract class ChatComposablesKt {
             int callIdFlags = flags & 0x70;
             boolean keysChanged = sessionChanged | callIdFlags == 32;
             Object rememberedCall = composer.rememberedValue();
-            EmptyValue empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             // Changing session or callId resets the record to null, so the previous call's
             // participants are not shown while the new one loads.
             if (keysChanged || rememberedCall == empty) {
@@ -503,7 +503,7 @@ public abstract class ChatComposablesKt {
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             Object rememberedScope = composer.rememberedValue();
-            EmptyValue empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = CoroutineUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -610,7 +610,7 @@ public abstract class ChatComposablesKt {
             Modifier tabsModifier = Alignments.alpha(Padding.height(new ModifierWeight(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 56.0f),
                     hidden ? 0.0f : fullAlpha);
             Modifier modifierCompanion = Modifier3.INSTANCE;
-            EmptyValue empty = RememberDefaults.EMPTY;
+            Object empty = RememberDefaults.EMPTY;
             Modifier hiddenSemantics;
             // Hidden tabs also get the remembered semantics so they are marked differently for
             // accessibility; that remembered value never depends on inputs.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public interface Clock extends ContextElement {
 
     @Override
-    default ContextKey getKey() {
+    default kotlin.coroutines.CoroutineContext.Key getKey() {
         return DispatcherProvider.frameClockKey;
     }
 

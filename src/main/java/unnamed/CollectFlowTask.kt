@@ -8,7 +8,7 @@ private class CollectFlowTask(
 ) {
     suspend fun run(scope: CoroutineScope) {
         // Each run gets its own ValueRef, shared only with that run's launcher.
-        val lastValue = ValueRef()
+        val lastValue = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         SnapshotFlows.snapshotFlow(flowProvider).collect(
             CoroutineLauncher(lastValue, scope, collect, variant),
         )

@@ -875,7 +875,7 @@ fun SheetDialogContent(
         // check creates the node on first composition and reuses it afterwards.
         composer.startReusableNode()
         val inserting = composer.inserting
-        val nodeFactory = LayoutNodes.CONSTRUCTOR
+        val nodeFactory = LayoutNode.CONSTRUCTOR
         if (inserting) {
             composer.createNode(nodeFactory)
         } else {

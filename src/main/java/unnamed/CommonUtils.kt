@@ -1068,7 +1068,7 @@ abstract class CommonUtils {
                 val materialized = ModifierMaterializer.materialize(dr, padded)
                 dr.startReusableNode()
                 if (dr.inserting) {
-                    dr.createNode(LayoutNodes.CONSTRUCTOR)
+                    dr.createNode(LayoutNode.CONSTRUCTOR)
                 } else {
                     dr.useNode()
                 }
@@ -1337,7 +1337,7 @@ abstract class CommonUtils {
                 val localMap = dr.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(dr, rowModifier)
                 dr.startReusableNode()
-                val layoutNode = LayoutNodes.CONSTRUCTOR
+                val layoutNode = LayoutNode.CONSTRUCTOR
                 if (dr.inserting) {
                     dr.createNode(layoutNode)
                 } else {
@@ -1723,7 +1723,7 @@ abstract class CommonUtils {
                 val localMap = dr.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(dr, tagged)
                 dr.startReusableNode()
-                val layoutNode = LayoutNodes.CONSTRUCTOR
+                val layoutNode = LayoutNode.CONSTRUCTOR
                 if (dr.inserting) {
                     dr.createNode(layoutNode)
                 } else {
@@ -2465,7 +2465,7 @@ abstract class CommonUtils {
         suspend fun awaitFirst(flow: DataFlow): Any? {
             // The sentinel separates "no element yet" from a null element.
             val none = FlowSentinels.NULL
-            val ref = ValueRef()
+            val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
             ref.element = none
             val collector = FirstCollector(ref, 4.toByte())
             try {
@@ -2491,7 +2491,7 @@ abstract class CommonUtils {
         @JvmStatic
         suspend fun awaitFirstMatching(flow: DataFlow, predicate: (Any?, Any?) -> Any?): Any? {
             val none = FlowSentinels.NULL
-            val ref = ValueRef()
+            val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
             ref.element = none
             val collector = FirstMatchingCollector(predicate, ref, 3.toByte())
             try {

@@ -184,7 +184,7 @@ public final class ComposableBlock implements ComposableFunction3 {
         DefaultLocale defaultLocale = DefaultLocale.DEFAULT;
         Object second = secondCapture;
         Unit unit = Unit.INSTANCE;
-        AppUtils empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Object fifth = fifthCapture;
         Object fourth = fourthCapture;
         Object third = thirdCapture;
@@ -230,15 +230,15 @@ public final class ComposableBlock implements ComposableFunction3 {
                     } else {
                         composer.s0();
                     }
-                    ComposeKey setPolicy = ComposeHelpers.SET_POLICY;
+                    kotlin.jvm.functions.Function2 setPolicy = ComposeHelpers.SET_POLICY;
                     AlbetiaUiKt.updateNode(setPolicy, composer, outerPolicy);
-                    ComposeKey setLocals = ComposeHelpers.SET_LOCALS;
+                    kotlin.jvm.functions.Function2 setLocals = ComposeHelpers.SET_LOCALS;
                     AlbetiaUiKt.updateNode(setLocals, composer, outerLocals);
                     Integer outerHashValue = outerHash;
-                    ComposeKey setHash = ComposeHelpers.SET_HASH;
+                    kotlin.jvm.functions.Function2 setHash = ComposeHelpers.SET_HASH;
                     AlbetiaUiKt.updateNode(setHash, composer, outerHashValue);
                     AlbetiaUiKt.initNode(composer);
-                    ComposeKey setModifier = ComposeHelpers.SET_MODIFIER;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeHelpers.SET_MODIFIER;
                     AlbetiaUiKt.updateNode(setModifier, composer, outerModifier);
                     Modifier listModifier = PaintUtils.paddingFourDefault(PaintUtils.paddingSymmetricDefault(modifier3, 4.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, Insets.bottomInset(), 7);
                     BoxPolicy innerPolicy = BoxLayouts.boxLayout(arrangement, alignment, composer, 0);
@@ -1161,15 +1161,15 @@ public final class ComposableBlock implements ComposableFunction3 {
                     } else {
                         composer.s0();
                     }
-                    ComposeKey setPolicy = ComposeHelpers.SET_POLICY;
+                    kotlin.jvm.functions.Function2 setPolicy = ComposeHelpers.SET_POLICY;
                     AlbetiaUiKt.updateNode(setPolicy, composer, policy);
-                    ComposeKey setLocals = ComposeHelpers.SET_LOCALS;
+                    kotlin.jvm.functions.Function2 setLocals = ComposeHelpers.SET_LOCALS;
                     AlbetiaUiKt.updateNode(setLocals, composer, locals);
                     Integer hashValue = compositeHash;
-                    ComposeKey setHash = ComposeHelpers.SET_HASH;
+                    kotlin.jvm.functions.Function2 setHash = ComposeHelpers.SET_HASH;
                     AlbetiaUiKt.updateNode(setHash, composer, hashValue);
                     AlbetiaUiKt.initNode(composer);
-                    ComposeKey setModifier = ComposeHelpers.SET_MODIFIER;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeHelpers.SET_MODIFIER;
                     AlbetiaUiKt.updateNode(setModifier, composer, materialized);
                     Modifier scrollRow = Padding.widthIn(UiHelpers.listContainer(modifier3, UiHelpers.rememberLazyState(composer), true, false), maxWidth, 0.0F, 2);
                     DimenSet dimens = Dimens.DEFAULT;

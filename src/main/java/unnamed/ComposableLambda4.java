@@ -14,7 +14,7 @@ public final class ComposableLambda4 implements ApplyCallback {
     public final Object scope;
     public final Object state;
     public final boolean xState;
-    public final ExtraArg  holder;
+    public final kotlin.Function  holder;
     public final int flags;
     /**
      * Kind 3 constructor. The extra2 argument goes into scope and the scope argument goes into
@@ -39,7 +39,7 @@ public final class ComposableLambda4 implements ApplyCallback {
      * Takes kind from the caller. Each slot must hold the type that the matching apply branch
      * casts it to.
      */
-    public ComposableLambda4(String text, boolean state, Object extra, Object extra2, Object scope, ExtraArg extra3, int flags, byte kind) {
+    public ComposableLambda4(String text, boolean state, Object extra, Object extra2, Object scope, kotlin.Function extra3, int flags, byte kind) {
         this.kind = kind;
         this.scope = text;
         this.xState = state;

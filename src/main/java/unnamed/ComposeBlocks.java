@@ -42,9 +42,9 @@ public final class ComposeBlocks implements TriFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
-        NodeCreator nodeConstructor = LayoutNodes.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0 nodeConstructor = LayoutNode.CONSTRUCTOR;
         Modifier modifier = Modifier3.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         DefaultLocale locale = DefaultLocale.DEFAULT;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;

@@ -563,7 +563,7 @@ abstract class ComposeHelpers {
                 val materialized = ComposeNodes.materialize(composer, modifier)
                 composer.startNode()
                 if (composer.inserting) {
-                    composer.createNode(LayoutNodes.CONSTRUCTOR)
+                    composer.createNode(LayoutNode.CONSTRUCTOR)
                 } else {
                     composer.useNode()
                 }
@@ -747,7 +747,7 @@ abstract class ComposeHelpers {
                 val materialized = ComposeNodes.materialize(composer, padded)
                 composer.startNode()
                 val inserting = composer.inserting
-                val factory = LayoutNodes.CONSTRUCTOR
+                val factory = LayoutNode.CONSTRUCTOR
                 if (inserting) {
                     composer.createNode(factory)
                 } else {
@@ -1131,7 +1131,7 @@ abstract class ComposeHelpers {
                 val materialized = ComposeNodes.materialize(composer, rowModifier)
                 composer.startNode()
                 val inserting = composer.inserting
-                val factory = LayoutNodes.CONSTRUCTOR
+                val factory = LayoutNode.CONSTRUCTOR
                 if (inserting) {
                     composer.createNode(factory)
                 } else {
@@ -1240,7 +1240,7 @@ abstract class ComposeHelpers {
                 val materialized = ComposeNodes.materialize(composer, empty)
                 composer.startNode()
                 val inserting = composer.inserting
-                val factory = LayoutNodes.CONSTRUCTOR
+                val factory = LayoutNode.CONSTRUCTOR
                 if (inserting) {
                     composer.createNode(factory)
                 } else {
@@ -1402,7 +1402,7 @@ abstract class ComposeHelpers {
                 val materialized = ComposeNodes.materialize(composer, tagged)
                 composer.startNode()
                 if (composer.inserting) {
-                    composer.createNode(LayoutNodes.CONSTRUCTOR)
+                    composer.createNode(LayoutNode.CONSTRUCTOR)
                 } else {
                     composer.useNode()
                 }
@@ -1674,7 +1674,7 @@ abstract class ComposeHelpers {
                 val materialized = ComposeNodes.materialize(composer, tagged)
                 composer.startNode()
                 if (composer.inserting) {
-                    composer.createNode(LayoutNodes.CONSTRUCTOR)
+                    composer.createNode(LayoutNode.CONSTRUCTOR)
                 } else {
                     composer.useNode()
                 }
@@ -1729,7 +1729,7 @@ abstract class ComposeHelpers {
                     val materialized = ComposeNodes.materialize(composer, boxModifier)
                     composer.startNode()
                     if (composer.inserting) {
-                        composer.createNode(LayoutNodes.CONSTRUCTOR)
+                        composer.createNode(LayoutNode.CONSTRUCTOR)
                     } else {
                         composer.useNode()
                     }
@@ -1824,7 +1824,7 @@ abstract class ComposeHelpers {
                 val materialized = ComposeNodes.materialize(composer, emptyModifier)
                 composer.startNode()
                 if (composer.inserting) {
-                    composer.createNode(LayoutNodes.CONSTRUCTOR)
+                    composer.createNode(LayoutNode.CONSTRUCTOR)
                 } else {
                     composer.useNode()
                 }
@@ -1966,7 +1966,7 @@ abstract class ComposeHelpers {
                 val materialized = ComposeNodes.materialize(composer, tagged)
                 composer.startNode()
                 if (composer.inserting) {
-                    composer.createNode(LayoutNodes.CONSTRUCTOR)
+                    composer.createNode(LayoutNode.CONSTRUCTOR)
                 } else {
                     composer.useNode()
                 }
@@ -2035,7 +2035,7 @@ abstract class ComposeHelpers {
                 val materialized = ComposeNodes.materialize(composer, empty)
                 composer.startNode()
                 val inserting = composer.inserting
-                val factory = LayoutNodes.CONSTRUCTOR
+                val factory = LayoutNode.CONSTRUCTOR
                 if (inserting) {
                     composer.createNode(factory)
                 } else {

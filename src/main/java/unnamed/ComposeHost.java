@@ -103,6 +103,33 @@ public final class ComposeHost {
         return out;
     }
 
+    /**
+     * The controls the screen shows, in tree order: "field: LABEL" for a node that takes typed
+     * text, "button: LABEL" for one that takes a click, LABEL being its texts (or its test tag).
+     */
+    public static List<String> controls(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collectControls(rootOf(activity), out);
+        return out;
+    }
+
+    private static void collectControls(ComposedNode node, List<String> out) {
+        if (node == null) {
+            return;
+        }
+        String kind = handler(node, "value", 1) != null || handler(node, "text", 1) != null ? "field"
+            : handler(node, "click", 0) != null ? "button" : null;
+        if (kind != null) {
+            List<String> labels = new ArrayList<>();
+            collectTexts(node, labels, true);
+            String tag = testTag(node);
+            out.add(kind + ": " + (!labels.isEmpty() ? String.join(" / ", labels) : tag != null ? tag : "(no label)"));
+        }
+        for (ComposedNode child : node.children) {
+            collectControls(child, out);
+        }
+    }
+
     /** The tree as indented text, for diagnostics. */
     public static String dump(Activity activity) {
         ComposedNode root = rootOf(activity);

@@ -208,7 +208,7 @@ public final class ComposeLambda4 implements ApplyCallback {
                   LocaleResources localeResources = accountManager.getNavigator();
                   String adminText = localeResources.formatString("settings.role.admin", DefaultLocale.INSTANCE);
                   TextStyleSpec roleStyle = FontDefaults.roleLabel;
-                  TextComposables.text(adminText, null, ((ThemeColors) ThemeLocals.localColors.current(composer)).contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, roleStyle, composer, 0, 0,
+                  Text.renderText(adminText, null, ((ThemeColors) ThemeLocals.localColors.current(composer)).contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, roleStyle, composer, 0, 0,
                         131066);
                   composer.q(false);
                } else {

@@ -90,7 +90,7 @@ public final class ComposeLambda5 implements ApplyCallback {
         byte index = this.caseIndex;
         kotlin.jvm.functions.Function0 layoutNode3 = LayoutNode.factory;
         Modifier companion = Modifier3.INSTANCE;
-        ComposeSemiplanarType2 composeSemiplanarType2 = ComposerEmpty.empty;
+        Object composeSemiplanarType2 = ComposerEmpty.empty;
         DefaultLocale defaultLocale = DefaultLocale.instance;
         // Stays false except in case 4. The skip checks below also use it as a plain false.
         boolean flag = false;

@@ -49,6 +49,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shared helpers for the messenger's Compose screens: modifier builders, platform probes,
@@ -281,7 +285,7 @@ public abstract class ComposeScreenHelpers {
             // as concurrent modification.
             index = ContainerHelpers.binarySearch(source.hashes, size, keyHash);
         } catch (IndexOutOfBoundsException e) {
-            CommonLambdas.throwConcurrentModification();
+            ErrorReporter.reportConcurrentModification();
             return 0;
         }
         // A negative index means no entry has this hash at all, so no collision scan is needed.
@@ -310,12 +314,12 @@ public abstract class ComposeScreenHelpers {
      * holds the block until it is started; every other mode gets an active job. start must not be
      * null.
      */
-    public static final StandaloneJob startCoroutine(CoroutineScope scope, TaskContext context, StartMode start,
+    public static final StandaloneJob startCoroutine(CoroutineScope scope, TaskContext context, CoroutineStart start,
             TwoArgCallback block) {
         TaskContext newContext = UiRuntime.newTaskContext(scope, context);
         start.getClass();
         StandaloneJob coroutine;
-        if (start == StartMode.LAZY) {
+        if (start == CoroutineStart.LAZY) {
             coroutine = new LazyStandaloneJob(newContext, block);
         } else {
             coroutine = new StandaloneJob(newContext, true);
@@ -328,10 +332,10 @@ public abstract class ComposeScreenHelpers {
      * Default-argument entry. Bit 1 of defaults swaps context for the empty context, and bit 2
      * swaps start for DEFAULT. Example: defaults 3 ignores both passed values.
      */
-    public static StandaloneJob startCoroutine$default(CoroutineScope scope, TaskContext context, StartMode start,
+    public static StandaloneJob startCoroutine$default(CoroutineScope scope, TaskContext context, CoroutineStart start,
             TwoArgCallback block, int defaults) {
         return startCoroutine(scope, (defaults & 1) != 0 ? NoTaskContext.INSTANCE : context,
-                (defaults & 2) != 0 ? StartMode.DEFAULT : start, block);
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
     public static final Modifier withDoubleClick(Modifier modifier, Function1 handler) {
@@ -370,7 +374,7 @@ public abstract class ComposeScreenHelpers {
         View view = (View) composer.consume(CompositionLocals.LOCAL_VIEW);
         boolean viewChanged = composer.changed(view);
         Object handleValue = composer.rememberedValue();
-        EmptySentinel empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (viewChanged || handleValue == empty) {
             handleValue = new ViewHandle(view, null, callback);
             composer.updateRememberedValue(handleValue);
@@ -475,14 +479,14 @@ public abstract class ComposeScreenHelpers {
                 if (!FontMath.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
                     DispatchedTask dispatched = new DispatchedTask(continuation, newContext);
                     try {
-                        Resumer.resumeCancellable(CoroutineIntrinsics.intercepted(
+                        DispatchedContinuationKt.resumeCancellableWith(CoroutineIntrinsics.intercepted(
                                 CoroutineIntrinsics.createCoroutine(dispatched, dispatched, block)), NoValue.INSTANCE);
                     } catch (Throwable e) {
                         // A DispatchException is unwrapped, so the continuation and the caller
                         // both see the underlying cause.
                         Throwable cause = e;
                         if (cause instanceof DispatchException) {
-                            cause = ((DispatchException) cause).cause;
+                            cause = ((DispatchException) cause).getCause();
                         }
                         dispatched.resumeWith(new FailureResult(cause));
                         throw cause;
@@ -506,7 +510,7 @@ public abstract class ComposeScreenHelpers {
                                 }
                                 return result;
                             }
-                            CommonLambdas.throwIllegalState("Already suspended");
+                            ErrorReporter.illegalState("Already suspended");
                             return null;
                         }
                     } while (!unsafe.compareAndSwapInt(dispatched, offset, 0, 1));
@@ -516,11 +520,11 @@ public abstract class ComposeScreenHelpers {
                 TaskContext taskContext = undispatched.context;
                 // Thread-context elements are installed for the undispatched run and restored in
                 // finally, even when block throws.
-                Object oldValue = ThreadContextHelper.update(taskContext, null);
+                Object oldValue = ThreadContextKt.updateThreadContext(taskContext, null);
                 try {
                     result = StartHelpers.startUndispatched(undispatched, true, undispatched, block);
                 } finally {
-                    ThreadContextHelper.restore(taskContext, oldValue);
+                    ThreadContextKt.restoreThreadContext(taskContext, oldValue);
                 }
             }
             return result;
@@ -559,12 +563,12 @@ public abstract class ComposeScreenHelpers {
      * 3) != 2 runs the body unless model is known unchanged and nothing forces it. Example: dirty
      * 2 skips, while 3 or 4 runs.
      */
-    public static final void AboutScreen(AppModel model, Composer composer, int changed) {
+    public static final void AboutScreen(AccountManager model, Composer composer, int changed) {
         model.getClass();
         composer.startRestartGroup(1336003171);
         int dirty = (composer.changedInstance(model) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Strings strings = model.getStrings();
+            LocaleResources strings = model.getNavigator();
             Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
             Notifier snackbar = (Notifier) composer.consume(NotifierLocals.LOCAL_NOTIFIER);
             StringsKey stringsKey = Strings.KEY;
@@ -593,7 +597,7 @@ public abstract class ComposeScreenHelpers {
      * onDismiss 2048/1024. The body skips only when all four read unchanged and bit 0 is clear:
      * 2+16+128+1024 = 1170.
      */
-    public static final void BoardInsertMenu(AppModel model, BoardState board, long boardId, Function0 onDismiss,
+    public static final void BoardInsertMenu(AccountManager model, BoardState board, long boardId, Function0 onDismiss,
             Composer composer, int changed) {
         model.getClass();
         onDismiss.getClass();
@@ -601,11 +605,11 @@ public abstract class ComposeScreenHelpers {
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(board) ? 32 : 16)
                 | (composer.changedLong(boardId) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Strings strings = model.getStrings();
+            LocaleResources strings = model.getNavigator();
             // Remembered values are matched by position, so these reads must keep their order and
             // none may be made conditional.
             Object scopeValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -660,7 +664,7 @@ public abstract class ComposeScreenHelpers {
             // prompt is composed outside the box.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -851,7 +855,7 @@ public abstract class ComposeScreenHelpers {
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -894,7 +898,7 @@ public abstract class ComposeScreenHelpers {
      * load, image, problem, selection and sync effects. It also shows the action dialog on demand.
      * Bit 8 of changed selects identity rather than equality comparison for model.
      */
-    public static final void BoardScreen(AppModel model, long boardId, Composer composer, int changed) {
+    public static final void BoardScreen(AccountManager model, long boardId, Composer composer, int changed) {
         model.getClass();
         composer.startRestartGroup(-877952165);
         int modelDirty;
@@ -905,11 +909,11 @@ public abstract class ComposeScreenHelpers {
         }
         int dirty = (changed & 0x30) == 0 ? modelDirty | (composer.changedLong(boardId) ? 32 : 16) : modelDirty;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Strings strings = model.getStrings();
+            LocaleResources strings = model.getNavigator();
             // Every remember below is positional. Adding, removing or reordering one shifts every
             // later slot.
             Object scopeValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -994,7 +998,7 @@ public abstract class ComposeScreenHelpers {
             // moves up to 0x380. Example: a changed boardId, 32 << 3, becomes 256.
             int forwarded = modelBits | 0x48 | dirty << 3 & 0x380;
             board.getClass();
-            Strings pickerStrings = model.getStrings();
+            LocaleResources pickerStrings = model.getNavigator();
             Object pickerScopeValue = composer.rememberedValue();
             if (pickerScopeValue == empty) {
                 pickerScopeValue = Effects.rememberScope(composer);
@@ -1285,7 +1289,7 @@ public abstract class ComposeScreenHelpers {
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1367,7 +1371,7 @@ public abstract class ComposeScreenHelpers {
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1399,10 +1403,10 @@ public abstract class ComposeScreenHelpers {
      */
     public static final void BoardColorPicker(float swatchSize, String selectedColor, String testPrefix, Strings strings,
             Function1 onSelect, Composer composer, int changed) {
-        KeyedLambdas setModifier = DispatcherProvider.SET_MODIFIER;
-        KeyedLambdas setHash = DispatcherProvider.SET_HASH;
-        KeyedLambdas setLocals = DispatcherProvider.SET_LOCALS;
-        KeyedLambdas setPolicy = DispatcherProvider.SET_MEASURE_POLICY;
+        kotlin.jvm.functions.Function2 setModifier = DispatcherProvider.SET_MODIFIER;
+        kotlin.jvm.functions.Function2 setHash = DispatcherProvider.SET_HASH;
+        kotlin.jvm.functions.Function2 setLocals = DispatcherProvider.SET_LOCALS;
+        kotlin.jvm.functions.Function2 setPolicy = DispatcherProvider.SET_MEASURE_POLICY;
         strings.getClass();
         onSelect.getClass();
         composer.startRestartGroup(-1390214113);
@@ -1439,7 +1443,7 @@ public abstract class ComposeScreenHelpers {
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1512,7 +1516,7 @@ public abstract class ComposeScreenHelpers {
                     // this position differs.
                     boolean selectChanged = (dirty & 0xe000) == 16384 | composer.changed(name);
                     Object selectValue = composer.rememberedValue();
-                    EmptySentinel empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (selectChanged || selectValue == empty) {
                         selectValue = new ColorSelectLambda(onSelect, name, (byte) 1);
                         composer.updateRememberedValue(selectValue);
@@ -1547,14 +1551,14 @@ public abstract class ComposeScreenHelpers {
      * the focus overlay and the device menu. Buttons are only enabled while the call phase is
      * LIVE.
      */
-    public static final void CallControlsBar(ActiveCall call, CallController controller, AppModel model,
+    public static final void CallControlsBar(ActiveCall call, CallController controller, AccountManager model,
             Composer composer, int changed) {
         model.getClass();
         composer.startRestartGroup(379006806);
         int dirty = changed | (composer.changedInstance(call) ? 4 : 2) | (composer.changedInstance(controller) ? 32 : 16)
                 | (composer.changedInstance(model) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Strings strings = model.getStrings();
+            LocaleResources strings = model.getNavigator();
             MediaState media = controller.media;
             boolean live;
             if (call.getPhase() == CallPhase.LIVE) {
@@ -1563,7 +1567,7 @@ public abstract class ComposeScreenHelpers {
                 live = false;
             }
             Object moreValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (moreValue == empty) {
                 moreValue = ChatComposables2.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(moreValue);
@@ -1595,7 +1599,7 @@ public abstract class ComposeScreenHelpers {
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1779,7 +1783,7 @@ public abstract class ComposeScreenHelpers {
      * Channel details screen. onBack defaults (bit 4) to navigating back through model, and that
      * callback is rebuilt when model changes.
      */
-    public static final void ChannelDetailsScreen(AppModel model, long channelId, Function0 onBack,
+    public static final void ChannelDetailsScreen(AccountManager model, long channelId, Function0 onBack,
             Composer composer, int changed, int defaults) {
         model.getClass();
         composer.startRestartGroup(-608425533);
@@ -1812,7 +1816,7 @@ public abstract class ComposeScreenHelpers {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
@@ -1829,7 +1833,7 @@ public abstract class ComposeScreenHelpers {
                 dirty &= ~0x380;
             }
             composer.endDefaults();
-            Strings strings = model.getStrings();
+            LocaleResources strings = model.getNavigator();
             PaneController panes = model.panes;
             int modelBits = dirty & 0xe;
             int idBits = dirty & 0x70;
@@ -2010,7 +2014,7 @@ public abstract class ComposeScreenHelpers {
      * and "Lee". Only channels search the home list. The first row whose id equals the
      * conversation id supplies the avatar; without a match the initials avatar is shown.
      */
-    public static final void ChannelDetailsHeader(AppModel model, ChannelDetails details, boolean isChannel,
+    public static final void ChannelDetailsHeader(AccountManager model, ChannelDetails details, boolean isChannel,
             Composer composer, int changed) {
         ChannelDetails channelDetails = details;
         composer.startRestartGroup(930974772);
@@ -2021,7 +2025,7 @@ public abstract class ComposeScreenHelpers {
             if (details == null || (title = details.getTitle()) == null) {
                 title = "";
             }
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             String initials;
             if (isChannel) {
                 composer.startReplaceGroup(2065727500);
@@ -2052,7 +2056,7 @@ public abstract class ComposeScreenHelpers {
                     channelDetails = null;
                 }
                 if (channelDetails != null) {
-                    HomeSnapshot snapshot = model.getHome();
+                    HomeSnapshot snapshot = model.getHomeSnapshot();
                     if (snapshot != null) {
                         Iterable sections = snapshot.getSections();
                         if (sections != null) {
@@ -2095,21 +2099,21 @@ public abstract class ComposeScreenHelpers {
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            KeyedLambdas setPolicy = DispatcherProvider.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setPolicy = DispatcherProvider.SET_MEASURE_POLICY;
             Updaters.set(setPolicy, composer, policy);
-            KeyedLambdas setLocals = DispatcherProvider.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = DispatcherProvider.SET_LOCALS;
             Updaters.set(setLocals, composer, locals);
             Integer hashValue = hash;
-            KeyedLambdas setHash = DispatcherProvider.SET_HASH;
+            kotlin.jvm.functions.Function2 setHash = DispatcherProvider.SET_HASH;
             Updaters.set(setHash, composer, hashValue);
             Updaters.applyHash(composer);
-            KeyedLambdas setModifier = DispatcherProvider.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = DispatcherProvider.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
             if (found != null) {
                 composer.startReplaceGroup(-475645443);
@@ -2149,7 +2153,7 @@ public abstract class ComposeScreenHelpers {
             // comes from getMemberCount.
             if (details != null && !details.getMembers().isEmpty()) {
                 composer.startReplaceGroup(-1859561553);
-                Strings strings = model.getStrings();
+                LocaleResources strings = model.getNavigator();
                 Map args = Collections.singletonMap("count", UnsignedFormat.of(details.getMemberCount_pVg5ArA()));
                 args.getClass();
                 String membersText = strings.get("channelDetails.membersCount", args);
@@ -2196,7 +2200,7 @@ public abstract class ComposeScreenHelpers {
         }
     }
 
-    public static final void ConversationSection(AppModel model, SectionKind kind, List items, long conversationId,
+    public static final void ConversationSection(AccountManager model, SectionKind kind, List items, long conversationId,
             ContentPadding padding, Function1 onOffset, Composer composer, int changed) {
         model.getClass();
         kind.getClass();
@@ -2228,7 +2232,7 @@ public abstract class ComposeScreenHelpers {
             FocusController focus = (FocusController) composer.consume(UiLocals.FOCUS);
             boolean focusChanged = composer.changed(focus);
             Object clearValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (focusChanged || clearValue == empty) {
                 clearValue = new ClearFocusEffect(focus, null, (byte) 3);
                 composer.updateRememberedValue(clearValue);
@@ -2272,21 +2276,21 @@ public abstract class ComposeScreenHelpers {
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            KeyedLambdas setPolicy = DispatcherProvider.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setPolicy = DispatcherProvider.SET_MEASURE_POLICY;
             Updaters.set(setPolicy, composer, policy);
-            KeyedLambdas setLocals = DispatcherProvider.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = DispatcherProvider.SET_LOCALS;
             Updaters.set(setLocals, composer, locals);
             Integer hashValue = hash;
-            KeyedLambdas setHash = DispatcherProvider.SET_HASH;
+            kotlin.jvm.functions.Function2 setHash = DispatcherProvider.SET_HASH;
             Updaters.set(setHash, composer, hashValue);
             Updaters.applyHash(composer);
-            KeyedLambdas setModifier = DispatcherProvider.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = DispatcherProvider.SET_MODIFIER;
             Updaters.set(setModifier, composer, materialized);
             // Keyed by kind, so the animator and its effect belong to this section kind.
             composer.startMovableGroup(54676719, kind);
@@ -2427,7 +2431,7 @@ public abstract class ComposeScreenHelpers {
             // The host state starts as null; only the toggle callback handed to the view handle
             // writes it.
             Object stateValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (stateValue == empty) {
                 Policies policy = Policies.DEFAULT_POLICY;
                 ObservableState state = new ObservableState(null, policy);
@@ -2466,7 +2470,7 @@ public abstract class ComposeScreenHelpers {
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -2493,7 +2497,7 @@ public abstract class ComposeScreenHelpers {
      * besidePane, then the other visible panes. current is dropped when it maps to other than
      * exactly one pane and is not itself visible.
      */
-    public static final void ShellSwipePanes(AppModel model, ShellLayout layout, Pane besidePane, Pane previousPane,
+    public static final void ShellSwipePanes(AccountManager model, ShellLayout layout, Pane besidePane, Pane previousPane,
             Function1 offsetFor, ComposableContent content, Composer composer, int changed) {
         model.getClass();
         layout.getClass();
@@ -2534,7 +2538,7 @@ public abstract class ComposeScreenHelpers {
                 // Keyed by pane, so each pane keeps its state when the order changes.
                 composer.startMovableGroup(1304693947, pane);
                 Object shownValue = composer.rememberedValue();
-                EmptySentinel empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (shownValue == empty) {
                     // Remembered once, without keys. A pane that first appears as beside or
                     // previous stays shown, and later changes to those parameters do not update
@@ -2568,7 +2572,7 @@ public abstract class ComposeScreenHelpers {
                 NodeFactory.INSTANCE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(LayoutNodes.CONSTRUCTOR);
+                    composer.createNode(LayoutNode.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
@@ -2653,7 +2657,7 @@ public abstract class ComposeScreenHelpers {
             ValueScope locals = composer.currentLocals();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -2703,10 +2707,10 @@ public abstract class ComposeScreenHelpers {
             context = NoTaskContext.INSTANCE;
         }
         int startDefault = defaults & 2;
-        StartMode lazy = StartMode.LAZY;
-        StartMode start;
+        CoroutineStart lazy = CoroutineStart.LAZY;
+        CoroutineStart start;
         if (startDefault != 0) {
-            start = StartMode.DEFAULT;
+            start = CoroutineStart.DEFAULT;
         } else {
             start = lazy;
         }

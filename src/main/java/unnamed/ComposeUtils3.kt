@@ -844,7 +844,7 @@ abstract class ComposeUtils3 : NodeNavigator {
                 // A new node is created only on first insertion; otherwise the existing node is
                 // reused and only its properties are updated below.
                 if (composer.inserting) {
-                    composer.createNode(LayoutNodes.CONSTRUCTOR)
+                    composer.createNode(LayoutNode.CONSTRUCTOR)
                 } else {
                     composer.useNode()
                 }
@@ -1233,7 +1233,7 @@ abstract class ComposeUtils3 : NodeNavigator {
                 val materialized = RuntimeKit.materialize(composer, pressOffsetFinal)
                 composer.startReusableNode()
                 if (composer.inserting) {
-                    composer.createNode(LayoutNodes.CONSTRUCTOR)
+                    composer.createNode(LayoutNode.CONSTRUCTOR)
                 } else {
                     composer.useNode()
                 }

@@ -4,10 +4,12 @@ import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ThreadContextKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class ContinuationDispatcher {
-    public static final Symbol REUSABLE_CLAIMED_STATE = new Symbol((byte) 1, "REUSABLE_CLAIMED");
-    public static final Symbol UNDEFINED_STATE = new Symbol((byte) 1, "UNDEFINED");
+    public static final Symbol REUSABLE_CLAIMED_STATE = new Symbol("REUSABLE_CLAIMED");
+    public static final Symbol UNDEFINED_STATE = new Symbol("UNDEFINED");
 
     /**
      * Only ResumableDispatch continuations are routed. They are dispatched when the dispatcher

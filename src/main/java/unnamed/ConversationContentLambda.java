@@ -10,7 +10,7 @@ import java.util.List;
  * Conversation screen content: a full-size box holding a column, which holds the body plus the
  * composer bar in chat mode, and then the mode switcher for the other modes.
  */
-public final class ConversationContentLambda implements TriCallback {
+public final class ConversationContentLambda implements kotlin.jvm.functions.Function3 {
 
     public final AccountManager accountManager;
 
@@ -79,7 +79,7 @@ public final class ConversationContentLambda implements TriCallback {
             Modifier boxModifier = ModifierSupport.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.factory;
+            kotlin.jvm.functions.Function0 factory = LayoutNode.factory;
             // Creates the box node on first composition and reuses it afterwards; the setters
             // below run on both paths.
             if (inserting) {

@@ -148,7 +148,7 @@ public final class ConversationPanelRenderer implements ApplyCallback {
    public final Object apply(Object first, Object second) {
       Object empty = ComposerEmpty.EMPTY;
       Modifier baseModifier = Modifier3.INSTANCE;
-      EmptyArguments noArguments = EmptyArguments.INSTANCE;
+      DefaultLocale noArguments = DefaultLocale.INSTANCE;
       List emptyList = EmptyLists.EMPTY;
       Unit unit = Unit.INSTANCE;
       switch (this.tag) {
@@ -538,7 +538,7 @@ public final class ConversationPanelRenderer implements ApplyCallback {
                                     composer.updateRememberedValue(onOffset);
                                  }
 
-                                 Modifier overlayModifier = ColorUtils.withBackgroundColor(ColorUtils.withAlpha(UiHelpers.onTap(baseModifier, (ResultCallback)onOffset), 0.7F), ((ArgbColor)ColorPalette2.primary.current(composer)).argb, DpValues.of(8.0F));
+                                 Modifier overlayModifier = ColorUtils.withBackgroundColor(ColorUtils.withAlpha(UiHelpers.onTap(baseModifier, (ResultCallback)onOffset), 0.7F), ((ArgbColor)Theme.color326.current(composer)).argb, DpValues.of(8.0F));
                                  Object consumeTap = composer.rememberedValue();
                                  // The tap handler has no inputs, so it is created once and kept
                                  // for the life of this slot.

@@ -56,7 +56,7 @@ public abstract class ConversationPanels {
          // Successive rememberedValue calls return the formatter, the state holder and then the
          // loader. These reads and their updates must keep this order on every run.
          Object remembered = composer.rememberedValue();
-         AppUtils empty = ComposerEmpty.SENTINEL;
+         Object empty = ComposerEmpty.SENTINEL;
          // The formatter captures the navigator, so it is rebuilt whenever the navigator changes.
          if (navigatorChanged || remembered == empty) {
             remembered = new ActivityTextFormatter(account.getNavigator());
@@ -176,7 +176,7 @@ public abstract class ConversationPanels {
       int dirty = (changed & 0x30) == 0 ? accountFlags | (composer.changedLong(conversationId) ? 32 : 16) : accountFlags;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          Object stateValue = composer.rememberedValue();
-         AppUtils empty = ComposerEmpty.SENTINEL;
+         Object empty = ComposerEmpty.SENTINEL;
          if (stateValue == empty) {
             stateValue = ChatComposables2.createMutableState(null);
             composer.updateRememberedValue(stateValue);
@@ -327,7 +327,7 @@ public abstract class ConversationPanels {
 
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          Object mapValue = composer.rememberedValue();
-         AppUtils empty = ComposerEmpty.SENTINEL;
+         Object empty = ComposerEmpty.SENTINEL;
          if (mapValue == empty) {
             // A tab with no entry in this map has not delivered a snapshot yet.
             mapValue = new ObservableStateMap();
@@ -522,7 +522,7 @@ public abstract class ConversationPanels {
          // the account changes.
          boolean openChanged = accountDirty == 4 || (dirty & 8) != 0 && composer.changedInstance(account);
          Object onOpen = composer.rememberedValue();
-         AppUtils empty = ComposerEmpty.SENTINEL;
+         Object empty = ComposerEmpty.SENTINEL;
          if (openChanged || onOpen == empty) {
             onOpen = new ContextLambda(account, (byte) 13);
             composer.updateRememberedValue(onOpen);
@@ -536,7 +536,7 @@ public abstract class ConversationPanels {
             composer.updateRememberedValue(fetcher);
          }
 
-         TriCallback fetch = (TriCallback) fetcher;
+         kotlin.jvm.functions.Function3 fetch = (kotlin.jvm.functions.Function3) fetcher;
          ThemeColor color = ThemeColors.DEFAULT;
          Modifier modifier = ComposeUtils4.paddingSymmetricDefault(Modifier3.INSTANCE, 16.0F, 0.0F, 2);
          ColumnPolicy policy = ColumnLayouts.column(new LinearMeasurePolicy(24.0F, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignStart, composer, 0);

@@ -5,11 +5,11 @@ package unnamed;
  * elements starting from initial.
  */
 public interface CoroutineContext2 {
-    CoroutineContext2 minusKey(ContextKey key);
+    CoroutineContext2 minusKey(kotlin.coroutines.CoroutineContext.Key key);
 
     CoroutineContext2 plus(CoroutineContext2 context);
 
-    ContextElement get(ContextKey key);
+    ContextElement get(kotlin.coroutines.CoroutineContext.Key key);
 
     Object fold(ApplyCallback operation, Object initial);
 }

@@ -668,7 +668,7 @@ public final class CoroutineStep implements ValueProvider2 {
                 // and started at most once. The wake lock is created and acquired only when none
                 // is held yet.
                 synchronized (workInput.lock) {
-                    Logger3.get().debug(WorkInput.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                    WorkLogger.get().debug(WorkInput.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
                     WorkItem workItem = (WorkItem) workInput.pendingWorkers.remove(workSpecId);
                     // A worker that is no longer pending gets no start intent, but the notify
                     // intent below is still sent.

@@ -66,7 +66,7 @@ public final class DateRangeContent implements SuspendFunction2 {
             case 0:
                 if (composer.V(flags & 1, (flags & 3) != 2)) {
                     Object q = composer.Q();
-                    EmptySentinel d = ComposerEmpty.EMPTY;
+                    Object d = ComposerEmpty.EMPTY;
                     // The clock is read only while the slot still holds ComposerEmpty.EMPTY. Later
                     // calls reuse the stored today.
                     if (q == d) {

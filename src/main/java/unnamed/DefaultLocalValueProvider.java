@@ -113,7 +113,7 @@ public final class DefaultLocalValueProvider implements Function0 {
                 case 23:
                     return null;
                 case 24:
-                    return MessageValue.createMutableState("summary");
+                    return ChatComposables2.createMutableState("summary");
                 case 25:
                     return UUID.randomUUID();
                 case 26:

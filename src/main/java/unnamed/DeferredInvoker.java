@@ -14,7 +14,7 @@ public final class DeferredInvoker implements ApplyCallback {
 
     public final byte kind;
 
-    public DeferredInvoker(Object subject, long timestamp, Object primaryArg, Object secondaryArg, ExtraArg handlerArg, int flags, byte b) {
+    public DeferredInvoker(Object subject, long timestamp, Object primaryArg, Object secondaryArg, kotlin.Function handlerArg, int flags, byte b) {
         this.kind = b;
         this.subject = subject;
         this.timestamp = timestamp;

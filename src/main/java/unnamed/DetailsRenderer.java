@@ -75,7 +75,7 @@ public final class DetailsRenderer implements TriFunction {
         kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.FACTORY;
         Modifier modifier = Modifier3.INSTANCE;
         EmptyParams noParams = EmptyParams.INSTANCE;
-        AppUtils empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // 2 is the changed-mask value meaning the argument is the same as last time. 4 means it
         // differed.
         int changedFlag = 2;

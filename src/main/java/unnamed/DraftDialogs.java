@@ -79,7 +79,7 @@ public abstract class DraftDialogs {
          int presenterBits = dirty & 0xe;
          int stateFlags = 8 | presenterBits;
          Object selector = composer.nextSlot();
-         SlotMarker empty = ComposerEmpty.VALUE;
+         Object empty = ComposerEmpty.VALUE;
          // The selector is created on first composition only and reused afterwards.
          if (selector == empty) {
             selector = new SnapshotSelector((byte) 6);
@@ -160,7 +160,7 @@ public abstract class DraftDialogs {
          ColorToken color = DefaultColors.base;
          Modifier padded = PaintUtils.paddingSymmetricDefault(modifier, 0.0F, 64.0F, 1);
          TextAppearance appearance = TextAppearance.create(FontDefaults.SIZE, 0L, 0L, FontDefaults.WEIGHT, null, null, 0L, null, 0, 0L, null, null, 16777211);
-         TextLabel.draw(text, padded, ((ArgbColor) Theme.SECONDARY_TEXT.current(composer)).value, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, appearance, composer, dirty & 0xe, 0,
+         Text.renderText(text, padded, ((ArgbColor) Theme.SECONDARY_TEXT.current(composer)).value, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, appearance, composer, dirty & 0xe, 0,
                130040);
       } else {
          composer.skip();

@@ -20,9 +20,9 @@ public final class DragState implements DragCallbacks {
         this.listener = new Listener(this);
         this.registry = new RoomRegistry();
         Boolean valueOf = Boolean.FALSE;
-        this.dragging = MessageValue.createMutableState(valueOf);
-        this.pressed = MessageValue.createMutableState(valueOf);
-        this.locked = MessageValue.createMutableState(valueOf);
+        this.dragging = ChatComposables2.createMutableState(valueOf);
+        this.pressed = ChatComposables2.createMutableState(valueOf);
+        this.locked = ChatComposables2.createMutableState(valueOf);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ElementWrapper implements ContextElement
 	}
 
 	@Override
-	public final CoroutineContext get(ContextKey key) 
+	public final CoroutineContext get(kotlin.coroutines.CoroutineContext.Key key) 
 	{
 		return ElementDefaults.getElement(this, key);
 	}
@@ -28,13 +28,13 @@ public final class ElementWrapper implements ContextElement
 	}
 
 	@Override
-	public final ContextElement minusKey(ContextKey key) 
+	public final ContextElement minusKey(kotlin.coroutines.CoroutineContext.Key key) 
 	{
 		return ElementDefaults.minusContextKey(this, key);
 	}
 
 	@Override
-	public final ContextKey getKey() { return KEY; }
+	public final kotlin.coroutines.CoroutineContext.Key getKey() { return KEY; }
 
 	/**
 	 * Only one element exists, so the operation runs once, on initial and this.

@@ -25,7 +25,7 @@ public final class EmptyStateContent implements ComposableFunction3 {
         Modifier modifier3 = Modifier3.INSTANCE;
         CompilationUnit c = CompilationUnit.a;
         // One shared empty-arguments object serves every string lookup.
-        EmptyArguments noArgs = EmptyArguments.e;
+        DefaultLocale noArgs = DefaultLocale.e;
 
         switch (this.kind) {
             case 0: {

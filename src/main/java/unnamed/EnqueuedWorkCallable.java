@@ -28,7 +28,7 @@ public final class EnqueuedWorkCallable implements Callable {
                 // Case 0 answers TRUE when the spec has left ENQUEUED or is being run before its
                 // next run time. It answers FALSE when the spec may run now.
                 if (spec.state != workState) {
-                    Logger3.get().debug(WorkerTags.TAG, str + " is not in ENQUEUED state. Nothing more to do");
+                    WorkLogger.get().debug(WorkerTags.TAG, str + " is not in ENQUEUED state. Nothing more to do");
                     valueOf = Boolean.TRUE;
                 } else if (!spec.isPeriodic() && (spec.state != workState || spec.attemptCount <= 0)
                         || System.currentTimeMillis() >= spec.nextRunTime()) {
@@ -36,7 +36,7 @@ public final class EnqueuedWorkCallable implements Callable {
                     // says, or once the clock has passed nextRunTime.
                     return valueOf;
                 } else {
-                    Logger3.get().debug(WorkerTags.TAG,
+                    WorkLogger.get().debug(WorkerTags.TAG,
                             "Delaying execution for " + str + " because it is being executed before schedule.");
                     valueOf = Boolean.TRUE;
                 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class ErrorHandlerAdapter extends ContextElementBase implements FailureCallback {
    public final byte callIndex;
 
-   public ErrorHandlerAdapter(ContextKey key, byte callIndex) {
+   public ErrorHandlerAdapter(kotlin.coroutines.CoroutineContext.Key key, byte callIndex) {
       super(key);
       this.callIndex = callIndex;
    }

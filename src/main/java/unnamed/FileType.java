@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum FileType implements NumberedEnum {
+public enum FileType implements com.google.protobuf.Internal.EnumLite {
   DEFAULT_FILETYPE(0),
   MP4(1),
   OGG(2),

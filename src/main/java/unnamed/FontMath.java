@@ -198,7 +198,7 @@ public abstract class FontMath {
             // commit is attempted, so the block's result is returned after a single run.
             if (!areEqual(updated, current)) {
                 ListRecord first = list.firstRecord;
-                Snapshot snapshot;
+                SnapshotHandle snapshot;
                 boolean committed;
                 synchronized (Snapshots.lock) {
                     snapshot = Snapshots.currentSnapshot();
@@ -486,7 +486,7 @@ public abstract class FontMath {
      */
     public static final List itemsInRange(int first, int last, ArrayList items, List initial) {
         if (items.isEmpty()) {
-            return EmptyListObject.INSTANCE;
+            return EmptyLists.INSTANCE;
         }
         ArrayList result = new ArrayList<>(initial);
         int size = items.size();
@@ -515,7 +515,7 @@ public abstract class FontMath {
      * Compose-style skipping: each parameter slot in changed and dirty reads 4 when changed and 2
      * when unchanged. The body is skipped only when bit 0 is clear and the single slot reads 2.
      */
-    public static final void ProfileRowsSection(AppModel appModel, Composer composer, int changed) {
+    public static final void ProfileRowsSection(AccountManager appModel, Composer composer, int changed) {
         composer.startRestartGroup(-405999127);
         int dirty;
         // When the caller left the slot empty, appModel is compared here. Bit 8 switches to
@@ -526,13 +526,13 @@ public abstract class FontMath {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            I18n i18n = appModel.getI18n();
+            LocaleResources i18n = appModel.getNavigator();
             Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
             LoadingState loadingState = (LoadingState) composer.consume(UiLocals.LOADING_STATE);
             // Remembered values are read back by position, so the order of rememberedValue calls
             // in this body must stay the same on every composition.
             Object cachedScope = composer.rememberedValue();
-            Owner empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (cachedScope == empty) {
                 cachedScope = Effects.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
@@ -562,7 +562,7 @@ public abstract class FontMath {
                 apps = null;
             }
             // A null snapshot, or one with no app list, yields an empty list rather than failing.
-            Iterable source = apps == null ? EmptyListObject.INSTANCE : apps;
+            Iterable source = apps == null ? EmptyLists.INSTANCE : apps;
             ArrayList visible = new ArrayList<>();
             for (Object app : source) {
                 if (((AppRow) app).getAgent() == showAgents) {
@@ -594,7 +594,7 @@ public abstract class FontMath {
         }
     }
 
-    public static final void ComposeAttachRow(I18n i18n, Function0 onLibrary, Function0 onPhotos, Function1 onAddPicked,
+    public static final void ComposeAttachRow(LocaleResources i18n, Function0 onLibrary, Function0 onPhotos, Function1 onAddPicked,
             Composer composer, int changed) {
         composer.startRestartGroup(1866748948);
         int dirty = changed | (composer.changedInstance(i18n) ? 4 : 2) | (composer.changedInstance(onLibrary) ? 32 : 16)
@@ -604,7 +604,7 @@ public abstract class FontMath {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
             Object cachedPermission = composer.rememberedValue();
-            Owner empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The permission state is computed on first composition only and is not re-read when
             // this recomposes.
             if (cachedPermission == empty) {
@@ -614,7 +614,7 @@ public abstract class FontMath {
             MutableState permission = (MutableState) cachedPermission;
             Object cachedRecent = composer.rememberedValue();
             if (cachedRecent == empty) {
-                cachedRecent = ChatComposables2.createMutableState(EmptyListObject.INSTANCE);
+                cachedRecent = ChatComposables2.createMutableState(EmptyLists.INSTANCE);
                 composer.updateRememberedValue(cachedRecent);
             }
             MutableState recent = (MutableState) cachedRecent;
@@ -689,7 +689,7 @@ public abstract class FontMath {
             NodeUpdates.set(setLocalMap, composer, rowLocalMap);
             ComposeUtils.applyCompositeHash(rowHash, composer, setHash, composer);
             NodeUpdates.set(setModifier, composer, rowMaterialized);
-            EmptyMapObject noParams = EmptyMapObject.INSTANCE;
+            DefaultLocale noParams = DefaultLocale.INSTANCE;
             String photosTitle = i18n.text("composerMobile.photos", noParams);
             WeightModifier weight = new WeightModifier(1.0F, true);
             TextStyling titleStyle = TextStyles.TITLE;
@@ -749,12 +749,12 @@ public abstract class FontMath {
         }
     }
 
-    public static final void ComposeTypeChooser(I18n i18n, Function0 onDismiss, Function1 onPick, Composer composer, int changed) {
+    public static final void ComposeTypeChooser(LocaleResources i18n, Function0 onDismiss, Function1 onPick, Composer composer, int changed) {
         composer.startRestartGroup(916195439);
         int dirty = changed | (composer.changedInstance(i18n) ? 4 : 2) | (composer.changedInstance(onPick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object cachedType = composer.rememberedValue();
-            Owner empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (cachedType == empty) {
                 cachedType = ChatComposables2.createMutableState(BoardType.PLAIN);
                 composer.updateRememberedValue(cachedType);
@@ -787,7 +787,7 @@ public abstract class FontMath {
                     }
                 }
             }
-            Sheets.bottomSheet(i18n.text("boards.insert.title", EmptyMapObject.INSTANCE), onDismiss,
+            Sheets.bottomSheet(i18n.text("boards.insert.title", DefaultLocale.INSTANCE), onDismiss,
                     Tags.testTag(Modifier3.INSTANCE, "board.library"), false,
                     ComposeSupport.composableLambda(-1340764143, new BoardSearchHeader(onDismiss, i18n, trimmed, selectedType, query, (byte) 7), composer),
                     null,
@@ -802,7 +802,7 @@ public abstract class FontMath {
         }
     }
 
-    public static final void ComposeCallInvite(AppModel appModel, ActiveCall call, Function0 onDismiss, Composer composer, int changed) {
+    public static final void ComposeCallInvite(AccountManager appModel, ActiveCall call, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1315017325);
         int dirty;
         if ((changed & 6) == 0) {
@@ -815,7 +815,7 @@ public abstract class FontMath {
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 256 : 128) : dirty;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            I18n i18n = appModel.getI18n();
+            LocaleResources i18n = appModel.getNavigator();
             Session session = appModel.getSession();
             ToastManager toasts = (ToastManager) composer.consume(ToastLocals.MANAGER);
             long callId = call.getCallId();
@@ -823,7 +823,7 @@ public abstract class FontMath {
             // from false, an empty list, an empty note and no access.
             boolean busyKeyChanged = composer.changed(session) | composer.changedLong(callId);
             Object cachedBusy = composer.rememberedValue();
-            Owner empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (busyKeyChanged || cachedBusy == empty) {
                 cachedBusy = ChatComposables2.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(cachedBusy);
@@ -833,7 +833,7 @@ public abstract class FontMath {
             boolean materialsKeyChanged = composer.changed(session) | composer.changedLong(materialsCallId);
             Object cachedMaterials = composer.rememberedValue();
             if (materialsKeyChanged || cachedMaterials == empty) {
-                cachedMaterials = ChatComposables2.createMutableState(EmptyListObject.INSTANCE);
+                cachedMaterials = ChatComposables2.createMutableState(EmptyLists.INSTANCE);
                 composer.updateRememberedValue(cachedMaterials);
             }
             MutableState materials = (MutableState) cachedMaterials;
@@ -863,7 +863,7 @@ public abstract class FontMath {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1011284842);
-                EmptyMapObject noParams = EmptyMapObject.INSTANCE;
+                DefaultLocale noParams = DefaultLocale.INSTANCE;
                 String title = i18n.text("calls.invite.title", noParams);
                 Iterable people = call.getPeople();
                 ArrayList ids = new ArrayList<>(CollectionOps.sizeOr(people, 10));
@@ -901,7 +901,7 @@ public abstract class FontMath {
         }
     }
 
-    public static final void CallParticipantsRow(ActiveCall call, CallManager callManager, AppModel appModel, Modifier modifier,
+    public static final void CallParticipantsRow(ActiveCall call, CallManager callManager, AccountManager appModel, Modifier modifier,
             Composer composer, int dirtyFlags) {
         composer.startRestartGroup(-470289535);
         int dirty;
@@ -964,7 +964,7 @@ public abstract class FontMath {
                 }
             }
             int ringingCount = ringing.size();
-            EmptyListObject emptyList = EmptyListObject.INSTANCE;
+            EmptyLists emptyList = EmptyLists.INSTANCE;
             ValuePair split;
             // Above six ringing entries, five are shown and the rest fold into one overflow tile.
             // Example: 8 ringing gives 5 tiles plus 1 overflow tile listing 3 people. Exactly 6
@@ -1044,7 +1044,7 @@ public abstract class FontMath {
             boolean ringChanged = composer.changedInstance(rungIds)
                     | ((dirtyAll & 0x70) == 32 || (dirtyAll & 0x40) != 0 && composer.changedInstance(callManager));
             Object cachedRing = composer.rememberedValue();
-            Owner empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The ring effect is rebuilt when the ringing ids or the call manager change. It
             // restarts when the ids or the connection state change.
             if (ringChanged || cachedRing == empty) {
@@ -1125,7 +1125,7 @@ public abstract class FontMath {
     }
 
     public static final void CallTile(Person person, VideoTrackState video, Participant media, boolean isSelf, VideoRenderer glRenderer,
-            AppModel appModel, boolean videoEnabled, Modifier modifier, Composer composer, int changed) {
+            AccountManager appModel, boolean videoEnabled, Modifier modifier, Composer composer, int changed) {
         VideoTrackState shownTrack = video;
         composer.startRestartGroup(-705322380);
         int dirty = changed | (composer.changedInstance(person) ? 4 : 2) | (composer.changedInstance(video) ? 32 : 16)
@@ -1151,7 +1151,7 @@ public abstract class FontMath {
             }
             boolean cameraChanged = composer.changed(camera);
             Object cachedFrames = composer.rememberedValue();
-            Owner empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The frame flag resets whenever the camera changes, so a new camera starts as not
             // ready.
             if (cameraChanged || cachedFrames == empty) {
@@ -1251,12 +1251,12 @@ public abstract class FontMath {
             NodeUpdates.set(setLocalMap, composer, rowLocalMap);
             ComposeUtils.applyCompositeHash(rowHash, composer, setHash, composer);
             NodeUpdates.set(setModifier, composer, rowMaterialized);
-            EmptyMapObject noParams = EmptyMapObject.INSTANCE;
+            DefaultLocale noParams = DefaultLocale.INSTANCE;
             // The muted badge appears only on camera tiles whose participant has the mic off.
             if (video == null && media != null && !media.micOn) {
                 composer.startReplaceGroup(2116949648);
                 long iconColor = ((ArgbColor) ThemeColors.BADGE_TEXT.resolve(composer)).value;
-                I18n i18n = appModel.getI18n();
+                LocaleResources i18n = appModel.getNavigator();
                 Images.icon(R.drawable.ec_ic_mic_off, 12.0F, iconColor, null, i18n.text("calls.muted", noParams), composer, 0, 8);
             } else {
                 composer.startReplaceGroup(1201039204);
@@ -1264,7 +1264,7 @@ public abstract class FontMath {
             composer.endGroup(false);
             String label;
             if (isSelf) {
-                I18n i18n = appModel.getI18n();
+                LocaleResources i18n = appModel.getNavigator();
                 label = i18n.text("calls.you", noParams);
             } else {
                 label = person.getName();
@@ -1292,7 +1292,7 @@ public abstract class FontMath {
             ToastManager manager = (ToastManager) composer.consume(ToastLocals.MANAGER);
             View rootView = ((View) composer.consume(CompositionLocals.LOCAL_VIEW)).getRootView();
             Object ownerKey = composer.rememberedValue();
-            Owner empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // A per-composition key whose identity registers this overlay with the manager.
             if (ownerKey == empty) {
                 ownerKey = new Object();
@@ -1562,7 +1562,7 @@ public abstract class FontMath {
             float threshold = ((ScreenDensity) composer.consume(UiLocals.DENSITY)).dpToPx(45.0F);
             boolean idChanged = composer.changedLong(id);
             Object cachedOffset = composer.rememberedValue();
-            Owner empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The offset resets for each new toast id, so a half-finished swipe does not carry
             // over.
             if (idChanged || cachedOffset == empty) {
@@ -1638,7 +1638,7 @@ public abstract class FontMath {
         }
     }
 
-    public static final void ComposeRecentMediaTile(MediaItem tile, int selectionIndex, I18n i18n, Function0 onToggle, Composer composer,
+    public static final void ComposeRecentMediaTile(MediaItem tile, int selectionIndex, LocaleResources i18n, Function0 onToggle, Composer composer,
             int changed) {
         Uri uri = tile.uri;
         composer.startRestartGroup(-1245087591);
@@ -1651,7 +1651,7 @@ public abstract class FontMath {
             boolean isVideo = tile.isVideo;
             boolean uriChanged = composer.changed(uri);
             Object cachedThumbnail = composer.rememberedValue();
-            Owner empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The thumbnail resets to null when the uri changes, so an old image is never shown
             // for a new item.
             if (uriChanged || cachedThumbnail == empty) {
@@ -1680,7 +1680,7 @@ public abstract class FontMath {
             // Style 2 is DateFormat.MEDIUM in the translator's locale.
             String description = ComposeUtils.formatWithParam("date", DateFormat.getDateInstance(2, i18n.locale).format(new Date(tile.date)), i18n,
                     isVideo ? "composerMobile.recentVideo" : "composerMobile.recentPhoto");
-            String actionLabel = i18n.text(selected ? "composerMobile.recentUnpick" : "composerMobile.recentPick", EmptyMapObject.INSTANCE);
+            String actionLabel = i18n.text(selected ? "composerMobile.recentUnpick" : "composerMobile.recentPick", DefaultLocale.INSTANCE);
             Modifier base = Modifier3.INSTANCE;
             Modifier tileBackground = UiFactories.background(Effects.clip(Sizes.size(base, 92.0F), shape),
                     ((ArgbColor) ThemeColors.TILE_BG.resolve(composer)).value, shape);
@@ -1808,7 +1808,7 @@ public abstract class FontMath {
         }
     }
 
-    public static final void ComposeBoardShapeItem(BoardShape shape, I18n i18n, float size, Function0 onClick, Composer composer,
+    public static final void ComposeBoardShapeItem(BoardShape shape, LocaleResources i18n, float size, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(916117057);
         int dirty = changed | (composer.changedInstance(shape) ? 4 : 2) | (composer.changedInstance(i18n) ? 32 : 16)
@@ -2177,7 +2177,7 @@ public abstract class FontMath {
         ToastManager manager = (ToastManager) composer.consume(ToastLocals.MANAGER);
         View rootView = ((View) composer.consume(CompositionLocals.LOCAL_VIEW)).getRootView();
         Object ownerKey = composer.rememberedValue();
-        Owner empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (ownerKey == empty) {
             ownerKey = new Object();
             composer.updateRememberedValue(ownerKey);
@@ -2222,7 +2222,7 @@ public abstract class FontMath {
             long packed = Packing.packSize(minWidth, maxHeight);
             portrait = new PackedSize(packed);
         }
-        return ArrayOps.listOfNotNull(new PackedSize[]{landscape, portrait});
+        return ArrayUtils.listOfNonNull(new PackedSize[]{landscape, portrait});
     }
 
     // Rethrows a checked throwable without declaring it.

@@ -7,7 +7,7 @@ import app.albetia.core.UniffiRustFutureContinuationCallback;
  * Routes a future poll to one Session entry point picked by kind. The codes are positional, so
  * renumbering a case sends existing callers to a different poll function.
  */
-public final class FutureCallDispatcher implements TriCallback {
+public final class FutureCallDispatcher implements kotlin.jvm.functions.Function3 {
 
     /**
      * Set once at construction. Any value outside 0..28, including negative bytes, falls through

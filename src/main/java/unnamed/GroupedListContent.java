@@ -8,7 +8,7 @@ import java.util.Map;
  * Lays groups out in rows of `columns` cells. When there are no groups, it shows the header with
  * an empty-list icon.
  */
-public final class GroupedListContent implements TriCallback {
+public final class GroupedListContent implements kotlin.jvm.functions.Function3 {
     public final List groups;
     public final String header;
     public final int columns;

@@ -82,7 +82,7 @@ public abstract class HuddleComposables {
          // setters below update its policy, locals, key and modifier.
          composer.startNode();
          boolean inserting = composer.inserting;
-         NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+         kotlin.jvm.functions.Function0 factory = LayoutNode.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(factory);
          } else {

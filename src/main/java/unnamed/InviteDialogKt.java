@@ -144,7 +144,7 @@ public abstract class InviteDialogKt {
             // run in both cases.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }

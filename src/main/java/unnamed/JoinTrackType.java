@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum JoinTrackType implements NumberedEnum {
+public enum JoinTrackType implements com.google.protobuf.Internal.EnumLite {
 
     JT_ROOM(0),
 

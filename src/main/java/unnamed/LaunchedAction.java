@@ -53,7 +53,7 @@ public final class LaunchedAction implements wp1 {
     /**
      * Kind 2: nothing is launched when the attachment is null.
      */
-    public LaunchedAction(Attachment attachment, CoroutineScope scope, Context context, ow4 snapshotStateMap, mq1 function3, Notifier notifier, LocaleResources localeResources) {this.kind = 2;
+    public LaunchedAction(Attachment attachment, CoroutineScope scope, Context context, SnapshotStateMap snapshotStateMap, mq1 function3, Notifier notifier, LocaleResources localeResources) {this.kind = 2;
         this.payload = attachment;
         this.scope = scope;
         this.first = context;
@@ -124,7 +124,7 @@ public final class LaunchedAction implements wp1 {
             case 2:
                 Attachment attachment = (Attachment) payload;
                 if (attachment != null) {
-                    qm5.M(scope, null, null, new AttachmentImageCoroutine((Context) first, attachment, (ow4) second, (mq1) third, (Notifier) fourth, (LocaleResources) fifth, null), 3);
+                    qm5.M(scope, null, null, new AttachmentImageCoroutine((Context) first, attachment, (SnapshotStateMap) second, (mq1) third, (Notifier) fourth, (LocaleResources) fifth, null), 3);
                     return unit;
                 }
                 break;

@@ -17,6 +17,8 @@ import java.util.regex.Pattern;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.IntIterator;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Resolves string and plural resources by dotted key and fills {name} placeholders. The locale is
@@ -29,7 +31,7 @@ public final class LocaleResources {
     public final Locale locale;
     public final LazyHolder2 textFormatter;
 
-    public static final CompiledRegex placeholderPattern = new CompiledRegex("\\{(\\w+)\\}");
+    public static final Regex placeholderPattern = new Regex("\\{(\\w+)\\}");
     public static final Set supportedLanguages = CollectionUtils2.toSet(new String[]{"en", "ru", "de", "fr"});
 
     public LocaleResources(Context context) {
@@ -112,12 +114,12 @@ public final class LocaleResources {
     public final int resolveResourceId(String name, String type) {
         // The type is part of the cache key, so the same name under "string" and "plurals" is
         // cached separately.
-        String cacheKey = Collect.concat(type, ":", name);
+        String cacheKey = ObjectMessages.concat(type, ":", name);
         Object cached = this.identifierCache.get(cacheKey);
         if (cached == null) {
             // Dots become "__" and any other non-alphanumeric becomes "_". For example,
             // "home.tab-1" becomes "home__tab_1", and "1.x" becomes "s_1__x".
-            String sanitized = Utf8.replace(name, ".", "__");
+            String sanitized = StringsKt.replace(name, ".", "__", false);
             Pattern alphanumeric = Pattern.compile("[^A-Za-z0-9_]");
             alphanumeric.getClass();
             Matcher charMatcher = alphanumeric.matcher(sanitized);

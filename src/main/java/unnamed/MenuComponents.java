@@ -204,7 +204,7 @@ public abstract class MenuComponents {
             }
             Function0 dismiss = (Function0) composer.j(menuDefaults);
             Object remembered = composer.Q();
-            AppUtils empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             // The slot value is reused unless it is the empty sentinel.
             CallbackRef interactions = (CallbackRef) (remembered == empty ? ComposeHelpers.f(composer) : remembered);
             MutableState pressed = ChatComposables.rememberBooleanState(interactions, composer);

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class OffsetAnimationNode extends BaseModifierNode implements PlacementAwareNode, PointerHandler2, SemanticsAwareNode, ReadObserverNode {
     public AnimationHandle animationHandle;
@@ -53,7 +54,7 @@ public final class OffsetAnimationNode extends BaseModifierNode implements Place
         // The channel is created before the task starts. Before attach it is null, and draw then
         // skips offering.
         this.resultChannel = UiBuilders.createChannel(0, 7, null);
-        TaskLaunchers.launch(getCoroutineScope(), null, StartMode.UNDISPATCHED, new OffsetNodeTask(this, null, (byte) 0), 1);
+        TaskLaunchers.launch(getCoroutineScope(), null, CoroutineStart.UNDISPATCHED, new OffsetNodeTask(this, null, (byte) 0), 1);
     }
 
     @Override

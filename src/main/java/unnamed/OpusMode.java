@@ -1,7 +1,7 @@
 package unnamed;
 
 public enum OpusMode
-        implements NumberedEnum {
+        implements com.google.protobuf.Internal.EnumLite {
     OPUS_STEREO_96KBPS(0),
     OPUS_MONO_64KBS(1),
     UNRECOGNIZED(-1),

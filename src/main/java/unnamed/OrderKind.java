@@ -3,7 +3,7 @@ package unnamed;
 /**
  * UNRECOGNIZED carries -1 and has no number of its own.
  */
-public enum OrderKind implements NumberedEnum {
+public enum OrderKind implements com.google.protobuf.Internal.EnumLite {
     INDEX(0),
     TIMESTAMP(1),
     UNRECOGNIZED(-1);

@@ -869,7 +869,7 @@ public abstract class PaintUtils {
             int hashCode = Long.hashCode(composer.T);
             ValueScope wu = composer.l();
             Modifier na2 = LayoutConversions.R(composer, na1);
-            LayoutNodes.CONSTRUCTOR.getClass();
+            LayoutNode.CONSTRUCTOR.getClass();
             composer.j0();
             boolean z = composer.S;
             kotlin.jvm.functions.Function0 l0 = LayoutNode.l0;
@@ -1015,7 +1015,7 @@ public abstract class PaintUtils {
             ValueScope wu = composer.l();
             ModifierHolder a = ModifierHolder.a;
             Modifier na = LayoutConversions.R(composer, a);
-            LayoutNodes.CONSTRUCTOR.getClass();
+            LayoutNode.CONSTRUCTOR.getClass();
             composer.j0();
             if (composer.S) {
                 composer.k(LayoutNode.l0);
@@ -1031,7 +1031,7 @@ public abstract class PaintUtils {
             CallThreadAccess maxThreadAccess = access.getMaxThreadAccess();
             CallThreadAccess access1 = CallThreadAccess.NONE;
             EmptyLists e = EmptyLists.e;
-            EmptyMarker a1 = ComposerEmpty.a;
+            Object a1 = ComposerEmpty.a;
             DefaultLocale e2 = DefaultLocale.e;
             if (maxThreadAccess != access1) {
                 composer.f0(892431054);
@@ -1419,7 +1419,7 @@ public abstract class PaintUtils {
         if (composer.V(i1 & 1, (i1 & 0x93) != 146)) {
             Context context = (Context) composer.j(CompositionLocals.LOCAL_CONTEXT);
             Object o = composer.Q();
-            EmptyMarker a = ComposerEmpty.a;
+            Object a = ComposerEmpty.a;
             if (o == a) {
                 boolean a1 = WelcomeState.a;
                 context.getClass();
@@ -1548,7 +1548,7 @@ public abstract class PaintUtils {
             int hashCode = Long.hashCode(composer.T);
             ValueScope wu = composer.l();
             Modifier na2 = LayoutConversions.R(composer, na1);
-            LayoutNodes.CONSTRUCTOR.getClass();
+            LayoutNode.CONSTRUCTOR.getClass();
             composer.j0();
             if (composer.S) {
                 composer.k(LayoutNode.l0);
@@ -1579,7 +1579,7 @@ public abstract class PaintUtils {
         hq.getClass();
         Context context = (Context) composer.j(CompositionLocals.LOCAL_CONTEXT);
         Object o = composer.Q();
-        EmptyMarker a = ComposerEmpty.a;
+        Object a = ComposerEmpty.a;
         if (o == a) {
             o = ComposeHelpers3.E(composer);
             composer.p0(o);
@@ -1676,7 +1676,7 @@ public abstract class PaintUtils {
             ThemeToken a = ThemeTokens.a;
             Modifier na = paddingFourDefault(ModifierHolder.a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             TextStyleSpec ec = TextStyleSpec.a(FontDefaults.i, 0L, 0L, FontDefaults.d, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextComposables.b(s, na, ((ArgbColor) ColorTokens.D8.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, ec, composer, i1 & 0xe, 0, 131064);
+            Text.renderText(s, na, ((ArgbColor) ColorTokens.D8.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, ec, composer, i1 & 0xe, 0, 131064);
         } else {
             composer.Y();
         }
@@ -1800,7 +1800,7 @@ public abstract class PaintUtils {
         if (composer.V(i4 & 1, (i4 & 0x13) != 18)) {
             wp2 = i3 != 0 ? null : wp2;
             Object o = composer.Q();
-            EmptyMarker a = ComposerEmpty.a;
+            Object a = ComposerEmpty.a;
             if (o == a) {
                 o = ComposeHelpers3.E(composer);
                 composer.p0(o);
@@ -1826,7 +1826,7 @@ public abstract class PaintUtils {
             int hashCode = Long.hashCode(composer.T);
             ValueScope wu = composer.l();
             Modifier na = LayoutConversions.R(composer, c1);
-            LayoutNodes.CONSTRUCTOR.getClass();
+            LayoutNode.CONSTRUCTOR.getClass();
             composer.j0();
             boolean z = composer.S;
             kotlin.jvm.functions.Function0 l0 = LayoutNode.l0;
@@ -1967,7 +1967,7 @@ public abstract class PaintUtils {
             int ordinal = ((AuthMethodKind) bs.c.getValue()).ordinal();
             ModifierHolder a = ModifierHolder.a;
             kotlin.jvm.functions.Function0 l0 = LayoutNode.l0;
-            EmptyMarker a1 = ComposerEmpty.a;
+            Object a1 = ComposerEmpty.a;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     DefaultLocale e = DefaultLocale.e;
@@ -1992,7 +1992,7 @@ public abstract class PaintUtils {
                                 int hashCode = Long.hashCode(composer.T);
                                 ValueScope wu = composer.l();
                                 Modifier na = LayoutConversions.R(composer, a);
-                                LayoutNodes.CONSTRUCTOR.getClass();
+                                LayoutNode.CONSTRUCTOR.getClass();
                                 composer.j0();
                                 if (composer.S) {
                                     composer.k(l0);
@@ -2122,7 +2122,7 @@ public abstract class PaintUtils {
                             int hashCode = Long.hashCode(composer.T);
                             ValueScope wu = composer.l();
                             Modifier na = LayoutConversions.R(composer, a);
-                            LayoutNodes.CONSTRUCTOR.getClass();
+                            LayoutNode.CONSTRUCTOR.getClass();
                             composer.j0();
                             if (composer.S) {
                                 composer.k(l0);
@@ -2208,7 +2208,7 @@ public abstract class PaintUtils {
                         int hashCode = Long.hashCode(composer.T);
                         ValueScope wu = composer.l();
                         Modifier na = LayoutConversions.R(composer, a);
-                        LayoutNodes.CONSTRUCTOR.getClass();
+                        LayoutNode.CONSTRUCTOR.getClass();
                         composer.j0();
                         if (composer.S) {
                             composer.k(l0);
@@ -2298,7 +2298,7 @@ public abstract class PaintUtils {
                     int hashCode = Long.hashCode(ComposeHelpers.H(composer));
                     ComposeLayout wu = composer.z();
                     Modifier na = LayoutConversions.R(composer, a);
-                    LayoutNodes.CONSTRUCTOR.getClass();
+                    LayoutNode.CONSTRUCTOR.getClass();
                     composer.j0();
                     if (composer.D()) {
                         composer.k(l0);
@@ -2380,7 +2380,7 @@ public abstract class PaintUtils {
                 int hashCode = Long.hashCode(ComposeHelpers.H(composer));
                 ComposeLayout wu = composer.z();
                 Modifier na = LayoutConversions.R(composer, a);
-                LayoutNodes.CONSTRUCTOR.getClass();
+                LayoutNode.CONSTRUCTOR.getClass();
                 composer.j0();
                 if (composer.D()) {
                     composer.k(l0);
@@ -2539,7 +2539,7 @@ public abstract class PaintUtils {
     public static final ContentHostState rememberContentState(ComposableLambda2 bg, ComposeRecorder composer, int flags) {
         int i1 = (flags & 0xe ^ 6) > 4 && composer.f(bg) || (flags & 6) == 4 ? 1 : 0;
         Object o = composer.Q();
-        EmptyMarker a = ComposerEmpty.a;
+        Object a = ComposerEmpty.a;
         if (i1 != 0 || o == a) {
             o = new ContentHostState(bg);
             composer.p0(o);

@@ -92,7 +92,7 @@ public final class PanelContent implements TriFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        NodeFactory nodeFactory = LayoutNodes.constructor;
+        kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.constructor;
         Modifier baseModifier = Modifier3.INSTANCE;
         UnitResult unit = UnitResult.INSTANCE;
         EmptySlot emptySlot = ComposerSlots.EMPTY;

@@ -73,7 +73,7 @@ public final class PanelContent implements ComposableFunction3 {
                     // A new layout node is created only while inserting. Otherwise the existing
                     // node is reused, and each property below is written only if it differs.
                     if (composer.inserting) {
-                        composer.createNode(LayoutNodes.FACTORY);
+                        composer.createNode(LayoutNode.FACTORY);
                     } else {
                         composer.useNode();
                     }

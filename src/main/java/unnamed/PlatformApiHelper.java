@@ -125,9 +125,9 @@ public abstract class PlatformApiHelper {
         try {
             service.startForeground(id, notification, foregroundServiceType);
         } catch (ForegroundServiceStartNotAllowedException e) {
-            Logger3.get().error(SystemForegroundService.i, "Unable to start foreground service", e);
+            WorkLogger.get().error(SystemForegroundService.i, "Unable to start foreground service", e);
         } catch (SecurityException e) {
-            Logger3.get().error(SystemForegroundService.i, "Unable to start foreground service", e);
+            WorkLogger.get().error(SystemForegroundService.i, "Unable to start foreground service", e);
         }
     }
 

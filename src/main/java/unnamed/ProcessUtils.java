@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 public abstract class ProcessUtils {
-    public static final String TAG = Logger3.tagWithPrefix("ProcessUtils");
+    public static final String TAG = WorkLogger.tagWithPrefix("ProcessUtils");
 
     /**
      * True when this process's name equals the application's default process name from
@@ -32,7 +32,7 @@ public abstract class ProcessUtils {
                     processName = (String) invoke;
                 }
             } catch (Throwable e) {
-                if (Logger3.get().minLevel <= 3) {
+                if (WorkLogger.get().minLevel <= 3) {
                     Log.d(ProcessUtils.TAG, "Unable to check ActivityThread for processName", e);
                 }
             }

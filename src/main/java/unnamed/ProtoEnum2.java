@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ProtoEnum2 implements NumberedEnum {
+public enum ProtoEnum2 implements com.google.protobuf.Internal.EnumLite {
    DISCONNECT(0),
    RESUME(1),
    RECONNECT(2),

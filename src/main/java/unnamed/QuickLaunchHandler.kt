@@ -7,7 +7,6 @@ import app.albetia.messenger.MainActivity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Coroutine body MainActivity launches for a sign-in link: variant 0 completes an SSO sign-in
@@ -19,11 +18,11 @@ class QuickLaunchHandler(
     private val data: Uri,
     completion: Continuation<*>?,
     private val variant: Byte,
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     private var label = 0
 
     public override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> =
-        QuickLaunchHandler(activity, data, completion, variant) as Continuation<Unit>
+        QuickLaunchHandler(activity, data, completion, variant)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as Continuation<Any?>) as QuickLaunchHandler).invokeSuspend(Unit)

@@ -45,7 +45,7 @@ public final class ReceiverEnabledCheck extends BaseComposable implements ApplyC
                         enabled = receiverInfo.enabled;
                     }
                 } catch (PackageManager.NameNotFoundException e) {
-                    Logger3.get().error(ReceiverStateHelper.TAG, componentName.getClassName() + " could not be found in manifest", e);
+                    WorkLogger.get().error(ReceiverStateHelper.TAG, componentName.getClassName() + " could not be found in manifest", e);
                 }
                 // A missing component is also cached as false, so later calls skip the lookup and
                 // do not log again.

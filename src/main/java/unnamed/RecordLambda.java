@@ -19,7 +19,7 @@ public final class RecordLambda implements ApplyCallback {
     public final long style;
     public final Object content;
     public final Object entity;
-    public final ExtraArg composeHelper;
+    public final kotlin.Function composeHelper;
     public final int changed;
 
     /**
@@ -48,7 +48,7 @@ public final class RecordLambda implements ApplyCallback {
         byte id = this.kind;
         UnitResult result = UnitResult.INSTANCE;
         int changed = this.changed;
-        ExtraArg composeHelper = this.composeHelper;
+        kotlin.Function composeHelper = this.composeHelper;
         Object entity = this.entity;
         Object content = this.content;
         Object fallbackFactory = this.fallbackFactory;

@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public final class RegexPattern implements Serializable {
 
@@ -22,11 +24,11 @@ public final class RegexPattern implements Serializable {
       this.nativePattern = compile;
    }
 
-   public final Snapshot match(String input) {
+   public final MatchResult match(String input) {
            Matcher matcher = this.nativePattern.matcher(input);
            matcher.getClass();
           // Returns null unless the whole input matches, not just a prefix.
-          return !matcher.matches() ? null : new Snapshot(matcher, input);
+          return !matcher.matches() ? null : new Regex(this.nativePattern).matchEntire(input);
    }
 
    public final boolean fullMatch(CharSequence input) {
@@ -39,7 +41,7 @@ public final class RegexPattern implements Serializable {
               Matcher matcher = this.nativePattern.matcher(input);
               matcher.getClass();
               // With no match, the input comes back unchanged.
-              Snapshot snapshot = matcher.find(0) ? new Snapshot(matcher, input) : null;
+              MatchResult snapshot = matcher.find(0) ? new Regex(this.nativePattern).find(input, 0) : null;
           if (snapshot == null) {
                   return input.toString();
           } else {
@@ -47,11 +49,11 @@ public final class RegexPattern implements Serializable {
               StringBuilder sb = new StringBuilder(length);
               int i2 = 0;
               do {
-                  sb.append(input, i2, snapshot.range().start);
+                  sb.append(input, i2, snapshot.getRange().getFirst());
                   sb.append((CharSequence) replacement.invoke(snapshot));
-                  // range().end is inclusive, so copying resumes one past it. For "abc" with a
+                  // The range's last index is inclusive, so copying resumes one past it. For "abc" with a
                   // match on "b" at 1..1, the output is "a", the replacement, then "c".
-                  i2 = snapshot.range().end + 1;
+                  i2 = snapshot.getRange().getLast() + 1;
                   snapshot = snapshot.next();
                if (i2 >= length) {
                    break;

@@ -17,7 +17,7 @@ public final class RepliesBar extends TimelineEntry {
     }
 
     @Override
-    public final String key() {
+    public final String getKey() {
         return "replies-bar";
     }
 

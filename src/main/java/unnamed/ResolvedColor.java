@@ -33,6 +33,27 @@ public final class ResolvedColor {
       return this.resolveWith((Boolean)composer.consume(ThemeSurface.defaultColors), (ThemePalette)composer.consume(ColorLocals.LOCAL_SCHEME));
    }
 
+   /** resolveValue under the names the palette's readers call it by. */
+   public final Object current(Composer composer) {
+      return this.resolveValue(composer);
+   }
+
+   public final Object resolve(Composer composer) {
+      return this.resolveValue(composer);
+   }
+
+   public final Object a(Composer composer) {
+      return this.resolveValue(composer);
+   }
+
+   public final Object get(Composer composer) {
+      return this.resolveValue(composer);
+   }
+
+   public final Object readValue(Composer composer) {
+      return this.resolveValue(composer);
+   }
+
    /**
     * A default ArgbColor that matches a palette scale entry is remapped to that layer's color in
     * the given palette; anything else falls through to the stored values.

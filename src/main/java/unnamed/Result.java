@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Result implements Serializable {
    public final Object value;
@@ -27,7 +28,7 @@ public final class Result implements Serializable {
    public final boolean equals(Object other) {
       if(other instanceof Result) {
          Object otherValue = ((Result)other).value;
-         if(FontMath.areEqual(this.value, otherValue)) {
+         if(Intrinsics.areEqual(this.value, otherValue)) {
             return true;
          }
       }

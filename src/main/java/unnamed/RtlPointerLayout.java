@@ -43,7 +43,7 @@ public final class RtlPointerLayout implements ApplyCallback {
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             ValueScope wuL = composer.currentLocals();
             Modifier na = ModifierMaterializer.materialize(composer, modifier5);
-            LayoutNodes.CONSTRUCTOR.getClass();
+            LayoutNode.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             DefaultLocalValueProvider defaultLocalValueProvider = AppUtils.nodeConstructor;

@@ -44,7 +44,7 @@ public abstract class ScheduleComposables {
                | changed;
 
     if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-      Sentinel empty = ComposerEmpty.INSTANCE;
+      Object empty = ComposerEmpty.INSTANCE;
       Object rememberedState = composer.rememberedValue();
       if (rememberedState == empty) {
         // Dialog visibility starts false and survives recomposition.

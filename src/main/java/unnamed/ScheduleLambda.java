@@ -52,7 +52,7 @@ public final class ScheduleLambda implements ApplyCallback {
                     composer2.skipToGroupEnd();
                 } else {
                     Object obj = composer2.rememberedValue();
-                    EmptyMarker obj2 = ComposerEmpty.EMPTY;
+                    Object obj2 = ComposerEmpty.EMPTY;
                     // The EMPTY marker means this slot has no remembered value yet. The size state
                     // is created once, starting at a packed value of 0.
                     if (obj == obj2) {

@@ -75,7 +75,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          // below then bring it up to date.
          composer.startNode();
          if (composer.inserting) {
-            composer.createNode(LayoutNodes.CONSTRUCTOR);
+            composer.createNode(LayoutNode.CONSTRUCTOR);
          } else {
             composer.reuseNode();
          }
@@ -93,7 +93,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          String description = strings.formatString("mobile.account.deleteDesc", map);
          Modifier descriptionModifier = BoardGestureHelper.withTestTag(modifier, "deleteAccount.desc");
          LabelStyle body = TextStyles.body;
-         TextLabel.text(description, descriptionModifier, ((ArgbColor)ThemeColors.textPrimary.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 48, 0, 131064);
+         Text.renderText(description, descriptionModifier, ((ArgbColor)ThemeColors.textPrimary.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 48, 0, 131064);
          // No failure text is shown while the failure value is null. Setting it to a message makes
          // the error caption appear under the description.
          String value = (String)failure.getValue();
@@ -103,7 +103,7 @@ public final class ScreenContent2 implements ComposableBody3 {
             composer.startGroup(841340287);
             Modifier failureModifier = BoardGestureHelper.withTestTag(modifier, "deleteAccount.failure");
             LabelStyle caption = TextStyles.caption;
-            TextLabel.text(value, failureModifier, ((ArgbColor)ThemeColors.errorText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 48, 0, 131064);
+            Text.renderText(value, failureModifier, ((ArgbColor)ThemeColors.errorText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 48, 0, 131064);
          }
 
          // Closes the failure group opened at 79 or 81. The next endGroup(true) closes the column
@@ -129,7 +129,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          String back = strings.formatString("dschrome.pane.back", noArgs);
          boolean navigationChanged = composer.changedInstance(navigation);
          Object backAction = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.SENTINEL;
+         Object empty = ComposerEmpty.SENTINEL;
          // Reused across passes. A new back action is built only when the navigation instance
          // changes or nothing has been remembered yet.
          if (navigationChanged || backAction == empty) {
@@ -178,7 +178,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          Modifier materialized = ModifierMaterializer.materialize(composer, Modifier3.INSTANCE);
          composer.startNode();
          if (composer.inserting) {
-            composer.createNode(LayoutNodes.CONSTRUCTOR);
+            composer.createNode(LayoutNode.CONSTRUCTOR);
          } else {
             composer.reuseNode();
          }
@@ -194,7 +194,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          if (text.length() == 0) {
             composer.startGroup(61044492);
             LabelStyle captionStyle = LabelStyle.copy(style, 0L, 0L, TextStyles.captionWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextLabel.text(caption, null, ((ArgbColor)ThemeColors.mutedText.resolve(composer)).value, 0L, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 28032, 102394);
+            Text.renderText(caption, null, ((ArgbColor)ThemeColors.mutedText.resolve(composer)).value, 0L, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 28032, 102394);
          } else {
             composer.startGroup(61208823);
          }
@@ -237,7 +237,7 @@ public final class ScreenContent2 implements ComposableBody3 {
             // padding of 16.
             Modifier emptyModifier = BoardGestureHelper.withTestTag(PaintUtils.paddingSymmetricDefault(SizeModifiers.wrapHeight(SizeModifiers.heightAtLeast(SizeModifiers.fillWidth(modifier, 1.0F), 64.0F, 0.0F, 2), 2), 16.0F, 0.0F, 2), "files.empty");
             LabelStyle body = TextStyles.body;
-            TextLabel.text(title, emptyModifier, ((ArgbColor)ThemeColors.emptyText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131064);
+            Text.renderText(title, emptyModifier, ((ArgbColor)ThemeColors.emptyText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131064);
             composer.endGroup(false);
          }
       } else {
@@ -297,7 +297,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          Modifier materialized = ModifierMaterializer.materialize(composer, Modifier3.INSTANCE);
          composer.startNode();
          if (composer.inserting) {
-            composer.createNode(LayoutNodes.CONSTRUCTOR);
+            composer.createNode(LayoutNode.CONSTRUCTOR);
          } else {
             composer.reuseNode();
          }
@@ -331,13 +331,13 @@ public final class ScreenContent2 implements ComposableBody3 {
          }
 
          LabelStyle speakerStyle = LabelStyle.copy(TextStyles.caption, 0L, 0L, TextStyles.emphasisWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
-         TextLabel.text(speakerName, null, ((ArgbColor)ThemeColors.textPrimary.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, speakerStyle, composer, 0, 0, 131066);
+         Text.renderText(speakerName, null, ((ArgbColor)ThemeColors.textPrimary.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, speakerStyle, composer, 0, 0, 131066);
          // Closes the speaker row node. The turn text below is therefore emitted after the row as
          // a sibling, not inside it.
          composer.endGroup(true);
          String text = turn.getText();
          LabelStyle body = TextStyles.body;
-         TextLabel.text(text, null, ((ArgbColor)ThemeColors.bodyText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
+         Text.renderText(text, null, ((ArgbColor)ThemeColors.bodyText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
       } else {
          composer.skipToGroupEnd();
       }
@@ -385,7 +385,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
          composer.startNode();
          if (composer.inserting) {
-            composer.createNode(LayoutNodes.CONSTRUCTOR);
+            composer.createNode(LayoutNode.CONSTRUCTOR);
          } else {
             composer.reuseNode();
          }
@@ -399,13 +399,13 @@ public final class ScreenContent2 implements ComposableBody3 {
          String label = strings.formatString("settings.profile.timezoneAuto", DefaultLocale.EMPTY);
          WeightModifier weight = new WeightModifier(1.0F, true);
          LabelStyle body = TextStyles.body;
-         TextLabel.text(label, weight, ((ArgbColor)ThemeColors.textPrimary.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131064);
+         Text.renderText(label, weight, ((ArgbColor)ThemeColors.textPrimary.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131064);
          // Read on every pass. The toggle callback is rebuilt only when the profile instance
          // changes, so a new onChange reaches it only together with a new profile.
          boolean timezoneAuto = profile.getTimezoneAuto();
          boolean profileChanged = composer.changedInstance(profile);
          Object onToggle = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.SENTINEL;
+         Object empty = ComposerEmpty.SENTINEL;
          if (profileChanged || onToggle == empty) {
             onToggle = new TimezoneAutoAction(onChange, profile, (byte)0);
             composer.updateRememberedValue(onToggle);
@@ -484,7 +484,7 @@ public final class ScreenContent2 implements ComposableBody3 {
             String label = strings.formatPlural(count, "timeline.reactions.count", map);
             Modifier countModifier = BoardGestureHelper.withTestTag(PaintUtils.paddingSymmetric(modifier, 12.0F, 12.0F), "reactors-count");
             LabelStyle caption = TextStyles.caption;
-            TextLabel.text(label, countModifier, ((ArgbColor)ThemeColors.captionText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131064);
+            Text.renderText(label, countModifier, ((ArgbColor)ThemeColors.captionText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131064);
             composer.endGroup(false);
          }
       } else {
@@ -613,7 +613,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          DefaultLocale noArgs = DefaultLocale.EMPTY;
          String activity = strings.formatString("tasks.page.activity", noArgs);
          LabelStyle heading = TextStyles.heading;
-         TextLabel.text(activity, null, ((ArgbColor)ThemeColors.headerText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, heading, composer, 0, 0, 131066);
+         Text.renderText(activity, null, ((ArgbColor)ThemeColors.headerText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, heading, composer, 0, 0, 131066);
          InteractionState interaction = Dispatch.rememberInteraction(composer);
          Modifier modifier = Modifier3.INSTANCE;
          Modifier minHeight = SizeModifiers.heightAtLeast(modifier, 48.0F, 0.0F, 2);
@@ -647,7 +647,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          Modifier materialized = ModifierMaterializer.materialize(composer, tagged);
          composer.startNode();
          boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+         kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
@@ -668,7 +668,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          // "tasks.page.unsubscribe".
          String subscribeLabel = strings.formatString(page.getSubscribed() ? "tasks.page.unsubscribe" : subscribeKey, noArgs);
          LabelStyle labelStyle = LabelStyle.copy(TextStyles.label, 0L, 0L, TextStyles.emphasisWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
-         TextLabel.text(subscribeLabel, null, ((ArgbColor)ThemeColors.actionText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+         Text.renderText(subscribeLabel, null, ((ArgbColor)ThemeColors.actionText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
          // Closes the subscribe button box, so the avatars row that follows is its sibling.
          composer.endGroup(true);
          if (!page.getSubscribers().isEmpty()) {
@@ -783,7 +783,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          Boolean status = props.getStatus();
          boolean statusPropsChanged = composer.changedInstance(props);
          Object statusToggle = composer.rememberedValue();
-         EmptyMarker empty = ComposerEmpty.SENTINEL;
+         Object empty = ComposerEmpty.SENTINEL;
          if (statusPropsChanged || statusToggle == empty) {
             // The trailing byte chooses the property the toggle flips: 1 for status, 2 for
             // priority, 0 for assignee. The byte order differs from the display order, which is
@@ -872,7 +872,7 @@ public final class ScreenContent2 implements ComposableBody3 {
             }
 
             composer.endGroup(false);
-            TextLabel.text(label, tagged, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+            Text.renderText(label, tagged, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
          }
       } else {
          composer.skipToGroupEnd();
@@ -885,10 +885,10 @@ public final class ScreenContent2 implements ComposableBody3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       // The captures are read once here, and each case casts them to the types it expects.
       byte id = this.switchId;
-      NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+      kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
       Modifier modifier = Modifier3.INSTANCE;
       DefaultLocale noArgs = DefaultLocale.EMPTY;
-      EmptyMarker empty = ComposerEmpty.SENTINEL;
+      Object empty = ComposerEmpty.SENTINEL;
       Unit unit = Unit.INSTANCE;
       Object third = this.captured3;
       Object second = this.captured2;

@@ -85,7 +85,7 @@ class ScreenContent : TriFunction {
             hint.call("settings.profile.desc", composer, hintFlags)
             val form = formState.value as ProfileEdit?
             val modifier = BlankModifier.INSTANCE
-            val nodeFactory = LayoutNodes.FACTORY
+            val nodeFactory = LayoutNode.FACTORY
             if (form != null) {
                 composer.startGroup(317957030)
                 var updateCached = composer.remembered()
@@ -359,7 +359,7 @@ class ScreenContent : TriFunction {
             val rowMaterialized = Materializer.materialize(composer, modifier)
             composer.startNode()
             val inserting = composer.inserting
-            val nodeFactory = LayoutNodes.FACTORY
+            val nodeFactory = LayoutNode.FACTORY
             if (inserting) {
                 composer.createNode(nodeFactory)
             } else {
@@ -546,7 +546,7 @@ class ScreenContent : TriFunction {
             val rowMaterialized = Materializer.materialize(composer, modifier)
             composer.startNode()
             if (composer.inserting) {
-                composer.createNode(LayoutNodes.FACTORY)
+                composer.createNode(LayoutNode.FACTORY)
             } else {
                 composer.reuseNode()
             }
@@ -625,7 +625,7 @@ class ScreenContent : TriFunction {
 
     override fun call(scope: Any?, rawComposer: Any?, rawFlags: Any?): Any? {
         val section = tag
-        val nodeFactory = LayoutNodes.FACTORY
+        val nodeFactory = LayoutNode.FACTORY
         val modifier = BlankModifier.INSTANCE
         val textForm = DefaultLocale.INSTANCE
         val done = VoidResult.INSTANCE

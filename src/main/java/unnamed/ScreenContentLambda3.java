@@ -146,7 +146,7 @@ public final class ScreenContentLambda3 implements ApplyCallback {
         ProfileMenuItem mailItem = null;
         // A remembered value equal to this marker means the slot holds nothing yet, so the action
         // must be built and stored.
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fourth = this.fourth;

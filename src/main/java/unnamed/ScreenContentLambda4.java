@@ -64,11 +64,11 @@ public final class ScreenContentLambda4 implements ApplyCallback {
     @Override
     public final Object apply(Object p1, Object p2) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
         DefaultLocale noArgs = DefaultLocale.INSTANCE;
         // A remember slot holds this value until its first write. Branches compare against it by
         // identity to tell that a slot was never filled.
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         boolean falseFlag = false;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

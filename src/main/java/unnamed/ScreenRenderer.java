@@ -174,7 +174,7 @@ public final class ScreenRenderer implements TriFunction {
                     int iHashCode = Long.hashCode(composer.compoundKeyHash);
                     ValueScope locals = composer.currentLocals();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-                    LayoutNodes.CONSTRUCTOR.getClass();
+                    LayoutNode.CONSTRUCTOR.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(defaultLocalValueProvider);
@@ -291,7 +291,7 @@ public final class ScreenRenderer implements TriFunction {
                         int iHashCode = Long.hashCode(composer.compoundKeyHash);
                         ValueScope locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        LayoutNodes.CONSTRUCTOR.getClass();
+                        LayoutNode.CONSTRUCTOR.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(defaultLocalValueProvider);

@@ -31,7 +31,7 @@ public final class SearchContentLambda implements ApplyCallback3 {
     public final Object apply(Object scopeArg, Object composerArg, Object flagsArg) {
         byte caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         switch (caseIndex) {
             case 0: {
                 NodeUpdate modifierUpdate = DispatcherProvider.modifierUpdate;

@@ -362,7 +362,7 @@ public abstract class SearchKt implements FlagHolder {
 			Modifier na0 = ModifierHelpers.materialize(composer0, Modifier3.INSTANCE);
 			composer0.startNode();
 			boolean inserting = composer0.inserting;
-			NodeFactory nodeConstructor = LayoutNodes.CONSTRUCTOR;
+			kotlin.jvm.functions.Function0 nodeConstructor = LayoutNode.CONSTRUCTOR;
 			if(inserting) {
 				composer0.createNode(nodeConstructor);
 			}
@@ -545,7 +545,7 @@ public abstract class SearchKt implements FlagHolder {
 			Modifier na1 = ModifierHelpers.materialize(composer0, emptyModifier);
 			composer0.startNode();
 			boolean inserting = composer0.inserting;
-			NodeFactory nodeConstructor = LayoutNodes.CONSTRUCTOR;
+			kotlin.jvm.functions.Function0 nodeConstructor = LayoutNode.CONSTRUCTOR;
 			if(inserting) {
 				composer0.createNode(nodeConstructor);
 			}
@@ -952,7 +952,7 @@ public abstract class SearchKt implements FlagHolder {
 			Modifier na3 = ModifierHelpers.materialize(composer0, na2);
 			composer0.startNode();
 			if(composer0.inserting) {
-				composer0.createNode(LayoutNodes.CONSTRUCTOR);
+				composer0.createNode(LayoutNode.CONSTRUCTOR);
 			}
 			else {
 				composer0.useExistingNode();
@@ -1067,7 +1067,7 @@ public abstract class SearchKt implements FlagHolder {
 			Modifier na2 = ModifierHelpers.materialize(composer0, na1);
 			composer0.startNode();
 			boolean inserting = composer0.inserting;
-			NodeFactory nodeConstructor = LayoutNodes.CONSTRUCTOR;
+			kotlin.jvm.functions.Function0 nodeConstructor = LayoutNode.CONSTRUCTOR;
 			if(inserting) {
 				composer0.createNode(nodeConstructor);
 			}
@@ -1318,7 +1318,7 @@ public abstract class SearchKt implements FlagHolder {
 			Modifier na6 = ModifierHelpers.materialize(composer0, na5);
 			composer0.startNode();
 			if(composer0.inserting) {
-				composer0.createNode(LayoutNodes.CONSTRUCTOR);
+				composer0.createNode(LayoutNode.CONSTRUCTOR);
 			}
 			else {
 				composer0.useExistingNode();
@@ -1428,7 +1428,7 @@ public abstract class SearchKt implements FlagHolder {
 			Modifier na3 = ModifierHelpers.materialize(composer0, na2);
 			composer0.startNode();
 			boolean inserting = composer0.inserting;
-			NodeFactory nodeConstructor = LayoutNodes.CONSTRUCTOR;
+			kotlin.jvm.functions.Function0 nodeConstructor = LayoutNode.CONSTRUCTOR;
 			if(inserting) {
 				composer0.createNode(nodeConstructor);
 			}

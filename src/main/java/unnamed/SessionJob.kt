@@ -61,7 +61,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
     @JvmField
     var resumed: Boolean = false
 
-    constructor(action: ShortcutAction?, enabled: Boolean, model: AppModel?, tasks: MutableState?, completion: Continuation<Any?>?) :
+    constructor(action: ShortcutAction?, enabled: Boolean, model: AccountManager?, tasks: MutableState?, completion: Continuation<Any?>?) :
         super(2, completion) {
         // Kind 11 stores its "enabled" flag in "resumed", which is never changed afterwards. That
         // flag gates the shortcut handling.
@@ -107,7 +107,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
         } else {
             ResultKt.throwOnFailure(result)
             // With no current session the target value is left unchanged and the body ends.
-            val session = (first as AppModel).currentSession()
+            val session = (first as AccountManager).currentSession()
             if (session == null) {
                 return Done.INSTANCE
             }
@@ -158,7 +158,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 job.receiver = value
                 job
             }
-            11 -> SessionJob(receiver as ShortcutAction?, resumed, first as AppModel?, captured as MutableState?, completion)
+            11 -> SessionJob(receiver as ShortcutAction?, resumed, first as AccountManager?, captured as MutableState?, completion)
             12 -> SessionJob(captured as RoomTransport?, completion)
             else -> SessionJob(receiver, first, captured, completion, 29.toByte())
         }
@@ -411,14 +411,14 @@ class SessionJob : SuspendLambda, SuspendFunction {
                         val failed: Function0<Any?>? = synchronized(DefaultNetworkWatcher.LOCK) {
                             val requests = DefaultNetworkWatcher.requests
                             if (requests.isEmpty()) {
-                                WorkLog.get().debug(
+                                WorkLogger.get().debug(
                                     NetworkTags.TAG,
                                     "NetworkRequestConstraintController register shared callback"
                                 )
                                 try {
                                     connectivity.registerDefaultNetworkCallback(watcher)
                                 } catch (e: SecurityException) {
-                                    WorkLog.get().error(
+                                    WorkLogger.get().error(
                                         NetworkTags.TAG,
                                         "NetworkRequestConstraintController couldn't register callback",
                                         e
@@ -427,7 +427,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                                     return@synchronized NoOpCancel(28.toByte())
                                 }
                             } else if (DefaultNetworkWatcher.ready && DefaultNetworkWatcher.blocked != null) {
-                                WorkLog.get().debug(
+                                WorkLogger.get().debug(
                                     NetworkTags.TAG,
                                     "NetworkRequestConstraintController send initial capabilities"
                                 )
@@ -450,11 +450,11 @@ class SessionJob : SuspendLambda, SuspendFunction {
                         val callback = NetworkWatcher(relay)
                         val registered = RegisteredFlag()
                         try {
-                            WorkLog.get().debug(NetworkTags.TAG, "NetworkRequestConstraintController register callback")
+                            WorkLogger.get().debug(NetworkTags.TAG, "NetworkRequestConstraintController register callback")
                             connectivity.registerNetworkCallback(request, callback)
                             registered.value = true
                         } catch (e: SecurityException) {
-                            WorkLog.get().error(
+                            WorkLogger.get().error(
                                 NetworkTags.TAG,
                                 "NetworkRequestConstraintController couldn't register callback",
                                 e
@@ -468,7 +468,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                             if (!e.javaClass.name.endsWith("TooManyRequestsException")) {
                                 throw e
                             }
-                            val log = WorkLog.get()
+                            val log = WorkLogger.get()
                             val tag = NetworkTags.TAG
                             if (log.level <= 3) {
                                 Log.d(tag, "NetworkRequestConstraintController couldn't register callback", e)
@@ -538,7 +538,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
             }
             11 -> {
                 val done = Done.INSTANCE
-                val model = first as AppModel
+                val model = first as AccountManager
                 ResultKt.throwOnFailure(result)
                 val action = receiver as ShortcutAction?
                 if (action != null && resumed && !(model.suppressed.getValue() as Boolean)) {
@@ -553,14 +553,14 @@ class SessionJob : SuspendLambda, SuspendFunction {
                             val tab = TaskTab.MINE
                             // With no account or no "me", the owner is null and the filter still
                             // uses TaskTab.MINE.
-                            val account: Account? = model.currentAccount()
+                            val account: Account? = model.getAccount()
                             val me: Person? = account?.me
                             val owner: Long? = me?.id
                             tasks.setValue(StateSupport.taskFilter(tab, owner, null))
                         }
                         2 -> navigator.navigate(Ops.route(navigator, "compose"))
                         else -> {
-                            Unreachable.fail()
+                            ErrorReporter.unreachable()
                             return null
                         }
                     }

@@ -15,7 +15,7 @@ public final class ShareFileTask implements ValueProvider2 {
 
     public final byte tag;
 
-    public final AccountsViewModel viewModel;
+    public final AccountManager viewModel;
 
     public final FileRow file;
 
@@ -26,7 +26,7 @@ public final class ShareFileTask implements ValueProvider2 {
     /**
      * Sets tag 1, the share action.
      */
-    public ShareFileTask(AccountsViewModel viewModel, FileRow file, ComposeScope scope, final Context context, LocaleResources strings) {
+    public ShareFileTask(AccountManager viewModel, FileRow file, ComposeScope scope, final Context context, LocaleResources strings) {
         super();
         this.tag = 1;
         this.viewModel = viewModel;
@@ -44,7 +44,7 @@ public final class ShareFileTask implements ValueProvider2 {
         LocaleResources strings = this.strings;
         Context context = this.context;
         FileRow file = this.file;
-        AccountsViewModel viewModel = this.viewModel;
+        AccountManager viewModel = this.viewModel;
 
         switch (tag)
         {
@@ -102,7 +102,7 @@ public final class ShareFileTask implements ValueProvider2 {
     /**
      * Sets tag 0, the copy action.
      */
-    public ShareFileTask(final AccountsViewModel viewModel, final FileRow file, final LocaleResources strings, final Context context) {
+    public ShareFileTask(final AccountManager viewModel, final FileRow file, final LocaleResources strings, final Context context) {
         super();
         this.tag = 0;
         this.viewModel = viewModel;

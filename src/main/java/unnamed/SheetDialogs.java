@@ -27,7 +27,7 @@ public abstract class SheetDialogs {
         // caller's flags.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The coroutine scope is created once for this slot and reused on later
             // recompositions.
             if (remembered == empty) {
@@ -115,7 +115,7 @@ public abstract class SheetDialogs {
         int dirty = changed | (composer.changedInstance(context) ? 4 : 2) | (composer.changed(sheets) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = ChatComposables2.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);

@@ -4,5 +4,5 @@ public abstract class StorageNotLowTracking {
   /**
    * The tag is built once at class load and shared by every user.
    */
-  public static final String tag = Logger3.tagWithPrefix("StorageNotLowTracker");
+  public static final String tag = WorkLogger.tagWithPrefix("StorageNotLowTracker");
 }

@@ -118,8 +118,8 @@ class SuspendActionRunner {
     ) {
         // The holder captures the composer's current value before the task is built. The task
         // receives the holder, not the value.
-        val runnable = ValueRef()
-        runnable.value = callScreenConfig.current
+        val runnable = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+        runnable.element = callScreenConfig.current
         val tools = callScreenConfig.tools
         val task = CallsSyncCoroutine(
             callDispatcher,

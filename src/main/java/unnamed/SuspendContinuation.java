@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for a suspending call in GatewayWorker. It keeps its progress in label, state and
  * result.
  */
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object state;
     public Object result;
     public int label;
     public final GatewayWorker owner;
 
-    public SuspendContinuation(GatewayWorker owner, ContinuationBase completion) {
+    public SuspendContinuation(GatewayWorker owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

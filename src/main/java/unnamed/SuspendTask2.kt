@@ -405,15 +405,15 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 }
             }
             14 -> {
-                val ref: ValueRef
+                val ref: kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val value: Any?
                 if (started) {
-                    ref = first as ValueRef
+                    ref = first as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                     ResultKt.throwOnFailure(result)
                     value = result
                 } else {
                     ResultKt.throwOnFailure(result)
-                    ref = second as ValueRef
+                    ref = second as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                     val supplier = third as SuspendSupplier
                     // The ref is saved in first so the resumed run can write the supplier's value
                     // into it.

@@ -42,6 +42,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 
 /* Coroutine body shared by several suspend lambdas, selected by classId. */
 public final class SuspendWork extends SuspendLambda implements ApplyCallback {
@@ -872,7 +873,7 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
 
                 DefaultShapes defaultShapes = DefaultShapes.shared;
 
-                StartMode startMode = StartMode.UNDISPATCHED;
+                CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
 
                 ApplyCallback applyCallback = (ApplyCallback) this.$callback;
 

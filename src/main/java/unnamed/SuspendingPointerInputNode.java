@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Node that runs the pointer handler as a coroutine, launched on the first event. Each event is
@@ -84,7 +85,7 @@ public final class SuspendingPointerInputNode extends LayoutNode
         if (this.cancellationHandle == null) {
             CoroutineScope scope = this.getCoroutineScope();
             PointerInputLambda block = new PointerInputLambda(this, null, (byte) 1);
-            this.cancellationHandle = Coroutines.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
+            this.cancellationHandle = Coroutines.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
         }
         this.dispatchToSuspended(event, pass);
         // keep the event only while at least one change is not up

@@ -127,7 +127,7 @@ public final class SwitchLambda3 implements ResultCallback {
          }
          case 2: {
             ViewHolderBase binding = (AndroidViewHost)capturedz;
-            xa2 node = (xa2)capturedy;
+            LayoutNode node = (LayoutNode)capturedy;
             View view = (AndroidViewHost)capturedx;
             CanvasOps can = ((w31)captured0).g0().q();
             // Views with visibility 8 (View.GONE) are skipped. isDrawing is true only for the
@@ -719,7 +719,7 @@ public final class SwitchLambda3 implements ResultCallback {
          }
          case 28: {
             ProgressHolder prog = (ProgressHolder)capturedz;
-            ow4 rects = (ow4)capturedy;
+            SnapshotStateMap rects = (SnapshotStateMap)capturedy;
             ConversationRow row = (ConversationRow)capturedx;
             ((qx0)captured0).getClass();
             float offset = prog.dragOffset.e() - prog.startOffset;
@@ -749,7 +749,7 @@ public final class SwitchLambda3 implements ResultCallback {
             ((Boolean)captured0).getClass();
             holder.getClass();
             item.getClass();
-            ow4 pendings = holder.pending;
+            SnapshotStateMap pendings = holder.pending;
             Pair2 pending = (Pair2)pendings.remove(Long.valueOf(item.getId()));
             Boolean newState = null;
             CompositionHandle job;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A list row whose checked state is read from checkedState each time it composes.
  */
-public final class SwitchRow implements TriCallback {
+public final class SwitchRow implements kotlin.jvm.functions.Function3 {
     public final CompositionMode icon;
     public final Integer titleRes;
     public final float width;

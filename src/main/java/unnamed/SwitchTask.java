@@ -124,7 +124,7 @@ public final class SwitchTask implements ValueProvider2 {
                 // result is null when fewer than two ids are visible or the target does not
                 // resolve.
                 FloatState3 viewportState = (MutableState) localState;
-                ow4 visibleRects = (ow4) localEvent;
+                SnapshotStateMap visibleRects = (SnapshotStateMap) localEvent;
                 ProgressHolder progress = (ProgressHolder) viewportState.getValue();
                 if (progress != null) {
                     ArrayList ids = progress.ids;

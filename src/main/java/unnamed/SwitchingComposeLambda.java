@@ -29,7 +29,7 @@ public final class SwitchingComposeLambda implements SuspendFunction2 {
         byte kind = this.kind;
         Modifier modifier = Modifier3.INSTANCE;
         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-        NodeFactory nodeFactory = LayoutNodes.FACTORY;
+        kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.FACTORY;
         Unit unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object content = this.content;

@@ -45,7 +45,7 @@ public final class TaskComposable implements ApplyCallback {
     public final Object apply(Object composerArg, Object changedArg) {
         final byte _kind = kind;
         final Modifier modifier = Modifier3.INSTANCE;
-        final EmptySentinel empty = ResourceHolder.EMPTY;
+        final Object empty = ResourceHolder.EMPTY;
         final DefaultLocale locale = DefaultLocale.DEFAULT;
         final VoidResult done = VoidResult.INSTANCE;
         switch (_kind) {
@@ -174,7 +174,7 @@ public final class TaskComposable implements ApplyCallback {
                     // row node and the dropdown.
                     composer.startNode();
                     boolean inserting = composer.inserting;
-                    NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 constructor = LayoutNode.CONSTRUCTOR;
                     if (inserting) {
                         composer.createNode(constructor);
                     } else {

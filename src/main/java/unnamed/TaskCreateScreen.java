@@ -201,7 +201,7 @@ public final class TaskCreateScreen implements ComposableBlock {
             // until end(true) below.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

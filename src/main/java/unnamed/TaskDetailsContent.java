@@ -14,7 +14,7 @@ import java.util.List;
  * Draws a horizontally scrolling row of task chips (channel, status, priority, assignee, labels,
  * due, more), then a popup menu anchored in a box at the end.
  */
-public final class TaskDetailsContent implements TriCallback {
+public final class TaskDetailsContent implements kotlin.jvm.functions.Function3 {
     public final TaskFormatter statusFormatter;
     public final boolean enabled;
     public final Person assignee;

@@ -62,7 +62,7 @@ public abstract class TaskLabels {
             renderLabels(ListHelpers.listOf(taskLabel), null, composer, 0);
             String name = taskLabel.getName();
             TextStyleSpec style = TextStyles.LABEL;
-            TextComposables.text(name, null, ((ArgbColor) Theme.LABEL_TEXT.current(composer)).value, 0L, 0L, null, 0L,
+            Text.renderText(name, null, ((ArgbColor) Theme.LABEL_TEXT.current(composer)).value, 0L, 0L, null, 0L,
                     2, false, 1, 0, null, style, composer, 0, 24960, 110586);
             composer.end(true);
             // The body always builds from the empty modifier, so the passed modifier only matters

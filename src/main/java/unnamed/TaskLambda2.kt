@@ -31,7 +31,7 @@ class TaskLambda2(
     constructor(
         accountManager: AccountManager,
         taskScope: CoroutineScope,
-        errorReporter: ErrorReporter,
+        errorReporter: Notifier,
         strings: LocaleResources,
         row: TaskRow,
         state: MutableState<*>,
@@ -46,7 +46,7 @@ class TaskLambda2(
         task: TaskRow,
         text: MutableState<String>,
         editMode: MutableState<String>,
-        errorReporter: ErrorReporter,
+        errorReporter: Notifier,
         strings: LocaleResources,
     ) : this(task, accountManager, text, editMode, errorReporter, strings, 4)
 
@@ -72,7 +72,7 @@ class TaskLambda2(
         accountManager: AccountManager,
         taskScope: CoroutineScope,
         watchState: MutableState<TaskWatch?>,
-        errorReporter: ErrorReporter,
+        errorReporter: Notifier,
         strings: LocaleResources,
     ) : this(taskScope, accountManager, watchKind, watchState, errorReporter, strings, 6)
 
@@ -82,7 +82,7 @@ class TaskLambda2(
      */
     constructor(
         taskId: Long?,
-        errorReporter: ErrorReporter,
+        errorReporter: Notifier,
         strings: LocaleResources,
         editMode: MutableState<String>,
         text: MutableState<String>,
@@ -99,7 +99,7 @@ class TaskLambda2(
                 val accountManager = sessions as AccountManager
                 val star = row as StarState
                 val onDone = state as (Any) -> Unit
-                val errorReporter = feedback as ErrorReporter
+                val errorReporter = feedback as Notifier
                 val resources = strings as LocaleResources
                 val text = input as String
                 taskScope.launch(block = TaskChannel(accountManager, star, text, onDone, errorReporter, resources, null, 2))
@@ -158,7 +158,7 @@ class TaskLambda2(
             3 -> {
                 // A non-null id is required here; a null id fails this cast.
                 val taskId = scope as Long
-                val errorReporter = feedback as ErrorReporter
+                val errorReporter = feedback as Notifier
                 val resources = strings as LocaleResources
                 val editMode = row as MutableState<String>
                 val text = state as MutableState<String>
@@ -186,7 +186,7 @@ class TaskLambda2(
                 val task = scope as TaskRow
                 val text = row as MutableState<String>
                 val editMode = state as MutableState<String>
-                val errorReporter = feedback as ErrorReporter
+                val errorReporter = feedback as Notifier
                 val resources = strings as LocaleResources
                 val file = input as TaskFile
                 val taskId = task.id
@@ -207,7 +207,7 @@ class TaskLambda2(
             5 -> {
                 val accountManager = sessions as AccountManager
                 val taskScope = scope as CoroutineScope
-                val errorReporter = feedback as ErrorReporter
+                val errorReporter = feedback as Notifier
                 val resources = strings as LocaleResources
                 val task = row as TaskRow
                 val sendState = state as MutableState<*>
@@ -223,7 +223,7 @@ class TaskLambda2(
                 val accountManager = sessions as AccountManager
                 val taskScope = scope as CoroutineScope
                 val watchState = state as MutableState<TaskWatch?>
-                val errorReporter = feedback as ErrorReporter
+                val errorReporter = feedback as Notifier
                 val resources = strings as LocaleResources
                 val enabled = input as Boolean
                 // While the watch state is null the toggle is ignored. The value read here is

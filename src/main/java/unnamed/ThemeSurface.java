@@ -42,14 +42,14 @@ public abstract class ThemeSurface {
             } else {
                 composerState3 = ColorSchemes.lightScheme();
             }
-            long primary = ((ArgbColor) resultCallback.invoke(ColorPalette2.primary)).value;
+            long primary = ((ArgbColor) resultCallback.invoke(Theme.color326)).value;
             // onPrimary comes from the tone, not from the resolver.
             long onPrimary = tone.colorFor(ColorRole.ON_FILL, z);
-            long secondary = ((ArgbColor) resultCallback.invoke(ColorPalette2.secondary)).value;
+            long secondary = ((ArgbColor) resultCallback.invoke(Theme.color347)).value;
             long onSecondary = ((ArgbColor) resultCallback.invoke(ColorPalette2.onSecondary)).value;
-            ColorKey backgroundKey = ColorPalette2.background;
+            ResolvedColor backgroundKey = Theme.color20;
             long background = ((ArgbColor) resultCallback.invoke(backgroundKey)).value;
-            ColorKey onBackgroundKey = ColorPalette2.onBackground;
+            ResolvedColor onBackgroundKey = ColorPalette2.onBackground;
             long onBackground = ((ArgbColor) resultCallback.invoke(onBackgroundKey)).value;
             // Several roles share one key: surface, surfaceDim, surfaceBright, surfaceTint and
             // surfaceContainerLowest read background; the other four containers read
@@ -60,7 +60,7 @@ public abstract class ThemeSurface {
             long surfaceVariant = ((ArgbColor) resultCallback.invoke(ColorPalette2.surfaceVariant)).value;
             long onSurfaceVariant = ((ArgbColor) resultCallback.invoke(ColorPalette2.onSurfaceVariant)).value;
             long surfaceContainerLowest = ((ArgbColor) resultCallback.invoke(backgroundKey)).value;
-            ColorKey containerKey = ColorPalette2.surfaceContainer;
+            ResolvedColor containerKey = ColorPalette2.surfaceContainer;
             long surfaceContainerLow = ((ArgbColor) resultCallback.invoke(containerKey)).value;
             long surfaceContainer = ((ArgbColor) resultCallback.invoke(containerKey)).value;
             long surfaceContainerHigh = ((ArgbColor) resultCallback.invoke(containerKey)).value;
@@ -68,15 +68,15 @@ public abstract class ThemeSurface {
             long surfaceDim = ((ArgbColor) resultCallback.invoke(backgroundKey)).value;
             long surfaceBright = ((ArgbColor) resultCallback.invoke(backgroundKey)).value;
             long surfaceTint = ((ArgbColor) resultCallback.invoke(backgroundKey)).value;
-            ColorKey primaryContainerKey = ColorPalette2.primaryContainer;
+            ResolvedColor primaryContainerKey = ColorPalette2.primaryContainer;
             long primaryContainer = ((ArgbColor) resultCallback.invoke(primaryContainerKey)).value;
-            ColorKey onPrimaryContainerKey = ColorPalette2.onPrimaryContainer;
+            ResolvedColor onPrimaryContainerKey = ColorPalette2.onPrimaryContainer;
             long onPrimaryContainer = ((ArgbColor) resultCallback.invoke(onPrimaryContainerKey)).value;
             long secondaryContainer = ((ArgbColor) resultCallback.invoke(primaryContainerKey)).value;
             long onSecondaryContainer = ((ArgbColor) resultCallback.invoke(onPrimaryContainerKey)).value;
             long tertiaryContainer = ((ArgbColor) resultCallback.invoke(primaryContainerKey)).value;
             long onTertiaryContainer = ((ArgbColor) resultCallback.invoke(onPrimaryContainerKey)).value;
-            ColorKey outlineKey = ColorPalette2.outline;
+            ResolvedColor outlineKey = ColorPalette2.outline;
             long outline = ((ArgbColor) resultCallback.invoke(outlineKey)).value;
             long outlineVariant = ((ArgbColor) resultCallback.invoke(outlineKey)).value;
             long error = ((ArgbColor) resultCallback.invoke(ColorPalette2.error)).value;

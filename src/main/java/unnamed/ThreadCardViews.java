@@ -223,7 +223,7 @@ public abstract class ThreadCardViews {
                             14),
                     1.0f);
             Modifier hrModifier = Padding.height(withBgColor, Hairline.thickness(composer));
-            long conversationCardColor = ((ArgbColor) ColorPalette2.divider.current(composer)).value;
+            long conversationCardColor = ((ArgbColor) Theme.color200.current(composer)).value;
             hrModifier = ColorUtils.withBackgroundColor(hrModifier, conversationCardColor, FontMath.plainShape);
             Spacers.spacer(hrModifier, composer, 0);
         } else {

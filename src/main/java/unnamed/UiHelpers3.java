@@ -419,7 +419,7 @@ public abstract class UiHelpers3 {
         }
         // The walk starts at e.i, not at e itself.
         ma3 current = ((ma3) node).e.i;
-        xa2 layoutNode = cg0.m0(node);
+        LayoutNode layoutNode = cg0.m0(node);
         while (layoutNode != null) {
             // A layout node's chain is scanned only when bit 262144 is set in the h of its Y.g
             // head. Otherwise the whole chain is passed over and the walk moves up.
@@ -494,7 +494,7 @@ public abstract class UiHelpers3 {
             y12.b("visitAncestors called on an unattached node");
         }
         ma3 current = modifierNode.e.i;
-        xa2 layoutNode = cg0.m0(node);
+        LayoutNode layoutNode = cg0.m0(node);
         while (layoutNode != null) {
             if ((((ma3) layoutNode.Y.g).h & 262144) != 0) {
                 for (; current != null; current = current.i) {

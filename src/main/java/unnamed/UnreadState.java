@@ -8,7 +8,7 @@ public final class UnreadState extends TimelineEntry {
     public static final UnreadState INSTANCE = new UnreadState();
 
     @Override
-    public final String getStatus() {
+    public final String getKey() {
         return "unread";
     }
 

@@ -92,7 +92,7 @@ public final class UpdateRelease {
       builder.append(this.versionName);
       builder.append(", versionCode=");
       builder.append(this.versionCode);
-      ProtoUtil.appendFour(builder, ", url=", this.url, ", sha256=", this.sha256);
+      builder.append(", url=").append(this.url).append(", sha256=").append(this.sha256);
       ObjectMessages.appendLong(builder, ", size=", this.size, ", certSha256=");
       builder.append(this.certSha256);
       builder.append(", minVersionCode=");

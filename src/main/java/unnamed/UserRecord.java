@@ -6,7 +6,7 @@ import app.albetia.core.Person;
  * Equality depends only on p, and hashCode uses p.hashCode, so the two agree. A null p makes
  * hashCode throw.
  */
-public final class UserRecord extends MessageValue {
+public final class UserRecord extends ChatComposables2 {
 
   public final Person p;
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adds provide() to ExtraArg; its result is typed only as Object.
+ * Adds provide() to kotlin.Function; its result is typed only as Object.
  */
-public interface ValueProvider2 extends ExtraArg {
+public interface ValueProvider2 extends kotlin.Function {
     Object provide();
 }

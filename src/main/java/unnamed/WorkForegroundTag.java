@@ -4,5 +4,5 @@ package unnamed;
  * Logger tag for foreground work, created once when the class loads.
  */
 public abstract class WorkForegroundTag {
-   public static final String TAG = Logger3.create("WorkForegroundRunnable");
+   public static final String TAG = WorkLogger.create("WorkForegroundRunnable");
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.ExecutionException;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public abstract class WorkerAwaiter {
-   public static final String TAG = Logger3.create("WorkerWrapper");
+   public static final String TAG = WorkLogger.create("WorkerWrapper");
 
    /**
     * An already-done future is read synchronously. Otherwise the call suspends until the listener

@@ -13,6 +13,18 @@ public final class Constraints {
     private final boolean requiresBatteryNotLow;
     private final boolean requiresStorageNotLow;
 
+    /**
+     * WorkManager's full constructor, as the code builds constraints: a network request (a
+     * NetworkRequestCompat; only its network type is checked here), the network type, the four
+     * device conditions, and content-trigger delays and URIs, which the WorkManager stand-in does
+     * not watch.
+     */
+    public Constraints(Object requiredNetworkRequest, NetworkType requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle,
+            boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis,
+            long contentTriggerMaxDelayMillis, java.util.Set<?> contentUriTriggers) {
+        this(requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow);
+    }
+
     public Constraints(NetworkType requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle,
             boolean requiresBatteryNotLow, boolean requiresStorageNotLow) {
         this.requiredNetworkType = requiredNetworkType;

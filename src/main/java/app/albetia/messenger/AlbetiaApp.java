@@ -22,6 +22,15 @@ public final class AlbetiaApp extends Application {
     return (AccountManager) appStateLazy.getValue();
   }
 
+  /** The app state under the names the services use for it. */
+  public final AccountManager container() {
+    return getAppState();
+  }
+
+  public final AccountManager appGraph() {
+    return getAppState();
+  }
+
   /**
    * The app state is created on the first getAppState call, not at construction.
    */

@@ -55,7 +55,7 @@ import unnamed.NotificationAccess;
 import unnamed.NotifyWidgetHelper;
 import unnamed.NullStates;
 import unnamed.Pair2;
-import unnamed.ParcelableMutableState;
+import unnamed.MutableState;
 import unnamed.PeriodicWorkBuilder;
 import unnamed.Participant;
 import unnamed.PermissionRequester;
@@ -81,6 +81,9 @@ import unnamed.WorkManagerHolder;
  * update work.
  */
 public final class MainActivity extends BaseActivity {
+
+  /** The Compose stability flag of this class, read by the composable lambdas that capture it. */
+  public static final int DEFAULT_FLAG = 8;
 
   /**
    * Lazily created app state.
@@ -146,7 +149,7 @@ public final class MainActivity extends BaseActivity {
    * null. A quick action wins over every other route.
    */
   public final void handleIntent(Intent intent) {
-    ParcelableMutableState state = NullStates.nullState;
+    MutableState state = NullStates.nullState;
     String action = intent != null ? intent.getAction() : null;
     // Quick actions arrive as "app.albetia.quick." followed by the action's id
     DeepLink deepLink = null;
@@ -371,7 +374,7 @@ public final class MainActivity extends BaseActivity {
     UpdateInstaller.isInstalling = true;
     UniqueWorkRequest workRequest =
         (UniqueWorkRequest) ((PeriodicWorkBuilder) new PeriodicWorkBuilder(
-                UpdateWorker.class, 1L, TimeUnit.DAYS).setConstraints(UpdateWorker.chargingConstraints)).build();
+                UpdateWorker.class, 1L, TimeUnit.DAYS).setConstraints(UpdateWorker.STRICT_NETWORK_CONSTRAINTS)).build();
     // The daily check is enqueued under one unique name on every start.
     WorkManagerHolder.get(this).enqueuePeriodic("albetia.update", workRequest);
     // Checks for updates at most every six hours
@@ -404,7 +407,7 @@ public final class MainActivity extends BaseActivity {
       IdleWorkRequest idleRequest =
           (IdleWorkRequest) ((WorkBuilder) ((WorkBuilder) new WorkBuilder(
                   UpdateWorker.class, 0)
-              .setConstraints(UpdateWorker.chargingConstraints))
+              .setConstraints(UpdateWorker.STRICT_NETWORK_CONSTRAINTS))
               .setInitialDelay(10L, TimeUnit.MINUTES))
               .build();
       // REPLACE keeps one idle job queued, and each stop restarts its 10-minute delay.

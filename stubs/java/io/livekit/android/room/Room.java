@@ -1,6 +1,20 @@
 package io.livekit.android.room;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import livekit.org.webrtc.AudioTrack;
+import livekit.org.webrtc.DataChannel;
+import livekit.org.webrtc.IceCandidate;
+import livekit.org.webrtc.MediaConstraints;
+import livekit.org.webrtc.MediaStream;
+import livekit.org.webrtc.MediaStreamTrack;
+import livekit.org.webrtc.PeerConnection;
+import livekit.org.webrtc.PeerConnectionFactory;
+import livekit.org.webrtc.SdpObserver;
+import livekit.org.webrtc.SessionDescription;
+import livekit.org.webrtc.VideoTrack;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,6 +28,11 @@ import livekit.LivekitRtc;
  * be had: participants join and leave, publish tracks and mute them, and every change is sent to
  * the room's listeners as a ParticipantUpdate with the changed participants (a leaving participant
  * is sent once more with no tracks and is then gone). No media flows. Rooms are found by name.
+ * A client reaches its room through a {@link Connection}, which plays the server's side of the
+ * signalling: it answers the client's publisher offer from a server-side peer connection,
+ * accepts published tracks, forwards the other participants' tracks to the client through an
+ * offer on the subscriber connection (stream id "participantSid|trackSid", as the server sends
+ * them), applies mutes and leaves, and answers pings.
  */
 public final class Room {
     /** Receives the room's participant updates. */
@@ -160,5 +179,223 @@ public final class Room {
     private void send(LivekitModels.ParticipantInfo info) {
         LivekitRtc.ParticipantUpdate update = LivekitRtc.ParticipantUpdate.newBuilder().addParticipants(info).build();
         for (Listener l : listeners) l.onUpdate(update);
+    }
+
+    /** Opens a client connection to this room for a participant. */
+    public Connection connect(String identity, String displayName, String metadata, Connection.Sink sink) {
+        return new Connection(this, identity, displayName, metadata, sink);
+    }
+
+    /** The server's side of one client's signalling connection. */
+    public static final class Connection implements Listener {
+        /** Receives the server's responses, in order. */
+        public interface Sink {
+            void onResponse(LivekitRtc.SignalResponse response);
+        }
+
+        private final Room room;
+        private final Sink sink;
+        private final LivekitModels.ParticipantInfo self;
+        private final PeerConnectionFactory factory;
+        private final PeerConnection publisher;
+        private final PeerConnection subscriber;
+        private final Map<String, String> cidToTrackSid = new LinkedHashMap<>();
+        private volatile boolean closed;
+
+        Connection(Room room, String identity, String displayName, String metadata, Sink sink) {
+            this.room = room;
+            this.sink = sink;
+            if (!PeerConnectionFactory.isInitialized()) {
+                PeerConnectionFactory.initialize(PeerConnectionFactory.InitializationOptions.builder(null).createInitializationOptions());
+            }
+            this.factory = PeerConnectionFactory.builder().createPeerConnectionFactory();
+            PeerConnection.RTCConfiguration config = new PeerConnection.RTCConfiguration(new ArrayList<>());
+            this.publisher = factory.createPeerConnection(config, new ServerObserver());
+            this.subscriber = factory.createPeerConnection(config, new ServerObserver());
+            this.self = room.join(identity, displayName, metadata);
+            List<LivekitModels.ParticipantInfo> others = room.others(self.getSid());
+            send(LivekitRtc.SignalResponse.newBuilder().setJoin(LivekitRtc.JoinResponse.newBuilder()
+                    .setParticipant(self)
+                    .addAllOtherParticipants(others)
+                    .setServerVersion("in-process")
+                    .setSubscriberPrimary(false)
+                    .setPingInterval(10)
+                    .setPingTimeout(20)
+                    .build()).build());
+            room.addListener(this);
+            for (LivekitModels.ParticipantInfo other : others) {
+                for (LivekitModels.TrackInfo track : other.getTracksList()) forward(other, track);
+            }
+        }
+
+        public LivekitModels.ParticipantInfo getParticipant() {
+            return self;
+        }
+
+        /** Handles one request from the client. */
+        public void handle(LivekitRtc.SignalRequest request) {
+            if (closed) throw new IllegalStateException("connection closed");
+            if (request.hasOffer()) {
+                LivekitRtc.SessionDescription offer = request.getOffer();
+                SessionDescription answer = negotiate(publisher, new SessionDescription(SessionDescription.Type.OFFER, offer.getSdp()));
+                send(LivekitRtc.SignalResponse.newBuilder().setAnswer(LivekitRtc.SessionDescription.newBuilder()
+                        .setType("answer").setSdp(answer.description).build()).build());
+            } else if (request.hasAnswer()) {
+                await(cb -> subscriber.setRemoteDescription(cb, new SessionDescription(SessionDescription.Type.ANSWER, request.getAnswer().getSdp())), false);
+            } else if (request.hasAddTrack()) {
+                LivekitRtc.AddTrackRequest add = request.getAddTrack();
+                LivekitModels.TrackInfo track = room.publish(self.getSid(), add);
+                synchronized (cidToTrackSid) {
+                    cidToTrackSid.put(add.getCid(), track.getSid());
+                }
+                send(LivekitRtc.SignalResponse.newBuilder().setTrackPublished(LivekitRtc.TrackPublishedResponse.newBuilder()
+                        .setCid(add.getCid()).setTrack(track).build()).build());
+            } else if (request.hasMute()) {
+                room.setMuted(self.getSid(), request.getMute().getSid(), request.getMute().getMuted());
+            } else if (request.hasLeave()) {
+                close();
+            } else if (request.hasPingReq()) {
+                send(LivekitRtc.SignalResponse.newBuilder().setPong(request.getPingReq().getTimestamp()).build());
+            } else if (request.getPing() != 0L) {
+                send(LivekitRtc.SignalResponse.newBuilder().setPong(request.getPing()).build());
+            }
+        }
+
+        /** Leaves the room and closes the server-side peer connections. */
+        public void close() {
+            if (closed) return;
+            closed = true;
+            room.removeListener(this);
+            room.leave(self.getSid());
+            publisher.close();
+            subscriber.close();
+        }
+
+        @Override
+        public void onUpdate(LivekitRtc.ParticipantUpdate update) {
+            if (closed) return;
+            send(LivekitRtc.SignalResponse.newBuilder().setUpdate(update).build());
+            for (LivekitModels.ParticipantInfo p : update.getParticipantsList()) {
+                if (p.getSid().equals(self.getSid())) continue;
+                for (LivekitModels.TrackInfo t : p.getTracksList()) forward(p, t);
+            }
+        }
+
+        private final java.util.Set<String> forwarded = new java.util.HashSet<>();
+
+        /** Sends the client an offer on its subscriber connection carrying another participant's track. */
+        private void forward(LivekitModels.ParticipantInfo from, LivekitModels.TrackInfo track) {
+            synchronized (forwarded) {
+                if (!forwarded.add(track.getSid())) return;
+            }
+            MediaStreamTrack media = track.getType() == LivekitModels.TrackType.VIDEO ? new VideoTrack(track.getSid()) : new AudioTrack(track.getSid());
+            subscriber.addTrack(media, Collections.singletonList(from.getSid() + "|" + track.getSid()));
+            SessionDescription offer = create(subscriber, true);
+            await(cb -> subscriber.setLocalDescription(cb, offer), false);
+            send(LivekitRtc.SignalResponse.newBuilder().setOffer(LivekitRtc.SessionDescription.newBuilder()
+                    .setType("offer").setSdp(offer.description).build()).build());
+        }
+
+        private void send(LivekitRtc.SignalResponse response) {
+            if (!closed || response.hasJoin()) sink.onResponse(response);
+        }
+
+        private static SessionDescription negotiate(PeerConnection pc, SessionDescription offer) {
+            await(cb -> pc.setRemoteDescription(cb, offer), false);
+            SessionDescription answer = create(pc, false);
+            await(cb -> pc.setLocalDescription(cb, answer), false);
+            return answer;
+        }
+
+        private static SessionDescription create(PeerConnection pc, boolean offer) {
+            SessionDescription[] out = new SessionDescription[1];
+            await(cb -> {
+                if (offer) pc.createOffer(cb, new MediaConstraints());
+                else pc.createAnswer(cb, new MediaConstraints());
+            }, true, out);
+            return out[0];
+        }
+
+        private interface SdpCall {
+            void run(SdpObserver observer);
+        }
+
+        private static void await(SdpCall call, boolean create) {
+            await(call, create, new SessionDescription[1]);
+        }
+
+        private static void await(SdpCall call, boolean create, SessionDescription[] out) {
+            CompletableFuture<Void> done = new CompletableFuture<>();
+            call.run(new SdpObserver() {
+                @Override
+                public void onCreateSuccess(SessionDescription sdp) {
+                    out[0] = sdp;
+                    if (create) done.complete(null);
+                }
+
+                @Override
+                public void onSetSuccess() {
+                    if (!create) done.complete(null);
+                }
+
+                @Override
+                public void onCreateFailure(String error) {
+                    done.completeExceptionally(new IllegalStateException(error));
+                }
+
+                @Override
+                public void onSetFailure(String error) {
+                    done.completeExceptionally(new IllegalStateException(error));
+                }
+            });
+            try {
+                done.get(10, TimeUnit.SECONDS);
+            } catch (Exception e) {
+                throw new IllegalStateException("signalling failed", e);
+            }
+        }
+
+        /** The server side needs no callbacks from its peer connections. */
+        private static final class ServerObserver implements PeerConnection.Observer {
+            @Override
+            public void onSignalingChange(PeerConnection.SignalingState newState) {
+            }
+
+            @Override
+            public void onIceConnectionChange(PeerConnection.IceConnectionState newState) {
+            }
+
+            @Override
+            public void onIceConnectionReceivingChange(boolean receiving) {
+            }
+
+            @Override
+            public void onIceGatheringChange(PeerConnection.IceGatheringState newState) {
+            }
+
+            @Override
+            public void onIceCandidate(IceCandidate candidate) {
+            }
+
+            @Override
+            public void onIceCandidatesRemoved(IceCandidate[] candidates) {
+            }
+
+            @Override
+            public void onAddStream(MediaStream stream) {
+            }
+
+            @Override
+            public void onRemoveStream(MediaStream stream) {
+            }
+
+            @Override
+            public void onDataChannel(DataChannel dataChannel) {
+            }
+
+            @Override
+            public void onRenegotiationNeeded() {
+            }
+        }
     }
 }

@@ -1,0 +1,72 @@
+package unnamed
+
+import io.livekit.android.room.Room
+import java.util.Base64
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import livekit.LivekitRtc
+import org.json.JSONObject
+
+/**
+ * Stand-in for the LiveKit SDK's SignalClient: the signalling connection to the room. The LiveKit
+ * server can't be had, so the connection goes to the room of the token's grant in this process
+ * (io.livekit.android.room.Room.Connection) instead of a WebSocket: requests are handled there
+ * and the server's responses arrive on [signalFlow]; [eventFlow] reports "connected" and
+ * "closed". A pong updates [rtt]. The token is the LiveKit access token (a JWT whose claims give
+ * the identity in "sub", the display name in "name" and the room in "video.room").
+ */
+class SignalClient(val coroutineScope: CoroutineScope) {
+    val signalFlow = MutableSharedFlow<LivekitRtc.SignalResponse>(replay = 0, extraBufferCapacity = 256)
+    val eventFlow = MutableSharedFlow<Any?>(replay = 0, extraBufferCapacity = 16)
+
+    /** Milliseconds between pings; the join response sets it. */
+    var pingInterval: Long = 10_000L
+    var pingTimeout: Long = 20_000L
+    var rtt: Long = 0L
+    var pingJob: Job? = null
+
+    private var connection: Room.Connection? = null
+
+    /** Joins the room the token grants and returns the server's join response. */
+    fun join(url: String, token: String): LivekitRtc.JoinResponse {
+        val claims = claimsOf(token)
+        val grant = claims.optJSONObject("video") ?: throw IllegalArgumentException("token has no video grant")
+        val roomName = grant.optString("room", "")
+        if (roomName.isEmpty() || !grant.optBoolean("roomJoin", false)) throw IllegalArgumentException("token grants no room to join")
+        val identity = claims.optString("sub", "")
+        if (identity.isEmpty()) throw IllegalArgumentException("token has no identity")
+        var join: LivekitRtc.JoinResponse? = null
+        val conn = Room.get(roomName).connect(identity, claims.optString("name", ""), claims.optString("metadata", "")) { response ->
+            if (response.hasJoin()) join = response.join
+            if (response.pong != 0L) rtt = System.currentTimeMillis() - response.pong
+            signalFlow.tryEmit(response)
+        }
+        connection = conn
+        val joined = join ?: throw IllegalStateException("no join response")
+        pingInterval = joined.pingInterval * 1000L
+        pingTimeout = joined.pingTimeout * 1000L
+        eventFlow.tryEmit("connected")
+        return joined
+    }
+
+    fun sendRequest(request: LivekitRtc.SignalRequest) {
+        val conn = connection ?: throw IllegalStateException("signal client is not connected")
+        conn.handle(request)
+    }
+
+    fun close() {
+        pingJob?.cancel()
+        pingJob = null
+        connection?.close()
+        connection = null
+        eventFlow.tryEmit("closed")
+    }
+
+    private fun claimsOf(token: String): JSONObject {
+        val parts = token.split('.')
+        if (parts.size != 3) throw IllegalArgumentException("token is not a JWT")
+        val payload = String(Base64.getUrlDecoder().decode(parts[1]), Charsets.UTF_8)
+        return JSONObject(payload)
+    }
+}
