@@ -33,7 +33,7 @@ public class AlbetiaComposables {
     public static void BoardShapeHeader(Object a0, Object a1, Object a2, Object a3, Modifier a4, Composer a5, int a6) {
         UiEmit.node(a5, "AlbetiaComposables.BoardShapeHeader", a0, a1, a2, a3, a4, a5, a6);
     }
-    public static void IconToggleButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Composer a7, int a8, int a9) {
+    public static void IconToggleButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, ComposableLambda2 a6, Composer a7, int a8, int a9) {
         UiEmit.node(a7, "AlbetiaComposables.IconToggleButton", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
     }
     public static void MessageAttachments(Object a0, Object a1, Object a2, float a3, Object a4, Composer a5, int a6, int a7) {

@@ -9,7 +9,7 @@ public class AlertDialogs {
     public static void confirm(String a0, String a1, String a2, Object a3, Object a4, Object a5, Object a6, Composer a7, int a8, int a9) {
         UiEmit.node(a7, "AlertDialogs.confirm", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
     }
-    public static void show(String a0, kotlin.jvm.functions.Function0 a1, Object a2, boolean a3, Object a4, Object a5, Object a6, Composer a7, int a8, int a9) {
+    public static void show(String a0, kotlin.jvm.functions.Function0 a1, Object a2, boolean a3, Object a4, Object a5, ComposableLambda2 a6, Composer a7, int a8, int a9) {
         UiEmit.node(a7, "AlertDialogs.show", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
     }
     public static void showConfirm(String a0, String a1, String a2, Object a3, Object a4, Object a5, Object a6, Composer a7, int a8, int a9) {

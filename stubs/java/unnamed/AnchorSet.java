@@ -6,7 +6,4 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class AnchorSet {
-    public Object positionOf(Object a0) {
-        return null;
-    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class AnimatedVisibilities {
-    public static void AnimatedVisibility(Object a0, boolean a1, Object a2, Object a3, Object a4, Object a5, Object a6, Composer a7, int a8, int a9) {
+    public static void AnimatedVisibility(ColumnScopeInstance a0, boolean a1, Object a2, Object a3, Object a4, Object a5, Object a6, Composer a7, int a8, int a9) {
         UiEmit.node(a7, "AnimatedVisibilities.AnimatedVisibility", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
     }
 }

@@ -7,7 +7,4 @@ package unnamed;
  */
 public class AnimationTarget {
     public Object state;
-    public Object adjust(Object a0) {
-        return null;
-    }
 }

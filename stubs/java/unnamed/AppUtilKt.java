@@ -18,6 +18,9 @@ public class AppUtilKt {
     public static void RenderReaction(Object a0, Object a1, String a2, Object a3, Composer a4, int a5, int a6) {
         UiEmit.node(a4, "AppUtilKt.RenderReaction", a0, a1, a2, a3, a4, a5, a6);
     }
+    public static void RenderTitle(String a0, Composer a1, int a2) {
+        UiEmit.node(a1, "AppUtilKt.RenderTitle", a0, a1, a2);
+    }
     public static Object applyAlpha(BackgroundStyle a0, float a1) {
         return null;
     }

@@ -10,7 +10,7 @@ public class AttachmentClickAction {
     public Object[] ctorArgs = new Object[0];
     public AttachmentClickAction() {
     }
-    public AttachmentClickAction(Object a0, Object a1, Object a2, MutableState a3, kotlin.jvm.functions.Function3 a4, android.content.Context a5, android.view.View a6, MutableState a7) {
+    public AttachmentClickAction(Object a0, Object a1, kotlinx.coroutines.CoroutineScope a2, MutableState a3, kotlin.jvm.functions.Function3 a4, android.content.Context a5, android.view.View a6, MutableState a7) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7};
     }
 }

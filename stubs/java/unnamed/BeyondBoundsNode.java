@@ -10,7 +10,7 @@ public class BeyondBoundsNode {
     public Object attached;
     public Object boundsState;
     public Object intervals;
-    public boolean hasMore(Object a0, int a1) {
+    public boolean hasMore(IndexInterval a0, int a1) {
         return false;
     }
     public boolean isForward(int a0) {

@@ -11,6 +11,9 @@ public class BitmapWrapper {
     public Object[] ctorArgs = new Object[0];
     public BitmapWrapper() {
     }
+    public BitmapWrapper(android.graphics.Bitmap a0) {
+        this.ctorArgs = new Object[] {a0};
+    }
     public BitmapWrapper(Object a0) {
         this.ctorArgs = new Object[] {a0};
     }

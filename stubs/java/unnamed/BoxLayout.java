@@ -19,9 +19,8 @@ public class BoxLayout {
     public static void emptyBox(Modifier a0, Composer a1, int a2) {
         UiEmit.node(a1, "BoxLayout.emptyBox", a0, a1, a2);
     }
-    public static MeasurePolicy measurePolicy(Object a0, boolean a1) {
-        return new MeasurePolicy() {
-        };
+    public static LayoutPolicy measurePolicy(Object a0, boolean a1) {
+        return new LayoutPolicy();
     }
     public static BoxPolicy rememberMeasurePolicy(Object a0, boolean a1) {
         return new BoxPolicy();

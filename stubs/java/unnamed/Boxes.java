@@ -10,10 +10,10 @@ public class Boxes {
     public static void box(Object a0, Composer a1, int a2) {
         UiEmit.node(a1, "Boxes.box", a0, a1, a2);
     }
-    public static void box(float a0, float a1, Object a2, Composer a3, int a4) {
+    public static void box(float a0, float a1, ComposableLambda2 a2, Composer a3, int a4) {
         UiEmit.node(a3, "Boxes.box", a0, a1, a2, a3, a4);
     }
-    public BoxPolicy boxMeasurePolicy(Layouts a0, boolean a1) {
+    public static BoxPolicy boxMeasurePolicy(Layouts a0, boolean a1) {
         return new BoxPolicy();
     }
     public static BoxPolicy measurePolicy(Object a0, boolean a1) {

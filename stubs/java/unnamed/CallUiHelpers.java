@@ -22,7 +22,7 @@ public class CallUiHelpers {
     }
     public static void P(Object a0) {
     }
-    public static void buttonRow(kotlin.jvm.functions.Function0 a0, Object a1, Object a2, Composer a3, int a4) {
+    public static void buttonRow(kotlin.jvm.functions.Function0 a0, Object a1, ComposableLambda2 a2, Composer a3, int a4) {
         UiEmit.node(a3, "CallUiHelpers.buttonRow", a0, a1, a2, a3, a4);
     }
     public static String callTitle(Object a0) {

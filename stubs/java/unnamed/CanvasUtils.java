@@ -23,9 +23,6 @@ public class CanvasUtils {
     public static String concat(String a0, Object a1, String a2, Object a3, String a4) {
         return a0;
     }
-    public static Object concatPair(String a0, String a1) {
-        return null;
-    }
     public static void endContent(int a0, lq1 a1, Composer a2, boolean a3) {
         UiEmit.node(a2, "CanvasUtils.endContent", a0, a1, a2, a3);
     }
@@ -47,14 +44,8 @@ public class CanvasUtils {
     public static void initNode(int a0, Composer a1, kotlin.jvm.functions.Function2 a2, Composer a3) {
         UiEmit.node(a1, "CanvasUtils.initNode", a0, a1, a2, a3);
     }
-    public static Object join(long a0, String a1) {
-        return null;
-    }
     public static Object missingBranch(int a0, Composer a1, boolean a2) {
         return null;
-    }
-    public static String n(String a0, String a1, Object a2, String a3) {
-        return a0;
     }
     public static String prefixed(long a0, String a1) {
         return a1;
@@ -69,7 +60,7 @@ public class CanvasUtils {
     public static void setCompositeHash(int a0, Composer a1, NodeSetter a2, Composer a3) {
         UiEmit.set(a2, a1, a0);
     }
-    public static void setCompositeKeyHash(int a0, Composer a1, gg0 a2, Composer a3) {
+    public static void setCompositeKeyHash(int a0, Composer a1, NodeSetter a2, Composer a3) {
         UiEmit.set(a2, a1, a0);
     }
     public static void setHash(int a0, Composer a1, kotlin.jvm.functions.Function2 a2, Composer a3) {
@@ -78,7 +69,7 @@ public class CanvasUtils {
     public static void setKey(int a0, Composer a1, NodeUpdater a2, Composer a3) {
         UiEmit.set(a2, a1, a0);
     }
-    public static void setKeyHash(int a0, Composer a1, Object a2, Composer a3) {
+    public static void setKeyHash(int a0, Composer a1, NodeSetter a2, Composer a3) {
         UiEmit.set(a2, a1, a0);
     }
     public static StringBuilder startBuilder(String a0, String a1, String a2, String a3, String a4) {
@@ -87,17 +78,8 @@ public class CanvasUtils {
     public static Object supportContact(String a0, String a1, Object a2, String a3) {
         return null;
     }
-    public static void t(int a0, Composer a1, int a2, gg0 a3) {
+    public static void t(int a0, Composer a1, int a2, NodeSetter a3) {
         UiEmit.node(a1, "CanvasUtils.t", a0, a1, a2, a3);
-    }
-    public static Modifier tagged(String a0, long a1, Modifier a2) {
-        return RecordedModifier.chain(a2, "tagged", a0, a1);
-    }
-    public static Modifier testTag(String a0, long a1, Modifier a2) {
-        return RecordedModifier.chain(a2, "testTag", a0, a1);
-    }
-    public static Modifier testTagWithId(String a0, long a1, Modifier a2) {
-        return RecordedModifier.chain(a2, "testTagWithId", a0, a1);
     }
     public static String toStringWithHash(int a0, int a1, String a2, String a3) {
         return a2;
@@ -121,9 +103,6 @@ public class CanvasUtils {
         UiEmit.node(a1, "CanvasUtils.updateNode", a0, a1, a2, a3);
     }
     public static Object withNumber(int a0, String a1) {
-        return null;
-    }
-    public static Object withPrefix(long a0, String a1) {
         return null;
     }
 }

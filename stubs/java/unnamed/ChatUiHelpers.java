@@ -15,7 +15,7 @@ public class ChatUiHelpers {
     public static void MessageComposer(Object a0, Object a1, Object a2, Object a3, Composer a4, int a5) {
         UiEmit.node(a4, "ChatUiHelpers.MessageComposer", a0, a1, a2, a3, a4, a5);
     }
-    public static void Section(Object a0, Object a1, Object a2, Object a3, int a4, int a5, Object a6, Composer a7, int a8, int a9) {
+    public static void Section(Object a0, Object a1, Object a2, Object a3, int a4, int a5, ComposableLambda2 a6, Composer a7, int a8, int a9) {
         UiEmit.node(a7, "ChatUiHelpers.Section", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
     }
     public static void Subtitle(String a0, String a1, String a2, bg0 a3, Composer a4, int a5, byte a6) {
@@ -58,7 +58,7 @@ public class ChatUiHelpers {
     public static LayoutInfo3 findCoordinator(Object a0, int a1) {
         return null;
     }
-    public static void flowRow(Object a0, Object a1, Object a2, DispatcherProvider a3, int a4, int a5, Object a6, Composer a7, int a8, int a9) {
+    public static void flowRow(Object a0, Object a1, Object a2, DispatcherProvider a3, int a4, int a5, ComposableLambda2 a6, Composer a7, int a8, int a9) {
         UiEmit.node(a7, "ChatUiHelpers.flowRow", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
     }
     public static Object getDragPosition(Object a0) {
@@ -113,8 +113,7 @@ public class ChatUiHelpers {
     }
     public static void reserveSlot(int a0, Composer a1) {
     }
-    public static CoroutineScope withDefaults(Modifier a0) {
-        return new CoroutineScope() {
-        };
+    public static Modifier withDefaults(Modifier a0) {
+        return RecordedModifier.chain(a0, "withDefaults");
     }
 }

@@ -9,7 +9,7 @@ public class ClipboardManagerProvider {
     public Object getAutofillManager() {
         return null;
     }
-    public android.content.ClipboardManager getClipboardManager() {
+    public Object getClipboardManager() {
         return null;
     }
     public boolean isEnabled() {

@@ -15,4 +15,7 @@ public class CollectKt {
     public static void list(Modifier a0, DispatcherProvider a1, Object a2, boolean a3, Object a4, Object a5, Object a6, boolean a7, Object a8, hq1 a9, Composer a10, int a11, int a12) {
         UiEmit.node(a10, "CollectKt.list", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
     }
+    public static void titleText(String a0, Object a1, Composer a2, int a3) {
+        UiEmit.node(a2, "CollectKt.titleText", a0, a1, a2, a3);
+    }
 }

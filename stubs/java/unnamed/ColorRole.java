@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class ColorRole extends ShapeRole {
+public class ColorRole {
     public static ColorRole ON_FILL = new ColorRole();
     public static ColorRole OnSurface = new ColorRole();
     public static ColorRole OnSurfaceVariant = new ColorRole();

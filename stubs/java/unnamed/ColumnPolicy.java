@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ColumnPolicy extends ColumnMeasurePolicy {
-    public ColumnLayoutPolicy measurePolicy(Object a0, UiConstants a1, Composer a2, int a3) {
+    public static ColumnLayoutPolicy measurePolicy(Object a0, UiConstants a1, Composer a2, int a3) {
         return new ColumnLayoutPolicy();
     }
 }

@@ -7,4 +7,7 @@ package unnamed;
  */
 public class ColumnScopeInstance {
     public static ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+    public Modifier weight(Object a0, boolean a1) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "weight", a1);
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 public class ComposeHelpers4 {
     public static void G(ComposeRecorder a0) {
     }
-    public static void N(Object a0, ComposeRecorder a1, Object a2) {
+    public static void N(NodeSetter a0, ComposeRecorder a1, Object a2) {
     }
     public static Object O(String a0, String a1) {
         return null;

@@ -8,7 +8,7 @@ package unnamed;
 public class ComposeHelpersKt {
     public static void G(Composer a0) {
     }
-    public static void card(Object a0, float a1, Object a2, Composer a3, int a4, int a5) {
+    public static void card(Object a0, float a1, ComposableLambda2 a2, Composer a3, int a4, int a5) {
         UiEmit.node(a3, "ComposeHelpersKt.card", a0, a1, a2, a3, a4, a5);
     }
     public static ColumnPolicy columnPolicy(Object a0, Object a1, Composer a2, int a3) {
@@ -38,7 +38,7 @@ public class ComposeHelpersKt {
     public static void renderBadgeChip(int a0, Object a1, Composer a2, String a3, String a4, boolean a5) {
         UiEmit.node(a2, "ComposeHelpersKt.renderBadgeChip", a0, a1, a2, a3, a4, a5);
     }
-    public static void renderCardContainer(Object a0, float a1, Object a2, Composer a3, int a4, int a5) {
+    public static void renderCardContainer(Object a0, float a1, ComposableLambda2 a2, Composer a3, int a4, int a5) {
         UiEmit.node(a3, "ComposeHelpersKt.renderCardContainer", a0, a1, a2, a3, a4, a5);
     }
     public static void renderChannelHeader(boolean a0, String a1, String a2, Object a3, Composer a4, int a5) {

@@ -13,7 +13,7 @@ import java.util.Map;
  * properties holds the values the node setters were applied with (composer.apply(value, setter)),
  * keyed by the setter object or by the name a setter gives through set(name, value).
  */
-public class ComposedNode {
+public class ComposedNode implements xi {
     public final Object payload;
     public final List<ComposedNode> children = new ArrayList<>();
     public final Map<Object, Object> properties = new LinkedHashMap<>();

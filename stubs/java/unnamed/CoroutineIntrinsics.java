@@ -9,7 +9,7 @@ public class CoroutineIntrinsics {
     public static Object createCoroutine(Object a0, Object a1, TwoArgCallback a2) {
         return null;
     }
-    public Object intercepted(Object a0) {
+    public static Object intercepted(Object a0) {
         return null;
     }
 }

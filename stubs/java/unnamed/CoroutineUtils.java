@@ -25,7 +25,7 @@ public class CoroutineUtils {
     public static Object blendModeName(int a0) {
         return null;
     }
-    public static void box(WidgetModifier a0, Object a1, Object a2, Composer a3, int a4, int a5) {
+    public static void box(WidgetModifier a0, Object a1, ComposableLambda2 a2, Composer a3, int a4, int a5) {
         UiEmit.node(a3, "CoroutineUtils.box", a0, a1, a2, a3, a4, a5);
     }
     public static java.time.format.DateTimeFormatter cachedFormatter(String a0, java.util.Locale a1, java.util.LinkedHashMap a2) {

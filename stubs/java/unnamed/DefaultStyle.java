@@ -13,6 +13,9 @@ public class DefaultStyle {
     public DefaultStyle(Object a0, byte a1) {
         this.ctorArgs = new Object[] {a0, a1};
     }
+    public DefaultStyle(SharedLambdas a0, byte a1) {
+        this.ctorArgs = new Object[] {a0, a1};
+    }
     public DefaultStyle(DefaultValueLambda a0, byte a1) {
         this.ctorArgs = new Object[] {a0, a1};
     }

@@ -47,7 +47,7 @@ public class DispatcherProvider implements kotlin.jvm.functions.Function2<Object
     public static kotlin.jvm.functions.Function2 SET_COMPOSITE_KEY_HASH;
     public static DispatcherProvider SET_COMPOSITION_LOCALS = new DispatcherProvider("SET_COMPOSITION_LOCALS");
     public static DispatcherProvider SET_DENSITY = new DispatcherProvider("SET_DENSITY");
-    public static kotlin.jvm.functions.Function2 SET_HASH;
+    public static DispatcherProvider SET_HASH = new DispatcherProvider("SET_HASH");
     public static DispatcherProvider SET_KEY = new DispatcherProvider("SET_KEY");
     public static DispatcherProvider SET_KEY_HASH = new DispatcherProvider("SET_KEY_HASH");
     public static NodeSetter SET_LOCALS = new NodeSetter("SET_LOCALS");
@@ -84,7 +84,7 @@ public class DispatcherProvider implements kotlin.jvm.functions.Function2<Object
     public static Object coroutineKey;
     public static Object defaultAlignment;
     public static Object defaultScope;
-    public static Object frameClockKey;
+    public static kotlin.coroutines.CoroutineContext.Key frameClockKey;
     public static Object g;
     public static Object hashUpdate;
     public static Object horizontalCenter;

@@ -6,7 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class FocusManagerImpl {
-    public Object clearFocus(int a0, boolean a1, boolean a2) {
-        return null;
+    public void clearFocus(int a0, boolean a1, boolean a2) {
     }
 }

@@ -6,6 +6,4 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class FocusNavigator {
-    public void moveFocus(int a0, boolean a1) {
-    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class JobFactory {
-    public static Object create() {
+    public static kotlinx.coroutines.CompletableJob create() {
         return null;
     }
     public static Object newJob() {

@@ -15,7 +15,7 @@ public class LayoutKit {
     public static Object rememberScrollState(Composer a0) {
         return null;
     }
-    public Modifier verticalScroll(Sizing a0, Object a1, boolean a2, int a3) {
+    public static Modifier verticalScroll(Sizing a0, Object a1, boolean a2, int a3) {
         return RecordedModifier.chain(null, "verticalScroll", a0, a1, a2, a3);
     }
 }

@@ -19,6 +19,7 @@ public class LayoutNode extends SpecNode {
     public Object measureScope;
     public ModifierChain nodeChain;
     public OwnerView owner;
+    public NodeOwner r;
     public int status;
     public od3 B() {
         return null;

@@ -8,7 +8,6 @@ package unnamed;
 public class ListNavigator extends SnapOwner {
     public ScrollMeasureResult approachMeasureResult;
     public Object e;
-    public Object firstIndex;
     public Object firstPageOffset;
     public Object hasLookaheadOccurred;
     public Object itemState;
@@ -24,7 +23,6 @@ public class ListNavigator extends SnapOwner {
     public Object reversedState;
     public Object scrollPosition;
     public float scrollRemainder;
-    public Object targetIndexState;
     public void applyMeasureResult(ScrollMeasureResult a0, Object a1, boolean a2) {
     }
     public Object b() {
@@ -56,9 +54,6 @@ public class ListNavigator extends SnapOwner {
     }
     public int pageSizeWithSpacing() {
         return 0;
-    }
-    public Object resolveIndex(Object a0) {
-        return null;
     }
     public static Object resumeWith(ListNavigator a0, Object a1, Object a2, Object a3) {
         return null;

@@ -70,8 +70,8 @@ public class Lists {
     public static java.util.ArrayList plus(java.util.ArrayList a0, java.util.ArrayList a1) {
         return a0;
     }
-    public static Object presenceIndicator(Object a0) {
-        return null;
+    public static void q(String a0, Composer a1, int a2) {
+        UiEmit.node(a1, "Lists.q", a0, a1, a2);
     }
     public static void renderMessageItem(Object a0, Object a1, long a2, LazyItem a3, float a4, boolean a5, String a6, Composer a7, int a8) {
         UiEmit.node(a7, "Lists.renderMessageItem", a0, a1, a2, a3, a4, a5, a6, a7, a8);

@@ -6,6 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class LocalValueProvider {
-    public static void withValue(Object a0, Object a1, ComposeRecorder a2, int a3) {
+    public static void withValue(Object a0, ComposableLambda2 a1, ComposeRecorder a2, int a3) {
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class MenuPrimitives {
-    public static void a(boolean a0, kotlin.jvm.functions.Function0 a1, Modifier a2, long a3, Object a4, Object a5, ScrollState a6, long a7, float a8, Object a9, Object a10, Composer a11, int a12) {
+    public static void a(boolean a0, kotlin.jvm.functions.Function0 a1, Modifier a2, long a3, Object a4, Object a5, ScrollState a6, long a7, float a8, Object a9, ComposableLambda2 a10, Composer a11, int a12) {
         UiEmit.node(a11, "MenuPrimitives.a", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
     }
     public static void b(Object a0, kotlin.jvm.functions.Function0 a1, Modifier a2, SuspendFunction2 a3, Object a4, boolean a5, Object a6, Object a7, CallbackRef a8, Composer a9, int a10) {

@@ -7,9 +7,8 @@ package unnamed;
  */
 public class ModifierTags {
     public static Object defaultArrangement;
-    public static CoroutineScope testTag(Object a0, String a1) {
-        return new CoroutineScope() {
-        };
+    public static Modifier testTag(Object a0, String a1) {
+        return RecordedModifier.chain(null, "testTag", a0, a1);
     }
     public static Object withTestTag(Modifier a0, String a1) {
         return null;

@@ -6,6 +6,4 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class OffsetMap {
-    public void get(Long a0) {
-    }
 }

@@ -46,8 +46,8 @@ public class Padding {
     public static Modifier fillFraction(Modifier a0, float a1) {
         return RecordedModifier.chain(a0, "fillFraction", a1);
     }
-    public static kotlinx.coroutines.CoroutineScope fillMaxWidth(Object a0, float a1) {
-        return null;
+    public static Modifier fillMaxWidth(Object a0, float a1) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "fillMaxWidth", a1);
     }
     public static Modifier fillWidth(Object a0, float a1) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "fillWidth", a1);
@@ -73,7 +73,7 @@ public class Padding {
     public static Object padSymmetric(Object a0, Object a1, Object a2, Object a3) {
         return null;
     }
-    public Modifier padWith(Modifier a0, Object a1) {
+    public static Modifier padWith(Modifier a0, Object a1) {
         return RecordedModifier.chain(a0, "padWith", a1);
     }
     public static Object paddingAll(Object a0, Object a1) {

@@ -10,8 +10,7 @@ public class PlacementScope {
     }
     public void place(Placeable a0, int a1, int a2, Object a3) {
     }
-    public Object placeDefault(PlacementScope a0, Object a1, int a2, int a3, Object a4, int a5) {
-        return null;
+    public static void placeDefault(PlacementScope a0, Object a1, int a2, int a3, Object a4, int a5) {
     }
     public static void placeRelative(PlacementScope a0, Placeable a1, int a2, int a3) {
     }

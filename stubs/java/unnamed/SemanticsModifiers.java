@@ -15,8 +15,8 @@ public class SemanticsModifiers {
     public static Object clearSemantics(Object a0, Object a1) {
         return null;
     }
-    public static Modifier semantics(Object a0, boolean a1, Object a2) {
-        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "semantics", a1, a2);
+    public static Modifier semantics(Modifier a0, boolean a1, Object a2) {
+        return RecordedModifier.chain(a0, "semantics", a1, a2);
     }
     public static Object semantics(Object a0, Object a1, Object a2, Object a3) {
         return null;

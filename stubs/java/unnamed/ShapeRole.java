@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ShapeRole {
-    public static ColorRole CornerExtraLarge;
+    public static ShapeRole CornerExtraLarge = new ShapeRole();
 }

@@ -8,16 +8,16 @@ package unnamed;
 public class TextSelectionState {
     public long selection;
     public Object textValue;
-    public Number lineEndOffset() {
+    public Object lineEndOffset() {
         return null;
     }
-    public Number lineStartOffset() {
+    public Object lineStartOffset() {
         return null;
     }
-    public Number nextWordEnd() {
+    public Object nextWordEnd() {
         return null;
     }
-    public Number previousWordStart() {
+    public Object previousWordStart() {
         return null;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ThemeProviders {
-    public static void provide(Object a0, Object a1, Object a2, Composer a3, int a4) {
+    public static void provide(Object a0, Object a1, ComposableLambda2 a2, Composer a3, int a4) {
         UiEmit.node(a3, "ThemeProviders.provide", a0, a1, a2, a3, a4);
     }
 }

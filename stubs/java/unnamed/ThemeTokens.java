@@ -9,7 +9,7 @@ public class ThemeTokens extends ColorToken {
     public static ThemeToken a;
     public static Object cardBackground;
     public static Object cardBorder;
-    public static Object checkmarkToken;
+    public static MultiTypeWrapper checkmarkToken;
     public static Object hoverBackground;
     public static Object resolver;
     public static Object sectionBackground;

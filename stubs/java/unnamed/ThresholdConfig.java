@@ -25,9 +25,6 @@ public interface ThresholdConfig {
     default Object roundToPx(float a0) {
         return null;
     }
-    default Object toDp(float a0) {
-        return null;
-    }
     default Object toDpSize(Object a0) {
         return null;
     }

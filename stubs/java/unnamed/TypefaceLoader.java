@@ -6,7 +6,4 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TypefaceLoader {
-    public Object loadTypeface(Object a0, Object a1) {
-        return null;
-    }
 }

@@ -61,9 +61,6 @@ public class UiHelpers {
     }
     public static void iconButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18) {
     }
-    public static boolean isThreadContext(Object a0) {
-        return false;
-    }
     public static Object listContainer(Modifier a0, Object a1, boolean a2, boolean a3) {
         return null;
     }
@@ -85,13 +82,9 @@ public class UiHelpers {
     public static Object rememberScrollState(Composer a0) {
         return null;
     }
-    public static Object setCompositeKeyHash(int a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static void setCompositeKeyHash(int a0, Object a1, Object a2, Object a3) {
     }
     public static void singleLineText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-    }
-    public static Modifier tagWithId(String a0, long a1, Modifier a2) {
-        return RecordedModifier.chain(a2, "tagWithId", a0, a1);
     }
     public static Modifier testTag(Object a0, String a1) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "testTag", a1);

@@ -26,9 +26,6 @@ public class UiHelpers4 {
     public static boolean areNotificationsAllowed(android.content.Context a0) {
         return false;
     }
-    public static Object buildServiceNotification(Object a0, EmptyLists a1) {
-        return null;
-    }
     public static void chipButton(Object a0, byte a1, kotlin.jvm.functions.Function0 a2, Composer a3, Modifier a4, String a5, boolean a6) {
         UiEmit.node(a3, "UiHelpers4.chipButton", a0, a1, a2, a3, a4, a5, a6);
     }
@@ -54,7 +51,7 @@ public class UiHelpers4 {
     public static void iconWithLabel(int a0, float a1, Object a2, Object a3, Object a4, Composer a5, int a6, int a7) {
         UiEmit.node(a5, "UiHelpers4.iconWithLabel", a0, a1, a2, a3, a4, a5, a6, a7);
     }
-    public static void j(int a0, float a1, long a2, Object a3, Object a4, Composer a5, int a6, int a7) {
+    public static void j(int a0, float a1, Object a2, Object a3, Object a4, Composer a5, int a6, int a7) {
         UiEmit.node(a5, "UiHelpers4.j", a0, a1, a2, a3, a4, a5, a6, a7);
     }
     public static void messageMenuSheet(Object a0, Object a1, Object a2, Object a3, Object a4, Composer a5, int a6) {

@@ -17,7 +17,7 @@ public class UiSupport {
     public static Object insetsPadding(Object a0, Object a1) {
         return null;
     }
-    public static java.util.List listOfOne(Object a0) {
+    public static java.util.List listOfOne(EmptyLists a0) {
         return null;
     }
     public static void materialsInvite(Object a0, Object a1, java.util.List a2, String a3, kotlin.jvm.functions.Function0 a4, Composer a5, int a6) {

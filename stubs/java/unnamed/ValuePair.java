@@ -42,7 +42,7 @@ public class ValuePair {
     public ValuePair(java.util.List a0, java.util.List a1) {
         this.ctorArgs = new Object[] {a0, a1};
     }
-    public ValuePair(java.util.ArrayList a0, Object a1) {
+    public ValuePair(java.util.ArrayList a0, EmptyLists a1) {
         this.ctorArgs = new Object[] {a0, a1};
     }
     public ValuePair(String a0, kotlin.jvm.functions.Function0 a1) {
@@ -51,7 +51,6 @@ public class ValuePair {
     public ValuePair(Object a0, FloatRect a1) {
         this.ctorArgs = new Object[] {a0, a1};
     }
-    public Object build() {
-        return null;
+    public void build() {
     }
 }

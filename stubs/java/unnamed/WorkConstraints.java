@@ -10,7 +10,7 @@ public class WorkConstraints {
     public Object[] ctorArgs = new Object[0];
     public WorkConstraints() {
     }
-    public WorkConstraints(Object a0, androidx.work.NetworkType a1, boolean a2, boolean a3, boolean a4, boolean a5, long a6, long a7, java.util.Set a8) {
+    public WorkConstraints(NetworkRequestSpec a0, androidx.work.NetworkType a1, boolean a2, boolean a3, boolean a4, boolean a5, long a6, long a7, java.util.Set a8) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8};
     }
 }

@@ -6,6 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class jz4 {
+    public static Object w(String a0, String a1) {
+        return null;
+    }
     public static String x(String a0) {
         return a0;
     }

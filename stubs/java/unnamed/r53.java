@@ -9,7 +9,7 @@ public class r53 {
     public int o0(float a0) {
         return 0;
     }
-    public Object y0(int a0, Object a1, Object a2, Object a3) {
+    public Object y0(int a0, Object a1, ve1 a2, Object a3) {
         return null;
     }
 }

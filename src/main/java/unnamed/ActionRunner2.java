@@ -127,11 +127,11 @@ public final class ActionRunner2 implements ValueProvider2 {
                 return new WindowSizeInfo(0L, currentDensity2.toDpSize(Lists.toSize(0L)));
             case 12:
                 PendingAttachment pending = (PendingAttachment) obj;
-                float sent = (float) SearchComposables.unsignedLongToDouble(pending.getSent_s_VKNKU());
+                float sent = (float) kotlin.UnsignedKt.ulongToDouble(pending.getSent_s_VKNKU());
                 long size = pending.getSize_s_VKNKU();
                 // Both values are read as unsigned, and a size of 0 is clamped to 1. Sent 50 of
                 // 200 gives 0.25, and sent 0 of size 0 gives 0.0.
-                return sent / (float) SearchComposables.unsignedLongToDouble(Long.compareUnsigned(size, 1L) < 0 ? 1L : size);
+                return sent / (float) kotlin.UnsignedKt.ulongToDouble(Long.compareUnsigned(size, 1L) < 0 ? 1L : size);
             case 13:
                 // The ":memory:" name gives an SQLite database that lives only in memory.
                 return ((ResourceHolder) obj).openDatabase(":memory:");

@@ -40,6 +40,11 @@ public final class CallIdTracker {
         return ((AlbetiaApp) context.getApplicationContext()).getAppState();
     }
 
+    /** The app state, as the ring screen reaches it. */
+    public static AccountManager accountFor(Context context) {
+        return stateOf(context);
+    }
+
     public static void setForeground(Context context, boolean visible) {
         foreground = visible;
     }

@@ -131,7 +131,7 @@ class ScreenContent : TriFunction {
                 }
                 Fields.textField(
                     avatarUrl, onAvatar as Function1<Any?, Any?>, "https://\u2026",
-                    UiUtil.tagged(WeightModifier(1.0f, true), "profile.avatar"), null, null,
+                    CallUiHelpers.withTestTag(WeightModifier(1.0f, true), "profile.avatar"), null, null,
                     0.0f, null, null, null, 0.0f, null, null, null, null, composer, 384, 0, 32752,
                 )
                 // First non-blank of display name and real name.
@@ -252,7 +252,7 @@ class ScreenContent : TriFunction {
                     }
                     Fields.textField(
                         fieldValue, onEdit as Function1<Any?, Any?>, localizer.text("settings.profile.$key", textForm),
-                        UiUtil.tagged(Sizing.fillWidth(modifier, 1.0f), "profile.$key"),
+                        CallUiHelpers.withTestTag(Sizing.fillWidth(modifier, 1.0f), "profile.$key"),
                         null, null, 0.0f, null, null, null, 0.0f, null, null, null, null, composer, 0, 0, 32752,
                     )
                 }
@@ -274,7 +274,7 @@ class ScreenContent : TriFunction {
                 // The field is dimmed while the timezone is detected automatically.
                 Fields.textField(
                     timezone, onTimezone as Function1<Any?, Any?>, "Europe/Moscow",
-                    UiUtil.tagged(
+                    CallUiHelpers.withTestTag(
                         DrawModifiers.alpha(Sizing.fillWidth(modifier, 1.0f), if (form.timezoneAuto) 0.5f else 1.0f),
                         "profile.timezone",
                     ),
@@ -295,7 +295,7 @@ class ScreenContent : TriFunction {
                 }
                 // The button is disabled while saving holds true.
                 Buttons.primary(
-                    saveLabel, onSave as Function0<Any?>, UiUtil.tagged(Sizing.fillWidth(modifier, 1.0f), "profile.save"),
+                    saveLabel, onSave as Function0<Any?>, CallUiHelpers.withTestTag(Sizing.fillWidth(modifier, 1.0f), "profile.save"),
                     null, null, null, !(saving.value as Boolean), 0.0f, null, composer, 384, 440,
                 )
                 // The status editor receives null when no snapshot is loaded.
@@ -501,7 +501,7 @@ class ScreenContent : TriFunction {
                 composer.updateRemembered(onClearMenu)
             }
             val openClearMenu = onClearMenu as Function0<Any?>
-            val clearModifier = UiUtil.tagged(modifier, "status.clearAfter")
+            val clearModifier = CallUiHelpers.withTestTag(modifier, "status.clearAfter")
             // Looks for the option whose first is the very object held in clearAfter (identity,
             // ===). ClearOptions.ALL needs an entry for every value clearAfter can hold. If no
             // entry matches, CommonOps.noSuchElement is reached and null is returned.
@@ -654,7 +654,7 @@ class ScreenContent : TriFunction {
                 // This mask also covers bit 0x02, unlike the other sections, so the insets result
                 // set above takes part in the skip decision.
                 if (composer.shouldRun(flags and 1, (flags and 0x13) != 18)) {
-                    val listModifier = UiUtil.tagged(Sizing.FILL_ALL, "later.list")
+                    val listModifier = CallUiHelpers.withTestTag(Sizing.FILL_ALL, "later.list")
                     val padding = InsetMath.plus(insets, 8.0f, 8.0f, 4.0f)
                     // `or` is used instead of `||`, so every change check runs on each pass rather
                     // than stopping at the first true one.
@@ -693,7 +693,7 @@ class ScreenContent : TriFunction {
                 if (composer.shouldRun(flags and 1, (flags and 0x11) != 16)) {
                     val photosLabel = localizer.text("composerMobile.photos", textForm)
                     val photosIcon: Int = R.drawable.ec_ic_image
-                    val photosModifier = UiUtil.tagged(modifier, "board.attach.photos")
+                    val photosModifier = CallUiHelpers.withTestTag(modifier, "board.attach.photos")
                     val photosChanged = composer.changedInstance(picker)
                     var onPhotos = composer.remembered()
                     if (photosChanged || onPhotos === empty) {
@@ -708,7 +708,7 @@ class ScreenContent : TriFunction {
                     )
                     val cameraLabel = localizer.text("composerMobile.camera", textForm)
                     val cameraIcon: Int = R.drawable.ec_ic_camera
-                    val cameraModifier = UiUtil.tagged(modifier, "board.attach.camera")
+                    val cameraModifier = CallUiHelpers.withTestTag(modifier, "board.attach.camera")
                     val cameraChanged = composer.changedInstance(picker)
                     var onCamera = composer.remembered()
                     if (cameraChanged || onCamera === empty) {
@@ -721,7 +721,7 @@ class ScreenContent : TriFunction {
                     )
                     val fileLabel = localizer.text("dschrome.composer.file", textForm)
                     val fileIcon: Int = R.drawable.ec_ic_file
-                    val fileModifier = UiUtil.tagged(modifier, "board.attach.file")
+                    val fileModifier = CallUiHelpers.withTestTag(modifier, "board.attach.file")
                     val fileChanged = composer.changedInstance(filePicker)
                     var onFile = composer.remembered()
                     if (fileChanged || onFile === empty) {
@@ -734,7 +734,7 @@ class ScreenContent : TriFunction {
                     )
                     val linkLabel = localizer.text("boards.insert.link", textForm)
                     val linkIcon: Int = R.drawable.ec_ic_link
-                    val linkModifier = UiUtil.tagged(modifier, "board.attach.link")
+                    val linkModifier = CallUiHelpers.withTestTag(modifier, "board.attach.link")
                     var onLink = composer.remembered()
                     // Built once, since it captures only the link dialog holder.
                     if (onLink === empty) {
@@ -747,7 +747,7 @@ class ScreenContent : TriFunction {
                     )
                     val noteLabel = localizer.text("boards.tool.note", textForm)
                     val noteIcon: Int = R.drawable.ec_ic_sticky_note
-                    val noteModifier = UiUtil.tagged(modifier, "board.attach.note")
+                    val noteModifier = CallUiHelpers.withTestTag(modifier, "board.attach.note")
                     // The note action captures both the board and onDone, so a change to either
                     // replaces it.
                     val noteChanged = composer.changedInstance(board) or composer.changed(onDone)
@@ -766,7 +766,7 @@ class ScreenContent : TriFunction {
                         composer.startGroup(-1214939388)
                         val tableLabel = localizer.text("boards.insert.table", textForm)
                         val tableIcon: Int = R.drawable.ec_ic_table
-                        val tableModifier = UiUtil.tagged(modifier, "board.attach.table")
+                        val tableModifier = CallUiHelpers.withTestTag(modifier, "board.attach.table")
                         val tableChanged = composer.changedInstance(taskScope) or composer.changedInstance(board) or
                             composer.changed(onDone)
                         var onTable = composer.remembered()
@@ -1133,7 +1133,7 @@ class ScreenContent : TriFunction {
                         composer.endGroup(false)
                     } else {
                         composer.startGroup(230393047)
-                        val noteModifier = UiUtil.tagged(modifier, "page-note")
+                        val noteModifier = CallUiHelpers.withTestTag(modifier, "page-note")
                         val noteStyle = TextLooks.NOTE
                         Text.renderText(
                             noteText, noteModifier, (ColorTokens.TEXT_NOTE.resolve(composer) as ColorValue).argb, 0L,
@@ -1166,7 +1166,7 @@ class ScreenContent : TriFunction {
                             // its placeholder is empty.
                             Editors.block(
                                 body, onEdit as Function1<Any?, Any?>, "",
-                                UiUtil.tagged(modifier, "page-section-" + canvasSection.id), composer, 384,
+                                CallUiHelpers.withTestTag(modifier, "page-section-" + canvasSection.id), composer, 384,
                             )
                         }
                         composer.endGroup(false)
@@ -1181,7 +1181,7 @@ class ScreenContent : TriFunction {
                         // localized text placeholder.
                         Editors.block(
                             draftText, draftCallback, localizer.text("editorBlocks.text", textForm),
-                            UiUtil.tagged(CommonOps.focusRequester(modifier, focus), "page-new"), composer, 48,
+                            CallUiHelpers.withTestTag(CommonOps.focusRequester(modifier, focus), "page-new"), composer, 48,
                         )
                         composer.endGroup(false)
                     } else if (unavailable.value as Boolean) {

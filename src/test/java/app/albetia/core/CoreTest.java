@@ -4,6 +4,7 @@ import static app.albetia.core.CoreTestKit.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -115,7 +116,7 @@ public class CoreTest {
         assertFalse(chat.getDms());
         LinkTarget task = TeletypecoreKt.parseLink(TeletypecoreKt.taskLink("https://acme.albetia.app", null, "TT-12"));
         assertEquals("TT-12", task.getTaskRef());
-        assertEquals(null, task.getConversationId());
+        assertNull(task.getConversationId());
     }
 
     @Test

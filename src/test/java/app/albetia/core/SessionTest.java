@@ -3,6 +3,7 @@ package app.albetia.core;
 import static app.albetia.core.CoreTestKit.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -167,7 +168,7 @@ public class SessionTest {
         session.setStatus("🌴", "On leave", ClearAfter.DONT_CLEAR);
         YouSnapshot s = you.until("the status", y -> y.getStatus() != null && y.getStatus().getText().equals("On leave"));
         assertEquals("🌴", s.getStatus().getEmoji());
-        assertEquals(null, s.getStatus().getExpiresAt());
+        assertNull(s.getStatus().getExpiresAt());
     }
 
     @Test
