@@ -14,6 +14,12 @@ public class AnimatedValue {
     public AnimatedValue(Object a0, Object a1, Object a2, int a3) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
+    public Object animateTo(Object a0) {
+        return null;
+    }
+    public Object animateTo(Object a0, Object a1, Object a2) {
+        return null;
+    }
     public static Object animateTo(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         return null;
     }

@@ -7,4 +7,7 @@ package unnamed;
  */
 public class AnimationTarget {
     public Object state;
+    public Object adjust(Object a0) {
+        return null;
+    }
 }

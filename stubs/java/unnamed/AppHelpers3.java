@@ -23,6 +23,9 @@ public class AppHelpers3 {
     public static int lookupAlignmentLine(Object a0, Object a1) {
         return 0;
     }
+    public static void renderCheckBadge(boolean a0, Object a1, Composer a2, int a3) {
+        UiEmit.node(a2, "AppHelpers3.renderCheckBadge", a0, a1, a2, a3);
+    }
     public static void renderDefaultCard(Object a0, ComposableLambda2 a1, Composer a2, int a3, int a4) {
         UiEmit.node(a2, "AppHelpers3.renderDefaultCard", a0, a1, a2, a3, a4);
     }

@@ -14,6 +14,9 @@ public class BoardGestureHelper {
     }
     public static void arrangeSpaceEvenly(int a0, int[] a1, int[] a2, boolean a3) {
     }
+    public static boolean isGroupCallContext(Object a0) {
+        return false;
+    }
     public static void unreachable() {
     }
     public static Modifier withTestTag(Object a0, String a1) {

@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class BoxSize {
+    public static Object g(FillModifier a0, float a1) {
+        return null;
+    }
 }

@@ -13,6 +13,8 @@ public class BuilderParams {
     public Object painter;
     public Object target;
     public Object transform;
+    public void S() {
+    }
     public Object canvas() {
         return null;
     }

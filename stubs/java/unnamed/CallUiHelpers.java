@@ -64,8 +64,8 @@ public class CallUiHelpers {
     public static Object t(Object a0, float a1, float a2, int a3) {
         return null;
     }
-    public static Object tag(Object a0, Object a1) {
-        return null;
+    public static Modifier tag(Object a0, Object a1) {
+        return RecordedModifier.chain(null, "tag", a0, a1);
     }
     public static Modifier testTag(Modifier a0, String a1) {
         return RecordedModifier.chain(a0, "testTag", a1);

@@ -23,6 +23,9 @@ public class CanvasUtils {
     public static String concat(String a0, Object a1, String a2, Object a3, String a4) {
         return a0;
     }
+    public static Object concatPair(String a0, String a1) {
+        return null;
+    }
     public static void endContent(int a0, lq1 a1, Composer a2, boolean a3) {
         UiEmit.node(a2, "CanvasUtils.endContent", a0, a1, a2, a3);
     }
@@ -44,8 +47,14 @@ public class CanvasUtils {
     public static void initNode(int a0, Composer a1, kotlin.jvm.functions.Function2 a2, Composer a3) {
         UiEmit.node(a1, "CanvasUtils.initNode", a0, a1, a2, a3);
     }
+    public static Object join(long a0, String a1) {
+        return null;
+    }
     public static Object missingBranch(int a0, Composer a1, boolean a2) {
         return null;
+    }
+    public static String n(String a0, String a1, Object a2, String a3) {
+        return a0;
     }
     public static String prefixed(long a0, String a1) {
         return a1;
@@ -81,6 +90,15 @@ public class CanvasUtils {
     public static void t(int a0, Composer a1, int a2, NodeSetter a3) {
         UiEmit.node(a1, "CanvasUtils.t", a0, a1, a2, a3);
     }
+    public static Modifier tagged(String a0, long a1, Modifier a2) {
+        return RecordedModifier.chain(a2, "tagged", a0, a1);
+    }
+    public static Modifier testTag(String a0, long a1, Modifier a2) {
+        return RecordedModifier.chain(a2, "testTag", a0, a1);
+    }
+    public static Modifier testTagWithId(String a0, long a1, Modifier a2) {
+        return RecordedModifier.chain(a2, "testTagWithId", a0, a1);
+    }
     public static String toStringWithHash(int a0, int a1, String a2, String a3) {
         return a2;
     }
@@ -103,6 +121,9 @@ public class CanvasUtils {
         UiEmit.node(a1, "CanvasUtils.updateNode", a0, a1, a2, a3);
     }
     public static Object withNumber(int a0, String a1) {
+        return null;
+    }
+    public static Object withPrefix(long a0, String a1) {
         return null;
     }
 }

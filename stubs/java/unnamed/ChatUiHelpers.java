@@ -32,8 +32,8 @@ public class ChatUiHelpers {
     }
     public static void cancelJob(kotlin.coroutines.CoroutineContext a0, Object a1) {
     }
-    public static Object clickable(Modifier a0, IndicationSource a1, boolean a2, int a3, String a4, kotlin.jvm.functions.Function0 a5, int a6) {
-        return null;
+    public static Modifier clickable(Modifier a0, IndicationSource a1, boolean a2, int a3, String a4, kotlin.jvm.functions.Function0 a5, int a6) {
+        return RecordedModifier.chain(a0, "clickable", a1, a2, a3, a4, a5, a6);
     }
     public static ComposableLambda2 composableLambda(int a0, Object a1, Composer a2) {
         return ComposableLambda2.remember(a0, a1, (Composer) a2);

@@ -7,4 +7,11 @@ package unnamed;
  */
 public class ClipDataHolder {
     public android.content.ClipData clipData;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public ClipDataHolder() {
+    }
+    public ClipDataHolder(Object a0) {
+        this.ctorArgs = new Object[] {a0};
+    }
 }

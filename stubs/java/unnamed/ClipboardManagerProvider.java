@@ -9,7 +9,7 @@ public class ClipboardManagerProvider {
     public Object getAutofillManager() {
         return null;
     }
-    public Object getClipboardManager() {
+    public android.content.ClipboardManager getClipboardManager() {
         return null;
     }
     public boolean isEnabled() {

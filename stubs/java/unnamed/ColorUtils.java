@@ -12,6 +12,9 @@ public class ColorUtils {
     public static void ToggleSetting(String a0, String a1, Object a2, Modifier a3, Object a4, boolean a5, boolean a6, Object a7, Boolean a8, ComposableLambdaImpl a9, ComposableLambdaImpl a10, Composer a11, int a12, int a13) {
         UiEmit.node(a11, "ColorUtils.ToggleSetting", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13);
     }
+    public static long argbColor(long a0) {
+        return 0L;
+    }
     public static Object createParameters(Object[] a0) {
         return null;
     }

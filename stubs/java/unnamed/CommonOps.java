@@ -122,4 +122,9 @@ public final class CommonOps {
     public static void missingJob(Object scope, String message) {
         throw new IllegalStateException(message + scope);
     }
+
+    /** An index range outside a list: the message ends with the list's size. */
+    public static void outOfRange(int size, String message) {
+        throw new IndexOutOfBoundsException(message + size);
+    }
 }

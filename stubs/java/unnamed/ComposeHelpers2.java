@@ -57,6 +57,9 @@ public class ComposeHelpers2 {
     public static Object mapRect(FloatRect a0, Object a1, Object a2) {
         return null;
     }
+    public static float n(float a0, float a1, float a2) {
+        return 0f;
+    }
     public static Object p(String a0, int a1, String a2, int a3, String a4) {
         return null;
     }

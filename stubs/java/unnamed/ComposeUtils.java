@@ -12,6 +12,9 @@ public class ComposeUtils {
     }
     public static void E(Object a0, Object a1, Object a2) {
     }
+    public static void FileKindIcon(Object a0, Object a1, String a2, float a3, float a4, Composer a5, int a6, int a7) {
+        UiEmit.node(a5, "ComposeUtils.FileKindIcon", a0, a1, a2, a3, a4, a5, a6, a7);
+    }
     public static void FileRowItem(Object a0, Object a1, Object a2, kotlinx.coroutines.CoroutineScope a3, Object a4, Composer a5, int a6) {
         UiEmit.node(a5, "ComposeUtils.FileRowItem", a0, a1, a2, a3, a4, a5, a6);
     }
@@ -52,8 +55,8 @@ public class ComposeUtils {
     }
     public static void ensureActive(Object a0) {
     }
-    public static Object focusTarget(Object a0) {
-        return null;
+    public static Modifier focusTarget(Object a0) {
+        return RecordedModifier.chain(null, "focusTarget", a0);
     }
     public static void forEachGlanceId(Object a0, Object a1) {
     }
@@ -73,6 +76,9 @@ public class ComposeUtils {
     }
     public static String joinIntSuffix(int a0, String a1) {
         return a1;
+    }
+    public static Object joinLongSuffix(long a0, Object a1) {
+        return null;
     }
     public static Modifier materialize(Composer a0, Object a1) {
         return (a1 instanceof Modifier ? (Modifier) a1 : null);

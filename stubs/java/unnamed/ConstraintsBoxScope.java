@@ -6,8 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ConstraintsBoxScope {
-    public Object align(Object a0, Object a1) {
-        return null;
+    public Modifier align(Object a0, Object a1) {
+        return RecordedModifier.chain(null, "align", a0, a1);
     }
     public float getMaxWidth() {
         return 0f;

@@ -6,9 +6,15 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ContactInfo {
+    public Object current() {
+        return null;
+    }
     public float get() {
         return 0f;
     }
     public void set(float a0) {
+    }
+    public Object update(Object a0) {
+        return null;
     }
 }

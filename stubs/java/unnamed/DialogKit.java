@@ -6,8 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DialogKit {
-    public static Object background(Object a0, Object a1, Object a2) {
-        return null;
+    public static Modifier background(Object a0, Object a1, Object a2) {
+        return RecordedModifier.chain(null, "background", a0, a1, a2);
     }
     public static void dialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) {
     }

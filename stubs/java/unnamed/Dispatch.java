@@ -30,6 +30,9 @@ public class Dispatch {
     public static Modifier fillParent(Modifier a0) {
         return RecordedModifier.chain(a0, "fillParent");
     }
+    public static String formatDuration(long a0, Object a1) {
+        return null;
+    }
     public static String getDisplayTitle(Object a0, Object a1) {
         return null;
     }
@@ -47,5 +50,8 @@ public class Dispatch {
     }
     public static ClipboardManagerProvider rememberPanelState(Composer a0) {
         return new ClipboardManagerProvider();
+    }
+    public static void render(ComposableLambda2 a0, Composer a1, int a2) {
+        UiEmit.node(a1, "Dispatch.render", a0, a1, a2);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DpSizes {
-    public static Object height(Object a0) {
-        return null;
+    public static Modifier height(Object a0) {
+        return RecordedModifier.chain(null, "height", a0);
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DrawConfig {
+    public void setAlpha(float a0) {
+    }
     public void setCornerRadius(float a0) {
     }
     public void setHeight(float a0) {

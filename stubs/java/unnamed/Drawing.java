@@ -6,11 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Drawing {
-    public static Object alpha(Object a0, Object a1) {
-        return null;
+    public static Modifier alpha(Object a0, Object a1) {
+        return RecordedModifier.chain(null, "alpha", a0, a1);
     }
-    public static Object background(Object a0, Object a1, Object a2) {
-        return null;
+    public static Modifier background(Object a0, Object a1, Object a2) {
+        return RecordedModifier.chain(null, "background", a0, a1, a2);
     }
     public static Object lazySemantics(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return null;

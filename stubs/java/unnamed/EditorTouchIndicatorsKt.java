@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class EditorTouchIndicatorsKt {
-    public static Object paddingSymmetricDefault(Modifier a0, float a1, float a2, int a3) {
-        return null;
+    public static Modifier paddingSymmetricDefault(Modifier a0, float a1, float a2, int a3) {
+        return RecordedModifier.chain(a0, "paddingSymmetricDefault", a1, a2, a3);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Focus {
-    public Object getUntil() {
+    public Number getUntil() {
         return null;
     }
     public static Object requester(Object a0, Object a1) {

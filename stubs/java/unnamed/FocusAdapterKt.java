@@ -11,7 +11,7 @@ public class FocusAdapterKt {
     public static Object rememberScroll(Object a0) {
         return null;
     }
-    public static Object scroll(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static Modifier scroll(Object a0, Object a1, Object a2, Object a3) {
+        return RecordedModifier.chain(null, "scroll", a0, a1, a2, a3);
     }
 }

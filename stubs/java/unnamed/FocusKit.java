@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class FocusKit {
-    public static Object focusRequester(Object a0, Object a1) {
-        return null;
+    public static Modifier focusRequester(Object a0, Object a1) {
+        return RecordedModifier.chain(null, "focusRequester", a0, a1);
     }
 }

@@ -6,4 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class FocusNavigator {
+    public void moveFocus(int a0, boolean a1) {
+    }
 }

@@ -6,4 +6,14 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class FontResourceCallback {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public FontResourceCallback() {
+    }
+    public FontResourceCallback(Object a0, Object a1) {
+        this.ctorArgs = new Object[] {a0, a1};
+    }
+    public Object onFontRetrievalFailed(Object a0) {
+        return null;
+    }
 }

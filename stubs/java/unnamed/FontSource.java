@@ -6,4 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class FontSource {
+    public Object resId;
+    public Object settings;
 }

@@ -8,7 +8,7 @@ package unnamed;
 public class GestureKit {
     public static void cancelConsumed(Object a0, Object a1) {
     }
-    public static Object draggable(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static Modifier draggable(Object a0, Object a1, Object a2, Object a3) {
+        return RecordedModifier.chain(null, "draggable", a0, a1, a2, a3);
     }
 }

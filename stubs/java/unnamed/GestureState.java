@@ -7,6 +7,8 @@ package unnamed;
  */
 public class GestureState {
     public Object callback;
+    public Object clipSource;
+    public Object clipboard;
     public Object currentValue;
     public Object enabled;
     public Object handleState;
@@ -20,6 +22,7 @@ public class GestureState {
     public Object pointerFlags;
     public UnitUtils range;
     public Object selectionRange;
+    public Object undoState;
     public void applyGeometry(Geometry a0) {
     }
     public static Object createTextValue(Object a0, Object a1) {
@@ -48,9 +51,21 @@ public class GestureState {
     public boolean isActive() {
         return false;
     }
+    public Object isEditable() {
+        return null;
+    }
     public void notifyChanged(boolean a0) {
     }
+    public Object prepareCopy(Object a0) {
+        return null;
+    }
+    public Object selectedText() {
+        return null;
+    }
     public Object selectionRange() {
+        return null;
+    }
+    public Object setSelectionMode(Object a0) {
         return null;
     }
 }

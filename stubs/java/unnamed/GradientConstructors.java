@@ -6,6 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class GradientConstructors {
+    public static android.graphics.LinearGradient linear(float a0, float a1, float a2, float a3, long[] a4, float[] a5, android.graphics.Shader.TileMode a6) {
+        return null;
+    }
+    public static android.graphics.RadialGradient radial(float a0, float a1, float a2, long[] a3, float[] a4, android.graphics.Shader.TileMode a5) {
+        return null;
+    }
     public static android.graphics.SweepGradient sweep(float a0, float a1, long[] a2, float[] a3) {
         return null;
     }

@@ -7,8 +7,8 @@ package unnamed;
  */
 public class Graphics {
     public static Object rectangleShape;
-    public static Object border(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static Modifier border(Object a0, Object a1, Object a2, Object a3) {
+        return RecordedModifier.chain(null, "border", a0, a1, a2, a3);
     }
     public static Object toAndroidBitmap(Object a0) {
         return null;

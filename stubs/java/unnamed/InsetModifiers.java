@@ -7,7 +7,7 @@ package unnamed;
  */
 public class InsetModifiers {
     public static Object navigationBars;
-    public static Object windowInsetsPadding(Object a0, Object a1) {
-        return null;
+    public static Modifier windowInsetsPadding(Object a0, Object a1) {
+        return RecordedModifier.chain(null, "windowInsetsPadding", a0, a1);
     }
 }

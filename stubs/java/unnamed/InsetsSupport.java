@@ -6,8 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class InsetsSupport {
-    public static Object offset(Object a0, Object a1) {
-        return null;
+    public static Modifier offset(Object a0, Object a1) {
+        return RecordedModifier.chain(null, "offset", a0, a1);
     }
     public static Object rememberImeState(Object a0) {
         return null;

@@ -6,8 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Interactions {
-    public static Object clickableCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        return null;
+    public static Modifier clickableCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        return RecordedModifier.chain(null, "clickableCard", a0, a1, a2, a3, a4, a5, a6);
     }
     public static Object updateTransition(Object a0, Object a1, Object a2, Object a3) {
         return null;

@@ -22,7 +22,7 @@ public class LayoutDefaults {
     public static Object start;
     public static Object topArrangement;
     public static Object trayBoxAlignment;
-    public static Object testTag(Object a0, String a1) {
-        return null;
+    public static Modifier testTag(Object a0, String a1) {
+        return RecordedModifier.chain(null, "testTag", a0, a1);
     }
 }

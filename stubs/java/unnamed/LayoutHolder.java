@@ -11,4 +11,13 @@ public class LayoutHolder {
     public Object getWordSource() {
         return null;
     }
+    public Object lineEnd(Object a0) {
+        return null;
+    }
+    public Object primaryHorizontal(Object a0, Object a1) {
+        return null;
+    }
+    public Object secondaryHorizontal(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -9,8 +9,8 @@ public class LayoutKit {
     public static void appStateSection(Object a0, boolean a1, Composer a2, int a3) {
         UiEmit.node(a2, "LayoutKit.appStateSection", a0, a1, a2, a3);
     }
-    public static Object offset(Modifier a0, SingleArgFunction a1) {
-        return null;
+    public static Modifier offset(Modifier a0, SingleArgFunction a1) {
+        return RecordedModifier.chain(a0, "offset", a1);
     }
     public static Object rememberScrollState(Composer a0) {
         return null;

@@ -8,6 +8,7 @@ package unnamed;
 public class ListNavigator extends SnapOwner {
     public ScrollMeasureResult approachMeasureResult;
     public Object e;
+    public Object firstIndex;
     public Object firstPageOffset;
     public Object hasLookaheadOccurred;
     public Object itemState;
@@ -23,6 +24,7 @@ public class ListNavigator extends SnapOwner {
     public Object reversedState;
     public Object scrollPosition;
     public float scrollRemainder;
+    public Object targetIndexState;
     public void applyMeasureResult(ScrollMeasureResult a0, Object a1, boolean a2) {
     }
     public Object b() {
@@ -55,11 +57,14 @@ public class ListNavigator extends SnapOwner {
     public int pageSizeWithSpacing() {
         return 0;
     }
+    public Object resolveIndex(Object a0) {
+        return null;
+    }
     public static Object resumeWith(ListNavigator a0, Object a1, Object a2, Object a3) {
         return null;
     }
-    public static Object scroll(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static Modifier scroll(Object a0, Object a1, Object a2, Object a3) {
+        return RecordedModifier.chain(null, "scroll", a0, a1, a2, a3);
     }
     public static void scrollToPage(Object a0, Object a1) {
     }

@@ -70,6 +70,9 @@ public class Lists {
     public static java.util.ArrayList plus(java.util.ArrayList a0, java.util.ArrayList a1) {
         return a0;
     }
+    public static Object presenceIndicator(Object a0) {
+        return null;
+    }
     public static void q(String a0, Composer a1, int a2) {
         UiEmit.node(a1, "Lists.q", a0, a1, a2);
     }

@@ -6,11 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ModifierExtras {
-    public static Object paddingSides(Modifier a0, float a1, float a2, float a3, float a4, int a5) {
-        return null;
+    public static Modifier paddingSides(Modifier a0, float a1, float a2, float a3, float a4, int a5) {
+        return RecordedModifier.chain(a0, "paddingSides", a1, a2, a3, a4, a5);
     }
-    public static Object paddingSymmetric(Modifier a0, float a1, float a2, int a3) {
-        return null;
+    public static Modifier paddingSymmetric(Modifier a0, float a1, float a2, int a3) {
+        return RecordedModifier.chain(a0, "paddingSymmetric", a1, a2, a3);
     }
     public static Object rememberFilePicker(Object a0, kotlin.jvm.functions.Function1 a1, Composer a2, int a3) {
         return null;

@@ -6,8 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ModifierHelpers {
-    public static Object clickable(Modifier a0, boolean a1, Object a2) {
-        return null;
+    public static Modifier clickable(Modifier a0, boolean a1, Object a2) {
+        return RecordedModifier.chain(a0, "clickable", a1, a2);
     }
     public static Modifier composeModifier(Composer a0, Object a1) {
         return RecordedModifier.chain(null, "composeModifier", a0, a1);

@@ -6,6 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ModifierLocalFocusChangedEvent {
-    public void onFocusEvent(Predicate a0) {
+    public void onFocusEvent(Object a0) {
     }
 }

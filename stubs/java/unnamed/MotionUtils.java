@@ -6,8 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class MotionUtils {
-    public static Object graphicsLayer(Object a0, Object a1, Object a2) {
-        return null;
+    public static Modifier graphicsLayer(Object a0, Object a1, Object a2) {
+        return RecordedModifier.chain(null, "graphicsLayer", a0, a1, a2);
     }
     public static Object tween(Object a0, Object a1, Object a2) {
         return null;

@@ -6,4 +6,20 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class NavigatorScrollScope {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public NavigatorScrollScope() {
+    }
+    public NavigatorScrollScope(Object a0, Object a1, Object a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
+    }
+    public Object distanceTo(Object a0) {
+        return null;
+    }
+    public Object lastVisibleIndex() {
+        return null;
+    }
+    public Object snapToIndex(Object a0) {
+        return null;
+    }
 }

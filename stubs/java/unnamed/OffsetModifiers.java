@@ -6,10 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class OffsetModifiers {
-    public static Object offset(Modifier a0, float a1, float a2) {
-        return null;
+    public static Modifier offset(Modifier a0, float a1, float a2) {
+        return RecordedModifier.chain(a0, "offset", a1, a2);
     }
-    public static Object offset(Modifier a0, float a1, float a2, int a3) {
-        return null;
+    public static Modifier offset(Modifier a0, float a1, float a2, int a3) {
+        return RecordedModifier.chain(a0, "offset", a1, a2, a3);
     }
 }

@@ -9,8 +9,8 @@ public class Offsets {
     public static Object dashEffect(float[] a0, float a1) {
         return null;
     }
-    public static Object offset(Modifier a0, float a1, float a2, int a3) {
-        return null;
+    public static Modifier offset(Modifier a0, float a1, float a2, int a3) {
+        return RecordedModifier.chain(a0, "offset", a1, a2, a3);
     }
     public static Modifier offsetBy(AnchoredState a0, Object a1) {
         return RecordedModifier.chain(null, "offsetBy", a0, a1);

@@ -7,10 +7,10 @@ package unnamed;
  */
 public class PackedDpSize {
     public Object packedDp;
-    public static Object heightOf(Object a0) {
-        return null;
+    public static Modifier heightOf(Object a0) {
+        return RecordedModifier.chain(null, "heightOf", a0);
     }
-    public static Object widthOf(Object a0) {
-        return null;
+    public static Modifier widthOf(Object a0) {
+        return RecordedModifier.chain(null, "widthOf", a0);
     }
 }

@@ -64,35 +64,35 @@ public class Padding {
     public static Modifier minSize(WeightModifier a0, float a1, float a2, int a3) {
         return RecordedModifier.chain(null, "minSize", a0, a1, a2, a3);
     }
-    public static Object padAll(Object a0, Object a1) {
-        return null;
+    public static Modifier padAll(Object a0, Object a1) {
+        return RecordedModifier.chain(null, "padAll", a0, a1);
     }
-    public static Object padSides(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        return null;
+    public static Modifier padSides(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return RecordedModifier.chain(null, "padSides", a0, a1, a2, a3, a4, a5);
     }
-    public static Object padSymmetric(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static Modifier padSymmetric(Object a0, Object a1, Object a2, Object a3) {
+        return RecordedModifier.chain(null, "padSymmetric", a0, a1, a2, a3);
     }
     public static Modifier padWith(Modifier a0, Object a1) {
         return RecordedModifier.chain(a0, "padWith", a1);
     }
-    public static Object paddingAll(Object a0, Object a1) {
-        return null;
+    public static Modifier paddingAll(Object a0, Object a1) {
+        return RecordedModifier.chain(null, "paddingAll", a0, a1);
     }
-    public static Object paddingEdges(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        return null;
+    public static Modifier paddingEdges(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return RecordedModifier.chain(null, "paddingEdges", a0, a1, a2, a3, a4, a5);
     }
-    public static Object paddingSymmetric(Object a0, Object a1, Object a2) {
-        return null;
+    public static Modifier paddingSymmetric(Object a0, Object a1, Object a2) {
+        return RecordedModifier.chain(null, "paddingSymmetric", a0, a1, a2);
     }
-    public static Object paddingSymmetricDefault(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static Modifier paddingSymmetricDefault(Object a0, Object a1, Object a2, Object a3) {
+        return RecordedModifier.chain(null, "paddingSymmetricDefault", a0, a1, a2, a3);
     }
     public static Modifier size(Object a0, float a1) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "size", a1);
     }
-    public static Object size(Object a0, float a1, float a2) {
-        return null;
+    public static Modifier size(Object a0, float a1, float a2) {
+        return RecordedModifier.chain(null, "size", a0, a1, a2);
     }
     public static Modifier square(Object a0, float a1) {
         return RecordedModifier.chain(null, "square", a0, a1);
@@ -103,8 +103,8 @@ public class Padding {
     public static Modifier weight(Modifier a0, float a1) {
         return RecordedModifier.chain(a0, "weight", a1);
     }
-    public static Object width(Modifier a0, float a1) {
-        return null;
+    public static Modifier width(Modifier a0, float a1) {
+        return RecordedModifier.chain(a0, "width", a1);
     }
     public static Modifier widthIn(Object a0, float a1, float a2, int a3) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "widthIn", a1, a2, a3);

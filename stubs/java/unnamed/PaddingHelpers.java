@@ -9,8 +9,8 @@ public class PaddingHelpers {
     public static Modifier paddingAxes(Modifier a0, float a1, float a2) {
         return RecordedModifier.chain(a0, "paddingAxes", a1, a2);
     }
-    public static Object paddingEdges(Modifier a0, float a1, float a2, float a3, float a4) {
-        return null;
+    public static Modifier paddingEdges(Modifier a0, float a1, float a2, float a3, float a4) {
+        return RecordedModifier.chain(a0, "paddingEdges", a1, a2, a3, a4);
     }
     public static LayoutModifier paddingFourDefault(Object a0, float a1, float a2, float a3, float a4, int a5) {
         return new LayoutModifier();

@@ -24,11 +24,11 @@ public class Paddings {
     public static Modifier paddingDefaults(Modifier a0, float a1, float a2, int a3) {
         return RecordedModifier.chain(a0, "paddingDefaults", a1, a2, a3);
     }
-    public static Object paddingEach(Modifier a0, float a1, float a2, float a3, float a4, int a5) {
-        return null;
+    public static Modifier paddingEach(Modifier a0, float a1, float a2, float a3, float a4, int a5) {
+        return RecordedModifier.chain(a0, "paddingEach", a1, a2, a3, a4, a5);
     }
-    public static Object paddingSymmetric(Modifier a0, float a1, float a2, int a3) {
-        return null;
+    public static Modifier paddingSymmetric(Modifier a0, float a1, float a2, int a3) {
+        return RecordedModifier.chain(a0, "paddingSymmetric", a1, a2, a3);
     }
     public static InsetValues paddingValues(float a0, int a1) {
         return new InsetValues();

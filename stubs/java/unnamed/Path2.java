@@ -18,6 +18,10 @@ public class Path2 {
     public FloatRect getBounds() {
         return null;
     }
+    public void lineTo(float a0, float a1) {
+    }
+    public void moveTo(float a0, float a1) {
+    }
     public void reset() {
     }
     public void transform(float[] a0) {

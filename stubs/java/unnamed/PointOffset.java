@@ -6,4 +6,15 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PointOffset {
+    public Object plusAssign;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public PointOffset() {
+    }
+    public PointOffset(Object a0) {
+        this.ctorArgs = new Object[] {a0};
+    }
+    public Object distance() {
+        return null;
+    }
 }

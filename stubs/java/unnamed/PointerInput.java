@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PointerInput {
-    public static Object pointerInput(Object a0, Object a1, Object a2) {
-        return null;
+    public static Modifier pointerInput(Object a0, Object a1, Object a2) {
+        return RecordedModifier.chain(null, "pointerInput", a0, a1, a2);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PointerInputSupport {
-    public static Object pointerInput(Modifier a0, kotlin.Unit a1, androidx.compose.ui.input.pointer.PointerInputEventHandler a2) {
-        return null;
+    public static Modifier pointerInput(Modifier a0, kotlin.Unit a1, androidx.compose.ui.input.pointer.PointerInputEventHandler a2) {
+        return RecordedModifier.chain(a0, "pointerInput", a1, a2);
     }
 }

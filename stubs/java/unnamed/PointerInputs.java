@@ -6,8 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PointerInputs {
-    public static Object pointerInput(Modifier a0, Object a1, androidx.compose.ui.input.pointer.PointerInputEventHandler a2) {
-        return null;
+    public static Modifier pointerInput(Modifier a0, Object a1, androidx.compose.ui.input.pointer.PointerInputEventHandler a2) {
+        return RecordedModifier.chain(a0, "pointerInput", a1, a2);
     }
     public static Modifier pointerInput(Modifier a0, boolean a1, boolean a2, androidx.compose.ui.input.pointer.PointerInputEventHandler a3) {
         return RecordedModifier.chain(a0, "pointerInput", a1, a2, a3);

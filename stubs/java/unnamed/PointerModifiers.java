@@ -6,10 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PointerModifiers {
-    public static Object pointerInput(Object a0, Object a1, Object a2) {
-        return null;
+    public static Modifier pointerInput(Object a0, Object a1, Object a2) {
+        return RecordedModifier.chain(null, "pointerInput", a0, a1, a2);
     }
-    public static Object pointerInput(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static Modifier pointerInput(Object a0, Object a1, Object a2, Object a3) {
+        return RecordedModifier.chain(null, "pointerInput", a0, a1, a2, a3);
     }
 }

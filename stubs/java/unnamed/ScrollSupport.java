@@ -20,7 +20,7 @@ public class ScrollSupport {
     }
     public static void scrollBy(Object a0, Object a1) {
     }
-    public static Object verticalScroll(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static Modifier verticalScroll(Object a0, Object a1, Object a2, Object a3) {
+        return RecordedModifier.chain(null, "verticalScroll", a0, a1, a2, a3);
     }
 }

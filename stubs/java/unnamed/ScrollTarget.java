@@ -7,6 +7,7 @@ package unnamed;
  */
 public class ScrollTarget {
     public Object kind;
+    public Object scrollState;
     public Object target;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ScrollUtils {
-    public static Object scrollTo(Object a0, Object a1, Object a2) {
-        return null;
+    public static Modifier scrollTo(Object a0, Object a1, Object a2) {
+        return RecordedModifier.chain(null, "scrollTo", a0, a1, a2);
     }
 }

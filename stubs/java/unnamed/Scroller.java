@@ -13,7 +13,7 @@ public class Scroller {
     public Object computeDelta(float a0) {
         return null;
     }
-    public Object scroll(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public Modifier scroll(Object a0, Object a1, Object a2, Object a3) {
+        return RecordedModifier.chain(null, "scroll", a0, a1, a2, a3);
     }
 }

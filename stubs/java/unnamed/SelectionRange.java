@@ -6,6 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SelectionRange {
+    public Object packedValue;
     public static Object min(Object a0) {
         return null;
     }

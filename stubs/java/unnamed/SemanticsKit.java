@@ -6,10 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SemanticsKit {
-    public static Object semantics(Modifier a0, boolean a1, SingleArgFunction a2) {
-        return null;
+    public static Modifier semantics(Modifier a0, boolean a1, SingleArgFunction a2) {
+        return RecordedModifier.chain(a0, "semantics", a1, a2);
     }
-    public static Object semantics(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static Modifier semantics(Object a0, Object a1, Object a2, Object a3) {
+        return RecordedModifier.chain(null, "semantics", a0, a1, a2, a3);
     }
 }

@@ -18,7 +18,7 @@ public class SemanticsModifiers {
     public static Modifier semantics(Modifier a0, boolean a1, Object a2) {
         return RecordedModifier.chain(a0, "semantics", a1, a2);
     }
-    public static Object semantics(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static Modifier semantics(Object a0, Object a1, Object a2, Object a3) {
+        return RecordedModifier.chain(null, "semantics", a0, a1, a2, a3);
     }
 }

@@ -9,7 +9,7 @@ public class SemanticsOps {
     public static Object clearSemantics(Object a0, Object a1) {
         return null;
     }
-    public static Object semantics(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static Modifier semantics(Object a0, Object a1, Object a2, Object a3) {
+        return RecordedModifier.chain(null, "semantics", a0, a1, a2, a3);
     }
 }

@@ -9,7 +9,7 @@ public class ShadowModifiers {
     public static Object elevation(Modifier a0, ThemeStyles a1, InsetsSide a2, Composer a3, int a4) {
         return null;
     }
-    public static Object shadow(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return null;
+    public static Modifier shadow(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return RecordedModifier.chain(null, "shadow", a0, a1, a2, a3, a4);
     }
 }

@@ -13,8 +13,10 @@ import org.json.JSONObject
  * server can't be had, so the connection goes to the room of the token's grant in this process
  * (io.livekit.android.room.Room.Connection) instead of a WebSocket: requests are handled there
  * and the server's responses arrive on [signalFlow]; [eventFlow] reports "connected" and
- * "closed". A pong updates [rtt]. The token is the LiveKit access token (a JWT whose claims give
- * the identity in "sub", the display name in "name" and the room in "video.room").
+ * "closed". A pong updates [rtt]. The token is either the native core's call grant token
+ * ("lk:<room>:<userId>", whose room the grant's url also names) or a LiveKit access token (a JWT
+ * whose claims give the identity in "sub", the display name in "name" and the room in
+ * "video.room"). [listener], when set, gets each response first, on the thread that sends it.
  */
 class SignalClient(val coroutineScope: CoroutineScope) {
     val signalFlow = MutableSharedFlow<LivekitRtc.SignalResponse>(replay = 0, extraBufferCapacity = 256)
@@ -26,11 +28,17 @@ class SignalClient(val coroutineScope: CoroutineScope) {
     var rtt: Long = 0L
     var pingJob: Job? = null
 
+    /** Receives each response before it is emitted on [signalFlow]. */
+    @Volatile var listener: ((LivekitRtc.SignalResponse) -> Unit)? = null
+    /** The name of the room joined, or null. */
+    @Volatile var roomName: String? = null
+        private set
+
     private var connection: Room.Connection? = null
 
     /** Joins the room the token grants and returns the server's join response. */
     fun join(url: String, token: String): LivekitRtc.JoinResponse {
-        val claims = claimsOf(token)
+        val claims = if (token.startsWith("lk:")) grantClaims(url, token) else claimsOf(token)
         val grant = claims.optJSONObject("video") ?: throw IllegalArgumentException("token has no video grant")
         val roomName = grant.optString("room", "")
         if (roomName.isEmpty() || !grant.optBoolean("roomJoin", false)) throw IllegalArgumentException("token grants no room to join")
@@ -40,9 +48,11 @@ class SignalClient(val coroutineScope: CoroutineScope) {
         val conn = Room.get(roomName).connect(identity, claims.optString("name", ""), claims.optString("metadata", "")) { response ->
             if (response.hasJoin()) join = response.join
             if (response.pong != 0L) rtt = System.currentTimeMillis() - response.pong
+            listener?.invoke(response)
             signalFlow.tryEmit(response)
         }
         connection = conn
+        this.roomName = roomName
         val joined = join ?: throw IllegalStateException("no join response")
         pingInterval = joined.pingInterval * 1000L
         pingTimeout = joined.pingTimeout * 1000L
@@ -50,8 +60,9 @@ class SignalClient(val coroutineScope: CoroutineScope) {
         return joined
     }
 
+    /** Sends a request to the room; with no connection (never joined, or closed) it is dropped, as the SDK drops requests of a closed client. */
     fun sendRequest(request: LivekitRtc.SignalRequest) {
-        val conn = connection ?: throw IllegalStateException("signal client is not connected")
+        val conn = connection ?: return
         conn.handle(request)
     }
 
@@ -61,6 +72,15 @@ class SignalClient(val coroutineScope: CoroutineScope) {
         connection?.close()
         connection = null
         eventFlow.tryEmit("closed")
+    }
+
+    /** The claims of a core grant token "lk:<room>:<userId>"; the url, when it names a room, must name the same one. */
+    private fun grantClaims(url: String, token: String): JSONObject {
+        val parts = token.split(':')
+        if (parts.size != 3 || parts[1].isEmpty() || parts[2].isEmpty()) throw IllegalArgumentException("malformed grant token")
+        val room = parts[1]
+        if (url.isNotEmpty() && !url.contains("://") && url != room) throw IllegalArgumentException("token is for room $room, not $url")
+        return JSONObject().put("sub", parts[2]).put("video", JSONObject().put("room", room).put("roomJoin", true))
     }
 
     private fun claimsOf(token: String): JSONObject {

@@ -30,14 +30,14 @@ public class SizeModifiers {
     public static Modifier heightAtLeast(Modifier a0, float a1, float a2, int a3) {
         return RecordedModifier.chain(a0, "heightAtLeast", a1, a2, a3);
     }
-    public static Object heightAtLeast(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return null;
+    public static Modifier heightAtLeast(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return RecordedModifier.chain(null, "heightAtLeast", a0, a1, a2, a3, a4);
     }
     public static Modifier heightIn(Modifier a0, float a1, float a2, int a3) {
         return RecordedModifier.chain(a0, "heightIn", a1, a2, a3);
     }
-    public static Object heightRange(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static Modifier heightRange(Object a0, Object a1, Object a2, Object a3) {
+        return RecordedModifier.chain(null, "heightRange", a0, a1, a2, a3);
     }
     public static Modifier k(Object a0, float a1) {
         return RecordedModifier.chain(null, "k", a0, a1);
@@ -54,31 +54,31 @@ public class SizeModifiers {
     public static Modifier p(ModifierHolder a0, float a1, float a2, int a3) {
         return RecordedModifier.chain(null, "p", a0, a1, a2, a3);
     }
-    public static Object size(Object a0, float a1, float a2) {
-        return null;
+    public static Modifier size(Object a0, float a1, float a2) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "size", a1, a2);
     }
-    public static Object size(Object a0, Object a1) {
-        return null;
+    public static Modifier size(Object a0, Object a1) {
+        return RecordedModifier.chain(null, "size", a0, a1);
     }
-    public static Object square(Object a0, Object a1) {
-        return null;
+    public static Modifier square(Object a0, Object a1) {
+        return RecordedModifier.chain(null, "square", a0, a1);
     }
-    public static Object width(Modifier a0, float a1) {
-        return null;
+    public static Modifier width(Modifier a0, float a1) {
+        return RecordedModifier.chain(a0, "width", a1);
     }
-    public static Object widthAtMost(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static Modifier widthAtMost(Object a0, Object a1, Object a2, Object a3) {
+        return RecordedModifier.chain(null, "widthAtMost", a0, a1, a2, a3);
     }
-    public static Object widthIn(Modifier a0, float a1, float a2, int a3) {
-        return null;
+    public static Modifier widthIn(Modifier a0, float a1, float a2, int a3) {
+        return RecordedModifier.chain(a0, "widthIn", a1, a2, a3);
     }
-    public static Object wrapHeight(Modifier a0, int a1) {
-        return null;
+    public static Modifier wrapHeight(Modifier a0, int a1) {
+        return RecordedModifier.chain(a0, "wrapHeight", a1);
     }
-    public static Object wrapSize(Object a0, Object a1) {
-        return null;
+    public static Modifier wrapSize(Object a0, Object a1) {
+        return RecordedModifier.chain(null, "wrapSize", a0, a1);
     }
-    public static Object wrapped(Object a0, Object a1) {
-        return null;
+    public static Modifier wrapped(Object a0, Object a1) {
+        return RecordedModifier.chain(null, "wrapped", a0, a1);
     }
 }

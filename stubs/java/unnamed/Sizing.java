@@ -9,25 +9,25 @@ public interface Sizing {
     Sizing FILL_ALL = null;
     Sizing FILL_MAX_SIZE = null;
     Object fillMaxSize = null;
-    static Object fillMaxWidth(Object a0, Object a1) {
-        return null;
+    static Modifier fillMaxWidth(Object a0, Object a1) {
+        return RecordedModifier.chain(null, "fillMaxWidth", a0, a1);
     }
-    static Object fillWidth(Modifier a0, float a1) {
-        return null;
+    static Modifier fillWidth(Modifier a0, float a1) {
+        return RecordedModifier.chain(a0, "fillWidth", a1);
     }
-    static Object height(Object a0, Object a1) {
-        return null;
+    static Modifier height(Object a0, Object a1) {
+        return RecordedModifier.chain(null, "height", a0, a1);
     }
-    static Object heightIn(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    static Modifier heightIn(Object a0, Object a1, Object a2, Object a3) {
+        return RecordedModifier.chain(null, "heightIn", a0, a1, a2, a3);
     }
-    static Object size(Object a0, Object a1) {
-        return null;
+    static Modifier size(Object a0, Object a1) {
+        return RecordedModifier.chain(null, "size", a0, a1);
     }
-    static Object size(Object a0, float a1, float a2) {
-        return null;
+    static Modifier size(Object a0, float a1, float a2) {
+        return RecordedModifier.chain(null, "size", a0, a1, a2);
     }
-    static Object sizeIn(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return null;
+    static Modifier sizeIn(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return RecordedModifier.chain(null, "sizeIn", a0, a1, a2, a3, a4);
     }
 }

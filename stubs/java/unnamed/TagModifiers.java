@@ -6,10 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TagModifiers {
-    public static Object testTag(Object a0, Object a1) {
-        return null;
+    public static Modifier testTag(Object a0, Object a1) {
+        return RecordedModifier.chain(null, "testTag", a0, a1);
     }
-    public static Object testTag(Object a0, Object a1, Object a2) {
-        return null;
+    public static Modifier testTag(Object a0, Object a1, Object a2) {
+        return RecordedModifier.chain(null, "testTag", a0, a1, a2);
     }
 }

@@ -9,4 +9,12 @@ public class TextDecorationValue {
     public static TextDecorationValue LINE_THROUGH = new TextDecorationValue();
     public static TextDecorationValue NONE = new TextDecorationValue();
     public static TextDecorationValue UNDERLINE = new TextDecorationValue();
+    public Object mask;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public TextDecorationValue() {
+    }
+    public TextDecorationValue(Object a0) {
+        this.ctorArgs = new Object[] {a0};
+    }
 }

@@ -8,16 +8,16 @@ package unnamed;
 public class TextSelectionState {
     public long selection;
     public Object textValue;
-    public Object lineEndOffset() {
+    public Number lineEndOffset() {
         return null;
     }
-    public Object lineStartOffset() {
+    public Number lineStartOffset() {
         return null;
     }
-    public Object nextWordEnd() {
+    public Number nextWordEnd() {
         return null;
     }
-    public Object previousWordStart() {
+    public Number previousWordStart() {
         return null;
     }
 }

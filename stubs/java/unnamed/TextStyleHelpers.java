@@ -9,7 +9,7 @@ public class TextStyleHelpers {
     public static long resolveColor(Object a0, boolean a1) {
         return 0L;
     }
-    public static Object scaleInfo(Object a0) {
-        return null;
+    public static Modifier scaleInfo(Object a0) {
+        return RecordedModifier.chain(null, "scaleInfo", a0);
     }
 }

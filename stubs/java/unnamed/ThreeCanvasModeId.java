@@ -9,4 +9,7 @@ public class ThreeCanvasModeId {
     public static Modifier border(Modifier a0, float a1, Object a2, Object a3) {
         return RecordedModifier.chain(a0, "border", a1, a2, a3);
     }
+    public static boolean matchesName(String a0, String a1) {
+        return false;
+    }
 }

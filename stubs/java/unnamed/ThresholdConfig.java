@@ -25,6 +25,9 @@ public interface ThresholdConfig {
     default Object roundToPx(float a0) {
         return null;
     }
+    default Object toDp(float a0) {
+        return null;
+    }
     default Object toDpSize(Object a0) {
         return null;
     }

@@ -7,4 +7,7 @@ package unnamed;
  */
 public class UIntBox {
     public Object data;
+    public static Object box(int a0) {
+        return null;
+    }
 }

@@ -61,6 +61,9 @@ public class UiHelpers {
     }
     public static void iconButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18) {
     }
+    public static boolean isThreadContext(Object a0) {
+        return false;
+    }
     public static Object listContainer(Modifier a0, Object a1, boolean a2, boolean a3) {
         return null;
     }
@@ -86,6 +89,9 @@ public class UiHelpers {
     }
     public static void singleLineText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
     }
+    public static Modifier tagWithId(String a0, long a1, Modifier a2) {
+        return RecordedModifier.chain(a2, "tagWithId", a0, a1);
+    }
     public static Modifier testTag(Object a0, String a1) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "testTag", a1);
     }
@@ -95,8 +101,8 @@ public class UiHelpers {
     public static String updateSummary(Object a0, Object a1) {
         return null;
     }
-    public static Object verticalScroll(Object a0, Object a1, boolean a2, int a3) {
-        return null;
+    public static Modifier verticalScroll(Object a0, Object a1, boolean a2, int a3) {
+        return RecordedModifier.chain(null, "verticalScroll", a0, a1, a2, a3);
     }
     public static Object weightModifier(Padding a0, Object a1, boolean a2, int a3) {
         return null;

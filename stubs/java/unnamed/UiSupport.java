@@ -37,8 +37,8 @@ public class UiSupport {
     public static Object selectState(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return null;
     }
-    public static Object shadow(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return null;
+    public static Modifier shadow(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return RecordedModifier.chain(null, "shadow", a0, a1, a2, a3, a4);
     }
     public static void syncNode(Object a0) {
     }

@@ -278,7 +278,7 @@ public final class ActionDispatcher2 implements Function1 {
             }
             case 17: {
                 BoardShapeInfo shape = (BoardShapeInfo) obj3;
-                Bounds rect = (Bounds) obj2;
+                FloatRect rect = (FloatRect) obj2;
                 BoardEditor board = (BoardEditor) obj;
                 String shapeId = shape.getId();
                 float left = rect.left;

@@ -163,7 +163,7 @@ public final class AppScreenLambda implements mq1 {
         wp1 onSend = (wp1) this.state;
         ComposerState2 composerState = (ComposerState2) this.extra;
         CoroutineScope scope = (CoroutineScope) this.callback;
-        he0 column = (he0) o;
+        ColumnScopeInstance column = (ColumnScopeInstance) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         column.getClass();
@@ -173,7 +173,7 @@ public final class AppScreenLambda implements mq1 {
         if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
             Object keys = LocaleResources.placeholderPattern;
             ve1 noArgs = ve1.e;
-            String sendNow = source.translate("dschrome.composer.sendNow", noArgs);
+            String sendNow = source.formatString("dschrome.composer.sendNow", noArgs);
             boolean changed = composer.f(onSend) | composer.h(composerState);
             Object remembered = composer.Q();
             kw5 empty = xh0.a;
@@ -207,7 +207,7 @@ public final class AppScreenLambda implements mq1 {
                 // title with EEE HH:mm, and 3 pairs the Monday title with d MMM.
                 switch (kindMap[presetKind.ordinal()]) {
                     case 1:
-                        title = localeRes.translate("personal.scheduled.inOneHour", noArgs);
+                        title = localeRes.formatString("personal.scheduled.inOneHour", noArgs);
                         break;
                     case 2:
                         key = "personal.scheduled.tomorrowAt";
@@ -251,7 +251,7 @@ public final class AppScreenLambda implements mq1 {
                         false, composer, 0, 0, 8148);
             }
             composer.q(false);
-            String custom = source.translate("personal.scheduled.custom", noArgs);
+            String custom = source.formatString("personal.scheduled.custom", noArgs);
             boolean changed2 = composer.h(composerState);
             Object remembered2 = composer.Q();
             if (changed2 || remembered2 == empty) {
@@ -265,7 +265,7 @@ public final class AppScreenLambda implements mq1 {
             if (ComposerActions.canViewOnce(composerState)) {
                 composer.f0(-2024242884);
                 ComposeComposables.divider(0, composer);
-                String viewOnce = source.translate("viewOnce.send", noArgs);
+                String viewOnce = source.formatString("viewOnce.send", noArgs);
                 boolean changed3 = composer.f(onSend) | composer.h(scope) | composer.h(composerState);
                 Object remembered3 = composer.Q();
                 if (changed3 || remembered3 == empty) {
@@ -388,15 +388,15 @@ public final class AppScreenLambda implements mq1 {
         AccountManager accountManager = (AccountManager) this.state;
         String title = (String) this.extra;
         MutableState state = (MutableState) this.callback;
-        he0 column = (he0) o;
+        ColumnScopeInstance column = (ColumnScopeInstance) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         column.getClass();
         if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
             Object keys = LocaleResources.placeholderPattern;
             ve1 noArgs = ve1.e;
-            String header = localeRes.translate("dschrome.sidebar.drafts", noArgs);
-            String back = localeRes.translate("dschrome.pane.back", noArgs);
+            String header = localeRes.formatString("dschrome.sidebar.drafts", noArgs);
+            String back = localeRes.formatString("dschrome.pane.back", noArgs);
             boolean changed = composer.h(accountManager);
             Object remembered = composer.Q();
             kw5 empty = xh0.a;
@@ -410,7 +410,7 @@ public final class AppScreenLambda implements mq1 {
             // here.
             tabs[0] = new TabItem(R.drawable.ec_ic_square_pen, "drafts", title);
             String str = "sent";
-            tabs[1] = new TabItem(R.drawable.ec_ic_calendar_clock, "sent", localeRes.translate("ds.drafts.tabSent", noArgs));
+            tabs[1] = new TabItem(R.drawable.ec_ic_calendar_clock, "sent", localeRes.formatString("ds.drafts.tabSent", noArgs));
             List listO = qu5.o0(tabs);
             // The selected id must equal one of the TabItem ids: "sent" when state is true,
             // otherwise "drafts".
@@ -504,7 +504,7 @@ public final class AppScreenLambda implements mq1 {
         LocaleResources source = (LocaleResources) this.state;
         wp1 onDismiss = (wp1) this.extra;
         AccountManager manager = (AccountManager) this.callback;
-        he0 column = (he0) o;
+        ColumnScopeInstance column = (ColumnScopeInstance) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         Integer threadIcon = R.drawable.ec_ic_messages_square;
@@ -519,7 +519,7 @@ public final class AppScreenLambda implements mq1 {
             if (inThread) {
                 composer.f0(-1325423238);
                 Object keys = LocaleResources.placeholderPattern;
-                String text = source.translate("huddles.menu.thread", noArgs);
+                String text = source.formatString("huddles.menu.thread", noArgs);
                 boolean changed = composer.f(onDismiss) | composer.h(manager) | composer.h(callRecord);
                 Object remembered = composer.Q();
                 if (changed || remembered == empty) {
@@ -532,7 +532,7 @@ public final class AppScreenLambda implements mq1 {
             } else {
                 composer.f0(1861696393);
                 Object keys = LocaleResources.placeholderPattern;
-                String text = source.translate("huddles.menu.conversation", noArgs);
+                String text = source.formatString("huddles.menu.conversation", noArgs);
                 boolean changed = composer.f(onDismiss) | composer.h(manager) | composer.h(callRecord);
                 Object remembered = composer.Q();
                 if (changed || remembered == empty) {
@@ -548,7 +548,7 @@ public final class AppScreenLambda implements mq1 {
                 } else {
                     composer.f0(1861881742);
                     long messageId = summaryMessageId.longValue();
-                    String threadText = source.translate("huddles.menu.thread", noArgs);
+                    String threadText = source.formatString("huddles.menu.thread", noArgs);
                     // The message id is part of the key, so a different summary id rebuilds the
                     // handler.
                     boolean changed1 = composer.f(onDismiss) | composer.h(manager) | composer.h(callRecord)
@@ -576,7 +576,7 @@ public final class AppScreenLambda implements mq1 {
         LocaleResources localeRes = (LocaleResources) this.state;
         MutableState selected = (MutableState) this.callback;
         MutableState state = (MutableState) this.extra;
-        he0 column = (he0) o;
+        ColumnScopeInstance column = (ColumnScopeInstance) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         column.getClass();
@@ -587,7 +587,7 @@ public final class AppScreenLambda implements mq1 {
             // selected and when function1 returns null for it.
             if (inviteChannel == null || (str = (String) function1.f(inviteChannel)) == null) {
                 Object keys = LocaleResources.placeholderPattern;
-                str = localeRes.translate("settings.invites.noChannel", ve1.e);
+                str = localeRes.formatString("settings.invites.noChannel", ve1.e);
             }
             // The toggle is built once and never keyed on state.
             Object remembered = composer.Q();
@@ -621,7 +621,7 @@ public final class AppScreenLambda implements mq1 {
         if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
             Object keys = LocaleResources.placeholderPattern;
             ve1 noArgs = ve1.e;
-            String declineText = source.translate("calls.incoming.decline", noArgs);
+            String declineText = source.formatString("calls.incoming.decline", noArgs);
             ButtonSize size = ButtonSize.Default;
             Integer declineIcon = R.drawable.ec_ic_phone_off;
             ButtonVariant.button(declineText, onDecline, null, ButtonVariant2.Destructive, size, declineIcon, false, 0.0F,
@@ -643,7 +643,7 @@ public final class AppScreenLambda implements mq1 {
         String current = (String) this.state;
         AccountManager manager = (AccountManager) this.extra;
         TranscriptionScope settingsScope = (TranscriptionScope) this.callback;
-        he0 column = (he0) o;
+        ColumnScopeInstance column = (ColumnScopeInstance) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         column.getClass();
@@ -662,16 +662,16 @@ public final class AppScreenLambda implements mq1 {
                 if (name != null) {
                     String key = "settings.language.".concat(name);
                     Object keys = LocaleResources.placeholderPattern;
-                    str = localeRes.translate(key, noArgs);
+                    str = localeRes.formatString(key, noArgs);
                     // A null translation for a code falls back to the interface label, so every
                     // code still gets a labelled row.
                     if (str == null) {
                         Object keys2 = LocaleResources.placeholderPattern;
-                        str = localeRes.translate("settings.transcription.interface", noArgs);
+                        str = localeRes.formatString("settings.transcription.interface", noArgs);
                     }
                 } else {
                     Object keys = LocaleResources.placeholderPattern;
-                    str = localeRes.translate("settings.transcription.interface", noArgs);
+                    str = localeRes.formatString("settings.transcription.interface", noArgs);
                 }
                 // Rebuilt when the option, the current code, the manager or the scope changes.
                 boolean changed = composer.f(name) | composer.f(current) | composer.h(manager)
@@ -700,7 +700,7 @@ public final class AppScreenLambda implements mq1 {
         wp1 onOpen = (wp1) this.state;
         SearchState result = (SearchState) this.extra;
         SearchSnapshot snapshot = (SearchSnapshot) this.callback;
-        he0 column = (he0) o;
+        ColumnScopeInstance column = (ColumnScopeInstance) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         column.getClass();
@@ -759,7 +759,7 @@ public final class AppScreenLambda implements mq1 {
                 PageHit item = ((PageHitItem) result).page;
                 String kindKey = SettingsRows.pageKindKey(item);
                 Object keys = LocaleResources.placeholderPattern;
-                parts[0] = localeRes.translate(kindKey, noArgs);
+                parts[0] = localeRes.formatString(kindKey, noArgs);
                 parts[1] = ModalNavigation.relativeTime(item.getChangedAt());
                 Iterable partList = qu5.o0(parts);
                 // Empty parts are dropped before the ", " join, so a page with no relative time
@@ -778,7 +778,7 @@ public final class AppScreenLambda implements mq1 {
             composer.q(true);
             Object keys = LocaleResources.placeholderPattern;
             // The open action is rendered after the result content, for every result type.
-            ListItem2.render(localeRes.translate("search.open", noArgs), onOpen, null, null, null, null, false, false,
+            ListItem2.render(localeRes.formatString("search.open", noArgs), onOpen, null, null, null, null, false, false,
                     null, null, false, false, false, composer, 0, 0, 8188);
         } else {
             composer.Y();
@@ -791,14 +791,14 @@ public final class AppScreenLambda implements mq1 {
         Context context = (Context) this.state;
         MutableState show = (MutableState) this.callback;
         MutableState haptics = (MutableState) this.extra;
-        he0 column = (he0) o;
+        ColumnScopeInstance column = (ColumnScopeInstance) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         column.getClass();
         if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
             Object keys = LocaleResources.placeholderPattern;
             ve1 noArgs = ve1.e;
-            String strC = localeRes.translate("settings.welcome.show", noArgs);
+            String strC = localeRes.formatString("settings.welcome.show", noArgs);
             boolean showValue = (Boolean) show.getValue();
             // Both toggle handlers are keyed on context only; the show and haptics states are
             // captured, not compared.
@@ -810,7 +810,7 @@ public final class AppScreenLambda implements mq1 {
                 composer.p0(remembered);
             }
             SettingsRows.toggleRow(strC, showValue, "prefs.welcome", false, (hq1) remembered, composer, 384, 8);
-            String strC2 = localeRes.translate("settings.welcome.haptics", noArgs);
+            String strC2 = localeRes.formatString("settings.welcome.haptics", noArgs);
             boolean hapticsValue = (Boolean) haptics.getValue();
             boolean showValue2 = (Boolean) show.getValue();
             boolean changed2 = composer.h(context);
@@ -834,7 +834,7 @@ public final class AppScreenLambda implements mq1 {
         AccountManager manager = (AccountManager) this.state;
         LocaleResources localeRes = (LocaleResources) this.extra;
         TabNavigator navigator = (TabNavigator) this.callback;
-        he0 column = (he0) o;
+        ColumnScopeInstance column = (ColumnScopeInstance) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         column.getClass();
@@ -893,7 +893,7 @@ public final class AppScreenLambda implements mq1 {
         TasksSnapshot snapshot = (TasksSnapshot) this.state;
         TaskFilterGroup group = (TaskFilterGroup) this.extra;
         FilterState state = (FilterState) this.callback;
-        he0 column = (he0) o;
+        ColumnScopeInstance column = (ColumnScopeInstance) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         column.getClass();
@@ -945,7 +945,7 @@ public final class AppScreenLambda implements mq1 {
         AccountManager manager = (AccountManager) this.state;
         FilterState state = (FilterState) this.extra;
         MutableState selectedKind = (MutableState) this.callback;
-        he0 column = (he0) o;
+        ColumnScopeInstance column = (ColumnScopeInstance) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         column.getClass();
@@ -987,13 +987,13 @@ public final class AppScreenLambda implements mq1 {
         MutableState mutableState = (MutableState) this.callback;
         Long state = (Long) this.state;
         MutableState mutableState2 = (MutableState) this.extra;
-        he0 column = (he0) o;
+        ColumnScopeInstance column = (ColumnScopeInstance) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         column.getClass();
         if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
             Object keys = LocaleResources.placeholderPattern;
-            String strC = localeRes.translate("tasks.new", ve1.e);
+            String strC = localeRes.formatString("tasks.new", ve1.e);
             // Keyed on the first mutable state and the Long only, so a change to mutableState2
             // alone keeps the old CreateTaskLambda.
             boolean changed = composer.f(mutableState) | composer.f(state);
@@ -1015,7 +1015,7 @@ public final class AppScreenLambda implements mq1 {
         TaskRow taskRow = (TaskRow) this.state;
         MutableState starState = (MutableState) this.callback;
         MutableState deleteState = (MutableState) this.extra;
-        he0 column = (he0) o;
+        ColumnScopeInstance column = (ColumnScopeInstance) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         column.getClass();
@@ -1223,7 +1223,7 @@ public final class AppScreenLambda implements mq1 {
                         // otherwise.
                         String playKey = controller.isPlaying() ? "attachments.pause" : "attachments.play";
                         Object keys = LocaleResources.placeholderPattern;
-                        SettingsRows.videoButton(null, localeRes.translate(playKey, noArgs), "video-play", onTogglePlay,
+                        SettingsRows.videoButton(null, localeRes.formatString(playKey, noArgs), "video-play", onTogglePlay,
                                 ComposeUtils3.composableLambda(-499721220, new VideoIconLambda(controller, (byte) 23),
                                         composer),
                                 composer, 24966, 0);
@@ -1270,7 +1270,7 @@ public final class AppScreenLambda implements mq1 {
                         h64.N(setModifier, composer, materialized1);
                         VideoLabels.timeLabel(controller.position.e(), UiHelpers.testTag(modifierCompanion, "video-time"),
                                 composer, 48);
-                        String seekText = localeRes.translate("attachments.seek", noArgs);
+                        String seekText = localeRes.formatString("attachments.seek", noArgs);
                         float trackWeight = 1.0F;
                         if (!(1.0F > 0.0)) {
                             w12.a("invalid weight; must be greater than zero");
@@ -1300,7 +1300,7 @@ public final class AppScreenLambda implements mq1 {
                         if (onFullscreen != null) {
                             composer.f0(-1614859863);
                             SettingsRows.videoButton(R.drawable.ec_ic_maximize_2,
-                                    localeRes.translate("attachments.fullscreen", noArgs), "video-full", onFullscreen,
+                                    localeRes.formatString("attachments.fullscreen", noArgs), "video-full", onFullscreen,
                                     null, composer, 384, 16);
                         } else {
                             composer.f0(1479040213);
@@ -1318,13 +1318,13 @@ public final class AppScreenLambda implements mq1 {
                     Modifier modifier = (Modifier) second;
                     BackgroundInfo info = (BackgroundInfo) third;
                     Context context = (Context) fourth;
-                    he0 column = (he0) o;
+                    ColumnScopeInstance column = (ColumnScopeInstance) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     column.getClass();
                     if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
                         Object keys = LocaleResources.placeholderPattern;
-                        String description = localeRes.translate("mobile.background.callDesc", noArgs);
+                        String description = localeRes.formatString("mobile.background.callDesc", noArgs);
                         ec5 style = AppTypography.caption;
                         ColorToken textColor = AppColors.textSecondary;
                         fb5.b(description, modifier, ((kd0) textColor.resolve(composer)).a, 0L, 0L, null, 0L, 0, false,
@@ -1333,7 +1333,7 @@ public final class AppScreenLambda implements mq1 {
                         // the same modifier, color and style as the description above.
                         if (info.showXiaomiHint) {
                             composer.f0(1335372449);
-                            fb5.b(localeRes.translate("mobile.background.xiaomiWhere", noArgs), modifier,
+                            fb5.b(localeRes.formatString("mobile.background.xiaomiWhere", noArgs), modifier,
                                     ((kd0) textColor.resolve(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
                                     composer, 0, 0, 131064);
                         } else {
@@ -1382,7 +1382,7 @@ public final class AppScreenLambda implements mq1 {
                     row.getClass();
                     if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
                         Object keys = LocaleResources.placeholderPattern;
-                        String textTool = localeRes.translate("boards.tool.text", noArgs);
+                        String textTool = localeRes.formatString("boards.tool.text", noArgs);
                         // The text and note tools are keyed on tools and onPicked. The arrow tool
                         // takes only tools, so it is not rebuilt when onPicked changes.
                         boolean changed = composer.h(tools) | composer.f(onPicked);
@@ -1393,7 +1393,7 @@ public final class AppScreenLambda implements mq1 {
                         }
                         ToolButton.render(R.drawable.ec_ic_type, textTool, "board.tool.text", false, null,
                                 (wp1) remembered, composer, 384, 24);
-                        String noteTool = localeRes.translate("boards.tool.note", noArgs);
+                        String noteTool = localeRes.formatString("boards.tool.note", noArgs);
                         boolean changed1 = composer.h(tools) | composer.f(onPicked);
                         Object remembered1 = composer.Q();
                         if (changed1 || remembered1 == empty) {
@@ -1402,7 +1402,7 @@ public final class AppScreenLambda implements mq1 {
                         }
                         ToolButton.render(R.drawable.ec_ic_sticky_note, noteTool, "board.tool.note", false, null,
                                 (wp1) remembered1, composer, 384, 24);
-                        String arrowTool = localeRes.translate("boards.tool.arrow", noArgs);
+                        String arrowTool = localeRes.formatString("boards.tool.arrow", noArgs);
                         boolean changed2 = composer.h(tools);
                         Object remembered2 = composer.Q();
                         if (changed2 || remembered2 == empty) {
@@ -1430,7 +1430,7 @@ public final class AppScreenLambda implements mq1 {
                     LocaleResources localeRes = (LocaleResources) second;
                     hq1 onInsert = (hq1) third;
                     wp1 onDone = (wp1) fourth;
-                    he0 column = (he0) o;
+                    ColumnScopeInstance column = (ColumnScopeInstance) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     column.getClass();
@@ -1443,7 +1443,7 @@ public final class AppScreenLambda implements mq1 {
                         if (list.isEmpty()) {
                             composer.f0(-1826626164);
                             Object keys = LocaleResources.placeholderPattern;
-                            EmptyState.render(localeRes.translate("boards.insert.none", noArgs),
+                            EmptyState.render(localeRes.formatString("boards.insert.none", noArgs),
                                     ou4.c(modifierCompanion, 1.0F), null, R.drawable.ec_ic_search, false, 0L, false, null,
                                     composer, 48, 244);
                             composer.q(false);
@@ -1465,7 +1465,7 @@ public final class AppScreenLambda implements mq1 {
                     hq1 onPick = (hq1) second;
                     LocaleResources localeRes = (LocaleResources) third;
                     MutableState query = (MutableState) fourth;
-                    he0 column = (he0) o;
+                    ColumnScopeInstance column = (ColumnScopeInstance) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     column.getClass();
@@ -1490,7 +1490,7 @@ public final class AppScreenLambda implements mq1 {
                         if (list.isEmpty() && !iz4.S((String) query.getValue())) {
                             composer.f0(609735626);
                             Object keys = LocaleResources.placeholderPattern;
-                            String none = localeRes.translate("boards.insert.none", noArgs);
+                            String none = localeRes.formatString("boards.insert.none", noArgs);
                             Object remembered = composer.Q();
                             // Remembered once. The NoOpLambda is the click handler of a row that
                             // does nothing.
@@ -1539,7 +1539,7 @@ public final class AppScreenLambda implements mq1 {
                                 subtitle = CollectionUtils2.concat(subtitle, ", ", CallScreenHelper.formatDuration(now - since));
                             }
                         }
-                        String backText = localeRes.translate("calls.window.backToChat", noArgs);
+                        String backText = localeRes.formatString("calls.window.backToChat", noArgs);
                         boolean changed = composer.h(controller);
                         Object remembered = composer.Q();
                         if (changed || remembered == empty) {
@@ -1561,7 +1561,7 @@ public final class AppScreenLambda implements mq1 {
                     LocaleResources localeRes = (LocaleResources) second;
                     ComposerState2 composerState = (ComposerState2) third;
                     MutableState pending = (MutableState) fourth;
-                    he0 column = (he0) o;
+                    ColumnScopeInstance column = (ColumnScopeInstance) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     column.getClass();
@@ -1576,7 +1576,7 @@ public final class AppScreenLambda implements mq1 {
                         }
                         hq1 pick = (hq1) remembered;
                         Object keys = LocaleResources.placeholderPattern;
-                        String cameraText = localeRes.translate("composerMobile.camera", noArgs);
+                        String cameraText = localeRes.formatString("composerMobile.camera", noArgs);
                         boolean changed1 = composer.f(pick);
                         Object remembered1 = composer.Q();
                         if (changed1 || remembered1 == empty) {
@@ -1588,7 +1588,7 @@ public final class AppScreenLambda implements mq1 {
                         }
                         ButtonVariant.menuEntry(R.drawable.ec_ic_camera, 384, (wp1) remembered1, composer, cameraText,
                                 "attach-menu.camera");
-                        String photosText = localeRes.translate("composerMobile.photos", noArgs);
+                        String photosText = localeRes.formatString("composerMobile.photos", noArgs);
                         boolean changed2 = composer.f(pick);
                         Object remembered2 = composer.Q();
                         if (changed2 || remembered2 == empty) {
@@ -1597,7 +1597,7 @@ public final class AppScreenLambda implements mq1 {
                         }
                         ButtonVariant.menuEntry(R.drawable.ec_ic_image, 384, (wp1) remembered2, composer, photosText,
                                 "attach-menu.photos");
-                        String fileText = localeRes.translate("dschrome.composer.file", noArgs);
+                        String fileText = localeRes.formatString("dschrome.composer.file", noArgs);
                         boolean changed3 = composer.f(pick);
                         Object remembered3 = composer.Q();
                         if (changed3 || remembered3 == empty) {
@@ -1625,7 +1625,7 @@ public final class AppScreenLambda implements mq1 {
                                             }
                                         } while (iterator.next().getCommand() != ComposerCommand.TASK);
                                         composer.f0(-1130934740);
-                                        String taskText = localeRes.translate("tasks.cmd", noArgs);
+                                        String taskText = localeRes.formatString("tasks.cmd", noArgs);
                                         boolean changed4 = composer.f(pick);
                                         Object remembered4 = composer.Q();
                                         if (changed4 || remembered4 == empty) {
@@ -1641,7 +1641,7 @@ public final class AppScreenLambda implements mq1 {
                             composer.f0(-699137665);
                         }
                         composer.q(false);
-                        String locationText = localeRes.translate("dschrome.composer.location", noArgs);
+                        String locationText = localeRes.formatString("dschrome.composer.location", noArgs);
                         boolean changed5 = composer.f(pick);
                         Object remembered5 = composer.Q();
                         if (changed5 || remembered5 == empty) {
@@ -1758,7 +1758,7 @@ public final class AppScreenLambda implements mq1 {
                     LocaleResources localeRes = (LocaleResources) second;
                     Context context = (Context) third;
                     UpdateInfo update = (UpdateInfo) fourth;
-                    he0 column = (he0) o;
+                    ColumnScopeInstance column = (ColumnScopeInstance) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     column.getClass();
@@ -1805,7 +1805,7 @@ public final class AppScreenLambda implements mq1 {
                         CanvasUtils.setKeyHash(hashCode1, composer, setKeyHash, composer);
                         h64.N(setModifier, composer, materialized1);
                         Object keys = LocaleResources.placeholderPattern;
-                        String available = localeRes.translate("mobile.update.available", noArgs);
+                        String available = localeRes.formatString("mobile.update.available", noArgs);
                         ec5 titleStyle = ec5.a(AppTypography.body, 0L, 0L, AppTypography.semiBold, null, null, 0L, null, 0,
                                 0L, null, null, 16777211);
                         fb5.b(available, null, ((kd0) AppColors.textPrimary.resolve(composer)).a, 0L, 0L, null, 0L, 0,

@@ -27,7 +27,7 @@ public final class AuthScreenContent implements ApplyCallback {
             // When skipOrRecompose returns false the whole card is skipped and the earlier output
             // stays.
             if (composer.skipOrRecompose(changed & 1, (changed & 3) != 2)) {
-               RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
+               RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
                String title = strings.formatString("auth.useDifferentWorkspace", DefaultLocale.INSTANCE);
                SignInModel target = this.target;
                // The action is cached in the next slot and rebuilt only when target changes or the
@@ -71,7 +71,7 @@ public final class AuthScreenContent implements ApplyCallback {
                AlbetiaUiKt.updateNode(DispatcherProvider.setKeyHash, composer, keyHashValue);
                AlbetiaUiKt.initNode(composer);
                AlbetiaUiKt.updateNode(DispatcherProvider.setModifier, composer, modifier);
-               RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
+               RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
                String title = strings.formatString("auth.useDifferentEmail", DefaultLocale.INSTANCE);
                SignInModel target = this.target;
                // Same caching as kind 0: a new email action only when target changes or the slot

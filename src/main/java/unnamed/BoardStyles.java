@@ -263,7 +263,7 @@ public abstract class BoardStyles {
             }
             composer.end(false);
             boolean hasImage = boardBackground.getImage() != null;
-            RegexPattern regexPattern = LocaleResources.placeholderRegex;
+            RegexPattern regexPattern = LocaleResources.placeholderPattern;
             int shifted = i5 >> 9;
             // localeResources keeps its bits (mask 112). Shifting by nine moves resultCallback3's
             // 65536/131072 to 128/256 and valueProvider2's 524288/1048576 to 1024/2048. These are

@@ -68,7 +68,7 @@ public final /* synthetic */ class BoardTextStyleButtons implements mq1 {
                 // The buttons are emitted only when V accepts; otherwise the else branch calls Y
                 // and nothing is built.
                 if (composer.V(function3Flags2 & 1, (function3Flags2 & 19) != 18)) {
-                    RegexPattern pattern = LocaleResources.pattern;
+                    RegexPattern pattern = LocaleResources.placeholderPattern;
                     String formatString = composeContext.formatString("boards.text.bold", locale);
                     // A null style, or a bold value that is null or FALSE, shows the button
                     // unselected.
@@ -126,7 +126,7 @@ public final /* synthetic */ class BoardTextStyleButtons implements mq1 {
                     changed6 |= function3Flags;
                 }
                 if (composer2.V(changed6 & 1, (changed6 & 19) != 18)) {
-                    RegexPattern pattern5 = LocaleResources.pattern;
+                    RegexPattern pattern5 = LocaleResources.placeholderPattern;
                     String formatString5 = composeContext.formatString("boards.text.smaller", locale);
                     // The shrink and grow actions capture only updateStyle, so only a change to it
                     // forces a new action.
@@ -205,7 +205,7 @@ public final /* synthetic */ class BoardTextStyleButtons implements mq1 {
                         // The label key uses "boards.align." while the test tag uses
                         // "board.align.".
                         String alphaOffset = CanvasUtils.concat("boards.align.", alignState);
-                        RegexPattern pattern2 = LocaleResources.pattern;
+                        RegexPattern pattern2 = LocaleResources.placeholderPattern;
                         String formatString4 = composeContext.formatString(alphaOffset, locale);
                         boolean isSelected4 = FontMath.areEqual(styleState != null ? styleState.getAlign() : null, alignState);
                         String alignState2 = CanvasUtils.concat("board.align.", alignState);
@@ -244,7 +244,7 @@ public final /* synthetic */ class BoardTextStyleButtons implements mq1 {
                         // "middle" reuses the horizontal-alignment label key; every other value
                         // uses a "boards.valign." key.
                         String alignOffset = FontMath.areEqual(valignState, "middle") ? "boards.align.middle" : CanvasUtils.concat("boards.valign.", valignState);
-                        RegexPattern pattern3 = LocaleResources.pattern;
+                        RegexPattern pattern3 = LocaleResources.placeholderPattern;
                         String formatString8 = composeContext.formatString(alignOffset, locale);
                         // Compared with getVerticalAlign, although the option list is shared with
                         // the horizontal row.

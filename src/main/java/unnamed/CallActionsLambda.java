@@ -49,7 +49,7 @@ public final class CallActionsLambda implements Function3 {
                 // show nothing changed.
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : fallback)) {
                     Object strings = LocaleResources.placeholderPattern;
-                    String declineLabel = stringResources.getString("calls.incoming.decline", composeTextStyle);
+                    String declineLabel = stringResources.formatString("calls.incoming.decline", composeTextStyle);
                     boolean callbacksChanged = composer.changedInstance(callbacks);
                     Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when the callbacks instance changes or the
@@ -65,7 +65,7 @@ public final class CallActionsLambda implements Function3 {
                     ButtonSize size = ButtonSize.Sm;
                     CommonUtils.button(declineLabel, onDecline, declineModifier, ButtonVariant2.Outline, size, null,
                             false, 0.0F, null, composer, 27648, 480);
-                    String acceptLabel = stringResources.getString("calls.incoming.accept", composeTextStyle);
+                    String acceptLabel = stringResources.formatString("calls.incoming.accept", composeTextStyle);
                     boolean callbacksChanged2 = composer.changedInstance(callbacks);
                     Object remembered2 = composer.rememberedValue();
                     if (callbacksChanged2 || remembered2 == empty) {
@@ -90,7 +90,7 @@ public final class CallActionsLambda implements Function3 {
                 // this scope's change bits.
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     final Object strings = LocaleResources.placeholderPattern;
-                    final String leaveLabel = stringResources.getString("calls.window.leave", composeTextStyle);
+                    final String leaveLabel = stringResources.formatString("calls.window.leave", composeTextStyle);
                     final boolean callbacksChanged = composer.changedInstance(callbacks);
                     Object remembered = composer.rememberedValue();
                     if (callbacksChanged || remembered == empty) {

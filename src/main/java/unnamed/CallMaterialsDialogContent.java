@@ -101,9 +101,9 @@ public final class CallMaterialsDialogContent implements ApplyCallback {
                     AlbetiaUiKt.updateNode(DispatcherProvider.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
                     AlbetiaUiKt.initNode(composer);
                     AlbetiaUiKt.updateNode(DispatcherProvider.SET_MODIFIER, composer, modifier);
-                    RegexPattern regexPattern = LocaleResources.defaultPattern;
+                    RegexPattern regexPattern = LocaleResources.placeholderPattern;
                     DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
-                    String grantLabel = localeResources.getString("calls.materials.grant", defaultLocale);
+                    String grantLabel = localeResources.formatString("calls.materials.grant", defaultLocale);
                     // Uses non-short-circuit | so every changed call runs and consumes its
                     // remembered slot. Short-circuiting would misalign later slots.
                     boolean changed = composer.changedInstance(callController) | composer.changed(resultState);
@@ -120,7 +120,7 @@ public final class CallMaterialsDialogContent implements ApplyCallback {
                     }
                     // Grant needs a non-null grant and a non-busy state.
                     CommonUtils.actionButton(grantLabel, (ValueProvider2) remembered, CallUiHelpers.withTag(Padding.fillWidth(noOpModifier, 1.0f), "call.materials.grant"), null, null, null, grant != null && !((Boolean) busyState.getValue()).booleanValue(), 0.0f, null, composer, 384, 440);
-                    String cancelLabel = localeResources.getString("common.cancel", defaultLocale);
+                    String cancelLabel = localeResources.formatString("common.cancel", defaultLocale);
                     LayoutModifier keepModifier = CallUiHelpers.withTag(Padding.fillWidth(noOpModifier, 1.0f), "call.materials.keep");
                     // Cancel stays enabled whenever the dialog is not busy, even with no grant.
                     boolean enabled = !((Boolean) busyState.getValue()).booleanValue();

@@ -80,7 +80,7 @@ public final class CallRecordItem implements Combiner {
       }
       ValueProvider2 provider2 = (ValueProvider2) remembered2;
       LocaleResources theme = this.theme;
-      RegexPattern placeholder = LocaleResources.pattern;
+      RegexPattern placeholder = LocaleResources.placeholderPattern;
       HuddleComposables.CallRecordRow(record, theme, now, provider0, provider1, provider2, composer, 64);
       composer.endGroup(false);
     }

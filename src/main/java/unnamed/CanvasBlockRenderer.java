@@ -288,7 +288,7 @@ public abstract class CanvasBlockRenderer
             if (edited && (lastBlock = (CanvasBlock) ListUtils.lastOrNull(blocks)) != null && (lastBlock instanceof CanvasBlock.Code
                     || lastBlock instanceof CanvasBlock.Table || lastBlock.equals(CanvasBlock.Divider.INSTANCE))) {
                 composer.startReplaceGroup(-1940110044);
-                final String editedText = resources.getString("dschrome.msg.edited", DefaultLocale.instance);
+                final String editedText = resources.formatString("dschrome.msg.edited", DefaultLocale.instance);
                 final TextAppearance small = AppTypography.small;
                 TextListBase.text(editedText, null, ((ArgbColor) ColorPalette2.textSecondary.current(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, small, composer, 0, 0, 131066);
                 composer.end(false);

@@ -41,7 +41,7 @@ public final class ChannelEditSaveLambda implements ThreeArgFunction {
       // The second argument is false only when changedFlags & 17 equals 16; otherwise the body
       // runs.
       if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-         RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
+         RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
          DefaultLocale locale = DefaultLocale.DEFAULT;
          LocaleResources resources = this.resources;
          // Label is the "channelEdit.save" string in the default locale.

@@ -75,9 +75,9 @@ public final class ChannelInviteAction implements Function3 {
             // Runs the body only when the composer asks for it; otherwise the whole group is
             // skipped to its end.
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-               RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
+               RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
                LocaleResources resources = this.resources;
-               String label = resources.getString("common.add", locale);
+               String label = resources.formatString("common.add", locale);
                AccountManager session = this.session;
                boolean changed = composer.changedInstance(session);
                CoroutineScope account = this.account;
@@ -143,9 +143,9 @@ public final class ChannelInviteAction implements Function3 {
                // nameState holds a Boolean here: while it is true the label switches to the
                // in-progress text.
                String key = ((Boolean)nameState.getValue()).booleanValue() ? "ds.createChannel.creating" : "ds.createChannel.create";
-               RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
+               RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
                LocaleResources resources = this.resources;
-               String label = resources.getString(key, locale);
+               String label = resources.formatString(key, locale);
                AccountManager session = this.session;
                boolean changed = composer.changedInstance(session);
                CoroutineScope account = this.account;

@@ -94,7 +94,7 @@ public final class ChannelMembersContent implements mq1 {
                     // string is formatted.
                     final Map countArgs = Collections.singletonMap("count", UIntValue.a(this.details.getMemberCount_pVg5ArA()));
                     countArgs.getClass();
-                    final String membersCount = this.strings.c("channelDetails.membersCount", countArgs);
+                    final String membersCount = this.strings.formatString("channelDetails.membersCount", countArgs);
                     // The navigation action is rebuilt only when the navigator instance changes.
                     boolean stateChanged = composer.h(this.state);
                     Object onClick = composer.Q();

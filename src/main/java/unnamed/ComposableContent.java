@@ -51,7 +51,7 @@ public final class ComposableContent implements ComposableBlock {
                 // When the flags do not call for running, the whole body is skipped with
                 // skipToGroupEnd. This keeps the group structure unchanged.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    RegexPattern pattern = LocaleResources.placeholderRegex;
+                    RegexPattern pattern = LocaleResources.placeholderPattern;
                     String label = strings.formatString("boards.bg.photoPick", emptyMap);
                     Integer icon = R.drawable.ec_ic_image;
                     Modifier modifier = CallUiHelpers.withTestTag(noOp, "board.bg.photo.pick");
@@ -108,7 +108,7 @@ public final class ComposableContent implements ComposableBlock {
                     // group and is always shown.
                     if (flag) {
                         composer2.startReplaceGroup(-743389286);
-                        RegexPattern pattern = LocaleResources.placeholderRegex;
+                        RegexPattern pattern = LocaleResources.placeholderPattern;
                         String edit = strings.formatString("common.edit", emptyMap);
                         Object rememberedEdit = composer2.rememberedValue();
                         // The edit and more callbacks are created once on first composition. A
@@ -122,7 +122,7 @@ public final class ComposableContent implements ComposableBlock {
                         composer2.startReplaceGroup(-1570087234);
                     }
                     composer2.endGroup(false);
-                    RegexPattern pattern = LocaleResources.placeholderRegex;
+                    RegexPattern pattern = LocaleResources.placeholderPattern;
                     String more = strings.formatString("canvases.doc.more", emptyMap);
                     Object rememberedMore = composer2.rememberedValue();
                     if (rememberedMore == empty) {
@@ -214,7 +214,7 @@ public final class ComposableContent implements ComposableBlock {
                     }
                     composer3.endGroup(false);
                     Modifier from = Border.fill(modifier5, background2, ScrollOps.full);
-                    RegexPattern pattern = LocaleResources.placeholderRegex;
+                    RegexPattern pattern = LocaleResources.placeholderPattern;
                     // With sendEnabled false the box is not clickable. The composer.send string
                     // serves as the click label and as the icon description.
                     Modifier sendModifier = CallUiHelpers.withTestTag(ComposeHelpers.clickable(from, source, sendEnabled, 0, strings.formatString("composer.send", emptyMap), action2, 4), "compose.send");
@@ -261,7 +261,7 @@ public final class ComposableContent implements ComposableBlock {
                 int changed4 = (Integer) o3;
                 scope3.getClass();
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
-                    RegexPattern pattern = LocaleResources.placeholderRegex;
+                    RegexPattern pattern = LocaleResources.placeholderPattern;
                     String label3 = strings.formatString("tasks.due.set", emptyMap);
                     boolean changedPick2 = composer4.changed(onPick2);
                     Object rememberedPick2 = composer4.rememberedValue();

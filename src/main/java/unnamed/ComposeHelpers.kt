@@ -2311,7 +2311,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun boundsInParent(coordinates: LayoutCoords): Bounds {
+        fun boundsInParent(coordinates: LayoutCoords): FloatRect {
             val parent = coordinates.parentCoords()
             if (parent != null) {
                 return parent.boundsOf(coordinates, true)
@@ -2319,7 +2319,7 @@ abstract class ComposeHelpers {
             // Without a parent, the bounds are the node's own size placed at the origin. size()
             // packs width in the high 32 bits and height in the low 32; a 100 by 50 node gives
             // Bounds(0, 0, 100, 50).
-            return Bounds(
+            return FloatRect(
                 0f, 0f,
                 (coordinates.size() shr 32).toInt().toFloat(),
                 (coordinates.size() and 0xffffffffL).toInt().toFloat()
@@ -2328,7 +2328,7 @@ abstract class ComposeHelpers {
 
         // Each corner is mapped separately so that transformed layouts get their full extent.
         @JvmStatic
-        fun boundsInWindow(coordinates: LayoutCoords, clip: Boolean): Bounds {
+        fun boundsInWindow(coordinates: LayoutCoords, clip: Boolean): FloatRect {
             val root = findTopNode(coordinates)
             val width = (root.size() shr 32).toInt().toFloat()
             val height = (root.size() and 0xffffffffL).toInt().toFloat()
@@ -2358,7 +2358,7 @@ abstract class ComposeHelpers {
             }
             // A rectangle with zero width or height after clipping yields Bounds.ZERO.
             if (left == right || top == bottom) {
-                return Bounds.ZERO
+                return FloatRect.ZERO
             }
             // Offsets are packed with the raw float bits of x in the high 32 bits and y in the low
             // 32, and they are unpacked the same way below.
@@ -2380,7 +2380,7 @@ abstract class ComposeHelpers {
             val y3 = Float.fromBits((bottomRight and 0xffffffffL).toInt())
             val minY = Math.min(y0, Math.min(y1, Math.min(y2, y3)))
             val maxY = Math.max(y0, Math.max(y1, Math.max(y2, y3)))
-            return Bounds(minX, minY, maxX, maxY)
+            return FloatRect(minX, minY, maxX, maxY)
         }
 
         @JvmStatic

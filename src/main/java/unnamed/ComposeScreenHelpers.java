@@ -149,11 +149,11 @@ public abstract class ComposeScreenHelpers {
      * Copies the support address to the clipboard, then confirms with a success snackbar. A null
      * context or snackbar fails at the getClass checks before anything is copied.
      */
-    public static final void copySupportEmail(Context context, Notifier snackbar, Strings strings) {
+    public static final void copySupportEmail(Context context, Notifier snackbar, LocaleResources strings) {
         context.getClass();
         snackbar.getClass();
         ScreenKit.copyToClipboard(context, "support@app.example");
-        Notifier.show(snackbar, strings.get("mobile.about.copied", DefaultLocale.INSTANCE), Severity.Success, null,
+        Notifier.show(snackbar, strings.formatString("mobile.about.copied", DefaultLocale.INSTANCE), Severity.Success, null,
                 null, 12);
     }
 
@@ -539,7 +539,7 @@ public abstract class ComposeScreenHelpers {
      * action copies the address instead. Other start failures propagate.
      */
     public static final void sendSupportEmail(Context context, SupportMessage message, Notifier snackbar,
-            Strings strings) {
+            LocaleResources strings) {
         context.getClass();
         snackbar.getClass();
         Intent email = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:support@app.example"))
@@ -552,7 +552,7 @@ public abstract class ComposeScreenHelpers {
         } catch (ActivityNotFoundException e) {
             String text = InlineHelpers.formatArgument("email", "support@app.example", strings, "mobile.about.noMail");
             Severity tone = Severity.Warning;
-            String copyLabel = strings.get("mobile.about.copy", DefaultLocale.INSTANCE);
+            String copyLabel = strings.formatString("mobile.about.copy", DefaultLocale.INSTANCE);
             CopySupportEmailAction copyAction = new CopySupportEmailAction(context, message, snackbar, strings);
             Notifier.show(snackbar, text, tone, null, new NotificationAction(copyLabel, copyAction), 4);
         }
@@ -571,8 +571,8 @@ public abstract class ComposeScreenHelpers {
             LocaleResources strings = model.getNavigator();
             Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
             Notifier snackbar = (Notifier) composer.consume(NotifierLocals.LOCAL_NOTIFIER);
-            StringsKey stringsKey = Strings.KEY;
-            ScreenTitle.setTitle(strings.get("mobile.about.title", DefaultLocale.INSTANCE), composer, 0);
+            RegexPattern stringsKey = LocaleResources.placeholderPattern;
+            ScreenTitle.setTitle(strings.formatString("mobile.about.title", DefaultLocale.INSTANCE), composer, 0);
             Scaffolds.ScrollColumn(null, 0.0F, ComposeUtils.rememberLambda(931024469,
                     new AboutContentLambda(strings, context, snackbar, (byte) 0), composer), composer, 384, 3);
         } else {
@@ -643,7 +643,7 @@ public abstract class ComposeScreenHelpers {
                 composer.updateRememberedValue(handlerValue);
             }
             Function1 onInsert = (Function1) handlerValue;
-            StringsKey stringsKey = Strings.KEY;
+            RegexPattern stringsKey = LocaleResources.placeholderPattern;
             PickerLauncher filePicker = ModifierExtras.rememberFilePicker(strings, onInsert, composer, 8);
             PickerContract imageContract = new PickerContract((byte) 0);
             boolean pickerChanged = composer.changedInstance(scope) | composer.changed(onInsert)
@@ -674,7 +674,7 @@ public abstract class ComposeScreenHelpers {
             Updaters.set(DispatcherProvider.SET_HASH, composer, hashValue);
             Updaters.applyHash(composer);
             Updaters.set(DispatcherProvider.SET_MODIFIER, composer, materialized);
-            String attachLabel = strings.get("boards.insert.attach", DefaultLocale.INSTANCE);
+            String attachLabel = strings.formatString("boards.insert.attach", DefaultLocale.INSTANCE);
             Object openValue = composer.rememberedValue();
             if (openValue == empty) {
                 openValue = new ToggleLambdas(menuOpen, (byte) 10);
@@ -730,7 +730,7 @@ public abstract class ComposeScreenHelpers {
      * (16) can only come from the caller. Unless the caller marks it unchanged, dirty & 0x93 never
      * equals 146 and the body always runs.
      */
-    public static final void BoardLinkDialog(Strings strings, Function0 onDismiss, Function1 onSubmit,
+    public static final void BoardLinkDialog(LocaleResources strings, Function0 onDismiss, Function1 onSubmit,
             Composer composer, int changed) {
         composer.startRestartGroup(-1882152919);
         int dirty = (composer.changedInstance(strings) ? 4 : 2) | changed | (composer.changedInstance(onSubmit) ? 256 : 128);
@@ -742,8 +742,8 @@ public abstract class ComposeScreenHelpers {
             }
             MutableState linkText = (MutableState) textValue;
             String trimmed = TextUtils.trim((String) linkText.getValue()).toString();
-            StringsKey stringsKey = Strings.KEY;
-            Dialogs.Dialog(strings.get("boards.insert.linkPrompt", DefaultLocale.INSTANCE), onDismiss,
+            RegexPattern stringsKey = LocaleResources.placeholderPattern;
+            Dialogs.Dialog(strings.formatString("boards.insert.linkPrompt", DefaultLocale.INSTANCE), onDismiss,
                     UiTags.testTag(Modifier3.INSTANCE, "board.link"), true, null, null,
                     ComposeUtils.rememberLambda(-555458615,
                             new DialogContentLambda(onDismiss, strings, onSubmit, trimmed, linkText, (byte) 5), composer),
@@ -1016,7 +1016,7 @@ public abstract class ComposeScreenHelpers {
                 composer.updateRememberedValue(insertValue);
             }
             Function1 onInsert = (Function1) insertValue;
-            StringsKey stringsKey = Strings.KEY;
+            RegexPattern stringsKey = LocaleResources.placeholderPattern;
             PickerLauncher filePicker = ModifierExtras.rememberFilePicker(pickerStrings, onInsert, composer, 8);
             PickerContract imageContract = new PickerContract((byte) 1);
             boolean pickerChanged = composer.changedInstance(pickerScope) | composer.changedInstance(context)
@@ -1140,7 +1140,7 @@ public abstract class ComposeScreenHelpers {
                 if (scene != null) {
                     title = scene.getTitle();
                     if (title.length() == 0) {
-                        title = strings.get("boards.untitled", DefaultLocale.INSTANCE);
+                        title = strings.formatString("boards.untitled", DefaultLocale.INSTANCE);
                     }
                 } else {
                     title = null;
@@ -1180,7 +1180,7 @@ public abstract class ComposeScreenHelpers {
                     composer.updateRememberedValue(exportValue);
                 }
                 Function1 onExport = (Function1) exportValue;
-                StringsKey dialogKey = Strings.KEY;
+                RegexPattern dialogKey = LocaleResources.placeholderPattern;
                 FontMath.BoardActionDialog(strings, closeAction, onExport, composer, 56);
             } else {
                 composer.startReplaceGroup(1283282599);
@@ -1401,7 +1401,7 @@ public abstract class ComposeScreenHelpers {
      * The selected swatch gets a 2 border and 4 inner padding. Others get a hairline border and no
      * padding. Colours are parsed for the current dark theme.
      */
-    public static final void BoardColorPicker(float swatchSize, String selectedColor, String testPrefix, Strings strings,
+    public static final void BoardColorPicker(float swatchSize, String selectedColor, String testPrefix, LocaleResources strings,
             Function1 onSelect, Composer composer, int changed) {
         kotlin.jvm.functions.Function2 setModifier = DispatcherProvider.SET_MODIFIER;
         kotlin.jvm.functions.Function2 setHash = DispatcherProvider.SET_HASH;
@@ -1482,7 +1482,7 @@ public abstract class ComposeScreenHelpers {
                 composer.startReplaceGroup(-1750548942);
                 for (String name : (List<String>) row) {
                     boolean selected = FontMath.areEqual(selectedColor, name);
-                    String label = strings.get(InlineHelpers.concat("boards.color.", name), DefaultLocale.INSTANCE);
+                    String label = strings.formatString(InlineHelpers.concat("boards.color.", name), DefaultLocale.INSTANCE);
                     Modifier swatch = Sizes.squareSize(root, swatchSize);
                     float borderWidth;
                     if (selected) {
@@ -1617,9 +1617,9 @@ public abstract class ComposeScreenHelpers {
             }
             // The label names the action, not the state: an enabled mic shows the mute text.
             String micKey = media.isMicEnabled() ? "calls.media.mute" : "calls.media.unmute";
-            StringsKey stringsKey = Strings.KEY;
+            RegexPattern stringsKey = LocaleResources.placeholderPattern;
             DefaultLocale noArgs = DefaultLocale.INSTANCE;
-            String micLabel = strings.get(micKey, noArgs);
+            String micLabel = strings.formatString(micKey, noArgs);
             int controllerBits = dirty & 0x70;
             int micChanged = controllerBits != 32 && !composer.changedInstance(controller) ? 0 : 1;
             Object micValue = composer.rememberedValue();
@@ -1629,7 +1629,7 @@ public abstract class ComposeScreenHelpers {
             }
             CallControlButton(micIcon, 384, 8, (Function0) micValue, composer, micLabel, "call.mic", live, false);
             int cameraIcon = media.isCameraEnabled() ? R.drawable.ec_ic_video : R.drawable.ec_ic_video_off;
-            String cameraLabel = strings.get(media.isCameraEnabled() ? "calls.media.stopVideo" : "calls.media.startVideo",
+            String cameraLabel = strings.formatString(media.isCameraEnabled() ? "calls.media.stopVideo" : "calls.media.startVideo",
                     noArgs);
             // The camera button also needs an available camera.
             boolean cameraEnabled = live && (Boolean) media.cameraAvailable.getValue();
@@ -1645,7 +1645,7 @@ public abstract class ComposeScreenHelpers {
             // have a thread root id.
             if (UiTags.isMeetingContext(call.getContext())) {
                 composer.startReplaceGroup(-1811991853);
-                String materialsLabel = strings.get("calls.materials.title", noArgs);
+                String materialsLabel = strings.formatString("calls.materials.title", noArgs);
                 boolean controllerChanged = controllerBits == 32 || composer.changedInstance(controller);
                 boolean materialsChanged = composer.changedInstance(call) | controllerChanged;
                 Object materialsValue = composer.rememberedValue();
@@ -1667,7 +1667,7 @@ public abstract class ComposeScreenHelpers {
                 } else {
                     composer.startReplaceGroup(-337022801);
                     long rootId = threadRootId.longValue();
-                    String chatLabel = strings.get("calls.window.openChat", noArgs);
+                    String chatLabel = strings.formatString("calls.window.openChat", noArgs);
                     boolean chatChanged = (controllerBits == 32 || composer.changedInstance(controller))
                             | ((dirty & 0x380) == 256 || composer.changedInstance(model)) | composer.changedInstance(call)
                             | composer.changedLong(rootId);
@@ -1682,7 +1682,7 @@ public abstract class ComposeScreenHelpers {
                 }
                 composer.end(false);
             }
-            String moreLabel = strings.get("callRoom.more", noArgs);
+            String moreLabel = strings.formatString("callRoom.more", noArgs);
             Object moreToggle = composer.rememberedValue();
             if (moreToggle == empty) {
                 moreToggle = new DismissLambdas(moreOpen, (byte) 8);
@@ -1693,7 +1693,7 @@ public abstract class ComposeScreenHelpers {
             composer.end(true);
             if ((Boolean) moreOpen.getValue()) {
                 composer.startReplaceGroup(-846613022);
-                String menuTitle = strings.get("callRoom.more", noArgs);
+                String menuTitle = strings.formatString("callRoom.more", noArgs);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new MoreMenuDismissLambda(moreOpen, menuSelection, deviceMenu, (byte) 0);
@@ -1746,7 +1746,7 @@ public abstract class ComposeScreenHelpers {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-474088926);
-                String deviceTitle = strings.get(
+                String deviceTitle = strings.formatString(
                         deviceKind.equals("audio") ? "calls.devices.micMenu" : "calls.devices.cameraMenu", noArgs);
                 Object closeDevices = composer.rememberedValue();
                 if (closeDevices == empty) {
@@ -1893,8 +1893,8 @@ public abstract class ComposeScreenHelpers {
             DefaultLocale noArgs = DefaultLocale.INSTANCE;
             if (notificationsShown) {
                 composer.startReplaceGroup(-581308626);
-                StringsKey stringsKey = Strings.KEY;
-                String title = strings.get("channelDetails.notifications", noArgs);
+                RegexPattern stringsKey = LocaleResources.placeholderPattern;
+                String title = strings.formatString("channelDetails.notifications", noArgs);
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
                     closeValue = new DismissLambdas(notificationsOpen, (byte) 21);
@@ -1960,10 +1960,10 @@ public abstract class ComposeScreenHelpers {
             composer.end(false);
             if ((Boolean) leaveOpen.getValue()) {
                 composer.startReplaceGroup(-581286901);
-                StringsKey stringsKey = Strings.KEY;
-                String title = strings.get("confirm.leaveChannel.title", noArgs);
-                String confirm = strings.get("confirm.leaveChannel.confirm", noArgs);
-                String cancel = strings.get("common.cancel", noArgs);
+                RegexPattern stringsKey = LocaleResources.placeholderPattern;
+                String title = strings.formatString("confirm.leaveChannel.title", noArgs);
+                String confirm = strings.formatString("confirm.leaveChannel.confirm", noArgs);
+                String cancel = strings.formatString("common.cancel", noArgs);
                 boolean leaveChanged = (modelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(model))
                         | idBits == 32 | composer.changedInstance(panes);
                 Object leaveActionValue = composer.rememberedValue();
@@ -1991,7 +1991,7 @@ public abstract class ComposeScreenHelpers {
                 // The name is "#" plus the title, so a missing title shows as "#".
                 Map args = Collections.singletonMap("name", "#".concat(channelName));
                 args.getClass();
-                ConfirmDialogs.Confirm(title, confirm, cancel, onLeave, onCancel, strings.get(descriptionKey, args), null,
+                ConfirmDialogs.Confirm(title, confirm, cancel, onLeave, onCancel, strings.formatString(descriptionKey, args), null,
                         composer, 24576, 64);
                 composer.end(false);
             } else {
@@ -2156,7 +2156,7 @@ public abstract class ComposeScreenHelpers {
                 LocaleResources strings = model.getNavigator();
                 Map args = Collections.singletonMap("count", UnsignedFormat.of(details.getMemberCount_pVg5ArA()));
                 args.getClass();
-                String membersText = strings.get("channelDetails.membersCount", args);
+                String membersText = strings.formatString("channelDetails.membersCount", args);
                 Modifier membersModifier = HeaderModifiers.topSpacing(composer);
                 TextLook smallText = Typography.SMALL_TEXT;
                 Text.renderText(membersText, membersModifier, ((ArgbColor) ColorKeys.SECONDARY_TEXT.current(composer)).value,
@@ -2179,13 +2179,13 @@ public abstract class ComposeScreenHelpers {
     /**
      * TASKS shows the tasks empty text; every other kind shows the custom activity title.
      */
-    public static final void ConversationSectionEmpty(SectionKind kind, Strings strings, Composer composer,
+    public static final void ConversationSectionEmpty(SectionKind kind, LocaleResources strings, Composer composer,
             int changed) {
         strings.getClass();
         composer.startRestartGroup(-2004080314);
         int dirty = (composer.changedInstance(strings) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String text = strings.get(kind == SectionKind.TASKS ? "sidebarSub.tasks.empty" : "activityHub.empty.custom.title",
+            String text = strings.formatString(kind == SectionKind.TASKS ? "sidebarSub.tasks.empty" : "activityHub.empty.custom.title",
                     DefaultLocale.INSTANCE);
             Modifier fullWidth = Sizes.fillMaxWidth(Modifier3.INSTANCE, 1.0F);
             Spacing spacing = Dimens.SPACING;
@@ -2730,7 +2730,7 @@ public abstract class ComposeScreenHelpers {
      * action goes to CallService with HANG_UP. call may be null, which gives the in-call title and
      * the connecting text.
      */
-    public static Notification buildCallNotification(Context context, Strings strings, ActiveCall call) {
+    public static Notification buildCallNotification(Context context, LocaleResources strings, ActiveCall call) {
         strings.getClass();
         Intent intent = new Intent(context, MainActivity.class).setAction("app.albetia.messenger.call.SHOW")
                 .addFlags(805306368);
@@ -2758,7 +2758,7 @@ public abstract class ComposeScreenHelpers {
                 title = "";
             }
             if (title.length() == 0) {
-                title = strings.get("calls.inCall", noArgs);
+                title = strings.formatString("calls.inCall", noArgs);
             }
         }
         PersonInfo caller = new PersonInfo();
@@ -2771,7 +2771,7 @@ public abstract class ComposeScreenHelpers {
         NotificationBuilder builder = new NotificationBuilder(context, "in-call");
         NotificationChannels.ensureChannel(builder, context, null);
         builder.title = NotificationBuilder.limit(title);
-        builder.text = NotificationBuilder.limit(strings.get(live ? "calls.inCall" : "calls.window.connecting", noArgs));
+        builder.text = NotificationBuilder.limit(strings.formatString(live ? "calls.inCall" : "calls.window.connecting", noArgs));
         builder.contentIntent = tap;
         builder.setFlag(2, true);
         builder.setFlag(8, true);

@@ -1740,7 +1740,7 @@ abstract class ComposeUtils3 : NodeNavigator {
                 Outlined.illegalArgument(SharedUtil.describePair(fromIndex, toIndex, "fromIndex: ", " > toIndex: "))
                 return
             }
-            Bounds.outOfRange(size, Concat.build("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: "))
+            CommonOps.outOfRange(size, Concat.build("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: "))
         }
 
         @JvmStatic

@@ -298,14 +298,14 @@ public abstract class ComposerKt {
      */
     public static final String placeholderText(LocaleResources localeResources, ConversationRow conversationRow, String target, boolean inThread) {
         if (inThread) {
-            return localeResources.translate("dschrome.thread.replyPlaceholder", DefaultLocale.EMPTY);
+            return localeResources.formatString("dschrome.thread.replyPlaceholder", DefaultLocale.EMPTY);
         }
         if (conversationRow == null) {
             return CanvasUtils.translateWith("target", target, localeResources, "composer.placeholder.message");
         }
         switch (conversationRow.getKind()) {
             case SELF_DM:
-                return localeResources.translate("savedDm.placeholder", DefaultLocale.EMPTY);
+                return localeResources.formatString("savedDm.placeholder", DefaultLocale.EMPTY);
             case DM:
             case GROUP_DM:
                 return localeResources.translate("dschrome.composer.placeholderDm", Collections.singletonMap("name", conversationRow.getTitle()));

@@ -273,8 +273,8 @@ public final class ComposerState2 implements RichTextInput {
                         // accepts query against its translated label and aliases.
                         if (ComposerCommandSets.composerCommands.contains(commandRow.getCommand())) {
                             String labelKey = commandRow.getLabelKey();
-                            RegexPattern regexPattern = LocaleResources.PATTERN;
-                            if (TeletypecoreKt.commandMatches(query, localeResources.translate(labelKey, DefaultLocale.INSTANCE), commandRow.getAliases())) {
+                            RegexPattern regexPattern = LocaleResources.placeholderPattern;
+                            if (TeletypecoreKt.commandMatches(query, localeResources.formatString(labelKey, DefaultLocale.INSTANCE), commandRow.getAliases())) {
                                 arrayList.add(next);
                             }
                         }

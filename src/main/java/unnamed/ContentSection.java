@@ -35,7 +35,7 @@ public final class ContentSection implements Callback3 {
                 // Composition runs when forced or when the dirty bits are not exactly 16.
                 // Otherwise the group is skipped.
                 if (composer.shouldRun($dirty & 1, ($dirty & 0x11) != 16)) {
-                    RegexPattern regexPattern$iv = LocaleResources.placeholderRegex;
+                    RegexPattern regexPattern$iv = LocaleResources.placeholderPattern;
                     String strFormatString$iv = this.$deleteDialog.formatString("filesPhone.types.title", defaultLocale);
                     MenuComponents.MenuTitle(strFormatString$iv, composer, 0);
                     SectionLayout.content(MenuComponents.menuDefaults.withModifier(null), ChatUiHelpers.rememberLambda(1596960443, new TypeOptionsLambda(this.$deleteDialog, this.$channelChoices, this.$onButtonClick), composer), composer, 56);
@@ -60,7 +60,7 @@ public final class ContentSection implements Callback3 {
                         // Whether the tag is a valid email is passed to the chip so it can render
                         // differently.
                         boolean z = TeletypecoreKt.emailValid(tag);
-                        RegexPattern regexPattern$iv2 = LocaleResources.placeholderRegex;
+                        RegexPattern regexPattern$iv2 = LocaleResources.placeholderPattern;
                         String text$iv = this.$deleteDialog.formatString("common.remove", defaultLocale);
                         ResultCallback onDeleteTag = this.$onButtonClick;
                         // The remove action captures both the callback and the index. It is

@@ -56,9 +56,9 @@ public final class ContextMenuCallback implements ActionMode.Callback {
             ContextMenuItem item = (ContextMenuItem) next;
             LocaleResources localeResources = this.listener.resources;
             String str = item.title;
-            RegexPattern pattern = LocaleResources.PATTERN;
+            RegexPattern pattern = LocaleResources.placeholderPattern;
             // Item ids are offset so onActionItemClicked can map them back to list positions.
-            menu.add(0, 153157632 + i, i + 196608, localeResources.format(str, DefaultLocale.EMPTY));
+            menu.add(0, 153157632 + i, i + 196608, localeResources.formatString(str, DefaultLocale.EMPTY));
             i = nextIndex;
         }
         return true;

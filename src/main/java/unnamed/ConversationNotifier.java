@@ -348,8 +348,8 @@ public abstract class ConversationNotifier {
                 // A conversation title is set only for groups. For direct messages it stays null.
                 style.conversationTitle = conversation.getGroup() ? conversation.getTitle() : null;
                 style.groupConversation = conversation.getGroup();
-                String newMessageTitle = res.translate("dschrome.sidebar.newMessage", params);
-                String missedCallText = res.translate("calls.event.missed", params);
+                String newMessageTitle = res.formatString("dschrome.sidebar.newMessage", params);
+                String missedCallText = res.formatString("calls.event.missed", params);
                 NotifyMessage lastMsg = (NotifyMessage) CollectionUtils.lastOrNull(conversation.getMessages());
                 // When the last message is a missed call in a direct message, avatars are built
                 // for that case. The notification also gets the call-again action and the
@@ -382,7 +382,7 @@ public abstract class ConversationNotifier {
                                 // Blank identifier or title parts are dropped. Example: identifier
                                 // "T-7" with a blank title gives "T-7".
                                 String taskLabel = CollectionUtils.joinToString(nonBlankParts, " ", null, null, null, 62);
-                                contentText = res.translate("tasks.new", params);
+                                contentText = res.formatString("tasks.new", params);
                                 // An empty kind gives "tasks.new", plus ": " and the label when
                                 // the label is non-empty.
                                 if (task.getKind().length() == 0) {
@@ -416,7 +416,7 @@ public abstract class ConversationNotifier {
                             contentText = msg.getText();
                             if (StringsKt.isBlank(contentText)) {
                                 if (msgImage != null) {
-                                    contentText = res.translate("attachments.image", params);
+                                    contentText = res.formatString("attachments.image", params);
                                 } else {
                                     contentText = newMessageTitle;
                                 }
@@ -456,7 +456,7 @@ public abstract class ConversationNotifier {
 
                 NotificationSource shortcut = CommonUtils.createShortcut(ctx, account, conversation.getConversationId(), conversation.getTitle(), conversation.getLink(), conversation.getGroup(), lastSender);
                 Long replyRootId = conversation.getReplyRootId();
-                String replyTitle = res.translate("mobilePages.threads.reply", params);
+                String replyTitle = res.formatString("mobilePages.threads.reply", params);
                 // Request codes are the tag hash times 8 plus a per-action offset. Example: hash
                 // 100 gives content 800, reply 801, read 802, dismiss 803 and call-again 804. This
                 // keeps the PendingIntents of one conversation from replacing each other.
@@ -464,7 +464,7 @@ public abstract class ConversationNotifier {
                 ActionBuilder replyBuilder = new ActionBuilder(R.drawable.ec_ic_send, replyTitle, replyIntent);
                 HashSet allowedDataTypes = new HashSet();
                 Bundle extras = new Bundle();
-                String replyLabel = res.translate("mobilePages.threads.reply", params);
+                String replyLabel = res.formatString("mobilePages.threads.reply", params);
                 MessageBundle remoteInput = new MessageBundle(replyLabel, extras, allowedDataTypes);
                 ArrayList remoteInputs = replyBuilder.remoteInputs;
                 // remoteInputs is created lazily, so it can be null on a fresh builder.
@@ -478,13 +478,13 @@ public abstract class ConversationNotifier {
                 replyBuilder.showsUserInterface = false;
                 replyBuilder.allowGeneratedReplies = true;
                 NotificationAction reply = replyBuilder.build();
-                String readTitle = res.translate("personal.mentions.read", params);
+                String readTitle = res.formatString("personal.mentions.read", params);
                 PendingIntent readIntent = NotifyWidgetHelper.buildNotifyPendingIntent(ctx, "app.albetia.notify.READ", account.getId(), conversationTag.hashCode() * 8 + 2, conversation.getConversationId(), replyRootId, conversation.getNewest(), null, null, null, 1920);
                 ActionBuilder readBuilder = new ActionBuilder(R.drawable.ec_ic_check_check, readTitle, readIntent);
                 readBuilder.semanticAction = 2;
                 readBuilder.showsUserInterface = false;
                 NotificationAction read = readBuilder.build();
-                String callAgainTitle = res.translate("calls.ring.callAgain", params);
+                String callAgainTitle = res.formatString("calls.ring.callAgain", params);
                 PendingIntent callbackIntent = widget.buildCallbackPendingIntent(ctx, account.getId(), conversation.getLink(), conversation.getConversationId(), conversationTag.hashCode() * 8 + 4, null);
                 ActionBuilder callback = new ActionBuilder(R.drawable.ec_ic_phone, callAgainTitle, callbackIntent);
                 callback.semanticAction = 10;

@@ -141,7 +141,7 @@ public abstract class ConversationPanels {
          if ((ActivitySnapshot) snapshotState.getValue() != null && matching.isEmpty()) {
             composer.startReplaceGroup(10929377);
             LocaleResources navigator = account.getNavigator();
-            RegexPattern placeholder = LocaleResources.placeholderRegex;
+            RegexPattern placeholder = LocaleResources.placeholderPattern;
             ComposeScreenHelpers.EmptyState(ConversationState2.ACTIVITY, navigator, composer, 70);
          } else {
             composer.startReplaceGroup(338871232);
@@ -277,7 +277,7 @@ public abstract class ConversationPanels {
                joinAction = null;
             }
 
-            RegexPattern placeholder = LocaleResources.placeholderRegex;
+            RegexPattern placeholder = LocaleResources.placeholderPattern;
             HuddleComposables.CallRecordRow(record, navigator, now, openAction, secondaryAction, joinAction, composer, 25024);
             composer.end(false);
          }
@@ -291,7 +291,7 @@ public abstract class ConversationPanels {
          if (loaded != null && loaded.isEmpty()) {
             composer.startReplaceGroup(1415575874);
             LocaleResources navigator = account.getNavigator();
-            RegexPattern placeholder = LocaleResources.placeholderRegex;
+            RegexPattern placeholder = LocaleResources.placeholderPattern;
             ComposeScreenHelpers.EmptyState(ConversationState2.CALLS, navigator, composer, 70);
          } else {
             composer.startReplaceGroup(933236796);
@@ -430,7 +430,7 @@ public abstract class ConversationPanels {
             }
 
             ValueProvider2 clickAction = (ValueProvider2) onClick;
-            RegexPattern placeholder = LocaleResources.placeholderRegex;
+            RegexPattern placeholder = LocaleResources.placeholderPattern;
             SearchComposables.RenderTaskRow(row, navigator, null, false, null, null, clickAction, composer, 64, 60);
             composer.end(false);
          }
@@ -461,7 +461,7 @@ public abstract class ConversationPanels {
                if (visibleRows.isEmpty()) {
                   composer.startReplaceGroup(-868335141);
                   LocaleResources navigator = account.getNavigator();
-                  RegexPattern placeholder = LocaleResources.placeholderRegex;
+                  RegexPattern placeholder = LocaleResources.placeholderPattern;
                   ComposeScreenHelpers.EmptyState(ConversationState2.TASKS, navigator, composer, 70);
                } else {
                   composer.startReplaceGroup(-1148527933);
@@ -596,7 +596,7 @@ public abstract class ConversationPanels {
             }
 
             ValueProvider2 clickAction = (ValueProvider2) onClick;
-            RegexPattern placeholder = LocaleResources.placeholderRegex;
+            RegexPattern placeholder = LocaleResources.placeholderPattern;
             ChatUiHelpers2.ThreadCardContent(navigator, card, options, clickAction, composer, 520);
             composer.end(false);
          }
@@ -608,7 +608,7 @@ public abstract class ConversationPanels {
          if (snapshot != null && snapshot.getLoaded() && matching.isEmpty()) {
             composer.startReplaceGroup(-62223400);
             LocaleResources navigator = account.getNavigator();
-            RegexPattern placeholder = LocaleResources.placeholderRegex;
+            RegexPattern placeholder = LocaleResources.placeholderPattern;
             ComposeScreenHelpers.EmptyState(ConversationState2.THREADS, navigator, composer, 70);
          } else {
             composer.startReplaceGroup(-1928865816);

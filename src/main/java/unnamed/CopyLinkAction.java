@@ -32,10 +32,10 @@ public final class CopyLinkAction implements Function3 {
       int flags = (Integer)changedArg;
       scope.getClass();
       if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-         RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
+         RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
          DefaultLocale locale = DefaultLocale.EMPTY_MAP;
          LocaleResources resources = this.resources;
-         String label = resources.getString("canvases.doc.copyLink", locale);
+         String label = resources.formatString("canvases.doc.copyLink", locale);
          AccountManager session = this.session;
          boolean changed = composer.changedInstance(session);
          long canvasId = this.canvasId;

@@ -56,7 +56,7 @@ public final class CoroutineStep implements ValueProvider2 {
         this.fourth = fourth;
     }
 
-    public CoroutineStep(AccountController fourth, Object first, Object second, Object third, byte state) {
+    public CoroutineStep(AccountManager fourth, Object first, Object second, Object third, byte state) {
         this.state = state;
         this.fourth = fourth;
         this.first = first;
@@ -64,7 +64,7 @@ public final class CoroutineStep implements ValueProvider2 {
         this.third = third;
     }
 
-    public CoroutineStep(Object first, AccountController fourth, Object second, Object third, byte state) {
+    public CoroutineStep(Object first, AccountManager fourth, Object second, Object third, byte state) {
         this.state = state;
         this.first = first;
         this.fourth = fourth;
@@ -72,7 +72,7 @@ public final class CoroutineStep implements ValueProvider2 {
         this.third = third;
     }
 
-    public CoroutineStep(Object first, Object second, AccountController fourth, Object third, byte state) {
+    public CoroutineStep(Object first, Object second, AccountManager fourth, Object third, byte state) {
         this.state = state;
         this.first = first;
         this.second = second;
@@ -113,7 +113,7 @@ public final class CoroutineStep implements ValueProvider2 {
                 ValueProvider2 onDone = (ValueProvider2) this.first;
                 AccountEntry accountEntry = (AccountEntry) this.second;
                 Account account = (Account) this.third;
-                AccountController accountController = (AccountController) this.fourth;
+                AccountManager accountController = (AccountManager) this.fourth;
                 // The completion callback runs before the comparison, so it fires even when no
                 // switch happens. When `account` is null, its id is taken as null for the
                 // comparison.
@@ -121,7 +121,7 @@ public final class CoroutineStep implements ValueProvider2 {
                 if (FontMath.areEqual(accountEntry.account.getId(), account != null ? account.getId() : null)) {
                     return Unit.INSTANCE;
                 }
-                accountController.switchTo(accountEntry);
+                accountController.activateAccount(accountEntry);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -332,7 +332,7 @@ public final class CoroutineStep implements ValueProvider2 {
             }
             case 8: {
                 CoroutineScope scope = (CoroutineScope) this.first;
-                AccountController accountController = (AccountController) this.fourth;
+                AccountManager accountController = (AccountManager) this.fourth;
                 MutableState primaryState = (MutableState) this.second;
                 MutableState secondaryState = (MutableState) this.third;
                 ComposeScreenHelpers.startCoroutineDefault(scope, null, null, new AccountStateTask(accountController, primaryState, secondaryState, null, (byte) 0), 3);
@@ -341,13 +341,13 @@ public final class CoroutineStep implements ValueProvider2 {
             case 9: {
                 PickRow pickRow = (PickRow) this.first;
                 MutableState pickState = (MutableState) this.second;
-                AccountController accountController = (AccountController) this.fourth;
+                AccountManager accountController = (AccountManager) this.fourth;
                 CoroutineScope scope = (CoroutineScope) this.third;
                 // The pick is cleared even when no session exists and nothing is launched.
                 pickState.setValue(null);
                 long id = pickRow.getId();
                 AccountCallback accountCallback = new AccountCallback(accountController, (byte) 15);
-                Session session = accountController.currentSession();
+                Session session = accountController.getSession();
                 if (session == null) {
                     return Unit.INSTANCE;
                 }
@@ -524,14 +524,14 @@ public final class CoroutineStep implements ValueProvider2 {
             case 18: {
                 String newValue = (String) this.first;
                 String oldValue = (String) this.second;
-                AccountController accountController = (AccountController) this.fourth;
+                AccountManager accountController = (AccountManager) this.fourth;
                 Notifier notifier = (Notifier) this.third;
                 // Nothing happens when the value is unchanged or there is no session. The work
                 // runs on the controller's own scope rather than a caller scope.
                 if (FontMath.areEqual(newValue, oldValue)) {
                     return Unit.INSTANCE;
                 }
-                Session session = accountController.currentSession();
+                Session session = accountController.getSession();
                 if (session == null) {
                     return Unit.INSTANCE;
                 }
@@ -539,7 +539,7 @@ public final class CoroutineStep implements ValueProvider2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                AccountController accountController = (AccountController) this.fourth;
+                AccountManager accountController = (AccountManager) this.fourth;
                 Notifier notifier = (Notifier) this.first;
                 MutableState savingState = (MutableState) this.second;
                 ProfileEdit profileEdit = (ProfileEdit) this.third;
@@ -549,11 +549,11 @@ public final class CoroutineStep implements ValueProvider2 {
             }
             case 20: {
                 TabNavigator tabNavigator = (TabNavigator) this.first;
-                AccountController accountController = (AccountController) this.fourth;
+                AccountManager accountController = (AccountManager) this.fourth;
                 CoroutineScope scope = (CoroutineScope) this.second;
                 ProfileSnapshot profileSnapshot = (ProfileSnapshot) this.third;
                 NavigatorCallback navigatorCallback = new NavigatorCallback(tabNavigator, (byte) 1);
-                Session session = accountController.currentSession();
+                Session session = accountController.getSession();
                 // Without a session this is a no-op.
                 if (session == null) {
                     return Unit.INSTANCE;
@@ -601,7 +601,7 @@ public final class CoroutineStep implements ValueProvider2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                AccountController accountController = (AccountController) this.fourth;
+                AccountManager accountController = (AccountManager) this.fourth;
                 TaskRow taskRow = (TaskRow) this.first;
                 Notifier notifier = (Notifier) this.second;
                 Session session = (Session) this.third;
@@ -610,12 +610,12 @@ public final class CoroutineStep implements ValueProvider2 {
                 accountController.getClass();
                 taskRow.getClass();
                 notifier.getClass();
-                LocaleResources localeResources = accountController.localeResources();
+                LocaleResources localeResources = accountController.getNavigator();
                 ComposeScreenHelpers.startCoroutineDefault(accountController.scope, null, null, new SuspendActionCoroutine(session, taskRow, notifier, localeResources, null, (byte) 13), 3);
                 return Unit.INSTANCE;
             }
             case 25: {
-                AccountController accountController = (AccountController) this.fourth;
+                AccountManager accountController = (AccountManager) this.fourth;
                 FloatState3 busyState = (MutableState) this.first;
                 MutableState channelsState = (MutableState) this.second;
                 MutableState dialogState = (MutableState) this.third;
@@ -624,7 +624,7 @@ public final class CoroutineStep implements ValueProvider2 {
                 if (((Boolean) busyState.getValue()).booleanValue()) {
                     return Unit.INSTANCE;
                 }
-                Session session = accountController.currentSession();
+                Session session = accountController.getSession();
                 List channels = session == null ? null : session.taskCreateChannels();
                 if (channels == null) {
                     channels = EmptyLists.EMPTY;

@@ -54,7 +54,7 @@ public final class CreateTaskChannelPage implements ApplyCallback {
                 // channel entry.
                 long value = ((ArgbColor) ColorPalette2.accentColor.a(composer)).value;
 
-                RegexPattern regexPattern = LocaleResources.placeholderRegex;
+                RegexPattern regexPattern = LocaleResources.placeholderPattern;
                 LocaleResources localizationManager = this.stringResources;
                 DefaultLocale locale = DefaultLocale.locale;
                 String string = localizationManager.formatString("tasks.create.noChannel", locale);

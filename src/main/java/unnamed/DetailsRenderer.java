@@ -1128,7 +1128,7 @@ public final class DetailsRenderer implements TriFunction {
                             time.getClass();
                             Map params = Collections.singletonMap("time", time);
                             params.getClass();
-                            status = strings.text("userMenu.focusUntil", params);
+                            status = strings.formatString("userMenu.focusUntil", params);
                             // If the "until" text cannot be produced, the plain focus-on text is
                             // shown instead.
                             if (status == null) {

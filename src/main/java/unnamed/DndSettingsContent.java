@@ -36,7 +36,7 @@ public final class DndSettingsContent implements mq1 {
         switch (kind) {
             case 0:
                 {
-                    he0 column = (he0) obj;
+                    ColumnScopeInstance column = (ColumnScopeInstance) obj;
                     Composer composer = (Composer) obj2;
                     int iIntValue = (Integer) obj3;
                     if (composer.V(iIntValue & 1, (iIntValue & 0x11) != 16)) {
@@ -59,7 +59,7 @@ public final class DndSettingsContent implements mq1 {
                         h64.N(n3.J, composer, hash);
                         h64.G(composer);
                         h64.N(n3.D, composer, modifierR);
-                        RegexPattern regexPattern = LocaleResources.pattern;
+                        RegexPattern regexPattern = LocaleResources.placeholderPattern;
                         LocaleResources strings = this.strings;
                         String strFormatString = strings.formatString("settings.dnd.enable", emptyMap);
                         boolean zH = composer.h(schedule);

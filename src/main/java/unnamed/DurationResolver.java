@@ -4,5 +4,5 @@ public interface DurationResolver {
     /**
      * A single abstract method, so implementations can be lambdas.
      */
-    long animate(long value, long bounds, LayoutDirection direction);
+    long resolve(long value, long bounds, LayoutDirection direction);
 }

@@ -27,7 +27,7 @@ public abstract class ErrorMessages {
                 retrySeconds = 60;
             // Rounds up to whole minutes with a floor of 1. For example, 61 s gives 2, 60 s gives
             // 1 and 0 s gives 1.
-            return context.c(
+            return context.formatString(
                     "mobile.report.errorRate",
                     Collections.singletonMap(
                             "minutes",

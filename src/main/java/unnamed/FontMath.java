@@ -690,14 +690,14 @@ public abstract class FontMath {
             ComposeUtils.applyCompositeHash(rowHash, composer, setHash, composer);
             NodeUpdates.set(setModifier, composer, rowMaterialized);
             DefaultLocale noParams = DefaultLocale.INSTANCE;
-            String photosTitle = i18n.text("composerMobile.photos", noParams);
+            String photosTitle = i18n.formatString("composerMobile.photos", noParams);
             WeightModifier weight = new WeightModifier(1.0F, true);
             TextStyling titleStyle = TextStyles.TITLE;
             Text.renderText(photosTitle, weight, ((ArgbColor) ThemeColors.ON_SURFACE.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 1, 0,
                     null, titleStyle, composer, 0, 24576, 114680);
             Interaction interaction = ComposeSupport.rememberInteraction(composer);
-            String libraryTitle = i18n.text("composerMobile.library", noParams);
-            Modifier libraryClick = ComposeSupport.clickable(base, interaction, false, 0, i18n.text("composerMobile.library", noParams), onLibrary, 6);
+            String libraryTitle = i18n.formatString("composerMobile.library", noParams);
+            Modifier libraryClick = ComposeSupport.clickable(base, interaction, false, 0, i18n.formatString("composerMobile.library", noParams), onLibrary, 6);
             Modifier libraryModifier = Tags.testTag(Paddings.paddingSymmetric(libraryClick, 0.0F, 4.0F, 1), "attach.library");
             TextStyling linkStyle = TextStyles.LINK;
             Text.renderText(libraryTitle, libraryModifier, Palette.LINK_COLOR.resolve(composer), 0L, 0L, null, 0L, 0, false, 1, 0, null,
@@ -723,7 +723,7 @@ public abstract class FontMath {
             if (!pickedList.isEmpty()) {
                 composer.startReplaceGroup(1412433281);
                 Map params = Collections.singletonMap("count", String.valueOf(pickedList.size()));
-                String addLabel = i18n.text("composerMobile.addPicked", params);
+                String addLabel = i18n.formatString("composerMobile.addPicked", params);
                 // The add callback is rebuilt only when the onAddPicked slot reads changed.
                 int addChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object cachedAdd = composer.rememberedValue();
@@ -787,7 +787,7 @@ public abstract class FontMath {
                     }
                 }
             }
-            Sheets.bottomSheet(i18n.text("boards.insert.title", DefaultLocale.INSTANCE), onDismiss,
+            Sheets.bottomSheet(i18n.formatString("boards.insert.title", DefaultLocale.INSTANCE), onDismiss,
                     Tags.testTag(Modifier3.INSTANCE, "board.library"), false,
                     ComposeSupport.composableLambda(-1340764143, new BoardSearchHeader(onDismiss, i18n, trimmed, selectedType, query, (byte) 7), composer),
                     null,
@@ -864,7 +864,7 @@ public abstract class FontMath {
             } else {
                 composer.startReplaceGroup(1011284842);
                 DefaultLocale noParams = DefaultLocale.INSTANCE;
-                String title = i18n.text("calls.invite.title", noParams);
+                String title = i18n.formatString("calls.invite.title", noParams);
                 Iterable people = call.getPeople();
                 ArrayList ids = new ArrayList<>(CollectionOps.sizeOr(people, 10));
                 for (Person person : (Iterable<Person>) people) {
@@ -873,7 +873,7 @@ public abstract class FontMath {
                 // People already in the call are passed as excluded.
                 Set excluded = Lists.toSet(ids);
                 boolean busyValue = (Boolean) busy.getValue();
-                String callLabel = i18n.text("calls.invite.call", noParams);
+                String callLabel = i18n.formatString("calls.invite.call", noParams);
                 boolean stateChanged = composer.changed(busy) | composer.changedInstance(session);
                 int appModelDirty = dirtyAll & 0xe;
                 // The invite action captures every state above, so any change to them builds a new
@@ -1257,7 +1257,7 @@ public abstract class FontMath {
                 composer.startReplaceGroup(2116949648);
                 long iconColor = ((ArgbColor) ThemeColors.BADGE_TEXT.resolve(composer)).value;
                 LocaleResources i18n = appModel.getNavigator();
-                Images.icon(R.drawable.ec_ic_mic_off, 12.0F, iconColor, null, i18n.text("calls.muted", noParams), composer, 0, 8);
+                Images.icon(R.drawable.ec_ic_mic_off, 12.0F, iconColor, null, i18n.formatString("calls.muted", noParams), composer, 0, 8);
             } else {
                 composer.startReplaceGroup(1201039204);
             }
@@ -1265,7 +1265,7 @@ public abstract class FontMath {
             String label;
             if (isSelf) {
                 LocaleResources i18n = appModel.getNavigator();
-                label = i18n.text("calls.you", noParams);
+                label = i18n.formatString("calls.you", noParams);
             } else {
                 label = person.getName();
             }

@@ -49,7 +49,7 @@ public final class HuddlesErrorSlot implements Function3 {
                 // The second argument is false only when bit 4 is set and bit 0 clear: 16 gives
                 // false, 17 or 0 give true.
                 if (activeComposer.shouldCompose(i & 1, (i & 0x11) != 16 ? true : z)) {
-                    RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
+                    RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
                     LocaleResources localeResources = this.resources;
                     String title = localeResources.formatString("huddles.error.title", defaultLocale);
                     Modifier fullWidth = Padding.fillWidth(Modifier3.INSTANCE, 1.0f);
@@ -73,7 +73,7 @@ public final class HuddlesErrorSlot implements Function3 {
                 int i = (Integer) changed;
                 contentScope.getClass();
                 if (activeComposer.shouldCompose(i & 1, (i & 0x11) != 16 ? true : z)) {
-                    RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
+                    RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
                     String retry = this.resources.formatString("huddles.retry", defaultLocale);
                     CoroutineScope scope2 = this.scope;
                     boolean scopeChanged = activeComposer.changedInstance(scope2);

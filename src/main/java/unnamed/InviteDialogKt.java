@@ -161,7 +161,7 @@ public abstract class InviteDialogKt {
             // whether or not the dialog shows.
             if (((Boolean) mutableState5.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-294850766);
-                RegexPattern regexPattern = LocaleResources.placeholderRegex;
+                RegexPattern regexPattern = LocaleResources.placeholderPattern;
                 String formatString = localeResources.formatString("ds.invite.addToChannels", DefaultLocale.INSTANCE);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == appearanceManager) {

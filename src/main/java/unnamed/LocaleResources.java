@@ -17,7 +17,6 @@ import java.util.regex.Pattern;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.IntIterator;
-import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 /**
@@ -31,7 +30,7 @@ public final class LocaleResources {
     public final Locale locale;
     public final LazyHolder2 textFormatter;
 
-    public static final Regex placeholderPattern = new Regex("\\{(\\w+)\\}");
+    public static final RegexPattern placeholderPattern = new RegexPattern("\\{(\\w+)\\}");
     public static final Set supportedLanguages = CollectionUtils2.toSet(new String[]{"en", "ru", "de", "fr"});
 
     public LocaleResources(Context context) {

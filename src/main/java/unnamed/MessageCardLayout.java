@@ -222,7 +222,7 @@ public abstract class MessageCardLayout {
             // The placeholder appears only when all three lists are empty.
             if (photos.isEmpty() && files.isEmpty() && links.isEmpty()) {
                 composer.f0(-1752287233);
-                RegexPattern regexPattern = LocaleResources.pattern;
+                RegexPattern regexPattern = LocaleResources.placeholderPattern;
                 ComposeScreenHelpers.EmptySectionPlaceholder(ConversationState2.FILES, strings, composer, 70);
             } else {
                 composer.f0(1513722521);
@@ -246,7 +246,7 @@ public abstract class MessageCardLayout {
                     composer.p0(dismissSlot);
                 }
                 wp1 onDismiss = (wp1) dismissSlot;
-                RegexPattern regexPattern2 = LocaleResources.pattern;
+                RegexPattern regexPattern2 = LocaleResources.placeholderPattern;
                 UntypedDecoder.AttachmentViewer(items, selected, strings, fetcher, onDismiss, composer, 25088);
             }
             composer.q(false);

@@ -70,7 +70,7 @@ public final class MobileScreenLambda implements mq1 {
         String token = (String) arg1;
         CoroutineScope scope = (CoroutineScope) this.arg3;
         MutableState sheetDraft = (MutableState) this.arg4;
-        he0 column = (he0) receiver;
+        ColumnScopeInstance column = (ColumnScopeInstance) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -126,7 +126,7 @@ public final class MobileScreenLambda implements mq1 {
         TaskPage page = (TaskPage) this.arg2;
         hq1 onAction = (hq1) this.arg4;
         wp1 onDismiss = (wp1) this.arg3;
-        he0 column = (he0) receiver;
+        ColumnScopeInstance column = (ColumnScopeInstance) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -155,14 +155,14 @@ public final class MobileScreenLambda implements mq1 {
         AccountManager accounts = (AccountManager) arg1;
         MutableState focusSheetOpen = (MutableState) this.arg4;
         String language = (String) this.arg3;
-        he0 column = (he0) receiver;
+        ColumnScopeInstance column = (ColumnScopeInstance) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
             ClientEventKey eventKey = LocaleResources.eventKey;
             ve1 noArgs = ve1.e;
-            String focusLabel = strings.text("focus.button", noArgs);
+            String focusLabel = strings.formatString("focus.button", noArgs);
             Object remembered = composer.Q();
             kw5 empty = xh0.a;
             if (remembered == empty) {
@@ -194,7 +194,7 @@ public final class MobileScreenLambda implements mq1 {
                         focusStatus = timeInstance.format(new Date(untilMillis));
                         focusStatus.getClass();
                     } else {
-                        focusStatus = strings.text("mobile.you.on", noArgs);
+                        focusStatus = strings.formatString("mobile.you.on", noArgs);
                     }
                     // Only the no-until branch can reach this as null. The formatted branch has
                     // already gone through getClass, which would have thrown on a null.
@@ -239,7 +239,7 @@ public final class MobileScreenLambda implements mq1 {
         LocaleResources strings = (LocaleResources) this.arg2;
         Context context = (Context) this.arg4;
         CameraController camera = (CameraController) this.arg3;
-        he0 column = (he0) receiver;
+        ColumnScopeInstance column = (ColumnScopeInstance) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -260,12 +260,12 @@ public final class MobileScreenLambda implements mq1 {
                     fallback = devices;
                 }
                 ClientEventKey eventKey = LocaleResources.eventKey;
-                de0.i(strings.text("calls.devices.speaker", noArgs), null, composer, 0);
+                de0.i(strings.formatString("calls.devices.speaker", noArgs), null, composer, 0);
                 // The none row appears only for an empty list. Its action is cached once and never
                 // rebuilt.
                 if (devices.isEmpty()) {
                     composer.f0(1432773456);
-                    String label = strings.text("calls.devices.none", noArgs);
+                    String label = strings.formatString("calls.devices.none", noArgs);
                     Object remembered = composer.Q();
                     if (remembered == empty) {
                         remembered = new InertAction((byte) 19);
@@ -336,7 +336,7 @@ public final class MobileScreenLambda implements mq1 {
                 if (cameras.isEmpty()) {
                     composer.f0(1432782640);
                     ClientEventKey eventKey = LocaleResources.eventKey;
-                    String label = strings.text("calls.devices.none", noArgs);
+                    String label = strings.formatString("calls.devices.none", noArgs);
                     Object remembered = composer.Q();
                     if (remembered == empty) {
                         remembered = new InertAction((byte) 20);
@@ -362,7 +362,7 @@ public final class MobileScreenLambda implements mq1 {
                     // Cameras are numbered by list position starting at 1, not by facing. Example:
                     // index 0 gives number 1, so the first label is the camera text followed by "
                     // 1".
-                    String label = strings.text("calls.devices.camera", noArgs) + " " + number;
+                    String label = strings.formatString("calls.devices.camera", noArgs) + " " + number;
                     // The select action captures camera and facing. The facing's ordinal is
                     // therefore part of the rebuild check, and rows whose facing differs never
                     // share a cached action.
@@ -397,7 +397,7 @@ public final class MobileScreenLambda implements mq1 {
         AccountManager accounts = (AccountManager) arg1;
         FileRow file = (FileRow) this.arg4;
         Context context = (Context) this.arg3;
-        he0 column = (he0) receiver;
+        ColumnScopeInstance column = (ColumnScopeInstance) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -408,12 +408,12 @@ public final class MobileScreenLambda implements mq1 {
         if (composer.V(changed & 1, (changed & 0x13) != 18)) {
             ClientEventKey eventKey = LocaleResources.eventKey;
             ve1 noArgs = ve1.e;
-            String openLabel = strings.text("dschrome.canvasRow.open", noArgs);
+            String openLabel = strings.formatString("dschrome.canvasRow.open", noArgs);
             Integer openIcon = R.drawable.ec_ic_arrow_up_right;
             Modifier modifier = Modifier3.INSTANCE;
             ButtonStyle.actionItem(openLabel, openIcon, null, ev0.M(modifier, "files.row.open"), null, false, false, false,
                     onOpen, composer, 3072, 244);
-            String linkLabel = strings.text("dschrome.canvasRow.link", noArgs);
+            String linkLabel = strings.formatString("dschrome.canvasRow.link", noArgs);
             Integer linkIcon = R.drawable.ec_ln_copy_link;
             Modifier linkModifier = ev0.M(modifier, "files.row.link");
             boolean linkInvalid = composer.h(accounts) | composer.h(file) | composer.h(context) | composer.h(strings);
@@ -425,7 +425,7 @@ public final class MobileScreenLambda implements mq1 {
             }
             ButtonStyle.actionItem(linkLabel, linkIcon, null, linkModifier, null, false, false, false, (wp1) copyLink,
                     composer, 3072, 244);
-            String shareLabel = strings.text("dschrome.canvasRow.share", noArgs);
+            String shareLabel = strings.formatString("dschrome.canvasRow.share", noArgs);
             Integer shareIcon = R.drawable.ec_ic_share;
             Modifier shareModifier = ev0.M(modifier, "files.row.share");
             // The share action captures column, so it must also be rebuilt when the receiver check
@@ -456,7 +456,7 @@ public final class MobileScreenLambda implements mq1 {
         wp1 onClose = (wp1) arg1;
         AccountManager accounts = (AccountManager) this.arg4;
         wp1 onSchedule = (wp1) this.arg3;
-        he0 column = (he0) receiver;
+        ColumnScopeInstance column = (ColumnScopeInstance) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -490,7 +490,7 @@ public final class MobileScreenLambda implements mq1 {
                 FocusPreset preset = (FocusPreset) entry.getFirst();
                 String key = in3.m("focus.preset.", (String) entry.getSecond());
                 ClientEventKey eventKey = LocaleResources.eventKey;
-                String label = strings.text(key, noArgs);
+                String label = strings.formatString(key, noArgs);
                 // The action captures onClose, accounts and the preset, so the preset's ordinal is
                 // part of the check and each row keeps its own preset.
                 boolean invalid = composer.f(onClose) | composer.h(accounts) | composer.d(preset.ordinal());
@@ -507,7 +507,7 @@ public final class MobileScreenLambda implements mq1 {
             if (focus != null) {
                 composer.f0(1861704466);
                 ClientEventKey eventKey = LocaleResources.eventKey;
-                String label = strings.text("focus.turnOff", noArgs);
+                String label = strings.formatString("focus.turnOff", noArgs);
                 boolean invalid = composer.f(onClose) | composer.h(accounts);
                 Object remembered = composer.Q();
                 if (invalid || remembered == empty) {
@@ -522,7 +522,7 @@ public final class MobileScreenLambda implements mq1 {
             composer.q(false);
             de0.j(0, composer);
             ClientEventKey eventKey = LocaleResources.eventKey;
-            String label = strings.text("focus.schedule", noArgs);
+            String label = strings.formatString("focus.schedule", noArgs);
             // The schedule action captures onClose and onSchedule, and both take part in its
             // check.
             boolean invalid = composer.f(onClose) | composer.f(onSchedule);
@@ -545,13 +545,13 @@ public final class MobileScreenLambda implements mq1 {
         MutableState selected = (MutableState) this.arg4;
         MutableState pickerOpen = (MutableState) this.arg3;
         hq1 channelLabel = (hq1) arg1;
-        he0 column = (he0) receiver;
+        ColumnScopeInstance column = (ColumnScopeInstance) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
             ClientEventKey eventKey = LocaleResources.eventKey;
-            String noChannel = strings.text("settings.invites.noChannel", ve1.e);
+            String noChannel = strings.formatString("settings.invites.noChannel", ve1.e);
             Object remembered = composer.Q();
             kw5 empty = xh0.a;
             if (remembered == empty) {
@@ -605,7 +605,7 @@ public final class MobileScreenLambda implements mq1 {
         LocaleResources strings = (LocaleResources) this.arg2;
         AccountManager accounts = (AccountManager) this.arg3;
         MutableState removeTarget = (MutableState) this.arg4;
-        he0 column = (he0) receiver;
+        ColumnScopeInstance column = (ColumnScopeInstance) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -643,7 +643,7 @@ public final class MobileScreenLambda implements mq1 {
             if (details != null && details.getLoaded() && members.isEmpty()) {
                 composer.f0(-1150517108);
                 ClientEventKey eventKey = LocaleResources.eventKey;
-                String title = strings.text("members.empty.title", ve1.e);
+                String title = strings.formatString("members.empty.title", ve1.e);
                 Modifier fillWidth = ou4.c(Modifier3.INSTANCE, 1.0F);
                 tr0 spacing = ec1.a;
                 Modifier padded = x9.W(fillWidth, 0.0F, 24.0F, 1);
@@ -667,7 +667,7 @@ public final class MobileScreenLambda implements mq1 {
         LocaleResources strings = (LocaleResources) this.arg2;
         MutableState reason = (MutableState) this.arg4;
         MutableState sendState = (MutableState) this.arg3;
-        he0 column = (he0) receiver;
+        ColumnScopeInstance column = (ColumnScopeInstance) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -694,7 +694,7 @@ public final class MobileScreenLambda implements mq1 {
             h64.a(target, accounts, composer, 72);
             ClientEventKey eventKey = LocaleResources.eventKey;
             ve1 noArgs = ve1.e;
-            String description = strings.text("mobile.report.desc", noArgs);
+            String description = strings.formatString("mobile.report.desc", noArgs);
             ec5 style = gc1.i;
             fb5.b(description, null, ((kd0) p51.G4.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                     0, 0, 131066);
@@ -705,7 +705,7 @@ public final class MobileScreenLambda implements mq1 {
                 remembered = new Function3Lambda(reason, (byte) 3);
                 composer.p0(remembered);
             }
-            ComposeHelpers.textField(reasonText, (hq1) remembered, strings.text("mobile.report.reason", noArgs),
+            ComposeHelpers.textField(reasonText, (hq1) remembered, strings.formatString("mobile.report.reason", noArgs),
                     ev0.M(modifier, "report.reason"), null, false, composer, 3120);
             String sendText = (String) sendState.getValue();
             // When sendText is null nothing is added. Otherwise h64.i receives sendText together
@@ -731,7 +731,7 @@ public final class MobileScreenLambda implements mq1 {
         DndSchedule schedule = (DndSchedule) arg1;
         Notifier notifier = (Notifier) this.arg3;
         MutableState draft = (MutableState) this.arg4;
-        he0 column = (he0) receiver;
+        ColumnScopeInstance column = (ColumnScopeInstance) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         column.getClass();
@@ -739,14 +739,14 @@ public final class MobileScreenLambda implements mq1 {
             fi5.d(accounts, true, composer, 56);
             ClientEventKey eventKey = LocaleResources.eventKey;
             ve1 noArgs = ve1.e;
-            AppHelpers.sectionTitle(strings.text("settings.dnd.title", noArgs), composer, 0);
-            String description = strings.text("settings.dnd.desc", noArgs);
+            AppHelpers.sectionTitle(strings.formatString("settings.dnd.title", noArgs), composer, 0);
+            String description = strings.formatString("settings.dnd.desc", noArgs);
             ec5 style = gc1.h;
             fb5.b(description, null, ((kd0) p51.A4.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                     0, 0, 131066);
             ComposeHelpers.card(null, 0.0F, cg0.f0(1833194365, new ScheduleEditor(strings, schedule, draft, (byte) 0), composer),
                     composer, 384, 3);
-            String saveLabel = strings.text("settings.dnd.save", noArgs);
+            String saveLabel = strings.formatString("settings.dnd.save", noArgs);
             // The save action captures accounts, schedule, notifier, strings and draft. All of
             // them except draft take part in the check.
             boolean invalid = composer.h(accounts) | composer.h(schedule) | composer.f(notifier) | composer.h(strings);
@@ -933,7 +933,7 @@ public final class MobileScreenLambda implements mq1 {
                         if (starred.isEmpty()) {
                             composer.f0(1220355168);
                             ClientEventKey eventKey = LocaleResources.eventKey;
-                            String title = strings.text("panels.starred.emptyTitle", noArgs);
+                            String title = strings.formatString("panels.starred.emptyTitle", noArgs);
                             Modifier titleModifier = ev0.M(x9.W(ou4.c(modifier, 1.0F), 0.0F, 40.0F, 1), "starred.empty");
                             ec5 style = gc1.k;
                             fb5.b(title, titleModifier, ((kd0) p51.A4.a(composer)).a, 0L, 0L, new f85(3), 0L, 0, false, 0,
@@ -962,7 +962,7 @@ public final class MobileScreenLambda implements mq1 {
                     wp1 onClose = (wp1) arg2;
                     String orgName = (String) arg3;
                     MutableState signOutPrompt = (MutableState) arg4;
-                    he0 column = (he0) receiver;
+                    ColumnScopeInstance column = (ColumnScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
@@ -1025,7 +1025,7 @@ public final class MobileScreenLambda implements mq1 {
                         de0.j(0, composer);
                         LocaleResources strings = accounts.strings();
                         ClientEventKey eventKey = LocaleResources.eventKey;
-                        String signInLabel = strings.text("auth.signInToWorkspace", noArgs);
+                        String signInLabel = strings.formatString("auth.signInToWorkspace", noArgs);
                         boolean invalid = composer.f(onClose) | composer.h(accounts);
                         Object remembered = composer.Q();
                         if (invalid || remembered == empty) {
@@ -1063,13 +1063,13 @@ public final class MobileScreenLambda implements mq1 {
                     MutableState state = (MutableState) arg4;
                     MutableState state2 = (MutableState) arg3;
                     MutableState filter = (MutableState) arg1;
-                    he0 column = (he0) receiver;
+                    ColumnScopeInstance column = (ColumnScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.V(changed & 1, (changed & 0x11) != 16)) {
                         ClientEventKey eventKey = LocaleResources.eventKey;
-                        ScaffoldHelpers.topBar(strings.text("activityHub.title", noArgs), null, null, null,
+                        ScaffoldHelpers.topBar(strings.formatString("activityHub.title", noArgs), null, null, null,
                                 cg0.f0(-2116673045, new ActionsHub(accounts, strings, state, state2, (byte) 0), composer),
                                 composer, 12582912, 126);
                         Modifier boxModifier = ou4.d(ou4.c(modifier, 1.0F), ca1.a);
@@ -1108,7 +1108,7 @@ public final class MobileScreenLambda implements mq1 {
                                 lower.getClass();
                                 key = "activityHub.tab.".concat(lower);
                             }
-                            String label = strings.text(key, noArgs);
+                            String label = strings.formatString(key, noArgs);
                             chips.add(new ChipItem(icon, id, label));
                         }
                         // Chips are identified by the enum name, so the selection is matched
@@ -1134,7 +1134,7 @@ public final class MobileScreenLambda implements mq1 {
                     hq1 onAdd = (hq1) arg1;
                     String url = (String) arg3;
                     MutableState urlState = (MutableState) arg4;
-                    he0 column = (he0) receiver;
+                    ColumnScopeInstance column = (ColumnScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
@@ -1155,7 +1155,7 @@ public final class MobileScreenLambda implements mq1 {
                                 R.drawable.ec_ic_link, 0.0F, null, null, null, 0.0F, new b92(0, 5, 0, 123), null, null, null,
                                 composer, 3504, 48, 30672);
                         ClientEventKey eventKey = LocaleResources.eventKey;
-                        String addLabel = strings.text("common.add", noArgs);
+                        String addLabel = strings.formatString("common.add", noArgs);
                         // The add action captures onAdd, url and the onClose chosen above, so a
                         // change to any of them rebuilds it.
                         boolean invalid = composer.f(onAdd) | composer.f(url) | composer.f(onClose);
@@ -1277,7 +1277,7 @@ public final class MobileScreenLambda implements mq1 {
                     String query = (String) arg1;
                     MutableState category = (MutableState) arg4;
                     MutableState search = (MutableState) arg3;
-                    he0 column = (he0) receiver;
+                    ColumnScopeInstance column = (ColumnScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
@@ -1317,7 +1317,7 @@ public final class MobileScreenLambda implements mq1 {
                             title = strings.text("boards.insert.".concat(current.key), noArgs);
                         } else {
                             ClientEventKey eventKey = LocaleResources.eventKey;
-                            title = strings.text("common.search", noArgs);
+                            title = strings.formatString("common.search", noArgs);
                         }
                         ir center = n3.k;
                         uy box = uy.a;
@@ -1332,7 +1332,7 @@ public final class MobileScreenLambda implements mq1 {
                         fb5.b(title, titleModifier, ((kd0) p51.D8.a(composer)).a, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                                 style, composer, 0, 24576, 114680);
                         ClientEventKey eventKey = LocaleResources.eventKey;
-                        x80.d(R.drawable.ec_ic_check, strings.text("boards.insert.done", noArgs), onDone,
+                        x80.d(R.drawable.ec_ic_check, strings.formatString("boards.insert.done", noArgs), onDone,
                                 ev0.M(box.a(modifier, n3.l), "board.library.done"), IconStyle.Filled, 0.0F, false, 0L, false,
                                 null, null, null, 0.0F, false, composer, 24576, 0, 32736);
                         composer.q(true);
@@ -1343,7 +1343,7 @@ public final class MobileScreenLambda implements mq1 {
                             String key = entry.key;
                             // Tab labels use the same "boards.insert." prefix as the header title,
                             // so each category key k needs a text entry named boards.insert.k.
-                            String label = strings.text("boards.insert.".concat(key), noArgs);
+                            String label = strings.formatString("boards.insert.".concat(key), noArgs);
                             Integer icon = entry.icon;
                             tabs.add(new TabItem(key, icon, label));
                         }
@@ -1363,7 +1363,7 @@ public final class MobileScreenLambda implements mq1 {
                             onSearch = new ValueSetter(search, (byte) 10);
                             composer.p0(onSearch);
                         }
-                        InputFields.field(searchText, (hq1) onSearch, strings.text("boards.insert.search", noArgs),
+                        InputFields.field(searchText, (hq1) onSearch, strings.formatString("boards.insert.search", noArgs),
                                 ev0.M(modifier, "board.library.search"), null, R.drawable.ec_ic_search, 0.0F, null, null,
                                 null, 0.0F, null, null, null, null, composer, 3120, 0, 32720);
                     } else {
@@ -1380,7 +1380,7 @@ public final class MobileScreenLambda implements mq1 {
                     CallMaterialsController materials = (CallMaterialsController) arg1;
                     MutableState access = (MutableState) arg4;
                     MutableState flag = (MutableState) arg3;
-                    he0 column = (he0) receiver;
+                    ColumnScopeInstance column = (ColumnScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
@@ -1408,7 +1408,7 @@ public final class MobileScreenLambda implements mq1 {
                         // singletonMap produces an immutable one-entry map.
                         Map args = Collections.singletonMap("names", names);
                         args.getClass();
-                        String recipients = strings.text("calls.materials.recipients", args);
+                        String recipients = strings.formatString("calls.materials.recipients", args);
                         ec5 style = gc1.k;
                         fb5.b(recipients, null, ((kd0) p51.D8.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 131066);
@@ -1437,7 +1437,7 @@ public final class MobileScreenLambda implements mq1 {
                     MutableState menuState = (MutableState) arg4;
                     wp1 onAction = (wp1) arg1;
                     hq1 onSelect = (hq1) arg3;
-                    he0 column = (he0) receiver;
+                    ColumnScopeInstance column = (ColumnScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
@@ -1476,7 +1476,7 @@ public final class MobileScreenLambda implements mq1 {
                     MutableState switchOrg = (MutableState) arg4;
                     MutableState signOut = (MutableState) arg3;
                     MutableState deleteAccount = (MutableState) arg1;
-                    he0 column = (he0) receiver;
+                    ColumnScopeInstance column = (ColumnScopeInstance) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
@@ -1484,7 +1484,7 @@ public final class MobileScreenLambda implements mq1 {
                         ClientEventKey eventKey = LocaleResources.eventKey;
                         // All three actions below are cached once and never rebuilt. Each one
                         // captures only its own state value.
-                        String switchLabel = strings.text("mobile.you.switchOrg", noArgs);
+                        String switchLabel = strings.formatString("mobile.you.switchOrg", noArgs);
                         Object remembered = composer.Q();
                         if (remembered == empty) {
                             remembered = new ToggleStateAction(switchOrg, (byte) 8);
@@ -1500,7 +1500,7 @@ public final class MobileScreenLambda implements mq1 {
                         }
                         ListItem2.item(signOutLabel, (wp1) onSignOut, null, R.drawable.ec_ic_log_out, null, null, true,
                                 false, null, null, false, false, false, composer, 1572912, 0, 8116);
-                        String deleteLabel = strings.text("mobile.account.delete", noArgs);
+                        String deleteLabel = strings.formatString("mobile.account.delete", noArgs);
                         Object onDelete = composer.Q();
                         if (onDelete == empty) {
                             onDelete = new ToggleStateAction(deleteAccount, (byte) 10);

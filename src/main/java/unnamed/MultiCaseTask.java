@@ -218,7 +218,7 @@ public final class MultiCaseTask implements ValueProvider2 {
           }
           String messageLink = (String) (linkResult instanceof FailureResult ? null : linkResult);
           if (messageLink != null) {
-            lines.add(strings.c("mobile.report.lineLink", Collections.singletonMap("link", messageLink)));
+            lines.add(strings.formatString("mobile.report.lineLink", Collections.singletonMap("link", messageLink)));
           }
 
           Pair2[] authorPairs = new Pair2[2];
@@ -260,7 +260,7 @@ public final class MultiCaseTask implements ValueProvider2 {
           trimmedReason = null;
         }
         if (trimmedReason != null) {
-          lines.add(strings.c("mobile.report.lineReason", Collections.singletonMap("reason", trimmedReason)));
+          lines.add(strings.formatString("mobile.report.lineReason", Collections.singletonMap("reason", trimmedReason)));
         }
         // The lines are joined with newlines into the body, under the subject chosen above.
         ComposeScreenHelpers.V(reportContext, new MailDraft(name, CollectionUtils.R0(lines, "\n", null, null, null, 62)), reportNotifier, reportResources);

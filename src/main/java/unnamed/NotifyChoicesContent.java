@@ -55,7 +55,7 @@ public final class NotifyChoicesContent implements Function3 {
 			for (final NotifyChoice notifyChoice : (List<NotifyChoice>) ListUtils.listOf(new NotifyChoice[] { NotifyChoice.ALL, NotifyChoice.MENTIONS, NotifyChoice.MUTE })) {
 				// The label key depends on the choice and on isMuted.
 				final String labelKey = ChatComposables2.channelNotifyLabel(notifyChoice, this.isMuted);
-				final RegexPattern pattern = LocaleResources.pattern;
+				final RegexPattern pattern = LocaleResources.placeholderPattern;
 				final String formatString = this.theme.formatString(labelKey, DefaultLocale.INSTANCE);
 				// True when bits 0xE equal 4, meaning the scope was marked as changed either above
 				// or by the caller.

@@ -820,7 +820,7 @@ public abstract class PaintUtils {
             boolean unread = item.getUnread();
             LocaleResources a = b.a;
             KeyHolder f = LocaleResources.f;
-            String s3 = a.c("activityHub.unread", DefaultLocale.e);
+            String s3 = a.formatString("activityHub.unread", DefaultLocale.e);
             float c4 = ActivityPlaceholder.c;
             int i2 = (i1 & 0x70) != 32 && ((i1 & 0x40) == 0 || !composer.h(b)) ? 0 : 1;
             int i3 = i1 & 0x1c00;
@@ -1035,7 +1035,7 @@ public abstract class PaintUtils {
             DefaultLocale e2 = DefaultLocale.e;
             if (maxThreadAccess != access1) {
                 composer.f0(892431054);
-                SectionHeader(l.c("calls.docs.thread", e2), composer, 0);
+                SectionHeader(l.formatString("calls.docs.thread", e2), composer, 0);
                 List list = CollectionUtils2.o0(new CallThreadAccess[]{access1, CallThreadAccess.READ});
                 CallThreadAccess maxThreadAccess1 = access.getMaxThreadAccess();
                 CallThreadAccess access2 = CallThreadAccess.COMMENT;
@@ -1061,7 +1061,7 @@ public abstract class PaintUtils {
                             ErrorReporter2.b();
                             return;
                     }
-                    String s1 = l.c("calls.materials.".concat(s), e2);
+                    String s1 = l.formatString("calls.materials.".concat(s), e2);
                     Modifier na1 = CallUiHelpers.M(a, "call.grant.thread.".concat(s));
                     boolean z1 = (CallThreadAccess) p.a.getValue() == access3;
                     boolean z2 = !z;
@@ -1117,7 +1117,7 @@ public abstract class PaintUtils {
                                     return;
                             }
                         }
-                        String s1 = l.c("calls.materials.".concat(s), e2);
+                        String s1 = l.formatString("calls.materials.".concat(s), e2);
                         Modifier na1 = CallUiHelpers.M(a, "call.grant.document." + document.getCanvasId() + "." + s);
                         boolean z1 = ((Map) p.b.getValue()).get(document.getCanvasId()) == access3;
                         boolean z2 = !z;
@@ -1153,7 +1153,7 @@ public abstract class PaintUtils {
                 i2++;
                 CallMaterialFile file = (CallMaterialFile) o;
                 long id = file.getId();
-                String s = ComposeHelpers2.l(file.getName(), " \u2014 ", l.c("calls.materials.read", e2));
+                String s = ComposeHelpers2.l(file.getName(), " \u2014 ", l.formatString("calls.materials.read", e2));
                 Modifier na1 = CallUiHelpers.M(a, "call.grant.file." + id);
                 boolean contains = ((Set) p.c.getValue()).contains(id);
                 boolean z1 = !z;
@@ -1314,14 +1314,14 @@ public abstract class PaintUtils {
                 String s1;
                 if (item.getKind() == ActivityKind.MISSED_CALL) {
                     KeyHolder f = LocaleResources.f;
-                    s1 = a.c("activityHub.call.missed", e);
+                    s1 = a.formatString("activityHub.call.missed", e);
                 } else {
                     s1 = b.f(item);
                 }
                 String s2 = b.a(item);
                 boolean unread = item.getUnread();
                 KeyHolder f = LocaleResources.f;
-                ChatUi.c(s1, s2, s, wp, null, unread, a.c("activityHub.unread", e), false, c2, false, null, null, null,
+                ChatUi.c(s1, s2, s, wp, null, unread, a.formatString("activityHub.unread", e), false, c2, false, null, null, null,
                         0.0F, composer, i1 << 3 & 0x1c00, 48, 30096);
                 composer.q(false);
             } else {
@@ -1330,7 +1330,7 @@ public abstract class PaintUtils {
                 String s2 = b.d(item);
                 boolean unread = item.getUnread();
                 KeyHolder f = LocaleResources.f;
-                ChatUi.c(s1, s2, s, wp, null, unread, a.c("activityHub.unread", e), false, c2, false,
+                ChatUi.c(s1, s2, s, wp, null, unread, a.formatString("activityHub.unread", e), false, c2, false,
                         ComposeLambdaHolder.f0(1002584931, new ActivityItemLambda(item, (byte) 2), composer), null, null, 0.0F, composer, i1 << 3 & 0x1c00, 48,
                         30096);
                 composer.q(false);
@@ -1710,7 +1710,7 @@ public abstract class PaintUtils {
         } catch (ActivityNotFoundException e) {
             kd.setValue(null);
             KeyHolder f = LocaleResources.f;
-            Notifier.c(cc, l.c("composerMobile.noCamera", DefaultLocale.e), Severity.Error, null, null, 12);
+            Notifier.c(cc, l.formatString("composerMobile.noCamera", DefaultLocale.e), Severity.Error, null, null, 12);
             return;
         }
     }
@@ -1979,7 +1979,7 @@ public abstract class PaintUtils {
                                 }
                                 composer.f0(-2145542593);
                                 KeyHolder f1 = LocaleResources.f;
-                                ComposeHelpers4.h(l.c("auth.space.noAccessTitle", e), composer, 0);
+                                ComposeHelpers4.h(l.formatString("auth.space.noAccessTitle", e), composer, 0);
                                 ComposeHelpers4.e(0, 6, null, composer,
                                         l.c("auth.space.noAccess",
                                         MapBuilder.k0(new TextStyle2("email", s1), new TextStyle2("name", orgName))), null);
@@ -2004,10 +2004,10 @@ public abstract class PaintUtils {
                                 UiHelpers.setCompositeKeyHash(hashCode, composer, gg1, composer);
                                 ComposeHelpers4.N(gg, composer, na);
                                 KeyHolder f1 = LocaleResources.f;
-                                ComposeHelpers4.h(l.c("auth.checkEmailTitle", e), composer, 0);
+                                ComposeHelpers4.h(l.formatString("auth.checkEmailTitle", e), composer, 0);
                                 Map map = Collections.singletonMap("email", s1);
                                 map.getClass();
-                                ComposeHelpers4.e(0, 6, null, composer, l.c("mobile.auth.checkEmailDesc", map), null);
+                                ComposeHelpers4.e(0, 6, null, composer, l.formatString("mobile.auth.checkEmailDesc", map), null);
                                 composer.q(true);
                                 ColumnPolicy fe1 = ColumnLayouts.a(sj1, s, composer, 0);
                                 int hashCode1 = Long.hashCode(composer.T);
@@ -2032,7 +2032,7 @@ public abstract class PaintUtils {
                                     composer.p0(o);
                                 }
                                 ResultCallback hq = (ResultCallback) o;
-                                String s2 = l.c("auth.codePlaceholder", e);
+                                String s2 = l.formatString("auth.codePlaceholder", e);
                                 TextFieldOptions b = new TextFieldOptions(0, 3, 7, 115);
                                 int i6 = i4 != 4 && ((i2 & 8) == 0 || !composer.h(bs)) ? 0 : 1;
                                 Object o1 = composer.Q();
@@ -2049,7 +2049,7 @@ public abstract class PaintUtils {
                                     composer.f0(-1898278837);
                                 }
                                 composer.q(false);
-                                String s3 = bs.a() ? l.c("auth.signingIn", e) : l.c("auth.verifyCode", e);
+                                String s3 = bs.a() ? l.formatString("auth.signingIn", e) : l.formatString("auth.verifyCode", e);
                                 boolean z;
                                 if (!bs.a() && BoardRect2.i0((String) f.getValue()).toString().length() >= 4) {
                                     z = true;
@@ -2083,7 +2083,7 @@ public abstract class PaintUtils {
                                 ComposeHelpers4.N(gg2, composer, wu2);
                                 UiHelpers.setCompositeKeyHash(hashCode2, composer, gg1, composer);
                                 ComposeHelpers4.N(gg, composer, na2);
-                                String s4 = bs.a() ? l.c("auth.sending", e) : l.c("mobile.auth.resendCode", e);
+                                String s4 = bs.a() ? l.formatString("auth.sending", e) : l.formatString("mobile.auth.resendCode", e);
                                 int i8;
                                 if (i4 != 4 && ((i2 & 8) == 0 || !composer.h(bs))) {
                                     i8 = 0;
@@ -2097,7 +2097,7 @@ public abstract class PaintUtils {
                                     o3 = d1;
                                 }
                                 ComposeHelpers4.e(6, 0, (Function0) (ActionRef) o3, composer, "", s4);
-                                String s5 = l.c("auth.useDifferentEmail", e);
+                                String s5 = l.formatString("auth.useDifferentEmail", e);
                                 int i9 = i4 != 4 && ((i2 & 8) == 0 || !composer.h(bs)) ? 0 : 1;
                                 Object o4 = composer.Q();
                                 if (i9 != 0 || o4 == a1) {
@@ -2112,7 +2112,7 @@ public abstract class PaintUtils {
                             composer.f0(-2147183485);
                             SignInMethods value1 = (SignInMethods) bs.h.getValue();
                             KeyHolder f1 = LocaleResources.f;
-                            String s2 = l.c("auth.signInToPrefix", e);
+                            String s2 = l.formatString("auth.signInToPrefix", e);
                             String orgName1;
                             if (value1 == null || (orgName1 = value1.getOrgName()) == null) {
                                 orgName1 = "";
@@ -2142,7 +2142,7 @@ public abstract class PaintUtils {
                             composer.q(false);
                             if (value1 != null && value1.getSso()) {
                                 composer.f0(1337632299);
-                                String s3 = l.c("auth.continueSso", e);
+                                String s3 = l.formatString("auth.continueSso", e);
                                 boolean z = !bs.a();
                                 boolean z1 = ((i2 & 0xe) == 4 || (i2 & 8) != 0 && composer.h(bs)) | composer.h(context);
                                 Object o = composer.Q();
@@ -2155,7 +2155,7 @@ public abstract class PaintUtils {
                                 composer.f0(-1483000575);
                             }
                             composer.q(false);
-                            String s3 = bs.a() ? l.c("auth.sending", e) : l.c("auth.emailMeLink", e);
+                            String s3 = bs.a() ? l.formatString("auth.sending", e) : l.formatString("auth.emailMeLink", e);
                             if (value1 != null && value1.getMagicLink()) {
                                 if (value1.getSso()) {
                                     composer.f0(1337638410);
@@ -2185,7 +2185,7 @@ public abstract class PaintUtils {
                             composer.q(true);
                             if (value1 != null && value1.getEnforceSso()) {
                                 composer.f0(-1731816431);
-                                ComposeHelpers4.e(0, 6, null, composer, l.c("auth.ssoRequiredNote", e), null);
+                                ComposeHelpers4.e(0, 6, null, composer, l.formatString("auth.ssoRequiredNote", e), null);
                             } else {
                                 composer.f0(-2146666250);
                             }
@@ -2201,7 +2201,7 @@ public abstract class PaintUtils {
                             s2 = InlineHelpers.n("name", orgName, l, "auth.space.title");
                         } else {
                             KeyHolder f1 = LocaleResources.f;
-                            s2 = l.c("auth.emailFirstTitle", e);
+                            s2 = l.formatString("auth.emailFirstTitle", e);
                         }
                         ComposeHelpers4.h(s2, composer, 0);
                         ColumnPolicy fe = ColumnLayouts.a(sj1, s, composer, 0);
@@ -2229,7 +2229,7 @@ public abstract class PaintUtils {
                         }
                         ResultCallback hq = (ResultCallback) o;
                         KeyHolder f1 = LocaleResources.f;
-                        String s4 = l.c("auth.emailPlaceholder", e);
+                        String s4 = l.formatString("auth.emailPlaceholder", e);
                         TextFieldOptions b = new TextFieldOptions(0, 6, 2, 115);
                         int i6 = i4 != 4 && ((i2 & 8) == 0 || !composer.h(bs)) ? 0 : 1;
                         Object o1 = composer.Q();
@@ -2246,7 +2246,7 @@ public abstract class PaintUtils {
                             composer.f0(1318121728);
                         }
                         composer.q(false);
-                        String s5 = bs.a() ? l.c("auth.signingIn", e) : l.c("auth.continue", e);
+                        String s5 = bs.a() ? l.formatString("auth.signingIn", e) : l.formatString("auth.continue", e);
                         boolean z;
                         if (!bs.a()) {
                             String s6 = bs.b();
@@ -2318,7 +2318,7 @@ public abstract class PaintUtils {
                     composer.t();
                     String s2;
                     if (value != null) {
-                        s2 = LocaleResources.d(l, "auth.sso.retry");
+                        s2 = LocaleResources.getPlainString(l, "auth.sso.retry");
                     } else {
                         SignInMethods methods1 = bs.c();
                         if (methods1 != null) {
@@ -2326,13 +2326,13 @@ public abstract class PaintUtils {
                             if (ssoProvider != null) {
                                 s2 = l.c("auth.sso.continueWith", MapBuilder.j0(ComposeHelpers4.O("provider", ssoProvider)));
                                 if (s2 == null) {
-                                    s2 = LocaleResources.d(l, "auth.continueSso");
+                                    s2 = LocaleResources.getPlainString(l, "auth.continueSso");
                                 }
                             } else {
-                                s2 = LocaleResources.d(l, "auth.continueSso");
+                                s2 = LocaleResources.getPlainString(l, "auth.continueSso");
                             }
                         } else {
-                            s2 = LocaleResources.d(l, "auth.continueSso");
+                            s2 = LocaleResources.getPlainString(l, "auth.continueSso");
                         }
                     }
                     boolean z = !bs.a();
@@ -2360,8 +2360,8 @@ public abstract class PaintUtils {
                     ComposeHelpers4.N(gg2, composer, wu1);
                     UiHelpers.setCompositeKeyHash(hashCode1, composer, gg1, composer);
                     ComposeHelpers4.N(gg, composer, na2);
-                    String s3 = LocaleResources.d(l, "auth.sso.ownerQ");
-                    String s4 = LocaleResources.d(l, "auth.sso.ownerAct");
+                    String s3 = LocaleResources.getPlainString(l, "auth.sso.ownerQ");
+                    String s4 = LocaleResources.getPlainString(l, "auth.sso.ownerAct");
                     int i5 = i4 != 4 && ((i2 & 8) == 0 || !composer.h(bs)) ? 0 : 1;
                     Object o1 = composer.Q();
                     if (i5 != 0 || o1 == a1) {
@@ -2375,7 +2375,7 @@ public abstract class PaintUtils {
                 }
             } else {
                 composer.f0(2145649492);
-                ComposeHelpers4.h(LocaleResources.d(l, "auth.signInToWorkspace"), composer, 0);
+                ComposeHelpers4.h(LocaleResources.getPlainString(l, "auth.signInToWorkspace"), composer, 0);
                 ColumnPolicy fe = ColumnLayouts.a(sj1, s, composer, 0);
                 int hashCode = Long.hashCode(ComposeHelpers.H(composer));
                 ComposeLayout wu = composer.z();
@@ -2407,7 +2407,7 @@ public abstract class PaintUtils {
                     composer.p0(o);
                 }
                 ResultCallback hq = (ResultCallback) o;
-                String s2 = LocaleResources.d(l, "auth.workspace");
+                String s2 = LocaleResources.getPlainString(l, "auth.workspace");
                 TextFieldOptions b = new TextFieldOptions(0, 5, 2, 115);
                 int i6 = i4 != 4 && ((i2 & 8) == 0 || !composer.h(bs)) ? 0 : 1;
                 Object o1 = composer.Q();
@@ -2416,7 +2416,7 @@ public abstract class PaintUtils {
                     composer.p0(o1);
                 }
                 ComposeHelpers4.d(value1, hq, s2, b, (Function0) (ActionRef) o1, composer, 3072);
-                String s3 = bs.a() ? LocaleResources.d(l, "auth.signingIn") : LocaleResources.d(l, "auth.continue");
+                String s3 = bs.a() ? LocaleResources.getPlainString(l, "auth.signingIn") : LocaleResources.getPlainString(l, "auth.continue");
                 boolean z = !bs.a() && !BoardRect2.S((String) d.getValue());
                 int i7 = i4 != 4 && ((i2 & 8) == 0 || !composer.h(bs)) ? 0 : 1;
                 Object o2 = composer.Q();
@@ -2426,10 +2426,10 @@ public abstract class PaintUtils {
                 }
                 ComposeHelpers4.f(s3, z, (Function0) (ActionRef) o2, composer, 0);
                 composer.s();
-                ComposeHelpers4.e(0, 6, null, composer, LocaleResources.d(l, "auth.enterWorkspaceAddress"), null);
+                ComposeHelpers4.e(0, 6, null, composer, LocaleResources.getPlainString(l, "auth.enterWorkspaceAddress"), null);
                 if (wp != null) {
                     composer.f0(-1731885608);
-                    ComposeHelpers4.e(i2 & 0x380 | 6, 0, wp, composer, "", LocaleResources.d(l, "common.cancel"));
+                    ComposeHelpers4.e(i2 & 0x380 | 6, 0, wp, composer, "", LocaleResources.getPlainString(l, "common.cancel"));
                 } else {
                     composer.f0(2146163286);
                 }
@@ -2450,7 +2450,7 @@ public abstract class PaintUtils {
                 UiHelpers.setCompositeKeyHash(hashCode1, composer, gg1, composer);
                 ComposeHelpers4.N(gg, composer, na2);
                 ComposeHelpers4.b(l.c("mobile.auth.consent", MapBuilder.k0(ComposeHelpers4.O("terms", "\u0001"), ComposeHelpers4.O("privacy", "\u0002"))),
-                        LocaleResources.d(l, "mobile.auth.consentTerms"), LocaleResources.d(l, "mobile.auth.consentPrivacy"), composer, 0);
+                        LocaleResources.getPlainString(l, "mobile.auth.consentTerms"), LocaleResources.getPlainString(l, "mobile.auth.consentPrivacy"), composer, 0);
                 composer.s();
                 composer.t();
             }

@@ -118,7 +118,7 @@ public final class PanelContent implements mq1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                he0 columnScope = (he0) obj;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
                 int intValue3 = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 Composer composer3 = (Composer) obj2;
@@ -154,7 +154,7 @@ public final class PanelContent implements mq1 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                he0 columnScope2 = (he0) obj;
+                ColumnScopeInstance columnScope2 = (ColumnScopeInstance) obj;
                 int intValue4 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
                 Composer composer4 = (Composer) obj2;

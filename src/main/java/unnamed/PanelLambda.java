@@ -35,9 +35,9 @@ public final class PanelLambda implements Function3 {
             // The second argument is false only when dirty & 0x11 equals 16. Dirty 16 gives false,
             // while 0, 1 and 17 give true.
             if (composer.V(dirty & 1, (dirty & 0x11) != 16 ? true : compareEq)) {
-                RegexPattern pattern = LocaleResources.PATTERN;
-                String labelArchived = strings.translate("archive.title", locale);
-                String content = strings.translate("dschrome.pane.back", locale);
+                RegexPattern pattern = LocaleResources.placeholderPattern;
+                String labelArchived = strings.formatString("archive.title", locale);
+                String content = strings.formatString("dschrome.pane.back", locale);
                 // The back callback is remembered. A new NavigationTask is built and passed to p0
                 // only when h reports a change for target or Q still holds the empty marker, so
                 // otherwise the same instance is reused.
@@ -62,10 +62,10 @@ public final class PanelLambda implements Function3 {
             Composer composer = (Composer) p2;
             int dirty = (Integer) p3;
             if (composer.V(dirty & 1, (dirty & 0x11) != 16 ? true : compareEq)) {
-                RegexPattern pattern = LocaleResources.PATTERN;
+                RegexPattern pattern = LocaleResources.placeholderPattern;
                 // The drawer body is a FlocksDrawer bound to the same target, wrapped by
                 // rememberLambda.
-                PaneScaffold.render(strings.translate("panels.dms.title", locale), null, null, null,
+                PaneScaffold.render(strings.formatString("panels.dms.title", locale), null, null, null,
                         ChatUiHelpers.rememberLambda(-323700771, new FlocksDrawer(target, (byte) 2), composer),
                         composer, 12582912, 126);
             } else {
@@ -79,10 +79,10 @@ public final class PanelLambda implements Function3 {
             int dirty = (Integer) p3;
             // This is the same check as the other branches, written without the ternary.
             if (composer.V(dirty & 1, (dirty & 0x11) != 16)) {
-                RegexPattern pattern = LocaleResources.PATTERN;
-                ChatComposables.titleText(strings.translate("mobile.tabs.inBar", locale), null, composer, 0);
+                RegexPattern pattern = LocaleResources.placeholderPattern;
+                ChatComposables.titleText(strings.formatString("mobile.tabs.inBar", locale), null, composer, 0);
                 ComposeUtils3.CustomizableRail(target, null, composer, 8);
-                String mobileTabsHint = strings.translate("mobile.tabs.hint", locale);
+                String mobileTabsHint = strings.formatString("mobile.tabs.hint", locale);
                 tr0 colorA = ec1.a;
                 Modifier modifier = Modifier3.INSTANCE;
                 Modifier paddedModifier = ComposeUtils4.paddingSymmetric(modifier, 12.0F, 8.0F);
@@ -106,9 +106,9 @@ public final class PanelLambda implements Function3 {
             Composer composer = (Composer) p2;
             int dirty = (Integer) p3;
             if (composer.V(dirty & 1, (dirty & 0x11) != 16 ? true : compareEq)) {
-                RegexPattern pattern = LocaleResources.PATTERN;
-                String starred = strings.translate("dschrome.sidebar.starred", locale);
-                String paneBack = strings.translate("dschrome.pane.back", locale);
+                RegexPattern pattern = LocaleResources.placeholderPattern;
+                String starred = strings.formatString("dschrome.sidebar.starred", locale);
+                String paneBack = strings.formatString("dschrome.pane.back", locale);
                 // This is the same remembered back callback as the archive header; only the
                 // NavigationTask kind differs.
                 boolean targetChanged = composer.h(target);
@@ -133,9 +133,9 @@ public final class PanelLambda implements Function3 {
             Composer composer = (Composer) p2;
             int dirty = (Integer) p3;
             if (composer.V(dirty & 1, (dirty & 0x11) != 16 ? true : compareEq)) {
-                RegexPattern pattern = LocaleResources.PATTERN;
-                String threadsTitle = strings.translate("personal.threads.title", locale);
-                String paneBack = strings.translate("dschrome.pane.back", locale);
+                RegexPattern pattern = LocaleResources.placeholderPattern;
+                String threadsTitle = strings.formatString("personal.threads.title", locale);
+                String paneBack = strings.formatString("dschrome.pane.back", locale);
                 // As above, only the title key and the NavigationTask kind differ.
                 boolean targetChanged = composer.h(target);
                 Object onBack = composer.Q();

@@ -108,7 +108,7 @@ public abstract class QuickStatusSheets {
             List options = (List) optionsBox;
             // Trimmed text is recomputed on every composition from the current state.
             String newText = StringsKt.trim((String) textState.getValue()).toString();
-            RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
+            RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
             DefaultLocale defaultLocale = DefaultLocale.INSTANCE;
             String title = localeResources.formatString("ds.status.title", defaultLocale);
             String cancelLabel = localeResources.formatString("common.close", defaultLocale);

@@ -64,7 +64,7 @@ public final class ReactionsRowContent implements Function3 {
 					// This kind passes a fixed sizing (true, 64, 16). Kind 1 passes null and 16 as
 					// its last argument instead.
 					final AttachmentSizing sizing = new AttachmentSizing(true, 64.0f, 16.0f);
-					final RegexPattern pattern = LocaleResources.pattern;
+					final RegexPattern pattern = LocaleResources.placeholderPattern;
 					AlbetiaComposables.MessageAttachments(this.message, this.reactionsState, this.navigator, maxWidth, sizing, composer, 576, 0);
 				}
 				else {
@@ -94,7 +94,7 @@ public final class ReactionsRowContent implements Function3 {
 				}
 				if (execute2) {
 					final float maxWidth2 = drawScope2.maxWidth();
-					final RegexPattern pattern2 = LocaleResources.pattern;
+					final RegexPattern pattern2 = LocaleResources.placeholderPattern;
 					AlbetiaComposables.MessageAttachments(this.message, this.reactionsState, this.navigator, maxWidth2, null, composer2, 576, 16);
 				}
 				else {

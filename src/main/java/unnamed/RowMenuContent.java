@@ -104,7 +104,7 @@ public final class RowMenuContent implements Function3 {
                 // When the composer reports nothing to redo, the body is skipped, and
                 // skipToGroupEnd below keeps the group positions intact.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    RegexPattern pattern = LocaleResources.placeholderRegex;
+                    RegexPattern pattern = LocaleResources.placeholderPattern;
                     String undoLabel = strings.formatString("sheets.cmd.edit.undo", defaultLocale);
                     Integer undoIcon = R.drawable.ec_ic_undo_2;
                     // Each action is cached in the composer's next slot and rebuilt only when a
@@ -295,7 +295,7 @@ public final class RowMenuContent implements Function3 {
                     boolean noPriority = row.getPriority() == TaskPriority.NONE;
                     String priorityLabel;
                     if (noPriority) {
-                        RegexPattern pattern = LocaleResources.placeholderRegex;
+                        RegexPattern pattern = LocaleResources.placeholderPattern;
                         priorityLabel = strings.formatString("tasks.priority", defaultLocale);
                     } else {
                         priorityLabel = formatter.priorityName(row.getPriority());
@@ -313,7 +313,7 @@ public final class RowMenuContent implements Function3 {
                     Person assignee = row.getAssignee();
                     String assigneeName;
                     if (assignee == null || (assigneeName = assignee.getName()) == null) {
-                        RegexPattern pattern = LocaleResources.placeholderRegex;
+                        RegexPattern pattern = LocaleResources.placeholderPattern;
                         assigneeName = strings.formatString("tasks.assignee", defaultLocale);
                     }
                     // Checks only the assignee, so an assignee whose name is null counts as set
@@ -333,12 +333,12 @@ public final class RowMenuContent implements Function3 {
                     // In agent mode the agent label replaces any curator name, but hasCurator
                     // below still follows the row's curator.
                     if (agent) {
-                        RegexPattern pattern = LocaleResources.placeholderRegex;
+                        RegexPattern pattern = LocaleResources.placeholderPattern;
                         curatorLabel = strings.formatString("tasks.curator.agent", defaultLocale);
                     } else {
                         Person curator = row.getCurator();
                         if (curator == null || (curatorLabel = curator.getName()) == null) {
-                            RegexPattern pattern = LocaleResources.placeholderRegex;
+                            RegexPattern pattern = LocaleResources.placeholderPattern;
                             curatorLabel = strings.formatString("tasks.curator", defaultLocale);
                         }
                     }
@@ -352,7 +352,7 @@ public final class RowMenuContent implements Function3 {
                     String curatorMark;
                     // The mark appears only for an actual curator, and never in agent mode.
                     if (row.getCurator() != null && !agent) {
-                        RegexPattern pattern = LocaleResources.placeholderRegex;
+                        RegexPattern pattern = LocaleResources.placeholderPattern;
                         curatorMark = strings.formatString("tasks.curator.mark", defaultLocale);
                     } else {
                         curatorMark = null;
@@ -365,7 +365,7 @@ public final class RowMenuContent implements Function3 {
                     // A due date that formatDue turns into null also gets the generic label, while
                     // hasDue stays true.
                     if (due == null || (dueLabel = formatter.formatDue(due)) == null) {
-                        RegexPattern pattern = LocaleResources.placeholderRegex;
+                        RegexPattern pattern = LocaleResources.placeholderPattern;
                         dueLabel = strings.formatString("tasks.due", defaultLocale);
                     }
                     boolean hasDue = row.getDue() != null;
@@ -386,13 +386,13 @@ public final class RowMenuContent implements Function3 {
                     if (size != 0) {
                         if (size != 1) {
                             int count = labels.size();
-                            RegexPattern pattern = LocaleResources.placeholderRegex;
+                            RegexPattern pattern = LocaleResources.placeholderPattern;
                             labelsLabel = strings.formatPlural(count, "tasks.labels.count", defaultLocale);
                         } else {
                             labelsLabel = labels.get(0).getName();
                         }
                     } else {
-                        RegexPattern pattern = LocaleResources.placeholderRegex;
+                        RegexPattern pattern = LocaleResources.placeholderPattern;
                         labelsLabel = strings.formatString("tasks.labels", defaultLocale);
                     }
                     boolean hasLabels = !labels.isEmpty();

@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements Function3 {
                                     // remembered callback stays with that conversation rather than
                                     // with its position in the list.
                                     composer.startKeyedGroup(7784407, conversation.getId());
-                                    RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
+                                    RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
                                     String label = stringResources.formatString("archive.restore", locale);
                                     // Uses the non-short-circuit | so every change check runs on
                                     // every pass, even after one has already reported a change.
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements Function3 {
                                 // own key keeps the group structure stable between passes.
                                 if (conversations.isEmpty()) {
                                     composer.startReplaceGroup(-1402929705);
-                                    RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
+                                    RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
                                     String label = stringResources.formatString("archive.emptyTitle", locale);
                                     Modifier widthModifier = Padding.fillWidth(modifier, 1.0f);
                                     TintColor tint2 = TintDefaults.DEFAULT;
@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements Function3 {
                                     throw AlbetiaUiKt2.branchMismatch(-1402974768, composer, false);
                                 }
                                 composer.startReplaceGroup(-1402968673);
-                                RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
+                                RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
                                 // The failure message has no hint text. Its trailing content is
                                 // built from the scope, the account manager, both lists and the
                                 // load state.
@@ -317,7 +317,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.startReplaceGroup(1883604013);
                             if (style.getColor() != null) {
                                 composer.startReplaceGroup(1446235346);
-                                RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
+                                RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
                                 String label = stringResources.formatString("boards.style.fill", locale);
                                 boolean changed2 = composer.changed(onStyleChange) | composer.changedInstance(listener) | composer.changedInstance(fillSlot);
                                 Object rememberedValue = composer.rememberedValue();
@@ -336,7 +336,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.endGroup(false);
                             if (style.getDash() != null) {
                                 composer.startReplaceGroup(1446241373);
-                                RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
+                                RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
                                 String label = stringResources.formatString("boards.style.dash", locale);
                                 Modifier dashModifier = UiHelpers.createTooltip(dashSlot);
                                 boolean changed2 = composer.changed(onStyleChange) | composer.changedInstance(listener) | composer.changedInstance(dashSlot);
@@ -352,7 +352,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.endGroup(false);
                             if (style.getFont() != null) {
                                 composer.startReplaceGroup(1446247724);
-                                RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
+                                RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
                                 String label = stringResources.formatString("boards.tool.text", locale);
                                 boolean changed2 = composer.changed(onStyleChange) | composer.changedInstance(listener) | composer.changedInstance(fontSlot);
                                 Object rememberedValue = composer.rememberedValue();
@@ -370,7 +370,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.startReplaceGroup(1884158510);
                             composer.endGroup(false);
                         }
-                        RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
+                        RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
                         // Duplicate is offered whether or not the shape is locked. Delete below is
                         // offered only when it is unlocked.
                         String label = stringResources.formatString("boards.duplicate", locale);
@@ -432,7 +432,7 @@ public final class ScreenContentLambda implements Function3 {
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             ResultCallback onPick = (ResultCallback) rememberedValue;
-                            RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
+                            RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
                             ChatComposables.emojiPicker(stringResources, onPick, composer, 8);
                             composer.endGroup(false);
                         } else if ((Boolean) remindMode.getValue()) {
@@ -452,7 +452,7 @@ public final class ScreenContentLambda implements Function3 {
                                 composer.updateRememberedValue(rememberedValue1);
                             }
                             ResultCallback onPreset = (ResultCallback) rememberedValue1;
-                            RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
+                            RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
                             // The presets get the message id together with the dismiss callback
                             // and the preset callback, both remembered above.
                             RemindComposables.RemindPresets(512, id, stringResources, action, onPreset, composer, session);
@@ -470,7 +470,7 @@ public final class ScreenContentLambda implements Function3 {
                                 Modifier modifier = Modifier3.INSTANCE;
                                 if (kind != kind1) {
                                     composer.startReplaceGroup(496032837);
-                                    RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
+                                    RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
                                     String label = stringResources.formatString("imageViewer.copy", locale);
                                     // Copy, download and share each remember their own
                                     // ImageAction, tagged 0, 1 and 2. Each is rebuilt when the
@@ -487,7 +487,7 @@ public final class ScreenContentLambda implements Function3 {
                                     composer.startReplaceGroup(-1802719578);
                                 }
                                 composer.endGroup(false);
-                                RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
+                                RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
                                 String label = stringResources.formatString("imageViewer.download", locale);
                                 boolean changed1 = composer.changed(onResult) | composer.changedInstance(attachment);
                                 Object rememberedValue = composer.rememberedValue();
@@ -548,7 +548,7 @@ public final class ScreenContentLambda implements Function3 {
                             if (!menu.getMore().isEmpty()) {
                                 composer.startReplaceGroup(-1802228445);
                                 ChatComposables.progressIndicator(0, composer);
-                                RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
+                                RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
                                 String label = stringResources.formatString("msgActions.more", locale);
                                 boolean changed2 = composer.changed(moreExpanded);
                                 Object rememberedValue = composer.rememberedValue();
@@ -669,7 +669,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         ResultCallback onScopeChange = (ResultCallback) rememberedValue4;
                         SearchBarParams params = new SearchBarParams(null, null, onScopeChange, 47);
-                        RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
+                        RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
                         SearchScopes.SearchScopeBar(columnScope, this.stringResources, query, scope, toggled, offsetAnimation, onQueryChange, onToggle, closeAction, onNavigate, onClear, params, composer,
                                 changed & 0xe | 0x30040);
                     } else {

@@ -220,7 +220,7 @@ public final class ScreenContentLambda2 implements mq1 {
 										string_2 = "rejected";
 									}
 									String yes = "personal.scheduled.failed.".concat(string_2);
-									RegexPattern regexPattern = LocaleResources.placeholderRegex;
+									RegexPattern regexPattern = LocaleResources.placeholderPattern;
 									string_3 = localeResources_2.formatString(yes, defaultLocale);
 								} else {
 									string_3 = string_1;
@@ -286,7 +286,7 @@ public final class ScreenContentLambda2 implements mq1 {
 									string_4 = "mobileDrafts.cancelShort";
 								}
 
-								RegexPattern regexPattern_3 = LocaleResources.placeholderRegex;
+								RegexPattern regexPattern_3 = LocaleResources.placeholderPattern;
 								String string_5 = localeResources_2.formatString(string_4, defaultLocale);
 
 								int int_3;
@@ -326,7 +326,7 @@ public final class ScreenContentLambda2 implements mq1 {
 							// two endGroup calls.
 							if (draftsSnapshot.getScheduled().isEmpty()) {
 								composer_2.startGroup(-998130543);
-								RegexPattern regexPattern_1 = LocaleResources.placeholderRegex;
+								RegexPattern regexPattern_1 = LocaleResources.placeholderPattern;
 								DraftDialogs.Label(
 									localeResources_2.formatString("ds.drafts.emptySent", defaultLocale),
 									composer_2,
@@ -347,7 +347,7 @@ public final class ScreenContentLambda2 implements mq1 {
 							for (DraftRow draftRow : draftsSnapshot.getDrafts()) {
 								composer_2.startGroupWithKey(-1721020735, draftRow.getId());
 
-								RegexPattern regexPattern_3 = LocaleResources.placeholderRegex;
+								RegexPattern regexPattern_3 = LocaleResources.placeholderPattern;
 								String op = localeResources_2.formatString("common.delete", defaultLocale);
 
 								boolean bl_1 = composer_2.h(accountManager_1) |
@@ -392,7 +392,7 @@ public final class ScreenContentLambda2 implements mq1 {
 							// even.
 							if (draftsSnapshot.getDrafts().isEmpty()) {
 								composer_2.startGroup(-998114061);
-								RegexPattern regexPattern_2 = LocaleResources.placeholderRegex;
+								RegexPattern regexPattern_2 = LocaleResources.placeholderPattern;
 								DraftDialogs.Label(
 									localeResources_2.formatString("ds.drafts.emptyDrafts", defaultLocale),
 									composer_2,
@@ -531,7 +531,7 @@ public final class ScreenContentLambda2 implements mq1 {
 					kotlin.jvm.functions.Function2 modifierSetter_1 = DispatcherProvider.modifierUpdater;
 					AlbetiaUiKt.updateNode(modifierSetter_1, composer_4, flexibleContainer_12);
 
-					RegexPattern regexPattern_7 = LocaleResources.placeholderRegex;
+					RegexPattern regexPattern_7 = LocaleResources.placeholderPattern;
 					String string_11 = localeResources_4.formatString("ds.createChannel.desc", defaultLocale);
 
 					ec5 fontFamily_3 = FontDefaults.defaultFamily;
@@ -825,7 +825,7 @@ public final class ScreenContentLambda2 implements mq1 {
 				if (!composer_1.V(1 & int_1, (int_1 & 0x11) != 16)) {
 					composer_1.Y();
 				} else {
-					RegexPattern regexPattern_3 = LocaleResources.placeholderRegex;
+					RegexPattern regexPattern_3 = LocaleResources.placeholderPattern;
 					String string = localeResources.formatString("ds.invite.desc", defaultLocale);
 					ec5 fontFamily_1 = FontDefaults.defaultFamily;
 					Text.drawText(string, null, ((ArgbColor) Theme.primaryColor.current(composer_1)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, fontFamily_1, composer_1, 0, 0, 131066);
@@ -906,7 +906,7 @@ public final class ScreenContentLambda2 implements mq1 {
 
 				Modifier flexibleContainer_2 = flexibleContainer.d(extraModifier);
 
-				RegexPattern regexPattern_3 = LocaleResources.placeholderRegex;
+				RegexPattern regexPattern_3 = LocaleResources.placeholderPattern;
 
 				CanvasBlockRenderer.renderBlocks(
 					list_3,
@@ -936,7 +936,7 @@ public final class ScreenContentLambda2 implements mq1 {
 				// The edited flag adds a localized suffix to the text before drawing.
 				boolean edited = messageItem_1.getEdited();
 
-				RegexPattern regexPattern_4 = LocaleResources.placeholderRegex;
+				RegexPattern regexPattern_4 = LocaleResources.placeholderPattern;
 
 				Text.drawAnnotated(
 					ComposeUtils2.withEditedSuffix(annotatedText_1, edited, localeResources_main, composer),

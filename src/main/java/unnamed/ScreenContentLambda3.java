@@ -205,7 +205,7 @@ public final class ScreenContentLambda3 implements ApplyCallback {
                     format.getClass();
                     // A format without the 'a' (AM/PM) marker means a 24-hour clock.
                     ForwardOptions timeState = TimeOptions.rememberTimeState(hour, minute, !StringsKt.contains((String) format, 'a', false), composer);
-                    RegexPattern pattern = LocaleResources.DEFAULT_PATTERN;
+                    RegexPattern pattern = LocaleResources.placeholderPattern;
                     ChatComposables.timePickerSheet(timeResources, title, subtitle, "", timeState, onConfirm, "", onChange, onDismiss, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -240,8 +240,8 @@ public final class ScreenContentLambda3 implements ApplyCallback {
                     // actions apart.
                     if (snapshot.isMe()) {
                         composer.startReplaceGroup(73643808);
-                        RegexPattern pattern = LocaleResources.DEFAULT_PATTERN;
-                        String setStatusLabel = resources.translate("userProfile.setStatus", defaultLocale);
+                        RegexPattern pattern = LocaleResources.placeholderPattern;
+                        String setStatusLabel = resources.formatString("userProfile.setStatus", defaultLocale);
                         // Built once and never rebuilt, so a different statusState passed on a
                         // later pass keeps the first action.
                         Object setStatus = composer.rememberedValue();
@@ -251,7 +251,7 @@ public final class ScreenContentLambda3 implements ApplyCallback {
                         }
                         ValueProvider2 setStatusAction = (ValueProvider2) setStatus;
                         ProfileMenuItem setStatusItem = new ProfileMenuItem(R.drawable.ec_ic_face_slightly_smiling, setStatusLabel, "profile.setStatus", setStatusAction);
-                        String editLabel = resources.translate("userProfile.editProfile", defaultLocale);
+                        String editLabel = resources.formatString("userProfile.editProfile", defaultLocale);
                         // The edit action is rebuilt only when the navigator instance changes.
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object edit = composer.rememberedValue();
@@ -267,8 +267,8 @@ public final class ScreenContentLambda3 implements ApplyCallback {
                         composer.endGroup(false);
                     } else if (snapshot.getCanMessage()) {
                         composer.startReplaceGroup(73653904);
-                        RegexPattern pattern = LocaleResources.DEFAULT_PATTERN;
-                        String messageLabel = resources.translate("userProfile.message", defaultLocale);
+                        RegexPattern pattern = LocaleResources.placeholderPattern;
+                        String messageLabel = resources.formatString("userProfile.message", defaultLocale);
                         // Bitwise | makes every changed check run and record its key on every
                         // pass; || would stop at the first change.
                         boolean messageChanged = composer.changedInstance(account) | composer.changedInstance(scope) | composer.changedInstance(snapshot) | composer.changedInstance(navigator);
@@ -279,7 +279,7 @@ public final class ScreenContentLambda3 implements ApplyCallback {
                         }
                         ValueProvider2 messageAction = (ValueProvider2) message;
                         ProfileMenuItem messageItem = new ProfileMenuItem(R.drawable.ec_ic_message_circle, messageLabel, "profile.message", messageAction);
-                        String huddleLabel = resources.translate("userProfile.huddle", defaultLocale);
+                        String huddleLabel = resources.formatString("userProfile.huddle", defaultLocale);
                         // The huddle action does not use the navigator, so it is not a key here.
                         boolean huddleChanged = composer.changedInstance(account) | composer.changedInstance(scope) | composer.changedInstance(snapshot);
                         Object huddle = composer.rememberedValue();
@@ -297,7 +297,7 @@ public final class ScreenContentLambda3 implements ApplyCallback {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-2011368755);
-                            String emailLabel = resources.translate("userProfile.email", defaultLocale);
+                            String emailLabel = resources.formatString("userProfile.email", defaultLocale);
                             boolean emailChanged = composer.changed(openLink) | composer.changed(email);
                             Object mail = composer.rememberedValue();
                             if (emailChanged || mail == empty) {
@@ -361,8 +361,8 @@ public final class ScreenContentLambda3 implements ApplyCallback {
                     AlbetiaUiKt.updateNode(DispatcherProvider.SET_KEY_HASH, composer, boxedHash);
                     AlbetiaUiKt.initNode(composer);
                     AlbetiaUiKt.updateNode(DispatcherProvider.SET_MODIFIER, composer, materialized);
-                    RegexPattern pattern = LocaleResources.DEFAULT_PATTERN;
-                    String saveLabel = resources.translate("common.save", defaultLocale);
+                    RegexPattern pattern = LocaleResources.placeholderPattern;
+                    String saveLabel = resources.formatString("common.save", defaultLocale);
                     // The save task is keyed on account, text and onDone only; inputState and
                     // optionState are not keys.
                     boolean saveChanged = composer.changedInstance(account) | composer.changed(text) | composer.changed(onDone);
@@ -381,7 +381,7 @@ public final class ScreenContentLambda3 implements ApplyCallback {
                     // group, which the endGroup(false) below closes.
                     if (status != null) {
                         composer.startReplaceGroup(511479430);
-                        String clearLabel = resources.translate("ds.status.clearStatus", defaultLocale);
+                        String clearLabel = resources.formatString("ds.status.clearStatus", defaultLocale);
                         boolean clearChanged = composer.changedInstance(account) | composer.changed(onDone);
                         Object clear = composer.rememberedValue();
                         if (clearChanged || clear == empty) {

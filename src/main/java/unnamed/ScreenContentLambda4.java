@@ -216,7 +216,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                     // preview.
                     if (preview.length() == 0) {
                         Object localeCompanion = LocaleResources.placeholderPattern;
-                        preview = nav.format("personal.drafts.empty", noArgs);
+                        preview = nav.formatString("personal.drafts.empty", noArgs);
                     }
                     String avatarDescription = "";
                     // A null ownId becomes "", so the field never receives null.
@@ -236,7 +236,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                         long now = TimeSource.currentTime();
                         // within a minute of now reads as "just now", otherwise a relative span
                         avatarDescription = Math.abs(sendAt - now) < 60000L
-                                ? nav.format("personal.justNow", noArgs)
+                                ? nav.formatString("personal.justNow", noArgs)
                                 : DateUtils.getRelativeTimeSpanString(sendAt, now, 60000L).toString();
                     }
                     ComposableLambda2 icon;
@@ -660,7 +660,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                     // than remembered.
                     LocaleResources nav = account.getNavigator();
                     Object localeCompanion = LocaleResources.placeholderPattern;
-                    String title = nav.format("tasks.new", noArgs);
+                    String title = nav.formatString("tasks.new", noArgs);
                     // Rebuilt when either onDismiss or render changes.
                     boolean changed2 = composer.changed(onDismiss) | composer.changed(render);
                     Object rememberedValue = composer.rememberedValue();
@@ -705,7 +705,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                     AlbetiaUiKt.initNode(composer);
                     AlbetiaUiKt.updateNode(DispatcherProvider.setModifier, composer, modifier5);
                     Object localeCompanion = LocaleResources.placeholderPattern;
-                    String label = nav.format("tasks.create", noArgs);
+                    String label = nav.formatString("tasks.create", noArgs);
                     // saving needs a name, a closed picker and a file on every upload
                     boolean enabled;
                     // An empty name or an open picker disables saving regardless of uploads.

@@ -103,13 +103,13 @@ public final class ScreenRenderer implements TriFunction {
                     // The read-only subtitle shows only when editing is off and a non-null page
                     // has finished loading. A null or loading page gets an empty subtitle.
                     if (!z && canvasPage != null && !canvasPage.getLoading()) {
-                        RegexPattern pattern = LocaleResources.pattern;
-                        subtitle = locale.text("canvases.doc.readOnly", defaultLocale);
+                        RegexPattern pattern = LocaleResources.placeholderPattern;
+                        subtitle = locale.formatString("canvases.doc.readOnly", defaultLocale);
                     } else {
                         subtitle = "";
                     }
-                    RegexPattern pattern = LocaleResources.pattern;
-                    String backLabel = locale.text("dschrome.pane.back", defaultLocale);
+                    RegexPattern pattern = LocaleResources.placeholderPattern;
+                    String backLabel = locale.formatString("dschrome.pane.back", defaultLocale);
                     // The back action is rebuilt when the account holder instance changes, or when
                     // nothing is remembered yet (the ComposerEmpty sentinel).
                     boolean changed = composer.changedInstance(accountHolder);
@@ -227,7 +227,7 @@ public final class ScreenRenderer implements TriFunction {
                     if (z) {
                         composer.startReplaceGroup(-1738255650);
                         long callId = ring.getCallId();
-                        RegexPattern pattern = LocaleResources.pattern;
+                        RegexPattern pattern = LocaleResources.placeholderPattern;
                         ChatComposablesKt.callDetails(session, callId, localeResources, composer, 512);
                     } else {
                         composer.startReplaceGroup(1948691023);
@@ -246,12 +246,12 @@ public final class ScreenRenderer implements TriFunction {
                     } else {
                         composer.startReplaceGroup(1949150753);
                         AppHelpers.spacer(composer, Padding.height(modifier, 40.0F));
-                        RegexPattern pattern = LocaleResources.pattern;
-                        String description = localeResources.text("mobile.background.callDesc", defaultLocale);
+                        RegexPattern pattern = LocaleResources.placeholderPattern;
+                        String description = localeResources.formatString("mobile.background.callDesc", defaultLocale);
                         TextStyleSpec bodySmall = FontDefaults.bodySmall;
                         StyledText.show(description, null, ((ArgbColor) ColorPalette2.secondaryText.current(composer)).value, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodySmall,
                                 composer, 0, 0, 130042);
-                        String openLabel = localeResources.text("mobile.background.open", defaultLocale);
+                        String openLabel = localeResources.formatString("mobile.background.open", defaultLocale);
                         Modifier settingsTag = CallUiHelpers.testTag(modifier, "ring.settings");
                         ButtonSize buttonSize = ButtonSize.Sm;
                         CommonUtils.button(openLabel, openSettings, settingsTag, ButtonVariant2.Ghost, buttonSize, null, false, 0.0F, null, composer, 28032, 480);
@@ -276,8 +276,8 @@ public final class ScreenRenderer implements TriFunction {
                 // Same mask rule as kind 0: the argument is false only when, of bits 0 and 4, just
                 // bit 4 is set.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    RegexPattern pattern = LocaleResources.pattern;
-                    AppHelpers3.renderIconWithLabel(R.drawable.ec_ic_square_pen, locale.text("tasks.new", defaultLocale), CallUiHelpers.testTag(modifier, "tasks.create"), null, newTaskAction,
+                    RegexPattern pattern = LocaleResources.placeholderPattern;
+                    AppHelpers3.renderIconWithLabel(R.drawable.ec_ic_square_pen, locale.formatString("tasks.new", defaultLocale), CallUiHelpers.testTag(modifier, "tasks.create"), null, newTaskAction,
                             composer, 384, 8);
                     boolean isViewMode = this.flag;
                     // The options menu appears only in view mode or when a task is shown.
@@ -304,7 +304,7 @@ public final class ScreenRenderer implements TriFunction {
                         AlbetiaUiKt.updateNode(DispatcherProvider.setKeyHash, composer, keyHash);
                         AlbetiaUiKt.initNode(composer);
                         AlbetiaUiKt.updateNode(DispatcherProvider.setModifier, composer, materialized);
-                        String moreOptions = locale.text("dschrome.header.moreOptions", defaultLocale);
+                        String moreOptions = locale.formatString("dschrome.header.moreOptions", defaultLocale);
                         Modifier optionsTag = CallUiHelpers.testTag(modifier, "tasks.options");
                         Object openMenu = composer.rememberedValue();
                         // This is remembered without change keys, so it is never rebuilt. It keeps

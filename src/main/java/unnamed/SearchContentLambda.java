@@ -103,7 +103,7 @@ public final class SearchContentLambda implements ApplyCallback3 {
                         }
 
                         ItemMapper onRecent = (ItemMapper) remembered;
-                        RegexPattern pattern = LocaleResources.pattern;
+                        RegexPattern pattern = LocaleResources.placeholderPattern;
                         AppUtils.SearchRecentList(snapshot, theme, onRecent, composer, 64);
                         // end(true) closes the reusable node and end(false) closes the replace
                         // group, the reverse of the order they were opened.
@@ -115,10 +115,10 @@ public final class SearchContentLambda implements ApplyCallback3 {
                         // holds results.
                         if (expanded) {
                             composer.startReplaceGroup(1677274621);
-                            RegexPattern pattern = LocaleResources.pattern;
-                            EmptyStatePane.show(theme.text("search.idle.title", defaults),
+                            RegexPattern pattern = LocaleResources.placeholderPattern;
+                            EmptyStatePane.show(theme.formatString("search.idle.title", defaults),
                                     PaintUtils.withPadding(Padding.fillMaxSize, outerPadding).then(modifier),
-                                    theme.text("search.idle.hint", defaults), icon, true,
+                                    theme.formatString("search.idle.hint", defaults), icon, true,
                                     ((ArgbColor) ColorPalette2.surfaceLocal.current(composer)).value, true, null,
                                     composer, 1597440, 128);
                             composer.end(false);
@@ -126,10 +126,10 @@ public final class SearchContentLambda implements ApplyCallback3 {
                                 && snapshot.getPeople().isEmpty() && snapshot.getMessages().isEmpty()
                                 && snapshot.getTasks().isEmpty() && snapshot.getPages().isEmpty()) {
                             composer.startReplaceGroup(1677283872);
-                            RegexPattern pattern = LocaleResources.pattern;
-                            EmptyStatePane.show(theme.text("search.none.title", defaults),
+                            RegexPattern pattern = LocaleResources.placeholderPattern;
+                            EmptyStatePane.show(theme.formatString("search.none.title", defaults),
                                     CallUiHelpers.withTestTag(PaintUtils.withPadding(Padding.fillMaxSize, outerPadding).then(modifier), "search.none"),
-                                    theme.text("search.none.hint", defaults), icon, true,
+                                    theme.formatString("search.none.hint", defaults), icon, true,
                                     ((ArgbColor) ColorPalette2.surfaceLocal.current(composer)).value, true, null,
                                     composer, 1597440, 128);
                             composer.end(false);
@@ -164,7 +164,7 @@ public final class SearchContentLambda implements ApplyCallback3 {
                             }
 
                             ItemMapper onOpen = (ItemMapper) remembered;
-                            RegexPattern pattern = LocaleResources.pattern;
+                            RegexPattern pattern = LocaleResources.placeholderPattern;
                             SearchComposables.RenderSearchResults(snapshot, theme, id, onOpen, composer, 64);
                             composer.end(true);
                             composer.end(false);
@@ -224,7 +224,7 @@ public final class SearchContentLambda implements ApplyCallback3 {
                     // stableFlags is shifted to start at bit 9 and combined with 0x8000 in the
                     // call below.
                     int formatterFlags = TaskFormatter.stableFlags << 9;
-                    RegexPattern pattern = LocaleResources.pattern;
+                    RegexPattern pattern = LocaleResources.placeholderPattern;
                     SearchComposables.RenderTaskStatusBand(status, rowCount, expanded, formatter, this.theme, onToggle, channelStatus, onOpen, composer, formatterFlags | 0x8000);
                     // Each band is followed by a 2.0-high spacer.
                     AppHelpers.spacer(composer, Padding.height(Modifier3.INSTANCE, 2.0F));

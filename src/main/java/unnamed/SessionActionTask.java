@@ -151,7 +151,7 @@ public final class SessionActionTask implements ValueProvider2 {
                             ComposeHelpers2.copyToClipboard(context, TeletypecoreKt.conversationLink(origin, (Long) manager.navigation.repository, call.getConversationId(), true));
                         }
                     }
-                    RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
+                    RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
                     Notifier.show(notifier, strings.formatString("callRoom.linkCopied", locale), Severity.Success, null, null, 12);
                     return unit;
                 }
@@ -281,7 +281,7 @@ public final class SessionActionTask implements ValueProvider2 {
                     if (link != null) {
                         ComposeHelpers2.copyToClipboard(context, link);
                     }
-                    RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
+                    RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
                     Notifier.show(notifier, strings.formatString("forward.linkCopied", locale), Severity.Success, null, null, 12);
                     return unit;
                 }
@@ -388,7 +388,7 @@ public final class SessionActionTask implements ValueProvider2 {
                     // The clip uses item as its label and the menu link as its text.
                     Object systemService = context.getSystemService("clipboard");
                     ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText(label, link));
-                    RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
+                    RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
                     Notifier.show(notifier, strings.formatString("forward.linkCopied", locale), Severity.Success, null, null, 12);
                     return unit;
                 }
@@ -405,7 +405,7 @@ public final class SessionActionTask implements ValueProvider2 {
                     }
                     // Editing is cleared and the notice is shown whether or not a session exists.
                     editing.setValue(null);
-                    RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
+                    RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
                     Notifier.show(notifier, strings.formatString("settings.dnd.saved", locale), Severity.Success, null, null, 12);
                     return unit;
                 }
@@ -434,7 +434,7 @@ public final class SessionActionTask implements ValueProvider2 {
                     MutableState clearAfterState = (MutableState) session;
                     emojiState.setValue(status.getEmoji());
                     String textKey = status.getTextKey();
-                    RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
+                    RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
                     // The text state receives the translated string for the status key, not the
                     // key itself.
                     textState.setValue(strings.formatString(textKey, locale));
@@ -466,7 +466,7 @@ public final class SessionActionTask implements ValueProvider2 {
                     ComposeHelpers2.copyToClipboard(context, text);
                     // For example, a kind of "link" gives the key "tasks.copied.link".
                     String key = "tasks.copied." + copiedKind;
-                    RegexPattern placeholderRegex = LocaleResources.placeholderRegex;
+                    RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
                     Notifier.show(notifier, strings.formatString(key, locale), Severity.Success, null, null, 12);
                     return unit;
                 }

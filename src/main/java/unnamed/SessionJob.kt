@@ -503,7 +503,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                         }
                     }
                     resumed = true
-                } while (Timing.pause(500L, this) !== suspended)
+                } while (Delays.delay(500L, this) !== suspended)
                 return suspended
             }
             9 -> {

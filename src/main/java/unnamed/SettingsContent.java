@@ -44,17 +44,17 @@ public final class SettingsContent implements ComposableFunction3 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     Object companion = LocaleResources.placeholderPattern;
                     LocaleResources localeResources = this.localeResources;
-                    AppHelpers.sectionHeader(localeResources.getString("shell.theme", defaultLocale), composer, 0);
+                    AppHelpers.sectionHeader(localeResources.formatString("shell.theme", defaultLocale), composer, 0);
                     Modifier modifier = Modifier3.INSTANCE;
                     Modifier themeModifier = CallUiHelpers.testTag(modifier, "prefs.theme");
                     final View view = this.view;
                     ComposeHelpersKt.card(themeModifier, 0.0f, ChatUiHelpers.composableLambda(-1292693419, new ScreenContent2(localeResources, configLoader, view, (byte) 22), composer), composer, 390, 2);
-                    AppHelpers.sectionHeader(localeResources.getString("settings.accent.title", defaultLocale), composer, 0);
+                    AppHelpers.sectionHeader(localeResources.formatString("settings.accent.title", defaultLocale), composer, 0);
                     ComposeHelpersKt.card(null, 0.0f, ChatUiHelpers.composableLambda(-601143874, new SettingsLambda(configLoader, localeResources), composer), composer, 384, 3);
-                    AppHelpers.sectionHeader(localeResources.getString("settings.images.title", defaultLocale), composer, 0);
+                    AppHelpers.sectionHeader(localeResources.formatString("settings.images.title", defaultLocale), composer, 0);
                     Modifier imagesModifier = CallUiHelpers.testTag(modifier, "prefs.images");
                     ComposeHelpersKt.card(imagesModifier, 0.0f, ChatUiHelpers.composableLambda(1084756061, new SettingsLambda(localeResources, configLoader), composer), composer, 390, 2);
-                    AppHelpers.sectionHeader(localeResources.getString("settings.language", defaultLocale), composer, 0);
+                    AppHelpers.sectionHeader(localeResources.formatString("settings.language", defaultLocale), composer, 0);
                     Modifier languageModifier = CallUiHelpers.testTag(modifier, "prefs.language");
                     final AccountManager accountManager = this.accountManager;
                     // This passes arguments in the second constructor's order, so the card shows
@@ -79,9 +79,9 @@ public final class SettingsContent implements ComposableFunction3 {
                         composer.updateRememberedValue(welcomeHaptics);
                     }
                     final MutableState hapticsState = (MutableState) welcomeHaptics;
-                    AppHelpers.sectionHeader(localeResources.getString("settings.welcome.head", defaultLocale), composer, 0);
+                    AppHelpers.sectionHeader(localeResources.formatString("settings.welcome.head", defaultLocale), composer, 0);
                     ComposeHelpersKt.card(null, 0.0f, ChatUiHelpers.composableLambda(161588635, new AppScreenLambda(localeResources, context, showState, hapticsState, (byte) 19), composer), composer, 384, 3);
-                    String hint = localeResources.getString("settings.welcome.hint", defaultLocale);
+                    String hint = localeResources.formatString("settings.welcome.hint", defaultLocale);
                     DynamicsAnimator hintModifier = ComposeUtils4.padding(modifier, 12.0f, 0.0f, 2);
                     TextStyleSpec textStyle = FontDefaults.DEFAULT_STYLE;
                     Text.render(hint, hintModifier, ((ArgbColor) ColorPalette2.SECONDARY_TEXT.current(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
@@ -102,7 +102,7 @@ public final class SettingsContent implements ComposableFunction3 {
                         final boolean selected = AppearanceManager.toLanguageCode(configLoader.currentLanguage()).equals(str);
                         String key = CanvasUtils.concat("settings.language.", str);
                         Object companion = LocaleResources.placeholderPattern;
-                        String title = this.localeResources.getString(key, defaultLocale);
+                        String title = this.localeResources.formatString(key, defaultLocale);
                         boolean selectedChanged = composer.changed(selected);
                         View view = this.view;
                         // The results are joined with | rather than ||, so every changed call

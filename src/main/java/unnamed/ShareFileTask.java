@@ -65,7 +65,7 @@ public final class ShareFileTask implements ValueProvider2 {
                 }
 
                 Notifier notifier = viewModel.notifier;
-                RegexPattern regex = LocaleResources.placeholderRegex;
+                RegexPattern regex = LocaleResources.placeholderPattern;
                 Notifier.report(notifier, strings.formatString("canvases.doc.linkCopied", defaultLocale), Severity.Success, null, null, 12);
                 return unit;
             }
@@ -87,7 +87,7 @@ public final class ShareFileTask implements ValueProvider2 {
 
                         try
                         {
-                            RegexPattern regex = LocaleResources.placeholderRegex;
+                            RegexPattern regex = LocaleResources.placeholderPattern;
                             context.startActivity(Intent.createChooser(share, strings.formatString("dschrome.canvasRow.share", defaultLocale)));
                         }
                         catch (Throwable ignored) {}

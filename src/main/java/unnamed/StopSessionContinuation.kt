@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 /**
  * Each variant waits the long-press timeout, then runs stopAction; 0 and 1 differ only in which
  * flag, job and request they set and clear.
@@ -16,7 +18,7 @@ class StopSessionContinuation(
         when (variant) {
             0.toByte() -> {
                 val delayMs = (target.currentLocal(Locals.viewConfiguration) as ViewConfig).longPressTimeoutMillis()
-                Timing.pause(delayMs)
+                delay(delayMs)
                 target.stopAction?.invoke()
                 if (target.controllerActive) {
                     (target.currentLocal(Locals.hapticFeedback) as TimerController).trigger(0)
@@ -31,7 +33,7 @@ class StopSessionContinuation(
 
             1.toByte() -> {
                 val delayMs = (target.currentLocal(Locals.viewConfiguration) as ViewConfig).longPressTimeoutMillis()
-                Timing.pause(delayMs)
+                delay(delayMs)
                 target.stopAction?.invoke()
                 if (target.controllerActive) {
                     (target.currentLocal(Locals.hapticFeedback) as TimerController).trigger(0)
@@ -44,7 +46,7 @@ class StopSessionContinuation(
 
             else -> {
                 val delayMs = (target.currentLocal(Locals.viewConfiguration) as ViewConfig).longPressTimeoutMillis()
-                Timing.pause(delayMs)
+                delay(delayMs)
                 target.stopAction?.invoke()
             }
         }

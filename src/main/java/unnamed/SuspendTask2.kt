@@ -185,7 +185,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                     val container = requester.container
                     val bounds = BoundsLambda(requester, second as LayoutTarget, third as RectSource)
                     started = true
-                    val target = bounds.invoke() as Bounds?
+                    val target = bounds.invoke() as FloatRect?
                     val outcome: Any?
                     if (target != null && !ScrollContainer.isRectVisible(container, target, 0L, 0L, 3)) {
                         val task = CancellableTask(1, ContinuationUtils.intercepted(this))
@@ -195,7 +195,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                         val items = queue.items
                         // Bounds are read again here. If they are gone by now, the task is resumed
                         // at once, so the caller does not wait on an empty request.
-                        val current = bounds.invoke() as Bounds?
+                        val current = bounds.invoke() as FloatRect?
                         if (current == null) {
                             task.resumeWith(done)
                         } else {
@@ -210,7 +210,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                             run insert@{
                                 if (lowest <= index) {
                                     while (true) {
-                                        val other = (items.content[index] as ViewRequest).bounds.invoke() as Bounds?
+                                        val other = (items.content[index] as ViewRequest).bounds.invoke() as FloatRect?
                                         if (other != null) {
                                             val overlap = current.intersect(other)
                                             // The new rect lies wholly inside the queued one, so

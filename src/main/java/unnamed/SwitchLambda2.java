@@ -139,7 +139,7 @@ public final class SwitchLambda2 implements hq1 {
                         x9.j0(context, launcher, messages, strings, state);
                     } else {
                         RegexPattern resources = LocaleResources.f;
-                        cc1.c(messages, strings.c("composerMobile.noCamera", noArgs), vb1.Error, null, null, 12);
+                        cc1.c(messages, strings.formatString("composerMobile.noCamera", noArgs), vb1.Error, null, null, 12);
                     }
                     return unit;
                 }
@@ -404,7 +404,7 @@ public final class SwitchLambda2 implements hq1 {
                     zh handler = new zh(account, onResults, (byte) 0);
                     if (session != null) {
                         RegexPattern resources = LocaleResources.f;
-                        subscription = session.search(strings.c("savedDm.title", noArgs), new ui4(handler));
+                        subscription = session.search(strings.formatString("savedDm.title", noArgs), new ui4(handler));
                     }
                     // The subscription stays null when there is no session. The returned wi4 is
                     // built either way.

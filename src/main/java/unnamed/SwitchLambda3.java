@@ -261,7 +261,7 @@ public final class SwitchLambda3 implements ResultCallback {
                ComposerActions.startVoiceRecording(composer, context);
             } else {
                Object companion = LocaleResources.placeholderPattern;
-               ComposerActions.showError(composer, strings.getString("dschrome.composer.micDenied", DefaultLocale.INSTANCE));
+               ComposerActions.showError(composer, strings.formatString("dschrome.composer.micDenied", DefaultLocale.INSTANCE));
             }
 
             return unit;

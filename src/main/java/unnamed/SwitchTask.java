@@ -135,7 +135,7 @@ public final class SwitchTask implements ValueProvider2 {
                         Object id = ids.get(index);
                         index++;
                         long longValue = ((Number) id).longValue();
-                        Bounds bounds = (Bounds) visibleRects.get(longValue);
+                        FloatRect bounds = (FloatRect) visibleRects.get(longValue);
                         ListItem entry;
                         if (bounds != null) {
                             Long key = longValue;
@@ -154,8 +154,8 @@ public final class SwitchTask implements ValueProvider2 {
                         // the last item's bottom. For example, tops 0 and 100 with a last bottom
                         // of 150 keep the position in 0..149.
                         float position = RangesKt.coerceIn(progress.scroll.position(),
-                                ((Bounds) ((ListItem) CollectionUtils.first(visible)).itemValue).top,
-                                ((Bounds) ((ListItem) CollectionUtils.last(visible)).itemValue).bottom - 1.0F);
+                                ((FloatRect) ((ListItem) CollectionUtils.first(visible)).itemValue).top,
+                                ((FloatRect) ((ListItem) CollectionUtils.last(visible)).itemValue).bottom - 1.0F);
                         // Walk backwards to the last visible item whose top is at or above the position.
                         ListIterator iterator = visible.listIterator(visible.size());
                         Object candidate;
@@ -165,7 +165,7 @@ public final class SwitchTask implements ValueProvider2 {
                                 break;
                             }
                             candidate = iterator.previous();
-                        } while (!(((Bounds) ((ListItem) candidate).itemValue).top <= position));
+                        } while (!(((FloatRect) ((ListItem) candidate).itemValue).top <= position));
                         ListItem anchor = (ListItem) candidate;
                         // If no visible top is at or above the position, fall back to the first
                         // visible item.
@@ -177,7 +177,7 @@ public final class SwitchTask implements ValueProvider2 {
                         // Only the low 32 bits of centerPoint() are read, as float bits.
                         // pastCenter is true when the position has reached that coordinate.
                         if (!(position >= Float.intBitsToFloat(
-                                (int) (((Bounds) anchor.itemValue).centerPoint() & 0xffffffffL)))) {
+                                (int) (((FloatRect) anchor.itemValue).center() & 0xffffffffL)))) {
                             pastCenter = false;
                         }
                         ScrollTarget target = new ScrollTarget(anchorId, pastCenter);

@@ -192,7 +192,7 @@ public final class TaskComposable implements ApplyCallback {
                     NodeUpdates.set(setModifier, composer, boxModifier);
                     Modifier sized = SizeModifiers.minSize(modifier, 48.0F, 0.0F, 2);
                     IndicationSource indication = ChatUiHelpers.rememberIndication(composer);
-                    String label = resources.getString(labelKey, locale);
+                    String label = resources.formatString(labelKey, locale);
                     // open and dismiss are remembered without keys. expanded is itself remembered
                     // only once, so the toggles never need rebuilding.
                     Object open = composer.rememberedValue();
@@ -260,7 +260,7 @@ public final class TaskComposable implements ApplyCallback {
                 int changed = (Integer) changedArg;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     LocaleResources resources = accountStore.getNavigator();
-                    String title = resources.getString("tasks.new", locale);
+                    String title = resources.formatString("tasks.new", locale);
                     List items = listState.getItems();
                     // hasChannel is false when channelId is null, and the same channelId also goes
                     // into the list key.

@@ -116,7 +116,7 @@ public final class TaskDetailsContent implements kotlin.jvm.functions.Function3 
                 // With no channel, the chip shows the noChannel string and is drawn as inactive.
                 if (channel == null) {
                     Object companion = LocaleResources.placeholderPattern;
-                    text = strings.getString("tasks.create.noChannel", locale);
+                    text = strings.formatString("tasks.create.noChannel", locale);
                 } else {
                     text = channel;
                 }
@@ -142,7 +142,7 @@ public final class TaskDetailsContent implements kotlin.jvm.functions.Function3 
             TaskPriority priority = this.priority;
             // TaskPriority.NONE shows the generic priority label and an inactive chip.
             boolean noPriority = priority == TaskPriority.NONE;
-            String priorityText = noPriority ? strings.getString("tasks.priority", locale) : statusFormatter.formatPriority(priority);
+            String priorityText = noPriority ? strings.formatString("tasks.priority", locale) : statusFormatter.formatPriority(priority);
             boolean hasPriority = !noPriority;
             // The priority, assignee and due chips all wrap onStatusClick; only the byte tag
             // differs.
@@ -158,7 +158,7 @@ public final class TaskDetailsContent implements kotlin.jvm.functions.Function3 
             // A missing assignee, or an assignee with no name, falls back to the generic label.
             // The chip stays active whenever a person is set, even without a name.
             if (person == null || (name = person.getName()) == null) {
-                name = strings.getString("tasks.assignee", locale);
+                name = strings.formatString("tasks.assignee", locale);
             }
             boolean hasAssignee = person != null;
             boolean assigneeChanged = dr.changed(onStatusClick);
@@ -179,7 +179,7 @@ public final class TaskDetailsContent implements kotlin.jvm.functions.Function3 
                 // No labels shows the generic label, one label shows its name, and two or more
                 // show a quantity string for the count. labels must not be null when labelsSlot is
                 // set.
-                String labelsSummary = size != 0 ? size != 1 ? strings.getQuantityString(labels.size(), "tasks.labels.count", locale) : ((TaskLabel) labels.get(0)).getName() : strings.getString("tasks.labels", locale);
+                String labelsSummary = size != 0 ? size != 1 ? strings.getQuantityString(labels.size(), "tasks.labels.count", locale) : ((TaskLabel) labels.get(0)).getName() : strings.formatString("tasks.labels", locale);
                 TaskChipKt.TaskChipSized(chipWidth, labelsSummary, !labels.isEmpty(), "labels", labelsSlot, ChatUiHelpers.composableLambda(1485957270, new LabelListLambda(labels, (byte) 5), dr), dr, 24960);
                 dr.end(false);
             }

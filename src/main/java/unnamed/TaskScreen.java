@@ -152,7 +152,7 @@ public abstract class TaskScreen {
                 composer.updateRemembered(rememberedValue15);
             }
             ResultCallback snapshotObserver = (ResultCallback) rememberedValue15;
-            RegexPattern regexPattern = LocaleResources.placeholderRegex;
+            RegexPattern regexPattern = LocaleResources.placeholderPattern;
             CameraState rememberCameraState = ComposeUtils4.rememberCameraState(navigator, snapshotObserver, composer, 8);
             // The first effect restarts whenever the session or the title changes.
             Object[] keys = new Object[]{session.getSession(), title};
@@ -375,7 +375,7 @@ public abstract class TaskScreen {
             unit = new FailureResult(t);
         }
         if (unit instanceof FailureResult) {
-            RegexPattern regexPattern = LocaleResources.placeholderRegex;
+            RegexPattern regexPattern = LocaleResources.placeholderPattern;
             Notifier.showMessage$default(notifier, navigator.formatString("tasks.saveFailed", EmptyMap.INSTANCE), Severity.Error, null, null, 12);
         }
     }

@@ -63,7 +63,7 @@ public final class ThreadSummaryPanel implements mq1 {
             // group.
             composer.q(false);
             int repliesN = this.thread.getReplies_pVg5ArA();
-            RegexPattern regex = LocaleResources.placeholderRegex;
+            RegexPattern regex = LocaleResources.placeholderPattern;
             fb5.b(this.strings.formatPlural(repliesN, "dschrome.thread.repliesN", ve1.e),
                     new bo5(),
                     this.textColor,

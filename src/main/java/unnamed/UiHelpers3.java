@@ -1079,7 +1079,7 @@ public abstract class UiHelpers3 {
             h64.G(composer);
             h64.N(n3.D, composer, materialized);
             Integer contentFlags = 54;
-            content.d(he0.a, composer, contentFlags);
+            content.d(ColumnScopeInstance.INSTANCE, composer, contentFlags);
             composer.q(true);
         } else {
             composer.Y();
