@@ -6,5 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class AnchoredState {
+    public Object currentValue;
     public Object currentValueState;
+    public Object offset;
+    public Object targetValue;
+    public Object anchors() {
+        return null;
+    }
 }

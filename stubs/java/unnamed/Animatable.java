@@ -9,4 +9,13 @@ public class Animatable {
     public static Object animate(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         return null;
     }
+    public Object animateTo(Object a0, Object a1) {
+        return null;
+    }
+    public Object currentValue() {
+        return null;
+    }
+    public Object snapTo(Object a0, Object a1) {
+        return null;
+    }
 }

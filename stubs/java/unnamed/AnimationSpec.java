@@ -6,4 +6,13 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class AnimationSpec {
+    public Object seek(Object a0) {
+        return null;
+    }
+    public Object setPlayTime(Object a0) {
+        return null;
+    }
+    public Object updateTarget(Object a0) {
+        return null;
+    }
 }

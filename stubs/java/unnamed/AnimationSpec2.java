@@ -8,6 +8,7 @@ package unnamed;
 public class AnimationSpec2 {
     public Object id;
     public Object key;
+    public Object kind;
     public int packed;
     public int position;
     public Object pressed;

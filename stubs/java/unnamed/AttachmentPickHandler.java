@@ -6,4 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class AttachmentPickHandler {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public AttachmentPickHandler() {
+    }
+    public AttachmentPickHandler(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5, a6};
+    }
 }

@@ -6,6 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class BoxPolicy {
+    public Object alignment;
     public static LayoutPolicy measurePolicy(PlacementAlignment a0, boolean a1) {
         return new LayoutPolicy();
     }

@@ -6,4 +6,17 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ButtonColors {
+    public Object border;
+    public Object container;
+    public Object content;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public ButtonColors() {
+    }
+    public ButtonColors(Object a0, Object a1) {
+        this.ctorArgs = new Object[] {a0, a1};
+    }
+    public ButtonColors(Object a0, Object a1, Object a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
+    }
 }

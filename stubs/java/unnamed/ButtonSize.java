@@ -10,4 +10,13 @@ public class ButtonSize {
     public static ButtonSize Sm = new ButtonSize();
     public static ButtonSize WIDE = new ButtonSize();
     public static Object Xs;
+    public Object height;
+    public Object horizontalPadding;
+    public Object iconSidePadding;
+    public Object iconSize;
+    public Object ordinal;
+    public Object spacing;
+    public Object textStyle() {
+        return null;
+    }
 }

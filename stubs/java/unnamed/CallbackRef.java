@@ -19,4 +19,7 @@ public class CallbackRef {
     }
     public void send(DragCancel a0) {
     }
+    public Object trySend(Object a0) {
+        return null;
+    }
 }

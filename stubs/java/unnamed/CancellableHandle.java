@@ -8,4 +8,14 @@ package unnamed;
 public class CancellableHandle {
     public static Object decisionOffset;
     public static Object stateOffset;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public CancellableHandle() {
+    }
+    public CancellableHandle(Object a0, Object a1) {
+        this.ctorArgs = new Object[] {a0, a1};
+    }
+    public Object detachChild() {
+        return null;
+    }
 }

@@ -7,6 +7,7 @@ package unnamed;
  */
 public class ColorBox {
     public static ColorBox TRANSPARENT = new ColorBox();
+    public Object value;
     public static Object withAlpha(Object a0, Object a1) {
         return null;
     }

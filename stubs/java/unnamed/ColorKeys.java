@@ -14,6 +14,7 @@ public class ColorKeys {
     public static ColorKeys DIVIDER = new ColorKeys();
     public static ColorKeys SECONDARY_TEXT = new ColorKeys();
     public Object current(Composer a0) {
-        return null;
+        // a palette entry with no provided value reads as Color.Unspecified
+        return new ArgbColor(ArgbColor.UNSPECIFIED_VALUE);
     }
 }

@@ -9,4 +9,7 @@ public class ColorPalette {
     public static ArgbColor DEFAULT;
     public static java.util.List colorNames;
     public static Object colorValues;
+    public Object resolve(Object a0, Object a1) {
+        return null;
+    }
 }

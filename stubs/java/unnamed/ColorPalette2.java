@@ -635,12 +635,15 @@ public class ColorPalette2 {
     public static Object warningSubtle;
     public static Object y4;
     public Object a(Composer a0) {
-        return null;
+        // a palette entry with no provided value reads as Color.Unspecified
+        return new ArgbColor(ArgbColor.UNSPECIFIED_VALUE);
     }
     public Object current(Composer a0) {
-        return null;
+        // a palette entry with no provided value reads as Color.Unspecified
+        return new ArgbColor(ArgbColor.UNSPECIFIED_VALUE);
     }
     public Object resolve(Composer a0) {
-        return null;
+        // a palette entry with no provided value reads as Color.Unspecified
+        return new ArgbColor(ArgbColor.UNSPECIFIED_VALUE);
     }
 }

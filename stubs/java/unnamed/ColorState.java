@@ -7,6 +7,9 @@ package unnamed;
  */
 public class ColorState {
     public Object registry;
+    public Object reset() {
+        return null;
+    }
     public static void reset(ColorState a0) {
     }
     public static void update(ColorState a0) {

@@ -6,4 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ColorState2 {
+    public Object delta;
+    public Object reverse;
 }

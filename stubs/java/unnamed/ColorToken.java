@@ -20,7 +20,11 @@ public class ColorToken {
     public Object a(ComposeRecorder a0) {
         return null;
     }
-    public Object resolve(Composer a0) {
+    public Object read(Object a0) {
         return null;
+    }
+    public Object resolve(Composer a0) {
+        // a palette entry with no provided value reads as Color.Unspecified
+        return new ArgbColor(ArgbColor.UNSPECIFIED_VALUE);
     }
 }

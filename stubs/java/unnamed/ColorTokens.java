@@ -34,4 +34,7 @@ public class ColorTokens {
     public Object a(ComposeRecorder a0) {
         return null;
     }
+    public Object current(Object a0) {
+        return null;
+    }
 }

@@ -6,4 +6,14 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ComposeNodeSpring {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public ComposeNodeSpring() {
+    }
+    public ComposeNodeSpring(Object a0, Object a1, Object a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
+    }
+    public Object invoke(Object a0, Object a1, Object a2) {
+        return null;
+    }
 }

@@ -6,4 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ComposeValueBox {
+    public Object policy;
+    public Object value;
 }

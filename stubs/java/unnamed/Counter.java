@@ -6,6 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Counter {
+    public Object value;
     public Object get() {
         return null;
     }

@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DensitySpec {
+    public Object fontScale() {
+        return null;
+    }
 }

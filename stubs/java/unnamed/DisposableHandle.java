@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public interface DisposableHandle {
+    default Object dispose() {
+        return null;
+    }
 }

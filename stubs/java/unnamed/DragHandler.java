@@ -6,4 +6,14 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DragHandler {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public DragHandler() {
+    }
+    public DragHandler(Object a0, Object a1) {
+        this.ctorArgs = new Object[] {a0, a1};
+    }
+    public Object dragTo(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -11,6 +11,15 @@ public class DrawingScope {
     }
     public void drawContent() {
     }
+    public Object drawPath(Object a0, Object a1, Object a2, Object a3) {
+        return null;
+    }
+    public Object drawRect(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return null;
+    }
+    public Object drawRoundRect(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return null;
+    }
     public void restore() {
     }
     public void save() {

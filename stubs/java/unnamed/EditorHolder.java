@@ -6,4 +6,18 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class EditorHolder {
+    public Object lastWidth;
+    public Object layoutTick;
+    public Object pendingUpload;
+    public Object selectionState;
+    public Object uploadIds;
+    public Object richText() {
+        return null;
+    }
+    public Object selection() {
+        return null;
+    }
+    public Object setText(Object a0) {
+        return null;
+    }
 }

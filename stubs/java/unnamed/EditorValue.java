@@ -6,6 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class EditorValue {
+    public Object annotated;
     public Object annotatedText;
     public UnitUtils composition;
     public long selection;

@@ -6,10 +6,17 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class EmojiSupport {
+    public Object internal;
+    public Object emojiStart(Object a0, Object a1) {
+        return null;
+    }
     public static Object get() {
         return null;
     }
     public static Object isConfigured() {
+        return null;
+    }
+    public Object loadState() {
         return null;
     }
 }

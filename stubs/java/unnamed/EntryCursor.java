@@ -6,4 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class EntryCursor {
+    public Object index;
 }

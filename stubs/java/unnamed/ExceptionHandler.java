@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ExceptionHandler {
+    public Object handleException(Object a0, Object a1) {
+        return null;
+    }
 }

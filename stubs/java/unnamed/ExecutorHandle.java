@@ -6,6 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ExecutorHandle {
+    public Object applyConstraints(Object a0, Object a1) {
+        return null;
+    }
     public Object negotiate(Object a0, Object a1, Object a2) {
         return null;
     }

@@ -6,4 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class FocusEnterExitScope {
+    public Object isCanceled;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public FocusEnterExitScope() {
+    }
+    public FocusEnterExitScope(Object a0) {
+        this.ctorArgs = new Object[] {a0};
+    }
 }

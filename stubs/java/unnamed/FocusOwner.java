@@ -6,6 +6,13 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class FocusOwner {
+    public Object transactions;
+    public Object activeTarget() {
+        return null;
+    }
     public void getActiveFocus() {
+    }
+    public Object requestFocusFor(Object a0) {
+        return null;
     }
 }

@@ -9,4 +9,7 @@ public class FocusPolicy {
     public boolean isFocused() {
         return false;
     }
+    public Object release() {
+        return null;
+    }
 }

@@ -6,4 +6,17 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class FocusTargetNode {
+    public Object baseNode;
+    public Object isProcessingEnter;
+    public Object isProcessingExit;
+    public Object pendingFocus;
+    public Object dispatchFocusChange(Object a0, Object a1) {
+        return null;
+    }
+    public Object focusProperties() {
+        return null;
+    }
+    public Object focusState() {
+        return null;
+    }
 }

@@ -6,6 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class FontSource {
+    public Object provider;
     public Object resId;
     public Object settings;
 }

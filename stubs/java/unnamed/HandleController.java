@@ -6,4 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class HandleController {
+    public Object isAttached;
+    public Object attach(Object a0, Object a1) {
+        return null;
+    }
 }

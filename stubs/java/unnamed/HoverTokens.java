@@ -7,4 +7,7 @@ package unnamed;
  */
 public class HoverTokens {
     public static HoverTokens CONTAINER = new HoverTokens();
+    public Object current(Object a0) {
+        return null;
+    }
 }

@@ -6,4 +6,14 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ImageVector {
+    public Object autoMirror;
+    public Object defaultHeight;
+    public Object defaultWidth;
+    public Object identity;
+    public Object name;
+    public Object root;
+    public Object tintBlendMode;
+    public Object tintColor;
+    public Object viewportHeight;
+    public Object viewportWidth;
 }

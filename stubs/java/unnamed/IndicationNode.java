@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class IndicationNode {
+    public Object isFocused;
+    public Object isHovered;
+    public Object isPressed;
 }

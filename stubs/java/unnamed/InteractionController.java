@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class InteractionController {
+    public Object handlerScope;
+    public Object inProgress;
+    public Object mutex;
 }

@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class InvalidatableNode {
+    public Object invalidate(Object a0) {
+        return null;
+    }
 }

@@ -31,6 +31,9 @@ public class JobHandle {
     }
     public void getStateValue() {
     }
+    public Object invokeOnCompletion(Object a0) {
+        return null;
+    }
     public boolean isActive() {
         return false;
     }

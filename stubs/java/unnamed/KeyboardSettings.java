@@ -7,4 +7,11 @@ package unnamed;
  */
 public class KeyboardSettings {
     public static KeyboardSettings DEFAULT = new KeyboardSettings();
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public KeyboardSettings() {
+    }
+    public KeyboardSettings(Object a0, Object a1, Object a2, Object a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
+    }
 }

@@ -13,4 +13,7 @@ public class Lambda1 {
     public Lambda1(int a0) {
         this.ctorArgs = new Object[] {a0};
     }
+    public Object invoke(Object a0) {
+        return null;
+    }
 }

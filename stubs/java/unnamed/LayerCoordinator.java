@@ -6,5 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class LayerCoordinator {
+    public Object initialized;
+    public Object lastBounds;
+    public Object lastClip;
+    public Object lastShape;
+    public Object layoutNode;
+    public Object pixelBounds;
     public static Object sharedScope;
 }

@@ -6,4 +6,16 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class LayoutCoords {
+    public Object boundsOf(Object a0, Object a1) {
+        return null;
+    }
+    public Object localToWindow(Object a0) {
+        return null;
+    }
+    public Object parentCoords() {
+        return null;
+    }
+    public Object size() {
+        return null;
+    }
 }

@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class LayoutInput {
+    public Object annotated;
     public AnnotatedText text;
 }

@@ -18,8 +18,10 @@ public class LayoutNode extends SpecNode {
     public Object lookaheadRoot;
     public Object measureScope;
     public ModifierChain nodeChain;
+    public Object nodes;
     public OwnerView owner;
     public NodeOwner r;
+    public Object settings;
     public int status;
     public od3 B() {
         return null;
@@ -31,6 +33,12 @@ public class LayoutNode extends SpecNode {
         return false;
     }
     public void applyThreshold(ThresholdConfig a0) {
+    }
+    public Object attachInputNode(Object a0) {
+        return null;
+    }
+    public Object collapsedSemantics() {
+        return null;
     }
     public void finishChildChanges() {
     }
@@ -45,6 +53,9 @@ public class LayoutNode extends SpecNode {
     public void invalidateMeasurements() {
     }
     public void onLayoutDirectionChanged() {
+    }
+    public Object parentNode() {
+        return null;
     }
     public boolean q() {
         return false;

@@ -8,4 +8,10 @@ package unnamed;
 public class LayoutSet {
     public static void defaultInstance() {
     }
+    public Object layouts() {
+        return null;
+    }
+    public Object nextIndex() {
+        return null;
+    }
 }

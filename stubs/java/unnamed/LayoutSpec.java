@@ -7,6 +7,7 @@ package unnamed;
  */
 public class LayoutSpec {
     public Object c;
+    public Object orientation;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public LayoutSpec() {
@@ -16,5 +17,8 @@ public class LayoutSpec {
     }
     public BaseLayoutNode delegate() {
         return new BaseLayoutNode();
+    }
+    public Object packedSize() {
+        return null;
     }
 }

@@ -33,6 +33,9 @@ public class ListNavigator extends SnapOwner {
     public Object c() {
         return null;
     }
+    public Object currentPage() {
+        return null;
+    }
     public Object fetch(int a0, Object a1, Object a2) {
         return null;
     }
@@ -52,6 +55,9 @@ public class ListNavigator extends SnapOwner {
         return null;
     }
     public Object o() {
+        return null;
+    }
+    public Object pageCount() {
         return null;
     }
     public int pageSizeWithSpacing() {

@@ -6,4 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ListPadding {
+    public Object bottomPadding() {
+        return null;
+    }
+    public Object topPadding() {
+        return null;
+    }
 }

@@ -6,4 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ListScrollConnection {
+    public Object threshold;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public ListScrollConnection() {
+    }
+    public ListScrollConnection(Object a0) {
+        this.ctorArgs = new Object[] {a0};
+    }
 }

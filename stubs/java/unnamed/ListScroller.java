@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ListScroller {
+    public Modifier scrollToIndex(Object a0, Object a1) {
+        return RecordedModifier.chain(null, "scrollToIndex", a0, a1);
+    }
 }

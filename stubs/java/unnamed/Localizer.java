@@ -8,8 +8,14 @@ package unnamed;
 public class Localizer {
     public static Object KEY;
     public static Object defaults;
+    public Object format(Object a0, Object a1) {
+        return null;
+    }
     public String lookup(String a0, DefaultLocale a1) {
         return a0;
+    }
+    public Object plural(Object a0, Object a1, Object a2) {
+        return null;
     }
     public String text(String a0, DefaultLocale a1) {
         return a0;

@@ -6,4 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class MenuRestart {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public MenuRestart() {
+    }
+    public MenuRestart(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4};
+    }
 }

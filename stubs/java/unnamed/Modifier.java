@@ -56,6 +56,11 @@ public interface Modifier {
         return then(other);
     }
 
+    /** then under another renamed name; a value that is no modifier is kept as a recorded element. */
+    default Modifier append(Object other) {
+        return other instanceof Modifier ? then((Modifier) other) : then(new RecordedModifier("append", other));
+    }
+
     /** The elements of this chain, outermost first. */
     default List<ModifierElement> elements() {
         List<ModifierElement> out = new ArrayList<>();

@@ -6,12 +6,18 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ModifierNode extends PillNode {
+    public Object aggregateChildKindSet;
     public int aggregateMask;
+    public Object child;
     public ModifierNode delegate;
     public boolean isAttached;
     public int kindMask;
+    public Object kindSet;
     public Object needsUpdate;
     public ModifierNode next;
+    public Object node;
+    public Object ownerScope;
+    public Object parent;
     public void resetNode() {
     }
 }

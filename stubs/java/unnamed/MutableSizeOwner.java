@@ -6,4 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class MutableSizeOwner {
+    public Object primaryAnimatable;
+    public Object secondaryAnimatable;
+    public Object spec;
+    public Object useFallbackSpec;
 }

@@ -7,4 +7,10 @@ package unnamed;
  */
 public class NodeCoordinator {
     public static Object semanticsSource;
+    public Object fromParentPosition(Object a0) {
+        return null;
+    }
+    public Object hitTest(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return null;
+    }
 }

@@ -9,6 +9,13 @@ public class NodeFactory {
     public static Object CONSTRUCTOR;
     public static NodeFactory INSTANCE = new NodeFactory();
     public static Object c;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public NodeFactory() {
+    }
+    public NodeFactory(Object a0, Object a1) {
+        this.ctorArgs = new Object[] {a0, a1};
+    }
     public static RowMeasurePolicy build(Object a0, Object a1, Composer a2, int a3) {
         return new RowMeasurePolicy();
     }

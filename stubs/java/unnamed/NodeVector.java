@@ -6,6 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class NodeVector {
+    public Object content;
+    public Object size;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public NodeVector() {

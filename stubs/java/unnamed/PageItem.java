@@ -6,7 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PageItem {
+    public Object index;
+    public Object offset;
     public int p;
     public int q;
+    public Object size;
     public boolean w;
 }

@@ -6,8 +6,15 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PageLayoutInfo {
+    public Object afterContentPadding;
     public Object i;
+    public Object mainAxisItemSpacing;
+    public Object pageSize;
     public Object q;
+    public Object spec;
+    public Object viewportEndOffset;
+    public Object viewportStartOffset;
+    public Object visibleItems;
     public long g() {
         return 0L;
     }

@@ -9,6 +9,9 @@ public class PageSlider extends SnapOwner {
     public Object anchorPage;
     public Object dragging;
     public Object f;
+    public Object itemConfig;
+    public Object itemFactory;
+    public Object layoutInfo;
     public Object layoutNode;
     public Object pagesState;
     public float pendingScroll;

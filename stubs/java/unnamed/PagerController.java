@@ -6,4 +6,13 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PagerController {
+    public Object awaitLayout(Object a0) {
+        return null;
+    }
+    public Modifier offsetOf(Object a0) {
+        return RecordedModifier.chain(null, "offsetOf", a0);
+    }
+    public Object snapTo(Object a0, Object a1, Object a2) {
+        return null;
+    }
 }

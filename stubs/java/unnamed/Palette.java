@@ -8,6 +8,7 @@ package unnamed;
 public class Palette {
     public static Palette LINK_COLOR = new Palette();
     public static Object authorName;
+    public Object background;
     public static Object badgeBackground;
     public static Object badgeText;
     public static Object border;
@@ -52,6 +53,7 @@ public class Palette {
     public static Object textSecondary;
     public static Object timestampText;
     public Object resolve(Composer a0) {
-        return null;
+        // a palette entry with no provided value reads as Color.Unspecified
+        return new ArgbColor(ArgbColor.UNSPECIFIED_VALUE);
     }
 }

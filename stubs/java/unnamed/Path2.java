@@ -7,6 +7,7 @@ package unnamed;
  */
 public class Path2 {
     public Path internalPath;
+    public Object path;
     public static void addPath(Path2 a0, Path2 a1) {
     }
     public static void addRect(Path2 a0, FloatRect a1) {

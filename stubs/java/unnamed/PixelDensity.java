@@ -6,4 +6,46 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PixelDensity {
+    public Object density() {
+        return null;
+    }
+    public Object dpSizeToSize(Object a0) {
+        return null;
+    }
+    public Object dpToPx(Object a0) {
+        return null;
+    }
+    public Object dpToSp(Object a0) {
+        return null;
+    }
+    public Object floatToDp(Object a0) {
+        return null;
+    }
+    public Object floatToSp(Object a0) {
+        return null;
+    }
+    public Object fontScale() {
+        return null;
+    }
+    public Object intToDp(Object a0) {
+        return null;
+    }
+    public Object roundDpToPx(Object a0) {
+        return null;
+    }
+    public Object roundSpToPx(Object a0) {
+        return null;
+    }
+    public Modifier sizeToDpSize(Object a0) {
+        return RecordedModifier.chain(null, "sizeToDpSize", a0);
+    }
+    public Object spToDp(Object a0) {
+        return null;
+    }
+    public Object spToPx(Object a0) {
+        return null;
+    }
+    public Object toPx(Object a0) {
+        return null;
+    }
 }

@@ -6,6 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PixelRect {
+    public Object bottom;
+    public Object left;
+    public Object right;
+    public Object top;
     public int center() {
         return 0;
     }

@@ -6,4 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PointerChange {
+    public Object id;
+    public Object position;
+    public Object pressed;
+    public Object uptime;
+    public Object uptimeMillis;
+    public Object consume() {
+        return null;
+    }
 }

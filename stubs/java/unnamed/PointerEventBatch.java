@@ -6,4 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PointerEventBatch {
+    public Object changes;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public PointerEventBatch() {
+    }
+    public PointerEventBatch(Object a0, Object a1) {
+        this.ctorArgs = new Object[] {a0, a1};
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PointerInputNode {
+    public Object awaitPointerScope(Object a0) {
+        return null;
+    }
 }

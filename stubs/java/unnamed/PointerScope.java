@@ -6,4 +6,15 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PointerScope {
+    public Object handler;
+    public Object node;
+    public Object awaitEvent(Object a0) {
+        return null;
+    }
+    public Object awaitEvent(Object a0, Object a1) {
+        return null;
+    }
+    public Object viewConfig() {
+        return null;
+    }
 }

@@ -6,4 +6,14 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PressScope {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public PressScope() {
+    }
+    public PressScope(Object a0) {
+        this.ctorArgs = new Object[] {a0};
+    }
+    public Object awaitRelease(Object a0) {
+        return null;
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ProgressAnimator {
+    public Object animateTo(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -18,7 +18,7 @@ open class RoomMember {
     var info: LivekitModels.ParticipantInfo? = null
         private set
 
-    private val publications = LinkedHashMap<String, TrackPublication>()
+    private val publications = LinkedHashMap<String, MemberPublication>()
 
     @JvmField val sidDelegate = MemberValue<String?>(null)
     @JvmField val identityDelegate = MemberValue<String?>(null)
@@ -46,7 +46,7 @@ open class RoomMember {
             for (track in newInfo.tracksList) {
                 seen.add(track.sid)
                 val existing = publications[track.sid]
-                if (existing == null) publications[track.sid] = TrackPublication(track, this) else existing.info = track
+                if (existing == null) publications[track.sid] = MemberPublication(track, this) else existing.info = track
             }
             publications.keys.retainAll(seen)
         }
@@ -56,10 +56,10 @@ open class RoomMember {
         metadataDelegate.value = newInfo.metadata
     }
 
-    fun trackPublications(): List<TrackPublication> = synchronized(publications) { ArrayList(publications.values) }
+    fun trackPublications(): List<MemberPublication> = synchronized(publications) { ArrayList(publications.values) }
 
     /** The publication of the track from this source, or null when none is published. */
-    fun publicationFor(source: TrackSource): TrackPublication? =
+    fun publicationFor(source: TrackSource): MemberPublication? =
         synchronized(publications) { publications.values.firstOrNull { it.source() == source } }
 
     /** A value of the participant, read with its delegated property as the SDK's getters do. */
@@ -81,12 +81,12 @@ open class RoomMember {
 }
 
 /**
- * Stand-in for the LiveKit SDK's TrackPublication: one published track of a participant as the
+ * Stand-in for the LiveKit SDK's TrackPublication (renamed MemberPublication here; the app's TrackPublication is another owner's): one published track of a participant as the
  * server describes it (sid, source, muted). Its track is a media-free WebRTC track named by the
  * track sid: a VideoTrackState over a VideoTrack for video, an AudioTrack for audio.
  */
-class TrackPublication(@Volatile @JvmField var info: LivekitModels.TrackInfo, @JvmField val participant: RoomMember) {
-    private val track: Any by lazy {
+class MemberPublication(@Volatile @JvmField var info: LivekitModels.TrackInfo, @JvmField val participant: RoomMember) {
+    private val media: Any by lazy {
         if (info.type == LivekitModels.TrackType.VIDEO) VideoTrackState(info.name, VideoTrack(info.sid)) else AudioTrack(info.sid)
     }
 
@@ -98,7 +98,7 @@ class TrackPublication(@Volatile @JvmField var info: LivekitModels.TrackInfo, @J
 
     fun isMuted(): Boolean = info.muted
 
-    fun getTrack(): Any = track
+    fun getTrack(): Any = media
 }
 
 /**

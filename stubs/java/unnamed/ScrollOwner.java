@@ -6,6 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ScrollOwner {
+    public Object value;
     public Object isScrolled() {
         return null;
     }

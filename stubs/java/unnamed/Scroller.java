@@ -16,4 +16,7 @@ public class Scroller {
     public Modifier scroll(Object a0, Object a1, Object a2, Object a3) {
         return RecordedModifier.chain(null, "scroll", a0, a1, a2, a3);
     }
+    public Object setTarget(Object a0) {
+        return null;
+    }
 }

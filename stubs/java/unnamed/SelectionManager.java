@@ -6,4 +6,13 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SelectionManager {
+    public Object draggingHandle() {
+        return null;
+    }
+    public Object handlePosition(Object a0, Object a1) {
+        return null;
+    }
+    public Object selection() {
+        return null;
+    }
 }

@@ -7,6 +7,13 @@ package unnamed;
  */
 public class SelectionRange {
     public Object packedValue;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public SelectionRange() {
+    }
+    public SelectionRange(Object a0, Object a1, Object a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
+    }
     public static Object min(Object a0) {
         return null;
     }

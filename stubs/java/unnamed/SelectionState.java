@@ -9,6 +9,9 @@ public class SelectionState {
     public static SelectionState SAVER = new SelectionState();
     public Object dragging;
     public Object selecting;
+    public Object selection() {
+        return null;
+    }
     public void setSelection(Object a0) {
     }
 }

@@ -6,4 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SemanticsOff {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public SemanticsOff() {
+    }
+    public SemanticsOff(Object a0) {
+        this.ctorArgs = new Object[] {a0};
+    }
 }

@@ -7,5 +7,6 @@ package unnamed;
  */
 public class SlotMap {
     public long[] control;
+    public Object metadata;
     public Object[] values;
 }

@@ -6,4 +6,15 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class StopOwner {
+    public Object controllerActive;
+    public Object resumeJob;
+    public Object resumeRequest;
+    public Object resumed;
+    public Object stopAction;
+    public Object stopJob;
+    public Object stopRequest;
+    public Object stopped;
+    public Object currentLocal(Object a0) {
+        return null;
+    }
 }

@@ -7,4 +7,5 @@ package unnamed;
  */
 public interface StoreOwner {
     Object holder = null;
+    Object store = null;
 }

@@ -6,4 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class StyleSpan {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public StyleSpan() {
+    }
+    public StyleSpan(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14};
+    }
 }

@@ -6,4 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SwipeState {
+    public Object currentTarget;
+    public Object dragScope;
+    public Object lastVelocity;
+    public Object pendingTarget;
+    public Object settledTarget;
+    public Object anchors() {
+        return null;
+    }
 }

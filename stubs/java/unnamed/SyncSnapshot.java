@@ -7,6 +7,9 @@ package unnamed;
  */
 public class SyncSnapshot {
     public java.util.List changes;
+    public Object code;
+    public Object entries;
+    public Object state;
     public int type;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];

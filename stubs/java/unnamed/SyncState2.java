@@ -6,8 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SyncState2 {
+    public Object cursor;
     public EdgeEffects edges;
     public Object initialized;
+    public Object lastId;
     public Object pending;
     public Object readState;
     /** The arguments this was made with (a host reads handlers from them). */

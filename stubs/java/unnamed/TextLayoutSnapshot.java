@@ -6,12 +6,17 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TextLayoutSnapshot {
+    public Object b;
+    public Object c;
     public Object entry;
     public LayoutInput input;
     public Object paragraphs;
     public TextLayoutParams params;
     public Object segments;
     public long size;
+    public Object a(Object a0) {
+        return null;
+    }
     public FloatRect boundingBox(int a0) {
         return null;
     }
@@ -34,6 +39,9 @@ public class TextLayoutSnapshot {
         return null;
     }
     public Object getPathForRange(int a0, int a1) {
+        return null;
+    }
+    public Object h(Object a0) {
         return null;
     }
     public boolean hasOverflow() {

@@ -9,6 +9,9 @@ public class TextStyle {
     public static TextStyle a(Object a0, long a1, long a2, Object a3, Object a4, Object a5, long a6, Object a7, int a8, long a9, Object a10, Object a11, int a12) {
         return new TextStyle();
     }
+    public Object color() {
+        return null;
+    }
     public static Object copy(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
         return null;
     }

@@ -8,9 +8,11 @@ package unnamed;
 public class ThemeColor {
     public static ColorHolder holder;
     public Object current(Composer a0) {
-        return null;
+        // a palette entry with no provided value reads as Color.Unspecified
+        return new ArgbColor(ArgbColor.UNSPECIFIED_VALUE);
     }
     public Object resolve(Composer a0) {
-        return null;
+        // a palette entry with no provided value reads as Color.Unspecified
+        return new ArgbColor(ArgbColor.UNSPECIFIED_VALUE);
     }
 }

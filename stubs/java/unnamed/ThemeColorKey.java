@@ -7,9 +7,11 @@ package unnamed;
  */
 public class ThemeColorKey extends sb1 {
     public Object a(Composer a0) {
-        return null;
+        // a palette entry with no provided value reads as Color.Unspecified
+        return new ArgbColor(ArgbColor.UNSPECIFIED_VALUE);
     }
     public Object current(Composer a0) {
-        return null;
+        // a palette entry with no provided value reads as Color.Unspecified
+        return new ArgbColor(ArgbColor.UNSPECIFIED_VALUE);
     }
 }

@@ -6,4 +6,16 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TransitionState {
+    public Object currentState;
+    public Object targetState;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public TransitionState() {
+    }
+    public TransitionState(Object a0) {
+        this.ctorArgs = new Object[] {a0};
+    }
+    public Object setTarget(Object a0) {
+        return null;
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public interface TriFunction {
+    default Object invoke(Object a0, Object a1, Object a2) {
+        return null;
+    }
 }

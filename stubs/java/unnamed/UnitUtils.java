@@ -13,6 +13,7 @@ public class UnitUtils {
     public long a;
     public long packed;
     public long packedValue;
+    public Object value;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public UnitUtils() {

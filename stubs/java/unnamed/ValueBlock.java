@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ValueBlock {
+    public Object invoke(Object a0) {
+        return null;
+    }
 }

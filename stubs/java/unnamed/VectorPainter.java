@@ -6,4 +6,14 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class VectorPainter {
+    public Object autoMirror;
+    public Object size;
+    public Object vector;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public VectorPainter() {
+    }
+    public VectorPainter(Object a0) {
+        this.ctorArgs = new Object[] {a0};
+    }
 }

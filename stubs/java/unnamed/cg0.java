@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for a renamed class merging Compose runtime/foundation helpers (cg0), with the members
  * the callers use that belong to the runtime: f0 is rememberComposableLambda, h0 is
- * remember { MutableInteractionSource() }, e0 is MutableVector.removeLast as the node walks use it.
+ * remember { MutableInteractionSource() }, e0 is MutableVector.removeLast as the node walks use it;
+ * K and L are the clickable modifiers (recorded).
  */
 public final class cg0 {
     private cg0() {
@@ -28,5 +29,20 @@ public final class cg0 {
     @SuppressWarnings("unchecked")
     public static <T> T e0(od3 stack) {
         return (T) stack.l(stack.g - 1);
+    }
+
+    /**
+     * modifier.clickable(interactionSource, enabled-or-indication flag, role, onClickLabel,
+     * onClick), with its default mask, recorded as the stand-in UI records modifiers (RecordedModifier
+     * "clickable"; a host finds onClick among its arguments).
+     */
+    public static Modifier K(Modifier modifier, k22 interactionSource, boolean flag, int role, String label,
+            Object onClick, int mask) {
+        return RecordedModifier.chain(modifier, "clickable", interactionSource, flag, role, label, onClick);
+    }
+
+    /** modifier.combinedClickable(interactionSource, onClickLabel, onLongClick, onClick), recorded likewise. */
+    public static Modifier L(Modifier modifier, k22 interactionSource, String label, Object first, Object second) {
+        return RecordedModifier.chain(modifier, "combinedClickable", interactionSource, label, first, second);
     }
 }

@@ -7,6 +7,13 @@ package unnamed;
  */
 public class ju4 {
     public Object a;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public ju4() {
+    }
+    public ju4(Object a0) {
+        this.ctorArgs = new Object[] {a0};
+    }
     public static boolean a(long a0, long a1) {
         return false;
     }

@@ -10,6 +10,9 @@ public class k22 {
     public Object f;
     public void A(Object a0) {
     }
+    public Object C(Object a0, Object a1) {
+        return null;
+    }
     public Object k(java.util.List a0) {
         return null;
     }

@@ -6,4 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class kc3 {
+    public Object a;
+    public Object a(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -51,7 +51,7 @@ public final class ActivityFeedContent implements ResultCallback {
      * Mode 2 renders threads. firstState holds the McHolder, secondState the thread action and
      * thirdState the mark-read callback.
      */
-    public ActivityFeedContent(ThreadsSnapshot snapshot, AccountManager accountStore, HdSnapshotHolder hdSnapshotHolder, LocaleResources localeResources, MessageActionsViewModel viewModel, McHolder mcHolder, ThreeArgCallback onThreadAction, ResultCallback onMarkThreadRead) {
+    public ActivityFeedContent(ThreadsSnapshot snapshot, AccountManager accountStore, HdSnapshotHolder hdSnapshotHolder, LocaleResources localeResources, MessageActionsViewModel viewModel, McHolder mcHolder, kotlin.jvm.functions.Function3 onThreadAction, ResultCallback onMarkThreadRead) {
         this.mode = 2;
         this.source = snapshot;
         this.accountStore = accountStore;
@@ -170,7 +170,7 @@ public final class ActivityFeedContent implements ResultCallback {
                 HdSnapshotHolder hdSnapshotHolder = (HdSnapshotHolder) supportRef;
                 MessageActionsViewModel messageActionsViewModel = (MessageActionsViewModel) helperRef;
                 McHolder mcHolder = (McHolder) first;
-                ThreeArgCallback onThreadAction = (ThreeArgCallback) second;
+                kotlin.jvm.functions.Function3 onThreadAction = (kotlin.jvm.functions.Function3) second;
                 ResultCallback onMarkThreadRead = (ResultCallback) third;
                 Column column2 = (Column) argument;
                 column2.getClass();

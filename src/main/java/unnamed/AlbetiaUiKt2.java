@@ -554,11 +554,11 @@ public abstract class AlbetiaUiKt2 {
             rc2 titleWeight = new rc2(1.0F, true);
             ec5 titleStyle = FontDefaults.body;
             sb1 titleColor = ColorPalette2.itemTitle;
-            fb5.b(titleText, titleWeight, ((kd0) titleColor.a(composer)).a, 0L, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110584);
+            Text.b(titleText, titleWeight, ((kd0) titleColor.a(composer)).a, 0L, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110584);
             if (subtitle.length() > 0) {
                 composer.f0(762932015);
                 ec5 subtitleStyle = FontDefaults.label;
-                fb5.b(subtitle, null, ((kd0) ColorPalette2.itemSubtitle.a(composer)).a, 0L, 0L, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 24576, 114682);
+                Text.b(subtitle, null, ((kd0) ColorPalette2.itemSubtitle.a(composer)).a, 0L, 0L, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 24576, 114682);
             } else {
                 composer.f0(763010817);
             }
@@ -845,15 +845,15 @@ public abstract class AlbetiaUiKt2 {
             sb1 primaryColor = ColorPalette2.primaryText;
             // dirty & 14, dirty >> 3 & 14 and dirty >> 6 & 14 hand the title, value and details
             // slots to slot 0 of each text call.
-            fb5.b(title, null, ((kd0) primaryColor.a(composer)).a, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 14, 24960, 110586);
+            Text.b(title, null, ((kd0) primaryColor.a(composer)).a, 0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 14, 24960, 110586);
             ec5 valueStyle = ec5.a(FontDefaults.body, 0L, 0L, FontDefaults.boldWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            fb5.b(value, null, ((kd0) secondaryColor.a(composer)).a, 0L, 0L, null, 0L, 2, false, 1, 0, null, valueStyle, composer, dirty >> 3 & 14, 24960,
+            Text.b(value, null, ((kd0) secondaryColor.a(composer)).a, 0L, 0L, null, 0L, 2, false, 1, 0, null, valueStyle, composer, dirty >> 3 & 14, 24960,
                     110586);
             // With details null, nothing is drawn below the value.
             if (details != null) {
                 composer.f0(986985136);
                 ec5 detailsStyle = FontDefaults.small;
-                fb5.c(details, null, ((kd0) primaryColor.a(composer)).a, 0L, 0L, 0L, 2, false, 1, 0, null, null, detailsStyle, composer, dirty >> 6 & 14,
+                Text.c(details, null, ((kd0) primaryColor.a(composer)).a, 0L, 0L, 0L, 2, false, 1, 0, null, null, detailsStyle, composer, dirty >> 6 & 14,
                         24960, 241658);
             } else {
                 composer.f0(987093729);
@@ -964,7 +964,7 @@ public abstract class AlbetiaUiKt2 {
                 wn1 family = FontDefaults.family;
                 ec5 fxStyle = ec5.a(FontDefaults.sized(13.0F, 32.0F, null, null, 28), 0L, 0L, null, new po1(1), null, 0L, null, 0, 0L,
                         null, null, 16777207);
-                fb5.b("fx", fxModifier, ((kd0) ColorPalette2.primaryText.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, fxStyle, composer, 6, 0, 131064);
+                Text.b("fx", fxModifier, ((kd0) ColorPalette2.primaryText.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, fxStyle, composer, 6, 0, 131064);
                 // With the constant 1.0, the weight checks always pass and weight ends up as 1.0;
                 // Float.MAX_VALUE serves only as the cap.
                 float weight = Float.MAX_VALUE;
@@ -1141,7 +1141,7 @@ public abstract class AlbetiaUiKt2 {
                 h64.N(setModifier, composer, cellMaterialized);
                 wn1 family = FontDefaults.family;
                 ec5 symbolStyle = FontDefaults.sized(13.0F, 44.0F, null, null, 28);
-                fb5.b(str, null, ((kd0) ColorPalette2.secondaryText.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer, 0, 0, 131066);
+                Text.b(str, null, ((kd0) ColorPalette2.secondaryText.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, symbolStyle, composer, 0, 0, 131066);
                 composer.q(true);
             }
             composer.q(false);

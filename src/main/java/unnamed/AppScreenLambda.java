@@ -485,7 +485,7 @@ public final class AppScreenLambda implements mq1 {
             if (value.length() == 0) {
                 composer.f0(684914808);
                 ec5 style = AppTypography.body;
-                fb5.b(label, null, ((kd0) AppColors.textMuted.resolve(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0,
+                Text.b(label, null, ((kd0) AppColors.textMuted.resolve(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, style, composer, 0, 0, 131066);
             } else {
                 composer.f0(684984961);
@@ -1327,13 +1327,13 @@ public final class AppScreenLambda implements mq1 {
                         String description = localeRes.formatString("mobile.background.callDesc", noArgs);
                         ec5 style = AppTypography.caption;
                         ColorToken textColor = AppColors.textSecondary;
-                        fb5.b(description, modifier, ((kd0) textColor.resolve(composer)).a, 0L, 0L, null, 0L, 0, false,
+                        Text.b(description, modifier, ((kd0) textColor.resolve(composer)).a, 0L, 0L, null, 0L, 0, false,
                                 0, 0, null, style, composer, 0, 0, 131064);
                         // The second hint appears only when info.showXiaomiHint is set. It uses
                         // the same modifier, color and style as the description above.
                         if (info.showXiaomiHint) {
                             composer.f0(1335372449);
-                            fb5.b(localeRes.formatString("mobile.background.xiaomiWhere", noArgs), modifier,
+                            Text.b(localeRes.formatString("mobile.background.xiaomiWhere", noArgs), modifier,
                                     ((kd0) textColor.resolve(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
                                     composer, 0, 0, 131064);
                         } else {
@@ -1808,12 +1808,12 @@ public final class AppScreenLambda implements mq1 {
                         String available = localeRes.formatString("mobile.update.available", noArgs);
                         ec5 titleStyle = ec5.a(AppTypography.body, 0L, 0L, AppTypography.semiBold, null, null, 0L, null, 0,
                                 0L, null, null, 16777211);
-                        fb5.b(available, null, ((kd0) AppColors.textPrimary.resolve(composer)).a, 0L, 0L, null, 0L, 0,
+                        Text.b(available, null, ((kd0) AppColors.textPrimary.resolve(composer)).a, 0L, 0L, null, 0L, 0,
                                 false, 1, 0, null, titleStyle, composer, 0, 24576, 114682);
                         String summary = UiHelpers.updateSummary(localeRes, update);
                         ec5 captionStyle = AppTypography.caption;
                         ColorToken secondary = AppColors.textSecondary;
-                        fb5.b(summary, null, ((kd0) secondary.resolve(composer)).a, 0L, 0L, null, 0L, 0, false, 2, 0,
+                        Text.b(summary, null, ((kd0) secondary.resolve(composer)).a, 0L, 0L, null, 0L, 0, false, 2, 0,
                                 null, captionStyle, composer, 0, 24576, 114682);
                         composer.q(true);
                         Handler handler = UpdateManager.HANDLER;
@@ -1836,7 +1836,7 @@ public final class AppScreenLambda implements mq1 {
                         // group instead.
                         if (notes.length() > 0) {
                             composer.f0(490266040);
-                            fb5.b(notes, x9.Y(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                            Text.b(notes, x9.Y(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                                     ((kd0) secondary.resolve(composer)).a, 0L, 0L, null, 0L, 0, false, 4, 0, null,
                                     captionStyle, composer, 0, 24576, 114680);
                         } else {

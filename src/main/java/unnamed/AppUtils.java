@@ -486,49 +486,49 @@ public final class AppUtils implements SocketPlatform, Layout, SpacingProvider, 
                             Object o = bindArgs[i];
                             i++;
                             if (o == null) {
-                                ((SqlProgram) statement).bindNull(i);
+                                ((SqliteProgramBinder) statement).bindNull(i);
                                 continue;
                             }
                             if (o instanceof byte[]) {
                                 byte[] bs = (byte[]) o;
-                                ((SqlProgram) statement).program.bindBlob(i, bs);
+                                ((SqliteProgramBinder) statement).program.bindBlob(i, bs);
                                 continue;
                             }
                             // Float widens to double, while the integral types and Boolean (1 or
                             // 0) bind as long.
                             if (o instanceof Float) {
                                 double d = ((Number) o).floatValue();
-                                ((SqlProgram) statement).bindDouble(i, d);
+                                ((SqliteProgramBinder) statement).bindDouble(i, d);
                                 continue;
                             }
                             if (o instanceof Double) {
                                 double doubleValue = ((Number) o).doubleValue();
-                                ((SqlProgram) statement).bindDouble(i, doubleValue);
+                                ((SqliteProgramBinder) statement).bindDouble(i, doubleValue);
                                 continue;
                             }
                             if (o instanceof Long) {
                                 long longValue = ((Number) o).longValue();
-                                ((SqlProgram) statement).bindLong(i, longValue);
+                                ((SqliteProgramBinder) statement).bindLong(i, longValue);
                                 continue;
                             }
                             if (o instanceof Integer) {
                                 long l = ((Number) o).intValue();
-                                ((SqlProgram) statement).bindLong(i, l);
+                                ((SqliteProgramBinder) statement).bindLong(i, l);
                                 continue;
                             }
                             if (o instanceof Short) {
                                 long l = ((Number) o).shortValue();
-                                ((SqlProgram) statement).bindLong(i, l);
+                                ((SqliteProgramBinder) statement).bindLong(i, l);
                                 continue;
                             }
                             if (o instanceof Byte) {
                                 long l = ((Number) o).byteValue();
-                                ((SqlProgram) statement).bindLong(i, l);
+                                ((SqliteProgramBinder) statement).bindLong(i, l);
                                 continue;
                             }
                             if (o instanceof String) {
                                 String s = (String) o;
-                                ((SqlProgram) statement).program.bindString(i, s);
+                                ((SqliteProgramBinder) statement).program.bindString(i, s);
                                 continue;
                             }
                             if (!(o instanceof Boolean)) {
@@ -536,7 +536,7 @@ public final class AppUtils implements SocketPlatform, Layout, SpacingProvider, 
                                         + " Supported types: Null, ByteArray, Float, Double, Long, Int, Short, Byte, String");
                             }
                             long l = ((Boolean) o).booleanValue() ? 1L : 0L;
-                            ((SqlProgram) statement).bindLong(i, l);
+                            ((SqliteProgramBinder) statement).bindLong(i, l);
                         }
                         statement.statement.executeUpdateDelete();
                     } else {

@@ -933,7 +933,7 @@ class AppUtils(@JvmField val kind: Byte) {
 				h64.G(composer)
 				h64.N(ComposeCompat.D, composer, materialized)
 				val style = ec5.a(gc1.h, 0L, 0L, gc1.d, null, null, 0L, null, 0, 0L, null, null, 16777211)
-				fb5.b(text, null, (p51.y4.a(composer) as kd0).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 131066)
+				Text.b(text, null, (p51.y4.a(composer) as kd0).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, dirty and 0xe, 0, 131066)
 				composer.q(true)
 			} else {
 				composer.Y()
@@ -983,7 +983,7 @@ class AppUtils(@JvmField val kind: Byte) {
 				val textColor = p51.D8
 				nh0.a(icons.a(textColor.a(composer)), cg0.f0(-1612104203, ff4(12), composer), composer, 56)
 				val style = gc1.k
-				fb5.b(text, null, (textColor.a(composer) as kd0).a, 0L, 0L, null, 0L, 2, false, 1, 0, null, style, composer, dirty and 0xe, 24960, 110586)
+				Text.b(text, null, (textColor.a(composer) as kd0).a, 0L, 0L, null, 0L, 2, false, 1, 0, null, style, composer, dirty and 0xe, 24960, 110586)
 				composer.q(true)
 			} else {
 				composer.Y()
@@ -1249,7 +1249,7 @@ class AppUtils(@JvmField val kind: Byte) {
 						textColor = (p51.K7.a(composer) as kd0).a
 					}
 					composer.q(false)
-					fb5.b(label, null, textColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, style, composer, dirty and 0xe, 24960, 110586)
+					Text.b(label, null, textColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, style, composer, dirty and 0xe, 24960, 110586)
 				} else {
 					composer.f0(665014041)
 				}
@@ -1669,7 +1669,7 @@ class AppUtils(@JvmField val kind: Byte) {
 					composer.p0(cachedDraw)
 				}
 				vl3.e(chevronModifier, cachedDraw as hq1, composer, 0)
-				fb5.b(
+				Text.b(
 					strings.c("tasks.page.subTasks", locale), null, labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, null,
 					ec5.a(gc1.h, 0L, 0L, gc1.d, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 0, 0, 131066
 				)
@@ -1778,7 +1778,7 @@ class AppUtils(@JvmField val kind: Byte) {
 					gc1.b(12.0f, 15.0f, uo1(500), null, 24), 0L, 0L, null, null, null, 0L, null, 0, 0L, null,
 					null, 16777151
 				)
-				fb5.b(text, modifier, (p51.f9.a(composer) as kd0).a, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 48, 27648, 106488)
+				Text.b(text, modifier, (p51.f9.a(composer) as kd0).a, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 48, 27648, 106488)
 			} else {
 				composer.Y()
 			}
@@ -1864,7 +1864,7 @@ class AppUtils(@JvmField val kind: Byte) {
 					gc1.b(12.0f, 15.0f, null, null, 28), 0L, 0L, null, null, null, 0L, null, 0, 0L, null, null,
 					16777151
 				)
-				fb5.b(rateText, null, (p51.c9.a(composer) as kd0).a, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114682)
+				Text.b(rateText, null, (p51.c9.a(composer) as kd0).a, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114682)
 				composer.q(true)
 				// The toggle and dismiss lambdas are created once, because they capture only the
 				// remembered menuOpen state.

@@ -150,7 +150,7 @@ public final /* synthetic */ class BoardTextStyleButtons implements mq1 {
                     Map variables = Collections.singletonMap("size", String.valueOf((int) textStyle.pointSize));
                     variables.getClass();
                     String formatString6 = composeContext.formatString("boards.text.sizePt", variables);
-                    fb5.b(
+                    Text.b(
                         formatString6, 
                         CallUiHelpers.withTestTag(ComposeUtils4.paddingSymmetricDefault(Modifier3.INSTANCE, 8.0F, 0.0F, 2), "board.text.size"), 
                         ((ArgbColor) ColorPalette2.textColor.resolve(composer2)).value, 

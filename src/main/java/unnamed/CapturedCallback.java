@@ -52,7 +52,7 @@ public final class CapturedCallback implements ResultCallback {
         boolean z = true;
         switch (this.caseIndex) {
             case 0:
-                ComposerState composerState = (ComposerState) this.receiver;
+                ComposerState2 composerState = (ComposerState2) this.receiver;
                 Session session = (Session) this.argument;
                 ((EffectScope) obj3).getClass();
                 Long l = composerState.threadId;

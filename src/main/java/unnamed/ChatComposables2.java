@@ -1632,8 +1632,8 @@ public abstract class ChatComposables2 {
       ValuePair pair = pairs[0];
       String key = (String) pair.first;
       data.put(pair.second, key);
-      DataBundle input = data.build();
-      ((WorkSpec) builder.spec).input = input;
+      androidx.work.Data input = data.build();
+      ((androidx.work.impl.model.WorkSpec) builder.spec).input = input;
       WorkRequest request = (WorkRequest) builder.build();
       WorkManagerHolder.getInstance(context).enqueueUnique(asked ? "albetia.update.asked" : "albetia.update.now", BackgroundJobs.KEEP, request);
    }

@@ -465,11 +465,11 @@ public abstract class ChatUiHelpers2 {
             }
             Modifier nameModifier = cg0.K(nameWeight, nameInteraction, false, 0, null, (wp1) cachedNameClick, 14);
             ec5 nameStyle = ec5.a(gc1.j, 0L, 0L, gc1.d, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            fb5.b(authorName, nameModifier, ((kd0) p51.F5.a(composer)).a, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+            Text.b(authorName, nameModifier, ((kd0) p51.F5.a(composer)).a, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     nameStyle, composer, 0, 24960, 110584);
             String time = nh0.k(item.getAt()).format(nh0.G("HHmm"));
             ec5 timeStyle = gc1.h;
-            fb5.b(time, null, ((kd0) p51.C8.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, timeStyle,
+            Text.b(time, null, ((kd0) p51.C8.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, timeStyle,
                     composer, 0, 0, 131066);
             composer.q(true);
             // The body column is emitted only when there is markdown, an attachment or a task. A
@@ -516,7 +516,7 @@ public abstract class ChatUiHelpers2 {
                     }
                     ec5 textStyle = ec5.a(gc1.k, 0L, 0L, new uo1(400), null, null, t24.I(4294967296L, -0.1F), null,
                             0, 0L, null, null, 16777083);
-                    fb5.c(text, null, ((kd0) p51.C4.a(composer)).a, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                    Text.c(text, null, ((kd0) p51.C4.a(composer)).a, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                             textStyle, composer, 0, 0, 262138);
                     composer.q(false);
                 } else {
@@ -939,7 +939,7 @@ public abstract class ChatUiHelpers2 {
             ve0.j(R.drawable.ec_ic_paperclip, 16.0F, ((kd0) iconColor.a(composer)).a, null, null, composer, 0, 24);
             String label = strings.formatPlural(count, "confirm.deleteMessage.files", ve1.e);
             ec5 labelStyle = gc1.b(13.0F, 15.6F, null, null, 28);
-            fb5.b(label, null, ((kd0) iconColor.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+            Text.b(label, null, ((kd0) iconColor.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 0, 0, 131066);
             composer.q(true);
         } else {
@@ -1250,7 +1250,7 @@ public abstract class ChatUiHelpers2 {
                 case CHANNEL:
                 case PRIVATE_CHANNEL:
                     composer.f0(-432406113);
-                    fb5.b("#", null, ((kd0) p51.G4.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    Text.b("#", null, ((kd0) p51.G4.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 6, 0, 131066);
                     composer.q(false);
                     break;
@@ -1286,7 +1286,7 @@ public abstract class ChatUiHelpers2 {
                 default:
                     throw in3.c(-706687749, composer, false);
             }
-            fb5.b(conversationTitle, new rc2(1.0F, false), ((kd0) p51.F5.a(composer)).a, 0L, 0L, null, 0L, 2, false, 1,
+            Text.b(conversationTitle, new rc2(1.0F, false), ((kd0) p51.F5.a(composer)).a, 0L, 0L, null, 0L, 2, false, 1,
                     0, null, titleStyle, composer, 0, 24960, 110584);
             if (threadCard.getUnread()) {
                 composer.f0(-706664980);
@@ -1307,7 +1307,7 @@ public abstract class ChatUiHelpers2 {
                 qy.a(h53.i(ou4.k(base, 8.0F), ((kd0) p51.o5.a(composer)).a, oc4.a), composer, 0);
                 String unreadLabel = strings.formatString("mobileDms.unreadLabel", e);
                 ec5 unreadStyle = gc1.h;
-                fb5.b(unreadLabel, null, ((kd0) p51.G4.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                Text.b(unreadLabel, null, ((kd0) p51.G4.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         unreadStyle, composer, 0, 0, 131066);
                 composer.q(true);
                 composer.q(false);
@@ -1328,7 +1328,7 @@ public abstract class ChatUiHelpers2 {
                 participants = strings.formatString(threadCard.getParticipants().getKey(), threadCard.getParticipants().getVars());
             }
             ec5 secondaryStyle = gc1.i;
-            fb5.b(participants, null, ((kd0) p51.G4.a(composer)).a, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+            Text.b(participants, null, ((kd0) p51.G4.a(composer)).a, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     secondaryStyle, composer, 0, 24960, 110586);
             composer.q(true);
             nc4 shape = oc4.a(8.0F);
@@ -1372,7 +1372,7 @@ public abstract class ChatUiHelpers2 {
                     Modifier earlierModifier = x9.V(cg0.K(base, earlierInteraction, false, 0, showEarlier, onOpen, 6), 16.0F, 14.0F);
                     ec5 earlierStyle = ec5.a(secondaryStyle, 0L, 0L, titleWeight, null, null, 0L, null, 0, 0L, null,
                             null, 16777211);
-                    fb5.b(showEarlier, earlierModifier, y41.k.j(composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    Text.b(showEarlier, earlierModifier, y41.k.j(composer), 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             earlierStyle, composer, 0, 0, 131064);
                     composer.q(false);
                 } else {

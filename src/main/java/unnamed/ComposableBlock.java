@@ -343,7 +343,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                         DimenSet dimens = Dimens.DEFAULT;
                         Modifier padded = PaintUtils.paddingSymmetricDefault(fullWidth, 0.0F, 40.0F, 1);
                         ec5 bodyStyle = FontDefaults.BODY;
-                        fb5.b(emptyLabel, padded, ((ArgbColor) ComposeTheme.MUTED.current(composer)).value, 0L, 0L, new ClickHandler(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130040);
+                        Text.b(emptyLabel, padded, ((ArgbColor) ComposeTheme.MUTED.current(composer)).value, 0L, 0L, new ClickHandler(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130040);
                     } else {
                         composer.f0(65170490);
                     }
@@ -625,7 +625,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     Object companion = LocaleResources.placeholderPattern;
                     String toLabel = strings.formatString("mobilePages.compose.to", defaultLocale);
                     ec5 bodyStyle = FontDefaults.BODY;
-                    fb5.b(toLabel, null, ((ArgbColor) ComposeTheme.MUTED.current(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                    Text.b(toLabel, null, ((ArgbColor) ComposeTheme.MUTED.current(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                             131066);
                     // Only the first picked row is shown as a chip. With nothing picked, no chip
                     // is drawn.
@@ -646,7 +646,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                         Modifier chipModifier = ComposeHelpers2.withTestTag(PaintUtils.paddingSymmetric(ColorUtils.background(Padding.widthIn(modifier3, 0.0F, 192.0F, 1), ((ArgbColor) ComposeTheme.CHIP.current(composer)).value, oc4.a), 8.0F,
                                 2.0F), "compose.selected");
                         ec5 chipStyle = ec5.a(FontDefaults.LABEL, 0L, 0L, FontDefaults.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                        fb5.b(chipText, chipModifier, ((ArgbColor) ComposeTheme.TEXT.current(composer)).value, 0L, 0L, null, 0L, 2, false, 1, 0, null, chipStyle, composer, 0,
+                        Text.b(chipText, chipModifier, ((ArgbColor) ComposeTheme.TEXT.current(composer)).value, 0L, 0L, null, 0L, 2, false, 1, 0, null, chipStyle, composer, 0,
                                 28032, 102392);
                         composer.q(false);
                     }
@@ -676,7 +676,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     // One picked row is enough to hide it.
                     if (query.length() == 0 && picked.isEmpty()) {
                         composer.f0(-900277899);
-                        fb5.b(placeholder, null, ((ArgbColor) ComposeTheme.PLACEHOLDER.current(composer)).value, 0L, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0,
+                        Text.b(placeholder, null, ((ArgbColor) ComposeTheme.PLACEHOLDER.current(composer)).value, 0L, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0,
                                 28032, 102394);
                     } else {
                         composer.f0(-900154891);
@@ -861,7 +861,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                         Object companion = LocaleResources.placeholderPattern;
                         String placeholder = strings.formatString("ds.invite.emailPlaceholder", defaultLocale);
                         ec5 bodyStyle = FontDefaults.BODY;
-                        fb5.b(placeholder, null, ((ArgbColor) ComposeTheme.PLACEHOLDER.current(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                        Text.b(placeholder, null, ((ArgbColor) ComposeTheme.PLACEHOLDER.current(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     } else {
                         composer.f0(1954389760);
                     }
@@ -972,7 +972,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                         DimenSet emptyDimens = Dimens.DEFAULT;
                         Modifier padded = PaintUtils.paddingSymmetricDefault(fullWidth, 0.0F, 48.0F, 1);
                         ec5 bodyStyle = FontDefaults.BODY;
-                        fb5.b(emptyLabel, padded, ((ArgbColor) ComposeTheme.MUTED.current(composer)).value, 0L, 0L, new ClickHandler(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                        Text.b(emptyLabel, padded, ((ArgbColor) ComposeTheme.MUTED.current(composer)).value, 0L, 0L, new ClickHandler(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                                 130040);
                         composer.q(false);
                     } else {

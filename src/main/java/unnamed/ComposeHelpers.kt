@@ -168,7 +168,7 @@ abstract class ComposeHelpers {
             // rewritten by the gender pattern. The placeholder pass is skipped when there are no
             // params or the text has no '{'.
             return if (params.isNotEmpty() && text.contains('{')) {
-                LocaleResources.PLACEHOLDER_PATTERN.replace(text, PlaceholderReplacer(params, 0.toByte()))
+                LocaleResources.placeholderPattern.replaceMatches(text, PlaceholderReplacer(params, 0.toByte()))
             } else {
                 text
             }

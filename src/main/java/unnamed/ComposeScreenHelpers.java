@@ -314,9 +314,9 @@ public abstract class ComposeScreenHelpers {
      * holds the block until it is started; every other mode gets an active job. start must not be
      * null.
      */
-    public static final StandaloneJob startCoroutine(CoroutineScope scope, TaskContext context, CoroutineStart start,
-            TwoArgCallback block) {
-        TaskContext newContext = UiRuntime.newTaskContext(scope, context);
+    public static final StandaloneJob startCoroutine(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start,
+            kotlin.jvm.functions.Function2 block) {
+        kotlin.coroutines.CoroutineContext newContext = UiRuntime.newTaskContext(scope, context);
         start.getClass();
         StandaloneJob coroutine;
         if (start == CoroutineStart.LAZY) {
@@ -332,9 +332,9 @@ public abstract class ComposeScreenHelpers {
      * Default-argument entry. Bit 1 of defaults swaps context for the empty context, and bit 2
      * swaps start for DEFAULT. Example: defaults 3 ignores both passed values.
      */
-    public static StandaloneJob startCoroutine$default(CoroutineScope scope, TaskContext context, CoroutineStart start,
-            TwoArgCallback block, int defaults) {
-        return startCoroutine(scope, (defaults & 1) != 0 ? NoTaskContext.INSTANCE : context,
+    public static StandaloneJob startCoroutine$default(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return startCoroutine(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
@@ -455,11 +455,11 @@ public abstract class ComposeScreenHelpers {
      * interceptor runs undispatched with thread-context elements swapped in. A different
      * interceptor dispatches. Every throwable leaves through sneakyThrow unchanged.
      */
-    public static final Object runInContext(TaskContext context, TwoArgCallback block, Resumable continuation) {
+    public static final Object runInContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, Resumable continuation) {
         try {
-            TaskContext oldContext = continuation.getContext();
+            kotlin.coroutines.CoroutineContext oldContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;
-            TaskContext newContext;
+            kotlin.coroutines.CoroutineContext newContext;
             // When the fold over context reports true, the contexts are merged with foldCopies;
             // otherwise a plain plus is enough.
             if (!(Boolean) context.fold(new KeyedLambdas((byte) 23), initial)) {
@@ -480,7 +480,7 @@ public abstract class ComposeScreenHelpers {
                     DispatchedTask dispatched = new DispatchedTask(continuation, newContext);
                     try {
                         DispatchedContinuationKt.resumeCancellableWith(CoroutineIntrinsics.intercepted(
-                                CoroutineIntrinsics.createCoroutine(dispatched, dispatched, block)), NoValue.INSTANCE);
+                                CoroutineIntrinsics.createCoroutine(dispatched, dispatched, block)), kotlin.Unit.INSTANCE);
                     } catch (Throwable e) {
                         // A DispatchException is unwrapped, so the continuation and the caller
                         // both see the underlying cause.
@@ -517,7 +517,7 @@ public abstract class ComposeScreenHelpers {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 UndispatchedTask undispatched = new UndispatchedTask(continuation, newContext);
-                TaskContext taskContext = undispatched.context;
+                kotlin.coroutines.CoroutineContext taskContext = undispatched.context;
                 // Thread-context elements are installed for the undispatched run and restored in
                 // finally, even when block throws.
                 Object oldValue = ThreadContextKt.updateThreadContext(taskContext, null);
@@ -1048,7 +1048,7 @@ public abstract class ComposeScreenHelpers {
                 loadValue = load;
             }
             // Keyed on boardId and revision. Bumping revision re-runs the load for the same board.
-            Effects.launchedEffectPair(boardKey, revisionKey, (TwoArgCallback) loadValue, composer);
+            Effects.launchedEffectPair(boardKey, revisionKey, (kotlin.jvm.functions.Function2) loadValue, composer);
             BoardScene scene = board.getScene();
             // Builds the set of file ids to fetch: each item's fileId plus the background image,
             // with nulls skipped. Without a scene the set is empty, so the image effect still gets
@@ -1065,12 +1065,12 @@ public abstract class ComposeScreenHelpers {
                 }
                 Set itemIds = CollectionOps.toSet(ids);
                 Long image = scene.getBackground().getImage();
-                fileIds = SetOps.plus(itemIds, image != null ? CommonUi.listOf(image) : NoItemsList.INSTANCE);
+                fileIds = SetOps.plus(itemIds, image != null ? CommonUi.listOf(image) : kotlin.collections.EmptyList.INSTANCE);
             } else {
                 fileIds = null;
             }
             if (fileIds == null) {
-                fileIds = NoItemsSet.INSTANCE;
+                fileIds = kotlin.collections.EmptySet.INSTANCE;
             }
             boolean imagesChanged = (modelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(model))
                     | composer.changedInstance(fileIds);
@@ -1080,7 +1080,7 @@ public abstract class ComposeScreenHelpers {
                 composer.updateRememberedValue(imagesValue);
             }
             // Restarts whenever the set of file ids changes.
-            Effects.launchedEffect((TwoArgCallback) imagesValue, composer, fileIds);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) imagesValue, composer, fileIds);
             BoardSnapshot snapshot = (BoardSnapshot) board.snapshot.getValue();
             BoardProblem problem;
             if (snapshot != null) {
@@ -1098,7 +1098,7 @@ public abstract class ComposeScreenHelpers {
                 problemValue = new BoardProblemEffect(problem, model, strings, null, (byte) 0);
                 composer.updateRememberedValue(problemValue);
             }
-            Effects.launchedEffect((TwoArgCallback) problemValue, composer, problem);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) problemValue, composer, problem);
             Boolean nothingEditing = board.getEditingItem() == null;
             Object resetValue = composer.rememberedValue();
             if (resetValue == empty) {
@@ -1107,7 +1107,7 @@ public abstract class ComposeScreenHelpers {
             }
             // Keyed on whether nothing is being edited, so it fires on each switch between editing
             // and not editing.
-            Effects.launchedEffect((TwoArgCallback) resetValue, composer, nothingEditing);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) resetValue, composer, nothingEditing);
             BoardShapeInfo shape = board.getSelectedShape();
             String shapeId = shape != null ? shape.getId() : null;
             boolean boardChanged = composer.changedInstance(board);
@@ -1117,7 +1117,7 @@ public abstract class ComposeScreenHelpers {
                 composer.updateRememberedValue(shapeValue);
             }
             // Keyed on the selected shape's id, which is null when no shape is selected.
-            Effects.launchedEffect((TwoArgCallback) shapeValue, composer, shapeId);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) shapeValue, composer, shapeId);
             boolean disposeChanged = composer.changedInstance(board);
             Object disposeValue = composer.rememberedValue();
             if (disposeChanged || disposeValue == empty) {
@@ -1945,7 +1945,7 @@ public abstract class ComposeScreenHelpers {
                     }
                     memberIds = CollectionOps.toSet(ids);
                 } else {
-                    memberIds = NoItemsSet.INSTANCE;
+                    memberIds = kotlin.collections.EmptySet.INSTANCE;
                 }
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
@@ -2237,8 +2237,8 @@ public abstract class ComposeScreenHelpers {
                 clearValue = new ClearFocusEffect(focus, null, (byte) 3);
                 composer.updateRememberedValue(clearValue);
             }
-            TwoArgCallback clearFocus = (TwoArgCallback) clearValue;
-            NoValue unit = NoValue.INSTANCE;
+            kotlin.jvm.functions.Function2 clearFocus = (kotlin.jvm.functions.Function2) clearValue;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Keyed on unit, so focus is cleared once, when the section enters composition.
             Effects.launchedEffect(clearFocus, composer, unit);
             DensityInfo density = (DensityInfo) composer.consume(UiLocals.DENSITY);
@@ -2306,7 +2306,7 @@ public abstract class ComposeScreenHelpers {
                 animationValue = new SectionAnimationEffect(animator, null, (byte) 0);
                 composer.updateRememberedValue(animationValue);
             }
-            Effects.launchedEffect((TwoArgCallback) animationValue, composer, unit);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) animationValue, composer, unit);
             boolean alphaChanged = composer.changedInstance(animator);
             Object alphaValue = composer.rememberedValue();
             if (alphaChanged || alphaValue == empty) {
@@ -2523,7 +2523,7 @@ public abstract class ComposeScreenHelpers {
                     others.add(paneValue);
                 }
             }
-            List none = NoItemsList.INSTANCE;
+            List none = kotlin.collections.EmptyList.INSTANCE;
             ArrayList withBeside = CollectionOps.plus(besidePane != null ? CommonUi.listOf(besidePane) : none, others);
             if (panes.panesFor(current).size() != 1 && !visible.contains(current)) {
                 current = null;
@@ -2601,7 +2601,7 @@ public abstract class ComposeScreenHelpers {
      * policy. dirty << 3 & 0x3f0 shifts modifier and measure into the second and third slots and
      * leaves state's slot empty, so the callee compares state itself.
      */
-    public static final void ManagedLayout(Modifier modifier, TwoArgCallback measure, Composer composer,
+    public static final void ManagedLayout(Modifier modifier, kotlin.jvm.functions.Function2 measure, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1298353104);
         int modifierDefault = defaults & 1;
@@ -2635,7 +2635,7 @@ public abstract class ComposeScreenHelpers {
         }
     }
 
-    public static final void ManagedLayoutImpl(LayoutState state, Modifier modifier, TwoArgCallback measure,
+    public static final void ManagedLayoutImpl(LayoutState state, Modifier modifier, kotlin.jvm.functions.Function2 measure,
             Composer composer, int changed) {
         composer.startRestartGroup(-511989831);
         int dirty;
@@ -2701,10 +2701,10 @@ public abstract class ComposeScreenHelpers {
      * is DEFAULT when bit 2 is set and LAZY otherwise, so no other mode is reachable here. A lazy
      * job receives block up front, and start is still called with LAZY.
      */
-    public static DeferredJob createAsyncDeferred(CoroutineScope scope, TaskContext context, TwoArgCallback block,
+    public static DeferredJob createAsyncDeferred(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
             int defaults) {
         if ((defaults & 1) != 0) {
-            context = NoTaskContext.INSTANCE;
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
         int startDefault = defaults & 2;
         CoroutineStart lazy = CoroutineStart.LAZY;
@@ -2714,7 +2714,7 @@ public abstract class ComposeScreenHelpers {
         } else {
             start = lazy;
         }
-        TaskContext newContext = UiRuntime.newTaskContext(scope, context);
+        kotlin.coroutines.CoroutineContext newContext = UiRuntime.newTaskContext(scope, context);
         DeferredJob job;
         if (start == lazy) {
             job = new LazyDeferredJob(newContext, block);
@@ -2761,7 +2761,7 @@ public abstract class ComposeScreenHelpers {
                 title = strings.formatString("calls.inCall", noArgs);
             }
         }
-        PersonInfo caller = new PersonInfo();
+        CallerInfo caller = new CallerInfo();
         caller.name = title;
         caller.icon = null;
         caller.uri = null;
@@ -2813,7 +2813,7 @@ public abstract class ComposeScreenHelpers {
         if (list.size() >= 2) {
             List deltas;
             if (list.size() <= 1) {
-                deltas = NoItemsList.INSTANCE;
+                deltas = kotlin.collections.EmptyList.INSTANCE;
             } else {
                 ArrayList offsets = new ArrayList<>();
                 Object previous = list.get(0);

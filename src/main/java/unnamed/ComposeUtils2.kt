@@ -133,9 +133,9 @@ abstract class ComposeUtils2 {
                 boxed[index] = bytes[index]
             }
             inputMap["request"] = boxed
-            val data = DataBundle(inputMap)
+            val data = androidx.work.Data(inputMap)
             DataSerializer.toByteArray(data)
-            (oneTime.spec as WorkSpec).input = data
+            (oneTime.spec as androidx.work.impl.model.WorkSpec).input = data
             // The one-time worker carries the serialized request under the "request" key of its
             // input data.
             workManager.enqueue(oneTime.build())

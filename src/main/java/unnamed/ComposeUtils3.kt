@@ -119,12 +119,12 @@ abstract class ComposeUtils3 : NodeNavigator {
         }
 
         @JvmStatic
-        fun fromByteArray(byteArray: ByteArray): DataBundle? {
+        fun fromByteArray(byteArray: ByteArray): androidx.work.Data? {
             // The 10240-byte limit is the same one toByteArray enforces on output. An empty array
-            // maps to DataBundle.DEFAULT, which is what toByteArray returns after an IOException.
+            // maps to Data.DEFAULT, which is what toByteArray returns after an IOException.
             if (byteArray.size <= 10240) {
                 if (byteArray.isEmpty()) {
-                    return DataBundle.DEFAULT
+                    return androidx.work.Data.DEFAULT
                 }
                 val map = LinkedHashMap<String, Any?>()
                 try {
@@ -173,7 +173,7 @@ abstract class ComposeUtils3 : NodeNavigator {
                 }
                 // After an IOException or ClassNotFoundException, the entries decoded before the
                 // failure are still returned. An empty map results only if the failure came first.
-                return DataBundle(map)
+                return androidx.work.Data(map)
             }
             Outlined.illegalState("Data cannot occupy more than 10240 bytes when serialized")
             return null
@@ -664,7 +664,7 @@ abstract class ComposeUtils3 : NodeNavigator {
         }
 
         @JvmStatic
-        fun toByteArray(data: DataBundle): ByteArray {
+        fun toByteArray(data: androidx.work.Data): ByteArray {
             val values = data.values
             return try {
                 val byteArrayOutputStream = ByteArrayOutputStream()

@@ -137,7 +137,7 @@ public abstract class ComposerKt {
             }
             ValueRef valueRef = (ValueRef) refValue;
             // Box layout node that hosts the input field
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(UiNodeConstants.topStart, false);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ValueScope localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Lists.materializeModifier(composer, coroutineScope);
@@ -149,12 +149,12 @@ public abstract class ComposerKt {
             } else {
                 composer.useNode();
             }
-            Updaters.set(UiNodeConstants.setMeasurePolicy, composer, measurePolicy);
-            Updaters.set(UiNodeConstants.setLocalMap, composer, localMap);
+            Updaters.set(UiConstants.setMeasurePolicy, composer, measurePolicy);
+            Updaters.set(UiConstants.setLocalMap, composer, localMap);
             Integer integer = hashCode;
-            Updaters.set(UiNodeConstants.setCompositeKeyHash, composer, integer);
+            Updaters.set(UiConstants.setCompositeKeyHash, composer, integer);
             Updaters.syncNode(composer);
-            Updaters.set(UiNodeConstants.setModifier, composer, materialized);
+            Updaters.set(UiConstants.setModifier, composer, materialized);
             Object showHintValue = composer.rememberedValue();
             if (showHintValue == empty) {
                 showHintValue = new MutableStateAction(showHint, (byte) 1);

@@ -251,7 +251,7 @@ public final class CoroutineStep implements ValueProvider2 {
                 PermissionSet providers = UntypedDecoder.makeReadOnly(providerBuilder);
                 ArrayList arrayList = new ArrayList();
                 ListIterator iterator = providers.listIterator(0);
-                ReadOnlyListIterator providerIterator = (ReadOnlyListIterator) iterator;
+                java.util.Iterator providerIterator = (java.util.Iterator) iterator;
                 while (true) {
                     if (!providerIterator.hasNext()) {
                         break;
@@ -681,7 +681,7 @@ public final class CoroutineStep implements ValueProvider2 {
                         workInput.context.startForegroundService(startIntent);
                     }
                 }
-                GenerationalWorkId generationalId = TaskUiKt.toLayoutInput(workSpec);
+                WorkGenerationalId generationalId = TaskUiKt.toLayoutInput(workSpec);
                 String dispatcherTag = ForegroundDispatcher.TAG;
                 // The notify intent carries the notification id, service type, notification, work
                 // spec id and generation, so the service can update the notification of the

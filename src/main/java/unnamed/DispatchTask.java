@@ -263,7 +263,7 @@ public final class DispatchTask implements ValueProvider2 {
 
             case 22:
                 ContentLayoutNode contentLayoutNode = (ContentLayoutNode) obj;
-                SourceBounds sourceBounds = (SourceBounds) ComposeUtils.readCompositionLocal(contentLayoutNode, ThemeLocals.localBounds);
+                Rect2 sourceBounds = (Rect2) ComposeUtils.readCompositionLocal(contentLayoutNode, ThemeLocals.localBounds);
                 // lastSource is updated even when null, and alternateContent then becomes null as
                 // well.
                 contentLayoutNode.lastSource = sourceBounds;

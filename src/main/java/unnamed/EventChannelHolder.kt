@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 /**
  * Emits a [StartEvent] and, later, its matching [EndEvent] through [emitter].
  */
-internal class EventChannelHolder : NodeBase(), ViewModelListener {
+class EventChannelHolder : NodeBase(), ViewModelListener {
     lateinit var emitter: CallbackRef
 
     // Start event that has been emitted but not yet ended.

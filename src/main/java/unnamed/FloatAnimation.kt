@@ -11,7 +11,7 @@ class FloatAnimation(
     private val animatable: AnimationSpec2,
     private val target: Float,
     completion: Continuation<*>?,
-) : RestrictedSuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : RestrictedSuspendLambda(2, completion as Continuation<Any?>?), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     /**
      * Holds the restricted receiver handed to create until the first run passes it on.
      */

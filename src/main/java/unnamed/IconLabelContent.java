@@ -46,7 +46,7 @@ public final class IconLabelContent implements oq1 {
             Object companion = LocaleResources.placeholderPattern;
             // The shift moves fontFamily's change bits (16, 32, 64) into bits 25 to 27, which is
             // where the callee expects that parameter.
-            fb5.c(ComposeUtils2.withEditedSuffix(buildAnnotatedText, showSuffix, this.theme, composer), ou4.c(Modifier3.INSTANCE, 1.0f), ((kd0) ColorPalette2.textColor.a(composer)).a, 0L, 0L, 0L, 0, false, 0, 0, null, null, fontFamily, composer, 48, (i2 << 21) & 234881024, 262136);
+            Text.c(ComposeUtils2.withEditedSuffix(buildAnnotatedText, showSuffix, this.theme, composer), ou4.c(Modifier3.INSTANCE, 1.0f), ((kd0) ColorPalette2.textColor.a(composer)).a, 0L, 0L, 0L, 0, false, 0, 0, null, null, fontFamily, composer, 48, (i2 << 21) & 234881024, 262136);
         } else {
             composer.Y();
         }

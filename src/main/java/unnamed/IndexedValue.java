@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a value with its integer index; both are fixed at construction.
  */
@@ -19,7 +21,7 @@ public final class IndexedValue {
         
         IndexedValue that = (IndexedValue) other;
         if (this.index != that.index) return false;
-        if (!FontMath.areEqual(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
         
         return true;
     }

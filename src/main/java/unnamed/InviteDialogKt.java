@@ -136,7 +136,7 @@ public abstract class InviteDialogKt {
             }
             final ResultCallback resultCallback = (ResultCallback) resultValue;
             Modifier modifier = ModifierDefaults.DEFAULT;
-            LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(NodeDefaults.defaultAlignment, false);
+            LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(DispatcherProvider.defaultAlignment, false);
             int hashCode = Long.hashCode(composer.T);
             ValueScope localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -148,11 +148,11 @@ public abstract class InviteDialogKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeDefaults.setMeasurePolicy, composer, layoutPolicy);
-            NodeUpdater.set(NodeDefaults.setLocalMap, composer, localMap);
-            NodeUpdater.set(NodeDefaults.setKeyHash, composer, hashCode);
+            NodeUpdater.set(DispatcherProvider.setMeasurePolicy, composer, layoutPolicy);
+            NodeUpdater.set(DispatcherProvider.setLocalMap, composer, localMap);
+            NodeUpdater.set(DispatcherProvider.setKeyHash, composer, hashCode);
             NodeUpdater.refresh(composer);
-            NodeUpdater.set(NodeDefaults.setModifier, composer, materialized);
+            NodeUpdater.set(DispatcherProvider.setModifier, composer, materialized);
             // & binds tighter than |, so this is 3512 | (dirty & 14). It passes accountManager's
             // change bits on to the callee.
             AppHelpers.ActionButton(accountManager, "", ChatUiHelpers.composableLambda(-449587006, new InviteDialogContent(localeResources, accountManager, coroutineScope, emails, notifier, z2, mutableState6, mutableState3, mutableState4, mutableState, mutableState2), composer), ChatUiHelpers.composableLambda(-643066479, new ScreenContentLambda2(localeResources, mutableState, mutableState2, applyCallback, mutableState3, resultCallback, mutableState4, mutableState5), composer), composer, 3512 | dirty & 14, 0);

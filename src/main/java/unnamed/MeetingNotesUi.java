@@ -117,7 +117,7 @@ public abstract class MeetingNotesUi {
             // same instance is reused.
             int seekChanged = ((0xe000 & i2) == 16384 ? 1 : 0) | ((i2 & 0xe) == 4 ? 1 : 0);
             Object onClick = composer.rememberedValue();
-            CoreObject empty = ComposerState.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (seekChanged != 0 || onClick == empty) {
                 onClick = new RequestState(function1, jMs, (byte) 2);
                 composer.updateRememberedValue(onClick);

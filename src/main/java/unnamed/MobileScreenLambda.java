@@ -648,7 +648,7 @@ public final class MobileScreenLambda implements mq1 {
                 tr0 spacing = ec1.a;
                 Modifier padded = x9.W(fillWidth, 0.0F, 24.0F, 1);
                 ec5 style = gc1.k;
-                fb5.b(title, padded, ((kd0) p51.A4.a(composer)).a, 0L, 0L, new f85(3), 0L, 0, false, 0, 0, null, style,
+                Text.b(title, padded, ((kd0) p51.A4.a(composer)).a, 0L, 0L, new f85(3), 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 130040);
                 composer.q(false);
             } else {
@@ -696,7 +696,7 @@ public final class MobileScreenLambda implements mq1 {
             ve1 noArgs = ve1.e;
             String description = strings.formatString("mobile.report.desc", noArgs);
             ec5 style = gc1.i;
-            fb5.b(description, null, ((kd0) p51.G4.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
+            Text.b(description, null, ((kd0) p51.G4.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                     0, 0, 131066);
             String reasonText = (String) reason.getValue();
             Object remembered = composer.Q();
@@ -742,7 +742,7 @@ public final class MobileScreenLambda implements mq1 {
             AppHelpers.sectionTitle(strings.formatString("settings.dnd.title", noArgs), composer, 0);
             String description = strings.formatString("settings.dnd.desc", noArgs);
             ec5 style = gc1.h;
-            fb5.b(description, null, ((kd0) p51.A4.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
+            Text.b(description, null, ((kd0) p51.A4.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                     0, 0, 131066);
             ComposeHelpers.card(null, 0.0F, cg0.f0(1833194365, new ScheduleEditor(strings, schedule, draft, (byte) 0), composer),
                     composer, 384, 3);
@@ -936,7 +936,7 @@ public final class MobileScreenLambda implements mq1 {
                             String title = strings.formatString("panels.starred.emptyTitle", noArgs);
                             Modifier titleModifier = ev0.M(x9.W(ou4.c(modifier, 1.0F), 0.0F, 40.0F, 1), "starred.empty");
                             ec5 style = gc1.k;
-                            fb5.b(title, titleModifier, ((kd0) p51.A4.a(composer)).a, 0L, 0L, new f85(3), 0L, 0, false, 0,
+                            Text.b(title, titleModifier, ((kd0) p51.A4.a(composer)).a, 0L, 0L, new f85(3), 0L, 0, false, 0,
                                     0, null, style, composer, 0, 0, 130040);
                             composer.q(false);
                         } else {
@@ -1329,7 +1329,7 @@ public final class MobileScreenLambda implements mq1 {
                         }
                         Modifier titleModifier = ml4.b(aligned, false, (hq1) remembered);
                         ec5 style = gc1.l;
-                        fb5.b(title, titleModifier, ((kd0) p51.D8.a(composer)).a, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                        Text.b(title, titleModifier, ((kd0) p51.D8.a(composer)).a, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                                 style, composer, 0, 24576, 114680);
                         ClientEventKey eventKey = LocaleResources.eventKey;
                         x80.d(R.drawable.ec_ic_check, strings.formatString("boards.insert.done", noArgs), onDone,
@@ -1410,7 +1410,7 @@ public final class MobileScreenLambda implements mq1 {
                         args.getClass();
                         String recipients = strings.formatString("calls.materials.recipients", args);
                         ec5 style = gc1.k;
-                        fb5.b(recipients, null, ((kd0) p51.D8.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
+                        Text.b(recipients, null, ((kd0) p51.D8.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 131066);
                         CallMaterialsAccess value = (CallMaterialsAccess) access.getValue();
                         boolean flagValue = (Boolean) flag.getValue();

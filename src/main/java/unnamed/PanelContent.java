@@ -148,7 +148,7 @@ public final class PanelContent implements mq1 {
                     String description = this.localeResources.getString("dmCompose.description", ve1.e);
                     Modifier fullWidth = Padding.c(Modifier3.INSTANCE, 1.0f);
                     tr0 color = ec1.a;
-                    fb5.b(description, CallUiHelpers.withTestTag(ComposeUtils4.paddingSymmetric(fullWidth, 12.0f, 8.0f), "compose.hint"), ((ArgbColor) ColorPalette2.A4.a(composer3)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, FontDefaults.h, composer3, 0, 0, 131064);
+                    Text.b(description, CallUiHelpers.withTestTag(ComposeUtils4.paddingSymmetric(fullWidth, 12.0f, 8.0f), "compose.hint"), ((ArgbColor) ColorPalette2.A4.a(composer3)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, FontDefaults.h, composer3, 0, 0, 131064);
                 } else {
                     composer3.Y();
                 }
@@ -242,7 +242,7 @@ public final class PanelContent implements mq1 {
                         }
                     }
                     ec5 nameStyle = ec5.a(FontDefaults.k, 0L, 0L, FontDefaults.e, null, null, 0L, null, 0, 0L, null, null, 16777211);
-                    fb5.b(workspaceName, new rc2(1.0f, false), ((ArgbColor) ColorPalette2.v4.a(composer5)).a, 0L, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer5, 0, 24960, 110584);
+                    Text.b(workspaceName, new rc2(1.0f, false), ((ArgbColor) ColorPalette2.v4.a(composer5)).a, 0L, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer5, 0, 24960, 110584);
                     UiHelpers4.iconWithLabel(R.drawable.ec_ic_chevrons_up_down, 16.0f, ((ArgbColor) ColorPalette2.y4.a(composer5)).a, null, null, composer5, 0, 24);
                     // Pairs with the block started after rowPolicy. The customize button below is
                     // emitted after this call.

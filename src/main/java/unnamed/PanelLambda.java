@@ -87,7 +87,7 @@ public final class PanelLambda implements Function3 {
                 Modifier modifier = Modifier3.INSTANCE;
                 Modifier paddedModifier = ComposeUtils4.paddingSymmetric(modifier, 12.0F, 8.0F);
                 ec5 textStyle = FontDefaults.DEFAULT;
-                fb5.b(mobileTabsHint, paddedModifier, ((ArgbColor) ColorPalette2.LocalColors.current(composer)).value,
+                Text.b(mobileTabsHint, paddedModifier, ((ArgbColor) ColorPalette2.LocalColors.current(composer)).value,
                         0L, 0L, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 0, 0, 131064);
                 // The empty state card content is remembered under its own key and drawn with the

@@ -9,6 +9,7 @@ import livekit.LivekitRtc
 import livekit.org.webrtc.EglBase
 import livekit.org.webrtc.audio.AudioDeviceModule
 import kotlinx.coroutines.Dispatchers
+import androidx.compose.runtime.mutableStateOf as mutableState
 
 /**
  * Exposes call state as observable values. The room and job fields are replaced on each connect
@@ -26,7 +27,7 @@ class RoomSession(
     val cameraFacing = mutableState(CameraFacing.FRONT)
 
     var room: CallRoom? = null
-    var connectJob: SessionJob? = null
+    var connectJob: kotlinx.coroutines.Job? = null
     var dependencies: CallActionTask? = null
 
     /**
@@ -80,7 +81,7 @@ class RoomSession(
         val monitorOverrideProvider = ModuleProvider(overridesModule, 22)
         val monitorDefaultsProvider = ScopedProviders.of(OptionalProvider(28))
         val connectionMonitorProvider = ScopedProviders.of(
-            CompositeFactory(monitorOverrideProvider, optionalAudioOverride, roomAudioProvider, monitorDefaultsProvider)
+            CompositeProvider(monitorOverrideProvider, optionalAudioOverride, roomAudioProvider, monitorDefaultsProvider)
         )
         val audioAttributesProvider = ScopedProviders.of(AudioAttributesFactory.INSTANCE)
         val audioFormatProvider = ScopedProviders.of(AudioFormatFactory.INSTANCE)
@@ -166,7 +167,7 @@ class RoomSession(
         val audioSwitchBaseProvider = ScopedProviders.of(DelegatingProvider(contextInstance, 0))
         val overridesWrapper = FactoryWrapper(overridesModule)
         val audioSwitcherProvider = ScopedProviders.of(
-            CompositeFactory(audioSwitchBaseProvider, overridesWrapper, optionalAudioOverride, 5)
+            CompositeProvider(audioSwitchBaseProvider, overridesWrapper, optionalAudioOverride, 5)
         )
         val roomHook = RoomHook(16)
         val networkContextSource = DelegatingProvider(contextInstance, 3)
@@ -228,7 +229,7 @@ class RoomSession(
         // The room is stored before the first suspension, so a concurrent connect or disconnect
         // can see it and tear it down. The identity checks below detect that.
         this.room = room
-        connectJob = Coroutines.launch(scope, null, null, SessionLambda(room, this, null, 15), 3)
+        connectJob = Coroutines.launch(scope, null, null, RoomEventsLambda(room, this, null, 15), 3)
 
         // Any Throwable, cancellation included, counts as a failed join.
         val connectFailed = try {

@@ -362,7 +362,7 @@ public final class TaskRunner3 implements Runnable {
                                         runner.resetPeriodic();
                                     } else {
                                         store.setState(WorkState.SUCCEEDED, workSpecId);
-                                        DataBundle output = ((SuccessResult) result).outputData;
+                                        androidx.work.Data output = ((SuccessResult) result).outputData;
                                         ComposeUtils2.performBlocking(store.database, false, true,
                                                 new OutputUpdate(output, workSpecId, (byte) 2));
                                         long currentTimeMillis = System.currentTimeMillis();

@@ -157,7 +157,7 @@ public abstract class TaskUiKt {
             composer.q(false);
             composer.q(true);
             ec5 labelStyle = ec5.a(gc1.h, 0L, 0L, gc1.d, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            fb5.b(label, null, ((kd0) p51.D8.a(composer)).a, 0L, 0L, new f85(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130042);
+            Text.b(label, null, ((kd0) p51.D8.a(composer)).a, 0L, 0L, new f85(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130042);
             composer.q(true);
          }
 
@@ -594,7 +594,7 @@ public abstract class TaskUiKt {
          composer.q(true);
          if (text.length() > 0) {
             composer.f0(-3353129);
-            fb5.b(text, new rc2(1.0F, false).d(width != null ? ou4.p(base, 0.0F, width.e, 1) : base), contentColor, 0L, 0L, null, 0L, 2,
+            Text.b(text, new rc2(1.0F, false).d(width != null ? ou4.p(base, 0.0F, width.e, 1) : base), contentColor, 0L, 0L, null, 0L, 2,
                   false, 1, 0, null, gc1.i, composer, flags & 0xe, 24960, 110584);
          } else {
             composer.f0(-3151319);
@@ -605,7 +605,7 @@ public abstract class TaskUiKt {
             composer.f0(-3091830);
             ec5 trailingStyle = ec5.a(gc1.h, 0L, 0L, gc1.d, null, null, 0L, null, 0, 0L, null, null, 16777211);
             // This moves the trailing slot (0xe000) down to the text's first slot.
-            fb5.b(trailingText, null, ((kd0) p51.A4.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, trailingStyle, composer, flags >> 12 & 0xe,
+            Text.b(trailingText, null, ((kd0) p51.A4.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, trailingStyle, composer, flags >> 12 & 0xe,
                   0, 131066);
          } else {
             composer.f0(-3000535);
@@ -761,7 +761,7 @@ public abstract class TaskUiKt {
          if (value.length() == 0) {
             composer.f0(-1135678294);
             ec5 hintStyle = gc1.k;
-            fb5.b(placeholder, null, ((kd0) p51.u4.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, dirty >> 6 & 0xe, 0,
+            Text.b(placeholder, null, ((kd0) p51.u4.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, dirty >> 6 & 0xe, 0,
                   131066);
          } else {
             composer.f0(-1135611985);
@@ -848,7 +848,7 @@ public abstract class TaskUiKt {
             // The prefix gains a space and a dot operator, so "Work" becomes "Work ⋅".
             String prefixText = prefix.concat(" \u22c5");
             ec5 prefixStyle = ec5.a(gc1.h, 0L, 0L, gc1.d, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            fb5.b(prefixText, null, ((kd0) p51.v4.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, prefixStyle, composer, 0, 0, 131066);
+            Text.b(prefixText, null, ((kd0) p51.v4.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, prefixStyle, composer, 0, 0, 131066);
          } else {
             composer.f0(-876236550);
          }
@@ -857,7 +857,7 @@ public abstract class TaskUiKt {
          rc2 weight = new rc2(1.0F, false);
          // The main text uses gc1.d without a prefix and gc1.c with one.
          ec5 textStyle = ec5.a(gc1.h, 0L, 0L, prefix == null ? gc1.d : gc1.c, null, null, 0L, null, 0, 0L, null, null, 16777211);
-         fb5.b(text, weight, ((kd0) p51.v4.a(composer)).a, 0L, 0L, null, 0L, 2, false, 2, 0, null, textStyle, composer, flags >> 3 & 0xe, 24960,
+         Text.b(text, weight, ((kd0) p51.v4.a(composer)).a, 0L, 0L, null, 0L, 2, false, 2, 0, null, textStyle, composer, flags >> 3 & 0xe, 24960,
                110584);
          composer.q(true);
          composer.q(true);

@@ -64,7 +64,7 @@ public final class ThreadSummaryPanel implements mq1 {
             composer.q(false);
             int repliesN = this.thread.getReplies_pVg5ArA();
             RegexPattern regex = LocaleResources.placeholderPattern;
-            fb5.b(this.strings.formatPlural(repliesN, "dschrome.thread.repliesN", ve1.e),
+            Text.b(this.strings.formatPlural(repliesN, "dschrome.thread.repliesN", ve1.e),
                     new bo5(),
                     this.textColor,
                     0L,
@@ -112,7 +112,7 @@ public final class ThreadSummaryPanel implements mq1 {
                 h64.N(n3.D, composer, materialized);
 
                qy.a(h53.i(ou4.k(Modifier3.INSTANCE, 8.0f), ((kd0) ColorPalette2.accentColor.a(composer)).a, oc4.a), composer, 0);
-                fb5.b(this.strings.formatString("dschrome.thread.unread", ve1.e),
+                Text.b(this.strings.formatString("dschrome.thread.unread", ve1.e),
                         null,
                         this.textColor,
                         0L,

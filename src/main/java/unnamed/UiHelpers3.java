@@ -1120,7 +1120,7 @@ public abstract class UiHelpers3 {
                 composer.f0(-1689744557);
                 // dirty >> 6 & 0xe moves the placeholder's slot from 0x380 into the first slot,
                 // 0xe.
-                fb5.b(placeholder, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                Text.b(placeholder, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         ec5.a(textStyle, ((kd0) p51.P7.a(composer)).a, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214),
                         composer, dirty >> 6 & 0xe, 0, 131070);
             } else {
@@ -1243,7 +1243,7 @@ public abstract class UiHelpers3 {
             h64.N(n3.D, composer, materialized);
             // expanded lifts the line cap to Integer.MAX_VALUE. Collapsed text is held to one
             // line.
-            fb5.b(text, new rc2(1.0F, false), ((kd0) p51.D8.a(composer)).a, 0L, 0L, null, 0L, 2, expanded, expanded ? Integer.MAX_VALUE : 1, 0,
+            Text.b(text, new rc2(1.0F, false), ((kd0) p51.D8.a(composer)).a, 0L, 0L, null, 0L, 2, expanded, expanded ? Integer.MAX_VALUE : 1, 0,
                     null, resolvedStyle, composer, allDirty & 0xe, allDirty << 3 & 0x1c00 | 0x180, 102392);
             composer.q(true);
         } else {
@@ -1737,10 +1737,10 @@ public abstract class UiHelpers3 {
             }
             Modifier nameModifier = cg0.K(nameWeightModifier, nameInteraction, false, 0, null, (wp1) nameClick, 14);
             ec5 nameStyle = ec5.a(gc1.j, 0L, 0L, gc1.d, null, null, 0L, null, 0, 0L, null, null, 16777211);
-            fb5.b(nameText, nameModifier, ((kd0) p51.F5.a(composer)).a, 0L, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110584);
+            Text.b(nameText, nameModifier, ((kd0) p51.F5.a(composer)).a, 0L, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110584);
             String time = nh0.k(item.getAt()).format(nh0.G("HHmm"));
             ec5 timeStyle = gc1.h;
-            fb5.b(time, null, ((kd0) p51.C8.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131066);
+            Text.b(time, null, ((kd0) p51.C8.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131066);
             composer.q(true);
             // The body column is composed only when there is markdown text, at least one
             // attachment, or a task.

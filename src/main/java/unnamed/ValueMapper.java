@@ -236,7 +236,7 @@ public final class ValueMapper implements Function1 {
             return unit;
          }
          case 22: {
-            AnnotatedRange range = (AnnotatedRange)value;
+            AnnotatedSpan range = (AnnotatedSpan)value;
             Object item = range.item;
             if (item instanceof SettingsScreenSource) {
                LinkStyles styles = ((SettingsScreenSource)item).getStyles();
@@ -255,16 +255,16 @@ public final class ValueMapper implements Function1 {
 
                   // The original range comes first, then a styled range with the same start and
                   // end.
-                  AnnotatedRange[] ranges = new AnnotatedRange[2];
+                  AnnotatedSpan[] ranges = new AnnotatedSpan[2];
                   int start = range.start;
                   int end = range.end;
                   ranges[0] = range;
-                  ranges[1] = new AnnotatedRange(start, end, style);
+                  ranges[1] = new AnnotatedSpan(start, end, style);
                   return UntypedDecoder.arrayListOf(ranges);
                }
             }
 
-            return UntypedDecoder.arrayListOf(new AnnotatedRange[]{range});
+            return UntypedDecoder.arrayListOf(new AnnotatedSpan[]{range});
          }
          case 23:
             ((Writer)value).accept(SemanticsKeys.invisibleToUser, unit);

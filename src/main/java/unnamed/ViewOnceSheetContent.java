@@ -130,7 +130,7 @@ public final class ViewOnceSheetContent implements mq1 {
                     LocaleResources locale = this.localeResources;
                     String hint = locale.translate("viewOnce.hint", mode);
                     ec5 hintStyle = AppTypography.hintStyle;
-                    fb5.b(hint, null, ((kd0) ThemeColors.hintColor.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
+                    Text.b(hint, null, ((kd0) ThemeColors.hintColor.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                             131066);
                     hr verticalAlignment = n3.q;
                     fd4 rowPolicy = dd4.a(new sj(8.0F, true, new ih((byte) 1)), verticalAlignment, composer, 48);

@@ -149,9 +149,9 @@ public final class WorkSpecQuery implements ResultCallback {
                             var wsr = (WorkSpecRow) elem;
                             var state = wsr.state;
                             var inputs = wsr.inputs;
-                            // Uses the first input bundle, or DataBundle.DEFAULT when the row has
+                            // Uses the first input bundle, or Data.DEFAULT when the row has
                             // no inputs.
-                            var bundle = !inputs.isEmpty() ? (DataBundle)inputs.get(0) : DataBundle.DEFAULT;
+                            var bundle = !inputs.isEmpty() ? (androidx.work.Data)inputs.get(0) : androidx.work.Data.DEFAULT;
                             // A malformed idString makes UUID.fromString throw
                             // IllegalArgumentException, which aborts the whole list.
                             var id = UUID.fromString(wsr.idString);

@@ -79,7 +79,7 @@ public final class WorkSpecQueryTask implements ResultCallback {
                         }
                         String progressKey = statement.getText(0);
                         if (!progressMap.containsKey(progressKey)) {
-                            ArrayList<DataBundle> progressList = new ArrayList<>();
+                            ArrayList<androidx.work.Data> progressList = new ArrayList<>();
                             progressMap.put(progressKey, progressList);
                         }
                     }
@@ -94,8 +94,8 @@ public final class WorkSpecQueryTask implements ResultCallback {
                         String id = statement.getText(0);
                         WorkInfoState workState = AppHelpers.toWorkState((int) statement.getLong(1));
                         byte[] blob = statement.getBlob(2);
-                        DataBundle dataBundle = DataBundle.DEFAULT;
-                        DataBundle output = ComposeUtils3.fromByteArray(blob);
+                        androidx.work.Data dataBundle = androidx.work.Data.DEFAULT;
+                        androidx.work.Data output = ComposeUtils3.fromByteArray(blob);
                         int runAttemptCount = (int) statement.getLong(3);
                         int generation = (int) statement.getLong(4);
                         long initialDelay = statement.getLong(14);
@@ -133,14 +133,14 @@ public final class WorkSpecQueryTask implements ResultCallback {
                 return rows;
             }
             case 2: {
-                DataBundle data = (DataBundle) this.target;
+                androidx.work.Data data = (androidx.work.Data) this.target;
                 String str = (String) this.query;
                 Database db = (Database) obj;
                 // Kind 2 writes the serialized output bundle onto one work id; the changed row
                 // count is not checked.
                 SqlStatement statement = db.prepare("UPDATE workspec SET output=? WHERE id=?");
                 try {
-                    DataBundle dataBundle = DataBundle.DEFAULT;
+                    androidx.work.Data dataBundle = androidx.work.Data.DEFAULT;
                     statement.bindBlob(1, ComposeUtils3.toByteArray(data));
                     statement.bindText(2, str);
                     statement.step();

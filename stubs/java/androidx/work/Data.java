@@ -4,9 +4,15 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for androidx.work.Data: the immutable key/value map handed to and returned by workers. */
+/**
+ * Stand-in for androidx.work.Data: the immutable key/value map handed to and returned by workers.
+ * The app's own copy of this class (unnamed/DataBundle.java) is joined here: its callers use this
+ * class, which carries its members (DEFAULT, getLong(key), containsString, the copy constructor).
+ */
 public final class Data {
     public static final Data EMPTY = new Data(new LinkedHashMap<>());
+    /** EMPTY under the name the app's copy of WorkManager (DataBundle, joined here) uses. */
+    public static final Data DEFAULT = EMPTY;
     public static final int MAX_DATA_BYTES = 10240;
 
     /** The key/value pairs (read-only); the code reads them directly. */
@@ -14,6 +20,11 @@ public final class Data {
 
     public Data(Map<String, ?> values) {
         this.values = Collections.unmodifiableMap(new LinkedHashMap<String, Object>(values));
+    }
+
+    /** A copy of other's pairs (the values themselves are shared). */
+    public Data(Data other) {
+        this(other.values);
     }
 
     public Map<String, Object> getKeyValueMap() {
@@ -28,6 +39,16 @@ public final class Data {
     public String getString(String key) {
         Object value = values.get(key);
         return value instanceof String ? (String) value : null;
+    }
+
+    /** The Long under key, or 0 when it is missing or not a Long. */
+    public long getLong(String key) {
+        return getLong(key, 0L);
+    }
+
+    /** Whether key holds a String. */
+    public boolean containsString(String key) {
+        return values.get(key) instanceof String;
     }
 
     public long getLong(String key, long defaultValue) {
@@ -54,19 +75,46 @@ public final class Data {
         return values.size();
     }
 
+    /** Equal pairs; array values (work data stores arrays boxed) compare by content. */
     @Override
     public boolean equals(Object other) {
-        return other instanceof Data && ((Data) other).values.equals(values);
+        if (this == other) return true;
+        if (!(other instanceof Data)) return false;
+        Map<String, Object> theirs = ((Data) other).values;
+        if (!theirs.keySet().equals(values.keySet())) return false;
+        for (Map.Entry<String, Object> e : values.entrySet()) {
+            Object mine = e.getValue();
+            Object their = theirs.get(e.getKey());
+            if (mine instanceof Object[] && their instanceof Object[]) {
+                if (!java.util.Arrays.deepEquals((Object[]) mine, (Object[]) their)) return false;
+            } else if (!java.util.Objects.equals(mine, their)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Override
     public int hashCode() {
-        return values.hashCode();
+        int h = 0;
+        for (Map.Entry<String, Object> e : values.entrySet()) {
+            Object v = e.getValue();
+            h += java.util.Objects.hashCode(e.getKey()) ^ (v instanceof Object[] ? java.util.Arrays.deepHashCode((Object[]) v) : java.util.Objects.hashCode(v));
+        }
+        return h;
     }
 
     @Override
     public String toString() {
-        return "Data " + values;
+        StringBuilder b = new StringBuilder("Data {");
+        boolean first = true;
+        for (Map.Entry<String, Object> e : values.entrySet()) {
+            if (!first) b.append(", ");
+            first = false;
+            Object v = e.getValue();
+            b.append(e.getKey()).append(" : ").append(v instanceof Object[] ? java.util.Arrays.toString((Object[]) v) : v);
+        }
+        return b.append("}").toString();
     }
 
     public static final class Builder {

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (AppScreenLambda5), named only in AppScreenLambda.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class AppScreenLambda5 {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public AppScreenLambda5() {
+    }
+    public AppScreenLambda5(wp1 a0, kotlinx.coroutines.CoroutineScope a1, Object a2, byte a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
+    }
+    public AppScreenLambda5(GoState a0, Object a1, MutableState a2, byte a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
+    }
+}

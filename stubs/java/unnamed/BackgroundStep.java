@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (BackgroundStep), named only in AppScreenLambda.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class BackgroundStep {
+    public Object name() {
+        return null;
+    }
+    public Object ordinal() {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (ChannelHeaderLambda), named only in ComposeScreenHelpers.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ChannelHeaderLambda {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public ChannelHeaderLambda() {
+    }
+    public ChannelHeaderLambda(Object a0, Object a1, boolean a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
+    }
+    public ChannelHeaderLambda(Object a0, Object a1, boolean a2, int a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
+    }
+}

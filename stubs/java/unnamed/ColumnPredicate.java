@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (ColumnPredicate), named only in CellRenderer.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ColumnPredicate {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public ColumnPredicate() {
+    }
+    public ColumnPredicate(DateRange a0, Object a1, int a2, byte a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
+    }
+    public Object invoke(int a0) {
+        return null;
+    }
+}

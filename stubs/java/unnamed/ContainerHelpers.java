@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (ContainerHelpers), named only in ComposeScreenHelpers.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ContainerHelpers {
+    public static ContainerHelpers PILL_SHAPE = new ContainerHelpers();
+    public static int binarySearch(Object a0, int a1, int a2) {
+        return 0;
+    }
+}

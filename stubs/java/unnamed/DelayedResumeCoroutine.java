@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (DelayedResumeCoroutine), named only in ActionRunner2.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class DelayedResumeCoroutine {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public DelayedResumeCoroutine() {
+    }
+    public DelayedResumeCoroutine(LongRef a0, LongRef a1, Object a2, long a3, Object a4) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4};
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (ElementListSerializer), named only in JsonArraySerializer.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ElementListSerializer {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public ElementListSerializer() {
+    }
+    public ElementListSerializer(JsonElementSerializer a0) {
+        this.ctorArgs = new Object[] {a0};
+    }
+    public void decode(kotlinx.serialization.encoding.Decoder a0) {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (IndexedList), named only in EventDispatcher.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class IndexedList {
+    public Object[] items;
+    public int size;
+    public boolean isNotEmpty() {
+        return false;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (IntTriple), named only in ComposerAction.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class IntTriple {
+    public Object first;
+    public int number;
+    public Object second;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public IntTriple() {
+    }
+    public IntTriple(int a0, String a1, String a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (InvalidationTracker), named only in DispatchTask.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class InvalidationTracker {
+    public ObjectVector layoutNodeStates;
+    public ObjectVector layoutNodes;
+    public ObjectVector nodeStates;
+    public ObjectVector nodes;
+    public Object scheduled;
+    public static void invalidate(ModifierNode a0, Object a1) {
+    }
+}

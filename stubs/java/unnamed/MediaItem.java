@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (MediaItem), named only in FontMath.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class MediaItem {
+    public Object date;
+    public Object id;
+    public boolean isVideo;
+    public android.net.Uri uri;
+}

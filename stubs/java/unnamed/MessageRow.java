@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (MessageRow), named only in ChatComposables2.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class MessageRow {
+    public Object item;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public MessageRow() {
+    }
+    public MessageRow(Object a0) {
+        this.ctorArgs = new Object[] {a0};
+    }
+}

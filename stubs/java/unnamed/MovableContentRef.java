@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (MovableContentRef), named only in ComposerInternals.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class MovableContentRef {
+    public Object anchor;
+    public Object content;
+    public Object invalidations;
+    public Object parameter;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (OffsetSnapshot), named only in ComposeLambdaFunction.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class OffsetSnapshot {
+    public Object getKey() {
+        return null;
+    }
+    public Object getLabel() {
+        return null;
+    }
+    public Object getValue() {
+        return null;
+    }
+}

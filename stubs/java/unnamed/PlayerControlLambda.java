@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (PlayerControlLambda), named only in ChatComposablesKt.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class PlayerControlLambda {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public PlayerControlLambda() {
+    }
+    public PlayerControlLambda(MutableState a0, MutableState a1, MutableState a2, FloatState a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
+    }
+    public PlayerControlLambda(FloatState a0, MutableState a1, MutableState a2, MutableState a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
+    }
+}

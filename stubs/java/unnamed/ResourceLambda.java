@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (ResourceLambda), named only in ComposableBlock.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ResourceLambda {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public ResourceLambda() {
+    }
+    public ResourceLambda(Object a0, byte a1) {
+        this.ctorArgs = new Object[] {a0, a1};
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (ResumableState), named only in DispatchedTask.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ResumableState {
+    public kotlin.coroutines.Continuation delegate;
+    public Object result;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (ScopeContexts), named only in AccountManager.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ScopeContexts {
+    public static Object plus(kotlinx.coroutines.CompletableJob a0, CoroutineContextType a1) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (SummaryStyle), named only in ConversationNotifier.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class SummaryStyle {
+    public Object lines;
+    public Object summaryText;
+    public Object summaryTextSet;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public SummaryStyle() {
+    }
+    public SummaryStyle(byte a0) {
+        this.ctorArgs = new Object[] {a0};
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (TaskActionLambda), named only in ChatComposables2.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class TaskActionLambda {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public TaskActionLambda() {
+    }
+    public TaskActionLambda(Object a0, Object a1, Object a2, byte a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
+    }
+}

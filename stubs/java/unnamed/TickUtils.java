@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (TickUtils), named only in ChatComposablesKt.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class TickUtils {
+    public static TickSequence generate(float a0, TickStep a1) {
+        return new TickSequence();
+    }
+}

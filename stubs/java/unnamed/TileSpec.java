@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (TileSpec), named only in FontMath.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class TileSpec {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public TileSpec() {
+    }
+    public TileSpec(Object a0, VideoTrackState a1, Object a2, int a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
+    }
+    public TileSpec(Object a0, Object a1, Object a2, int a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
+    }
+    public TileSpec(Object a0, Object a1, Object a2, java.util.ArrayList a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (Toast), named only in FontMath.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class Toast {
+    public ValuePair action;
+    public Object createdAt;
+    public long id;
+    public Object kind;
+    public String message;
+    public String title;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (ToolbarRowRestart), named only in ComposeScreenHelpers.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ToolbarRowRestart {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public ToolbarRowRestart() {
+    }
+    public ToolbarRowRestart(Modifier a0, Object a1, int a2, int a3, byte a4) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4};
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (UiFactories), named only in FontMath.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class UiFactories {
+    public static Modifier background(Modifier a0, long a1, Object a2) {
+        return RecordedModifier.chain(a0, "background", a1, a2);
+    }
+    public static Object newActionParameters() {
+        return null;
+    }
+}

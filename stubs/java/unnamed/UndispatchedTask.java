@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (UndispatchedTask), named only in ComposeScreenHelpers.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class UndispatchedTask {
+    public TaskContext context;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public UndispatchedTask() {
+    }
+    public UndispatchedTask(Object a0, TaskContext a1) {
+        this.ctorArgs = new Object[] {a0, a1};
+    }
+    public UndispatchedTask(Object a0, kotlin.coroutines.CoroutineContext a1) {
+        this.ctorArgs = new Object[] {a0, a1};
+    }
+    public static class TaskContext {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (az4), named only in JsonFormat.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class az4 {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public az4() {
+    }
+    public az4(Object a0, cw5 a1, Paint2 a2, kotlinx.serialization.descriptors.SerialDescriptor a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
+    }
+    public void p(kotlinx.serialization.KSerializer a0) {
+    }
+}

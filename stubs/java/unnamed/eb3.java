@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (eb3), named only in ActionLambda.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class eb3 {
+    public boolean a(Object a0) {
+        return false;
+    }
+}

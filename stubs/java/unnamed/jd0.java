@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (jd0), named only in ChatUiHelpers2.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class jd0 {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public jd0() {
+    }
+    public jd0(java.util.List a0, byte a1) {
+        this.ctorArgs = new Object[] {a0, a1};
+    }
+}

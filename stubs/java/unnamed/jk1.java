@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (jk1), named only in ChatUiHelpers2.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class jk1 {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public jk1() {
+    }
+    public jk1(ox0 a0) {
+        this.ctorArgs = new Object[] {a0};
+    }
+    public boolean hasNext() {
+        return false;
+    }
+    public Object next() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (q41), named only in AlbetiaUiKt2.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class q41 {
+    public Object a(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (qv1), named only in AppScreenLambda.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class qv1 {
+    public boolean hasNext() {
+        return false;
+    }
+    public void next() {
+    }
+}

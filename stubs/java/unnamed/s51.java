@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (s51), named only in AlbetiaUiKt2.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class s51 {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public s51() {
+    }
+    public s51(String a0, String a1, String a2, java.util.ArrayList a3, String a4, Object a5, hq1 a6, int a7, int a8) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8};
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (w00), named only in IndexedIterator.java: only the members that file uses.
+ * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class w00 {
+    public Byte l(int a0) {
+        return null;
+    }
+    public int size() {
+        return 0;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's padding modifiers (PaddingKt) under a renamed name (x9), with
+ * the members whose meaning the callers make plain, recorded as the stand-in UI records modifiers
+ * (RecordedModifier kind "padding", with start, top, end, bottom in dp): W is
+ * padding(horizontal, vertical) with its default mask, Y is padding(start, top, end, bottom) with
+ * its default mask, U is padding(all), X is padding(start, top, end, bottom), V is padding(horizontal, vertical).
+ */
+public final class x9 {
+    private x9() {
+    }
+
+    private static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return RecordedModifier.chain(modifier, "padding", start, top, end, bottom);
+    }
+
+    /** padding(horizontal = h, vertical = v); mask bit 1 (v) or 0 (h) set: that one is 0. */
+    public static Modifier W(Modifier modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return padding(modifier, h, v, h, v);
+    }
+
+    /** padding(start, top, end, bottom); mask bits 0..3 set: that side is 0. */
+    public static Modifier Y(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** padding(all). */
+    public static Modifier U(Modifier modifier, float all) {
+        return padding(modifier, all, all, all, all);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static Modifier X(Modifier modifier, float start, float top, float end, float bottom) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier V(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+}
