@@ -86,7 +86,7 @@ public class ChatUiHelpers {
         return new ma3();
     }
     public static IndicationSource rememberIndication(Composer a0) {
-        return new IndicationSource();
+        return null;
     }
     public static InteractionState rememberInteractionState(Composer a0) {
         return new InteractionState();

@@ -7,6 +7,6 @@ package unnamed;
  */
 public class ColumnPolicy extends ColumnMeasurePolicy {
     public static ColumnLayoutPolicy measurePolicy(Object a0, UiConstants a1, Composer a2, int a3) {
-        return new ColumnLayoutPolicy();
+        return null;
     }
 }

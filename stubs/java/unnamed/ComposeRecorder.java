@@ -103,6 +103,6 @@ public class ComposeRecorder {
     public void useNode() {
     }
     public ComposeLayout z() {
-        return new ComposeLayout();
+        return null;
     }
 }

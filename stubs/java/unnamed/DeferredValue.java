@@ -19,7 +19,7 @@ public class DeferredValue {
         return 0;
     }
     public MeasuredChild measure(Object a0) {
-        return new MeasuredChild();
+        return null;
     }
     public Placeable measureChild(long a0) {
         return new Placeable();

@@ -19,7 +19,7 @@ public class IconFactory {
         return UiEmit.string(a0);
     }
     public static IconPair pairOf(String a0, int a1) {
-        return new IconPair();
+        return null;
     }
     public static void reconcileKey(Composer a0) {
     }

@@ -27,7 +27,7 @@ public class Layouts {
     public static BoxAlignment TOAST_ALIGNMENT;
     public static Layouts TOP_START = new Layouts();
     public static Measure2 boxPolicy(Object a0, boolean a1) {
-        return new Measure2();
+        return null;
     }
     public static void constrainedBox(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
     }

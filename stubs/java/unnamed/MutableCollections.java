@@ -1,11 +1,24 @@
 package unnamed;
 
+import java.util.Collection;
+
 /**
- * Stand-in for a renamed library piece (MutableCollections), named only in AccountManager.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the Kotlin stdlib's MutableCollection.addAll(elements: Iterable) (CollectionsKt),
+ * as its one caller names it: addAll(elements, into) adds every element, in iteration order, to
+ * into.
  */
-public class MutableCollections {
-    public static void addAll(Iterable a0, java.util.List a1) {
+public final class MutableCollections {
+    private MutableCollections() {
+    }
+
+    public static boolean addAll(Iterable elements, Collection into) {
+        if (elements instanceof Collection) {
+            return into.addAll((Collection) elements);
+        }
+        boolean changed = false;
+        for (Object element : elements) {
+            changed |= into.add(element);
+        }
+        return changed;
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class NodeLookup {
     public static LayoutTreeNode layoutNodeOf(FocusNode a0) {
-        return new LayoutTreeNode();
+        return null;
     }
     public static Object requireLayoutNode(Object a0) {
         return null;

@@ -10,6 +10,6 @@ public class RoundShapes {
     public static Object circle;
     public static RoundShape pill;
     public static RoundShape rounded(float a0) {
-        return new RoundShape();
+        return null;
     }
 }

@@ -27,7 +27,7 @@ public class SemanticsNode {
         return new LayoutCoordinator();
     }
     public SemanticsSource f() {
-        return new SemanticsSource();
+        return null;
     }
     public BoardRect g() {
         return new BoardRect();

@@ -7,6 +7,6 @@ package unnamed;
  */
 public class StyleSpec {
     public AttachedNode create(CallbackRef a0) {
-        return new AttachedNode();
+        return null;
     }
 }

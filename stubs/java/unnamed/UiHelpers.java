@@ -80,7 +80,7 @@ public class UiHelpers {
         return null;
     }
     public static LazyListState rememberLazyState(Composer a0) {
-        return new LazyListState();
+        return null;
     }
     public static Object rememberScrollState(Composer a0) {
         return null;

@@ -68,8 +68,8 @@ public final class AccountManager {
         this.platformFactory = factory;
         this.navigation = new TabNavigator((byte) 0);
         CompletableJob job = JobFactory.create();
-        TaskDispatcher primaryDispatcher = TaskDispatchers.primary;
-        this.scope = Scopes.create(ScopeContexts.plus(job, MainDispatchers.main));
+        TaskDispatcher primaryDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        this.scope = Scopes.create(job.plus(MainDispatchers.main));
         this.repository = new ConfigLoader(context);
         this.notifier = new Notifier();
         ManagerLambda controllerFactory = new ManagerLambda(this, (byte) 4);
@@ -321,7 +321,7 @@ public final class AccountManager {
         ((ThreadChecker) tn.threadChecker).verify();
 
         Tab tab = TeletypecoreKt.linkScreen(link).getTab();
-        SwipeSide side = SwipeSideFactory.toTabItem(tab);
+        SwipeSide side = EditorKeyMapper.Companion.toTabItem(tab);
         // The target tab's stack is cut back to its root before the link chain is pushed.
         StateList stack = tn.stackFor(side);
         stack.removeRange(1, stack.size());
@@ -340,7 +340,7 @@ public final class AccountManager {
         stack.addAll(toAdd);
 
         tn.tabState.setValue(side);
-        ProfileLink panelLink = TabNavigator.parseProfileLink(link);
+        ValuePair panelLink = TabNavigator.parseProfileLink(link);
         tn.panelState.setValue(panelLink);
         tn.conversationState.setValue(null);
 

@@ -23,8 +23,8 @@ public final class ActivityTextFormatter {
     public static final Map absoluteUnits;
 
     public final LocaleResources strings;
-    public final j25 relativeFormatter;
-    public final j25 absoluteFormatter;
+    public final LazyHolder2 relativeFormatter;
+    public final LazyHolder2 absoluteFormatter;
 
     static {
         // Month is 30.4375 days and year 365.25 days. relativeTime scans this list from the end,
@@ -48,9 +48,9 @@ public final class ActivityTextFormatter {
         strings.getClass();
         this.strings = strings;
         FormatterLazyInit relativeInit = new FormatterLazyInit(this, (byte) 0);
-        this.relativeFormatter = new j25(relativeInit);
+        this.relativeFormatter = new LazyHolder2(relativeInit);
         FormatterLazyInit absoluteInit = new FormatterLazyInit(this, (byte) 1);
-        this.absoluteFormatter = new j25(absoluteInit);
+        this.absoluteFormatter = new LazyHolder2(absoluteInit);
     }
 
     /**

@@ -513,7 +513,7 @@ object AppUtils2 {
                 // onReply's field moves from bits 13-15 to bits 7-9, the slot where iconButton
                 // takes onReply. Example: 0x4000 shr 6 gives 0x100.
                 UiNodes.iconButton(
-                    R.drawable.ec_ic_corner_up_left, locale.translate("mobileConversation.tile.reply-quote", emptyMap()), onReply,
+                    R.drawable.ec_ic_corner_up_left, locale.formatString("mobileConversation.tile.reply-quote", emptyMap()), onReply,
                     UiDefaults.testTag(companion, "tasks.comment.reply." + item.id), null, 28.0f, false, 0L, false, null, null,
                     null, 36.0f, true, dr, dirty shr 6 and 0x380, 24576, 8144
                 )
@@ -1222,7 +1222,7 @@ object AppUtils2 {
             val companion = ModifierCompanion.INSTANCE
             if (unavailable) {
                 dr.startReplaceGroup(354277219)
-                val message = locale.translate("attachments.unavailable", emptyMap())
+                val message = locale.formatString("attachments.unavailable", emptyMap())
                 val messageModifier = PaddingModifiers.padding(companion, 12.0f)
                 Text.renderText(message, messageModifier, (ThemeColors.unavailableText.read(dr) as Color).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.smallStyle, dr, 0, 0, 131064)
             } else {

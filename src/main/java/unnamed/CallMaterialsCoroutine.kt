@@ -19,14 +19,14 @@ class CallMaterialsCoroutine(
         try {
             try {
                 session.callGrantMaterials(access.getCallId(), grant)
-                notifier.show(locale.getString("calls.materials.granted", emptyMap()), Severity.Success)
+                notifier.show(locale.formatString("calls.materials.granted", emptyMap()), Severity.Success)
                 action.refresh()
             } catch (exception: CancellationException) {
                 // Rethrown so cancellation stops the coroutine instead of being reported as a
                 // failed grant.
                 throw exception
             } catch (exception: Exception) {
-                notifier.show(locale.getString("calls.materials.failed", emptyMap()), Severity.Error)
+                notifier.show(locale.formatString("calls.materials.failed", emptyMap()), Severity.Error)
                 // Granting failed: reload the current access so the state shows what the server has.
                 runCatching { session.callMaterials(access.getCallId()) }
                     .onSuccess { holder.value = it }

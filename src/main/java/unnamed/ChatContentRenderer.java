@@ -76,7 +76,7 @@ public final class ChatContentRenderer implements ApplyCallback {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming int is ignored. The flags are derived from the constant 9.
-                int i2 = RecomposeFlags.update(9);
+                int i2 = ChangedFlags.update(9);
                 UntypedDecoder.renderChatContent(this.session, this.conversationId, this.title, this.summary, this.pinned, this.content, composer2, i2);
                 return Unit.INSTANCE;
         }

@@ -63,7 +63,7 @@ public final class ComposableLambda4 implements ApplyCallback {
                 ((Integer) changed).intValue();
                 // Every branch sets bit 0 of the stored flags before updateChangedFlags. The
                 // incoming value is only unboxed.
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags = ChangedFlagsKt.updateChangedFlags(this.flags | 1);
                 CallUiHelpers.renderTooltipBox(popupPositionProvider, callback2, coroutineScope2, this.xState, mutableState, lambda1, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
@@ -73,7 +73,7 @@ public final class ComposableLambda4 implements ApplyCallback {
                 String str2 = (String) extra;
                 ValueProvider2 askNotificationPermission3 = (ValueProvider2) holder; Composer composer3 = (Composer) composer;
                 ((Integer) changed).intValue();
-                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags2 = ChangedFlagsKt.updateChangedFlags(this.flags | 1);
                 ComposeHelpersKt.renderActionButton(str, this.xState, askNotificationPermission1, askNotificationPermission2, str2, askNotificationPermission3, composer3, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
@@ -84,7 +84,7 @@ public final class ComposableLambda4 implements ApplyCallback {
                 ValueProvider2 function0 = (ValueProvider2) holder;
                 Composer composer4 = (Composer) composer;
                 ((Integer) changed).intValue();
-                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags3 = ChangedFlagsKt.updateChangedFlags(this.flags | 1);
                 MenuRows.renderMenuRow(str3, this.xState, menuColors, modifier, function32, function0, composer4, updateChangedFlags3);
                 return Unit.INSTANCE;
             // The argument order here differs from the other branches: the flags come first and
@@ -99,7 +99,7 @@ public final class ComposableLambda4 implements ApplyCallback {
                 ((Integer) changed).intValue();
                 // content is read from holder and blockSpec from extra2, following the kind 3
                 // constructor's swap.
-                FontMath.renderContentBlock(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), content, askNotificationPermission4, composer5, nativeBinaryWrapper, modifier2, blockSpec, this.xState);
+                FontMath.renderContentBlock(ChangedFlagsKt.updateChangedFlags(this.flags | 1), content, askNotificationPermission4, composer5, nativeBinaryWrapper, modifier2, blockSpec, this.xState);
                 return Unit.INSTANCE;
             case 4:
                 String str4 = (String) scope;
@@ -109,7 +109,7 @@ public final class ComposableLambda4 implements ApplyCallback {
                 ComposableLambda2 lambda3 = (ComposableLambda2) holder;
                 Composer composer6 = (Composer) composer;
                 ((Integer) changed).intValue();
-                int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags4 = ChangedFlagsKt.updateChangedFlags(this.flags | 1);
                 AppUtils.TaskChip(str4, this.xState, str5, askNotificationPermission5, modifier3, lambda3, composer6, updateChangedFlags4);
                 return Unit.INSTANCE;
             // Kind 5 lands here, along with any kind value not listed above.
@@ -121,7 +121,7 @@ public final class ComposableLambda4 implements ApplyCallback {
                 ComposableLambda2 lambda5 = (ComposableLambda2) extra;
                 Composer composer7 = (Composer) composer;
                 ((Integer) changed).intValue();
-                int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags5 = ChangedFlagsKt.updateChangedFlags(this.flags | 1);
                 TooltipHost.renderTooltipHost(popupPositionProvider2, lambda4, callback22, modifier4, this.xState, lambda5, composer7, updateChangedFlags5);
                 return Unit.INSTANCE;
         }

@@ -26,7 +26,7 @@ public final class ComposableLambda5 implements ApplyCallback {
         ComposableLambda2 theme = this.theme;
         ComponentActivityHost navigator = this.navigator;
         ComposeContent content = this.content;
-        ComposeSession composer = (ComposeSession) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer flags = (Integer) flagsArg;
         switch (caseIndex) {
             case 0: {

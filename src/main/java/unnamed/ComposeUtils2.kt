@@ -145,7 +145,7 @@ abstract class ComposeUtils2 {
             val network = NetworkRequest(null)
             val triggers = CollectionUtils.toSet(LinkedHashSet<Any?>())
             val keepRequest = (delayed.setConstraints(
-                Constraints(network, NetworkKind.NOT_REQUIRED, true, false, false, false, -1L, -1L, triggers)
+                androidx.work.Constraints(network, androidx.work.NetworkType.NOT_REQUIRED, true, false, false, false, -1L, -1L, triggers)
             ) as OneTimeRequestBuilder).build() as OneTimeRequest
             // KEEP leaves an already enqueued request with this unique name in place. Repeated
             // calls therefore never restart its ten-year delay or add a second copy.

@@ -22,7 +22,7 @@ class ConversationArchiver(private val scope: StateMap<Long, HiddenConversation>
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            logger.report(locale.getString("dmClose.undoFailed", DefaultLocale.INSTANCE), Severity.Error)
+            logger.report(locale.formatString("dmClose.undoFailed", DefaultLocale.INSTANCE), Severity.Error)
         } finally { pending -= conversation.id }
     }
 }

@@ -58,7 +58,7 @@ public abstract class ConversationNotifier {
      * A single thread, so submitted tasks run one at a time in submission order.
      */
     public static final ExecutorService executor =
-            Executors.newSingleThreadExecutor(new ThreadFactoryImpl((byte) 2));
+            Executors.newSingleThreadExecutor(new NamedThreadFactory((byte) 2));
     /**
      * Last posted state per tag: "<accountId>#c<conversationId>" for conversations, and other
      * "<accountId>#" tags for missed calls and assigned tasks.
@@ -271,7 +271,7 @@ public abstract class ConversationNotifier {
                                     // Trim the cache to the first 32 files in comparator order
                                     File[] existingFiles = notifyDir.listFiles();
                                     if (existingFiles != null) {
-                                        ComparatorImpl comparator = new ComparatorImpl((byte) 12);
+                                        FocusOrderComparator comparator = new FocusOrderComparator((byte) 12);
                                         if (existingFiles.length != 0) {
                                             // Sorts a copy, so the array returned by listFiles()
                                             // is left unchanged.

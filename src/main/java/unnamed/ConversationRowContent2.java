@@ -30,7 +30,7 @@ public final class ConversationRowContent2 implements ApplyCallback {
         ((Integer) changed).intValue();
         // The forwarded flags always start from the constant 1 | 8 = 9, whatever the incoming
         // value is.
-        int updated = RecomposeScopeImplKt.updateChangedFlags(1 | 8);
+        int updated = ChangedFlagsKt.updateChangedFlags(1 | 8);
         ChatUiHelpers.ConversationRowItem(this.session, this.id, this.row, this.text, this.selected, this.handler, this.onAction, (Composer) composer, updated);
         return Unit.INSTANCE;
     }

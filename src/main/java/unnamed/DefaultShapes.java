@@ -10,6 +10,6 @@ public final class DefaultShapes implements CoroutineScope {
 
    @Override
    public final CoroutineContext getCoroutineContext() {
-      return ShapeStyles.DEFAULT;
+      return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
    }
 }

@@ -1316,8 +1316,8 @@ public abstract class FontMath {
             ViewList views = manager.registry.entries;
             ArrayList matches = new ArrayList<>();
             Iterator iterator = views.iterator();
-            while (((ViewIterator) iterator).hasNext()) {
-                Object entry = ((ViewIterator) iterator).next();
+            while (iterator.hasNext()) {
+                Object entry = iterator.next();
                 if (((ViewInsets) entry).view == rootView) {
                     matches.add(entry);
                 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The underlying qp1 is created lazily through the j25 delegate built from ActionRunner2 with tag
+ * The underlying qp1 is created lazily through the LazyHolder2 delegate built from ActionRunner2 with tag
  * 21.
  */
 public final class LazyDatabaseHelper implements a15 {
@@ -13,7 +13,7 @@ public final class LazyDatabaseHelper implements a15 {
     public final boolean cache;
     public final boolean ephemeral;
 
-    public final j25 delegate;
+    public final LazyHolder2 delegate;
     public boolean walEnabled;
 
 
@@ -31,7 +31,7 @@ public final class LazyDatabaseHelper implements a15 {
         this.config = config;
         this.cache = b;
         this.ephemeral = ephemeral;
-        delegate = new j25(new ActionRunner2(this, (byte) 21));
+        delegate = new LazyHolder2(new ActionRunner2(this, (byte) 21));
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class LazyDatabaseHelper implements a15 {
 
     @Override
     public void close() {
-        // While delegate.f is fe3.Y, close does nothing and getValue is not called.
-        if (delegate.f != fe3.Y) {
+        // While the delegate is not initialized, close does nothing and getValue is not called.
+        if (delegate.isInitialized()) {
             ((qp1) delegate.getValue()).close();
         }
     }
@@ -55,7 +55,7 @@ public final class LazyDatabaseHelper implements a15 {
 
     @Override
     public void setWriteAheadLoggingEnabled(final boolean enabled) {
-        if (delegate.f != fe3.Y) {
+        if (delegate.isInitialized()) {
             ((qp1) delegate.getValue()).setWriteAheadLoggingEnabled(enabled);
         }
         // The flag is stored even when it is not forwarded, so it always holds the latest call's

@@ -537,7 +537,7 @@ public abstract class MeetingNotesUi {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextRestartCallback(text, i, (byte) 14);
+            scope.updateBlock = new DetailsRenderer(text, i, (byte) 14);
         }
     }
 
@@ -593,7 +593,7 @@ public abstract class MeetingNotesUi {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRestartCallback(str, list, str2, i, (byte) 21);
+            scope.updateBlock = new ComposeLambda5(str, list, str2, i, (byte) 21);
         }
     }
 }

@@ -35,7 +35,7 @@ public final class MessageInputContent implements ApplyCallback {
         ((Integer) changed).intValue();
         // The incoming value is only unboxed. The forwarded flags are the stored flags with bit 0
         // set, e.g. 6 becomes 7.
-        int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updated = ChangedFlagsKt.updateChangedFlags(this.flags | 1);
         AppUtils2.AttachmentVideoPreview(this.model, this.context, this.modifier, this.label, this.enabled, this.onClick, this.onLongClick, this.content, (Composer) composer, updated, this.changed);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class MessageItemContent implements ApplyCallback {
                 }
                 return Unit.INSTANCE;
             case 1:
-                AppHelpers2.MessageRow(this.message, this.context, composer2, RecomposeScopeImplKt.updateChangedFlags(65));
+                AppHelpers2.MessageRow(this.message, this.context, composer2, ChangedFlagsKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             case 2:
                 if (!composer2.shouldExecute(i & 1, (i & 3) != 2)) {
@@ -63,7 +63,7 @@ public final class MessageItemContent implements ApplyCallback {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeUtils3.MessageContentRenderer(this.message, this.context, composer2, RecomposeScopeImplKt.updateChangedFlags(65));
+                ComposeUtils3.MessageContentRenderer(this.message, this.context, composer2, ChangedFlagsKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
         }
     }

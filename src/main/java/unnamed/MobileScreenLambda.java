@@ -108,7 +108,7 @@ public final class MobileScreenLambda implements mq1 {
             boolean closeInvalid = composer.h(scope) | composer.f(sheets);
             Object close = composer.Q();
             if (closeInvalid || close == empty) {
-                close = new ZeroArgs3(scope, sheets, (byte) 1);
+                close = new SheetEditAction(scope, sheets, (byte) 1);
                 composer.p0(close);
             }
             wp1 onClose = (wp1) close;
@@ -218,7 +218,7 @@ public final class MobileScreenLambda implements mq1 {
             boolean invalid = composer.h(accounts) | composer.h(snapshot);
             Object toggleAway = composer.Q();
             if (invalid || toggleAway == empty) {
-                toggleAway = new StatusAction(accounts, snapshot, (byte) 5);
+                toggleAway = new ActionRunner(accounts, snapshot, (byte) 5);
                 composer.p0(toggleAway);
             }
             ListItem2.item(awayLabel, (wp1) toggleAway, null, R.drawable.ec_ic_coffee, null, null, false, false, null, null,
@@ -283,7 +283,7 @@ public final class MobileScreenLambda implements mq1 {
                     boolean invalid = composer.h(calls) | composer.h(device);
                     Object remembered = composer.Q();
                     if (invalid || remembered == empty) {
-                        remembered = new SelectDeviceAction(calls, device, (byte) 24);
+                        remembered = new TaskRunnable(calls, device, (byte) 24);
                         composer.p0(remembered);
                     }
                     // The match against selectedAudioDevice uses equals, not ==, so two equal
@@ -369,7 +369,7 @@ public final class MobileScreenLambda implements mq1 {
                     boolean invalid = composer.h(camera) | composer.d(facing.ordinal());
                     Object remembered = composer.Q();
                     if (invalid || remembered == empty) {
-                        remembered = new SelectDeviceAction(camera, facing, (byte) 25);
+                        remembered = new TaskRunnable(camera, facing, (byte) 25);
                         composer.p0(remembered);
                     }
                     // Only the facing that is the same enum constant as camera.facing gets true in
@@ -555,7 +555,7 @@ public final class MobileScreenLambda implements mq1 {
             Object remembered = composer.Q();
             kw5 empty = xh0.a;
             if (remembered == empty) {
-                remembered = new ChannelDetailsScope(selected, pickerOpen, (byte) 0);
+                remembered = new BooleanStateSetter(selected, pickerOpen, (byte) 0);
                 composer.p0(remembered);
             }
             // The no-channel row gets true in the ninth position exactly when selected holds null.
@@ -752,7 +752,7 @@ public final class MobileScreenLambda implements mq1 {
             boolean invalid = composer.h(accounts) | composer.h(schedule) | composer.f(notifier) | composer.h(strings);
             Object remembered = composer.Q();
             if (invalid || remembered == xh0.a) {
-                SaveScheduleAction save = new SaveScheduleAction(accounts, schedule, notifier, strings, draft, (byte) 15);
+                SessionActionTask save = new SessionActionTask(accounts, schedule, notifier, strings, draft, (byte) 15);
                 composer.p0(save);
                 remembered = save;
             }
@@ -1070,7 +1070,7 @@ public final class MobileScreenLambda implements mq1 {
                     if (composer.V(changed & 1, (changed & 0x11) != 16)) {
                         ClientEventKey eventKey = LocaleResources.eventKey;
                         ScaffoldHelpers.topBar(strings.formatString("activityHub.title", noArgs), null, null, null,
-                                cg0.f0(-2116673045, new ActionsHub(accounts, strings, state, state2, (byte) 0), composer),
+                                cg0.f0(-2116673045, new PanelContent(accounts, strings, state, state2, (byte) 0), composer),
                                 composer, 12582912, 126);
                         Modifier boxModifier = ou4.d(ou4.c(modifier, 1.0F), ca1.a);
                         p53 measurePolicy = qy.c(n3.j, false);

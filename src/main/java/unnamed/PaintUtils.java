@@ -1613,7 +1613,7 @@ public abstract class PaintUtils {
         boolean z2 = composer.h(yq) | composer.h(context) | composer.f(kd);
         Object o4 = composer.Q();
         if (z2 || o4 == a) {
-            CameraHolder m1 = new CameraHolder(kd1, yq, context, kd, (byte) 2);
+            UiActionHandler m1 = new UiActionHandler(kd1, yq, context, kd, (byte) 2);
             composer.p0(m1);
             o4 = m1;
         }
@@ -1645,7 +1645,7 @@ public abstract class PaintUtils {
         boolean z5 = composer.h(context) | composer.h(c4) | composer.f(cc) | (i1 > 4 && composer.h(l) || (flags & 6) == 4) | composer.h(c5);
         Object o8 = composer.Q();
         if (z5 || o8 == a) {
-            CameraSetup fl1 = new CameraSetup(context, c5, c4, cc, l, kd1, (byte) 0);
+            MultiCaseTask fl1 = new MultiCaseTask(context, c5, c4, cc, l, kd1, (byte) 0);
             composer.p0(fl1);
             o8 = fl1;
         }

@@ -169,7 +169,7 @@ public final class PanelContent implements TriFunction {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, heroPolicy);
                         NodeUpdater.set(setLocals, composer, heroLocals);
-                        KeyHashUpdater.update(heroHash, composer, setCompositeKeyHash, composer);
+                        UiHelpers.setCompositeKeyHash(heroHash, composer, setCompositeKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, heroMaterialized);
                         // flag picks agent wording over app wording in every label and icon of
                         // this panel.
@@ -212,7 +212,7 @@ public final class PanelContent implements TriFunction {
                             }
                             NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
                             NodeUpdater.set(setLocals, composer, headerLocals);
-                            KeyHashUpdater.update(headerHash, composer, setCompositeKeyHash, composer);
+                            UiHelpers.setCompositeKeyHash(headerHash, composer, setCompositeKeyHash, composer);
                             NodeUpdater.set(setModifier, composer, headerMaterialized);
                             String countLabel = locale.translate(flag ? "panels.agents.allAgentsCount" : "panels.agents.allApps", serializer);
                             TypeStyle captionStyle = TextStyles.captionStyle;
@@ -239,7 +239,7 @@ public final class PanelContent implements TriFunction {
                             }
                             NodeUpdater.set(setMeasurePolicy, composer, listPolicy);
                             NodeUpdater.set(setLocals, composer, listLocals);
-                            KeyHashUpdater.update(listHash, composer, setCompositeKeyHash, composer);
+                            UiHelpers.setCompositeKeyHash(listHash, composer, setCompositeKeyHash, composer);
                             NodeUpdater.set(setModifier, composer, listMaterialized);
                             // Groups the per-row slots so the number of remembered values can
                             // change with rows.size() between runs. It is closed by the end(false)
@@ -366,7 +366,7 @@ public final class PanelContent implements TriFunction {
                             }
                             NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
                             NodeUpdater.set(setLocals, composer, contentLocals);
-                            KeyHashUpdater.update(contentHash, composer, setCompositeKeyHash, composer);
+                            UiHelpers.setCompositeKeyHash(contentHash, composer, setCompositeKeyHash, composer);
                             NodeUpdater.set(setModifier, composer, contentMaterialized);
                             Modifier titleModifier = LayoutHelpers.testTag(Paddings.paddingSides(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 12.0F, 5), "canvas.title");
                             TypeStyle canvasTitleStyle = HeadingStyles.canvasTitle;
@@ -452,7 +452,7 @@ public final class PanelContent implements TriFunction {
                             }
                             NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                             NodeUpdater.set(setLocals, composer, boxLocals);
-                            KeyHashUpdater.update(boxHash, composer, setCompositeKeyHash, composer);
+                            UiHelpers.setCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer);
                             NodeUpdater.set(setModifier, composer, boxMaterialized);
                             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 1)), LayoutConstants.centerVertically, composer, 48);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -466,7 +466,7 @@ public final class PanelContent implements TriFunction {
                             }
                             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                             NodeUpdater.set(setLocals, composer, rowLocals);
-                            KeyHashUpdater.update(rowHash, composer, setCompositeKeyHash, composer);
+                            UiHelpers.setCompositeKeyHash(rowHash, composer, setCompositeKeyHash, composer);
                             NodeUpdater.set(setModifier, composer, rowMaterialized);
                             Modifier spinnerModifier = SizeModifiers.size(baseModifier, 16.0F);
                             ThemeLocal mutedText = ThemeColors.mutedText;

@@ -62,7 +62,7 @@ public final class RecordLambda implements ApplyCallback {
                 ResultCallback onFormatSelected = (ResultCallback) composeHelper;
                 Composer composer = (Composer) arg0;
                 // Bit 0 is set on the captured flags before they are passed on, in both branches.
-                int updatedChanged = RecomposeFlags.updateChangedFlags(changed | 1);
+                int updatedChanged = ChangedFlags.updateChangedFlags(changed | 1);
                 SharedFunctions.formatSection(
                         format, settings, binding, style, enabled, onFormatSelected, composer, updatedChanged);
                 return result;
@@ -76,7 +76,7 @@ public final class RecordLambda implements ApplyCallback {
                 ValueProvider2 secondProvider = (ValueProvider2) entity;
                 ValueProvider2 thirdProvider = (ValueProvider2) composeHelper;
                 Composer composer = (Composer) arg0;
-                int updatedChanged = RecomposeFlags.updateChangedFlags(changed | 1);
+                int updatedChanged = ChangedFlags.updateChangedFlags(changed | 1);
                 CallRecordUi.callRecordRow(
                         record, resources, style, firstProvider, secondProvider, thirdProvider, composer, updatedChanged);
                 return result;

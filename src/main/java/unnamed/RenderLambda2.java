@@ -45,7 +45,7 @@ public final class RenderLambda2 implements ApplyCallback {
     public final Object apply(Object store, Object arg) {
         Composer uiComposer = (Composer) store;
         // Bit 0 is forced before the flags are updated.
-        int updatedChanged = RecomposeFlags.updateChangedFlags(changed | 1);
+        int updatedChanged = ChangedFlags.updateChangedFlags(changed | 1);
         TextComponents.textItem(
                 label, modifier, shape, composer, this.alignment, enabled, index, visible ? 1 : 0,
                 uiComposer, updatedChanged, flags);

@@ -219,7 +219,7 @@ public final class ResumableTask implements hq1 {
                     key = notifyRing.getCaller().getName();
                 }
                 e20 e20 = new e20(context, callViewModel, resKey, callId);
-                j90 j902 = new j90(context, resKey, callId, (byte) 2);
+                ConversationActions j902 = new ConversationActions(context, resKey, callId, (byte) 2);
                 notifier.getClass();
                 key.getClass();
                 // Nothing is shown while notifier.c is false, or while the active entry already

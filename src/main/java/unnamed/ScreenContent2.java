@@ -464,7 +464,7 @@ public final class ScreenContent2 implements ComposableBody3 {
 
             // The tag is "reactor-" plus the person id, so each row can be told apart.
             ListItem2.render(name, (Function0)action, BoardGestureHelper.withTestTag(modifier, "reactor-" + person.getId()), null,
-                  Dispatch.rememberLambda(-998515229, new ReactorAvatar(person, (byte)1), composer), null, false, false, null, null, false, false,
+                  Dispatch.rememberLambda(-998515229, new PersonInitialsContent(person, (byte)1), composer), null, false, false, null, null, false, false,
                   false, composer, 24576, 0, 8168);
          }
 
@@ -760,7 +760,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          boolean invalid = composer.changed(onKeep) | composer.changed(onDiscard);
          Object keepAction = composer.rememberedValue();
          if (invalid || keepAction == ComposerEmpty.SENTINEL) {
-            keepAction = new TaskSaveAction(onKeep, onDiscard, (byte)6);
+            keepAction = new DetailsRenderer(onKeep, onDiscard, (byte)6);
             composer.updateRememberedValue(keepAction);
          }
 

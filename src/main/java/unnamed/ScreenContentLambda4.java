@@ -665,7 +665,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                     boolean changed2 = composer.changed(onDismiss) | composer.changed(render);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed2 || rememberedValue == empty) {
-                        rememberedValue = new TaskCreateLambda(onDismiss, render, (byte) 20);
+                        rememberedValue = new ContentLambda3(onDismiss, render, (byte) 20);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     TaskEditor.newTaskSheet(account, draft, null, title, text, null, null, (ApplyCallback) rememberedValue, composer, 392, 96);

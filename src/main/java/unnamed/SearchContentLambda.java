@@ -46,7 +46,7 @@ public final class SearchContentLambda implements ApplyCallback3 {
                 ItemMapper id = (ItemMapper) this.id;
                 AccountHub callbacks = (AccountHub) this.callbacks;
                 LayoutMetrics outerPadding = (LayoutMetrics) scopeArg;
-                ComposeSession composer = (ComposeSession) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 Integer icon = R.drawable.ec_ic_search;
                 HorizontalBias start = DispatcherProvider.start;
@@ -192,7 +192,7 @@ public final class SearchContentLambda implements ApplyCallback3 {
                 Long taskId = (Long) this.id;
                 MutableState target = (MutableState) this.callbacks;
                 ItemScope itemScope = (ItemScope) scopeArg;
-                ComposeSession composer = (ComposeSession) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 itemScope.getClass();
                 // Same run-or-skip rule as the first body, but tested on flags & 17 against 16.

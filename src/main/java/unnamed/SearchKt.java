@@ -490,7 +490,7 @@ public abstract class SearchKt implements FlagHolder {
 				obj = new ClearSemanticsLambda((byte) 11);
 				composer0.updateRememberedValue(obj);
 			}
-			ComposeHelpers.renderCardContainer(MarkerModifiers.withSemantics(na0, true, ((ResultCallback)obj)), 12.0f, ChatUiHelpers.rememberLambda(-731708043, new YouHeaderLambda(youSnapshot0, fi10, (byte) 28), composer0), composer0, 384, 0);
+			ComposeHelpers.renderCardContainer(MarkerModifiers.withSemantics(na0, true, ((ResultCallback)obj)), 12.0f, ChatUiHelpers.rememberLambda(-731708043, new DetailsRenderer(youSnapshot0, fi10, (byte) 28), composer0), composer0, 384, 0);
 		}
 		else {
 			composer0.skipToGroupEnd();
@@ -636,7 +636,7 @@ public abstract class SearchKt implements FlagHolder {
 		}
 		RecomposeScopeImpl zh0 = composer0.endRestartGroup();
 		if(zh0 != null) {
-			zh0.updateScope = new SearchMessagesLambda(searchMessage0, searchSnapshot0, v, (byte) 12);
+			zh0.updateScope = new ContentLambda3(searchMessage0, searchSnapshot0, v, (byte) 12);
 		}
 	}
 

@@ -36,12 +36,12 @@ public final class SessionLambda implements ApplyCallback {
                 // The flags are the fixed value 385 (0x181: bits 0, 7 and 8), passed through
                 // updateChangedFlags on every call and never taken from the caller.
                 AppHelpers3.renderSessionGate(
-                        session, callback, content, composer, RecomposeFlags.updateChangedFlags(385));
+                        session, callback, content, composer, ChangedFlags.updateChangedFlags(385));
                 return unitInstance;
             }
             default: {
                 AppHelpers3.renderSessionGate(
-                        session, callback, content, composer, RecomposeFlags.updateChangedFlags(385));
+                        session, callback, content, composer, ChangedFlags.updateChangedFlags(385));
                 return unitInstance;
             }
         }

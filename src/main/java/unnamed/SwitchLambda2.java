@@ -196,8 +196,8 @@ public final class SwitchLambda2 implements hq1 {
                     List entries = dd0.h1(qu5.i0(items));
                     oa keyFactory = new oa(items, (byte) 2);
                     int size = entries.size();
-                    r4 keys = new r4(keyFactory, entries, (byte) 8);
-                    s4 contentTypes = new s4(entries, (byte) 2);
+                    ActionDispatcher4 keys = new ActionDispatcher4(keyFactory, entries, (byte) 8);
+                    ListIndexSupplier contentTypes = new ListIndexSupplier(entries, (byte) 2);
                     s80 content = new s80(entries, items, selected, strings, composer, item);
                     listScope.o0(size, keys, contentTypes, new bg0(802480018, true, content));
                     return unit;
@@ -213,8 +213,8 @@ public final class SwitchLambda2 implements hq1 {
                     listScope.getClass();
                     yl keyFactory = new yl((byte) 29);
                     int size = entries.size();
-                    r4 keys = new r4(keyFactory, entries, (byte) 9);
-                    s4 contentTypes = new s4(entries, (byte) 3);
+                    ActionDispatcher4 keys = new ActionDispatcher4(keyFactory, entries, (byte) 9);
+                    ListIndexSupplier contentTypes = new ListIndexSupplier(entries, (byte) 3);
                     ql content = new ql(entries, expanded, selection, (byte) 1);
                     listScope.o0(size, keys, contentTypes, new bg0(802480018, true, content));
                     // The empty placeholder needs both a non-null source and no entries. A null
@@ -270,8 +270,8 @@ public final class SwitchLambda2 implements hq1 {
                     }
                     g91 keyFactory = new g91((byte) 23);
                     int size = rows.size();
-                    r4 keys = new r4(keyFactory, rows, (byte) 18);
-                    s4 contentTypes = new s4(rows, (byte) 9);
+                    ActionDispatcher4 keys = new ActionDispatcher4(keyFactory, rows, (byte) 18);
+                    ListIndexSupplier contentTypes = new ListIndexSupplier(rows, (byte) 9);
                     ql content = new ql(rows, account, actions, (byte) 3);
                     listScope.o0(size, keys, contentTypes, new bg0(802480018, true, content));
                     // The "empty" item appears only once loading has finished with zero rows.
@@ -301,7 +301,7 @@ public final class SwitchLambda2 implements hq1 {
                         sf2.n0(listScope, null, new bg0(-995105288, true, joinedHeader), 3);
                         ep1 keyFactory = new ep1((byte) 1);
                         int size = joined.size();
-                        r4 keys = new r4(keyFactory, joined, (byte) 19);
+                        ActionDispatcher4 keys = new ActionDispatcher4(keyFactory, joined, (byte) 19);
                         xc contentTypes = new xc(joined, (byte) 4);
                         jp1 content = new jp1(joined, strings, state, (byte) 0);
                         listScope.o0(size, keys, contentTypes, new bg0(802480018, true, content));
@@ -316,7 +316,7 @@ public final class SwitchLambda2 implements hq1 {
                     // Always emitted, even when empty (size 0).
                     ep1 keyFactory = new ep1((byte) 2);
                     int size = others.size();
-                    r4 keys = new r4(keyFactory, others, (byte) 20);
+                    ActionDispatcher4 keys = new ActionDispatcher4(keyFactory, others, (byte) 20);
                     xc contentTypes = new xc(others, (byte) 5);
                     jp1 content = new jp1(others, strings, state, (byte) 1);
                     listScope.o0(size, keys, contentTypes, new bg0(802480018, true, content));

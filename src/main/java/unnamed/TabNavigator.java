@@ -147,7 +147,7 @@ public final class TabNavigator {
         ArrayList arrayList = new ArrayList(CollectionSize.sizeOrDefault(stackFor, 10));
         ListIterator listIterator = stackFor.listIterator();
         while (true) {
-            StateListIterator stackIterator = (StateListIterator) listIterator;
+            ListIterator stackIterator = listIterator;
             if (stackIterator.hasNext()) {
                 Object next = stackIterator.next();
                 // Entries that are not strings are tab roots, so they compare as the current tab's

@@ -22,7 +22,7 @@ class TaskChannelSender(
             // as it was.
             withContext(Dispatchers.IO, SessionTaskJob(session, task, taskId, null, 5.toByte()))
         } catch (e: Throwable) {
-            val asString = strings.text("tasks.toChannel.failed", DefaultLocale.DEFAULT)
+            val asString = strings.formatString("tasks.toChannel.failed", DefaultLocale.DEFAULT)
             notifier.show(asString, Severity.Error)
             return
         }

@@ -276,7 +276,7 @@ public abstract class TaskContentRenderer {
         }
         RecomposeScopeImpl t = composer.u();
         if (t != null) {
-            t.d = new GoneCardCallback(identifier, i18n, $changed, (byte) 18);
+            t.d = new ComposerLambda(identifier, i18n, $changed, (byte) 18);
         }
     }
 

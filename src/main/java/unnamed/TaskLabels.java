@@ -159,7 +159,7 @@ public abstract class TaskLabels {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambdaWithDefaults(labels, finalModifier, changed, defaults, (byte) 4);
+            scope.block = new AppScreenLambda(labels, finalModifier, changed, defaults, (byte) 4);
         }
     }
 

@@ -291,7 +291,7 @@ public abstract class TaskPickerKt {
 				boolean changed = (i7 & 0xe) == 4 || composer.changedInstance(accountManager);
 				Object objQ4 = composer.rememberedValue();
 				if (changed || objQ4 == appearanceManager2) {
-					objQ4 = new SnapshotCallback(accountManager, mutableState2, (byte) 4);
+					objQ4 = new SearchAndTimelineAction(accountManager, mutableState2, (byte) 4);
 					composer.updateRememberedValue(objQ4);
 				}
 				SessionEffects.collectTasksSnapshot(session3, (ResultCallback) objQ4, composer);

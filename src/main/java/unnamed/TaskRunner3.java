@@ -364,7 +364,7 @@ public final class TaskRunner3 implements Runnable {
                                         store.setState(WorkState.SUCCEEDED, workSpecId);
                                         androidx.work.Data output = ((SuccessResult) result).outputData;
                                         ComposeUtils2.performBlocking(store.database, false, true,
-                                                new OutputUpdate(output, workSpecId, (byte) 2));
+                                                new WorkSpecQueryTask(output, workSpecId, (byte) 2));
                                         long currentTimeMillis = System.currentTimeMillis();
                                         DependencyStore dependencies = runner.dependencyStore;
                                         // A dependent moves from BLOCKED to ENQUEUED only if the

@@ -227,8 +227,8 @@ internal class TrackActionCoroutine private constructor(
                     withContext(Dispatchers.IO, TaskTrashCoroutine(session, task, null, 0))
                 }
                 if (result.isSuccess) {
-                    val undo = locale.getString("tasks.trash.deleted", Collections.singletonMap("id", task.identifier))
-                    val label = locale.getString("tasks.trash.restore", ValueProvider2.EMPTY)
+                    val undo = locale.formatString("tasks.trash.deleted", Collections.singletonMap("id", task.identifier))
+                    val label = locale.formatString("tasks.trash.restore", ValueProvider2.EMPTY)
                     notifier.show(
                         undo,
                         Severity.Plain,
@@ -239,7 +239,7 @@ internal class TrackActionCoroutine private constructor(
                 if (error != null) {
                     // When the exception has no message, its toString is shown instead.
                     notifier.show(
-                        locale.getString("tasks.trash.deleteFailed", ValueProvider2.EMPTY),
+                        locale.formatString("tasks.trash.deleteFailed", ValueProvider2.EMPTY),
                         Severity.Error,
                         (error.message ?: error).toString(),
                     )

@@ -845,7 +845,7 @@ public abstract class UiHelpers3 {
             } else {
                 composer.f0(-1796946983);
                 u64.e(curator.getName(), true, "card.curator", onClick, messages.c("tasks.curator.mark", noArgs), null,
-                        cg0.f0(1758500502, new d90(curator, (byte) 4), composer), composer, statusFlags, 32);
+                        cg0.f0(1758500502, new PersonInitialsContent(curator, (byte) 4), composer), composer, statusFlags, 32);
             }
             composer.q(false);
             TaskDue due = row.getDue();
@@ -854,7 +854,7 @@ public abstract class UiHelpers3 {
                 dueText = messages.c("tasks.due", noArgs);
             }
             u64.e(dueText, row.getDue() != null, "card.due", onClick, null, null,
-                    cg0.f0(-1222719599, new y35(row, finished, (byte) 1), composer), composer, chipFlags, 48);
+                    cg0.f0(-1222719599, new DueDateCell(row, finished, (byte) 1), composer), composer, chipFlags, 48);
         } else {
             composer.Y();
         }

@@ -38,7 +38,7 @@ import unnamed.CallController;
 import unnamed.CallIdTracker;
 import unnamed.CellRenderer;
 import unnamed.ChatComposables2;
-import unnamed.ColorInts;
+import unnamed.ArgbColor;
 import unnamed.ColorPalette2;
 import unnamed.ComposeHost;
 import unnamed.ComposableLambda2;
@@ -296,12 +296,12 @@ public final class MainActivity extends BaseActivity {
                 (byte) 6,
                 darkTheme)),
         new Tuple(
-            ColorInts.toIntBits(
+            ArgbColor.toArgb(
                 ((ArgbColor)
                     ColorPalette2.barScrims
                         .light)
                     .value),
-            ColorInts.toIntBits(
+            ArgbColor.toArgb(
                 ((ArgbColor)
                     ColorPalette2.barScrims
                         .dark)

@@ -15,7 +15,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import unnamed.ComposableLambda2;
 import unnamed.CallRingListener;
-import unnamed.IntentCompat;
+import unnamed.SystemBarTheme;
 import unnamed.CollectionUtils;
 import unnamed.ScreenWakeHelper;
 import unnamed.ConversationPanelRenderer;
@@ -164,7 +164,7 @@ public final class NotifyRingActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         List locales = ConfigLoader.locales;
-        IntentCompat.applyTheme(this, AppearanceManager.isDarkTheme(this));
+        SystemBarTheme.apply(this, AppearanceManager.isDarkTheme(this));
         // From API 27 the activity methods show the screen when locked and turn it on. Older
         // releases use window flags instead.
         if (Build.VERSION.SDK_INT >= 27) {

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose piece (Composer2): only the members its callers use.
+ * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class Composer2 {
+    public Object lock;
+    public ObjectSetTable pending;
+    public Object state;
+    public static Modifier semantics(Modifier a0, boolean a1, Object a2) {
+        return RecordedModifier.chain(a0, "semantics", a1, a2);
+    }
+    public Object takeContinuation() {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose piece (ComposerFrame): only the members its callers use.
+ * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ComposerFrame {
+    public Object observations;
+    public void accept(Object a0) {
+    }
+    public Object h(Object a0, Object a1) {
+        return null;
+    }
+    public void setContent(ComposableLambda2 a0) {
+    }
+}

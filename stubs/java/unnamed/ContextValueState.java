@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose runtime piece (ContextValueState): only the members its callers use.
+ * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ContextValueState {
+    public CoroutineContext context;
+    public int count;
+    public Object[] elements;
+    public Object[] values;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose piece (FloatValueHolder): only the members its callers use.
+ * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class FloatValueHolder {
+    public float get() {
+        return 0f;
+    }
+    public void set(float a0) {
+    }
+}

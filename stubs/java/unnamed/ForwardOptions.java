@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose piece (ForwardOptions): only the members its callers use.
+ * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ForwardOptions {
+    public boolean enabled;
+    public Object primary;
+    public Object secondary;
+    public Object target;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public ForwardOptions() {
+    }
+    public ForwardOptions(int a0, int a1, boolean a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose piece (MutableStateHolder): only the members its callers use.
+ * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class MutableStateHolder {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public MutableStateHolder() {
+    }
+    public MutableStateHolder(Object a0, byte a1) {
+        this.ctorArgs = new Object[] {a0, a1};
+    }
+    public static MutableStateBox C(Object a0, ComposeRecorder a1) {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose piece (PlaybackState): only the members its callers use.
+ * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class PlaybackState {
+    public Object durationMillis;
+    public Object enabled;
+    public Object observer;
+    public float progress;
+    public Object recalculate;
+    public SeekAnimation seekAnimation;
+    public long totalDurationNanos;
+    public Object visible;
+    public void cancelSeek() {
+    }
+    public void startSeek() {
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose piece (TextLayoutState): only the members its callers use.
+ * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class TextLayoutState {
+    public int currentGroup;
+    public Object groups;
+    public Object nodeInfo;
+    public int parent;
+    public Object sourceInfo;
+    public int anchorIndex(GroupAnchor a0) {
+        return 0;
+    }
+    public void beginInsert() {
+    }
+    public void close(boolean a0) {
+    }
+    public void endGroup() {
+    }
+    public void endInsert() {
+    }
+    public void finishGroup() {
+    }
+    public void finishWrite() {
+    }
+    public Object groupSize(int a0) {
+        return null;
+    }
+    public boolean isNode(int a0) {
+        return false;
+    }
+    public static void markGroup(TextLayoutState a0) {
+    }
+    public java.util.List moveFrom(Object a0, TextLayoutState a1) {
+        return null;
+    }
+    public Object node(int a0) {
+        return null;
+    }
+    public int nodeCount(int a0) {
+        return 0;
+    }
+    public int parentOf(Object a0, int a1) {
+        return 0;
+    }
+    public void startGroup(int a0, Object a1, boolean a2, Object a3) {
+    }
+    public void updateNode(Object a0) {
+    }
+}

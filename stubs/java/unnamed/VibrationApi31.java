@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (VibrationApi31): only the members its callers use.
+ * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class VibrationApi31 {
+    public static Object addPrimitive(android.os.VibrationEffect.Composition a0, int a1) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose piece (b24): only the members its callers use.
+ * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class b24 {
+    public static ob5 G(int a0, Composer a1, int a2, int a3) {
+        return null;
+    }
+    public static x64 P(android.graphics.RectF a0) {
+        return null;
+    }
+    public static void e(Composer a0, rc2 a1) {
+        UiEmit.node(a0, "b24.e", a0, a1);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose piece (b53): only the members its callers use.
+ * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class b53 {
+    public static java.util.Map k0(kotlin.Pair a0, kotlin.Pair a1, kotlin.Pair a2, kotlin.Pair a3) {
+        return null;
+    }
+    public static Object k0(kotlin.Pair[] a0) {
+        return null;
+    }
+    public static Object m0(java.util.ArrayList a0) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose piece (ck3): only the members its callers use.
+ * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ck3 {
+    public static Object l(String a0, String a1, String a2) {
+        return null;
+    }
+    public static void t(StringBuilder a0, String a1, long a2, String a3) {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose piece (dk0): only the members its callers use.
+ * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class dk0 {
+    public static Object h;
+    public static Object i;
+    public static Object l;
+    public static Object s;
+    public static Object t;
+    public static Object u;
+    public static Object y;
+}

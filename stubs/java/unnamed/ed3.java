@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose piece (ed3): only the members its callers use.
+ * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ed3 {
+    public boolean b(Object a0) {
+        return false;
+    }
+    public boolean c(Object a0) {
+        return false;
+    }
+    public void g(Object a0) {
+    }
+    public void m(Object a0, Object a1) {
+    }
+}

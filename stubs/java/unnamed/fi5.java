@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose piece (fi5): only the members its callers use.
+ * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class fi5 {
+    public Object K(Object a0, int a1) {
+        return null;
+    }
+    public static Object L(Composer a0) {
+        return null;
+    }
+    public static Modifier W(Object a0, Object a1, boolean a2, int a3) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "W", a1, a2, a3);
+    }
+    public static void d(Object a0, boolean a1, Composer a2, int a3) {
+        UiEmit.node(a2, "fi5.d", a0, a1, a2, a3);
+    }
+    public static void n(Object a0, Object a1, wp1 a2, Composer a3, int a4, int a5) {
+        UiEmit.node(a3, "fi5.n", a0, a1, a2, a3, a4, a5);
+    }
+    public static void v(int a0, mq1 a1) {
+    }
+}

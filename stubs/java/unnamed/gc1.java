@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose piece (gc1): only the members its callers use.
+ * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class gc1 {
+    public static Object c;
+    public static uo1 d;
+    public static ec5 h;
+    public static ec5 i;
+    public static Object j;
+    public static ec5 k;
+    public static ec5 l;
+    public static Object m;
+    public static ec5 b(float a0, float a1, Object a2, Object a3, int a4) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose piece (jq3): only the members its callers use.
+ * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class jq3 {
+    public Object e;
+    public Object m() {
+        return null;
+    }
+    public int n() {
+        return 0;
+    }
+}

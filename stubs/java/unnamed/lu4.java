@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (lu4): only the members its callers use.
+ * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class lu4 {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public lu4() {
+    }
+    public lu4(int a0, long a1, lq1 a2, Object a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
+    }
+    public lu4(lq1 a0, long a1, Object a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
+    }
+}

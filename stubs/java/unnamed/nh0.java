@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose piece (nh0): only the members its callers use.
+ * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class nh0 {
+    public static Object G(String a0) {
+        return null;
+    }
+    public static void a(Object a0, ComposableLambdaImpl a1, Composer a2, int a3) {
+        UiEmit.node(a2, "nh0.a", a0, a1, a2, a3);
+    }
+    public static Object l(cv4 a0, Integer a1, int a2, Object a3) {
+        return null;
+    }
+    public static int y(int a0, int a1, int a2) {
+        return 0;
+    }
+}

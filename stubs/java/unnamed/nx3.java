@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose piece (nx3): only the members its callers use.
+ * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class nx3 {
+    public Object c;
+    public Object d;
+    public Object g;
+    public Object h;
+    public void a() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose piece (o32): only the members its callers use.
+ * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class o32 {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public o32() {
+    }
+    public o32(Object a0, Object a1, int a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
+    }
+    public java.util.Iterator iterator() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (o8): only the members its callers use.
+ * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class o8 {
+    public static android.graphics.Canvas b(Object a0) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose piece (pz4): only the members its callers use.
+ * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class pz4 {
+    public static boolean H(String a0, String a1, boolean a2) {
+        return false;
+    }
+    public static Long J(int a0, String a1) {
+        return null;
+    }
+}

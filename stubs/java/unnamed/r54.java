@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose piece (r54): only the members its callers use.
+ * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class r54 {
+    public f54 g;
+    public Object l;
+    public void c(java.io.IOException a0, Object a1) {
+    }
+    public boolean g() {
+        return false;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose piece (re2): only the members its callers use.
+ * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class re2 {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public re2() {
+    }
+    public re2(le4 a0, StateToggleLambda a1) {
+        this.ctorArgs = new Object[] {a0, a1};
+    }
+    public void b(Object a0) {
+    }
+}

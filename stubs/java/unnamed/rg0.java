@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose piece (rg0): only the members its callers use.
+ * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class rg0 {
+    public static void C(Object a0, l71 a1, wc4 a2, float a3, Composer a4, int a5) {
+        UiEmit.node(a4, "rg0.C", a0, a1, a2, a3, a4, a5);
+    }
+    public static Object W(Object a0) {
+        return null;
+    }
+    public static void a(Object a0, Object a1, ComposableLambdaImpl a2, Composer a3, int a4) {
+        UiEmit.node(a3, "rg0.a", a0, a1, a2, a3, a4);
+    }
+}

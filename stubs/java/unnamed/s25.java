@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose piece (s25): only the members its callers use.
+ * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class s25 {
+    public Object u;
+    public hq1 v;
+    public ws5 w;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public s25() {
+    }
+    public s25(Object a0) {
+        this.ctorArgs = new Object[] {a0};
+    }
+    public void W0() {
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose piece (s44): only the members its callers use.
+ * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class s44 {
+    public static Object l;
+    public static Object E(android.content.Context a0) {
+        return null;
+    }
+    public static float G() {
+        return 0f;
+    }
+    public static Modifier J(Modifier a0, hq1 a1) {
+        return RecordedModifier.chain(a0, "J", a1);
+    }
+    public static void d(Boolean a0, wp1 a1, Composer a2, int a3, int a4) {
+        UiEmit.node(a2, "s44.d", a0, a1, a2, a3, a4);
+    }
+    public static void f(Object a0, Object a1, ComposableLambdaImpl a2, Composer a3, int a4, int a5) {
+        UiEmit.node(a3, "s44.f", a0, a1, a2, a3, a4, a5);
+    }
+    public static Object o() {
+        return null;
+    }
+    public static Object t(android.content.Context a0, String a1) {
+        return null;
+    }
+    public static Object v(Modifier a0, kc3 a1, jb4 a2, boolean a3, Object a4, Object a5, int a6) {
+        return null;
+    }
+    public static Modifier w(Modifier a0, boolean a1, String a2, Object a3, wp1 a4, int a5) {
+        return RecordedModifier.chain(a0, "w", a1, a2, a3, a4, a5);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (u95): only the members its callers use.
+ * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class u95 {
+    public Object a;
+    public Object b;
+    public Object e;
+    public bk5 h;
+    public Object j;
+    public int k;
+    public void a(java.util.List a0) {
+    }
+}

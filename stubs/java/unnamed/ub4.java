@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (ub4): only the members its callers use.
+ * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ub4 {
+    public Object a;
+    public boolean b;
+    public Object c;
+    public Object d;
+    public static void a(Object a0) {
+    }
+    public void b(Object a0) {
+    }
+}

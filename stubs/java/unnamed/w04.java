@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose piece (w04): only the members its callers use.
+ * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class w04 {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public w04() {
+    }
+    public w04(MutableState a0, byte a1) {
+        this.ctorArgs = new Object[] {a0, a1};
+    }
+}

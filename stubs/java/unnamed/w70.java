@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose piece (w70): only the members its callers use.
+ * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class w70 {
+    public Object e;
+    public Object f;
+    public Object h;
+    public int e() {
+        return 0;
+    }
+}

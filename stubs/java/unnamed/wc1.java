@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed OkHttp/Okio piece (wc1): only the members its callers use.
+ * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class wc1 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public void c() {
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (x95): only the members its callers use.
+ * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class x95 {
+    public ib5 c;
+    public rb5 e;
+    public long f;
+    public Object g;
+    public Object h;
+    public Object i;
+    public Number d() {
+        return null;
+    }
+    public Number e() {
+        return null;
+    }
+    public boolean f() {
+        return false;
+    }
+    public int g(ib5 a0, int a1) {
+        return 0;
+    }
+    public int h(Object a0, int a1) {
+        return 0;
+    }
+    public void i() {
+    }
+    public void j() {
+    }
+    public void l() {
+    }
+    public void m() {
+    }
+    public void n() {
+    }
+    public void o() {
+    }
+    public void p() {
+    }
+    public void q(int a0, int a1) {
+    }
+}

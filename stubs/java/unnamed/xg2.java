@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose piece (xg2): only the members its callers use.
+ * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class xg2 {
+    public boolean b() {
+        return false;
+    }
+    public jb5 d() {
+        return new jb5();
+    }
+}

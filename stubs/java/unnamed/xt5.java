@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose piece (xt5): only the members its callers use.
+ * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class xt5 {
+    public static xt5 STRING = new xt5();
+    public Object ordinal() {
+        return null;
+    }
+}

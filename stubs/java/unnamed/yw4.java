@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose piece (yw4): only the members its callers use.
+ * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class yw4 {
+    public Object a;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public yw4() {
+    }
+    public yw4(Object a0) {
+        this.ctorArgs = new Object[] {a0};
+    }
+    public yw4(long a0) {
+        this.ctorArgs = new Object[] {a0};
+    }
+}

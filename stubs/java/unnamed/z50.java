@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (z50): only the members its callers use.
+ * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class z50 {
+    public boolean c;
+    public s50 e;
+    public s50 f;
+    public void a(s50 a0, int a1) {
+    }
+}
