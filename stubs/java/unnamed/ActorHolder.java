@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ActorHolder {
+    public static Object b(Object a0, ComposeRecorder a1) {
+        return null;
+    }
 }

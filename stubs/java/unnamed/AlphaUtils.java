@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class AlphaUtils {
+    /** Kotlin data-class hash step: (hash + value.hashCode()) * 31. */
     public static int hashFloat(float a0, int a1, int a2) {
-        return 0;
+        return (a1 + Float.hashCode(a0)) * a2;
     }
 }

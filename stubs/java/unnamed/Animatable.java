@@ -2,20 +2,46 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (Animatable): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Animatable: holds its value; animateTo/snapTo move it to the target at once (no frame clock here: an animation ends as soon as it starts, so what a screen shows is the end state).
  */
 public class Animatable {
+    /** animateTo with Kotlin's default arguments: (animatable, target, spec, initialVelocity, block, continuation, mask). */
     public static Object animate(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        return null;
+        return ((Animatable) a0).animateTo(a1, a5);
     }
     public Object animateTo(Object a0, Object a1) {
-        return null;
+        this.value = a0;
+        this.targetValue = a0;
+        return kotlin.Unit.INSTANCE;
     }
     public Object currentValue() {
-        return null;
+        return value;
     }
     public Object snapTo(Object a0, Object a1) {
-        return null;
+        this.value = a0;
+        this.targetValue = a0;
+        return kotlin.Unit.INSTANCE;
+    }
+    public Object value;
+    public Object targetValue;
+
+    public Animatable() {
+    }
+
+    public Animatable(Object initialValue) {
+        this.value = initialValue;
+        this.targetValue = initialValue;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public Object getTargetValue() {
+        return targetValue;
+    }
+
+    public boolean isRunning() {
+        return false;
     }
 }

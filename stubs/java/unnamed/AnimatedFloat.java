@@ -2,14 +2,21 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (AnimatedFloat): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * An animated float: holds its value.
  */
 public class AnimatedFloat {
     public Object currentValue() {
-        return null;
+        return value;
     }
     public Object value() {
-        return null;
+        return value;
+    }
+    public Object value = 0f;
+
+    public AnimatedFloat() {
+    }
+
+    public AnimatedFloat(float initial) {
+        this.value = initial;
     }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (AnimatedValue): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * An animated value: holds its value; animateTo moves it to the target at once (no frame clock here).
  */
 public class AnimatedValue {
     public Object state;
@@ -13,17 +12,22 @@ public class AnimatedValue {
     }
     public AnimatedValue(Object a0, Object a1, Object a2, int a3) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3};
+        this.value = a0;
     }
     public Object animateTo(Object a0) {
-        return null;
+        this.value = a0;
+        return kotlin.Unit.INSTANCE;
     }
     public Object animateTo(Object a0, Object a1, Object a2) {
-        return null;
+        this.value = a0;
+        return kotlin.Unit.INSTANCE;
     }
+    /** animateTo with Kotlin's default arguments: (animated, target, spec, initialVelocity, block, continuation, mask). */
     public static Object animateTo(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        return null;
+        return ((AnimatedValue) a0).animateTo(a1);
     }
     public Object getValue() {
-        return null;
+        return value;
     }
+    public Object value;
 }

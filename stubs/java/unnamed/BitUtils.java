@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class BitUtils {
+    /** The a1 low bits of a0 (a0 & ((1 << a1) - 1)). */
     public static int extractBits(int a0, int a1) {
-        return 0;
+        return a1 >= 32 ? a0 : a0 & ((1 << a1) - 1);
     }
 }

@@ -51,6 +51,8 @@ class CallRoom(
     @JvmField val extras: RoomExtras,
 ) {
     @JvmField val localParticipant: LocalMember = localParticipantFactory.create() as LocalMember
+    /** The local participant, under the name the call screen's device toggles use. */
+    val channelRepository: LocalMember get() = localParticipant
     @JvmField val events = MutableSharedFlow<Any?>(replay = 0, extraBufferCapacity = 256)
     @JvmField val changeListeners = java.util.concurrent.CopyOnWriteArrayList<Runnable>()
 

@@ -10,12 +10,7 @@ public class CallStyle {
     public Object[] ctorArgs = new Object[0];
     public CallStyle() {
     }
-    public CallStyle(int a0, PersonInfo a1, android.app.PendingIntent a2, Object a3, Object a4) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4};
-    }
     public CallStyle(int a0, Object a1, android.app.PendingIntent a2, Object a3, Object a4) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3, a4};
-    }
-    public static class PersonInfo {
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ChatUiHelpers2Helpers {
-    public static String appendAndBuild(long a0, String a1, StringBuilder a2) {
+    public static String appendAndBuild(long a0, String a1, Object a2) {
         return a1;
     }
 }

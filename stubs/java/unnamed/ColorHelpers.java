@@ -2,11 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (ColorHelpers): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Color(argb: Long): the 0xAARRGGBB value moved to the packed colour's upper 32 bits.
  */
 public class ColorHelpers {
-    public static Object colorFromArgb(long a0) {
-        return null;
+    public static long colorFromArgb(long a0) {
+        return ArgbColor.packLong(a0);
     }
 }

@@ -2,11 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (ColorInts): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Color.toArgb of a packed colour.
  */
 public class ColorInts {
-    public static Object toIntBits(long a0) {
-        return null;
+    public static int toIntBits(long a0) {
+        return ArgbColor.toArgb(a0);
     }
 }

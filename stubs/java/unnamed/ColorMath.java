@@ -2,11 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (ColorMath): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Colour equality on packed longs.
  */
 public class ColorMath {
     public static boolean sameColor(long a0, long a1) {
-        return false;
+        return a0 == a1;
     }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (ColorUtils): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Colour and rounding helpers computed for real; composables emit nodes (UiEmit), modifiers record themselves.
  */
 public class ColorUtils {
     public static Object lock1;
@@ -12,8 +11,9 @@ public class ColorUtils {
     public static void ToggleSetting(String a0, String a1, Object a2, Modifier a3, Object a4, boolean a5, boolean a6, Object a7, Boolean a8, ComposableLambdaImpl a9, ComposableLambdaImpl a10, Composer a11, int a12, int a13) {
         UiEmit.node(a11, "ColorUtils.ToggleSetting", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13);
     }
+    /** Color(argb: Long). */
     public static long argbColor(long a0) {
-        return 0L;
+        return ArgbColor.packLong(a0);
     }
     public static Object createParameters(Object[] a0) {
         return null;
@@ -27,26 +27,36 @@ public class ColorUtils {
     public static Object isCurrentCall(Object a0, Object a1, Object a2) {
         return null;
     }
-    public static Object lerpColor(Object a0, Object a1, Object a2) {
-        return null;
+    /** lerp(start, stop, fraction) of two colours. */
+    public static long lerpColor(Object a0, Object a1, Object a2) {
+        return UiHelpers2.lerpColor(ArgbColor.unbox(a0), ArgbColor.unbox(a1), ((Number) a2).floatValue());
     }
     public static Object resolveFrom(Object a0, boolean a1) {
         return null;
     }
-    public static Object roundToInt(float a0) {
-        return null;
+    /** Float.roundToInt (NaN is an error, as in Kotlin). */
+    public static int roundToInt(float a0) {
+        if (Float.isNaN(a0)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(a0);
     }
+    /** Double.roundToLong (NaN is an error, as in Kotlin). */
     public static long roundToLong(double a0) {
-        return 0L;
+        if (Double.isNaN(a0)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(a0);
     }
-    public static Object safeRoundFloat(float a0) {
-        return null;
+    public static int safeRoundFloat(float a0) {
+        return roundToInt(a0);
     }
     public static long safeRoundLong(Object a0) {
-        return 0L;
+        return roundToLong(((Number) a0).doubleValue());
     }
+    /** BorderStroke(width = a1, SolidColor(a0)): the width and colour a border draws with. */
     public static Object solidBrush(long a0, float a1) {
-        return null;
+        return new SolidBrush(a0, a1);
     }
     public static void startCall(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
     }

@@ -127,4 +127,9 @@ public final class CommonOps {
     public static void outOfRange(int size, String message) {
         throw new IndexOutOfBoundsException(message + size);
     }
+
+    /** An index that no longer fits in an Int (counting more than Int.MAX_VALUE elements). */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -10,7 +10,7 @@ public class CompletionLambda {
     public Object[] ctorArgs = new Object[0];
     public CompletionLambda() {
     }
-    public CompletionLambda(p64 a0, Throwable a1, byte a2) {
+    public CompletionLambda(p64 a0, Object a1, byte a2) {
         this.ctorArgs = new Object[] {a0, a1, a2};
     }
 }

@@ -2,17 +2,16 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (ConstraintsHelper): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Reads packed layout constraints (Constraints encoding).
  */
 public class ConstraintsHelper {
-    public static Object maxWidth(long a0) {
-        return null;
+    public static int maxWidth(long a0) {
+        return Constraints.maxWidth(a0);
     }
-    public static Object minHeight(long a0) {
-        return null;
+    public static int minHeight(long a0) {
+        return Constraints.minHeight(a0);
     }
-    public static Object minWidth(long a0) {
-        return null;
+    public static int minWidth(long a0) {
+        return Constraints.minWidth(a0);
     }
 }

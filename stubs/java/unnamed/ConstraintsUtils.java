@@ -2,20 +2,19 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (ConstraintsUtils): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Reads packed layout constraints (Constraints encoding).
  */
 public class ConstraintsUtils {
-    public static Object maxHeight(long a0) {
-        return null;
+    public static int maxHeight(long a0) {
+        return Constraints.maxHeight(a0);
     }
-    public static Object maxWidth(long a0) {
-        return null;
+    public static int maxWidth(long a0) {
+        return Constraints.maxWidth(a0);
     }
     public static int minHeight(long a0) {
-        return 0;
+        return Constraints.minHeight(a0);
     }
     public static int minWidth(long a0) {
-        return 0;
+        return Constraints.minWidth(a0);
     }
 }

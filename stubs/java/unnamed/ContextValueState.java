@@ -8,6 +8,6 @@ package unnamed;
 public class ContextValueState {
     public CoroutineContext context;
     public int count;
-    public Object[] elements;
+    public ContextValueElement[] elements;
     public Object[] values;
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (DefaultNodeState), named only in AbstractBinder.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the default per-node state a binder makes (AbstractBinder.createState): a
+ * NodeState with nothing of its own.
  */
-public class DefaultNodeState {
+public class DefaultNodeState extends NodeState {
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (DensityInfo): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Density: dp to px.
  */
 public class DensityInfo {
     public float toPx(float a0) {
-        return 0f;
+        return a0 * density;
     }
+    public float density = PixelDensity.displayDensity();
 }

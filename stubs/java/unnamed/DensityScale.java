@@ -2,11 +2,13 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (DensityScale): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Density: Size to DpSize.
  */
 public class DensityScale {
+    /** Size.toDpSize: both halves divided by the density. */
     public long toDpSize(Object a0) {
-        return 0L;
+        long packed = ((Number) a0).longValue();
+        return Geometry.pack(Geometry.getX(packed) / density, Geometry.getY(packed) / density);
     }
+    public float density = PixelDensity.displayDensity();
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (DensitySpec): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Density: its font scale.
  */
 public class DensitySpec {
-    public Object fontScale() {
-        return null;
+    public float fontScale() {
+        return fontScale;
     }
+    public float fontScale = PixelDensity.displayFontScale();
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (DensityValue): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Density: its density.
  */
 public class DensityValue {
-    public Object getDensity() {
-        return null;
+    public float getDensity() {
+        return density;
     }
+    public float density = PixelDensity.displayDensity();
 }

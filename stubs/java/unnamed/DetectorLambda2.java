@@ -10,12 +10,7 @@ public class DetectorLambda2 {
     public Object[] ctorArgs = new Object[0];
     public DetectorLambda2() {
     }
-    public DetectorLambda2(java.util.List a0, Object a1, HdSnapshotHolder a2, Object a3, Object a4, McHolder a5, ThreeArgCallback a6, Object a7) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7};
-    }
     public DetectorLambda2(java.util.List a0, Object a1, HdSnapshotHolder a2, Object a3, Object a4, McHolder a5, kotlin.jvm.functions.Function3 a6, Object a7) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7};
-    }
-    public static class ThreeArgCallback {
     }
 }

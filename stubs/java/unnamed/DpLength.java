@@ -8,6 +8,6 @@ package unnamed;
 public class DpLength {
     public Object value;
     public static boolean areEqual(float a0, float a1) {
-        return false;
+        return Float.compare(a0, a1) == 0;
     }
 }

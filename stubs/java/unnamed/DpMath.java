@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DpMath {
-    public static Object compare(float a0, float a1) {
-        return null;
+    public static int compare(float a0, float a1) {
+        return Float.compare(a0, a1);
     }
 }

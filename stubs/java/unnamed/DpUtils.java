@@ -2,20 +2,20 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (DpUtils): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Dp values are floats: equality and text as Compose gives them.
  */
 public class DpUtils {
     public static boolean dpEquals(Object a0, float a1) {
-        return false;
+        return a0 instanceof Number && Float.compare(((Number) a0).floatValue(), a1) == 0
+                || a0 instanceof DpValue && Float.compare(((DpValue) a0).value, a1) == 0;
     }
-    public static Object dpToString(float a0) {
-        return null;
+    public static String dpToString(float a0) {
+        return DpValue.asString(a0);
     }
     public static String format(float a0) {
-        return null;
+        return DpValue.asString(a0);
     }
     public static boolean isEqual(float a0, float a1) {
-        return false;
+        return Float.compare(a0, a1) == 0;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DpValues {
-    public static Object of(float a0) {
-        return null;
+    public static DpValue of(float a0) {
+        return new DpValue(a0);
     }
 }

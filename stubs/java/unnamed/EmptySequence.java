@@ -6,5 +6,4 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class EmptySequence {
-    public static EmptySequence INSTANCE = new EmptySequence();
 }

@@ -10,7 +10,7 @@ public class FatalCoroutineException {
     public Object[] ctorArgs = new Object[0];
     public FatalCoroutineException() {
     }
-    public FatalCoroutineException(String a0, Throwable a1) {
+    public FatalCoroutineException(String a0, Object a1) {
         this.ctorArgs = new Object[] {a0, a1};
     }
 }

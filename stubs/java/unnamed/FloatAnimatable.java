@@ -2,11 +2,23 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (FloatAnimatable): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * A float Animatable: animateTo moves it to the target at once (no frame clock here).
  */
 public class FloatAnimatable {
     public Object animateTo(Object a0, Object a1, Object a2) {
-        return null;
+        this.value = ((Number) a0).floatValue();
+        return kotlin.Unit.INSTANCE;
+    }
+    public float value;
+
+    public FloatAnimatable() {
+    }
+
+    public FloatAnimatable(float initial) {
+        this.value = initial;
+    }
+
+    public Object getValue() {
+        return value;
     }
 }

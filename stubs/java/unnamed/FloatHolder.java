@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (FloatHolder): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * A float state: holds its value (field e).
  */
 public class FloatHolder {
     public float e;
@@ -13,13 +12,15 @@ public class FloatHolder {
     }
     public FloatHolder(float a0) {
         this.ctorArgs = new Object[] {a0};
+        this.e = a0;
     }
     public float floatValue() {
-        return 0f;
+        return e;
     }
     public Object getValue() {
-        return null;
+        return e;
     }
     public void setValue(Object a0) {
+        this.e = ((Number) a0).floatValue();
     }
 }

@@ -2,20 +2,19 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (FloatUtils): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Float equality (as Kotlin compares boxed floats) and text.
  */
 public class FloatUtils {
     public static boolean equal(float a0, float a1) {
-        return false;
+        return Float.compare(a0, a1) == 0;
     }
     public static String format(float a0) {
-        return null;
+        return String.valueOf(a0);
     }
     public static boolean isEqual(float a0, float a1) {
-        return false;
+        return Float.compare(a0, a1) == 0;
     }
     public static String toText(float a0) {
-        return null;
+        return String.valueOf(a0);
     }
 }

@@ -10,7 +10,7 @@ public class FunctionRef {
     public Object[] ctorArgs = new Object[0];
     public FunctionRef() {
     }
-    public FunctionRef(int a0, ToastManager a1, Class a2, String a3, String a4, int a5, byte a6) {
+    public FunctionRef(int a0, ToastManager a1, Object a2, String a3, String a4, int a5, byte a6) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5, a6};
     }
 }

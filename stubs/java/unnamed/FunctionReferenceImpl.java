@@ -10,7 +10,7 @@ public class FunctionReferenceImpl {
     public Object[] ctorArgs = new Object[0];
     public FunctionReferenceImpl() {
     }
-    public FunctionReferenceImpl(Object a0, Class a1, String a2, String a3, int a4) {
+    public FunctionReferenceImpl(Object a0, Object a1, String a2, String a3, int a4) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3, a4};
     }
 }

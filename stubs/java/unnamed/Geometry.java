@@ -6,11 +6,13 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Geometry {
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) (Constraints encoding). */
     public static long a(Object a0, Object a1, int a2, int a3) {
-        return 0L;
+        return Constraints.pack(((Number) a0).intValue(), ((Number) a1).intValue(), a2, a3);
     }
+    /** Constraints(...) with Kotlin's default mask. */
     public static long b(int a0, int a1, int a2, int a3, int a4) {
-        return 0L;
+        return Constraints.create(a0, a1, a2, a3, a4);
     }
     public static void divide(long a0, Object a1) {
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (GestureNode): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * Skeleton (was GENERATED-compose-ui; now kept by start-files-1) from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class GestureNode {
+public class GestureNode extends TraversableNode {
     public Object gestureState;
 }

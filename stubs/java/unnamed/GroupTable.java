@@ -15,7 +15,7 @@ public class GroupTable {
     }
     public void initSourceInformation() {
     }
-    public Object openWriter() {
+    public TextLayoutState openWriter() {
         return null;
     }
     public boolean ownsAnchor(Object a0) {

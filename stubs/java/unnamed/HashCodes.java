@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (HashCodes): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Kotlin data-class hash step: (hash + value.hashCode()) * 31.
  */
 public class HashCodes {
     public static void addBoolean(Object a0, int a1, boolean a2) {
@@ -12,6 +11,6 @@ public class HashCodes {
         return null;
     }
     public static int combine(Object a0, int a1, boolean a2) {
-        return 0;
+        return (((Number) a0).intValue() + Boolean.hashCode(a2)) * a1;
     }
 }

@@ -2,18 +2,17 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (HashCombiner): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Kotlin data-class hash steps: step(value, hash, 31) = (hash + value.hashCode()) * 31.
  */
 public class HashCombiner {
     public static String append(String a0, String a1) {
         return a0;
     }
-    public static Object c(int a0, int a1, boolean a2) {
-        return null;
+    public static int c(int a0, int a1, boolean a2) {
+        return (a0 + Boolean.hashCode(a2)) * a1;
     }
     public static int combine(Object a0, int a1, int a2) {
-        return 0;
+        return (a1 + hash(a0)) * a2;
     }
     public static String concat(String a0, String a1, String a2) {
         return a0;
@@ -21,13 +20,17 @@ public class HashCombiner {
     public static String finish(StringBuilder a0, boolean a1, String a2) {
         return a2;
     }
-    public static Object mixLong(long a0, Object a1, int a2) {
-        return null;
+    public static int mixLong(long a0, Object a1, int a2) {
+        return (((Number) a1).intValue() + Long.hashCode(a0)) * a2;
     }
     public static int mixString(int a0, int a1, String a2) {
-        return 0;
+        return (a0 + hash(a2)) * a1;
     }
     public static String surround(byte a0, String a1, String a2) {
         return a1;
+    }
+    /** hashCode of a value, 0 for null. */
+    public static int hash(Object value) {
+        return value == null ? 0 : value.hashCode();
     }
 }

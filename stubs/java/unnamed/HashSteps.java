@@ -2,11 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (HashSteps): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Kotlin data-class hash step: (hash + value.hashCode()) * 31.
  */
 public class HashSteps {
-    public static Object hashStepInt(int a0, int a1, int a2) {
-        return null;
+    public static int hashStepInt(int a0, int a1, int a2) {
+        return (a1 + Integer.hashCode(a0)) * a2;
     }
 }

@@ -9,5 +9,5 @@ public class HostedComposition {
     public Object attachedLifecycle;
     public Object disposed;
     public Object lastContent;
-    public Object original;
+    public ComposerFrame original;
 }

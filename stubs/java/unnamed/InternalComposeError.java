@@ -1,16 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (InternalComposeError), named only in ComposerInternals.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the Compose runtime's ComposeRuntimeError: the IllegalStateException the runtime
+ * throws on an internal error (ComposerInternals.composeRuntimeError).
  */
-public class InternalComposeError {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public InternalComposeError() {
-    }
-    public InternalComposeError(String a0) {
-        this.ctorArgs = new Object[] {a0};
+public class InternalComposeError extends IllegalStateException {
+    public InternalComposeError(String message) {
+        super(message);
     }
 }

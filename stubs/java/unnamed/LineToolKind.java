@@ -5,6 +5,6 @@ package unnamed;
  * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class LineToolKind {
+public class LineToolKind extends BoardToolKind {
     public static LineToolKind INSTANCE = new LineToolKind();
 }

@@ -44,6 +44,12 @@ class LocalMember : RoomMember() {
         return enabled
     }
 
+    /** setSourceEnabled under the name the call screen's device toggles use. */
+    fun setDeviceEnabled(source: TrackSource, enabled: Boolean): Boolean = setSourceEnabled(source, enabled)
+
+    /** The publication of the source's track (the call screen's device toggles), or null. */
+    fun getTrack(source: TrackSource): MemberPublication? = publicationFor(source)
+
     private fun mute(client: SignalClient, trackSid: String, muted: Boolean) {
         val request = LivekitRtc.MuteTrackRequest.newBuilder().setSid(trackSid).setMuted(muted).build()
         client.sendRequest(LivekitRtc.SignalRequest.newBuilder().setMute(request).build())

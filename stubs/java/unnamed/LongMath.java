@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class LongMath {
-    public static Object equal(long a0, long a1) {
-        return null;
+    public static boolean equal(long a0, long a1) {
+        return a0 == a1;
     }
 }

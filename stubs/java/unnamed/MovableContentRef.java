@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class MovableContentRef {
-    public Object anchor;
+    public GroupAnchor anchor;
     public Object content;
     public Object invalidations;
     public Object parameter;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (MoveCursorCommand): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * Skeleton (was GENERATED-compose-ui; now kept by start-files-1) from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class MoveCursorCommand {
+public class MoveCursorCommand extends EditCommand {
 }

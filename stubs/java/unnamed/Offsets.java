@@ -15,7 +15,8 @@ public class Offsets {
     public static Modifier offsetBy(AnchoredState a0, Object a1) {
         return RecordedModifier.chain(null, "offsetBy", a0, a1);
     }
+    /** Offset + Offset. */
     public static long plus(long a0, long a1) {
-        return 0L;
+        return Geometry.plus(a0, a1);
     }
 }

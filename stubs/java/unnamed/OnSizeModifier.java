@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (OnSizeModifier): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * Skeleton (was GENERATED-compose-ui; now kept by start-files-1) from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class OnSizeModifier {
+public class OnSizeModifier implements ModifierElement {
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public OnSizeModifier() {

@@ -6,8 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PackedValues {
-    public static Object equal(long a0, long a1) {
-        return null;
+    public static boolean equal(long a0, long a1) {
+        return a0 == a1;
     }
     public static boolean isUnset(long a0, long a1) {
         return false;

@@ -6,4 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PendingLink {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public PendingLink() {
+    }
+    public PendingLink(int a0, int a1, String a2, String a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
+    }
 }

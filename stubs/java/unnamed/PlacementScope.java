@@ -14,7 +14,9 @@ public class PlacementScope {
     }
     public static void placeRelative(PlacementScope a0, Placeable a1, int a2, int a3) {
     }
+    /** Dp.roundToPx with this scope's density. */
     public int roundToPx(Object a0) {
-        return 0;
+        return Math.round(PixelDensity.dp(a0) * density);
     }
+    public float density = PixelDensity.displayDensity();
 }

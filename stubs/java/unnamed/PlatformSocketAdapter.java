@@ -10,7 +10,7 @@ public class PlatformSocketAdapter extends SocketAdapter {
     public Object[] ctorArgs = new Object[0];
     public PlatformSocketAdapter() {
     }
-    public PlatformSocketAdapter(Class a0) {
+    public PlatformSocketAdapter(Object a0) {
         this.ctorArgs = new Object[] {a0};
     }
 }

@@ -4,20 +4,35 @@ package unnamed;
  * Stand-in for kotlin.ResultKt and the Result helpers renamed Results, ResultChecks and
  * RuntimeUtils (throwOnFailure, createFailure, exceptionOrNull) and for kotlinx.coroutines'
  * unboxState: the real functions are internal to their libraries, so Kotlin source cannot call
- * them; these forward to them (Java reaches them by their JVM names).
+ * them; these forward to them (Java reaches them by their JVM names). A FailureResult, the app's
+ * own copy of Result.Failure, counts as a failed value too.
  */
 public final class ResultKt {
     private ResultKt() {
     }
 
-    /** Throws the exception held by a failed Result value; any other value passes. */
+    /**
+     * Throws the exception held by a failed Result value, whether the library's own
+     * (kotlin.Result.Failure) or the app's FailureResult; any other value passes.
+     */
     public static void throwOnFailure(Object result) {
+        if (result instanceof FailureResult) {
+            sneakyThrow(((FailureResult) result).exception);
+        }
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** The exception held by a failed Result value, or null for any other value. */
+    /** The exception held by a failed Result value (either kind), or null for any other value. */
     public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof FailureResult) {
+            return ((FailureResult) result).exception;
+        }
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
+        throw (T) exception;
     }
 
     /** The value of a job state, unwrapped from the box an incomplete state is kept in. */

@@ -99,6 +99,8 @@ class MemberPublication(@Volatile @JvmField var info: LivekitModels.TrackInfo, @
     fun isMuted(): Boolean = info.muted
 
     fun getTrack(): Any = media
+
+    fun currentTrack(): Any = media
 }
 
 /**

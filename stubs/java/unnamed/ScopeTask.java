@@ -10,12 +10,7 @@ public class ScopeTask {
     public Object[] ctorArgs = new Object[0];
     public ScopeTask() {
     }
-    public ScopeTask(Object a0, TaskContext a1) {
-        this.ctorArgs = new Object[] {a0, a1};
-    }
     public ScopeTask(Object a0, kotlin.coroutines.CoroutineContext a1) {
         this.ctorArgs = new Object[] {a0, a1};
-    }
-    public static class TaskContext {
     }
 }

@@ -2,28 +2,37 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (ScreenDensity): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Density: dp/px conversions from this density (default: the display's).
  */
 public class ScreenDensity {
     public void dpToPx(float a0) {
+        // called for the conversion's side effect only in the callers; nothing to keep
     }
     public int dpToPxInt(float a0) {
-        return 0;
+        return Math.round(a0 * density);
     }
     public float getDensity() {
-        return 0f;
+        return density;
     }
     public LayoutDirection getLayoutDirection() {
-        return null;
+        return layoutDirection;
     }
+    /** Dp.roundToPx. */
     public int roundToPixels(float a0) {
-        return 0;
+        float px = a0 * density;
+        return Float.isInfinite(px) ? Constraints.INFINITY : Math.round(px);
     }
     public float toPixels(Object a0) {
-        return 0f;
+        return toPx(a0);
     }
+    /** toPx of a Dp (float) or a TextUnit (packed long, sp). */
     public float toPx(Object a0) {
-        return 0f;
+        if (a0 instanceof Long) {
+            return TextUnitPacking.value((Long) a0) * fontScale * density;
+        }
+        return PixelDensity.dp(a0) * density;
     }
+    public float density = PixelDensity.displayDensity();
+    public float fontScale = PixelDensity.displayFontScale();
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 }

@@ -14,7 +14,9 @@ public class SelectionRange {
     public SelectionRange(Object a0, Object a1, Object a2) {
         this.ctorArgs = new Object[] {a0, a1, a2};
     }
-    public static Object min(Object a0) {
-        return null;
+    /** TextRange.min. */
+    public static int min(Object a0) {
+        long r = UnitUtils.packed(a0);
+        return Math.min(UnitUtils.getStart(r), UnitUtils.getEnd(r));
     }
 }

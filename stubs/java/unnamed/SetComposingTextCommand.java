@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class SetComposingTextCommand {
+public class SetComposingTextCommand extends EditCommand {
     public Object annotated;
     public Object newCursorPosition;
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SharedOps {
-    public static void addSuppressed(Throwable a0, Throwable a1) {
+    public static void addSuppressed(Object a0, Object a1) {
     }
     public static Object dependentIds(Object a0, String a1) {
         return null;

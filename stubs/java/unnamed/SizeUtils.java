@@ -10,7 +10,7 @@ public class SizeUtils {
         return false;
     }
     public static boolean isSameLong(long a0, long a1) {
-        return false;
+        return a0 == a1;
     }
     public static Object toTuple(long a0) {
         return null;

@@ -16,4 +16,11 @@ public class SolidBrush {
     public SolidBrush(Object a0) {
         this.ctorArgs = new Object[] {a0};
     }
+    /** A solid colour stroke: colour and width. */
+    public SolidBrush(long color, float width) {
+        this.ctorArgs = new Object[] {color, width};
+    }
+    public long color() {
+        return ctorArgs.length > 0 && ctorArgs[0] instanceof Long ? (Long) ctorArgs[0] : ArgbColor.unbox(ctorArgs.length > 0 ? ctorArgs[0] : null);
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class SqlDatabase {
     public static SqlDatabase CONFLICT_VALUES = new SqlDatabase();
-    public Object compileStatement(String a0) {
+    public SqlStatement compileStatement(String a0) {
         return null;
     }
     public void execSQL(String a0) {

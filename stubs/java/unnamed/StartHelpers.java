@@ -9,7 +9,7 @@ public class StartHelpers {
     public static Object rememberStateHolder(Composer a0) {
         return null;
     }
-    public static Object startUndispatched(Object a0, boolean a1, Object a2, Object a3) {
+    public static Object startUndispatched(Object a0, boolean a1, Object a2, kotlin.jvm.functions.Function2 a3) {
         return null;
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class StringQuoter {
-    public static void appendQuoted(String a0, StringBuilder a1) {
+    public static void appendQuoted(String a0, Object a1) {
     }
 }

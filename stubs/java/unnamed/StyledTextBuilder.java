@@ -6,12 +6,14 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class StyledTextBuilder {
+    public void append(String a0) {
+    }
     public AnnotatedText build() {
         return null;
     }
     public void pop(int a0) {
     }
-    public int pushStyle(Object a0) {
+    public int pushStyle(SpanAppearance a0) {
         return 0;
     }
 }

@@ -2,11 +2,17 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (TextStyle7): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * A TextStyle name: copy with Kotlin's default mask over TextStyle.Fields.
  */
-public class TextStyle7 {
+public class TextStyle7 implements TextStyle.Styled {
+    public TextStyle.Fields textFields = new TextStyle.Fields();
+
+    public TextStyle.Fields textFields() {
+        return textFields;
+    }
     public static TextStyle7 copy(Object a0, long a1, long a2, Object a3, Object a4, Object a5, long a6, Object a7, int a8, long a9, Object a10, Object a11, int a12) {
-        return new TextStyle7();
+        TextStyle7 style = new TextStyle7();
+        style.textFields = TextStyle.Fields.of(a0).copy(a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
+        return style;
     }
 }

@@ -2,10 +2,14 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (TextStyleSpec): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * A TextStyle name: copy with Kotlin's default mask over TextStyle.Fields.
  */
-public class TextStyleSpec {
+public class TextStyleSpec implements TextStyle.Styled {
+    public TextStyle.Fields textFields = new TextStyle.Fields();
+
+    public TextStyle.Fields textFields() {
+        return textFields;
+    }
     public static Object DEFAULT;
     public Object decoration;
     public PathEffectSpec drawStyle;
@@ -30,12 +34,14 @@ public class TextStyleSpec {
         this.ctorArgs = new Object[] {a0, a1, a2};
     }
     public static TextStyleSpec a(Object a0, long a1, long a2, Object a3, Object a4, Object a5, long a6, Object a7, int a8, long a9, Object a10, Object a11, int a12) {
-        return new TextStyleSpec();
+        TextStyleSpec style = new TextStyleSpec();
+        style.textFields = TextStyle.Fields.of(a0).copy(a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
+        return style;
     }
     public static TextStyleSpec copy(Object a0, long a1, long a2, Object a3, Object a4, Object a5, long a6, Object a7, int a8, long a9, Object a10, Object a11, int a12) {
-        return new TextStyleSpec();
+        return a(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
     }
     public static TextStyleSpec copyWith(TextStyleSpec a0, long a1, long a2, Object a3, Object a4, Object a5, long a6, Object a7, int a8, long a9, Object a10, Object a11, int a12) {
-        return a0;
+        return a(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
     }
 }

@@ -29,8 +29,9 @@ public class TextStyles {
     public static Object label;
     public static Object medium;
     public static TextStyleSpec small;
+    /** TextStyle.copy with Kotlin's default mask. */
     public static Object create(FontDefaults a0, long a1, long a2, FontDefaults a3, Object a4, Object a5, long a6, Object a7, int a8, long a9, Object a10, Object a11, int a12) {
-        return null;
+        return TextAppearance.copy(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
     }
     public static FontFamily styleOf(float a0, float a1, FontWeightRange a2, Object a3, int a4) {
         return new FontFamily();

@@ -2,14 +2,15 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (TextUnits): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * TextUnit values (TextUnitPacking encoding).
  */
 public class TextUnits {
-    public static Object convert(long a0) {
-        return null;
+    /** TextUnit.value. */
+    public static float convert(long a0) {
+        return TextUnitPacking.value(a0);
     }
-    public static Object valueOf(Object a0) {
-        return null;
+    /** TextUnit.value of a packed or boxed unit. */
+    public static float valueOf(Object a0) {
+        return TextUnitPacking.value(((Number) a0).longValue());
     }
 }

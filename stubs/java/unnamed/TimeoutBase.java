@@ -26,9 +26,10 @@ public class TimeoutBase {
         }
     };
 
-    private boolean hasDeadline;
+    /** Read directly by subclasses in the code (R8 inlined the getters). */
+    public boolean hasDeadline;
     private long deadlineNanoTime;
-    private long timeoutNanos;
+    public long timeoutNanos;
 
     public TimeoutBase timeout(long timeout, TimeUnit unit) {
         if (timeout < 0) throw new IllegalArgumentException("timeout < 0: " + timeout);

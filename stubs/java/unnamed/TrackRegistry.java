@@ -6,4 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TrackRegistry {
+    public Object find(TrackSource a0) {
+        return null;
+    }
+    public static class TrackSource {
+    }
 }

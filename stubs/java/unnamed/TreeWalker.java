@@ -13,6 +13,6 @@ public class TreeWalker {
     public Object valueOf(LayoutInfo3 a0, NodeKey a1) {
         return null;
     }
-    public void visit(NodeKey a0, Object a1, LayoutInfo3 a2) {
+    public void visit(NodeKey a0, Object a1, Object a2) {
     }
 }

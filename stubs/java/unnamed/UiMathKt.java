@@ -6,7 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class UiMathKt {
+    /** coerceIn(min, max); an empty range is an error, as in Kotlin. */
     public static float coerceInFloat(float a0, float a1, float a2) {
-        return 0f;
+        if (a1 > a2) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + a2 + " is less than minimum " + a1 + ".");
+        }
+        return a0 < a1 ? a1 : (a0 > a2 ? a2 : a0);
     }
 }

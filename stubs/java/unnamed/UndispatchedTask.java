@@ -6,17 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class UndispatchedTask {
-    public TaskContext context;
+    public kotlin.coroutines.CoroutineContext context;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public UndispatchedTask() {
     }
-    public UndispatchedTask(Object a0, TaskContext a1) {
-        this.ctorArgs = new Object[] {a0, a1};
-    }
     public UndispatchedTask(Object a0, kotlin.coroutines.CoroutineContext a1) {
         this.ctorArgs = new Object[] {a0, a1};
-    }
-    public static class TaskContext {
     }
 }

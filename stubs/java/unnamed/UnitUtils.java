@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (UnitUtils): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * TextRange math on packed ranges (start in the upper, end in the lower 32 bits); others emit nodes or record modifiers.
  */
 public class UnitUtils {
     public static int BASE;
@@ -21,34 +20,50 @@ public class UnitUtils {
     public UnitUtils(long a0) {
         this.ctorArgs = new Object[] {a0};
     }
-    public static Object e(long a0) {
-        return null;
+    /** TextRange.max. */
+    public static int e(long a0) {
+        return Math.max(getStart(a0), getEnd(a0));
     }
-    public static Object endOf(Object a0) {
-        return null;
+    public static int endOf(Object a0) {
+        return getEnd(a0);
     }
     public static boolean equalsRange(long a0, long a1) {
-        return false;
+        return a0 == a1;
     }
-    public static Object f(long a0) {
-        return null;
+    /** TextRange.min. */
+    public static int f(long a0) {
+        return Math.min(getStart(a0), getEnd(a0));
     }
     public static int getEnd(Object a0) {
-        return 0;
+        return (int) (packed(a0) & 0xFFFFFFFFL);
     }
     public static int getStart(Object a0) {
-        return 0;
+        return (int) (packed(a0) >>> 32);
     }
     public static boolean isCollapsed(long a0) {
-        return false;
+        return getStart(a0) == getEnd(a0);
     }
-    public static Object isEmpty(Object a0) {
-        return null;
+    /** TextRange.collapsed. */
+    public static boolean isEmpty(Object a0) {
+        return getStart(a0) == getEnd(a0);
     }
-    public static Object isSameRange(Object a0, Object a1) {
-        return null;
+    public static boolean isSameRange(Object a0, Object a1) {
+        return packed(a0) == packed(a1);
     }
-    public static Object startOf(Object a0) {
-        return null;
+    public static int startOf(Object a0) {
+        return getStart(a0);
+    }
+    /** The packed long of a range given as a Long or a TextRange holder. */
+    public static long packed(Object range) {
+        if (range instanceof Number) {
+            return ((Number) range).longValue();
+        }
+        if (range instanceof TextRangeUtils) {
+            return ((TextRangeUtils) range).packedValue;
+        }
+        if (range instanceof sb5) {
+            return ((sb5) range).packedValue;
+        }
+        throw new IllegalArgumentException("not a text range: " + range);
     }
 }

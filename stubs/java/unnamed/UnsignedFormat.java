@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (UnsignedFormat), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for boxing a Kotlin UInt as a format argument (UInt.box-impl), as its caller uses it:
+ * the value a string placeholder shows, the int's bits read as an unsigned number.
  */
-public class UnsignedFormat {
-    public static Object of(int a0) {
-        return null;
+public final class UnsignedFormat {
+    private UnsignedFormat() {
+    }
+
+    public static String of(int value) {
+        return Integer.toUnsignedString(value);
     }
 }

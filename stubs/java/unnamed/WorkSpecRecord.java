@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class WorkSpecRecord {
-    public Object generation;
+    public int generation;
     public boolean isPeriodic() {
         return false;
     }

@@ -5,5 +5,5 @@ package unnamed;
  * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class WorkerResult {
+public class WorkerResult extends SuccessResult {
 }

@@ -10,7 +10,7 @@ public class a93 {
     public Object[] ctorArgs = new Object[0];
     public a93() {
     }
-    public a93(hq1 a0, Object a1, Object a2, byte a3) {
+    public a93(hq1 a0, zu1 a1, Object a2, byte a3) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
 }

@@ -10,7 +10,7 @@ public class b4 {
     public Object[] ctorArgs = new Object[0];
     public b4() {
     }
-    public b4(Object a0, Object a1, Object a2, wp1 a3, int a4, byte a5) {
+    public b4(Object a0, s75 a1, l71 a2, wp1 a3, int a4, byte a5) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5};
     }
 }

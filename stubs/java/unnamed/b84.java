@@ -6,6 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class b84 {
+    public static void f(android.widget.RemoteViews a0, int a1, String a2, Object a3, Object a4) {
+    }
     public static void g(android.widget.RemoteViews a0, int a1, String a2, int a3) {
     }
 }

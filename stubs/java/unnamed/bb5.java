@@ -6,6 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class bb5 {
-    public void a(Object a0, Object a1) {
+    public void a(Object a0, ta5 a1) {
     }
 }

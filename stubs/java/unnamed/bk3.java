@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class bk3 {
-    public static Object a;
+    public static sc3 a;
 }

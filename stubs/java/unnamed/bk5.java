@@ -6,7 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class bk5 {
-    public Object a;
-    public Object b;
+    public px3 a;
+    public px3 b;
     public int c;
+    public void a(ta5 a0) {
+    }
 }

@@ -45,4 +45,33 @@ public final class cg0 {
     public static Modifier L(Modifier modifier, k22 interactionSource, String label, Object first, Object second) {
         return RecordedModifier.chain(modifier, "combinedClickable", interactionSource, label, first, second);
     }
+
+    /** A node's Integer property; not yet modelled: null. */
+    public Integer B(xv3 node) {
+        return null;
+    }
+
+    /** A focus/interaction modifier step (recorded). */
+    public static Object N(Object modifier) {
+        return modifier instanceof Modifier ? RecordedModifier.chain((Modifier) modifier, "N") : modifier;
+    }
+
+    /** A modifier step (recorded). */
+    public static Modifier O(Modifier modifier) {
+        return RecordedModifier.chain(modifier, "O");
+    }
+
+    /** A spacer-like composable with no content of its own (emitted as a node). */
+    public static void g(int changed, Composer composer) {
+        UiEmit.node(composer, "cg0.g", changed);
+    }
+
+    /** requireLayoutNode(): the layout node a modifier node is attached to, when it records one. */
+    public static LayoutNode m0(Object node) {
+        return node instanceof LayoutNode ? (LayoutNode) node : null;
+    }
+
+    /** Pushes head's children onto stack (the node walk's addLayoutNodeChildren step); nothing to add here. */
+    public static void v(od3 stack, ma3 head) {
+    }
 }

@@ -10,7 +10,7 @@ public class da3 {
     public Object[] ctorArgs = new Object[0];
     public da3() {
     }
-    public da3(Object a0, wp1 a1, byte a2) {
+    public da3(er4 a0, wp1 a1, byte a2) {
         this.ctorArgs = new Object[] {a0, a1, a2};
     }
 }

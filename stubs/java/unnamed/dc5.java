@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class dc5 {
-    public Object a;
+    public rd0 a;
     public hc5 b;
     public Object c;
     public Object d;

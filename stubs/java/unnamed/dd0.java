@@ -199,4 +199,17 @@ public final class dd0 {
             Object transform, int mask) {
         return R0(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    /** last(): the last element (the root node the callers build from). */
+    public static Object S0(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    /** dropLast(1): every element but the last. */
+    public static List L0(List list) {
+        return new ArrayList<Object>(list.subList(0, Math.max(0, list.size() - 1)));
+    }
 }

@@ -10,7 +10,7 @@ public class do4 {
     public Object[] ctorArgs = new Object[0];
     public do4() {
     }
-    public do4(boolean a0, Object a1, android.view.View a2, Object a3, Object a4, byte a5) {
+    public do4(boolean a0, zu1 a1, android.view.View a2, Object a3, y41 a4, byte a5) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5};
     }
 }

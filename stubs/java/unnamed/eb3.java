@@ -9,4 +9,7 @@ public class eb3 {
     public boolean a(Object a0) {
         return false;
     }
+    public boolean d(Object a0, wj4 a1) {
+        return false;
+    }
 }

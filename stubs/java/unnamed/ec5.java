@@ -2,13 +2,19 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (ec5): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * A TextStyle name: copy with Kotlin's default mask over TextStyle.Fields.
  */
-public class ec5 {
+public class ec5 implements TextStyle.Styled {
+    public TextStyle.Fields textFields = new TextStyle.Fields();
+
+    public TextStyle.Fields textFields() {
+        return textFields;
+    }
     public Object spanStyle;
     public static ec5 a(Object a0, Object a1, long a2, Object a3, Object a4, Object a5, long a6, Object a7, int a8, long a9, Object a10, Object a11, int a12) {
-        return new ec5();
+        ec5 style = new ec5();
+        style.textFields = TextStyle.Fields.of(a0).copy(a1 == null ? 0L : ArgbColor.unbox(a1), a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
+        return style;
     }
     public Object b() {
         return null;

@@ -13,4 +13,22 @@ public final class ev0 {
     public static Modifier M(Modifier modifier, String tag) {
         return RecordedModifier.chain(modifier, "testTag", tag);
     }
+
+    /** Arrangements/defaults the callers read (no value in this stand-in yet). */
+    public static Object e;
+    public static Object g;
+    public static Object z;
+
+    /** modifier.testTag(tag) for a modifier typed loosely by the caller. */
+    public static Object M(Object modifier, String tag) {
+        return modifier instanceof Modifier || modifier == null ? RecordedModifier.chain((Modifier) modifier, "testTag", tag) : modifier;
+    }
+
+    /** A dialog-like composable: onDismiss, properties, content (emitted as a node, content composed). */
+    public static void g(wp1 onDismiss, my0 properties, ComposableLambdaImpl content, Composer composer, int changed) {
+        UiEmit.node(composer, "ev0.g", onDismiss, properties, content, changed);
+    }
+
+    public static void s(int value) {
+    }
 }

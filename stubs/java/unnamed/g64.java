@@ -18,4 +18,9 @@ public final class g64 {
     public static MutableState C(Object value, Composer composer) {
         return StateFactory.rememberUpdated(value, composer);
     }
+
+    /** The references a constraint set holds (none recorded by this stand-in). */
+    public static Iterable A(zd4 set) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class gp4 {
-    public static Object a(int a0, int a1, Object a2, int a3) {
+    public static fp4 a(int a0, int a1, Object a2, int a3) {
         return null;
     }
 }

@@ -10,7 +10,7 @@ public class h50 {
     public Object[] ctorArgs = new Object[0];
     public h50() {
     }
-    public h50(Object a0, String a1, String a2, Object a3, wp1 a4, int a5) {
+    public h50(Object a0, String a1, String a2, l71 a3, wp1 a4, int a5) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5};
     }
 }

@@ -10,7 +10,7 @@ public class h63 {
     public Object[] ctorArgs = new Object[0];
     public h63() {
     }
-    public h63(Object a0, float a1, Object a2, byte a3) {
+    public h63(er4 a0, float a1, Object a2, byte a3) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
 }

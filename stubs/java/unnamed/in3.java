@@ -30,4 +30,33 @@ public final class in3 {
     public static IllegalStateException d(String message) {
         return new IllegalStateException(message);
     }
+
+    /**
+     * The exception a `when` with no matching branch throws inside a composable: the group the
+     * branch would have opened is opened and closed first, so groups stay paired.
+     */
+    public static kotlin.NoWhenBranchMatchedException c(int key, Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** strings.formatString(key, mapOf(argName to argValue)) on the app's LocaleResources. */
+    public static String n(String argName, String argValue, Object strings, String key) {
+        java.util.Map<String, Object> args = java.util.Collections.singletonMap(argName, argValue);
+        try {
+            return (String) strings.getClass().getMethod("formatString", String.class, java.util.Map.class).invoke(strings, key, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** modifier.testTag(prefix + id). */
+    public static Modifier e(String prefix, Object id, Modifier modifier) {
+        return RecordedModifier.chain(modifier, "testTag", prefix + id);
+    }
+
+    /** Restores a draw context's saved state (nothing is saved by this stand-in). */
+    public static void w(Object drawContext, long savedState) {
+    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (j52): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed class of shared defaults (j52): l is kotlinx.serialization's
+ * EmptySerializersModule (the module of the default Json format); q is the Float two-way
+ * converter of the animation code (di5, still a skeleton: no vector type yet, so null).
  */
 public class j52 {
-    public static Object l;
+    public static final kotlinx.serialization.modules.SerializersModule l =
+            kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule();
     public static di5 q;
 }

@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class jd1 extends kd1 {
+public class jd1 {
     public Object b() {
         return null;
     }

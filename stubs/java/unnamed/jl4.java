@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class jl4 {
-    public Object e;
+    public ed3 e;
 }

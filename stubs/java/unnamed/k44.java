@@ -39,4 +39,29 @@ public final class k44 {
     public static Object G(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
         return E(inputs, init, composer, changed);
     }
+
+    public static void i(Object a0, Object a1, Object a2, wp1 a3, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "k44.i", a0, a1, a2, a3, changed, defaults);
+    }
+
+    /** view.getParent(). */
+    public static android.view.ViewParent s(android.view.View view) {
+        return view.getParent();
+    }
+
+    /** A Row/Column child's parent data (RowColumnParentData), or null. */
+    public static zc4 t(k53 measurable) {
+        Object data = measurable.D();
+        return data instanceof zc4 ? (zc4) data : null;
+    }
+
+    /** The weight in a Row/Column child's parent data (0 without any). */
+    public static float x(zc4 data) {
+        return data == null ? 0.0F : data.a;
+    }
+
+    /** A test on a row's content whose meaning is not yet known here: answers false (plain Row layout). */
+    public static boolean z(Object value) {
+        return false;
+    }
 }

@@ -35,4 +35,31 @@ public final class k52 {
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** A shape the callers use for backgrounds (none yet in this stand-in). */
+    public static Object p;
+
+    /** modifier.nestedScroll(connection, dispatcher) (recorded). */
+    public static Modifier H(Modifier modifier, ScrollConnection connection, Object dispatcher) {
+        return RecordedModifier.chain(modifier, "nestedScroll", connection, dispatcher);
+    }
+
+    public static void l(Object a0, Object a1, float a2, wp1 a3, Composer composer, int changed) {
+        UiEmit.node(composer, "k52.l", a0, a1, a2, a3, changed);
+    }
+
+    /** modifier.border(width, color, shape) (recorded). */
+    public static Modifier q(Modifier modifier, float width, long color, Object shape) {
+        return RecordedModifier.chain(modifier, "border", width, color, shape);
+    }
+
+    /** A modifier step made from a value (recorded). */
+    public static Modifier s(Object value) {
+        return RecordedModifier.chain(null, "s", value);
+    }
+
+    /** A value read from a Bundle; not yet modelled: null. */
+    public static Object z(android.os.Bundle bundle) {
+        return null;
+    }
 }

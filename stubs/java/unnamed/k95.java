@@ -6,4 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class k95 {
+    public void e(Object a0) {
+    }
 }

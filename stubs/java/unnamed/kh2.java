@@ -10,10 +10,10 @@ public class kh2 {
     public Object[] ctorArgs = new Object[0];
     public kh2() {
     }
-    public kh2(sh2 a0, Object a1, hq1 a2, byte a3) {
+    public kh2(sh2 a0, e74 a1, hq1 a2, byte a3) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
-    public kh2(wh2 a0, Object a1, hq1 a2, byte a3) {
+    public kh2(wh2 a0, e74 a1, hq1 a2, byte a3) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class ld1 {
+public class ld1 extends jd1 {
     public java.util.ArrayList b;
     public Object c;
     public Object d;

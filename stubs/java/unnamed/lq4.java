@@ -10,7 +10,7 @@ public class lq4 {
     public Object[] ctorArgs = new Object[0];
     public lq4() {
     }
-    public lq4(Object a0, Object a1, hq1 a2, Object a3, boolean a4, wp1 a5, boolean a6) {
+    public lq4(s75 a0, Object a1, hq1 a2, Object a3, boolean a4, wp1 a5, boolean a6) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5, a6};
     }
 }

@@ -10,10 +10,10 @@ public class lu4 {
     public Object[] ctorArgs = new Object[0];
     public lu4() {
     }
-    public lu4(int a0, long a1, lq1 a2, Object a3) {
+    public lu4(int a0, long a1, lq1 a2, su4 a3) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
-    public lu4(lq1 a0, long a1, Object a2) {
+    public lu4(lq1 a0, long a1, su4 a2) {
         this.ctorArgs = new Object[] {a0, a1, a2};
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class nd1 {
+public class nd1 extends jd1 {
     public Object a;
     public vz1 b;
     public re5 c;

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class o85 {
-    public Object a;
+    public wc3 a;
     public void a() {
     }
 }

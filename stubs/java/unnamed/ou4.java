@@ -65,4 +65,23 @@ public final class ou4 {
     public static Modifier a(Modifier modifier, float width, float height) {
         return RecordedModifier.chain(modifier, "requiredSize", width, height);
     }
+
+    public static Object b;
+
+    public static Modifier d(Modifier modifier, Object value) {
+        return RecordedModifier.chain(modifier, "d", value);
+    }
+
+    /** widthIn/heightIn-like sizing for a loosely typed caller (recorded). */
+    public static Object n(Modifier modifier, float a, float b, float c, int mask) {
+        return RecordedModifier.chain(modifier, "n", a, b, c, mask);
+    }
+
+    public static Object p(Modifier modifier, float min, Object max, int mask) {
+        return RecordedModifier.chain(modifier, "p", min, max, mask);
+    }
+
+    public static Modifier q(Modifier modifier, int value) {
+        return RecordedModifier.chain(modifier, "q", value);
+    }
 }

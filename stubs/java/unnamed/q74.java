@@ -7,7 +7,7 @@ package unnamed;
  */
 public class q74 {
     public Object f;
-    public Object h;
+    public fd3 h;
     public void e(ir1 a0) {
     }
 }

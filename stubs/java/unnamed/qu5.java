@@ -30,4 +30,28 @@ public final class qu5 {
     public static void w0() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    public static Object c;
+
+    /** The Boolean a state holds (false when unset). */
+    public static boolean Q(MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** A copy of the list without null elements (filterNotNull). */
+    public static List i0(java.util.ArrayList list) {
+        java.util.ArrayList<Object> out = new java.util.ArrayList<>();
+        for (Object o : list) {
+            if (o != null) {
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    /** bundle.get(key). */
+    @SuppressWarnings("deprecation")
+    public static Object l0(String key, android.os.Bundle bundle) {
+        return bundle == null ? null : bundle.get(key);
+    }
 }

@@ -10,7 +10,7 @@ public class r92 {
     public Object[] ctorArgs = new Object[0];
     public r92() {
     }
-    public r92(Object a0, String a1, ec5 a2, String a3, Object a4, Object a5, wp1 a6) {
+    public r92(Object a0, String a1, ec5 a2, String a3, s75 a4, l71 a5, wp1 a6) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5, a6};
     }
 }

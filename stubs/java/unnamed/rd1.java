@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class rd1 {
+public class rd1 extends jd1 {
     public String a;
     public dc5 b;
     public int c;

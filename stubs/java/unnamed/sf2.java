@@ -6,8 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class sf2 {
-    public static void n0(sf2 a0, Object a1, bg0 a2, int a3) {
+    public static void n0(sf2 a0, Object a1, Object a2, int a3) {
     }
     public void o0(int a0, Object a1, Object a2, bg0 a3) {
+    }
+    public static void p0(sf2 a0, int a1, Object a2, Object a3, int a4) {
     }
 }

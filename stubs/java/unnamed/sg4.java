@@ -10,7 +10,7 @@ public class sg4 {
     public Object[] ctorArgs = new Object[0];
     public sg4() {
     }
-    public sg4(Object a0, int a1, r32 a2, pg3 a3) {
+    public sg4(pl4 a0, int a1, r32 a2, pg3 a3) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
 }

@@ -10,7 +10,7 @@ public class t3 {
     public Object[] ctorArgs = new Object[0];
     public t3() {
     }
-    public t3(Object a0, Object a1) {
+    public t3(x3 a0, fi5 a1) {
         this.ctorArgs = new Object[] {a0, a1};
     }
 }

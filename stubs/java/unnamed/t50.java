@@ -10,7 +10,7 @@ public class t50 {
     public Object[] ctorArgs = new Object[0];
     public t50() {
     }
-    public t50(Object a0, int a1, Object a2, q10 a3, Object a4, byte a5) {
+    public t50(dg2 a0, int a1, q32 a2, q10 a3, Object a4, byte a5) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5};
     }
 }

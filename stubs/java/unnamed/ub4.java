@@ -10,8 +10,8 @@ public class ub4 {
     public boolean b;
     public Object c;
     public Object d;
-    public static void a(Object a0) {
+    public static void a(xd4 a0) {
     }
-    public void b(Object a0) {
+    public void b(xd4 a0) {
     }
 }

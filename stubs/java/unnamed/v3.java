@@ -10,7 +10,7 @@ public class v3 {
     public Object[] ctorArgs = new Object[0];
     public v3() {
     }
-    public v3(tf0 a0, String a1, Object a2, byte a3) {
+    public v3(tf0 a0, String a1, fi5 a2, byte a3) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
 }

@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class wf4 {
-    public static Object a;
+    public static fd3 a;
 }

@@ -10,7 +10,7 @@ public class wr0 {
     public Object[] ctorArgs = new Object[0];
     public wr0() {
     }
-    public wr0(String a0, Object a1) {
+    public wr0(String a0, e83 a1) {
         this.ctorArgs = new Object[] {a0, a1};
     }
 }

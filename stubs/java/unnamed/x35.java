@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class x35 {
+    public static String b(s75 a0, Object a1) {
+        return null;
+    }
 }

@@ -10,7 +10,7 @@ public class x75 {
     public Object[] ctorArgs = new Object[0];
     public x75() {
     }
-    public x75(Object a0, Object a1, Object a2, Object a3, mw4 a4, Object a5, MutableState a6, Long a7, java.util.ArrayList a8, MutableState a9, Object a10, MutableState a11, MutableState a12, MutableState a13, MutableState a14) {
+    public x75(Object a0, Object a1, l71 a2, dg2 a3, mw4 a4, s75 a5, MutableState a6, Long a7, java.util.ArrayList a8, MutableState a9, Object a10, MutableState a11, MutableState a12, MutableState a13, MutableState a14) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14};
     }
 }

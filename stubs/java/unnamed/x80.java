@@ -20,4 +20,24 @@ public final class x80 {
     public static Modifier Q(Composer composer, Modifier modifier) {
         return R(composer, modifier);
     }
+
+    /** Whether an image is decorative; not yet known here: answers false (ImageFit). */
+    public static boolean J(nd1 image) {
+        return false;
+    }
+
+    public static Modifier R(Composer composer, bo5 value) {
+        return RecordedModifier.chain(null, "R", value);
+    }
+
+    /** IntSize.toSize(): the packed int width/height as a packed float Size. */
+    public static long V(long intSize) {
+        float w = (int) (intSize >> 32);
+        float h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+
+    public static void b(String text, Modifier modifier, Object variant, Composer composer, int changed) {
+        UiEmit.node(composer, "x80.b", text, modifier, variant, changed);
+    }
 }

@@ -42,4 +42,28 @@ public final class x9 {
     public static Modifier V(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
+
+    public static Object d;
+
+    /** A test on a layout child whose meaning is not yet known here: answers false (not hidden). */
+    public static boolean O(pl4 value) {
+        return false;
+    }
+
+    /** modifier.padding(paddingValues) (recorded). */
+    public static Modifier T(Modifier modifier, Object padding) {
+        return RecordedModifier.chain(modifier, "padding", padding);
+    }
+
+    public static void e(Object a0, Object a1, Object a2, boolean a3, Composer composer, int changed) {
+        UiEmit.node(composer, "x9.e", a0, a1, a2, a3, changed);
+    }
+
+    /** A value made from (dp, defaults mask), passed on as an arrangement/padding; not yet modelled: null. */
+    public static Object j(float value, int mask) {
+        return null;
+    }
+
+    public static void j0(android.content.Context context, c43 launcher, Object messages, Object strings, MutableState state) {
+    }
 }

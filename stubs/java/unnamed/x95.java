@@ -11,7 +11,10 @@ public class x95 {
     public long f;
     public Object g;
     public Object h;
-    public Object i;
+    public jb5 i;
+    public java.util.List a(f65 a0) {
+        return null;
+    }
     public Number d() {
         return null;
     }
@@ -24,7 +27,7 @@ public class x95 {
     public int g(ib5 a0, int a1) {
         return 0;
     }
-    public int h(Object a0, int a1) {
+    public int h(jb5 a0, int a1) {
         return 0;
     }
     public void i() {

@@ -10,7 +10,7 @@ public class y04 {
     public Object[] ctorArgs = new Object[0];
     public y04() {
     }
-    public y04(int a0, long a1, lq1 a2, Object a3) {
+    public y04(int a0, long a1, lq1 a2, su4 a3) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
 }

@@ -10,7 +10,7 @@ public class y71 {
     public Object[] ctorArgs = new Object[0];
     public y71() {
     }
-    public y71(Object a0, int a1, bg0 a2, int a3) {
+    public y71(xs1 a0, int a1, bg0 a2, int a3) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
 }

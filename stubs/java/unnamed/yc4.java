@@ -11,7 +11,7 @@ public class yc4 {
     public Object g(int a0, int a1, int a2, boolean a3) {
         return null;
     }
-    public Object h(xv3[] a0, r53 a1, int a2, int[] a3, int a4, int a5, int[] a6, int a7, int a8, int a9) {
+    public q53 h(xv3[] a0, r53 a1, int a2, int[] a3, int a4, int a5, int[] a6, int a7, int a8, int a9) {
         return null;
     }
     public int i(xv3 a0) {

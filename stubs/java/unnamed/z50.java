@@ -11,4 +11,7 @@ public class z50 {
     public s50 f;
     public void a(s50 a0, int a1) {
     }
+    public Object d(s50 a0, String a1, j4 a2, h3 a3) {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractRenderer extends BaseComposable implements ApplyCallback {
+public abstract class AbstractRenderer extends kotlin.jvm.internal.FunctionReferenceImpl implements ApplyCallback {
    /**
     * Passes zero or null for every base constructor argument.
     */

@@ -117,8 +117,8 @@ public final class ActionDispatcher2 implements Function1 {
                 // Reversal flips the sign of both packed components before the axis is picked,
                 // e.g. a velocity of 300 becomes -300.
                 long reverse = this$0.isReversed() ? Geometry.scale(velocity, -1.0f) : Geometry.scale(velocity, 1.0f);
-                Axis orientation = this$0.orientation;
-                boolean vertical = orientation == Axis.Vertical;
+                Orientation orientation = this$0.orientation;
+                boolean vertical = orientation == Orientation.Vertical;
                 // a vertical drag uses the low 32 bits, a horizontal one the high 32 bits
                 float delta = Float.intBitsToFloat((int) (vertical ? reverse & 0xFFFFFFFFL : reverse >> 32));
                 DragDispatcher.dragBy(dispatcher, this$0.deltaMapper.invoke(delta));

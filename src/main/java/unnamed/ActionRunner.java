@@ -162,7 +162,7 @@ public final class ActionRunner implements ValueProvider2 {
             case 4:
                 LoadingState loadingState = (LoadingState) this.primary;
                 ComposerState2 composerState2 = (ComposerState2) this.secondary;
-                ((Controller) loadingState).setRequestedFlags(16);
+                loadingState.performHapticFeedback(16);
                 VoiceRecorder voiceRecorder = composerState2.history;
                 boolean z = false;
                 // Only in REVIEW is the current take cancelled and recording restarted. In any

@@ -153,7 +153,7 @@ public final class ActionRunner2 implements ValueProvider2 {
                 // The cache lookup is returned as it is, with no load on a miss.
                 return (BitmapWrapper) BitmapLoader.bitmapCache.get(cacheKey);
             case 19:
-                ((Controller) ((LoadingState) obj)).dispatch(26);
+                ((LoadingState) obj).performHapticFeedback(26);
                 return Unit.INSTANCE;
             case 20:
                 ((FocusNode) obj).refresh();

@@ -1048,7 +1048,7 @@ fun VoiceRecordingBar(state: ComposerState, composer: Composer, changed: Int) {
     val haptics = composer.consume(CompositionLocalKeys.LOCAL_HAPTICS) as HapticFeedback
     val elapsed = MediaViews.formatDuration(recorder.duration.millis())
     if (!(1.0f > 0.0)) {
-      Requirements.fail("invalid weight; must be greater than zero")
+      Errors.fail("invalid weight; must be greater than zero")
     }
     val weight = LayoutWeight(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true)
     // The row's semantics are rebuilt whenever the elapsed text changes, so the announced time
@@ -1495,7 +1495,7 @@ fun VoiceMessageItem(state: ComposerState, composer: Composer, changed: Int) {
     val textToken = ColorTokens.TEXT_PRIMARY
     val waveColor = (textToken.current(composer) as ColorValue).value
     if (!(1.0f > 0.0)) {
-      Requirements.fail("invalid weight; must be greater than zero")
+      Errors.fail("invalid weight; must be greater than zero")
     }
     MediaViews.waveform(
       levels, waveColor, LayoutWeight(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true), false,

@@ -274,7 +274,7 @@ public abstract class AlbetiaUiKt2 {
             }
             message = CanvasUtils.formatWithArg("when", when, localeResources, "remind.toast");
         } else {
-            RegexPattern companion = LocaleResources.Companion;
+            RegexPattern companion = LocaleResources.placeholderPattern;
             message = localeResources.formatString("remind.failed", ve1.e);
         }
         return message;
@@ -425,7 +425,7 @@ public abstract class AlbetiaUiKt2 {
                 composer.p0(objQ7);
             }
             eq.a(textFieldValue, (hq1) objQ7, semanticModifier, false, textStyle, keyboardOptions, keyboardActions, false, 4, 0, null, null, null, cursorBrush, null, composer, 806879232, 0, 48408);
-            RegexPattern companion = LocaleResources.Companion;
+            RegexPattern companion = LocaleResources.placeholderPattern;
             String strFormatString = localeResources.formatString("sheets.phone.done", ve1.e);
             int onDoneChanged3 = onDoneBits == 2048 ? 1 : 0;
             Object objQ8 = composer.Q();
@@ -640,7 +640,7 @@ public abstract class AlbetiaUiKt2 {
                 composer.p0(objQ2);
             }
             wp1 now = (wp1) (wq1) objQ2;
-            RegexPattern companion = LocaleResources.Companion;
+            RegexPattern companion = LocaleResources.placeholderPattern;
             // dirty >> 6 & 14 moves localeResources' slot (bits 7 to 9) into slot 0. dirty << 3 &
             // 458752 moves onDismiss's slot (bits 13 to 15) into bits 16 to 18, the slot of
             // reminderDialog's sixth argument.
@@ -977,7 +977,7 @@ public abstract class AlbetiaUiKt2 {
                         weight = 1.0F;
                     }
                     rc2 fieldWeight = new rc2(weight, true);
-                    RegexPattern companion = LocaleResources.Companion;
+                    RegexPattern companion = LocaleResources.placeholderPattern;
                     // dirty & 14 keeps localeResources in slot 0, and dirty >> 6 & 112 moves draft
                     // (bits 10 to 12) to slot 1. 384 fills onFormulaChange's slot, and dirty >> 9
                     // & 7168 moves onFormulaDone (bits 19 to 21) to bits 10 to 12.
@@ -1012,7 +1012,7 @@ public abstract class AlbetiaUiKt2 {
                     composer.p0(objQ2);
                 }
                 hq1 onSymbol = (hq1) objQ2;
-                RegexPattern companion = LocaleResources.Companion;
+                RegexPattern companion = LocaleResources.placeholderPattern;
                 SymbolList(localeResources, symbols, onSymbol, composer, 8 | dirty & 14);
                 composer.q(false);
             } else {

@@ -23,12 +23,12 @@ public final class AndroidTlsPlatform extends TlsPlatform {
     static {
         // Computed once at class load. It uses the same condition the constructor uses to decide
         // whether to add the API 29 adapter.
-        sdk29Available = ComposerTarget.isAndroid() && Build.VERSION.SDK_INT >= 29;
+        sdk29Available = PlatformUtils.isAndroid() && Build.VERSION.SDK_INT >= 29;
     }
 
     public AndroidTlsPlatform() {
         TlsSocketAdapter platformAdapter;
-        if (ComposerTarget.isAndroid() && Build.VERSION.SDK_INT >= 29) {
+        if (PlatformUtils.isAndroid() && Build.VERSION.SDK_INT >= 29) {
             platformAdapter = new Android29SocketAdapter();
         } else {
             platformAdapter = null;

@@ -1597,7 +1597,7 @@ object AppHelpers2 {
                 (cardColor.current(composer) as ColorBox).value, null, null, composer, 4096, 0, 1780
             )
             if (!(1.0f > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero")
+                Errors.fail("invalid weight; must be greater than zero")
             }
             val columnWeight = WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
             val columnPolicy = ColumnLayouts.columnPolicy(Spacing(7.0f, true, Guards(1.toByte())), UiConstants.START, composer, 0)
@@ -1630,7 +1630,7 @@ object AppHelpers2 {
             NodeUpdater.update(setModifier, composer, headerMaterialized)
             val name = item.author.name
             if (!(1.0f > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero")
+                Errors.fail("invalid weight; must be greater than zero")
             }
             val nameWeight = WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, false)
             val nameStyle = TextLook.copyOf(TextStyles.NAME, 0L, 0L, TextStyles.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211)
@@ -2156,7 +2156,7 @@ object AppHelpers2 {
             Widgets.icon(category.iconRes, 16.0f, (ink.value as ColorBox).value, null, null, composer, 0, 24)
             val weight = 1.0f
             if (!(1.0f > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero")
+                Errors.fail("invalid weight; must be greater than zero")
             }
             // The label is composed only while selected, fading and expanding in and out over 150
             // ms.

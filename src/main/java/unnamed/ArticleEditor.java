@@ -50,7 +50,7 @@ public abstract class ArticleEditor {
             // Keyed on a constant, so the effect key itself never changes between recompositions.
             CoroutineUtils.LaunchedEffect((EffectBlock) rememberedEffect, composer, Unit.INSTANCE);
             Object placeholderRegex = LocaleResources.placeholderPattern;
-            StringFormat format = StringFormat.DEFAULT;
+            kotlin.collections.EmptyMap format = kotlin.collections.EmptyMap.DEFAULT;
             String formatString = stringResources.formatString("dschrome.composer.editorTitle", format);
             String formatString2 = stringResources.formatString("common.close", format);
             // Same rule as the effect: the close action is tied to the current `draft`.
@@ -227,7 +227,7 @@ public abstract class ArticleEditor {
      */
     public static final void toolbarButton(LocaleResources resources, int iconRes, String labelKey, String tagSuffix, Function0 onClick, Composer composer, int changed) {
         Object placeholderRegex = LocaleResources.placeholderPattern;
-        String formatString = resources.formatString(labelKey, StringFormat.DEFAULT);
+        String formatString = resources.formatString(labelKey, kotlin.collections.EmptyMap.DEFAULT);
         String concat = "article-".concat(tagSuffix);
         // Forwards iconRes bits unchanged and shifts onClick's bits from 0x1c00 down to 0x380.
         Lists.iconButton(iconRes, formatString, onClick, CallUiHelpers.withTestTag(Modifier3.INSTANCE, concat), null, 32.0F, false, 0L, false, null, null, null, 0.0F, false, composer, changed & 0xe | changed >> 3 & 0x380, 0, 32720);

@@ -15,7 +15,7 @@ class AttachmentImageCoroutine(
     val attachment: Attachment,
     val urlCache: CacheMap,
     val downloader: TriFunction,
-    val notifier: ErrorReporter,
+    val notifier: Notifier,
     val resources: LocaleResources,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), ApplyCallback {
@@ -78,7 +78,7 @@ class AttachmentImageCoroutine(
         // The viewer's Boolean result is its success flag. A non-Boolean result throws here.
         if (!(outcome as Boolean)) {
             val message = resources.formatString("imageViewer.failed", FormatStyle.DEFAULT)
-            ErrorReporter.show(notifier, message, Severity.Error, null, null, 12)
+            Notifier.show(notifier, message, Severity.Error, null, null, 12)
         }
         return Unit
     }

@@ -4,7 +4,7 @@ final class BackgroundElement extends AbstractBinder {
 
   public final long color;
 
-  public final ComposeContext brush;
+  public final BrushSpec brush;
 
   public final OutlineShape shape;
 
@@ -72,7 +72,7 @@ final class BackgroundElement extends AbstractBinder {
     int withAlpha;
     // Mirrors equals by hashing color, brush and shape, plus the constant alpha 1.0.
     int colorHash = Long.hashCode(this.color) * 31;
-    ComposeContext brush = this.brush;
+    BrushSpec brush = this.brush;
     withAlpha = AlphaUtils.hashFloat(
       1.0f,
        (colorHash + (brush != null ? brush.hashCode() : 0)) * 31,

@@ -19,7 +19,7 @@ private suspend fun grantCall(
         call.timeoutHandler()?.cancel(callId)
         if (ColorUtils.isCurrentCall(call, session, token) && call.activeCall() == null) {
             call.setBusy(false)
-            call.setError(call.resources.strings().formatString("calls.start.failed", FormatArgs.NONE))
+            call.setError(call.resources.strings().formatString("calls.start.failed", DefaultLocale.NONE))
         }
         return
     }

@@ -27,7 +27,7 @@ public abstract class CanvasBlockRenderer
         // skipped only when every parameter reports same and bit 0 is clear.
         if (composer.shouldExecute(flags & 1, (flags & 0x92493) != 599186)) {
             final ComposableLambda2 textContent = ChatUiHelpers.rememberLambda(86102772, new IconLabelContent(label, info, edited, resources), composer);
-            final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, UiConstants.start, composer, 0);
+            final ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, UiConstants.start, composer, 0);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final ValueScope localMap = composer.currentLocalMap();
             final Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);

@@ -260,7 +260,7 @@ public final class CapturedCallback implements ResultCallback {
                         Day day = ((TimelineItem.DayDivider) timelineItem).getDay();
                         obj3 = new DayEntry(day);
                     } else if (timelineItem instanceof TimelineItem.UnreadDivider) {
-                        obj3 = UnreadEntry.INSTANCE;
+                        obj3 = UnreadState.INSTANCE;
                     } else {
                         // An item of any other type aborts the whole conversion: the error is
                         // reported and nothing is published.
@@ -269,7 +269,7 @@ public final class CapturedCallback implements ResultCallback {
                             return null;
                         }
                         MessageItem messageItem2 = ((TimelineItem.Message) timelineItem).getMessage();
-                        obj3 = new MessageState(messageItem2);
+                        obj3 = new TimelineMessage(messageItem2);
                     }
                     arrayList.add(obj3);
                 }
@@ -283,7 +283,7 @@ public final class CapturedCallback implements ResultCallback {
                         if (!iterator2.hasNext()) {
                             firstMessage = -1;
                             break;
-                        } else if (iterator2.next() instanceof MessageState) {
+                        } else if (iterator2.next() instanceof TimelineMessage) {
                             break;
                         } else {
                             firstMessage++;
@@ -292,7 +292,7 @@ public final class CapturedCallback implements ResultCallback {
                     if (firstMessage >= 0) {
                         Object obj7 = arrayList.get(firstMessage);
                         obj7.getClass();
-                        MessageItem messageItem3 = ((MessageState) obj7).message;
+                        MessageItem messageItem3 = ((TimelineMessage) obj7).message;
                         // Counts every non-system message, including the first one. Subtracting
                         // one excludes that first message when it is not a system message. The
                         // negative check catches int overflow of the count.
@@ -300,7 +300,7 @@ public final class CapturedCallback implements ResultCallback {
                         Iterator<TimelineEntry> iterator3 = arrayList.iterator();
                         while (iterator3.hasNext()) {
                             TimelineEntry next = iterator3.next();
-                            if ((next instanceof MessageState) && !((MessageState) next).message.getSystem()) {
+                            if ((next instanceof TimelineMessage) && !((TimelineMessage) next).message.getSystem()) {
                                 messageCount++;
                                 if (messageCount < 0) {
                                     UntypedDecoder.throwCountOverflow();
@@ -577,7 +577,7 @@ public final class CapturedCallback implements ResultCallback {
                             int width = candidateFont.getWidth();
                             if (width != 0) {
                                 if (width == 1) {
-                                    ComposerTarget lock = (ComposerTarget) resolver.lock;
+                                    Object lock = resolver.lock;
                                     Object loaded;
                                     cached:
                                     {
@@ -625,7 +625,7 @@ public final class CapturedCallback implements ResultCallback {
                                     resolver.getClass();
                                     CacheKey cacheKey = new CacheKey(candidateFont);
                                     CacheEntry cacheEntry;
-                                    synchronized ((ComposerTarget) resolver.lock) {
+                                    synchronized (resolver.lock) {
                                         cacheEntry = (CacheEntry) ((RecentCache) resolver.recent).get(cacheKey);
                                         if (cacheEntry == null) {
                                             cacheEntry = (CacheEntry) ((PermanentCache) resolver.permanent).get(cacheKey);
@@ -652,7 +652,7 @@ public final class CapturedCallback implements ResultCallback {
                                     pair = new ValuePair(pending, FontVariations.apply(request.variant, cachedValue, candidateFont, request.weight, request.style));
                                 }
                             } else {
-                                ComposerTarget lock = (ComposerTarget) resolver.lock;
+                                Object lock = resolver.lock;
                                 Object loaded;
                                 cached:
                                 {
@@ -705,7 +705,7 @@ public final class CapturedCallback implements ResultCallback {
                 if (fontResult != null) {
                     return fontResult;
                 }
-                ComposerTarget create = (ComposerTarget) requester.state.kind;
+                PlatformTypefaces create = (PlatformTypefaces) requester.state.kind;
                 SharedInstances source = request.source;
                 int i13 = request.style;
                 FontWeightRange uo13 = request.weight;
@@ -725,7 +725,7 @@ public final class CapturedCallback implements ResultCallback {
                         switch (create.kind) {
                             case 2:
                                 sansFontSource.getClass();
-                                typeface = ComposerTarget.create("sans-serif", uo13, i13);
+                                typeface = PlatformTypefaces.create("sans-serif", uo13, i13);
                                 break;
                             default:
                                 sansFontSource.getClass();
@@ -739,22 +739,22 @@ public final class CapturedCallback implements ResultCallback {
                                 // typeface, or to the unnamed lookup, it is treated as unavailable
                                 // and plain "sans-serif" is loaded instead.
                                 if (name.length() == 0
-                                        || FontMath.equal(typeface = ComposerTarget.load(name, uo13, i13), Typeface.create(Typeface.DEFAULT, ChatComposablesKt.resolveFlags(uo13, i13)))
-                                        || FontMath.equal(typeface, ComposerTarget.load(null, uo13, i13))) {
+                                        || FontMath.equal(typeface = PlatformTypefaces.load(name, uo13, i13), Typeface.create(Typeface.DEFAULT, ChatComposablesKt.resolveFlags(uo13, i13)))
+                                        || FontMath.equal(typeface, PlatformTypefaces.load(null, uo13, i13))) {
                                     typeface = null;
                                 }
                                 if (typeface == null) {
-                                    typeface = ComposerTarget.load("sans-serif", uo13, i13);
+                                    typeface = PlatformTypefaces.load("sans-serif", uo13, i13);
                                 }
                                 break;
                         }
                     } else {
                         switch (create.kind) {
                             case 2:
-                                typeface = ComposerTarget.create(null, uo13, i13);
+                                typeface = PlatformTypefaces.create(null, uo13, i13);
                                 break;
                             default:
-                                typeface = ComposerTarget.load(null, uo13, i13);
+                                typeface = PlatformTypefaces.load(null, uo13, i13);
                                 break;
                         }
                     }

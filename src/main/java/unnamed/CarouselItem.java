@@ -104,7 +104,7 @@ public final class CarouselItem implements Combiner {
             // position 0 of 5 shows "1/5".
             String number = position + 1 + "/" + attachments.size();
             UiAlignment alignment = DispatcherProvider.BOTTOM_END;
-            Modifier aligned = BoxScopes.INSTANCE.align(modifier, alignment);
+            Modifier aligned = BoxScopeImpl.INSTANCE.align(modifier, alignment);
             Modifier badge = Paddings.symmetric(ColorUtils.withBackgroundColor(Paddings.all(aligned, 8.0F), ArgbColor.withAlpha(ArgbColor.BLACK, 0.55F), Shapes.DEFAULT), 8.0F, 2.0F);
             Text.renderText(number, CanvasUtils.tagged("carousel-place-", attachment.getId(), badge), ArgbColor.WHITE, 0L, 0L, null, 0L, 0, false, 1, 0, null, TextStyles.create(FontDefaults.LABEL_SIZE, 0L, 0L, FontDefaults.LABEL_WEIGHT, null, null, 0L, null, 0, 0L, null, null, 16777211), composer, 384, 24576, 114680);
             // The end calls close the node and then the replace group, matching the start calls in

@@ -10,7 +10,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * One lambda class with three render modes. Mode 0 wraps mode 1, mode 1 wraps mode 2, and mode 2
@@ -66,8 +66,8 @@ public final class ChannelMembersContent implements mq1 {
                 final int n8 = (Integer) o3;
                 sectionScope.getClass();
                 if (composer.V(n8 & 0x1, (n8 & 0x11) != 0x10)) {
-                    final var titleStyle = LocaleResources.f;
-                    ComposeRunner.b(this.strings.c("channelDetails.tab.members", EmptyMap.INSTANCE), composer, 0);
+                    final Object titleStyle = LocaleResources.placeholderPattern;
+                    ComposeRunner.b(this.strings.formatString("channelDetails.tab.members", MapsKt.emptyMap()), composer, 0);
                     // Nests a mode 2 instance through the four-argument constructor.
                     ComposeHelpersKt2.h(null, 0.0f, ComposableLambda.f0(-1169972156, new ChannelMembersContent(this.details, this.strings, this.state, this.scope), composer), composer, 384, 3);
                 } else {

@@ -339,7 +339,7 @@ public final class ChatActionContent implements ApplyCallback {
                     AlbetiaUiKt.initNode(composer);
                     AlbetiaUiKt.updateNode(ComposeNode.UpdateNode, composer, rowModifier);
                     ButtonVariant2 outline = ButtonVariant2.Outline;
-                    FormatArgs noArgs = FormatArgs.NONE;
+                    DefaultLocale noArgs = DefaultLocale.NONE;
                     ValueProvider2 callback = this.callback;
                     // The copy-link button appears only when a callback was given. Each outcome
                     // opens its own replace group with a distinct key, so switching between them

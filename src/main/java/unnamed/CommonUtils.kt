@@ -299,10 +299,10 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun getSizeForOrientation(size: MeasuredSize, axis: Axis): Int {
+        fun getSizeForOrientation(size: MeasuredSize, axis: Orientation): Int {
             // The low 32 bits hold the vertical size and the high 32 bits the other axis. Example:
             // (100 shl 32) or 50 gives 50 for Vertical and 100 otherwise.
-            return (if (axis == Axis.Vertical) size.packedSize and 0xffffffffL else size.packedSize shr 32).toInt()
+            return (if (axis == Orientation.Vertical) size.packedSize and 0xffffffffL else size.packedSize shr 32).toInt()
         }
 
         @JvmStatic
@@ -1027,11 +1027,11 @@ abstract class CommonUtils {
                 }
                 // The 48 minimums keep the touch target at least 48 wide and high even when
                 // currentHeight is smaller. Disabled buttons are drawn at 0.5 alpha.
-                val sized = Sizes.minHeight(
+                val sized = SizeModifiers.minHeight(
                     Sizes.wrapWidth(
                         UiBuilders.clickable(
-                            Sizes.minWidth(
-                                Sizes.minHeight(Drawing.alpha(currentModifier, if (currentEnabled) 1.0f else disabledAlpha), 48.0f, 0.0f, 2),
+                            SizeModifiers.minWidth(
+                                SizeModifiers.minHeight(Drawing.alpha(currentModifier, if (currentEnabled) 1.0f else disabledAlpha), 48.0f, 0.0f, 2),
                                 48.0f, 0.0f, 2
                             ),
                             interaction, currentEnabled, 0, text, onClick, 4
@@ -1319,7 +1319,7 @@ abstract class CommonUtils {
                 }
                 // Large rows are at least 68 high, others at least 64.
                 val base = Drawing.background(
-                    Sizes.minHeight(Sizes.fillWidth(modifier, 1.0f), if (large) 68.0f else 64.0f, 0.0f, 2),
+                    SizeModifiers.minHeight(SizeModifiers.fillWidth(modifier, 1.0f), if (large) 68.0f else 64.0f, 0.0f, 2),
                     background, RoundShapes.rounded(8.0f)
                 )
                 val empty = Modifier3.INSTANCE
@@ -1354,7 +1354,7 @@ abstract class CommonUtils {
                 NodeUpdates.set(setModifier, dr, materialized)
                 if (leading != null) {
                     dr.startReplaceGroup(2122106271)
-                    val leadingModifier = Sizes.fixedSize(empty, leadingSize)
+                    val leadingModifier = SizeModifiers.size(empty, leadingSize)
                     val boxPolicy = Boxes.policy(UiConstants.center, false)
                     val leadingHash = dr.compoundKeyHash.hashCode()
                     val leadingMap = dr.currentLocalMap()
@@ -1409,7 +1409,7 @@ abstract class CommonUtils {
                 // The label lambda is rebuilt only when the label's group reads changed (1048576).
                 if (selected) {
                     dr.startReplaceGroup(1087833006)
-                    val dot = Drawing.background(Sizes.square(empty, 8.0f), (Palette.primary.resolve(dr) as ColorValue).value, RoundShapes.CIRCLE)
+                    val dot = Drawing.background(SizeModifiers.square(empty, 8.0f), (Palette.primary.resolve(dr) as ColorValue).value, RoundShapes.CIRCLE)
                     val labelChanged = if ((dirty and 0x380000) == 1048576) 1 else 0
                     var o = dr.rememberedValue()
                     if (labelChanged != 0 || o === ComposerDefaults.EMPTY) {
@@ -1739,7 +1739,7 @@ abstract class CommonUtils {
                 val setModifier = UiConstants.setModifier
                 NodeUpdates.set(setModifier, dr, materialized)
                 val base = Modifier3.INSTANCE
-                val square = Sizes.square(base, 44.0f)
+                val square = SizeModifiers.square(base, 44.0f)
                 val fabBorder = BorderTokens.fab
                 val circle = RoundShapes.CIRCLE
                 val bordered = Layouts.tokenBorder(square, fabBorder, circle, dr, 0)
@@ -1787,7 +1787,7 @@ abstract class CommonUtils {
                     val topEnd = UiConstants.topEnd
                     val badgeModifier = Paddings.symmetric(
                         Drawing.background(
-                            Sizes.sized(Offsets.offset(BoxScopes.INSTANCE.align(base, topEnd), 0.0f, -6.0f, 1), 16.0f, 16.0f),
+                            SizeModifiers.size(Offsets.offset(BoxScopeImpl.INSTANCE.align(base, topEnd), 0.0f, -6.0f, 1), 16.0f, 16.0f),
                             (Palette.badgeBackground.resolve(dr) as ColorValue).value,
                             circle
                         ),
@@ -2012,7 +2012,7 @@ abstract class CommonUtils {
                     o3 = measurePolicy
                 }
                 val measurePolicy = o3 as MeasurePolicySpec
-                val axis = if (vertical) Axis.Vertical else Axis.Horizontal
+                val axis = if (vertical) Orientation.Vertical else Orientation.Horizontal
                 val beyondBounds: Modifier
                 // Beyond-bounds handling is only installed when user scrolling is enabled.
                 if (userScroll) {

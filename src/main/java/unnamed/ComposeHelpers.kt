@@ -480,12 +480,12 @@ abstract class ComposeHelpers {
                 // lambda.
                 var listValue = composer.rememberedValue()
                 if (listValue === empty) {
-                    val list = ObservableList()
+                    val list = ItemList<Any?>()
                     listValue = list
                     list.add(current.currentValue())
                     composer.updateRememberedValue(listValue)
                 }
-                val states = listValue as ObservableList
+                val states = listValue as ItemList<Any?>
                 var mapValue = composer.rememberedValue()
                 if (mapValue === empty) {
                     mapValue = KeyedMap()

@@ -222,12 +222,12 @@ public final class ComposeLambda5 implements ApplyCallback {
                         flag = true;
                     }
                 }
-                ErrorReporter errorReporter = accountManager.f;
+                Notifier errorReporter = accountManager.notifier;
                 String key = flag ? "mobile.share.sent" : "mobile.share.failed";
                 Object regexPattern2 = LocaleResources.placeholderPattern;
                 // The message and the severity both follow the same flag: success with "sent",
                 // error with "failed".
-                ErrorReporter.show(errorReporter, stringResources2.formatString(key, defaultLocale), flag ? Severity.Success : Severity.Error, null, null, 12);
+                Notifier.show(errorReporter, stringResources2.formatString(key, defaultLocale), flag ? Severity.Success : Severity.Error, null, null, 12);
                 return unit;
             case 5:
                 CallUi.activeCall((ActiveCall) obj3, (CallController) obj2, (fi) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(577));

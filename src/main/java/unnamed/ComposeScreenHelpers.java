@@ -504,7 +504,7 @@ public abstract class ComposeScreenHelpers {
                         int state = unsafe.getIntVolatile(dispatched, offset);
                         if (state != 0) {
                             if (state == 2) {
-                                result = StateUnboxer.unbox(dispatched.getState());
+                                result = kotlinx.coroutines.JobSupportKt.unboxState(dispatched.getState());
                                 if (result instanceof FailedState) {
                                     throw ((FailedState) result).cause;
                                 }
@@ -538,7 +538,7 @@ public abstract class ComposeScreenHelpers {
      * ActivityNotFoundException is caught. In that case a warning snackbar appears whose Copy
      * action copies the address instead. Other start failures propagate.
      */
-    public static final void sendSupportEmail(Context context, SupportMessage message, Notifier snackbar,
+    public static final void sendSupportEmail(Context context, MailDraft message, Notifier snackbar,
             LocaleResources strings) {
         context.getClass();
         snackbar.getClass();
@@ -824,7 +824,7 @@ public abstract class ComposeScreenHelpers {
             List colorNames = BoardColors.NAMES;
             Spacing spacing = Dimens.SPACING;
             // Minimum height 36; the height can grow beyond it.
-            Modifier sized = Sizes.heightInDefault(modifier, 36.0F, 0.0F, 2);
+            Modifier sized = SizeModifiers.heightIn(modifier, 36.0F, 0.0F, 2);
             long background;
             if (selected) {
                 composer.startReplaceGroup(46204850);
@@ -1065,7 +1065,7 @@ public abstract class ComposeScreenHelpers {
                 }
                 Set itemIds = CollectionOps.toSet(ids);
                 Long image = scene.getBackground().getImage();
-                fileIds = SetOps.plus(itemIds, image != null ? CommonUi.listOf(image) : kotlin.collections.EmptyList.INSTANCE);
+                fileIds = kotlin.collections.SetsKt.plus(itemIds, image != null ? CollectionsKt.listOf(image) : kotlin.collections.EmptyList.INSTANCE);
             } else {
                 fileIds = null;
             }
@@ -1259,7 +1259,7 @@ public abstract class ComposeScreenHelpers {
             Modifier base = weighted ? row.weight(root, 1.0F, true) : root;
             List colorNames = BoardColors.NAMES;
             Spacing spacing = Dimens.SPACING;
-            Modifier sized = Sizes.size(base, 36.0F, 36.0F);
+            Modifier sized = SizeModifiers.size(base, 36.0F, 36.0F);
             long background;
             if (selected) {
                 composer.startReplaceGroup(-1310746549);
@@ -1332,7 +1332,7 @@ public abstract class ComposeScreenHelpers {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             FillModifier fillHeight = Sizes.FILL_MAX_HEIGHT;
             Spacing spacing = Dimens.SPACING;
-            BoxLayout.Box(Alignments.background(Sizes.width(fillHeight, Dimens.hairlineWidth(composer)),
+            BoxLayout.Box(Alignments.background(SizeModifiers.width(fillHeight, Dimens.hairlineWidth(composer)),
                     ((ArgbColor) ColorKeys.DIVIDER.current(composer)).value, FontMath.RECTANGLE_SHAPE), composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1432,7 +1432,7 @@ public abstract class ComposeScreenHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean darkTheme = (Boolean) composer.consume(LocalDarkTheme.LOCAL);
             Modifier root = Modifier3.INSTANCE;
-            Modifier fullWidth = Sizes.fillMaxWidth(root, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
             List colorNames = BoardColors.NAMES;
             Spacing spacing = Dimens.SPACING;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
@@ -1463,7 +1463,7 @@ public abstract class ComposeScreenHelpers {
                 Object rowValue = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowValue;
-                Modifier rowModifier = Sizes.fillMaxWidth(root, 1.0F);
+                Modifier rowModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(UiTags.SPACED_ROW_ARRANGEMENT, SharedKeys.TOP_ALIGN, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 ValueScope rowLocals = composer.currentLocals();
@@ -1483,7 +1483,7 @@ public abstract class ComposeScreenHelpers {
                 for (String name : (List<String>) row) {
                     boolean selected = FontMath.areEqual(selectedColor, name);
                     String label = strings.formatString(InlineHelpers.concat("boards.color.", name), DefaultLocale.INSTANCE);
-                    Modifier swatch = Sizes.squareSize(root, swatchSize);
+                    Modifier swatch = SizeModifiers.square(root, swatchSize);
                     float borderWidth;
                     if (selected) {
                         composer.startReplaceGroup(-1750544918);
@@ -1587,7 +1587,7 @@ public abstract class ComposeScreenHelpers {
             MutableState menuSelection = (MutableState) selectionValue;
             Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
             Notifier snackbar = (Notifier) composer.consume(NotifierLocals.LOCAL_NOTIFIER);
-            Modifier fullWidth = Sizes.fillMaxWidth(Modifier3.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0F);
             long barColor = ((ArgbColor) ColorKeys.CALL_BAR.current(composer)).value;
             Modifier barModifier = ModifierExtras.padding(ContainerHelpers.clipTo(
                     withPrimaryClick(fullWidth, new BarBackgroundLambda(barColor, (byte) 3)), ContainerHelpers.PILL_SHAPE),
@@ -2082,7 +2082,7 @@ public abstract class ComposeScreenHelpers {
             }
             Modifier root = Modifier3.INSTANCE;
             Modifier headerModifier = UiTags.testTag(
-                    ModifierExtras.paddingSymmetric(Sizes.fillMaxWidth(root, 1.0F), 16.0F, 0.0F, 2), "details.head");
+                    ModifierExtras.paddingSymmetric(SizeModifiers.fillMaxWidth(root, 1.0F), 16.0F, 0.0F, 2), "details.head");
             Object mergeValue = composer.rememberedValue();
             if (mergeValue == empty) {
                 mergeValue = new SmallLambdas((byte) 26);
@@ -2117,7 +2117,7 @@ public abstract class ComposeScreenHelpers {
             Updaters.set(setModifier, composer, materialized);
             if (found != null) {
                 composer.startReplaceGroup(-475645443);
-                Modifier avatarModifier = Sizes.squareSize(ModifierExtras.paddingSides(root, 0.0F, 0.0F, 0.0F, 8.0F, 7),
+                Modifier avatarModifier = SizeModifiers.square(ModifierExtras.paddingSides(root, 0.0F, 0.0F, 0.0F, 8.0F, 7),
                         120.0F);
                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(DispatcherProvider.ALIGN_CENTER, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -2141,7 +2141,7 @@ public abstract class ComposeScreenHelpers {
             } else {
                 composer.startReplaceGroup(-475638266);
                 CommonUi.InitialsAvatar(initials,
-                        ModifierExtras.paddingSides(Sizes.width(root, 120.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), composer, 0);
+                        ModifierExtras.paddingSides(SizeModifiers.width(root, 120.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), composer, 0);
                 composer.end(false);
             }
             String heading = isChannel ? "#".concat(title) : title;
@@ -2187,7 +2187,7 @@ public abstract class ComposeScreenHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String text = strings.formatString(kind == SectionKind.TASKS ? "sidebarSub.tasks.empty" : "activityHub.empty.custom.title",
                     DefaultLocale.INSTANCE);
-            Modifier fullWidth = Sizes.fillMaxWidth(Modifier3.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0F);
             Spacing spacing = Dimens.SPACING;
             ScreenParts.EmptyState(text, ModifierExtras.paddingSymmetric(fullWidth, 16.0F, 0.0F, 2), null, kind.icon, false,
                     0L, false, null, composer, 0, 244);
@@ -2257,7 +2257,7 @@ public abstract class ComposeScreenHelpers {
             // The offset lambda is wrapped with rememberUpdatedState. The swipe handler keeps one
             // state object and still reads the newest lambda.
             MutableState offsetState = StateFactory.rememberUpdated((Function1) offsetValue, composer);
-            FillModifier fillSize = Sizes.FILL_MAX_SIZE;
+            FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier background = Alignments.background(fillSize,
                     ((ArgbColor) ColorKeys.BACKGROUND.current(composer)).value, FontMath.RECTANGLE_SHAPE);
             boolean swipeChanged = composer.changedFloat(threshold) | composer.changed(offsetState);
@@ -2459,7 +2459,7 @@ public abstract class ComposeScreenHelpers {
     public static final void PaddedColumn(ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(38577221);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier padded = ModifierExtras.paddingSymmetric(Sizes.fillMaxWidth(Modifier3.INSTANCE, 1.0F), 16.0F,
+            Modifier padded = ModifierExtras.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0F), 16.0F,
                     0.0F, 2);
             Spacing spacing = Dimens.SPACING;
             ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, true, new CommonLambdas((byte) 1)),
@@ -2524,11 +2524,11 @@ public abstract class ComposeScreenHelpers {
                 }
             }
             List none = kotlin.collections.EmptyList.INSTANCE;
-            ArrayList withBeside = CollectionOps.plus(besidePane != null ? CommonUi.listOf(besidePane) : none, others);
+            ArrayList withBeside = CollectionOps.plus(besidePane != null ? CollectionsKt.listOf(besidePane) : none, others);
             if (panes.panesFor(current).size() != 1 && !visible.contains(current)) {
                 current = null;
             }
-            ArrayList ordered = CollectionOps.plus(current != null ? CommonUi.listOf(current) : none, withBeside);
+            ArrayList ordered = CollectionOps.plus(current != null ? CollectionsKt.listOf(current) : none, withBeside);
             int count = ordered.size();
             int index = 0;
             while (index < count) {
@@ -2551,7 +2551,7 @@ public abstract class ComposeScreenHelpers {
                 // offsetFor must return a Number. The translation lambda is rebuilt only when the
                 // offset value changes.
                 float offset = ((Number) offsetFor.invoke(pane)).floatValue();
-                FillModifier fillSize = Sizes.FILL_MAX_SIZE;
+                FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
                 boolean offsetChanged = composer.changedFloat(offset);
                 Object translateValue = composer.rememberedValue();
                 if (offsetChanged || translateValue == empty) {

@@ -1485,7 +1485,7 @@ abstract class ComposeUtils3 : NodeNavigator {
                 }
                 val selection = selectionValue as SelectionHelper
                 val emptyModifier = Modifier3.INSTANCE
-                val axis = Axis.Horizontal
+                val axis = Orientation.Horizontal
                 val dragModifier: Modifier
                 // The drag modifier and its tracker exist only while enabled. The separate replace
                 // group keys keep the two branches' slots apart.

@@ -24,7 +24,7 @@ public final class ComposerAction implements ValueProvider2 {
    @Override
    public final Object provide() {
       byte kind = this.kind;
-      PickerMode plus = PickerMode.PLUS;
+      ComposerPicker plus = ComposerPicker.PLUS;
       Object none = null;
       Unit unit = Unit.INSTANCE;
       ComposerState2 owner = this.owner;
@@ -73,7 +73,7 @@ public final class ComposerAction implements ValueProvider2 {
          ComposerActions.sendOrEdit(owner);
          return unit;
       case 11:
-         owner.setPicker(PickerMode.WHEN);
+         owner.setPicker(ComposerPicker.WHEN);
          return unit;
       case 12:
          owner.history.cancelRecording();
@@ -95,7 +95,7 @@ public final class ComposerAction implements ValueProvider2 {
          owner.setPicker(null);
          return unit;
       case 17:
-         owner.setPicker(PickerMode.CUSTOM);
+         owner.setPicker(ComposerPicker.CUSTOM);
          return unit;
       // Sends the current voice recording as its own message. With no session, the recording is
       // left running and untouched.

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 
-public final class ConstructorFunction extends BaseComposable implements Function0 {
+public final class ConstructorFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     /**
      * Shared instance for the TextElement no-arg constructor.
      */

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
-class ConversationArchiver(private val scope: StateMap<Long, HiddenConversation>, private val session: Session, private val enabled: Boolean, private val navigator: TabNavigator, private val logger: ErrorReporter, private val locale: LocaleResources, private val pending: StateMap<Long, HiddenConversation>, private val conversation: HiddenConversation, private val timer: TimerController,private val ctx : SettingState<Boolean>) {
+class ConversationArchiver(private val scope: StateMap<Long, HiddenConversation>, private val session: Session, private val enabled: Boolean, private val navigator: TabNavigator, private val logger: Notifier, private val locale: LocaleResources, private val pending: StateMap<Long, HiddenConversation>, private val conversation: HiddenConversation, private val timer: TimerController,private val ctx : SettingState<Boolean>) {
 
     /**
      * The pending entry is removed in every outcome: success, failure or cancellation.

@@ -77,7 +77,7 @@ class DeleteAccountLambda(
             if (account?.id == accountId) {
                 accountManager.signOut()
             }
-            accountManager.errorReporter.show(strings.formatString("mobile.account.deleted", emptyMap()), Severity.Success)
+            accountManager.notifier.show(strings.formatString("mobile.account.deleted", emptyMap()), Severity.Success)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -74,7 +74,7 @@ public final class DetailsRenderer implements TriFunction {
         byte kind = this.kind;
         kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.FACTORY;
         Modifier modifier = Modifier3.INSTANCE;
-        EmptyParams noParams = EmptyParams.INSTANCE;
+        kotlin.collections.EmptyMap noParams = kotlin.collections.EmptyMap.INSTANCE;
         Object empty = ComposerEmpty.EMPTY;
         // 2 is the changed-mask value meaning the argument is the same as last time. 4 means it
         // differed.
@@ -129,7 +129,7 @@ public final class DetailsRenderer implements TriFunction {
                     String text;
                     if (topic.length() == 0) {
                         Object companion = LocaleResources.placeholderPattern;
-                        text = strings.text("channelDetails.noDescription", noParams);
+                        text = strings.formatString("channelDetails.noDescription", noParams);
                     } else {
                         text = topic;
                     }
@@ -158,7 +158,7 @@ public final class DetailsRenderer implements TriFunction {
                     } else {
                         composer.startReplaceGroup(-886772056);
                         Object companion = LocaleResources.placeholderPattern;
-                        ComposeUtils.labeledValue(strings.text("channelDetails.createdBy", noParams), createdBy.getName(),
+                        ComposeUtils.labeledValue(strings.formatString("channelDetails.createdBy", noParams), createdBy.getName(),
                                 composer, 0);
                     }
                     composer.endGroup(false);
@@ -169,7 +169,7 @@ public final class DetailsRenderer implements TriFunction {
                         composer.startReplaceGroup(-886701252);
                         long createdMillis = createdAt.longValue();
                         Object companion = LocaleResources.placeholderPattern;
-                        ComposeUtils.labeledValue(strings.text("channelDetails.created", noParams),
+                        ComposeUtils.labeledValue(strings.formatString("channelDetails.created", noParams),
                                 CallUiHelpers.formatDate(createdMillis), composer, 0);
                     }
                     composer.endGroup(false);
@@ -217,7 +217,7 @@ public final class DetailsRenderer implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Object companion = LocaleResources.placeholderPattern;
-                    String label = strings.text("mobile.voice.discard", noParams);
+                    String label = strings.formatString("mobile.voice.discard", noParams);
                     boolean invalid = composer.changedInstance(incomingCallKey);
                     Object onDiscard = composer.rememberedValue();
                     if (invalid || onDiscard == empty) {
@@ -339,7 +339,7 @@ public final class DetailsRenderer implements TriFunction {
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     String labelKey = emojiSection.getLabelKey();
                     Object companion = LocaleResources.placeholderPattern;
-                    CommonViews.sectionHeader(strings.text(labelKey, noParams), composer, 0);
+                    CommonViews.sectionHeader(strings.formatString(labelKey, noParams), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -369,7 +369,7 @@ public final class DetailsRenderer implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                     Object companion = LocaleResources.placeholderPattern;
-                    String starredLabel = strings.text("panels.files.starred", noParams);
+                    String starredLabel = strings.formatString("panels.files.starred", noParams);
                     if (fileRow.getStarred()) {
                         composer.startReplaceGroup(1013332487);
                         long tint = ((ArgbColor) ButtonStyle.starTint.current(composer)).value;
@@ -408,7 +408,7 @@ public final class DetailsRenderer implements TriFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     LocaleResources strings = account.strings();
                     Object companion = LocaleResources.placeholderPattern;
-                    String label = strings.text("dschrome.sidebar.removeFavorite", noParams);
+                    String label = strings.formatString("dschrome.sidebar.removeFavorite", noParams);
                     // (changed & 0xe) == 4 means the scope argument changed, so the cached remove
                     // action is rebuilt along with account and item changes.
                     boolean invalid = composer.changedInstance(account) | (changed & 0xe) == 4
@@ -456,8 +456,8 @@ public final class DetailsRenderer implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Object companion = LocaleResources.placeholderPattern;
-                    ChatComposables.sectionTitle(strings.text("mobileLater.filterTitle", noParams), null, composer, 0);
-                    String overdueLabel = strings.text("mobileLater.overdue", noParams);
+                    ChatComposables.sectionTitle(strings.formatString("mobileLater.filterTitle", noParams), null, composer, 0);
+                    String overdueLabel = strings.formatString("mobileLater.overdue", noParams);
                     boolean overdueChanged = composer.changedInstance(laterFilter);
                     Object overdueToggle = composer.rememberedValue();
                     if (overdueChanged || overdueToggle == empty) {
@@ -466,7 +466,7 @@ public final class DetailsRenderer implements TriFunction {
                     }
                     ListItem2.item(overdueLabel, (Function0) overdueToggle, null, null, null, null, false, false,
                             laterFilter.getOverdue(), null, false, true, false, composer, 0, 48, 5884);
-                    String upcomingLabel = strings.text("mobileLater.upcoming", noParams);
+                    String upcomingLabel = strings.formatString("mobileLater.upcoming", noParams);
                     boolean upcomingChanged = composer.changedInstance(laterFilter);
                     Object upcomingToggle = composer.rememberedValue();
                     if (upcomingChanged || upcomingToggle == empty) {
@@ -475,7 +475,7 @@ public final class DetailsRenderer implements TriFunction {
                     }
                     ListItem2.item(upcomingLabel, (Function0) upcomingToggle, null, null, null, null, false, false,
                             laterFilter.getUpcoming(), null, false, true, false, composer, 0, 48, 5884);
-                    String noneLabel = strings.text("mobileLater.none", noParams);
+                    String noneLabel = strings.formatString("mobileLater.none", noParams);
                     boolean noneChanged = composer.changedInstance(laterFilter);
                     Object noneToggle = composer.rememberedValue();
                     if (noneChanged || noneToggle == empty) {
@@ -485,7 +485,7 @@ public final class DetailsRenderer implements TriFunction {
                     ListItem2.item(noneLabel, (Function0) noneToggle, null, null, null, null, false, false,
                             laterFilter.getNoReminder(), null, false, true, false, composer, 0, 48, 5884);
                     ChatComposables.divider(0, composer);
-                    ChatComposables.sectionTitle(strings.text("mobileLater.sortTitle", noParams), null, composer, 0);
+                    ChatComposables.sectionTitle(strings.formatString("mobileLater.sortTitle", noParams), null, composer, 0);
                     // Each suffix forms the string key "mobileLater.sort." plus the suffix. For
                     // example, "due" reads "mobileLater.sort.due".
                     Pair2[] sortOptions = new Pair2[3];
@@ -497,7 +497,7 @@ public final class DetailsRenderer implements TriFunction {
                     sortOptions[2] = new Pair2(newest, "newest");
                     for (Pair2 option : (List<Pair2>) CollectionUtils2.listOf(sortOptions)) {
                         LaterSort laterSort = (LaterSort) option.first;
-                        String sortLabel = strings.text("mobileLater.sort." + (String) option.second, noParams);
+                        String sortLabel = strings.formatString("mobileLater.sort." + (String) option.second, noParams);
                         // The select handler is cached per sort option, keyed on the enum ordinal.
                         // The checked state is read from the current setting on every pass.
                         boolean sortChanged = composer.changedInt(laterSort.ordinal());
@@ -829,7 +829,7 @@ public final class DetailsRenderer implements TriFunction {
                         LocaleResources railStrings = account.strings();
                         String railKey = "dschrome.rail.".concat(view);
                         Object railCompanion = LocaleResources.placeholderPattern;
-                        title = railStrings.text(railKey, noParams);
+                        title = railStrings.formatString(railKey, noParams);
                         // Both a missing view and a failed lookup leave an empty title rather than
                         // null.
                         if (title == null) {
@@ -840,7 +840,7 @@ public final class DetailsRenderer implements TriFunction {
                     }
                     LocaleResources strings = account.strings();
                     Object companion = LocaleResources.placeholderPattern;
-                    String backLabel = strings.text("dschrome.pane.back", noParams);
+                    String backLabel = strings.formatString("dschrome.pane.back", noParams);
                     boolean invalid = composer.changedInstance(account);
                     Object onBack = composer.rememberedValue();
                     if (invalid || onBack == empty) {
@@ -900,7 +900,7 @@ public final class DetailsRenderer implements TriFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     LocaleResources strings = incomingCallKey.strings;
                     Object companion = LocaleResources.placeholderPattern;
-                    String text = strings.text(key, noParams);
+                    String text = strings.formatString(key, noParams);
                     TextStyleSpec style = TextStyleSpec.copy(FontDefaults.caption, 0L, 0L, FontDefaults.mediumWeight, null,
                             null, 0L, null, 0, 0L, null, null, 16777211);
                     long color = ((ArgbColor) ButtonStyle.hintText.current(composer)).value;
@@ -1132,13 +1132,13 @@ public final class DetailsRenderer implements TriFunction {
                             // If the "until" text cannot be produced, the plain focus-on text is
                             // shown instead.
                             if (status == null) {
-                                status = strings.text("userMenu.focusOn", noParams);
+                                status = strings.formatString("userMenu.focusOn", noParams);
                             }
                         } else {
-                            status = strings.text("userMenu.focusOn", noParams);
+                            status = strings.formatString("userMenu.focusOn", noParams);
                         }
                     } else if (!youSnapshot.getOnline()) {
-                        status = strings.text("userMenu.offline", noParams);
+                        status = strings.formatString("userMenu.offline", noParams);
                     } else {
                         status = strings.text(
                                 "members.status.".concat(AppUtils.presenceKey(youSnapshot.getMe().getPresence())),

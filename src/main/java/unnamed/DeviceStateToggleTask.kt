@@ -9,7 +9,7 @@ private class DeviceStateToggleTask(
         // participants still refresh.
         val result = viewModel.room?.channelRepository?.let { room ->
             runCatching {
-                room.setDeviceEnabled(MediaSource.MICROPHONE, enabled)
+                room.setDeviceEnabled(TrackSource.MICROPHONE, enabled)
             }
         }
         // Any failed call, whether enabling or disabling, marks the mic off.
@@ -22,7 +22,7 @@ private class DeviceStateToggleTask(
     suspend fun toggleCamera() {
         val result = viewModel.room?.channelRepository?.let { room ->
             runCatching {
-                room.setDeviceEnabled(MediaSource.CAMERA, enabled)
+                room.setDeviceEnabled(TrackSource.CAMERA, enabled)
             }
         }
         if (result?.isFailure == true) {
@@ -30,7 +30,7 @@ private class DeviceStateToggleTask(
         }
         // Facing is reapplied only when turning the camera on with a non-front facing.
         if (enabled && viewModel.cameraFacing.value != CameraFacing.FRONT) {
-            (viewModel.room?.channelRepository?.getTrack(MediaSource.CAMERA)?.currentTrack() as? AbstractPanel)
+            (viewModel.room?.channelRepository?.getTrack(TrackSource.CAMERA)?.currentTrack() as? AbstractPanel)
                 ?.let { AbstractPanel.applyCameraFacing(it, viewModel.cameraFacing.value) }
         }
         viewModel.updateParticipants()

@@ -51,7 +51,7 @@ public abstract class DispatchedTask extends ScheduledTask {
     Object successfulResult;
     try {
       if (false) {
-        throw (CoroutineCancelled) null;
+        throw (kotlinx.coroutines.DispatchException) null;
       }
       Continuation continuation = delegate();
       continuation.getClass();
@@ -100,8 +100,8 @@ public abstract class DispatchedTask extends ScheduledTask {
       if (undispatched == null || undispatched.clearThreadContext()) {
         ThreadContextKt.restoreThreadContext(context, updateThreadContext);
       }
-    } catch (CoroutineCancelled cancelled) {
-      CommonUtils.handleCoroutineException(delegate().getContext(), cancelled.exception);
+    } catch (kotlinx.coroutines.DispatchException cancelled) {
+      CommonUtils.handleCoroutineException(delegate().getContext(), cancelled.getCause());
     } catch (Throwable th2) {
       handleFatalException(th2);
     }

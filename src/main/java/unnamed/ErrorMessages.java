@@ -5,7 +5,7 @@ import app.albetia.core.CoreException;
 
 import java.util.Collections;
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public abstract class ErrorMessages {
     /**
@@ -16,7 +16,7 @@ public abstract class ErrorMessages {
         context.getClass();
 
         if (exception instanceof CoreException.Network)
-            return context.c("mobile.report.errorNetwork", EmptyMap.INSTANCE);
+            return context.formatString("mobile.report.errorNetwork", MapsKt.emptyMap());
 
         if (exception instanceof CoreException.Server && ArrayUtils.n(((CoreException.Server) exception).getCode(), "rate_limited")) {
             final var server = ((CoreException.Server) exception);
@@ -36,11 +36,11 @@ public abstract class ErrorMessages {
             );
         }
         if (!(exception instanceof CoreException.NotFound)) {
-            return context.c("mobile.report.errorServer", EmptyMap.INSTANCE);
+            return context.formatString("mobile.report.errorServer", MapsKt.emptyMap());
         }
         // A missing "route" is shown as a server error, and any other missing target as gone.
         return ArrayUtils.n(((CoreException.NotFound) exception).getWhat(), "route")
-                ? context.c("mobile.report.errorServer", EmptyMap.INSTANCE)
-                : context.c("mobile.report.errorGone", EmptyMap.INSTANCE);
+                ? context.formatString("mobile.report.errorServer", MapsKt.emptyMap())
+                : context.formatString("mobile.report.errorGone", MapsKt.emptyMap());
     }
 }

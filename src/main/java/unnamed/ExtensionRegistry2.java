@@ -28,7 +28,7 @@ public final class ExtensionRegistry2 {
                 // Rechecked under the lock so concurrent callers store only one instance.
                 instance = cachedInstance;
                 if (instance == null) {
-                    Class extensionClass = RegistryLoader.EXTENSION_CLASS;
+                    Class extensionClass = ExtensionRegistryLoader.registryClass;
                     load: {
                         if (extensionClass != null) {
                             try {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Wraps children into rows. A child moves to a new row when spacing plus its width would push the
@@ -77,6 +77,6 @@ public final class FlowRowMeasurePolicy implements MeasurePolicy {
         int layoutWidth = Math.max(maxWidth.element, ConstraintsHelper.minWidth(constraints));
         int layoutHeight = Math.max(totalHeight.element, ConstraintsHelper.minHeight(constraints));
         FlowRowPlacer placer = new FlowRowPlacer(rows, scope, this.horizontalSpacing, layoutWidth, rowOffsets);
-        return scope.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, placer);
+        return scope.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), placer);
     }
 }

@@ -450,7 +450,7 @@ public abstract class FontMath {
 
     public static void throwUninitialized(String propertyName) {
         String message = StringOps.concat3("lateinit property ", propertyName, " has not been initialized");
-        LateinitException exception = new LateinitException(message);
+        kotlin.UninitializedPropertyAccessException exception = new kotlin.UninitializedPropertyAccessException(message);
         // FontMath's own frames are trimmed so the reported trace points at the code that read the
         // property.
         trimStackTrace(exception, FontMath.class.getName());
@@ -650,8 +650,8 @@ public abstract class FontMath {
             // The effect restarts whenever the permission status changes.
             Effects.launchedEffect((Function2) cachedEffect, composer, status);
             Modifier base = Modifier3.INSTANCE;
-            Modifier columnModifier = Tags.testTag(Paddings.padding(Sizes.fillWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), "attach.photos");
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new CommonOps((byte) 1)), Layouts.COLUMN_START, composer, 0);
+            Modifier columnModifier = Tags.testTag(Paddings.padding(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), "attach.photos");
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new CommonOps((byte) 1)), Layouts.COLUMN_START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ValueScope localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -673,7 +673,7 @@ public abstract class FontMath {
             NodeUpdates.initNode(composer);
             NodeSetter setModifier = Layouts.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, materialized);
-            Modifier rowModifier = Paddings.paddingSymmetric(Sizes.fillWidth(base, 1.0F), 12.0F, 0.0F, 2);
+            Modifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillWidth(base, 1.0F), 12.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Layouts.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(Tags.DEFAULT_ARRANGEMENT, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -732,7 +732,7 @@ public abstract class FontMath {
                     composer.updateRememberedValue(cachedAdd);
                 }
                 Buttons.primaryButton(addLabel, (Function0) cachedAdd,
-                        Tags.testTag(Paddings.paddingSymmetric(Sizes.fillWidth(base, 1.0F), 12.0F, 0.0F, 2), "attach.add"), null, null,
+                        Tags.testTag(Paddings.paddingSymmetric(SizeModifiers.fillWidth(base, 1.0F), 12.0F, 0.0F, 2), "attach.add"), null, null,
                         null, false, 0.0F, null, composer, 0, 504);
                 composer.endGroup(false);
             } else {
@@ -1078,7 +1078,7 @@ public abstract class FontMath {
             NodeUpdates.set(Layouts.SET_COMPOSITE_HASH, composer, hashValue);
             NodeUpdates.initNode(composer);
             NodeUpdates.set(Layouts.SET_MODIFIER, composer, materialized);
-            Modifier stageModifier = Tags.testTag(Sizes.FILL_MAX, "call.stage");
+            Modifier stageModifier = Tags.testTag(SizeModifiers.FILL_MAX_SIZE, "call.stage");
             Map mediaMap;
             Pagers.verticalPager(48, 16380, null, null,
                     ComposeSupport.composableLambda(1710348890, new StagePage(tiles, appModel, mediaMap = media, callManager, (byte) 0), composer),
@@ -1226,7 +1226,7 @@ public abstract class FontMath {
                 } else {
                     showFrames = true;
                 }
-                Videos.videoView(shownTrack, glRenderer, showFrames, Effects.clipToBounds(Sizes.FILL_MAX), composer, dirty >> 9 & 0x70 | 0xc00);
+                Videos.videoView(shownTrack, glRenderer, showFrames, Effects.clipToBounds(SizeModifiers.FILL_MAX_SIZE), composer, dirty >> 9 & 0x70 | 0xc00);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1589686352);
@@ -1358,7 +1358,7 @@ public abstract class FontMath {
             }
             // Auto-dismiss restarts when the toast id or its creation time changes.
             Effects.launchedEffect2(toastId, createdAt, (Function2) cachedDismiss, composer);
-            FillModifier fill = Sizes.FILL_MAX;
+            FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
             Insets bottomInsets = SystemInsets.current(composer).bottomBar;
             Insets keyboardInsets = SystemInsets.current(composer).keyboard;
             Modifier insetModifier = Behaviors.insetsPadding(fill, new UnionInsets(bottomInsets, keyboardInsets));
@@ -1509,7 +1509,7 @@ public abstract class FontMath {
             // Width is SIZE plus padding on both sides; height is fixed at 40.
             long packed = Packing.packSize(ToggleTokens.SIZE + (padding + padding), 40.0F);
             Modifier rowModifier = withDrawLayer(Behaviors.toggleable(UiFactories.background(Effects.clip(
-                    Sizes.sizeWH(touchModifier, PackedSize.width(packed), PackedSize.height(packed)), shape),
+                    SizeModifiers.size(touchModifier, PackedSize.width(packed), PackedSize.height(packed)), shape),
                     checked ? colors.checkedContainer : colors.uncheckedContainer, shape), interactions,
                     Ripples.ripple(0.0F, 7, false), checked, new SemanticRole(0), onToggle, 8));
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Layouts.CENTER, false);
@@ -1682,7 +1682,7 @@ public abstract class FontMath {
                     isVideo ? "composerMobile.recentVideo" : "composerMobile.recentPhoto");
             String actionLabel = i18n.text(selected ? "composerMobile.recentUnpick" : "composerMobile.recentPick", DefaultLocale.INSTANCE);
             Modifier base = Modifier3.INSTANCE;
-            Modifier tileBackground = UiFactories.background(Effects.clip(Sizes.size(base, 92.0F), shape),
+            Modifier tileBackground = UiFactories.background(Effects.clip(SizeModifiers.size(base, 92.0F), shape),
                     ((ArgbColor) ThemeColors.TILE_BG.resolve(composer)).value, shape);
             Modifier selectionBorder;
             if (selected) {
@@ -1732,12 +1732,12 @@ public abstract class FontMath {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-332858818);
-                Images.bitmapImage(image, null, Sizes.FILL_MAX, Scales.CROP, composer, 25008, 232);
+                Images.bitmapImage(image, null, SizeModifiers.FILL_MAX_SIZE, Scales.CROP, composer, 25008, 232);
                 composer.endGroup(false);
             }
             if (interaction.isPressed()) {
                 composer.startReplaceGroup(1374739226);
-                Boxes.box(UiFactories.background(Sizes.FILL_MAX, ArgbColor.withAlpha(ArgbColor.BLACK, 0.15F), FontMath.PLAIN_SHAPE), composer, 6);
+                Boxes.box(UiFactories.background(SizeModifiers.FILL_MAX_SIZE, ArgbColor.withAlpha(ArgbColor.BLACK, 0.15F), FontMath.PLAIN_SHAPE), composer, 6);
             } else {
                 composer.startReplaceGroup(-332688721);
             }
@@ -1752,7 +1752,7 @@ public abstract class FontMath {
             }
             composer.endGroup(false);
             Modifier corner = area.align(base, Layouts.CHECK_CORNER);
-            Modifier circleBase = Sizes.size(Paddings.paddingAll(corner, 6.0F), 22.0F);
+            Modifier circleBase = SizeModifiers.size(Paddings.paddingAll(corner, 6.0F), 22.0F);
             long circleColor;
             if (selected) {
                 composer.startReplaceGroup(1374751516);
@@ -1816,7 +1816,7 @@ public abstract class FontMath {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Interaction interaction = ComposeSupport.rememberInteraction(composer);
             RoundedShape rounded = Shapes.rounded(8.0F);
-            Modifier bordered = UiHelpers.bordered(Sizes.size(Modifier3.INSTANCE, size), Strokes.HAIRLINE, rounded, composer, 0);
+            Modifier bordered = UiHelpers.bordered(SizeModifiers.size(Modifier3.INSTANCE, size), Strokes.HAIRLINE, rounded, composer, 0);
             ColorToken backgroundToken;
             if (interaction.isPressed()) {
                 composer.startReplaceGroup(-79795796);
@@ -1885,7 +1885,7 @@ public abstract class FontMath {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Interaction interaction = ComposeSupport.rememberInteraction(composer);
             RoundedShape shape = Shapes.rounded(8.0F);
-            Modifier clipped = Effects.clip(Sizes.size(Modifier3.INSTANCE, 92.0F), shape);
+            Modifier clipped = Effects.clip(SizeModifiers.size(Modifier3.INSTANCE, 92.0F), shape);
             ColorToken backgroundToken;
             if (interaction.isPressed()) {
                 composer.startReplaceGroup(-854019312);
@@ -1898,7 +1898,7 @@ public abstract class FontMath {
             composer.endGroup(false);
             Modifier clickable = ComposeSupport.clickable(UiFactories.background(clipped, background, shape), interaction, false, 0, label, onClick, 6);
             Modifier tileModifier = Tags.testTag(Paddings.paddingAll(clickable, 8.0F), tag);
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(6.0F, false, new CommonOps((byte) 2)), Layouts.COLUMN_CENTER, composer, 48);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, false, new CommonOps((byte) 2)), Layouts.COLUMN_CENTER, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ValueScope localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, tileModifier);

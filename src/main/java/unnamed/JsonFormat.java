@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 
 public abstract class JsonFormat {
 
-	public final ComposerTarget module;
+	public final kotlinx.serialization.modules.SerializersModule module;
 	public final JsonContentEditor configuration;
 	public final eu4 cache;
 
 	public static final BoundFlowCollector DEFAULT;
 
-	public JsonFormat(JsonContentEditor jsonConfiguration, ComposerTarget serializersModule) {
+	public JsonFormat(JsonContentEditor jsonConfiguration, kotlinx.serialization.modules.SerializersModule serializersModule) {
 		this.configuration = jsonConfiguration;
 		this.module = serializersModule;
 		// Each format instance gets its own cache.

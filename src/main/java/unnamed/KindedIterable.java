@@ -2,7 +2,8 @@ package unnamed;
 
 import java.io.File;
 import java.util.Iterator;
-import kotlin.sequences.EmptySequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * kind fixes how source and transform are read; each constructor sets its own kind.
@@ -48,7 +49,7 @@ public final class KindedIterable implements LazySequence {
 
     public KindedIterable(SequenceSeed value, DispatchFunction condition) {
         this.kind = (byte) 2;
-        EmptySequence sequenceOf = EmptySequence.INSTANCE;
+        Sequence sequenceOf = SequencesKt.emptySequence();
         this.source = value;
         this.transform = condition;
     }

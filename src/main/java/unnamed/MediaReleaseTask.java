@@ -3,7 +3,7 @@ package unnamed;
 import android.media.MediaPlayer;
 
 /**
- * Runs one stop action picked by kind. Kind 0 pauses an AudioPlayback, kind 1 stops a
+ * Runs one stop action picked by kind. Kind 0 pauses a VoicePlayer, kind 1 stops a
  * MediaPlayerController, and any other value pauses a SoundPlayerHolder.
  */
 public final class MediaReleaseTask implements Playable {
@@ -19,7 +19,7 @@ public final class MediaReleaseTask implements Playable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                AudioPlayback playback = (AudioPlayback) this.target;
+                VoicePlayer playback = (VoicePlayer) this.target;
                 MediaPlayer player = playback.mediaPlayer;
                 // A null player is skipped, but the playing state is still reset.
                 if (player != null) {

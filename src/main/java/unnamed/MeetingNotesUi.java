@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -331,7 +331,7 @@ public abstract class MeetingNotesUi {
             }
             composer.end(false);
             boolean empty = card.getDecisions().isEmpty();
-            EmptyMap noArgs = EmptyMap.INSTANCE;
+            Map noArgs = MapsKt.emptyMap();
             // Every optional block opens a replace group in both branches, with different keys.
             // This keeps group structure stable when a list flips between empty and non-empty.
             if (!empty) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two-argument function object for min(II)I.
  */
-public final class MinFunction extends BaseComposable implements ApplyCallback {
+public final class MinFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements ApplyCallback {
     public static final MinFunction INSTANCE = new MinFunction(2, ColorUtils.class, "min", "min(II)I", 1);
 
     @Override

@@ -112,7 +112,7 @@ public final class MobileScreenLambda implements mq1 {
                 composer.p0(close);
             }
             wp1 onClose = (wp1) close;
-            ClientEventKey eventKey = LocaleResources.eventKey;
+            Object eventKey = LocaleResources.placeholderPattern;
             CoroutineScope2Lists.sheetForm(strings, sheets, token, draft, onDraftChange, onDismiss, onSubmit, onClose, composer, 24584);
         } else {
             composer.Y();
@@ -160,7 +160,7 @@ public final class MobileScreenLambda implements mq1 {
         int changed = (Integer) changedArg;
         column.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-            ClientEventKey eventKey = LocaleResources.eventKey;
+            Object eventKey = LocaleResources.placeholderPattern;
             ve1 noArgs = ve1.e;
             String focusLabel = strings.formatString("focus.button", noArgs);
             Object remembered = composer.Q();
@@ -259,7 +259,7 @@ public final class MobileScreenLambda implements mq1 {
                     devices = (List) calls.state().audioDevices.getValue();
                     fallback = devices;
                 }
-                ClientEventKey eventKey = LocaleResources.eventKey;
+                Object eventKey = LocaleResources.placeholderPattern;
                 de0.i(strings.formatString("calls.devices.speaker", noArgs), null, composer, 0);
                 // The none row appears only for an empty list. Its action is cached once and never
                 // rebuilt.
@@ -335,7 +335,7 @@ public final class MobileScreenLambda implements mq1 {
                 List cameras = (List) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
                 if (cameras.isEmpty()) {
                     composer.f0(1432782640);
-                    ClientEventKey eventKey = LocaleResources.eventKey;
+                    Object eventKey = LocaleResources.placeholderPattern;
                     String label = strings.formatString("calls.devices.none", noArgs);
                     Object remembered = composer.Q();
                     if (remembered == empty) {
@@ -358,7 +358,7 @@ public final class MobileScreenLambda implements mq1 {
                         throw null;
                     }
                     CameraFacing facing = (CameraFacing) next;
-                    ClientEventKey eventKey = LocaleResources.eventKey;
+                    Object eventKey = LocaleResources.placeholderPattern;
                     // Cameras are numbered by list position starting at 1, not by facing. Example:
                     // index 0 gives number 1, so the first label is the camera text followed by "
                     // 1".
@@ -406,7 +406,7 @@ public final class MobileScreenLambda implements mq1 {
         }
         boolean columnChanged = false;
         if (composer.V(changed & 1, (changed & 0x13) != 18)) {
-            ClientEventKey eventKey = LocaleResources.eventKey;
+            Object eventKey = LocaleResources.placeholderPattern;
             ve1 noArgs = ve1.e;
             String openLabel = strings.formatString("dschrome.canvasRow.open", noArgs);
             Integer openIcon = R.drawable.ec_ic_arrow_up_right;
@@ -489,7 +489,7 @@ public final class MobileScreenLambda implements mq1 {
                 kotlin.Pair entry = (kotlin.Pair) iterator.next();
                 FocusPreset preset = (FocusPreset) entry.getFirst();
                 String key = in3.m("focus.preset.", (String) entry.getSecond());
-                ClientEventKey eventKey = LocaleResources.eventKey;
+                Object eventKey = LocaleResources.placeholderPattern;
                 String label = strings.formatString(key, noArgs);
                 // The action captures onClose, accounts and the preset, so the preset's ordinal is
                 // part of the check and each row keeps its own preset.
@@ -506,7 +506,7 @@ public final class MobileScreenLambda implements mq1 {
             // The turn-off row is listed only while a focus is present.
             if (focus != null) {
                 composer.f0(1861704466);
-                ClientEventKey eventKey = LocaleResources.eventKey;
+                Object eventKey = LocaleResources.placeholderPattern;
                 String label = strings.formatString("focus.turnOff", noArgs);
                 boolean invalid = composer.f(onClose) | composer.h(accounts);
                 Object remembered = composer.Q();
@@ -521,7 +521,7 @@ public final class MobileScreenLambda implements mq1 {
             }
             composer.q(false);
             de0.j(0, composer);
-            ClientEventKey eventKey = LocaleResources.eventKey;
+            Object eventKey = LocaleResources.placeholderPattern;
             String label = strings.formatString("focus.schedule", noArgs);
             // The schedule action captures onClose and onSchedule, and both take part in its
             // check.
@@ -550,7 +550,7 @@ public final class MobileScreenLambda implements mq1 {
         int changed = (Integer) changedArg;
         column.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-            ClientEventKey eventKey = LocaleResources.eventKey;
+            Object eventKey = LocaleResources.placeholderPattern;
             String noChannel = strings.formatString("settings.invites.noChannel", ve1.e);
             Object remembered = composer.Q();
             kw5 empty = xh0.a;
@@ -642,7 +642,7 @@ public final class MobileScreenLambda implements mq1 {
             // before loading therefore shows neither rows nor the empty title.
             if (details != null && details.getLoaded() && members.isEmpty()) {
                 composer.f0(-1150517108);
-                ClientEventKey eventKey = LocaleResources.eventKey;
+                Object eventKey = LocaleResources.placeholderPattern;
                 String title = strings.formatString("members.empty.title", ve1.e);
                 Modifier fillWidth = ou4.c(Modifier3.INSTANCE, 1.0F);
                 tr0 spacing = ec1.a;
@@ -692,7 +692,7 @@ public final class MobileScreenLambda implements mq1 {
             h64.G(composer);
             h64.N(n3.D, composer, materialized);
             h64.a(target, accounts, composer, 72);
-            ClientEventKey eventKey = LocaleResources.eventKey;
+            Object eventKey = LocaleResources.placeholderPattern;
             ve1 noArgs = ve1.e;
             String description = strings.formatString("mobile.report.desc", noArgs);
             ec5 style = gc1.i;
@@ -737,7 +737,7 @@ public final class MobileScreenLambda implements mq1 {
         column.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
             fi5.d(accounts, true, composer, 56);
-            ClientEventKey eventKey = LocaleResources.eventKey;
+            Object eventKey = LocaleResources.placeholderPattern;
             ve1 noArgs = ve1.e;
             AppHelpers.sectionTitle(strings.formatString("settings.dnd.title", noArgs), composer, 0);
             String description = strings.formatString("settings.dnd.desc", noArgs);
@@ -932,7 +932,7 @@ public final class MobileScreenLambda implements mq1 {
                         // StarredList.content with a callback that is cached once.
                         if (starred.isEmpty()) {
                             composer.f0(1220355168);
-                            ClientEventKey eventKey = LocaleResources.eventKey;
+                            Object eventKey = LocaleResources.placeholderPattern;
                             String title = strings.formatString("panels.starred.emptyTitle", noArgs);
                             Modifier titleModifier = ev0.M(x9.W(ou4.c(modifier, 1.0F), 0.0F, 40.0F, 1), "starred.empty");
                             ec5 style = gc1.k;
@@ -1024,7 +1024,7 @@ public final class MobileScreenLambda implements mq1 {
                         }
                         de0.j(0, composer);
                         LocaleResources strings = accounts.strings();
-                        ClientEventKey eventKey = LocaleResources.eventKey;
+                        Object eventKey = LocaleResources.placeholderPattern;
                         String signInLabel = strings.formatString("auth.signInToWorkspace", noArgs);
                         boolean invalid = composer.f(onClose) | composer.h(accounts);
                         Object remembered = composer.Q();
@@ -1068,7 +1068,7 @@ public final class MobileScreenLambda implements mq1 {
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-                        ClientEventKey eventKey = LocaleResources.eventKey;
+                        Object eventKey = LocaleResources.placeholderPattern;
                         ScaffoldHelpers.topBar(strings.formatString("activityHub.title", noArgs), null, null, null,
                                 cg0.f0(-2116673045, new PanelContent(accounts, strings, state, state2, (byte) 0), composer),
                                 composer, 12582912, 126);
@@ -1154,7 +1154,7 @@ public final class MobileScreenLambda implements mq1 {
                         InputFields.field(value, (hq1) remembered, "https://", ev0.M(modifier, "board.link.field"), null,
                                 R.drawable.ec_ic_link, 0.0F, null, null, null, 0.0F, new b92(0, 5, 0, 123), null, null, null,
                                 composer, 3504, 48, 30672);
-                        ClientEventKey eventKey = LocaleResources.eventKey;
+                        Object eventKey = LocaleResources.placeholderPattern;
                         String addLabel = strings.formatString("common.add", noArgs);
                         // The add action captures onAdd, url and the onClose chosen above, so a
                         // change to any of them rebuilds it.
@@ -1254,7 +1254,7 @@ public final class MobileScreenLambda implements mq1 {
                                 }
                                 wp1 onClick = (wp1) remembered;
                                 List allTiles = BoardTile.entries;
-                                ClientEventKey eventKey = LocaleResources.eventKey;
+                                Object eventKey = LocaleResources.placeholderPattern;
                                 k52.l(tile, strings, tileWidth, onClick, composer, 72);
                             }
                             // This q(false) matches f0(-1176562598), and the q(true) closes this
@@ -1316,7 +1316,7 @@ public final class MobileScreenLambda implements mq1 {
                             strings.getClass();
                             title = strings.text("boards.insert.".concat(current.key), noArgs);
                         } else {
-                            ClientEventKey eventKey = LocaleResources.eventKey;
+                            Object eventKey = LocaleResources.placeholderPattern;
                             title = strings.formatString("common.search", noArgs);
                         }
                         ir center = n3.k;
@@ -1331,7 +1331,7 @@ public final class MobileScreenLambda implements mq1 {
                         ec5 style = gc1.l;
                         Text.b(title, titleModifier, ((kd0) p51.D8.a(composer)).a, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                                 style, composer, 0, 24576, 114680);
-                        ClientEventKey eventKey = LocaleResources.eventKey;
+                        Object eventKey = LocaleResources.placeholderPattern;
                         x80.d(R.drawable.ec_ic_check, strings.formatString("boards.insert.done", noArgs), onDone,
                                 ev0.M(box.a(modifier, n3.l), "board.library.done"), IconStyle.Filled, 0.0F, false, 0L, false,
                                 null, null, null, 0.0F, false, composer, 24576, 0, 32736);
@@ -1414,7 +1414,7 @@ public final class MobileScreenLambda implements mq1 {
                                 composer, 0, 0, 131066);
                         CallMaterialsAccess value = (CallMaterialsAccess) access.getValue();
                         boolean flagValue = (Boolean) flag.getValue();
-                        ClientEventKey eventKey = LocaleResources.eventKey;
+                        Object eventKey = LocaleResources.placeholderPattern;
                         x9.e(strings, value, materials, flagValue, composer, 8);
                         composer.q(true);
                     } else {
@@ -1451,7 +1451,7 @@ public final class MobileScreenLambda implements mq1 {
                             composer.p0(remembered);
                         }
                         wp1 onDismiss = (wp1) remembered;
-                        ClientEventKey eventKey = LocaleResources.eventKey;
+                        Object eventKey = LocaleResources.placeholderPattern;
                         MessagePanels.messageMenu(menu, strings, onDismiss, onAction, onSelect, composer, 64);
                     } else {
                         composer.Y();
@@ -1481,7 +1481,7 @@ public final class MobileScreenLambda implements mq1 {
                     int changed = (Integer) changedArg;
                     column.getClass();
                     if (composer.V(1 & changed, (changed & 0x11) != 16)) {
-                        ClientEventKey eventKey = LocaleResources.eventKey;
+                        Object eventKey = LocaleResources.placeholderPattern;
                         // All three actions below are cached once and never rebuilt. Each one
                         // captures only its own state value.
                         String switchLabel = strings.formatString("mobile.you.switchOrg", noArgs);

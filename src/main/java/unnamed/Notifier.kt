@@ -30,6 +30,10 @@ class Notifier {
         show(message, severity, detail, action)
     }
 
+    fun report(text: String, severity: Severity = Severity.Plain, detail: String? = null, action: NotificationAction? = null) {
+        show(text, severity, detail, action)
+    }
+
     /** Replaces the notice on screen with [notice]; null dismisses it. */
     fun signal(notice: Notice?) {
         state.value = notice

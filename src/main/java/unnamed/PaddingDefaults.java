@@ -14,13 +14,13 @@ public abstract class PaddingDefaults {
         float paddingEnd = Dimens.buttonPaddingEnd;
         new PaddingSpec(paddingStart, 8f, paddingEnd, 8f);
         if (!(paddingEnd >= 0f)) {
-            Requirements.fail("Padding must be non-negative");
+            Errors.fail("Padding must be non-negative");
         }
         // Content padding is 12 horizontally and 8 vertically.
         PaddingSpec defaultContentPadding2 = new PaddingSpec(12f, 8f, 12f, 8f);
         defaultContentPadding = defaultContentPadding2;
         if (!(8f >= 0f && 8f >= 0f)) {
-            Requirements.fail("Padding must be non-negative");
+            Errors.fail("Padding must be non-negative");
         }
         minWidth = 58f;
         minHeight = 40f;

@@ -819,7 +819,7 @@ public abstract class PaintUtils {
             String s2 = b.c(item.getAt(), CurrentTime.a());
             boolean unread = item.getUnread();
             LocaleResources a = b.a;
-            KeyHolder f = LocaleResources.f;
+            Object f = LocaleResources.placeholderPattern;
             String s3 = a.formatString("activityHub.unread", DefaultLocale.e);
             float c4 = ActivityPlaceholder.c;
             int i2 = (i1 & 0x70) != 32 && ((i1 & 0x40) == 0 || !composer.h(b)) ? 0 : 1;
@@ -1313,14 +1313,14 @@ public abstract class PaintUtils {
                 composer.f0(-1165881656);
                 String s1;
                 if (item.getKind() == ActivityKind.MISSED_CALL) {
-                    KeyHolder f = LocaleResources.f;
+                    Object f = LocaleResources.placeholderPattern;
                     s1 = a.formatString("activityHub.call.missed", e);
                 } else {
                     s1 = b.f(item);
                 }
                 String s2 = b.a(item);
                 boolean unread = item.getUnread();
-                KeyHolder f = LocaleResources.f;
+                Object f = LocaleResources.placeholderPattern;
                 ChatUi.c(s1, s2, s, wp, null, unread, a.formatString("activityHub.unread", e), false, c2, false, null, null, null,
                         0.0F, composer, i1 << 3 & 0x1c00, 48, 30096);
                 composer.q(false);
@@ -1329,7 +1329,7 @@ public abstract class PaintUtils {
                 String s1 = b.e(item);
                 String s2 = b.d(item);
                 boolean unread = item.getUnread();
-                KeyHolder f = LocaleResources.f;
+                Object f = LocaleResources.placeholderPattern;
                 ChatUi.c(s1, s2, s, wp, null, unread, a.formatString("activityHub.unread", e), false, c2, false,
                         ComposeLambdaHolder.f0(1002584931, new ActivityItemLambda(item, (byte) 2), composer), null, null, 0.0F, composer, i1 << 3 & 0x1c00, 48,
                         30096);
@@ -1709,7 +1709,7 @@ public abstract class PaintUtils {
             return;
         } catch (ActivityNotFoundException e) {
             kd.setValue(null);
-            KeyHolder f = LocaleResources.f;
+            Object f = LocaleResources.placeholderPattern;
             Notifier.c(cc, l.formatString("composerMobile.noCamera", DefaultLocale.e), Severity.Error, null, null, 12);
             return;
         }
@@ -1978,7 +1978,7 @@ public abstract class PaintUtils {
                                     throw CommonOps.noMatch(-1731898787, composer, false);
                                 }
                                 composer.f0(-2145542593);
-                                KeyHolder f1 = LocaleResources.f;
+                                Object f1 = LocaleResources.placeholderPattern;
                                 ComposeHelpers4.h(l.formatString("auth.space.noAccessTitle", e), composer, 0);
                                 ComposeHelpers4.e(0, 6, null, composer,
                                         l.c("auth.space.noAccess",
@@ -2003,7 +2003,7 @@ public abstract class PaintUtils {
                                 ComposeHelpers4.N(gg2, composer, wu);
                                 UiHelpers.setCompositeKeyHash(hashCode, composer, gg1, composer);
                                 ComposeHelpers4.N(gg, composer, na);
-                                KeyHolder f1 = LocaleResources.f;
+                                Object f1 = LocaleResources.placeholderPattern;
                                 ComposeHelpers4.h(l.formatString("auth.checkEmailTitle", e), composer, 0);
                                 Map map = Collections.singletonMap("email", s1);
                                 map.getClass();
@@ -2111,7 +2111,7 @@ public abstract class PaintUtils {
                         } else {
                             composer.f0(-2147183485);
                             SignInMethods value1 = (SignInMethods) bs.h.getValue();
-                            KeyHolder f1 = LocaleResources.f;
+                            Object f1 = LocaleResources.placeholderPattern;
                             String s2 = l.formatString("auth.signInToPrefix", e);
                             String orgName1;
                             if (value1 == null || (orgName1 = value1.getOrgName()) == null) {
@@ -2200,7 +2200,7 @@ public abstract class PaintUtils {
                         if (methods1 != null && methods1.getSingle()) {
                             s2 = InlineHelpers.n("name", orgName, l, "auth.space.title");
                         } else {
-                            KeyHolder f1 = LocaleResources.f;
+                            Object f1 = LocaleResources.placeholderPattern;
                             s2 = l.formatString("auth.emailFirstTitle", e);
                         }
                         ComposeHelpers4.h(s2, composer, 0);
@@ -2228,7 +2228,7 @@ public abstract class PaintUtils {
                             composer.p0(o);
                         }
                         ResultCallback hq = (ResultCallback) o;
-                        KeyHolder f1 = LocaleResources.f;
+                        Object f1 = LocaleResources.placeholderPattern;
                         String s4 = l.formatString("auth.emailPlaceholder", e);
                         TextFieldOptions b = new TextFieldOptions(0, 6, 2, 115);
                         int i6 = i4 != 4 && ((i2 & 8) == 0 || !composer.h(bs)) ? 0 : 1;

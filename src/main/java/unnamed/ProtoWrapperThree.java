@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoWrapperThree extends ProtoBuilder implements ProtoOrBuilder {
+public final class ProtoWrapperThree extends ProtoBase implements ProtoOrBuilder {
    public ProtoWrapperThree(com.google.protobuf.GeneratedMessageLite c) {
       super(c);
    }

@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Function reference to ReceiverStateHelper.isReceiverEnabled. It resolves a receiver's effective
  * enabled state through PackageManager.
  */
-public final class ReceiverEnabledCheck extends BaseComposable implements ApplyCallback {
+public final class ReceiverEnabledCheck extends kotlin.jvm.internal.FunctionReferenceImpl implements ApplyCallback {
     public static final ReceiverEnabledCheck RECEIVER_ENABLED = new ReceiverEnabledCheck(2, ReceiverStateHelper.class, "isReceiverEnabled", "isReceiverEnabled(Landroid/content/pm/PackageManager;Landroid/content/ComponentName;)Z", 1);
 
     public ReceiverEnabledCheck(int arity, Class owner, String name, String signature, int flags) {

@@ -11,14 +11,15 @@ public final class Result implements Serializable {
    }
 
    /**
-    * Returns the exception only for a FailureResult. Any other value, including null, gives null.
+    * Returns the exception of a FailureResult, or of a failed kotlin.Result value as the real
+    * coroutine machinery hands it over. Any other value, including null, gives null.
     */
    public static final Throwable exceptionOrNull(Object value) {
       Throwable exception;
       if(value instanceof FailureResult) {
          exception = ((FailureResult)value).exception;
       } else {
-         exception = null;
+         exception = ResultKt.exceptionOrNull(value);
       }
 
       return exception;

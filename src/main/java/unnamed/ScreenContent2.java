@@ -92,7 +92,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          Map map = Collections.singletonMap("name", name);
          String description = strings.formatString("mobile.account.deleteDesc", map);
          Modifier descriptionModifier = BoardGestureHelper.withTestTag(modifier, "deleteAccount.desc");
-         LabelStyle body = TextStyles.body;
+         TextStyleSpec body = TextStyles.body;
          Text.renderText(description, descriptionModifier, ((ArgbColor)ThemeColors.textPrimary.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 48, 0, 131064);
          // No failure text is shown while the failure value is null. Setting it to a message makes
          // the error caption appear under the description.
@@ -102,7 +102,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          } else {
             composer.startGroup(841340287);
             Modifier failureModifier = BoardGestureHelper.withTestTag(modifier, "deleteAccount.failure");
-            LabelStyle caption = TextStyles.caption;
+            TextStyleSpec caption = TextStyles.caption;
             Text.renderText(value, failureModifier, ((ArgbColor)ThemeColors.errorText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 48, 0, 131064);
          }
 
@@ -160,7 +160,7 @@ public final class ScreenContent2 implements ComposableBody3 {
 
    private final Object optionalCaption(Object scopeArg, Object composerArg, Object changedArg) {
       String text = (String)this.captured1;
-      LabelStyle style = (LabelStyle)this.captured2;
+      TextStyleSpec style = (TextStyleSpec)this.captured2;
       String caption = (String)this.captured3;
       ComposableSlot content = (ComposableSlot)scopeArg;
       Composer composer = (Composer)composerArg;
@@ -193,7 +193,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          // one, so the single endGroup below always has a matching start.
          if (text.length() == 0) {
             composer.startGroup(61044492);
-            LabelStyle captionStyle = LabelStyle.copy(style, 0L, 0L, TextStyles.captionWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyleSpec captionStyle = TextStyleSpec.copy(style, 0L, 0L, TextStyles.captionWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
             Text.renderText(caption, null, ((ArgbColor)ThemeColors.mutedText.resolve(composer)).value, 0L, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 28032, 102394);
          } else {
             composer.startGroup(61208823);
@@ -236,7 +236,7 @@ public final class ScreenContent2 implements ComposableBody3 {
             // The empty-state text is at least 64 high and wraps its height, with horizontal
             // padding of 16.
             Modifier emptyModifier = BoardGestureHelper.withTestTag(PaintUtils.paddingSymmetricDefault(SizeModifiers.wrapHeight(SizeModifiers.heightAtLeast(SizeModifiers.fillWidth(modifier, 1.0F), 64.0F, 0.0F, 2), 2), 16.0F, 0.0F, 2), "files.empty");
-            LabelStyle body = TextStyles.body;
+            TextStyleSpec body = TextStyles.body;
             Text.renderText(title, emptyModifier, ((ArgbColor)ThemeColors.emptyText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131064);
             composer.endGroup(false);
          }
@@ -330,13 +330,13 @@ public final class ScreenContent2 implements ComposableBody3 {
             speakerName = strings.formatString("meetingNotes.unknownSpeaker", DefaultLocale.EMPTY);
          }
 
-         LabelStyle speakerStyle = LabelStyle.copy(TextStyles.caption, 0L, 0L, TextStyles.emphasisWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+         TextStyleSpec speakerStyle = TextStyleSpec.copy(TextStyles.caption, 0L, 0L, TextStyles.emphasisWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
          Text.renderText(speakerName, null, ((ArgbColor)ThemeColors.textPrimary.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, speakerStyle, composer, 0, 0, 131066);
          // Closes the speaker row node. The turn text below is therefore emitted after the row as
          // a sibling, not inside it.
          composer.endGroup(true);
          String text = turn.getText();
-         LabelStyle body = TextStyles.body;
+         TextStyleSpec body = TextStyles.body;
          Text.renderText(text, null, ((ArgbColor)ThemeColors.bodyText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
       } else {
          composer.skipToGroupEnd();
@@ -398,7 +398,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          NodeUpdater.set(LayoutDefaults.setModifier, composer, materialized);
          String label = strings.formatString("settings.profile.timezoneAuto", DefaultLocale.EMPTY);
          WeightModifier weight = new WeightModifier(1.0F, true);
-         LabelStyle body = TextStyles.body;
+         TextStyleSpec body = TextStyles.body;
          Text.renderText(label, weight, ((ArgbColor)ThemeColors.textPrimary.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131064);
          // Read on every pass. The toggle callback is rebuilt only when the profile instance
          // changes, so a new onChange reaches it only together with a new profile.
@@ -483,7 +483,7 @@ public final class ScreenContent2 implements ComposableBody3 {
             Map map = Collections.singletonMap("count", UIntBox.box(reaction.getCount_pVg5ArA()));
             String label = strings.formatPlural(count, "timeline.reactions.count", map);
             Modifier countModifier = BoardGestureHelper.withTestTag(PaintUtils.paddingSymmetric(modifier, 12.0F, 12.0F), "reactors-count");
-            LabelStyle caption = TextStyles.caption;
+            TextStyleSpec caption = TextStyles.caption;
             Text.renderText(label, countModifier, ((ArgbColor)ThemeColors.captionText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131064);
             composer.endGroup(false);
          }
@@ -612,7 +612,7 @@ public final class ScreenContent2 implements ComposableBody3 {
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          DefaultLocale noArgs = DefaultLocale.EMPTY;
          String activity = strings.formatString("tasks.page.activity", noArgs);
-         LabelStyle heading = TextStyles.heading;
+         TextStyleSpec heading = TextStyles.heading;
          Text.renderText(activity, null, ((ArgbColor)ThemeColors.headerText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, heading, composer, 0, 0, 131066);
          InteractionState interaction = Dispatch.rememberInteraction(composer);
          Modifier modifier = Modifier3.INSTANCE;
@@ -667,7 +667,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          // Shows the opposite of the current state: a subscribed page offers
          // "tasks.page.unsubscribe".
          String subscribeLabel = strings.formatString(page.getSubscribed() ? "tasks.page.unsubscribe" : subscribeKey, noArgs);
-         LabelStyle labelStyle = LabelStyle.copy(TextStyles.label, 0L, 0L, TextStyles.emphasisWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+         TextStyleSpec labelStyle = TextStyleSpec.copy(TextStyles.label, 0L, 0L, TextStyles.emphasisWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
          Text.renderText(subscribeLabel, null, ((ArgbColor)ThemeColors.actionText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
          // Closes the subscribe button box, so the avatars row that follows is its sibling.
          composer.endGroup(true);
@@ -861,7 +861,7 @@ public final class ScreenContent2 implements ComposableBody3 {
             // The tag is "tasks.display.prop." plus the key, for example
             // "tasks.display.prop.priority".
             Modifier tagged = BoardGestureHelper.withTestTag(PaintUtils.paddingSymmetric(clickable, 8.0F, 4.0F), "tasks.display.prop." + key);
-            LabelStyle style = LabelStyle.copy(TextStyles.label, 0L, 0L, TextStyles.emphasisWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
+            TextStyleSpec style = TextStyleSpec.copy(TextStyles.label, 0L, 0L, TextStyles.emphasisWeight, null, null, 0L, null, 0, 0L, null, null, 16777211);
             long textColor;
             if (active) {
                composer.startGroup(2135899287);

@@ -522,7 +522,7 @@ public final class ScreenContentLambda implements Function3 {
                                 // Integer.MAX_VALUE groups. That case is reported instead of
                                 // rendered.
                                 if (index < 0) {
-                                    IndexChecks.throwIndexOverflow();
+                                    CommonOps.throwIndexOverflow();
                                     throw null;
                                 }
                                 List list = (List) group;

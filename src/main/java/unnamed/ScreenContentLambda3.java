@@ -274,7 +274,7 @@ public final class ScreenContentLambda3 implements ApplyCallback {
                         boolean messageChanged = composer.changedInstance(account) | composer.changedInstance(scope) | composer.changedInstance(snapshot) | composer.changedInstance(navigator);
                         Object message = composer.rememberedValue();
                         if (messageChanged || message == empty) {
-                            message = new MessageProfileAction(navigator, account, scope, snapshot, (byte) 20);
+                            message = new CoroutineStep(navigator, account, scope, snapshot, (byte) 20);
                             composer.updateRememberedValue(message);
                         }
                         ValueProvider2 messageAction = (ValueProvider2) message;

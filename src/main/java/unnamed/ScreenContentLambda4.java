@@ -418,7 +418,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                                     (byte) 8);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ValueProvider2 onFinish = (ValueProvider2) (BaseComposable) rememberedValue;
+                        ValueProvider2 onFinish = (ValueProvider2) (kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue;
                         boolean changed3 = composer.changedInstance(activity);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed3 || rememberedValue2 == empty) {
@@ -445,7 +445,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                                     (byte) 10);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        ValueProvider2 decline = (ValueProvider2) (BaseComposable) rememberedValue3;
+                        ValueProvider2 decline = (ValueProvider2) (kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue3;
                         // Rebuilt when either the activity or the call instance changes.
                         boolean changed5 = composer.changedInstance(activity) | composer.changedInstance(call);
                         Object rememberedValue4 = composer.rememberedValue();

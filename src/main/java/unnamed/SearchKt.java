@@ -356,7 +356,7 @@ public abstract class SearchKt implements FlagHolder {
 		// only then may shouldExecute skip the body. A changed parameter puts 4 or 32 into the
 		// mask instead.
 		if(composer0.shouldExecute(v1 & 1, (v1 & 0x13) != 18)) {
-			PolicyHolder policyHolder0 = LayoutPolicies.rowPolicy(new SpacedArrangement(12.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignTop, composer0, 48);
+			MeasurePolicy policyHolder0 = LayoutPolicies.rowPolicy(new SpacedArrangement(12.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignTop, composer0, 48);
 			int hashKey = Long.hashCode(composer0.compoundKeyHash);
 			ValueScope wu0 = composer0.currentValueScope();
 			Modifier na0 = ModifierHelpers.materialize(composer0, Modifier3.INSTANCE);
@@ -384,7 +384,7 @@ public abstract class SearchKt implements FlagHolder {
 			ColorToken textPrimary = Theme.textPrimary;
 			ComposeUtils2.provideValue(contentColor.provides(textPrimary.resolve(composer0)), ChatUiHelpers.rememberLambda(1790349931, new ConversationLambda(conversationRow0, z, (byte) 0), composer0), composer0, 56);
 			LayoutWeight layoutWeight0 = new LayoutWeight(1.0f, true);
-			ColumnPolicyHolder columnPolicy = RowLayoutPolicies.columnPolicy(CallUiHelpers.topArrangement, DispatcherProvider.alignStart, composer0, 0);
+			MeasurePolicy columnPolicy = RowLayoutPolicies.columnPolicy(CallUiHelpers.topArrangement, DispatcherProvider.alignStart, composer0, 0);
 			int hashKey1 = Long.hashCode(composer0.compoundKeyHash);
 			ValueScope wu1 = composer0.currentValueScope();
 			Modifier na1 = ModifierHelpers.materialize(composer0, layoutWeight0);
@@ -539,7 +539,7 @@ public abstract class SearchKt implements FlagHolder {
 			Modifier emptyModifier = Modifier3.INSTANCE;
 			Modifier na0 = PaintUtils.paddingSymmetric(emptyModifier, 0.0f, 12.0f, 1);
 			ViewHelpers.divider(BorderDefaults.hairline(composer0), 0, 0, ((ArgbColor)Theme.divider.resolve(composer0)).value, composer0, na0);
-			ColumnPolicyHolder policyHolder0 = RowLayoutPolicies.columnPolicy(new SpacedArrangement(12.0f, true, new ErrorReporter((byte) 1)), horizontalBias0, composer0, 0);
+			MeasurePolicy policyHolder0 = RowLayoutPolicies.columnPolicy(new SpacedArrangement(12.0f, true, new ErrorReporter((byte) 1)), horizontalBias0, composer0, 0);
 			int hashKey = Long.hashCode(composer0.compoundKeyHash);
 			ValueScope wu0 = composer0.currentValueScope();
 			Modifier na1 = ModifierHelpers.materialize(composer0, emptyModifier);
@@ -561,7 +561,7 @@ public abstract class SearchKt implements FlagHolder {
 			// siblings, the hit itself is not shown: 5 siblings give the first 4 siblings only.
 			for(SearchMessage searchMessage2: (List<SearchMessage>)CollectionUtils.take(CollectionUtils.plus(list0, CollectionUtils2.singletonListOf(searchMessage0)), 4)) {
 				BorderDefaults rowBorderDefaults = BorderDefaults.INSTANCE;
-				PolicyHolder policyHolder1 = LayoutPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignTop, composer0, 48);
+				MeasurePolicy policyHolder1 = LayoutPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignTop, composer0, 48);
 				int hashKey1 = Long.hashCode(composer0.compoundKeyHash);
 				ValueScope wu1 = composer0.currentValueScope();
 				Modifier na2 = ModifierHelpers.materialize(composer0, emptyModifier);
@@ -581,7 +581,7 @@ public abstract class SearchKt implements FlagHolder {
 					Require.check("invalid weight; must be greater than zero");
 				}
 				LayoutWeight layoutWeight0 = new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-				ColumnPolicyHolder policyHolder2 = RowLayoutPolicies.columnPolicy(CallUiHelpers.topArrangement, horizontalBias0, composer0, 0);
+				MeasurePolicy policyHolder2 = RowLayoutPolicies.columnPolicy(CallUiHelpers.topArrangement, horizontalBias0, composer0, 0);
 				int hashKey2 = Long.hashCode(composer0.compoundKeyHash);
 				ValueScope wu2 = composer0.currentValueScope();
 				Modifier na3 = ModifierHelpers.materialize(composer0, layoutWeight0);
@@ -596,7 +596,7 @@ public abstract class SearchKt implements FlagHolder {
 				ComposeUiKt.setUpdate(gg2, composer0, wu2);
 				NodeUpdates.setCompositeHash(hashKey2, composer0, gg1, composer0);
 				ComposeUiKt.setUpdate(gg0, composer0, na3);
-				PolicyHolder policyHolder3 = LayoutPolicies.rowPolicy(new SpacedArrangement(6.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignCenterVertically, composer0, 48);
+				MeasurePolicy policyHolder3 = LayoutPolicies.rowPolicy(new SpacedArrangement(6.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignCenterVertically, composer0, 48);
 				int hashKey3 = Long.hashCode(composer0.compoundKeyHash);
 				ValueScope wu3 = composer0.currentValueScope();
 				Modifier na4 = ModifierHelpers.materialize(composer0, emptyModifier);
@@ -776,7 +776,7 @@ public abstract class SearchKt implements FlagHolder {
 		}
 		RecomposeScopeImpl zh0 = composer0.endRestartGroup();
 		if(zh0 != null) {
-			zh0.updateScope = new SearchPeekContent(searchState0, searchSnapshot0, localeResources0, wp0, wp1, v, (byte) 8);
+			zh0.updateScope = new DispatchingComposableLambda(searchState0, searchSnapshot0, localeResources0, wp0, wp1, v, (byte) 8);
 		}
 	}
 
@@ -927,7 +927,7 @@ public abstract class SearchKt implements FlagHolder {
 		String placeholder = s1;
 		int v2 = v1 | (composer0.changed(s1) ? 32 : 16);
 		if(composer0.shouldExecute(v2 & 1, (v2 & 0x93) != 146)) {
-			ChipController mc0 = ChatUiHelpers.rememberPanelState(composer0);
+			HoverableState mc0 = ChatUiHelpers.rememberPanelState(composer0);
 			RoundedShape roundedShape0 = ShapeFactory.rounded(8.0f);
 			// The minimum height is coerceAtMost(32, 48) = 32 dp.
 			Modifier na0 = Padding.heightRange(Padding.fillWidth(Modifier3.INSTANCE, 1.0f), ((DpValue)UtilsKt.coerceAtMost(new DpValue(32.0f), new DpValue(48.0f))).value, 0.0f, 2);
@@ -946,7 +946,7 @@ public abstract class SearchKt implements FlagHolder {
 			BorderDefaults borderDefaults = BorderDefaults.INSTANCE;
 			Modifier na2 = CallUiHelpers.withTestTag(PaintUtils.paddingPair(ChatUiHelpers.createWithOptions(FontMath.border(na1, BorderDefaults.hairline(composer0), ((ArgbColor)Theme.statusBorder.resolve(composer0)).value, roundedShape0), mc0, false, 0, null, wp0, 14),
 					10.0f, 8.0f), "you.status");
-			PolicyHolder policyHolder0 = LayoutPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignCenterVertically, composer0, 48);
+			MeasurePolicy policyHolder0 = LayoutPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignCenterVertically, composer0, 48);
 			int hashKey = Long.hashCode(composer0.compoundKeyHash);
 			ValueScope wu1 = composer0.currentValueScope();
 			Modifier na3 = ModifierHelpers.materialize(composer0, na2);
@@ -1061,7 +1061,7 @@ public abstract class SearchKt implements FlagHolder {
 				fling = null;
 			}
 			Modifier na1 = CoroutineUtils.anchorSwipe(na30, anchoredState, settled, fling);
-			BoxPolicyHolder boxPolicy = MeasurePolicies.boxPolicy(DispatcherProvider.alignTopStart, true);
+			MeasurePolicy boxPolicy = MeasurePolicies.boxPolicy(DispatcherProvider.alignTopStart, true);
 			int hash = CompositeHashes.current(composer0);
 			ValueScope wu0 = composer0.currentValueScope();
 			Modifier na2 = ModifierHelpers.materialize(composer0, na1);
@@ -1086,11 +1086,11 @@ public abstract class SearchKt implements FlagHolder {
 			}
 			kotlin.jvm.functions.Function2 setModifier = DispatcherProvider.setModifier;
 			ComposeUiKt.setUpdate(setModifier, composer0, na2);
-			Modifier na4 = BoxScopes.INSTANCE.fillParent();
+			Modifier na4 = BoxScopeImpl.INSTANCE.fillParent();
 			ArrangementSpec arrangement = CallUiHelpers.startArrangement;
 			VerticalBias alignment = DispatcherProvider.alignTop;
 			int backgroundFlags = v2 << 6 & 0x1c00;
-			PolicyHolder policyHolder0 = LayoutPolicies.rowPolicy(arrangement, alignment, composer0, 0);
+			MeasurePolicy policyHolder0 = LayoutPolicies.rowPolicy(arrangement, alignment, composer0, 0);
 			int hash1 = CompositeHashes.current(composer0);
 			ValueScope wu1 = composer0.currentValueScope();
 			Modifier na5 = ModifierHelpers.materialize(composer0, na4);
@@ -1124,7 +1124,7 @@ public abstract class SearchKt implements FlagHolder {
 			}
 			Modifier na6 = Offsets.offsetBy(anchoredState1, (ApplyCallback)obj1);
 			int contentFlags = v2 >> 12 & 0x1c00;
-			PolicyHolder policyHolder1 = LayoutPolicies.rowPolicy(arrangement, alignment, composer0, 0);
+			MeasurePolicy policyHolder1 = LayoutPolicies.rowPolicy(arrangement, alignment, composer0, 0);
 			int hash2 = CompositeHashes.current(composer0);
 			ValueScope wu2 = composer0.currentValueScope();
 			Modifier na7 = ModifierHelpers.materialize(composer0, na6);
@@ -1312,7 +1312,7 @@ public abstract class SearchKt implements FlagHolder {
 				composer0.updateRememberedValue(obj);
 			}
 			Modifier na5 = MarkerModifiers.withSemantics(na4, false, (ResultCallback)obj);
-			PolicyHolder policyHolder0 = LayoutPolicies.rowPolicy(new SpacedArrangement(6.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignCenterVertically, composer0, 48);
+			MeasurePolicy policyHolder0 = LayoutPolicies.rowPolicy(new SpacedArrangement(6.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignCenterVertically, composer0, 48);
 			int hashKey = Long.hashCode(composer0.compoundKeyHash);
 			ValueScope wu0 = composer0.currentValueScope();
 			Modifier na6 = ModifierHelpers.materialize(composer0, na5);
@@ -1422,7 +1422,7 @@ public abstract class SearchKt implements FlagHolder {
 			// Height is capped at 116 dp, and the list scrolls vertically beyond that.
 			Modifier na2 = CallUiHelpers.withTestTag(ComposeUtils.verticalScroll(Padding.heightRange(PaintUtils.paddingEach(Padding.fillWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), 0.0f, 116.0f, 1), ComposeUtils.rememberLazyState(composer0),
 					false, 14), "tasks.files");
-			ColumnPolicyHolder policyHolder0 = RowLayoutPolicies.columnPolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), horizontalBias0, composer0, 0);
+			MeasurePolicy policyHolder0 = RowLayoutPolicies.columnPolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), horizontalBias0, composer0, 0);
 			int hashKey = Long.hashCode(composer0.compoundKeyHash);
 			ValueScope wu0 = composer0.currentValueScope();
 			Modifier na3 = ModifierHelpers.materialize(composer0, na2);
@@ -1452,7 +1452,7 @@ public abstract class SearchKt implements FlagHolder {
 				// Test tags embed displayName, so two files with the same name get the same tags.
 				Modifier na4 = CallUiHelpers.withTestTag(fullWidth, "tasks.file-" + displayName);
 				BorderDefaults rowBorderDefaults = BorderDefaults.INSTANCE;
-				PolicyHolder policyHolder1 = LayoutPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignCenterVertically, composer0, 48);
+				MeasurePolicy policyHolder1 = LayoutPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignCenterVertically, composer0, 48);
 				int hashKey1 = Long.hashCode(composer0.compoundKeyHash);
 				ValueScope wu1 = composer0.currentValueScope();
 				Modifier na5 = ModifierHelpers.materialize(composer0, na4);
@@ -1470,7 +1470,7 @@ public abstract class SearchKt implements FlagHolder {
 				Modifier na6 = CoroutineUtils.clip(Padding.size(emptyModifier, 40.0f), ShapeFactory.rounded(6.0f));
 				ColorToken tileBackground = Theme.tileBackground;
 				Modifier na7 = Border.background(na6, ((ArgbColor)tileBackground.resolve(composer0)).value, Shapes.RECTANGLE);
-				BoxPolicyHolder policyHolder2 = MeasurePolicies.boxPolicy(DispatcherProvider.alignCenter, false);
+				MeasurePolicy policyHolder2 = MeasurePolicies.boxPolicy(DispatcherProvider.alignCenter, false);
 				int hashKey2 = Long.hashCode(composer0.compoundKeyHash);
 				ValueScope wu2 = composer0.currentValueScope();
 				Modifier na8 = ModifierHelpers.materialize(composer0, na7);
@@ -1497,7 +1497,7 @@ public abstract class SearchKt implements FlagHolder {
 				}
 				composer0.endGroup(true);
 				LayoutWeight layoutWeight0 = new LayoutWeight(1.0f, true);
-				ColumnPolicyHolder policyHolder3 = RowLayoutPolicies.columnPolicy(CallUiHelpers.topArrangement, horizontalBias0, composer0, 0);
+				MeasurePolicy policyHolder3 = RowLayoutPolicies.columnPolicy(CallUiHelpers.topArrangement, horizontalBias0, composer0, 0);
 				int hashKey3 = Long.hashCode(composer0.compoundKeyHash);
 				ValueScope wu3 = composer0.currentValueScope();
 				Modifier na9 = ModifierHelpers.materialize(composer0, layoutWeight0);

@@ -5,6 +5,7 @@ import android.os.Handler;
 
 import app.albetia.core.Session;
 import app.albetia.core.Subscription;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -64,7 +65,7 @@ public final class SessionLifecycleLambda extends SuspendLambda implements TwoAr
     public final Object invokeSuspend(Object result) {
         switch (kind) {
             case 0:
-                ResultUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MutableState enabled = (MutableState) second;
                 // Focus is cleared only while the flag is true.
                 if ((Boolean) enabled.getValue()) {
@@ -72,7 +73,7 @@ public final class SessionLifecycleLambda extends SuspendLambda implements TwoAr
                 }
                 break;
             case 1:
-                ResultUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 VisibilityState visibility = (VisibilityState) first;
                 // Only ever sets true; nothing here resets it to false.
                 if (visibility.isActive()) {
@@ -80,7 +81,7 @@ public final class SessionLifecycleLambda extends SuspendLambda implements TwoAr
                 }
                 break;
             case 2:
-                ResultUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 FocusTarget target = (FocusTarget) first;
                 MutableState requested = (MutableState) second;
                 if ((Boolean) requested.getValue()) {
@@ -88,7 +89,7 @@ public final class SessionLifecycleLambda extends SuspendLambda implements TwoAr
                 }
                 break;
             default:
-                ResultUtil.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Handler handler = UploadNotifier.handler;
                 Context context = (Context) first;
                 Session session = ((AccountManager) second).session();

@@ -25,14 +25,14 @@ private class SessionLoadTask(
         }.exceptionOrNull()
         if (failure == null) {
             notifier.show(
-                localeManager.getNavigator().formatString(successKey, FormatArguments.DEFAULT),
+                localeManager.getNavigator().formatString(successKey, DefaultLocale.DEFAULT),
                 Severity.Success,
             )
             onSuccess()
         }
         failure?.let {
             notifier.show(
-                localeManager.getNavigator().formatString(failureKey, FormatArguments.DEFAULT),
+                localeManager.getNavigator().formatString(failureKey, DefaultLocale.DEFAULT),
                 Severity.Error,
                 detail = it.message ?: it.toString(),
             )

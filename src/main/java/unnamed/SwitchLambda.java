@@ -363,7 +363,7 @@ public final class SwitchLambda implements Function1 {
             case 24: {
                 Activatable activatable = (Activatable) obj;
                 BoundaryProvider boundaryProvider = (BoundaryProvider) this.first;
-                ComposerTarget composerTarget = (ComposerTarget) boundaryProvider.lock;
+                Object composerTarget = boundaryProvider.lock;
                 // The cache is only changed while holding the provider's lock. Active entries are
                 // stored under the request, and inactive ones are evicted.
                 synchronized (composerTarget) {
@@ -397,7 +397,7 @@ public final class SwitchLambda implements Function1 {
             case 27: {
                 Geometry position = (Geometry) obj;
                 LoadingState loadingState = (LoadingState) this.first;
-                ((Controller) loadingState).setIndex(0);
+                loadingState.performHapticFeedback(0);
                 ((ValueProvider2) this.second).get();
                 return Unit.INSTANCE;
             }

@@ -138,7 +138,7 @@ public final class SwitchLambda2 implements hq1 {
                     if ((Boolean) argument) {
                         x9.j0(context, launcher, messages, strings, state);
                     } else {
-                        RegexPattern resources = LocaleResources.f;
+                        RegexPattern resources = LocaleResources.placeholderPattern;
                         cc1.c(messages, strings.formatString("composerMobile.noCamera", noArgs), vb1.Error, null, null, 12);
                     }
                     return unit;
@@ -403,7 +403,7 @@ public final class SwitchLambda2 implements hq1 {
                     account.getClass();
                     zh handler = new zh(account, onResults, (byte) 0);
                     if (session != null) {
-                        RegexPattern resources = LocaleResources.f;
+                        RegexPattern resources = LocaleResources.placeholderPattern;
                         subscription = session.search(strings.formatString("savedDm.title", noArgs), new ui4(handler));
                     }
                     // The subscription stays null when there is no session. The returned wi4 is

@@ -119,7 +119,7 @@ public final class SwitchLambda3 implements ResultCallback {
             Long id = row.getBotUserId();
             // Nothing is reported or launched unless there is both a session and a bot user id.
             if (sess != null && id != null) {
-               ((LoadingStateImpl)loading).report(1);
+               loading.performHapticFeedback(1);
                Coroutines.launch(scope, null, null, new SwitchSuspendTask(sess, id, accounts, null, (byte)1), 3);
             }
 
@@ -594,7 +594,7 @@ public final class SwitchLambda3 implements ResultCallback {
             xv3 placeable = (xv3)capturedx;
             wv3 scope = (wv3)captured0;
             boolean rtl = node.isRightToLeft();
-            AnchorState2 state = scrollable.state;
+            AnchorState state = scrollable.state;
             float offset;
             if (rtl) {
                offset = state.getAnchors().offsetOf(((ObservableValue)scrollable.state.current).getValue());
@@ -770,7 +770,7 @@ public final class SwitchLambda3 implements ResultCallback {
 
             if (newState != null) {
                int mark = newState.booleanValue() ? 16 : 26;
-               ((LoadingStateImpl)loading).report(mark);
+               loading.performHapticFeedback(mark);
             }
 
             return unit;

@@ -465,7 +465,7 @@ public final class SwitchTask implements ValueProvider2 {
             }
 
             case 28: {
-                HashedSet set = (HashedSet) localState;
+                PendingValues set = (PendingValues) localState;
                 ElementSink sink = (ElementSink) localEvent;
                 Object[] elements = set.elements;
                 long[] metadata = set.metadata;

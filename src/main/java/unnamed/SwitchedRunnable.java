@@ -22,23 +22,23 @@ public final class SwitchedRunnable implements ValueProvider2 {
       // therefore always sees the reset value.
       switch (switched) {
          case 0:
-            ((Controller)owner).setIntValue(0);
+            owner.performHapticFeedback(0);
             next.provide();
             return unit;
          case 1:
-            ((Controller)owner).setIntValue(0);
+            owner.performHapticFeedback(0);
             next.provide();
             return unit;
          case 2:
-            ((Controller)owner).setIntValue(0);
+            owner.performHapticFeedback(0);
             next.provide();
             return unit;
          case 3:
-            ((Controller)owner).setIntValue(0);
+            owner.performHapticFeedback(0);
             next.provide();
             return unit;
          default:
-            ((Controller)owner).setIntValue(0);
+            owner.performHapticFeedback(0);
             next.provide();
             return unit;
       }

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import java.util.Iterator;
 
@@ -177,7 +177,7 @@ public final class TaskCreateScreen implements ComposableBlock {
                 composer.updateRememberedValue(submit);
             }
             ValueProvider2 onSubmit = (ValueProvider2) submit;
-            String newTaskTitle = strings.getString("tasks.new", EmptyMap.INSTANCE);
+            String newTaskTitle = strings.formatString("tasks.new", MapsKt.emptyMap());
             TaskSheetComposables.SheetHeader(newTaskTitle,
                     PaddingSupport.paddingDefaults(modifier, 20.0F, 20.0F, 20.0F, 0.0F, 8),
                     ComposeSupport.rememberLambda(-277366228, new HeaderActions(strings, isEditing, onDismiss,
@@ -219,7 +219,7 @@ public final class TaskCreateScreen implements ComposableBlock {
                 composer.updateRememberedValue(onTitleChange);
             }
             Function1 titleCallback = (Function1) onTitleChange;
-            String titlePlaceholder = strings.getString("tasks.titlePlaceholder", EmptyMap.INSTANCE);
+            String titlePlaceholder = strings.formatString("tasks.titlePlaceholder", MapsKt.emptyMap());
             TextStyleSpec titleStyle = TextStyleSpec.copy(TypeScale.titleStyle, 0L, 0L, TypeScale.titleWeight, null,
                     null, 0L, null, 0, 0L, null, null, 16777211);
             ColorToken primaryColor = ColorTokens.textPrimary;
@@ -241,7 +241,7 @@ public final class TaskCreateScreen implements ComposableBlock {
             }
             TaskSheetComposables.TitleField(title, titleCallback, titlePlaceholder, coloredTitleStyle, titleFocus,
                     inputSetter, 6, (ValueProvider2) onAction, composer, 14376960);
-            String descriptionPlaceholder = strings.getString("tasks.descriptionPlaceholder", EmptyMap.INSTANCE);
+            String descriptionPlaceholder = strings.formatString("tasks.descriptionPlaceholder", MapsKt.emptyMap());
             // Weight 1 with fill lets the description take the column's remaining height.
             Modifier descriptionModifier = SizeModifiers.fillMaxWidth(base, 1.0F).then(new WeightModifier(1.0F, true));
             boolean focusChanged = composer.changedInstance(editor);

@@ -63,7 +63,7 @@ class TaskFileLoader(
                 state.items.removeAt(index)
                 if (result == null) {
                     val keyError = if (isMedia) "tasks.imageFailed" else "tasks.fileFailed"
-                    notifier.show(localeManager.formatString(keyError, FormatArguments.DEFAULT), Severity.Error)
+                    notifier.show(localeManager.formatString(keyError, DefaultLocale.DEFAULT), Severity.Error)
                 } else {
                     onUploadComplete(result)
                 }

@@ -400,7 +400,7 @@ public abstract class TaskPickerKt {
 				SystemClock systemClock = SystemClock.INSTANCE;
 				Object objQ8 = composer.rememberedValue();
 				if (objQ8 == appearanceManager2) {
-					objQ8 = new MethodReference(0, systemClock, SystemClock.class, "now", "now()J", 0, (byte) 23);
+					objQ8 = new ActionDispatcher(0, systemClock, SystemClock.class, "now", "now()J", 0, (byte) 23);
 					composer.updateRememberedValue(objQ8);
 				}
 				ValueProvider2 nowProvider = (ValueProvider2) (CallableRef) objQ8;

@@ -108,7 +108,7 @@ public final class TaskRowRenderer implements Function4 {
                 composer.updateRememberedValue(action);
             }
             Function0 rowAction = (Function0) action;
-            RegexPattern pattern = TaskRowHost.PATTERN;
+            RegexPattern pattern = LocaleResources.placeholderPattern;
             TaskRowComposables.taskRow(row, this.host, props, false, onRowClick, conversation, rowAction, composer, 262208, 8);
             Long value = (Long) selectedTaskId.getValue();
             long id = row.getId();

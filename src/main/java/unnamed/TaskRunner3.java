@@ -196,7 +196,7 @@ public final class TaskRunner3 implements Runnable {
                         // If get() is interrupted or fails, reschedule keeps its default of true.
                         reschedule = (Boolean) handle.future.get();
                     } catch (InterruptedException | ExecutionException error) {}
-                    WorkId id;
+                    WorkGenerationalId id;
                     ArrayList list;
                     synchronized (processor.lock) {
                         id = WorkIds.idOf(runner.workSpec);
@@ -262,7 +262,7 @@ public final class TaskRunner3 implements Runnable {
                     StartWorkRequest request = (StartWorkRequest) first;
                     StartToken token = (StartToken) second;
                     WorkProcessor processor = (WorkProcessor) request.processor;
-                    WorkId id = token.id;
+                    WorkGenerationalId id = token.id;
                     String workSpecId = id.workSpecId;
                     ArrayList tags = new ArrayList<>();
                     WorkSpecRecord workSpec = (WorkSpecRecord) processor.database.n(

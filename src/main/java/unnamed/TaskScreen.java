@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 
 /**
@@ -274,7 +274,7 @@ public abstract class TaskScreen {
                 // The task identifier fills the "id" placeholder of the confirm title.
                 Map args = Collections.singletonMap("id", taskRow.getIdentifier());
                 String arg2 = navigator.formatString("tasks.trash.confirmTitle", args);
-                EmptyMap map = EmptyMap.INSTANCE;
+                Map map = MapsKt.emptyMap();
                 String arg3 = navigator.formatString("tasks.trash.confirm", map);
                 String arg4 = navigator.formatString("tasks.trash.cancel", map);
                 // z2 is always true here, so this term means "session changed".
@@ -376,7 +376,7 @@ public abstract class TaskScreen {
         }
         if (unit instanceof FailureResult) {
             RegexPattern regexPattern = LocaleResources.placeholderPattern;
-            Notifier.showMessage$default(notifier, navigator.formatString("tasks.saveFailed", EmptyMap.INSTANCE), Severity.Error, null, null, 12);
+            Notifier.showMessage$default(notifier, navigator.formatString("tasks.saveFailed", MapsKt.emptyMap()), Severity.Error, null, null, 12);
         }
     }
 

@@ -143,7 +143,7 @@ object TaskSnapshotStore {
             ?.takeIf { expectedAccount != null && it.account == expectedAccount }
 
     /** Starts a save job with the attachments that already have an uploaded file. */
-    fun launchSnapshotSave(context: Context, draftFileName: String?, original: TaskDraft, now: TaskDraft, files: ObservableList<ComposerAttachment>, originalBody: String?) {
+    fun launchSnapshotSave(context: Context, draftFileName: String?, original: TaskDraft, now: TaskDraft, files: ItemList<ComposerAttachment>, originalBody: String?) {
         // Attachments without an uploaded file are dropped from the saved draft.
         val uploaded = files.filter { it.uploaded != null }
         scope.launch(block = TaskDraftSaveJob(draftFileName, context, originalBody, original, now, uploaded))

@@ -783,7 +783,7 @@ public abstract class TaskUiKt {
 
       RecomposeScopeImpl scope = composer.u();
       if (scope != null) {
-         scope.d = new gs4(value, onValueChange, placeholder, changed, (byte) 6);
+         scope.d = new DispatchingAction(value, onValueChange, placeholder, changed, (byte) 6);
       }
    }
 

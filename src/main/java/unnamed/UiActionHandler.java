@@ -62,7 +62,7 @@ public final class UiActionHandler implements Function1 {
                 ActivityItem item = (ActivityItem) input;
                 ItemCollection hiddenIds = (ItemCollection) this.first;
                 AccountManager sink = (AccountManager) this.third;
-                ErrorReporter reporter = (ErrorReporter) this.fourth;
+                Notifier reporter = (Notifier) this.fourth;
                 LocaleResources strings = (LocaleResources) this.second;
                 // Throws NullPointerException on a null input before any state is changed.
                 item.getClass();
@@ -77,7 +77,7 @@ public final class UiActionHandler implements Function1 {
                 Severity style = Severity.Plain;
                 String undoText = strings.formatString("mobileActivity.undo", locale);
                 UndoCallback undo = new UndoCallback(sink, item, hiddenIds, (byte) 0);
-                ErrorReporter.showMessage(reporter, clearedText, style, null, new FlagPair(undoText, undo), 4);
+                Notifier.show(reporter, clearedText, style, null, new NotificationAction(undoText, undo), 4);
                 return unit;
             }
             case 1: {
@@ -166,7 +166,7 @@ public final class UiActionHandler implements Function1 {
             case 5: {
                 MessageItem message = (MessageItem) input;
                 message.getClass();
-                ComposeScreenHelpers.startCoroutineDefault((CoroutineScope) this.first, null, null, new MessageTask((MessageActionsViewModel) this.second, message, (AccountManager) this.third, (ErrorReporter) this.fourth, null, (byte) 15), 3);
+                ComposeScreenHelpers.startCoroutineDefault((CoroutineScope) this.first, null, null, new MessageTask((MessageActionsViewModel) this.second, message, (AccountManager) this.third, (Notifier) this.fourth, null, (byte) 15), 3);
                 return unit;
             }
             case 6: {
@@ -210,7 +210,7 @@ public final class UiActionHandler implements Function1 {
                 ((Controller) this.first).perform(13);
                 Session session = ((AccountManager) this.third).getSession();
                 if (session != null) {
-                    ComposeScreenHelpers.startCoroutineDefault((CoroutineScope) this.second, null, null, new SessionJob((ErrorReporter) this.fourth, (AccountManager) this.third, session, results, null, (byte) 6), 3);
+                    ComposeScreenHelpers.startCoroutineDefault((CoroutineScope) this.second, null, null, new SessionJob((Notifier) this.fourth, (AccountManager) this.third, session, results, null, (byte) 6), 3);
                 }
                 return unit;
             }
@@ -449,7 +449,7 @@ public final class UiActionHandler implements Function1 {
                 TaskTrashSnapshot snapshot3 = (TaskTrashSnapshot) this.first;
                 LocaleResources strings = (LocaleResources) this.second;
                 AccountManager sink = (AccountManager) this.third;
-                ErrorReporter reporter = (ErrorReporter) this.fourth;
+                Notifier reporter = (Notifier) this.fourth;
                 ListScope scope = (ListScope) input;
                 scope.getClass();
                 // A null snapshot or null rows give zero rows. items is still called, with a count
@@ -521,7 +521,7 @@ public final class UiActionHandler implements Function1 {
      * The parameters come in field order: first, second, then the sink into third and the reporter
      * into fourth.
      */
-    public UiActionHandler(Object first, Object second, AccountManager sink, ErrorReporter reporter, byte kind) {
+    public UiActionHandler(Object first, Object second, AccountManager sink, Notifier reporter, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -532,7 +532,7 @@ public final class UiActionHandler implements Function1 {
     /**
      * Always builds kind 8.
      */
-    public UiActionHandler(TimerController controller, AccountManager sink, CoroutineScope scope, ErrorReporter reporter) {
+    public UiActionHandler(TimerController controller, AccountManager sink, CoroutineScope scope, Notifier reporter) {
         this.kind = 8;
         this.first = controller;
         this.third = sink;

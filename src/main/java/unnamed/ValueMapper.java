@@ -48,9 +48,9 @@ public final class ValueMapper implements Function1 {
          case 6: {
             List list = (List)value;
             list.getClass();
-            // Copies into a new ObservableList, so later changes to the input list do not show in
+            // Copies into a new ItemList, so later changes to the input list do not show in
             // the result.
-            ObservableList copy = new ObservableList();
+            ItemList copy = new ItemList();
             copy.addAll(list);
             return copy;
          }

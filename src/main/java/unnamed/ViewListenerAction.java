@@ -36,7 +36,7 @@ public final class ViewListenerAction implements ValueProvider2 {
             // Nothing happens when enabled is true. Only the disabled path dispatches and installs
             // the hook.
             if (!enabled) {
-                ((LoadingHandler) ctx).dispatch(9);
+                ctx.performHapticFeedback(9);
                 ViewHelper.setOnAttach(v, new ActionLambda2(loader, cb, (byte) 7));
             }
             return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewParent;
 
-public final class ViewParentAccessor extends BaseComposable implements ResultCallback {
+public final class ViewParentAccessor extends kotlin.jvm.internal.FunctionReferenceImpl implements ResultCallback {
     /**
      * Function reference to ViewParent.getParent. It moves one level up and returns null at the
      * top.

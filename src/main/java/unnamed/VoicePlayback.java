@@ -24,7 +24,7 @@ public final class VoicePlayback implements ValueProvider2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Controller) this.owner).perform(16);
+                this.owner.performHapticFeedback(16);
                 ParcelableMutableState recordingState = this.sheetRecorder.recordingState;
                 // Only acts while recording. In any other state, only the perform call happens.
                 if (((RecordState) recordingState.getValue()) == RecordState.RECORDING) {
@@ -38,7 +38,7 @@ public final class VoicePlayback implements ValueProvider2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ((Controller) this.owner).perform(1);
+                this.owner.performHapticFeedback(1);
                 File file = this.sheetRecorder.tempFile;
                 // Without a recorded file there is nothing to play.
                 if (file != null) {

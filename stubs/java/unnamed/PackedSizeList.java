@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (PackedSizeList): only the members its callers use.
+ * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class PackedSizeList {
+    public int count() {
+        return 0;
+    }
+    public Object get(int a0) {
+        return null;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (SpanSpec): only the members its callers use.
+ * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class SpanSpec {
+    public long background;
+    public BaselineShiftSpec baselineShift;
+    public DrawStyleSpec drawStyle;
+    public FontFamilySpec fontFamily;
+    public String fontFeatureSettings;
+    public long fontSize;
+    public FontStyleSpec fontStyle;
+    public FontSynthesisSpec fontSynthesis;
+    public FontWeightSpec fontWeight;
+    public ForegroundStyle foreground;
+    public GeometricTransform geometricTransform;
+    public long letterSpacing;
+    public Object localeList;
+    public PlatformSpan platformStyle;
+    public ShadowSpec shadow;
+    public Object textDecoration;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public SpanSpec() {
+    }
+    public SpanSpec(ForegroundStyle a0, long a1, FontWeightSpec a2, FontStyleSpec a3, FontSynthesisSpec a4, FontFamilySpec a5, String a6, long a7, BaselineShiftSpec a8, GeometricTransform a9, Object a10, long a11, Object a12, ShadowSpec a13, PlatformSpan a14, DrawStyleSpec a15) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15};
+    }
+}
