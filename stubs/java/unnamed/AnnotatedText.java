@@ -6,11 +6,22 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class AnnotatedText {
+    /** AnnotatedString.plus: the texts joined; the other side's spans follow this side's. */
     public AnnotatedText append(AnnotatedText a0) {
-        return a0;
+        if (a0 == null) {
+            return this;
+        }
+        AnnotatedText joined = new AnnotatedText(text + a0.text);
+        joined.spanStyles.addAll(spanStyles);
+        joined.spanStyles.addAll(a0.spanStyles);
+        return joined;
     }
-    public Object subSequence(int a0, int a1) {
-        return null;
+    /** AnnotatedString.subSequence: the text between a0 and a1 (spans are not carried). */
+    public AnnotatedText subSequence(int a0, int a1) {
+        if (a0 > a1) {
+            throw new IllegalArgumentException("start (" + a0 + ") should be less or equal to end (" + a1 + ")");
+        }
+        return new AnnotatedText(text.substring(a0, a1));
     }
     /** The plain text. */
     public final String text;

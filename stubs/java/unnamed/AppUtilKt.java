@@ -25,10 +25,23 @@ public class AppUtilKt {
         return null;
     }
     public static boolean colorModelEquals(long a0, long a1) {
-        return false;
+        return a0 == a1;
     }
+    /** ColorModel.toString: component count in the upper 32 bits, id in the lower. */
     public static String colorSpaceName(long a0) {
-        return null;
+        if (a0 == ((3L << 32) | 0L)) {
+            return "Rgb";
+        }
+        if (a0 == ((3L << 32) | 1L)) {
+            return "Xyz";
+        }
+        if (a0 == ((3L << 32) | 2L)) {
+            return "Lab";
+        }
+        if (a0 == ((4L << 32) | 3L)) {
+            return "Cmyk";
+        }
+        return "Unknown";
     }
     public static Object getLocalValue(ValueScope a0, Object a1) {
         return null;
@@ -39,8 +52,14 @@ public class AppUtilKt {
     public static boolean isAttached(FocusNode a0) {
         return false;
     }
+    /** isSystemInDarkTheme: the configuration's night mode. */
     public static boolean isDarkTheme(Composer a0) {
-        return false;
+        try {
+            int mode = UiEmit.appContext().getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+            return mode == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        } catch (RuntimeException e) {
+            return false;
+        }
     }
     public static Object loadEmojiConsistencySet() {
         return null;

@@ -8,20 +8,21 @@ package unnamed;
 public class Arrangement {
     public static Object colorKey;
     public static Object typographyKey;
+    /** Intrinsics.areEqual. */
     public static boolean areEqual(Object a0, Object a1) {
-        return false;
+        return java.util.Objects.equals(a0, a1);
     }
     public static int compareInts(int a0, int a1) {
-        return 0;
+        return Integer.compare(a0, a1);
     }
     public static boolean equal(Object a0, Object a1) {
-        return false;
+        return java.util.Objects.equals(a0, a1);
     }
     public static boolean matches(ReferenceWrapper a0, Object a1) {
         return false;
     }
     public static boolean n(Object a0, Object a1) {
-        return false;
+        return java.util.Objects.equals(a0, a1);
     }
     public static void uninitialized(String a0) {
     }

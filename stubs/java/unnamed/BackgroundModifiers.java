@@ -9,7 +9,7 @@ public class BackgroundModifiers {
     public static Modifier background(Modifier a0, long a1, ShapeSpec a2) {
         return RecordedModifier.chain(a0, "background", a1, a2);
     }
-    public static Object i(Object a0, long a1, ShapeSpec a2) {
-        return null;
+    public static Modifier i(Object a0, long a1, ShapeSpec a2) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "background", a1, a2);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.app.Notification;
+
 /**
- * Stand-in for a renamed library piece (BuilderAccessor), named only in CallStyleBase.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for androidx.core's NotificationBuilderWithBuilderAccessor, as CallStyleBase names it:
+ * what a notification style's apply() is given, the platform Notification.Builder being built.
  */
-public class BuilderAccessor {
+public interface BuilderAccessor {
+    Notification.Builder getBuilder();
 }

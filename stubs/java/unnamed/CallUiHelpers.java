@@ -71,7 +71,7 @@ public class CallUiHelpers {
         return RecordedModifier.chain(a0, "testTag", a1);
     }
     public static LayoutModifier withTag(Modifier a0, String a1) {
-        return new LayoutModifier();
+        return new LayoutModifier(RecordedModifier.chain(a0, "testTag", a1));
     }
     public static Modifier withTestTag(Object a0, String a1) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "withTestTag", a1);

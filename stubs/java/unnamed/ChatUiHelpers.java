@@ -38,8 +38,9 @@ public class ChatUiHelpers {
     public static ComposableLambda2 composableLambda(int a0, Object a1, Composer a2) {
         return ComposableLambda2.remember(a0, a1, (Composer) a2);
     }
+    /** Rect.contains(x, y): left/top inclusive, right/bottom exclusive. */
     public static boolean containsPoint(FloatRect a0, float a1, float a2) {
-        return false;
+        return a1 >= a0.left && a1 < a0.right && a2 >= a0.top && a2 < a0.bottom;
     }
     public static ElementModifier createPointerModifier(Composer a0, Object a1) {
         return new ElementModifier();

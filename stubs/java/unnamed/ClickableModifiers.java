@@ -6,8 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ClickableModifiers {
-    public static Object withMergedSemantics(Modifier a0, boolean a1, Object a2) {
-        return null;
+    public static Modifier withMergedSemantics(Modifier a0, boolean a1, Object a2) {
+        return RecordedModifier.chain(a0, "semantics", a1, a2);
     }
     public static Modifier withSemantics(Modifier a0, Object a1) {
         return RecordedModifier.chain(a0, "withSemantics", a1);

@@ -18,13 +18,14 @@ public class Color {
     public Color(long a0) {
         this.ctorArgs = new Object[] {a0};
     }
+    /** The theme's hairline width: one pixel, in dp. */
     public static float a(Composer a0) {
-        return 0f;
+        return 1f / PixelDensity.displayDensity();
     }
     public static float borderWidth(Composer a0) {
-        return 0f;
+        return 1f / PixelDensity.displayDensity();
     }
     public static float currentOf(Composer a0) {
-        return 0f;
+        return 1f / PixelDensity.displayDensity();
     }
 }

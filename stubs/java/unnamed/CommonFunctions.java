@@ -9,7 +9,7 @@ public class CommonFunctions {
     public static Object awaitGestures(PointerInputScope a0, GestureLoop a1, kotlin.coroutines.Continuation a2) {
         return null;
     }
-    public static Object maxOf(DpValue a0, DpValue a1) {
-        return null;
+    public static DpValue maxOf(DpValue a0, DpValue a1) {
+        return a0.value >= a1.value ? a0 : a1;
     }
 }

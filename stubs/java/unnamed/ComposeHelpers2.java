@@ -28,16 +28,17 @@ public class ComposeHelpers2 {
     public static Object archiveConversations(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return null;
     }
-    public static Object checkSelfPermission(Object a0, String a1) {
-        return null;
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or DENIED (-1). */
+    public static int checkSelfPermission(Object a0, String a1) {
+        return ((android.content.Context) a0).checkPermission(a1, android.os.Process.myPid(), android.os.Process.myUid());
     }
     public static void copyToClipboard(android.content.Context a0, String a1) {
     }
     public static Paint2 createPaint() {
         return new Paint2();
     }
-    public static Object getPermissionState(android.content.Context a0, String a1) {
-        return null;
+    public static int getPermissionState(android.content.Context a0, String a1) {
+        return checkSelfPermission(a0, a1);
     }
     public static Object getToolbarHeight() {
         return null;
@@ -51,14 +52,17 @@ public class ComposeHelpers2 {
     public static String m(Object a0, String a1, StringBuilder a2) {
         return a1;
     }
-    public static Object mainThreadExecutor(android.content.Context a0) {
-        return null;
+    /** ContextCompat.getMainExecutor: runs on the main looper. */
+    public static java.util.concurrent.Executor mainThreadExecutor(android.content.Context a0) {
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        return handler::post;
     }
     public static Object mapRect(FloatRect a0, Object a1, Object a2) {
         return null;
     }
+    /** coerceIn(a1, a2). */
     public static float n(float a0, float a1, float a2) {
-        return 0f;
+        return UiMathKt.coerceInFloat(a0, a1, a2);
     }
     public static Object p(String a0, int a1, String a2, int a3, String a4) {
         return null;

@@ -14,8 +14,11 @@ public class ComposeHelpersKt {
     public static ColumnPolicy columnPolicy(Object a0, Object a1, Composer a2, int a3) {
         return new ColumnPolicy();
     }
+    /** Rect.contains(offset). */
     public static boolean containsOffset(Object a0, Object a1) {
-        return false;
+        FloatRect r = (FloatRect) a0;
+        long o = Geometry.unbox(a1);
+        return ChatUiHelpers.containsPoint(r, Geometry.getX(o), Geometry.getY(o));
     }
     public static Object createLazy(kotlin.LazyThreadSafetyMode a0, LazyInitializers a1) {
         return null;

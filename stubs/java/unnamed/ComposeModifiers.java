@@ -6,8 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ComposeModifiers {
+    /** Composer.materialize(modifier): the chain itself (no composed elements to expand here). */
     public static LayoutModifier materialize(Object a0, Modifier a1) {
-        return new LayoutModifier();
+        return a1 instanceof LayoutModifier ? (LayoutModifier) a1 : new LayoutModifier(a1);
     }
     public static Modifier withModifier(Composer a0, Modifier a1) {
         return RecordedModifier.chain(a1, "withModifier", a0);

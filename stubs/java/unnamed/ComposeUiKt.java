@@ -22,7 +22,7 @@ public class ComposeUiKt {
         UiEmit.node(a9, "ComposeUiKt.composerField", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
     }
     public static long currentThreadId() {
-        return 0L;
+        return Thread.currentThread().getId();
     }
     public static void drawTextLayout(Object a0, TextLayoutSnapshot a1, long a2, float a3, int a4) {
     }
@@ -46,8 +46,11 @@ public class ComposeUiKt {
     public static void mentionSuggestionRow(Object a0, Object a1, Composer a2, int a3) {
         UiEmit.node(a2, "ComposeUiKt.mentionSuggestionRow", a0, a1, a2, a3);
     }
+    /** Rect(offset, size): offset and size as packed float pairs. */
     public static FloatRect packedRect(long a0, long a1) {
-        return null;
+        float x = Geometry.getX(a0);
+        float y = Geometry.getY(a0);
+        return new FloatRect(x, y, x + Geometry.getX(a1), y + Geometry.getY(a1));
     }
     public static void searchPageResult(Object a0, String a1, Object a2, Object a3, Object a4, Composer a5, int a6) {
         UiEmit.node(a5, "ComposeUiKt.searchPageResult", a0, a1, a2, a3, a4, a5, a6);

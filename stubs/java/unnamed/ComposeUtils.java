@@ -77,20 +77,27 @@ public class ComposeUtils {
     public static String joinIntSuffix(int a0, String a1) {
         return a1;
     }
-    public static Object joinLongSuffix(long a0, Object a1) {
-        return null;
+    /** The prefix a1 followed by the number a0 ("call.tile." + id). */
+    public static String joinLongSuffix(long a0, Object a1) {
+        return String.valueOf(a1) + a0;
     }
     public static Modifier materialize(Composer a0, Object a1) {
         return (a1 instanceof Modifier ? (Modifier) a1 : null);
     }
+    /** CancellationException(message, cause). */
     public static java.util.concurrent.CancellationException newCancellation(String a0, Object a1) {
-        return null;
+        java.util.concurrent.CancellationException e = new java.util.concurrent.CancellationException(a0);
+        if (a1 instanceof Throwable) {
+            e.initCause((Throwable) a1);
+        }
+        return e;
     }
     public static Object newInteractionSource(Composer a0) {
         return null;
     }
-    public static Object newJob() {
-        return null;
+    /** Job(): a new job with no parent. */
+    public static kotlinx.coroutines.CompletableJob newJob() {
+        return kotlinx.coroutines.JobKt.Job(null);
     }
     public static void popup(PopupPositionProvider a0, ComposableLambda2 a1, PopupOptions a2, ComposableLambda2 a3, Composer a4, int a5) {
         UiEmit.node(a4, "ComposeUtils.popup", a0, a1, a2, a3, a4, a5);
@@ -109,8 +116,9 @@ public class ComposeUtils {
     public static Object rememberInteraction(Object a0) {
         return null;
     }
+    /** rememberLazyListState(): one state kept across recompositions. */
     public static ScrollOwner rememberLazyState(Composer a0) {
-        return new ScrollOwner();
+        return (ScrollOwner) a0.remember((kotlin.jvm.functions.Function0) ScrollOwner::new);
     }
     public static void renderIconButton(int a0, String a1, kotlin.jvm.functions.Function0 a2, Object a3, Object a4, float a5, boolean a6, long a7, boolean a8, Object a9, Object a10, Object a11, float a12, boolean a13, Composer a14, int a15, int a16, int a17) {
         UiEmit.node(a14, "ComposeUtils.renderIconButton", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17);

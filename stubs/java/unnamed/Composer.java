@@ -1478,6 +1478,25 @@ public class Composer {
 
     public final Reader reader = new Reader();
 
+    // ---------------------------------------------------------------- diagnostics (slot-table view)
+
+    /**
+     * The flat slot table diagnostics search (composition stack traces). This composer keeps its
+     * groups as a tree, so the table is empty and a search finds nothing.
+     */
+    public final SlotTable slotTable = new SlotTable();
+
+    /** Source information a composition trace carries (none is recorded: no sourceInformation calls kept). */
+    public Object traceInfo;
+
+    /** The trace of the enclosing compositions (a root composer has none). */
+    public java.util.List<Object> parentTrace() {
+        return new ArrayList<>();
+    }
+
+    /** The group reuse began at (ReusableContentHost), -1 when not reusing. */
+    public int reusingGroup = -1;
+
     // ---------------------------------------------------------------- effects
 
     private HandlerDispatcher effectDispatcher;

@@ -8,7 +8,8 @@ package unnamed;
 public class CornerShapes {
     public static Object a;
     public static Object circleShape;
+    /** RoundedCornerShape(a0.dp). */
     public static CornerShape rounded(float a0) {
-        return new CornerShape();
+        return new CornerShape(a0);
     }
 }

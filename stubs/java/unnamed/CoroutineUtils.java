@@ -28,8 +28,15 @@ public class CoroutineUtils {
     public static void box(WidgetModifier a0, Object a1, ComposableLambda2 a2, Composer a3, int a4, int a5) {
         UiEmit.node(a3, "CoroutineUtils.box", a0, a1, a2, a3, a4, a5);
     }
+    /** The formatter for pattern a0 in locale a1, made once and kept in the cache a2. */
     public static java.time.format.DateTimeFormatter cachedFormatter(String a0, java.util.Locale a1, java.util.LinkedHashMap a2) {
-        return null;
+        String key = a0 + "|" + a1.toLanguageTag();
+        Object f = a2.get(key);
+        if (f == null) {
+            f = java.time.format.DateTimeFormatter.ofPattern(a0, a1);
+            a2.put(key, f);
+        }
+        return (java.time.format.DateTimeFormatter) f;
     }
     public static void canvas(Modifier a0, Object a1, Composer a2, int a3) {
         UiEmit.node(a2, "CoroutineUtils.canvas", a0, a1, a2, a3);

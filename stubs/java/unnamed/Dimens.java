@@ -12,28 +12,39 @@ public class Dimens {
     public static float buttonPaddingEnd;
     public static float buttonPaddingStart;
     public static Object companion;
+    /** updateChangedFlags. */
     public static int L(int a0) {
-        return 0;
+        return updateChangedFlags(a0);
     }
+    /** The theme's hairline border: one pixel, in dp. */
     public static float borderWidth(Composer a0) {
-        return 0f;
+        return 1f / PixelDensity.displayDensity();
     }
-    public static Object changedFlags(int a0) {
-        return null;
+    public static int changedFlags(int a0) {
+        return updateChangedFlags(a0);
     }
     public static Object current(Composer a0) {
         return null;
     }
-    public static Object hairline(Object a0) {
-        return null;
+    public static float hairline(Object a0) {
+        return 1f / PixelDensity.displayDensity();
     }
     public static float hairlineWidth(Composer a0) {
-        return 0f;
+        return 1f / PixelDensity.displayDensity();
     }
     public static int packChanged(int a0) {
-        return 0;
+        return updateChangedFlags(a0);
     }
+    /**
+     * Compose's updateChangedFlags: a caller's "changed" bits passed to a restarted group; each 3-bit slot's
+     * low and high bits are folded as the runtime does (a "different" slot keeps its bit, "same" becomes certain).
+     */
     public static int updateChangedFlags(Object a0) {
-        return 0;
+        int flags = ((Number) a0).intValue();
+        int lowMask = 0x12492492;
+        int highMask = lowMask << 1;
+        int lowBits = flags & lowMask;
+        int highBits = flags & highMask;
+        return (flags & ~(lowMask | highMask)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 }

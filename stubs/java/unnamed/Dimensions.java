@@ -7,8 +7,8 @@ package unnamed;
  */
 public class Dimensions {
     public static DimensionsCompanion companion;
-    public static Object compare(float a0, float a1) {
-        return null;
+    public static int compare(float a0, float a1) {
+        return Float.compare(a0, a1);
     }
     public static Object current(Composer a0) {
         return null;

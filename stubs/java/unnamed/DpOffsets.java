@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DpOffsets {
-    public static Object format(long a0) {
-        return null;
+    /** DpOffset.toString. */
+    public static String format(long a0) {
+        return "(" + DpValue.asString(Geometry.getX(a0)) + ", " + DpValue.asString(Geometry.getY(a0)) + ")";
     }
 }

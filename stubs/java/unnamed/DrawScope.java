@@ -30,12 +30,13 @@ public class DrawScope {
         return null;
     }
     public LayoutDirection getLayoutDirection() {
-        return null;
+        return LayoutDirection.Ltr;
     }
     public float maxWidth() {
         return 0f;
     }
     public float toPx(Object a0) {
-        return 0f;
+        return PixelDensity.dp(a0) * density;
     }
+    public float density = PixelDensity.displayDensity();
 }

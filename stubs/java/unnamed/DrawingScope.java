@@ -25,6 +25,7 @@ public class DrawingScope {
     public void save() {
     }
     public float toPx(Object a0) {
-        return 0f;
+        return PixelDensity.dp(a0) * density;
     }
+    public float density = PixelDensity.displayDensity();
 }

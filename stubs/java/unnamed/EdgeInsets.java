@@ -2,19 +2,55 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (EdgeInsets): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Insets (left, top, right, bottom) as ints.
  */
 public class EdgeInsets {
-    public static EdgeInsets ZERO = new EdgeInsets();
+    public static final EdgeInsets ZERO = new EdgeInsets();
     public int bottom;
-    public Object left;
-    public Object right;
-    public Object top;
-    public static Object max(Object a0, EdgeInsets a1) {
-        return null;
+    public Object left = 0;
+    public Object right = 0;
+    public Object top = 0;
+    /** Insets.max: the larger of each side. */
+    public static EdgeInsets max(Object a0, EdgeInsets a1) {
+        EdgeInsets a = (EdgeInsets) a0;
+        return of(Math.max(a.leftPx(), a1.leftPx()), Math.max(a.topPx(), a1.topPx()), Math.max(a.rightPx(), a1.rightPx()), Math.max(a.bottom, a1.bottom));
     }
     public static EdgeInsets of(int a0, int a1, int a2, int a3) {
-        return new EdgeInsets();
+        EdgeInsets e = new EdgeInsets();
+        e.left = a0;
+        e.top = a1;
+        e.right = a2;
+        e.bottom = a3;
+        return e;
+    }
+    public int leftPx() {
+        return ((Number) left).intValue();
+    }
+
+    public int topPx() {
+        return ((Number) top).intValue();
+    }
+
+    public int rightPx() {
+        return ((Number) right).intValue();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof EdgeInsets)) {
+            return false;
+        }
+        EdgeInsets e = (EdgeInsets) o;
+        return e.leftPx() == leftPx() && e.topPx() == topPx() && e.rightPx() == rightPx() && e.bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((leftPx() * 31 + topPx()) * 31 + rightPx()) * 31 + bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + "}";
     }
 }

@@ -9,7 +9,7 @@ public class Focus {
     public Number getUntil() {
         return null;
     }
-    public static Object requester(Object a0, Object a1) {
-        return null;
+    public static Modifier requester(Object a0, Object a1) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "focusRequester", a1);
     }
 }

@@ -6,8 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class FocusModifiers {
-    public static Object onFocusChanged(Modifier a0, kotlin.jvm.functions.Function1 a1) {
-        return null;
+    public static Modifier onFocusChanged(Modifier a0, kotlin.jvm.functions.Function1 a1) {
+        return RecordedModifier.chain(a0, "onFocusChanged", a1);
     }
     public static Modifier withFocus(Object a0, Object a1) {
         return RecordedModifier.chain(null, "withFocus", a0, a1);

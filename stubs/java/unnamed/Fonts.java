@@ -7,7 +7,7 @@ package unnamed;
  */
 public class Fonts {
     public static boolean equal(Object a0, Object a1) {
-        return false;
+        return java.util.Objects.equals(a0, a1);
     }
     public static Object toBitmap(BitmapWrapper a0) {
         return null;

@@ -2,25 +2,34 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (ImmutableStateMap): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * A persistent map value: its entries (builder gives a mutable copy).
  */
 public class ImmutableStateMap {
-    public static ImmutableStateMap EMPTY = new ImmutableStateMap();
+    public static final ImmutableStateMap EMPTY = new ImmutableStateMap();
+    public final java.util.Map entries;
+
+    public ImmutableStateMap() {
+        this(new java.util.LinkedHashMap());
+    }
+
+    public ImmutableStateMap(java.util.Map entries) {
+        this.entries = java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(entries));
+        this.size = entries.size();
+    }
     public int size;
     public Object builder() {
-        return null;
+        return new java.util.LinkedHashMap(entries);
     }
-    public Object containsKey(Object a0) {
-        return null;
+    public boolean containsKey(Object a0) {
+        return entries.containsKey(a0);
     }
-    public Object containsValue(Object a0) {
-        return null;
+    public boolean containsValue(Object a0) {
+        return entries.containsValue(a0);
     }
     public Object get(Object a0) {
-        return null;
+        return entries.get(a0);
     }
-    public Object isEmpty() {
-        return null;
+    public boolean isEmpty() {
+        return entries.isEmpty();
     }
 }

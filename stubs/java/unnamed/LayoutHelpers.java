@@ -18,7 +18,7 @@ public class LayoutHelpers {
     public static Modifier materialize(Composer a0, Modifier a1) {
         return a1;
     }
-    public static Object withTestTag(Modifier a0, String a1) {
-        return null;
+    public static Modifier withTestTag(Modifier a0, String a1) {
+        return RecordedModifier.chain(a0, "testTag", a1);
     }
 }

@@ -8,8 +8,8 @@ package unnamed;
 public class LayoutModifiers {
     public static LayoutModifiers FILL = new LayoutModifiers();
     public static LayoutModifiers START_ARRANGEMENT = new LayoutModifiers();
-    public static Object onPlaced(Object a0, Object a1) {
-        return null;
+    public static Modifier onPlaced(Object a0, Object a1) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "onPlaced", a1);
     }
     public static Modifier testTag(Modifier a0, String a1) {
         return RecordedModifier.chain(a0, "testTag", a1);

@@ -7,8 +7,8 @@ package unnamed;
  */
 public class LayoutSupport {
     public static Object rectangle;
-    public static Object applyInsets(Object a0, Object a1) {
-        return null;
+    public static Modifier applyInsets(Object a0, Object a1) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "windowInsetsPadding", a1);
     }
     public static void bottomSpacer(Object a0, Object a1, Object a2) {
     }

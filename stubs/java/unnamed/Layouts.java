@@ -39,7 +39,7 @@ public class Layouts {
     public static void surface(Modifier a0, ShapeSpec a1, long a2, long a3, float a4, float a5, Object a6, ComposableLambda2 a7, Composer a8, int a9, int a10) {
         UiEmit.node(a8, "Layouts.surface", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
     }
-    public static Object tokenBorder(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return null;
+    public static Modifier tokenBorder(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "border", a1, a2, a3, a4);
     }
 }

@@ -46,7 +46,7 @@ public class ListNavigator extends SnapOwner {
         return 0f;
     }
     public static Boolean isSelected(String a0, String a1) {
-        return null;
+        return java.util.Objects.equals(a0, a1);
     }
     public Object m() {
         return null;

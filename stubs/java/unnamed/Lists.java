@@ -15,8 +15,16 @@ public class Lists {
     public static void badge(String a0, Object a1, Object a2, Composer a3, int a4) {
         UiEmit.node(a3, "Lists.badge", a0, a1, a2, a3, a4);
     }
+    /** Grid cross-axis cell sizes: (size - spacing * (slots - 1)) split over the slots, the remainder one pixel each to the first cells. */
     public static java.util.ArrayList cellSizes(int a0, int a1, int a2) {
-        return null;
+        int withoutSpacing = a0 - a2 * (a1 - 1);
+        int slot = withoutSpacing / a1;
+        int remaining = withoutSpacing % a1;
+        java.util.ArrayList<Integer> out = new java.util.ArrayList<>(a1);
+        for (int i = 0; i < a1; i++) {
+            out.add(slot + (i < remaining ? 1 : 0));
+        }
+        return out;
     }
     public static kotlin.coroutines.CoroutineContext combineContexts(kotlin.coroutines.CoroutineContext a0, kotlin.coroutines.CoroutineContext a1, boolean a2) {
         return a0;
@@ -30,14 +38,21 @@ public class Lists {
     public static void contentLayout(Object a0, boolean a1, Object a2, Object a3, boolean a4, Object a5, Object a6, Composer a7, int a8) {
         UiEmit.node(a7, "Lists.contentLayout", a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
+    /** copyOf of any array. */
     public static Object copyOf(Object a0) {
-        return null;
+        int n = java.lang.reflect.Array.getLength(a0);
+        Object copy = java.lang.reflect.Array.newInstance(a0.getClass().getComponentType(), n);
+        System.arraycopy(a0, 0, copy, 0, n);
+        return copy;
     }
     public static void datePickerDialog(Object a0, String a1, String a2, UnaryCallback a3, kotlin.jvm.functions.Function0 a4, java.time.LocalDate a5, kotlin.jvm.functions.Function0 a6, Composer a7, int a8) {
         UiEmit.node(a7, "Lists.datePickerDialog", a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
     public static java.util.List drop(java.util.ArrayList a0, int a1) {
-        return null;
+        if (a1 < 0) {
+            throw new IllegalArgumentException("Requested element count " + a1 + " is less than zero.");
+        }
+        return new java.util.ArrayList(a0.subList(Math.min(a1, a0.size()), a0.size()));
     }
     public static void iconButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
     }
@@ -47,8 +62,12 @@ public class Lists {
     public static java.util.ArrayList limit(java.util.ArrayList a0, int a1) {
         return a0;
     }
+    /** listOf(vararg elements). */
     public static java.util.List listOf(Object a0) {
-        return null;
+        if (a0 instanceof Object[]) {
+            return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(java.util.Arrays.asList((Object[]) a0)));
+        }
+        return java.util.Collections.singletonList(a0);
     }
     public static Modifier materialize(Composer a0, Object a1) {
         return (a1 instanceof Modifier ? (Modifier) a1 : null);
@@ -92,16 +111,27 @@ public class Lists {
         UiEmit.node(a14, "Lists.showScreen", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17);
     }
     public static Iterable take(Object a0, int a1) {
-        return null;
+        if (a1 < 0) {
+            throw new IllegalArgumentException("Requested element count " + a1 + " is less than zero.");
+        }
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object o : (Iterable) a0) {
+            if (out.size() >= a1) {
+                break;
+            }
+            out.add(o);
+        }
+        return out;
     }
     public static void timeRangePicker(Object a0, String a1, String a2, java.time.LocalTime a3, Object a4, Object a5, String a6, Object a7, String a8, Composer a9, int a10) {
         UiEmit.node(a9, "Lists.timeRangePicker", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
     }
     public static java.util.Set toSet(java.util.ArrayList a0) {
-        return null;
+        return new java.util.LinkedHashSet(a0);
     }
-    public static Object toSize(long a0) {
-        return null;
+    /** IntSize.toSize: the two ints (width upper, height lower) as two packed floats. */
+    public static long toSize(long a0) {
+        return Geometry.pack((float) (int) (a0 >> 32), (float) (int) a0);
     }
     public static long unpackSize(long a0) {
         return 0L;

@@ -10,7 +10,7 @@ public class MeasureContext {
         return new MeasureOutcome();
     }
     public Object getLayoutDirection() {
-        return null;
+        return LayoutDirection.Ltr;
     }
     public Object layout(int a0, int a1, DefaultLocale a2, PlacementBlock a3) {
         return null;
@@ -19,9 +19,11 @@ public class MeasureContext {
         return null;
     }
     public int roundToPx(float a0) {
-        return 0;
+        float px = a0 * density;
+        return Float.isInfinite(px) ? Constraints.INFINITY : Math.round(px);
     }
     public int toPixels(float a0) {
-        return 0;
+        return roundToPx(a0);
     }
+    public float density = PixelDensity.displayDensity();
 }

@@ -9,7 +9,8 @@ public class MeasuringScope {
     public Object layout(Object a0, Object a1, DefaultLocale a2, Object a3) {
         return null;
     }
-    public Object toPx(float a0) {
-        return null;
+    public float toPx(float a0) {
+        return a0 * density;
     }
+    public float density = PixelDensity.displayDensity();
 }

@@ -10,7 +10,7 @@ public class ModifierTags {
     public static Modifier testTag(Object a0, String a1) {
         return RecordedModifier.chain(null, "testTag", a0, a1);
     }
-    public static Object withTestTag(Modifier a0, String a1) {
-        return null;
+    public static Modifier withTestTag(Modifier a0, String a1) {
+        return RecordedModifier.chain(a0, "testTag", a1);
     }
 }

@@ -13,8 +13,8 @@ public class ModifierUtils {
     public static Modifier bordered(Object a0, float a1, long a2, Object a3) {
         return RecordedModifier.chain(null, "bordered", a0, a1, a2, a3);
     }
-    public static Object equal(String a0, String a1) {
-        return null;
+    public static boolean equal(String a0, String a1) {
+        return java.util.Objects.equals(a0, a1);
     }
     public static Modifier semantics(Modifier a0, boolean a1, kotlin.jvm.functions.Function1 a2) {
         return RecordedModifier.chain(a0, "semantics", a1, a2);

@@ -23,7 +23,7 @@ public class Padding {
         return RecordedModifier.chain(null, "applyInsets", a0, a1);
     }
     public static boolean areEqual(Object a0, Boolean a1) {
-        return false;
+        return java.util.Objects.equals(a0, a1);
     }
     public float b(LayoutDirection a0) {
         return 0f;
@@ -40,8 +40,8 @@ public class Padding {
     public static Object extend(Object a0, Object a1, Object a2) {
         return null;
     }
-    public static Object f(Modifier a0, float a1, float a2, int a3) {
-        return null;
+    public static Modifier f(Modifier a0, float a1, float a2, int a3) {
+        return RecordedModifier.chain(a0, "padding", a1, a2, a3);
     }
     public static Modifier fillFraction(Modifier a0, float a1) {
         return RecordedModifier.chain(a0, "fillFraction", a1);

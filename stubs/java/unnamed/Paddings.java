@@ -6,11 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Paddings {
-    public static Object all(Modifier a0, float a1) {
-        return null;
+    public static Modifier all(Modifier a0, float a1) {
+        return RecordedModifier.chain(a0, "padding", a1);
     }
-    public static Object inset(Object a0, Object a1) {
-        return null;
+    public static Modifier inset(Object a0, Object a1) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "padding", a1);
     }
     public static Modifier padding(Modifier a0, float a1, float a2) {
         return RecordedModifier.chain(a0, "padding", a1, a2);
@@ -36,16 +36,16 @@ public class Paddings {
     public static void shapeIcon(ShapePath a0, long a1, Composer a2, int a3) {
         UiEmit.node(a2, "Paddings.shapeIcon", a0, a1, a2, a3);
     }
-    public static Object sides(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        return null;
+    public static Modifier sides(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "padding", a1, a2, a3, a4, a5);
     }
     public static Modifier symmetric(Modifier a0, float a1, float a2) {
         return RecordedModifier.chain(a0, "symmetric", a1, a2);
     }
-    public static Object symmetric(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static Modifier symmetric(Object a0, Object a1, Object a2, Object a3) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "padding", a1, a2, a3);
     }
-    public static Object symmetricDefault(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static Modifier symmetricDefault(Object a0, Object a1, Object a2, Object a3) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "padding", a1, a2, a3);
     }
 }

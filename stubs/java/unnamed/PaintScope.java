@@ -6,8 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PaintScope {
-    public Object density() {
-        return null;
+    public float density() {
+        return density;
     }
     public static void drawBitmapSource(PaintScope a0, BitmapWrapper a1, long a2, long a3, long a4, long a5, float a6, Object a7, int a8, int a9) {
     }
@@ -19,6 +19,7 @@ public class PaintScope {
         return 0;
     }
     public float toPx(float a0) {
-        return 0f;
+        return a0 * density;
     }
+    public float density = PixelDensity.displayDensity();
 }

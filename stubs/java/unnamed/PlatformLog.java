@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (PlatformLog), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the log tag of the platform-version checks in ComposeScreenHelpers
+ * (hasPlatformV2Apis, logInvalidBuildVersion).
  */
-public class PlatformLog {
-    public static String TAG;
+public final class PlatformLog {
+    public static final String TAG = "PlatformCheck";
+
+    private PlatformLog() {
+    }
 }

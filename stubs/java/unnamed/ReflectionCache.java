@@ -1,12 +1,17 @@
 package unnamed;
 
+import java.lang.reflect.Method;
+
 /**
- * Stand-in for a renamed library piece (ReflectionCache), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the reflection lookups Compose UI's Android view code keeps once found (the
+ * accessibility view-id setter, android.os.SystemProperties and its getBoolean): filled on first
+ * use by ComposeScreenHelpers, null until then.
  */
-public class ReflectionCache {
-    public static java.lang.reflect.Method accessibilityViewIdMethod;
-    public static java.lang.reflect.Method getBooleanMethod;
-    public static Object systemPropertiesClass;
+public final class ReflectionCache {
+    public static Method accessibilityViewIdMethod;
+    public static Method getBooleanMethod;
+    public static Class<?> systemPropertiesClass;
+
+    private ReflectionCache() {
+    }
 }

@@ -8,8 +8,9 @@ package unnamed;
 public class RoundShapes {
     public static RoundShapes CIRCLE = new RoundShapes();
     public static Object circle;
-    public static RoundShape pill;
+    public static RoundShape pill = new RoundShape(-1f);
+    /** RoundedCornerShape(a0.dp). */
     public static RoundShape rounded(float a0) {
-        return null;
+        return new RoundShape(a0);
     }
 }

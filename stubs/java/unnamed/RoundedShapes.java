@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class RoundedShapes {
+    /** RoundedCornerShape(a0.dp). */
     public static CornerShape of(float a0) {
-        return new CornerShape();
+        return new CornerShape(a0);
     }
 }

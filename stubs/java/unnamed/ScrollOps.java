@@ -7,7 +7,8 @@ package unnamed;
  */
 public class ScrollOps {
     public static Object full;
+    /** RoundedCornerShape(a0.dp). */
     public static RoundedShape rounded(float a0) {
-        return new RoundedShape();
+        return new RoundedShape(a0);
     }
 }

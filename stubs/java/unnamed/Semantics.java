@@ -15,8 +15,8 @@ public class Semantics {
     public static Modifier clearSemantics(Modifier a0, kotlin.jvm.functions.Function1 a1) {
         return RecordedModifier.chain(a0, "clearSemantics", a1);
     }
-    public static Object describe(Modifier a0, boolean a1, UnaryCallback a2) {
-        return null;
+    public static Modifier describe(Modifier a0, boolean a1, UnaryCallback a2) {
+        return RecordedModifier.chain(a0, "semantics", a1, a2);
     }
     public static Modifier semantics(Modifier a0, boolean a1, Object a2) {
         return RecordedModifier.chain(a0, "semantics", a1, a2);

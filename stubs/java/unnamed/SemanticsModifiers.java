@@ -12,8 +12,8 @@ public class SemanticsModifiers {
     public static Modifier b(Object a0, boolean a1, Object a2) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "b", a1, a2);
     }
-    public static Object clearSemantics(Object a0, Object a1) {
-        return null;
+    public static Modifier clearSemantics(Object a0, Object a1) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "clearAndSetSemantics", a1);
     }
     public static Modifier semantics(Modifier a0, boolean a1, Object a2) {
         return RecordedModifier.chain(a0, "semantics", a1, a2);

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SemanticsMods {
-    public static Object describe(Object a0, Object a1, Object a2) {
-        return null;
+    public static Modifier describe(Object a0, Object a1, Object a2) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "semantics", a1, a2);
     }
 }

@@ -6,8 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SemanticsOps {
-    public static Object clearSemantics(Object a0, Object a1) {
-        return null;
+    public static Modifier clearSemantics(Object a0, Object a1) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "clearAndSetSemantics", a1);
     }
     public static Modifier semantics(Object a0, Object a1, Object a2, Object a3) {
         return RecordedModifier.chain(null, "semantics", a0, a1, a2, a3);

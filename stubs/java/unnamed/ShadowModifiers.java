@@ -6,8 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ShadowModifiers {
-    public static Object elevation(Modifier a0, ThemeStyles a1, InsetsSide a2, Composer a3, int a4) {
-        return null;
+    public static Modifier elevation(Modifier a0, ThemeStyles a1, InsetsSide a2, Composer a3, int a4) {
+        return RecordedModifier.chain(a0, "shadow", a1, a2, a3, a4);
     }
     public static Modifier shadow(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return RecordedModifier.chain(null, "shadow", a0, a1, a2, a3, a4);

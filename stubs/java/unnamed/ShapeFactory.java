@@ -7,14 +7,16 @@ package unnamed;
  */
 public class ShapeFactory {
     public static CornerShape DEFAULT_SHAPE;
-    public static RoundedShape PILL;
+    public static RoundedShape PILL = new RoundedShape(-1f);
     public static ScrollState a(float a0) {
         return new ScrollState();
     }
+    /** RoundedCornerShape(a0.dp). */
     public static RoundedShape rounded(float a0) {
-        return new RoundedShape();
+        return new RoundedShape(a0);
     }
+    /** RoundedCornerShape(a0.dp). */
     public static CornerShape roundedCornerShape(float a0) {
-        return new CornerShape();
+        return new CornerShape(a0);
     }
 }

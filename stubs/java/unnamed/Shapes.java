@@ -11,7 +11,8 @@ public class Shapes extends RoundedShape {
     public static ShapeSpec RECTANGLE;
     public static Shapes ROUNDED = new Shapes();
     public static ScrollState circle;
+    /** RoundedCornerShape(a0.dp). */
     public static RoundedShape rounded(float a0) {
-        return new RoundedShape();
+        return new RoundedShape(a0);
     }
 }

@@ -7,6 +7,6 @@ package unnamed;
  */
 public class SizeCompare {
     public static boolean equal(Object a0, long a1) {
-        return false;
+        return a0 != null && Geometry.unbox(a0) == a1;
     }
 }

@@ -15,8 +15,8 @@ public class SizeModifiers {
     public static Modifier defaultMinSize(Object a0, float a1, float a2) {
         return RecordedModifier.chain(null, "defaultMinSize", a0, a1, a2);
     }
-    public static Object f(Object a0, float a1, float a2, int a3) {
-        return null;
+    public static Modifier f(Object a0, float a1, float a2, int a3) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "sizeIn", a1, a2, a3);
     }
     public static Modifier fillMaxWidth(Object a0, float a1) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "fillMaxWidth", a1);
@@ -42,14 +42,14 @@ public class SizeModifiers {
     public static Modifier k(Object a0, float a1) {
         return RecordedModifier.chain(null, "k", a0, a1);
     }
-    public static Object minHeight(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static Modifier minHeight(Object a0, Object a1, Object a2, Object a3) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "defaultMinSize", a1, a2, a3);
     }
     public static Modifier minSize(Modifier a0, float a1, float a2, int a3) {
         return RecordedModifier.chain(a0, "minSize", a1, a2, a3);
     }
-    public static Object minWidth(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    public static Modifier minWidth(Object a0, Object a1, Object a2, Object a3) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "defaultMinSize", a1, a2, a3);
     }
     public static Modifier p(ModifierHolder a0, float a1, float a2, int a3) {
         return RecordedModifier.chain(null, "p", a0, a1, a2, a3);

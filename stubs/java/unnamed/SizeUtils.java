@@ -6,8 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SizeUtils {
+    /** Size.isEmpty: a side not above 0. */
     public static boolean isEmpty(Object a0) {
-        return false;
+        long s = Geometry.unbox(a0);
+        return Geometry.getX(s) <= 0f || Geometry.getY(s) <= 0f;
     }
     public static boolean isSameLong(long a0, long a1) {
         return a0 == a1;

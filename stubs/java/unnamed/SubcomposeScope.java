@@ -7,13 +7,13 @@ package unnamed;
  */
 public class SubcomposeScope {
     public float getDensity() {
-        return 0f;
+        return density;
     }
     public float getFontScale() {
-        return 0f;
+        return fontScale;
     }
     public LayoutDirection getLayoutDirection() {
-        return null;
+        return layoutDirection;
     }
     public boolean isLookingAhead() {
         return false;
@@ -24,40 +24,58 @@ public class SubcomposeScope {
     public Object layoutWithAlignment(int a0, int a1, java.util.Map a2, Object a3) {
         return null;
     }
+    /** TextUnit.roundToPx. */
     public int roundToPx(long a0) {
-        return 0;
+        return Math.round(toSpFromPacked2(a0));
     }
+    /** Dp.roundToPx. */
     public int roundToPxFromDp(float a0) {
-        return 0;
+        float px = toPx(a0);
+        return Float.isInfinite(px) ? Constraints.INFINITY : Math.round(px);
     }
     public java.util.List subcompose(Object a0, Object a1) {
         return null;
     }
+    /** TextUnit.toDp (sp only). */
     public float toDp(long a0) {
-        return 0f;
+        if (TextUnitPacking.type(a0) != TextUnitPacking.SP) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        return TextUnitPacking.value(a0) * fontScale;
     }
+    /** Float.toSp: px to sp. */
     public long toDpSize(float a0) {
-        return 0L;
+        return TextUnitPacking.sp(a0 / (fontScale * density));
     }
+    /** Dp.toPx. */
     public float toPx(float a0) {
-        return 0f;
+        return a0 * density;
     }
+    /** DpSize.toSize. */
     public long toPxFromPacked(long a0) {
-        return 0L;
+        return Geometry.pack(Geometry.getX(a0) * density, Geometry.getY(a0) * density);
     }
+    /** Float.toDp: px to dp. */
     public float toPxFromSp(float a0) {
-        return 0f;
+        return a0 / density;
     }
+    /** Dp.toSp. */
     public long toSp(float a0) {
-        return 0L;
+        return TextUnitPacking.sp(a0 / fontScale);
     }
+    /** Size.toDpSize. */
     public long toSpFromPacked(long a0) {
-        return 0L;
+        return Geometry.pack(Geometry.getX(a0) / density, Geometry.getY(a0) / density);
     }
+    /** TextUnit.toPx. */
     public float toSpFromPacked2(long a0) {
-        return 0f;
+        return toDp(a0) * density;
     }
+    /** Int.toDp: px to dp. */
     public float toSpFromPx(int a0) {
-        return 0f;
+        return a0 / density;
     }
+    public float density = PixelDensity.displayDensity();
+    public float fontScale = PixelDensity.displayFontScale();
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TestTagModifiers {
-    public static Object withTestTag(Modifier a0, String a1) {
-        return null;
+    public static Modifier withTestTag(Modifier a0, String a1) {
+        return RecordedModifier.chain(a0, "testTag", a1);
     }
 }

@@ -6,11 +6,25 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TextUtils {
-    public static Object isEmpty(Object a0) {
-        return null;
+    public static boolean isEmpty(Object a0) {
+        return a0 == null || ((CharSequence) a0).length() == 0;
     }
+    /** split(*delimiters): the pieces between any of the delimiter characters, empty ones kept. */
     public static Iterable split(String a0, char[] a1) {
-        return null;
+        java.util.ArrayList<String> out = new java.util.ArrayList<>();
+        int start = 0;
+        for (int i = 0; i < a0.length(); i++) {
+            char c = a0.charAt(i);
+            for (char d : a1) {
+                if (c == d) {
+                    out.add(a0.substring(start, i));
+                    start = i + 1;
+                    break;
+                }
+            }
+        }
+        out.add(a0.substring(start));
+        return out;
     }
     public static Object textAfterSelection(Object a0, Object a1) {
         return null;
@@ -18,7 +32,19 @@ public class TextUtils {
     public static Object textBeforeSelection(Object a0, Object a1) {
         return null;
     }
-    public static Object trim(String a0) {
-        return null;
+    /** Kotlin's trim(): leading and trailing whitespace (Character.isWhitespace or space separators) removed. */
+    public static CharSequence trim(String a0) {
+        int start = 0;
+        int end = a0.length() - 1;
+        while (start <= end && isWhitespace(a0.charAt(start))) {
+            start++;
+        }
+        while (end >= start && isWhitespace(a0.charAt(end))) {
+            end--;
+        }
+        return a0.substring(start, end + 1);
+    }
+    private static boolean isWhitespace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 }

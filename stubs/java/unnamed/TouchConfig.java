@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TouchConfig {
+    /** ViewConfiguration.minimumTouchTargetSize: 48 x 48 dp. */
     public long minimumTouchTargetSize() {
-        return 0L;
+        return Geometry.pack(48f, 48f);
     }
 }

@@ -56,16 +56,18 @@ public class UiHelpers {
     public static String formatNamed(String a0, String a1, Object a2, String a3) {
         return a0;
     }
-    public static Object formatNumber(double a0) {
-        return null;
+    /** A number with at most one decimal ("1.5", "12"). */
+    public static String formatNumber(double a0) {
+        java.text.DecimalFormat f = new java.text.DecimalFormat("0.#");
+        return f.format(a0);
     }
     public static void iconButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18) {
     }
     public static boolean isThreadContext(Object a0) {
         return false;
     }
-    public static Object listContainer(Modifier a0, Object a1, boolean a2, boolean a3) {
-        return null;
+    public static Modifier listContainer(Modifier a0, Object a1, boolean a2, boolean a3) {
+        return RecordedModifier.chain(a0, "scrollable", a1, a2, a3);
     }
     public static Object magnifier(Object a0, Object a1) {
         return null;
@@ -73,17 +75,19 @@ public class UiHelpers {
     public static Object materializeModifier(Object a0, Object a1) {
         return null;
     }
-    public static Object onTap(Modifier a0, Object a1) {
-        return null;
+    public static Modifier onTap(Modifier a0, Object a1) {
+        return RecordedModifier.chain(a0, "tap", a1);
     }
     public static Object position(Object a0, Object a1, Object a2) {
         return null;
     }
+    /** rememberLazyListState(): one state kept across recompositions. */
     public static LazyListState rememberLazyState(Composer a0) {
-        return null;
+        return (LazyListState) a0.remember((kotlin.jvm.functions.Function0) LazyListState::new);
     }
-    public static Object rememberScrollState(Composer a0) {
-        return null;
+    /** rememberScrollState(): one state kept across recompositions. */
+    public static ScrollState rememberScrollState(Composer a0) {
+        return (ScrollState) a0.remember((kotlin.jvm.functions.Function0) ScrollState::new);
     }
     public static void setCompositeKeyHash(int a0, Object a1, Object a2, Object a3) {
     }
@@ -104,10 +108,12 @@ public class UiHelpers {
     public static Modifier verticalScroll(Object a0, Object a1, boolean a2, int a3) {
         return RecordedModifier.chain(null, "verticalScroll", a0, a1, a2, a3);
     }
-    public static Object weightModifier(Padding a0, Object a1, boolean a2, int a3) {
-        return null;
+    /** verticalScroll(state, ...) with Kotlin's default mask. */
+    public static Modifier weightModifier(Padding a0, Object a1, boolean a2, int a3) {
+        Object m = a0;
+        return RecordedModifier.chain(m instanceof Modifier ? (Modifier) m : null, "verticalScroll", a1, a2);
     }
-    public static Object withOnClick(Modifier a0, Object a1) {
-        return null;
+    public static Modifier withOnClick(Modifier a0, Object a1) {
+        return RecordedModifier.chain(a0, "clickable", a1);
     }
 }

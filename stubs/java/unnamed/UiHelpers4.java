@@ -12,19 +12,58 @@ public class UiHelpers4 {
     public static Object X(int a0, int a1, ComposeRecorder a2) {
         return null;
     }
-    public static Object Y(java.io.ByteArrayInputStream a0, int a1) {
-        return null;
+    /** Reads exactly a1 bytes (an error if the stream ends first). */
+    public static byte[] Y(java.io.ByteArrayInputStream a0, int a1) {
+        byte[] out = new byte[a1];
+        int off = 0;
+        while (off < a1) {
+            int n = a0.read(out, off, a1 - off);
+            if (n < 0) {
+                throw new IllegalStateException("Not enough bytes to read: " + a1);
+            }
+            off += n;
+        }
+        return out;
     }
+    /** Reads a1 deflate-compressed bytes and inflates them to exactly a2 bytes. */
     public static byte[] Z(java.io.FileInputStream a0, int a1, int a2) {
-        return null;
+        java.util.zip.Inflater inflater = new java.util.zip.Inflater();
+        try {
+            byte[] result = new byte[a2];
+            byte[] input = new byte[2048];
+            int totalRead = 0;
+            int totalInflated = 0;
+            while (!inflater.finished() && !inflater.needsDictionary() && totalRead < a1) {
+                int read = a0.read(input);
+                if (read < 0) {
+                    throw new IllegalStateException("Invalid zip data. Stream ended after " + totalRead + " bytes. Expected " + a1 + " bytes");
+                }
+                inflater.setInput(input, 0, read);
+                totalInflated += inflater.inflate(result, totalInflated, a2 - totalInflated);
+                totalRead += read;
+            }
+            if (totalRead != a1) {
+                throw new IllegalStateException("Didn't read enough bytes during decompression. expected=" + a1 + " actual=" + totalRead);
+            }
+            if (!inflater.finished()) {
+                throw new IllegalStateException("Inflater did not finish");
+            }
+            return result;
+        } catch (java.io.IOException | java.util.zip.DataFormatException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            inflater.end();
+        }
     }
     public static void a0(Object a0, int a1) {
     }
     public static void actionTile(MutableState a0, Object a1, Object a2, Object a3, Composer a4, int a5, int a6) {
         UiEmit.node(a4, "UiHelpers4.actionTile", a0, a1, a2, a3, a4, a5, a6);
     }
+    /** NotificationManagerCompat.areNotificationsEnabled. */
     public static boolean areNotificationsAllowed(android.content.Context a0) {
-        return false;
+        android.app.NotificationManager nm = (android.app.NotificationManager) a0.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        return nm == null || nm.areNotificationsEnabled();
     }
     public static void chipButton(Object a0, byte a1, kotlin.jvm.functions.Function0 a2, Composer a3, Modifier a4, String a5, boolean a6) {
         UiEmit.node(a3, "UiHelpers4.chipButton", a0, a1, a2, a3, a4, a5, a6);

@@ -23,16 +23,16 @@ public class UiSupport {
     public static void materialsInvite(Object a0, Object a1, java.util.List a2, String a3, kotlin.jvm.functions.Function0 a4, Composer a5, int a6) {
         UiEmit.node(a5, "UiSupport.materialsInvite", a0, a1, a2, a3, a4, a5, a6);
     }
-    public static Object onLayout(Object a0, Object a1) {
-        return null;
+    public static Modifier onLayout(Object a0, Object a1) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "onGloballyPositioned", a1);
     }
     public static void reportSheet(Object a0, Object a1, Object a2, Object a3, Object a4) {
     }
     public static Object runInContext(Object a0, Object a1) {
         return null;
     }
-    public static Object sameModel(Object a0, Object a1) {
-        return null;
+    public static boolean sameModel(Object a0, Object a1) {
+        return java.util.Objects.equals(a0, a1);
     }
     public static Object selectState(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return null;

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (bx0): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's DelegatableNode as the callers hold it (bx0, renamed): a modifier
+ * node (ma3) that the node walks (visitAncestors, delegation) start from.
  */
-public class bx0 {
+public class bx0 extends ma3 {
 }

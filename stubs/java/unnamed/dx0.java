@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (dx0): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's DelegatingNode (dx0, renamed): a modifier node (ma3) that delegates to
+ * a chain of other nodes; t is the head of that chain (linked through ma3.j) and delegate the node
+ * it was made for. The delegates are set by the subclass that attaches them.
  */
-public class dx0 {
+public class dx0 extends ma3 {
+    public ma3 t;
+    public ma3 delegate;
 }

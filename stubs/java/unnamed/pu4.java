@@ -1,10 +1,11 @@
 package unnamed;
 
-/**
- * Stand-in for a renamed Compose piece (pu4): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
-public class pu4 {
-    public static Object a;
+/** Stand-in for Glance's SizeMode.Single (pu4, renamed): one layout at the minimum size; a is the instance. */
+public class pu4 extends su4 {
+    public static final pu4 a = new pu4();
+
+    @Override
+    public String toString() {
+        return "SizeMode.Single";
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-/**
- * Stand-in for a renamed Compose piece (ru4): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
-public class ru4 {
+/** Stand-in for Glance's SizeMode.Exact (ru4, renamed): one layout per size the host gives. */
+public class ru4 extends su4 {
+    public static final ru4 INSTANCE = new ru4();
+
+    @Override
+    public String toString() {
+        return "SizeMode.Exact";
+    }
 }

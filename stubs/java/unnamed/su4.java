@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (su4): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Glance's SizeMode (su4, renamed): how an app widget is laid out for its sizes.
+ * Subtypes: pu4 (Single, pu4.a), ru4 (Exact), qu4 (Responsive, with its sizes).
  */
-public class su4 extends ru4 {
+public abstract class su4 {
 }

@@ -1039,12 +1039,12 @@ fun ReportOptions(
   }
 }
 
-fun VoiceRecordingBar(state: ComposerState, composer: Composer, changed: Int) {
+fun VoiceRecordingBar(state: ComposerState2, composer: Composer, changed: Int) {
   composer.startRestartGroup(816684403)
   val dirty = changed or (if (composer.changedInstance(state)) 32 else 16)
   if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-    val strings = state.strings
-    val recorder = state.voice
+    val strings = state.resources
+    val recorder = state.history
     val haptics = composer.consume(CompositionLocalKeys.LOCAL_HAPTICS) as HapticFeedback
     val elapsed = MediaViews.formatDuration(recorder.duration.millis())
     if (!(1.0f > 0.0)) {
@@ -1454,12 +1454,12 @@ fun SelectionAreaImpl(
   }
 }
 
-fun VoiceMessageItem(state: ComposerState, composer: Composer, changed: Int) {
+fun VoiceMessageItem(state: ComposerState2, composer: Composer, changed: Int) {
   composer.startRestartGroup(-1604969521)
   val dirty = changed or (if (composer.changedInstance(state)) 32 else 16)
   if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-    val strings = state.strings
-    val recorder = state.voice
+    val strings = state.resources
+    val recorder = state.history
     val playback = recorder.player
     val position = playback.position as DurationState
     val duration = recorder.duration
@@ -2354,7 +2354,7 @@ fun TextNode(
   }
 }
 
-fun RecordingIndicator(state: ComposerState, composer: Composer, changed: Int) {
+fun RecordingIndicator(state: ComposerState2, composer: Composer, changed: Int) {
   composer.startRestartGroup(-140160265)
   val dirty: Int
   if ((changed and 6) == 0) {
@@ -2365,7 +2365,7 @@ fun RecordingIndicator(state: ComposerState, composer: Composer, changed: Int) {
   if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
     // The bar is shown only while the recorder status is RECORDING.
     NodeOps.animatedVisibility(
-      (state.voice.status.getValue() as RecordingStatus) == RecordingStatus.RECORDING,
+      (state.history.status.getValue() as RecordingStatus) == RecordingStatus.RECORDING,
       TagModifiers.testTag(SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0f), "voice-bar"),
       AnimationSpecs.tween(150, 2, Easings.LINEAR), "voice-bar",
       ComposeOps.composableLambda(-1859005864, ContentLambda(state, 16.toByte()), composer), composer, 27696,

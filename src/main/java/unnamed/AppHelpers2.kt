@@ -2199,7 +2199,7 @@ object AppHelpers2 {
     }
 
     @JvmStatic
-    fun replyPreview(composerState: ComposerState, item: MessageItem, composer: Composer, changed: Int) {
+    fun replyPreview(composerState: ComposerState2, item: MessageItem, composer: Composer, changed: Int) {
         composer.startRestartGroup(1010372133)
         val dirty: Int
         if ((changed and 6) == 0) {
@@ -2212,7 +2212,7 @@ object AppHelpers2 {
         }
         val dirty2 = if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(item)) 32 else 16) else dirty
         if (composer.shouldExecute(dirty2 and 1, (dirty2 and 0x13) != 18)) {
-            val translator = composerState.translator
+            val translator = composerState.resources
             val barColor = (Palette.cursor.current(composer) as ColorBox).value
             val text = richFromMarkdown(item.markdown).text
             val iterator: Iterator<*> = LineIterator(text)

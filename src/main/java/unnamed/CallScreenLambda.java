@@ -227,7 +227,7 @@ public final class CallScreenLambda implements ThreeArgFunction {
                             flipCached = new ControllerLambda(controller, (byte) 22);
                             composer.updateRememberedValue(flipCached);
                         }
-                        Modifier flipModifier = UiHelpers.testTag(ComposeKit.clickable(buttonBackground, interactions, false, 0, flipLabel, (NoArgFunction) flipCached, 6), "call.flip");
+                        Modifier flipModifier = UiHelpers.testTag(ComposeKit.clickable(buttonBackground, interactions, false, 0, flipLabel, (kotlin.jvm.functions.Function0) flipCached, 6), "call.flip");
                         LayoutPolicy flipPolicy = BoxPolicy.measurePolicy(boxAlignment, false);
                         int flipKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ValueScope flipLocals = composer.currentLocals();
@@ -327,7 +327,7 @@ public final class CallScreenLambda implements ThreeArgFunction {
                         statusClick = new StateLambda(this.onFlipCamera, (byte) 7);
                         composer.updateRememberedValue(statusClick);
                     }
-                    YouViews.statusRow(statusText, statusLabel, (NoArgFunction) statusClick, composer, 384);
+                    YouViews.statusRow(statusText, statusLabel, (kotlin.jvm.functions.Function0) statusClick, composer, 384);
                     UiHelpers.appStatePanel(appState, composer, 8);
                     LayoutKit.appStateSection(appState, false, composer, 56);
                     // Each section lambda has a fixed key, so its composition identity stays

@@ -350,7 +350,7 @@ public final class ComposeLambda4 implements ApplyCallback {
             LocaleResources localeResources = (LocaleResources) obj2;
             Composer composer = (Composer) arg1;
             ((Integer) arg2).intValue();
-            ComposeScreenHelpers.EmptySectionPlaceholder(conversationState2, localeResources, composer, ChangedFlagsKt.updateChangedFlags(71));
+            ComposeScreenHelpers.ConversationSectionEmpty(conversationState2, localeResources, composer, ChangedFlagsKt.updateChangedFlags(71));
             break;
          }
          case 17: {

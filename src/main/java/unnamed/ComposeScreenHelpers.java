@@ -2179,13 +2179,13 @@ public abstract class ComposeScreenHelpers {
     /**
      * TASKS shows the tasks empty text; every other kind shows the custom activity title.
      */
-    public static final void ConversationSectionEmpty(SectionKind kind, LocaleResources strings, Composer composer,
+    public static final void ConversationSectionEmpty(ConversationState2 kind, LocaleResources strings, Composer composer,
             int changed) {
         strings.getClass();
         composer.startRestartGroup(-2004080314);
         int dirty = (composer.changedInstance(strings) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String text = strings.formatString(kind == SectionKind.TASKS ? "sidebarSub.tasks.empty" : "activityHub.empty.custom.title",
+            String text = strings.formatString(kind == ConversationState2.TASKS ? "sidebarSub.tasks.empty" : "activityHub.empty.custom.title",
                     DefaultLocale.INSTANCE);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0F);
             Spacing spacing = Dimens.SPACING;
@@ -2200,7 +2200,7 @@ public abstract class ComposeScreenHelpers {
         }
     }
 
-    public static final void ConversationSection(AccountManager model, SectionKind kind, List items, long conversationId,
+    public static final void ConversationSection(AccountManager model, ConversationState2 kind, List items, long conversationId,
             ContentPadding padding, Function1 onOffset, Composer composer, int changed) {
         model.getClass();
         kind.getClass();

@@ -6,6 +6,8 @@ import android.content.Context
 import app.albetia.core.AttachSource
 import app.albetia.core.CoreException
 import app.albetia.core.Draft
+import app.albetia.core.MessageItem
+import app.albetia.core.PendingAttachment
 import app.albetia.core.RichText
 import app.albetia.core.TypedCommand
 import app.albetia.core.UploadState
@@ -17,11 +19,16 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/** The composer's attachments, typed. */
+@Suppress("UNCHECKED_CAST")
+private val ComposerState2.pending: List<PendingAttachment>
+    get() = getAttachments() as List<PendingAttachment>
+
 /**
  * A null session or a thrown error both leave the result null, so either case shows the
  * upload-failed toast.
  */
-internal fun attachFile(c: ComposerState, file: PickedFile) {
+internal fun attachFile(c: ComposerState2, file: PickedFile) {
     val source = AttachSource(file.uri, file.name, file.mimeType, file.size, file.width, file.height, file.duration, null)
     val attached = runCatching { c.session?.attach(c.chatId, c.threadId, source) }.getOrNull()
     if (attached == null) {
@@ -29,8 +36,8 @@ internal fun attachFile(c: ComposerState, file: PickedFile) {
     }
 }
 
-internal fun resetDraft(c: ComposerState) {
-    c.replyToState.value = null
+internal fun resetDraft(c: ComposerState2) {
+    c.replyTo.value = null
     // Restores the saved rich text, or an empty text if none was saved; this must run before the
     // saved copy is cleared below.
     c.setText(c.lastRichText ?: RichText("", emptyList()))
@@ -38,44 +45,44 @@ internal fun resetDraft(c: ComposerState) {
     c.updateTrigger()
 }
 
-internal fun canViewOnce(c: ComposerState): Boolean {
+internal fun canViewOnce(c: ComposerState2): Boolean {
     // View-once is offered only for plain text with no reply or edit target and no attachments; a
     // missing session or an error counts as not allowed.
-    if (c.replyTo != null || c.attachments.isNotEmpty() || !c.hasText()) return false
+    if (c.getReplyTo() != null || c.pending.isNotEmpty() || !c.hasText()) return false
     return runCatching { c.session?.viewOnceAllowed(c.chatId, c.threadId) }.getOrNull() == true
 }
 
-internal fun startVoiceRecording(c: ComposerState, context: Context) {
+internal fun startVoiceRecording(c: ComposerState2, context: Context) {
     c.setVoiceNote(null)
-    val recorder = c.recorder
-    recorder.reset()
+    val recorder = c.history
+    recorder.resetState()
     // Keeps the application context rather than the passed context.
-    recorder.appContext = context.applicationContext
-    if (!recorder.start()) {
+    recorder.context = context.applicationContext
+    if (!recorder.startRecording()) {
         showError(c, c.resources.formatString("dschrome.composer.micDenied", emptyMap()))
     }
 }
 
-internal fun showToast(c: ComposerState, message: String, kind: Severity) {
-    c.toastKind.value = kind
-    c.toastMessage.value = message
+internal fun showToast(c: ComposerState2, message: String, kind: Severity) {
+    c.status.value = kind
+    c.query.value = message
 }
 
-internal fun showError(c: ComposerState, message: String) =
+internal fun showError(c: ComposerState2, message: String) =
     showToast(c, message, Severity.Error)
 
 /**
  * Does nothing without a session, and refuses while a message is being edited.
  */
-internal suspend fun scheduleSend(c: ComposerState, sendAtMillis: Long) {
+internal suspend fun scheduleSend(c: ComposerState2, sendAtMillis: Long) {
     val core = c.session ?: return
-    if (c.replyTo != null) {
+    if (c.getReplyTo() != null) {
         showError(c, c.resources.formatString("personal.scheduled.notWhileEditing", emptyMap()))
         return
     }
     try {
         withContext(Dispatchers.IO) {
-            core.scheduleMessage(c.chatId, c.threadId, Draft(c.markdown, c.attachments.map { it.id }, null), sendAtMillis)
+            core.scheduleMessage(c.chatId, c.threadId, Draft(c.markdown, c.pending.map { it.id }, null), sendAtMillis)
         }
         // The draft is cleared only after the core call succeeds, so a failure leaves it in place.
         c.clear()
@@ -97,10 +104,10 @@ internal suspend fun scheduleSend(c: ComposerState, sendAtMillis: Long) {
 }
 
 // Saves the message being edited, runs a typed command, or sends the draft.
-internal fun sendOrEdit(c: ComposerState) {
+internal fun sendOrEdit(c: ComposerState2) {
     val session = c.session ?: return
-    if (c.replyTo != null) {
-        val editing = c.replyTo
+    if (c.getReplyTo() != null) {
+        val editing = c.getReplyTo()
         if (editing != null) {
             val text = c.markdown
             // An edit may not empty the message.
@@ -118,22 +125,22 @@ internal fun sendOrEdit(c: ComposerState) {
                 showError(c, c.resources.formatString("composer.toast.updateFailed", emptyMap()))
             }
         }
-    } else if (c.canSend()) {
+    } else if (c.isReadyToSend()) {
         val text = c.markdown
         when (val command = typedCommand(text)) {
             is TypedCommand.Send -> runCatching {
-                session.send(c.chatId, c.threadId, Draft(command.markdown, emptyList(), c.quotedMessage.value?.id))
+                session.send(c.chatId, c.threadId, Draft(command.markdown, emptyList(), (c.draftTarget.value as MessageItem?)?.id))
             }
             is TypedCommand.Leave -> c.leaveSignal.trigger()
             null -> {
                 val sent = runCatching {
-                    val attachmentIds = c.attachments.map { it.id }
-                    session.send(c.chatId, c.threadId, Draft(text, attachmentIds, c.quotedMessage.value?.id))
+                    val attachmentIds = c.pending.map { it.id }
+                    session.send(c.chatId, c.threadId, Draft(text, attachmentIds, (c.draftTarget.value as MessageItem?)?.id))
                 }
                 if (sent.isFailure) {
                     // If any attachment failed to upload, that is reported instead of a generic
                     // send error.
-                    val key = if (c.attachments.any { it.state == UploadState.FAILED }) {
+                    val key = if (c.pending.any { it.state == UploadState.FAILED }) {
                         "composer.toast.uploadFailed"
                     } else {
                         "composer.toast.sendFailed"
@@ -149,7 +156,7 @@ internal fun sendOrEdit(c: ComposerState) {
     }
 }
 
-internal suspend fun sendViewOnce(c: ComposerState) {
+internal suspend fun sendViewOnce(c: ComposerState2) {
     val core = c.session ?: return
     if (!canViewOnce(c)) return
     val markdown = c.markdown
@@ -166,7 +173,7 @@ internal suspend fun sendViewOnce(c: ComposerState) {
 }
 
 // Shows only the time when the moment falls on today's date.
-internal fun formatScheduleTime(c: ComposerState, millis: Long): String {
+internal fun formatScheduleTime(c: ComposerState2, millis: Long): String {
     val date = Date(millis)
     // The day key ignores locale, so the same-day check depends only on the default time zone.
     val dayFormat: DateFormat = SimpleDateFormat("yyyyMMdd", Locale.ROOT)

@@ -48,6 +48,30 @@ public final class ComposerState2 implements RichTextInput {
     public ValueProvider2 leadingSlot;
     public ValueProvider2 trailingSlot;
     public RichText lastRichText;
+    /** The finished voice recording waiting to be sent; null when there is none. */
+    public final ParcelableMutableState voiceNote;
+    /** Fires after a message (text or voice) went out, so the list can follow it. */
+    public final Pulse sentSignal;
+    /** A voice message is a sent message too: the same event as sentSignal. */
+    public final Pulse afterVoiceSend;
+    /** Fires when a typed leave command asks to leave the conversation. */
+    public final Pulse leaveSignal;
+
+    /**
+     * A one-shot event: each trigger bumps a counter, and an observer keys its effect on the
+     * count, so every trigger runs the effect once even when nothing else changed.
+     */
+    public static final class Pulse {
+        public final ParcelableIntState count = new ParcelableIntState(0);
+
+        public final void trigger() {
+            count.setIntValue(count.getIntValue() + 1);
+        }
+
+        public final void fire() {
+            trigger();
+        }
+    }
 
     public ComposerState2(long chatId, Long threadId, LocaleResources resources) {
         this.chatId = chatId;
@@ -71,6 +95,10 @@ public final class ComposerState2 implements RichTextInput {
         this.version = new ParcelableIntState(0);
         this.cursorAfter = ChatComposables2.createMutableState(null);
         this.history = new VoiceRecorder();
+        this.voiceNote = ChatComposables2.createMutableState(null);
+        this.sentSignal = new Pulse();
+        this.afterVoiceSend = this.sentSignal;
+        this.leaveSignal = new Pulse();
         this.leadingSlot = new SlotLambda((byte) 4);
         this.trailingSlot = new SlotLambda((byte) 5);
     }
@@ -303,6 +331,10 @@ public final class ComposerState2 implements RichTextInput {
         this.text.setValue(richText);
         ParcelableIntState parcelableIntState = this.version;
         parcelableIntState.setIntValue(parcelableIntState.getIntValue() + 1);
+    }
+
+    public final void setVoiceNote(java.io.File note) {
+        this.voiceNote.setValue(note);
     }
 
     public final void setPicker(ComposerPicker picker) {

@@ -142,7 +142,7 @@ public abstract class ConversationPanels {
             composer.startReplaceGroup(10929377);
             LocaleResources navigator = account.getNavigator();
             RegexPattern placeholder = LocaleResources.placeholderPattern;
-            ComposeScreenHelpers.EmptyState(ConversationState2.ACTIVITY, navigator, composer, 70);
+            ComposeScreenHelpers.ConversationSectionEmpty(ConversationState2.ACTIVITY, navigator, composer, 70);
          } else {
             composer.startReplaceGroup(338871232);
          }
@@ -292,7 +292,7 @@ public abstract class ConversationPanels {
             composer.startReplaceGroup(1415575874);
             LocaleResources navigator = account.getNavigator();
             RegexPattern placeholder = LocaleResources.placeholderPattern;
-            ComposeScreenHelpers.EmptyState(ConversationState2.CALLS, navigator, composer, 70);
+            ComposeScreenHelpers.ConversationSectionEmpty(ConversationState2.CALLS, navigator, composer, 70);
          } else {
             composer.startReplaceGroup(933236796);
          }
@@ -462,7 +462,7 @@ public abstract class ConversationPanels {
                   composer.startReplaceGroup(-868335141);
                   LocaleResources navigator = account.getNavigator();
                   RegexPattern placeholder = LocaleResources.placeholderPattern;
-                  ComposeScreenHelpers.EmptyState(ConversationState2.TASKS, navigator, composer, 70);
+                  ComposeScreenHelpers.ConversationSectionEmpty(ConversationState2.TASKS, navigator, composer, 70);
                } else {
                   composer.startReplaceGroup(-1148527933);
                }
@@ -609,7 +609,7 @@ public abstract class ConversationPanels {
             composer.startReplaceGroup(-62223400);
             LocaleResources navigator = account.getNavigator();
             RegexPattern placeholder = LocaleResources.placeholderPattern;
-            ComposeScreenHelpers.EmptyState(ConversationState2.THREADS, navigator, composer, 70);
+            ComposeScreenHelpers.ConversationSectionEmpty(ConversationState2.THREADS, navigator, composer, 70);
          } else {
             composer.startReplaceGroup(-1928865816);
          }

@@ -223,7 +223,7 @@ public abstract class MessageCardLayout {
             if (photos.isEmpty() && files.isEmpty() && links.isEmpty()) {
                 composer.f0(-1752287233);
                 RegexPattern regexPattern = LocaleResources.placeholderPattern;
-                ComposeScreenHelpers.EmptySectionPlaceholder(ConversationState2.FILES, strings, composer, 70);
+                ComposeScreenHelpers.ConversationSectionEmpty(ConversationState2.FILES, strings, composer, 70);
             } else {
                 composer.f0(1513722521);
             }

@@ -6,10 +6,10 @@ import java.util.concurrent.Callable;
  * Adapts a no-arg function to Callable. Both kinds return its result, and exceptions propagate.
  */
 public final class ResultCallable implements Callable {
-    public final NoArgFunction source;
+    public final kotlin.jvm.functions.Function0 source;
     public final byte kind;
 
-    public ResultCallable(NoArgFunction supplier, byte kind) {
+    public ResultCallable(kotlin.jvm.functions.Function0 supplier, byte kind) {
         this.kind = kind;
         this.source = supplier;
     }

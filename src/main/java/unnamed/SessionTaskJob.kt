@@ -21,11 +21,11 @@ class SessionTaskJob(
     suspend fun run(): Any? {
         when (kind) {
             0 -> {
-                val state = payload as ComposerState
+                val state = payload as ComposerState2
                 (subject as Session).schedule(
                     state.chatId,
                     state.threadId,
-                    Draft(state.markdown, state.attachments.map { it.id }),
+                    Draft(state.markdown, state.getAttachments().map { (it as app.albetia.core.PendingAttachment).id }),
                     value
                 )
                 return Unit

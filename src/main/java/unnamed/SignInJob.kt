@@ -84,7 +84,7 @@ class SignInJob(
 
             // Suspends until the queue's flow completes.
             4 -> ChannelRequestQueue(
-                first as ComposerState,
+                first as ComposerState2,
                 second as ChannelHolder,
                 input as ComposerEnvironment,
             ).asFlow().collect(

@@ -32,15 +32,15 @@ public final class UpdateInstaller {
    }
 
    /**
-    * The release is taken from an Available status, or else from a Ready status. Any other status
+    * The release is taken from an OptionalUpdate status, or else from a ForcedUpdate status. Any other status
     * leaves it null.
     */
    public static void install(Context context, boolean force) {
       context.getClass();
       UpdateStatus status = getStatus();
-      AvailableStatus available;
-      if(status instanceof AvailableStatus) {
-         available = (AvailableStatus)status;
+      OptionalUpdate available;
+      if(status instanceof OptionalUpdate) {
+         available = (OptionalUpdate)status;
       } else {
          available = null;
       }
@@ -50,9 +50,9 @@ public final class UpdateInstaller {
          release = available.release;
       } else {
          UpdateStatus current = getStatus();
-         ReadyStatus ready = null;
-         if(current instanceof ReadyStatus) {
-            ready = (ReadyStatus)current;
+         ForcedUpdate ready = null;
+         if(current instanceof ForcedUpdate) {
+            ready = (ForcedUpdate)current;
          }
 
          if(ready != null) {
@@ -68,11 +68,11 @@ public final class UpdateInstaller {
       // work is enqueued with force passed through.
       if(release == null) {
          isInstallPending = true;
-         UpdateWorkerCompanion companion = UpdateWorker.Companion;
+         WorkerCompanion companion = UpdateWorker.COMPANION;
          ChatComposables2.enqueueUpdateWork(context, force);
       } else if(apkFile == null) {
          isInstallPending = true;
-         UpdateWorkerCompanion companion = UpdateWorker.Companion;
+         WorkerCompanion companion = UpdateWorker.COMPANION;
          ChatComposables2.enqueueUpdateWork(context, force);
       } else if(!context.getPackageManager().canRequestPackageInstalls()) {
          isInstallPending = true;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Priority's companion object (Priority.Companion); it holds no members. */
+public final class PriorityCompanion {
+}
