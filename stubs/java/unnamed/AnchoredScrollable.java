@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (AnchoredScrollable): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * Skeleton from the callers (state typed as the AnchorState its callers read); methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
 public class AnchoredScrollable {
     public Object orientation;
-    public Object state;
+    public AnchorState state;
 }

@@ -10,7 +10,7 @@ public class CameraCaptureLambda {
     public Object[] ctorArgs = new Object[0];
     public CameraCaptureLambda() {
     }
-    public CameraCaptureLambda(Object a0, Object a1, android.content.Context a2, Object a3, MutableStateBox a4, byte a5) {
+    public CameraCaptureLambda(Object a0, Object a1, android.content.Context a2, Channel2 a3, MutableStateBox a4, byte a5) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5};
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (CanvasUtils): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Plain on purpose: drawing internals (no drawing engine is rebuilt here): boardKey, builderOf, concatPair, formatNamed, i, illegalStateError, join, missingBranch, rememberCallbackRef, startBuilder, supportContact, unexpectedBranch, withNumber, withPrefix keep their default
+ * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
 public class CanvasUtils {
     public static void appendFloats(StringBuilder a0, float a1, String a2, float a3, String a4) {

@@ -2,13 +2,14 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (ColorBox): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Written for real: its members compute from their arguments (no defaults left); composables emit nodes
+ * (UiEmit), modifiers record themselves (RecordedModifier).
  */
 public class ColorBox {
     public static ColorBox TRANSPARENT = new ColorBox();
     public Object value;
-    public static Object withAlpha(Object a0, Object a1) {
-        return null;
+    /** Color.copy(alpha = a1). */
+    public static long withAlpha(Object a0, Object a1) {
+        return ArgbColor.withAlpha(ArgbColor.unbox(a0), ((Number) a1).floatValue());
     }
 }

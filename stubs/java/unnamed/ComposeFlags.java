@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ComposeFlags {
+    /** Compose's updateChangedFlags (see Dimens.updateChangedFlags). */
     public static int updateChangedFlags(int a0) {
-        return 0;
+        return Dimens.updateChangedFlags(a0);
     }
 }

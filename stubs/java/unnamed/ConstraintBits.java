@@ -6,11 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ConstraintBits {
-    public static Object hasBoundedWidth(Object a0) {
-        return null;
+    public static boolean hasBoundedWidth(Object a0) {
+        return Constraints.hasBoundedWidth(((Number) a0).longValue());
     }
-    public static Object maxHeight(Object a0) {
-        return null;
+    public static int maxHeight(Object a0) {
+        return Constraints.maxHeight(((Number) a0).longValue());
     }
     public static void maxWidth(Object a0) {
     }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class CoroutineStarter {
-    public static Object K(Object a0, Object a1, ComposeRecorder a2) {
-        return null;
+    public static Channel2 K(Object a0, Object a1, ComposeRecorder a2) {
+        return new Channel2();
     }
 }

@@ -6,8 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DimensGroup {
-    public static Object L(int a0) {
-        return null;
+    /** updateChangedFlags. */
+    public static int L(int a0) {
+        return Dimens.updateChangedFlags(a0);
     }
     public static void a(Modifier a0, Object a1, Composer a2, Object a3) {
         UiEmit.node(a2, "DimensGroup.a", a0, a1, a2, a3);

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (DragModifiers): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Plain on purpose: pointer and gesture internals (no pointer-input engine is rebuilt here): rememberDraggable keep their default
+ * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
 public class DragModifiers {
     public static Modifier draggable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {

@@ -1,12 +1,47 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (EnterSpec): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's EnterTransition (EnterSpec): an enter transition as its parts (fade, scale, slide,
+ * changeSize), each with its parameters; plus combines two, the added one's parts winning.
  */
 public class EnterSpec {
-    public Object data;
-    public void plus(Object a0) {
+    /** The parts by kind: "fade", "scale", "slide", "changeSize" -> their parameters. */
+    public final java.util.Map<String, Object> data;
+
+    public EnterSpec() {
+        this(new java.util.LinkedHashMap<>());
+    }
+
+    public EnterSpec(java.util.Map<String, Object> data) {
+        this.data = java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(data));
+    }
+
+    public static EnterSpec of(String kind, Object... params) {
+        java.util.Map<String, Object> m = new java.util.LinkedHashMap<>();
+        m.put(kind, java.util.Arrays.asList(params));
+        return new EnterSpec(m);
+    }
+
+    public EnterSpec plus(Object other) {
+        java.util.Map<String, Object> m = new java.util.LinkedHashMap<>(data);
+        if (other instanceof EnterSpec) {
+            m.putAll(((EnterSpec) other).data);
+        }
+        return new EnterSpec(m);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof EnterSpec && ((EnterSpec) o).data.equals(data);
+    }
+
+    @Override
+    public int hashCode() {
+        return data.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "EnterSpec" + data;
     }
 }

@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ErrorFactory {
-    public static Object nullRequired(String a0) {
-        return null;
+    /** requireNotNull's failure. */
+    public static IllegalArgumentException nullRequired(String a0) {
+        return new IllegalArgumentException(a0);
     }
 }

@@ -7,6 +7,6 @@ package unnamed;
  */
 public class FontyKt {
     public static boolean areEqual(Object a0, Object a1) {
-        return false;
+        return java.util.Objects.equals(a0, a1);
     }
 }

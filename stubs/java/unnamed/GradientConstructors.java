@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (GradientConstructors): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Plain on purpose: drawing internals (no drawing engine is rebuilt here): linear, radial, sweep keep their default
+ * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
 public class GradientConstructors {
     public static android.graphics.LinearGradient linear(float a0, float a1, float a2, float a3, long[] a4, float[] a5, android.graphics.Shader.TileMode a6) {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (IconFactory): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Plain on purpose: drawing internals (no drawing engine is rebuilt here): findNextBoundary, getInitializedEmojiCompat, pairOf keep their default
+ * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
 public class IconFactory {
     public static void BannerWithText(String a0, Object a1, TextStyleSpec a2, int a3, Composer a4, int a5, int a6) {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (IconViews): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Plain on purpose: drawing internals (no drawing engine is rebuilt here): iconForName keep their default
+ * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
 public class IconViews {
     public static void Icon(int a0, float a1, long a2, Object a3, Object a4, Composer a5, int a6, int a7) {

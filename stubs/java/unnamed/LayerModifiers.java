@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (LayerModifiers): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Plain on purpose: drawing internals (no drawing engine is rebuilt here): layer, layerWithDefaults keep their default
+ * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
 public class LayerModifiers {
     public static Modifier graphicsLayer(Object a0, float a1, float a2, float a3, float a4, float a5, float a6, float a7, long a8, Object a9, boolean a10, long a11, long a12, int a13, int a14, int a15) {

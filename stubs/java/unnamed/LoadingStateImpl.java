@@ -6,6 +6,4 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class LoadingStateImpl {
-    public void report(int a0) {
-    }
 }

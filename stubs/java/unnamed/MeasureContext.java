@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (MeasureContext): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Plain on purpose: measuring and layout internals (no layout/measure engine is rebuilt here): buildResult, layout, layoutResult keep their default
+ * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
 public class MeasureContext {
     public MeasureOutcome buildResult(int a0, int a1, DefaultLocale a2, ChildPlacement a3) {

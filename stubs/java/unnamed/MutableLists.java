@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class MutableLists {
+    /** mutableListOf(*elements). */
     public static java.util.List newMutableArrayList(Coordinates[] a0) {
-        return null;
+        return new java.util.ArrayList<>(java.util.Arrays.asList(a0));
     }
 }

@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class NamedFormatter {
+    /** currentCompositeKeyHash: the composer's compound key hash. */
     public static int getHashKey(Composer a0) {
-        return 0;
+        return (int) a0.compoundKeyHash;
     }
 }

@@ -6,8 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class NodeUtils {
+    /** currentCompositeKeyHash: the composer's compound key hash. */
     public static int currentKeyHash(Composer a0) {
-        return 0;
+        return (int) a0.compoundKeyHash;
     }
     public static void markLayoutChanged(ModifierNode a0) {
     }

@@ -6,7 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PackedFloats {
+    /** Offset.isUnspecified: both halves NaN (the packed Unspecified). */
     public static boolean isUnset(Object a0) {
-        return false;
+        long v = Geometry.unbox(a0);
+        return Float.isNaN(Geometry.getX(v)) && Float.isNaN(Geometry.getY(v));
     }
 }

@@ -9,7 +9,8 @@ public class PackedValues {
     public static boolean equal(long a0, long a1) {
         return a0 == a1;
     }
+    /** Equality of a packed value with a marker (e.g. IntOffset.Max). */
     public static boolean isUnset(long a0, long a1) {
-        return false;
+        return a0 == a1;
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (RowLayoutPolicies): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Plain on purpose: measuring and layout internals (no layout/measure engine is rebuilt here): columnPolicy keep their default
+ * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
 public class RowLayoutPolicies {
-    public static Object columnPolicy(Object a0, Object a1, Composer a2, int a3) {
+    public static MeasurePolicy columnPolicy(Object a0, Object a1, Composer a2, int a3) {
         return null;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (ScrollContainer): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Plain on purpose: pointer and gesture internals (no pointer-input engine is rebuilt here): isRectVisible keep their default
+ * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
 public class ScrollContainer {
     public static Object isRectVisible(Object a0, Object a1, Object a2, Object a3, Object a4) {

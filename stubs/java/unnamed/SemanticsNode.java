@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (SemanticsNode): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Plain on purpose: semantics, accessibility and focus internals (no semantics/focus engine is rebuilt here): collectSemantics, d, f, g, getBounds, j, k, l, m, n keep their default
+ * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
 public class SemanticsNode {
     public Object a;

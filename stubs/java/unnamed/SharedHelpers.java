@@ -10,7 +10,7 @@ public class SharedHelpers {
         UiEmit.node(a1, "SharedHelpers.applyKeyHash", a0, a1, a2, a3);
     }
     public static boolean areEqual(Object a0, Boolean a1) {
-        return false;
+        return java.util.Objects.equals(a0, a1);
     }
     public static Modifier composeModifier(Composer a0, Modifier a1) {
         return RecordedModifier.chain(a1, "composeModifier", a0);

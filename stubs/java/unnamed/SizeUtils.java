@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (SizeUtils): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Written for real: its members compute from their arguments (no defaults left); composables emit nodes
+ * (UiEmit), modifiers record themselves (RecordedModifier).
  */
 public class SizeUtils {
     /** Size.isEmpty: a side not above 0. */
@@ -14,7 +14,8 @@ public class SizeUtils {
     public static boolean isSameLong(long a0, long a1) {
         return a0 == a1;
     }
-    public static Object toTuple(long a0) {
-        return null;
+    /** Size as the packed size itself (Rect(offset, size) takes the packed long). */
+    public static long toTuple(long a0) {
+        return a0;
     }
 }

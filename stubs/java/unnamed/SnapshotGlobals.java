@@ -18,6 +18,8 @@ import java.util.Set;
  */
 public final class SnapshotGlobals {
     public static final Object lock = new Object();
+    /** The runtime's empty lambda (SnapshotKt.emptyLambda): the do-nothing observer a snapshot uses when given none. */
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> defaultDispatch = x -> kotlin.Unit.INSTANCE;
     public static final Object monitor = lock;
     public static long nextId = 2;
     public static final ThreadLocal<StateSnapshot> CURRENT = new ThreadLocal<>();

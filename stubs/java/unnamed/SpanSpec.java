@@ -18,7 +18,7 @@ public class SpanSpec {
     public ForegroundStyle foreground;
     public GeometricTransform geometricTransform;
     public long letterSpacing;
-    public Object localeList;
+    public LocaleListSpec localeList;
     public PlatformSpan platformStyle;
     public ShadowSpec shadow;
     public Object textDecoration;
@@ -26,7 +26,7 @@ public class SpanSpec {
     public Object[] ctorArgs = new Object[0];
     public SpanSpec() {
     }
-    public SpanSpec(ForegroundStyle a0, long a1, FontWeightSpec a2, FontStyleSpec a3, FontSynthesisSpec a4, FontFamilySpec a5, String a6, long a7, BaselineShiftSpec a8, GeometricTransform a9, Object a10, long a11, Object a12, ShadowSpec a13, PlatformSpan a14, DrawStyleSpec a15) {
+    public SpanSpec(ForegroundStyle a0, long a1, FontWeightSpec a2, FontStyleSpec a3, FontSynthesisSpec a4, FontFamilySpec a5, String a6, long a7, BaselineShiftSpec a8, GeometricTransform a9, LocaleListSpec a10, long a11, Object a12, ShadowSpec a13, PlatformSpan a14, DrawStyleSpec a15) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15};
     }
 }

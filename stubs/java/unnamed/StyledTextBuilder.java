@@ -13,6 +13,9 @@ public class StyledTextBuilder {
     }
     public void pop(int a0) {
     }
+    public int pushLink(UrlLinkAnnotation a0) {
+        return 0;
+    }
     public int pushStyle(SpanAppearance a0) {
         return 0;
     }

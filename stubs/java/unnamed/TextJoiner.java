@@ -6,10 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TextJoiner {
-    public static Object illegalState(String a0) {
-        return null;
+    public static IllegalStateException illegalState(String a0) {
+        return new IllegalStateException(a0);
     }
-    public static Object join(String a0, String a1, String a2) {
-        return null;
+    public static String join(String a0, String a1, String a2) {
+        return a0 + a1 + a2;
     }
 }

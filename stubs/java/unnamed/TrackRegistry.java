@@ -6,9 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TrackRegistry {
-    public Object find(TrackSource a0) {
+    public Object find(Object a0) {
         return null;
-    }
-    public static class TrackSource {
     }
 }

@@ -6,8 +6,14 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TransformMatrix {
+    /** Matrix(): a 4x4 identity matrix, column-major as Compose keeps it. */
     public static float[] identity() {
-        return null;
+        float[] m = new float[16];
+        m[0] = 1f;
+        m[5] = 1f;
+        m[10] = 1f;
+        m[15] = 1f;
+        return m;
     }
     public static void setIdentity(float[] a0) {
     }

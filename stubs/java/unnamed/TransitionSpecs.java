@@ -2,14 +2,15 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (TransitionSpecs): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Enter/exit transitions as EnterSpec/ExitSpec parts.
  */
 public class TransitionSpecs {
-    public static Object enterSpec(Object a0, int a1) {
-        return null;
+    /** fadeIn(animationSpec) with the default initial alpha. */
+    public static EnterSpec enterSpec(Object a0, int a1) {
+        return EnterSpec.of("fade", a0, 0f);
     }
-    public static Object exitSpec(Object a0, int a1) {
-        return null;
+    /** fadeOut(animationSpec) with the default target alpha. */
+    public static ExitSpec exitSpec(Object a0, int a1) {
+        return ExitSpec.of("fade", a0, 0f);
     }
 }

@@ -18,7 +18,8 @@ public class UiFunctions {
     public static void personRow(String a0, kotlin.jvm.functions.Function0 a1, Modifier a2, boolean a3, Object a4, Object a5, Composer a6, int a7, int a8) {
         UiEmit.node(a6, "UiFunctions.personRow", a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
-    public static Object toPackedSize(long a0) {
-        return null;
+    /** IntSize.toSize. */
+    public static long toPackedSize(long a0) {
+        return Geometry.pack((float) (int) (a0 >> 32), (float) (int) a0);
     }
 }

@@ -6,19 +6,22 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class UiSupport {
+    /** arrayListOf(*elements). */
     public static java.util.ArrayList arrayListOf(String[] a0) {
-        return null;
+        return new java.util.ArrayList<>(java.util.Arrays.asList(a0));
     }
-    public static Object checkPermission(Object a0, Object a1) {
-        return null;
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or DENIED (-1). */
+    public static int checkPermission(Object a0, Object a1) {
+        return ComposeHelpers2.checkSelfPermission(a0, (String) a1);
     }
     public static void fieldLayout(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
     }
     public static Object insetsPadding(Object a0, Object a1) {
         return null;
     }
+    /** listOf(element). */
     public static java.util.List listOfOne(EmptyLists a0) {
-        return null;
+        return java.util.Collections.singletonList(a0);
     }
     public static void materialsInvite(Object a0, Object a1, java.util.List a2, String a3, kotlin.jvm.functions.Function0 a4, Composer a5, int a6) {
         UiEmit.node(a5, "UiSupport.materialsInvite", a0, a1, a2, a3, a4, a5, a6);

@@ -10,6 +10,6 @@ public class UiTokens {
     public static UiTokens LEADING_STYLE = new UiTokens();
     public static UiTokens TRAILING_STYLE = new UiTokens();
     public static boolean areEqual(Object a0, Integer a1) {
-        return false;
+        return java.util.Objects.equals(a0, a1);
     }
 }

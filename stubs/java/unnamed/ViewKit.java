@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ViewKit {
-    public static Object boundsOf(long a0, long a1) {
-        return null;
+    /** Rect(offset, size). */
+    public static FloatRect boundsOf(long a0, long a1) {
+        return ComposeUiKt.packedRect(a0, a1);
     }
 }

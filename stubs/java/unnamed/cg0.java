@@ -51,9 +51,9 @@ public final class cg0 {
         return null;
     }
 
-    /** A focus/interaction modifier step (recorded). */
-    public static Object N(Object modifier) {
-        return modifier instanceof Modifier ? RecordedModifier.chain((Modifier) modifier, "N") : modifier;
+    /** A modifier step (recorded). */
+    public static Modifier N(Modifier modifier) {
+        return RecordedModifier.chain(modifier, "N");
     }
 
     /** A modifier step (recorded). */

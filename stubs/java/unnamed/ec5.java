@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Stand-in for a renamed Compose UI/foundation piece (ec5): only the members its callers use.
  * A TextStyle name: copy with Kotlin's default mask over TextStyle.Fields.
+ * GENERATED-compose-ui (partly): still returning defaults until written for real: b, e.
  */
 public class ec5 implements TextStyle.Styled {
     public TextStyle.Fields textFields = new TextStyle.Fields();

@@ -54,4 +54,9 @@ public final class qu5 {
     public static Object l0(String key, android.os.Bundle bundle) {
         return bundle == null ? null : bundle.get(key);
     }
+
+    /** A modifier step taking one value (recorded). */
+    public static Modifier e0(Modifier modifier, Object value) {
+        return RecordedModifier.chain(modifier, "e0", value);
+    }
 }

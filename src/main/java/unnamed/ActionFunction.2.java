@@ -91,7 +91,7 @@ public final class ActionFunction implements ResultCallback {
                     ThrowHelpers.reportUnreachable();
                     return null;
                 }
-                Path2 create = PathFactory.create();
+                Path2 create = Paths.create();
                 Geometry geometry = (Geometry) listOfVarargs2.get(0);
                 // The path starts at the first corner and lines to the others. Closing it adds the
                 // edge back to the start.

@@ -266,16 +266,16 @@ class ActionRunner(
                 return Unit
             }
             17 -> {
-                val source = first as DraftSource
+                val source = first as ComposerState2
                 val insets = second as InsetProvider
                 val density = third as ThresholdConfig
-                return Pair2(source.isEmpty(), insets.heightFor(density))
+                return Pair2(!source.hasText(), insets.heightFor(density))
             }
             18 -> {
                 val threadDrafts = first as ThreadDrafts
                 val item = second as MessageItem
                 val card = third as ThreadCard
-                val draft = threadDrafts.drafts[card.root.id] as DraftSource?
+                val draft = threadDrafts.drafts[card.root.id] as ComposerState2?
                 if (draft != null) {
                     val trimmed = iz4.j0(item.markdown).toString()
                     // Empty trimmed markdown gives an empty quote without splitting.
@@ -284,7 +284,7 @@ class ActionRunner(
                     } else {
                         trimmed.split("\n").joinToString("\n", transform = LineTransform(24))
                     }
-                    val current = iz4.i0(draft.currentText()).toString()
+                    val current = iz4.i0(draft.markdown).toString()
                     // Existing draft text is kept, followed by a blank line and then the quote. An
                     // empty draft gets the quote alone.
                     val text = richFromMarkdown(if (current.length != 0) "$current\n\n$quoted" else quoted)
@@ -293,8 +293,8 @@ class ActionRunner(
                     // Puts the cursor after the added newline. For example, text of length 5
                     // becomes length 6, with the selection at 6..6.
                     draft.selection.value = TextSelection(newText.length, newText.length, 1)
-                    draft.notifyEdited()
-                    draft.setFocused(true)
+                    draft.persistDraft()
+                    draft.setInputEnabled(true)
                 }
                 return Unit
             }

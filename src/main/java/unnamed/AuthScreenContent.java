@@ -39,7 +39,7 @@ public final class AuthScreenContent implements ApplyCallback {
                   composer.updateValue(action);
                }
 
-               AlbetiaUiKt.InfoCard(6, 0, (ValueProvider2)(CallableRef)action, composer, "", title);
+               AlbetiaUiKt.LabelWithAction(6, 0, (ValueProvider2)(CallableRef)action, composer, "", title);
             } else {
                composer.skipToGroupEnd();
             }
@@ -83,7 +83,7 @@ public final class AuthScreenContent implements ApplyCallback {
                   composer.updateValue(action);
                }
 
-               AlbetiaUiKt.InfoCard(6, 0, (ValueProvider2)action, composer, "", title);
+               AlbetiaUiKt.LabelWithAction(6, 0, (ValueProvider2)action, composer, "", title);
                // Closes the node opened by startNode.
                composer.endGroup(true);
             } else {

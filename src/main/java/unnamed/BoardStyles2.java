@@ -70,7 +70,7 @@ public abstract class BoardStyles2 {
      * Quad, Cubic and Close go straight to the underlying android Path.
      */
     public static Path2 buildPath(List list) {
-        Path2 path = PathFactory.createPath();
+        Path2 path = Paths.create();
         Path path2 = path.internalPath;
         for (PathOp pathOperation : (List<PathOp>) list) {
             if (pathOperation instanceof PathOp.Move) {

@@ -81,7 +81,7 @@ public final class CellRenderer {
          long sizeBits = Float.floatToRawIntBits(boxSize);
          // boxSize fills both halves of the packed size, so the box is square.
          FloatRect box = ComposeUiKt.packedRect(boxOffset, Float.floatToRawIntBits(boxSize) & 0xffffffffL | sizeBits << 32);
-         Path2 boxPath = PathFactory.create();
+         Path2 boxPath = Paths.create();
          FloatRect inset = box.inflate(-0.5F);
          float radius = 3.0F * ((SheetLayout)this.host).zoom;
          long radiusBits = Float.floatToRawIntBits(radius);

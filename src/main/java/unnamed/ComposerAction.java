@@ -101,7 +101,7 @@ public final class ComposerAction implements ValueProvider2 {
       // left running and untouched.
       default: {
          Long threadId = owner.threadId;
-         long conversationId = owner.conversationId;
+         long conversationId = owner.chatId;
          Session session = owner.session;
          if(session != null) {
             VoiceRecorder recorder = owner.history;
@@ -109,22 +109,22 @@ public final class ComposerAction implements ValueProvider2 {
             if(!recorder.isRecording()) {
                memo = null;
             } else {
-               // The recorder is stopped before outputFile is read. outputFile is then cleared and
+               // The recorder is stopped before tempFile (the joined recording) is read. tempFile is then cleared and
                // the recorder reset even when no file was produced.
-               recorder.stop();
-               File output = recorder.outputFile;
+               recorder.stopRecording();
+               File output = recorder.tempFile;
                if(output != null) {
                   String path = output.getPath();
                   String name = output.getName();
                   // Elapsed time is truncated to int for the attachment's duration.
-                  int duration = (int)recorder.timer.elapsed();
+                  int duration = (int)recorder.elapsedMs;
                   memo = new IntTriple(duration, path, name);
                } else {
                   memo = null;
                }
 
-               recorder.outputFile = null;
-               recorder.reset();
+               recorder.tempFile = null;
+               recorder.resetState();
             }
 
             if(memo != null) {
@@ -144,13 +144,13 @@ public final class ComposerAction implements ValueProvider2 {
                // A failed attach and a null result both end in the upload-failed toast.
                String attachmentId = (String)(!(result instanceof kotlin.Result.Failure) ? result : none);
                if(attachmentId == null) {
-                  ComposerActions.showToast(owner, owner.strings.formatString("composer.toast.uploadFailed", DefaultLocale.DEFAULT));
+                  ComposerActions.showError(owner, owner.resources.formatString("composer.toast.uploadFailed", DefaultLocale.DEFAULT));
                } else {
                   try {
                      List attachments = qu5.n0(attachmentId);
                      // The draft has empty text and only the voice attachment. Send errors are
                      // swallowed.
-                     session.send(conversationId, threadId, new Draft("", attachments, null, 4, null));
+                     session.send(conversationId, threadId, new Draft("", attachments, null));
                   } catch (Throwable ignored) {
                   }
 

@@ -260,7 +260,7 @@ public final class EventDispatcher implements ResultCallback {
                             }
                             Path2 reusablePath = roundedRectCache.path;
                             if (reusablePath == null) {
-                                reusablePath = PathFactory.create();
+                                reusablePath = Paths.create();
                                 roundedRectCache.path = reusablePath;
                             }
                             // The path is reset before reuse so shapes from earlier draws don't
@@ -378,7 +378,7 @@ public final class EventDispatcher implements ResultCallback {
                             }
                             Path2 reusablePath2 = roundedRectCache2.path;
                             if (reusablePath2 == null) {
-                                reusablePath2 = PathFactory.create();
+                                reusablePath2 = Paths.create();
                                 roundedRectCache2.path = reusablePath2;
                             }
                             reusablePath2.reset();
@@ -386,7 +386,7 @@ public final class EventDispatcher implements ResultCallback {
                             if (fillsShape) {
                                 painter = drawParams.asPainter(new ActionDispatcher2(reusablePath2, tintColor3, (byte) 23));
                             } else {
-                                Path2 createOutlinePath = PathFactory.create();
+                                Path2 createOutlinePath = Paths.create();
                                 // The inner rect is inset by the stroke on each side, and each
                                 // corner radius is reduced through insetRadius.
                                 RoundRectData innerRect = new RoundRectData(min, min, (rect.right - rect.left) - min, (rect.bottom - rect.top) - min, FontMath.insetRadius(rect.topLeftRadius, min), FontMath.insetRadius(rect.topRightRadius, min), FontMath.insetRadius(rect.bottomRightRadius, min), FontMath.insetRadius(rect.bottomLeftRadius, min));

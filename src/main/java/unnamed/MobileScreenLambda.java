@@ -744,7 +744,7 @@ public final class MobileScreenLambda implements mq1 {
             ec5 style = gc1.h;
             Text.b(description, null, ((kd0) p51.A4.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                     0, 0, 131066);
-            ComposeHelpers.card(null, 0.0F, cg0.f0(1833194365, new ScheduleEditor(strings, schedule, draft, (byte) 0), composer),
+            ComposeHelpers.card(null, 0.0F, cg0.f0(1833194365, new DndSettingsContent(strings, schedule, draft, (byte) 0), composer),
                     composer, 384, 3);
             String saveLabel = strings.formatString("settings.dnd.save", noArgs);
             // The save action captures accounts, schedule, notifier, strings and draft. All of

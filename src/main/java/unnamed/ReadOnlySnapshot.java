@@ -61,7 +61,7 @@ public final class ReadOnlySnapshot extends StateSnapshot {
 
     @Override // unnamed.StateSnapshot
     public final void rejectWrite(Flags1 flags1) {
-        DispatchFunction dispatchFunction = SnapshotGlobals.defaultDispatch;
+        Object dispatchFunction = SnapshotGlobals.defaultDispatch;
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 

@@ -595,7 +595,7 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
 
                 // State 26 is set only while a snapshot is present.
                 if (((CallSnapshot) ((FloatState3) this.$callback).getValue()) != null) {
-                    ((Controller) this.$c).setState(26);
+                    ((LoadingState) this.$c).performHapticFeedback(26);
                 }
                 return unit;
             case 11:

@@ -86,7 +86,7 @@ public final class TaskActionHandler implements ResultCallback {
         if (status != null) {
           // The status path is added into a new path before scaling, so the transform is applied
           // to the new path and not to status.
-          Path2 statusId = PathFactory.createPath();
+          Path2 statusId = Paths.create();
           Path2.addPath(statusId, status);
           float[] state2 = Matrix4.identity();
           Matrix4.scale(state2, scale, scale);

@@ -207,7 +207,7 @@ public final class UiActionHandler implements Function1 {
             case 8: {
                 List results = (List) input;
                 results.getClass();
-                ((Controller) this.first).perform(13);
+                ((LoadingState) this.first).performHapticFeedback(13);
                 Session session = ((AccountManager) this.third).getSession();
                 if (session != null) {
                     ComposeScreenHelpers.startCoroutineDefault((CoroutineScope) this.second, null, null, new SessionJob((Notifier) this.fourth, (AccountManager) this.third, session, results, null, (byte) 6), 3);

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (ChannelImpl): only the members its callers use.
+ * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class ChannelImpl {
+    public static Object f;
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public ChannelImpl() {
+    }
+    public ChannelImpl(int a0) {
+        this.ctorArgs = new Object[] {a0};
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library piece (OverflowChannel): only the members its callers use.
+ * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
+ * (RecordedModifier), others return defaults until written for real.
+ */
+public class OverflowChannel extends ChannelImpl {
+    /** The arguments this was made with (a host reads handlers from them). */
+    public Object[] ctorArgs = new Object[0];
+    public OverflowChannel() {
+    }
+    public OverflowChannel(int a0, Object a1) {
+        this.ctorArgs = new Object[] {a0, a1};
+    }
+}
