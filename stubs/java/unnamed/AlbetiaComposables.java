@@ -80,13 +80,15 @@ public class AlbetiaComposables {
     public static Object rememberAnimatedValue(Object a0, Float a1, Float a2, Object a3, Object a4, Composer a5, int a6) {
         return null;
     }
-    public static Object spring(float a0, float a1, Object a2, int a3) {
-        return null;
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask (1, 1500, null). */
+    public static AnimationSpec spring(float a0, float a1, Object a2, int a3) {
+        return new AnimationSpec((a3 & 1) != 0 ? 1f : a0, (a3 & 2) != 0 ? 1500f : a1, (a3 & 4) != 0 ? null : a2);
     }
     public static AnimationSpec springDefault(float a0, float a1, Object a2, int a3) {
-        return new AnimationSpec();
+        return spring(a0, a1, a2, a3);
     }
+    /** tween(durationMillis) with Kotlin's default mask in a1 (bit 2: delay 0, bit 4: the default easing, kept as null). */
     public static TweenSpec tweenSpec(int a0, int a1, Object a2) {
-        return new TweenSpec();
+        return new TweenSpec(a0, 0, a2);
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class AnchorState {
+    public Object current;
     public Object getAnchors() {
         return null;
     }

@@ -12,18 +12,21 @@ public class AnchoredDragState {
     public Object settledValueState;
     public Object targetValueState;
     public Object anchors() {
-        return null;
+        return anchors;
     }
     public float coerce(float a0) {
         return 0f;
     }
     public Object getAnchors() {
-        return null;
+        return anchors;
     }
+    /** The current offset (NaN until the anchors are set, as in Compose). */
     public float getOffset() {
-        return 0f;
+        return offsetState != null ? offsetState.get() : Float.NaN;
     }
     public float offset() {
-        return 0f;
+        return getOffset();
     }
+    /** The anchors set by the layout that hosts this state (null until then). */
+    public Object anchors;
 }

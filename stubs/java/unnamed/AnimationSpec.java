@@ -6,6 +6,20 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class AnimationSpec {
+    /** A spring's damping ratio and stiffness (Compose defaults 1 and 1500) and visibility threshold. */
+    public float dampingRatio = 1f;
+    public float stiffness = 1500f;
+    public Object visibilityThreshold;
+
+    public AnimationSpec() {
+    }
+
+    public AnimationSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+
     public Object seek(Object a0) {
         return null;
     }

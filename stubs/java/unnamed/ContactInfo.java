@@ -2,19 +2,39 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (ContactInfo): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * A mutable float state: holds its value.
  */
 public class ContactInfo {
     public Object current() {
-        return null;
+        return value;
     }
     public float get() {
-        return 0f;
+        return value;
     }
     public void set(float a0) {
+        this.value = a0;
     }
+    /** Sets a number as the new value; gives the value it holds afterwards. */
     public Object update(Object a0) {
-        return null;
+        if (a0 instanceof Number) {
+            this.value = ((Number) a0).floatValue();
+        }
+        return value;
+    }
+    public float value;
+
+    public ContactInfo() {
+    }
+
+    public ContactInfo(float initial) {
+        this.value = initial;
+    }
+
+    public float getFloatValue() {
+        return value;
+    }
+
+    public void setFloatValue(float v) {
+        this.value = v;
     }
 }

@@ -4,13 +4,38 @@ import kotlin.Unit;
 /**
  * One class serves many callbacks: action selects the value written into state.
  */
-public final class ToggleAction2 implements ValueProvider2 {
+/**
+ * Recomposition callback that calls ChatUiHelpers.StreamRow again with the captured arguments.
+ */
+// Two decompiled classes shared this name: the state toggle (state, action) and the StreamRow
+// recomposition callback (first, second, label, source, flags); the constructor taken decides which.
+public final class ToggleAction2 implements ValueProvider2, ApplyCallback {
     public final byte action;
     public final MutableState state;
+    public final long first;
+    public final long second;
+    public final String label;
+    public final AccountManager source;
+    public final int flags;
 
     public ToggleAction2(MutableState state, byte action) {
         this.action = action;
         this.state = state;
+        this.first = 0L;
+        this.second = 0L;
+        this.label = null;
+        this.source = null;
+        this.flags = 0;
+    }
+
+    public ToggleAction2(long first, long second, String label, AccountManager source, int flags) {
+        this.first = first;
+        this.second = second;
+        this.label = label;
+        this.source = source;
+        this.flags = flags;
+        this.action = 0;
+        this.state = null;
     }
 
     /**
@@ -57,5 +82,15 @@ public final class ToggleAction2 implements ValueProvider2 {
             case 28: return (ea2) state.getValue();
             default: state.setValue(Boolean.TRUE); return unit;
         }
+    }
+
+    @Override
+    public final Object apply(Object composer, Object changed) {
+        Composer composerArg = (Composer) composer;
+        ((Integer) changed).intValue();
+        // Bit 0 is set before normalising so the row's body is not skipped.
+        int flags = ChangedFlagsKt.updateChangedFlags(this.flags | 1);
+        ChatUiHelpers.StreamRow(first, second, label, source, composerArg, flags);
+        return Unit.INSTANCE;
     }
 }

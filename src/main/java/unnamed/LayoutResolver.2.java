@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Maps a AnnotatedText to the TransformedText used for layout.
- */
-public interface LayoutResolver {
-    TransformedText resolve(AnnotatedText transformedText);
-}
