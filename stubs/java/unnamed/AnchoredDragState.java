@@ -8,7 +8,7 @@ package unnamed;
 public class AnchoredDragState {
     public Object currentValueState;
     public Object dragTargetState;
-    public ContactInfo offsetState;
+    public ContactInfo offsetState = new ContactInfo(Float.NaN);
     public Object settledValueState;
     public Object targetValueState;
     public Object anchors() {

@@ -30,8 +30,10 @@ public class Paddings {
     public static Modifier paddingSymmetric(Modifier a0, float a1, float a2, int a3) {
         return RecordedModifier.chain(a0, "paddingSymmetric", a1, a2, a3);
     }
+    /** PaddingValues(horizontal, vertical) with Kotlin's default mask (a default side is 0). */
     public static InsetValues paddingValues(float a0, int a1) {
-        return new InsetValues();
+        float h = (a1 & 1) != 0 ? 0f : a0;
+        return new InsetValues(h, 0f, h, 0f);
     }
     public static void shapeIcon(ShapePath a0, long a1, Composer a2, int a3) {
         UiEmit.node(a2, "Paddings.shapeIcon", a0, a1, a2, a3);

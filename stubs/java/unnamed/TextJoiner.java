@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (TextJoiner): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Written for real: its members compute from their arguments (no defaults left); composables emit nodes
+ * (UiEmit), modifiers record themselves (RecordedModifier).
  */
 public class TextJoiner {
     public static IllegalStateException illegalState(String a0) {

@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.yield
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
+import kotlin.Function2
 
 object AppUtils2 {
     @JvmStatic
@@ -513,7 +514,7 @@ object AppUtils2 {
                 // onReply's field moves from bits 13-15 to bits 7-9, the slot where iconButton
                 // takes onReply. Example: 0x4000 shr 6 gives 0x100.
                 UiNodes.iconButton(
-                    R.drawable.ec_ic_corner_up_left, locale.formatString("mobileConversation.tile.reply-quote", emptyMap()), onReply,
+                    R.drawable.ec_ic_corner_up_left, locale.formatString("mobileConversation.tile.reply-quote", emptyMap<String, String>()), onReply,
                     UiDefaults.testTag(companion, "tasks.comment.reply." + item.id), null, 28.0f, false, 0L, false, null, null,
                     null, 36.0f, true, dr, dirty shr 6 and 0x380, 24576, 8144
                 )
@@ -714,7 +715,7 @@ object AppUtils2 {
                 for (pair in values) {
                     val key = pair.first as String
                     val value = pair.second as String
-                    val label = locale.translate("tasks.copy." + key, noArgs)
+                    val label = locale.formatString("tasks.copy." + key, noArgs)
                     val itemModifier = UiDefaults.testTag(companion, "tasks.copy." + key)
                     val copyChanged = dr.changedInstance(context) or dr.changed(value) or dr.changed(clipboard) or
                         dr.changedInstance(locale) or dr.changed(key)
@@ -734,7 +735,7 @@ object AppUtils2 {
             }
             dr.startReplaceGroup(-1590127076)
             dr.end(false)
-            val statusLabel = locale.translate("tasks.status", noArgs)
+            val statusLabel = locale.formatString("tasks.status", noArgs)
             // The three picker items share onOpenPicker and differ only by the number 1, 2 or 3.
             // All three are rebuilt when its field reads changed.
             val pickerBits = 0x380000 and dirty
@@ -745,7 +746,7 @@ object AppUtils2 {
                 dr.updateRememberedValue(onStatus)
             }
             MenuItems.menuItem(statusLabel, R.drawable.ec_ln_menu_status, null, null, null, false, false, false, onStatus as () -> Unit, dr, 0, 252)
-            val priorityLabel = locale.translate("tasks.priority", noArgs)
+            val priorityLabel = locale.formatString("tasks.priority", noArgs)
             val priorityChanged = pickerBits == 1048576
             var onPriority = dr.rememberedValue()
             if (priorityChanged || onPriority === empty) {
@@ -753,7 +754,7 @@ object AppUtils2 {
                 dr.updateRememberedValue(onPriority)
             }
             MenuItems.menuItem(priorityLabel, R.drawable.ec_ln_menu_priority_bars, null, null, null, false, false, false, onPriority as () -> Unit, dr, 0, 252)
-            val assigneeLabel = locale.translate("tasks.assignee", noArgs)
+            val assigneeLabel = locale.formatString("tasks.assignee", noArgs)
             val assigneeChanged = pickerBits == 1048576
             var onAssignee = dr.rememberedValue()
             if (assigneeChanged || onAssignee === empty) {
@@ -773,7 +774,7 @@ object AppUtils2 {
             // the action follow that value.
             if (starred != null) {
                 dr.startReplaceGroup(-189823414)
-                val starLabel = locale.translate(if (starred) "tasks.unstar" else "tasks.star", noArgs)
+                val starLabel = locale.formatString(if (starred) "tasks.unstar" else "tasks.star", noArgs)
                 val starChanged = ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && dr.changedInstance(accountManager)) or
                     dr.changedInstance(row) or ((dirty and 0x1c00) == 2048)
                 var onStar = dr.rememberedValue()
@@ -788,7 +789,7 @@ object AppUtils2 {
             dr.end(false)
             if (subscribed != null) {
                 dr.startReplaceGroup(-189818269)
-                val subscribeLabel = locale.translate(if (subscribed) "tasks.page.unsubscribe" else "tasks.page.subscribe", noArgs)
+                val subscribeLabel = locale.formatString(if (subscribed) "tasks.page.unsubscribe" else "tasks.page.subscribe", noArgs)
                 val subscribeIcon = if (subscribed) R.drawable.ec_ln_menu_unsubscribe else R.drawable.ec_ln_bell
                 val subscribeChanged = ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && dr.changedInstance(accountManager)) or
                     dr.changedInstance(row) or ((dirty and 0xe000) == 16384)
@@ -807,7 +808,7 @@ object AppUtils2 {
             if (canDelete) {
                 dr.startReplaceGroup(-1589165022)
                 MenuItems.divider(0, dr)
-                val trashLabel = locale.translate("tasks.trash.menu", noArgs)
+                val trashLabel = locale.formatString("tasks.trash.menu", noArgs)
                 val deleteModifier = UiDefaults.testTag(companion, "tasks.page.delete")
                 val deleteChanged = (dirty and 0x1c00000) == 8388608
                 var onTrash = dr.rememberedValue()
@@ -934,10 +935,10 @@ object AppUtils2 {
             } else {
                 dr.startReplaceGroup(620264135)
                 val titleArgs = mapOf("id" to trashRow.identifier)
-                val title = locale.translate("tasks.trash.confirmTitle", titleArgs)
+                val title = locale.formatString("tasks.trash.confirmTitle", titleArgs)
                 val noArgs = emptyMap<String, Any>()
-                val confirm = locale.translate("tasks.trash.confirm", noArgs)
-                val cancel = locale.translate("tasks.trash.cancel", noArgs)
+                val confirm = locale.formatString("tasks.trash.confirm", noArgs)
+                val cancel = locale.formatString("tasks.trash.cancel", noArgs)
                 val trashChanged = ((dirty and 0xe) == 4 || (dirty and 8) != 0 && dr.changedInstance(accountManager)) or
                     dr.changedInstance(trashRow) or dr.changed(clipboard)
                 var onConfirm = dr.rememberedValue()
@@ -953,7 +954,7 @@ object AppUtils2 {
                     cancel,
                     onConfirm as () -> Unit,
                     onCancel,
-                    locale.translate("tasks.trash.confirmText", noArgs),
+                    locale.formatString("tasks.trash.confirmText", noArgs),
                     null,
                     dr,
                     dirty and 0xe000,
@@ -1222,7 +1223,7 @@ object AppUtils2 {
             val companion = ModifierCompanion.INSTANCE
             if (unavailable) {
                 dr.startReplaceGroup(354277219)
-                val message = locale.formatString("attachments.unavailable", emptyMap())
+                val message = locale.formatString("attachments.unavailable", emptyMap<String, String>())
                 val messageModifier = PaddingModifiers.padding(companion, 12.0f)
                 Text.renderText(message, messageModifier, (ThemeColors.unavailableText.read(dr) as Color).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.smallStyle, dr, 0, 0, 131064)
             } else {

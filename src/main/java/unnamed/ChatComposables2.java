@@ -1593,7 +1593,7 @@ public abstract class ChatComposables2 {
    }
 
    public static ParcelableMutableState createMutableState(Object value) {
-      NotifyWidgetHelper policy = NotifyWidgetHelper.STRUCTURAL_EQUALITY_POLICY;
+      SnapshotMutationPolicy policy = SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY;
       return new ParcelableMutableState(value, policy);
    }
 

@@ -311,7 +311,7 @@ abstract class CommonUtils {
             session: Session,
             notifier: Notifier,
             context: Context,
-            localizer: Localizer
+            localizer: LocaleResources
         ): Any? {
             // Any failure to fetch the URL gives null. Each action below then works from a null
             // URL, which prepareShareUri turns into null.
@@ -330,16 +330,16 @@ abstract class CommonUtils {
                 // A failed copy always shows an error. A successful one shows a notice only when
                 // the system does not confirm it.
                 if (!copied) {
-                    Notifier.show(notifier, localizer.text("imageViewer.copyFailed", emptyMap()), Severity.Error, null, null, 12)
+                    Notifier.show(notifier, localizer.formatString("imageViewer.copyFailed", emptyMap<String, String>()), Severity.Error, null, null, 12)
                 } else if (!systemConfirms) {
                     // Newer systems confirm clipboard copies themselves.
-                    Notifier.show(notifier, localizer.text("imageViewer.copied", emptyMap()), Severity.Success, null, null, 12)
+                    Notifier.show(notifier, localizer.formatString("imageViewer.copied", emptyMap<String, String>()), Severity.Success, null, null, 12)
                 }
                 return Unit
             }
             if (ordinal == 1) {
                 if (!(MediaUtils.saveToGallery(context, attachment, url) as Boolean)) {
-                    Notifier.show(notifier, localizer.text("imageViewer.failed", emptyMap()), Severity.Error, null, null, 12)
+                    Notifier.show(notifier, localizer.formatString("imageViewer.failed", emptyMap<String, String>()), Severity.Error, null, null, 12)
                 }
                 return Unit
             }
@@ -347,9 +347,9 @@ abstract class CommonUtils {
                 CommonOps.unreachable()
                 return null
             }
-            val title = localizer.text("mobileConversation.media.share", emptyMap())
+            val title = localizer.formatString("mobileConversation.media.share", emptyMap<String, String>())
             if (!(shareImage(context, attachment, url, title) as Boolean)) {
-                Notifier.show(notifier, localizer.text("imageViewer.failed", emptyMap()), Severity.Error, null, null, 12)
+                Notifier.show(notifier, localizer.formatString("imageViewer.failed", emptyMap<String, String>()), Severity.Error, null, null, 12)
             }
             return Unit
         }
@@ -914,7 +914,7 @@ abstract class CommonUtils {
                             dr.startReplaceGroup(1633329459)
                             token = Palette.primary
                         }
-                        val container = (token.resolve(dr) as ColorValue).value
+                        val container = (token.resolve(dr) as ArgbColor).value
                         dr.end(false)
                         val content = ContentColors.onPrimary.resolve(dr)
                         colors = ButtonColors(container, content)
@@ -922,17 +922,17 @@ abstract class CommonUtils {
                     }
                     1 -> {
                         dr.startReplaceGroup(-906311024)
-                        var container = (Palette.secondaryContainer.resolve(dr) as ColorValue).value
+                        var container = (Palette.secondaryContainer.resolve(dr) as ArgbColor).value
                         if (active != 0) {
                             dr.startReplaceGroup(1458739893)
                             // When pressed, the container moves 5% of the way toward the primary
                             // text colour.
-                            container = MediaUtils.lerpColor(container, (Palette.textPrimary.resolve(dr) as ColorValue).value, 0.05f)
+                            container = MediaUtils.lerpColor(container, (Palette.textPrimary.resolve(dr) as ArgbColor).value, 0.05f)
                         } else {
                             dr.startReplaceGroup(1458741234)
                         }
                         dr.end(false)
-                        val content = (Palette.onSecondaryContainer.resolve(dr) as ColorValue).value
+                        val content = (Palette.onSecondaryContainer.resolve(dr) as ArgbColor).value
                         colors = ButtonColors(container, content)
                         dr.end(false)
                     }
@@ -943,14 +943,14 @@ abstract class CommonUtils {
                             val container: Long
                             if (dark) {
                                 dr.startReplaceGroup(1633338044)
-                                val border = (Palette.border.resolve(dr) as ColorValue).value
-                                container = ColorValue.withAlpha(border, 0.5f)
+                                val border = (Palette.border.resolve(dr) as ArgbColor).value
+                                container = ArgbColor.withAlpha(border, 0.5f)
                             } else {
                                 dr.startReplaceGroup(1633339058)
-                                container = (Palette.brand.resolve(dr) as ColorValue).value
+                                container = (Palette.brand.resolve(dr) as ArgbColor).value
                             }
                             dr.end(false)
-                            val content = (Palette.textPrimary.resolve(dr) as ColorValue).value
+                            val content = (Palette.textPrimary.resolve(dr) as ArgbColor).value
                             val borderColorToken: ColorToken
                             if (dark) {
                                 dr.startReplaceGroup(1633340657)
@@ -959,7 +959,7 @@ abstract class CommonUtils {
                                 dr.startReplaceGroup(1633341330)
                                 borderColorToken = Palette.borderMuted
                             }
-                            val borderColor = (borderColorToken.resolve(dr) as ColorValue).value
+                            val borderColor = (borderColorToken.resolve(dr) as ArgbColor).value
                             dr.end(false)
                             colors = ButtonColors(container, content, borderColor)
                             dr.end(false)
@@ -967,16 +967,16 @@ abstract class CommonUtils {
                             if (dark) {
                                 dr.startReplaceGroup(1633342074)
                                 val borderColorToken = Palette.border
-                                val container = ColorValue.withAlpha((borderColorToken.resolve(dr) as ColorValue).value, 0.3f)
-                                val content = (Palette.textPrimary.resolve(dr) as ColorValue).value
-                                val borderColor = (borderColorToken.resolve(dr) as ColorValue).value
+                                val container = ArgbColor.withAlpha((borderColorToken.resolve(dr) as ArgbColor).value, 0.3f)
+                                val content = (Palette.textPrimary.resolve(dr) as ArgbColor).value
+                                val borderColor = (borderColorToken.resolve(dr) as ArgbColor).value
                                 colors = ButtonColors(container, content, borderColor)
                                 dr.end(false)
                             } else {
                                 dr.startReplaceGroup(1633345005)
-                                val container = (Palette.surfaceVariant.resolve(dr) as ColorValue).value
-                                val content = (Palette.textPrimary.resolve(dr) as ColorValue).value
-                                val borderColor = (Palette.borderMuted.resolve(dr) as ColorValue).value
+                                val container = (Palette.surfaceVariant.resolve(dr) as ArgbColor).value
+                                val content = (Palette.textPrimary.resolve(dr) as ArgbColor).value
+                                val borderColor = (Palette.borderMuted.resolve(dr) as ArgbColor).value
                                 colors = ButtonColors(container, content, borderColor)
                                 dr.end(false)
                             }
@@ -987,13 +987,13 @@ abstract class CommonUtils {
                         dr.startReplaceGroup(1633348216)
                         if (active != 0) {
                             dr.startReplaceGroup(1633348567)
-                            val container = (Palette.brand.resolve(dr) as ColorValue).value
-                            val content = (Palette.textPrimary.resolve(dr) as ColorValue).value
+                            val container = (Palette.brand.resolve(dr) as ArgbColor).value
+                            val content = (Palette.textPrimary.resolve(dr) as ArgbColor).value
                             colors = ButtonColors(container, content)
                         } else {
                             dr.startReplaceGroup(1633350200)
-                            val container = ColorValue.TRANSPARENT
-                            val content = (Palette.textPrimary.resolve(dr) as ColorValue).value
+                            val container = ArgbColor.TRANSPARENT
+                            val content = (Palette.textPrimary.resolve(dr) as ArgbColor).value
                             colors = ButtonColors(container, content)
                         }
                         dr.end(false)
@@ -1001,10 +1001,10 @@ abstract class CommonUtils {
                     }
                     4 -> {
                         dr.startReplaceGroup(1633353508)
-                        val content = (Palette.danger.resolve(dr) as ColorValue).value
+                        val content = (Palette.danger.resolve(dr) as ArgbColor).value
                         // Danger container alpha is 0.1 in light mode and 0.2 in dark mode, plus
                         // 0.1 while pressed. Dark and pressed gives 0.3.
-                        val container = ColorValue.withAlpha(content, (if (dark) 0.2f else 0.1f) + (if (active == 0) 0.0f else 0.1f))
+                        val container = ArgbColor.withAlpha(content, (if (dark) 0.2f else 0.1f) + (if (active == 0) 0.0f else 0.1f))
                         colors = ButtonColors(container, content)
                         dr.end(false)
                     }
@@ -1297,25 +1297,25 @@ abstract class CommonUtils {
                 // highlighted.
                 if (!selected && !highlighted) {
                     dr.startReplaceGroup(1191686046)
-                    titleColor = (Palette.textSecondary.resolve(dr) as ColorValue).value
+                    titleColor = (Palette.textSecondary.resolve(dr) as ArgbColor).value
                     dr.end(false)
                 } else {
                     dr.startReplaceGroup(1191685119)
-                    titleColor = (Palette.textHighlighted.resolve(dr) as ColorValue).value
+                    titleColor = (Palette.textHighlighted.resolve(dr) as ArgbColor).value
                     dr.end(false)
                 }
                 dr.startReplaceGroup(1191688446)
-                val secondaryColor = (Palette.textSecondary.resolve(dr) as ColorValue).value
+                val secondaryColor = (Palette.textSecondary.resolve(dr) as ArgbColor).value
                 dr.end(false)
                 val background: Long
                 if (interaction.isActive()) {
                     dr.startReplaceGroup(1191691392)
-                    background = (Palette.rowPressed.resolve(dr) as ColorValue).value
+                    background = (Palette.rowPressed.resolve(dr) as ArgbColor).value
                     dr.end(false)
                 } else {
                     dr.startReplaceGroup(1191692288)
                     dr.end(false)
-                    background = ColorValue.TRANSPARENT
+                    background = ArgbColor.TRANSPARENT
                 }
                 // Large rows are at least 68 high, others at least 64.
                 val base = Drawing.background(
@@ -1409,7 +1409,7 @@ abstract class CommonUtils {
                 // The label lambda is rebuilt only when the label's group reads changed (1048576).
                 if (selected) {
                     dr.startReplaceGroup(1087833006)
-                    val dot = Drawing.background(SizeModifiers.square(empty, 8.0f), (Palette.primary.resolve(dr) as ColorValue).value, RoundShapes.CIRCLE)
+                    val dot = Drawing.background(SizeModifiers.square(empty, 8.0f), (Palette.primary.resolve(dr) as ArgbColor).value, RoundShapes.CIRCLE)
                     val labelChanged = if ((dirty and 0x380000) == 1048576) 1 else 0
                     var o = dr.rememberedValue()
                     if (labelChanged != 0 || o === ComposerDefaults.EMPTY) {
@@ -1566,7 +1566,7 @@ abstract class CommonUtils {
                 Boxes.box(
                     Drawing.background(
                         modifier,
-                        ColorValue.withAlpha((dr.consume(ThemeLocals.colors) as ThemeColors).onSurface, 0.12f),
+                        ArgbColor.withAlpha((dr.consume(ThemeLocals.colors) as ThemeColors).onSurface, 0.12f),
                         currentShape
                     ),
                     dr, 0
@@ -1687,7 +1687,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun jumpToLatestButton(count: Int, localizer: Localizer, modifier: Modifier, onClick: () -> Any?, dr: Composer, changed: Int) {
+        fun jumpToLatestButton(count: Int, localizer: LocaleResources, modifier: Modifier, onClick: () -> Any?, dr: Composer, changed: Int) {
             dr.startRestartGroup(-1225042060)
             val dirty = changed or (if (dr.changedInt(count)) 4 else 2) or (if (dr.changedInstance(localizer)) 32 else 16) or
                 (if (dr.changed(modifier)) 256 else 128)
@@ -1698,9 +1698,9 @@ abstract class CommonUtils {
                 // uses the plain label and shows no badge.
                 if (count > 0) {
                     val map = Collections.singletonMap("count", count.toString())
-                    label = localizer.plural(count, "timeline.jumpToLatest.new", map)
+                    label = localizer.formatPlural(count, "timeline.jumpToLatest.new", map)
                 } else {
-                    label = localizer.text("timeline.jumpToLatest", emptyMap())
+                    label = localizer.formatString("timeline.jumpToLatest", emptyMap<String, String>())
                 }
                 var o = dr.rememberedValue()
                 val empty = ComposerDefaults.EMPTY
@@ -1751,7 +1751,7 @@ abstract class CommonUtils {
                     dr.startReplaceGroup(834262874)
                     backgroundToken = Palette.fabBackground
                 }
-                val backgroundColor = (backgroundToken.resolve(dr) as ColorValue).value
+                val backgroundColor = (backgroundToken.resolve(dr) as ArgbColor).value
                 dr.end(false)
                 val clickable = UiBuilders.clickable(Drawing.background(bordered, backgroundColor, circle), interaction, false, 0, label, onClick, 6)
                 val innerPolicy = Boxes.policy(UiConstants.center, false)
@@ -1776,7 +1776,7 @@ abstract class CommonUtils {
                     dr.startReplaceGroup(-523909931)
                     iconToken = Palette.fabIcon
                 }
-                val iconColor = (iconToken.resolve(dr) as ColorValue).value
+                val iconColor = (iconToken.resolve(dr) as ArgbColor).value
                 dr.end(false)
                 RuntimeSupport.icon(R.drawable.ec_ic_chevron_down, 22.0f, iconColor, null, null, dr, 0, 24)
                 dr.end(true)
@@ -1788,7 +1788,7 @@ abstract class CommonUtils {
                     val badgeModifier = Paddings.symmetric(
                         Drawing.background(
                             SizeModifiers.size(Offsets.offset(BoxScopeImpl.INSTANCE.align(base, topEnd), 0.0f, -6.0f, 1), 16.0f, 16.0f),
-                            (Palette.badgeBackground.resolve(dr) as ColorValue).value,
+                            (Palette.badgeBackground.resolve(dr) as ArgbColor).value,
                             circle
                         ),
                         5.0f, 0.0f, 2
@@ -1798,7 +1798,7 @@ abstract class CommonUtils {
                         null, null, 16777151
                     )
                     Text.renderText(
-                        badge, badgeModifier, (Palette.badgeText.resolve(dr) as ColorValue).value, 0L, 0L, TextAlignValue(3), 0L, 0,
+                        badge, badgeModifier, (Palette.badgeText.resolve(dr) as ArgbColor).value, 0L, 0L, TextAlignValue(3), 0L, 0,
                         false, 0, 0, null, style, dr, 0, 0, 130040
                     )
                     dr.end(false)

@@ -424,7 +424,7 @@ abstract class ComposeHelpers {
                 }
                 val params = mapOf("channel" to "#" + channelName)
                 DialogKit.dialog(
-                    strings.format("addMembers.title", params), strings.format("common.close", emptyMap()), onDismiss,
+                    strings.formatString("addMembers.title", params), strings.formatString("common.close", emptyMap<String, String>()), onDismiss,
                     null, null, false, false, null, false,
                     NodeKit.rememberLambda(1678003311, AddMembersFooter(strings, controller, channelId, onDismiss, selectedState), composer),
                     NodeKit.rememberLambda(-1296217615, AddMembersContent(controller, strings, queryState, candidates, people, selectedState), composer),
@@ -1261,7 +1261,7 @@ abstract class ComposeHelpers {
                 // A blank title falls back to the untitled string, except while loading, when it
                 // stays empty.
                 if (title.length == 0) {
-                    title = if (loading) "" else strings.format("dschrome.canvasCard.untitled", emptyMap())
+                    title = if (loading) "" else strings.formatString("dschrome.canvasCard.untitled", emptyMap<String, String>())
                 }
                 // An empty title is drawn as a half-width skeleton line.
                 if (title.length == 0) {
@@ -1321,7 +1321,7 @@ abstract class ComposeHelpers {
                     // A missing or blank editor name falls back to the string without a name.
                     val name = card.editor?.name?.takeIf { !it.isBlank() }
                     meta = if (name != null) {
-                        strings.format("dschrome.canvasCard.edited", mapOf("who" to name, "when" to age))
+                        strings.formatString("dschrome.canvasCard.edited", mapOf("who" to name, "when" to age))
                     } else {
                         ComposeShortcuts.formatWith("when", age, strings, "dschrome.canvasCard.editedAt")
                     }
@@ -1356,7 +1356,7 @@ abstract class ComposeHelpers {
                         composer.startReplaceGroup(-1888318773)
                         val params = mapOf("n" to card.readMin.toString())
                         Text.renderText(
-                            strings.format("dschrome.canvasCard.readMin", params),
+                            strings.formatString("dschrome.canvasCard.readMin", params),
                             CallUiHelpers.testTag(empty, "page-card-read"),
                             (metaColor.current(composer) as ColorBox).value,
                             0L, 0L, null, 0L, 0, false, 1, 0, null, metaStyle, composer, 48, 24576, 114680
@@ -1554,10 +1554,10 @@ abstract class ComposeHelpers {
                     val namePair = "name" to name
                     val title = details?.title ?: ""
                     val params = mapOf(namePair, "channel" to title)
-                    val dialogTitle = strings.format("confirm.removeFromChannel.title", params)
+                    val dialogTitle = strings.formatString("confirm.removeFromChannel.title", params)
                     val noParams = emptyMap<String, Any?>()
-                    val confirmLabel = strings.format("confirm.removeFromChannel.confirm", noParams)
-                    val cancelLabel = strings.format("common.cancel", noParams)
+                    val confirmLabel = strings.formatString("confirm.removeFromChannel.confirm", noParams)
+                    val cancelLabel = strings.formatString("common.cancel", noParams)
                     // The confirm action is rebuilt when the controller, channelId or the member
                     // to remove changed. 4 and 32 are the changed values of the first two slots.
                     val invalid = (controllerFlags == 4 || (dirty2 and 8) != 0 && composer.changedInstance(controller)) or
@@ -1576,7 +1576,7 @@ abstract class ComposeHelpers {
                     }
                     ConfirmDialogs.confirm(
                         dialogTitle, confirmLabel, cancelLabel, onConfirm, dismiss as Function0<Any?>,
-                        strings.format(
+                        strings.formatString(
                             if (details?.kind == ConversationKind.PRIVATE_CHANNEL) "confirm.removeFromChannel.descPrivate"
                             else "confirm.removeFromChannel.desc",
                             params
@@ -1661,7 +1661,7 @@ abstract class ComposeHelpers {
                     // The click label falls back to the loading string while the title is blank.
                     clickable = Interactions.clickableCard(
                         empty, interaction,
-                        if (title.isBlank()) strings.format("dschrome.canvasCard.loading", emptyMap()) else title,
+                        if (title.isBlank()) strings.formatString("dschrome.canvasCard.loading", emptyMap<String, String>()) else title,
                         onOpen, onLongPress, composer, (dirty2 and 0x1c00) or 6 or (0xe000 and dirty2)
                     )
                     composer.endGroup(false)
@@ -1834,7 +1834,7 @@ abstract class ComposeHelpers {
                 UiSupport.syncNode(composer)
                 UiSupport.updateNode(Layouts.SET_MODIFIER, composer, materialized)
                 val noParams = emptyMap<String, Any?>()
-                val moreLabel = strings.format("panels.more.aria", noParams)
+                val moreLabel = strings.formatString("panels.more.aria", noParams)
                 var openMenu = composer.rememberedValue()
                 if (openMenu === empty) {
                     // The open, close and dismiss lambdas capture only their state holders, so
@@ -1873,10 +1873,10 @@ abstract class ComposeHelpers {
                 composer.endGroup(false)
                 if (blockState.value as Boolean) {
                     composer.startReplaceGroup(1468882649)
-                    val title = strings.format("mobile.block.title", noParams)
-                    val actionLabel = strings.format("mobile.block.action", noParams)
-                    val cancelLabel = strings.format("common.cancel", noParams)
-                    val description = strings.format("mobile.block.desc", noParams)
+                    val title = strings.formatString("mobile.block.title", noParams)
+                    val actionLabel = strings.formatString("mobile.block.action", noParams)
+                    val cancelLabel = strings.formatString("common.cancel", noParams)
+                    val description = strings.formatString("mobile.block.desc", noParams)
                     // The block action captures controller, personId and strings, and it is
                     // rebuilt when any of them changed.
                     val invalid = ((dirty and 0xe) == 4 || composer.changedInstance(controller)) or
@@ -1984,14 +1984,14 @@ abstract class ComposeHelpers {
                     if (size != 0) {
                         if (size != 1) {
                             if (size != 2) {
-                                text = strings.format("composer.typing.many", emptyMap())
+                                text = strings.formatString("composer.typing.many", emptyMap<String, String>())
                             } else {
                                 val name = (composerTyping[0] as Person).name
                                 val other = (composerTyping[1] as Person).name
-                                text = strings.format("composer.typing.two", mapOf("name" to name, "other" to other))
+                                text = strings.formatString("composer.typing.two", mapOf("name" to name, "other" to other))
                             }
                         } else {
-                            text = strings.format("composer.typing.one", mapOf("name" to (composerTyping[0] as Person).name))
+                            text = strings.formatString("composer.typing.one", mapOf("name" to (composerTyping[0] as Person).name))
                         }
                     } else {
                         text = ""
@@ -2067,14 +2067,14 @@ abstract class ComposeHelpers {
                 ComposeShortcuts.setKeyHash(columnKeyHash, composer, setKeyHash, composer)
                 UiSupport.updateNode(setModifier, composer, columnMaterialized)
                 val noParams = emptyMap<String, Any?>()
-                val title = strings.format("dschrome.canvasCard.noAccess", noParams)
+                val title = strings.formatString("dschrome.canvasCard.noAccess", noParams)
                 val titleModifier = CallUiHelpers.testTag(empty, "page-card-no-access")
                 val titleStyle = TextStyleSpec.copyWith(CardTypography.cardTitleStyle, 0L, 0L, AppTypography.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211)
                 Text.renderText(
                     title, titleModifier, (ThemeColors.onSurface.current(composer) as ColorBox).value,
                     0L, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 48, 24960, 110584
                 )
-                val hint = strings.format("dschrome.canvasCard.noAccessHint", noParams)
+                val hint = strings.formatString("dschrome.canvasCard.noAccessHint", noParams)
                 val hintStyle = CardTypography.metaStyle
                 Text.renderText(
                     hint, null, (faint.current(composer) as ColorBox).value,

@@ -41,9 +41,9 @@ public final class ParcelableIntState extends AtomicFlags implements Parcelable,
     }
 
     @Override
-    public final NotifyWidgetHelper getPolicy() {
+    public final SnapshotMutationPolicy getPolicy() {
         // Values are compared by equality, not identity.
-        return NotifyWidgetHelper.STRUCTURAL_EQUALITY_POLICY;
+        return SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY;
     }
 
     @Override

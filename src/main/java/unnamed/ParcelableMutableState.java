@@ -10,11 +10,11 @@ import android.os.Parcelable;
 public final class ParcelableMutableState extends AtomicFlags implements Parcelable, SnapshotState, MutableState {
     public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new StateParcelCreator((byte) 0);
 
-    public final NotifyWidgetHelper policy;
+    public final SnapshotMutationPolicy policy;
 
     public ValueRecord stateRecord;
 
-    public ParcelableMutableState(Object value, NotifyWidgetHelper policy) {
+    public ParcelableMutableState(Object value, SnapshotMutationPolicy policy) {
         this.policy = policy;
         SnapshotHandle snapshot = SnapshotGlobals.currentSnapshot();
         ValueRecord record = new ValueRecord(snapshot.snapshotId(), value);
@@ -28,7 +28,7 @@ public final class ParcelableMutableState extends AtomicFlags implements Parcela
     }
 
     @Override
-    public final NotifyWidgetHelper getPolicy() {
+    public final SnapshotMutationPolicy getPolicy() {
         return policy;
     }
 
@@ -99,15 +99,15 @@ public final class ParcelableMutableState extends AtomicFlags implements Parcela
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeValue(getValue());
-        NotifyWidgetHelper policy = this.policy;
+        SnapshotMutationPolicy policy = this.policy;
         int policyType;
         // The value is written first, then the policy code: 0 for never-equal, 1 for structural, 2
         // for referential. Reading must follow the same order.
-        if (policy.equals(NotifyWidgetHelper.NEVER_EQUAL_POLICY)) {
+        if (policy.equals(SnapshotMutationPolicy.NEVER_EQUAL_POLICY)) {
             policyType = 0;
-        } else if (policy.equals(NotifyWidgetHelper.STRUCTURAL_EQUALITY_POLICY)) {
+        } else if (policy.equals(SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY)) {
             policyType = 1;
-        } else if (policy.equals(NotifyWidgetHelper.REFERENTIAL_EQUALITY_POLICY)) {
+        } else if (policy.equals(SnapshotMutationPolicy.REFERENTIAL_EQUALITY_POLICY)) {
             policyType = 2;
         } else {
             // Any other policy goes to ErrorReporter.fail and no policy int is written.

@@ -15,7 +15,7 @@ public final class ScrollOffsetState {
         this.pageSize = new ParcelableIntState(0);
         this.viewport = FloatRect.DEFAULT;
         this.anchorTime = UnitUtils.DEFAULT;
-        NotifyWidgetHelper policy = NotifyWidgetHelper.STRUCTURAL_EQUALITY_POLICY;
+        SnapshotMutationPolicy policy = SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY;
         this.scroller = new ParcelableMutableState(orientation, policy);
     }
 

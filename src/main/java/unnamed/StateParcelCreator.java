@@ -21,19 +21,19 @@ public final class StateParcelCreator implements Parcelable.ClassLoaderCreator {
         // other id is reported and null is returned, so the write side must use the same ids in
         // this order.
         int id = parcel.readInt();
-        NotifyWidgetHelper policy;
+        SnapshotMutationPolicy policy;
         if (id != 0) {
             if (id != 1) {
                 if (id != 2) {
                     ErrorReporter.reportError(ObjectMessages.format(id, "Unsupported MutableState policy ", " was restored"));
                     return null;
                 }
-                policy = NotifyWidgetHelper.REFERENTIAL_EQUALITY_POLICY;
+                policy = SnapshotMutationPolicy.REFERENTIAL_EQUALITY_POLICY;
             } else {
-                policy = NotifyWidgetHelper.STRUCTURAL_EQUALITY_POLICY;
+                policy = SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY;
             }
         } else {
-            policy = NotifyWidgetHelper.NEVER_EQUAL_POLICY;
+            policy = SnapshotMutationPolicy.NEVER_EQUAL_POLICY;
         }
         return new ParcelableMutableState(readValue, policy);
     }
