@@ -2,12 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (ScrollOwner): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * A scroll state: its scroll offset in px (value); scrolled when above 0.
  */
 public class ScrollOwner {
-    public Object value;
-    public Object isScrolled() {
-        return null;
+    public Object value = 0;
+    public Boolean isScrolled() {
+        return value instanceof Number && ((Number) value).floatValue() > 0f;
     }
 }

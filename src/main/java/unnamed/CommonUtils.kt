@@ -877,7 +877,7 @@ abstract class CommonUtils {
                     if (modifierDefault != 0) {
                         currentModifier = borderModifier
                     }
-                    currentVariant = if (variantDefault != 0) ButtonVariant.Primary else variant
+                    currentVariant = if (variantDefault != 0) ButtonVariant.Default else variant
                     currentSize = if (sizeDefault != 0) ButtonSize.Default else size
                     if (iconDefault != 0) {
                         currentIcon = null
@@ -1367,7 +1367,7 @@ abstract class CommonUtils {
                     }
                     NodeUpdates.set(setPolicy, dr, boxPolicy)
                     NodeUpdates.set(setLocalMap, dr, leadingMap)
-                    ComposeHelpers.setKeyHash(leadingHash, dr, setKeyHash, dr)
+                    CanvasUtils.setKeyHash(leadingHash, dr, setKeyHash, dr)
                     NodeUpdates.set(setModifier, dr, leadingMaterialized)
                     leading(dr, (dirty1 shr 3) and 0xe)
                     dr.end(true)
@@ -1389,7 +1389,7 @@ abstract class CommonUtils {
                 }
                 NodeUpdates.set(setPolicy, dr, columnPolicy)
                 NodeUpdates.set(setLocalMap, dr, columnMap)
-                ComposeHelpers.setKeyHash(columnHash, dr, setKeyHash, dr)
+                CanvasUtils.setKeyHash(columnHash, dr, setKeyHash, dr)
                 NodeUpdates.set(setModifier, dr, columnMaterialized)
                 val titlePolicy = RowPolicies.of(SpacedArrangement(6.0f, true, Checks(1.toByte())), centerVertically, dr, 48)
                 val titleHash = dr.compoundKeyHash.hashCode()
@@ -1403,7 +1403,7 @@ abstract class CommonUtils {
                 }
                 NodeUpdates.set(setPolicy, dr, titlePolicy)
                 NodeUpdates.set(setLocalMap, dr, titleMap)
-                ComposeHelpers.setKeyHash(titleHash, dr, setKeyHash, dr)
+                CanvasUtils.setKeyHash(titleHash, dr, setKeyHash, dr)
                 NodeUpdates.set(setModifier, dr, titleMaterialized)
                 // A selected row shows an 8-wide dot that carries selectionLabel as its semantics.
                 // The label lambda is rebuilt only when the label's group reads changed (1048576).
@@ -1461,7 +1461,7 @@ abstract class CommonUtils {
                     }
                     NodeUpdates.set(setPolicy, dr, subtitlePolicy)
                     NodeUpdates.set(setLocalMap, dr, subtitleMap)
-                    ComposeHelpers.setKeyHash(subtitleHash, dr, setKeyHash, dr)
+                    CanvasUtils.setKeyHash(subtitleHash, dr, setKeyHash, dr)
                     NodeUpdates.set(setModifier, dr, subtitleMaterialized)
                     val weighted = rowScope.weight(empty, 1.0f, false)
                     val minIntrinsic = IntrinsicModes.MIN
@@ -1495,7 +1495,7 @@ abstract class CommonUtils {
                     }
                     NodeUpdates.set(setPolicy, dr, subtitlePolicy)
                     NodeUpdates.set(setLocalMap, dr, subtitleMap)
-                    ComposeHelpers.setKeyHash(subtitleHash, dr, setKeyHash, dr)
+                    CanvasUtils.setKeyHash(subtitleHash, dr, setKeyHash, dr)
                     NodeUpdates.set(setModifier, dr, subtitleMaterialized)
                     Text.renderText(
                         subtitle, rowScope.weight(empty, 1.0f, true), secondaryColor, 0L, 0L, null, 0L, 2, false, 1, 0, null,
@@ -1527,7 +1527,7 @@ abstract class CommonUtils {
                     }
                     NodeUpdates.set(setPolicy, dr, trailingPolicy)
                     NodeUpdates.set(setLocalMap, dr, trailingMap)
-                    ComposeHelpers.setKeyHash(trailingHash, dr, setKeyHash, dr)
+                    CanvasUtils.setKeyHash(trailingHash, dr, setKeyHash, dr)
                     NodeUpdates.set(setModifier, dr, trailingMaterialized)
                     trailing(rowScope, dr, ((flags shr 6) and 0x70) or 6)
                     dr.end(true)
@@ -1766,7 +1766,7 @@ abstract class CommonUtils {
                 }
                 NodeUpdates.set(setPolicy, dr, innerPolicy)
                 NodeUpdates.set(setLocalMap, dr, innerMap)
-                ComposeHelpers.setKeyHash(innerHash, dr, setKeyHash, dr)
+                CanvasUtils.setKeyHash(innerHash, dr, setKeyHash, dr)
                 NodeUpdates.set(setModifier, dr, innerMaterialized)
                 val iconToken: ColorToken
                 if (interaction.isActive()) {

@@ -2096,7 +2096,7 @@ abstract class ComposeHelpers {
         fun absorbEdgeFling(effect: EdgeEffect, velocity: Float, distance: Float, density: DensityValue): Float {
             // Only the magnitude of velocity feeds the travel distance. The sign is kept for
             // onAbsorb and for the return value.
-            val physicalCoefficient = (density.density() * 386.0878f * 160f * 0.84f).toDouble()
+            val physicalCoefficient = (density.density * 386.0878f * 160f * 0.84f).toDouble()
             val scaledVelocity = (Math.abs(velocity) * 0.35f).toDouble()
             val frictionCoefficient = FlingConstants.FRICTION * physicalCoefficient
             val log = Math.log(scaledVelocity / frictionCoefficient)
