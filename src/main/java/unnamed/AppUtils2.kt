@@ -677,7 +677,7 @@ object AppUtils2 {
             dirty = dirty or (if (dr.changed(subscribed)) 16384 else 8192)
         }
         if ((0x30000 and changed) == 0) {
-            dirty = dirty or (if (dr.changedFlag(canDelete)) 131072 else 65536)
+            dirty = dirty or (if (dr.changed(canDelete)) 131072 else 65536)
         }
         if ((0x180000 and changed) == 0) {
             dirty = dirty or (if (dr.changedInstance(onOpenPicker)) 1048576 else 524288)
@@ -981,7 +981,7 @@ object AppUtils2 {
         changed: Int,
     ) {
         dr.startRestartGroup(-637507346)
-        val dirty = changed or (if (dr.changedInstance(accountManager)) 4 else 2) or (if (dr.changedFlag(enabled)) 32 else 16) or
+        val dirty = changed or (if (dr.changedInstance(accountManager)) 4 else 2) or (if (dr.changed(enabled)) 32 else 16) or
             (if (dr.changedInstance(display)) 256 else 128) or (if (dr.changedInstance(onClose)) 2048 else 1024)
         if (dr.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
             val locale = accountManager.localeResources()
@@ -1063,7 +1063,7 @@ object AppUtils2 {
         if (fullscreenDefaulted != 0) {
             dirty = dirty or 0x6000
         } else if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (dr.changedFlag(fullscreen)) 16384 else 8192)
+            dirty = dirty or (if (dr.changed(fullscreen)) 16384 else 8192)
         }
         val onFullscreenDefaulted = defaults and 0x20
         var fullscreenAction = onFullscreen
