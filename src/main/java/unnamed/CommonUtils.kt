@@ -41,6 +41,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KProperty0
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
 
 abstract class CommonUtils {
 
@@ -224,7 +226,7 @@ abstract class CommonUtils {
                 exception = exception.original
             }
             try {
-                val handler = context.get(UiConstants.exceptionHandlerKey) as ExceptionHandler?
+                val handler = context.get(CoroutineExceptionHandler.Key)
                 if (handler != null) {
                     handler.handleException(context, exception)
                     return
@@ -324,7 +326,7 @@ abstract class CommonUtils {
             // Ordinal 0 copies, 1 saves to the gallery and 2 shares. Any other ordinal ends in
             // CommonOps.unreachable.
             if (ordinal == 0) {
-                val result = copyImageToClipboard(context, attachment, url) as ValuePair
+                val result = copyImageToClipboard(context, attachment, url) as Pair<*, *>
                 val copied = result.first as Boolean
                 val systemConfirms = result.second as Boolean
                 // A failed copy always shows an error. A successful one shows a notice only when
@@ -2195,7 +2197,7 @@ abstract class CommonUtils {
         suspend fun awaitClose(producer: ProducerCoroutine, block: () -> Any?): Any? {
             // Only the producer's own coroutine may wait; any other caller is rejected through
             // CommonOps.illegalState.
-            if (coroutineContext[UiConstants.producerKey] !== producer) {
+            if (coroutineContext[Job] !== producer) {
                 CommonOps.illegalState("awaitClose() can only be invoked from the producer context")
                 return null
             }
@@ -2272,7 +2274,7 @@ abstract class CommonUtils {
             val uri = prepareShareUri(context, attachment, url) as Uri?
             if (uri == null) {
                 val no = java.lang.Boolean.FALSE
-                return ValuePair(no, no)
+                return Pair(no, no)
             }
             // The clip is labelled with the attachment's name.
             val systemService = context.getSystemService("clipboard")
@@ -2280,7 +2282,7 @@ abstract class CommonUtils {
             val yes = java.lang.Boolean.TRUE
             // From API 33 the system shows its own confirmation when the clipboard changes.
             val systemConfirms = Build.VERSION.SDK_INT >= 33
-            return ValuePair(yes, systemConfirms)
+            return Pair(yes, systemConfirms)
         }
 
         @JvmStatic
