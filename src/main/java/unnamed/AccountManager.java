@@ -68,24 +68,24 @@ public final class AccountManager {
         this.platformFactory = factory;
         this.navigation = new TabNavigator((byte) 0);
         CompletableJob job = JobFactory.create();
-        TaskDispatcher primaryDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-        this.scope = Scopes.create(job.plus(MainDispatchers.main));
+        kotlinx.coroutines.CoroutineDispatcher primaryDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(job.plus(MainDispatchers.main));
         this.repository = new ConfigLoader(context);
         this.notifier = new Notifier();
         ManagerLambda controllerFactory = new ManagerLambda(this, (byte) 4);
         this.callController = new LazyHolder2(controllerFactory);
-        this.navigator = ChatComposables2.createMutableState(this.repository.currentResources());
+        this.navigator = new ParcelableMutableState(this.repository.currentResources(), SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
         EmptyLists empty = EmptyLists.INSTANCE;
-        this.accounts = ChatComposables2.createMutableState(empty);
+        this.accounts = new ParcelableMutableState(empty, SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
         Object saved = null;
-        this.session = ChatComposables2.createMutableState(null);
-        this.account = ChatComposables2.createMutableState(null);
-        this.homeSnapshot = ChatComposables2.createMutableState(null);
-        this.workspaces = ChatComposables2.createMutableState(empty);
-        this.summary = ChatComposables2.createMutableState(SummaryState.box(0));
-        this.connectionState = ChatComposables2.createMutableState(ConnectionState.CONNECTING);
-        this.errorMessage = ChatComposables2.createMutableState(null);
-        this.loading = ChatComposables2.createMutableState(Boolean.FALSE);
+        this.session = new ParcelableMutableState(null, SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
+        this.account = new ParcelableMutableState(null, SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
+        this.homeSnapshot = new ParcelableMutableState(null, SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
+        this.workspaces = new ParcelableMutableState(empty, SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
+        this.summary = new ParcelableMutableState(SummaryState.box(0), SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
+        this.connectionState = new ParcelableMutableState(ConnectionState.CONNECTING, SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
+        this.errorMessage = new ParcelableMutableState(null, SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
+        this.loading = new ParcelableMutableState(Boolean.FALSE, SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
         this.loadingState = this.loading;
         this.subscriptions = empty;
         this.sessionsByMode = new LinkedHashMap<>();
@@ -224,32 +224,32 @@ public final class AccountManager {
         this.session.setValue(session);
         // Persisted so the constructor can restore this account on the next start.
         preferences.edit().putString("account", entry.account.getId()).apply();
-        ExecutorService executor = ImageCache.executor;
+        ExecutorService executor = ImageCacheManager.executor;
         Context ctx = this.context;
         String id = entry.account.getId();
         File file;
         // Each account gets its own image directory under cache/albetia-images.
         if (id != null) {
-            file = new File(new File(ctx.getCacheDir(), "albetia-images"), ImageCache.dirName(id));
+            file = new File(new File(ctx.getCacheDir(), "albetia-images"), ImageCacheManager.sha256Hex(id));
         } else {
             file = null;
         }
         // Only a change of directory evicts the in-memory image cache and schedules an
         // ImageCacheTask for the new directory.
-        if (!CommonOps.areEqual(file, ImageCache.currentDir)) {
-            ImageCache.currentDir = file;
+        if (!CommonOps.areEqual(file, ImageCacheManager.cacheDir)) {
+            ImageCacheManager.cacheDir = file;
             ImageMemoryCache memoryCache = ImageMemoryCache.INSTANCE;
             ImageMemoryCache.cache.evictAll();
             if (file != null) {
-                ImageCache.executor.execute(new ImageCacheTask(file, (byte) 0));
+                ImageCacheManager.executor.execute(new ImageCacheTask(file, (byte) 0));
             }
         }
         TabNavigator tabNavigator = this.navigation;
         Long workspaceId = entry.account.getWorkspaceId();
         SwipeSide side = (SwipeSide) CollectionUtils.first(this.repository.tabOrder.getTabs());
-        ((ThreadChecker) tabNavigator.threadChecker).verify();
+        ((ValueProvider2) tabNavigator.feedback).provide();
         tabNavigator.workspaceId = workspaceId;
-        for (StateList stack : (Collection<StateList>) ((LinkedHashMap) tabNavigator.stacks).values()) {
+        for (StateList stack : (Collection<StateList>) ((LinkedHashMap) tabNavigator.tabStacks).values()) {
             // removeRange(1, size) keeps only the entry at index 0 of every stack.
             stack.removeRange(1, stack.size());
         }
@@ -318,7 +318,7 @@ public final class AccountManager {
         String link = str.concat(qs != null ? "?".concat(qs) : "");
         TabNavigator tn = this.navigation;
         ParcelableIntState lnst = (ParcelableIntState) tn.loading;
-        ((ThreadChecker) tn.threadChecker).verify();
+        ((ValueProvider2) tn.feedback).provide();
 
         Tab tab = TeletypecoreKt.linkScreen(link).getTab();
         SwipeSide side = EditorKeyMapper.Companion.toTabItem(tab);
@@ -401,18 +401,18 @@ public final class AccountManager {
         Core core = getCore(entry.demo);
         if (core != null) { core.signOut(entry.account.getId()); }
 
-        ExecutorService executor = ImageCache.executor;
+        ExecutorService executor = ImageCacheManager.executor;
         Context ctx = this.context;
         String accountId = entry.account.getId();
-        File file = new File(new File(ctx.getCacheDir(), "albetia-images"), ImageCache.dirName(accountId));
+        File file = new File(new File(ctx.getCacheDir(), "albetia-images"), ImageCacheManager.sha256Hex(accountId));
         // The memory cache is evicted only if it belonged to this account. The directory task
         // (kind 1) runs in every case.
-        if (file.equals(ImageCache.currentDir)) {
-            ImageCache.currentDir = null;
+        if (file.equals(ImageCacheManager.cacheDir)) {
+            ImageCacheManager.cacheDir = null;
             ImageMemoryCache memoryCache = ImageMemoryCache.INSTANCE;
             ImageMemoryCache.cache.evictAll();
         }
-        ImageCache.executor.execute(new ImageCacheTask(file, (byte) 1));
+        ImageCacheManager.executor.execute(new ImageCacheTask(file, (byte) 1));
 
         this.session.setValue(null);
         this.account.setValue(null);
@@ -429,11 +429,11 @@ public final class AccountManager {
         } else {
             kotlinx.coroutines.CoroutineScope appScope = AppJobs.scope;
             Context applicationContext = context.getApplicationContext();
-            JobHandle jobHandle = AppJobs.job;
+            kotlinx.coroutines.Job jobHandle = AppJobs.job;
             if (jobHandle != null) {
                 jobHandle.cancel(null);
             }
-            AppJobs.job = ComposeScreenHelpers.startCoroutineDefault(AppJobs.scope, null, null, new SuspendTaskStep(applicationContext, null, (byte) 9), 3);
+            AppJobs.job = Coroutines.launch(AppJobs.scope, null, null, new SuspendTaskStep(applicationContext, null, (byte) 9), 3);
         }
 
         boolean running = NotifyService.running;

@@ -14,7 +14,7 @@ public final class AppJobs {
     public static final CoroutineScope scope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     /** The running app job, or null before it is first started. */
-    public static JobHandle job;
+    public static kotlinx.coroutines.Job job;
 
     private AppJobs() {
     }

@@ -401,7 +401,7 @@ object AppUtils2 {
 
     @JvmStatic
     fun createImageShader(image: ImageBitmap): BitmapShader {
-        return BitmapShader(Graphics.toAndroidBitmap(image), TileModes.toAndroidTileMode(0), TileModes.toAndroidTileMode(0))
+        return BitmapShader(Graphics.toAndroidBitmap(image), android.graphics.Shader.TileMode.CLAMP, android.graphics.Shader.TileMode.CLAMP)
     }
 
     @JvmStatic
@@ -461,7 +461,7 @@ object AppUtils2 {
             val columnPolicy = ColumnLayouts.columnMeasurePolicy(SpacedArrangement(6.0f, true, SharedLambdas(1)), UiStatics.columnAlignment, dr, 0)
             val columnKeyHash = dr.compoundKeyHash.hashCode()
             val columnLocalMap = dr.currentCompositionLocalMap()
-            val columnModifier = UiNodes.materializeModifier(dr, taggedModifier)
+            val columnModifier = LayoutHelpers.materialize(dr, taggedModifier)
             // Every layout node follows one sequence: create while inserting or reuse otherwise,
             // then set the measure policy, local map, key hash and modifier. The matching
             // end(true) closes the node.
@@ -482,13 +482,13 @@ object AppUtils2 {
             NodeUpdater.reconcileKeyHash(dr)
             val setModifier = UiStatics.setModifier
             NodeUpdater.set(setModifier, dr, columnModifier)
-            val companion = ModifierCompanion.INSTANCE
+            val companion = Modifier.Companion.INSTANCE
             // The header row has a minimum height of 18 and no maximum.
             val headerModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0f), 18.0f, 0.0f, 2)
-            val rowPolicy = RowPolicies.rowMeasurePolicy(UiDefaults.startArrangement, UiStatics.rowAlignment, dr, 48)
+            val rowPolicy = MeasurePolicies.rowMeasurePolicy(UiDefaults.startArrangement, UiStatics.rowAlignment, dr, 48)
             val rowKeyHash = dr.compoundKeyHash.hashCode()
             val rowLocalMap = dr.currentCompositionLocalMap()
-            val rowModifier = UiNodes.materializeModifier(dr, headerModifier)
+            val rowModifier = LayoutHelpers.materialize(dr, headerModifier)
             dr.startReusableNode()
             if (dr.inserting) {
                 dr.createNode(nodeFactory)
@@ -515,7 +515,7 @@ object AppUtils2 {
                 // takes onReply. Example: 0x4000 shr 6 gives 0x100.
                 UiNodes.iconButton(
                     R.drawable.ec_ic_corner_up_left, locale.formatString("mobileConversation.tile.reply-quote", emptyMap<String, String>()), onReply,
-                    UiDefaults.testTag(companion, "tasks.comment.reply." + item.id), null, 28.0f, false, 0L, false, null, null,
+                    CallUiHelpers.testTag(companion, "tasks.comment.reply." + item.id), null, 28.0f, false, 0L, false, null, null,
                     null, 36.0f, true, dr, dirty shr 6 and 0x380, 24576, 8144
                 )
             } else {
@@ -552,7 +552,7 @@ object AppUtils2 {
             val boxPolicy = BoxLayouts.boxMeasurePolicy(UiStatics.contentAlignment, false)
             val boxKeyHash = dr.compoundKeyHash.hashCode()
             val boxLocalMap = dr.currentCompositionLocalMap()
-            val boxModifier = UiNodes.materializeModifier(dr, companion)
+            val boxModifier = LayoutHelpers.materialize(dr, companion)
             dr.startReusableNode()
             if (dr.inserting) {
                 dr.createNode(nodeFactory)
@@ -594,17 +594,17 @@ object AppUtils2 {
             dirty = dirty or (if (dr.changedInstance(actions)) 256 else 128)
         }
         if (dr.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val companion = ModifierCompanion.INSTANCE
+            val companion = Modifier.Companion.INSTANCE
             val barModifier = PaddingModifiers.paddingSymmetric(
                 SizeModifiers.heightIn(InsetUtils.statusBarsPadding(dr, SizeModifiers.fillMaxWidth(companion, 1.0f)), 56.0f, 0.0f, 2),
                 16.0f,
                 0.0f,
                 2
             )
-            val rowPolicy = RowPolicies.rowMeasurePolicy(UiDefaults.startArrangement, UiStatics.rowAlignment, dr, 48)
+            val rowPolicy = MeasurePolicies.rowMeasurePolicy(UiDefaults.startArrangement, UiStatics.rowAlignment, dr, 48)
             val keyHash = dr.compoundKeyHash.hashCode()
             val localMap = dr.currentCompositionLocalMap()
-            val rowModifier = UiNodes.materializeModifier(dr, barModifier)
+            val rowModifier = LayoutHelpers.materialize(dr, barModifier)
             dr.startReusableNode()
             if (dr.inserting) {
                 dr.createNode(LayoutNode.CONSTRUCTOR)
@@ -697,7 +697,7 @@ object AppUtils2 {
             }
             val showCopyOptions = remembered as MutableState
             val copyMode = showCopyOptions.value as Boolean
-            val companion = ModifierCompanion.INSTANCE
+            val companion = Modifier.Companion.INSTANCE
             val noArgs = emptyMap<String, Any>()
             // Copy mode replaces the whole menu with copy items and returns early after closing
             // the restart group.
@@ -716,7 +716,7 @@ object AppUtils2 {
                     val key = pair.first as String
                     val value = pair.second as String
                     val label = locale.formatString("tasks.copy." + key, noArgs)
-                    val itemModifier = UiDefaults.testTag(companion, "tasks.copy." + key)
+                    val itemModifier = CallUiHelpers.testTag(companion, "tasks.copy." + key)
                     val copyChanged = dr.changedInstance(context) or dr.changed(value) or dr.changed(clipboard) or
                         dr.changedInstance(locale) or dr.changed(key)
                     var onCopy = dr.rememberedValue()
@@ -765,7 +765,7 @@ object AppUtils2 {
             MenuItems.divider(0, dr)
             CompositionLocals.provide(
                 MenuItems.localMenuStyle.provides(null),
-                ComposeInternals.composableLambda(-1666014650, MoreActionsLambda(locale, showCopyOptions, 3), dr),
+                ComposableLambdas.rememberLambda(-1666014650, MoreActionsLambda(locale, showCopyOptions, 3), dr),
                 dr,
                 56
             )
@@ -809,7 +809,7 @@ object AppUtils2 {
                 dr.startReplaceGroup(-1589165022)
                 MenuItems.divider(0, dr)
                 val trashLabel = locale.formatString("tasks.trash.menu", noArgs)
-                val deleteModifier = UiDefaults.testTag(companion, "tasks.page.delete")
+                val deleteModifier = CallUiHelpers.testTag(companion, "tasks.page.delete")
                 val deleteChanged = (dirty and 0x1c00000) == 8388608
                 var onTrash = dr.rememberedValue()
                 if (deleteChanged || onTrash === empty) {
@@ -921,7 +921,7 @@ object AppUtils2 {
                 val mode = sheetTask.second as TaskSheetMode
                 Sheets.modalSheet(
                     onDismiss,
-                    ComposeInternals.composableLambda(-702766133, TaskSheetContent(accountManager, mode, task, onDismiss, clipboard, locale), dr),
+                    ComposableLambdas.rememberLambda(-702766133, TaskSheetContent(accountManager, mode, task, onDismiss, clipboard, locale), dr),
                     dr,
                     (dirty shr 3 and 0x380) or 0xc00
                 )
@@ -1002,7 +1002,7 @@ object AppUtils2 {
             val selection = selectionState as MutableState
             CommonComposables.container(
                 null,
-                ComposeInternals.composableLambda(-61899008, TaskDisplayContent(locale, onClose, enabled, display, selection, expanded, accountManager), dr),
+                ComposableLambdas.rememberLambda(-61899008, TaskDisplayContent(locale, onClose, enabled, display, selection, expanded, accountManager), dr),
                 dr,
                 48,
                 1
@@ -1172,7 +1172,7 @@ object AppUtils2 {
             val boxPolicy = BoxLayouts.boxMeasurePolicy(UiStatics.videoAlignment, false)
             val keyHash = dr.compoundKeyHash.hashCode()
             val localMap = dr.currentCompositionLocalMap()
-            val materialized = UiNodes.materializeModifier(dr, boxModifier)
+            val materialized = LayoutHelpers.materialize(dr, boxModifier)
             dr.startReusableNode()
             if (dr.inserting) {
                 dr.createNode(LayoutNode.CONSTRUCTOR)
@@ -1206,7 +1206,7 @@ object AppUtils2 {
                     layer = PlayerLambda(player, 3)
                     dr.updateRememberedValue(layer)
                 }
-                val frame = UiDefaults.testTag(MotionUtils.graphicsLayer(frameModifier, layer as Function1<*, *>), "video-frame")
+                val frame = CallUiHelpers.testTag(MotionUtils.graphicsLayer(frameModifier, layer as Function1<*, *>), "video-frame")
                 val updateChanged = playerBits == 4 || (dirty and 8) != 0 && dr.changedInstance(player)
                 var update = dr.rememberedValue()
                 if (updateChanged || update === empty) {
@@ -1220,7 +1220,7 @@ object AppUtils2 {
                 dr.end(false)
             }
             val unavailable = player.unavailable.value as Boolean
-            val companion = ModifierCompanion.INSTANCE
+            val companion = Modifier.Companion.INSTANCE
             if (unavailable) {
                 dr.startReplaceGroup(354277219)
                 val message = locale.formatString("attachments.unavailable", emptyMap<String, String>())

@@ -568,7 +568,7 @@ abstract class CommonUtils {
                 flags = flags or 2
             }
             if (dr.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
-                val holder = StateHelpers.rememberUpdated(block, dr)
+                val holder = StateFactory.rememberUpdated(block, dr)
                 val copy = Arrays.copyOf(keys, keys.size)
                 // Here keys are compared with changed rather than by instance. The remembered
                 // callback is rebuilt when the count or any key differs, or on the first pass.
@@ -741,7 +741,7 @@ abstract class CommonUtils {
                 var o = dr.rememberedValue()
                 val empty = ComposerDefaults.EMPTY
                 if (o === empty) {
-                    o = StateHelpers.mutableOf(null)
+                    o = StateFactory.mutableOf(null)
                     dr.updateRememberedValue(o)
                 }
                 val selected = o as ValueHolder
@@ -1064,7 +1064,7 @@ abstract class CommonUtils {
                 val spacing = spec.spacing
                 val start = UiConstants.horizontalStart
                 val arrangement = HorizontalArrangement(start, 1.toByte())
-                val policy = RowPolicies.of(SpacedArrangement(spacing, true, arrangement), UiConstants.centerVertically, dr, 48)
+                val policy = RowLayout.rowPolicy(SpacedArrangement(spacing, true, arrangement), UiConstants.centerVertically, dr, 48)
                 val hash = dr.compoundKeyHash.hashCode()
                 val localMap = dr.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(dr, padded)
@@ -1334,7 +1334,7 @@ abstract class CommonUtils {
                 }
                 val rowModifier = Paddings.symmetric(base.then(clickModifier), padding, 0.0f, 2)
                 val centerVertically = UiConstants.centerVertically
-                val rowPolicy = RowPolicies.of(SpacedArrangement(12.0f, true, Checks(1.toByte())), centerVertically, dr, 48)
+                val rowPolicy = RowLayout.rowPolicy(SpacedArrangement(12.0f, true, Checks(1.toByte())), centerVertically, dr, 48)
                 val hash = dr.compoundKeyHash.hashCode()
                 val localMap = dr.currentLocalMap()
                 val materialized = ModifierMaterializer.materialize(dr, rowModifier)
@@ -1393,7 +1393,7 @@ abstract class CommonUtils {
                 NodeUpdates.set(setLocalMap, dr, columnMap)
                 CanvasUtils.setKeyHash(columnHash, dr, setKeyHash, dr)
                 NodeUpdates.set(setModifier, dr, columnMaterialized)
-                val titlePolicy = RowPolicies.of(SpacedArrangement(6.0f, true, Checks(1.toByte())), centerVertically, dr, 48)
+                val titlePolicy = RowLayout.rowPolicy(SpacedArrangement(6.0f, true, Checks(1.toByte())), centerVertically, dr, 48)
                 val titleHash = dr.compoundKeyHash.hashCode()
                 val titleMap = dr.currentLocalMap()
                 val titleMaterialized = ModifierMaterializer.materialize(dr, empty)
@@ -1451,7 +1451,7 @@ abstract class CommonUtils {
                     dr.end(false)
                 } else if (large) {
                     dr.startReplaceGroup(-1842299675)
-                    val subtitlePolicy = RowPolicies.of(SpacedArrangement(12.0f, true, Checks(1.toByte())), UiConstants.alignTop, dr, 0)
+                    val subtitlePolicy = RowLayout.rowPolicy(SpacedArrangement(12.0f, true, Checks(1.toByte())), UiConstants.alignTop, dr, 0)
                     val subtitleHash = dr.compoundKeyHash.hashCode()
                     val subtitleMap = dr.currentLocalMap()
                     val subtitleMaterialized = ModifierMaterializer.materialize(dr, empty)
@@ -1485,7 +1485,7 @@ abstract class CommonUtils {
                     // In the default layout the detail is always composed, even when empty, next
                     // to a weighted subtitle.
                     dr.startReplaceGroup(-1842287912)
-                    val subtitlePolicy = RowPolicies.of(SpacedArrangement(8.0f, true, Checks(1.toByte())), centerVertically, dr, 48)
+                    val subtitlePolicy = RowLayout.rowPolicy(SpacedArrangement(8.0f, true, Checks(1.toByte())), centerVertically, dr, 48)
                     val subtitleHash = dr.compoundKeyHash.hashCode()
                     val subtitleMap = dr.currentLocalMap()
                     val subtitleMaterialized = ModifierMaterializer.materialize(dr, empty)
@@ -1517,7 +1517,7 @@ abstract class CommonUtils {
                     // Moves the trailing lambda's group (0x380 of dirty1) to the slot trailing
                     // expects.
                     val flags = ((dirty1 shl 3) and 0x1c00) or 0x180
-                    val trailingPolicy = RowPolicies.of(ModifierTags.defaultArrangement, centerVertically, dr, 48)
+                    val trailingPolicy = RowLayout.rowPolicy(ModifierTags.defaultArrangement, centerVertically, dr, 48)
                     val trailingHash = dr.compoundKeyHash.hashCode()
                     val trailingMap = dr.currentLocalMap()
                     val trailingMaterialized = ModifierMaterializer.materialize(dr, empty)
@@ -1946,7 +1946,7 @@ abstract class CommonUtils {
                 val shifted3 = flags shr 3
                 val stateFlags = shifted3 and 0xe
                 val providerFlags = ((dirty2 shr 6) and 0x70) or stateFlags
-                val contentHolder = StateHelpers.rememberUpdated(content, dr)
+                val contentHolder = StateFactory.rememberUpdated(content, dr)
                 // Bit 0x8 of a group switches the state check from equality to instance
                 // comparison. A group of 4 means changed without asking.
                 val providerChanged = if ((((providerFlags and 0xe) xor 6) > 4 && dr.changed(state)) || (providerFlags and 6) == 4) 1 else 0
@@ -2092,8 +2092,8 @@ abstract class CommonUtils {
                 dirty = dirty or (if (dr.changedInstance(exitingKeys)) 2048 else 1024)
             }
             if (dr.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                val currentHolder = StateHelpers.rememberUpdated(list, dr)
-                val previousHolder = StateHelpers.rememberUpdated(previous, dr)
+                val currentHolder = StateFactory.rememberUpdated(list, dr)
+                val previousHolder = StateFactory.rememberUpdated(previous, dr)
                 val size = list.size
                 for (index in 0 until size) {
                     val key = (list[index] as KeyedItem).key
@@ -2437,7 +2437,7 @@ abstract class CommonUtils {
             changed: Int
         ): KeyedItem {
             dr.startReplaceGroup(-1239021605)
-            val holder = StateHelpers.rememberUpdated(list, dr)
+            val holder = StateFactory.rememberUpdated(list, dr)
             val key = item.key
             // The movable group is keyed by the item's key, so its state follows the item when the
             // list reorders.

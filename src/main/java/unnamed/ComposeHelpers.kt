@@ -343,7 +343,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun requireView(node: NodeHandle): View {
             if (!(node as ModifierNode).node.isAttached) {
-                StateChecks.fail("Cannot get View because the Modifier node is not currently attached.")
+                error("Cannot get View because the Modifier node is not currently attached.")
             }
             return LayoutNodeViews.viewOf(NodeKit.requireLayoutNode(node)) as View
         }
@@ -352,10 +352,10 @@ abstract class ComposeHelpers {
         fun validateMinMaxLines(minLines: Int, maxLines: Int) {
             // (0, 3) fails the first check and (4, 2) the second, while (2, 2) passes.
             if (!(minLines > 0 && maxLines > 0)) {
-                ArgumentChecks.fail("both minLines $minLines and maxLines $maxLines must be greater than zero")
+                throw IllegalArgumentException("both minLines $minLines and maxLines $maxLines must be greater than zero")
             }
             if (!(minLines <= maxLines)) {
-                ArgumentChecks.fail("minLines $minLines must be less than or equal to maxLines $maxLines")
+                throw IllegalArgumentException("minLines $minLines must be less than or equal to maxLines $maxLines")
             }
         }
 
@@ -426,8 +426,8 @@ abstract class ComposeHelpers {
                 DialogKit.dialog(
                     strings.formatString("addMembers.title", params), strings.formatString("common.close", emptyMap<String, String>()), onDismiss,
                     null, null, false, false, null, false,
-                    NodeKit.rememberLambda(1678003311, AddMembersFooter(strings, controller, channelId, onDismiss, selectedState), composer),
-                    NodeKit.rememberLambda(-1296217615, AddMembersContent(controller, strings, queryState, candidates, people, selectedState), composer),
+                    ComposableLambdas.rememberLambda(1678003311, AddMembersFooter(strings, controller, channelId, onDismiss, selectedState), composer),
+                    ComposableLambdas.rememberLambda(-1296217615, AddMembersContent(controller, strings, queryState, candidates, people, selectedState), composer),
                     composer, ((dirty2 shr 6) and 0x380) or 0x30030000, 472
                 )
             } else {
@@ -488,10 +488,10 @@ abstract class ComposeHelpers {
                 val states = listValue as ItemList<Any?>
                 var mapValue = composer.rememberedValue()
                 if (mapValue === empty) {
-                    mapValue = KeyedMap()
+                    mapValue = LinkedHashMap<Any?, Any?>()
                     composer.updateRememberedValue(mapValue)
                 }
-                val contents = mapValue as KeyedMap
+                val contents = mapValue as LinkedHashMap<Any?, Any?>
                 val target = transition.target
                 // Once the transition has settled on its target, every other state is dropped. For
                 // example, states [A, B] with target B becomes [B].
@@ -550,7 +550,7 @@ abstract class ComposeHelpers {
                     val size = states.size
                     for (position in 0 until size) {
                         val state = states.get(position)
-                        contents.put(state, NodeKit.rememberLambda(-934471669, CrossfadeItemContent(transition, spec, state, content), composer))
+                        contents.put(state, ComposableLambdas.rememberLambda(-934471669, CrossfadeItemContent(transition, spec, state, content), composer))
                     }
                     composer.endGroup(false)
                 } else {
@@ -560,7 +560,7 @@ abstract class ComposeHelpers {
                 val policy = BoxLayouts.measurePolicy(Layouts.ALIGN_TOP_START, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
-                val materialized = ComposeNodes.materialize(composer, modifier)
+                val materialized = LayoutHelpers.materialize(composer, modifier)
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.CONSTRUCTOR)
@@ -744,7 +744,7 @@ abstract class ComposeHelpers {
                 val rowPolicy = StackPolicies.stackPolicy(rowArrangement, alignment, composer, 48)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
-                val materialized = ComposeNodes.materialize(composer, padded)
+                val materialized = LayoutHelpers.materialize(composer, padded)
                 composer.startNode()
                 val inserting = composer.inserting
                 val factory = LayoutNode.CONSTRUCTOR
@@ -766,7 +766,7 @@ abstract class ComposeHelpers {
                 val textPolicy = StackPolicies.stackPolicy(SpacedArrangement(8f, true, SharedLambdas(1.toByte())), alignment, composer, 48)
                 val textKeyHash = composer.compoundKeyHash.hashCode()
                 val textLocals = composer.currentLocals()
-                val textMaterialized = ComposeNodes.materialize(composer, textModifier)
+                val textMaterialized = LayoutHelpers.materialize(composer, textModifier)
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -792,7 +792,7 @@ abstract class ComposeHelpers {
                         val boxPolicy = BoxLayouts.measurePolicy(Layouts.ALIGN_CENTER, false)
                         val boxKeyHash = composer.compoundKeyHash.hashCode()
                         val boxLocals = composer.currentLocals()
-                        val boxMaterialized = ComposeNodes.materialize(composer, tile)
+                        val boxMaterialized = LayoutHelpers.materialize(composer, tile)
                         composer.startNode()
                         if (composer.inserting) {
                             composer.createNode(factory)
@@ -813,7 +813,7 @@ abstract class ComposeHelpers {
                         val boxPolicy = BoxLayouts.measurePolicy(Layouts.ALIGN_TOP_START, false)
                         val boxKeyHash = composer.compoundKeyHash.hashCode()
                         val boxLocals = composer.currentLocals()
-                        val boxMaterialized = ComposeNodes.materialize(composer, iconModifier)
+                        val boxMaterialized = LayoutHelpers.materialize(composer, iconModifier)
                         composer.startNode()
                         if (composer.inserting) {
                             composer.createNode(factory)
@@ -881,7 +881,7 @@ abstract class ComposeHelpers {
                     val trailingPolicy = StackPolicies.stackPolicy(trailingArrangement, alignment, composer, 48)
                     val trailingKeyHash = composer.compoundKeyHash.hashCode()
                     val trailingLocals = composer.currentLocals()
-                    val trailingMaterialized = ComposeNodes.materialize(composer, trailingModifier)
+                    val trailingMaterialized = LayoutHelpers.materialize(composer, trailingModifier)
                     composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -985,7 +985,7 @@ abstract class ComposeHelpers {
                 }
                 Containers.constrainedBox(
                     modifier, 0f,
-                    NodeKit.rememberLambda(
+                    ComposableLambdas.rememberLambda(
                         -915958715,
                         ReorderListContent(items, from, to, draggedHeight, draggedKey, heights, dragOffset, draggingId, listTag, onReorder, haptics, rowContent),
                         composer
@@ -1125,10 +1125,10 @@ abstract class ComposeHelpers {
                     composer.updateRememberedValue(rowSemantics)
                 }
                 val rowModifier = SemanticsModifiers.semantics(tagged, false, rowSemantics as ValueBlock)
-                val rowPolicy = RowPolicies.rowPolicy(SpacedArrangement(12f, true, SharedLambdas(1.toByte())), Layouts.ALIGN_CENTER_VERTICAL, composer, 48)
+                val rowPolicy = RowLayout.rowPolicy(SpacedArrangement(12f, true, SharedLambdas(1.toByte())), Layouts.ALIGN_CENTER_VERTICAL, composer, 48)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
-                val materialized = ComposeNodes.materialize(composer, rowModifier)
+                val materialized = LayoutHelpers.materialize(composer, rowModifier)
                 composer.startNode()
                 val inserting = composer.inserting
                 val factory = LayoutNode.CONSTRUCTOR
@@ -1186,7 +1186,7 @@ abstract class ComposeHelpers {
                 val boxPolicy = BoxLayouts.measurePolicy(Layouts.ALIGN_CENTER, false)
                 val boxKeyHash = composer.compoundKeyHash.hashCode()
                 val boxLocals = composer.currentLocals()
-                val boxMaterialized = ComposeNodes.materialize(composer, draggable)
+                val boxMaterialized = LayoutHelpers.materialize(composer, draggable)
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -1233,11 +1233,11 @@ abstract class ComposeHelpers {
                 val loading = card.state == CanvasCardState.LOADING
                 val arrangement = SpacedArrangement(8f, true, SharedLambdas(1.toByte()))
                 val alignment = Layouts.ALIGN_CENTER_VERTICAL
-                val rowPolicy = RowPolicies.rowPolicy(arrangement, alignment, composer, 48)
+                val rowPolicy = RowLayout.rowPolicy(arrangement, alignment, composer, 48)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val empty = Modifier3.INSTANCE
-                val materialized = ComposeNodes.materialize(composer, empty)
+                val materialized = LayoutHelpers.materialize(composer, empty)
                 composer.startNode()
                 val inserting = composer.inserting
                 val factory = LayoutNode.CONSTRUCTOR
@@ -1314,7 +1314,7 @@ abstract class ComposeHelpers {
                     composer.startReplaceGroup(-421110926)
                     composer.endGroup(false)
                 }
-                val now = Clocks.nowMillis()
+                val now = System.currentTimeMillis()
                 // A non-positive editedAt means there is no edit time, and so no meta text.
                 if (card.editedAt > 0L) {
                     val age = RelativeTimeFormatter(strings).format(card.editedAt, now)
@@ -1331,10 +1331,10 @@ abstract class ComposeHelpers {
                 if (meta.length > 0 || card.readMin > 0u) {
                     composer.startReplaceGroup(-567770622)
                     val metaRow = SizeModifiers.fillWidth(empty, 1f)
-                    val metaPolicy = RowPolicies.rowPolicy(SpacedArrangement(12f, true, SharedLambdas(1.toByte())), alignment, composer, 48)
+                    val metaPolicy = RowLayout.rowPolicy(SpacedArrangement(12f, true, SharedLambdas(1.toByte())), alignment, composer, 48)
                     val metaKeyHash = composer.compoundKeyHash.hashCode()
                     val metaLocals = composer.currentLocals()
-                    val metaMaterialized = ComposeNodes.materialize(composer, metaRow)
+                    val metaMaterialized = LayoutHelpers.materialize(composer, metaRow)
                     composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(factory)
@@ -1399,7 +1399,7 @@ abstract class ComposeHelpers {
                 val policy = BoxLayouts.measurePolicy(Layouts.ALIGN_CENTER_START, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
-                val materialized = ComposeNodes.materialize(composer, tagged)
+                val materialized = LayoutHelpers.materialize(composer, tagged)
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.CONSTRUCTOR)
@@ -1503,8 +1503,8 @@ abstract class ComposeHelpers {
                 }
                 Screens.scaffold(
                     controller, "",
-                    NodeKit.rememberLambda(825285486, MembersTopBar(strings, details, controller, 22.toByte()), composer),
-                    NodeKit.rememberLambda(-2017993345, MembersListContent(strings, details, queryState, showAddState, visible, controller, selectedState), composer),
+                    ComposableLambdas.rememberLambda(825285486, MembersTopBar(strings, details, controller, 22.toByte()), composer),
+                    ComposableLambdas.rememberLambda(-2017993345, MembersListContent(strings, details, queryState, showAddState, visible, controller, selectedState), composer),
                     composer, 0xdb8 or controllerFlags, 0
                 )
                 if (showAddState.value as Boolean) {
@@ -1539,7 +1539,7 @@ abstract class ComposeHelpers {
                     }
                     BottomSheets.sheet(
                         name, dismiss as Function0<Any?>, null, false, null, null,
-                        NodeKit.rememberLambda(-1661907515, MemberSheetContent(strings, selected, sheetActionState, 18.toByte()), composer),
+                        ComposableLambdas.rememberLambda(-1661907515, MemberSheetContent(strings, selected, sheetActionState, 18.toByte()), composer),
                         composer, 1572912, 60
                     )
                     composer.endGroup(false)
@@ -1671,7 +1671,7 @@ abstract class ComposeHelpers {
                 val policy = StackPolicies.stackPolicy(SpacedArrangement(4f, true, SharedLambdas(1.toByte())), Layouts.ALIGN_COLUMN_START, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
-                val materialized = ComposeNodes.materialize(composer, tagged)
+                val materialized = LayoutHelpers.materialize(composer, tagged)
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.CONSTRUCTOR)
@@ -1726,7 +1726,7 @@ abstract class ComposeHelpers {
                     val policy = BoxLayouts.measurePolicy(Layouts.ALIGN_CENTER, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentLocals()
-                    val materialized = ComposeNodes.materialize(composer, boxModifier)
+                    val materialized = LayoutHelpers.materialize(composer, boxModifier)
                     composer.startNode()
                     if (composer.inserting) {
                         composer.createNode(LayoutNode.CONSTRUCTOR)
@@ -1821,7 +1821,7 @@ abstract class ComposeHelpers {
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val emptyModifier = Modifier3.INSTANCE
-                val materialized = ComposeNodes.materialize(composer, emptyModifier)
+                val materialized = LayoutHelpers.materialize(composer, emptyModifier)
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.CONSTRUCTOR)
@@ -1854,7 +1854,7 @@ abstract class ComposeHelpers {
                 }
                 Menus.dropdown(
                     menuVisible, closeMenu as Function0<Any?>, null, false,
-                    NodeKit.rememberLambda(-1910790750, ProfileMenuContent(strings, profile, controller, personId, reportState, blockState), composer),
+                    ComposableLambdas.rememberLambda(-1910790750, ProfileMenuContent(strings, profile, controller, personId, reportState, blockState), composer),
                     composer, 24624, 12
                 )
                 composer.endGroup(true)
@@ -1960,10 +1960,10 @@ abstract class ComposeHelpers {
                     composer.updateRememberedValue(semantics)
                 }
                 val tagged = CallUiHelpers.testTag(SemanticsModifiers.semantics(modifier, true, semantics as ValueBlock), "composer-typing")
-                val policy = RowPolicies.rowPolicy(SpacedArrangement(8f, true, SharedLambdas(1.toByte())), Layouts.ALIGN_CENTER_VERTICAL, composer, 48)
+                val policy = RowLayout.rowPolicy(SpacedArrangement(8f, true, SharedLambdas(1.toByte())), Layouts.ALIGN_CENTER_VERTICAL, composer, 48)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
-                val materialized = ComposeNodes.materialize(composer, tagged)
+                val materialized = LayoutHelpers.materialize(composer, tagged)
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(LayoutNode.CONSTRUCTOR)
@@ -2028,11 +2028,11 @@ abstract class ComposeHelpers {
                 changedFlags
             }
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val rowPolicy = RowPolicies.rowPolicy(SpacedArrangement(12f, true, SharedLambdas(1.toByte())), Layouts.ALIGN_CENTER_VERTICAL, composer, 48)
+                val rowPolicy = RowLayout.rowPolicy(SpacedArrangement(12f, true, SharedLambdas(1.toByte())), Layouts.ALIGN_CENTER_VERTICAL, composer, 48)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val empty = Modifier3.INSTANCE
-                val materialized = ComposeNodes.materialize(composer, empty)
+                val materialized = LayoutHelpers.materialize(composer, empty)
                 composer.startNode()
                 val inserting = composer.inserting
                 val factory = LayoutNode.CONSTRUCTOR
@@ -2055,7 +2055,7 @@ abstract class ComposeHelpers {
                 val columnPolicy = StackPolicies.stackPolicy(CallUiHelpers.ARRANGEMENT, Layouts.ALIGN_COLUMN_START, composer, 0)
                 val columnKeyHash = composer.compoundKeyHash.hashCode()
                 val columnLocals = composer.currentLocals()
-                val columnMaterialized = ComposeNodes.materialize(composer, empty)
+                val columnMaterialized = LayoutHelpers.materialize(composer, empty)
                 composer.startNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -2174,13 +2174,13 @@ abstract class ComposeHelpers {
             val sdk = Build.VERSION.SDK_INT
             // Full access means READ_MEDIA_IMAGES on API 33 and up, or READ_EXTERNAL_STORAGE below
             // that. 0 is PackageManager.PERMISSION_GRANTED.
-            if (if (sdk >= 33) PermissionChecks.checkSelf(context, "android.permission.READ_MEDIA_IMAGES") == 0
-                else PermissionChecks.checkSelf(context, "android.permission.READ_EXTERNAL_STORAGE") == 0
+            if (if (sdk >= 33) context.checkSelfPermission("android.permission.READ_MEDIA_IMAGES") == 0
+                else context.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0
             ) {
                 return PhotoAccess.ALL
             }
             // On API 34 and up, a grant limited to user-selected media gives only partial access.
-            if (sdk >= 34 && PermissionChecks.checkSelf(context, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0) {
+            if (sdk >= 34 && context.checkSelfPermission("android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0) {
                 return PhotoAccess.SOME
             }
             // The rationale check needs an Activity, which is found by walking the context chain.
@@ -2203,7 +2203,7 @@ abstract class ComposeHelpers {
                 // If any permission in the set would show a rationale, the system can still prompt
                 // for it.
                 for (permission in permissions) {
-                    if (PermissionChecks.shouldShowRationale(activity, permission)) {
+                    if (activity.shouldShowRequestPermissionRationale(permission)) {
                         canAskAgain = true
                         break
                     }

@@ -62,19 +62,19 @@ public final class ConfigLoader {
         context.getClass();
         this.context = context;
         this.prefs = context.getSharedPreferences("albetia", Context.MODE_PRIVATE);
-        this.appearance = ChatComposables2.createMutableState(prefs.getString("ec.appearance", null));
+        this.appearance = new ParcelableMutableState(prefs.getString("ec.appearance", null), SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
         this.themeState = this.appearance;
         this.savedAccent = prefs.getString("ec.accent", null);
-        this.accent = ChatComposables2.createMutableState(null);
+        this.accent = new ParcelableMutableState(null, SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
         this.d = this.accent;
         this.overlayState = this.accent;
         this.savedImages = prefs.getString("ec.images", null);
-        this.images = ChatComposables2.createMutableState(null);
+        this.images = new ParcelableMutableState(null, SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
         String lang = prefs.getString("ec.language", null);
-        this.language = ChatComposables2.createMutableState(
-            lang != null && SUPPORTED_LANGUAGES.contains(lang) ? lang : null);
-        this.tabOrder = new ResourceHolder(prefs, ChatComposables2.createMutableState(
-            EditorKeyMapper.Companion.parseTabList(prefs.getString("ec.tabs", null))));
+        this.language = new ParcelableMutableState(
+            lang != null && SUPPORTED_LANGUAGES.contains(lang) ? lang : null, SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
+        this.tabOrder = new ResourceHolder(prefs, new ParcelableMutableState(
+            EditorKeyMapper.Companion.parseTabList(prefs.getString("ec.tabs", null)), SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY));
     }
 
     /**

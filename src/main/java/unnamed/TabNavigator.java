@@ -31,19 +31,19 @@ public final class TabNavigator {
         switch (b) {
             case 1:
                 Boolean bool = Boolean.FALSE;
-                tabState = ChatComposables2.createMutableState(bool);
+                tabState = new ParcelableMutableState(bool, SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
                 this.feedback = new cr3(1.0f);
-                this.panelState = ChatComposables2.createMutableState(bool);
+                this.panelState = new ParcelableMutableState(bool, SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
                 workspaceId = new cr3(1.0f);
-                conversationState = ChatComposables2.createMutableState(bool);
+                conversationState = new ParcelableMutableState(bool, SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
                 long j = PackedLong.initial;
-                this.tabStacks = ChatComposables2.createMutableState(new PackedLong(j));
-                loading = ChatComposables2.createMutableState(bool);
+                this.tabStacks = new ParcelableMutableState(new PackedLong(j), SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
+                loading = new ParcelableMutableState(bool, SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
                 long j2 = ArgbColor.defaultColor;
-                pendingDest = ChatComposables2.createMutableState(new ArgbColor(j2));
+                pendingDest = new ParcelableMutableState(new ArgbColor(j2), SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
                 break;
             default:
-                tabState = ChatComposables2.createMutableState(SwipeSide.HOME);
+                tabState = new ParcelableMutableState(SwipeSide.HOME, SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
                 this.feedback = new ValueFactory((byte) 12);
                 zf1 tabEntries = SwipeSide.entryList;
                 // Sizes the map for every tab entry, with a floor of 16.
@@ -63,8 +63,8 @@ public final class TabNavigator {
                 }
                 this.tabStacks = linkedHashMap;
                 loading = new ParcelableIntState(0);
-                this.panelState = ChatComposables2.createMutableState(null);
-                conversationState = ChatComposables2.createMutableState(null);
+                this.panelState = new ParcelableMutableState(null, SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
+                conversationState = new ParcelableMutableState(null, SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
                 break;
         }
     }
@@ -92,7 +92,7 @@ public final class TabNavigator {
     public void popBackStack() {
         StateList stackFor = stackFor(currentTab());
         if (stackFor.size() > 1) {
-            ((ValueProvider2) this.feedback).perform();
+            ((ValueProvider2) this.feedback).provide();
             stackFor.remove(stackFor.size() - 1);
         }
     }
@@ -124,7 +124,7 @@ public final class TabNavigator {
         ValuePair profileData = parseProfileLink(link);
         MutableState panelState = this.panelState;
         if (profileData != null) {
-            ((ValueProvider2) this.feedback).perform();
+            ((ValueProvider2) this.feedback).provide();
             panelState.setValue(new ValuePair(profileData.first, (FloatRect) this.pendingDest));
             this.pendingDest = null;
             return;
@@ -134,7 +134,7 @@ public final class TabNavigator {
         Long convId = StringsKt.startsWith(TeletypecoreKt.linkScreen(linkTarget).getKey(), "panel:channel-details", false) ? TeletypecoreKt.parseLink(linkTarget).getConversationId() : null;
         MutableState conversationState = this.conversationState;
         if (convId != null) {
-            ((ValueProvider2) this.feedback).perform();
+            ((ValueProvider2) this.feedback).provide();
             conversationState.setValue(new ChannelDetailsRequest(convId, (FloatRect) this.pendingDest));
             this.pendingDest = null;
             return;
@@ -163,7 +163,7 @@ public final class TabNavigator {
         // Feedback fires only when the top screen will change. Re-navigating to the visible screen
         // stays silent.
         if (!n) {
-            ((ValueProvider2) this.feedback).perform();
+            ((ValueProvider2) this.feedback).provide();
         }
         if (FontMath.isEqual(dd0.lastElement(arrayList), linkScreen.getKey())) {
             if (stack.size() > 1) {
