@@ -651,52 +651,6 @@ static int blank(const char *s)
     return 1;
 }
 
-/* The workspace's assistant answers in its DM from the workspace itself: your open tasks, or
- * what is unread. */
-static void bot_answer(struct Workspace *ws, Conversation *c, int64_t thread, const char *question)
-{
-    int64_t bot = 0;
-    for (int i = 0; i < c->members.n; i++) {
-        Person *p = ws_person(ws, c->members.v[i]);
-        if (p && p->is_bot && p->id != ws->me) bot = p->id;
-    }
-    if (!bot || c->kind != CK_DM) return;
-    Writer w = w_new();
-    if (strcasestr(question, "task")) {
-        const char *head = "Your open tasks:";
-        w_raw(&w, head, strlen(head));
-        int n = 0;
-        for (int i = 0; i < ws->tasks.n; i++) {
-            Task *t = ws->tasks.v[i];
-            if (t->deleted_at || t->assignee != ws->me || t->status == TS_DONE || t->status == TS_CANCELED) continue;
-            char *ident = ws_task_ident(ws, t), *line = xasprintf("\n- %s %s", ident, t->title);
-            w_raw(&w, line, strlen(line));
-            free(ident); free(line); n++;
-        }
-        if (!n) { const char *none = "\nnone, all done."; w_raw(&w, none, strlen(none)); }
-    } else if (strcasestr(question, "unread")) {
-        const char *head = "Unread:";
-        w_raw(&w, head, strlen(head));
-        int n = 0;
-        for (int i = 0; i < ws->convs.n; i++) {
-            Conversation *o = ws->convs.v[i];
-            int men = 0, u = conv_is_member(o, ws->me) && !o->hidden ? conv_unread(ws, o, &men) : 0;
-            if (!u) continue;
-            char *title = conv_title(ws, o), *line = xasprintf("\n- %s: %d (%d for you)", title, u, men);
-            w_raw(&w, line, strlen(line));
-            free(title); free(line); n++;
-        }
-        if (!n) { const char *none = "\nnothing, you are caught up."; w_raw(&w, none, strlen(none)); }
-    } else {
-        const char *help = "I can list your open tasks or what is unread. Ask me about \"tasks\" or \"unread\".";
-        w_raw(&w, help, strlen(help));
-    }
-    w_raw(&w, "", 1);
-    Message *m = ws_add_message(ws, c->id, thread, bot, (const char *)w.data, now_ms() + 1);
-    (void)m;
-    w_drop(&w);
-}
-
 /* The shared body of send/composeSend/replyFromPush: returns the new message or NULL (st set). */
 static Message *send_draft(struct Workspace *ws, int64_t chat, int64_t thread, DraftArg *d, RustCallStatus *st)
 {
@@ -715,7 +669,6 @@ static Message *send_draft(struct Workspace *ws, int64_t chat, int64_t thread, D
     c->left = 0;
     Message *m = post(ws, c, thread, blank(d->markdown) ? "" : d->markdown, d->attach, d->nattach,
                       d->has_reply ? d->reply_to : 0);
-    bot_answer(ws, c, thread, d->markdown);
     ws_touch(ws, CHAT_MASK | LM(L_DRAFTS) | LM(L_COMPOSER) | LM(L_UPLOADS));
     return m;
 }

@@ -74,7 +74,7 @@ public final class AndroidPlatform implements Platform {
     instance.init(1, (SecretKey) secretKey);
     final byte[] iv = instance.getIV();
     iv.getClass();
-    final byte[] bytes = value.getBytes(StringCharsets.DEFAULT);
+    final byte[] bytes = value.getBytes(kotlin.text.Charsets.UTF_8);
     bytes.getClass();
     final byte[] doFinal = instance.doFinal(bytes);
     doFinal.getClass();
@@ -107,7 +107,7 @@ public final class AndroidPlatform implements Platform {
           instance.init(2, (SecretKey) value, new GCMParameterSpec(128, decode, 0, 12));
           value = instance.doFinal(decode, 12, decode.length - 12);
           value.getClass();
-          final Charset charset = StringCharsets.DEFAULT;
+          final Charset charset = kotlin.text.Charsets.UTF_8;
           value = new String((byte[])value, charset);
         }
         catch (final Throwable t) {

@@ -63,7 +63,7 @@ public final class ImageCacheManager {
                 }
             }
             // Files at the front of this sorted list are deleted first.
-            List sorted = CollectionUtils.sortedWith(arrayList, new FocusOrderComparator((byte) 11));
+            List sorted = CollectionUtils.sortedWith(arrayList, java.util.Comparator.comparingLong(File::lastModified));
             Iterator it = sorted.iterator();
             long totalBytes = 0;
             while (it.hasNext()) {
