@@ -77,7 +77,7 @@ public final class TabNavigator {
     public static ValuePair parseProfileLink(String str) {
         str.getClass();
         List parts = StringOps.split(TeletypecoreKt.linkScreen(str).getKey(), new String[]{":"});
-        if (parts.size() >= 2 && FontMath.isEqual(parts.get(0), "panel") && FontMath.isEqual(parts.get(1), "profile")) {
+        if (parts.size() >= 2 && CommonOps.areEqual(parts.get(0), "panel") && CommonOps.areEqual(parts.get(1), "profile")) {
             String idPart = (String) dd0.getOrNull(2, parts);
             Long longOrNull = idPart != null ? StringsKt.toLongOrNull(idPart, 10) : null;
             return new ValuePair(longOrNull, null);
@@ -157,7 +157,7 @@ public final class TabNavigator {
                 break;
             }
         }
-        boolean n = FontMath.isEqual(dd0.lastElement(arrayList), linkScreen.getKey());
+        boolean n = CommonOps.areEqual(dd0.lastElement(arrayList), linkScreen.getKey());
         StateList stack = stackFor;
         String link2 = linkTarget;
         // Feedback fires only when the top screen will change. Re-navigating to the visible screen
@@ -165,7 +165,7 @@ public final class TabNavigator {
         if (!n) {
             ((ValueProvider2) this.feedback).provide();
         }
-        if (FontMath.isEqual(dd0.lastElement(arrayList), linkScreen.getKey())) {
+        if (CommonOps.areEqual(dd0.lastElement(arrayList), linkScreen.getKey())) {
             if (stack.size() > 1) {
                 // The same screen with new parameters replaces the top link. A stack holding only
                 // its root is left as is.

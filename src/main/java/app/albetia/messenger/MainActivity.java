@@ -47,7 +47,7 @@ import unnamed.ConversationNotifier;
 import unnamed.DeepLink;
 import androidx.work.ExistingWorkPolicy;
 import unnamed.FailureResult;
-import unnamed.FontMath;
+import unnamed.CommonOps;
 import unnamed.IdleWorkRequest;
 import kotlin.collections.CollectionsKt;
 import unnamed.LazyHolder2;
@@ -115,7 +115,7 @@ public final class MainActivity extends BaseActivity {
       while (iterator.hasNext()) {
         AccountEntry entry = (AccountEntry) iterator.next();
         Account account = manager.getAccount();
-        if (FontMath.areEqual(entry.account.getId(), account != null ? account.getId() : null)) {
+        if (CommonOps.areEqual(entry.account.getId(), account != null ? account.getId() : null)) {
           active = entry;
           break;
         }
@@ -164,9 +164,9 @@ public final class MainActivity extends BaseActivity {
     }
     if (deepLink != null) {
       state.setValue(deepLink);
-    } else if (FontMath.areEqual(intent != null ? intent.getAction() : null, "app.albetia.messenger.action.UPDATE")) {
+    } else if (CommonOps.areEqual(intent != null ? intent.getAction() : null, "app.albetia.messenger.action.UPDATE")) {
       UpdateInstaller.install(this, false);
-    } else if (FontMath.areEqual(intent != null ? intent.getAction() : null, "app.albetia.messenger.call.SHOW")) {
+    } else if (CommonOps.areEqual(intent != null ? intent.getAction() : null, "app.albetia.messenger.call.SHOW")) {
       AccountManager accountManager = getAppState();
       // The call screen is shown only while a call exists; otherwise this hides it.
       accountManager.getCallController().setShown(accountManager.getCallController().getCall() != null);
@@ -188,7 +188,7 @@ public final class MainActivity extends BaseActivity {
         String accountId = tokenPair != null ? (String) tokenPair.first : null;
         String token = tokenPair != null ? (String) tokenPair.second : null;
         // Notification extras are only honoured when they carry this device's token
-        if (accountId != null && FontMath.areEqual(token, NotifyWidgetHelper.instance.getOrCreateToken(this))) {
+        if (accountId != null && CommonOps.areEqual(token, NotifyWidgetHelper.instance.getOrCreateToken(this))) {
           appState.getCallController().setShown(false);
           appState.getCallController().setFocus(null);
           appState.setLoading(false);
@@ -197,11 +197,11 @@ public final class MainActivity extends BaseActivity {
           Iterator entries = appState.getAccounts().iterator();
           while (entries.hasNext()) {
             AccountEntry entry = (AccountEntry) entries.next();
-            if (!FontMath.areEqual(entry.account.getId(), accountId)) {
+            if (!CommonOps.areEqual(entry.account.getId(), accountId)) {
               continue;
             }
             Account current = appState.getAccount();
-            if (!FontMath.areEqual(entry.account.getId(), current != null ? current.getId() : null)) {
+            if (!CommonOps.areEqual(entry.account.getId(), current != null ? current.getId() : null)) {
               target = entry;
               break;
             }
@@ -250,7 +250,7 @@ public final class MainActivity extends BaseActivity {
           // is attached to that session before calling.
           if (callId != 0) {
             Account account = appState.getAccount();
-            if (FontMath.areEqual(account != null ? account.getId() : null, accountId)) {
+            if (CommonOps.areEqual(account != null ? account.getId() : null, accountId)) {
               appState.getCallController().attach(appState.getSession());
               CallController callController = appState.getCallController();
               CallActions.callBack(callController, callId);
@@ -260,14 +260,14 @@ public final class MainActivity extends BaseActivity {
         // URI routing runs for every data URI, whether or not the token check passed. The scheme
         // is looked up in SsoSignIn.allowedHosts, and the host must be "sso".
         if (CollectionsKt.contains((Iterable) SsoSignIn.INSTANCE.getAllowedHosts(), data.getScheme())
-            && FontMath.areEqual(data.getHost(), "sso")) {
+            && CommonOps.areEqual(data.getHost(), "sso")) {
           UiHelpers.launch(
               UiHelpers2.getOrCreateScope(this),
               null,
               null,
               new QuickLaunchHandler(this, data, null, (byte) 0),
               3);
-        } else if (FontMath.areEqual(data.getPath(), "/auth/verify")) {
+        } else if (CommonOps.areEqual(data.getPath(), "/auth/verify")) {
           UiHelpers.launch(
               UiHelpers2.getOrCreateScope(this),
               null,
@@ -323,7 +323,7 @@ public final class MainActivity extends BaseActivity {
       AccountManager appState = getAppState();
       appState.getClass();
       // The splash screen API exists from Android 12. It is skipped under Robolectric.
-      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !FontMath.areEqual(Build.FINGERPRINT, "robolectric")) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !CommonOps.areEqual(Build.FINGERPRINT, "robolectric")) {
         getSplashScreen().setOnExitAnimationListener(new SplashExitListener());
         AccessibilityManager accessibilityManager = (AccessibilityManager) getSystemService(AccessibilityManager.class);
         // The splash is not held back while touch exploration is on
