@@ -1,17 +1,15 @@
 package unnamed;
 
+import app.albetia.core.TaskHistory;
+
 /**
- * Stand-in for a renamed Compose UI/foundation piece (HistoryRow): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Task page list entry holding one history entry of the task (see TaskListItem).
  */
-public class HistoryRow {
-    public Object history;
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public HistoryRow() {
-    }
-    public HistoryRow(Object a0) {
-        this.ctorArgs = new Object[] {a0};
+public final class HistoryRow extends TaskListItem {
+    public final TaskHistory history;
+
+    public HistoryRow(TaskHistory history) {
+        super(history.getAt());
+        this.history = history;
     }
 }

@@ -1,17 +1,15 @@
 package unnamed;
 
+import app.albetia.core.MessageItem;
+
 /**
- * Stand-in for a renamed library piece (MessageRow), named only in ChatComposables2.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Task page list entry holding one message of the task's conversation (see TaskListItem).
  */
-public class MessageRow {
-    public Object item;
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public MessageRow() {
-    }
-    public MessageRow(Object a0) {
-        this.ctorArgs = new Object[] {a0};
+public final class MessageRow extends TaskListItem {
+    public final MessageItem item;
+
+    public MessageRow(MessageItem item) {
+        super(item.getAt());
+        this.item = item;
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (TaskListItem), named only in ChatComposables2.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The app's task page list entry: a task's history entry or a message, wrapped so that both kinds
+ * share one list sorted by timestamp (the "at" time of the wrapped entry) and are told apart by
+ * type (HistoryRow, MessageRow).
  */
-public class TaskListItem extends HistoryRow {
+public abstract class TaskListItem {
+    public final long timestamp;
+
+    TaskListItem(long timestamp) {
+        this.timestamp = timestamp;
+    }
 }

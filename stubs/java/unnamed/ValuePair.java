@@ -1,9 +1,12 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ValuePair): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed pair (ValuePair): mostly kotlin.Pair as its callers use it (first,
+ * second, equality by both parts, "(first, second)" as text), plus the one-byte form and build()
+ * that ComposeScreenHelpers uses.
+ * Was a GENERATED-compose-ui skeleton; the two-part constructors now keep their parts.
  */
 public class ValuePair {
     public Object first;
@@ -12,45 +15,47 @@ public class ValuePair {
     public Object[] ctorArgs = new Object[0];
     public ValuePair() {
     }
-    public ValuePair(Long a0, Object a1) {
-        this.ctorArgs = new Object[] {a0, a1};
-    }
-    public ValuePair(String a0, android.net.Uri a1) {
-        this.ctorArgs = new Object[] {a0, a1};
-    }
-    public ValuePair(Long a0, ValuePair a1) {
-        this.ctorArgs = new Object[] {a0, a1};
-    }
-    public ValuePair(String a0, java.util.ArrayList a1) {
-        this.ctorArgs = new Object[] {a0, a1};
-    }
-    public ValuePair(String a0, Boolean a1) {
-        this.ctorArgs = new Object[] {a0, a1};
-    }
-    public ValuePair(Float a0, Float a1) {
-        this.ctorArgs = new Object[] {a0, a1};
-    }
-    public ValuePair(Integer a0, String a1) {
-        this.ctorArgs = new Object[] {a0, a1};
-    }
-    public ValuePair(Integer a0, Object a1) {
+    public ValuePair(Object a0, Object a1) {
+        this.first = a0;
+        this.second = a1;
         this.ctorArgs = new Object[] {a0, a1};
     }
     public ValuePair(byte a0) {
         this.ctorArgs = new Object[] {a0};
     }
-    public ValuePair(java.util.List a0, java.util.List a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+    public Object getFirst() {
+        return first;
     }
-    public ValuePair(java.util.ArrayList a0, EmptyLists a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+    public Object getSecond() {
+        return second;
     }
-    public ValuePair(String a0, kotlin.jvm.functions.Function0 a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+    public Object component1() {
+        return first;
     }
-    public ValuePair(Object a0, FloatRect a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+    public Object component2() {
+        return second;
     }
     public void build() {
+    }
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ValuePair)) {
+            return false;
+        }
+        ValuePair pair = (ValuePair) other;
+        return Objects.equals(first, pair.first) && Objects.equals(second, pair.second)
+            && (ctorArgs.length == 2) == (pair.ctorArgs.length == 2)
+            && (ctorArgs.length == 2 || java.util.Arrays.equals(ctorArgs, pair.ctorArgs));
+    }
+    @Override
+    public int hashCode() {
+        return ctorArgs.length == 2 ? Objects.hashCode(first) * 31 + Objects.hashCode(second) : java.util.Arrays.hashCode(ctorArgs);
+    }
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (WindowHolder), named only in ChatComposables2.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed widget-layout size value (WindowHolder): the "fill" size that
+ * ChatComposables2 hands to WindowInfoHolder and WrappedSource. It is a WindowInfo, the size
+ * value WindowInfoHolder carries.
  */
-public class WindowHolder {
-    public static WindowHolder DEFAULT = new WindowHolder();
+public class WindowHolder extends WindowInfo {
+    public static final WindowHolder DEFAULT = new WindowHolder();
 }

@@ -13,6 +13,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One function object for many callbacks; kind decides how target and value are cast and what is
  * returned. Any kind above 28 takes the last branch.
@@ -235,12 +236,12 @@ public final class ActionLambda implements hq1 {
             }
 
             lr filter = element.Z;
-            if(!FontMath.areEqual(layer.A, filter)) {
+            if(!Intrinsics.areEqual(layer.A, filter)) {
                 layer.e |= 0x40000;
                 layer.A = filter;
             }
             y92 effect = element.a0;
-            if(!FontMath.areEqual(layer.w, effect)) {
+            if(!Intrinsics.areEqual(layer.w, effect)) {
                 layer.e |= 0x100000;
                 layer.w = effect;
             }
@@ -250,7 +251,7 @@ public final class ActionLambda implements hq1 {
             // Tracks one watched object directly and switches to a set once a second arrives
             SubscriptionWatchManager manager = (SubscriptionWatchManager)target;
             WatchSubscription subscription = manager.subscription;
-            if(!FontMath.areEqual(manager.subscription, subscription)) {
+            if(!Intrinsics.areEqual(manager.subscription, subscription)) {
                 StateChecks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
             }
             WatchSet watchSet = manager.watchSet;

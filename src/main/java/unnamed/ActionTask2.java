@@ -23,6 +23,7 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Runs one of several small actions chosen by kind. The types of receiver and argument depend on
  * kind, and a mismatch fails with ClassCastException when invoke runs.
@@ -216,7 +217,7 @@ public final class ActionTask2 implements ValueProvider2 {
                 Long conversationId = failed.getConversationId();
                 Long threadRootId = failed.getThreadRootId();
                 // Any other failure value, including none, keeps the thread root.
-                callback.apply(conversationId, !FontMath.areEqual(failed.getFailed(), "thread_unavailable") ? threadRootId : null);
+                callback.apply(conversationId, !Intrinsics.areEqual(failed.getFailed(), "thread_unavailable") ? threadRootId : null);
                 return k;
             }
             case 17: {

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws one target of an animated transition. Its fade runs from 1 to 0 depending on whether the
  * current and segment values equal targetValue.
@@ -73,7 +74,7 @@ public final class AnimatedContentItem extends n92 implements lq1 {
             valueSource.f0(1378811975);
             final Object targetValue = this.targetValue;
             // 1 when the current state equals targetValue, otherwise 0.
-            final float targetAlpha = FontMath.n(valueSource2, targetValue) ? 1.0f : 0.0f;
+            final float targetAlpha = Intrinsics.areEqual(valueSource2, targetValue) ? 1.0f : 0.0f;
             valueSource.q(false);
             final Float targetAlphaBoxed = targetAlpha;
             final boolean changedCurrent = valueSource.f(transitionState);
@@ -87,7 +88,7 @@ public final class AnimatedContentItem extends n92 implements lq1 {
             final Object current = ((MutableState) value2).getValue();
             valueSource.f0(1378811975);
             // Same rule as targetAlpha, applied to the derived value.
-            final float valueAlpha = FontMath.n(current, targetValue) ? 1.0f : 0.0f;
+            final float valueAlpha = Intrinsics.areEqual(current, targetValue) ? 1.0f : 0.0f;
             valueSource.q(false);
             final Float valueAlphaBoxed = valueAlpha;
             final boolean changedSegment = valueSource.f(transitionState);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 final class BackgroundElement extends AbstractBinder {
 
@@ -34,8 +35,8 @@ final class BackgroundElement extends AbstractBinder {
     if (element != null) {
       return
           PackedValues.equal(this.color, element.color)
-              && FontMath.areEqual(this.brush, element.brush)
-              && FontMath.areEqual(this.shape, element.shape);
+              && Intrinsics.areEqual(this.brush, element.brush)
+              && Intrinsics.areEqual(this.shape, element.shape);
     }
     return false;
   }
@@ -60,7 +61,7 @@ final class BackgroundElement extends AbstractBinder {
     node.alpha = 1F;
     OutlineShape shape = this.shape;
     // Only a changed shape triggers invalidateDraw here. RgbaState.invalidate runs on every bind.
-    if (!FontMath.areEqual(node.shape, shape)) {
+    if (!Intrinsics.areEqual(node.shape, shape)) {
       node.shape = shape;
       AppUtils2.invalidateDraw(node);
     }

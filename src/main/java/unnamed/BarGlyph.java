@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of an int and an optional Integer. on may be null.
@@ -23,7 +24,7 @@ public final class BarGlyph {
             return false;
         }
         BarGlyph barGlyph = (BarGlyph) obj;
-        return this.thin == barGlyph.thin && FontMath.areEqual(this.on, barGlyph.on);
+        return this.thin == barGlyph.thin && Intrinsics.areEqual(this.on, barGlyph.on);
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared data and composables for the board background picker and its menu entry.
  */
@@ -233,7 +234,7 @@ public abstract class BoardStyles {
                 UiNodeUpdates.updateIfChanged(setModifier, composer, colorRowMaterialized);
                 composer.startReplaceableGroup(-543965391);
                 for (String str2 : (List<String>) list2) {
-                    String colorLabel = localeResources.formatString(FontMath.matches(str2, "ink") ? "boards.bg.plain" : CanvasUtils.concat("boards.color.", str2), emptyArgs);
+                    String colorLabel = localeResources.formatString(Intrinsics.areEqual(str2, "ink") ? "boards.bg.plain" : CanvasUtils.concat("boards.color.", str2), emptyArgs);
                     str2.getClass();
                     long color;
                     // "ink" uses the base color as is. Other names blend between the base and the
@@ -244,7 +245,7 @@ public abstract class BoardStyles {
                         color = UiHelpers2.lerpColor(((ArgbColor) ResolvedColor.resolve(ColorPalette2.BASE, themeFlag)).value, BoardStyles2.colorFromName(str2, themeFlag), ((Number) ResolvedColor.resolve(UiHelpers2.FadeOutBounds, themeFlag)).floatValue());
                     }
                     // Selection is a name match against the stored background color.
-                    boolean zMatches = FontMath.matches(boardBackground.getColor(), str2);
+                    boolean zMatches = Intrinsics.areEqual(boardBackground.getColor(), str2);
                     String testTag = "board.bg.".concat(str2);
                     // Bit 2048 means resultCallback2 changed. | keeps changedValue running on
                     // every pass.

@@ -8,6 +8,7 @@ import app.albetia.core.PathOp;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class BoardStyles2 {
     /**
      * Maps a color name to the palette entry resolved for the given theme. Any unrecognised name
@@ -85,7 +86,7 @@ public abstract class BoardStyles2 {
             } else if (pathOperation instanceof PathOp.Cubic) {
                 PathOp.Cubic cb = (PathOp.Cubic) pathOperation;
                 path2.cubicTo(cb.getC1x(), cb.getC1y(), cb.getC2x(), cb.getC2y(), cb.getX(), cb.getY());
-            } else if (FontMath.areEqual(pathOperation, PathOp.Close.INSTANCE)) {
+            } else if (Intrinsics.areEqual(pathOperation, PathOp.Close.INSTANCE)) {
                 path2.close();
             } else {
                 // One unrecognised op discards the whole path built so far.

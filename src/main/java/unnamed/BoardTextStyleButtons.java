@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds one row of board text-style buttons. $variant picks the row: 0 is bold/italic/underline,
  * 1 is the size controls, 2 is horizontal alignment, and any other value is vertical alignment.
@@ -72,7 +73,7 @@ public final /* synthetic */ class BoardTextStyleButtons implements mq1 {
                     String formatString = composeContext.formatString("boards.text.bold", locale);
                     // A null style, or a bold value that is null or FALSE, shows the button
                     // unselected.
-                    boolean isSelected = styleState != null ? FontMath.areEqual(styleState.getBold(), Boolean.TRUE) : false;
+                    boolean isSelected = styleState != null ? Intrinsics.areEqual(styleState.getBold(), Boolean.TRUE) : false;
                     // The click action is rebuilt only when updateStyle or styleState changed or
                     // the slot still holds the EMPTY marker; otherwise the stored instance is
                     // reused.
@@ -90,7 +91,7 @@ public final /* synthetic */ class BoardTextStyleButtons implements mq1 {
                     // index.
                     ComposeScreenHelpers.BoardIconButton($this$navItem, R.drawable.ec_ic_bold, formatString, isSelected, "board.text.bold", false, false, valueProvider2, composer, bit_flags | 24576, 48);
                     String formatString2 = composeContext.formatString("boards.text.italic", locale);
-                    boolean isSelected2 = styleState != null ? FontMath.areEqual(styleState.getItalic(), Boolean.TRUE) : false;
+                    boolean isSelected2 = styleState != null ? Intrinsics.areEqual(styleState.getItalic(), Boolean.TRUE) : false;
                     boolean changed4 = composer.h(updateStyle) | composer.h(styleState);
                     Object cacheable2 = composer.Q();
                     if (changed4 || cacheable2 == emptyObject) {
@@ -101,7 +102,7 @@ public final /* synthetic */ class BoardTextStyleButtons implements mq1 {
                     ValueProvider2 valueProvider22 = (ValueProvider2) cacheable2;
                     ComposeScreenHelpers.BoardIconButton($this$navItem, R.drawable.ec_ic_italic, formatString2, isSelected2, "board.text.italic", true, false, valueProvider22, composer, bit_flags | 221184, 32);
                     String formatString3 = composeContext.formatString("boards.text.underline", locale);
-                    boolean isSelected3 = styleState != null ? FontMath.areEqual(styleState.getUnderline(), Boolean.TRUE) : false;
+                    boolean isSelected3 = styleState != null ? Intrinsics.areEqual(styleState.getUnderline(), Boolean.TRUE) : false;
                     boolean changed5 = composer.h(updateStyle) | composer.h(styleState);
                     Object cacheable3 = composer.Q();
                     if (changed5 || cacheable3 == emptyObject) {
@@ -201,17 +202,17 @@ public final /* synthetic */ class BoardTextStyleButtons implements mq1 {
                         String alignState = (String) it.next();
                         // Only "start" and "end" have their own icons; every other value gets the
                         // centre icon.
-                        int alignIconRes = FontMath.areEqual(alignState, "start") ? R.drawable.ec_ic_text_align_start : FontMath.areEqual(alignState, "end") ? R.drawable.ec_ic_text_align_end : R.drawable.ec_ic_text_align_center;
+                        int alignIconRes = Intrinsics.areEqual(alignState, "start") ? R.drawable.ec_ic_text_align_start : Intrinsics.areEqual(alignState, "end") ? R.drawable.ec_ic_text_align_end : R.drawable.ec_ic_text_align_center;
                         // The label key uses "boards.align." while the test tag uses
                         // "board.align.".
                         String alphaOffset = CanvasUtils.concat("boards.align.", alignState);
                         RegexPattern pattern2 = LocaleResources.placeholderPattern;
                         String formatString4 = composeContext.formatString(alphaOffset, locale);
-                        boolean isSelected4 = FontMath.areEqual(styleState != null ? styleState.getAlign() : null, alignState);
+                        boolean isSelected4 = Intrinsics.areEqual(styleState != null ? styleState.getAlign() : null, alignState);
                         String alignState2 = CanvasUtils.concat("board.align.", alignState);
                         // False only for the first entry of AlignOptions.values, so only the first
                         // button differs in this argument.
-                        boolean n = !FontMath.areEqual(alignState, AlignOptions.values.get(0));
+                        boolean n = !Intrinsics.areEqual(alignState, AlignOptions.values.get(0));
                         // The action captures alignState, so a different value at this loop
                         // position also forces a new action.
                         boolean changed12 = composer3.h(updateStyle) | composer3.f(alignState);
@@ -240,17 +241,17 @@ public final /* synthetic */ class BoardTextStyleButtons implements mq1 {
                         String valignState = (String) it2.next();
                         // Only "start" and "end" get the up and down icons; every other value gets
                         // the fold icon.
-                        int valignIconRes = FontMath.areEqual(valignState, "start") ? R.drawable.ec_ic_arrow_up_to_line : FontMath.areEqual(valignState, "end") ? R.drawable.ec_ic_arrow_down_to_line : R.drawable.ec_ic_fold_vertical;
+                        int valignIconRes = Intrinsics.areEqual(valignState, "start") ? R.drawable.ec_ic_arrow_up_to_line : Intrinsics.areEqual(valignState, "end") ? R.drawable.ec_ic_arrow_down_to_line : R.drawable.ec_ic_fold_vertical;
                         // "middle" reuses the horizontal-alignment label key; every other value
                         // uses a "boards.valign." key.
-                        String alignOffset = FontMath.areEqual(valignState, "middle") ? "boards.align.middle" : CanvasUtils.concat("boards.valign.", valignState);
+                        String alignOffset = Intrinsics.areEqual(valignState, "middle") ? "boards.align.middle" : CanvasUtils.concat("boards.valign.", valignState);
                         RegexPattern pattern3 = LocaleResources.placeholderPattern;
                         String formatString8 = composeContext.formatString(alignOffset, locale);
                         // Compared with getVerticalAlign, although the option list is shared with
                         // the horizontal row.
-                        boolean isSelected5 = FontMath.areEqual(styleState != null ? styleState.getVerticalAlign() : null, valignState);
+                        boolean isSelected5 = Intrinsics.areEqual(styleState != null ? styleState.getVerticalAlign() : null, valignState);
                         String valignState2 = CanvasUtils.concat("board.valign.", valignState);
-                        boolean n2 = !FontMath.areEqual(valignState, AlignOptions.values.get(0));
+                        boolean n2 = !Intrinsics.areEqual(valignState, AlignOptions.values.get(0));
                         boolean changed14 = composer4.h(updateStyle) | composer4.f(valignState);
                         Object cacheable7 = composer4.Q();
                         if (changed14 || cacheable7 == emptyObject) {

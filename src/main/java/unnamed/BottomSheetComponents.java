@@ -2,6 +2,7 @@ package unnamed;
 
 import app.albetia.messenger.R;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class BottomSheetComponents {
     public static final TweenSpec animationSpec = AnimationSpecs.tween(300, 2, EasingCurves.DEFAULT);
 
@@ -34,7 +35,7 @@ public abstract class BottomSheetComponents {
             AlbetiaUiKt.updateNode(DispatcherProvider.setLocals, composer, valueScope);
             kotlin.jvm.functions.Function2 setter = DispatcherProvider.setCompositeKeyHash;
             // The key hash is written only when inserting or when the stored value differs.
-            if (composer.S || !FontMath.areEqual(composer.Q(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), Integer.valueOf(keyHash))) {
                 CanvasUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
             }
             AlbetiaUiKt.updateNode(DispatcherProvider.setModifier, composer, modifier);

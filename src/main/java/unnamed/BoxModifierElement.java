@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Element that carries box layout settings and transfers them to a BoxModifierNode. Equality and
  * hashing decide when bindState is called again instead of building a new node.
@@ -43,7 +44,7 @@ public final class BoxModifierElement extends AbstractBinder {
          BoxModifierElement that = (BoxModifierElement)other;
          // offset and shift are compared by identity, not with areEqual. A lambda that is
          // recreated on each call therefore makes two elements unequal.
-         return !FontMath.areEqual(this.alignment, that.alignment)?false:(!FontMath.areEqual(this.layoutDirection, that.layoutDirection)?false:(!FontMath.areEqual(this.items, that.items)?false:(!FontMath.areEqual(this.density, that.density)?false:(this.offset != that.offset?false:(this.minWidth != that.minWidth?false:(this.clip != that.clip?false:(this.paddingStart != that.paddingStart?false:(this.paddingEnd != that.paddingEnd?false:(this.shift != that.shift?false:FontMath.areEqual(this.transition, that.transition))))))))));
+         return !Intrinsics.areEqual(this.alignment, that.alignment)?false:(!Intrinsics.areEqual(this.layoutDirection, that.layoutDirection)?false:(!Intrinsics.areEqual(this.items, that.items)?false:(!Intrinsics.areEqual(this.density, that.density)?false:(this.offset != that.offset?false:(this.minWidth != that.minWidth?false:(this.clip != that.clip?false:(this.paddingStart != that.paddingStart?false:(this.paddingEnd != that.paddingEnd?false:(this.shift != that.shift?false:Intrinsics.areEqual(this.transition, that.transition))))))))));
       }
    }
 
@@ -95,7 +96,7 @@ public final class BoxModifierElement extends AbstractBinder {
       delegate.applyUpdates(directionChanged, textChanged, layoutChanged, delegate.updateCallbacks(offset, shift, transition, null));
       // The handle is swapped only on an attached node, and only when it is not equal to the
       // node's current one. The old handle is detached before the new one is attached.
-      if(node.isAttached && !FontMath.areEqual(transition, node.transition)) {
+      if(node.isAttached && !Intrinsics.areEqual(transition, node.transition)) {
          TransitionHandle previous = node.transition;
          if(previous != null) {
             previous.detach();

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One-argument callback whose behaviour is chosen by kind. The primary and secondary fields hold
  * kind-specific captures.
@@ -85,7 +86,7 @@ public final class CallbackDispatcher extends Lambda1 implements ResultCallback 
                 io.livekit.android.room.a room = (io.livekit.android.room.a) obj2;
                 // room.g is cleared only if it still holds this job, so a job assigned later is
                 // kept.
-                if (FontMath.areEqual(room.g, (Job) this.secondary)) {
+                if (Intrinsics.areEqual(room.g, (Job) this.secondary)) {
                     room.g = null;
                 }
                 return Unit.INSTANCE;

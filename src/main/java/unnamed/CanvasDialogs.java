@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class CanvasDialogs {
     /**
      * Page editor screen. It loads the sections of pageId, keeps per-section edited bodies and a
@@ -179,7 +180,7 @@ public abstract class CanvasDialogs {
                 body = canvasSection.getBody();
             }
             // a blank edited body deletes the section, any other change replaces it
-            Object edit = !FontMath.areEqual(body, canvasSection.getBody()) ? kotlin.text.StringsKt.isBlank(body) ? new SectionEdit.Delete(canvasSection.getId(), canvasSection.getRev()) : new SectionEdit.Replace(canvasSection.getId(), body, canvasSection.getRev()) : null;
+            Object edit = !Intrinsics.areEqual(body, canvasSection.getBody()) ? kotlin.text.StringsKt.isBlank(body) ? new SectionEdit.Delete(canvasSection.getId(), canvasSection.getRev()) : new SectionEdit.Replace(canvasSection.getId(), body, canvasSection.getRev()) : null;
             if (edit != null) {
                 arrayList.add(edit);
             }

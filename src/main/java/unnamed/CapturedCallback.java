@@ -32,6 +32,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 
+import kotlin.jvm.internal.Intrinsics;
 /** Holds two captured values and runs the callback body selected by caseIndex. */
 public final class CapturedCallback implements ResultCallback {
     public final byte caseIndex;
@@ -382,7 +383,7 @@ public final class CapturedCallback implements ResultCallback {
                     for (int k = 0; k < fontCount; k++) {
                         Object font = fonts.get(k);
                         SizedItem sizedItem = (SizedItem) font;
-                        if (FontMath.equal(sizedItem.getData(), weight) && sizedItem.getHeight() == style) {
+                        if (Intrinsics.areEqual(sizedItem.getData(), weight) && sizedItem.getHeight() == style) {
                             matches.add(font);
                         }
                     }
@@ -411,20 +412,20 @@ public final class CapturedCallback implements ResultCallback {
                             for (int k = 0; k < candidateCount; k++) {
                                 FontWeightRange candidate = ((SizedItem) fonts.get(k)).getData();
                                 int candidateWeight = candidate.weight;
-                                if (FontMath.compare(candidateWeight, targetWeight) < 0) {
-                                    if (below == null || FontMath.compare(candidateWeight, below.weight) > 0) {
+                                if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                    if (below == null || Intrinsics.compare(candidateWeight, below.weight) > 0) {
                                         below = candidate;
                                     }
                                 } else {
                                     // Reached only when the candidate is not lighter than the
                                     // target. If it is also not heavier, it is an exact weight
                                     // hit, so both bounds take it and the scan stops.
-                                    if (FontMath.compare(candidateWeight, targetWeight) <= 0) {
+                                    if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                         below = candidate;
                                         above = below;
                                         break;
                                     }
-                                    if (above == null || FontMath.compare(candidateWeight, above.weight) < 0) {
+                                    if (above == null || Intrinsics.compare(candidateWeight, above.weight) < 0) {
                                         above = candidate;
                                     }
                                 }
@@ -438,7 +439,7 @@ public final class CapturedCallback implements ResultCallback {
                             int filterCount = fonts.size();
                             for (int k = 0; k < filterCount; k++) {
                                 Object font = fonts.get(k);
-                                if (FontMath.equal(((SizedItem) font).getData(), below)) {
+                                if (Intrinsics.areEqual(((SizedItem) font).getData(), below)) {
                                     matches.add(font);
                                 }
                             }
@@ -452,17 +453,17 @@ public final class CapturedCallback implements ResultCallback {
                                 for (int k = 0; k < candidateCount; k++) {
                                     FontWeightRange candidate = ((SizedItem) fonts.get(k)).getData();
                                     int candidateWeight = candidate.weight;
-                                    if (FontMath.compare(candidateWeight, targetWeight) < 0) {
-                                        if (below == null || FontMath.compare(candidateWeight, below.weight) > 0) {
+                                    if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                        if (below == null || Intrinsics.compare(candidateWeight, below.weight) > 0) {
                                             below = candidate;
                                         }
                                     } else {
-                                        if (FontMath.compare(candidateWeight, targetWeight) <= 0) {
+                                        if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                             below = candidate;
                                             above = below;
                                             break;
                                         }
-                                        if (above == null || FontMath.compare(candidateWeight, above.weight) < 0) {
+                                        if (above == null || Intrinsics.compare(candidateWeight, above.weight) < 0) {
                                             above = candidate;
                                         }
                                     }
@@ -477,7 +478,7 @@ public final class CapturedCallback implements ResultCallback {
                                 int filterCount = fonts.size();
                                 for (int k = 0; k < filterCount; k++) {
                                     Object font = fonts.get(k);
-                                    if (FontMath.equal(((SizedItem) font).getData(), below)) {
+                                    if (Intrinsics.areEqual(((SizedItem) font).getData(), below)) {
                                         matches.add(font);
                                     }
                                 }
@@ -491,19 +492,19 @@ public final class CapturedCallback implements ResultCallback {
                                     // Only candidates no heavier than the upper bound are
                                     // considered here. Among them the closest heavier-or-equal
                                     // weight wins over the closest lighter one.
-                                    if (FontMath.compare(candidate.weight, upper.weight) <= 0) {
+                                    if (Intrinsics.compare(candidate.weight, upper.weight) <= 0) {
                                         int candidateWeight = candidate.weight;
-                                        if (FontMath.compare(candidateWeight, targetWeight) < 0) {
-                                            if (below == null || FontMath.compare(candidateWeight, below.weight) > 0) {
+                                        if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                            if (below == null || Intrinsics.compare(candidateWeight, below.weight) > 0) {
                                                 below = candidate;
                                             }
                                         } else {
-                                            if (FontMath.compare(candidateWeight, targetWeight) <= 0) {
+                                            if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                                 below = candidate;
                                                 above = below;
                                                 break;
                                             }
-                                            if (above == null || FontMath.compare(candidateWeight, above.weight) < 0) {
+                                            if (above == null || Intrinsics.compare(candidateWeight, above.weight) < 0) {
                                                 above = candidate;
                                             }
                                         }
@@ -516,7 +517,7 @@ public final class CapturedCallback implements ResultCallback {
                                 int filterCount = fonts.size();
                                 for (int k = 0; k < filterCount; k++) {
                                     Object font = fonts.get(k);
-                                    if (FontMath.equal(((SizedItem) font).getData(), below)) {
+                                    if (Intrinsics.areEqual(((SizedItem) font).getData(), below)) {
                                         matches.add(font);
                                     }
                                 }
@@ -529,19 +530,19 @@ public final class CapturedCallback implements ResultCallback {
                                     FontWeightRange heavier = null;
                                     for (int k = 0; k < heavierCount; k++) {
                                         FontWeightRange candidate = ((SizedItem) fonts.get(k)).getData();
-                                        if (upperBound == null || FontMath.compare(candidate.weight, upperBound.weight) >= 0) {
+                                        if (upperBound == null || Intrinsics.compare(candidate.weight, upperBound.weight) >= 0) {
                                             int candidateWeight = candidate.weight;
-                                            if (FontMath.compare(candidateWeight, targetWeight) < 0) {
-                                                if (lighter == null || FontMath.compare(candidateWeight, lighter.weight) > 0) {
+                                            if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                                if (lighter == null || Intrinsics.compare(candidateWeight, lighter.weight) > 0) {
                                                     lighter = candidate;
                                                 }
                                             } else {
-                                                if (FontMath.compare(candidateWeight, targetWeight) <= 0) {
+                                                if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                                     lighter = candidate;
                                                     heavier = lighter;
                                                     break;
                                                 }
-                                                if (heavier == null || FontMath.compare(candidateWeight, heavier.weight) < 0) {
+                                                if (heavier == null || Intrinsics.compare(candidateWeight, heavier.weight) < 0) {
                                                     heavier = candidate;
                                                 }
                                             }
@@ -554,7 +555,7 @@ public final class CapturedCallback implements ResultCallback {
                                     int heavierFilterCount = fonts.size();
                                     for (int k = 0; k < heavierFilterCount; k++) {
                                         Object font = fonts.get(k);
-                                        if (FontMath.equal(((SizedItem) font).getData(), lighter)) {
+                                        if (Intrinsics.areEqual(((SizedItem) font).getData(), lighter)) {
                                             matches.add(font);
                                         }
                                     }
@@ -739,8 +740,8 @@ public final class CapturedCallback implements ResultCallback {
                                 // typeface, or to the unnamed lookup, it is treated as unavailable
                                 // and plain "sans-serif" is loaded instead.
                                 if (name.length() == 0
-                                        || FontMath.equal(typeface = PlatformTypefaces.load(name, uo13, i13), Typeface.create(Typeface.DEFAULT, ChatComposablesKt.resolveFlags(uo13, i13)))
-                                        || FontMath.equal(typeface, PlatformTypefaces.load(null, uo13, i13))) {
+                                        || Intrinsics.areEqual(typeface = PlatformTypefaces.load(name, uo13, i13), Typeface.create(Typeface.DEFAULT, ChatComposablesKt.resolveFlags(uo13, i13)))
+                                        || Intrinsics.areEqual(typeface, PlatformTypefaces.load(null, uo13, i13))) {
                                     typeface = null;
                                 }
                                 if (typeface == null) {

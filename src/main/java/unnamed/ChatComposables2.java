@@ -45,6 +45,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 
+import kotlin.jdk7.AutoCloseableKt;
 public abstract class ChatComposables2 {
    /**
     * Reads every remaining row into a PendingLink. The id and seq values are narrowed from long to
@@ -120,16 +121,16 @@ public abstract class ChatComposables2 {
             try {
                throw e;
             } finally {
-               FontMath.closeWith(statement, e);
+               AutoCloseableKt.closeFinally(statement, e);
             }
          }
 
          // Closes on the success path; the catch above only covers the failing one.
-         FontMath.closeWith(statement, null);
+         AutoCloseableKt.closeFinally(statement, null);
          return info;
       }
 
-      FontMath.closeWith(statement, null);
+      AutoCloseableKt.closeFinally(statement, null);
       return null;
    }
 
@@ -266,7 +267,7 @@ public abstract class ChatComposables2 {
       // The body runs as soon as any parameter lacks its "unchanged" bit (2, 16, 128), since 0x93
       // masks exactly those bits plus bit 0. Bit 0 is also passed on separately.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(row.uri))
+         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(row.link))
                  .setClass((Context) composer.consume(CompositionLocals2.LOCAL_CONTEXT), MainActivity.class);
          ActionParameters parameters = ColorUtils.createParameters(Arrays.copyOf(new ExtraSpec[0], 0));
          IntentFiller filler = new IntentFiller(intent, parameters);
@@ -300,7 +301,7 @@ public abstract class ChatComposables2 {
             LayoutHelpers.CoilBitmap(new ImageProvider(bitmap), row.title, ComposeUiKt.fixedWidthConstraint(40.0F), 0, null, composer, 0, 24);
             composer.endReplaceGroup(false);
          } else {
-            boolean iconOnly = row.iconOnly;
+            boolean iconOnly = row.channel;
             GlanceAlignment center = GlanceAlignment.CENTER;
             if (iconOnly) {
                composer.startReplaceGroup(-848700396);
@@ -313,7 +314,7 @@ public abstract class ChatComposables2 {
                List names = ColorPalette.colorNames;
                // The index from the name picks the background color. It is also handed to the
                // content lambda, so both use the same entry of colorValues.
-               int colorIndex = ColorPalette.indexForName(row.name);
+               int colorIndex = ColorPalette.indexForName(row.title);
                GlanceModifier size = ComposeUiKt.fixedWidthConstraint(40.0F);
                ColorProvider background = toPixelPair((ResolvedColor) ColorPalette.colorValues.get(colorIndex));
                ComposeBasics.box(ModifierUtils.applyAlpha(size.then(new BackgroundModifier(background)), 20.0F), center, ChatUiHelpers.rememberLambda(-995535146, new ComposableLambdaImpl(row, colorIndex, (byte) 8), composer), composer, 384,
@@ -354,7 +355,7 @@ public abstract class ChatComposables2 {
       }
 
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         LocaleResources formatterStrings = formatter.strings;
+         LocaleResources formatterStrings = formatter.settings;
          Person actor = history.getActor();
          String actorName = "";
          String gender;
@@ -535,8 +536,8 @@ public abstract class ChatComposables2 {
          // The result has the shape "<actor> <label> <from> <to-word> <to>  <time>", with actor,
          // from and to in bold and two spaces before the time. The connecting word comes from
          // strings; the label comes from formatter.strings.
-         builder.append(" " + line.label);
-         String fromValue = line.fromValue;
+         builder.append(" " + line.verb);
+         String fromValue = line.from;
          if (fromValue != null) {
             int valueStyle = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             try {
@@ -549,7 +550,7 @@ public abstract class ChatComposables2 {
             // "<label> <to>".
             builder.append(" " + strings.formatString("tasks.event.to", DefaultLocale.EMPTY));
          }
-         String toValue = line.toValue;
+         String toValue = line.to;
          if (toValue != null) {
             int valueStyle = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             try {
@@ -1595,6 +1596,23 @@ public abstract class ChatComposables2 {
    public static ParcelableMutableState createMutableState(Object value) {
       SnapshotMutationPolicy policy = SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY;
       return new ParcelableMutableState(value, policy);
+   }
+
+   // The names other files call createMutableState and TrashBanner by.
+   public static ParcelableMutableState mutableStateOf(Object value) {
+      return createMutableState(value);
+   }
+
+   public static ParcelableMutableState createState(Object value) {
+      return createMutableState(value);
+   }
+
+   public static ParcelableMutableState x(Object value) {
+      return createMutableState(value);
+   }
+
+   public static final void TaskGoneRow(TaskGone gone, LocaleResources strings, ValueProvider2 onRestore, Composer composer, int changed) {
+      TrashBanner(gone, strings, onRestore, composer, changed);
    }
 
    /**

@@ -54,6 +54,7 @@ import kotlinx.coroutines.internal.ThreadContextKt;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlinx.coroutines.CoroutineStart;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared helpers for the messenger's Compose screens: modifier builders, platform probes,
  * coroutine starters and the screen functions. Every screen function follows one contract.
@@ -186,7 +187,7 @@ public abstract class ComposeScreenHelpers {
                 method.setAccessible(true);
             }
             // The ids are compared as boxed values, so a null result never matches.
-            if (FontMath.areEqual(method.invoke(root, new Object[0]), Integer.valueOf(accessibilityId))) {
+            if (Intrinsics.areEqual(method.invoke(root, new Object[0]), Integer.valueOf(accessibilityId))) {
                 return root;
             }
             if (root instanceof ViewGroup) {
@@ -223,7 +224,7 @@ public abstract class ComposeScreenHelpers {
             // False is passed as the default, so an unset property reads as false.
             Object invoke = method != null ? method.invoke(null, "debug.layout", Boolean.FALSE) : null;
             // A null or non-Boolean result also counts as false.
-            return FontMath.areEqual(invoke instanceof Boolean ? (Boolean) invoke : null, Boolean.TRUE);
+            return Intrinsics.areEqual(invoke instanceof Boolean ? (Boolean) invoke : null, Boolean.TRUE);
         } catch (Exception e) {
             return false;
         }
@@ -265,7 +266,7 @@ public abstract class ComposeScreenHelpers {
         String tag = PlatformLog.TAG;
         int sdk = Build.VERSION.SDK_INT;
         Log.i(tag, "hasPlatformV2Apis: versionSdkInt=[" + sdk + "]");
-        return sdk >= 34 || FontMath.areEqual(Build.VERSION.CODENAME, "UpsideDownCake");
+        return sdk >= 34 || Intrinsics.areEqual(Build.VERSION.CODENAME, "UpsideDownCake");
     }
 
     /**
@@ -289,7 +290,7 @@ public abstract class ComposeScreenHelpers {
             return 0;
         }
         // A negative index means no entry has this hash at all, so no collision scan is needed.
-        if (index < 0 || FontMath.areEqual(key, source.keys[index])) {
+        if (index < 0 || Intrinsics.areEqual(key, source.keys[index])) {
             return index;
         }
         int end;
@@ -297,12 +298,12 @@ public abstract class ComposeScreenHelpers {
         // hit. Example: hashes [3,5,5,5,9] and a search that lands on 2. Forward checks 3 and
         // stops at 4 (hash 9); backward checks 1. With no match the result is ~4, which is -5.
         for (end = index + 1; end < size && source.hashes[end] == keyHash; end++) {
-            if (FontMath.areEqual(key, source.keys[end])) {
+            if (Intrinsics.areEqual(key, source.keys[end])) {
                 return end;
             }
         }
         for (int start = index - 1; start >= 0 && source.hashes[start] == keyHash; start--) {
-            if (FontMath.areEqual(key, source.keys[start])) {
+            if (Intrinsics.areEqual(key, source.keys[start])) {
                 return start;
             }
         }
@@ -476,7 +477,7 @@ public abstract class ComposeScreenHelpers {
             } else {
                 SharedKeys interceptorKey = SharedKeys.INTERCEPTOR_KEY;
                 // Interceptors are compared by equality; only a different one forces a dispatch.
-                if (!FontMath.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
+                if (!Intrinsics.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
                     DispatchedTask dispatched = new DispatchedTask(continuation, newContext);
                     try {
                         DispatchedContinuationKt.resumeCancellableWith(CoroutineIntrinsics.intercepted(
@@ -1481,7 +1482,7 @@ public abstract class ComposeScreenHelpers {
                 Updaters.set(setModifier, composer, rowMaterialized);
                 composer.startReplaceGroup(-1750548942);
                 for (String name : (List<String>) row) {
-                    boolean selected = FontMath.areEqual(selectedColor, name);
+                    boolean selected = Intrinsics.areEqual(selectedColor, name);
                     String label = strings.formatString(InlineHelpers.concat("boards.color.", name), DefaultLocale.INSTANCE);
                     Modifier swatch = SizeModifiers.square(root, swatchSize);
                     float borderWidth;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a link, keyed on all three fields.
@@ -29,12 +30,12 @@ public final class ContactLink
 			return false;
 		}
 		ContactLink contactLink = (ContactLink)other;
-		boolean isUrlEqual = FontMath.equalsNullSafe(url, contactLink.url);
+		boolean isUrlEqual = Intrinsics.areEqual(url, contactLink.url);
 		if(!isUrlEqual) 
 		{
 			return false;
 		}
-		boolean isTitleEqual = FontMath.equalsNullSafe(title, contactLink.title);
+		boolean isTitleEqual = Intrinsics.areEqual(title, contactLink.title);
 		if(!isTitleEqual) 
 		{
 			return false;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. The constructor throws on a null url, while title may be null.
@@ -39,9 +40,9 @@ public final class ConversationLink {
         if (!(other instanceof ConversationLink))
             return false;
         ConversationLink baseMessageId = (ConversationLink) other;
-        if (!FontMath.areEqual(url, baseMessageId.url))
+        if (!Intrinsics.areEqual(url, baseMessageId.url))
             return false;
-        if (!FontMath.areEqual(title, baseMessageId.title))
+        if (!Intrinsics.areEqual(title, baseMessageId.title))
             return false;
         return at == baseMessageId.at;
     }

@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One callback class serves several unrelated screens. tag selects the branch in apply, and each
  * branch casts first to sixth back to the types its constructor stored, so a tag and its field
@@ -732,9 +733,9 @@ public final class ConversationPanelRenderer implements ApplyCallback {
                      Object candidate = iterator.next();
                      TaskPriority candidatePriority = (TaskPriority)candidate;
                      candidatePriority.getClass();
-                     // A priority matches when its ordinal, as a string, passes FontMath.matches
+                     // A priority matches when its ordinal, as a string, passes Intrinsics.areEqual
                      // against the value.
-                     if (FontMath.matches(String.valueOf(candidatePriority.ordinal()), value)) {
+                     if (Intrinsics.areEqual(String.valueOf(candidatePriority.ordinal()), value)) {
                         selected = candidate;
                         break;
                      }

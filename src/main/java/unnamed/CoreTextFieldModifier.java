@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element carrying the semantics inputs of a core text field. equals and hashCode cover every
@@ -38,7 +39,7 @@ public final class CoreTextFieldModifier extends AbstractBinder {
         if (o instanceof CoreTextFieldModifier other) {
             // state and manager are compared by identity. value, imeOptions and focusRequester go
             // through FontMath.areEqual, and the rest through equals.
-            return transformedText.equals(other.transformedText) && FontMath.areEqual(value, other.value) && state == other.state && enabled == other.enabled && offsetMapping.equals(other.offsetMapping) && manager == other.manager && FontMath.areEqual(imeOptions, other.imeOptions) && FontMath.areEqual(focusRequester, other.focusRequester);
+            return transformedText.equals(other.transformedText) && Intrinsics.areEqual(value, other.value) && state == other.state && enabled == other.enabled && offsetMapping.equals(other.offsetMapping) && manager == other.manager && Intrinsics.areEqual(imeOptions, other.imeOptions) && Intrinsics.areEqual(focusRequester, other.focusRequester);
         }
         return false;
     }
@@ -86,7 +87,7 @@ public final class CoreTextFieldModifier extends AbstractBinder {
         // Semantics are invalidated when enabled flips, when the IME options differ, or whenever
         // the selection is not collapsed. A non-collapsed selection therefore invalidates on every
         // bind.
-        if (isEnabled != oldEnabled || isEnabled != oldEnabled || !FontMath.areEqual(newImeOptions, oldImeOptions) || !UnitUtils.isCollapsed(value.selection)) {
+        if (isEnabled != oldEnabled || isEnabled != oldEnabled || !Intrinsics.areEqual(newImeOptions, oldImeOptions) || !UnitUtils.isCollapsed(value.selection)) {
             AppUtils2.invalidateSemantics(node);
         }
         // The callback is only rebound when a different manager instance arrives. Rebinding uses

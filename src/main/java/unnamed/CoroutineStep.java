@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Each instance is one deferred action, and `state` picks which branch of invoke() runs. The four
  * fields hold different types in each branch. The overloaded constructors differ only in which
@@ -118,7 +119,7 @@ public final class CoroutineStep implements ValueProvider2 {
                 // switch happens. When `account` is null, its id is taken as null for the
                 // comparison.
                 onDone.invoke();
-                if (FontMath.areEqual(accountEntry.account.getId(), account != null ? account.getId() : null)) {
+                if (Intrinsics.areEqual(accountEntry.account.getId(), account != null ? account.getId() : null)) {
                     return Unit.INSTANCE;
                 }
                 accountController.activateAccount(accountEntry);
@@ -528,7 +529,7 @@ public final class CoroutineStep implements ValueProvider2 {
                 Notifier notifier = (Notifier) this.third;
                 // Nothing happens when the value is unchanged or there is no session. The work
                 // runs on the controller's own scope rather than a caller scope.
-                if (FontMath.areEqual(newValue, oldValue)) {
+                if (Intrinsics.areEqual(newValue, oldValue)) {
                     return Unit.INSTANCE;
                 }
                 Session session = accountController.getSession();

@@ -12,6 +12,7 @@ import com.sun.jna.Pointer;
 import java.util.ArrayList;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One callback whose behaviour is chosen by opCode. Each case casts the argument to its own
  * expected type, so a value of the wrong type fails with ClassCastException.
@@ -76,7 +77,7 @@ public final class DispatchFunction implements ResultCallback {
                     if (newTarget == null)
                         newTarget = (ValueTarget2) CollectionUtils.unwrap(newValues.fallback);
 
-                    if (!FontMath.areEqual(oldResult,
+                    if (!Intrinsics.areEqual(oldResult,
                             newTarget != null ? newTarget.value : null)) {
                         var layoutSpec = new LayoutSpec2(ValueSource.EMPTY, ValueTarget.EMPTY, 12);
                         return layoutSpec;
@@ -112,7 +113,7 @@ public final class DispatchFunction implements ResultCallback {
                     if (newTarget2 == null)
                         newTarget2 = (ValueTarget2) CollectionUtils.unwrap(newValues2.fallback);
 
-                    if (FontMath.areEqual(oldResult2,
+                    if (Intrinsics.areEqual(oldResult2,
                             newTarget2 != null ? newTarget2.value : null)) {
                         var valueSource3 = ValueSource.EMPTY;
                         var spec2 = AlbetiaComposables.tweenSpec(210, 2, EasingCurves.easeInOutBack);

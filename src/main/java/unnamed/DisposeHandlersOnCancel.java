@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.DisposableHandle;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class DisposeHandlersOnCancel implements ErrorCallback {
 
     public final DisposeHandle[] handles;
@@ -25,7 +26,7 @@ public final class DisposeHandlersOnCancel implements ErrorCallback {
             DisposableHandle it = aux.disposable;
 
             if (it == null) {
-                FontMath.requireNonNullField("handle");
+                Intrinsics.throwUninitializedPropertyAccessException("handle");
                 throw null;
             } else {
                 it.dispose();

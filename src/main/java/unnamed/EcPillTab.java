@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Pill tab with an id and a label. */
 public final class EcPillTab {
@@ -22,8 +23,8 @@ public final class EcPillTab {
     final EcPillTab other = (EcPillTab) obj;
     // Both id and label take part, so two tabs with the same id but different labels are not
     // equal.
-    if (!FontMath.areEqual(id, other.id)) return false;
-    if (!FontMath.areEqual(label, other.label)) return false;
+    if (!Intrinsics.areEqual(id, other.id)) return false;
+    if (!Intrinsics.areEqual(label, other.label)) return false;
     return true;
   }
 

@@ -72,6 +72,7 @@ class EditorKeyMapper(val mode: Byte) : ValueTransform, ValueSupplier, Stoppable
          * HOME,DMS,HOME,STARRED,FILES,ACTIVITY,SEARCH" gives HOME, DMS, FILES, ACTIVITY; SEARCH is
          * cut by take(4).
          */
+        @JvmStatic
         fun parseTabList(csv: String?): List<SwipeSide> {
             val sides = (csv ?: "").split(',').map { it.trim() }
                 .mapNotNull { name -> SwipeSide.entries.find { it.name == name } }
@@ -82,6 +83,7 @@ class EditorKeyMapper(val mode: Byte) : ValueTransform, ValueSupplier, Stoppable
             // is never empty.
             return sides.ifEmpty { SwipeSide.defaultTabs }
         }
+        @JvmStatic
         fun toTabItem(tab: Tab): SwipeSide = when (tab) {
             Tab.HOME -> SwipeSide.HOME
             Tab.DMS -> SwipeSide.DMS
@@ -91,10 +93,18 @@ class EditorKeyMapper(val mode: Byte) : ValueTransform, ValueSupplier, Stoppable
             Tab.MORE -> SwipeSide.SETTINGS
         }
         /**
+         * The sides named in names (by enum name, as stored), in that order; unknown names are
+         * skipped.
+         */
+        @JvmStatic
+        fun fromNames(names: List<String>): List<SwipeSide> =
+            names.mapNotNull { name -> SwipeSide.entries.find { it.name == name } }
+        /**
          * Order is SEARCH first (only when not active), then the other inactive sides in
          * declaration order, then STARRED. STARRED is always appended, even if it is already in
          * activeTabs.
          */
+        @JvmStatic
         fun buildAvailableTabs(activeTabs: List<SwipeSide>): List<SwipeSide> {
             val base = SwipeSide.entries.filter { it != SwipeSide.STARRED && it != SwipeSide.SETTINGS && it != SwipeSide.SEARCH && it !in activeTabs }
             val withStarred = base + SwipeSide.STARRED

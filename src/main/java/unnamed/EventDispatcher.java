@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The behavior is chosen by kind, and target's required type depends on that kind. A mismatch
  * throws ClassCastException. Any kind not listed falls through to the default branch.
@@ -165,7 +166,7 @@ public final class EventDispatcher implements ResultCallback {
                 // Conversations are matched by id alone. Other fields are ignored.
                 return ((HiddenConversation) object).getId() == parent2.getId();
             case 11:
-                return !(FontMath.areEqual(((Keyed) object).key, ((Keyed) obj).key)) ? false : true;
+                return !(Intrinsics.areEqual(((Keyed) object).key, ((Keyed) obj).key)) ? false : true;
             case 12:
                 return new ResourceReleaser((ReleaseTarget) obj, (byte) 4);
             case 13:

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared measure policies; {@link #kind} selects how the children are measured and how large the layout is.
  */
@@ -132,13 +133,13 @@ public final class FlexMeasurePolicy implements IntrinsicMeasurePolicy {
                     // placed.
                     for (int index = 0; index < size; index++) {
                         DeferredValue measurable = (DeferredValue) measurables.get(index);
-                        if (FontMath.isEqual(UntypedDecoder.getCarriedValue(measurable), "Spacer")) {
+                        if (Intrinsics.areEqual(UntypedDecoder.getCarriedValue(measurable), "Spacer")) {
                             MeasuredItem spacerPlaceable = measurable.measure(Tracker.copyWithOffset(constraints, 0, 0, 0, density.toPx(ComposeScreenHelpers.spacerHeight), 3));
                             ArrayList others = new ArrayList<>(measurables.size());
                             int count = measurables.size();
                             for (int otherIndex = 0; otherIndex < count; otherIndex++) {
                                 Object obj = measurables.get(otherIndex);
-                                if (!FontMath.isEqual(UntypedDecoder.getCarriedValue((DeferredValue) obj), "Spacer")) {
+                                if (!Intrinsics.areEqual(UntypedDecoder.getCarriedValue((DeferredValue) obj), "Spacer")) {
                                     others.add(obj);
                                 }
                             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key made of a size and a token.
@@ -26,7 +27,7 @@ public final class FloatAndTokenKey {
         if (other instanceof FloatAndTokenKey) {
             FloatAndTokenKey key = (FloatAndTokenKey) other;
             // Float.equals treats NaN as equal to NaN and 0.0 as different from -0.0.
-            return key.size.equals(this.size) && FontMath.areEqual(key.token, this.token);
+            return key.size.equals(this.size) && Intrinsics.areEqual(key.token, this.token);
         }
         return false;
     }

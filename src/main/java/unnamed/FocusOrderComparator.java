@@ -7,6 +7,7 @@ import java.io.File;
 import java.util.Comparator;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One comparator for many orderings, chosen by sortKind. Each branch casts both arguments to its
  * own type, so mixing types throws ClassCastException.
@@ -46,7 +47,7 @@ public final class FocusOrderComparator implements Comparator {
                     LayoutNode oneCoordinator = ChatUiHelpers.nodeCoordinator(oneWrapper);
                     LayoutNode twoCoordinator = ChatUiHelpers.nodeCoordinator(twoWrapper);
                     // Identical coordinators return 0 before any ancestor chain is built.
-                    if (FontMath.isSame(oneCoordinator, twoCoordinator)) {
+                    if (Intrinsics.areEqual(oneCoordinator, twoCoordinator)) {
                         return 0;
                     }
 
@@ -104,8 +105,8 @@ public final class FocusOrderComparator implements Comparator {
                         do {
                             // All entries before i2 matched, so for i2 > 0 both nodes share a
                             // parent and their child index decides the order.
-                            if (!FontMath.isSame(ancestors1[i2], ancestors2[i2])) {
-                                return FontMath.compareInts(((LayoutNode) ancestors1[i2]).getChildIndex(),
+                            if (!Intrinsics.areEqual(ancestors1[i2], ancestors2[i2])) {
+                                return Intrinsics.compare(((LayoutNode) ancestors1[i2]).getChildIndex(),
                                         ((LayoutNode) ancestors2[i2]).getChildIndex()
                                 );
                             }
@@ -160,8 +161,8 @@ public final class FocusOrderComparator implements Comparator {
                 LayoutNode otherNode = node2;
                 // Kind 2 puts deeper nodes first because the operands are swapped. Equal depth and
                 // equal hashCode compare as 0.
-                int result2 = FontMath.compareInts(otherNode.depth, node.depth);
-                return result2 == 0 ? FontMath.compareInts(node.hashCode(), otherNode.hashCode()) : result2;
+                int result2 = Intrinsics.compare(otherNode.depth, node.depth);
+                return result2 == 0 ? Intrinsics.compare(node.hashCode(), otherNode.hashCode()) : result2;
             }
             case 3: {
                 SemanticsNode node1 = (SemanticsNode) object1;
@@ -272,8 +273,8 @@ public final class FocusOrderComparator implements Comparator {
                 LayoutNode node = node1;
                 LayoutNode otherNode = node2;
                 // Kind 10 puts shallower nodes first, the reverse of kind 2.
-                int result2 = FontMath.compareInts(node.depth, otherNode.depth);
-                return result2 == 0 ? FontMath.compareInts(node.hashCode(), otherNode.hashCode()) : result2;
+                int result2 = Intrinsics.compare(node.depth, otherNode.depth);
+                return result2 == 0 ? Intrinsics.compare(node.hashCode(), otherNode.hashCode()) : result2;
             }
             case 11:
                 // Oldest file first. File.lastModified returns 0 for a missing file, so such files

@@ -508,7 +508,7 @@ public abstract class FontMath {
         if (index >= 0 && index < size) {
             return;
         }
-        CommonOps.indexOutOfBounds(StringJoin.concat5("index (", index, ") is out of bound of [0, ", size, ")"));
+        CommonOps.indexOutOfBounds("index (" + index + ") is out of bound of [0, " + size + ")");
     }
 
     /**

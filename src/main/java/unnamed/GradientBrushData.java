@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type whose equality and hash cover all ten fields.
  */
@@ -44,7 +45,7 @@ public final class GradientBrushData extends BrushBase implements Iterable, Muta
         GradientBrushData that = (GradientBrushData) other;
         // Floats are compared with ==, so a NaN field makes two distinct instances unequal, while
         // 0.0 equals -0.0.
-        return FontMath.safeEquals(this.tag, that.tag)
+        return Intrinsics.areEqual(this.tag, that.tag)
             && this.offsetX == that.offsetX
             && this.offsetY == that.offsetY
             && this.scaleX == that.scaleX
@@ -52,7 +53,7 @@ public final class GradientBrushData extends BrushBase implements Iterable, Muta
             && this.rotation == that.rotation
             && this.pivotX == that.pivotX
             && this.pivotY == that.pivotY
-            && FontMath.safeEquals(this.colors, that.colors)
+            && Intrinsics.areEqual(this.colors, that.colors)
             && this.stops.equals(that.stops);
     }
 

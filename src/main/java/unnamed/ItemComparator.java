@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The kind value picks the ordering. The List constructor always uses kind 0, ordering by class
  * position in the list.
@@ -65,9 +66,9 @@ public final class ItemComparator implements Comparator
 							}
 							found = iterator.next();
 							candidate = (Class)found;
-						} while(!FontMath.equalsNullSafe(candidate, first) && !FontMath.equalsNullSafe(candidate, second));
+						} while(!Intrinsics.areEqual(candidate, first) && !Intrinsics.areEqual(candidate, second));
 
-						if(FontMath.equalsNullSafe((Class)found, first)) {
+						if(Intrinsics.areEqual((Class)found, first)) {
 							return -1;
 						}
 						else {
@@ -108,7 +109,7 @@ public final class ItemComparator implements Comparator
 					LayoutNode layoutNode = ((SemanticsNode)t1).layoutNode;
 					LayoutNode layoutNode2 = ((SemanticsNode)t2).layoutNode;
 					if(layoutNode.getDepth() == layoutNode2.getDepth()) {
-						v2 = FontMath.compareLong(layoutNode.getPosition(), layoutNode2.getPosition());
+						v2 = Intrinsics.compare(layoutNode.getPosition(), layoutNode2.getPosition());
 					}
 					else {
 						v2 = Float.compare(layoutNode.getDepth(), layoutNode2.getDepth());

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Cancellation exception that carries the job it belongs to. It records no
  * stack trace; a missing job is treated as {@link JobDefaults#none} in
@@ -41,9 +42,9 @@ public final class JobCancellationException extends CancellationException {
             return false;
         }
         JobCancellationException o = (JobCancellationException) other;
-        return FontMath.areEqual(o.getMessage(), getMessage()) &&
-               FontMath.areEqual(o.job != null ? (Object) o.job : JobDefaults.none, job != null ? (Object) job : JobDefaults.none) &&
-               FontMath.areEqual(o.getCause(), getCause());
+        return Intrinsics.areEqual(o.getMessage(), getMessage()) &&
+               Intrinsics.areEqual(o.job != null ? (Object) o.job : JobDefaults.none, job != null ? (Object) job : JobDefaults.none) &&
+               Intrinsics.areEqual(o.getCause(), getCause());
     }
 
     @Override

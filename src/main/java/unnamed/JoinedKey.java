@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-part key. Equality and hash both depend on left and right.
@@ -22,10 +23,10 @@ public final class JoinedKey {
             return false;
         }
         JoinedKey joinedKey = (JoinedKey) other;
-        if (!FontMath.areEqual(this.left, joinedKey.left)) {
+        if (!Intrinsics.areEqual(this.left, joinedKey.left)) {
             return false;
         }
-        return FontMath.areEqual(this.right, joinedKey.right);
+        return Intrinsics.areEqual(this.right, joinedKey.right);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 final class LayoutElement<T> extends AbstractBinder {
     public final HorizontalAlignment horizontal;
@@ -22,7 +23,7 @@ final class LayoutElement<T> extends AbstractBinder {
         }
         LayoutElement layoutElement = (LayoutElement) obj;
         // Two elements with equal but different arrangement instances are not equal.
-        return FontMath.areEqual(this.horizontal, layoutElement.horizontal) && this.arrangement == layoutElement.arrangement;
+        return Intrinsics.areEqual(this.horizontal, layoutElement.horizontal) && this.arrangement == layoutElement.arrangement;
     }
 
     /**

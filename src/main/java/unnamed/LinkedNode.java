@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A node with two child links; left records the child that took the last event.
@@ -115,7 +116,7 @@ public final class LinkedNode extends UiNode implements Traversable, SizeAwareNo
                 next.attach(event);
             }
             current.detachAll();
-        } else if (!FontMath.areEqual(target, current)) {
+        } else if (!Intrinsics.areEqual(target, current)) {
             if (target != null) {
                 target.detachFirst();
                 target.attach(event);

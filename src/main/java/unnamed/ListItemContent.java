@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds every argument for one sheet item. apply lays out a box node holding the close button and
  * then the sheet header.
@@ -79,7 +80,7 @@ public final class ListItemContent implements SuspendFunction2 {
             NodeSetter setCompositeHash = DispatcherProvider.SET_COMPOSITE_HASH;
             // The composite hash is written only when composer.S is set or the stored value
             // differs.
-            if (composer.S || !FontMath.areEqual(composer.Q(), compositeHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.Q(), compositeHash)) {
                 NodeUpdates.setCompositeHash(compositeHash, composer, compositeHash, setCompositeHash);
             }
             IconFactory.updateIfChanged(DispatcherProvider.SET_MODIFIER, composer, boxModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MailDraft {
     public final String body;
@@ -17,7 +18,7 @@ public final class MailDraft {
         if (!(other instanceof MailDraft)) return false;
         MailDraft other2 = (MailDraft) other;
         // The subject is compared null-safely, while the body is compared with equals.
-        return FontMath.areEqual(this.subject, other2.subject) && this.body.equals(other2.body);
+        return Intrinsics.areEqual(this.subject, other2.subject) && this.body.equals(other2.body);
     }
 
     @Override

@@ -254,7 +254,7 @@ public final class Matrix4 {
 
 	@Override
 	public final boolean equals(Object obj) {
-		return (obj instanceof Matrix4) && FontMath.contentEquals(this.values, ((Matrix4) obj).values);
+		return (obj instanceof Matrix4) && Arrays.equals(this.values, ((Matrix4) obj).values);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One callback type whose behaviour depends on kind. The payload and arg are cast per kind, so a
  * mismatched pair throws ClassCastException.
@@ -47,7 +48,7 @@ public final class MultiFunction implements ResultCallback {
             case 2:
                 BooleanHolder booleanHolder = (BooleanHolder) payload;
                 ViewState viewState = (ViewState) arg;
-                boolean isSameText = FontMath.isSameText(viewState.getStatus(), "waiting");
+                boolean isSameText = Intrinsics.areEqual(viewState.getStatus(), "waiting");
                 boolean angleMatches;
                 if (viewState.getOrientation() != null) {
                     Orientation orientation = viewState.getOrientation();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and string form all come from name alone, so two instances with equal names are
@@ -26,7 +27,7 @@ public final class NamedString {
     public boolean equals(Object other) {
         if (other instanceof NamedString) {
             String otherName = ((NamedString) other).name;
-            if (FontMath.areEqual(this.name, otherName)) {
+            if (Intrinsics.areEqual(this.name, otherName)) {
                 return true;
             }
         }

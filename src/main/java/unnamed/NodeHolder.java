@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on value. bindState updates an existing node in place instead of
@@ -19,7 +20,7 @@ final class NodeHolder extends AbstractBinder {
             filteredMapNode = (NodeHolder) other;
         if (filteredMapNode == null)
             return false;
-        return FontMath.areEqual(this.value, filteredMapNode.value);
+        return Intrinsics.areEqual(this.value, filteredMapNode.value);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Growable array of objects. Only the first size slots are live. clear, removeAt and removeRange
  * null out vacated slots so they hold no references.
@@ -158,7 +159,7 @@ public final class ObjectBuffer implements RandomAccess {
             return false;
         }
         int i2 = 0;
-        while (!FontMath.areEqual(this.elements[i2], obj)) {
+        while (!Intrinsics.areEqual(this.elements[i2], obj)) {
             if (i2 == i) {
                 return false;
             }
@@ -171,7 +172,7 @@ public final class ObjectBuffer implements RandomAccess {
         Object[] objArr = this.elements;
         int i = this.size;
         for (int i2 = 0; i2 < i; i2++) {
-            if (FontMath.areEqual(obj, objArr[i2])) {
+            if (Intrinsics.areEqual(obj, objArr[i2])) {
                 return i2;
             }
         }

@@ -62,6 +62,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
 public abstract class PaintUtils {
     public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
     public static final float[] SCRATCH_FLOATS = new float[91];
@@ -137,7 +138,7 @@ public abstract class PaintUtils {
                 sequence.getClass();
                 BaseBundle extras = phoneAccount.getExtras();
                 if (extras != null && extras.getBoolean("android.telecom.extra.LOG_SELF_MANAGED_CALLS")
-                        && FontMath.n(phoneAccount.getLabel(), sequence)) {
+                        && Intrinsics.areEqual(phoneAccount.getLabel(), sequence)) {
                     return;
                 }
                 Bundle extras1;
@@ -185,7 +186,7 @@ public abstract class PaintUtils {
         }
         List a = TaskFormatResultHolder.a;
         applyStyle(controller, fill != null
-                ? new BoardStyle(fill, FontMath.n(style.getFill(), "none") ? "solid" : s1, null, null, null, null, null, null,
+                ? new BoardStyle(fill, Intrinsics.areEqual(style.getFill(), "none") ? "solid" : s1, null, null, null, null, null, null,
                 null, null, null, 2044, null)
                 : new BoardStyle(null, "none", null, null, null, null, null, null, null, null, null, 2045, null));
     }
@@ -195,7 +196,7 @@ public abstract class PaintUtils {
         int low = 0;
         while (low <= high) {
             int mid = low + high >>> 1;
-            int cmp = FontMath.u(((RangeEntry) list.get(mid)).b, offset);
+            int cmp = Intrinsics.compare(((RangeEntry) list.get(mid)).b, offset);
             if (cmp < 0) {
                 low = mid + 1;
                 continue;
@@ -591,7 +592,7 @@ public abstract class PaintUtils {
         if (g != null) {
             Object b = g.b;
             Object a = g.a;
-            if (FontMath.n(a, o1) && FontMath.n(b, o2)) {
+            if (Intrinsics.areEqual(a, o1) && Intrinsics.areEqual(b, o2)) {
                 return o;
             }
             Object o3 = findPairPath(a, o1, o2);
@@ -1424,7 +1425,7 @@ public abstract class PaintUtils {
                 boolean a1 = WelcomeState.a;
                 context.getClass();
                 boolean z2;
-                if (!WelcomeState.a && !FontMath.n(Build.FINGERPRINT, "robolectric") && !(Boolean) WelcomeState.b.getValue()) {
+                if (!WelcomeState.a && !Intrinsics.areEqual(Build.FINGERPRINT, "robolectric") && !(Boolean) WelcomeState.b.getValue()) {
                     AccessibilityManager systemService = context.getSystemService(AccessibilityManager.class);
                     if (systemService == null || !systemService.isTouchExplorationEnabled()) {
                         z2 = context.getSharedPreferences("ec.welcome", 0).getBoolean("show", true);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modifier element that always sizes to intrinsics. equals and hashCode cover the same five fields
@@ -34,11 +35,11 @@ final class PainterElement extends sa3 {
             PainterElement painterElement = (PainterElement) a;
             // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, matching
             // Float.hashCode in hashCode.
-            return FontMath.n(painter, painterElement.painter) &&
-                    FontMath.n(alignment, painterElement.alignment) &&
-                    FontMath.n(contentScale, painterElement.contentScale) &&
+            return Intrinsics.areEqual(painter, painterElement.painter) &&
+                    Intrinsics.areEqual(alignment, painterElement.alignment) &&
+                    Intrinsics.areEqual(contentScale, painterElement.contentScale) &&
                     Float.compare(alpha, painterElement.alpha) == 0 &&
-                    FontMath.n(colorFilter, painterElement.colorFilter);
+                    Intrinsics.areEqual(colorFilter, painterElement.colorFilter);
         }
         return false;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 final class PairedNodeElement extends AbstractBinder {
   public final CallbackRef key;
@@ -18,7 +19,7 @@ final class PairedNodeElement extends AbstractBinder {
     }
     PairedNodeElement pairedNodeElement = (PairedNodeElement) obj;
     // Equality and hashCode both use key and provider, which keeps them consistent.
-    return FontMath.areEqual(this.key, pairedNodeElement.key) && FontMath.areEqual(this.provider, pairedNodeElement.provider);
+    return Intrinsics.areEqual(this.key, pairedNodeElement.key) && Intrinsics.areEqual(this.provider, pairedNodeElement.provider);
   }
 
   @Override // unnamed.AbstractBinder

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.livekit.android.room.participant.Participant$Identity$Companion;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ParticipantIdentity {
     /**
      * Companion holds the Participant$Identity$Companion instance created when this class loads.
@@ -21,8 +22,8 @@ public final class ParticipantIdentity {
         }
         final String v = ((ParticipantIdentity) o).value;
         final String v1 = value;
-        // Equality is decided by FontMath.n on the two value strings.
-        return FontMath.n(v1, v);
+        // Equality is decided by Intrinsics.areEqual on the two value strings.
+        return Intrinsics.areEqual(v1, v);
     }
 
     @Override

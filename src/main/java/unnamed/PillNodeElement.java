@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Modifier element. equals and hashCode decide whether an existing node gets updated. create
  * builds a new PillNode, and update copies the fields into an existing one.
@@ -43,7 +44,7 @@ public final class PillNodeElement extends AbstractBinder {
 			final PillNodeElement pillNodeElement = (PillNodeElement)o;
 			// style, textStyle, items and modifier compare by value. The three callbacks compare
 			// by reference, so a new lambda instance makes elements unequal.
-			if (!FontMath.areEqual(this.style, pillNodeElement.style) || !FontMath.areEqual(this.textStyle, pillNodeElement.textStyle) || !FontMath.areEqual(this.items, pillNodeElement.items) || !FontMath.areEqual(this.modifier, pillNodeElement.modifier) || this.onClick != pillNodeElement.onClick || this.onSecondaryClick != pillNodeElement.onSecondaryClick || this.width != pillNodeElement.width || this.enabled != pillNodeElement.enabled || this.minWidth != pillNodeElement.minWidth || this.maxWidth != pillNodeElement.maxWidth || this.onLongClick != pillNodeElement.onLongClick) {
+			if (!Intrinsics.areEqual(this.style, pillNodeElement.style) || !Intrinsics.areEqual(this.textStyle, pillNodeElement.textStyle) || !Intrinsics.areEqual(this.items, pillNodeElement.items) || !Intrinsics.areEqual(this.modifier, pillNodeElement.modifier) || this.onClick != pillNodeElement.onClick || this.onSecondaryClick != pillNodeElement.onSecondaryClick || this.width != pillNodeElement.width || this.enabled != pillNodeElement.enabled || this.minWidth != pillNodeElement.minWidth || this.maxWidth != pillNodeElement.maxWidth || this.onLongClick != pillNodeElement.onLongClick) {
 				return false;
 			}
 		}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerHoverIconElement extends AbstractBinder {
     public final HoverIcon icon;
@@ -32,7 +33,7 @@ public final class PointerHoverIconElement extends AbstractBinder {
         HoverIcon newIcon = this.icon;
         // Only an actual icon change updates the node. The new icon is shown at once only while
         // the pointer hovers.
-        if (!FontMath.areEqual(oldIcon, newIcon)) {
+        if (!Intrinsics.areEqual(oldIcon, newIcon)) {
             state.icon = newIcon;
             if (state.hovered) {
                 state.displayIcon();

@@ -6,6 +6,7 @@ import android.view.ViewParent;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Core interaction node for detecting Clicking, Pressing, and Focus state.
  */
@@ -477,14 +478,14 @@ public abstract class PressableNode extends DelegatingNode implements ViewModelL
     public final void updateParams(CallbackRef owner, StyleSpec factory, boolean focusable, boolean enabled, String key, RoleValue source, ValueProvider2 onClick) {
         boolean invalidateCache = false;
         
-        if (!FontMath.areEqual(this.sourceOwner, owner)) {
+        if (!Intrinsics.areEqual(this.sourceOwner, owner)) {
             releasePresses();
             this.sourceOwner = owner;
             this.pointerOwner = owner;
             invalidateCache = true;
         }
         
-        if (!FontMath.areEqual(this.unfocusedFactory, factory)) {
+        if (!Intrinsics.areEqual(this.unfocusedFactory, factory)) {
             this.unfocusedFactory = factory;
             invalidateCache = true;
         }
@@ -514,12 +515,12 @@ public abstract class PressableNode extends DelegatingNode implements ViewModelL
             this.enabled = enabled;
         }
         
-        if (!FontMath.areEqual(this.key, key)) {
+        if (!Intrinsics.areEqual(this.key, key)) {
             this.key = key;
             ComposeHelpers2.requestRemeasure(this);
         }
         
-        if (!FontMath.areEqual(this.interactionSource, source)) {
+        if (!Intrinsics.areEqual(this.interactionSource, source)) {
             this.interactionSource = source;
             ComposeHelpers2.requestRemeasure(this);
         }

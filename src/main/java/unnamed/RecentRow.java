@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row value; equals, hashCode and toString each cover all seven fields, so a new field
@@ -40,18 +41,18 @@ public final class RecentRow {
          RecentRow row = (RecentRow)other;
          if (this.id != row.id) {
             return false;
-         } else if (!FontMath.areEqual(this.title, row.title)) {
+         } else if (!Intrinsics.areEqual(this.title, row.title)) {
             return false;
-         } else if (!FontMath.areEqual(this.initials, row.initials)) {
+         } else if (!Intrinsics.areEqual(this.initials, row.initials)) {
             return false;
          } else if (this.channel != row.channel) {
             return false;
          } else if (this.unread != row.unread) {
             return false;
-         } else if (!FontMath.areEqual(this.link, row.link)) {
+         } else if (!Intrinsics.areEqual(this.link, row.link)) {
             return false;
          } else {
-            return FontMath.areEqual(this.face, row.face);
+            return Intrinsics.areEqual(this.face, row.face);
          }
       }
    }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Runs two parallel recognizers: pendingStroke for onFrame and pendingTouch for onInput; each
  * moves stateName through idle, waiting and recognized.
@@ -121,7 +122,7 @@ public class RecognitionController extends PressableNode {
                 }
             }
             // recognized lasts for one dispatch: the final pass returns it to idle.
-            if (FontMath.areEqual(this.stateName, "recognized")) {
+            if (Intrinsics.areEqual(this.stateName, "recognized")) {
                 this.stateName = "idle";
             }
         }
@@ -182,7 +183,7 @@ public class RecognitionController extends PressableNode {
                     }
                 }
             }
-            if (FontMath.areEqual(this.stateName, "recognized")) {
+            if (Intrinsics.areEqual(this.stateName, "recognized")) {
                 this.stateName = "idle";
             }
         }

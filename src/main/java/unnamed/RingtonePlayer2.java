@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class RingtonePlayer2 {
     public static final RingtonePlayer2 INSTANCE = new RingtonePlayer2();
     public static final Set ACTIVE_STATES = ArrayUtils.asSet(new RungState[]{RungState.RINGING, RungState.SILENT, RungState.OFFLINE, RungState.CONNECTING});
@@ -54,7 +55,7 @@ public final class RingtonePlayer2 {
     public final void play(File ringFile) {
         // The same file is already loaded, so the existing player keeps going instead of
         // restarting.
-        if (FontMath.areEqual(currentFile, ringFile) && player != null) {
+        if (Intrinsics.areEqual(currentFile, ringFile) && player != null) {
             return;
         }
         // The old player is released under the lock; errors from release are ignored.

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds receiver-to-provider-name and provider-name-to-receivers maps. equals compares both
- * through FontMath.equalsSafe.
+ * through Intrinsics.areEqual.
  */
 public final class RouteState {
     public final Map receiverToProviderName;
@@ -24,7 +25,7 @@ public final class RouteState {
             return false;
         }
         RouteState routeState = (RouteState) obj;
-        return FontMath.equalsSafe(this.receiverToProviderName, routeState.receiverToProviderName) && FontMath.equalsSafe(this.providerNameToReceivers, routeState.providerNameToReceivers);
+        return Intrinsics.areEqual(this.receiverToProviderName, routeState.receiverToProviderName) && Intrinsics.areEqual(this.providerNameToReceivers, routeState.providerNameToReceivers);
     }
 
     @Override

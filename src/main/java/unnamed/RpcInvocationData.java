@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RpcInvocationData {
     public final String requestId;
@@ -30,7 +31,7 @@ public final class RpcInvocationData {
         }
         RpcInvocationData rpcInvocationData = (RpcInvocationData) obj;
         // The timeout is compared through Durations, not with ==.
-        if (!FontMath.isEqual(this.requestId, rpcInvocationData.requestId) || !FontMath.isEqual(this.callerIdentity, rpcInvocationData.callerIdentity) || !FontMath.isEqual(this.payload, rpcInvocationData.payload) || !Durations.isEqual(this.responseTimeout, rpcInvocationData.responseTimeout)) {
+        if (!Intrinsics.areEqual(this.requestId, rpcInvocationData.requestId) || !Intrinsics.areEqual(this.callerIdentity, rpcInvocationData.callerIdentity) || !Intrinsics.areEqual(this.payload, rpcInvocationData.payload) || !Durations.isEqual(this.responseTimeout, rpcInvocationData.responseTimeout)) {
             return false;
         }
         return true;

@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds a DraftSnapshot from both drafts and the pending files, then hands it to
  * TaskSnapshotStore.saveSnapshot. A null snapshot is still handed over when there is nothing to
@@ -66,7 +67,7 @@ public final class SaveDraftSnapshot extends SuspendLambda implements ApplyCallb
          TaskDraft otherDraft = this.otherDraft;
          otherDraft.getClass();
          // Nothing to save when there are no files and the drafts are equal after normalization.
-         boolean changed = fileCount > 0 || !FontMath.areEqual(TaskSnapshotStore.normalizeDraft(otherDraft), TaskSnapshotStore.normalizeDraft(draft));
+         boolean changed = fileCount > 0 || !Intrinsics.areEqual(TaskSnapshotStore.normalizeDraft(otherDraft), TaskSnapshotStore.normalizeDraft(draft));
          String activeKey = key;
          if (!changed) {
             activeKey = null;

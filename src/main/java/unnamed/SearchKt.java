@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Static composable, snapshot and tracing helpers alongside an abstract byte-range contract. Only
  * matchesRange is implemented here, on top of compareRange.
@@ -1036,7 +1037,7 @@ public abstract class SearchKt implements FlagHolder {
 				AnimSpec spec = SwipeDefaults.SPEC;
 				ResultCallback positionalThreshold = settleStateHolder0.positionalThreshold;
 				if(positionalThreshold == null) {
-					FontMath.throwUninitialized("positionalThreshold");
+					Intrinsics.throwUninitializedPropertyAccessException("positionalThreshold");
 					throw null;
 				}
 				AnimSpec spec1 = SwipeDefaults.SPEC;

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps config in one box node; kind 0 aligns content top-start and every other kind centres it,
  * the branches otherwise matching.
@@ -46,7 +47,7 @@ public final class SectionRenderer implements ApplyCallback {
                ComposableLambdaFunction setKeyHash = DispatcherProvider.setKeyHash;
                // The key hash is written only on insert or when the stored value differs, so an
                // unchanged hash costs no node update.
-               if (composer.inserting || !FontMath.isIntEqual(composer.nextSlot(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                   CanvasUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -78,7 +79,7 @@ public final class SectionRenderer implements ApplyCallback {
                AlbetiaUiKt.updateNode(DispatcherProvider.setScope, composer, scope);
                ComposableLambdaFunction setKeyHash = DispatcherProvider.setKeyHash;
                // Same conditional key-hash write as kind 0.
-               if (composer.inserting || !FontMath.isIntEqual(composer.nextSlot(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                   CanvasUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -110,7 +111,7 @@ public final class SectionRenderer implements ApplyCallback {
                AlbetiaUiKt.updateNode(DispatcherProvider.setScope, composer, scope);
                ComposableLambdaFunction setKeyHash = DispatcherProvider.setKeyHash;
                // Same conditional key-hash write as kind 0.
-               if (composer.inserting || !FontMath.isIntEqual(composer.nextSlot(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                   CanvasUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
                }
 

@@ -11,6 +11,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Rebuilds a platform text-selection menu from the current context-menu data.
  */
@@ -33,7 +34,7 @@ public final class SelectionMenuPopulator {
      */
     public final boolean populateMenu(Menu menu) {
         TextContextMenuData textContextMenuData = (TextContextMenuData) this.startState.get();
-        if (FontMath.isEqual(textContextMenuData, null)) {
+        if (Intrinsics.areEqual(textContextMenuData, null)) {
             return false;
         }
         menu.clear();
@@ -50,7 +51,7 @@ public final class SelectionMenuPopulator {
                 Object obj = valueWrapper.value;
                 // Cut, copy, paste, select-all and autofill get the platform ids. Any other action
                 // uses its order value as its id.
-                int itemId = FontMath.isEqual(obj, h53.lock2) ? android.R.id.cut : FontMath.isEqual(obj, h53.lock3) ? android.R.id.copy : FontMath.isEqual(obj, h53.lock4) ? android.R.id.paste : FontMath.isEqual(obj, h53.lock5) ? android.R.id.selectAll : FontMath.isEqual(obj, h53.lock6) ? android.R.id.autofill : order;
+                int itemId = Intrinsics.areEqual(obj, h53.lock2) ? android.R.id.cut : Intrinsics.areEqual(obj, h53.lock3) ? android.R.id.copy : Intrinsics.areEqual(obj, h53.lock4) ? android.R.id.paste : Intrinsics.areEqual(obj, h53.lock5) ? android.R.id.selectAll : Intrinsics.areEqual(obj, h53.lock6) ? android.R.id.autofill : order;
                 TextMenuAction menuAction = (TextMenuAction) valueWrapper;
                 MenuItem add = menu.add(group, itemId, order, menuAction.title);
                 // 2 is MenuItem.SHOW_AS_ACTION_ALWAYS.

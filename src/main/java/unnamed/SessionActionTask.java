@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Runs one of many UI actions chosen by kind. The five fields are untyped and each case casts them
  * to its own types. The constructor used must place each value where that case reads it, or invoke
@@ -372,7 +373,7 @@ public final class SessionActionTask implements ValueProvider2 {
                     // null id.
                     first.invoke();
                     second.invoke();
-                    if (!FontMath.isSame(binding.entry.getId(), account != null ? account.getId() : null)) {
+                    if (!Intrinsics.areEqual(binding.entry.getId(), account != null ? account.getId() : null)) {
                         manager.activateAccount(binding);
                     }
                     return unit;

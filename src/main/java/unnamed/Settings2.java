@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class Settings2 {
     public final List entries;
 
@@ -13,14 +14,14 @@ public final class Settings2 {
             final String key = setting.getAxisName();
             int count = 0;
             for (FontVariationSetting other : settings) {
-                if (FontMath.areEqual(other.getAxisName(), key)) {
+                if (Intrinsics.areEqual(other.getAxisName(), key)) {
                     count++;
                 }
             }
             if (count != 1) {
                 final ArrayList conflictingAxes = new ArrayList<>();
                 for (FontVariationSetting other : settings) {
-                    if (FontMath.areEqual(other.getAxisName(), key)) {
+                    if (Intrinsics.areEqual(other.getAxisName(), key)) {
                         conflictingAxes.add(other);
                     }
                 }

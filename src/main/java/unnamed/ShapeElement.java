@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ShapeElement extends AbstractBinder {
 
@@ -14,7 +15,7 @@ final class ShapeElement extends AbstractBinder {
             if (!(obj instanceof ShapeElement)) {
                 return false;
             }
-            if (!FontMath.equalsState(this.shape, ((ShapeElement) obj).shape)) {
+            if (!Intrinsics.areEqual(this.shape, ((ShapeElement) obj).shape)) {
                 return false;
             }
         }

@@ -5,6 +5,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Applies either a plain fill or a configured border stroke to text drawn under this span.
  */
@@ -20,7 +21,7 @@ public final class ShapeStrokeSpan extends CharacterStyle implements UpdateAppea
         if (textPaint != null) {
             FillStyle fillStyle = FillStyle.INSTANCE;
             StrokeStyle strokeStyle = this.style;
-            if (FontMath.isSame(strokeStyle, fillStyle)) {
+            if (Intrinsics.areEqual(strokeStyle, fillStyle)) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }

@@ -14,6 +14,7 @@ import livekit.org.webrtc.VideoCodecInfo;
 import livekit.org.webrtc.VideoEncoder;
 import livekit.org.webrtc.VideoEncoderFactory;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a simulcast factory built from hardware encoders and passes codec listing and encoder
  * creation through it.
@@ -65,7 +66,7 @@ public final class SimulcastEncoderFactory implements VideoEncoderFactory {
         while (it.hasNext()) {
             VideoCodecInfo videoCodecInfo2 = ((DefaultGroup2) it.next()).originalInfo;
             if (videoCodecInfo2 == null) {
-                FontMath.throwUninitialized("originalInfo");
+                Intrinsics.throwUninitializedPropertyAccessException("originalInfo");
                 throw null;
             }
             arrayList.add(videoCodecInfo2);

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Contents live in snapshot records; each write swaps in a new immutable map rather than mutating
  * the old one.
@@ -141,7 +142,7 @@ public final class SnapshotStateMap implements SnapshotStateObject, Map, Mutable
             ImmutableStateMap updated = builder.build();
             // No change means no write and no notification; result is still the builder's return
             // value.
-            if (FontMath.isSame(updated, current)) {
+            if (Intrinsics.areEqual(updated, current)) {
                 return result;
             }
             StateMapRecord first = this.firstRecord;
@@ -172,7 +173,7 @@ public final class SnapshotStateMap implements SnapshotStateObject, Map, Mutable
             ImmutableStateMapBuilder builder = current.builder();
             builder.putAll(from);
             ImmutableStateMap updated = builder.build();
-            if (FontMath.isSame(updated, current)) {
+            if (Intrinsics.areEqual(updated, current)) {
                 return;
             }
             StateMapRecord first = this.firstRecord;
@@ -202,7 +203,7 @@ public final class SnapshotStateMap implements SnapshotStateObject, Map, Mutable
             ImmutableStateMapBuilder builder = current.builder();
             result = builder.remove(key);
             ImmutableStateMap updated = builder.build();
-            if (FontMath.isSame(updated, current)) {
+            if (Intrinsics.areEqual(updated, current)) {
                 return result;
             }
             StateMapRecord first = this.firstRecord;

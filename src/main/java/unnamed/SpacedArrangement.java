@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpacedArrangement implements SpacingProvider, ArrangementStrategy {
 
@@ -100,7 +101,7 @@ public final class SpacedArrangement implements SpacingProvider, ArrangementStra
         var spacedAligned = (SpacedArrangement) other;
         if (!FloatUtils.equal(this.spacingDp, spacedAligned.spacingDp)) return false;
         if (this.reversed != spacedAligned.reversed) return false;
-        if (!FontMath.safeEquals(this.extraSpaceProvider, spacedAligned.extraSpaceProvider)) return false;
+        if (!Intrinsics.areEqual(this.extraSpaceProvider, spacedAligned.extraSpaceProvider)) return false;
 
         return true;
     }

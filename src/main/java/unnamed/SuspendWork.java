@@ -44,6 +44,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 
+import kotlin.jvm.internal.Intrinsics;
 /* Coroutine body shared by several suspend lambdas, selected by classId. */
 public final class SuspendWork extends SuspendLambda implements ApplyCallback {
     /**
@@ -249,7 +250,7 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
 
                 // The editor text is reverted only when the hovered session id and the selected
                 // shape id differ. The state is cleared before the check either way.
-                if (!FontMath.same(string, info != null ? info.getId() : null)) {
+                if (!Intrinsics.areEqual(string, info != null ? info.getId() : null)) {
                     CallUiHelpers.revertEditorText(board);
                 }
                 return unit;
@@ -834,7 +835,7 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
 
                         // Senders are matched by track id, not by instance. Every sender whose
                         // track has the same id is removed, and senders with no track are skipped.
-                        if (FontMath.same(track5.id(), track6.id())) {
+                        if (Intrinsics.areEqual(track5.id(), track6.id())) {
                             peerConnection.removeTrack(sender3);
                         }
                     }

@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Single-argument callback shared by many call sites; the tag selects which behavior runs
  * and how the three captured values are interpreted.
@@ -691,8 +692,8 @@ public final class SwitchLambda3 implements ResultCallback {
             FocusNode cand = (FocusNode)captured0;
             // Landing back on the original node returns false without calling next. Landing on the
             // root is reported as an illegal state.
-            if (!FontMath.areEqual(cand, orig)) {
-               if (FontMath.areEqual(cand, owner.c)) {
+            if (!Intrinsics.areEqual(cand, orig)) {
+               if (Intrinsics.areEqual(cand, owner.c)) {
                   ErrorReporter.throwIllegalState("Focus search landed at the root.");
                   return result;
                }

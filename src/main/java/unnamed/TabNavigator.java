@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
 import kotlin.text.StringsKt;
 import app.albetia.core.LinkScreen;
 import app.albetia.core.Tab;
@@ -7,6 +9,7 @@ import app.albetia.core.TeletypecoreKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
@@ -45,14 +48,14 @@ public final class TabNavigator {
             default:
                 tabState = new ParcelableMutableState(SwipeSide.HOME, SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
                 this.feedback = new ValueFactory((byte) 12);
-                zf1 tabEntries = SwipeSide.entryList;
+                EnumEntries tabEntries = SwipeSide.entryList;
                 // Sizes the map for every tab entry, with a floor of 16.
-                int capacity = MapBuilder.mapCapacity(CollectionSize.sizeOrDefault(tabEntries, 10));
+                int capacity = MapsKt.mapCapacity(CollectionSize.sizeOrDefault(tabEntries, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
-                IndexedIterator it = new IndexedIterator(tabEntries, (byte) 0);
+                Iterator it = tabEntries.iterator();
                 // every tab starts with a stack holding only its root entry
                 while (it.hasNext()) {
                     SwipeSide swipeSide = (SwipeSide) it.next();
@@ -237,7 +240,7 @@ public final class TabNavigator {
     public String rootLinkFor(SwipeSide tab) {
         tab.getClass();
         String str = tab.routeKey;
-        return str == null ? TeletypecoreKt.tabRootLink(tab.tab(), (Long) workspaceId) : str.equals("settings") ? fm5.buildSettingsUrl(this, "") : ChatComposables.buildViewUri(this, str);
+        return str == null ? TeletypecoreKt.tabRootLink(tab.tab(), (Long) workspaceId) : str.equals("settings") ? AppUtils.buildSettingsUrl(this, "") : ChatComposables.buildViewUri(this, str);
     }
 
     public StateList stackFor(SwipeSide tab) {

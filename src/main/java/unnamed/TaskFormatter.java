@@ -16,6 +16,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class TaskFormatter {
 
     public final LocaleResources settings;
@@ -128,7 +129,7 @@ public final class TaskFormatter {
         LocaleResources resources;
         String resourceKey;
         // Any kind other than "status" is treated as a priority.
-        if (FontMath.areEqual(historyItem.getKind(), "status")) {
+        if (Intrinsics.areEqual(historyItem.getKind(), "status")) {
             resources = owner.settings;
             resourceKey = "tasks.status.";
         } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import app.albetia.core.TaskHit;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hashing both rest on hit alone, so items wrapping equal hits count as the same
  * entry.
@@ -19,7 +20,7 @@ public final class TaskItem implements SearchState {
         if (this == other) return true;
         if (!(other instanceof TaskItem)) return false;
         TaskItem taskItem = (TaskItem) other;
-        if (!FontMath.areEqual(this.hit, taskItem.hit)) return false;
+        if (!Intrinsics.areEqual(this.hit, taskItem.hit)) return false;
         return true;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskLine {
     public final String from;
@@ -28,13 +29,13 @@ public final class TaskLine {
             return false;
         }
         TaskLine line = (TaskLine)other;
-        if (!FontMath.areEqual(this.verb, line.verb)) {
+        if (!Intrinsics.areEqual(this.verb, line.verb)) {
             return false;
         }
-        if (!FontMath.areEqual(this.from, line.from)) {
+        if (!Intrinsics.areEqual(this.from, line.from)) {
             return false;
         }
-        if (!FontMath.areEqual(this.to, line.to)) {
+        if (!Intrinsics.areEqual(this.to, line.to)) {
             return false;
         }
         return true;

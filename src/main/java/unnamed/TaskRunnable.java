@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 /** Runs one of several small actions, chosen by {@code kind}, on two captured values. */
 public final class TaskRunnable implements ValueProvider2 {
     /**
@@ -193,7 +194,7 @@ public final class TaskRunnable implements ValueProvider2 {
                 MutableState mutableState3 = (MutableState) this.argument;
                 // The state is replaced only when selection or composition differs, not for text
                 // alone.
-                if (!UnitUtils.equalsRange(textFieldValue.selection, ((TextFieldValue) mutableState3.getValue()).selection) || !FontMath.areEqual(textFieldValue.composition, ((TextFieldValue) mutableState3.getValue()).composition)) {
+                if (!UnitUtils.equalsRange(textFieldValue.selection, ((TextFieldValue) mutableState3.getValue()).selection) || !Intrinsics.areEqual(textFieldValue.composition, ((TextFieldValue) mutableState3.getValue()).composition)) {
                     mutableState3.setValue(textFieldValue);
                 }
                 return Unit.INSTANCE;

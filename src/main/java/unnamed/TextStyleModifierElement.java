@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 final class TextStyleModifierElement extends AbstractBinder {
     public final ec5 textStyle;
@@ -31,7 +32,7 @@ final class TextStyleModifierElement extends AbstractBinder {
         TextStyleModifierNode node = (TextStyleModifierNode) state;
         ec5 currentStyle = node.textStyle;
         ec5 textStyle = this.textStyle;
-        boolean sameStyle = FontMath.areEqual(currentStyle, textStyle);
+        boolean sameStyle = Intrinsics.areEqual(currentStyle, textStyle);
         byte overflow = this.overflow;
         int maxLines = this.maxLines;
         // When style, overflow and maxLines all match, the node is left as is, skipping a new
@@ -58,7 +59,7 @@ final class TextStyleModifierElement extends AbstractBinder {
             return false;
         }
         TextStyleModifierElement textStyleModifierElement = (TextStyleModifierElement) obj;
-        return FontMath.areEqual(this.textStyle, textStyleModifierElement.textStyle) && this.overflow == textStyleModifierElement.overflow && this.maxLines == textStyleModifierElement.maxLines;
+        return Intrinsics.areEqual(this.textStyle, textStyleModifierElement.textStyle) && this.overflow == textStyleModifierElement.overflow && this.maxLines == textStyleModifierElement.maxLines;
     }
 
     @Override

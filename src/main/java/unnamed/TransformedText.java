@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs text with its offset mapping. Equality and hashing both use both fields.
@@ -19,7 +20,7 @@ public final class TransformedText {
         if (this == other) return true;
         if (!(other instanceof TransformedText)) return false;
         var transformedText = (TransformedText) other;
-        if (!FontMath.safeEquals(this.text, transformedText.text)) return false;
+        if (!Intrinsics.areEqual(this.text, transformedText.text)) return false;
         if (!offsetMapping.equals(transformedText.offsetMapping)) return false;
 
         return true;

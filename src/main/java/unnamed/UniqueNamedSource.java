@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Pairs a schema with its source and reports a size of 0 by 0.
  */
@@ -17,7 +18,7 @@ public final class UniqueNamedSource implements SizedItem {
             int count = 0;
             String settingName = setting.getAxisName();
             for (FontVariationSetting originalSetting : new FontVariationSetting[0]) {
-                if (FontMath.sameAxis(originalSetting.getAxisName(),settingName)) {
+                if (Intrinsics.areEqual(originalSetting.getAxisName(),settingName)) {
                     count++;
                 }
             }
@@ -26,7 +27,7 @@ public final class UniqueNamedSource implements SizedItem {
                 ArrayList<FontVariationSetting> duplicateSettings = new ArrayList<>();
                 // Add all of the duplicate settings into the duplicateSettings list
                 for (FontVariationSetting originalSetting : new FontVariationSetting[0]) {
-                    if (FontMath.sameAxis(originalSetting.getAxisName(),settingName)) {
+                    if (Intrinsics.areEqual(originalSetting.getAxisName(),settingName)) {
                         duplicateSettings.add(originalSetting);
                     }
                 }

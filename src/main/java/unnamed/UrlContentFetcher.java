@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * With classId 0 this reads the raw bytes of a URL; with any other value it fetches and parses a
  * JSON body over HTTP. Both return null on any failure.
@@ -109,7 +110,7 @@ public final class UrlContentFetcher extends SuspendLambda implements ApplyCallb
                                 final String s = StringsKt.trim((CharSequence) StringsKt.substringBefore(lowerCase, ';', lowerCase)).toString();
                                 // An unknown length (-1) passes, a declared length of 0 is
                                 // rejected, and the declared cap is 4194304 bytes (4 MiB).
-                                if ((FontMath.areEqual(s, "application/json") || (StringsKt.startsWith(s, "application/", false) && s.endsWith("+json"))) && contentLength != 0L && contentLength <= 4194304L) {
+                                if ((Intrinsics.areEqual(s, "application/json") || (StringsKt.startsWith(s, "application/", false) && s.endsWith("+json"))) && contentLength != 0L && contentLength <= 4194304L) {
                                     final ByteArrayOutputStream stream = new ByteArrayOutputStream();
                                     final byte[] array = new byte[16384];
                                     final InputStream inputStream = connection.getInputStream();

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality covers every field, and hashCode folds the same fields with multiplier 31, so equal
  * keys always hash alike.
@@ -47,7 +48,7 @@ public abstract class ValueKey implements Keyed, Serializable {
                 ValueKey other = (ValueKey) obj;
                 // value may be null. valueType, label and description must be non-null or this
                 // throws.
-                if (this.isEnabled == other.isEnabled && this.kind == other.kind && this.mask == other.mask && FontMath.objectsEqual(this.value, other.value) && this.valueType.equals(other.valueType) && this.label.equals(other.label) && this.description.equals(other.description)) {
+                if (this.isEnabled == other.isEnabled && this.kind == other.kind && this.mask == other.mask && Intrinsics.areEqual(this.value, other.value) && this.valueType.equals(other.valueType) && this.label.equals(other.label) && this.description.equals(other.description)) {
                     return true;
                 }
             }

@@ -1,8 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Adds provide() to kotlin.Function; its result is typed only as Object.
+ * A no-argument function that can also be called as provide(); its result is typed only as Object.
+ * provide() and invoke() each default to the other, so an implementer overrides either one.
  */
-public interface ValueProvider2 extends kotlin.Function {
-    Object provide();
+public interface ValueProvider2 extends Function0 {
+    default Object provide() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return provide();
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element that creates an OffsetAnimatingNode and rebinds it on later passes. Its equals and
@@ -33,7 +34,7 @@ final class VeilModifierElement extends AbstractBinder {
             VeilModifierElement veilModifierElement = (VeilModifierElement) obj;
             // transition and mutableTransformState are compared by identity. The other three
             // fields are compared by value.
-            return this.transition == veilModifierElement.transition && FontMath.areEqual(this.veilAnimation, veilModifierElement.veilAnimation) && this.enter.equals(veilModifierElement.enter) && FontMath.areEqual(this.exit, veilModifierElement.exit) && this.mutableTransformState == veilModifierElement.mutableTransformState;
+            return this.transition == veilModifierElement.transition && Intrinsics.areEqual(this.veilAnimation, veilModifierElement.veilAnimation) && this.enter.equals(veilModifierElement.enter) && Intrinsics.areEqual(this.exit, veilModifierElement.exit) && this.mutableTransformState == veilModifierElement.mutableTransformState;
         }
         return false;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerticalCrossAxisAlignment extends ChatUiHelpers {
     public final VerticalAlign alignment;
@@ -19,7 +20,7 @@ public final class VerticalCrossAxisAlignment extends ChatUiHelpers {
         }
         // Equality and hashCode depend only on alignment, so instances with equal alignments are
         // interchangeable.
-        return (obj instanceof VerticalCrossAxisAlignment) && FontMath.equalsSafe(this.alignment, ((VerticalCrossAxisAlignment) obj).alignment);
+        return (obj instanceof VerticalCrossAxisAlignment) && Intrinsics.areEqual(this.alignment, ((VerticalCrossAxisAlignment) obj).alignment);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerticalScrollModifier implements MeasuringModifier {
     public final ScrollOffsetState scrollerPosition;
@@ -47,7 +48,7 @@ public final class VerticalScrollModifier implements MeasuringModifier {
             var cursorOffset = this.cursorOffset;
             var cursorOffset2 = that.cursorOffset;
             if ((cursorOffset == cursorOffset2) && transformedText.equals(that.transformedText)
-                    && FontMath.areEqual(textLayoutResultProvider, that.textLayoutResultProvider)) {
+                    && Intrinsics.areEqual(textLayoutResultProvider, that.textLayoutResultProvider)) {
                 return true;
             }
             return false;

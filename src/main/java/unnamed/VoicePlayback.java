@@ -7,6 +7,7 @@ import android.os.Handler;
 import java.io.File;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * kind 0 stops a running recording. Any other kind toggles playback of the recorded temp file.
  */
@@ -51,7 +52,7 @@ public final class VoicePlayback implements ValueProvider2 {
                         if (mediaPlayer != null) {
                             // A player bound to a different path is dropped, so a fresh one is
                             // built for this file.
-                            if (!FontMath.areEqual((String) session.sourcePath, file.getPath())) {
+                            if (!Intrinsics.areEqual((String) session.sourcePath, file.getPath())) {
                                 mediaPlayer = null;
                             }
                             if (mediaPlayer != null) {

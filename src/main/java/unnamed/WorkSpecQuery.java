@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Callback fixed to one kind and one string. Most kinds hand workSpecId to a TextWriter call.
  * Others query a ResultCallback2 connection or a WorkDatabase, or compare and combine strings.
@@ -237,7 +238,7 @@ public final class WorkSpecQuery implements ResultCallback {
                     uploadState.getClass();
                     // Returns a Boolean: whether uploadId equals workSpecId, where two nulls count
                     // as equal.
-                    return FontMath.areEqual(uploadState.uploadId, result);
+                    return Intrinsics.areEqual(uploadState.uploadId, result);
                 case 20:
                     resultCb2 = (ResultCallback3) value;
                     properties = TextWriter.PROPERTIES;

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Runs one of several database or UI actions picked by kind; query and target are cast to whatever
  * that kind expects, so a mismatched pair fails with ClassCastException.
@@ -178,7 +179,7 @@ public final class WorkSpecQueryTask implements ResultCallback {
                     if (composition.attachedLifecycle == null) {
                         // The lifecycle observer is added only on the view's own looper; from
                         // another thread the attach is posted to the view instead.
-                        if (!FontMath.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
+                        if (!Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                             view.post(new aa(composition, lifecycle, (byte) 20));
                         } else {
                             composition.attachedLifecycle = lifecycle;
