@@ -1208,7 +1208,7 @@ public abstract class ChatComposables2 {
             closeMenu = new ToggleAction2(menuOpen, (byte) 5);
             composer.updateRememberedValue(closeMenu);
          }
-         MenuComponents.dropdown(expanded, (ValueProvider2) closeMenu, null, false,
+         MenuComponents.MenuSurface(expanded, (ValueProvider2) closeMenu, null, false,
                  ChatUiHelpers.rememberLambda(-223816166, new MobileScreenLambda(account, row, page, onAction, onDone, (byte) 18), composer), composer, 24624, 12);
          composer.endReplaceGroup(true);
       } else {

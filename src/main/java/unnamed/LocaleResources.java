@@ -88,7 +88,7 @@ public final class LocaleResources {
             resolvedKey = this.resources.getString(resId);
             resolvedKey.getClass();
         }
-        return LocaleTemplates.resolveTemplate(resolvedKey, args);
+        return ComposeHelpers.resolveTemplate(resolvedKey, args);
     }
 
     public final String formatPlural(int quantity, String key, Map args) {
@@ -106,7 +106,7 @@ public final class LocaleResources {
             // number.
             resolvedKey = this.resources.getQuantityText(resId, quantity).toString();
         }
-        return LocaleTemplates.resolveTemplate(resolvedKey, merged);
+        return ComposeHelpers.resolveTemplate(resolvedKey, merged);
     }
 
     // Turns a dotted key into a valid resource name and caches the looked-up identifier.
