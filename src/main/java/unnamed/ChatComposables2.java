@@ -1224,7 +1224,7 @@ public abstract class ChatComposables2 {
    /**
     * Renders the reply bar for a thread card, with a confirm dialog for leaving the channel.
     */
-   public static final void ThreadCardView(ThreadCard card, AccountManager account, ThreadNavigator navigator, UiActionHandler actions, Composer composer, int changed) {
+   public static final void ThreadCardView(ThreadCard card, AccountManager account, MessageMenuState navigator, MessageActionsViewModel actions, Composer composer, int changed) {
       composer.startRestartGroup(1913314410);
       int dirty = changed | (composer.changedInstance(card) ? 4 : 2) | (composer.changedInstance(account) ? 32 : 16) | (composer.changedInstance(navigator) ? 256 : 128) | (composer.changedInstance(actions) ? 2048 : 1024);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1598,7 +1598,7 @@ public abstract class ChatComposables2 {
       return new ParcelableMutableState(value, policy);
    }
 
-   // The names other files call createMutableState and TrashBanner by.
+   // The names other files call createMutableState, TrashBanner and ThreadCardView by.
    public static ParcelableMutableState mutableStateOf(Object value) {
       return createMutableState(value);
    }
@@ -1613,6 +1613,10 @@ public abstract class ChatComposables2 {
 
    public static final void TaskGoneRow(TaskGone gone, LocaleResources strings, ValueProvider2 onRestore, Composer composer, int changed) {
       TrashBanner(gone, strings, onRestore, composer, changed);
+   }
+
+   public static final void threadCardMenu(ThreadCard card, AccountManager account, MessageMenuState menuState, MessageActionsViewModel viewModel, Composer composer, int changed) {
+      ThreadCardView(card, account, menuState, viewModel, composer, changed);
    }
 
    /**
