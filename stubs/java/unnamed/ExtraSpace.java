@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ExtraSpace): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's spacing alignment (Arrangement's SpacingAlignmentCalculator, the
+ * (Int, LayoutDirection) -> Int a spaced arrangement takes): from the free space left after the
+ * children are placed, the offset of the whole group from the start. See SpaceAlign.
  */
-public class ExtraSpace {
-    public int extraFor(int a0, ReadingDirection a1) {
-        return 0;
-    }
+public interface ExtraSpace {
+    int extraFor(int space, ReadingDirection direction);
 }

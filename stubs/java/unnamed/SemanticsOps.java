@@ -9,6 +9,13 @@ public class SemanticsOps {
     public static Modifier clearSemantics(Object a0, Object a1) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "clearAndSetSemantics", a1);
     }
+    /**
+     * Modifier.semantics(mergeDescendants, properties): adds a semantics node to base whose
+     * properties are set by the block.
+     */
+    public static Modifier semantics(Object base, boolean mergeDescendants, Object properties) {
+        return RecordedModifier.chain((base instanceof Modifier ? (Modifier) base : null), "semantics", mergeDescendants, properties);
+    }
     public static Modifier semantics(Object a0, Object a1, Object a2, Object a3) {
         return RecordedModifier.chain(null, "semantics", a0, a1, a2, a3);
     }

@@ -502,7 +502,7 @@ fun sendPendingIntent(intent: PendingIntent) {
  * Applies value to the current node on insert, and afterwards only when it differs (by equals)
  * from the value remembered in this slot.
  */
-fun updateNode(setter: BinaryAction, composer: Composer, value: Any?) {
+fun updateNode(setter: Any, composer: Composer, value: Any?) {
   if (!composer.inserting && CommonOps.areEqual(composer.rememberedValue(), value)) {
     return
   }
@@ -561,7 +561,7 @@ fun ReportTargetSummary(target: ChatComposables2, app: AccountManager, composer:
         Typography.BODY, 0L, 0L, Typography.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211,
       )
       Text.renderText(
-        name, null, (ColorTokens.TEXT_PRIMARY.current(composer) as ColorValue).value, 0L, 0L, null, 0L, 0, false,
+        name, null, (ColorTokens.TEXT_PRIMARY.current(composer) as ArgbColor).value, 0L, 0L, null, 0L, 0, false,
         1, 0, null, style, composer, 0, 24576, 114682,
       )
       composer.endGroup(true)
@@ -592,8 +592,8 @@ fun TermsAndPrivacyText(
     val style = TextStyle.copyWith(Typography.CAPTION, 0L, 0L, null, null, null, 0L, null, 3, 0L, null, null, 16744447)
     val linkStyles = LinkStyles(
       SpanStyle(
-        (ColorTokens.TEXT_PRIMARY.current(composer) as ColorValue).value, 0L, null, null, null, null, null, 0L,
-        null, null, null, 0L, TextDecorations.UNDERLINE, null, 61438,
+        (ColorTokens.TEXT_PRIMARY.current(composer) as ArgbColor).value, 0L, null, null, null, null, null, 0L,
+        null, null, null, 0L, TextDecoration.UNDERLINE, null, 61438,
       ),
       null, null, null,
     )
@@ -607,7 +607,7 @@ fun TermsAndPrivacyText(
     placeholders[1] = Pair(privacyMarker, privacy)
     val markers = CollectionOps.listOf(*placeholders) as Iterable<*>
     composer.startReplaceGroup(1533483763)
-    val builder = AnnotatedBuilder()
+    val builder = StyledTextBuilder()
     composer.startReplaceGroup(1533485078)
     while (true) {
       val found = ArrayList<Any?>()
@@ -648,7 +648,7 @@ fun TermsAndPrivacyText(
         composer.endGroup(false)
         Text.c(
           annotated, TagModifiers.testTag(Modifier3.INSTANCE, "signin-consent"),
-          (ColorTokens.TEXT_SECONDARY.current(composer) as ColorValue).value, 0L, 0L, 0L, 0, false, 0, 0, null,
+          (ColorTokens.TEXT_SECONDARY.current(composer) as ArgbColor).value, 0L, 0L, 0L, 0, false, 0, 0, null,
           null, style, composer, 48, 0, 262136,
         )
         break
@@ -692,17 +692,17 @@ fun CodeBlock(text: String, composer: Composer, changed: Int) {
     val base = SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0f)
     val accent = ColorTokens.ACCENT
     val tinted = SurfaceOps.background(
-      base, ColorValue.withAlpha((accent.current(composer) as ColorValue).value, 0.05f), shape,
+      base, ArgbColor.withAlpha((accent.current(composer) as ArgbColor).value, 0.05f), shape,
     )
     val padded = PaddingModifiers.padding(
       FontMath.border(
         tinted, Dimens.hairline(composer),
-        ColorValue.withAlpha((accent.current(composer) as ColorValue).value, 0.4f), shape,
+        ArgbColor.withAlpha((accent.current(composer) as ArgbColor).value, 0.4f), shape,
       ),
       12.0f, 8.0f,
     )
     Text.renderText(
-      text, padded, (accent.current(composer) as ColorValue).value, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+      text, padded, (accent.current(composer) as ArgbColor).value, 0L, 0L, null, 0L, 0, false, 0, 0, null,
       Typography.CODE, composer, dirty and 0xe, 0, 131064,
     )
   } else {
@@ -732,7 +732,7 @@ fun DoneTextField(
   if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
     val shape = FieldCorners(10.0f)
     val container = ColorTokens.FIELD_CONTAINER.current(composer) as ArgbColor
-    val border = ColorTokens.FIELD_BORDER.current(composer) as ColorValue
+    val border = ColorTokens.FIELD_BORDER.current(composer) as ArgbColor
     // The remembered done handler is rebuilt only when onDone's bits read changed (16384).
     val doneChanged = (0xe000 and dirty) == 16384
     var done = composer.rememberedValue()
@@ -824,7 +824,7 @@ fun LabelWithAction(
     if (label.length > 0) {
       composer.startReplaceGroup(-669266998)
       Text.renderText(
-        label, null, (ColorTokens.TEXT_SECONDARY.current(composer) as ColorValue).value, 0L, 0L, null, 0L, 0,
+        label, null, (ColorTokens.TEXT_SECONDARY.current(composer) as ArgbColor).value, 0L, 0L, null, 0L, 0,
         false, 0, 0, null, style, composer, dirty and 0xe, 0, 131066,
       )
     } else {
@@ -836,7 +836,7 @@ fun LabelWithAction(
       Text.renderText(
         actionText,
         ComposeOps.clickable(root, ComposeOps.rememberInteraction(composer), false, 0, null, actionCallback, 14),
-        (ColorTokens.TEXT_PRIMARY.current(composer) as ColorValue).value, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+        (ColorTokens.TEXT_PRIMARY.current(composer) as ArgbColor).value, 0L, 0L, null, 0L, 0, false, 0, 0, null,
         style, composer, (dirty shr 3) and 0xe, 0, 131064,
       )
     } else {
@@ -887,7 +887,7 @@ fun ChipButton(title: String, enabled: Boolean, onClick: Function0<Any?>, compos
     val borderToken = if (highlighted) ButtonTokens.SELECTED_BORDER else ButtonTokens.DEFAULT_BORDER
     val shape = Shapes.CIRCLE
     val bordered = ChipOps.tokenBorder(base, borderToken, shape, composer, 0)
-    val backgroundToken: ColorToken
+    val backgroundToken: ColorTokens
     if (highlighted) {
       composer.startReplaceGroup(1644090754)
       backgroundToken = ColorTokens.CHIP_SELECTED
@@ -895,7 +895,7 @@ fun ChipButton(title: String, enabled: Boolean, onClick: Function0<Any?>, compos
       composer.startReplaceGroup(1644091549)
       backgroundToken = ColorTokens.CHIP_DEFAULT
     }
-    val background = (backgroundToken.current(composer) as ColorValue).value
+    val background = (backgroundToken.current(composer) as ArgbColor).value
     composer.endGroup(false)
     val chipModifier = PaddingModifiers.paddingWithDefaults(
       ComposeOps.clickable(SurfaceOps.background(bordered, background, shape), interaction, enabled, 0, null, onClick, 12),
@@ -921,7 +921,7 @@ fun ChipButton(title: String, enabled: Boolean, onClick: Function0<Any?>, compos
       Typography.BODY, 0L, 0L, Typography.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211,
     )
     Text.renderText(
-      title, null, (ColorTokens.TEXT_PRIMARY.current(composer) as ColorValue).value, 0L, 0L, null, 0L, 2, false,
+      title, null, (ColorTokens.TEXT_PRIMARY.current(composer) as ArgbColor).value, 0L, 0L, null, 0L, 2, false,
       1, 0, null, style, composer, dirty and 0xe, 24960, 110586,
     )
     composer.endGroup(true)
@@ -950,7 +950,7 @@ fun HeadingText(text: String, composer: Composer, changed: Int) {
       0L, 0L, null, null, null, 0L, null, 3, 0L, null, null, 16744447,
     )
     Text.renderText(
-      text, modifier, (ColorTokens.TEXT_PRIMARY.current(composer) as ColorValue).value, 0L, 0L, null, 0L, 0,
+      text, modifier, (ColorTokens.TEXT_PRIMARY.current(composer) as ArgbColor).value, 0L, 0L, null, 0L, 0,
       false, 0, 0, null, style, composer, dirty and 0xe, 0, 131064,
     )
   } else {
@@ -1088,7 +1088,7 @@ fun VoiceRecordingBar(state: ComposerState2, composer: Composer, changed: Int) {
     val levels = recorder.levels.getValue() as List<*>
     val accent = ColorTokens.ACCENT
     MediaViews.waveform(
-      levels, (accent.current(composer) as ColorValue).value, LayoutWeight(1.0f, true), true, 0.0f, 0L, composer,
+      levels, (accent.current(composer) as ArgbColor).value, LayoutWeight(1.0f, true), true, 0.0f, 0L, composer,
       3072, 48,
     )
     var cleared = composer.rememberedValue()
@@ -1100,7 +1100,7 @@ fun VoiceRecordingBar(state: ComposerState2, composer: Composer, changed: Int) {
     val root = Modifier3.INSTANCE
     // The timer text's own semantics are cleared; the row's semantics describe it instead.
     Text.renderText(
-      elapsed, SemanticsOps.clearSemantics(root, clearedSemantics), (accent.current(composer) as ColorValue).value,
+      elapsed, SemanticsOps.clearSemantics(root, clearedSemantics), (accent.current(composer) as ArgbColor).value,
       0L, 0L, null, 0L, 0, false, 1, 0, null, voiceTimerStyle(), composer, 0, 24576, 114680,
     )
     composer.endGroup(true)
@@ -1140,8 +1140,8 @@ fun VoiceRecordingBar(state: ComposerState2, composer: Composer, changed: Int) {
     updateNode(setModifier, composer, outerMaterialized)
     val circle = EffectOps.clip(SizeModifiers.size(root, 36.0f), Shapes.CIRCLE)
     // The stop circle's alpha doubles while pressed, from 0.3 to 0.6.
-    val circleColor = ColorValue.withAlpha(
-      (accent.current(composer) as ColorValue).value, 0.3f * (if (interaction.isPressed()) 2 else 1),
+    val circleColor = ArgbColor.withAlpha(
+      (accent.current(composer) as ArgbColor).value, 0.3f * (if (interaction.isPressed()) 2 else 1),
     )
     val rectangle = Shapes.RECTANGLE
     val circleModifier = SurfaceOps.background(circle, circleColor, rectangle)
@@ -1162,7 +1162,7 @@ fun VoiceRecordingBar(state: ComposerState2, composer: Composer, changed: Int) {
     BoxLayouts.box(
       SurfaceOps.background(
         EffectOps.clip(SizeModifiers.size(root, 12.0f), Shapes.rounded(2.0f)),
-        (accent.current(composer) as ColorValue).value, rectangle,
+        (accent.current(composer) as ArgbColor).value, rectangle,
       ),
       composer, 0,
     )
@@ -1493,13 +1493,13 @@ fun VoiceMessageItem(state: ComposerState2, composer: Composer, changed: Int) {
     )
     val levels = recorder.levels.getValue() as List<*>
     val textToken = ColorTokens.TEXT_PRIMARY
-    val waveColor = (textToken.current(composer) as ColorValue).value
+    val waveColor = (textToken.current(composer) as ArgbColor).value
     if (!(1.0f > 0.0)) {
       Errors.fail("invalid weight; must be greater than zero")
     }
     MediaViews.waveform(
       levels, waveColor, LayoutWeight(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true), false,
-      progress, (ColorTokens.WAVEFORM_PLAYED.current(composer) as ColorValue).value, composer, 0, 8,
+      progress, (ColorTokens.WAVEFORM_PLAYED.current(composer) as ArgbColor).value, composer, 0, 8,
     )
     // While playing, the heard time is shown. Otherwise a resume pill shows "+ " and the total
     // duration.
@@ -1507,7 +1507,7 @@ fun VoiceMessageItem(state: ComposerState2, composer: Composer, changed: Int) {
       composer.startReplaceGroup(-482426103)
       Text.renderText(
         MediaViews.formatDuration(position.millis()), TagModifiers.testTag(root, "voice-heard"),
-        (textToken.current(composer) as ColorValue).value, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+        (textToken.current(composer) as ArgbColor).value, 0L, 0L, null, 0L, 0, false, 1, 0, null,
         voiceTimerStyle(), composer, 48, 24576, 114680,
       )
       composer.endGroup(false)
@@ -1560,10 +1560,10 @@ fun VoiceMessageItem(state: ComposerState2, composer: Composer, changed: Int) {
       val pillColor: Long
       if (interaction.isPressed()) {
         composer.startReplaceGroup(-1857076068)
-        pillColor = (ColorTokens.CHIP_PRESSED.current(composer) as ColorValue).value
+        pillColor = (ColorTokens.CHIP_PRESSED.current(composer) as ArgbColor).value
       } else {
         composer.startReplaceGroup(-1857074505)
-        pillColor = (HoverTokens.CONTAINER.current(composer) as ColorValue).value
+        pillColor = (HoverTokens.CONTAINER.current(composer) as ArgbColor).value
       }
       composer.endGroup(false)
       val pillModifier = SizeModifiers.heightAtLeast(
@@ -1585,7 +1585,7 @@ fun VoiceMessageItem(state: ComposerState2, composer: Composer, changed: Int) {
       NodeHelpers.setCompositeKeyHash(innerHash, composer, setHash, composer)
       updateNode(setModifier, composer, innerMaterialized)
       Text.renderText(
-        "+ " + MediaViews.formatDuration(duration.millis()), null, (textToken.current(composer) as ColorValue).value,
+        "+ " + MediaViews.formatDuration(duration.millis()), null, (textToken.current(composer) as ArgbColor).value,
         0L, 0L, null, 0L, 0, false, 1, 0, null, voiceTimerStyle(), composer, 0, 24576, 114682,
       )
       composer.endGroup(true)
@@ -1601,8 +1601,8 @@ fun VoiceMessageItem(state: ComposerState2, composer: Composer, changed: Int) {
     }
     UiHelpers.iconButton(
       R.drawable.ec_ic_arrow_up, sendLabel, send as Function0<Any?>, TagModifiers.testTag(root, "voice-send"), iconStyle,
-      36.0f, true, 0L, false, ColorTokens.SEND_CONTAINER.current(composer) as ColorValue,
-      ColorTokens.SEND_CONTENT.current(composer) as ColorValue, null, 48.0f, false, composer, 1600512, 0, 21376,
+      36.0f, true, 0L, false, ColorTokens.SEND_CONTAINER.current(composer) as ArgbColor,
+      ColorTokens.SEND_CONTENT.current(composer) as ArgbColor, null, 48.0f, false, composer, 1600512, 0, 21376,
     )
   } else {
     composer.skipToGroupEnd()
@@ -2204,7 +2204,7 @@ fun PlaceholderTextField(
         requester = null
       }
       if ((defaults and 0x80) != 0) {
-        colorValue = (ColorTokens.PLACEHOLDER.current(composer) as ColorValue).value
+        colorValue = (ColorTokens.PLACEHOLDER.current(composer) as ArgbColor).value
         dirty = dirty and -0x1c00001
       }
       if (linesDefault != 0) {

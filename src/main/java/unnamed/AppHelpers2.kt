@@ -1260,7 +1260,7 @@ object AppHelpers2 {
                 ),
                 interaction, true, 0, null, onClick, 12
             )
-            val rowPolicy = RowPolicies.rowPolicy(Spacing(16.0f, true, Guards(1.toByte())), UiConstants.CENTER_VERTICALLY, composer, 48)
+            val rowPolicy = RowPolicies.rowPolicy(SpacedArrangement(16.0f, true, SpaceAlign(1.toByte())), UiConstants.CENTER_VERTICALLY, composer, 48)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
             val materialized = ComposeNodes.materialize(composer, rowModifier)
@@ -1571,7 +1571,7 @@ object AppHelpers2 {
                 composer.updateRememberedValue(semanticsObj)
             }
             val withSemantics = SemanticsModifiers.semantics(cardModifier, true, semanticsObj as Lambda1)
-            val rowPolicy = RowPolicies.rowPolicy(Spacing(8.0f, true, Guards(1.toByte())), UiConstants.TOP, composer, 0)
+            val rowPolicy = RowPolicies.rowPolicy(SpacedArrangement(8.0f, true, SpaceAlign(1.toByte())), UiConstants.TOP, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
             val materialized = ComposeNodes.materialize(composer, withSemantics)
@@ -1600,7 +1600,7 @@ object AppHelpers2 {
                 Errors.fail("invalid weight; must be greater than zero")
             }
             val columnWeight = WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
-            val columnPolicy = ColumnLayouts.columnPolicy(Spacing(7.0f, true, Guards(1.toByte())), UiConstants.START, composer, 0)
+            val columnPolicy = ColumnLayouts.columnPolicy(SpacedArrangement(7.0f, true, SpaceAlign(1.toByte())), UiConstants.START, composer, 0)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocalMap = composer.currentLocalMap()
             val columnMaterialized = ComposeNodes.materialize(composer, columnWeight)
@@ -1614,7 +1614,7 @@ object AppHelpers2 {
             NodeUpdater.update(setLocals, composer, columnLocalMap)
             UiHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer)
             NodeUpdater.update(setModifier, composer, columnMaterialized)
-            val headerPolicy = RowPolicies.rowPolicy(Spacing(8.0f, true, Guards(1.toByte())), UiConstants.CENTER_VERTICALLY, composer, 48)
+            val headerPolicy = RowPolicies.rowPolicy(SpacedArrangement(8.0f, true, SpaceAlign(1.toByte())), UiConstants.CENTER_VERTICALLY, composer, 48)
             val headerKeyHash = composer.compoundKeyHash.hashCode()
             val headerLocalMap = composer.currentLocalMap()
             val headerMaterialized = ComposeNodes.materialize(composer, base)
@@ -1694,7 +1694,7 @@ object AppHelpers2 {
                 12.0f, 0.0f, 6.0f, 0.0f, 10
             )
             val centerVertically: VerticalAlign = UiConstants.CENTER_VERTICALLY
-            val rowPolicy = RowPolicies.rowPolicy(Spacing(8.0f, true, Guards(1.toByte())), centerVertically, composer, 48)
+            val rowPolicy = RowPolicies.rowPolicy(SpacedArrangement(8.0f, true, SpaceAlign(1.toByte())), centerVertically, composer, 48)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
             val materialized = ComposeNodes.materialize(composer, rowModifier)
@@ -1829,7 +1829,7 @@ object AppHelpers2 {
                 12.0f, 0.0f, 2
             )
             val centerVertically: VerticalAlign = UiConstants.CENTER_VERTICALLY
-            val rowPolicy = RowPolicies.rowPolicy(Spacing(8.0f, true, Guards(1.toByte())), centerVertically, composer, 48)
+            val rowPolicy = RowPolicies.rowPolicy(SpacedArrangement(8.0f, true, SpaceAlign(1.toByte())), centerVertically, composer, 48)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
             val materialized = ComposeNodes.materialize(composer, rowModifier)
@@ -2262,7 +2262,7 @@ object AppHelpers2 {
             }
             val tagged = TestTags.testTag(Builders.drawBehind(background, drawerObj as Lambda1), "composer-reply")
             val padded = Padding.padSides(tagged, 8.0f, 4.0f, 0.0f, 4.0f, 4)
-            val rowPolicy = RowPolicies.rowPolicy(Spacing(6.0f, true, Guards(1.toByte())), UiConstants.CENTER_VERTICALLY, composer, 48)
+            val rowPolicy = RowPolicies.rowPolicy(SpacedArrangement(6.0f, true, SpaceAlign(1.toByte())), UiConstants.CENTER_VERTICALLY, composer, 48)
             val keyHash = composer.compoundKeyHash.hashCode()
             val localMap = composer.currentLocalMap()
             val materialized = ComposeNodes.materialize(composer, padded)

@@ -458,7 +458,7 @@ object AppUtils2 {
                 12.0f
             )
             val taggedModifier = ComposeHelpers.taggedModifier("tasks.comment.", item.id, cardModifier)
-            val columnPolicy = ColumnLayouts.columnMeasurePolicy(SpacedArrangement(6.0f, true, SharedLambdas(1)), UiStatics.columnAlignment, dr, 0)
+            val columnPolicy = ColumnLayouts.columnMeasurePolicy(SpacedArrangement(6.0f, true, SpaceAlign(1)), UiStatics.columnAlignment, dr, 0)
             val columnKeyHash = dr.compoundKeyHash.hashCode()
             val columnLocalMap = dr.currentCompositionLocalMap()
             val columnModifier = LayoutHelpers.materialize(dr, taggedModifier)

@@ -124,7 +124,7 @@ public abstract class ArticleEditor {
             // Start padding = max(0, 16 - (48 - 18) / 2) = 1, which offsets the button's own
             // inset.
             Modifier paddingFour = PaintUtils.paddingFour(listContainer, ((DpValue) ComparisonsKt.maxOf(zero, new DpValue(16.0F - (48.0F - iconSize) / 2.0F))).value, 4.0F, 16.0F, 4.0F);
-            RowMeasurePolicy rowMeasurePolicy = MeasurePolicies.rememberRowMeasurePolicy(new SpacedAlignment(2.0F, true, new CommonOps((byte) 1)), UiConstants.centerVertically, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = MeasurePolicies.rememberRowMeasurePolicy(new SpacedArrangement(2.0F, true, new SpaceAlign((byte) 1)), UiConstants.centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ValueScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materialize = Lists.materialize(composer, paddingFour);

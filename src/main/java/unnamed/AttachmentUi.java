@@ -135,7 +135,7 @@ public abstract class AttachmentUi {
             // The tag carries the attachment id, so each card has a distinct tag.
             Modifier tagged = CanvasUtils.tagged("attachment-", attachment.getId(), padded);
             VerticalAlignment centerVertically = LayoutDefaults.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 1)), centerVertically, it, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new SpaceAlign((byte) 1)), centerVertically, it, 48);
             int rowHash = Long.hashCode(it.compoundKeyHash);
             ValueScope rowLocals = it.currentLocalMap();
             Modifier rowModifier = Lists.materialize(it, tagged);
@@ -223,7 +223,7 @@ public abstract class AttachmentUi {
             // Opening progress or download icon
             if ((PendingTask) openingJob.getValue() != null) {
                 it.startReplaceGroup(2002478433);
-                RowPolicy openingPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 1)), centerVertically, it, 48);
+                RowPolicy openingPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpaceAlign((byte) 1)), centerVertically, it, 48);
                 int openingHash = Long.hashCode(it.compoundKeyHash);
                 ValueScope openingLocals = it.currentLocalMap();
                 Modifier openingModifier = Lists.materialize(it, modifierRoot);

@@ -136,7 +136,7 @@ public abstract class BoardStyles {
             // Order: width 320, clip, surface background, border, then 16 padding, so the content
             // sits inside the border.
             Modifier panelModifier = CallUiHelpers.withTestTag(ComposeUtils4.padding(FontMath.border(ColorUtils.withBackgroundColor(SearchKt.clip(Padding.width(noOpModifier, 320.0f), 8.0f, roundedCornerShape), ((ArgbColor) ColorPalette2.SURFACE.current(composer)).value, roundedCornerShape), Dimens.current(composer), ((ArgbColor) ColorPalette2.BORDER.current(composer)).value, roundedCornerShape), 16.0f), "board.panel.background");
-            ErrorReporter panelSpacingOwner = new ErrorReporter((byte) 1);
+            SpaceAlign panelSpacingOwner = new SpaceAlign((byte) 1);
             float spacing = itemSpacing;
             VerticalPolicy panelPolicy = VerticalLayouts.measurePolicy(new SpacedArrangement(spacing, true, panelSpacingOwner), DispatcherProvider.ROW_ARRANGEMENT, composer, 6);
             int panelHash = Long.hashCode(composer.compositeKey);
@@ -159,7 +159,7 @@ public abstract class BoardStyles {
             CanvasUtils.setHash(panelHash, composer, setHash, composer);
             UiNodeUpdates.updateIfChanged(setModifier, composer, panelMaterialized);
             // pattern choices
-            ErrorReporter rowSpacingOwner = new ErrorReporter((byte) 1);
+            SpaceAlign rowSpacingOwner = new SpaceAlign((byte) 1);
             HorizontalPolicy patternRowPolicy = HorizontalLayouts.measurePolicy(new SpacedArrangement(spacing, true, rowSpacingOwner), arrangementSpec, composer, 6);
             int patternRowHash = Long.hashCode(composer.compositeKey);
             ValueScope patternRowLocals = composer.currentCompositionLocalScope();

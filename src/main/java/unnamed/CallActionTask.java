@@ -114,7 +114,7 @@ public final class CallActionTask implements ValueProvider2 {
                     }
                     
                     long latencyProfile = manager.generation;
-                    CallsSyncJob job = new CallsSyncJob(activeSession, talkId, manager, latencyProfile, null);
+                    CallAnswerJob job = new CallAnswerJob(activeSession, talkId, manager, latencyProfile);
                     ComposeScreenHelpers.startCoroutineDefault(manager.scope, null, null, job, 3);
                 }
                 return unitReturn;
@@ -196,14 +196,14 @@ public final class CallActionTask implements ValueProvider2 {
                 }
                 room.cameraFacing.setValue(flip);
                 
-                ParticipantMap cl = room.room;
-                OptionValue stmt = null;
+                CallRoom cl = room.room;
+                Object stmt = null;
                 if (cl != null) {
-                    ChannelRepository receiver = cl.repository;
+                    LocalMember receiver = cl.localParticipant;
                     if (receiver != null) {
-                        ListItem controller = receiver.find(SourceKind.CAMERA);
+                        MemberPublication controller = receiver.publicationFor(TrackSource.CAMERA);
                         if (controller != null) {
-                            stmt = controller.getValue();
+                            stmt = controller.currentTrack();
                         }
                     }
                 }

@@ -82,7 +82,7 @@ public final class CallMaterialsDialogContent implements ApplyCallback {
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     StyleToken styleToken = StyleTokens.DEFAULT;
                     // Lays out the buttons in a column with 8 units of spacing.
-                    LayoutPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.START, composer, 0);
+                    LayoutPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0f, true, new SpaceAlign((byte) 1)), DispatcherProvider.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ValueScope localMap = composer.currentLocalMap();
                     Modifier noOpModifier = Modifier3.INSTANCE;

@@ -178,7 +178,7 @@ public final class CategoryLineContent implements Lambda3 {
             }
             Modifier rowModifier = PaintUtils.withPadding(UiHelpers.withOnClick(modifier, (ResultCallback) rememberedValue), horizontalPadding, 0.0f, 2);
             LayoutValue layoutDefault2 = LayoutConstants.DEFAULT;
-            Modifier fitMultiFling = SpacedArrangement.rowPolicy(new SpacedBy(8.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.rowAlignment, composer, 48);
+            Modifier fitMultiFling = SpacedArrangement.rowPolicy(new SpacedArrangement(8.0f, true, new SpaceAlign((byte) 1)), DispatcherProvider.rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKey);
             ValueScope locals = composer.currentLocals();
             Modifier materialized = ListsHelper.materialize(composer, rowModifier);

@@ -319,7 +319,7 @@ public final class ChatActionContent implements ApplyCallback {
                 if (composer.shouldUpdate(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Easing standardEasing = EasingDefaults.standard;
                     // Row children are spaced by 8.
-                    RowMeasurePolicy rowPolicy = NodeFactory.build(new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 1)), ComposeNode.rowAlignment, composer, 0);
+                    RowMeasurePolicy rowPolicy = NodeFactory.build(new SpacedArrangement(8.0F, true, new SpaceAlign((byte) 1)), ComposeNode.rowAlignment, composer, 0);
                     int rowKey = Long.hashCode(composer.compositionKey);
                     ValueScope rowScope = composer.getScope();
                     Modifier emptyModifier = Modifier3.INSTANCE;

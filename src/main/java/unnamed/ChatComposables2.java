@@ -562,7 +562,7 @@ public abstract class ChatComposables2 {
          builder.append("  ".concat(TaskFormatter.formatRelativeTime(formatter, history.getAt())));
          AnnotatedText text = builder.build();
          Modifier rowModifier = Padding.withPaddingDp(ComposeUtils4.paddingFourDefault(Modifier3.INSTANCE, 10.5F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 16.8F, 1);
-         ErrorReporter spacing = new ErrorReporter((byte) 1);
+         SpaceAlign spacing = new SpaceAlign((byte) 1);
          RowMeasurePolicy policy = RowKt.measurePolicy(new SpacedArrangement(11.0F, true, spacing), DispatcherProvider.DEFAULT_ALIGNMENT, composer, 48);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          ValueScope localMap = composer.currentCompositionLocalScope();
@@ -921,8 +921,8 @@ public abstract class ChatComposables2 {
          AlbetiaUiKt.initNode(composer);
          NodeSetter setModifier = DispatcherProvider.SET_MODIFIER;
          AlbetiaUiKt.updateNode(setModifier, composer, materialized);
-         ChatUiHelpers.flowRow(Padding.fillFraction(ComposeUtils4.paddingFourDefault(base, 0.0F, 18.0F, 0.0F, 0.0F, 13), 1.0F), new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 1)),
-                 new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 1)), DispatcherProvider.DEFAULT_ALIGNMENT, 0, 0,
+         ChatUiHelpers.flowRow(Padding.fillFraction(ComposeUtils4.paddingFourDefault(base, 0.0F, 18.0F, 0.0F, 0.0F, 13), 1.0F), new SpacedArrangement(4.0F, true, new SpaceAlign((byte) 1)),
+                 new SpacedArrangement(4.0F, true, new SpaceAlign((byte) 1)), DispatcherProvider.DEFAULT_ALIGNMENT, 0, 0,
                  ChatUiHelpers.rememberLambda(-1248377955, new ScreenContent2(strings, page, account, (byte) 25), composer), composer, 1575936, 48);
          long panelColor = ((ArgbColor) ColorPalette2.PANEL_BACKGROUND.resolve(composer)).value;
          Modifier panel = Padding.fillFraction(ComposeUtils4.paddingFourDefault(base, 0.0F, 18.0F, 0.0F, 0.0F, 13), 1.0F);
@@ -933,7 +933,7 @@ public abstract class ChatComposables2 {
             composer.updateRememberedValue(panelDraw);
          }
          Modifier panelModifier = ComposeScreenHelpers.withPrimaryClick(panel, (ResultCallback) panelDraw);
-         ColumnMeasurePolicy panelPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 1)), center, composer, 0);
+         ColumnMeasurePolicy panelPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, true, new SpaceAlign((byte) 1)), center, composer, 0);
          int panelKeyHash = Long.hashCode(composer.compositeKeyHash);
          ValueScope panelLocals = composer.currentCompositionLocalScope();
          Modifier panelMaterialized = LayoutHelpers.materialize(composer, panelModifier);
@@ -1091,7 +1091,7 @@ public abstract class ChatComposables2 {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          Modifier base = Modifier3.INSTANCE;
          Modifier modifier = CallUiHelpers.withTestTag(ComposeUtils4.paddingSymmetric(Padding.fillFraction(base, 1.0F), 14.0F, 6.0F), "tasks.page.gone");
-         RowMeasurePolicy policy = RowKt.measurePolicy(new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 1)), DispatcherProvider.DEFAULT_ALIGNMENT, composer, 48);
+         RowMeasurePolicy policy = RowKt.measurePolicy(new SpacedArrangement(8.0F, true, new SpaceAlign((byte) 1)), DispatcherProvider.DEFAULT_ALIGNMENT, composer, 48);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          ValueScope localMap = composer.currentCompositionLocalScope();
          Modifier materialized = LayoutHelpers.materialize(composer, modifier);

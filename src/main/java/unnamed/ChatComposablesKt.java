@@ -334,7 +334,7 @@ public abstract class ChatComposablesKt {
             }
             Modifier withSemantics = ModifierHelpers.mergedSemantics(bordered, false, (Action1) rememberedSemantics);
             Modifier tagged = UiHelpers.tagWithId("audio-", attachment.getId(), withSemantics);
-            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new ErrorReporter((byte) 1)),
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new SpaceAlign((byte) 1)),
                     DispatcherProvider.CENTER_VERTICALLY, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ValueScope localScope = composer.currentCompositionLocalScope();
@@ -582,7 +582,7 @@ public abstract class ChatComposablesKt {
             // The content drawn here is always the default trailing content. trailingContent is
             // only carried to the restart handler in the skip path.
             content = TabBarDefaults.TRAILING_CONTENT;
-            SpacedArrangement rowArrangement = new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1));
+            SpacedArrangement rowArrangement = new SpacedArrangement(8.0f, true, new SpaceAlign((byte) 1));
             VerticalAlignment centerVertically = DispatcherProvider.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int shiftedFlags = flags >> 15;

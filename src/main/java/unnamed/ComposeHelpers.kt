@@ -739,7 +739,7 @@ abstract class ComposeHelpers {
                 composer.endDefaults()
                 val filled = SizeModifiers.fillWidth(rowModifier, 1f)
                 val padded = Paddings.symmetric(filled, if (isCompact) 24f else 48f, 48f)
-                val rowArrangement = SpacedArrangement(16f, false, SharedLambdas(2.toByte()))
+                val rowArrangement = SpacedArrangement(16f, false, SpaceAlign(2.toByte()))
                 val alignment = Layouts.ALIGN_START
                 val rowPolicy = StackPolicies.stackPolicy(rowArrangement, alignment, composer, 48)
                 val keyHash = composer.compoundKeyHash.hashCode()
@@ -763,7 +763,7 @@ abstract class ComposeHelpers {
                 val setModifier = Layouts.SET_MODIFIER
                 UiSupport.updateNode(setModifier, composer, materialized)
                 val textModifier = SizeModifiers.widthAtMost(empty, 0f, 384f, 1)
-                val textPolicy = StackPolicies.stackPolicy(SpacedArrangement(8f, true, SharedLambdas(1.toByte())), alignment, composer, 48)
+                val textPolicy = StackPolicies.stackPolicy(SpacedArrangement(8f, true, SpaceAlign(1.toByte())), alignment, composer, 48)
                 val textKeyHash = composer.compoundKeyHash.hashCode()
                 val textLocals = composer.currentLocals()
                 val textMaterialized = LayoutHelpers.materialize(composer, textModifier)
@@ -873,7 +873,7 @@ abstract class ComposeHelpers {
                 if (trailingContent != null) {
                     composer.startReplaceGroup(-2110709156)
                     val trailingModifier = SizeModifiers.widthAtMost(empty, 0f, 384f, 1)
-                    val trailingArrangement = SpacedArrangement(16f, true, SharedLambdas(1.toByte()))
+                    val trailingArrangement = SpacedArrangement(16f, true, SpaceAlign(1.toByte()))
                     // The trailing slot (bits 22-24) is shifted here to bits 10-12, and then to
                     // bits 4-6 for the lambda, where it becomes the second slot. The value 6 marks
                     // the column-scope slot as static.
@@ -1125,7 +1125,7 @@ abstract class ComposeHelpers {
                     composer.updateRememberedValue(rowSemantics)
                 }
                 val rowModifier = SemanticsModifiers.semantics(tagged, false, rowSemantics as ValueBlock)
-                val rowPolicy = RowLayout.rowPolicy(SpacedArrangement(12f, true, SharedLambdas(1.toByte())), Layouts.ALIGN_CENTER_VERTICAL, composer, 48)
+                val rowPolicy = RowLayout.rowPolicy(SpacedArrangement(12f, true, SpaceAlign(1.toByte())), Layouts.ALIGN_CENTER_VERTICAL, composer, 48)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = LayoutHelpers.materialize(composer, rowModifier)
@@ -1231,7 +1231,7 @@ abstract class ComposeHelpers {
             }
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val loading = card.state == CanvasCardState.LOADING
-                val arrangement = SpacedArrangement(8f, true, SharedLambdas(1.toByte()))
+                val arrangement = SpacedArrangement(8f, true, SpaceAlign(1.toByte()))
                 val alignment = Layouts.ALIGN_CENTER_VERTICAL
                 val rowPolicy = RowLayout.rowPolicy(arrangement, alignment, composer, 48)
                 val keyHash = composer.compoundKeyHash.hashCode()
@@ -1331,7 +1331,7 @@ abstract class ComposeHelpers {
                 if (meta.length > 0 || card.readMin > 0u) {
                     composer.startReplaceGroup(-567770622)
                     val metaRow = SizeModifiers.fillWidth(empty, 1f)
-                    val metaPolicy = RowLayout.rowPolicy(SpacedArrangement(12f, true, SharedLambdas(1.toByte())), alignment, composer, 48)
+                    val metaPolicy = RowLayout.rowPolicy(SpacedArrangement(12f, true, SpaceAlign(1.toByte())), alignment, composer, 48)
                     val metaKeyHash = composer.compoundKeyHash.hashCode()
                     val metaLocals = composer.currentLocals()
                     val metaMaterialized = LayoutHelpers.materialize(composer, metaRow)
@@ -1668,7 +1668,7 @@ abstract class ComposeHelpers {
                 }
                 val padded = Paddings.all(bordered.then(clickable), 12f)
                 val tagged = ComposeShortcuts.taggedWithId("page-card-", card.id, padded)
-                val policy = StackPolicies.stackPolicy(SpacedArrangement(4f, true, SharedLambdas(1.toByte())), Layouts.ALIGN_COLUMN_START, composer, 0)
+                val policy = StackPolicies.stackPolicy(SpacedArrangement(4f, true, SpaceAlign(1.toByte())), Layouts.ALIGN_COLUMN_START, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = LayoutHelpers.materialize(composer, tagged)
@@ -1960,7 +1960,7 @@ abstract class ComposeHelpers {
                     composer.updateRememberedValue(semantics)
                 }
                 val tagged = CallUiHelpers.testTag(SemanticsModifiers.semantics(modifier, true, semantics as ValueBlock), "composer-typing")
-                val policy = RowLayout.rowPolicy(SpacedArrangement(8f, true, SharedLambdas(1.toByte())), Layouts.ALIGN_CENTER_VERTICAL, composer, 48)
+                val policy = RowLayout.rowPolicy(SpacedArrangement(8f, true, SpaceAlign(1.toByte())), Layouts.ALIGN_CENTER_VERTICAL, composer, 48)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val materialized = LayoutHelpers.materialize(composer, tagged)
@@ -2028,7 +2028,7 @@ abstract class ComposeHelpers {
                 changedFlags
             }
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val rowPolicy = RowLayout.rowPolicy(SpacedArrangement(12f, true, SharedLambdas(1.toByte())), Layouts.ALIGN_CENTER_VERTICAL, composer, 48)
+                val rowPolicy = RowLayout.rowPolicy(SpacedArrangement(12f, true, SpaceAlign(1.toByte())), Layouts.ALIGN_CENTER_VERTICAL, composer, 48)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
                 val empty = Modifier3.INSTANCE

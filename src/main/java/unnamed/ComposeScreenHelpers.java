@@ -1437,7 +1437,7 @@ public abstract class ComposeScreenHelpers {
             List colorNames = BoardColors.NAMES;
             Spacing spacing = Dimens.SPACING;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
-                    new SpacedArrangement(12.0F, true, new CommonLambdas((byte) 1)), SharedKeys.START_HORIZONTAL, composer, 0);
+                    new SpacedArrangement(12.0F, true, new SpaceAlign((byte) 1)), SharedKeys.START_HORIZONTAL, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ValueScope locals = composer.currentLocals();
             Modifier materialized = UiRuntime.materializeModifier(composer, fullWidth);
@@ -2092,7 +2092,7 @@ public abstract class ComposeScreenHelpers {
             Modifier merged = Semantics.semantics(headerModifier, true, (Function1) mergeValue);
             HorizontalAlign centerHorizontal = SharedKeys.CENTER_HORIZONTAL;
             Spacing spacing = Dimens.SPACING;
-            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new CommonLambdas((byte) 1)),
+            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new SpaceAlign((byte) 1)),
                     centerHorizontal, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ValueScope locals = composer.currentLocals();
@@ -2463,7 +2463,7 @@ public abstract class ComposeScreenHelpers {
             Modifier padded = ModifierExtras.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0F), 16.0F,
                     0.0F, 2);
             Spacing spacing = Dimens.SPACING;
-            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, true, new CommonLambdas((byte) 1)),
+            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, true, new SpaceAlign((byte) 1)),
                     SharedKeys.START_HORIZONTAL, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ValueScope locals = composer.currentLocals();

@@ -539,7 +539,7 @@ public abstract class ConversationPanels {
          kotlin.jvm.functions.Function3 fetch = (kotlin.jvm.functions.Function3) fetcher;
          ThemeColor color = ThemeColors.DEFAULT;
          Modifier modifier = ComposeUtils4.paddingSymmetricDefault(Modifier3.INSTANCE, 16.0F, 0.0F, 2);
-         ColumnPolicy policy = ColumnLayouts.column(new LinearMeasurePolicy(24.0F, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignStart, composer, 0);
+         ColumnPolicy policy = ColumnLayouts.column(new SpacedArrangement(24.0F, true, new SpaceAlign((byte) 1)), DispatcherProvider.alignStart, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ValueScope locals = composer.currentLocals();
          Modifier materialized = ModifierSupport.materialize(composer, modifier);

@@ -651,7 +651,7 @@ public abstract class FontMath {
             Effects.launchedEffect((Function2) cachedEffect, composer, status);
             Modifier base = Modifier3.INSTANCE;
             Modifier columnModifier = Tags.testTag(Paddings.padding(SizeModifiers.fillWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 12.0F, 7), "attach.photos");
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new CommonOps((byte) 1)), Layouts.COLUMN_START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new SpaceAlign((byte) 1)), Layouts.COLUMN_START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ValueScope localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -703,7 +703,7 @@ public abstract class FontMath {
             Text.renderText(libraryTitle, libraryModifier, Palette.LINK_COLOR.resolve(composer), 0L, 0L, null, 0L, 0, false, 1, 0, null,
                     linkStyle, composer, 0, 24576, 114680);
             composer.endGroup(true);
-            SpacedArrangement gridArrangement = new SpacedArrangement(8.0F, true, new CommonOps((byte) 1));
+            SpacedArrangement gridArrangement = new SpacedArrangement(8.0F, true, new SpaceAlign((byte) 1));
             InsetValues gridPadding = Paddings.paddingValues(12.0F, 2);
             boolean gridChanged = ((dirty & 0xe) == 4 || composer.changedInstance(i18n)) | composer.changedFloat(92.0F)
                     | (dirty & 0x380) == 256 | composer.changedInstance(launcher) | composer.changedInstance(effectContext);
@@ -1237,7 +1237,7 @@ public abstract class FontMath {
             BoxAlignment badgeCorner = Layouts.BADGE_CORNER;
             Modifier badgeModifier = Paddings.paddingPair(UiFactories.background(Paddings.paddingAll(BoxArea.INSTANCE.align(base, badgeCorner), 6.0F),
                     ((ArgbColor) ThemeColors.BADGE_BG.resolve(composer)).value, Shapes.rounded(4.0F)), 6.0F, 2.0F);
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new CommonOps((byte) 1)), Layouts.CENTER_VERTICALLY, composer, 48);
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpaceAlign((byte) 1)), Layouts.CENTER_VERTICALLY, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             ValueScope rowLocalMap = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -1898,7 +1898,7 @@ public abstract class FontMath {
             composer.endGroup(false);
             Modifier clickable = ComposeSupport.clickable(UiFactories.background(clipped, background, shape), interaction, false, 0, label, onClick, 6);
             Modifier tileModifier = Tags.testTag(Paddings.paddingAll(clickable, 8.0F), tag);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, false, new CommonOps((byte) 2)), Layouts.COLUMN_CENTER, composer, 48);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, false, new SpaceAlign((byte) 2)), Layouts.COLUMN_CENTER, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ValueScope localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, tileModifier);

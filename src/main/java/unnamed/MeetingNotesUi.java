@@ -134,7 +134,7 @@ public abstract class MeetingNotesUi {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier tagged = CallUiHelpers.testTag(SemanticsModifiers.semantics(padded, false, (Function1) semanticsBlock), str);
-            SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, new ErrorReporter((byte) 1));
+            SpacedArrangement arrangement = new SpacedArrangement(2.0F, true, new SpaceAlign((byte) 1));
             // The composeTheme slot (0x70000) ends up in render's 0x70 slot after two shifts of 6:
             // 0x70000 >> 6 = 0x1c00, and 0x1c00 >> 6 = 0x70.
             int contentFlags = i2 >> 6 & 0x1c00;
@@ -224,7 +224,7 @@ public abstract class MeetingNotesUi {
             // 4dp here plus gapSize inside each row gives 12dp in total.
             Modifier padded = OuterPadding.paddingWithDefaults(Modifier3.INSTANCE, 12.0F - gapSize, 0.0F, 2);
             DpUnitsCompanion dpUnits = DpUnits.companion;
-            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 1)), DispatcherProvider.startAlignment, composer, 0);
+            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new SpaceAlign((byte) 1)), DispatcherProvider.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ValueScope localMap = composer.currentLocalMap();
             Modifier materialized = ComposeNode2.materialize(composer, padded);
@@ -308,7 +308,7 @@ public abstract class MeetingNotesUi {
             }
             Modifier padded = OuterPadding.paddingWithDefaults(Modifier3.INSTANCE, 12.0F, 0.0F, 2);
             DpUnitsCompanion dpUnits = DpUnits.companion;
-            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(16.0F, true, new ErrorReporter((byte) 1)), DispatcherProvider.startAlignment, composer, 0);
+            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(16.0F, true, new SpaceAlign((byte) 1)), DispatcherProvider.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ValueScope localMap = composer.currentLocalMap();
             Modifier materialized = ComposeNode2.materialize(composer, padded);
@@ -472,7 +472,7 @@ public abstract class MeetingNotesUi {
             // 4dp here plus gapSize inside each row gives 12dp in total.
             Modifier padded = OuterPadding.paddingWithDefaults(Modifier3.INSTANCE, 12.0F - gapSize, 0.0F, 2);
             DpUnitsCompanion dpUnits = DpUnits.companion;
-            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 1)), DispatcherProvider.startAlignment, composer, 0);
+            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new SpaceAlign((byte) 1)), DispatcherProvider.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ValueScope localMap = composer.currentLocalMap();
             Modifier materialized = ComposeNode2.materialize(composer, padded);
@@ -554,7 +554,7 @@ public abstract class MeetingNotesUi {
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0F);
             DpUnitsCompanion dpUnits = DpUnits.companion;
-            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 1)), DispatcherProvider.startAlignment, composer, 0);
+            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, true, new SpaceAlign((byte) 1)), DispatcherProvider.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ValueScope localMap = composer.currentLocalMap();
             Modifier materialized = ComposeNode2.materialize(composer, fullWidth);

@@ -866,7 +866,7 @@ public abstract class PaintUtils {
             }
             Modifier na1 = SemanticsModifiers.a(na, (ResultCallback) o);
             ThemeToken a1 = ThemeTokens.a;
-            RowPolicy fd = RowPolicies.a(new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 1)), n3.q, composer, 48);
+            RowPolicy fd = RowPolicies.a(new SpacedArrangement(12.0F, true, new SpaceAlign((byte) 1)), n3.q, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             ValueScope wu = composer.l();
             Modifier na2 = LayoutConversions.R(composer, na1);
@@ -890,7 +890,7 @@ public abstract class PaintUtils {
             NodeSetter gg3 = n3.D;
             ComposeHelpers4.N(gg3, composer, na2);
             ComposeHelpers.g(20.0F, 20.0F, null, CornerShapes.a, composer, 0, 4);
-            ColumnPolicy fe = ColumnLayouts.a(new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 1)), n3.s, composer, 0);
+            ColumnPolicy fe = ColumnLayouts.a(new SpacedArrangement(8.0F, true, new SpaceAlign((byte) 1)), n3.s, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             ValueScope wu1 = composer.l();
             Modifier na4 = LayoutConversions.R(composer, a);
@@ -1867,7 +1867,7 @@ public abstract class PaintUtils {
             ComposeHelpers4.N(gg3, composer, na4);
             ModifierHolder a2 = ModifierHolder.a;
             Modifier na5 = SizeModifiers.p(a2, 0.0F, 288.0F, 1);
-            ColumnPolicy fe1 = ColumnLayouts.a(new SpacedArrangement(32.0F, true, new ErrorReporter((byte) 1)), t, composer, 48);
+            ColumnPolicy fe1 = ColumnLayouts.a(new SpacedArrangement(32.0F, true, new SpaceAlign((byte) 1)), t, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             ValueScope wu2 = composer.l();
             Modifier na6 = LayoutConversions.R(composer, na5);
@@ -1882,7 +1882,7 @@ public abstract class PaintUtils {
             UiHelpers.setCompositeKeyHash(hashCode2, composer, gg2, composer);
             ComposeHelpers4.N(gg3, composer, na6);
             UiHelpers4.s(UiHelpers4.X(R.drawable.logo, 0, composer), "Albetia", SizeModifiers.k(a2, 48.0F), null, null, 0.0F, composer, 56, 120);
-            ColumnPolicy fe2 = ColumnLayouts.a(new SpacedArrangement(24.0F, true, new ErrorReporter((byte) 1)), t, composer, 48);
+            ColumnPolicy fe2 = ColumnLayouts.a(new SpacedArrangement(24.0F, true, new SpaceAlign((byte) 1)), t, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
             ValueScope wu4 = composer.l();
             Modifier na7 = LayoutConversions.R(composer, a2);
@@ -1962,7 +1962,7 @@ public abstract class PaintUtils {
             if (methods == null || (orgName = methods.getOrgName()) == null) {
                 orgName = "";
             }
-            SpacedArrangement sj1 = new SpacedArrangement(16.0F, true, new ErrorReporter((byte) 1));
+            SpacedArrangement sj1 = new SpacedArrangement(16.0F, true, new SpaceAlign((byte) 1));
             ComposableLambda2 bg = ComposeLambdaHolder.f0(-1099984981, new SignInLambda(l, bs, (byte) 0), composer);
             ComposableLambda2 bg1 = ComposeLambdaHolder.f0(1307663913, new SignInLambda(l, bs, (byte) 1), composer);
             int ordinal = ((AuthMethodKind) bs.c.getValue()).ordinal();
@@ -1989,7 +1989,7 @@ public abstract class PaintUtils {
                             } else {
                                 composer.f0(-2146510723);
                                 ThemeToken a2 = ThemeTokens.a;
-                                ColumnPolicy fe = ColumnLayouts.a(new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 1)), n3.t, composer, 48);
+                                ColumnPolicy fe = ColumnLayouts.a(new SpacedArrangement(8.0F, true, new SpaceAlign((byte) 1)), n3.t, composer, 48);
                                 int hashCode = Long.hashCode(composer.T);
                                 ValueScope wu = composer.l();
                                 Modifier na = LayoutConversions.R(composer, a);
@@ -2070,7 +2070,7 @@ public abstract class PaintUtils {
                                 }
                                 ComposeHelpers4.f(s3, z, (Function0) (ActionRef) o2, composer, 0);
                                 composer.q(true);
-                                RowPolicy fd = RowPolicies.a(new SpacedArrangement(16.0F, true, new ErrorReporter((byte) 1)), n3.p, composer, 0);
+                                RowPolicy fd = RowPolicies.a(new SpacedArrangement(16.0F, true, new SpaceAlign((byte) 1)), n3.p, composer, 0);
                                 int hashCode2 = Long.hashCode(composer.T);
                                 ValueScope wu2 = composer.l();
                                 Modifier na2 = LayoutConversions.R(composer, a);

@@ -250,7 +250,7 @@ public final class PanelContent implements mq1, TriFunction, ComposableFunction3
                     Modifier switchModifier = ComposeUtils4.paddingFourDefault(CallUiHelpers.withTestTag(ChatUiHelpers.createWithOptions(weighted, interactionSource, false, 0, switchLabel, (ValueProvider2) onSwitch, 6), "panel-workspaces"), 12.0f, 0.0f, 0.0f, 0.0f, 14);
                     Modifier emptyModifier = Modifier3.INSTANCE;
                     tr0 color3 = ec1.a;
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(6.0f, true, new ErrorReporter((byte) 1));
+                    SpacedArrangement spacedArrangement = new SpacedArrangement(6.0f, true, new SpaceAlign((byte) 1));
                     fd4 rowPolicy = dd4.a(spacedArrangement, DispatcherProvider.q, composer5, 48);
                     int compoundKeyHash2 = Long.hashCode(composer5.T);
                     ValueScope localMap2 = composer5.l();

@@ -20,13 +20,13 @@ class RoomSession(
     val scope: kotlinx.coroutines.CoroutineScope
 ) {
 
-    val participants = mutableState(emptyMap<Long, Participant>())
+    @JvmField val participants = mutableState(emptyMap<Long, Participant>())
     val micEnabled = mutableState(true)
     val connecting = mutableState(false)
     val connected = mutableState(false)
-    val cameraFacing = mutableState(CameraFacing.FRONT)
+    @JvmField val cameraFacing = mutableState(CameraFacing.FRONT)
 
-    var room: CallRoom? = null
+    @JvmField var room: CallRoom? = null
     var connectJob: kotlinx.coroutines.Job? = null
     var dependencies: CallActionTask? = null
 

@@ -489,7 +489,7 @@ public final class ScreenContentLambda2 implements mq1 {
 						PaintUtilsKt.offsetPoint(layoutMetrics_2, 16.0F, 16.0F, 16.0F)
 					);
 
-					ErrorReporter errorReporter = new ErrorReporter((byte) 1);
+					SpaceAlign errorReporter = new SpaceAlign((byte) 1);
 					SpacedArrangement spacedArrangement = new SpacedArrangement(
 						16.0F,
 						true,

@@ -336,7 +336,7 @@ public final class ScreenContentLambda3 implements ApplyCallback {
                     Modifier fullWidth = Padding.fillMaxWidth(modifier, 1.0F);
                     ColorToken color = Color.DEFAULT;
                     // Children of the column are spaced 8 apart.
-                    SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 1));
+                    SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SpaceAlign((byte) 1));
                     // From here to endGroup(true) the code emits one column node, and these calls
                     // must stay in this order.
                     ScrollHolder measurePolicy = RememberUtils.columnMeasurePolicy(arrangement, DispatcherProvider.ALIGN_START, composer, 0);

@@ -234,7 +234,7 @@ public final class ScreenRenderer implements TriFunction {
                     }
                     composer.endGroup(false);
                     AppHelpers.spacer(composer, Padding.height(modifier, 40.0F));
-                    ChatUiHelpers.Section(null, new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 1)), new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 1)), null,
+                    ChatUiHelpers.Section(null, new SpacedArrangement(12.0F, true, new SpaceAlign((byte) 1)), new SpacedArrangement(8.0F, true, new SpaceAlign((byte) 1)), null,
                             0, 0, ChatUiHelpers.rememberLambda(2005601614, new AppScreenLambda(localeResources, value3, ring, value4, (byte) 16), composer), composer, 1572864,
                             57);
                     // Without an open-settings action an empty group is emitted. With one, a

@@ -357,7 +357,7 @@ public abstract class SearchKt implements FlagHolder {
 		// only then may shouldExecute skip the body. A changed parameter puts 4 or 32 into the
 		// mask instead.
 		if(composer0.shouldExecute(v1 & 1, (v1 & 0x13) != 18)) {
-			MeasurePolicy policyHolder0 = LayoutPolicies.rowPolicy(new SpacedArrangement(12.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignTop, composer0, 48);
+			MeasurePolicy policyHolder0 = LayoutPolicies.rowPolicy(new SpacedArrangement(12.0f, true, new SpaceAlign((byte) 1)), DispatcherProvider.alignTop, composer0, 48);
 			int hashKey = Long.hashCode(composer0.compoundKeyHash);
 			ValueScope wu0 = composer0.currentValueScope();
 			Modifier na0 = ModifierHelpers.materialize(composer0, Modifier3.INSTANCE);
@@ -540,7 +540,7 @@ public abstract class SearchKt implements FlagHolder {
 			Modifier emptyModifier = Modifier3.INSTANCE;
 			Modifier na0 = PaintUtils.paddingSymmetric(emptyModifier, 0.0f, 12.0f, 1);
 			ViewHelpers.divider(BorderDefaults.hairline(composer0), 0, 0, ((ArgbColor)Theme.divider.resolve(composer0)).value, composer0, na0);
-			MeasurePolicy policyHolder0 = RowLayoutPolicies.columnPolicy(new SpacedArrangement(12.0f, true, new ErrorReporter((byte) 1)), horizontalBias0, composer0, 0);
+			MeasurePolicy policyHolder0 = RowLayoutPolicies.columnPolicy(new SpacedArrangement(12.0f, true, new SpaceAlign((byte) 1)), horizontalBias0, composer0, 0);
 			int hashKey = Long.hashCode(composer0.compoundKeyHash);
 			ValueScope wu0 = composer0.currentValueScope();
 			Modifier na1 = ModifierHelpers.materialize(composer0, emptyModifier);
@@ -562,7 +562,7 @@ public abstract class SearchKt implements FlagHolder {
 			// siblings, the hit itself is not shown: 5 siblings give the first 4 siblings only.
 			for(SearchMessage searchMessage2: (List<SearchMessage>)CollectionUtils.take(CollectionUtils.plus(list0, CollectionUtils2.singletonListOf(searchMessage0)), 4)) {
 				BorderDefaults rowBorderDefaults = BorderDefaults.INSTANCE;
-				MeasurePolicy policyHolder1 = LayoutPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignTop, composer0, 48);
+				MeasurePolicy policyHolder1 = LayoutPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new SpaceAlign((byte) 1)), DispatcherProvider.alignTop, composer0, 48);
 				int hashKey1 = Long.hashCode(composer0.compoundKeyHash);
 				ValueScope wu1 = composer0.currentValueScope();
 				Modifier na2 = ModifierHelpers.materialize(composer0, emptyModifier);
@@ -597,7 +597,7 @@ public abstract class SearchKt implements FlagHolder {
 				ComposeUiKt.setUpdate(gg2, composer0, wu2);
 				NodeUpdates.setCompositeHash(hashKey2, composer0, gg1, composer0);
 				ComposeUiKt.setUpdate(gg0, composer0, na3);
-				MeasurePolicy policyHolder3 = LayoutPolicies.rowPolicy(new SpacedArrangement(6.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignCenterVertically, composer0, 48);
+				MeasurePolicy policyHolder3 = LayoutPolicies.rowPolicy(new SpacedArrangement(6.0f, true, new SpaceAlign((byte) 1)), DispatcherProvider.alignCenterVertically, composer0, 48);
 				int hashKey3 = Long.hashCode(composer0.compoundKeyHash);
 				ValueScope wu3 = composer0.currentValueScope();
 				Modifier na4 = ModifierHelpers.materialize(composer0, emptyModifier);
@@ -947,7 +947,7 @@ public abstract class SearchKt implements FlagHolder {
 			BorderDefaults borderDefaults = BorderDefaults.INSTANCE;
 			Modifier na2 = CallUiHelpers.withTestTag(PaintUtils.paddingPair(ChatUiHelpers.createWithOptions(FontMath.border(na1, BorderDefaults.hairline(composer0), ((ArgbColor)Theme.statusBorder.resolve(composer0)).value, roundedShape0), mc0, false, 0, null, wp0, 14),
 					10.0f, 8.0f), "you.status");
-			MeasurePolicy policyHolder0 = LayoutPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignCenterVertically, composer0, 48);
+			MeasurePolicy policyHolder0 = LayoutPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new SpaceAlign((byte) 1)), DispatcherProvider.alignCenterVertically, composer0, 48);
 			int hashKey = Long.hashCode(composer0.compoundKeyHash);
 			ValueScope wu1 = composer0.currentValueScope();
 			Modifier na3 = ModifierHelpers.materialize(composer0, na2);
@@ -1313,7 +1313,7 @@ public abstract class SearchKt implements FlagHolder {
 				composer0.updateRememberedValue(obj);
 			}
 			Modifier na5 = MarkerModifiers.withSemantics(na4, false, (ResultCallback)obj);
-			MeasurePolicy policyHolder0 = LayoutPolicies.rowPolicy(new SpacedArrangement(6.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignCenterVertically, composer0, 48);
+			MeasurePolicy policyHolder0 = LayoutPolicies.rowPolicy(new SpacedArrangement(6.0f, true, new SpaceAlign((byte) 1)), DispatcherProvider.alignCenterVertically, composer0, 48);
 			int hashKey = Long.hashCode(composer0.compoundKeyHash);
 			ValueScope wu0 = composer0.currentValueScope();
 			Modifier na6 = ModifierHelpers.materialize(composer0, na5);
@@ -1423,7 +1423,7 @@ public abstract class SearchKt implements FlagHolder {
 			// Height is capped at 116 dp, and the list scrolls vertically beyond that.
 			Modifier na2 = CallUiHelpers.withTestTag(ComposeUtils.verticalScroll(Padding.heightRange(PaintUtils.paddingEach(Padding.fillWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), 0.0f, 116.0f, 1), ComposeUtils.rememberLazyState(composer0),
 					false, 14), "tasks.files");
-			MeasurePolicy policyHolder0 = RowLayoutPolicies.columnPolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), horizontalBias0, composer0, 0);
+			MeasurePolicy policyHolder0 = RowLayoutPolicies.columnPolicy(new SpacedArrangement(8.0f, true, new SpaceAlign((byte) 1)), horizontalBias0, composer0, 0);
 			int hashKey = Long.hashCode(composer0.compoundKeyHash);
 			ValueScope wu0 = composer0.currentValueScope();
 			Modifier na3 = ModifierHelpers.materialize(composer0, na2);
@@ -1453,7 +1453,7 @@ public abstract class SearchKt implements FlagHolder {
 				// Test tags embed displayName, so two files with the same name get the same tags.
 				Modifier na4 = CallUiHelpers.withTestTag(fullWidth, "tasks.file-" + displayName);
 				BorderDefaults rowBorderDefaults = BorderDefaults.INSTANCE;
-				MeasurePolicy policyHolder1 = LayoutPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.alignCenterVertically, composer0, 48);
+				MeasurePolicy policyHolder1 = LayoutPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new SpaceAlign((byte) 1)), DispatcherProvider.alignCenterVertically, composer0, 48);
 				int hashKey1 = Long.hashCode(composer0.compoundKeyHash);
 				ValueScope wu1 = composer0.currentValueScope();
 				Modifier na5 = ModifierHelpers.materialize(composer0, na4);

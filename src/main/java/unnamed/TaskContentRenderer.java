@@ -187,7 +187,7 @@ public abstract class TaskContentRenderer {
             String testTag = "task-event-".concat(kind);
             Modifier noOpModifier = Modifier3.INSTANCE;
             Modifier modifier = ModifierFactory.a(CallUiHelpers.withTestTag(noOpModifier, testTag), new ActionLambda(text, (byte) 26));
-            IntrinsicMeasurePolicy rowMeasurePolicy = SpacingFactory.a(new SpacedArrangement(11.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.p, composer, 0);
+            IntrinsicMeasurePolicy rowMeasurePolicy = SpacingFactory.a(new SpacedArrangement(11.0f, true, new SpaceAlign((byte) 1)), DispatcherProvider.p, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             ValueScope compositionLocalMap = composer.l();
             Modifier materialized = Lists.R(composer, modifier);
@@ -342,7 +342,7 @@ public abstract class TaskContentRenderer {
                     builder.append(" " + taskRow.getTitle());
                     AnnotatedText annotatedString$iv = builder.build();
                     ColorSpec colorSpec = Color.a;
-                    IntrinsicMeasurePolicy rowMeasurePolicy = SpacingFactory.a(new SpacedArrangement(6.0f, true, new ErrorReporter((byte) 1)), DispatcherProvider.q, composer, 48);
+                    IntrinsicMeasurePolicy rowMeasurePolicy = SpacingFactory.a(new SpacedArrangement(6.0f, true, new SpaceAlign((byte) 1)), DispatcherProvider.q, composer, 48);
                     int hashCode$iv = Long.hashCode(composer.T);
                     ValueScope compositionLocalMap$iv = composer.l();
                     Modifier modifier$iv$iv = Lists.R(composer, Modifier3.INSTANCE);

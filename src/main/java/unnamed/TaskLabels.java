@@ -39,7 +39,7 @@ public abstract class TaskLabels {
                             8.0F, 0.0F, 2),
                     "tasks.label." + taskLabel.getName());
             RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(
-                    new SpacedArrangement(6.0F, true, new SharedLambdas((byte) 1)), LayoutConstants.CENTER_VERTICALLY,
+                    new SpacedArrangement(6.0F, true, new SpaceAlign((byte) 1)), LayoutConstants.CENTER_VERTICALLY,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ValueScope locals = composer.currentLocals();
@@ -150,7 +150,7 @@ public abstract class TaskLabels {
             // The labels wrap across lines with 3 of spacing. The row is test-tagged
             // "tasks.row.labels".
             LayoutComposables.flowRow(UiHelpers.testTag(finalModifier, "tasks.row.labels"),
-                    new SpacedArrangement(3.0F, true, new SharedLambdas((byte) 1)), null, null, 0, 1,
+                    new SpacedArrangement(3.0F, true, new SpaceAlign((byte) 1)), null, null, 0, 1,
                     LayoutComposables.composableLambda(-1632819792, new LabelRowContent(labels, (byte) 1), composer),
                     composer, 1769472, 28);
         } else {

@@ -77,7 +77,7 @@ public abstract class ThreadCardViews {
             kotlin.jvm.functions.Function2 setModifier = DispatcherProvider.modifierSetter;
             AlbetiaUiKt.updateNode(setModifier, composer, columnModifier);
             // Header row: avatar, title and optional unread marker.
-            ErrorReporter spacingProvider = new ErrorReporter((byte) 1);
+            SpaceAlign spacingProvider = new SpaceAlign((byte) 1);
             // Items in the header row are 6 apart.
             SpacedArrangement spacing = new SpacedArrangement(6, true, spacingProvider);
             CrossAlignment start = DispatcherProvider.rowAlignment;
@@ -150,7 +150,7 @@ public abstract class ThreadCardViews {
             // or out cleanly.
             if (card.getUnread()) {
                 composer.beginReplaceGroup(171559816);
-                SpacedArrangement spacing2 = new SpacedArrangement(4, true, new ErrorReporter((byte) 1));
+                SpacedArrangement spacing2 = new SpacedArrangement(4, true, new SpaceAlign((byte) 1));
                 RowPolicy rowMeasure2 = RowMeasure.policy(spacing2, start, composer, 0x30);
                 int rowHash2 = Long.hashCode(composer.compoundKey);
                 ValueScope rowDensity2 = composer.currentLocals();
