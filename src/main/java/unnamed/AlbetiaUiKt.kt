@@ -328,7 +328,7 @@ fun runComposition(
   var composeContent = true
   when (frame.label) {
     0 -> {
-      ResultOps.throwOnFailure(result)
+      ResultKt.throwOnFailure(result)
       guard = SessionGuard(scope)
       // This launch and the setup before the try sit outside any catch, so a failure there
       // propagates before the cleanup handles exist.
@@ -398,7 +398,7 @@ fun runComposition(
       activeContext = frame.secondSlot as Context
       activeScope = frame.firstSlot as WorkerScope
       try {
-        ResultOps.throwOnFailure(result)
+        ResultKt.throwOnFailure(result)
       } catch (t: Throwable) {
         failure = t
         composeContent = false
@@ -412,7 +412,7 @@ fun runComposition(
       // In state 2 the content has already been composed, so only cleanup remains.
       composeContent = false
       try {
-        ResultOps.throwOnFailure(result)
+        ResultKt.throwOnFailure(result)
       } catch (t: Throwable) {
         failure = t
       }
@@ -2365,7 +2365,7 @@ fun RecordingIndicator(state: ComposerState2, composer: Composer, changed: Int) 
   if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
     // The bar is shown only while the recorder status is RECORDING.
     NodeOps.animatedVisibility(
-      (state.history.status.getValue() as RecordingStatus) == RecordingStatus.RECORDING,
+      (state.history.status.getValue() as RecordState) == RecordState.RECORDING,
       TagModifiers.testTag(SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0f), "voice-bar"),
       AnimationSpecs.tween(150, 2, Easings.LINEAR), "voice-bar",
       ComposeOps.composableLambda(-1859005864, ContentLambda(state, 16.toByte()), composer), composer, 27696,
