@@ -59,7 +59,7 @@ static int hexval(int c)
 }
 
 /* Percent-decodes n bytes of s ('+' becomes a space). malloc'd. */
-static char *pct_decode(const char *s, size_t n)
+char *pct_decode(const char *s, size_t n)
 {
     char *d = xmalloc(n + 1);
     size_t j = 0;

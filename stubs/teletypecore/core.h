@@ -263,4 +263,7 @@ char *file_markdown(int64_t file_id, const char *name, int image);
  *   a plain translation is [1, 0, 0, 1, x, y]. BoardCamera: screen = (world + (x, y)) * z.
  * - Times are epoch ms; Person ids are i64; the account's own user id is AccountRec.user_id. */
 
+/* Percent-decodes n bytes of s ('+' becomes a space); malloc'd (core.c). */
+char *pct_decode(const char *s, size_t n);
+
 #endif

@@ -40,32 +40,6 @@ static void link_free(Link *l)
     free(l->table_row);
 }
 
-static int hexv(int ch)
-{
-    if (ch >= '0' && ch <= '9') return ch - '0';
-    if (ch >= 'a' && ch <= 'f') return ch - 'a' + 10;
-    if (ch >= 'A' && ch <= 'F') return ch - 'A' + 10;
-    return -1;
-}
-
-static char *decode(const char *s, size_t n)
-{
-    char *d = xmalloc(n + 1);
-    size_t j = 0;
-    for (size_t i = 0; i < n; i++) {
-        if (s[i] == '%' && i + 2 < n && hexv(s[i + 1]) >= 0 && hexv(s[i + 2]) >= 0) {
-            d[j++] = (char)(hexv(s[i + 1]) * 16 + hexv(s[i + 2]));
-            i += 2;
-        } else if (s[i] == '+') {
-            d[j++] = ' ';
-        } else {
-            d[j++] = s[i];
-        }
-    }
-    d[j] = 0;
-    return d;
-}
-
 static void encode_into(StrBuf *b, const char *s)
 {
     for (const unsigned char *p = (const unsigned char *)s; *p; p++) {
@@ -111,7 +85,7 @@ static void link_parse(const char *url, Link *l)
             arg++;
             al = strcspn(arg, "/?#");
         }
-        char *a = decode(arg, al);
+        char *a = pct_decode(arg, al);
         if (sl == 1 && seg[0] == 'c') l->has_c = parse_i64(a, &l->c);
         else if (sl == 3 && strncmp(seg, "dms", 3) == 0) {
             l->dms = 1;
@@ -122,7 +96,7 @@ static void link_parse(const char *url, Link *l)
             set_str(&l->view, xstrdup("settings"));
             if (*a) set_str(&l->section, xstrdup(a));
         } else if (sl > 0) {
-            char *v = decode(seg, sl);
+            char *v = pct_decode(seg, sl);
             set_str(&l->view, v);
         }
         free(a);
@@ -133,8 +107,8 @@ static void link_parse(const char *url, Link *l)
         const char *end = q + strcspn(q, "&#");
         const char *eq = memchr(q, '=', (size_t)(end - q));
         size_t kl = eq ? (size_t)(eq - q) : (size_t)(end - q);
-        char *key = decode(q, kl);
-        char *val = eq ? decode(eq + 1, (size_t)(end - eq - 1)) : xstrdup("");
+        char *key = pct_decode(q, kl);
+        char *val = eq ? pct_decode(eq + 1, (size_t)(end - eq - 1)) : xstrdup("");
         int64_t n;
         if (!strcmp(key, "ws")) l->has_ws = parse_i64(val, &l->ws);
         else if (!strcmp(key, "view")) { set_str(&l->view, val); val = NULL; }

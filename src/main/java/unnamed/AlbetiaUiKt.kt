@@ -419,7 +419,7 @@ fun runComposition(
     }
     else -> {
       // Only labels 0, 1 and 2 are valid; any other label is reported as a resume before invoke.
-      SharedSupport.fail("call to 'resume' before 'invoke' with coroutine")
+      error("call to 'resume' before 'invoke' with coroutine")
       return null
     }
   }
@@ -691,7 +691,7 @@ fun CodeBlock(text: String, composer: Composer, changed: Int) {
     val shape = Shapes.rounded(8.0f)
     val base = SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0f)
     val accent = ColorTokens.ACCENT
-    val tinted = SurfaceOps.background(
+    val tinted = DrawUtils.background(
       base, ArgbColor.withAlpha((accent.current(composer) as ArgbColor).value, 0.05f), shape,
     )
     val padded = PaddingModifiers.padding(
@@ -835,7 +835,7 @@ fun LabelWithAction(
       composer.startReplaceGroup(-669192722)
       Text.renderText(
         actionText,
-        ComposeOps.clickable(root, ComposeOps.rememberInteraction(composer), false, 0, null, actionCallback, 14),
+        ComposeUtils.clickable(root, Dispatch.rememberInteraction(composer), false, 0, null, actionCallback, 14),
         (ColorTokens.TEXT_PRIMARY.current(composer) as ArgbColor).value, 0L, 0L, null, 0L, 0, false, 0, 0, null,
         style, composer, (dirty shr 3) and 0xe, 0, 131064,
       )
@@ -877,7 +877,7 @@ fun ChipButton(title: String, enabled: Boolean, onClick: Function0<Any?>, compos
   val dirty = changed or (if (composer.changed(title)) 4 else 2) or
     (if (composer.changedBoolean(enabled)) 32 else 16) or (if (composer.changedInstance(onClick)) 256 else 128)
   if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-    val interaction = ComposeOps.rememberInteraction(composer)
+    val interaction = Dispatch.rememberInteraction(composer)
     // The chip is highlighted only while it is pressed and enabled.
     val highlighted = interaction.isPressed() && enabled
     val base = SurfaceOps.alpha(
@@ -898,7 +898,7 @@ fun ChipButton(title: String, enabled: Boolean, onClick: Function0<Any?>, compos
     val background = (backgroundToken.current(composer) as ArgbColor).value
     composer.endGroup(false)
     val chipModifier = PaddingModifiers.paddingWithDefaults(
-      ComposeOps.clickable(SurfaceOps.background(bordered, background, shape), interaction, enabled, 0, null, onClick, 12),
+      ComposeUtils.clickable(DrawUtils.background(bordered, background, shape), interaction, enabled, 0, null, onClick, 12),
       18.0f, 0.0f, 2,
     )
     val policy = BoxLayouts.policy(LayoutKeys.CENTER, false)
@@ -996,7 +996,7 @@ fun ReportOptions(
     updateNode(LayoutKeys.SET_COMPOSITE_KEY_HASH, composer, hashValue)
     initNode(composer)
     updateNode(LayoutKeys.SET_MODIFIER, composer, modifier)
-    SelectionArea(null, ComposeOps.composableLambda(1203699272, ReportLambda(text, strings, 8.toByte()), composer), composer, 48)
+    SelectionArea(null, ComposeScope.composableLambda(1203699272, ReportLambda(text, strings, 8.toByte()), composer), composer, 48)
     val mode = DefaultLocale.INSTANCE
     val copyLabel = strings.text("mobile.report.copy", mode)
     val copyChanged = composer.changedInstance(context) or composer.changed(notifier) or composer.changedInstance(strings)
@@ -1046,7 +1046,7 @@ fun VoiceRecordingBar(state: ComposerState2, composer: Composer, changed: Int) {
     val strings = state.resources
     val recorder = state.history
     val haptics = composer.consume(CompositionLocalKeys.LOCAL_HAPTICS) as HapticFeedback
-    val elapsed = MediaViews.formatDuration(recorder.duration.millis())
+    val elapsed = CallScreenHelper.formatDuration(recorder.duration.millis())
     if (!(1.0f > 0.0)) {
       Errors.fail("invalid weight; must be greater than zero")
     }
@@ -1104,7 +1104,7 @@ fun VoiceRecordingBar(state: ComposerState2, composer: Composer, changed: Int) {
       0L, 0L, null, 0L, 0, false, 1, 0, null, voiceTimerStyle(), composer, 0, 24576, 114680,
     )
     composer.endGroup(true)
-    val interaction = ComposeOps.rememberInteraction(composer)
+    val interaction = Dispatch.rememberInteraction(composer)
     val stopBase = SizeModifiers.size(root, 48.0f)
     val stopLabel = strings.text("mobile.voice.stop", DefaultLocale.INSTANCE)
     val stopChanged = composer.changedInstance(haptics) or composer.changedInstance(recorder)
@@ -1113,7 +1113,7 @@ fun VoiceRecordingBar(state: ComposerState2, composer: Composer, changed: Int) {
       stopAction = VoiceAction(haptics, recorder, 0.toByte())
       composer.updateRememberedValue(stopAction)
     }
-    val stopClickable = ComposeOps.clickable(stopBase, interaction, false, 0, stopLabel, stopAction as Function0<Any?>, 6)
+    val stopClickable = ComposeUtils.clickable(stopBase, interaction, false, 0, stopLabel, stopAction as Function0<Any?>, 6)
     val stringsChanged = composer.changedInstance(strings)
     var stopSemantics = composer.rememberedValue()
     if (stringsChanged || stopSemantics === empty) {
@@ -1138,13 +1138,13 @@ fun VoiceRecordingBar(state: ComposerState2, composer: Composer, changed: Int) {
     updateNode(setLocals, composer, outerLocals)
     NodeHelpers.setCompositeKeyHash(outerHash, composer, setHash, composer)
     updateNode(setModifier, composer, outerMaterialized)
-    val circle = EffectOps.clip(SizeModifiers.size(root, 36.0f), Shapes.CIRCLE)
+    val circle = Effects.clip(SizeModifiers.size(root, 36.0f), Shapes.CIRCLE)
     // The stop circle's alpha doubles while pressed, from 0.3 to 0.6.
     val circleColor = ArgbColor.withAlpha(
       (accent.current(composer) as ArgbColor).value, 0.3f * (if (interaction.isPressed()) 2 else 1),
     )
     val rectangle = Shapes.RECTANGLE
-    val circleModifier = SurfaceOps.background(circle, circleColor, rectangle)
+    val circleModifier = DrawUtils.background(circle, circleColor, rectangle)
     val innerPolicy = BoxLayouts.policy(center, false)
     val innerHash = java.lang.Long.hashCode(composer.compoundKeyHash)
     val innerLocals = composer.currentLocalMap()
@@ -1160,8 +1160,8 @@ fun VoiceRecordingBar(state: ComposerState2, composer: Composer, changed: Int) {
     NodeHelpers.setCompositeKeyHash(innerHash, composer, setHash, composer)
     updateNode(setModifier, composer, innerMaterialized)
     BoxLayouts.box(
-      SurfaceOps.background(
-        EffectOps.clip(SizeModifiers.size(root, 12.0f), Shapes.rounded(2.0f)),
+      DrawUtils.background(
+        Effects.clip(SizeModifiers.size(root, 12.0f), Shapes.rounded(2.0f)),
         (accent.current(composer) as ArgbColor).value, rectangle,
       ),
       composer, 0,
@@ -1246,8 +1246,8 @@ fun ReportDialog(app: AccountManager, target: ChatComposables2, onClose: Functio
       strings.text(if (target is MessageState) "mobile.report.messageTitle" else "mobile.report.userTitle", mode),
       strings.text("common.close", mode), onClose, null, null, false,
       !StringOps.isBlank(reasonState.getValue() as String), prompt, submittingState.getValue() as Boolean,
-      ComposeOps.composableLambda(79912333, ReportFooter(strings, onSubmit, submittingState), composer),
-      ComposeOps.composableLambda(459351183, ReportBody(target, app, strings, reasonState, errorState, 15.toByte()), composer),
+      ComposeScope.composableLambda(79912333, ReportFooter(strings, onSubmit, submittingState), composer),
+      ComposeScope.composableLambda(459351183, ReportBody(target, app, strings, reasonState, errorState, 15.toByte()), composer),
       composer, 0x30000000 or closeBits, 56,
     )
   } else {
@@ -1407,9 +1407,9 @@ fun SelectionAreaImpl(
     val gestureHandler = GestureHandler(controller, gestures, 2.toByte())
     var root: Modifier = Modifier3.INSTANCE
     val unit = Unit
-    val focused = ScopeOps.onFocusChanged(
+    val focused = FocusModifiers.onFocusChanged(
       CollectionOps.focusRequester(
-        ScopeOps.onPositioned(PointerInputs.pointerInput(root, unit, gestureHandler), SelectionEvents(controller, 4.toByte())),
+        Positions.onPositioned(PointerInputs.pointerInput(root, unit, gestureHandler), SelectionEvents(controller, 4.toByte())),
         controller.focusRequester,
       ),
       SelectionEvents(controller, 5.toByte()),
@@ -1428,7 +1428,7 @@ fun SelectionAreaImpl(
     }
     MediaViews.selectionLayout(
       modifier.then(EffectOps.onCopyShortcut(interactive.then(root), CopyShortcutHandler(controller, 9.toByte()))),
-      ComposeOps.composableLambda(464404577, SelectionContent(controller, registry, content), composer),
+      ComposeScope.composableLambda(464404577, SelectionContent(controller, registry, content), composer),
       composer, 48,
     )
     val effectChanged = composer.changedInstance(state) or composer.changedInstance(controller)
@@ -1506,7 +1506,7 @@ fun VoiceMessageItem(state: ComposerState2, composer: Composer, changed: Int) {
     if (playback.isPlaying()) {
       composer.startReplaceGroup(-482426103)
       Text.renderText(
-        MediaViews.formatDuration(position.millis()), TagModifiers.testTag(root, "voice-heard"),
+        CallScreenHelper.formatDuration(position.millis()), TagModifiers.testTag(root, "voice-heard"),
         (textToken.current(composer) as ArgbColor).value, 0L, 0L, null, 0L, 0, false, 1, 0, null,
         voiceTimerStyle(), composer, 48, 24576, 114680,
       )
@@ -1514,7 +1514,7 @@ fun VoiceMessageItem(state: ComposerState2, composer: Composer, changed: Int) {
     } else {
       composer.startReplaceGroup(-2070159712)
       val resumeLabel = strings.text("mobile.voice.resume", mode)
-      val interaction = ComposeOps.rememberInteraction(composer)
+      val interaction = Dispatch.rememberInteraction(composer)
       val resumeBase = SizeModifiers.heightAtLeast(root, 48.0f, 0.0f, 2)
       val resumeChanged = composer.changedInstance(haptics) or
         ((dirty and 0x70) == 32 || composer.changedInstance(state))
@@ -1523,7 +1523,7 @@ fun VoiceMessageItem(state: ComposerState2, composer: Composer, changed: Int) {
         resume = ResumeRecordingAction(haptics, state, 4.toByte())
         composer.updateRememberedValue(resume)
       }
-      val resumeClickable = ComposeOps.clickable(resumeBase, interaction, false, 0, resumeLabel, resume as Function0<Any?>, 6)
+      val resumeClickable = ComposeUtils.clickable(resumeBase, interaction, false, 0, resumeLabel, resume as Function0<Any?>, 6)
       val labelChanged = composer.changed(resumeLabel)
       var resumeSemantics = composer.rememberedValue()
       if (labelChanged || resumeSemantics === empty) {
@@ -1556,7 +1556,7 @@ fun VoiceMessageItem(state: ComposerState2, composer: Composer, changed: Int) {
       initNode(composer)
       val setModifier = LayoutKeys.SET_MODIFIER
       updateNode(setModifier, composer, outerMaterialized)
-      val pill = EffectOps.clip(root, Shapes.CIRCLE)
+      val pill = Effects.clip(root, Shapes.CIRCLE)
       val pillColor: Long
       if (interaction.isPressed()) {
         composer.startReplaceGroup(-1857076068)
@@ -1567,7 +1567,7 @@ fun VoiceMessageItem(state: ComposerState2, composer: Composer, changed: Int) {
       }
       composer.endGroup(false)
       val pillModifier = SizeModifiers.heightAtLeast(
-        SurfaceOps.background(pill, pillColor, Shapes.RECTANGLE), 36.0f, 0.0f, 2,
+        DrawUtils.background(pill, pillColor, Shapes.RECTANGLE), 36.0f, 0.0f, 2,
       )
       val padded = PaddingModifiers.paddingWithDefaults(pillModifier, 10.0f, 0.0f, 2)
       val innerPolicy = BoxLayouts.policy(center, false)
@@ -1585,7 +1585,7 @@ fun VoiceMessageItem(state: ComposerState2, composer: Composer, changed: Int) {
       NodeHelpers.setCompositeKeyHash(innerHash, composer, setHash, composer)
       updateNode(setModifier, composer, innerMaterialized)
       Text.renderText(
-        "+ " + MediaViews.formatDuration(duration.millis()), null, (textToken.current(composer) as ArgbColor).value,
+        "+ " + CallScreenHelper.formatDuration(duration.millis()), null, (textToken.current(composer) as ArgbColor).value,
         0L, 0L, null, 0L, 0, false, 1, 0, null, voiceTimerStyle(), composer, 0, 24576, 114682,
       )
       composer.endGroup(true)
@@ -1626,9 +1626,9 @@ fun TaskAttachSheet(
     Sheets.bottomSheet(
       strings.formatString("tasks.attach", DefaultLocale.INSTANCE), onDismiss,
       TagModifiers.testTag(Modifier3.INSTANCE, "sheet-task-attach"), true,
-      ComposeOps.composableLambda(1313233090, AttachSheetContent(strings, onDismiss, spec, 1.toByte()), composer),
+      ComposeScope.composableLambda(1313233090, AttachSheetContent(strings, onDismiss, spec, 1.toByte()), composer),
       null,
-      ComposeOps.composableLambda(1801280196, AttachSheetContent(strings, onDismiss, spec, 2.toByte()), composer),
+      ComposeScope.composableLambda(1801280196, AttachSheetContent(strings, onDismiss, spec, 2.toByte()), composer),
       composer, 1600944, 32,
     )
   } else {
@@ -1890,7 +1890,7 @@ fun TaskComposer(
     }
     // The editor effect is keyed on the attachment count and restarts whenever an attachment is
     // added or removed.
-    EffectOps.launchedEffect(editorEffect as BinaryAction, composer, countKey)
+    Effects.launchedEffect(editorEffect as BinaryAction, composer, countKey)
     // The app is compared only when its low bits (appBits) are 0. With 4 the handler is rebuilt
     // without comparing; with 2 or 6 the first test gives 2 xor 6 = 4 or 6 xor 6 = 0, neither
     // above 4, so app is not compared.
@@ -1919,7 +1919,7 @@ fun TaskComposer(
       resolver = AssigneeResolver(members, assigneeState, draft, null, 9.toByte())
       composer.updateRememberedValue(resolver)
     }
-    EffectOps.launchedEffect(resolver as BinaryAction, composer, members)
+    Effects.launchedEffect(resolver as BinaryAction, composer, members)
     val trimmedTitle = StringOps.trim(titleState.getValue() as String).toString()
     var status = statusState.getValue() as TaskStatus?
     if (status == null) {
@@ -1989,7 +1989,7 @@ fun TaskComposer(
       appContext = context
       composer.updateRememberedValue(autosave)
     }
-    EffectOps.launchedEffectKeys(autosaveKeys, autosave as BinaryAction, composer)
+    Effects.launchWithKeys(autosaveKeys, autosave as BinaryAction, composer)
     val contextChanged = composer.changed(appContext)
     var clearDraft = composer.rememberedValue()
     if (contextChanged || clearDraft === empty) {
@@ -2038,7 +2038,7 @@ fun TaskComposer(
       channelsState, picker, discardDialogVisible,
     )
     Screens.composerScaffold(
-      screenTitle, onClosed, onCloseRequest, onBackRequest, ComposeOps.composableLambda(-1371759731, body, composer),
+      screenTitle, onClosed, onCloseRequest, onBackRequest, ComposeScope.composableLambda(-1371759731, body, composer),
       composer, 24576,
     )
     if (channelPickerOpen.getValue() as Boolean) {
@@ -2263,7 +2263,7 @@ fun PlaceholderTextField(
       composer.updateRememberedValue(focusHandler)
     }
     BasicFields.textField(
-      value, onValueChange, ScopeOps.onFocusChanged(fieldBase, focusHandler as Function1<Any?, Any?>), false, style, null,
+      value, onValueChange, FocusModifiers.onFocusChanged(fieldBase, focusHandler as Function1<Any?, Any?>), false, style, null,
       null, false, lines, 0, null, null, null, SolidBrush(style.color()), null, composer,
       (dirty and 0x7e) or (0x70000 and (dirty shl 6)) or ((dirty shl 3) and 0x70000000), 0, 48600,
     )
@@ -2368,7 +2368,7 @@ fun RecordingIndicator(state: ComposerState2, composer: Composer, changed: Int) 
       (state.history.status.getValue() as RecordState) == RecordState.RECORDING,
       TagModifiers.testTag(SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0f), "voice-bar"),
       AnimationSpecs.tween(150, 2, Easings.LINEAR), "voice-bar",
-      ComposeOps.composableLambda(-1859005864, ContentLambda(state, 16.toByte()), composer), composer, 27696,
+      ComposeScope.composableLambda(-1859005864, ContentLambda(state, 16.toByte()), composer), composer, 27696,
     )
   } else {
     composer.skipToGroupEnd()
@@ -2540,7 +2540,7 @@ fun followingCharBoundary(offset: Int, text: String): Int {
   var boundary: Int? = null
   if (emoji != null) {
     if (emoji.loadState() != 1) {
-      SharedSupport.fail("Not initialized yet")
+      error("Not initialized yet")
       return 0
     }
     Preconditions.checkNotNull(text, "charSequence cannot be null")
