@@ -1,22 +1,96 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (EmojiSupport): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for androidx.emoji2.text.EmojiCompat (renamed EmojiSupport): the process-wide emoji
+ * helper, present once configured, which tells where the emoji covering a text position starts.
+ * Without the emoji2 metadata font, an emoji is told by its code points: symbols outside the
+ * basic plane, regional indicators, and the joiners, variation selectors and skin-tone modifiers
+ * that glue them into one sequence.
  */
 public class EmojiSupport {
+    /** EmojiCompat.LOAD_STATE_LOADING, LOAD_STATE_SUCCEEDED. */
+    public static final int LOAD_STATE_LOADING = 0;
+    public static final int LOAD_STATE_SUCCEEDED = 1;
+
+    private static volatile EmojiSupport instance;
+
     public Object internal;
-    public Object emojiStart(Object a0, Object a1) {
-        return null;
+    private volatile int loadState = LOAD_STATE_SUCCEEDED;
+
+    /** EmojiCompat.init: makes support the process-wide instance. */
+    public static EmojiSupport init(EmojiSupport support) {
+        instance = support;
+        return support;
     }
-    public static Object get() {
-        return null;
+
+    public static boolean isConfigured() {
+        return instance != null;
     }
-    public static Object isConfigured() {
-        return null;
+
+    /** The configured instance; throws when none was configured, as EmojiCompat.get() does. */
+    public static EmojiSupport get() {
+        EmojiSupport support = instance;
+        if (support == null) {
+            throw new IllegalStateException("EmojiCompat is not initialized.");
+        }
+        return support;
     }
-    public Object loadState() {
-        return null;
+
+    public int loadState() {
+        return loadState;
+    }
+
+    public void setLoadState(int state) {
+        loadState = state;
+    }
+
+    private static boolean isGlue(int cp) {
+        return cp == 0x200D || cp == 0xFE0F || cp == 0x20E3 || (cp >= 0x1F3FB && cp <= 0x1F3FF)
+                || (cp >= 0xE0020 && cp <= 0xE007F);
+    }
+
+    private static boolean isEmojiBase(int cp) {
+        if (cp >= 0x1F1E6 && cp <= 0x1F1FF) {
+            return true;
+        }
+        if (cp >= 0x2600 && cp <= 0x27BF) {
+            return true;
+        }
+        return Character.isSupplementaryCodePoint(cp) && Character.getType(cp) == Character.OTHER_SYMBOL;
+    }
+
+    /**
+     * The start of the emoji sequence that covers offset in text, or -1 when none does
+     * (EmojiCompat.getEmojiStart).
+     */
+    public int emojiStart(CharSequence text, int offset) {
+        if (offset < 0 || offset >= text.length()) {
+            return -1;
+        }
+        // Back to the first char of the code point at offset.
+        int at = offset;
+        if (at > 0 && Character.isLowSurrogate(text.charAt(at)) && Character.isHighSurrogate(text.charAt(at - 1))) {
+            at--;
+        }
+        int cp = Character.codePointAt(text, at);
+        if (!isEmojiBase(cp) && !isGlue(cp)) {
+            return -1;
+        }
+        boolean sawBase = isEmojiBase(cp);
+        int start = at;
+        // Walk back over the sequence: bases joined by ZWJ, each followed by modifiers.
+        while (start > 0) {
+            int prev = Character.codePointBefore(text, start);
+            int prevStart = start - Character.charCount(prev);
+            int current = Character.codePointAt(text, start);
+            boolean joins = isGlue(current) || prev == 0x200D;
+            if (isGlue(prev) || (isEmojiBase(prev) && joins)) {
+                start = prevStart;
+                sawBase |= isEmojiBase(prev);
+            } else {
+                break;
+            }
+        }
+        return sawBase ? start : -1;
     }
 }

@@ -1,28 +1,28 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Stand-in for a renamed Compose UI/foundation piece (PathComponent): only the members its callers use.
- * Plain on purpose: drawing internals (no drawing engine is rebuilt here): invalidate keep their default
- * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
+ * Stand-in for androidx.compose.ui.graphics.vector.PathComponent: the render node of one vector
+ * path. Its properties are copied from a VectorPath; the dirty flags say which parts (the path,
+ * the stroke, the trim) must be rebuilt before the next draw.
  */
-public class PathComponent {
+public class PathComponent extends VectorComponent {
+    public String name = "";
+    public List<?> pathData = new ArrayList<>();
+    public final PathHolder pathHolder = new PathHolder();
     public Object fill;
-    public Object fillAlpha;
-    public Object isPathDirty;
-    public Object isStrokeDirty;
-    public Object isTrimPathDirty;
-    public Object name;
-    public Object pathData;
-    public Object pathHolder;
+    public float fillAlpha = 1f;
     public Object stroke;
-    public Object strokeAlpha;
-    public Object strokeLineCap;
-    public Object strokeLineJoin;
-    public Object strokeLineWidth;
-    public Object trimPathEnd;
-    public Object trimPathOffset;
-    public Object trimPathStart;
-    public Object invalidate() {
-        return null;
-    }
+    public float strokeAlpha = 1f;
+    public float strokeLineWidth = 0f;
+    public int strokeLineCap = 0;
+    public int strokeLineJoin = 0;
+    public float trimPathStart = 0f;
+    public float trimPathEnd = 1f;
+    public float trimPathOffset = 0f;
+    public boolean isPathDirty = true;
+    public boolean isStrokeDirty = true;
+    public boolean isTrimPathDirty = false;
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (VectorNode): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for androidx.compose.ui.graphics.vector.VectorNode: a node of an ImageVector's tree,
+ * either a VectorGroup or a VectorPath.
  */
-public class VectorNode {
+public abstract class VectorNode {
 }

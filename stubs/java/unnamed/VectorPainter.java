@@ -1,19 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (VectorPainter): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for androidx.compose.ui.graphics.vector.VectorPainter: paints an ImageVector's render
+ * tree; its intrinsic size (packed as Size) and whether it mirrors in right-to-left layouts are
+ * state, and vector is the renderer that holds the tree, viewport and tint.
  */
 public class VectorPainter {
-    public Object autoMirror;
-    public Object size;
-    public Object vector;
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public VectorPainter() {
-    }
-    public VectorPainter(Object a0) {
-        this.ctorArgs = new Object[] {a0};
+    public final MutableState size = StateFactory.mutableStateOf(null);
+    public final MutableState autoMirror = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final VectorRenderer vector;
+
+    public VectorPainter(GroupComponent root) {
+        this.vector = new VectorRenderer(root);
     }
 }

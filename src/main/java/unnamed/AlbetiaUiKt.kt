@@ -93,12 +93,12 @@ fun migrateWorkDatabase(context: Context) {
     val source = context.getDatabasePath("androidx.work.workdb")
     val target = File(context.noBackupFilesDir, "androidx.work.workdb")
     val suffixes = WorkDatabaseMigration.EXTRA_FILE_SUFFIXES
-    val capacity = MapSizing.capacityFor(suffixes.size)
+    val capacity = CollectionUtils.capacityFor(suffixes.size)
     // The map's initial capacity is never below 16.
     val initialCapacity = if (capacity < 16) 16 else capacity
     val map = LinkedHashMap<File, File>(initialCapacity)
     for (suffix in suffixes) {
-      map[File(StringJoin.concat(source.path, suffix))] = File(StringJoin.concat(target.path, suffix))
+      map[File(StringUtils.concat(source.path, suffix))] = File(StringUtils.concat(target.path, suffix))
     }
     val migrations: Map<File, File>
     // The list can only be empty when there are no suffixes; then only the main database file is
@@ -135,7 +135,7 @@ fun migrateWorkDatabase(context: Context) {
  * Field value as text for a task row. An unset assignee, curator or due date falls through to "",
  * and null comes only from the unmatched branch.
  */
-fun taskFieldValue(field: TaskField, row: TaskRow): String? {
+fun taskFieldValue(field: PageInfo, row: TaskRow): String? {
   when (field.ordinal) {
     0 -> return ChannelStatusLabels.keyOf(row.channelStatus)
     1 -> {
@@ -1045,7 +1045,7 @@ fun VoiceRecordingBar(state: ComposerState2, composer: Composer, changed: Int) {
   if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
     val strings = state.resources
     val recorder = state.history
-    val haptics = composer.consume(CompositionLocalKeys.LOCAL_HAPTICS) as HapticFeedback
+    val haptics = composer.consume(CompositionLocalKeys.LOCAL_HAPTICS) as VibratorHolder
     val elapsed = CallScreenHelper.formatDuration(recorder.duration.millis())
     if (!(1.0f > 0.0)) {
       Errors.fail("invalid weight; must be greater than zero")
@@ -1136,7 +1136,7 @@ fun VoiceRecordingBar(state: ComposerState2, composer: Composer, changed: Int) {
     }
     updateNode(setPolicy, composer, outerPolicy)
     updateNode(setLocals, composer, outerLocals)
-    NodeHelpers.setCompositeKeyHash(outerHash, composer, setHash, composer)
+    updateNode(setHash, composer, outerHash)
     updateNode(setModifier, composer, outerMaterialized)
     val circle = Effects.clip(SizeModifiers.size(root, 36.0f), Shapes.CIRCLE)
     // The stop circle's alpha doubles while pressed, from 0.3 to 0.6.
@@ -1157,7 +1157,7 @@ fun VoiceRecordingBar(state: ComposerState2, composer: Composer, changed: Int) {
     }
     updateNode(setPolicy, composer, innerPolicy)
     updateNode(setLocals, composer, innerLocals)
-    NodeHelpers.setCompositeKeyHash(innerHash, composer, setHash, composer)
+    updateNode(setHash, composer, innerHash)
     updateNode(setModifier, composer, innerMaterialized)
     BoxLayouts.box(
       DrawUtils.background(
@@ -1378,7 +1378,7 @@ fun SelectionAreaImpl(
       composer.updateRememberedValue(scopeValue)
     }
     val scope = scopeValue as ScopeHandle
-    controller.haptics = composer.consume(CompositionLocalKeys.LOCAL_HAPTICS) as HapticFeedback
+    controller.haptics = composer.consume(CompositionLocalKeys.LOCAL_HAPTICS) as VibratorHolder
     val clipboardChanged = composer.changed(scope) or composer.changed(clipboard)
     var clipboardHandler = composer.rememberedValue()
     if (clipboardChanged || clipboardHandler === empty) {
@@ -1463,7 +1463,7 @@ fun VoiceMessageItem(state: ComposerState2, composer: Composer, changed: Int) {
     val playback = recorder.player
     val position = playback.position as DurationState
     val duration = recorder.duration
-    val haptics = composer.consume(CompositionLocalKeys.LOCAL_HAPTICS) as HapticFeedback
+    val haptics = composer.consume(CompositionLocalKeys.LOCAL_HAPTICS) as VibratorHolder
     // Playback progress is position / duration, clamped to 0..1. For example, 3000 ms into 12000
     // ms gives 0.25. With zero duration, or when idle at position 0, it is 1.0 and no division
     // happens.
@@ -1582,7 +1582,7 @@ fun VoiceMessageItem(state: ComposerState2, composer: Composer, changed: Int) {
       }
       updateNode(setPolicy, composer, innerPolicy)
       updateNode(setLocals, composer, innerLocals)
-      NodeHelpers.setCompositeKeyHash(innerHash, composer, setHash, composer)
+      updateNode(setHash, composer, innerHash)
       updateNode(setModifier, composer, innerMaterialized)
       Text.renderText(
         "+ " + CallScreenHelper.formatDuration(duration.millis()), null, (textToken.current(composer) as ArgbColor).value,
@@ -2065,7 +2065,7 @@ fun TaskComposer(
     }
     composer.endGroup(false)
     MiscOps.loadLabels(app, labels, (targetState.getValue() as ChannelTarget).conversationId, composer, appFlags)
-    val openField = openFieldState.getValue() as TaskField?
+    val openField = openFieldState.getValue() as PageInfo?
     if (openField == null) {
       val restartScope = composer.endRestartGroup()
       if (restartScope != null) {
@@ -2326,7 +2326,7 @@ fun TextNode(
     composer.startReplaceableGroup(1886828752)
     // Throws unless the applier is a RootApplier.
     if (composer.applier !is RootApplier) {
-      NodeOps.invalidApplier()
+      ng0.L()
       throw NullPointerException()
     }
     composer.startNode()
