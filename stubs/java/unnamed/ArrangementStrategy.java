@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ArrangementStrategy): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's Arrangement.Horizontal / Arrangement.Vertical pair (renamed
+ * ArrangementStrategy): fills outPositions with the start of each child of the given sizes within
+ * totalSize, either for a reading direction (rows) or always from the start (columns).
  */
 public interface ArrangementStrategy {
+    void arrangeWithDirection(ThresholdConfig density, int totalSize, int[] sizes, ReadingDirection direction, int[] outPositions);
+
+    void arrangeLtr(ThresholdConfig density, int totalSize, int[] sizes, int[] outPositions);
 }

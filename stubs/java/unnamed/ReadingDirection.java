@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ReadingDirection): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's LayoutDirection as the spaced arrangement sees it (renamed ReadingDirection):
+ * left to right or right to left.
  */
-public class ReadingDirection {
-    public static Object Ltr;
-    public static Object Rtl;
+public enum ReadingDirection {
+    Ltr,
+    Rtl
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (SpacingProvider): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's Arrangement.HorizontalOrVertical (renamed SpacingProvider): an arrangement
+ * usable in both rows and columns, reporting the fixed gap it puts between children. As in Compose,
+ * arrangements without a fixed gap (Center, SpaceBetween, ...) report 0 dp.
  */
 public interface SpacingProvider {
+    default float getSpacing() {
+        return 0f;
+    }
 }

@@ -22,8 +22,10 @@ public interface ThresholdConfig {
     default int roundToPixels(Object a0) {
         return 0;
     }
-    default Object roundToPx(float a0) {
-        return null;
+    /** Compose's Density.roundToPx(Dp): dp times the density, rounded; infinite stays unbounded. */
+    default int roundToPx(float a0) {
+        float px = a0 * density();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
     default Object toDp(float a0) {
         return null;

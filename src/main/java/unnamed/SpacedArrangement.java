@@ -32,7 +32,7 @@ public final class SpacedArrangement implements SpacingProvider, ArrangementStra
         if (sizes.length == 0) {
             return;
         }
-        int spacingPx = density.toPx(spacingDp);
+        int spacingPx = density.roundToPx(spacingDp);
 
         // Only reversed with Rtl places items from the far end, so arrangeLtr never does.
         var reverseInput = (reversed && direction == ReadingDirection.Rtl);
