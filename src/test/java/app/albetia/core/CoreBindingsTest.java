@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import java.io.File;
 import java.util.List;
-import java.util.Map;
-import java.util.TimeZone;
-import java.util.concurrent.ConcurrentHashMap;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -22,39 +19,6 @@ import org.junit.rules.TemporaryFolder;
 public class CoreBindingsTest {
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
-
-    /**
-     * Platform for a plain JVM: secrets are kept in memory. The app's AndroidPlatform needs a
-     * Context and the Android keystore.
-     */
-    static final class MemoryPlatform implements Platform {
-        final Map<String, String> secrets = new ConcurrentHashMap<>();
-
-        @Override
-        public void log(LogLevel level, String line) {
-            System.err.println("core " + level + ": " + line);
-        }
-
-        @Override
-        public void secretSet(String key, String value) {
-            secrets.put(key, value);
-        }
-
-        @Override
-        public String secretGet(String key) {
-            return secrets.get(key);
-        }
-
-        @Override
-        public void secretDelete(String key) {
-            secrets.remove(key);
-        }
-
-        @Override
-        public String timeZone() {
-            return TimeZone.getDefault().getID();
-        }
-    }
 
     @Test
     public void loadsTheLibraryAndPassesTheChecks() {
@@ -74,7 +38,7 @@ public class CoreBindingsTest {
     @Test
     public void mockCoreListsItsDemoAccount() throws Exception {
         File dataDir = temp.newFolder("core-data");
-        Core core = new Core(new CoreConfig(dataDir.getAbsolutePath(), true), new MemoryPlatform());
+        Core core = new Core(new CoreConfig(dataDir.getAbsolutePath(), true), new CoreTestKit.TestPlatform());
         try {
             List<Account> accounts = core.accounts();
             // A fresh mock dataDir holds the demo account only.
