@@ -5,21 +5,9 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class LayoutConstants implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    /** The node property this setter writes (the name it was read under). */
-    public final String name;
+public class LayoutConstants extends NodeSetter {
     public LayoutConstants(String name) {
-        this.name = name;
-    }
-    /** Sets the named property on the node the composer made (LayoutNode or ComposedNode). */
-    @Override
-    public Object invoke(Object node, Object value) {
-        UiEmit.setProperty(node, name, value);
-        return kotlin.Unit.INSTANCE;
-    }
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
     public static LayoutConstants CENTER_VERTICALLY = new LayoutConstants("CENTER_VERTICALLY");
     public static LayoutValue DEFAULT;
