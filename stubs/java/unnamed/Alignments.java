@@ -8,10 +8,10 @@ package unnamed;
 public class Alignments {
     public static Alignments CENTER = new Alignments();
     public static Alignments INSTANCE = new Alignments();
-    public static Object setHash;
-    public static Object setLocals;
-    public static Object setMeasurePolicy;
-    public static Object setModifier;
+    public static NodeSetter setHash = Layouts.SET_COMPOSITE_HASH;
+    public static NodeSetter setLocals = Layouts.SET_LOCAL_MAP;
+    public static NodeSetter setMeasurePolicy = Layouts.SET_MEASURE_POLICY;
+    public static NodeSetter setModifier = Layouts.SET_MODIFIER;
     public static Object start;
     public static Object topStart;
     public Modifier align(Modifier a0, Object a1) {

@@ -5,7 +5,7 @@ package unnamed;
  * Written for real: its members compute from their arguments (no defaults left); composables emit nodes
  * (UiEmit), modifiers record themselves (RecordedModifier).
  */
-public class AnnotatedText {
+public class AnnotatedText extends dh {
     /** AnnotatedString.plus: the texts joined; the other side's spans follow this side's. */
     public AnnotatedText append(AnnotatedText a0) {
         if (a0 == null) {
@@ -28,6 +28,7 @@ public class AnnotatedText {
     public java.util.List spanStyles = new java.util.ArrayList();
 
     public AnnotatedText(String text) {
+        super(text);
         this.text = text == null ? "" : text;
     }
 

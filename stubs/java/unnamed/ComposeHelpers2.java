@@ -32,7 +32,10 @@ public class ComposeHelpers2 {
     public static int checkSelfPermission(Object a0, String a1) {
         return ((android.content.Context) a0).checkPermission(a1, android.os.Process.myPid(), android.os.Process.myUid());
     }
+    /** Puts a1 on the system clipboard as plain text. */
     public static void copyToClipboard(android.content.Context a0, String a1) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) a0.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", a1));
     }
     public static Paint2 createPaint() {
         return new Paint2();

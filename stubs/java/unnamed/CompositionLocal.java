@@ -69,4 +69,17 @@ public class CompositionLocal {
     public String toString() {
         return name != null ? "CompositionLocal(" + name + ")" : super.toString();
     }
+    /**
+     * The holder of the value provided for this local: the previous holder when it already holds
+     * an equal value (so the provider sees no change), else a new holder of the provided value.
+     */
+    public ValueHolder updatedHolder(ProvidedValue provided, ValueHolder previous) {
+        Object value = provided.value;
+        if (previous != null && java.util.Objects.equals(previous.value, value)) {
+            return previous;
+        }
+        ValueHolder holder = new ValueHolder();
+        holder.value = value;
+        return holder;
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ConstraintListener): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for WorkManager's constraint-state callback (onConstraintState, renamed
+ * ConstraintListener): what a network constraint tracker tells whenever the constraint becomes
+ * met (Met) or not met (ConstraintsNotMet with the stop reason).
  */
-public class ConstraintListener {
+public abstract class ConstraintListener {
+    public abstract void accept(Object state);
 }

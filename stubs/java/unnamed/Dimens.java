@@ -7,7 +7,8 @@ package unnamed;
  */
 public class Dimens {
     public static DimenSet DEFAULT;
-    public static Object SPACING;
+    /** Arrangement (the object whose spacedBy the screens call); only held, never read. */
+    public static Spacing SPACING;
     public static Object TOKENS;
     public static float buttonPaddingEnd;
     public static float buttonPaddingStart;

@@ -229,7 +229,8 @@ public final class Effects {
         final CoroutineScope scope;
 
         ScopeHolder(CoroutineContext context) {
-            this.scope = CoroutineScopeKt.CoroutineScope(context.plus(SupervisorKt.SupervisorJob(null)));
+            // A LaunchScope, the type callers cast the remembered scope to (kotlinx CoroutineScope() adds a Job the same way).
+            this.scope = new LaunchScope(context.plus(SupervisorKt.SupervisorJob(null)));
         }
 
         @Override

@@ -1,10 +1,24 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (FailedState): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for kotlinx.coroutines' CompletedExceptionally (renamed FailedState): the state of a
+ * job or deferred that completed with a failure; handled says the failure was already reported.
  */
 public class FailedState {
-    public Object cause;
+    public final Throwable cause;
+    public boolean handled;
+
+    public FailedState(Throwable cause, boolean handled) {
+        this.cause = cause;
+        this.handled = handled;
+    }
+
+    public FailedState(Throwable cause) {
+        this(cause, false);
+    }
+
+    @Override
+    public String toString() {
+        return "CompletedExceptionally[" + cause + "]";
+    }
 }

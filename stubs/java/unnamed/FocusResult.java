@@ -1,12 +1,25 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (FocusResult): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI focus: the outcome of a custom focus enter/exit (None, Cancelled, Redirected).
  */
 public class FocusResult {
-    public static Object Cancelled;
-    public static Object None;
-    public static Object Redirected;
+    public static final FocusResult Cancelled = new FocusResult("Cancelled");
+    public static final FocusResult None = new FocusResult("None");
+    public static final FocusResult Redirected = new FocusResult("Redirected");
+    /** The outcome name (None, Cancelled, Redirected). */
+    public final String name;
+
+    public FocusResult(String name) {
+        this.name = name;
+    }
+
+    public FocusResult() {
+        this("Custom");
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

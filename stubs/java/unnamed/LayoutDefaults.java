@@ -18,7 +18,8 @@ public class LayoutDefaults {
     public static NodeSetter setLocals = new NodeSetter("setLocals");
     public static NodeSetter setMeasurePolicy = new NodeSetter("setMeasurePolicy");
     public static NodeSetter setModifier = new NodeSetter("setModifier");
-    public static Object spacing;
+    /** Arrangement (the object whose spacedBy the screens call); only held, never read. */
+    public static Spacing spacing;
     public static Object start;
     public static Object topArrangement;
     public static Object trayBoxAlignment;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed AndroidX piece (LifecycleEventObserver): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for androidx.lifecycle.LifecycleEventObserver (renamed): told each lifecycle event of the
+ * owner (ScopeHolder) whose LifecycleRegistry it observes.
  */
 public interface LifecycleEventObserver {
+    void onStateChanged(ScopeHolder source, LifecycleEvent event);
 }

@@ -5,5 +5,14 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class ListMeasurePolicy {
+public class ListMeasurePolicy extends MeasurePolicySpec {
+    /** The lazy list's measure inputs (state, orientation, padding, reverse, item provider, arrangements, scope, ...); no measuring engine here. */
+    public Object[] ctorArgs = new Object[0];
+
+    public ListMeasurePolicy() {
+    }
+
+    public ListMeasurePolicy(Object... args) {
+        this.ctorArgs = args;
+    }
 }

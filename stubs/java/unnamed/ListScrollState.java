@@ -13,4 +13,8 @@ public class ListScrollState {
     public ListScrollState(int a0, int a1) {
         this.ctorArgs = new Object[] {a0, a1};
     }
+    /** The index of the first visible item: the one the state was made with (no layout scrolls it here). */
+    public int firstVisibleIndex() {
+        return ctorArgs.length > 0 && ctorArgs[0] instanceof Integer ? (Integer) ctorArgs[0] : 0;
+    }
 }

@@ -6,13 +6,15 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ModifierNode extends PillNode {
-    public Object aggregateChildKindSet;
+    /** The kinds (bit set) of this node and every node after it in the chain. */
+    public int aggregateChildKindSet;
     public int aggregateMask;
     public Object child;
     public ModifierNode delegate;
     public boolean isAttached;
     public int kindMask;
-    public Object kindSet;
+    /** The kinds (bit set, e.g. 0x400 focus target) this node implements. */
+    public int kindSet;
     public Object needsUpdate;
     public ModifierNode next;
     public Object node;

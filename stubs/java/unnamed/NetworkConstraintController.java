@@ -1,10 +1,22 @@
 package unnamed;
 
+import android.net.ConnectivityManager;
+
 /**
- * Stand-in for a renamed Compose UI/foundation piece (NetworkConstraintController): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for WorkManager's NetworkRequestConstraintController (renamed
+ * NetworkConstraintController): tracks a work's network constraint through the connectivity
+ * service; a track that hears nothing within timeoutMs reports the constraint as not met.
  */
 public class NetworkConstraintController {
-    public Object connectivity;
+    public final ConnectivityManager connectivity;
+    public final long timeoutMs;
+
+    public NetworkConstraintController(ConnectivityManager connectivity, long timeoutMs) {
+        this.connectivity = connectivity;
+        this.timeoutMs = timeoutMs;
+    }
+
+    public NetworkConstraintController(ConnectivityManager connectivity) {
+        this(connectivity, 1000L);
+    }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (NetworkConstraintLog): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for WorkManager's log tag of NetworkRequestConstraintController (renamed
+ * NetworkConstraintLog; NetworkTags is the same tag under another name).
  */
 public class NetworkConstraintLog {
-    public static NetworkConstraintLog TAG = new NetworkConstraintLog();
+    public static final String TAG = WorkLogger.tagWithPrefix("NetworkRequestConstraintController");
 }

@@ -5,9 +5,7 @@ package unnamed;
  * Plain on purpose: measuring and layout internals (no layout/measure engine is rebuilt here): getAlignmentPosition keep their default
  * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
-public class Placeable {
-    public int height;
-    public int width;
+public class Placeable extends PlacedItem {
     public Integer getAlignmentPosition(Object a0) {
         return null;
     }

@@ -6,4 +6,14 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SheetResult {
+    /** The grid (app.albetia.core.SheetGrid) of the sheet shown, or null before one is loaded. */
+    public final Object grid;
+
+    public SheetResult() {
+        this(null);
+    }
+
+    public SheetResult(Object grid) {
+        this.grid = grid;
+    }
 }

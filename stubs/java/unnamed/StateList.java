@@ -12,7 +12,7 @@ import java.util.RandomAccess;
  * the list is recorded; every change writes a new copy of the list, which invalidates those scopes.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class StateList extends java.util.AbstractList implements RandomAccess {
+public class StateList extends java.util.AbstractList implements RandomAccess, ConversationList {
     private final MutableState state = StateFactory.mutableStateOf(Collections.emptyList());
 
     private List read() {

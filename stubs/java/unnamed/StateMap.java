@@ -13,7 +13,7 @@ import java.util.Set;
  * like ItemList for lists. Safe to change from a coroutine on another thread; entries keep their
  * insertion order.
  */
-public final class StateMap<K, V> extends AbstractMap<K, V> {
+public class StateMap<K, V> extends AbstractMap<K, V> {
     private final LinkedHashMap<K, V> entries = new LinkedHashMap<>();
 
     @Override

@@ -17,7 +17,8 @@ public class UiConstants {
     public static PlacementAlignment CORNER_ALIGNMENT;
     public static UiConstants END = new UiConstants();
     public static UiConstants FLOW_ALIGNMENT = new UiConstants();
-    public static UiConstants JOB_KEY = new UiConstants();
+    /** Job.Key: the key of the Job element of a coroutine context. */
+    public static final kotlinx.coroutines.Job.Key JOB_KEY = kotlinx.coroutines.Job.Key;
     public static UiConstants LINE_ALIGNMENT = new UiConstants();
     public static UiConstants SET_COMPOSITE_KEY = new UiConstants();
     public static NodeSetter SET_KEY_HASH = new NodeSetter("SET_KEY_HASH");

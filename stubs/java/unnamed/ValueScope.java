@@ -10,6 +10,8 @@ import java.util.Map;
  */
 public final class ValueScope implements CompositionLocalMap {
     public static final ValueScope DEFAULT = new ValueScope(Collections.emptyMap());
+    /** The empty map under the name the provider bodies read (persistentCompositionLocalHashMapOf()). */
+    public static final ValueScope EMPTY = DEFAULT;
 
     /** The provided values, keyed by their CompositionLocal (or whatever key object was provided). */
     public final Map<Object, Object> state;
@@ -26,7 +28,9 @@ public final class ValueScope implements CompositionLocalMap {
     @Override
     public Object get(Object local) {
         if (state.containsKey(local)) {
-            return state.get(local);
+            Object v = state.get(local);
+            // A provider body may keep the value in its holder (CompositionLocal.updatedHolder).
+            return v instanceof ValueHolder ? ((ValueHolder) v).value : v;
         }
         if (local instanceof CompositionLocal) {
             return ((CompositionLocal) local).getDefaultValue();

@@ -5,7 +5,8 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class WeightModifier {
+/** Compose's LayoutWeightElement (Modifier.weight): an element of the modifier chain; ctorArgs hold weight and fill. */
+public class WeightModifier implements ModifierElement {
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public WeightModifier() {

@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (WhenBranch), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the Kotlin runtime exhaustive-when failure (renamed WhenBranch): noMatch throws NoWhenBranchMatchedException.
  */
 public class WhenBranch {
     public static void noMatch() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

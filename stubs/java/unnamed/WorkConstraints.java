@@ -1,20 +1,26 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (WorkConstraints): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for androidx.work's Constraints as WorkManager keeps them (renamed WorkConstraints):
+ * the required network (a platform NetworkRequest, if any, and the NetworkType), charging, idle,
+ * battery, storage, content-trigger delays and URIs.
  */
 public class WorkConstraints {
-    public Object networkType;
+    public androidx.work.NetworkType networkType = androidx.work.NetworkType.NOT_REQUIRED;
+    public NetworkRequestSpec requestSpec;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public WorkConstraints() {
     }
     public WorkConstraints(NetworkRequestSpec a0, androidx.work.NetworkType a1, boolean a2, boolean a3, boolean a4, boolean a5, long a6, long a7, java.util.Set a8) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8};
+        this.requestSpec = a0;
+        if (a1 != null) {
+            this.networkType = a1;
+        }
     }
-    public Object networkRequest() {
-        return null;
+    /** The platform request the constraint carries, or null when only a NetworkType is required. */
+    public android.net.NetworkRequest networkRequest() {
+        return requestSpec == null ? null : requestSpec.getNetworkRequest();
     }
 }

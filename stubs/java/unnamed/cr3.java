@@ -10,12 +10,18 @@ public class cr3 {
     public Object[] ctorArgs = new Object[0];
     public cr3() {
     }
+    /** The value (MutableFloatState.floatValue). */
+    private volatile float value;
     public cr3(float a0) {
         this.ctorArgs = new Object[] {a0};
+        this.value = a0;
     }
+    /** MutableFloatState.floatValue: the value last set. */
     public float e() {
-        return 0f;
+        return this.value;
     }
+    /** MutableFloatState.floatValue = a0. */
     public void i(float a0) {
+        this.value = a0;
     }
 }

@@ -6,5 +6,15 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class di5 {
+    /** TwoWayConverter: a converts a value to its animation vector, b converts back. */
+    public Object a;
     public Object b;
+
+    public di5() {
+    }
+
+    public di5(Object convertToVector, Object convertFromVector) {
+        this.a = convertToVector;
+        this.b = convertFromVector;
+    }
 }

@@ -1,11 +1,40 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 /**
- * Stand-in for a renamed Compose piece (fp4): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for kotlinx.coroutines' MutableSharedFlow under its renamed name (fp4), backed by the real
+ * one: a(value, continuation) emits (suspending while the buffer is full); collectors get every value
+ * emitted after they start, and the replay cache the last `replay` values.
  */
-public class fp4 {
-    public void a(AppHelpers3 a0, kotlin.coroutines.Continuation a1) {
+public class fp4 implements SourceFlow {
+    public final MutableSharedFlow flow;
+
+    public fp4(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        this.flow = SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity,
+                onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow);
+    }
+
+    /** emit(value): suspends only while the buffer is full (with BufferOverflow.SUSPEND). */
+    public Object a(Object a0, kotlin.coroutines.Continuation a1) {
+        return flow.emit(a0, a1);
+    }
+
+    /** tryEmit(value): false when the value could not be buffered without suspending. */
+    public boolean tryEmit(Object value) {
+        return flow.tryEmit(value);
+    }
+
+    @Override
+    public java.util.List getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return flow.collect(collector, continuation);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed protobuf-lite piece (hf0): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for protobuf-lite's UninitializedMessageException under its renamed name (hf0): thrown
+ * by build() for a message that lacks required fields.
  */
-public class hf0 {
+public class hf0 extends RuntimeException {
+    public hf0() {
+        super("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
+    }
 }

@@ -18,8 +18,9 @@ public class qm5 {
     public static Object O(Object a0, hq1 a1) {
         return null;
     }
+    /** Animatable(initialValue) for a float (bf). */
     public static Object c(float a0) {
-        return null;
+        return new bf(a0);
     }
     public static void v(Object a0, lq1 a1, Composer a2, int a3, int a4) {
         UiEmit.node(a2, "qm5.v", a0, a1, a2, a3, a4);

@@ -9,7 +9,7 @@ public class x95 {
     public ib5 c;
     public rb5 e;
     public long f;
-    public Object g;
+    public dh g;
     public Object h;
     public jb5 i;
     public java.util.List a(f65 a0) {

@@ -33,12 +33,11 @@ import kotlinx.coroutines.CompletableJob;
  * Holds one Core per mode (real or demo), the active account's session and its four subscriptions.
  * All of these are published through observable states.
  */
-public final class AccountManager {
+public final class AccountManager extends fi {
     public final Context context;
     public final ResultCallback platformFactory;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ConfigLoader repository;
-    public final TabNavigator navigation;
     public final LazyHolder2 callController;
     public final ParcelableMutableState accounts;
     public final ParcelableMutableState session;
@@ -52,8 +51,9 @@ public final class AccountManager {
     /** The same state as loading, under the name some callers use. */
     public final ParcelableMutableState loadingState;
     public final ParcelableMutableState navigator;
+    /** The conversation rows opened lately, newest first (searches and pickers list them first). */
+    public final ParcelableMutableState recentRows;
 
-    public final Notifier notifier;
     public List subscriptions;
     /**
      * Keyed by the Boolean demo flag, so it holds at most two Core instances.
@@ -65,6 +65,7 @@ public final class AccountManager {
     public AccountManager(Context context) {
         PlatformFactory factory = new PlatformFactory(context, (byte) 0);
         this.context = context;
+        this.root = context;
         this.platformFactory = factory;
         this.navigation = new TabNavigator((byte) 0);
         CompletableJob job = JobFactory.create();
@@ -87,6 +88,7 @@ public final class AccountManager {
         this.errorMessage = new ParcelableMutableState(null, SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
         this.loading = new ParcelableMutableState(Boolean.FALSE, SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
         this.loadingState = this.loading;
+        this.recentRows = new ParcelableMutableState(empty, SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
         this.subscriptions = empty;
         this.sessionsByMode = new LinkedHashMap<>();
         this.handler = new Handler(Looper.getMainLooper());
@@ -461,4 +463,41 @@ public final class AccountManager {
         boolean running = NotifyService.running;
         UiHelpers4.startNotifyService(this.context);
     }
+
+    // The short names R8 left on the screens' calls (see fi).
+    @Override
+    public final Account c() { return getAccount(); }
+    @Override
+    public final List e() { return getRecentRows(); }
+    @Override
+    public final HomeSnapshot f() { return getHomeSnapshot(); }
+    @Override
+    public final LocaleResources g() { return getNavigator(); }
+    @Override
+    public final Session h() { return getSession(); }
+    public final LocaleResources localizer() { return getNavigator(); }
+
+    public final List getRecentRows() {
+        return (List) this.recentRows.getValue();
+    }
+
+    /** Puts row first among the recent rows (once, by id), keeping at most 20. */
+    public final void addRecentRow(app.albetia.core.ConversationRow row) {
+        ArrayList rows = new ArrayList<>();
+        rows.add(row);
+        for (Object o : getRecentRows()) {
+            if (((app.albetia.core.ConversationRow) o).getId() != row.getId() && rows.size() < 20) {
+                rows.add(o);
+            }
+        }
+        this.recentRows.setValue(rows);
+    }
+
+    /** Sign out of the active account (the settings screen's sign-out action). */
+    @Override
+    public final void reset() { signOut(); }
+
+    /** Shows or hides the loading overlay. */
+    @Override
+    public final void setOverlayVisible(boolean visible) { setLoading(visible); }
 }

@@ -37,7 +37,7 @@ class ActionLambda2(
             }
 
             2.toByte() -> {
-                (second as ValueState).value = SelectedPage(first as PageHit)
+                (second as MutableState).value = SelectedPage(first as PageHit)
             }
 
             3.toByte() -> (first as SearchMessage).let { message ->
@@ -48,7 +48,7 @@ class ActionLambda2(
             }
 
             4.toByte() -> {
-                (second as ValueState).value = SelectedMessage(first as SearchMessage)
+                (second as MutableState).value = SelectedMessage(first as SearchMessage)
             }
 
             5.toByte() -> {
@@ -90,7 +90,7 @@ class ActionLambda2(
             }
 
             8.toByte() -> (first as DndSchedule).let { schedule ->
-                (second as ValueState).value = schedule.copy(!schedule.enabled)
+                (second as MutableState).value = schedule.copy(!schedule.enabled)
             }
 
             9.toByte() -> (first as ConfigLoader).let { loader ->
@@ -119,7 +119,7 @@ class ActionLambda2(
                 // instance is chosen.
                 if (loader.images.value !== mode) {
                     loader.images.value = mode
-                    loader.prefs.edit().putString("ec.images", mode.key).apply()
+                    loader.prefs.edit().putString("ec.images", mode.key as String?).apply()
                 }
             }
 
@@ -146,7 +146,7 @@ class ActionLambda2(
                 (navigator.feedback as Function0<Any?>).invoke()
                 // Keeps only the root entry of that side's stack, e.g. size 4 removes indices 1 to
                 // 3 and leaves 1.
-                navigator.stackFor(side).removeRange(1, navigator.stackFor(side).size())
+                navigator.stackFor(side).removeRange(1, navigator.stackFor(side).size)
                 navigator.tabState.value = side
             }
 
@@ -157,7 +157,7 @@ class ActionLambda2(
 
             15.toByte() -> (first as WorkSpecQuery).query(second as WorkDatabase)
             16.toByte() -> {
-                (second as ValueState).value = first as ClearAfter
+                (second as MutableState).value = first as ClearAfter
             }
 
             17.toByte() -> {
@@ -194,7 +194,7 @@ class ActionLambda2(
             }
 
             23.toByte() -> {
-                (second as ValueState).value = (first as TaskFile).id
+                (second as MutableState).value = (first as TaskFile).id
             }
 
             24.toByte() -> (first as AccountManager).let { accounts ->
@@ -211,7 +211,7 @@ class ActionLambda2(
 
             26.toByte() -> (first as AccountManager).let { accounts ->
                 val row = second as TaskTrashRow
-                val navigator = accounts.navigator
+                val navigator = accounts.navigation
                 navigator.navigate(
                     taskLink("", navigator.workspaceId as Long?, row.task.identifier),
                 )
@@ -219,12 +219,12 @@ class ActionLambda2(
             }
 
             27.toByte() -> {
-                (first as ItemModel).cancel((second as TaskUploadState).uploadId)
+                (first as ItemModel).cancel((second as TaskUploadState).id)
                 Unit
             }
 
             28.toByte() -> {
-                (second as ValueState).value = (first as TaskFilterGroup).kind
+                (second as MutableState).value = (first as TaskFilterGroup).kind
             }
 
             else -> {

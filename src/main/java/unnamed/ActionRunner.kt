@@ -136,7 +136,7 @@ class ActionRunner(
                 return SegmentPage(before.plus(segments), history.hasMore())
             }
             4 -> {
-                val holder = first as SessionHolder
+                val holder = first as AccountManager
                 val scope = second as CoroutineScope
                 val snapshot = third as ProfileSnapshot
                 val callback = SessionCallback(holder, 17)
@@ -169,7 +169,7 @@ class ActionRunner(
             7 -> {
                 val display = first as TaskDisplay
                 val grouping = second as TaskGrouping
-                val holder = third as SessionHolder
+                val holder = third as AccountManager
                 val updated = display.copy(grouping)
                 holder.session()?.setTaskDisplay(updated)
                 return Unit
@@ -177,7 +177,7 @@ class ActionRunner(
             8 -> {
                 val display = first as TaskDisplay
                 val provider = second as ValueProvider2
-                val holder = third as SessionHolder
+                val holder = third as AccountManager
                 val updated = display.copy(rowProps = provider.get() as TaskRowProps)
                 holder.session()?.setTaskDisplay(updated)
                 return Unit
@@ -185,7 +185,7 @@ class ActionRunner(
             9 -> {
                 val display = first as TaskDisplay
                 val ordering = second as TaskOrdering
-                val holder = third as SessionHolder
+                val holder = third as AccountManager
                 val updated = display.copy(ordering = ordering)
                 holder.session()?.setTaskDisplay(updated)
                 return Unit
@@ -205,14 +205,14 @@ class ActionRunner(
                 return Unit
             }
             11 -> {
-                val holder = first as SessionHolder
+                val holder = first as AccountManager
                 val snapshot = second as TasksSnapshot
                 val group = third as TaskFilterGroup
                 holder.session()?.clearTaskFilter(snapshot.tab, group.kind)
                 return Unit
             }
             12 -> {
-                val holder = first as SessionHolder
+                val holder = first as AccountManager
                 val row = second as TaskRow
                 val page = third as TaskPage
                 // Requests the opposite of the page's current starred state.
@@ -222,7 +222,7 @@ class ActionRunner(
             13 -> {
                 val reaction = first as Reaction
                 val item = second as MessageItem?
-                val holder = third as SessionHolder
+                val holder = third as AccountManager
                 val emoji = reaction.emoji
                 if (item != null) {
                     // With a null item nothing happens. Failures from toggling are swallowed.
@@ -234,7 +234,7 @@ class ActionRunner(
                 return Unit
             }
             14 -> {
-                val holder = first as SessionHolder
+                val holder = first as AccountManager
                 val trashRow = second as TaskTrashRow
                 val reporter = third as ErrorReporter
                 val task = trashRow.task
@@ -248,7 +248,7 @@ class ActionRunner(
                 return Unit
             }
             15 -> {
-                val holder = first as SessionHolder
+                val holder = first as AccountManager
                 val tab = second as TaskTab
                 val value = third as TaskFilterValue
                 holder.session()?.toggleTaskFilter(tab, value.kind, value.value)

@@ -963,9 +963,9 @@ object AppHelpers2 {
     }
 
     @JvmStatic
-    fun createDefaultState(): StateHolder {
-        val holder = StateHolder(true)
-        holder.complete(null)
+    fun createDefaultState(): kotlinx.coroutines.CompletableDeferred<Any?> {
+        // An active deferred with no parent; whoever gets the result completes it.
+        val holder = kotlinx.coroutines.CompletableDeferred<Any?>(null as kotlinx.coroutines.Job?)
         return holder
     }
 

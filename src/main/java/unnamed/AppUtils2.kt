@@ -14,7 +14,8 @@ import app.albetia.core.AttachmentKind
 import app.albetia.core.MessageItem
 import app.albetia.core.TaskDisplay
 import app.albetia.core.TaskRow
-import app.albetia.core.TeletypecoreKt
+import app.albetia.core.taskFiles
+import app.albetia.core.taskLink
 import app.albetia.messenger.R
 import java.net.URI
 import java.nio.charset.StandardCharsets
@@ -23,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.yield
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
-import kotlin.Function2
+import kotlin.jvm.functions.Function2
 
 object AppUtils2 {
     @JvmStatic
@@ -332,7 +333,7 @@ object AppUtils2 {
             if (taskChanged || remembered === empty) {
                 // Files are loaded once per taskId. Any failure while reading them gives an empty
                 // list, which hides the whole section.
-                val files = runCatching { TeletypecoreKt.taskFiles(taskId) }.getOrElse { emptyList() }
+                val files = runCatching { taskFiles(taskId) }.getOrElse { emptyList() }
                 val videos = files.map { AttachmentViews.toAttachment(it) }.filter { it.kind == AttachmentKind.VIDEO }
                 dr.updateRememberedValue(videos)
                 remembered = videos
@@ -704,7 +705,7 @@ object AppUtils2 {
             if (copyMode) {
                 dr.startReplaceGroup(-1590496100)
                 val origin = accountManager.currentAccount()?.origin ?: ""
-                val link = TeletypecoreKt.taskLink(origin, accountManager.workspace.value as Long?, row.identifier)
+                val link = taskLink(origin, accountManager.workspace.value as Long?, row.identifier)
                 // The list has a fixed length and order. Each item's remembered copy handler is
                 // positional, so changing the entries shifts their slots.
                 val values = listOf(

@@ -10,24 +10,23 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
+/**
+ * The call loaders the screens launch as effects (a (scope, continuation) block): kind 1 polls
+ * the live record of call id for session (LiveCallPollJob), kind 3 lists the calls of
+ * conversation id for the app state's session (ConversationCallsJob).
+ */
 class CallsSyncJob(
-    private val access: CallThreadAccess,
-    private val target: MutableState<CallRecord?>,
-    private val session: Session,
-    private val callId: Long,
-    private val label: MutableState<Any?>,
-    private val sink: MutableState<List<CallRecord>>,
-) {
-    suspend fun run(scope: CoroutineScope) {
-        // With no access the thread is cleared and never synced.
-        if (access == CallThreadAccess.NONE) {
-            target.value = null
-            return
-        }
-        // Re-sync the call thread every five seconds
-        while (true) {
-            syncCallThread(session, callId, label, target, sink)
-            delay(5000L)
+    private val owner: Any?,
+    private val id: Long,
+    private val state: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Byte,
+) : ScopedSuspendBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            1 -> LiveCallPollJob(owner as Session?, id, state as MutableState<CallRecord?>).run(scope)
+            else -> ConversationCallsJob(owner as AccountManager, id, state as MutableState<List<CallRecord>>).run(scope)
         }
     }
 }
@@ -37,12 +36,12 @@ class CallAnswerJob(
     private val timeoutId: Long?,
     private val controller: CallController,
     private val callId: Long,
-) {
-    suspend fun run(scope: CoroutineScope) {
+) : ScopedSuspendBlock() {
+    override suspend fun run(scope: CoroutineScope) {
         runCatching { session.callAnswer() }
             .onSuccess { grant ->
-                if (grant != null && isPendingCall(controller, session, callId)) {
-                    startCall(controller, grant, true, null, callId, session)
+                if (grant != null && controller.isCurrentCall(session, callId)) {
+                    controller.startCall(grant as app.albetia.core.CallGrant, true, null, callId, session)
                     // Returning here skips the timeout cancellation below, so timeoutId stays
                     // scheduled once the call starts.
                     return
@@ -52,10 +51,10 @@ class CallAnswerJob(
             .onFailure {
                 timeoutId?.let { controller.timeoutHandler()?.cancel(it) }
                 // The error shows only while this call is still pending and no call is active.
-                if (isPendingCall(controller, session, callId) && controller.currentCall() == null) {
+                if (controller.isCurrentCall(session, callId) && controller.currentCall() == null) {
                     controller.setConnecting(false)
-                    val strings = controller.host.strings()
-                    controller.showError(strings.text("calls.start.failed", emptyMap()))
+                    val strings = controller.host.getNavigator()
+                    controller.showError(strings.formatString("calls.start.failed", emptyMap<String, String>()))
                 }
             }
     }
@@ -88,12 +87,12 @@ class LiveCallPollJob(
 }
 
 class ConversationCallsJob(
-    private val sessions: SessionHolder,
+    private val sessions: AccountManager,
     private val conversationId: Long,
     private val calls: MutableState<List<CallRecord>>,
 ) {
     suspend fun run(scope: CoroutineScope) {
-        val session = sessions.currentSession() ?: return
+        val session = sessions.getSession() ?: return
         // Each fetch fails to an empty list on its own, so one failure still shows the other's
         // calls.
         val active = runCatching { withContext(Dispatchers.IO) { session.activeCalls() } }
@@ -105,14 +104,14 @@ class ConversationCallsJob(
 }
 
 class CallEntriesJob(
-    private val sessions: SessionHolder,
+    private val sessions: AccountManager,
     private val callId: Long,
     private val failed: MutableState<Boolean>,
     private val entries: MutableState<List<Any?>>,
     private val focus: FocusHandle,
 ) {
     suspend fun run(scope: CoroutineScope) {
-        val session = sessions.currentSession()
+        val session = sessions.getSession()
         val result = if (session == null) {
             null
         } else {

@@ -267,7 +267,7 @@ abstract class ComposeHelpers {
                 SlotWriters.markGroup(composer.writer)
             }
             val remember = composer.nextSlot()
-            var holder = remember as? ContextHolder
+            var holder = remember as? HolderEntry
             // The parent context is created on first composition only. Later calls reuse it and
             // only refresh its locals.
             if (holder == null) {

@@ -32,7 +32,7 @@ internal fun attachFile(c: ComposerState2, file: PickedFile) {
     val source = AttachSource(file.uri, file.name, file.mimeType, file.size, file.width, file.height, file.duration, null)
     val attached = runCatching { c.session?.attach(c.chatId, c.threadId, source) }.getOrNull()
     if (attached == null) {
-        showError(c, c.resources.formatString("composer.toast.uploadFailed", emptyMap()))
+        showError(c, c.resources.formatString("composer.toast.uploadFailed", emptyMap<String, String>()))
     }
 }
 
@@ -59,7 +59,7 @@ internal fun startVoiceRecording(c: ComposerState2, context: Context) {
     // Keeps the application context rather than the passed context.
     recorder.context = context.applicationContext
     if (!recorder.startRecording()) {
-        showError(c, c.resources.formatString("dschrome.composer.micDenied", emptyMap()))
+        showError(c, c.resources.formatString("dschrome.composer.micDenied", emptyMap<String, String>()))
     }
 }
 
@@ -77,12 +77,12 @@ internal fun showError(c: ComposerState2, message: String) =
 internal suspend fun scheduleSend(c: ComposerState2, sendAtMillis: Long) {
     val core = c.session ?: return
     if (c.getReplyTo() != null) {
-        showError(c, c.resources.formatString("personal.scheduled.notWhileEditing", emptyMap()))
+        showError(c, c.resources.formatString("personal.scheduled.notWhileEditing", emptyMap<String, String>()))
         return
     }
     try {
         withContext(Dispatchers.IO) {
-            core.scheduleMessage(c.chatId, c.threadId, Draft(c.markdown, c.pending.map { it.id }, null), sendAtMillis)
+            core.schedule(c.chatId, c.threadId, Draft(c.markdown, c.pending.map { it.id }, null), sendAtMillis)
         }
         // The draft is cleared only after the core call succeeds, so a failure leaves it in place.
         c.clear()
@@ -97,9 +97,9 @@ internal suspend fun scheduleSend(c: ComposerState2, sendAtMillis: Long) {
             "end-to-end" in e.reason -> "personal.scheduled.e2eUnsupported"
             else -> "personal.scheduled.scheduleFailed"
         }
-        showError(c, c.resources.formatString(key, emptyMap()))
+        showError(c, c.resources.formatString(key, emptyMap<String, String>()))
     } catch (e: CoreException) {
-        showError(c, c.resources.formatString("personal.scheduled.scheduleFailed", emptyMap()))
+        showError(c, c.resources.formatString("personal.scheduled.scheduleFailed", emptyMap<String, String>()))
     }
 }
 
@@ -112,17 +112,17 @@ internal fun sendOrEdit(c: ComposerState2) {
             val text = c.markdown
             // An edit may not empty the message.
             if (text.isEmpty()) {
-                showError(c, c.resources.formatString("composer.toast.emptyEdit", emptyMap()))
+                showError(c, c.resources.formatString("composer.toast.emptyEdit", emptyMap<String, String>()))
                 return
             }
             val edited = runCatching { c.session?.edit(editing.id, text) }
             if (edited.isSuccess) {
-                showToast(c, c.resources.formatString("composer.toast.updated", emptyMap()), Severity.Success)
+                showToast(c, c.resources.formatString("composer.toast.updated", emptyMap<String, String>()), Severity.Success)
                 // A successful edit resets the draft rather than clearing it, restoring any saved
                 // text.
                 resetDraft(c)
             } else {
-                showError(c, c.resources.formatString("composer.toast.updateFailed", emptyMap()))
+                showError(c, c.resources.formatString("composer.toast.updateFailed", emptyMap<String, String>()))
             }
         }
     } else if (c.isReadyToSend()) {
@@ -145,7 +145,7 @@ internal fun sendOrEdit(c: ComposerState2) {
                     } else {
                         "composer.toast.sendFailed"
                     }
-                    showError(c, c.resources.formatString(key, emptyMap()))
+                    showError(c, c.resources.formatString(key, emptyMap<String, String>()))
                     // Returning here skips clearing, so the draft stays for a retry.
                     return
                 }
@@ -162,13 +162,13 @@ internal suspend fun sendViewOnce(c: ComposerState2) {
     val markdown = c.markdown
     try {
         withContext(Dispatchers.IO) {
-            core.sendViewOnce(c.chatId, c.threadId, Draft(markdown, emptyList(), null))
+            core.sendViewOnce(c.chatId, markdown)
         }
         // Clears only if the text is unchanged, so anything typed during the send is kept.
         if (c.markdown == markdown) c.clear()
         c.sentSignal.trigger()
     } catch (e: CoreException) {
-        showError(c, c.resources.formatString("viewOnce.sendFailed", emptyMap()))
+        showError(c, c.resources.formatString("viewOnce.sendFailed", emptyMap<String, String>()))
     }
 }
 
@@ -177,6 +177,6 @@ internal fun formatScheduleTime(c: ComposerState2, millis: Long): String {
     val date = Date(millis)
     // The day key ignores locale, so the same-day check depends only on the default time zone.
     val dayFormat: DateFormat = SimpleDateFormat("yyyyMMdd", Locale.ROOT)
-    val sameDay = dayFormat.format(date) == dayFormat.format(Date(Clock.nowMillis()))
+    val sameDay = dayFormat.format(date) == dayFormat.format(Date(System.currentTimeMillis()))
     return SimpleDateFormat(if (sameDay) "HH:mm" else "d MMM HH:mm", Locale.getDefault()).format(date)
 }

@@ -77,7 +77,7 @@ class DeleteAccountLambda(
             if (account?.id == accountId) {
                 accountManager.signOut()
             }
-            accountManager.notifier.show(strings.formatString("mobile.account.deleted", emptyMap()), Severity.Success)
+            accountManager.notifier.show(strings.formatString("mobile.account.deleted", emptyMap<String, String>()), Severity.Success)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -88,7 +88,7 @@ class DeleteAccountLambda(
             } else {
                 "mobile.account.deleteFailed"
             }
-            setError.value = strings.formatString(key, emptyMap())
+            setError.value = strings.formatString(key, emptyMap<String, String>())
         } finally {
             // The COROUTINE_SUSPENDED return also passes through this finally block, hence the
             // check.

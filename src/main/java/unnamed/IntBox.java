@@ -12,4 +12,11 @@ public final class IntBox implements Serializable {
     public final String toString() {
         return String.valueOf(this.value);
     }
+
+    public IntBox() {
+    }
+
+    public IntBox(int value) {
+        this.value = value;
+    }
 }

@@ -71,6 +71,53 @@ public final class LocaleResources {
 
         ActionRunner2 loader = new ActionRunner2(this, (byte) 17);
         this.textFormatter = new LazyHolder2(loader);
+        this.timePattern = this.textFormatter;
+        this.timeFormat = this.textFormatter;
+    }
+
+    // The names callers read the lazily built "jm" time pattern by.
+    public final LazyHolder2 timePattern;
+    public final LazyHolder2 timeFormat;
+
+    // The names callers use for formatString and formatPlural.
+    public final String text(String key, Map args) {
+        return formatString(key, args);
+    }
+
+    public final String format(String key, Map args) {
+        return formatString(key, args);
+    }
+
+    public final String getText(String key, Map args) {
+        return formatString(key, args);
+    }
+
+    public final String getString(String key, Map args) {
+        return formatString(key, args);
+    }
+
+    public final String translate(String key, Map args) {
+        return formatString(key, args);
+    }
+
+    public final String translate(Object key, Map args) {
+        return formatString((String) key, args);
+    }
+
+    public final String c(String key, Map args) {
+        return formatString(key, args);
+    }
+
+    public final String plural(int quantity, String key, Map args) {
+        return formatPlural(quantity, key, args);
+    }
+
+    public final String getPlural(int quantity, String key, Map args) {
+        return formatPlural(quantity, key, args);
+    }
+
+    public final String translatePlural(int quantity, String key, Map args) {
+        return formatPlural(quantity, key, args);
     }
 
     public static String getPlainString(LocaleResources resources, String key) {

@@ -8,6 +8,7 @@ import app.albetia.core.CoreException
 import app.albetia.core.MessageAction
 import app.albetia.core.MessageItem
 import app.albetia.core.TaskDraft
+import unnamed.ComposeHelpers2.copyToClipboard
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -37,7 +38,7 @@ internal class MessageActionsViewModel() {
   private val pendingViewOnceIds = mutableSetOf<Long>()
 
   fun handleAction(
-    action: MessageActionSpec,
+    action: CallSetup,
     item: MessageItem,
     accountManager: AccountManager,
     notifier: Notifier,
@@ -48,8 +49,8 @@ internal class MessageActionsViewModel() {
     onReplyQuote: (MessageItem) -> Unit,
   ) {
     val navigation = accountManager.navigation
-    val session = accountManager.session
-    val navigator = accountManager.navigator
+    val session = accountManager.getSession()
+    val navigator = accountManager.getNavigator()
     when (action) {
       is MessageActionSpec.Suspend -> scope.launch {
         runSuspendAction(
@@ -61,19 +62,19 @@ internal class MessageActionsViewModel() {
         )
       }
       is MessageActionSpec.AddReaction -> runCatching {
-        session?.toggleReaction(messageId = item.id, emoji = action.emoji)
+        session?.toggleReaction(item.id, action.emoji)
       }
       MessageActionSpec.OpenThread -> openedItem = item
       is MessageActionSpec.Notify ->
         notifier.notify(
           message = action.message,
-          severity = if (action.message == navigator.string("remind.failed", DefaultLocale.DEFAULT)) {
+          severity = if (action.message == navigator.formatString("remind.failed", DefaultLocale.DEFAULT)) {
             Severity.Error
           } else {
             Severity.Success
           },
         )
-      is MessageActionSpec.Builtin -> when (action.action) {
+      is MessageActionWrapper -> when (action.action) {
         MessageAction.REPLY_THREAD -> navigation.navigate(threadRoute(item))
         MessageAction.REPLY_QUOTE -> onReplyQuote(item)
         MessageAction.FORWARD -> forwardItem = item
@@ -82,7 +83,7 @@ internal class MessageActionsViewModel() {
           // With no session the block returns null successfully, so the saved toast shows.
           val result = runCatching { session?.saveAsCanvas(item.id) }
           notifier.notify(
-            message = navigator.string(
+            message = navigator.formatString(
               if (result.isSuccess) {
                 "canvasesSave.saved"
               } else {
@@ -103,7 +104,7 @@ internal class MessageActionsViewModel() {
           runCatching { session?.messageLink(item.id) }.getOrNull()?.let { copyToClipboard(context, it) }
           // This toast shows even when no link was obtained or copied.
           notifier.notify(
-            message = navigator.string("forward.linkCopied", DefaultLocale.DEFAULT),
+            message = navigator.formatString("forward.linkCopied", DefaultLocale.DEFAULT),
             severity = Severity.Success,
           )
         }
@@ -113,9 +114,9 @@ internal class MessageActionsViewModel() {
         MessageAction.CREATE_TASK ->
           taskDraft = runCatching {
             session?.taskDraftFromMessage(
-              messageId = item.id,
-              messageSource = navigator.string("tasks.source.message", DefaultLocale.DEFAULT),
-              threadSource = navigator.string("tasks.source.thread", DefaultLocale.DEFAULT),
+              item.id,
+              navigator.formatString("tasks.source.message", DefaultLocale.DEFAULT),
+              navigator.formatString("tasks.source.thread", DefaultLocale.DEFAULT),
             )
           }.getOrNull()
         MessageAction.REPORT -> reportItem = item
@@ -141,7 +142,7 @@ internal class MessageActionsViewModel() {
     notifier: Notifier,
   ) {
     // Without a session nothing is revealed and no toast is shown.
-    val session = accountManager.session ?: return
+    val session = accountManager.getSession() ?: return
     // A second request for an id already in flight stops here, because add returns false for a
     // duplicate.
     if (!pendingViewOnceIds.add(item.id)) return
@@ -151,19 +152,19 @@ internal class MessageActionsViewModel() {
       // The core call runs on Dispatchers.Default; the state writes below run back on the caller's
       // context.
       val body = withContext(Dispatchers.Default) {
-        session.revealViewOnce(messageId = item.id)
+        session.revealViewOnce(item.id) as app.albetia.core.ViewOnceText?
       }
       when (body) {
         // A null body means the content is already gone, so only a plain toast shows.
         null -> notifier.notify(
-          accountManager.navigator.string("viewOnce.already", DefaultLocale.DEFAULT),
+          accountManager.getNavigator().formatString("viewOnce.already", DefaultLocale.DEFAULT),
           Severity.Plain,
         )
         else -> viewOnceReveal = TimestampedText(item.id, body.body)
       }
     } catch (e: CoreException) {
       notifier.notify(
-        accountManager.navigator.string("viewOnce.revealFailed", DefaultLocale.DEFAULT),
+        accountManager.getNavigator().formatString("viewOnce.revealFailed", DefaultLocale.DEFAULT),
         Severity.Error,
       )
     } finally {

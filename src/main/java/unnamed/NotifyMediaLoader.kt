@@ -5,7 +5,7 @@ import app.albetia.core.Session
 import kotlinx.coroutines.withTimeoutOrNull
 
 suspend fun Session.mediaUrlFor(image: NotifyImage): String =
-    mediaUrl(image.fileId, image.thumbnailId)
+    mediaUrl(image.fileId, image.thumbnailId) as String
 /**
  * Gives null if the URL takes over 4000 ms to resolve.
  */

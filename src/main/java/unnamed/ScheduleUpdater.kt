@@ -23,13 +23,13 @@ class ScheduleUpdater(
             }
             1.toByte() -> {
                 val integer = value as Int
-                val copy = schedule.copy(start = integer)
+                val copy = schedule.copy(startMinute = integer)
                 edited.value = copy
             }
             else -> {
                 // Any mode other than 0 and 1 sets the end.
                 val integer = value as Int
-                val copy = schedule.copy(end = integer)
+                val copy = schedule.copy(endMinute = integer)
                 edited.value = copy
             }
         }

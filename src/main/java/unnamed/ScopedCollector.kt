@@ -78,13 +78,13 @@ class ScopedCollector(
                 val onMonthChanged = second as (Long) -> Unit
                 val calendar = third as CalendarModel
                 val year = (fourth as YearRange).first + yearOffset
-                val startMillis = calendar.monthOf(LocalDate.of(year, month, 1)).startMillis
+                val startMillis = calendar.monthFor(LocalDate.of(year, month, 1)).startMillis
                 onMonthChanged(startMillis)
             }
             3 -> {
-                val focusCount = third as Counter
-                val hoverCount = second as Counter
-                val pressCount = first as Counter
+                val focusCount = third as IntHolder
+                val hoverCount = second as IntHolder
+                val pressCount = first as IntHolder
                 when (value) {
                     is PressStarted -> pressCount.value++
                     is PressReleased -> pressCount.value--

@@ -192,7 +192,7 @@ public final class SearchAndTimelineAction implements hq1 {
                 // getClass() throws NullPointerException if host is null, before any subscription
                 // is made.
                 host.getClass();
-                SessionUpdateCallback callback = new SessionUpdateCallback(host, tasks, (byte) 0);
+                MainPoster callback = new MainPoster(host, tasks, (byte) 0);
                 Session session = host.getSession();
                 // Without a session the handle is null, and a SubscriptionDisposer is still
                 // returned.
@@ -203,7 +203,7 @@ public final class SearchAndTimelineAction implements hq1 {
                 ((h01) value).getClass();
                 SettableStateSetter trash = new SettableStateSetter(state, (byte) 26);
                 host.getClass();
-                SessionUpdateCallback callback = new SessionUpdateCallback(host, trash, (byte) 0);
+                MainPoster callback = new MainPoster(host, trash, (byte) 0);
                 Session session = host.getSession();
                 // Same shape as mode 4, but subscribes to taskTrash.
                 Subscription handle = session != null ? session.taskTrash(new TaskTrashCallback(callback)) : null;

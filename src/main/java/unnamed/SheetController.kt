@@ -168,4 +168,47 @@ class SheetController(private val bookId: Long, private val scope: CoroutineScop
         // Keeps the cursor on the same sheet, since sheet indexes may shift after the reload.
         moveCursorToSheet(cursor)
     }
+
+    /** Opens the book behind the sheet channel. */
+    private suspend fun loadBook(session: Session): SheetBook = session.openSheet(bookId) as SheetBook
+
+    /** The grid of the sheet at index, as the screen shows it. */
+    private fun computeResultAt(book: SheetBook, index: UInt): SheetResult? =
+        book.grid_WZ4Q5Ns(index.toInt())?.let { SheetResult(it) }
+
+    /** Applies edit to the book; the book has no way to tell a no-op, so every edit counts as a change. */
+    private fun SheetBook.content(edit: SheetEdit): Boolean {
+        edit(edit)
+        return true
+    }
+
+    /** The text of row cursor between columns start and end. */
+    private fun SheetBook.content(row: UInt, start: Int, end: Int): String =
+        content_zly0blg(row.toInt(), start, end)
+
+    /** Saves the book's changes through the session. */
+    private suspend fun persist(session: Session, book: SheetBook): SheetSaved =
+        session.saveSheet(bookId, book) as SheetSaved
+
+    /** An offline save is tried again after delayMs. */
+    private suspend fun retryAfter(delayMs: Long) {
+        kotlinx.coroutines.delay(delayMs)
+        saveNow()
+    }
+
+    /** The cursor's sheet index, for the Java callers. */
+    fun getCursor(): Int = cursor.toInt()
+
+    /** Selects columns start until end on the cursor's row (null clears the selection). */
+    fun select(selection: SheetSelection?) {
+        selectionState.value = selection
+    }
+}
+
+/** A selected column range of the sheet's cursor row. */
+data class SheetSelection(@JvmField val start: Int, @JvmField val end: Int)
+
+/** How long a save that failed offline waits before it is tried again, by attempt. */
+object Retry {
+    @JvmField val DELAYS: LongArray = longArrayOf(1_000L, 2_000L, 5_000L, 10_000L, 30_000L)
 }

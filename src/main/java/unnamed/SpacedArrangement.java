@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SpacedArrangement implements SpacingProvider, ArrangementStrategy {
+public class SpacedArrangement implements SpacingProvider, ArrangementStrategy {
 
     public final float spacingDp;
 

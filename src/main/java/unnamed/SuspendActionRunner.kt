@@ -40,7 +40,7 @@ class SuspendActionRunner {
         }
         result.onFailure {
             notifier.show(
-                resources.formatString("mobilePages.compose.failed"),
+                resources.formatString("mobilePages.compose.failed", emptyMap<String, String>()),
                 Severity.Error,
             )
         }
@@ -93,7 +93,7 @@ class SuspendActionRunner {
             workspace.reportContent(report)
             reportThanks.run()
             onRecoverError.show(
-                resources.formatString("mobile.report.sent"),
+                resources.formatString("mobile.report.sent", emptyMap<String, String>()),
                 Severity.Success,
             )
         } catch (e: CancellationException) {
@@ -159,7 +159,7 @@ class SuspendActionRunner {
         }
         result.onFailure { error ->
             onValueChange.show(
-                resources.formatString("tasks.labels.createFailed"),
+                resources.formatString("tasks.labels.createFailed", emptyMap<String, String>()),
                 Severity.Error,
                 error.message.orEmpty(),
             )

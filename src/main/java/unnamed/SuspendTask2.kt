@@ -320,7 +320,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val holder = second as SessionHolder
+                    val holder = second as AccountManager
                     try {
                         val session = holder.session
                         if (session == null) {
@@ -332,7 +332,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                             // argument alive while waiting.
                             first = null
                             started = true
-                            val fetched = session.mediaUrl(fileId, null, this)
+                            val fetched = callSuspend(this) { session.mediaUrl(fileId, null) }
                             if (fetched === suspended) return suspended
                             fetched as String?
                         }

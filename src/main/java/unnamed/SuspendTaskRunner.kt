@@ -28,7 +28,7 @@ class SuspendTaskRunner {
         try {
             // Publishes the latest value and wakes the caller waiting for it.
             state.current = state.source.value
-            state.waiter?.resumeWith(Result.success(state.source.value))
+            state.waiter?.resumeWith(kotlin.Result.success(state.source.value))
             // Cleared so that a later run cannot resume the same waiter a second time.
             state.waiter = null
         } finally {

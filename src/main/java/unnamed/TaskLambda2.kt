@@ -177,7 +177,7 @@ class TaskLambda2(
                     runCatching {
                         accountManager.currentSession()?.addTaskFile(taskId, file.markdown)
                     }.onFailure {
-                        errorReporter.show(resources.formatString("tasks.saveFailed", emptyMap()), Severity.Error)
+                        errorReporter.show(resources.formatString("tasks.saveFailed", emptyMap<String, String>()), Severity.Error)
                     }
                 }
             }
@@ -200,7 +200,7 @@ class TaskLambda2(
                     runCatching {
                         accountManager.currentSession()?.removeTaskFile(taskId, file.id)
                     }.onFailure {
-                        errorReporter.show(resources.formatString("tasks.saveFailed", emptyMap()), Severity.Error)
+                        errorReporter.show(resources.formatString("tasks.saveFailed", emptyMap<String, String>()), Severity.Error)
                     }
                 }
             }

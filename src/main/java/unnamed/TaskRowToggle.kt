@@ -8,7 +8,7 @@ import app.albetia.core.TaskRowProps
  */
 class TaskRowToggle(@JvmField val props: TaskRowProps, @JvmField val kind: Byte) : Function0<Any?> {
 
-    override fun perform(): Any? {
+    override fun invoke(): Any? {
         when (kind.toInt()) {
             0 -> {
                 val props = this.props

@@ -55,9 +55,9 @@ object TaskSnapshotStore {
             title = json.getString("title"),
             description = json.getString("description"),
             status = (if (json.isNull("status")) null else json.getString("status"))?.let { key ->
-                TaskUtils.STATUSES.find { TaskUtils.statusKey(it) == key }
+                TaskUtils.STATUSES.find { TaskUtils.statusKey(it as app.albetia.core.TaskStatus) == key } as app.albetia.core.TaskStatus?
             },
-            priority = if (json.isNull("priority")) null else TaskUtils.PRIORITIES.getOrNull(json.getInt("priority")),
+            priority = if (json.isNull("priority")) null else TaskUtils.PRIORITIES.getOrNull(json.getInt("priority")) as TaskPriority?,
             assigneeId = optLongField(json, "assignee"),
             due = if (json.isNull("due")) null else json.getString("due"),
             conversationId = optLongField(json, "conversation"),
@@ -74,11 +74,13 @@ object TaskSnapshotStore {
         if (json.isNull(key)) null else json.getLong(key)
 
     /** Trims title and description and replaces a missing priority with [TaskPriority.NONE]. */
+    @JvmStatic
     fun normalizeDraft(draft: TaskDraft): TaskDraft =
         draft.copy(title = draft.title.trim(), description = draft.description.trim(), priority = draft.priority ?: TaskPriority.NONE)
 
     /** Writes [snapshot] through a temporary file, or deletes the stored one when [snapshot] is null. */
-    fun saveSnapshot(dir: File, snapshot: SaveDraftSnapshot?, fileName: String) {
+    @JvmStatic
+    fun saveSnapshot(dir: File, snapshot: DraftSnapshot?, fileName: String) {
         val target = File(dir, fileName)
         // A null snapshot means there is nothing to keep, so any stored file is removed.
         if (snapshot == null) {
@@ -113,23 +115,23 @@ object TaskSnapshotStore {
      * Throws on malformed JSON or a missing required field; loadSnapshot turns that into null. A
      * missing inline flag reads as false.
      */
-    fun parseSnapshot(text: String): SaveDraftSnapshot {
+    fun parseSnapshot(text: String): DraftSnapshot {
         val json = JSONObject(text)
         val fileArray = json.getJSONArray("files")
         val items = List(fileArray.length()) { index -> fileArray.getJSONObject(index) }
         val files = items.mapTo(ArrayList(items.size)) { item ->
             TaskWindowFile(
-                file = TaskFile(
-                    id = item.getLong("id"),
-                    name = item.getString("name"),
-                    image = item.getBoolean("image"),
-                    markdown = item.getString("markdown")
+                TaskFile(
+                    item.getLong("id"),
+                    item.getString("name"),
+                    item.getBoolean("image"),
+                    item.getString("markdown")
                 ),
-                thumb = if (item.isNull("thumb")) null else item.getString("thumb"),
-                inline = item.optBoolean("inline")
+                if (item.isNull("thumb")) null else item.getString("thumb"),
+                item.optBoolean("inline")
             )
         }
-        return SaveDraftSnapshot(
+        return DraftSnapshot(
             account = json.getString("account"),
             original = draftFromJson(json.getJSONObject("original")),
             now = draftFromJson(json.getJSONObject("now")),
@@ -138,14 +140,15 @@ object TaskSnapshotStore {
     }
 
     /** Returns the stored snapshot only when it can be read and belongs to [expectedAccount]. */
-    fun loadSnapshot(dir: File, expectedAccount: String?, fileName: String): SaveDraftSnapshot? =
+    @JvmStatic
+    fun loadSnapshot(dir: File, expectedAccount: String?, fileName: String): DraftSnapshot? =
         runCatching { parseSnapshot(File(dir, fileName).readText()) }.getOrNull()
             ?.takeIf { expectedAccount != null && it.account == expectedAccount }
 
     /** Starts a save job with the attachments that already have an uploaded file. */
-    fun launchSnapshotSave(context: Context, draftFileName: String?, original: TaskDraft, now: TaskDraft, files: ItemList<ComposerAttachment>, originalBody: String?) {
+    fun launchSnapshotSave(context: Context, draftFileName: String?, original: TaskDraft, now: TaskDraft, files: ItemList<TaskUploadState>, originalBody: String?) {
         // Attachments without an uploaded file are dropped from the saved draft.
-        val uploaded = files.filter { it.uploaded != null }
-        scope.launch(block = TaskDraftSaveJob(draftFileName, context, originalBody, original, now, uploaded))
+        val uploaded = files.filter { it.file != null }
+        scope.launch(block = SaveDraftSnapshot(draftFileName, context, originalBody, original, now, ArrayList(uploaded), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

@@ -10,4 +10,17 @@ public abstract class ThemeColors {
         ByteSequence palette = ByteSequence.EMPTY;
         highlightColor = CoreObject.decodeHex("000000ffff");
     }
+
+    // Theme colour locals of the screens in ComposeHelpers (text on surfaces, icon tiles, cards):
+    // each reads as a ColorBox, the provided one or these defaults.
+    public static final CompositionLocal onSurface = CompositionLocal.withDefault(new ColorBox(ArgbColor.pack(0xFF1F2328)));
+    public static final CompositionLocal onSurfaceMuted = CompositionLocal.withDefault(new ColorBox(ArgbColor.pack(0xFF59636E)));
+    public static final CompositionLocal onSurfaceSubtle = CompositionLocal.withDefault(new ColorBox(ArgbColor.pack(0xFF6E7781)));
+    public static final CompositionLocal onSurfaceFaint = CompositionLocal.withDefault(new ColorBox(ArgbColor.pack(0xFF8C959F)));
+    public static final CompositionLocal iconTint = CompositionLocal.withDefault(new ColorBox(ArgbColor.pack(0xFF59636E)));
+    public static final CompositionLocal iconTileBackground = CompositionLocal.withDefault(new ColorBox(ArgbColor.pack(0xFFEFF2F5)));
+    public static final CompositionLocal cardFill = CompositionLocal.withDefault(new ColorBox(ArgbColor.pack(0xFFFFFFFF)));
+    public static final CompositionLocal cardHoverFill = CompositionLocal.withDefault(new ColorBox(ArgbColor.pack(0xFFF6F8FA)));
+    public static final CompositionLocal cardStroke = CompositionLocal.withDefault(new ColorBox(ArgbColor.pack(0xFFD0D7DE)));
+    public static final CompositionLocal cardHoverStroke = CompositionLocal.withDefault(new ColorBox(ArgbColor.pack(0xFFAFB8C1)));
 }

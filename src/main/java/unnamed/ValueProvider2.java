@@ -4,10 +4,15 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument function that can also be called as provide(); its result is typed only as Object.
- * provide() and invoke() each default to the other, so an implementer overrides either one.
+ * provide(), get() and invoke() default round in a ring, so an implementer overrides any one.
  */
 public interface ValueProvider2 extends Function0 {
     default Object provide() {
+        return get();
+    }
+
+    /** The same call under the name get (Kotlin implementers override this one). */
+    default Object get() {
         return invoke();
     }
 

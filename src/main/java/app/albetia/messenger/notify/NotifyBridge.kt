@@ -21,7 +21,7 @@ internal object bridge {
 
     /** The ids of the signed-in accounts, in the app's order. */
     fun allAccounts(context: Context): List<String> =
-        CallIdTracker.stateOf(context).accounts.map { (it as AccountEntry).id }
+        CallIdTracker.stateOf(context).getAccounts().map { (it as AccountEntry).id }
 
     /** True while the app's UI is in the foreground. */
     fun isFocusedHere(context: Context): Boolean = CallIdTracker.foreground

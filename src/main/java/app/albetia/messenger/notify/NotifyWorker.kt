@@ -12,6 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import unnamed.AppHelpers2.isNotificationHeld
 import unnamed.notificationsAllowed
+import unnamed.caughtUp
 
 /**
  * Either sends a notification's read/reply action for one account, or lets every

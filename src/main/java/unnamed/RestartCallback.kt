@@ -1,0 +1,72 @@
+package unnamed
+
+import android.bluetooth.BluetoothDevice
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.Paint
+import android.net.Uri
+import android.os.Build
+import android.text.Layout
+import android.text.TextUtils
+import android.util.Log
+import android.window.BackEvent
+import androidx.core.graphics.drawable.IconCompat
+import app.albetia.core.Account
+import app.albetia.core.Attachment
+import app.albetia.core.Session
+import app.albetia.messenger.MainActivity
+import app.albetia.messenger.R
+import java.io.Serializable
+import java.net.IDN
+import java.net.InetAddress
+import java.nio.Buffer
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.nio.MappedByteBuffer
+import java.security.cert.Certificate
+import java.util.Arrays
+import java.util.Collections
+import java.util.Locale
+import java.util.RandomAccess
+import java.util.UUID
+import javax.net.ssl.SSLPeerUnverifiedException
+import javax.net.ssl.SSLSession
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.reflect.KProperty0
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+/**
+ * The restart block of CommonUtils.jumpToLatestButton, CommonUtils.tierSheet, BottomSheetComponents.DragHandle,
+ * MeetingNotesUi.MomentTimeline (kind 14) and MeetingNotesUi.TurnTimeline (kind 15): when the recompose scope of its last run is invalidated,
+ * the composer calls it with (composer, _) and it runs the function again with the arguments of that run.
+ */
+class RestartCallback private constructor(private val site: Int, private val args: Array<Any?>) : (Any?, Any?) -> Any? {
+    constructor(a0: Any?, a1: Any?, a2: Any?, a3: Int, a4: Byte) : this(0, arrayOf(a0, a1, a2, a3, a4))
+    constructor(a0: Int, a1: Any?, a2: Any?, a3: Any?, a4: Int) : this(1, arrayOf(a0, a1, a2, a3, a4))
+    constructor(a0: Any?, a1: Int, a2: Byte) : this(2, arrayOf(a0, a1, a2))
+    constructor(a0: Byte, a1: Int, a2: Any?, a3: Any?, a4: Any?, a5: Any?) : this(3, arrayOf(a0, a1, a2, a3, a4, a5))
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        when (site) {
+            0 -> CommonUtils.tierSheet(args[0] as SubscriptionState, args[1] as SheetModifier, args[2] as (Any?) -> Any?, composer as Composer, ChangedFlags.updateChangedFlags((args[3] as Int) or 1))
+            1 -> CommonUtils.jumpToLatestButton(args[0] as Int, args[1] as LocaleResources, args[2] as Modifier, args[3] as () -> Any?, composer as Composer, ChangedFlags.updateChangedFlags((args[4] as Int) or 1))
+            2 -> BottomSheetComponents.DragHandle(args[0] as ComposableLambda2, composer as Composer, ChangedFlags.updateChangedFlags((args[1] as Int) or 1))
+            3 -> if (args[0] == 14.toByte()) {
+                MeetingNotesUi.MomentTimeline(args[2] as List<Any?>, args[3] as Long?, args[4] as LocaleResources, args[5] as Function1<Any?, Any?>, composer as Composer, ChangedFlags.updateChangedFlags((args[1] as Int) or 1))
+            } else {
+                MeetingNotesUi.TurnTimeline(args[2] as app.albetia.core.MeetingNotesCard, args[3] as Long?, args[4] as LocaleResources, args[5] as Function1<Any?, Any?>, composer as Composer, ChangedFlags.updateChangedFlags((args[1] as Int) or 1))
+            }
+        }
+        return Unit
+    }
+}

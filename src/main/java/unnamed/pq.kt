@@ -1,0 +1,41 @@
+package unnamed
+
+import android.net.Uri
+import app.albetia.core.ChannelDetails
+import app.albetia.core.Person
+import app.albetia.core.Presence
+import app.albetia.core.ProfileSnapshot
+import app.albetia.core.RungState
+import app.albetia.core.SearchSnapshot
+import app.albetia.core.TaskPriority
+import app.albetia.core.TaskRing
+import app.albetia.core.TaskRow
+import app.albetia.core.TaskStatus
+import app.albetia.core.TaskStatusShape
+import app.albetia.core.YouSnapshot
+import app.albetia.core.taskPriorityBars
+import app.albetia.core.taskStatusShape
+import app.albetia.messenger.R
+import java.nio.charset.Charset
+import java.util.ArrayList
+import java.util.Arrays
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * The restart block of AppUtils.taskChip: when the recompose scope of its last run is invalidated,
+ * the composer calls it with (composer, _) and it runs the function again with the arguments of that run.
+ */
+class pq private constructor(private val site: Int, private val args: Array<Any?>) : (Any?, Any?) -> Any? {
+    constructor(a0: String, a1: Boolean, a2: String, a3: Any?, a4: Any?, a5: Any?, a6: Int, a7: Int) : this(0, arrayOf(a0, a1, a2, a3, a4, a5, a6, a7))
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        when (site) {
+            0 -> AppUtils.taskChip(args[0] as String, args[1] as Boolean, args[2] as String, args[3] as wp1, args[4] as Modifier, args[5] as bg0, composer as Composer, ChangedFlags.updateChangedFlags((args[6] as Int) or 1))
+        }
+        return Unit
+    }
+}

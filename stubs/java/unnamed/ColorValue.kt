@@ -1,0 +1,4 @@
+package unnamed
+
+// ColorValue is the callers' other name of the boxed Compose colour (ArgbColor, see its header).
+typealias ColorValue = ArgbColor

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in name for kotlin.coroutines.CoroutineContext. */
+typealias CoroutineCtx = kotlin.coroutines.CoroutineContext

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8-merged one-argument lambdas (renamed TimelineTracker); kind picks the lambda:
+ * <ul>
+ * <li>15: the placement block of a layout that places nothing (a fixed-size empty box);</li>
+ * <li>21: the key of a lazy list item: the item itself (its value identifies it).</li>
+ * </ul>
+ */
+public final class TimelineTracker implements Function1 {
+    public final byte kind;
+
+    public TimelineTracker(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 15:
+                return Unit.INSTANCE;
+            case 21:
+                return arg;
+            default:
+                throw new IllegalStateException("TimelineTracker kind " + kind + " is not known");
+        }
+    }
+}
