@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class AnimationSpec {
+public class AnimationSpec implements AnimSpec {
     /** A spring's damping ratio and stiffness (Compose defaults 1 and 1500) and visibility threshold. */
     public float dampingRatio = 1f;
     public float stiffness = 1500f;

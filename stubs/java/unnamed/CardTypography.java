@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (CardTypography): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the card text styles of the app's theme (CardTypography): the title and meta-line
+ * styles of canvas cards (the default text style; the callers copy them with their own weight).
  */
 public class CardTypography {
-    public static Object cardTitleStyle;
-    public static Object metaStyle;
+    public static TextStyleSpec cardTitleStyle = new TextStyleSpec();
+    public static TextStyleSpec metaStyle = new TextStyleSpec();
 }

@@ -15,7 +15,9 @@ public class ComposeUtils4 {
     public static Object endPadding(Object a0, LayoutDirection a1) {
         return null;
     }
-    public static void hasNonIsolatedChild(Object a0) {
+    /** Whether a0 (the child input node found, or null) gives the hit test a child to go into. */
+    public static boolean hasNonIsolatedChild(Object a0) {
+        return a0 != null;
     }
     public static InsetsSpec insetsDefault(Object a0, float a1, Object a2, float a3, int a4) {
         return new InsetsSpec();

@@ -1518,4 +1518,31 @@ public class Composer {
     public String toString() {
         return "Composer(" + (composing ? "composing" : "idle") + ", root=" + root + ")";
     }
+
+    // ---------------------------------------------------------------- parent-context fields
+    // What rememberCompositionContext reads off the composer (ComposerImpl's fields): the slot
+    // writer (this composer keeps its slots itself), whether every scope is forced to recompose
+    // and whether source markers are collected (never, here), and the composition with the
+    // observer holder it reports to.
+
+    /** The slot writer of the current pass (the composer itself: it writes its own slots). */
+    public Object getWriter() {
+        return this;
+    }
+
+    public boolean getForceRecomposeScopes() {
+        return false;
+    }
+
+    public boolean getSourceMarkersEnabled() {
+        return false;
+    }
+
+    /** The composition this composer composes (ComposerImpl.composition). */
+    public static final class CompositionInfo {
+        /** The composition observer holder (none registered in the stand-in). */
+        public Object observerHolder;
+    }
+
+    public final CompositionInfo composition = new CompositionInfo();
 }

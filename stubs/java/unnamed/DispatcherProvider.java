@@ -54,7 +54,8 @@ public class DispatcherProvider extends NodeSetter {
     public static Object alignCenter;
     public static Object alignCenterVertically;
     public static Object alignStart;
-    public static Object alignTop;
+    /** Alignment.Top. */
+    public static VerticalBias alignTop = new VerticalBias(-1.0F);
     public static Object alignTopStart;
     public static Object alignmentCenter;
     public static Object anchor;

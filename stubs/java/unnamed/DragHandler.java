@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class DragHandler {
+public class DragHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public DragHandler() {
@@ -15,5 +15,11 @@ public class DragHandler {
     }
     public Object dragTo(Object a0, Object a1) {
         return null;
+    }
+
+    /** As a pointer-input block (the selection container's drag-to-select): no pointer events reach the stand-in, so it returns at once. */
+    @Override
+    public Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ElementFilter): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The predicate a persistent list's removeAll takes (renamed ElementFilter): test tells whether an
+ * element is to be removed.
  */
-public class ElementFilter {
+public abstract class ElementFilter {
+    public abstract boolean test(Object element);
 }

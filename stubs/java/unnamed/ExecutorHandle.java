@@ -15,4 +15,41 @@ public class ExecutorHandle {
     public Object run(Object a0) {
         return null;
     }
+
+    /** Set once the handle is closed: run then no longer runs its blocks. */
+    public final java.util.concurrent.atomic.AtomicBoolean closed = new java.util.concurrent.atomic.AtomicBoolean(false);
+
+    private kotlinx.coroutines.ExecutorCoroutineDispatcher dispatcher;
+
+    /** The handle's own thread, made on first use. */
+    private synchronized kotlinx.coroutines.ExecutorCoroutineDispatcher dispatcher() {
+        if (dispatcher == null) {
+            dispatcher = kotlinx.coroutines.ExecutorsKt.from(java.util.concurrent.Executors.newSingleThreadExecutor(r -> {
+                Thread thread = new Thread(r, "executor-handle");
+                thread.setDaemon(true);
+                return thread;
+            }));
+        }
+        return dispatcher;
+    }
+
+    /**
+     * Runs block (a suspend lambda taking the scope) on the handle's own thread, one block at a
+     * time, and returns its value (or COROUTINE_SUSPENDED); a closed handle runs nothing and
+     * gives null.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object run(Object block, kotlin.coroutines.Continuation continuation) {
+        kotlin.jvm.functions.Function2 guarded = (scope, completion) ->
+            closed.get() ? null : ((kotlin.jvm.functions.Function2) block).invoke(scope, completion);
+        return Coroutines.switchContext(dispatcher(), guarded, continuation);
+    }
+
+    /** Closes the handle: later blocks are not run and its thread ends. */
+    public synchronized void close() {
+        closed.set(true);
+        if (dispatcher != null) {
+            dispatcher.close();
+        }
+    }
 }

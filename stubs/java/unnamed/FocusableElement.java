@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (FocusableElement): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose foundation's FocusableElement (Modifier.focusable()): a modifier element
+ * of kind "focusable" that makes its node take focus.
  */
-public class FocusableElement {
+public class FocusableElement implements ModifierElement {
     public static FocusableElement INSTANCE = new FocusableElement();
+
+    @Override
+    public String toString() {
+        return "focusable";
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 public class FutureHandle {
     public Object delegate;
     public Object future;
-    public Object state;
+    public FutureState state = new FutureState();
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public FutureHandle() {

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (FutureState), named only in FutureCompleter.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for androidx.concurrent.futures' CallbackToFutureAdapter.SafeFuture's inner future
+ * under a renamed name (FutureState): the FutureOps that a completer sets.
  */
-public class FutureState {
+public class FutureState extends FutureOps {
 }

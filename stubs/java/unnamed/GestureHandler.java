@@ -1,16 +1,26 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+
 /**
- * Stand-in for a renamed Compose UI/foundation piece (GestureHandler): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the selection container's pointer-input block (kind 2: taps and drags that select
+ * text, handed to the gesture detector gestures). The stand-in has no pointer-event pipeline, so
+ * the block returns at once; selections come from the controller's own calls.
  */
-public class GestureHandler {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public GestureHandler() {
+public class GestureHandler implements PointerInputEventHandler {
+    public final Object controller;
+    public final Object gestures;
+    public final byte kind;
+
+    public GestureHandler(Object controller, Object gestures, byte kind) {
+        this.controller = controller;
+        this.gestures = gestures;
+        this.kind = kind;
     }
-    public GestureHandler(Object a0, Object a1, Object a2) {
-        this.ctorArgs = new Object[] {a0, a1, a2};
+
+    @Override
+    public Object invoke(PointerInputScope scope, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,22 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (HitTestSource): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's NodeCoordinator.HitTestSource (renamed): what a hit test looks for
+ * (pointer input or semantics nodes). kind is the node kind it looks for; accepts tells whether a
+ * node catches events outside its bounds; isVisible whether a node's children are tested;
+ * writeFrame tests one child layout node at a position, adding hits to the result; isEnabled and
+ * skipRecord filter nodes and hits.
  */
-public class HitTestSource {
+public interface HitTestSource {
+    int getKind();
+
+    boolean accepts(LayoutNode node);
+
+    boolean isVisible(LayoutNode node);
+
+    void writeFrame(LayoutNode node, long position, HitTestResult result, int pointerType, boolean isInLayer);
+
+    boolean isEnabled(LayoutNode node);
+
+    boolean skipRecord(HitTestResult result, LayoutNode node);
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (InputMode): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for androidx.compose.foundation.MutatePriority, renamed InputMode (DispatcherKind is
+ * the same under another name): the priority of a mutation of a scrollable or draggable state;
+ * a mutation cancels a running one of the same or lower priority.
  */
-public class InputMode {
-    public static Object UserInput;
+public enum InputMode {
+    Default,
+    UserInput,
+    PreventUserInput
 }

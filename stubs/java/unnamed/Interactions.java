@@ -9,7 +9,22 @@ public class Interactions {
     public static Modifier clickableCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         return RecordedModifier.chain(null, "clickableCard", a0, a1, a2, a3, a4, a5, a6);
     }
-    public static Object updateTransition(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+    /**
+     * updateTransition(targetState, label): the transition remembered at this call, moved to the
+     * new target. Nothing animates here, so it settles on the target at once, on the next call.
+     */
+    public static ValueTransition updateTransition(Object target, Object label, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        Object v = c.rememberedValue();
+        ValueTransition t;
+        if (v instanceof ValueTransition) {
+            t = (ValueTransition) v;
+        } else {
+            t = new ValueTransition(target, label == null ? null : label.toString());
+            c.updateRememberedValue(t);
+        }
+        t.animateTo(target);
+        return t;
     }
+
 }

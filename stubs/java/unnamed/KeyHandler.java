@@ -1,16 +1,28 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+
 /**
- * Stand-in for a renamed Compose UI/foundation piece (KeyHandler): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the selection container's key block (kind 2: the escape key runs onEscape). Key
+ * events reach it through KeyModifiers; as a pointer-input block it has nothing to wait for.
  */
-public class KeyHandler {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public KeyHandler() {
+public class KeyHandler implements PointerInputEventHandler {
+    public final Object onEscape;
+    public final byte kind;
+
+    public KeyHandler(Object onEscape, byte kind) {
+        this.onEscape = onEscape;
+        this.kind = kind;
     }
-    public KeyHandler(Object a0, Object a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    /** The escape key: runs onEscape. */
+    public Object onEscape() {
+        return ComposeInvoke.call(onEscape);
+    }
+
+    @Override
+    public Object invoke(PointerInputScope scope, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

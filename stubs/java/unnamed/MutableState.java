@@ -5,5 +5,5 @@ package unnamed;
  * reading scope, setValue() with a different value recomposes the scopes that read it (see
  * Composer). Implemented by SnapshotMutableStateImpl.
  */
-public interface MutableState extends androidx.compose.runtime.MutableState<Object>, State, ReadOnlyState, ValueState, FloatState3, StateValue, ReadableState, DerivedState {
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, State, ReadOnlyState, ValueState, FloatState3, StateValue, ReadableState, DerivedState, ReadableValue, StateRef {
 }

@@ -5,5 +5,6 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class NoGesture {
+/** The board interaction mode when no gesture is going on. */
+public class NoGesture extends GestureAction {
 }

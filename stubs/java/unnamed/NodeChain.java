@@ -8,4 +8,6 @@ package unnamed;
 public class NodeChain {
     public Object head;
     public Object tail;
+    /** The outermost coordinator of the chain (the one hit tests start from); set by whoever lays the node out. */
+    public Object outerCoordinator;
 }

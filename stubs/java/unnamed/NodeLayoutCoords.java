@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (NodeLayoutCoords): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's NodeCoordinator (renamed NodeLayoutCoords): the coordinates of one
+ * layout node's modifier chain; wrappedBy is the coordinator wrapping this one, or null for the
+ * outermost.
  */
-public class NodeLayoutCoords {
-    public Object wrappedBy;
+public class NodeLayoutCoords extends LayoutCoords {
+    public NodeLayoutCoords wrappedBy;
 }

@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class Palette {
+public class Palette extends ColorToken {
     public static Palette LINK_COLOR = new Palette();
     public static Palette authorName = new Palette();
     public Object background;

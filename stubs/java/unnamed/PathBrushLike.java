@@ -5,5 +5,15 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class PathBrushLike {
+/** Compose's Outline.Generic: an outline given by a path. */
+public class PathBrushLike extends ShapeOutline {
+    public Path2 path;
+
+    public PathBrushLike() {
+        this(new Path2());
+    }
+
+    public PathBrushLike(Path2 path) {
+        this.path = path;
+    }
 }

@@ -5,6 +5,6 @@ package unnamed;
  * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class QueryResult {
+public class QueryResult extends ConversationRef {
     public Object name;
 }

@@ -42,4 +42,7 @@ public final class RecomposeScopeImpl extends RecomposeScope {
     public String toString() {
         return "RecomposeScope(key=" + group.key + (released ? ", released" : "") + ")";
     }
+
+    /** The owner of this scope (the composition that recomposes it), set when slots move between compositions. */
+    public Object owner;
 }

@@ -1,16 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (SelectionGestures): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the selection container's gesture observer (kind 2): what a tap or drag does to
+ * the controller's selection.
  */
 public class SelectionGestures {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public SelectionGestures() {
-    }
-    public SelectionGestures(Object a0, Object a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+    public final Object controller;
+    public final byte kind;
+
+    public SelectionGestures(Object controller, byte kind) {
+        this.controller = controller;
+        this.kind = kind;
     }
 }

@@ -5,5 +5,16 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class ShaderBrushLike {
+/** Compose's Outline.Rounded: a rounded rectangle, with a path when its corners are not all the same. */
+public class ShaderBrushLike extends ShapeOutline {
+    public RoundedRect roundRect;
+    public Path2 path;
+
+    public ShaderBrushLike() {
+    }
+
+    public ShaderBrushLike(RoundedRect roundRect, Path2 path) {
+        this.roundRect = roundRect;
+        this.path = path;
+    }
 }

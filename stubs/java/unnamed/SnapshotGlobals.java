@@ -133,6 +133,13 @@ public final class SnapshotGlobals {
         return createNested(observer, parentObserver, merge);
     }
 
+    /** Whether states were written since the last refresh (the global snapshot's modified set is not empty). */
+    public static boolean hasPendingChanges() {
+        synchronized (lock) {
+            return !changed.isEmpty();
+        }
+    }
+
     public static void registerReadOnly(SnapshotFrame snapshot) {
         // One global snapshot: nothing to pin.
     }

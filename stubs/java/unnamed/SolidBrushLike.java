@@ -5,5 +5,15 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class SolidBrushLike {
+/** Compose's Outline.Rectangle: an outline that is its bounds. */
+public class SolidBrushLike extends ShapeOutline {
+    public FloatRect rect;
+
+    public SolidBrushLike() {
+        this(FloatRect.ZERO);
+    }
+
+    public SolidBrushLike(FloatRect rect) {
+        this.rect = rect;
+    }
 }

@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SwipeDefaults {
-    public static Object SPEC;
+    /** AnchoredDraggableDefaults.SnapAnimationSpec: a default tween (300 ms). */
+    public static AnimSpec SPEC = new TweenSpec();
 }

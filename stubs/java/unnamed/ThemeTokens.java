@@ -7,11 +7,11 @@ package unnamed;
  */
 public class ThemeTokens extends ColorToken {
     public static ThemeToken a;
-    public static Object cardBackground;
-    public static Object cardBorder;
+    public static Palette cardBackground = new Palette();
+    public static Palette cardBorder = new Palette();
     public static MultiTypeWrapper checkmarkToken;
-    public static Object hoverBackground;
+    public static Palette hoverBackground = new Palette();
     public static Object resolver;
-    public static Object sectionBackground;
-    public static Object textColor;
+    public static Palette sectionBackground = new Palette();
+    public static Palette textColor = new Palette();
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's TweenSpec (TweenSpec): duration and delay in milliseconds and an easing curve.
  * (No frame clock runs here: animations end at once; the spec is kept for what reads it.)
  */
-public class TweenSpec {
+public class TweenSpec implements AnimSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

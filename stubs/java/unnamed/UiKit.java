@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class UiKit {
-    public static UiKit DEFAULT_CAPABILITIES = new UiKit();
+    /** The capabilities a NetworkRequest has by default: NOT_RESTRICTED, TRUSTED, NOT_VPN. */
+    public static final int[] DEFAULT_CAPABILITIES = {13, 14, 15};
     public static Object topArrangement;
     public static void alertDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) {
     }

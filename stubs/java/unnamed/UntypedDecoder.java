@@ -74,4 +74,14 @@ public final class UntypedDecoder {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** buildList's start: an empty list builder. */
+    public static PermissionSet createList() {
+        return new PermissionSet();
+    }
+
+    /** buildList's end: the builder, made read-only. */
+    public static PermissionSet makeReadOnly(PermissionSet builder) {
+        return builder.makeReadOnly();
+    }
 }

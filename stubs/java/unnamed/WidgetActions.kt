@@ -21,13 +21,6 @@ class StartActivityAction(@JvmField val intent: Intent, @JvmField val parameters
 /** LambdaAction: runs a lambda of the widget's composition, reached through the action broadcast receiver. */
 class LambdaAction(@JvmField val key: String, @JvmField val block: Function0<Any?>) : WidgetAction
 
-/** ActionParameters.Key: a typed parameter name. */
-class ParameterKey(@JvmField val name: String) {
-    override fun equals(other: Any?): Boolean = other is ParameterKey && other.name == name
-    override fun hashCode(): Int = name.hashCode()
-    override fun toString(): String = name
-}
-
 /** ActionParameters.Pair: a key with its value. */
 class ParameterPair(@JvmField val key: ParameterKey, @JvmField val value: Any?) {
     override fun toString(): String = "${key.name}=$value"

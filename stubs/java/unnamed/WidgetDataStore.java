@@ -5,5 +5,5 @@ package unnamed;
  * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class WidgetDataStore {
+public class WidgetDataStore extends DataStoreHolder {
 }

@@ -5,5 +5,6 @@ package unnamed;
  * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public interface a15 {
+/** SupportSQLiteOpenHelper under its short name (LazyDatabaseHelper implements it). */
+public interface a15 extends DatabaseHelper {
 }

@@ -16,7 +16,8 @@ public final class ev0 {
 
     /** Arrangements/defaults the callers read (no value in this stand-in yet). */
     public static Object e;
-    public static Object g;
+    /** Arrangement.Top. */
+    public static qj g = qj.TOP;
     public static Object z;
 
     /** modifier.testTag(tag) for a modifier typed loosely by the caller. */

@@ -5,7 +5,7 @@ package unnamed;
  * instance is ComposerEmpty.a (xh0.a); rememberedValue() returns it for a slot not written yet.
  * v(tag) sits on the same renamed class: a language code in the form Locale.forLanguageTag takes.
  */
-public final class kw5 {
+public final class kw5 extends EmptySlot implements SlotMarker {
     kw5() {
     }
 

@@ -1,11 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (lq1): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for kotlin.jvm.functions.Function2 under the obfuscated name lq1, whose method is k:
+ * a two-argument lambda (composable content taking composer and flags, a suspend lambda taking
+ * a receiver and its continuation). invoke calls k, so it can be handed on as a Function2.
  */
-public interface lq1 {
-    default void k(Object a0, Object a1) {
+public interface lq1 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object k(Object a0, Object a1);
+
+    @Override
+    default Object invoke(Object a0, Object a1) {
+        return k(a0, a1);
     }
 }

@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class mc5 {
-    public Object b;
+    /** The handles by key (a thread root id). */
+    public final java.util.Map b = new java.util.HashMap();
 }

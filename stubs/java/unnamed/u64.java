@@ -12,6 +12,8 @@ public class u64 {
     public static void j(Object a0, Composer a1, int a2) {
         UiEmit.node(a1, "u64.j", a0, a1, a2);
     }
+    /** kotlin.ResultKt.throwOnFailure under the name t: rethrows the failure a resumed state machine was handed. */
     public static void t(Object a0) {
+        ResultKt.throwOnFailure(a0);
     }
 }

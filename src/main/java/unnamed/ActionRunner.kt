@@ -163,7 +163,7 @@ class ActionRunner(
                 val draft = value.second as TaskDraft
                 val savedDraft = value.third as TaskDraft
                 // Writes the draft triple to task-draft.json in the model's store directory.
-                TaskSnapshotStore.save(context, text, draft, savedDraft, storeFor(model.key).directory, "task-draft.json")
+                TaskSnapshotStore.launchSnapshotSave(context, text, draft, savedDraft, model.items, "task-draft.json")
                 return Unit
             }
             7 -> {
@@ -178,7 +178,7 @@ class ActionRunner(
                 val display = first as TaskDisplay
                 val provider = second as ValueProvider2
                 val holder = third as AccountManager
-                val updated = display.copy(rowProps = provider.get() as TaskRowProps)
+                val updated = display.copy(props = provider.get() as TaskRowProps)
                 holder.session()?.setTaskDisplay(updated)
                 return Unit
             }
@@ -195,11 +195,11 @@ class ActionRunner(
                 val player = second as MediaPlayerController
                 val onDone = third as ValueProvider2
                 val id = attachment.id
-                val position = player.clock.now()
-                val playing = player.isPlaying()
+                val position = player.position.get()
+                val playing = player.isPlaying
                 // Position and playing state are saved under the attachment id before release, so
                 // they stay readable after the player is gone.
-                ImageCache.positions.put(id, Pair2(position, playing))
+                ImageCache.cache.put(id, Pair2(position, playing))
                 player.release()
                 onDone.get()
                 return Unit
@@ -304,7 +304,7 @@ class ActionRunner(
                 val counter = third as ParcelableIntState
                 scope.launch(block = PlayerLaunchBlock(player, null, 2))
                 // Incremented right away, without waiting for the launched block.
-                counter.setIntValue(counter.intValue() + 1)
+                counter.setIntValue(counter.intValue + 1)
                 return Unit
             }
             else -> {
@@ -314,7 +314,7 @@ class ActionRunner(
                 val holderListener = third as ColorSchemeHolder
                 // Detaches from both the view and the holder's listener list.
                 view.removeOnAttachStateChangeListener(listener)
-                listenerHolder(view).listeners.remove(holderListener)
+                listenerHolder(view).removeListener(holderListener)
                 return Unit
             }
         }

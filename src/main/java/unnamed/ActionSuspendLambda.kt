@@ -11,10 +11,14 @@ private class SuspendActionCoroutine(
    * Variant 0 discards the result, and variant 1 sets channelsSeeded on the returned Preferences.
    */
   suspend fun run(): Any? = when (variant.toInt()) {
-    0 -> block.apply(value as CoroutineScope).let {}
-    1 -> (block.apply(value as Preferences) as Preferences)
+    0 -> block.call(value as CoroutineScope).let {}
+    1 -> (block.call(value as Preferences) as Preferences)
       .apply { channelsSeeded.set(true) }
-    2 -> block.apply(value as CoroutineScope)
-    else -> block.apply(value)
+    2 -> block.call(value as CoroutineScope)
+    else -> block.call(value)
   }
 }
+
+/** Calls a suspending block compiled as (argument, continuation). */
+private suspend fun ApplyCallback.call(value: Any?): Any? =
+  kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation -> apply(value, continuation) }

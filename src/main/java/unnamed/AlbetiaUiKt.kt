@@ -1310,7 +1310,7 @@ fun ConversationSections(
   }
 }
 
-fun SelectionArea(modifier: Modifier?, content: ComposableContent, composer: Composer, changed: Int) {
+fun SelectionArea(modifier: Modifier?, content: Any, composer: Composer, changed: Int) {
   var areaModifier = modifier
   composer.startRestartGroup(1949207773)
   val dirty = changed or 6
@@ -1338,7 +1338,7 @@ fun SelectionArea(modifier: Modifier?, content: ComposableContent, composer: Com
 fun SelectionAreaImpl(
   modifier: Modifier,
   state: SelectionState,
-  content: ComposableContent,
+  content: Any,
   composer: Composer,
   changed: Int,
 ) {

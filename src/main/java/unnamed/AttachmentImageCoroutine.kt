@@ -5,15 +5,16 @@ import app.albetia.core.Attachment
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import unnamed.TaskUiKt.throwIfFailed
 
 /**
  * Opens an attachment in the viewer. The URL is resolved through the downloader when the cache has
  * no entry for the attachment id. If the viewer reports false, a localized error is shown.
  */
 class AttachmentImageCoroutine(
-    val context: Context,
+    val viewerContext: Context,
     val attachment: Attachment,
-    val urlCache: CacheMap,
+    val urlCache: SnapshotStateMap,
     val downloader: TriFunction,
     val notifier: Notifier,
     val resources: LocaleResources,
@@ -24,7 +25,7 @@ class AttachmentImageCoroutine(
     var label: Byte = 0
 
     override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
-        return AttachmentImageCoroutine(context, attachment, urlCache, downloader, notifier, resources, completion)
+        return AttachmentImageCoroutine(viewerContext, attachment, urlCache, downloader, notifier, resources, completion)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -39,7 +40,7 @@ class AttachmentImageCoroutine(
                     throwIfFailed(outcome)
                     current = attachment
                     url = urlCache.get(current.id) as String?
-                    localContext = context
+                    localContext = viewerContext
                     if (url == null) {
                         // Not cached yet: resolve the URL for this attachment first.
                         savedContext = localContext
@@ -77,13 +78,15 @@ class AttachmentImageCoroutine(
         }
         // The viewer's Boolean result is its success flag. A non-Boolean result throws here.
         if (!(outcome as Boolean)) {
-            val message = resources.formatString("imageViewer.failed", FormatStyle.DEFAULT)
+            val message = resources.formatString("imageViewer.failed", DefaultLocale.DEFAULT)
             Notifier.show(notifier, message, Severity.Error, null, null, 12)
         }
         return Unit
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun apply(obj: Any?, obj2: Any?): Any? = invoke(obj, obj2)
+
+    fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as AttachmentImageCoroutine).invokeSuspend(Unit)
     }
 }

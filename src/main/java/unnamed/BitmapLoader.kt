@@ -8,6 +8,7 @@ object BitmapLoader {
      * Capacity in KB is the smaller of 64 MiB and an eighth of max heap; a 256 MiB heap gives
      * 32768.
      */
+    @JvmField
     val bitmapCache = ImageMemoryCache(((67108864L.coerceAtMost(Runtime.getRuntime().maxMemory() / 8L) / 1024L).toInt()))
     val scope = ScopeHolder(ScopeFactory.create(ContextCombiner.combine(JobFactory.newJob(), AppDispatchers.background)))
 

@@ -5,6 +5,7 @@ import app.albetia.core.BoardEnd
 import app.albetia.core.BoardShapeInfo
 import app.albetia.core.BoardSnapshot
 import app.albetia.core.Session
+import androidx.compose.runtime.mutableStateOf
 
 class BoardEditorController {
 
@@ -17,7 +18,7 @@ class BoardEditorController {
   val lastAction = mutableStateOf<ResultCallback?>(null)
   val hoverState = mutableStateOf<SessionInfo?>(null)
 
-  var interactionMode: GestureAction = NoGesture
+  var interactionMode: GestureAction = NoGesture()
   var sessionActive: Boolean = false
   var editing: Boolean = false
 

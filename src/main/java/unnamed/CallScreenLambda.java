@@ -31,7 +31,7 @@ public final class CallScreenLambda implements ThreeArgFunction {
      * Kind 0. The field names do not describe what is stored here; case 0 casts each field back to
      * the type given in this constructor.
      */
-    public CallScreenLambda(ScreenDensity screenDensity, TaskScope coroutineScope, AnimatedValue animatableX, AnimatedValue animatableY, ClipShape shape, AccountManager appState, MutableState flipCamera, MutableState endCall, CallVideo callVideo, CallController controller, Person person) {
+    public CallScreenLambda(ScreenDensity screenDensity, kotlinx.coroutines.CoroutineScope coroutineScope, AnimatedValue animatableX, AnimatedValue animatableY, ClipShape shape, AccountManager appState, MutableState flipCamera, MutableState endCall, CallVideo callVideo, CallController controller, Person person) {
         this.kind = (byte) 0;
         this.density = screenDensity;
         this.navigation = coroutineScope;
@@ -76,7 +76,7 @@ public final class CallScreenLambda implements ThreeArgFunction {
         switch (kind) {
             case 0: {
                 ScreenDensity screenDensity = (ScreenDensity) this.density;
-                TaskScope coroutineScope = (TaskScope) this.navigation;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.navigation;
                 AnimatedValue animatableX = (AnimatedValue) this.callState;
                 AnimatedValue animatableY = (AnimatedValue) this.mediaState;
                 ClipShape shape = (ClipShape) this.callActions;

@@ -15,13 +15,13 @@ internal class CallStartJob(
         val result = runCatching { session.callStart(callId) }
         result.getOrNull()?.let { grant ->
             if (viewModel.isCurrentCall(session, chatId)) {
-                viewModel.startCall(grant, video = false, peer = null, generation = chatId, expected = session)
+                viewModel.startCall(grant as app.albetia.core.CallGrant, video = false, peer = null, generation = chatId, expected = session)
             }
         }
         // The error is shown only if this chat's call is still current.
         if (result.exceptionOrNull() != null && viewModel.isCurrentCall(session, chatId)) {
-            val strings = viewModel.localeSource.current()
-            viewModel.showMessage(strings.format("calls.bar.startError", emptyMap()))
+            val strings = viewModel.appState.getNavigator()
+            viewModel.showMessage(strings.formatString("calls.bar.startError", emptyMap<String, String>()))
         }
     }
 }

@@ -123,4 +123,26 @@ public final class ChatComposables {
     public static BitmapWrapper createBitmap(int width, int height, int configCode) {
         return new BitmapWrapper(Bitmap.createBitmap(width, height, FontMath.bitmapConfigFor(configCode)));
     }
+
+    // ---- Library pieces other files reach through this holder.
+
+    /** Saver(save, restore): how a remembered value is saved and restored (see BoundaryProvider). */
+    public static BoundaryProvider S(Object save, Object restore) {
+        return new BoundaryProvider(save, restore);
+    }
+
+    /** listSaver(save, restore): a saver that saves a value as a list of saveable values. */
+    public static BoundaryProvider createSurfaceTracker(Object save, Object restore) {
+        return new BoundaryProvider(save, restore);
+    }
+
+    /** Material3's indeterminate progress indicator, with its default arguments. */
+    public static void progressIndicator(int changed, Composer composer) {
+        UiEmit.node(composer, "ProgressIndicator");
+    }
+
+    /** Material3's HorizontalDivider, with its default arguments. */
+    public static void divider(int changed, Composer composer) {
+        UiEmit.node(composer, "HorizontalDivider");
+    }
 }

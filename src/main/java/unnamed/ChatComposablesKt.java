@@ -47,6 +47,15 @@ public abstract class ChatComposablesKt {
     public static final RangeSpec bounceRange = new RangeSpec(new RangeBound((byte) 13), new RangeBound((byte) 14));
     public static final RangeSpec shakeRange = new RangeSpec(new RangeBound((byte) 15), new RangeBound((byte) 16));
     public static final RangeSpec pulseRange = new RangeSpec(new RangeBound((byte) 17), new RangeBound((byte) 18));
+    /** The Float converter (VectorConverter for Float, the first of the list above), under the names other files read. */
+    public static final RangeSpec q = slideInRange;
+    public static final RangeSpec floatConverter = slideInRange;
+
+    /** Constraints.isSatisfiedBy(IntSize(width, height)): both sizes within the packed constraints' bounds. */
+    public static final boolean isSizeWithin(long constraints, int width, int height) {
+        return Constraints.minWidth(constraints) <= width && width <= Constraints.maxWidth(constraints)
+                && Constraints.minHeight(constraints) <= height && height <= Constraints.maxHeight(constraints);
+    }
 
     public static final void showSignOutDialog(AccountManager accountManager, Function0 onDismiss, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1810390523);

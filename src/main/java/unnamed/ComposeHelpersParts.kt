@@ -32,7 +32,7 @@ class ObservableMap : StateMap<Any?, Any?>()
 typealias ComposerEditorState = ComposerState2
 
 /** The selected range of a rich-text editor, in characters. */
-class EditorSelection(@JvmField val start: UInt, @JvmField val end: UInt)
+class EditorSelection(val start: UInt, val end: UInt)
 
 /** The pending @/#/: trigger of the composer. */
 val ComposerState2.triggerState: ParcelableMutableState get() = trigger
@@ -273,7 +273,7 @@ class RecreationObserver(
   private val lifecycle: TrackedLifecycle,
   private val registry: SavedStateStore,
   private val kind: Byte,
-) : Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
   override fun invoke(source: Any?, state: Any?): Any? {
     if (state == LifecycleStage.STARTED || (state as? LifecycleStage)?.let { it >= LifecycleStage.STARTED } == true) {
       lifecycle.removeObserver(this)
@@ -283,14 +283,20 @@ class RecreationObserver(
   }
 }
 
-/** The app's in-app links (conversation and message urls) and navigation to them. */
-interface AppRouter {
-  fun conversationUrl(conversationId: Long, thread: Boolean): String
-  fun navigate(url: String)
-}
+/** The app's in-app links and navigation to them (the tab navigator). */
+typealias AppRouter = TabNavigator
+
+/** The link of a conversation (a DM when dm is set). */
+fun TabNavigator.conversationUrl(conversationId: Long, dm: Boolean): String = buildChannelLink(conversationId, dm)
+
+/** The account's navigator. */
+val AccountManager.router: TabNavigator get() = navigation
+
+/** The account's call controller. */
+fun AccountManager.calls(): CallController = getCallController()
 
 /** A composition context remembered in the slot table (the RememberObserver holder of rememberCompositionContext). */
-class HolderEntry(@JvmField val ref: Any?, @JvmField val after: Int) : ContextHolder(ref)
+class HolderEntry(@JvmField val ref: Any?, @JvmField val after: Int)
 
 /** Keeps the parent composition context a child composition is attached to. */
 class CompositionContextRef(@JvmField val context: CompositionParentContext)
@@ -354,7 +360,7 @@ class CrossfadeItemContent(
   private val spec: FadeSpec,
   private val value: Any?,
   private val content: ItemContent,
-) : Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
   override fun invoke(composerArg: Any?, flagsArg: Any?): Any? {
     val composer = composerArg as Composer
     val flags = (flagsArg as? Int) ?: 0
@@ -422,4 +428,43 @@ class DirectoryWatch(private val controller: AccountManager) : app.albetia.core.
     subscription?.close()
     subscription = null
   }
+}
+
+/** The sections of a conversation screen: the chat itself and the panels beside it (ConversationState2 plus CHAT). */
+enum class ConversationSection(@JvmField val id: String, @JvmField val icon: Int) {
+  CHAT("chat", app.albetia.messenger.R.drawable.ec_ic_messages_square),
+  ACTIVITY("activity", ConversationState2.ACTIVITY.icon),
+  CALLS("calls", ConversationState2.CALLS.icon),
+  TASKS("tasks", ConversationState2.TASKS.icon),
+  THREADS("threads", ConversationState2.THREADS.icon),
+  FILES("files", ConversationState2.FILES.icon);
+
+  /** The string key of the section's label. */
+  val labelKey: String get() = "conversation.section.$id"
+}
+
+/** The sections a conversation of a kind offers, in order. */
+object ConversationSectionLists {
+  @JvmStatic
+  fun forKind(kind: app.albetia.core.ConversationKind): List<ConversationSection> = ConversationSection.values().toList()
+}
+
+/** Opens a section of a conversation as a panel of the current tab. */
+class OpenSectionAction(
+  private val app: AccountManager,
+  private val conversationId: Long,
+  private val section: ConversationSection,
+  private val kind: Byte,
+) : ValueProvider2 {
+  override fun invoke(): Any? {
+    val navigation = app.navigation
+    navigation.navigate(navigation.buildPanelLink(section.id, null))
+    return Unit
+  }
+}
+
+/** Shows the call screen of a call. */
+fun CallController.open(callId: Long) {
+  setFocus(callId)
+  setShown(true)
 }

@@ -2875,4 +2875,37 @@ public abstract class ComposeScreenHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // ---- Names other files call these helpers by.
+
+    /**
+     * CoroutineScope.launch with its defaults (bit 1 of defaults: no extra context, bit 2: start
+     * DEFAULT), on the real kotlinx.coroutines.
+     */
+    public static kotlinx.coroutines.Job startCoroutineDefault(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** Modifier.testTag(tag). */
+    public static final Modifier tagged(Modifier modifier, String tag) {
+        return RecordedModifier.chain(modifier, "testTag", tag);
+    }
+
+    /** Modifier.drawBehind(onDraw). */
+    public static final Modifier withDrawing(Modifier modifier, Function1 onDraw) {
+        return RecordedModifier.chain(modifier, "drawBehind", onDraw);
+    }
+
+    /** The channel details sheet: the channel details screen (see ChannelDetailsScreen). */
+    public static final void ChannelDetailsSheet(AccountManager model, long channelId, Function0 onBack, Composer composer, int changed, int defaults) {
+        ChannelDetailsScreen(model, channelId, onBack, composer, changed, defaults);
+    }
+
+    /** sendSupportEmail under its short name. */
+    public static final void V(Context context, MailDraft message, Notifier snackbar, LocaleResources strings) {
+        sendSupportEmail(context, message, snackbar, strings);
+    }
 }

@@ -364,7 +364,7 @@ public final class CoroutineStep implements ValueProvider2 {
                 // so a second call arriving before the coroutine starts is also ignored.
                 if (!((Boolean) busyState.getValue()).booleanValue()) {
                     busyState.setValue(true);
-                    ComposeScreenHelpers.startCoroutineDefault(scope, null, null, new SheetStateAction(sheetState, null, (byte) 0), 3).onCompletion(new SwitchLambda3(sheetState, busyState, visibleState, (byte) 22));
+                    ComposeScreenHelpers.startCoroutineDefault(scope, null, null, new SheetStateAction(sheetState, null, (byte) 0), 3).invokeOnCompletion(new SwitchLambda3(sheetState, busyState, visibleState, (byte) 22));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -519,7 +519,7 @@ public final class CoroutineStep implements ValueProvider2 {
                     ComposeScreenHelpers.startCoroutineDefault(scope, null, null, new SheetStateAction(sheetState, null, (byte) 1), 3);
                     return Unit.INSTANCE;
                 }
-                ComposeScreenHelpers.startCoroutineDefault(scope, null, null, new SheetStateAction(sheetState, null, (byte) 2), 3).onCompletion(new CompletionCallback(onHidden, (byte) 7));
+                ComposeScreenHelpers.startCoroutineDefault(scope, null, null, new SheetStateAction(sheetState, null, (byte) 2), 3).invokeOnCompletion(new CompletionCallback(onHidden, (byte) 7));
                 return Unit.INSTANCE;
             }
             case 18: {

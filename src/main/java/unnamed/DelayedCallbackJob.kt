@@ -9,7 +9,7 @@ class DelayedCallbackJob(
     private val target: Any?,
 ) {
     suspend fun run() {
-        when (kind) {
+        when (kind.toInt()) {
             0 -> {
                 // Here time is in seconds. In the other branch it is in milliseconds.
                 val seconds = time
@@ -19,13 +19,13 @@ class DelayedCallbackJob(
             }
 
             else -> {
-                val eventSource = target as EventSource
+                val eventSource = target as EventSource<*>
                 val millis = time
                 // The two delays add up to millis. A non-positive delay returns at once.
                 delay(millis - 8)
                 delay(8)
                 // Does nothing when no continuation is waiting.
-                eventSource.continuation?.resumeWith(Result.failure(Ok(millis)))
+                eventSource.awaiter?.resumeWith(kotlin.Result.failure(Ok(millis)))
             }
         }
     }

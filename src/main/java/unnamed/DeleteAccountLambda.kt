@@ -71,7 +71,7 @@ class DeleteAccountLambda(
                 }
             }
             action()
-            val account = accountManager.currentAccount()
+            val account = accountManager.getCurrentAccount()
             // Sign out only when the deleted account is the current one. With no current account
             // there is no sign-out.
             if (account?.id == accountId) {
@@ -103,7 +103,7 @@ class DeleteAccountLambda(
      * A fresh copy runs each time, so started always begins false.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as DeleteAccountLambda)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as DeleteAccountLambda)
             .invokeSuspend(Unit)
     }
 }

@@ -11,4 +11,10 @@ public abstract class Easings {
         new CubicEasing(0.4f, 0.0f, 1.0f, 1.0f);
         defaultInterpolator = new ObjectHelpers((byte) 23);
     }
+
+    /** LinearEasing: the fraction as it is. */
+    public static final CubicEasing LINEAR = new CubicEasing(0.0f, 0.0f, 1.0f, 1.0f);
+
+    /** The standard (fast-out, slow-in) easing under the name the segmented control reads. */
+    public static final CubicEasing standard = standardEasing;
 }

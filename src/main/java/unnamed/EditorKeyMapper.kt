@@ -15,7 +15,7 @@ class EditorKeyMapper(val mode: Byte) : ValueTransform, ValueSupplier, Stoppable
      */
     constructor(source: MappingSource, mode: Byte) : this(mode)
 
-    override val kind: Int get() = 8
+    override fun getKind(): Int = 8
     override fun accepts(node: LayoutNode): Boolean = false
     override fun isVisible(node: LayoutNode): Boolean = run {
         val ia = ChatUiHelpers.nodeCoordinator(node).attachInputNode(false)
@@ -32,7 +32,7 @@ class EditorKeyMapper(val mode: Byte) : ValueTransform, ValueSupplier, Stoppable
             1 -> MessageOrigin.FORWARDED
             else -> MessageOrigin.UNRECOGNIZED
         }
-        4 -> WireState.forNumber(i as Int) ?: WireState.UNRECOGNIZED
+        4 -> livekit.LivekitModels.TrackSource.forNumber(i as Int) ?: livekit.LivekitModels.TrackSource.UNRECOGNIZED
         5 -> WireKind.forNumber(i as Int) ?: WireKind.UNRECOGNIZED
         6 -> WireKind.forNumber(i as Int) ?: WireKind.UNRECOGNIZED
         7 -> WireKind.forNumber(i as Int) ?: WireKind.UNRECOGNIZED
@@ -57,12 +57,12 @@ class EditorKeyMapper(val mode: Byte) : ValueTransform, ValueSupplier, Stoppable
      * coordinator.
      */
     override fun writeFrame(xa: LayoutNode, l: Long, sv: HitTestResult, i: Int, z: Boolean) {
-        (xa.nodes.outerCoordinator as NodeCoordinator).hitTest(NodeCoordinator.semanticsSource, (xa.nodes.outerCoordinator as NodeCoordinator).fromParentPosition(l), sv, 1, z)
+        (xa.nodeChain.outerCoordinator as NodeCoordinator).hitTest(NodeCoordinator.semanticsSource, (xa.nodeChain.outerCoordinator as NodeCoordinator).fromParentPosition(l), sv, 1, z)
     }
     /**
      * Missing semantics counts as enabled; only isClearing == true disables.
      */
-    override fun isEnabled(xa: LayoutNode): Boolean = xa.collapsedSemantics()?.isClearing != true
+    override fun isEnabled(xa: LayoutNode): Boolean = (xa.collapsedSemantics() as Writable?)?.isClearing() != true
     override fun flush() {}
     override fun skipRecord(decoder: HitTestResult, t: LayoutNode): Boolean = false
     companion object {
@@ -132,7 +132,7 @@ class EditorKeyMapper(val mode: Byte) : ValueTransform, ValueSupplier, Stoppable
         val allocationMap = set.layouts().associate {
             it.layout() to it.index()
         }
-            .toMutableMap()
+            .toMap(LinkedHashMap())
         return LayoutIndexAllocator(
             context,
             allocationMap,
@@ -218,7 +218,7 @@ class EditorKeyMapper(val mode: Byte) : ValueTransform, ValueSupplier, Stoppable
             }
         }
         // Z redoes in state 10 but undoes in state 2, where Y also redoes.
-        SharedDefaults2.defaultInstance.delegate.let {
+        SharedDefaults2.defaultInstance.target.let {
             when (UiHelpers4.modifierState(event)) {
                 10 -> {
                     val key = CommonUtils.packIntToLong(event.keyCode)

@@ -6,4 +6,7 @@ package unnamed;
 public enum FillStyle {
    Filled,
    Outlined;
+
+   /** The default draw style of a shape: filled (Compose's Fill). */
+   public static final FillStyle DEFAULT = Filled;
 }

@@ -93,4 +93,68 @@ public final class ImageCacheManager {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
         throw (T) th;
     }
+
+    /** The cached bytes in file, or null when it is missing or unreadable. A hit refreshes its age for trimming. */
+    public static byte[] readFile(File file) {
+        try {
+            if (!file.isFile()) return null;
+            byte[] bytes = java.nio.file.Files.readAllBytes(file.toPath());
+            file.setLastModified(System.currentTimeMillis());
+            return bytes;
+        } catch (java.io.IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** Drops a cached file that could not be used. */
+    public static void deleteFile(File file) {
+        if (file.delete()) {
+            Log.d("albetia-images", "dropped cached " + file.getName());
+        }
+    }
+
+    /**
+     * The bytes at url: fetched over HTTP(S) (15 s timeouts, 2xx only), or read from a local path
+     * or file: URL. Null on any failure.
+     */
+    public static byte[] fetchBytes(String url) {
+        try {
+            if (url.startsWith("https://") || url.startsWith("http://")) {
+                java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+                connection.setConnectTimeout(15000);
+                connection.setReadTimeout(15000);
+                try {
+                    int code = connection.getResponseCode();
+                    if (code < 200 || code > 299) return null;
+                    try (java.io.InputStream in = connection.getInputStream()) {
+                        return in.readAllBytes();
+                    }
+                } finally {
+                    connection.disconnect();
+                }
+            }
+            String path = url.startsWith("file:") ? android.net.Uri.parse(url).getPath() : url;
+            return path == null ? null : java.nio.file.Files.readAllBytes(new File(path).toPath());
+        } catch (java.io.IOException | RuntimeException e) {
+            Log.w("albetia-images", "fetch failed: " + e);
+            return null;
+        }
+    }
+
+    /** Writes bytes to file in dir (through a temporary file), then trims the cache directory. */
+    public static void writeFile(File dir, File file, byte[] bytes) {
+        try {
+            dir.mkdirs();
+            File temporary = new File(dir, file.getName() + ".tmp");
+            java.nio.file.Files.write(temporary.toPath(), bytes);
+            if (!temporary.renameTo(file)) {
+                temporary.delete();
+                return;
+            }
+            cacheSize += bytes.length;
+            trimCacheDir(dir);
+        } catch (java.io.IOException | RuntimeException e) {
+            Log.w("albetia-images", "cache write failed: " + e);
+        }
+    }
 }

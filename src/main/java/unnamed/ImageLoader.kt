@@ -51,9 +51,22 @@ object ImageLoader {
 
     suspend fun loadBitmap(url: String?, variant: String): BitmapImage? {
         bitmapCache.get(variant)?.let { return BitmapImage(it) }
-        val decoded = loadBytes(url, variant, ResultCallback2(0)) as Bitmap? ?: return null
+        val decoded = loadBytes(url, variant, bitmapDecoder) as Bitmap? ?: return null
         // Only successful decodes are kept in memory, so a failure retries on the next call.
         bitmapCache.put(variant, decoded)
         return BitmapImage(decoded)
     }
+
+    /** The object itself, under the name the callers reach it by. */
+    val instance: ImageLoader get() = this
+
+    /** Decodes fetched or cached bytes into a Bitmap (null when they are not an image). */
+    private val bitmapDecoder = object : ResultCallback {
+        override fun invoke(value: Any?): Any? =
+            (value as? ByteArray)?.let { android.graphics.BitmapFactory.decodeByteArray(it, 0, it.size) }
+    }
+
+    /** The decoded Bitmap itself (tracker is not used), for callers that cache it themselves. */
+    suspend fun loadBitmap(url: String?, variant: String, tracker: Any?): Bitmap? =
+        loadBitmap(url, variant)?.let { bitmapCache.get(variant) }
 }

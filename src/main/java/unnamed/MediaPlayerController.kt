@@ -10,7 +10,7 @@ class MediaPlayerController(
     position: Long,
 ) {
     fun applyPlaybackSettings(player: MediaPlayer) {
-        val volume = if (muted.value) 0f else 1f
+        val volume = if (muted.value == true) 0f else 1f
         player.setVolume(volume, volume)
         runCatching {
             // Speed is applied only while playing. A failure to set it is ignored, and the volume
@@ -84,7 +84,7 @@ class MediaPlayerController(
         val previous = support.activePlayer
         support.activePlayer = ownerToken
         // The identity check stops a restart from releasing this controller's own token.
-        if (previous != null && previous !== ownerToken) previous.release()
+        if (previous != null && previous !== ownerToken) previous.stop()
         player.start()
         setPlaying(true)
         autoPlay = false
@@ -111,7 +111,7 @@ class MediaPlayerController(
     }
 
     val playing = ChatComposables2.createMutableState(false)
-    val isPlaying get() = playing.value
+    val isPlaying get() = playing.value == true
     val loading = ChatComposables2.createMutableState(false)
     val failed = ChatComposables2.createMutableState(false)
     val muted = ChatComposables2.createMutableState(false)
@@ -120,7 +120,7 @@ class MediaPlayerController(
     val duration = LongState(duration)
     val volume = FloatState(0.0f)
     val buffering = ChatComposables2.createMutableState(false)
-    val lastError = ChatComposables2.createMutableState<String?>(null)
+    val lastError = ChatComposables2.createMutableState(null)
     var surface: Surface? = null
     val ownerToken = MediaReleaseTask(this, 1)
     var player: MediaPlayer? = null

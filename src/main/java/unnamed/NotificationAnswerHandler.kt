@@ -7,6 +7,7 @@ import android.util.Log
 import app.albetia.core.CoreException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Answers a notification within a 50 s timeout and finishes the broadcast's pending result
@@ -17,7 +18,7 @@ class NotificationAnswerHandler(
     private val pendingResult: BroadcastReceiver.PendingResult,
     private val block: Function1<*, *>,
     completion: Continuation<*>?,
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), (Any?, Any?) -> Any? {
     /**
      * Separates the first run from the resume after the timed work suspends.
      */
@@ -31,7 +32,7 @@ class NotificationAnswerHandler(
         try {
             if (!wasStarted) {
                 started = true
-                val a = b24.S(50000L, ApplyCallback(1, null, block), this)
+                val a = answerWithin(block, this)
                 // When suspended, the pending result is not finished yet. The resumed call
                 // finishes it.
                 if (a === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -76,4 +77,11 @@ class NotificationAnswerHandler(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1, p2 as Continuation<Any?>) as NotificationAnswerHandler).invokeSuspend(Unit)
     }
+}
+
+/** Runs block (a suspending block) with a 50 s timeout, as part of the caller's coroutine. */
+@Suppress("UNCHECKED_CAST")
+private fun answerWithin(block: Function1<*, *>, continuation: Continuation<Any?>): Any? {
+    val timed: suspend () -> Any? = { kotlinx.coroutines.withTimeout(50_000L) { (block as suspend () -> Any?)() } }
+    return timed.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -398,7 +398,7 @@ public final class PanelContent implements mq1, TriFunction, ComposableFunction3
      * Variant 1 mapping: first=page, second=title, third=editor, fourth=scope, fifth=sink,
      * sixth=writeState, flag=editable.
      */
-    public PanelContent(CanvasPage page, LocaleResources locale, String title, CanvasEditor editor, boolean editable, CoroutineScope scope, MessageSink sink, StateHolder writeState) {
+    public PanelContent(CanvasPage page, LocaleResources locale, String title, CanvasEditor editor, boolean editable, CoroutineScope scope, MessageSink sink, MutableState writeState) {
         this.variant = 1;
         this.first = page;
         this.locale = locale;
@@ -425,7 +425,7 @@ public final class PanelContent implements mq1, TriFunction, ComposableFunction3
      * to third, snapMenuState to fourth and backgroundMenuState to sixth. The default case of
      * invoke reads them back in that same order.
      */
-    public PanelContent(ValueProvider2 isStarred, BoardEditorController controller, LocaleResources locale, ResultCallback onAction, boolean exportDisabled, StateHolder viewMenuState, StateHolder snapMenuState, StateHolder backgroundMenuState) {
+    public PanelContent(ValueProvider2 isStarred, BoardEditorController controller, LocaleResources locale, ResultCallback onAction, boolean exportDisabled, MutableState viewMenuState, MutableState snapMenuState, MutableState backgroundMenuState) {
         this.variant = 2;
         this.first = isStarred;
         this.second = controller;
@@ -702,7 +702,7 @@ public final class PanelContent implements mq1, TriFunction, ComposableFunction3
                     CanvasEditor editor = (CanvasEditor) third;
                     CoroutineScope scope = (CoroutineScope) fourth;
                     MessageSink sink = (MessageSink) fifth;
-                    StateHolder writeState = (StateHolder) sixth;
+                    MutableState writeState = (MutableState) sixth;
                     InsetValues insets = (InsetValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -863,9 +863,9 @@ public final class PanelContent implements mq1, TriFunction, ComposableFunction3
                     ValueProvider2 isStarred = (ValueProvider2) first;
                     BoardEditorController controller = (BoardEditorController) second;
                     ResultCallback onAction = (ResultCallback) fifth;
-                    StateHolder viewMenuState = (StateHolder) third;
-                    StateHolder snapMenuState = (StateHolder) fourth;
-                    StateHolder backgroundMenuState = (StateHolder) sixth;
+                    MutableState viewMenuState = (MutableState) third;
+                    MutableState snapMenuState = (MutableState) fourth;
+                    MutableState backgroundMenuState = (MutableState) sixth;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The menu has no receiver, so only bits 0x10 and 0x1 are checked. 16 means

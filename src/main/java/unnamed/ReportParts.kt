@@ -48,7 +48,7 @@ class SubmitReportAction(
     val report = target.toContentReport((reasonState.getValue() as String).trim())
     scope.launch {
       try {
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { session.reportContent(report, it) }
+        session.reportContent(report)
         onClose.invoke()
         notifier.show(strings.formatString("mobile.report.sent", emptyMap<String, String>()), Severity.Success)
       } catch (e: kotlinx.coroutines.CancellationException) {

@@ -56,7 +56,7 @@ public final class RowMenuContent implements Function3 {
 
     public final ResultCallback handler;
 
-    public RowMenuContent(LocaleResources strings, boolean enabled, ActionScope helper, SheetController model,
+    public RowMenuContent(LocaleResources strings, boolean enabled, kotlinx.coroutines.CoroutineScope helper, SheetController model,
             boolean locked, ValueProvider2 addAction, ResultCallback handler) {
         this.kind = 0;
         this.strings = strings;
@@ -96,7 +96,7 @@ public final class RowMenuContent implements Function3 {
         Locale defaultLocale = Locale.DEFAULT;
         switch (kind) {
             case 0: {
-                ActionScope scope = (ActionScope) helper;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) helper;
                 SheetController controller = (SheetController) model;
                 Composer composer = (Composer) p1;
                 int changedFlags = (Integer) p2;

@@ -58,8 +58,8 @@ public final class ScreenContentLambda2 implements mq1 {
 	}
 
 	// Threads list
-	public ScreenContentLambda2(ThreadsSnapshot state, AccountManager store, ThreadInfo onSelect, LocaleResources strings,
-								MessageActionsViewModel items, ThreadPanelState actions, mq1 renders, ResultCallback scrollToBottom) {
+	public ScreenContentLambda2(ThreadsSnapshot state, AccountManager store, HdSnapshotHolder onSelect, LocaleResources strings,
+								MessageActionsViewModel items, McHolder actions, mq1 renders, ResultCallback scrollToBottom) {
 		this.variant = 2;
 		this.primary = state;
 		this.tertiary = store;
@@ -770,11 +770,11 @@ public final class ScreenContentLambda2 implements mq1 {
 			}
 
 			case 2: {
-				final ThreadInfo onSelect = (ThreadInfo) this.secondary;
+				final HdSnapshotHolder onSelect = (HdSnapshotHolder) this.secondary;
 				final AccountManager accountManager_2 = (AccountManager) this.tertiary;
 				final LocaleResources localeResources_1 = this.strings;
 				final MessageActionsViewModel messageActionsViewModel = (MessageActionsViewModel) this.stateA;
-				final ThreadPanelState threadPanelState = (ThreadPanelState) this.stateB;
+				final McHolder threadPanelState = (McHolder) this.stateB;
 				final mq1 function3_4 = (mq1) this.quaternary;
 				final ThreadsSnapshot threadsSnapshot_1 = (ThreadsSnapshot) this.primary;
 				final ResultCallback applyCallback_2 = (ResultCallback) this.callback;

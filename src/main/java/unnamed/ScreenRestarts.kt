@@ -22,7 +22,7 @@ class RestartBlock private constructor(
   private val b: Any?,
   private val c: Any?,
   private val d: Any?,
-) : Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
   constructor(first: Any?, second: Any?, third: Any?, changed: Int, kind: Byte) :
     this(kind.toInt(), changed, first, second, third, null)
 
@@ -54,7 +54,7 @@ class TextBlockLambda private constructor(
   private val b: Any?,
   private val c: Any?,
   private val changed: Int,
-) : Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
   constructor(text: String, termsTitle: String, privacyTitle: String, changed: Int, kind: Byte) :
     this(kind.toInt(), text, termsTitle, privacyTitle, changed)
 
@@ -74,7 +74,7 @@ class TextBlockLambda private constructor(
 }
 
 /** Restart block of CodeBlock (22) and HeadingText (23). */
-class TextLambda(private val text: String, private val changed: Int, private val kind: Byte) : Function2<Any?, Any?, Any?> {
+class TextLambda(private val text: String, private val changed: Int, private val kind: Byte) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
   override fun invoke(composerArg: Any?, ignored: Any?): Any? {
     val composer = composerArg as Composer
     if (kind.toInt() == 22) CodeBlock(text, composer, restarted(changed)) else HeadingText(text, composer, restarted(changed))
@@ -90,7 +90,7 @@ class FieldLambda(
   private val keyboard: KeyboardSettings?,
   private val onDone: Function0<Any?>,
   private val changed: Int,
-) : Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
   override fun invoke(composerArg: Any?, ignored: Any?): Any? {
     DoneTextField(value, onValueChange, label, keyboard, onDone, composerArg as Composer, restarted(changed))
     return Unit
@@ -106,7 +106,7 @@ class ReportLambda private constructor(
   private val a: Any?,
   private val b: Any?,
   private val changed: Int,
-) : Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
   constructor(target: ChatComposables2, app: AccountManager, changed: Int, kind: Byte) : this(kind.toInt(), target, app, changed)
   constructor(text: String, strings: LocaleResources, kind: Byte) : this(kind.toInt(), text, strings, 0)
 
@@ -134,7 +134,7 @@ class ReportOptionsLambda(
   private val app: AccountManager,
   private val target: ChatComposables2,
   private val details: String,
-) : Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
   override fun invoke(composerArg: Any?, ignored: Any?): Any? {
     ReportOptions(text, app, target, details, composerArg as Composer, restarted(changed))
     return Unit
@@ -142,7 +142,7 @@ class ReportOptionsLambda(
 }
 
 /** Restart block of VoiceMessageItem (0) and VoiceRecordingBar (1). */
-class VoiceBarLambda(private val state: ComposerState2, private val changed: Int, private val kind: Byte) : Function2<Any?, Any?, Any?> {
+class VoiceBarLambda(private val state: ComposerState2, private val changed: Int, private val kind: Byte) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
   override fun invoke(composerArg: Any?, ignored: Any?): Any? {
     val composer = composerArg as Composer
     if (kind.toInt() == 1) VoiceRecordingBar(state, composer, restarted(changed)) else VoiceMessageItem(state, composer, restarted(changed))
@@ -151,7 +151,7 @@ class VoiceBarLambda(private val state: ComposerState2, private val changed: Int
 }
 
 /** Restart block of RecordingIndicator. */
-class VoiceVisibilityLambda(private val state: ComposerState2, private val changed: Int, private val kind: Byte) : Function2<Any?, Any?, Any?> {
+class VoiceVisibilityLambda(private val state: ComposerState2, private val changed: Int, private val kind: Byte) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
   override fun invoke(composerArg: Any?, ignored: Any?): Any? {
     RecordingIndicator(state, composerArg as Composer, restarted(changed))
     return Unit
@@ -165,7 +165,7 @@ class SectionsLambda(
   private val kind: ConversationKind,
   private val changed: Int,
   private val variant: Byte,
-) : Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
   override fun invoke(composerArg: Any?, ignored: Any?): Any? {
     ConversationSections(app, conversationId, kind, composerArg as Composer, restarted(changed))
     return Unit
@@ -173,24 +173,9 @@ class SectionsLambda(
 }
 
 /** Restart block of SelectionArea. */
-class SelectionLambda(private val modifier: Modifier?, private val content: Any, private val changed: Int, private val kind: Byte) : Function2<Any?, Any?, Any?> {
+class SelectionLambda(private val modifier: Modifier?, private val content: Any, private val changed: Int, private val kind: Byte) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
   override fun invoke(composerArg: Any?, ignored: Any?): Any? {
     SelectionArea(modifier, content, composerArg as Composer, restarted(changed))
-    return Unit
-  }
-}
-
-/** Restart block of TaskComposer. */
-class TaskComposerLambda(
-  private val app: AccountManager,
-  private val draft: TaskDraft,
-  private val prefill: TaskPrefill?,
-  private val onDismiss: Function0<Any?>,
-  private val changed: Int,
-  private val kind: Byte,
-) : Function2<Any?, Any?, Any?> {
-  override fun invoke(composerArg: Any?, ignored: Any?): Any? {
-    TaskComposer(app, draft, prefill, onDismiss, composerArg as Composer, restarted(changed))
     return Unit
   }
 }
@@ -209,7 +194,7 @@ class PlaceholderFieldLambda(
   private val onFocusChange: Function1<Any?, Any?>,
   private val changed: Int,
   private val defaults: Int,
-) : Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
   override fun invoke(composerArg: Any?, ignored: Any?): Any? {
     PlaceholderTextField(
       value, onValueChange, placeholder, style, tag, modifier, focusRequester, placeholderColor, maxLines, onFocusChange,
@@ -227,7 +212,7 @@ class TextNodeLambda(
   private val maxLines: Int,
   private val changed: Int,
   private val defaults: Int,
-) : Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
   override fun invoke(composerArg: Any?, ignored: Any?): Any? {
     TextNode(text, fontResolver, style, maxLines, composerArg as Composer, restarted(changed), defaults)
     return Unit
@@ -243,7 +228,7 @@ class AddMembersRestart(
   private val onDismiss: Function0<Any?>,
   private val changed: Int,
   private val kind: Byte,
-) : Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
   override fun invoke(composerArg: Any?, ignored: Any?): Any? {
     ComposeHelpers.AddMembersDialog(controller, channelId, channelName, memberIds, onDismiss, composerArg as Composer, restarted(changed))
     return Unit
@@ -258,7 +243,7 @@ class CrossfadeRestart(
   private val keySelector: ValueBlock?,
   private val content: ItemContent,
   private val changed: Int,
-) : Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
   override fun invoke(composerArg: Any?, ignored: Any?): Any? {
     ComposeHelpers.CrossfadeContent(transition, modifier, spec, keySelector, content, composerArg as Composer, restarted(changed))
     return Unit
@@ -273,7 +258,7 @@ class CrossfadeValueRestart(
   private val label: String,
   private val content: ItemContent,
   private val changed: Int,
-) : Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
   override fun invoke(composerArg: Any?, ignored: Any?): Any? {
     ComposeHelpers.CrossfadeValue(target, modifier, spec, label, content, composerArg as Composer, restarted(changed))
     return Unit
@@ -292,7 +277,7 @@ class SettingsRowRestart(
   private val trailing: TrailingContent?,
   private val changed: Int,
   private val defaults: Int,
-) : Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
   override fun invoke(composerArg: Any?, ignored: Any?): Any? {
     ComposeHelpers.SettingsRow(
       title, modifier, subtitle, iconRes, tintedTile, iconColor, compact, trailing, composerArg as Composer, restarted(changed), defaults,
@@ -309,7 +294,7 @@ class ReorderListRestart(
   private val draggingId: String?,
   private val onReorder: ValueBlock,
   private val changed: Int,
-) : Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
   override fun invoke(composerArg: Any?, ignored: Any?): Any? {
     ComposeHelpers.MentionSuggestions(items, listTag, rowContent, draggingId, onReorder, composerArg as Composer, restarted(changed))
     return Unit
@@ -324,7 +309,7 @@ class SkeletonRestart(
   private val shape: ShapeSpec?,
   private val changed: Int,
   private val defaults: Int,
-) : Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
   override fun invoke(composerArg: Any?, ignored: Any?): Any? {
     ComposeHelpers.SpacerBox(width, height, modifier, shape, composerArg as Composer, restarted(changed), defaults)
     return Unit
@@ -340,7 +325,7 @@ class SuggestionItemRestart(
   private val onDrag: ValueBlock,
   private val changed: Int,
   private val kind: Byte,
-) : Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
   override fun invoke(composerArg: Any?, ignored: Any?): Any? {
     ComposeHelpers.SuggestionItem(entry, listTag, handleLabel, entries, onDrag, composerArg as Composer, restarted(changed))
     return Unit
@@ -349,7 +334,7 @@ class SuggestionItemRestart(
 
 /** Restart block of ComposeHelpers.MentionItem. */
 class MentionItemRestart(private val entry: SuggestionEntry, private val listTag: String, private val changed: Int, private val kind: Byte) :
-  Function2<Any?, Any?, Any?> {
+  kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
   override fun invoke(composerArg: Any?, ignored: Any?): Any? {
     ComposeHelpers.MentionItem(entry, listTag, composerArg as Composer, restarted(changed))
     return Unit
@@ -358,7 +343,7 @@ class MentionItemRestart(private val entry: SuggestionEntry, private val listTag
 
 /** Restart block of ComposeHelpers.CanvasCardView (both of its exits). */
 class CardViewRestart(private val card: CanvasCard, private val strings: LocaleResources, private val changed: Int, private val kind: Byte) :
-  Function2<Any?, Any?, Any?> {
+  kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
   override fun invoke(composerArg: Any?, ignored: Any?): Any? {
     ComposeHelpers.CanvasCardView(card, strings, composerArg as Composer, restarted(changed))
     return Unit
@@ -373,7 +358,7 @@ class CardItemRestart(
   private val onOpen: Function0<Any?>?,
   private val onLongPress: Function0<Any?>,
   private val changed: Int,
-) : Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
   override fun invoke(composerArg: Any?, ignored: Any?): Any? {
     ComposeHelpers.CanvasCardItem(card, strings, width, onOpen, onLongPress, composerArg as Composer, restarted(changed))
     return Unit
@@ -382,7 +367,7 @@ class CardItemRestart(
 
 /** Restart block of ComposeHelpers.ChannelMembersScreen. */
 class MembersScreenRestart(private val controller: AccountManager, private val channelId: Long, private val changed: Int, private val kind: Byte) :
-  Function2<Any?, Any?, Any?> {
+  kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
   override fun invoke(composerArg: Any?, ignored: Any?): Any? {
     ComposeHelpers.ChannelMembersScreen(controller, channelId, composerArg as Composer, restarted(changed))
     return Unit
@@ -395,7 +380,7 @@ class ProfileActionsRestart(
   private val profile: ProfileSnapshot,
   private val changed: Int,
   private val kind: Byte,
-) : Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
   override fun invoke(composerArg: Any?, ignored: Any?): Any? {
     ComposeHelpers.ProfileActions(controller, profile, composerArg as Composer, restarted(changed))
     return Unit
@@ -412,7 +397,7 @@ class TypingBannerRestart(
   private val showTyping: Boolean,
   private val changed: Int,
   private val defaults: Int,
-) : Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
   override fun invoke(composerArg: Any?, ignored: Any?): Any? {
     ComposeHelpers.TypingBanner(composerTyping, strings, fallback, style, modifier, showTyping, composerArg as Composer, restarted(changed), defaults)
     return Unit
@@ -420,7 +405,7 @@ class TypingBannerRestart(
 }
 
 /** Restart block of ComposeHelpers.LockedCardPlaceholder. */
-class LockedCardRestart(private val strings: LocaleResources, private val changed: Int, private val kind: Byte) : Function2<Any?, Any?, Any?> {
+class LockedCardRestart(private val strings: LocaleResources, private val changed: Int, private val kind: Byte) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
   override fun invoke(composerArg: Any?, ignored: Any?): Any? {
     ComposeHelpers.LockedCardPlaceholder(strings, composerArg as Composer, restarted(changed))
     return Unit

@@ -1383,7 +1383,7 @@ public abstract class SearchKt implements FlagHolder {
 	 * Lists only non-inline uploads. With none, the restart group is closed early and the method
 	 * returns before any node is created.
 	 */
-	public static final void renderFileList(TaskUploadModel taskUploadModel0, LocaleResources localeResources0, Composer composer0, int v) {
+	public static final void renderFileList(ItemModel taskUploadModel0, LocaleResources localeResources0, Composer composer0, int v) {
 		kotlin.jvm.functions.Function2 gg0 = DispatcherProvider.setModifier;
 		kotlin.jvm.functions.Function2 gg1 = DispatcherProvider.setCompositeKey;
 		kotlin.jvm.functions.Function2 gg2 = DispatcherProvider.setLocalMap;

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import unnamed.TaskUiKt.throwIfFailed
 
 /**
  * One class carrying four unrelated suspend lambdas, chosen by variant. Variant 0 keeps strings in
@@ -173,7 +174,9 @@ class SessionEditCoroutine : SuspendLambda, ApplyCallback {
         }
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun apply(obj: Any?, obj2: Any?): Any? = invoke(obj, obj2)
+
+    fun invoke(p1: Any?, p2: Any?): Any? {
         return when (variant.toInt()) {
             0 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SessionEditCoroutine).invokeSuspend(Unit)
             1 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SessionEditCoroutine).invokeSuspend(Unit)
@@ -183,3 +186,6 @@ class SessionEditCoroutine : SuspendLambda, ApplyCallback {
         }
     }
 }
+
+/** The offset the calculator places at, as the animation's end value. */
+private fun OffsetCalculator.offsetFor(@Suppress("UNUSED_PARAMETER") id: Long): Float = offset.toFloat()

@@ -22,6 +22,8 @@ import app.albetia.core.SignInMethods
 import app.albetia.core.TaskRow
 import app.albetia.core.TaskTab
 import app.albetia.core.TaskWatch
+import app.albetia.core.UploadListener
+import app.albetia.core.UploadState
 
 import io.livekit.android.room.RoomTransport
 
@@ -294,15 +296,15 @@ class SessionJob : SuspendLambda, SuspendFunction {
                     completer.complete(value)
                 } catch (e: CancellationException) {
                     // Cancelled: mark the completer settled and cancel its future.
-                    completer.settled = true
-                    val future = completer.future
-                    if (future != null && future.delegate.cancel(true)) {
+                    completer.completed = true
+                    val future = completer.completer
+                    if (future != null && future.state.cancel(true)) {
                         completer.tag = null
-                        completer.future = null
-                        completer.cancelFuture = null
+                        completer.completer = null
+                        completer.pendingFuture = null
                     }
                 } catch (e: Throwable) {
-                    completer.fail(e)
+                    completer.completeExceptionally(e)
                 }
                 return Done.INSTANCE
             }

@@ -19,7 +19,7 @@ class SessionTaskJob(
      * the rest.
      */
     suspend fun run(): Any? {
-        when (kind) {
+        when (kind.toInt()) {
             0 -> {
                 val state = payload as ComposerState2
                 (subject as Session).schedule(
@@ -59,7 +59,7 @@ class SessionTaskJob(
 
             4 -> {
                 val service = (subject as Session)
-                return service.editCanvas(value, payload as List<*>)
+                return service.editCanvas(value, payload as List<app.albetia.core.SectionEdit>)
             }
 
             else -> {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  */
 class ShareMaterialsCoroutine private constructor(
     private val kind: Int,
-    private val stateHolder: StateHolder?,
+    private val stateHolder: kotlinx.coroutines.Deferred<*>?,
     private val accountManager: AccountManager?,
     private val shareActivity: ShareActivity?,
     private val session: Session?,
@@ -28,13 +28,25 @@ class ShareMaterialsCoroutine private constructor(
     private val callSignature: String?,
     private val materialsState: MutableState<CallMaterialsAccess?>?,
     private val unavailableState: MutableState<Boolean>?
-) {
+) : ScopedSuspendBlock() {
+    /** The share form as the screens start it, with the (unused) completion of a compiled suspend lambda. */
+    constructor(
+        items: kotlinx.coroutines.Deferred<*>,
+        accountManager: AccountManager,
+        shareActivity: ShareActivity,
+        conversationId: Long,
+        text: String?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(items, accountManager, shareActivity, conversationId, text)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     /**
      * Share form, kind 1. It takes no session; the session is read from the account manager after
      * the items arrive.
      */
     constructor(
-        stateHolder: StateHolder,
+        stateHolder: kotlinx.coroutines.Deferred<*>,
         accountManager: AccountManager,
         shareActivity: ShareActivity,
         callId: Long,
@@ -67,7 +79,7 @@ class ShareMaterialsCoroutine private constructor(
             }
             try {
                 val materials = session.callMaterials(callId)
-                materialsState.value = materials
+                materialsState.value = materials as CallMaterialsAccess?
                 unavailableState.value = false
             } catch (e: CancellationException) {
                 // Rethrown so that cancelling the coroutine ends the loop; the general catch below
@@ -90,10 +102,10 @@ class ShareMaterialsCoroutine private constructor(
         val shareActivity = shareActivity!!
         // Suspends until the items to share are ready; the session is read only afterwards.
         val items = stateHolder!!.await()
-        val authSession = accountManager.session
+        val authSession = accountManager.getSession()
 
         if (authSession == null) {
-            val errorText = accountManager.core.localizedString(
+            val errorText = accountManager.getNavigator().formatString(
                 "dschrome.msg.failed",
                 DefaultLocale.DEFAULT
             )
@@ -109,7 +121,7 @@ class ShareMaterialsCoroutine private constructor(
             ShareItemsTask(authSession, callId, items, callSignature, null)
         )
         if (!shared) {
-            val errorText = accountManager.core.localizedString(
+            val errorText = accountManager.getNavigator().formatString(
                 "dschrome.msg.failed",
                 DefaultLocale.DEFAULT
             )

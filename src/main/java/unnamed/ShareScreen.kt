@@ -28,7 +28,7 @@ class ShareScreen(
 
     /** The conversations to pick from, in home order. */
     fun conversations(): List<ConversationRow> {
-        val sections = appState.homeSnapshot?.sections ?: return emptyList()
+        val sections = appState.getHomeSnapshot()?.sections ?: return emptyList()
         return sections.flatMap { it.rows }.distinctBy { it.id }
     }
 
@@ -41,7 +41,7 @@ class ShareScreen(
             composer.Y()
             return Unit
         }
-        val strings = appState.navigator
+        val strings = appState.getNavigator()
         Text.b(strings.formatString("mobileConversation.media.share", emptyMap<Any, Any>()), null, 0L, 0L, 0L, null, 0L,
             0, false, 0, 0, null, null, composer, 0, 0, 131070)
         for (row in conversations()) {
@@ -65,7 +65,7 @@ class ShareScreen(
                 Log.w("albetia-share", "not shared: $error")
                 false
             }
-            val strings = appState.navigator
+            val strings = appState.getNavigator()
             val key = if (sent) "mobile.share.sent" else "mobile.share.failed"
             Toast.makeText(activity, strings.formatString(key, emptyMap<Any, Any>()), Toast.LENGTH_SHORT).show()
             activity.finish()
@@ -74,7 +74,7 @@ class ShareScreen(
 
     /** Attaches every shared file and sends them with the text. False without a session or anything to send. */
     private fun sendNow(conversationId: Long, shared: List<*>): Boolean {
-        val session = appState.session ?: return false
+        val session = appState.getSession() ?: return false
         val text = request.text as String? ?: ""
         val attachmentIds = ArrayList<String>()
         for (item in shared) {

@@ -9,6 +9,7 @@ import app.albetia.core.TaskLabel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import unnamed.ErrorMessages.errorMessage
 
 class SuspendActionRunner {
 
@@ -82,7 +83,7 @@ class SuspendActionRunner {
         reportThanks: Function0<Any?>,
         onRecoverError: Notifier,
         resources: LocaleResources,
-        reportKind: MutableState<IncomingRequest?>,
+        reportKind: MutableState<String?>,
         error: MutableState<String?>,
         reportSubmitting: MutableState<Boolean>,
     ) {
@@ -91,7 +92,7 @@ class SuspendActionRunner {
             // without throwing.
             val report = pendingReports.toContentReport(reportKind.value as String)
             workspace.reportContent(report)
-            reportThanks.run()
+            reportThanks()
             onRecoverError.show(
                 resources.formatString("mobile.report.sent", emptyMap<String, String>()),
                 Severity.Success,
@@ -166,5 +167,33 @@ class SuspendActionRunner {
         }
         // Runs after both outcomes, so the busy flag always resets.
         isWorkspaceKey.value = false
+    }
+
+    /**
+     * Joins channel through the workspace's session and gives its id; null when there is no
+     * session or the join fails (the failure is shown).
+     */
+    private suspend fun joinChannel(
+        workspace: AccountManager,
+        dialog: JoinDialogState,
+        loading: LoadingState,
+        notifier: Notifier,
+        resources: LocaleResources,
+        workspaceUrl: MutableState<String>,
+        channel: BrowseChannel,
+    ): Long? {
+        val session = workspace.getSession() ?: return null
+        return try {
+            session.joinChannel(channel.id)
+            channel.id
+        } catch (e: app.albetia.core.CoreException) {
+            notifier.show(resources.formatString("dschrome.msg.failed", emptyMap<String, String>()), Severity.Error)
+            null
+        }
+    }
+
+    /** Hands the new label selection to the picker. */
+    private fun applySelectedLabels(picker: LabelPicker, notifier: Notifier, resources: LocaleResources, labelIds: List<Long>) {
+        picker.onSelect(labelIds)
     }
 }

@@ -86,7 +86,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                     val sink = first as EventSink
                     val event = second as SinkEvent
                     started = true
-                    if (sink.emit(event, this) === suspended) return suspended
+                    if (callSuspend(this) { sink.emit(event) } === suspended) return suspended
                 }
                 (third as Disposable?)?.dispose()
                 Unit
@@ -302,7 +302,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 } else {
                     val session = first as Session
                     val target = second as ComposeTarget
-                    val draft = Draft((third as MutableState).value as String, EmptyLists.INSTANCE)
+                    val draft = Draft((third as MutableState).value as String, emptyList())
                     started = true
                     // The value of composeSend becomes this coroutine's result, both when it
                     // returns at once and when it resumes later.
@@ -322,7 +322,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                     ResultKt.throwOnFailure(result)
                     val holder = second as AccountManager
                     try {
-                        val session = holder.session
+                        val session = holder.session()
                         if (session == null) {
                             // Without a session there is no URL, and the result is a null bitmap.
                             null
@@ -508,7 +508,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 Unit
             }
             18 -> {
-                val busy = (second as InteractionController).inProgress
+                val busy = (second as DragState).dragging
                 // The flag is reset on every exit, whether normal or by exception, on both the
                 // first run and the resumed run, so it never stays true after the action ends.
                 if (started) {
@@ -537,9 +537,9 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
             19 -> {
                 ResultKt.throwOnFailure(result)
                 if (!started) {
-                    val controller = first as InteractionController
-                    val mutex = controller.mutex
-                    val scope = controller.handlerScope
+                    val controller = first as DragState
+                    val mutex = controller.registry
+                    val scope = controller.listener
                     val priority = second as RunPriority
                     // The action is wrapped in a kind 18 task so inProgress tracks it while it
                     // runs under the controller's mutex with the given priority.
@@ -626,13 +626,13 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                         // The id is cleared before the search, so a request is used at most once,
                         // even when no item matches.
                         pendingId.value = null
-                        val iterator = (second as ItemList).iterator()
+                        val iterator = (second as ItemList<*>).let { it.listIterator(it.size) }
                         var found = -1
                         var position = 0
                         while (true) {
                             // The list is walked from its last item backward, so found counts
                             // positions from the end.
-                            val items = (iterator as ReversedIterator).delegate as ListIterator<*>
+                            val items = iterator
                             if (items.hasPrevious()) {
                                 val item = items.previous()
                                 if (item !is EntryItem || item.entry.id != longValue) {
@@ -670,7 +670,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                     val sink = first as EventSink
                     val event = second as SecondarySinkEvent
                     started = true
-                    if (sink.emit(event, this) === suspended) return suspended
+                    if (callSuspend(this) { sink.emit(event) } === suspended) return suspended
                 }
                 (third as Disposable?)?.dispose()
                 Unit

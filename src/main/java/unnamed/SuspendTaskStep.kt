@@ -29,7 +29,7 @@ import kotlinx.coroutines.Job
 /**
  * Suspend block shared by several call sites; [variant] selects the body run by [invokeSuspend].
  */
-class SuspendTaskStep : SuspendLambda, lq1<Any?, Any?, Any?> {
+class SuspendTaskStep : SuspendLambda, lq1 {
     @JvmField
     val variant: Byte
 
@@ -55,7 +55,7 @@ class SuspendTaskStep : SuspendLambda, lq1<Any?, Any?, Any?> {
         argument = arrayHolder
     }
 
-    constructor(callback: lq1<Any?, Any?, Any?>, session: Session, continuation: Continuation<*>?) : super(2, continuation) {
+    constructor(callback: lq1, session: Session, continuation: Continuation<*>?) : super(2, continuation) {
         variant = 1
         argument = callback
         target = session
@@ -90,7 +90,7 @@ class SuspendTaskStep : SuspendLambda, lq1<Any?, Any?, Any?> {
         // A mismatch would cast the fields to the wrong types.
         return when (variant.toInt()) {
             0 -> SuspendTaskStep(target as Session, argument as ProfileSnapshot, continuation, 0.toByte())
-            1 -> SuspendTaskStep(argument as lq1<Any?, Any?, Any?>, target as Session, continuation)
+            1 -> SuspendTaskStep(argument as lq1, target as Session, continuation)
             2 -> SuspendTaskStep(target as Context, argument as AccountManager, flag, continuation)
             3 -> SuspendTaskStep(target as io.livekit.android.room.a, argument as StatsCallback, continuation, 3.toByte())
             4 -> SuspendTaskStep(target as io.livekit.android.room.a, argument as StatsCallback, continuation, 4.toByte())
@@ -138,7 +138,7 @@ class SuspendTaskStep : SuspendLambda, lq1<Any?, Any?, Any?> {
             }
 
             28 -> SuspendTaskStep(target as SuspendProducer, argument as Function0<Any?>, continuation, 28.toByte())
-            else -> SuspendTaskStep(argument as FlowCollector, continuation, 29.toByte()).also {
+            else -> SuspendTaskStep(argument as FlowCollector<Any?>, continuation, 29.toByte()).also {
                 it.target = obj
             }
         }
@@ -168,7 +168,7 @@ class SuspendTaskStep : SuspendLambda, lq1<Any?, Any?, Any?> {
                 flag = true
                 // Only the suspension marker is passed through. Any other result from the callback
                 // is replaced by the shared unit value.
-                if ((argument as lq1<Any?, Any?, Any?>).k(target as Session, this) === suspended) {
+                if ((argument as lq1).k(target as Session, this) === suspended) {
                     return suspended
                 }
                 return unit
@@ -188,7 +188,7 @@ class SuspendTaskStep : SuspendLambda, lq1<Any?, Any?, Any?> {
                         } catch (e: Throwable) {
                         }
                     } else {
-                        val quickItems = ListProvider.quickItems
+                        val quickItems = DeepLink.all as List<DeepLink>
                         val arrayList = ArrayList<ShortcutInfo>(quickItems.size)
                         var i = 0
                         for (quickItem in quickItems) {
@@ -518,7 +518,7 @@ class SuspendTaskStep : SuspendLambda, lq1<Any?, Any?, Any?> {
                 if (flag) {
                     return unit
                 }
-                val collector = target as FlowCollector
+                val collector = target as FlowCollector<Any?>
                 val value = state.value as ViewState
                 // The current value is offered as an event before collection starts, unless it is
                 // still pending. Subscribers therefore see the starting state without waiting for
@@ -551,7 +551,7 @@ class SuspendTaskStep : SuspendLambda, lq1<Any?, Any?, Any?> {
             22 -> {
                 u64.t(obj)
                 if (!flag) {
-                    val collector = target as FlowCollector
+                    val collector = target as FlowCollector<Any?>
                     val ref = a74()
                     val entry = argument as TimelineEntry
                     val step = ScopedCollector(ref, collector, 10.toByte())
@@ -663,7 +663,7 @@ class SuspendTaskStep : SuspendLambda, lq1<Any?, Any?, Any?> {
                 val value = target
                 flag = true
                 // The emitted value is the receiver that create() stored in target.
-                if ((argument as FlowCollector).emit(value, this) === suspended) {
+                if (callSuspend(this) { (argument as FlowCollector<Any?>).emit(value) } === suspended) {
                     return suspended
                 }
                 return unit
@@ -676,7 +676,7 @@ class SuspendTaskStep : SuspendLambda, lq1<Any?, Any?, Any?> {
         val unit = Unit
         // A new step is built on every call, so concurrent invocations keep their own flag and
         // fields.
-        val step = create(o, o1 as Continuation<*>?) as SuspendTaskStep
+        val step = create(o, o1 as Continuation<Any?>?) as SuspendTaskStep
         return when (variant.toInt()) {
             // Variants 2 and 26 never suspend, so they complete on the calling thread and always
             // return the unit value.

@@ -14,13 +14,24 @@ class TaskChannelSender(
     private val task: TaskRow,
     private val taskId: Long,
     private val completedState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the task screen launches it: any send state, and the (unused) completion of a compiled suspend lambda. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        notifier: Notifier,
+        strings: LocaleResources,
+        session: Session,
+        task: TaskRow,
+        taskId: Long,
+        completedState: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(notifier, strings, session, task, taskId, completedState as MutableState<Boolean>)
 
-    suspend operator fun CoroutineScope.invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Any failure of the job shows the localized error and returns, leaving completedState
             // as it was.
-            withContext(Dispatchers.IO, SessionTaskJob(session, task, taskId, null, 5.toByte()))
+            withContext(Dispatchers.IO) { SessionTaskJob(5.toByte(), session, taskId, task).run() }
         } catch (e: Throwable) {
             val asString = strings.formatString("tasks.toChannel.failed", DefaultLocale.DEFAULT)
             notifier.show(asString, Severity.Error)

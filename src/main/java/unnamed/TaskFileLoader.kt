@@ -24,7 +24,7 @@ class TaskFileLoader(
         // Thumbnails are built on IO, and only for media or thumbnail-worker items; otherwise the
         // entry has none.
         val thumbnail = if (isMedia || isThumbnailWorker) {
-            AppUtils.runInContext(
+            runBlockIn(
                 Dispatchers.IO,
                 ThumbnailLoader(isThumbnailWorker, state, file, fromStorage, placeholder, null),
             ) as BitmapWrapper?
@@ -32,12 +32,7 @@ class TaskFileLoader(
             null
         }
 
-        val task = TaskUploadState(
-            uploadId = uploadId,
-            displayName = file.displayName,
-            thumbnail = thumbnail,
-            inline = fromStorage,
-        )
+        val task = TaskUploadState(uploadId, file.displayName, thumbnail, null, fromStorage, 0)
         // The entry is added before loading starts; the outcome is later found by uploadId, not by
         // position.
         state.items.add(task)
@@ -45,19 +40,19 @@ class TaskFileLoader(
 
         // Both a thrown exception and a non-TaskFile result become null and count as failure.
         val result = runCatching {
-            AppUtils.runInContext(
+            runBlockIn(
                 Dispatchers.IO,
                 SessionJob(loadFile, file, progressListener, null, 29.toByte()),
             ) as? TaskFile
         }.getOrNull()
 
-        val index = state.items.indexOfFirst { it.uploadId == uploadId }
+        val index = state.items.indexOfFirst { it.id == uploadId }
         // If the entry was removed meanwhile, nothing follows: no callback and no toast.
         if (index >= 0) {
             // Without replaceTaskOnComplete, a successful entry is removed, but onUploadComplete
             // still runs.
             if (result != null && replaceTaskOnComplete) {
-                state.items[index] = state.items[index].copyWith(result)
+                state.items[index] = TaskUploadState.copy(state.items[index], result, 0L, 0L, 16 or 32)
                 onUploadComplete(result)
             } else {
                 state.items.removeAt(index)
@@ -71,3 +66,12 @@ class TaskFileLoader(
         }
     }
 }
+
+/** Runs block (a compiled suspend lambda: (scope, continuation)) in context and gives its result. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun runBlockIn(context: kotlin.coroutines.CoroutineContext, block: Any): Any? =
+    kotlinx.coroutines.withContext(context) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
+            (block as (Any?, Any?) -> Any?).invoke(this, continuation)
+        }
+    }

@@ -9,6 +9,7 @@ import app.albetia.core.TaskWatch
 import app.albetia.core.TaskWatchKind
 import app.albetia.core.textWithoutFile
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * One callback class shared by several task-screen handlers; [mode] picks the handler and
@@ -124,6 +125,7 @@ class TaskLambda2(
                         width.value,
                         height.value,
                         policy.alignment,
+                        null,
                     )
                     index++
                 }
@@ -135,24 +137,24 @@ class TaskLambda2(
                 val actions = state as TaskListActions
                 val accountManager = sessions as AccountManager
                 val emptyState = feedback as MutableState<*>
-                val listScope = input as LazyItemsScope
+                val listScope = input as Column
                 // Placeholder rows until the snapshot has loaded.
                 if (snapshot == null || !snapshot.loaded) {
                     // Four placeholder rows come before the real rows. Real rows are still emitted
                     // when they are present.
-                    listScope.items(4, itemContent = TaskListSingletons.skeletonRow)
+                    listScope.items(4, null, null, TaskListSingletons.skeletonRow)
                 }
                 val keySelector = KeySelector(13)
                 val size = rows.size
                 val key = IndexedKey(keySelector, rows, 25)
                 val contentType = IndexedContentType(rows, 12)
                 val content = TaskRowItem(rows, resources, actions, accountManager)
-                listScope.items(size, key, contentType, ComposableBlock(802480018, true, content))
+                listScope.items(size, key, contentType, ComposableLambda2(802480018, true, content))
                 // This holds only once loaded, so the empty content and the placeholders never
                 // appear together.
                 if (snapshot != null && snapshot.loaded && rows.isEmpty()) {
                     val empty = EmptyTasksContent(resources, emptyState, 10)
-                    listScope.item("empty", content = ComposableBlock(715531687, true, empty))
+                    Column.item(listScope, "empty", ComposableLambda2(715531687, true, empty), 0)
                 }
             }
             3 -> {
@@ -195,7 +197,7 @@ class TaskLambda2(
                 // copy is touched only outside text mode.
                 val updated = if (editMode.value == "text") draft else null
                 if (updated != null) {
-                    text.value = updated.textWithoutFile(fileId = file.id)
+                    text.value = textWithoutFile(updated, file.id)
                 } else {
                     runCatching {
                         accountManager.currentSession()?.removeTaskFile(taskId, file.id)

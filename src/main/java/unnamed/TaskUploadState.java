@@ -13,6 +13,13 @@ public final class TaskUploadState {
     public final long sent;
     public final long total;
     public final boolean inline;
+    // The same values under the names the screens read them by.
+    public final String uploadId;
+    public final String displayName;
+    public final BitmapWrapper thumbnail;
+    public final TaskFile taskFile;
+    public final long sentBytes;
+    public final long totalBytes;
 
     /**
      * Bit 8 of i drops taskFile and stores null. Both progress counters start at 0.
@@ -86,5 +93,11 @@ public final class TaskUploadState {
         this.sent = j;
         this.total = j2;
         this.inline = z;
+        this.uploadId = str;
+        this.displayName = str2;
+        this.thumbnail = bitmapWrapper;
+        this.taskFile = taskFile;
+        this.sentBytes = j;
+        this.totalBytes = j2;
     }
 }

@@ -41,7 +41,7 @@ internal class TrackActionCoroutine private constructor(
     private val thirdSync: MutableState<Boolean>? = null,
     private val fourthSync: MutableState<Boolean>? = null,
     private val fifthSync: MutableState<Boolean>? = null,
-    private val room: io.livekit.android.room.a? = null,
+    private val room: io.livekit.android.room.RTCEngine? = null,
     private val trackSid: String? = null,
     private val label: String? = null,
     private val trackType: LivekitModels.TrackType? = null,
@@ -102,7 +102,7 @@ internal class TrackActionCoroutine private constructor(
     )
 
     constructor(
-        room: io.livekit.android.room.a,
+        room: io.livekit.android.room.RTCEngine,
         trackSid: String,
         label: String,
         trackType: LivekitModels.TrackType,
@@ -171,7 +171,7 @@ internal class TrackActionCoroutine private constructor(
                 if (url != null) {
                     openUri(context!!, url, open.mime, null, null)
                 } else {
-                    notifier!!.show(locale!!.getString("calls.materials.failed", ValueProvider2.EMPTY), Severity.Error)
+                    notifier!!.show(locale!!.formatString("calls.materials.failed", DefaultLocale.EMPTY), Severity.Error)
                 }
             }
             2 -> {
@@ -179,7 +179,7 @@ internal class TrackActionCoroutine private constructor(
                 // for restore to reach 0f.
                 scope.launch(block = AnimateToCoroutine(secondAnimatable!!, secondSpec!!, null, 2))
                 restore!!.animateTo(0f, spec!!)
-                onFinished!!.run()
+                onFinished!!()
             }
             3 -> RepliesBar.bind(chats!!, sync!!, secondSync!!, thirdSync!!, fourthSync!!, fifthSync!!)
             4 -> {
@@ -188,10 +188,10 @@ internal class TrackActionCoroutine private constructor(
                 val add = requestBuilder!!
                 // Resumed once the server answers the add-track request for this cid.
                 return suspendCancellableCoroutine<Any?> { continuation ->
-                    synchronized(room.i) {
-                        room.i.put(cid, continuation)
+                    synchronized(room.pendingTrackResolvers) {
+                        room.pendingTrackResolvers.put(cid, continuation)
                     }
-                    val client = room.a
+                    val client = room.client
                     add.setCid(cid)
                     add.setName(label!!)
                     add.setType(trackType!!)
@@ -228,7 +228,7 @@ internal class TrackActionCoroutine private constructor(
                 }
                 if (result.isSuccess) {
                     val undo = locale.formatString("tasks.trash.deleted", Collections.singletonMap("id", task.identifier))
-                    val label = locale.formatString("tasks.trash.restore", ValueProvider2.EMPTY)
+                    val label = locale.formatString("tasks.trash.restore", DefaultLocale.EMPTY)
                     notifier.show(
                         undo,
                         Severity.Plain,
@@ -239,7 +239,7 @@ internal class TrackActionCoroutine private constructor(
                 if (error != null) {
                     // When the exception has no message, its toString is shown instead.
                     notifier.show(
-                        locale.formatString("tasks.trash.deleteFailed", ValueProvider2.EMPTY),
+                        locale.formatString("tasks.trash.deleteFailed", DefaultLocale.EMPTY),
                         Severity.Error,
                         (error.message ?: error).toString(),
                     )

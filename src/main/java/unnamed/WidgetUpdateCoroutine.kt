@@ -91,7 +91,7 @@ class WidgetUpdateCoroutine : SuspendLambda, SuspendFunction2 {
                 val scope = receiver as PagerScope?
                 val slider = arg as PageSlider
                 val block = WidgetBlock(scope, slider, 0)
-                val spec = (slider.layoutInfo.value as PageLayoutInfo).spec
+                val spec = ((slider.layoutInfo as androidx.compose.runtime.State<*>).value as PageLayoutInfo).spec
                 started = true
                 if (Lists.measureAll(block, index, 100, spec, this) === suspended) {
                     outcome = suspended

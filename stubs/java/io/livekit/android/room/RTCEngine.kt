@@ -11,4 +11,8 @@ import unnamed.SignalClient
 class RTCEngine(
     @JvmField val client: SignalClient,
     @JvmField val peerConnectionFactory: PeerConnectionFactory,
-)
+) {
+    /** The add-track requests waiting for the server's answer, by track cid (resumed with the answer). */
+    @JvmField
+    val pendingTrackResolvers: MutableMap<String, kotlinx.coroutines.CancellableContinuation<Any?>> = HashMap()
+}

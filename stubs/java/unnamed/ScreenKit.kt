@@ -1,0 +1,53 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import java.text.DateFormat
+import java.util.Calendar
+import java.util.Date
+
+// Renamed app-chrome helpers: the clipboard, a message timestamp, and the settings/details
+// containers (library composables: one node each, content composed inside).
+object ScreenKit {
+    @JvmStatic
+    fun copyToClipboard(context: Context, text: String) {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText(text, text))
+    }
+
+    /** A message time: the time of day for today, else the date and time (short styles). */
+    @JvmStatic
+    fun formatTimestamp(at: Long, strings: Any?): String {
+        val now = Calendar.getInstance()
+        val then = Calendar.getInstance().apply { timeInMillis = at }
+        val sameDay = now.get(Calendar.YEAR) == then.get(Calendar.YEAR) && now.get(Calendar.DAY_OF_YEAR) == then.get(Calendar.DAY_OF_YEAR)
+        val format = if (sameDay) DateFormat.getTimeInstance(DateFormat.SHORT) else DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT)
+        return format.format(Date(at))
+    }
+
+    @JvmStatic
+    fun settingsGroup(modifier: Modifier?, spacing: Float, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        UiEmit.node(composer, "ScreenKit.settingsGroup", modifier, spacing, content)
+    }
+
+    @JvmStatic
+    fun DetailsScaffold(
+        model: Any?, tag: String?, back: Any?, headerAction: Any?, header: Any?, menu: Any?, a6: Any?, a7: Any?, a8: Any?,
+        composer: Composer, changed: Int, defaults: Int
+    ) {
+        UiEmit.node(composer, "ScreenKit.DetailsScaffold", model, tag, back, headerAction, header, menu, a6, a7, a8)
+    }
+}
+
+object UiParts {
+    /** The applier is not the one a node expects: the runtime's invalidApplier(). */
+    @JvmStatic
+    fun invalidApplier(): Nothing = throw IllegalStateException("Invalid applier")
+
+    /** A reorderable menu of items (move by drag, title, test tag, customize action). */
+    @JvmStatic
+    fun reorderMenu(items: Any?, title: String?, onMove: Any?, tag: String?, onCustomize: Any?, composer: Composer, changed: Int) {
+        UiEmit.node(composer, "UiParts.reorderMenu", items, title, onMove, tag, onCustomize)
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Subscription tiers of a workspace. */
+enum class SubscriptionTier {
+    FREE,
+    PLUS,
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose animation's AnimationVector under its renamed name (xg): the values of an
+ * animated quantity, one float per dimension; c() is newVector, a vector of the same size at zero.
+ */
+public class xg {
+    public final float[] values;
+
+    public xg(int size) {
+        this.values = new float[size];
+    }
+
+    public xg(float... values) {
+        this.values = values.clone();
+    }
+
+    public xg c() {
+        return new xg(values.length);
+    }
+
+    public float get(int index) {
+        return values[index];
+    }
+
+    public void set(int index, float value) {
+        values[index] = value;
+    }
+
+    public int getSize() {
+        return values.length;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof xg && java.util.Arrays.equals(((xg) o).values, values);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(values);
+    }
+}
