@@ -1,16 +1,19 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (AbstractImmutableCollection), named only in AbstractImmutableList.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for kotlin.collections.AbstractList as kotlinx immutable collections extend it
+ * (renamed AbstractImmutableCollection): a read-only list whose size is f() (the obfuscated
+ * getSize) and whose elements come from get.
  */
-public class AbstractImmutableCollection {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
+public abstract class AbstractImmutableCollection extends java.util.AbstractList {
     public AbstractImmutableCollection() {
     }
-    public AbstractImmutableCollection(int a0) {
-        this.ctorArgs = new Object[] {a0};
+
+    /** The number of elements. */
+    public abstract int f();
+
+    @Override
+    public int size() {
+        return f();
     }
 }

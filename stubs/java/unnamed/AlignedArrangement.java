@@ -1,16 +1,29 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (AlignedArrangement): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's Arrangement.aligned(alignment) as the extra-space rule of a spaced
+ * arrangement (renamed AlignedArrangement): the space left over goes before the children as the
+ * alignment says: all of it after them for the start edge (before them in right-to-left), half
+ * for any other (centered) alignment.
  */
-public class AlignedArrangement {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
+public class AlignedArrangement implements ExtraSpace {
+    public final Object alignment;
+    public final Object[] ctorArgs;
+
     public AlignedArrangement() {
+        this(LayoutKeys.START_EDGE, (byte) 1);
     }
-    public AlignedArrangement(Object a0, Object a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    public AlignedArrangement(Object alignment, Object kind) {
+        this.alignment = alignment;
+        this.ctorArgs = new Object[] {alignment, kind};
+    }
+
+    @Override
+    public int extraFor(int space, ReadingDirection direction) {
+        if (alignment == LayoutKeys.START_EDGE) {
+            return direction == ReadingDirection.Rtl ? space : 0;
+        }
+        return Math.round(space / 2.0f);
     }
 }

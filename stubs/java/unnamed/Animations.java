@@ -6,8 +6,15 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Animations {
+    /**
+     * animate(initial, target, spec, block, continuation, mask): no frame clock runs here, so the
+     * animation ends at once: block (a (value, velocity) function) gets the target value once.
+     */
     public static Object animate(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        return null;
+        if (a3 != null && ComposeInvoke.callable(a3, 2)) {
+            ComposeInvoke.call(a3, a1, 0f);
+        }
+        return kotlin.Unit.INSTANCE;
     }
     public static Object animateFloat(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         return null;

@@ -1,19 +1,48 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (AnnotatedStringBuilder): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's AnnotatedString.Builder (renamed AnnotatedStringBuilder; callers also name it
+ * AnnotatedTextBuilder): appends text, and pushStyle/pop mark the range a style covers. build() gives
+ * the text with each closed style range in its spanStyles (as kotlin.Triple(style, start, end)).
  */
 public class AnnotatedStringBuilder {
-    public void append(String a0) {
+    private final StringBuilder text = new StringBuilder();
+    /** Open styles: {style, start}, innermost last. */
+    private final java.util.ArrayList<Object[]> open = new java.util.ArrayList<>();
+    private final java.util.ArrayList<kotlin.Triple<Object, Integer, Integer>> spans = new java.util.ArrayList<>();
+
+    public void append(String value) {
+        text.append(value);
     }
+
+    public void appendText(String value) {
+        append(value);
+    }
+
     public AnnotatedText build() {
-        return new AnnotatedText();
+        AnnotatedText result = new AnnotatedText(text.toString());
+        result.spanStyles.addAll(spans);
+        return result;
     }
-    public void pop(int a0) {
+
+    /** Closes the styles pushed at or after index (the value pushStyle returned). */
+    public void pop(int index) {
+        if (index < 0 || index >= open.size()) {
+            throw new IllegalStateException(index + " should be less than " + open.size());
+        }
+        while (open.size() > index) {
+            Object[] entry = open.remove(open.size() - 1);
+            spans.add(new kotlin.Triple<>(entry[0], (Integer) entry[1], text.length()));
+        }
     }
-    public int pushStyle(SpanStyle a0) {
-        return 0;
+
+    /** Starts style at the current end of the text; returns its index for pop. */
+    public int pushStyle(SpanStyle style) {
+        return pushStyle((Object) style);
+    }
+
+    public int pushStyle(Object style) {
+        open.add(new Object[] {style, text.length()});
+        return open.size() - 1;
     }
 }

@@ -59,4 +59,12 @@ public class AnnotatedText extends dh {
     public String toString() {
         return text;
     }
+
+    /** AnnotatedString(text, spanStyles): the text with its (style, start, end) spans. */
+    public AnnotatedText(String text, java.util.List spans) {
+        this(text);
+        if (spans != null) {
+            this.spanStyles.addAll(spans);
+        }
+    }
 }

@@ -39,4 +39,9 @@ public class BoxLayouts {
     public static BoxMeasurer rememberMeasurePolicy(DispatcherProvider a0, boolean a1) {
         return new BoxMeasurer();
     }
+
+    /** Box(modifier) with no content: emits the box node. */
+    public static void box(Object modifier, Object composer, Object changed) {
+        UiEmit.node(composer, "Box", modifier);
+    }
 }

@@ -11,7 +11,11 @@ public class ClipDataHolder {
     public Object[] ctorArgs = new Object[0];
     public ClipDataHolder() {
     }
+    /** Compose's ClipEntry(clipData): the clip a ClipData makes. */
     public ClipDataHolder(Object a0) {
         this.ctorArgs = new Object[] {a0};
+        if (a0 instanceof android.content.ClipData) {
+            this.clipData = (android.content.ClipData) a0;
+        }
     }
 }

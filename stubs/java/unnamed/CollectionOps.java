@@ -49,4 +49,9 @@ public final class CollectionOps {
     public static <T> Set<T> toSet(Iterable<? extends T> items) {
         return CollectionUtils.toSet(items);
     }
+
+    /** Modifier.focusRequester(requester) (a Compose modifier the decompiled code also files here): records the requester on the modifier. */
+    public static Modifier focusRequester(Modifier modifier, Object requester) {
+        return RecordedModifier.chain(modifier, "focusRequester", requester);
+    }
 }

@@ -17,6 +17,7 @@ public class Color {
     }
     public Color(long a0) {
         this.ctorArgs = new Object[] {a0};
+        this.value = a0;
     }
     /** The theme's hairline width: one pixel, in dp. */
     public static float a(Composer a0) {

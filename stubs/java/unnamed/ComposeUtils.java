@@ -113,8 +113,9 @@ public class ComposeUtils {
     public static ValuePair rememberIndication(Composer a0) {
         return new ValuePair();
     }
-    public static Object rememberInteraction(Object a0) {
-        return null;
+    /** remember { MutableInteractionSource() }. */
+    public static InteractionState rememberInteraction(Object a0) {
+        return (InteractionState) ((Composer) a0).remember((kotlin.jvm.functions.Function0) InteractionState::new);
     }
     /** rememberLazyListState(): one state kept across recompositions. */
     public static ScrollOwner rememberLazyState(Composer a0) {

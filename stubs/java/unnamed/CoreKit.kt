@@ -29,4 +29,8 @@ object Concurrency {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any?, mask: Int): Job =
         Coroutines.launch(scope, context, start, block as (Any?, Any?) -> Any?, mask)
+
+    /** Animatable(initialValue) */
+    @JvmStatic
+    fun createAnimatable(initial: Float): Animator = Animator(initial)
 }

@@ -1,16 +1,80 @@
 package unnamed;
 
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import java.lang.reflect.Method;
+
 /**
- * Stand-in for a renamed library piece (DatabaseOpenHelper), named only in ActionRunner2.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Room's FrameworkSQLiteOpenHelper.OpenHelper (renamed DatabaseOpenHelper): an
+ * SQLiteOpenHelper for a named (or, with a null name, in-memory) database that hands the open
+ * events to the configuration's callback (onConfigure, onCreate, onUpgrade, onDowngrade, onOpen,
+ * whichever it has). The version is the callback's "version" field when it has one, else 1.
  */
-public class DatabaseOpenHelper {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public DatabaseOpenHelper() {
+public class DatabaseOpenHelper extends SQLiteOpenHelper {
+    public final Object dbRef;
+    public final Object callback;
+    public final boolean allowDataLossOnRecovery;
+
+    public DatabaseOpenHelper(Context context, String name, MultiTypeWrapper dbRef, Object callback, boolean allowDataLossOnRecovery) {
+        super(context, name, null, versionOf(callback));
+        this.dbRef = dbRef;
+        this.callback = callback;
+        this.allowDataLossOnRecovery = allowDataLossOnRecovery;
     }
-    public DatabaseOpenHelper(android.content.Context a0, String a1, MultiTypeWrapper a2, Object a3, boolean a4) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4};
+
+    private static int versionOf(Object callback) {
+        if (callback != null) {
+            try {
+                Object v = callback.getClass().getField("version").get(callback);
+                if (v instanceof Number && ((Number) v).intValue() > 0) {
+                    return ((Number) v).intValue();
+                }
+            } catch (ReflectiveOperationException e) {
+                // no version field: version 1
+            }
+        }
+        return 1;
+    }
+
+    private void tell(String event, Object... args) {
+        if (callback == null) {
+            return;
+        }
+        for (Method m : callback.getClass().getMethods()) {
+            if (m.getName().equals(event) && m.getParameterCount() == args.length) {
+                try {
+                    m.invoke(callback, args);
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void onConfigure(SQLiteDatabase db) {
+        tell("onConfigure", db);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        tell("onCreate", db);
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        tell("onUpgrade", db, oldVersion, newVersion);
+    }
+
+    @Override
+    public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        tell("onDowngrade", db, oldVersion, newVersion);
+    }
+
+    @Override
+    public void onOpen(SQLiteDatabase db) {
+        tell("onOpen", db);
     }
 }

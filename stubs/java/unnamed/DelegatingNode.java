@@ -6,4 +6,30 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DelegatingNode {
+    /** Modifier.Node.onAttach: the node joined the tree. */
+    public void onAttach() {
+    }
+
+    /** Modifier.Node.onDetach: the node left the tree. */
+    public void onDetach() {
+    }
+
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /**
+     * Modifier.Node.coroutineScope: a scope for the node's work, made on first use, on the main
+     * dispatcher with its own supervisor job.
+     */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return coroutineScope;
+    }
+
+    /** Modifier.Node.shouldAutoInvalidate: whether an update of its element re-runs its draw and layout. */
+    public boolean autoInvalidate() {
+        return true;
+    }
 }

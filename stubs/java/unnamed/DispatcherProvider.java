@@ -78,7 +78,8 @@ public class DispatcherProvider extends NodeSetter {
     public static Object hashUpdate;
     public static Object horizontalCenter;
     public static DispatcherProvider interceptorKey = new DispatcherProvider("interceptorKey");
-    public static Object jobKey;
+    /** Job.Key: the key of a coroutine context's job. */
+    public static kotlin.coroutines.CoroutineContext.Key jobKey = kotlinx.coroutines.Job.Key;
     public static Object k;
     public static DispatcherProvider key = new DispatcherProvider("key");
     public static kotlin.jvm.functions.Function2 keyHashSetter;

@@ -12,7 +12,8 @@ public class Drawing {
     public static Modifier background(Object a0, Object a1, Object a2) {
         return RecordedModifier.chain(null, "background", a0, a1, a2);
     }
-    public static Object lazySemantics(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        return null;
+    /** Modifier.lazyLayoutSemantics: the modifier with the list semantics (item provider, state, orientation, scroll flags) recorded. */
+    public static Modifier lazySemantics(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return RecordedModifier.chain(a0 instanceof Modifier ? (Modifier) a0 : Modifier.Companion.INSTANCE, "lazyLayoutSemantics", a1, a2, a3, a4, a5);
     }
 }

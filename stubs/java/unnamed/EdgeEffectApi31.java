@@ -1,12 +1,12 @@
 package unnamed;
 
+import android.widget.EdgeEffect;
+
 /**
- * Stand-in for a renamed Compose UI/foundation piece (EdgeEffectApi31): only the members its callers use.
- * Plain on purpose: drawing internals (no drawing engine is rebuilt here): distance keep their default
- * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
+ * EdgeEffect's stretch distance (API 31 and up: getDistance(); 0 before).
  */
 public class EdgeEffectApi31 {
-    public static Object distance(Object a0) {
-        return null;
+    public static float distance(EdgeEffect effect) {
+        return android.os.Build.VERSION.SDK_INT >= 31 ? effect.getDistance() : 0f;
     }
 }

@@ -1,17 +1,22 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (EmojiEndFinder): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for emoji2's EmojiProcessor.EmojiProcessLookupCallback used to find where an emoji
+ * ends (renamed EmojiEndFinder): given an offset, keeps the end of the emoji sequence that covers
+ * it; end stays -1 when none does.
  */
 public class EmojiEndFinder {
-    public Object end;
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public EmojiEndFinder() {
+    public final int offset;
+    public int end = -1;
+
+    public EmojiEndFinder(int offset) {
+        this.offset = offset;
     }
-    public EmojiEndFinder(Object a0) {
-        this.ctorArgs = new Object[] {a0};
+
+    /** An emoji sequence [start, seqEnd) was found. */
+    public void found(int start, int seqEnd) {
+        if (offset >= start && offset < seqEnd) {
+            end = seqEnd;
+        }
     }
 }

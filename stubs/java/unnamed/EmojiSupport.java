@@ -14,7 +14,8 @@ public class EmojiSupport {
 
     private static volatile EmojiSupport instance;
 
-    public Object internal;
+    /** EmojiCompat's internal helper, with the processor that finds emoji sequences in text. */
+    public final Internal internal = new Internal(this);
     private volatile int loadState = LOAD_STATE_SUCCEEDED;
 
     /** EmojiCompat.init: makes support the process-wide instance. */
@@ -92,5 +93,67 @@ public class EmojiSupport {
             }
         }
         return sawBase ? start : -1;
+    }
+
+    /** The end (exclusive) of the emoji sequence that covers offset in text, or -1 when none does. */
+    public int emojiEnd(CharSequence text, int offset) {
+        int start = emojiStart(text, offset);
+        if (start < 0) {
+            return -1;
+        }
+        int end = start + Character.charCount(Character.codePointAt(text, start));
+        int prev = Character.codePointAt(text, start);
+        while (end < text.length()) {
+            int cp = Character.codePointAt(text, end);
+            boolean regionalPair = prev >= 0x1F1E6 && prev <= 0x1F1FF && cp >= 0x1F1E6 && cp <= 0x1F1FF && end - start == 2;
+            if (isGlue(cp) || (prev == 0x200D && isEmojiBase(cp)) || regionalPair) {
+                end += Character.charCount(cp);
+                prev = cp;
+            } else {
+                break;
+            }
+        }
+        return end;
+    }
+
+    /** EmojiCompat's internal helper (EmojiCompat.mHelper). */
+    public static final class Internal {
+        public final Processor processor;
+
+        Internal(EmojiSupport support) {
+            this.processor = new Processor(support);
+        }
+    }
+
+    /** EmojiProcessor: walks the emoji sequences of a text range and tells a callback about each. */
+    public static final class Processor {
+        private final EmojiSupport support;
+
+        Processor(EmojiSupport support) {
+            this.support = support;
+        }
+
+        /**
+         * Finds the emoji sequences that start in [start, end) of text (at most maxEmoji of them),
+         * tells callback about each (an EmojiEndFinder keeps the end of the one covering its
+         * offset) and returns callback.
+         */
+        public Object process(CharSequence text, int start, int end, int maxEmoji, boolean replaceAll, Object callback) {
+            int found = 0;
+            int i = Math.max(0, start);
+            while (i < end && i < text.length() && found < maxEmoji) {
+                int seqEnd = support.emojiStart(text, i) == i ? support.emojiEnd(text, i) : -1;
+                if (seqEnd > i) {
+                    found++;
+                    if (callback instanceof EmojiEndFinder) {
+                        ((EmojiEndFinder) callback).found(i, seqEnd);
+                    }
+                    i = seqEnd;
+                } else {
+                    i += Character.charCount(Character.codePointAt(text, i));
+                }
+            }
+            return callback;
+        }
     }
 }

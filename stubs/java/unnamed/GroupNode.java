@@ -5,6 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class GroupNode {
-    public Object children;
+public class GroupNode implements NodeItem {
+    /** The child nodes (groups and terminals). */
+    public java.util.List<Object> children = new java.util.ArrayList<>();
 }

@@ -13,7 +13,20 @@ public class IconViews {
     }
     public static void icon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
     }
-    public static Object iconForName(Object a0) {
-        return null;
+    /**
+     * The drawable of a named channel/page icon ("rocket" -> R.drawable.ec_ic_rocket; dashes become
+     * underscores), or null when the name is empty or the app has no such icon.
+     */
+    public static Integer iconForName(Object name) {
+        if (name == null || name.toString().isEmpty()) {
+            return null;
+        }
+        String field = "ec_ic_" + name.toString().trim().toLowerCase(java.util.Locale.ROOT).replace('-', '_');
+        try {
+            return app.albetia.messenger.R.drawable.class.getField(field).getInt(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
+
 }

@@ -9,4 +9,9 @@ public class KeyModifiers {
     public static Object onKeyEvent(Object a0, Object a1, Object a2) {
         return null;
     }
+
+    /** Modifier.onKeyEvent(handler): records the key handler on the modifier. */
+    public static Modifier onKeyEvent(Object modifier, Object handler) {
+        return RecordedModifier.chain((Modifier) modifier, "onKeyEvent", handler);
+    }
 }

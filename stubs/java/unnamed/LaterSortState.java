@@ -1,11 +1,13 @@
 package unnamed;
 
+import app.albetia.core.LaterSort;
+
 /**
- * Stand-in for a renamed library piece (LaterSortState), named only in ActionRunner2.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The sort order of the "later" list, shared by every screen that shows it (a state holder, so
+ * readers recompose when it changes). It starts at DUE; defaultState is the same state.
  */
 public class LaterSortState {
-    public static Object defaultState;
-    public static Object sortState;
+    public static final ParcelableMutableState sortState =
+            new ParcelableMutableState(LaterSort.DUE, SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
+    public static final ParcelableMutableState defaultState = sortState;
 }

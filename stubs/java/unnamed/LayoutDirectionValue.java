@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class LayoutDirectionValue {
-    public Object ordinal;
+    /** The direction's ordinal (Ltr 0, Rtl 1). */
+    public int ordinal;
 }

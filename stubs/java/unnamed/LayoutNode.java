@@ -200,4 +200,7 @@ public class LayoutNode extends SpecNode {
     public String toString() {
         return "LayoutNode#" + id + properties;
     }
+
+    /** The Android view this node hosts (AndroidView interop), or null. */
+    public InteropViewHolder interopHolder;
 }

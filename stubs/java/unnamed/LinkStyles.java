@@ -13,4 +13,15 @@ public class LinkStyles {
     public TextSpanStyle pressed;
     public Object pressedStyle;
     public TextSpanStyle style;
+
+    public LinkStyles() {
+    }
+
+    /** TextLinkStyles(style, focusedStyle, hoveredStyle, pressedStyle). */
+    public LinkStyles(Object style, Object focusedStyle, Object hoveredStyle, Object pressedStyle) {
+        this.style = style instanceof TextSpanStyle ? (TextSpanStyle) style : null;
+        this.focusedStyle = focusedStyle;
+        this.hoveredStyle = hoveredStyle;
+        this.pressedStyle = pressedStyle;
+    }
 }

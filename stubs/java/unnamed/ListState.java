@@ -6,4 +6,14 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ListState {
+
+    /** LazyListState internals the lazy list's modifiers and layout read. */
+    public final Modifier remeasurementModifier = RecordedModifier.chain(Modifier.Companion.INSTANCE, "remeasurement", this);
+    public final Modifier awaitLayoutModifier = RecordedModifier.chain(Modifier.Companion.INSTANCE, "awaitFirstLayout", this);
+    /** The items kept composed beyond the visible ones, and the items pinned by their content. */
+    public final java.util.List<Object> beyondBoundsInfo = new java.util.ArrayList<>();
+    public final java.util.List<Object> pinnedItems = new java.util.ArrayList<>();
+    /** The interaction source of the list's scrolling, and the prefetch state of its items. */
+    public Object interactionSource = new Object();
+    public Object prefetchState = new Object();
 }

@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class MeasuredSize {
-    public Object packedSize;
+    /** The measured size: width (the non-vertical axis) in the high 32 bits, height in the low. */
+    public long packedSize;
 }

@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ModifierChains {
-    public static Object withRemeasure(Object a0, Object a1) {
-        return null;
+    /** Modifier.lazyLayoutPinnedItems / remeasure: the modifier with the pinned-items element recorded. */
+    public static Modifier withRemeasure(Object a0, Object a1) {
+        return RecordedModifier.chain(a0 instanceof Modifier ? (Modifier) a0 : Modifier.Companion.INSTANCE, "pinnedItems", a1);
     }
 }

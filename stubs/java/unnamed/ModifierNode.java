@@ -9,7 +9,8 @@ public class ModifierNode extends PillNode {
     /** The kinds (bit set) of this node and every node after it in the chain. */
     public int aggregateChildKindSet;
     public int aggregateMask;
-    public Object child;
+    /** The next node down the modifier chain (Modifier.Node.child). */
+    public ModifierNode child;
     public ModifierNode delegate;
     public boolean isAttached;
     public int kindMask;
@@ -17,7 +18,8 @@ public class ModifierNode extends PillNode {
     public int kindSet;
     public Object needsUpdate;
     public ModifierNode next;
-    public Object node;
+    /** The node itself (Modifier.Node.node; a delegating node keeps its own). */
+    public ModifierNode node = this;
     public Object ownerScope;
     public Object parent;
     public void resetNode() {

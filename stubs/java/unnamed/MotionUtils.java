@@ -9,7 +9,10 @@ public class MotionUtils {
     public static Modifier graphicsLayer(Object a0, Object a1, Object a2) {
         return RecordedModifier.chain(null, "graphicsLayer", a0, a1, a2);
     }
+    /** tween$default(durationMillis, mask, easing): a TweenSpec; mask bit 1 leaves the delay 0, bit 2 the easing default (FastOutSlowIn). */
     public static Object tween(Object a0, Object a1, Object a2) {
-        return null;
+        int duration = ((Number) a0).intValue();
+        int mask = ((Number) a1).intValue();
+        return new TweenSpec(duration, 0, (mask & 4) != 0 ? null : a2);
     }
 }

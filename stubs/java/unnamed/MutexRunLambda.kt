@@ -13,7 +13,7 @@ import kotlinx.coroutines.sync.withLock
 class MutexRunLambda(
     @JvmField val priority: Enum<*>?,
     @JvmField val mutex: RoomRegistry,
-    @JvmField val action: kotlin.jvm.functions.Function2<Any?, Any?, Any?>,
+    @JvmField val action: (Any?, Any?) -> Any?,
     @JvmField val target: Any?,
     completion: Continuation<*>?,
     @JvmField val kind: Int,

@@ -40,4 +40,11 @@ public class PackedOffset {
     public String toString() {
         return "(" + Geometry.getX(packed) + ", " + Geometry.getY(packed) + ")";
     }
+
+    /** Offset minus: the difference of two packed offsets, component by component. */
+    public static long subtract(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -30,4 +30,42 @@ public class PaddingModifiers {
     public static Object rememberAttachmentPicker(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return null;
     }
+
+    /**
+     * The task composer's attachment picker (rememberLauncherForActivityResult of a multi-document
+     * picker), remembered: picking hands the chosen uris to onPicked.
+     */
+    public static AttachmentPicker rememberAttachmentPicker(Object strings, Object onPicked, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        Object v = c.rememberedValue();
+        if (!(v instanceof AttachmentPicker) || ((AttachmentPicker) v).onPicked != onPicked) {
+            v = new AttachmentPicker(onPicked);
+            c.updateRememberedValue(v);
+        }
+        return (AttachmentPicker) v;
+    }
+
+    /** An attachment picker: launch() asks the host for documents; picked(uris) delivers them. */
+    public static final class AttachmentPicker {
+        public final Object onPicked;
+        public volatile boolean launched;
+
+        AttachmentPicker(Object onPicked) {
+            this.onPicked = onPicked;
+        }
+
+        public void launch() {
+            launched = true;
+        }
+
+        public void picked(java.util.List<?> uris) {
+            launched = false;
+            ComposeInvoke.call(onPicked, uris);
+        }
+    }
+
+    /** Modifier.padding(horizontal, vertical) in dp. */
+    public static Modifier padding(Object modifier, float horizontal, float vertical) {
+        return RecordedModifier.chain((Modifier) modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -6,10 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PageItem {
-    public Object index;
-    public Object offset;
+    /** The page index, its main-axis offset and size in the layout. */
+    public int index;
+    public int offset;
     public int p;
     public int q;
-    public Object size;
+    public int size;
     public boolean w;
 }

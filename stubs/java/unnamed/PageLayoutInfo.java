@@ -6,15 +6,16 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PageLayoutInfo {
-    public Object afterContentPadding;
+    public int afterContentPadding;
     public Object i;
-    public Object mainAxisItemSpacing;
-    public Object pageSize;
+    public int mainAxisItemSpacing;
+    public int pageSize;
     public Object q;
     public Object spec;
-    public Object viewportEndOffset;
-    public Object viewportStartOffset;
-    public Object visibleItems;
+    public int viewportEndOffset;
+    public int viewportStartOffset;
+    /** The pages laid out now (PageItem), in order. */
+    public java.util.List visibleItems = java.util.Collections.emptyList();
     public long g() {
         return 0L;
     }

@@ -5,5 +5,14 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
+/** Compose's PlatformParagraphStyle: mode is its EmojiSupportMatch (0 Default, 1 None, 2 All). */
 public class PlatformParagraph {
+    public int mode;
+
+    public PlatformParagraph() {
+    }
+
+    public PlatformParagraph(int mode) {
+        this.mode = mode;
+    }
 }

@@ -5,6 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
+/** Compose's PlatformTextStyle: the platform paragraph style. */
 public class PlatformTextSpec {
-    public Object paragraphStyle;
+    public PlatformParagraph paragraphStyle;
 }

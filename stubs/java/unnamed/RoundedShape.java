@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for a renamed Compose shape (RoundedShape): a rounded-corner shape with the same corner size (dp) on
  * every corner (RoundedCornerShape(size)); a pill is 50 percent (radius -1 here: half the smaller side).
  */
-public class RoundedShape {
+public class RoundedShape extends ShapeSpec {
     /** Corner radius in dp; -1 for a pill (half the smaller side). */
     public final float radius;
 

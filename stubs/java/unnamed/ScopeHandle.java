@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ScopeHandle): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed coroutines helper (ScopeHandle): awaitTask starts a task (TaskStarter)
+ * and gives its job.
  */
 public class ScopeHandle implements RememberObserver, kotlinx.coroutines.CoroutineScope {
     /** The coroutine scope a composable remembered (createCompositionCoroutineScope), or null for the static helper use. */

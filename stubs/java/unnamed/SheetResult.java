@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (SheetResult): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * What the sheet screen shows for the cursor (SheetController.result): the grid of the sheet at
+ * the cursor, as the book gives it.
  */
 public class SheetResult {
     /** The grid (app.albetia.core.SheetGrid) of the sheet shown, or null before one is loaded. */

@@ -12,4 +12,9 @@ public class Sheets {
     }
     public static void show(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
     }
+
+    /** A bottom sheet: title, onDismiss, modifier, ..., its content slots (10 arguments): emits the sheet node with its contents. */
+    public static void bottomSheet(Object title, Object onDismiss, Object modifier, Object a3, Object content, Object a5, Object footer, Object composer, Object a8, Object a9) {
+        UiEmit.node(composer, "Sheets.bottomSheet", title, onDismiss, modifier, content, footer);
+    }
 }

@@ -7,7 +7,20 @@ package unnamed;
  */
 public class Strokes {
     public static Strokes HAIRLINE = new Strokes();
-    public static Object hairline(Object a0) {
-        return null;
+    /** The hairline stroke width in dp: one physical pixel at the composition's density (1 / density), and 1 dp without one. */
+    public static float hairline(Object composer) {
+        if (composer instanceof Composer) {
+            Object density = ((Composer) composer).consume(CompositionLocalKeys.LOCAL_DENSITY);
+            try {
+                Object d = density == null ? null : density.getClass().getMethod("getDensity").invoke(density);
+                if (d instanceof Number && ((Number) d).floatValue() > 0f) {
+                    return 1f / ((Number) d).floatValue();
+                }
+            } catch (ReflectiveOperationException e) {
+                // no density value: 1 dp
+            }
+        }
+        return 1f;
     }
+
 }

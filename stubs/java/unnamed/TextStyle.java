@@ -17,12 +17,12 @@ public class TextStyle {
     public static Object copy(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
         return a(a0, num(a1), num(a2), a3, a4, a5, num(a6), a7, (int) num(a8), num(a9), a10, a11, (int) num(a12));
     }
-    public static Object copyWith(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
-        return copy(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
+    public static TextStyle copyWith(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+        return (TextStyle) copy(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
     }
     /** copy with one more (unused) trailing argument: Kotlin's default-method marker. */
-    public static Object copyWith(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) {
-        return copy(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
+    public static TextStyle copyWith(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) {
+        return (TextStyle) copy(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
     }
     public Fields textFields = new Fields();
 

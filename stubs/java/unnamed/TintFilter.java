@@ -13,4 +13,9 @@ public class TintFilter {
     public TintFilter(ColorTint a0) {
         this.ctorArgs = new Object[] {a0};
     }
+
+    /** ColorFilter.tint(color, blendMode): a tint of the packed color with the blend mode. */
+    public TintFilter(long color, int blendMode) {
+        this.ctorArgs = new Object[] {color, blendMode};
+    }
 }

@@ -22,8 +22,9 @@ public class UiBuilders {
     }
     public static void ensureActive(Object a0) {
     }
-    public static Object interactionSource(Object a0) {
-        return null;
+    /** remember { MutableInteractionSource() }. */
+    public static InteractionState interactionSource(Object a0) {
+        return (InteractionState) ((Composer) a0).remember((kotlin.jvm.functions.Function0) InteractionState::new);
     }
     public static void provideContent(Object a0, Object a1, Object a2) {
     }

@@ -116,4 +116,9 @@ public class UiHelpers {
     public static Modifier withOnClick(Modifier a0, Object a1) {
         return RecordedModifier.chain(a0, "clickable", a1);
     }
+
+    /** IconButton(icon, label, onClick, modifier, style, size, ...) as AlbetiaUiKt calls it (18 arguments): emits the button node. */
+    public static void iconButton(Object icon, Object label, Object onClick, Object modifier, Object style, Object size, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object composer, Object a15, Object a16, Object a17) {
+        UiEmit.node(composer, "UiHelpers.iconButton", label, onClick, modifier, icon, style, size);
+    }
 }

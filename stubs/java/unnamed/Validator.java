@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (Validator): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for emoji2's EmojiCompat.MetadataRepoLoader (renamed Validator): initialize starts
+ * loading the emoji metadata and reports to callback (the loader callback: handleError on
+ * failure). Implemented by EmojiFontLoader; other implementers are not loaders.
  */
-public class Validator {
+public interface Validator {
+    default void initialize(Object callback) {
+        throw new UnsupportedOperationException(getClass().getName() + " does not load emoji metadata");
+    }
 }

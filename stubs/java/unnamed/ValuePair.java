@@ -58,4 +58,9 @@ public class ValuePair {
     public String toString() {
         return "(" + first + ", " + second + ")";
     }
+
+    /** A pair made with a kind marker (the decompiled code's lambda-class constructor). */
+    public ValuePair(Object a0, Object a1, byte kind) {
+        this(a0, a1);
+    }
 }

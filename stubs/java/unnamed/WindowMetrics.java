@@ -1,12 +1,22 @@
 package unnamed;
 
+import android.graphics.Rect;
+
 /**
- * Stand-in for a renamed library piece (WindowMetrics), named only in ActionRunner2.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for androidx.window's WindowMetrics: the bounds of a window in pixels.
  */
 public class WindowMetrics {
-    public Object getBounds() {
-        return null;
+    private final Rect bounds;
+
+    public WindowMetrics() {
+        this(new Rect());
+    }
+
+    public WindowMetrics(Rect bounds) {
+        this.bounds = bounds;
+    }
+
+    public Rect getBounds() {
+        return bounds;
     }
 }

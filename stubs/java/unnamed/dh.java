@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in for Compose UI's AnnotatedString under its renamed name (dh): f is the plain text.
  * AnnotatedText, the fuller stand-in, extends it, so every AnnotatedText is a dh.
  */
-public abstract class dh {
+/** Stand-in for Compose's AnnotatedString base: a CharSequence over its plain text f. */
+public abstract class dh implements CharSequence {
     /** The plain text (AnnotatedString.text). */
     public final String f;
 
@@ -17,5 +18,11 @@ public abstract class dh {
 
     public int length() {
         return f.length();
+    }
+
+    /** AnnotatedString.get: the character at index of the plain text. */
+    @Override
+    public char charAt(int index) {
+        return f.charAt(index);
     }
 }

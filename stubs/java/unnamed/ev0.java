@@ -15,7 +15,8 @@ public final class ev0 {
     }
 
     /** Arrangements/defaults the callers read (no value in this stand-in yet). */
-    public static Object e;
+    /** Arrangement.Start. */
+    public static pj e = pj.START;
     /** Arrangement.Top. */
     public static qj g = qj.TOP;
     public static Object z;

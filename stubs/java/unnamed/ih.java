@@ -8,7 +8,7 @@ package unnamed;
  * <li>static outlined throws the callers use for require()/error()/unreachable code.</li>
  * </ul>
  */
-public final class ih implements ExtraSpace {
+public class ih implements ExtraSpace {
     private final byte kind;
 
     public ih(byte kind) {

@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class k22 {
+public class k22 implements KeyCodeProvider {
     public Object e;
     public Object f;
     public void A(Object a0) {

@@ -53,6 +53,8 @@ public final class AccountManager extends fi {
     public final ParcelableMutableState navigator;
     /** The conversation rows opened lately, newest first (searches and pickers list them first). */
     public final ParcelableMutableState recentRows;
+    /** Which panes the shell shows beside each other (list and detail). */
+    public final PaneController panes = new PaneController();
 
     public List subscriptions;
     /**
@@ -500,4 +502,10 @@ public final class AccountManager extends fi {
     /** Shows or hides the loading overlay. */
     @Override
     public final void setOverlayVisible(boolean visible) { setLoading(visible); }
+
+    /** The active account's id (the client the calls and overlays are keyed by), or null. */
+    public final String getClientId() {
+        Account account = getAccount();
+        return account == null ? null : account.getId();
+    }
 }

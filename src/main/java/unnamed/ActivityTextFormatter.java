@@ -23,6 +23,8 @@ public final class ActivityTextFormatter {
     public static final Map absoluteUnits;
 
     public final LocaleResources strings;
+    /** strings, under its short name. */
+    public final LocaleResources a;
     public final LazyHolder2 relativeFormatter;
     public final LazyHolder2 absoluteFormatter;
 
@@ -45,6 +47,7 @@ public final class ActivityTextFormatter {
     }
 
     public ActivityTextFormatter(LocaleResources strings) {
+        this.a = strings;
         strings.getClass();
         this.strings = strings;
         FormatterLazyInit relativeInit = new FormatterLazyInit(this, (byte) 0);
@@ -232,5 +235,27 @@ public final class ActivityTextFormatter {
                 }
                 return this.strings.formatString("personal.mentions.you", ve1.e);
         }
+    }
+
+    // The short names R8 gave the methods above, in their order (a taskChangeText, b
+    // conversationLabel, c relativeTime, d activitySubtitle, e actorLabel, f activityDescription).
+    public final String a(ActivityItem activityItem) {
+        return taskChangeText(activityItem);
+    }
+
+    public final String c(long at, Object now) {
+        return relativeTime(at, ((Number) now).longValue());
+    }
+
+    public final String d(ActivityItem activityItem) {
+        return activitySubtitle(activityItem);
+    }
+
+    public final String e(ActivityItem activityItem) {
+        return actorLabel(activityItem);
+    }
+
+    public final String f(ActivityItem activityItem) {
+        return activityDescription(activityItem);
     }
 }

@@ -849,7 +849,7 @@ fun LabelWithAction(
   }
   val restartScope = composer.endRestartGroup()
   if (restartScope != null) {
-    restartScope.updateBlock = LabelLambda(changed, label, actionText, actionCallback, defaults)
+    restartScope.updateBlock = LabelActionRestart(changed, label, actionText, actionCallback, defaults)
   }
 }
 
@@ -868,7 +868,7 @@ fun OutlineActionButton(title: String, enabled: Boolean, onClick: Function0<Any?
   }
   val restartScope = composer.endRestartGroup()
   if (restartScope != null) {
-    restartScope.updateBlock = ButtonLambda(title, enabled, onClick, changed, 1.toByte())
+    restartScope.updateBlock = ButtonRestart(title, enabled, onClick, changed, 1.toByte())
   }
 }
 
@@ -930,7 +930,7 @@ fun ChipButton(title: String, enabled: Boolean, onClick: Function0<Any?>, compos
   }
   val restartScope = composer.endRestartGroup()
   if (restartScope != null) {
-    restartScope.updateBlock = ButtonLambda(title, enabled, onClick, changed, 2.toByte())
+    restartScope.updateBlock = ButtonRestart(title, enabled, onClick, changed, 2.toByte())
   }
 }
 

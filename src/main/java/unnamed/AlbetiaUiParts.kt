@@ -167,7 +167,7 @@ class TaskComposerBody(
       composer.endGroup(false)
     }
     UiEmit.node(composer, "Button", t("tasks.attach"), action {
-      if (picker != null && ComposeInvoke.callable(picker, 0)) ComposeInvoke.call(picker) else attachSheetOpen.setValue(true)
+      (picker as? PaddingModifiers.AttachmentPicker)?.launch() ?: attachSheetOpen.setValue(true)
       Unit
     })
     UiEmit.node(composer, "Button", t("tasks.create.save"), action { create(); Unit }, trimmedTitle.isNotEmpty(),

@@ -6,8 +6,8 @@ internal suspend fun animateOffsetCoroutine(
   scope: ScrollReceiver, owner: ListNavigator, index: Int, offset: Float, spec: MotionSpec,
 ) {
   val state = NavigatorScrollScope(scope, owner, (1).toByte())
-  owner.targetIndexState.update(owner.resolveIndex(index))
-  val start = owner.firstIndex
+  (owner.targetIndexState as MutableState).value = owner.resolveIndex(index)
+  val start = (owner.firstIndex as Number).toInt()
 
   val forward = index > start
   // Count of visible items; first 10 and last 14 give 5.
@@ -24,11 +24,8 @@ internal suspend fun animateOffsetCoroutine(
 
   val target = state.distanceTo(index) + offset
   FloatBox().let {
-    AppUtils.animate(
-      initialValue = 0f,
-      targetValue = target,
-      animationSpec = spec,
-      block = DeltaScrollBlock(it, state, (5).toByte()),
-    )
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+      Animations.animate(0f, target, spec, DeltaScrollBlock(it, state, (5).toByte()), continuation, 0)
+    }
   }
 }

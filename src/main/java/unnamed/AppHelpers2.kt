@@ -1246,7 +1246,7 @@ object AppHelpers2 {
             } else {
                 composer.startReplaceGroup(92259165)
                 composer.endGroup(false)
-                background = ColorBox.TRANSPARENT
+                background = ColorBox.TRANSPARENT.value
             }
             val animated = ColorAnimations.animateColor(
                 background,

@@ -44,7 +44,7 @@ class BoardEditorController {
 
     val eventHandler = BoardChangeListener(event)
     val createdEditor = session.editBoard(boardId, eventHandler)
-    editorState.value = createdEditor
+    editorState.value = createdEditor as BoardEditor?
   }
 
   fun updateHit(position: Long) {

@@ -220,4 +220,9 @@ public final class CallActionTask implements ValueProvider2 {
             }
         }
     }
+
+    /** invoke under the name other callers use. */
+    public final Object run() {
+        return invoke();
+    }
 }

@@ -129,4 +129,38 @@ public final class CallIdTracker {
             ((Subscription) subscription).close();
         }
     }
+
+    /**
+     * The notification service started: every signed-in account is followed (its session kept
+     * connected for notifications) and the service's notification shows their connections.
+     */
+    public void start(app.albetia.messenger.notify.NotifyService service) {
+        Iterator it = stateOf(service).getAccounts().iterator();
+        while (it.hasNext()) {
+            register(service, ((AccountEntry) it.next()).account.getId());
+        }
+        refresh(service);
+    }
+
+    /** Shows the accounts' connection states in the service's notification (id 32286) again. */
+    public void refresh(app.albetia.messenger.notify.NotifyService service) {
+        java.util.List snapshot;
+        synchronized (INSTANCE) {
+            snapshot = new java.util.ArrayList(states.values());
+        }
+        if (NotificationHelper.canNotify(service)) {
+            new NotificationPoster(service).post(null, 32286, NotificationHelper.buildConnectionNotification(service, snapshot));
+        }
+    }
+
+    /** The notification service stopped: no account is followed any more. */
+    public void stop() {
+        java.util.List ids;
+        synchronized (INSTANCE) {
+            ids = new java.util.ArrayList(subscriptions.keySet());
+        }
+        for (Object id : ids) {
+            unregister((String) id);
+        }
+    }
 }

@@ -53,7 +53,7 @@ class CallbackChannelFlow(
         }
         // Returns Unit only if the producer closed its channel. Otherwise it logs and returns null
         // without throwing.
-        if (producer.delegate.isClosed()) return Unit
+        if (producer.isClosed()) return Unit
         Logger2.error("'awaitClose { yourCallbackOrListener.cancel() }' should be used in the end of callbackFlow block.\n" +
             "Otherwise, a callback/listener may leak in case of external cancellation.\n" +
             "See callbackFlow API documentation for the details.")

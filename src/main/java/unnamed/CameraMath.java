@@ -10,10 +10,13 @@ public abstract class CameraMath {
     /** Critical damping for a spring stiffness of 230. */
 
     public static final float SPRING_DAMPING;
+    /** SPRING_DAMPING, as the zoom action reads it to have the class ready before zooming. */
+    public static final float baseValue;
 
     static {
         // Critical damping for unit mass is 2·sqrt(k). With k 230 this is about 30.33.
         SPRING_DAMPING = 2.0f * ((float) Math.sqrt(230.0f));
+        baseValue = SPRING_DAMPING;
     }
 
     /** Returns the packed point that lies at the fractions of `edge` inside `rect`. */
@@ -204,5 +207,10 @@ public abstract class CameraMath {
         float y = Float.intBitsToFloat((int) (packed & 4294967295L)) / zoom;
 
         return new BoardCamera((x - content.left), (y - content.top), zoom);
+    }
+
+    /** The camera moved so the content stays in view (clampCamera). */
+    public static BoardCamera fit(FloatRect content, FloatRect viewport, BoardCamera boardCamera) {
+        return clampCamera(content, viewport, boardCamera);
     }
 }

@@ -123,4 +123,14 @@ public interface CanvasDrawScope extends qx0 {
     void drawRoundRect(float alpha, long color, long topLeft, long size, long cornerRadius);
 
     void drawBitmapAt(jb image, long topLeft, float alpha, lr colorFilter, int blendMode);
+
+    /** The size of the drawing area (getSize), under its short name. */
+    default long e() {
+        return getSize();
+    }
+
+    /** drawCircle$default under its short name. */
+    static void k0(CanvasDrawScope scope, long color, float radius, long center, qz4 style, int mask) {
+        drawCircle$default(scope, color, radius, center, style, mask);
+    }
 }

@@ -3,9 +3,12 @@ import kotlin.jvm.functions.Function3;
 
 public final class ComposableSlotHolder {
    public final StateList entries;
+   /** entries, under the name other callers read. */
+   public final StateList slots;
 
    public ComposableSlotHolder() {
       this.entries = new StateList();
+      this.slots = this.entries;
    }
 
    public static void addEntry(final ComposableSlotHolder holder, final ApplyCallback content, final ComposableLambda2 header, final ValueProvider2 onClick, int mask) {

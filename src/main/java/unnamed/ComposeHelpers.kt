@@ -581,7 +581,7 @@ abstract class ComposeHelpers {
                     composer.startMovableGroup(1171574969, keyOf.invoke(state))
                     // A state without a lambda still opens an empty replace group, so group starts
                     // and ends stay balanced.
-                    val block = contents.get(state) as ComposableBlock?
+                    val block = contents.get(state) as ComposableLambdaImpl?
                     if (block == null) {
                         composer.startReplaceGroup(1959122128)
                     } else {
@@ -1782,7 +1782,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = CardIconRestart(card, changedFlags, 6.toByte())
+                scope.updateBlock = CanvasCardIconRestart(card, changedFlags, 6.toByte())
             }
         }
 

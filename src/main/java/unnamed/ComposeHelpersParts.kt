@@ -140,13 +140,13 @@ object NodeKit {
 
   /** A MutableInteractionSource remembered in the composition. */
   @JvmStatic
-  fun rememberInteraction(composer: Composer): Any {
+  fun rememberInteraction(composer: Composer): InteractionSourceHolder {
     var value = composer.rememberedValue()
     if (value === ComposerConstants.EMPTY) {
       value = InteractionSourceHolder()
       composer.updateRememberedValue(value)
     }
-    return value
+    return value as InteractionSourceHolder
   }
 }
 
@@ -162,6 +162,9 @@ class InteractionSourceHolder {
     interactions.add(interaction)
     return true
   }
+
+  /** Whether an interaction (hover, press, focus) is in progress. */
+  fun isActive(): Boolean = interactions.isNotEmpty()
 }
 
 /** The Compose view that owns layout nodes, seen through its snapshot observer. */

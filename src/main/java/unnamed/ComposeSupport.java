@@ -412,4 +412,30 @@ public abstract class ComposeSupport {
             scope.handler = new TextFieldContent(text, onValueChange, modifier, enabled, textStyle, options, actions, singleLine, maxLines, minLines, transformation, layoutCallback, interactions, cursorBrush, decoration, changed, changed1, defaultFlags);
         }
     }
+
+    // ---- Library pieces other files reach through this holder.
+
+    /** rememberComposableLambda(key, block): the composable lambda remembered at this slot. */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    /** remember { MutableInteractionSource() }: the interaction source remembered at this slot. */
+    public static Interaction rememberInteraction(Composer composer) {
+        Object v = composer.rememberedValue();
+        if (!(v instanceof Interaction)) {
+            v = new Interaction();
+            composer.updateRememberedValue(v);
+        }
+        return (Interaction) v;
+    }
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with
+     * its defaults: recorded on the modifier with its arguments, the click handler among them.
+     */
+    public static Modifier clickable(Modifier modifier, Interaction interactionSource, boolean enabled, int role, String onClickLabel,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return RecordedModifier.chain(modifier, "clickable", interactionSource, enabled, role, onClickLabel, onClick, defaults);
+    }
 }

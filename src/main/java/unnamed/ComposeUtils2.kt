@@ -8,6 +8,7 @@ import android.text.format.DateFormat
 import android.view.inputmethod.ExtractedText
 
 import androidx.glance.appwidget.AsyncRequestWorker
+import androidx.work.ExistingWorkPolicy
 
 import app.albetia.core.Account
 import app.albetia.core.CanvasBlock

@@ -299,4 +299,17 @@ public abstract class ComposerInternals {
         NamedKey f5 = new NamedKey("reference");
         referenceKey = f5;
     }
+
+    // The same error under the names other files call it by.
+    public static final void throwInternalError(String str) {
+        reportInternalError(str);
+    }
+
+    public static final Void throwInternalErrorTyped(String str) {
+        return internalError(str);
+    }
+
+    public static final void a(String str) {
+        reportInternalError(str);
+    }
 }

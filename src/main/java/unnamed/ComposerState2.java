@@ -25,6 +25,12 @@ public final class ComposerState2 implements RichTextInput {
     public final long chatId;
     public final Long threadId;
     public final LocaleResources resources;
+    /** resources, chatId, threadId and busy under the names other files read. */
+    public final LocaleResources locale;
+    public final LocaleResources strings;
+    public final long conversation;
+    public final Long thread;
+    public final ParcelableMutableState savingState;
     public final ParcelableMutableState text;
     public final ParcelableMutableState selection;
     public final ParcelableMutableState attachments;
@@ -77,6 +83,10 @@ public final class ComposerState2 implements RichTextInput {
         this.chatId = chatId;
         this.threadId = threadId;
         this.resources = resources;
+        this.locale = resources;
+        this.strings = resources;
+        this.conversation = chatId;
+        this.thread = threadId;
         this.text = ChatComposables2.createMutableState(new RichText("", EmptyLists.INSTANCE));
         this.selection = ChatComposables2.createMutableState(new DateRange(0, 0, 1));
         this.attachments = ChatComposables2.createMutableState(EmptyLists.INSTANCE);
@@ -90,6 +100,7 @@ public final class ComposerState2 implements RichTextInput {
         this.draftTarget = ChatComposables2.createMutableState(null);
         this.suppressTriggers = ChatComposables2.createMutableState(false);
         this.busy = ChatComposables2.createMutableState(false);
+        this.savingState = this.busy;
         this.query = ChatComposables2.createMutableState(null);
         this.status = ChatComposables2.createMutableState(Severity.Error);
         this.version = new ParcelableIntState(0);
@@ -339,5 +350,15 @@ public final class ComposerState2 implements RichTextInput {
 
     public final void setPicker(ComposerPicker picker) {
         this.picker.setValue(picker);
+    }
+
+    /** Whether the message may be sent (isReadyToSend). */
+    public final boolean canSend() {
+        return isReadyToSend();
+    }
+
+    /** Whether the composer holds any text (what a save as canvas needs). */
+    public final boolean hasContent() {
+        return hasText();
     }
 }

@@ -9,11 +9,14 @@ public final class ContactLink
 	public final String url;
 	public final String title;
 	public final long timestamp;
+	/** The link itself (url), as the open-link action reads it. */
+	public final String value;
 
 	public ContactLink(String url, String title, long timestamp) 
 	{
 		super();
 		this.url = url;
+		this.value = url;
 		this.title = title;
 		this.timestamp = timestamp;
 	}

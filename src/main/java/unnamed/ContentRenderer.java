@@ -86,4 +86,9 @@ public final class ContentRenderer implements ApplyCallback {
         this.scope = showLock;
         this.flags = (byte) changed;
     }
+
+    /** The content, composed with changed flags (apply with the arguments the other way round). */
+    public final Object render(int changed, Composer composer) {
+        return apply(composer, changed);
+    }
 }

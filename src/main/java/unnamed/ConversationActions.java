@@ -100,4 +100,9 @@ public final class ConversationActions implements wp1 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The action, under the name other callers run it by. */
+    public final Object perform() {
+        return b();
+    }
 }

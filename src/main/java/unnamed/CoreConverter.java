@@ -140,4 +140,9 @@ public final class CoreConverter implements ResultCallback {
                 return Core.liftDevSignInAccount((RustBuffer.ByValue) obj);
         }
     }
+
+    /** invoke under the name other callers use. */
+    public final Object handle(Object value) {
+        return invoke(value);
+    }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.Context
@@ -25,7 +27,10 @@ class EmojiFontLoader(context: Context, kind: Byte) : Validator {
         }
     }
 
-    override fun initialize(callback: ComposeUtils2) {
+    /** The resource font each suspended load is for, until its frame resumes. */
+    private val frameSources = java.util.Collections.synchronizedMap(java.util.WeakHashMap<Any, Any?>())
+
+    override fun initialize(callback: Any?) {
         val threadFactory = NamedThreadFactory("EmojiCompatInitializer")
         val deque = LinkedBlockingDeque<Runnable>()
         val timeUnit = TimeUnit.SECONDS
@@ -47,7 +52,7 @@ class EmojiFontLoader(context: Context, kind: Byte) : Validator {
                     continuation.label = continuation.label - Int.MIN_VALUE
                     continuation
                 } else {
-                    ResumableContinuation(this, continuation)
+                    ResumableContinuation(this, continuation as kotlin.coroutines.jvm.internal.ContinuationImpl)
                 }
         var result = frame.result
         val label = frame.label
@@ -56,7 +61,7 @@ class EmojiFontLoader(context: Context, kind: Byte) : Validator {
         if (label == 0) {
             ResultKt.throwOnFailure(result)
             val suspended = COROUTINE_SUSPENDED
-            if (source is UniqueNamedSource) {
+            if (source.provider is TypefaceLoader) {
                 val provider = source.provider
                 // label is set to 1 before the call, so a resume just checks and returns the
                 // provider's typeface.
@@ -75,9 +80,9 @@ class EmojiFontLoader(context: Context, kind: Byte) : Validator {
             }
             // The source is stored in the frame because its settings are applied after the async
             // load resumes.
-            frame.source = source
+            frameSources[frame] = source
             frame.label = 2
-            val cancellable = Continuation2(1, CoroutineIntrinsics.intercepted(frame))
+            val cancellable = CancellableTask(1, CoroutineIntrinsics.intercepted(frame) as Continuation<*>)
             cancellable.initCancellability()
             val resId = source.resId
             val fontResourceCallback = FontResourceCallback(cancellable, source)
@@ -101,7 +106,7 @@ class EmojiFontLoader(context: Context, kind: Byte) : Validator {
                 StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            source = frame.source
+            source = frameSources.remove(frame) as FontSource
             ResultKt.throwOnFailure(result)
         }
         // Both the immediate path and the resumed path end here, with the source's settings
@@ -115,12 +120,12 @@ class EmojiFontLoader(context: Context, kind: Byte) : Validator {
      */
     fun createTypeface(fontSource: FontSource): Typeface? {
         val context = this.context
-        if (fontSource is UniqueNamedSource) {
-            return (fontSource.provider as TypefaceLoader).loadTypeface(context, fontSource)
+        if (fontSource.provider is TypefaceLoader) {
+            return (fontSource.provider as TypefaceLoader).loadTypeface(context, fontSource) as Typeface?
         }
         if (fontSource is ParserSource) {
             val typeface = ResourceFonts.loadFont(context, fontSource.resId)
-            return TypefaceUtils.applySettings(typeface, fontSource.settings, context)
+            return TypefaceUtils.applySettings(typeface, fontSource.settings, context) as Typeface?
         }
         return null
     }

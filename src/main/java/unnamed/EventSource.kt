@@ -23,11 +23,11 @@ class EventSource<R>(
         dispatcherType = DispatcherType.Main
     }
 
-    override val density: Float
-        get() = delegate.density
+    override fun getDensity(): Float =
+        delegate.density
 
-    override val fontScale: Float
-        get() = delegate.fontScale
+    override fun getFontScale(): Float =
+        delegate.fontScale
 
     override fun roundToPxFromSp(sp: Long): Int = delegate.roundToPxFromSp(sp)
 

@@ -35,4 +35,9 @@ public final class PackedSize {
     public final String toString() {
         return format(this.value);
     }
+
+    /** Whether two packed sizes are the same (Size.equals on the packed value). */
+    public static final boolean same(long a, long b) {
+        return a == b;
+    }
 }

@@ -8,17 +8,17 @@ import kotlin.Unit;
  */
 public final class PersonMessageLambda implements SuspendFunction2 {
     public final AccountManager item;
-    public final Style style;
+    public final PageInfo style;
     public final String title;
     public final String subtitle;
     public final String label;
     public final Person person;
     public final Long timestamp;
-    public final SuspendFunction2 content;
+    public final ApplyCallback content;
     public final int flags;
     public final byte mode;
 
-    public PersonMessageLambda(AccountManager accountSink, Style style, String title, String subtitle, String label, Person person, Long timestamp, SuspendFunction2 suspendFunction2, int flags, int mode) {
+    public PersonMessageLambda(AccountManager accountSink, PageInfo style, String title, String subtitle, String label, Person person, Long timestamp, ApplyCallback suspendFunction2, int flags, int mode) {
         this.item = accountSink;
         this.style = style;
         this.title = title;
@@ -40,13 +40,13 @@ public final class PersonMessageLambda implements SuspendFunction2 {
         // Bit 0 is forced on in the stored flags before they are updated, e.g. flags 4 become 5.
         int changed = Dimens.updateChangedFlags(this.flags | 1);
         AccountManager accountSink = this.item;
-        Style style = this.style;
+        PageInfo style = this.style;
         String title = this.title;
         String subtitle = this.subtitle;
         String label = this.label;
         Person person = this.person;
         Long timestamp = this.timestamp;
-        SuspendFunction2 suspendFunction2 = this.content;
+        ApplyCallback suspendFunction2 = this.content;
         byte b = this.mode;
         TaskPickerKt.TaskPicker(accountSink, style, title, subtitle, label, person, timestamp, suspendFunction2, composer, changed, b);
         return Unit.INSTANCE;

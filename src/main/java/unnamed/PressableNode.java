@@ -269,7 +269,7 @@ public abstract class PressableNode extends DelegatingNode implements ViewModelL
                     
                     // A completion handler on the scope's job carries the same release event. Its
                     // handle is passed to the emitting task.
-                    w62 coroutineJob = (w62) ((ScopeHolder) getCoroutineScope()).context.get(DispatcherProvider.jobKey);
+                    w62 coroutineJob = (w62) getCoroutineScope().getCoroutineContext().get(DispatcherProvider.jobKey);
                     if (coroutineJob != null) {
                         ReleaseCallback job = new ReleaseCallback(owner, packedEvent, (byte) 0);
                         callbackDisposable = coroutineJob.invokeOnCompletion(job);

@@ -161,7 +161,7 @@ class RegionHolder : InstallResultListener, ValueSupplier, CallCallback, Recordi
         (target as Parcel).writeByte(value)
     }
 
-    override fun onResponse(call: HttpCall, response: HttpResponse) {
+    override fun onSuccess(call: HttpCall, response: HttpResponse) {
         (target as ResumableContinuation).resume(response, CancellationHandler(response, 9.toByte()))
     }
 

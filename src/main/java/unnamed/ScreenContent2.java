@@ -213,7 +213,7 @@ public final class ScreenContent2 implements ComposableBody3 {
    private final Object filesState(Object scopeArg, Object composerArg, Object changedArg) {
       FilesSnapshot snapshot = (FilesSnapshot)this.captured2;
       LocaleResources strings = (LocaleResources)this.captured1;
-      FilesPane pane = (FilesPane)this.captured3;
+      Object pane = this.captured3;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -496,7 +496,7 @@ public final class ScreenContent2 implements ComposableBody3 {
 
    private final Object themeOptions(Object scopeArg, Object composerArg, Object changedArg) {
       LocaleResources strings = (LocaleResources)this.captured1;
-      ThemeSettings themes = (ThemeSettings)this.captured2;
+      ConfigLoader themes = (ConfigLoader)this.captured2;
       View view = (View)this.captured3;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
@@ -519,7 +519,7 @@ public final class ScreenContent2 implements ComposableBody3 {
 
             // An option is shown as selected when the stored theme value matches its key. A null
             // stored value is compared against system's null key.
-            ListItem2.render(label, (Function0)action, null, null, null, null, false, false, ModifierUtils.equal((String)themes.themeValue.getValue(), themeKey), null,
+            ListItem2.render(label, (Function0)action, null, null, null, null, false, false, ModifierUtils.equal((String)themes.appearance.getValue(), themeKey), null,
                   false, false, false, composer, 0, 0, 7932);
          }
       } else {
@@ -1193,7 +1193,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          }
          case 5: {
             LocaleResources strings = (LocaleResources)first;
-            FieldOptions options = (FieldOptions)second;
+            Object options = second;
             MutableState query = (MutableState)third;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
@@ -1219,7 +1219,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          case 6: {
             Context context = (Context)second;
             LocaleResources strings = (LocaleResources)first;
-            BoardViewState viewState = (BoardViewState)third;
+            Object viewState = third;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -816,7 +816,7 @@ public final class ScreenContentLambda2 implements mq1 {
 				final MutableState mutableState = (MutableState) this.tertiary;
 				final MutableState state = (MutableState) this.quaternary;
 
-				HeroElement heroElement = (HeroElement) p1;
+				Object heroElement = p1;
 				Composer composer_1 = (Composer) p2;
 				int int_1 = (Integer) p3;
 				heroElement.getClass();

@@ -333,7 +333,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
             case 8: {
                 LocaleResources nav = (LocaleResources) this.secondArg;
                 LaterItem item = (LaterItem) this.firstArg;
-                LaterListState starMap = (LaterListState) this.fifthArg;
+                Object starMap = this.fifthArg;
                 ValueProvider2 reminderSet = (ValueProvider2) this.thirdArg;
                 Modifier unreadRing = (Modifier) this.fourthArg;
                 Composer composer = (Composer) p1;
@@ -351,7 +351,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
             case 9: {
                 Long threadId = (Long) this.secondArg;
                 Boolean lastSeen = (Boolean) this.fifthArg;
-                SectionFlags isUnread = (SectionFlags) this.thirdArg;
+                Object isUnread = this.thirdArg;
                 ResultCallback markSeen = (ResultCallback) this.fourthArg;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();

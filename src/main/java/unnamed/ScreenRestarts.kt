@@ -411,3 +411,42 @@ class LockedCardRestart(private val strings: LocaleResources, private val change
     return Unit
   }
 }
+
+/** Restart block of LabelWithAction. */
+class LabelActionRestart(
+  private val changed: Int,
+  private val label: String,
+  private val action: String?,
+  private val onAction: Function0<Any?>?,
+  private val defaults: Int,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+  override fun invoke(composerArg: Any?, ignored: Any?): Any? {
+    LabelWithAction(restarted(changed), defaults, onAction, composerArg as Composer, label, action)
+    return Unit
+  }
+}
+
+/** Restart block of OutlineActionButton (1) and ChipButton (2). */
+class ButtonRestart(
+  private val title: String,
+  private val enabled: Boolean,
+  private val onClick: Function0<Any?>,
+  private val changed: Int,
+  private val kind: Byte,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+  override fun invoke(composerArg: Any?, ignored: Any?): Any? {
+    val composer = composerArg as Composer
+    if (kind.toInt() == 1) OutlineActionButton(title, enabled, onClick, composer, restarted(changed))
+    else ChipButton(title, enabled, onClick, composer, restarted(changed))
+    return Unit
+  }
+}
+
+/** Restart block of ComposeHelpers.CanvasCardIcon. */
+class CanvasCardIconRestart(private val card: CanvasCard, private val changed: Int, private val kind: Byte) :
+  kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+  override fun invoke(composerArg: Any?, ignored: Any?): Any? {
+    ComposeHelpers.CanvasCardIcon(card, composerArg as Composer, restarted(changed))
+    return Unit
+  }
+}

@@ -1112,7 +1112,7 @@ public abstract class SearchKt implements FlagHolder {
 			// to 6, with 6 set for the row scope argument. contentFlags does the same for bg01's
 			// slot at bits 22 to 24.
 			Integer integer0 = backgroundFlags >> 6 & 0x70 | 6;
-			RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+			RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
 			bg00.render(rowScope, composer0, integer0);
 			composer0.endGroup(true);
 			// The offset lambda is rebuilt when z's slot reads changed (2048), z1's reads changed

@@ -133,7 +133,7 @@ public final class SessionActionTask implements ValueProvider2 {
                     ActionRequest request = (ActionRequest) callback;
                     Context context = (Context) item;
                     AccountManager manager = (AccountManager) session;
-                    UiFeedback feedback = (UiFeedback) state;
+                    Object feedback = state;
                     ComposeScreenHelpers.startCoroutineDefault(scope, null, null, new ContextActionJob(request, context, manager, feedback, null, (byte) 9), 3);
                     return unit;
                 }
@@ -210,7 +210,7 @@ public final class SessionActionTask implements ValueProvider2 {
                     ComposerState2 composerState = (ComposerState2) host;
                     Context context = (Context) item;
                     ValueProvider2 onGranted = (ValueProvider2) callback;
-                    LocationPrompt prompt = (LocationPrompt) session;
+                    ResultLauncher prompt = (ResultLauncher) session;
                     MutableState step = (MutableState) state;
                     String[] permissions = FontMath.locationPermissions;
                     // Input is disabled before any check, including when permission is already
@@ -255,7 +255,7 @@ public final class SessionActionTask implements ValueProvider2 {
                         step.setValue(LocationStep.PERMISSION);
                     } else {
                         sharedPreferences.edit().putBoolean("location.asked", true).apply();
-                        prompt.requestPermissions(permissions);
+                        prompt.launch(permissions);
                     }
                     return unit;
                 }
@@ -365,7 +365,7 @@ public final class SessionActionTask implements ValueProvider2 {
                 {
                     ValueProvider2 first = (ValueProvider2) callback;
                     ValueProvider2 second = (ValueProvider2) host;
-                    WidgetBinding binding = (WidgetBinding) item;
+                    AccountEntry binding = (AccountEntry) item;
                     Account account = (Account) session;
                     AccountManager manager = (AccountManager) state;
                     // Both callbacks run before any switch. The binding is activated only when its
@@ -373,7 +373,7 @@ public final class SessionActionTask implements ValueProvider2 {
                     // null id.
                     first.invoke();
                     second.invoke();
-                    if (!Intrinsics.areEqual(binding.entry.getId(), account != null ? account.getId() : null)) {
+                    if (!Intrinsics.areEqual(binding.getId(), account != null ? account.getId() : null)) {
                         manager.activateAccount(binding);
                     }
                     return unit;
@@ -500,7 +500,7 @@ public final class SessionActionTask implements ValueProvider2 {
         this.state = state;
     }
 
-    public SessionActionTask(ComposerState2 host, Context item, ValueProvider2 callback, LocationPrompt session, MutableState state) {
+    public SessionActionTask(ComposerState2 host, Context item, ValueProvider2 callback, ResultLauncher session, MutableState state) {
         kind = 6;
         this.host = host;
         this.item = item;
@@ -536,7 +536,7 @@ public final class SessionActionTask implements ValueProvider2 {
         this.session = session;
     }
 
-    public SessionActionTask(ValueProvider2 callback, ValueProvider2 host, WidgetBinding item, Account session, AccountManager state) {
+    public SessionActionTask(ValueProvider2 callback, ValueProvider2 host, AccountEntry item, Account session, AccountManager state) {
         kind = 13;
         this.callback = callback;
         this.host = host;

@@ -99,7 +99,7 @@ public final class SettableStateSetter implements ResultCallback {
       break;
     }
     case 12: {
-      TaskFilter it = (TaskFilter)value;
+      Object it = value;
       it.getClass();
       setter.setValue(it);
       break;

@@ -255,7 +255,7 @@ object ListRows {
 /** Animated visibility of a content. */
 object NodeOps {
   @JvmStatic
-  fun animatedVisibility(visible: Boolean, modifier: Modifier?, spec: Any?, label: String, content: Any, composer: Composer, changed: Int, defaults: Int) {
+  fun animatedVisibility(visible: Boolean, modifier: Modifier?, spec: Any?, label: String, content: Any, composer: Composer, changed: Int) {
     if (visible) UiEmit.node(composer, "NodeOps.animatedVisibility", label, modifier, content)
   }
 }

@@ -9,4 +9,5 @@ class SubscriptionState(@JvmField val localizer: LocaleResources, tier: Subscrip
     fun setTier(tier: SubscriptionTier) {
         tierState.value = tier
     }
+
 }

@@ -11,7 +11,40 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import unnamed.ErrorMessages.errorMessage
 
-class SuspendActionRunner {
+class SuspendActionRunner() : ScopedSuspendBlock() {
+    private var kind: Int = -1
+    private var launchArgs: Array<Any?> = emptyArray()
+
+    /**
+     * Kind 0 as the compose screen launches it: opens the direct conversation with target's
+     * people and goes there (resolveChannelAndNavigate).
+     */
+    constructor(
+        workspace: Session,
+        dmTarget: ComposeTarget,
+        isWorkspaceKey: MutableState<String>,
+        isCreatingDm: MutableState<Boolean>,
+        navigator: AccountManager,
+        notifier: Notifier,
+        resources: LocaleResources,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        kind: Byte,
+    ) : this() {
+        this.kind = kind.toInt()
+        launchArgs = arrayOf(workspace, dmTarget, isWorkspaceKey, isCreatingDm, navigator, notifier, resources)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: CoroutineScope) {
+        val a = launchArgs
+        when (kind) {
+            0 -> resolveChannelAndNavigate(
+                a[0] as Session, a[1] as ComposeTarget, a[2] as MutableState<String>, a[3] as MutableState<Boolean>,
+                a[4] as AccountManager, a[5] as Notifier, a[6] as LocaleResources,
+            )
+            else -> throw IllegalStateException("SuspendActionRunner kind $kind was not made to be launched")
+        }
+    }
 
     suspend fun resolveChannelAndNavigate(
         workspace: Session,

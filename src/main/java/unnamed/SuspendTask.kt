@@ -260,7 +260,7 @@ class SuspendTask : SuspendLambda, lq1 {
                 } else {
                     u64.t(result)
                     val session = payload as Session
-                    val id = (input as HiddenConversation).getId()
+                    val id = (input as HiddenConversation).id
                     started = true
                     return callSuspend(this) { session.reopenConversation(id) }
                 }
@@ -483,8 +483,8 @@ class SuspendTask : SuspendLambda, lq1 {
                 } else {
                     u64.t(result)
                     val session = payload as Session
-                    val fileId = sound.getFileId()
-                    val soundId = sound.getSoundId()
+                    val fileId = sound.fileId
+                    val soundId = sound.soundId
                     val boxedSoundId = soundId
                     started = true
                     return callSuspend(this) { session.mediaUrl(fileId, boxedSoundId) }
@@ -621,7 +621,7 @@ class SuspendTask : SuspendLambda, lq1 {
                 } else {
                     u64.t(result)
                     val owner = payload as ij0
-                    val at = (input as SchedulePreset).getAt()
+                    val at = (input as SchedulePreset).at
                     started = true
                     if (di0.g(owner, at, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }

@@ -325,9 +325,9 @@ class SuspendTaskStep : SuspendLambda, lq1 {
                     return unit
                 }
                 // Both jobs are combined so a single call can wait on them together.
-                val jobs = jk.M0(arrayOf<w62>((target as ParticipantRef).delegate as w62, argument as Job))
+                val jobs = arrayOf((target as ParticipantRef).delegate as Job, argument as Job)
                 flag = true
-                if (vl3.P(jobs, this) === suspended) {
+                if (callSuspend(this) { kotlinx.coroutines.joinAll(*jobs) } === suspended) {
                     return suspended
                 }
                 return unit
@@ -452,11 +452,11 @@ class SuspendTaskStep : SuspendLambda, lq1 {
                     return unit
                 }
                 val clipboard = target as ClipboardAccess
-                val entry = wr4.W(argument as AnnotatedText)
+                val entry = ClipDataHolder(android.content.ClipData.newPlainText("plain text", (argument as AnnotatedText).text))
                 // This variant never suspends. The flag is set only so that it follows the same
                 // pattern as the others.
                 flag = true
-                (clipboard as q8).a(entry)
+                (clipboard as ClipboardHelper).setClip(entry)
                 return unit
             }
 

@@ -425,7 +425,7 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
 
                 FloatState3 callback = (MutableState) this.$callback;
 
-                TaskDispatcher dispatcher = DispatcherDefaults.dispatcher;
+                Object dispatcher = DispatcherDefaults.dispatcher;
 
                 ValueProvider2 observer = (ValueProvider2) callback.getValue();
 

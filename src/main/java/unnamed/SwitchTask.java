@@ -202,7 +202,7 @@ public final class SwitchTask implements ValueProvider2 {
 
             case 9: {
                 CoroutineScope parentScope = (CoroutineScope) localState;
-                ZeRecord deletedZe = (ZeRecord) localEvent;
+                Object deletedZe = localEvent;
                 ComposeScreenHelpers.launch(parentScope, null, null, new CoroutineTask(deletedZe, null, (byte) 15), 3);
                 return unit;
             }
@@ -370,7 +370,7 @@ public final class SwitchTask implements ValueProvider2 {
             }
 
             case 16: {
-                SourceModel model = (SourceModel) localState;
+                Object model = localState;
                 ModelOptions options = (ModelOptions) localEvent;
                 return new ModelBinding(model, map, options);
             }

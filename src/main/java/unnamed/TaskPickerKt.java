@@ -403,7 +403,7 @@ public abstract class TaskPickerKt {
 					objQ8 = new ActionDispatcher(0, systemClock, SystemClock.class, "now", "now()J", 0, (byte) 23);
 					composer.updateRememberedValue(objQ8);
 				}
-				ValueProvider2 nowProvider = (ValueProvider2) (CallableRef) objQ8;
+				ValueProvider2 nowProvider = (ValueProvider2) (kotlin.jvm.internal.CallableReference) objQ8;
 				Object localeConfig = LocaleResources.placeholderPattern;
 				Lists.showDatePicker(localeResources, strFormatString8, strFormatString9, onSave, onDismiss, initialDate, nowProvider, composer, 24584);
 				composer.end(false);

@@ -283,7 +283,7 @@ public final class TaskRunnable implements ValueProvider2 {
                 return attachedLayout != null ? RectFactory.fromOffsetAndSize(0L, ComposeUiKt.toSize(attachedLayout.size)) : null;
             case 23:
                 CallEventSource eventSource = (CallEventSource) this.target;
-                CallEvent callEvent = (CallEvent) this.argument;
+                Object callEvent = this.argument;
                 eventSource.listener.invoke(callEvent);
                 return Unit.INSTANCE;
             case 24:

@@ -309,7 +309,7 @@ public final class TaskRunner3 implements Runnable {
                             WorkRunnerBuilder builder = new WorkRunnerBuilder(processor.context, processor.configuration,
                                     processor.taskExecutor, processor, processor.database, workSpec, tags);
                             WorkRunner runner = new WorkRunner(builder);
-                            TaskDispatcher dispatcher = (TaskDispatcher) runner.taskExecutor.dispatcher;
+                            Object dispatcher = runner.taskExecutor.dispatcher;
                             JobHandle job = Jobs.newJob();
                             FutureHandle handle = Lists.launchFuture(Contexts.plus(dispatcher, job),
                                     new WorkRunBlock(runner, null, (byte) 1));

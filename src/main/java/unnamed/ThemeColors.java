@@ -23,4 +23,14 @@ public abstract class ThemeColors {
     public static final CompositionLocal cardHoverFill = CompositionLocal.withDefault(new ColorBox(ArgbColor.pack(0xFFF6F8FA)));
     public static final CompositionLocal cardStroke = CompositionLocal.withDefault(new ColorBox(ArgbColor.pack(0xFFD0D7DE)));
     public static final CompositionLocal cardHoverStroke = CompositionLocal.withDefault(new ColorBox(ArgbColor.pack(0xFFAFB8C1)));
+
+    // Theme colour tokens of the task and attachment screens (AppUtils2): each reads as a Color,
+    // the provided one or these defaults.
+    public static final ThemeColorToken searchHighlight = new ThemeColorToken(ArgbColor.pack(0xFFFFF8C5));
+    public static final ThemeColorToken cardBackground = new ThemeColorToken(ArgbColor.pack(0xFFFFFFFF));
+    public static final ThemeColorToken cardBorder = new ThemeColorToken(ArgbColor.pack(0xFFD0D7DE));
+    public static final ThemeColorToken authorText = new ThemeColorToken(ArgbColor.pack(0xFF1F2328));
+    public static final ThemeColorToken timestampText = new ThemeColorToken(ArgbColor.pack(0xFF8C959F));
+    public static final ThemeColorToken unavailableText = new ThemeColorToken(ArgbColor.pack(0xFF8C959F));
+    public static final ThemeColorToken videoBackground = new ThemeColorToken(ArgbColor.pack(0xFF000000));
 }

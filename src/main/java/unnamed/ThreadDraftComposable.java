@@ -98,7 +98,7 @@ public final class ThreadDraftComposable implements ApplyCallback {
             case 2:
                 ThreadCard threadCard = (ThreadCard) this.first;
                 LocaleResources localeResources2 = (LocaleResources) this.second;
-                CardStyle cardStyle = (CardStyle) this.third;
+                MessageActions cardStyle = (MessageActions) this.third;
                 ValueProvider2 valueProvider22 = (ValueProvider2) this.fourth;
                 Pair2 pair2 = (Pair2) this.sixth;
                 ValueProvider2 valueProvider23 = (ValueProvider2) this.seventh;
@@ -172,7 +172,7 @@ public final class ThreadDraftComposable implements ApplyCallback {
     /**
      * Kind 2: thread block. The theme goes in the fifth slot although it is the last argument.
      */
-    public ThreadDraftComposable(ThreadCard threadCard, LocaleResources localeResources, boolean enabled, CardStyle cardStyle, ValueProvider2 valueProvider2, Pair2 pair2, ValueProvider2 valueProvider22, ComposeTheme composeTheme, int flags) {
+    public ThreadDraftComposable(ThreadCard threadCard, LocaleResources localeResources, boolean enabled, MessageActions cardStyle, ValueProvider2 valueProvider2, Pair2 pair2, ValueProvider2 valueProvider22, ComposeTheme composeTheme, int flags) {
         this.kind = 2;
         this.first = threadCard;
         this.second = localeResources;

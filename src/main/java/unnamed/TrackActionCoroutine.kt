@@ -141,6 +141,27 @@ internal class TrackActionCoroutine private constructor(
         chats: AccountManager,
     ) : this(6, session = session, task = task, notifier = notifier, locale = locale, chats = chats)
 
+    /** Variant 1 as the call screen starts it, with the (unused) completion and kind of a compiled suspend lambda. */
+    constructor(
+        context: Context,
+        materialFile: CallMaterialFile,
+        notifier: Notifier,
+        locale: LocaleResources,
+        session: Session?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Byte,
+    ) : this(context, materialFile, notifier, locale, session)
+
+    /** Variant 2 as the screens start it, with the (unused) completion of a compiled suspend lambda. */
+    constructor(
+        restore: Animatable,
+        spec: MotionSpec,
+        onFinished: Function0<Any?>,
+        secondAnimatable: Animatable,
+        secondSpec: MotionSpec,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(restore, spec, onFinished, secondAnimatable, secondSpec)
+
     // Each constructor fixes one variant and fills only the fields that branch reads with !!, so
     // every other field is null in that branch.
     override suspend fun invoke(scope: CoroutineScope): Any? {
@@ -169,7 +190,7 @@ internal class TrackActionCoroutine private constructor(
                         runCatching { session.mediaUrl(open.id, null) }.getOrNull()
                     }
                 if (url != null) {
-                    openUri(context!!, url, open.mime, null, null)
+                    openUri(context!!, url as String, open.mime, null, null)
                 } else {
                     notifier!!.show(locale!!.formatString("calls.materials.failed", DefaultLocale.EMPTY), Severity.Error)
                 }

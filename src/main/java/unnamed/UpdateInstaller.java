@@ -17,6 +17,8 @@ import java.util.concurrent.Executors;
 public final class UpdateInstaller {
 
    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+   /** The main-thread handler under the name the install task posts its result with. */
+   public static final Handler handler = mainHandler;
    public static final ExecutorService installExecutor = Executors.newSingleThreadExecutor();
    public static volatile boolean isInstalling = false;
    public static volatile boolean isInstallPending = false;

@@ -1,0 +1,19 @@
+package unnamed
+
+import android.content.Context
+import app.albetia.core.Attachment
+
+/**
+ * Opens an attachment of a task (kind 4): asks the account's session for its download URL and
+ * opens it in the system viewer. Called with the context and the attachment (in either order) and
+ * a third, unused argument.
+ */
+class OpenAttachmentLambda(@JvmField val accountManager: AccountManager, @JvmField val continuation: Any?, @JvmField val kind: Int) :
+    (Any?, Any?, Any?) -> Any? {
+    override fun invoke(a: Any?, b: Any?, c: Any?): Any? {
+        val args = listOf(a, b, c)
+        val attachment = args.firstOrNull { it is Attachment } as Attachment? ?: return false
+        val context = args.firstOrNull { it is Context } as Context? ?: return false
+        return AttachmentViewer.open(context, attachment, attachment.url, null)
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+import android.text.format.DateUtils
+
+// Renamed Compose runtime/UI helpers the callers reach under one holder.
+object NodeHelpers {
+    /**
+     * The focused child of a focus target (getActiveChild). The focus stand-ins keep no focus tree
+     * (see FocusTargetNode), so no target has an active child.
+     */
+    @JvmStatic
+    fun activeChild(node: FocusTargetNode): FocusTargetNode? = null
+
+    /**
+     * The provided values as a local map (composeRuntimeValueHolders): each value whose local may be
+     * overridden, or is not provided above yet, in the holder of its value; the holder of the
+     * previous map is reused when its value is unchanged.
+     */
+    @JvmStatic
+    fun mergeProvided(values: Array<ProvidedValue>, parentLocals: ValueScope, previous: ValueScope): ValueScope {
+        var result = ValueScope.EMPTY
+        for (value in values) {
+            val local = value.local
+            if (value.canOverride || !parentLocals.containsKey(local)) {
+                val before = previous.state[local] as? ValueHolder
+                result = result.plus(local, local.updatedHolder(value, before))
+            }
+        }
+        return result
+    }
+
+    /** The error of a composable `when` that reached no branch (group key, composer, inside a group). */
+    @JvmStatic
+    fun illegalBranch(key: Int, composer: Any?, grouped: Boolean): IllegalStateException =
+        IllegalStateException("no branch matched in composable group $key")
+
+    /** A time relative to now in the platform's abbreviated form ("5 min. ago", "in 2 hr."). */
+    @JvmStatic
+    fun formatRelative(at: Long): String =
+        DateUtils.getRelativeTimeSpanString(at, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS, DateUtils.FORMAT_ABBREV_RELATIVE).toString()
+
+    /** Updater.set of the composite key hash: applied when inserting or when the hash changed. */
+    @JvmStatic
+    fun applyKeyHash(hash: Int, composer: Composer, setter: Any?, nodeComposer: Composer) {
+        composer.set(hash, setter)
+    }
+}

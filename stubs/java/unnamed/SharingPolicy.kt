@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in name for kotlinx.coroutines.flow.SharingStarted. */
+typealias SharingPolicy = kotlinx.coroutines.flow.SharingStarted
