@@ -1,16 +1,26 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ActionSheetSpec): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The texts of a confirm-before-leaving prompt (title, description, confirm label, dismiss label),
+ * as a full-screen editor shows it when closed with unsaved changes.
  */
 public class ActionSheetSpec {
-    /** The arguments this was made with (a host reads handlers from them). */
+    public final Object title;
+    public final Object description;
+    public final Object confirmLabel;
+    public final Object dismissLabel;
+    /** The arguments this was made with (a host reads them). */
     public Object[] ctorArgs = new Object[0];
+
     public ActionSheetSpec() {
+        this(null, null, null, null);
     }
-    public ActionSheetSpec(Object a0, Object a1, Object a2, Object a3) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3};
+
+    public ActionSheetSpec(Object title, Object description, Object confirmLabel, Object dismissLabel) {
+        this.title = title;
+        this.description = description;
+        this.confirmLabel = confirmLabel;
+        this.dismissLabel = dismissLabel;
+        this.ctorArgs = new Object[] {title, description, confirmLabel, dismissLabel};
     }
 }

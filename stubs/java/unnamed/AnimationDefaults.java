@@ -7,5 +7,6 @@ package unnamed;
  */
 public class AnimationDefaults {
     public static AnimationDefaults INITIAL = new AnimationDefaults();
-    public static Object fallbackSpec;
+    /** The spec an animation falls back to when its owner names none. */
+    public static AnimationSpec fallbackSpec = new AnimationSpec(1f, 400f, null);
 }

@@ -8,23 +8,23 @@ package unnamed;
 public class AppTypography {
     public static Object baseStyle;
     public static ec5 body;
-    public static Object bodyStyle;
+    public static TextStyleSpec bodyStyle = new TextStyleSpec();
     public static Object bold;
     public static ec5 caption;
-    public static Object captionStyle;
+    public static TextStyleSpec captionStyle = new TextStyleSpec();
     public static Object emphasisWeight;
     public static Object heading1;
     public static Object heading2;
     public static Object heading3;
     public static ec5 hintStyle;
-    public static Object labelStyle;
+    public static TextStyleSpec labelStyle = new TextStyleSpec();
     public static Object medium;
     public static Object monospace;
     public static Object regular;
     public static Object semiBold;
     public static TextAppearance small;
     public static Object smallStyle;
-    public static Object titleStyle;
+    public static TextStyleSpec titleStyle = new TextStyleSpec();
     public static Object emojiStyle(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return null;
     }

@@ -21,8 +21,19 @@ public class ChatUiHelpers {
     public static void Subtitle(String a0, String a1, String a2, bg0 a3, Composer a4, int a5, byte a6) {
         UiEmit.node(a4, "ChatUiHelpers.Subtitle", a0, a1, a2, a3, a4, a5, a6);
     }
-    public static Object adjustRtlOffset(Object a0, Object a1, Object a2) {
-        return null;
+    /**
+     * The line of {@code offset} in {@code layout}; at a line boundary, upstream picks the line that
+     * ends there and downstream the line that starts there (Compose's Layout.getLineForOffset).
+     */
+    public static int adjustRtlOffset(android.text.Layout layout, int offset, boolean upstream) {
+        if (offset <= 0) return 0;
+        if (offset >= layout.getText().length()) return layout.getLineCount() - 1;
+        int line = layout.getLineForOffset(offset);
+        int start = layout.getLineStart(line);
+        int end = layout.getLineEnd(line);
+        if (start != offset && end != offset) return line;
+        if (upstream) return start == offset ? line - 1 : line;
+        return start == offset ? line : line + 1;
     }
     public static Modifier applyBorder(Object a0) {
         return RecordedModifier.chain(null, "applyBorder", a0);

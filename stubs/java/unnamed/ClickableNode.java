@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ClickableNode {
-    public Object onClick;
+    /** The click handler (null for none). */
+    public ValueProvider2 onClick;
 }

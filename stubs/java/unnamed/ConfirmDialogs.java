@@ -6,8 +6,19 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ConfirmDialogs {
+    /** A confirmation dialog: title, confirm label, cancel label, onConfirm, onDismiss, description: emits the dialog node. */
     public static void confirm(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        UiEmit.node(composerIn(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9), "ConfirmDialogs.confirm", a0, a1, a2, a3, a4, a5, a6);
     }
+    private static Object composerIn(Object... args) {
+        for (Object a : args) {
+            if (a instanceof Composer) {
+                return a;
+            }
+        }
+        return null;
+    }
+
     public static void confirmDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
     }
 }

@@ -6,9 +6,15 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public interface Density {
-    default Object density() {
-        return null;
+    /** Pixels per dp: the device's display density unless the implementation says otherwise. */
+    default float density() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
+    /** dp to pixels at this density. */
+    default float toPx(float dp) {
+        return dp * density();
+    }
+
     default void invoke() {
     }
     default Object layout(Object a0, Object a1, Object a2, Object a3) {

@@ -1,24 +1,33 @@
 package unnamed;
 
+import android.content.Context;
+import android.graphics.drawable.Icon;
+import android.net.Uri;
+import androidx.core.graphics.drawable.IconCompat;
+
 /**
- * Stand-in for a renamed Compose UI/foundation piece (IconHelper): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for IconCompat's platform Icon helpers (renamed IconHelper): converting an IconCompat to a
+ * platform Icon and reading a platform Icon's type, resource package and id, and uri.
  */
 public class IconHelper {
-    public static Object resIdOf(Object a0) {
-        return null;
+    public static int resIdOf(Icon icon) {
+        return icon.getResId();
     }
-    public static Object resPackageOf(Object a0) {
-        return null;
+
+    public static String resPackageOf(Icon icon) {
+        return icon.getResPackage();
     }
-    public static Object toIcon(Object a0, Object a1) {
-        return null;
+
+    public static Icon toIcon(IconCompat icon, Context context) {
+        return icon.toIcon(context);
     }
-    public static Object typeOf(Object a0) {
-        return null;
+
+    /** The platform Icon type (Icon.TYPE_RESOURCE 2, TYPE_URI 4, TYPE_URI_ADAPTIVE_BITMAP 6, ...). */
+    public static int typeOf(Icon icon) {
+        return icon.getType();
     }
-    public static Object uriOf(Object a0) {
-        return null;
+
+    public static Uri uriOf(Icon icon) {
+        return icon.getUri();
     }
 }

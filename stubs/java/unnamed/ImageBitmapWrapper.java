@@ -1,16 +1,28 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ImageBitmapWrapper): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's AndroidImageBitmap (renamed ImageBitmapWrapper): an ImageBitmap over an
+ * android.graphics.Bitmap.
  */
 public class ImageBitmapWrapper {
-    /** The arguments this was made with (a host reads handlers from them). */
+    public final android.graphics.Bitmap bitmap;
+    /** The arguments this was made with (a host reads them). */
     public Object[] ctorArgs = new Object[0];
+
     public ImageBitmapWrapper() {
+        this.bitmap = null;
     }
-    public ImageBitmapWrapper(Object a0) {
-        this.ctorArgs = new Object[] {a0};
+
+    public ImageBitmapWrapper(Object bitmap) {
+        this.bitmap = (android.graphics.Bitmap) bitmap;
+        this.ctorArgs = new Object[] {bitmap};
+    }
+
+    public int getWidth() {
+        return bitmap == null ? 0 : bitmap.getWidth();
+    }
+
+    public int getHeight() {
+        return bitmap == null ? 0 : bitmap.getHeight();
     }
 }

@@ -9,7 +9,8 @@ public class InsetsSupport {
     public static Modifier offset(Object a0, Object a1) {
         return RecordedModifier.chain(null, "offset", a0, a1);
     }
-    public static Object rememberImeState(Object a0) {
-        return null;
+    /** The IME insets state, one kept per call site. */
+    public static ImeState rememberImeState(Object a0) {
+        return (ImeState) ((Composer) a0).remember((kotlin.jvm.functions.Function0) ImeState::new);
     }
 }

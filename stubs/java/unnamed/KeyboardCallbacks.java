@@ -1,16 +1,30 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (KeyboardCallbacks): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's KeyboardActions (renamed KeyboardCallbacks): what the IME actions done,
+ * go, next, previous, search and send run.
  */
 public class KeyboardCallbacks {
+    public final Object onDone;
+    public final Object onGo;
+    public final Object onNext;
+    public final Object onPrevious;
+    public final Object onSearch;
+    public final Object onSend;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
+
     public KeyboardCallbacks() {
+        this(null, null, null, null, null, null);
     }
-    public KeyboardCallbacks(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5};
+
+    public KeyboardCallbacks(Object onDone, Object onGo, Object onNext, Object onPrevious, Object onSearch, Object onSend) {
+        this.onDone = onDone;
+        this.onGo = onGo;
+        this.onNext = onNext;
+        this.onPrevious = onPrevious;
+        this.onSearch = onSearch;
+        this.onSend = onSend;
+        this.ctorArgs = new Object[] {onDone, onGo, onNext, onPrevious, onSearch, onSend};
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class LaterPreferences {
-    public static Object filter;
+    /** The Later screen's filter (an app.albetia.core.LaterFilter, null until chosen). */
+    public static final MutableState filter = new SnapshotMutableStateImpl(null);
     public static Object sort;
 }

@@ -7,4 +7,6 @@ package unnamed;
  */
 public class LayoutDirectionKind {
     public static LayoutDirectionKind Ltr = new LayoutDirectionKind();
+    /** Right to left. */
+    public static LayoutDirectionKind Rtl = new LayoutDirectionKind();
 }

@@ -1,23 +1,38 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (LayoutHolder): only the members its callers use.
- * Plain on purpose: measuring and layout internals (no layout/measure engine is rebuilt here): getWordSource, lineEnd, primaryHorizontal, secondaryHorizontal keep their default
- * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
+ * Stand-in for Compose's text layout wrapper (androidx.compose.ui.text.android.TextLayout): the
+ * platform android.text.Layout it measured, its paint, and the line and horizontal-position queries
+ * its callers make. getWordSource keeps its default (no word iterator is rebuilt here).
  */
 public class LayoutHolder {
-    public Object layout;
+    public android.text.Layout layout;
     public android.text.TextPaint paint;
+
+    public LayoutHolder() {
+    }
+
+    public LayoutHolder(android.text.Layout layout, android.text.TextPaint paint) {
+        this.layout = layout;
+        this.paint = paint;
+    }
+
     public Object getWordSource() {
         return null;
     }
-    public Object lineEnd(Object a0) {
-        return null;
+
+    /** End offset of line {@code line}. */
+    public int lineEnd(int line) {
+        return layout.getLineEnd(line);
     }
-    public Object primaryHorizontal(Object a0, Object a1) {
-        return null;
+
+    /** Primary horizontal position of {@code offset}; upstream takes the end of the line before. */
+    public float primaryHorizontal(int offset, boolean upstream) {
+        return layout.getPrimaryHorizontal(offset);
     }
-    public Object secondaryHorizontal(Object a0, Object a1) {
-        return null;
+
+    /** Secondary horizontal position of {@code offset}. */
+    public float secondaryHorizontal(int offset, boolean upstream) {
+        return layout.getSecondaryHorizontal(offset);
     }
 }

@@ -16,4 +16,22 @@ public class ListState {
     /** The interaction source of the list's scrolling, and the prefetch state of its items. */
     public Object interactionSource = new Object();
     public Object prefetchState = new Object();
+
+    /** LazyListState's scroll position: the first visible item and its scroll offset (observable). No layout here, so scrolling just moves them. */
+    public final IntStateHolder firstVisibleItemIndex = new IntStateHolder(0);
+    public final IntStateHolder firstVisibleItemScrollOffset = new IntStateHolder(0);
+
+    public int getFirstVisibleItemIndex() {
+        return firstVisibleItemIndex.currentValue();
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return firstVisibleItemScrollOffset.currentValue();
+    }
+
+    /** scrollToItem(index, scrollOffset), done at once. */
+    public void scrollToItem(int index, int scrollOffset) {
+        firstVisibleItemIndex.setIntValue(Math.max(0, index));
+        firstVisibleItemScrollOffset.setIntValue(scrollOffset);
+    }
 }

@@ -11,4 +11,9 @@ object ListStates {
         }
         return state as ListState
     }
+
+    /** The same remembered list state under the name the files and message lists call. */
+    @JvmStatic
+    fun remember(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int, composer: Composer): ListState =
+        rememberListState(firstVisibleItemIndex, firstVisibleItemScrollOffset, composer)
 }

@@ -15,4 +15,9 @@ public class MotionUtils {
         int mask = ((Number) a1).intValue();
         return new TweenSpec(duration, 0, (mask & 4) != 0 ? null : a2);
     }
+
+    /** Modifier.graphicsLayer(block): the layer block recorded on the modifier. */
+    public static Modifier graphicsLayer(Object modifier, Object block) {
+        return RecordedModifier.chain(modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion.INSTANCE, "graphicsLayer", block);
+    }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (MutableSizeOwner): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's size-animation node (animateContentSize's SizeAnimationModifierNode): the
+ * animatables for its two axes and the spec they animate with (or the default spec when
+ * useFallbackSpec is set).
  */
 public class MutableSizeOwner {
-    public Object primaryAnimatable;
-    public Object secondaryAnimatable;
-    public Object spec;
-    public Object useFallbackSpec;
+    public Animatable primaryAnimatable;
+    public Animatable secondaryAnimatable;
+    public AnimationSpec spec;
+    public boolean useFallbackSpec;
 }

@@ -44,4 +44,11 @@ object NodeHelpers {
     fun applyKeyHash(hash: Int, composer: Composer, setter: Any?, nodeComposer: Composer) {
         composer.set(hash, setter)
     }
+
+    /** Composes content (a (composer, changed) function) inside the node just started, then closes the node. */
+    @JvmStatic
+    fun invokeAndEnd(changed: Int, content: Any?, composer: Composer, isNode: Boolean) {
+        ComposeInvoke.call(content, composer, changed)
+        composer.end(isNode)
+    }
 }

@@ -2,9 +2,13 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (SheetRef): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The sheet the core's catchUpSheet and saveSheet calls name.
  */
 public class SheetRef {
-    public Object id;
+    /** The sheet's id, as the core's sheet calls take it. */
+    public final long id;
+
+    public SheetRef(long id) {
+        this.id = id;
+    }
 }

@@ -14,4 +14,16 @@ public class SwipeState {
     public Object anchors() {
         return null;
     }
+
+    /** SwipeToDismissBoxState(initialValue, confirmValueChange): the current and settled value start at initial. */
+    public Object confirmValueChange;
+
+    public SwipeState() {
+    }
+
+    public SwipeState(Object initialValue, Object confirmValueChange) {
+        this.currentTarget = initialValue;
+        this.settledTarget = initialValue;
+        this.confirmValueChange = confirmValueChange;
+    }
 }

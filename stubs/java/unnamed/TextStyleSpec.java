@@ -18,7 +18,8 @@ public class TextStyleSpec implements TextStyle.Styled {
     public PlatformTextSpec platformStyle;
     public Object pointSize;
     public po4 shadow;
-    public Object spanStyle;
+    /** The character-level part of the style (SpanStyle). */
+    public SpanSpec spanStyle = new SpanSpec();
     public Object textSize;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];

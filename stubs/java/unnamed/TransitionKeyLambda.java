@@ -2,15 +2,19 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (TransitionKeyLambda): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
  */
-public class TransitionKeyLambda {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public TransitionKeyLambda() {
+public class TransitionKeyLambda extends ValueBlock {
+    public final Object transition;
+    public final Object kind;
+
+    public TransitionKeyLambda(Object transition, Object kind) {
+        this.transition = transition;
+        this.kind = kind;
     }
-    public TransitionKeyLambda(Object a0, Object a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    /** Kind 3 (the crossfade's pruning filter): true for every state other than the transition's target. */
+    @Override
+    public Object invoke(Object state) {
+        return !java.util.Objects.equals(state, ((ValueTransition) transition).target.getValue());
     }
 }

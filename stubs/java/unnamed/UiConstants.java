@@ -9,10 +9,12 @@ public class UiConstants {
     public static UiConstants BOTTOM = new UiConstants();
     public static PlacementAlignment BOX_ALIGNMENT;
     public static UiConstants CENTER = new UiConstants();
-    public static UiConstants CENTER_HORIZONTALLY = new UiConstants();
+    /** Alignment.CenterHorizontally. */
+    public static HorizontalAlign CENTER_HORIZONTALLY = n3.t;
     public static UiConstants CENTER_START = new UiConstants();
     public static UiConstants CENTER_VERTICAL = new UiConstants();
-    public static UiConstants CENTER_VERTICALLY = new UiConstants();
+    /** Alignment.CenterVertically. */
+    public static VerticalAlign CENTER_VERTICALLY = new VerticalAlign(0.0f);
     public static UiConstants COLUMN_ALIGNMENT = new UiConstants();
     public static PlacementAlignment CORNER_ALIGNMENT;
     public static UiConstants END = new UiConstants();

@@ -69,9 +69,11 @@ public class UiHelpers {
     public static Modifier listContainer(Modifier a0, Object a1, boolean a2, boolean a3) {
         return RecordedModifier.chain(a0, "scrollable", a1, a2, a3);
     }
-    public static Object magnifier(Object a0, Object a1) {
-        return null;
+    /** Modifier.magnifier(sourceCenter): records the magnifier and the function giving its center. */
+    public static Modifier magnifier(Object modifier, Object sourceCenter) {
+        return RecordedModifier.chain((Modifier) modifier, "magnifier", sourceCenter);
     }
+
     public static Object materializeModifier(Object a0, Object a1) {
         return null;
     }

@@ -55,6 +55,8 @@ public final class AccountManager extends fi {
     public final ParcelableMutableState recentRows;
     /** Which panes the shell shows beside each other (list and detail). */
     public final PaneController panes = new PaneController();
+    /** The incoming-call screen's hold on the ring (see current()). */
+    public final RingScreen ringScreen = new RingScreen();
 
     public List subscriptions;
     /**
@@ -507,5 +509,23 @@ public final class AccountManager extends fi {
     public final String getClientId() {
         Account account = getAccount();
         return account == null ? null : account.getId();
+    }
+
+    /** The listener slot an incoming-call screen takes while it shows (ringHolder.listener). */
+    public static final class RingHolder {
+        public Object listener;
+    }
+
+    /** The ring screen state: whose listener is told about the ring it shows. */
+    public static final class RingScreen {
+        public final RingHolder ringHolder = new RingHolder();
+    }
+
+    /**
+     * The ring screen state of the app: an incoming-call screen puts its listener in
+     * ringHolder.listener while it is started and puts the previous one back when it stops.
+     */
+    public final RingScreen current() {
+        return ringScreen;
     }
 }

@@ -1423,7 +1423,7 @@ fun SelectionAreaImpl(
     if (controller.coordinates() != null && controller.hasFocus()) {
       val range = controller.currentSelection()
       if ((if (range == null) false else !CommonOps.areEqual(range.start, range.end)) && MagnifierSupport.isSupported()) {
-        root = UiHelpers.magnifier(root, ContentLambda(controller, 12.toByte()))
+        root = UiHelpers.magnifier(root, MagnifierCenter(controller, 12.toByte()))
       }
     }
     MediaViews.selectionLayout(
@@ -2368,7 +2368,7 @@ fun RecordingIndicator(state: ComposerState2, composer: Composer, changed: Int) 
       (state.history.status.getValue() as RecordState) == RecordState.RECORDING,
       TagModifiers.testTag(SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0f), "voice-bar"),
       AnimationSpecs.tween(150, 2, Easings.LINEAR), "voice-bar",
-      ComposeScope.composableLambda(-1859005864, ContentLambda(state, 16.toByte()), composer), composer, 27696,
+      ComposeScope.composableLambda(-1859005864, VoiceBarContent(state, 16.toByte()), composer), composer, 27696,
     )
   } else {
     composer.skipToGroupEnd()

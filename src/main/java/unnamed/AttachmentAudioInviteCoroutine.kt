@@ -68,7 +68,7 @@ suspend fun sendInvites(
     // An empty emails list also lands here, reporting success for zero invites.
     when {
         f == 0 -> notifier(
-            strings.plural(v, "dialogs.invite.sentN", emptyMap()),
+            strings.plural(v, "dialogs.invite.sentN", emptyMap<String, Any?>()),
             Severity.Success
         )
 
@@ -84,7 +84,7 @@ suspend fun sendInvites(
         )
 
         else -> notifier(
-            strings("dialogs.invite.failed", emptyMap()),
+            strings("dialogs.invite.failed", emptyMap<String, Any?>()),
             Severity.Error
         )
     }

@@ -18,7 +18,7 @@ class BoardUploadLoop(
             // failure gets its own report.
             if (!rc) {
                 notifier.context.report(
-                    resources.format("boards.uploadFailed", emptyMap()),
+                    resources.format("boards.uploadFailed", emptyMap<String, Any?>()),
                     Severity.Error,
                 )
             }

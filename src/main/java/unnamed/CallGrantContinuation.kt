@@ -17,7 +17,7 @@ private suspend fun grantCall(
         else session.callAnswerId(callId, peerId)
     }.getOrElse {
         call.timeoutHandler()?.cancel(callId)
-        if (ColorUtils.isCurrentCall(call, session, token) && call.activeCall() == null) {
+        if (call.isCurrentCall(session, token) && call.activeCall() == null) {
             call.setBusy(false)
             call.setError(call.resources.strings().formatString("calls.start.failed", DefaultLocale.NONE))
         }
@@ -25,8 +25,8 @@ private suspend fun grantCall(
     }
 
     // A null grant, or one for a call no longer current, only cancels the timeout.
-    if (grant != null && ColorUtils.isCurrentCall(call, session, token)) {
-        ColorUtils.startCall(call, grant, true, null, token, session)
+    if (grant != null && call.isCurrentCall(session, token)) {
+        call.startCall(grant as app.albetia.core.CallGrant, true, null, token, session)
     } else {
         call.timeoutHandler()?.cancel(callId)
     }

@@ -52,7 +52,7 @@ internal class CallInviteJob(
         } catch (e: Exception) {
             // The failure notice is shown only while the same session is still signed in.
             if (session === accountManager.getSession()) {
-                notifier.show(strings.format("calls.invite.failed", emptyMap()), Severity.Error)
+                notifier.show(strings.format("calls.invite.failed", emptyMap<String, Any?>()), Severity.Error)
             }
         } finally {
             // The flag is cleared on every path, including early returns and cancellation.

@@ -18,17 +18,17 @@ class CallMaterialsCoroutine(
     suspend fun run() {
         try {
             try {
-                session.callGrantMaterials(access.getCallId(), grant)
-                notifier.show(locale.formatString("calls.materials.granted", emptyMap()), Severity.Success)
+                session.callGrantMaterials(access.callId, grant)
+                notifier.show(locale.formatString("calls.materials.granted", emptyMap<String, Any?>()), Severity.Success)
                 action.refresh()
             } catch (exception: CancellationException) {
                 // Rethrown so cancellation stops the coroutine instead of being reported as a
                 // failed grant.
                 throw exception
             } catch (exception: Exception) {
-                notifier.show(locale.formatString("calls.materials.failed", emptyMap()), Severity.Error)
+                notifier.show(locale.formatString("calls.materials.failed", emptyMap<String, Any?>()), Severity.Error)
                 // Granting failed: reload the current access so the state shows what the server has.
-                runCatching { session.callMaterials(access.getCallId()) }
+                runCatching { session.callMaterials(access.callId) }
                     .onSuccess { holder.value = it }
             }
         } finally {

@@ -14,7 +14,7 @@ class CanvasConflictSuspend(
     private val strings: LocaleResources,
     private val session: Session,
     private val canvasId: Long,
-    private val sections: List<CanvasSection>,
+    private val sections: List<app.albetia.core.SectionEdit>,
     private val errorState: androidx.compose.runtime.MutableState<String?>,
     private val searchState: androidx.compose.runtime.MutableState<String>,
     private val sectionsState: androidx.compose.runtime.MutableState<List<CanvasSection>?>,
@@ -26,7 +26,7 @@ class CanvasConflictSuspend(
             // Both session calls run on the IO dispatcher. The state writes run after returning to
             // the caller's context.
             val saved = withContext(Dispatchers.IO) {
-                session.canvasSaved(canvasId, sections)
+                session.editCanvas(canvasId, sections) as app.albetia.core.CanvasSaved
             }
             // With no conflicts, the error and the reload are skipped. The finally block still
             // resets savingState.
@@ -38,7 +38,7 @@ class CanvasConflictSuspend(
             val query = searchState.value.trim()
             // On a conflict, the sections reloaded from the session replace the local list.
             var cs = withContext(Dispatchers.IO) {
-                session.canvasSections(canvasId)
+                session.canvasSections(canvasId) as List<CanvasSection>
             }
             // Clear the search once a section with the same text exists
             if (cs.any { it.body.trim() == query }) {

@@ -1625,4 +1625,11 @@ public abstract class ChatUiHelpers2 {
     public static final boolean isSatisfiedBy(xs1 source) {
         return source.b(new aq3((byte) 14));
     }
+
+    /** TaskDraftContent with its close action given as a ValueProvider2. */
+    public static final void renderTaskDraftContent(fi appState, TaskDraft taskDraft, n75 snapshot, ValueProvider2 onClose, Composer composer,
+            int changed, int defaults) {
+        wp1 close = onClose instanceof wp1 ? (wp1) onClose : onClose::invoke;
+        TaskDraftContent(appState, taskDraft, snapshot, close, composer, changed, defaults);
+    }
 }

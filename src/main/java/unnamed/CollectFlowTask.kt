@@ -1,5 +1,6 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 private class CollectFlowTask(
     private val flowProvider: () -> Any?,
@@ -8,7 +9,7 @@ private class CollectFlowTask(
 ) {
     suspend fun run(scope: CoroutineScope) {
         // Each run gets its own ValueRef, shared only with that run's launcher.
-        val lastValue = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+        val lastValue = kotlin.jvm.internal.Ref.ObjectRef<Job?>()
         SnapshotFlows.snapshotFlow(flowProvider).collect(
             CoroutineLauncher(lastValue, scope, collect, variant),
         )

@@ -707,7 +707,7 @@ abstract class CommonUtils {
             val progress = event.progress
             val swipeEdge = event.swipeEdge
             // frameTimeMillis exists only from SDK 36; earlier versions report 0.
-            val frameTime = if (Build.VERSION.SDK_INT >= 36) event.frameTimeMillis else 0L
+            val frameTime = if (Build.VERSION.SDK_INT >= 36) BackEventTimes.frameTimeMillis(event) else 0L
             return BackEventInfo(swipeEdge, progress, touchX, touchY, frameTime)
         }
 

@@ -346,4 +346,9 @@ public final class ComposableLambda implements Function2 {
             }
         }
     }
+
+    /** rememberComposableLambda(key, block): the composable lambda remembered at this slot. */
+    public static ComposableLambdaImpl f0(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
 }

@@ -41,11 +41,15 @@ class ComposableThunk private constructor(private val site: Int, private val arg
     constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Int) : this(0, arrayOf(a0, a1, a2, a3, a4))
     constructor(a0: String, a1: Any?, a2: String, a3: Any?, a4: Int, a5: Byte, a6: Boolean) : this(1, arrayOf(a0, a1, a2, a3, a4, a5, a6))
 
+    /** The location-denied dialog's text (onDismiss, denial, context, translator): a node naming the denial. */
+    constructor(a0: Any?, a1: Any?, a2: Any?, a3: Any?) : this(2, arrayOf(a0, a1, a2, a3))
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         when (site) {
             0 -> AppHelpers2.forwardTargetRow(args[0] as ConversationRow, args[1] as LocaleResources, args[2] as TextLook, args[3] as Function0<Any?>, composer as Composer, ChangedFlags.updateChangedFlags((args[4] as Int) or 1))
             1 -> AppHelpers2.searchField(args[0] as String, args[1] as Lambda1, args[2] as String, args[3] as TextLook, composer as Composer, ChangedFlags.updateChangedFlags((args[4] as Int) or 1))
+            2 -> UiEmit.node(composer as Composer, "LocationDeniedText", args[1]?.toString(), args[1], args[0])
         }
         return Unit
     }

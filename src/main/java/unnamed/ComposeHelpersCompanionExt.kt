@@ -12,6 +12,13 @@ fun ComposeHelpers.Companion.setCompositeKeyHash(hash: Int, composer: Composer, 
 /** Composes content (changed: its change bits) and then ends the current node group. */
 @Suppress("UNCHECKED_CAST")
 fun ComposeHelpers.Companion.invokeContentAndEnd(changed: Int, content: Any?, composer: Composer, isNode: Boolean) {
-    (content as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+    (content as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(composer, changed)
     composer.end(isNode)
+}
+
+/** A `when` over composable branches that matched none: the exception to throw (NoWhenBranchMatchedException). */
+fun ComposeHelpers.Companion.noBranch(key: Int, composer: Composer, flag: Boolean): Throwable {
+    composer.startReplaceGroup(key)
+    composer.end(false)
+    return NoWhenBranchMatchedException()
 }

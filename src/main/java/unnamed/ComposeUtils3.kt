@@ -781,7 +781,7 @@ abstract class ComposeUtils3 : NodeNavigator {
                 }
                 // Each branch opens its own replace group key so the slot table can tell them
                 // apart. With no markdown and no task, content is null.
-                val content: ComposableBlock?
+                val content: ComposableLambda2?
                 if (message.markdown.length == 0 && message.task == null) {
                     composer.startReplaceGroup(-789382859)
                     composer.end(false)

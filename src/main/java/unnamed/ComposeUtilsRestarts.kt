@@ -258,3 +258,31 @@ class TranscriptionRestart(private val graph: AppGraph, private val changed: Int
         return Unit
     }
 }
+
+/**
+ * Kind 2: the body slot of DeleteMessageConfirm's card, the message's blocks (its markdown text).
+ * Kind 3: the restart of DeleteMessageConfirm.
+ */
+class MessageBlocks(
+    private val message: app.albetia.core.MessageItem,
+    private val strings: LocaleResources,
+    private val changed: Int,
+    private val kind: Byte
+) : (Any?, Any?) -> Any? {
+    constructor(message: app.albetia.core.MessageItem, strings: LocaleResources, kind: Byte) : this(message, strings, 0, kind)
+
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        val c = composer as Composer
+        if (kind.toInt() == 3) {
+            ComposeUtils3.DeleteMessageConfirm(message, strings, c, forced(changed))
+        } else {
+            val flags = force as Int
+            if (c.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                ComposeUtils3.MessageText(message, null, c, 0, 2)
+            } else {
+                c.skipToGroupEnd()
+            }
+        }
+        return Unit
+    }
+}

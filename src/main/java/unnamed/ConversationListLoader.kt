@@ -37,7 +37,7 @@ class ConversationListLoader(
                 convo.title,
                 initials,
                 !isDm,
-                convo.unread,
+                convo.unread.toInt(),
                 deepLink,
                 if (isDm) NotifyWidgetHelper.cacheWidgetIcon(appContext, primary?.avatarUrl) else null
             )

@@ -49,7 +49,7 @@ class CreateTaskJob(
             }
         }
         result.onFailure {
-            notifier.notify(localizer.formatString("tasks.createFailed", emptyMap()), Severity.Error)
+            notifier.notify(localizer.formatString("tasks.createFailed", emptyMap<String, Any?>()), Severity.Error)
         }
         // Runs after success or failure, so the busy flag is always cleared.
         busyState.value = false

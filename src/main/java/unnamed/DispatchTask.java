@@ -227,7 +227,7 @@ public final class DispatchTask implements ValueProvider2 {
                     Trace.endSection();
                 }
             case 18:
-                Object tag = ((ViewHolder) obj).getTag();
+                Object tag = ((android.view.View) obj).getTag();
                 // Forces a NullPointerException here when the view has no tag.
                 tag.getClass();
                 return (ComposerState2) ((ImageState) tag).image;

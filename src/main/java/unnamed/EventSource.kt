@@ -13,7 +13,7 @@ class EventSource<R>(
     val node: SuspendingPointerInputNode,
     val completion: CancellableContinuation<R>,
 ) : ThresholdConfig, Continuation<R> {
-    var awaiter: CancellableContinuation<Unit>? = null
+    var awaiter: CancellableContinuation<Any?>? = null
     val delegate: SuspendingPointerInputNode = node
     var dispatcherType: DispatcherType
     override val context: CoroutineContext
@@ -53,10 +53,10 @@ class EventSource<R>(
 
     suspend fun awaitDispatcher(
         dispatcherType: DispatcherType,
-    ): Unit =
+    ): Any? =
         suspendCancellableCoroutine {
                 // Suspends until something resumes the stored awaiter.
-                cancellableContinuation: CancellableContinuation<Unit> ->
+                cancellableContinuation: CancellableContinuation<Any?> ->
             this@EventSource.dispatcherType = dispatcherType
             this@EventSource.awaiter = cancellableContinuation
         }

@@ -78,6 +78,8 @@ public final class LocaleResources {
     // The names callers read the lazily built "jm" time pattern by.
     public final LazyHolder2 timePattern;
     public final LazyHolder2 timeFormat;
+    // These strings as the value a strings provider hands down (CommonViews.provideStrings).
+    public final LocaleResources bundle = this;
 
     // The names callers use for formatString and formatPlural.
     public final String text(String key, Map args) {

@@ -7,5 +7,5 @@ internal suspend fun mediaUrlCoroutine(
 ): String? {
   // With no session yet, there is no URL and callers get null.
   val session: Session = provider.getSession() ?: return null
-  return session.mediaUrl(mediaId, quality)
+  return session.mediaUrl(mediaId, quality) as String?
 }

@@ -662,7 +662,7 @@ public final class MobileScreenLambda implements mq1 {
     }
 
     private final Object renderReportForm(Object receiver, Object composerArg, Object changedArg) {
-        ReportTarget target = (ReportTarget) this.arg0;
+        ChatComposables2 target = (ChatComposables2) this.arg0;
         AccountManager accounts = (AccountManager) arg1;
         LocaleResources strings = (LocaleResources) this.arg2;
         MutableState reason = (MutableState) this.arg4;

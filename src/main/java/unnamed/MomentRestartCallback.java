@@ -13,7 +13,6 @@ public final class MomentRestartCallback implements Function2 {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final ComposeTheme content;
     public final int flags;
-    public final byte kind;
 
     public MomentRestartCallback(long startMs, boolean selected, String tag, LocaleResources strings, kotlin.jvm.functions.Function1 onSelect, ComposeTheme content, int flags) {
         this.startMs = startMs;
@@ -23,7 +22,6 @@ public final class MomentRestartCallback implements Function2 {
         this.onSelect = onSelect;
         this.content = content;
         this.flags = flags;
-        this.kind = 0;
     }
 
     @Override

@@ -202,7 +202,7 @@ public final class MultiCaseTask implements ValueProvider2 {
         firstLine[0] = strings.c("mobile.report.lineWorkspace", MapBuilder.k0(workspacePairs));
         ArrayList lines = CollectionUtils2.p0(firstLine);
         if (target instanceof MessageState) {
-          MessageItem messageItem = ((MessageState) target).a;
+          MessageItem messageItem = ((MessageState) target).message;
           lines.add(strings.c("mobile.report.lineConversation", Collections.singletonMap("id", String.valueOf(messageItem.getConversationId()))));
           lines.add(strings.c("mobile.report.lineMessage", Collections.singletonMap("id", String.valueOf(messageItem.getId()))));
           Object linkResult;

@@ -21,7 +21,7 @@ class NotesPollingSuspend(
             // polling carries on.
             val notes = runCatching {
                 val activeSession = sessionProvider.currentSession() ?: return@runCatching null
-                activeSession.recordingNotes(fromTime, toTime, languageStrings.locale.language)
+                activeSession.recordingNotes(fromTime, toTime, languageStrings.locale.language) as MeetingNotesCard?
             }.getOrNull()
 
             // A null result leaves the last card shown unchanged.

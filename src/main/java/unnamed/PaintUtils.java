@@ -956,7 +956,7 @@ public abstract class PaintUtils {
         return null;
     }
 
-    public static final void StatusBadge(SignUpStatus su1, long l, ComposeRecorder composer, int flags) {
+    public static final void StatusBadge(SelectionMode su1, long l, ComposeRecorder composer, int flags) {
         su1.getClass();
         composer.h0(968151502);
         int i1 = (composer.d(su1.ordinal()) ? 4 : 2) | flags | (composer.c(32.0F) ? 32 : 16) | (composer.e(l) ? 256 : 128);
@@ -966,7 +966,7 @@ public abstract class PaintUtils {
             int i3 = ((i1 & 0xe) == 4 ? 1 : 0) | ((i1 & 0x380) != 256 ? 0 : i2);
             Object o = composer.Q();
             if (i3 != 0 || o == ComposerEmpty.a) {
-                o = new ActionFunction(su1, l, (byte) 2);
+                o = new ActionFunction(l, su1, (byte) 2);
                 composer.p0(o);
             }
             ComposeHelpers3.e(na, (ResultCallback) o, composer, 0);

@@ -7,6 +7,6 @@ private class PeriodicDelayTask(
 ) {
     suspend fun run() {
         // The timer position is read once, at call time, into Geometry.
-        action(sliceTimer, Geometry(timer.position))
+        action(sliceTimer, Geometry(timer.position.toLong()))
     }
 }

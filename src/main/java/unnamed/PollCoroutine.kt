@@ -32,7 +32,7 @@ class PollCoroutine(
             // Set before the call, so a resumption takes the first branch and only rethrows a
             // failure.
             started = true
-            if (source.awaitAndReset(this) === suspended) {
+            if (callSuspend(this) { source.awaitAndReset() } === suspended) {
                 outcome = suspended
             }
         }

@@ -46,7 +46,7 @@ public final class RingStopTask implements Runnable {
             if(context.getPackageManager().hasSystemFeature(Build.VERSION.SDK_INT >= 33 ? "android.software.telecom" : "android.software.connectionservice")) {
                TelecomUnregisterTask task = new TelecomUnregisterTask(callId, 6);
                Context appContext = context.getApplicationContext();
-               s44.E(appContext).execute(new DispatchRunnable(task, appContext, (byte)11));
+               ComposeHelpers2.mainThreadExecutor(appContext).execute(new ContextRunnable(task, appContext, (byte)11));
             }
          }
 

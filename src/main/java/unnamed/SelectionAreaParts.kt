@@ -212,3 +212,17 @@ object EffectOps {
     Effects.disposableEffect(controller, effect, composer)
   }
 }
+
+/** Where the selection magnifier looks: the end of the selection in the container (an Offset, packed), or unspecified with none. */
+class MagnifierCenter(private val controller: SelectionController, private val kind: Byte) : Function0<Any?> {
+  override fun invoke(): Any? {
+    val range = controller.currentSelection() ?: return UNSPECIFIED_OFFSET
+    val x = range.end.toFloat()
+    return (x.toRawBits().toLong() shl 32) or (0f.toRawBits().toLong() and 0xffffffffL)
+  }
+
+  companion object {
+    /** Offset.Unspecified. */
+    const val UNSPECIFIED_OFFSET = 0x7fc000007fc00000L
+  }
+}

@@ -128,13 +128,13 @@ class SuspendTask : SuspendLambda, lq1 {
                 task
             }
             26.toByte() -> {
-                val task = SuspendTask(input as da0, completion, 26.toByte())
+                val task = SuspendTask(input as SuspendingFlowOperator, completion, 26.toByte())
                 task.payload = value
                 task
             }
             27.toByte() -> SuspendTask(payload as jh0, input as Runnable, completion, 27.toByte())
             28.toByte() -> SuspendTask(started, payload as ij0, input as MutableState, completion)
-            else -> SuspendTask(payload as ij0, input as SchedulePreset, completion, 29.toByte())
+            else -> SuspendTask(payload as ComposerState2, input as SchedulePreset, completion, 29.toByte())
         }
     }
 
@@ -532,7 +532,7 @@ class SuspendTask : SuspendLambda, lq1 {
                     val session = (payload as fi).h() ?: return null
                     val longValue = input as Long
                     started = true
-                    val url = session.mediaUrl(longValue, null, this)
+                    val url = callSuspend(this) { session.mediaUrl(longValue, null) }
                     if (url === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     return url as String?
                 }
@@ -575,9 +575,9 @@ class SuspendTask : SuspendLambda, lq1 {
                 } else {
                     u64.t(result)
                     val collector = payload as FlowCollector<Any?>
-                    val source = input as da0
+                    val source = input as SuspendingFlowOperator
                     started = true
-                    if (source.j(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (callSuspend(this) { source.collectWith(collector) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -620,10 +620,10 @@ class SuspendTask : SuspendLambda, lq1 {
                     u64.t(result)
                 } else {
                     u64.t(result)
-                    val owner = payload as ij0
+                    val owner = payload as ComposerState2
                     val at = (input as SchedulePreset).at
                     started = true
-                    if (di0.g(owner, at, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (callSuspend(this) { scheduleSend(owner, at) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }

@@ -194,7 +194,7 @@ class SuspendTaskStep : SuspendLambda, lq1 {
                         for (quickItem in quickItems) {
                             // The label is resolved once and used as both the short and the long
                             // label.
-                            val label = core.formatString(quickItem.label, emptyMap())
+                            val label = core.formatString(quickItem.label, emptyMap<Any?, Any?>())
                             // Rank follows list order, so the first quick item gets rank 0, the
                             // next 1, and so on. Each intent action is the prefix plus the item
                             // key, for example "app.albetia.quick." + key.
@@ -496,7 +496,7 @@ class SuspendTaskStep : SuspendLambda, lq1 {
                 val controller = target as SheetController
                 val session = (argument as AccountManager).getSession()
                 flag = true
-                if (controller.bind(session, this) === suspended) {
+                if (callSuspend(this) { controller.openBook(session) } === suspended) {
                     return suspended
                 }
                 return unit

@@ -680,7 +680,7 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
                 LayoutIndexAllocator layoutIndexAllocator =
                         (LayoutIndexAllocator) this.$callback;
 
-                ProtoBuilder builder = (MessageBuilder) copy;
+                ProtoBuilder builder = (ProtoBuilder) copy;
 
                 int limit = ((Message) builder.instance).getLimit();
 

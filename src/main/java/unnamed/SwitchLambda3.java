@@ -127,7 +127,7 @@ public final class SwitchLambda3 implements ResultCallback {
             return unit;
          }
          case 2: {
-            ViewHolderBase binding = (AndroidViewHost)capturedz;
+            AndroidViewHost binding = (AndroidViewHost)capturedz;
             LayoutNode node = (LayoutNode)capturedy;
             View view = (AndroidViewHost)capturedx;
             CanvasOps can = ((w31)captured0).g0().q();

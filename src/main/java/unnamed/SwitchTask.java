@@ -525,7 +525,7 @@ public final class SwitchTask implements ValueProvider2 {
     /**
      * context is accepted but not stored. Only the account manager and the item reach case 3.
      */
-    public SwitchTask(fi accountManager, FavoriteContext context, FavoriteItem favoriteItem) {
+    public SwitchTask(fi accountManager, Object context, FavoriteItem favoriteItem) {
         this.opcode = 3;
         this.first = accountManager;
         this.second = favoriteItem;

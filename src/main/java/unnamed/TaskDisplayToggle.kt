@@ -8,8 +8,8 @@ class TaskDisplayToggle(private val display: TaskDisplay, private val kind: Byte
         val enabled = value as Boolean
         // Kind 0 sets showCompleted. Any other kind sets showHidden.
         return when (kind.toInt()) {
-            0 -> display.copy(showCompleted = enabled)
-            else -> display.copy(showHidden = enabled)
+            0 -> display.copy(subTasks = enabled)
+            else -> display.copy(emptyGroups = enabled)
         }
     }
 }

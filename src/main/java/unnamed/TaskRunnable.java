@@ -304,7 +304,7 @@ public final class TaskRunnable implements ValueProvider2 {
                 TrackPublication publication;
                 // Only a camera track that is an AbstractPanel is switched; the facing state is
                 // updated either way.
-                OptionValue optionValue = (room == null || (trackRegistry = room.tracks) == null || (publication = trackRegistry.find(TrackSource.CAMERA)) == null) ? null : publication.getTrack();
+                Object optionValue = (room == null || (trackRegistry = room.tracks) == null || (publication = trackRegistry.find(TrackSource.CAMERA)) == null) ? null : publication.getTrack();
                 if (optionValue instanceof AbstractPanel) {
                     panel = (AbstractPanel) optionValue;
                 }

@@ -27,7 +27,7 @@ public final class TaskRunner4 implements OffsetCalculator, HelperFactory {
     public DatabaseHelper build(DatabaseConfig config) {
         Context context = (Context) target;
         String name = config.name;
-        OpenCallback options = config.callback;
+        jf0 options = (jf0) config.callback;
         options.getClass();
         // A null or empty name is rejected because the no-backup database needs a file name.
         if (name != null && name.length() != 0) {
@@ -108,7 +108,7 @@ public final class TaskRunner4 implements OffsetCalculator, HelperFactory {
                 }
                 // Completes the waiting request at most once, then clears it so a later result
                 // finds nothing to complete.
-                ResultSink pending = (CompletableResult) request.deferred;
+                kotlinx.coroutines.CompletableDeferred pending = (kotlinx.coroutines.CompletableDeferred) request.deferred;
                 if (pending != null) {
                     pending.complete(allGranted);
                 }

@@ -9,12 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class TimestampRestartCallback implements Function2 {
     public final long timeMs;
     public final int flags;
-    public final byte kind;
 
     public TimestampRestartCallback(long timeMs, int flags) {
         this.timeMs = timeMs;
         this.flags = flags;
-        this.kind = 0;
     }
 
     @Override

@@ -95,3 +95,17 @@ class ResumeRecordingAction(private val haptics: VibratorHolder, private val sta
 
 /** Sends the recorded voice note: the composer's send-voice action (its last kind). */
 typealias SendVoiceAction = ComposerAction
+
+/** The content of the recording indicator: the voice recording bar. */
+class VoiceBarContent(private val state: ComposerState2, private val kind: Byte) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+  override fun invoke(composerArg: Any?, flagsArg: Any?): Any? {
+    val composer = composerArg as Composer
+    val flags = (flagsArg as? Int) ?: 0
+    if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+      VoiceRecordingBar(state, composer, 0)
+    } else {
+      composer.skipToGroupEnd()
+    }
+    return Unit
+  }
+}

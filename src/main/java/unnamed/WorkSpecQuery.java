@@ -112,7 +112,7 @@ public final class WorkSpecQuery implements ResultCallback {
                     }
                     return unitResult;
                 case 12:
-                    var connection = (ResultCallback2) value;
+                    var connection = (Event) value;
                     connection.getClass();
                     // Returns null both when no row matches and when long_value is SQL NULL, so
                     // callers cannot tell the two apart. Bind indexes start at 1.
@@ -216,7 +216,7 @@ public final class WorkSpecQuery implements ResultCallback {
                     }
                     return result;
                 case 17:
-                    var connection2 = (ResultCallback2) value;
+                    var connection2 = (Event) value;
                     connection2.getClass();
                     // Deletes every SystemIdInfo row for this id; a single step executes the
                     // delete.
@@ -289,7 +289,7 @@ public final class WorkSpecQuery implements ResultCallback {
                 default:
                     // Unlisted kinds land here and must receive a ResultCallback2. The result
                     // lists every workname for this id.
-                    var connection3 = (ResultCallback2) value;
+                    var connection3 = (Event) value;
                     connection3.getClass();
                     var statement3 = connection3.prepare("SELECT name FROM workname WHERE work_spec_id=?");
                     try {

@@ -39,7 +39,7 @@ public final class WorkSpecQueryTask implements ResultCallback {
             case 0: {
                 WorkInfoState state = (WorkInfoState) this.target;
                 String str = (String) this.query;
-                Database db = (Database) obj;
+                Event db = (Event) obj;
                 // Kind 0 stores the new state, as an integer code, on one work id and returns how
                 // many rows changed (0 if the id is unknown).
                 SqlStatement statement = db.prepare("UPDATE workspec SET state=? WHERE id=?");
@@ -59,7 +59,7 @@ public final class WorkSpecQueryTask implements ResultCallback {
             case 1: {
                 String name = (String) this.query;
                 WorkSpecRelations workSpecRelations = (WorkSpecRelations) this.target;
-                Database db = (Database) obj;
+                Event db = (Event) obj;
                 // Column order is fixed: the getText/getLong/getBlob indexes below depend on it,
                 // so any column added or moved must be renumbered there too.
                 SqlStatement statement = db.prepare("SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason, worker_class_name FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
@@ -102,7 +102,7 @@ public final class WorkSpecQueryTask implements ResultCallback {
                         long initialDelay = statement.getLong(14);
                         long intervalDuration = statement.getLong(15);
                         long flexDuration = statement.getLong(16);
-                        kp backoffPolicy = AppHelpers.toBackoffPolicy((int) statement.getLong(17));
+                        Object backoffPolicy = AppHelpers.toBackoffPolicy((int) statement.getLong(17));
                         long backoffDelay = statement.getLong(18);
                         long lastEnqueueTime = statement.getLong(19);
                         int periodCount = (int) statement.getLong(20);
@@ -136,7 +136,7 @@ public final class WorkSpecQueryTask implements ResultCallback {
             case 2: {
                 androidx.work.Data data = (androidx.work.Data) this.target;
                 String str = (String) this.query;
-                Database db = (Database) obj;
+                Event db = (Event) obj;
                 // Kind 2 writes the serialized output bundle onto one work id; the changed row
                 // count is not checked.
                 SqlStatement statement = db.prepare("UPDATE workspec SET output=? WHERE id=?");
@@ -153,14 +153,14 @@ public final class WorkSpecQueryTask implements ResultCallback {
             case 3: {
                 WorkSpecRelations workSpecRelations = (WorkSpecRelations) this.target;
                 cv5 workSpec = (cv5) this.query;
-                Database db = (Database) obj;
+                Event db = (Event) obj;
                 workSpecRelations.insertAdapter.insert(db, workSpec);
                 return Unit.INSTANCE;
             }
             case 4: {
                 StateHolder2 stateHolder2 = (StateHolder2) this.target;
                 StateEntry stateEntry = (StateEntry) this.query;
-                Database db = (Database) obj;
+                Event db = (Event) obj;
                 stateHolder2.cache.insert(db, stateEntry);
                 return Unit.INSTANCE;
             }
