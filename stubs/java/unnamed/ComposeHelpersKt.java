@@ -72,4 +72,8 @@ public class ComposeHelpersKt {
     }
     public static void schedulePeriodicNotifyNow(Object a0) {
     }
+    /** lazy(mode, initializer): the value computed on first use. */
+    public static tc2 R(kotlin.LazyThreadSafetyMode mode, Object initializer) {
+        return new tc2(mode, initializer);
+    }
 }

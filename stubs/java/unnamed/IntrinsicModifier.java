@@ -5,7 +5,8 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class IntrinsicModifier {
+/** Modifier.width/height(IntrinsicSize.X): an element of the modifier chain; ctorArgs hold the intrinsic size. */
+public class IntrinsicModifier implements ModifierElement {
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public IntrinsicModifier() {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (NodeBinder), named only in AbstractBinder.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's ModifierNodeElement contract (renamed NodeBinder), which AbstractBinder
+ * implements: an element of a modifier chain (Modifier.Element), so an element such as the
+ * background or semantics element is added to a modifier with then().
  */
-public interface NodeBinder {
+public interface NodeBinder extends ModifierElement {
 }

@@ -65,37 +65,37 @@ public class Padding {
         return RecordedModifier.chain(null, "minSize", a0, a1, a2, a3);
     }
     public static Modifier padAll(Object a0, Object a1) {
-        return RecordedModifier.chain(null, "padAll", a0, a1);
+        return RecordedModifier.chain(a0 instanceof Modifier ? (Modifier) a0 : null, "padAll", a1);
     }
     public static Modifier padSides(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        return RecordedModifier.chain(null, "padSides", a0, a1, a2, a3, a4, a5);
+        return RecordedModifier.chain(a0 instanceof Modifier ? (Modifier) a0 : null, "padSides", a1, a2, a3, a4, a5);
     }
     public static Modifier padSymmetric(Object a0, Object a1, Object a2, Object a3) {
-        return RecordedModifier.chain(null, "padSymmetric", a0, a1, a2, a3);
+        return RecordedModifier.chain(a0 instanceof Modifier ? (Modifier) a0 : null, "padSymmetric", a1, a2, a3);
     }
     public static Modifier padWith(Modifier a0, Object a1) {
         return RecordedModifier.chain(a0, "padWith", a1);
     }
     public static Modifier paddingAll(Object a0, Object a1) {
-        return RecordedModifier.chain(null, "paddingAll", a0, a1);
+        return RecordedModifier.chain(a0 instanceof Modifier ? (Modifier) a0 : null, "paddingAll", a1);
     }
     public static Modifier paddingEdges(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        return RecordedModifier.chain(null, "paddingEdges", a0, a1, a2, a3, a4, a5);
+        return RecordedModifier.chain(a0 instanceof Modifier ? (Modifier) a0 : null, "paddingEdges", a1, a2, a3, a4, a5);
     }
     public static Modifier paddingSymmetric(Object a0, Object a1, Object a2) {
-        return RecordedModifier.chain(null, "paddingSymmetric", a0, a1, a2);
+        return RecordedModifier.chain(a0 instanceof Modifier ? (Modifier) a0 : null, "paddingSymmetric", a1, a2);
     }
     public static Modifier paddingSymmetricDefault(Object a0, Object a1, Object a2, Object a3) {
-        return RecordedModifier.chain(null, "paddingSymmetricDefault", a0, a1, a2, a3);
+        return RecordedModifier.chain(a0 instanceof Modifier ? (Modifier) a0 : null, "paddingSymmetricDefault", a1, a2, a3);
     }
     public static Modifier size(Object a0, float a1) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "size", a1);
     }
     public static Modifier size(Object a0, float a1, float a2) {
-        return RecordedModifier.chain(null, "size", a0, a1, a2);
+        return RecordedModifier.chain(a0 instanceof Modifier ? (Modifier) a0 : null, "size", a1, a2);
     }
     public static Modifier square(Object a0, float a1) {
-        return RecordedModifier.chain(null, "square", a0, a1);
+        return RecordedModifier.chain(a0 instanceof Modifier ? (Modifier) a0 : null, "square", a1);
     }
     public static Modifier squareSize(Modifier a0, float a1) {
         return RecordedModifier.chain(a0, "squareSize", a1);

@@ -1,10 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (PopupItems): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The items a popup animates in (its menu entries); the delay before its open haptic grows with
+ * their count.
  */
 public class PopupItems {
-    public Object items;
+    public java.util.List<Object> items = new java.util.ArrayList<>();
+
+    public PopupItems() {
+    }
+
+    public PopupItems(java.util.List<Object> items) {
+        this.items = items;
+    }
 }

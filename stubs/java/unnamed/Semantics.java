@@ -21,4 +21,9 @@ public class Semantics {
     public static Modifier semantics(Modifier a0, boolean a1, Object a2) {
         return RecordedModifier.chain(a0, "semantics", a1, a2);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) with the properties block as a Kotlin function. */
+    public static Modifier apply(Modifier a0, boolean a1, kotlin.jvm.functions.Function1 a2) {
+        return RecordedModifier.chain(a0, "semantics", a1, a2);
+    }
 }

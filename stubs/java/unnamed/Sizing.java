@@ -8,26 +8,27 @@ package unnamed;
 public interface Sizing {
     Sizing FILL_ALL = null;
     Sizing FILL_MAX_SIZE = null;
-    Object fillMaxSize = null;
+    /** Modifier.fillMaxSize(). */
+    Modifier fillMaxSize = RecordedModifier.chain(null, "fillMaxSize", 1.0f);
     static Modifier fillMaxWidth(Object a0, Object a1) {
-        return RecordedModifier.chain(null, "fillMaxWidth", a0, a1);
+        return RecordedModifier.chain(a0 instanceof Modifier ? (Modifier) a0 : null, "fillMaxWidth", a1);
     }
     static Modifier fillWidth(Modifier a0, float a1) {
         return RecordedModifier.chain(a0, "fillWidth", a1);
     }
     static Modifier height(Object a0, Object a1) {
-        return RecordedModifier.chain(null, "height", a0, a1);
+        return RecordedModifier.chain(a0 instanceof Modifier ? (Modifier) a0 : null, "height", a1);
     }
     static Modifier heightIn(Object a0, Object a1, Object a2, Object a3) {
-        return RecordedModifier.chain(null, "heightIn", a0, a1, a2, a3);
+        return RecordedModifier.chain(a0 instanceof Modifier ? (Modifier) a0 : null, "heightIn", a1, a2, a3);
     }
     static Modifier size(Object a0, Object a1) {
-        return RecordedModifier.chain(null, "size", a0, a1);
+        return RecordedModifier.chain(a0 instanceof Modifier ? (Modifier) a0 : null, "size", a1);
     }
     static Modifier size(Object a0, float a1, float a2) {
-        return RecordedModifier.chain(null, "size", a0, a1, a2);
+        return RecordedModifier.chain(a0 instanceof Modifier ? (Modifier) a0 : null, "size", a1, a2);
     }
     static Modifier sizeIn(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return RecordedModifier.chain(null, "sizeIn", a0, a1, a2, a3, a4);
+        return RecordedModifier.chain(a0 instanceof Modifier ? (Modifier) a0 : null, "sizeIn", a1, a2, a3, a4);
     }
 }

@@ -17,11 +17,27 @@ public class Typography {
     public static Typography SEMI_BOLD = new Typography();
     public static Typography SMALL_TEXT = new Typography();
     public static Typography TITLE_TEXT = new Typography();
-    public static Object bodyLarge;
-    public static Object bodyMedium;
-    public static Object bodySmall;
-    public static Object semibold;
-    public static Object style(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return null;
+    /** Material3's body styles (font size / line height in sp: 16/24, 14/20, 12/16) and the semibold weight (600). */
+    public static TextStyleSpec bodyLarge = spStyle(16.0f, 24.0f, null);
+    public static TextStyleSpec bodyMedium = spStyle(14.0f, 20.0f, null);
+    public static TextStyleSpec bodySmall = spStyle(12.0f, 16.0f, null);
+    public static Object semibold = new FontWeightSpec();
+
+    /** TextStyle(fontSize = a0.sp, lineHeight = a1.sp, fontWeight = a2). */
+    public static TextStyleSpec style(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return spStyle(((Number) a0).floatValue(), ((Number) a1).floatValue(), a2);
+    }
+
+    private static long sp(float value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    private static TextStyleSpec spStyle(float fontSize, float lineHeight, Object weight) {
+        TextStyleSpec style = new TextStyleSpec();
+        style.spanStyle.fontSize = sp(fontSize);
+        style.textFields.fontSize = sp(fontSize);
+        style.textFields.lineHeight = sp(lineHeight);
+        style.textFields.fontWeight = weight;
+        return style;
     }
 }

@@ -12,7 +12,9 @@ public class UiBuilders {
     public static Modifier combine(Object a0, TwoSlotDefaults a1) {
         return RecordedModifier.chain(null, "combine", a0, a1);
     }
-    public static void combinedClickable(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    /** Modifier.combinedClickable(interactionSource, indication, onLongClick, onClick): the handlers recorded on the modifier. */
+    public static Modifier combinedClickable(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return RecordedModifier.chain(a0 instanceof Modifier ? (Modifier) a0 : null, "combinedClickable", a1, a2, a3, a4);
     }
     public static Object composableLambda(Object a0, Object a1, Object a2) {
         return null;
@@ -28,7 +30,8 @@ public class UiBuilders {
     }
     public static void provideContent(Object a0, Object a1, Object a2) {
     }
-    public static Object systemPadding(Object a0) {
-        return null;
+    /** Modifier.systemBarsPadding(): the padding recorded on the modifier (the insets are applied by a host with a window). */
+    public static Modifier systemPadding(Object a0) {
+        return RecordedModifier.chain(a0 instanceof Modifier ? (Modifier) a0 : null, "systemBarsPadding");
     }
 }

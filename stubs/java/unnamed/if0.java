@@ -12,4 +12,8 @@ public class if0 {
     public static void t(lq1 a0, mq1 a1, lq1 a2, lq1 a3, lq1 a4, lq1 a5, lq1 a6, boolean a7, w95 a8, t95 a9, hq1 a10, bg0 a11, lq1 a12, ep3 a13, Composer a14, int a15, int a16) {
         UiEmit.node(a14, "if0.t", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16);
     }
+    /** lazy(mode, initializer): the value computed on first use. */
+    public static tc2 R(kotlin.LazyThreadSafetyMode mode, Object initializer) {
+        return new tc2(mode, initializer);
+    }
 }

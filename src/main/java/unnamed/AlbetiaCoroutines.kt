@@ -84,7 +84,7 @@ object AlbetiaCoroutines {
             onRenamed(name)
         }
         if (result.exceptionOrNull() != null) {
-            notifier.show(localizer.text("mobile.board.renameFailed", emptyMap<String, Any?>()), Severity.Error)
+            notifier.show(localizer.text("mobile.board.renameFailed", DefaultLocale.EMPTY), Severity.Error)
         }
     }
 
@@ -172,7 +172,7 @@ object AlbetiaCoroutines {
     ) {
         val result = runCatching { withContext(Dispatchers.IO) { fetchTaskChannels(session, row) } }
         if (result.exceptionOrNull() != null) {
-            notifier.show(localizer.text("tasks.toChannel.failed", emptyMap<String, Any?>()), Severity.Error)
+            notifier.show(localizer.text("tasks.toChannel.failed", DefaultLocale.EMPTY), Severity.Error)
         }
         // A failure stores null, replacing any previously loaded list.
         channels.value = result.getOrNull()

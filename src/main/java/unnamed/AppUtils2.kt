@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.yield
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
-import kotlin.jvm.functions.Function2
+import kotlin.Function2
 
 object AppUtils2 {
     @JvmStatic

@@ -17,33 +17,33 @@ internal class CallInviteJob(
     private val notifier: Notifier,
     private val strings: LocaleResources,
     private val onFailure: Function0<Any?>,
-    private val inviteeIds: StateHolder<List<Long>>,
-    private val namesHolder: StateHolder<String?>,
-    private val materials: StateHolder<CallMaterialsAccess?>,
-    private val inviting: StateHolder<Boolean>
+    private val inviteeIds: androidx.compose.runtime.MutableState<List<Long>>,
+    private val namesHolder: androidx.compose.runtime.MutableState<String?>,
+    private val materials: androidx.compose.runtime.MutableState<CallMaterialsAccess?>,
+    private val inviting: androidx.compose.runtime.MutableState<Boolean>
 ) {
     suspend fun run(scope: CoroutineScope) {
         try {
-            session.callInvite(call.getCallId(), invitees.map { it.getId() })
+            session.callInvite(call.callId, invitees.map { it.id })
             // stop here unless this call is still the active call of the current session
             if (session !== accountManager.getSession()) {
                 return
             }
-            val activeCall = accountManager.getAccount().call
-            if (activeCall == null || activeCall.getCallId() != call.getCallId()) {
+            val activeCall = accountManager.getCallController().activeCall()
+            if (activeCall == null || activeCall.callId != call.callId) {
                 return
             }
-            val names = invitees.joinToString(", ") { it.getName() }
+            val names = invitees.joinToString(", ") { it.name }
             notifier.show(strings.format("calls.invite.ringing", Collections.singletonMap("names", names)), Severity.Success)
             // A failed materials fetch goes to onFailure, not to the invite-failed message.
-            val access = runCatching { session.callMaterials(call.getCallId()) }.getOrNull()
+            val access = runCatching { session.callMaterials(call.callId) as CallMaterialsAccess? }.getOrNull()
             if (access != null && CallMaterialsChecks.isValid(access)) {
                 // All three holders are set together, only after the materials pass the check.
-                inviteeIds.setValue(invitees.map { it.getId() })
+                inviteeIds.setValue(invitees.map { it.id })
                 namesHolder.setValue(names)
                 materials.setValue(access)
             } else {
-                onFailure.perform()
+                onFailure.invoke()
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so it ends the job instead of being reported as a failed

@@ -20,7 +20,7 @@ class CallMaterialsCoroutine(
             try {
                 session.callGrantMaterials(access.callId, grant)
                 notifier.show(locale.formatString("calls.materials.granted", emptyMap<String, Any?>()), Severity.Success)
-                action.refresh()
+                action.invoke()
             } catch (exception: CancellationException) {
                 // Rethrown so cancellation stops the coroutine instead of being reported as a
                 // failed grant.

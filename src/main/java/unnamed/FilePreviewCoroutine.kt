@@ -7,14 +7,14 @@ class FilePreviewCoroutine(
     private val fileId: Long?,
     private val url: String,
     private val preview: MutableState,
-    private val files: FileRepository,
+    private val files: app.albetia.core.Session,
     private val failed: MutableState,
 ) {
     suspend fun run() {
         // Files are cached under "<id>:file" and plain links under the URL itself.
         val key = if (fileId != null) "$fileId:file" else url
         // A cached preview is enough; nothing else to load.
-        preview.value = PreviewCache.load(null, key)
+        preview.value = ImageLoader.instance.loadBitmap(null, key)
         if (preview.value != null) {
             return
         }
@@ -24,9 +24,9 @@ class FilePreviewCoroutine(
             if (!url.startsWith("https://", false) && !url.startsWith("http://", false)) null else url
         } else {
             // A failed URL lookup counts as no source instead of being thrown.
-            runCatching { withContext(Dispatchers.IO) { files.getUrl(fileId) } }.getOrNull()
+            runCatching { withContext(Dispatchers.IO) { files.mediaUrl(fileId, null) as String? } }.getOrNull()
         }
-        preview.value = if (source == null) null else PreviewCache.load(source, key)
+        preview.value = if (source == null) null else ImageLoader.instance.loadBitmap(source, key)
         failed.value = preview.value == null
     }
 }

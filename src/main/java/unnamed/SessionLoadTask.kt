@@ -12,14 +12,14 @@ private class SessionLoadTask(
     private val sessionTransform: suspend (Session) -> Unit,
     private val onSuccess: () -> Unit,
     private val notifier: Notifier,
-    private val localeManager: AccountLocaleManager,
+    private val localeManager: AccountManager,
     private val loading: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
         // runCatching also catches CancellationException, so a cancelled transform is reported
         // through the failure toast instead of propagating.
         val failure = runCatching {
-            AppUtils.runInContext(Dispatchers.IO) {
+            kotlinx.coroutines.withContext(Dispatchers.IO) {
                 sessionTransform(session)
             }
         }.exceptionOrNull()

@@ -10,7 +10,7 @@ class StateLoader(
     private val refresh: Boolean,
     private val headers: String,
     private val timeout: Float,
-    private val status: MutableState<MermaidImage?>
+    private val status: MutableState<ScaledLayout?>
 ) {
 
     suspend operator fun CoroutineScope.invoke() {

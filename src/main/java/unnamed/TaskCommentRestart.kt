@@ -20,7 +20,7 @@ import app.albetia.messenger.R
 import java.net.URI
 import java.nio.charset.StandardCharsets
 import java.util.regex.Pattern
-import kotlin.jvm.functions.Function2
+import kotlin.Function2
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -36,7 +36,7 @@ class TaskCommentRestart private constructor(private val site: Int, private val 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         when (site) {
-            0 -> AppUtils2.TaskCommentItem(args[0] as MessageItem, args[1] as TaskFormatter, args[2] as Modifier, args[3] as LocaleResources?, args[4] as (() -> Unit)?, args[5] as Function2<Composer, Int, Unit>, args[6] as Function1<*, *>, composer as Composer, ChangedFlags.updateChangedFlags((args[7] as Int) or 1))
+            0 -> AppUtils2.TaskCommentItem(args[0] as MessageItem, args[1] as TaskFormatter, args[2] as Modifier, args[3] as LocaleResources?, args[4] as (() -> Unit)?, args[5] as kotlin.Function2<Composer, Int, Unit>, args[6] as Function1<*, *>, composer as Composer, ChangedFlags.updateChangedFlags((args[7] as Int) or 1))
         }
         return Unit
     }

@@ -20,7 +20,7 @@ import app.albetia.messenger.R
 import java.net.URI
 import java.nio.charset.StandardCharsets
 import java.util.regex.Pattern
-import kotlin.jvm.functions.Function2
+import kotlin.Function2
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -36,7 +36,7 @@ class TaskLabelRowRestart private constructor(private val site: Int, private val
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         when (site) {
-            0 -> AppUtils2.TaskLabelRow(args[0] as String, args[1] as String, args[2] as () -> Unit, args[3] as Function3<RowScopeImpl, Composer, Int, Unit>?, composer as Composer, ChangedFlags.updateChangedFlags((args[4] as Int) or 1), args[5] as Int)
+            0 -> AppUtils2.TaskLabelRow(args[0] as String, args[1] as String, args[2] as () -> Unit, args[3] as kotlin.Function3<RowScopeImpl, Composer, Int, Unit>?, composer as Composer, ChangedFlags.updateChangedFlags((args[4] as Int) or 1), args[5] as Int)
         }
         return Unit
     }

@@ -20,7 +20,7 @@ import app.albetia.messenger.R
 import java.net.URI
 import java.nio.charset.StandardCharsets
 import java.util.regex.Pattern
-import kotlin.jvm.functions.Function2
+import kotlin.Function2
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

@@ -12,7 +12,7 @@ class VibrateOnShowCoroutine(
     val dismissed: Boolean,
     val animated: PopupItems,
     val vibrate: Boolean,
-    val vibrator: HapticFeedback,
+    val vibrator: VibratorHolder,
     val visible: ObservableValue,
     val pending: ObservableValue,
     val done: ObservableValue,

@@ -20,7 +20,7 @@ import app.albetia.messenger.R
 import java.net.URI
 import java.nio.charset.StandardCharsets
 import java.util.regex.Pattern
-import kotlin.jvm.functions.Function2
+import kotlin.Function2
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -36,7 +36,7 @@ class VideoPreviewRestart private constructor(private val site: Int, private val
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         when (site) {
-            0 -> AppUtils2.AttachmentVideoPreview(args[0] as VideoPlayerState, args[1] as LocaleResources, args[2] as Modifier, args[3] as String, args[4] as Boolean, args[5] as (() -> Unit)?, args[6] as (() -> Unit)?, args[7] as Function2<Composer, Int, Unit>?, composer as Composer, ChangedFlags.updateChangedFlags((args[8] as Int) or 1), args[9] as Int)
+            0 -> AppUtils2.AttachmentVideoPreview(args[0] as VideoPlayerState, args[1] as LocaleResources, args[2] as Modifier, args[3] as String, args[4] as Boolean, args[5] as (() -> Unit)?, args[6] as (() -> Unit)?, args[7] as kotlin.Function2<Composer, Int, Unit>?, composer as Composer, ChangedFlags.updateChangedFlags((args[8] as Int) or 1), args[9] as Int)
         }
         return Unit
     }
