@@ -16,7 +16,13 @@ public class Animations {
         }
         return kotlin.Unit.INSTANCE;
     }
-    public static Object animateFloat(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        return null;
+    /** animateFloatAsState(target, spec, label, finishedListener): one remembered value per call site; no animation here, it is the target at once. */
+    public static AnimatedValue animateFloat(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        Composer composer = (Composer) a4;
+        AnimatedValue value = (AnimatedValue) composer.remember((kotlin.jvm.functions.Function0) AnimatedValue::new);
+        if (value.value == null || !value.value.equals(a0)) {
+            value.animateTo(a0);
+        }
+        return value;
     }
 }

@@ -12,7 +12,8 @@ public class AppTypography {
     public static Object bold;
     public static ec5 caption;
     public static TextStyleSpec captionStyle = new TextStyleSpec();
-    public static Object emphasisWeight;
+    /** The weight of emphasised text (SemiBold). */
+    public static FontWeight emphasisWeight = new FontWeight();
     public static Object heading1;
     public static Object heading2;
     public static Object heading3;

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Kotlin stdlib piece (BaseCollection): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for kotlin.collections.AbstractCollection under a renamed name (BaseCollection), joined
+ * to the real one: a read-only collection defined by getSize() and iterator(); contains, isEmpty,
+ * toArray and toString come from the library.
  */
-public class BaseCollection {
+public abstract class BaseCollection extends kotlin.collections.AbstractCollection {
+    protected BaseCollection() {
+    }
 }

@@ -1,16 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (BitmapImage): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's ImageBitmap as ImageLoader hands it out (asImageBitmap of a decoded
+ * bitmap): the same thing as BitmapWrapper.
  */
-public class BitmapImage {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
+public class BitmapImage extends BitmapWrapper {
     public BitmapImage() {
     }
     public BitmapImage(Object a0) {
-        this.ctorArgs = new Object[] {a0};
+        super(a0);
     }
 }

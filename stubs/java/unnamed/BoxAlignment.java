@@ -6,4 +6,16 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class BoxAlignment {
+    /** BiasAlignment: -1 start/top, 0 centre, 1 end/bottom. */
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public BoxAlignment() {
+        this(-1.0f, -1.0f);
+    }
+
+    public BoxAlignment(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
 }

@@ -49,11 +49,12 @@ class CallRoom(
     @JvmField val prewarm: ModuleProvider,
     @JvmField val audioBufferSource: AudioBufferSource,
     @JvmField val extras: RoomExtras,
-) {
+) : ParticipantMap(engine) {
     @JvmField val localParticipant: LocalMember = localParticipantFactory.create() as LocalMember
     /** The local participant, under the name the call screen's device toggles use. */
     val channelRepository: LocalMember get() = localParticipant
     @JvmField val events = MutableSharedFlow<Any?>(replay = 0, extraBufferCapacity = 256)
+    override val eventBus: MutableSharedFlow<Any?> get() = events
     @JvmField val changeListeners = java.util.concurrent.CopyOnWriteArrayList<Runnable>()
 
     @Volatile private var state = RoomConnectionState.DISCONNECTED
@@ -114,6 +115,7 @@ class CallRoom(
         signalThread.execute {
             subscriber?.close()
             subscriber = null
+            engine.s = null
         }
         changed("disconnected")
     }
@@ -158,7 +160,7 @@ class CallRoom(
         if (!joined.get(10, TimeUnit.SECONDS) || state == RoomConnectionState.DISCONNECTED) return
         val pc = subscriber ?: engine.peerConnectionFactory
             .createPeerConnection(PeerConnection.RTCConfiguration(ArrayList()), QuietObserver)!!
-            .also { subscriber = it }
+            .also { subscriber = it; engine.s = io.livekit.android.room.PeerConnectionTransport(it) }
         await { pc.setRemoteDescription(it, SessionDescription(SessionDescription.Type.OFFER, sdp)) }
         val answer = await(create = true) { pc.createAnswer(it, MediaConstraints()) }!!
         await { pc.setLocalDescription(it, answer) }

@@ -37,10 +37,13 @@ public class CallUiHelpers {
     public static Object identityHex(Object a0) {
         return null;
     }
-    public static Object isActive(Object a0) {
-        return null;
+    /** Whether a call record or ring belongs to a call context (CallContext present): such calls open the call itself. */
+    public static boolean isActive(Object context) {
+        return context instanceof app.albetia.core.CallContext;
     }
-    public static void isCallContext(Object a0) {
+    /** Whether a ring comes from a call context (see isActive). */
+    public static boolean isCallContext(Object context) {
+        return isActive(context);
     }
     public static void present(Object a0) {
     }

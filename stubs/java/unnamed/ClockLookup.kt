@@ -15,11 +15,11 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 object ClockLookup {
     @JvmStatic
-    fun clockOf(context: CoroutineContext): FrameClock = FrameClock
+    fun clockOf(context: CoroutineContext): ChoreographerFrameClock = ChoreographerFrameClock
 }
 
 /** Stand-in for Compose's MonotonicFrameClock on the main thread's Choreographer. */
-object FrameClock {
+object ChoreographerFrameClock {
     /**
      * withFrameNanos: waits for the next frame, then calls onFrame with its time in nanoseconds
      * (a Function1 or a renamed lambda) and gives its value; returns it or COROUTINE_SUSPENDED.

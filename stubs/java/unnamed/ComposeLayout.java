@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ComposeLayout): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the Compose runtime's CompositionLocalMap under a renamed name (ComposeLayout): the
+ * locals provided at a point of the composition (ValueScope is the map).
  */
-public class ComposeLayout {
+public interface ComposeLayout {
 }

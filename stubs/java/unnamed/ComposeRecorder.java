@@ -1,108 +1,104 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ComposeRecorder): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the Compose runtime's Composer under another renamed name (ComposeRecorder), as
+ * PaintUtils and the helpers beside it name it: the composer (Composer, which extends this) seen
+ * through the names that build uses. S/inserting (whether the composer is inserting new groups) and
+ * T/compoundKeyHash live here and Composer keeps them up to date; the methods are Composer's, and
+ * D, s, t and z are that build's names for inserting, endReplaceGroup, endNode and
+ * currentCompositionLocalMap.
  */
-public class ComposeRecorder {
+public abstract class ComposeRecorder {
     public boolean S;
-    public ComposeRecorder T;
-    public Object compoundKeyHash;
     public boolean inserting;
+    public long T;
+    public long compoundKeyHash;
+
+    /** getInserting. */
     public boolean D() {
-        return false;
+        return S;
     }
-    public Object Q() {
-        return null;
-    }
-    public boolean V(int a0, boolean a1) {
-        return false;
-    }
-    public void Y() {
-    }
-    public boolean c(float a0) {
-        return false;
-    }
-    public boolean changed(Object a0) {
-        return false;
-    }
-    public boolean changedInstance(Object a0) {
-        return false;
-    }
-    public Object consume(Object a0) {
-        return null;
-    }
-    public void createNode(kotlin.jvm.functions.Function0 a0) {
-    }
-    public ValueScope currentLocalMap() {
-        return null;
-    }
-    public Object d(int a0) {
-        return null;
-    }
-    public boolean e(long a0) {
-        return false;
-    }
-    public void end(boolean a0) {
-    }
-    public RecomposeScopeImpl endRestartGroup() {
-        return null;
-    }
-    public boolean f(Object a0) {
-        return false;
-    }
-    public void f0(int a0) {
-    }
-    public boolean g(boolean a0) {
-        return false;
-    }
-    public boolean h(Object a0) {
-        return false;
-    }
-    public void h0(int a0) {
-    }
-    public void j(Object a0) {
-    }
-    public void j0() {
-    }
-    public void k(kotlin.jvm.functions.Function0 a0) {
-    }
-    public ValueScope l() {
-        return null;
-    }
-    public void p0(Object a0) {
-    }
-    public void q(boolean a0) {
-    }
-    public Object rememberedValue() {
-        return null;
-    }
+
+    /** endReplaceGroup. */
     public void s() {
+        q(false);
     }
-    public void s0() {
-    }
-    public boolean shouldExecute(int a0, boolean a1) {
-        return false;
-    }
-    public void skipToGroupEnd() {
-    }
-    public void startReplaceGroup(int a0) {
-    }
-    public void startRestartGroup(int a0) {
-    }
-    public void startReusableNode() {
-    }
+
+    /** endNode. */
     public void t() {
+        q(true);
     }
-    public RecomposeScopeImpl u() {
-        return null;
-    }
-    public void updateRememberedValue(Object a0) {
-    }
-    public void useNode() {
-    }
+
+    /** currentCompositionLocalMap. */
     public ComposeLayout z() {
-        return null;
+        return l();
     }
+
+    public abstract Object Q();
+
+    public abstract boolean V(int forced, boolean parametersChanged);
+
+    public abstract void Y();
+
+    public abstract boolean c(float value);
+
+    public abstract boolean changed(Object value);
+
+    public abstract boolean changedInstance(Object value);
+
+    public abstract Object consume(Object local);
+
+    public abstract void createNode(Object factory);
+
+    public abstract ValueScope currentLocalMap();
+
+    public abstract boolean d(int value);
+
+    public abstract boolean e(long value);
+
+    public abstract RecomposeScopeImpl end(boolean isNode);
+
+    public abstract RecomposeScopeImpl endRestartGroup();
+
+    public abstract boolean f(Object value);
+
+    public abstract void f0(int key);
+
+    public abstract boolean g(boolean value);
+
+    public abstract boolean h(Object value);
+
+    public abstract Composer h0(int key);
+
+    public abstract Object j(Object local);
+
+    public abstract void j0();
+
+    public abstract void k(Object factory);
+
+    public abstract ValueScope l();
+
+    public abstract void p0(Object value);
+
+    public abstract RecomposeScopeImpl q(boolean isNode);
+
+    public abstract Object rememberedValue();
+
+    public abstract void s0();
+
+    public abstract boolean shouldExecute(int forced, boolean parametersChanged);
+
+    public abstract void skipToGroupEnd();
+
+    public abstract void startReplaceGroup(int key);
+
+    public abstract Composer startRestartGroup(int key);
+
+    public abstract void startReusableNode();
+
+    public abstract RecomposeScopeImpl u();
+
+    public abstract void updateRememberedValue(Object value);
+
+    public abstract void useNode();
 }

@@ -55,7 +55,7 @@ import java.util.concurrent.Executor;
  * Skipping: shouldExecute always answers true, getDefaultsInvalid true, getSkipping false: bodies
  * always run again (correct, only slower); skipToGroupEnd keeps the rest of the group as it was.
  */
-public class Composer {
+public class Composer extends ComposeRecorder {
     /** Group key of node groups (startNode/startReusableNode). */
     public static final int NODE_KEY = 125;
     static final int ROOT_KEY = 100;
@@ -108,11 +108,8 @@ public class Composer {
     private static final Map<Object, Set<RecomposeScopeImpl>> READERS = Collections.synchronizedMap(new WeakHashMap<>());
 
     // Mirrors of the composer's state under the field names the callers read.
-    public boolean S;
-    public boolean inserting;
+    // S, inserting, T and compoundKeyHash are ComposeRecorder's fields.
     public boolean reusing;
-    public long T;
-    public long compoundKeyHash;
     public long compositeKeyHash;
     public long keyHash;
     public long compoundKey;

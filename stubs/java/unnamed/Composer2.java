@@ -15,4 +15,15 @@ public class Composer2 {
     public Object takeContinuation() {
         return null;
     }
+    /** Recomposer.changeCount: how many times its compositions have applied changes. */
+    public long changeCount;
+
+    public long getCurrent() {
+        return changeCount;
+    }
+
+    /** Recomposer.currentState: the flow its state field publishes. */
+    public Object getTools() {
+        return state;
+    }
 }

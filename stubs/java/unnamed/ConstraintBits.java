@@ -12,9 +12,10 @@ public class ConstraintBits {
     public static int maxHeight(Object a0) {
         return Constraints.maxHeight(((Number) a0).longValue());
     }
-    public static void maxWidth(Object a0) {
+    public static int maxWidth(Object a0) {
+        return Constraints.maxWidth(((Number) a0).longValue());
     }
-    public static Object minWidth(Object a0) {
-        return null;
+    public static int minWidth(Object a0) {
+        return Constraints.minWidth(((Number) a0).longValue());
     }
 }

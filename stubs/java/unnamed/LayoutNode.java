@@ -203,4 +203,18 @@ public class LayoutNode extends SpecNode {
 
     /** The Android view this node hosts (AndroidView interop), or null. */
     public InteropViewHolder interopHolder;
+
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /**
+     * Modifier.Node.coroutineScope: a scope for the node's work, made on first use, on the main
+     * dispatcher with its own supervisor job.
+     */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return coroutineScope;
+    }
 }

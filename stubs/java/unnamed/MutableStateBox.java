@@ -6,7 +6,8 @@ package unnamed;
  */
 public class MutableStateBox {
     public Object current;
-    public Object listeners;
+    /** The listeners registered through it (ChainedCallback adds and its DeferredAction removes them). */
+    public Object listeners = new java.util.ArrayList<Object>();
     public Object getValue() {
         return current;
     }

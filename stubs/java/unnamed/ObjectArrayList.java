@@ -65,4 +65,15 @@ public class ObjectArrayList {
         return old;
     }
 
+
+    /** MutableVector.remove: removes the first occurrence of element; false when it isn't there. */
+    public final boolean remove(Object element) {
+        for (int i = 0; i < this.size; i++) {
+            if (java.util.Objects.equals(this.content[i], element)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -8,50 +8,84 @@ public class PixelDensity {
     public float density() {
         return density;
     }
-    /** DpSize.toSize: both halves times the density (two floats packed, width in the upper 32 bits). */
-    public long dpSizeToSize(Object a0) {
-        long packed = ((Number) a0).longValue();
-        return Geometry.pack(Geometry.getX(packed) * density, Geometry.getY(packed) * density);
-    }
-    public float dpToPx(Object a0) {
-        return dp(a0) * density;
-    }
-    public long dpToSp(Object a0) {
-        return TextUnitPacking.sp(dp(a0) / fontScale);
-    }
-    public float floatToDp(Object a0) {
-        return ((Number) a0).floatValue() / density;
-    }
-    public long floatToSp(Object a0) {
-        return TextUnitPacking.sp(((Number) a0).floatValue() / (density * fontScale));
-    }
     public float fontScale() {
         return fontScale;
     }
+    // Each conversion takes its argument boxed (Object, as the Java callers pass it) or typed; the
+    // boxed form unboxes and calls the typed one, so a subclass overriding the typed form sees both.
+    /** DpSize.toSize: both halves times the density (two floats packed, width in the upper 32 bits). */
+    public long dpSizeToSize(Object a0) {
+        return dpSizeToSize(((Number) a0).longValue());
+    }
+    public long dpSizeToSize(long packed) {
+        return Geometry.pack(Geometry.getX(packed) * density, Geometry.getY(packed) * density);
+    }
+    /** Size.toDpSize: both halves divided by the density. */
+    public long sizeToDpSize(Object a0) {
+        return sizeToDpSize(((Number) a0).longValue());
+    }
+    public long sizeToDpSize(long packed) {
+        return Geometry.pack(Geometry.getX(packed) / density, Geometry.getY(packed) / density);
+    }
+    public float dpToPx(Object a0) {
+        return dpToPx(dp(a0));
+    }
+    public float dpToPx(float dp) {
+        return dp * density;
+    }
+    public long dpToSp(Object a0) {
+        return dpToSp(dp(a0));
+    }
+    public long dpToSp(float dp) {
+        return TextUnitPacking.sp(dp / fontScale);
+    }
+    public float floatToDp(Object a0) {
+        return floatToDp(((Number) a0).floatValue());
+    }
+    public float floatToDp(float px) {
+        return px / density;
+    }
+    public long floatToSp(Object a0) {
+        return floatToSp(((Number) a0).floatValue());
+    }
+    public long floatToSp(float px) {
+        return TextUnitPacking.sp(px / (density * fontScale));
+    }
     public float intToDp(Object a0) {
-        return ((Number) a0).intValue() / density;
+        return intToDp(((Number) a0).intValue());
+    }
+    public float intToDp(int px) {
+        return px / density;
     }
     /** Dp.roundToPx: Infinity is Constraints.Infinity. */
     public int roundDpToPx(Object a0) {
-        float px = dpToPx(a0);
+        return roundDpToPx(dp(a0));
+    }
+    public int roundDpToPx(float dp) {
+        float px = dpToPx(dp);
         return Float.isInfinite(px) ? Constraints.INFINITY : Math.round(px);
     }
     public int roundSpToPx(Object a0) {
-        return Math.round(spToPx(a0));
+        return roundSpToPx(((Number) a0).longValue());
     }
-    public Modifier sizeToDpSize(Object a0) {
-        return RecordedModifier.chain(null, "sizeToDpSize", a0);
+    public int roundSpToPx(long sp) {
+        return Math.round(spToPx(sp));
     }
     /** TextUnit.toDp: only sp converts. */
     public float spToDp(Object a0) {
-        long unit = ((Number) a0).longValue();
+        return spToDp(((Number) a0).longValue());
+    }
+    public float spToDp(long unit) {
         if (TextUnitPacking.type(unit) != TextUnitPacking.SP) {
             throw new IllegalStateException("Only Sp can convert to Px");
         }
         return TextUnitPacking.value(unit) * fontScale;
     }
     public float spToPx(Object a0) {
-        return spToDp(a0) * density;
+        return spToPx(((Number) a0).longValue());
+    }
+    public float spToPx(long unit) {
+        return spToDp(unit) * density;
     }
     /** toPx of a Dp (float) or a TextUnit (packed long). */
     public float toPx(Object a0) {

@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ProgressAnimator): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's Animatable<Float> as an image's fade-in progress (0 to 1): an Animatable
+ * (animateTo moves it to the target at once, no frame clock here).
  */
-public class ProgressAnimator {
-    public Object animateTo(Object a0, Object a1) {
-        return null;
+public class ProgressAnimator extends Animatable {
+    public ProgressAnimator() {
     }
 }

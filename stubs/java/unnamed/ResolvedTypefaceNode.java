@@ -1,16 +1,29 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ResolvedTypefaceNode): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's TypefaceDirtyTrackerLinkedList under a renamed name
+ * (ResolvedTypefaceNode): a typeface result that was not a plain success, linked to the earlier
+ * ones (next); value is the result's typeface when the node was made, against which a later
+ * change of the result is detected.
  */
 public class ResolvedTypefaceNode {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public ResolvedTypefaceNode() {
+    public final TypefaceResult result;
+    public final ResolvedTypefaceNode next;
+    public final Object value;
+
+    public ResolvedTypefaceNode(TypefaceResult result, ResolvedTypefaceNode next) {
+        this.result = result;
+        this.next = next;
+        this.value = result == null ? null : result.value;
     }
-    public ResolvedTypefaceNode(TypefaceResult a0, ResolvedTypefaceNode a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    /** Whether this result, or one linked after it, now holds another typeface. */
+    public boolean isStaleResolvedFont() {
+        for (ResolvedTypefaceNode node = this; node != null; node = node.next) {
+            if (node.result != null && node.result.value != node.value) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -10,7 +10,11 @@ public class SelectionHolder {
     public Object registration;
     public Object resources;
     public ListenerHandle secondaryListener;
-    public void current() {
+    /** The text field's latest layout result (LegacyTextFieldState.layoutResult), null until laid out. */
+    public Object layoutResult;
+
+    public Object current() {
+        return layoutResult;
     }
     public boolean isActive() {
         return false;

@@ -9,15 +9,15 @@ public class TextStyles {
     public static TextStyles BADGE = new TextStyles();
     public static TextStyles BODY = new TextStyles();
     public static TextStyles BOLD_WEIGHT = new TextStyles();
-    public static Object CAPTION;
+    public static TextStyling CAPTION;
     public static TextStyleSpec LABEL;
-    public static Object LINK;
+    public static TextStyling LINK;
     public static TextStyles MEDIUM = new TextStyles();
     public static TextStyles MEDIUM_WEIGHT = new TextStyles();
     public static TextStyles NAME = new TextStyles();
     public static TextStyles SEMI_BOLD = new TextStyles();
     public static TextStyles SMALL = new TextStyles();
-    public static Object TITLE;
+    public static TextStyling TITLE;
     public static Object a;
     public static TextStyleSpec base;
     public static TextStyleSpec body;

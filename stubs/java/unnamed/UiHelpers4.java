@@ -55,7 +55,20 @@ public class UiHelpers4 {
             inflater.end();
         }
     }
-    public static void a0(Object a0, int a1) {
+    /**
+     * profileinstaller's Encoding.readUInt: the next a1 bytes of the stream as an unsigned
+     * little-endian number; fewer bytes left is an IOException ("Not enough bytes to read").
+     */
+    public static long a0(java.io.InputStream a0, int a1) throws java.io.IOException {
+        long value = 0L;
+        for (int i = 0; i < a1; i++) {
+            int b = a0.read();
+            if (b < 0) {
+                throw new java.io.IOException("Not enough bytes to read: " + a1);
+            }
+            value |= ((long) b) << (i * 8);
+        }
+        return value;
     }
     public static void actionTile(MutableState a0, Object a1, Object a2, Object a3, Composer a4, int a5, int a6) {
         UiEmit.node(a4, "UiHelpers4.actionTile", a0, a1, a2, a3, a4, a5, a6);

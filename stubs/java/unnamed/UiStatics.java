@@ -7,12 +7,14 @@ package unnamed;
  */
 public class UiStatics {
     public static Object columnAlignment;
-    public static Object contentAlignment;
+    /** Alignment.TopStart (a comment's content). */
+    public static BoxAlignment contentAlignment = new BoxAlignment(-1.0f, -1.0f);
     public static Object controlsAlignment;
     public static Object rowAlignment;
     public static Object setCompositeKeyHash;
     public static Object setLocalMap;
     public static Object setMeasurePolicy;
     public static Object setModifier;
-    public static Object videoAlignment;
+    /** Alignment.Center (the video frame). */
+    public static BoxAlignment videoAlignment = new BoxAlignment(0.0f, 0.0f);
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Stand-in for the Compose runtime's persistent CompositionLocalMap: the locals provided at a
  * point of the composition. Immutable; providing values makes a new map.
  */
-public final class ValueScope implements CompositionLocalMap {
+public final class ValueScope implements CompositionLocalMap, ComposeLayout {
     public static final ValueScope DEFAULT = new ValueScope(Collections.emptyMap());
     /** The empty map under the name the provider bodies read (persistentCompositionLocalHashMapOf()). */
     public static final ValueScope EMPTY = DEFAULT;

@@ -54,4 +54,14 @@ public final class h53 {
         }
         return Math.round(value);
     }
+
+    /** Modifier.background(color, shape). */
+    public static Modifier i(Object modifier, long color, Object shape) {
+        return Alignments.background(modifier, color, shape);
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static Modifier g(Object modifier, float alpha) {
+        return Alignments.alpha(modifier, alpha);
+    }
 }

@@ -66,7 +66,7 @@ public final class ActionLambda implements hq1 {
         } else if(kind == 2) {
             BoundsHolder holder = (BoundsHolder)target;
             DensityScope coordinates = (DensityScope)value;
-            holder.bounds = Rects.of(coordinates.toOffset(0L), x80.V(coordinates.getSize()));
+            holder.bounds.setValue(Rects.of(coordinates.toOffset(0L), x80.V(coordinates.getSize())));
             return Unit.INSTANCE;
         } else if(kind == 3) {
             PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor)target;

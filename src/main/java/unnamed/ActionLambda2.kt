@@ -52,11 +52,11 @@ class ActionLambda2(
             }
 
             5.toByte() -> {
-                (first as ValueHolder).value = (second as SettleState).currentLocal(SharedLocals.current)
+                (first as ValueHolder).value = (second as LocalConsumerNode).currentLocal(SharedLocals.current)
             }
 
             6.toByte() -> {
-                val layoutResult = first as SelectionManager
+                val layoutResult = first as SelectionController
                 val selectable = ((second as ValueState).value as OffsetBox).packed
                 val handles = layoutResult.selection()
                 // fallback position when no selection handle applies
@@ -150,7 +150,7 @@ class ActionLambda2(
                 navigator.tabState.value = side
             }
 
-            14.toByte() -> (first as ErrorReporter).let { reporter ->
+            14.toByte() -> (first as MessageStateHolder).let { reporter ->
                 val message = second as String
                 reporter.message.value = message
             }

@@ -12,7 +12,7 @@ class ActionLauncher(
         // The action runs at most once, but the scope is cancelled on every call.
         if (!started) {
             started = true
-            action.apply(input)
+            action.callSuspending(input)
         }
         when (kind.toInt()) {
             0 -> AppHelpers2.cancelScope(scope, ActionCancelCause())

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TaskUiKt.throwIfFailed
+
 import livekit.LivekitModels.TrackInfo
 import livekit.LivekitRtc.AddTrackRequest
 import livekit.LivekitRtc.SimulcastCodec

@@ -1422,7 +1422,7 @@ fun SelectionAreaImpl(
     // selection exists, and the platform supports it.
     if (controller.coordinates() != null && controller.hasFocus()) {
       val range = controller.currentSelection()
-      if ((if (range == null) false else !CommonOps.areEqual(range.start, range.end)) && MagnifierSupport.isSupported()) {
+      if ((if (range == null) false else !CommonOps.areEqual(range.start, range.end)) && MagnifierSupport.isSdk28OrHigher()) {
         root = UiHelpers.magnifier(root, MagnifierCenter(controller, 12.toByte()))
       }
     }

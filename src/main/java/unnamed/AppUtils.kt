@@ -249,7 +249,7 @@ class AppUtils(@JvmField val kind: Byte) {
 			// A new subscription is stored when channelId changed or the slot is empty; otherwise
 			// the remembered one is reused.
 			if (invalid || o === ComposerEmpty.a) {
-				o = ChannelSubscription(channelId, 2)
+				o = ChannelSubscription(channelId, 2.toByte())
 				composer.p0(o)
 			}
 			return Derived.compute(accounts, o as lq1, composer, (changed and 0xe) or 8) as ChannelDetails?

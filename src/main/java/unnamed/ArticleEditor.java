@@ -11,7 +11,7 @@ public abstract class ArticleEditor {
      * per-argument state: for `draft`, 4 means changed and 2 means unchanged. Bit 8 asks for an
      * instance comparison instead.
      */
-    public static final void showEditorDialog(DraftSource draft, String initialMarkdown, Function0 onDismiss, Composer composer, int changed) {
+    public static final void showEditorDialog(ComposerState2 draft, String initialMarkdown, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-429269152);
         int dirty;
         // Only query the composer for `draft` when the caller left its bits undecided (0).
@@ -100,7 +100,7 @@ public abstract class ArticleEditor {
     /**
      * Draws one scrollable row of formatting buttons separated by thin dividers.
      */
-    public static final void showToolbar(DraftSource draft, Function0 onRequestLinkInput, Composer composer, int changed) {
+    public static final void showToolbar(ComposerState2 draft, Function0 onRequestLinkInput, Composer composer, int changed) {
         composer.startRestartGroup(1002829986);
         // Unlike the dialog, both arguments are always checked, regardless of incoming bits.
         int dirty = (composer.changedInstance(draft) ? 4 : 2) | changed | (composer.changedInstance(onRequestLinkInput) ? 32 : 16);

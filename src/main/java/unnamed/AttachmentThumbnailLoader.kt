@@ -11,8 +11,8 @@ class AttachmentThumbnailLoader(
     private val minWidth: Float,
     private val density: Float,
     private val minHeight: Float,
-    private val loadedState: StateHolder<BitmapWrapper?>,
-    private val loadingState: StateHolder<Boolean>
+    private val loadedState: androidx.compose.runtime.MutableState<BitmapWrapper?>,
+    private val loadingState: androidx.compose.runtime.MutableState<Boolean>
 ) {
     /**
      * Video thumbnails are skipped. With minWidth 100 at density 2.5, a thumbnail needs width 250
@@ -95,6 +95,6 @@ class AttachmentThumbnailLoader(
             return
         }
         // The fade-in runs only when this call obtained a bitmap.
-        this.animator.animateTo(1.0f, AnimationSpecs.tween(250))
+        this.animator.animateTo(1.0f, androidx.compose.animation.core.tween<Float>(250))
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class BoundFlowCollector extends JsonFormat {
 
-    public BoundFlowCollector(ViewModelStore hash, kotlinx.serialization.modules.SerializersModule key){
+    public BoundFlowCollector(JsonContentEditor hash, kotlinx.serialization.modules.SerializersModule key){
         super(hash,key);
 
     }

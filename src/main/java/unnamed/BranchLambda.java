@@ -166,7 +166,7 @@ public final class BranchLambda implements ApplyCallback {
                 ContextHolder destructor = (ContextHolder) this.target;
                 int intValue = ((Integer) obj).intValue();
                 Element element = (Element) obj2;
-                Key key = element.getKey();
+                ElementKey key = element.getKey();
                 Element nativeContext = destructor.context.get(key);
                 if (key == DispatcherProvider.key) {
                     CompositionHandle compositionHandle = (CompositionHandle) nativeContext;

@@ -50,7 +50,7 @@ public final class CallScreenLambda implements ThreeArgFunction {
      * Kind 1. Here the flip and end-call slots hold whatever the caller passes. The default branch
      * uses them for the status click and the first section.
      */
-    public CallScreenLambda(YouSnapshot youSnapshot, AccountManager appState, Localizer localizer, MutableState flipCamera, MutableState endCall, String primaryText, PreferenceStore preferences, String secondaryText, MutableState firstState, MutableState secondState, MutableState thirdState) {
+    public CallScreenLambda(YouSnapshot youSnapshot, AccountManager appState, Localizer localizer, MutableState flipCamera, MutableState endCall, String primaryText, TabNavigator preferences, String secondaryText, MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.kind = (byte) 1;
         this.density = youSnapshot;
         this.session = appState;
@@ -263,7 +263,7 @@ public final class CallScreenLambda implements ThreeArgFunction {
                 YouSnapshot snapshot = (YouSnapshot) this.density;
                 Localizer localizer = (Localizer) this.navigation;
                 String primaryText = (String) this.callState;
-                PreferenceStore preferences = (PreferenceStore) this.mediaState;
+                TabNavigator preferences = (TabNavigator) this.mediaState;
                 String secondaryText = (String) this.callActions;
                 MutableState firstState = (MutableState) this.callInfo;
                 MutableState secondState = (MutableState) this.audioState;

@@ -7,7 +7,7 @@ public abstract class CallStyleBase {
     public Object summaryText;
     public Object loader;
 
-    public CallStyleBase(MetadataLoader loader) {
+    public CallStyleBase(NotificationBuilder loader) {
         this.summaryText = new DefaultChecker();
         this.loader = loader;
     }
@@ -29,4 +29,17 @@ public abstract class CallStyleBase {
     }
 
     public abstract void apply(BuilderAccessor accessor);
+
+    /** The builder this style belongs to (NotificationBuilder.setStyle links both ways). */
+    public NotificationBuilder style;
+
+    /** Lets the style configure the platform builder before the notification is built. */
+    public void applyStyle(FontResolver resolver) {
+        apply(() -> (android.app.Notification.Builder) resolver.platformBuilder);
+    }
+
+    /** Writes the style's extras into the built notification's bundle. */
+    public void populateBundle(Bundle extras) {
+        addCompatExtras(extras);
+    }
 }

@@ -147,7 +147,7 @@ public abstract class CanvasDialogs {
             }
             Modifier semanticModifier = SemanticsModifiers.semantics(fieldModifier, false, (ResultCallback) rememberedSemantics);
             TextStyleSpec baseStyle = TextStyles.base;
-            LocalValue contentColor = LocalValues.contentColor;
+            CompositionLocal contentColor = (CompositionLocal) LocalValues.contentColor;
             // Text and cursor both take the current content color.
             TextStyleSpec textStyle = TextStyleSpec.copy(baseStyle, ((ArgbColor) contentColor.current(composer)).value, 0L, null, null, null, 0L, null, 0, 0L, null, null, 16777214);
             SolidBrush cursorBrush = new SolidBrush(((ArgbColor) contentColor.current(composer)).value);

@@ -27,7 +27,7 @@ public final class ChainedCallback implements ResultCallback {
                 StateUpdate update = (StateUpdate) localEvent;
                 // owner and next are both optional here. Each is used only when present.
                 if (owner != null) {
-                    owner.current.setValue(update);
+                    ((MutableState) owner.current).setValue(update);
                 }
 
                 if (delegate != null) {
@@ -41,7 +41,7 @@ public final class ChainedCallback implements ResultCallback {
                 EffectScope scope = (EffectScope) localEvent;
                 // This path requires a non-null owner. The returned action is built from the same
                 // owner and delegate.
-                owner.listeners.add(delegate);
+                ((java.util.List) owner.listeners).add(delegate);
                 return new DeferredAction(owner, delegate, (byte) 14);
             }
         }

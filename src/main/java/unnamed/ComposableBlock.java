@@ -392,10 +392,10 @@ public final class ComposableBlock implements ComposableFunction3 {
             }
             case 2: {
                 LocaleResources strings = (LocaleResources) third;
-                DispatchScope scope = (DispatchScope) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 AccountManager sink = (AccountManager) second;
-                ActionSlot primarySlot = (ActionSlot) fourth;
-                ActionSlot secondarySlot = (ActionSlot) fifth;
+                ConversationList primarySlot = (ConversationList) fourth;
+                ConversationList secondarySlot = (ConversationList) fifth;
                 MutableState state = (MutableState) sixth;
                 ScopeLike columnScope = (ScopeLike) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -768,7 +768,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                 ChannelState channel = (ChannelState) first;
                 PickRow row = (PickRow) second;
                 AccountManager sink = (AccountManager) fourth;
-                DispatchScope scope = (DispatchScope) fifth;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fifth;
                 MutableState state = (MutableState) sixth;
                 ScopeLike columnScope = (ScopeLike) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -1013,7 +1013,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                         if (!hasNext) {
                             break;
                         }
-                        WidgetBinding entry = (WidgetBinding) iterator.next();
+                        AccountEntry entry = (AccountEntry) iterator.next();
                         Account account = entry.account;
                         String id = account.getId();
                         String currentId = null;

@@ -16,7 +16,7 @@ public final class ComposableLambda3 implements ApplyCallback {
     /**
      * flags is accepted but not stored.
      */
-    public ComposableLambda3(YouSnapshot youSnapshot, AppAccountManager accountManager, int flags) {
+    public ComposableLambda3(YouSnapshot youSnapshot, fi accountManager, int flags) {
         this.switchingField = 0;
         this.first = youSnapshot;
         this.second = accountManager;
@@ -39,7 +39,7 @@ public final class ComposableLambda3 implements ApplyCallback {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Always passes changed flags of 65, whatever the incoming argument is.
-                SearchKt.youSection((YouSnapshot) first, (AppAccountManager) second, composer, ChangedFlagsKt.updateChangedFlags(65));
+                SearchKt.youSection((YouSnapshot) first, (fi) second, composer, ChangedFlagsKt.updateChangedFlags(65));
                 return unit;
             default:
                 Composer hostComposer = (Composer) composerArg;

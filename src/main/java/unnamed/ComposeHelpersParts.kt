@@ -471,3 +471,7 @@ fun CallController.open(callId: Long) {
   setFocus(callId)
   setShown(true)
 }
+
+/** Replaces the composer's active trigger text with a picked candidate (ActionLambda2 kind 17). */
+fun ComposeHelpers.Companion.replaceComposeTrigger(editor: ComposerState2, replacement: String) =
+    ComposeHelpers.insertTriggerText(editor, replacement)

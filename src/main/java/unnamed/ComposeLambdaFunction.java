@@ -139,7 +139,7 @@ public final class ComposeLambdaFunction implements ApplyCallback {
                 return unit;
             case 10: {
                 LayoutNode node = (LayoutNode) ((ComposeNode) obj);
-                LocalValueMap localMap = (LocalValueMap) obj2;
+                CompositionLocalMap localMap = (CompositionLocalMap) obj2;
                 node.measureScope = localMap;
                 NodeChain chain = node.nodeChain;
                 // Density is applied before the direction check, so it updates even when the

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** Runs a callback after a delay; [kind] selects which one. */
@@ -7,7 +8,12 @@ class DelayedCallbackJob(
     private val kind: Byte,
     private val time: Long,
     private val target: Any?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As launched in a scope (EventSource.withTimeout), with the unused completion of a compiled suspend lambda. */
+    constructor(kind: Byte, time: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, target: Any?) : this(kind, time, target)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (kind.toInt()) {
             0 -> {

@@ -74,7 +74,7 @@ public final class DetailsRenderer implements TriFunction {
         byte kind = this.kind;
         kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.FACTORY;
         Modifier modifier = Modifier3.INSTANCE;
-        kotlin.collections.EmptyMap noParams = kotlin.collections.EmptyMap.INSTANCE;
+        DefaultLocale noParams = DefaultLocale.INSTANCE;
         Object empty = ComposerEmpty.EMPTY;
         // 2 is the changed-mask value meaning the argument is the same as last time. 4 means it
         // differed.

@@ -24,7 +24,7 @@ class EventSource<R>(
     }
 
     override fun getDensity(): Float =
-        delegate.density
+        delegate.getDensity()
 
     override fun getFontScale(): Float =
         delegate.fontScale
@@ -39,11 +39,11 @@ class EventSource<R>(
 
     override fun toSpFromPx(px: Float): Long = delegate.toSpFromPx(px)
 
-    override fun toDp(px: Float): Float = px / delegate.density
+    override fun toDp(px: Float): Float = px / delegate.getDensity()
 
     override fun roundToPx(dp: Float): Int = delegate.roundToPx(dp)
 
-    override fun toPx(dp: Float): Float = delegate.density * dp
+    override fun toPx(dp: Float): Float = delegate.getDensity() * dp
 
     override fun toPxFromSp(sp: Long): Float = delegate.toPxFromSp(sp)
 
@@ -64,7 +64,7 @@ class EventSource<R>(
     // Half of the space by which the minimum touch target exceeds the node's size, per axis.
     fun centerOffset(): Long {
         val node = this.node
-        val targetSize = node.toSize(ChatUiHelpers.nodeCoordinator(node).settings.minimumTouchTargetSize())
+        val targetSize = node.toSize((ChatUiHelpers.nodeCoordinator(node).settings as ViewSettings).minimumTouchTargetSize())
         val nodeSize = node.eventTimestamp
         // Target halves are float bits while node halves are plain ints. For example, target width
         // 48 and node width 40 give x = 4. A node larger than the target gives 0, not a negative
@@ -76,7 +76,7 @@ class EventSource<R>(
     }
 
     fun settings(): ViewSettings {
-        return ChatUiHelpers.nodeCoordinator(node).settings
+        return ChatUiHelpers.nodeCoordinator(node).settings as ViewSettings
     }
 
     suspend fun withTimeout(timeout: Long, block: ApplyCallback): Any? {
@@ -88,9 +88,9 @@ class EventSource<R>(
                 cancellableContinuation.resumeWith(Result.failure(ResultWrapper(timeout)))
             }
         }
-        val job = node.coroutineScope().launch(block = DelayedCallbackJob(1, timeout, null, this))
+        val job = node.getCoroutineScope().launch { DelayedCallbackJob(1, timeout, this@EventSource).run() }
         try {
-            return block.apply(this)
+            return block.callSuspending(this)
         } finally {
             // Cancelled in finally, so the timer job never outlives the block, whether the block
             // returns or throws.

@@ -9,6 +9,6 @@ suspend fun AccountManager.fetchString(
 ): String? = runCatching {
     // Runs mediaUrl off the caller's thread; any thrown error becomes null.
     withContext(Dispatchers.IO) {
-        mediaUrl(family, thumbnailId)
+        getSession()!!.mediaUrl(family, thumbnailId) as String?
     }
 }.getOrNull()

@@ -24,7 +24,7 @@ class FilePreviewCoroutine(
             if (!url.startsWith("https://", false) && !url.startsWith("http://", false)) null else url
         } else {
             // A failed URL lookup counts as no source instead of being thrown.
-            runCatching { withContext(Dispatchers.IO) { files.mediaUrl(fileId, null) as String? } }.getOrNull()
+            runCatching { withContext(Dispatchers.IO) { files.mediaUrl(fileId!!, null) as String? } }.getOrNull()
         }
         preview.value = if (source == null) null else ImageLoader.instance.loadBitmap(source, key)
         failed.value = preview.value == null

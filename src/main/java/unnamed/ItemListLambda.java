@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restarts the composable it was made in with the same arguments: SearchKt.renderFileList (an
  * upload model and strings; variant 0 on its early return, 1 at its end), or ItemListContent.renderItems
- * (an annotated text and its item list), which is reached by name since it builds apart from the
- * start screens.
+ * (an annotated text and its item list).
  */
 public final class ItemListLambda implements Function2<Object, Object, Object> {
     private final Object first;
@@ -27,13 +26,7 @@ public final class ItemListLambda implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object force) {
         int flags = ChangedFlagsKt.updateChangedFlags(this.changed | 1);
         if (this.first instanceof AnnotatedText) {
-            try {
-                Class.forName("unnamed.ItemListContent")
-                    .getMethod("renderItems", AnnotatedText.class, List.class, Composer.class, int.class)
-                    .invoke(null, this.first, this.second, composer, flags);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            ItemListContent.renderItems((AnnotatedText) this.first, (List) this.second, (Composer) composer, flags);
         } else {
             SearchKt.renderFileList((ItemModel) this.first, (LocaleResources) this.second, (Composer) composer, flags);
         }

@@ -99,6 +99,14 @@ class MediaPlayerController(
         if (support.activePlayer === ownerToken) support.activePlayer = null
     }
 
+    /** Stops playback and frees the player; a later load prepares a fresh one. */
+    fun release() {
+        stop()
+        player?.release()
+        player = null
+        prepared = false
+    }
+
     fun seek(fraction: Float) {
         // An unknown or zero duration makes seeking a no-op.
         if (duration.get() <= 0) return

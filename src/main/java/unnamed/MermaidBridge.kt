@@ -24,7 +24,7 @@ class WarmupBlock(
     @JvmField val arity: Int,
     @JvmField val completion: Any?,
     @JvmField val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     /** launch's block: (scope, continuation) -> result or COROUTINE_SUSPENDED. */
     override fun invoke(scope: Any?, completion: Any?): Any? =
         callSuspend(completion as Continuation<*>) { idle() }

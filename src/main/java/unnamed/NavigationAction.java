@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigationAction implements Function0 {
   public final byte id;
-  public final ChannelState navigator;
+  public final TabNavigator navigator;
 
-  public NavigationAction(final ChannelState navigator, final byte id) {
+  public NavigationAction(final TabNavigator navigator, final byte id) {
     this.id = id;
     this.navigator = navigator;
   }
@@ -23,60 +23,60 @@ public final class NavigationAction implements Function0 {
   private final Object perform() {
     switch (id) {
       case 0:
-        final ChannelState cs3 = navigator;
+        final TabNavigator cs3 = navigator;
         cs3.navigate(cs3.buildPanelLink("members", null));
         break;
       case 1:
-        final ChannelState cs2 = navigator;
+        final TabNavigator cs2 = navigator;
         cs2.navigate(cs2.buildPanelLink("invite", null));
         break;
       case 2:
         navigator.popBackStack();
         break;
       case 3:
-        final ChannelState cs = navigator;
+        final TabNavigator cs = navigator;
         cs.navigate(AppUtils.buildSettingsUrl(cs, "profile"));
         break;
       case 4:
-        final ChannelState cs0 = navigator;
+        final TabNavigator cs0 = navigator;
         cs0.navigate(AppUtils.buildSettingsUrl(cs0, "profile"));
         break;
       case 5:
-        final ChannelState cs13 = navigator;
+        final TabNavigator cs13 = navigator;
         cs13.navigate(cs13.buildPanelLink("you", null));
         break;
       case 6:
-        final ChannelState cs12 = navigator;
+        final TabNavigator cs12 = navigator;
         cs12.navigate(cs12.buildPanelLink("invite", null));
         break;
       case 7:
-        final ChannelState cs11 = navigator;
+        final TabNavigator cs11 = navigator;
         cs11.navigate(AppUtils.buildSettingsUrl(cs11, "preferences"));
         break;
       case 8:
-        final ChannelState cs10 = navigator;
+        final TabNavigator cs10 = navigator;
         cs10.navigate(AppUtils.buildSettingsUrl(cs10, "profile"));
         break;
       case 9:
-        final ChannelState cs8 = navigator;
+        final TabNavigator cs8 = navigator;
         cs8.navigate(AppUtils.buildSettingsUrl(cs8, "notifications"));
         break;
       case 10:
         navigator.popBackStack();
         break;
       case 11:
-        final ChannelState cs7 = navigator;
+        final TabNavigator cs7 = navigator;
         cs7.navigate(AppUtils.buildSettingsUrl(cs7, "notifications"));
         break;
       case 12:
         navigator.popBackStack();
         break;
       case 13:
-        final ChannelState cs14 = navigator;
+        final TabNavigator cs14 = navigator;
         cs14.navigate(AppUtils.buildSettingsUrl(cs14, "notifications"));
         break;
       default:
-        final ChannelState cs4 = navigator;
+        final TabNavigator cs4 = navigator;
         cs4.navigate(cs4.buildPanelLink("settings", null));
     }
     // Returns the unit value so the result fits Action.invoke.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TaskUiKt.throwIfFailed
+
 import app.albetia.core.Session
 import livekit.org.webrtc.MediaConstraints
 import livekit.org.webrtc.PeerConnection

@@ -9,9 +9,9 @@ suspend fun MediaPlayerController.awaitLoad() {
  * Samples the position every 250 ms while playing, skipping unprepared players.
  */
 suspend fun MediaPlayerController.pollPlaybackPosition() {
-    while (isPlaying()) {
+    while (isPlaying) {
         val p = player
-        if (p != null && prepared) position.update(p.currentPosition.toLong())
+        if (p != null && prepared) position.set(p.currentPosition.toLong())
         delay(250)
     }
 }

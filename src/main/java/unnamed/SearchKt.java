@@ -679,7 +679,7 @@ public abstract class SearchKt implements FlagHolder {
 				obj1 = StateFactory.mutableOf(null);
 				composer0.updateRememberedValue(obj1);
 			}
-			StateBox kd0 = (StateBox)obj1;
+			MutableState kd0 = (MutableState)obj1;
 			QuerySnapshot zg0 = (QuerySnapshot)ShareEvents.pending.getValue();
 			Boolean shareFlag = hasShare;
 			Boolean boolean1 = (Boolean)fi10.loadingState.getValue();
@@ -836,19 +836,19 @@ public abstract class SearchKt implements FlagHolder {
 				obj1 = StateFactory.mutableOf(null);
 				composer0.updateRememberedValue(obj1);
 			}
-			StateBox kd0 = (StateBox)obj1;
+			MutableState kd0 = (MutableState)obj1;
 			Object obj2 = composer0.rememberedValue();
 			if(obj2 == composerEmpty0) {
 				obj2 = StateFactory.mutableOf(null);
 				composer0.updateRememberedValue(obj2);
 			}
-			StateBox kd1 = (StateBox)obj2;
+			MutableState kd1 = (MutableState)obj2;
 			Object obj3 = composer0.rememberedValue();
 			if(obj3 == composerEmpty0) {
 				obj3 = StateFactory.mutableOf(null);
 				composer0.updateRememberedValue(obj3);
 			}
-			StateBox kd2 = (StateBox)obj3;
+			MutableState kd2 = (MutableState)obj3;
 			ScrollOwner ch0 = ComposeUtils.rememberLazyState(composer0);
 			AnimatedShellBar.render(null, true, ch0.isScrolled(), ChatUiHelpers.rememberLambda(-454200423, new SectionLambda(localeResources0, fi10, (byte) 3), composer0), null,
 					ChatUiHelpers.rememberLambda(161528398, new StarredLambda(ch0, list0, localeResources0, fi10, kd0), composer0), composer0, 199728, 17);
@@ -1206,7 +1206,7 @@ public abstract class SearchKt implements FlagHolder {
 				obj4 = StateFactory.mutableOf(Boolean.FALSE);
 				composer0.updateRememberedValue(obj4);
 			}
-			StateBox kd0 = (StateBox)obj4;
+			MutableState kd0 = (MutableState)obj4;
 			Object obj5 = composer0.rememberedValue();
 			if(obj5 == composerEmpty0) {
 				obj5 = new DefaultValueProvider((byte) 3);
@@ -1620,31 +1620,31 @@ public abstract class SearchKt implements FlagHolder {
 				obj = StateFactory.mutableOf(Boolean.FALSE);
 				composer0.updateRememberedValue(obj);
 			}
-			StateBox showFocus = (StateBox)obj;
+			MutableState showFocus = (MutableState)obj;
 			Object obj1 = composer0.rememberedValue();
 			if(obj1 == composerEmpty0) {
 				obj1 = StateFactory.mutableOf(Boolean.FALSE);
 				composer0.updateRememberedValue(obj1);
 			}
-			StateBox showStatus = (StateBox)obj1;
+			MutableState showStatus = (MutableState)obj1;
 			Object obj2 = composer0.rememberedValue();
 			if(obj2 == composerEmpty0) {
 				obj2 = StateFactory.mutableOf(Boolean.FALSE);
 				composer0.updateRememberedValue(obj2);
 			}
-			StateBox showProfileSheet = (StateBox)obj2;
+			MutableState showProfileSheet = (MutableState)obj2;
 			Object obj3 = composer0.rememberedValue();
 			if(obj3 == composerEmpty0) {
 				obj3 = StateFactory.mutableOf(Boolean.FALSE);
 				composer0.updateRememberedValue(obj3);
 			}
-			StateBox showSignOut = (StateBox)obj3;
+			MutableState showSignOut = (MutableState)obj3;
 			Object obj4 = composer0.rememberedValue();
 			if(obj4 == composerEmpty0) {
 				obj4 = StateFactory.mutableOf(Boolean.FALSE);
 				composer0.updateRememberedValue(obj4);
 			}
-			StateBox showSettingsSheet = (StateBox)obj4;
+			MutableState showSettingsSheet = (MutableState)obj4;
 			HomeSnapshot homeSnapshot0 = fi10.homeSnapshot();
 			Workspace workspace0;
 			String name;

@@ -59,6 +59,21 @@ class SelectionController(@JvmField val registry: SelectionRegistry) {
 
   fun coordinates(): Any? = containerCoordinates
 
+  /** The handle being dragged (set by the handle gestures), or null when none is. */
+  @JvmField var dragging: SelectionHandle? = null
+
+  fun draggingHandle(): SelectionHandle? = dragging
+
+  /** The selection whose start or end handle the magnifier follows. */
+  fun selection(): TextSelectionRange? = currentSelection()
+
+  /**
+   * Where the magnifier centres for the handle at [offset] (magnifierSize packed as IntSize):
+   * Offset.Unspecified while no laid-out text places offsets, as with no container coordinates.
+   */
+  @Suppress("UNUSED_PARAMETER")
+  fun handlePosition(magnifierSize: Any?, offset: Int): Long = 9205357640488583168L
+
   fun hasFocus(): Boolean = focused
 
   /** Called once its collaborators are set; later calls change nothing. */

@@ -39,9 +39,9 @@ class SessionTaskJob(
 
             2 -> {
                 val scope = subject as CoroutineScope
-                val target = payload as ChannelTarget
+                val target = payload as suspend (CoroutineScope, ChannelRequest) -> Unit
                 val id = ChannelRequest(value)
-                target.onRequest(scope, id)
+                target(scope, id)
                 return Unit
             }
 

@@ -6,5 +6,5 @@ package unnamed;
 public abstract class SettingsScreenSource implements ScreenSource {
     public abstract ContextActionRunner getPrimaryItems();
 
-    public abstract SettingsItems getSecondaryItems();
+    public abstract LinkStyles getSecondaryItems();
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.Mutex
 /**
  * All PixelDensity conversions pass to delegate unchanged. Only the stop/finish signal is added.
  */
-class SignalingDensity(private val delegate: PixelDensity) : PixelDensity {
+class SignalingDensity(private val delegate: PixelDensity) : PixelDensity() {
     private var ended = false
     private var stopped = false
     private val signal = Mutex()

@@ -1,4 +1,6 @@
 package unnamed
+
+import unnamed.TaskUiKt.throwIfFailed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope

@@ -15,4 +15,12 @@ class RTCEngine(
     /** The add-track requests waiting for the server's answer, by track cid (resumed with the answer). */
     @JvmField
     val pendingTrackResolvers: MutableMap<String, kotlinx.coroutines.CancellableContinuation<Any?>> = HashMap()
+
+    /** The publisher's peer connection transport (null until one is set up). */
+    @JvmField
+    var r: PeerConnectionTransport? = null
+
+    /** The subscriber's peer connection transport (null until the server's first offer is answered). */
+    @JvmField
+    var s: PeerConnectionTransport? = null
 }
