@@ -60,8 +60,22 @@ public class AlbetiaComposables {
     public static void boardShape(Object a0, Object a1, Object a2, Composer a3, int a4) {
         UiEmit.node(a3, "AlbetiaComposables.boardShape", a0, a1, a2, a3, a4);
     }
+    /** Compose's Density(context): the display density and font scale of the context's resources. */
     public static ThresholdConfig currentDensity(android.content.Context a0) {
-        return null;
+        final android.content.res.Resources resources = a0.getResources();
+        final float density = resources.getDisplayMetrics().density;
+        final float fontScale = resources.getConfiguration().fontScale;
+        return new ThresholdConfig() {
+            @Override
+            public float getDensity() {
+                return density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        };
     }
     public static Modifier linkAwareContainer(Modifier a0, HoverableState a1, String a2, Object a3, Object a4, Composer a5, int a6) {
         return RecordedModifier.chain(a0, "linkAwareContainer", a1, a2, a3, a4, a5, a6);

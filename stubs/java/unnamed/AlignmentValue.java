@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (AlignmentValue): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's Alignment.Horizontal under another renamed name (AlignmentValue), as
+ * PanelContent types it: gr (BiasAlignment.Horizontal) is one.
  */
-public class AlignmentValue {
+public interface AlignmentValue extends HorizontalAlign {
 }

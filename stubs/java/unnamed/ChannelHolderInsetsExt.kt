@@ -8,4 +8,14 @@ package unnamed
  */
 
 /** The bottom inset in pixels for this density. */
-fun ChannelHolder.count(density: Density2): Int = minWidth(density as ThresholdConfig)
+fun ChannelHolder.count(density: Density2): Int = minWidth(density.asThresholdConfig())
+
+/** The same density as the ThresholdConfig the insets measure with. */
+private fun Density2.asThresholdConfig(): ThresholdConfig {
+    if (this is ThresholdConfig) return this
+    val plain = this as DensityImpl
+    return object : ThresholdConfig {
+        override fun getDensity(): Float = plain.density
+        override fun getFontScale(): Float = plain.fontScale
+    }
+}

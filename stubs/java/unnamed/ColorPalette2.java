@@ -61,7 +61,8 @@ public class ColorPalette2 {
     public static Object avatarYellow;
     public static Object background;
     public static Object badgeBackground;
-    public static Object barScrims;
+    /** The system bars' scrims (MainActivity): the library defaults. */
+    public static ScrimColors barScrims = ScrimColors.defaults();
     public static Object blockHalo;
     public static Object boardBg;
     public static Object boardBrush;

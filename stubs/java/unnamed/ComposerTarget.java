@@ -8,8 +8,8 @@ package unnamed;
  */
 public class ComposerTarget {
     public final byte variant;
-    /** How many forwarded calls of each kind were made: flush, pause, resume, cancel, shutdown. */
-    public static final long[] calls = new long[5];
+    /** How many forwarded calls of each kind were made: flush (debug), pause, resume, cancel, shutdown, info. */
+    public static final long[] calls = new long[6];
 
     public ComposerTarget(byte variant) {
         this.variant = variant;
@@ -26,4 +26,5 @@ public class ComposerTarget {
     public static void resumeAll() { forward(2); }
     public static void cancelAll() { forward(3); }
     public static void shutdownAll() { forward(4); }
+    public static void infoAll() { forward(5); }
 }

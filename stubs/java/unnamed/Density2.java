@@ -9,4 +9,9 @@ public interface Density2 {
     default Object a0(float a0) {
         return null;
     }
+    /** Density.density: pixels per dp. */
+    float getDensity();
+
+    /** Density.fontScale: the user's font scale. */
+    float getFontScale();
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (DisposeHandle): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for kotlinx.coroutines' await-all node (DisposeHandle): holds the handle of the
+ * completion handler it installed on one Deferred, so the group can dispose them all.
  */
 public class DisposeHandle {
-    public DisposableHandle disposable;
+    public kotlinx.coroutines.DisposableHandle disposable;
 }
+

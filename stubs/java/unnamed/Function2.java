@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (Function2): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for kotlin.jvm.functions.Function2 under a bare name: classes that implement it are
+ * two-argument Kotlin functions (invoke(Object, Object)), so they can be passed wherever one is taken.
  */
-public interface Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }
+

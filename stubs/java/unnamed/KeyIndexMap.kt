@@ -31,4 +31,11 @@ object ListUtil {
         if (list.isEmpty()) throw NoSuchElementException("List is empty.")
         return list.removeAt(list.size - 1)
     }
+
+}
+
+object ArrayUtil {
+    /** CharArray.contains(char) */
+    @JvmStatic
+    fun contains(array: CharArray, value: Char): Boolean = array.contains(value)
 }

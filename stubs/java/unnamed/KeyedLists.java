@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (KeyedLists): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed Compose UI piece (KeyedLists): a holder of lists by key (the semantics
+ * lambdas of the code put one-element lists under a key, replacing what was there).
  */
 public class KeyedLists {
-    public Object entries;
+    public final java.util.Map<Object, java.util.List> entries = new java.util.LinkedHashMap<>();
 }

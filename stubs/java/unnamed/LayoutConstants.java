@@ -19,4 +19,15 @@ public class LayoutConstants extends NodeSetter {
     public static LayoutConstants SET_MODIFIER = new LayoutConstants("SET_MODIFIER");
     public static NodeSetter SET_SCOPE = new NodeSetter("SET_SCOPE");
     public static LayoutConstants TOP_START = new LayoutConstants("TOP_START");
+    /** The ComposeUiNode setters under the names PanelContent reads them by (see n3). */
+    public static final NodeSetter setMeasurePolicy = n3.H;
+    public static final NodeSetter setLocals = n3.G;
+    public static final NodeSetter setCompositeKeyHash = n3.J;
+    public static final NodeSetter setModifier = n3.D;
+    /** Alignment.Start, CenterHorizontally, Top, CenterVertically and Center (see n3). */
+    public static final gr start = n3.s;
+    public static final gr centerHorizontally = n3.t;
+    public static final hr top = n3.p;
+    public static final hr centerVertically = n3.q;
+    public static final ir center = n3.k;
 }

@@ -21,4 +21,10 @@ public class LayoutHelpers {
     public static Modifier withTestTag(Modifier a0, String a1) {
         return RecordedModifier.chain(a0, "testTag", a1);
     }
+    /** Arrangement.Top. */
+    public static final qj top = qj.TOP;
+    /** Modifier.testTag(tag) under the name PanelContent uses: withTestTag. */
+    public static Modifier testTag(Modifier a0, String a1) {
+        return withTestTag(a0, a1);
+    }
 }

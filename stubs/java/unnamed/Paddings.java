@@ -50,4 +50,12 @@ public class Paddings {
     public static Modifier symmetricDefault(Object a0, Object a1, Object a2, Object a3) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "padding", a1, a2, a3);
     }
+    /** padding$default(start, top, end, bottom, mask) under the name PanelContent uses: padding. */
+    public static Modifier paddingSides(Modifier a0, float a1, float a2, float a3, float a4, int a5) {
+        return padding(a0, a1, a2, a3, a4, a5);
+    }
+    /** padding(horizontal, vertical) under the name FontMath uses. */
+    public static Modifier paddingPair(Modifier a0, float a1, float a2) {
+        return padding(a0, a1, a2);
+    }
 }

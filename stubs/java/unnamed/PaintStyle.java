@@ -1,10 +1,23 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (PaintStyle): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a rich-text span base (PaintStyle): a MetricAffectingSpan whose drawing and measuring both
+ * go through applyToPaint, which each subclass writes.
  */
-public class PaintStyle {
-    public Object color;
+public abstract class PaintStyle extends android.text.style.MetricAffectingSpan {
+    /** The ARGB colour this style carries. */
+    public int color;
+
+    public abstract void applyToPaint(android.text.TextPaint paint);
+
+    @Override
+    public void updateDrawState(android.text.TextPaint paint) {
+        applyToPaint(paint);
+    }
+
+    @Override
+    public void updateMeasureState(android.text.TextPaint paint) {
+        applyToPaint(paint);
+    }
 }
+

@@ -10,12 +10,14 @@ public class SemanticsKeys {
     public static SemanticsKey COLLECTION_INFO;
     public static SemanticsKey G;
     public static SemanticsKey I;
-    public static SemanticsKeys ID = new SemanticsKeys();
+    /** The semantics test tag (a string). */
+    public static AccessibilityKey ID = new AccessibilityKey("TestTag");
     public static SemanticsKey INVISIBLE;
     public static SemanticsKeys K = new SemanticsKeys();
     public static SemanticsKey L;
     public static SemanticsKey M;
-    public static SemanticsKeys SCORE = new SemanticsKeys();
+    /** The semantics traversal index (a float). */
+    public static AccessibilityKey SCORE = new AccessibilityKey("TraversalIndex");
     public static SemanticsKey SELECTABLE_GROUP;
     public static SemanticsKey SELECTED;
     public static SemanticsKey SELECTION_HANDLE;

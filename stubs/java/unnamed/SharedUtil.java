@@ -22,4 +22,14 @@ public final class SharedUtil {
     public static String concat(String a, Object b) {
         return a + b;
     }
+
+    /** remember { MutableInteractionSource() }: one interaction source kept across recompositions. */
+    public static InteractionFlow rememberInteractionSource(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof InteractionFlow)) {
+            value = new InteractionFlow();
+            composer.updateRememberedValue(value);
+        }
+        return (InteractionFlow) value;
+    }
 }

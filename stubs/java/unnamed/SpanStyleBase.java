@@ -1,9 +1,20 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (SpanStyleBase): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a rich-text span base (SpanStyleBase): a MetricAffectingSpan whose drawing and measuring both
+ * go through applyToPaint, which each subclass writes.
  */
-public class SpanStyleBase {
+public abstract class SpanStyleBase extends android.text.style.MetricAffectingSpan {
+    public abstract void applyToPaint(android.text.TextPaint paint);
+
+    @Override
+    public void updateDrawState(android.text.TextPaint paint) {
+        applyToPaint(paint);
+    }
+
+    @Override
+    public void updateMeasureState(android.text.TextPaint paint) {
+        applyToPaint(paint);
+    }
 }
+

@@ -43,4 +43,9 @@ public interface SqlStatement extends AutoCloseable {
 
     @Override
     void close();
+
+    /** bindText under the name some callers use. */
+    default void bindString(int index, String value) {
+        bindText(index, value);
+    }
 }

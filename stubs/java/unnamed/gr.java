@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose UI's horizontal alignment (Alignment.Horizontal as BiasAlignment.Horizontal,
  * renamed gr): a bias from -1 (start) to 1 (end), mirrored for right-to-left layouts.
  */
-public class gr implements HorizontalAlign {
+public class gr implements HorizontalAlign, AlignmentValue {
     public final float bias;
 
     public gr(float bias) {

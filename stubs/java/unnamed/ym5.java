@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (ym5): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed Compose runtime piece (ym5): a value computed from a scope (a(scope)),
+ * as ComputedValueHolder implements it.
  */
 public interface ym5 {
+    Object a(ValueScope valueScope);
 }
+

@@ -514,10 +514,10 @@ public final class ActionDispatcher2 implements Function1 {
                                     if (NotificationPermissions.isGranted(context)) {
                                         Context applicationContext = context.getApplicationContext();
                                         AlbetiaApp app = (AlbetiaApp) applicationContext;
-                                        StringTable strings = app.appGraph().strings();
+                                        LocaleResources strings = app.appGraph().strings();
                                         try {
                                             NotificationPoster poster = new NotificationPoster(context);
-                                            poster.post(null, 4711, AppFunctions.buildCallNotification(context, strings, current));
+                                            poster.post(null, 4711, ComposeScreenHelpers.buildCallNotification(context, strings, current));
                                         } catch (Throwable t) {
                                         }
                                     }

@@ -361,6 +361,26 @@ class AppUtils(@JvmField val kind: Byte) {
 			return ck3.k(if (rate % 1.0f == 0.0f) rate.toInt().toString() else rate.toString(), "\u00d7")
 		}
 
+		// Names other files call these functions by (the Java copy's names): each forwards to the
+		// function above or below that does the same.
+		@JvmStatic
+		fun formatSpeed(rate: Float): String = formatPlaybackRate(rate)
+
+		@JvmStatic
+		fun routeTo(navigator: TabNavigator, section: String): String = buildSettingsUrl(navigator, section)
+
+		@JvmStatic
+		fun collectYouSnapshot(accounts: AccountManager, composer: Composer, changed: Int): YouSnapshot? =
+			rememberYouSnapshot(accounts, composer, changed)
+
+		@JvmStatic
+		fun TaskPriorityIndicator(priority: TaskPriority, modifier: Modifier?, size: Float, composer: Composer, changed: Int, defaults: Int) =
+			priorityIcon(priority, modifier, size, composer, changed, defaults)
+
+		@JvmStatic
+		fun k(status: TaskStatus, modifier: Modifier?, size: Float, colorHex: String?, composer: Composer, changed: Int, defaults: Int) =
+			statusIcon(status, modifier, size, colorHex, composer, changed, defaults)
+
 		@JvmStatic
 		fun parseUInt(s: String): gj5? {
 			Preconditions.radixCheck(10)

@@ -11,8 +11,8 @@ public final class BaselineSkewSpan extends MetricAffectingSpan {
     public final float factor;
 
     public BaselineSkewSpan(float factor, byte kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
         this.factor = factor;
     }
 

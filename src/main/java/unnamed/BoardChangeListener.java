@@ -8,9 +8,9 @@ import app.albetia.core.BoardSnapshot;
  */
 public final class BoardChangeListener implements BoardListener {
 
-    public final BoardPresenter presenter;
+    public final ForwardingCallback presenter;
 
-    public BoardChangeListener(BoardPresenter presenter) {
+    public BoardChangeListener(ForwardingCallback presenter) {
         this.presenter = presenter;
     }
 

@@ -22,7 +22,7 @@ public final class BooleanSerializer implements KSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      return decoder.c();
+      return decoder.decodeBoolean();
    }
 
    @Override

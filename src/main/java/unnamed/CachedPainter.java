@@ -28,8 +28,8 @@ extends Painter {
     }
 
     public CachedPainter(Shape brush, ShadowSpec geometry, BuilderParams cache, byte b) {
-        this.mode = b;
         super();
+        this.mode = b;
         this.brush = brush;
         this.geometry = geometry;
         this.cache = cache;

@@ -106,7 +106,7 @@ public abstract class CanvasDialogs {
             CoroutineUtils.launchedEffect((ApplyCallback) rememberedEffect, composer, Long.valueOf(pageId));
             Object placeholderRegex = LocaleResources.placeholderPattern;
             DefaultLocale defaultLocale = DefaultLocale.DEFAULT;
-            DiscardPrompt discardPrompt = new DiscardPrompt(strings.formatString("mobile.window.discardTitle", defaultLocale), strings.formatString("mobile.window.discardDesc", defaultLocale), strings.formatString("mobile.window.discard", defaultLocale), strings.formatString("mobile.window.keepEditing", defaultLocale));
+            ActionSheetSpec discardPrompt = new ActionSheetSpec(strings.formatString("mobile.window.discardTitle", defaultLocale), strings.formatString("mobile.window.discardDesc", defaultLocale), strings.formatString("mobile.window.discard", defaultLocale), strings.formatString("mobile.window.keepEditing", defaultLocale));
             String closeLabel = strings.formatString("common.close", defaultLocale);
             Modifier.Companion companion = Modifier.Companion.a;
             Modifier pageModifier = ModifierTags.testTag(companion, "page-editor");

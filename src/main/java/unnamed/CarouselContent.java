@@ -20,7 +20,7 @@ public abstract class CarouselContent {
      * dimensions, then renders the items through renderRichSection. The attachments list must not
      * be empty, because the first scaled slot is read.
      */
-    public static final void renderCarousel(MessageItem message, ArrayList attachments, LocaleResources localizationProvider, ClickHandler callbacks, float availableWidth, RichConfig options, Composer composer, int i) {
+    public static final void renderCarousel(MessageItem message, ArrayList attachments, LocaleResources localizationProvider, ClickHandler callbacks, float availableWidth, Modifier options, Composer composer, int i) {
         message.getClass();
         localizationProvider.getClass();
         options.getClass();

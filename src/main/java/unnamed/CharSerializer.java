@@ -17,7 +17,7 @@ public final class CharSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return decoder.d();
+        return decoder.decodeChar();
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class CharSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         // value must be a Character, or the cast throws.
-        encoder.h(((Character) value).charValue());
+        encoder.encodeChar(((Character) value).charValue());
     }
 }

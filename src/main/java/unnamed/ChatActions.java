@@ -4,7 +4,7 @@ package unnamed;
  * The callbacks a conversation's message list hands to its message parts: picking a person (a
  * mention or an avatar) and opening an attachment (the carousel's items).
  */
-public final class ChatActions {
+public final class ChatActions extends ClickHandler {
     public final ResultCallback onPersonSelected;
     public final AttachmentHandler onAttachment;
 

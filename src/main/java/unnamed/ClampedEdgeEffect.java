@@ -13,7 +13,7 @@ public final class ClampedEdgeEffect extends EdgeEffect {
     public ClampedEdgeEffect(Context context) {
         super(context);
         // scale is read from the display density once, at construction.
-        this.scale = AlbetiaComposables.currentDensity(context).density * 1.0f;
+        this.scale = AlbetiaComposables.currentDensity(context).getDensity() * 1.0f;
     }
 
     @Override

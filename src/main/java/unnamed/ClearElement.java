@@ -19,7 +19,7 @@ final class ClearElement extends AbstractBinder {
     @Override // unnamed.AbstractBinder
     public final void bindState(LayoutNode layoutNode) {
         LifecycleBinding binding = (LifecycleBinding) layoutNode;
-        PendingAction pending = binding.pending;
+        bx0 pending = binding.pending;
         // Any pending action is released before the reference is dropped, so binding always leaves
         // the node with nothing pending.
         if (pending != null) {

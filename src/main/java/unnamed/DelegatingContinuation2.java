@@ -10,8 +10,8 @@ public final class DelegatingContinuation2 extends ContinuationImpl {
     public Object result;
 
     public DelegatingContinuation2(MediaPlayerController controller, ContinuationImpl completion) {
-        this.controller = controller;
         super(completion);
+        this.controller = controller;
     }
 
     @Override

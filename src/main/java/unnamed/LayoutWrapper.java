@@ -4,8 +4,8 @@ public final class LayoutWrapper extends BaseLayoutNode {
     public final MeasuredLayoutNode wrapped;
 
     public LayoutWrapper(MeasuredLayoutNode layoutNode) {
-        this.wrapped = layoutNode;
         super(layoutNode);
+        this.wrapped = layoutNode;
     }
 
     @Override

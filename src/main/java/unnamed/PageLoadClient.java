@@ -3,15 +3,16 @@ package unnamed;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Completes the holder once a page has finished loading.
  */
 public final class PageLoadClient extends WebViewClient {
 
-    public final StateHolder callback;
+    public final CompletableDeferred<Object> callback;
 
-    public PageLoadClient(StateHolder holder) {
+    public PageLoadClient(CompletableDeferred<Object> holder) {
         this.callback = holder;
     }
 

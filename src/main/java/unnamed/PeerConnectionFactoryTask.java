@@ -16,10 +16,10 @@ public final class PeerConnectionFactoryTask extends Lambda1 implements ValuePro
     public final PeerConnection.Observer observer;
 
     public PeerConnectionFactoryTask(PeerConnectionFactory peerConnectionFactory, PeerConnection.RTCConfiguration configuration, PeerConnection.Observer observer) {
+        super(0);
         this.factory = peerConnectionFactory;
         this.configuration = configuration;
         this.observer = observer;
-        super(0);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ProcessContinuation extends ContinuationImpl {
     public Object result;
 
     public ProcessContinuation(SheetController controller, ContinuationImpl completion) {
-        this.controller = controller;
         super(completion);
+        this.controller = controller;
     }
 
     @Override

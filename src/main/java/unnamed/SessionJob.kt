@@ -643,7 +643,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 }
                 // Without a runner the callback still gets an empty report.
                 if (delivered == null) {
-                    callback.onStatsDelivered(RTCStatsReport(0L, EmptyEntries.INSTANCE))
+                    callback.onStatsDelivered(RTCStatsReport(0L, emptyMap()))
                 }
                 return Done.INSTANCE
             }

@@ -21,7 +21,7 @@ public final class StatusTextFormatter implements Function1 {
         String activeChatId = this.second;
         String localeTag = this.first;
         // The input is cast before the switch, so every kind requires a SemanticsReceiver.
-        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        ResultCallback3 receiver = (ResultCallback3) obj;
         switch (kind) {
             case 0: {
                 receiver.getClass();

@@ -7,9 +7,9 @@ public final class StyledTextSpan extends SpanStyleBase {
     public final PaintStyle style;
 
     public StyledTextSpan(String str, PaintStyle token) {
+        super();
         // Null-checks str before the superclass is initialised.
         str.getClass();
-        super();
         this.text = str;
         this.style = token;
     }

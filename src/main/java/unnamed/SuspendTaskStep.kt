@@ -122,7 +122,7 @@ class SuspendTaskStep : SuspendLambda, lq1 {
                 it.target = obj
             }
 
-            21 -> SuspendTaskStep(target as MessageProvider, argument as Unit2, continuation, 21.toByte())
+            21 -> SuspendTaskStep(target as DataFlow, argument as Unit2, continuation, 21.toByte())
             22 -> SuspendTaskStep(argument as TimelineEntry, continuation, 22.toByte()).also {
                 it.target = obj
             }
@@ -539,7 +539,7 @@ class SuspendTaskStep : SuspendLambda, lq1 {
                 if (flag) {
                     return unit
                 }
-                val provider = target as MessageProvider
+                val provider = target as DataFlow
                 val forwarding = ForwardingCollector(argument as Unit2, 1.toByte())
                 flag = true
                 if (provider.collect(forwarding, this) === suspended) {

@@ -23,8 +23,8 @@ public final class SuspendingCallbackB extends ContinuationImpl {
     public final AppHelpers3 owner;
 
     public SuspendingCallbackB(AppHelpers3 helpers, ContinuationImpl completion) {
-        owner = helpers;
         super(completion);
+        owner = helpers;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SyncStateContinuation extends ContinuationImpl {
     public final SyncState2 owner;
 
     public SyncStateContinuation(SyncState2 syncState, ContinuationImpl completion) {
-        this.owner = syncState;
         super(completion);
+        this.owner = syncState;
     }
 
     @Override

@@ -64,4 +64,15 @@ public abstract class TaskEngineHolder {
         composerTarget.getClass();
         ComposerTarget.shutdownAll();
     }
+
+    /** An info-level log call (its message was removed with the call's arguments). */
+    public static void flushEngine() {
+        engine.getClass();
+        ComposerTarget.infoAll();
+    }
+
+    /** A debug-level log call: the same as flush. */
+    public static void initEngine() {
+        flush();
+    }
 }

@@ -119,7 +119,7 @@ public final class UiActionHandler implements Function1 {
                 return unit;
             }
             case 3: {
-                SemanticsReceiver receiver = (SemanticsReceiver) input;
+                ResultCallback3 receiver = (ResultCallback3) input;
                 receiver.getClass();
                 TextWriter.setDescription(receiver, (String) this.first);
                 // onClick is only checked for null. The click action that gets registered is built

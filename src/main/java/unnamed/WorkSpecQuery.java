@@ -31,7 +31,7 @@ public final class WorkSpecQuery implements ResultCallback {
         try {
             ResultCallback3 resultCb;
             Property[] properties;
-            SemanticsKey boundsFlag;
+            AccessibilityKey boundsFlag;
             ResultCallback3 resultCb2;
             Float score;
             List list;

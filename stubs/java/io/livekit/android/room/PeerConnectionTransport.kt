@@ -24,7 +24,7 @@ class PeerConnectionTransport(@JvmField val peerConnection: PeerConnection) {
     @Volatile
     private var closed = false
 
-    suspend fun withPeerConnection(block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): Any? =
+    suspend fun withPeerConnection(block: (Any?, Any?) -> Any?): Any? =
         mutex.withLock {
             if (closed) null else suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(peerConnection, c) }
         }
@@ -47,7 +47,7 @@ class PeerConnectionTransport(@JvmField val peerConnection: PeerConnection) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun h(block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, completion: Continuation<*>): Any? {
+    fun h(block: (Any?, Any?) -> Any?, completion: Continuation<*>): Any? {
         val body: suspend () -> Any? = { withPeerConnection(block) }
         return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
     }
