@@ -63,17 +63,17 @@ public class AlbetiaComposables {
     /** Compose's Density(context): the display density and font scale of the context's resources. */
     public static ThresholdConfig currentDensity(android.content.Context a0) {
         final android.content.res.Resources resources = a0.getResources();
-        final float density = resources.getDisplayMetrics().density;
-        final float fontScale = resources.getConfiguration().fontScale;
+        final float screenDensity = resources.getDisplayMetrics().density;
+        final float screenFontScale = resources.getConfiguration().fontScale;
         return new ThresholdConfig() {
             @Override
             public float getDensity() {
-                return density;
+                return screenDensity;
             }
 
             @Override
             public float getFontScale() {
-                return fontScale;
+                return screenFontScale;
             }
         };
     }

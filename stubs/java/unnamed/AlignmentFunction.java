@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (AlignmentFunction): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the R8-merged alignment lambda of Arrangement.spacedBy under another renamed name
+ * (AlignmentFunction), the same class as ih: kind 1 aligns to Start.
  */
-public class AlignmentFunction {
+public class AlignmentFunction extends ih {
+    public AlignmentFunction(byte kind) {
+        super(kind);
+    }
 }

@@ -1,30 +1,27 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (AnimationSource): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose animation's Animation under its renamed name (AnimationSource): a
+ * precomputed animation from an initial to a target value, read by play time in nanoseconds.
+ * a: isInfinite; b: durationNanos; c: the type converter; d(t): the velocity vector at t;
+ * e(t): whether it has finished by t; f(t): the value at t; g: the target value.
  */
-public class AnimationSource {
-    public Object a() {
-        return null;
+public abstract class AnimationSource {
+    public boolean a() {
+        return false;
     }
-    public Object b() {
-        return null;
+
+    public abstract long b();
+
+    public abstract RangeSpec c();
+
+    public abstract xg d(long playTimeNanos);
+
+    public boolean e(long playTimeNanos) {
+        return playTimeNanos >= b();
     }
-    public Object c() {
-        return null;
-    }
-    public Object d(Object a0) {
-        return null;
-    }
-    public Object e(Object a0) {
-        return null;
-    }
-    public Object f(Object a0) {
-        return null;
-    }
-    public Object g() {
-        return null;
-    }
+
+    public abstract Object f(long playTimeNanos);
+
+    public abstract Object g();
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-/**
- * Stand-in for a renamed library piece (ArrowToolKind), named only in BoardTool.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
-public class ArrowToolKind extends BoardToolKind {
-    public static ArrowToolKind INSTANCE = new ArrowToolKind();
+/** Stand-in for the board tool kind that draws an arrow (a singleton). */
+public final class ArrowToolKind extends BoardToolKind {
+    public static final ArrowToolKind INSTANCE = new ArrowToolKind();
+
+    private ArrowToolKind() {
+    }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (BoardToolKind), named only in BoardTool.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for what a board tool makes when used (renamed sealed type): a geometry shape
+ * (GeometryToolKind, by its geo name), a line, an arrow, or a new text/note (CreateToolKind).
  */
-public class BoardToolKind extends GeometryToolKind {
+public abstract class BoardToolKind {
 }

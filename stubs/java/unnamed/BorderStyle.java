@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class BorderStyle {
+public class BorderStyle extends qz4 {
     public int cap;
     public DashEffect dash;
     public int join;
@@ -15,7 +15,13 @@ public class BorderStyle {
     public Object[] ctorArgs = new Object[0];
     public BorderStyle() {
     }
+    /** Compose's Stroke under this name (it is qz4): the resolved values are also kept in the named fields. */
     public BorderStyle(float a0, float a1, int a2, int a3, Object a4, int a5) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5};
+        super(a0, a1, a2, a3, a4, a5);
+        this.width = this.a;
+        this.miter = this.b;
+        this.cap = this.c;
+        this.join = this.d;
+        this.dash = this.e instanceof DashEffect ? (DashEffect) this.e : null;
     }
 }

@@ -128,4 +128,20 @@ public class ChatUiHelpers {
     public static Modifier withDefaults(Modifier a0) {
         return RecordedModifier.chain(a0, "withDefaults");
     }
+
+    // Compose's CrossAxisAlignment, which the callers' alignments (AlignmentLineOffset,
+    // VerticalCrossAxisAlignment) extend under this name: where a child goes across the axis
+    // (align, also named readValue: a subclass overrides one and the other leads to it), and the
+    // alignment-line position the child reports (lookupCode; null when the alignment uses none).
+    public int align(int size, int contentSize, LayoutDirection layoutDirection, Placeable placeable, int linePosition) {
+        return readValue(size, contentSize, layoutDirection, placeable, linePosition);
+    }
+
+    public int readValue(int size, int contentSize, LayoutDirection layoutDirection, Placeable placeable, int linePosition) {
+        return align(size, contentSize, layoutDirection, placeable, linePosition);
+    }
+
+    public Integer lookupCode(Placeable placeable) {
+        return null;
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ComposableFunction3): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a composable lambda of three arguments (ComposableFunction3: a receiver or value,
+ * the Composer, the changed flags): a kotlin Function3 whose invoke each implementer writes.
  */
-public interface ComposableFunction3 {
+public interface ComposableFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }
+

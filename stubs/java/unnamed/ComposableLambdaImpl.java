@@ -7,7 +7,7 @@ package unnamed;
  * group, with the block it holds then. Callable through kotlin FunctionN and through invoke/apply
  * of any arity up to eight.
  */
-public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+public class ComposableLambdaImpl extends bg0 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,

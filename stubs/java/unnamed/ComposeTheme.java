@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class ComposeTheme extends ThemeLocal {
+public class ComposeTheme extends ThemeLocal implements CallbackBase {
     public static ComposeTheme CHIP = new ComposeTheme();
     public static ComposeTheme MUTED = new ComposeTheme();
     public static ComposeTheme PLACEHOLDER = new ComposeTheme();

@@ -8,8 +8,8 @@ package unnamed;
  */
 public class ComposerTarget {
     public final byte variant;
-    /** How many forwarded calls of each kind were made: flush (debug), pause, resume, cancel, shutdown, info. */
-    public static final long[] calls = new long[6];
+    /** How many forwarded calls of each kind were made: flush (debug), pause, resume, cancel, shutdown, info, verbose, error. */
+    public static final long[] calls = new long[8];
 
     public ComposerTarget(byte variant) {
         this.variant = variant;
@@ -27,4 +27,6 @@ public class ComposerTarget {
     public static void cancelAll() { forward(3); }
     public static void shutdownAll() { forward(4); }
     public static void infoAll() { forward(5); }
+    public static void verboseAll() { forward(6); }
+    public static void errorAll() { forward(7); }
 }

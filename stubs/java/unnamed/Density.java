@@ -20,8 +20,10 @@ public interface Density {
     default Object layout(Object a0, Object a1, Object a2, Object a3) {
         return null;
     }
-    default Object roundToPx(float a0) {
-        return null;
+    /** dp to whole pixels (Density.roundToPx): rounded, with an infinite size kept as Constraints.Infinity. */
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
     default Object toPx(Object a0) {
         return null;

@@ -9,10 +9,10 @@ public class Dimens {
     public static DimenSet DEFAULT;
     /** Arrangement (the object whose spacedBy the screens call); only held, never read. */
     public static Spacing SPACING;
-    public static Object TOKENS;
+    public static DimenTokens TOKENS = new DimenTokens();
     public static float buttonPaddingEnd;
     public static float buttonPaddingStart;
-    public static Object companion;
+    public static DimenCompanion companion = new DimenCompanion();
     /** updateChangedFlags. */
     public static int L(int a0) {
         return updateChangedFlags(a0);

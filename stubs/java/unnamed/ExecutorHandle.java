@@ -41,7 +41,7 @@ public class ExecutorHandle {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object run(Object block, kotlin.coroutines.Continuation continuation) {
         kotlin.jvm.functions.Function2 guarded = (scope, completion) ->
-            closed.get() ? null : ((kotlin.jvm.functions.Function2) block).invoke(scope, completion);
+            closed.get() ? null : ((kotlin.jvm.functions.Function2) block).invoke(blockReceiver(scope), completion);
         return Coroutines.switchContext(dispatcher(), guarded, continuation);
     }
 
@@ -51,5 +51,22 @@ public class ExecutorHandle {
         if (dispatcher != null) {
             dispatcher.close();
         }
+    }
+
+    /** What run hands its blocks: the scope they run in (a peer connection transport hands its connection). */
+    protected Object blockReceiver(Object scope) {
+        return scope;
+    }
+
+    /** run(block, continuation) under the LiveKit name (PeerConnectionTransport.withPeerConnection). */
+    @SuppressWarnings("rawtypes")
+    public Object withPeerConnection(Object block, kotlin.coroutines.Continuation continuation) {
+        return run(block, continuation);
+    }
+
+    /** run(block, continuation) for the state machines written out by hand (Kotlin sees the Continuation form as suspend). */
+    @SuppressWarnings("rawtypes")
+    public Object run(Object block, Object continuation) {
+        return run(block, (kotlin.coroutines.Continuation) continuation);
     }
 }

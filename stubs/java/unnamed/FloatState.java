@@ -45,4 +45,9 @@ public class FloatState implements State {
     public String toString() {
         return "FloatState(value=" + value + ")@" + System.identityHashCode(this);
     }
+
+    /** The value under the name e (FloatState.floatValue). */
+    public float e() {
+        return getFloatValue();
+    }
 }

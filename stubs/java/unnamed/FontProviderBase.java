@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (FontProviderBase): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the version-specific font provider base (FontProviderBase): finds the platform Font
+ * for a requested variation; each API level's subclass writes findFont (null when none matches).
  */
-public class FontProviderBase {
+public abstract class FontProviderBase {
+    public abstract android.graphics.fonts.Font findFont(FontVariation request);
 }
+

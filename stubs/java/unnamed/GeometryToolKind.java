@@ -1,9 +1,28 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (GeometryToolKind), named only in BoardTool.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the board tool kind that adds a geometry shape (BoardEditor.addGeo) named by
+ * its geo id ("rectangle", "arrow-right", ...).
  */
-public class GeometryToolKind {
+public final class GeometryToolKind extends BoardToolKind {
+    public final String geo;
+
+    public GeometryToolKind(String geo) {
+        this.geo = geo;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof GeometryToolKind && ((GeometryToolKind) other).geo.equals(geo);
+    }
+
+    @Override
+    public int hashCode() {
+        return geo.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "GeometryToolKind(geo=" + geo + ")";
+    }
 }

@@ -8,6 +8,6 @@ package unnamed;
 public class GroupAnchor {
     public int location;
     public boolean isValid() {
-        return false;
+        return location != Integer.MIN_VALUE;
     }
 }

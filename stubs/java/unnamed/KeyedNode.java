@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (KeyedNode): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed Compose UI piece (KeyedNode): a modifier node that computes the value
+ * it is looked up by (compute), as DefaultStateNode gives.
  */
 public interface KeyedNode {
+    Object compute();
 }
+

@@ -17,20 +17,29 @@ object LambdaMemo {
     fun adjust(composer: Composer, modifier: Modifier): Modifier = modifier
 }
 
-// Runtime helpers: modifier materialization, and resuming a continuation in its context undispatched.
+// Runtime helpers: modifier materialization, and the undispatched-completion lookup of dispatched resumes.
 object RuntimeKit {
     @JvmStatic
     fun materialize(composer: Composer, modifier: Modifier): Modifier = modifier
 
     /**
-     * Resumes continuation with value on the current thread, with the context's thread-local
-     * elements as they were (restored to oldValue), as withContext's undispatched path does.
+     * The undispatched coroutine to clear the thread context for after resuming
+     * (updateUndispatchedCompletion): one exists only when the context carries the undispatched
+     * marker of this runtime copy, which no coroutine here does, so there is none.
      */
     @JvmStatic
-    fun undispatchedCompletion(continuation: kotlin.coroutines.Continuation<Any?>, context: kotlin.coroutines.CoroutineContext, oldValue: Any?) {
-        continuation.resumeWith(kotlin.Result.success(oldValue))
-    }
+    fun undispatchedCompletion(continuation: kotlin.coroutines.Continuation<Any?>, context: kotlin.coroutines.CoroutineContext, oldValue: Any?): UndispatchedCompletion? = null
 }
+
+// An undispatched coroutine whose saved thread context is cleared after an undispatched resume.
+interface UndispatchedCompletion {
+    /** Whether the caller still has to restore the thread context itself. */
+    fun clearThreadContext(): Boolean
+}
+
+// A continuation with its dispatcher (DispatchedContinuation): the wrapped continuation and its
+// thread-context count or element.
+class DispatchedCall(@JvmField val continuation: kotlin.coroutines.Continuation<Any?>, @JvmField val countOrElement: Any?)
 
 object StateKit {
     /** rememberUpdatedState(value) */

@@ -1,10 +1,9 @@
 package unnamed;
 
-/**
- * Stand-in for a renamed library piece (LineToolKind), named only in BoardTool.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
-public class LineToolKind extends BoardToolKind {
-    public static LineToolKind INSTANCE = new LineToolKind();
+/** Stand-in for the board tool kind that draws a straight line (a singleton). */
+public final class LineToolKind extends BoardToolKind {
+    public static final LineToolKind INSTANCE = new LineToolKind();
+
+    private LineToolKind() {
+    }
 }

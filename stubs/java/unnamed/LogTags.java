@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (LogTags): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the Android log bridge's registry of java.util.logging loggers (LogTags):
+ * enabledLoggers are the loggers it has attached its handler to; tagsByLogger maps a logger
+ * name to the logcat tag to use for it (names not in it use their first 23 characters).
  */
 public class LogTags {
-    public static java.util.concurrent.CopyOnWriteArraySet enabledLoggers;
-    public static Object tagsByLogger;
+    public static java.util.concurrent.CopyOnWriteArraySet enabledLoggers = new java.util.concurrent.CopyOnWriteArraySet();
+    public static java.util.Map<String, String> tagsByLogger = new java.util.concurrent.ConcurrentHashMap<>();
 }
+

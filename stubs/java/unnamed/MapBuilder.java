@@ -47,4 +47,13 @@ public final class MapBuilder {
         }
         return value;
     }
+
+    /** mapOf for the app's own pair class (Pair2): the same ordered map of first to second. */
+    public static Map mapOf(Pair2... pairs) {
+        LinkedHashMap map = new LinkedHashMap(pairs.length * 2);
+        for (Pair2 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

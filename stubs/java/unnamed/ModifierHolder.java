@@ -1,11 +1,21 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ModifierHolder): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed piece R8 merged from two (ModifierHolder): a is the Modifier companion,
+ * the empty modifier (no elements; then gives the other modifier back), as PaintUtils reads it;
+ * an instance made elsewhere keeps the bounds a layout callback last measured.
  */
-public class ModifierHolder {
+public class ModifierHolder implements Modifier {
     public static ModifierHolder a = new ModifierHolder();
     public Object bounds;
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other == null ? this : other;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
 }

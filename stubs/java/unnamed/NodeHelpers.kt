@@ -51,4 +51,23 @@ object NodeHelpers {
         ComposeInvoke.call(content, composer, changed)
         composer.end(isNode)
     }
+
+    /**
+     * The composition trace from group up to the root (SlotReader.traceForGroup): one entry per
+     * group, innermost first, each with its key and the position in it (slot, else the child group
+     * the walk came from). Object keys and source information are not kept by this reader.
+     */
+    @JvmStatic
+    fun readPath(reader: SlotReader, group: Int, slot: Int?): ArrayList<Any?> {
+        val trace = ArrayList<Any?>()
+        val groups = reader.groups ?: return trace
+        var index = group
+        var location: Any? = slot
+        while (index >= 0 && index < reader.groupsSize) {
+            trace.add(TraceEntry(groups[index * 5], null, null, location))
+            location = index
+            index = groups[index * 5 + 2]
+        }
+        return trace
+    }
 }

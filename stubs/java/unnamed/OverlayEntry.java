@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (OverlayEntry): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * What the router's side-panel state (TabNavigator.panelState, also overlayEntry) holds: the profile panel's
+ * (id, anchor) pair, ValuePair.
  */
 public class OverlayEntry {
 }

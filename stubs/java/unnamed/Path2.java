@@ -5,17 +5,22 @@ package unnamed;
  * Plain on purpose: drawing internals (no drawing engine is rebuilt here): getBounds keep their default
  * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
-public class Path2 {
+/** Compose's AndroidPath under this name; it is gc (same path object), so either name can be drawn. */
+public class Path2 extends gc {
     /** The android.graphics.Path this wraps (Compose's AndroidPath.internalPath); path is the same object. */
     public android.graphics.Path internalPath;
     public android.graphics.Path path;
+    /** The same android.graphics.Path under the name some callers use. */
+    public android.graphics.Path nativePath;
 
     public Path2() {
         this(new android.graphics.Path());
     }
 
     public Path2(android.graphics.Path path) {
+        super(path);
         this.internalPath = path;
+        this.nativePath = path;
         this.path = path;
     }
 

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (PopupEntry): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * What the router's conversation-details state (TabNavigator.conversationState, also popupEntry) holds:
+ * a ChannelDetailsRequest.
  */
 public class PopupEntry {
 }

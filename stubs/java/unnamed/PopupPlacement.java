@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (PopupPlacement): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's PopupPositionProvider under the name PopupPlacement: places a popup of
+ * popupContentSize next to anchorBounds inside a window of windowSize (sizes and the result are
+ * packed int pairs, x or width in the high half).
  */
 public interface PopupPlacement {
+    long calculatePosition(PixelRect anchorBounds, long windowSize, LayoutDir layoutDirection, long popupContentSize);
 }
+

@@ -54,4 +54,12 @@ public final class Preconditions {
     public static IllegalArgumentException illegalArgument(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
     }
+
+    /** AnimationState.copy for a Float state under the name t (see sg.copy for the mask). */
+    public static sg t(sg state, float value, float velocity, int mask) {
+        return state.copy(value, velocity, mask);
+    }
+
+    /** Arrangement.Top under the name g. */
+    public static final TopArrangement g = TopArrangement.INSTANCE;
 }

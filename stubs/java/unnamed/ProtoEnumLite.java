@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ProtoEnumLite): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for protobuf-lite's Internal.EnumLite under the name ProtoEnumLite: a generated enum
+ * that reports its wire number (getNumber).
  */
-public interface ProtoEnumLite {
+public interface ProtoEnumLite extends com.google.protobuf.Internal.EnumLite {
 }
+

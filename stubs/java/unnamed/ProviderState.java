@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (ProviderState): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed Compose piece (ProviderState): the modifier node ProviderBinder creates,
+ * holding the element's current provider (set at creation, swapped on each rebind).
  */
-public class ProviderState {
+public class ProviderState extends LayoutNode {
     public Object provider;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
@@ -13,5 +12,7 @@ public class ProviderState {
     }
     public ProviderState(Object a0) {
         this.ctorArgs = new Object[] {a0};
+        this.provider = a0;
     }
 }
+

@@ -8,7 +8,7 @@ import java.util.Objects;
  * equal to the held one (structural equality, as mutableStateOf's default policy) invalidate the
  * scopes that read it.
  */
-public class SnapshotMutableStateImpl implements MutableState {
+public class SnapshotMutableStateImpl extends MutableStateBox implements MutableState {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {

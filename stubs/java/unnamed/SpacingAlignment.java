@@ -1,16 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (SpacingAlignment): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the R8-merged alignment lambda of Arrangement.spacedBy under another renamed name
+ * (SpacingAlignment), the same class as ih: kind 1 aligns to Start (no shift left to right, all
+ * the free space right to left).
  */
-public class SpacingAlignment {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public SpacingAlignment() {
-    }
-    public SpacingAlignment(byte a0) {
-        this.ctorArgs = new Object[] {a0};
+public class SpacingAlignment extends ih {
+    public SpacingAlignment(byte kind) {
+        super(kind);
     }
 }

@@ -35,4 +35,23 @@ public final class StringUtils {
     public static boolean A(String a, String b) {
         return kotlin.text.StringsKt.equals(a, b, true);
     }
+
+    /**
+     * The composite key hash set on the node being emitted (Updater.set with the key hash
+     * setter): applied when inserting or when it differs from the remembered hash.
+     */
+    public static void u(int hash, Composer composer, Object setter, Composer sameComposer) {
+        h64.N(setter, composer, hash);
+    }
+
+    /**
+     * A when over an enum that matched no branch, in a composable: the replace group the branch
+     * would have opened is opened and closed (key, then end with flag), and the exception to throw
+     * is returned.
+     */
+    public static kotlin.NoWhenBranchMatchedException c(int key, Composer composer, boolean flag) {
+        composer.f0(key);
+        composer.q(flag);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (TextCheckBase): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the version-specific check whether a text is precomputed (TextCheckBase): the base
+ * is for platforms without android.text.PrecomputedText, where no text is; PrecomputedTextCheck
+ * overrides it where the class exists.
  */
 public class TextCheckBase {
+    public boolean isPrecomputed(CharSequence text) {
+        return false;
+    }
 }
+

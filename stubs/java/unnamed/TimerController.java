@@ -15,4 +15,9 @@ public interface TimerController {
     default void setLoading(int type) {
         trigger(type);
     }
+
+    /** The same call as trigger (ActionRunner kind 16 reads it through the name CountdownState). */
+    default void setValue(int type) {
+        trigger(type);
+    }
 }

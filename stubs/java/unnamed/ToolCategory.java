@@ -1,11 +1,22 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ToolCategory), named only in BoardTool.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the board's tool groups (renamed): the picker shows tools by group
+ * (shapes, arrows, words).
  */
-public class ToolCategory {
-    public static ToolCategory ARROWS = new ToolCategory();
-    public static ToolCategory WORDS = new ToolCategory();
+public final class ToolCategory {
+    public static final ToolCategory SHAPES = new ToolCategory("shapes");
+    public static final ToolCategory ARROWS = new ToolCategory("arrows");
+    public static final ToolCategory WORDS = new ToolCategory("words");
+
+    public final String name;
+
+    private ToolCategory(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

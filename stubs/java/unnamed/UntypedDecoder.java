@@ -84,4 +84,31 @@ public final class UntypedDecoder {
     public static PermissionSet makeReadOnly(PermissionSet builder) {
         return builder.makeReadOnly();
     }
+
+
+
+    /** A board tool (BoardTool) of the shapes group that adds the geometry shape named id. */
+    public static <T> T createNamedItem(String id, Integer icon, ShapeOutline label) {
+        return newBoardTool(id, ToolCategory.SHAPES, new GeometryToolKind(id), icon, label);
+    }
+
+    /** A board tool (BoardTool) of the arrows group that adds the block-arrow geometry shape named id. */
+    public static <T> T createArrowItem(int icon, String id) {
+        return newBoardTool(id, ToolCategory.ARROWS, new GeometryToolKind(id), Integer.valueOf(icon), null);
+    }
+
+    /**
+     * new BoardTool(id, category, kind, icon, label). Through reflection only while BoardTool.java
+     * waits outside the build (stubs must compile without it); write `new BoardTool(...)` once it is in.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T> T newBoardTool(String id, ToolCategory category, BoardToolKind kind, Integer icon, ShapeOutline label) {
+        try {
+            return (T) Class.forName("unnamed.BoardTool")
+                .getConstructor(String.class, ToolCategory.class, BoardToolKind.class, Integer.class, ShapeOutline.class)
+                .newInstance(id, category, kind, icon, label);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("BoardTool cannot be made", e);
+        }
+    }
 }

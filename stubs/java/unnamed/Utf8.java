@@ -40,4 +40,13 @@ public final class Utf8 {
                 throw new AssertionError();
         }
     }
+
+    /** Byte arguments as Kotlin callers pass them (a Byte does not widen to Int there). */
+    public static int b(int byte1, byte byte2) {
+        return b(byte1, (int) byte2);
+    }
+
+    public static int c(int byte1, byte byte2, byte byte3) {
+        return c(byte1, (int) byte2, (int) byte3);
+    }
 }

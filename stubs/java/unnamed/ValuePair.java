@@ -8,7 +8,7 @@ import java.util.Objects;
  * that ComposeScreenHelpers uses.
  * Was a GENERATED-compose-ui skeleton; the two-part constructors now keep their parts.
  */
-public class ValuePair {
+public class ValuePair extends OverlayEntry {
     public Object first;
     public Object second;
     /** The arguments this was made with (a host reads handlers from them). */

@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class b74 {
-    public Object e;
+    public float e;
 }

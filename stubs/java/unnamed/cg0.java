@@ -74,4 +74,14 @@ public final class cg0 {
     /** Pushes head's children onto stack (the node walk's addLayoutNodeChildren step); nothing to add here. */
     public static void v(od3 stack, ma3 head) {
     }
+
+    /** withInfiniteAnimationFrameNanos(onFrame): here as withFrameNanos on the display's frame clock. */
+    public static Object s0(Object onFrame, kotlin.coroutines.Continuation<?> completion) {
+        return ChoreographerFrameClock.INSTANCE.awaitFrame(onFrame, completion);
+    }
+
+    /** A modifier step with one offset value and its default mask (recorded). */
+    public static Modifier Q(float value, int mask, Modifier modifier) {
+        return RecordedModifier.chain(modifier, "Q", value, mask);
+    }
 }

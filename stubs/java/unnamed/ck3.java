@@ -11,4 +11,9 @@ public class ck3 {
     }
     public static void t(StringBuilder a0, String a1, long a2, String a3) {
     }
+
+    /** String concatenation of two parts (a value and its suffix). */
+    public static String k(String first, String second) {
+        return first + second;
+    }
 }

@@ -1,20 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (di5): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose animation's TwoWayConverter under its renamed name (di5), joined to
+ * RangeSpec: a turns a value into its animation vector, b turns a vector back into a value.
  */
-public class di5 {
-    /** TwoWayConverter: a converts a value to its animation vector, b converts back. */
-    public Object a;
-    public Object b;
-
-    public di5() {
-    }
-
+public class di5 extends RangeSpec {
     public di5(Object convertToVector, Object convertFromVector) {
-        this.a = convertToVector;
-        this.b = convertFromVector;
+        super(convertToVector, convertFromVector);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for a renamed Compose UI/foundation piece (ec5): only the members its callers use.
  * A TextStyle name: copy with Kotlin's default mask over TextStyle.Fields.
- * GENERATED-compose-ui (partly): still returning defaults until written for real: b, e.
+ * GENERATED-compose-ui (partly): still returning defaults until written for real: e.
  */
 public class ec5 implements TextStyle.Styled {
     public TextStyle.Fields textFields = new TextStyle.Fields();
@@ -17,8 +17,9 @@ public class ec5 implements TextStyle.Styled {
         style.textFields = TextStyle.Fields.of(a0).copy(a1 == null ? 0L : ArgbColor.unbox(a1), a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
         return style;
     }
-    public Object b() {
-        return null;
+    /** The style's color (TextStyle.color). */
+    public long b() {
+        return textFields.color;
     }
     public static Object e(Object a0, Object a1, long a2, long a3, int a4, long a5, int a6) {
         return null;

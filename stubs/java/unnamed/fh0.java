@@ -12,4 +12,21 @@ public class fh0 {
     public static Object F(Object a0) {
         return null;
     }
+
+    /**
+     * MotionScheme.value(token) of the standard motion scheme (b0): the spring each token names
+     * (fast spatial: damping 0.9, stiffness 1400; fast effects: 1, 3800; slow effects: 1, 800).
+     */
+    public static rg b0(cb3 token, Composer composer) {
+        switch (token) {
+            case FastSpatial:
+                return new rg.Spring(0.9f, 1400.0f, 0.01f);
+            case FastEffects:
+                return new rg.Spring(1.0f, 3800.0f, 0.01f);
+            case SlowEffects:
+                return new rg.Spring(1.0f, 800.0f, 0.01f);
+            default:
+                throw new IllegalArgumentException(String.valueOf(token));
+        }
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose UI's horizontal alignment (Alignment.Horizontal as BiasAlignment.Horizontal,
  * renamed gr): a bias from -1 (start) to 1 (end), mirrored for right-to-left layouts.
  */
-public class gr implements HorizontalAlign, AlignmentValue {
+public class gr extends d6 implements HorizontalAlign, AlignmentValue {
     public final float bias;
 
     public gr(float bias) {
@@ -31,5 +31,11 @@ public class gr implements HorizontalAlign, AlignmentValue {
     @Override
     public String toString() {
         return "Horizontal(bias=" + bias + ")";
+    }
+
+    /** Alignment.Horizontal.align under d6's renamed name a. */
+    @Override
+    public Object a(int size, int space, Object layoutDirection) {
+        return align(size, space, layoutDirection instanceof LayoutDirectionKind ? (LayoutDirectionKind) layoutDirection : null);
     }
 }

@@ -16,4 +16,15 @@ public class if0 {
     public static tc2 R(kotlin.LazyThreadSafetyMode mode, Object initializer) {
         return new tc2(mode, initializer);
     }
+
+    /**
+     * The text field decoration layout as the decoration box calls it (its slots as it builds
+     * them): emits its node with the slots inside.
+     */
+    public static void t(lq1 innerTextField, Object placeholder, Object label, Object leading, Object trailing, Object prefix,
+            Object suffix, boolean singleLine, Object labelPosition, t95 labelProgress, hq1 onLabelMeasured, Object container,
+            Object supporting, ep3 contentPadding, Composer composer, int changed, int changed1) {
+        UiEmit.node(composer, "TextFieldLayout", container, label, placeholder, innerTextField, supporting, singleLine,
+                labelPosition, labelProgress, onLabelMeasured, contentPadding);
+    }
 }

@@ -13,6 +13,7 @@ public class ju4 {
     }
     public ju4(Object a0) {
         this.ctorArgs = new Object[] {a0};
+        this.a = a0;
     }
     /** Equality of two packed values (sizes, radii). */
     public static boolean a(long a0, long a1) {

@@ -62,4 +62,9 @@ public final class k52 {
     public static Object z(android.os.Bundle bundle) {
         return null;
     }
+
+    /** A modifier step taking the composer (recorded). */
+    public static Modifier y(Composer composer, Modifier modifier) {
+        return RecordedModifier.chain(modifier, "k52.y");
+    }
 }

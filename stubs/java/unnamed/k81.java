@@ -6,4 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class k81 {
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, ..., content): emits its node, content inside. */
+    public static void a(boolean expanded, Object onDismiss, Modifier modifier, boolean flag, Object content, Composer composer,
+            int changed, int defaults) {
+        if (expanded) {
+            UiEmit.node(composer, "DropdownMenu", onDismiss, modifier, flag, content);
+        }
+    }
 }

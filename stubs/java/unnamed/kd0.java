@@ -8,7 +8,8 @@ package unnamed;
 public class kd0 {
     public long a;
     public static long f;
-    public static long g;
+    /** Color.Unspecified. */
+    public static long g = ArgbColor.UNSPECIFIED_VALUE;
     public static int h;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
@@ -16,8 +17,10 @@ public class kd0 {
     }
     public kd0(long a0) {
         this.ctorArgs = new Object[] {a0};
+        this.a = a0;
     }
+    /** The color space of a color: colors here are packed sRGB. */
     public static Object f(Object a0) {
-        return null;
+        return android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB);
     }
 }

@@ -73,7 +73,7 @@ public final class ou4 {
     }
 
     /** widthIn/heightIn-like sizing for a loosely typed caller (recorded). */
-    public static Object n(Modifier modifier, float a, float b, float c, int mask) {
+    public static Modifier n(Modifier modifier, float a, float b, float c, int mask) {
         return RecordedModifier.chain(modifier, "n", a, b, c, mask);
     }
 
@@ -83,5 +83,10 @@ public final class ou4 {
 
     public static Modifier q(Modifier modifier, int value) {
         return RecordedModifier.chain(modifier, "q", value);
+    }
+
+    /** modifier.width(width) (recorded). */
+    public static Modifier o(Modifier modifier, float width) {
+        return RecordedModifier.chain(modifier, "width", width);
     }
 }

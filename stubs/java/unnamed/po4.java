@@ -1,20 +1,19 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (po4): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's Shadow under its renamed name (po4): a text shadow's color (a, a
+ * packed color), offset (b, two floats packed as x in the high and y in the low 32 bits) and blur
+ * radius (c). d is Shadow.None: black, no offset, no blur.
  */
 public class po4 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public static po4 d = new po4();
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public po4() {
-    }
-    public po4(Object a0, Object a1, Object a2) {
-        this.ctorArgs = new Object[] {a0, a1, a2};
+    public final long a;
+    public final long b;
+    public final float c;
+    public static po4 d = new po4(ArgbColor.BLACK, 0L, 0.0f);
+
+    public po4(long color, long offset, float blurRadius) {
+        this.a = color;
+        this.b = offset;
+        this.c = blurRadius;
     }
 }

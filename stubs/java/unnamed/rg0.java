@@ -15,4 +15,22 @@ public class rg0 {
     public static void a(Object a0, Object a1, ComposableLambdaImpl a2, Composer a3, int a4) {
         UiEmit.node(a3, "rg0.a", a0, a1, a2, a3, a4);
     }
+
+    /** The frame clock of a coroutine context (monotonicFrameClock). */
+    public static ChoreographerFrameClock U(kotlin.coroutines.CoroutineContext context) {
+        return ClockLookup.clockOf(context);
+    }
+
+    /**
+     * interactionSource.collectIsFocusedAsState(): a remembered state of whether the source holds
+     * a focus. The interaction source stand-in (kc3) carries no interactions, so it stays false.
+     */
+    public static MutableState K(kc3 interactionSource, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof MutableState)) {
+            remembered = new SnapshotMutableStateImpl(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
+    }
 }

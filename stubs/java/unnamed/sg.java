@@ -8,6 +8,8 @@ package unnamed;
  */
 public class sg {
     public final RangeSpec typeConverter;
+    /** The type converter under its renamed name. */
+    public final RangeSpec e;
     public final MutableState f;
     public xg g;
     public long h;
@@ -16,6 +18,7 @@ public class sg {
 
     public sg(RangeSpec typeConverter, Object initialValue, xg initialVelocityVector, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.typeConverter = typeConverter;
+        this.e = typeConverter;
         this.f = new SnapshotMutableStateImpl(initialValue);
         this.g = initialVelocityVector != null ? initialVelocityVector
                 : ((xg) typeConverter.a.f(initialValue)).c();
@@ -38,5 +41,21 @@ public class sg {
 
     public Object getVelocity() {
         return typeConverter.b.f(g);
+    }
+
+    /** The velocity as a value (AnimationState.velocity under its renamed name c). */
+    public Object c() {
+        return getVelocity();
+    }
+
+    /**
+     * AnimationState.copy(value, velocity, lastFrameTimeNanos, finishedTimeNanos, isRunning) for a
+     * Float state, decompiled with its mask: bit 1 keeps this value, bit 2 this velocity; the times
+     * and the running flag are kept (bits 4, 8, 16).
+     */
+    public sg copy(float value, float velocity, int mask) {
+        Object newValue = (mask & 1) != 0 ? getValue() : (Object) value;
+        xg newVelocity = (mask & 2) != 0 ? new xg(g.values) : (xg) typeConverter.a.f(velocity);
+        return new sg(typeConverter, newValue, newVelocity, h, i, j);
     }
 }

@@ -18,4 +18,10 @@ public class t24 {
     public static Object t(long a0, long a1, long a2, long a3, long a4, long a5, Composer a6, int a7) {
         return null;
     }
+
+    /** The task row (row, strings, options, onClick): emits its node. */
+    public static void l(Object row, l71 strings, Object a2, boolean a3, Object a4, Object a5, Object onClick, Composer composer,
+            int changed, int defaults) {
+        UiEmit.node(composer, "t24.l", row, strings, a2, a3, a4, a5, onClick);
+    }
 }

@@ -8,8 +8,9 @@ package unnamed;
 public class vl3 {
     public static Object d;
     public static Object p;
-    public static Object C(Modifier a0, Object a1) {
-        return null;
+    /** modifier.clip(shape) (recorded). */
+    public static Modifier C(Modifier a0, Object a1) {
+        return RecordedModifier.chain(a0, "clip", a1);
     }
     public static void e(Modifier a0, hq1 a1, Composer a2, int a3) {
         UiEmit.node(a2, "vl3.e", a0, a1, a2, a3);

@@ -10,4 +10,9 @@ public class wr4 {
     public static Object Y(Modifier a0, wr4 a1) {
         return null;
     }
+
+    /** PathEffect.dashPathEffect(intervals, phase): on/off dash lengths starting at phase. */
+    public static android.graphics.PathEffect o(float[] intervals, float phase) {
+        return new android.graphics.DashPathEffect(intervals, phase);
+    }
 }

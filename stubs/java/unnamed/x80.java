@@ -40,4 +40,11 @@ public final class x80 {
     public static void b(String text, Modifier modifier, Object variant, Composer composer, int changed) {
         UiEmit.node(composer, "x80.b", text, modifier, variant, changed);
     }
+
+    /** A Material icon button (icon, label, onClick, modifier, style and its options): emits its node. */
+    public static void d(int icon, String label, Object onClick, Modifier modifier, p61 style, float size, boolean enabled,
+            long color, boolean selected, Object a9, Object a10, Object a11, float a12, boolean a13, Composer composer,
+            int changed, int changed1, int defaults) {
+        UiEmit.node(composer, "x80.d", icon, label, onClick, modifier, style, size, enabled, color, selected, a9, a10, a11, a12, a13);
+    }
 }

@@ -66,4 +66,9 @@ public final class x9 {
 
     public static void j0(android.content.Context context, c43 launcher, Object messages, Object strings, MutableState state) {
     }
+
+    /** A modifier step with a (measure scope, measurable, constraints) block (recorded). */
+    public static Modifier S(Modifier modifier, mq1 block) {
+        return RecordedModifier.chain(modifier, "S", block);
+    }
 }

@@ -40,4 +40,19 @@ public class xg {
     public int hashCode() {
         return java.util.Arrays.hashCode(values);
     }
+
+    /** The element at index (AnimationVector.get under its renamed name a). */
+    public float a(int index) {
+        return values[index];
+    }
+
+    /** The number of elements (AnimationVector.size). */
+    public int b() {
+        return values.length;
+    }
+
+    /** Sets the element at index (AnimationVector.set, value first). */
+    public void e(float value, int index) {
+        values[index] = value;
+    }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One function object for many callbacks; kind decides how target and value are cast and what is
  * returned. Any kind above 28 takes the last branch.
  */
-public final class ActionLambda implements hq1 {
+public final class ActionLambda implements hq1, ResultCallback {
 
     public final byte kind;
     public final Object target;
@@ -36,6 +36,12 @@ public final class ActionLambda implements hq1 {
         super();
         this.kind = kind;
         this.target = target;
+    }
+
+    /** Both interfaces' invoke: the lambda's body (f). */
+    @Override
+    public final Object invoke(Object value) {
+        return f(value);
     }
 
     @Override

@@ -60,8 +60,8 @@ class AppUtils(@JvmField val kind: Byte) {
 		}
 
 		@JvmStatic
-		fun densityScale(context: ComposeContext): Float {
-			val density = app.albetia.messenger.R(ComposeCompat.density) as va3?
+		fun densityScale(context: kotlin.coroutines.CoroutineContext): Float {
+			val density = context[va3.a] as va3?
 			val scale = density?.D() ?: 1.0f
 			if (scale >= 0.0f) {
 				return scale
@@ -345,7 +345,7 @@ class AppUtils(@JvmField val kind: Byte) {
 		@JvmStatic
 		fun buildSettingsUrl(navigator: TabNavigator, section: String): String {
 			val builder = Uri.Builder().path("/")
-			val e = navigator.e as Long?
+			val e = navigator.workspaceId as Long?
 			if (e != null) {
 				builder.appendQueryParameter("ws", e.toString())
 			}
@@ -960,7 +960,7 @@ class AppUtils(@JvmField val kind: Byte) {
 			}
 			val scope = composer.u()
 			if (scope != null) {
-				scope.d = q20(text, changed, 19)
+				scope.d = SectionTitleRestart(text, changed)
 			}
 		}
 
@@ -1928,7 +1928,7 @@ class AppUtils(@JvmField val kind: Byte) {
 				AnimationStateHolder(converter, initial, startVelocity, 56),
 				animation,
 				Long.MIN_VALUE,
-				r21(block, 2),
+				PointerFloatFunction(block, 2),
 				continuation
 			)
 			val unit = Unit

@@ -402,7 +402,7 @@ object AppUtils2 {
 
     @JvmStatic
     fun createImageShader(image: ImageBitmap): BitmapShader {
-        return BitmapShader(Graphics.toAndroidBitmap(image), android.graphics.Shader.TileMode.CLAMP, android.graphics.Shader.TileMode.CLAMP)
+        return BitmapShader(Graphics.toAndroidBitmap(image) as android.graphics.Bitmap, android.graphics.Shader.TileMode.CLAMP, android.graphics.Shader.TileMode.CLAMP)
     }
 
     @JvmStatic

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Element that carries box layout settings and transfers them to a BoxModifierNode. Equality and
  * hashing decide when bindState is called again instead of building a new node.
  */
-public final class BoxModifierElement extends AbstractBinder {
+public final class BoxModifierElement extends AbstractBinder<ElementState> {
    public final AnnotatedText alignment;
    public final TextAppearance layoutDirection;
    public final FontResolver density;

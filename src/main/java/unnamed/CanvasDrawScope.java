@@ -11,6 +11,16 @@ public interface CanvasDrawScope extends qx0 {
         scope.drawCircleFill(path, color, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? yj1.a : style);
     }
 
+    /** drawPath(path, color, alpha, style) with the default-argument mask (as drawBrush$default). */
+    static void drawPath(CanvasDrawScope scope, gc path, long color, float alpha, qz4 style, int mask) {
+        drawBrush$default(scope, path, color, alpha, style, mask);
+    }
+
+    /** The same call under the name CellRenderer uses. */
+    static void drawBrush(CanvasDrawScope scope, gc path, long color, float alpha, qz4 style, int mask) {
+        drawBrush$default(scope, path, color, alpha, style, mask);
+    }
+
     static void drawImage$default(CanvasDrawScope scope, gc path, rz brush, float alpha, qz4 style, lr colorFilter, int blendMode, int mask) {
         scope.drawImageFromContext(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? yj1.a : style, (mask & 0x10) != 0 ? null : colorFilter,
                 (mask & 0x20) != 0 ? 3 : blendMode);

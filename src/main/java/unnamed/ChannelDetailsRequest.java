@@ -7,7 +7,7 @@ import java.util.Objects;
  * "panel=channel-details" link opened, and the on-screen bounds the overlay opens from (the
  * navigator's pendingDest at that moment, or null).
  */
-public final class ChannelDetailsRequest {
+public final class ChannelDetailsRequest extends PopupEntry {
     public final long conversationId;
     public final FloatRect origin;
 

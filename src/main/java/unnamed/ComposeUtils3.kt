@@ -23,6 +23,7 @@ import java.lang.reflect.Method
 import java.security.MessageDigest
 import java.util.Locale
 import kotlin.coroutines.Continuation
+import kotlin.Result
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 

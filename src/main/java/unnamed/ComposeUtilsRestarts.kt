@@ -286,3 +286,12 @@ class MessageBlocks(
         return Unit
     }
 }
+
+/** WorkManager's Data serializer under the name the async-request path calls (ComposeUtils3.toByteArray). */
+object DataSerializer {
+    @JvmStatic
+    fun toByteArray(data: androidx.work.Data): ByteArray = ComposeUtils3.toByteArray(data)
+}
+
+/** The files screen's string lookups: the account's localizer, kept per localizer. */
+class FilesStrings(@JvmField val strings: LocaleResources)

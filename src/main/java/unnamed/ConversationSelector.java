@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class ConversationSelector implements ValueProvider2 {
    public final byte kind;
    public final ConversationRow row;
-   public final StateHolder selection;
+   public final MutableState selection;
 
-   public ConversationSelector(ConversationRow conversation, StateHolder selection, byte kind) {
+   public ConversationSelector(ConversationRow conversation, MutableState selection, byte kind) {
       this.kind = kind;
       this.row = conversation;
       this.selection = selection;
@@ -23,7 +23,7 @@ public final class ConversationSelector implements ValueProvider2 {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       ConversationRow row = this.row;
-      StateHolder selection = this.selection;
+      MutableState selection = this.selection;
       switch (kind) {
          case 0:
             selection.setValue(row);

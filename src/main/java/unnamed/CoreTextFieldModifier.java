@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Element carrying the semantics inputs of a core text field. equals and hashCode cover every
  * field, so both must change together.
  */
-public final class CoreTextFieldModifier extends AbstractBinder {
+public final class CoreTextFieldModifier extends AbstractBinder<LayoutNode> {
     public final TransformedText transformedText;
 
     public final TextFieldValue value;

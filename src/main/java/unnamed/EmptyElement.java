@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton element. Equality is by identity, and hashCode uses identity too so the two agree.
  */
-public final class EmptyElement extends AbstractBinder {
+public final class EmptyElement extends AbstractBinder<Node> {
 
   public static final EmptyElement INSTANCE = new EmptyElement();
 

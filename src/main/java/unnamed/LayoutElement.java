@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
-final class LayoutElement<T> extends AbstractBinder {
+final class LayoutElement<T> extends AbstractBinder<LayoutNode> {
     public final HorizontalAlignment horizontal;
     public final ApplyCallback arrangement;
 

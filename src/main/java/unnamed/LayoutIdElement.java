@@ -1,6 +1,6 @@
 package unnamed;
 
-final class LayoutIdElement extends AbstractBinder {
+final class LayoutIdElement extends AbstractBinder<ma3> {
     public final String layoutId;
 
     public LayoutIdElement(String layoutId) {

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
  * The leave-channel actions (R8 merged their lambdas; kind picks one):
  * <ul>
  * <li>0: the confirm dialog's "leave": the active session leaves the channel and the screen goes
- * back from it (captured: the pane controller, the app state, the channel id).</li>
+ * back from it (captured: the pane controller, the app state, the channel id);</li>
+ * <li>18: a thread card's composer bar command: LEAVE opens the leave confirmation.</li>
  * </ul>
  */
 public final class LeaveChannelAction implements Function0<Object>, ResultCallback {
@@ -48,8 +49,19 @@ public final class LeaveChannelAction implements Function0<Object>, ResultCallba
         return Unit.INSTANCE;
     }
 
+    /**
+     * Kind 18: a command picked in a thread card's composer bar (ChatComposables2.ThreadCardView):
+     * LEAVE asks for confirmation first (the confirm dialog shows while the state is true); the
+     * card's bar acts on no other command.
+     */
     @Override
     public Object onResult(Object value) {
-        throw new IllegalStateException("LeaveChannelAction kind " + kind + " is not known");
+        if (kind != 18) {
+            throw new IllegalStateException("LeaveChannelAction kind " + kind + " is not known");
+        }
+        if (value == app.albetia.core.ComposerCommand.LEAVE) {
+            ((MutableState) fourth).setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -51,10 +51,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 class ListRowContent private constructor(private val site: Int, private val args: Array<Any?>) : (Any?, Any?) -> Any? {
     constructor(a0: String, a1: String, a2: String, a3: Any?, a4: Any?, a5: Boolean, a6: String?, a7: Boolean, a8: Float, a9: Boolean, a10: Any?, a11: Any?, a12: Any?, a13: Float, a14: Int) : this(0, arrayOf(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14))
 
+    /** The row's content as CommonUtils.listRow provides it: the row body with these arguments, composed afresh. */
+    constructor(a0: String, a1: String, a2: String, a3: Any?, a4: Any?, a5: Boolean, a6: String?, a7: Boolean, a8: Float, a9: Boolean, a10: Any?, a11: Any?, a12: Any?, a13: Float) : this(1, arrayOf(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, 0))
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         when (site) {
-            0 -> CommonUtils.listRowContent(args[0] as String, args[1] as String, args[2] as String, args[3] as () -> Any?, args[4] as Modifier?, args[5] as Boolean, args[6] as String?, args[7] as Boolean, args[8] as Float, args[9] as Boolean, args[10] as ((Any?, Any?) -> Any?)?, args[11] as ((Any?, Any?, Any?) -> Any?)?, args[12] as (() -> Any?)?, args[13] as Float, composer as Composer, ChangedFlags.updateChangedFlags((args[14] as Int) or 1))
+            0, 1 -> CommonUtils.listRowContent(args[0] as String, args[1] as String, args[2] as String, args[3] as () -> Any?, args[4] as Modifier?, args[5] as Boolean, args[6] as String?, args[7] as Boolean, args[8] as Float, args[9] as Boolean, args[10] as ((Any?, Any?) -> Any?)?, args[11] as ((Any?, Any?, Any?) -> Any?)?, args[12] as (() -> Any?)?, args[13] as Float, composer as Composer, if (site == 0) ChangedFlags.updateChangedFlags((args[14] as Int) or 1) else 0)
         }
         return Unit
     }

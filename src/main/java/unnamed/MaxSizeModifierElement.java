@@ -4,7 +4,7 @@ package unnamed;
  * Carries no fields, so any two instances are equal. The constant hashCode, built from Max and
  * true, stays consistent with that.
  */
-final class MaxSizeModifierElement extends AbstractBinder {
+final class MaxSizeModifierElement extends AbstractBinder<ModifierNodeBase> {
     @Override // unnamed.AbstractBinder
     public final boolean equals(Object obj) {
         if (this == obj) {

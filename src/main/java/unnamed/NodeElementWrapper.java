@@ -4,7 +4,7 @@ package unnamed;
  * Two elements are equal only when they hold the same state reference, and the hash comes from the
  * state itself.
  */
-public final class NodeElementWrapper extends AbstractBinder {
+public final class NodeElementWrapper extends AbstractBinder<ElementNode> {
     public final SwitchLambda3 state;
 
     public NodeElementWrapper(SwitchLambda3 state) {

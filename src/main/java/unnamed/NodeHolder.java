@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash depend only on value. bindState updates an existing node in place instead of
  * creating a new one.
  */
-final class NodeHolder extends AbstractBinder {
+final class NodeHolder extends AbstractBinder<StateNode> {
 
     public final LayoutMetrics value;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Settings that createState and bindState copy into a SpecNode. equals and hashCode cover all five
  * fields.
  */
-final class NodeSpec extends AbstractBinder {
+final class NodeSpec extends AbstractBinder<LayoutNode> {
     public final SnapOwner route;
     public final Orientation lifecycle;
     public final boolean active;

@@ -4,7 +4,7 @@ package unnamed;
  * Offset element whose state always has rtlAware set to true. Equality compares offsets with
  * dpEquals.
  */
-final class OffsetModifierElement extends AbstractBinder {
+final class OffsetModifierElement extends AbstractBinder<LayoutNode> {
    public final float offsetX;
    public final float offsetY;
 

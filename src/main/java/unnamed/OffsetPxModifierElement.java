@@ -3,7 +3,7 @@ package unnamed;
 /**
  * rtlAware is always true, so only offset distinguishes two elements.
  */
-final class OffsetPxModifierElement extends AbstractBinder {
+final class OffsetPxModifierElement extends AbstractBinder<ElementState> {
    public final ResultFunction offset;
 
    public OffsetPxModifierElement(ResultFunction offset) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
  * Creates a PairNode holding both functions. bindState reassigns both functions on an existing
  * node instead of creating a new one.
  */
-final class PairBinder extends AbstractBinder {
+final class PairBinder extends AbstractBinder<Node> {
     public final Function1 component1;
     public final Function1 component2;
 

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
-final class PairedNodeElement extends AbstractBinder {
+final class PairedNodeElement extends AbstractBinder<LayoutNode> {
   public final CallbackRef key;
   public final StyleSpec provider;
 

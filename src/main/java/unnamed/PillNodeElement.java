@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Modifier element. equals and hashCode decide whether an existing node gets updated. create
  * builds a new PillNode, and update copies the fields into an existing one.
  */
-public final class PillNodeElement extends AbstractBinder {
+public final class PillNodeElement extends AbstractBinder<ModifierNode> {
 	public final AnnotatedText style;
 	public final FontFamily textStyle;
 	public final FontResolver modifier;

@@ -25,7 +25,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         PointerDragCoroutine dragCoroutine = new PointerDragCoroutine(this.scope, this.target, this.density, this.timeout);
-        Object result = CoroutineLauncher2.detectGestures(pointerInputScope, null, null, dragCoroutine, continuation, 7);
+        Object result = GestureDetectors.detectGestures(pointerInputScope, null, null, dragCoroutine, continuation, 7);
         // The suspend marker is passed through so the caller suspends. Any other result means
         // detection finished, and Unit is returned.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PointerHoverIconElement extends AbstractBinder {
+public final class PointerHoverIconElement extends AbstractBinder<ModifierNodeBase> {
     public final HoverIcon icon;
 
     public PointerHoverIconElement(HoverIcon icon) {

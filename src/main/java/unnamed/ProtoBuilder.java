@@ -121,4 +121,14 @@ public abstract class ProtoBuilder implements Cloneable {
         }
         this.instance = LiteAccess.newMutableInstance(protoMessage);
     }
+
+    /** GeneratedMessageLite.Builder's getDefaultInstanceForType: the message type's default instance. */
+    public GeneratedMessageLite getDefaultInstanceForType() {
+        return this.defaultInstance;
+    }
+
+    /** GeneratedMessageLite.Builder's isInitialized: whether the message built so far has its required fields. */
+    public boolean isInitialized() {
+        return LiteAccess.isInitialized(this.instance, false);
+    }
 }

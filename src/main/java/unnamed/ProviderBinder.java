@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ProviderBinder extends AbstractBinder {
+final class ProviderBinder extends AbstractBinder<LayoutNode> {
   public final ValueProvider2 provider;
 
   public ProviderBinder(ValueProvider2 valueProvider2) {

@@ -387,7 +387,7 @@ class RegionHolder : InstallResultListener, ValueSupplier, CallCallback, Recordi
             val previous: StateSnapshot = snapshot.makeCurrent()
 
             try {
-                action.run()
+                action.invoke()
             } finally {
                 StateSnapshot.restoreCurrent(previous)
             }

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Holds one value for default and one for alternate use; the ArgbColor constructor uses the same
  * color for both.
  */
-public final class ResolvedColor {
+public final class ResolvedColor implements StyleToken {
    public final Object defaultValue;
    public final Object alternateValue;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * equals and hashCode cover the same five fields.
  */
-final class RingModifierElement extends AbstractBinder {
+final class RingModifierElement extends AbstractBinder<LayoutNode> {
 
     public final boolean visible;
 

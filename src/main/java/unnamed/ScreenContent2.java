@@ -532,7 +532,7 @@ public final class ScreenContent2 implements ComposableBody3 {
    private final Object backPane(Object scopeArg, Object composerArg, Object changedArg) {
       ComposableSlot content = (ComposableSlot)this.captured1;
       String title = (String)this.captured2;
-      AppController controller = (AppController)this.captured3;
+      AccountManager controller = (AccountManager)this.captured3;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       boolean execute = composer.shouldExecute(changed & 1, (changed & 0x11) != 16);
@@ -584,7 +584,7 @@ public final class ScreenContent2 implements ComposableBody3 {
     */
    private final Object contentDispatch(Object scopeArg, Object composerArg, Object changedArg) {
       ContentRenderer renderer = (ContentRenderer)this.captured2;
-      AppController controller = (AppController)this.captured3;
+      AccountManager controller = (AccountManager)this.captured3;
       Composer composer = (Composer)composerArg;
       Object content = this.captured1;
       if (content instanceof ContentHolder) {
@@ -606,7 +606,7 @@ public final class ScreenContent2 implements ComposableBody3 {
    private final Object taskPageContent(Object scopeArg, Object composerArg, Object changedArg) {
       LocaleResources strings = (LocaleResources)this.captured1;
       TaskPage page = (TaskPage)this.captured2;
-      AppController controller = (AppController)this.captured3;
+      AccountManager controller = (AccountManager)this.captured3;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -775,7 +775,7 @@ public final class ScreenContent2 implements ComposableBody3 {
    private final Object taskPropertyRows(Object scopeArg, Object composerArg, Object changedArg) {
       TaskDisplay display = (TaskDisplay)this.captured2;
       LocaleResources strings = (LocaleResources)this.captured1;
-      AppController controller = (AppController)this.captured3;
+      AccountManager controller = (AccountManager)this.captured3;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -964,7 +964,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          case 1: {
             Collection items = (List)second;
             LocaleResources strings = (LocaleResources)first;
-            AppController controller = (AppController)third;
+            AccountManager controller = (AccountManager)third;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1393,7 +1393,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          case 9: {
             ActiveCall call = (ActiveCall)first;
             CallController callController = (CallController)second;
-            AppController controller = (AppController)third;
+            AccountManager controller = (AccountManager)third;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1508,7 +1508,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          case 19:
             return this.timezoneSetting(scopeArg, composerArg, changedArg);
          case 20: {
-            AppController controller = (AppController)first;
+            AccountManager controller = (AccountManager)first;
             ProfileSnapshot snapshot = (ProfileSnapshot)second;
             Function1 onEdit = (Function1)third;
             Composer composer = (Composer)composerArg;

@@ -796,9 +796,9 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 } else {
                     ResultKt.throwOnFailure(result)
                     val scope = receiver as Scope?
-                    val model = first as ScrollModel?
+                    val model = first as ReadOnlyState?
                     val flow = StateSupport.observe(ScrollRead(model, 3.toByte()))
-                    val collector = ScrollCollector(second as Animation?, scope, 9.toByte())
+                    val collector = ScrollCollector(second as AnimatedValue?, scope, 9.toByte())
                     resumed = true
                     if (flow.collect(collector, this) === suspended) {
                         return suspended

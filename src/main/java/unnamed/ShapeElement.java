@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
-final class ShapeElement extends AbstractBinder {
+final class ShapeElement extends AbstractBinder<ContextAwareHelper> {
 
     public final ParcelableIntState shape;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ShapeElement2 extends AbstractBinder {
+final class ShapeElement2 extends AbstractBinder<Node> {
 
   public final FontFamily size;
 

@@ -5,7 +5,8 @@ import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.work.impl.WorkDatabase;
+import androidx.work.WorkManager;
+import androidx.work.impl.model.WorkSpec;
 
 import java.util.ArrayList;
 
@@ -27,8 +28,8 @@ public final class SoundPlayerHolder {
             final lk0 playing,
             final ro longState,
             final m04 mediaPlayer,
-            final WorkDatabase currentSource,
-            final cv5 handler,
+            final WorkManager currentSource,
+            final WorkSpec handler,
             final ArrayList completionListener
     ) {
         context.getClass();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality is by callback identity. hashCode throws if callback is null.
  */
-final class SuspendBinder extends AbstractBinder {
+final class SuspendBinder extends AbstractBinder<Node> {
     public final ApplyCallback callback;
 
     public SuspendBinder(ApplyCallback callback) {

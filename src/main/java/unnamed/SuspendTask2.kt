@@ -23,6 +23,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.produceIn
 
 /** Coroutine body shared by several suspend lambdas; [kind] picks the body and [started] marks a resumed run. */
 class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
@@ -289,7 +290,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 if (!started) {
                     val scope = first as CoroutineScope
                     val collector = second as ValueCollector
-                    val channel = (third as ChannelSource).produceIn(scope)
+                    val channel = (third as DataFlow).produceIn(scope)
                     started = true
                     if (FlowUtils.emitAll(collector, channel, true, this) === suspended) return suspended
                 }

@@ -27,6 +27,9 @@ public final class TabNavigator {
     public final AtomicFlags loading;
     public final MutableState panelState;
     public final MutableState conversationState;
+    /** The side panel (panelState) and the conversation-details request (conversationState) under the names their dismiss actions use. */
+    public final MutableState overlayEntry;
+    public final MutableState popupEntry;
     public Object workspaceId;
     public Object pendingDest;
 
@@ -44,6 +47,8 @@ public final class TabNavigator {
                 loading = new ParcelableMutableState(bool, SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
                 long j2 = ArgbColor.defaultColor;
                 pendingDest = new ParcelableMutableState(new ArgbColor(j2), SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
+                overlayEntry = panelState;
+                popupEntry = conversationState;
                 break;
             default:
                 tabState = new ParcelableMutableState(SwipeSide.HOME, SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
@@ -68,6 +73,8 @@ public final class TabNavigator {
                 loading = new ParcelableIntState(0);
                 this.panelState = new ParcelableMutableState(null, SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
                 conversationState = new ParcelableMutableState(null, SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
+                overlayEntry = panelState;
+                popupEntry = conversationState;
                 break;
         }
     }

@@ -75,4 +75,16 @@ public abstract class TaskEngineHolder {
     public static void initEngine() {
         flush();
     }
+
+    /** A verbose-level log call (its message was removed with the call's arguments). */
+    public static void suspendEngine() {
+        engine.getClass();
+        ComposerTarget.verboseAll();
+    }
+
+    /** An error-level log call (its message was removed with the call's arguments). */
+    public static void shutdownEngine() {
+        engine.getClass();
+        ComposerTarget.errorAll();
+    }
 }

@@ -50,7 +50,7 @@ public final class TaskRunner3 implements Runnable {
      */
     public TaskRunner3(Session session, Context context, List list) {
         kind = 9;
-        Handler handler = SessionUpdater.handler;
+        Handler handler = UploadNotifier.handler;
         this.first = session;
         this.second = context;
         this.third = list;
@@ -244,13 +244,13 @@ public final class TaskRunner3 implements Runnable {
             case 9:
                 {
                     Session session = (Session) first;
-                    Handler handler = SessionUpdater.handler;
+                    Handler handler = UploadNotifier.handler;
                     Context context = (Context) second;
                     List list = (List) third;
                     // Applies the list only if this session is still the current one. Otherwise
                     // the update is silently dropped.
-                    if (SessionUpdater.currentSession == session) {
-                        SessionUpdater.apply(context, list);
+                    if (UploadNotifier.currentSession == session) {
+                        UploadNotifier.update(context, list);
                     }
                     return;
                 }

@@ -1006,9 +1006,9 @@ public abstract class TaskUiKt {
       return new kotlin.Result.Failure(error);
    }
 
-   public static final ku5 toLayoutInput(cv5 source) {
+   public static final WorkGenerationalId toLayoutInput(androidx.work.impl.model.WorkSpec source) {
       source.getClass();
-      return new ku5(source.a, source.t);
+      return new WorkGenerationalId(source.id, source.generation);
    }
 
    public static final float horizontalOffsetAt(ib5 layout, int offset) {

@@ -5,7 +5,7 @@ package unnamed;
  * TextStringNode; bindState copies them into an existing one and requests only the invalidations
  * that the changed fields call for.
  */
-public final class TextStringElement extends AbstractBinder {
+public final class TextStringElement extends AbstractBinder<LayoutNode> {
     public final String text;
     public final FontFamily style;
     public final FontFamilyResolver fontFamilyResolver;

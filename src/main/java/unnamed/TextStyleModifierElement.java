@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
-final class TextStyleModifierElement extends AbstractBinder {
+final class TextStyleModifierElement extends AbstractBinder<ma3> {
     public final ec5 textStyle;
     public final byte overflow;
     public final int maxLines;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import app.albetia.core.PickRow;
 
 import java.util.Set;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Element equality rests on the identity of value.
  */
-final class ValueNodeElement extends AbstractBinder {
+final class ValueNodeElement extends AbstractBinder<LayoutNode> {
     public final ApplyCallback value;
 
     public ValueNodeElement(ApplyCallback getValue) {

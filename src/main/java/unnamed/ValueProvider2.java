@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * A no-argument function that can also be called as provide(); its result is typed only as Object.
  * provide(), get() and invoke() default round in a ring, so an implementer overrides any one.
  */
-public interface ValueProvider2 extends Function0 {
+public interface ValueProvider2 extends Function0, CallbackBase {
     default Object provide() {
         return get();
     }

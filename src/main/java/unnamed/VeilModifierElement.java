@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Element that creates an OffsetAnimatingNode and rebinds it on later passes. Its equals and
  * hashCode decide whether an existing node is rebound instead of replaced.
  */
-final class VeilModifierElement extends AbstractBinder {
+final class VeilModifierElement extends AbstractBinder<LayoutNode> {
 
     public final SyncState transition;
 

@@ -16,7 +16,7 @@ public final class WorkSpecQueryTask implements ResultCallback {
     // Selects which action invoke performs.
     public final byte kind;
     /**
-     * Type depends on kind: a work id or name string, a cv5, a StateEntry, a ComposableLambda2 or
+     * Type depends on kind: a work id or name string, a WorkSpec, a StateEntry, a ComposableLambda2 or
      * an ow5.
      */
     public final Object query;
@@ -152,7 +152,7 @@ public final class WorkSpecQueryTask implements ResultCallback {
             }
             case 3: {
                 WorkSpecRelations workSpecRelations = (WorkSpecRelations) this.target;
-                cv5 workSpec = (cv5) this.query;
+                androidx.work.impl.model.WorkSpec workSpec = (androidx.work.impl.model.WorkSpec) this.query;
                 Event db = (Event) obj;
                 workSpecRelations.insertAdapter.insert(db, workSpec);
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * equals compares only zIndex; hashCode reads just zIndex.bias.
  */
-public final class ZIndexElement extends AbstractBinder {
+public final class ZIndexElement extends AbstractBinder<LayoutNode> {
     public final HorizontalBias zIndex;
 
     public ZIndexElement(HorizontalBias zIndex) {

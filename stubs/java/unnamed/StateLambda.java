@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+/**
+ * Small lambdas over one remembered state, decompiled into one class under the name StateLambda:
+ * kind tells which lambda, and the arity it is called with (no argument for a click or dismiss,
+ * one for a callback) selects among them.
+ * No argument: kind 3 opens (state = true); kinds 4 and 9 dismiss (state = false); kind 11 asks
+ * for confirmation (state = true); kind 7 runs the wrapped function.
+ * One argument: kind 5 (onTextLayout) records whether the laid-out text overflows; kind 10 clears
+ * the selection (state = null).
+ * Kinds 23 and 24 (the two gesture loops of a pointer handler), 29 (an effect start callback) and
+ * 4 as a layout callback are not worked out yet and fail when called (kind 29 is also cast to
+ * ResultCallback by its caller, which this class cannot implement beside ValueProvider2: both are
+ * kotlin.Function with different type arguments).
+ */
+public class StateLambda extends Lambda1 implements ValueProvider2, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
+    public final Object state;
+    public final byte kind;
+
+    public StateLambda(Object state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+            case 11:
+                setValue(state, Boolean.TRUE);
+                break;
+            case 4:
+            case 9:
+                setValue(state, Boolean.FALSE);
+                break;
+            case 7:
+                ComposeInvoke.call(state);
+                break;
+            default:
+                throw unsupported(0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 5:
+                setValue(state, hasVisualOverflow(value));
+                break;
+            case 10:
+                setValue(state, null);
+                break;
+            default:
+                throw unsupported(1);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        throw unsupported(2);
+    }
+
+    private UnsupportedOperationException unsupported(int arity) {
+        return new UnsupportedOperationException("StateLambda kind " + kind + " with " + arity + " argument(s)");
+    }
+
+    /** TextLayoutResult.hasVisualOverflow of a layout result, read by its accessor. */
+    private static Object hasVisualOverflow(Object result) {
+        try {
+            Method m = result.getClass().getMethod("getHasVisualOverflow");
+            return m.invoke(result);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("not a text layout result: " + result, e);
+        }
+    }
+
+    /** Writes value into a state holder (a MutableState, or any holder with setValue). */
+    static void setValue(Object holder, Object value) {
+        if (holder instanceof androidx.compose.runtime.MutableState) {
+            ((androidx.compose.runtime.MutableState<Object>) holder).setValue(value);
+            return;
+        }
+        try {
+            Method m = holder.getClass().getMethod("setValue", Object.class);
+            m.invoke(holder, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("not a state holder: " + holder, e);
+        }
+    }
+}

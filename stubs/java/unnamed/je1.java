@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed library interface (je1) that ResourceHolder (an R8-merged class) implements;
+ * which of ResourceHolder's obfuscated methods it declares is not known, so it declares none.
+ */
+public interface je1 {
+}
