@@ -6,13 +6,13 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class AppColors {
-    public static Object accent;
+    public static ColorPalette2 accent = new ColorPalette2();
     public Object background;
     public static ColorToken border;
     public static ColorToken borderFocused;
     public ButtonPalette buttonPalette;
-    public static Object fieldBackground;
-    public static Object textMuted;
-    public static Object textPrimary;
+    public static ColorPalette2 fieldBackground = new ColorPalette2();
+    public static ColorPalette2 textMuted = new ColorPalette2();
+    public static ColorPalette2 textPrimary = new ColorPalette2();
     public static ColorToken textSecondary;
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (AppTheme): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed Compose UI/foundation piece (AppTheme): the composition local holding the
+ * app's colours (an AppColors), read with colors.current(composer).
  */
 public class AppTheme {
-    public static Object colors;
+    public static final CompositionLocal colors = CompositionLocal.of((kotlin.jvm.functions.Function0<Object>) AppColors::new);
 }

@@ -113,9 +113,11 @@ class CallRoom(
         engine.client.listener = null
         synchronized(remote) { remote.clear() }
         signalThread.execute {
-            subscriber?.close()
-            subscriber = null
+            // The subscriber transport closes its peer connection and its thread.
+            val transport = engine.s
             engine.s = null
+            if (transport != null) transport.close() else subscriber?.close()
+            subscriber = null
         }
         changed("disconnected")
     }

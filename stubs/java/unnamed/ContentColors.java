@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ContentColors {
-    public static Object instance;
-    public static Object onPrimary;
-    public static Object primary;
+    public static ColorPalette2 instance = new ColorPalette2();
+    public static Palette onPrimary = new Palette();
+    public static ColorPalette2 primary = new ColorPalette2();
 }

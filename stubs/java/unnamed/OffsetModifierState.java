@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (OffsetModifierState): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's OffsetNode under the name OffsetModifierState: the node of an offset
+ * modifier, holding its x and y offsets (dp) and whether the x offset follows the layout direction.
  */
 public class OffsetModifierState extends LayoutNode {
-    public Object offsetX;
-    public Object offsetY;
-    public Object rtlAware;
+    public float offsetX;
+    public float offsetY;
+    public boolean rtlAware;
 }
+

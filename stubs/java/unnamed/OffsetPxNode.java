@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (OffsetPxNode): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's OffsetPxNode: the node of an offset-in-pixels modifier, holding the
+ * function that gives the offset and whether it follows the layout direction. It is the
+ * ElementState its element creates.
  */
-public class OffsetPxNode {
+public class OffsetPxNode extends ElementState {
     public ResultFunction offset;
-    public Object rtlAware;
+    public boolean rtlAware;
 }
+

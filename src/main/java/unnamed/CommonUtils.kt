@@ -1674,7 +1674,7 @@ abstract class CommonUtils {
                 @Suppress("UNCHECKED_CAST")
                 SwipeBoxes.swipeBox(
                     state, background, semantics, disabled, currentEnabled, false, o4 as (Any?) -> Any?,
-                    UiBuilders.composableLambda(646577625, ContentSlot(content, 2.toByte()), dr), dr,
+                    UiBuilders.composableLambda(646577625, SwipeContentSlot(content), dr), dr,
                     0xc00038 or (0xe000 and flags)
                 )
                 currentModifier = base
@@ -1958,10 +1958,10 @@ abstract class CommonUtils {
                     cache.first = IntBox(Int.MAX_VALUE)
                     cache.second = IntBox(Int.MAX_VALUE)
                     val policy = StatePolicies.STRUCTURAL
-                    val contentLambda = ContentLambda(contentHolder, 14.toByte())
-                    val derivedContent = DerivedValue(contentLambda, policy)
-                    val provider = ProviderLambda(derivedContent, state, cache, 22.toByte())
-                    val derivedProvider = DerivedValue(provider, policy)
+                    val contentLambda = LazyContentOf(contentHolder)
+                    val derivedContent = DerivedOf(contentLambda, policy)
+                    val provider = LazyItemProviderOf(derivedContent, state, cache)
+                    val derivedProvider = DerivedOf(provider, policy)
                     // The provider is rebuilt only when state changes. Content is read through the
                     // rememberUpdated holder, so a new content lambda does not recreate it.
                     o = derivedProvider::value
@@ -2237,7 +2237,7 @@ abstract class CommonUtils {
             }
             val dispatcher = Dispatchers.IO
             // Writing the file runs on the IO dispatcher, like the download.
-            val task = ShareFileTask(context, attachment, bytes, null, 0.toByte())
+            val task = AttachmentShareWrite(context, attachment, bytes, null, 0.toByte())
             return CoreExtensions.runOn(dispatcher, task)
         }
 
