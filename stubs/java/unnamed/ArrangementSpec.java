@@ -6,4 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public interface ArrangementSpec {
+
+    /**
+     * Places children of the given sizes along totalSize, writing each child's start offset to
+     * outPositions (Compose's Arrangement.arrange).
+     */
+    void placeChildren(ThresholdConfig density, int totalSize, int[] sizes, int[] outPositions);
 }

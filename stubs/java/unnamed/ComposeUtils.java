@@ -149,4 +149,9 @@ public class ComposeUtils {
     public static Object y(Object a0) {
         return null;
     }
+
+    /** rememberComposableLambda(key, block) under this class's name (see ComposableLambdas). */
+    public static ComposableLambda2 rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambda2.remember(key, block, composer);
+    }
 }

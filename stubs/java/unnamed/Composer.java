@@ -1542,4 +1542,9 @@ public class Composer extends ComposeRecorder {
     }
 
     public final CompositionInfo composition = new CompositionInfo();
+
+    /** shouldExecute under the name some callers use: changed(forced, parametersChanged). */
+    public boolean changed(int forced, boolean parametersChanged) {
+        return shouldExecute(forced, parametersChanged);
+    }
 }

@@ -35,4 +35,9 @@ public final class CompositionLocals {
     public static final CompositionLocal density = LOCAL_DENSITY;
     public static final CompositionLocal DENSITY = LOCAL_DENSITY;
     public static final CompositionLocal localViewSettings = LOCAL_VIEW_CONFIGURATION;
+
+    /** CompositionLocalProvider(value) { content } for one provided value. */
+    public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
+        Composer.provide(new Object[] {value}, content, composer, changed);
+    }
 }

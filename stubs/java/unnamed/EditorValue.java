@@ -7,7 +7,8 @@ package unnamed;
  */
 public class EditorValue {
     public Object annotated;
-    public Object annotatedText;
+    /** The text being edited, with its styles. */
+    public AnnotatedText annotatedText;
     public UnitUtils composition;
     public long selection;
     /** The arguments this was made with (a host reads handlers from them). */

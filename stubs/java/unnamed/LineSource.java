@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (LineSource): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for okio's BufferedSource as the HTTP/1 header reader uses it (LineSource): reads one
+ * UTF-8 line of at most limit bytes without its line break (readUtf8LineStrict), throwing
+ * EOFException when the source ends first. A concrete source gives the reading.
  */
-public class LineSource {
-    public void readLineStrict(long a0) {
-    }
+public abstract class LineSource {
+    public abstract String readLineStrict(long limit) throws java.io.EOFException;
 }
+

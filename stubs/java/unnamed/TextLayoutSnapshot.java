@@ -6,8 +6,10 @@ package unnamed;
  * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
 public class TextLayoutSnapshot {
-    public Object b;
-    public Object c;
+    /** The laid-out paragraphs. */
+    public MultiParagraph b;
+    /** The layout size (width in the high 32 bits, height in the low). */
+    public long c;
     public Object entry;
     public LayoutInput input;
     public Object paragraphs;

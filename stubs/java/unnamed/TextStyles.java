@@ -36,4 +36,10 @@ public class TextStyles {
     public static FontFamily styleOf(float a0, float a1, FontWeightRange a2, Object a3, int a4) {
         return new FontFamily();
     }
+    /** The panels' type scale (PanelContent): size and weight only, colour from the caller. */
+    public static final FontWeightValue boldWeight = new FontWeightValue(700);
+    public static final TypeStyle titleStyle = TypeStyle.copy(null, 0L, TextUnitPacking.sp(17.0F), new FontWeightValue(600), null, null, 0L, null, 0, 0L, null, null, ~6);
+    public static final TypeStyle bodyStyle = TypeStyle.copy(null, 0L, TextUnitPacking.sp(15.0F), new FontWeightValue(400), null, null, 0L, null, 0, 0L, null, null, ~6);
+    public static final TypeStyle captionStyle = TypeStyle.copy(null, 0L, TextUnitPacking.sp(12.0F), new FontWeightValue(400), null, null, 0L, null, 0, 0L, null, null, ~6);
+    public static final TypeStyle actionStyle = TypeStyle.copy(null, 0L, TextUnitPacking.sp(14.0F), new FontWeightValue(500), null, null, 0L, null, 0, 0L, null, null, ~6);
 }

@@ -1,12 +1,27 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ThemeLocal): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed Compose theme local (ThemeLocal): a theme colour whose current value, for
+ * the composer's theme, is handed out as a resolved ColorToken (its value is the colour). A
+ * ThemeLocal made without a colour has no current value (null).
  */
 public class ThemeLocal {
-    public Object current(Composer a0) {
-        return null;
+    /** The theme colour this local reads; null when made without one. */
+    public final ColorToken token;
+
+    public ThemeLocal() {
+        this.token = null;
+    }
+
+    /** source: as ColorToken takes it (a theme token, a CompositionLocal or a ColorToken). */
+    public ThemeLocal(Object source) {
+        this.token = source instanceof ColorToken ? (ColorToken) source : new ColorToken(source);
+    }
+
+    public Object current(Composer composer) {
+        if (token == null) {
+            return null;
+        }
+        return new ColorToken(((ArgbColor) token.resolve(composer)).value);
     }
 }

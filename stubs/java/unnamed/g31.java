@@ -110,7 +110,8 @@ public final class g31 {
         return Float.parseFloat(tokens.get(i));
     }
 
+    /** The parsed path as a Path (Path2, which is also a gc). */
     public static gc d(g31 parser) {
-        return new gc(new android.graphics.Path(parser.path));
+        return new Path2(new android.graphics.Path(parser.path));
     }
 }

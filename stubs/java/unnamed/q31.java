@@ -5,6 +5,6 @@ package unnamed;
  * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class q31 {
+public class q31 extends ma3 {
     public Object s;
 }

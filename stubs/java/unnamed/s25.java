@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class s25 {
+public class s25 extends ma3 {
     public Object u;
     public hq1 v;
     public ws5 w;

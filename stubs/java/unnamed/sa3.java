@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (sa3): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's ModifierNodeElement under the obfuscated name sa3: an element creates its
+ * modifier node (g, Modifier.Node being ma3) and updates an existing node to its values (h).
  */
-public class sa3 {
+public abstract class sa3 {
+    public abstract ma3 g();
+
+    public abstract void h(ma3 node);
 }
+

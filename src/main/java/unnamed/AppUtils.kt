@@ -114,7 +114,7 @@ class AppUtils(@JvmField val kind: Byte) {
 					index,
 					lines
 				)] as TextLine
-			val paragraph = textLine.a
+			val paragraph = textLine.a as LaidParagraph
 			val localIndex = textLine.d(index)
 			val paragraphLayout = paragraph.d
 			// c packs two ints: the high 32 bits bound x and the low 32 bits bound y. Both
@@ -1685,7 +1685,7 @@ class AppUtils(@JvmField val kind: Byte) {
 				val chevronChanged = composer.h(chevron) or composer.e(labelColor)
 				var cachedDraw = composer.Q()
 				if (chevronChanged || cachedDraw === empty) {
-					cachedDraw = b75(labelColor, chevron)
+					cachedDraw = LayerDraw(labelColor, chevron)
 					composer.p0(cachedDraw)
 				}
 				vl3.e(chevronModifier, cachedDraw as hq1, composer, 0)

@@ -505,7 +505,7 @@ object AppUtils2 {
             val nameModifier = PaddingModifiers.paddingSides(LayoutWeight(1.0f, true), 9.0f, 0.0f, 0.0f, 0.0f, 14)
             val nameStyle = TextStyle.copy(AppTypography.bodyStyle, 0L, 0L, AppTypography.emphasisWeight, null, null, 0L, null, 0, 0L, null, null, 16777211)
             Text.renderText(name, nameModifier, (ThemeColors.authorText.read(dr) as Color).value, 0L, 0L, null, 0L, 2, false, 2, 0, null, nameStyle, dr, 0, 24960, 110584)
-            val time = TaskFormatter.formatTime(formatter, item.at)
+            val time = TaskFormatter.formatRelativeTime(formatter, item.at)
             val timeModifier = PaddingModifiers.paddingSides(companion, 8.0f, 0.0f, 0.0f, 0.0f, 14)
             Text.renderText(time, timeModifier, (ThemeColors.timestampText.read(dr) as Color).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTypography.smallStyle, dr, 0, 0, 131064)
             // The reply button needs both a locale for its label and a callback. Otherwise an
@@ -704,8 +704,8 @@ object AppUtils2 {
             // the restart group.
             if (copyMode) {
                 dr.startReplaceGroup(-1590496100)
-                val origin = accountManager.currentAccount()?.origin ?: ""
-                val link = taskLink(origin, accountManager.workspace.value as Long?, row.identifier)
+                val origin = accountManager.currentAccount?.origin ?: ""
+                val link = taskLink(origin, accountManager.currentAccount?.workspaceId, row.identifier)
                 // The list has a fixed length and order. Each item's remembered copy handler is
                 // positional, so changing the entries shifts their slots.
                 val values = listOf(

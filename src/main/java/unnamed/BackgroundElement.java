@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
-final class BackgroundElement extends AbstractBinder {
+final class BackgroundElement extends AbstractBinder<UiNode> {
 
   public final long color;
 
@@ -43,7 +43,7 @@ final class BackgroundElement extends AbstractBinder {
 
   @Override
   public final UiNode createState() {
-    ActionDispatcher node = new ActionDispatcher();
+    BackgroundNode node = new BackgroundNode();
     node.color = color;
     node.brush = brush;
     node.alpha = 1F;
@@ -55,7 +55,7 @@ final class BackgroundElement extends AbstractBinder {
 
   @Override
   public final void bindState(UiNode state) {
-    ActionDispatcher node = (ActionDispatcher) state;
+    BackgroundNode node = (BackgroundNode) state;
     node.color = color;
     node.brush = brush;
     node.alpha = 1F;

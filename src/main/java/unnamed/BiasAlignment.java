@@ -23,12 +23,12 @@ public final class BiasAlignment implements DurationResolver {
    }
 
    @Override
-   public final long resolve(long childSize, long parentSize, LayoutDirectionKind layoutDirection) {
+   public final long resolve(long childSize, long parentSize, LayoutDirection layoutDirection) {
       // Sizes pack width in the high 32 bits and height in the low 32 bits; each space is half the
       // leftover, negative when the child is larger.
       float verticalSpace = (float)((int)(parentSize & 4294967295L) - (int)(childSize & 4294967295L)) / 2.0F;
       float horizontalSpace = (float)((int)(parentSize >> 32) - (int)(childSize >> 32)) / 2.0F;
-      LayoutDirectionKind ltr = LayoutDirectionKind.Ltr;
+      LayoutDirection ltr = LayoutDirection.Ltr;
       float horizontal = this.horizontalBias;
       if (layoutDirection != ltr) {
          // Horizontal bias is mirrored for any direction other than left-to-right.

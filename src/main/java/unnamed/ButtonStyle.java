@@ -7,5 +7,19 @@ package unnamed;
 public enum ButtonStyle {
     Ghost,
     Filled,
-    Bare
+    Bare;
+
+    // Colours of the details panels (DetailsRenderer) that draw with these buttons: tokens over
+    // the ThemeColors locals, so a provided theme colour wins.
+    public static final ColorToken primaryText = new ColorToken(ThemeColors.onSurface);
+    public static final ColorToken secondaryText = new ColorToken(ThemeColors.onSurfaceMuted);
+    public static final ColorToken hintText = new ColorToken(ThemeColors.onSurfaceSubtle);
+    public static final ColorToken placeholderText = new ColorToken(ThemeColors.onSurfaceFaint);
+    public static final ColorToken panelBackground = new ColorToken(ThemeColors.cardFill);
+    public static final ColorToken panelBorder = new ColorToken(ThemeColors.cardStroke);
+    public static final ColorToken avatarBackground = new ColorToken(ThemeColors.iconTileBackground);
+    /** Text drawn over pictures: white. */
+    public static final ColorToken overlayText = new ColorToken(ArgbColor.pack(0xFFFFFFFF));
+    /** A starred item's star: yellow. */
+    public static final ColorToken starTint = new ColorToken(ArgbColor.pack(0xFFF2C94C));
 }

@@ -624,7 +624,7 @@ fun BoardFindSheet(
         var results = composer.rememberedValue()
         // Results are cached and recomputed only when the query text or boards change.
         if (resultsInvalid || results === empty) {
-            results = boardFind(boards, query.value as String)
+            results = boardFind(boards as List<app.albetia.core.BoardItem>, query.value as String)
             composer.updateRememberedValue(results)
         }
         val found = results as List<*>

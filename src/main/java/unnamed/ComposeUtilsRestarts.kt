@@ -295,3 +295,41 @@ object DataSerializer {
 
 /** The files screen's string lookups: the account's localizer, kept per localizer. */
 class FilesStrings(@JvmField val strings: LocaleResources)
+
+/**
+ * Kind 8: the restart of ComposeUtils3.ProvideEmptyState. Kind 24 (the transcription engine
+ * selector TranscriptionSettings reads the settings with) is not worked out yet and fails when called.
+ */
+class SmallBlocks(private val changed: Int, private val kind: Byte) : (Any?, Any?) -> Any? {
+    constructor(kind: Byte) : this(0, kind)
+
+    override fun invoke(first: Any?, second: Any?): Any? {
+        if (kind.toInt() == 8) {
+            ComposeUtils3.ProvideEmptyState(forced(changed), first as Composer)
+            return Unit
+        }
+        throw UnsupportedOperationException("SmallBlocks kind $kind")
+    }
+}
+
+/**
+ * The files screen's settings saver (a LaunchedEffect block keyed on the three values): writes the
+ * chosen file types, scope and sort to the preferences the screen reads them from.
+ */
+class PrefsSaver(
+    private val preferences: android.content.SharedPreferences,
+    private val types: ObservableState,
+    private val scope: ObservableState,
+    private val sort: ObservableState,
+    continuation: Any?,
+    private val kind: Byte
+) : (Any?, Any?) -> Any? {
+    override fun invoke(coroutineScope: Any?, continuation: Any?): Any? {
+        preferences.edit()
+            .putString("files.types", types.value as String)
+            .putString("files.scope", scope.value as String)
+            .putString("files.sort", sort.value as String)
+            .apply()
+        return Unit
+    }
+}

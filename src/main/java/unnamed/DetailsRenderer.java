@@ -134,7 +134,7 @@ public final class DetailsRenderer implements TriFunction {
                         text = topic;
                     }
                     TextStyleSpec bodyStyle = FontDefaults.body;
-                    ResolvedColor resolvedColor;
+                    ColorToken resolvedColor;
                     // topic now holds the description fallback, so this branch means both were
                     // empty. The placeholder text is then drawn in the secondary color.
                     if (topic.length() == 0) {

@@ -9,10 +9,15 @@ import java.util.Iterator;
 public final class ResolvedColor implements StyleToken {
    public final Object defaultValue;
    public final Object alternateValue;
+   /** The same two values under the names IssueStatus reads them by. */
+   public final Object standard;
+   public final Object alternate;
 
    public ResolvedColor(Object defaultValue, Object alternateValue) {
       this.defaultValue = defaultValue;
       this.alternateValue = alternateValue;
+      this.standard = defaultValue;
+      this.alternate = alternateValue;
    }
 
    public ResolvedColor(ArgbColor color) {
@@ -40,6 +45,14 @@ public final class ResolvedColor implements StyleToken {
 
    public final Object resolve(Composer composer) {
       return this.resolveValue(composer);
+   }
+
+   /**
+    * The value for the given alternate flag, as IssueStatus resolves its fallback colours: the
+    * theme mode has no palette of its own here, so the default palette's remapping applies.
+    */
+   public final Object resolve(boolean alternate, ThemeMode mode) {
+      return this.resolveWith(alternate, ThemePalette.DEFAULT_SCHEME);
    }
 
    public final Object a(Composer composer) {

@@ -1342,4 +1342,81 @@ public abstract class Theme {
      */
     public static final ResolvedColor color533 = new ResolvedColor(ArgbColor.of(UiHelpers2.toUpperBits(0xE6F9F9FAL)), ArgbColor.of(UiHelpers2.toUpperBits(0xE60D0D0DL)));
 
+
+    // Named entries the screens read (added for the start path): each is one of the colours above
+    // (the same object), picked by role: text colours from the text greys, surfaces from the
+    // surface greys, accents from the indigo, red, green, orange, yellow and teal singles.
+    public static final ResolvedColor primaryText = color2;
+    public static final ResolvedColor titleColor = color2;
+    public static final ResolvedColor textColor = color2;
+    public static final ResolvedColor p3 = color2;
+    public static final ResolvedColor barContent = color2;
+    public static final ResolvedColor LABEL_TEXT = color2;
+    public static final ResolvedColor bodyText = color28;
+    public static final ResolvedColor textBody = color28;
+    public static final ResolvedColor secondaryText = color6;
+    public static final ResolvedColor SECONDARY_TEXT = color6;
+    public static final ResolvedColor secondaryTextColor = color6;
+    public static final ResolvedColor mutedColor = color6;
+    public static final ResolvedColor y4 = color6;
+    public static final ResolvedColor tileIcon = color6;
+    public static final ResolvedColor iconTint = color6;
+    public static final ResolvedColor statusIcon = color6;
+    public static final ResolvedColor channelIcon = color6;
+    public static final ResolvedColor mutedText = color35;
+    public static final ResolvedColor A4 = color35;
+    public static final ResolvedColor highlightColor = color0;
+    public static final ResolvedColor glyphBackground = color0;
+    public static final ResolvedColor chipBackground = color0;
+    public static final ResolvedColor audioBackground = color0;
+    public static final ResolvedColor u = color1;
+    public static final ResolvedColor divider = color1;
+    public static final ResolvedColor surfaceBorder = color1;
+    public static final ResolvedColor statusBorder = color1;
+    public static final ResolvedColor chipBorder = color1;
+    public static final ResolvedColor audioBorder = color1;
+    public static final ResolvedColor progressTrack = color1;
+    public static final ResolvedColor LABEL_BORDER = color1;
+    public static final ResolvedColor codeBackground = color5;
+    public static final ResolvedColor barBackground = color24;
+    public static final ResolvedColor fadeBarColor = color24;
+    public static final ResolvedColor backgroundColor = color24;
+    public static final ResolvedColor surfaceBackground = color24;
+    public static final ResolvedColor LocalSurfaceColor = color24;
+    public static final ResolvedColor LABEL_BACKGROUND = color24;
+    public static final ResolvedColor LocalBackground = color20;
+    public static final ResolvedColor accent = color12;
+    public static final ResolvedColor primaryColor = color12;
+    public static final ResolvedColor progressFill = color12;
+    public static final ResolvedColor mentionText = color12;
+    /** The indigo accent (color12) at low alpha, behind a mention. */
+    public static final ResolvedColor mentionBackground = new ResolvedColor(ArgbColor.of(UiHelpers2.argbToLong(0x265E6AD2)));
+    /** The translucent yellow of color58, behind a search match. */
+    public static final ResolvedColor highlightBackground = color58;
+    public static final ResolvedColor missedColor = color17;
+    public static final ResolvedColor badgeBackground = color17;
+    public static final ResolvedColor badgeContent = color13;
+    // Task label colours.
+    public static final ResolvedColor LABEL_GREY = color18;
+    public static final ResolvedColor LABEL_DARK_GREY = color4;
+    public static final ResolvedColor LABEL_RED = color17;
+    public static final ResolvedColor LABEL_ORANGE = color15;
+    public static final ResolvedColor LABEL_YELLOW = color19;
+    public static final ResolvedColor LABEL_GREEN = color11;
+    public static final ResolvedColor LABEL_TEAL = color9;
+    public static final ResolvedColor LABEL_PURPLE = color12;
+    public static final ResolvedColor LABEL_PINK = color16;
+    // Issue status colours where the theme mode has none of its own (IssueStatus).
+    public static final ResolvedColor triageColors = color29;
+    public static final ResolvedColor backlogColors = color25;
+    public static final ResolvedColor todoColors = color27;
+    public static final ResolvedColor startedColors = color34;
+    public static final ResolvedColor doneColors = color26;
+    public static final ResolvedColor canceledColors = color10;
+    // Entries the search screens read as ColorTokens.
+    public static final ColorToken textPrimary = new ColorToken(color2);
+    public static final ColorToken textMuted = new ColorToken(color35);
+    public static final ColorToken tileBackground = new ColorToken(color0);
+    public static final ColorToken statusIdle = new ColorToken(color0);
+    public static final ColorToken statusPressed = new ColorToken(color1);
 }

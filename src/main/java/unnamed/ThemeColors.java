@@ -33,4 +33,49 @@ public abstract class ThemeColors {
     public static final ThemeColorToken timestampText = new ThemeColorToken(ArgbColor.pack(0xFF8C959F));
     public static final ThemeColorToken unavailableText = new ThemeColorToken(ArgbColor.pack(0xFF8C959F));
     public static final ThemeColorToken videoBackground = new ThemeColorToken(ArgbColor.pack(0xFF000000));
+
+    // Named theme colours of the call, board and panel screens (FontMath, PanelContent,
+    // MenuComponents, ScreenContent2): tokens over the locals above, so a provided theme colour
+    // wins; where no local fits, a fixed colour that tells the part apart.
+    public static final ColorToken ON_SURFACE = new ColorToken(onSurface);
+    public static final ColorToken textPrimary = new ColorToken(onSurface);
+    public static final ColorToken headerText = new ColorToken(onSurface);
+    public static final ColorToken bodyText = new ColorToken(onSurface);
+    public static final ColorToken lines = new ColorToken(onSurface);
+    public static final ColorToken captionText = new ColorToken(onSurfaceMuted);
+    public static final ColorToken emptyText = new ColorToken(onSurfaceSubtle);
+    public static final ColorToken BOARD_ICON = new ColorToken(iconTint);
+    public static final ColorToken TILE_BG = new ColorToken(iconTileBackground);
+    public static final ColorToken SHAPE_BG = new ColorToken(cardFill);
+    public static final ColorToken PRESSED_SHAPE_BG = new ColorToken(cardHoverFill);
+    public static final ColorToken PRESSED_BG = new ColorToken(cardStroke);
+    public static final ColorToken pressedBackground = new ColorToken(cardHoverFill);
+    public static final ColorToken propertyBackground = new ColorToken(iconTileBackground);
+    public static final ColorToken propertyPressedBackground = new ColorToken(cardStroke);
+    public static final ColorToken menuBackground = new ColorToken(cardFill);
+    public static final ColorToken menuBorder = new ColorToken(cardStroke);
+    public static final ColorToken dividerColor = new ColorToken(cardStroke);
+    public static final ColorToken avatarBorder = new ColorToken(cardFill);
+    public static final ColorToken switchTrack = new ColorToken(ArgbColor.pack(0xFF5E6AD2));
+    public static final ColorToken SELECTED = new ColorToken(ArgbColor.pack(0xFF5E6AD2));
+    public static final ColorToken actionText = new ColorToken(ArgbColor.pack(0xFF5E6AD2));
+    public static final ColorToken propertyActiveText = new ColorToken(ArgbColor.pack(0xFF5E6AD2));
+    public static final ColorToken propertyActiveBackground = new ColorToken(ArgbColor.pack(0x265E6AD2));
+    public static final ColorToken errorText = new ColorToken(ArgbColor.pack(0xFFEB5757));
+    /** Camera tiles: a screen share shows on black; the speaker's tile gets a green border. */
+    public static final ColorToken SCREEN_BG = new ColorToken(ArgbColor.pack(0xFF000000));
+    public static final ColorToken SPEAKING_BORDER = new ColorToken(ArgbColor.pack(0xFF4CB782));
+    /** The name badge over a camera tile: white on translucent black. */
+    public static final ColorToken BADGE_BG = new ColorToken(ArgbColor.pack(0x99000000));
+    public static final ColorToken BADGE_TEXT = new ColorToken(ArgbColor.pack(0xFFFFFFFF));
+    /** Drop-down menus: container, border, pressed row, title text, divider. */
+    public static final ColorToken utils2 = new ColorToken(cardFill);
+    public static final ColorToken utils = new ColorToken(cardStroke);
+    public static final ColorToken highlight = new ColorToken(cardHoverFill);
+    public static final ColorToken utils3 = new ColorToken(cardStroke);
+    /** Text colours the panels read as ThemeLocals. */
+    public static final ThemeLocal primaryText = new ThemeLocal(onSurface);
+    public static final ThemeLocal secondaryText = new ThemeLocal(onSurfaceMuted);
+    public static final ThemeLocal mutedText = new ThemeLocal(onSurfaceFaint);
+    public static final ThemeLocal accentText = new ThemeLocal(new ColorToken(ArgbColor.pack(0xFF5E6AD2)));
 }
