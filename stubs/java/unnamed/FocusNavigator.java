@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (FocusNavigator): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's FocusManager as the key handlers reach it (FocusNavigator): moveFocus
+ * answers whether focus moved in the given direction. This stand-in keeps no focus targets, so
+ * focus never moves and a key handled by moving focus reads as not consumed.
  */
 public class FocusNavigator {
-    public void moveFocus(int a0, boolean a1) {
+    public boolean moveFocus(int direction, boolean wrapAround) {
+        return false;
     }
 }

@@ -6,7 +6,8 @@ package unnamed;
  * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
 public class Graphics {
-    public static Object rectangleShape;
+    /** RectangleShape (the one MiscOps.RECTANGLE names). */
+    public static ShapeSpec rectangleShape = MiscOps.RECTANGLE;
     public static Modifier border(Object a0, Object a1, Object a2, Object a3) {
         return RecordedModifier.chain(null, "border", a0, a1, a2, a3);
     }

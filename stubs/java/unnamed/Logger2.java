@@ -5,13 +5,34 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class Logger2 {
+public class Logger2 implements ExtraSpace {
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
+    /** Made with a kind, this is a spaced arrangement's spacing alignment (see SpaceAlign), as Logger is. */
+    private SpaceAlign align;
     public Logger2() {
     }
     public Logger2(byte a0) {
         this.ctorArgs = new Object[] {a0};
+        this.align = new SpaceAlign(a0);
+    }
+
+    @Override
+    public int extraFor(int space, ReadingDirection direction) {
+        if (align == null) {
+            throw new IllegalStateException("Logger2 made without a kind is no spacing alignment");
+        }
+        return align.extraFor(space, direction);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Logger2 && java.util.Objects.equals(((Logger2) other).align, align);
+    }
+
+    @Override
+    public int hashCode() {
+        return align == null ? 0 : align.hashCode();
     }
     public static void c(String a0) {
     }

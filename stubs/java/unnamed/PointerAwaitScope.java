@@ -6,7 +6,7 @@ package unnamed;
  * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
 public class PointerAwaitScope {
-    public Object awaitPointerEvent(Object a0) {
+    public PointerEvent awaitPointerEvent(Object a0) {
         return null;
     }
 }

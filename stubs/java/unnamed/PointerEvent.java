@@ -6,6 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PointerEvent {
-    public Object changes;
+    /** The pointer changes of this event. */
+    public java.util.List<Object> changes = new java.util.ArrayList<>();
+    /** The event type bits (press, release, move, ...). */
+    public int typeFlags;
     public Object packed;
 }

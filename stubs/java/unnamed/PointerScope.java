@@ -6,7 +6,8 @@ package unnamed;
  * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
 public class PointerScope {
-    public Object handler;
+    /** The pointer handler of the node this scope reads (its last event). */
+    public PointerEventHandler handler = new PointerEventHandler();
     public Object node;
     public Object awaitEvent(Object a0) {
         return null;

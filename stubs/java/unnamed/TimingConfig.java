@@ -1,9 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (TimingConfig): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed timing configuration (TimingConfig): the durations (ms) of an animated
+ * component's enter, exit and close phases, the delay before it starts, and its corner radius (dp).
  */
 public interface TimingConfig {
+    long getEnterDuration();
+
+    long getExitDuration();
+
+    long getCloseDuration();
+
+    long getStartOffset();
+
+    float getCornerRadius();
 }
+

@@ -8,7 +8,8 @@ package unnamed;
 public class bc0 {
     public float a;
     public float b;
+    /** ClosedFloatRange.lessThanOrEquals: a <= b for the two (boxed) floats. */
     public static boolean a(Object a0, Object a1) {
-        return false;
+        return ((Number) a0).floatValue() <= ((Number) a1).floatValue();
     }
 }

@@ -168,7 +168,7 @@ class ActionLambda2(
                 Unit
             }
 
-            18.toByte() -> StateHolder2(first as ChannelSource, second as Function1<Any?, Any?>)
+            18.toByte() -> ChannelConsumer(first as ChannelSource, second as Function1<Any?, Any?>)
             19.toByte() -> (first as TaskPage).let { page ->
                 val accounts = second as AccountManager
                 page.task?.let { task ->

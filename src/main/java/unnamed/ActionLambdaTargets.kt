@@ -16,3 +16,16 @@ class MessageStateHolder(@JvmField val message: MutableState)
 
 /** Runs the query a WorkSpecQuery stands for against a WorkDatabase (its kind 15, see invoke). */
 fun WorkSpecQuery.query(database: Any?): Any? = invoke(database)
+
+/**
+ * What ActionLambda2 kind 18 makes from a channel and a handler: a consumer that hands each item
+ * received from the channel to the handler, until the channel is closed.
+ */
+class ChannelConsumer(
+    @JvmField val channel: kotlinx.coroutines.channels.ReceiveChannel<Any?>,
+    @JvmField val onItem: Function1<Any?, Any?>,
+) {
+    suspend fun run() {
+        for (item in channel) onItem.invoke(item)
+    }
+}

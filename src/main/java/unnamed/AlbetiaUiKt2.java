@@ -1542,10 +1542,10 @@ public abstract class AlbetiaUiKt2 {
         }
     }
 
-    public static Comparable coerceInRange(Float f, bc0 range) {
+    public static Comparable coerceInRange(Float f, FloatRange range) {
         range.getClass();
-        float end = range.b;
-        float start = range.a;
+        float end = range.max;
+        float start = range.min;
         // Written as !(start <= end) so that a NaN bound also counts as an empty range and throws.
         if (!(start <= end)) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + '.');

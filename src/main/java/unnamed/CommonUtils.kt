@@ -1568,7 +1568,7 @@ abstract class CommonUtils {
                 Boxes.box(
                     Drawing.background(
                         modifier,
-                        ArgbColor.withAlpha((dr.consume(ThemeLocals.colors) as ThemeColors).onSurface, 0.12f),
+                        ArgbColor.withAlpha((dr.consume(ThemeColors.onSurface) as ColorBox).value, 0.12f),
                         currentShape
                     ),
                     dr, 0

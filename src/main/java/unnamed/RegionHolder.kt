@@ -421,7 +421,7 @@ class RegionHolder : InstallResultListener, ValueSupplier, CallCallback, Recordi
                 val pairs = layout.lines.itemsAt(index) as List<*>
                 val iterator = pairs.iterator()
                 while (iterator.hasNext()) {
-                    val flagPair = iterator.next() as FlagPair<*>
+                    val flagPair = iterator.next() as Pair<*, *>
                     val factory = state.itemFactory
                     val position = (flagPair.first as Number).toInt()
                     val constraints = (flagPair.second as PackedConstraints).value

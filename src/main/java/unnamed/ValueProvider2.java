@@ -18,6 +18,11 @@ public interface ValueProvider2 extends Function0, CallbackBase {
 
     @Override
     default Object invoke() {
+        return b();
+    }
+
+    /** The shrunk name of invoke, as MultiCaseTask overrides it and TaggedCallback calls it. */
+    default Object b() {
         return provide();
     }
 }
