@@ -1,9 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (BulletParams): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a rich-text bullet's parameters (BulletParams): the width (px) of the leading
+ * margin the bullet is drawn in.
  */
 public class BulletParams {
+    public final float width;
+
+    public BulletParams(float width) {
+        this.width = width;
+    }
 }
+

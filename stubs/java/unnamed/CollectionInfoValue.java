@@ -7,5 +7,5 @@ package unnamed;
  */
 public class CollectionInfoValue {
     public Object columnCount;
-    public Object rowCount;
+    public int rowCount;
 }

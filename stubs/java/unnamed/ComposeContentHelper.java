@@ -20,4 +20,11 @@ public class ComposeContentHelper {
     public static Object localTimerController;
     public static Object touchConfigLocal;
     public static Object viewConfigurationKey;
+
+    /** The body of ComposeContent.render for a given content state: composes the state (a composable function of (composer, changed)) inside the host's theme. */
+    public static void renderContent(ComponentActivityHost host, Object state, ComposableLambda2 theme, Composer composer, int changed) {
+        if (state != null) {
+            UiEmit.compose(composer, state);
+        }
+    }
 }

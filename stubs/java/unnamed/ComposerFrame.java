@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ComposerFrame {
-    public Object observations;
+    public ConfigMap observations;
     public void accept(Object a0) {
     }
     public Object h(Object a0, Object a1) {

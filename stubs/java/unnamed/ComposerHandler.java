@@ -1,14 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose runtime piece (ComposerHandler): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the Compose runtime's RecomposeScopeOwner (renamed ComposerHandler): the owner a
+ * RequestState (a recompose scope) reports to. handle(scope, value) is invalidate(scope, instance),
+ * release() is recomposeScopeReleased. An owner that keeps no scopes (ResourceHolder, an R8-merged
+ * class that only carries the type) ignores invalidations and has nothing to release.
  */
-public class ComposerHandler {
-    public HandleResult handle(Object a0, Object a1) {
-        return new HandleResult();
+public interface ComposerHandler {
+    default HandleResult handle(Object scope, Object value) {
+        return HandleResult.IGNORED;
     }
-    public void release() {
+
+    default void release() {
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 public class ConnectionHolder {
     public Object closed;
     public ElementVector handles;
-    public Object list;
+    public ObjectArrayList list;
     public Object lock;
     public Object onEmpty;
 }

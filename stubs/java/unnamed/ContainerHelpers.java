@@ -7,7 +7,29 @@ package unnamed;
  */
 public class ContainerHelpers {
     public static ContainerHelpers PILL_SHAPE = new ContainerHelpers();
-    public static int binarySearch(Object a0, int a1, int a2) {
-        return 0;
+    /** androidx.collection's ContainerHelpers.binarySearch over an int[] (hashes). */
+    public static int binarySearch(Object array, int size, int value) {
+        return binarySearch((int[]) array, size, value);
+    }
+
+    /**
+     * Index of value among the first size entries of the sorted array, or the complement (~) of
+     * the index where it would be inserted.
+     */
+    public static int binarySearch(int[] array, int size, int value) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            int midVal = array[mid];
+            if (midVal < value) {
+                lo = mid + 1;
+            } else if (midVal > value) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
     }
 }

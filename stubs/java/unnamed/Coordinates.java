@@ -9,4 +9,9 @@ public class Coordinates {
     public static Object findRootCoordinates(Object a0) {
         return null;
     }
+
+    /** findRootCoordinates(): the coordinates at the top of these coordinates' parents. */
+    public static PlacedCoordinates findRootCoordinates(PlacedCoordinates coordinates) {
+        return coordinates.root();
+    }
 }

@@ -6,8 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DataStoreHolder {
-    public Object instance;
+    public SharedFlowAdapter instance;
     public Object lock;
-    public Object migrationsProvider;
+    public ResultCallback migrationsProvider;
     public CoroutineScope scope;
 }

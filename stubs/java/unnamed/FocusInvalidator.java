@@ -6,8 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class FocusInvalidator {
-    public Object eventNodes;
+    public NodeSet eventNodes;
     public FocusOwnerImpl owner;
     public Object scheduled;
-    public Object targetNodes;
+    public NodeSet targetNodes;
 }

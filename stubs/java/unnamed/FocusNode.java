@@ -7,7 +7,7 @@ package unnamed;
  */
 public class FocusNode {
     public boolean attached;
-    public Object node;
+    public NodeEntry node;
     public void currentValue() {
     }
     public Predicate focusState() {

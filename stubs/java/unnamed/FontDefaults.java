@@ -42,7 +42,7 @@ public class FontDefaults {
     public static Object defaultStyle;
     public static Object e;
     public static Object emphasisWeight;
-    public static Object family;
+    public static wn1 family;
     public static Object h;
     public static FontFamily i;
     public static Object k;

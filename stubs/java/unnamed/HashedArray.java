@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (HashedArray), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for androidx.collection's hashed array containers (ArraySet / SimpleArrayMap) as
+ * ComposeScreenHelpers.findSortedIndex reads them: the keys' hashes kept sorted, the keys at the
+ * same indexes, and how many entries are in use.
  */
 public class HashedArray {
-    public Object hashes;
-    public Object keys;
+    public int[] hashes = new int[0];
+    public Object[] keys = new Object[0];
     public int size;
 }

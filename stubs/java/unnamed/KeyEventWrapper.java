@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class KeyEventWrapper {
-    public Object nativeEvent;
+    public android.view.KeyEvent nativeEvent;
 }

@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class LayoutAwareNode {
+
+    /** The layout node this node belongs to (none until attached). */
+    public LayoutNode layoutNode;
 }

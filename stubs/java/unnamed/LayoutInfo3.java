@@ -15,7 +15,7 @@ public class LayoutInfo3 extends NodeCoordinates {
     public Object flags;
     public Object measuredSize;
     public LayoutNode node;
-    public static Object observerBlock;
+    public static ObserverBlock observerBlock;
     public LayoutInfo3 parent;
     public Object position;
     public Object size;

@@ -6,7 +6,7 @@ package unnamed;
  * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
 public class LayoutTreeNode {
-    public Object chain;
+    public NodeSequence chain;
     public LayoutTreeNode parentNode() {
         return null;
     }

@@ -7,5 +7,5 @@ package unnamed;
  */
 public class LinkedItem {
     public Object node;
-    public Object registry;
+    public NodeRegistry registry;
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (MarginSpan): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a rich-text leading-margin span base (MarginSpan): a LeadingMarginSpan whose
+ * margin is the width of its bullet parameters; each subclass draws its own marker in it.
  */
-public class MarginSpan {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public MarginSpan() {
+public abstract class MarginSpan implements android.text.style.LeadingMarginSpan {
+    public final BulletParams params;
+
+    public MarginSpan(BulletParams params) {
+        this.params = params;
     }
-    public MarginSpan(BulletParams a0) {
-        this.ctorArgs = new Object[] {a0};
+
+    @Override
+    public int getLeadingMargin(boolean first) {
+        return (int) params.width;
     }
 }
+

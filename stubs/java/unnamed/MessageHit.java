@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class MessageHit {
-    public Object row;
+    public app.albetia.core.ConversationRow row;
 }

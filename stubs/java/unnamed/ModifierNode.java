@@ -24,4 +24,7 @@ public class ModifierNode extends PillNode {
     public Object parent;
     public void resetNode() {
     }
+
+    /** The coordinates this node was placed with (none until placed). */
+    public PlacedCoordinates coordinates;
 }

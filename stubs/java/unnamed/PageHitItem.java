@@ -7,5 +7,5 @@ package unnamed;
  */
 public class PageHitItem {
     public Object hit;
-    public Object page;
+    public app.albetia.core.PageHit page;
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (Pane), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the shell's pane kind (an enum in the app: ShellSwipePanes keys its restart on
+ * the pane's ordinal and compares panes by identity). Which panes exist is not shown by the
+ * callers in the tree; each pane made here carries its ordinal.
  */
 public class Pane {
-    public Object ordinal() {
-        return null;
+    private final int ordinal;
+
+    public Pane(int ordinal) {
+        this.ordinal = ordinal;
+    }
+
+    public final int ordinal() {
+        return ordinal;
     }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (PointerChecks): only the members its callers use.
- * Plain on purpose: pointer and gesture internals (no pointer-input engine is rebuilt here): isUp keep their default
- * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
+ * isUp is changedToUp, computed from the change.
  */
 public class PointerChecks {
-    public static Object isUp(Object a0) {
-        return null;
+    /** changedToUp(): the pointer was down, is up now, and nothing consumed the change. */
+    public static boolean isUp(Object a0) {
+        PointerChange change = (PointerChange) a0;
+        return !change.isConsumed && change.previousPressed && !change.pressed;
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class PointerEvent {
     /** The pointer changes of this event. */
-    public java.util.List<Object> changes = new java.util.ArrayList<>();
+    public java.util.List<PointerChange> changes = new java.util.ArrayList<>();
     /** The event type bits (press, release, move, ...). */
     public int typeFlags;
     public Object packed;

@@ -7,6 +7,6 @@ package unnamed;
  */
 public class SectionTab {
     public int index;
-    public Object key;
+    public String key;
     public String label;
 }

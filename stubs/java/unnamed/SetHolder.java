@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SetHolder {
-    public Object table;
+    public ObjectSetTable table;
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class SetWaiter {
     public Object completion;
-    public Object expected;
+    public java.util.Collection expected;
     public Object lock;
     public ObjectSetTable table;
 }

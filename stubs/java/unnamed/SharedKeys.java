@@ -7,7 +7,7 @@ package unnamed;
  */
 public class SharedKeys {
     public static SharedKeys ALIGN_TOP_START = new SharedKeys();
-    public static Object CENTER_HORIZONTAL;
+    public static HorizontalAlign CENTER_HORIZONTAL;
     public static VerticalAlign CENTER_VERTICAL;
     public static SharedKeys INTERCEPTOR_KEY = new SharedKeys();
     public static SharedKeys START_HORIZONTAL = new SharedKeys();

@@ -7,8 +7,8 @@ package unnamed;
  */
 public class TabItemData {
     public boolean hasBadge;
-    public Object icon;
-    public Object id;
+    public int icon;
+    public String id;
     public Object label;
     public Object selectedIcon;
 }

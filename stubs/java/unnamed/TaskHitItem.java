@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TaskHitItem {
-    public Object hit;
+    public app.albetia.core.TaskHit hit;
 }

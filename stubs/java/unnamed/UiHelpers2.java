@@ -9,8 +9,8 @@ public class UiHelpers2 {
     public static Object EmphasisPair;
     public static Object FadeInBounds;
     public static Object FadeOutBounds;
-    public static Object textDecoration;
-    public static Object valueDecoration;
+    public static DecorationContent textDecoration;
+    public static DecorationContent valueDecoration;
     public static void animatedVisibilityWithDefaults(Object a0, boolean a1, Object a2, EnterSpec a3, ExitSpec a4, Object a5, Object a6, Composer a7, int a8, int a9) {
         UiEmit.node(a7, "UiHelpers2.animatedVisibilityWithDefaults", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
     }

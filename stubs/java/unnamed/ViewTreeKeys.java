@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ViewTreeKeys {
-    public static Object OWNER_KEY;
+    public static ValueKey OWNER_KEY;
 }

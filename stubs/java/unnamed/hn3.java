@@ -1,13 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (hn3): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed library interface (hn3) that ResourceHolder (an R8-merged class)
+ * implements and reads through: a list of entries for a key (null for all) and a yes/no query.
  */
-public class hn3 {
-    public void e(Object a0) {
-    }
-    public void j() {
-    }
+public interface hn3 {
+    java.util.List e(Integer key);
+
+    boolean j();
 }

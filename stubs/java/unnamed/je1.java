@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library interface (je1) that ResourceHolder (an R8-merged class) implements;
- * which of ResourceHolder's obfuscated methods it declares is not known, so it declares none.
+ * Stand-in for a renamed library interface (je1) that ResourceHolder (an R8-merged class) implements:
+ * a pass over a set of entries (c) and the value it holds (d).
  */
 public interface je1 {
+    void c(g05 entries);
+
+    Object d();
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (wb0): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed library interface (wb0) that ResourceHolder (an R8-merged class)
+ * implements: a callback with a no-argument and a one-argument notification.
  */
-public class wb0 {
+public interface wb0 {
+    void a();
+
+    void b(Object value);
 }

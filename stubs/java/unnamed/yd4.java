@@ -1,11 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (yd4): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for androidx.sqlite's SQLiteDriver under its obfuscated name (yd4): opens the database
+ * file at a path (or ":memory:") as a connection (xd4).
  */
-public class yd4 {
-    public void g(String a0) {
-    }
+public interface yd4 {
+    xd4 g(String fileName);
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (yj1): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's Fill draw style (yj1.a, the singleton): the default style of the draw
+ * calls, filling the shape instead of stroking it (qz4 is the draw style type).
  */
-public class yj1 {
-    public static Object a;
+public class yj1 extends qz4 {
+    public static final yj1 a = new yj1();
+
+    private yj1() {
+    }
+
+    @Override
+    public String toString() {
+        return "Fill";
+    }
 }

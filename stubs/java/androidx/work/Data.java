@@ -117,6 +117,74 @@ public final class Data {
         return b.append("}").toString();
     }
 
+    /**
+     * The stored form of the pairs (WorkManager's own: magic -21521, version 1, the count, then
+     * for each pair a type byte, the value and the key).
+     */
+    public byte[] toByteArray() {
+        try {
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            try (java.io.DataOutputStream out = new java.io.DataOutputStream(bytes)) {
+                out.writeShort(-21521);
+                out.writeShort(1);
+                out.writeInt(values.size());
+                for (Map.Entry<String, Object> e : values.entrySet()) {
+                    Object v = e.getValue();
+                    if (v == null) out.writeByte(0);
+                    else if (v instanceof Boolean) { out.writeByte(1); out.writeBoolean((Boolean) v); }
+                    else if (v instanceof Byte) { out.writeByte(2); out.writeByte((Byte) v); }
+                    else if (v instanceof Integer) { out.writeByte(3); out.writeInt((Integer) v); }
+                    else if (v instanceof Long) { out.writeByte(4); out.writeLong((Long) v); }
+                    else if (v instanceof Float) { out.writeByte(5); out.writeFloat((Float) v); }
+                    else if (v instanceof Double) { out.writeByte(6); out.writeDouble((Double) v); }
+                    else if (v instanceof String) { out.writeByte(7); out.writeUTF((String) v); }
+                    else throw new IllegalArgumentException("Unsupported value type " + v.getClass().getName());
+                    out.writeUTF(e.getKey());
+                }
+                out.flush();
+                if (out.size() > MAX_DATA_BYTES) {
+                    throw new IllegalStateException("Data cannot occupy more than 10240 bytes when serialized");
+                }
+            }
+            return bytes.toByteArray();
+        } catch (java.io.IOException e) {
+            return new byte[0];
+        }
+    }
+
+    /** Reads what toByteArray wrote; an empty array gives EMPTY. */
+    public static Data fromByteArray(byte[] bytes) {
+        if (bytes == null || bytes.length == 0) return EMPTY;
+        if (bytes.length > MAX_DATA_BYTES) throw new IllegalStateException("Data cannot occupy more than 10240 bytes when serialized");
+        Map<String, Object> map = new LinkedHashMap<>();
+        try (java.io.DataInputStream in = new java.io.DataInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            short magic = in.readShort();
+            if (magic != -21521) throw new IllegalStateException("Magic number doesn't match: " + magic);
+            short version = in.readShort();
+            if (version != 1) throw new IllegalStateException("Unsupported version number: " + version);
+            int n = in.readInt();
+            for (int i = 0; i < n; i++) {
+                byte type = in.readByte();
+                Object v;
+                switch (type) {
+                    case 0: v = null; break;
+                    case 1: v = in.readBoolean(); break;
+                    case 2: v = in.readByte(); break;
+                    case 3: v = in.readInt(); break;
+                    case 4: v = in.readLong(); break;
+                    case 5: v = in.readFloat(); break;
+                    case 6: v = in.readDouble(); break;
+                    case 7: v = in.readUTF(); break;
+                    default: throw new IllegalStateException("Unsupported type " + type);
+                }
+                map.put(in.readUTF(), v);
+            }
+        } catch (java.io.IOException e) {
+            return EMPTY;
+        }
+        return new Data(map);
+    }
+
     public static final class Builder {
         private final Map<String, Object> values = new LinkedHashMap<>();
 

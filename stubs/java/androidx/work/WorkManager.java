@@ -511,6 +511,132 @@ public final class WorkManager {
         return true;
     }
 
+    // ---- The view WorkManager's database layer has of this state (androidx.work.impl.WorkDatabase). ----
+
+    /** Preferences of the database layer (next job id and the like), keyed by name. */
+    public final Map<String, Long> preferences = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The spec of every request, in enqueue order. */
+    public synchronized List<androidx.work.impl.model.WorkSpec> workSpecs() {
+        List<androidx.work.impl.model.WorkSpec> out = new ArrayList<>();
+        for (Entry e : entries.values()) out.add(e.request.getWorkSpec());
+        return out;
+    }
+
+    /** The spec of one request, or null when the id is unknown. */
+    public synchronized androidx.work.impl.model.WorkSpec workSpec(String id) {
+        Entry e = entry(id);
+        return e == null ? null : e.request.getWorkSpec();
+    }
+
+    /** The tags of one request (empty when the id is unknown). */
+    public synchronized java.util.Set<String> tagsOf(String id) {
+        Entry e = entry(id);
+        return e == null ? java.util.Collections.emptySet() : e.request.getTags();
+    }
+
+    /** The requests that wait for this one (its dependents). */
+    public synchronized List<String> dependentIds(String id) {
+        List<String> out = new ArrayList<>();
+        Entry e = entry(id);
+        if (e != null) for (UUID d : e.dependents) out.add(d.toString());
+        return out;
+    }
+
+    /** The ids of the requests enqueued under a unique name. */
+    public synchronized List<String> idsForName(String name) {
+        List<String> out = new ArrayList<>();
+        List<UUID> ids = uniqueNames.get(name);
+        if (ids != null) for (UUID id : ids) out.add(id.toString());
+        return out;
+    }
+
+    /** The unique names a request was enqueued under. */
+    public synchronized List<String> namesOf(String id) {
+        List<String> out = new ArrayList<>();
+        for (Map.Entry<String, List<UUID>> n : uniqueNames.entrySet()) {
+            for (UUID u : n.getValue()) if (u.toString().equals(id)) out.add(n.getKey());
+        }
+        return out;
+    }
+
+    /**
+     * Sets a request's state as the database layer does; returns the number of requests changed (0
+     * for an unknown id). CANCELLED cancels it; ENQUEUED schedules its next run; a finished state
+     * stops a running worker.
+     */
+    public synchronized int setState(String id, WorkInfo.State state) {
+        Entry e = entry(id);
+        if (e == null) return 0;
+        if (state == WorkInfo.State.CANCELLED) {
+            cancelLocked(e);
+        } else {
+            WorkInfo.State was = e.state;
+            e.state = state;
+            if (state == WorkInfo.State.ENQUEUED && was != WorkInfo.State.ENQUEUED) {
+                schedule(e, Math.max(0L, e.request.getWorkSpec().nextRunTime() - System.currentTimeMillis()));
+            } else if (state != WorkInfo.State.ENQUEUED && e.pending != null) {
+                e.pending.cancel(false);
+                e.pending = null;
+            }
+            if (state.isFinished() && e.worker != null) {
+                ListenableWorker running = e.worker;
+                e.worker = null;
+                running.stop(WorkInfo.STOP_REASON_UNKNOWN);
+            }
+            syncAll();
+        }
+        return 1;
+    }
+
+    public synchronized void setOutput(String id, Data output) {
+        Entry e = entry(id);
+        if (e == null) return;
+        e.outputData = output;
+        syncAll();
+    }
+
+    public synchronized void setRunAttemptCount(String id, int count) {
+        Entry e = entry(id);
+        if (e == null) return;
+        e.runAttemptCount = count;
+        syncAll();
+    }
+
+    public synchronized void setLastEnqueueTime(String id, long time) {
+        Entry e = entry(id);
+        if (e != null) e.request.getWorkSpec().lastEnqueueTime = time;
+    }
+
+    /** Adds a spec as a new request (the database layer's insert). */
+    public synchronized void insert(androidx.work.impl.model.WorkSpec spec) {
+        if (entry(spec.id) != null) return;
+        Entry e = new Entry();
+        e.request = new Inserted(spec);
+        e.state = spec.state;
+        e.runAttemptCount = spec.attemptCount;
+        e.generation = spec.generation;
+        e.outputData = spec.output;
+        entries.put(e.request.getId(), e);
+        if (e.state == WorkInfo.State.ENQUEUED) schedule(e, spec.initialDelay);
+        syncAll();
+    }
+
+    private Entry entry(String id) {
+        try {
+            return entries.get(UUID.fromString(id));
+        } catch (IllegalArgumentException notAnId) {
+            return null;
+        }
+    }
+
+    /** A request made from a spec inserted through the database layer. */
+    private static final class Inserted extends WorkRequest {
+        Inserted(androidx.work.impl.model.WorkSpec spec) {
+            super(spec);
+        }
+    }
+
     /** A request re-used under another id (UPDATE keeps the old id). */
     private static final class Retagged extends WorkRequest {
         private final long interval;

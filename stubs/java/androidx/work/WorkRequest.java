@@ -30,6 +30,13 @@ public abstract class WorkRequest {
         this.tags = source.tags;
     }
 
+    /** A request for an existing spec (taken as it is, under its own id). */
+    WorkRequest(WorkSpec spec) {
+        this.id = UUID.fromString(spec.id);
+        this.workSpec = spec;
+        this.tags = Collections.unmodifiableSet(new LinkedHashSet<>(Collections.singleton(spec.workerClassName)));
+    }
+
     public UUID getId() {
         return id;
     }
