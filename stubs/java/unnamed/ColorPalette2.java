@@ -649,4 +649,13 @@ public class ColorPalette2 {
         // a palette entry with no provided value reads as Color.Unspecified
         return new ArgbColor(ArgbColor.UNSPECIFIED_VALUE);
     }
+
+    /** The entry's colour at the composer's position, under the other names ResolvedColor has. */
+    public Object readValue(Composer a0) {
+        return current(a0);
+    }
+
+    public Object get(Composer a0) {
+        return current(a0);
+    }
 }

@@ -63,8 +63,15 @@ public class ComposeUtils {
     public static String formatWithParam(String a0, String a1, Object a2, Object a3) {
         return a0;
     }
-    public static Object getOrCreateScope(Object a0) {
-        return null;
+    /**
+     * The lifecycle scope of a lifecycle owner (androidx lifecycleScope): for the app's activities
+     * (BaseActivity) the scope they cancel when destroyed.
+     */
+    public static kotlinx.coroutines.CoroutineScope getOrCreateScope(Object owner) {
+        if (owner instanceof BaseActivity) {
+            return ((BaseActivity) owner).lifecycleScope;
+        }
+        throw new IllegalArgumentException("no lifecycle scope for " + owner);
     }
     public static void incomingCallBanner(Object a0, Object a1, Object a2, Modifier a3, Composer a4, int a5) {
         UiEmit.node(a4, "ComposeUtils.incomingCallBanner", a0, a1, a2, a3, a4, a5);

@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class DelegatingNode {
+public class DelegatingNode extends ModifierNode {
     /** Modifier.Node.onAttach: the node joined the tree. */
     public void onAttach() {
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (FocusEnterExitScope): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's FocusEnterExitScope: the direction of a focus move and whether an
+ * onEnter/onExit callback cancelled it.
  */
 public class FocusEnterExitScope {
-    public Object isCanceled;
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
+    public final int requestedFocusDirection;
+    public boolean isCanceled;
     public FocusEnterExitScope() {
+        this(0);
     }
-    public FocusEnterExitScope(Object a0) {
-        this.ctorArgs = new Object[] {a0};
+    public FocusEnterExitScope(int direction) {
+        this.requestedFocusDirection = direction;
+    }
+    public void cancelFocusChange() {
+        isCanceled = true;
     }
 }

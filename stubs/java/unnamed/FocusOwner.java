@@ -1,18 +1,33 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (FocusOwner): only the members its callers use.
- * Plain on purpose: semantics, accessibility and focus internals (no semantics/focus engine is rebuilt here): activeTarget keep their default
- * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
+ * Stand-in for Compose UI's FocusOwner: which focus target is active, and whether a focus
+ * transaction is running.
  */
 public class FocusOwner {
-    public Object transactions;
-    public Object activeTarget() {
-        return null;
+    /** Compose's FocusTransactionManager: tells whether a focus transaction is running. */
+    public static class Transactions {
+        private int depth;
+        public boolean isOngoing() {
+            return depth > 0;
+        }
+        public void begin() {
+            depth++;
+        }
+        public void end() {
+            if (depth > 0) depth--;
+        }
+    }
+    public final Transactions transactions = new Transactions();
+    private FocusTargetNode active;
+    public FocusTargetNode activeTarget() {
+        return active;
     }
     public void getActiveFocus() {
     }
-    public Object requestFocusFor(Object a0) {
-        return null;
+    /** Makes the node the active focus target (null clears it); true when it is. */
+    public boolean requestFocusFor(Object node) {
+        active = (FocusTargetNode) node;
+        return true;
     }
 }

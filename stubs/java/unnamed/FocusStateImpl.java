@@ -1,12 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (FocusStateImpl): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's FocusStateImpl: the four focus states in their Compose order (callers
+ * compare ordinals: 0 Active, 1 ActiveParent, 2 Captured, 3 Inactive).
  */
-public class FocusStateImpl {
-    public static Object Active;
-    public static Object ActiveParent;
-    public static Object Inactive;
+public enum FocusStateImpl {
+    Active, ActiveParent, Captured, Inactive;
+
+    public boolean isFocused() {
+        return this == Active || this == Captured;
+    }
+
+    public boolean hasFocus() {
+        return this != Inactive;
+    }
 }

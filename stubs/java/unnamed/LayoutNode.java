@@ -18,7 +18,8 @@ public class LayoutNode extends SpecNode {
     public Object lookaheadRoot;
     public Object measureScope;
     public ModifierChain nodeChain;
-    public Object nodes;
+    /** The modifier nodes of this layout node, head (outermost) to tail (a sentinel). */
+    public NodeChain nodes;
     public OwnerView owner;
     public NodeOwner r;
     public Object settings;
@@ -54,8 +55,9 @@ public class LayoutNode extends SpecNode {
     }
     public void onLayoutDirectionChanged() {
     }
-    public Object parentNode() {
-        return null;
+    /** The layout node this one is a child of (null for the root or a detached node). */
+    public LayoutNode parentNode() {
+        return parent;
     }
     public boolean q() {
         return false;

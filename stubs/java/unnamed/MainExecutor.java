@@ -1,9 +1,15 @@
 package unnamed;
 
-/**
- * Stand-in for a renamed library piece (MainExecutor): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
-public class MainExecutor {
+import android.os.Handler;
+import android.os.Looper;
+import java.util.concurrent.Executor;
+
+/** Stand-in for WorkManager's main-thread executor: runs each task on the main looper. */
+public class MainExecutor implements Executor {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    @Override
+    public void execute(Runnable command) {
+        handler.post(command);
+    }
 }

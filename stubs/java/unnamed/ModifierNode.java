@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ModifierNode): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's Modifier.Node under its renamed name (ModifierNode): only the members its
+ * callers use. It is the same thing as the obfuscated ma3, so it extends it; focus targets, sentinels,
+ * delegating nodes and text nodes are ModifierNodes. The chain links (parent, child) are plain fields
+ * set by whoever builds a chain.
  */
-public class ModifierNode extends PillNode {
+public class ModifierNode extends ma3 {
     /** The kinds (bit set) of this node and every node after it in the chain. */
     public int aggregateChildKindSet;
     public int aggregateMask;
@@ -13,7 +14,6 @@ public class ModifierNode extends PillNode {
     public ModifierNode child;
     public ModifierNode delegate;
     public boolean isAttached;
-    public int kindMask;
     /** The kinds (bit set, e.g. 0x400 focus target) this node implements. */
     public int kindSet;
     public Object needsUpdate;
@@ -21,7 +21,8 @@ public class ModifierNode extends PillNode {
     /** The node itself (Modifier.Node.node; a delegating node keeps its own). */
     public ModifierNode node = this;
     public Object ownerScope;
-    public Object parent;
+    /** The previous node up the modifier chain (Modifier.Node.parent). */
+    public ModifierNode parent;
     public void resetNode() {
     }
 

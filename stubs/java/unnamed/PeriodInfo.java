@@ -1,9 +1,28 @@
 package unnamed;
 
-/**
- * Stand-in for a renamed library piece (PeriodInfo): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
+/** Stand-in for WorkInfo.PeriodicityInfo (PeriodInfo): a periodic work's interval and flex, in ms. */
 public class PeriodInfo {
+    public final long repeatIntervalMillis;
+    public final long flexIntervalMillis;
+
+    public PeriodInfo(long repeatIntervalMillis, long flexIntervalMillis) {
+        this.repeatIntervalMillis = repeatIntervalMillis;
+        this.flexIntervalMillis = flexIntervalMillis;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PeriodInfo && ((PeriodInfo) o).repeatIntervalMillis == repeatIntervalMillis
+                && ((PeriodInfo) o).flexIntervalMillis == flexIntervalMillis;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * Long.hashCode(repeatIntervalMillis) + Long.hashCode(flexIntervalMillis);
+    }
+
+    @Override
+    public String toString() {
+        return "PeriodicityInfo{repeatIntervalMillis=" + repeatIntervalMillis + ", flexIntervalMillis=" + flexIntervalMillis + "}";
+    }
 }

@@ -1,10 +1,31 @@
 package unnamed;
 
+import androidx.work.Data;
+import androidx.work.impl.WorkDatabase;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 /**
- * Stand-in for a renamed library piece (ProgressStore): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for WorkManager's progress store (WorkProgressDao) in the in-memory WorkDatabase: the
+ * last progress each running work reported, by work spec id.
  */
 public class ProgressStore {
-    public Object database;
+    public WorkDatabase database;
+    private final Map<String, Data> progress = new ConcurrentHashMap<>();
+
+    public void setProgress(String workSpecId, Data data) {
+        progress.put(workSpecId, data);
+    }
+
+    public Data getProgress(String workSpecId) {
+        return progress.get(workSpecId);
+    }
+
+    public void delete(String workSpecId) {
+        progress.remove(workSpecId);
+    }
+
+    public void deleteAll() {
+        progress.clear();
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/**
- * Stand-in for a renamed library piece (StartToken): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
+/** Stand-in for WorkManager's StartStopToken (StartToken): the token of one start of a work generation. */
 public class StartToken {
-    public Object id;
+    public final WorkGenerationalId id;
+
+    public StartToken(WorkGenerationalId id) {
+        this.id = id;
+    }
 }

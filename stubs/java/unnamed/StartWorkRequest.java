@@ -1,10 +1,10 @@
 package unnamed;
 
-/**
- * Stand-in for a renamed OkHttp/Okio piece (StartWorkRequest): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
+/** Stand-in for WorkManager's start-work request to its processor: the processor that starts it. */
 public class StartWorkRequest {
-    public Object processor;
+    public final Object processor;
+
+    public StartWorkRequest(WorkProcessor processor) {
+        this.processor = processor;
+    }
 }

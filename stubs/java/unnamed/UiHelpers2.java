@@ -20,8 +20,15 @@ public class UiHelpers2 {
     public static void callLeaveButton(String a0, Object a1, Composer a2, int a3) {
         UiEmit.node(a2, "UiHelpers2.callLeaveButton", a0, a1, a2, a3);
     }
-    public static Object getOrCreateScope(Object a0) {
-        return null;
+    /**
+     * The lifecycle scope of a lifecycle owner (androidx lifecycleScope): for the app's activities
+     * (BaseActivity) the scope they cancel when destroyed.
+     */
+    public static kotlinx.coroutines.CoroutineScope getOrCreateScope(Object owner) {
+        if (owner instanceof BaseActivity) {
+            return ((BaseActivity) owner).lifecycleScope;
+        }
+        throw new IllegalArgumentException("no lifecycle scope for " + owner);
     }
     public static void iconButton(int a0, String a1, String a2, boolean a3, Object a4, kotlin.jvm.functions.Function0 a5, Composer a6, int a7, int a8) {
         UiEmit.node(a6, "UiHelpers2.iconButton", a0, a1, a2, a3, a4, a5, a6, a7, a8);

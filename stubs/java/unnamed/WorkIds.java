@@ -1,12 +1,15 @@
 package unnamed;
 
-/**
- * Stand-in for a renamed library piece (WorkIds): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
+import androidx.work.impl.model.WorkSpec;
+
+/** Stand-in for WorkManager's WorkSpecKt.generationalId: the (id, generation) pair of a spec. */
 public class WorkIds {
-    public static Object idOf(Object a0) {
-        return null;
+    public static WorkGenerationalId idOf(Object spec) {
+        if (spec instanceof WorkSpecRecord) {
+            WorkSpecRecord r = (WorkSpecRecord) spec;
+            return new WorkGenerationalId(r.id, r.generation);
+        }
+        WorkSpec s = (WorkSpec) spec;
+        return new WorkGenerationalId(s.id, s.generation);
     }
 }

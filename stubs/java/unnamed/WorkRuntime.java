@@ -8,5 +8,5 @@ package unnamed;
 public class WorkRuntime {
     public TaskProcessor processor;
     public Object schedulers;
-    public Object workDatabase;
+    public androidx.work.impl.WorkDatabase workDatabase;
 }

@@ -1,16 +1,31 @@
 package unnamed;
 
+import java.util.List;
+import java.util.concurrent.Callable;
+
 /**
- * Stand-in for a renamed AndroidX piece (WorkSpecLookup): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the processor's start-up lookup (kind 0): run in the WorkDatabase's transaction, it
+ * adds the work's tags to the given list and returns its stored spec (null when there is none).
  */
-public class WorkSpecLookup {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public WorkSpecLookup() {
+public class WorkSpecLookup implements Callable<Object> {
+    public final WorkProcessor processor;
+    public final List tags;
+    public final String workSpecId;
+    public final byte kind;
+
+    public WorkSpecLookup(Object processor, java.util.ArrayList tags, String workSpecId, byte kind) {
+        this.processor = (WorkProcessor) processor;
+        this.tags = tags;
+        this.workSpecId = workSpecId;
+        this.kind = kind;
     }
-    public WorkSpecLookup(Object a0, java.util.ArrayList a1, String a2, byte a3) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3};
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object call() {
+        androidx.work.WorkManager manager = processor.database.manager;
+        tags.addAll(manager.tagsOf(workSpecId));
+        androidx.work.impl.model.WorkSpec spec = manager.workSpec(workSpecId);
+        return spec == null ? null : new WorkSpecRecord(spec);
     }
 }

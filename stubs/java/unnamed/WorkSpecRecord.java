@@ -1,13 +1,28 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpec;
+
 /**
- * Stand-in for a renamed AndroidX piece (WorkSpecRecord): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the stored work spec as WorkManager's processor reads it back (WorkSpecRecord): a
+ * view of one WorkSpec of the WorkManager stand-in (generation and periodicity are the spec's).
  */
 public class WorkSpecRecord {
+    public final WorkSpec spec;
+    public final String id;
     public int generation;
+
+    public WorkSpecRecord(WorkSpec spec) {
+        this.spec = spec;
+        this.id = spec.id;
+        this.generation = spec.generation;
+    }
+
     public boolean isPeriodic() {
-        return false;
+        return spec.isPeriodic();
+    }
+
+    @Override
+    public String toString() {
+        return spec.toString();
     }
 }

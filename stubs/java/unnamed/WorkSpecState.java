@@ -1,12 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (WorkSpecState), named only in FontMath.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for what WorkManager's work-spec store answers for one spec's state (FontMath's
+ * cancelWork asks it whether the work has finished). WorkState is this type.
  */
-public class WorkSpecState {
-    public Object isFinished() {
-        return null;
-    }
+public abstract class WorkSpecState {
+    public abstract boolean isFinished();
 }

@@ -1,16 +1,45 @@
 package unnamed;
 
+import androidx.work.WorkInfo;
+
 /**
- * Stand-in for a renamed Compose piece (WorkState): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for WorkManager's WorkInfo.State as the app's copy names it (WorkState): one constant
+ * per state, each tied to the WorkManager stand-in's WorkInfo.State.
  */
-public class WorkState {
-    public static WorkState BLOCKED = new WorkState();
-    public static WorkState ENQUEUED = new WorkState();
-    public static WorkState RUNNING = new WorkState();
-    public static WorkState SUCCEEDED = new WorkState();
+public final class WorkState extends WorkSpecState {
+    public static final WorkState ENQUEUED = new WorkState(WorkInfo.State.ENQUEUED);
+    public static final WorkState RUNNING = new WorkState(WorkInfo.State.RUNNING);
+    public static final WorkState SUCCEEDED = new WorkState(WorkInfo.State.SUCCEEDED);
+    public static final WorkState FAILED = new WorkState(WorkInfo.State.FAILED);
+    public static final WorkState BLOCKED = new WorkState(WorkInfo.State.BLOCKED);
+    public static final WorkState CANCELLED = new WorkState(WorkInfo.State.CANCELLED);
+
+    public final WorkInfo.State state;
+
+    private WorkState(WorkInfo.State state) {
+        this.state = state;
+    }
+
+    /** The constant for a WorkInfo.State (null for null). */
+    public static WorkState of(WorkInfo.State state) {
+        if (state == null) return null;
+        switch (state) {
+            case ENQUEUED: return ENQUEUED;
+            case RUNNING: return RUNNING;
+            case SUCCEEDED: return SUCCEEDED;
+            case FAILED: return FAILED;
+            case BLOCKED: return BLOCKED;
+            default: return CANCELLED;
+        }
+    }
+
+    @Override
     public boolean isFinished() {
-        return false;
+        return state.isFinished();
+    }
+
+    @Override
+    public String toString() {
+        return state.name();
     }
 }

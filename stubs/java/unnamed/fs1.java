@@ -15,6 +15,7 @@ public class fs1 implements hq1 {
     }
 
     /**
+     * Kind 5: a text field's IME action, which calls onDone with Unit.
      * Kind 7: withFrameNanos's frame callback for an animation, handing the frame time (scaled by
      * the debug duration scale, 1) to the wrapped callback.
      */
@@ -23,6 +24,11 @@ public class fs1 implements hq1 {
         byte kind = ctorArgs.length > 1 ? (Byte) ctorArgs[1] : -1;
         if (kind == 7) {
             return ((hq1) ctorArgs[0]).f(value);
+        }
+        if (kind == 5) {
+            // An IME action (its KeyboardActionScope ignored) finishes the edit as losing focus does: onDone(Unit).
+            ((hq1) ctorArgs[0]).f(kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("fs1 kind " + kind + " not written");
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (kc3): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose foundation's MutableInteractionSource (kc3): a carries its interactions
+ * (a shared flow with room for 16 undelivered ones, the oldest dropped first); a(interaction,
+ * continuation) emits one (hover enter/exit, press, focus ...) to everyone collecting.
  */
 public class kc3 {
-    public Object a;
+    public Object a = new fp4(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    /** emit(interaction): suspends only while the buffer is full, which DROP_OLDEST never is. */
     public Object a(Object a0, Object a1) {
-        return null;
+        return ((fp4) a).a(a0, (kotlin.coroutines.Continuation) a1);
     }
 }

@@ -79,9 +79,9 @@ public abstract class ComposeScreenHelpers {
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final FloatVector4 NEGATIVE_INFINITE_VECTOR_4 = new FloatVector4(Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final ComposableContent DEFAULT_CONTENT;
-    public static final ComposableContent SECONDARY_CONTENT;
-    public static final ComposableContent TRAILING_CONTENT;
+    public static final ComposableLambdaImpl DEFAULT_CONTENT;
+    public static final ComposableLambdaImpl SECONDARY_CONTENT;
+    public static final ComposableLambdaImpl TRAILING_CONTENT;
     public static final DefaultCallbacks DEFAULT_CALLBACKS;
     public static final Object MONITOR;
     public static final PointerIconType POINTER_ICON_DEFAULT;
@@ -110,13 +110,13 @@ public abstract class ComposeScreenHelpers {
         // The content keys and lambda bodies are fixed pairs; each ComposableContent is built once
         // here and reused by every caller.
         ContentLambdas defaultBody = new ContentLambdas((byte) 20);
-        DEFAULT_CONTENT = new ComposableContent(210148896, false, defaultBody);
+        DEFAULT_CONTENT = new ComposableLambdaImpl(210148896, false, defaultBody);
         SingletonContentLambdas secondaryBody = new SingletonContentLambdas((byte) 8);
-        SECONDARY_CONTENT = new ComposableContent(1481044374, false, secondaryBody);
+        SECONDARY_CONTENT = new ComposableLambdaImpl(1481044374, false, secondaryBody);
         SingletonContentLambdas spareBody = new SingletonContentLambdas((byte) 14);
-        new ComposableContent(-309007519, false, spareBody);
+        new ComposableLambdaImpl(-309007519, false, spareBody);
         SingletonContentLambdas trailingBody = new SingletonContentLambdas((byte) 15);
-        TRAILING_CONTENT = new ComposableContent(518498807, false, trailingBody);
+        TRAILING_CONTENT = new ComposableLambdaImpl(518498807, false, trailingBody);
         DEFAULT_CALLBACKS = new DefaultCallbacks((byte) 0);
         MONITOR = new Object();
         POINTER_ICON_DEFAULT = new PointerIconType(1000);

@@ -24,13 +24,13 @@ public final class StringChangeNotifier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String str = this.tab.a;
+                String str = this.tab.id;
                 if (!Arrangement.n(str, this.current)) {
                     this.onChange.invoke(str);
                 }
                 return Unit.INSTANCE;
             default:
-                String str2 = this.tab.a;
+                String str2 = this.tab.id;
                 if (!Arrangement.n(str2, this.current)) {
                     this.onChange.invoke(str2);
                 }

@@ -9,7 +9,14 @@ import app.albetia.core.Session
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.intercepted
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.TimeoutCancellationException
 
 // One coroutine body class shared by many call sites; stateIndex selects which body runs.
 class SuspendTask : SuspendLambda, lq1 {
@@ -90,7 +97,7 @@ class SuspendTask : SuspendLambda, lq1 {
                 task
             }
             4.toByte() -> {
-                val task = SuspendTask(input as ky3, completion, 4.toByte())
+                val task = SuspendTask(input as PopupLayout, completion, 4.toByte())
                 task.payload = value
                 task
             }
@@ -98,15 +105,15 @@ class SuspendTask : SuspendLambda, lq1 {
             6.toByte() -> SuspendTask(payload as tk, input as qn1, completion, 6.toByte())
             7.toByte() -> SuspendTask(payload as Context, input as Uri, started, completion)
             8.toByte() -> {
-                val task = SuspendTask(input as sp, completion, 8.toByte())
+                val task = SuspendTask(input as ProducerFlow, completion, 8.toByte())
                 task.payload = value
                 task
             }
             9.toByte() -> SuspendTask(payload as en1, input as ff5, completion, 9.toByte())
             10.toByte() -> SuspendTask(payload as ht, input as wp1, completion, 10.toByte())
-            11.toByte() -> SuspendTask(payload as az, input as x64, completion, 11.toByte())
+            11.toByte() -> SuspendTask(payload as LayoutTarget, input as FloatRect, completion, 11.toByte())
             12.toByte() -> SuspendTask(payload as iz, input as j4, completion, 12.toByte())
-            13.toByte() -> SuspendTask(payload as k22, input as rg0, completion, 13.toByte())
+            13.toByte() -> SuspendTask(payload as ResourceHolder, input as AppHelpers3, completion, 13.toByte())
             14.toByte() -> SuspendTask(payload as kc3, input as mw4, completion, 14.toByte())
             15.toByte() -> SuspendTask(payload as rb4, input as k30, completion, 15.toByte())
             16.toByte() -> SuspendTask(payload as m30, input as eu4, completion, 16.toByte())
@@ -123,7 +130,7 @@ class SuspendTask : SuspendLambda, lq1 {
                 task
             }
             25.toByte() -> {
-                val task = SuspendTask(input as ba0, completion, 25.toByte())
+                val task = SuspendTask(input as ChannelFlow, completion, 25.toByte())
                 task.payload = value
                 task
             }
@@ -176,7 +183,7 @@ class SuspendTask : SuspendLambda, lq1 {
                 } else {
                     u64.t(result)
                     val session = payload as Session
-                    val list = qu5.n0(input as Long)
+                    val list = listOf(input as Long)
                     started = true
                     // The value of openDm is returned as is. If it suspends, the resumed result is
                     // returned from the other branch. Indices 5, 6 and 20 work the same way.
@@ -194,15 +201,15 @@ class SuspendTask : SuspendLambda, lq1 {
                     // Written back so the scope stays in the field across the suspension.
                     payload = scope
                     started = true
-                    val continuation = k70(1, bf0.I(this))
-                    continuation.q()
+                    val continuation = CancellableTask(1, intercepted())
+                    continuation.initCancellability()
                     val holder = source.f
                     val state = holder.a
                     state.a()
                     val entry = bb5(holder, state)
                     holder.b.set(entry)
                     continuation.s(r4(scope, source, 1.toByte()))
-                    if (continuation.p() === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (continuation.getResult() === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 ih.p()
                 return null
@@ -214,7 +221,7 @@ class SuspendTask : SuspendLambda, lq1 {
                 if (started) {
                     scope = payload as CoroutineScope
                     u64.t(result)
-                    val view = input as ky3
+                    val view = input as PopupLayout
                     val location = view.N
                     if (view.isAttachedToWindow()) {
                         val oldX = location[0]
@@ -230,21 +237,15 @@ class SuspendTask : SuspendLambda, lq1 {
                 // read from view.N before getLocationOnScreen overwrites the same array. view.p()
                 // runs only when x or y changed, e.g. from (40, 120) to (40, 96).
                 while (true) {
-                    if (!df0.P(scope)) return Unit
-                    val onFrame = e1(18.toByte())
+                    if (!scope.isActive) return Unit
+                    val onFrame = FrameAction(15.toByte())
                     payload = scope
                     started = true
                     // With an m12 in the context, the wait is clock.L() and the n12 object is
                     // built but its value is unused. Without one, rg0.U supplies the frame wait.
-                    val clock = getContext().R(n3.q0) as m12?
-                    val frameResult = if (clock == null) {
-                        rg0.U(getContext()).t(onFrame, this)
-                    } else {
-                        n12(onFrame, null, 0.toByte())
-                        clock.L()
-                    }
+                    val frameResult = ClockLookup.clockOf(context).t(onFrame, this)
                     if (frameResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    val view = input as ky3
+                    val view = input as PopupLayout
                     val location = view.N
                     if (!view.isAttachedToWindow()) continue
                     val oldX = location[0]
@@ -286,31 +287,31 @@ class SuspendTask : SuspendLambda, lq1 {
                     u64.t(result)
                 } else {
                     u64.t(result)
-                    val producer = payload as p04
-                    val tracker = input as sp
-                    val listener = rp(tracker, producer)
-                    val controller = tracker.a
+                    val producer = payload as ProducerScope<Any?>
+                    val tracker = input as ProducerFlow
+                    val listener = ControllerListener(tracker, producer)
+                    val controller = tracker.source as ConstraintTracker
                     // Adding the listener and reading the initial state share the controller.c
                     // lock, so two collectors cannot both see size 1. Only the first listener
                     // reads controller.a() into e, logs it and calls c(). A listener already in
                     // the set adds nothing and emits nothing.
-                    synchronized(controller.c) {
-                        if (controller.d.add(listener)) {
-                            if (controller.d.size == 1) {
-                                controller.e = controller.a()
-                                p23.d().a(ql0.a, controller::class.java.simpleName + ": initial state = " + controller.e)
-                                controller.c()
+                    synchronized(controller.lock) {
+                        if (controller.listeners.add(listener)) {
+                            if (controller.listeners.size == 1) {
+                                controller.currentState = controller.readSystemState()
+                                WorkLogger.get().debug(ConstraintTrackerTags.TAG, controller::class.java.simpleName + ": initial state = " + controller.currentState)
+                                controller.startTracking()
                             }
                             // Every newly added listener gets one state at once: wl0 with
                             // tracker.c() when tracker.d accepts e, otherwise vl0.a.
-                            val state: xl0 = if (tracker.d(controller.e)) wl0(tracker.c()) else vl0.a
-                            producer.c(state)
+                            val state: ConstraintsState = if (tracker.isIncomplete(controller.currentState)) ConstraintsNotMet(tracker.getCapacity()) else Met.INSTANCE
+                            producer.trySend(state)
                         }
                     }
                     // h3 is handed to bf0.o as the callback that removes this listener.
-                    val unregister = h3(input as sp, listener, 14.toByte())
+                    val unregister = { controller.removeListener(listener) }
                     started = true
-                    if (bf0.o(producer, unregister, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (callSuspend(this) { producer.awaitClose(unregister) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -349,11 +350,10 @@ class SuspendTask : SuspendLambda, lq1 {
                     u64.t(result)
                 } else {
                     u64.t(result)
-                    val owner = payload as az
-                    val source = input as x64
-                    val block = y6(source, 9.toByte())
+                    val owner = payload as LayoutTarget
+                    val source = input as FloatRect
                     started = true
-                    if (wr4.s(owner, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (callSuspend(this) { DispatchHelpers.deliver(owner, source) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -374,10 +374,10 @@ class SuspendTask : SuspendLambda, lq1 {
                     u64.t(result)
                 } else {
                     u64.t(result)
-                    val owner = payload as k22
-                    val argument = input as rg0
+                    val owner = payload as ResourceHolder
+                    val argument = input as AppHelpers3
                     started = true
-                    if (owner.C(argument, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (owner.emit(argument, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -465,13 +465,13 @@ class SuspendTask : SuspendLambda, lq1 {
                     } else {
                         val activation = c50(target, null, 7.toByte())
                         started = true
-                        if (b24.S(5000L, activation, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (callSuspend(this) { withTimeout(5000L) { activation.invoke() } } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     // Skipped when an he5 is caught, so the target is marked active only after the
                     // wait returns normally.
                     target.setActive()
                     target.f(r50.ACTIVE)
-                } catch (e: he5) {
+                } catch (e: TimeoutCancellationException) {
                     (input as a74).e = true
                 }
                 return Unit
@@ -548,7 +548,7 @@ class SuspendTask : SuspendLambda, lq1 {
                     started = true
                     // The scope is written back before the 350L wait so it stays in the field
                     // across it.
-                    if (if0.F(350L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (callSuspend(this) { delay(350L) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val target = input as an1
                 // failures here are ignored
@@ -562,10 +562,10 @@ class SuspendTask : SuspendLambda, lq1 {
                     u64.t(result)
                 } else {
                     u64.t(result)
-                    val producer = payload as p04
-                    val source = input as ba0
+                    val producer = payload as DelegatingContinuation
+                    val source = input as ChannelFlow
                     started = true
-                    if (source.e(producer, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (source.collectTo(producer, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -646,8 +646,10 @@ class SuspendTask : SuspendLambda, lq1 {
             }
             // Indices 8 and 25 return whatever invokeSuspend gives, either the suspended marker or
             // Unit.
-            8.toByte(), 25.toByte() ->
-                return (create(receiver as p04, completion as Continuation<Any?>) as SuspendTask).invokeSuspend(unit)
+            8.toByte() ->
+                return (create(receiver as ProducerScope<*>, completion as Continuation<Any?>) as SuspendTask).invokeSuspend(unit)
+            25.toByte() ->
+                return (create(receiver as DelegatingContinuation, completion as Continuation<Any?>) as SuspendTask).invokeSuspend(unit)
             15.toByte() -> {
                 (create(receiver as CoroutineScope, completion as Continuation<Any?>) as SuspendTask).invokeSuspend(unit)
                 return COROUTINE_SUSPENDED

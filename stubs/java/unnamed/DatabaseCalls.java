@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for Room's DBUtil.performBlocking under the name DatabaseCalls: runs a block on a connection. */
+public class DatabaseCalls {
+    public static Object execute(WorkDatabase database, boolean readOnly, boolean inTransaction, Function1<Object, Object> block) {
+        return database.perform(readOnly, inTransaction, block);
+    }
+}
