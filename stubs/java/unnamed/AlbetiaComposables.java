@@ -52,7 +52,7 @@ public class AlbetiaComposables {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "applyDrawModifier", a1);
     }
     public static Modifier attachmentClickModifier(Object a0, Object a1, Object a2, Composer a3) {
-        return RecordedModifier.chain(null, "attachmentClickModifier", a0, a1, a2, a3);
+        return RecordedModifier.onReceiver("attachmentClickModifier", a0, a1, a2, a3);
     }
     public static void boardEditor(Object a0, kotlin.jvm.functions.Function0 a1, Object a2, Composer a3, Object a4) {
         UiEmit.node(a3, "AlbetiaComposables.boardEditor", a0, a1, a2, a3, a4);
@@ -86,7 +86,7 @@ public class AlbetiaComposables {
     public static void n(Object a0, boolean a1, ComposeRecorder a2, int a3) {
     }
     public static Modifier offset(Object a0, Object a1) {
-        return RecordedModifier.chain(null, "offset", a0, a1);
+        return RecordedModifier.onReceiver("offset", a0, a1);
     }
     public static void popupMenu(boolean a0, Object a1, Object a2, boolean a3, ComposableLambda2 a4, Composer a5, int a6, int a7) {
         UiEmit.node(a5, "AlbetiaComposables.popupMenu", a0, a1, a2, a3, a4, a5, a6, a7);

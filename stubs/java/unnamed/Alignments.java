@@ -18,7 +18,7 @@ public class Alignments {
         return RecordedModifier.chain(a0, "align", a1);
     }
     public static Modifier alpha(Object a0, float a1) {
-        return RecordedModifier.chain(null, "alpha", a0, a1);
+        return RecordedModifier.onReceiver("alpha", a0, a1);
     }
     public static Modifier background(Object a0, Object a1, Object a2) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "background", a1, a2);

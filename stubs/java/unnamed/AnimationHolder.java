@@ -6,8 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class AnimationHolder {
-    public Object current;
-    public Object running;
+    public MutableState current;
+    public boolean running;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public AnimationHolder() {

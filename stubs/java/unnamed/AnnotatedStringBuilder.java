@@ -45,4 +45,16 @@ public class AnnotatedStringBuilder {
         open.add(new Object[] {style, text.length()});
         return open.size() - 1;
     }
+
+    /** append(AnnotatedString): its text, and its (style, start, end) spans moved to where it lands. */
+    public void append(AnnotatedText value) {
+        int offset = text.length();
+        text.append(value.text);
+        for (Object span : value.spanStyles) {
+            if (span instanceof kotlin.Triple) {
+                kotlin.Triple<?, ?, ?> t = (kotlin.Triple<?, ?, ?>) span;
+                spans.add(new kotlin.Triple<>(t.getFirst(), offset + (Integer) t.getSecond(), offset + (Integer) t.getThird()));
+            }
+        }
+    }
 }

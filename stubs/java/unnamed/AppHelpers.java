@@ -32,18 +32,53 @@ public class AppHelpers {
     }
     public static void spacer(Object a0, Object a1) {
     }
-    public static Object toBackoffPolicy(int a0) {
-        return null;
+    /** WorkManager's stored backoff policy code (0 exponential, 1 linear). */
+    public static androidx.work.BackoffPolicy toBackoffPolicy(int code) {
+        switch (code) {
+            case 0: return androidx.work.BackoffPolicy.EXPONENTIAL;
+            case 1: return androidx.work.BackoffPolicy.LINEAR;
+            default: throw new IllegalArgumentException("Could not convert " + code + " to BackoffPolicy");
+        }
     }
-    public static Object toNetworkType(int a0) {
-        return null;
+    /** WorkManager's stored network type code (the NetworkType order: 0 NOT_REQUIRED ... 5 TEMPORARILY_UNMETERED). */
+    public static ScheduleKind toNetworkType(int code) {
+        androidx.work.NetworkType[] types = androidx.work.NetworkType.values();
+        if (code < 0 || code >= types.length) throw new IllegalArgumentException("Could not convert " + code + " to NetworkType");
+        return ScheduleKind.of(types[code]);
     }
-    public static Object toWorkState(int a0) {
-        return null;
+    /**
+     * WorkManager's stored network request: empty for none, else (Java serialization) the count and
+     * values of the transport types, then of the capabilities.
+     */
+    public static NetworkRequest2 deserializeIndexMap(byte[] bytes) {
+        if (bytes == null || bytes.length == 0) return new NetworkRequest2(null);
+        android.net.NetworkRequest.Builder builder = new android.net.NetworkRequest.Builder();
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            int transports = in.readInt();
+            for (int i = 0; i < transports; i++) builder.addTransportType(in.readInt());
+            int capabilities = in.readInt();
+            for (int i = 0; i < capabilities; i++) builder.addCapability(in.readInt());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Could not read the stored network request", e);
+        }
+        return new NetworkRequest2(builder.build());
     }
-    public static Object toWorkStateCode(Object a0) {
-        return null;
+    /** WorkManager's stored state code (0 ENQUEUED ... 5 CANCELLED) as a state. */
+    public static WorkInfoState toWorkState(int code) {
+        return WorkInfoState.of(androidx.work.impl.WorkConnection.stateOf(code));
+    }
+    /** A state as WorkManager stores it. */
+    public static int toWorkStateCode(Object state) {
+        return androidx.work.impl.WorkConnection.stateCode(((WorkInfoState) state).state);
     }
     public static void withTimeout(Object a0, Object a1) {
+    }
+    /** A section's title text (SectionTitle under its other name). */
+    public static void sectionTitle(String title, Composer composer, int changed) {
+        SectionTitle(title, composer, changed);
+    }
+    /** A button that opens a dialog: its label, the button content and the dialog content. */
+    public static void ActionButton(Object accountManager, String label, Object buttonContent, Object dialogContent, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "AppHelpers.ActionButton", label, buttonContent, dialogContent);
     }
 }

@@ -1,16 +1,32 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Stand-in for a renamed library piece (AutoDismiss), named only in FontMath.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The toast overlay's auto-dismiss effect (kind 21, keyed on the toast's id and creation time):
+ * a shown toast is taken off screen after DURATION_MS, unless another toast has replaced it by then.
+ * It schedules the dismissal on the main looper and returns at once.
  */
-public class AutoDismiss {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public AutoDismiss() {
+public class AutoDismiss implements Function2 {
+    public static final long DURATION_MS = 4000L;
+
+    public final Toast toast;
+    public final ToastManager manager;
+    public final byte kind;
+
+    public AutoDismiss(Toast toast, ToastManager manager, Object continuation, byte kind) {
+        this.toast = toast;
+        this.manager = manager;
+        this.kind = kind;
     }
-    public AutoDismiss(Toast a0, ToastManager a1, Object a2, byte a3) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3};
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (toast != null) {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> manager.dismiss(toast), DURATION_MS);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ package unnamed;
  */
 public class Behaviors {
     public static Modifier insetsPadding(FillModifier a0, UnionInsets a1) {
-        return RecordedModifier.chain(null, "insetsPadding", a0, a1);
+        return RecordedModifier.onReceiver("insetsPadding", a0, a1);
     }
 }

@@ -6,8 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class BoardViewModel {
-    public Object lastEntry;
-    public Object menuOpen;
+    public MutableState lastEntry;
+    public MutableState menuOpen;
     public Object editor() {
         return null;
     }

@@ -1,16 +1,26 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (BorderScope): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's CacheDrawScope under a renamed name (BorderScope), as the border
+ * modifier's cached drawing reads it: the density and the laid-out size (layout.getSize(), a packed
+ * Size) of what it draws. asPainter stays as it was (no drawing engine here).
  */
 public class BorderScope {
-    public Object layout;
+    /** What the scope draws for: its size as a packed Size (width bits high, height bits low). */
+    public interface Sized {
+        long getSize();
+
+        LayoutDirection getLayoutDirection();
+    }
+
+    public Sized layout;
+    public float density = 1.0F;
+
     public Painter asPainter(Object a0) {
         return new Painter();
     }
+
     public float getDensity() {
-        return 0f;
+        return density;
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 public class BoxScopeImpl {
     public static BoxScopeImpl INSTANCE = new BoxScopeImpl();
     public Modifier align(Object a0, Object a1) {
-        return RecordedModifier.chain(null, "align", a0, a1);
+        return RecordedModifier.onReceiver("align", a0, a1);
     }
     public Modifier fillParent(Modifier a0, boolean a1) {
         return RecordedModifier.chain(a0, "fillParent", a1);

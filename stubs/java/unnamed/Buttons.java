@@ -14,4 +14,8 @@ public class Buttons {
     public static void renderButton(String a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, float a7, Object a8, Composer a9, int a10, int a11) {
         UiEmit.node(a9, "Buttons.renderButton", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
     }
+    /** The primary (filled) button: label, click, modifier; the other arguments are its optional icon, colours and sizes. */
+    public static void primaryButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object a3, Object a4, Object a5, boolean enabled, float a7, Object a8, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "Buttons.primaryButton", label, onClick, modifier, enabled);
+    }
 }

@@ -11,14 +11,14 @@ public class CallUiHelpers {
     public static CallUiHelpers TOP = new CallUiHelpers();
     public static Object arrangementDefault;
     public static Object byte1Config;
-    public static Object defaultArrangement;
+    public static ArrangementPlacer defaultArrangement;
     public static ColumnArrangement g;
     public static ComposeValue primaryArrangement;
     public static Object secondaryArrangement;
     public static ArrangementSpec startArrangement;
     public static Object topArrangement;
     public static Modifier M(ModifierHolder a0, String a1) {
-        return RecordedModifier.chain(null, "M", a0, a1);
+        return RecordedModifier.onReceiver("M", a0, a1);
     }
     public static void P(Object a0) {
     }
@@ -68,7 +68,7 @@ public class CallUiHelpers {
         return null;
     }
     public static Modifier tag(Object a0, Object a1) {
-        return RecordedModifier.chain(null, "tag", a0, a1);
+        return RecordedModifier.onReceiver("tag", a0, a1);
     }
     public static Modifier testTag(Modifier a0, String a1) {
         return RecordedModifier.chain(a0, "testTag", a1);

@@ -1,16 +1,25 @@
 package unnamed;
 
+import androidx.work.WorkInfo;
+import androidx.work.impl.WorkConnection;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Stand-in for a renamed library piece (CancelUpdate), named only in FontMath.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a state update of WorkManager's work-spec store run on a connection (CancelUpdate);
+ * kind 5 marks one work CANCELLED and returns how many specs changed (0 or 1).
  */
-public class CancelUpdate {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public CancelUpdate() {
+public class CancelUpdate implements Function1<Object, Object> {
+    public final byte kind;
+    public final String workSpecId;
+
+    public CancelUpdate(byte kind, String workSpecId) {
+        this.kind = kind;
+        this.workSpecId = workSpecId;
     }
-    public CancelUpdate(byte a0, String a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    @Override
+    public Object invoke(Object connection) {
+        if (kind != 5) throw new IllegalStateException("CancelUpdate kind " + kind + " is not known");
+        return ((WorkConnection) connection).manager.setState(workSpecId, WorkInfo.State.CANCELLED);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (CanvasUtils): only the members its callers use.
- * Plain on purpose: drawing internals (no drawing engine is rebuilt here): boardKey, builderOf, concatPair, formatNamed, i, illegalStateError, join, missingBranch, rememberCallbackRef, startBuilder, supportContact, unexpectedBranch, withNumber, withPrefix keep their default
+ * Plain on purpose: drawing internals (no drawing engine is rebuilt here): boardKey, builderOf, concatPair, formatNamed, i, join, missingBranch, rememberCallbackRef, startBuilder, supportContact, withNumber, withPrefix keep their default
  * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
 public class CanvasUtils {
@@ -41,14 +41,21 @@ public class CanvasUtils {
     public static Object i(int a0, String a1) {
         return null;
     }
-    public static Object illegalStateError(int a0, Composer a1, boolean a2) {
-        return null;
+    /**
+     * The exhaustive-when fallback of a composable: the group it opens and closes at once, and the
+     * NoWhenBranchMatchedException its caller throws.
+     */
+    public static RuntimeException illegalStateError(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
     }
     public static void initNode(int a0, Composer a1, kotlin.jvm.functions.Function2 a2, Composer a3) {
         UiEmit.node(a1, "CanvasUtils.initNode", a0, a1, a2, a3);
     }
-    public static Object join(long a0, String a1) {
-        return null;
+    /** Kotlin string template prefix + value (e.g. "live-" and a call id). */
+    public static String join(long a0, String a1) {
+        return a1 + a0;
     }
     public static Object missingBranch(int a0, Composer a1, boolean a2) {
         return null;
@@ -105,8 +112,14 @@ public class CanvasUtils {
     public static String translateWith(String a0, String a1, Object a2, String a3) {
         return a0;
     }
-    public static Object unexpectedBranch(int a0, Composer a1, boolean a2) {
-        return null;
+    /**
+     * The exhaustive-when fallback of a composable: the group it opens and closes at once, and the
+     * NoWhenBranchMatchedException its caller throws.
+     */
+    public static RuntimeException unexpectedBranch(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
     }
     public static void updateCompositeKeyHash(int a0, Composer a1, int a2, kotlin.jvm.functions.Function2 a3) {
         UiEmit.node(a1, "CanvasUtils.updateCompositeKeyHash", a0, a1, a2, a3);
@@ -120,10 +133,12 @@ public class CanvasUtils {
     public static void updateNode(int a0, Composer a1, int a2, Object a3) {
         UiEmit.node(a1, "CanvasUtils.updateNode", a0, a1, a2, a3);
     }
-    public static Object withNumber(int a0, String a1) {
-        return null;
+    /** Kotlin string template prefix + number. */
+    public static String withNumber(int a0, String a1) {
+        return a1 + a0;
     }
-    public static Object withPrefix(long a0, String a1) {
-        return null;
+    /** Kotlin string template prefix + number. */
+    public static String withPrefix(long a0, String a1) {
+        return a1 + a0;
     }
 }

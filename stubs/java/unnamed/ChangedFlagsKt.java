@@ -42,4 +42,32 @@ public final class ChangedFlagsKt {
     public static int update(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /**
+     * WorkManager's WorkSpec.calculateNextRunTime under the name WorkSpecQuery calls (merged into
+     * this class by the renaming): when an enqueued work may run next. An override counts for
+     * periodic work (after the first period at least 15 minutes after the last enqueue); backed-off
+     * work waits its linear or exponential backoff (at most 5 hours); periodic work waits its initial
+     * delay (first period, plus interval - flex when a flex applies) or its interval; other work its
+     * initial delay, or for ever when it was never enqueued.
+     */
+    public static long auxCalcNextRunAt(boolean isBackedOff, int runAttemptCount, Object backoffPolicy, long backoffDelayDuration,
+            long lastEnqueueTime, int periodCount, boolean isPeriodic, long initialDelay, long flexDuration, long intervalDuration,
+            long nextScheduleTimeOverride) {
+        if (nextScheduleTimeOverride != Long.MAX_VALUE && isPeriodic) {
+            return periodCount == 0 ? nextScheduleTimeOverride : Math.max(nextScheduleTimeOverride, lastEnqueueTime + 900000L);
+        }
+        if (isBackedOff) {
+            boolean linear = backoffPolicy instanceof Enum && ((Enum<?>) backoffPolicy).name().equals("LINEAR");
+            long delay = linear ? backoffDelayDuration * runAttemptCount : (long) Math.scalb((float) backoffDelayDuration, runAttemptCount - 1);
+            return lastEnqueueTime + Math.min(delay, androidx.work.WorkRequest.MAX_BACKOFF_MILLIS);
+        }
+        if (isPeriodic) {
+            long schedule = periodCount == 0 ? lastEnqueueTime + initialDelay : lastEnqueueTime + intervalDuration;
+            if (flexDuration != intervalDuration && periodCount == 0) schedule += intervalDuration - flexDuration;
+            return schedule;
+        }
+        if (lastEnqueueTime == -1L) return Long.MAX_VALUE;
+        return lastEnqueueTime + initialDelay;
+    }
 }

@@ -36,7 +36,7 @@ public class ChatUiHelpers {
         return start == offset ? line : line + 1;
     }
     public static Modifier applyBorder(Object a0) {
-        return RecordedModifier.chain(null, "applyBorder", a0);
+        return RecordedModifier.onReceiver("applyBorder", a0);
     }
     public static Modifier applyOffset(float a0, int a1, Modifier a2) {
         return RecordedModifier.chain(a2, "applyOffset", a0, a1);
@@ -111,8 +111,13 @@ public class ChatUiHelpers {
     }
     public static void renderRow(int a0, Composer a1) {
     }
-    public static Object requireComposition(Object a0) {
-        return null;
+    /** checkNotNull(value): the value, typed as its caller reads it; null fails. */
+    @SuppressWarnings("unchecked")
+    public static <T> T requireComposition(Object value) {
+        if (value == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return (T) value;
     }
     public static LayoutInfo3 requireCoordinates(Object a0) {
         return null;

@@ -8,6 +8,6 @@ package unnamed;
 public class ClipModifiers {
     public static Object y;
     public static Modifier clip(Object a0, Object a1, Object a2, Object a3) {
-        return RecordedModifier.chain(null, "clip", a0, a1, a2, a3);
+        return RecordedModifier.onReceiver("clip", a0, a1, a2, a3);
     }
 }

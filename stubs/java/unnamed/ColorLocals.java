@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ColorLocals): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the composition local of the accent palette under a renamed name (ColorLocals):
+ * LOCAL_SCHEME reads as the provided ThemePalette, else ThemePalette.DEFAULT_SCHEME.
  */
-public class ColorLocals {
+public class ColorLocals extends CompositionLocal {
     public static ColorLocals LOCAL_SCHEME = new ColorLocals();
+
+    public ColorLocals() {
+        super(ThemePalette.DEFAULT_SCHEME, false, "LocalColorScheme");
+    }
 }

@@ -1,9 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ColorProviderBundle): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Glance's ColorProvider under a renamed name (ColorProviderBundle): the colour a
+ * widget's text or background is drawn in, given as a theme token (a ColorToken or other
+ * StyleToken) or a fixed ArgbColor.
  */
 public class ColorProviderBundle {
+    public final Object color;
+
+    public ColorProviderBundle() {
+        this(null);
+    }
+
+    public ColorProviderBundle(Object color) {
+        this.color = color;
+    }
 }

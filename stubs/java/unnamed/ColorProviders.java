@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ColorProviders {
-    public static Object contentColor;
+    /** The content colour local these providers set (the colour, an ArgbColor); unspecified outside one. */
+    public static final ProvidableValue contentColor = new ProvidableValue(new ArgbColor(ArgbColor.UNSPECIFIED_VALUE));
 }

@@ -68,6 +68,6 @@ public class ColorUtils {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "withBackgroundColor", a1, a2);
     }
     public static Modifier withScale(Object a0, float a1) {
-        return RecordedModifier.chain(null, "withScale", a0, a1);
+        return RecordedModifier.onReceiver("withScale", a0, a1);
     }
 }

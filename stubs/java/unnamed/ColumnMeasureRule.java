@@ -5,5 +5,6 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
+/** The measure policy of a layout under another name (ColumnMeasurePolicy is one). */
 public class ColumnMeasureRule {
 }

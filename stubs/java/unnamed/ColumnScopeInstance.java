@@ -8,7 +8,7 @@ package unnamed;
 public class ColumnScopeInstance implements em1 {
     public static ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
     public Modifier fillRemaining(Object a0, Object a1) {
-        return RecordedModifier.chain(null, "fillRemaining", a0, a1);
+        return RecordedModifier.onReceiver("fillRemaining", a0, a1);
     }
     public Modifier weight(Object a0, boolean a1) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "weight", a1);

@@ -132,4 +132,8 @@ public final class CommonOps {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+    /** noMatch with the composer under its base type. */
+    public static RuntimeException noMatch(int key, ComposeRecorder composer, boolean tracked) {
+        return noMatch(key, (Composer) composer, tracked);
+    }
 }

@@ -18,4 +18,12 @@ public class CommonViews {
     public static void textButton(String a0, kotlin.jvm.functions.Function0 a1, Object a2, Object a3, Object a4, Object a5, Composer a6, int a7, int a8) {
         UiEmit.node(a6, "CommonViews.textButton", a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
+    /** Composes content with the given strings in effect (a node holding both; the content is composed inside it). */
+    public static void provideStrings(Object strings, Object content, Composer composer, int changed) {
+        UiEmit.node(composer, "CommonViews.provideStrings", strings, content);
+    }
+    /** A section's header text. */
+    public static void sectionHeader(String title, Composer composer, int changed) {
+        UiEmit.node(composer, "CommonViews.sectionHeader", title);
+    }
 }

@@ -67,8 +67,9 @@ public class ComposeHelpers2 {
     public static float n(float a0, float a1, float a2) {
         return UiMathKt.coerceInFloat(a0, a1, a2);
     }
-    public static Object p(String a0, int a1, String a2, int a3, String a4) {
-        return null;
+    /** Kotlin string template: the parts joined in order. */
+    public static String p(String a0, int a1, String a2, int a3, String a4) {
+        return a0 + a1 + a2 + a3 + a4;
     }
     public static void requestRemeasure(Object a0) {
     }
@@ -76,12 +77,16 @@ public class ComposeHelpers2 {
         return false;
     }
     public static Modifier withClickable(Object a0, CallbackRef a1, StyleSpec a2, boolean a3, Object a4, Object a5, Object a6) {
-        return RecordedModifier.chain(null, "withClickable", a0, a1, a2, a3, a4, a5, a6);
+        return RecordedModifier.onReceiver("withClickable", a0, a1, a2, a3, a4, a5, a6);
     }
     public static Modifier withCombinedClick(Modifier a0, boolean a1, Object a2, Object a3, Object a4, int a5) {
         return RecordedModifier.chain(a0, "withCombinedClick", a1, a2, a3, a4, a5);
     }
     public static Modifier withTestTag(Object a0, String a1) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "withTestTag", a1);
+    }
+    /** Kotlin string template: the three parts joined in order. */
+    public static String l(String a0, String a1, String a2) {
+        return a0 + a1 + a2;
     }
 }

@@ -13,6 +13,11 @@ object ComposeInternals {
     @JvmStatic
     fun requireLayoutNode(node: LayoutAwareNode): LayoutNode =
         node.layoutNode ?: throw IllegalStateException("Node is not attached to a layout node")
+
+    /** The layout node any modifier node (a focus target, a delegate) belongs to. */
+    @JvmStatic
+    fun requireLayoutNode(node: ModifierNode): LayoutNode =
+        node.layoutNode ?: throw IllegalStateException("Node is not attached to a layout node")
 }
 
 /**

@@ -12,4 +12,8 @@ public class ComposeLambdaHelpers {
     public static MutableState rememberUpdated(kotlinx.coroutines.flow.Flow a0, Composer a1) {
         return null;
     }
+    /** Glance's ColorProvider(color): the provider of the given theme token or colour. */
+    public static ColorProviderBundle colorProvider(Object color) {
+        return new ColorProviderBundle(color);
+    }
 }

@@ -13,7 +13,7 @@ public class ComposeScope {
         return ComposableLambda2.remember(a0, a1, (Composer) a2);
     }
     public static Modifier scopeModifier(ComposeScope a0) {
-        return RecordedModifier.chain(null, "scopeModifier", a0);
+        return RecordedModifier.onReceiver("scopeModifier", a0);
     }
     public static Modifier weighted(ComposeScope a0, Modifier a1) {
         return RecordedModifier.chain(a1, "weighted", a0);

@@ -15,8 +15,15 @@ public class ComposeUiKt {
     public static void TextLabelView(Object a0, String a1, Modifier a2, Composer a3, int a4) {
         UiEmit.node(a3, "ComposeUiKt.TextLabelView", a0, a1, a2, a3, a4);
     }
-    public static int changedRowCount(Object a0) {
-        return 0;
+    /** Room's SQLiteConnectionUtil.getTotalChangedRows: the rows the last statement on the connection changed. */
+    public static int changedRowCount(Object connection) {
+        SqlStatement statement = ((Event) connection).prepare("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
     }
     public static void composerField(Object a0, String a1, Modifier a2, boolean a3, boolean a4, ComposerInputOptions a5, String a6, boolean a7, Object a8, Composer a9, Object a10, short a11) {
         UiEmit.node(a9, "ComposeUiKt.composerField", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);

@@ -56,7 +56,7 @@ public class ComposeUtils {
     public static void ensureActive(Object a0) {
     }
     public static Modifier focusTarget(Object a0) {
-        return RecordedModifier.chain(null, "focusTarget", a0);
+        return RecordedModifier.onReceiver("focusTarget", a0);
     }
     public static void forEachGlanceId(Object a0, Object a1) {
     }
@@ -151,7 +151,7 @@ public class ComposeUtils {
         return false;
     }
     public static Modifier withTag(MutableState a0, String a1) {
-        return RecordedModifier.chain(null, "withTag", a0, a1);
+        return RecordedModifier.onReceiver("withTag", a0, a1);
     }
     public static Object y(Object a0) {
         return null;
@@ -160,5 +160,13 @@ public class ComposeUtils {
     /** rememberComposableLambda(key, block) under this class's name (see ComposableLambdas). */
     public static ComposableLambda2 rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambda2.remember(key, block, composer);
+    }
+    /** A label with its value beneath (the channel details' created-by and created rows). */
+    public static void labeledValue(String label, Object value, Composer composer, int changed) {
+        UiEmit.node(composer, "ComposeUtils.labeledValue", label, String.valueOf(value));
+    }
+    /** Modifier.testTag(prefix + id). */
+    public static Modifier testTagWithId(String prefix, Object id, Modifier modifier) {
+        return LayoutHelpers.testTag(modifier, prefix + id);
     }
 }

@@ -8,7 +8,7 @@ package unnamed;
 public class Composer2 {
     public Object lock;
     public ObjectSetTable pending;
-    public Object state;
+    public MutableState state;
     public static Modifier semantics(Modifier a0, boolean a1, Object a2) {
         return RecordedModifier.chain(a0, "semantics", a1, a2);
     }

@@ -21,4 +21,13 @@ public class ConfirmDialogs {
 
     public static void confirmDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
     }
+    /** A confirmation dialog: title, text, confirm and dismiss buttons, optional extra content. */
+    public static void ConfirmDialog(String title, String confirmLabel, String dismissLabel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, String text, Object content, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "ConfirmDialogs.ConfirmDialog", title, text, confirmLabel, dismissLabel, onConfirm, onDismiss, content);
+    }
+
+    /** ConfirmDialog under the name the task screen calls it by (same arguments). */
+    public static void show(String title, String confirmLabel, String dismissLabel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, String text, Object content, Composer composer, int changed, int defaults) {
+        ConfirmDialog(title, confirmLabel, dismissLabel, onConfirm, onDismiss, text, content, composer, changed, defaults);
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class ConstraintsBoxScope {
     public Modifier align(Object a0, Object a1) {
-        return RecordedModifier.chain(null, "align", a0, a1);
+        return RecordedModifier.onReceiver("align", a0, a1);
     }
     public float getMaxWidth() {
         return 0f;

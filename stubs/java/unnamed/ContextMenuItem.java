@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ContextMenuItem {
-    public Object action;
+    public kotlin.jvm.functions.Function0 action;
     public boolean dismissOnClick;
     public String title;
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (CounterHolder), named only in IdGenerator.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The counter IdGenerator draws ids from (renamed CounterHolder): an atomic long, skipping 0.
  */
 public class CounterHolder {
-    public Object counter;
+    public final java.util.concurrent.atomic.AtomicLong counter = new java.util.concurrent.atomic.AtomicLong();
 }

@@ -9,5 +9,5 @@ public class DataStoreHolder {
     public SharedFlowAdapter instance;
     public Object lock;
     public ResultCallback migrationsProvider;
-    public CoroutineScope scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 }

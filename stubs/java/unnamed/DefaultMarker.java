@@ -53,4 +53,8 @@ public final class DefaultMarker implements Function1 {
         }
         return state;
     }
+    /** b with the composer under its base type (it is always a Composer). */
+    public static ValueState b(float targetValue, Object animationSpec, String label, ResultCallback finishedListener, ComposeRecorder composer, int changed, int defaults) {
+        return b(targetValue, animationSpec, label, finishedListener, (Composer) composer, changed, defaults);
+    }
 }

@@ -1,34 +1,45 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (DefaultStyle): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the Compose runtime's ProvidableCompositionLocal made by compositionLocalOf (kind 0)
+ * or staticCompositionLocalOf (kind 1) under a renamed name (DefaultStyle), joined to
+ * CompositionLocal: its default comes from the factory it was made with (a function of no
+ * arguments, else the value itself), and a, provide, create and withModifier are provides(value).
  */
-public class DefaultStyle {
+public class DefaultStyle extends CompositionLocal {
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
+
     public DefaultStyle() {
+        super(null, false, null);
     }
-    public DefaultStyle(Object a0, byte a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    public DefaultStyle(Object factory, byte kind) {
+        super(factory);
+        this.ctorArgs = new Object[] {factory, kind};
     }
-    public DefaultStyle(SharedLambdas a0, byte a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    public DefaultStyle(SharedLambdas factory, byte kind) {
+        this((Object) factory, kind);
     }
-    public DefaultStyle(DefaultValueLambda a0, byte a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    public DefaultStyle(DefaultValueLambda factory, byte kind) {
+        this((Object) factory, kind);
     }
-    public Object a(Object a0) {
-        return null;
+
+    public ProvidedValue a(Object value) {
+        return provides(value);
     }
-    public Object provide(Boolean a0) {
-        return null;
+
+    public ProvidedValue provide(Boolean value) {
+        return provides(value);
     }
-    public ProvidedValue provides(Object a0) {
-        return null;
+
+    public ProvidedValue create(Object value) {
+        return provides(value);
     }
-    public Object withModifier(Object a0) {
-        return null;
+
+    public ProvidedValue withModifier(Object value) {
+        return provides(value);
     }
 }

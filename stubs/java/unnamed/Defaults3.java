@@ -8,7 +8,7 @@ package unnamed;
 public class Defaults3 {
     public static Dp DEFAULT;
     public static Modifier makeSwipeModifier(Object a0, SwipeState a1, Object a2, boolean a3, boolean a4, Object a5, Object a6, int a7) {
-        return RecordedModifier.chain(null, "makeSwipeModifier", a0, a1, a2, a3, a4, a5, a6, a7);
+        return RecordedModifier.onReceiver("makeSwipeModifier", a0, a1, a2, a3, a4, a5, a6, a7);
     }
     public static SwipeState rememberValue(Object a0, Composer a1, int a2) {
         return new SwipeState();

@@ -1,17 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (Density2): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's Density under the name Density2: the same Density as ThresholdConfig
+ * (whose conversions it shares: a0 is dp to px), implemented by giving density and fontScale.
  */
-public interface Density2 {
-    default Object a0(float a0) {
-        return null;
-    }
+public interface Density2 extends ThresholdConfig {
     /** Density.density: pixels per dp. */
+    @Override
     float getDensity();
 
     /** Density.fontScale: the user's font scale. */
+    @Override
     float getFontScale();
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class DialogKit {
     public static Modifier background(Object a0, Object a1, Object a2) {
-        return RecordedModifier.chain(null, "background", a0, a1, a2);
+        return RecordedModifier.onReceiver("background", a0, a1, a2);
     }
     /** A dialog: title, close label, onDismiss, options, its footer and body slots: emits the dialog node and composes its slots in it. */
     public static void dialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13) {

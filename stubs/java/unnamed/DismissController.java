@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (DismissController), named only in DispatchTask.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * A dismissable panel's controller as DispatchTask's dismiss callback reads it (renamed
+ * DismissController): whether the panel is hidden (a state of Boolean) and the task still pending
+ * for it, cancelled when the panel is dismissed while shown.
  */
 public class DismissController {
-    public Object hiddenState;
-    public Object pendingTask;
+    public MutableState hiddenState;
+    public CancellableTask pendingTask;
 }

@@ -12,14 +12,16 @@ public class Dispatch {
     public static Modifier applyRound(Modifier a0) {
         return RecordedModifier.chain(a0, "applyRound");
     }
-    public static Object channelLabel(Object a0) {
-        return null;
+    /** The channel part of a call record's subtitle: the name of the conversation the call was in. */
+    public static String channelLabel(Object record) {
+        String name = ((app.albetia.core.CallRecord) record).getConversation();
+        return name != null ? name : "";
     }
     public static Modifier clickable(Modifier a0, InteractionState a1, boolean a2, int a3, Object a4, kotlin.jvm.functions.Function0 a5, int a6) {
         return RecordedModifier.chain(a0, "clickable", a1, a2, a3, a4, a5, a6);
     }
     public static Modifier createPointerModifier(Composer a0, Object a1) {
-        return RecordedModifier.chain(null, "createPointerModifier", a0, a1);
+        return RecordedModifier.onReceiver("createPointerModifier", a0, a1);
     }
     public static Object createSimple(Modifier a0, ClipboardManagerProvider a1, String a2, kotlin.jvm.functions.Function0 a3, kotlin.jvm.functions.Function0 a4) {
         return null;

@@ -12,12 +12,14 @@ public class DispatcherProvider extends NodeSetter {
     public static DispatcherProvider ALIGN_BOX = new DispatcherProvider("ALIGN_BOX");
     public static Alignment ALIGN_CENTER;
     public static DispatcherProvider ALIGN_COLUMN = new DispatcherProvider("ALIGN_COLUMN");
-    public static Object ALIGN_ROW;
+    /** A row's children centred vertically (Alignment.CenterVertically, Vertical value 1). */
+    public static VerticalAlignment ALIGN_ROW = new VerticalAlignment(1);
     public static DispatcherProvider ALIGN_START = new DispatcherProvider("ALIGN_START");
-    public static Object BADGE_ALIGNMENT;
+    public static BiasAlignment BADGE_ALIGNMENT;
     public static UiAlignment BOTTOM_END;
     public static DispatcherProvider BOX_ALIGNMENT = new DispatcherProvider("BOX_ALIGNMENT");
-    public static Object CENTER;
+    /** Alignment.Center. */
+    public static BiasAlignment CENTER = new BiasAlignment(0.0f, 0.0f);
     public static DispatcherProvider CENTER_VERTICALLY = new DispatcherProvider("CENTER_VERTICALLY");
     public static DispatcherProvider COLUMN_ALIGNMENT = new DispatcherProvider("COLUMN_ALIGNMENT");
     public static ArrangementSpec COLUMN_ARRANGEMENT;
@@ -111,7 +113,8 @@ public class DispatcherProvider extends NodeSetter {
     public static Object setScope;
     public static Object start;
     public static Object startAlignment;
-    public static Object toggleContentType;
+    /** Autofill content of a toggle (View.AUTOFILL_TYPE_TOGGLE). */
+    public static AutofillContentType toggleContentType = new AutofillContentType(android.view.View.AUTOFILL_TYPE_TOGGLE);
     public static Object topCenter;
     public static BoxAlignment topStart;
     public static Object topStartAlignment;

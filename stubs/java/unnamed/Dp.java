@@ -1,20 +1,23 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (Dp): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's Dp: a size in density-independent pixels (value).
  */
 public class Dp {
-    public Object value;
+    public float value;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public Dp() {
     }
     public Dp(float a0) {
+        this.value = a0;
         this.ctorArgs = new Object[] {a0};
     }
+    /** A Dp from a Dp or a number of dp. */
     public static Object toDp(Object a0) {
-        return null;
+        if (a0 instanceof Dp) {
+            return a0;
+        }
+        return new Dp(((Number) a0).floatValue());
     }
 }

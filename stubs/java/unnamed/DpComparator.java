@@ -15,7 +15,7 @@ public class DpComparator {
     private static float dpValue(Object size) {
         if (size instanceof Dp) {
             Dp dp = (Dp) size;
-            size = dp.value != null ? dp.value : (dp.ctorArgs.length > 0 ? dp.ctorArgs[0] : null);
+            size = dp.value;
         }
         if (size instanceof Number) {
             return ((Number) size).floatValue();

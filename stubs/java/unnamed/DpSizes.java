@@ -7,6 +7,6 @@ package unnamed;
  */
 public class DpSizes {
     public static Modifier height(Object a0) {
-        return RecordedModifier.chain(null, "height", a0);
+        return RecordedModifier.onReceiver("height", a0);
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
 /** Stand-in for the boxed androidx.compose.ui.unit.Dp (renamed DpValue) and its float helpers. */
-public class DpValue implements Comparable<DpValue> {
-    public final float value;
-
+public class DpValue extends Dp implements Comparable<DpValue> {
+    /** The same Dp under the name the size callbacks use: its value is Dp.value. */
     public DpValue(float value) {
-        this.value = value;
+        super(value);
     }
 
     public static boolean areEqual(float a, float b) {

@@ -8,10 +8,10 @@ package unnamed;
 public class DragController {
     public Object anchorPage;
     public Object layoutNode;
-    public Object pagesState;
+    public MutableState pagesState;
     public float pendingScroll;
     public Object reverseLayout;
-    public Object settleRequest;
+    public MutableState settleRequest;
     public void applyScroll(float a0, Object a1) {
     }
     public boolean canScrollBackward() {

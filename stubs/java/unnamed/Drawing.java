@@ -7,10 +7,10 @@ package unnamed;
  */
 public class Drawing {
     public static Modifier alpha(Object a0, Object a1) {
-        return RecordedModifier.chain(null, "alpha", a0, a1);
+        return RecordedModifier.onReceiver("alpha", a0, a1);
     }
     public static Modifier background(Object a0, Object a1, Object a2) {
-        return RecordedModifier.chain(null, "background", a0, a1, a2);
+        return RecordedModifier.onReceiver("background", a0, a1, a2);
     }
     /** Modifier.lazyLayoutSemantics: the modifier with the list semantics (item provider, state, orientation, scroll flags) recorded. */
     public static Modifier lazySemantics(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {

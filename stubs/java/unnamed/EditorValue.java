@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class EditorValue {
-    public Object annotated;
+    /** The text being edited, with its styles (TextFieldValue.annotatedString). */
+    public AnnotatedText annotated;
     /** The text being edited, with its styles. */
     public AnnotatedText annotatedText;
     public UnitUtils composition;

@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Stand-in for kotlin.collections.EmptyList (renamed EmptyLists): the empty, immutable list. */
-public final class EmptyLists extends AbstractList<Object> implements RandomAccess, Serializable {
+public final class EmptyLists extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyLists INSTANCE = new EmptyLists();
     public static final EmptyLists EMPTY = INSTANCE;
     public static final EmptyLists e = INSTANCE;

@@ -5,6 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class FillModifier {
+/** Modifier.fillMaxSize()'s element (FillModifier). */
+public class FillModifier implements ModifierElement {
     public static FillModifier INSTANCE = new FillModifier();
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/**
- * Stand-in for a renamed library piece (FinishedOutcome): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
-public class FinishedOutcome {
-    public Object result;
+/** The worker returned a result. */
+public class FinishedOutcome extends WorkOutcome {
+    public final WorkerResult result;
+
+    public FinishedOutcome(WorkerResult result) {
+        this.result = result;
+    }
 }

@@ -12,6 +12,6 @@ public class FocusAdapterKt {
         return null;
     }
     public static Modifier scroll(Object a0, Object a1, Object a2, Object a3) {
-        return RecordedModifier.chain(null, "scroll", a0, a1, a2, a3);
+        return RecordedModifier.onReceiver("scroll", a0, a1, a2, a3);
     }
 }

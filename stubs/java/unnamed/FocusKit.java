@@ -7,6 +7,6 @@ package unnamed;
  */
 public class FocusKit {
     public static Modifier focusRequester(Object a0, Object a1) {
-        return RecordedModifier.chain(null, "focusRequester", a0, a1);
+        return RecordedModifier.onReceiver("focusRequester", a0, a1);
     }
 }

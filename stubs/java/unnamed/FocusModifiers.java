@@ -10,6 +10,6 @@ public class FocusModifiers {
         return RecordedModifier.chain(a0, "onFocusChanged", a1);
     }
     public static Modifier withFocus(Object a0, Object a1) {
-        return RecordedModifier.chain(null, "withFocus", a0, a1);
+        return RecordedModifier.onReceiver("withFocus", a0, a1);
     }
 }

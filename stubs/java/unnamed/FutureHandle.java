@@ -7,8 +7,9 @@ package unnamed;
  */
 public class FutureHandle {
     public Object delegate;
-    public Object future;
     public FutureState state = new FutureState();
+    /** The future itself, as a ListenableFuture (get, addListener): its state. */
+    public final FutureState future = state;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public FutureHandle() {

@@ -9,6 +9,6 @@ public class GestureKit {
     public static void cancelConsumed(Object a0, Object a1) {
     }
     public static Modifier draggable(Object a0, Object a1, Object a2, Object a3) {
-        return RecordedModifier.chain(null, "draggable", a0, a1, a2, a3);
+        return RecordedModifier.onReceiver("draggable", a0, a1, a2, a3);
     }
 }

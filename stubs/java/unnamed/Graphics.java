@@ -9,7 +9,7 @@ public class Graphics {
     /** RectangleShape (the one MiscOps.RECTANGLE names). */
     public static ShapeSpec rectangleShape = MiscOps.RECTANGLE;
     public static Modifier border(Object a0, Object a1, Object a2, Object a3) {
-        return RecordedModifier.chain(null, "border", a0, a1, a2, a3);
+        return RecordedModifier.onReceiver("border", a0, a1, a2, a3);
     }
     public static Object toAndroidBitmap(Object a0) {
         return null;

@@ -7,6 +7,6 @@ package unnamed;
  */
 public class HeaderModifiers {
     public static Modifier topSpacing(Composer a0) {
-        return RecordedModifier.chain(null, "topSpacing", a0);
+        return RecordedModifier.onReceiver("topSpacing", a0);
     }
 }

@@ -6,4 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ImageHelpers {
+    /** Glance's Spacer with the given modifier (a size). */
+    public static void draw(Object modifier, Composer composer, int changed) {
+        UiEmit.node(composer, "ImageHelpers.spacer", modifier);
+    }
 }

@@ -7,6 +7,6 @@ package unnamed;
  */
 public class ImeModifiers {
     public static Modifier applyInsets(Composer a0, Object a1) {
-        return RecordedModifier.chain(null, "applyInsets", a0, a1);
+        return RecordedModifier.onReceiver("applyInsets", a0, a1);
     }
 }

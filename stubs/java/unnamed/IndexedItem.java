@@ -1,12 +1,27 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (IndexedItem), named only in ComparatorByKind.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for kotlin.collections.IndexedValue (withIndex's element): a value with its index.
  */
 public class IndexedItem {
-    public Object getIndex() {
-        return null;
+    public final int index;
+    public final Object value;
+
+    public IndexedItem(int index, Object value) {
+        this.index = index;
+        this.value = value;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return "IndexedValue(index=" + index + ", value=" + value + ")";
     }
 }

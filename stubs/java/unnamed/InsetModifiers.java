@@ -8,6 +8,6 @@ package unnamed;
 public class InsetModifiers {
     public static Object navigationBars;
     public static Modifier windowInsetsPadding(Object a0, Object a1) {
-        return RecordedModifier.chain(null, "windowInsetsPadding", a0, a1);
+        return RecordedModifier.onReceiver("windowInsetsPadding", a0, a1);
     }
 }

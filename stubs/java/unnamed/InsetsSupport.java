@@ -7,7 +7,7 @@ package unnamed;
  */
 public class InsetsSupport {
     public static Modifier offset(Object a0, Object a1) {
-        return RecordedModifier.chain(null, "offset", a0, a1);
+        return RecordedModifier.onReceiver("offset", a0, a1);
     }
     /** The IME insets state, one kept per call site. */
     public static ImeState rememberImeState(Object a0) {

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class Interactions {
     public static Modifier clickableCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        return RecordedModifier.chain(null, "clickableCard", a0, a1, a2, a3, a4, a5, a6);
+        return RecordedModifier.onReceiver("clickableCard", a0, a1, a2, a3, a4, a5, a6);
     }
     /**
      * updateTransition(targetState, label): the transition remembered at this call, moved to the
@@ -27,4 +27,17 @@ public class Interactions {
         return t;
     }
 
+    /** remember { MutableInteractionSource() }: the source remembered at this call position. */
+    public static TouchSource rememberSource(Composer composer) {
+        Object v = composer.rememberedValue();
+        if (!(v instanceof TouchSource)) {
+            v = new TouchSource();
+            composer.updateRememberedValue(v);
+        }
+        return (TouchSource) v;
+    }
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClickLabel, onClick) with Kotlin's default mask. */
+    public static Modifier clickable(Modifier modifier, TouchSource source, boolean a2, int a3, Object label, Object onClick, int mask) {
+        return RecordedModifier.chain(modifier, "clickable", source, a2, a3, label, onClick, mask);
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
-/**
- * Stand-in for a renamed library piece (InterruptOutcome): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
-public class InterruptOutcome {
+/** The run was interrupted; shouldStop tells whether it is to be stopped (else it failed). */
+public class InterruptOutcome extends WorkOutcome {
+    public final boolean shouldStop;
+
+    public InterruptOutcome(boolean shouldStop) {
+        this.shouldStop = shouldStop;
+    }
 }

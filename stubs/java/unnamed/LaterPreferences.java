@@ -8,5 +8,5 @@ package unnamed;
 public class LaterPreferences {
     /** The Later screen's filter (an app.albetia.core.LaterFilter, null until chosen). */
     public static final MutableState filter = new SnapshotMutableStateImpl(null);
-    public static Object sort;
+    public static MutableState sort;
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (LaterSettings), named only in DetailsRenderer.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The Later list's settings under another name (LaterSettings), joined to LaterSortState: sort is
+ * the same state as LaterSortState.sortState.
  */
 public class LaterSettings {
-    public static Object sort;
+    public static final ParcelableMutableState sort = LaterSortState.sortState;
 }

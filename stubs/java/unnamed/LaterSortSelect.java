@@ -1,16 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Stand-in for a renamed library piece (LaterSortSelect), named only in DetailsRenderer.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The Later list's sort-option click (DetailsRenderer's sort menu, kind 29): makes the option's
+ * sort the current one (LaterSortState.sortState, the state the list reads).
  */
-public class LaterSortSelect {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public LaterSortSelect() {
+public class LaterSortSelect implements Function0 {
+    public final Object sort;
+    public final byte kind;
+
+    public LaterSortSelect(Object sort, byte kind) {
+        this.sort = sort;
+        this.kind = kind;
     }
-    public LaterSortSelect(Object a0, byte a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    @Override
+    public Object invoke() {
+        LaterSortState.sortState.setValue(sort);
+        return kotlin.Unit.INSTANCE;
     }
 }

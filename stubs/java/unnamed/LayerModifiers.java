@@ -6,7 +6,7 @@ package unnamed;
  */
 public class LayerModifiers {
     public static Modifier graphicsLayer(Object a0, float a1, float a2, float a3, float a4, float a5, float a6, float a7, long a8, Object a9, boolean a10, long a11, long a12, int a13, int a14, int a15) {
-        return RecordedModifier.chain(null, "graphicsLayer", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15);
+        return RecordedModifier.onReceiver("graphicsLayer", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15);
     }
     /** Modifier.graphicsLayer(block): the layer element (its block sets alpha, scale, ...) added to modifier a0. */
     public static Modifier layer(Object a0, Object a1) {

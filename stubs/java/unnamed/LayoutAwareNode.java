@@ -5,8 +5,6 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class LayoutAwareNode {
-
-    /** The layout node this node belongs to (none until attached). */
-    public LayoutNode layoutNode;
+public class LayoutAwareNode extends ModifierNode {
+    // layoutNode (the layout node this node belongs to) comes from ModifierNode.
 }

@@ -24,6 +24,6 @@ public class LayoutDefaults {
     public static Object topArrangement;
     public static Object trayBoxAlignment;
     public static Modifier testTag(Object a0, String a1) {
-        return RecordedModifier.chain(null, "testTag", a0, a1);
+        return RecordedModifier.onReceiver("testTag", a0, a1);
     }
 }

@@ -16,6 +16,6 @@ public class LayoutKit {
         return null;
     }
     public static Modifier verticalScroll(Sizing a0, Object a1, boolean a2, int a3) {
-        return RecordedModifier.chain(null, "verticalScroll", a0, a1, a2, a3);
+        return RecordedModifier.onReceiver("verticalScroll", a0, a1, a2, a3);
     }
 }

@@ -15,6 +15,6 @@ public class LayoutModifiers {
         return RecordedModifier.chain(a0, "testTag", a1);
     }
     public static Modifier then(Padding a0, LayoutModifiers a1) {
-        return RecordedModifier.chain(null, "then", a0, a1);
+        return RecordedModifier.onReceiver("then", a0, a1);
     }
 }

@@ -13,9 +13,11 @@ public class LayoutNode extends SpecNode {
     public Object g;
     public boolean h0;
     public int i0;
-    public Object j0;
-    public Object layoutDelegate;
-    public Object lookaheadRoot;
+    public boolean j0;
+    /** Measuring and placing state of this node (LayoutNodeLayoutDelegate). */
+    public NodeDelegate layoutDelegate = new NodeDelegate();
+    /** The root of the lookahead tree this node is in (none outside lookahead). */
+    public LayoutNode lookaheadRoot;
     public Object measureScope;
     public ModifierChain nodeChain;
     /** The modifier nodes of this layout node, head (outermost) to tail (a sentinel). */
@@ -218,5 +220,16 @@ public class LayoutNode extends SpecNode {
                     kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         }
         return coroutineScope;
+    }
+
+    /** Modifier.Node's lifecycle hooks (empty in the library; nodes override what they need). */
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    /** The node was created but its composition was abandoned before it was attached. */
+    public void onAbandon() {
     }
 }

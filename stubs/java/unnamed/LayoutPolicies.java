@@ -9,7 +9,8 @@ public class LayoutPolicies {
     public static LayoutPolicy createPolicy(Object a0, boolean a1) {
         return new LayoutPolicy();
     }
-    public static Object rowPolicy(Object a0, Object a1, Composer a2, int a3) {
-        return null;
+    /** Row(arrangement, alignment) measure policy: the same as MeasurePolicies.rowMeasurePolicy. */
+    public static MeasurePolicy rowPolicy(Object a0, Object a1, Composer a2, int a3) {
+        return MeasurePolicies.rowMeasurePolicy(a0, a1, a2, a3);
     }
 }

@@ -14,7 +14,8 @@ public class Layouts {
     public static Layouts ALIGN_TOP_START = new Layouts();
     public static BoxAlignment BADGE_CORNER;
     public static Layouts CENTER = new Layouts();
-    public static Object CENTER_VERTICALLY;
+    /** Alignment.CenterVertically (Vertical value 1). */
+    public static VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(1);
     public static Layouts CHECK_CORNER = new Layouts();
     public static Layouts COLUMN_CENTER = new Layouts();
     public static Layouts COLUMN_START = new Layouts();

@@ -6,6 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class LinkHandlers {
-    public Object first;
-    public Object second;
+    public LinkOpener first;
+    public LinkOpener second;
 }

@@ -1,16 +1,22 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (LinkStyleSet): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Compose's TextLinkStyles under another renamed name (LinkStyleSet), joined to LinkHandler (and so
+ * to LinkStyles): the style of a link and its focused, hovered and pressed styles.
  */
-public class LinkStyleSet {
+public class LinkStyleSet extends LinkHandler {
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
+
     public LinkStyleSet() {
     }
-    public LinkStyleSet(SpanAppearance a0, Object a1, Object a2, Object a3) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3};
+
+    public LinkStyleSet(SpanAppearance style, Object focused, Object hovered, Object pressed) {
+        this.ctorArgs = new Object[] {style, focused, hovered, pressed};
+        Object given = style;
+        this.style = given instanceof TextSpanStyle ? (TextSpanStyle) given : null;
+        this.focusedStyle = focused;
+        this.hoveredStyle = hovered;
+        this.pressedStyle = pressed;
     }
 }

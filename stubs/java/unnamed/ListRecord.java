@@ -8,5 +8,5 @@ package unnamed;
 public class ListRecord {
     public PersistentList list;
     public int modification;
-    public Object structuralChanges;
+    public int structuralChanges;
 }

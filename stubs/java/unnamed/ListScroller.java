@@ -7,6 +7,6 @@ package unnamed;
  */
 public class ListScroller {
     public Modifier scrollToIndex(Object a0, Object a1) {
-        return RecordedModifier.chain(null, "scrollToIndex", a0, a1);
+        return RecordedModifier.onReceiver("scrollToIndex", a0, a1);
     }
 }

@@ -79,12 +79,14 @@ public class Lists {
         return null;
     }
     public static Modifier modifierOf(Composer a0, FillModifier a1) {
-        return RecordedModifier.chain(null, "modifierOf", a0, a1);
+        return RecordedModifier.onReceiver("modifierOf", a0, a1);
     }
     public static void notifyRingSettings(Object a0, String a1, Object a2, Object a3, Object a4, Object a5, Object a6, Composer a7, int a8) {
         UiEmit.node(a7, "Lists.notifyRingSettings", a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
-    public static void of(String a0) {
+    /** Compose's ContentType(hint): the autofill content type of one Android autofill hint. */
+    public static ContentTypeHint of(String a0) {
+        return new ContentTypeHint(a0);
     }
     public static java.util.ArrayList plus(java.util.ArrayList a0, java.util.ArrayList a1) {
         return a0;
@@ -138,5 +140,9 @@ public class Lists {
     }
     public static Object updateUndispatchedCompletion(kotlin.coroutines.Continuation a0, kotlin.coroutines.CoroutineContext a1, Object a2) {
         return null;
+    }
+    /** The last element of list, or null when it is empty. */
+    public static Object lastOrNull(java.util.List<?> list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 }

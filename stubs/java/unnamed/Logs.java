@@ -1,12 +1,21 @@
 package unnamed;
 
+import android.util.Log;
+
 /**
- * Stand-in for a renamed library piece (Logs), named only in FontMath.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for androidx.work's Logger under a renamed name (Logs): get() is the logger, whose
+ * debug(tag, message) writes to the Android log with the tag's name ("WM-" and the tag; a tag that
+ * is not a String is named by its class).
  */
 public class Logs {
-    public static Object get() {
-        return null;
+    private static final Logs INSTANCE = new Logs();
+
+    public static Logs get() {
+        return INSTANCE;
+    }
+
+    public void debug(Object tag, String message) {
+        String name = tag instanceof String ? (String) tag : tag.getClass().getSimpleName();
+        Log.d("WM-" + name, message);
     }
 }

@@ -13,8 +13,30 @@ import kotlin.Pair;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class MapBuilder {
-    private MapBuilder() {
+    /** kotlin.collections.builders.MapBuilder (buildMap's receiver): an insertion-ordered map being built. */
+    private final LinkedHashMap entries = new LinkedHashMap();
+
+    public MapBuilder() {
     }
+
+    public Object putIfAbsent(Object key, Object value) {
+        return entries.putIfAbsent(key, value);
+    }
+
+    public Object put(Object key, Object value) {
+        return entries.put(key, value);
+    }
+
+    /** The finished map (read-only, as buildMap returns it). */
+    public Map build() {
+        return java.util.Collections.unmodifiableMap(entries);
+    }
+
+    /** The value under key in a SimpleArrayMap, or null when there is none (Room's relation lookups). */
+    public static Object valueFor(Object key, ss4 map) {
+        return map.get(key);
+    }
+
 
     public static Map mapOf(Pair... pairs) {
         LinkedHashMap map = new LinkedHashMap(pairs.length * 2);
@@ -55,5 +77,9 @@ public final class MapBuilder {
             map.put(pair.first, pair.second);
         }
         return map;
+    }
+
+    public static Map k0(Pair2... pairs) {
+        return mapOf(pairs);
     }
 }

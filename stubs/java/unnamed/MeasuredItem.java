@@ -8,7 +8,7 @@ package unnamed;
 public class MeasuredItem extends Placeable {
     public java.util.List b;
     public Object c;
-    public Object g;
+    public boolean g;
     public int height;
     public Object i;
     public int j;

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class MediaState {
-    public Object cameraAvailable;
+    public MutableState cameraAvailable;
     public boolean isCameraEnabled() {
         return false;
     }

@@ -10,7 +10,7 @@ public class ModifierHelpers {
         return RecordedModifier.chain(a0, "clickable", a1, a2);
     }
     public static Modifier composeModifier(Composer a0, Object a1) {
-        return RecordedModifier.chain(null, "composeModifier", a0, a1);
+        return RecordedModifier.onReceiver("composeModifier", a0, a1);
     }
     public static void iconButton(int a0, String a1, Object a2, Modifier a3, Object a4, float a5, boolean a6, long a7, boolean a8, Object a9, Object a10, Object a11, float a12, boolean a13, Composer a14, int a15, int a16, int a17) {
         UiEmit.node(a14, "ModifierHelpers.iconButton", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17);

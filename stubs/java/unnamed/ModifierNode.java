@@ -28,4 +28,7 @@ public class ModifierNode extends ma3 {
 
     /** The coordinates this node was placed with (none until placed). */
     public PlacedCoordinates coordinates;
+
+    /** The layout node this node belongs to (none until attached). */
+    public LayoutNode layoutNode;
 }

@@ -8,7 +8,7 @@ package unnamed;
 public class ModifierTags {
     public static Object defaultArrangement;
     public static Modifier testTag(Object a0, String a1) {
-        return RecordedModifier.chain(null, "testTag", a0, a1);
+        return RecordedModifier.onReceiver("testTag", a0, a1);
     }
     public static Modifier withTestTag(Modifier a0, String a1) {
         return RecordedModifier.chain(a0, "testTag", a1);

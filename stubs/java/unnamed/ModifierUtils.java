@@ -11,7 +11,7 @@ public class ModifierUtils {
         return new GlanceModifier();
     }
     public static Modifier bordered(Object a0, float a1, long a2, Object a3) {
-        return RecordedModifier.chain(null, "bordered", a0, a1, a2, a3);
+        return RecordedModifier.onReceiver("bordered", a0, a1, a2, a3);
     }
     public static boolean equal(String a0, String a1) {
         return java.util.Objects.equals(a0, a1);

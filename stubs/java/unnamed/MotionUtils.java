@@ -7,7 +7,7 @@ package unnamed;
  */
 public class MotionUtils {
     public static Modifier graphicsLayer(Object a0, Object a1, Object a2) {
-        return RecordedModifier.chain(null, "graphicsLayer", a0, a1, a2);
+        return RecordedModifier.onReceiver("graphicsLayer", a0, a1, a2);
     }
     /** tween$default(durationMillis, mask, easing): a TweenSpec; mask bit 1 leaves the delay 0, bit 2 the easing default (FastOutSlowIn). */
     public static Object tween(Object a0, Object a1, Object a2) {

@@ -1,9 +1,15 @@
 package unnamed;
 
+import android.net.NetworkRequest;
+
 /**
- * Stand-in for a renamed OkHttp/Okio piece (NetworkRequest2): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for WorkManager's NetworkRequestCompat (NetworkRequest2): the platform network request a
+ * work requires, or null when it requires none beyond its network type.
  */
-public class NetworkRequest2 {
+public final class NetworkRequest2 {
+    public final NetworkRequest request;
+
+    public NetworkRequest2(NetworkRequest request) {
+        this.request = request;
+    }
 }

@@ -8,4 +8,6 @@ package unnamed;
 public class NodeDelegate {
     public Object lookaheadPass;
     public Object measurePass;
+    /** Set when this node left its parent's lookahead tree (it is measured apart from it). */
+    public boolean detachedFromParentLookahead;
 }

@@ -5,11 +5,20 @@ import android.text.format.DateUtils
 // Renamed Compose runtime/UI helpers the callers reach under one holder.
 object NodeHelpers {
     /**
-     * The focused child of a focus target (getActiveChild). The focus stand-ins keep no focus tree
-     * (see FocusTargetNode), so no target has an active child.
+     * The focused child of a focus target (getActiveChild): the first focus target further down the
+     * node's modifier chain whose state is not Inactive (Active, ActiveParent or Captured); none for
+     * a detached node.
      */
     @JvmStatic
-    fun activeChild(node: FocusTargetNode): FocusTargetNode? = null
+    fun activeChild(node: FocusTargetNode): FocusTargetNode? {
+        if (!node.baseNode.isAttached) return null
+        var current: ModifierNode? = node.baseNode.child
+        while (current != null) {
+            if (current is FocusTargetNode && current.focusState() != FocusStateImpl.Inactive) return current
+            current = current.child
+        }
+        return null
+    }
 
     /**
      * The provided values as a local map (composeRuntimeValueHolders): each value whose local may be

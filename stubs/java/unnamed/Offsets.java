@@ -13,7 +13,7 @@ public class Offsets {
         return RecordedModifier.chain(a0, "offset", a1, a2, a3);
     }
     public static Modifier offsetBy(AnchoredState a0, Object a1) {
-        return RecordedModifier.chain(null, "offsetBy", a0, a1);
+        return RecordedModifier.onReceiver("offsetBy", a0, a1);
     }
     /** Offset + Offset. */
     public static long plus(long a0, long a1) {

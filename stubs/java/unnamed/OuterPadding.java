@@ -10,6 +10,6 @@ public class OuterPadding {
         return RecordedModifier.chain(a0, "padding", a1, a2);
     }
     public static Modifier paddingWithDefaults(Object a0, float a1, float a2, int a3) {
-        return RecordedModifier.chain(null, "paddingWithDefaults", a0, a1, a2, a3);
+        return RecordedModifier.onReceiver("paddingWithDefaults", a0, a1, a2, a3);
     }
 }

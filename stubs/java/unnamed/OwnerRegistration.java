@@ -1,16 +1,35 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Stand-in for a renamed library piece (OwnerRegistration), named only in FontMath.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The disposable effect that registers a toast overlay (kind 0) or a toast anchor (kind 1) with the
+ * ToastManager under its owner key while it stays in composition: the key joins manager.owners
+ * (an overlay; the last registered one shows the toast) and leaves it on dispose; an anchor's
+ * registry entries go with it.
  */
-public class OwnerRegistration {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public OwnerRegistration() {
+public class OwnerRegistration implements Function1 {
+    public final ToastManager manager;
+    public final Object key;
+    public final byte kind;
+
+    public OwnerRegistration(ToastManager manager, Object key, byte kind) {
+        this.manager = manager;
+        this.key = key;
+        this.kind = kind;
     }
-    public OwnerRegistration(ToastManager a0, Object a1, byte a2) {
-        this.ctorArgs = new Object[] {a0, a1, a2};
+
+    @Override
+    public Object invoke(Object scope) {
+        if (kind == 0) {
+            manager.owners.add(key);
+        }
+        return (EffectDisposer) () -> {
+            if (kind == 0) {
+                manager.owners.remove(key);
+            } else {
+                manager.registry.entries.removeIf(e -> e instanceof ViewInsets && ((ViewInsets) e).owner == key);
+            }
+        };
     }
 }

@@ -8,9 +8,9 @@ package unnamed;
 public class PackedDpSize {
     public Object packedDp;
     public static Modifier heightOf(Object a0) {
-        return RecordedModifier.chain(null, "heightOf", a0);
+        return RecordedModifier.onReceiver("heightOf", a0);
     }
     public static Modifier widthOf(Object a0) {
-        return RecordedModifier.chain(null, "widthOf", a0);
+        return RecordedModifier.onReceiver("widthOf", a0);
     }
 }

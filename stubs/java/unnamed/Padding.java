@@ -20,7 +20,7 @@ public class Padding {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "all", a1);
     }
     public static Modifier applyInsets(Composer a0, Object a1) {
-        return RecordedModifier.chain(null, "applyInsets", a0, a1);
+        return RecordedModifier.onReceiver("applyInsets", a0, a1);
     }
     public static boolean areEqual(Object a0, Boolean a1) {
         return java.util.Objects.equals(a0, a1);
@@ -62,7 +62,7 @@ public class Padding {
         return RecordedModifier.chain(a0, "heightRange", a1, a2, a3);
     }
     public static Modifier minSize(WeightModifier a0, float a1, float a2, int a3) {
-        return RecordedModifier.chain(null, "minSize", a0, a1, a2, a3);
+        return RecordedModifier.onReceiver("minSize", a0, a1, a2, a3);
     }
     public static Modifier padAll(Object a0, Object a1) {
         return RecordedModifier.chain(a0 instanceof Modifier ? (Modifier) a0 : null, "padAll", a1);

@@ -17,4 +17,8 @@ public class PaddingHelpers {
         return new LayoutModifier(RecordedModifier.chain(a0 instanceof Modifier ? (Modifier) a0 : null, "padding",
                 (a5 & 1) != 0 ? 0f : a1, (a5 & 2) != 0 ? 0f : a2, (a5 & 4) != 0 ? 0f : a3, (a5 & 8) != 0 ? 0f : a4));
     }
+    /** Modifier.padding(start, top, end, bottom) with Kotlin's default mask. */
+    public static Modifier paddingDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return RecordedModifier.chain(modifier, "paddingDefaults", start, top, end, bottom, mask);
+    }
 }

@@ -13,10 +13,10 @@ public class PageSlider extends SnapOwner {
     public Object itemFactory;
     public Object layoutInfo;
     public Object layoutNode;
-    public Object pagesState;
+    public MutableState pagesState;
     public float pendingScroll;
     public Object reverseLayout;
-    public Object settleRequest;
+    public MutableState settleRequest;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public PageSlider() {

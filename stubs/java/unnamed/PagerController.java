@@ -10,7 +10,7 @@ public class PagerController {
         return null;
     }
     public Modifier offsetOf(Object a0) {
-        return RecordedModifier.chain(null, "offsetOf", a0);
+        return RecordedModifier.onReceiver("offsetOf", a0);
     }
     public Object snapTo(Object a0, Object a1, Object a2) {
         return null;

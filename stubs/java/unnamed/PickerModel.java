@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PickerModel {
-    public Object extras;
-    public Object items;
-    public Object selection;
+    public MutableState extras;
+    public MutableState items;
+    public MutableState selection;
 }

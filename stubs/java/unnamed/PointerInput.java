@@ -7,6 +7,6 @@ package unnamed;
  */
 public class PointerInput {
     public static Modifier pointerInput(Object a0, Object a1, Object a2) {
-        return RecordedModifier.chain(null, "pointerInput", a0, a1, a2);
+        return RecordedModifier.onReceiver("pointerInput", a0, a1, a2);
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (PointerInputScope): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's PointerInputScope: the receiver of a pointer-input handler, a Density
+ * (ThresholdConfig) that awaits pointer events. The await members are the implementing node's.
  */
-public class PointerInputScope {
+public interface PointerInputScope extends ThresholdConfig {
 }

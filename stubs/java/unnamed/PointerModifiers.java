@@ -7,9 +7,9 @@ package unnamed;
  */
 public class PointerModifiers {
     public static Modifier pointerInput(Object a0, Object a1, Object a2) {
-        return RecordedModifier.chain(null, "pointerInput", a0, a1, a2);
+        return RecordedModifier.onReceiver("pointerInput", a0, a1, a2);
     }
     public static Modifier pointerInput(Object a0, Object a1, Object a2, Object a3) {
-        return RecordedModifier.chain(null, "pointerInput", a0, a1, a2, a3);
+        return RecordedModifier.onReceiver("pointerInput", a0, a1, a2, a3);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ProvidableValue): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the Compose runtime's ProvidableCompositionLocal under the name ProvidableValue: a
+ * CompositionLocal whose value a provider sets for the content below it (provides).
  */
-public class ProvidableValue {
-    public Object provides(Object a0) {
-        return null;
+public class ProvidableValue extends CompositionLocal {
+    /** defaultFactory: the default value, or a function of no arguments computing it. */
+    public ProvidableValue(Object defaultFactory) {
+        super(defaultFactory);
     }
 }

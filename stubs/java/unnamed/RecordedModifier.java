@@ -43,4 +43,21 @@ public final class RecordedModifier implements ModifierElement {
     public String toString() {
         return kind + Arrays.toString(args);
     }
+
+    /**
+     * A modifier extension's element (Modifier.foo(...) as a static helper): chained onto its
+     * receiver, the first argument that is a Modifier, which stays out of the recorded arguments;
+     * a new chain when no argument is a Modifier.
+     */
+    public static Modifier onReceiver(String kind, Object... args) {
+        for (int i = 0; i < args.length; i++) {
+            if (args[i] instanceof Modifier) {
+                Object[] rest = new Object[args.length - 1];
+                System.arraycopy(args, 0, rest, 0, i);
+                System.arraycopy(args, i + 1, rest, i, args.length - i - 1);
+                return ((Modifier) args[i]).then(new RecordedModifier(kind, rest));
+            }
+        }
+        return new RecordedModifier(kind, args);
+    }
 }

@@ -44,4 +44,19 @@ public final class ResultKt {
     public static Object createFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /**
+     * ReflectSdkVersion.sdkVersion of the stdlib's platform implementations: Android's
+     * Build.VERSION.SDK_INT read by reflection, or null off Android (or when it cannot be read).
+     */
+    public static final Integer sdkVersion = readSdkVersion();
+
+    private static Integer readSdkVersion() {
+        try {
+            Object value = Class.forName("android.os.Build$VERSION").getField("SDK_INT").get(null);
+            return value instanceof Integer ? (Integer) value : null;
+        } catch (Throwable e) {
+            return null;
+        }
+    }
 }

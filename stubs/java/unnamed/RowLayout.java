@@ -19,4 +19,8 @@ public class RowLayout {
     public static RowPolicy rowPolicy(Object a0, Object a1, Composer a2, int a3) {
         return new RowPolicy();
     }
+    /** a with the composer under its base type (callers holding a ComposeRecorder; it is always a Composer). */
+    public static RowPolicy a(Object arrangement, Object alignment, ComposeRecorder composer, int changed) {
+        return a(arrangement, alignment, (Composer) composer, changed);
+    }
 }

@@ -6,4 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ScaffoldHelpers {
+    /** A screen's top bar: title, optional navigation and actions, and its content. */
+    public static void topBar(String title, Object navigation, Object a2, Object a3, Object content, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "ScaffoldHelpers.topBar", title, navigation, content);
+    }
 }

@@ -1,9 +1,30 @@
 package unnamed;
 
+import androidx.work.NetworkType;
+
 /**
- * Stand-in for a renamed AndroidX piece (ScheduleKind): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for WorkManager's NetworkType as the app's copy names it (ScheduleKind): one instance
+ * per androidx.work.NetworkType of the WorkManager stand-in.
  */
-public class ScheduleKind {
+public final class ScheduleKind {
+    private static final ScheduleKind[] ALL = new ScheduleKind[NetworkType.values().length];
+
+    static {
+        for (NetworkType t : NetworkType.values()) ALL[t.ordinal()] = new ScheduleKind(t);
+    }
+
+    public final NetworkType type;
+
+    private ScheduleKind(NetworkType type) {
+        this.type = type;
+    }
+
+    public static ScheduleKind of(NetworkType type) {
+        return ALL[type.ordinal()];
+    }
+
+    @Override
+    public String toString() {
+        return type.name();
+    }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.work.impl.WorkDatabase;
+
 /**
- * Stand-in for a renamed library piece (SchedulerUtils): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for WorkManager's Schedulers.schedule (SchedulerUtils): hands the enqueued work to the
+ * schedulers. The WorkManager stand-in schedules each enqueued request itself (delays, constraints,
+ * backoff), so here it only re-checks what waits on constraints.
  */
 public class SchedulerUtils {
+    public static void schedule(Object configuration, WorkDatabase database, Object schedulers) {
+        database.manager.recheckConstraints();
+    }
 }

@@ -1,15 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ScopeFactory): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for kotlinx.coroutines' CoroutineScope(context) factory under the callers' renamed
+ * names: a scope over the given context (a Job is added when the context has none).
  */
 public class ScopeFactory {
-    public static Object create(Object a0) {
-        return null;
+    public static kotlinx.coroutines.CoroutineScope create(Object a0) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) a0);
     }
-    public static Object scopeOf(Object a0) {
-        return null;
+    public static kotlinx.coroutines.CoroutineScope scopeOf(Object a0) {
+        return create(a0);
     }
 }

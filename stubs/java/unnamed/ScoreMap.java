@@ -1,12 +1,17 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
- * Stand-in for a renamed library piece (ScoreMap), named only in ItemComparator.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Scores by key (renamed ScoreMap), as ItemComparator's kind 2 orders entries by them, highest
+ * first: a key without a score scores 0.
  */
 public class ScoreMap {
-    public Object scoreOf(Object a0) {
-        return null;
+    public final Map<Object, Float> scores = new HashMap<>();
+
+    public float scoreOf(Object key) {
+        Float score = scores.get(key);
+        return score != null ? score : 0.0F;
     }
 }

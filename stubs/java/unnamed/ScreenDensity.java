@@ -5,8 +5,9 @@ package unnamed;
  * Density: dp/px conversions from this density (default: the display's).
  */
 public class ScreenDensity {
-    public void dpToPx(float a0) {
-        // called for the conversion's side effect only in the callers; nothing to keep
+    /** Dp.toPx: dp times this density. */
+    public float dpToPx(float a0) {
+        return a0 * density;
     }
     public int dpToPxInt(float a0) {
         return Math.round(a0 * density);
@@ -35,4 +36,8 @@ public class ScreenDensity {
     public float density = PixelDensity.displayDensity();
     public float fontScale = PixelDensity.displayFontScale();
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** Dp from px at this density. */
+    public float pxToDp(float px) {
+        return px / density;
+    }
 }

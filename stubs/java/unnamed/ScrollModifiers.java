@@ -13,6 +13,10 @@ public class ScrollModifiers {
         return null;
     }
     public static Modifier verticalScroll(FillModifier a0, Object a1, boolean a2, int a3) {
-        return RecordedModifier.chain(null, "verticalScroll", a0, a1, a2, a3);
+        return RecordedModifier.onReceiver("verticalScroll", a0, a1, a2, a3);
+    }
+    /** rememberScrollState under another name. */
+    public static Object rememberScrollPosition(Composer composer) {
+        return rememberScrollState(composer);
     }
 }

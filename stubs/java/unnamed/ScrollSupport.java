@@ -7,7 +7,7 @@ package unnamed;
  */
 public class ScrollSupport {
     public static Modifier onSized(Object a0, kotlin.jvm.functions.Function1 a1) {
-        return RecordedModifier.chain(null, "onSized", a0, a1);
+        return RecordedModifier.onReceiver("onSized", a0, a1);
     }
     public static Object rememberScroll(Object a0) {
         return null;
@@ -21,6 +21,6 @@ public class ScrollSupport {
     public static void scrollBy(Object a0, Object a1) {
     }
     public static Modifier verticalScroll(Object a0, Object a1, Object a2, Object a3) {
-        return RecordedModifier.chain(null, "verticalScroll", a0, a1, a2, a3);
+        return RecordedModifier.onReceiver("verticalScroll", a0, a1, a2, a3);
     }
 }

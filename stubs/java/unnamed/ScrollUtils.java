@@ -7,6 +7,6 @@ package unnamed;
  */
 public class ScrollUtils {
     public static Modifier scrollTo(Object a0, Object a1, Object a2) {
-        return RecordedModifier.chain(null, "scrollTo", a0, a1, a2);
+        return RecordedModifier.onReceiver("scrollTo", a0, a1, a2);
     }
 }

@@ -14,7 +14,7 @@ public class Scroller {
         return null;
     }
     public Modifier scroll(Object a0, Object a1, Object a2, Object a3) {
-        return RecordedModifier.chain(null, "scroll", a0, a1, a2, a3);
+        return RecordedModifier.onReceiver("scroll", a0, a1, a2, a3);
     }
     public Object setTarget(Object a0) {
         return null;

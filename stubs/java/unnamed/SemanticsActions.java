@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SemanticsActions {
-    public static Object fillData;
+    /** Compose SemanticsActions.OnFillData (autofill writes a value). */
+    public static AccessibilityKey fillData = new AccessibilityKey("OnFillData");
 }

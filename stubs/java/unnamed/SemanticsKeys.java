@@ -25,9 +25,11 @@ public class SemanticsKeys {
     public static SemanticsKey a;
     public static SemanticsKey b;
     public static Object c;
-    public static Object contentType;
+    /** Compose SemanticsProperties.ContentType (the autofill content type). */
+    public static AccessibilityKey contentType = new AccessibilityKey("ContentType");
     public static Object disabled;
-    public static Object fillableData;
+    /** Compose SemanticsProperties.FillableData (the value autofill reads). */
+    public static AccessibilityKey fillableData = new AccessibilityKey("FillableData");
     public static Object invisibleToUser;
     public static SemanticsKey j;
     public static Object p;

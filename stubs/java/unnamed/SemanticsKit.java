@@ -10,6 +10,10 @@ public class SemanticsKit {
         return RecordedModifier.chain(a0, "semantics", a1, a2);
     }
     public static Modifier semantics(Object a0, Object a1, Object a2, Object a3) {
-        return RecordedModifier.chain(null, "semantics", a0, a1, a2, a3);
+        return RecordedModifier.onReceiver("semantics", a0, a1, a2, a3);
+    }
+    /** Modifier.semantics(mergeDescendants, properties) with the properties block as a plain function. */
+    public static Modifier semantics(Modifier a0, boolean a1, kotlin.jvm.functions.Function1 a2) {
+        return RecordedModifier.chain(a0, "semantics", a1, a2);
     }
 }

@@ -19,6 +19,6 @@ public class SemanticsModifiers {
         return RecordedModifier.chain(a0, "semantics", a1, a2);
     }
     public static Modifier semantics(Object a0, Object a1, Object a2, Object a3) {
-        return RecordedModifier.chain(null, "semantics", a0, a1, a2, a3);
+        return RecordedModifier.onReceiver("semantics", a0, a1, a2, a3);
     }
 }

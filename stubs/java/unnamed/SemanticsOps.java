@@ -17,6 +17,6 @@ public class SemanticsOps {
         return RecordedModifier.chain((base instanceof Modifier ? (Modifier) base : null), "semantics", mergeDescendants, properties);
     }
     public static Modifier semantics(Object a0, Object a1, Object a2, Object a3) {
-        return RecordedModifier.chain(null, "semantics", a0, a1, a2, a3);
+        return RecordedModifier.onReceiver("semantics", a0, a1, a2, a3);
     }
 }

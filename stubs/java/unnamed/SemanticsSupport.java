@@ -7,6 +7,6 @@ package unnamed;
  */
 public class SemanticsSupport {
     public static Modifier semantics(FillModifier a0, Object a1) {
-        return RecordedModifier.chain(null, "semantics", a0, a1);
+        return RecordedModifier.onReceiver("semantics", a0, a1);
     }
 }

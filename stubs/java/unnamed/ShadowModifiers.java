@@ -10,6 +10,6 @@ public class ShadowModifiers {
         return RecordedModifier.chain(a0, "shadow", a1, a2, a3, a4);
     }
     public static Modifier shadow(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return RecordedModifier.chain(null, "shadow", a0, a1, a2, a3, a4);
+        return RecordedModifier.onReceiver("shadow", a0, a1, a2, a3, a4);
     }
 }

@@ -1,18 +1,34 @@
 package unnamed;
 
+import app.albetia.core.SheetCell;
+import app.albetia.core.SheetGrid;
+import java.util.HashMap;
+import java.util.Map;
+
 /**
- * Stand-in for a renamed Compose UI/foundation piece (SheetAxes): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the sheet viewer's model of one grid window (SheetAxes), built from the core's
+ * SheetGrid: the grid itself (frozen panes, merges), a layout per axis (offsets of rows and
+ * columns), and the cells keyed by their row-major index (columns * row + column).
  */
 public class SheetAxes extends SheetModel {
-    public Object cells;
+    public SheetGrid grid;
+    public SheetAxisLayout rowAxis;
+    public SheetAxisLayout colAxis;
+    public Map<Long, SheetCell> cells = new HashMap<>();
     public Object checkPathData;
-    public Object colAxis;
-    public Object columns;
-    public Object grid;
     public Object indices;
     public Object metrics;
-    public Object rowAxis;
-    public Object rows;
+
+    public SheetAxes() {
+    }
+
+    public SheetAxes(SheetGrid grid) {
+        this.grid = grid;
+        this.rowAxis = new SheetAxisLayout(grid.getRows());
+        this.colAxis = new SheetAxisLayout(grid.getCols());
+        long columns = colAxis.count;
+        for (SheetCell cell : grid.getCells()) {
+            cells.put(columns * cell.getRow_pVg5ArA() + cell.getCol_pVg5ArA(), cell);
+        }
+    }
 }

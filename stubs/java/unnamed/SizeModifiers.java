@@ -13,7 +13,7 @@ public class SizeModifiers {
         return null;
     }
     public static Modifier defaultMinSize(Object a0, float a1, float a2) {
-        return RecordedModifier.chain(null, "defaultMinSize", a0, a1, a2);
+        return RecordedModifier.onReceiver("defaultMinSize", a0, a1, a2);
     }
     public static Modifier f(Object a0, float a1, float a2, int a3) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "sizeIn", a1, a2, a3);
@@ -31,16 +31,16 @@ public class SizeModifiers {
         return RecordedModifier.chain(a0, "heightAtLeast", a1, a2, a3);
     }
     public static Modifier heightAtLeast(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return RecordedModifier.chain(null, "heightAtLeast", a0, a1, a2, a3, a4);
+        return RecordedModifier.onReceiver("heightAtLeast", a0, a1, a2, a3, a4);
     }
     public static Modifier heightIn(Modifier a0, float a1, float a2, int a3) {
         return RecordedModifier.chain(a0, "heightIn", a1, a2, a3);
     }
     public static Modifier heightRange(Object a0, Object a1, Object a2, Object a3) {
-        return RecordedModifier.chain(null, "heightRange", a0, a1, a2, a3);
+        return RecordedModifier.onReceiver("heightRange", a0, a1, a2, a3);
     }
     public static Modifier k(Object a0, float a1) {
-        return RecordedModifier.chain(null, "k", a0, a1);
+        return RecordedModifier.onReceiver("k", a0, a1);
     }
     public static Modifier minHeight(Object a0, Object a1, Object a2, Object a3) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "defaultMinSize", a1, a2, a3);
@@ -52,22 +52,22 @@ public class SizeModifiers {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "defaultMinSize", a1, a2, a3);
     }
     public static Modifier p(ModifierHolder a0, float a1, float a2, int a3) {
-        return RecordedModifier.chain(null, "p", a0, a1, a2, a3);
+        return RecordedModifier.onReceiver("p", a0, a1, a2, a3);
     }
     public static Modifier size(Object a0, float a1, float a2) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "size", a1, a2);
     }
     public static Modifier size(Object a0, Object a1) {
-        return RecordedModifier.chain(null, "size", a0, a1);
+        return RecordedModifier.onReceiver("size", a0, a1);
     }
     public static Modifier square(Object a0, Object a1) {
-        return RecordedModifier.chain(null, "square", a0, a1);
+        return RecordedModifier.onReceiver("square", a0, a1);
     }
     public static Modifier width(Modifier a0, float a1) {
         return RecordedModifier.chain(a0, "width", a1);
     }
     public static Modifier widthAtMost(Object a0, Object a1, Object a2, Object a3) {
-        return RecordedModifier.chain(null, "widthAtMost", a0, a1, a2, a3);
+        return RecordedModifier.onReceiver("widthAtMost", a0, a1, a2, a3);
     }
     public static Modifier widthIn(Modifier a0, float a1, float a2, int a3) {
         return RecordedModifier.chain(a0, "widthIn", a1, a2, a3);
@@ -76,9 +76,9 @@ public class SizeModifiers {
         return RecordedModifier.chain(a0, "wrapHeight", a1);
     }
     public static Modifier wrapSize(Object a0, Object a1) {
-        return RecordedModifier.chain(null, "wrapSize", a0, a1);
+        return RecordedModifier.onReceiver("wrapSize", a0, a1);
     }
     public static Modifier wrapped(Object a0, Object a1) {
-        return RecordedModifier.chain(null, "wrapped", a0, a1);
+        return RecordedModifier.onReceiver("wrapped", a0, a1);
     }
 }

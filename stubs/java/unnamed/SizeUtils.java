@@ -18,4 +18,8 @@ public class SizeUtils {
     public static long toTuple(long a0) {
         return a0;
     }
+    /** Size.minDimension of a packed Size (width bits high, height bits low). */
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+    }
 }

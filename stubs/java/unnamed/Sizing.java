@@ -9,7 +9,7 @@ public interface Sizing {
     Sizing FILL_ALL = null;
     Sizing FILL_MAX_SIZE = null;
     /** Modifier.fillMaxSize(). */
-    Modifier fillMaxSize = RecordedModifier.chain(null, "fillMaxSize", 1.0f);
+    Modifier fillMaxSize = RecordedModifier.onReceiver("fillMaxSize", 1.0f);
     static Modifier fillMaxWidth(Object a0, Object a1) {
         return RecordedModifier.chain(a0 instanceof Modifier ? (Modifier) a0 : null, "fillMaxWidth", a1);
     }

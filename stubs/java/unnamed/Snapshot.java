@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Snapshot {
-    public Object matcher;
+    public java.util.regex.Matcher matcher;
 }

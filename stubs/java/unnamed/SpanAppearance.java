@@ -10,12 +10,9 @@ public class SpanAppearance {
     public Object[] ctorArgs = new Object[0];
     public SpanAppearance() {
     }
-    public SpanAppearance(long a0, long a1, Object a2, Object a3, Object a4, TypefaceFamily a5, Object a6, long a7, Object a8, Object a9, Object a10, long a11, Object a12, Object a13, int a14) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14};
-    }
-    public SpanAppearance(long a0, long a1, Object a2, Object a3, Object a4, Object a5, Object a6, long a7, Object a8, Object a9, Object a10, long a11, DecorationFlags a12, Object a13, int a14) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14};
-    }
+    // SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+    // letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration,
+    // shadow, mask): one constructor for every argument type (typed overloads made calls ambiguous).
     public SpanAppearance(long a0, long a1, Object a2, Object a3, Object a4, Object a5, Object a6, long a7, Object a8, Object a9, Object a10, long a11, Object a12, Object a13, int a14) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14};
     }

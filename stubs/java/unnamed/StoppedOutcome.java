@@ -1,9 +1,10 @@
 package unnamed;
 
-/**
- * Stand-in for a renamed library piece (StoppedOutcome): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
-public class StoppedOutcome {
+/** The run was stopped (reason: a WorkInfo stop reason). */
+public class StoppedOutcome extends WorkOutcome {
+    public final int reason;
+
+    public StoppedOutcome(int reason) {
+        this.reason = reason;
+    }
 }

@@ -8,6 +8,6 @@ package unnamed;
 public class StrokeEvent {
     public boolean consumed;
     public long position;
-    public Object pressed;
-    public Object previousPressed;
+    public boolean pressed;
+    public boolean previousPressed;
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SubscriptionDispatcher {
-    public Object dispatching;
+    public boolean dispatching;
     public Object lock;
     public Object subscriptions;
     public boolean hasPending() {

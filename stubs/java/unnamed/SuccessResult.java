@@ -1,10 +1,21 @@
 package unnamed;
 
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+
 /**
- * Stand-in for a renamed library piece (SuccessResult): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for ListenableWorker.Result.Success as the app's copy names it (SuccessResult): the
+ * WorkManager stand-in's Success is one; outputData is what the worker returned.
  */
-public class SuccessResult {
-    public Object outputData;
+public abstract class SuccessResult extends ListenableWorker.Result {
+    public final Data outputData;
+
+    protected SuccessResult(Data outputData) {
+        this.outputData = outputData;
+    }
+
+    @Override
+    public Data getOutputData() {
+        return outputData;
+    }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (SupportDatabase), named only in ActionRunner2.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Room's RoomDatabase as the app's copy names it (SupportDatabase): whether the
+ * database is open and whether the calling thread is inside one of its transactions. The
+ * in-memory WorkDatabase is one.
  */
-public class SupportDatabase {
-    public boolean inTransaction() {
-        return false;
-    }
-    public boolean isOpen() {
-        return false;
-    }
+public abstract class SupportDatabase {
+    public abstract boolean inTransaction();
+
+    public abstract boolean isOpen();
 }

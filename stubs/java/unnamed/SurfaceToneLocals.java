@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (SurfaceToneLocals): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the composition local a themed surface (ThemeSurface) provides its tone through:
+ * its children read the surface's SurfaceTone from it; outside any surface there is none (null).
  */
 public class SurfaceToneLocals {
-    public static Object localTone;
+    public static final CompositionLocal localTone = CompositionLocal.withDefault(null);
 }

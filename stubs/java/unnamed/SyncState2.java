@@ -8,7 +8,7 @@ package unnamed;
 public class SyncState2 {
     public Object cursor;
     public EdgeEffects edges;
-    public Object initialized;
+    public boolean initialized;
     public Object lastId;
     public Object pending;
     public Object readState;

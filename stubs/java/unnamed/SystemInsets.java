@@ -1,12 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (SystemInsets): only the members its callers use.
- * Plain on purpose: measuring and layout internals (no layout/measure engine is rebuilt here): current keep their default
- * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
+ * Stand-in for Compose foundation's WindowInsetsHolder under a renamed name (SystemInsets):
+ * current(composer) gives the window's insets by kind, as the toast overlay reads them (the bottom
+ * bar and the keyboard). The window this stand-in serves shows no system bars and no keyboard, so
+ * each is an Insets of zero.
  */
 public class SystemInsets {
-    public static Object current(Composer a0) {
-        return null;
+    private static final SystemInsets WINDOW = new SystemInsets();
+
+    public final Insets bottomBar = new Insets();
+    public final Insets keyboard = new Insets();
+
+    public static SystemInsets current(Composer composer) {
+        return WINDOW;
     }
 }

@@ -7,9 +7,9 @@ package unnamed;
  */
 public class TagModifiers {
     public static Modifier testTag(Object a0, Object a1) {
-        return RecordedModifier.chain(null, "testTag", a0, a1);
+        return RecordedModifier.onReceiver("testTag", a0, a1);
     }
     public static Modifier testTag(Object a0, Object a1, Object a2) {
-        return RecordedModifier.chain(null, "testTag", a0, a1, a2);
+        return RecordedModifier.onReceiver("testTag", a0, a1, a2);
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkDatabase;
+
 /**
- * Stand-in for a renamed library piece (TaskDatabase): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for WorkManager's database as WorkManagerHolder hands it out (TaskDatabase): the
+ * in-memory WorkDatabase over the WorkManager stand-in's state.
  */
-public class TaskDatabase {
+public class TaskDatabase extends WorkDatabase {
+    public TaskDatabase(WorkManager manager) {
+        super(manager);
+    }
 }

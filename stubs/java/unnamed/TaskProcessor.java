@@ -7,7 +7,8 @@ package unnamed;
  */
 public class TaskProcessor {
     public static TaskProcessor TAG = new TaskProcessor();
-    public Object cancelled;
+    /** Ids of the work being cancelled (Processor.mCancelledIds). */
+    public final java.util.Set<String> cancelled = new java.util.HashSet<>();
     public Object lock;
     public static void interrupt(String a0, TaskWrapper a1, int a2) {
     }

@@ -10,6 +10,6 @@ public class TextStyleHelpers {
         return 0L;
     }
     public static Modifier scaleInfo(Object a0) {
-        return RecordedModifier.chain(null, "scaleInfo", a0);
+        return RecordedModifier.onReceiver("scaleInfo", a0);
     }
 }

@@ -24,4 +24,12 @@ public class ThemeLocal {
         }
         return new ColorToken(((ArgbColor) token.resolve(composer)).value);
     }
+
+    /** The colour itself (an ArgbColor) at the composer's position; Unspecified when made without a token. */
+    public Object resolve(Composer composer) {
+        if (token == null) {
+            return new ArgbColor(ArgbColor.UNSPECIFIED_VALUE);
+        }
+        return token.resolve(composer);
+    }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (TimestampedItem), named only in FocusOrderComparator.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * An item with a time (renamed TimestampedItem), as FocusOrderComparator orders items by it:
+ * timestamp in milliseconds.
  */
 public class TimestampedItem {
-    public Object timestamp;
+    public long timestamp;
 }

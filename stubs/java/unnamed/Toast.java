@@ -1,13 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (Toast), named only in FontMath.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * A toast (renamed Toast), as the toast overlay shows it: id, creation time (ms), title and message,
+ * its kind, and an optional action (label and callback).
  */
 public class Toast {
     public ValuePair action;
-    public Object createdAt;
+    public long createdAt;
     public long id;
     public Object kind;
     public String message;

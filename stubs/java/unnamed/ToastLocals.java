@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ToastLocals), named only in FontMath.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The composition local of the toast manager (renamed ToastLocals): MANAGER reads as the provided
+ * ToastManager, else the app's one (APP).
  */
-public class ToastLocals {
+public class ToastLocals extends CompositionLocal {
+    public static final ToastManager APP = new ToastManager();
     public static ToastLocals MANAGER = new ToastLocals();
+
+    public ToastLocals() {
+        super(APP, false, "LocalToastManager");
+    }
 }

@@ -8,5 +8,6 @@ package unnamed;
 public class ToggleTokens {
     public static float PADDING;
     public static ToggleTokens SHAPE = new ToggleTokens();
-    public static ToggleTokens SIZE = new ToggleTokens();
+    /** The icon toggle button's size in dp (its state layer, 40 dp). */
+    public static final float SIZE = 40.0F;
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class TrieMap {
     public Object root;
-    public Object size;
+    public int size;
     public void containsValue(Object a0) {
     }
 }

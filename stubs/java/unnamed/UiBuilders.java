@@ -7,10 +7,10 @@ package unnamed;
  */
 public class UiBuilders {
     public static Modifier clickable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        return RecordedModifier.chain(null, "clickable", a0, a1, a2, a3, a4, a5, a6);
+        return RecordedModifier.onReceiver("clickable", a0, a1, a2, a3, a4, a5, a6);
     }
     public static Modifier combine(Object a0, TwoSlotDefaults a1) {
-        return RecordedModifier.chain(null, "combine", a0, a1);
+        return RecordedModifier.onReceiver("combine", a0, a1);
     }
     /** Modifier.combinedClickable(interactionSource, indication, onLongClick, onClick): the handlers recorded on the modifier. */
     public static Modifier combinedClickable(Object a0, Object a1, Object a2, Object a3, Object a4) {

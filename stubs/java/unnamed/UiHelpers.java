@@ -48,10 +48,10 @@ public class UiHelpers {
         return null;
     }
     public static Modifier createDefaultPanel(Padding a0, Owner a1, boolean a2, int a3) {
-        return RecordedModifier.chain(null, "createDefaultPanel", a0, a1, a2, a3);
+        return RecordedModifier.onReceiver("createDefaultPanel", a0, a1, a2, a3);
     }
     public static Modifier createTooltip(Object a0) {
-        return RecordedModifier.chain(null, "createTooltip", a0);
+        return RecordedModifier.onReceiver("createTooltip", a0);
     }
     public static String formatNamed(String a0, String a1, Object a2, String a3) {
         return a0;
@@ -108,7 +108,7 @@ public class UiHelpers {
         return null;
     }
     public static Modifier verticalScroll(Object a0, Object a1, boolean a2, int a3) {
-        return RecordedModifier.chain(null, "verticalScroll", a0, a1, a2, a3);
+        return RecordedModifier.onReceiver("verticalScroll", a0, a1, a2, a3);
     }
     /** verticalScroll(state, ...) with Kotlin's default mask. */
     public static Modifier weightModifier(Padding a0, Object a1, boolean a2, int a3) {
@@ -122,5 +122,9 @@ public class UiHelpers {
     /** IconButton(icon, label, onClick, modifier, style, size, ...) as AlbetiaUiKt calls it (18 arguments): emits the button node. */
     public static void iconButton(Object icon, Object label, Object onClick, Object modifier, Object style, Object size, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object composer, Object a15, Object a16, Object a17) {
         UiEmit.node(composer, "UiHelpers.iconButton", label, onClick, modifier, icon, style, size);
+    }
+    /** Modifier.border(stroke, shape) read from the composer's theme. */
+    public static Modifier bordered(Modifier modifier, Object stroke, Object shape, Composer composer, int changed) {
+        return RecordedModifier.chain(modifier, "border", stroke, shape);
     }
 }

@@ -12,10 +12,10 @@ public class UiKit {
     public static void alertDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) {
     }
     public static Modifier clickable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        return RecordedModifier.chain(null, "clickable", a0, a1, a2, a3, a4, a5, a6);
+        return RecordedModifier.onReceiver("clickable", a0, a1, a2, a3, a4, a5, a6);
     }
     public static Modifier clip(Object a0, Object a1) {
-        return RecordedModifier.chain(null, "clip", a0, a1);
+        return RecordedModifier.onReceiver("clip", a0, a1);
     }
     public static Object composableLambda(Object a0, Object a1, Object a2) {
         return null;
@@ -30,7 +30,7 @@ public class UiKit {
     public static void launchedEffect2(Object a0, Object a1, Object a2, Object a3) {
     }
     public static Modifier offsetBy(Object a0, Object a1, Object a2) {
-        return RecordedModifier.chain(null, "offsetBy", a0, a1, a2);
+        return RecordedModifier.onReceiver("offsetBy", a0, a1, a2);
     }
     public static Object rememberHover(Object a0) {
         return null;
@@ -39,11 +39,11 @@ public class UiKit {
         return null;
     }
     public static Modifier scrollable(Object a0) {
-        return RecordedModifier.chain(null, "scrollable", a0);
+        return RecordedModifier.onReceiver("scrollable", a0);
     }
     public static void showDialog(Object a0, Object a1, Object a2, Object a3, Object a4) {
     }
     public static Modifier tagged(Object a0, Object a1) {
-        return RecordedModifier.chain(null, "tagged", a0, a1);
+        return RecordedModifier.onReceiver("tagged", a0, a1);
     }
 }

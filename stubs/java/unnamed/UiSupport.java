@@ -41,12 +41,18 @@ public class UiSupport {
         return null;
     }
     public static Modifier shadow(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return RecordedModifier.chain(null, "shadow", a0, a1, a2, a3, a4);
+        return RecordedModifier.onReceiver("shadow", a0, a1, a2, a3, a4);
     }
     public static void syncNode(Object a0) {
     }
     public static void updateKeyHash(Object a0, Object a1) {
     }
     public static void updateNode(Object a0, Object a1, Object a2) {
+    }
+    /** The toast overlay's animated toast: shows the toast (title and message) while there is one. */
+    public static void animatedToast(Toast toast, Modifier modifier, kotlin.jvm.functions.Function1 transition, Object alignment, String tag, kotlin.jvm.functions.Function1 semantics, Object content, Composer composer, int changed, int defaults) {
+        if (toast != null) {
+            UiEmit.node(composer, "UiSupport.animatedToast", toast.message != null ? toast.message : toast.title, toast.title, tag, modifier);
+        }
     }
 }

@@ -111,4 +111,13 @@ public final class UntypedDecoder {
             throw new IllegalStateException("BoardTool cannot be made", e);
         }
     }
+    /** The parts of a typed list of addresses: split at commas, semicolons and whitespace. */
+    public static java.util.List<String> split(String text) {
+        return java.util.Arrays.asList(text.split("[\\s,;]+"));
+    }
+
+    /** Modifier.onSizeChanged(onSizeChanged) under the name the task screen calls it by: the handler gets the packed size. */
+    public static Modifier withClickHandler(Modifier modifier, ResultCallback onSizeChanged) {
+        return RecordedModifier.chain(modifier, "onSizeChanged", onSizeChanged);
+    }
 }

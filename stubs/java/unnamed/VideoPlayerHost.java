@@ -7,5 +7,6 @@ package unnamed;
  */
 public class VideoPlayerHost {
     public android.media.MediaPlayer player;
-    public Surface surface;
+    /** The surface the player renders into (an android.view.Surface over the TextureView's texture). */
+    public android.view.Surface surface;
 }

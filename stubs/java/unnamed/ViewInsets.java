@@ -6,6 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ViewInsets {
-    public Object top;
+    public float top;
     public Object view;
+    /** The key of the toast anchor that registered this entry. */
+    public Object owner;
 }

@@ -1,12 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ViewList), named only in FontMath.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The toast registry's entries (renamed ViewList): a list of ViewInsets (a view and its top).
  */
-public class ViewList {
-    public java.util.Iterator iterator() {
-        return null;
-    }
+public class ViewList extends java.util.ArrayList<Object> {
 }

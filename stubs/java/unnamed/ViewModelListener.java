@@ -13,8 +13,18 @@ public interface ViewModelListener {
     Map<Object, Integer> EMPTY = Collections.emptyMap();
 
     default void onPointerEvent(SyncSnapshot event, DispatcherType pass, long bounds) {
+        processPointerEvent(event, pass, bounds);
+    }
+
+    /** onPointerEvent under the name SuspendingPointerInputNode implements it by. */
+    default void processPointerEvent(SyncSnapshot event, DispatcherType pass, long bounds) {
     }
 
     default void onCancelPointerInput() {
+        replayPendingChanges();
+    }
+
+    /** onCancelPointerInput under the name SuspendingPointerInputNode implements it by (it replays up events). */
+    default void replayPendingChanges() {
     }
 }

@@ -9,7 +9,7 @@ public class VoicePlayer {
     public Object elapsedState;
     public PlayerHandle handle;
     public android.media.MediaPlayer mediaPlayer;
-    public Object prepared;
+    public boolean prepared;
     public boolean isPlaying() {
         return false;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+import android.os.PowerManager;
+
 /**
- * Stand-in for a renamed library piece (WakeLockFactory), named only in CoroutineStep.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for WorkManager's WakeLocks.newWakeLock as the foreground processor calls it: a
+ * partial wake lock tagged as WorkManager's foreground lock (not yet acquired).
  */
 public class WakeLockFactory {
-    public static Object newWakeLock(Object a0) {
-        return null;
+    public static PowerManager.WakeLock newWakeLock(Context context) {
+        PowerManager powerManager = (PowerManager) context.getApplicationContext().getSystemService(Context.POWER_SERVICE);
+        return powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "WorkManager: ProcessorForegroundLck");
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose runtime piece (WelcomeState): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The welcome overlay's process-wide flags (renamed WelcomeState), as PaintUtils' welcome reads
+ * them: a, set once the welcome has been decided on in this process (it is shown at most once);
+ * b, a state a host sets to true to suppress the welcome.
  */
 public class WelcomeState {
     public static boolean a;
-    public static Object b;
+    public static final MutableState b = StateFactory.mutableStateOf(Boolean.FALSE);
 }

@@ -18,8 +18,15 @@ public final class WorkManagerHolder {
 
     public final WorkManager manager;
 
+    /** WorkManager's database, configuration and schedulers as WorkManagerImpl has them; the stand-in
+     * schedules by itself, so there is no configuration and no scheduler list. */
+    public final TaskDatabase database;
+    public final Object config = null;
+    public final java.util.List<Object> schedulers = java.util.Collections.emptyList();
+
     private WorkManagerHolder(WorkManager manager) {
         this.manager = manager;
+        this.database = new TaskDatabase(manager);
     }
 
     public static synchronized WorkManagerHolder getInstance(Context context) {

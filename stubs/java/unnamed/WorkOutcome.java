@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * Stand-in for a renamed library piece (WorkOutcome): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
-public class WorkOutcome extends FinishedOutcome {
+/** Stand-in for how one run of a worker ended, as WorkManager's WorkerWrapper records it (WorkOutcome). */
+public abstract class WorkOutcome {
 }

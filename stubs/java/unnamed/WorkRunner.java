@@ -45,10 +45,10 @@ public class WorkRunner {
 
     /** The run failed: this work and everything waiting on it become FAILED; its output is kept. */
     public void setFailed(WorkerResult result) {
-        Object output = result == null ? null : result.outputData;
+        Data output = result == null ? Data.EMPTY : result.getOutputData();
         database.runInTransaction((Runnable) () -> {
             fail(workSpecId);
-            workSpecStore.setOutput(workSpecId, output instanceof Data ? (Data) output : Data.EMPTY);
+            workSpecStore.setOutput(workSpecId, output);
         });
     }
 

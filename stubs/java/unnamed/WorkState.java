@@ -3,43 +3,11 @@ package unnamed;
 import androidx.work.WorkInfo;
 
 /**
- * Stand-in for WorkManager's WorkInfo.State as the app's copy names it (WorkState): one constant
- * per state, each tied to the WorkManager stand-in's WorkInfo.State.
+ * Stand-in for WorkManager's WorkInfo.State as the app's copy names it in its processor (WorkState):
+ * the constants (ENQUEUED, RUNNING, ...) and of() are WorkInfoState's, which this is.
  */
-public final class WorkState extends WorkSpecState {
-    public static final WorkState ENQUEUED = new WorkState(WorkInfo.State.ENQUEUED);
-    public static final WorkState RUNNING = new WorkState(WorkInfo.State.RUNNING);
-    public static final WorkState SUCCEEDED = new WorkState(WorkInfo.State.SUCCEEDED);
-    public static final WorkState FAILED = new WorkState(WorkInfo.State.FAILED);
-    public static final WorkState BLOCKED = new WorkState(WorkInfo.State.BLOCKED);
-    public static final WorkState CANCELLED = new WorkState(WorkInfo.State.CANCELLED);
-
-    public final WorkInfo.State state;
-
-    private WorkState(WorkInfo.State state) {
-        this.state = state;
-    }
-
-    /** The constant for a WorkInfo.State (null for null). */
-    public static WorkState of(WorkInfo.State state) {
-        if (state == null) return null;
-        switch (state) {
-            case ENQUEUED: return ENQUEUED;
-            case RUNNING: return RUNNING;
-            case SUCCEEDED: return SUCCEEDED;
-            case FAILED: return FAILED;
-            case BLOCKED: return BLOCKED;
-            default: return CANCELLED;
-        }
-    }
-
-    @Override
-    public boolean isFinished() {
-        return state.isFinished();
-    }
-
-    @Override
-    public String toString() {
-        return state.name();
+public final class WorkState extends WorkInfoState {
+    WorkState(WorkInfo.State state) {
+        super(state);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.work.Data;
+
 /**
- * Stand-in for a renamed AndroidX piece (WorkerResult): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for ListenableWorker.Result as the app's copy of WorkManager names it (WorkerResult):
+ * the WorkManager stand-in's ListenableWorker.Result is one, so a worker's result is read as this.
  */
-public class WorkerResult extends SuccessResult {
+public abstract class WorkerResult {
+    public abstract Data getOutputData();
 }

@@ -1,13 +1,21 @@
 package unnamed;
 
+import android.widget.RemoteViews;
+
 /**
- * Stand-in for a renamed library piece (b84): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for androidx.core's RemoteViewsCompat (b84), the SDK 31+ calls Glance makes:
+ * f = setColorInt (a colour for light and one for night mode), g = setColor from a colour resource.
  */
 public class b84 {
-    public static void f(android.widget.RemoteViews a0, int a1, String a2, Object a3, Object a4) {
+    public static void f(RemoteViews views, int viewId, String method, int notNight, int night) {
+        views.setColorInt(viewId, method, notNight, night);
     }
-    public static void g(android.widget.RemoteViews a0, int a1, String a2, int a3) {
+
+    public static void f(RemoteViews views, int viewId, String method, Object notNight, Object night) {
+        f(views, viewId, method, ((Number) notNight).intValue(), ((Number) night).intValue());
+    }
+
+    public static void g(RemoteViews views, int viewId, String method, int colorResId) {
+        views.setColor(viewId, method, colorResId);
     }
 }

@@ -1,14 +1,26 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Configuration;
+
 /**
- * Stand-in for a renamed library piece (bv0): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Glance's DayNightColorProvider (bv0): a colour for day (a) and one for night (b),
+ * as packed colour longs; a(context) picks by the context's night mode.
  */
 public class bv0 {
     public Object a;
     public Object b;
-    public Object a(android.content.Context a0) {
-        return null;
+
+    public bv0() {
+    }
+
+    public bv0(long day, long night) {
+        this.a = day;
+        this.b = night;
+    }
+
+    public long a(Context context) {
+        int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return ArgbColor.unbox(night == Configuration.UI_MODE_NIGHT_YES ? b : a);
     }
 }

@@ -6,8 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ck3 {
-    public static Object l(String a0, String a1, String a2) {
-        return null;
+    /** Kotlin string template: the three parts joined in order. */
+    public static String l(String a0, String a1, String a2) {
+        return a0 + a1 + a2;
     }
     public static void t(StringBuilder a0, String a1, long a2, String a3) {
     }

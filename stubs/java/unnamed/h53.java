@@ -64,4 +64,8 @@ public final class h53 {
     public static Modifier g(Object modifier, float alpha) {
         return Alignments.alpha(modifier, alpha);
     }
+    /** The fade shown over a window's edge (a node without content). */
+    public static void FadeWindow(int changed, Composer composer) {
+        UiEmit.node(composer, "h53.FadeWindow");
+    }
 }

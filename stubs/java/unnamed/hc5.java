@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (hc5): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's TextUnit (hc5): a packed long, the unit in bits 32 to 39 (1 = sp,
+ * 2 = em) and the value as float bits in the low 32 bits. c is TextUnit.getValue.
  */
 public class hc5 {
     public long a;
-    public static Object c(long a0) {
-        return null;
+
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
 }

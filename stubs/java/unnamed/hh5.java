@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (hh5): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's TraversableNode (hh5): a modifier node that can be found among its
+ * ancestors and descendants by its traverse key, n().
  */
-public class hh5 {
-    public Object n() {
-        return null;
-    }
+public interface hh5 {
+    /** The traverse key: nodes of one kind share it. */
+    Object n();
 }

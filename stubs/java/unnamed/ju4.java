@@ -6,14 +6,14 @@ package unnamed;
  * (UiEmit), modifiers record themselves (RecordedModifier).
  */
 public class ju4 {
-    public Object a;
+    public long a;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public ju4() {
     }
     public ju4(Object a0) {
         this.ctorArgs = new Object[] {a0};
-        this.a = a0;
+        this.a = ((Number) a0).longValue();
     }
     /** Equality of two packed values (sizes, radii). */
     public static boolean a(long a0, long a1) {

@@ -1,16 +1,22 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (jy4): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's StateRecord under the obfuscated name jy4: one snapshot's record of a
+ * state object's value, made for a snapshot id. A subclass copies another record's value into
+ * itself (a, assign) and makes a new empty record of its kind for a snapshot id (b, create).
  */
-public class jy4 {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public jy4() {
+public abstract class jy4 {
+    /** The id of the snapshot this record was made for. */
+    public long snapshotId;
+    /** The next older record of the same state object. */
+    public jy4 next;
+
+    public jy4(long snapshotId) {
+        this.snapshotId = snapshotId;
     }
-    public jy4(long a0) {
-        this.ctorArgs = new Object[] {a0};
-    }
+
+    public abstract void a(jy4 other);
+
+    public abstract jy4 b(long snapshotId);
 }
+

@@ -55,7 +55,7 @@ public final class k52 {
 
     /** A modifier step made from a value (recorded). */
     public static Modifier s(Object value) {
-        return RecordedModifier.chain(null, "s", value);
+        return RecordedModifier.onReceiver("s", value);
     }
 
     /** A value read from a Bundle; not yet modelled: null. */

@@ -9,4 +9,8 @@ public class l41 {
     public static Object e(long a0) {
         return null;
     }
+    /** Compares two durations (their long forms): negative, zero or positive. */
+    public static int c(long a, long b) {
+        return Long.compare(a, b);
+    }
 }

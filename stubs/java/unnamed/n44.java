@@ -9,10 +9,15 @@ public class n44 {
     public static o32 G(int a0, int a1) {
         return new o32();
     }
-    public static Object n(float a0, float a1, float a2) {
-        return null;
+    /** kotlin.ranges coerceIn(value, min, max) for floats. */
+    public static float n(float value, float min, float max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : (value > max ? max : value);
     }
-    public static Object o(int a0, int a1, int a2) {
-        return null;
+    /** kotlin.ranges coerceIn(value, min, max) for ints. */
+    public static int o(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : (value > max ? max : value);
     }
+
 }

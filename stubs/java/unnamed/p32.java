@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class p32 {
-    public Object g;
+    public boolean g;
     public int nextInt() {
         return 0;
     }

@@ -1,16 +1,22 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (pw5): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's ColorKt (pw5) as Glance's RemoteViews translation uses it: colours as
+ * packed longs (see ArgbColor) and ARGB ints. O is Color.toArgb, t is Color(argb: Int).
  */
 public class pw5 {
     public static Object c;
-    public static Object O(Object a0) {
-        return null;
+
+    public static int O(long color) {
+        return ArgbColor.toArgb(color);
     }
-    public static Object t(int a0) {
-        return null;
+
+    /** toArgb of a boxed colour (ArgbColor, Long, Integer). */
+    public static int O(Object color) {
+        return ArgbColor.toArgb(ArgbColor.unbox(color));
+    }
+
+    public static long t(int argb) {
+        return ArgbColor.pack(argb);
     }
 }

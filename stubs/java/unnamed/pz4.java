@@ -12,4 +12,8 @@ public class pz4 {
     public static Long J(int a0, String a1) {
         return null;
     }
+    /** StringsKt.replace: every occurrence of oldValue in text replaced by newValue. */
+    public static String E(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
 }

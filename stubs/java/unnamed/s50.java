@@ -9,7 +9,7 @@ public class s50 {
     public long a;
     public Object c;
     public Object e;
-    public Object f;
+    public boolean f;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public s50() {

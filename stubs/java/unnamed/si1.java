@@ -12,4 +12,8 @@ public class si1 {
     public static void s(int a0, bg0 a1, Composer a2, boolean a3) {
         UiEmit.node(a2, "si1.s", a0, a1, a2, a3);
     }
+    /** Kotlin string template: the three parts joined in order (the first as its string). */
+    public static String l(Object a0, String a1, String a2) {
+        return String.valueOf(a0) + a1 + a2;
+    }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.work.Constraints;
+import java.util.Set;
+
 /**
- * Stand-in for a renamed AndroidX piece (sl0): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for androidx.work.Constraints as the app's copy builds them from a stored spec (sl0): it
+ * is the WorkManager stand-in's Constraints, made from the stored network request and type, the
+ * four device conditions, the content-trigger delays and the trigger URIs.
  */
-public class sl0 {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public sl0() {
-    }
-    public sl0(NetworkRequest2 a0, ScheduleKind a1, boolean a2, boolean a3, boolean a4, boolean a5, long a6, long a7, Object a8) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8};
+public class sl0 extends Constraints {
+    public sl0(NetworkRequest2 networkRequest, ScheduleKind networkType, boolean requiresCharging, boolean requiresDeviceIdle,
+            boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis,
+            long contentTriggerMaxDelayMillis, Object contentUriTriggers) {
+        super(networkRequest == null ? null : networkRequest.request, networkType.type, requiresCharging, requiresDeviceIdle,
+                requiresBatteryNotLow, requiresStorageNotLow, contentTriggerUpdateDelayMillis, contentTriggerMaxDelayMillis,
+                contentUriTriggers instanceof Set ? (Set<?>) contentUriTriggers : java.util.Collections.emptySet());
     }
 }

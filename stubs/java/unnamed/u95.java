@@ -8,7 +8,7 @@ package unnamed;
 public class u95 {
     public Object a;
     public Object b;
-    public Object e;
+    public boolean e;
     public bk5 h;
     public Object j;
     public int k;

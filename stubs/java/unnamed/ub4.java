@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ub4 {
-    public Object a;
+    public boolean a;
     public boolean b;
     public Object c;
     public Object d;

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (x31): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's DrawStyle (x31): the style a draw call paints with, either Fill (yj1.a)
+ * or a Stroke (qz4).
  */
-public class x31 {
+public abstract class x31 {
 }

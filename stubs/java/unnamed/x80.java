@@ -27,7 +27,7 @@ public final class x80 {
     }
 
     public static Modifier R(Composer composer, bo5 value) {
-        return RecordedModifier.chain(null, "R", value);
+        return RecordedModifier.onReceiver("R", value);
     }
 
     /** IntSize.toSize(): the packed int width/height as a packed float Size. */

@@ -1,10 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose runtime piece (ym5): a value computed from a scope (a(scope)),
- * as ComputedValueHolder implements it.
+ * Stand-in for Compose's composition-local ValueHolder under the obfuscated name ym5: gives the
+ * local's value in a scope. Implementers name the method a (ComputedValueHolder) or evaluate
+ * (DynamicValueHolder); each overrides one and the other leads to it.
  */
 public interface ym5 {
-    Object a(ValueScope valueScope);
+    default Object a(ValueScope valueScope) {
+        return evaluate(valueScope);
+    }
+
+    default Object evaluate(ValueScope valueScope) {
+        return a(valueScope);
+    }
 }
 

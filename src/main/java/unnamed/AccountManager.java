@@ -528,4 +528,7 @@ public final class AccountManager extends fi {
     public final RingScreen current() {
         return ringScreen;
     }
+    public final Session sessionKey() { return getSession(); }
+    public final void switchAccount(Object entry) { activateAccount((AccountEntry) entry); }
+    public final void openLink(Uri uri) { handleDeepLink(uri); }
 }

@@ -78,7 +78,7 @@ public final class ActionDispatcher2 implements Function1 {
 
             case 2: {
                 StateSet unplayedIds = (StateSet) obj3;
-                StateHolder _snapshot = (StateHolder) obj2;
+                MutableState _snapshot = (MutableState) obj2;
                 ActivitySnapshot it = (ActivitySnapshot) obj;
                 // The snapshot is published before pruning, so observers see the new items even if
                 // building the key list fails.
@@ -355,7 +355,7 @@ public final class ActionDispatcher2 implements Function1 {
             }
             case 21: {
                 BoardViewModel viewModel = (BoardViewModel) obj3;
-                StateHolder wasFocused = (StateHolder) obj2;
+                MutableState wasFocused = (MutableState) obj2;
                 FocusStatus focus = (FocusStatus) obj;
                 // A commit happens only on focus loss after the field has been focused at least
                 // once, so the first unfocused report does nothing. wasFocused is never reset

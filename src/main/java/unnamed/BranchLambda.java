@@ -473,17 +473,17 @@ public final class BranchLambda implements ApplyCallback {
                 HorizontalBias horizontalBias = (HorizontalBias) this.target;
                 PackedSize packedSize = (PackedSize) obj;
                 LayoutDirection layoutDirection = (LayoutDirection) obj2;
-                return new PackedOffset(((long) horizontalBias.calculateOffset(0, (int) (packedSize.packed >> 32), layoutDirection)) << 32);
+                return new PackedOffset(((long) horizontalBias.calculateOffset(0, (int) (packedSize.value >> 32), layoutDirection)) << 32);
             case 25:
                 VerticalBias verticalBias = (VerticalBias) this.target;
                 PackedSize packedSize2 = (PackedSize) obj;
                 LayoutDirection layoutDirection2 = (LayoutDirection) obj2;
-                return new PackedOffset(verticalBias.calculateOffset(0, (int) (4294967295L & packedSize2.packed)) & 4294967295L);
+                return new PackedOffset(verticalBias.calculateOffset(0, (int) (4294967295L & packedSize2.value)) & 4294967295L);
             default:
                 DurationResolver durationResolver = (DurationResolver) this.target;
                 PackedSize packedSize3 = (PackedSize) obj;
                 LayoutDirection layoutDirection3 = (LayoutDirection) obj2;
-                return new PackedOffset(durationResolver.resolve(0L, packedSize3.packed, layoutDirection3));
+                return new PackedOffset(durationResolver.resolve(0L, packedSize3.value, layoutDirection3));
         }
     }
 }

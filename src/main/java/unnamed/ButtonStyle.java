@@ -22,4 +22,12 @@ public enum ButtonStyle {
     public static final ColorToken overlayText = new ColorToken(ArgbColor.pack(0xFFFFFFFF));
     /** A starred item's star: yellow. */
     public static final ColorToken starTint = new ColorToken(ArgbColor.pack(0xFFF2C94C));
+
+    /**
+     * A row of an action menu (the files row's open, copy-link and share actions): icon and
+     * label, clicked through onClick, drawn as ListItem2's menu row.
+     */
+    public static void actionItem(String label, Integer icon, Object leading, Modifier modifier, Object subtitle, boolean destructive, boolean emphasized, boolean dense, wp1 onClick, Composer composer, int changed, int defaults) {
+        ListItem2.menuItem(label, onClick, modifier, icon, leading, subtitle, destructive, emphasized, null, null, false, false, dense, composer, 0, 0, 0);
+    }
 }

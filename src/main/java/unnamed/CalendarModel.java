@@ -39,7 +39,7 @@ public final class CalendarModel {
             DayOfWeek day = (DayOfWeek) days.get(i);
             String fullName = day.getDisplayName(TextStyle.FULL_STANDALONE, locale);
             String narrowName = day.getDisplayName(TextStyle.NARROW_STANDALONE, locale);
-            names.add(new FlagPair(fullName, narrowName));
+            names.add(new kotlin.Pair(fullName, narrowName));
         }
         this.weekdays = names;
     }

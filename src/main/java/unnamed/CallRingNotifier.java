@@ -162,7 +162,7 @@ public abstract class CallRingNotifier {
         // A waiting call always counts as fresh. Otherwise the ring is fresh unless CallIdTracker
         // already holds this call id for the account.
         if (!ring.getWaiting()) {
-            final Long trackedCallId = CallIdTracker.trackedCalls.get(account.getId());
+            final Long trackedCallId = (Long) CallIdTracker.trackedCalls.get(account.getId());
             freshRing = trackedCallId == null || trackedCallId.longValue() != ring.getCallId();
         } else {
             freshRing = true;

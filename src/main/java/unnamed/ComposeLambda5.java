@@ -273,7 +273,7 @@ public final class ComposeLambda5 implements ApplyCallback {
                 return unit;
             case 10:
                 final LocaleResources stringResources4 = (LocaleResources) obj3;
-                final ValueHolder mutableState3 = (MutableState) obj2;
+                final MutableState mutableState3 = (MutableState) obj2;
                 final MutableState mutableState4 = (MutableState) obj;
                 Composer composer4 = (Composer) firstArg;
                 int changed4 = ((Integer) secondArg).intValue();
@@ -424,7 +424,7 @@ public final class ComposeLambda5 implements ApplyCallback {
                 return unit;
             case 27:
                 final LocaleResources stringResources7 = (LocaleResources) obj3;
-                final ValueHolder mutableState5 = (MutableState) obj2;
+                final MutableState mutableState5 = (MutableState) obj2;
                 final ValueProvider2 valueProvider23 = (ValueProvider2) obj;
                 Composer composer7 = (Composer) firstArg;
                 int changed7 = ((Integer) secondArg).intValue();

@@ -43,10 +43,10 @@ public final class ConnectionStatusListener implements ConnectionListener {
             ConversationNotifier.scheduleAsync(context, id);
         }
 
-        boolean running = NotifyService.isRunning;
+        boolean running = NotifyService.running;
         // Posts only while the service runs and notifications are allowed. Any failure is
         // swallowed so it never reaches the connection callback.
-        if (NotifyService.isRunning && NotificationHelper.canNotify(context)) {
+        if (NotifyService.running && NotificationHelper.canNotify(context)) {
             try {
                 new NotificationPoster(context).post(null, 32286, NotificationHelper.buildConnectionNotification(context, states));
             } catch (Throwable ignored) {}

@@ -92,7 +92,7 @@ public final class ConversationActions implements wp1 {
                 ConversationState2 conversationState2 = (ConversationState2) this.target;
                 TabNavigator tabNavigator2 = accountManager.navigation;
                 // The boolean tells conversationLink whether the current tab is DMS.
-                String link = tabNavigator2.conversationLink(this.id, tabNavigator2.currentTab() == SwipeSide.DMS);
+                String link = tabNavigator2.buildChannelLink(this.id, tabNavigator2.currentTab() == SwipeSide.DMS);
                 String id = conversationState2.getId();
                 // The section id is appended as is, so a link L and an id abc give
                 // "L&section=abc".

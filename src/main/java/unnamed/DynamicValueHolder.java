@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DynamicValueHolder implements ValueHolder {
+public final class DynamicValueHolder implements ym5 {
     public final ParcelableMutableState state;
 
     public DynamicValueHolder(ParcelableMutableState state) {

@@ -28,10 +28,10 @@ public final class EnqueuedWorkCallable implements Callable {
                 String str = spec.id;
                 // Case 0 answers TRUE when the spec has left ENQUEUED or is being run before its
                 // next run time. It answers FALSE when the spec may run now.
-                if (spec.state != workState) {
+                if (WorkState.of(spec.state) != workState) {
                     WorkLogger.get().debug(WorkerTags.TAG, str + " is not in ENQUEUED state. Nothing more to do");
                     valueOf = Boolean.TRUE;
-                } else if (!spec.isPeriodic() && (spec.state != workState || spec.attemptCount <= 0)
+                } else if (!spec.isPeriodic() && (WorkState.of(spec.state) != workState || spec.attemptCount <= 0)
                         || System.currentTimeMillis() >= spec.nextRunTime()) {
                     // Reached for a non-periodic spec with no attempts yet, whatever the clock
                     // says, or once the clock has passed nextRunTime.

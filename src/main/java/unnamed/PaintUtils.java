@@ -721,6 +721,11 @@ public abstract class PaintUtils {
         return na.d(new InsetsElement(f, f1, f2, f3));
     }
 
+    /** paddingFourDefault under the name HuddleComposables calls it by. */
+    public static Modifier paddingDefaults(Object na, float f, float f1, float f2, float f3, int i) {
+        return paddingFourDefault((Modifier) na, f, f1, f2, f3, i);
+    }
+
     public static Modifier paddingFourDefault(Modifier na, float f, float f1, float f2, float f3, int i) {
         return paddingFour(na, (i & 1) != 0 ? 0.0F : f, (i & 2) != 0 ? 0.0F : f1, (i & 4) != 0 ? 0.0F : f2,
                 (i & 8) != 0 ? 0.0F : f3);

@@ -55,6 +55,11 @@ public final class ResolvedColor implements StyleToken {
       return this.resolveWith(alternate, ThemePalette.DEFAULT_SCHEME);
    }
 
+   /** resolveValue for callers holding the composer under its base type (it is always a Composer). */
+   public final Object resolve(ComposeRecorder composer) {
+      return this.resolveValue((Composer)composer);
+   }
+
    public final Object a(Composer composer) {
       return this.resolveValue(composer);
    }

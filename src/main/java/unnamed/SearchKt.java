@@ -680,12 +680,12 @@ public abstract class SearchKt implements FlagHolder {
 				composer0.updateRememberedValue(obj1);
 			}
 			MutableState kd0 = (MutableState)obj1;
-			QuerySnapshot zg0 = (QuerySnapshot)ShareEvents.pending.getValue();
+			DeepLink zg0 = (DeepLink)ShortcutState.pending.getValue();
 			Boolean shareFlag = hasShare;
 			Boolean boolean1 = (Boolean)fi10.loadingState.getValue();
 			// A missing share event is compared as ordinal -1, so null and a present event are
 			// told apart.
-			boolean z1 = composer0.changedInt(zg0 == null ? -1 : zg0.ordinal()) | composer0.changedBoolean(hasShare);
+			boolean z1 = composer0.changedInt(zg0 == null ? -1 : ShortcutActionKt.getOrdinal(zg0)) | composer0.changedBoolean(hasShare);
 			boolean z2 = (ownerFlags == 4 || composer0.changedInstance(fi10)) | z1;
 			Object obj2 = composer0.rememberedValue();
 			if(z2 || obj2 == composerEmpty0) {

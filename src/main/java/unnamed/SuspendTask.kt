@@ -112,7 +112,7 @@ class SuspendTask : SuspendLambda, lq1 {
             9.toByte() -> SuspendTask(payload as en1, input as ff5, completion, 9.toByte())
             10.toByte() -> SuspendTask(payload as ht, input as wp1, completion, 10.toByte())
             11.toByte() -> SuspendTask(payload as LayoutTarget, input as FloatRect, completion, 11.toByte())
-            12.toByte() -> SuspendTask(payload as iz, input as j4, completion, 12.toByte())
+            12.toByte() -> SuspendTask(payload as AttachableNode, input as j4, completion, 12.toByte())
             13.toByte() -> SuspendTask(payload as ResourceHolder, input as AppHelpers3, completion, 13.toByte())
             14.toByte() -> SuspendTask(payload as kc3, input as mw4, completion, 14.toByte())
             15.toByte() -> SuspendTask(payload as rb4, input as k30, completion, 15.toByte())
@@ -323,7 +323,7 @@ class SuspendTask : SuspendLambda, lq1 {
                 } else {
                     u64.t(result)
                     if (state.b()) {
-                        val priority = rd3.PreventUserInput
+                        val priority = InputMode.PreventUserInput
                         started = true
                         if (controller.c(priority, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -362,10 +362,10 @@ class SuspendTask : SuspendLambda, lq1 {
                     u64.t(result)
                 } else {
                     u64.t(result)
-                    val owner = payload as iz
+                    val owner = payload as AttachableNode
                     val block = input as j4
                     started = true
-                    if (wr4.s(owner, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (callSuspend(this) { DispatchHelpers.deliver(owner, block) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -377,7 +377,7 @@ class SuspendTask : SuspendLambda, lq1 {
                     val owner = payload as ResourceHolder
                     val argument = input as AppHelpers3
                     started = true
-                    if (owner.emit(argument, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (callSuspend(this) { owner.emit(argument) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
@@ -465,7 +465,7 @@ class SuspendTask : SuspendLambda, lq1 {
                     } else {
                         val activation = c50(target, null, 7.toByte())
                         started = true
-                        if (callSuspend(this) { withTimeout(5000L) { activation.invoke() } } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (callSuspend(this) { withTimeout(5000L, activation as suspend CoroutineScope.() -> Any?) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     // Skipped when an he5 is caught, so the target is marked active only after the
                     // wait returns normally.

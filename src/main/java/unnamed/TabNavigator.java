@@ -254,4 +254,17 @@ public final class TabNavigator {
         tab.getClass();
         return (StateList) MapBuilder.getValue(tab, (LinkedHashMap) tabStacks);
     }
+
+    /**
+     * Back to the current tab's root: its stack keeps only the root entry and both overlays close
+     * (done before navigating to a newly created conversation).
+     */
+    public void reset() {
+        StateList stack = stackFor(currentTab());
+        while (stack.size() > 1) {
+            stack.remove(stack.size() - 1);
+        }
+        panelState.setValue(null);
+        conversationState.setValue(null);
+    }
 }

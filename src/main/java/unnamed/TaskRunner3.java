@@ -157,7 +157,7 @@ public final class TaskRunner3 implements Runnable {
                             // Trim the cache after every 16 MiB written.
                             ImageCacheManager.cacheSize = 0L;
                             ExecutorService executor = ImageCacheManager.executor;
-                            ImageCacheManager.trim(directory);
+                            ImageCacheManager.trimCacheDir(directory);
                         }
                     }
                     return;
@@ -338,7 +338,7 @@ public final class TaskRunner3 implements Runnable {
                     // for a retry, for a state that is neither running nor finished, or when
                     // stop() returns true.
                     WorkOutcome outcome = (WorkOutcome) first;
-                    BooleanHolder holder = (BooleanHolder) second;
+                    kotlin.jvm.internal.Ref.BooleanRef holder = (kotlin.jvm.internal.Ref.BooleanRef) second;
                     WorkRunner runner = (WorkRunner) third;
                     if (outcome instanceof FinishedOutcome) {
                         WorkerResult result = ((FinishedOutcome) outcome).result;

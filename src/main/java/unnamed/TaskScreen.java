@@ -204,7 +204,7 @@ public abstract class TaskScreen {
             // The list state supplies the nested-scroll connection that is passed to the page
             // scaffold.
             LazyListState owner = UiHelpers.rememberLazyState(composer);
-            Density density = (Density) composer.consume(ComposeContentHelper.LOCAL_DENSITY);
+            ThresholdConfig density = (ThresholdConfig) composer.consume(ComposeContentHelper.LOCAL_DENSITY);
             Object fabComposable = composer.rememberedValue();
             if (fabComposable == empty) {
                 // The divider height starts at 56 dp. It is read below as the progress bar size

@@ -33,4 +33,14 @@ public abstract class ThemeLocals {
         // LocalTheme takes its default value from this factory.
         LocalTheme = new CompositionLocalKey(factory);
     }
+    /**
+     * The screen palette local (LocalPalette.current as Palette): what a screen paints its
+     * background with. Its default is the app's light background (Theme.color20), for content
+     * composed outside any theme provider.
+     */
+    public static final CompositionLocal palette = CompositionLocal.of((kotlin.jvm.functions.Function0<Object>) () -> {
+        Palette defaults = new Palette();
+        defaults.background = ((ArgbColor) Theme.color20.defaultValue).value;
+        return defaults;
+    });
 }

@@ -29,7 +29,7 @@ public abstract class ThemeSurface {
             boolean changed = ((((i2 & 14) ^ 6) > 4 && composer.changed(z)) || (i2 & 6) == 4) | ((i2 & 112) == 32);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerEmpty.INSTANCE) {
-                remembered = new SurfaceColorResolver(z, tone);
+                remembered = new ThemeSchemeRoles.Resolver(z, tone);
                 composer.updateRememberedValue(remembered);
             }
             ResultCallback resultCallback = (ResultCallback) remembered;
@@ -46,10 +46,10 @@ public abstract class ThemeSurface {
             // onPrimary comes from the tone, not from the resolver.
             long onPrimary = tone.colorFor(ColorRole.ON_FILL, z);
             long secondary = ((ArgbColor) resultCallback.invoke(Theme.color347)).value;
-            long onSecondary = ((ArgbColor) resultCallback.invoke(ColorPalette2.onSecondary)).value;
+            long onSecondary = ((ArgbColor) resultCallback.invoke(ThemeSchemeRoles.onSecondary)).value;
             ResolvedColor backgroundKey = Theme.color20;
             long background = ((ArgbColor) resultCallback.invoke(backgroundKey)).value;
-            ResolvedColor onBackgroundKey = ColorPalette2.onBackground;
+            ResolvedColor onBackgroundKey = ThemeSchemeRoles.onBackground;
             long onBackground = ((ArgbColor) resultCallback.invoke(onBackgroundKey)).value;
             // Several roles share one key: surface, surfaceDim, surfaceBright, surfaceTint and
             // surfaceContainerLowest read background; the other four containers read
@@ -57,10 +57,10 @@ public abstract class ThemeSurface {
             // outlineVariant reads outline. Changing a key moves every role that reads it.
             long surface = ((ArgbColor) resultCallback.invoke(backgroundKey)).value;
             long onSurface = ((ArgbColor) resultCallback.invoke(onBackgroundKey)).value;
-            long surfaceVariant = ((ArgbColor) resultCallback.invoke(ColorPalette2.surfaceVariant)).value;
-            long onSurfaceVariant = ((ArgbColor) resultCallback.invoke(ColorPalette2.onSurfaceVariant)).value;
+            long surfaceVariant = ((ArgbColor) resultCallback.invoke(ThemeSchemeRoles.surfaceVariant)).value;
+            long onSurfaceVariant = ((ArgbColor) resultCallback.invoke(ThemeSchemeRoles.onSurfaceVariant)).value;
             long surfaceContainerLowest = ((ArgbColor) resultCallback.invoke(backgroundKey)).value;
-            ResolvedColor containerKey = ColorPalette2.surfaceContainer;
+            ResolvedColor containerKey = ThemeSchemeRoles.surfaceContainer;
             long surfaceContainerLow = ((ArgbColor) resultCallback.invoke(containerKey)).value;
             long surfaceContainer = ((ArgbColor) resultCallback.invoke(containerKey)).value;
             long surfaceContainerHigh = ((ArgbColor) resultCallback.invoke(containerKey)).value;
@@ -68,19 +68,19 @@ public abstract class ThemeSurface {
             long surfaceDim = ((ArgbColor) resultCallback.invoke(backgroundKey)).value;
             long surfaceBright = ((ArgbColor) resultCallback.invoke(backgroundKey)).value;
             long surfaceTint = ((ArgbColor) resultCallback.invoke(backgroundKey)).value;
-            ResolvedColor primaryContainerKey = ColorPalette2.primaryContainer;
+            ResolvedColor primaryContainerKey = ThemeSchemeRoles.primaryContainer;
             long primaryContainer = ((ArgbColor) resultCallback.invoke(primaryContainerKey)).value;
-            ResolvedColor onPrimaryContainerKey = ColorPalette2.onPrimaryContainer;
+            ResolvedColor onPrimaryContainerKey = ThemeSchemeRoles.onPrimaryContainer;
             long onPrimaryContainer = ((ArgbColor) resultCallback.invoke(onPrimaryContainerKey)).value;
             long secondaryContainer = ((ArgbColor) resultCallback.invoke(primaryContainerKey)).value;
             long onSecondaryContainer = ((ArgbColor) resultCallback.invoke(onPrimaryContainerKey)).value;
             long tertiaryContainer = ((ArgbColor) resultCallback.invoke(primaryContainerKey)).value;
             long onTertiaryContainer = ((ArgbColor) resultCallback.invoke(onPrimaryContainerKey)).value;
-            ResolvedColor outlineKey = ColorPalette2.outline;
+            ResolvedColor outlineKey = ThemeSchemeRoles.outline;
             long outline = ((ArgbColor) resultCallback.invoke(outlineKey)).value;
             long outlineVariant = ((ArgbColor) resultCallback.invoke(outlineKey)).value;
-            long error = ((ArgbColor) resultCallback.invoke(ColorPalette2.error)).value;
-            long scrim = ((ArgbColor) resultCallback.invoke(ColorPalette2.scrim)).value;
+            long error = ((ArgbColor) resultCallback.invoke(ThemeSchemeRoles.error)).value;
+            long scrim = ((ArgbColor) resultCallback.invoke(ThemeSchemeRoles.scrim)).value;
             long inversePrimary = composerState3.inversePrimary;
             long tertiary = composerState3.tertiary;
             long onTertiary = composerState3.onTertiary;

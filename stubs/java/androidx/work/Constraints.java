@@ -4,7 +4,7 @@ package androidx.work;
  * Stand-in for androidx.work.Constraints: the device conditions a work request waits for. The
  * WorkManager stand-in checks them before each run (see WorkManager#constraintsMet).
  */
-public final class Constraints {
+public class Constraints {
     public static final Constraints NONE = new Builder().build();
 
     private final NetworkType requiredNetworkType;

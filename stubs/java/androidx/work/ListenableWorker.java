@@ -68,8 +68,8 @@ public abstract class ListenableWorker {
     public abstract CompletableFuture<Result> startWork();
 
     /** The outcome of one run of a worker. */
-    public abstract static class Result {
-        Result() {
+    public abstract static class Result extends unnamed.WorkerResult {
+        protected Result() {
         }
 
         public static Result success() {
@@ -94,16 +94,10 @@ public abstract class ListenableWorker {
 
         public abstract Data getOutputData();
 
-        public static final class Success extends Result {
-            private final Data outputData;
-
+        /** Also the app copy's SuccessResult (which holds outputData). */
+        public static final class Success extends unnamed.SuccessResult {
             public Success(Data outputData) {
-                this.outputData = outputData;
-            }
-
-            @Override
-            public Data getOutputData() {
-                return outputData;
+                super(outputData);
             }
 
             @Override

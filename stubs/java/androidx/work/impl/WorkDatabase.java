@@ -16,7 +16,7 @@ import unnamed.WorkSpecStore;
  * accessor names (w: work specs, r: dependencies, s: preferences, v: progress) and runs blocks "in
  * a transaction", which here means under the WorkManager's lock, with a {@link WorkConnection}.
  */
-public class WorkDatabase implements AutoCloseable {
+public class WorkDatabase extends unnamed.Database implements AutoCloseable {
     public final WorkManager manager;
     private final WorkSpecStore workSpecs;
     private final DependencyStore dependencies;
@@ -102,12 +102,25 @@ public class WorkDatabase implements AutoCloseable {
         }
     }
 
+    @Override
     public boolean isOpen() {
         return !closed;
+    }
+
+    /** Whether the calling thread is inside a transaction (holds the WorkManager's lock). */
+    @Override
+    public boolean inTransaction() {
+        return Thread.holdsLock(manager);
     }
 
     @Override
     public void close() {
         closed = true;
+    }
+
+    /** Transactions run under the WorkManager stand-in's lock. */
+    @Override
+    protected Object transactionLock() {
+        return manager;
     }
 }

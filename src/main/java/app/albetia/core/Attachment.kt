@@ -27,4 +27,14 @@ data class Attachment(
      * called as Attachment.name().
      */
     companion object
+
+    /** width, height and durationMs under the mangled getter names the app's Java callers use. */
+    @JvmName("getWidth_0hXNFcg")
+    fun widthOrNull(): UInt? = width
+
+    @JvmName("getHeight_0hXNFcg")
+    fun heightOrNull(): UInt? = height
+
+    @JvmName("getDurationMs_0hXNFcg")
+    fun durationMsOrNull(): UInt? = durationMs
 }

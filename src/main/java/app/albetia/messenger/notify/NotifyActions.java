@@ -11,6 +11,7 @@ import app.albetia.core.Session;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
+import unnamed.NotifyDefaults;
 import unnamed.ImageTask;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -44,6 +45,9 @@ public final class NotifyActions extends BroadcastReceiver {
      * One scope is shared by every broadcast, so work outlives the individual onReceive call.
      */
     public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+
+    /** The receiver's companion, read by its callers before they call its helpers. */
+    public static final NotifyDefaults defaults = new NotifyDefaults();
 
     /**
      * goAsync keeps the broadcast open while the coroutine runs, and the pending result is handed
