@@ -18,8 +18,8 @@ public abstract class Database {
     /** Room's id of the suspending transaction a coroutine inherited (null outside one). */
     public final ThreadLocal<Integer> suspendingTransactionId = new ThreadLocal<>();
     /** Room's database scope: the context suspending queries run in. */
-    public final CoroutineScope coroutineScope =
-            CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+    public final DatabaseScope coroutineScope =
+            new DatabaseScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
     /** Room's allowMainThreadQueries(). */
     protected boolean allowMainThreadQueries;
 

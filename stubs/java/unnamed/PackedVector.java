@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (PackedVector): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's packed two-float value classes (Offset/Velocity) under the name
+ * PackedVector: x in the high 32 bits and y in the low 32 bits of bits, as float bits.
  */
 public class PackedVector {
-    public Object bits;
+    public long bits;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public PackedVector() {
     }
     public PackedVector(long a0) {
+        this.bits = a0;
         this.ctorArgs = new Object[] {a0};
     }
 }

@@ -54,3 +54,17 @@ class ConnectionCall(
         return (block as kotlin.jvm.functions.Function2<Any?, Continuation<Any?>, Any?>).invoke(connection, continuation as Continuation<Any?>)
     }
 }
+
+/**
+ * performSuspending's body outside a transaction, run with withContext in the database's context:
+ * runs the suspending block on a connection (Database.useConnection).
+ */
+class ContextCall(
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val block: ConnectionBlock,
+    private val db: Database,
+    private val readOnly: Boolean
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        db.useConnection(readOnly, ConnectionCall(null, block, db, readOnly))
+}

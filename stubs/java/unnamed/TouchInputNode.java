@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TouchInputNode {
-    public Object eventTimestamp;
+    /** Uptime (ms) of the pointer event the node last received. */
+    public long eventTimestamp;
 }

@@ -31,8 +31,10 @@ public class UiSupport {
     }
     public static void reportSheet(Object a0, Object a1, Object a2, Object a3, Object a4) {
     }
-    public static Object runInContext(Object a0, Object a1) {
-        return null;
+    /** withContext(context, block): runs the suspend block (a (scope, continuation) function) in the context. */
+    @SuppressWarnings("unchecked")
+    public static Object runInContext(Object a0, Object a1, kotlin.coroutines.Continuation a2) {
+        return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) a0, (kotlin.jvm.functions.Function2) a1, a2);
     }
     public static boolean sameModel(Object a0, Object a1) {
         return java.util.Objects.equals(a0, a1);
