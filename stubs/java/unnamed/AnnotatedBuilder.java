@@ -38,7 +38,7 @@ public class AnnotatedBuilder {
         Object[] top = this.open.remove(this.open.size() - 1);
         AnnotatedSpan span = new AnnotatedSpan();
         span.item = top[0];
-        span.start = top[1];
+        span.start = (Integer) top[1];
         span.end = this.text.length();
         this.spans.add(span);
     }
@@ -59,7 +59,7 @@ public class AnnotatedBuilder {
         for (Object[] o : this.open) {
             AnnotatedSpan span = new AnnotatedSpan();
             span.item = o[0];
-            span.start = o[1];
+            span.start = (Integer) o[1];
             span.end = this.text.length();
             result.spanStyles.add(span);
         }

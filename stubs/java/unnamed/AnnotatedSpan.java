@@ -1,12 +1,22 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (AnnotatedSpan): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's AnnotatedString.Range: an item (a span style, a link, an annotation)
+ * over the text from start (inclusive) to end (exclusive), with an optional tag.
  */
 public class AnnotatedSpan {
-    public Object end;
     public Object item;
-    public Object start;
+    public int start;
+    public int end;
+    public String tag = "";
+
+    public AnnotatedSpan() {
+    }
+
+    /** Range(item, start, end) as the link styling builds it: start, end, then the style. */
+    public AnnotatedSpan(int start, int end, Object item) {
+        this.item = item;
+        this.start = start;
+        this.end = end;
+    }
 }

@@ -25,4 +25,9 @@ public class BoxLayout {
     public static BoxPolicy rememberMeasurePolicy(Object a0, boolean a1) {
         return new BoxPolicy();
     }
+
+    /** Box(modifier) with no content: the same as emptyBox. */
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        emptyBox(modifier, composer, changed);
+    }
 }

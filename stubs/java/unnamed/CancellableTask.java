@@ -120,4 +120,9 @@ public class CancellableTask implements CancellableContinuation<Object> {
     public String toString() {
         return "CancellableTask(" + impl + ")";
     }
+
+    /** invokeOnCancellation(handler): handler runs with the cause if this continuation is cancelled. */
+    public void s(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        impl.invokeOnCancellation(handler);
+    }
 }

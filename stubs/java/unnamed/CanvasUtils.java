@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (CanvasUtils): only the members its callers use.
- * Plain on purpose: drawing internals (no drawing engine is rebuilt here): boardKey, builderOf, concatPair, formatNamed, i, join, missingBranch, rememberCallbackRef, startBuilder, supportContact, withNumber, withPrefix keep their default
+ * Plain on purpose: drawing internals (no drawing engine is rebuilt here): boardKey, formatNamed, i, join, missingBranch, rememberCallbackRef, supportContact, withNumber, withPrefix keep their default
  * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
 public class CanvasUtils {
@@ -14,8 +14,9 @@ public class CanvasUtils {
     public static Object boardKey(Object a0, Object a1) {
         return null;
     }
+    /** A data class's toString in progress: a new builder holding the five parts in order. */
     public static StringBuilder builderOf(String a0, String a1, String a2, String a3, String a4) {
-        return null;
+        return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
     }
     public static String concat(Object a0, String a1) {
         return a1;
@@ -23,8 +24,9 @@ public class CanvasUtils {
     public static String concat(String a0, Object a1, String a2, Object a3, String a4) {
         return a0;
     }
-    public static Object concatPair(String a0, String a1) {
-        return null;
+    /** The two strings joined (a Kotlin string template of two parts, e.g. "@" + handle). */
+    public static String concatPair(String a0, String a1) {
+        return a0 + a1;
     }
     public static void endContent(int a0, lq1 a1, Composer a2, boolean a3) {
         UiEmit.node(a2, "CanvasUtils.endContent", a0, a1, a2, a3);
@@ -57,8 +59,9 @@ public class CanvasUtils {
     public static String join(long a0, String a1) {
         return a1 + a0;
     }
-    public static Object missingBranch(int a0, Composer a1, boolean a2) {
-        return null;
+    /** The error of a composable branch that matched nothing (as NodeHelpers.illegalBranch). */
+    public static IllegalStateException missingBranch(int a0, Composer a1, boolean a2) {
+        return NodeHelpers.illegalBranch(a0, a1, a2);
     }
     public static String n(String a0, String a1, Object a2, String a3) {
         return a0;
@@ -88,8 +91,9 @@ public class CanvasUtils {
     public static void setKeyHash(int a0, Composer a1, NodeSetter a2, Composer a3) {
         UiEmit.set(a2, a1, a0);
     }
+    /** builderOf under the other name its callers use. */
     public static StringBuilder startBuilder(String a0, String a1, String a2, String a3, String a4) {
-        return null;
+        return builderOf(a0, a1, a2, a3, a4);
     }
     public static Object supportContact(String a0, String a1, Object a2, String a3) {
         return null;

@@ -8,7 +8,7 @@ package unnamed;
 public class ColorPalette {
     public static ArgbColor DEFAULT;
     public static java.util.List colorNames;
-    public static Object colorValues;
+    public static java.util.List colorValues;
     public Object resolve(Object a0, Object a1) {
         return null;
     }

@@ -6,6 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ColorState2 {
-    public Object delta;
-    public Object reverse;
+    /** The amount a step moves. */
+    public float delta;
+    /** Whether the direction is reversed (the delta applied with the opposite sign). */
+    public boolean reverse;
 }

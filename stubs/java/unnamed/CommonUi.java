@@ -12,4 +12,9 @@ public class CommonUi {
     public static Object listOf(Object a0) {
         return null;
     }
+
+    /** An avatar showing the initials of name (a library composable: emits its node). */
+    public static void InitialsAvatar(String name, Modifier modifier, Composer composer, int changed) {
+        UiEmit.node(composer, "CommonUi.InitialsAvatar", name, modifier, composer, changed);
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ComposeLambdaHolder): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the Compose runtime's rememberComposableLambda under a renamed holder (ComposeLambdaHolder).
  */
 public class ComposeLambdaHolder {
+    /** rememberComposableLambda(key, tracked = true, block): the lambda remembered at this call position, its block updated. */
+    public static ComposableLambda2 f0(int key, Object block, ComposeRecorder composer) {
+        return ComposableLambda2.remember(key, block, (Composer) composer);
+    }
 }

@@ -30,4 +30,9 @@ public class ConfirmDialogs {
     public static void show(String title, String confirmLabel, String dismissLabel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, String text, Object content, Composer composer, int changed, int defaults) {
         ConfirmDialog(title, confirmLabel, dismissLabel, onConfirm, onDismiss, text, content, composer, changed, defaults);
     }
+
+    /** ConfirmDialog under the name the screen helpers call it by (same arguments). */
+    public static void Confirm(String title, String confirmLabel, String dismissLabel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, String text, Object content, Composer composer, int changed, int defaults) {
+        ConfirmDialog(title, confirmLabel, dismissLabel, onConfirm, onDismiss, text, content, composer, changed, defaults);
+    }
 }

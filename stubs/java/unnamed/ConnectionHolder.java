@@ -10,5 +10,5 @@ public class ConnectionHolder {
     public ElementVector handles;
     public ObjectArrayList list;
     public Object lock;
-    public Object onEmpty;
+    public Runnable onEmpty;
 }

@@ -17,4 +17,8 @@ public class ConstraintsUtil {
     public static int fitWidth(Object a0, long a1) {
         return Constraints.constrainWidth(((Number) a0).intValue(), a1);
     }
+    /** The width in px, rounded, held inside the constraints. */
+    public static int clampWidth(float px, long constraints) {
+        return Constraints.constrainWidth(Math.round(px), constraints);
+    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ContextSwitch): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for kotlinx.coroutines withContext under the name ContextSwitch (SuspendTask2 kind 7).
  */
 public class ContextSwitch {
+    /** kotlinx withContext(context, block) for state machines written out by hand: block is a suspend (CoroutineScope) -> T. */
+    @SuppressWarnings("unchecked")
     public static Object withContext(Object a0, Object a1, Object a2) {
-        return null;
+        return kotlinx.coroutines.BuildersKt.withContext((kotlin.coroutines.CoroutineContext) a0,
+                (kotlin.jvm.functions.Function2) a1, (kotlin.coroutines.Continuation) a2);
     }
 }

@@ -30,4 +30,9 @@ public final class CoroutineHelpers {
     public static CoroutineScope wrapWithDefaultContext(kotlin.coroutines.CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** One coordinate of an offset at the given scale (SuspendTask2 kind 20 scales both x and y by it). */
+    public static float adjust(float scale, float value) {
+        return value * scale;
+    }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (DelegatingNode): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's DelegatingNode: a modifier node that delegates to other nodes (delegate, from
+ * ModifierNode), with the Modifier.Node lifecycle hooks and coroutine scope its subclasses use.
  */
 public class DelegatingNode extends ModifierNode {
     /** Modifier.Node.onAttach: the node joined the tree. */

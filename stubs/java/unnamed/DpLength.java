@@ -6,7 +6,7 @@ package unnamed;
  * (UiEmit), modifiers record themselves (RecordedModifier).
  */
 public class DpLength {
-    public Object value;
+    public float value;
     public static boolean areEqual(float a0, float a1) {
         return Float.compare(a0, a1) == 0;
     }

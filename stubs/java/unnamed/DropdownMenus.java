@@ -6,4 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DropdownMenus {
+
+    /** A dropdown menu shown while expanded, dismissed by onDismiss (a library composable: emits its node). */
+    public static void Menu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Object modifier, boolean a3, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "DropdownMenus.Menu", expanded, onDismiss, modifier, a3, content, composer, changed, defaults);
+    }
 }

@@ -1,10 +1,18 @@
 package unnamed;
 
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
 /**
- * Stand-in for a renamed library piece (EmptyVars): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Kotlin's EmptyMap (emptyMap()) under the name EmptyVars: the empty, read-only map
+ * of template variables a string is formatted with when it has none.
  */
-public class EmptyVars {
+public class EmptyVars extends AbstractMap<Object, Object> {
     public static EmptyVars INSTANCE = new EmptyVars();
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
 }

@@ -10,8 +10,30 @@ import kotlin.NoWhenBranchMatchedException;
  * an index out of range, and the UniFFI "invalid enum value" error with its cause
  * (RuntimeException). Each throws; the declared return lets a caller write {@code throw}.
  */
-public final class ErrorReporter2 {
+public final class ErrorReporter2 implements livekit.org.webrtc.Loggable {
+    /** Which of the merged callbacks this instance stands for (17: the WebRTC log sink). */
+    public final byte kind;
+
     private ErrorReporter2() {
+        this.kind = 0;
+    }
+
+    public ErrorReporter2(byte kind) {
+        this.kind = kind;
+    }
+
+    /** WebRTC log lines go to logcat at the matching priority; LS_NONE lines are dropped. */
+    @Override
+    public void onLogMessage(String message, livekit.org.webrtc.Logging.Severity severity, String tag) {
+        int priority;
+        switch (severity) {
+            case LS_VERBOSE: priority = android.util.Log.VERBOSE; break;
+            case LS_INFO: priority = android.util.Log.INFO; break;
+            case LS_WARNING: priority = android.util.Log.WARN; break;
+            case LS_ERROR: priority = android.util.Log.ERROR; break;
+            default: return;
+        }
+        android.util.Log.println(priority, tag, message);
     }
 
     /** throw RuntimeException(message, cause). */

@@ -17,4 +17,7 @@ public class ForwardOptions {
     public ForwardOptions(int a0, int a1, boolean a2) {
         this.ctorArgs = new Object[] {a0, a1, a2};
     }
+
+    /** The control's current state (a ForwardState; the first page until it moves). */
+    public final MutableState state = StateFactory.mutableStateOf(new ForwardState(0));
 }

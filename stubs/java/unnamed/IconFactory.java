@@ -18,8 +18,9 @@ public class IconFactory {
     public static String getString(int a0, Composer a1) {
         return UiEmit.string(a0);
     }
+    /** name to icon: the pair IconCatalog maps. */
     public static IconPair pairOf(String a0, int a1) {
-        return null;
+        return new IconPair(a0, a1);
     }
     public static void reconcileKey(Composer a0) {
     }

@@ -1,9 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (IconPair): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * An icon's name and its drawable resource id (renamed IconPair), as IconCatalog lists them.
  */
 public class IconPair {
+    public final String name;
+    public final int resId;
+
+    public IconPair(String name, int resId) {
+        this.name = name;
+        this.resId = resId;
+    }
 }

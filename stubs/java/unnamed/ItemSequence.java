@@ -1,11 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Kotlin stdlib piece (ItemSequence): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Kotlin's Sequence under a renamed name (ItemSequence), as MappedIterator reads it:
+ * a sequence gives its iterator.
  */
-public class ItemSequence {
-    public void iterator() {
-    }
+public interface ItemSequence extends kotlin.sequences.Sequence<Object> {
 }

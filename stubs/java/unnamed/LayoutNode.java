@@ -5,7 +5,7 @@ package unnamed;
  * Plain on purpose: measuring and layout internals (no layout/measure engine is rebuilt here): B, J, K, collapsedSemantics, getPosition, q, r, w, y keep their default
  * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
-public class LayoutNode extends SpecNode {
+public class LayoutNode {
     public LayoutNode Y;
     public LayoutNode Z;
     public boolean deactivated;

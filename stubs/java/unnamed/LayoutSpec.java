@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (LayoutSpec): only the members its callers use.
- * Plain on purpose: measuring and layout internals (no layout/measure engine is rebuilt here): delegate, packedSize keep their default
+ * Plain on purpose: measuring and layout internals (no layout/measure engine is rebuilt here): delegate keeps its default
  * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
 public class LayoutSpec {
@@ -18,7 +18,9 @@ public class LayoutSpec {
     public BaseLayoutNode delegate() {
         return new BaseLayoutNode();
     }
-    public Object packedSize() {
-        return null;
+    /** The viewport size (IntSize packed: width in the high 32 bits, height in the low), set by whoever lays it out. */
+    public long viewportSize;
+    public long packedSize() {
+        return viewportSize;
     }
 }

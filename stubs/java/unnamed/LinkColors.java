@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class LinkColors {
-    public static Object accent;
+    /** The accent links and unfold labels are drawn in: the app's primary green (as Theme.color326). */
+    public static ColorToken accent = new ColorToken(ArgbColor.packLong(0xFF007A34L));
 }

@@ -82,4 +82,13 @@ public final class MapBuilder {
     public static Map k0(Pair2... pairs) {
         return mapOf(pairs);
     }
+
+    /** Icon names to their drawable ids, in order. */
+    public static Map mapOf(IconPair... pairs) {
+        LinkedHashMap map = new LinkedHashMap(pairs.length * 2);
+        for (IconPair pair : pairs) {
+            map.put(pair.name, pair.resId);
+        }
+        return map;
+    }
 }

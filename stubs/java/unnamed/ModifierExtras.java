@@ -15,4 +15,9 @@ public class ModifierExtras {
     public static Object rememberFilePicker(Object a0, kotlin.jvm.functions.Function1 a1, Composer a2, int a3) {
         return null;
     }
+
+    /** Modifier.padding(all): the same padding on every side. */
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return RecordedModifier.chain(modifier, "padding", all);
+    }
 }

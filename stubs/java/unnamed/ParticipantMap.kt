@@ -13,6 +13,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 abstract class ParticipantMap(@JvmField val roomCore: RTCEngine) {
     abstract val eventBus: MutableSharedFlow<Any?>
 
+    /** The room's event hub (p, SuspendTask kind 15): its f holds the event flow listeners collect. */
+    val p: RoomEventHub
+        get() = RoomEventHub(this)
+
     suspend fun post(event: Any?) {
         eventBus.emit(event)
     }

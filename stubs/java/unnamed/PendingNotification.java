@@ -7,7 +7,7 @@ package unnamed;
  */
 public class PendingNotification {
     public Object at;
-    public Object factory;
+    public kotlin.jvm.functions.Function1 factory;
     public Object key;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];

@@ -5,5 +5,6 @@ package unnamed;
  * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class PlaybackTicker {
+/** The voice player's progress ticker as VoicePlayback posts it (PlayerRunnable is the one there is). */
+public abstract class PlaybackTicker implements Runnable {
 }

@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class PointerIconNodeBase {
+public class PointerIconNodeBase extends ModifierNodeBase {
     public boolean hovered;
     public HoverIcon icon;
     public void displayIcon() {

@@ -6,4 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Providers {
+
+    /** CompositionLocalProvider(value) { content } (see Composer.provide). */
+    public static void provide(Object value, Object content, Composer composer, int changed) {
+        Composer.provide(value, content, composer, changed);
+    }
 }

@@ -5,5 +5,6 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class RoleSpec {
+/** Compose's semantics Role under another name: the same Role as RoleValue (SemanticRole is one too). */
+public class RoleSpec extends RoleValue {
 }

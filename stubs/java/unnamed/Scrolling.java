@@ -9,4 +9,9 @@ public class Scrolling {
     public static Object rememberScrollState(Composer a0) {
         return null;
     }
+
+    /** Modifier.verticalScroll(state, enabled): the modifier followed by a recorded vertical scroll (mask: defaults). */
+    public static Modifier verticalScroll(Object modifier, Object state, boolean enabled, int mask) {
+        return RecordedModifier.chain(modifier instanceof Modifier ? (Modifier) modifier : null, "verticalScroll", state, (mask & 2) != 0 ? true : enabled);
+    }
 }

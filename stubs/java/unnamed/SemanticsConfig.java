@@ -6,6 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SemanticsConfig {
-    public Object entries;
+    public java.util.Map entries;
     public Object props;
 }

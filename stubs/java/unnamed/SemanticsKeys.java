@@ -12,7 +12,8 @@ public class SemanticsKeys {
     public static SemanticsKey I;
     /** The semantics test tag (a string). */
     public static AccessibilityKey ID = new AccessibilityKey("TestTag");
-    public static SemanticsKey INVISIBLE;
+    /** Compose SemanticsProperties.InvisibleToUser. */
+    public static SemanticsKey INVISIBLE = new SemanticsKey("InvisibleToUser");
     public static SemanticsKeys K = new SemanticsKeys();
     public static SemanticsKey L;
     public static SemanticsKey M;
@@ -30,7 +31,8 @@ public class SemanticsKeys {
     public static Object disabled;
     /** Compose SemanticsProperties.FillableData (the value autofill reads). */
     public static AccessibilityKey fillableData = new AccessibilityKey("FillableData");
-    public static Object invisibleToUser;
+    /** InvisibleToUser under the name ValueMapper writes it by. */
+    public static SemanticsKey invisibleToUser = INVISIBLE;
     public static SemanticsKey j;
     public static Object p;
     public static Object q;

@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SendGuard {
-    public static Object sent;
+    /** Whether the one-shot send already happened (set once with compareAndSet). */
+    public static final java.util.concurrent.atomic.AtomicBoolean sent = new java.util.concurrent.atomic.AtomicBoolean(false);
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (SentinelNode): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's sentinel node (the tail of a layout node's modifier chain, SentinelNode renamed):
+ * a modifier node with nothing of its own; walks start from it.
  */
 public class SentinelNode extends ModifierNode {
 }

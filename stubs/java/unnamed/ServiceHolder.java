@@ -9,5 +9,5 @@ public class ServiceHolder {
     public Object current;
     public Object registrar;
     public Object resources;
-    public Object sessionRef;
+    public java.util.concurrent.atomic.AtomicReference sessionRef;
 }

@@ -31,4 +31,9 @@ public interface Sizing {
     static Modifier sizeIn(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return RecordedModifier.chain(a0 instanceof Modifier ? (Modifier) a0 : null, "sizeIn", a1, a2, a3, a4);
     }
+
+    /** Modifier.size(size): a square of the given side (see Padding.squareSize). */
+    static Modifier squareSize(Modifier modifier, float size) {
+        return Padding.squareSize(modifier, size);
+    }
 }

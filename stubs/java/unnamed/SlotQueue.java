@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SlotQueue {
-    public Object nodes;
+    public java.util.List nodes;
     public void onForgotten(Object a0) {
     }
 }

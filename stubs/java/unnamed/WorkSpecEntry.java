@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class WorkSpecEntry {
-    public Object state;
+    public androidx.work.WorkInfo.State state;
 }

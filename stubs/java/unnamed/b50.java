@@ -7,4 +7,7 @@ package unnamed;
  */
 public class b50 {
     public Object p;
+
+    /** The call's state events (l): emitting one (a) tells every observer; the last one is replayed to new observers. */
+    public final fp4 l = new fp4(1, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 }

@@ -8,4 +8,16 @@ package unnamed;
 public class bb5 {
     public void a(Object a0, ta5 a1) {
     }
+
+    /** A session entry: the slot it was registered in and the slot's counter when it was (SuspendTask kind 3). */
+    public Object holder;
+    public Object state;
+
+    public bb5() {
+    }
+
+    public bb5(Object holder, Object state) {
+        this.holder = holder;
+        this.state = state;
+    }
 }

@@ -17,4 +17,7 @@ public class eu4 {
     }
     public void w(long a0, float a1, float a2) {
     }
+
+    /** The last value handed to this holder by a collector (nb kind 2). */
+    public volatile Object latest;
 }

@@ -33,4 +33,9 @@ public final class ev0 {
 
     public static void s(int value) {
     }
+
+    /** owner.emit(value) with the caller's continuation: Unit or COROUTINE_SUSPENDED (p). */
+    public static Object p(kotlinx.coroutines.flow.FlowCollector owner, Object value, kotlin.coroutines.Continuation continuation) {
+        return owner.emit(value, continuation);
+    }
 }

@@ -29,4 +29,28 @@ public class fh0 {
                 throw new IllegalArgumentException(String.valueOf(token));
         }
     }
+
+    /**
+     * Reads the content at uri through the context's content resolver (A). With quiet true a
+     * missing or unreadable uri gives null; otherwise the failure is thrown.
+     */
+    public static byte[] A(android.content.Context context, android.net.Uri uri, boolean quiet) {
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (in == null) {
+                throw new java.io.FileNotFoundException(String.valueOf(uri));
+            }
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+            return out.toByteArray();
+        } catch (java.io.IOException | RuntimeException e) {
+            if (quiet) {
+                return null;
+            }
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -23,4 +23,23 @@ public class fi5 {
     }
     public static void v(int a0, mq1 a1) {
     }
+
+    /** A flow whose collect takes the caller's continuation (b), as A returns it. */
+    public static final class Collectable {
+        public final kotlinx.coroutines.flow.Flow flow;
+
+        public Collectable(kotlinx.coroutines.flow.Flow flow) {
+            this.flow = flow;
+        }
+
+        /** collect(collector) with the caller's continuation, typed Object so Kotlin callers can pass one. */
+        public Object b(kotlinx.coroutines.flow.FlowCollector collector, Object continuation) {
+            return flow.collect(collector, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** flow.distinctUntilChanged() (A): repeated equal values are passed on once. */
+    public static Collectable A(kotlinx.coroutines.flow.Flow flow) {
+        return new Collectable(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow));
+    }
 }

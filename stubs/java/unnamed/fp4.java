@@ -37,4 +37,14 @@ public class fp4 implements SourceFlow {
     public Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** flow.collect(collector) with the caller's continuation (l): a flow's collect never ends by itself for a shared flow. */
+    public static Object l(Object flow, kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return ((kotlinx.coroutines.flow.Flow) flow).collect(collector, continuation);
+    }
+
+    /** emit(value) with the caller's continuation typed Object, so Kotlin callers can pass one (a). */
+    public Object a(Object value, Object continuation) {
+        return flow.emit(value, (kotlin.coroutines.Continuation) continuation);
+    }
 }

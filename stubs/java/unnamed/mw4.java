@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class mw4 {
+
+    /** The interactions in progress on the list (drags, presses), added on start and removed on stop/cancel. */
+    public final java.util.List<Object> interactions = new java.util.concurrent.CopyOnWriteArrayList<>();
 }

@@ -17,4 +17,12 @@ public class s50 {
     public s50(long a0, String a1, boolean a2) {
         this.ctorArgs = new Object[] {a0, a1, a2};
     }
+
+    /** Answers the requests (accept, reject, hang up...) made on this call (v, with the caller's continuation). */
+    public interface Handler {
+        Object v(Object request, Object continuation);
+    }
+
+    /** The handler of this call's requests, or null while none is attached. */
+    public Handler d;
 }

@@ -6,4 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class t44 {
+
+    /** snapshotFlow(block) (z): a flow of block's value, read again whenever a state it read changes. */
+    public static kotlinx.coroutines.flow.Flow z(Object block) {
+        return SnapshotFlows.INSTANCE.snapshotFlow(block);
+    }
 }

@@ -153,7 +153,7 @@ public final class AccountManager extends fi {
     public final Session getCurrentSession() { return getSession(); }
     public final Account account() { return getAccount(); }
     public final Account getCurrentAccount() { return getAccount(); }
-    public final List accounts() { return getAccounts(); }
+    public final List<AccountEntry> accounts() { return getAccounts(); }
     public final HomeSnapshot homeSnapshot() { return getHomeSnapshot(); }
     public final LocaleResources strings() { return getNavigator(); }
     public final LocaleResources getStrings() { return getNavigator(); }
@@ -531,4 +531,5 @@ public final class AccountManager extends fi {
     public final Session sessionKey() { return getSession(); }
     public final void switchAccount(Object entry) { activateAccount((AccountEntry) entry); }
     public final void openLink(Uri uri) { handleDeepLink(uri); }
+    public final Account currentAccount() { return getAccount(); }
 }

@@ -145,4 +145,26 @@ public final class ChatComposables {
     public static void divider(int changed, Composer composer) {
         UiEmit.node(composer, "HorizontalDivider");
     }
+    /**
+     * A panel holding content (the widget surfaces' content panel): emitted as one node with the
+     * content composed inside; the two ints are its look (as passed).
+     */
+    public static void contentPanel(GlanceModifier modifier, int a1, int a2, ComposableLambda2 content, Composer composer, int changed) {
+        UiEmit.node(composer, "ChatComposables.contentPanel", modifier, a1, a2, content);
+    }
+
+    /** A titled list of sections whose rows call onSelect: emitted as one node. */
+    public static void sectionList(java.util.ArrayList sections, String title, hq1 onSelect, Modifier modifier, boolean enabled, Object selected, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "ChatComposables.sectionList", title, sections, onSelect, modifier, enabled, selected);
+    }
+
+    /** A row picking a time range (start and end labels) with its confirm action: emitted as one node. */
+    public static void timeRangeRow(LocaleResources strings, String label, String start, String end, TimeSelection selection, ResultCallback onSelect, String confirmLabel, ResultCallback onConfirm, ValueProvider2 callback, Composer composer, int changed) {
+        UiEmit.node(composer, "ChatComposables.timeRangeRow", label, start, end, selection, onSelect, confirmLabel, onConfirm, callback, strings);
+    }
+
+    /** The emoji picker; onPick gets the chosen emoji: emitted as one node. */
+    public static void emojiPicker(LocaleResources strings, ResultCallback onPick, Composer composer, int changed) {
+        UiEmit.node(composer, "ChatComposables.emojiPicker", onPick, strings);
+    }
 }

@@ -12,4 +12,9 @@ public abstract class Constants {
         // Reading kd0.h initializes kd0
         int ignored = kd0.h;
     }
+
+    /** Two strings joined (a Kotlin string template of two parts). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

@@ -8,7 +8,7 @@ public final class FlowCollectContinuation extends ContinuationImpl {
    public Object result;
    public int state;
    public List pending;
-   public ValueCollector collector;
+   public kotlinx.coroutines.flow.FlowCollector collector;
    public int index;
    public int count;
    public final FontTask owner;

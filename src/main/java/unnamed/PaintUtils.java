@@ -1969,8 +1969,8 @@ public abstract class PaintUtils {
                 orgName = "";
             }
             SpacedArrangement sj1 = new SpacedArrangement(16.0F, true, new SpaceAlign((byte) 1));
-            ComposableLambda2 bg = ComposeLambdaHolder.f0(-1099984981, new SignInLambda(l, bs, (byte) 0), composer);
-            ComposableLambda2 bg1 = ComposeLambdaHolder.f0(1307663913, new SignInLambda(l, bs, (byte) 1), composer);
+            ComposableLambda2 bg = ComposeLambdaHolder.f0(-1099984981, new AuthScreenContent(l, bs, (byte) 0), composer);
+            ComposableLambda2 bg1 = ComposeLambdaHolder.f0(1307663913, new AuthScreenContent(l, bs, (byte) 1), composer);
             int ordinal = ((AuthMethodKind) bs.c.getValue()).ordinal();
             ModifierHolder a = ModifierHolder.a;
             kotlin.jvm.functions.Function0 l0 = LayoutNode.l0;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * The fallback of a notification's reply when the device is offline: NotifyWorker sends text
  * into the conversation (or thread root) once a network is connected.
  */
-public final class ReplyTask implements ValueProvider2, Function0<Object> {
+public final class ReplyTask implements ValueProvider2 {
     public final Context context;
     public final String accountId;
     public final long conversationId;

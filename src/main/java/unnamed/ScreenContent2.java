@@ -503,10 +503,10 @@ public final class ScreenContent2 implements ComposableBody3 {
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          // The three theme options are system, light and dark. System has a null key. The label
          // key is "shell.theme." plus the suffix, for example "shell.theme.dark".
-         for (FlagPair option : (List<FlagPair>)CollectionUtils2.listOf(new FlagPair[]{new FlagPair(null, "system"), new FlagPair("light", "light"),
-               new FlagPair("dark", "dark")})) {
-            String themeKey = (String)option.key;
-            String labelKey = ComposeHelpers.concat("shell.theme.", (String)option.suffix);
+         for (kotlin.Pair option : (List<kotlin.Pair>)CollectionUtils2.listOf(new kotlin.Pair[]{new kotlin.Pair(null, "system"), new kotlin.Pair("light", "light"),
+               new kotlin.Pair("dark", "dark")})) {
+            String themeKey = (String)option.getFirst();
+            String labelKey = ComposeHelpers.concat("shell.theme.", (String)option.getSecond());
             String label = strings.formatString(labelKey, DefaultLocale.EMPTY);
             // Rebuilt when the themes holder, this option's key or the view changes, so each
             // option's action always carries its own key.

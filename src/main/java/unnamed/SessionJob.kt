@@ -543,13 +543,13 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 val model = first as AccountManager
                 ResultKt.throwOnFailure(result)
                 val action = receiver as ShortcutAction?
-                if (action != null && resumed && !(model.suppressed.getValue() as Boolean)) {
+                if (action != null && resumed && !(model.loading.getValue() as Boolean)) {
                     ShortcutState.pending.setValue(null)
-                    val navigator = model.navigator
+                    val navigator = model.navigation
                     // This branches on ShortcutAction ordinals, so reordering that enum changes
                     // the targets.
                     when (action.ordinal) {
-                        0 -> navigator.navigate(Ops.route(navigator, "search"))
+                        0 -> navigator.navigate(ChatComposables.route(navigator, "search"))
                         1 -> {
                             val tasks = second as MutableState
                             val tab = TaskTab.MINE
@@ -560,7 +560,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                             val owner: Long? = me?.id
                             tasks.setValue(StateSupport.taskFilter(tab, owner, null))
                         }
-                        2 -> navigator.navigate(Ops.route(navigator, "compose"))
+                        2 -> navigator.navigate(ChatComposables.route(navigator, "compose"))
                         else -> {
                             ErrorReporter.unreachable()
                             return null
@@ -820,7 +820,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 resumed = true
                 // The run and timeout tasks share the same timer scope and run within the worker's
                 // application context.
-                return Scopes.runScoped(ContextTask(appContext, run, timeout, null), this)
+                return Scopes.runScoped(SessionWorkTask(appContext, run, timeout, null), this)
             }
             22 -> {
                 var failure: Throwable? = null

@@ -76,7 +76,7 @@ public final class SettableStateSetter implements ResultCallback {
     case 8: {
       PackedSize it = (PackedSize)value;
       // Reading packed rejects a null wrapper. The wrapper itself is what gets stored.
-      long z = it.packed;
+      long z = it.value;
       setter.setValue(it);
       break;
     }
@@ -192,7 +192,7 @@ public final class SettableStateSetter implements ResultCallback {
     }
     case 27: {
       PackedSize it = (PackedSize)value;
-      long z = it.packed;
+      long z = it.value;
       setter.setValue(it);
       break;
     }

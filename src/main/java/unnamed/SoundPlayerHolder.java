@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * The two constructors fill these Object fields with unrelated types. isPlaying and release cast
  * them assuming the layout of the no-argument constructor.
  */
-public final class SoundPlayerHolder {
+public final class SoundPlayerHolder implements PlaybackProgress {
     public final Object playing;
     public final Object position;
     public Object mediaPlayer;
@@ -26,7 +26,7 @@ public final class SoundPlayerHolder {
     public SoundPlayerHolder(
             final Context context,
             final lk0 playing,
-            final ro longState,
+            final WorkTaskExecutor longState,
             final m04 mediaPlayer,
             final WorkManager currentSource,
             final WorkSpec handler,
@@ -85,5 +85,16 @@ public final class SoundPlayerHolder {
         currentSource = null;
         ((MutableState) playing).setValue(false);
         ((er3) position).i(0L);
+    }
+
+    /** The progress tick: the position follows the player, and the ticker comes back while it plays. */
+    @Override
+    public void tick(Runnable ticker) {
+        final MediaPlayer player = (MediaPlayer) mediaPlayer;
+        if (player == null || !isPlaying()) {
+            return;
+        }
+        ((er3) position).i(player.getCurrentPosition());
+        ((Handler) handler).postDelayed(ticker, PlayerRunnable.TICK_MILLIS);
     }
 }

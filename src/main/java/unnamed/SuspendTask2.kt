@@ -96,7 +96,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 ResultKt.throwOnFailure(result)
                 if (!started) {
                     val handler = second as TernaryFunction
-                    val state = (third as StateHolder).state
+                    val state = (third as HeldState).state
                     started = true
                     if (handler.invoke(state, first, this) === suspended) return suspended
                 }
@@ -117,7 +117,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 if (!started) {
                     val pair = first as ValuePair
                     val handler = second as QuaternaryFunction
-                    val state = (third as StateHolder).state
+                    val state = (third as HeldState).state
                     started = true
                     if (handler.invoke(state, pair.first, pair.second, this) === suspended) return suspended
                 }
@@ -554,7 +554,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 ResultKt.throwOnFailure(result)
                 if (!started) {
                     val animated = first as AnimatedValue
-                    val packed = (second as OffsetHolder).packed
+                    val packed = (second as OffsetHolder).packed as Long
                     val scale = (third as ScaleSource).current()
                     // The packed value holds x as float bits in the high 32 bits and y in the low
                     // 32 bits.

@@ -408,7 +408,7 @@ class SuspendTaskStep : SuspendLambda, lq1 {
                 if (flag) {
                     return null
                 }
-                val store = ((target as ParticipantRef).delegate as StoreOwner).store
+                val store = ((target as ParticipantRef).delegate as TaskSink).store
                 val map = argument as ParticipantMap
                 val flowState = store.state as FlowState
                 flag = true

@@ -56,7 +56,7 @@ public final class SwitchedStateFunction implements ResultCallback {
          }
          case 2: {
             // Only the lower 32 bits are converted, which is where case 1 puts the height.
-            float dp = context.pixelsToDp((int) (((PackedSize) input).packedPx & 4294967295L));
+            float dp = context.pixelsToDp((int) (((PackedSize) input).value & 4294967295L));
             state.setValue(new DpValue(dp));
             return unit;
          }

@@ -32,18 +32,18 @@ public final class TaskFormatter {
         // Rounded seconds; a negative value means the time has passed. For example, 7200000 ms
         // ahead is 7200 s, which is HOURS, span 2, NEXT.
         long duration = ColorUtils.roundToLong((dueAt - now) / 1000.0);
-        FlagPair rel;
+        kotlin.Pair rel;
         if (Math.abs(duration) < 60L) {
-            rel = new FlagPair(duration, RelativeDateTimeFormatter.RelativeUnit.SECONDS);
+            rel = new kotlin.Pair(duration, RelativeDateTimeFormatter.RelativeUnit.SECONDS);
         } else if (Math.abs(duration) < 3600L) {
-            rel = new FlagPair(ColorUtils.roundToLong(duration / 60.0), RelativeDateTimeFormatter.RelativeUnit.MINUTES);
+            rel = new kotlin.Pair(ColorUtils.roundToLong(duration / 60.0), RelativeDateTimeFormatter.RelativeUnit.MINUTES);
         } else if (Math.abs(duration) < 86400L) {
-            rel = new FlagPair(ColorUtils.roundToLong(duration / 3600.0), RelativeDateTimeFormatter.RelativeUnit.HOURS);
+            rel = new kotlin.Pair(ColorUtils.roundToLong(duration / 3600.0), RelativeDateTimeFormatter.RelativeUnit.HOURS);
         } else {
-            rel = new FlagPair(ColorUtils.roundToLong(duration / 86400.0), RelativeDateTimeFormatter.RelativeUnit.DAYS);
+            rel = new kotlin.Pair(ColorUtils.roundToLong(duration / 86400.0), RelativeDateTimeFormatter.RelativeUnit.DAYS);
         }
-        long span = ((Number) rel.first).longValue();
-        RelativeDateTimeFormatter.RelativeUnit unit = (RelativeDateTimeFormatter.RelativeUnit) rel.second;
+        long span = ((Number) rel.getFirst()).longValue();
+        RelativeDateTimeFormatter.RelativeUnit unit = (RelativeDateTimeFormatter.RelativeUnit) rel.getSecond();
         RelativeDateTimeFormatter formatter = RelativeDateTimeFormatter.getInstance(ULocale.forLocale(owner.settings.locale), null, RelativeDateTimeFormatter.Style.SHORT, DisplayContext.CAPITALIZATION_NONE);
         // The size and the direction are passed separately, and a span of 0 counts as NEXT.
         String result = formatter.format(Math.abs(span), span < 0L ? RelativeDateTimeFormatter.Direction.LAST : RelativeDateTimeFormatter.Direction.NEXT, unit);

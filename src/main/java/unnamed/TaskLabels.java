@@ -226,7 +226,7 @@ public abstract class TaskLabels {
         // Not a known name: accept a #RRGGBB value, otherwise fall back to grey
         composer.startReplaceGroup(2126950613);
         ArgbColor argbColor = null;
-        if (HEX_COLOR_PATTERN.matches(str)) {
+        if (HEX_COLOR_PATTERN.fullMatch(str)) {
             String substring = str.substring(1);
             UiHelpers.checkRadix(16);
             // Alpha is forced opaque. For example, "#FF8000" parses to 0xFF8000, and OR-ing gives

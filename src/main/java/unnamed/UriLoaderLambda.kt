@@ -17,7 +17,7 @@ class UriLoaderLambda(
     @JvmField val uri: Uri,
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
-) : Function2<Any?, Continuation<Any?>, Any?> {
+) : (Any?, Continuation<Any?>) -> Any? {
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
         val resolver = context.contentResolver
         val stream = try {

@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/** The owner SuspendTask kind 10 sends a value to (ev0.p emits it). */
+typealias ht = FlowCollector<Any?>
+
+/**
+ * Collector of a flow into a holder (SuspendTask kinds 14 and 16). Kind 1 keeps a list state's
+ * interactions in progress: a start (press, hover, focus) is added, its end or cancel removes the
+ * start it ends. Kind 2 hands each value to an eu4 holder as its latest value.
+ */
+class nb(@JvmField val target: Any?, @JvmField val kind: Byte) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind.toInt()) {
+            1 -> {
+                val list = (target as mw4).interactions
+                when (value) {
+                    is PressReleased -> list.remove(value.press)
+                    is PressCancelled -> list.remove(value.press)
+                    is HoverExited -> list.remove(value.enter)
+                    is FocusLost -> list.remove(value.focus)
+                    else -> list.add(value)
+                }
+            }
+            else -> (target as eu4).latest = value
+        }
+    }
+}
+
+/** A value source read inside snapshots (SuspendTask kind 16): [read] gives its current value. */
+class m30(@JvmField val read: () -> Any?)
+
+/** The reader SuspendTask kind 16 observes: the owner's current value, read for a holder. */
+class t10(@JvmField val owner: m30, @JvmField val holder: eu4) : () -> Any? {
+    override fun invoke(): Any? = owner.read()
+}
