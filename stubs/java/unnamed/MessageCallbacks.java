@@ -1,17 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (MessageCallbacks): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The message menu's callbacks, one per action (onSelect may be null): each receives the message, or
+ * its author for onAuthorClick, or the replied-to id for onReplyClick.
  */
 public class MessageCallbacks {
-    public Object onAuthorClick;
-    public Object onCopy;
-    public Object onDelete;
-    public Object onForward;
-    public Object onPin;
-    public Object onReply;
-    public Object onReplyClick;
-    public Object onSelect;
+    public ResultCallback onAuthorClick;
+    public ResultCallback onCopy;
+    public ResultCallback onDelete;
+    public ResultCallback onForward;
+    public ResultCallback onPin;
+    public ResultCallback onReply;
+    public ResultCallback onReplyClick;
+    public ResultCallback onSelect;
 }

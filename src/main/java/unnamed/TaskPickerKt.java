@@ -324,7 +324,7 @@ public abstract class TaskPickerKt {
 								TaskFilterValue filterValue = (TaskFilterValue) element;
 								// Skips the "none" value and zero counts. The count is compared as
 								// unsigned, so very large counts are never taken as negative.
-								if (!filterValue.getNone() && Integer.compareUnsigned(filterValue.getCount_pVg5ArA(), 0) > 0) {
+								if (!filterValue.getNone() && Integer.compareUnsigned(filterValue.getCount(), 0) > 0) {
 									counted.add(element);
 								}
 							}
@@ -345,7 +345,7 @@ public abstract class TaskPickerKt {
 									}
 								}
 								if (match != null) {
-									matches.add(new Pair2(match, new UnsignedInt(filterValue.getCount_pVg5ArA())));
+									matches.add(new Pair2(match, new UnsignedInt(filterValue.getCount())));
 								}
 							}
 							PairSelector selector = new PairSelector((byte) 20);
