@@ -9,4 +9,8 @@ public class DpSizes {
     public static Modifier height(Object a0) {
         return RecordedModifier.onReceiver("height", a0);
     }
+    /** DpSize.height: the height (dp) held in the low half of a packed DpSize (see Geometry.pack). */
+    public static float height(long packedSize) {
+        return Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));
+    }
 }

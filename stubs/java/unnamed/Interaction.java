@@ -5,8 +5,6 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class Interaction {
-    public boolean isPressed() {
-        return false;
-    }
+public class Interaction extends InteractionState {
+    // A MutableInteractionSource: pressed, hovered and focused states come from InteractionState.
 }

@@ -5,8 +5,9 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class OwnerView extends ComponentActivityHost {
+public class OwnerView extends AndroidOwner {
+    // The Compose view is the owner (AndroidOwner): its focus owner is the one AndroidOwner holds.
     public Object getFocusOwner() {
-        return null;
+        return focusOwner;
     }
 }

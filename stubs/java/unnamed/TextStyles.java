@@ -21,11 +21,13 @@ public class TextStyles {
     public static Object a;
     public static TextStyleSpec base;
     public static TextStyleSpec body;
-    public static Object caption;
+    /** Small secondary text (failure notes, speaker labels): 12 sp. */
+    public static TextStyleSpec caption = TextStyleSpec.copy(null, 0L, TextUnitPacking.sp(12f), null, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFF & ~2);
     public static Object captionWeight;
     public static FontFamilySource defaultFamily;
     public static Object emphasisWeight;
-    public static Object heading;
+    /** Section headings (a task page's activity title): 17 sp. */
+    public static TextStyleSpec heading = TextStyleSpec.copy(null, 0L, TextUnitPacking.sp(17f), null, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFF & ~2);
     public static Object label;
     public static Object medium;
     public static TextStyleSpec small;

@@ -127,4 +127,10 @@ public class UiHelpers {
     public static Modifier bordered(Modifier modifier, Object stroke, Object shape, Composer composer, int changed) {
         return RecordedModifier.chain(modifier, "border", stroke, shape);
     }
+
+    /** Modifier.verticalScroll(state) (the Kotlin default form: modifier, state, enabled, defaults mask); on the Modifier companion it starts a new chain. */
+    public static Modifier scrollable(Object modifier, Object state, boolean enabled, int defaults) {
+        boolean scrollEnabled = (defaults & 2) != 0 || enabled;
+        return RecordedModifier.chain(modifier instanceof Modifier ? (Modifier) modifier : null, "verticalScroll", state, scrollEnabled);
+    }
 }

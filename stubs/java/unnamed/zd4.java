@@ -12,8 +12,8 @@ public class zd4 {
     public boolean W() {
         return false;
     }
-    public Object getLong(int a0) {
-        return null;
+    public long getLong(int a0) {
+        return 0L;
     }
     public boolean isNull(int a0) {
         return false;

@@ -139,7 +139,7 @@ class ActionRunner(
                 val holder = first as AccountManager
                 val scope = second as CoroutineScope
                 val snapshot = third as ProfileSnapshot
-                val callback = SessionCallback(holder, 17)
+                val callback = ConversationOpener(holder)
                 val session = holder.session()
                 if (session != null) {
                     scope.launch(block = ProfileLaunchBlock(callback, session, snapshot, null, 26))

@@ -90,4 +90,7 @@ public final class CalendarModel {
     public final String toString() {
         return "CalendarModel";
     }
+
+    /** Orders days given as epoch-day numbers (earlier first); added by k2c for ComposeUtils3.relativePosition. */
+    public final java.util.Comparator<Long> dayComparator = java.util.Comparator.naturalOrder();
 }

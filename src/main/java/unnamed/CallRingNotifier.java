@@ -505,4 +505,13 @@ public abstract class CallRingNotifier {
             }
         }
     }
+
+    /** The notifier as one shared instance, for callers that reach it as an object (added by k2c). */
+    public static final CallRingNotifier INSTANCE = new CallRingNotifier() {
+    };
+
+    /** Prepares ringing from this context: the notification channels rings are posted on exist. */
+    public void init(final Context context) {
+        NotifyChannels.ensureChannels(context.getApplicationContext());
+    }
 }

@@ -438,4 +438,33 @@ public abstract class ComposeSupport {
             kotlin.jvm.functions.Function0 onClick, int defaults) {
         return RecordedModifier.chain(modifier, "clickable", interactionSource, enabled, role, onClickLabel, onClick, defaults);
     }
+
+    // ---- Node lookups used by the focus-search copy in ComposeUtils2 (added by k2c).
+
+    /** DelegatableNode.requireOwner(): the owner (Compose view) of the layout node behind node. */
+    public static Object requireOwner(ModifierNode node) {
+        OwnerView owner = ComposeInternals.requireLayoutNode(node).owner;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
+
+    /** DelegatableNode.requireLayoutNode(): the layout node the modifier node is attached to. */
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        return ComposeInternals.requireLayoutNode(node);
+    }
+
+    /** MutableVector.removeLast on a possibly absent stack: the last pending node, or null. */
+    public static ModifierNode popLast(NodeVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeLast();
+    }
+
+    /** remember { MutableInteractionSource() } read for its hovered state. */
+    public static Interaction rememberHover(Composer composer) {
+        return rememberInteraction(composer);
+    }
 }

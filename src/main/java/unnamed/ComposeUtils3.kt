@@ -606,8 +606,8 @@ abstract class ComposeUtils3 : NodeNavigator {
                 val withPointer = PointerInput.pointerInput(decorated, Unit, handler)
                 ComposeKit.flowRow(
                     Padding.paddingSymmetric(withPointer, 12.0f, 10.0f),
-                    SpacedArrangement(8.0f, true, Outlined(1.toByte())),
-                    SpacedArrangement(4.0f, true, Outlined(1.toByte())),
+                    SpacedArrangement(8.0f, true, SpaceAlign(1.toByte())),
+                    SpacedArrangement(4.0f, true, SpaceAlign(1.toByte())),
                     UiConstants.FLOW_ALIGNMENT, 0, 0,
                     ComposeKit.composableLambda(947905319, DmTargetRow(tv, matches, q, label, state, onOpen), composer),
                     composer, 1575936, 48
@@ -1192,7 +1192,7 @@ abstract class ComposeUtils3 : NodeNavigator {
                 // emoji size.
                 val pressOffset = Sizing.heightIn(
                     Sizing.fillMaxWidth(Modifier3.INSTANCE, 1.0f),
-                    DpSizes.height((composer.consume(Locals.VIEW_CONFIG) as ViewConfig).minimumTouchTarget()),
+                    DpSizes.height((composer.consume(Locals.VIEW_CONFIG) as ViewSettings).minimumTouchTargetSize()),
                     0.0f, 2
                 )
                 val factor: Long

@@ -367,4 +367,25 @@ public final class DispatchTask implements ValueProvider2 {
                 }
         }
     }
+
+    // ---- A task's result read as a dispatched task's state (added by k2c for ComposeUtils3.resumeWithResult).
+
+    /** The task's state: the value running it gives (a FailureResult when it failed). */
+    public final Object takeState() {
+        try {
+            return invoke();
+        } catch (RuntimeException e) {
+            return new FailureResult(e);
+        }
+    }
+
+    /** The failure carried by a state taken with takeState, or null when it succeeded. */
+    public final Throwable exceptionalResult(Object state) {
+        return state instanceof FailureResult ? ((FailureResult) state).exception : null;
+    }
+
+    /** The value carried by a successful state taken with takeState. */
+    public final Object successfulResult(Object state) {
+        return state;
+    }
 }

@@ -2041,4 +2041,24 @@ public abstract class SearchKt implements FlagHolder {
 	private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable0) throws T {
 		throw (T)throwable0;
 	}
+
+	// ---- Snapshot.currentThreadSnapshot / makeCurrentNonObservable / restoreNonObservable under
+	// the names RegionHolder calls them by (added by k2c); they forward to currentSnapshot,
+	// takeOwnedSnapshot and setReadObserver above.
+
+	/** The snapshot current on this thread, or null when there is none. */
+	public static StateSnapshot currentThreadSnapshot() {
+		SnapshotHandle current = currentSnapshot();
+		return current instanceof StateSnapshot ? (StateSnapshot) current : null;
+	}
+
+	/** A snapshot entered on this thread whose reads notify no observer (see takeOwnedSnapshot). */
+	public static StateSnapshot makeCurrentNonObservable(StateSnapshot previous) {
+		return (StateSnapshot) takeOwnedSnapshot(previous);
+	}
+
+	/** Undoes makeCurrentNonObservable: puts back the observer, or re-enters previous and closes the child. */
+	public static void restoreNonObservable(StateSnapshot previous, StateSnapshot nonObservable, Object observer) {
+		setReadObserver(previous, nonObservable, (ResultCallback) observer);
+	}
 }

@@ -228,10 +228,10 @@ public final class SwitchTask implements ValueProvider2 {
                 // LinkedHashMap keeps the declaration order.
                 Map result = new LinkedHashMap();
                 CertificateVerifierBase.validate(format, enumDescriptor);
-                int size = enumDescriptor.e();
+                int size = enumDescriptor.getElementsCount();
 
                 for (int i = 0; i < size; ++i) {
-                    Iterable annotations = enumDescriptor.h(i);
+                    Iterable annotations = enumDescriptor.getElementAnnotations(i);
                     ArrayList aliases = new ArrayList();
                     // Only the first AlternativeNames annotation of each element is used. Any
                     // later ones are ignored.
@@ -253,15 +253,15 @@ public final class SwitchTask implements ValueProvider2 {
 
                             while (nameIndex < nameCount) {
                                 String alternativeName = names[nameIndex];
-                                String kind = k52.n(enumDescriptor.d(), EnumSerialKind.INSTANCE)
+                                String kind = k52.n(enumDescriptor.getKind(), EnumSerialKind.INSTANCE)
                                         ? "enum value" : "property";
                                 // A name may appear only once across all elements, including twice
                                 // on the same element. A repeat throws and names both elements.
                                 if (result.containsKey(alternativeName)) {
                                     throw new InvalidFieldIndexException("The suggested name '"
                                             + alternativeName + "' for " + kind + ' '
-                                            + enumDescriptor.f(i) + " is already one of the names for "
-                                            + kind + ' ' + enumDescriptor.f(
+                                            + enumDescriptor.getElementName(i) + " is already one of the names for "
+                                            + kind + ' ' + enumDescriptor.getElementName(
                                             ((Number) MapBuilder.getValue(alternativeName, result)).intValue())
                                             + " in " + enumDescriptor);
                                 }

@@ -84,10 +84,10 @@ public final class TaskComposable implements ApplyCallback {
                         // The count is compared unsigned, so any nonzero count, even one with the
                         // top bit set, adds the plural suffix. A count of zero shows the bare
                         // label.
-                        if (Integer.compareUnsigned(value.getCount_pVg5ArA(), 0) > 0) {
+                        if (Integer.compareUnsigned(value.getCount(), 0) > 0) {
                             String label = filterState.label(value);
                             LocaleResources resources = filterState.locale;
-                            int count = value.getCount_pVg5ArA();
+                            int count = value.getCount();
                             text = StringHelpers.concat(label, " \u00b7 ", resources.getPlural(count, "tasks.filter.count", locale));
                         } else {
                             text = filterState.label(value);

@@ -1419,4 +1419,10 @@ public abstract class Theme {
     public static final ColorToken tileBackground = new ColorToken(color0);
     public static final ColorToken statusIdle = new ColorToken(color0);
     public static final ColorToken statusPressed = new ColorToken(color1);
+    // Entries the tab bar and badges read as ThemeColors (their resolve gives a Color).
+    public static final ThemeColor tabSelectedBackground = new ThemeColor(color1);
+    public static final ThemeColor tabHoverBackground = new ThemeColor(color0);
+    public static final ThemeColor tabIcon = new ThemeColor(color6);
+    public static final ThemeColor tabIconSelected = new ThemeColor(color2);
+    public static final ThemeColor badgeColor = new ThemeColor(color17);
 }
