@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class Action1 {
+public class Action1 implements kotlin.jvm.functions.Function1<Object, Object> {
     public Object invoke(Object a0) {
         return null;
     }

@@ -8,8 +8,11 @@ package unnamed;
 public class BoardViewModel {
     public MutableState lastEntry;
     public MutableState menuOpen;
-    public Object editor() {
-        return null;
+    /** The board editor of the open board (core), set by whoever opens it. */
+    public app.albetia.core.BoardEditor boardEditor;
+
+    public app.albetia.core.BoardEditor editor() {
+        return boardEditor;
     }
     public void select(Object a0) {
     }

@@ -1,16 +1,22 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (BoundsScope), named only in FontMath.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose foundation's BeyondBoundsScope as the lazy layout hands it to a focus search
+ * block: whether more items lie past the current extra interval in the search direction.
  */
 public class BoundsScope {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public BoundsScope() {
+    public final BeyondBoundsNode target;
+    /** Holds the current IndexInterval (value). */
+    public final Holder interval;
+    public final int direction;
+
+    public BoundsScope(BeyondBoundsNode target, Object interval, int direction) {
+        this.target = target;
+        this.interval = (Holder) interval;
+        this.direction = direction;
     }
-    public BoundsScope(BeyondBoundsNode a0, Object a1, int a2) {
-        this.ctorArgs = new Object[] {a0, a1, a2};
+
+    public boolean hasMoreContent() {
+        return target.hasMore((IndexInterval) interval.value, direction);
     }
 }

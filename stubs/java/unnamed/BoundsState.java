@@ -1,15 +1,20 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (BoundsState), named only in FontMath.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose foundation's LazyLayoutBeyondBoundsState: what a lazy list/grid state tells
+ * its beyond-bounds node (implemented by the lazy layout's state).
  */
-public class BoundsState {
-    public int firstIndex() {
-        return 0;
-    }
-    public int lastIndex() {
-        return 0;
-    }
+public interface BoundsState {
+    int itemCount();
+
+    boolean hasVisibleItems();
+
+    /** Items visible in the viewport (the search extends at most twice this many). */
+    int visibleCount();
+
+    /** Index of the first placed item. */
+    int firstIndex();
+
+    /** Index of the last placed item. */
+    int lastIndex();
 }

@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class CanvasTask {
-    public Object view;
+    public android.view.View view;
 }

@@ -1,13 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ChainNode): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's Modifier.Node seen as a member of a layout node's chain: the same thing
+ * as ModifierNode (parent/child links, kindSet, aggregateChildKindSet, isAttached).
  */
-public class ChainNode extends BoundsNode {
-    public Object aggregateKindSet;
-    public ChainNode child;
-    public int kindSet;
-    public ChainNode parent;
+public class ChainNode extends ModifierNode {
 }

@@ -149,4 +149,9 @@ public class ChatUiHelpers {
     public Integer lookupCode(Placeable placeable) {
         return null;
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its default mask (see ComposeUtils.clickable). */
+    public static Modifier clickableWithState(Modifier modifier, InteractionState interaction, boolean enabled, int role, Object label, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ComposeUtils.clickable(modifier, interaction, enabled, role, label == null ? null : String.valueOf(label), onClick, mask);
+    }
 }

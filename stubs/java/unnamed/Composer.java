@@ -528,7 +528,7 @@ public class Composer extends ComposeRecorder {
         }
     }
 
-    private void releaseScope(RecomposeScopeImpl s) {
+    void releaseScope(RecomposeScopeImpl s) {
         s.released = true;
         synchronized (invalid) {
             invalid.remove(s);

@@ -1,14 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (DragNode): only the members its callers use.
- * Plain on purpose: pointer and gesture internals (no pointer-input engine is rebuilt here): isReversed keep their default
- * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
+ * Stand-in for Compose's draggable node (DragNode) as its fling/drag lambdas read it: the drag
+ * orientation, whether the direction is reversed, and the mapping of a raw delta to the drag
+ * amount. No pointer-input engine is rebuilt here: a node holds what it was given.
  */
 public class DragNode {
-    public Object deltaMapper;
-    public Object orientation;
-    public Object isReversed() {
-        return null;
+    public kotlin.jvm.functions.Function1 deltaMapper;
+    public Orientation orientation;
+    public boolean reversed;
+
+    public boolean isReversed() {
+        return reversed;
     }
 }

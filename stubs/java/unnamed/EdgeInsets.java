@@ -53,4 +53,9 @@ public class EdgeInsets {
     public String toString() {
         return "Insets{left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + "}";
     }
+
+    /** Insets.toCompatInsets: the same four sides as the platform Insets. */
+    public static EdgeInsets fromPlatform(android.graphics.Insets insets) {
+        return of(insets.left, insets.top, insets.right, insets.bottom);
+    }
 }

@@ -13,4 +13,9 @@ public class EmptyState {
     public EmptyState(Object a0, Object a1, Object a2) {
         this.ctorArgs = new Object[] {a0, a1, a2};
     }
+
+    /** An empty-state message with an icon (a library composable: emits its node). */
+    public static void render(String text, Modifier modifier, Object a2, int icon, boolean a4, long a5, boolean a6, Object a7, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "EmptyState.render", text, modifier, a2, icon, a4, a5, a6, a7, composer, changed, defaults);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose UI's FocusTargetNode: a modifier node holding a focus state, the focus
  * properties (onEnter/onExit callbacks) and an optional listener told about state changes.
  */
-public class FocusTargetNode extends ModifierNode {
+public class FocusTargetNode extends BoundsNode {
     /** Modifier.Node.node: the node whose chain links the ancestor walk follows. */
     public ModifierNode baseNode = this;
     public boolean isProcessingEnter;

@@ -1,19 +1,24 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (FontResultSuccess): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's TypefaceResult.Immutable (renamed FontResultSuccess): a font lookup that
+ * has settled on its typeface (value), and whether the resolver may cache it (cacheable).
  */
-public class FontResultSuccess {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public FontResultSuccess() {
+public class FontResultSuccess implements FloatState3 {
+    public final Object value;
+    public final boolean cacheable;
+
+    public FontResultSuccess(Object value, boolean cacheable) {
+        this.value = value;
+        this.cacheable = cacheable;
     }
-    public FontResultSuccess(Object a0, boolean a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    public FontResultSuccess(android.graphics.Typeface value, boolean cacheable) {
+        this((Object) value, cacheable);
     }
-    public FontResultSuccess(android.graphics.Typeface a0, boolean a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    @Override
+    public Object getValue() {
+        return value;
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (LayerCoordinator): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the part of Compose's NodeCoordinator that keeps a graphics layer's outline
+ * (LayerCoordinator): the shape, clip and bounds used last, the outline's whole-pixel bounds, and
+ * the node whose layer is invalidated when they change. sharedScope is the one layer scope the
+ * layer block writes into.
  */
 public class LayerCoordinator {
-    public Object initialized;
-    public Object lastBounds;
-    public Object lastClip;
-    public Object lastShape;
-    public Object layoutNode;
-    public Object pixelBounds;
-    public static Object sharedScope;
+    public boolean initialized;
+    public BoundsRect lastBounds;
+    public boolean lastClip;
+    public BorderSpec.Shape lastShape;
+    public LayerInvalidator layoutNode;
+    public BoundsRect pixelBounds;
+    public static OutlineLayerScope sharedScope = new OutlineLayerScope();
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (LayoutModifierNode): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's LayoutModifierNode: a modifier node that measures and places its layout
+ * node's content; coordinator is the coordinator wrapping it (see LayoutNodeHolder), set when the
+ * chain is laid out.
  */
-public class LayoutModifierNode {
-    public Object coordinator;
+public class LayoutModifierNode extends ModifierNode {
+    public LayoutNodeHolder coordinator;
 }

@@ -100,7 +100,9 @@ public class LayoutNode {
     public final java.util.Map<String, Object> properties = new java.util.LinkedHashMap<>();
     public Modifier modifier = Modifier3Holder.EMPTY;
     public Object measurePolicy;
-    public Object density;
+    /** The density set on the node (LocalDensity); until one is set, the display's density and font scale. */
+    public Density2 density = new DensityImpl(android.content.res.Resources.getSystem().getDisplayMetrics().density,
+            android.content.res.Resources.getSystem().getConfiguration().fontScale);
     public Object layoutDirection = unnamed.LayoutDirection.Ltr;
     public int compositeKeyHash;
     public Object locals;
@@ -136,7 +138,7 @@ public class LayoutNode {
                 this.locals = value;
                 break;
             case "density":
-                this.density = value;
+                if (value instanceof Density2) this.density = (Density2) value;
                 break;
             case "layoutDirection":
                 this.layoutDirection = value;
@@ -231,5 +233,9 @@ public class LayoutNode {
 
     /** The node was created but its composition was abandoned before it was attached. */
     public void onAbandon() {
+    }
+    /** LayoutNode.forceRemeasure/requestRemeasure: this node's measurements are stale and it must be measured again. */
+    public void requestRemeasure() {
+        invalidateMeasurements();
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (LayoutNodeHolder): only the members its callers use.
- * Plain on purpose: measuring and layout internals (no layout/measure engine is rebuilt here): layoutModifier keep their default
- * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
+ * Stand-in for Compose UI's LayoutModifierNodeCoordinator (LayoutNodeHolder, renamed): a coordinator
+ * of a layout node's chain wrapping one layout modifier node. layoutNode is the layout node the
+ * coordinator belongs to; layoutModifier() the modifier node it measures through. Whoever lays the
+ * node out sets both.
  */
 public class LayoutNodeHolder {
-    public Object layoutModifier() {
-        return null;
+    public LayoutNode layoutNode;
+    public LayoutModifierNode layoutModifierNode;
+
+    public LayoutModifierNode layoutModifier() {
+        return layoutModifierNode;
     }
 }

@@ -6,7 +6,8 @@ package unnamed;
  * (UiEmit), modifiers record themselves (RecordedModifier).
  */
 public class LayoutSupport {
-    public static Object rectangle;
+    /** RectangleShape: the plain rectangle outline (the shape of a background without corners). */
+    public static final OutlineShape rectangle = new OutlineShape();
     public static Modifier applyInsets(Object a0, Object a1) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "windowInsetsPadding", a1);
     }

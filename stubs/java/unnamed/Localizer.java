@@ -23,4 +23,8 @@ public class Localizer {
     public String translate(String a0, DefaultLocale a1) {
         return a0;
     }
+    /** text(key, args) with the arguments as a plain map (the callers' EmptyMaps.EMPTY): as text(key, locale). */
+    public String text(String a0, java.util.Map a1) {
+        return text(a0, DefaultLocale.INSTANCE);
+    }
 }

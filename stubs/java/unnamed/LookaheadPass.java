@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (LookaheadPass), named only in DispatchTask.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's LookaheadPassDelegate (LayoutNodeLayoutDelegate.lookaheadPassDelegate):
+ * the flags of a layout node's lookahead pass (present only for nodes in a lookahead scope).
  */
 public class LookaheadPass {
-    public Object needsLayout;
+    /** lookaheadLayoutPending: the node must be laid out again in the lookahead pass. */
+    public boolean needsLayout;
 }

@@ -1,16 +1,23 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (MagnifierNode): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose foundation's MagnifierElement (Modifier.magnifier): the modifier element
+ * holding the source-center provider, the size callback told the magnifier's size, and the
+ * platform magnifier factory that makes the magnifier (PointerIconFactory).
  */
-public class MagnifierNode implements CoroutineScope {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public MagnifierNode() {
+public class MagnifierNode implements ModifierElement {
+    public final Object sourceCenter;
+    public final Object onSizeChanged;
+    public final PointerIconFactory platformMagnifierFactory;
+
+    public MagnifierNode(Object sourceCenter, Object onSizeChanged, PointerIconFactory platformMagnifierFactory) {
+        this.sourceCenter = sourceCenter;
+        this.onSizeChanged = onSizeChanged;
+        this.platformMagnifierFactory = platformMagnifierFactory;
     }
-    public MagnifierNode(Object a0, Object a1, Object a2) {
-        this.ctorArgs = new Object[] {a0, a1, a2};
+
+    @Override
+    public String toString() {
+        return "magnifier";
     }
 }

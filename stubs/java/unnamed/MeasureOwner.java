@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class MeasureOwner {
-    public Object remeasureTarget;
+    public RemeasureTarget remeasureTarget;
 }

@@ -1,19 +1,44 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.view.MenuItem;
+import android.view.textclassifier.TextClassification;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Stand-in for a renamed Compose UI/foundation piece (MenuClickListener): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the click listeners of Compose's floating text toolbar items (renamed MenuClickListener):
+ * kind 0 runs a context-menu item's onClick with the menu session; kind 1 opens the intent of a text
+ * classification (its own label item).
  */
-public class MenuClickListener {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public MenuClickListener() {
+public class MenuClickListener implements MenuItem.OnMenuItemClickListener {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public MenuClickListener(ModelItem item, Object session, byte kind) {
+        this.first = item;
+        this.second = session;
+        this.kind = kind;
     }
-    public MenuClickListener(TextMenuAction a0, Object a1, byte a2) {
-        this.ctorArgs = new Object[] {a0, a1, a2};
+
+    public MenuClickListener(Context context, TextClassification classification, byte kind) {
+        this.first = context;
+        this.second = classification;
+        this.kind = kind;
     }
-    public MenuClickListener(android.content.Context a0, android.view.textclassifier.TextClassification a1, byte a2) {
-        this.ctorArgs = new Object[] {a0, a1, a2};
+
+    @Override
+    public boolean onMenuItemClick(MenuItem menuItem) {
+        if (kind == 0) {
+            Function1 onClick = ((ModelItem) first).onClick;
+            onClick.invoke(second);
+            return true;
+        }
+        Intent intent = ((TextClassification) second).getIntent();
+        if (intent != null) {
+            ((Context) first).startActivity(intent);
+        }
+        return true;
     }
 }

@@ -1,9 +1,19 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (MenuSeparator): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's TextContextMenuSeparator (renamed MenuSeparator): the one separator between
+ * groups of text context menu items.
  */
-public class MenuSeparator {
+public final class MenuSeparator extends ValueWrapper {
+    private static final Object KEY = new Object();
+    public static final MenuSeparator INSTANCE = new MenuSeparator();
+
+    private MenuSeparator() {
+        super(KEY);
+    }
+
+    @Override
+    public String toString() {
+        return "TextContextMenuSeparator";
+    }
 }

@@ -9,7 +9,7 @@ import android.text.Layout
  * of a text offset, k(offset) checks an offset, b(line) is where the line ends downwards (its
  * bottom).
  */
-class MultiParagraph(@JvmField val a: Intrinsics, @JvmField val h: List<TextLine>) {
+open class MultiParagraph(@JvmField val a: Intrinsics, @JvmField val h: List<TextLine>) {
     /** MultiParagraphIntrinsics: b is the annotated text. */
     class Intrinsics(@JvmField val b: TextFormatResult)
 

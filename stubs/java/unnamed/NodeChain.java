@@ -10,4 +10,9 @@ public class NodeChain {
     public Object tail;
     /** The outermost coordinator of the chain (the one hit tests start from); set by whoever lays the node out. */
     public Object outerCoordinator;
+
+    /** NodeChain.outerCoordinator under the name `outer`. */
+    public Object getOuter() {
+        return outerCoordinator;
+    }
 }

@@ -5,9 +5,10 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class NodeDelegate {
-    public Object lookaheadPass;
-    public Object measurePass;
+public class NodeDelegate implements DelegateTarget {
+    /** The lookahead pass flags (null outside a lookahead scope). */
+    public LookaheadPass lookaheadPass;
+    public MeasurePass measurePass = new MeasurePass();
     /** Set when this node left its parent's lookahead tree (it is measured apart from it). */
     public boolean detachedFromParentLookahead;
 }

@@ -79,4 +79,11 @@ object NodeHelpers {
         }
         return trace
     }
+
+    /**
+     * requireLayoutNode for a node that is itself a LayoutNode (SuspendingPointerInputNode): the
+     * node whose density and layout direction it uses is that node.
+     */
+    @JvmStatic
+    fun requireLayoutNode(node: LayoutNode): LayoutNode = node
 }

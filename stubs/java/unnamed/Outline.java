@@ -6,4 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Outline {
+    /** The rect this outline encloses (null until set by the shape that made it). */
+    public BoundsRect rect;
+    public BoundsRect bounds() {
+        return rect;
+    }
 }

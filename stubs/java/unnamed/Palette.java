@@ -8,7 +8,8 @@ package unnamed;
 public class Palette extends ColorToken {
     public static Palette LINK_COLOR = new Palette();
     public static Palette authorName = new Palette();
-    public Object background;
+    /** The background colour (ARGB colour value) a screen paints under this palette. */
+    public long background;
     public static Palette badgeBackground = new Palette();
     public static Palette badgeText = new Palette();
     public static Palette border = new Palette();

@@ -1,16 +1,21 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ProviderLambda): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the magnifier's sourceCenter lambda ({ magnifierCenter() } as a Density.() -> Offset):
+ * whatever it is called with (the density), it answers the provider's current value. Kinds 10
+ * (text field) and 15 (selection container) do the same.
  */
-public class ProviderLambda {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public ProviderLambda() {
+public class ProviderLambda implements ResultCallback {
+    public final kotlin.jvm.functions.Function0<?> provider;
+    public final byte kind;
+
+    public ProviderLambda(Object provider, byte kind) {
+        this.provider = (kotlin.jvm.functions.Function0<?>) provider;
+        this.kind = kind;
     }
-    public ProviderLambda(Object a0, byte a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    @Override
+    public Object invoke(Object density) {
+        return provider.invoke();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
  * endRestartGroup() returns. It belongs to one restart group of one Composer; the states read while
  * that group composed are recorded on it, and a write to one of them invalidates it.
  */
-public final class RecomposeScopeImpl extends RecomposeScope {
+public final class RecomposeScopeImpl extends RecomposeScope implements i64 {
     final Composer composer;
     final Composer.Group group;
     final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
@@ -45,4 +45,10 @@ public final class RecomposeScopeImpl extends RecomposeScope {
 
     /** The owner of this scope (the composition that recomposes it), set when slots move between compositions. */
     public Object owner;
+
+    /** release(): the scope's group left the composition; it records no more reads and is never recomposed. */
+    @Override
+    public void c() {
+        composer.releaseScope(this);
+    }
 }

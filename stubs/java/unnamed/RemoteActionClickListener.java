@@ -1,16 +1,27 @@
 package unnamed;
 
+import android.app.PendingIntent;
+import android.app.RemoteAction;
+import android.view.MenuItem;
+
 /**
- * Stand-in for a renamed Compose UI/foundation piece (RemoteActionClickListener): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the click listener of a text classification's remote action in Compose's floating text
+ * toolbar (renamed RemoteActionClickListener): sends the action's intent.
  */
-public class RemoteActionClickListener {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public RemoteActionClickListener() {
+public class RemoteActionClickListener implements MenuItem.OnMenuItemClickListener {
+    public final RemoteAction action;
+
+    public RemoteActionClickListener(RemoteAction a0) {
+        this.action = a0;
     }
-    public RemoteActionClickListener(android.app.RemoteAction a0) {
-        this.ctorArgs = new Object[] {a0};
+
+    @Override
+    public boolean onMenuItemClick(MenuItem menuItem) {
+        try {
+            action.getActionIntent().send();
+        } catch (PendingIntent.CanceledException e) {
+            android.util.Log.e("TextClassification", "error sending remote action", e);
+        }
+        return true;
     }
 }

@@ -15,4 +15,9 @@ public class ResultRow {
     public static void textRow(String a0, String a1, Object a2, String a3, Composer a4, int a5) {
         UiEmit.node(a4, "ResultRow.textRow", a0, a1, a2, a3, a4, a5);
     }
+
+    /** A search result row for a person (a library composable: emits its node). */
+    public static void personRow(Object person, app.albetia.core.SearchSnapshot snapshot, Composer composer, int changed) {
+        UiEmit.node(composer, "ResultRow.personRow", person, snapshot, composer, changed);
+    }
 }

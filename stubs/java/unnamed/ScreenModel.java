@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ScreenModel {
-    public Object uiState;
+    /** The screen state the view model publishes (a ScreenState). */
+    public kotlinx.coroutines.flow.StateFlow<?> uiState;
 }

@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ScrollLocals {
-    public static Object helper;
+    /** The list scroll helper the message list provides to its items (no default: provided by the list). */
+    public static final CompositionLocal helper = CompositionLocals.required("LocalListScrollHelper");
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SheetStateHolder {
-    public Object draggable;
+    public SheetDraggableState draggable = new SheetDraggableState(null);
     public Object hideSpec;
     public Object showSpec;
     public Object snapSpec;

@@ -12,9 +12,9 @@ public class TextLayoutSnapshot {
     public long c;
     public Object entry;
     public LayoutInput input;
-    public Object paragraphs;
+    public TextPathSegments paragraphs;
     public TextLayoutParams params;
-    public Object segments;
+    public TextPathSegments segments;
     public long size;
     public Object a(Object a0) {
         return null;

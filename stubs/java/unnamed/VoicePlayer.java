@@ -6,13 +6,16 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class VoicePlayer {
-    public Object elapsedState;
+    /** Milliseconds played so far (null before the first play). */
+    public ParcelableMutableState elapsedState;
     public PlayerHandle handle;
     public android.media.MediaPlayer mediaPlayer;
     public boolean prepared;
+    private boolean playing;
     public boolean isPlaying() {
-        return false;
+        return playing;
     }
-    public void setPlaying(boolean a0) {
+    public void setPlaying(boolean playing) {
+        this.playing = playing;
     }
 }

@@ -17,4 +17,9 @@ public class g11 {
     public Object compareTo(g11 a0) {
         return null;
     }
+
+    /** Dp.compareTo(other) on two raw dp values: the float comparison. */
+    public static int a(float a0, float a1) {
+        return Float.compare(a0, a1);
+    }
 }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.CompletableJob;
  * Holds one Core per mode (real or demo), the active account's session and its four subscriptions.
  * All of these are published through observable states.
  */
-public final class AccountManager extends fi {
+public final class AccountManager extends fi implements AccountHolder {
     public final Context context;
     public final ResultCallback platformFactory;
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -532,4 +532,6 @@ public final class AccountManager extends fi {
     public final void switchAccount(Object entry) { activateAccount((AccountEntry) entry); }
     public final void openLink(Uri uri) { handleDeepLink(uri); }
     public final Account currentAccount() { return getAccount(); }
+    /** The strings a launched task formats its failure notice with (read when the task is started). */
+    public final LocaleResources taskContext() { return getNavigator(); }
 }

@@ -57,13 +57,13 @@ class ActionRunner(
                 return Unit
             }
             1 -> {
-                val sheet = first as SheetController
+                val sheet = first as SheetStateHolder
                 val scope = second as CoroutineScope
-                val target = third as SheetController
+                val target = third as SheetStateHolder
                 // Launches only when an Expanded anchor exists, yet always reports the event as
                 // handled.
-                if (sheet.draggableState.anchors.hasAnchorFor(SheetPosition.Expanded) as Boolean) {
-                    scope.launch(block = BlockingRunnerKt(target, null, 7))
+                if (sheet.draggable.anchors.hasAnchorFor(SheetPosition.Expanded) as Boolean) {
+                    scope.launch { target.expand() }
                 }
                 return true
             }
@@ -236,7 +236,7 @@ class ActionRunner(
             14 -> {
                 val holder = first as AccountManager
                 val trashRow = second as TaskTrashRow
-                val reporter = third as ErrorReporter
+                val reporter = third as Notifier
                 val task = trashRow.task
                 val session = holder.session()
                 if (session != null) {

@@ -251,7 +251,7 @@ public final class BranchLambda implements ApplyCallback {
                 if (pair2 != null) {
                     obj3 = (UnitUtils) pair2.second;
                 }
-                Launcher.launch(actionQueue, context, false, taskFormatResult, (UnitUtils) obj3, panelHolder.options, new DeferredAction(panelHolder, context, (byte) 26));
+                TextClassificationMenu.launch(actionQueue, context, false, taskFormatResult, (UnitUtils) obj3, panelHolder.options, new DeferredAction(panelHolder, context, (byte) 26));
                 return Unit.INSTANCE;
             case 10:
                 DensityScope densityScope = (DensityScope) this.target;

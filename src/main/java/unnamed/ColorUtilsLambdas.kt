@@ -34,3 +34,29 @@ class DialogBody(
         return Unit
     }
 }
+
+/**
+ * SheetDialog's dismiss request (kind 11), made once per dialog and reading the latest values through
+ * its holders: while blockDismiss holds true the request is ignored; a request while the sheet is
+ * already closing is ignored too; otherwise the sheet is marked closing and the latest onDismiss
+ * runs. canAct (dismissOnAction with an action present) is kept for the action path of the sheet.
+ */
+class DismissLambda(
+    private val blockDismiss: MutableState,
+    private val canAct: MutableState,
+    private val closing: MutableState,
+    private val latestDismiss: MutableState,
+    private val kind: Byte
+) : Function0<Any?> {
+    override fun invoke(): Any? {
+        if (kind.toInt() != 11) {
+            throw UnsupportedOperationException("DismissLambda kind $kind")
+        }
+        if (blockDismiss.value == true || closing.value == true) {
+            return Unit
+        }
+        closing.value = true
+        (latestDismiss.value as? Function0<*>)?.invoke()
+        return Unit
+    }
+}

@@ -684,7 +684,7 @@ abstract class ComposeUtils2 {
                 return db.useConnection(readOnly, ConnectionCall(null, block, db, readOnly))
             }
             val context = connectionContext(db)
-            return UiSupport.runInContext(context, ContextCall(null, block, db, readOnly))
+            return kotlinx.coroutines.withContext(context, ContextCall(null, block, db, readOnly))
         }
 
         fun clearChildFocus(
@@ -827,7 +827,7 @@ abstract class ComposeUtils2 {
 
         fun provideLocal(
             value: ProvidedValue,
-            content: ComposableLambda,
+            content: Lambda2,
             composer: Composer,
             changed: Int
         ) {
@@ -1656,8 +1656,8 @@ abstract class ComposeUtils2 {
                 Effects.launched2(listState, items, scrollValue as Lambda2, composer)
                 provideLocal(
                     ScrollLocals.helper.provides(helper),
-                    ComposeSupport.composableLambda(
-                        -2075656267, ListContent(source, helper, topPadding, highlight, listState, bottomPadding, onOpen), composer
+                    (ComposeSupport.composableLambda(
+                        -2075656267, ListContent(source, helper, topPadding, highlight, listState, bottomPadding, onOpen), composer) as Lambda2
                     ),
                     composer, 56
                 )
@@ -1717,7 +1717,7 @@ abstract class ComposeUtils2 {
             // Rings from a call context open the fixed route. Others open the ring's own link.
             if (inCall) {
                 val navigator =
-                    manager.navigator
+                    manager.navigation
                 navigator.navigate(
                     ChatComposables.route(
                         navigator,

@@ -246,15 +246,15 @@ public abstract class FontMath {
      */
     public static final Object searchBeyondBounds(BoundsNode boundsNode, int direction, Function1 block) {
         // Ancestors are reached through parent links, so the node must be attached first.
-        if (!boundsNode.node.attached) {
+        if (!boundsNode.node.isAttached) {
             Preconditions.fail("visitAncestors called on an unattached node");
         }
-        ChainNode current = boundsNode.node.parent;
-        TreeNode layoutNode = ComposeSupport.treeNodeOf(boundsNode);
+        ModifierNode current = boundsNode.node.parent;
+        LayoutNode layoutNode = ComposeSupport.requireLayoutNode(boundsNode);
         int extended;
         int mappedDirection;
         Object result;
-        ChainNode found;
+        ModifierNode found;
         search: while (true) {
             extended = 0;
             mappedDirection = 1;
@@ -265,7 +265,7 @@ public abstract class FontMath {
             }
             // The head's aggregate kind set covers the whole chain. A layout node with no 0x400
             // node anywhere in its chain is therefore skipped without walking it.
-            if ((((ChainNode) layoutNode.chain.head).aggregateKindSet & 0x400) != 0) {
+            if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
                 for (; current != null; current = current.parent) {
                     if ((current.kindSet & 0x400) != 0) {
                         found = current;
@@ -278,7 +278,7 @@ public abstract class FontMath {
                             // directly. Once a second match turns up, the held node and every
                             // later match go onto the stack and are taken back with popNode.
                             if ((found.kindSet & 0x400) != 0 && found instanceof DelegatingNode) {
-                                ChainNode delegate = ((DelegatingNode) found).delegate;
+                                ModifierNode delegate = ((DelegatingNode) found).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -305,7 +305,7 @@ public abstract class FontMath {
                             // A non-matching node, or a delegating node with zero or several
                             // matches, takes the next candidate from the stack; null ends this
                             // branch.
-                            found = ComposeSupport.popNode(stack);
+                            found = ComposeSupport.popLast(stack);
                         }
                     }
                 }
@@ -314,7 +314,7 @@ public abstract class FontMath {
             // chain. A parent without a chain ends the walk, because current becomes null.
             layoutNode = layoutNode.parentNode();
             if (layoutNode != null) {
-                NodeChain chain = layoutNode.chain;
+                NodeChain chain = layoutNode.nodes;
                 if (chain != null) {
                     current = (TailNode) chain.tail;
                     continue;
@@ -359,7 +359,7 @@ public abstract class FontMath {
                 }
                 // When there are no items, nothing is visible or the target is detached, the block
                 // runs once with EMPTY_SCOPE and no interval is added.
-                if (target.boundsState.itemCount() > 0 && target.boundsState.hasVisibleItems() && target.attached) {
+                if (target.boundsState.itemCount() > 0 && target.boundsState.hasVisibleItems() && target.isAttached) {
                     boolean forward = target.isForward(mappedDirection);
                     BoundsState boundsState = target.boundsState;
                     int start;
@@ -406,14 +406,14 @@ public abstract class FontMath {
                         removeFrom.vector.remove(old);
                         interval.value = next;
                         extended++;
-                        ComposeSupport.treeNodeOf(target).requestRemeasure();
+                        ComposeSupport.requireLayoutNode(target).requestRemeasure();
                     }
                     IntervalList finalList = target.intervals;
                     IndexInterval last = (IndexInterval) interval.value;
                     // The last interval is always removed and a remeasure requested, whatever the
                     // block returned, so the extra items are released.
                     finalList.vector.remove(last);
-                    ComposeSupport.treeNodeOf(target).requestRemeasure();
+                    ComposeSupport.requireLayoutNode(target).requestRemeasure();
                     return result;
                 }
                 return block.invoke(BeyondBoundsNode.EMPTY_SCOPE);

@@ -15,7 +15,7 @@ public final class MagnifierFactory implements PointerIconFactory {
     }
 
     @Override
-    public final TimeUpdateListener createPointerIcon(View view, boolean z, long j, float f, float f2, boolean z2, Density2 density2, float f3) {
+    public final MagnifierWrapper createPointerIcon(View view, boolean z, long j, float f, float f2, boolean z2, ThresholdConfig density2, float f3) {
         // Every argument except the view is ignored.
         return new MagnifierWrapper(new Magnifier(view));
     }

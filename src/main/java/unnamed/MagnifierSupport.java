@@ -13,7 +13,7 @@ public abstract class MagnifierSupport {
      * Returns a MagnifierNode only from API 28 on. Older devices get Modifier3.INSTANCE, so
      * callers need no version check of their own.
      */
-    public static CoroutineScope createMagnifierNode(ResultCallback sourceCenter, ResultCallback magnifierSize, PointerIconFactory platformMagnifierFactory) {
+    public static Modifier createMagnifierNode(ResultCallback sourceCenter, ResultCallback magnifierSize, PointerIconFactory platformMagnifierFactory) {
         if (isSdk28OrHigher()) {
             return new MagnifierNode(sourceCenter, magnifierSize, platformMagnifierFactory);
         }

@@ -9,6 +9,6 @@ public interface PointerIconFactory {
     /**
      * Builds the TimeUpdateListener for view from the given sizing, slop and scale values.
      */
-    TimeUpdateListener createPointerIcon(View view, boolean useDefault, long size, float allowedMovementSlop, float maxAspectRatioOverride, boolean clip, ThresholdConfig thresholdConfig, float scale);
+    MagnifierWrapper createPointerIcon(View view, boolean useDefault, long size, float allowedMovementSlop, float maxAspectRatioOverride, boolean clip, ThresholdConfig thresholdConfig, float scale);
 
 }

@@ -46,14 +46,14 @@ public final class SelectionMenuPopulator {
         int order = 1;
         for (int index = 0; index < size; index++) {
             ValueWrapper valueWrapper = (ValueWrapper) list.get(index);
-            if (valueWrapper instanceof TextMenuAction) {
+            if (valueWrapper instanceof ModelItem) {
                 int nextOrder = order + 1;
                 Object obj = valueWrapper.value;
                 // Cut, copy, paste, select-all and autofill get the platform ids. Any other action
                 // uses its order value as its id.
                 int itemId = Intrinsics.areEqual(obj, h53.lock2) ? android.R.id.cut : Intrinsics.areEqual(obj, h53.lock3) ? android.R.id.copy : Intrinsics.areEqual(obj, h53.lock4) ? android.R.id.paste : Intrinsics.areEqual(obj, h53.lock5) ? android.R.id.selectAll : Intrinsics.areEqual(obj, h53.lock6) ? android.R.id.autofill : order;
-                TextMenuAction menuAction = (TextMenuAction) valueWrapper;
-                MenuItem add = menu.add(group, itemId, order, menuAction.title);
+                ModelItem menuAction = (ModelItem) valueWrapper;
+                MenuItem add = menu.add(group, itemId, order, menuAction.label);
                 // 2 is MenuItem.SHOW_AS_ACTION_ALWAYS.
                 add.setShowAsAction(2);
                 add.setOnMenuItemClickListener(new MenuClickListener(menuAction, this, (byte) 0));

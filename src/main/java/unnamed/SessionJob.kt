@@ -314,7 +314,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val engine = receiver as RoomEngine
+                    val engine = receiver as RpcParticipant
                     val participantIdentity = (first as DataPacket).participantIdentity
                     val id = request.id
                     val method = request.method

@@ -425,4 +425,7 @@ public abstract class StyleCatalog {
                 new ShadowLayer(UiHelpers2.argbToLong(536870912), 0f, 2f, 8f, 0f, false),
                 new ShadowLayer(UiHelpers2.argbToLong(536870912), 0f, 1f, 1f, 0f, false)});
     }
+
+    /** The scroll axis the details panel scrolls along. */
+    public static final Orientation VERTICAL = Orientation.Vertical;
 }
