@@ -6,4 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public interface ActivityBoundsSource {
+    /** The bounds of the activity's window in screen pixels. */
+    android.graphics.Rect boundsOf(android.app.Activity activity);
 }

@@ -61,7 +61,8 @@ public class DispatcherProvider extends NodeSetter {
     public static Object alignTopStart;
     public static Object alignmentCenter;
     public static Object anchor;
-    public static Object boundsCalculator;
+    /** The window bounds calculator used below API 34 (the compat one). */
+    public static BoundsCalculator boundsCalculator = new BoundsCalculator();
     public static Object boxAlignment;
     public static Object center;
     public static Object centerAlignment;

@@ -26,7 +26,10 @@ public class FontResolver {
     public FontResolver(String a0, String a1, java.util.List a2) {
         this.ctorArgs = new Object[] {a0, a1, a2};
     }
-    public void get() {
+    /** Kind 21 (SnapshotThreadLocal): this thread's value, or null before put. */
+    private final ThreadLocal<Object> threadValue = new ThreadLocal<>();
+    public Object get() {
+        return threadValue.get();
     }
     public Object getCanvas() {
         return null;
@@ -34,7 +37,9 @@ public class FontResolver {
     public long getSize() {
         return 0L;
     }
+    /** Kind 21: sets this thread's value. */
     public void put(ObserverVector a0) {
+        threadValue.set(a0);
     }
     public static void store(FontResolver a0, Object a1, Object a2, Object a3) {
     }

@@ -49,4 +49,9 @@ public final class MonthModel {
         return "CalendarMonth(year=" + year + ", month=" + month + ", numberOfDays=" + numberOfDays
                 + ", daysFromStartOfWeekToFirstOfMonth=" + daysFromStartOfWeekToFirstOfMonth + ", startUtcTimeMillis=" + millis + ")";
     }
+
+    /** The UTC millis of the month's first day (startUtcTimeMillis). */
+    public long getStartMillis() {
+        return millis;
+    }
 }

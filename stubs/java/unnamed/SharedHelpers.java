@@ -15,7 +15,8 @@ public class SharedHelpers {
     public static Modifier composeModifier(Composer a0, Modifier a1) {
         return RecordedModifier.chain(a1, "composeModifier", a0);
     }
-    public static Object startBuilder(String a0, String a1, String a2, String a3, String a4) {
-        return null;
+    /** A StringBuilder holding the five parts in order (the start of a data class toString). */
+    public static StringBuilder startBuilder(String a0, String a1, String a2, String a3, String a4) {
+        return new StringBuilder().append(a0).append(a1).append(a2).append(a3).append(a4);
     }
 }

@@ -6,7 +6,8 @@ package unnamed;
  */
 public class UnitUtils {
     public static int BASE;
-    public static UnitUtils DEFAULT = new UnitUtils();
+    /** TextRange.Zero: the empty range at 0, start and end packed into a long. */
+    public static long DEFAULT = 0L;
     public static int NONE;
     public static int SHIFT;
     public long a;

@@ -6,7 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class VibrationApi31 {
-    public static Object addPrimitive(android.os.VibrationEffect.Composition a0, int a1) {
-        return null;
+    /** Adds one primitive (a VibrationEffect.Composition.PRIMITIVE_ constant) at full scale and returns the composition. */
+    @android.annotation.TargetApi(30)
+    public static android.os.VibrationEffect.Composition addPrimitive(android.os.VibrationEffect.Composition a0, int a1) {
+        return a0.addPrimitive(a1);
     }
 }

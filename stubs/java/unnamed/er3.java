@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the Compose runtime's MutableLongState (renamed er3): a long the snapshot system
  * observes; e() reads it, i(value) writes it.
  */
-public class er3 {
+public class er3 implements State {
     private final ParcelableMutableState state;
 
     public er3(long value) {
@@ -17,5 +17,11 @@ public class er3 {
 
     public void i(long value) {
         state.setValue(value);
+    }
+
+    /** The long, boxed (State read). */
+    @Override
+    public Object getValue() {
+        return state.getValue();
     }
 }

@@ -13,7 +13,7 @@ public abstract class CanvasBlockRenderer
      * Lays out the blocks in a column, one box per block, then an optional edited line. Every
      * entry must be a CanvasBlock of a handled subtype, or the cast or the final branch throws.
      */
-    public static final void renderBlocks(final List blocks, final boolean edited, final LocaleResources resources, final String label, final MessageInfo info, final TextAppearance style, final Modifier modifier, final Composer composer, final int changed) {
+    public static final void renderBlocks(final List blocks, final boolean edited, final LocaleResources resources, final String label, final AnnotationStyle info, final TextAppearance style, final Modifier modifier, final Composer composer, final int changed) {
         final NodeSetter setModifier = UiConstants.setModifier;
         final NodeSetter setKeyHash = UiConstants.setKeyHash;
         final NodeSetter setLocalMap = UiConstants.setLocalMap;

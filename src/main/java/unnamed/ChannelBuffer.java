@@ -23,6 +23,9 @@ public abstract class ChannelBuffer {
 
     public abstract boolean close(Throwable cause, boolean cancel);
 
+    /** Whether the channel has been closed for sending (close was called). */
+    public abstract boolean isClosedForSend();
+
     public abstract void terminate(Throwable cause);
 
     public abstract Object select(SelectHandle handle);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * kind 0 shows a time label, 1 shows a hash icon with the id, and any other kind subscribes to
  * channel details.
  */
-public final class ChannelSubscription implements SuspendFunction2 {
+public final class ChannelSubscription implements SuspendFunction2, lq1 {
    public final byte kind;
    public final long channelId;
 
@@ -23,6 +23,16 @@ public final class ChannelSubscription implements SuspendFunction2 {
    }
 
    @Override
+   /** lq1's name for apply (AppUtils hands this on as an lq1). */
+   public final Object k(Object first, Object second) {
+      return apply(first, second);
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      return apply(first, second);
+   }
+
    public final Object apply(Object first, Object second) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;

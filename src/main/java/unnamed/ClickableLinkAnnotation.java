@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ClickableLinkAnnotation extends SettingsScreenSource {
     public final String tag;
-    public final LinkHandler linkInteractionListener;
-    public final LinkTextStyle textStyle;
+    public final ContextActionRunner linkInteractionListener;
+    public final LinkStyles textStyle;
 
-    public ClickableLinkAnnotation(String tag, LinkHandler linkInteractionListener, LinkTextStyle textStyle) {
+    public ClickableLinkAnnotation(String tag, LinkStyles textStyle, ContextActionRunner linkInteractionListener) {
         super();
         this.tag = tag;
         this.linkInteractionListener = linkInteractionListener;
@@ -16,13 +16,13 @@ public final class ClickableLinkAnnotation extends SettingsScreenSource {
     }
 
     @Override
-    public final LinkTextStyle getPrimaryItems() {
-        return this.textStyle;
+    public final ContextActionRunner getPrimaryItems() {
+        return this.linkInteractionListener;
     }
 
     @Override
-    public final LinkHandler getSecondaryItems() {
-        return this.linkInteractionListener;
+    public final LinkStyles getSecondaryItems() {
+        return this.textStyle;
     }
 
     @Override

@@ -80,4 +80,9 @@ public final class DelegatingContinuation extends AbstractCancellable implements
       // Normal completion terminates the channel with a null cause.
       channel.terminate(null);
    }
+
+   /** Whether the producer's channel was closed for sending (callbackFlow checks this when its block returns). */
+   public final boolean isClosed() {
+      return channel.isClosedForSend();
+   }
 }

@@ -74,7 +74,7 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
         int flags = ChangedFlagsKt.updateChangedFlags(changed | 1);
         if (carousel) {
             CarouselContent.renderCarousel((MessageItem) first, (ArrayList) second, (LocaleResources) third,
-                    (ClickHandler) fourth, width, (RichConfig) fifth, composer, flags);
+                    (ClickHandler) fourth, width, (Modifier) fifth, composer, flags);
             return Unit.INSTANCE;
         }
         switch (kind) {

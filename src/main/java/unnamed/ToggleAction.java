@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Invokes callback with the negation of enabled, so true passes false. The value is fixed at
  * construction and never re-read from elsewhere.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements ValueProvider2 {
 
     public final boolean enabled;
 

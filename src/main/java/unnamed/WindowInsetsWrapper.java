@@ -13,4 +13,12 @@ public class WindowInsetsWrapper extends WindowInsetsBase {
     public WindowInsetsWrapper(WindowInsetsHolder holder, WindowInsetsWrapper other) {
         super(holder, other);
     }
+
+    public WindowInsetsWrapper(WindowInsetsCompat holder, WindowInsets insets) {
+        super(holder, insets);
+    }
+
+    public WindowInsetsWrapper(WindowInsetsCompat holder, WindowInsetsWrapper other) {
+        super(holder, other);
+    }
 }
