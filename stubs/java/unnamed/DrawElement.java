@@ -1,16 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (DrawElement): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's DrawWithContentElement (Modifier.drawWithContent(block)): the modifier
+ * element whose block draws around the node's content.
  */
-public class DrawElement {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public DrawElement() {
+public class DrawElement implements ModifierElement {
+    public final Object onDraw;
+
+    public DrawElement(Object onDraw) {
+        this.onDraw = onDraw;
     }
-    public DrawElement(Object a0) {
-        this.ctorArgs = new Object[] {a0};
+
+    @Override
+    public String toString() {
+        return "drawWithContent";
     }
 }

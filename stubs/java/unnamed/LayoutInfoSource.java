@@ -1,9 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (LayoutInfoSource): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a lazy list's layout info as a drag-to-reorder list reads it (LayoutInfoSource):
+ * where its viewport starts and ends, in px, set by the list's layout.
  */
 public class LayoutInfoSource {
+    public int viewportStartOffset;
+    public int viewportEndOffset;
+    public LayoutInfoSource() {
+    }
+    public LayoutInfoSource(int viewportStartOffset, int viewportEndOffset) {
+        this.viewportStartOffset = viewportStartOffset;
+        this.viewportEndOffset = viewportEndOffset;
+    }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (MinTouch): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose material3's MinimumInteractiveModifier (Modifier.minimumInteractiveComponentSize()):
+ * the element that makes a node at least the minimum touch target size.
  */
-public class MinTouch {
+public class MinTouch implements ModifierElement {
     public static MinTouch INSTANCE = new MinTouch();
+
+    @Override
+    public String toString() {
+        return "minimumInteractiveComponentSize";
+    }
 }

@@ -1,12 +1,19 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (Packing), named only in FontMath.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's DpSize(width, height) packing: two Dp floats in one long, width's bits in
+ * the high half and height's in the low half; width/height read them back.
  */
 public class Packing {
-    public static long packSize(int a0, int a1) {
-        return 0L;
+    public static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public static float width(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    public static float height(long packed) {
+        return Float.intBitsToFloat((int) packed);
     }
 }

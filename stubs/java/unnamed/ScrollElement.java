@@ -1,16 +1,20 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ScrollElement): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's NestedScrollElement (Modifier.nestedScroll(connection, dispatcher)): the
+ * modifier element joining a node to nested scrolling with its connection and optional dispatcher.
  */
-public class ScrollElement {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public ScrollElement() {
+public class ScrollElement implements ModifierElement {
+    public final ScrollHandler connection;
+    public final Object dispatcher;
+
+    public ScrollElement(ScrollHandler connection, Object dispatcher) {
+        this.connection = connection;
+        this.dispatcher = dispatcher;
     }
-    public ScrollElement(ScrollHandler a0, Object a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    @Override
+    public String toString() {
+        return "nestedScroll";
     }
 }

@@ -16,4 +16,7 @@ public class SemanticsLambda {
     public SemanticsLambda(byte a0) {
         this.ctorArgs = new Object[] {a0};
     }
+    public SemanticsLambda(String a0, String a1, byte a2) {
+        this.ctorArgs = new Object[] {a0, a1, a2};
+    }
 }

@@ -54,3 +54,18 @@ class CallsSyncCoroutine(
         }
     }
 }
+
+private val latestTrees = java.util.WeakHashMap<ScreenViewModel, Any?>()
+
+/**
+ * Glance's Session.processEmittableTree: takes a copy of the composed tree as the session's
+ * latest UI (read back with latestTree); true when it was taken.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ScreenViewModel.processEmittableTree(context: Context, root: Any?): Boolean {
+    synchronized(latestTrees) { latestTrees[this] = root }
+    return true
+}
+
+/** The tree last processed for this session, or null before the first one. */
+fun ScreenViewModel.latestTree(): Any? = synchronized(latestTrees) { latestTrees[this] }

@@ -233,7 +233,7 @@ public final class CoroutineStep implements ValueProvider2 {
                 locationFinder.getClass();
                 // Any earlier lookup is stopped before the callback and manager are replaced, so
                 // results from a previous request cannot reach the new callback.
-                locationFinder.stop();
+                locationFinder.stopUpdates();
                 LocationManager locationManager2 = context.getSystemService(LocationManager.class);
                 if (locationManager2 == null) {
                     composerCallback.onResult(null);
@@ -291,7 +291,7 @@ public final class CoroutineStep implements ValueProvider2 {
                     }
                     Location location = (Location) lastKnown;
                     if (location != null) {
-                        locationFinder.deliver(location);
+                        locationFinder.onLocationUpdate(location);
                     }
                 }
                 // The callback was set non-null just above, so a null here means a delivered
@@ -317,7 +317,7 @@ public final class CoroutineStep implements ValueProvider2 {
                 }
                 // The timeout is posted only after registration and fires after 10,000 ms, that is
                 // 10 s.
-                locationFinder.handler.postDelayed(locationFinder.timeout, 10000L);
+                locationFinder.handler.postDelayed(locationFinder.timeoutTask, 10000L);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -1509,7 +1509,7 @@ public abstract class FontMath {
             // Width is SIZE plus padding on both sides; height is fixed at 40.
             long packed = Packing.packSize(ToggleTokens.SIZE + (padding + padding), 40.0F);
             Modifier rowModifier = withDrawLayer(Behaviors.toggleable(UiFactories.background(Effects.clip(
-                    SizeModifiers.size(touchModifier, PackedSize.width(packed), PackedSize.height(packed)), shape),
+                    SizeModifiers.size(touchModifier, Packing.width(packed), Packing.height(packed)), shape),
                     checked ? colors.checkedContainer : colors.uncheckedContainer, shape), interactions,
                     Ripples.ripple(0.0F, 7, false), checked, new SemanticRole(0), onToggle, 8));
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Layouts.CENTER, false);

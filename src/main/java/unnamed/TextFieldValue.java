@@ -29,9 +29,8 @@ public final class TextFieldValue {
      * always null.
      */
     public TextFieldValue(long selection, int mask, String text) {
-        String text1 = (mask & 1) != 0 ? "" : text;
-        long selection1 = (mask & 2) != 0 ? TextRangeUtils.ZERO : selection;
-        this(new AnnotatedText(text1), selection1, null);
+        this(new AnnotatedText((mask & 1) != 0 ? "" : text),
+                (mask & 2) != 0 ? TextRangeUtils.ZERO.packedValue : selection, null);
     }
 
     // Bits of changeType select which values are taken from textFieldValue

@@ -10,4 +10,9 @@ public final class ValueHolder implements Serializable {
         // String.valueOf prints "null" for an unset value instead of throwing.
         return String.valueOf(this.value);
     }
+
+    /** Stores value (the collector in ValueSetter writes through this). */
+    public final void setValue(Object value) {
+        this.value = value;
+    }
 }

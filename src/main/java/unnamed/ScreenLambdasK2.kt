@@ -1,0 +1,295 @@
+package unnamed
+
+// Lambda classes and small helpers of the board-find sheet (ColorUtils.kt), the files screen and the
+// message row (ComposeUtils2.kt), the text field (ComposeUtils3.kt). Each emits its node through
+// UiEmit like the other composable stand-ins.
+
+/** Board-find sheet header (kind 5): the query field, focused through focus, editing query. */
+class HeaderLambda(
+    private val localizer: Any?,
+    private val focus: FocusHandle,
+    private val query: MutableState,
+    private val kind: Byte
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        if (kind.toInt() != 5) throw UnsupportedOperationException("HeaderLambda kind $kind")
+        val composer = composerArg as Composer
+        val changed = changedArg as Int
+        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            val onChange: (Any?) -> Any? = { query.value = it; Unit }
+            UiEmit.node(composer, "BoardFind.header", query.value, onChange, focus, localizer)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        return Unit
+    }
+}
+
+/** Board-find sheet results (kind 5): one row per found board, a tap opens it through onOpen. */
+class ResultsLambda(
+    private val found: List<*>,
+    private val onOpen: Any?,
+    private val localizer: Any?,
+    private val query: MutableState,
+    private val kind: Byte
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        if (kind.toInt() != 5) throw UnsupportedOperationException("ResultsLambda kind $kind")
+        val composer = composerArg as Composer
+        val changed = changedArg as Int
+        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            if (found.isEmpty()) {
+                UiEmit.node(composer, "BoardFind.empty", query.value, localizer)
+            }
+            for (item in found) {
+                val open: () -> Any? = { ComposeInvoke.call(onOpen, item); Unit }
+                UiEmit.node(composer, "BoardFind.result", item, open)
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+        return Unit
+    }
+}
+
+/** Shared no-argument factories; kind 29 makes an empty padding (no space on any side). */
+class FactoryLambda(private val kind: Byte) : Function0<Any?> {
+    override fun invoke(): Any? = when (kind.toInt()) {
+        29 -> floatArrayOf(0f, 0f, 0f, 0f)
+        else -> throw UnsupportedOperationException("FactoryLambda kind $kind")
+    }
+}
+
+/** A process-wide value holder: the value last set, null at first. */
+class SharedState {
+    @Volatile
+    var value: Any? = null
+}
+
+/** Files screen loader (kind 17): the keyed effect that reloads the file list of manager for query. */
+class FilesLoader(
+    private val manager: Any?,
+    private val query: Any?,
+    private val kind: Byte
+) : Lambda1() {
+    override fun invoke(a0: Any?): Any? {
+        if (kind.toInt() != 17) throw UnsupportedOperationException("FilesLoader kind $kind")
+        val text = (query as? MutableState)?.value ?: query
+        val load = manager?.javaClass?.methods?.firstOrNull { it.name == "load" && it.parameterCount == 1 }
+        load?.invoke(manager, text)
+        return Unit
+    }
+}
+
+/** DisposableEffect keyed by several values: when any key changes, first runs each effect in order. */
+object KeyedEffects {
+    @JvmStatic
+    fun disposableEffect(keys: Array<Any?>, first: Any?, second: Any?, composer: Composer, changed: Int) {
+        val effect: (Any?) -> Any? = { scope ->
+            ComposeInvoke.call(first, scope)
+            ComposeInvoke.call(second, scope)
+        }
+        Effects.disposableEffect(keys.toList(), effect, composer)
+    }
+}
+
+/** Files screen top bar: query field, scope/type/sort choices, hide action. */
+class FilesHeader(
+    private val localizer: Any?, private val manager: Any?, private val query: Any?,
+    private val scopeState: ObservableState, private val hideAction: Any?,
+    private val sortState: ObservableState, private val typesState: ObservableState
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as Composer
+        val changed = changedArg as Int
+        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            UiEmit.node(composer, "Files.header", query, scopeState.value, typesState.value, sortState.value, hideAction, localizer, manager)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        return Unit
+    }
+}
+
+/** Files screen list body (scaffold content, receives the padding). */
+class FilesList(
+    private val listState: Any?, private val manager: Any?, private val strings: Any?,
+    private val localizer: Any?, private val selection: Any?, private val refreshCounter: Any?
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(padding: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as Composer
+        val changed = changedArg as Int
+        if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+            UiEmit.node(composer, "Files.list", padding, listState, manager, selection, refreshCounter, strings, localizer)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        return Unit
+    }
+}
+
+/** The reply target of item (kind 5): the message item replies to, looked up through actions. */
+class ReplyLookup(private val actions: Any?, private val item: Any?, private val kind: Byte) : Function0<Any?> {
+    override fun invoke(): Any? {
+        if (kind.toInt() != 5) throw UnsupportedOperationException("ReplyLookup kind $kind")
+        val find = actions?.javaClass?.methods?.firstOrNull { it.name == "replyTo" && it.parameterCount == 1 }
+        return find?.invoke(actions, item)
+    }
+}
+
+/** Message row body: its blocks with the reply preview, highlight and text. */
+class MessageBody(
+    private val blocks: Any?, private val item: Any?, private val localizer: Any?, private val highlight: Any?,
+    private val reply: Any?, private val style: Any?, private val rowModifier: Any?, private val text: Any?
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(modifier: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as Composer
+        val replyTo = (reply as? DerivedValue)?.let { ComposeInvoke.call(it.ctorArgs.firstOrNull()) }
+        UiEmit.node(composer, "MessageBody", modifier ?: rowModifier, item, text, highlight, replyTo, blocks, style, localizer)
+        return Unit
+    }
+}
+
+/** Send again a message whose send failed (kind 0). */
+class RetrySend(private val actions: Any?, private val item: Any?, private val kind: Byte) : Function0<Any?> {
+    override fun invoke(): Any? {
+        if (kind.toInt() != 0) throw UnsupportedOperationException("RetrySend kind $kind")
+        val retry = actions?.javaClass?.methods?.firstOrNull { (it.name == "retry" || it.name == "resend") && it.parameterCount == 1 }
+        retry?.invoke(actions, item)
+        return Unit
+    }
+}
+
+/** Text field state readers: kind 0 gives the current text, kind 1 the editing state itself. */
+class FieldStateBlocks(private val state: Any?, private val kind: Byte) : Function0<Any?> {
+    override fun invoke(): Any? = when (kind.toInt()) {
+        0 -> state?.javaClass?.methods?.firstOrNull { it.name == "getText" && it.parameterCount == 0 }?.invoke(state)
+        1 -> state
+        else -> throw UnsupportedOperationException("FieldStateBlocks kind $kind")
+    }
+}
+
+/** Message header of a confirm card (kind 27): author and time line. */
+class MessageHeaderBlocks(private val message: Any?, private val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        if (kind.toInt() != 27) throw UnsupportedOperationException("MessageHeaderBlocks kind $kind")
+        val composer = composerArg as Composer
+        val changed = changedArg as Int
+        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            UiEmit.node(composer, "MessageHeader", message)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        return Unit
+    }
+}
+
+/** What a message list shows: messageList only passes it on to its list content and restart block. */
+interface ListSource
+
+/** The text toolbar a field's selection shows its menu in (the TEXT_TOOLBAR local's value). */
+typealias ToolbarHost = TextToolbar
+
+/** The navigator screens read from NavLocals.NAVIGATOR: the app's tab navigator. */
+typealias Navigator = TabNavigator
+
+/** Text field selection: the field state, the toolbar its menu goes to and the layout direction. */
+class SelectionHelper(
+    @JvmField val state: Any?,
+    @JvmField val toolbar: ToolbarHost?,
+    @JvmField val direction: LayoutDirectionValue
+) {
+    /** Hides the selection menu. */
+    fun hideToolbar() {
+        toolbar?.hide()
+    }
+}
+
+/** Navigation locals: the current navigator, none outside a navigation host. */
+object NavLocals {
+    @JvmField
+    val NAVIGATOR: CompositionLocal = CompositionLocal(null, false, "LocalNavigator")
+}
+
+/** Color locals: the palette colors resolve against, the default one outside a theme. */
+object PaletteLocals {
+    @JvmField
+    val localPalette: CompositionLocal = CompositionLocal.withDefault(ColorPalette())
+}
+
+/** Theme flag locals: whether the dark variant applies, not decided (null) outside a theme. */
+object FlagLocals {
+    @JvmField
+    val localFlag: CompositionLocal = CompositionLocal(null, false, "LocalDarkFlag")
+}
+
+/** Transcription settings group (kind 17): the engine row, which opens the engine choice. */
+class TranscriptionBlock(
+    private val strings: Any?,
+    private val engine: String?,
+    private val graph: Any?,
+    private val navigator: Navigator?,
+    private val kind: Byte
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        if (kind.toInt() != 17) throw UnsupportedOperationException("TranscriptionBlock kind $kind")
+        val composer = composerArg as Composer
+        val changed = changedArg as Int
+        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            UiEmit.node(composer, "Transcription.engine", engine, navigator, strings, graph)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        return Unit
+    }
+}
+
+/**
+ * RegionHolder's kind-19 delegate: kind 2 on API 28 and later, kind 3 before. No caller builds a
+ * kind-19 RegionHolder, so only the choice of kind is kept.
+ */
+class ComposeTarget(@JvmField val kind: Byte)
+
+/**
+ * What RegionHolder.createItems prefetches from: the line layout (fixed, or the latest measured one
+ * held in layoutState) and the factory that starts measuring one item ahead of time.
+ */
+class LayoutMeasureState(
+    @JvmField val fixedLayout: MeasuredLayout?,
+    @JvmField val itemFactory: PrefetchFactory
+) {
+    @JvmField
+    val layoutState: MutableState = StateFactory.createState(null)
+
+    val hasFixedLayout: Boolean
+        get() = fixedLayout != null
+
+    companion object {
+        /** The boundary of an item not placed yet: no values. */
+        @JvmField
+        val emptyBoundary: BoundaryProvider = BoundaryProvider(null, null)
+    }
+}
+
+/** Starts prefetching the item at position with the given packed constraints; onMeasured is told when it is measured. */
+fun interface PrefetchFactory {
+    fun create(position: Int, constraints: Long, lookahead: Boolean, onMeasured: ItemCallback): Any?
+}
+
+/**
+ * Told when one prefetched item of a line is measured: counts the line's measured items in counter
+ * (shared by all items of the call, from 1) and reports whether the whole line is measured.
+ */
+class ItemCallback(
+    @JvmField val boundary: BoundaryProvider?,
+    @JvmField val counter: IntHolder,
+    @JvmField val items: List<*>,
+    @JvmField val lineIndex: Int,
+    @JvmField val layout: MeasuredLayout
+) : (Any?) -> Any? {
+    override fun invoke(measured: Any?): Any? {
+        val done = counter.value >= items.size
+        counter.value++
+        return done
+    }
+}
