@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class FocusTrackingNode {
+public class FocusTrackingNode extends DelegatingNode {
     public void updateOwner(CallbackRef a0) {
     }
     public void writeSemantics(Object a0) {

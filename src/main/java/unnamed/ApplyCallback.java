@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ApplyCallback extends kotlin.Function {
+public interface ApplyCallback extends kotlin.Function<Object> {
 
     /**
      * The implementations shown cast obj to Composer and obj2 to Integer.
