@@ -7,7 +7,13 @@ package unnamed;
  */
 public class NodeConfig extends jl4 {
     public Object cleared;
-    public Object e;
+    /** SemanticsConfiguration.props: the key -> value map. */
+    public PropertyMap e = new PropertyMap();
+
+    {
+        // jl4 names the same map by its obfuscated type.
+        ((jl4) this).e = e;
+    }
     public boolean g;
     public Object merging;
 }

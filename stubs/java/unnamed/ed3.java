@@ -12,8 +12,11 @@ public class ed3 {
     public boolean c(Object a0) {
         return false;
     }
-    public void g(Object a0) {
+    /** ScatterMap.get (null when absent); PropertyMap does the real work. */
+    public Object g(Object a0) {
+        return null;
     }
+    /** MutableScatterMap.set; PropertyMap does the real work. */
     public void m(Object a0, Object a1) {
     }
 }

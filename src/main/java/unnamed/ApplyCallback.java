@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ApplyCallback extends kotlin.Function<Object> {
+public interface ApplyCallback extends kotlin.Function {
 
     /**
      * The implementations shown cast obj to Composer and obj2 to Integer.

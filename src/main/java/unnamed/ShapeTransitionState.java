@@ -3,8 +3,8 @@ package unnamed;
 public final class ShapeTransitionState {
     public final RulerExpression sourceAnimatable;
     public final RulerExpression targetAnimatable;
-    public final ParcelableMutableState<Boolean> isSourceVisible;
-    public final ParcelableMutableState<Boolean> isTargetVisible;
+    public final ParcelableMutableState isSourceVisible;
+    public final ParcelableMutableState isTargetVisible;
     public final FloatState progress;
     public final LongState startTime;
     public final FloatState scale;
