@@ -6,6 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class LayoutInput {
-    public Object annotated;
+    /** The laid-out text under its other name. */
+    public AnnotatedText getAnnotated() {
+        return text;
+    }
     public AnnotatedText text;
 }

@@ -34,4 +34,9 @@ public class ListState {
         firstVisibleItemIndex.setIntValue(Math.max(0, index));
         firstVisibleItemScrollOffset.setIntValue(scrollOffset);
     }
+
+    /** The nested scroll connection of this list (the scaffold's scroll behaviour follows it). */
+    public ListScrollConnection scrollConnection() {
+        return new ListScrollConnection(this);
+    }
 }

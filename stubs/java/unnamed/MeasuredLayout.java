@@ -6,5 +6,15 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class MeasuredLayout {
-    public Object lines;
+    /** The items of each line: itemsAt(line) gives the (position, PackedConstraints) pairs of that line. */
+    public Lines lines = new Lines();
+
+    /** The lines of a measured lazy layout, each a list of kotlin.Pair(position, PackedConstraints). */
+    public static class Lines {
+        public final java.util.List<java.util.List<?>> lines = new java.util.ArrayList<>();
+
+        public java.util.List<?> itemsAt(int line) {
+            return line >= 0 && line < lines.size() ? lines.get(line) : java.util.Collections.emptyList();
+        }
+    }
 }

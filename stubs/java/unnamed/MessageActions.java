@@ -16,13 +16,25 @@ public class MessageActions {
 
     public final AttachmentOpener attachmentOpener;
     public final ResultCallback expiryCallback;
-    public final Object replyState;
+    /** The policy the reply lookup of a row is derived with. */
+    public final MutationPolicy replyState;
     public final Object selectionHandler;
 
-    public MessageActions(AttachmentOpener attachmentOpener, ResultCallback expiryCallback, Object replyState, Object selectionHandler) {
+    public MessageActions(AttachmentOpener attachmentOpener, ResultCallback expiryCallback, MutationPolicy replyState, Object selectionHandler) {
         this.attachmentOpener = attachmentOpener;
         this.expiryCallback = expiryCallback;
         this.replyState = replyState;
         this.selectionHandler = selectionHandler;
+    }
+
+    /** The session the row actions act in. */
+    public app.albetia.core.Session session;
+
+    /** Sends a message whose send failed again (the core's retry of its pending id). */
+    public void retry(MessageItem item) {
+        String pendingId = item.getLocalId();
+        if (pendingId != null) {
+            session.retry(pendingId);
+        }
     }
 }

@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PackedConstraints {
-    public Object value;
+    /** The packed Constraints (Compose's Constraints.value). */
+    public long value;
 }

@@ -10,8 +10,15 @@ public class PageSlider extends SnapOwner {
     public Object dragging;
     public Object f;
     public Object itemConfig;
-    public Object itemFactory;
-    public Object layoutInfo;
+    /** Makes the measured page of an index (PagerState's page provider). */
+    public ItemFactory itemFactory;
+    /** The latest PageLayoutInfo, observable. */
+    public MutableState layoutInfo;
+
+    /** Makes one measured page: its index, the page size, the item configuration and the page content. */
+    public interface ItemFactory {
+        MeasuredPage createItem(int index, int pageSize, Object itemConfig, ResultCallback content);
+    }
     public Object layoutNode;
     public MutableState pagesState;
     public float pendingScroll;

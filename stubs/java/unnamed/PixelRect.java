@@ -6,11 +6,14 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PixelRect {
-    public Object bottom;
-    public Object left;
-    public Object right;
-    public Object top;
-    public int center() {
-        return 0;
+    public int bottom;
+    public int left;
+    public int right;
+    public int top;
+    /** The center as a packed IntOffset: x in the upper 32 bits, y in the lower. */
+    public long center() {
+        int x = (left + right) / 2;
+        int y = (top + bottom) / 2;
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import app.albetia.core.FilesListener
+import app.albetia.core.FilesQuery
+import app.albetia.core.MessageItem
+
 // Lambda classes and small helpers of the board-find sheet (ColorUtils.kt), the files screen and the
 // message row (ComposeUtils2.kt), the text field (ComposeUtils3.kt). Each emits its node through
 // UiEmit like the other composable stand-ins.
@@ -66,18 +70,22 @@ class SharedState {
     var value: Any? = null
 }
 
-/** Files screen loader (kind 17): the keyed effect that reloads the file list of manager for query. */
+/**
+ * Files screen loader (kind 17): the keyed effect that subscribes to the session's files for query;
+ * each snapshot the core sends lands in snapshot, and disposing the effect closes the subscription.
+ */
 class FilesLoader(
-    private val manager: Any?,
-    private val query: Any?,
+    private val manager: AccountManager,
+    private val query: FilesQuery,
     private val kind: Byte
 ) : Lambda1() {
+    @JvmField
+    val snapshot: MutableState = StateFactory.mutableStateOf(null)
+
     override fun invoke(a0: Any?): Any? {
         if (kind.toInt() != 17) throw UnsupportedOperationException("FilesLoader kind $kind")
-        val text = (query as? MutableState)?.value ?: query
-        val load = manager?.javaClass?.methods?.firstOrNull { it.name == "load" && it.parameterCount == 1 }
-        load?.invoke(manager, text)
-        return Unit
+        val subscription = manager.session.files(query, FilesListener { files -> snapshot.value = files })
+        return EffectDisposer { subscription.close() }
     }
 }
 
@@ -128,12 +136,11 @@ class FilesList(
     }
 }
 
-/** The reply target of item (kind 5): the message item replies to, looked up through actions. */
-class ReplyLookup(private val actions: Any?, private val item: Any?, private val kind: Byte) : Function0<Any?> {
+/** The reply target of item (kind 5): the quoted message item replies to, null when it replies to none. */
+class ReplyLookup(private val actions: MessageActions, private val item: MessageItem, private val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? {
         if (kind.toInt() != 5) throw UnsupportedOperationException("ReplyLookup kind $kind")
-        val find = actions?.javaClass?.methods?.firstOrNull { it.name == "replyTo" && it.parameterCount == 1 }
-        return find?.invoke(actions, item)
+        return item.reply
     }
 }
 
@@ -151,11 +158,10 @@ class MessageBody(
 }
 
 /** Send again a message whose send failed (kind 0). */
-class RetrySend(private val actions: Any?, private val item: Any?, private val kind: Byte) : Function0<Any?> {
+class RetrySend(private val actions: MessageActions, private val item: MessageItem, private val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? {
         if (kind.toInt() != 0) throw UnsupportedOperationException("RetrySend kind $kind")
-        val retry = actions?.javaClass?.methods?.firstOrNull { (it.name == "retry" || it.name == "resend") && it.parameterCount == 1 }
-        retry?.invoke(actions, item)
+        actions.retry(item)
         return Unit
     }
 }
