@@ -1582,7 +1582,7 @@ abstract class ComposeUtils2 {
                     }
                     val onRetry = retryValue as Function0<Any?>
                     val defaults = Localizer.defaults
-                    ChatComposables.sendStatus(
+                    SendStatusView.sendStatus(
                         sendState, showDetails, localizer, onRetry, composer,
                         dirty shr 15 and 0x70 or 0x200 or (dirty shl 3 and 0x380)
                     )

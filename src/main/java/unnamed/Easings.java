@@ -17,4 +17,9 @@ public abstract class Easings {
 
     /** The standard (fast-out, slow-in) easing under the name the segmented control reads. */
     public static final CubicEasing standard = standardEasing;
+
+    /** The base horizontal padding of a segmented choice (dp): segments add 8 to it (12 in all, as chips). */
+    public static float horizontalPadding(Composer composer) {
+        return 4.0f;
+    }
 }

@@ -299,3 +299,62 @@ class ItemCallback(
         return done
     }
 }
+
+/** The send status of an own message: sending, sent, or failed with a retry action. */
+object SendStatusView {
+    @JvmStatic
+    fun sendStatus(
+        state: app.albetia.core.SendState, showDetails: Boolean, localizer: Localizer,
+        onRetry: Function0<Any?>, composer: Composer, changed: Int
+    ) {
+        composer.startReplaceGroup(-1720452260)
+        val retry: Function0<Any?>? = if (state == app.albetia.core.SendState.FAILED) onRetry else null
+        UiEmit.node(composer, "Message.sendStatus", state, showDetails, retry, localizer)
+        composer.endReplaceGroup()
+    }
+}
+
+/** The app settings of a graph (the app state's ConfigLoader). */
+val AppGraph.settings: ConfigLoader
+    get() = (this as AccountManager).repository
+
+/** The rail's tab order, as the settings keep it. */
+val ConfigLoader.railState: ResourceHolder
+    get() = tabOrder
+
+/** The tabs the rail shows now, in order. */
+@Suppress("UNCHECKED_CAST")
+fun ResourceHolder.railTabs(): List<RailTab> = tabs as List<RailTab>
+
+/** One row of the rail customisation menu: its key, label and icon (none for "more"); kind 8 is a tab, 4 the "more" row. */
+class RailItem(@JvmField val key: String, @JvmField val label: String, @JvmField val icon: Int?, @JvmField val kind: Int)
+
+/**
+ * The rail blocks. Kind 6, the move action of the customisation menu: moves the row at from to to in
+ * order (hidden tabs, then shown ones, then "more") and saves as shown the tabs past the hidden ones,
+ * so as many tabs stay shown. Kind 7, the restart of CustomizableRail.
+ */
+class RailBlocks private constructor(
+    private val order: List<String>?, private val railState: ResourceHolder?,
+    private val graph: AppGraph?, private val modifier: Modifier?, private val changed: Int, private val kind: Byte
+) : Function2<Any?, Any?, Any?> {
+    constructor(order: List<String>, railState: ResourceHolder, kind: Byte) : this(order, railState, null, null, 0, kind)
+    constructor(graph: AppGraph, modifier: Modifier, changed: Int, kind: Byte) : this(null, null, graph, modifier, changed, kind)
+
+    override fun invoke(a0: Any?, a1: Any?): Any? {
+        when (kind.toInt()) {
+            6 -> {
+                val rows = order!!.filter { it != "more" }.toMutableList()
+                val from = (a0 as Number).toInt()
+                val to = (a1 as Number).toInt()
+                if (from !in rows.indices || to !in rows.indices) return Unit
+                val hiddenCount = rows.size - railState!!.railTabs().size
+                rows.add(to, rows.removeAt(from))
+                railState.saveTabs(ArrayList(rows.drop(hiddenCount).map { RailTab.valueOf(it) }))
+            }
+            7 -> ComposeUtils3.CustomizableRail(graph!!, modifier!!, a0 as Composer, ChangedFlagsKt.updateChangedFlags(changed or 1))
+            else -> throw UnsupportedOperationException("RailBlocks kind $kind")
+        }
+        return Unit
+    }
+}
