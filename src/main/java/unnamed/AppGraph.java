@@ -8,7 +8,7 @@ import android.content.Context;
  * which from(context) answers. services() holds what the activities share with the graph, such as
  * the permission request waiting for the user's answer.
  */
-public abstract class AppGraph extends ChatContext {
+public abstract class AppGraph {
     /** The graph of this process: the one made last. */
     public static volatile AppGraph INSTANCE;
 

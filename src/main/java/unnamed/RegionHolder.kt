@@ -162,7 +162,7 @@ class RegionHolder : InstallResultListener, ValueSupplier, CallCallback, Recordi
     }
 
     override fun onSuccess(call: HttpCall, response: HttpResponse) {
-        (target as ResumableContinuation).resume(response, CancellationHandler(response, 9.toByte()))
+        (target as AwaitContinuation).resume(response, ResponseCloser(response))
     }
 
 
@@ -175,7 +175,7 @@ class RegionHolder : InstallResultListener, ValueSupplier, CallCallback, Recordi
     }
 
     override fun get(): Any? {
-        val box: ValueBox? = (target as ValueSource).holder.box
+        val box: ValueBox? = (target as BoxSource).holder.box
         return if (box != null) box.value else null
     }
 
@@ -184,7 +184,7 @@ class RegionHolder : InstallResultListener, ValueSupplier, CallCallback, Recordi
     }
 
     override fun onFailure(call: HttpCall, e: IOException) {
-        (target as ResumableContinuation).resumeWith(FailureResult(e))
+        (target as AwaitContinuation).resumeWith(Result.failure(e))
     }
 
     fun writeTextUnit(value: Long) {

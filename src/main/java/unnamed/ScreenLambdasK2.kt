@@ -358,3 +358,25 @@ class RailBlocks private constructor(
         return Unit
     }
 }
+
+/** The coroutine an HTTP call's await suspends in: RegionHolder (as a call callback) resumes it. */
+typealias AwaitContinuation = kotlinx.coroutines.CancellableContinuation<Any?>
+
+/** Closes the response an await resumed with when its coroutine was cancelled meanwhile. */
+class ResponseCloser(private val response: Any?) : (Throwable) -> Unit {
+    override fun invoke(cause: Throwable) {
+        (response as? java.io.Closeable)?.close()
+    }
+}
+
+/** What RegionHolder as a value supplier reads: the box held by holder, whose value is the supplied one. */
+class BoxSource(@JvmField val holder: BoxHolder)
+
+/** A holder of a value box, empty (null) until one is set. */
+class BoxHolder {
+    @JvmField
+    var box: ValueBox? = null
+}
+
+/** The strings of a graph (every graph is the app state, a ChatContext). */
+fun AppGraph.strings(): LocaleResources = (this as ChatContext).strings()

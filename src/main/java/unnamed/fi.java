@@ -12,7 +12,7 @@ import java.util.List;
  * account, e() the recently opened conversation rows, f() the home snapshot, g() the UI strings,
  * h() the active session.
  */
-public abstract class fi extends AppGraph {
+public abstract class fi extends ChatContext {
     /** The app's router (tabs, overlays, popups, deep links). */
     public TabNavigator navigation;
     /** Where errors and notices for the user go. */
