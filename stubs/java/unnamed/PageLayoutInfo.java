@@ -5,7 +5,8 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class PageLayoutInfo {
+/* Passed where DispatchingFunction names the layout info CaptureSource (its page-content form). */
+public class PageLayoutInfo extends CaptureSource {
     public int afterContentPadding;
     public Object i;
     public int mainAxisItemSpacing;

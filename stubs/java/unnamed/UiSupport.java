@@ -57,4 +57,9 @@ public class UiSupport {
             UiEmit.node(composer, "UiSupport.animatedToast", toast.message != null ? toast.message : toast.title, toast.title, tag, modifier);
         }
     }
+
+    /** The value selector picks from source in this composition (selector is given source and the composer). */
+    public static Object selectState(Object source, Object selector, Composer composer, int changed) {
+        return ((kotlin.jvm.functions.Function2) selector).invoke(source, composer);
+    }
 }

@@ -73,6 +73,21 @@ class CallController(
     /** The timer that gives up on unanswered calls (CallActionTask kind 14 builds it). */
     private val timeout: Any? by lazy { CallActionTask(this, 14.toByte()).invoke() }
 
+    /** The runtime permissions a call asks for (microphone, notifications). */
+    @JvmField val permissions: CallPermissions = CallPermissions(root)
+
+    /** The call's media: the room session's connect. */
+    @JvmField val media: CallMedia = CallMedia(roomSession)
+
+    private var callTracker: CallTracker? = null
+
+    /** The call tracker, if one was made. */
+    fun existingTracker(): CallTracker? = callTracker
+
+    /** The call tracker, made on first use. */
+    fun tracker(): CallTracker =
+        callTracker ?: CallTracker(root, scope, appState.getNavigator()) { getActiveCall() }.also { callTracker = it }
+
     val activeSession: Session?
         get() = session
 

@@ -556,7 +556,7 @@ suspend fun CallController.startCall(
 
     // Errors from callConnected become null. A returned grant starts the next call with the same
     // generation, adding one recursion level per grant.
-    val next = runCatching { expected.callConnected(grant.callId) }.getOrNull()
+    val next = runCatching { expected.callConnected(grant.callId) }.getOrNull() as CallGrant?
     if (next != null && isCurrentCall(expected, generation)) {
         startCall(next, video, peer, generation, expected)
     }

@@ -184,7 +184,7 @@ class RegionHolder : InstallResultListener, ValueSupplier, CallCallback, Recordi
     }
 
     override fun onFailure(call: HttpCall, e: IOException) {
-        (target as AwaitContinuation).resumeWith(Result.failure(e))
+        (target as AwaitContinuation).resumeWith(kotlin.Result.failure(e))
     }
 
     fun writeTextUnit(value: Long) {

@@ -84,7 +84,7 @@ class FilesLoader(
 
     override fun invoke(a0: Any?): Any? {
         if (kind.toInt() != 17) throw UnsupportedOperationException("FilesLoader kind $kind")
-        val subscription = manager.session.files(query, FilesListener { files -> snapshot.value = files })
+        val subscription = manager.getSession().files(query, FilesListener { files -> snapshot.value = files })
         return EffectDisposer { subscription.close() }
     }
 }
@@ -337,7 +337,7 @@ class RailItem(@JvmField val key: String, @JvmField val label: String, @JvmField
 class RailBlocks private constructor(
     private val order: List<String>?, private val railState: ResourceHolder?,
     private val graph: AppGraph?, private val modifier: Modifier?, private val changed: Int, private val kind: Byte
-) : Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     constructor(order: List<String>, railState: ResourceHolder, kind: Byte) : this(order, railState, null, null, 0, kind)
     constructor(graph: AppGraph, modifier: Modifier, changed: Int, kind: Byte) : this(null, null, graph, modifier, changed, kind)
 
