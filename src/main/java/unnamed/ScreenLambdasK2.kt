@@ -380,3 +380,25 @@ class BoxHolder {
 
 /** The strings of a graph (every graph is the app state, a ChatContext). */
 fun AppGraph.strings(): LocaleResources = (this as ChatContext).strings()
+
+/**
+ * The customize action of the rail menu (kind 15), given a row's key: shows a hidden tab (after the
+ * shown ones) or hides a shown one, keeping at least one shown; "more" is not a tab and is left alone.
+ * strings is what the menu was built with (the action is rebuilt when they change).
+ */
+class RailCustomize(private val railState: ResourceHolder, private val strings: LocaleResources, private val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(key: Any?): Any? {
+        if (kind.toInt() != 15) throw UnsupportedOperationException("RailCustomize kind $kind")
+        val name = key as String
+        if (name == "more") return Unit
+        val tab = RailTab.entries.firstOrNull { it.name.equals(name, ignoreCase = true) } ?: return Unit
+        val shown = railState.railTabs().toMutableList()
+        if (shown.contains(tab)) {
+            if (shown.size > 1) shown.remove(tab)
+        } else {
+            shown.add(tab)
+        }
+        railState.saveTabs(ArrayList(shown))
+        return Unit
+    }
+}
