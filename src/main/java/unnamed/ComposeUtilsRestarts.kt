@@ -140,7 +140,7 @@ class ProviderRestart(
             @Suppress("UNCHECKED_CAST")
             ComposeUtils2.provideLocals(values as Array<ProvidedValue>, content as Lambda2, composer as Composer, forced(changed))
         } else {
-            ComposeUtils2.provideLocal(values as ProvidedValue, content as ComposableLambda, composer as Composer, forced(changed))
+            ComposeUtils2.provideLocal(values as ProvidedValue, content as Lambda2, composer as Composer, forced(changed))
         }
         return Unit
     }
