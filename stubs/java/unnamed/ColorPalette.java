@@ -9,15 +9,15 @@ public class ColorPalette {
     public static ArgbColor DEFAULT;
     public static java.util.List colorNames;
     public static java.util.List colorValues;
-    /** The color of each role: light and dark (Material 3 baseline scheme), settable per palette. */
+    /** The color of each role: light and dark (Material 3 baseline scheme, the dark one from DarkColorTokens), settable per palette. */
     public final java.util.Map<ColorRole, long[]> roles = new java.util.HashMap<>();
     {
-        roles.put(ColorRole.Primary, new long[] {ArgbColor.pack(0xFF6750A4), ArgbColor.pack(0xFFD0BCFF)});
-        roles.put(ColorRole.Secondary, new long[] {ArgbColor.pack(0xFF625B71), ArgbColor.pack(0xFFCCC2DC)});
-        roles.put(ColorRole.OnSurface, new long[] {ArgbColor.pack(0xFF1D1B20), ArgbColor.pack(0xFFE6E0E9)});
-        roles.put(ColorRole.OnSurfaceVariant, new long[] {ArgbColor.pack(0xFF49454F), ArgbColor.pack(0xFFCAC4D0)});
-        roles.put(ColorRole.SurfaceContainerHigh, new long[] {ArgbColor.pack(0xFFECE6F0), ArgbColor.pack(0xFF2B2930)});
-        roles.put(ColorRole.ON_FILL, new long[] {ArgbColor.pack(0xFFFFFFFF), ArgbColor.pack(0xFF381E72)});
+        roles.put(ColorRole.Primary, new long[] {ArgbColor.pack(0xFF6750A4), DarkColorTokens.primary});
+        roles.put(ColorRole.Secondary, new long[] {ArgbColor.pack(0xFF625B71), DarkColorTokens.secondary});
+        roles.put(ColorRole.OnSurface, new long[] {ArgbColor.pack(0xFF1D1B20), DarkColorTokens.onSurface});
+        roles.put(ColorRole.OnSurfaceVariant, new long[] {ArgbColor.pack(0xFF49454F), DarkColorTokens.onSurfaceVariant});
+        roles.put(ColorRole.SurfaceContainerHigh, new long[] {ArgbColor.pack(0xFFECE6F0), DarkColorTokens.surfaceContainerHigh});
+        roles.put(ColorRole.ON_FILL, new long[] {ArgbColor.pack(0xFFFFFFFF), DarkColorTokens.onPrimary});
     }
     /** The packed color of role, the dark one when dark is true; Color.Unspecified for an unknown role. */
     public long resolve(ColorRole role, Boolean dark) {
