@@ -9,6 +9,10 @@ public abstract class AbstractImmutableCollection extends java.util.AbstractList
     public AbstractImmutableCollection() {
     }
 
+    /** The form subclasses call with a constructor marker argument (ignored, as the no-argument one). */
+    public AbstractImmutableCollection(int marker) {
+    }
+
     /** The number of elements. */
     public abstract int f();
 

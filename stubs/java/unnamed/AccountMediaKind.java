@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (AccountMediaKind), named only in CallRingNotifier.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The kinds of custom call sound an account can have (AccountMedia): the ringtone of an incoming
+ * call, and the ringback heard while an outgoing call rings.
  */
-public class AccountMediaKind {
-    public static AccountMediaKind RINGTONE = new AccountMediaKind();
+public enum AccountMediaKind {
+    RINGTONE,
+    RINGBACK
 }

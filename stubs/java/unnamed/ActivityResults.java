@@ -6,7 +6,26 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ActivityResults {
-    public static Object rememberLauncherForActivityResult(LauncherHolder a0, Object a1, Composer a2) {
-        return null;
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher registered once with the
+     * activity the composition runs in (LocalContext, unwrapped to the app's BaseActivity) and kept
+     * by this call site; results go to onResult. Outside such an activity it fails, as the real
+     * one does without a registry owner.
+     */
+    public static ResultLauncher rememberLauncherForActivityResult(LauncherHolder contract, Object onResult, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value instanceof ResultLauncher) {
+            return (ResultLauncher) value;
+        }
+        Object context = composer.consume(CompositionLocals.LOCAL_CONTEXT);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof BaseActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof BaseActivity)) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        ResultLauncher launcher = ((BaseActivity) context).registerForResult(onResult, contract);
+        composer.updateRememberedValue(launcher);
+        return launcher;
     }
 }

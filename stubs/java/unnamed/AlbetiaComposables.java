@@ -8,13 +8,16 @@ package unnamed;
 public class AlbetiaComposables {
     public static Object LIST_KEY;
     public static LayoutScope currentTheme;
-    public static byte[] l;
-    public static byte[] m;
-    public static byte[] n;
-    public static byte[] o;
-    public static byte[] p;
-    public static byte[] q;
-    public static Object r;
+    // androidx.profileinstaller's ProfileVersion under the short names the profile transcoder in
+    // PaintUtils reads: the profile versions V015_S (l), V010_P (m), V009_O_MR1 (n), V005_O (o),
+    // V001_N (p) and the metadata versions METADATA_V001_N (q) and METADATA_V002 (r).
+    public static byte[] l = {48, 49, 53, 0};
+    public static byte[] m = {48, 49, 48, 0};
+    public static byte[] n = {48, 48, 57, 0};
+    public static byte[] o = {48, 48, 53, 0};
+    public static byte[] p = {48, 48, 49, 0};
+    public static byte[] q = {48, 48, 49, 0};
+    public static byte[] r = {48, 48, 50, 0};
     public static void ActionRow(Object a0, Modifier a1, boolean a2, Object a3, ActionRowColors a4, Object a5, ActionRowLayout a6, Object a7, Composer a8, int a9) {
         UiEmit.node(a8, "AlbetiaComposables.ActionRow", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
     }
@@ -104,5 +107,10 @@ public class AlbetiaComposables {
     /** tween(durationMillis) with Kotlin's default mask in a1 (bit 2: delay 0, bit 4: the default easing, kept as null). */
     public static TweenSpec tweenSpec(int a0, int a1, Object a2) {
         return new TweenSpec(a0, 0, a2);
+    }
+
+    /** tween(durationMillis, easing) with the start delay left at its default (mask bit 2): no delay. */
+    public static TweenConfig U(int durationMillis, int defaultsMask, Object easing) {
+        return new TweenConfig(durationMillis, 0, easing);
     }
 }

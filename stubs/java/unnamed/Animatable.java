@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in for a renamed Compose UI/foundation piece (Animatable): only the members its callers use.
  * Animatable: holds its value; animateTo/snapTo move it to the target at once (no frame clock here: an animation ends as soon as it starts, so what a screen shows is the end state).
  */
-public class Animatable {
+/* The same Compose Animatable as AnimatedValue (callers hold it under either name): one value field. */
+public class Animatable extends AnimatedValue {
     /** animateTo with Kotlin's default arguments: (animatable, target, spec, initialVelocity, block, continuation, mask). */
     public static Object animate(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         return ((Animatable) a0).animateTo(a1, a5);
@@ -22,8 +23,21 @@ public class Animatable {
         this.targetValue = a0;
         return kotlin.Unit.INSTANCE;
     }
-    public Object value;
     public Object targetValue;
+
+    @Override
+    public Object animateTo(Object a0) {
+        this.value = a0;
+        this.targetValue = a0;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object animateTo(Object a0, Object a1, Object a2) {
+        this.value = a0;
+        this.targetValue = a0;
+        return kotlin.Unit.INSTANCE;
+    }
 
     public Animatable() {
     }

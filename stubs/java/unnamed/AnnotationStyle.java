@@ -5,5 +5,6 @@ package unnamed;
  * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class AnnotationStyle {
+/** The same thing as LinkHandlers (the mention and channel link openers of message text). */
+public class AnnotationStyle extends LinkHandlers {
 }

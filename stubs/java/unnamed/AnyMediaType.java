@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for a renamed library piece (AnyMediaType), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
  */
-public class AnyMediaType {
+/** Images and videos (PickVisualMedia.ImageAndVideo): the picker gets no MIME filter. */
+public class AnyMediaType extends MediaType {
+    public static final AnyMediaType INSTANCE = new AnyMediaType();
 }

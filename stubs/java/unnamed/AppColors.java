@@ -15,4 +15,6 @@ public class AppColors {
     public static ColorPalette2 textMuted = new ColorPalette2();
     public static ColorPalette2 textPrimary = new ColorPalette2();
     public static ColorToken textSecondary;
+    /** The colour of text and icons drawn on the background (the theme's primary text colour). */
+    public long contentColor = ArgbColor.pack(0xFF1F2328);
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (AppDimens): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The app's border width (renamed AppDimens): the hairline, one physical pixel in dp at the
+ * composition's density (BorderDefaults.width).
  */
 public class AppDimens {
-    public static Object borderWidth(Composer a0) {
-        return null;
+    public static float borderWidth(Composer a0) {
+        return BorderDefaults.width(a0);
     }
 }

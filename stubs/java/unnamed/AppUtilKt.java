@@ -46,8 +46,9 @@ public class AppUtilKt {
     public static Object getLocalValue(ValueScope a0, Object a1) {
         return null;
     }
-    public static Object getPendingPermissions(Object a0) {
-        return null;
+    /** The settings still to visit for these facts (settingsTargets); empty when all is set. */
+    public static java.util.List<SettingsTarget> getPendingPermissions(NotificationFacts facts) {
+        return settingsTargets(facts);
     }
     public static boolean isAttached(FocusNode a0) {
         return false;
@@ -67,10 +68,81 @@ public class AppUtilKt {
     public static void messageItem(Object a0, Object a1, Object a2, Composer a3, Object a4) {
         UiEmit.node(a3, "AppUtilKt.messageItem", a0, a1, a2, a3, a4);
     }
-    public static void openSettingsFor(android.content.Context a0, Object a1) {
+    /** Preferences holding which OEM screens the user opened from the app (they can't be read back). */
+    private static final String NOTIFY_PREFS = "albetia-notify";
+
+    private static String openedKey(SettingsTarget target) {
+        return "background." + target.name().toLowerCase(java.util.Locale.ROOT) + "Opened";
     }
-    public static Object readBackgroundStatus(Object a0) {
-        return null;
+
+    /**
+     * Opens the system screen for one setting. The OEM-only screens (autostart, lock screen,
+     * pop-up windows) can't be read back, so opening one is recorded and counts as done.
+     * A screen this build lacks falls back to the app's details screen.
+     */
+    public static void openSettingsFor(android.content.Context context, SettingsTarget target) {
+        String pkg = context.getPackageName();
+        android.net.Uri pkgUri = android.net.Uri.parse("package:" + pkg);
+        android.content.Intent intent;
+        switch (target) {
+            case NOTIFICATIONS:
+                intent = new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                        .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, pkg);
+                break;
+            case BATTERY:
+                intent = new android.content.Intent(android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS);
+                break;
+            case FULL_SCREEN:
+                intent = android.os.Build.VERSION.SDK_INT >= 34
+                        ? new android.content.Intent(android.provider.Settings.ACTION_MANAGE_APP_USE_FULL_SCREEN_INTENT, pkgUri)
+                        : new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, pkgUri);
+                break;
+            case AUTOSTART:
+                intent = new android.content.Intent().setComponent(new android.content.ComponentName(
+                        "com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"));
+                break;
+            default:
+                // Lock-screen display and pop-up windows sit on the OEM's per-app permission editor.
+                intent = new android.content.Intent("miui.intent.action.APP_PERM_EDITOR").putExtra("extra_pkgname", pkg);
+                break;
+        }
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException | SecurityException e) {
+            android.util.Log.w("albetia-notify", "no settings screen for " + target + ": " + e);
+            android.content.Intent details = new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, pkgUri);
+            if (!(context instanceof android.app.Activity)) {
+                details.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(details);
+        }
+        if (target == SettingsTarget.AUTOSTART || target == SettingsTarget.LOCK_SCREEN || target == SettingsTarget.POPUPS) {
+            context.getSharedPreferences(NOTIFY_PREFS, 0).edit().putBoolean(openedKey(target), true).apply();
+        }
+    }
+
+    /**
+     * What the system says about background delivery now: notifications on, exempt from battery
+     * optimisation, allowed full-screen intents (always before API 34), and on Xiaomi devices
+     * whether the autostart, lock-screen and pop-up screens were opened (elsewhere they don't apply).
+     */
+    public static NotificationFacts readBackgroundStatus(android.content.Context context) {
+        android.app.NotificationManager nm =
+                (android.app.NotificationManager) context.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        boolean notifications = nm == null || nm.areNotificationsEnabled();
+        android.os.PowerManager pm = (android.os.PowerManager) context.getSystemService(android.content.Context.POWER_SERVICE);
+        boolean battery = pm == null || pm.isIgnoringBatteryOptimizations(context.getPackageName());
+        boolean fullScreen = android.os.Build.VERSION.SDK_INT < 34 || nm == null || nm.canUseFullScreenIntent();
+        String maker = android.os.Build.MANUFACTURER;
+        boolean xiaomi = maker != null && (maker.equalsIgnoreCase("xiaomi") || maker.equalsIgnoreCase("redmi") || maker.equalsIgnoreCase("poco"));
+        android.content.SharedPreferences prefs = context.getSharedPreferences(NOTIFY_PREFS, 0);
+        boolean autostart = !xiaomi || prefs.getBoolean(openedKey(SettingsTarget.AUTOSTART), false);
+        boolean lockScreen = !xiaomi || prefs.getBoolean(openedKey(SettingsTarget.LOCK_SCREEN), false);
+        boolean popupsOpened = !xiaomi || prefs.getBoolean(openedKey(SettingsTarget.POPUPS), false);
+        return new NotificationFacts(notifications, battery, xiaomi, fullScreen, autostart, lockScreen, popupsOpened);
     }
     public static Object refreshChannels(Object a0, Object a1, Object a2, Object a3) {
         return null;
@@ -83,11 +155,29 @@ public class AppUtilKt {
     }
     public static void renderLoadingRow(int a0, Composer a1) {
     }
-    public static void requestBatteryExemption(Object a0) {
+    /** Asks the system to exempt the app from battery optimisation, unless it already is. */
+    public static void requestBatteryExemption(android.content.Context context) {
+        android.os.PowerManager pm = (android.os.PowerManager) context.getSystemService(android.content.Context.POWER_SERVICE);
+        if (pm == null || pm.isIgnoringBatteryOptimizations(context.getPackageName())) {
+            return;
+        }
+        openSettingsFor(context, SettingsTarget.BATTERY);
     }
     public static void routeActivityLink(Object a0, Object a1) {
     }
-    public static Object settingsTargets(Object a0) {
-        return null;
+    /** The settings screens to visit for these facts, in SettingsTarget order (the first is the most pressing). */
+    public static java.util.List<SettingsTarget> settingsTargets(NotificationFacts facts) {
+        java.util.ArrayList<SettingsTarget> out = new java.util.ArrayList<>();
+        if (!facts.notifications) out.add(SettingsTarget.NOTIFICATIONS);
+        if (!facts.battery) out.add(SettingsTarget.BATTERY);
+        if (!facts.fullScreen) out.add(SettingsTarget.FULL_SCREEN);
+        if (!facts.autostart) out.add(SettingsTarget.AUTOSTART);
+        if (!facts.lockScreen) out.add(SettingsTarget.LOCK_SCREEN);
+        if (!facts.popupsOpened) out.add(SettingsTarget.POPUPS);
+        return out;
+    }
+    /** Image(painterResource(res), null, modifier): an app icon drawn from a bundled drawable. */
+    public static void RenderIconBox(Integer res, int changed, Composer composer, Modifier modifier) {
+        UiEmit.node(composer, "Image", modifier, res);
     }
 }

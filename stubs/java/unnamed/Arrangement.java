@@ -26,4 +26,8 @@ public class Arrangement {
     }
     public static void uninitialized(String a0) {
     }
+    /** Kotlin equality of a string with any value (null equals only null). */
+    public static boolean matches(String a0, Object a1) {
+        return java.util.Objects.equals(a0, a1);
+    }
 }

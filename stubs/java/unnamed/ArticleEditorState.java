@@ -1,12 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ArticleEditorState), named only in ComposeLambda4.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The article editor's fold state: whether the editor is collapsed (its toolbar hidden), kept in
+ * snapshot state so the screens showing the toolbar recompose when it changes.
  */
 public class ArticleEditorState {
-    public Object isCollapsed() {
-        return null;
+    public final MutableState collapsed = new SnapshotMutableStateImpl(Boolean.FALSE);
+
+    public boolean isCollapsed() {
+        return Boolean.TRUE.equals(collapsed.getValue());
+    }
+
+    public void setCollapsed(boolean value) {
+        collapsed.setValue(value);
     }
 }

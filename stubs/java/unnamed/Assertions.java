@@ -7,5 +7,6 @@ package unnamed;
  */
 public class Assertions {
     public static void fail(String a0) {
+        throw new IllegalArgumentException(a0);
     }
 }

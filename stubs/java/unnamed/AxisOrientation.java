@@ -6,6 +6,17 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class AxisOrientation {
-    public static Object Horizontal;
-    public static Object Vertical;
+    public static final AxisOrientation Horizontal = new AxisOrientation("Horizontal");
+    public static final AxisOrientation Vertical = new AxisOrientation("Vertical");
+
+    private final String name;
+
+    private AxisOrientation(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -9,4 +9,8 @@ public class BackgroundKit {
     public static Modifier background(Modifier a0, long a1, FillShape a2) {
         return RecordedModifier.chain(a0, "background", a1, a2);
     }
+    /** background(color, shape) for the shapes given as an outline (RectangleShape). */
+    public static Modifier background(Modifier a0, long a1, OutlineShape a2) {
+        return RecordedModifier.chain(a0, "background", a1, a2);
+    }
 }

@@ -1,15 +1,34 @@
 package unnamed;
 
+import app.albetia.messenger.R;
+
 /**
- * Stand-in for a renamed library piece (BackgroundSteps), named only in AppScreenLambda.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The label key and icon of each background-delivery settings step (SettingsTarget) in the
+ * settings screen's list: "mobile.background.<step>" (a key with no string shows as itself).
  */
-public class BackgroundSteps {
-    public static Object icon(BackgroundStep a0) {
-        return null;
+public final class BackgroundSteps {
+    private BackgroundSteps() {
     }
-    public static Object titleKey(BackgroundStep a0) {
-        return null;
+
+    public static Integer icon(SettingsTarget step) {
+        switch (step) {
+            case NOTIFICATIONS: return R.drawable.ec_ic_bell;
+            case BATTERY: return R.drawable.ec_ic_zap;
+            case FULL_SCREEN: return R.drawable.ec_ic_fullscreen;
+            case AUTOSTART: return R.drawable.ec_ch_rocket;
+            case LOCK_SCREEN: return R.drawable.ec_ic_lock;
+            default: return R.drawable.ec_ic_app_window;
+        }
+    }
+
+    public static String titleKey(SettingsTarget step) {
+        switch (step) {
+            case NOTIFICATIONS: return "mobile.background.notifications";
+            case BATTERY: return "mobile.background.battery";
+            case FULL_SCREEN: return "mobile.background.fullScreen";
+            case AUTOSTART: return "mobile.background.autostart";
+            case LOCK_SCREEN: return "mobile.background.lockScreen";
+            default: return "mobile.background.popups";
+        }
     }
 }

@@ -1,16 +1,27 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (BarBackgroundLambda), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The draw-behind block of the call controls bar (kind 3): paints the whole bar area in the bar
+ * colour, then lets the content draw. The drawing goes to the draw scope stand-in (DrawingScope),
+ * which has no drawing engine of its own.
  */
-public class BarBackgroundLambda {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public BarBackgroundLambda() {
+public class BarBackgroundLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final long color;
+    public final byte kind;
+
+    public BarBackgroundLambda(long color, byte kind) {
+        this.color = color;
+        this.kind = kind;
     }
-    public BarBackgroundLambda(long a0, byte a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    @Override
+    public Object invoke(Object scope) {
+        if (scope instanceof DrawingScope) {
+            DrawingScope draw = (DrawingScope) scope;
+            // drawRect(color, topLeft = Offset.Zero, size = the scope's size, alpha 1, fill, default blend)
+            draw.drawRect(new ArgbColor(color), 0L, null, 1.0F, null, null);
+            draw.drawContent();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,4 +8,9 @@ package unnamed;
 public class BlendModeHelper {
     public static void init() {
     }
+
+    /** The platform blend-mode color filter (API 29+) for an ARGB color. */
+    public static android.graphics.ColorFilter createFilter(int argb, android.graphics.BlendMode mode) {
+        return new android.graphics.BlendModeColorFilter(argb, mode);
+    }
 }

@@ -44,4 +44,14 @@ public class BoxLayouts {
     public static void box(Object modifier, Object composer, Object changed) {
         UiEmit.node(composer, "Box", modifier);
     }
+    /** The same policy with a spaced arrangement (Arrangement.spacedBy). */
+    public static BoxPolicy boxLayout(SpacedArrangement a0, Object a1, Composer a2, int a3) {
+        return new BoxPolicy();
+    }
+    /** c(alignment, propagateMinConstraints): the box's measure policy, keeping its alignment. */
+    public static BoxPolicy c(ir alignment, boolean propagateMinConstraints) {
+        BoxPolicy policy = new BoxPolicy();
+        policy.alignment = alignment;
+        return policy;
+    }
 }

@@ -16,4 +16,8 @@ public class BoxScopeImpl {
     public Object matchParentSize() {
         return null;
     }
+    /** Modifier.matchParentSize() on the empty modifier. */
+    public Modifier fillParent() {
+        return fillParent(Modifier3.INSTANCE, true);
+    }
 }

@@ -6,7 +6,16 @@ package unnamed;
  * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
 public class BoxSize {
-    public static Object g(FillModifier a0, float a1) {
-        return null;
+    /** g(modifier, value): modifier followed by a "g" element holding value. */
+    public static Modifier g(FillModifier a0, float a1) {
+        return RecordedModifier.chain(a0, "g", a1);
+    }
+    /** i(modifier, color, shape): the background(color, shape) element after modifier. */
+    public static Modifier i(Object a0, long color, to4 shape) {
+        return RecordedModifier.chain(a0 instanceof Modifier ? (Modifier) a0 : null, "background", color, shape);
+    }
+    /** h(modifier, brush, shape, defaults): the background(brush, shape) element after modifier. */
+    public static Modifier h(Modifier a0, GradientStops brush, Object shape, int defaults) {
+        return RecordedModifier.chain(a0, "background", brush, shape);
     }
 }

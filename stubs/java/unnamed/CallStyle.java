@@ -1,16 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (CallStyle), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * NotificationCompat.CallStyle under the name the ongoing-call notification uses (CallStyle): the
+ * same style as RingAction (call type, caller, hang-up, decline and answer intents).
  */
-public class CallStyle {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public CallStyle() {
-    }
-    public CallStyle(int a0, Object a1, android.app.PendingIntent a2, Object a3, Object a4) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4};
+public class CallStyle extends RingAction {
+    public CallStyle(int callType, Object caller, android.app.PendingIntent hangUpIntent, Object declineIntent, Object answerIntent) {
+        super(callType, (CallerInfo) caller, hangUpIntent, (android.app.PendingIntent) declineIntent, (android.app.PendingIntent) answerIntent);
     }
 }

@@ -9,4 +9,14 @@ public class CallViewModel {
     public z50 e() {
         return new z50();
     }
+
+    private static CallViewModel shared;
+
+    /** The one call view model of the process (the application's), made on first use. */
+    public static synchronized CallViewModel of(android.content.Context context) {
+        if (shared == null) {
+            shared = new CallViewModel();
+        }
+        return shared;
+    }
 }

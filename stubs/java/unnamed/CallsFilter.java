@@ -16,7 +16,15 @@ public class CallsFilter {
     }
     public static void init(Object a0) {
     }
+    /** contentDescription = a1 (kept as a one-item list, as the runtime does) on a semantics receiver. */
     public static void setContentDescription(Object a0, String a1) {
+        if (a0 instanceof ResultCallback3) {
+            ((ResultCallback3) a0).set(TextWriter.DESCRIPTION, java.util.Collections.singletonList(a1));
+        }
+    }
+    /** selected = a1 on a semantics receiver. */
+    public static void setSelected(ResultCallback3 a0, boolean a1) {
+        a0.set(TextWriter.SELECTED, a1);
     }
     public static void setEnabled(Object a0, boolean a1) {
     }

@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class CanvasHost {
-    public Object scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 }

@@ -66,8 +66,13 @@ public class CanvasUtils {
     public static String n(String a0, String a1, Object a2, String a3) {
         return a0;
     }
+    /** The prefix followed by the number (prefix + value, as "ws=" + 12 gives "ws=12"). */
     public static String prefixed(long a0, String a1) {
-        return a1;
+        return a1 + a0;
+    }
+    /** The prefix followed by the text ("#" + "general"). */
+    public static String prefixed(String prefix, String value) {
+        return prefix + value;
     }
     public static Object rememberCallbackRef(ComposeRecorder a0) {
         return null;
@@ -75,6 +80,10 @@ public class CanvasUtils {
     public static void restoreCanvas(FontResolver a0, long a1) {
     }
     public static void restoreState(NodeDistance a0, long a1) {
+    }
+    /** DrawContext restore after a transformed draw: the canvas state last saved and the size saved. */
+    public static void restoreState(wh drawContext, long savedSize) {
+        in3.w(drawContext, savedSize);
     }
     public static void setCompositeHash(int a0, Composer a1, NodeSetter a2, Composer a3) {
         UiEmit.set(a2, a1, a0);

@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (CarouselDimens): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The attachment carousel's sizes in dp (CarouselContent): item heights stay between
+ * minItemHeight and maxItemHeight (100..240, as CarouselContent's own example gives them);
+ * itemSpacing is the gap between items and edgePadding the space kept beside the carousel. The
+ * tree doesn't give the last two: 8 and 16 are plain choices.
  */
 public class CarouselDimens {
-    public static float edgePadding;
-    public static float itemSpacing;
-    public static float maxItemHeight;
-    public static Object minItemHeight;
+    public static float edgePadding = 16.0F;
+    public static float itemSpacing = 8.0F;
+    public static float maxItemHeight = 240.0F;
+    public static float minItemHeight = 100.0F;
 }

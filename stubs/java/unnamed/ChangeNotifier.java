@@ -1,10 +1,20 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ChangeNotifier), named only in DispatchTask.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Holds the listener told when something it watches changes (ChangeNotifier).
  */
 public class ChangeNotifier {
-    public Object listener;
+    /** Told of a change. */
+    public interface Listener {
+        void notifyChanged();
+    }
+
+    public Listener listener;
+
+    public ChangeNotifier() {
+    }
+
+    public ChangeNotifier(Listener listener) {
+        this.listener = listener;
+    }
 }

@@ -70,4 +70,9 @@ public final class ChangedFlagsKt {
         if (lastEnqueueTime == -1L) return Long.MAX_VALUE;
         return lastEnqueueTime + initialDelay;
     }
+
+    /** A task's display (model, task display). */
+    public static void renderTaskDisplay(Object model, app.albetia.core.TaskDisplay task, Composer composer, int changed) {
+        UiEmit.node(composer, "ChangedFlagsKt.renderTaskDisplay", task, model, changed);
+    }
 }

@@ -1,20 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ClipboardManagerProvider): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The services a Compose host hands its pieces (a renamed catch-all holder in the app: ResourceHolder
+ * implements it when made with a Context): the system clipboard and autofill managers, a font-load
+ * failure callback and an enabled flag (a panel state; see EnabledPanelState).
  */
-public class ClipboardManagerProvider {
-    public Object getAutofillManager() {
-        return null;
-    }
-    public android.content.ClipboardManager getClipboardManager() {
-        return null;
-    }
-    public boolean isEnabled() {
-        return false;
-    }
-    public void onFontLoadFailed(byte a0) {
-    }
+public interface ClipboardManagerProvider {
+    android.view.autofill.AutofillManager getAutofillManager();
+
+    android.content.ClipboardManager getClipboardManager();
+
+    boolean isEnabled();
+
+    void onFontLoadFailed(int reason);
 }

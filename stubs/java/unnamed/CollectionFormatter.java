@@ -7,6 +7,7 @@ package unnamed;
  */
 public class CollectionFormatter {
     public static void fail(String a0) {
+        throw new java.util.NoSuchElementException(a0);
     }
     public static Object joinToString(java.util.List a0, String a1, Object a2, int a3) {
         return null;

@@ -2,10 +2,14 @@ package unnamed;
 
 /**
  * Stand-in for a renamed library piece (CollectionInfoValue), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The collection info of a semantics node (CollectionInfo(rowCount, columnCount)).
  */
 public class CollectionInfoValue {
-    public Object columnCount;
+    public int columnCount;
     public int rowCount;
+
+    public CollectionInfoValue(int rowCount, int columnCount) {
+        this.rowCount = rowCount;
+        this.columnCount = columnCount;
+    }
 }

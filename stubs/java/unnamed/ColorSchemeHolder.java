@@ -9,7 +9,9 @@ public class ColorSchemeHolder {
     public static void check() {
     }
     public static void fail(String a0) {
+        throw new NullPointerException(a0);
     }
     public static void reportNullProvision(String a0) {
+        throw new NullPointerException(a0);
     }
 }

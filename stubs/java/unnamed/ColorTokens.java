@@ -23,7 +23,7 @@ public class ColorTokens {
     public static ColorTokens TEXT_PRIMARY = new ColorTokens();
     public static ColorTokens TEXT_SECONDARY = new ColorTokens();
     public static ColorTokens WAVEFORM_PLAYED = new ColorTokens();
-    public static Object b4;
+    public static ColorToken b4;
     public static Object bufferColor;
     public static Object progressColor;
     public static ColorToken textPrimary;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for a renamed Compose UI/foundation piece (ColorUtils): only the members its callers use.
  * Colour and rounding helpers computed for real; composables emit nodes (UiEmit), modifiers record themselves.
- * GENERATED-compose-ui (partly): still returning defaults until written for real: createParameters, isCurrentCall, resolveFrom.
+ * GENERATED-compose-ui (partly): still returning defaults until written for real: isCurrentCall, resolveFrom.
  */
 public class ColorUtils {
     public static Object lock1;
@@ -16,8 +16,14 @@ public class ColorUtils {
     public static long argbColor(long a0) {
         return ArgbColor.packLong(a0);
     }
-    public static Object createParameters(Object[] a0) {
-        return null;
+    /** actionParametersOf(pairs): the parameters holding each pair's key and value, in order. */
+    public static ActionParameters createParameters(Object[] pairs) {
+        ActionParameters parameters = new ActionParameters();
+        for (Object pair : pairs) {
+            ParameterPair p = (ParameterPair) pair;
+            parameters.entries.put(p.key, p.value);
+        }
+        return parameters;
     }
     public static void divider(Object a0, int a1, int a2, long a3, Composer a4, Modifier a5) {
         UiEmit.node(a4, "ColorUtils.divider", a0, a1, a2, a3, a4, a5);

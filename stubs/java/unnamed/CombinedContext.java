@@ -1,19 +1,61 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Stand-in for a renamed library piece (CombinedContext), named only in ComposeLambdaFunction.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the Kotlin stdlib's CombinedContext under the name the decompiled context fold
+ * uses: a context made of a left context and one element (the element given first, as the fold
+ * passes them). It is that combination exactly as the stdlib makes it (left + element), so get,
+ * fold, plus and minusKey behave as the real context does.
  */
-public class CombinedContext {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public CombinedContext() {
+public class CombinedContext implements CoroutineContext {
+    public final CoroutineContext.Element element;
+    public final CoroutineContext left;
+    private final CoroutineContext combined;
+
+    public CombinedContext(Object element, CoroutineContext left) {
+        this.element = (CoroutineContext.Element) element;
+        this.left = left;
+        this.combined = left.plus(this.element);
     }
-    public CombinedContext(Object a0, kotlin.coroutines.CoroutineContext a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    public CombinedContext(kotlinx.coroutines.CoroutineDispatcher element, CombinedContext left) {
+        this((Object) element, (CoroutineContext) left);
     }
-    public CombinedContext(kotlinx.coroutines.CoroutineDispatcher a0, CombinedContext a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    @Override
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return combined.get(key);
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return combined.fold(initial, operation);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return combined.plus(context);
+    }
+
+    @Override
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return combined.minusKey(key);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || combined.equals(other instanceof CombinedContext ? ((CombinedContext) other).combined : other);
+    }
+
+    @Override
+    public int hashCode() {
+        return combined.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return combined.toString();
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (Command), named only in DeleteAllCommand.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose text input's EditCommand under a renamed name (Command): one edit applied to
+ * an editing buffer (CommandWriter).
  */
 public interface Command {
+    void execute(CommandWriter commandWriter);
 }

@@ -1,16 +1,37 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Stand-in for a renamed library piece (CompletionLambda), named only in ActionLambda.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the Recomposer's runner-job completion handler (kind 19): once the effect job is
+ * done, under the state lock the close cause becomes the effect job's cause (with the runner's own
+ * failure, if it is not a cancellation, added as suppressed), the work continuation is dropped and
+ * the state moves to ShutDown.
  */
-public class CompletionLambda {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public CompletionLambda() {
+public class CompletionLambda implements Function1<Throwable, Unit> {
+    public final p64 recomposer;
+    public final Throwable cause;
+    public final byte kind;
+
+    public CompletionLambda(p64 recomposer, Object cause, byte kind) {
+        this.recomposer = recomposer;
+        this.cause = (Throwable) cause;
+        this.kind = kind;
     }
-    public CompletionLambda(p64 a0, Object a1, byte a2) {
-        this.ctorArgs = new Object[] {a0, a1, a2};
+
+    @Override
+    public Unit invoke(Throwable runnerCause) {
+        synchronized (recomposer.d) {
+            Throwable close = cause;
+            if (close != null && runnerCause != null && !(runnerCause instanceof java.util.concurrent.CancellationException)
+                    && runnerCause != close) {
+                close.addSuppressed(runnerCause);
+            }
+            recomposer.f = close;
+            recomposer.s = null;
+            recomposer.v.k(null, RecomposerState.ShutDown);
+        }
+        return Unit.INSTANCE;
     }
 }

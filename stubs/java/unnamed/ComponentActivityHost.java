@@ -22,8 +22,10 @@ public class ComponentActivityHost {
     public Object getDragAndDropManager() {
         return null;
     }
-    public Object getInsetsListener() {
-        return null;
+    /** The listener that tracks this host's window insets. */
+    public final InsetsListener insetsListener = new InsetsListener();
+    public InsetsListener getInsetsListener() {
+        return insetsListener;
     }
     public Object getSnapshotObserver() {
         return null;

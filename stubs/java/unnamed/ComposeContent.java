@@ -33,4 +33,11 @@ public class ComposeContent {
             UiEmit.compose(composer, state);
         }
     }
+
+    /** The same under the name the host screen calls (the slot it is given is the screen's content slot). */
+    public void Content(ComponentActivityHost host, Object slot, Composer composer, int changed) {
+        if (state != null) {
+            UiEmit.compose(composer, state);
+        }
+    }
 }

@@ -10,8 +10,9 @@ public class ComposeHelpers4 {
     }
     public static void N(NodeSetter a0, ComposeRecorder a1, Object a2) {
     }
-    public static Object O(String a0, String a1) {
-        return null;
+    /** a0 to a1: the pair (TextStyle2) of a key and its value. */
+    public static TextStyle2 O(String a0, String a1) {
+        return new TextStyle2(a0, a1);
     }
     public static void c(String a0, ComposeRecorder a1, int a2) {
     }

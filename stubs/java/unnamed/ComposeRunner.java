@@ -18,4 +18,11 @@ public class ComposeRunner {
     public static String stringResource(int a0, Composer a1) {
         return UiEmit.string(a0);
     }
+    /**
+     * The app's titled settings section (a header over a group of rows; account is the app state):
+     * emitted as a node with the title, the rows composed inside it by content.
+     */
+    public static void settingsSection(Object account, String title, Modifier modifier, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "SettingsSection", title, modifier, content);
+    }
 }

@@ -10,7 +10,9 @@ public class ComposeUtils {
     public static void AnimatedPanel(boolean a0, Modifier2 a1, Object a2, Object a3, float a4, ComposableLambda2 a5, Composer a6, int a7) {
         UiEmit.node(a6, "ComposeUtils.AnimatedPanel", a0, a1, a2, a3, a4, a5, a6, a7);
     }
+    /** Snapshot.restoreNonObservable(snapshot, nonObservable, observer). */
     public static void E(Object a0, Object a1, Object a2) {
+        wv4.restore((wv4) a0, (wv4) a1, a2);
     }
     public static void FileKindIcon(Object a0, Object a1, String a2, float a3, float a4, Composer a5, int a6, int a7) {
         UiEmit.node(a5, "ComposeUtils.FileKindIcon", a0, a1, a2, a3, a4, a5, a6, a7);
@@ -111,8 +113,14 @@ public class ComposeUtils {
     }
     public static void provideContent(Object a0, Object a1) {
     }
-    public static Object readAttachmentFromUri(android.content.Context a0, android.net.Uri a1, boolean a2) {
-        return null;
+    /**
+     * A shared content uri read into the app's own copy (PickedFileKt.readPickedFile: the cache's
+     * picked/ folder) as the share screen lists it: the copy's path and the display name; null when
+     * the content can't be read. asFile (not an image or video) does not change the copy.
+     */
+    public static ShareItem readAttachmentFromUri(android.content.Context context, android.net.Uri uri, boolean asFile) {
+        PickedFile file = PickedFileKt.readPickedFile(context, uri);
+        return file == null ? null : new ShareItem(file.path, file.name);
     }
     public static Object readCompositionLocal(Object a0, Object a1) {
         return null;
@@ -134,8 +142,9 @@ public class ComposeUtils {
     public static FontFamily resolve(FontFamily a0, LayoutDirection a1) {
         return a0;
     }
-    public static Object s() {
-        return null;
+    /** Snapshot.currentThreadSnapshot (null outside an entered snapshot). */
+    public static wv4 s() {
+        return wv4.current();
     }
     public static void sendIfReady(Object a0, Object a1, MutableState a2, String a3, String a4, Object a5, Object a6) {
     }
@@ -153,8 +162,9 @@ public class ComposeUtils {
     public static Modifier withTag(MutableState a0, String a1) {
         return RecordedModifier.onReceiver("withTag", a0, a1);
     }
-    public static Object y(Object a0) {
-        return null;
+    /** Snapshot.makeCurrentNonObservable(snapshot). */
+    public static wv4 y(Object a0) {
+        return wv4.withoutReadObserver((wv4) a0);
     }
 
     /** rememberComposableLambda(key, block) under this class's name (see ComposableLambdas). */
@@ -168,5 +178,9 @@ public class ComposeUtils {
     /** Modifier.testTag(prefix + id). */
     public static Modifier testTagWithId(String prefix, Object id, Modifier modifier) {
         return LayoutHelpers.testTag(modifier, prefix + id);
+    }
+    /** Modifier.testTag(tag) on a modifier chain. */
+    public static Modifier withTag(Modifier modifier, String tag) {
+        return RecordedModifier.chain(modifier, "testTag", tag);
     }
 }

@@ -40,4 +40,12 @@ public final class CompositionLocals {
     public static void provide(ProvidedValue value, Object content, Composer composer, int changed) {
         Composer.provide(new Object[] {value}, content, composer, changed);
     }
+
+    /**
+     * rememberColumnMeasurePolicy(verticalArrangement, horizontalAlignment) under this holder's
+     * name: the column policy of those two (a record; no layout engine measures it here).
+     */
+    public static ProvidedValues provide(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ProvidedValues(arrangement, alignment);
+    }
 }

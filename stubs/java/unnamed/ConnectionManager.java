@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ConnectionManager), named only in ActionDispatcher.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for androidx.core.telecom's connection manager (renamed ConnectionManager): the channel
+ * its pending connection requests go through; closing it ends them.
  */
 public class ConnectionManager {
-    public Object channel;
+    public final kotlinx.coroutines.channels.Channel channel =
+            kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
 }

@@ -1,13 +1,20 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ConnectionService), named only in ActionDispatcher.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for androidx.core.telecom's connection service (renamed ConnectionService): a service
+ * with its own coroutine scope and the connection manager whose requests it serves; stop() ends it.
  */
-public class ConnectionService {
+public class ConnectionService extends android.app.Service {
     public ConnectionManager connectionManager;
-    public CoroutineScope coroutineScope;
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    @Override
+    public android.os.IBinder onBind(android.content.Intent intent) {
+        return null;
+    }
+
+    /** Stops the service. */
     public void stop() {
+        stopSelf();
     }
 }

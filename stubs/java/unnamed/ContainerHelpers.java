@@ -32,4 +32,8 @@ public class ContainerHelpers {
         }
         return ~lo;
     }
+    /** Modifier.clip(shape): the content clipped to the shape. */
+    public static Modifier clipTo(Modifier modifier, Object shape) {
+        return Effects.clip(modifier, shape);
+    }
 }

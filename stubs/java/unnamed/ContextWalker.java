@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * Stand-in for a renamed library piece (ContextWalker): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * collectContexts walks a context and its base contexts.
  */
 public class ContextWalker {
-    public static Object collectContexts(android.content.Context a0, Object a1) {
-        return null;
+    /** generateSequence(context, next): the context, then next of the previous one until it gives null. */
+    public static kotlin.sequences.Sequence collectContexts(android.content.Context a0, Object a1) {
+        return kotlin.sequences.SequencesKt.generateSequence(a0, (kotlin.jvm.functions.Function1) a1);
     }
+
 }

@@ -10,7 +10,7 @@ public class ConversationSectionRestart {
     public Object[] ctorArgs = new Object[0];
     public ConversationSectionRestart() {
     }
-    public ConversationSectionRestart(Object a0, SectionKind a1, java.util.List a2, long a3, ContentPadding a4, kotlin.jvm.functions.Function1 a5, int a6) {
+    public ConversationSectionRestart(Object a0, ConversationState2 a1, java.util.List a2, long a3, ContentPadding a4, kotlin.jvm.functions.Function1 a5, int a6) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5, a6};
     }
 }

@@ -1,23 +1,43 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (ConversationState): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * What the conversation notifier remembers of a conversation it posted: the newest message
+ * version shown and a hash of the shown messages' content (id, sender, text, task). Two states
+ * are equal when both parts are, so an edit that keeps the version still counts as a change.
  */
 public class ConversationState {
-    public Object newest;
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public ConversationState() {
+    public final long newest;
+    public final int contentHash;
+
+    public ConversationState(long newest, int contentHash) {
+        this.newest = newest;
+        this.contentHash = contentHash;
     }
-    public ConversationState(long a0, int a1) {
-        this.ctorArgs = new Object[] {a0, a1};
-    }
-    public ConversationState(Object a0, int a1) {
-        this.ctorArgs = new Object[] {a0, a1};
-    }
+
+    /** CapturedCallback's lookup key; these states carry none. */
     public Object getId() {
         return null;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ConversationState)) {
+            return false;
+        }
+        ConversationState state = (ConversationState) other;
+        return newest == state.newest && contentHash == state.contentHash;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(newest) * 31 + contentHash;
+    }
+
+    @Override
+    public String toString() {
+        return "ConversationState(newest=" + newest + ", contentHash=" + contentHash + ")";
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (CoordinateSource), named only in BranchLambda.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a semantics/layout node as a traversal comparator reads it (BranchLambda kind 10):
+ * its layout coordinates, or null while it is not placed.
  */
 public class CoordinateSource {
-    public Object coordinates() {
-        return null;
+    public DensityScope coordinates;
+
+    public DensityScope coordinates() {
+        return coordinates;
     }
 }

@@ -6,10 +6,14 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class CoroutineIntrinsics {
-    public static Object createCoroutine(Object a0, Object a1, TwoArgCallback a2) {
-        return null;
+    /** createCoroutineUnintercepted(block, receiver, completion): the block as a continuation not yet started. */
+    public static Object createCoroutine(Object receiver, Object completion, Object block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) block,
+                receiver, (kotlin.coroutines.Continuation<Object>) completion);
     }
-    public static Object intercepted(Object a0) {
-        return null;
+    /** Continuation.intercepted(): the continuation wrapped by its context's dispatcher. */
+    public static kotlin.coroutines.Continuation<Object> intercepted(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
     }
 }

@@ -136,4 +136,14 @@ public class CoroutineUtils {
     public static Object suspendCall(Object a0, Object a1, Object a2) {
         return null;
     }
+    /**
+     * Material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text,
+     * shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties): a
+     * dialog node whose title, text and buttons are composed inside it.
+     */
+    public static void SheetScaffold(Object onDismiss, ComposableLambda2 confirmButton, Modifier modifier, ComposableLambda2 dismissButton,
+            ComposableLambda2 title, ComposableLambda2 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, Composer composer, int changed, int changed1, int defaults) {
+        UiEmit.node(composer, "AlertDialog", modifier, title, text, confirmButton, dismissButton, onDismiss);
+    }
 }

@@ -1,13 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (Counter): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed atomic counter (Counter, kotlinx.atomicfu's AtomicInt): a thread-safe
+ * int; get() reads it.
  */
-public class Counter {
-    public Object value;
-    public Object get() {
-        return null;
-    }
+public class Counter extends java.util.concurrent.atomic.AtomicInteger {
 }

@@ -5,7 +5,8 @@ package unnamed;
  * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class DataStoreImpl {
+/** The preferences DataStore made by DataStores: what its SharedFlowAdapter exposes as the data flow. */
+public class DataStoreImpl extends SharedFlowHolder {
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public DataStoreImpl() {

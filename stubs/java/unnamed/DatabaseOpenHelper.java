@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
  * events to the configuration's callback (onConfigure, onCreate, onUpgrade, onDowngrade, onOpen,
  * whichever it has). The version is the callback's "version" field when it has one, else 1.
  */
-public class DatabaseOpenHelper extends SQLiteOpenHelper {
+public class DatabaseOpenHelper extends SQLiteOpenHelper implements qp1 {
     public final Object dbRef;
     public final Object callback;
     public final boolean allowDataLossOnRecovery;
@@ -76,5 +76,11 @@ public class DatabaseOpenHelper extends SQLiteOpenHelper {
     @Override
     public void onOpen(SQLiteDatabase db) {
         tell("onOpen", db);
+    }
+
+    /** getSupportDatabase(writable): the database opened for writing or reading, wrapped. */
+    @Override
+    public mp1 d(boolean writable) {
+        return new mp1(writable ? getWritableDatabase() : getReadableDatabase());
     }
 }

@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DefaultCanvasOps {
-    public Object canvas;
+    /** The android.graphics.Canvas this draws into. */
+    public android.graphics.Canvas canvas;
 }

@@ -28,4 +28,82 @@ public interface Density {
     default Object toPx(Object a0) {
         return null;
     }
+
+    // Compose's Density and MeasureScope members, from density and fontScale (the same formulas
+    // SubcomposeScope uses).
+    default float getDensity() {
+        return density();
+    }
+
+    default float getFontScale() {
+        return android.content.res.Resources.getSystem().getConfiguration().fontScale;
+    }
+
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
+    default boolean isLookingAhead() {
+        return false;
+    }
+
+    /** Dp.toSp. */
+    default long toSp(float dp) {
+        return TextUnitPacking.sp(dp / getFontScale());
+    }
+
+    /** TextUnit.roundToPx. */
+    default int roundToPx(long sp) {
+        return Math.round(toSpFromPacked2(sp));
+    }
+
+    /** Dp.roundToPx (infinite stays Constraints.INFINITY). */
+    default int roundToPxFromDp(float dp) {
+        float px = dp * getDensity();
+        return Float.isInfinite(px) ? Constraints.INFINITY : Math.round(px);
+    }
+
+    /** Float px toSp. */
+    default long toDpSize(float px) {
+        return TextUnitPacking.sp(px / (getFontScale() * getDensity()));
+    }
+
+    /** Size.toDpSize. */
+    default long toSpFromPacked(long size) {
+        return Geometry.pack(Geometry.getX(size) / getDensity(), Geometry.getY(size) / getDensity());
+    }
+
+    /** TextUnit.toDp. */
+    default float toDp(long sp) {
+        return TextUnitPacking.value(sp) * getFontScale();
+    }
+
+    /** Int px toDp. */
+    default float toSpFromPx(int px) {
+        return px / getDensity();
+    }
+
+    /** Float px toDp. */
+    default float toPxFromSp(float px) {
+        return px / getDensity();
+    }
+
+    /** DpSize.toSize. */
+    default long toPxFromPacked(long dpSize) {
+        return Geometry.pack(Geometry.getX(dpSize) * getDensity(), Geometry.getY(dpSize) * getDensity());
+    }
+
+    /** TextUnit.toPx. */
+    default float toSpFromPacked2(long sp) {
+        return toDp(sp) * getDensity();
+    }
+
+    /** MeasureScope.layout: a result of the size whose placement runs placementBlock with this scope. */
+    default LayoutResult3 layout(int width, int height, java.util.Map alignmentLines, ResultCallback rulers, ResultCallback placementBlock) {
+        return SubcomposeScope.result(this, width, height, alignmentLines, rulers, placementBlock);
+    }
+
+    default LayoutResult3 layoutWithAlignment(int width, int height, java.util.Map alignmentLines, ResultCallback placementBlock) {
+        return layout(width, height, alignmentLines, null, placementBlock);
+    }
 }

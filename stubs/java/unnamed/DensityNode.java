@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DensityNode extends MeasureSource {
-    public Object values;
+    /** The float values kept per key (KeyedFloatStore fills it on first put). */
+    public FloatEntryTable values;
     public float getDensity() {
         return 0f;
     }

@@ -1,16 +1,27 @@
 package unnamed;
 
+import androidx.work.impl.WorkConnection;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Stand-in for a renamed library piece (DependencyQuery): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed WorkManager database query (DependencyQuery): a block run on a
+ * connection (SharedOps.runInTransaction). Kind 15 is dependencyDao's
+ * hasCompletedAllPrerequisites(id): whether every request that id waits for has succeeded.
  */
-public class DependencyQuery {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public DependencyQuery() {
+public class DependencyQuery implements Function1<Object, Object> {
+    public final byte kind;
+    public final String id;
+
+    public DependencyQuery(byte kind, String id) {
+        this.kind = kind;
+        this.id = id;
     }
-    public DependencyQuery(byte a0, String a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    @Override
+    public Object invoke(Object connection) {
+        if (kind == 15) {
+            return ((WorkConnection) connection).manager.prerequisitesSucceeded(id);
+        }
+        throw new IllegalStateException("DependencyQuery: no kind " + kind);
     }
 }

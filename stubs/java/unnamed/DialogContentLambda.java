@@ -13,7 +13,7 @@ public class DialogContentLambda {
     public DialogContentLambda(kotlin.jvm.functions.Function0 a0, Object a1, kotlin.jvm.functions.Function1 a2, String a3, MutableState a4, byte a5) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5};
     }
-    public DialogContentLambda(String a0, Object a1, Object a2, android.content.Context a3, MediaState a4, byte a5) {
+    public DialogContentLambda(String a0, Object a1, Object a2, android.content.Context a3, Object a4, byte a5) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5};
     }
 }

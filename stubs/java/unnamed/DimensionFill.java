@@ -5,6 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class DimensionFill {
+/** Glance's Dimension.Fill: a size (WindowInfo) that fills the space it is given. */
+public class DimensionFill extends WindowInfo {
     public static DimensionFill INSTANCE = new DimensionFill();
 }

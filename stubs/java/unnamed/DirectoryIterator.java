@@ -1,16 +1,37 @@
 package unnamed;
 
+import java.io.File;
+
 /**
- * Stand-in for a renamed library piece (DirectoryIterator), named only in FileTreeIterator2.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for kotlin.io's FileTreeWalk.BottomUpDirectoryState under a renamed name
+ * (DirectoryIterator): hands out the directory's children one per call, then the directory itself
+ * last; a directory that can't be listed hands out only itself.
  */
 public class DirectoryIterator extends FileNode {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public DirectoryIterator() {
+    private boolean rootVisited;
+    private File[] fileList;
+    private int fileIndex;
+    private boolean failed;
+
+    public DirectoryIterator(File root) {
+        super(root);
     }
-    public DirectoryIterator(java.io.File a0) {
-        this.ctorArgs = new Object[] {a0};
+
+    @Override
+    public File resolveFile() {
+        if (!failed && fileList == null) {
+            fileList = file.listFiles();
+            if (fileList == null) {
+                failed = true;
+            }
+        }
+        if (fileList != null && fileIndex < fileList.length) {
+            return fileList[fileIndex++];
+        }
+        if (!rootVisited) {
+            rootVisited = true;
+            return file;
+        }
+        return null;
     }
 }

@@ -41,7 +41,8 @@ public class Dispatch {
     public static LayoutNode nodeCoordinator(Object a0) {
         return new LayoutNode();
     }
-    public static void profileHeader(AppController a0, Object a1, kotlin.jvm.functions.Function1 a2, Composer a3, int a4) {
+    /** The profile screen header; a0 is the app state (AccountManager, once AppController). */
+    public static void profileHeader(Object a0, Object a1, kotlin.jvm.functions.Function1 a2, Composer a3, int a4) {
         UiEmit.node(a3, "Dispatch.profileHeader", a0, a1, a2, a3, a4);
     }
     public static InteractionState rememberInteraction(Composer a0) {
@@ -51,9 +52,18 @@ public class Dispatch {
         return ComposableLambda2.remember(a0, a1, (Composer) a2);
     }
     public static ClipboardManagerProvider rememberPanelState(Composer a0) {
-        return new ClipboardManagerProvider();
+        return (ClipboardManagerProvider) a0.remember((kotlin.jvm.functions.Function0) () -> new EnabledPanelState(true));
     }
     public static void render(ComposableLambda2 a0, Composer a1, int a2) {
         UiEmit.node(a1, "Dispatch.render", a0, a1, a2);
+    }
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+     * maxItemsInEachRow, maxLines, content): one node whose content (a FlowRowScope function) is
+     * composed inside it; the items are kept in order (nothing is measured here).
+     */
+    public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "FlowRow", modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content);
     }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (DraftText): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The text of a sheet cell draft (SheetDraft.text): a text field value (ta5, Compose's
+ * TextFieldValue) with its text, selection and composition.
  */
-public class DraftText {
+public class DraftText extends ta5 {
+    public DraftText(AnnotatedText text, long selection, UnitUtils composition) {
+        super(text, selection, composition);
+    }
+
+    public DraftText(String text, long selection) {
+        super(text, selection);
+    }
 }

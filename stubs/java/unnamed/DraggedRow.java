@@ -6,5 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DraggedRow {
-    public Object rowId;
+    /** The id of the row being dragged. */
+    public final long rowId;
+
+    public DraggedRow(long rowId) {
+        this.rowId = rowId;
+    }
 }

@@ -32,8 +32,30 @@ public class DrawScope {
     public LayoutDirection getLayoutDirection() {
         return LayoutDirection.Ltr;
     }
+    /**
+     * BoxWithConstraints' maxWidth: the constraints' max width in dp (Dp.Infinity when unbounded);
+     * 0 for a scope made without constraints.
+     */
     public float maxWidth() {
-        return 0f;
+        if (!hasConstraints) {
+            return 0f;
+        }
+        int px = Constraints.maxWidth(constraints);
+        return px == Integer.MAX_VALUE ? Float.POSITIVE_INFINITY : px / density;
+    }
+
+    /** BoxWithConstraints' scope: the measure scope and the constraints the content is measured with. */
+    public Object measureScope;
+    public long constraints;
+    public boolean hasConstraints;
+
+    public DrawScope() {
+    }
+
+    public DrawScope(Object measureScope, long constraints) {
+        this.measureScope = measureScope;
+        this.constraints = constraints;
+        this.hasConstraints = true;
     }
     public float toPx(Object a0) {
         return PixelDensity.dp(a0) * density;

@@ -6,4 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DrawStyleSpec {
+    /** Compose's Fill: the default draw style of text and shapes (filled, no stroke). */
+    public static final DrawStyleSpec FILL = new DrawStyleSpec();
 }

@@ -136,7 +136,7 @@ public final class Effects {
     // ------------------------------------------------------------- disposable effects
 
     /** The receiver a DisposableEffect's effect is called with. */
-    public static final class DisposableEffectScope implements EffectScope {
+    public static final class DisposableEffectScope implements EffectScope, h01 {
         /** onDispose { ... }: the result that runs onDispose (a function of no arguments) when disposed. */
         public EffectDisposer onDispose(Object onDispose) {
             return () -> ComposeInvoke.call(onDispose);
@@ -267,5 +267,9 @@ public final class Effects {
     /** Modifier.clipToBounds(). */
     public static Modifier clipToBounds(Modifier modifier) {
         return RecordedModifier.chain(modifier, "clipToBounds");
+    }
+    /** The toolbar row's surface modifier (recorded on the chain like the other modifiers here). */
+    public static Modifier withSurface(Modifier modifier) {
+        return RecordedModifier.chain(modifier, "withSurface");
     }
 }

@@ -12,4 +12,8 @@ public class EffectsKit {
     public static void launchedEffect(Float a0, Float a1, TwoArgFunction a2, Composer a3) {
         UiEmit.effect("launchedEffect", a3, a0, a1, a2);
     }
+    /** clip(shape) with the circle shape (RoundShapes.CIRCLE). */
+    public static Modifier clip(Modifier a0, RoundShapes a1) {
+        return RecordedModifier.chain(a0, "clip", a1);
+    }
 }

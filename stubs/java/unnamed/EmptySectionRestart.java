@@ -10,7 +10,7 @@ public class EmptySectionRestart {
     public Object[] ctorArgs = new Object[0];
     public EmptySectionRestart() {
     }
-    public EmptySectionRestart(SectionKind a0, Object a1, int a2, byte a3) {
+    public EmptySectionRestart(ConversationState2 a0, Object a1, int a2, byte a3) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (EndNode): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's TailModifierNode (renamed EndNode): the sentinel node at the end of a
+ * layout node's modifier chain; walks up a chain start from it.
  */
-public class EndNode {
+public class EndNode extends NodeEntry {
+    public EndNode(NodeRegistry registry, Object handle) {
+        super(registry, handle);
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (FileNode), named only in FileTreeIterator2.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for kotlin.io's FileTreeWalk.DirectoryState under a renamed name (FileNode): the walk state
+ * of one directory (file is the directory).
  */
-public class FileNode {
+public abstract class FileNode extends FileHolder {
+    public FileNode(java.io.File root) {
+        super(root);
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Kotlin stdlib piece (FileWalkDirection): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for kotlin.io's FileWalkDirection under a renamed name: the order of a file tree walk
+ * (directories before their contents, or after).
  */
-public class FileWalkDirection {
-    public static FileWalkDirection BOTTOM_UP = new FileWalkDirection();
+public enum FileWalkDirection implements TraversalOrder {
+    TOP_DOWN,
+    BOTTOM_UP
 }

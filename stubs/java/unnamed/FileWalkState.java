@@ -1,16 +1,21 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (FileWalkState), named only in FileTreeIterator.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for kotlin.io's FileTreeWalk directory walk state under a renamed name (FileWalkState): a
+ * directory state whose subclass hands out the next file (nextFile), null when done.
  */
-public class FileWalkState {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public FileWalkState() {
+public abstract class FileWalkState extends FileNode {
+    public final java.io.File root;
+
+    public FileWalkState(java.io.File root) {
+        super(root);
+        this.root = root;
     }
-    public FileWalkState(java.io.File a0) {
-        this.ctorArgs = new Object[] {a0};
+
+    public abstract java.io.File nextFile();
+
+    @Override
+    public java.io.File resolveFile() {
+        return nextFile();
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (Filterable), named only in EventDispatcher.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * A candidate that a filter predicate tests (Filterable); candidates that are not Filterable pass
+ * every filter.
  */
-public class Filterable {
+public interface Filterable {
 }

@@ -1,13 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (Float3), named only in DispatchTask.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Compose's Size under a renamed name (Float3): width and height as two floats packed in one long
+ * (width in the high 32 bits).
  */
 public class Float3 {
-    public Object packedValue;
-    public static boolean isUnspecified(Object a0) {
-        return false;
+    public final long packedValue;
+
+    public Float3(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    /** Whether the packed size is unspecified (either dimension NaN). */
+    public static boolean isUnspecified(long packedValue) {
+        return Float.isNaN(Float.intBitsToFloat((int) (packedValue >> 32))) || Float.isNaN(Float.intBitsToFloat((int) packedValue));
     }
 }

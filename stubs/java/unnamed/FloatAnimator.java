@@ -2,8 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (FloatAnimator): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * A float Animatable: an AnimatedValue of Float.
  */
-public class FloatAnimator {
+public class FloatAnimator extends AnimatedValue {
+    /** Animatable(initialValue, Float.VectorConverter, visibilityThreshold) with the default-mask int. */
+    public FloatAnimator(Object initialValue, Object converter, Object visibilityThreshold, int mask) {
+        super(initialValue, converter, visibilityThreshold, mask);
+    }
 }

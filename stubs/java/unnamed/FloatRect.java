@@ -111,4 +111,8 @@ public class FloatRect {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+    /** Rect.center under its Kotlin getter name. */
+    public long getCenter() {
+        return center();
+    }
 }

@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class FocusOwnerImpl {
-    public Object c;
+    /** The root focus target of the owner. */
+    public FocusNode c = new FocusNode();
     public void d() {
     }
     public FocusNode g() {

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class FocusViews {
-    public static void focusCard(Object a0, Focus a1, kotlin.jvm.functions.Function0 a2, kotlin.jvm.functions.Function0 a3, Composer a4, int a5) {
+    public static void focusCard(Object a0, app.albetia.core.Focus a1, kotlin.jvm.functions.Function0 a2, kotlin.jvm.functions.Function0 a3, Composer a4, int a5) {
         UiEmit.node(a4, "FocusViews.focusCard", a0, a1, a2, a3, a4, a5);
     }
 }

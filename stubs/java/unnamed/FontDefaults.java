@@ -11,6 +11,12 @@ public class FontDefaults {
     public static FontDefaults BOLD = new FontDefaults();
     public static FontWeight BOLD_WEIGHT;
     public static FontDefaults CODE = new FontDefaults();
+    static {
+        // The code style's size is not in the tree: TextUnit.Unspecified (unit 0, value NaN), so
+        // a code span keeps the size of the text around it.
+        CODE.size = new hc5();
+        CODE.size.a = 0x7FC00000L;
+    }
     public static ec5 DEFAULT;
     public static FontDefaults DEFAULT_FAMILY = new FontDefaults();
     public static TextStyleSpec DEFAULT_STYLE;
@@ -55,7 +61,8 @@ public class FontDefaults {
     public static TextStyleSpec roleLabel;
     public static Object semiBold;
     public static Object semiBoldWeight;
-    public Object size;
+    /** The style's font size as a TextUnit (hc5; a = the packed unit and value). */
+    public hc5 size;
     public static ec5 small;
     public static Object surfaceStyle;
     public static Object theme;

@@ -1,9 +1,20 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Stand-in for a renamed Compose UI/foundation piece (FontFamilySource): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's FontListFontFamily (under the name FontFamilySource): a font family
+ * made of the given fonts (families holds them, SizedItem each).
  */
-public class FontFamilySource {
+public class FontFamilySource extends SharedInstances {
+    public final ArrayList families;
+
+    public FontFamilySource() {
+        this(new ArrayList());
+    }
+
+    public FontFamilySource(List fonts) {
+        this.families = new ArrayList(fonts);
+    }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-/**
- * Stand-in for a renamed Compose UI/foundation piece (FontSourceFallback): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
-public class FontSourceFallback {
+/** Stand-in for Compose UI's DefaultFontFamily (FontFamily.Default): the platform's default typeface. */
+public class FontSourceFallback extends SharedInstances {
 }

@@ -9,7 +9,9 @@ public class Fonts {
     public static boolean equal(Object a0, Object a1) {
         return java.util.Objects.equals(a0, a1);
     }
-    public static Object toBitmap(BitmapWrapper a0) {
-        return null;
+    /** The android.graphics.Bitmap the image wraps (asAndroidBitmap). */
+    public static android.graphics.Bitmap toBitmap(BitmapWrapper a0) {
+        if (a0 == null || a0.bitmap == null) throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
+        return a0.bitmap;
     }
 }

@@ -6,7 +6,14 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ForegroundNotice {
-    public Object notification;
-    public Object notificationId;
-    public Object serviceType;
+    /** WorkManager's ForegroundInfo: the notification a foreground worker shows, its id and service type. */
+    public final android.app.Notification notification;
+    public final int notificationId;
+    public final int serviceType;
+
+    public ForegroundNotice(int notificationId, android.app.Notification notification, int serviceType) {
+        this.notificationId = notificationId;
+        this.notification = notification;
+        this.serviceType = serviceType;
+    }
 }

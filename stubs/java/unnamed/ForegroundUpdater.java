@@ -7,5 +7,6 @@ package unnamed;
  */
 public class ForegroundUpdater {
     public WorkInput workInput;
-    public Object workSpecs;
+    /** The work specs of the database, looked up by id. */
+    public WorkSpecStore workSpecs;
 }

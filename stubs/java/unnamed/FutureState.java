@@ -5,4 +5,9 @@ package unnamed;
  * under a renamed name (FutureState): the FutureOps that a completer sets.
  */
 public class FutureState extends FutureOps {
+
+    /** setException(failure), under its AbstractResolvableFuture name. */
+    public boolean setException(Throwable failure) {
+        return fail(failure);
+    }
 }

@@ -1,11 +1,21 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (GeometryList), named only in EventDispatcher.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The rect rulers registered with the insets listener, in registration order (GeometryList); read by
+ * the same index as the listener's rect states.
  */
 public class GeometryList {
-    public void get(int a0) {
+    private final java.util.ArrayList<RulerExpression> items = new java.util.ArrayList<>();
+
+    public void add(RulerExpression rulers) {
+        items.add(rulers);
+    }
+
+    public RulerExpression get(int a0) {
+        return items.get(a0);
+    }
+
+    public int size() {
+        return items.size();
     }
 }

@@ -7,5 +7,6 @@ package unnamed;
  */
 public class GlanceAlignment {
     public static GlanceAlignment CENTER = new GlanceAlignment();
-    public static Object badgeAlignment;
+    /** The unread badge centres its count. */
+    public static GlanceAlignment badgeAlignment = CENTER;
 }

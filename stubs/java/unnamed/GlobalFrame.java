@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's GlobalSnapshot: the one snapshot current when no other is entered. */
-public final class GlobalFrame extends StateSnapshot {
+public final class GlobalFrame extends ContentFlow {
     GlobalFrame(long id) {
         super(id, IdSet.EMPTY);
     }

@@ -6,4 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class GradientStops {
+    /** The colour stops, in order: each a (Float offset from 0 to 1, colour) pair. */
+    public final TextStyle2[] stops;
+
+    public GradientStops(TextStyle2... stops) {
+        this.stops = stops.clone();
+    }
 }

@@ -6,10 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class GroupTable {
-    public Object groups;
+    /** The groups, five ints each (key, info, parent, size, data anchor). */
+    public int[] groups = new int[0];
     public int groupsSize;
     public Object nodeMap;
-    public Object slots;
+    /** The groups' slots, in group order. */
+    public Object[] slots = new Object[0];
     public int anchorIndex(Object a0) {
         return 0;
     }

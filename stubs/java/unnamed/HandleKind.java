@@ -5,7 +5,7 @@ package unnamed;
  * Plain on purpose: pointer and gesture internals (no pointer-input engine is rebuilt here): ordinal keep their default
  * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
-public class HandleKind {
+public class HandleKind extends HandleType {
     public static HandleKind Cursor = new HandleKind();
     public int ordinal() {
         return 0;

@@ -5,10 +5,12 @@ package unnamed;
  * Kotlin data-class hash step: (hash + value.hashCode()) * 31.
  */
 public class HashCodes {
-    public static void addBoolean(Object a0, int a1, boolean a2) {
+    public static int addBoolean(Object a0, int a1, boolean a2) {
+        return (((Number) a0).intValue() + Boolean.hashCode(a2)) * a1;
     }
-    public static Object addString(Object a0, int a1, String a2) {
-        return null;
+    /** A null string adds 0. */
+    public static int addString(Object a0, int a1, String a2) {
+        return (((Number) a0).intValue() + (a2 == null ? 0 : a2.hashCode())) * a1;
     }
     public static int combine(Object a0, int a1, boolean a2) {
         return (((Number) a0).intValue() + Boolean.hashCode(a2)) * a1;

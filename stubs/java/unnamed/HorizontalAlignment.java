@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (HorizontalAlignment): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's Alignment.Horizontal (renamed HorizontalAlignment): where a child goes
+ * between start and end for a layout direction. HorizontalBias is one.
  */
 public interface HorizontalAlignment {
+    int calculateOffset(int start, int end, LayoutDirection layoutDirection);
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class HostedComposition {
     public Object attachedLifecycle;
-    public Object disposed;
+    public boolean disposed;
     public Object lastContent;
     public ComposerFrame original;
 }

@@ -1,13 +1,19 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (HttpResponseBuilder), named only in FontMath.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for OkHttp's Response.Builder as the cache code uses it (HttpResponseBuilder): a copy of
+ * a response whose body can be replaced before build.
  */
 public class HttpResponseBuilder {
+    public final CachedHttpResponse source;
     public Object body;
-    public Object build() {
-        return null;
+
+    public HttpResponseBuilder(CachedHttpResponse source) {
+        this.source = source;
+        this.body = source.body;
+    }
+
+    public CachedHttpResponse build() {
+        return new CachedHttpResponse(source.code, source.message, source.headers, body);
     }
 }

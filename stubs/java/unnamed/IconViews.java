@@ -29,4 +29,9 @@ public class IconViews {
         }
     }
 
+
+    /** Icon with its tint given as a colour object (a Color read from the theme). */
+    public static void renderIcon(int icon, float size, Object tint, Object modifier, Object contentDescription, Composer composer, int changed, int defaults) {
+        Icon(icon, size, ArgbColor.unbox(tint), modifier, contentDescription, composer, changed, defaults);
+    }
 }

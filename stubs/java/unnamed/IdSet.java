@@ -34,4 +34,9 @@ public final class IdSet {
     public String toString() {
         return "IdSet" + bits;
     }
+
+    /** SnapshotIdSet.plus: this set with id added. */
+    public IdSet plus(long id) {
+        return set(id);
+    }
 }

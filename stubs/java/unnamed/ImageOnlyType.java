@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (ImageOnlyType): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
  */
-public class ImageOnlyType {
+/** Images only (PickVisualMedia.ImageOnly): the picker is asked for "image/*". */
+public class ImageOnlyType extends MediaType {
+    public static final ImageOnlyType INSTANCE = new ImageOnlyType();
 }

@@ -1,14 +1,21 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (IndexedList), named only in EventDispatcher.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * A growable list read by index through items and size (IndexedList, as Compose's MutableObjectList):
+ * items may be longer than size.
  */
 public class IndexedList {
-    public Object[] items;
+    public Object[] items = new Object[16];
     public int size;
+
+    public void add(Object element) {
+        if (size == items.length) {
+            items = java.util.Arrays.copyOf(items, size * 2);
+        }
+        items[size++] = element;
+    }
+
     public boolean isNotEmpty() {
-        return false;
+        return size > 0;
     }
 }

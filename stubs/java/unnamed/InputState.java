@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class InputState {
-    public Object annotated;
+    /** The text being edited. */
+    public AnnotatedText annotated;
 }

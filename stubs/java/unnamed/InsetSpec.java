@@ -6,6 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class InsetSpec {
-    public Object endRuler;
-    public Object startRuler;
+    /** The rulers the start and end of this inset are written to. */
+    public RulerExpression endRuler;
+    public RulerExpression startRuler;
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (IntrinsicMeasurable2): only the members its callers use.
- * Plain on purpose: measuring and layout internals (no layout/measure engine is rebuilt here): getLayoutDirection keep their default
- * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
+ * Stand-in for Compose UI's IntrinsicMeasureScope under the name IntrinsicMeasurable's defaults
+ * use (IntrinsicMeasurable2): the density and layout direction intrinsic queries run with. It is a
+ * MeasureScope here, so MeasureScopeWrapper can wrap it.
  */
-public class IntrinsicMeasurable2 {
-    public Object getLayoutDirection() {
-        return null;
-    }
+public interface IntrinsicMeasurable2 extends MeasureScope {
 }

@@ -1,19 +1,40 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ItemClickLambda): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Click actions of list rows, by kind: 12 opens the system screen of a background-delivery
+ * settings step (context, SettingsTarget); 21 hands the picked item to the pick callback
+ * (hq1, item).
  */
-public class ItemClickLambda {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public ItemClickLambda() {
+public class ItemClickLambda implements wp1 {
+    public final Object target;
+    public final Object argument;
+    public final byte kind;
+
+    public ItemClickLambda(android.content.Context context, Object argument, byte kind) {
+        this.target = context;
+        this.argument = argument;
+        this.kind = kind;
     }
-    public ItemClickLambda(android.content.Context a0, Object a1, byte a2) {
-        this.ctorArgs = new Object[] {a0, a1, a2};
+
+    public ItemClickLambda(hq1 callback, Object argument, byte kind) {
+        this.target = callback;
+        this.argument = argument;
+        this.kind = kind;
     }
-    public ItemClickLambda(hq1 a0, Object a1, byte a2) {
-        this.ctorArgs = new Object[] {a0, a1, a2};
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 12:
+                AppUtilKt.openSettingsFor((android.content.Context) target, (SettingsTarget) argument);
+                return Unit.INSTANCE;
+            case 21:
+                ((hq1) target).f(argument);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ItemClickLambda kind " + kind);
+        }
     }
 }

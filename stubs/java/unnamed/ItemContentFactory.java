@@ -6,8 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ItemContentFactory {
-    public Object itemProvider;
-    public Object getContent(int a0, Object a1, Object a2) {
+    /** Gives the current item provider (a function of no arguments). */
+    public kotlin.jvm.functions.Function0 itemProvider;
+    public ApplyCallback getContent(int a0, Object a1, Object a2) {
         return null;
     }
 }

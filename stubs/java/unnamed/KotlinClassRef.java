@@ -46,4 +46,9 @@ public final class KotlinClassRef {
     public String toString() {
         return "class " + jClass.getName() + " (Kotlin reflection is not available)";
     }
+
+    /** KClass.simpleName. */
+    public String simpleName() {
+        return jClass.getSimpleName();
+    }
 }

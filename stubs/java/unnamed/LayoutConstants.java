@@ -12,7 +12,8 @@ public class LayoutConstants extends NodeSetter {
     public static LayoutConstants CENTER_VERTICALLY = new LayoutConstants("CENTER_VERTICALLY");
     public static LayoutValue DEFAULT;
     public static LayoutConstants DEFAULT_ALIGNMENT = new LayoutConstants("DEFAULT_ALIGNMENT");
-    public static Object ROW_ALIGNMENT;
+    /** Alignment.CenterVertically, as a row aligns its children (the same value as Layouts.CENTER_VERTICALLY). */
+    public static VerticalAlignment ROW_ALIGNMENT = new VerticalAlignment(1);
     public static LayoutConstants SET_KEY_HASH = new LayoutConstants("SET_KEY_HASH");
     public static LayoutConstants SET_LOCALS = new LayoutConstants("SET_LOCALS");
     public static LayoutConstants SET_MEASURE_POLICY = new LayoutConstants("SET_MEASURE_POLICY");

@@ -8,7 +8,9 @@ package unnamed;
 public class LayoutCoordinator {
     public Object cachedLayer;
     public Object cachedParams;
-    public Object elementTracker;
+    public ElementTracker elementTracker;
+    /** Whether this coordinator has been released (its node left the tree). */
+    public boolean released;
     public Object g;
     public Object layerBlock;
     public FontPool nodeCache;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for Compose's text layout wrapper (androidx.compose.ui.text.android.TextLayout): the
  * platform android.text.Layout it measured, its paint, and the line and horizontal-position queries
- * its callers make. getWordSource keeps its default (no word iterator is rebuilt here).
+ * its callers make. getWordSource gives a word iterator over the laid-out text.
  */
 public class LayoutHolder {
     public android.text.Layout layout;
@@ -17,8 +17,9 @@ public class LayoutHolder {
         this.paint = paint;
     }
 
-    public Object getWordSource() {
-        return null;
+    /** The word iterator over the laid-out text, in the paint's text locale. */
+    public WordSource getWordSource() {
+        return new WordSource(layout.getText(), paint != null ? paint.getTextLocale() : null);
     }
 
     /** End offset of line {@code line}. */

@@ -10,7 +10,7 @@ public class LayoutHostRestart {
     public Object[] ctorArgs = new Object[0];
     public LayoutHostRestart() {
     }
-    public LayoutHostRestart(Modifier a0, TwoArgCallback a1, int a2, int a3) {
+    public LayoutHostRestart(Modifier a0, kotlin.jvm.functions.Function2 a1, int a2, int a3) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
 }

@@ -238,4 +238,13 @@ public class LayoutNode {
     public void requestRemeasure() {
         invalidateMeasurements();
     }
+    /** ComposeUiNode's setModifier: the node's modifier (recorded as the "modifier" property). */
+    public void setModifier(Modifier value) {
+        setProperty("modifier", value);
+    }
+
+    /** ComposeUiNode's setMeasurePolicy: the node's measure policy (the "measurePolicy" property). */
+    public void setMeasurePolicy(Object value) {
+        setProperty("measurePolicy", value);
+    }
 }

@@ -10,7 +10,7 @@ public class LayoutRestart {
     public Object[] ctorArgs = new Object[0];
     public LayoutRestart() {
     }
-    public LayoutRestart(Object a0, Modifier a1, TwoArgCallback a2, int a3, byte a4) {
+    public LayoutRestart(Object a0, Modifier a1, kotlin.jvm.functions.Function2 a2, int a3, byte a4) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3, a4};
     }
 }

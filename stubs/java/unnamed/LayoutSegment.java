@@ -8,7 +8,7 @@ package unnamed;
 public class LayoutSegment {
     public LayoutCoordinator coordinator;
     public Object element;
-    public Object layerSource;
+    public LayerSource layerSource;
     public boolean isAttached() {
         return false;
     }

@@ -1,11 +1,22 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (LazyValueNode), named only in DispatchTask.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * A value computed on first use and kept (LazyValueNode): compute runs the initializer once and
+ * returns the same value afterwards.
  */
 public class LazyValueNode {
-    public void compute() {
+    private static final Object UNSET = new Object();
+    private final kotlin.jvm.functions.Function0 initializer;
+    private Object value = UNSET;
+
+    public LazyValueNode(kotlin.jvm.functions.Function0 initializer) {
+        this.initializer = initializer;
+    }
+
+    public Object compute() {
+        if (value == UNSET) {
+            value = initializer.invoke();
+        }
+        return value;
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (LifecycleNode): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * A node that follows a lifecycle and keeps the observers registered with it (LifecycleNode).
  */
-public class LifecycleNode {
+public class LifecycleNode extends ObserverHost {
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class LifecycleTracker {
-    public Object state;
+    public LifecycleState state = LifecycleState.INITIALIZED;
     public void addObserver(HostedComposition a0) {
     }
 }

@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class LineBreakSpec {
-    public static LineBreakSpec SIMPLE = new LineBreakSpec();
+    /** LineBreak.Simple packed as Compose packs it: strategy Simple (1), strictness Normal (2) << 8, word break Default (1) << 16. */
+    public static final int SIMPLE = 1 | 2 << 8 | 1 << 16;
 }

@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ListHelpers {
-    public static Object listOf(Object a0) {
-        return null;
+    /** listOf(element): a one-element read-only list. */
+    public static java.util.List listOf(Object a0) {
+        return java.util.Collections.singletonList(a0);
     }
 }

@@ -112,7 +112,7 @@ public class Lists {
     public static void showScreen(int a0, String a1, Object a2, Modifier a3, Object a4, float a5, boolean a6, long a7, boolean a8, ArgbColor a9, ArgbColor a10, ArgbColor a11, float a12, boolean a13, Composer a14, int a15, int a16, short a17) {
         UiEmit.node(a14, "Lists.showScreen", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17);
     }
-    public static Iterable take(Object a0, int a1) {
+    public static java.util.List take(Object a0, int a1) {
         if (a1 < 0) {
             throw new IllegalArgumentException("Requested element count " + a1 + " is less than zero.");
         }

@@ -11,6 +11,8 @@ public final class LocalContext {
 
     public static final CompositionLocal localContext = CompositionLocals.LOCAL_CONTEXT;
     public static final CompositionLocal CONTEXT = CompositionLocals.LOCAL_CONTEXT;
+    /** LocalContext, as the content modifier node reads it. */
+    public static final CompositionLocal CURRENT = CompositionLocals.LOCAL_CONTEXT;
     public static final CompositionLocal localView = CompositionLocals.LOCAL_VIEW;
     public static final CompositionLocal current = CompositionLocals.LOCAL_VIEW;
 }

@@ -1,10 +1,34 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (LocaleListSpec): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI text's LocaleList (renamed LocaleListSpec): the locales a span is shaped
+ * for, in order. EMPTY has none; PlatformLocales.currentLocaleList gives the platform's current ones.
  */
 public class LocaleListSpec {
     public static LocaleListSpec EMPTY = new LocaleListSpec();
+
+    public final java.util.List<java.util.Locale> locales;
+
+    public LocaleListSpec() {
+        this(java.util.Collections.<java.util.Locale>emptyList());
+    }
+
+    public LocaleListSpec(java.util.List<java.util.Locale> locales) {
+        this.locales = java.util.Collections.unmodifiableList(new java.util.ArrayList<>(locales));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LocaleListSpec && locales.equals(((LocaleListSpec) other).locales);
+    }
+
+    @Override
+    public int hashCode() {
+        return locales.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "LocaleList(localeList=" + locales + ")";
+    }
 }

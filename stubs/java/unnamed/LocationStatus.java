@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class LocationStatus {
-    public static LocationStatus SERVICES = new LocationStatus();
+    /** The composer's location prompt for location services turned off (one value of PendingPrompt). */
+    public static final PendingPrompt SERVICES = PendingPrompt.SERVICES;
 }

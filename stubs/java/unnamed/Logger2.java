@@ -39,22 +39,31 @@ public class Logger2 implements ExtraSpace {
     public static void check(String a0) {
     }
     public static void error(String a0) {
+        throw new IllegalStateException(a0);
     }
     public static void fail(String a0) {
+        throw new IllegalStateException(a0);
     }
     public static void failArgument(Object a0) {
+        throw new IllegalArgumentException(String.valueOf(a0));
     }
     public static void failState(Object a0) {
+        throw new IllegalStateException(String.valueOf(a0));
     }
     public static void failWithValue(Object a0, Object a1) {
+        throw new IllegalStateException(a1 + String.valueOf(a0));
     }
     public static void failWithValue(int a0, int a1, String a2) {
+        throw new IllegalArgumentException(a2 + a0);
     }
     public static void illegalArgument(String a0) {
+        throw new IllegalArgumentException(a0);
     }
     public static void illegalStateFor(Object a0, Object a1) {
+        throw new IllegalStateException(a1 + String.valueOf(a0));
     }
     public static void report(String a0) {
+        throw new IllegalArgumentException(a0);
     }
     public static void reportError(String a0) {
     }

@@ -1,19 +1,49 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.NoSuchElementException;
+
 /**
- * Stand-in for a renamed Compose UI/foundation piece (LongToIntMap): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for androidx.collection's MutableLongIntMap (renamed LongToIntMap): ints kept by long
+ * key. get throws for a key that is not there, as LongIntMap.get does.
  */
 public class LongToIntMap {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
+    private final HashMap<Long, Integer> map;
+
     public LongToIntMap() {
+        this(6);
     }
-    public LongToIntMap(int a0) {
-        this.ctorArgs = new Object[] {a0};
+
+    public LongToIntMap(int initialCapacity) {
+        this.map = new HashMap<>(Math.max(initialCapacity, 1));
     }
-    public Object get(long a0) {
-        return null;
+
+    public int get(long key) {
+        Integer value = map.get(key);
+        if (value == null) {
+            throw new NoSuchElementException("Cannot find value for key " + key);
+        }
+        return value;
+    }
+
+    public int getOrDefault(long key, int defaultValue) {
+        Integer value = map.get(key);
+        return value == null ? defaultValue : value;
+    }
+
+    public void set(long key, int value) {
+        map.put(key, value);
+    }
+
+    public void put(long key, int value) {
+        map.put(key, value);
+    }
+
+    public boolean containsKey(long key) {
+        return map.containsKey(key);
+    }
+
+    public int getSize() {
+        return map.size();
     }
 }

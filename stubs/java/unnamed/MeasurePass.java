@@ -7,4 +7,6 @@ package unnamed;
 public class MeasurePass {
     /** layoutPending: the node must be laid out again. */
     public boolean needsLayout;
+    /** The zIndex the node was last placed with; siblings draw in its order. */
+    public float sortKey;
 }

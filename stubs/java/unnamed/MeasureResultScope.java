@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public interface MeasureResultScope {
+
+    /** MeasureScope.layout(width, height, alignmentLines, rulers, placementBlock): the measure result. */
+    LayoutResult3 layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 rulers, kotlin.jvm.functions.Function1 placementBlock);
 }

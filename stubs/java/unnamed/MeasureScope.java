@@ -48,4 +48,10 @@ public interface MeasureScope {
     default long toSpFromDpTextUnit(float a0) {
         return 0L;
     }
+
+    /** The direction the scope lays out in (Compose's IntrinsicMeasureScope.layoutDirection). */
+    LayoutDirection getLayoutDirection();
+
+    /** Density.roundToPx(TextUnit): a packed sp size in whole pixels. */
+    int roundToPx(long value);
 }

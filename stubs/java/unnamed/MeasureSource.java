@@ -9,7 +9,8 @@ public class MeasureSource {
     public Object getNode() {
         return null;
     }
-    public Object getScope() {
+    /** The coordinates the measured node is laid out in (none until it is placed). */
+    public DensityScope getScope() {
         return null;
     }
 }

@@ -1,13 +1,20 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (MediaItem), named only in FontMath.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * One photo or video of the device's recent media, as the composer's media row shows it (MediaItem):
+ * the media store id, its content uri, whether it is a video, and when it was taken (epoch
+ * milliseconds).
  */
 public class MediaItem {
-    public Object date;
-    public Object id;
-    public boolean isVideo;
-    public android.net.Uri uri;
+    public final long id;
+    public final android.net.Uri uri;
+    public final boolean isVideo;
+    public final long date;
+
+    public MediaItem(long id, android.net.Uri uri, boolean isVideo, long date) {
+        this.id = id;
+        this.uri = uri;
+        this.isVideo = isVideo;
+        this.date = date;
+    }
 }

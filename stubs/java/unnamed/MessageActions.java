@@ -8,7 +8,7 @@ import app.albetia.core.MessageItem;
  * view-once message expired, the reply being written (replyState) and the handler of a long
  * press that selects the message (null: rows can't be selected).
  */
-public class MessageActions {
+public class MessageActions extends wc4 {
     /** Opens an attachment of a message (the image viewer, a file, a video). */
     public interface AttachmentOpener {
         void open(MessageItem message, Attachment attachment);
@@ -25,6 +25,8 @@ public class MessageActions {
         this.expiryCallback = expiryCallback;
         this.replyState = replyState;
         this.selectionHandler = selectionHandler;
+        // As a wc4 (the row handlers MessageBubble reads), a is the long-press handler.
+        this.a = selectionHandler instanceof hq1 ? (hq1) selectionHandler : null;
     }
 
     /** The session the row actions act in. */

@@ -1,16 +1,21 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ModifierA): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed Compose modifier element (ModifierA): the element PaintUtils.withOnClick
+ * adds to a modifier chain, holding the click callback it was made with (onClick).
  */
-public class ModifierA {
+public class ModifierA implements ModifierElement {
+    public final Object onClick;
     /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public ModifierA() {
+    public Object[] ctorArgs;
+
+    public ModifierA(Object onClick) {
+        this.onClick = onClick;
+        this.ctorArgs = new Object[] {onClick};
     }
-    public ModifierA(Object a0) {
-        this.ctorArgs = new Object[] {a0};
+
+    @Override
+    public String toString() {
+        return "ModifierA(onClick=" + onClick + ")";
     }
 }

@@ -1,16 +1,21 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ModifierB): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose foundation's PaddingValuesElement under its renamed name (ModifierB): the
+ * element Modifier.padding(paddingValues) adds to a chain, holding those padding values.
  */
-public class ModifierB {
+public class ModifierB implements ModifierElement {
+    public final Padding padding;
     /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public ModifierB() {
+    public Object[] ctorArgs;
+
+    public ModifierB(Padding padding) {
+        this.padding = padding;
+        this.ctorArgs = new Object[] {padding};
     }
-    public ModifierB(Padding a0) {
-        this.ctorArgs = new Object[] {a0};
+
+    @Override
+    public String toString() {
+        return "PaddingValuesElement(paddingValues=" + padding + ")";
     }
 }

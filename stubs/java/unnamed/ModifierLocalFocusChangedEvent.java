@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ModifierLocalFocusChangedEvent): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's FocusEventModifierNode (renamed ModifierLocalFocusChangedEvent): a
+ * modifier node told each time the focus state around it changes.
  */
-public class ModifierLocalFocusChangedEvent {
-    public void onFocusEvent(Object a0) {
-    }
+public interface ModifierLocalFocusChangedEvent {
+    /** Receives the new focus state (a Predicate: Active, ActiveParent, Captured, Inactive). */
+    void onFocusEvent(Object focusState);
 }

@@ -6,7 +6,7 @@ package unnamed;
  * delegating nodes and text nodes are ModifierNodes. The chain links (parent, child) are plain fields
  * set by whoever builds a chain.
  */
-public class ModifierNode extends ma3 {
+public class ModifierNode extends ma3 implements NodeHandle {
     /** The kinds (bit set) of this node and every node after it in the chain. */
     public int aggregateChildKindSet;
     public int aggregateMask;

@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class ModifierWeight {
+public class ModifierWeight implements ModifierElement {
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public ModifierWeight() {
@@ -13,6 +13,8 @@ public class ModifierWeight {
     public ModifierWeight(float a0, boolean a1) {
         this.ctorArgs = new Object[] {a0, a1};
     }
-    public void then(Padding a0) {
+    /** weight(...).then(other) where the other modifier is one of Padding's (fillMaxHeight ...). */
+    public Modifier then(Padding a0) {
+        return RecordedModifier.chain(this, "then", a0);
     }
 }

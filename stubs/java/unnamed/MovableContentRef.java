@@ -8,6 +8,7 @@ package unnamed;
 public class MovableContentRef {
     public GroupAnchor anchor;
     public Object content;
-    public Object invalidations;
+    /** The pending invalidations (scope and instances) carried with the content. */
+    public java.util.List invalidations = new java.util.ArrayList();
     public Object parameter;
 }

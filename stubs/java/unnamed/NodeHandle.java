@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (NodeHandle): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's DelegatableNode under the name NodeHandle: what every Modifier.Node
+ * is (ModifierNode implements it), so helpers that take "a node" (requireView, findNodeWithMask)
+ * accept any node.
  */
-public class NodeHandle {
+public interface NodeHandle {
 }

@@ -1,20 +1,50 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (NodeIntMap): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's MutableIntObjectMap under a renamed name (NodeIntMap): values keyed by int.
  */
 public class NodeIntMap {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
+    private final java.util.HashMap<Integer, Object> values;
+
     public NodeIntMap() {
+        this(6);
     }
-    public NodeIntMap(int a0) {
-        this.ctorArgs = new Object[] {a0};
+
+    public NodeIntMap(int initialCapacity) {
+        this.values = new java.util.HashMap<>(Math.max(initialCapacity, 1));
     }
-    public void get(int a0) {
+
+    /** The value under key, null when there is none. */
+    public Object get(int key) {
+        return values.get(key);
     }
-    public void set(int a0, java.util.List a1) {
+
+    public void set(int key, java.util.List value) {
+        values.put(key, value);
+    }
+
+    public void put(int key, Object value) {
+        values.put(key, value);
+    }
+
+    public boolean containsKey(int key) {
+        return values.containsKey(key);
+    }
+
+    public Object remove(int key) {
+        return values.remove(key);
+    }
+
+    public int getSize() {
+        return values.size();
+    }
+
+    public void clear() {
+        values.clear();
+    }
+
+    /** MutableIntObjectMap.set under its short name: value kept under key (replacing any). */
+    public void i(int key, Object value) {
+        values.put(key, value);
     }
 }

@@ -12,4 +12,8 @@ public class NodeLookup {
     public static Object requireLayoutNode(Object a0) {
         return null;
     }
+    /** The layout node a modifier node belongs to (throws when it is not attached). */
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        return ComposeInternals.requireLayoutNode(node);
+    }
 }

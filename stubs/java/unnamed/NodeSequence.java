@@ -6,5 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class NodeSequence {
+    /** The first node of the chain (its childKinds aggregate the kinds of the whole chain). */
+    public NodeEntry head;
     public Object tail;
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a renamed library piece (NotificationSource), named only in ConversationNotifier.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The conversation shortcut a notification is tied to (a ShortcutInfoCompat as ContentIntentHolder reads it).
  */
-public class NotificationSource {
+public class NotificationSource extends ContentIntentHolder {
 }

@@ -14,5 +14,6 @@ public class ObjectHelpers {
         this.ctorArgs = new Object[] {a0};
     }
     public static void throwIllegalArgument(String a0) {
+        throw new IllegalArgumentException(a0);
     }
 }

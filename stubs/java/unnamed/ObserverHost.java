@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ObserverHost), named only in DispatchTask.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Something observers are registered with (ObserverHost): observers() is the live list they are
+ * added to and removed from.
  */
 public class ObserverHost {
-    public Object observers() {
-        return null;
+    private final java.util.List<Object> observers = new java.util.ArrayList<>();
+
+    public java.util.List<Object> observers() {
+        return observers;
     }
 }

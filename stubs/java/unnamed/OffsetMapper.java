@@ -2,11 +2,15 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (OffsetMapper): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Text offsets between a field's text and its shown (transformed) text; the base is the identity.
  */
 public class OffsetMapper {
-    public int toTransformed(int a0) {
-        return 0;
+    /** OffsetMapping.Identity: an offset in the original text is the same in the transformed one. */
+    public int toTransformed(int offset) {
+        return offset;
+    }
+
+    public int toOriginal(int offset) {
+        return offset;
     }
 }

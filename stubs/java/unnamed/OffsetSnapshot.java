@@ -1,18 +1,29 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (OffsetSnapshot), named only in ComposeLambdaFunction.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * One offset of a packed float record: its key, its value (a float) and its label, packed in
+ * that order by the fold that reads it.
  */
 public class OffsetSnapshot {
+    private final Object key;
+    private final float value;
+    private final Object label;
+
+    public OffsetSnapshot(Object key, float value, Object label) {
+        this.key = key;
+        this.value = value;
+        this.label = label;
+    }
+
     public Object getKey() {
-        return null;
+        return key;
     }
+
     public Object getLabel() {
-        return null;
+        return label;
     }
-    public Object getValue() {
-        return null;
+
+    public float getValue() {
+        return value;
     }
 }

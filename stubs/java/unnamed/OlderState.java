@@ -1,9 +1,33 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (OlderState): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * A timeline entry: the marker at the top of a conversation that has older history to load;
+ * loading tells whether the older page is being loaded now.
  */
-public class OlderState {
+public class OlderState extends TimelineEntry {
+    public final boolean loading;
+
+    public OlderState(boolean loading) {
+        this.loading = loading;
+    }
+
+    @Override
+    public String getKey() {
+        return "older";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof OlderState && loading == ((OlderState) other).loading);
+    }
+
+    @Override
+    public int hashCode() {
+        return Boolean.hashCode(loading);
+    }
+
+    @Override
+    public String toString() {
+        return "OlderState(loading=" + loading + ")";
+    }
 }

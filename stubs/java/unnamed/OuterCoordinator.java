@@ -6,6 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class OuterCoordinator {
-    public Object lookahead;
+    public LookaheadCoordinator lookahead;
     public Object position;
 }

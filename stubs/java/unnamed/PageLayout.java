@@ -1,19 +1,32 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (PageLayout): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the Compose foundation's PagerState, as the page scroller uses it: the current
+ * page (a snapshot int state), the page count and the page size in pixels (0 until measured).
  */
 public class PageLayout {
-    public Object currentPageState;
-    public int coercePage(int a0) {
-        return 0;
+    public final ParcelableIntState currentPageState;
+    public int pageCount;
+    public int pageSize;
+
+    public PageLayout(int initialPage, int pageCount) {
+        this.pageCount = pageCount;
+        this.currentPageState = new ParcelableIntState(initialPage);
     }
+
+    /** The page bounded to the pages that exist (0 with none). */
+    public int coercePage(int page) {
+        if (pageCount <= 0) {
+            return 0;
+        }
+        return Math.max(0, Math.min(page, pageCount - 1));
+    }
+
     public int getCurrentPage() {
-        return 0;
+        return currentPageState.getIntValue();
     }
+
     public int getPageSize() {
-        return 0;
+        return pageSize;
     }
 }

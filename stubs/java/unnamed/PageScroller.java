@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (PageScroller): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the Compose foundation's pager scroll (the scrollable state over a PagerState):
+ * a scroll delta moves the pages by whole pages (see ActionLambda kind 1).
  */
 public class PageScroller {
-    public PageLayout pages;
+    public final PageLayout pages;
+
+    public PageScroller(PageLayout pages) {
+        this.pages = pages;
+    }
 }

@@ -1,16 +1,34 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (PagerModel): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose foundation's PagerState as the pager's snap position reads it (PagerModel):
+ * the layout info of the last measure (orientation, page size, spacing, reverse layout), the density
+ * the pager is measured with, and the distance of the current drag from the snapped position
+ * (dragGestureDelta, in pixels, negative when dragging forward).
  */
 public class PagerModel {
-    public Object density;
-    public Object layoutInfo() {
-        return null;
+    /** The pager's layout as last measured. */
+    public static class LayoutInfo {
+        public AxisOrientation orientation = AxisOrientation.Horizontal;
+        public int pageSize;
+        public int pageSpacing;
+        public boolean reverseLayout;
     }
+
+    public final LayoutInfo layoutInfo = new LayoutInfo();
+    public Density density;
+    public float dragGestureDelta;
+
+    public PagerModel(Density density) {
+        this.density = density;
+    }
+
+    public LayoutInfo layoutInfo() {
+        return layoutInfo;
+    }
+
+    /** The size of a page plus the spacing after it, in pixels. */
     public float pageSizeWithSpacing() {
-        return 0f;
+        return layoutInfo.pageSize + layoutInfo.pageSpacing;
     }
 }

@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PathOutline extends Outline {
-    public Object path;
+    public Path2 path;
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (PendingPrompt), named only in ComposerKt.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The prompt the message composer shows before sharing a location (ComposerKt's pending-prompt
+ * state, shown by PromptDialogs.promptDialog): PERMISSION when location permission was asked
+ * before and must now be granted in settings (SessionActionTask kind 6), SERVICES when the
+ * device's location services are off (CoroutineStep kind 6, through LocationStatus.SERVICES).
  */
-public class PendingPrompt {
+public enum PendingPrompt {
+    PERMISSION,
+    SERVICES
 }

@@ -14,20 +14,25 @@ import java.util.concurrent.TimeUnit;
  * UniqueWorkRequest; (worker, mask) is OneTimeWorkRequest.Builder (mask: the Kotlin
  * default-argument mask, not used), whose build() gives an IdleWorkRequest.
  */
-public class PeriodicWorkBuilder {
+public class PeriodicWorkBuilder extends WorkRequestBuilder {
     private final PeriodicWorkRequest.Builder periodic;
     private final OneTimeWorkRequest.Builder oneTime;
 
     @SuppressWarnings("unchecked")
     public PeriodicWorkBuilder(Class workerClass, long repeatInterval, TimeUnit unit) {
-        this.periodic = new PeriodicWorkRequest.Builder((Class<? extends ListenableWorker>) workerClass, repeatInterval, unit);
-        this.oneTime = null;
+        this(new PeriodicWorkRequest.Builder((Class<? extends ListenableWorker>) workerClass, repeatInterval, unit), null);
     }
 
     @SuppressWarnings("unchecked")
     public PeriodicWorkBuilder(Class workerClass, int mask) {
-        this.periodic = null;
-        this.oneTime = new OneTimeWorkRequest.Builder((Class<? extends ListenableWorker>) workerClass);
+        this(null, new OneTimeWorkRequest.Builder((Class<? extends ListenableWorker>) workerClass));
+    }
+
+    /** One of the two builders; the base class keeps it (its spec is the one the code writes). */
+    private PeriodicWorkBuilder(PeriodicWorkRequest.Builder periodic, OneTimeWorkRequest.Builder oneTime) {
+        super(periodic != null ? (androidx.work.WorkRequest.Builder<?, ?>) periodic : oneTime);
+        this.periodic = periodic;
+        this.oneTime = oneTime;
     }
 
     /** constraints: WorkManager's Constraints (the type the callers' constants must have). */
@@ -59,6 +64,7 @@ public class PeriodicWorkBuilder {
         return this;
     }
 
+    @Override
     public Object build() {
         return periodic != null ? new UniqueWorkRequest(periodic.build()) : new IdleWorkRequest(oneTime.build());
     }

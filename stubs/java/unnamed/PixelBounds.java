@@ -1,20 +1,38 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (PixelBounds): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's IntRect under its renamed name (PixelBounds): a (left), b (top),
+ * c (right) and d (bottom) in whole pixels.
  */
 public class PixelBounds {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public PixelBounds() {
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
+
+    public PixelBounds(int left, int top, int right, int bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
-    public PixelBounds(int a0, int a1, int a2, int a3) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3};
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof PixelBounds)) {
+            return false;
+        }
+        PixelBounds o = (PixelBounds) other;
+        return a == o.a && b == o.b && c == o.c && d == o.d;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((a * 31 + b) * 31 + c) * 31 + d;
+    }
+
+    @Override
+    public String toString() {
+        return "IntRect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
 }

@@ -8,7 +8,14 @@ package unnamed;
 public class PlatformLocales {
     public static PlatformLocales INSTANCE = new PlatformLocales();
     public static Object shared;
-    public Object currentLocaleList() {
-        return null;
+    /** The platform's current locales (the default LocaleList, as android.os.LocaleList.getDefault gives them). */
+    public LocaleListSpec currentLocaleList() {
+        android.os.LocaleList platform = android.os.LocaleList.getDefault();
+        java.util.ArrayList<java.util.Locale> locales = new java.util.ArrayList<>(platform.size());
+        for (int i = 0; i < platform.size(); i++) {
+            locales.add(platform.get(i));
+        }
+        return new LocaleListSpec(locales);
     }
+
 }

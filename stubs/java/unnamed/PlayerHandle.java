@@ -1,9 +1,23 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (PlayerHandle): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The stop handle of one VoicePlayer (PlayerHandle): what the voice player puts in the shared
+ * playback slot while it plays, so the next player to start can stop it. Stopping pauses the
+ * player's MediaPlayer and marks it not playing.
  */
-public class PlayerHandle {
+public class PlayerHandle implements Playable {
+    public final VoicePlayer player;
+
+    public PlayerHandle(VoicePlayer player) {
+        this.player = player;
+    }
+
+    @Override
+    public void run() {
+        android.media.MediaPlayer mediaPlayer = player.mediaPlayer;
+        if (mediaPlayer != null) {
+            mediaPlayer.pause();
+        }
+        player.setPlaying(false);
+    }
 }

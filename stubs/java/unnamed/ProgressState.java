@@ -14,12 +14,15 @@ public class ProgressState {
     public ProgressState(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10};
     }
-    public Object fraction() {
-        return null;
+    /** The progress last set (0 at the start). */
+    public float fraction() {
+        return progress;
     }
     public void setLeft(float a0) {
     }
+    private float progress;
     public void setProgress(float a0) {
+        this.progress = a0;
     }
     public void setRight(float a0) {
     }

@@ -6,4 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ProvidedValues {
+    /** A column's measure policy (rememberColumnMeasurePolicy): its vertical arrangement and horizontal alignment. */
+    public final Object arrangement;
+    public final Object alignment;
+
+    public ProvidedValues(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
 }

@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class RangeEntry {
-    public Object b;
+    /** The entry's position (offset) in the list it is kept sorted by. */
+    public int b;
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ReadSet), named only in ActionLambda.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the Compose runtime's per-scope read set (MutableObjectIntMap): each state a scope
+ * read, with the token of the pass that last read it.
  */
-public class ReadSet {
+public class ReadSet extends java.util.IdentityHashMap<Object, Integer> {
 }

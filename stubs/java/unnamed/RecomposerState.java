@@ -1,15 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (RecomposerState): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the Compose runtime's Recomposer.State, in the runtime's order (so compareTo tells
+ * whether a recomposer is at least Idle, i.e. running).
  */
-public class RecomposerState {
-    public static int Idle;
-    public static RecomposerState ShutDown = new RecomposerState();
-    public static RecomposerState ShuttingDown = new RecomposerState();
-    public Object compareTo(Object a0) {
-        return null;
-    }
+public enum RecomposerState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (Rects), named only in ActionLambda.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the Compose geometry Rect(offset, size) builder: offset and size are packed float
+ * pairs (Geometry), and the rectangle spans offset to offset + size.
  */
 public class Rects {
+    public static BoundsRect of(long offset, long size) {
+        float left = Geometry.getX(offset);
+        float top = Geometry.getY(offset);
+        return new BoundsRect(left, top, left + Geometry.getX(size), top + Geometry.getY(size));
+    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ReferenceWrapper): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the weak reference the callers keep handles and slots in (java.lang.ref.WeakReference
+ * under a renamed name): get() is the referent, or null once it was collected.
  */
-public class ReferenceWrapper {
-    public void get() {
+public class ReferenceWrapper extends java.lang.ref.WeakReference<Object> {
+    public ReferenceWrapper(Object referent) {
+        super(referent);
     }
 }

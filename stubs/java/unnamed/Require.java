@@ -7,5 +7,6 @@ package unnamed;
  */
 public class Require {
     public static void check(String a0) {
+        throw new IllegalArgumentException(a0);
     }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (Resource), named only in FontMath.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Something that holds a resource to release (Resource): closed by FontMath.closeFinally, which
+ * also knows executors, typed arrays, media retrievers and DRM sessions.
  */
-public class Resource {
-    public void close() {
-    }
+public interface Resource {
+    void close() throws Exception;
 }

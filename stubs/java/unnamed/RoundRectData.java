@@ -1,17 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (RoundRectData): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Compose's RoundRect under a second renamed name (RoundRectData): the same bounds and packed corner
+ * radii as RoundedRect.
  */
-public class RoundRectData {
-    public Object bottom;
-    public Object bottomLeftRadius;
-    public Object bottomRightRadius;
-    public Object left;
-    public Object right;
-    public Object top;
-    public long topLeftRadius;
-    public Object topRightRadius;
+public class RoundRectData extends RoundedRect {
+    public RoundRectData(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius,
+            long bottomRightRadius, long bottomLeftRadius) {
+        super(left, top, right, bottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius);
+    }
 }

@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class RoundRectOutline extends Outline {
-    public Object roundRect;
+    public RoundRectData roundRect;
 }

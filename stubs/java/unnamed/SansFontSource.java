@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for a renamed Compose UI/foundation piece (SansFontSource): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
-public class SansFontSource {
+/** Stand-in for Compose UI's GenericFontFamily "sans-serif" (FontFamily.SansSerif). */
+public class SansFontSource extends SharedInstances {
+    public final String name = "sans-serif";
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ScopeMapper), named only in ActionLambda.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a function applied to a composition (ActionLambda kind 24): apply runs it.
  */
 public class ScopeMapper {
-    public void apply(Object a0) {
+    public final kotlin.jvm.functions.Function1 mapper;
+
+    public ScopeMapper(kotlin.jvm.functions.Function1 mapper) {
+        this.mapper = mapper;
+    }
+
+    public Object apply(Object composition) {
+        return mapper.invoke(composition);
     }
 }

@@ -1,16 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ScopeTask), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for kotlinx.coroutines' ScopeCoroutine as withContext makes it when the context does
+ * not change: the block runs in place, and its result resumes the caller's continuation.
  */
-public class ScopeTask {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public ScopeTask() {
-    }
-    public ScopeTask(Object a0, kotlin.coroutines.CoroutineContext a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+public class ScopeTask extends kotlinx.coroutines.internal.ScopeCoroutine<Object> {
+    /** The caller's continuation first, then the context (as the caller passes them). */
+    public ScopeTask(Object continuation, kotlin.coroutines.CoroutineContext context) {
+        super(context, (kotlin.coroutines.Continuation<Object>) continuation);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ScopeUtils), named only in ActionDispatcher.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for kotlinx.coroutines' scope cancel (CoroutineScope.cancel(cause)), renamed ScopeUtils.
  */
 public class ScopeUtils {
-    public static void cancel(kotlinx.coroutines.CoroutineScope a0, Object a1) {
+    /** Cancels the scope's job and its children; cause is a CancellationException or null. */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, Object cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, (java.util.concurrent.CancellationException) cause);
     }
 }

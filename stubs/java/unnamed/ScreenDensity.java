@@ -40,4 +40,8 @@ public class ScreenDensity {
     public float pxToDp(float px) {
         return px / density;
     }
+    /** TextUnit.toDp: an sp value (packed TextUnit) times the font scale. */
+    public float toDp(long textUnit) {
+        return TextUnitPacking.value(textUnit) * fontScale;
+    }
 }

@@ -9,8 +9,13 @@ public class ScrollModifiers {
     public static Object L(ComposeRecorder a0) {
         return null;
     }
+    /** rememberScrollState(): one ScrollState kept across recompositions. */
     public static Object rememberScrollState(Composer a0) {
-        return null;
+        return UiHelpers.rememberScrollState(a0);
+    }
+    /** Modifier.horizontalScroll(state, enabled, reverseScrolling). */
+    public static Modifier horizontalScroll(Modifier a0, Object a1, boolean a2, boolean a3) {
+        return RecordedModifier.chain(a0, "horizontalScroll", a1, a2, a3);
     }
     public static Modifier verticalScroll(FillModifier a0, Object a1, boolean a2, int a3) {
         return RecordedModifier.onReceiver("verticalScroll", a0, a1, a2, a3);
@@ -18,5 +23,9 @@ public class ScrollModifiers {
     /** rememberScrollState under another name. */
     public static Object rememberScrollPosition(Composer composer) {
         return rememberScrollState(composer);
+    }
+    /** Modifier.verticalScroll/horizontalScroll by orientation with the given scroll position (recorded). */
+    public static Modifier scroll(Modifier modifier, Orientation orientation, ScrollPosition position, Composer composer, int changed) {
+        return RecordedModifier.chain(modifier, "scroll", orientation, position);
     }
 }

@@ -12,4 +12,28 @@ public final class SearchComposables {
     public static long packFloatBits(long unitType, float value) {
         return TextUnitPacking.pack(unitType, value);
     }
+    /**
+     * RoundRect.isSimple: whether the four corners have the same radius, with equal x and y, so the
+     * rect can be drawn as one round rect.
+     */
+    public static boolean hasUniformCorners(RoundedRect rect) {
+        long r = rect.topLeftRadius;
+        return Float.intBitsToFloat((int) (r >> 32)) == Float.intBitsToFloat((int) r)
+                && r == rect.topRightRadius && r == rect.bottomRightRadius && r == rect.bottomLeftRadius;
+    }
+
+    /** A person's avatar (person, image, size in dp). */
+    public static void RenderPersonAvatar(Object person, Object image, float size, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "SearchComposables.RenderPersonAvatar", person, image, size, changed, defaults);
+    }
+
+    /** A group of search results under its heading. */
+    public static void SearchGroupSection(SearchGroup group, Object strings, Object onClick, Composer composer, int changed) {
+        UiEmit.node(composer, "SearchComposables.SearchGroupSection", group, strings, onClick, changed);
+    }
+
+    /** A row of category tabs (names, the selected one, onSelect). */
+    public static void CategoryTabRow(java.util.List categories, String selected, Object onSelect, Modifier modifier, float spacing, Object extra, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "SearchComposables.CategoryTabRow", categories, selected, onSelect, modifier, spacing, extra, changed, defaults);
+    }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (SelectionMode): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose foundation's text-field HandleState under its renamed name (SelectionMode):
+ * which handles a text field shows (none, the selection handles, or the cursor handle), in the
+ * library's order.
  */
-public class SelectionMode {
-    public static Object Cursor;
-    public static Object None;
-    public static Object Selection;
+public enum SelectionMode {
+    None,
+    Selection,
+    Cursor
 }

@@ -6,7 +6,7 @@ package unnamed;
  * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
 public class SemanticsNodeRef {
-    public Object getBounds() {
+    public FloatRect getBounds() {
         return null;
     }
     public static java.util.List getChildren(int a0, SemanticsNodeRef a1) {

@@ -8,6 +8,7 @@ package unnamed;
 public class ServiceHolder {
     public Object current;
     public Object registrar;
-    public Object resources;
+    /** The input session's resource, released when the session ends. */
+    public Releasable resources;
     public java.util.concurrent.atomic.AtomicReference sessionRef;
 }

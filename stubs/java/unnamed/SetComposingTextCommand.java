@@ -6,6 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SetComposingTextCommand extends EditCommand {
-    public Object annotated;
+    /** The composing text. */
+    public AnnotatedText annotated;
     public Object newCursorPosition;
 }

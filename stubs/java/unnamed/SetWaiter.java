@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SetWaiter {
-    public Object completion;
+    /** The waiter to resume once the expected states change. */
+    public CompletionTarget completion;
     public java.util.Collection expected;
     public Object lock;
     public ObjectSetTable table;

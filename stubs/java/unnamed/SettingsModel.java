@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (SettingsModel), named only in DispatchTask.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The saved state the settings controller is made with (SettingsModel): the hl3 its constructor
+ * takes.
  */
-public class SettingsModel {
+public class SettingsModel extends hl3 {
 }

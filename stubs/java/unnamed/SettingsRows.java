@@ -6,16 +6,40 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SettingsRows {
-    public static String pageKindKey(Object a0) {
-        return null;
+    /** The label key of a page search hit's kind: "search.kind.meeting" for meeting notes, else "search.kind.<doc|board|table|sheet>". */
+    public static String pageKindKey(app.albetia.core.PageHit page) {
+        return page.getMeeting() ? "search.kind.meeting" : "search.kind." + page.getKind().name().toLowerCase(java.util.Locale.ROOT);
     }
-    public static Object pageTitle(Object a0, Object a1) {
-        return null;
+    /** A page search hit's title; a blank one shows the untitled label (the boards' own for a board). */
+    public static String pageTitle(app.albetia.core.PageHit page, l71 strings) {
+        String title = page.getTitle();
+        if (!title.trim().isEmpty()) {
+            return title;
+        }
+        String key = page.getKind() == app.albetia.core.PageKind.BOARD ? "boards.untitled" : "dschrome.canvasCard.untitled";
+        return strings.c(key, DefaultLocale.INSTANCE);
     }
     public static void toggleRow(String a0, boolean a1, String a2, boolean a3, hq1 a4, Composer a5, int a6, int a7) {
         UiEmit.node(a5, "SettingsRows.toggleRow", a0, a1, a2, a3, a4, a5, a6, a7);
     }
     public static void videoButton(Object a0, String a1, String a2, wp1 a3, Object a4, Composer a5, int a6, int a7) {
         UiEmit.node(a5, "SettingsRows.videoButton", a0, a1, a2, a3, a4, a5, a6, a7);
+    }
+    /**
+     * The video's seek bar: shows the controller's position over its duration (fraction 0..1) and
+     * seeks the player when dragged (onValueChange, a fraction). It emits one slider node (UiEmit).
+     */
+    public static void seekBar(VideoController controller, String label, Modifier modifier, Composer composer, int changed) {
+        long duration = controller.duration.e();
+        float fraction = duration > 0 ? Math.min(1.0f, Math.max(0.0f, controller.position.e() / (float) duration)) : 0.0f;
+        kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
+            long target = (long) (((Number) value).floatValue() * controller.duration.e());
+            controller.position.set(target);
+            if (controller.player != null) {
+                controller.player.seekTo((int) target);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        UiEmit.node(composer, "SettingsRows.seekBar", label, modifier, fraction, onValueChange);
     }
 }

@@ -15,9 +15,14 @@ public class SheetAxes extends SheetModel {
     public SheetAxisLayout rowAxis;
     public SheetAxisLayout colAxis;
     public Map<Long, SheetCell> cells = new HashMap<>();
-    public Object checkPathData;
-    public Object indices;
-    public Object metrics;
+    /**
+     * The check mark of a checkbox cell, in a 10 x 8 box (CellRenderer scales it to the box): a
+     * plain tick, since the tree doesn't give the original's points.
+     */
+    public java.util.List checkPathData = java.util.Arrays.asList(
+            new app.albetia.core.PathOp.Move(1.0F, 4.0F),
+            new app.albetia.core.PathOp.Line(4.0F, 7.0F),
+            new app.albetia.core.PathOp.Line(9.0F, 1.0F));
 
     public SheetAxes() {
     }

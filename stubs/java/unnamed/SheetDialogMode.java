@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (SheetDialogMode): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The dialog open over the sheets screen (SheetDialogs.SheetDeleteDialog): renaming the current
+ * sheet, or confirming its deletion. The dialog's when takes them in this order (1, 2).
  */
-public class SheetDialogMode {
-    public int ordinal() {
-        return 0;
-    }
+public enum SheetDialogMode {
+    Rename,
+    Delete
 }

@@ -6,6 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SheetPosition {
+    /** material3 SheetValue: the positions a modal sheet rests at. */
+    public static SheetPosition Hidden = new SheetPosition();
     public static SheetPosition Expanded = new SheetPosition();
-    public static Object PartiallyExpanded;
+    public static SheetPosition PartiallyExpanded = new SheetPosition();
 }

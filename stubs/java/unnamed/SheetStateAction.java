@@ -1,16 +1,26 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Stand-in for a renamed Compose UI/foundation piece (SheetStateAction): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The coroutine bodies that move a modal sheet (material3 SheetState): kinds 0 and 2 hide it
+ * (settle at Hidden), kind 1 partially expands it (settle at PartiallyExpanded). A position the
+ * sheet has no anchor for leaves it where it is.
  */
-public class SheetStateAction {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public SheetStateAction() {
+public class SheetStateAction extends ScopedSuspendBlock {
+    public final SheetStateHolder sheetState;
+    public final byte kind;
+
+    /** The middle argument is the (unused) completion of the compiled suspend lambda. */
+    public SheetStateAction(SheetStateHolder sheetState, Object completion, byte kind) {
+        this.sheetState = sheetState;
+        this.kind = kind;
     }
-    public SheetStateAction(SheetStateHolder a0, Object a1, byte a2) {
-        this.ctorArgs = new Object[] {a0, a1, a2};
+
+    @Override
+    public Object run(CoroutineScope scope, Continuation<? super kotlin.Unit> continuation) {
+        SheetPosition target = kind == 1 ? SheetPosition.PartiallyExpanded : SheetPosition.Hidden;
+        return sheetState.draggable.animateTo(target, continuation);
     }
 }

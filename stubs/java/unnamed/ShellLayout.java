@@ -6,5 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ShellLayout {
-    public Object state;
+    /** What the shell shows now: the panes laid out side by side, in order. */
+    public final State state = new State();
+
+    public static final class State {
+        public final java.util.List<Pane> panes = new java.util.ArrayList<>();
+    }
 }

@@ -1,16 +1,22 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (SingleFile), named only in FileTreeIterator2.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for kotlin.io's FileTreeWalk.SingleFileState under a renamed name (SingleFile): the walk
+ * state of a root that is a plain file: hands out the file once.
  */
-public class SingleFile {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public SingleFile() {
+public class SingleFile extends FileHolder {
+    private boolean visited;
+
+    public SingleFile(java.io.File root) {
+        super(root);
     }
-    public SingleFile(java.io.File a0) {
-        this.ctorArgs = new Object[] {a0};
+
+    @Override
+    public java.io.File resolveFile() {
+        if (visited) {
+            return null;
+        }
+        visited = true;
+        return file;
     }
 }

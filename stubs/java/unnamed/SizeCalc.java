@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed protobuf-lite piece (SizeCalc): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed protobuf-lite piece (SizeCalc): the wire sizes its callers add up.
  */
 public class SizeCalc {
-    public static Object tagSize(int a0) {
-        return null;
+    /** Bytes of a field tag: the varint of fieldNumber shifted past the three wire-type bits. */
+    public static int tagSize(int fieldNumber) {
+        return varintSize(fieldNumber << 3);
     }
-    public static Object varintSize(int a0) {
-        return null;
+
+    /** Bytes of an unsigned varint32 (1 to 5). */
+    public static int varintSize(int value) {
+        return (352 - (Integer.numberOfLeadingZeros(value) * 9)) >>> 6;
     }
 }

@@ -1,11 +1,20 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (SizeConverterNode): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * A node that turns its measured size into a value (SizeConverterNode): sizeState holds the size
+ * (a Float3), converter maps a specified packed size to the value.
  */
 public class SizeConverterNode {
-    public Object converter;
-    public Object sizeState;
+    /** Maps a packed size to a value. */
+    public interface Converter {
+        Object convert(long packedSize);
+    }
+
+    public final Converter converter;
+    public final ParcelableMutableState sizeState;
+
+    public SizeConverterNode(Converter converter, ParcelableMutableState sizeState) {
+        this.converter = converter;
+        this.sizeState = sizeState;
+    }
 }

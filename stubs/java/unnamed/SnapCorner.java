@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (SnapCorner): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The corners a floating call window snaps to when released (SessionActionTask kind 5 picks the
+ * one nearest to the window's offset). entries lists them in declaration order.
  */
-public class SnapCorner {
-    public static Object entries;
+public enum SnapCorner {
+    TopStart,
+    TopEnd,
+    BottomStart,
+    BottomEnd;
+
+    public static final java.util.List<SnapCorner> entries = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
 }

@@ -160,4 +160,22 @@ public final class SnapshotGlobals {
             }
         };
     }
+
+    /**
+     * createObserver typed for callers that keep the observer as a ResultCallback (the transparent
+     * snapshots' startBound/endBound): the same merge, wrapped when it is not one already.
+     */
+    public static ResultCallback createObserver(Object observer, ResultCallback parentObserver, boolean merge) {
+        final Object merged = createNested(observer, parentObserver, merge);
+        if (merged == null || merged instanceof ResultCallback) {
+            return (ResultCallback) merged;
+        }
+        return new ResultCallback() {
+            @Override
+            public Object invoke(Object state) {
+                ComposeInvoke.call(merged, state);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
 }

@@ -5,5 +5,6 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class SpanClickListener {
+/** The same thing as LinkHandlers (the mention and channel link openers of message text). */
+public class SpanClickListener extends LinkHandlers {
 }

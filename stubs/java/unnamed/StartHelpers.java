@@ -6,10 +6,24 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class StartHelpers {
-    public static Object rememberStateHolder(Composer a0) {
-        return null;
+    /**
+     * rememberSaveableStateHolder: the remembered store of each pane's saved state, by pane key
+     * (kept across recompositions of the screen that owns it).
+     */
+    public static Object rememberStateHolder(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (!(value instanceof java.util.LinkedHashMap)) {
+            value = new java.util.LinkedHashMap<Object, Object>();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
-    public static Object startUndispatched(Object a0, boolean a1, Object a2, kotlin.jvm.functions.Function2 a3) {
-        return null;
+    /**
+     * startUndispatchedOrReturn(coroutine, receiver, block): runs the block in place in the
+     * coroutine; its result, or COROUTINE_SUSPENDED when it suspended.
+     */
+    public static Object startUndispatched(Object coroutine, boolean alwaysRethrow, Object receiver, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(
+                (kotlinx.coroutines.internal.ScopeCoroutine<Object>) coroutine, receiver, block);
     }
 }

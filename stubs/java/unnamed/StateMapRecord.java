@@ -1,19 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (StateMapRecord): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the Compose runtime's SnapshotStateMap.StateMapStateRecord: the record of a
+ * snapshot state map, holding its immutable map and the modification count that put/remove
+ * compare-and-set against (see SnapshotStateMap.trySetRecord).
  */
-public class StateMapRecord {
+public class StateMapRecord extends StateRecord {
     public ImmutableStateMap map;
     public int modification;
-    public Object next;
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public StateMapRecord() {
-    }
-    public StateMapRecord(long a0, ImmutableStateMap a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    public StateMapRecord(long snapshotId, ImmutableStateMap map) {
+        super(snapshotId);
+        this.map = map;
     }
 }

@@ -1,22 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed protobuf-lite piece (StyledTextBuilder): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's AnnotatedString.Builder under the name the message-text code uses
+ * (StyledTextBuilder): the same builder as AnnotatedStringBuilder; a pushed link (a
+ * UrlLinkAnnotation or ClickableLinkAnnotation) covers its range like a style until popped.
  */
-public class StyledTextBuilder {
-    public void append(String a0) {
-    }
-    public AnnotatedText build() {
-        return null;
-    }
-    public void pop(int a0) {
-    }
-    public int pushLink(UrlLinkAnnotation a0) {
-        return 0;
-    }
-    public int pushStyle(SpanAppearance a0) {
-        return 0;
+public class StyledTextBuilder extends AnnotatedStringBuilder {
+    /** AnnotatedString.Builder.pushLink: starts link at the current end; returns its index for pop. */
+    public int pushLink(Object link) {
+        return pushStyle(link);
     }
 }

@@ -18,11 +18,12 @@ public class SubcomposeScope {
     public boolean isLookingAhead() {
         return false;
     }
-    public Object layout(int a0, int a1, java.util.Map a2, Object a3, Object a4) {
-        return null;
+    /** MeasureScope.layout: a result of the size whose placement runs a4 with this scope. */
+    public LayoutResult3 layout(int a0, int a1, java.util.Map a2, Object a3, Object a4) {
+        return result(this, a0, a1, a2, a3, a4);
     }
-    public Object layoutWithAlignment(int a0, int a1, java.util.Map a2, Object a3) {
-        return null;
+    public LayoutResult3 layoutWithAlignment(int a0, int a1, java.util.Map a2, Object a3) {
+        return result(this, a0, a1, a2, null, a3);
     }
     /** TextUnit.roundToPx. */
     public int roundToPx(long a0) {
@@ -78,4 +79,43 @@ public class SubcomposeScope {
     public float density = PixelDensity.displayDensity();
     public float fontScale = PixelDensity.displayFontScale();
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
+    /**
+     * A measure result of width by height (each must fit in 24 bits, as in Compose) with the
+     * alignment lines and rulers given; dispose (placeChildren) runs placementBlock with scope.
+     */
+    public static LayoutResult3 result(Object scope, int width, int height, java.util.Map alignmentLines, Object rulers, Object placementBlock) {
+        if ((width & 0xFF000000) != 0 || (height & 0xFF000000) != 0) {
+            throw new IllegalStateException("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
+        }
+        final java.util.Map lines = alignmentLines == null ? java.util.Collections.emptyMap() : alignmentLines;
+        return new LayoutResult3() {
+            @Override
+            public void dispose() {
+                if (placementBlock != null) {
+                    ComposeInvoke.call(placementBlock, scope);
+                }
+            }
+
+            @Override
+            public java.util.Map getAlignmentMap() {
+                return lines;
+            }
+
+            @Override
+            public int getHeight() {
+                return height;
+            }
+
+            @Override
+            public int getWidth() {
+                return width;
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1 getAlignmentRulers() {
+                return rulers instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) rulers : null;
+            }
+        };
+    }
 }

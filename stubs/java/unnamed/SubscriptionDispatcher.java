@@ -8,7 +8,7 @@ package unnamed;
 public class SubscriptionDispatcher {
     public boolean dispatching;
     public Object lock;
-    public Object subscriptions;
+    public ObjectArrayList subscriptions;
     public boolean hasPending() {
         return false;
     }

@@ -1,19 +1,34 @@
 package unnamed;
 
+import android.app.Notification;
+import android.os.Bundle;
+import java.util.ArrayList;
+
 /**
- * Stand-in for a renamed library piece (SummaryStyle), named only in ConversationNotifier.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for androidx.core's NotificationCompat.InboxStyle under a renamed name (SummaryStyle):
+ * the style of a group summary notification: its lines (at most the first five are shown) and
+ * the summary text (set with summaryTextSet). Applied, it sets a platform InboxStyle.
  */
-public class SummaryStyle {
-    public Object lines;
-    public Object summaryText;
-    public Object summaryTextSet;
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public SummaryStyle() {
+public class SummaryStyle extends CallStyleBase {
+    public ArrayList lines = new ArrayList();
+
+    /** The byte is the decompiled lambda-class marker; InboxStyle takes no arguments. */
+    public SummaryStyle(byte kind) {
     }
-    public SummaryStyle(byte a0) {
-        this.ctorArgs = new Object[] {a0};
+
+    @Override
+    public String getClassName() {
+        return "androidx.core.app.NotificationCompat$InboxStyle";
+    }
+
+    @Override
+    public void apply(BuilderAccessor accessor) {
+        Notification.InboxStyle style = new Notification.InboxStyle(accessor.getBuilder());
+        if (summaryTextSet) {
+            style.setSummaryText((CharSequence) summaryText);
+        }
+        for (Object line : lines) {
+            style.addLine((CharSequence) line);
+        }
     }
 }

@@ -10,5 +10,6 @@ public class TabItemData {
     public int icon;
     public String id;
     public Object label;
-    public Object selectedIcon;
+    /** The icon shown while the tab is selected (null: the same icon). */
+    public Integer selectedIcon;
 }

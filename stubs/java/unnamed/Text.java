@@ -39,4 +39,13 @@ public class Text {
     public static void show(String a0, Object a1, long a2, long a3, long a4, Object a5, long a6, int a7, boolean a8, int a9, int a10, Object a11, Object a12, Composer a13, int a14, int a15, int a16) {
         UiEmit.node(a13, "Text.show", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16);
     }
+
+    /** Text of an annotated string with the given style parts (Text(AnnotatedString, ...)). */
+    public static void renderTextStyled(AnnotatedText text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int textAlign, boolean softWrap, int overflow, int maxLines, Object onTextLayout, Object style, FontFamily fontFamily, Composer composer, int changed, int changed1, int defaults) {
+        UiEmit.node(composer, "Text.renderTextStyled", text, modifier, color, fontSize, letterSpacing, lineHeight, textAlign, softWrap, overflow, maxLines, onTextLayout, style, fontFamily, changed, changed1, defaults);
+    }
+    /** Text(annotated string, ...) for callers holding the text under its base type (dh). */
+    public static void c(dh a0, Object a1, long a2, long a3, long a4, long a5, int a6, boolean a7, int a8, int a9, Object a10, Object a11, Object a12, Composer a13, int a14, int a15, int a16) {
+        UiEmit.node(a13, "Text.c", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16);
+    }
 }

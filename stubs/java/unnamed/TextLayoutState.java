@@ -7,7 +7,8 @@ package unnamed;
  */
 public class TextLayoutState {
     public int currentGroup;
-    public Object groups;
+    /** The groups, five ints each (key, info, parent, size, data anchor), as SlotWriter keeps them. */
+    public int[] groups = new int[0];
     public Object nodeInfo;
     public int parent;
     public Object sourceInfo;
@@ -26,8 +27,9 @@ public class TextLayoutState {
     }
     public void finishWrite() {
     }
-    public Object groupSize(int a0) {
-        return null;
+    /** The size of the group at index, counting the group itself and its descendants. */
+    public int groupSize(int index) {
+        return groups[index * 5 + 3];
     }
     public boolean isNode(int a0) {
         return false;

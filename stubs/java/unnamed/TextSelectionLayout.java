@@ -8,7 +8,8 @@ package unnamed;
 public class TextSelectionLayout {
     public int endOffset;
     public int previousOffset;
-    public Object selectableId;
+    /** The id of the selectable this layout belongs to. */
+    public long selectableId;
     public int slot;
     public int startOffset;
     public TextLayoutSnapshot textLayout;

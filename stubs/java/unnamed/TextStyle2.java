@@ -1,19 +1,40 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (TextStyle2): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for kotlin.Pair under the renamed name PaintUtils builds (TextStyle2): first and
+ * second, as its string-argument maps (key to value) and gradient colour stops (offset to colour)
+ * use them; ComposeHelpers4.O (the `to` infix) makes one.
  */
 public class TextStyle2 {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public TextStyle2() {
+    public final Object first;
+    public final Object second;
+
+    public TextStyle2(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
-    public TextStyle2(Float a0, Object a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    public Object getFirst() {
+        return first;
     }
-    public TextStyle2(String a0, String a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    public Object getSecond() {
+        return second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextStyle2 && java.util.Objects.equals(first, ((TextStyle2) other).first)
+                && java.util.Objects.equals(second, ((TextStyle2) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
     }
 }

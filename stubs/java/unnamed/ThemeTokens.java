@@ -9,9 +9,11 @@ public class ThemeTokens extends ColorToken {
     public static ThemeToken a;
     public static Palette cardBackground = new Palette();
     public static Palette cardBorder = new Palette();
-    public static MultiTypeWrapper checkmarkToken;
+    /** The check mark of a checked checkbox cell: drawn in the ink that goes on the fill (LayerKind.ON_FILL). */
+    public static MultiTypeWrapper checkmarkToken = new MultiTypeWrapper(LayerKind.ON_FILL);
     public static Palette hoverBackground = new Palette();
-    public static Object resolver;
+    /** The palette a token's layer resolves in (light, or dark when asked). */
+    public static ThemePalette resolver = ThemePalette.INSTANCE;
     public static Palette sectionBackground = new Palette();
     public static Palette textColor = new Palette();
 }

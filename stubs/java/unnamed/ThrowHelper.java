@@ -7,5 +7,6 @@ package unnamed;
  */
 public class ThrowHelper {
     public static void fail(String a0) {
+        throw new java.util.NoSuchElementException(a0);
     }
 }

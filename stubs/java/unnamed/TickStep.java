@@ -1,16 +1,32 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (TickStep), named only in ChatComposablesKt.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The grid-tick lambdas of ChatComposablesKt's tick list (kind picks one): 0 steps a tick on by
+ * the value (tick + step, generateSequence's next), 1 tells whether a tick is still within the
+ * limit (tick <= limit, takeWhile's predicate).
  */
-public class TickStep {
+public class TickStep implements ResultCallback {
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
-    public TickStep() {
-    }
+    public final float value;
+    public final byte kind;
+
     public TickStep(float a0, byte a1) {
         this.ctorArgs = new Object[] {a0, a1};
+        this.value = a0;
+        this.kind = a1;
+    }
+
+    @Override
+    public Object invoke(Object tick) {
+        float t = ((Number) tick).floatValue();
+        switch (kind) {
+            case 0:
+                return t + value;
+            case 1:
+                return t <= value;
+            default:
+                throw new IllegalStateException("TickStep kind " + kind + " is not known");
+        }
     }
 }

@@ -1,12 +1,20 @@
 package unnamed;
 
-/**
- * Stand-in for a renamed library piece (TickUtils), named only in ChatComposablesKt.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Sequence helpers of the tick list: generateSequence(seed, next) and Sequence.toList(). */
 public class TickUtils {
-    public static TickSequence generate(float a0, TickStep a1) {
-        return new TickSequence();
+    public static TickSequence generate(float seed, TickStep next) {
+        return new TickSequence(seed, next);
+    }
+
+    /** The elements of a (finite) sequence, in order. */
+    public static List toList(kotlin.sequences.Sequence sequence) {
+        ArrayList list = new ArrayList();
+        for (java.util.Iterator it = sequence.iterator(); it.hasNext(); ) {
+            list.add(it.next());
+        }
+        return list;
     }
 }

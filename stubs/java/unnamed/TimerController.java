@@ -7,9 +7,15 @@ package unnamed;
  * two names the callers use. The host that provides the local implements trigger; a view-backed
  * one passes the type on to View.performHapticFeedback.
  */
-public interface TimerController {
+public interface TimerController extends LoadingState {
     /** Performs the haptic feedback of the given type. */
     void trigger(int type);
+
+    /** HapticFeedback as LoadingState names it: the same call as trigger. */
+    @Override
+    default void performHapticFeedback(int type) {
+        trigger(type);
+    }
 
     /** The same call as trigger. */
     default void setLoading(int type) {

@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (TransformPacking), named only in EventDispatcher.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Packs two floats into one long (Compose's TransformOrigin / packFloats): the first in the high 32
+ * bits, the second in the low 32 bits.
  */
 public class TransformPacking {
-    public static Object packFloats(float a0, float a1) {
-        return null;
+    public static long packFloats(float a0, float a1) {
+        return ((long) Float.floatToRawIntBits(a0) << 32) | (Float.floatToRawIntBits(a1) & 4294967295L);
     }
 }

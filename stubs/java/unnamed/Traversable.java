@@ -5,5 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
+/** Compose UI's TraversableNode: traversalKey groups the nodes a traversal visits together. */
 public interface Traversable {
+    Object traversalKey();
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (TraversalOrder), named only in FileTreeIterator2.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for kotlin.io's FileWalkDirection as the file walk reads it (TraversalOrder): ordinal 0 is
+ * top-down, 1 bottom-up. FileWalkDirection's constants are these.
  */
-public class TraversalOrder {
-    public void ordinal() {
-    }
+public interface TraversalOrder {
+    int ordinal();
 }

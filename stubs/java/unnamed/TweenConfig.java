@@ -6,4 +6,14 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TweenConfig {
+    /** The animation's length and start delay in milliseconds, and its easing curve. */
+    public final int durationMillis;
+    public final int delayMillis;
+    public final Object easing;
+
+    public TweenConfig(int durationMillis, int delayMillis, Object easing) {
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+        this.easing = easing;
+    }
 }

@@ -15,7 +15,15 @@ public class Typography {
     public static Typography LABEL = new Typography();
     public static Typography MONOSPACE = new Typography();
     public static Typography SEMI_BOLD = new Typography();
-    public static Typography SMALL_TEXT = new Typography();
+    /** The small text style (12sp on 16sp lines, like Material3 bodySmall). */
+    public static TextLook SMALL_TEXT = smallText();
+
+    private static TextLook smallText() {
+        TextLook look = new TextLook();
+        look.textFields.fontSize = sp(12.0f);
+        look.textFields.lineHeight = sp(16.0f);
+        return look;
+    }
     public static Typography TITLE_TEXT = new Typography();
     /** Material3's body styles (font size / line height in sp: 16/24, 14/20, 12/16) and the semibold weight (600). */
     public static TextStyleSpec bodyLarge = spStyle(16.0f, 24.0f, null);

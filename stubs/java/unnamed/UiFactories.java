@@ -9,7 +9,8 @@ public class UiFactories {
     public static Modifier background(Modifier a0, long a1, Object a2) {
         return RecordedModifier.chain(a0, "background", a1, a2);
     }
-    public static Object newActionParameters() {
-        return null;
+    /** mutableActionParametersOf(): empty, parameters added in order. */
+    public static ActionParameters newActionParameters() {
+        return new ActionParameters(new java.util.LinkedHashMap<>());
     }
 }

@@ -133,4 +133,8 @@ public class UiHelpers {
         boolean scrollEnabled = (defaults & 2) != 0 || enabled;
         return RecordedModifier.chain(modifier instanceof Modifier ? (Modifier) modifier : null, "verticalScroll", state, scrollEnabled);
     }
+    /** scope.launch(context, start, block) with Kotlin's defaults mask (a null context or start means the default). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return Coroutines.launch(scope, context, start, block, mask);
+    }
 }

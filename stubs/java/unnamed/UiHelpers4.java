@@ -134,4 +134,9 @@ public class UiHelpers4 {
     }
     public static void startNotifyService(Object a0) {
     }
+
+    /** The icon of the theme switch (drawable id, tint). */
+    public static void themeSwitchIcon(int icon, Composer composer, Object tint) {
+        UiEmit.node(composer, "UiHelpers4.themeSwitchIcon", icon, tint);
+    }
 }

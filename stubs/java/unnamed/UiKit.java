@@ -9,7 +9,20 @@ public class UiKit {
     /** The capabilities a NetworkRequest has by default: NOT_RESTRICTED, TRUSTED, NOT_VPN. */
     public static final int[] DEFAULT_CAPABILITIES = {13, 14, 15};
     public static Object topArrangement;
+    /**
+     * Material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title,
+     * text, shape, containerColor, iconContentColor, titleContentColor, textContentColor,
+     * tonalElevation, properties, composer, changed...): emits its node (the composer is
+     * whichever argument is one) with the buttons, title and text composed inside.
+     */
     public static void alertDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15) {
+        Object[] args = {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15};
+        for (Object arg : args) {
+            if (arg instanceof Composer) {
+                UiEmit.node(arg, "UiKit.alertDialog", args);
+                return;
+            }
+        }
     }
     public static Modifier clickable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         return RecordedModifier.onReceiver("clickable", a0, a1, a2, a3, a4, a5, a6);

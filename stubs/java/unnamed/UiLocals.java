@@ -25,4 +25,6 @@ public final class UiLocals {
     public static final CompositionLocal isPreview = CompositionLocal.withDefault(Boolean.FALSE);
     /** LocalSoftwareKeyboardController. */
     public static final CompositionLocal inputController = CompositionLocal.withDefault(null);
+    /** LocalHapticFeedback (its value is a LoadingState). */
+    public static final CompositionLocal LOADING_STATE = CompositionLocals.LOCAL_HAPTICS;
 }

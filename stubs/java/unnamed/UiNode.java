@@ -10,5 +10,9 @@ public class UiNode {
     public static UiNode CONSTRUCTOR = new UiNode();
     public static UiNode FACTORY = new UiNode();
     public Object e;
-    public Object nodes;
+    public UiNodeChain nodes;
+    /** Modifier.Node.node: the node itself, as the node delegation reads it. */
+    public final UiNode selfNode = this;
+    /** Modifier.Node.isAttached: whether the node is attached to a layout. */
+    public boolean attached;
 }

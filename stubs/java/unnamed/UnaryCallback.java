@@ -1,13 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (UnaryCallback): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a one-argument Kotlin lambda under its renamed name (UnaryCallback): a Function1
+ * whose result callers drop; call is invoke.
  */
-public class UnaryCallback {
-    public void call(Object a0) {
-    }
-    public void invoke(Object a0) {
+public interface UnaryCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+    default void call(Object a0) {
+        invoke(a0);
     }
 }

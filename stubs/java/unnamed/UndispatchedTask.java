@@ -1,17 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (UndispatchedTask), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for kotlinx.coroutines' UndispatchedCoroutine as withContext makes it when only
+ * thread-context elements change: the block runs in place with the new context (context), its
+ * thread-context elements installed by the caller around the start.
  */
-public class UndispatchedTask {
-    public kotlin.coroutines.CoroutineContext context;
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public UndispatchedTask() {
-    }
-    public UndispatchedTask(Object a0, kotlin.coroutines.CoroutineContext a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+public class UndispatchedTask extends kotlinx.coroutines.internal.ScopeCoroutine<Object> {
+    public final kotlin.coroutines.CoroutineContext context;
+
+    /** The caller's continuation first, then the new context (as the caller passes them). */
+    public UndispatchedTask(Object continuation, kotlin.coroutines.CoroutineContext context) {
+        super(context, (kotlin.coroutines.Continuation<Object>) continuation);
+        this.context = getContext();
     }
 }

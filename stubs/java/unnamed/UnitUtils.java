@@ -18,8 +18,10 @@ public class UnitUtils {
     public Object[] ctorArgs = new Object[0];
     public UnitUtils() {
     }
+    /** A TextRange: start in the high 32 bits, end in the low 32. */
     public UnitUtils(long a0) {
         this.ctorArgs = new Object[] {a0};
+        this.packedValue = a0;
     }
     /** TextRange.max. */
     public static int e(long a0) {

@@ -120,4 +120,9 @@ public final class UntypedDecoder {
     public static Modifier withClickHandler(Modifier modifier, ResultCallback onSizeChanged) {
         return RecordedModifier.chain(modifier, "onSizeChanged", onSizeChanged);
     }
+
+    /** An image viewer (title, subtitle, url, strings, bitmap, onDismiss). */
+    public static void ImageViewer(String title, String subtitle, String url, Object strings, BitmapWrapper bitmap, Object onDismiss, Composer composer, int changed) {
+        UiEmit.node(composer, "UntypedDecoder.ImageViewer", title, subtitle, url, strings, bitmap, onDismiss, changed);
+    }
 }

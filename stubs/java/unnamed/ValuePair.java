@@ -35,7 +35,20 @@ public class ValuePair extends OverlayEntry {
     public Object component2() {
         return second;
     }
-    public void build() {
+    /**
+     * Kind 11 is the custom-tabs intent builder (CustomTabsIntent.Builder().build()): gives the
+     * pair (view intent marked as a custom-tabs launch with no session, start options: none).
+     */
+    public ValuePair build() {
+        if (ctorArgs.length == 1 && Byte.valueOf((byte) 11).equals(ctorArgs[0])) {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
+            android.os.Bundle extras = new android.os.Bundle();
+            extras.putBinder("android.support.customtabs.extra.SESSION", null);
+            intent.putExtras(extras);
+            intent.putExtra("android.support.customtabs.extra.SHARE_STATE", 0);
+            return new ValuePair(intent, null);
+        }
+        throw new IllegalStateException("ValuePair.build: not a builder kind: " + java.util.Arrays.toString(ctorArgs));
     }
     @Override
     public boolean equals(Object other) {

@@ -1,9 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ValueSlotSpec), named only in DispatchFunction.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose animation's Slide under a renamed name (ValueSlotSpec): the function giving
+ * the slide offset from the full size (slideOffset) and the animation it runs with.
  */
 public class ValueSlotSpec {
+    public final Dispatcher slideOffset;
+    public final TweenSpec animationSpec;
+
+    public ValueSlotSpec(Dispatcher slideOffset, TweenSpec animationSpec) {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
+    }
 }

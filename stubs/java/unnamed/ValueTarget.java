@@ -1,10 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ValueTarget), named only in DispatchFunction.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose animation's ExitTransition under a renamed name (ValueTarget): the exit
+ * animation described by config; EMPTY is ExitTransition.None.
  */
-public class ValueTarget {
-    public static ValueTarget EMPTY = new ValueTarget();
+public class ValueTarget extends LayoutTarget {
+    public static ValueTarget EMPTY = new ValueTarget(new ValueConfig());
+
+    public final ValueConfig config;
+
+    public ValueTarget(ValueConfig config) {
+        this.config = config;
+    }
 }

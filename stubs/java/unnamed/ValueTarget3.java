@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ValueTarget3), named only in DispatchFunction.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * A value kept in two places (ValueTarget3): primary and fallback hold at most one ValueTarget2
+ * each; the primary one wins when present.
  */
 public class ValueTarget3 {
-    public Object fallback;
-    public Object primary;
+    public java.util.List primary = new java.util.ArrayList();
+    public java.util.List fallback = new java.util.ArrayList();
 }

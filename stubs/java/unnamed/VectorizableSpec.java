@@ -6,4 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public interface VectorizableSpec {
+    /** The animation spec for values the converter turns into vectors. */
+    VectorizedSpec vectorize(RangeSpec converter);
 }

@@ -9,4 +9,9 @@ public class VideoViews {
     public static void videoView(VideoTrackState a0, RenderContext a1, boolean a2, Sizing a3, Composer a4, int a5) {
         UiEmit.node(a4, "VideoViews.videoView", a0, a1, a2, a3, a4, a5);
     }
+
+    /** The same view rendering with the room's EGL context. */
+    public static void videoView(VideoTrackState a0, livekit.org.webrtc.EglBase.Context a1, boolean a2, Sizing a3, Composer a4, int a5) {
+        UiEmit.node(a4, "VideoViews.videoView", a0, a1, a2, a3, a4, a5);
+    }
 }

@@ -8,7 +8,8 @@ package unnamed;
 public class VoicePlayer {
     /** Milliseconds played so far (null before the first play). */
     public ParcelableMutableState elapsedState;
-    public PlayerHandle handle;
+    /** Stops this player when another one takes the shared playback slot. */
+    public final PlayerHandle handle = new PlayerHandle(this);
     public android.media.MediaPlayer mediaPlayer;
     public boolean prepared;
     private boolean playing;

@@ -1,9 +1,19 @@
 package unnamed;
 
+import java.text.BreakIterator;
+import java.util.Locale;
+
 /**
- * Stand-in for a renamed library piece (WordSource), named only in AccessibilityCompat.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's text WordIterator (androidx.compose.ui.text.android.selection): a word
+ * BreakIterator over a text in the text's locale, which word segment finders read.
  */
 public class WordSource {
+    public final CharSequence text;
+    public final BreakIterator iterator;
+
+    public WordSource(CharSequence text, Locale locale) {
+        this.text = text;
+        this.iterator = BreakIterator.getWordInstance(locale != null ? locale : Locale.getDefault());
+        this.iterator.setText(text.toString());
+    }
 }

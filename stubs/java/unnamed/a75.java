@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class a75 {
-    public static Object i;
+    /** The task runner's logger (OkHttp TaskRunner.logger): fine() lines trace task scheduling. */
+    public static java.util.logging.Logger i = java.util.logging.Logger.getLogger("okhttp3.internal.concurrent.TaskRunner");
 }

@@ -15,4 +15,10 @@ public class b24 {
     public static void e(Composer a0, rc2 a1) {
         UiEmit.node(a0, "b24.e", a0, a1);
     }
+    /** Size.center: the Offset of half the width and half the height (both packed as float bits). */
+    public static long x(long size) {
+        float halfWidth = Float.intBitsToFloat((int) (size >> 32)) / 2f;
+        float halfHeight = Float.intBitsToFloat((int) size) / 2f;
+        return (((long) Float.floatToRawIntBits(halfWidth)) << 32) | (Float.floatToRawIntBits(halfHeight) & 0xffffffffL);
+    }
 }

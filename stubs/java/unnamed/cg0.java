@@ -84,4 +84,13 @@ public final class cg0 {
     public static Modifier Q(float value, int mask, Modifier modifier) {
         return RecordedModifier.chain(modifier, "Q", value, mask);
     }
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+     * maxItemsInEachRow, maxLines, content), as Dispatch.flowRow: one node whose content is composed
+     * inside it.
+     */
+    public static void i(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "FlowRow", modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content);
+    }
 }

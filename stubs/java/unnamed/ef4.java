@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (ef4): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the Compose runtime's Saver (renamed ef4): restore (a) turns a saved value back
+ * into the value. This base one is autoSaver's: values are saved and restored as they are.
  */
 public class ef4 {
-    public Object a(Object a0) {
-        return null;
+    /** restore(saved). */
+    public Object a(Object saved) {
+        return saved;
     }
 }

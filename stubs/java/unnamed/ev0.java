@@ -19,7 +19,8 @@ public final class ev0 {
     public static pj e = pj.START;
     /** Arrangement.Top. */
     public static qj g = qj.TOP;
-    public static Object z;
+    /** An empty iterator (Kotlin EmptyIterator), what EmptyIterableByType kind 0 hands out. */
+    public static java.util.Iterator z = new RippleSpec((byte) 0);
 
     /** modifier.testTag(tag) for a modifier typed loosely by the caller. */
     public static Object M(Object modifier, String tag) {

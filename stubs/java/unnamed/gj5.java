@@ -11,7 +11,14 @@ public class gj5 {
     public Object[] ctorArgs = new Object[0];
     public gj5() {
     }
+    /** The boxed UInt value (its bits as an int). */
+    public int value;
     public gj5(int a0) {
         this.ctorArgs = new Object[] {a0};
+        this.value = a0;
+    }
+    /** UInt.toString(): the value as an unsigned decimal. */
+    public static String a(int value) {
+        return Integer.toUnsignedString(value);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (h01): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The Compose runtime's DisposableEffectScope under its renamed name h01: the receiver a
+ * DisposableEffect's effect is called with (Effects.DisposableEffectScope implements it). The
+ * callers only null-check it.
  */
-public class h01 {
+public interface h01 {
 }

@@ -68,4 +68,17 @@ public final class h53 {
     public static void FadeWindow(int changed, Composer composer) {
         UiEmit.node(composer, "h53.FadeWindow");
     }
+
+    /**
+     * Stand-in for a context-menu item composable (renamed; reached as h53.e.j): label, enabled,
+     * the menu's column scope, the leading icon content and the click handler. It emits one menu
+     * item node (UiEmit) carrying the label, composing the icon, with the click as its handler.
+     */
+    public static final class ContextMenuItem {
+        public void j(String label, Boolean enabled, Object scope, Object leadingIcon, Object onClick, Composer composer, int changed) {
+            UiEmit.node(composer, "ContextMenuItem", label, enabled, leadingIcon, Boolean.TRUE.equals(enabled) ? onClick : null);
+        }
+    }
+
+    public static final ContextMenuItem e = new ContextMenuItem();
 }

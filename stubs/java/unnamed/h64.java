@@ -34,7 +34,8 @@ public final class h64 {
         UiEmit.node(composer, "h64.m", modifier, content, changed);
     }
 
-    public static void q(Object a0, Object a1, n75 a2, wp1 a3, Composer composer, int changed) {
+    /** a2: the task window's DraftSnapshot (or null). */
+    public static void q(Object a0, Object a1, Object a2, wp1 a3, Composer composer, int changed) {
         UiEmit.node(composer, "h64.q", a0, a1, a2, a3, changed);
     }
 }

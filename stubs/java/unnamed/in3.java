@@ -56,7 +56,18 @@ public final class in3 {
         return RecordedModifier.chain(modifier, "testTag", prefix + id);
     }
 
-    /** Restores a draw context's saved state (nothing is saved by this stand-in). */
+    /**
+     * Restores a draw context's saved state: the canvas goes back to the state its last save (g)
+     * kept, and the size to the one saved (B) before the transform.
+     */
     public static void w(Object drawContext, long savedState) {
+        wh context = (wh) drawContext;
+        wh.CanvasHandle handle = context.q();
+        if (handle.canvas != null) {
+            handle.canvas.restoreToCount(handle.saveCount);
+        } else {
+            handle.saveCount--;
+        }
+        context.size = savedState;
     }
 }

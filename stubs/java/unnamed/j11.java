@@ -1,23 +1,39 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (j11): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's DpSize under the renamed name j11: a width and a height in dp packed in
+ * one long (the width's float bits high, the height's low), boxed. a(packed) is the height and
+ * b(packed) the width.
  */
 public class j11 {
-    public long a;
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public j11() {
+    public final long a;
+
+    public j11(long packed) {
+        this.a = packed;
     }
-    public j11(long a0) {
-        this.ctorArgs = new Object[] {a0};
+
+    /** DpSize.getHeight. */
+    public static float a(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
-    public static Object a(long a0) {
-        return null;
+
+    /** DpSize.getWidth. */
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
-    public static Object b(long a0) {
-        return null;
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j11 && ((j11) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return b(a) + ".dp x " + a(a) + ".dp";
     }
 }

@@ -18,4 +18,12 @@ public final class j64 {
     public static <T> T o(T builder) {
         return builder;
     }
+
+    /**
+     * A certificate digest in the form the APK's signer digests have (PackageUtils: lowercase hex):
+     * colons and surrounding blanks dropped, lowercased. Idempotent on a digest already in that form.
+     */
+    public static String H(String digest) {
+        return digest == null ? null : digest.replace(":", "").trim().toLowerCase(java.util.Locale.ROOT);
+    }
 }

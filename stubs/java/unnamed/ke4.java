@@ -16,8 +16,14 @@ public class ke4 {
     public Object[] ctorArgs = new Object[0];
     public ke4() {
     }
+    /** SaveableHolder(saver, registry, key, value, inputs): e saver, f registry, g key, h value, i inputs. */
     public ke4(ef4 a0, pe4 a1, String a2, Object a3, Object[] a4) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3, a4};
+        this.e = a0;
+        this.f = a1;
+        this.g = a2;
+        this.h = a3;
+        this.i = a4;
     }
     public void d() {
     }

@@ -1,13 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (l71): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The app's string lookup under a renamed name (l71): what LocaleResources offers its callers
+ * (LocaleResources implements it). c formats the string of a key with its named arguments; f is
+ * the placeholder pattern ({name}) of message strings, as LocaleResources.placeholderPattern.
  */
-public class l71 {
-    public static Object f;
-    public String c(String a0, Object a1) {
-        return a0;
-    }
+public interface l71 {
+    RegexPattern f = new RegexPattern("\\{(\\w+)\\}");
+
+    String c(String key, Object args);
 }

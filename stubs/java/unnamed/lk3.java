@@ -1,25 +1,49 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (lk3): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's Offset (renamed lk3): a point packed in a long, x's float bits in the
+ * high 32 and y's in the low 32 (a holds a boxed Offset where one is passed as an object). The
+ * statics are Offset's operators: div (b), equals (c), getDistance (d), minus (e), plus (f).
  */
 public class lk3 {
     public Object a;
-    public static long b(long a0, int a1) {
-        return 0L;
+
+    private static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
     }
-    public static boolean c(long a0, long a1) {
-        return false;
+
+    private static float y(long offset) {
+        return Float.intBitsToFloat((int) offset);
     }
-    public static Object d(Object a0) {
-        return null;
+
+    private static long pack(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
-    public static Object e(Object a0, long a1) {
-        return null;
+
+    /** offset / divisor. */
+    public static long b(long offset, int divisor) {
+        return pack(x(offset) / divisor, y(offset) / divisor);
     }
-    public static long f(long a0, Object a1) {
-        return 0L;
+
+    /** Offset equality (the packed values are the same). */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** getDistance(): the distance from the origin. */
+    public static float d(long offset) {
+        float x = x(offset);
+        float y = y(offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    /** first - second. */
+    public static long e(long first, long second) {
+        return pack(x(first) - x(second), y(first) - y(second));
+    }
+
+    /** first + second. */
+    public static long f(long first, long second) {
+        return pack(x(first) + x(second), y(first) + y(second));
     }
 }

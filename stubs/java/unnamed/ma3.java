@@ -16,4 +16,12 @@ public class ma3 {
     public ma3 nextDelegate;
     public ma3 nextNode;
     public boolean r;
+
+    /** Modifier.Node.onAttach: called when the node is attached; a plain node does nothing. */
+    public void N0() {
+    }
+
+    /** Modifier.Node.onDetach: called when the node is detached; a plain node does nothing. */
+    public void O0() {
+    }
 }

@@ -1,9 +1,19 @@
 package unnamed;
 
+import android.database.sqlite.SQLiteDatabase;
+
 /**
- * Stand-in for a renamed Kotlin stdlib piece (mp1): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for androidx.sqlite's SupportSQLiteDatabase (mp1; FrameworkSQLiteDatabase): the open
+ * platform database it wraps.
  */
 public class mp1 {
+    public final SQLiteDatabase database;
+
+    public mp1(SQLiteDatabase database) {
+        this.database = database;
+    }
+
+    public SQLiteDatabase getDatabase() {
+        return database;
+    }
 }

@@ -8,6 +8,8 @@ public class n35 extends AnimationSource {
     private final rg spec;
     private final RangeSpec converter;
     private final Object target;
+    /** The value the animation ends at. */
+    public final Object targetValue;
     private final xg start;
     private final xg end;
     private final xg velocity;
@@ -17,6 +19,7 @@ public class n35 extends AnimationSource {
         this.spec = spec;
         this.converter = converter;
         this.target = targetValue;
+        this.targetValue = targetValue;
         this.start = (xg) converter.a.f(initialValue);
         this.end = (xg) converter.a.f(targetValue);
         this.velocity = initialVelocity != null ? initialVelocity : start.c();
@@ -63,5 +66,15 @@ public class n35 extends AnimationSource {
     @Override
     public Object g() {
         return target;
+    }
+
+    /** The value at playTimeNanos (TargetBasedAnimation.getValueFromNanos). */
+    public Object valueAt(long playTimeNanos) {
+        return f(playTimeNanos);
+    }
+
+    /** Whether the animation has ended by playTimeNanos (TargetBasedAnimation.isFinishedFromNanos). */
+    public boolean isFinishedAt(long playTimeNanos) {
+        return playTimeNanos >= duration;
     }
 }

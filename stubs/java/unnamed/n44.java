@@ -6,8 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class n44 {
+    /** a until b: the ints from a up to b, b excluded (empty when b <= a). */
     public static o32 G(int a0, int a1) {
-        return new o32();
+        return a1 <= Integer.MIN_VALUE ? new o32() : new o32(a0, a1 - 1, 1);
     }
     /** kotlin.ranges coerceIn(value, min, max) for floats. */
     public static float n(float value, float min, float max) {

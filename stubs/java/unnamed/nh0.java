@@ -6,8 +6,14 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class nh0 {
-    public static Object G(String a0) {
-        return null;
+    /** A formatter for a date/time skeleton ("HHmm"): the locale's best pattern for it. */
+    public static java.time.format.DateTimeFormatter G(String skeleton) {
+        java.util.Locale locale = java.util.Locale.getDefault();
+        return java.time.format.DateTimeFormatter.ofPattern(android.text.format.DateFormat.getBestDateTimePattern(locale, skeleton), locale);
+    }
+    /** The local date and time of an instant given in epoch milliseconds, in the system zone. */
+    public static java.time.ZonedDateTime k(long epochMillis) {
+        return java.time.Instant.ofEpochMilli(epochMillis).atZone(java.time.ZoneId.systemDefault());
     }
     public static void a(Object a0, ComposableLambdaImpl a1, Composer a2, int a3) {
         UiEmit.node(a2, "nh0.a", a0, a1, a2, a3);

@@ -6,5 +6,13 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class nv1 {
-    public static Object a;
+    /** Kotlin's BYTE_TO_LOWER_CASE_HEX_DIGITS: for each byte, its two lower-case hex digits (high digit in the high byte). */
+    public static final int[] a = new int[256];
+
+    static {
+        String digits = "0123456789abcdef";
+        for (int i = 0; i < 256; i++) {
+            a[i] = (digits.charAt(i >> 4) << 8) | digits.charAt(i & 15);
+        }
+    }
 }

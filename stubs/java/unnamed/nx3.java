@@ -1,15 +1,30 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (nx3): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's PointerInputChange (renamed nx3): one pointer's change in a pointer
+ * event: its position now (c) and at the previous event (g), both Offsets packed as float bits,
+ * whether it is pressed now (d) and was pressed before (h), and whether a gesture consumed it (a).
  */
 public class nx3 {
-    public Object c;
-    public Object d;
-    public Object g;
-    public Object h;
+    public long c;
+    public boolean d;
+    public long g;
+    public boolean h;
+    /** Set once some gesture has consumed this change. */
+    public boolean consumed;
+
+    public nx3() {
+    }
+
+    public nx3(long position, boolean pressed, long previousPosition, boolean previousPressed) {
+        this.c = position;
+        this.d = pressed;
+        this.g = previousPosition;
+        this.h = previousPressed;
+    }
+
+    /** consume(): marks the change consumed. */
     public void a() {
+        consumed = true;
     }
 }

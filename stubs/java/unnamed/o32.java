@@ -1,19 +1,65 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (o32): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Kotlin's IntProgression under a renamed name (o32): the ints from first towards last
+ * by step (last included when the steps land on it); an empty progression when first is already
+ * past last.
  */
-public class o32 {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
+public class o32 implements Iterable<Integer> {
+    public final int first;
+    public final int last;
+    public final int step;
+
+    /** The empty progression. */
     public o32() {
+        this(1, 0, 1);
     }
-    public o32(Object a0, Object a1, int a2) {
-        this.ctorArgs = new Object[] {a0, a1, a2};
+
+    public o32(Object first, Object last, int step) {
+        this(((Number) first).intValue(), ((Number) last).intValue(), step);
     }
-    public java.util.Iterator iterator() {
-        return null;
+
+    public o32(int first, int last, int step) {
+        if (step == 0) {
+            throw new IllegalArgumentException("Step must be non-zero.");
+        }
+        if (step == Integer.MIN_VALUE) {
+            throw new IllegalArgumentException("Step must be greater than Int.MIN_VALUE to avoid overflow on negation.");
+        }
+        this.first = first;
+        this.step = step;
+        this.last = step > 0 ? (first >= last ? last : last - Math.floorMod(last - first, step))
+                : (first <= last ? last : last + Math.floorMod(first - last, -step));
+    }
+
+    public boolean isEmpty() {
+        return step > 0 ? first > last : first < last;
+    }
+
+    @Override
+    public java.util.Iterator<Integer> iterator() {
+        return new java.util.Iterator<Integer>() {
+            private int next = first;
+            private boolean hasNext = !isEmpty();
+
+            @Override
+            public boolean hasNext() {
+                return hasNext;
+            }
+
+            @Override
+            public Integer next() {
+                if (!hasNext) {
+                    throw new java.util.NoSuchElementException();
+                }
+                int value = next;
+                if (value == last) {
+                    hasNext = false;
+                } else {
+                    next += step;
+                }
+                return value;
+            }
+        };
     }
 }

@@ -5,5 +5,7 @@ package unnamed;
  * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class oe4 {
+/** Compose's SaveableStateRegistry.Entry: what registerProvider gives; S() unregisters the provider. */
+public interface oe4 {
+    void S();
 }

@@ -66,7 +66,8 @@ public final class ou4 {
         return RecordedModifier.chain(modifier, "requiredSize", width, height);
     }
 
-    public static Object b;
+    /** Modifier.fillMaxHeight() (SizeKt.FillWholeMaxHeight). */
+    public static Modifier b = RecordedModifier.chain(null, "fillMaxHeight", 1.0f);
 
     public static Modifier d(Modifier modifier, Object value) {
         return RecordedModifier.chain(modifier, "d", value);

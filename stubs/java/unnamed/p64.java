@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (p64), named only in ActionLambda.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the Compose runtime's Recomposer (renamed p64), the part its effect-job completion
+ * handler (ActionLambda kind 6, CompletionLambda) works on: d the state lock, e the runner (effect)
+ * job, f the close cause, s the pending work continuation, v the state flow (RecomposerState).
  */
 public class p64 {
-    public Object d;
-    public CompositionHandle e;
-    public Object f;
+    public final Object d = new Object();
+    public kotlinx.coroutines.Job e;
+    public Throwable f;
     public Object s;
-    public by4 v;
+    public final by4 v = new by4(RecomposerState.Inactive);
 }

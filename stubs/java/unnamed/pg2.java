@@ -1,12 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (pg2), named only in AppScreenLambda.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's WindowInfoImpl (renamed pg2), the LocalWindowInfo value: whether the
+ * window has input focus (a()), set by the host view when its window gains or loses focus.
  */
-public class pg2 {
-    public Object a() {
-        return null;
+public class pg2 implements lr5 {
+    private volatile boolean windowFocused;
+
+    /** isWindowFocused. */
+    public boolean a() {
+        return windowFocused;
+    }
+
+    public void setWindowFocused(boolean focused) {
+        this.windowFocused = focused;
     }
 }

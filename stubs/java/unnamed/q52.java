@@ -1,16 +1,20 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (q52), named only in IntrinsicMeasurePolicy.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's IntrinsicsMeasureScope under its renamed name (q52): the measure scope
+ * the intrinsic-size defaults of IntrinsicMeasurePolicy measure in; it is the intrinsic scope
+ * (c52) it wraps, reporting the layout direction it was given.
  */
-public class q52 {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public q52() {
+public class q52 extends r53 {
+    public final c52 scope;
+    public final Object layoutDirection;
+
+    public q52(c52 scope, Object layoutDirection) {
+        this.scope = scope;
+        this.layoutDirection = layoutDirection;
     }
-    public q52(c52 a0, Object a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    public Object getLayoutDirection() {
+        return layoutDirection;
     }
 }

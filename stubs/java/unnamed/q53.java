@@ -1,9 +1,25 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
- * Stand-in for a renamed Compose piece (q53): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's MeasureResult under its renamed name (q53): b() the alignment lines,
+ * e() the placement block, a() places the children. It is the LayoutResult3 its named callers take.
  */
-public interface q53 {
+public interface q53 extends LayoutResult3 {
+    Map b();
+
+    hq1 e();
+
+    void a();
+
+    @Override
+    default Map getAlignmentMap() {
+        return b();
+    }
+
+    @Override
+    default void dispose() {
+        a();
+    }
 }

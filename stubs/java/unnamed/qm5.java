@@ -9,14 +9,18 @@ public class qm5 {
     public static Modifier D(Modifier a0, hq1 a1) {
         return RecordedModifier.chain(a0, "D", a1);
     }
+    /** BuildersKt.launch$default(scope, context, start, block, mask): launches block on scope (Coroutines.launch). */
     public static Object M(Object a0, Object a1, Object a2, Object a3, int a4) {
-        return null;
+        return Coroutines.launch((kotlinx.coroutines.CoroutineScope) a0, (kotlin.coroutines.CoroutineContext) a1,
+                (kotlinx.coroutines.CoroutineStart) a2, (kotlin.jvm.functions.Function2) a3, a4);
     }
-    public static Object N(Modifier a0, hq1 a1) {
-        return null;
+    /** Modifier.onFocusChanged(handler): recorded on the modifier chain. */
+    public static Modifier N(Modifier a0, hq1 a1) {
+        return RecordedModifier.chain(a0, "onFocusChanged", a1);
     }
-    public static Object O(Object a0, hq1 a1) {
-        return null;
+    /** A modifier taking one handler (as N), on a receiver typed loosely. */
+    public static Modifier O(Object a0, hq1 a1) {
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "O", a1);
     }
     /** Animatable(initialValue) for a float (bf). */
     public static Object c(float a0) {

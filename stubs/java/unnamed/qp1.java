@@ -1,15 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Kotlin stdlib piece (qp1): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Room's FrameworkSQLiteOpenHelper.OpenHelper as LazyDatabaseHelper calls it (qp1):
+ * d(writable) opens the database (writable or readable) as a SupportSQLiteDatabase (mp1).
+ * DatabaseOpenHelper is the one.
  */
-public class qp1 {
-    public void close() {
-    }
-    public void d(boolean a0) {
-    }
-    public void setWriteAheadLoggingEnabled(boolean a0) {
-    }
+public interface qp1 {
+    mp1 d(boolean writable);
+
+    void close();
+
+    void setWriteAheadLoggingEnabled(boolean enabled);
 }

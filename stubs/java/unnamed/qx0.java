@@ -1,15 +1,28 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (qx0): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's Density under its renamed name (qx0): getDensity pixels per dp; a0
+ * converts dp to px (Dp.toPx) and o0 rounds it to whole pixels (Dp.roundToPx, infinity kept as
+ * Integer.MAX_VALUE).
  */
 public interface qx0 {
-    default Object a0(Object a0) {
-        return null;
+    float getDensity();
+
+    default float getFontScale() {
+        return 1.0f;
     }
-    default Object o0(float a0) {
-        return null;
+
+    default float a0(float dp) {
+        return dp * getDensity();
+    }
+
+    /** Int.toDp(): whole pixels as dp. */
+    default float O(int px) {
+        return px / getDensity();
+    }
+
+    default int o0(float dp) {
+        float px = a0(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 }

@@ -37,4 +37,9 @@ public final class qy {
         return CACHE.computeIfAbsent(java.util.Arrays.asList(alignment, propagateMinConstraints),
                 key -> new BoxPolicy(alignment, propagateMinConstraints));
     }
+
+    /** Box(modifier): an empty box, drawn only by its modifier (a dot, a bar). */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        UiEmit.node(composer, "Box", modifier);
+    }
 }

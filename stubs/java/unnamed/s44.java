@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class s44 {
-    public static Object l;
+    /** autoSaver(): values saved and restored as they are. */
+    public static ef4 l = new ef4();
     public static Object E(android.content.Context a0) {
         return null;
     }
@@ -25,8 +26,9 @@ public class s44 {
     public static Object o() {
         return null;
     }
-    public static Object t(android.content.Context a0, String a1) {
-        return null;
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1) for this process. */
+    public static int t(android.content.Context a0, String a1) {
+        return a0.checkPermission(a1, android.os.Process.myPid(), android.os.Process.myUid());
     }
     public static Object v(Modifier a0, kc3 a1, jb4 a2, boolean a3, Object a4, Object a5, int a6) {
         return null;

@@ -1,20 +1,17 @@
 package unnamed;
 
+import app.albetia.core.TaskDue;
+import app.albetia.core.TaskPriority;
+
 /**
- * Stand-in for a renamed Compose piece (s75): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The task label texts under a renamed name (s75): what TaskFormatter offers the task cards
+ * (TaskFormatter implements it). g names a priority, c words a due date.
  */
-public class s75 {
-    public static byte b;
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public s75() {
-    }
-    public s75(l71 a0) {
-        this.ctorArgs = new Object[] {a0};
-    }
-    public Object c(Object a0) {
-        return null;
-    }
+public interface s75 {
+    /** Read (and unused) by a caller: the class's stability marker. */
+    byte b = 0;
+
+    String g(TaskPriority priority);
+
+    String c(TaskDue due);
 }

@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class u65 {
-    public Object b;
+    /** The queue's name (OkHttp TaskQueue.name), shown in its log lines. */
+    public String b;
 }

@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ua0 {
-    public static Object a;
+    /** Kotlin's Charsets.UTF_8. */
+    public static final java.nio.charset.Charset a = java.nio.charset.StandardCharsets.UTF_8;
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (uz3): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed piece of the Kotlin runtime (uz3): a growable primitive-array builder,
+ * with only the members its subclass (r23, for longs) implements.
  */
-public class uz3 {
+public abstract class uz3 {
+    /** A copy of the filled part of the backing array. */
+    public abstract Object a();
+
+    /** Grows the backing array to hold at least capacity entries. */
+    public abstract void b(int capacity);
+
+    /** How many entries are filled. */
+    public abstract int d();
 }
+

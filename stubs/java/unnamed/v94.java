@@ -1,44 +1,157 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (v94): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the Compose UI's ReusableGraphicsLayerScope (renamed v94): the layer properties a
+ * graphicsLayer block sets, each setter marking its bit in e (the mutated-fields mask) when the
+ * value changes, as the runtime does. x is the layer's density (x.a() = pixels per dp).
+ * Bits: scaleX 1, scaleY 2, alpha 4, translationX 8, translationY 0x10, shadowElevation 0x20,
+ * ambient shadow colour 0x40, spot shadow colour 0x80, rotationX 0x100, rotationY 0x200,
+ * rotationZ 0x400, cameraDistance 0x800, transformOrigin 0x1000, shape 0x2000, clip 0x4000,
+ * compositingStrategy 0x8000, renderEffect 0x20000, colorFilter 0x40000, blendMode 0x80000,
+ * effect (w) 0x100000.
  */
 public class v94 {
-    public v94 A;
-    public v94 B;
+    /** The density the layer block sees. */
+    public static final class LayerDensity {
+        public float density = 1f;
+        public float fontScale = 1f;
+
+        public float a() {
+            return density;
+        }
+    }
+
     public int e;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float alpha = 1f;
+    public float translationX;
+    public float translationY;
+    public float shadowElevation;
+    public long ambientShadowColor = 0xFF000000L << 32;
+    public long spotShadowColor = 0xFF000000L << 32;
+    /** rotationX, rotationY. */
     public float n;
     public float o;
-    public float q;
+    public float rotationZ;
+    /** cameraDistance (8 dp by default). */
+    public float q = 8f;
+    /** transformOrigin, packed (0.5, 0.5 = centre). */
+    public long transformOrigin = (((long) Float.floatToRawIntBits(0.5f)) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
+    public Object shape;
+    public boolean clip;
+    public Object renderEffect;
+    /** compositingStrategy (0 = auto). */
     public int u;
+    /** colorFilter. */
+    public Object A;
+    /** blendMode (3 = SrcOver). */
+    public int B = 3;
+    /** The layer's further effect. */
     public Object w;
-    public Object x;
-    public void c(Object a0) {
+    public final LayerDensity x = new LayerDensity();
+
+    /** alpha. */
+    public void c(float v) {
+        if (alpha != v) {
+            e |= 0x4;
+            alpha = v;
+        }
     }
-    public void d(Object a0) {
+
+    /** ambient shadow colour. */
+    public void d(long v) {
+        if (ambientShadowColor != v) {
+            e |= 0x40;
+            ambientShadowColor = v;
+        }
     }
-    public void f(Object a0) {
+
+    /** clip. */
+    public void f(boolean v) {
+        if (clip != v) {
+            e |= 0x4000;
+            clip = v;
+        }
     }
-    public void h(Object a0) {
+
+    /** renderEffect. */
+    public void h(Object v) {
+        if (!java.util.Objects.equals(renderEffect, v)) {
+            e |= 0x20000;
+            renderEffect = v;
+        }
     }
-    public void i(vs4 a0) {
+
+    /** rotationZ. */
+    public void i(float v) {
+        if (rotationZ != v) {
+            e |= 0x400;
+            rotationZ = v;
+        }
     }
-    public void j(Object a0) {
+
+    /** scaleX. */
+    public void j(float v) {
+        if (scaleX != v) {
+            e |= 0x1;
+            scaleX = v;
+        }
     }
-    public void l(Object a0) {
+
+    /** scaleY. */
+    public void l(float v) {
+        if (scaleY != v) {
+            e |= 0x2;
+            scaleY = v;
+        }
     }
-    public void m(Object a0) {
+
+    /** shadowElevation. */
+    public void m(float v) {
+        if (shadowElevation != v) {
+            e |= 0x20;
+            shadowElevation = v;
+        }
     }
-    public void n(Object a0) {
+
+    /** shape. */
+    public void n(Object v) {
+        if (!java.util.Objects.equals(shape, v)) {
+            e |= 0x2000;
+            shape = v;
+        }
     }
-    public void p(Object a0) {
+
+    /** spot shadow colour. */
+    public void p(long v) {
+        if (spotShadowColor != v) {
+            e |= 0x80;
+            spotShadowColor = v;
+        }
     }
-    public void s(vs4 a0) {
+
+    /** transformOrigin. */
+    public void s(long v) {
+        if (transformOrigin != v) {
+            e |= 0x1000;
+            transformOrigin = v;
+        }
     }
-    public void w(Object a0) {
+
+    /** translationX. */
+    public void w(float v) {
+        if (translationX != v) {
+            e |= 0x8;
+            translationX = v;
+        }
     }
-    public void x(Object a0) {
+
+    /** translationY. */
+    public void x(float v) {
+        if (translationY != v) {
+            e |= 0x10;
+            translationY = v;
+        }
     }
 }

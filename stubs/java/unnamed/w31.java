@@ -16,8 +16,10 @@ public class w31 {
     public int e() {
         return 0;
     }
-    public Object g0() {
-        return null;
+    /** The DrawContext this scope draws into (set by whoever draws with it). */
+    public wh drawContext;
+    public wh g0() {
+        return drawContext;
     }
     public fa2 getLayoutDirection() {
         return null;

@@ -17,17 +17,34 @@ public class wh {
         public void g() {
             saveCount = canvas == null ? saveCount + 1 : canvas.save();
         }
+
+        /** save(), as CellRenderer calls it. */
+        public void save() {
+            g();
+        }
+
+        /** Goes back to the state the last save kept. */
+        public void restore() {
+            if (canvas != null) {
+                canvas.restoreToCount(saveCount);
+            } else {
+                saveCount--;
+            }
+        }
     }
 
     public long size;
     public final CanvasHandle canvas;
     /** The DrawTransform (inset, scale, translate ...) of this context. */
     public Object f;
+    /** The same DrawTransform under the name CellRenderer and CachedPainter read. */
+    public Object transform;
 
     public wh(long size, CanvasHandle canvas, Object transform) {
         this.size = size;
         this.canvas = canvas;
         this.f = transform;
+        this.transform = transform;
     }
 
     public long B() {
@@ -35,6 +52,16 @@ public class wh {
     }
 
     public CanvasHandle q() {
+        return canvas;
+    }
+
+    /** The size (B) under its DrawContext name. */
+    public long getSize() {
+        return size;
+    }
+
+    /** The canvas (q) under its DrawContext name. */
+    public CanvasHandle getCanvas() {
         return canvas;
     }
 }

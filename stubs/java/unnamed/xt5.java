@@ -1,13 +1,27 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (xt5): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for protobuf-lite's WireFormat.FieldType under the renamed name xt5: the field types in
+ * protobuf's declaration order, which the readers dispatch on by ordinal (9 GROUP, 10 MESSAGE,
+ * 13 ENUM, as UiHelpers3.readPrimitiveField2 shows).
  */
-public class xt5 {
-    public static xt5 STRING = new xt5();
-    public Object ordinal() {
-        return null;
-    }
+public enum xt5 {
+    DOUBLE,
+    FLOAT,
+    INT64,
+    UINT64,
+    INT32,
+    FIXED64,
+    FIXED32,
+    BOOL,
+    STRING,
+    GROUP,
+    MESSAGE,
+    BYTES,
+    UINT32,
+    ENUM,
+    SFIXED32,
+    SFIXED64,
+    SINT32,
+    SINT64
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (y92), named only in ActionLambda.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a Compose graphics layer effect (renamed y92) that a graphicsLayer element hands to
+ * its layer (v94.w); compared by identity.
  */
 public class y92 {
 }

@@ -1,20 +1,33 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (yw4): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the Compose graphics SolidColor brush (renamed yw4): a brush of one colour, a (a
+ * packed Color; 16 is Color.Unspecified).
  */
 public class yw4 {
-    public Object a;
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public yw4() {
+    public final long a;
+
+    public yw4(long color) {
+        this.a = color;
     }
-    public yw4(Object a0) {
-        this.ctorArgs = new Object[] {a0};
+
+    /** The colour given boxed (a Long). */
+    public yw4(Object color) {
+        this(((Number) color).longValue());
     }
-    public yw4(long a0) {
-        this.ctorArgs = new Object[] {a0};
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof yw4 && ((yw4) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "SolidColor(value=" + a + ")";
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
  */
 public class zc4 {
     public float a;
-    public Object b;
+    /** fill: whether a weighted child must fill its share (RowColumnParentData.fill, true by default). */
+    public boolean b = true;
     public cg0 c;
 }

@@ -43,7 +43,7 @@ public abstract class AccessibilityCompat {
       // Segment bounds and area from the platform callback are passed straight to consumer. The
       // returned range comes from Layout.getRangeForRect.
       return layoutHolder.layout.getRangeForRect(rect, segmentFinder,
-            (segmentBounds, area) -> consumer.apply(segmentBounds, area));
+            (segmentBounds, area) -> (Boolean) consumer.invoke(segmentBounds, area));
    }
 
    public static boolean isAccessibilityDataSensitive(AccessibilityNodeInfo info) {

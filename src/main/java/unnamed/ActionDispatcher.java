@@ -80,7 +80,7 @@ public final class ActionDispatcher
                     return DefaultFactory.create();
                 }
                 case 4: {
-                    return ((StateReader) receiver).read();
+                    return ((ContextMenuDataSource) receiver).data();
                 }
                 case 5: {
                     ((Resettable) receiver).reset(null);
@@ -231,7 +231,7 @@ public final class ActionDispatcher
                 }
                 case 9: {
                     NotifyRingActivity activity = (NotifyRingActivity) receiver;
-                    int stability = NotifyRingActivity.stability;
+                    int stability = NotifyRingActivity.NO_FLAGS;
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. The ring activity finishes only
                     // after MainActivity is started.
                     Intent intent = new Intent(activity, MainActivity.class).addFlags(268435456);
@@ -241,7 +241,7 @@ public final class ActionDispatcher
                 }
                 case 10: {
                     NotifyRingActivity activity = (NotifyRingActivity) receiver;
-                    int stability = NotifyRingActivity.stability;
+                    int stability = NotifyRingActivity.NO_FLAGS;
                     // The hold is applied and the call action sent before the activity finishes.
                     HoldManager.apply(activity);
                     CoroutineScope scope = NotifyActions.scope;
@@ -269,7 +269,7 @@ public final class ActionDispatcher
                         Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
-                    manager.channel.close();
+                    manager.channel.close(null);
                     return unit;
                 }
                 case 13: {
@@ -305,7 +305,7 @@ public final class ActionDispatcher
                     SignInMethods methods = model.getSignInMethods();
                     if (methods != null) {
                         String email = model.getEmail();
-                        Set hosts = SsoSignIn.allowedHosts;
+                        Set hosts = SsoSignIn.INSTANCE.getAllowedHosts();
                         Pattern pattern = Pattern.compile(".+@.+\\..+");
                         String trimmed = StringHelpers.trim(email).toString();
                         if (pattern.matcher(trimmed).find()) {
@@ -319,7 +319,7 @@ public final class ActionDispatcher
                     SignInMethods methods = model.getSignInMethods();
                     if (methods != null) {
                         String email = model.getEmail();
-                        Set hosts = SsoSignIn.allowedHosts;
+                        Set hosts = SsoSignIn.INSTANCE.getAllowedHosts();
                         Pattern pattern = Pattern.compile(".+@.+\\..+");
                         String trimmed = StringHelpers.trim(email).toString();
                         if (pattern.matcher(trimmed).find()) {

@@ -234,7 +234,7 @@ public final class ActionDispatcher2 implements Function1 {
                 CoroutineScope scope = (CoroutineScope) obj3;
                 InputController controller = (InputController) obj2;
                 FocusStatus focus = (FocusStatus) obj;
-                AppFunctions.launch(scope, null, null, new CoroutineBlock(focus, controller, null, (byte) 9), 3);
+                Coroutines.launch(scope, null, null, new CoroutineBlock(focus, controller, null, (byte) 9), 3);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -428,21 +428,21 @@ public final class ActionDispatcher2 implements Function1 {
                     CallSnapshot previous = controller.currentSnapshot();
                     controller.snapshotState.setValue(snap);
 
-                    Account account = controller.accounts.current();
+                    Account account = controller.accounts.currentAccount();
                     String accountId;
                     if (account != null && (accountId = account.getId()) != null) {
-                        ExecutorService executor = MediaCache.executor;
+                        ExecutorService executor = AccountMedia.executor;
                         Context context = controller.context;
-                        MediaKind kindRingback = MediaKind.RINGBACK;
-                        String ringback = snap.getRingback();
+                        AccountMediaKind kindRingback = AccountMediaKind.RINGBACK;
+                        app.albetia.core.CallSound ringback = snap.getRingback();
                         Session currentSession = controller.session;
                         // Prefetching is skipped when there is no current account or account id.
-                        MediaCache.prefetch(context, accountId, kindRingback, ringback, currentSession);
+                        AccountMedia.prefetch(context, accountId, kindRingback, ringback, currentSession);
                     }
 
                     RingbackPlayer ringbackPlayer = RingbackPlayer.INSTANCE;
                     ActiveCall active = snap.getActive();
-                    Account meAccount = controller.accounts.current();
+                    Account meAccount = controller.accounts.currentAccount();
                     Long myId = null;
                     if (meAccount != null) {
                         Person me = meAccount.getMe();
@@ -450,14 +450,14 @@ public final class ActionDispatcher2 implements Function1 {
                             myId = me.getId();
                         }
                     }
-                    Account fileAccount = controller.accounts.current();
+                    Account fileAccount = controller.accounts.currentAccount();
                     File ringbackFile;
                     String fileAccountId;
                     if (fileAccount != null && (fileAccountId = fileAccount.getId()) != null) {
-                        ExecutorService executor = MediaCache.executor;
+                        ExecutorService executor = AccountMedia.executor;
                         Context context = controller.context;
-                        MediaKind kindRingback = MediaKind.RINGBACK;
-                        ringbackFile = MediaCache.fileFor(context, fileAccountId, kindRingback);
+                        AccountMediaKind kindRingback = AccountMediaKind.RINGBACK;
+                        ringbackFile = AccountMedia.fileFor(context, fileAccountId, kindRingback);
                     } else {
                         ringbackFile = null;
                     }

@@ -85,7 +85,7 @@ public final class ActionDispatcher4 implements Function1 {
             case 3: {
                 Throwable cause = (Throwable) argument;
                 ChoreographerHolder holder = (ChoreographerHolder) first;
-                FrameCallback callback = (FrameCallback) second;
+                Choreographer.FrameCallback callback = (Choreographer.FrameCallback) second;
                 Choreographer choreographer = (Choreographer) holder.choreographer;
                 choreographer.removeFrameCallback(callback);
                 return VoidResult.INSTANCE;
@@ -307,15 +307,15 @@ public final class ActionDispatcher4 implements Function1 {
                 if (device != null && device.supportsSource(513) && (!device.isVirtual() || event.getSource() == 33554433) && ChatComposables.keyEventType(event) == 2 && event.getSource() != 257) {
                     // Keycodes 19–22 are the D-pad up, down, left and right keys, sent to
                     // moveFocus as 5, 6, 3 and 4. Keycode 23 is D-pad center.
-                    if (AppUtils2.isKey(19, event)) {
+                    if (AppUtils2.isKeyCode(19, event)) {
                         consumed = ((FocusNavigator) router).moveFocus(5, true);
-                    } else if (AppUtils2.isKey(20, event)) {
+                    } else if (AppUtils2.isKeyCode(20, event)) {
                         consumed = ((FocusNavigator) router).moveFocus(6, true);
-                    } else if (AppUtils2.isKey(21, event)) {
+                    } else if (AppUtils2.isKeyCode(21, event)) {
                         consumed = ((FocusNavigator) router).moveFocus(3, true);
-                    } else if (AppUtils2.isKey(22, event)) {
+                    } else if (AppUtils2.isKeyCode(22, event)) {
                         consumed = ((FocusNavigator) router).moveFocus(4, true);
-                    } else if (AppUtils2.isKey(23, event)) {
+                    } else if (AppUtils2.isKeyCode(23, event)) {
                         LayoutHost host = (LayoutHost) second;
                         ActionRef ref = host.action;
                         if (ref != null) {

@@ -344,7 +344,7 @@ public final class ActionFunction implements ResultCallback {
             // A null predicate accepts every item.
             return it != null ? it.test(p0) : true;
          case 22:
-               return ((RegexMatches) this.captured).groupAt((Integer) p0);
+               return ((RegexMatches) this.captured).matchGroup((Integer) p0);
          case 23:
             BoardRect rect = (BoardRect) this.captured;
             Density2 density2 = (Density2) p0;

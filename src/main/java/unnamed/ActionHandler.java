@@ -52,7 +52,7 @@ public final class ActionHandler implements ApplyCallback {
                 }
                 // Kinds 3 and 4 render the same outlined small cancel button, labelled through the
                 // common.cancel key.
-                CommonUtils.renderButton(this.label.formatString("common.cancel", DefaultLocale.EMPTY), this.onClick, null, ButtonVariant2.Outline, ButtonSize.Sm, null, false, 0.0f, null, (Composer) obj, 27648, 484);
+                Buttons.renderButton(this.label.formatString("common.cancel", DefaultLocale.EMPTY), this.onClick, null, ButtonVariant2.Outline, ButtonSize.Sm, null, false, 0.0f, null, (Composer) obj, 27648, 484);
                 return Unit.INSTANCE;
             case 4:
                 int intValue3 = ((Integer) obj2).intValue();
@@ -60,7 +60,7 @@ public final class ActionHandler implements ApplyCallback {
                     ((Composer) obj).skipCurrentGroup();
                     return Unit.INSTANCE;
                 }
-                CommonUtils.renderButton(this.label.formatString("common.cancel", DefaultLocale.EMPTY), this.onClick, null, ButtonVariant2.Outline, ButtonSize.Sm, null, false, 0.0f, null, (Composer) obj, 27648, 484);
+                Buttons.renderButton(this.label.formatString("common.cancel", DefaultLocale.EMPTY), this.onClick, null, ButtonVariant2.Outline, ButtonSize.Sm, null, false, 0.0f, null, (Composer) obj, 27648, 484);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer3 = (Composer) obj;

@@ -72,12 +72,12 @@ public final class ActionLambda implements hq1, ResultCallback {
         } else if(kind == 2) {
             BoundsHolder holder = (BoundsHolder)target;
             DensityScope coordinates = (DensityScope)value;
-            holder.bounds.setValue(Rects.of(coordinates.toOffset(0L), x80.V(coordinates.getSize())));
+            holder.bounds.setValue(Rects.of(coordinates.toOuterOffset(0L), x80.V(coordinates.getSize())));
             return Unit.INSTANCE;
         } else if(kind == 3) {
             PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor)target;
             int index = (Integer)value;
-            return descriptor.e[index] + ": " + descriptor.i(index).a();
+            return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
         } else if(kind == 4) {
             MotionEventSource source = (MotionEventSource)target;
             MotionEvent event = (MotionEvent)value;
@@ -94,7 +94,7 @@ public final class ActionLambda implements hq1, ResultCallback {
             // kept in f and the state goes straight to ShutDown.
             CancellationException cancellation = ComposeUtils.newCancellation("Recomposer effect job completed", cause);
             synchronized(recomposer.d) {
-                CompositionHandle job = recomposer.e;
+                kotlinx.coroutines.Job job = recomposer.e;
                 if(job != null) {
                     by4 state = recomposer.v;
                     RecomposerState shuttingDown = RecomposerState.ShuttingDown;
@@ -123,7 +123,7 @@ public final class ActionLambda implements hq1, ResultCallback {
         } else if(kind == 10) {
             ItemFilter filter = ((FilterHolder)target).filter;
             // With no filter, every item passes.
-            return filter != null ? filter.test(value) : fallback;
+            return filter != null ? filter.acceptTimestamp((Long)value) : fallback;
         } else if(kind == 11) {
             ((ValueSink)target).accept(value);
             return Unit.INSTANCE;
@@ -241,7 +241,7 @@ public final class ActionLambda implements hq1, ResultCallback {
                 layer.B = mode;
             }
 
-            lr filter = element.Z;
+            lr filter = (lr) element.Z;
             if(!Intrinsics.areEqual(layer.A, filter)) {
                 layer.e |= 0x40000;
                 layer.A = filter;
@@ -304,8 +304,8 @@ public final class ActionLambda implements hq1, ResultCallback {
             }
             return Unit.INSTANCE;
         } else if(kind == 26) {
-            PropertySource source = (PropertySource)target;
-            CallsFilter.applyProperties((ResultCallback3)value, source.properties);
+            String description = (String)target;
+            CallsFilter.setContentDescription((ResultCallback3)value, description);
             return Unit.INSTANCE;
         } else if(kind == 27) {
             ListStateHolder holder = (ListStateHolder)target;

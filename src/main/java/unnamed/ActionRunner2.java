@@ -114,7 +114,7 @@ public final class ActionRunner2 implements ValueProvider2 {
                     // the configuration's dp values and converted to pixels.
                     Configuration configuration = context.getResources().getConfiguration();
                     ThresholdConfig currentDensity = AlbetiaComposables.currentDensity(context);
-                    long packFloatPair = AppHelpers2.packFloatPair(configuration.screenWidthDp, configuration.screenHeightDp);
+                    long packFloatPair = AppHelpers2.packFloats(configuration.screenWidthDp, configuration.screenHeightDp);
                     long pxSize = currentDensity.toPxSize(packFloatPair);
                     // Each half of the pixel size holds float bits. Each half is decoded and
                     // truncated to int before repacking.
@@ -226,7 +226,7 @@ public final class ActionRunner2 implements ValueProvider2 {
                 ComposeScreenHelpers.startCoroutineDefault(cancellableScopeHolder.owner, null, null, new DelayedResumeCoroutine(elapsed, interval, cancellableScopeHolder, longValue, null), 3);
                 return Unit.INSTANCE;
             case 28:
-                SupportDatabase database = ((DatabaseInvalidationHelper) obj).database;
+                androidx.work.impl.WorkDatabase_Impl database = ((DatabaseInvalidationHelper) obj).database;
                 // True unless the database is open and outside a transaction.
                 return database.isOpen() && !database.inTransaction() ? false : true;
             default:

@@ -58,13 +58,13 @@ public final class ActionTask2 implements ValueProvider2 {
                 // Opens the person's profile.
                 AccountManager am = (AccountManager) receiver;
                 Person p = (Person) argument;
-                TabNavigator navigator = am.navigator;
-                navigator.open(navigator.route("profile", p.getId()));
+                TabNavigator navigator = am.navigation;
+                navigator.navigate(navigator.buildPanelLink("profile", p.getId()));
                 return k;
             }
             case 2: {
                 // Opens the pinned message's link.
-                ((TabNavigator) receiver).open(((PinnedMessage) argument).getLink());
+                ((TabNavigator) receiver).navigate(((PinnedMessage) argument).getLink());
                 return k;
             }
             case 3: {
@@ -93,7 +93,7 @@ public final class ActionTask2 implements ValueProvider2 {
                     for (int i = 0; i < slots.groupsSize; i++) {
                         if (reader.hasAux(i)) {
                             Object v = reader.aux(i);
-                            Object inner = v instanceof LayoutEntry ? ((LayoutEntry) v).target : null;
+                            Object inner = v instanceof RememberObserverHolder ? ((RememberObserverHolder) v).target : null;
                             // Matching is by identity, not equals. A LayoutEntry also matches
                             // through its target.
                             if (v == argument || inner == argument) {
@@ -111,7 +111,7 @@ public final class ActionTask2 implements ValueProvider2 {
                         int dataIndex = 0;
                         while (dataIndex < end) {
                             Object v2 = reader.slotAt(i, dataIndex);
-                            Object inner2 = v2 instanceof LayoutEntry ? ((LayoutEntry) v2).target : null;
+                            Object inner2 = v2 instanceof RememberObserverHolder ? ((RememberObserverHolder) v2).target : null;
                             if (v2 == argument || inner2 == argument) {
                                 elem = new SlotLocation(i, dataIndex);
                                 break search;
@@ -148,10 +148,10 @@ public final class ActionTask2 implements ValueProvider2 {
             }
             case 7: {
                 // Best effort: failures are ignored.
-                ChatStore chatStore = (ChatStore) receiver;
+                LinkOpener chatStore = (LinkOpener) receiver;
                 ConversationLink link = (ConversationLink) argument;
                 try {
-                    chatStore.prepare(link.value);
+                    chatStore.open(link.url);
                 } catch (Throwable ignored) {
                 }
                 return k;
@@ -183,9 +183,9 @@ public final class ActionTask2 implements ValueProvider2 {
                 return new PackedSize(size);
             }
             case 12: {
-                ResourceCloser closer = (ResourceCloser) receiver;
-                CloseableResource resource = (CloseableResource) argument;
-                closer.pending.onResult(resource);
+                ModelItem item = (ModelItem) receiver;
+                ResourceCloser closer = (ResourceCloser) argument;
+                item.onClick.invoke(closer);
                 return k;
             }
             case 13: {

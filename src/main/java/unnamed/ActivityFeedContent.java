@@ -123,7 +123,7 @@ public final class ActivityFeedContent implements ResultCallback {
                     if (!mutableRange.contains(str)) {
                         List<ActivityItem> items = activityDay.getItems();
                         DefaultMarker marker = new DefaultMarker((byte) 4);
-                        column.items(items.size(), new ItemKeyLambda(marker, items, (byte) 0), new ActionDispatcher4(items, (byte) 0), new ComposeTheme(802480018, true, new ActivityItemLambda(items, activityTextFormatter, this.accountStore, mutableState, (byte) 0)));
+                        column.items(items.size(), new ItemKeyLambda(marker, items, (byte) 0), new ListContentTypeLambda(items, (byte) 0), new ComposeTheme(802480018, true, new ActivityItemLambda(items, activityTextFormatter, this.accountStore, mutableState, (byte) 0)));
                     }
                     dayIndex = nextIndex;
                 }
@@ -180,7 +180,7 @@ public final class ActivityFeedContent implements ResultCallback {
                     threads = EmptyLists.INSTANCE;
                 }
                 LocaleResources resources = this.localeResources;
-                column2.items(threads.size(), new FdHolder(new OperationFunction((byte) 3), threads, (byte) 0), new ActionDispatcher4(threads, (byte) 16), new ComposeTheme(2039820996, true, new DetectorLambda2(threads, this.accountStore, hdSnapshotHolder, resources, messageActionsViewModel, mcHolder, onThreadAction, onMarkThreadRead)));
+                column2.items(threads.size(), new FdHolder(new OperationFunction((byte) 3), threads, (byte) 0), new ListContentTypeLambda(threads, (byte) 16), new ComposeTheme(2039820996, true, new DetectorLambda2(threads, this.accountStore, hdSnapshotHolder, resources, messageActionsViewModel, mcHolder, onThreadAction, onMarkThreadRead)));
                 // The empty row needs the loaded flag as well, so a snapshot that is not yet
                 // loaded and has no threads shows nothing.
                 if (snapshot != null && snapshot.getLoaded() && snapshot.getThreads().isEmpty()) {

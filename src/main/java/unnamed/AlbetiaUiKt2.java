@@ -192,7 +192,7 @@ public abstract class AlbetiaUiKt2 {
             // Before API 33, posting needs no runtime grant. From 33 on, POST_NOTIFICATIONS must
             // be granted (0 is PackageManager.PERMISSION_GRANTED); otherwise only the channel is
             // created.
-            if (Build.VERSION.SDK_INT < 33 || s44.t(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
                 // 536870912 is Intent.FLAG_ACTIVITY_SINGLE_TOP, so a MainActivity already on top
                 // receives the intent instead of a new instance starting.
                 Intent intent = new Intent(context, MainActivity.class)
@@ -202,18 +202,18 @@ public abstract class AlbetiaUiKt2 {
                 // 201326592 is PendingIntent.FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. The same 32287
                 // is the id passed when posting below.
                 PendingIntent pendingIntent = PendingIntent.getActivity(context, 32287, intent, 201326592);
-                kh3 notificationBuilder = new kh3(context, "updates");
+                NotificationBuilder notificationBuilder = new NotificationBuilder(context, "updates");
                 ComposeUtils3.applyNotificationIcon(notificationBuilder, context, null);
-                notificationBuilder.e = kh3.c(resourceManager.formatString("mobile.update.ready", emptyMap));
+                notificationBuilder.contentTitle = NotificationBuilder.trimCharSequence(resourceManager.formatString("mobile.update.ready", emptyMap));
                 Map mapSingletonMap = Collections.singletonMap("version", version);
                 mapSingletonMap.getClass();
-                notificationBuilder.f = kh3.c(resourceManager.formatString("mobile.update.readyBody", mapSingletonMap));
-                notificationBuilder.h = pendingIntent;
-                notificationBuilder.d(16, true);
-                notificationBuilder.d(8, true);
-                Notification notification = notificationBuilder.b();
+                notificationBuilder.contentText = NotificationBuilder.trimCharSequence(resourceManager.formatString("mobile.update.readyBody", mapSingletonMap));
+                notificationBuilder.contentIntent = pendingIntent;
+                notificationBuilder.setFlag(16, true);
+                notificationBuilder.setFlag(8, true);
+                Notification notification = notificationBuilder.build();
                 notification.getClass();
-                new ci3(context).b(null, 32287, notification);
+                new NotificationPoster(context).post(null, 32287, notification);
             }
         }
     }
@@ -269,7 +269,7 @@ public abstract class AlbetiaUiKt2 {
                             .format(DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, "dMMM"), locale));
                     pairs[0] = new kotlin.Pair("date", date);
                     pairs[1] = new kotlin.Pair("time", format);
-                    when = localeResources.formatString("remind.when.date", b53.k0(pairs));
+                    when = localeResources.formatString("remind.when.date", kotlin.collections.MapsKt.mapOf(pairs));
                 }
             }
             message = CanvasUtils.formatWithArg("when", when, localeResources, "remind.toast");
@@ -699,7 +699,7 @@ public abstract class AlbetiaUiKt2 {
                         | ((dirty & 896) == 256 || composer.h(localeResources));
                 Object objQ = composer.Q();
                 if (clickChanged || objQ == xh0.a) {
-                    ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(onResult, session, targetId, remindPreset, localeResources);
+                    RemindPresetClick actionDispatcher2 = new RemindPresetClick(onResult, session, targetId, remindPreset, localeResources);
                     composer.p0(actionDispatcher2);
                     objQ = actionDispatcher2;
                 }
@@ -986,7 +986,7 @@ public abstract class AlbetiaUiKt2 {
                     composer.q(false);
                 } else {
                     composer.f0(338506848);
-                    boolean editable = controller.canEdit();
+                    boolean editable = controller.canEditBook();
                     if (!(1.0F > 0.0)) {
                         w12.a("invalid weight; must be greater than zero");
                     }
@@ -1032,7 +1032,7 @@ public abstract class AlbetiaUiKt2 {
                 h64.N(setLocals, composer, rowLocals);
                 CanvasUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 h64.N(setModifier, composer, rowMaterialized);
-                Iterable tabs = controller.tabs();
+                Iterable tabs = controller.getSheets();
                 ArrayList pills = new ArrayList<>(CollectionSize.collectionSizeOrDefault(tabs, 10));
                 for (SheetTab sheetTab : (Iterable<SheetTab>) tabs) {
                     // Pill ids and the selected id both pass through gj5.a, so they compare equal
@@ -1048,7 +1048,7 @@ public abstract class AlbetiaUiKt2 {
                 }
                 ChatComposables.sectionList(pills, selected, (hq1) objQ3, ou4.d(new rc2(1.0F, true), 44.0F), true, x9.j(8.0F, 2), composer, 24576, 0);
                 // The add button appears only when controller.canEdit() is true.
-                if (controller.canEdit()) {
+                if (controller.canEditBook()) {
                     composer.f0(1581257263);
                     // dirty >> 15 & 896 moves onAddTab (bits 22 to 24) to bits 7 to 9, its slot as
                     // third argument.
@@ -1733,7 +1733,7 @@ public abstract class AlbetiaUiKt2 {
             zc4 parentData = k44.t(child);
             float weight = k44.x(parentData);
             if (anyAlignBy == 0) {
-                cg0 alignment;
+                Object alignment;
                 if (parentData != null) {
                     alignment = parentData.c;
                 } else {
@@ -1930,7 +1930,7 @@ public abstract class AlbetiaUiKt2 {
         if (length <= 4194304) {
             Object parsed;
             try {
-                parsed = new JSONObject(new String(bArr, ua0.a));
+                parsed = new JSONObject(new String(bArr, java.nio.charset.StandardCharsets.UTF_8));
             } catch (Throwable th) {
                 parsed = new kotlin.Result.Failure(th);
             }

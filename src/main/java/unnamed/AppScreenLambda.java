@@ -197,7 +197,7 @@ public final class AppScreenLambda implements mq1 {
             for (SchedulePreset schedulePreset : (List<SchedulePreset>) listSchedulePresets) {
                 // timeText is always HH:mm, so the title shows hour and minute even when the
                 // detail shows a weekday or a date.
-                String timeText = ComposeUtils3.formatDate(schedulePreset.getAt(), "HH:mm");
+                String timeText = PatternDates.formatDate(schedulePreset.getAt(), "HH:mm");
                 SchedulePresetKind presetKind = schedulePreset.getKind();
                 int[] kindMap = SwitchMaps.$SwitchMap$app$albetia$core$SchedulePresetKind;
                 String key;
@@ -235,13 +235,13 @@ public final class AppScreenLambda implements mq1 {
                 String detail;
                 switch (kindMap[schedulePreset.getKind().ordinal()]) {
                     case 1:
-                        detail = ComposeUtils3.formatDate(schedulePreset.getAt(), "HH:mm");
+                        detail = PatternDates.formatDate(schedulePreset.getAt(), "HH:mm");
                         break;
                     case 2:
-                        detail = ComposeUtils3.formatDate(schedulePreset.getAt(), "EEE HH:mm");
+                        detail = PatternDates.formatDate(schedulePreset.getAt(), "EEE HH:mm");
                         break;
                     case 3:
-                        detail = ComposeUtils3.formatDate(schedulePreset.getAt(), "d MMM");
+                        detail = PatternDates.formatDate(schedulePreset.getAt(), "d MMM");
                         break;
                     default:
                         ou1.b();
@@ -255,10 +255,10 @@ public final class AppScreenLambda implements mq1 {
             boolean changed2 = composer.h(composerState);
             Object remembered2 = composer.Q();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new ComposerLambda(composerState, (byte) 17);
+                remembered2 = new ComposerAction(composerState, (byte) 17);
                 composer.p0(remembered2);
             }
-            ListItem2.render(custom, (wp1) remembered2, null, R.drawable.ec_ic_calendar, null, null, false, false, null,
+            ListItem2.render(custom, remembered2, null, R.drawable.ec_ic_calendar, null, null, false, false, null,
                     null, false, false, false, composer, 0, 0, 8180);
             // The view-once row, with a divider above it, appears only when
             // ComposerActions.canViewOnce is true for the composer state.
@@ -404,7 +404,7 @@ public final class AppScreenLambda implements mq1 {
                 remembered = new ConversationRow2(accountManager, (byte) 13);
                 composer.p0(remembered);
             }
-            ComposeHelpers.paneHeader(header, back, (wp1) remembered, null, composer, 0, 8);
+            TopBars.topBar(header, back, (wp1) remembered, null, composer, 0, 8);
             TabItem[] tabs = new TabItem[2];
             // The drafts tab label is the caller's title. Only the sent tab label is translated
             // here.
@@ -421,7 +421,7 @@ public final class AppScreenLambda implements mq1 {
             // the first composition.
             Object remembered1 = composer.Q();
             if (remembered1 == empty) {
-                remembered1 = new SwitchLambda(state, (byte) 2);
+                remembered1 = new DraftTabSelect(state);
                 composer.p0(remembered1);
             }
             hq1 onSelect = (hq1) remembered1;
@@ -624,13 +624,13 @@ public final class AppScreenLambda implements mq1 {
             String declineText = source.formatString("calls.incoming.decline", noArgs);
             ButtonSize size = ButtonSize.Default;
             Integer declineIcon = R.drawable.ec_ic_phone_off;
-            ButtonVariant.button(declineText, onDecline, null, ButtonVariant2.Destructive, size, declineIcon, false, 0.0F,
+            Buttons.button(declineText, onDecline, null, ButtonVariant2.Destructive, size, declineIcon, false, 0.0F,
                     null, composer, 27648, 452);
             // getClass() throws NullPointerException on a null ring before the accept button; the
             // decline button is already emitted by then.
             ring.getClass();
             // A waiting ring swaps only the accept label key; the handler and icon stay the same.
-            ButtonVariant.button(source.translate(ring.getWaiting() ? "calls.waiting.accept" : "calls.incoming.accept",
+            Buttons.button(source.translate(ring.getWaiting() ? "calls.waiting.accept" : "calls.incoming.accept",
                     noArgs), onAccept, null, null, size, R.drawable.ec_ic_phone, false, 0.0F, null, composer, 24576, 460);
         } else {
             composer.Y();
@@ -840,7 +840,7 @@ public final class AppScreenLambda implements mq1 {
         column.getClass();
         if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
             // onClose reaches the whole screen body through DismissLocal.CURRENT.
-            ModalNavigation.provide(DismissLocal.CURRENT.with(onClose), ComposeUtils3.composableLambda(-359023097,
+            ModalNavigation.provide(DismissLocal.CURRENT.with(onClose), ChatUiHelpers.composableLambda(-359023097,
                     new ScreenContentLambda(manager, localeRes, navigator, (byte) 4), composer), composer, 56);
         } else {
             composer.Y();
@@ -903,7 +903,7 @@ public final class AppScreenLambda implements mq1 {
         if (composer.V(intValue & 1, (intValue & 0x13) != 18)) {
             TaskTab tab = snapshot.getTab();
             Object keys = LocaleResources.placeholderPattern;
-            byte stable = TaskFormatter.$stable;
+            byte stable = TaskFormatter.DEFAULT_SPAN;
             TaskTabUpdater.filterSection(column, manager, tab, group, state, composer, intValue & 0xe | 0x8040);
         } else {
             composer.Y();
@@ -921,7 +921,7 @@ public final class AppScreenLambda implements mq1 {
         int intValue = (Integer) o2;
         menu.getClass();
         if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
-            int formatterMask = TaskFormatter.$stable << 3;
+            int formatterMask = TaskFormatter.DEFAULT_SPAN << 3;
             Object keys = LocaleResources.placeholderPattern;
             TaskCard.content(row, formatter, localeRes, openTask, composer, formatterMask | 0x200);
             // The counts are compared as unsigned ints. A count whose int form is negative still
@@ -972,7 +972,7 @@ public final class AppScreenLambda implements mq1 {
                 composer.q(false);
             } else {
                 composer.f0(1248639129);
-                ModalNavigation.provide(DismissLocal.CURRENT.with(null), ComposeUtils3.composableLambda(-1709270947,
+                ModalNavigation.provide(DismissLocal.CURRENT.with(null), ChatUiHelpers.composableLambda(-1709270947,
                         new ScreenContentLambda(snapshot, state, selectedKind, (byte) 11), composer), composer, 56);
                 composer.q(false);
             }
@@ -1002,7 +1002,7 @@ public final class AppScreenLambda implements mq1 {
                 remembered = new CreateTaskLambda(state, mutableState, mutableState2, (byte) 0);
                 composer.p0(remembered);
             }
-            ButtonVariant.button(strC, (wp1) remembered, UiHelpers.testTag(Modifier3.INSTANCE, "tasks.empty.create"), null,
+            Buttons.button(strC, (wp1) remembered, UiHelpers.testTag(Modifier3.INSTANCE, "tasks.empty.create"), null,
                     ButtonSize.Sm, null, false, 0.0F, null, composer, 24960, 488);
         } else {
             composer.Y();
@@ -1224,7 +1224,7 @@ public final class AppScreenLambda implements mq1 {
                         String playKey = controller.isPlaying() ? "attachments.pause" : "attachments.play";
                         Object keys = LocaleResources.placeholderPattern;
                         SettingsRows.videoButton(null, localeRes.formatString(playKey, noArgs), "video-play", onTogglePlay,
-                                ComposeUtils3.composableLambda(-499721220, new VideoIconLambda(controller, (byte) 23),
+                                ChatUiHelpers.composableLambda(-499721220, new VideoIconLambda(controller, (byte) 23),
                                         composer),
                                 composer, 24966, 0);
                         if (showMute != 0) {
@@ -1316,7 +1316,7 @@ public final class AppScreenLambda implements mq1 {
                 {
                     LocaleResources localeRes = (LocaleResources) first;
                     Modifier modifier = (Modifier) second;
-                    BackgroundInfo info = (BackgroundInfo) third;
+                    NotificationFacts info = (NotificationFacts) third;
                     Context context = (Context) fourth;
                     ColumnScopeInstance column = (ColumnScopeInstance) o;
                     Composer composer = (Composer) o1;
@@ -1331,7 +1331,7 @@ public final class AppScreenLambda implements mq1 {
                                 0, 0, null, style, composer, 0, 0, 131064);
                         // The second hint appears only when info.showXiaomiHint is set. It uses
                         // the same modifier, color and style as the description above.
-                        if (info.showXiaomiHint) {
+                        if (info.xiaomi) {
                             composer.f0(1335372449);
                             Text.b(localeRes.formatString("mobile.background.xiaomiWhere", noArgs), modifier,
                                     ((kd0) textColor.resolve(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
@@ -1340,13 +1340,13 @@ public final class AppScreenLambda implements mq1 {
                             composer.f0(1335470471);
                         }
                         composer.q(false);
-                        ListIterator iterator = ModifierHelpers.steps(info).listIterator(0);
+                        ListIterator iterator = AppUtilKt.settingsTargets(info).listIterator(0);
                         while (true) {
-                            qv1 steps = (qv1) iterator;
+                            ListIterator steps = iterator;
                             if (!steps.hasNext()) {
                                 return unit;
                             }
-                            BackgroundStep step = (BackgroundStep) steps.next();
+                            SettingsTarget step = (SettingsTarget) steps.next();
                             String title = localeRes.translate(BackgroundSteps.titleKey(step), noArgs);
                             // Keyed on the step's ordinal plus the context, not on the step
                             // object.
@@ -1449,7 +1449,7 @@ public final class AppScreenLambda implements mq1 {
                             composer.q(false);
                         } else {
                             composer.f0(-1826622640);
-                            s44.f(ou4.c(modifierCompanion, 1.0F), null, ComposeUtils3.composableLambda(-55248875,
+                            s44.f(ou4.c(modifierCompanion, 1.0F), null, ChatUiHelpers.composableLambda(-55248875,
                                     new InsertListLambda(list, localeRes, onInsert, dismiss, onDone, (byte) 6), composer),
                                     composer, 3078, 6);
                             composer.q(false);
@@ -1547,7 +1547,7 @@ public final class AppScreenLambda implements mq1 {
                             composer.p0(remembered);
                         }
                         CallBar.render(title, null, subtitle, backText, (wp1) remembered, false, null, null, null, null,
-                                ComposeUtils3.composableLambda(-1600477617,
+                                ChatUiHelpers.composableLambda(-1600477617,
                                         new CallActionsLambda(localeRes, controller, (byte) 1), composer),
                                 composer, 0, 384, 4042);
                     } else {
@@ -1586,7 +1586,7 @@ public final class AppScreenLambda implements mq1 {
                             remembered1 = new AttachMenuLambda(pick, (byte) 8);
                             composer.p0(remembered1);
                         }
-                        ButtonVariant.menuEntry(R.drawable.ec_ic_camera, 384, (wp1) remembered1, composer, cameraText,
+                        CommonUtils.taggedItem(R.drawable.ec_ic_camera, 384, (wp1) remembered1, composer, cameraText,
                                 "attach-menu.camera");
                         String photosText = localeRes.formatString("composerMobile.photos", noArgs);
                         boolean changed2 = composer.f(pick);
@@ -1595,7 +1595,7 @@ public final class AppScreenLambda implements mq1 {
                             remembered2 = new AttachMenuLambda(pick, (byte) 9);
                             composer.p0(remembered2);
                         }
-                        ButtonVariant.menuEntry(R.drawable.ec_ic_image, 384, (wp1) remembered2, composer, photosText,
+                        CommonUtils.taggedItem(R.drawable.ec_ic_image, 384, (wp1) remembered2, composer, photosText,
                                 "attach-menu.photos");
                         String fileText = localeRes.formatString("dschrome.composer.file", noArgs);
                         boolean changed3 = composer.f(pick);
@@ -1604,7 +1604,7 @@ public final class AppScreenLambda implements mq1 {
                             remembered3 = new AttachMenuLambda(pick, (byte) 10);
                             composer.p0(remembered3);
                         }
-                        ButtonVariant.menuEntry(R.drawable.ec_ic_paperclip, 384, (wp1) remembered3, composer, fileText,
+                        CommonUtils.taggedItem(R.drawable.ec_ic_paperclip, 384, (wp1) remembered3, composer, fileText,
                                 "attach-menu.file");
                         Session session = composerState.session;
                         // the task entry is shown only when the session offers the task command
@@ -1632,7 +1632,7 @@ public final class AppScreenLambda implements mq1 {
                                             remembered4 = new AttachMenuLambda(pick, (byte) 11);
                                             composer.p0(remembered4);
                                         }
-                                        ButtonVariant.menuEntry(R.drawable.ec_ic_square_check, 384, (wp1) remembered4,
+                                        CommonUtils.taggedItem(R.drawable.ec_ic_square_check, 384, (wp1) remembered4,
                                                 composer, taskText, "attach-menu.task");
                                         break shown;
                                     }
@@ -1648,7 +1648,7 @@ public final class AppScreenLambda implements mq1 {
                             remembered5 = new AttachMenuLambda(pick, (byte) 7);
                             composer.p0(remembered5);
                         }
-                        ButtonVariant.menuEntry(R.drawable.ec_ic_map_pin, 384, (wp1) remembered5, composer, locationText,
+                        CommonUtils.taggedItem(R.drawable.ec_ic_map_pin, 384, (wp1) remembered5, composer, locationText,
                                 "attach-menu.location");
                     } else {
                         composer.Y();
@@ -1828,7 +1828,7 @@ public final class AppScreenLambda implements mq1 {
                             remembered = new UpdateInstallLambda(context, (byte) 8);
                             composer.p0(remembered);
                         }
-                        ButtonVariant.button(installText, (wp1) remembered, UiHelpers.testTag(companion,
+                        Buttons.button(installText, (wp1) remembered, UiHelpers.testTag(companion,
                                 "you.update.install"), null, ButtonSize.Sm, null, !(Boolean) downloading.getValue(), 0.0F,
                                 null, composer, 24960, 424);
                         composer.q(true);

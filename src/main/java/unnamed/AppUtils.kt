@@ -28,6 +28,18 @@ class AppUtils(@JvmField val kind: Byte) {
 	companion object {
 		const val DEFAULT_RATIO = 0.38f
 
+		/** The suffix of a presence's string key (members.status.active, .away, .dnd, .offline). */
+		@JvmStatic
+		fun presenceKey(presence: Presence): String = presence.name.lowercase(Locale.ROOT)
+
+		/**
+		 * The BCP 47 tag of an app language code ("pt_BR" gives "pt-BR"); a blank code gives the
+		 * device's default locale.
+		 */
+		@JvmStatic
+		fun languageTag(language: String?): String =
+			if (language.isNullOrBlank()) Locale.getDefault().toLanguageTag() else language.trim().replace('_', '-')
+
 		@JvmStatic
 		fun advanceAnimation(
 			state: qg,

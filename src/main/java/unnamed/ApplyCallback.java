@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface ApplyCallback extends kotlin.Function {
+// Not a kotlin.Function: its implementers also extend SuspendLambda (Function<Object>) or
+// FunctionReferenceImpl (raw Function), which javac cannot join under one raw supertype.
+public interface ApplyCallback {
 
     /**
      * The implementations shown cast obj to Composer and obj2 to Integer.

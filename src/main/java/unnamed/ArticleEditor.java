@@ -50,7 +50,7 @@ public abstract class ArticleEditor {
             // Keyed on a constant, so the effect key itself never changes between recompositions.
             CoroutineUtils.LaunchedEffect((EffectBlock) rememberedEffect, composer, Unit.INSTANCE);
             Object placeholderRegex = LocaleResources.placeholderPattern;
-            kotlin.collections.EmptyMap format = kotlin.collections.EmptyMap.DEFAULT;
+            java.util.Map format = kotlin.collections.MapsKt.emptyMap();
             String formatString = stringResources.formatString("dschrome.composer.editorTitle", format);
             String formatString2 = stringResources.formatString("common.close", format);
             // Same rule as the effect: the close action is tied to the current `draft`.
@@ -60,7 +60,7 @@ public abstract class ArticleEditor {
                 rememberedClose = new ComposerAction(draft, (byte) 0);
                 composer.updateRememberedValue(rememberedClose);
             }
-            Border.ToggleSetting(formatString, formatString2, (Function0) rememberedClose, CallUiHelpers.withTestTag(Modifier3.INSTANCE, "article-editor"), stringResources.formatString("dialogs.desc.mdEditor", format), false, false, null, false, Dispatch.rememberLambda(414401892, new EditorTitleActions(stringResources, onDismiss, draft, (byte) 2), composer), Dispatch.rememberLambda(872648610, new EditorScreenContent(draft, initialMarkdown, hintVisible, (byte) 2), composer), composer, 805506048, 448);
+            ColorUtils.ToggleSetting(formatString, formatString2, (Function0) rememberedClose, CallUiHelpers.withTestTag(Modifier3.INSTANCE, "article-editor"), stringResources.formatString("dialogs.desc.mdEditor", format), false, false, null, false, Dispatch.rememberLambda(414401892, new EditorTitleActions(stringResources, onDismiss, draft, (byte) 2), composer), Dispatch.rememberLambda(872648610, new EditorScreenContent(draft, initialMarkdown, hintVisible, (byte) 2), composer), composer, 805506048, 448);
             // Each branch opens its own replaceable group with a distinct key. Toggling the hint
             // therefore swaps whole groups instead of misaligning the hint's remembered slots.
             if ((Boolean) hintVisible.getValue()) {
@@ -108,7 +108,7 @@ public abstract class ArticleEditor {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             LocaleResources stringResources = draft.resources;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0F);
-            Modifier listContainer = ResultUtils.listContainer(Lists.withElement(fullWidth, new RowElement(false)), ResultUtils.rememberLazyState(composer), true, false);
+            Modifier listContainer = UiHelpers.listContainer(RecordedModifier.chain(fullWidth, "element", new RowElement(false)), UiHelpers.rememberScrollState(composer), true, false);
             ArgbColor defaultColor = ColorPalette.DEFAULT;
             DpValue zero = new DpValue(0.0F);
             float iconSize;
@@ -124,7 +124,7 @@ public abstract class ArticleEditor {
             // Start padding = max(0, 16 - (48 - 18) / 2) = 1, which offsets the button's own
             // inset.
             Modifier paddingFour = PaintUtils.paddingFour(listContainer, ((DpValue) ComparisonsKt.maxOf(zero, new DpValue(16.0F - (48.0F - iconSize) / 2.0F))).value, 4.0F, 16.0F, 4.0F);
-            RowMeasurePolicy rowMeasurePolicy = MeasurePolicies.rememberRowMeasurePolicy(new SpacedArrangement(2.0F, true, new SpaceAlign((byte) 1)), UiConstants.centerVertically, composer, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowPolicies.of(new SpacedArrangement(2.0F, true, new SpaceAlign((byte) 1)), UiConstants.centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ValueScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materialize = Lists.materialize(composer, paddingFour);
@@ -227,7 +227,7 @@ public abstract class ArticleEditor {
      */
     public static final void toolbarButton(LocaleResources resources, int iconRes, String labelKey, String tagSuffix, Function0 onClick, Composer composer, int changed) {
         Object placeholderRegex = LocaleResources.placeholderPattern;
-        String formatString = resources.formatString(labelKey, kotlin.collections.EmptyMap.DEFAULT);
+        String formatString = resources.formatString(labelKey, kotlin.collections.MapsKt.emptyMap());
         String concat = "article-".concat(tagSuffix);
         // Forwards iconRes bits unchanged and shifts onClick's bits from 0x1c00 down to 0x380.
         Lists.iconButton(iconRes, formatString, onClick, CallUiHelpers.withTestTag(Modifier3.INSTANCE, concat), null, 32.0F, false, 0L, false, null, null, null, 0.0F, false, composer, changed & 0xe | changed >> 3 & 0x380, 0, 32720);
@@ -236,6 +236,6 @@ public abstract class ArticleEditor {
     public static final void toolbarDivider(Composer composer) {
         ArgbColor defaultColor = ColorPalette.DEFAULT;
         // A 0.5-wide by 16-high rule in the theme's separator colour.
-        LayoutBoxes.emptyBox(Border.withBackgroundColor(SizeModifiers.height(SizeModifiers.width(PaintUtils.paddingSymmetricDefault(Modifier3.INSTANCE, 4.0F, 0.0F, 2), 0.5F), 16.0F), ((ThemeColors) Theme.colors.current(composer)).separator, Shapes.RECTANGLE), composer, 0);
+        BoxLayout.emptyBox(ColorUtils.withBackgroundColor(SizeModifiers.height(SizeModifiers.width(PaintUtils.paddingSymmetricDefault(Modifier3.INSTANCE, 4.0F, 0.0F, 2), 0.5F), 16.0F), ((ArgbColor) Theme.divider.resolve(composer)).value, Shapes.RECTANGLE), composer, 0);
     }
 }

@@ -35,11 +35,11 @@ public final class AuthScreenContent implements ApplyCallback {
                boolean targetChanged = composer.changedKey(target);
                Object action = composer.nextSlot();
                if (targetChanged || action == ComposerEmpty.EMPTY) {
-                  action = new BoundMethodReference(0, target, SignInModel.class, "otherWorkspace", "otherWorkspace()V", 0, (byte)22);
+                  action = new ActionDispatcher(0, target, SignInModel.class, "otherWorkspace", "otherWorkspace()V", 0, (byte)22);
                   composer.updateValue(action);
                }
 
-               AlbetiaUiKt.LabelWithAction(6, 0, (ValueProvider2)(CallableRef)action, composer, "", title);
+               AlbetiaUiKt.LabelWithAction(6, 0, (ValueProvider2)(kotlin.jvm.internal.FunctionReference)action, composer, "", title);
             } else {
                composer.skipToGroupEnd();
             }

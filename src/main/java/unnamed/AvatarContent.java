@@ -47,11 +47,11 @@ public final class AvatarContent implements SuspendFunction2 {
                         // The two branches use different keys with f0, and each ends with
                         // q(false). Keep them paired when editing either branch.
                         composer.f0(-2038878848);
-                        ColorSource colorSource = ChatComposables2.toPixelPair(Theme.badgeBackground);
-                        BackgroundStyle backgroundStyle = new BackgroundStyle(colorSource);
-                        TrColor trColor = ArgbColor.defaultColor;
-                        WidgetModifier widgetModifier = AppUtilKt.applyAlpha(backgroundStyle, 8.0f).then(new PaddingSpec(new PaddingValue(4.0f, 2), new PaddingValue(0.0f, 2), new PaddingValue(4.0f, 2), new PaddingValue(0.0f, 2)));
-                        CoroutineUtils.box(widgetModifier, GlanceAlignment.badgeAlignment, Dispatch.rememberLambda(-1613627291, new UnreadBadge(recentRow, (byte) 0), composer), composer, 384, 0);
+                        ColorProvider colorSource = ChatComposables2.toPixelPair(Theme.badgeBackground);
+                        BackgroundModifier backgroundStyle = new BackgroundModifier(colorSource);
+                        long trColor = ArgbColor.defaultColor;
+                        GlanceModifier widgetModifier = ModifierUtils.applyAlpha(backgroundStyle, 8.0f).then(new PaddingSpec(new PaddingValue(4.0f, 2), new PaddingValue(0.0f, 2), new PaddingValue(4.0f, 2), new PaddingValue(0.0f, 2)));
+                        ComposeBasics.box(widgetModifier, GlanceAlignment.badgeAlignment, Dispatch.rememberLambda(-1613627291, new UnreadBadge(recentRow, (byte) 0), composer), composer, 384, 0);
                         composer.q(false);
                     } else {
                         composer.f0(1219591894);

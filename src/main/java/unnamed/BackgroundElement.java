@@ -63,7 +63,7 @@ final class BackgroundElement extends AbstractBinder<UiNode> {
     // Only a changed shape triggers invalidateDraw here. RgbaState.invalidate runs on every bind.
     if (!Intrinsics.areEqual(node.shape, shape)) {
       node.shape = shape;
-      AppUtils2.invalidateDraw(node);
+      DrawInvalidation.invalidate(node);
     }
     RgbaState.invalidate(node);
   }

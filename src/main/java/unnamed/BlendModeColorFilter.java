@@ -18,9 +18,9 @@ public class BlendModeColorFilter {
         // matching PorterDuff mode instead.
         if (Build.VERSION.SDK_INT >= 29) {
             BlendModeHelper.init();
-            porterDuffColorFilter = BlendModeHelper.createFilter(UiHelpers2.toIntBits(color), RoomEngine.toPlatformMode(blendMode));
+            porterDuffColorFilter = BlendModeHelper.createFilter(UiHelpers2.toIntBits(color), PlatformGraphics.toPlatformMode(blendMode));
         } else {
-            porterDuffColorFilter = new PorterDuffColorFilter(UiHelpers2.toIntBits(color), RoomEngine.toPorterMode(blendMode));
+            porterDuffColorFilter = new PorterDuffColorFilter(UiHelpers2.toIntBits(color), PlatformGraphics.toPorterMode(blendMode));
         }
         this.filter = porterDuffColorFilter;
         this.color = color;

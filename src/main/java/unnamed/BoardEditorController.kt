@@ -83,4 +83,15 @@ class BoardEditorController {
       editing = false
     }
   }
+
+  /** The selected shape's info (shapeInfo under the short name the board screens call). */
+  fun d(): BoardShapeInfo? = shapeInfo
+
+  /** The open board editor (editor under the short name the board screens call). */
+  fun c(): BoardEditor? = editor
+
+  /** Selects the shape with this info, or none (sets shapeInfo). */
+  fun i(info: BoardShapeInfo?) {
+    shapeInfo = info
+  }
 }

@@ -18,25 +18,25 @@ public abstract class BoardStyles2 {
     public static long colorFromName(String name, boolean darkTheme) {
         switch (name) {
             case "red":
-                return ((ArgbColor) ResolvedColor.resolveFrom(ColorPalette2.RED, darkTheme)).value;
+                return ((ArgbColor) ResolvedColor.resolveFrom(Theme.LABEL_RED, darkTheme)).value;
             case "grey":
-                return ((ArgbColor) ResolvedColor.resolveFrom(ColorPalette2.GREY, darkTheme)).value;
+                return ((ArgbColor) ResolvedColor.resolveFrom(Theme.LABEL_GREY, darkTheme)).value;
             case "green":
-                return ((ArgbColor) ResolvedColor.resolveFrom(ColorPalette2.GREEN, darkTheme)).value;
+                return ((ArgbColor) ResolvedColor.resolveFrom(Theme.LABEL_GREEN, darkTheme)).value;
             case "teal":
-                return ((ArgbColor) ResolvedColor.resolveFrom(ColorPalette2.TEAL, darkTheme)).value;
+                return ((ArgbColor) ResolvedColor.resolveFrom(Theme.LABEL_TEAL, darkTheme)).value;
             case "dark-grey":
-                return ((ArgbColor) ResolvedColor.resolveFrom(ColorPalette2.DARK_GREY, darkTheme)).value;
+                return ((ArgbColor) ResolvedColor.resolveFrom(Theme.LABEL_DARK_GREY, darkTheme)).value;
             case "yellow":
-                return ((ArgbColor) ResolvedColor.resolveFrom(ColorPalette2.YELLOW, darkTheme)).value;
+                return ((ArgbColor) ResolvedColor.resolveFrom(Theme.LABEL_YELLOW, darkTheme)).value;
             case "purple":
-                return ((ArgbColor) ResolvedColor.resolveFrom(ColorPalette2.PURPLE, darkTheme)).value;
+                return ((ArgbColor) ResolvedColor.resolveFrom(Theme.LABEL_PURPLE, darkTheme)).value;
             case "pink":
-                return ((ArgbColor) ResolvedColor.resolveFrom(ColorPalette2.PINK, darkTheme)).value;
+                return ((ArgbColor) ResolvedColor.resolveFrom(Theme.LABEL_PINK, darkTheme)).value;
             case "orange":
-                return ((ArgbColor) ResolvedColor.resolveFrom(ColorPalette2.ORANGE, darkTheme)).value;
+                return ((ArgbColor) ResolvedColor.resolveFrom(Theme.LABEL_ORANGE, darkTheme)).value;
         }
-        return ((ArgbColor) ResolvedColor.resolveFrom(ColorPalette2.DEFAULT, darkTheme)).value;
+        return ((ArgbColor) ResolvedColor.resolveFrom(Theme.primaryText, darkTheme)).value;
     }
 
     /**
@@ -53,9 +53,9 @@ public abstract class BoardStyles2 {
             case SOLID:
                 // SOLID and PATTERN blend from the surface toward the accent by a theme-dependent
                 // fraction, so they differ only in how far the blend goes.
-                return new ArgbColor(UiHelpers2.lerpColor(surfaceColor, accent, ((Number) ResolvedColor.resolveFrom(UiHelpers2.FadeInBounds, darkTheme)).floatValue()));
+                return new ArgbColor(UiHelpers2.lerpColor(surfaceColor, accent, ((Number) ResolvedColor.resolveFrom(BoardFillBlend.SOLID, darkTheme)).floatValue()));
             case PATTERN:
-                return new ArgbColor(UiHelpers2.lerpColor(surfaceColor, accent, ((Number) ResolvedColor.resolveFrom(UiHelpers2.EmphasisPair, darkTheme)).floatValue()));
+                return new ArgbColor(UiHelpers2.lerpColor(surfaceColor, accent, ((Number) ResolvedColor.resolveFrom(BoardFillBlend.PATTERN, darkTheme)).floatValue()));
             case INK:
             // INK and FILL share the full accent with no blending.
             case FILL:
@@ -105,13 +105,13 @@ public abstract class BoardStyles2 {
         BorderStyle bs;
         switch (boardDash) {
             case DOTTED:
-                bs = new BorderStyle(strokeWidth, 0.0f, 1, 1, RoomEngine.createDashEffect(new float[]{0.01f, 2.0f * strokeWidth}, 0.0f), 2);
+                bs = new BorderStyle(strokeWidth, 0.0f, 1, 1, PlatformGraphics.createDashEffect(new float[]{0.01f, 2.0f * strokeWidth}, 0.0f), 2);
                 break;
             case SOLID:
                 bs = new BorderStyle(strokeWidth, 0.0f, 1, 1, null, 2);
                 break;
             case DASHED:
-                bs = new BorderStyle(strokeWidth, 0.0f, 1, 1, RoomEngine.createDashEffect(new float[]{2.0f * strokeWidth, 2.0f * strokeWidth}, 0.0f), 2);
+                bs = new BorderStyle(strokeWidth, 0.0f, 1, 1, PlatformGraphics.createDashEffect(new float[]{2.0f * strokeWidth, 2.0f * strokeWidth}, 0.0f), 2);
                 break;
             default:
                 ErrorReporter2.report();

@@ -51,8 +51,8 @@ public final class BoardZoomAction implements ValueProvider2 {
                 return unit;
             default:
                 MediaPlayerController controller = (MediaPlayerController) target;
-                controller.speed.update(this.zoom);
-                MediaPlayer player = controller.player;
+                controller.getSpeed().set(this.zoom);
+                MediaPlayer player = controller.getPlayer();
                 // Without a player the speed is only stored in speed, and nothing is applied.
                 if (player != null) {
                     controller.applyPlaybackSettings(player);

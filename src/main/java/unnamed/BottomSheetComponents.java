@@ -4,7 +4,7 @@ import app.albetia.messenger.R;
 
 import kotlin.jvm.internal.Intrinsics;
 public abstract class BottomSheetComponents {
-    public static final TweenSpec animationSpec = AnimationSpecs.tween(300, 2, EasingCurves.DEFAULT);
+    public static final TweenSpec animationSpec = AnimationSpecs.tween(300, 2, Easings.standardEasing);
 
     /**
      * Drag handle: a centered box holding a tooltip, with the localized description, around
@@ -16,10 +16,10 @@ public abstract class BottomSheetComponents {
         // set.
         if (composer.V(changed & 1, (changed & 19) != 18)) {
             String description = AppHelpers.getStringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer);
-            HorizontalBias horizontalBias = DispatcherProvider.horizontalCenter;
+            HorizontalBias horizontalBias = (HorizontalBias) DispatcherProvider.horizontalCenter;
             ZIndexElement alignElement = new ZIndexElement(horizontalBias);
-            IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(DispatcherProvider.defaultAlignment, false);
-            int keyHash = ComposeHelpers.compositeKeyHash(composer);
+            Object measurePolicy = BoxLayouts.measurePolicy(DispatcherProvider.defaultAlignment, false);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
             ValueScope valueScope = composer.l();
             Modifier modifier = Lists.materialize(composer, alignElement);
             ComposeNode.companion.getClass();

@@ -263,7 +263,7 @@ public final class BranchLambda implements ApplyCallback {
                 float f2 = 0.0f;
                 long j3 = 0;
                 if (coordinates != null) {
-                    j3 = densityScope.toSp(coordinates, 0L);
+                    j3 = densityScope.offsetFrom(coordinates, 0L);
                     f = Float.intBitsToFloat((int) (j3 >> 32)) + ((int) (coordinates.getSize() >> 32));
                     f2 = Float.intBitsToFloat((int) (4294967295L & j3)) + ((int) (coordinates.getSize() & 4294967295L));
                 }
@@ -271,7 +271,7 @@ public final class BranchLambda implements ApplyCallback {
                 float f4 = 0.0f;
                 long j4 = 0;
                 if (coordinates2 != null) {
-                    j4 = densityScope.toSp(coordinates2, 0L);
+                    j4 = densityScope.offsetFrom(coordinates2, 0L);
                     f3 = Float.intBitsToFloat((int) (j4 >> 32)) + ((int) (coordinates2.getSize() >> 32));
                     f4 = Float.intBitsToFloat((int) (4294967295L & j4)) + ((int) (coordinates2.getSize() & 4294967295L));
                 }
@@ -403,7 +403,7 @@ public final class BranchLambda implements ApplyCallback {
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer6.shouldUpdate(intValue6 & 1, (intValue6 & 3) != 2 ? true : i != 0)) {
-                    AppUtils.TaskStatusIcon(taskStatusItem.getStatus(), null, 20.0f, taskStatusItem.getColor(), composer6, 0, 2);
+                    AppUtils.statusIcon(taskStatusItem.getStatus(), null, 20.0f, taskStatusItem.getColor(), composer6, 0, 2);
                 } else {
                     composer6.skipToGroupEnd();
                 }

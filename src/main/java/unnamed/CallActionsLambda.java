@@ -27,8 +27,8 @@ public final class CallActionsLambda implements Function3 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int notChangedFlag = 2;
-        MutableState modifier = MutableState3.INSTANCE;
-        ValueProvider2 composeTextStyle = ValueProvider2.DEFAULT;
+        Modifier modifier = Modifier3.INSTANCE;
+        DefaultLocale composeTextStyle = DefaultLocale.EMPTY;
         boolean fallback = false;
         Object empty = ComposerEmpty.EMPTY;
         CallController callbacks = this.callbacks;
@@ -36,7 +36,7 @@ public final class CallActionsLambda implements Function3 {
 
         switch (kind) {
             case 0: {
-                ComposableLambda3 rowScope = (ComposableLambda3) scope;
+                RowScopeImpl rowScope = (RowScopeImpl) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 rowScope.getClass();
@@ -63,7 +63,7 @@ public final class CallActionsLambda implements Function3 {
                     // Both buttons use weight 1 with fill, so they split the row width equally.
                     Modifier declineModifier = ComposeUtils.withTag(rowScope.weight(modifier, 1.0F, true), "call.decline");
                     ButtonSize size = ButtonSize.Sm;
-                    CommonUtils.button(declineLabel, onDecline, declineModifier, ButtonVariant2.Outline, size, null,
+                    Buttons.button(declineLabel, onDecline, declineModifier, ButtonVariant2.Outline, size, null,
                             false, 0.0F, null, composer, 27648, 480);
                     String acceptLabel = stringResources.formatString("calls.incoming.accept", composeTextStyle);
                     boolean callbacksChanged2 = composer.changedInstance(callbacks);
@@ -72,7 +72,7 @@ public final class CallActionsLambda implements Function3 {
                         remembered2 = new CallActionTask(callbacks, (byte) 13);
                         composer.updateRememberedValue(remembered2);
                     }
-                    CommonUtils.button(acceptLabel, (Function0) remembered2, ComposeUtils.withTag(rowScope.weight(modifier, 1.0F, true),
+                    Buttons.button(acceptLabel, (Function0) remembered2, ComposeUtils.withTag(rowScope.weight(modifier, 1.0F, true),
                             "call.accept"), null, size, null, false, 0.0F, null, composer, 24576, 488);
                 }
                 else {
@@ -112,7 +112,7 @@ public final class CallActionsLambda implements Function3 {
                     final Modifier semanticsModifier = ModifierUtils.semantics(leaveModifier, false, (Function1) remembered2);
 
                     final ButtonSize size = ButtonSize.Sm;
-                    CommonUtils.button(leaveLabel, onLeave, semanticsModifier, ButtonVariant2.Destructive,
+                    Buttons.button(leaveLabel, onLeave, semanticsModifier, ButtonVariant2.Destructive,
                             size, null, false, 0.0f, null, composer, 27648, 480);
                 }
                 else {

@@ -130,7 +130,7 @@ public abstract class CallScreenHelper {
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
 
             boolean showControls = !hideControls;
-            ComposableLambda panel = ComposableLambdas.rememberComposableLambda(-809499900,
+            ComposableLambdaImpl panel = ComposableLambdas.rememberComposableLambda(-809499900,
                     new CallPanelContent(activeCall, strings, controller, startedAt, (byte) 6), composer);
             ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
             AnimatedVisibilities.AnimatedVisibility(column, showControls, null, null, null, null, panel, composer, 1572870, 30);
@@ -185,7 +185,7 @@ public abstract class CallScreenHelper {
                         int shifted = dirty << 3;
                         // Shifting by 3 moves controller (14→112) and accounts (112→896) into the
                         // grid's second and third slots.
-                        FontMath.ParticipantGrid(activeCall, controller, accounts, gridModifier, composer, shifted & 112 | 576 | shifted & 896);
+                        FontMath.CallParticipantsRow(activeCall, controller, accounts, gridModifier, composer, shifted & 112 | 576 | shifted & 896);
                         composer.q(false);
                     }
                     // The lower controls use the same showControls value as the top panel, so both
@@ -314,7 +314,7 @@ public abstract class CallScreenHelper {
         if (composer.V(dirty & 1, (dirty & 599187) != 599186)) {
             Modifier noticeModifier = CallUiHelpers.withTestTag(Padding.fillMaxWidth(column.weight(Modifier3.INSTANCE, true), 1f), "call.notice");
             Integer intValue = Integer.valueOf(icon);
-            ComposableLambda actions = ComposableLambdas.rememberComposableLambda(-1747691169, new CallContent(activeCall, strings, controller, (byte) 10), composer);
+            ComposableLambdaImpl actions = ComposableLambdas.rememberComposableLambda(-1747691169, new CallContent(activeCall, strings, controller, (byte) 10), composer);
             int shifted = dirty >> 6;
             // Title (7168 >> 9 = 14), subtitle (57344 >> 6 = 896) and icon (458752 >> 6 = 7168) go
             // to the badge's first, third and fourth slots.

@@ -69,7 +69,7 @@ public final class CallScreenLambda implements ThreeArgFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         DefaultLocale noArgs = DefaultLocale.INSTANCE;
         kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
         // Any kind other than 0 takes the default branch. Only 0 and 1 are ever constructed.
@@ -140,8 +140,8 @@ public final class CallScreenLambda implements ThreeArgFunction {
                     // Order: offset, size, border, then clip. The background goes on after the
                     // clip, so the surface colour fills only the clipped shape.
                     Modifier clipped = EffectsKit.clip(BorderKit.border(Sizing.size(LayoutKit.offset(modifierRoot, offset), 96.0f, 128.0f), BorderStyles.SELF_VIEW_BORDER, shape, composer, 0), shape);
-                    long surfaceColor = ((ArgbColor) ThemeLocals.SURFACE_COLOR.current(composer)).value;
-                    FillShape rectangle = Shapes.RECTANGLE;
+                    long surfaceColor = ((ArgbColor) ColorPalette2.SURFACE.current(composer)).value;
+                    ShapeSpec rectangle = MiscOps.RECTANGLE;
                     Modifier withBackground = BackgroundKit.background(clipped, surfaceColor, rectangle);
                     Float dragKeyX = maxWidthPx;
                     Float dragKeyY = maxHeightPx;
@@ -193,7 +193,7 @@ public final class CallScreenLambda implements ThreeArgFunction {
                     } else {
                         selfTrack = null;
                     }
-                    RenderContext renderContext = controller.media.renderContext;
+                    livekit.org.webrtc.EglBase.Context renderContext = controller.media.getRenderContext();
                     // Video needs both a track and a render context. If either is missing, an
                     // initials avatar is drawn instead.
                     if (selfTrack != null && renderContext != null) {
@@ -204,7 +204,7 @@ public final class CallScreenLambda implements ThreeArgFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-229518256);
-                        ViewKit.initialsAvatar(person.getInitials(), 93.6f, null, PersonColors.colorFor(person, composer), null, null, false, null, 0L,
+                        ChatComposables.presenceAvatar(person.getInitials(), 93.6f, null, PersonColors.colorFor(person, composer), null, null, false, null, 0L,
                                 null, null, composer, 4096, 0, 2036);
                         composer.endGroup(false);
                     }
@@ -218,7 +218,7 @@ public final class CallScreenLambda implements ThreeArgFunction {
                         Modifier buttonBackground = BackgroundKit.background(EffectsKit.clip(Sizing.squareSize(Padding.padAll(BoxAlign.INSTANCE.align(modifierRoot, cornerAlignment), 4.0f), 32.0f), RoundShapes.CIRCLE), ArgbColor.withAlpha(ArgbColor.BLACK, 0.55f),
                                 rectangle);
                         Interactions interactions = ComposeKit.rememberInteractions(composer);
-                        Localizer localizer = appState.localizer();
+                        LocaleResources localizer = appState.localizer();
                         String flipLabel = localizer.translate("calls.media.flipCamera", noArgs);
                         boolean controllerChanged = composer.changedInstance(controller);
                         Object flipCached = composer.rememberedValue();

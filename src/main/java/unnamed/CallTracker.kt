@@ -123,6 +123,21 @@ class CallLambda(private val controller: CallController?, private val kind: Byte
 class CallMedia(private val room: RoomSession) {
     suspend fun connect(url: String, token: String, startWithMic: Boolean): Boolean =
         room.connect(url, token, startWithMic) == true
+
+    /** Whether this device has a camera to send video with. */
+    @JvmField val cameraAvailable: unnamed.MutableState = SnapshotMutableStateImpl(
+        room.context.packageManager.hasSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY))
+
+    /** Whether the local camera is being sent (off until the user starts video). */
+    @JvmField val cameraEnabled: unnamed.MutableState = SnapshotMutableStateImpl(false)
+
+    fun isMicEnabled(): Boolean = room.isMicEnabled()
+
+    fun isCameraEnabled(): Boolean = cameraEnabled.getValue() == true
+
+    /** The EGL context video views render with: the connected room's (null while no room is connected). */
+    val renderContext: livekit.org.webrtc.EglBase.Context?
+        get() = room.room?.eglBase?.eglBaseContext
 }
 
 /**

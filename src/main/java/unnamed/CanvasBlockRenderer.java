@@ -95,7 +95,7 @@ public abstract class CanvasBlockRenderer
                 ComposeHelpers.setKeyHash(blockKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, blockModifier);
                 final boolean isHeading = block instanceof CanvasBlock.Heading;
-                final EmptyMarker empty = ComposerDefaults.empty;
+                final Object empty = ComposerDefaults.empty;
                 if (isHeading) {
                     composer.startReplaceGroup(910203786);
                     // The semantics callback is made once for this slot and reused on later
@@ -142,7 +142,7 @@ public abstract class CanvasBlockRenderer
                     final CanvasBlock.Item item = (CanvasBlock.Item) block;
                     // Indent grows by 20 dp per level of depth, so depth 2 starts 40 dp in.
                     final Modifier indent = Paddings.padding(base, 20.0F * item.getDepth_pVg5ArA(), 0.0F, 0.0F, 0.0F, 14);
-                    final RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, UiConstants.top, composer, 0);
+                    final RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, UiConstants.top, composer, 0);
                     final int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     final ValueScope rowLocals = composer.currentLocalMap();
                     final Modifier rowModifier = ModifierMaterializer.materialize(composer, indent);
@@ -157,7 +157,7 @@ public abstract class CanvasBlockRenderer
                     ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, rowModifier);
                     // The marker cell is as tall as one line of the item text.
-                    final float lineHeight = ((ScreenDensity) composer.consume(CompositionLocals.density)).toDp(style.paragraph.lineHeight);
+                    final float lineHeight = ((ScreenDensity) composer.consume(CompositionLocals.density)).toDp(style.textFields.lineHeight);
                     // The marker cell is at least 20 dp wide and centres its content.
                     final Modifier markerSize = SizeModifiers.height(SizeModifiers.widthIn(base, 20.0F, 0.0F, 2), lineHeight);
                     final BoxPolicy markerPolicy = Boxes.measurePolicy(UiConstants.center, false);

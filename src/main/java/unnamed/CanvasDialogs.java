@@ -142,7 +142,7 @@ public abstract class CanvasDialogs {
             boolean placeholderChanged = (dirty & 896) == 256;
             Object rememberedSemantics = composer.Q();
             if (placeholderChanged || rememberedSemantics == ComposerEmpty.INSTANCE) {
-                rememberedSemantics = new LabelLambda((byte) 11, placeholder);
+                rememberedSemantics = new StringArgLambda((byte) 23, placeholder);
                 composer.p0(rememberedSemantics);
             }
             Modifier semanticModifier = SemanticsModifiers.semantics(fieldModifier, false, (ResultCallback) rememberedSemantics);

@@ -65,7 +65,7 @@ public final class CapturedCallback implements ResultCallback {
                     composerState.session = session;
                     Looper mainLooper = Looper.getMainLooper();
                     // Listener callbacks are posted through a handler on the main looper.
-                    ComposerListener composerListener = new ComposerListener(new Handler(mainLooper), composerState);
+                    app.albetia.core.ComposerListener composerListener = new ComposerSnapshotListener(new Handler(mainLooper), composerState);
                     try {
                         obj3 = session.composer(j, l, composerListener);
                     } catch (Throwable th) {
@@ -84,7 +84,7 @@ public final class CapturedCallback implements ResultCallback {
                 return new ResourceReleaser(composerState, (byte) 6);
             case 1:
                 ClipboardReader clipboardReader = (ClipboardReader) this.receiver;
-                View viewHolder = (ViewHolder) this.argument;
+                View viewHolder = (View) this.argument;
                 int intValue = ((Integer) obj3).intValue();
                 CharSequence coerceToText = clipboardReader.clipboard.primaryClip().getItemAt(intValue).coerceToText(viewHolder.getContext());
                 coerceToText.getClass();
@@ -110,7 +110,7 @@ public final class CapturedCallback implements ResultCallback {
                 stateMap.put(tasksTab, tasksSnapshot);
                 return Unit.INSTANCE;
             case 5:
-                SessionHolder sessionHolder = (SessionHolder) this.receiver;
+                fi sessionHolder = (fi) this.receiver;
                 TaskTab taskTab = (TaskTab) this.argument;
                 ResultCallback resultCallback = (ResultCallback) obj3;
                 resultCallback.getClass();
@@ -349,7 +349,7 @@ public final class CapturedCallback implements ResultCallback {
                 timelineViewModel.loaded.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 17:
-                SessionHolder sessionHolder2 = (SessionHolder) this.receiver;
+                fi sessionHolder2 = (fi) this.receiver;
                 FilesQuery filesQuery = (FilesQuery) this.argument;
                 ResultCallback resultCallback2 = (ResultCallback) obj3;
                 resultCallback2.getClass();
@@ -740,7 +740,7 @@ public final class CapturedCallback implements ResultCallback {
                                 // typeface, or to the unnamed lookup, it is treated as unavailable
                                 // and plain "sans-serif" is loaded instead.
                                 if (name.length() == 0
-                                        || Intrinsics.areEqual(typeface = PlatformTypefaces.load(name, uo13, i13), Typeface.create(Typeface.DEFAULT, ChatComposablesKt.resolveFlags(uo13, i13)))
+                                        || Intrinsics.areEqual(typeface = PlatformTypefaces.load(name, uo13, i13), Typeface.create(Typeface.DEFAULT, TypefaceStyles.androidStyle(uo13, i13)))
                                         || Intrinsics.areEqual(typeface, PlatformTypefaces.load(null, uo13, i13))) {
                                     typeface = null;
                                 }
@@ -829,7 +829,7 @@ public final class CapturedCallback implements ResultCallback {
             case 26:
                 String str = (String) this.receiver;
                 CallsScope callsScope = (CallsScope) this.argument;
-                PropertyReceiver propertyReceiver = (PropertyReceiver) obj3;
+                ResultCallback3 propertyReceiver = (ResultCallback3) obj3;
                 propertyReceiver.getClass();
                 CallsFilter.writeString(propertyReceiver, str);
                 // The flag written after the string is true for every scope except ALL.

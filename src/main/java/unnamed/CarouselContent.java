@@ -165,7 +165,7 @@ public abstract class CarouselContent {
             }
             // dirty >> 15 & 0xe moves the options slot (bits 16-18) into the callee's first
             // parameter slot (bits 1-3).
-            BlockingRunner.renderRichSection(options, firstHeight, spacing, carouselKey, attachmentIds, (Function1) objQ, composer, 0x180 | dirty >> 15 & 0xe);
+            LazyRows.carouselRow(options, firstHeight, spacing, carouselKey, attachmentIds, (Function1) objQ, composer, 0x180 | dirty >> 15 & 0xe);
         } else {
             composer.skipToGroupEnd();
         }

@@ -36,6 +36,11 @@ public final class CarouselItem implements Combiner {
     }
 
     @Override
+    public final Object combine(Object receiver, Object index, Object composerArg, Object changed) {
+        return invoke(receiver, index, composerArg, changed);
+    }
+
+    @Override
     public final Object invoke(Object receiver, Object index, Object composerArg, Object changed) {
         ItemScope itemScope = (ItemScope) receiver;
         int page = ((Number) index).intValue();
@@ -66,7 +71,7 @@ public final class CarouselItem implements Combiner {
             Object args = this.layouts.get(position);
             Attachment attachment = (Attachment) element;
             TileLayout layout = (TileLayout) args;
-            LayoutPolicy measure = BoxLayouts.measurePolicy(DispatcherProvider.TOP_START, false);
+            Object measure = BoxLayouts.measurePolicy(DispatcherProvider.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ValueScope scope = composer.currentLocals();
             Modifier modifier = Modifier3.INSTANCE;
@@ -88,18 +93,18 @@ public final class CarouselItem implements Combiner {
             ChatActions actions = this.composition;
             AttachmentHandler content = actions.onAttachment;
             Modifier clickModifier = AlbetiaComposables.attachmentClickModifier(this.message, attachment, actions, composer);
-            FlagPair aspect = layout.aspect;
-            FlagPair clip;
+            kotlin.Pair aspect = (kotlin.Pair) layout.aspect;
+            kotlin.Pair clip;
             if (aspect != null) {
-                float first = ((Number) aspect.first).floatValue();
-                float second = ((Number) aspect.second).floatValue();
+                float first = ((Number) aspect.getFirst()).floatValue();
+                float second = ((Number) aspect.getSecond()).floatValue();
                 DpValue firstDp = new DpValue(first);
                 DpValue secondDp = new DpValue(second);
-                clip = new FlagPair(firstDp, secondDp);
+                clip = new kotlin.Pair(firstDp, secondDp);
             } else {
                 clip = null;
             }
-            AttachmentView.render(attachment, width, height, this.strings, content, clickModifier, clip, false, composer, 4096, 128);
+            AttachmentViews.AttachmentPreview(attachment, width, height, this.strings, content, clickModifier, clip, false, composer, 4096, 128);
             // The badge is 1-based and counted against attachmentList, not items. For example,
             // position 0 of 5 shows "1/5".
             String number = position + 1 + "/" + attachments.size();

@@ -109,7 +109,7 @@ public final class CellRenderer {
             float zoom = ((SheetLayout)this.host).zoom;
             float markWidth = 10.0F * zoom;
             float markHeight = 9.0F * zoom;
-            NodeDistance drawContext = scope.getDrawContext();
+            wh drawContext = scope.getDrawContext();
             long previousSize = drawContext.getSize();
             // save is paired with restoreState in finally, so a failing draw cannot leave the
             // translate and scale in place.
@@ -141,7 +141,7 @@ public final class CellRenderer {
       float lineHeight = 19.2F * zoom * scale;
       // Centres one line inside the row height and is never negative. Example: row 30 at zoom 1
       // gives (30 - 19.2) / 2 = 5.4.
-      float verticalInset = Math.max(0.0F, (((SheetLayout)this.host).sheet.metrics.rowHeight * zoom - lineHeight) / 2.0F);
+      float verticalInset = Math.max(0.0F, (((SheetLayout)this.host).sheet.rowAxis.size * zoom - lineHeight) / 2.0F);
       FontWeightRange weight = new FontWeightRange((int)(cell.getBold() ? 700.0F : 400.0F));
       DecorationFlags underline = DecorationFlags.UNDERLINE;
       boolean underlined = cell.getUnderline();
@@ -252,7 +252,7 @@ public final class CellRenderer {
       // Pulls the right and bottom edges of the clip in by 1.
       float clipRight = clipRect.right - 1.0F;
       float clipBottom = clipRect.bottom - 1.0F;
-      NodeDistance drawContext = scope.getDrawContext();
+      wh drawContext = scope.getDrawContext();
       long previousSize = drawContext.getSize();
       drawContext.getCanvas().save();
 
@@ -302,7 +302,7 @@ public final class CellRenderer {
          float left = sheetLayout.columnOffset(scrollX, first);
          float top = rect.top;
          float lastOffset = sheetLayout.columnOffset(scrollX, last);
-         SheetAxisLayout columns = sheetLayout.sheet.indices;
+         SheetAxisLayout columns = sheetLayout.sheet.colAxis;
          // right = lastOffset + the last column's width × zoom. last + 1 is capped at columnCount.
          float right = (columns.offsetAt(Math.min(last + 1, sheetLayout.columnCount)) - columns.offsetAt(last)) * sheetLayout.zoom + lastOffset;
          float bottom = rect.bottom;

@@ -40,7 +40,7 @@ public final class ChannelSubscription implements SuspendFunction2, lq1 {
       switch (kind) {
          case 0: {
             Composer composer = (Composer)first;
-            MeetingNotesUi.TimeLabel(channelId, composer, Dimens.packChanged(1));
+            MeetingNotesUi.TimestampLabel(channelId, composer, Dimens.packChanged(1));
             return unit;
          }
          case 1: {

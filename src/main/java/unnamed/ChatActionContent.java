@@ -156,7 +156,7 @@ public final class ChatActionContent implements ApplyCallback {
                         composer.updateRememberedValue(scrimDraw);
                     }
                     // Full-size scrim box drawn first, so it sits beneath the sheet column.
-                    BoxLayout.render(ColorUtils.withBackgroundColor(AlbetiaComposables.applyDrawModifier(fill, (ResultCallback) scrimDraw), ((ArgbColor) Theme.LocalBackground.current(composer)).argb, FontMath.defaultArrangement), composer, 0);
+                    qy.a(ColorUtils.withBackgroundColor(AlbetiaComposables.applyDrawModifier(fill, (ResultCallback) scrimDraw), ((ArgbColor) Theme.LocalBackground.current(composer)).argb, FontMath.defaultArrangement), composer, 0);
                     CornerBasedShape defaultShape = ShapeDefaults.defaultShape;
                     // The first two corners are rounded by 21 and the last two are square, so only
                     // one edge of the sheet is rounded.

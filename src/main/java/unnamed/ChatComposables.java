@@ -167,4 +167,22 @@ public final class ChatComposables {
     public static void emojiPicker(LocaleResources strings, ResultCallback onPick, Composer composer, int changed) {
         UiEmit.node(composer, "ChatComposables.emojiPicker", onPick, strings);
     }
+
+    /** The emoji picker sheet: onPick gets the chosen emoji, onDismiss closes the sheet: emitted as one node. */
+    public static void addReactionButton(LocaleResources strings, ValueProvider2 onDismiss, ResultCallback onPick, Composer composer, int changed) {
+        UiEmit.node(composer, "ChatComposables.addReactionButton", onPick, onDismiss, strings);
+    }
+
+    /**
+     * Whether a fling of velocity moves the pager forward (towards higher pages): positive velocity
+     * in a normal layout, negative in a reversed one.
+     */
+    public static boolean isForward(PagerModel pager, float velocity) {
+        return pager.layoutInfo().reverseLayout ? velocity < 0.0F : velocity > 0.0F;
+    }
+
+    /** How far the pager has been dragged from its snapped position, in pixels (PagerState.dragGestureDelta). */
+    public static float currentOffset(PagerModel pager) {
+        return pager.dragGestureDelta;
+    }
 }

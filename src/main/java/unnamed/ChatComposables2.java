@@ -581,7 +581,7 @@ public abstract class ChatComposables2 {
          AlbetiaUiKt.updateNode(DispatcherProvider.SET_KEY_HASH, composer, keyHashBoxed);
          AlbetiaUiKt.initNode(composer);
          AlbetiaUiKt.updateNode(DispatcherProvider.SET_MODIFIER, composer, materialized);
-         SearchComposables.personAvatar(history.getActor(), null, 20.0F, composer, 0, 2);
+         PersonAvatars.avatar(history.getActor(), null, 20.0F, composer, 0, 2);
          TextLayoutOptions options = new TextLayoutOptions(1.0F, true);
          FontFamily bodyStyle = FontDefaults.BODY_STYLE;
          Text.richText(text, options, ((ArgbColor) ColorPalette2.TEXT_SECONDARY.resolve(composer)).value, 0L, 0L, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262136);

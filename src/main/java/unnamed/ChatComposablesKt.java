@@ -685,7 +685,7 @@ public abstract class ChatComposablesKt {
             } else if (!interaction.isHovered()) {
                 composer.startReplaceableGroup(-47871024);
                 composer.endReplaceableGroup(false);
-                background = Color.TRANSPARENT;
+                background = Color.TRANSPARENT.value;
             } else {
                 composer.startReplaceableGroup(-47871822);
                 themeColor = Theme.tabHoverBackground;
@@ -703,7 +703,7 @@ public abstract class ChatComposablesKt {
                 composer.updateRememberedValue(rememberedExpand);
             }
             Modifier expandModifier = Widgets.testTag(ModifierHelpers.mergedSemantics(expandClickable, false, (Action1) rememberedExpand), "tab-expand");
-            IntrinsicMeasurePolicy boxPolicy = AlignmentUtils.boxMeasurePolicy(DispatcherProvider.TAB_ALIGNMENT, false);
+            IntrinsicMeasurePolicy boxPolicy = (IntrinsicMeasurePolicy) AlignmentUtils.boxMeasurePolicy(DispatcherProvider.TAB_ALIGNMENT, false);
             int expandHash = Long.hashCode(composer.compoundKeyHash);
             ValueScope expandScope = composer.currentCompositionLocalScope();
             Modifier expandMaterialized = Lists.materialize(composer, expandModifier);
@@ -806,7 +806,7 @@ public abstract class ChatComposablesKt {
             } else if (!interaction.isHovered()) {
                 composer.startReplaceableGroup(-323273720);
                 composer.endReplaceableGroup(false);
-                background = Color.TRANSPARENT;
+                background = Color.TRANSPARENT.value;
             } else {
                 composer.startReplaceableGroup(-323274518);
                 themeColor = Theme.tabHoverBackground;
@@ -824,7 +824,7 @@ public abstract class ChatComposablesKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier tagged = Widgets.testTag(ModifierHelpers.mergedSemantics(clickable, false, (Action1) rememberedValue), "tab-" + tab.id);
-            IntrinsicMeasurePolicy boxPolicy = AlignmentUtils.boxMeasurePolicy(DispatcherProvider.TAB_ALIGNMENT, false);
+            IntrinsicMeasurePolicy boxPolicy = (IntrinsicMeasurePolicy) AlignmentUtils.boxMeasurePolicy(DispatcherProvider.TAB_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ValueScope localScope = composer.currentCompositionLocalScope();
             Modifier materialized = Lists.materialize(composer, tagged);
@@ -846,7 +846,7 @@ public abstract class ChatComposablesKt {
             AlbetiaUiKt.initNode(composer);
             kotlin.jvm.functions.Function2 setModifier = DispatcherProvider.SET_MODIFIER;
             AlbetiaUiKt.updateNode(setModifier, composer, materialized);
-            IntrinsicMeasurePolicy iconPolicy = AlignmentUtils.boxMeasurePolicy(DispatcherProvider.ICON_ALIGNMENT, false);
+            IntrinsicMeasurePolicy iconPolicy = (IntrinsicMeasurePolicy) AlignmentUtils.boxMeasurePolicy(DispatcherProvider.ICON_ALIGNMENT, false);
             int iconHash = Long.hashCode(composer.compoundKeyHash);
             ValueScope iconScope = composer.currentCompositionLocalScope();
             Modifier modifierCompanion = Modifier3.INSTANCE;
@@ -984,11 +984,11 @@ public abstract class ChatComposablesKt {
     // Runs the call with a completer; an exception thrown by it fails the returned future.
     public static FutureHandle getFuture(ExecutableCall call) {
         FutureCompleter completer = new FutureCompleter();
-        completer.cancellationFuture = new CancelableFuture();
+        completer.pendingFuture = new CancelableFuture();
         // The future is wired to the completer before attachCompleter runs, so the call can
         // complete it at once. Errors that are not Exceptions still propagate to the caller.
         FutureHandle futureHandle = new FutureHandle(completer);
-        completer.future = futureHandle;
+        completer.completer = futureHandle;
         // The tag defaults to the call's class and is replaced only by a non-null value from
         // attachCompleter.
         completer.tag = call.getClass();

@@ -15,7 +15,7 @@ public final class ChatRowContent implements ApplyCallback {
 
     public final Person person;
 
-    public final Localizer modifier;
+    public final LocaleResources modifier;
 
     public final String contentDescription;
 
@@ -24,7 +24,7 @@ public final class ChatRowContent implements ApplyCallback {
     /**
      * i is stored as the change flags and b selects the variant.
      */
-    public ChatRowContent(String label, String secondaryLabel, String tooltip, Person person, Localizer modifier, String contentDescription, int i, byte b) {
+    public ChatRowContent(String label, String secondaryLabel, String tooltip, Person person, LocaleResources modifier, String contentDescription, int i, byte b) {
         this.variant = b;
         this.label = label;
         this.secondaryLabel = secondaryLabel;
@@ -45,7 +45,7 @@ public final class ChatRowContent implements ApplyCallback {
                 String str = this.secondaryLabel;
                 String str2 = this.tooltip;
                 Person rowPerson = this.person;
-                Localizer modifier = this.modifier;
+                LocaleResources modifier = this.modifier;
                 String description = this.contentDescription;
 
                 Composer composer2 = (Composer) composer;
@@ -62,7 +62,7 @@ public final class ChatRowContent implements ApplyCallback {
                 String str22 = this.secondaryLabel;
                 String str3 = this.tooltip;
                 Person rowPerson2 = this.person;
-                Localizer modifier2 = this.modifier;
+                LocaleResources modifier2 = this.modifier;
                 String description2 = this.contentDescription;
 
                 Composer composer3 = (Composer) composer;

@@ -187,7 +187,7 @@ public abstract class ChatUiHelpers2 {
         }
         ke4 holder = (ke4) cached;
         // The stored value is only reused while the inputs are unchanged.
-        if (Arrays.equals(inputs, holder.i)) {
+        if (Arrays.equals(inputs, (Object[]) holder.i)) {
             value = holder.h;
         }
         // init runs again whenever the inputs differ from those stored in the holder, or the
@@ -413,7 +413,7 @@ public abstract class ChatUiHelpers2 {
             }
             wp1 onAvatarClick = (wp1) cachedAvatarClick;
             Modifier base = Modifier3.INSTANCE;
-            de0.d(initials, 24.0F, cg0.K(base, avatarInteraction, false, 0, name, onAvatarClick, 6),
+            ChatComposables.presenceAvatar(initials, 24.0F, cg0.K(base, avatarInteraction, false, 0, name, onAvatarClick, 6),
                     vh1.b(item.getAuthor(), composer), null, null, false, null, ((kd0) p51.k2.a(composer)).a, null,
                     null, composer, 4096, 0, 1776);
             if (!(1.0F > 0.0)) {
@@ -1001,7 +1001,7 @@ public abstract class ChatUiHelpers2 {
         }
     }
 
-    public static final void TaskDraftContent(fi appState, TaskDraft taskDraft, n75 snapshot, wp1 onClose, Composer composer,
+    public static final void TaskDraftContent(fi appState, TaskDraft taskDraft, DraftSnapshot snapshot, wp1 onClose, Composer composer,
             int changed, int defaults) {
         composer.h0(-1053477833);
         int dirty;
@@ -1024,9 +1024,9 @@ public abstract class ChatUiHelpers2 {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(onClose) ? 2048 : 1024;
         }
-        n75 currentSnapshot;
+        DraftSnapshot currentSnapshot;
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            n75 initialSnapshot = null;
+            DraftSnapshot initialSnapshot = null;
             if (snapshotDefaulted != 0) {
                 currentSnapshot = null;
             } else {
@@ -1042,11 +1042,11 @@ public abstract class ChatUiHelpers2 {
                     if (iz4.S(taskDraft.getTitle()) && iz4.S(taskDraft.getDescription()) && taskDraft.getParentId() == null
                             && taskDraft.getConversationId() == null) {
                         Account account = appState.c();
-                        n75 stored = TaskSnapshotStore.g(filesDir, account != null ? account.getId() : null, "task-draft.json");
+                        DraftSnapshot stored = TaskSnapshotStore.loadSnapshot(filesDir, account != null ? account.getId() : null, "task-draft.json");
                         if (stored != null) {
                             // The stored draft file is removed as soon as it is read, so it is
                             // adopted at most once.
-                            TaskSnapshotStore.h(filesDir, null, "task-draft.json");
+                            TaskSnapshotStore.saveSnapshot(filesDir, null, "task-draft.json");
                             initialSnapshot = stored;
                         }
                     }
@@ -1056,11 +1056,11 @@ public abstract class ChatUiHelpers2 {
                 composer.p0(initialSnapshot);
                 cached = initialSnapshot;
             }
-            n75 remembered = (n75) cached;
+            DraftSnapshot remembered = (DraftSnapshot) cached;
             TaskDraft draft;
             // A remembered snapshot with a draft takes precedence over taskDraft. Otherwise
             // taskDraft is shown.
-            if (remembered == null || (draft = remembered.c) == null) {
+            if (remembered == null || (draft = remembered.now) == null) {
                 draft = taskDraft;
             }
             h64.q(appState, draft, remembered, onClose, composer, dirty & 0x1c00 | (dirty & 0xe | 0x208));
@@ -1142,11 +1142,11 @@ public abstract class ChatUiHelpers2 {
             Object cached = composer.Q();
             kw5 empty = xh0.a;
             if (idChanged || cached == empty) {
-                cached = g64.x(TaskSnapshotStore.g(filesDir, id, "task-window.json"));
+                cached = g64.x(TaskSnapshotStore.loadSnapshot(filesDir, id, "task-window.json"));
                 composer.p0(cached);
             }
             MutableState snapshotState = (MutableState) cached;
-            n75 value = (n75) snapshotState.getValue();
+            DraftSnapshot value = (DraftSnapshot) snapshotState.getValue();
             // With no stored snapshot, the function registers its restart lambda and returns
             // early. This skips the registration at the end, so exactly one lambda is installed.
             if (value == null) {
@@ -1157,7 +1157,7 @@ public abstract class ChatUiHelpers2 {
                 }
                 return;
             }
-            TaskDraft draft = value.c;
+            TaskDraft draft = value.now;
             boolean stateChanged = composer.f(snapshotState);
             Object cachedClose = composer.Q();
             if (stateChanged || cachedClose == empty) {
@@ -1256,13 +1256,13 @@ public abstract class ChatUiHelpers2 {
                     break;
                 case SELF_DM:
                     composer.f0(-706682286);
-                    de0.d("", 16.0F, null, null, R.drawable.ec_ic_bookmark, d51.a.indexOf("indigo"), false, null, 0L,
+                    ChatComposables.presenceAvatar("", 16.0F, null, null, R.drawable.ec_ic_bookmark, ColorPalette.colorNames.indexOf("indigo"), false, null, 0L,
                             null, null, composer, 6, 0, 1996);
                     composer.q(false);
                     break;
                 case GROUP_DM:
                     composer.f0(-706675459);
-                    de0.d(TeletypecoreKt.initialsOf(threadCard.getConversationTitle()), 16.0F, null, null, null, null,
+                    ChatComposables.presenceAvatar(TeletypecoreKt.initialsOf(threadCard.getConversationTitle()), 16.0F, null, null, null, null,
                             false, null, 0L, null, null, composer, 0, 0, 2044);
                     composer.q(false);
                     break;
@@ -1276,7 +1276,7 @@ public abstract class ChatUiHelpers2 {
                         composer.q(false);
                     } else {
                         composer.f0(-432014924);
-                        de0.d(peer.getInitials(), 16.0F, null, vh1.b(peer, composer), null, null, false, null, 0L,
+                        ChatComposables.presenceAvatar(peer.getInitials(), 16.0F, null, vh1.b(peer, composer), null, null, false, null, 0L,
                                 null, null, composer, 4096, 0, 2036);
                         composer.q(false);
                     }
@@ -1627,7 +1627,7 @@ public abstract class ChatUiHelpers2 {
     }
 
     /** TaskDraftContent with its close action given as a ValueProvider2. */
-    public static final void renderTaskDraftContent(fi appState, TaskDraft taskDraft, n75 snapshot, ValueProvider2 onClose, Composer composer,
+    public static final void renderTaskDraftContent(fi appState, TaskDraft taskDraft, DraftSnapshot snapshot, ValueProvider2 onClose, Composer composer,
             int changed, int defaults) {
         wp1 close = onClose instanceof wp1 ? (wp1) onClose : onClose::invoke;
         TaskDraftContent(appState, taskDraft, snapshot, close, composer, changed, defaults);

@@ -40,7 +40,7 @@ public final class ChildContext extends StateSnapshot {
 
     @Override
     public final ContentRequest request() {
-        return this.delegate().request();
+        return (ContentRequest) this.delegate().request();
     }
 
     @Override

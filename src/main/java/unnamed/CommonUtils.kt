@@ -49,6 +49,57 @@ abstract class CommonUtils {
     abstract fun build(): BuildOutput
 
     companion object {
+        /**
+         * ActionButton under the name button, with the variant given as ButtonVariant2 (its
+         * Primary is ActionButton's Default; the others share their names) and the size as
+         * ButtonIcons (Sm, the only one).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun button(
+            text: String, onClick: Function0<*>, modifier: Modifier?, variant: ButtonVariant2?, size: ButtonIcons?,
+            iconRes: Int?, enabled: Boolean, height: Float, borderToken: ColorToken?, dr: Composer, changed: Int, defaults: Int,
+        ) {
+            val buttonVariant = when (variant) {
+                null -> null
+                ButtonVariant2.Primary -> ButtonVariant.Default
+                else -> ButtonVariant.valueOf(variant.name)
+            }
+            val buttonSize = if (size == null) null else ButtonSize.Sm
+            ActionButton(text, onClick as () -> Any?, modifier, buttonVariant, buttonSize, iconRes, enabled, height, borderToken, dr, changed, defaults)
+        }
+
+        /** ActionButton under the name textButton. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun textButton(
+            text: String, onClick: Function0<*>, modifier: Modifier?, variant: ButtonVariant?, size: ButtonSize?,
+            iconRes: Int?, enabled: Boolean, height: Float, borderToken: ColorToken?, dr: Composer, changed: Int, defaults: Int,
+        ) = ActionButton(text, onClick as () -> Any?, modifier, variant, size, iconRes, enabled, height, borderToken, dr, changed, defaults)
+
+        /** listRow under the names listItem and renderListItem: leading and trailing are composable lambdas. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun listItem(
+            title: String, subtitle: String, detail: String, onClick: Function0<*>, modifier: Modifier?, selected: Boolean,
+            selectionLabel: String?, highlighted: Boolean, padding: Float, large: Boolean, leading: Any?, trailing: Any?,
+            onLongClick: Function0<*>?, leadingSize: Float, dr: Composer, changed: Int, changed1: Int, defaults: Int,
+        ) = listRow(
+            title, subtitle, detail, onClick as () -> Any?, modifier, selected, selectionLabel, highlighted, padding, large,
+            leading as ((Any?, Any?) -> Any?)?, trailing as ((Any?, Any?, Any?) -> Any?)?, onLongClick as (() -> Any?)?,
+            leadingSize, dr, changed, changed1, defaults,
+        )
+
+        @JvmStatic
+        fun renderListItem(
+            title: String, subtitle: String, detail: String, onClick: Function0<*>, modifier: Modifier?, selected: Boolean,
+            selectionLabel: String?, highlighted: Boolean, padding: Float, large: Boolean, leading: Any?, trailing: Any?,
+            onLongClick: Function0<*>?, leadingSize: Float, dr: Composer, changed: Int, changed1: Int, defaults: Int,
+        ) = listItem(
+            title, subtitle, detail, onClick, modifier, selected, selectionLabel, highlighted, padding, large,
+            leading, trailing, onLongClick, leadingSize, dr, changed, changed1, defaults,
+        )
+
 
         @JvmStatic
         fun handshakeOf(session: SSLSession): TlsHandshake? {
@@ -412,6 +463,31 @@ abstract class CommonUtils {
             }
             // Any failure, including in pushDynamic, gives null.
             return result.getOrNull()
+        }
+
+        /**
+         * createShortcut for a notification's person (a CallerInfo): pushes the same shortcut and
+         * gives it as the notification reads it (id, label, intents), or null when none was made.
+         */
+        @JvmStatic
+        fun createShortcut(
+            context: Context,
+            account: Account,
+            conversationId: Long,
+            label: String,
+            uri: String,
+            skipIcon: Boolean,
+            person: CallerInfo?
+        ): NotificationSource? {
+            val spec = person?.let { PersonSpec(it.name, it.icon, it.key, it.uri, it.bot, it.important) }
+            val shortcut = createShortcut(context, account, conversationId, label, uri, skipIcon, spec) ?: return null
+            val source = NotificationSource()
+            source.context = context
+            source.id = shortcut.id
+            source.label = shortcut.label
+            source.isLongLived = shortcut.isLongLived
+            source.intents = shortcut.intents
+            return source
         }
 
         @JvmStatic

@@ -46,13 +46,13 @@ public final class ComparatorByKind implements Comparator {
             case 3: {
                 DateRange dateRange1 = (DateRangeEntry) o1;
                 DateRange dateRange2 = (DateRangeEntry) o2;
-                return (dateRange1.end - dateRange1.start) - (dateRange2.end - dateRange2.start);
+                return ((int) dateRange1.end - (int) dateRange1.start) - ((int) dateRange2.end - (int) dateRange2.start);
             }
             case 4: {
                 LayoutNode node1 = (LayoutNode) o1;
                 LayoutNode node2 = (LayoutNode) o2;
-                float key1 = node1.layoutDelegate.metrics.sortKey;
-                float key2 = node2.layoutDelegate.metrics.sortKey;
+                float key1 = node1.layoutDelegate.measurePass.sortKey;
+                float key2 = node2.layoutDelegate.measurePass.sortKey;
                 // Equal sort keys fall back to depth.
                 return (key1 == key2) ? Arrangement.compareInts(node1.depth(),
                 node2.depth()) : Float.compare(key1, key2);

@@ -179,7 +179,7 @@ public final class ComposableBlock implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        NodeFactory nodeFactory = xa2.l0;
+        kw1 nodeFactory = xa2.l0;
         Modifier modifier3 = Modifier3.INSTANCE;
         DefaultLocale defaultLocale = DefaultLocale.DEFAULT;
         Object second = secondCapture;
@@ -216,7 +216,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                 // example, flags 0x12 gives 0x12 & 0x13 = 18, so it is false. Cases that do not
                 // check their scope use mask 0x11 against 16 instead.
                 if (composer.V(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-                    Modifier columnModifier = PaintUtils.paddingValues(UiHelpers.weightModifier(Padding.FILL_MAX_SIZE, scrollState, false, 14), contentPadding);
+                    Modifier columnModifier = ModifierExtras.paddingValues(UiHelpers.weightModifier(Padding.FILL_MAX_SIZE, scrollState, false, 14), contentPadding);
                     ColumnArrangement arrangement = ComposeHelpers2.COLUMN_ARRANGEMENT;
                     gr alignment = ComposeHelpers.COLUMN_ALIGNMENT;
                     BoxPolicy outerPolicy = BoxLayouts.boxLayout(arrangement, alignment, composer, 0);
@@ -316,7 +316,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                         // value of -1 reads as 4294967295 and still marks the row unread.
                         boolean unread = Integer.compareUnsigned(row.getUnread_pVg5ArA(), 0) > 0;
                         String unreadLabel = strings.formatString("mobileDms.unreadLabel", defaultLocale);
-                        ContentLambda avatar = Dispatch.rememberLambda(-364496175, new ChatRowLambda(row, strings, (byte) 0), composer);
+                        ComposableLambda2 avatar = Dispatch.rememberLambda(-364496175, new ChatRowLambda(row, strings, (byte) 0), composer);
                         boolean longPressChanged = composer.h(timer) | composer.h(row);
                         Object longPressAction = composer.Q();
                         MutableState currentSelection;
@@ -377,7 +377,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     Modifier listModifier = ComposeHelpers2.withTestTag(Padding.FILL_MAX_SIZE, "files.list");
                     // Adds 8 to the bottom inset for the list's padding. For example, an inset of
                     // 24 gives 32.
-                    ListProvider listPadding = PaintUtilsKt.offsetPointDefault(contentPadding, 0.0F, Insets.bottomInset() + 8.0F, 5);
+                    OffsetPoint listPadding = PaintUtilsKt.offsetPointDefault(contentPadding, 0.0F, Insets.bottomInset() + 8.0F, 5);
                     boolean changed = composer.h(files) | composer.h(sink) | composer.h(formatter) | composer.h(strings);
                     Object content = composer.Q();
                     if (changed || content == empty) {
@@ -567,7 +567,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                             composer.p0(alignSemantics);
                         }
                         Modifier alignModifier = Clickables.clickable(modifier3, false, (hq1) alignSemantics);
-                        p53 policy = MeasurePolicies.measurePolicy(ComposeHelpers.BOX_ALIGNMENT, false);
+                        p53 policy = qy.c(ComposeHelpers.BOX_ALIGNMENT, false);
                         int compositeHash = Long.hashCode(composer.T);
                         ValueScope locals = composer.l();
                         Modifier materialized = Lists.materialize(composer, alignModifier);
@@ -643,7 +643,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                         String chipText = rowKind == channelKind ? ComposeUtils.concat("#", name) : name;
                         DimenSet dimens = Dimens.DEFAULT;
                         // The chip is limited to a width of 192.
-                        Modifier chipModifier = ComposeHelpers2.withTestTag(PaintUtils.paddingSymmetric(ColorUtils.background(Padding.widthIn(modifier3, 0.0F, 192.0F, 1), ((ArgbColor) ComposeTheme.CHIP.current(composer)).value, oc4.a), 8.0F,
+                        Modifier chipModifier = ComposeHelpers2.withTestTag(PaintUtils.paddingSymmetric(ColorUtils.withBackgroundColor(Padding.widthIn(modifier3, 0.0F, 192.0F, 1), ((ArgbColor) ComposeTheme.CHIP.current(composer)).value, oc4.a), 8.0F,
                                 2.0F), "compose.selected");
                         ec5 chipStyle = ec5.a(FontDefaults.LABEL, 0L, 0L, FontDefaults.MEDIUM, null, null, 0L, null, 0, 0L, null, null, 16777211);
                         Text.b(chipText, chipModifier, ((ArgbColor) ComposeTheme.TEXT.current(composer)).value, 0L, 0L, null, 0L, 2, false, 1, 0, null, chipStyle, composer, 0,
@@ -655,7 +655,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     // The field area has a minimum width of 96 and a minimum height of 48 inside
                     // its weighted share of the row.
                     Modifier fieldBox = Padding.heightIn(Padding.widthIn(weighted, 96.0F, 0.0F, 2), 48.0F, 0.0F, 2);
-                    p53 policy = MeasurePolicies.measurePolicy(ComposeHelpers.PLACEHOLDER_ALIGNMENT, false);
+                    p53 policy = qy.c(ComposeHelpers.PLACEHOLDER_ALIGNMENT, false);
                     int compositeHash = Long.hashCode(composer.T);
                     ValueScope locals = composer.l();
                     Modifier materialized = Lists.materialize(composer, fieldBox);
@@ -691,7 +691,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     }
                     Modifier recipientModifier = ComposeHelpers2.withTestTag(Clickables.clickable(focused, false, (hq1) recipientSemantics), "compose.recipient");
                     ThemeLocal textColor = ComposeTheme.TEXT;
-                    ComposeSupport.textField(query, onQueryChange, recipientModifier, false,
+                    TextFields.basicTextField(query, onQueryChange, recipientModifier, false,
                             ec5.a(bodyStyle, ((ArgbColor) textColor.current(composer)).value, 0L, null, null, null, 0L, null, 0, 0L, null, null,
                             16777214), null, null, true, 0, 0, null, null, null, new Text2(((ArgbColor) textColor.current(composer)).value), null,
                             composer, 100663296, 0, 48856);
@@ -838,7 +838,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                         base = PaintUtils.paddingFourDefault(plain, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     }
                     Modifier boxModifier = fullWidth.d(base);
-                    p53 policy = MeasurePolicies.measurePolicy(ComposeHelpers.BOX_ALIGNMENT, false);
+                    p53 policy = qy.c(ComposeHelpers.BOX_ALIGNMENT, false);
                     int compositeHash = Long.hashCode(composer.T);
                     ValueScope locals = composer.l();
                     Modifier materialized = Lists.materialize(composer, boxModifier);
@@ -888,7 +888,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                         composer.p0(onDone);
                     }
                     hq1 onImeAction = (hq1) onDone;
-                    ComposeSupport.textField(text, onTextChange, semanticField, false, fieldStyle, keyboardOptions, new FieldConfig(onImeAction, null, null, 62), true, 0, 0, null, null, null, cursorBrush, null, composer,
+                    TextFields.basicTextField(text, onTextChange, semanticField, false, fieldStyle, keyboardOptions, new FieldConfig(onImeAction, null, null, 62), true, 0, 0, null, null, null, cursorBrush, null, composer,
                             102236160, 0, 48664);
                     composer.q(true);
                 } else {
@@ -1002,7 +1002,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     // item.
                     Iterator iterator = sink.getAccounts().iterator();
                     Modifier base;
-                    AppUtils emptyMarker;
+                    Object emptyMarker;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         // Assigned inside the loop so both are set even when there are no
@@ -1141,7 +1141,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     Modifier bar = Padding.heightIn(Padding.fillWidth(modifier3, 1.0F), 48.0F, 0.0F, 2);
                     ThemeLocal divider = BorderTokens.DIVIDER;
                     ShapeSpec shape = oc4.a;
-                    Modifier barModifier = Effects.clip(ColorUtils.background(Borders.border(bar, divider, shape, composer, 0), ((ArgbColor) ComposeTheme.SURFACE.current(composer)).value, shape), shape);
+                    Modifier barModifier = Effects.clip(ColorUtils.withBackgroundColor(Borders.border(bar, divider, shape, composer, 0), ((ArgbColor) ComposeTheme.SURFACE.current(composer)).value, shape), shape);
                     boolean stringsChanged = composer.h(strings);
                     Object barSemantics = composer.Q();
                     if (stringsChanged || barSemantics == empty) {
@@ -1149,7 +1149,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                         composer.p0(barSemantics);
                     }
                     Modifier semanticBar = Clickables.clickable(barModifier, false, (hq1) barSemantics);
-                    p53 policy = MeasurePolicies.measurePolicy(ComposeHelpers.BOX_ALIGNMENT, false);
+                    p53 policy = qy.c(ComposeHelpers.BOX_ALIGNMENT, false);
                     int compositeHash = Long.hashCode(composer.T);
                     ValueScope locals = composer.l();
                     Modifier materialized = Lists.materialize(composer, semanticBar);
@@ -1174,7 +1174,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     Modifier scrollRow = Padding.widthIn(UiHelpers.listContainer(modifier3, UiHelpers.rememberLazyState(composer), true, false), maxWidth, 0.0F, 2);
                     DimenSet dimens = Dimens.DEFAULT;
                     Modifier rowModifier = PaintUtils.paddingSymmetricDefault(scrollRow, 8.0F, 0.0F, 2);
-                    ColumnPolicy rowPolicy = ColumnLayouts.columnLayout(ComposeHelpers2.ROW_ARRANGEMENT, ComposeHelpers.ROW_ALIGNMENT, composer, 54);
+                    RowPolicy rowPolicy = RowLayout.rowPolicy(ComposeHelpers2.ROW_ARRANGEMENT, ComposeHelpers.ROW_ALIGNMENT, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     ValueScope rowLocals = composer.l();
                     Modifier rowMaterialized = Lists.materialize(composer, rowModifier);

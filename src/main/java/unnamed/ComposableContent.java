@@ -6,7 +6,7 @@ import app.albetia.messenger.R;
  * One class for four composable bodies, chosen by caseId. What first, second and flag hold depends
  * on the case. Any caseId other than 0, 1 or 2 runs the default branch.
  */
-public final class ComposableContent implements ComposableBlock {
+public final class ComposableContent implements kotlin.jvm.functions.Function3 {
     public final byte caseId;
     public final LocaleResources strings;
     public final Object second;
@@ -63,7 +63,7 @@ public final class ComposableContent implements ComposableBlock {
                         rememberedPick = new ToolbarActionProvider(onPick, (byte) 0);
                         composer.updateRememberedValue(rememberedPick);
                     }
-                    MenuComponents.menuItem(label, icon, null, modifier, null, false, false, false, (ValueProvider2) rememberedPick, composer, 3072, 244);
+                    MenuComponents.MenuItemRow(label, icon, null, modifier, null, false, false, false, (ValueProvider2) rememberedPick, composer, 3072, 244);
                     String label1 = strings.formatString("boards.bg.photoCamera", emptyMap);
                     Integer icon1 = R.drawable.ec_ic_camera;
                     Modifier modifier1 = CallUiHelpers.withTestTag(noOp, "board.bg.photo.camera");
@@ -75,7 +75,7 @@ public final class ComposableContent implements ComposableBlock {
                         rememberedCamera = new ToolbarActionProvider(onPick, (byte) 1);
                         composer.updateRememberedValue(rememberedCamera);
                     }
-                    MenuComponents.menuItem(label1, icon1, null, modifier1, null, false, false, false, (ValueProvider2) rememberedCamera, composer, 3072, 244);
+                    MenuComponents.MenuItemRow(label1, icon1, null, modifier1, null, false, false, false, (ValueProvider2) rememberedCamera, composer, 3072, 244);
                     // Each branch opens a replace group with its own key, and both close at the
                     // shared endGroup. The two keys must differ, so toggling flag swaps the group
                     // instead of shifting the slots after it.
@@ -85,7 +85,7 @@ public final class ComposableContent implements ComposableBlock {
                         Integer icon2 = R.drawable.ec_ic_trash;
                         Modifier modifier2 = CallUiHelpers.withTestTag(noOp, "board.bg.photo.remove");
                         // The remove item takes action as is, without remembering it.
-                        MenuComponents.menuItem(label2, icon2, null, modifier2, null, false, false, false, action, composer, 3072, 244);
+                        MenuComponents.MenuItemRow(label2, icon2, null, modifier2, null, false, false, false, action, composer, 3072, 244);
                     } else {
                         composer.startReplaceGroup(-632421156);
                     }
@@ -145,7 +145,7 @@ public final class ComposableContent implements ComposableBlock {
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     Modifier box = FontMath.rememberBox(composer3, noOp);
                     ColorHolder colorRef = ThemeColor.holder;
-                    ColorUtils.divider(ThemeColor.current(composer3), 0, 0, ((ArgbColor) ColorPalette2.dividerColor.resolve(composer3)).value, composer3, box);
+                    ColorUtils.divider(BorderDefaults.width(composer3), 0, 0, ((ArgbColor) ColorPalette2.dividerColor.resolve(composer3)).value, composer3, box);
                     Modifier clip = Spacing.padding(ComposeHelpers.rowModifier(Padding.fillWidth(noOp, 1.0f)), 12.0f, 8.0f);
                     FetchDescriptor rowPolicy = Dispatch.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger2((byte) 1)), DispatcherProvider.centerVertically, composer3, 48);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
@@ -167,7 +167,7 @@ public final class ComposableContent implements ComposableBlock {
                     NodeSetter setLocals = DispatcherProvider.setLocals;
                     ChoreographerHolder.update(setLocals, composer3, locals);
                     Integer hash = hashCode;
-                    NodeSetter setHash = DispatcherProvider.setCompositeKeyHash;
+                    NodeSetter setHash = DispatcherProvider.setKeyHash;
                     ChoreographerHolder.update(setHash, composer3, hash);
                     ChoreographerHolder.checkHash(composer3);
                     NodeSetter setModifier = DispatcherProvider.setModifier;
@@ -175,7 +175,7 @@ public final class ComposableContent implements ComposableBlock {
                     RoundedShape shape = ScrollOps.rounded(8.0f);
                     // The message state must hold a String, or this cast throws.
                     String value = (String) message.getValue();
-                    Modifier fieldModifier = FontMath.drawBorder(Border.fill(ComposeHelpers.fieldModifier(Padding.heightRange(new RowWeight(1.0f, true), 48.0f, 0.0f, 2)), ((ArgbColor) ColorPalette2.inputBackground.resolve(composer3)).value, shape), ThemeColor.current(composer3), ((ArgbColor) Theme.color241.resolve(composer3)).value, shape);
+                    Modifier fieldModifier = FontMath.drawBorder(Border.fill(ComposeHelpers.fieldModifier(Padding.heightRange(new RowWeight(1.0f, true), 48.0f, 0.0f, 2)), ((ArgbColor) ColorPalette2.inputBackground.resolve(composer3)).value, shape), BorderDefaults.width(composer3), ((ArgbColor) Theme.color241.resolve(composer3)).value, shape);
                     boolean changedStrings = composer3.changedInstance(strings);
                     Object rememberedSemantics = composer3.rememberedValue();
                     // The semantics callback is rebuilt whenever a different strings instance is
@@ -193,7 +193,7 @@ public final class ComposableContent implements ComposableBlock {
                     Object rememberedSetter = composer3.rememberedValue();
                     if (rememberedSetter == empty) {
                         // Remembered once; typing writes straight into message.
-                        rememberedSetter = new ValueSetter(message, (byte) 25);
+                        rememberedSetter = new SetterLambda(message, (byte) 25);
                         composer3.updateRememberedValue(rememberedSetter);
                     }
                     // The field is multi-line (singleLine false) and shows up to 6 lines.
@@ -269,12 +269,12 @@ public final class ComposableContent implements ComposableBlock {
                         rememberedPick2 = new ToolbarActionProvider(onPick2, (byte) 25);
                         composer4.updateRememberedValue(rememberedPick2);
                     }
-                    MenuComponents.menuItem(label3, null, null, null, null, false, false, false, (ValueProvider2) rememberedPick2, composer4, 0, 254);
+                    MenuComponents.MenuItemRow(label3, null, null, null, null, false, false, false, (ValueProvider2) rememberedPick2, composer4, 0, 254);
                     String label4 = strings.formatString("tasks.createMore", emptyMap);
                     Boolean b = Boolean.valueOf(flag);
                     // The non-short-circuit | makes both checks run on every pass, so the composer
                     // sees the same sequence of comparisons each time.
-                    boolean changedFlag = composer4.changed(onSelect) | composer4.changedFlag(flag);
+                    boolean changedFlag = composer4.changed(onSelect) | composer4.changed(flag);
                     Object rememberedFlag = composer4.rememberedValue();
                     if (changedFlag || rememberedFlag == empty) {
                         // The toggle callback captures flag, so it is rebuilt whenever flag or
@@ -283,7 +283,7 @@ public final class ComposableContent implements ComposableBlock {
                         composer4.updateRememberedValue(rememberedFlag);
                     }
                     // Boxed flag b is passed to the item as its third argument.
-                    MenuComponents.menuItem(label4, null, b, null, null, false, false, false, (ValueProvider2) rememberedFlag, composer4, 0, 250);
+                    MenuComponents.MenuItemRow(label4, null, b, null, null, false, false, false, (ValueProvider2) rememberedFlag, composer4, 0, 250);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -173,7 +173,7 @@ public final class ComposableLambda implements Function2 {
                 Modifier modifier = (Modifier) p4;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                FontMath.activeCallBar(call, callbacks, state, modifier, composer, ChangedFlagsKt.updateChangedFlags(flags | 1));
+                ScreenPieces.activeCallBar(call, callbacks, state, modifier, composer, ChangedFlagsKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 8: {
@@ -194,7 +194,7 @@ public final class ComposableLambda implements Function2 {
                 Function1 callback = (Function1) p4;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                NodeHelpers.inputField(inputState, options, action, callback, composer, ChangedFlagsKt.updateChangedFlags(flags | 1));
+                ScreenPieces.inputField(inputState, options, action, callback, composer, ChangedFlagsKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             // p1 must be an ArrayList, not just any List, or the cast fails.
@@ -205,7 +205,7 @@ public final class ComposableLambda implements Function2 {
                 Set otherSet = (Set) p4;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                CommonUtils.selectionList(list, otherList, set, otherSet, composer, ChangedFlagsKt.updateChangedFlags(flags | 1));
+                ScreenPieces.selectionList(list, otherList, set, otherSet, composer, ChangedFlagsKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 11: {

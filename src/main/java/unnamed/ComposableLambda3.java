@@ -39,7 +39,7 @@ public final class ComposableLambda3 implements ApplyCallback {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Always passes changed flags of 65, whatever the incoming argument is.
-                SearchKt.youSection((YouSnapshot) first, (fi) second, composer, ChangedFlagsKt.updateChangedFlags(65));
+                ScreenPieces.youSection((YouSnapshot) first, (fi) second, composer, ChangedFlagsKt.updateChangedFlags(65));
                 return unit;
             default:
                 Composer hostComposer = (Composer) composerArg;

@@ -161,7 +161,7 @@ public final class ComposeBlocks implements TriFunction {
                 }
             case 5:
                 {
-                    InnerFieldContent content = (InnerFieldContent) first;
+                    Object content = first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     content.getClass();
@@ -213,7 +213,7 @@ public final class ComposeBlocks implements TriFunction {
                         }
                         composer.endGroup(false);
                         // Only the content's change bits are passed on to the inner content.
-                        ComposeHelpers.renderContent(flags & 0xe, content, composer, true);
+                        ComposeInvoke.call(content, composer, flags & 0xe);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -274,15 +274,15 @@ public final class ComposeBlocks implements TriFunction {
                     int flags = (Integer) third;
                     scope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        FlagPair[] roles = new FlagPair[2];
+                        Pair2[] roles = new Pair2[2];
                         InviteRole member = InviteRole.MEMBER;
-                        roles[0] = new FlagPair(member, "member");
+                        roles[0] = new Pair2(member, "member");
                         InviteRole guest = InviteRole.GUEST;
-                        roles[1] = new FlagPair(guest, "guest");
+                        roles[1] = new Pair2(guest, "guest");
                         // Both role rows are built in the order member, then guest. Each row is a
                         // clickable row node holding a weighted column node and an optional check
                         // icon.
-                        for (FlagPair pair : (List<FlagPair>) CollectionUtils2.listOfVarargs(roles)) {
+                        for (Pair2 pair : (List<Pair2>) CollectionUtils2.listOfVarargs(roles)) {
                             InviteRole role = (InviteRole) pair.first;
                             String roleKey = (String) pair.second;
                             Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
@@ -335,7 +335,7 @@ public final class ComposeBlocks implements TriFunction {
                             }
                             NodeUpdates.updateIfChanged(setMeasurePolicy, composer, columnPolicy);
                             NodeUpdates.updateIfChanged(setLocals, composer, columnLocals);
-                            ComposeHelpers.setCompositeKeyHash(columnHash, composer, setCompositeKeyHash, composer);
+                            CanvasUtils.setCompositeKeyHash(columnHash, composer, setCompositeKeyHash, composer);
                             NodeUpdates.updateIfChanged(setModifier, composer, columnModifier);
                             // For the member row this looks up "ds.invite.member" and, for the
                             // hint, "ds.invite.memberHint".
@@ -449,7 +449,7 @@ public final class ComposeBlocks implements TriFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // One list item per entry of QuickStatusSheets.options. The remembered
                         // action is keyed on each option's ordinal, as in the invite role rows.
-                        for (FlagPair pair : (List<FlagPair>) QuickStatusSheets.options) {
+                        for (Pair2 pair : (List<Pair2>) QuickStatusSheets.options) {
                             ClearAfter option = (ClearAfter) pair.first;
                             String labelKey = (String) pair.second;
                             Object eventKey = LocaleResources.placeholderPattern;

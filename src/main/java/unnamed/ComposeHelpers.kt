@@ -49,6 +49,110 @@ abstract class ComposeHelpers {
     open fun isDispatchable(token: DispatchToken): Boolean = false
 
     companion object {
+        /** The ComposeUiNode setters (measure policy, composition locals, compound key hash, modifier) under the names ComposableBlock reads. */
+        @JvmField
+        val SET_POLICY: NodeSetter = NodeSetter("SET_POLICY")
+
+        @JvmField
+        val SET_LOCALS: NodeSetter = NodeSetter("SET_LOCALS")
+
+        @JvmField
+        val SET_HASH: NodeSetter = NodeSetter("SET_HASH")
+
+        @JvmField
+        val SET_MODIFIER: NodeSetter = NodeSetter("SET_MODIFIER")
+
+        /** Alignment.Start, the horizontal alignment of a column's children. */
+        @JvmField
+        val COLUMN_ALIGNMENT: gr = n3.s
+
+        /** Alignment.TopStart, where a box puts its children. */
+        @JvmField
+        val BOX_ALIGNMENT: ir = n3.g
+
+        /** Alignment.CenterStart, where a field box puts its placeholder and text. */
+        @JvmField
+        val PLACEHOLDER_ALIGNMENT: ir = n3.j
+
+        /** Alignment.CenterVertically, the vertical alignment of a row's children. */
+        @JvmField
+        val ROW_ALIGNMENT: hr = n3.q
+
+        /** Updater.set for the compound key hash: applied when inserting or when it changed. */
+        @JvmStatic
+        fun setKeyHash(hash: Int, composer: Composer, setter: NodeSetter, composer2: Composer) {
+            ComposeShortcuts.setKeyHash(hash, composer, setter, composer2)
+        }
+
+        /** The exception a `when` with no matching branch throws inside a composable (groups kept paired). */
+        @JvmStatic
+        fun noBranchMatched(key: Int, composer: Composer, unused: Boolean): NoWhenBranchMatchedException =
+            in3.c(key, composer, unused)
+
+        /**
+         * The app's empty or notice state (its callers name it UnreadBadge): an optional icon, the
+         * title, an optional subtitle and optional actions under them, in one "EmptyState" node
+         * that also keeps large (the notice fills its space, as the call screen's do), color (the
+         * title's colour, 0 for the theme's) and compact. Bit n of defaults marks argument n as
+         * not given; a not-given argument arrives as its default (null, false, 0).
+         */
+        @JvmStatic
+        fun UnreadBadge(
+            title: String, modifier: Modifier?, subtitle: String?, icon: Int?, large: Boolean, color: Long,
+            compact: Boolean, actions: Any?, composer: Composer, changed: Int, defaults: Int,
+        ) {
+            composer.startReplaceGroup(-1562153291)
+            val body = ComposableLambdaImpl(-1562153290, true, { c: Any?, _: Any? ->
+                val inner = c as Composer
+                if (icon != null) UiEmit.node(inner, "Icon", icon)
+                UiEmit.node(inner, "Text", title)
+                if (!subtitle.isNullOrEmpty()) UiEmit.node(inner, "Text", subtitle)
+                if (actions != null) UiEmit.compose(inner, actions)
+                Unit
+            })
+            UiEmit.node(composer, "EmptyState", modifier, large, color, compact, body)
+            composer.endReplaceGroup()
+        }
+
+        /** Modifier.clickable(interactionSource, enabled, role, onClickLabel, onClick) with its default mask. */
+        @JvmStatic
+        fun clickable(modifier: Modifier, source: Any?, enabled: Boolean, role: Int, label: String?, onClick: Function0<*>, mask: Int): Modifier =
+            ComposeUtils.clickable(modifier, source, enabled, role, label, onClick, mask)
+
+        /** remember { MutableInteractionSource() }: ResourceHolder's default kind, a shared flow of interactions. */
+        @JvmStatic
+        fun rememberSource(composer: Composer): ResourceHolder =
+            composer.remember({ ResourceHolder(0.toByte()) }) as ResourceHolder
+
+        /** rememberComposableLambda(key, block). */
+        @JvmStatic
+        fun composableLambda(key: Int, block: Any?, composer: Composer): ComposableLambdaImpl =
+            ComposableLambdas.rememberComposableLambda(key, block, composer)
+
+        /** Updater.set: applies setter to the current node with value (as the stand-in composer does). */
+        @JvmStatic
+        fun set(setter: NodeSetter, composer: Composer, value: Any?) {
+            UiEmit.set(setter, composer, value)
+        }
+
+        /** Checks that the node group being filled has its node (made by createNode or useNode). */
+        @JvmStatic
+        fun validateNode(composer: Composer) {
+            checkNotNull(composer.currentNode()) { "A call to createNode(), emitNode() or useNode() expected" }
+        }
+
+        /** The strings joined in order (Kotlin string templates); null parts read "null". */
+        @JvmStatic
+        fun concat(vararg parts: String?): String {
+            val out = StringBuilder()
+            for (part in parts) out.append(part)
+            return out.toString()
+        }
+
+        /** Intrinsics.areEqual: both null, or equal. */
+        @JvmStatic
+        fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
         @JvmField
         var cachedClass: Class<*>? = null
 
@@ -2391,5 +2495,30 @@ abstract class ComposeHelpers {
             val separator = if (base.contains("?", false)) "&" else "?"
             return "$base${separator}t=$messageId"
         }
+
+        /** A modifier tagged for tests with prefix followed by the id ("huddles.row." + 42). */
+        @JvmStatic
+        fun tagged(prefix: String, id: Long, modifier: Modifier): Modifier = TestTags.testTag(modifier, prefix + id)
+
+        /** Updater.set(SetCompositeKeyHash): sets the node's composite key hash through setter. */
+        @JvmStatic
+        fun applyCompositeKey(hash: Int, composer: Composer, setter: Any?, applier: Composer) {
+            NodeUpdater.set(setter, composer, hash)
+        }
+
+        /** A test tag made of prefix and an index ("meeting.turn." + 3). */
+        @JvmStatic
+        fun withIndex(index: Int, prefix: String): String = prefix + index
+
+        /** String concatenation as the compiled templates do it (null reads "null"). */
+        @JvmStatic
+        fun join2(a: String?, b: String?): String = a + b
+
+        @JvmStatic
+        fun join5(a: String?, b: String?, c: String?, d: String?, e: String?): String = a + b + c + d + e
+
+        /** currentCompositeKeyHash: the composer's compound key hash at this point. */
+        @JvmStatic
+        fun H(composer: ComposeRecorder): Long = composer.compoundKeyHash
     }
 }

@@ -88,7 +88,7 @@ public final class ComposeLambda4 implements ApplyCallback {
    public Object apply(Object arg1, Object arg2) {
       // Read once up front; modes 11 and 18 compare the value from composer.Q against it to decide
       // whether to build a new one.
-      EmptyMarker emptyMarker = ComposeConstants.empty;
+      Object emptyMarker = ComposerEmpty.EMPTY;
       // Each mode expects its own types in obj1, obj2, arg1 and arg2, and a mismatch fails with
       // ClassCastException. Every mode returns Unit except 6.
       switch (mode) {
@@ -208,7 +208,7 @@ public final class ComposeLambda4 implements ApplyCallback {
                   LocaleResources localeResources = accountManager.getNavigator();
                   String adminText = localeResources.formatString("settings.role.admin", DefaultLocale.INSTANCE);
                   TextStyleSpec roleStyle = FontDefaults.roleLabel;
-                  Text.renderText(adminText, null, ((ThemeColors) ThemeLocals.localColors.current(composer)).contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, roleStyle, composer, 0, 0,
+                  Text.renderText(adminText, null, ((AppColors) ThemeLocals.localColors.current(composer)).contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, roleStyle, composer, 0, 0,
                         131066);
                   composer.q(false);
                } else {
@@ -236,7 +236,7 @@ public final class ComposeLambda4 implements ApplyCallback {
                   styleValue = new StateValueProvider(readOnlyState, (byte) 0);
                   composer.p0(styleValue);
                }
-               ComposeUtils2.provideValue(style.provides((ValueProvider2) styleValue), ChatUiHelpers.rememberLambda(1255563540, new ContentLambda(theme, (byte) 1), composer), composer, 56);
+               CompositionLocals.provide(style.provides((ValueProvider2) styleValue), ChatUiHelpers.rememberLambda(1255563540, new ThemeContentLambda(theme, (byte) 1), composer), composer, 56);
             } else {
                composer.Y();
             }
@@ -258,7 +258,7 @@ public final class ComposeLambda4 implements ApplyCallback {
                   boolean isExpanded = !articleEditor.isCollapsed();
                   EnterSpec enterTransition = Transitions.fadeIn(null, 3).plus(Transitions.scaleIn(0.0F, packedFloats, AlbetiaComposables.spring(0.0F, 400.0F, null, 5)));
                   ExitSpec exitTransition = Transitions.fadeOut(null, 3).plus(Transitions.scaleOut(0.0F, packedFloats, AlbetiaComposables.spring(0.0F, 400.0F, null, 5)));
-                  ComposeTheme composableLambda = ChatUiHelpers.rememberLambda(-2004584864, new CallRingListener(applyCallback, (byte) 1), composer);
+                  ComposableLambda2 composableLambda = ChatUiHelpers.rememberLambda(-2004584864, new CallRingListener(applyCallback, (byte) 1), composer);
                   UiHelpers2.animatedVisibilityWithDefaults(ComposeScope.instance, isExpanded, null, enterTransition, exitTransition, null, composableLambda, composer, 1572864, 18);
                   composer.q(false);
                } else {
@@ -418,7 +418,7 @@ public final class ComposeLambda4 implements ApplyCallback {
             break;
          }
          case 23: {
-            MentionEntry mentionItem = (MentionEntry) obj1;
+            SuggestionEntry mentionItem = (SuggestionEntry) obj1;
             String query = (String) obj2;
             Composer composer = (Composer) arg1;
             ((Integer) arg2).intValue();
@@ -431,7 +431,7 @@ public final class ComposeLambda4 implements ApplyCallback {
             Composer composer = (Composer) arg1;
             int flag = (Integer) arg2;
             if (composer.V(flag & 1, (flag & 3) != 2)) {
-               SurfaceProviderKt.StyledSurfaceWithLocal(composerState3, null, FontDefaults.surfaceStyle, ChatUiHelpers.rememberLambda(-893804052, new ContentLambda(theme, (byte) 6), composer), composer, 3072);
+               SurfaceProviderKt.StyledSurfaceWithLocal(composerState3, null, FontDefaults.surfaceStyle, ChatUiHelpers.rememberLambda(-893804052, new ThemeContentLambda(theme, (byte) 6), composer), composer, 3072);
             } else {
                composer.Y();
             }

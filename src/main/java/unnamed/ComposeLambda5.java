@@ -118,7 +118,7 @@ public final class ComposeLambda5 implements ApplyCallback {
                         remembered = stateUpdateLambda;
                     }
                     Modifier modifier1 = CallUi.withCallback(modifier, (ResultCallback) remembered);
-                    LayoutPolicy policy = BoxLayouts.boxPolicy(DispatcherProvider.boxAlignment, true);
+                    MeasureRule policy = BoxLayouts.boxPolicy(DispatcherProvider.boxAlignment, true);
                     int hashCode = Long.hashCode(composer.T);
                     ValueScope scope = composer.l();
                     Modifier modifier2 = x80.R(composer, modifier1);
@@ -137,7 +137,7 @@ public final class ComposeLambda5 implements ApplyCallback {
                     AlbetiaUiKt.updateNode(DispatcherProvider.setKeyHash, composer, Integer.valueOf(hashCode));
                     AlbetiaUiKt.initNode(composer);
                     AlbetiaUiKt.updateNode(DispatcherProvider.setModifier, composer, modifier2);
-                    ProtoUtil.render(0, composeTheme, composer, true);
+                    ScreenPieces.render(0, composeTheme, composer, true);
                 } else {
                     composer.Y();
                 }
@@ -175,7 +175,7 @@ public final class ComposeLambda5 implements ApplyCallback {
                     Object regexPattern = LocaleResources.placeholderPattern;
                     // Saving is enabled only while the composer has content and no save is in
                     // progress. This keeps repeated taps from starting a second save.
-                    CommonUtils.button(stringResources.formatString("dschrome.editor.saveCanvas", defaultLocale), valueProvider2, ComposeScreenHelpers.tagged(SizeModifiers.fillWidth(companion, 1.0f), "article-save-canvas"), ButtonVariant2.Outline, null, null, composerState2.hasContent() && !((Boolean) composerState2.savingState.getValue()).booleanValue(), 0.0f, null, composer2, 3456, 432);
+                    Buttons.button(stringResources.formatString("dschrome.editor.saveCanvas", defaultLocale), valueProvider2, ComposeScreenHelpers.tagged(SizeModifiers.fillWidth(companion, 1.0f), "article-save-canvas"), ButtonVariant2.Outline, null, null, composerState2.hasContent() && !((Boolean) composerState2.savingState.getValue()).booleanValue(), 0.0f, null, composer2, 3456, 432);
                     String sendLabel = stringResources.formatString("dschrome.composer.send", defaultLocale);
                     boolean changedState = composer2.h(composerState2);
                     Object sendAction = composer2.Q();
@@ -186,7 +186,7 @@ public final class ComposeLambda5 implements ApplyCallback {
                         composer2.p0(sendLambda);
                         sendAction = sendLambda;
                     }
-                    CommonUtils.button(sendLabel, (ValueProvider2) sendAction, ComposeScreenHelpers.tagged(SizeModifiers.fillWidth(companion, 1.0f), "article-send"), null, null, null, composerState2.canSend(), 0.0f, null, composer2, 384, 440);
+                    Buttons.button(sendLabel, (ValueProvider2) sendAction, ComposeScreenHelpers.tagged(SizeModifiers.fillWidth(companion, 1.0f), "article-send"), null, null, null, composerState2.canSend(), 0.0f, null, composer2, 384, 440);
                     // Closes the column node opened above. Without it the two buttons' siblings
                     // would nest inside the column.
                     composer2.q(true);
@@ -195,7 +195,7 @@ public final class ComposeLambda5 implements ApplyCallback {
                 }
                 return unit;
             case 3:
-                AlbetiaComposables.boardShape((BoardShape) obj3, (BoardShapeInfo) obj2, (LocaleResources) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(521));
+                AlbetiaComposables.boardShape(obj3, (BoardShapeInfo) obj2, (LocaleResources) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(521));
                 return unit;
             case 4:
                 final fi accountManager = (fi) obj3;
@@ -212,7 +212,7 @@ public final class ComposeLambda5 implements ApplyCallback {
                     // become "Notes\nlink". Any throwable from send is turned into a
                     // FailureResult, so this lambda never throws from sending.
                     try {
-                        send = session.send(targetId, null, new Draft(ComposeUtils.join(ArrayUtils.asList(new String[]{title, str}), "\n", null, null, null, 62), EmptyLists.instance, null, 4, null));
+                        send = session.send(targetId, null, new Draft((String) ComposeUtils.join(ArrayUtils.asList(new String[]{title, str}), "\n", null, null, null, 62), EmptyLists.instance, null));
                     } catch (Throwable th) {
                         send = new FailureResult(th);
                     }
@@ -269,7 +269,7 @@ public final class ComposeLambda5 implements ApplyCallback {
                 return unit;
             case 9:
                 ((Integer) secondArg).intValue();
-                AppHelpers2.gestureArea((Modifier) obj3, (GestureState) obj2, (ComposeTheme) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(385));
+                ScreenPieces.gestureArea((Modifier) obj3, (GestureState) obj2, (ComposeTheme) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(385));
                 return unit;
             case 10:
                 final LocaleResources stringResources4 = (LocaleResources) obj3;
@@ -289,7 +289,7 @@ public final class ComposeLambda5 implements ApplyCallback {
                         composer4.p0(stateLambda);
                         remembered3 = stateLambda;
                     }
-                    CommonUtils.button(label2, (ValueProvider2) remembered3, ComposeScreenHelpers.tagged(SizeModifiers.fillWidth(companion, 1.0f), "deleteAccount.delete"), ButtonVariant2.Destructive, null, null, !((Boolean) mutableState3.getValue()).booleanValue(), 0.0f, null, composer4, 3504, 432);
+                    Buttons.button(label2, (ValueProvider2) remembered3, ComposeScreenHelpers.tagged(SizeModifiers.fillWidth(companion, 1.0f), "deleteAccount.delete"), ButtonVariant2.Destructive, null, null, !((Boolean) mutableState3.getValue()).booleanValue(), 0.0f, null, composer4, 3504, 432);
                 } else {
                     composer4.Y();
                 }
@@ -337,11 +337,11 @@ public final class ComposeLambda5 implements ApplyCallback {
                 return unit;
             case 13:
                 ((Integer) secondArg).intValue();
-                ConversationRows.row((ConversationRow) obj3, (LocaleResources) obj2, (ValueProvider2) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(65));
+                ScreenPieces.conversationRow((ConversationRow) obj3, (LocaleResources) obj2, (ValueProvider2) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(65));
                 return unit;
             case 14:
                 ((Integer) secondArg).intValue();
-                AppHelpers2.favoriteRow((fi) obj3, (FavoriteItem) obj2, (ValueProvider2) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(393));
+                ScreenPieces.favoriteRow((fi) obj3, (FavoriteItem) obj2, (ValueProvider2) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(393));
                 return unit;
             case 15:
                 ((Integer) secondArg).intValue();
@@ -362,14 +362,14 @@ public final class ComposeLambda5 implements ApplyCallback {
                 return unit;
             case 19:
                 ((Integer) secondArg).intValue();
-                DraftDialogs.dialog((LocaleResources) obj3, (Geometry) obj2, (ValueProvider2) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(393));
+                ScreenPieces.dialog((LocaleResources) obj3, (Geometry) obj2, (ValueProvider2) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(393));
                 return unit;
             case 20:
                 ((Integer) secondArg).intValue();
                 UiHelpers2.attachment((Attachment) obj3, (LocaleResources) obj2, (mq1) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(65));
                 return unit;
             case 21:
-                MeetingNotesUi.notes((String) obj3, (List) obj2, (String) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(1));
+                ScreenPieces.notes((String) obj3, (List) obj2, (String) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(1));
                 return unit;
             case 22:
                 final LocaleResources stringResources6 = (LocaleResources) obj3;
@@ -416,11 +416,11 @@ public final class ComposeLambda5 implements ApplyCallback {
                 return unit;
             case 25:
                 // Unlike its neighbours, this case never unboxes secondArg.
-                AppHelpers2.customStatusRow((fi) obj3, (CustomStatus) obj, (MutableState) obj2, (Composer) firstArg, ChangedFlagsKt.changedFlags(393));
+                ScreenPieces.customStatusRow((fi) obj3, (CustomStatus) obj, (MutableState) obj2, (Composer) firstArg, ChangedFlagsKt.changedFlags(393));
                 return unit;
             case 26:
                 ((Integer) secondArg).intValue();
-                ChatComposables2.recentItem((RecentRow) obj3, (Bitmap) obj2, (xs1) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(1));
+                ScreenPieces.recentItem((RecentRow) obj3, (Bitmap) obj2, (xs1) obj, (Composer) firstArg, ChangedFlagsKt.changedFlags(1));
                 return unit;
             case 27:
                 final LocaleResources stringResources7 = (LocaleResources) obj3;
@@ -434,7 +434,7 @@ public final class ComposeLambda5 implements ApplyCallback {
                     String key3 = ((Boolean) mutableState5.getValue()).booleanValue() ? "mobile.report.sending" : "mobile.report.send";
                     Object regexPattern6 = LocaleResources.placeholderPattern;
                     String label5 = stringResources7.formatString(key3, defaultLocale);
-                    CommonUtils.button(label5, valueProvider23, ComposeScreenHelpers.tagged(SizeModifiers.fillWidth(companion, 1.0f), "report.send"), ButtonVariant2.Destructive, null, null, !((Boolean) mutableState5.getValue()).booleanValue(), 0.0f, null, composer7, 3456, 432);
+                    Buttons.button(label5, valueProvider23, ComposeScreenHelpers.tagged(SizeModifiers.fillWidth(companion, 1.0f), "report.send"), ButtonVariant2.Destructive, null, null, !((Boolean) mutableState5.getValue()).booleanValue(), 0.0f, null, composer7, 3456, 432);
                 } else {
                     composer7.Y();
                 }

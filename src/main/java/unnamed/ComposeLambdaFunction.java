@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Dispatches on kind to one of many unrelated two-argument callbacks. Kinds 0 to 28 have their own
  * case. Every other byte value, negative ones included, runs the default branch.
  */
-public final class ComposeLambdaFunction implements ApplyCallback {
+public final class ComposeLambdaFunction implements ApplyCallback, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
 
     public ComposeLambdaFunction(byte b2) {
@@ -135,10 +135,10 @@ public final class ComposeLambdaFunction implements ApplyCallback {
                 return unit;
             }
             case 9:
-                ((LayoutNode) ((ComposeNode) obj)).setModifier((Modifier) obj2);
+                ((LayoutNode) obj).setModifier((Modifier) obj2);
                 return unit;
             case 10: {
-                LayoutNode node = (LayoutNode) ((ComposeNode) obj);
+                LayoutNode node = (LayoutNode) obj;
                 CompositionLocalMap localMap = (CompositionLocalMap) obj2;
                 node.measureScope = localMap;
                 NodeChain chain = node.nodeChain;
@@ -232,11 +232,11 @@ public final class ComposeLambdaFunction implements ApplyCallback {
                 return unit;
             }
             case 11:
-                ((LayoutNode) ((ComposeNode) obj)).setMeasurePolicy((IntrinsicMeasurePolicy) obj2);
+                ((LayoutNode) obj).setMeasurePolicy((IntrinsicMeasurePolicy) obj2);
                 return unit;
             case 12: {
                 // Only the casts and unboxing run; there is no other effect.
-                ComposeNode node = (ComposeNode) obj;
+                Object node = obj;
                 ((Number) obj2).intValue();
                 ((LayoutNode) node).getClass();
                 return unit;
@@ -265,14 +265,14 @@ public final class ComposeLambdaFunction implements ApplyCallback {
                 // Folds one context element into an accumulator. The element's key is removed from
                 // the accumulator first, so an existing entry with that key is replaced.
                 CoroutineContext acc = (CoroutineContext) obj;
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 CoroutineContext remaining = acc.minusKey(element.getKey());
                 EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // When nothing is left, the element alone is the result.
                 if (remaining == empty) {
                     return (CoroutineContext) element;
                 }
-                DispatcherProvider interceptorKey = DispatcherProvider.interceptorKey;
+                kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                 CoroutineDispatcher interceptor = (CoroutineDispatcher) remaining.get(interceptorKey);
                 // Without an interceptor, the element is simply paired with the rest.
                 if (interceptor == null) {
@@ -287,7 +287,7 @@ public final class ComposeLambdaFunction implements ApplyCallback {
                 // This is an any-match fold: once true, it stays true; otherwise it is true only
                 // for a ContextElementHolder.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                ContextElement element = (ContextElement) obj2;
+                Object element = obj2;
                 if (booleanValue || (element instanceof ContextElementHolder)) {
                     return true;
                 }
@@ -295,7 +295,7 @@ public final class ComposeLambdaFunction implements ApplyCallback {
             }
             case 24: {
                 CoroutineContext acc = (CoroutineContext) obj;
-                ContextElement element = (ContextElement) obj2;
+                Object element = obj2;
                 // Holder elements contribute null to the and-chain. getLimited is called, but its
                 // result is dropped.
                 if (element instanceof ContextElementHolder) {
@@ -334,7 +334,7 @@ public final class ComposeLambdaFunction implements ApplyCallback {
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                MenuComponents.renderMenu(ChangedFlagsKt.updateChangedFlags(1), composer);
+                ScreenPieces.renderMenu(ChangedFlagsKt.updateChangedFlags(1), composer);
                 return unit;
             }
         }
@@ -345,5 +345,11 @@ public final class ComposeLambdaFunction implements ApplyCallback {
      */
     public ComposeLambdaFunction(int i, byte b2) {
         this.kind = b2;
+    }
+
+    /** The same call as a two-argument function (a context fold's operation, kind 23). */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return apply(obj, obj2);
     }
 }

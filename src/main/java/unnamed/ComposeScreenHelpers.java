@@ -463,7 +463,7 @@ public abstract class ComposeScreenHelpers {
             kotlin.coroutines.CoroutineContext newContext;
             // When the fold over context reports true, the contexts are merged with foldCopies;
             // otherwise a plain plus is enough.
-            if (!(Boolean) context.fold(new KeyedLambdas((byte) 23), initial)) {
+            if (!(Boolean) context.fold(initial, new ComposeLambdaFunction((byte) 23))) {
                 newContext = oldContext.plus(context);
             } else {
                 newContext = UiRuntime.foldCopies(oldContext, context, false);
@@ -475,10 +475,10 @@ public abstract class ComposeScreenHelpers {
                 ScopeTask scoped = new ScopeTask(continuation, newContext);
                 result = StartHelpers.startUndispatched(scoped, true, scoped, block);
             } else {
-                SharedKeys interceptorKey = SharedKeys.INTERCEPTOR_KEY;
+                kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                 // Interceptors are compared by equality; only a different one forces a dispatch.
                 if (!Intrinsics.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
-                    DispatchedTask dispatched = new DispatchedTask(continuation, newContext);
+                    DispatchedScope dispatched = new DispatchedScope(continuation, newContext);
                     try {
                         DispatchedContinuationKt.resumeCancellableWith(CoroutineIntrinsics.intercepted(
                                 CoroutineIntrinsics.createCoroutine(dispatched, dispatched, block)), kotlin.Unit.INSTANCE);
@@ -501,7 +501,7 @@ public abstract class ComposeScreenHelpers {
                     // is an illegal second suspension.
                     do {
                         unsafe = UnsafeAccess.UNSAFE;
-                        offset = DispatchedTask.STATE_OFFSET;
+                        offset = DispatchedScope.STATE_OFFSET;
                         int state = unsafe.getIntVolatile(dispatched, offset);
                         if (state != 0) {
                             if (state == 2) {
@@ -1182,7 +1182,7 @@ public abstract class ComposeScreenHelpers {
                 }
                 Function1 onExport = (Function1) exportValue;
                 RegexPattern dialogKey = LocaleResources.placeholderPattern;
-                FontMath.BoardActionDialog(strings, closeAction, onExport, composer, 56);
+                ScreenPieces.BoardActionDialog(strings, closeAction, onExport, composer, 56);
             } else {
                 composer.startReplaceGroup(1283282599);
             }
@@ -1272,7 +1272,7 @@ public abstract class ComposeScreenHelpers {
                 composer.end(false);
                 background = ArgbColor.TRANSPARENT;
             }
-            Modifier clickable = ComposeUtils.clickable(Alignments.background(sized, background, FontMath.RECTANGLE_SHAPE),
+            Modifier clickable = ComposeUtils.clickable(Alignments.background(sized, background, MiscOps.RECTANGLE),
                     ComposeUtils.rememberIndication(composer), false, 0, label, onClick, 6);
             // Semantics are rebuilt when label or selected changed.
             int semanticsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
@@ -1334,7 +1334,7 @@ public abstract class ComposeScreenHelpers {
             FillModifier fillHeight = Sizes.FILL_MAX_HEIGHT;
             Spacing spacing = Dimens.SPACING;
             BoxLayout.Box(Alignments.background(SizeModifiers.width(fillHeight, Dimens.hairlineWidth(composer)),
-                    ((ArgbColor) ColorKeys.DIVIDER.current(composer)).value, FontMath.RECTANGLE_SHAPE), composer, 0);
+                    ((ArgbColor) ColorKeys.DIVIDER.current(composer)).value, MiscOps.RECTANGLE), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1363,7 +1363,7 @@ public abstract class ComposeScreenHelpers {
                 modifier = Modifier3.INSTANCE;
             }
             Modifier styled = Alignments.background(Effects.clip(Effects.withSurface(modifier), Shapes.ROUNDED),
-                    ((ArgbColor) ColorKeys.CHIP_BACKGROUND.current(composer)).value, FontMath.RECTANGLE_SHAPE);
+                    ((ArgbColor) ColorKeys.CHIP_BACKGROUND.current(composer)).value, MiscOps.RECTANGLE);
             VerticalAlign centerVertical = SharedKeys.CENTER_VERTICAL;
             RowPolicy policy = RowPolicies.rowPolicy(UiTags.ROW_ARRANGEMENT, centerVertical, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -1560,7 +1560,7 @@ public abstract class ComposeScreenHelpers {
                 | (composer.changedInstance(model) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             LocaleResources strings = model.getNavigator();
-            MediaState media = controller.media;
+            CallMedia media = controller.media;
             boolean live;
             if (call.getPhase() == CallPhase.LIVE) {
                 live = true;
@@ -1727,7 +1727,7 @@ public abstract class ComposeScreenHelpers {
                     }
                     // model's slot (0x380) moves down to 0xe and call's slot up to 0x70, plus 8.
                     // Example: a changed model, 256 >> 6, becomes 4.
-                    FontMath.CallFocusOverlay(model, call, (Function0) closeValue, composer,
+                    ScreenPieces.CallFocusOverlay(model, call, (Function0) closeValue, composer,
                             8 | dirty >> 6 & 0xe | dirty << 3 & 0x70);
                     composer.end(false);
                     composer.end(false);
@@ -1838,7 +1838,7 @@ public abstract class ComposeScreenHelpers {
             PaneController panes = model.panes;
             int modelBits = dirty & 0xe;
             int idBits = dirty & 0x70;
-            ChannelDetails details = ChannelHooks.rememberChannelDetails(model, channelId, composer, 8 | modelBits | idBits);
+            ChannelDetails details = AppUtils.rememberChannelDetails(model, channelId, composer, 8 | modelBits | idBits);
             Object notificationsValue = composer.rememberedValue();
             if (notificationsValue == empty) {
                 notificationsValue = ChatComposables2.createMutableState(Boolean.FALSE);
@@ -1875,7 +1875,7 @@ public abstract class ComposeScreenHelpers {
             HeaderAction callAction = HeaderActions.rememberCallAction(model.getClientId(), channelId, composer, idBits);
             // The call action appears only once details have loaded.
             HeaderAction headerAction = details != null ? callAction : null;
-            ComposableContent header = ComposeUtils.rememberLambda(-1998344668,
+            ComposableLambda2 header = ComposeUtils.rememberLambda(-1998344668,
                     new ChannelHeaderLambda(model, details, isChannel), composer);
             boolean menuChanged = composer.changedInstance(details)
                     | (modelBits == 4 || (dirty & 8) != 0 && composer.changedInstance(model))
@@ -1953,7 +1953,7 @@ public abstract class ComposeScreenHelpers {
                     closeValue = new DismissLambdas(membersOpen, (byte) 23);
                     composer.updateRememberedValue(closeValue);
                 }
-                ScreenParts.AddMembersDialog(model, channelId, title, memberIds, (Function0) closeValue, composer,
+                ComposeHelpers.AddMembersDialog(model, channelId, title, memberIds, (Function0) closeValue, composer,
                         0x6008 | modelBits | idBits);
             } else {
                 composer.startReplaceGroup(-840053761);
@@ -2260,7 +2260,7 @@ public abstract class ComposeScreenHelpers {
             MutableState offsetState = StateFactory.rememberUpdated((Function1) offsetValue, composer);
             FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier background = Alignments.background(fillSize,
-                    ((ArgbColor) ColorKeys.BACKGROUND.current(composer)).value, FontMath.RECTANGLE_SHAPE);
+                    ((ArgbColor) ColorKeys.BACKGROUND.current(composer)).value, MiscOps.RECTANGLE);
             boolean swipeChanged = composer.changedFloat(threshold) | composer.changed(offsetState);
             Object swipeValue = composer.rememberedValue();
             if (swipeChanged || swipeValue == empty) {
@@ -2435,7 +2435,7 @@ public abstract class ComposeScreenHelpers {
             Object empty = ComposerEmpty.EMPTY;
             if (stateValue == empty) {
                 Policies policy = Policies.DEFAULT_POLICY;
-                ObservableState state = new ObservableState(null, policy);
+                MutableState state = new SnapshotMutableStateImpl(null);
                 composer.updateRememberedValue(state);
                 stateValue = state;
             }
@@ -2515,7 +2515,7 @@ public abstract class ComposeScreenHelpers {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             PaneController panes = model.panes;
             Pane current = panes.currentPane();
-            StateHolder holder = StartHelpers.rememberStateHolder(composer);
+            Object holder = StartHelpers.rememberStateHolder(composer);
             Set visible = CollectionOps.toSet(layout.state.panes);
             ArrayList others = new ArrayList<>();
             for (Object paneValue : (Iterable) visible) {
@@ -2560,7 +2560,7 @@ public abstract class ComposeScreenHelpers {
                     composer.updateRememberedValue(translateValue);
                 }
                 Modifier paneModifier = Alignments.background(Layers.graphicsLayer(fillSize, (Function1) translateValue),
-                        ((ArgbColor) ColorKeys.BACKGROUND.current(composer)).value, FontMath.RECTANGLE_SHAPE);
+                        ((ArgbColor) ColorKeys.BACKGROUND.current(composer)).value, MiscOps.RECTANGLE);
                 Modifier tag = Modifier3.INSTANCE;
                 if (pane == besidePane) {
                     tag = UiTags.testTag(tag, "shell.swipe.beside");
@@ -2623,10 +2623,10 @@ public abstract class ComposeScreenHelpers {
             }
             Object stateValue = composer.rememberedValue();
             if (stateValue == ComposerEmpty.EMPTY) {
-                stateValue = new LayoutState(Policies.DEFAULT_REUSE_POLICY);
+                stateValue = new SubcomposeLayoutState(Policies.DEFAULT_REUSE_POLICY);
                 composer.updateRememberedValue(stateValue);
             }
-            ManagedLayoutImpl((LayoutState) stateValue, modifier, measure, composer, dirty << 3 & 0x3f0);
+            ManagedLayoutImpl((SubcomposeLayoutState) stateValue, modifier, measure, composer, dirty << 3 & 0x3f0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2636,7 +2636,7 @@ public abstract class ComposeScreenHelpers {
         }
     }
 
-    public static final void ManagedLayoutImpl(LayoutState state, Modifier modifier, kotlin.jvm.functions.Function2 measure,
+    public static final void ManagedLayoutImpl(SubcomposeLayoutState state, Modifier modifier, kotlin.jvm.functions.Function2 measure,
             Composer composer, int changed) {
         composer.startRestartGroup(-511989831);
         int dirty;
@@ -2770,9 +2770,9 @@ public abstract class ComposeScreenHelpers {
         caller.bot = false;
         caller.important = true;
         NotificationBuilder builder = new NotificationBuilder(context, "in-call");
-        NotificationChannels.ensureChannel(builder, context, null);
-        builder.title = NotificationBuilder.limit(title);
-        builder.text = NotificationBuilder.limit(strings.formatString(live ? "calls.inCall" : "calls.window.connecting", noArgs));
+        ComposeUtils3.applyNotificationIcon(builder, context, null);
+        builder.contentTitle = NotificationBuilder.trimCharSequence(title);
+        builder.contentText = NotificationBuilder.trimCharSequence(strings.formatString(live ? "calls.inCall" : "calls.window.connecting", noArgs));
         builder.contentIntent = tap;
         builder.setFlag(2, true);
         builder.setFlag(8, true);
@@ -2907,5 +2907,14 @@ public abstract class ComposeScreenHelpers {
     /** sendSupportEmail under its short name. */
     public static final void V(Context context, MailDraft message, Notifier snackbar, LocaleResources strings) {
         sendSupportEmail(context, message, snackbar, strings);
+    }
+
+    /**
+     * The card a details section sits in: its content composed inside one card node (the card's
+     * own drawing code is not in the tree; the node carries the content as the other composable
+     * stand-ins do).
+     */
+    public static final void sectionCard(ComposableLambdaImpl content, Composer composer, int changed) {
+        UiEmit.node(composer, "ComposeScreenHelpers.sectionCard", content, changed);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ComposeSupport {
 
     static {
-        AppHelpers2.packFloatPair(40.0F, 40.0F);
+        TransformPacking.packFloats(40.0F, 40.0F);
     }
 
     /**
@@ -336,7 +336,7 @@ public abstract class ComposeSupport {
                     dirty &= 0x8fffffff;
                 }
                 minLines = minLinesDefault != 0 ? 1 : minLines;
-                ColorSchemeHolder colorSchemeHolder = NotifyWidgetHelper.NONE;
+                LayoutResolver colorSchemeHolder = NotifyWidgetHelper.NONE;
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new StubCallback((byte) 4);

@@ -36,10 +36,10 @@ abstract class ComposeUtils3 : NodeNavigator {
 
     companion object {
         @JvmField
-        var playable: Playable? = null
+        var sharedCache: Playable? = null
 
         @JvmField
-        var initialized: Boolean = false
+        var isInitialized: Boolean = false
 
         @JvmField
         var active: Boolean = false

@@ -98,7 +98,7 @@ public abstract class ComposerInternals {
             Iterable invalidations;
             // Each metadata long packs eight one-byte slot states. A byte below 128 marks a slot
             // that holds an entry.
-            if (frame.observations.size > 0) {
+            if (frame.observations.size() > 0) {
                 List lookupResults = new ArrayList<>();
                 invalidations = lookupResults;
                 ConfigMap activeKeys = frame.observations;

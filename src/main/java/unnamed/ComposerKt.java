@@ -137,7 +137,7 @@ public abstract class ComposerKt {
             }
             ValueRef valueRef = (ValueRef) refValue;
             // Box layout node that hosts the input field
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
+            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ValueScope localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Lists.materializeModifier(composer, coroutineScope);
@@ -364,7 +364,7 @@ public abstract class ComposerKt {
                 composer.updateRememberedValue(textValue);
             }
             MutableState text = (MutableState) textValue;
-            CoroutineUtils.alertDialog(onDismiss, ChatUiHelpers.composableLambda(-1114722010, new DialogButtonContent(onSubmit, text, localeResources, (byte) 7), composer), null,
+            UiKit.alertDialog(onDismiss, ChatUiHelpers.composableLambda(-1114722010, new DialogButtonContent(onSubmit, text, localeResources, (byte) 7), composer), null,
                     ChatUiHelpers.composableLambda(1129836388, new DialogSecondaryContent(onDismiss, localeResources, (byte) 2), composer), ChatUiHelpers.composableLambda(-920572510, new LocalizedContent(localeResources, (byte) 0), composer),
                     ChatUiHelpers.composableLambda(201706689, new StateContent(text, (byte) 2), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);

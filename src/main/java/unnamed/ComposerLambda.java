@@ -151,7 +151,7 @@ public final class ComposerLambda implements ApplyCallback {
       }
       case 3: {
          ShareActivity activity = (ShareActivity)first;
-         StateHolder state = (StateHolder)third;
+         kotlinx.coroutines.Deferred state = (kotlinx.coroutines.Deferred)third;
          AccountManager account = (AccountManager)second;
          long targetId = (Long)arg;
          String text = (String)changed;
@@ -186,7 +186,7 @@ public final class ComposerLambda implements ApplyCallback {
                Modifier taggedModifier = ev0.M(rowModifier, "panel-".concat(panelName));
                // Exactly one row is marked selected: the one equal to the navigator's current
                // panel.
-               boolean selected = navigator.selected() == panel;
+               boolean selected = navigator.currentTab() == panel;
                // The action is keyed on the navigator and the panel ordinal, so each row keeps its
                // own stored action.
                boolean panelChanged = composer.h(navigator) | composer.d(panel.ordinal());
@@ -225,7 +225,7 @@ public final class ComposerLambda implements ApplyCallback {
          ContentItem item = (ContentItem)first;
          ValueProvider2 onClick = (ValueProvider2)second;
          Composer composer = (Composer)arg;
-         AlbetiaUiKt.ContentItemRow(strings, item, onClick, composer, j64.L(393));
+         ScreenPieces.ContentItemRow(strings, item, onClick, composer, j64.L(393));
          return unit;
       }
       case 8: {
@@ -375,7 +375,7 @@ public final class ComposerLambda implements ApplyCallback {
          String hint = (String)third;
          ValueProvider2 onClick = (ValueProvider2)second;
          Composer composer = (Composer)arg;
-         SearchKt.SearchPrompt(text, hint, onClick, composer, j64.L(385));
+         ScreenPieces.SearchPrompt(text, hint, onClick, composer, j64.L(385));
          return unit;
       }
       }

@@ -266,7 +266,7 @@ public final class ComposerState2 implements RichTextInput {
         ComposeTrigger trigger = null;
         ComposeTrigger found = booleanValue
                 ? null
-                : TeletypecoreKt.composeTrigger_OsBMiQA(getRichText().getText(), getStyle().start, getMarkdown());
+                : TeletypecoreKt.composeTrigger_OsBMiQA(getRichText().getText(), getStyle().first, getMarkdown());
         String query;
         if (found == null || (query = found.getQuery()) == null) {
             query = "";

@@ -61,7 +61,7 @@ public final class ContactLink
 	@Override
 	public final String toString() 
 	{
-		StringBuilder builder = ComposeHelpers.startBuilder("ContactLink(url=", url, ", title=", title, ", at=");
+		StringBuilder builder = CanvasUtils.startBuilder("ContactLink(url=", url, ", title=", title, ", at=");
 		return StringHelpers.appendClosing(timestamp, ")", builder);
 	}
 }

@@ -36,7 +36,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 // 2; otherwise Y is called.
                 if (composer.V(flags & 1, (flags & 3) != 2)) {
                     Modifier scaffoldPadding = Dispatch.createPointerModifier(composer, Padding.c);
-                    IntrinsicMeasurePolicy modifier = BoxLayout.c(DispatcherProvider.g, false);
+                    IntrinsicMeasurePolicy modifier = (IntrinsicMeasurePolicy) BoxLayout.c(DispatcherProvider.g, false);
                     // Long.hashCode folds T to an int as its high half XOR its low half.
                     int iCompositeKeyHash = Long.hashCode(composer.T);
                     ValueScope currentCompositionLocalMap = composer.l();

@@ -64,7 +64,7 @@ public final class ContentLambda3 implements ApplyCallback {
                 int[] sizes = CollectionUtils.toIntArray(itemsProvider.findItems(
                     config,
                     maxWidth,
-                    config.toPixels(arrangement.spacingDp())
+                    config.roundToPixels(arrangement.spacingDp())
                 ));
                 // Filled in by calculate, one position per size, always laid out left to right.
                 int[] positions = new int[sizes.length];
@@ -266,7 +266,7 @@ public final class ContentLambda3 implements ApplyCallback {
             }
             case 7: {
                 AccountManager accountManager = (AccountManager) first;
-                CoroutineScope coroutineScope = (CoroutineScope) second;
+                Modifier coroutineScope = (Modifier) second;
                 Composer composer3 = (Composer) offset;
                 ((Integer) size).getClass();
 
@@ -367,7 +367,7 @@ public final class ContentLambda3 implements ApplyCallback {
                 Composer composer7 = (Composer) offset;
                 ((Integer) size).getClass();
 
-                SearchKt.renderSearchMessage(
+                ScreenPieces.renderSearchMessage(
                     searchMessage,
                     searchSnapshot,
                     composer7,
@@ -483,7 +483,7 @@ public final class ContentLambda3 implements ApplyCallback {
 
                 if (composer14.shouldExecute(flags19 & 1, (flags19 & 3) != 2)) {
                     AppUtils2.VideoAttachments(8, accountManager12, composer14,
-                                    markdownHolder.composer.getMarkdown());
+                                    ((ComposerState2) markdownHolder.composer).getMarkdown());
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -516,7 +516,7 @@ public final class ContentLambda3 implements ApplyCallback {
             }
             case 22: {
                 List taskLabels = (List) first;
-                CoroutineScope colorResolver = (CoroutineScope) second;
+                Modifier colorResolver = (Modifier) second;
                 Composer composer16 = (Composer) offset;
                 ((Integer) size).getClass();
 
@@ -530,7 +530,7 @@ public final class ContentLambda3 implements ApplyCallback {
             }
             case 23: {
                 TaskLabel taskLabel = (TaskLabel) first;
-                CoroutineScope coroutineScope2 = (CoroutineScope) second;
+                Modifier coroutineScope2 = (Modifier) second;
                 Composer composer17 = (Composer) offset;
                 ((Integer) size).getClass();
 
@@ -548,7 +548,7 @@ public final class ContentLambda3 implements ApplyCallback {
                 Composer composer18 = (Composer) offset;
                 ((Integer) size).getClass();
 
-                notifyWidgetHelper.renderDrawableIcon(
+                ScreenPieces.renderDrawableIcon(notifyWidgetHelper, 
                     drawable,
                     composer18,
                     ChangedFlagsKt.changedBits(49)
@@ -618,7 +618,7 @@ public final class ContentLambda3 implements ApplyCallback {
                 Composer composer19 = (Composer) offset;
                 ((Integer) size).getClass();
 
-                AppUtils.VideoSpeedRow(
+                ScreenPieces.VideoSpeedRow(
                     player2,
                     locale4,
                     composer19,

@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class ContentRenderer implements ApplyCallback {
     public final byte kind;
     public final Object data;
-    public final LambdaBase scope;
+    public final Object scope;
     public final Object extra;
     public final byte flags;
 
@@ -29,7 +29,7 @@ public final class ContentRenderer implements ApplyCallback {
         byte b = this.kind;
         byte b2 = this.flags;
         Unit unit = Unit.INSTANCE;
-        LambdaBase scope = this.scope;
+        Object scope = this.scope;
         Object extra = this.extra;
         Object data = this.data;
         switch (b) {
@@ -63,7 +63,7 @@ public final class ContentRenderer implements ApplyCallback {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // data is cast to Object[] here, so kind 3 needs an array in that slot.
-                CommonUtils.listContent((Object[]) attachmentName, hq2, wn2, composer4, ChangedFlagsKt.updateChangedFlags(b3 | 1));
+                ScreenPieces.listContent((Object[]) attachmentName, hq2, wn2, composer4, ChangedFlagsKt.updateChangedFlags(b3 | 1));
                 return unit;
         }
     }

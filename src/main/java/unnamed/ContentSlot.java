@@ -26,7 +26,7 @@ public final class ContentSlot implements Function2 {
         final var composer = (Composer) o;
         switch (this.renderMode) {
             case 0: {
-                ComposeScreenHelpers.i(this.modifier, this.content, composer, DimensGroup.L(55));
+                ComposeScreenHelpers.HostedContent(this.modifier, (ComposableContent) (Object) this.content, composer, DimensGroup.L(55));
                 return Unit.INSTANCE;
             }
             case 1: {

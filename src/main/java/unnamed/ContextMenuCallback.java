@@ -54,7 +54,7 @@ public final class ContextMenuCallback implements ActionMode.Callback {
                 throw null;
             }
             ContextMenuItem item = (ContextMenuItem) next;
-            LocaleResources localeResources = this.listener.resources;
+            LocaleResources localeResources = this.listener.scope;
             String str = item.title;
             RegexPattern pattern = LocaleResources.placeholderPattern;
             // Item ids are offset so onActionItemClicked can map them back to list positions.

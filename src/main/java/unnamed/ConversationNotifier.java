@@ -433,8 +433,8 @@ public abstract class ConversationNotifier {
                     if (msgImage != null) {
                         String mimeType = (String) msgImage.first;
                         Uri imgUri = (Uri) msgImage.second;
-                        notifMsg.mimeType = mimeType;
-                        notifMsg.dataUri = imgUri;
+                        notifMsg.type = mimeType;
+                        notifMsg.uri = imgUri;
                     }
 
                     ArrayList styleMessages = style.messages;
@@ -554,7 +554,7 @@ public abstract class ConversationNotifier {
                 }
 
                 if (shortcut != null) {
-                    builder.setShortcut(shortcut);
+                    builder.applyFrom(shortcut);
                 }
 
                 Notification notification = builder.build();
@@ -601,18 +601,18 @@ public abstract class ConversationNotifier {
         Iterable missed = snapshot.getMissed();
         ArrayList missedNotifications = new ArrayList(CollectionSize.collectionSizeOrDefault(missed, 10));
         for (NotifyMissed item : (Iterable<NotifyMissed>) missed) {
-            String key = ComposeHelpers.join(item.getId(), "mc");
+            String key = "mc" + item.getId();
             long timestamp = item.getAt();
-            DeferredNotification factory = new DeferredNotification(ctx, res, account, item, orgNames, (byte) 1);
+            NotificationWorker factory = new NotificationWorker(ctx, res, account, item, orgNames, (byte) 1);
             missedNotifications.add(new PendingNotification(key, timestamp, factory));
         }
 
         Iterable assigned = snapshot.getAssigned();
         ArrayList assignedNotifications = new ArrayList(CollectionSize.collectionSizeOrDefault(assigned, 10));
         for (NotifyAssigned item : (Iterable<NotifyAssigned>) assigned) {
-            String key = ComposeHelpers.join(item.getId(), "ta");
+            String key = "ta" + item.getId();
             long timestamp = item.getAt();
-            DeferredNotification factory = new DeferredNotification(ctx, res, account, item, orgNames, (byte) 2);
+            NotificationWorker factory = new NotificationWorker(ctx, res, account, item, orgNames, (byte) 2);
             assignedNotifications.add(new PendingNotification(key, timestamp, factory));
         }
         // Assigned-task items come before missed calls, so an assigned task takes the single alert

@@ -243,7 +243,7 @@ public final class ConversationPanelRenderer implements ApplyCallback {
                MutableState openState = (MutableState)this.sixth;
                Composer composer = (Composer)first;
                int changed = (Integer)second;
-               BiasAlignment start = DispatcherProvider.start;
+               Object start = DispatcherProvider.start;
                ArrangementPlacer arrangement = CallUiHelpers.defaultArrangement;
                // Renders the home sidebar as a column of sections, with drag and menu reordering
                // for channel rows.
@@ -680,7 +680,7 @@ public final class ConversationPanelRenderer implements ApplyCallback {
 
                   // The screen content lambda is remembered under a fixed key and receives whether
                   // to draw dark.
-                  ThemeSurface.BorderedSurface(dark, (ThemeOverlay)config.overlayState.getValue(), ChatUiHelpers.rememberLambda(-1259423580, new RingScreenContent(activity, ring, locale, session, target), composer), composer, 384);
+                  ThemeSurface.BorderedSurface(dark, (SurfaceTone)config.overlayState.getValue(), ChatUiHelpers.rememberLambda(-1259423580, new RingScreenContent(activity, ring, locale, session, target), composer), composer, 384);
                } else {
                   composer.skipCurrentGroup();
                }

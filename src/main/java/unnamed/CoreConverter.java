@@ -32,7 +32,7 @@ public final class CoreConverter implements ResultCallback {
                 ((Number) obj).longValue();
                 return Unit.INSTANCE;
             case 1:
-                ComposeNode node = (ComposeNode) obj;
+                Object node = obj;
                 LayoutNode layoutNode = node instanceof LayoutNode ? (LayoutNode) node : null;
                 // Applying to a deactivated node is only logged, and the call still returns
                 // normally.

@@ -143,7 +143,7 @@ public final class CoroutineStep implements ValueProvider2 {
                 // shared LRU cache, so older entries can be evicted.
                 LruCache lruCache = ImageCache.cache;
                 Long attachmentId = Long.valueOf(attachment.getId());
-                Pair pair = new Pair(Long.valueOf(mediaPlayerController.clock.currentPosition()), Boolean.valueOf(mediaPlayerController.isPlaying()));
+                Pair pair = new Pair(Long.valueOf(mediaPlayerController.getPosition().getLongValue()), Boolean.valueOf(mediaPlayerController.isPlaying()));
                 lruCache.put(attachmentId, pair);
                 mediaPlayerController.stop();
                 messageActions.attachmentOpener.open(messageItem, attachment);
@@ -364,7 +364,7 @@ public final class CoroutineStep implements ValueProvider2 {
                 // so a second call arriving before the coroutine starts is also ignored.
                 if (!((Boolean) busyState.getValue()).booleanValue()) {
                     busyState.setValue(true);
-                    ComposeScreenHelpers.startCoroutineDefault(scope, null, null, new SheetStateAction(sheetState, null, (byte) 0), 3).invokeOnCompletion(new SwitchLambda3(sheetState, busyState, visibleState, (byte) 22));
+                    ComposeScreenHelpers.startCoroutineDefault(scope, null, null, new SheetStateAction(sheetState, null, (byte) 0), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new SwitchLambda3(sheetState, busyState, visibleState, (byte) 22));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -457,17 +457,17 @@ public final class CoroutineStep implements ValueProvider2 {
                 Float initial = (Float) this.first;
                 FloatState2 floatState = (FloatState2) this.second;
                 Float target = (Float) this.third;
-                BoundsSpec boundsSpec = (BoundsSpec) this.fourth;
+                rg boundsSpec = (rg) this.fourth;
                 // The animation restarts only when the initial or target value changes. Boxed
                 // Float.equals treats NaN as equal to NaN and 0.0f as different from -0.0f, so a
                 // sign flip on zero also restarts it.
-                if (!initial.equals(floatState.initialValue) || !target.equals(floatState.targetValue)) {
-                    floatState.initialValue = initial;
-                    floatState.targetValue = target;
-                    floatState.animation = new TargetAnimation(boundsSpec, ChatComposablesKt.floatConverter, initial, target, null);
-                    floatState.transition.running.setValue(true);
-                    floatState.finished = false;
-                    floatState.restartPending = true;
+                if (!initial.equals(floatState.from) || !target.equals(floatState.to)) {
+                    floatState.from = initial;
+                    floatState.to = target;
+                    floatState.animatable = new n35(boundsSpec, ChatComposablesKt.floatConverter, initial, target, null);
+                    floatState.owner.active.setValue(true);
+                    floatState.dragging = false;
+                    floatState.pending = true;
                 }
                 return Unit.INSTANCE;
             }
@@ -657,7 +657,7 @@ public final class CoroutineStep implements ValueProvider2 {
                 ForegroundNotice notice = (ForegroundNotice) this.third;
                 Context context = (Context) this.fourth;
                 String workSpecId = uuid.toString();
-                WorkSpecEntry workSpec = foregroundUpdater.workSpecs.getWorkSpec(workSpecId);
+                androidx.work.impl.model.WorkSpec workSpec = foregroundUpdater.workSpecs.getWorkSpec(workSpecId);
                 // Moving to the foreground is refused for unknown or finished work, and this
                 // branch returns null instead of Unit.
                 if (workSpec == null || workSpec.state.isFinished()) {

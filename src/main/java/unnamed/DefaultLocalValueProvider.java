@@ -60,7 +60,7 @@ public final class DefaultLocalValueProvider implements Function0 {
                 case 11:
                     return MotionTokens.MOTION;
                 case 12:
-                    return JsonArraySerializer.descriptor;
+                    return JsonArraySerializer.INSTANCE.getDescriptor();
                 case 13:
                     {
                         // Type 13 returns the existing secret key under the alias. If the entry is
@@ -138,6 +138,11 @@ public final class DefaultLocalValueProvider implements Function0 {
      * The source argument is not kept; only the type code affects behaviour.
      */
     public DefaultLocalValueProvider(ProviderSource source, byte b) {
+        this.type = b;
+    }
+
+    /** The invalidation helper's refresh (6) and close (7) callbacks; the helper is not kept. */
+    public DefaultLocalValueProvider(DatabaseInvalidationHelper source, byte b) {
         this.type = b;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Carries no state, so every instance is equal to every other and they all share one hash.
  */
-public final class DeleteAllCommand implements Command {
+public final class DeleteAllCommand extends EditCommand implements Command {
     @Override
     public boolean equals(Object obj) {
         return obj instanceof DeleteAllCommand;

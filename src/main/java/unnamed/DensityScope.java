@@ -30,4 +30,9 @@ public interface DensityScope {
     boolean isActive();
 
     long fromOuterOffset(long offset);
+
+    /** localToRoot(offset) (the callers pass 0 for the position in the root): mapOffset. */
+    default long toFloatPx(long offset) {
+        return mapOffset(offset);
+    }
 }

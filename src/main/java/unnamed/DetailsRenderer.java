@@ -189,7 +189,7 @@ public final class DetailsRenderer implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     for (PinnedMessage pinnedMessage : channelDetails.getPins()) {
-                        String label = ComposeSupport.join(pinnedMessage.getAuthor().getName(), ": ",
+                        String label = ComposeHelpers.concat(pinnedMessage.getAuthor().getName(), ": ",
                                 pinnedMessage.getPreview());
                         // Handlers are cached by loop position, not by pin identity. If a
                         // different pin lands at a given index, changedInstance is true and that
@@ -234,7 +234,7 @@ public final class DetailsRenderer implements TriFunction {
             }
             case 3: {
                 UnaryCallback builder = (UnaryCallback) first;
-                SlotTarget target = (SlotTarget) second;
+                ContextMenuColors target = (ContextMenuColors) second;
                 ColumnScopeInstance scope = (ColumnScopeInstance) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -250,7 +250,7 @@ public final class DetailsRenderer implements TriFunction {
                     // slot.
                     slotHolder.slots.clear();
                     builder.invoke(slotHolder);
-                    slotHolder.render(target, composer, 0);
+                    slotHolder.renderEntries(target, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -593,7 +593,7 @@ public final class DetailsRenderer implements TriFunction {
                 // offset. For example, 2.7 gives 0.7 and -1.3 gives -0.3, which is why the checks
                 // below use Math.abs.
                 float fraction = pageOffset - (int) pageOffset;
-                DensityScope density = pager.density;
+                Density density = pager.density;
                 // A speed of at least 400 dp per second, converted to pixels, counts as a fling. A
                 // positive velocity then snaps to the upper target, and a negative one keeps the
                 // lower target.
@@ -613,7 +613,7 @@ public final class DetailsRenderer implements TriFunction {
                         }
                     } else {
                         float absOffset = Math.abs(pageOffset);
-                        DensityScope pageDensity = pager.density;
+                        Density pageDensity = pager.density;
                         PagerDefaultsCompanion pagerDefaults = PagerDefaults.companion;
                         // Past the threshold, the upper target is taken when forward is false.
                         // Below it, the nearer target by absolute value wins, and a tie goes to
@@ -694,7 +694,7 @@ public final class DetailsRenderer implements TriFunction {
                         boolean invalid = composer.changed(onOpen) | composer.changed(email);
                         Object onEmail = composer.rememberedValue();
                         if (invalid || onEmail == empty) {
-                            onEmail = new LinkAction(onOpen, email, (byte) 4);
+                            onEmail = new LinkAction(new ResultCallback() { @Override public Object invoke(Object target) { return onOpen.invoke(target); } }, email, (byte) 4);
                             composer.updateRememberedValue(onEmail);
                         }
                         ListItem2.item(email, (Function0) onEmail, null, R.drawable.ec_ic_mail, null, null, false, false, null,
@@ -709,7 +709,7 @@ public final class DetailsRenderer implements TriFunction {
                         boolean invalid = composer.changed(onOpen) | composer.changed(phone);
                         Object onPhone = composer.rememberedValue();
                         if (invalid || onPhone == empty) {
-                            onPhone = new LinkAction(onOpen, phone, (byte) 5);
+                            onPhone = new LinkAction(new ResultCallback() { @Override public Object invoke(Object target) { return onOpen.invoke(target); } }, phone, (byte) 5);
                             composer.updateRememberedValue(onPhone);
                         }
                         ListItem2.item(phone, (Function0) onPhone, null, R.drawable.ec_ic_phone, null, null, false, false, null,
@@ -774,7 +774,7 @@ public final class DetailsRenderer implements TriFunction {
                 // the launched job.
                 Object derived = composer.rememberedValue();
                 if (derived == empty) {
-                    derived = ThreadLocalHolders.createScope(calculation);
+                    derived = ThreadLocalHolders.createScope(new ValueProvider2() { @Override public Object get() { return calculation.invoke(); } });
                     composer.updateRememberedValue(derived);
                 }
                 ReadOnlyState targetState = (ReadOnlyState) derived;
@@ -898,7 +898,7 @@ public final class DetailsRenderer implements TriFunction {
                 int changed = (Integer) p3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    LocaleResources strings = incomingCallKey.strings;
+                    LocaleResources strings = (LocaleResources) incomingCallKey.strings;
                     Object companion = LocaleResources.placeholderPattern;
                     String text = strings.formatString(key, noParams);
                     TextStyleSpec style = TextStyleSpec.copy(FontDefaults.caption, 0L, 0L, FontDefaults.mediumWeight, null,
@@ -937,7 +937,7 @@ public final class DetailsRenderer implements TriFunction {
                             onClick = new MenuClickAction(onSelect, (byte) 13);
                             composer.updateRememberedValue(onClick);
                         }
-                        MenuComponents.menuEntry(label, null, checked, null, null, false, false, false, (Function0) onClick,
+                        MenuComponents.MenuItemRow(label, null, checked, null, null, false, false, false, (Function0) onClick,
                                 composer, 0, 250);
                     }
                 } else {

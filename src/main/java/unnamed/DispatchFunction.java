@@ -62,7 +62,7 @@ public final class DispatchFunction implements ResultCallback {
                 // result is an empty spec. If they are equal, the result is an animated source
                 // spec that keeps the pair's fallback target.
                 case 13:
-                    var resultPair = (ResultTransformer) value;
+                    var resultPair = (TransitionScope) value;
                     resultPair.getClass();
                     var oldValues = (ValueTarget3) resultPair.old();
                     // The primary value wins, and fallback is read only when primary unwraps to
@@ -79,7 +79,7 @@ public final class DispatchFunction implements ResultCallback {
 
                     if (!Intrinsics.areEqual(oldResult,
                             newTarget != null ? newTarget.value : null)) {
-                        var layoutSpec = new LayoutSpec2(ValueSource.EMPTY, ValueTarget.EMPTY, 12);
+                        var layoutSpec = new LayoutSpec2(EnterTransitionSpec.EMPTY, ValueTarget.EMPTY, 12);
                         return layoutSpec;
                     }
 
@@ -90,9 +90,9 @@ public final class DispatchFunction implements ResultCallback {
                     var rangeSpec = RangeSpecs.DEFAULT;
                     var valueSlotSpec = new ValueSlotSpec(new Dispatcher(dispatchFn3, (byte) 2), spec);
                     var valueConfig = new ValueConfig(null, valueSlotSpec, null, null, null, 125);
-                    var valueSource = new ValueSource(valueConfig);
+                    var valueSource = new EnterTransitionSpec(valueConfig);
 
-                    var valueSource2 = ValueSource.EMPTY;
+                    var valueSource2 = EnterTransitionSpec.EMPTY;
                     var valueTarget = resultPair.fallback();
                     var layoutSpec2 = new LayoutSpec2(valueSource, valueTarget, 12);
 
@@ -100,7 +100,7 @@ public final class DispatchFunction implements ResultCallback {
                 // Mirrors case 13 with the roles swapped. Equal values get the animated spec on
                 // the target side with 8. Differing values get the empty spec with 12.
                 case 14:
-                    var resultPair2 = (ResultTransformer) value;
+                    var resultPair2 = (TransitionScope) value;
                     resultPair2.getClass();
                     var oldValues2 = (ValueTarget3) resultPair2.old();
                     var oldTarget2 = (ValueTarget2) CollectionUtils.unwrap(oldValues2.primary);
@@ -115,7 +115,7 @@ public final class DispatchFunction implements ResultCallback {
 
                     if (Intrinsics.areEqual(oldResult2,
                             newTarget2 != null ? newTarget2.value : null)) {
-                        var valueSource3 = ValueSource.EMPTY;
+                        var valueSource3 = EnterTransitionSpec.EMPTY;
                         var spec2 = AlbetiaComposables.tweenSpec(210, 2, EasingCurves.easeInOutBack);
                         var dispatchFn2 = new DispatchFunction((byte) 15);
                         var rangeSpec2 = RangeSpecs.DEFAULT;
@@ -123,7 +123,7 @@ public final class DispatchFunction implements ResultCallback {
                         var valueConfig2 = new ValueConfig(null, valueSlotSpec2, null, null, null, 125);
                         return new LayoutSpec2(valueSource3, new ValueTarget(valueConfig2), 8);
                     } else {
-                        var layoutSpec3 = new LayoutSpec2(ValueSource.EMPTY, ValueTarget.EMPTY, 12);
+                        var layoutSpec3 = new LayoutSpec2(EnterTransitionSpec.EMPTY, ValueTarget.EMPTY, 12);
                         return layoutSpec3;
                     }
                 // Identity on an Integer. This is the slot function that cases 13 and 14 build. A
@@ -159,7 +159,7 @@ public final class DispatchFunction implements ResultCallback {
                 case 23:
                     return unit;
                 case 24:
-                    var connection = (ResultCallback2) value;
+                    var connection = (Event) value;
                     connection.getClass();
                     // Every row is read before returning. The statement is closed in finally even
                     // if step or getString throws.

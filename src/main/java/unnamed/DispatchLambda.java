@@ -66,8 +66,8 @@ public final class DispatchLambda implements ApplyCallback {
 			case 0: {
 				final Integer number = (Integer)first;
 				final Boolean b = (Boolean)second;
-				final ApplyCallback applyCallback = (ApplyCallback)third;
-				final ValueProvider2 valueProvider = (ValueProvider2)fourth;
+				final SuspendFunction2 applyCallback = (SuspendFunction2)third;
+				final kotlin.jvm.functions.Function0 valueProvider = (kotlin.jvm.functions.Function0)fourth;
 				final Composer composer = (Composer)o;
 				((Integer)o2).intValue();
 				MenuComponents.MenuItemRow(this.text, number, b, this.modifier, applyCallback, this.flagOne, this.flagTwo, this.flagThree, valueProvider, composer, ComposeFlags.updateChangedFlags(bits | 0x1), this.shortBits);
@@ -80,7 +80,7 @@ public final class DispatchLambda implements ApplyCallback {
 	 * Builds kind 0 (MenuItemRow). The slots hold the number, the Boolean, the callback and the
 	 * value provider, in that order.
 	 */
-	public DispatchLambda(final String text, final Integer first, final Boolean second, final Modifier modifier, final ApplyCallback third, final boolean flagOne, final boolean flagTwo, final boolean flagThree, final ValueProvider2 fourth, final int bits, final int shortBits) {
+	public DispatchLambda(final String text, final Integer first, final Boolean second, final Modifier modifier, final SuspendFunction2 third, final boolean flagOne, final boolean flagTwo, final boolean flagThree, final kotlin.jvm.functions.Function0 fourth, final int bits, final int shortBits) {
 		this.kind = 0;
 		this.text = text;
 		this.first = first;

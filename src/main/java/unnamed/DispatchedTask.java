@@ -65,7 +65,7 @@ public abstract class DispatchedTask extends ScheduledTask {
       Job job = null;
       // When an undispatched completion is tracked, it decides whether the context is restored
       // here.
-      ChildHandle undispatched = updateThreadContext != ThreadContextKt.NO_THREAD_ELEMENTS ? Lists.updateUndispatchedCompletion(continuation2, context, updateThreadContext) : null;
+      ChildHandle undispatched = updateThreadContext != ThreadContextKt.NO_THREAD_ELEMENTS ? (ChildHandle) Lists.updateUndispatchedCompletion(continuation2, context, updateThreadContext) : null;
       try {
         CoroutineContext context2 = continuation2.getContext();
         Object obj2 = takeState();

@@ -119,7 +119,7 @@ public final class DispatchingAction implements SuspendFunction2 {
             }
             case 6: {
                 String label = (String) item;
-                Function1 onPick = (Function1) target;
+                hq1 onPick = (hq1) target;
                 String value = (String) action;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();

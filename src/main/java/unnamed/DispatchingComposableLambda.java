@@ -281,9 +281,9 @@ public final class DispatchingComposableLambda implements ApplyCallback {
             case 3: {
                 ArrayList suggestions = (ArrayList) errors;
                 String selectedSuggestion = (String) provider;
-                ApplyCallback onSearch = (ApplyCallback) searchCallback;
+                ComposableBlock onSearch = (ComposableBlock) searchCallback;
                 String queryText = (String) selectedTab;
-                ResultCallback onClearValue = (ResultCallback) onClear;
+                ValueBlock onClearValue = (ValueBlock) onClear;
                 Composer composerValue = (Composer) composer;
                 ((Integer) changed).intValue();
                 ComposeHelpers.MentionSuggestions(suggestions, selectedSuggestion, onSearch, queryText, onClearValue, composerValue, ChangedFlagsKt.updateChangedFlags(changedFlags | 1));
@@ -305,11 +305,11 @@ public final class DispatchingComposableLambda implements ApplyCallback {
                 BrightnessState state = (BrightnessState) searchCallback;
                 PreviewState previewState = (PreviewState) selectedTab;
                 ProgressState timerState = (ProgressState) provider;
-                ComposableLambda2 surface = (ComposableLambda2) onClear;
+                ComposeTheme surface = (ComposeTheme) onClear;
                 Composer composerValue = (Composer) composer;
                 ((Integer) changed).intValue();
                 int compositionChanges = ChangedFlagsKt.updateChangedFlags(changedFlags | 1);
-                SurfaceProviderKt.StyledSurface(state3, state, previewState, timerState, surface, composerValue, compositionChanges);
+                SurfaceProviderKt.provideLocals(state3, state, previewState, timerState, surface, composerValue, compositionChanges);
                 return unit;
             }
             case 6: {
@@ -343,7 +343,7 @@ public final class DispatchingComposableLambda implements ApplyCallback {
                 ValueProvider2 configuredText = (ValueProvider2) provider;
                 Composer composerValue = (Composer) composer;
                 ((Integer) changed).intValue();
-                SearchKt.searchPanel(searchState, snapshot, callback, onBack, configuredText, composerValue, ChangedFlagsKt.updateChangedFlags(changedFlags | 1));
+                SearchKt.renderSearchPeek(searchState, snapshot, callback, onBack, configuredText, composerValue, ChangedFlagsKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 9: {
@@ -363,7 +363,7 @@ public final class DispatchingComposableLambda implements ApplyCallback {
                 PageInfo pageInfo = (PageInfo) searchCallback;
                 String pageState = (String) provider;
                 ValueProvider2 metadataMap = (ValueProvider2) onClear;
-                ApplyCallback onReload = (ApplyCallback) selectedTab;
+                kotlin.coroutines.jvm.internal.SuspendLambda onReload = (kotlin.coroutines.jvm.internal.SuspendLambda) selectedTab;
                 Composer composerValue = (Composer) composer;
                 ((Integer) changed).intValue();
                 int compositionChanges = ChangedFlagsKt.updateChangedFlags(changedFlags | 1);
@@ -374,7 +374,7 @@ public final class DispatchingComposableLambda implements ApplyCallback {
                 TaskRow taskRow = (TaskRow) errors;
                 String taskId = (String) provider;
                 String taskTitle = (String) searchCallback;
-                LocaleResources callback = (LocaleResources) selectedTab;
+                l71 callback = (l71) selectedTab;
                 ValueProvider2 configuredText = (ValueProvider2) onClear;
                 Composer composerValue = (Composer) composer;
                 ((Integer) changed).intValue();
@@ -394,7 +394,7 @@ public final class DispatchingComposableLambda implements ApplyCallback {
             }
             case 13: {
                 AccountManager accountManager = (AccountManager) errors;
-                Pair2 selectedParticipants = (Pair2) searchCallback;
+                kotlin.Pair selectedParticipants = (kotlin.Pair) searchCallback;
                 TaskRow selectedTaskItem = (TaskRow) selectedTab;
                 ValueProvider2 selectedSuggestion = (ValueProvider2) onClear;
                 ValueProvider2 onRenameValue = (ValueProvider2) provider;

@@ -83,8 +83,8 @@ public final class DispatchingFunction implements ResultCallback {
     private static Unit playEnterAnimation(PlacementPass scope) { return Unit.INSTANCE; }
     private static Unit applyFlipToBox(BoxTransform box) { return Unit.INSTANCE; }
     private static Unit toRangeStart(EditorValue value) { return Unit.INSTANCE; }
-    private static String getId(ConversationRow row) { return row.getId(); }
-    private static String getId(LaterItem item) { return item.getId(); }
+    private static Object getId(ConversationRow row) { return row.getId(); }
+    private static Object getId(LaterItem item) { return item.getId(); }
     private static Boolean formatMessage(MessageEntry message) { return true; }
     private static Unit playDismissAnimation(PlacementPass scope) { return Unit.INSTANCE; }
     private static Unit showContent(ResultCallback3 content) { return Unit.INSTANCE; }
@@ -177,7 +177,7 @@ public final class DispatchingFunction implements ResultCallback {
      */
     private static Unit applyPendingAnimation(LayoutSegment segment) {
         if (!segment.isAttached()) return Unit.INSTANCE;
-        FloatInterpolator mod = segment.element;
+        FloatInterpolator mod = (FloatInterpolator) segment.element;
         if (mod == null) return Unit.INSTANCE;
         LayoutCoordinator node = segment.coordinator;
         ChildNode child = null;

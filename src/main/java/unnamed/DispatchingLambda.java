@@ -124,7 +124,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 Function0 action = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PaintUtils.activitySummary(activityItem, activityTextFormatter, action, composer, Dimens.updateChangedFlags(this.flags | 1));
+                PaintUtils.ActivitySummary(activityItem, activityTextFormatter, action, composer, Dimens.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             case 1: {
@@ -280,12 +280,12 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 return unit;
             }
             case 17: {
-                AppController appController = (AppController) this.first;
+                AccountManager appController = (AccountManager) this.first;
                 ScheduledRow scheduledRow = (ScheduledRow) this.second;
                 Function0 action = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DraftDialogs.scheduledRowSheet(appController, scheduledRow, action, composer, Dimens.updateChangedFlags(this.flags | 1));
+                DraftDialogs.CancelScheduledDialog(appController, scheduledRow, action, composer, Dimens.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             case 18: {
@@ -300,12 +300,12 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 return unit;
             }
             case 19: {
-                AppController appController = (AppController) this.first;
+                AccountManager appController = (AccountManager) this.first;
                 CallRecord callRecord = (CallRecord) this.second;
                 Function0 action = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                HuddleComposables.callRecordSheet(appController, callRecord, action, composer, Dimens.updateChangedFlags(this.flags | 1));
+                HuddleComposables.renderHuddleEntry(appController, callRecord, action, composer, Dimens.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             case 20: {
@@ -324,7 +324,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // second is passed through uncast, so any key type is accepted here.
-                saveableRegistryWrapper.provide(this.second, composableLambda2, composer, Dimens.updateChangedFlags(this.flags | 1));
+                saveableRegistryWrapper.renderContent(this.second, composableLambda2, composer, Dimens.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             case 22: {

@@ -77,7 +77,7 @@ public final class DndSettingsContent implements mq1 {
                         boolean zH2 = composer.h(schedule);
                         Object slot2 = composer.Q();
                         if (zH2 || slot2 == empty) {
-                            slot2 = new ScheduleUpdater(schedule, dndState, (byte) 0);
+                            slot2 = new ScheduleUpdater(schedule, (androidx.compose.runtime.MutableState) dndState, (byte) 0);
                             composer.p0(slot2);
                         }
                         // The switch shows schedule.getEnabled() and reports changes through the
@@ -96,7 +96,7 @@ public final class DndSettingsContent implements mq1 {
                         boolean zH3 = composer.h(schedule);
                         Object slot3 = composer.Q();
                         if (zH3 || slot3 == empty) {
-                            slot3 = new ScheduleUpdater(schedule, dndState, (byte) 1);
+                            slot3 = new ScheduleUpdater(schedule, (androidx.compose.runtime.MutableState) dndState, (byte) 1);
                             composer.p0(slot3);
                         }
                         // Both time rows take the enabled flag, so they follow the switch state.
@@ -108,7 +108,7 @@ public final class DndSettingsContent implements mq1 {
                         boolean zH4 = composer.h(schedule);
                         Object slot4 = composer.Q();
                         if (zH4 || slot4 == empty) {
-                            slot4 = new ScheduleUpdater(schedule, dndState, (byte) 2);
+                            slot4 = new ScheduleUpdater(schedule, (androidx.compose.runtime.MutableState) dndState, (byte) 2);
                             composer.p0(slot4);
                         }
                         ScheduleComposables.DndTimeRow(strings, strFormatString3, iIntValue3, enabled2, (hq1) slot4, composer, 8);
@@ -169,7 +169,7 @@ public final class DndSettingsContent implements mq1 {
                             }
                             // The buttons can only be pressed while the schedule is enabled, even
                             // though their selection still shows when it is not.
-                            CommonUtils.renderButton(strFormatString4, (wp1) slot5, ou4.n(modifier, 48.0F, 0.0F, 0.0F, 14), selected != 0 ? ButtonVariant2.Primary : ButtonVariant2.Outline,
+                            Buttons.renderButton(strFormatString4, (wp1) slot5, ou4.n(modifier, 48.0F, 0.0F, 0.0F, 14), selected != 0 ? ButtonVariant2.Primary : ButtonVariant2.Outline,
                                     null, null, schedule.getEnabled(), 0.0F, null, composer2, 0, 432);
                         }
                         return unit;

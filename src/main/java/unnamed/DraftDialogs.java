@@ -87,7 +87,7 @@ public abstract class DraftDialogs {
          }
 
          // The presenter's field is passed through, and 0x38 fills the selector's field.
-         DraftsSnapshot snapshot = (DraftsSnapshot) AppUtilKt.rememberSessionState(presenter, (SuspendFunction2) selector, composer, stateFlags & 0xe | 0x38);
+         DraftsSnapshot snapshot = (DraftsSnapshot) Derived.compute(presenter, (SuspendFunction2) selector, composer, stateFlags & 0xe | 0x38);
          Object expandedSlot = composer.nextSlot();
          if (expandedSlot == empty) {
             // The expanded flag starts false and survives recomposition in its slot.

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
-public final class DragState implements DragCallbacks {
+public final class DragState implements DraggableStateSpec {
     public final Function1 converter;
     public final Listener listener;
     public final RoomRegistry registry;

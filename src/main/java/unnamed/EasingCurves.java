@@ -25,4 +25,6 @@ public abstract class EasingCurves {
         new CubicEasing(0.25f, 0.2f, 0.2f, 1.0f);
         new CubicEasing(0.5f, 1.4f, 0.4f, 1.0f);
     }
+    /** The overshooting curve (0.5, 1.4, 0.4, 1.0), the one "back" curve of the set; slide-ins use it. */
+    public static final CubicEasing easeInOutBack = new CubicEasing(0.5f, 1.4f, 0.4f, 1.0f);
 }

@@ -22,4 +22,7 @@ public abstract class Easings {
     public static float horizontalPadding(Composer composer) {
         return 4.0f;
     }
+
+    /** FastOutLinearInEasing, under the name the welcome animation reads (the third curve of the file). */
+    public static final CubicEasing c = new CubicEasing(0.4f, 0.0f, 1.0f, 1.0f);
 }

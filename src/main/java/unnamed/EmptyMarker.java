@@ -6,4 +6,9 @@ package unnamed;
 public final class EmptyMarker implements MarkerType {
     public EmptyMarker() {
     }
+
+    /** A vertical gradient brush through the given (offset, colour) stops (Brush.verticalGradient). */
+    public static GradientStops y(TextStyle2... stops) {
+        return new GradientStops(stops);
+    }
 }

@@ -41,7 +41,7 @@ public final class EmptyStateContent implements ComposableFunction3 {
                 if($composer.V($changed & 1, ($changed & 0x11) != 16)) {
                     String text = this.resources.formatString("mobilePages.compose.none", noArgs);
                     Modifier fillWidth = Padding.c(modifier3, 1.0f);
-                    Modifier padded = PaintUtils.W(fillWidth, 0.0f, 48.0f, 1);
+                    Modifier padded = Paddings.paddingSymmetric(fillWidth, 0.0f, 48.0f, 1);
                     TextStyle $fallback = TextStyle.a(FontDefaults.k, 0L, 0L, null, null, null, 0L, null, 3, 0L, null, null, 16744447);
                     Text.b(text, padded, ((ArgbColor) Theme.A4.a($composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, $fallback, $composer, 0, 0, 131064);
                 } else {
@@ -169,7 +169,7 @@ public final class EmptyStateContent implements ComposableFunction3 {
                 int $changed = (Integer) third;
                 $composable.getClass();
                 if($composer.V($changed & 1, ($changed & 0x11) != 16)) {
-                    HuddleComposables.c(this.resources.formatString("huddles.live.title", noArgs), $composer, 0);
+                    HuddleComposables.renderHuddleLabel(this.resources.formatString("huddles.live.title", noArgs), $composer, 0);
                 }
                 else {
                     $composer.Y();

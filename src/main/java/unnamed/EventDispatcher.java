@@ -134,10 +134,10 @@ public final class EventDispatcher implements ResultCallback {
                             MutableState mutableState = (MutableState) items[i];
                             RulerExpression rulerExpression = (RulerExpression) lottieDrawables.get(i);
                             Rect rect = (Rect) mutableState.getValue();
-                            remeasureAndPlace.putValue(rulerExpression.getInnerX(), rect.left);
-                            remeasureAndPlace.putValue(rulerExpression.getOuterX(), rect.top);
-                            remeasureAndPlace.putValue(rulerExpression.getInnerY(), rect.right);
-                            remeasureAndPlace.putValue(rulerExpression.getOuterY(), rect.bottom);
+                            remeasureAndPlace.putValue((FloatInterpolator) rulerExpression.getInnerX(), rect.left);
+                            remeasureAndPlace.putValue((FloatInterpolator) rulerExpression.getOuterX(), rect.top);
+                            remeasureAndPlace.putValue((FloatInterpolator) rulerExpression.getInnerY(), rect.right);
+                            remeasureAndPlace.putValue((FloatInterpolator) rulerExpression.getOuterY(), rect.bottom);
                         }
                     }
                 }
@@ -166,7 +166,7 @@ public final class EventDispatcher implements ResultCallback {
                 // Conversations are matched by id alone. Other fields are ignored.
                 return ((HiddenConversation) object).getId() == parent2.getId();
             case 11:
-                return !(Intrinsics.areEqual(((Keyed) object).key, ((Keyed) obj).key)) ? false : true;
+                return !(Intrinsics.areEqual(((KeyedItem) object).getKey(), ((KeyedItem) obj).getKey())) ? false : true;
             case 12:
                 return new ResourceReleaser((ReleaseTarget) obj, (byte) 4);
             case 13:
@@ -421,7 +421,7 @@ public final class EventDispatcher implements ResultCallback {
                 // The coroutine starts only while the node is attached. Bounds arriving while
                 // detached are dropped.
                 if (layoutDirectionModifierNode.attached) {
-                    ComposeScreenHelpers.startCoroutineDefault(layoutDirectionModifierNode.getScope(), null, null, new SuspendTask(layoutDirectionModifierNode, opticalBounds, null, (byte) 11), 3);
+                    ComposeScreenHelpers.startCoroutineDefault((kotlinx.coroutines.CoroutineScope) layoutDirectionModifierNode.getScope(), null, null, new SuspendTask(layoutDirectionModifierNode, opticalBounds, null, (byte) 11), 3);
                 }
                 return unit;
             case 20:

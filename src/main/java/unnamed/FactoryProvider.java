@@ -26,7 +26,7 @@ public final class FactoryProvider implements ValueProvider2 {
                 return new IndexedFloat(i, 0.0F, provider);
             }
             default: {
-                return ((FactorySource) obj).factory.provider.create(i);
+                return ((TextSelectionLayout) obj).textLayout.paragraphs.getLineForOffset(i);
             }
         }
     }
@@ -34,7 +34,7 @@ public final class FactoryProvider implements ValueProvider2 {
     /**
      * Parameter order differs from the other constructor, and this constructor sets kind 1.
      */
-    public FactoryProvider(FactorySource source, int index) {
+    public FactoryProvider(TextSelectionLayout source, int index) {
         this.kind = 1;
         this.source = source;
         this.index = index;

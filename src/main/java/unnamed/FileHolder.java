@@ -13,4 +13,9 @@ public abstract class FileHolder {
    }
 
    public abstract File resolveFile();
+
+   /** The next file of this walk state (kotlin.io WalkState.step()), null when it has no more. */
+   public File getFile() {
+      return resolveFile();
+   }
 }

@@ -15,7 +15,7 @@ public final class FilteringIterator implements Iterator, MutableIteratorMarker 
 
     public FilteringIterator(KindedIterable source) {
         this.source = source;
-        this.iterator = ((IterableSource) source.sequence).iterator();
+        this.iterator = ((kotlin.sequences.Sequence) source.source).iterator();
         this.state = -1;
     }
 
@@ -50,7 +50,7 @@ public final class FilteringIterator implements Iterator, MutableIteratorMarker 
         Iterator it = this.iterator;
         if (it.hasNext()) {
             Object object = it.next();
-            if ((Boolean) ((FloatOperation) this.source.predicate).invoke(object)) {
+            if ((Boolean) ((kotlin.jvm.functions.Function1) this.source.transform).invoke(object)) {
                 this.state = 1;
                 this.nextValue = object;
                 return;

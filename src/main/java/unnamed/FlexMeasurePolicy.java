@@ -31,7 +31,15 @@ public final class FlexMeasurePolicy implements IntrinsicMeasurePolicy {
         this.kind = kind;
     }
 
+    /**
+     * The measure policy entry the layout nodes call: measures in a MeasuringScope of the display
+     * density (the measurables must be the DeferredValue children measure casts them to).
+     */
     @Override
+    public final q53 measure(r53 scope, List measurables, long constraints) {
+        return (q53) measure(new MeasuringScope(), measurables, constraints);
+    }
+
     public final LayoutResult3 measure(MeasuringScope density, List measurables, long constraints) {
         byte kind = this.kind;
         DefaultLocale emptyLines = DefaultLocale.EMPTY;

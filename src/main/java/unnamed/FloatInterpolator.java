@@ -19,13 +19,13 @@ public final class FloatInterpolator {
             case 0: {
                 // The width sits in the high 32 bits of the size, and the height in the low 32.
                 long halfWidthBits = Float.floatToRawIntBits((int) (cas.getSize() >> 32) / 2.0F);
-                return Float.intBitsToFloat((int) (cas2.toSp(cas, Float.floatToRawIntBits(start) & 4294967295L | halfWidthBits << 32)
+                return Float.intBitsToFloat((int) (cas2.offsetFrom(cas, Float.floatToRawIntBits(start) & 4294967295L | halfWidthBits << 32)
                         & 4294967295L));
             }
             default: {
                 float halfHeight = (int) (cas.getSize() & 4294967295L) / 2.0F;
                 long startBits = Float.floatToRawIntBits(start);
-                return Float.intBitsToFloat((int) (cas2.toSp(cas, Float.floatToRawIntBits(halfHeight) & 4294967295L | startBits << 32)
+                return Float.intBitsToFloat((int) (cas2.offsetFrom(cas, Float.floatToRawIntBits(halfHeight) & 4294967295L | startBits << 32)
                         >> 32));
             }
         }

@@ -8,9 +8,9 @@ public final class FloatState2 implements ReadOnlyState {
    public Float from;
    public Float to;
    public final MutableState state;
-   public FloatAnimation animatable;
+   public n35 animatable;
 
-   public FloatState2(ChatListState owner, Float from, Float to, FloatSpec spec) {
+   public FloatState2(ChatListState owner, Float from, Float to, rg spec) {
       this.owner = owner;
       this.from = from;
       this.to = to;
@@ -19,8 +19,8 @@ public final class FloatState2 implements ReadOnlyState {
       this.state = ChatComposables2.createMutableState(from);
       Float start = this.from;
       Float target = this.to;
-      FloatConverter converter = ChatComposablesKt.slideInRange;
-      this.animatable = new FloatAnimation(spec, converter, start, target, null);
+      RangeSpec converter = ChatComposablesKt.slideInRange;
+      this.animatable = new n35(spec, converter, start, target, null);
    }
 
    @Override

@@ -161,7 +161,7 @@ public final class FocusOrderComparator implements Comparator {
                 LayoutNode otherNode = node2;
                 // Kind 2 puts deeper nodes first because the operands are swapped. Equal depth and
                 // equal hashCode compare as 0.
-                int result2 = Intrinsics.compare(otherNode.depth, node.depth);
+                int result2 = Intrinsics.compare(otherNode.depth(), node.depth());
                 return result2 == 0 ? Intrinsics.compare(node.hashCode(), otherNode.hashCode()) : result2;
             }
             case 3: {
@@ -273,7 +273,7 @@ public final class FocusOrderComparator implements Comparator {
                 LayoutNode node = node1;
                 LayoutNode otherNode = node2;
                 // Kind 10 puts shallower nodes first, the reverse of kind 2.
-                int result2 = Intrinsics.compare(node.depth, otherNode.depth);
+                int result2 = Intrinsics.compare(node.depth(), otherNode.depth());
                 return result2 == 0 ? Intrinsics.compare(node.hashCode(), otherNode.hashCode()) : result2;
             }
             case 11:

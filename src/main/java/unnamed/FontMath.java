@@ -439,7 +439,7 @@ public abstract class FontMath {
         return prefix + value;
     }
 
-    public static HttpResponse stripBody(HttpResponse response) {
+    public static CachedHttpResponse stripBody(CachedHttpResponse response) {
         if ((response != null ? response.body : null) != null) {
             HttpResponseBuilder builder = response.newBuilder();
             builder.body = null;
@@ -545,7 +545,7 @@ public abstract class FontMath {
                 cachedSelector = new SnapshotSelector((byte) 5);
                 composer.updateRememberedValue(cachedSelector);
             }
-            AppsSnapshot snapshot = (AppsSnapshot) UiHelpers.collectSelected(appModel, (Function2) cachedSelector, composer, selectorFlags & 0xe | 0x38);
+            AppsSnapshot snapshot = (AppsSnapshot) Derived.compute(appModel, (Function2) cachedSelector, composer, selectorFlags & 0xe | 0x38);
             Object cachedFilter = composer.rememberedValue();
             if (cachedFilter == empty) {
                 cachedFilter = ChatComposables2.createMutableState("all");
@@ -675,7 +675,7 @@ public abstract class FontMath {
             NodeUpdates.set(setModifier, composer, materialized);
             Modifier rowModifier = Paddings.paddingSymmetric(SizeModifiers.fillWidth(base, 1.0F), 12.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Layouts.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(Tags.DEFAULT_ARRANGEMENT, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(Tags.DEFAULT_ARRANGEMENT, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             ValueScope rowLocalMap = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -1237,7 +1237,7 @@ public abstract class FontMath {
             BoxAlignment badgeCorner = Layouts.BADGE_CORNER;
             Modifier badgeModifier = Paddings.paddingPair(UiFactories.background(Paddings.paddingAll(BoxArea.INSTANCE.align(base, badgeCorner), 6.0F),
                     ((ArgbColor) ThemeColors.BADGE_BG.resolve(composer)).value, Shapes.rounded(4.0F)), 6.0F, 2.0F);
-            RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SpaceAlign((byte) 1)), Layouts.CENTER_VERTICALLY, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(4.0F, true, new SpaceAlign((byte) 1)), Layouts.CENTER_VERTICALLY, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             ValueScope rowLocalMap = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -1253,7 +1253,7 @@ public abstract class FontMath {
             NodeUpdates.set(setModifier, composer, rowMaterialized);
             DefaultLocale noParams = DefaultLocale.INSTANCE;
             // The muted badge appears only on camera tiles whose participant has the mic off.
-            if (video == null && media != null && !media.micOn) {
+            if (video == null && media != null && !media.audio) {
                 composer.startReplaceGroup(2116949648);
                 long iconColor = ((ArgbColor) ThemeColors.BADGE_TEXT.resolve(composer)).value;
                 LocaleResources i18n = appModel.getNavigator();
@@ -2228,5 +2228,42 @@ public abstract class FontMath {
     // Rethrows a checked throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // ---------------------------------------------------------------- reached from other files
+
+    /** Compose's RectangleShape: a background or clip without corners. */
+    public static final RectangleOutlineShape RECTANGLE_SHAPE = RectangleOutlineShape.INSTANCE;
+    /** RectangleShape, as the shadow cache and the call screen name it. */
+    public static final RectangleOutlineShape DEFAULT_SHAPE = RECTANGLE_SHAPE;
+    /** RectangleShape, as the paint helpers name it. */
+    public static final RectangleOutlineShape backgroundShape = RECTANGLE_SHAPE;
+    /** RectangleShape, as the thread cards name it. */
+    public static final RectangleOutlineShape plainShape = RECTANGLE_SHAPE;
+    /** RectangleShape, as the sheet scrim names it. */
+    public static final RectangleOutlineShape defaultArrangement = RECTANGLE_SHAPE;
+    /** RectangleShape under the to4 name (the shape a size modifier falls back to). */
+    public static final to4 p = new to4();
+    /** The permissions a location share asks for (fine and coarse). */
+    public static final String[] locationPermissions = LOCATION_PERMISSIONS;
+
+    /**
+     * A corner radius (x in the high 32 bits, y in the low, as floats) shrunk by inset on both
+     * axes, never below zero: the radius of the inner edge of a border of width inset.
+     */
+    public static final long insetRadius(long radius, float inset) {
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (radius >> 32)) - inset);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) radius) - inset);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+
+    /** Spacer(modifier): an empty box taking the modifier's size. */
+    public static final void spacer(Modifier modifier, Composer composer, int changed) {
+        Spacers.spacer(modifier, composer, changed);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static final Modifier background(Modifier modifier, long color, CornerShape shape) {
+        return Border.background(modifier, color, shape);
     }
 }

@@ -349,7 +349,7 @@ public abstract class HuddleComposables {
             Modifier btnMod = PaintUtils.paddingDefaults(empty, 0.0F, 0.0F, 12.0F, 0.0F, 11);
             // Shifting by 12 moves onJoin's slot from bits 16-18 to bits 4-6, the second-parameter
             // slot of button, where onJoin is passed.
-            CommonUtils.button(joinLabel, onJoin, ComposeHelpers.tagged("huddles.join.", record.getId(), btnMod), null, ButtonSize.Sm, null, false, 0.0F, null, composer, dirtyAll >> 12 & 112 | 24576, 488);
+            CommonUtils.textButton(joinLabel, onJoin, ComposeHelpers.tagged("huddles.join.", record.getId(), btnMod), null, ButtonSize.Sm, null, false, 0.0F, null, composer, dirtyAll >> 12 & 112 | 24576, 488);
          } else {
             composer.beginReplaceGroup(782432885);
          }
@@ -375,7 +375,7 @@ public abstract class HuddleComposables {
       // The body is skipped only when label reports same and bit 0 is clear.
       if (composer.shouldRender(dirty & 1, (dirty & 3) != 2)) {
          TokenSet tokens = ThemeDefaults.DEFAULT;
-         Modifier base = PaintUtils.padding(Modifier3.INSTANCE, 12.0F, 16.0F, 12.0F, 4.0F);
+         Modifier base = PaintUtils.paddingFour(Modifier3.INSTANCE, 12.0F, 16.0F, 12.0F, 4.0F);
          Object semantics = composer.getRemembered();
          // Created once and remembered with no key, so the same semantics callback is reused on
          // every recomposition.

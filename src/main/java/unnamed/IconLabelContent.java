@@ -5,9 +5,9 @@ public final class IconLabelContent implements oq1 {
     public final boolean enabled;
     public final String name;
     public final LocaleResources theme;
-    public final d22 style;
+    public final AnnotationStyle style;
 
-    public IconLabelContent(String str, d22 d22Var, boolean z, LocaleResources localeResources) {
+    public IconLabelContent(String str, AnnotationStyle d22Var, boolean z, LocaleResources localeResources) {
         this.name = str;
         this.style = d22Var;
         this.enabled = z;
@@ -46,7 +46,7 @@ public final class IconLabelContent implements oq1 {
             Object companion = LocaleResources.placeholderPattern;
             // The shift moves fontFamily's change bits (16, 32, 64) into bits 25 to 27, which is
             // where the callee expects that parameter.
-            Text.c(ComposeUtils2.withEditedSuffix(buildAnnotatedText, showSuffix, this.theme, composer), ou4.c(Modifier3.INSTANCE, 1.0f), ((kd0) ColorPalette2.textColor.a(composer)).a, 0L, 0L, 0L, 0, false, 0, 0, null, null, fontFamily, composer, 48, (i2 << 21) & 234881024, 262136);
+            Text.c(MessageTextUtils.withEditedSuffix(buildAnnotatedText, showSuffix, this.theme, composer), ou4.c(Modifier3.INSTANCE, 1.0f), ((kd0) ColorPalette2.textColor.a(composer)).a, 0L, 0L, 0L, 0, false, 0, 0, null, null, fontFamily, composer, 48, (i2 << 21) & 234881024, 262136);
         } else {
             composer.Y();
         }

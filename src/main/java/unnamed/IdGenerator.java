@@ -27,4 +27,10 @@ public final class IdGenerator implements ValueProvider2 {
             }
         }
     }
+
+    /** The snapshot system's lock (SnapshotKt.lock): the open-snapshot set is read and replaced under it. */
+    public static final Object lock = SnapshotGlobals.lock;
+
+    /** The ids of the snapshots taken and not yet closed (SnapshotKt.openSnapshots). */
+    public static IdSet openIds = IdSet.EMPTY;
 }

@@ -21,18 +21,18 @@ public final class IntSetter implements ResultCallback {
         int value;
         switch (kind) {
             case 0:
-                long packedWidth = ((PackedSize) obj).packed;
+                long packedWidth = ((PackedSize) obj).value;
                 target.setIntValue((int) (packedWidth >> 32));
                 break;
             case 1:
-                value = (int) (((PackedSize) obj).packed >> 32);
+                value = (int) (((PackedSize) obj).value >> 32);
                 if (value < unpackStart) {
                     value = unpackStart;
                 }
                 target.setIntValue(value);
                 break;
             default:
-                long packedHeight = ((PackedSize) obj).packed;
+                long packedHeight = ((PackedSize) obj).value;
                 // For example, with packed 0x0000000A00000000 the low half is 0, which is stored
                 // as 1.
                 value = (int) (packedHeight & 0xFFFFFFFFL);

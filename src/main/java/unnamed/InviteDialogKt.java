@@ -136,7 +136,7 @@ public abstract class InviteDialogKt {
             }
             final ResultCallback resultCallback = (ResultCallback) resultValue;
             Modifier modifier = ModifierDefaults.DEFAULT;
-            LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(DispatcherProvider.defaultAlignment, false);
+            LayoutStrategy layoutPolicy = BoxLayouts.measurePolicy(DispatcherProvider.defaultAlignment, false);
             int hashCode = Long.hashCode(composer.T);
             ValueScope localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

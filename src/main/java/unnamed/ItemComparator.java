@@ -109,7 +109,7 @@ public final class ItemComparator implements Comparator
 					LayoutNode layoutNode = ((SemanticsNode)t1).layoutNode;
 					LayoutNode layoutNode2 = ((SemanticsNode)t2).layoutNode;
 					if(layoutNode.getDepth() == layoutNode2.getDepth()) {
-						v2 = Intrinsics.compare(layoutNode.getPosition(), layoutNode2.getPosition());
+						v2 = Intrinsics.compare((int) layoutNode.getPosition(), (int) layoutNode2.getPosition());
 					}
 					else {
 						v2 = Float.compare(layoutNode.getDepth(), layoutNode2.getDepth());
@@ -122,8 +122,8 @@ public final class ItemComparator implements Comparator
 				int v2 = ((ItemComparator)state2).compare(t1, t2);
 				// Ties are broken by ascending node id, so no two distinct ids compare equal.
 				if(v2 == 0) {
-					return ((Comparable)Integer.valueOf(((SemanticsNode)t1).id))
-							.compareTo((Object)Integer.valueOf(((SemanticsNode)t2).id));
+					return ((Comparable)Integer.valueOf((int) ((SemanticsNode)t1).id))
+							.compareTo((Object)Integer.valueOf((int) ((SemanticsNode)t2).id));
 				}
 				return v2;
 			}

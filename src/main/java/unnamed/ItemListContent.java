@@ -32,7 +32,7 @@ public abstract class ItemListContent {
                 Object rememberedValue = composer.rememberedValue();
                 // The column policy is stored once on first composition and reused afterward.
                 if (rememberedValue == ComposerEmpty.EMPTY) {
-                    rememberedValue = FlexMeasurePolicy.columnPolicy;
+                    rememberedValue = FlexMeasurePolicy.FILL_MAX;
                     composer.updateRememberedValue(rememberedValue);
                 }
                 IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) rememberedValue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.albetia.core.MessageItem;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +36,7 @@ public final class ItemsLambda implements Function1 {
             throw new IllegalStateException("ItemsLambda kind " + kind + " is not known");
         }
         Column list = (Column) scope;
-        CarouselItem item = new CarouselItem(attachments, attachments, scaled, strings, (ChatActions) callbacks, message);
+        CarouselItem item = new CarouselItem(kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.getIndices(attachments)), attachments, scaled, strings, (ChatActions) callbacks, message);
         list.items(attachments.size(), null, null, new ComposableLambda2(-1091073711, true, item));
         return Unit.INSTANCE;
     }

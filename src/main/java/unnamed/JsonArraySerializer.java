@@ -42,7 +42,7 @@ public final class JsonArraySerializer implements KSerializer {
    public void serialize(Encoder encoder, Object obj) {
       JsonArray array = (JsonArray)obj;
       array.getClass();
-      ComposeHelpers.checkJsonEncoder(encoder);
+      ComposeHelpers.requireJsonEncoder(encoder);
 
       KSerializer elementSerializer = JsonElementSerializer.INSTANCE;
       final ListDescriptorWrapper listDescriptor = new ListDescriptorWrapper(Objects.requireNonNull(elementSerializer.getDescriptor()));
@@ -51,7 +51,7 @@ public final class JsonArraySerializer implements KSerializer {
       // not change during encoding.
       final int size = array.size();
 
-      final CompositeEncoder composite = encoder.l(listDescriptor);
+      final CompositeEncoder composite = encoder.beginCollection(listDescriptor, size);
       final Iterator iterator = array.iterator();
 
       int i = 0;
@@ -59,7 +59,7 @@ public final class JsonArraySerializer implements KSerializer {
       while (i < size) {
          // Elements are written at indices 0..size-1 in iteration order, then endStructure closes
          // the list.
-         composite.encodeElement(listDescriptor, i, elementSerializer, iterator.next());
+         composite.encodeSerializableElement(listDescriptor, i, elementSerializer, iterator.next());
          ++i;
       }
       composite.endStructure(listDescriptor);

@@ -26,13 +26,13 @@ public final class KindedIterable implements LazySequence {
         // Kinds 0 to 4 get dedicated iterators; any other value gets MappedIterator.
         switch (this.kind) {
             case 0:
-                return new DelimitedRangeIterator(this);
+                return new DelimitedRangeIterator(this.source, this.transform);
             case 1:
                 return new FileTreeIterator2(this);
             case 2:
-                return new ConditionalIterator(this);
+                return new ConditionalIterator(this.source, this.transform);
             case 3:
-                return new GeneratorIterator(this);
+                return new GeneratorIterator(this.source, this.transform);
             case 4:
                 return new FilteringIterator(this);
             default:

@@ -117,7 +117,7 @@ public final class LaunchedAction implements wp1 {
                     // Setting busy first means repeated calls while a run is pending launch no
                     // second runner.
                     mutableState3.setValue(true);
-                    qm5.M(scope, null, null, new SuspendActionRunner(session, composeTarget, mutableState2, mutableState3, (AccountManager) first, notifier, (LocaleResources) fifth, null, (byte) 0), 3);
+                    qm5.M(scope, null, null, new SuspendActionRunner(session, composeTarget, (androidx.compose.runtime.MutableState) mutableState2, (androidx.compose.runtime.MutableState) mutableState3, (AccountManager) first, notifier, (LocaleResources) fifth, null, (byte) 0), 3);
                     return unit;
                 }
                 break;

@@ -35,7 +35,7 @@ public final class LayoutIndexAllocator {
     }
 
     public final int getOrAssignLayoutIndex(LayoutSpec spec) {
-        Key key = ComposeUiKt.layoutKey(spec);
+        Key key = (Key) ComposeUiKt.layoutKey(spec);
         int index;
         // Locked so two keys cannot receive the same index.
         synchronized (this) {

@@ -9,4 +9,14 @@ public interface LayoutMetrics {
     float measureEnd(ContentDirection direction);
     float getStartOffset();
     float getEndOffset();
+
+    /** The top padding: the first no-argument offset. */
+    default float topPadding() {
+        return getStartOffset();
+    }
+
+    /** The bottom padding: the second no-argument offset. */
+    default float bottomPadding() {
+        return getEndOffset();
+    }
 }

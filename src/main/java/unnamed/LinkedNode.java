@@ -95,7 +95,7 @@ public final class LinkedNode extends UiNode implements Traversable, SizeAwareNo
             } else {
                 ValueHolder holder = new ValueHolder();
                 TraversalUtils.traverseChildren(this, new TargetSearchVisitor(holder, this, event));
-                found = (Traversable) holder.element;
+                found = (Traversable) holder.value;
             }
             target = (LinkedNode) found;
         }

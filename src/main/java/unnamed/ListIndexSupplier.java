@@ -37,7 +37,7 @@ public final class ListIndexSupplier implements ValueProvider2 {
 
             default: {
                 // position of the currently held id in the list, or -1 when none is held
-                Number heldId = (Long) BenchmarkRegistry.rootHolder.getValue();
+                Number heldId = (Long) ConfigRegistry.rootHolder.getValue();
                 // Also -1 when the held id is not in the list.
                 return heldId != null ? items.indexOf(Long.valueOf(heldId.longValue())) : -1;
             }

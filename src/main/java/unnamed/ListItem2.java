@@ -92,4 +92,7 @@ public final class ListItem2 {
         render(title, onClick, modifier, icon, leading, subtitle, destructive, emphasized, checked, trailing, chevron, checkbox,
                 dense, composer, changed, changed1, defaults);
     }
+
+    /** emptyIntObjectMap() under the name the semantics-node collector reads (an empty NodeIntMap). */
+    public static final NodeIntMap a = new NodeIntMap(0);
 }

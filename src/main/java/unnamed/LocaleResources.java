@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
  * Resolves string and plural resources by dotted key and fills {name} placeholders. The locale is
  * the first system-preferred locale whose language is en, ru, de or fr, otherwise English.
  */
-public final class LocaleResources {
+public final class LocaleResources implements l71 {
     public final Resources resources;
     public final String packageName;
     public final ConcurrentHashMap identifierCache;
@@ -194,5 +194,11 @@ public final class LocaleResources {
             }
         }
         return ((Number) cached).intValue();
+    }
+
+    /** l71.c: c with the arguments as a Map (or null for none). */
+    @Override
+    public String c(String key, Object args) {
+        return c(key, (Map) args);
     }
 }

@@ -16,7 +16,7 @@ public final class LocationFinder {
     public LocationForwarder listener;
     public LocationManager locationManager;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final SwitchRunnable timeoutTask = new SwitchRunnable(this, (byte) 13);
+    public final Runnable timeoutTask = this::onTimeout;
 
     /**
      * Clears every field even when removing the listener throws, so later updates are dropped
@@ -63,6 +63,19 @@ public final class LocationFinder {
             if (composerCallback != null) {
                 composerCallback.deliver(location);
             }
+        }
+    }
+
+    /**
+     * The search's time is up (timeoutTask, 10 s after updates were requested): updates stop and
+     * the best less accurate fix kept so far is delivered, or null when none came.
+     */
+    public final void onTimeout() {
+        ComposerCallback composerCallback = this.callback;
+        Location best = this.bestLocation;
+        stopUpdates();
+        if (composerCallback != null) {
+            composerCallback.deliver(best);
         }
     }
 }

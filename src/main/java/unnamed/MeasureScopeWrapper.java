@@ -84,7 +84,7 @@ public final class MeasureScopeWrapper implements MeasureResultScope, MeasureSco
         if ((width & (-16777216)) != 0 || ((-16777216) & height) != 0) {
             ErrorReporter.reportError("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
-        return new LayoutResult2(width, height, map, function1);
+        return new LayoutResult2(width, height, map, function1 instanceof hq1 ? (hq1) function1 : function1::invoke);
     }
 
     @Override

@@ -119,7 +119,7 @@ public abstract class MeetingNotesUi {
             Object onClick = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (seekChanged != 0 || onClick == empty) {
-                onClick = new RequestState(function1, jMs, (byte) 2);
+                onClick = new MomentSeekAction(function1, jMs);
                 composer.updateRememberedValue(onClick);
             }
             Modifier clickable = ButtonGroup.clickable(withBackground, false, label, null, (Function0) onClick, 13);
@@ -503,7 +503,7 @@ public abstract class MeetingNotesUi {
                 long startMs = turn.getStartMs();
                 boolean selected = i6 == i3;
                 String tag = ComposeHelpers.withIndex(i6, "meeting.turn.");
-                ComposeTheme content = ComposableLambdas.create(1889701241, new ComposableBody(turn, card, stringResources, (byte) 17), composer);
+                ComposeTheme content = ComposableLambdas.create(1889701241, new ScreenContent2(turn, card, stringResources, (byte) 17), composer);
                 Object unused = LocaleResources.placeholderPattern;
                 int i8 = i2 << 3;
                 // Flags are composed the same way as in MomentTimeline: the stringResources and
@@ -594,6 +594,40 @@ public abstract class MeetingNotesUi {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeLambda5(str, list, str2, i, (byte) 21);
+        }
+    }
+    /** TimestampLabel under the name the turn body (ScreenContent2 kind 17) calls. */
+    public static final void TimeLabel(long timeMs, Composer composer, int i) {
+        TimestampLabel(timeMs, composer, i);
+    }
+
+    /**
+     * The content of a moment row in MomentTimeline (kind 5): the moment's start time, its title,
+     * then each bullet point on its own line ("\u2022 " and the text) in the secondary colour.
+     */
+    public static final class ChannelSubscriptionCallback implements kotlin.jvm.functions.Function3 {
+        public final NotesMoment moment;
+        public final byte kind;
+
+        public ChannelSubscriptionCallback(NotesMoment moment, byte kind) {
+            this.moment = moment;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                TimestampLabel(moment.getStartMs(), composer, 0);
+                Text.renderText(moment.getTitle(), null, ((ArgbColor) ThemeColors.textPrimary.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, 0, 0, 131066);
+                for (Object bullet : moment.getBullets()) {
+                    Text.renderText("\u2022 " + bullet, null, ((ArgbColor) ThemeColors.secondaryText.resolve(composer)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, 0, 0, 131066);
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

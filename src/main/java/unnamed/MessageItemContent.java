@@ -27,13 +27,13 @@ public final class MessageItemContent implements ApplyCallback {
                 // The low two flag bits decide whether the body runs. When it does not,
                 // skipToGroupEnd keeps the group structure balanced.
                 if (composer2.shouldExecute(i & 1, (i & 3) != 2)) {
-                    ComposeUtils3.MessageContentRenderer(this.message, this.context, composer2, 64);
+                    ComposeUtils3.DeleteMessageConfirm(this.message, this.context, composer2, 64);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                AppHelpers2.MessageRow(this.message, this.context, composer2, ChangedFlagsKt.updateChangedFlags(65));
+                AppHelpers2.messageCard(this.message, this.context, composer2, ChangedFlagsKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             case 2:
                 if (!composer2.shouldExecute(i & 1, (i & 3) != 2)) {
@@ -63,7 +63,7 @@ public final class MessageItemContent implements ApplyCallback {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeUtils3.MessageContentRenderer(this.message, this.context, composer2, ChangedFlagsKt.updateChangedFlags(65));
+                ComposeUtils3.DeleteMessageConfirm(this.message, this.context, composer2, ChangedFlagsKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
         }
     }

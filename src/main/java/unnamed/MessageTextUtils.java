@@ -70,7 +70,7 @@ public abstract class MessageTextUtils {
         // rerun.
         RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RowLambda(target, textModifier, effectiveLabel, i, i2);
+            endRestartGroup.block = new MessageTextRestart(target, textModifier, effectiveLabel, i, i2);
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class MessageTextUtils {
      * Builds the annotated text of a message, styling code, mentions, channels and links.
      * Mentions and channels become clickable when a listener is given.
      */
-    public static final AnnotatedText buildMessageText(String target, String selectedRegion, SpanClickListener selectionActionMode, Composer composer, int i, int i2) {
+    public static final AnnotatedText buildMessageText(String target, String selectedRegion, LinkHandlers selectionActionMode, Composer composer, int i, int i2) {
         // Bit 2 of i2 defaults selectedRegion to "". Bit 4 defaults the listener to null.
         if ((i2 & 2) != 0) {
             selectedRegion = "";
@@ -106,7 +106,7 @@ public abstract class MessageTextUtils {
                 composer.f0(-222970859);
                 composer.q(false);
                 TypefaceFamily typeface = FontDefaults.MONOSPACE;
-                long spaceWidth = FontDefaults.CODE.size.packedValue;
+                long spaceWidth = FontDefaults.CODE.size.a;
                 int i17 = builder.pushStyle(new SpanAppearance(0L, spaceWidth, null, null, null, typeface, null, 0L, null, null, null, defaultTextColor, null, null, 63453));
                 // Pops sit in finally so the builder's style stack stays balanced even if append
                 // throws.
@@ -259,5 +259,64 @@ public abstract class MessageTextUtils {
         return new SpanAppearance(0L, 0L, span.getBold() ? FontDefaults.BOLD : FontDefaults.NORMAL,
                 span.getItalic() ? new SlantStyle(1) : null, null, null, null, 0L, null, null, null,
                 ArgbColor.UNSET, null, null, 63475);
+    }
+    /**
+     * The annotated text of a message (buildMessageText under the name the message rows call):
+     * mentions and channels open through listener when one is given.
+     */
+    public static final AnnotatedText buildAnnotatedText(String target, String selectedRegion, LinkHandlers listener, Composer composer, int i, int i2) {
+        return buildMessageText(target, selectedRegion, listener, composer, i, i2);
+    }
+
+    /**
+     * The text with the localized " (edited)" marker after it, in 12sp secondary-colour text, when
+     * edited; unedited text comes back as the same instance. The style is popped in finally, so a
+     * failing lookup leaves the builder balanced.
+     */
+    public static final AnnotatedText withEditedSuffix(dh text, boolean edited, LocaleResources resources, Composer composer) {
+        AnnotatedText result = (AnnotatedText) text;
+        if (!edited) {
+            composer.startReplaceGroup(-294379656);
+        } else {
+            composer.startReplaceGroup(-294379171);
+            StyledTextBuilder builder = new StyledTextBuilder();
+            builder.append(result);
+            long fontSize = SearchComposables.packFloatBits(4294967296L, 12.0f);
+            long color = ((ArgbColor) ColorPalette2.textSecondary.current(composer)).value;
+            int styleIndex = builder.pushStyle(new SpanAppearance(color, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
+            try {
+                builder.append(" " + resources.formatString("dschrome.msg.edited", java.util.Collections.emptyMap()));
+            } finally {
+                builder.pop(styleIndex);
+            }
+            result = builder.build();
+        }
+        composer.endGroup(false);
+        return result;
+    }
+    /**
+     * The restart block of messageText: recomposing its group calls messageText again with the
+     * captured arguments and the caller's flags (bit 0 forced on, as every restart block does).
+     */
+    public static final class MessageTextRestart implements ApplyCallback {
+        public final String target;
+        public final Modifier modifier;
+        public final String label;
+        public final int flags;
+        public final int defaults;
+
+        public MessageTextRestart(String target, Modifier modifier, String label, int flags, int defaults) {
+            this.target = target;
+            this.modifier = modifier;
+            this.label = label;
+            this.flags = flags;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object apply(Object composer, Object changed) {
+            messageText(target, modifier, label, (Composer) composer, ChangedFlagsKt.updateChangedFlags(flags | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

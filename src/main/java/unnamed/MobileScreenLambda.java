@@ -1151,7 +1151,7 @@ public final class MobileScreenLambda implements mq1 {
                             remembered = new ValueSetter(urlState, (byte) 8);
                             composer.p0(remembered);
                         }
-                        InputFields.field(value, (hq1) remembered, "https://", ev0.M(modifier, "board.link.field"), null,
+                        ModalDialog.field(value, (hq1) remembered, "https://", ev0.M(modifier, "board.link.field"), null,
                                 R.drawable.ec_ic_link, 0.0F, null, null, null, 0.0F, new b92(0, 5, 0, 123), null, null, null,
                                 composer, 3504, 48, 30672);
                         Object eventKey = LocaleResources.placeholderPattern;
@@ -1363,7 +1363,7 @@ public final class MobileScreenLambda implements mq1 {
                             onSearch = new ValueSetter(search, (byte) 10);
                             composer.p0(onSearch);
                         }
-                        InputFields.field(searchText, (hq1) onSearch, strings.formatString("boards.insert.search", noArgs),
+                        ModalDialog.field(searchText, (hq1) onSearch, strings.formatString("boards.insert.search", noArgs),
                                 ev0.M(modifier, "board.library.search"), null, R.drawable.ec_ic_search, 0.0F, null, null,
                                 null, 0.0F, null, null, null, null, composer, 3120, 0, 32720);
                     } else {

@@ -94,7 +94,7 @@ public final class MultiCaseTask implements ValueProvider2 {
           break;
         }
       case 1:
-        ComposeScreenHelpers.M((CoroutineScope) payloadValue, null, null, new TrackActionCoroutine((Context) contextValue, (CallMaterialFile) inputValue, (Notifier) callbackValue, (LocaleResources) listenerValue, (Session) sessionValue, null, (byte) 1), 3);
+        qm5.M((CoroutineScope) payloadValue, null, null, new TrackActionCoroutine((Context) contextValue, (CallMaterialFile) inputValue, (Notifier) callbackValue, (LocaleResources) listenerValue, (Session) sessionValue, null, (byte) 1), 3);
         break;
       case 2:
         FavoriteItem favoriteItem = (FavoriteItem) payloadValue;
@@ -121,7 +121,7 @@ public final class MultiCaseTask implements ValueProvider2 {
             }
           } else {
             // Any other non-image file is opened on the coroutine scope.
-            ComposeScreenHelpers.M(coroutineScope, null, null, new SuspendTask2(openFile, file, favoriteContext, null, (byte) 27), 3);
+            qm5.M(coroutineScope, null, null, new SuspendTask2(openFile, file, favoriteContext, null, (byte) 27), 3);
             break;
           }
         } else {
@@ -152,7 +152,7 @@ public final class MultiCaseTask implements ValueProvider2 {
         holder.i = inputs;
         oe4 entry = holder.j;
         if (entry != null && changed) {
-          ((BuilderParams) entry).S();
+          entry.S();
           holder.j = null;
           holder.d();
           break;

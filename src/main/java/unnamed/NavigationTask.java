@@ -43,7 +43,7 @@ public final class NavigationTask implements ValueProvider2 {
                 return voidRef;
                 
             case 4: {
-                CallController calls = new CallController(owner.root, owner);
+                CallController calls = new CallController(owner.root, (AccountManager) owner);
                 return calls;
             }
                 

@@ -146,4 +146,18 @@ public final class NotificationBuilder {
             }
         }
     }
+
+    /** build() under the name NotificationWorker and CallRingNotifier call. */
+    public final Notification build2() {
+        return build();
+    }
+
+    /** Whether colorized was set explicitly (only then is it passed to the platform builder). */
+    public boolean colorizedSet;
+    /** Shows the time since notification.when as a running chronometer. */
+    public boolean useChronometer;
+    /** This is the summary of its group (groupKey). */
+    public boolean groupSummary;
+    /** Which notifications of the group alert: 0 all, 1 the summary, 2 the children. */
+    public int groupAlertBehavior;
 }

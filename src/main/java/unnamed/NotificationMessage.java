@@ -36,7 +36,7 @@ public final class NotificationMessage {
       // On API 28+ the sender becomes a platform Person; below that only its name is passed. A
       // null sender passes null either way.
       if (sdk >= 28) {
-         messagingMessage = PersonMessageBuilder.create(
+         messagingMessage = MessagingStyleHelper.createMessage(
                  text, timestamp, sender != null ? PersonConverter.toPlatformPerson(sender) : null);
       } else {
          messagingMessage = MessageBuilder2.create(text, timestamp, sender != null ? sender.name : null);
@@ -74,7 +74,7 @@ public final class NotificationMessage {
             // API 28+ stores the sender as a parcelable platform Person under "sender_person";
             // older versions store a Bundle under "person".
             if (Build.VERSION.SDK_INT >= 28) {
-               bundle1.putParcelable("sender_person", PersonMessageBuilder.asParcelable(PersonConverter.toPlatformPerson(sender)));
+               bundle1.putParcelable("sender_person", MessagingStyleHelper.asParcelable(PersonConverter.toPlatformPerson(sender)));
             } else {
                bundle1.putBundle("person", sender.toBundle());
             }

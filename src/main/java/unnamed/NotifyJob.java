@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * the conversation read once a network is connected (input "account", "conversation", "root"
  * (0: none), "newest"; with "text" it sends a reply instead, see ReplyTask).
  */
-public final class NotifyJob implements ValueProvider2, Function0<Object> {
+public final class NotifyJob implements ValueProvider2 {
     public final Context context;
     public final String accountId;
     public final long conversationId;

@@ -274,4 +274,21 @@ public final class NotifyWidgetHelper {
             return Integer.toHexString(text.hashCode());
         }
     }
+
+    /** VisualTransformation.None: the field's text shown as it is, offsets unchanged. */
+    public static final LayoutResolver NONE = new LayoutResolver() {
+        @Override
+        public LayoutResult resolve(LayoutInput input) {
+            throw new UnsupportedOperationException("VisualTransformation.None lays out no text");
+        }
+
+        @Override
+        public TransformedText resolve(AnnotatedText text) {
+            return new TransformedText(text, new OffsetMapper());
+        }
+
+        @Override
+        public void dispose() {
+        }
+    };
 }

@@ -27,7 +27,7 @@ public final class OperationFunction implements ApplyCallback {
             // ContextValueElement gives 2. An accumulator of 0 returns the element itself, and the
             // next element then restarts the count at 2.
             case 0:
-                ContextElement element = (ContextElement) obj2;
+                Element element = (Element) obj2;
                 if (element instanceof ContextValueElement) {
                     Integer num = obj instanceof Integer ? (Integer) obj : null;
                     int intValue = num != null ? num.intValue() : 1;
@@ -37,7 +37,7 @@ public final class OperationFunction implements ApplyCallback {
             // Keeps the first ContextValueElement seen and ignores every later one.
             case 1:
                 ContextValueElement current = (ContextValueElement) obj;
-                ContextElement element2 = (ContextElement) obj2;
+                Element element2 = (Element) obj2;
                 if (current != null) {
                     found = current;
                 } else if (element2 instanceof ContextValueElement) {
@@ -48,10 +48,10 @@ public final class OperationFunction implements ApplyCallback {
             // Both arrays must have room for every value element folded in.
             case 2:
                 ContextValueState state = (ContextValueState) obj;
-                ContextElement element3 = (ContextElement) obj2;
+                Element element3 = (Element) obj2;
                 if (element3 instanceof ContextValueElement) {
                     ContextValueElement valueElement = (ContextValueElement) element3;
-                    CoroutineContext valueTransform2 = state.context;
+                    unnamed.CoroutineContext valueTransform2 = state.context;
                     Object captured = valueElement.captureValue();
                     Object[] values = state.values;
                     int i = state.count;

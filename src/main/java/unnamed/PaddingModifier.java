@@ -28,6 +28,6 @@ public final class PaddingModifier extends UiNode implements MeasureNode {
         int maxWidth = ConstraintMath.constrainWidth(valueUnsafely + hPad, constraints);
         int measuredHeight = measure.height;
         int maxHeight = ConstraintMath.constrainHeight(measuredHeight + vPad, constraints);
-        return scope.layout(maxWidth, maxHeight, DefaultLocale.emptyMap, new PlacementBlock(this, measure, (byte)11));
+        return (LayoutResult3) scope.layout(maxWidth, maxHeight, DefaultLocale.emptyMap, new PlacementBlock(this, measure, (byte)11));
     }
 }

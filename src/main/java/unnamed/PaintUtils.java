@@ -188,8 +188,8 @@ public abstract class PaintUtils {
         List a = TaskFormatResultHolder.a;
         applyStyle(controller, fill != null
                 ? new BoardStyle(fill, Intrinsics.areEqual(style.getFill(), "none") ? "solid" : s1, null, null, null, null, null, null,
-                null, null, null, 2044, null)
-                : new BoardStyle(null, "none", null, null, null, null, null, null, null, null, null, 2045, null));
+                null, null, null)
+                : new BoardStyle(null, "none", null, null, null, null, null, null, null, null, null));
     }
 
     public static final int binarySearchByOffset(int offset, List list) {
@@ -274,8 +274,8 @@ public abstract class PaintUtils {
     }
 
     public static final void collectClippedNodes(RegionHolder x, RegionHolder x1, ResultCallback callback, NodeIntMap map, SemanticsNode node, SemanticsNode node1) {
-        Region region = (Region) x.e;
-        Region region2 = (Region) x1.e;
+        Region region = (Region) x.getTarget();
+        Region region2 = (Region) x1.getTarget();
         LayoutNode layout = node1.c;
         LayoutNode layout1 = node1.c;
         if (layout.K() && layout1.J() && !region2.isEmpty()) {
@@ -336,8 +336,8 @@ public abstract class PaintUtils {
 
     public static final void collectClippedNodesTraversal(RegionHolder x, RegionHolder x1, ResultCallback callback, NodeIntMap map, SemanticsNode node, SemanticsNode node1) {
         int f = node.f;
-        Region region = (Region) x.e;
-        Region region2 = (Region) x1.e;
+        Region region = (Region) x.getTarget();
+        Region region2 = (Region) x1.getTarget();
         LayoutNode c = node1.c;
         NodeConfig d = node1.d;
         LayoutNode c1 = node1.c;
@@ -794,8 +794,8 @@ public abstract class PaintUtils {
     }
 
     public static final void translateMatrix(float[] fs, float f, float f1, float[] fs1) {
-        Matrix4.d(fs1);
-        Matrix4.g(fs1, f, f1);
+        Matrix4.setIdentity(fs1);
+        Matrix4.translate(fs1, f, f1);
         multiplyMatrix4x4(fs, fs1);
     }
 
@@ -895,7 +895,7 @@ public abstract class PaintUtils {
             ComposeHelpers4.G(composer);
             NodeSetter gg3 = n3.D;
             ComposeHelpers4.N(gg3, composer, na2);
-            ComposeHelpers.g(20.0F, 20.0F, null, CornerShapes.a, composer, 0, 4);
+            Placeholders.skeleton(20.0F, 20.0F, null, (ShapeSpec) CornerShapes.a, (Composer) composer, 0, 4);
             ColumnPolicy fe = ColumnLayouts.a(new SpacedArrangement(8.0F, true, new SpaceAlign((byte) 1)), n3.s, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             ValueScope wu1 = composer.l();
@@ -910,8 +910,8 @@ public abstract class PaintUtils {
             ComposeHelpers4.N(gg1, composer, wu1);
             UiHelpers.setCompositeKeyHash(hashCode1, composer, gg2, composer);
             ComposeHelpers4.N(gg3, composer, na4);
-            ComposeHelpers.g(128.0F, 16.0F, null, null, composer, 0, 12);
-            ComposeHelpers.g(224.0F, 12.0F, null, null, composer, 0, 12);
+            Placeholders.skeleton(128.0F, 16.0F, null, null, (Composer) composer, 0, 12);
+            Placeholders.skeleton(224.0F, 12.0F, null, null, (Composer) composer, 0, 12);
             composer.q(true);
             composer.q(true);
         } else {
@@ -1790,7 +1790,7 @@ public abstract class PaintUtils {
         }
     }
 
-    public static final void SignInScreen(FieldHolder fi1, Function0 wp, ComposeRecorder composer, int flags, int flags1) {
+    public static final void SignInScreen(AccountManager fi1, Function0 wp, ComposeRecorder composer, int flags, int flags1) {
         fi1.getClass();
         composer.h0(-539394450);
         int i2 = flags | (composer.h(fi1) ? 4 : 2);
@@ -1933,7 +1933,7 @@ public abstract class PaintUtils {
         }
     }
 
-    public static final void SignInContent(SignInModel bs, FieldHolder fi1, Function0 wp, ComposeRecorder composer, int flags) {
+    public static final void SignInContent(SignInModel bs, AccountManager fi1, Function0 wp, ComposeRecorder composer, int flags) {
         NodeSetter gg = n3.D;
         NodeSetter gg1 = n3.J;
         NodeSetter gg2 = n3.G;
@@ -1955,12 +1955,12 @@ public abstract class PaintUtils {
         if (composer.V(i2 & 1, (i2 & 0x93) != 146)) {
             LocaleResources l = fi1.g();
             Context context = (Context) composer.j(CompositionLocals.LOCAL_CONTEXT);
-            MutableStateRecord i3 = bs.i;
-            MutableStateRecord d = bs.d;
-            MutableStateRecord f = bs.f;
+            MutableState i3 = bs.i;
+            MutableState d = bs.d;
+            MutableState f = bs.f;
             String value = (String) i3.getValue();
             if (value == null) {
-                value = (String) fi1.p.getValue();
+                value = (String) fi1.errorMessage.getValue();
             }
             String s1 = BoardRect2.i0(bs.b()).toString();
             SignInMethods methods = bs.c();
@@ -2456,8 +2456,8 @@ public abstract class PaintUtils {
                 ComposeHelpers4.N(gg2, composer, wu1);
                 UiHelpers.setCompositeKeyHash(hashCode1, composer, gg1, composer);
                 ComposeHelpers4.N(gg, composer, na2);
-                ComposeHelpers4.b(l.c("mobile.auth.consent", MapBuilder.k0(ComposeHelpers4.O("terms", "\u0001"), ComposeHelpers4.O("privacy", "\u0002"))),
-                        LocaleResources.getPlainString(l, "mobile.auth.consentTerms"), LocaleResources.getPlainString(l, "mobile.auth.consentPrivacy"), composer, 0);
+                AlbetiaUiKt.TermsAndPrivacyText(l.c("mobile.auth.consent", MapBuilder.k0(ComposeHelpers4.O("terms", "\u0001"), ComposeHelpers4.O("privacy", "\u0002"))),
+                        LocaleResources.getPlainString(l, "mobile.auth.consentTerms"), LocaleResources.getPlainString(l, "mobile.auth.consentPrivacy"), (Composer) composer, 0);
                 composer.s();
                 composer.t();
             }
@@ -2539,7 +2539,7 @@ public abstract class PaintUtils {
             }
         }
         if (s != null) {
-            applyStyle(controller, new BoardStyle(null, null, null, s, null, null, null, null, null, null, null, 2039, null));
+            applyStyle(controller, new BoardStyle(null, null, null, s, null, null, null, null, null, null, null));
         }
     }
 

@@ -71,9 +71,9 @@ public abstract class PaintUtilsKt {
             if (iconDefault != 0) {
                 icon = null;
             }
-            ChatUiHelpers2.ContentBox(modifierValue, ChatUiHelpers.rememberLambda(-692177556, new BarTitleContent(primaryFlag, secondaryFlag, title), composer), ChatUiHelpers.rememberLambda(1945783499, new LambdaHolder(icon, (byte) 0), composer), null,
+            ChatUiHelpers2.ContentBox(modifierValue, ChatUiHelpers.rememberLambda(-692177556, new BarTitleContent(primaryFlag, secondaryFlag, title), composer), ChatUiHelpers.rememberLambda(1945783499, new BarSlotContent(icon, (byte) 0), composer), null,
                     null, 0, ((ArgbColor) Theme.barBackground.resolve(composer)).value, ((ArgbColor) Theme.barContent.resolve(composer)).value, InsetsFactory.create(0, 14),
-                    ChatUiHelpers.rememberLambda(-1623541311, new ComposeContentLambda(actions, (byte) 1), composer), composer, 0x300001b0 | dirtyFlags & 0xe);
+                    ChatUiHelpers.rememberLambda(-1623541311, new ComposeContentLambda(actions, (byte) 1), composer), (Composer) composer, 0x300001b0 | dirtyFlags & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
@@ -96,7 +96,7 @@ public abstract class PaintUtilsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long color = currentColors(composer);
             // Alpha moves between 0 and 1 over 150 ms whenever visible flips.
-            AnimatedValue alpha = AnimationEffect2.animateFloat(visible ? 1.0F : 0.0F, UnitValue.tween(150, 2, Easings.STANDARD), "ecBarFade", null, composer, 3072, 20);
+            AnimatedValue alpha = Animations.animateFloat(visible ? 1.0F : 0.0F, AnimationSpecs.tween(150, 2, Easings.standard), "ecBarFade", null, composer, 3072, 20);
             withFadeBackground = Modifier3.INSTANCE;
             Modifier filled = Padding.fillWidth(withFadeBackground, 1.0F);
             // The draw lambda is rebuilt when alpha, the 16f constant or the colour changes. On
@@ -107,7 +107,7 @@ public abstract class PaintUtilsKt {
                 rememberedValue = new OffsetLambda(alpha, color);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier background = Border.background(ComposeScreenHelpers.withDrawing(filled, (Function1) rememberedValue), color, FontMath.backgroundShape);
+            Modifier background = Border.background(ComposeScreenHelpers.withDrawing(filled, (Function1) rememberedValue), color, MiscOps.RECTANGLE);
             WeakHashMap weakHashMap = InsetsHolder.VIEW_MAP;
             CombinedInsets barInsets = InsetsLookup.current(composer).barInsets;
             Modifier padded = ComposeHelpers2.insetsPadding(background, new ScrollHandler(barInsets, 16));
@@ -153,7 +153,7 @@ public abstract class PaintUtilsKt {
         int dirty = changed | 6 | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier defaultModifier = Modifier3.INSTANCE;
-            Modifier background = Border.background(Padding.fillWidth(defaultModifier, 1.0F), currentColors(composer), FontMath.backgroundShape);
+            Modifier background = Border.background(Padding.fillWidth(defaultModifier, 1.0F), currentColors(composer), MiscOps.RECTANGLE);
             WeakHashMap weakHashMap = InsetsHolder.VIEW_MAP;
             PlatformInsets primary = InsetsLookup.current(composer).primaryInsets;
             PlatformInsets secondary = InsetsLookup.current(composer).secondaryInsets;
@@ -176,7 +176,7 @@ public abstract class PaintUtilsKt {
             IconFactory.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
             IconFactory.updateKeyHash(composer);
             IconFactory.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            LocalValueProvider.withValue(PaintUtilsKt.enabledColors.provide(Boolean.TRUE), ChatUiHelpers.rememberLambda(1675417344, new LambdaHolder(content, (byte) 1), composer), composer, 56);
+            LocalValueProvider.withValue(PaintUtilsKt.enabledColors.provide(Boolean.TRUE), ChatUiHelpers.rememberLambda(1675417344, new BarSlotContent(content, (byte) 1), composer), composer, 56);
             composer.end(true);
             modifier = defaultModifier;
         } else {
@@ -226,7 +226,7 @@ public abstract class PaintUtilsKt {
             composer.startReplaceGroup(1073423904);
         } else {
             composer.startReplaceGroup(1073425093);
-            Modifier background = Border.background(modifier, currentColors(composer), FontMath.backgroundShape);
+            Modifier background = Border.background(modifier, currentColors(composer), MiscOps.RECTANGLE);
             WeakHashMap weakHashMap = InsetsHolder.VIEW_MAP;
             CombinedInsets barInsets = InsetsLookup.current(composer).barInsets;
             modifier = ComposeHelpers2.insetsPadding(background, new ScrollHandler(barInsets, 16));

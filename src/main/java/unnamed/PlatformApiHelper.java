@@ -70,7 +70,7 @@ public abstract class PlatformApiHelper {
     }
 
     // ── Lifecycle callbacks and notification builders ──────────────────────────
-    public static final void registerLifecycleCallbacks(Activity activity, ActivityReporter.CallbacksAdapter callbacks) {
+    public static final void registerLifecycleCallbacks(Activity activity, android.app.Application.ActivityLifecycleCallbacks callbacks) {
         activity.registerActivityLifecycleCallbacks(callbacks);
     }
 

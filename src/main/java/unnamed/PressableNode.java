@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Core interaction node for detecting Clicking, Pressing, and Focus state.
  */
-public abstract class PressableNode extends DelegatingNode implements ViewModelListener, KeyEventNode, Writable, wj0, ObserverNode, InteractionNode, NamedNode {
+public abstract class PressableNode extends DelegatingNode implements ViewModelListener, KeyEventNode, Writable, wj0, ObserverNode, InteractionNode, NamedNode, PressTracking, IndirectTouchNode {
     public StyleSpec pointerOwnerFactoryUnused;
     public CallbackRef pointerOwner;
     public StyleSpec unfocusedFactory;
@@ -150,7 +150,7 @@ public abstract class PressableNode extends DelegatingNode implements ViewModelL
         ValueHolderSetter scanAction = new ValueHolderSetter(scrollDepth, (byte) 1);
         GestureActionMapper evalClosure = new GestureActionMapper(scanAction, (byte) 0);
         
-        UiHelpers3.traverseAncestors(this, PointerTrackerNode.traverseKey, evalClosure);
+        AncestorTraversal.traverseAncestors(this, PointerTrackerNode.traverseKey, evalClosure);
         
         if (scrollDepth.value == null) {
             // Walk up the view hierarchy looking for a parent that delays the pressed state of its children.
@@ -253,7 +253,7 @@ public abstract class PressableNode extends DelegatingNode implements ViewModelL
     public final void releasePressAt(boolean isPending) {
         CallbackRef owner = this.pointerOwner;
         if (owner != null) {
-            JobHandle activeLoop = this.gestureJob;
+            Job activeLoop = this.gestureJob;
             
             if (activeLoop == null || !activeLoop.isActive()) {
                 PressEvent trackingPosition;
@@ -279,7 +279,7 @@ public abstract class PressableNode extends DelegatingNode implements ViewModelL
                     ComposeScreenHelpers.startCoroutineDefault(getCoroutineScope(), null, null, fireAction, 3);
                 }
             } else {
-                JobHandle proc = this.gestureJob;
+                Job proc = this.gestureJob;
                 if (proc != null) proc.cancel(null);
             }
             
@@ -297,7 +297,7 @@ public abstract class PressableNode extends DelegatingNode implements ViewModelL
     public final void cancelPressAt(long specs, boolean isPending) {
         CallbackRef owner = this.pointerOwner;
         if (owner != null) {
-            JobHandle activeLoop = this.gestureJob;
+            Job activeLoop = this.gestureJob;
             
             if (activeLoop == null || !activeLoop.isActive()) {
                 PressEvent trackingPosition;
@@ -389,6 +389,81 @@ public abstract class PressableNode extends DelegatingNode implements ViewModelL
                 this.activeNode = deployedNode;
             }
         }
+    }
+
+    @Override
+    public final CallbackRef pressOwner() {
+        return this.pointerOwner;
+    }
+
+    @Override
+    public final void recordPress(PressEvent press, boolean pending) {
+        if (pending) {
+            this.pendingPressPosition = press;
+        } else {
+            this.pressPosition = press;
+        }
+    }
+
+    @Override
+    public final DragStateEvent hoverInteraction() {
+        return this.dragState;
+    }
+
+    @Override
+    public final void setHoverInteraction(DragStateEvent hover) {
+        this.dragState = hover;
+    }
+
+    /** Adds node as a delegate of this node (DelegatingNode.delegate). */
+    public final void attachDelegate(ModifierNode node) {
+        delegate(node);
+    }
+
+    /** A press from an indirect touch change (its position), as startPressFromDown does for a down event. */
+    public final void startPressFromDown(StrokeEvent event) {
+        CallbackRef owner = this.pointerOwner;
+        if (owner != null) {
+            PressEvent pressSpecs = new PressEvent(event.position);
+            if (shouldDelayPress()) {
+                DelayedPressStartTask execution = new DelayedPressStartTask(owner, pressSpecs, this, null, (byte) 0);
+                this.gestureJob = ComposeScreenHelpers.startCoroutineDefault(getCoroutineScope(), null, null, execution, 3);
+            } else {
+                this.pendingPressPosition = pressSpecs;
+                PressEmitTask sendAction = new PressEmitTask(owner, pressSpecs, null, (byte) 1);
+                ComposeScreenHelpers.startCoroutineDefault(getCoroutineScope(), null, null, sendAction, 3);
+            }
+        }
+    }
+
+    /** A press from a pointer change (its position), as startPressFromEvent does for a press event. */
+    public final void startPressFromEvent(InputSample change) {
+        CallbackRef owner = this.pointerOwner;
+        if (owner != null) {
+            PressEvent pressSpecs = new PressEvent(change.position);
+            if (shouldDelayPress()) {
+                DelayedPressStartTask execution = new DelayedPressStartTask(owner, pressSpecs, this, null, (byte) 1);
+                this.gestureJob = ComposeScreenHelpers.startCoroutineDefault(getCoroutineScope(), null, null, execution, 3);
+            } else {
+                this.pressPosition = pressSpecs;
+                PressEmitTask sendAction = new PressEmitTask(owner, pressSpecs, null, (byte) 2);
+                ComposeScreenHelpers.startCoroutineDefault(getCoroutineScope(), null, null, sendAction, 3);
+            }
+        }
+    }
+
+    @Override
+    public final boolean clickFromSemantics() {
+        if (!this.enabled || this.onClick == null) {
+            return false;
+        }
+        this.onClick.invoke();
+        return true;
+    }
+
+    @Override
+    public final void refreshIndication() {
+        ensureNodeAttached();
     }
 
     public void onResetState() {}

@@ -167,6 +167,31 @@ public abstract class ProtoUtil {
         sb.append(d);
     }
 
+    public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        appendFour(sb, a, b, c, d);
+    }
+
+    /** Appends the last value and the closing text, and returns the whole string. */
+    public static String finish(Object last, String suffix, StringBuilder sb) {
+        sb.append(last);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** Data-class hash step for an int field: (value's hash + hash) * mul. */
+    public static int hashInt(int value, int hash, int mul) {
+        return hashIntPair(value, hash, mul);
+    }
+
+    /** Starts a data-class toString: prefix, the long id, the next label and its value. */
+    public static StringBuilder startToString(long id, String prefix, String label, String value) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(id);
+        sb.append(label);
+        sb.append(value);
+        return sb;
+    }
+
     public static void addLongValue(long value, ArrayList into) {
         ColorComparator entry = new ColorComparator(value);
         into.add(entry);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * moves stateName through idle, waiting and recognized.
  */
 public class RecognitionController extends PressableNode {
-    public AnimationSpec2 pendingTouch;
+    public InputSample pendingTouch;
     public StrokeEvent pendingStroke;
 
     public RecognitionController(CallbackRef callbackRef, StyleSpec styleSpec, boolean z, boolean z2, String str, RoleSpec roleSpec, ValueProvider2 valueProvider2) {
@@ -17,7 +17,7 @@ public class RecognitionController extends PressableNode {
     }
 
     @Override
-    public final void onReset() {
+    public final void onCancelPointerInput() {
         CallbackRef callbackRef = this.pointerOwner;
         // DragCancel goes out only when a drag is active and a pointer owner exists; the drag is
         // forgotten either way.
@@ -129,20 +129,20 @@ public class RecognitionController extends PressableNode {
     }
 
     @Override
-    public final void onInput(SyncSnapshot batch, DispatcherType type, long timestamp) {
+    public final void onPointerEvent(SyncSnapshot batch, DispatcherType type, long timestamp) {
         List list = batch.changes;
         // super.onInput runs first, so the base press handling sees the batch before this
         // recognizer consumes anything.
-        super.onInput(batch, type, timestamp);
+        super.onPointerEvent(batch, type, timestamp);
         if (type == DispatcherType.Main) {
             if (this.pendingTouch != null) {
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    if (!AppHelpers2.isVisibleIdle((AnimationSpec2) list.get(i))) {
+                    if (!AppHelpers2.isVisibleIdle((InputSample) list.get(i))) {
                         long centerOffset = calculateCenterOffset(timestamp);
                         int size2 = list.size();
                         for (int i2 = 0; i2 < size2; i2++) {
-                            AnimationSpec2 change = (AnimationSpec2) list.get(i2);
+                            InputSample change = (InputSample) list.get(i2);
                             // A consumed change, or one outside the bounds around the computed
                             // center, cancels the touch path.
                             if (change.isConsumed() || AppHelpers2.isOutsideBounds(change, timestamp, centerOffset)) {
@@ -153,7 +153,7 @@ public class RecognitionController extends PressableNode {
                         return;
                     }
                 }
-                ((AnimationSpec2) list.get(0)).consume();
+                ((InputSample) list.get(0)).consume();
                 if (this.enabled) {
                     this.stateName = "recognized";
                     cancelPressAt(this.pendingTouch.position, false);
@@ -163,7 +163,7 @@ public class RecognitionController extends PressableNode {
                 return;
             }
             if (CoroutineLauncher2.hasNewPress(batch, true, false)) {
-                AnimationSpec2 firstTouch = (AnimationSpec2) batch.changes.get(0);
+                InputSample firstTouch = (InputSample) batch.changes.get(0);
                 firstTouch.consume();
                 this.pendingTouch = firstTouch;
                 if (this.enabled) {
@@ -176,7 +176,7 @@ public class RecognitionController extends PressableNode {
             if (this.pendingTouch != null) {
                 int size3 = list.size();
                 for (int i3 = 0; i3 < size3; i3++) {
-                    AnimationSpec2 change2 = (AnimationSpec2) list.get(i3);
+                    InputSample change2 = (InputSample) list.get(i3);
                     if (change2.isConsumed() && change2 != this.pendingTouch) {
                         resetRecognition(false);
                         break;

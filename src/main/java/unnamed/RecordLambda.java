@@ -26,7 +26,7 @@ public final class RecordLambda implements ApplyCallback {
      * Kind 0: the fields hold the formatSection arguments, and base is stored in style.
      */
     public RecordLambda(
-            FormatChoice format,
+            Object format,
             ConversationState2 settings,
             List binding,
             long base,
@@ -55,7 +55,7 @@ public final class RecordLambda implements ApplyCallback {
         Object items = this.items;
         switch (id) {
             case 0: {
-                FormatChoice format = (FormatChoice) items;
+                Object format = items;
                 ConversationState2 settings = (ConversationState2) fallbackFactory;
                 List binding = (List) content;
                 LayoutMetrics enabled = (LayoutMetrics) entity;
@@ -77,7 +77,7 @@ public final class RecordLambda implements ApplyCallback {
                 ValueProvider2 thirdProvider = (ValueProvider2) composeHelper;
                 Composer composer = (Composer) arg0;
                 int updatedChanged = ChangedFlags.updateChangedFlags(changed | 1);
-                CallRecordUi.callRecordRow(
+                HuddleComposables.renderHuddleRow(
                         record, resources, style, firstProvider, secondProvider, thirdProvider, composer, updatedChanged);
                 return result;
             }

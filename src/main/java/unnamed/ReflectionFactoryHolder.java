@@ -23,4 +23,9 @@ public abstract class ReflectionFactoryHolder{
 
         factory=(_factory==null?new ReflectionFactory():_factory);
     }
+
+    /** Kotlin's Reflection.getOrCreateKotlinClass(jClass): the class reference of jClass. */
+    public static KotlinClassRef kotlinClassOf(Class jClass) {
+        return createKotlinClass(jClass);
+    }
 }

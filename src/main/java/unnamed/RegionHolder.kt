@@ -476,4 +476,7 @@ class RegionHolder : InstallResultListener, ValueSupplier, CallCallback, Recordi
             )
         }
     }
+
+    /** Region.set(bounds) on the held Region (kind 25): the region becomes that rectangle. */
+    fun o(bounds: PixelBounds): Boolean = (target as Region).set(bounds.a, bounds.b, bounds.c, bounds.d)
 }

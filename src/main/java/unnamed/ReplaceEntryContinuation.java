@@ -65,7 +65,7 @@ public final class ReplaceEntryContinuation extends SuspendLambda implements App
          final long j = this.$startTime;
          // The update goes through set, so the list sees a replacement instead of a mutation in
          // place.
-         observableList.set(intValue2, TaskUploadState.copyWith(current, null, j, this.$endTime, 79));
+         observableList.set(intValue2, TaskUploadState.copy(current, null, j, this.$endTime, 79));
       }
       Unit unitValue = Unit.INSTANCE;
       return unitValue;

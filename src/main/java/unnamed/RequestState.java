@@ -65,4 +65,7 @@ public final class RequestState {
 			this.flags &= ~32;
 		}
 	}
+
+	/** Where this scope's group starts in the slot table (null until the group is written). */
+	public GroupAnchor anchor;
 }

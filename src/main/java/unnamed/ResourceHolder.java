@@ -39,7 +39,7 @@ import kotlinx.coroutines.Job;
 
 // Two-slot holder; what the slots contain depends on the constructor used.
 public final class ResourceHolder
-    implements wb0, yd4, ComposerHandler, je1, Validator, m70, hn3
+    implements wb0, yd4, ComposerHandler, je1, Validator, m70, hn3, ClipboardManagerProvider
 {
 
     /**
@@ -153,7 +153,7 @@ public final class ResourceHolder
     {
         // getClass() makes a null scope throw before anything is launched.
         scope.getClass();
-        return ComposeScreenHelpers.M(scope, null, null, new SuspendTask(this, target, null, (byte)13), 3);
+        return Coroutines.launch(scope, null, null, new SuspendTask(this, target, null, (byte)13), 3);
     }
 
     /**
@@ -177,12 +177,12 @@ public final class ResourceHolder
         Job renderjob = (Job)secondary;
         if(renderjob != null)
             renderjob.cancel(null);
-        secondary = ComposeScreenHelpers.M((CoroutineScope)primary, null, null, new re(callback, null), 3);
+        secondary = Coroutines.launch((CoroutineScope)primary, null, null, new re(callback, null), 3);
     }
 
     public void saveTabs(ArrayList arraylist)
     {
-        EditorKeyMapper editorkeymapper = SwipeSide.h;
+        EditorKeyMapper.Companion editorkeymapper = EditorKeyMapper.Companion;
         // The tabs are joined with commas and parsed back. Memory holds the parsed list, and
         // "ec.tabs" stores that parsed list joined again.
         String s = CollectionUtils.R0(arraylist, ",", null, null, new aq3((byte)2), 30);
@@ -246,7 +246,7 @@ public final class ResourceHolder
             else
                 secondary = new sg(ChatComposablesKt.q, Float.valueOf(-f), null, 60);
             // The new job is kept in primary, where the next call or reset() reaches it.
-            primary = ComposeScreenHelpers.M(scope, null, null, new hw(this, null, (byte)17), 3);
+            primary = Coroutines.launch(scope, null, null, new hw(this, null, (byte)17), 3);
         }
         finally
         {
@@ -380,7 +380,7 @@ public final class ResourceHolder
             }
             // A file lock is used only when neither openHelper.a nor openHelper.b is set and the
             // database is not in memory.
-            pg1 pathLock = new pg1(s, !openHelper.a && !openHelper.b && !s.equals(":memory:"));
+            DatabaseOpenLock pathLock = new DatabaseOpenLock(s, !openHelper.a && !openHelper.b && !s.equals(":memory:"));
             ReentrantLock reentrantlock = pathLock.a;
             // The path lock is held for the whole open and released in the finally below, even on
             // failure.
@@ -665,7 +665,7 @@ public final class ResourceHolder
     public void flushPending()
     {
         od3 pending = (od3)primary;
-        FocusOrderComparator focusordercomparator = FocusOrderComparator.h;
+        FocusOrderComparator focusordercomparator = new FocusOrderComparator((byte)10);
         Object items[] = pending.e;
         int size = pending.g;
         int i = 0;

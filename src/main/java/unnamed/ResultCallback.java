@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * implementation overrides any one of them and all five reach it. An implementation must override
  * at least one.
  */
-public interface ResultCallback extends Function1<Object, Object> {
+public interface ResultCallback extends Function1<Object, Object>, hq1 {
     @Override
     default Object invoke(Object value) {
         return onResult(value);

@@ -28,7 +28,7 @@ public final class RingStopTask implements Runnable {
       Context context = this.context;
       String key = this.key;
       boolean silent = this.silent;
-      RingSoundPlayer.INSTANCE.stop(context);
+      RingtonePlayer.INSTANCE.stop(context);
       (new NotificationHelper(context)).cancel(1, key + "#ring");
       Future timeout = (ScheduledFuture)CallRingNotifier.pendingTimeouts.remove(key);
       if(timeout != null) {

@@ -45,8 +45,13 @@ public final class RowLambda implements ApplyCallback {
             TextStyleKt2.rowHeader((String)second, (RowModifier)third, (String)first, (Composer)composer1, ChangedFlagsKt.updateChangedFlags(flag), changed);
             return Unit;
             case 2:
-            CardUiKt2.renderProfileDmHeader((AccountInfo)first, (Long)second, (ValueProvider2)third, (Composer)composer1, ChangedFlagsKt.updateChangedFlags(flag), changed);
+            CardUiKt2.renderProfileDmHeader(first, (Long)second, (ValueProvider2)third, (Composer)composer1, ChangedFlagsKt.updateChangedFlags(flag), changed);
             return Unit;
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            return taskChipIcon((Composer)composer1, ((Integer)observer).intValue());
             default:
             InfoCardKt.InfoCard(ChangedFlagsKt.updateChangedFlags(flag), changed, (ValueProvider2)third, (Composer)composer1, (String)second, (String)first);
             return Unit;
@@ -65,6 +70,48 @@ public final class RowLambda implements ApplyCallback {
         this.third = third;
         flags = i;
         changed = (byte) i2;
+    }
+
+    /**
+     * The leading icon of a task row's chip: kind 3 the status, 4 the priority, 1 the assignee's
+     * and 2 the curator's avatar (stored as modes 17 to 20, past the row modes above).
+     */
+    public RowLambda(app.albetia.core.TaskRow row, byte kind)
+    {
+        mode = (byte) (16 + kind);
+        first = row;
+        second = null;
+        third = null;
+        flags = 0;
+        changed = 0;
+    }
+
+    private Object taskChipIcon(Composer composer, int changedFlags)
+    {
+        app.albetia.core.TaskRow row = (app.albetia.core.TaskRow) first;
+        if (composer.shouldRun(changedFlags & 1, (changedFlags & 3) != 2)) {
+            switch (mode - 16) {
+                case 3:
+                AppUtils.statusIcon(row.getChannelStatus().getStatus(), null, 20.0f, row.getChannelStatus().getColor(), composer, 0, 2);
+                break;
+                case 4:
+                AppUtils.priorityIcon(row.getPriority(), null, 20.0f, composer, 0, 2);
+                break;
+                case 1:
+                if (row.getAssignee() != null) {
+                    PersonAvatars.avatar(row.getAssignee(), null, 20.0f, composer, 0, 2);
+                }
+                break;
+                default:
+                if (row.getCurator() != null) {
+                    PersonAvatars.avatar(row.getCurator(), null, 20.0f, composer, 0, 2);
+                }
+                break;
+            }
+        } else {
+            composer.skipGroup();
+        }
+        return Unit.INSTANCE;
     }
 
     public RowLambda(String title, RowModifier modifier,

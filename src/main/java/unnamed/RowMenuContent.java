@@ -88,7 +88,7 @@ public final class RowMenuContent implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         LocaleResources strings = this.strings;
         ResultCallback handler = this.handler;
         Object model = this.model;
@@ -129,7 +129,7 @@ public final class RowMenuContent implements Function3 {
                     }
                     MenuComponents.MenuItemRow(redoLabel, redoIcon, null, null, null, this.locked, false, false,
                             (ValueProvider2) redoAction, composer, 0, 220);
-                    CellSelection selection = controller.getSelection();
+                    SheetSelection selection = controller.getSelection();
                     // Both branches open a replace group with its own key, the empty one included.
                     // Without this, the selection-only items appearing or vanishing would shift
                     // the slots of the sheet items after them.
@@ -137,10 +137,10 @@ public final class RowMenuContent implements Function3 {
                         composer.startReplaceGroup(-613472319);
                         composer.endReplaceGroup(false);
                     } else {
-                        int selectedRow = selection.row;
+                        int selectedRow = selection.start;
                         composer.startReplaceGroup(-613472318);
                         int sheetIndex = controller.getCursor();
-                        int selectedColumn = selection.column;
+                        int selectedColumn = selection.end;
                         MenuComponents.MenuDivider(0, composer);
                         // The selection row is zero-based but shown one-based: row 0 is titled
                         // "1".
@@ -280,14 +280,14 @@ public final class RowMenuContent implements Function3 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     // The status chip always passes true as its set flag. The other chips pass
                     // whether the row holds a value.
-                    String statusLabel = LocaleResolver.localizedTaskTitle(formatter, row.getChannelStatus());
+                    String statusLabel = TaskStatusTextKt.localizedTaskTitle(formatter, row.getChannelStatus());
                     boolean statusChanged = composer.changed(handler);
                     Object statusAction = composer.rememberedValue();
                     if (statusChanged || statusAction == empty) {
                         statusAction = new ToolbarActionProvider(handler, (byte) 20);
                         composer.updateRememberedValue(statusAction);
                     }
-                    TaskUiKt.TaskChip(statusLabel, true, "status", (ValueProvider2) statusAction, null, null,
+                    TaskUiKt.TaskChip(statusLabel, true, "status", Function0Adapters.asWp1(statusAction), null, null,
                             ChatUiHelpers.rememberLambda(1617243972, new RowLambda(row, (byte) 3), composer),
                             composer, 1573296, 48);
                     // TaskPriority.NONE shows the generic priority label and marks the chip as
@@ -307,7 +307,7 @@ public final class RowMenuContent implements Function3 {
                         priorityAction = new ToolbarActionProvider(handler, (byte) 21);
                         composer.updateRememberedValue(priorityAction);
                     }
-                    TaskUiKt.TaskChip(priorityLabel, hasPriority, "priority", (ValueProvider2) priorityAction, null, null,
+                    TaskUiKt.TaskChip(priorityLabel, hasPriority, "priority", Function0Adapters.asWp1(priorityAction), null, null,
                             ChatUiHelpers.rememberLambda(1765435, new RowLambda(row, (byte) 4), composer),
                             composer, 1573248, 48);
                     Person assignee = row.getAssignee();
@@ -325,7 +325,7 @@ public final class RowMenuContent implements Function3 {
                         assigneeAction = new ToolbarActionProvider(handler, (byte) 22);
                         composer.updateRememberedValue(assigneeAction);
                     }
-                    TaskUiKt.TaskChip(assigneeName, hasAssignee, "assignee", (ValueProvider2) assigneeAction, null, null,
+                    TaskUiKt.TaskChip(assigneeName, hasAssignee, "assignee", Function0Adapters.asWp1(assigneeAction), null, null,
                             ChatUiHelpers.rememberLambda(-1266904644, new RowLambda(row, (byte) 1), composer),
                             composer, 1573248, 48);
                     boolean agent = this.enabled;
@@ -357,7 +357,7 @@ public final class RowMenuContent implements Function3 {
                     } else {
                         curatorMark = null;
                     }
-                    TaskUiKt.TaskChip(curatorLabel, hasCurator, "curator", (ValueProvider2) curatorAction, curatorMark, null,
+                    TaskUiKt.TaskChip(curatorLabel, hasCurator, "curator", Function0Adapters.asWp1(curatorAction), curatorMark, null,
                             ChatUiHelpers.rememberLambda(1759392573, new RowLambda(row, (byte) 2), composer),
                             composer, 1573248, 32);
                     TaskDue due = row.getDue();
@@ -375,7 +375,7 @@ public final class RowMenuContent implements Function3 {
                         dueAction = new ToolbarActionProvider(handler, (byte) 19);
                         composer.updateRememberedValue(dueAction);
                     }
-                    TaskUiKt.TaskChip(dueLabel, hasDue, "due", (ValueProvider2) dueAction, null, null,
+                    TaskUiKt.TaskChip(dueLabel, hasDue, "due", Function0Adapters.asWp1(dueAction), null, null,
                             ChatUiHelpers.rememberLambda(490722494, new DueDateCell(row, this.locked, (byte) 0), composer),
                             composer, 1573248, 48);
                     List<TaskLabel> labels = row.getLabels();
@@ -396,10 +396,10 @@ public final class RowMenuContent implements Function3 {
                         labelsLabel = strings.formatString("tasks.labels", defaultLocale);
                     }
                     boolean hasLabels = !labels.isEmpty();
-                    ComposableLambda labelsContent = ChatUiHelpers.rememberLambda(-777947585, new ListLambda(labels, (byte) 4), composer);
+                    ComposableLambda2 labelsContent = ChatUiHelpers.rememberLambda(-777947585, new ListLambda(labels, (byte) 4), composer);
                     // Uses addAction directly, with no remembered wrapper, so it can't go stale
                     // across compositions.
-                    TaskUiKt.TaskChip(labelsLabel, hasLabels, "labels", this.addAction, null, null, labelsContent,
+                    TaskUiKt.TaskChip(labelsLabel, hasLabels, "labels", Function0Adapters.asWp1(this.addAction), null, null, labelsContent,
                             composer, 1573248, 48);
                 } else {
                     composer.skipToGroupEnd();

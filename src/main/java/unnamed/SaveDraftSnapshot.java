@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * TaskSnapshotStore.saveSnapshot. A null snapshot is still handed over when there is nothing to
  * keep.
  */
-public final class SaveDraftSnapshot extends SuspendLambda implements ApplyCallback {
+public final class SaveDraftSnapshot extends SuspendLambda implements ApplyCallback, kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final String filesDir;
    public final Context context;
    public final String fileName;
@@ -100,7 +100,7 @@ public final class SaveDraftSnapshot extends SuspendLambda implements ApplyCallb
                      ByteArrayOutputStream stream = new ByteArrayOutputStream();
                      // The thumbnail is scaled with a limit of 480 and compressed as JPEG at
                      // quality 70. Base64 flag 2 is NO_WRAP, so the string has no line breaks.
-                     Bitmap scaled = AlbetiaUiKt.scaleDownBitmap(FontMath.toBitmap(thumbnail), 480);
+                     Bitmap scaled = AlbetiaUiKt.scaleDownBitmap(Fonts.toBitmap(thumbnail), 480);
                      scaled.compress(Bitmap.CompressFormat.JPEG, 70, stream);
                      cached = Base64.encodeToString(stream.toByteArray(), 2);
                      cache.put(thumbnail, cached);
@@ -145,5 +145,11 @@ public final class SaveDraftSnapshot extends SuspendLambda implements ApplyCallb
       Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
+   }
+
+   /** The (scope, continuation) call a launched suspend block gets: the same as apply. */
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return apply(scope, completion);
    }
 }

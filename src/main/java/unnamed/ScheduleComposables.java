@@ -88,7 +88,7 @@ public abstract class ScheduleComposables {
       // The dialog is composed only while the state is true. Each branch uses its own group key.
       if ((Boolean) currentState.getValue()) {
         composer.startReplaceGroup(1441092078);
-        String saveLabel = strings.formatString("common.save", Background.empty);
+        String saveLabel = strings.formatString("common.save", kotlin.collections.MapsKt.emptyMap());
         LocalTime time = LocalTime.of(hours, minutes);
 
         // 57344 masks the onTimeChange slot, and 16384 means it changed. In that case the confirm
@@ -179,7 +179,7 @@ public abstract class ScheduleComposables {
       }
       ComposeRunner.settingsSection(
           account,
-          strings.formatString("settings.section.notifications", Background.empty),
+          strings.formatString("settings.section.notifications", kotlin.collections.MapsKt.emptyMap()),
           null,
           Dispatch.rememberLambda(
             1444126767,

@@ -347,7 +347,7 @@ public final class ScreenContent implements lq1 {
                 Composer composer16 = (Composer) anchorsA;
                 int intValue9 = ((Integer) anchorsB).intValue();
                 if (composer16.V(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    CodeBlockView.renderCodeText(((CanvasBlock.Code) obj2).getCode(), composer16, 0);
+                    CanvasBlockRenderer.renderCodeText(((CanvasBlock.Code) obj2).getCode(), composer16, 0);
                 } else {
                     composer16.Y();
                 }

@@ -150,7 +150,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          }
 
          Function1 selectCallback = (Function1)onSelect;
-         TabBars.tabs(tabs, value, selectCallback, PaintUtils.paddingEach(Modifier3.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, null, composer, 384, 48);
+         TabBars.tabs(tabs, value, selectCallback, PaintUtils.paddingFourDefault(Modifier3.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, null, composer, 384, 48);
       } else {
          composer.skipToGroupEnd();
       }
@@ -202,7 +202,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          composer.endGroup(false);
          // Passes on only the content bits (mask 0xe) and then renders the slot, so the slot
          // always follows the optional caption inside the same box.
-         ComposeHelpers.renderSlotAndEnd(dirty & 0xe, content, composer, true);
+         NodeHelpers.invokeAndEnd(dirty & 0xe, content, composer, true);
       } else {
          composer.skipToGroupEnd();
       }
@@ -226,7 +226,7 @@ public final class ScreenContent2 implements ComposableBody3 {
             composer.startGroup(1033690961);
             String title = strings.formatString("mobileFiles.failed", noArgs);
             Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-            EmptyStateScreen.render(title, BoardGestureHelper.withTestTag(PaintUtils.paddingEach(fullWidth, 0.0F, 64.0F, 0.0F, 0.0F, 13), "files.failed"),
+            EmptyStateScreen.render(title, BoardGestureHelper.withTestTag(PaintUtils.paddingFourDefault(fullWidth, 0.0F, 64.0F, 0.0F, 0.0F, 13), "files.failed"),
                   strings.formatString("mobileFiles.failedHint", noArgs), R.drawable.ec_ic_cloud_off, false, 0L, false,
                   Dispatch.rememberLambda(244860611, new FailedSlot(strings, pane, (byte)1), composer), composer, 12582912, 112);
             composer.endGroup(false);
@@ -313,10 +313,10 @@ public final class ScreenContent2 implements ComposableBody3 {
          // to "" when there is no index or the lookup yields null, then replace an empty name with
          // the unknownSpeaker text. For example, a turn whose index has no matching speaker shows
          // the unknown label.
-         UIntBox speakerIndex = turn.getSpeaker_0hXNFcg();
+         kotlin.UInt speakerIndex = turn.getSpeaker_0hXNFcg();
          String speakerName = null;
          if (speakerIndex != null) {
-            NotesSpeaker speaker = (NotesSpeaker)CollectionUtils.getOrNull(speakerIndex.data, card.getSpeakers());
+            NotesSpeaker speaker = (NotesSpeaker)CollectionUtils.getOrNull(app.albetia.core.UnsignedBoxes.unboxUInt(speakerIndex), card.getSpeakers());
             if (speaker != null) {
                speakerName = speaker.getName();
             }
@@ -506,7 +506,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          for (kotlin.Pair option : (List<kotlin.Pair>)CollectionUtils2.listOf(new kotlin.Pair[]{new kotlin.Pair(null, "system"), new kotlin.Pair("light", "light"),
                new kotlin.Pair("dark", "dark")})) {
             String themeKey = (String)option.getFirst();
-            String labelKey = ComposeHelpers.concat("shell.theme.", (String)option.getSecond());
+            String labelKey = kotlin.jvm.internal.Intrinsics.stringPlus("shell.theme.", (String)option.getSecond());
             String label = strings.formatString(labelKey, DefaultLocale.EMPTY);
             // Rebuilt when the themes holder, this option's key or the view changes, so each
             // option's action always carries its own key.
@@ -690,7 +690,7 @@ public final class ScreenContent2 implements ComposableBody3 {
             NodeUpdater.set(setLocals, composer, rowLocals);
             // The helper sets the key hash on the row node in place of the set plus finishKeyHash
             // pair used for the button box above.
-            ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            NodeHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             composer.startGroup(1864236780);
             // Up to three subscriber avatars, each overlapping the previous one.
@@ -826,7 +826,7 @@ public final class ScreenContent2 implements ComposableBody3 {
             boolean active = (Boolean)row.value;
             Function0 toggle = (Function0)row.action;
             InteractionState interaction = Dispatch.rememberInteraction(composer);
-            String labelKey = ComposeHelpers.concat("tasks.prop.", key);
+            String labelKey = kotlin.jvm.internal.Intrinsics.stringPlus("tasks.prop.", key);
             DefaultLocale noArgs = DefaultLocale.EMPTY;
             String label = strings.formatString(labelKey, noArgs);
             ColorToken backgroundToken;
@@ -1046,13 +1046,13 @@ public final class ScreenContent2 implements ComposableBody3 {
                // Weighting through the scope lets the text field take the space left over after
                // the toolbar and divider.
                Modifier weighted = ComposeScope.weighted(scope, SizeModifiers.fillWidth(base, 1.0F));
-               ComposerFields.field(state, placeholder, BoardGestureHelper.withTestTag(PaintUtils.paddingAll(weighted, 16.0F), "article-field"), false, true, null, null, false, null, composer,
+               ComposerFields.field(state, placeholder, BoardGestureHelper.withTestTag(PaintUtils.padding(weighted, 16.0F), "article-field"), false, true, null, null, false, null, composer,
                      24584, 488);
                // The attachment tray box exists only while there are attachments. The branch at
                // 948 opens an empty group, so the endGroup at 951 balances either path.
                if (!state.attachments().isEmpty()) {
                   composer.startGroup(1096702727);
-                  Modifier trayModifier = PaintUtils.paddingEach(base, 16.0F, 0.0F, 16.0F, 8.0F, 2);
+                  Modifier trayModifier = PaintUtils.paddingFourDefault(base, 16.0F, 0.0F, 16.0F, 8.0F, 2);
                   BoxMeasureRule measureRule = BoxLayout.measurePolicy(LayoutDefaults.trayBoxAlignment, false);
                   int keyHash = Long.hashCode(composer.keyHash);
                   ValueScope locals = composer.currentLocals();

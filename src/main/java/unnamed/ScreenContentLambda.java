@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         AlbetiaUiKt.updateNode(setScope, composer, scopeHandle);
                         AlbetiaUiKt.updateNode(setCompositionLocals, composer, valueScope);
-                        AlbetiaUiKt2.setCompositeKeyHash(compositeKeyHash, composer, setCompositeKeyHash, composer);
+                        NodeUpdates.setCompositeHash(compositeKeyHash, composer, setCompositeKeyHash, composer);
                         AlbetiaUiKt.updateNode(setNode, composer, wrappedModifier);
                         // Ordinal 0 renders placeholder rows, 1 renders the list or its empty
                         // state, and 2 renders the failure message. Any other ordinal throws.
@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements Function3 {
                             } else {
                                 if (ordinal != 2) {
                                     // Guards against a load state with an ordinal outside 0-2.
-                                    throw AlbetiaUiKt2.branchMismatch(-1402974768, composer, false);
+                                    throw NodeHelpers.illegalBranch(-1402974768, composer, false);
                                 }
                                 composer.startReplaceGroup(-1402968673);
                                 RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
@@ -261,7 +261,7 @@ public final class ScreenContentLambda implements Function3 {
                                 }
                                 AlbetiaUiKt.updateNode(setScope, composer, policy);
                                 AlbetiaUiKt.updateNode(setCompositionLocals, composer, valueScope1);
-                                AlbetiaUiKt2.setCompositeKeyHash(compositeKeyHash1, composer, setCompositeKeyHash, composer);
+                                NodeUpdates.setCompositeHash(compositeKeyHash1, composer, setCompositeKeyHash, composer);
                                 AlbetiaUiKt.updateNode(setNode, composer, wrappedRowModifier);
                                 ComposeHelpers.SpacerBox(192.0f, 16.0f, null, null, composer, 0, 12);
                                 composer.endGroup(true);

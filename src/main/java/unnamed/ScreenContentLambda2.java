@@ -201,7 +201,7 @@ public final class ScreenContentLambda2 implements mq1 {
 								// row, not its position in the list.
 								composer_2.startGroupWithKey(620073752, scheduledRow.getId());
 
-								String item = ComposeUtils2.formatRelative(scheduledRow.getSendAt());
+								String item = NodeHelpers.formatRelative(scheduledRow.getSendAt());
 
 								String string_1 = null;
 								// A failed row maps its trimmed reason to

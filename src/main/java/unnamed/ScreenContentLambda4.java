@@ -61,6 +61,26 @@ public final class ScreenContentLambda4 implements ApplyCallback {
         this.thirdArg = siblingItems;
     }
 
+    // kind 4: a scheduled message's row (ScreenContentLambda2): failure text, relative send time
+    public ScreenContentLambda4(ScheduledRow row, ApplyCallback onChange, String failure, LocaleResources strings, String when) {
+        this.kind = 4;
+        this.firstArg = row;
+        this.secondArg = strings;
+        this.thirdArg = onChange;
+        this.fourthArg = when;
+        this.fifthArg = failure;
+    }
+
+    // kind 15: the sheet rename dialog's confirm button (SheetDialogs)
+    public ScreenContentLambda4(SheetController sheets, CoroutineScope scope, ValueProvider2 onDismiss, MutableState label, LocaleResources strings) {
+        this.kind = 15;
+        this.firstArg = sheets;
+        this.secondArg = strings;
+        this.thirdArg = onDismiss;
+        this.fourthArg = label;
+        this.fifthArg = scope;
+    }
+
     @Override
     public final Object apply(Object p1, Object p2) {
         byte kind = this.kind;

@@ -18,7 +18,7 @@ public final class ScreenLambda implements Function2 {
         this(account, null, flags, 0, kind);
     }
 
-    public ScreenLambda(FieldHolder fields, Function0 onBack, int flags, int flags1, byte kind) {
+    public ScreenLambda(AccountManager fields, Function0 onBack, int flags, int flags1, byte kind) {
         this((Object) fields, onBack, flags, flags1, kind);
     }
 
@@ -35,7 +35,7 @@ public final class ScreenLambda implements Function2 {
         int updated = ChangedFlagsKt.updateChangedFlags(flags | 1);
         switch (kind) {
             case 2:
-                PaintUtils.SignInScreen((FieldHolder) first, (Function0) second, (ComposeRecorder) composer, updated, flags1);
+                PaintUtils.SignInScreen((AccountManager) first, (Function0) second, (ComposeRecorder) composer, updated, flags1);
                 break;
             case 17:
                 SearchKt.renderStarredSection((AccountManager) first, (Composer) composer, updated);

@@ -168,7 +168,7 @@ public abstract class SearchKt implements FlagHolder {
 		ShadowSpec shadow = spanShadow == null ? ShadowSpec.NONE : spanShadow;
 		PlatformSpan platformSpan = span.platformStyle;
 		DrawStyleSpec spanDrawStyle = span.drawStyle;
-		DrawStyleSpec drawStyle = spanDrawStyle == null ? FillStyle.INSTANCE : spanDrawStyle;
+		DrawStyleSpec drawStyle = spanDrawStyle == null ? DrawStyleSpec.FILL : spanDrawStyle;
 		SpanSpec resolvedSpan = new SpanSpec(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, s, letterSpacing, baselineShift, transform, localeList, background, decoration, shadow, platformSpan, drawStyle);
 		ParagraphSpec paragraph = style.paragraphStyle;
 		int defaultAlign = ParagraphDefaults.textAlign;
@@ -185,7 +185,7 @@ public abstract class SearchKt implements FlagHolder {
 			int ordinal = layoutDir.ordinal();
 			if(ordinal != 0) {
 				if(ordinal != 1) {
-					CommonUtils.throwNoWhenBranch();
+					ErrorReporter2.noWhenBranchMatched();
 					return null;
 				}
 			}
@@ -201,7 +201,7 @@ public abstract class SearchKt implements FlagHolder {
 			}
 			else {
 				if(ordinal != 1) {
-					CommonUtils.throwNoWhenBranch();
+					ErrorReporter2.noWhenBranchMatched();
 					return null;
 				}
 				fallbackDirection = 2;
@@ -419,7 +419,7 @@ public abstract class SearchKt implements FlagHolder {
 				Text.renderText(s, null, ((ArgbColor)Theme.textBody.resolve(composer0)).value, 0L, 0L, null, 0L, 2, false, 3, 0, null, bodyStyle, composer0, 0, 24960, 110586);
 			}
 			composer0.endGroup(false);
-			String s1 = ComposeUtils2.formatTime(conversationRow0.getAt());
+			String s1 = ComposeUtils2.Companion.formatDateTime(conversationRow0.getAt());
 			// formatTime may return an empty string, and then no caption is emitted.
 			if(s1.length() > 0) {
 				composer0.startReplaceGroup(-1661967227);
@@ -461,9 +461,9 @@ public abstract class SearchKt implements FlagHolder {
 			// A blank s2 shows no snippet; otherwise s2 is highlighted against s3.
 			if(!StringsKt.isBlank(s2)) {
 				composer0.startReplaceGroup(-50920340);
-				AnnotatedText highlighted = Highlighting.highlight(s2, s3, composer0);
+				AnnotatedText highlighted = AppUtils2.highlightMatches(s2, s3, composer0);
 				BorderDefaults borderDefaults = BorderDefaults.INSTANCE;
-				Modifier na0 = PaintUtils.paddingEach(Modifier3.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+				Modifier na0 = PaintUtils.paddingFourDefault(Modifier3.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
 				TextStyleSpec bodyStyle = FontDefaults.body;
 				Text.c(highlighted, na0, ((ArgbColor)Theme.textBody.resolve(composer0)).value, 0L, 0L, 0L, 2, false, 6, 0, null, null, bodyStyle, composer0, 0, 24960, 241656);
 			}
@@ -538,7 +538,7 @@ public abstract class SearchKt implements FlagHolder {
 			composer0.endGroup(false);
 			BorderDefaults borderDefaults = BorderDefaults.INSTANCE;
 			Modifier emptyModifier = Modifier3.INSTANCE;
-			Modifier na0 = PaintUtils.paddingSymmetric(emptyModifier, 0.0f, 12.0f, 1);
+			Modifier na0 = PaintUtils.paddingSymmetricDefault(emptyModifier, 0.0f, 12.0f, 1);
 			ViewHelpers.divider(BorderDefaults.hairline(composer0), 0, 0, ((ArgbColor)Theme.divider.resolve(composer0)).value, composer0, na0);
 			MeasurePolicy policyHolder0 = RowLayoutPolicies.columnPolicy(new SpacedArrangement(12.0f, true, new SpaceAlign((byte) 1)), horizontalBias0, composer0, 0);
 			int hashKey = Long.hashCode(composer0.compoundKeyHash);
@@ -577,7 +577,7 @@ public abstract class SearchKt implements FlagHolder {
 				ComposeUiKt.setUpdate(gg2, composer0, wu1);
 				NodeUpdates.setCompositeHash(hashKey1, composer0, gg1, composer0);
 				ComposeUiKt.setUpdate(gg0, composer0, na2);
-				ChatComposables.presenceAvatar(searchMessage2.getAuthor().getInitials(), 28.0f, null, AuthorColors.colorFor(searchMessage2.getAuthor(), composer0), null, null, false, null, 0L, null, null, composer0, 4096, 0, 2036);
+				ChatComposables.presenceAvatar(searchMessage2.getAuthor().getInitials(), 28.0f, null, PersonColors.colorFor(searchMessage2.getAuthor(), composer0), null, null, false, null, 0L, null, null, composer0, 4096, 0, 2036);
 				if(!(1.0f > 0.0)) {
 					Require.check("invalid weight; must be greater than zero");
 				}
@@ -621,11 +621,11 @@ public abstract class SearchKt implements FlagHolder {
 				TextStyleSpec bodyStyle = FontDefaults.body;
 				TextStyleSpec nameStyle = TextStyleSpec.copyWith(bodyStyle, 0L, 0L, FontDefaults.semiBold, null, null, 0L, null, 0, 0L, null, null, 16777211);
 				Text.renderText(s, layoutWeight1, ((ArgbColor)Theme.textPrimary.resolve(composer0)).value, 0L, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer0, 0, 24960, 110584);
-				String time = ComposeUtils2.formatTime(searchMessage2.getAt());
+				String time = ComposeUtils2.Companion.formatDateTime(searchMessage2.getAt());
 				TextStyleSpec captionStyle = FontDefaults.caption;
 				Text.renderText(time, null, ((ArgbColor)Theme.textMuted.resolve(composer0)).value, 0L, 0L, null, 0L, 0, false, 1, 0, null, captionStyle, composer0, 0, 27648, 106490);
 				composer0.endGroup(true);
-				Text.c(Highlighting.highlight(searchMessage2.getText(), searchSnapshot0.getQuery(), composer0), null, ((ArgbColor)Theme.textBody.resolve(composer0)).value, 0L, 0L, 0L, 2, false, 4, 0, null, null, bodyStyle, composer0, 0, 24960, 241658);
+				Text.c(AppUtils2.highlightMatches(searchMessage2.getText(), searchSnapshot0.getQuery(), composer0), null, ((ArgbColor)Theme.textBody.resolve(composer0)).value, 0L, 0L, 0L, 2, false, 4, 0, null, null, bodyStyle, composer0, 0, 24960, 241658);
 				composer0.endGroup(true);
 				composer0.endGroup(true);
 			}
@@ -762,7 +762,7 @@ public abstract class SearchKt implements FlagHolder {
 			else {
 				// Any other SearchState subclass ends in throwNoWhenBranch.
 				if(!(searchState0 instanceof PageHitItem)) {
-					CommonUtils.throwNoWhenBranch();
+					ErrorReporter2.noWhenBranchMatched();
 					return;
 				}
 				s = DecodeHelpers.pageHitTitle(((PageHitItem)searchState0).hit, localeResources0);
@@ -931,7 +931,7 @@ public abstract class SearchKt implements FlagHolder {
 			HoverableState mc0 = ChatUiHelpers.rememberPanelState(composer0);
 			RoundedShape roundedShape0 = ShapeFactory.rounded(8.0f);
 			// The minimum height is coerceAtMost(32, 48) = 32 dp.
-			Modifier na0 = Padding.heightRange(Padding.fillWidth(Modifier3.INSTANCE, 1.0f), ((DpValue)UtilsKt.coerceAtMost(new DpValue(32.0f), new DpValue(48.0f))).value, 0.0f, 2);
+			Modifier na0 = Padding.heightRange(Padding.fillWidth(Modifier3.INSTANCE, 1.0f), ((DpValue)kotlin.ranges.RangesKt.coerceAtMost(new DpValue(32.0f), new DpValue(48.0f))).value, 0.0f, 2);
 			ColorToken backgroundToken;
 			if(mc0.isPressed()) {
 				composer0.startReplaceGroup(2047880365);
@@ -945,7 +945,7 @@ public abstract class SearchKt implements FlagHolder {
 			composer0.endGroup(false);
 			Modifier na1 = Border.background(na0, value, roundedShape0);
 			BorderDefaults borderDefaults = BorderDefaults.INSTANCE;
-			Modifier na2 = CallUiHelpers.withTestTag(PaintUtils.paddingPair(ChatUiHelpers.createWithOptions(FontMath.border(na1, BorderDefaults.hairline(composer0), ((ArgbColor)Theme.statusBorder.resolve(composer0)).value, roundedShape0), mc0, false, 0, null, wp0, 14),
+			Modifier na2 = CallUiHelpers.withTestTag(PaintUtils.paddingSymmetric(ChatUiHelpers.createWithOptions(FontMath.border(na1, BorderDefaults.hairline(composer0), ((ArgbColor)Theme.statusBorder.resolve(composer0)).value, roundedShape0), mc0, false, 0, null, wp0, 14),
 					10.0f, 8.0f), "you.status");
 			MeasurePolicy policyHolder0 = LayoutPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new SpaceAlign((byte) 1)), DispatcherProvider.alignCenterVertically, composer0, 48);
 			int hashKey = Long.hashCode(composer0.compoundKeyHash);
@@ -1301,7 +1301,7 @@ public abstract class SearchKt implements FlagHolder {
 			RoundedShape roundedShape0 = ShapeFactory.PILL;
 			Modifier na3 = Border.background(na2, chipColor, roundedShape0);
 			BorderDefaults borderDefaults = BorderDefaults.INSTANCE;
-			Modifier na4 = PaintUtils.paddingPair(FontMath.border(na3, BorderDefaults.hairline(composer0), ((ArgbColor)Theme.chipBorder.resolve(composer0)).value, roundedShape0), 8.0f, 2.0f);
+			Modifier na4 = PaintUtils.paddingSymmetric(FontMath.border(na3, BorderDefaults.hairline(composer0), ((ArgbColor)Theme.chipBorder.resolve(composer0)).value, roundedShape0), 8.0f, 2.0f);
 			// The semantics object is rebuilt when the slot for v1, localeResources0 or v reads
 			// changed.
 			int changed = ((v4 & 0x70) == 32 ? 1 : 0)
@@ -1340,7 +1340,7 @@ public abstract class SearchKt implements FlagHolder {
 			CoroutineUtils.infiniteAnimation(na7, ((ResultCallback)obj1), composer0, 6);
 			// The label uses the raw numbers, e.g. 3/4, not the capped fraction.
 			String s = v + "/" + v1;
-			Modifier na8 = PaintUtils.paddingEach(emptyModifier, 0.0f, 0.0f, 1.0f, 0.0f, 11);
+			Modifier na8 = PaintUtils.paddingFourDefault(emptyModifier, 0.0f, 0.0f, 1.0f, 0.0f, 11);
 			TextStyleSpec captionStyle = FontDefaults.caption;
 			Text.renderText(s, na8, ((ArgbColor)Theme.textMuted.resolve(composer0)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer0, 0, 0, 131064);
 			composer0.endGroup(true);
@@ -1421,7 +1421,7 @@ public abstract class SearchKt implements FlagHolder {
 			BorderDefaults borderDefaults = BorderDefaults.INSTANCE;
 			Modifier emptyModifier = Modifier3.INSTANCE;
 			// Height is capped at 116 dp, and the list scrolls vertically beyond that.
-			Modifier na2 = CallUiHelpers.withTestTag(ComposeUtils.verticalScroll(Padding.heightRange(PaintUtils.paddingEach(Padding.fillWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), 0.0f, 116.0f, 1), ComposeUtils.rememberLazyState(composer0),
+			Modifier na2 = CallUiHelpers.withTestTag(ComposeUtils.verticalScroll(Padding.heightRange(PaintUtils.paddingFourDefault(Padding.fillWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), 0.0f, 116.0f, 1), ComposeUtils.rememberLazyState(composer0),
 					false, 14), "tasks.files");
 			MeasurePolicy policyHolder0 = RowLayoutPolicies.columnPolicy(new SpacedArrangement(8.0f, true, new SpaceAlign((byte) 1)), horizontalBias0, composer0, 0);
 			int hashKey = Long.hashCode(composer0.compoundKeyHash);
@@ -1697,7 +1697,7 @@ public abstract class SearchKt implements FlagHolder {
 					obj7 = new RequestAction(showStatus, (byte) 3);
 					composer0.updateRememberedValue(obj7);
 				}
-				QuickStatusSheets.show(fi10, you$CustomStatus0, ((ValueProvider2)obj7), composer0, 0x188 | ownerFlags);
+				QuickStatusSheets.StatusSheet(fi10, you$CustomStatus0, ((ValueProvider2)obj7), composer0, 0x188 | ownerFlags);
 			}
 			else {
 				composer0.startReplaceGroup(683047063);

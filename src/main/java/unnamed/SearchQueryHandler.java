@@ -18,7 +18,7 @@ public final class SearchQueryHandler implements ResultCallback {
             case 0:
                 String query = (String) selection;
                 query.getClass();
-                SummaryState uint = AppUtils.parseUInt(query);
+                gj5 uint = AppUtils.parseUInt(query);
                 // A query that does not parse falls back to 0.
                 int value = uint != null ? uint.value : 0;
                 ComposeScreenHelpers.startCoroutineDefault(this.controller.scope, null, null, new SetVideoStateLambda(this.controller, value, null, (byte) 3), 3);

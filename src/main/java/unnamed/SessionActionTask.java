@@ -252,7 +252,7 @@ public final class SessionActionTask implements ValueProvider2 {
                     // shown instead of a new request. Otherwise the asked flag is stored before
                     // requesting.
                     if (sharedPreferences.getBoolean("location.asked", false) && !showRationale) {
-                        step.setValue(LocationStep.PERMISSION);
+                        step.setValue(PendingPrompt.PERMISSION);
                     } else {
                         sharedPreferences.edit().putBoolean("location.asked", true).apply();
                         prompt.launch(permissions);

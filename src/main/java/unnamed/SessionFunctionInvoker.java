@@ -46,7 +46,7 @@ public final class SessionFunctionInvoker implements ApplyCallback {
                 // An argObj of 1 gives direction -1. Every other value, including 0, gives +1.
                 int direction = ((Integer) argObj) == 1 ? -1 : 1;
                 EnterAnimation enter = EnterAnimation.NONE;
-                TweenSpec tween = AnimationSpecs.tween(210, 2, Easings.STANDARD);
+                TweenSpec tween = AnimationSpecs.tween(210, 2, Easings.standardEasing);
                 IntLambda offsetLambda = new IntLambda(direction, (byte) 10);
                 OffsetLambda slideOffset = new OffsetLambda(offsetLambda, (byte) 4);
                 SlideSpec slide = new SlideSpec(slideOffset, tween);
@@ -70,17 +70,17 @@ public final class SessionFunctionInvoker implements ApplyCallback {
             case 23: {
                 ScrollOffsetState scroll = (ScrollOffsetState) argObj;
                 // Saved as a pair: the scroll offset, then whether the orientation is vertical.
-                return UntypedDecoder.listOfPair(scroll.scrollState.getOffset(),
-                    (ScrollOrientation) scroll.orientationState.getValue() == ScrollOrientation.Vertical);
+                return UntypedDecoder.listOfPair(scroll.offset.get(),
+                    (Orientation) scroll.scroller.getValue() == Orientation.Vertical);
             }
             case 24: {
                 ComposeScope scope = (ComposeScope) targetObj;
                 TextFieldValue value = (TextFieldValue) argObj;
                 // Saved as text first and selection second, each through its own saver.
                 Object[] saved = new Object[2];
-                saved[0] = Savers.save(value.text, Savers.textSaver, scope);
+                saved[0] = Savers.save(value.annotatedText, Savers.annotatedTextSaver, scope);
                 long selection = value.selection;
-                saved[1] = Savers.save(new TextRange(selection), Savers.rangeSaver, scope);
+                saved[1] = Savers.save(new UnitUtils(selection), Savers.textRangeSaver, scope);
                 return UntypedDecoder.listOfAll(saved);
             }
             case 25: ((TextElement) targetObj).text = (String) argObj;

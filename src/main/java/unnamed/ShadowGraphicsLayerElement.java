@@ -4,11 +4,11 @@ package unnamed;
  * Element that drives a BlockGraphicsLayerModifier through an ActionLambda built over this
  * element's shadow values.
  */
-public final class ShadowGraphicsLayerElement extends AbstractBinder {
+public final class ShadowGraphicsLayerElement extends AbstractBinder<LayoutNode> {
 
     public final float elevation;
 
-    public final ScrollState shape;
+    public final RoundedShape shape;
 
     public final boolean clip;
 
@@ -16,7 +16,7 @@ public final class ShadowGraphicsLayerElement extends AbstractBinder {
 
     public final long spotColor;
 
-    public ShadowGraphicsLayerElement(float elevation, ScrollState shape, boolean clip, long ambientColor, long spotColor) {
+    public ShadowGraphicsLayerElement(float elevation, RoundedShape shape, boolean clip, long ambientColor, long spotColor) {
         this.elevation = elevation;
         this.shape = shape;
         this.clip = clip;
@@ -55,10 +55,10 @@ public final class ShadowGraphicsLayerElement extends AbstractBinder {
         // A fresh block is built on every bind, so the layer reads this element's values rather
         // than the previous element's.
         ActionLambda action = new ActionLambda(this, (byte) 21);
-        blockGraphicsLayerModifier.layerBlock = action;
+        blockGraphicsLayerModifier.block = action;
         // The wrapped coordinator's layer block is refreshed only when e.r is set. Otherwise only
         // the field is replaced.
-        if (blockGraphicsLayerModifier.e.r) {
+        if (blockGraphicsLayerModifier.isAttached()) {
             LayoutInfo3 coordinator = ChatUiHelpers.findCoordinator(blockGraphicsLayerModifier, 2);
             LayoutInfo3 layoutInfo3 = coordinator.wrapped;
             if (layoutInfo3 != null) {

@@ -50,7 +50,7 @@ public abstract class SheetDialogs {
             }
             // null maps to -1. Only the mapped values 1 and 2 render something, and any other
             // value throws in the default branch.
-            switch (mode == null ? -1 : WhenMappings.$EnumSwitchMapping$0[mode.ordinal()]) {
+            switch (mode == null ? -1 : mode.ordinal() + 1) {
                 case -1:
                     composer.startReplaceGroup(1553588064);
                     composer.endReplaceGroup(false);
@@ -97,7 +97,7 @@ public abstract class SheetDialogs {
         if (endRestartGroup != null) {
             // The restart block captures the same arguments and the original changed value, not
             // dirty.
-            endRestartGroup.handler = new RecomposeBlock(context, sheets, mode, onDismiss, changed, (byte)26);
+            endRestartGroup.handler = new SheetDialogsRestart(context, sheets, mode, onDismiss, changed, (byte)26);
         }
     }
     /**
@@ -108,7 +108,7 @@ public abstract class SheetDialogs {
         context.getClass();
         // changeCounter is read during composition, so a tick of the counter invalidates the
         // remembered undo and redo values.
-        ParcelableIntState changeCounter = sheets.changeCounter;
+        androidx.compose.runtime.MutableIntState changeCounter = sheets.getChangeCounter();
         onAction.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(-1238523514);
@@ -173,7 +173,7 @@ public abstract class SheetDialogs {
             if (remembered5 == empty) {
                 // The toggle is remembered once. The expanded state object it holds is itself
                 // remembered, so the reference stays valid.
-                remembered5 = new ToggleAction(expanded, (byte)5);
+                remembered5 = new SheetMenuToggle(expanded, (byte)5);
                 composer.updateRememberedValue(remembered5);
             }
             Lists.iconButton(R.drawable.ec_ic_ellipsis, str, (ValueProvider2) remembered5, CallUiHelpers.withTestTag(noOpModifier, "sheet.menu"), null, 0.0F, false, 0L, false, null, null, null, 0.0F, false, composer, 3456, 0, 32752);
@@ -181,7 +181,7 @@ public abstract class SheetDialogs {
             boolean desiredExpanded = ((Boolean) expanded.getValue()).booleanValue();
             Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
-                remembered6 = new ToggleAction(expanded, (byte)6);
+                remembered6 = new SheetMenuToggle(expanded, (byte)6);
                 composer.updateRememberedValue(remembered6);
             }
             MenuComponents.MenuSurface(desiredExpanded, (ValueProvider2) remembered6, null, false, ChatUiHelpers.rememberLambda(-1754569022, new RowMenuContent(context, canUndo, scope, sheets, canRedo, onDismiss, onAction), composer), composer, 24624, 12);
@@ -191,7 +191,7 @@ public abstract class SheetDialogs {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.handler = new RecomposeBlock(context, sheets, onAction, onDismiss, changed, (byte)27);
+            endRestartGroup.handler = new SheetDialogsRestart(context, sheets, onAction, onDismiss, changed, (byte)27);
         }
     }
     /**

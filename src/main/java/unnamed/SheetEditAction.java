@@ -29,7 +29,7 @@ public final class SheetEditAction implements ValueProvider2 {
                 // The cursor is read when get is called, not when the coroutine runs, so a later
                 // cursor move cannot redirect the delete.
                 int cursor = viewModel.getCursor();
-                SharedFunctions.launch(
+                Coroutines.launch(
                         coroutineScope, null, null, new DeleteSheetContinuation(viewModel, cursor, null), 3);
                 return unitInstance;
             }

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SignInScreenLambda implements Function2 {
     public final SignInModel model;
-    public final FieldHolder fields;
+    public final AccountManager fields;
     public final kotlin.jvm.functions.Function0 onBack;
     public final int flags;
     /** Always a restart block here; the byte R8 kept is not used. */
     public final byte kind;
 
-    public SignInScreenLambda(SignInModel model, FieldHolder fields, kotlin.jvm.functions.Function0 onBack, int flags, byte kind) {
+    public SignInScreenLambda(SignInModel model, AccountManager fields, kotlin.jvm.functions.Function0 onBack, int flags, byte kind) {
         this.model = model;
         this.fields = fields;
         this.onBack = onBack;

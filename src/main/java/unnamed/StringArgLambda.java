@@ -9,7 +9,7 @@ import kotlin.text.MatchResult;
  * (the string is "male" or "female"); 23 is a semantics block giving the node the string as its
  * content description.
  */
-public final class StringArgLambda extends ValueBlock implements Function1 {
+public final class StringArgLambda extends ValueBlock implements ResultCallback {
     public final byte kind;
     public final String value;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend lambda of arity two that runs the wrapped provider once and finishes with Unit. The kind
  * byte only picks a switch branch, and every branch does the same thing.
  */
-public final class SuspendDelegateTask extends SuspendLambda implements ApplyCallback {
+public final class SuspendDelegateTask extends SuspendLambda implements ApplyCallback, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final ValueProvider2 delegate;
 
@@ -101,4 +101,10 @@ public final class SuspendDelegateTask extends SuspendLambda implements ApplyCal
                 return unit;
         }
     }
+
+   /** The (scope, continuation) call a launched suspend block gets: the same as apply. */
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return apply(scope, completion);
+   }
 }

@@ -12,6 +12,7 @@ import android.net.Uri;
 import androidx.glance.session.SessionWorker;
 
 import app.albetia.core.BoardShapeInfo;
+import app.albetia.core.CallSnapshot;
 import app.albetia.core.CanvasPage;
 import app.albetia.core.FileKind;
 import app.albetia.core.LaterItem;
@@ -47,7 +48,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.internal.Intrinsics;
 /* Coroutine body shared by several suspend lambdas, selected by classId. */
-public final class SuspendWork extends SuspendLambda implements ApplyCallback {
+public final class SuspendWork extends SuspendLambda implements ApplyCallback, kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Selects which body create, invokeSuspend and apply run. The same value must be passed on to
      * every new instance, or a copy would run another body.
@@ -281,7 +282,7 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
                 }
 
                 // The error is cleared on every run, whether or not one was reported.
-                controller2.clearError(null);
+                controller2.clearError();
 
                 return unit;
             case 3:
@@ -477,7 +478,7 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
 
                     DataStores datastore = WidgetKeys.providerKeys;
 
-                    DataStoreProperty[] properties = DataStores.PROPERTIES;
+                    PropertyRef[] properties = DataStores.PROPERTIES;
                     datastore.getClass();
 
                     String receiverName = receiver.getClass().getCanonicalName();
@@ -489,7 +490,7 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
                         PreferencesKey<String> providerKey =
                                 DataStores.createProviderKey(receiverName);
                         String providerName =
-                                receiver.provider
+                                receiver.widgetStore
                                         .getClass()
                                         .getCanonicalName();
                         if (providerName != null) {
@@ -575,7 +576,7 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
                 // stays behind.
                 for (String str : removedIds) {
                     DataStores datastore2 = WidgetKeys.providerKeys;
-                    DataStoreProperty[] properties2 = DataStores.PROPERTIES;
+                    PropertyRef[] properties2 = DataStores.PROPERTIES;
                     datastore2.getClass();
                     PreferencesKey providerKey3 = DataStores.createProviderKey(str);
 
@@ -631,7 +632,7 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
                     // removed unless some item with the same id has a done flag different from the
                     // stored one. A null snapshot therefore becomes the empty list and drops every
                     // unfinished entry.
-                    if (!((CompositionHandle) compare.first).isDone()) {
+                    if (!((Job) compare.first).isCompleted()) {
 
                         boolean localEntryRemoved = true;
 
@@ -789,7 +790,7 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
                 CallIdTracker tracker = CallIdTracker.INSTANCE;
 
                 // The result of the registration is returned as the body's value.
-                return CallIdTracker.register(notifyWorker.context, calleeId);
+                return CallIdTracker.register(notifyWorker.getApplicationContext(), calleeId);
             case 17:
                 TaskUiKt.throwIfFailed(obj);
 
@@ -995,7 +996,7 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
                 // True only when the state is the anchor's own instance and is neither an
                 // IndexedValue nor a MissingValue.
                 if (
-                        (state instanceof IndexedValue)
+                        (((Object) state) instanceof IndexedValue)
                                 || (state instanceof MissingValue)
                                 || anchor != state) {
                     matches = false;
@@ -1248,5 +1249,11 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback {
 
         this.classId = classId;
         this.$callback = callback;
+    }
+
+    /** The (scope, continuation) call a launched suspend block gets: the same as apply. */
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return apply(scope, completion);
     }
 }

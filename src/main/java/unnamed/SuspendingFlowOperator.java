@@ -15,7 +15,7 @@ public abstract class SuspendingFlowOperator
         extends BufferedFlow {
     public final Flow upstream;
 
-    public SuspendingFlowOperator(Flow flow, CoroutineContext context, int capacity, OverflowMode overflow) {
+    public SuspendingFlowOperator(Flow flow, CoroutineContext context, int capacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
         super(context, capacity, overflow);
         this.upstream = flow;
     }
@@ -33,7 +33,7 @@ public abstract class SuspendingFlowOperator
             CoroutineContext newContext;
             // The fold decides whether contexts are merged with a plain plus() or with
             // combineContexts.
-            if (!(Boolean) context.fold(initial, copyableCheck)) {
+            if (!context.fold(initial, (acc, element) -> acc || element instanceof kotlinx.coroutines.CopyableThreadContextElement)) {
                 newContext = collectContext.plus(context);
             } else {
                 newContext = Lists.combineContexts(collectContext, context, false);
@@ -47,7 +47,7 @@ public abstract class SuspendingFlowOperator
                 }
                 return Unit.INSTANCE;
             }
-            DispatcherProvider key = DispatcherProvider.key;
+            kotlin.coroutines.CoroutineContext.Key key = kotlin.coroutines.ContinuationInterceptor.Key;
             // If only the dispatcher is unchanged, the collector runs undispatched in the new
             // context. It is wrapped in a ContextCollector unless it is already a ChannelSender or
             // ContextAwareCollector.

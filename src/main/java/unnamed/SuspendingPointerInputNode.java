@@ -84,7 +84,7 @@ public final class SuspendingPointerInputNode extends LayoutNode
         // below.
         if (this.cancellationHandle == null) {
             CoroutineScope scope = this.getCoroutineScope();
-            PointerInputLambda block = new PointerInputLambda(this, null, (byte) 1);
+            PointerHandlerJob block = new PointerHandlerJob(this);
             this.cancellationHandle = Coroutines.launch(scope, null, CoroutineStart.UNDISPATCHED, block, 1);
         }
         this.dispatchToSuspended(event, pass);
@@ -104,16 +104,16 @@ public final class SuspendingPointerInputNode extends LayoutNode
      * The caller suspends until a dispatch resumes the continuation or it is cancelled.
      */
     public final Object awaitPointerEventInternal(Function2 block, Continuation continuation) {
-        CancellableContinuationImpl cont = new CancellableContinuationImpl(1, CommonUtils.intercepted(continuation));
+        CancellableContinuationImpl cont = new CancellableContinuationImpl(CommonUtils.intercepted(continuation), 1);
         cont.initCancellability();
         EventSource source = new EventSource(this, cont);
         synchronized (this.eventsLock) {
             this.activeEvents.add(source);
-            new SafeContinuation(CommonUtils.intercepted(CommonUtils.createCoroutineFrom(source, source, block)),
+            new kotlin.coroutines.SafeContinuation(CommonUtils.intercepted(CommonUtils.createCoroutineFrom(source, source, block)),
                     CoroutineSingletons.COROUTINE_SUSPENDED).resumeWith(Unit.INSTANCE);
         }
         // The cancellation callback is attached only after the awaiter is in the list.
-        CancellationCallback handler = new CancellationCallback(source, (byte) 9);
+        PointerAwaiterCancel handler = new PointerAwaiterCancel(source);
         cont.invokeOnCancellation(handler);
         return cont.getResult();
     }
@@ -133,12 +133,12 @@ public final class SuspendingPointerInputNode extends LayoutNode
                     int size = bucket.size;
                     for (int i = 0; i < size; i += 1) {
                         EventSource source = (EventSource) data[i];
-                        if (pass == source.pass) {
-                            CancellableContinuationImpl cont = source.continuation;
+                        if (pass == source.getDispatcherType()) {
+                            kotlinx.coroutines.CancellableContinuation cont = source.getAwaiter();
                             if (cont != null) {
                                 // The continuation is cleared before resuming, so an awaiter
                                 // reached again in this or a later dispatch is not resumed twice.
-                                source.continuation = null;
+                                source.setAwaiter(null);
                                 cont.resumeWith(event);
                             }
                         }
@@ -154,10 +154,10 @@ public final class SuspendingPointerInputNode extends LayoutNode
                     if (last < data.length) {
                         for (int i = last; i >= 0; i -= 1) {
                             EventSource source = (EventSource) data[i];
-                            if (pass == source.pass) {
-                                CancellableContinuationImpl cont = source.continuation;
+                            if (pass == source.getDispatcherType()) {
+                                kotlinx.coroutines.CancellableContinuation cont = source.getAwaiter();
                                 if (cont != null) {
-                                    source.continuation = null;
+                                    source.setAwaiter(null);
                                     cont.resumeWith(event);
                                 }
                             }
@@ -171,10 +171,10 @@ public final class SuspendingPointerInputNode extends LayoutNode
                     int size = bucket.size;
                     for (int i = 0; i < size; i += 1) {
                         EventSource source = (EventSource) data[i];
-                        if (pass == source.pass) {
-                            CancellableContinuationImpl cont = source.continuation;
+                        if (pass == source.getDispatcherType()) {
+                            kotlinx.coroutines.CancellableContinuation cont = source.getAwaiter();
                             if (cont != null) {
-                                source.continuation = null;
+                                source.setAwaiter(null);
                                 cont.resumeWith(event);
                             }
                         }

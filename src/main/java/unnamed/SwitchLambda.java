@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * One function object whose behaviour is picked by kind; first and second hold the captured
  * values, and their types depend on kind. Any kind above 28 runs the default branch.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements ResultCallback {
 
     public final byte kind;
     public final Object second;
@@ -54,14 +54,14 @@ public final class SwitchLambda implements Function1 {
                 AccountManager accountManager = (AccountManager) this.second;
                 // getClass() here only forces a NullPointerException when the argument is null.
                 obj.getClass();
-                return new ContentEntry(obj, obj + ":" + ClassRefs.kotlinClassOf(obj.getClass()), DefaultLocale.DEFAULT, new ComposableLambda2(-383550120, true, new ScreenContent2(obj, choiceSelector, accountManager, (byte) 24)));
+                return new ContentEntry(obj, obj + ":" + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(obj.getClass()), DefaultLocale.DEFAULT, new ComposableLambda2(-383550120, true, new ScreenContent2(obj, choiceSelector, accountManager, (byte) 24)));
             }
             case 1: {
                 ChoiceSelector choiceSelector2 = (ChoiceSelector) this.first;
                 SwipeSide swipeSide = (SwipeSide) this.second;
                 Notification2 notification2 = (Notification2) obj;
                 notification2.getClass();
-                ObservableMap observableMap = choiceSelector2.state;
+                SnapshotStateMap observableMap = choiceSelector2.state;
                 Integer num = (Integer) observableMap.get(swipeSide);
                 // A side with no entry counts as 0, so the first swipe on a side stores 1.
                 observableMap.put(swipeSide, Integer.valueOf((num != null ? num.intValue() : 0) + 1));
@@ -236,7 +236,7 @@ public final class SwitchLambda implements Function1 {
                 Path2 linkPath;
                 // A path is built only when the stored layout was made for the same text; a stale
                 // or missing layout leaves the layer unclipped.
-                if (ObjectChecks.areEqual(text, layoutText)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(text, layoutText)) {
                     TextLayoutSnapshot textLayoutSnapshot = (TextLayoutSnapshot) layoutState.getValue();
                     if (textLayoutSnapshot != null) {
                         TextPathSegments textPathSegments = textLayoutSnapshot.paragraphs;

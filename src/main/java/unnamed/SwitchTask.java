@@ -217,7 +217,7 @@ public final class SwitchTask implements ValueProvider2 {
             case 11: {
                 ApplyCallback callback = (ApplyCallback) localState;
                 MutableState state = (MutableState) localEvent;
-                callback.onApply((String) state.getValue(), true);
+                callback.apply((String) state.getValue(), true);
                 return unit;
             }
 
@@ -432,7 +432,7 @@ public final class SwitchTask implements ValueProvider2 {
                 NotifyRingActivity activity = (NotifyRingActivity) localState;
                 NotifyRing ring = (NotifyRing) localEvent;
                 int ringCount = NotifyRingActivity.ringCount;
-                activity.showRing(ring);
+                activity.showRingUi(ring);
                 return unit;
             }
 

@@ -43,4 +43,14 @@ public final class SwitchedRunnable implements ValueProvider2 {
             return unit;
       }
    }
+
+   /** The same action with a plain Kotlin () -> Unit as next (called through ValueProvider2). */
+   public SwitchedRunnable(LoadingState owner, final kotlin.jvm.functions.Function0 next, byte switched) {
+      this(owner, next instanceof ValueProvider2 ? (ValueProvider2) next : new ValueProvider2() {
+         @Override
+         public Object invoke() {
+            return next.invoke();
+         }
+      }, switched);
+   }
 }

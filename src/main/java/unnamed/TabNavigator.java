@@ -99,6 +99,18 @@ public final class TabNavigator {
      * Never removes the last entry, so the tab's root always stays. Feedback runs only when
      * something is actually popped.
      */
+    public void back() {
+        // An open overlay closes first (the details request sits above the side panel); else the
+        // current stack pops.
+        if (conversationState.getValue() != null) {
+            conversationState.setValue(null);
+        } else if (panelState.getValue() != null) {
+            panelState.setValue(null);
+        } else {
+            popBackStack();
+        }
+    }
+
     public void popBackStack() {
         StateList stackFor = stackFor(currentTab());
         if (stackFor.size() > 1) {
@@ -183,7 +195,7 @@ public final class TabNavigator {
             }
         } else {
             if (linkScreen.getRoot()) {
-                EditorKeyMapper editorKeyMapper = SwipeSide.mapper;
+                EditorKeyMapper.Companion editorKeyMapper = EditorKeyMapper.Companion;
                 Tab tab = linkScreen.getTab();
                 editorKeyMapper.getClass();
                 SwipeSide tabItem = EditorKeyMapper.toTabItem(tab);

@@ -45,7 +45,7 @@ public final class TaskComposable implements ApplyCallback {
     public final Object apply(Object composerArg, Object changedArg) {
         final byte _kind = kind;
         final Modifier modifier = Modifier3.INSTANCE;
-        final Object empty = ResourceHolder.EMPTY;
+        final Object empty = ComposerEmpty.EMPTY;
         final DefaultLocale locale = DefaultLocale.DEFAULT;
         final VoidResult done = VoidResult.INSTANCE;
         switch (_kind) {
@@ -97,12 +97,12 @@ public final class TaskComposable implements ApplyCallback {
                         String tagKey;
                         // The tag key falls back to value.getValue() when there is no channel
                         // status or tagOf gives null.
-                        if (channelStatus == null || (tagKey = TaskStatusTextKt.tagOf(channelStatus)) == null) {
+                        if (channelStatus == null || (tagKey = TaskStatusTextKt.taskTitle(channelStatus)) == null) {
                             tagKey = value.getValue();
                         }
                         Modifier tagged = LayoutModifiers.testTag(modifier, "tasks.filter.value." + tagKey);
                         TaskLabel taskLabel = value.getLabel();
-                        ComposableLambda leading;
+                        ComposableLambda2 leading;
                         // Each branch opens its own group key, so switching between having and
                         // lacking a label does not reuse the other branch's slots.
                         if (taskLabel == null) {
@@ -124,7 +124,7 @@ public final class TaskComposable implements ApplyCallback {
                             onClick = new ActionRunner(accountStore, tab, value, (byte) 15);
                             composer.updateRememberedValue(onClick);
                         }
-                        MenuComponents.item(text, null, picked, tagged, leading, false, false, false, (Function0) onClick, composer, 0, 226);
+                        MenuComponents.MenuItemRow(text, null, picked, tagged, leading, false, false, false, (Function0) onClick, composer, 0, 226);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -166,7 +166,7 @@ public final class TaskComposable implements ApplyCallback {
                         composer.updateRememberedValue(remembered);
                     }
                     MutableState expanded = (MutableState) remembered;
-                    IntrinsicMeasurePolicy boxPolicy = BoxLayouts.of(LayoutConstants.DEFAULT_ALIGNMENT, false);
+                    IntrinsicMeasurePolicy boxPolicy = (IntrinsicMeasurePolicy) BoxLayouts.of(LayoutConstants.DEFAULT_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ValueScope scope = composer.currentScope();
                     Modifier boxModifier = ModifierTools.materialize(composer, modifier);
@@ -204,7 +204,7 @@ public final class TaskComposable implements ApplyCallback {
                     // labelKey passed as the fallback.
                     Modifier rowModifier = LayoutModifiers.testTag(
                             ChatUiHelpers.clickable(sized, indication, false, 0, label, (Function0) open, 6),
-                            "tasks.display.".concat(StringSearch.afterLast('.', labelKey, labelKey)));
+                            "tasks.display.".concat(kotlin.text.StringsKt.substringAfterLast(labelKey, '.', labelKey)));
                     VerticalAlignment alignment = LayoutConstants.ROW_ALIGNMENT;
                     RowMeasurePolicy rowPolicy = RowPolicies.of(LayoutModifiers.START_ARRANGEMENT, alignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -233,7 +233,7 @@ public final class TaskComposable implements ApplyCallback {
                         dismiss = new StateToggle(expanded, (byte) 26);
                         composer.updateRememberedValue(dismiss);
                     }
-                    MenuComponents.dropdown(isExpanded, (Function0) dismiss, null, false,
+                    MenuComponents.MenuSurface(isExpanded, (Function0) dismiss, null, false,
                             ChatUiHelpers.lambda(-257942626, new DetailsRenderer(options, valueText, (byte) 25), composer),
                             composer, 24624, 12);
                     composer.end(true);

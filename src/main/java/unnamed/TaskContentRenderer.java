@@ -46,7 +46,7 @@ public abstract class TaskContentRenderer {
                 TaskRow taskRow = card.getRow();
                 if (taskRow == null) {
                     composer.f0(1204427203);
-                    UiHelpers3.e(0, composer);
+                    UiHelpers3.PendingTaskCard(0, composer);
                     composer.q(false);
                 } else if (card.getGone()) {
                     composer.f0(-1317422596);
@@ -98,7 +98,7 @@ public abstract class TaskContentRenderer {
                     }
                     // i18n is TaskItem's fourth parameter. Shifting by 6 moves its slot from 112
                     // to 7168 (bits 10-12), and 4096 is that slot's top bit.
-                    UiHelpers3.TaskItem(taskRow, parentTitle, description, i18n, (ValueProvider2) value$iv$iv3, composer, (($dirty << 6) & 7168) | 4096);
+                    UiHelpers3.TaskItem(taskRow, parentTitle, description, i18n, (wp1) ((ValueProvider2) value$iv$iv3)::invoke, composer, (($dirty << 6) & 7168) | 4096);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -456,7 +456,7 @@ public abstract class TaskContentRenderer {
      * Returns null when none matches, including for a null key.
      */
     public static final TaskStatus findTaskStatus(String key) {
-        Iterator it = TaskUtils.b.iterator();
+        Iterator it = TaskUtils.STATUSES.iterator();
         while (true) {
             if (!it.hasNext()) {
                 return null;

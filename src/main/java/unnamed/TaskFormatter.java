@@ -17,7 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class TaskFormatter {
+public final class TaskFormatter implements s75 {
+    /** The class's Compose stability bits ($stable) callers shift into their changed flags: 0, stable. */
+    public static final int DEFAULT_SPAN = 0;
 
     public final LocaleResources settings;
     public TaskFormatter(LocaleResources settings) {
@@ -137,5 +139,17 @@ public final class TaskFormatter {
             resourceKey = "tasks.priority.";
         }
         return resources.formatString(resourceKey.concat(key), DefaultLocale.EMPTY);
+    }
+
+    /** s75.g: priorityName. */
+    @Override
+    public String g(TaskPriority priority) {
+        return priorityName(priority);
+    }
+
+    /** s75.c: formatDue. */
+    @Override
+    public String c(TaskDue due) {
+        return formatDue(due);
     }
 }

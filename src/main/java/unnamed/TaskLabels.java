@@ -112,7 +112,7 @@ public abstract class TaskLabels {
             boolean invalid = composer.changedFloat(9.0F) | composer.changedFloat(4.5F) | composer.changedInstance(colors);
             Object drawBlock = composer.rememberedValue();
             if (invalid || drawBlock == RememberSentinel.EMPTY) {
-                drawBlock = new DrawLambda(colors, (byte) 6);
+                drawBlock = new LabelDotsDraw(colors);
                 composer.updateRememberedValue(drawBlock);
             }
             UiFunctions.canvas(layer, (Function1) drawBlock, composer, 0);

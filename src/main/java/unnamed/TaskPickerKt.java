@@ -294,7 +294,7 @@ public abstract class TaskPickerKt {
 					objQ4 = new SearchAndTimelineAction(accountManager, mutableState2, (byte) 4);
 					composer.updateRememberedValue(objQ4);
 				}
-				SessionEffects.collectTasksSnapshot(session3, (ResultCallback) objQ4, composer);
+				SessionEffects.collectTasksSnapshot(session3, (hq1) objQ4, composer);
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(-1117040538);

@@ -16,7 +16,7 @@ public final class TaskRunner {
      */
     public boolean waiting;
     public long wakeUpAt;
-    public final MergedHolder backend;
+    public final TaskRunnerBackend backend;
     public int nextQueueId;
     public final ArrayList activeQueues;
     public final ArrayList readyQueues;
@@ -26,13 +26,13 @@ public final class TaskRunner {
         StringBuilder sb = new StringBuilder();
         String threadName = TextJoin.appendBoth(HttpUtil.CLIENT_NAME, " TaskRunner", sb);
         NamedThreadFactory threadFactory = new NamedThreadFactory(threadName, true);
-        MergedHolder backend = new MergedHolder(threadFactory);
+        TaskRunnerBackend backend = new TaskRunnerBackend(threadFactory);
         INSTANCE = new TaskRunner(backend);
         Logger logger = Logger.getLogger(TaskRunner.class.getName());
         LOGGER = logger;
     }
 
-    public TaskRunner(MergedHolder backend) {
+    public TaskRunner(TaskRunnerBackend backend) {
         this.backend = backend;
         this.nextQueueId = 10000;
         this.activeQueues = new ArrayList<>();
@@ -44,7 +44,7 @@ public final class TaskRunner {
      * Called with this monitor held, after task ran. A delay of -1 means the task is not
      * rescheduled. task must be its queue's active task, otherwise the check fails.
      */
-    public final void removeTask(TaskRunJob task, long delay) {
+    public final void removeTask(QueueTask task, long delay) {
         byte[] emptyBytes = HttpUtil.EMPTY_BYTES;
         TaskQueue queue = task.queue;
         if (queue.activeTask == task) {
@@ -69,7 +69,7 @@ public final class TaskRunner {
      * Returns the next due task, or null. It may block in wait() until the earliest delay expires,
      * so the monitor must be held.
      */
-    public final TaskRunJob takeNextTask() {
+    public final QueueTask takeNextTask() {
         byte[] emptyBytes = HttpUtil.EMPTY_BYTES;
         while (true) {
             ArrayList arrayList = this.readyQueues;
@@ -80,7 +80,7 @@ public final class TaskRunner {
             int size = arrayList.size();
             long minDelay = Long.MAX_VALUE;
             int index = 0;
-            TaskRunJob task = null;
+            QueueTask task = null;
             // Set when more than one task is ready, so another thread should be started
             int moreReady;
             while (true) {
@@ -92,7 +92,7 @@ public final class TaskRunner {
                 index++;
                 // Only each queue's head is considered, so a queue's tasks run one at a time and
                 // in order.
-                TaskRunJob candidate = (TaskRunJob) ((TaskQueue) item).tasks.get(0);
+                QueueTask candidate = (QueueTask) ((TaskQueue) item).tasks.get(0);
                 // Overdue tasks clamp to 0 and count as ready.
                 long delay = Math.max(0L, candidate.executeAt - nanoTime);
                 if (delay > 0L) {
@@ -191,7 +191,7 @@ public final class TaskRunner {
         return new TaskQueue(this, TextConcat.join(i, "Q"));
     }
 
-    public final void runTask(TaskRunJob task) {
+    public final void runTask(QueueTask task) {
         byte[] emptyBytes = HttpUtil.EMPTY_BYTES;
         Thread thread = Thread.currentThread();
         String name = thread.getName();
@@ -200,7 +200,7 @@ public final class TaskRunner {
         thread.setName(task.name);
         long delay;
         try {
-            delay = task.runOnce();
+            delay = task.execute();
         } catch (Throwable e) {
             synchronized (this) {
                 removeTask(task, -1L);

@@ -83,7 +83,7 @@ public final class TaskRunner3 implements Runnable {
                     WorkSpecStore store = database.w();
                     // Cancels every id the query returns for the name. If the query returns
                     // nothing, nothing is cancelled.
-                    for (String id : (List<String>) ComposeUtils2.performBlocking(store.database, true, false,
+                    for (String id : (List<String>) SharedOps.runInTransaction(store.database, true, false,
                             new WorkSpecQuery((byte) 10, name))) {
                         WorkCanceller.cancel(workManager, id);
                     }
@@ -224,11 +224,11 @@ public final class TaskRunner3 implements Runnable {
                 {
                     Context context = (Context) first;
                     File file = (File) second;
-                    InstallRequest request = (InstallRequest) third;
+                    UpdateRelease request = (UpdateRelease) third;
                     Object result;
                     try {
                         NotifyWidgetHelper helper = NotifyWidgetHelper.INSTANCE;
-                        result = helper.handleFile(context, file, request, false);
+                        result = OtaUpdater.INSTANCE.silentInstall(context, file, request, false) >= 0;
                     } catch (Throwable error) {
                         result = new kotlin.Result.Failure(error);
                     }
@@ -237,7 +237,7 @@ public final class TaskRunner3 implements Runnable {
                     // result posts nothing.
                     if (!(Boolean) (result instanceof kotlin.Result.Failure ? failed : result)) {
                         Handler handler = UpdateInstaller.handler;
-                        UpdateInstaller.handler.post(new InstallResultTask(true));
+                        UpdateInstaller.handler.post(new FlagUpdater(true));
                     }
                     return;
                 }
@@ -346,7 +346,7 @@ public final class TaskRunner3 implements Runnable {
                         String workSpecId = runner.workSpecId;
                         WorkState state = store.getState(workSpecId);
                         ProgressStore progress = runner.database.v();
-                        ComposeUtils2.performBlocking(progress.database, false, true, new WorkSpecQuery((byte) 0, workSpecId));
+                        SharedOps.runInTransaction(progress.database, false, true, new WorkSpecQuery((byte) 0, workSpecId));
                         // If the stored state is null, nothing changes and holder.element stays
                         // false.
                         if (state != null) {
@@ -363,7 +363,7 @@ public final class TaskRunner3 implements Runnable {
                                     } else {
                                         store.setState(WorkState.SUCCEEDED, workSpecId);
                                         androidx.work.Data output = ((SuccessResult) result).outputData;
-                                        ComposeUtils2.performBlocking(store.database, false, true,
+                                        SharedOps.runInTransaction(store.database, false, true,
                                                 new WorkSpecQueryTask(output, workSpecId, (byte) 2));
                                         long currentTimeMillis = System.currentTimeMillis();
                                         DependencyStore dependencies = runner.dependencyStore;
@@ -372,7 +372,7 @@ public final class TaskRunner3 implements Runnable {
                                         // unblocked here share one enqueue time.
                                         for (String dependent : (List<String>) dependencies.getDependents(workSpecId)) {
                                             if (store.getState(dependent) == WorkState.BLOCKED
-                                                    && (Boolean) ComposeUtils2.performBlocking(dependencies.database, true,
+                                                    && (Boolean) SharedOps.runInTransaction(dependencies.database, true,
                                                             false, new DependencyQuery((byte) 15, dependent))) {
                                                 String dependentTag = WorkerLog.TAG;
                                                 WorkLogger.get().info(dependentTag,

@@ -14,7 +14,7 @@ import java.util.Map;
  * One class serves several callbacks; kind picks the branch in flush and accept, and target must
  * have the type that branch casts to.
  */
-public final class TaskRunner4 implements OffsetCalculator, HelperFactory {
+public final class TaskRunner4 implements HelperFactory {
     public final byte kind;
     public final Object target;
 
@@ -37,8 +37,7 @@ public final class TaskRunner4 implements OffsetCalculator, HelperFactory {
         return null;
     }
 
-    @Override
-    public int count(int width, LayoutSide direction) {
+    public int count(int width, LayoutDirection direction) {
         return ((HorizontalBias) target).calculateOffset(0, width, direction);
     }
 

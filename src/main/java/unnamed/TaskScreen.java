@@ -309,7 +309,7 @@ public abstract class TaskScreen {
                     draftValue = new StateResetAction(editingTaskState, (byte) 9);
                     composer.updateRemembered(draftValue);
                 }
-                ChatUiHelpers2.TaskDraftContent(session, draft, null, (ValueProvider2) draftValue, composer, 0xc08 | i4, 4);
+                ChatUiHelpers2.TaskDraftContent(session, draft, null, (wp1) ((ValueProvider2) draftValue)::invoke, composer, 0xc08 | i4, 4);
                 composer.endGroup(false);
             }
             // Unlike the other branches, both branches here only open a group. The single endGroup

@@ -74,7 +74,7 @@ public final class TaskUploadState {
     public final String toString() {
         String strB = ColorComparator.format(this.sent);
         String strB2 = ColorComparator.format(this.total);
-        StringBuilder sbR = ComposeHelpers.builderOf("TaskUpload(id=", this.id, ", name=", this.name, ", thumb=");
+        StringBuilder sbR = CanvasUtils.builderOf("TaskUpload(id=", this.id, ", name=", this.name, ", thumb=");
         sbR.append(this.thumb);
         sbR.append(", file=");
         sbR.append(this.file);

@@ -22,4 +22,7 @@ public abstract class TextAlignments {
         alignLeft = alignment3;
         alignRight = alignment2;
     }
+
+    /** The board text alignments in the order the align button steps through them (BoardAlign START, MIDDLE, END as the style names them). */
+    public static final java.util.List ORDER = java.util.Arrays.asList("start", "middle", "end");
 }

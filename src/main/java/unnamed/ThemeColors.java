@@ -78,4 +78,23 @@ public abstract class ThemeColors {
     public static final ThemeLocal secondaryText = new ThemeLocal(onSurfaceMuted);
     public static final ThemeLocal mutedText = new ThemeLocal(onSurfaceFaint);
     public static final ThemeLocal accentText = new ThemeLocal(new ColorToken(ArgbColor.pack(0xFF5E6AD2)));
+    /** The companion object the screens touch before reading the selected-state colours. */
+    public static final Object COMPANION = new Object();
+    /** Selected chips and rows: tinted accent background, accent text, accent border. */
+    public static final PackedColor SELECTED_BACKGROUND = new PackedColor(propertyActiveBackground);
+    public static final PackedColor SELECTED_CONTENT = new PackedColor(propertyActiveText);
+    public static final PackedColor SELECTED_BORDER = new PackedColor(SELECTED);
+
+    /** A theme colour read as a packed Color (long) for the composer's theme. */
+    public static final class PackedColor {
+        public final ColorToken token;
+
+        public PackedColor(ColorToken token) {
+            this.token = token;
+        }
+
+        public long read(Composer composer) {
+            return ((ArgbColor) token.resolve(composer)).value;
+        }
+    }
 }

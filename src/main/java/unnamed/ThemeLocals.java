@@ -43,4 +43,6 @@ public abstract class ThemeLocals {
         defaults.background = ((ArgbColor) Theme.color20.defaultValue).value;
         return defaults;
     });
+    /** The app colour set (AppColors) the screens read: the same local as AppTheme.colors. */
+    public static final CompositionLocal localColors = AppTheme.colors;
 }

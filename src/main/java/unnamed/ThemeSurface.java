@@ -106,7 +106,7 @@ public abstract class ThemeSurface {
             ComposerState3 composerState32 = new ComposerState3(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
             // Children see z through defaultColors and tone through localTone, alongside the built
             // scheme.
-            ComposeUtils2.provideValues(new ProvidedValue[]{ThemeSurface.defaultColors.provides(z), SurfaceToneLocals.localTone.provides(tone)}, ChatUiHelpers.rememberLambda(423041856, new ComposeLambda4(composerState32, composableLambda2, (byte) 24), composer), composer, 48);
+            Composer.provide(new ProvidedValue[]{ThemeSurface.defaultColors.provides(z), SurfaceToneLocals.localTone.provides(tone)}, ChatUiHelpers.rememberLambda(423041856, new ComposeLambda4(composerState32, composableLambda2, (byte) 24), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -274,7 +274,7 @@ public abstract class ThreadCardViews {
             // first holds the replies drawn below the root. second's raw value is the number of
             // replies not loaded.
             List moreMessages = (List) uploadProgress.first;
-            int remainingReplies = ((SummaryState) uploadProgress.second).raw;
+            int remainingReplies = SummaryState.unbox(uploadProgress.second);
             long backgroundColor = ((ArgbColor) ColorPalette2.threadBackground.current(composer)).value;
             float borderWidth = Hairline.thickness(composer);
             Modifier havingValue = Padding.fillWidth(Modifier3.INSTANCE, 1.0f);
@@ -287,7 +287,7 @@ public abstract class ThreadCardViews {
                 composer.updateRememberedValue(it$iv);
             }
             Modifier padded = ComposeUtils4.paddingFourDefault(
-                    ComposeScreenHelpers.withPrimaryClick(havingValue, (DrawAction) it$iv),
+                    ComposeScreenHelpers.withPrimaryClick(havingValue, (kotlin.jvm.functions.Function1) it$iv),
                     0.0f, myMessage ? 0.0f : 16.0f,
                     0.0f,
                     4.0f,

@@ -102,7 +102,7 @@ public final class ThreadDraftComposable implements ApplyCallback {
                 ValueProvider2 valueProvider22 = (ValueProvider2) this.fourth;
                 Pair2 pair2 = (Pair2) this.sixth;
                 ValueProvider2 valueProvider23 = (ValueProvider2) this.seventh;
-                ComposeTheme composeTheme2 = (ComposeTheme) this.fifth;
+                ComposableLambda2 composeTheme2 = (ComposableLambda2) this.fifth;
                 Composer composer3 = (Composer) arg;
                 ((Integer) changed).getClass();
                 ThreadCardViews.renderThreadBlock(threadCard, localeResources2, this.enabled, cardStyle, valueProvider22, pair2, valueProvider23, composeTheme2, composer3, ChangedFlagsKt.updateChangedFlags(12587073));
@@ -172,7 +172,7 @@ public final class ThreadDraftComposable implements ApplyCallback {
     /**
      * Kind 2: thread block. The theme goes in the fifth slot although it is the last argument.
      */
-    public ThreadDraftComposable(ThreadCard threadCard, LocaleResources localeResources, boolean enabled, MessageActions cardStyle, ValueProvider2 valueProvider2, Pair2 pair2, ValueProvider2 valueProvider22, ComposeTheme composeTheme, int flags) {
+    public ThreadDraftComposable(ThreadCard threadCard, LocaleResources localeResources, boolean enabled, MessageActions cardStyle, ValueProvider2 valueProvider2, Pair2 pair2, ValueProvider2 valueProvider22, ComposableLambda2 composeTheme, int flags) {
         this.kind = 2;
         this.first = threadCard;
         this.second = localeResources;

@@ -78,4 +78,14 @@ public final class TimeSelectionHandler implements ResultCallback {
          }
       }
    }
+
+   /** The same handler for a caller that holds the callback as a plain Function1 (ScheduleComposables). */
+   public TimeSelectionHandler(final kotlin.jvm.functions.Function1 function, MutableState state, byte kind) {
+      this(function instanceof ResultCallback ? (ResultCallback) function : new ResultCallback() {
+         @Override
+         public Object invoke(Object value) {
+            return function.invoke(value);
+         }
+      }, state, kind);
+   }
 }

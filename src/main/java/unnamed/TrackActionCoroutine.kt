@@ -202,7 +202,7 @@ internal class TrackActionCoroutine private constructor(
                 restore!!.animateTo(0f, spec!!)
                 onFinished!!()
             }
-            3 -> RepliesBar.bind(chats!!, sync!!, secondSync!!, thirdSync!!, fourthSync!!, fifthSync!!)
+            3 -> retryHuddlesLoad(chats!!, sync!!, secondSync!!, thirdSync!!, fourthSync!!, fifthSync!!)
             4 -> {
                 val room = room!!
                 val cid = trackSid!!

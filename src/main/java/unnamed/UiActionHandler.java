@@ -60,7 +60,7 @@ public final class UiActionHandler implements Function1 {
                 // hidden even when there is no session. The undo action gets the sink, the item
                 // and hiddenIds.
                 ActivityItem item = (ActivityItem) input;
-                ItemCollection hiddenIds = (ItemCollection) this.first;
+                java.util.Collection hiddenIds = (java.util.Collection) this.first;
                 AccountManager sink = (AccountManager) this.third;
                 Notifier reporter = (Notifier) this.fourth;
                 LocaleResources strings = (LocaleResources) this.second;
@@ -113,7 +113,7 @@ public final class UiActionHandler implements Function1 {
                 boolean accepted = (Boolean) input;
                 Uri uri = (Uri) ((MutableState) this.first).getValue();
                 if (uri != null && accepted) {
-                    PaintUtils.launchUploadJob((CoroutineScope) this.third, (Context) this.fourth, (MutableState) this.second, CollectionUtils2.singletonListOf(uri), false);
+                    PaintUtils.launchUploadJob((CoroutineScope) this.third, (Context) this.fourth, (MutableStateBox) this.second, CollectionUtils2.singletonListOf(uri), false);
                 }
                 ((MutableState) this.first).setValue(null);
                 return unit;
@@ -488,7 +488,7 @@ public final class UiActionHandler implements Function1 {
                             outcome = new FailureResult(error);
                         }
                         TaskDraft draft2 = (TaskDraft) (outcome instanceof FailureResult ? result : outcome);
-                        vm.taskDraft.setValue(draft2);
+                        vm.setTaskDraft(draft2);
                         break;
                     }
                     case LEAVE:

@@ -62,7 +62,7 @@ public abstract class UiHelpers3 {
         TaskStatus taskStatus = (defaultStatus != null) ? defaultStatus : (tab == TaskTab.INBOX) ? TaskStatus.TRIAGE : TaskStatus.BACKLOG;
         // OUTBOX drafts never carry a due date; dueDate is dropped there. The first two text
         // fields start as empty strings.
-        return new TaskDraft("", "", taskStatus, null, (tab == TaskTab.OUTBOX) ? null : dueDate, null, null, null, null, null, null, 1536, null);
+        return new TaskDraft("", "", taskStatus, null, (tab == TaskTab.OUTBOX) ? null : dueDate, null, null, null, null, java.util.Collections.emptyList(), null);
     }
 
     public static final int toGravity(f6 alignment) {
@@ -758,29 +758,29 @@ public abstract class UiHelpers3 {
      * returned, or null when all pass. Reordering changes which code is reported when several
      * checks fail.
      */
-    public static wl5 verifyApkSignature(xl5 apk, vh expected, String packageName, Set requiredSigners) {
-        if (expected.a != apk.e) {
-            return wl5.SIZE;
+    public static CheckType verifyApkSignature(UpdateRelease apk, ApkVerifier expected, String packageName, Set requiredSigners) {
+        if (expected.a != apk.size) {
+            return CheckType.SIZE;
         }
         // expected.b must be non-null, because equals is called on it.
-        if (!expected.b.equals(apk.d)) {
-            return wl5.HASH;
+        if (!expected.b.equals(apk.sha256)) {
+            return CheckType.HASH;
         }
         if (!k52.n(expected.c, packageName)) {
-            return wl5.PACKAGE;
+            return CheckType.PACKAGE;
         }
         Long version = expected.d;
         // A missing expected version always fails with VERSION.
-        if (version == null || version.longValue() != apk.b) {
-            return wl5.VERSION;
+        if (version == null || version.longValue() != apk.versionCode) {
+            return CheckType.VERSION;
         }
-        if (!k52.n(expected.e, j64.H(apk.f))) {
-            return wl5.SIGNER;
+        if (!k52.n(expected.e, j64.H(apk.certSha256))) {
+            return CheckType.SIGNER;
         }
         // An empty requiredSigners always fails with SIGNER. Otherwise every required signer must
         // be contained in expected.f.
         if (requiredSigners.isEmpty() || !expected.f.containsAll((Collection) requiredSigners)) {
-            return wl5.SIGNER;
+            return CheckType.SIGNER;
         }
         return null;
     }
@@ -814,7 +814,7 @@ public abstract class UiHelpers3 {
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
             // finished is true for DONE or CANCELED. It only feeds the due chip's icon.
             boolean finished = row.getStatus() == TaskStatus.DONE || row.getStatus() == TaskStatus.CANCELED;
-            String status = x35.b(labels, row.getChannelStatus());
+            String status = TaskStatusTextKt.localizedTaskTitle((TaskFormatter) labels, row.getChannelStatus());
             bg0 statusIcon = cg0.f0(774673880, new bi4(row, (byte) 5), composer);
             // onClick's slot bits 0x1c00 are passed on unshifted inside each chip's flags.
             int onClickBits = dirty & 0x1c00;
@@ -1282,7 +1282,7 @@ public abstract class UiHelpers3 {
             boolean messagesChanged = (dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composer.f(messages);
             Object cachedLabels = composer.Q();
             if (messagesChanged || cachedLabels == xh0.a) {
-                cachedLabels = new s75(messages);
+                cachedLabels = new TaskFormatter((LocaleResources) messages);
                 composer.p0(cachedLabels);
             }
             s75 labels = (s75) cachedLabels;
@@ -1290,7 +1290,7 @@ public abstract class UiHelpers3 {
             boolean pressed = interaction.v();
             // Example description: identifier "T-12", title "Fix login" and status "Open" give
             // "T-12 Fix login, Open".
-            String description = row.getIdentifier() + " " + row.getTitle() + ", " + x35.b(labels, row.getChannelStatus());
+            String description = row.getIdentifier() + " " + row.getTitle() + ", " + TaskStatusTextKt.localizedTaskTitle((TaskFormatter) labels, row.getChannelStatus());
             CardSurface(pressed, ev0.M(cg0.K(Modifier3.INSTANCE, interaction, false, 0, description, onOpenTask, 6), "task-card-" + row.getIdentifier()),
                     cg0.f0(-206876910, new r92(row, caption, metaStyle, label, labels, messages, onOpenTask), composer), composer, 384, 0);
         } else {
@@ -1430,7 +1430,7 @@ public abstract class UiHelpers3 {
             Object cachedLabels = composer.Q();
             kw5 empty = xh0.a;
             if (messagesChanged || cachedLabels == empty) {
-                cachedLabels = new s75(messages);
+                cachedLabels = new TaskFormatter((LocaleResources) messages);
                 composer.p0(cachedLabels);
             }
             s75 labels = (s75) cachedLabels;
@@ -2158,7 +2158,7 @@ public abstract class UiHelpers3 {
         switch (variant) {
             case 5:
                 {
-                    String name = h74.a(getClass()).c();
+                    String name = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                     return name;
                 }
             default:

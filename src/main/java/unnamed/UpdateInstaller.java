@@ -90,4 +90,9 @@ public final class UpdateInstaller {
       }
 
    }
+
+   /** Outcome of the last install session (false when the user aborted it, true otherwise); null before any. */
+   public static final ParcelableMutableState resultState = ChatComposables2.createMutableState((Boolean)null);
+   /** Whether an install is running (the same state as installingFlow). */
+   public static final ParcelableMutableState runningState = installingFlow;
 }

@@ -18,6 +18,6 @@ public final class UploadProgressListener implements UploadListener {
     public final void onSent_PWzV0Is(long sent, long total) {
         String name = this.fileName;
         ReplaceEntryContinuation cont = new ReplaceEntryContinuation(this.uploadHandler, name, sent, total, null);
-        Coroutines.launch(this.scope, null, null, cont, 3);
+        Coroutines.launch(this.scope, null, null, (kotlin.jvm.functions.Function2) cont::apply, 3);
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 /**
  * A ValueSource that also hands back a value on demand.
  */
-public interface ValueProvider extends ValueSource {
+public interface ValueProvider {
+
+    Object get();
 
     Object resolve();
 }

@@ -25,4 +25,9 @@ public interface ValueProvider2 extends Function0, CallbackBase {
     default Object b() {
         return provide();
     }
+
+    /** Calls the function for its effect, dropping the result (callers use it as a plain () -> Unit). */
+    default void trigger() {
+        invoke();
+    }
 }

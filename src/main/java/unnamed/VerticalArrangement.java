@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Places content vertically by alignment, keeping the given margin at both edges when it fits.
  */
-public final class VerticalArrangement implements ArrangementStrategy {
-   public final VerticalAlignment alignment;
+public final class VerticalArrangement implements MenuVerticalPosition {
+   public final hr alignment;
    public final int margin;
 
-   public VerticalArrangement(VerticalAlignment alignment, int margin) {
+   public VerticalArrangement(hr alignment, int margin) {
       this.alignment = alignment;
       this.margin = margin;
    }

@@ -17,7 +17,7 @@ public final class VideoSizeListener implements MediaPlayer.OnVideoSizeChangedLi
     public void onVideoSizeChanged(MediaPlayer mp, int width, int height) {
         // Zero or negative sizes are ignored, so the last valid pair stays in lastError.
         if ((width > 0) && (height > 0)) {
-            viewModel.lastError.setValue(new Pair2(width, height));
+            viewModel.getLastError().setValue(new Pair2(width, height));
         }
     }
 }

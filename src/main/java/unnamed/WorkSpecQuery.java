@@ -140,7 +140,7 @@ public final class WorkSpecQuery implements ResultCallback {
                     var dao = database.w();
                     dao.getClass();
                     result.getClass();
-                    var iterable = (List) ComposeUtils2.runInTransaction(
+                    var iterable = (List) SharedOps.runInTransaction(
                             dao.database, true, true,
                             new WorkSpecQueryTask(result, dao));
                     holder.getClass();

@@ -194,9 +194,9 @@ public final class WorkSpecQueryTask implements ResultCallback {
                 return Unit.INSTANCE;
             }
             default: {
-                xv3 placeable = (xv3) this.target;
-                ow5 modifier = (ow5) this.query;
-                ((wv3) obj).h(placeable, 0, 0, modifier.s);
+                Placeable placeable = (Placeable) this.target;
+                ZIndexModifier modifier = (ZIndexModifier) this.query;
+                ((wv3) obj).h(placeable, 0, 0, modifier.zIndex);
                 return Unit.INSTANCE;
             }
         }

@@ -31,7 +31,7 @@ public final class rc implements Function2 {
         this.kind = kind;
     }
 
-    public rc(fi appState, TaskDraft taskDraft, n75 snapshot, wp1 onClose, int changed, int defaults) {
+    public rc(fi appState, TaskDraft taskDraft, DraftSnapshot snapshot, wp1 onClose, int changed, int defaults) {
         this.a = appState;
         this.b = taskDraft;
         this.c = snapshot;
@@ -49,7 +49,7 @@ public final class rc implements Function2 {
                 AlbetiaUiKt2.TaskPickItem((InviteEntry) a, (String) b, (hq1) c, (String) d, (Composer) composer, flags, defaults);
                 return Unit.INSTANCE;
             case -1:
-                ChatUiHelpers2.TaskDraftContent((fi) a, (TaskDraft) b, (n75) c, (wp1) d, (Composer) composer, flags, defaults);
+                ChatUiHelpers2.TaskDraftContent((fi) a, (TaskDraft) b, (DraftSnapshot) c, (wp1) d, (Composer) composer, flags, defaults);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("rc kind " + kind + " is not known");

@@ -651,4 +651,15 @@ public final class WorkManager {
             return interval;
         }
     }
+
+    /**
+     * Whether every request the given one waits for has succeeded (dependencyDao's
+     * hasCompletedAllPrerequisites); true for a request that waits for none.
+     */
+    public synchronized boolean prerequisitesSucceeded(String id) {
+        Entry e = entry(id);
+        if (e == null || e.prerequisite == null) return true;
+        Entry p = entries.get(e.prerequisite);
+        return p != null && p.state == WorkInfo.State.SUCCEEDED;
+    }
 }

@@ -87,6 +87,9 @@ public final class WorkConnection implements Event {
                     for (String name : manager.namesOf(b.text(1))) rows.add(new Object[] {name});
                     return rows;
                 });
+            case "SELECT DISTINCT work_spec_id FROM SystemIdInfo":
+                // No system ids are kept (the stand-in schedules without JobScheduler ids), so no rows.
+                return new Stmt(new String[] {"work_spec_id"}, b -> new ArrayList<Object[]>());
             case "SELECT changes()":
                 return new Stmt(new String[] {"changes()"}, b -> {
                     List<Object[]> rows = new ArrayList<>();

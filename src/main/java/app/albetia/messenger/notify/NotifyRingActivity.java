@@ -80,7 +80,7 @@ public final class NotifyRingActivity extends BaseActivity {
         if (current != null) {
             this.ring = current;
             CallIdTracker tracker = CallIdTracker.INSTANCE;
-            if (!ComposeUtils2.answerCall(this, CallIdTracker.stateOf(this), this.account, current)) {
+            if (!ComposeUtils2.Companion.handleCallRing(this, CallIdTracker.stateOf(this), this.account, current)) {
                 this.finish();
                 return;
             }
@@ -238,4 +238,8 @@ public final class NotifyRingActivity extends BaseActivity {
         }
         super.onStop();
     }
+    /** Read (and unused) where a result or dismissal is handled: no flags. */
+    public static final int NO_FLAGS = 0;
+    /** Read (and unused) before a ring is shown, as NO_FLAGS: the class's stability marker. */
+    public static final int ringCount = 0;
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment)
+ * under the name the message and schedule rows call it by (PolicyFactory.createPolicy). Plain on
+ * purpose, like ColumnMeasure.policy: no measure engine is rebuilt here, so the policy is a marker
+ * object made on each call.
+ */
+public final class PolicyFactory {
+    private PolicyFactory() {
+    }
+
+    public static fe0 createPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new fe0();
+    }
+}
