@@ -12,7 +12,10 @@ public class ActiveCell {
     public Object[] ctorArgs = new Object[0];
     public ActiveCell() {
     }
+    /** The cell at row a0, column a1 (SheetLayout passes them in that order). */
     public ActiveCell(int a0, int a1) {
         this.ctorArgs = new Object[] {a0, a1};
+        this.row = a0;
+        this.column = a1;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (AnimatableHolder): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the end state an Animatable's running animation reports into (AnimatableHolder):
+ * value is its value state.
  */
 public class AnimatableHolder {
-    public Object value;
+    public MutableState value;
+
+    public AnimatableHolder(MutableState value) {
+        this.value = value;
+    }
 }

@@ -5,7 +5,8 @@ package unnamed;
  * An animated value: holds its value; animateTo moves it to the target at once (no frame clock here).
  */
 public class AnimatedValue {
-    public Object state;
+    /** The animation's state (Animatable.internalState): reads this value. */
+    public AnimationTrack state = new AnimationTrack(this);
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public AnimatedValue() {

@@ -1,9 +1,19 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (AnimationHelper): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's animateFloatAsState under the name ChatComposables2 uses: one remembered
+ * state per call site holding the target. No frame clock runs here, so the value is the target at
+ * once (as {@link Animations#animateFloat} does); readers recompose when the target changes.
  */
 public class AnimationHelper {
+    /** animateFloatAsState(target, spec, label, finishedListener): the remembered state, set to target. */
+    public static FloatState3 animateFloat(float target, Object animationSpec, String label, Object finishedListener, Composer composer,
+            int changed, int defaults) {
+        MutableState state = (MutableState) composer.remember((kotlin.jvm.functions.Function0<Object>) () -> StateFactory.mutableStateOf(target));
+        Object current = state.getValue();
+        if (!(current instanceof Float) || Float.compare((Float) current, target) != 0) {
+            state.setValue(target);
+        }
+        return state;
+    }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (AnimationScope): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose animation's AnimationScope as some callers name it: one running animation
+ * seen by its frames. qg (the renamed AnimationScope) is the one that runs; value is its value
+ * state and cancel() stops it.
  */
-public class AnimationScope {
+public abstract class AnimationScope {
     public MutableState value;
-    public void cancel() {
-    }
+
+    public abstract void cancel();
 }

@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (BaseModifiers): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
  */
 public class BaseModifiers {
-    public static Object c;
+    /** Modifier.Companion, the empty modifier chain. */
+    public static final Modifier c = Modifier.Companion.INSTANCE;
 }

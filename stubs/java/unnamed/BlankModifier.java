@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class BlankModifier {
-    public static BlankModifier INSTANCE = new BlankModifier();
+    /** Modifier (the companion: the empty modifier), under the name ScreenContent3 reads it by. */
+    public static final Modifier INSTANCE = Modifier3.INSTANCE;
 }

@@ -25,4 +25,24 @@ public class BoardRect {
     public boolean h() {
         return false;
     }
+
+    /** Rect.intersect(other): the overlap of the two rectangles. */
+    public BoardRect g(BoardRect other) {
+        return new BoardRect(Math.max(left, other.left), Math.max(top, other.top),
+                Math.min(right, other.right), Math.min(bottom, other.bottom));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof BoardRect)) return false;
+        BoardRect r = (BoardRect) o;
+        return Float.compare(left, r.left) == 0 && Float.compare(top, r.top) == 0
+                && Float.compare(right, r.right) == 0 && Float.compare(bottom, r.bottom) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[] {left, top, right, bottom});
+    }
 }

@@ -1,16 +1,31 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (BoundsRange), named only in ChatActionContent.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's WindowInsets.union(other), under the name ChatActionContent uses: the
+ * larger of the two insets on every side, kept as the pair for the host that resolves them.
  */
 public class BoundsRange {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public BoundsRange() {
+    public final InsetBounds first;
+    public final InsetBounds second;
+
+    public BoundsRange(InsetBounds first, InsetBounds second) {
+        this.first = first;
+        this.second = second;
     }
-    public BoundsRange(InsetBounds a0, InsetBounds a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BoundsRange && java.util.Objects.equals(((BoundsRange) o).first, first)
+                && java.util.Objects.equals(((BoundsRange) o).second, second);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(first, second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + " union " + second + ")";
     }
 }

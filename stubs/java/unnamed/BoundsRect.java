@@ -36,4 +36,9 @@ public class BoundsRect {
     public int hashCode() {
         return java.util.Arrays.hashCode(new float[] {left, top, right, bottom});
     }
+
+    /** The top-left corner as a packed Offset (left's float bits high, top's low). */
+    public long getPacked() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+    }
 }

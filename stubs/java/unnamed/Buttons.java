@@ -18,4 +18,11 @@ public class Buttons {
     public static void primaryButton(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object a3, Object a4, Object a5, boolean enabled, float a7, Object a8, Composer composer, int changed, int defaults) {
         UiEmit.node(composer, "Buttons.primaryButton", label, onClick, modifier, enabled);
     }
+
+    /** The primary button (text, onClick, modifier, variant, size, icon, enabled, height, border): CommonUtils.ActionButton. */
+    public static void primary(String text, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, ButtonVariant variant, ButtonSize size,
+            Integer iconRes, boolean enabled, float height, ColorToken borderToken, Composer composer, int changed, int defaults) {
+        CommonUtils.ActionButton(text, (kotlin.jvm.functions.Function0<Object>) onClick, modifier, variant, size, iconRes, enabled, height,
+                borderToken, composer, changed, defaults);
+    }
 }

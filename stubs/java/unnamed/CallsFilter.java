@@ -42,4 +42,8 @@ public class CallsFilter {
     }
     public static void writeString(Object a0, String a1) {
     }
+    /** Sets the receiver's value property (TextWriter.write: the VALUE key). */
+    public static void applyValue(ResultCallback3 a0, Object a1) {
+        TextWriter.write(a0, a1);
+    }
 }

@@ -1,16 +1,47 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ChatRowAction), named only in ComposableBlock.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The DM list's row actions (ComposableBlock, ChatActionContent): no-argument callbacks that capture up
+ * to three values; kind picks the body.
  */
-public class ChatRowAction {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public ChatRowAction() {
+public final class ChatRowAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+    /** 0 open the row (first: the open callback, second: the row); 4 copy a link then close the
+     * sheet (first: the copy callback, second: the dismiss callback); 15 long press on a row: a
+     * haptic pulse, then the row becomes the selection (first: HapticFeedback, second: the row,
+     * third: the selection state). */
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ChatRowAction(hq1 onOpen, Object row, byte kind) {
+        this(onOpen, row, null, kind);
     }
-    public ChatRowAction(hq1 a0, Object a1, byte a2) {
-        this.ctorArgs = new Object[] {a0, a1, a2};
+
+    public ChatRowAction(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public kotlin.Unit invoke() {
+        switch (kind) {
+            case 0:
+                ((hq1) first).invoke(second);
+                break;
+            case 4:
+                ((kotlin.jvm.functions.Function0<?>) first).invoke();
+                ((kotlin.jvm.functions.Function0<?>) second).invoke();
+                break;
+            case 15:
+                ((TimerController) first).trigger(0);
+                ((MutableState) third).setValue(second);
+                break;
+            default:
+                throw new IllegalStateException("ChatRowAction: no kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

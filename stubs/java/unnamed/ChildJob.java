@@ -6,4 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ChildJob {
+    /** The handle to the parent job (read through UnsafeAccess at JobHandle.PARENT_OFFSET), or null. */
+    public volatile Object parent;
 }

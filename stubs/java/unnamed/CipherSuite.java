@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 /**
  * Stand-in for OkHttp's CipherSuite: a TLS cipher suite known by its Java name (for example
  * "TLS_AES_128_GCM_SHA256"). INSTANCES holds the suites by name; the registering and look-up
- * functions (AppUtils.registerCipherSuite, forJavaName) fill and read it, so one name gives one
+ * functions (AppUtils3.registerCipherSuite, forJavaName) fill and read it, so one name gives one
  * instance.
  */
 public final class CipherSuite {

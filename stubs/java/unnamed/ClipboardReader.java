@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ClipboardReader {
-    public Object clipboard;
+    /** The content's compat view (ContentInfoCompat.mCompat): the Painter made from a platform ContentInfo. */
+    public Painter clipboard;
     public Object compat;
     public Object info;
     /** The arguments this was made with (a host reads handlers from them). */
@@ -15,6 +16,7 @@ public class ClipboardReader {
     }
     public ClipboardReader(Painter a0) {
         this.ctorArgs = new Object[] {a0};
+        this.clipboard = a0;
     }
     public static Object createClip(android.content.ClipDescription a0, java.util.ArrayList a1) {
         return null;

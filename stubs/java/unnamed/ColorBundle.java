@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ColorBundle): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The composable content lambda as DetailsRenderer and CoroutineUtils.container name it (a
+ * renamed ComposableLambda): ComposableLambda2 implements it, so remembered lambdas pass as it.
  */
-public class ColorBundle {
+public interface ColorBundle {
 }

@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ColumnPolicyFactory {
-    public static ColumnMeasurePolicy createPolicy(Object a0, Object a1, Composer a2, int a3) {
-        return null;
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) in a composition. */
+    public static ColumnMeasurePolicy createPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

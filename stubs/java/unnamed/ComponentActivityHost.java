@@ -27,8 +27,10 @@ public class ComponentActivityHost {
     public InsetsListener getInsetsListener() {
         return insetsListener;
     }
-    public Object getSnapshotObserver() {
-        return null;
+    /** The snapshot observer this owner runs its layout and draw reads under. */
+    public final SnapshotObserver snapshotObserver = new SnapshotObserver();
+    public SnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
     }
     public static Object handleKeyEvent(ComponentActivityHost a0, android.view.KeyEvent a1) {
         return null;

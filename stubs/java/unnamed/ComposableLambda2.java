@@ -5,7 +5,8 @@ package unnamed;
  * give it (ComposableLambda2): the runtime stand-in's ComposableLambdaImpl, with the renamed
  * members those callers use (apply, k, render, typed invoke) and its use as content.
  */
-public class ComposableLambda2 extends ComposableLambdaImpl {
+/** Also a composable slot (SuspendFunction2: the (composer, changed) content MenuPrimitives takes). */
+public class ComposableLambda2 extends ComposableLambdaImpl implements ColorBundle, SuspendFunction2 {
 
     public ComposableLambda2(int key, boolean tracked, Object block) {
         super(key, tracked, block);

@@ -134,4 +134,9 @@ public class ComposableLambdaImpl extends bg0 implements kotlin.jvm.functions.Fu
     public Object apply(Object a, Object b, Object c, Object d, Object e) {
         return call(a, b, c, d, e);
     }
+
+    /** The content lambda run in its receiver scope: invoke(scope, composer, changed). */
+    public void render(Object scope, Composer composer, Integer changed) {
+        invoke(scope, composer, changed);
+    }
 }

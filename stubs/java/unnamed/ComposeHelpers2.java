@@ -89,4 +89,9 @@ public class ComposeHelpers2 {
     public static String l(String a0, String a1, String a2) {
         return a0 + a1 + a2;
     }
+
+    /** Modifier.windowInsetsPadding(insets): recorded with the insets for the host that lays out. */
+    public static Modifier withScrollHandler(Modifier modifier, Object insets) {
+        return RecordedModifier.chain(modifier, "windowInsetsPadding", insets);
+    }
 }

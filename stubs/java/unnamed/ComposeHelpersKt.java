@@ -76,4 +76,8 @@ public class ComposeHelpersKt {
     public static tc2 R(kotlin.LazyThreadSafetyMode mode, Object initializer) {
         return new tc2(mode, initializer);
     }
+    /** Updater.set(setter, value) under its obfuscated name: writes value on the node the composer is building. */
+    public static void N(NodeSetter setter, Composer composer, Object value) {
+        UiEmit.set(setter, composer, value);
+    }
 }

@@ -122,8 +122,12 @@ public class ComposeUtils {
         PickedFile file = PickedFileKt.readPickedFile(context, uri);
         return file == null ? null : new ShareItem(file.path, file.name);
     }
+    /**
+     * currentValueOf(local) for a modifier node: no node here carries provided locals, so this is
+     * the local's default value.
+     */
     public static Object readCompositionLocal(Object a0, Object a1) {
-        return null;
+        return a1 instanceof CompositionLocal ? ((CompositionLocal) a1).getDefaultValue() : null;
     }
     public static ValuePair rememberIndication(Composer a0) {
         return new ValuePair();
@@ -182,5 +186,19 @@ public class ComposeUtils {
     /** Modifier.testTag(tag) on a modifier chain. */
     public static Modifier withTag(Modifier modifier, String tag) {
         return RecordedModifier.chain(modifier, "testTag", tag);
+    }
+    /** SaverKt.restore(saver, value) with the auto saver (DefaultSerializer), whose restore gives the saved value back as is. */
+    public static Object restore(Object saved, DefaultSerializer saver) {
+        return saved;
+    }
+    /**
+     * The lazy layout's item at index with key (SkippableItem): composed in a group moved with its
+     * key, so an item keeps its slots when it changes place. saveableStateHolder keeps the items'
+     * saved state in Compose; the stand-in composer keeps slots per group, so it is not asked here.
+     */
+    public static void ProvideSlot(ItemProvider items, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
+        composer.startMovableGroup(-1664741271, key);
+        items.Item(index, key, composer, 0);
+        composer.endMovableGroup();
     }
 }

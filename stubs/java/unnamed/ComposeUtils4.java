@@ -49,4 +49,8 @@ public class ComposeUtils4 {
     public static Modifier withPaddingValues(Modifier a0, OffsetPoint a1) {
         return RecordedModifier.chain(a0, "withPaddingValues", a1);
     }
+    /** Modifier.padding(all): the same inset on every side. */
+    public static Modifier padding(Modifier a0, float all) {
+        return RecordedModifier.chain(a0, "padding", all, all, all, all);
+    }
 }

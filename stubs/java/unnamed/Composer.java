@@ -1460,6 +1460,21 @@ public class Composer extends ComposeRecorder {
         public void skipToGroupEnd() {
             Composer.this.skipToGroupEnd();
         }
+
+        /**
+         * The group reuse is measured from. This composer does not number groups and never enters
+         * reuse (reusing stays false), so no group: -1.
+         */
+        public final int parent = -1;
+
+        /** The reader's position in the current group: its next child (currentGroup) and its end (currentEnd, the child count). */
+        public SlotCursor cursor() {
+            Frame f = top();
+            SlotCursor c = new SlotCursor();
+            c.currentGroup = f.childIdx;
+            c.currentEnd = f.group.children.size();
+            return c;
+        }
     }
 
     private static int countNodes(Group g) {
@@ -1546,5 +1561,51 @@ public class Composer extends ComposeRecorder {
     /** shouldExecute under the name some callers use: changed(forced, parametersChanged). */
     public boolean changed(int forced, boolean parametersChanged) {
         return shouldExecute(forced, parametersChanged);
+    }
+
+    // ---------------------------------------------------------------- reusable content (deactivateToEndGroup)
+
+    /** changed(boolean) under the flag name ReusableContentHost calls. */
+    public boolean changedFlag(boolean value) {
+        return changedEq(value);
+    }
+
+    /** The change list writer a ReusableContentHost records its deactivation through. */
+    public final OperationWriter changeListWriter = new OperationWriter(this);
+
+    /**
+     * Pending invalidations by group location. This composer keeps invalid scopes itself (invalid),
+     * not by location, so nothing is ever added here.
+     */
+    public final java.util.List<Integer> invalidations = new ArrayList<>();
+
+    /**
+     * Deactivates what the current group holds from the reader's position to its end: remembered
+     * observers there are forgotten and their slots emptied (so they are remembered afresh when
+     * the content is active again), recompose scopes are released; the groups and nodes stay for
+     * reuse.
+     */
+    void deactivateToEndOfCurrentGroup() {
+        Frame f = top();
+        ArrayList<Group> children = f.group.children;
+        for (int i = f.childIdx; i < children.size(); i++) {
+            deactivateGroup(children.get(i));
+        }
+    }
+
+    private void deactivateGroup(Group g) {
+        for (Group c : g.children) {
+            deactivateGroup(c);
+        }
+        for (int i = 0; i < g.slots.size(); i++) {
+            Object o = g.slots.get(i);
+            if (observes(o)) {
+                forgetSlot(o);
+                g.slots.set(i, ComposerEmpty.a);
+            }
+        }
+        if (g.scope != null) {
+            releaseScope(g.scope);
+        }
     }
 }

@@ -9,7 +9,8 @@ public class ComposerFrame {
     public ConfigMap observations;
     public void accept(Object a0) {
     }
-    public Object h(Object a0, Object a1) {
+    /** invalidate(scope, instance): null here (no composition yet), which callers treat as IGNORED. */
+    public a62 h(Object a0, Object a1) {
         return null;
     }
     public void setContent(ComposableLambda2 a0) {

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (Contexts): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for kotlin.coroutines' CoroutineContext.plus as the app's renamed copies call it
+ * (Contexts): a context (a dispatcher, say) joined with a job.
  */
 public class Contexts {
-    public static Object plus(Object a0, JobHandle a1) {
-        return null;
+    /** context + job: the elements of context, with job in place of any job it held. */
+    public static kotlin.coroutines.CoroutineContext plus(Object context, kotlinx.coroutines.Job job) {
+        return ((kotlin.coroutines.CoroutineContext) context).plus(job);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (Corners), named only in ChatComposablesKt.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's RoundedCornerShape factories as ChatComposablesKt uses them: ROUND is the
+ * fully rounded (pill, 50 percent) shape the tab bar's chips use, of(dp) a shape with that radius.
  */
 public class Corners {
-    public static Corners ROUND = new Corners();
-    public static RoundedCornerShape of(float a0) {
-        return null;
+    public static final RoundedCornerShape ROUND = new RoundedCornerShape(-1f);
+
+    public static RoundedCornerShape of(float radiusDp) {
+        return new RoundedCornerShape(radiusDp);
     }
 }

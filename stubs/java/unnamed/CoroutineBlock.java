@@ -1,16 +1,21 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (CoroutineBlock), named only in ActionDispatcher2.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the coroutine body ActionDispatcher2 kind 13 launches when a text field's focus
+ * changes (FocusStatus, InputController, kind 9). Nothing constructs kind 13 and the body is not
+ * recovered in the tree, so running it throws rather than doing nothing silently.
  */
-public class CoroutineBlock {
-    /** The arguments this was made with (a host reads handlers from them). */
+public class CoroutineBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** The arguments this was made with. */
     public Object[] ctorArgs = new Object[0];
     public CoroutineBlock() {
     }
     public CoroutineBlock(FocusStatus a0, Object a1, Object a2, byte a3) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3};
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("focus coroutine (ActionDispatcher2 kind 13): body not recovered");
     }
 }

@@ -106,4 +106,9 @@ public interface Density {
     default LayoutResult3 layoutWithAlignment(int width, int height, java.util.Map alignmentLines, ResultCallback placementBlock) {
         return layout(width, height, alignmentLines, null, placementBlock);
     }
+
+    /** MeasureScope.layout(width, height, alignmentLines, placementBlock) with a plain Function1 placement block. */
+    default LayoutResult3 layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return SubcomposeScope.result(this, width, height, alignmentLines, null, placementBlock);
+    }
 }

@@ -8,10 +8,14 @@ package unnamed;
 public class DensityNode extends MeasureSource {
     /** The float values kept per key (KeyedFloatStore fills it on first put). */
     public FloatEntryTable values;
+    /** The node's density (px per dp) and font scale; 1 until the owner sets them. */
+    public float density = 1f;
+    public float fontScale = 1f;
+
     public float getDensity() {
-        return 0f;
+        return density;
     }
     public float getFontScale() {
-        return 0f;
+        return fontScale;
     }
 }

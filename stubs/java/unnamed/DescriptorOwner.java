@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (DescriptorOwner), named only in DispatchTask.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for kotlinx.serialization's plugin-generated class descriptor (PluginGeneratedSerialDescriptor), named only in
+ * DispatchTask.java (its lazy hash code): a SerialDescriptor that keeps its type parameters' descriptors.
  */
-public class DescriptorOwner {
-    public Object descriptor;
+public abstract class DescriptorOwner implements kotlinx.serialization.descriptors.SerialDescriptor {
+    /** The descriptors of the serialized class's type parameters; its hash code is computed from them. */
+    public kotlinx.serialization.descriptors.SerialDescriptor[] descriptor = new kotlinx.serialization.descriptors.SerialDescriptor[0];
 }
+

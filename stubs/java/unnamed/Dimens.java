@@ -24,8 +24,9 @@ public class Dimens {
     public static int changedFlags(int a0) {
         return updateChangedFlags(a0);
     }
-    public static Object current(Composer a0) {
-        return null;
+    /** The border width as BoardStyles reads it (the hairline, like borderWidth). */
+    public static float current(Composer a0) {
+        return borderWidth(a0);
     }
     public static float hairline(Object a0) {
         return 1f / PixelDensity.displayDensity();

@@ -66,4 +66,8 @@ public class Dispatch {
             int maxItemsInEachRow, int maxLines, ComposableLambda2 content, Composer composer, int changed, int defaults) {
         UiEmit.node(composer, "FlowRow", modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content);
     }
+    /** Row(horizontalArrangement, verticalAlignment)'s measure policy, remembered per pair (ComposableContent). */
+    public static FetchDescriptor rowMeasurePolicy(SpacedArrangement arrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new FetchDescriptor(arrangement, verticalAlignment);
+    }
 }

@@ -55,7 +55,8 @@ public class DispatcherProvider extends NodeSetter {
     public static Object a0;
     public static Object alignCenter;
     public static Object alignCenterVertically;
-    public static Object alignStart;
+    /** Alignment.Start. */
+    public static HorizontalBias alignStart = new HorizontalBias(-1.0F);
     /** Alignment.Top. */
     public static VerticalBias alignTop = new VerticalBias(-1.0F);
     public static Object alignTopStart;
@@ -72,7 +73,7 @@ public class DispatcherProvider extends NodeSetter {
     public static Object centerVerticallyAlignment;
     public static Object columnAlignment;
     public static Object compositeKeyHashSetter;
-    public static Object converter;
+    public static CoreConverter converter;
     public static Object coroutineKey;
     public static Object defaultAlignment;
     public static Object defaultScope;
@@ -102,7 +103,8 @@ public class DispatcherProvider extends NodeSetter {
     public static Object q;
     public static CrossAlignment rowAlignment;
     public static kotlin.jvm.functions.Function2 setCompositeKey;
-    public static kotlin.jvm.functions.Function2 setCompositeKeyHash;
+    /** ComposeUiNode.SetCompositeKeyHash (was left null: a null setter fails in Composer.set). */
+    public static kotlin.jvm.functions.Function2 setCompositeKeyHash = new NodeSetter("setCompositeKeyHash");
     public static Object setCompositionLocalMap;
     public static Object setCompoundKeyHash;
     public static NodeSetter setKeyHash = new NodeSetter("setKeyHash");

@@ -6,11 +6,13 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DragController {
-    public Object anchorPage;
-    public Object layoutNode;
+    /** The page the scroll is anchored to (looked up again by offset on each drag step). */
+    public PageLayoutInfo anchorPage;
+    /** The pager's layout node, remeasured when a drag step finds no page to snap to. */
+    public LayoutNode layoutNode;
     public MutableState pagesState;
     public float pendingScroll;
-    public Object reverseLayout;
+    public boolean reverseLayout;
     public MutableState settleRequest;
     public void applyScroll(float a0, Object a1) {
     }

@@ -8,4 +8,13 @@ package unnamed;
 public class DrawContext {
     public void drawContent() {
     }
+
+    /** The canvas drawing goes to (DrawContext.canvas), set by whoever makes the context. */
+    public CanvasOps canvas;
+    /** The size of the area drawn (DrawContext.size). */
+    public Size size;
+
+    public CanvasOps canvas() {
+        return canvas;
+    }
 }

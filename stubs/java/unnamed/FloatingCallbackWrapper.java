@@ -1,16 +1,45 @@
 package unnamed;
 
+import android.graphics.Rect;
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
 /**
- * Stand-in for a renamed library piece (FloatingCallbackWrapper): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's FloatingTextActionModeCallback (FloatingCallbackWrapper): hands a
+ * floating action mode's calls to the text toolbar's callback, and places the mode over the
+ * callback's selection rect.
  */
-public class FloatingCallbackWrapper {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public FloatingCallbackWrapper() {
+public class FloatingCallbackWrapper extends ActionMode.Callback2 {
+    public final TextActionCallback callback;
+
+    public FloatingCallbackWrapper(TextActionCallback callback) {
+        this.callback = callback;
     }
-    public FloatingCallbackWrapper(TextActionCallback a0) {
-        this.ctorArgs = new Object[] {a0};
+
+    @Override
+    public boolean onCreateActionMode(ActionMode mode, Menu menu) {
+        return callback.onCreateActionMode(mode, menu);
+    }
+
+    @Override
+    public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
+        return callback.onPrepareActionMode(mode, menu);
+    }
+
+    @Override
+    public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
+        return callback.onActionItemClicked(mode, item);
+    }
+
+    @Override
+    public void onDestroyActionMode(ActionMode mode) {
+        callback.onDestroyActionMode(mode);
+    }
+
+    @Override
+    public void onGetContentRect(ActionMode mode, View view, Rect outRect) {
+        outRect.set(callback.rect);
     }
 }

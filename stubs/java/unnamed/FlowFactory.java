@@ -6,4 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public interface FlowFactory {
+    /** The flow of values this factory tracks for scope (a WorkManager constraint controller's track). */
+    Object createFlow(SheetScope scope);
 }

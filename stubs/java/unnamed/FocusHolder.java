@@ -5,6 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class FocusHolder {
+/** Also the inner node coordinator (the node chain's d), whose coordinates PaintUtils reads. */
+public class FocusHolder extends LayoutCoordinator {
     public Object target;
 }

@@ -1,11 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (FocusReceiver): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * What a focus request does with each focus target it finds (FocusReceiver): receive applies the
+ * action to the target and gives its result (whether focus was taken).
  */
 public class FocusReceiver {
-    public void receive(Object a0) {
+    public final kotlin.jvm.functions.Function1 action;
+
+    public FocusReceiver(kotlin.jvm.functions.Function1 action) {
+        this.action = action;
+    }
+
+    public Object receive(Object target) {
+        return action.invoke(target);
     }
 }

@@ -34,10 +34,12 @@ public class FontDefaults {
     public static FontDefaults TITLE_WEIGHT = new FontDefaults();
     public static FontDefaults WEIGHT = new FontDefaults();
     public static Object baseStyle;
-    public static TextStyleSpec body;
-    public static TextStyleSpec bodyLarge;
-    public static TextStyleSpec bodyMedium;
-    public static TextStyleSpec bodySmall;
+    // Material3 type scale (font size / line height in sp): body 14/20, title 16/24 (titleMedium), titleLarge 22/28,
+    // label 14/20 (labelLarge), roleLabel 12/16 (labelMedium), labelSmall 11/16, small 12/16 (bodySmall).
+    public static TextStyleSpec body = Typography.style(14.0f, 20.0f, null, null, null);
+    public static TextStyleSpec bodyLarge = Typography.bodyLarge;
+    public static TextStyleSpec bodyMedium = Typography.bodyMedium;
+    public static TextStyleSpec bodySmall = Typography.bodySmall;
     public static Object bold;
     public static Object boldWeight;
     public static TextStyle7 caption;
@@ -52,24 +54,24 @@ public class FontDefaults {
     public static Object h;
     public static FontFamily i;
     public static Object k;
-    public static TextStyleSpec label;
-    public static Object labelLarge;
-    public static Object labelSmall;
+    public static TextStyleSpec label = Typography.style(14.0f, 20.0f, null, null, null);
+    public static Object labelLarge = Typography.style(14.0f, 20.0f, null, null, null);
+    public static Object labelSmall = Typography.style(11.0f, 16.0f, null, null, null);
     public static Object labelStyle;
     public static Object labelWeight;
     public static Object mediumWeight;
-    public static TextStyleSpec roleLabel;
+    public static TextStyleSpec roleLabel = Typography.style(12.0f, 16.0f, null, null, null);
     public static Object semiBold;
     public static Object semiBoldWeight;
     /** The style's font size as a TextUnit (hc5; a = the packed unit and value). */
     public hc5 size;
-    public static ec5 small;
+    public static ec5 small = ec5.sized(12.0f, 16.0f);
     public static Object surfaceStyle;
     public static Object theme;
-    public static TextStyleSpec title;
+    public static TextStyleSpec title = Typography.style(16.0f, 24.0f, null, null, null);
     public static Object titleBase;
-    public static Object titleLarge;
-    public static Object typography;
+    public static Object titleLarge = Typography.style(22.0f, 28.0f, null, null, null);
+    public static final WidgetTypography typography = new WidgetTypography();
     public static Object weight;
     public static ec5 sized(float a0, float a1, Object a2, Object a3, int a4) {
         return new ec5();

@@ -1,17 +1,21 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (FontPool): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for androidx.collection.MutableScatterMap as renamed FontPool: the open-addressing table of
+ * MultiValueMap (metadata, keys, values laid out as callers scan them), with lookup = get and set = put.
  */
-public class FontPool {
-    public long[] metadata;
-    public Object[] values;
-    public Object get(Object a0) {
-        return null;
+public class FontPool extends MultiValueMap {
+    public Object lookup(Object key) {
+        return get(key);
     }
-    public Object lookup(Object a0) {
-        return null;
+
+    /** Stores value under key, replacing an older value. */
+    public void set(Object key, Object value) {
+        int index = findInsertIndex(key);
+        if (index < 0) {
+            index = ~index;
+        }
+        keys[index] = key;
+        values[index] = value;
     }
 }

@@ -23,8 +23,15 @@ public class FontResolver {
     public FontResolver(byte a0) {
         this.ctorArgs = new Object[] {a0};
     }
+    /** Picker sections (TaskPickerKt -> AlbetiaUiKt2.FilteredList): f heads the frequent list g, h heads the full list. */
+    public String f;
+    public java.util.List g;
+    public String h;
     public FontResolver(String a0, String a1, java.util.List a2) {
         this.ctorArgs = new Object[] {a0, a1, a2};
+        this.f = a0;
+        this.h = a1;
+        this.g = a2;
     }
     /** Kind 21 (SnapshotThreadLocal): this thread's value, or null before put. */
     private final ThreadLocal<Object> threadValue = new ThreadLocal<>();

@@ -1,19 +1,33 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
 /**
- * Stand-in for a renamed Compose UI/foundation piece (FontTask): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's AsyncFontListLoader (renamed FontTask): the observable typeface of a
+ * font list whose preferred fonts load asynchronously. current starts at the value found so far
+ * (initial) and takes the first asynchronous font that loads; running is true (cacheable) until
+ * the load ends. The load itself is loadFontList (FontListLoading.kt), started by FontLoadBlock.
  */
-public class FontTask {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public FontTask() {
+public class FontTask extends AnimationHolder {
+    public final List fonts;
+    public final FontRequest request;
+    public final FontResolver resolver;
+    public final ResultCallback onCompletion;
+    public final EmojiFontLoader loader;
+
+    public FontTask(List fonts, Object initial, FontRequest request, FontResolver resolver, ResultCallback onCompletion, EmojiFontLoader loader) {
+        this.fonts = fonts;
+        this.request = request;
+        this.resolver = resolver;
+        this.onCompletion = onCompletion;
+        this.loader = loader;
+        this.current = StateFactory.mutableStateOf(initial);
+        this.running = true;
     }
-    public FontTask(java.util.List a0, Object a1, Object a2, FontResolver a3, Object a4, Object a5) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5};
-    }
-    public Object collect(Object a0) {
-        return null;
+
+    /** The suspending load, resumed through continuation (FlowCollectContinuation re-enters here). */
+    public Object collect(Object continuation) {
+        return FontListLoadingKt.loadFontList(this, (Continuation) continuation);
     }
 }

@@ -7,15 +7,20 @@ package unnamed;
  */
 public class ForwardOptions {
     public boolean enabled;
-    public Object primary;
-    public Object secondary;
-    public Object target;
+    /** The two saved int states and the saved flag (its Saver keeps [primary, secondary, target]). */
+    public IntStateHolder primary = new IntStateHolder(0);
+    public IntStateHolder secondary = new IntStateHolder(0);
+    public Object target = Boolean.FALSE;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public ForwardOptions() {
     }
     public ForwardOptions(int a0, int a1, boolean a2) {
         this.ctorArgs = new Object[] {a0, a1, a2};
+        // The Saver's restore (ValueMapper case 27) rebuilds from [primary, secondary, target].
+        this.primary = new IntStateHolder(a0);
+        this.secondary = new IntStateHolder(a1);
+        this.target = a2;
     }
 
     /** The control's current state (a ForwardState; the first page until it moves). */

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (GradientStops): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * A gradient brush (Brush.verticalGradient): its colour stops.
  */
 public class GradientStops {
     /** The colour stops, in order: each a (Float offset from 0 to 1, colour) pair. */

@@ -20,6 +20,15 @@ public class GroupTable {
     public TextLayoutState openWriter() {
         return null;
     }
+    /** A writer over this table's groups and slots; its close(true) writes them back. */
+    public SlotWriter openSlotWriter() {
+        SlotWriter writer = new SlotWriter();
+        writer.groups = java.util.Arrays.copyOf(groups, groupsSize * 5);
+        writer.slots = java.util.Arrays.copyOf(slots, slots.length);
+        writer.currentGroupEnd = groupsSize;
+        writer.table = this;
+        return writer;
+    }
     public boolean ownsAnchor(Object a0) {
         return false;
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (HorizontalLayouts): only the members its callers use.
- * Plain on purpose: measuring and layout internals (no layout/measure engine is rebuilt here): measurePolicy keep their default
- * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
+ * measurePolicy gives the Row policy record (arrangement, alignment); no measure engine is rebuilt here.
  */
 public class HorizontalLayouts {
-    public static Object measurePolicy(Object a0, ArrangementSpec a1, Composer a2, int a3) {
-        return null;
+    /** rowMeasurePolicy(arrangement, verticalAlignment): the Row's policy (composer and flags unused here). */
+    public static HorizontalPolicy measurePolicy(Object a0, ArrangementSpec a1, Composer a2, int a3) {
+        return new HorizontalPolicy(a0, a1);
     }
 }

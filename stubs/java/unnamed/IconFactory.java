@@ -31,4 +31,16 @@ public class IconFactory {
     }
     public static void updateKeyHash(ComposeRecorder a0) {
     }
+    /** Updater.set(value, setter) for a plain NodeSetter (ComposeUiNode setters) under this holder's name. */
+    public static void updateIfChanged(NodeSetter a0, Composer a1, Object a2) {
+        UiEmit.set(a0, a1, a2);
+    }
+    /** Updater.set(value, setter) for a setter typed as a raw Function2. */
+    public static void updateIfChanged(kotlin.jvm.functions.Function2 a0, Composer a1, Object a2) {
+        UiEmit.set(a0, a1, a2);
+    }
+    /** The assertion step Layout applies to a reused node (as NodeUpdates.insertUnitMarker). */
+    public static void insertUnitMarker(Composer a0) {
+        NodeUpdates.insertUnitMarker(a0);
+    }
 }

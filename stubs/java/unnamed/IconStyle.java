@@ -6,7 +6,8 @@ package unnamed;
  * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
 public class IconStyle {
-    public static Object Filled;
+    /** The icon button style Filled (the same as p61.Filled). */
+    public static final p61 Filled = p61.Filled;
     public boolean centered;
     public Object padding;
     public Paint2 paint;

@@ -1,9 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (InsetBounds), named only in ChatActionContent.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for one of Compose's WindowInsets values, under the name ChatActionContent uses: which
+ * insets it is (its name: safeDrawing, start, end) for the host that resolves it against the window.
  */
 public class InsetBounds {
+    public final String name;
+
+    public InsetBounds(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "WindowInsets." + name;
+    }
 }

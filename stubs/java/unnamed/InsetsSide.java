@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (InsetsSide): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's Shape, under the name ChatComposablesKt.cardSurface and ShadowModifiers use
+ * for their shape parameter; RoundedCornerShape is the one shape given to it.
  */
 public class InsetsSide {
 }

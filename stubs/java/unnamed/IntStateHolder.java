@@ -32,4 +32,9 @@ public class IntStateHolder implements State {
     public void setValue(Object v) {
         setIntValue(((Number) v).intValue());
     }
+
+    /** The current int value (what a Saver stores). */
+    public int current() {
+        return getIntValue();
+    }
 }

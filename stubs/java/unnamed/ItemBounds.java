@@ -1,10 +1,15 @@
 package unnamed;
 
-/**
- * Stand-in for a renamed library piece (ItemBounds): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
+/** A list row's measured vertical bounds in pixels (OffsetMap holds one per row id). */
 public class ItemBounds {
-    public Object top;
+    public float top;
+    public float bottom;
+
+    public ItemBounds() {
+    }
+
+    public ItemBounds(float top, float bottom) {
+        this.top = top;
+        this.bottom = bottom;
+    }
 }

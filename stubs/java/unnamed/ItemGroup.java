@@ -1,11 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ItemGroup): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed library piece (ItemGroup), as SwitchTask kind 21 reads it: a group's
+ * items, and the entries of it that are visible now (a subset of the items).
  */
 public class ItemGroup {
-    public Object items;
-    public Object visible;
+    public java.util.List<Object> items = new java.util.ArrayList<>();
+    public Visible visible = new Visible();
+
+    /** The visible part of a group. */
+    public static class Visible {
+        public java.util.List<Object> entries = new java.util.ArrayList<>();
+    }
 }

@@ -1,9 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ItemMeasurer): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a lazy layout's measure policy (LazyLayoutMeasureScope.(Constraints) -> MeasureResult):
+ * measure hands the lazy measure scope and the packed constraints to the policy the layout gave.
  */
 public class ItemMeasurer {
+    /** (lazy measure scope, packed constraints as a Long) -> the measure result. */
+    public final kotlin.jvm.functions.Function2 policy;
+    public ItemMeasurer(kotlin.jvm.functions.Function2 policy) {
+        this.policy = policy;
+    }
+    public Object measure(DensityDelegate scope, long constraints) {
+        return policy.invoke(scope, constraints);
+    }
 }

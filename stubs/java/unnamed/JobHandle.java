@@ -8,7 +8,16 @@ package unnamed;
 public class JobHandle {
     public static JobHandle NEXT_OFFSET = new JobHandle();
     public static JobHandle PARENT_HANDLE_OFFSET = new JobHandle();
-    public static JobHandle PARENT_OFFSET = new JobHandle();
+    /** Unsafe field offset of a child job's parent handle (ChildJob.parent). */
+    public static final long PARENT_OFFSET = parentOffset();
+
+    private static long parentOffset() {
+        try {
+            return UnsafeAccess.UNSAFE.objectFieldOffset(ChildJob.class.getDeclaredField("parent"));
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
+    }
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public JobHandle() {

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
- * Stand-in for a renamed library piece (JsonArrayDescriptor), named only in JsonArraySerializer.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for kotlinx.serialization's JsonArrayDescriptor: a list of JsonElement values, named
+ * kotlinx.serialization.json.JsonArray.
  */
-public class JsonArrayDescriptor {
+public class JsonArrayDescriptor extends ListDescriptorWrapper {
     public static JsonArrayDescriptor INSTANCE = new JsonArrayDescriptor();
+
+    public JsonArrayDescriptor() {
+        super(JsonElement.Companion.serializer().getDescriptor(), "kotlinx.serialization.json.JsonArray");
+    }
 }

@@ -5,6 +5,6 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class KeyActions {
+public class KeyActions extends KeyboardHandlers {
     public static KeyActions DEFAULT = new KeyActions();
 }

@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class KeyOptions {
+public class KeyOptions extends KeyboardConfig {
     public static KeyOptions DEFAULT = new KeyOptions();
     public RegionState toImeOptions(boolean a0) {
         return new RegionState();

@@ -14,6 +14,13 @@ public class LabeledValue {
     public LabeledValue() {
     }
     public LabeledValue(String a0, Boolean a1, kotlin.jvm.functions.Function0 a2) {
-        this.ctorArgs = new Object[] {a0, a1, a2};
+        this((Object) a0, (Object) a1, (Object) a2);
+    }
+    /** A triple: label, value and action, in that order. */
+    public LabeledValue(Object label, Object value, Object action) {
+        this.label = label;
+        this.value = value;
+        this.action = action;
+        this.ctorArgs = new Object[] {label, value, action};
     }
 }

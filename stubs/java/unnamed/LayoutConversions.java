@@ -9,7 +9,11 @@ public class LayoutConversions {
     public static Modifier R(ComposeRecorder a0, Object a1) {
         return RecordedModifier.chain((a1 instanceof Modifier ? (Modifier) a1 : null), "R", a0);
     }
+    /** IntSize.toSize(): a packed int size (width high, height low) to a packed float Size; unmeasured (null) is zero. */
     public static Object V(Object a0) {
-        return null;
+        long packed = a0 == null ? 0L : (Long) a0;
+        float w = (int) (packed >> 32);
+        float h = (int) packed;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
     }
 }

@@ -6,4 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class LayoutCoordinates {
+    /** Where the node these coordinates stand for was placed (set by whoever places it), or null when not placed. */
+    public PlacedCoordinates placed;
 }

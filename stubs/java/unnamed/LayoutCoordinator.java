@@ -21,11 +21,16 @@ public class LayoutCoordinator {
     }
     public void attachChild(ChildNode a0) {
     }
-    public Object c1() {
-        return null;
+    /** NodeCoordinator.tail: the last modifier node this coordinator draws (its r is isAttached). */
+    public ma3 tail = new ma3();
+    /** NodeCoordinator.wrappedBy: the coordinator wrapping this one, or null for the outermost. */
+    public LayoutCoordinator wrappedBy;
+    public ma3 c1() {
+        return tail;
     }
-    public Object l1() {
-        return null;
+    /** isTransparent (drawn with alpha 0): no layers are drawn here, so never. */
+    public boolean l1() {
+        return false;
     }
     public void releaseLayer() {
     }

@@ -6,7 +6,8 @@ package unnamed;
  * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
 public class LayoutInfo3 extends NodeCoordinates {
-    public Object cachePresent;
+    /** Whether the cached draw result (cachedBackground, cachedHasBackground) is current. */
+    public boolean cachePresent;
     public Painter cachedBackground;
     public boolean cachedHasBackground;
     public Object canvas;

@@ -6,7 +6,8 @@ package unnamed;
  * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
 public class LayoutNode {
-    public LayoutNode Y;
+    /** The node chain (NodeChain) under its renamed name: inner coordinator d, tail f, head g. */
+    public c8 Y = new c8();
     public LayoutNode Z;
     public boolean deactivated;
     public Object depth;

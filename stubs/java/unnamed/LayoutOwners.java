@@ -1,11 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (LayoutOwners): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's requireOwner on a layout node: the owner (the Compose view) it is attached to.
  */
 public class LayoutOwners {
-    public static void find(LayoutNode a0) {
+    public static ComponentActivityHost find(LayoutNode node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return node.owner;
     }
 }

@@ -12,4 +12,11 @@ public class LayoutPlacer {
     }
     public static void placeWithLayer(LayoutPlacer a0, Object a1, int a2, int a3, Object a4, int a5) {
     }
+    /**
+     * Placeable.place(x, y, zIndex) on this scope: places as place() does; the stand-in's placement
+     * keeps no z order, so zIndex only matters once place() records order.
+     */
+    public void placeWithZ(Object item, int x, int y, float zIndex) {
+        place(this, item, x, y);
+    }
 }

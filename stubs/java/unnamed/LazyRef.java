@@ -1,11 +1,19 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (LazyRef), named only in DispatchTask.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's SaveableHolder (renamed LazyRef): the saver and the value a saveable
+ * registry entry saves; DispatchTask's provider asks the saver to save the value with this holder
+ * as its scope.
  */
 public class LazyRef {
-    public Object factory;
+    public ValueSaver factory;
     public Object initialValue;
+
+    public LazyRef() {
+    }
+
+    public LazyRef(ValueSaver factory, Object initialValue) {
+        this.factory = factory;
+        this.initialValue = initialValue;
+    }
 }

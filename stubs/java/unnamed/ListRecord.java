@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ListRecord {
-    public PersistentList list;
+    public AbstractImmutableList list;
     public int modification;
     public int structuralChanges;
 }

@@ -145,4 +145,42 @@ public class Lists {
     public static Object lastOrNull(java.util.List<?> list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
+    /**
+     * WorkManager's launchFuture(context, block): runs block once on the context's dispatcher (at
+     * once when it has none). The returned future ends with the block's result or failure;
+     * cancelling the future cancels the context's job, and a job no longer active when the block's
+     * turn comes cancels the future instead of running it. A CompletableJob is completed after.
+     */
+    public static FutureHandle launchFuture(kotlin.coroutines.CoroutineContext context, WorkRunBlock block) {
+        FutureHandle handle = new FutureHandle();
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key);
+        handle.future.addListener(() -> {
+            if (handle.future.isCancelled() && job != null) {
+                job.cancel((java.util.concurrent.CancellationException) null);
+            }
+        }, Runnable::run);
+        Runnable body = () -> {
+            if (job != null && !job.isActive()) {
+                handle.future.cancel(false);
+                return;
+            }
+            try {
+                handle.future.set(block.call());
+            } catch (Throwable failure) {
+                handle.future.setException(failure);
+            } finally {
+                if (job instanceof kotlinx.coroutines.CompletableJob) {
+                    ((kotlinx.coroutines.CompletableJob) job).complete();
+                }
+            }
+        };
+        kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor)
+                context.get(kotlin.coroutines.ContinuationInterceptor.Key);
+        if (interceptor instanceof kotlinx.coroutines.CoroutineDispatcher) {
+            ((kotlinx.coroutines.CoroutineDispatcher) interceptor).dispatch(context, body);
+        } else {
+            body.run();
+        }
+        return handle;
+    }
 }

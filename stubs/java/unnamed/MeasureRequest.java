@@ -1,9 +1,19 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (MeasureRequest): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a coordinator's draw block: what the coordinator draws, run under the snapshot
+ * observer when its layer draws (the block it was given).
  */
-public class MeasureRequest {
+public class MeasureRequest implements kotlin.jvm.functions.Function0<Object> {
+    public final kotlin.jvm.functions.Function0<?> draw;
+
+    public MeasureRequest(kotlin.jvm.functions.Function0<?> draw) {
+        this.draw = draw;
+    }
+
+    @Override
+    public Object invoke() {
+        draw.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-/**
- * Stand-in for a renamed Compose UI/foundation piece (MeasuredLine): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
+/** A measured line of items: their packed sizes (width high, height low 32 bits), or null when none were measured. */
 public class MeasuredLine {
-    public Object sizes;
+    public PackedSizeList sizes;
+
+    public MeasuredLine() {
+    }
+
+    public MeasuredLine(PackedSizeList sizes) {
+        this.sizes = sizes;
+    }
 }

@@ -5,16 +5,11 @@ package unnamed;
  * the media store id, its content uri, whether it is a video, and when it was taken (epoch
  * milliseconds).
  */
-public class MediaItem {
-    public final long id;
-    public final android.net.Uri uri;
-    public final boolean isVideo;
+public class MediaItem extends MediaEntry {
     public final long date;
 
     public MediaItem(long id, android.net.Uri uri, boolean isVideo, long date) {
-        this.id = id;
-        this.uri = uri;
-        this.isVideo = isVideo;
+        super(id, uri, isVideo);
         this.date = date;
     }
 }

@@ -20,4 +20,12 @@ public class MenuItems {
     public static void menuItem(String a0, wp1 a1, Object a2, Object a3, Object a4, Object a5, boolean a6, boolean a7, Object a8, Object a9, boolean a10, boolean a11, boolean a12, Composer a13, int a14, int a15, int a16) {
         UiEmit.node(a13, "MenuItems.menuItem", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16);
     }
+
+    /** The menu row in its 17-argument form (title, onClick, modifier, icon, ...): ListItem2.item, the same row. */
+    public static void item(Object title, Object onClick, Object modifier, Integer icon, Object leading, Object subtitle, boolean destructive,
+            boolean emphasized, Boolean checked, Object trailing, boolean chevron, boolean checkbox, boolean dense, Composer composer,
+            int changed, int changed1, int defaults) {
+        ListItem2.item(title, onClick, modifier, icon, leading, subtitle, destructive, emphasized, checked, trailing, chevron, checkbox,
+                dense, composer, changed, changed1, defaults);
+    }
 }

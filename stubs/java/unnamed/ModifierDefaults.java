@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ModifierDefaults): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed Compose UI piece (ModifierDefaults): Modifier.Companion, the empty
+ * modifier a chain starts from, under the names its callers read it by.
  */
 public class ModifierDefaults {
-    public static Modifier DEFAULT;
+    public static final Modifier DEFAULT = Modifier.Companion.INSTANCE;
+    public static final Modifier root = Modifier.Companion.INSTANCE;
 }

@@ -30,4 +30,8 @@ public class ModifierHelpers {
     public static Modifier withBorder(Modifier a0, boolean a1, Object a2) {
         return RecordedModifier.chain(a0, "withBorder", a1, a2);
     }
+    /** The frame modifier ChatUiHelpers2 reaches as od0.y (same arguments: modifier, sa1.g, shape); it records itself the same way. */
+    public static Modifier fieldFrame(Modifier a0, Object a1, nc4 a2, Composer a3, int a4) {
+        return od0.y(a0, a1, a2, a3, a4);
+    }
 }

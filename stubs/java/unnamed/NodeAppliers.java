@@ -6,10 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class NodeAppliers {
-    public static NodeSetter SetCompositeKeyHash;
-    public static NodeSetter SetLocals;
-    public static NodeSetter SetMeasurePolicy;
-    public static NodeSetter SetModifier;
+    /** The ComposeUiNode setters, the same instances as n3's (J, G, H, D). */
+    public static NodeSetter SetCompositeKeyHash = n3.J;
+    public static NodeSetter SetLocals = n3.G;
+    public static NodeSetter SetMeasurePolicy = n3.H;
+    public static NodeSetter SetModifier = n3.D;
     public static Object boxAlignment;
     public static Object columnAlignment;
     public static VerticalAlign rowAlignment;

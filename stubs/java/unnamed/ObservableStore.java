@@ -34,6 +34,11 @@ public class ObservableStore {
         unregister(observer);
     }
 
+    /** addObserver under its obfuscated name. */
+    public void a(Object observer) {
+        addObserver(observer);
+    }
+
     public LifecycleState getCurrentState() {
         return this.state;
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ObserverBlock), named only in ContentLambda3.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a coordinator's onCommitAffectingLayer: a state its drawing read changed, so the
+ * coordinator (LayoutInfo3) is marked as having its drawing still to do.
  */
-public class ObserverBlock {
+public class ObserverBlock implements hq1 {
+    @Override
+    public Object f(Object coordinator) {
+        ((LayoutInfo3) coordinator).drawPending = Boolean.TRUE;
+        return kotlin.Unit.INSTANCE;
+    }
 }

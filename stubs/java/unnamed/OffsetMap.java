@@ -1,11 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (OffsetMap): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The measured bounds of list rows, keyed by row id (UiActionHandler kind 9 reads a row's top from
+ * it to turn a drag position into an offset from the row).
  */
-public class OffsetMap {
-    public void get(Long a0) {
-    }
+public class OffsetMap extends java.util.LinkedHashMap<Long, ItemBounds> {
 }

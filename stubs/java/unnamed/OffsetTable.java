@@ -10,7 +10,9 @@ public class OffsetTable {
     public LineSpans lineOf(Integer a0) {
         return new LineSpans();
     }
-    public void lookup(Integer a0) {
+    /** The line configuration of a line (the same as lineOf). */
+    public LineSpans lookup(Integer a0) {
+        return lineOf(a0);
     }
     public int spanCount(int a0) {
         return 0;

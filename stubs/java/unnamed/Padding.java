@@ -12,7 +12,8 @@ public class Padding {
     public static Padding FILL_MAX_HEIGHT = new Padding();
     public static Padding FILL_MAX_SIZE = new Padding();
     public static Object c;
-    public static PaddingValues defaultPadding;
+    /** Modifier.fillMaxSize() as the constant element Compose keeps for it (the sheet scrim and box fill the window). */
+    public static final Modifier defaultPadding = new RecordedModifier("fillMaxSize", 1.0f);
     public static FillModifier fillMaxSize;
     public static FillElement fillSize;
     public static PaddingSpec standard;

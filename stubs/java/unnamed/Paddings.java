@@ -58,4 +58,8 @@ public class Paddings {
     public static Modifier paddingPair(Modifier a0, float a1, float a2) {
         return padding(a0, a1, a2);
     }
+    /** Modifier.padding(paddingValues) (as inset). */
+    public static Modifier padding(Object a0, InsetValues a1) {
+        return inset(a0, a1);
+    }
 }

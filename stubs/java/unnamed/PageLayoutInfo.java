@@ -20,4 +20,14 @@ public class PageLayoutInfo extends CaptureSource {
     public long g() {
         return 0L;
     }
+
+    /**
+     * LazyLayoutMeasureResult.copyWithScrollDeltaWithoutRemeasure: this layout shifted by delta
+     * pixels without measuring again, or null when that can't be done and the pager must remeasure.
+     * Only a zero shift is answered here (the layout as is); any other shift asks for a remeasure,
+     * which gives the same pages, only without the shortcut.
+     */
+    public PageLayoutInfo pageAt(int delta, boolean updateAnimations) {
+        return delta == 0 ? this : null;
+    }
 }

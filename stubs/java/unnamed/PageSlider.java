@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PageSlider extends SnapOwner {
-    public Object anchorPage;
+    /** The page the scroll is anchored to (looked up again by offset on each drag step). */
+    public PageLayoutInfo anchorPage;
     public Object dragging;
     public Object f;
     public Object itemConfig;
@@ -19,10 +20,11 @@ public class PageSlider extends SnapOwner {
     public interface ItemFactory {
         MeasuredPage createItem(int index, int pageSize, Object itemConfig, ResultCallback content);
     }
-    public Object layoutNode;
+    /** The pager's layout node, remeasured when a drag step finds no page to snap to. */
+    public LayoutNode layoutNode;
     public MutableState pagesState;
     public float pendingScroll;
-    public Object reverseLayout;
+    public boolean reverseLayout;
     public MutableState settleRequest;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];

@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * Stand-in for a renamed library piece (Paging), named only in FontMath.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Only the members its callers use, each doing the real work.
  */
 public class Paging {
     public static PagingState rememberPaging(int a0, kotlin.jvm.functions.Function0 a1, Composer a2, int a3) {
-        return new PagingState();
+        Object value = a2.rememberedValue();
+        if (value instanceof PagingState) {
+            return (PagingState) value;
+        }
+        PagingState state = new PagingState(a0, a1);
+        a2.updateRememberedValue(state);
+        return state;
     }
 }

@@ -5,7 +5,8 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class PaintSpec {
+/** The launch logo spec is the UiState PaintUtils.WelcomeOverlay draws (LaunchLogo.launchLogo). */
+public class PaintSpec extends UiState {
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public PaintSpec() {

@@ -25,4 +25,8 @@ public class Painter {
     }
     public void translate(float a0, float a1) {
     }
+    /** For a Painter made from a platform ContentInfo (ContentInfoCompat's compat view): its clip. */
+    public android.content.ClipData primaryClip() {
+        return ((android.view.ContentInfo) ctorArgs[0]).getClip();
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 public class PlaybackState {
     public Object durationMillis;
     public Object enabled;
-    public Object observer;
+    public StateObserver observer;
     public float progress;
     public Object recalculate;
     public SeekAnimation seekAnimation;

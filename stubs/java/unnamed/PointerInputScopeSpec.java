@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (PointerInputScopeSpec): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Compose UI's PointerInputScope under the name CommonUtils.collectWithBlock takes: the same thing
+ * as PointerInputScope (which extends this), so a handler's scope (the pointer-input node) passes
+ * for either.
  */
-public class PointerInputScopeSpec {
+public interface PointerInputScopeSpec {
 }

@@ -10,7 +10,7 @@ public class RingEffect {
     public Object[] ctorArgs = new Object[0];
     public RingEffect() {
     }
-    public RingEffect(java.util.ArrayList a0, CallManager a1, Object a2, byte a3) {
+    public RingEffect(java.util.ArrayList a0, Object a1, Object a2, byte a3) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
 }

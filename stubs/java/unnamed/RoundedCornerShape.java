@@ -1,9 +1,37 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (RoundedCornerShape): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's RoundedCornerShape with one corner size on every corner: the radius in dp,
+ * or -1 for a pill (50 percent: half the smaller side), as {@link RoundedShape} reads it.
  */
-public class RoundedCornerShape {
+public class RoundedCornerShape extends InsetsSide {
+    /** Corner radius in dp; -1 for a pill. */
+    public final float radius;
+
+    public RoundedCornerShape(float radius) {
+        this.radius = radius;
+    }
+
+    /** The corner radius in px for a box of the given size (packed floats). */
+    public float radiusPx(long size, float density) {
+        if (radius < 0f) {
+            return Math.min(Geometry.getX(size), Geometry.getY(size)) / 2f;
+        }
+        return radius * density;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornerShape && Float.compare(((RoundedCornerShape) o).radius, radius) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(radius);
+    }
+
+    @Override
+    public String toString() {
+        return radius < 0f ? "RoundedCornerShape(50%)" : "RoundedCornerShape(" + radius + ".dp)";
+    }
 }

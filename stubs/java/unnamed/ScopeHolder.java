@@ -5,7 +5,7 @@ package unnamed;
  * (also called g()) is the owner's Lifecycle (ObservableStore); getLifecycle() gives it as a
  * LifecycleRegistry when it is one, else null.
  */
-public interface ScopeHolder {
+public interface ScopeHolder extends oh2 {
     ObservableStore getScope();
 
     /** LifecycleOwner.getLifecycle under its obfuscated name. */

@@ -6,8 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ScrollModifiers {
+    /** rememberScrollState() as PaintUtils calls it (the ComposeRecorder is the Composer). */
     public static Object L(ComposeRecorder a0) {
-        return null;
+        return rememberScrollState((Composer) a0);
     }
     /** rememberScrollState(): one ScrollState kept across recompositions. */
     public static Object rememberScrollState(Composer a0) {
@@ -27,5 +28,13 @@ public class ScrollModifiers {
     /** Modifier.verticalScroll/horizontalScroll by orientation with the given scroll position (recorded). */
     public static Modifier scroll(Modifier modifier, Orientation orientation, ScrollPosition position, Composer composer, int changed) {
         return RecordedModifier.chain(modifier, "scroll", orientation, position);
+    }
+    /** Modifier.verticalScroll(state, enabled) with Kotlin's default mask (bit 2: enabled at its default, true). */
+    public static Modifier W(Modifier a0, Object a1, boolean a2, int a3) {
+        return RecordedModifier.chain(a0, "verticalScroll", a1, (a3 & 2) != 0 || a2);
+    }
+    /** Modifier.verticalScroll(state, enabled) on a Modifier chain, with Kotlin's default mask (as W). */
+    public static Modifier verticalScroll(Modifier a0, Object a1, boolean a2, int a3) {
+        return W(a0, a1, a2, a3);
     }
 }

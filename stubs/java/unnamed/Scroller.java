@@ -19,4 +19,6 @@ public class Scroller {
     public Object setTarget(Object a0) {
         return null;
     }
+    /** currentValue: the anchor the state rests at, as observable state. */
+    public MutableState h;
 }

@@ -36,4 +36,9 @@ public final class SearchComposables {
     public static void CategoryTabRow(java.util.List categories, String selected, Object onSelect, Modifier modifier, float spacing, Object extra, Composer composer, int changed, int defaults) {
         UiEmit.node(composer, "SearchComposables.CategoryTabRow", categories, selected, onSelect, modifier, spacing, extra, changed, defaults);
     }
+
+    /** WindowInsetsHolder.current() in a composition: the process's one insets holder. */
+    public static WindowInsetsSet rememberWindowState(Composer composer) {
+        return WindowInsetsSet.CURRENT;
+    }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (SeekAnimation): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose animation's seeking animation state (SeekableTransitionState): how far the
+ * seek has run (progressNanos), the transition's total duration (durationNanos), the fraction it
+ * started from (fraction, one dimension), the spec animating it (target, null for a plain linear
+ * run) and then the time that run takes (remainingNanos).
  */
 public class SeekAnimation {
-    public Object durationNanos;
-    public Object fraction;
+    public long durationNanos;
+    public xg fraction = new xg(1);
     public long progressNanos;
-    public Object remainingNanos;
+    public long remainingNanos;
     public Object target;
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SelfView {
-    public static void selfPreview(Object a0, Object a1, CallManager a2, Object a3, Composer a4, int a5) {
+    public static void selfPreview(Object a0, Object a1, Object a2, Object a3, Composer a4, int a5) {
         UiEmit.node(a4, "SelfView.selfPreview", a0, a1, a2, a3, a4, a5);
     }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (SemanticsFilter): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * A test on a semantics node's configuration (SemanticsFilter): matches gives the predicate's answer.
  */
 public class SemanticsFilter {
-    public void matches(Object a0) {
+    public final kotlin.jvm.functions.Function1 predicate;
+
+    public SemanticsFilter(kotlin.jvm.functions.Function1 predicate) {
+        this.predicate = predicate;
+    }
+
+    public boolean matches(Object config) {
+        return (Boolean) predicate.invoke(config);
     }
 }

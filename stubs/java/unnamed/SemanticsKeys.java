@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SemanticsKeys {
-    public static SemanticsKeys C = new SemanticsKeys();
+    /** SemanticsProperties.Text: the node's text (a list of AnnotatedText). */
+    public static SemanticsKey C = new SemanticsKey("Text");
     public static SemanticsKey COLLECTION_INFO;
     public static SemanticsKey G;
     public static SemanticsKey I;
@@ -21,7 +22,8 @@ public class SemanticsKeys {
     public static AccessibilityKey SCORE = new AccessibilityKey("TraversalIndex");
     public static SemanticsKey SELECTABLE_GROUP;
     public static SemanticsKey SELECTED;
-    public static SemanticsKey SELECTION_HANDLE;
+    /** SemanticsProperties.SelectionHandleInfo: where a text selection handle is (a SelectionHandleInfo). */
+    public static final AccessibilityKey SELECTION_HANDLE = new AccessibilityKey("SelectionHandleInfo");
     public static SemanticsKeys TRANSLATION_STATE = new SemanticsKeys();
     public static SemanticsKey a;
     public static SemanticsKey b;
@@ -34,8 +36,9 @@ public class SemanticsKeys {
     /** InvisibleToUser under the name ValueMapper writes it by. */
     public static SemanticsKey invisibleToUser = INVISIBLE;
     public static SemanticsKey j;
-    public static Object p;
-    public static Object q;
+    /** InvisibleToUser and HideFromAccessibility, the two keys that hide a node (PaintUtils.isRequiredNode). */
+    public static SemanticsKey p = INVISIBLE;
+    public static SemanticsKey q = new SemanticsKey("HideFromAccessibility");
     public static Object v;
     public static Object w;
     public static Object z;

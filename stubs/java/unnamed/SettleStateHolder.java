@@ -7,5 +7,6 @@ package unnamed;
  */
 public class SettleStateHolder {
     public AnchoredState anchoredState;
-    public Object positionalThreshold;
+    /** Distance (px) past which a swipe settles at the next anchor, from the total distance. */
+    public ResultCallback positionalThreshold;
 }

@@ -12,4 +12,8 @@ public class ShadowModifiers {
     public static Modifier shadow(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return RecordedModifier.onReceiver("shadow", a0, a1, a2, a3, a4);
     }
+    /** Modifier.shadow(elevation, shape): an elevation shadow in the shape, clipped to it. */
+    public static Modifier shadow(Modifier a0, float elevation, Object shape) {
+        return RecordedModifier.chain(a0, "shadow", elevation, shape);
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (SheetRange): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the cell a sheet command targets (SheetRange): a row and a column of the current
+ * sheet. SheetController keeps its selection as a column range of the cursor's row
+ * (SheetSelection), so that row and the range's first column are the target.
  */
 public class SheetRange {
     public int column;
@@ -12,7 +12,15 @@ public class SheetRange {
     public Object[] ctorArgs = new Object[0];
     public SheetRange() {
     }
-    public SheetRange(int a0, int a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+    public SheetRange(int row, int column) {
+        this.row = row;
+        this.column = column;
+        this.ctorArgs = new Object[] {row, column};
+    }
+
+    /** The selected cell of sheet, or null when nothing is selected. */
+    public static SheetRange of(SheetController sheet) {
+        SheetSelection selection = sheet.getSelection();
+        return selection == null ? null : new SheetRange(sheet.getCursor(), selection.start);
     }
 }

@@ -10,4 +10,6 @@ public class SheetStateHolder {
     public Object hideSpec;
     public Object showSpec;
     public Object snapSpec;
+    /** material3 SheetState's confirmValueChange: whether the sheet may move to a value (true for all unless set). */
+    public kotlin.jvm.functions.Function1<Object, Boolean> confirmValueChange = value -> Boolean.TRUE;
 }

@@ -8,7 +8,12 @@ package unnamed;
 public class Sheets {
     public static void bottomSheet(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
     }
-    public static void modalSheet(Object a0, Object a1, Object a2, Object a3) {
+    /**
+     * A modal bottom sheet: onDismiss (back, scrim tap, swipe down), its content, composer, changed
+     * flags: emits the sheet node with the content composed inside it.
+     */
+    public static void modalSheet(Object onDismiss, Object content, Object composer, Object changed) {
+        UiEmit.node(composer, "Sheets.modalSheet", onDismiss, content);
     }
     public static void show(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
     }

@@ -1,11 +1,19 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (SlotProvider), named only in ContentLambda3.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a lazy layout's item content factory as its lambdas hold it: the saveable state
+ * holder (slotId) and the item provider source (tableSource, also the factory's itemProvider).
  */
-public class SlotProvider {
+public class SlotProvider extends ItemContentFactory {
+    /** The saveable state holder the items' content is kept under. */
     public Object slotId;
-    public Object tableSource;
+    /** Gives the current item provider (read as tableSource.get(); also the factory's itemProvider). */
+    public kotlin.reflect.KProperty0 tableSource;
+    public SlotProvider() {
+    }
+    public SlotProvider(Object slotId, kotlin.reflect.KProperty0 tableSource) {
+        this.slotId = slotId;
+        this.tableSource = tableSource;
+        this.itemProvider = tableSource;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class SlotScope {
+public class SlotScope extends r53 {
     public Object subcompose(ComposeTheme a0, kotlin.Unit a1) {
         return null;
     }

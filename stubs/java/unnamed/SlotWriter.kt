@@ -223,6 +223,23 @@ class SlotWriter {
         parent = group
     }
 
+    /** The table this writer was opened on (GroupTable.openSlotWriter), written back by close. */
+    @JvmField var table: GroupTable? = null
+
+    /**
+     * Ends the writing: on a normal close the table takes the writer's arrays; after a failure
+     * (normalClose false) the table keeps what it had.
+     */
+    fun close(normalClose: Boolean) {
+        val target = table ?: return
+        table = null
+        if (normalClose) {
+            target.groups = groups
+            target.slots = slots
+            target.groupsSize = size()
+        }
+    }
+
     /** A group given marks makes it and every group above it contain a mark. */
     fun updateContainsMark(group: Int) {
         forEachAncestor(group) { groups[it * 5 + 1] = groups[it * 5 + 1] or 0x04000000 }

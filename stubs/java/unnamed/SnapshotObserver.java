@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (SnapshotObserver), named only in ContentLambda3.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's OwnerSnapshotObserver as an owner (ComponentActivityHost) holds it: the
+ * same as vo3; observer is its snapshot state observer.
  */
-public class SnapshotObserver {
-    public Object observer;
+public class SnapshotObserver extends vo3 {
+    public final vo3.Observer observer = a;
 }

@@ -14,4 +14,9 @@ public class Spacing extends SpacedArrangement {
     public static Modifier padding(Modifier modifier, float all) {
         return ModifierPadding.padding(modifier, all);
     }
+
+    /** Modifier.padding(horizontal, vertical), in dp. */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return ModifierExtras.padding(modifier, horizontal, vertical);
+    }
 }

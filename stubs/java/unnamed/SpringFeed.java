@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (SpringFeed): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the holder of the scroll scope an animated scroll (animateScrollBy) feeds: each
+ * animation frame's remaining distance goes to spring.scrollBy, which gives what it consumed.
  */
 public class SpringFeed {
-    public Object spring;
+    public ReceiverScope spring;
+    public SpringFeed() {
+    }
+    public SpringFeed(ReceiverScope spring) {
+        this.spring = spring;
+    }
 }

@@ -10,7 +10,7 @@ public class StagePage {
     public Object[] ctorArgs = new Object[0];
     public StagePage() {
     }
-    public StagePage(java.util.List a0, Object a1, java.util.Map a2, CallManager a3, byte a4) {
+    public StagePage(java.util.List a0, Object a1, java.util.Map a2, Object a3, byte a4) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3, a4};
     }
 }

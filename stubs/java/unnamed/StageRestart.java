@@ -10,7 +10,7 @@ public class StageRestart {
     public Object[] ctorArgs = new Object[0];
     public StageRestart() {
     }
-    public StageRestart(byte a0, int a1, Object a2, CallManager a3, Object a4, Modifier a5) {
+    public StageRestart(byte a0, int a1, Object a2, Object a3, Object a4, Modifier a5) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5};
     }
 }

@@ -5,6 +5,7 @@ package unnamed;
  * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class SuspendInterrupt {
+/** Thrown when a dispatch fails; cause is the failure to resume the caller with. */
+public class SuspendInterrupt extends RuntimeException {
     public Throwable cause;
 }

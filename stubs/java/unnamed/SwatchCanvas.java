@@ -6,4 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SwatchCanvas {
+    /** The swatch itself: an empty Box with the swatch modifier (border, padding, fill) drawing everything. */
+    public static void draw(Modifier modifier, Composer composer, int changed) {
+        BoxLayout.Box(modifier, composer, changed);
+    }
 }

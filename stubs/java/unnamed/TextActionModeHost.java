@@ -1,11 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (TextActionModeHost): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the host of Compose's text toolbar (AndroidTextToolbar, TextActionModeHost): the
+ * view the floating action mode is started on, and that mode while it is shown (null when none).
  */
 public class TextActionModeHost {
-    public Object actionMode;
-    public Object view;
+    public android.view.ActionMode actionMode;
+    public android.view.View view;
+
+    public TextActionModeHost(android.view.View view) {
+        this.view = view;
+    }
 }

@@ -8,8 +8,12 @@ package unnamed;
 public class TextLayoutHolder {
     public TextLayoutSnapshot layout;
     public TextLayoutSnapshot snapshot;
-    public Object mapPosition(long a0) {
-        return null;
+    /**
+     * A position in the decoration box mapped to the inner text field (packed Offset). No
+     * decoration box is laid out here, so the two coincide and the position comes back as given.
+     */
+    public long mapPosition(long a0) {
+        return a0;
     }
     public Object offsetForPosition(long a0, boolean a1) {
         return null;

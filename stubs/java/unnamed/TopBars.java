@@ -13,4 +13,12 @@ public final class TopBars {
                               Composer composer, int changed, int defaults) {
         UiEmit.node(composer, "TopBars.topBar", title, backLabel, onBack, actions);
     }
+    /** A top bar with a back button (label, action) and its actions content. */
+    public static void withBack(String backLabel, kotlin.jvm.functions.Function0 onBack, Object actions, Composer composer, int changed) {
+        UiEmit.node(composer, "TopBars.withBack", backLabel, onBack, actions, changed);
+    }
+    /** A pane's top bar: title, three optional slots, its actions content. */
+    public static void top(String title, Object slot1, Object slot2, Object slot3, Object actions, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "TopBars.top", title, slot1, slot2, slot3, actions, changed, defaults);
+    }
 }

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (TweenConfig): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * tween(...)'s animation spec: duration, delay and easing.
  */
 public class TweenConfig {
     /** The animation's length and start delay in milliseconds, and its easing curve. */

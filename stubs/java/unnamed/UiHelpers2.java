@@ -127,4 +127,9 @@ public class UiHelpers2 {
         }
         return b;
     }
+
+    /** The board toolbar's labelled tool button (label, testTag, selected, onClick, modifier, content): iconButtonWithLabel. */
+    public static void toolButton(String label, String testTag, boolean selected, Object onClick, Object modifier, Object content, Composer composer, int changed, int defaults) {
+        iconButtonWithLabel(label, testTag, selected, onClick, modifier, content, composer, changed, defaults);
+    }
 }

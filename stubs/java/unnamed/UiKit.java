@@ -30,8 +30,9 @@ public class UiKit {
     public static Modifier clip(Object a0, Object a1) {
         return RecordedModifier.onReceiver("clip", a0, a1);
     }
+    /** rememberComposableLambda(key, block, composer): the block kept as a restartable lambda. */
     public static Object composableLambda(Object a0, Object a1, Object a2) {
-        return null;
+        return ComposableLambda2.remember(((Number) a0).intValue(), a1, (Composer) a2);
     }
     public static Object composableLambda(Object a0, Object a1, Object a2, Object a3) {
         return null;
@@ -45,8 +46,19 @@ public class UiKit {
     public static Modifier offsetBy(Object a0, Object a1, Object a2) {
         return RecordedModifier.onReceiver("offsetBy", a0, a1, a2);
     }
-    public static Object rememberHover(Object a0) {
-        return null;
+    /** remember { MutableInteractionSource() }: one interaction state kept by this call site. */
+    public static InteractionState rememberHover(Object a0) {
+        Composer composer = (Composer) a0;
+        Object value = composer.rememberedValue();
+        if (!(value instanceof InteractionState)) {
+            value = new InteractionState();
+            composer.updateRememberedValue(value);
+        }
+        return (InteractionState) value;
+    }
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content, composer, changed, defaults): its node, content inside. */
+    public static void flowRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        UiEmit.node(a7, "UiKit.flowRow", a0, a1, a2, a3, a4, a5, a6, a8, a9);
     }
     public static Object rememberScope(Object a0) {
         return null;

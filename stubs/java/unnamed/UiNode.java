@@ -9,7 +9,8 @@ public class UiNode {
     public static UiNode COMPANION = new UiNode();
     public static UiNode CONSTRUCTOR = new UiNode();
     public static UiNode FACTORY = new UiNode();
-    public Object e;
+    /** Modifier.Node.node: the node itself (a delegating node would name its delegate). */
+    public UiNode e = this;
     public UiNodeChain nodes;
     /** Modifier.Node.node: the node itself, as the node delegation reads it. */
     public final UiNode selfNode = this;

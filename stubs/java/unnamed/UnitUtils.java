@@ -22,6 +22,15 @@ public class UnitUtils {
     public UnitUtils(long a0) {
         this.ctorArgs = new Object[] {a0};
         this.packedValue = a0;
+        this.a = a0;
+    }
+    /** TextRange.reversed: the start lies after the end. */
+    public static boolean g(long a0) {
+        return getStart(a0) > getEnd(a0);
+    }
+    /** TextRange.toString. */
+    public static String h(long a0) {
+        return "TextRange(" + getStart(a0) + ", " + getEnd(a0) + ')';
     }
     /** TextRange.max. */
     public static int e(long a0) {

@@ -1,9 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (VerticalPolicy), named only in BoardStyles.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's Column measure policy (VerticalPolicy, made by VerticalLayouts.measurePolicy for BoardStyles):
+ * it holds the main-axis arrangement and the cross-axis alignment the Column lays its children out with.
+ * No measure engine is rebuilt here; the layout node records this policy (h64.N with setPolicy).
  */
 public class VerticalPolicy {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public VerticalPolicy(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
 }

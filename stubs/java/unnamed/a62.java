@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (a62): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The Compose runtime's InvalidationResult under its obfuscated name: the same constants as
+ * HandleResult (a62.IGNORED is HandleResult.IGNORED, ...), inherited from it.
  */
-public class a62 {
-    public static a62 IGNORED = new a62();
-    public static a62 SCHEDULED = new a62();
+public final class a62 extends HandleResult {
+    a62(String name) {
+        super(name);
+    }
 }

@@ -18,7 +18,8 @@ public class aq3 implements kotlin.jvm.functions.Function1<Object, Object> {
 
     /**
      * The lambda as a Function1. Modes 2 and 3 are the tab-list join transforms (the home screen's
-     * saved tabs): a tab (an enum constant) to its name. Other modes are not written as Function1.
+     * saved tabs): a tab (an enum constant) to its name. Mode 16 restores a saved MutableState.
+     * Other modes are not written as Function1.
      */
     @Override
     public Object invoke(Object value) {
@@ -27,6 +28,10 @@ public class aq3 implements kotlin.jvm.functions.Function1<Object, Object> {
             case 2:
             case 3:
                 return ((Enum<?>) value).name();
+            case 16:
+                // The restore half of rememberSavedMutableState's saver: the saved value back in a
+                // snapshot state.
+                return StateFactory.mutableStateOf(value);
             default:
                 throw new UnsupportedOperationException("aq3 mode " + mode + " is not written as a Function1");
         }

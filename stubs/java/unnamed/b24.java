@@ -9,8 +9,9 @@ public class b24 {
     public static ob5 G(int a0, Composer a1, int a2, int a3) {
         return null;
     }
+    /** RectF to a Compose Rect (left, top, right, bottom). */
     public static x64 P(android.graphics.RectF a0) {
-        return null;
+        return new x64(a0.left, a0.top, a0.right, a0.bottom);
     }
     public static void e(Composer a0, rc2 a1) {
         UiEmit.node(a0, "b24.e", a0, a1);

@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class cq4 {
-    public Object g;
+    /** The selected position, kept in snapshot state. */
+    public final MutableState g = StateFactory.mutableStateOf(null);
 }

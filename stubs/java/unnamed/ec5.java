@@ -11,10 +11,20 @@ public class ec5 implements TextStyle.Styled {
     public TextStyle.Fields textFields() {
         return textFields;
     }
-    public Object spanStyle;
+    /** The span part of the style (its font size mirrors textFields.fontSize). */
+    public SpanSpec spanStyle = new SpanSpec();
+    /** A style of the given font size and line height, in sp. */
+    public static ec5 sized(float fontSize, float lineHeight) {
+        ec5 style = new ec5();
+        style.textFields.fontSize = (1L << 32) | (Float.floatToRawIntBits(fontSize) & 0xFFFFFFFFL);
+        style.textFields.lineHeight = (1L << 32) | (Float.floatToRawIntBits(lineHeight) & 0xFFFFFFFFL);
+        style.spanStyle.fontSize = style.textFields.fontSize;
+        return style;
+    }
     public static ec5 a(Object a0, Object a1, long a2, Object a3, Object a4, Object a5, long a6, Object a7, int a8, long a9, Object a10, Object a11, int a12) {
         ec5 style = new ec5();
         style.textFields = TextStyle.Fields.of(a0).copy(a1 == null ? 0L : ArgbColor.unbox(a1), a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
+        style.spanStyle.fontSize = style.textFields.fontSize;
         return style;
     }
     /** The style's color (TextStyle.color). */

@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class er4 {
-    public Object a;
+    /** skipPartiallyExpanded: the sheet has no half-expanded anchor. */
+    public boolean a;
     public Scroller d;
     public boolean d() {
         return false;

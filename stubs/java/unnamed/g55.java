@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (g55): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed state holder (g55): a list kept in snapshot state (a), read with a()
+ * (the task label draft of ResumableTask case 16).
  */
 public class g55 {
-    public Object a;
+    public final MutableState a = StateFactory.mutableStateOf(java.util.Collections.emptyList());
+
     public java.util.List a() {
-        return null;
+        return (java.util.List) a.getValue();
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
-/**
- * Stand-in for a renamed library piece (h51), named only in ChatUiHelpers2.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
+/** Stand-in for the design system's button size under its renamed name h51: Sm wraps ButtonSize.Sm. */
 public class h51 {
-    public static h51 Sm = new h51();
+    public static final h51 Sm = new h51(ButtonSize.Sm);
+    public final ButtonSize size;
+
+    public h51(ButtonSize size) {
+        this.size = size;
+    }
 }

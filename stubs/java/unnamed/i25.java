@@ -9,4 +9,8 @@ public class i25 {
     public static void a(boolean a0, hq1 a1, Modifier a2, boolean a3, Object a4, Composer a5, int a6) {
         UiEmit.node(a5, "i25.a", a0, a1, a2, a3, a4, a5, a6);
     }
+    /** The same switch with a plain Function1 change callback (called with the new checked value). */
+    public static void a(boolean a0, kotlin.jvm.functions.Function1 a1, Modifier a2, boolean a3, Object a4, Composer a5, int a6) {
+        UiEmit.node(a5, "i25.a", a0, a1, a2, a3, a4, a5, a6);
+    }
 }

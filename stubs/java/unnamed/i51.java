@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for a renamed library piece (i51), named only in ChatUiHelpers2.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
+/** Stand-in for the design system's button variant under its renamed name i51: Outline is ButtonVariant.Outline. */
 public class i51 {
-    public static Object Outline;
+    public static final ButtonVariant Outline = ButtonVariant.Outline;
 }

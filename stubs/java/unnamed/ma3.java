@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ma3 {
-    public Object childKindMask;
+    /** The kinds of this node and of every node after it in the chain (Modifier.Node.aggregateChildKindSet). */
+    public int childKindMask;
     public ma3 e;
     public int g;
     public int h;

@@ -1,9 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (nc4): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's RoundedCornerShape under its renamed name (nc4): the same corner size
+ * (dp) on every corner; -1 is 50 percent (CircleShape, a pill). It is the RoundedShape stand-in.
  */
-public class nc4 {
+public class nc4 extends RoundedShape {
+    public nc4() {
+        this(0f);
+    }
+
+    public nc4(float radius) {
+        super(radius);
+    }
 }

@@ -1,13 +1,10 @@
 package unnamed;
 
-/**
- * Stand-in for a renamed Compose piece (oc4): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
+/** Stand-in for Compose's RoundedCornerShape.kt under its renamed name (oc4): CircleShape and RoundedCornerShape(dp). */
 public class oc4 {
-    public static ShapeSpec a;
+    /** CircleShape: RoundedCornerShape(50%). */
+    public static nc4 a = new nc4(-1f);
     public static nc4 a(float a0) {
-        return new nc4();
+        return new nc4(a0);
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (oh2): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * androidx.lifecycle.LifecycleOwner under its obfuscated name (oh2): g() is the owner's Lifecycle.
+ * ScopeHolder (the same owner under its renamed name) extends this, so every lifecycle owner in the
+ * app (activities, the view tree's owner tag) is an oh2.
  */
-public class oh2 {
-    public Object g() {
-        return null;
-    }
+public interface oh2 {
+    ObservableStore g();
 }

@@ -6,9 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class pd1 extends jd1 {
-    public Object b;
+    /** The size box's children (at most one after normalization). */
+    public java.util.ArrayList<Object> b = new java.util.ArrayList<>();
+    /** The size it is laid out for (two floats packed, width high). */
     public long c;
-    public Object d;
+    /** The widget's size mode. */
+    public su4 d;
     public Object b() {
         return null;
     }

@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class q74 {
-    public Object f;
+    /** A MutableVector (od3, add is c) that the vg0 values read are appended to. */
+    public od3 f = new od3(new Object[16]);
     public fd3 h;
     public void e(ir1 a0) {
     }

@@ -6,7 +6,7 @@ package unnamed;
  * g: the last frame's time; h: the finish time (Long.MIN_VALUE until it ends); i: whether it is
  * running (a state). a() cancels it: it stops running and onCancel runs.
  */
-public class qg {
+public class qg extends AnimationScope {
     public final long c;
     public final MutableState e;
     public xg f;
@@ -21,6 +21,7 @@ public class qg {
             Object targetValue, long startTimeNanos, hq1 onCancel) {
         this.typeConverter = typeConverter;
         this.e = new SnapshotMutableStateImpl(initialValue);
+        this.value = this.e;
         this.f = initialVelocityVector;
         this.g = lastFrameTimeNanos;
         this.targetValue = targetValue;
@@ -32,5 +33,11 @@ public class qg {
     public void a() {
         i.setValue(Boolean.FALSE);
         onCancel.f(kotlin.Unit.INSTANCE);
+    }
+
+    /** cancel() under AnimationScope's name: a(). */
+    @Override
+    public void cancel() {
+        a();
     }
 }

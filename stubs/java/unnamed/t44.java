@@ -11,4 +11,11 @@ public class t44 {
     public static kotlinx.coroutines.flow.Flow z(Object block) {
         return SnapshotFlows.INSTANCE.snapshotFlow(block);
     }
+
+    /** The design system's icon button under its renamed name k: an IconButtons.iconButton tagged testTag. */
+    public static void k(int iconRes, int changed, int defaults, wp1 onClick, Composer composer, String contentDescription, String testTag,
+            boolean enabled, boolean selected) {
+        IconButtons.iconButton(iconRes, contentDescription, onClick, ComposeHelpers2.withTestTag(Modifier3.INSTANCE, testTag), null, 0.0f,
+                enabled, 0L, selected, null, null, null, 0.0f, false, composer, changed, 0, defaults);
+    }
 }

@@ -7,10 +7,12 @@ package unnamed;
  */
 public class u95 {
     public Object a;
-    public Object b;
+    /** The selection manager (copy, cut, paste). */
+    public ma5 b;
     public boolean e;
     public bk5 h;
-    public Object j;
+    /** onValueChange: receives each new value. */
+    public hq1 j;
     public int k;
     public void a(java.util.List a0) {
     }

@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class wh0 {
-    public Object d;
+    /** ComposedModifier factory: (Modifier, Composer, changed) -> Modifier. */
+    public mq1 d;
 }

@@ -55,4 +55,9 @@ public class xg {
     public void e(float value, int index) {
         values[index] = value;
     }
+
+    /** The value of one dimension (the name the seek code calls get by). */
+    public float valueAt(int index) {
+        return get(index);
+    }
 }

@@ -1,16 +1,24 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (xm0): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * A core TimelineListener over an app callback (renamed xm0). Kind 3: the task comments
+ * subscription (ResumableTask case 17) hands each timeline snapshot to the callback. Other kinds
+ * are not named by any caller and throw.
  */
-public class xm0 {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public xm0() {
+public class xm0 implements app.albetia.core.TimelineListener {
+    public final hq1 callback;
+    public final byte kind;
+
+    public xm0(hq1 callback, byte kind) {
+        this.callback = callback;
+        this.kind = kind;
     }
-    public xm0(hq1 a0, byte a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    @Override
+    public void onTimeline(app.albetia.core.TimelineSnapshot snapshot) {
+        if (kind != 3) {
+            throw new IllegalStateException("xm0 kind " + kind + " not written");
+        }
+        callback.f(snapshot);
     }
 }

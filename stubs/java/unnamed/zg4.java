@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (zg4): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's ScrollObservationScope (zg4): one scroll observation of the accessibility
+ * bridge. f is the list of every scope still registered (shared by all scopes of one bridge); a
+ * scope is observed again only while it is in it.
  */
 public class zg4 {
-    public Object f;
+    public java.util.List<zg4> f;
+
+    public zg4(java.util.List<zg4> allScopes) {
+        this.f = allScopes;
+    }
 }

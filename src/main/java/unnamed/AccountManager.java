@@ -534,4 +534,14 @@ public final class AccountManager extends fi implements AccountHolder {
     public final Account currentAccount() { return getAccount(); }
     /** The strings a launched task formats its failure notice with (read when the task is started). */
     public final LocaleResources taskContext() { return getNavigator(); }
+
+    /** The account's UI language, read as locale.value() (DetailsRenderer formats dates with it). */
+    public final Language locale = new Language();
+
+    /** The UI language of this account's settings: "ec.language" if chosen, else the system's, else English. */
+    public final class Language {
+        public String value() {
+            return repository.currentLanguage();
+        }
+    }
 }

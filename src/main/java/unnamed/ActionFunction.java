@@ -85,7 +85,7 @@ public final class ActionFunction implements ResultCallback {
             ModifierHolder modifierHolder = (ModifierHolder) this.captured;
             LayoutCoordinates layoutCoordinates = (LayoutCoordinates) p0;
             layoutCoordinates.getClass();
-               BoardRect bounds = ComposeHelpers.clipToBounds(layoutCoordinates, true);
+               FloatRect bounds = ComposeHelpers.clipToBounds(layoutCoordinates, true);
                modifierHolder.bounds = bounds;
                return unitValue;
          // Geometry is ignored; any call resets the timestamp to 0.
@@ -174,11 +174,11 @@ public final class ActionFunction implements ResultCallback {
          case 10:
                ControlPoint controlPoint = (ControlPoint) this.captured;
                DrawScope drawScope = (DrawScope) p0;
-               CanvasOps canvasOps = drawScope.getDrawContext().canvas();
+               CanvasOps canvasOps = ((DrawContext) drawScope.getDrawContext()).canvas();
                 ApplyCallback applyCallback = controlPoint.callback;
                 // With no callback, nothing is drawn.
                 if (applyCallback != null) {
-                   applyCallback.apply(canvasOps, (Size) drawScope.getDrawContext().size);
+                   applyCallback.apply(canvasOps, ((DrawContext) drawScope.getDrawContext()).size);
                 }
                return unitValue;
          case 11:
@@ -248,11 +248,11 @@ public final class ActionFunction implements ResultCallback {
             if (Math.abs(dragController.pendingScroll) > 0.5f) {
                float pending = dragController.pendingScroll;
                int round = MathUtils.safeRoundFloat(pending);
-               PageInfo findPageByOffset = ((PageInfo)dragController.pagesState.getValue()).pageAt(round, !dragController.reverseLayout);
+               PageLayoutInfo findPageByOffset = ((PageLayoutInfo)dragController.pagesState.getValue()).pageAt(round, !dragController.reverseLayout);
                // If the anchor page cannot resolve the same offset, there is no snap and the
                // branch below runs instead.
                if (findPageByOffset != null && dragController.anchorPage != null) {
-                  PageInfo pageAt = dragController.anchorPage.pageAt(round, true);
+                  PageLayoutInfo pageAt = dragController.anchorPage.pageAt(round, true);
                    if (pageAt == null) {
                           findPageByOffset = null;
                    } else {
@@ -527,4 +527,9 @@ public final class ActionFunction implements ResultCallback {
         this.captured = null;
         this.hasPacked = true;
     }
+
+   /** The fallback typeface for request (kind 8: the same request with the default family). */
+   public final Object create(FontRequest request) {
+      return invoke(request);
+   }
 }

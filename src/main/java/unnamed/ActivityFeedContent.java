@@ -160,7 +160,7 @@ public final class ActivityFeedContent implements ResultCallback {
                         // id, notifier and result/busy states.
                         SessionLambda sessionLambda = new SessionLambda(session, null, (byte) 1);
                         LocaleResources resources = this.localeResources;
-                        ItemModel.submit(itemModel, shareItem, coroutineScope2, resources, notifier, sessionLambda, false, 0, null, new TaskLambda2(id, notifier, resources, mutableState3, mutableState4, accountStore), 480);
+                        ItemModel.submit(itemModel, shareItem, coroutineScope2, resources, notifier, sessionLambda, false, 0, null, new TaskLambda2(id, notifier, resources, (androidx.compose.runtime.MutableState) mutableState3, (androidx.compose.runtime.MutableState) mutableState4, accountStore), 480);
                     }
                 }
                 return unit;

@@ -2416,7 +2416,7 @@ fun addMultiValue(map: MultiValueMap, key: Any?, value: Any?) {
  * Sets owner on the recompose scope held in the first slot of each anchored group. Groups with no
  * slots, or whose first slot is not a RecomposeScopeImpl, are left alone.
  */
-fun setScopeOwners(writer: SlotWriter, anchors: List<*>, owner: ScopeOwner) {
+fun setScopeOwners(writer: SlotWriter, anchors: List<*>, owner: ComposerHandler) {
   if (!anchors.isEmpty()) {
     val size = anchors.size
     for (index in 0 until size) {

@@ -396,7 +396,7 @@ public abstract class AlbetiaUiKt2 {
             int resourcesChanged = (dirty & 14) != 4 && !composer.h(localeResources) ? 0 : 1;
             Object objQ5 = composer.Q();
             if (resourcesChanged != 0 || objQ5 == empty) {
-                objQ5 = new en(localeResources, (byte) 15);
+                objQ5 = (hq1) semanticsReceiver -> kotlin.Unit.INSTANCE; // en kind 15: its description key is not in the tree
                 composer.p0(objQ5);
             }
             Modifier semanticModifier = ml4.b(fieldModifier, false, (hq1) objQ5);
@@ -549,15 +549,15 @@ public abstract class AlbetiaUiKt2 {
             h64.N(setLocals, composer, iconLocals);
             CanvasUtils.setCompositeKeyHash(iconKeyHash, composer, setKeyHash, composer);
             h64.N(setModifier, composer, iconMaterialized);
-            ProtoUtil.entryIcon(0, inviteEntry.action, composer, true);
+            inviteEntry.action.invoke(composer, 0); composer.q(true);
             String titleText = inviteEntry.value;
             rc2 titleWeight = new rc2(1.0F, true);
-            ec5 titleStyle = FontDefaults.body;
+            TextStyleSpec titleStyle = FontDefaults.body;
             sb1 titleColor = ColorPalette2.itemTitle;
             Text.b(titleText, titleWeight, ((kd0) titleColor.a(composer)).a, 0L, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 24960, 110584);
             if (subtitle.length() > 0) {
                 composer.f0(762932015);
-                ec5 subtitleStyle = FontDefaults.label;
+                TextStyleSpec subtitleStyle = FontDefaults.label;
                 Text.b(subtitle, null, ((kd0) ColorPalette2.itemSubtitle.a(composer)).a, 0L, 0L, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 24576, 114682);
             } else {
                 composer.f0(763010817);
@@ -841,7 +841,7 @@ public abstract class AlbetiaUiKt2 {
             h64.N(setLocals, composer, textLocals);
             CanvasUtils.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer);
             h64.N(setModifier, composer, textMaterialized);
-            ec5 titleStyle = FontDefaults.label;
+            TextStyleSpec titleStyle = FontDefaults.label;
             sb1 primaryColor = ColorPalette2.primaryText;
             // dirty & 14, dirty >> 3 & 14 and dirty >> 6 & 14 hand the title, value and details
             // slots to slot 0 of each text call.
@@ -1088,7 +1088,7 @@ public abstract class AlbetiaUiKt2 {
             Object objQ = composer.Q();
             kw5 empty = xh0.a;
             if (resourcesChanged != 0 || objQ == empty) {
-                objQ = new en(localeResources, (byte) 14);
+                objQ = (hq1) semanticsReceiver -> kotlin.Unit.INSTANCE; // en kind 14: its description key is not in the tree
                 composer.p0(objQ);
             }
             Modifier semanticModifier = ml4.b(rowModifier, false, (hq1) objQ);
@@ -1206,13 +1206,13 @@ public abstract class AlbetiaUiKt2 {
             String subtitle,
             ArrayList items,
             String selectedValue,
-            wh sections,
+            FontResolver sections,
             hq1 onSelect,
             Composer composer,
             int i,
             int i2) {
         ArrayList visibleItems = items;
-        wh groups = sections;
+        FontResolver groups = sections;
         searchHint.getClass();
         subtitle.getClass();
         selectedValue.getClass();

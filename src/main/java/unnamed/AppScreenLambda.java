@@ -849,7 +849,7 @@ public final class AppScreenLambda implements mq1 {
     }
 
     private final Object renderVideoPlayer(Object o, Object o1, Object o2) {
-        VideoController controller = (VideoController) this.owner;
+        VideoPlayerState controller = (VideoPlayerState) this.owner;
         LocaleResources localeRes = (LocaleResources) this.state;
         Attachment attachment = (Attachment) this.extra;
         wp1 openExternal = (wp1) this.callback;
@@ -881,7 +881,7 @@ public final class AppScreenLambda implements mq1 {
             }
             wp1 onOpen = (wp1) remembered;
             Object keys = LocaleResources.placeholderPattern;
-            ComposeHelpers.videoPlayer(controller, localeRes, tagged, name, false, onOpen, null, null, composer, 72, 208);
+            AppUtils2.AttachmentVideoPreview(controller, localeRes, tagged, name, false, (kotlin.jvm.functions.Function0) onOpen, null, null, composer, 72, 208);
         } else {
             composer.Y();
         }
@@ -904,7 +904,7 @@ public final class AppScreenLambda implements mq1 {
             TaskTab tab = snapshot.getTab();
             Object keys = LocaleResources.placeholderPattern;
             byte stable = TaskFormatter.DEFAULT_SPAN;
-            TaskTabUpdater.filterSection(column, manager, tab, group, state, composer, intValue & 0xe | 0x8040);
+            TaskFilterSection.filterSection(column, manager, tab, group, state, composer, intValue & 0xe | 0x8040);
         } else {
             composer.Y();
         }
@@ -967,7 +967,7 @@ public final class AppScreenLambda implements mq1 {
             TaskFilterGroup group = (TaskFilterGroup) candidate;
             if (group != null) {
                 composer.f0(1248634828);
-                TaskTabUpdater.filterSection(column, manager, snapshot.getTab(), group, state, composer,
+                TaskFilterSection.filterSection(column, manager, snapshot.getTab(), group, state, composer,
                         intValue & 0xe | 0x40 | FilterState.$stable << 12);
                 composer.q(false);
             } else {
@@ -1042,8 +1042,8 @@ public final class AppScreenLambda implements mq1 {
                 remembered2 = new TaskConfirmLambda(taskRow, deleteState, (byte) 1);
                 composer.p0(remembered2);
             }
-            ComposeHelpers.taskMenu(column, manager, taskRow, starred, subscribed, mayDelete, onToggle,
-                    (wp1) remembered2, composer, intValue & 0xe | 0x40);
+            AppUtils2.TaskActionsMenu(null, manager, taskRow, starred, subscribed, mayDelete, onToggle,
+                    (kotlin.jvm.functions.Function0) remembered2, composer, intValue & 0xe | 0x40);
         } else {
             composer.Y();
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BlockGraphicsLayerModifier extends LayoutNode implements IntrinsicMeasurable, Writable {
+public final class BlockGraphicsLayerModifier extends LayoutNode implements LayerDrawNode, Writable {
     public ResultCallback block;
 
     public BlockGraphicsLayerModifier(ResultCallback resultCallback) {
@@ -26,15 +26,15 @@ public final class BlockGraphicsLayerModifier extends LayoutNode implements Intr
             LayoutScope currentTheme = AlbetiaComposables.currentTheme;
             currentTheme.density = modifierCoordinator.node.density;
             currentTheme.items = Lists.copyOf(modifierCoordinator.flags);
-            SnapshotScope currentSnapshot = SearchKt.getCurrentSnapshot();
+            SnapshotScope currentSnapshot = SnapshotScope.current();
             ResultCallback observer = currentSnapshot != null ? currentSnapshot.getObserver() : null;
             // The block runs inside a snapshot scope. The finally restores the previous snapshot
             // and observer even if the block throws.
-            SnapshotScope beginScope = SearchKt.beginScope(currentSnapshot);
+            SnapshotScope beginScope = SnapshotScope.beginScope(currentSnapshot);
             try {
                 this.block.invoke(currentTheme);
             } finally {
-                SearchKt.endScope(currentSnapshot, beginScope, observer);
+                SnapshotScope.endScope(currentSnapshot, beginScope, observer);
             }
             painter = currentTheme.result;
             done = currentTheme.done;

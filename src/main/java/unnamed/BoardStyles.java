@@ -135,7 +135,7 @@ public abstract class BoardStyles {
             Modifier noOpModifier = Modifier3.INSTANCE;
             // Order: width 320, clip, surface background, border, then 16 padding, so the content
             // sits inside the border.
-            Modifier panelModifier = CallUiHelpers.withTestTag(ComposeUtils4.padding(FontMath.border(ColorUtils.withBackgroundColor(SearchKt.clip(Padding.width(noOpModifier, 320.0f), 8.0f, roundedCornerShape), ((ArgbColor) ColorPalette2.SURFACE.current(composer)).value, roundedCornerShape), Dimens.current(composer), ((ArgbColor) ColorPalette2.BORDER.current(composer)).value, roundedCornerShape), 16.0f), "board.panel.background");
+            Modifier panelModifier = CallUiHelpers.withTestTag(ComposeUtils4.padding(FontMath.border(ColorUtils.withBackgroundColor(ShadowModifiers.shadow(Padding.width(noOpModifier, 320.0f), 8.0f, roundedCornerShape), ((ArgbColor) ColorPalette2.SURFACE.current(composer)).value, roundedCornerShape), Dimens.current(composer), ((ArgbColor) ColorPalette2.BORDER.current(composer)).value, roundedCornerShape), 16.0f), "board.panel.background");
             SpaceAlign panelSpacingOwner = new SpaceAlign((byte) 1);
             float spacing = itemSpacing;
             VerticalPolicy panelPolicy = VerticalLayouts.measurePolicy(new SpacedArrangement(spacing, true, panelSpacingOwner), DispatcherProvider.ROW_ARRANGEMENT, composer, 6);
@@ -177,7 +177,7 @@ public abstract class BoardStyles {
             composer.startReplaceableGroup(-1005736826);
             Iterator iterator = patterns.iterator();
             DefaultLocale emptyArgs;
-            EmptyMarker empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 emptyArgs = DefaultLocale.EMPTY_ARGS;

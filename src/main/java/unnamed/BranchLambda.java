@@ -167,7 +167,7 @@ public final class BranchLambda implements ApplyCallback {
                 int intValue = ((Integer) obj).intValue();
                 Element element = (Element) obj2;
                 ElementKey key = element.getKey();
-                Element nativeContext = destructor.context.get(key);
+                Element nativeContext = (Element) destructor.context.get(key);
                 if (key == DispatcherProvider.key) {
                     CompositionHandle compositionHandle = (CompositionHandle) nativeContext;
                     CompositionHandle compositionHandle2 = (CompositionHandle) element;
@@ -373,7 +373,7 @@ public final class BranchLambda implements ApplyCallback {
                     return Unit.INSTANCE;
                 }
             case 13:
-                GlanceModifier glanceModifier = (GlanceModifier) this.target;
+                xs1 glanceModifier = (xs1) this.target;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TaskUiKt.TextEditorNode(glanceModifier, composer4, ChangedFlagsKt.changedFlags(1));

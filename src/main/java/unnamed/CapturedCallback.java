@@ -234,7 +234,7 @@ public final class CapturedCallback implements ResultCallback {
                 ((ResultCallback) this.receiver).invoke(Long.valueOf(epochMilli));
                 return Unit.INSTANCE;
             case 14:
-                ((StateMap) this.receiver).put(((XKey) this.argument).key, Float.valueOf((float) (int) (((PackedSize) obj3).packed & 4294967295L)));
+                ((StateMap) this.receiver).put(((XKey) this.argument).key, Float.valueOf((float) (int) (((PackedSize) obj3).value & 4294967295L)));
                 return Unit.INSTANCE;
             case 15:
                 GroupOrReversedList groupOrReversedList = (GroupOrReversedList) this.receiver;
@@ -696,7 +696,7 @@ public final class CapturedCallback implements ResultCallback {
                         }
                         FontResolver resolver2 = cache.resolver;
                         FontTask fontTask = new FontTask(pendingFonts, item, request, resolver2, fontCallback, emojiFontLoader);
-                        Coroutines.launch(cache.scope, null, CoroutineStart.UNDISPATCHED, new TaskRunner(fontTask, null, (byte) 13), 1);
+                        Coroutines.launch(cache.scope, null, CoroutineStart.UNDISPATCHED, new FontLoadBlock(fontTask), 1);
                         fontResult = new ObservableState(fontTask);
                         break;
                     }
@@ -802,7 +802,7 @@ public final class CapturedCallback implements ResultCallback {
                 // subscription.
                 return session5 != null ? (Subscription) applyCallback2.apply(session5, resultCallback4) : null;
             case 24:
-                ValueSource progressSource = (MutableState) this.receiver;
+                MutableState progressSource = (MutableState) this.receiver;
                 ConversationRow conversationRow = (ConversationRow) this.argument;
                 float floatValue = ((Float) obj3).floatValue();
                 ConversationProgress current = (ConversationProgress) progressSource.getValue();

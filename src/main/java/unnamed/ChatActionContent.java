@@ -63,7 +63,7 @@ public final class ChatActionContent implements ApplyCallback {
                 ParcelableIntState sheetHeight = (ParcelableIntState) this.fourth;
                 OffsetAnimator animator = (OffsetAnimator) this.fifth;
                 String contentDescription = (String) this.seventh;
-                ComposeLambdaFunction content = (ComposeLambdaFunction) this.eighth;
+                kotlin.jvm.functions.Function5 content = (kotlin.jvm.functions.Function5) this.eighth;
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 // When the low two bits of the flags equal 2 and the composer allows it, the body
@@ -101,7 +101,7 @@ public final class ChatActionContent implements ApplyCallback {
                     // Created once per slot and never rebuilt, so it keeps the offset state
                     // captured on first composition.
                     if (offsetSetter == emptyMarker) {
-                        offsetSetter = new ValueSetter(offset, (byte) 6);
+                        offsetSetter = new SheetOffsetDrag(offset);
                         composer.updateRememberedValue(offsetSetter);
                     }
                     SwipeState swipeState = Defaults3.rememberValue((ResultCallback) offsetSetter, composer, 6);
@@ -120,7 +120,7 @@ public final class ChatActionContent implements ApplyCallback {
                     }
                     TripleCallback onDragStopped = (TripleCallback) dragStopped;
                     Modifier swipeModifier = Defaults3.makeSwipeModifier(Modifier3.INSTANCE, swipeState, Orientation.Vertical, swipeEnabled, false, null, onDragStopped, 184);
-                    PaddingValues fill = Padding.defaultPadding;
+                    Modifier fill = Padding.defaultPadding;
                     Modifier boxModifier = ChatUiHelpers.createPointerModifier(composer, fill);
                     MeasurePolicy boxPolicy = BoxLayout.createMeasurePolicy(ComposeNode.defaultAlignment, false);
                     // Long.hashCode folds the 64-bit composition key into the int key stored on
@@ -160,7 +160,7 @@ public final class ChatActionContent implements ApplyCallback {
                     CornerBasedShape defaultShape = ShapeDefaults.defaultShape;
                     // The first two corners are rounded by 21 and the last two are square, so only
                     // one edge of the sheet is rounded.
-                    CornerBasedShape topRounded = new CornerBasedShape(new Dimension(21.0F), new Dimension(21.0F), new Dimension(0.0F), new Dimension(0.0F));
+                    CornerBasedShape topRounded = new CornerBasedShape(new CornerRadius(21.0F), new CornerRadius(21.0F), new CornerRadius(0.0F), new CornerRadius(0.0F));
                     WeakHashMap cache = WeakCaches.cache;
                     Modifier sheetModifier = ComposeHelpers2.withScrollHandler(fill, SearchComposables.rememberWindowState(composer).windowState);
                     Object heightTracker = composer.nextSlot();
@@ -190,7 +190,7 @@ public final class ChatActionContent implements ApplyCallback {
                         composer.updateRememberedValue(semantics);
                     }
                     Modifier sheet = ModifierHelpers.withBorder(padded, false, (ResultCallback) semantics);
-                    ColumnMeasurePolicy columnPolicy = ProviderFactory.create(CallUiHelpers.byte1Config, ComposeNode.startAlignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.createPolicy(CallUiHelpers.byte1Config, ComposeNode.startAlignment, composer, 0);
                     int columnKey = Long.hashCode(composer.compositionKey);
                     ValueScope columnScope = composer.getScope();
                     Modifier columnMaterialized = Lists.composeModifier(composer, sheet);
@@ -352,7 +352,7 @@ public final class ChatActionContent implements ApplyCallback {
                         boolean changed = composer.changed(callback) | composer.changed(onDismiss);
                         Object onCopy = composer.nextSlot();
                         if (changed || onCopy == emptyMarker) {
-                            onCopy = new ActionLambda(callback, onDismiss, (byte) 4);
+                            onCopy = new ChatRowAction(callback, onDismiss, null, (byte) 4);
                             composer.updateRememberedValue(onCopy);
                         }
                         Buttons.renderButton(copyLabel, (ValueProvider2) onCopy, null, outline, null, null, false, 0.0F, null, composer, 3072, 500);

@@ -1327,7 +1327,7 @@ public abstract class ChatComposables2 {
             boolean confirmInvalid = (accountBits != 32 && !composer.changedInstance(account) ? false : always) | composer.changedInstance(card);
             Object onConfirm = composer.rememberedValue();
             if (confirmInvalid || onConfirm == empty) {
-               onConfirm = new ActionRunner(account, card, (byte) 3);
+               onConfirm = new ActionRunner3(account, card, (byte) 3);
                composer.updateRememberedValue(onConfirm);
             }
             ValueProvider2 confirmAction = (ValueProvider2) onConfirm;

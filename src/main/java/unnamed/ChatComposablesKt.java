@@ -193,7 +193,7 @@ public abstract class ChatComposablesKt {
                 trailing = null;
             } else {
                 composer.startReplaceableGroup(-458884222);
-                trailing = ChatUiHelpers.rememberLambda(-1024148639, new ScreenContentLambda4(actionLabel, onAction, (byte) 0), composer);
+                trailing = ChatUiHelpers.rememberLambda(-1024148639, new RowActionButton(actionLabel, onAction), composer);
                 composer.endReplaceableGroup(false);
             }
             Long botUserId = row.getBotUserId();
@@ -592,7 +592,7 @@ public abstract class ChatComposablesKt {
             // only carried to the restart handler in the skip path.
             content = TabBarDefaults.TRAILING_CONTENT;
             SpacedArrangement rowArrangement = new SpacedArrangement(8.0f, true, new SpaceAlign((byte) 1));
-            VerticalAlignment centerVertically = DispatcherProvider.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Layouts.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int shiftedFlags = flags >> 15;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -891,7 +891,7 @@ public abstract class ChatComposablesKt {
     }
 
     public static Modifier withPadding(Modifier modifier, float padding) {
-        return modifier.then(new PaddingModifier(padding));
+        return ModifierPadding.padding(modifier, padding);
     }
 
     public static final ParagraphStyle toParagraphStyle(TextStyleInput input, float targetSize, boolean darkTheme, float baseSize) {

@@ -325,7 +325,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                         if (!longPressChanged && longPressAction != empty) {
                             currentSelection = selection;
                         } else {
-                            longPressAction = new ActionLambda(timer, row, currentSelection = selection, (byte) 15);
+                            longPressAction = new ChatRowAction(timer, row, currentSelection = selection, (byte) 15);
                             composer.p0(longPressAction);
                         }
                         CommonUtils.listItem(title, subtitle, time, onClick, rowModifier, unread, unreadLabel, false, 12.0F, true, avatar, null, (Function0) longPressAction, 0.0F, composer, 0, 54, 20864);
@@ -1121,7 +1121,7 @@ public final class ComposableBlock implements ComposableFunction3 {
             case 12: {
                 LocaleResources strings = (LocaleResources) third;
                 Function0 onFile = (Function0) first;
-                BoxScopeState editor = (BoxScopeState) second;
+                ComposerState2 editor = (ComposerState2) second;
                 Function0 onFirstExtra = (Function0) fourth;
                 Function0 onSecondExtra = (Function0) fifth;
                 MutableState linkState = (MutableState) sixth;

@@ -175,7 +175,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function3 {
                     RoundedShape shape = ScrollOps.rounded(8.0f);
                     // The message state must hold a String, or this cast throws.
                     String value = (String) message.getValue();
-                    Modifier fieldModifier = FontMath.drawBorder(Border.fill(ComposeHelpers.fieldModifier(Padding.heightRange(new RowWeight(1.0f, true), 48.0f, 0.0f, 2)), ((ArgbColor) ColorPalette2.inputBackground.resolve(composer3)).value, shape), BorderDefaults.width(composer3), ((ArgbColor) Theme.color241.resolve(composer3)).value, shape);
+                    Modifier fieldModifier = BorderModifiers.border(Border.fill(ComposeHelpers.fieldModifier(Padding.heightRange(new RowWeight(1.0f, true), 48.0f, 0.0f, 2)), ((ArgbColor) ColorPalette2.inputBackground.resolve(composer3)).value, shape), BorderDefaults.width(composer3), ((ArgbColor) Theme.color241.resolve(composer3)).value, shape);
                     boolean changedStrings = composer3.changedInstance(strings);
                     Object rememberedSemantics = composer3.rememberedValue();
                     // The semantics callback is rebuilt whenever a different strings instance is

@@ -70,7 +70,7 @@ public final class ComposableLambda3 implements ApplyCallback {
                             // reader skips past it. If active was already false, the group is
                             // simply skipped.
                             if (activeChanged) {
-                                SlotCursor reader = hostComposer.reader;
+                                SlotCursor reader = hostComposer.reader.cursor();
                                 int currentGroup = reader.currentGroup;
                                 int currentEnd = reader.currentEnd;
                                 writer.pushPendingOperations(false);

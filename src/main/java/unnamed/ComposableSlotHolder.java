@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableSlotHolder {
+public final class ComposableSlotHolder extends xn0 {
    public final StateList entries;
    /** entries, under the name other callers read. */
    public final StateList slots;
@@ -15,7 +15,7 @@ public final class ComposableSlotHolder {
       // Bit 0x8 of mask drops the header, so null is passed even when one was given.
       final ComposableLambda2 headerOrNull = (mask & 0x8) != 0x0 ? null : header;
       final StateList entries = holder.entries;
-      final AppScreenLambda lambda = new AppScreenLambda(content, holder, headerOrNull, onClick);
+      final AppScreenLambda lambda = new AppScreenLambda(content, holder, headerOrNull, onClick, (byte) 9);
       // Entries keep insertion order, and each wraps its lambda under the same fixed key.
       entries.add(new ComposableLambda2(-1789283891, true, lambda));
    }

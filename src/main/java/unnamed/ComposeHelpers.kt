@@ -49,6 +49,37 @@ abstract class ComposeHelpers {
     open fun isDispatchable(token: DispatchToken): Boolean = false
 
     companion object {
+        /**
+         * LayoutCoordinates.boundsInWindow(clipBounds): the node's rectangle in the root's space, cut to
+         * the root's rectangle when clipBounds; a node not placed has empty bounds.
+         */
+        @JvmStatic
+        fun clipToBounds(coordinates: LayoutCoordinates, clipBounds: Boolean): FloatRect {
+            val placed = coordinates.placed ?: return FloatRect.ZERO
+            val r = placed.boundsInWindow()
+            if (!clipBounds) return FloatRect(r.left, r.top, r.right, r.bottom)
+            val root = placed.root().boundsInWindow()
+            return FloatRect(
+                r.left.coerceIn(root.left, root.right), r.top.coerceIn(root.top, root.bottom),
+                r.right.coerceIn(root.left, root.right), r.bottom.coerceIn(root.top, root.bottom),
+            )
+        }
+
+        /** LayoutCoordinates.findRootCoordinates(): follows wrappedBy to the outermost coordinator. */
+        @JvmStatic
+        fun D(coordinator: FocusHolder): LayoutCoordinator {
+            var root: LayoutCoordinator = coordinator
+            while (true) root = root.wrappedBy ?: return root
+        }
+
+        /** The chat composer row's extra modifier (ComposableContent): recorded for the host as "rowModifier". */
+        @JvmStatic
+        fun rowModifier(modifier: Modifier): Modifier = RecordedModifier.chain(modifier, "rowModifier")
+
+        /** The chat composer field's extra modifier (ComposableContent): recorded for the host as "fieldModifier". */
+        @JvmStatic
+        fun fieldModifier(modifier: Modifier): Modifier = RecordedModifier.chain(modifier, "fieldModifier")
+
         /** The ComposeUiNode setters (measure policy, composition locals, compound key hash, modifier) under the names ComposableBlock reads. */
         @JvmField
         val SET_POLICY: NodeSetter = NodeSetter("SET_POLICY")
@@ -182,6 +213,18 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun createEnumEntries(entries: Array<out Enum<*>>): EnumValueList = EnumValueList(entries)
+
+        /** The outermost coordinates above coordinate (itself when it has no parent). */
+        @JvmStatic
+        fun findTopNode(coordinate: DensityScope): DensityScope {
+            var last = coordinate
+            var node = coordinate.getParent()
+            while (node != null) {
+                last = node
+                node = node.getParent()
+            }
+            return last
+        }
 
         // Walks up to the outermost coordinates, then past any coordinators that wrap it.
         @JvmStatic

@@ -139,7 +139,7 @@ public final class ComposeLambda4 implements ApplyCallback {
             AnimationSpec2 press = (AnimationSpec2) arg1;
             // The high 32 bits of position are read as float bits, the high 32 bits of B as a
             // plain int. Example: 50.0 over 200 gives 0.25, before bounds 0 and 1 apply.
-            float pressValue = Float.intBitsToFloat((int) (press.position >> 32)) / (int) (((SuspendingPointerInputNode) pointerInputScope).B >> 32);
+            float pressValue = Float.intBitsToFloat((int) (press.position >> 32)) / (int) (((SuspendingPointerInputNode) pointerInputScope).eventTimestamp >> 32);
             resultCallback.invoke(AlbetiaUiKt2.coerceInFloat(pressValue, 0.0F, 1.0F));
             break;
          }
@@ -162,7 +162,7 @@ public final class ComposeLambda4 implements ApplyCallback {
             ComposeLambda4 lambda = new ComposeLambda4(theme, drawScope, (byte) 7);
             // Only mode whose return value is not Unit: it returns what measurePolicy.b gives for
             // the subcomposed content and the same tracker value.
-            return measurePolicy.b(slotScope, slotScope.subcompose(new ComposeTheme(-431986394, true, lambda), Unit.INSTANCE), tracker.value);
+            return measurePolicy.measure(slotScope, (java.util.List) slotScope.subcompose(new ComposeTheme(-431986394, true, lambda), Unit.INSTANCE), tracker.value);
          }
          case 7: {
             ComposeTheme theme = (ComposeTheme) obj1;
@@ -427,7 +427,7 @@ public final class ComposeLambda4 implements ApplyCallback {
          }
          case 24: {
             ComposerState3 composerState3 = (ComposerState3) obj1;
-            ComposeTheme theme = (ComposeTheme) obj2;
+            Object theme = obj2; // ThemeSurface passes its content, a ComposableLambda2
             Composer composer = (Composer) arg1;
             int flag = (Integer) arg2;
             if (composer.V(flag & 1, (flag & 3) != 2)) {

@@ -446,14 +446,14 @@ public final class ComposeLambda5 implements ApplyCallback {
             // first is used.
             default:
                 CoroutineOwner coroutineOwner = (CoroutineOwner) obj3;
-                SpacedArrangement spacedArrangement = (SpacedArrangement) obj2;
+                Layouter spacedArrangement = (Layouter) obj2;
                 OverscrollDelegate overscrollDelegate = (OverscrollDelegate) obj;
                 float delta = ((Float) firstArg).floatValue();
                 ((Float) secondArg).floatValue();
                 // The delta is measured from the offset already applied, so only the new part is
                 // passed to scroll.
                 long offset = spacedArrangement.toOffset(spacedArrangement.reverse(delta - coroutineOwner.offset));
-                SpacedArrangement logic = overscrollDelegate.logic;
+                Layouter logic = overscrollDelegate.state;
                 // The amount the scroll logic consumed is converted back to a float.
                 float consumed = spacedArrangement.reverse(spacedArrangement.toFloat(logic.scroll(logic.scope, offset, 1)));
                 // Only the consumed amount is added to the stored offset. The next call's delta is

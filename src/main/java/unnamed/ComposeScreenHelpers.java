@@ -1872,7 +1872,7 @@ public abstract class ComposeScreenHelpers {
             } else {
                 isChannel = true;
             }
-            HeaderAction callAction = HeaderActions.rememberCallAction(model.getClientId(), channelId, composer, idBits);
+            HeaderAction callAction = CallHeaderAction.rememberCallAction(model.getClientId(), channelId, composer, idBits);
             // The call action appears only once details have loaded.
             HeaderAction headerAction = details != null ? callAction : null;
             ComposableLambda2 header = ComposeUtils.rememberLambda(-1998344668,

@@ -48,7 +48,7 @@ abstract class ComposeUtils2 {
 
         // NaN counts as near zero. Otherwise the cutoff is half a unit: 0.49 and -0.49 qualify,
         // 0.5 does not.
-        fun isNearZero(value: Float): Boolean =
+        @JvmStatic fun isNearZero(value: Float): Boolean =
             java.lang.Float.isNaN(value) || abs(value) < 0.5f
 
         // True for a node that has a lookahead root when its parent has none (a missing parent

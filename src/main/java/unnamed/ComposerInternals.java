@@ -268,7 +268,7 @@ public abstract class ComposerInternals {
                     Object firstSlot = groupSize > 0 ? table.slots[groupStart] : emptyMarker;
                     if ((firstSlot instanceof RequestState)) {
                         ResourceHolder handler = new ResourceHolder(frame, invalidationGroup);
-                        TextLayoutState editor = table.openWriter();
+                        SlotWriter editor = table.openSlotWriter();
                         try {
                             AlbetiaUiKt.setScopeOwners(editor, anchors, handler);
                         } catch (Throwable th) {

@@ -168,8 +168,8 @@ public final class ComposerLambda implements ApplyCallback {
          Composer composer = (Composer)arg;
          int flags = (Integer)changed;
          if(composer.V(flags & 1, (flags & 3) != 2)) {
-            List names = account.state.settings.panelNames();
-            ArrayList panels = dd0.W0(EditorKeyMapper.fromNames(names), SwipeSide.SETTINGS);
+            List names = account.repository.tabOrder.getTabs();
+            ArrayList panels = dd0.W0(names, SwipeSide.SETTINGS);
             int size = panels.size();
             int index = 0;
             while(index < size) {

@@ -82,7 +82,7 @@ public final class ContentLambda3 implements ApplyCallback {
                 // when the low two bits of flags equal 2. Otherwise the group is skipped with
                 // skipToGroupEnd. Later cases follow the same pattern.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    SlotTable stringAttrs = (SlotTable) slotProvider.tableSource.get();
+                    ItemProvider stringAttrs = (ItemProvider) slotProvider.tableSource.get();
                     int cachedIndex = indexCache.cachedIndex;
                     Object identifier = indexCache.key;
 
@@ -133,7 +133,7 @@ public final class ContentLambda3 implements ApplyCallback {
             case 2: {
                 SlotProvider slotProvider3 = (SlotProvider) first;
                 ItemMeasurer measuringProvider = (ItemMeasurer) second;
-                DensityScope density = (DensityScope) offset;
+                SubcomposeScope density = (SubcomposeScope) offset;
                 Tracker tracker2 = (Tracker) size;
 
                 return measuringProvider.measure(
@@ -189,7 +189,7 @@ public final class ContentLambda3 implements ApplyCallback {
                 // The spring is fed the remaining distance to the target, and its output is added
                 // to the current value. For example, value 2 and target 10 give a distance of 8.
                 float distance = floatOffset - floatBox.value;
-                float result = springFeed.spring.nextValue(distance);
+                float result = springFeed.spring.scrollBy(distance);
 
                 floatBox.value += result;
                 return unit;

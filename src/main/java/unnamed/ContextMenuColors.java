@@ -4,7 +4,7 @@ package unnamed;
  * Five packed colour values. equals compares each through ColorComparator.areEqual, and toString
  * renders each with ArgbColor.format.
  */
-public final class ContextMenuColors {
+public final class ContextMenuColors extends wn0 {
 
     public final long backgroundColor;
 

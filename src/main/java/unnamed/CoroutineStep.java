@@ -347,7 +347,7 @@ public final class CoroutineStep implements ValueProvider2 {
                 // The pick is cleared even when no session exists and nothing is launched.
                 pickState.setValue(null);
                 long id = pickRow.getId();
-                AccountCallback accountCallback = new AccountCallback(accountController, (byte) 15);
+                NavigatorCallback accountCallback = new NavigatorCallback(accountController.navigation, (byte) 0);
                 Session session = accountController.getSession();
                 if (session == null) {
                     return Unit.INSTANCE;
@@ -536,7 +536,7 @@ public final class CoroutineStep implements ValueProvider2 {
                 if (session == null) {
                     return Unit.INSTANCE;
                 }
-                ComposeScreenHelpers.startCoroutineDefault(accountController.scope, null, null, new SuspendActionCoroutine(session, newValue, notifier, accountController, null, (byte) 10), 3);
+                ComposeScreenHelpers.startCoroutineDefault(accountController.scope, null, null, new TranscriptionLanguageTask(session, newValue, notifier, accountController, null, (byte) 10), 3);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -559,7 +559,7 @@ public final class CoroutineStep implements ValueProvider2 {
                 if (session == null) {
                     return Unit.INSTANCE;
                 }
-                ComposeScreenHelpers.startCoroutineDefault(scope, null, null, new SessionActionTask(navigatorCallback, session, profileSnapshot, null, (byte) 26), 3);
+                ComposeScreenHelpers.startCoroutineDefault(scope, null, null, new SessionEditCoroutine(navigatorCallback, session, profileSnapshot.getPerson().getId(), null), 3);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -595,7 +595,7 @@ public final class CoroutineStep implements ValueProvider2 {
                 // The index and name are captured now, so the coroutine uses the values as they
                 // were at call time. onDone runs right after the launch, without waiting for the
                 // rename.
-                int selectedIndex = sheetController.selectedIndex();
+                int selectedIndex = sheetController.getCursor();
                 String name = (String) nameState.getValue();
                 ComposeScreenHelpers.startCoroutineDefault(scope, null, null, new RenameSheetSuspendLambda(sheetController, selectedIndex, name, null), 3);
                 onDone.invoke();
@@ -612,7 +612,7 @@ public final class CoroutineStep implements ValueProvider2 {
                 taskRow.getClass();
                 notifier.getClass();
                 LocaleResources localeResources = accountController.getNavigator();
-                ComposeScreenHelpers.startCoroutineDefault(accountController.scope, null, null, new SuspendActionCoroutine(session, taskRow, notifier, localeResources, null, (byte) 13), 3);
+                ComposeScreenHelpers.startCoroutineDefault(accountController.scope, null, null, new TaskRestoreTask(session, taskRow, notifier, localeResources, null, (byte) 13), 3);
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -35,4 +35,22 @@ public interface DensityScope {
     default long toFloatPx(long offset) {
         return mapOffset(offset);
     }
+
+    /**
+     * localToWindow(offset), as the insets rulers read the layout's place in the window: the root
+     * fills the window, so it is the position in the root (mapOffset).
+     */
+    default long toOffset(long offset) {
+        return mapOffset(offset);
+    }
+
+    /** localBoundingBoxOf(source, clip): the bounds of source in these coordinates. */
+    default BoundsRect measureBounds(DensityScope source, boolean clip) {
+        return boundsOf(source, clip);
+    }
+
+    /** positionInWindow: where this layout's origin is in the window (toOffset of the origin). */
+    default long toIntPx(long offset) {
+        return toOffset(offset);
+    }
 }

@@ -307,7 +307,7 @@ public final class DetailsRenderer implements TriFunction {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     CallUiHelpers.surface(MenuComponents.defaults.forAction(onClick),
-                            ComposeRuntime.rememberLambda(1235922667, new ButtonContent(content, scope, (byte) 20),
+                            ComposeRuntime.rememberLambda(1235922667, new ScopedContent(content, scope, (byte) 20),
                                     composer),
                             composer, 56);
                 } else {
@@ -354,7 +354,7 @@ public final class DetailsRenderer implements TriFunction {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Object companion = LocaleResources.placeholderPattern;
-                    ChatComposables.settingsList(strings, callback, composer, 8);
+                    UnrecoveredComposables.settingsList(strings, callback, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -741,7 +741,7 @@ public final class DetailsRenderer implements TriFunction {
                     long fontSize = FontDefaults.small.spanStyle.fontSize;
                     TextSize textSize = new TextSize(fontSize);
                     CenterAlignment alignment = new CenterAlignment();
-                    ComposeHelpers.styledText(title, null, new TextStyleBundle(textColor, textSize, null, alignment, 108), 1,
+                    GlanceText.text(title, null, new TextStyleBundle(textColor, textSize, null, alignment, 108), 1,
                             composer, 3072, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -806,7 +806,7 @@ public final class DetailsRenderer implements TriFunction {
                 boolean trackChanged = composer.changed(track);
                 Object reader = composer.rememberedValue();
                 if (trackChanged || reader == empty) {
-                    reader = new StateReader(track, (byte) 2);
+                    reader = new TrackValueReader(track, (byte) 2);
                     composer.updateRememberedValue(reader);
                 }
                 // The modifier factory receives a reader of the animation track, not a value, so
@@ -997,7 +997,7 @@ public final class DetailsRenderer implements TriFunction {
                     ComposeHelpers.set(DispatcherProvider.setKeyHash, composer, keyHash);
                     ComposeHelpers.validateNode(composer);
                     ComposeHelpers.set(DispatcherProvider.setModifier, composer, materialized);
-                    ComposeSupport.contentAndEnd(0, content, composer, true);
+                    ComposeHelpersCompanionExtKt.invokeContentAndEnd(ComposeHelpers.Companion, 0, content, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -71,7 +71,7 @@ public final class DispatchTask implements ValueProvider2 {
                 return new BaseInputConnection(((CanvasTask) obj).view, false);
 
             case 5:
-                ScopeTracker scopeTracker = (ScopeTracker) ((StoreOwner) obj).holder.store;
+                ScopeTracker scopeTracker = (ScopeTracker) ((ManagedStoreOwner) obj).holder.store;
                 // A dirty store is left alone. Otherwise pending must still be false: a second
                 // entry with no reset in between reports a failure before tracking is cleared.
                 if (!scopeTracker.dirty) {
@@ -233,7 +233,7 @@ public final class DispatchTask implements ValueProvider2 {
                 return (ComposerState2) ((ImageState) tag).image;
             case 19:
                 LazyRef lazyRef = (LazyRef) obj;
-                ValueFactory valueFactory = lazyRef.factory;
+                ValueSaver valueFactory = lazyRef.factory;
                 Object initialValue = lazyRef.initialValue;
                 // create runs only with a non-null initial value; otherwise the failure is
                 // reported and null is returned if reporting does not throw.

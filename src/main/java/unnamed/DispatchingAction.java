@@ -83,7 +83,7 @@ public final class DispatchingAction implements SuspendFunction2 {
                 SuspendFunction2 content = (SuspendFunction2) action;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeScreenHelpers.BottomSheetContent(sheetState, scope, content, composer, ChangedFlagsKt.updateChangedFlags(flags | 1));
+                UnrecoveredComposables.BottomSheetContent(sheetState, scope, content, composer, ChangedFlagsKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 3: {
@@ -103,7 +103,7 @@ public final class DispatchingAction implements SuspendFunction2 {
                 CoroutineScope scope = (CoroutineScope) action;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ChangedFlagsKt.StateItemView(itemState, resources, scope, composer, ChangedFlagsKt.updateChangedFlags(flags | 1));
+                UnrecoveredComposables.StateItemView(itemState, resources, scope, composer, ChangedFlagsKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 5: {
@@ -114,7 +114,7 @@ public final class DispatchingAction implements SuspendFunction2 {
                 Function3 content = (Function3) target;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                AppUtils2.TopBarBackButton(text, callback, content, composer, ChangedFlagsKt.updateChangedFlags(flags | 1));
+                UnrecoveredComposables.TopBarBackButton(text, callback, content, composer, ChangedFlagsKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 6: {

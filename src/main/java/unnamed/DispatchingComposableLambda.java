@@ -253,7 +253,7 @@ public final class DispatchingComposableLambda implements ApplyCallback {
                 ((Integer) changed).intValue();
                 // Setting bit 0 before updateChangedFlags follows the pattern of a restart call.
                 // Every branch below does the same.
-                UntypedDecoder.CallMaterialsConsentDialog(accountManager, materialsAccess, conversationState, selectedTabValue, onCancel, composerValue, ChangedFlagsKt.updateChangedFlags(changedFlags | 1));
+                UnrecoveredComposables.CallMaterialsConsentDialog(accountManager, materialsAccess, conversationState, selectedTabValue, onCancel, composerValue, ChangedFlagsKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 1: {
@@ -320,7 +320,7 @@ public final class DispatchingComposableLambda implements ApplyCallback {
                 ValueProvider2 onWatchComplete = (ValueProvider2) onClear;
                 Composer composerValue = (Composer) composer;
                 ((Integer) changed).intValue();
-                UntypedDecoder.AttachmentPreviews(messageItem, attachment, voiceState, actionState, onWatchComplete, composerValue, ChangedFlagsKt.updateChangedFlags(changedFlags | 1));
+                UnrecoveredComposables.AttachmentPreviews(messageItem, attachment, voiceState, actionState, onWatchComplete, composerValue, ChangedFlagsKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 7: {
@@ -332,7 +332,7 @@ public final class DispatchingComposableLambda implements ApplyCallback {
                 Composer composerValue = (Composer) composer;
                 ((Integer) changed).intValue();
                 int compositionChanges = ChangedFlagsKt.updateChangedFlags(changedFlags | 1);
-                UntypedDecoder.AttachmentStrip(filterEntries, filterStates, onAdd, onRemove, canEdit, composerValue, compositionChanges);
+                UnrecoveredComposables.AttachmentStrip(filterEntries, filterStates, onAdd, onRemove, canEdit, composerValue, compositionChanges);
                 return unit;
             }
             case 8: {
@@ -378,7 +378,7 @@ public final class DispatchingComposableLambda implements ApplyCallback {
                 ValueProvider2 configuredText = (ValueProvider2) onClear;
                 Composer composerValue = (Composer) composer;
                 ((Integer) changed).intValue();
-                UiHelpers3.TaskItem(taskRow, taskId, taskTitle, callback, configuredText, composerValue, ChangedFlagsKt.updateChangedFlags(changedFlags | 1));
+                UiHelpers3.TaskItem(taskRow, taskId, taskTitle, callback, (wp1) configuredText::invoke, composerValue, ChangedFlagsKt.updateChangedFlags(changedFlags | 1));
                 return unit;
             }
             case 12: {
@@ -413,7 +413,7 @@ public final class DispatchingComposableLambda implements ApplyCallback {
                 Composer composerValue = (Composer) composer;
                 ((Integer) changed).intValue();
                 int compositionChanges = ChangedFlagsKt.updateChangedFlags(changedFlags | 1);
-                SearchComposables.RenderTaskTab(scope, accountManager, selectedTab1, taskFilterGroup, scrollPositions, composerValue, compositionChanges);
+                UnrecoveredComposables.RenderTaskTab(scope, accountManager, selectedTab1, taskFilterGroup, scrollPositions, composerValue, compositionChanges);
                 return unit;
             }
             case 15: {

@@ -163,7 +163,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 // Here flags is a value argument, so a fixed mask replaces this.flags as the
                 // change flags.
                 int changed = Dimens.updateChangedFlags(4097);
-                ComposeHelpers.renderSection(sectionState, this.flags, stringResources, action, composer, changed);
+                UnrecoveredComposables.renderSection(sectionState, this.flags, stringResources, action, composer, changed);
                 return unit;
             }
             case 5: {
@@ -172,7 +172,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PaintUtils.contentScaffold(uiModifier, contentState, composableLambda2, composer, Dimens.updateChangedFlags(this.flags | 1));
+                UnrecoveredComposables.contentScaffold(uiModifier, contentState, composableLambda2, composer, Dimens.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             case 6: {
@@ -210,7 +210,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 Function0 action = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers.activeCallSheet(appController, activeCall, action, composer, Dimens.updateChangedFlags(this.flags | 1));
+                UnrecoveredComposables.activeCallSheet(appController, activeCall, action, composer, Dimens.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             case 10: {
@@ -237,7 +237,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 Function1 function1 = (Function1) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CommonUtils.renderActionButton(composerState2, modifier2, function1, composer, Dimens.updateChangedFlags(this.flags | 1));
+                UnrecoveredComposables.renderActionButton(composerState2, modifier2, function1, composer, Dimens.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             case 13: {
@@ -256,7 +256,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // third is again passed ahead of second.
-                ShareHelper.composerSheet(composerState2, action, function1, composer, Dimens.updateChangedFlags(this.flags | 1));
+                UnrecoveredComposables.composerSheet(composerState2, action, function1, composer, Dimens.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             case 15: {
@@ -296,7 +296,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 // This uses a fixed mask; this.flags is the first argument of renderJumpToLatest.
                 int changed = Dimens.updateChangedFlags(3137);
-                CommonUtils.renderJumpToLatest(this.flags, stringResources, uiModifier, action, composer, changed);
+                UnrecoveredComposables.renderJumpToLatest(this.flags, stringResources, uiModifier, action, composer, changed);
                 return unit;
             }
             case 19: {
@@ -315,7 +315,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 // This uses a fixed mask; this.flags is passed to scopedContent as an ordinary
                 // value.
                 int changed = Dimens.updateChangedFlags(1);
-                ShareHelper.scopedContent(scopeKey, this.second, this.flags, this.third, composer, changed);
+                UnrecoveredComposables.scopedContent(scopeKey, this.second, this.flags, this.third, composer, changed);
                 return unit;
             }
             case 21: {
@@ -361,7 +361,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 Function0 action2 = (Function0) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ShareHelper.workspaceSwitcher(workspaceSwitcher, action, action2, composer, Dimens.updateChangedFlags(this.flags | 1));
+                UnrecoveredComposables.workspaceSwitcher(workspaceSwitcher, action, action2, composer, Dimens.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             case 26: {
@@ -379,7 +379,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 Function0 action = (Function0) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AlbetiaUiKt.discardChangesDialog(appController, chatComposables2, action, composer, Dimens.updateChangedFlags(this.flags | 1));
+                UnrecoveredComposables.discardChangesDialog(appController, chatComposables2, action, composer, Dimens.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             case 28: {
@@ -398,7 +398,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) this.third;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AlbetiaUiKt.mainScreenContent(uiModifier, lazyHolder, composableLambda2, composer, Dimens.updateChangedFlags(this.flags | 1));
+                UnrecoveredComposables.mainScreenContent(uiModifier, lazyHolder, composableLambda2, composer, Dimens.updateChangedFlags(this.flags | 1));
                 return unit;
             }
         }

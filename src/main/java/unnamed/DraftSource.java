@@ -1,6 +1,5 @@
 package unnamed;
 
-import app.albetia.core.AttachmentKind;
 
 /**
  * A draft being written in a conversation, as the composer's actions reach it: id is the chat it
@@ -11,5 +10,5 @@ import app.albetia.core.AttachmentKind;
 public interface DraftSource {
     long getId();
 
-    void select(AttachmentKind kind);
+    void select(AttachmentType kind);
 }

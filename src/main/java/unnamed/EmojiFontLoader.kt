@@ -129,4 +129,14 @@ class EmojiFontLoader(context: Context, kind: Byte) : Validator {
         }
         return null
     }
+
+    /**
+     * As Compose's AndroidFontLoader.loadBlocking: the typeface of a font-list entry, loaded now
+     * (CapturedCallback kind 19); an entry of another kind fails with "Unknown font type".
+     */
+    fun loadBlocking(font: SizedItem): Any? {
+        val source = (font as? UniqueNamedSource)?.source as? FontSource
+                ?: throw IllegalArgumentException("Unknown font type: $font")
+        return createTypeface(source)
+    }
 }

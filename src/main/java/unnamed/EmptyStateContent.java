@@ -233,7 +233,7 @@ public final class EmptyStateContent implements ComposableFunction3 {
                     NodeUpdater.N(DispatcherProvider.J, composer, boxedKeyHash);
                     NodeUpdater.G(composer);
                     NodeUpdater.N(DispatcherProvider.D, composer, modifierR);
-                    EditorKeyMapper editorKeyMapper = SwipeSide.h;
+                    EditorKeyMapper.Companion editorKeyMapper = EditorKeyMapper.Companion;
                     // Icon and label are emitted after the N calls and before q(true), so both sit
                     // inside the row node.
                     UiHelpers4.j(R.drawable.ec_ic_settings, 20.0f, ((ArgbColor)Theme.y4.a(composer)).a, null, null, composer, 0, 24);

@@ -149,7 +149,7 @@ public final class EventDispatcher implements ResultCallback {
             case 8:
                 Timestamped arrowCursorSelector = (Timestamped) obj;
                 ResultCallback3 semanticsConfiguration = (ResultCallback3) object;
-                SemanticsKey semanticsKey = SemanticsKeys.SELECTION_HANDLE;
+                AccessibilityKey semanticsKey = SemanticsKeys.SELECTION_HANDLE;
                 long timestamp = arrowCursorSelector.getTimestamp();
                 HandleAnchor handleAnchor = HandleAnchor.Middle;
                 HandleKind handleKind = HandleKind.Cursor;
@@ -403,7 +403,7 @@ public final class EventDispatcher implements ResultCallback {
                         // the layout.
                         long topLeft = fillsShape ? 0 : halfStrokeOffset;
                         long size = fillsShape ? drawParams.layout.getSize() : insetSize;
-                        StrokeStyle style = fillsShape ? StrokeDefaults.NONE : new BorderStyle(min, 0.0f, 0, 0, null, 30);
+                        BorderStyle style = fillsShape ? StrokeDefaults.NONE : new BorderStyle(min, 0.0f, 0, 0, null, 30);
                         painter = drawParams.asPainter(new TaskActionHandler(tintColor4, topLeft, size, style, (byte) 0));
                     } else {
                         // Any other outline kind is reported and yields a null painter.

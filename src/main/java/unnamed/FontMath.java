@@ -132,12 +132,12 @@ public abstract class FontMath {
         return null;
     }
 
-    public static final ListRecord readableRecord(StateList list) {
+    public static final ListRecord readableRecord(SnapshotRecordList list) {
         ListRecord first = list.firstRecord;
         return (ListRecord) Snapshots.readable(first, list);
     }
 
-    public static final int structuralChangeCount(StateList list) {
+    public static final int structuralChangeCount(SnapshotRecordList list) {
         ListRecord first = list.firstRecord;
         return ((ListRecord) Snapshots.current(first)).structuralChanges;
     }
@@ -176,10 +176,10 @@ public abstract class FontMath {
     }
 
     // Applies the block to a builder of the current list and retries until the result is committed.
-    public static final boolean mutateList(StateList list, Function1 block) {
+    public static final boolean mutateList(SnapshotRecordList list, Function1 block) {
         while (true) {
             int modification;
-            PersistentList current;
+            AbstractImmutableList current;
             // The modification number and the list are read together under LOCK so both come from
             // the same commit. tryCommit later compares against this number to detect a writer
             // that got in between.
@@ -191,9 +191,9 @@ public abstract class FontMath {
             }
             // The builder work runs outside LOCK, so a slow block does not hold up other writers.
             // The price is that its result can go stale before it is committed.
-            ListBuilder builder = current.builder();
+            ListBuilder builder = current.newBuilder();
             Object result = block.invoke(builder);
-            PersistentList updated = builder.build();
+            AbstractImmutableList updated = builder.build();
             // If the block leaves the list equal to the current one, nothing is written and no
             // commit is attempted, so the block's result is returned after a single run.
             if (!areEqual(updated, current)) {
@@ -817,7 +817,7 @@ public abstract class FontMath {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             LocaleResources i18n = appModel.getNavigator();
             Session session = appModel.getSession();
-            ToastManager toasts = (ToastManager) composer.consume(ToastLocals.MANAGER);
+            Notifier toasts = (Notifier) composer.consume(NotifierLocals.LOCAL_NOTIFIER);
             long callId = call.getCallId();
             // Each of these states is keyed on session and call id, so switching either one starts
             // from false, an empty list, an empty note and no access.
@@ -884,7 +884,7 @@ public abstract class FontMath {
                         | (dirtyAll & 0x380) == 256;
                 Object cachedAction = composer.rememberedValue();
                 if (actionChanged || cachedAction == empty) {
-                    InviteAction action = new InviteAction(session, appModel, busy, call, toasts, i18n, onDismiss, materials, note, accessState);
+                    CallStartAction action = new CallStartAction(session, appModel, busy, call, toasts, i18n, onDismiss, materials, note, accessState);
                     composer.updateRememberedValue(action);
                     cachedAction = action;
                 }
@@ -901,7 +901,7 @@ public abstract class FontMath {
         }
     }
 
-    public static final void CallParticipantsRow(ActiveCall call, CallManager callManager, AccountManager appModel, Modifier modifier,
+    public static final void CallParticipantsRow(ActiveCall call, CallController callManager, AccountManager appModel, Modifier modifier,
             Composer composer, int dirtyFlags) {
         composer.startRestartGroup(-470289535);
         int dirty;
@@ -918,7 +918,7 @@ public abstract class FontMath {
         }
         int dirtyAll = (dirtyFlags & 0xc00) == 0 ? dirty | (composer.changed(modifier) ? 2048 : 1024) : dirty;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            Map media = (Map) callManager.mediaState.byParticipant.getValue();
+            Map media = (Map) callManager.roomSession.participants.getValue();
             Account account = appModel.getAccount();
             Person me;
             Long myId;
@@ -1627,7 +1627,7 @@ public abstract class FontMath {
                 composer.updateRememberedValue(dismiss);
                 cachedDismiss = dismiss;
             }
-            ComposeSupport.toastCard(message, toastTag, title, 0L, resolvedAction, (Function0) (BoundFunction) cachedDismiss,
+            UnrecoveredComposables.toastCard(message, toastTag, title, 0L, resolvedAction, (Function0) (BoundFunction) cachedDismiss,
                     (String) panel.tagText.getValue(), content.kind, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1663,7 +1663,7 @@ public abstract class FontMath {
                     | composer.changedInt(sizePx);
             Object cachedLoader = composer.rememberedValue();
             if (loadChanged || cachedLoader == empty) {
-                cachedLoader = new ThumbnailLoader(context, tile, sizePx, thumbnail, null);
+                cachedLoader = new MediaThumbnailLoader(context, tile, sizePx, thumbnail, null);
                 composer.updateRememberedValue(cachedLoader);
             }
             // Loading restarts when the uri changes.
@@ -1956,7 +1956,7 @@ public abstract class FontMath {
      * the list is replaced and modification becomes 8; a second writer that also expected 7 now
      * gets false.
      */
-    public static final boolean tryCommit(ListRecord record, int expectedModification, PersistentList list, boolean structural) {
+    public static final boolean tryCommit(ListRecord record, int expectedModification, AbstractImmutableList list, boolean structural) {
         boolean committed;
         synchronized (LOCK) {
             int modification = record.modification;

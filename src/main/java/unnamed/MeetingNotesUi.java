@@ -63,7 +63,7 @@ public abstract class MeetingNotesUi {
      * calls function1 with jMs. z is exposed through semantics, and str is the test tag.
      * composeTheme draws the content in a column with 2dp spacing.
      */
-    public static final void MomentItem(long jMs, boolean z, String str, LocaleResources stringResources, Function1 function1, ComposeTheme composeTheme, Composer composer, int i) {
+    public static final void MomentItem(long jMs, boolean z, String str, LocaleResources stringResources, Function1 function1, ComposableLambdaImpl composeTheme, Composer composer, int i) {
         composer.startRestartGroup(153923158);
         int i2;
         // Each parameter has a 3-bit slot (6, 0x30, 0x180, 0xc00, 0x6000, 0x30000). If the caller
@@ -256,7 +256,7 @@ public abstract class MeetingNotesUi {
                 long startMs = notesMoment.getStartMs();
                 boolean selected = i6 == i3;
                 String tag = ComposeHelpers.withIndex(i6, "meeting.moment.");
-                ComposeTheme content = ComposableLambdas.create(1347724851, new ChannelSubscriptionCallback(notesMoment, (byte) 5), composer);
+                ComposableLambdaImpl content = ComposableLambdas.create(1347724851, new ChannelSubscriptionCallback(notesMoment, (byte) 5), composer);
                 Object unused = LocaleResources.placeholderPattern;
                 // Shifting by 3 moves stringResources (0x380 slot) to 0x1c00 and function1 (0xc00)
                 // to 0x6000, which are MomentItem's slots for them. 0x31000 forces instance
@@ -503,7 +503,7 @@ public abstract class MeetingNotesUi {
                 long startMs = turn.getStartMs();
                 boolean selected = i6 == i3;
                 String tag = ComposeHelpers.withIndex(i6, "meeting.turn.");
-                ComposeTheme content = ComposableLambdas.create(1889701241, new ScreenContent2(turn, card, stringResources, (byte) 17), composer);
+                ComposableLambdaImpl content = ComposableLambdas.create(1889701241, new ScreenContent2(turn, card, stringResources, (byte) 17), composer);
                 Object unused = LocaleResources.placeholderPattern;
                 int i8 = i2 << 3;
                 // Flags are composed the same way as in MomentTimeline: the stringResources and

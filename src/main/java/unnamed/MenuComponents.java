@@ -209,7 +209,7 @@ public abstract class MenuComponents {
             CallbackRef interactions = (CallbackRef) (remembered == empty ? ComposeHelpers.f(composer) : remembered);
             MutableState pressed = ChatComposables.rememberBooleanState(interactions, composer);
             long highlightColor = ((ArgbColor) ThemeColors.highlight.a(composer)).a;
-            ComposeTheme text = ChatUiHelpers.rememberLambda(-1873527516, new LabelContent((byte) 1, label, emphasized), composer);
+            ComposableLambda2 text = ChatUiHelpers.rememberLambda(-1873527516, new MenuLabelContent((byte) 1, label, emphasized), composer);
             // 234881024 masks the onClick slot, and 67108864 means onClick changed. The chained
             // click is rebuilt when onClick or dismiss changes; otherwise the remembered one is
             // kept.
@@ -246,7 +246,7 @@ public abstract class MenuComponents {
             // leadingContent is null and iconRes is not.
             if (leadingContent2 == null) {
                 composer.f0(977487776);
-                ComposeTheme icon;
+                ComposableLambda2 icon;
                 if (iconRes2 == null) {
                     composer.f0(977487775);
                     composer.q(false);

@@ -32,6 +32,8 @@ internal class MessageActionsViewModel() {
   /** Pending delete confirmation. */
   var deleteItem by mutableStateOf<MessageItem?>(null)
   var reportItem by mutableStateOf<MessageItem?>(null)
+  /** The message the reaction picker is open for (cleared when an emoji is picked). */
+  @JvmField val reactionTarget = mutableStateOf<MessageItem?>(null)
   var viewOnceReveal by mutableStateOf<TimestampedText?>(null)
 
   /** `ViewOnce` message IDs whose reveal is in flight; see [revealViewOnce]. */

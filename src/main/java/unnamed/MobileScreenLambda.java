@@ -113,7 +113,7 @@ public final class MobileScreenLambda implements mq1 {
             }
             wp1 onClose = (wp1) close;
             Object eventKey = LocaleResources.placeholderPattern;
-            CoroutineScope2Lists.sheetForm(strings, sheets, token, draft, onDraftChange, onDismiss, onSubmit, onClose, composer, 24584);
+            AlbetiaUiKt2.SheetTabsPanel(strings, sheets, token, draft, onDraftChange, onDismiss, onSubmit, onClose, composer, 24584);
         } else {
             composer.Y();
         }
@@ -141,8 +141,8 @@ public final class MobileScreenLambda implements mq1 {
         if (composer.V(changed & 1, (changed & 0x13) != 18)) {
             // changed & 0xe keeps bits 1 to 3, so the receiver flag set above is passed on
             // together with 0x40. Example: 20 & 0xe | 0x40 = 68.
-            ScreenLambda.taskRowMenu(column, accounts, row, page.getStarred(), page.getSubscribed(), page.getMayDelete(),
-                    onAction, onDismiss, composer, changed & 0xe | 0x40);
+            AppUtils2.TaskActionsMenu(null, accounts, row, page.getStarred(), page.getSubscribed(), page.getMayDelete(),
+                    onAction, (kotlin.jvm.functions.Function0) onDismiss, composer, changed & 0xe | 0x40);
         } else {
             composer.Y();
         }
@@ -186,7 +186,7 @@ public final class MobileScreenLambda implements mq1 {
                         long untilMillis = until.longValue();
                         TimeZone zone = TimeZone.getDefault();
                         zone.getClass();
-                        List formats = TimeFormats.formats;
+                        List formats = SupportedLocales.ALL;
                         // Style 3 is DateFormat.SHORT, so the status shows a short time with no
                         // date, in the locale built from kw5.v(language).
                         DateFormat timeInstance = DateFormat.getTimeInstance(3, Locale.forLanguageTag(kw5.v(language)));
@@ -218,7 +218,7 @@ public final class MobileScreenLambda implements mq1 {
             boolean invalid = composer.h(accounts) | composer.h(snapshot);
             Object toggleAway = composer.Q();
             if (invalid || toggleAway == empty) {
-                toggleAway = new ActionRunner(accounts, snapshot, (byte) 5);
+                toggleAway = new ActionRunner3(accounts, snapshot, (byte) 5);
                 composer.p0(toggleAway);
             }
             ListItem2.item(awayLabel, (wp1) toggleAway, null, R.drawable.ec_ic_coffee, null, null, false, false, null, null,
@@ -420,7 +420,7 @@ public final class MobileScreenLambda implements mq1 {
             Object copyLink = composer.Q();
             kw5 empty = xh0.a;
             if (linkInvalid || copyLink == empty) {
-                copyLink = new ActionRunner(accounts, file, strings, context);
+                copyLink = new ShareFileTask(accounts, file, strings, context);
                 composer.p0(copyLink);
             }
             ButtonStyle.actionItem(linkLabel, linkIcon, null, linkModifier, null, false, false, false, (wp1) copyLink,
@@ -435,7 +435,7 @@ public final class MobileScreenLambda implements mq1 {
                     | composer.h(context) | composer.h(strings);
             Object share = composer.Q();
             if (shareInvalid || share == empty) {
-                ActionRunner shareAction = new ActionRunner(accounts, file, column, context, strings);
+                ShareFileTask shareAction = new ShareFileTask(accounts, file, column, context, strings);
                 composer.p0(shareAction);
                 share = shareAction;
             }
@@ -705,7 +705,7 @@ public final class MobileScreenLambda implements mq1 {
                 remembered = new Function3Lambda(reason, (byte) 3);
                 composer.p0(remembered);
             }
-            ComposeHelpers.textField(reasonText, (hq1) remembered, strings.formatString("mobile.report.reason", noArgs),
+            TextAreas.textField(reasonText, (hq1) remembered, strings.formatString("mobile.report.reason", noArgs),
                     ev0.M(modifier, "report.reason"), null, false, composer, 3120);
             String sendText = (String) sendState.getValue();
             // When sendText is null nothing is added. Otherwise h64.i receives sendText together
@@ -744,7 +744,7 @@ public final class MobileScreenLambda implements mq1 {
             ec5 style = gc1.h;
             Text.b(description, null, ((kd0) p51.A4.a(composer)).a, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                     0, 0, 131066);
-            ComposeHelpers.card(null, 0.0F, cg0.f0(1833194365, new DndSettingsContent(strings, schedule, draft, (byte) 0), composer),
+            CardContainers.renderCardContainer(null, 0.0F, cg0.f0(1833194365, new DndSettingsContent(strings, schedule, draft, (byte) 0), composer),
                     composer, 384, 3);
             String saveLabel = strings.formatString("settings.dnd.save", noArgs);
             // The save action captures accounts, schedule, notifier, strings and draft. All of
@@ -829,7 +829,7 @@ public final class MobileScreenLambda implements mq1 {
                         changed |= composer.f(padding) ? 4 : notChanged;
                     }
                     if (composer.V(changed & 1, (changed & 0x13) != 18)) {
-                        zj1 fillMax = ou4.c;
+                        Modifier fillMax = ou4.c;
                         // SizeChangedHandler captures padding, which is the receiver. A receiver
                         // flagged with 4 therefore forces a new handler, just as a change in
                         // density or values does.
@@ -1116,7 +1116,7 @@ public final class MobileScreenLambda implements mq1 {
                         String selectedId = ((ActivityFilter) filter.getValue()).name();
                         Object remembered = composer.Q();
                         if (remembered == empty) {
-                            remembered = new ValueSetter(filter, (byte) 0);
+                            remembered = new SetterLambda(filter, (byte) 0);
                             composer.p0(remembered);
                         }
                         ChipRow.chips(chips, selectedId, (hq1) remembered, ev0.M(modifier, "activity.chips"), ca1.b, null,
@@ -1148,7 +1148,7 @@ public final class MobileScreenLambda implements mq1 {
                         String value = (String) urlState.getValue();
                         Object remembered = composer.Q();
                         if (remembered == empty) {
-                            remembered = new ValueSetter(urlState, (byte) 8);
+                            remembered = new SetterLambda(urlState, (byte) 8);
                             composer.p0(remembered);
                         }
                         ModalDialog.field(value, (hq1) remembered, "https://", ev0.M(modifier, "board.link.field"), null,
@@ -1242,7 +1242,7 @@ public final class MobileScreenLambda implements mq1 {
                             h64.G(composer);
                             h64.N(setModifier, composer, rowMaterialized);
                             composer.f0(-1176562598);
-                            for (BoardTile tile : (Iterable<BoardTile>) row) {
+                            for (BoardShape tile : (Iterable<BoardShape>) row) {
                                 // The click action captures onPick, tile, onDismiss and onConfirm,
                                 // so all four take part in the rebuild check.
                                 boolean invalid = composer.f(onPick) | composer.h(tile) | composer.f(onDismiss)
@@ -1253,7 +1253,7 @@ public final class MobileScreenLambda implements mq1 {
                                     composer.p0(remembered);
                                 }
                                 wp1 onClick = (wp1) remembered;
-                                List allTiles = BoardTile.entries;
+                                List allTiles = BoardShape.ALL;
                                 Object eventKey = LocaleResources.placeholderPattern;
                                 k52.l(tile, strings, tileWidth, onClick, composer, 72);
                             }
@@ -1311,7 +1311,7 @@ public final class MobileScreenLambda implements mq1 {
                         // switches it to the search title. category must hold a non-null value,
                         // because getClass on a null would throw.
                         if (query.length() == 0) {
-                            InsertCategory current = (InsertCategory) category.getValue();
+                            BoardType current = (BoardType) category.getValue();
                             current.getClass();
                             strings.getClass();
                             title = strings.text("boards.insert.".concat(current.key), noArgs);
@@ -1336,10 +1336,10 @@ public final class MobileScreenLambda implements mq1 {
                                 ev0.M(box.a(modifier, n3.l), "board.library.done"), IconStyle.Filled, 0.0F, false, 0L, false,
                                 null, null, null, 0.0F, false, composer, 24576, 0, 32736);
                         composer.q(true);
-                        g0 categories = InsertCategory.entries;
+                        g0 categories = BoardType.entries;
                         int capacity = CollectionSize.collectionSizeOrDefault(categories, 10);
                         ArrayList tabs = new ArrayList<>(capacity);
-                        for (InsertCategory entry : (Iterable<InsertCategory>) categories) {
+                        for (BoardType entry : (Iterable<BoardType>) categories) {
                             String key = entry.key;
                             // Tab labels use the same "boards.insert." prefix as the header title,
                             // so each category key k needs a text entry named boards.insert.k.
@@ -1349,10 +1349,10 @@ public final class MobileScreenLambda implements mq1 {
                         }
                         // Tabs are matched to the selection by key, so keys must be unique among
                         // the InsertCategory entries.
-                        String selectedKey = ((InsertCategory) category.getValue()).key;
+                        String selectedKey = ((BoardType) category.getValue()).key;
                         Object select = composer.Q();
                         if (select == empty) {
-                            select = new ValueSetter(category, (byte) 9);
+                            select = new SetterLambda(category, (byte) 9);
                             composer.p0(select);
                         }
                         TabStrip.tabs(tabs, selectedKey, (hq1) select, ev0.M(ou4.c(modifier, 1.0F), "board.library.tabs"),
@@ -1360,7 +1360,7 @@ public final class MobileScreenLambda implements mq1 {
                         String searchText = (String) search.getValue();
                         Object onSearch = composer.Q();
                         if (onSearch == empty) {
-                            onSearch = new ValueSetter(search, (byte) 10);
+                            onSearch = new SetterLambda(search, (byte) 10);
                             composer.p0(onSearch);
                         }
                         ModalDialog.field(searchText, (hq1) onSearch, strings.formatString("boards.insert.search", noArgs),
@@ -1377,7 +1377,7 @@ public final class MobileScreenLambda implements mq1 {
                 {
                     LocaleResources strings = (LocaleResources) arg2;
                     String names = (String) arg0;
-                    CallMaterialsController materials = (CallMaterialsController) arg1;
+                    CallGrantState materials = (CallGrantState) arg1;
                     MutableState access = (MutableState) arg4;
                     MutableState flag = (MutableState) arg3;
                     ColumnScopeInstance column = (ColumnScopeInstance) receiver;
@@ -1415,7 +1415,7 @@ public final class MobileScreenLambda implements mq1 {
                         CallMaterialsAccess value = (CallMaterialsAccess) access.getValue();
                         boolean flagValue = (Boolean) flag.getValue();
                         Object eventKey = LocaleResources.placeholderPattern;
-                        x9.e(strings, value, materials, flagValue, composer, 8);
+                        PaintUtils.CallMaterialsGrants(strings, value, materials, flagValue, composer, 8);
                         composer.q(true);
                     } else {
                         composer.Y();

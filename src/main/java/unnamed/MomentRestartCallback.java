@@ -11,10 +11,10 @@ public final class MomentRestartCallback implements Function2 {
     public final String tag;
     public final LocaleResources strings;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final ComposeTheme content;
+    public final ComposableLambdaImpl content;
     public final int flags;
 
-    public MomentRestartCallback(long startMs, boolean selected, String tag, LocaleResources strings, kotlin.jvm.functions.Function1 onSelect, ComposeTheme content, int flags) {
+    public MomentRestartCallback(long startMs, boolean selected, String tag, LocaleResources strings, kotlin.jvm.functions.Function1 onSelect, ComposableLambdaImpl content, int flags) {
         this.startMs = startMs;
         this.selected = selected;
         this.tag = tag;

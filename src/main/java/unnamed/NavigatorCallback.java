@@ -8,7 +8,7 @@ import kotlin.Unit;
  * profile settings, 5 the "you" panel, 7 preferences, 9, 11 and 13 notification settings; 2, 10
  * and 12 go back; any other kind opens the settings panel.
  */
-public final class NavigatorCallback implements wp1 {
+public final class NavigatorCallback implements wp1, ResultCallback {
     public final TabNavigator navigator;
     public final byte kind;
 
@@ -53,6 +53,17 @@ public final class NavigatorCallback implements wp1 {
                 n.navigate(n.buildPanelLink("settings", null));
                 break;
         }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * As a one-argument callback (kinds 0 and 1, handed to SessionEditCoroutine once a direct
+     * conversation was opened for a picked person or a profile), the argument is that
+     * conversation's id, and its DM link is opened.
+     */
+    @Override
+    public Object onResult(Object conversationId) {
+        navigator.navigate(navigator.buildChannelLink(((Long) conversationId).longValue(), true));
         return Unit.INSTANCE;
     }
 }

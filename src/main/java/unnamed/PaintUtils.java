@@ -1510,7 +1510,7 @@ public abstract class PaintUtils {
             ComposeHelpers3.i(rh, (ResultCallback) o9, composer);
             Object o10 = composer.Q();
             if (o10 == a) {
-                o10 = new ProgressLambda(xx, xx1, null, (byte) 4);
+                o10 = new WelcomeTimerLambda(xx, xx1, null, (byte) 4);
                 composer.p0(o10);
             }
             ComposeHelpers3.l((ApplyCallback) o10, composer, Unit.INSTANCE);
@@ -1694,7 +1694,7 @@ public abstract class PaintUtils {
     }
 
     public static final void launchUploadJob(CoroutineScope yq, Context context, MutableStateBox kd, List list, boolean z) {
-        LaunchHelpers.M(yq, null, null, new UploadLambda(list, context, z, kd, null), 3);
+        Coroutines.launch(yq, null, null, new UploadLambda(list, context, z, kd, null), 3);
     }
 
     public static PaddingInsets defaultInsets(float f, int i) {
@@ -1909,7 +1909,7 @@ public abstract class PaintUtils {
             composer.q(false);
             composer.q(true);
             composer.q(true);
-            FontMath.g(null, composer, 0);
+            FontMath.ComposeTopCallOverlay(null, (Composer) composer, 0);
             composer.q(true);
         } else {
             composer.Y();
@@ -2257,7 +2257,7 @@ public abstract class PaintUtils {
                         boolean z;
                         if (!bs.a()) {
                             String s6 = bs.b();
-                            Set a2 = EsSignIn.a;
+                            Set a2 = SsoSignIn.INSTANCE.getAllowedHosts();
                             s6.getClass();
                             Pattern pattern = Pattern.compile(".+@.+\\..+");
                             pattern.getClass();

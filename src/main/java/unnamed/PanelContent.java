@@ -812,7 +812,7 @@ public final class PanelContent implements mq1, TriFunction, ComposableFunction3
                             // indicator and the loading label.
                             composer.startReplaceGroup(783350864);
                             Modifier boxModifier = Paddings.padding(SizeModifiers.fillMaxSize, insets);
-                            BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.center, false);
+                            MeasureRule boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.center, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
                             ValueScope boxLocals = composer.currentLocals();
                             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);

@@ -78,7 +78,7 @@ public abstract class PressableContainer {
             boolean scaleChanged = composer.h(scale);
             Object view2 = composer.Q();
             if (scaleChanged || view2 == obj) {
-                view2 = new ApplyCallback(scale, fVar, null, (byte) 0);
+                view2 = new ScaleInEffect(scale, fVar);
                 composer.p0(view2);
             }
             Unit unit2 = Unit.INSTANCE;
@@ -104,9 +104,9 @@ public abstract class PressableContainer {
             }
             // The gesture handler is keyed on Unit. A new handler instance is still built whenever
             // config, scope, offset or release change.
-            final Modifier mVarA = PointerInputModifiers.a(modifierRoot, unit2, (PointerInputEventHandler) handler);
-            final var alignment = ComposeUtils2.g;
-            final var yVar = SearchKt.c(alignment, false);
+            final Modifier mVarA = PointerInputModifiers.onPointerInput(modifierRoot, unit2, (PointerInputEventHandler) handler);
+            final var alignment = n3.g;
+            final var yVar = qy.c(alignment, false);
             final int iHashCode = Long.hashCode(composer.T);
             final var vVar = composer.l();
             final Modifier mVarA5 = ModifierMaterializer.R(composer, mVarA);
@@ -120,15 +120,15 @@ public abstract class PressableContainer {
             } else {
                 composer.s0();
             }
-            final var composable2 = ComposeUtils2.H;
+            final var composable2 = n3.H;
             ComposeHelpersKt.N(composable2, composer, yVar);
-            final var composable3 = ComposeUtils2.G;
+            final var composable3 = n3.G;
             ComposeHelpersKt.N(composable3, composer, vVar);
             Integer hashKey = iHashCode;
-            final var composable4 = ComposeUtils2.J;
+            final var composable4 = n3.J;
             ComposeHelpersKt.N(composable4, composer, hashKey);
             ComposeHelpersKt.G(composer);
-            final var composable5 = ComposeUtils2.D;
+            final var composable5 = n3.D;
             ComposeHelpersKt.N(composable5, composer, mVarA5);
             // The layer block is rebuilt when scale, offset or target changes. (i8 & 14) == 4 is
             // target's changed bit.
@@ -149,8 +149,8 @@ public abstract class PressableContainer {
                 composer.p0(view6);
             }
 
-            final Modifier mVarA4 = UiHelpers.testTag(PointerInputModifiers.a(mVarA2, unit2, (PointerInputEventHandler) view6), testTag);
-            final var yVar2 = SearchKt.c(alignment, false);
+            final Modifier mVarA4 = UiHelpers.testTag(PointerInputModifiers.onPointerInput(mVarA2, unit2, (PointerInputEventHandler) view6), testTag);
+            final var yVar2 = qy.c(alignment, false);
             final int iHashCode2 = Long.hashCode(composer.T);
             final var vVar2 = composer.l();
             final Modifier mVarA6 = ModifierMaterializer.R(composer, mVarA4);
@@ -162,9 +162,9 @@ public abstract class PressableContainer {
             }
             ComposeHelpersKt.N(composable2, composer, yVar2);
             ComposeHelpersKt.N(composable3, composer, vVar2);
-            ComposeHelpers.u(iHashCode2, composer, composable4, composer);
+            NodeUpdates.setCompositeHash(iHashCode2, composer, composable4, composer);
             ComposeHelpersKt.N(composable5, composer, mVarA6);
-            Padding.a(PressableContainer.pressSpec.a(config), ComposableLambda.f0(1743699550, new ComposeLambdaFunction2(content, release), composer), composer, 48);
+            CompositionLocals.provide(PressableContainer.pressSpec.a(config), ComposableLambda.f0(1743699550, new ComposeLambdaFunction2(content, release), composer), composer, 48);
             // Closes the inner node and then the outer node opened above. Both closes must stay
             // paired with the two starts.
             composer.q(true);

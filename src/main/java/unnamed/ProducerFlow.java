@@ -16,16 +16,16 @@ public abstract class ProducerFlow implements FlowFactory {
   @Override
   public final CallbackChannelFlow createFlow(SheetScope scope) {
     // The scope argument is not used; each call returns a new flow.
-    return new CallbackChannelFlow(new SuspendTask(this, null, (byte) 8), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+    return new CallbackChannelFlow(Function2Adapters.asSuspendFunction2(new SuspendTask(this, null, (byte) 8)), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
   }
 
   /**
    * Return true if the {@link LoadState} is incomplete.
    */
   public boolean isIncomplete(Object value) {
-    LoadState state = (LoadState) value;
+    NetworkState state = (NetworkState) value;
     // Incomplete when not loaded, not complete, or invalidated; any one is enough.
-    return ((state.loaded) == false) || (((state.complete) == false) || ((state.invalidated) == true));
+    return ((state.isConnected) == false) || (((state.isValidated) == false) || ((state.isMetered) == true));
   }
 
   public int getCapacity() {

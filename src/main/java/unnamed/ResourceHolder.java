@@ -490,8 +490,8 @@ public final class ResourceHolder
             result = ignored;
         if(result == ignored)
         {
-            nb3 pending = (nb3)secondary;
-            pending.f = CollectionUtils.W0(pending.f, new kotlin.Pair(target, value));
+            MovableContentRef pending = (MovableContentRef)secondary;
+            pending.invalidations = CollectionUtils.W0(pending.invalidations, new kotlin.Pair(target, value));
             return a62.SCHEDULED;
         }
         return result;

@@ -210,7 +210,7 @@ public final class ResumableTask implements hq1 {
                 callViewModel.getClass();
                 long callId = notifyRing.getCallId();
                 z50 notifier = callViewModel.e();
-                LocaleResources stringResources = new hi(context).b();
+                LocaleResources stringResources = new ConfigLoader(context).resources();
                 // For a group call the displayed text is the group label, ", " and the caller
                 // name. Otherwise it is the caller name alone.
                 if (BoardGestureHelper.isGroupCallContext(notifyRing.getContext())) {
@@ -589,12 +589,12 @@ public final class ResumableTask implements hq1 {
                 return result;
             }
             case 20: {
-                k22 converter = (k22) this.source;
+                ResourceHolder converter = (ResourceHolder) this.source;
                 hq1 onValueChange = (hq1) this.target;
                 e74 undoRef = (e74) this.payload;
                 List edits = (List) arg;
                 bb5 undoEntry = (bb5) undoRef.e;
-                ta5 value = converter.k(edits);
+                ta5 value = converter.applyEditCommands(edits);
                 // The undo entry gets the new value before onValueChange, so the undo state is
                 // current when listeners react.
                 if (undoEntry != null) {

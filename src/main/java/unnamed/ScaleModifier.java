@@ -5,7 +5,7 @@ package unnamed;
  * The sizing helpers return a packed long with width in the high 32 bits and height in the low 32
  * bits, and 0L when they have no fit.
  */
-public final class ScaleModifier extends LayoutNode implements IntrinsicMeasurable 
+public final class ScaleModifier extends LayoutNode implements DeferredLayoutNode 
 {
 	public float scale;
 
@@ -154,7 +154,7 @@ public final class ScaleModifier extends LayoutNode implements IntrinsicMeasurab
 		int height = placeable.height;
 		PlacementBlock placementBlock = new PlacementBlock(placeable, (byte)1);
 		// The layout reports the size the child actually took.
-		return measure.layout(width, height, DefaultLocale.EMPTY_MAP, placementBlock);
+		return (LayoutResult3) measure.layout(width, height, DefaultLocale.EMPTY_MAP, placementBlock);
 	}
 
 	@Override

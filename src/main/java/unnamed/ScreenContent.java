@@ -74,7 +74,7 @@ public final class ScreenContent implements lq1 {
                 // follow the same rule.
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     long id = attachment.getId();
-                    jb bitmap = (jb) BridgeRegistry.bitmaps.get(id);
+                    BitmapWrapper bitmap = ThumbnailCache.bitmaps.get(id);
                     // When no bitmap is registered for this id, an empty f0 group is opened and
                     // closed, so nothing is drawn. Both branches use distinct keys and close with
                     // q(false).
@@ -82,7 +82,7 @@ public final class ScreenContent implements lq1 {
                         composer.f0(299154484);
                     } else {
                         composer.f0(299154485);
-                        UiHelpers4.imageAsset(bitmap, null, ou4.c, pn0.b, composer, 25008, 232);
+                        ViewHelpers.thumbnail(bitmap, null, ou4.c, pn0.b, composer, 25008, 232);
                     }
                     composer.q(false);
                 } else {
@@ -188,7 +188,7 @@ public final class ScreenContent implements lq1 {
             case 7:
                 Composer composer5 = (Composer) anchorsA;
                 ((Integer) anchorsB).intValue();
-                CanvasBlockRenderer.renderItemMarker((ItemMarker) obj2, composer5, j64.L(1));
+                CanvasBlockRenderer.renderItemMarker((ItemMarker) obj2, AppTypography.small, composer5, j64.L(1));
                 return unit;
             case 8:
                 Composer composer6 = (Composer) anchorsA;
@@ -312,7 +312,7 @@ public final class ScreenContent implements lq1 {
                 Composer composer13 = (Composer) anchorsA;
                 int intValue7 = ((Integer) anchorsB).intValue();
                 if (composer13.V(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    Flags.content.d(obj2, composer13, 0);
+                    UnrecoveredComposables.flagsContent.d(obj2, composer13, 0);
                 } else {
                     composer13.Y();
                 }

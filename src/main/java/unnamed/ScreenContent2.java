@@ -119,7 +119,7 @@ public final class ScreenContent2 implements ComposableBody3 {
 
    private final Object directoryPanel(Object scopeArg, Object composerArg, Object changedArg) {
       LocaleResources strings = (LocaleResources)this.captured1;
-      NavigationTask navigation = (NavigationTask)this.captured2;
+      TabNavigator navigation = (TabNavigator)this.captured2;
       MutableState selectedTab = (MutableState)this.captured3;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
@@ -150,7 +150,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          }
 
          Function1 selectCallback = (Function1)onSelect;
-         TabBars.tabs(tabs, value, selectCallback, PaintUtils.paddingFourDefault(Modifier3.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, null, composer, 384, 48);
+         TabBar.tabs(tabs, value, selectCallback, PaintUtils.paddingFourDefault(Modifier3.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0.0F, null, composer, 384, 48);
       } else {
          composer.skipToGroupEnd();
       }
@@ -226,7 +226,7 @@ public final class ScreenContent2 implements ComposableBody3 {
             composer.startGroup(1033690961);
             String title = strings.formatString("mobileFiles.failed", noArgs);
             Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-            EmptyStateScreen.render(title, BoardGestureHelper.withTestTag(PaintUtils.paddingFourDefault(fullWidth, 0.0F, 64.0F, 0.0F, 0.0F, 13), "files.failed"),
+            ScreenParts.EmptyState(title, BoardGestureHelper.withTestTag(PaintUtils.paddingFourDefault(fullWidth, 0.0F, 64.0F, 0.0F, 0.0F, 13), "files.failed"),
                   strings.formatString("mobileFiles.failedHint", noArgs), R.drawable.ec_ic_cloud_off, false, 0L, false,
                   Dispatch.rememberLambda(244860611, new FailedSlot(strings, pane, (byte)1), composer), composer, 12582912, 112);
             composer.endGroup(false);
@@ -256,7 +256,7 @@ public final class ScreenContent2 implements ComposableBody3 {
       if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
          // The option fields carry different data from their names: label holds the tag key, value
          // holds the string key, and action holds the scope.
-         for (LabeledValue option : (List<LabeledValue>)CallsScopes.options) {
+         for (LabeledValue option : (List<LabeledValue>)UnrecoveredValues.callsScopeOptions) {
             String key = (String)option.label;
             String labelKey = (String)option.value;
             CallsScope scope = (CallsScope)option.action;
@@ -418,11 +418,11 @@ public final class ScreenContent2 implements ComposableBody3 {
          // The semantics block depends only on strings, so it is rebuilt only when the strings
          // instance changes.
          if (stringsChanged || semanticsBlock == empty) {
-            semanticsBlock = new AboutAction(strings, (byte)13);
+            semanticsBlock = new FieldDescription((byte)0, label);
             composer.updateRememberedValue(semanticsBlock);
          }
 
-         SwitchControl.render(timezoneAuto, toggleCallback, SemanticsModifiers.semantics(tagged, false, (Function1)semanticsBlock), false,
+         i25.a(timezoneAuto, toggleCallback, SemanticsModifiers.semantics(tagged, false, (Function1)semanticsBlock), false,
                ControlDefaults.switchColors(0L, ((ArgbColor)ThemeColors.switchTrack.resolve(composer)).value, 0L, 0L, 0L, 0L, composer, 65533), composer, 0);
          composer.endGroup(true);
       } else {
@@ -564,7 +564,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                composer.updateRememberedValue(backAction);
             }
 
-            PaneComponents.paneHeader(title, null, null, back, (Function0)backAction, false, null, null, null, null, null, composer, 0, 0, 8142);
+            Panels.paneHeader(title, null, null, back, (Function0)backAction, false, null, null, null, null, null, composer, 0, 0, 8142);
          } else {
             composer.startGroup(1316011833);
          }
@@ -583,7 +583,7 @@ public final class ScreenContent2 implements ComposableBody3 {
     * goes to stringContent, and any other value, null included, produces only an empty group.
     */
    private final Object contentDispatch(Object scopeArg, Object composerArg, Object changedArg) {
-      ContentRenderer renderer = (ContentRenderer)this.captured2;
+      ChoiceSelector renderer = (ChoiceSelector)this.captured2;
       AccountManager controller = (AccountManager)this.captured3;
       Composer composer = (Composer)composerArg;
       Object content = this.captured1;
@@ -939,7 +939,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                boolean supportInvalid = composer.changedInstance(context) | composer.changed(reporter) | composer.changedInstance(strings);
                Object supportAction = composer.rememberedValue();
                if (supportInvalid || supportAction == empty) {
-                  supportAction = new SupportAction(context, reporter, strings, (byte)0);
+                  supportAction = new AboutLink(context, (byte)2);
                   composer.updateRememberedValue(supportAction);
                }
 
@@ -1018,7 +1018,7 @@ public final class ScreenContent2 implements ComposableBody3 {
             return unit;
          }
          case 2: {
-            ArticleComposerState state = (ArticleComposerState)first;
+            ComposerState2 state = (ComposerState2)first;
             String placeholder = (String)second;
             MutableState toolbarState = (MutableState)third;
             ComposeScope scope = (ComposeScope)scopeArg;
@@ -1040,17 +1040,17 @@ public final class ScreenContent2 implements ComposableBody3 {
                   composer.updateRememberedValue(toolbarAction);
                }
 
-               ArticleToolbar.show(state, (Function0)toolbarAction, composer, 8);
+               UnrecoveredComposables.articleToolbar(state, (Function0)toolbarAction, composer, 8);
                Modifier base = Modifier3.INSTANCE;
                BoxLayout.emptyBox(DrawUtils.background(SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 0.5F), ((ArgbColor)ThemeColors.dividerColor.resolve(composer)).value, ModifierUtils.rectShape), composer, 0);
                // Weighting through the scope lets the text field take the space left over after
                // the toolbar and divider.
                Modifier weighted = ComposeScope.weighted(scope, SizeModifiers.fillWidth(base, 1.0F));
-               ComposerFields.field(state, placeholder, BoardGestureHelper.withTestTag(PaintUtils.padding(weighted, 16.0F), "article-field"), false, true, null, null, false, null, composer,
+               UnrecoveredComposables.composerField(state, placeholder, BoardGestureHelper.withTestTag(PaintUtils.padding(weighted, 16.0F), "article-field"), false, true, null, null, false, null, composer,
                      24584, 488);
                // The attachment tray box exists only while there are attachments. The branch at
                // 948 opens an empty group, so the endGroup at 951 balances either path.
-               if (!state.attachments().isEmpty()) {
+               if (!state.getAttachments().isEmpty()) {
                   composer.startGroup(1096702727);
                   Modifier trayModifier = PaintUtils.paddingFourDefault(base, 16.0F, 0.0F, 16.0F, 8.0F, 2);
                   BoxMeasureRule measureRule = BoxLayout.measurePolicy(LayoutDefaults.trayBoxAlignment, false);
@@ -1070,7 +1070,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                   NodeUpdater.set(LayoutDefaults.setKeyHash, composer, boxedKeyHash);
                   NodeUpdater.finishKeyHash(composer);
                   NodeUpdater.set(LayoutDefaults.setModifier, composer, materialized);
-                  PaneComponents.composerTray(state, composer, 8);
+                  UnrecoveredComposables.composerTray(state, composer, 8);
                   composer.endGroup(true);
                } else {
                   composer.startGroup(-361856768);
@@ -1207,7 +1207,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                }
 
                Function1 queryCallback = (Function1)onQueryChange;
-               SearchFields.searchField(value, queryCallback, strings.formatString("mobile.board.findPrompt", noArgs), BoardGestureHelper.withTestTag(modifier, "board.find.field"), null,
+               Panels.searchField(value, queryCallback, strings.formatString("mobile.board.findPrompt", noArgs), BoardGestureHelper.withTestTag(modifier, "board.find.field"), null,
                      R.drawable.ec_ic_search, 0.0F, null, null, null, 0.0F, null, null, options, null, composer, 3120,
                      3072, 24528);
             } else {
@@ -1265,7 +1265,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                // Each zoom level gets a label and a tag. For zoom 1.5 the formatter gives "150%"
                // in an English locale, and the tag is "board.view.zoom.150" because 100 × 1.5 is
                // rounded to an int.
-               for (Number level : (List<Number>)ZoomLevels.levels) {
+               for (Number level : (List<Number>)UnrecoveredValues.zoomLevels) {
                   float zoom = level.floatValue();
                   String zoomLabel = format.format(zoom);
                   Modifier zoomModifier = BoardGestureHelper.withTestTag(modifier, "board.view.zoom." + DrawUtils.roundToInt(100.0F * zoom));
@@ -1311,13 +1311,13 @@ public final class ScreenContent2 implements ComposableBody3 {
             // Shared by the delete-rows and delete-columns entries.
             Integer trashIcon = R.drawable.ec_ic_trash;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               SheetRange range = sheet.selection();
+               SheetRange range = SheetRange.of(sheet);
                // With no selection, every command targets row 0 and column 0 of the current sheet.
                if (range == null) {
                   range = new SheetRange(0, 0);
                }
 
-               int sheetIndex = sheet.sheetIndex();
+               int sheetIndex = sheet.getCursor();
                int row = range.row;
                int column = range.column;
                String rowsAbove = strings.formatString("sheets.cmd.insert.rows.above.one", noArgs);
@@ -1399,7 +1399,7 @@ public final class ScreenContent2 implements ComposableBody3 {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // Delegates to CallControls with the call, the call controller and the app
                // controller.
-               CallControls.render(call, callController, controller, composer, 576);
+               ComposeScreenHelpers.CallControlsBar(call, callController, controller, composer, 576);
             } else {
                composer.skipToGroupEnd();
             }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
  * Shared body for several screen sections; [tag] selects which section
  * is drawn and how the captured values are read.
  */
-class ScreenContent : TriFunction {
+class ScreenContent3 : TriFunction {
     /**
      * Selects what call draws: 0 the later list, 1 the board attach sheet, 2 the board overlays, 3
      * the call menu, 4 the files pane, 5 the channel members, 6 the canvas page, 7 the profile
@@ -38,11 +38,11 @@ class ScreenContent : TriFunction {
     val payload: Any?
     val callback: Any?
     val router: Any?
-    val localizer: Localizer
+    val localizer: LocaleResources
     val holder: Any?
 
     constructor(
-        localizer: Localizer,
+        localizer: LocaleResources,
         router: Navigator,
         subject: TaskPage?,
         detail: TaskRow?,
@@ -69,7 +69,7 @@ class ScreenContent : TriFunction {
         val setHash = LayoutKeys.SET_HASH
         val setLocals = LayoutKeys.SET_LOCALS
         val setPolicy = LayoutKeys.SET_MEASURE_POLICY
-        val hint = subject as ContentLambda
+        val hint = subject as Function3<Any?, Any?, Any?, Any?>
         val navigator = router as Navigator
         val notifier = detail as Notifier
         val saving = holder as MutableState
@@ -82,7 +82,7 @@ class ScreenContent : TriFunction {
         // give false; flags 17 and 0 give true. When shouldRun returns false, the whole section is
         // skipped through skipRest.
         if (composer.shouldRun(flags and 1, (flags and 0x11) != 16)) {
-            hint.call("settings.profile.desc", composer, hintFlags)
+            hint.invoke("settings.profile.desc", composer, hintFlags)
             val form = formState.value as ProfileEdit?
             val modifier = BlankModifier.INSTANCE
             val nodeFactory = LayoutNode.FACTORY
@@ -178,7 +178,7 @@ class ScreenContent : TriFunction {
                 )
                 // Closes the avatar row node opened above.
                 composer.endGroup(true)
-                hint.call("settings.profile.pictureDesc", composer, hintFlags)
+                hint.invoke("settings.profile.pictureDesc", composer, hintFlags)
                 composer.startGroup(1811391583)
                 val displayName = form.displayName
                 val displayNameChanged = composer.changedInstance(form)
@@ -280,7 +280,7 @@ class ScreenContent : TriFunction {
                     ),
                     null, null, 0.0f, null, null, null, 0.0f, null, null, null, null, composer, 384, 0, 32752,
                 )
-                hint.call("settings.profile.timezoneAutoDesc", composer, hintFlags)
+                hint.invoke("settings.profile.timezoneAutoDesc", composer, hintFlags)
                 val saveLabel = localizer.text("settings.profile.save", textForm)
                 // `or` evaluates all three checks on every pass. The save action is rebuilt when
                 // the navigator, the notifier or the form changes.
@@ -412,7 +412,7 @@ class ScreenContent : TriFunction {
             }
             NodeUpdates.set(setPolicy, composer, boxPolicy)
             NodeUpdates.set(setLocals, composer, buttonLocals)
-            HashUpdates.setHash(buttonHash, composer, setHash, composer)
+            NodeUpdates.setCompositeHash(buttonHash, composer, setHash, composer)
             NodeUpdates.set(setModifier, composer, buttonMaterialized)
             // An empty emoji shows a muted face icon instead of text. The group opened in either
             // branch is closed right after the if.
@@ -459,7 +459,7 @@ class ScreenContent : TriFunction {
             }
             NodeUpdates.set(setPolicy, composer, columnPolicy)
             NodeUpdates.set(setLocals, composer, listLocals)
-            HashUpdates.setHash(listHash, composer, setHash, composer)
+            NodeUpdates.setCompositeHash(listHash, composer, setHash, composer)
             NodeUpdates.set(setModifier, composer, listMaterialized)
             // Presets are offered only while both text and emoji are empty.
             if ((text.value as String).length == 0 && (emoji.value as String).length == 0) {
@@ -559,7 +559,7 @@ class ScreenContent : TriFunction {
             Text.renderText(
                 identifier, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                 TextLook.copyOf(
-                    style, 0L, 0L, null, null, null, Units.spacing(4294967296L, -0.32f), null, 0, 0L, null, null,
+                    style, 0L, 0L, null, null, null, Units.pack(4294967296L, -0.32f), null, 0, 0L, null, null,
                     16777023,
                 ),
                 composer, 0, 24576, 114686,
@@ -588,7 +588,7 @@ class ScreenContent : TriFunction {
             composer.endGroup(true)
             val title = row.title
             val titleStyle = TextLook.copyOf(
-                TextLooks.TITLE, 0L, 0L, TextLooks.WEIGHT_SEMIBOLD, null, null, 0L, null, 0, 0L, null, null, 16777211,
+                TextStyles.TITLE, 0L, 0L, TextStyles.SEMI_BOLD, null, null, 0L, null, 0, 0L, null, null, 16777211,
             )
             Text.renderText(
                 title, null, (ColorTokens.TEXT_PRIMARY.resolve(composer) as ColorValue).argb, 0L, 0L, null, 0L, 2,
@@ -597,7 +597,7 @@ class ScreenContent : TriFunction {
             // An empty description is skipped, but one holding only spaces is still drawn.
             if (description != null && description.length != 0) {
                 composer.startGroup(208638160)
-                val captionStyle = TextLooks.CAPTION
+                val captionStyle = TextStyles.CAPTION
                 Text.renderText(
                     description, null, (ColorTokens.TEXT_MUTED.resolve(composer) as ColorValue).argb, 0L, 0L, null,
                     0L, 2, false, 3, 0, null, captionStyle, composer, 0, 384, 110586,
@@ -623,7 +623,7 @@ class ScreenContent : TriFunction {
         return VoidResult.INSTANCE
     }
 
-    override fun call(scope: Any?, rawComposer: Any?, rawFlags: Any?): Any? {
+    override fun invoke(scope: Any?, rawComposer: Any?, rawFlags: Any?): Any? {
         val section = tag
         val nodeFactory = LayoutNode.FACTORY
         val modifier = BlankModifier.INSTANCE
@@ -642,7 +642,7 @@ class ScreenContent : TriFunction {
                 val actions = callback as LaterActions
                 val navigator = router as Navigator
                 val state = holder as MutableState
-                val insets = scope as ContentInsets
+                val insets = scope as InsetValues
                 val composer = rawComposer as Composer
                 var flags = rawFlags as Int
                 // When neither bit of 6 is set, this records whether insets changed: 4 if they
@@ -962,23 +962,23 @@ class ScreenContent : TriFunction {
                 val composer = rawComposer as Composer
                 val flags = rawFlags as Int
                 if (composer.shouldRun(flags and 1, (flags and 0x11) != 16)) {
-                    Headers.top(
+                    TopBars.top(
                         localizer.text("dschrome.rail.files", textForm), null, null, null,
-                        UiKit.composableLambda(308497931, NavAction(navigator, 4.toByte()), composer),
+                        UiKit.composableLambda(308497931, PaneNavAction(navigator, 4.toByte()), composer),
                         composer, 12582912, 126,
                     )
-                    val options = FileScopes.OPTIONS as Iterable<*>
+                    val options = FilesTabDefaults.filesScopeTabs as Iterable<*>
                     val capacity = CollectionSize.orDefault(options, 10)
                     val tabs = ArrayList<ScopeOption>(capacity)
                     for (pair in options as Iterable<KeyedPair>) {
                         val key = pair.second as String
                         // Every key in FileScopes.OPTIONS needs an entry in both FileScopes.LABELS
                         // and FileScopes.ICONS.
-                        val label = localizer.text(MapLookup.require(key, FileScopes.LABELS) as String, textForm)
-                        val icon = (MapLookup.require(key, FileScopes.ICONS) as Number).toInt()
+                        val label = localizer.text(MapLookup.require(key, FilesTabDefaults.scopeLabels) as String, textForm)
+                        val icon = (MapLookup.require(key, FilesTabDefaults.scopeIcons) as Number).toInt()
                         tabs.add(ScopeOption(icon, key, label))
                     }
-                    val scopes = FileScopes.OPTIONS.iterator()
+                    val scopes = FilesTabDefaults.filesScopeTabs.iterator()
                     var match: Any?
                     do {
                         if (!scopes.hasNext()) {
@@ -1102,7 +1102,7 @@ class ScreenContent : TriFunction {
                 // Tag 6 fields: the edit buffer, the focus handle for the new-section editor, and
                 // the note, sections, draft and unavailable values.
                 val edits = subject as EditBuffer
-                val focus = detail as FocusHandle
+                val focus = detail as ColorState
                 val note: ReadableValue = holder as MutableState
                 val sections: ReadableValue = payload as MutableState
                 val draft = callback as MutableState
@@ -1134,7 +1134,7 @@ class ScreenContent : TriFunction {
                     } else {
                         composer.startGroup(230393047)
                         val noteModifier = CallUiHelpers.withTestTag(modifier, "page-note")
-                        val noteStyle = TextLooks.NOTE
+                        val noteStyle = TextStyles.CAPTION
                         Text.renderText(
                             noteText, noteModifier, (ColorTokens.TEXT_NOTE.resolve(composer) as ColorValue).argb, 0L,
                             0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 131064,
@@ -1181,7 +1181,7 @@ class ScreenContent : TriFunction {
                         // localized text placeholder.
                         Editors.block(
                             draftText, draftCallback, localizer.text("editorBlocks.text", textForm),
-                            CallUiHelpers.withTestTag(CommonOps.focusRequester(modifier, focus), "page-new"), composer, 48,
+                            CallUiHelpers.withTestTag(CollectionOps.focusRequester(modifier, focus), "page-new"), composer, 48,
                         )
                         composer.endGroup(false)
                     } else if (unavailable.value as Boolean) {
@@ -1214,7 +1214,7 @@ class ScreenContent : TriFunction {
                 val title = subject as String?
                 val subtitle = detail as String?
                 val navigator = router as Navigator
-                val pane = payload as PaneState
+                val pane = payload as PaneHeaderState
                 val taskScope = callback as CoroutineScope
                 val menuState = holder as MutableState
                 val composer = rawComposer as Composer
@@ -1228,7 +1228,7 @@ class ScreenContent : TriFunction {
                         composer.updateRemembered(onBack)
                     }
                     val backAction = onBack as Function0<Any?>
-                    val actions: ContentLambda?
+                    val actions: Any?
                     if (pane.hasActions()) {
                         composer.startGroup(1786107630)
                         actions = UiKit.composableLambda(-204528699, PaneActions(localizer, pane, taskScope, menuState), composer)
@@ -1308,8 +1308,8 @@ class ScreenContent : TriFunction {
     }
 
     constructor(
-        subject: ContentLambda,
-        localizer: Localizer,
+        subject: Function3<Any?, Any?, Any?, Any?>,
+        localizer: LocaleResources,
         router: Navigator,
         detail: Notifier,
         holder: MutableState,
@@ -1329,7 +1329,7 @@ class ScreenContent : TriFunction {
     }
 
     constructor(
-        localizer: Localizer,
+        localizer: LocaleResources,
         router: Navigator,
         subject: FilesQuery,
         holder: MutableState,
@@ -1351,7 +1351,7 @@ class ScreenContent : TriFunction {
     constructor(
         subject: BoardState,
         detail: BoardScene?,
-        localizer: Localizer,
+        localizer: LocaleResources,
         payload: BoardPalette,
         callback: Function0<Any?>,
         router: Function1<Any?, Any?>,
@@ -1369,7 +1369,7 @@ class ScreenContent : TriFunction {
     }
 
     constructor(
-        localizer: Localizer,
+        localizer: LocaleResources,
         subject: AttachPicker,
         detail: FilePicker,
         payload: BoardState,
@@ -1389,7 +1389,7 @@ class ScreenContent : TriFunction {
     }
 
     constructor(
-        localizer: Localizer,
+        localizer: LocaleResources,
         subject: CallController,
         detail: ActiveCall,
         router: Navigator,
@@ -1409,7 +1409,7 @@ class ScreenContent : TriFunction {
     }
 
     constructor(
-        localizer: Localizer,
+        localizer: LocaleResources,
         holder: MutableState,
         subject: MutableState,
         detail: MutableState,
@@ -1430,7 +1430,7 @@ class ScreenContent : TriFunction {
     }
 
     constructor(
-        localizer: Localizer,
+        localizer: LocaleResources,
         subject: ChannelDetails?,
         holder: MutableState,
         detail: MutableState,
@@ -1453,7 +1453,7 @@ class ScreenContent : TriFunction {
         subject: ScrollListState,
         detail: LaterSnapshot,
         payload: List<*>,
-        localizer: Localizer,
+        localizer: LocaleResources,
         callback: LaterActions,
         router: Navigator,
         holder: MutableState,
@@ -1471,8 +1471,8 @@ class ScreenContent : TriFunction {
 
     constructor(
         subject: EditBuffer,
-        localizer: Localizer,
-        detail: FocusHandle,
+        localizer: LocaleResources,
+        detail: ColorState,
         holder: MutableState,
         payload: MutableState,
         callback: MutableState,
@@ -1495,7 +1495,7 @@ class ScreenContent : TriFunction {
         payload: TextLook,
         callback: String?,
         router: ChipState,
-        localizer: Localizer,
+        localizer: LocaleResources,
         holder: Function0<Any?>,
     ) {
         // Tag 10, task row. Detail and callback may be null, and each hides its own text.
@@ -1512,9 +1512,9 @@ class ScreenContent : TriFunction {
     constructor(
         subject: String?,
         detail: String?,
-        localizer: Localizer,
+        localizer: LocaleResources,
         router: Navigator,
-        payload: PaneState,
+        payload: PaneHeaderState,
         callback: CoroutineScope,
         holder: MutableState,
     ) {

@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier panelModifier = UiHelpers.createDefaultPanel(Padding.FILL, owner, false, 14);
                         TintColor tint = TintDefaults.DEFAULT;
                         Modifier taggedModifier = CallUiHelpers.withTestTag(ComposeUtils4.withPaddingValues(panelModifier, PaintUtilsKt.offsetPoint(metrics, 8.0f, 8.0f, 4.0f)), "archive");
-                        ComposeScopeHandle scopeHandle = Effects.columnPolicy(CallUiHelpers.byte1Config, DispatcherProvider.COLUMN_ALIGNMENT, composer, 0);
+                        ColumnPolicy scopeHandle = ComposeHelpersKt.columnPolicy(CallUiHelpers.byte1Config, DispatcherProvider.COLUMN_ALIGNMENT, composer, 0);
                         // Folds the 64-bit key hash into an int by xor-ing its high and low
                         // halves.
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -126,7 +126,7 @@ public final class ScreenContentLambda implements Function3 {
                         // must run after the node exists and before any children are emitted.
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        FloatState3 constructor = LayoutNodeFactory.CONSTRUCTOR;
+                        LayoutNodeFactory constructor = LayoutNodeFactory.CONSTRUCTOR;
                         if (inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements Function3 {
                                 composer.startReplaceGroup(-1402959372);
                                 ListIterator iterator = conversations.listIterator();
                                 while (true) {
-                                    ListCursor cursor = (ListCursor) iterator;
+                                    ListIterator cursor = iterator;
                                     if (!cursor.hasNext()) {
                                         break;
                                     }
@@ -246,7 +246,7 @@ public final class ScreenContentLambda implements Function3 {
                             for (int row = 0; row < 4; row++) {
                                 TintColor tint3 = TintDefaults.DEFAULT;
                                 Modifier rowModifier = ComposeUtils4.paddingSymmetricDefault(Padding.size(modifier, 44.0f), 12.0f, 0.0f, 2);
-                                IntrinsicMeasurePolicy policy = MeasurePolicies.boxPolicy(DispatcherProvider.BOX_ALIGNMENT, false);
+                                MeasurePolicy policy = MeasurePolicies.boxPolicy(DispatcherProvider.BOX_ALIGNMENT, false);
                                 int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
                                 ValueScope valueScope1 = composer.currentCompositionLocalMap();
                                 Modifier wrappedRowModifier = NodeModifiers.wrap(composer, rowModifier);
@@ -455,7 +455,7 @@ public final class ScreenContentLambda implements Function3 {
                             RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
                             // The presets get the message id together with the dismiss callback
                             // and the preset callback, both remembered above.
-                            RemindComposables.RemindPresets(512, id, stringResources, action, onPreset, composer, session);
+                            UnrecoveredComposables.remindPresets(512, id, stringResources, action, onPreset, composer, session);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1803379661);

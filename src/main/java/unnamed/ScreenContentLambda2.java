@@ -296,7 +296,7 @@ public final class ScreenContentLambda2 implements mq1 {
 									int_3 = R.drawable.ec_ic_timer_off;
 								}
 
-								CommonUtils.renderPanel(
+								UnrecoveredComposables.renderPanel(
 									string_5,
 									int_3,
 									clickAction,
@@ -363,7 +363,7 @@ public final class ScreenContentLambda2 implements mq1 {
 									composer_2.p0(op_1);
 								}
 
-								CommonUtils.renderPanel(
+								UnrecoveredComposables.renderPanel(
 									op,
 									R.drawable.ec_ic_trash,
 									(ClickAction) op_1,
@@ -417,7 +417,7 @@ public final class ScreenContentLambda2 implements mq1 {
 								2
 							);
 
-							IntrinsicMeasurePolicy intrinsicMeasurePolicy_1 = BoxLayouts.measureBox(
+							IntrinsicMeasurePolicy intrinsicMeasurePolicy_1 = (IntrinsicMeasurePolicy) BoxLayouts.measureBox(
 								DispatcherProvider.alignmentCenter,
 								false
 							);
@@ -496,7 +496,7 @@ public final class ScreenContentLambda2 implements mq1 {
 						errorReporter
 					);
 
-					HorizontalBias horizontalBias_2 = DispatcherProvider.centerStart;
+					HorizontalBias horizontalBias_2 = (HorizontalBias) DispatcherProvider.centerStart;
 					fe0 measurePolicy_3 = PolicyFactory.createPolicy(
 						spacedArrangement,
 						horizontalBias_2,
@@ -801,7 +801,7 @@ public final class ScreenContentLambda2 implements mq1 {
 						composer = new ActivityFeedContent(threadsSnapshot_1, accountManager_2, onSelect, localeResources_1, messageActionsViewModel, threadPanelState, function3_4, applyCallback_2);
 						composer_8.p0(composer);
 					}
-					ChatComposables.themedSurface(flexibleContainer_59, null, paddingValues, false, null, null, null, false, null, (ResultCallback) composer, composer_8, 0, 506);
+					UnrecoveredComposables.themedSurface(flexibleContainer_59, null, paddingValues, false, null, null, null, false, null, (ResultCallback) composer, composer_8, 0, 506);
 				}
 				return unit;
 			}
@@ -938,8 +938,8 @@ public final class ScreenContentLambda2 implements mq1 {
 
 				RegexPattern regexPattern_4 = LocaleResources.placeholderPattern;
 
-				Text.drawAnnotated(
-					ComposeUtils2.withEditedSuffix(annotatedText_1, edited, localeResources_main, composer),
+				Text.c(
+					MessageTextUtils.withEditedSuffix(annotatedText_1, edited, localeResources_main, composer),
 					flexibleContainer.d(extraModifier),
 					((ArgbColor) Theme.backgroundColor.current(composer)).value,
 					0L, 0L, 0L, 0,

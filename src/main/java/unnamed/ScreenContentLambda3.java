@@ -159,7 +159,7 @@ public final class ScreenContentLambda3 implements ApplyCallback {
                 BoardBackground background = (BoardBackground) first;
                 ResultCallback onChange = (ResultCallback) second;
                 ResultCallback onSelect = (ResultCallback) third;
-                Modifier modifier = (CoroutineScope) fourth;
+                Modifier modifier = (Modifier) fourth;
                 ResultCallback onPick = (ResultCallback) fifth;
                 ValueProvider2 onDismiss = (ValueProvider2) sixth;
                 Composer composer = (Composer) composerArg;
@@ -167,7 +167,7 @@ public final class ScreenContentLambda3 implements ApplyCallback {
                 // The incoming changed value is only cast and null-checked; the child always
                 // receives the same fixed flags.
                 int flags = ChangedFlagsKt.updateChangedFlags(65);
-                BoardStyles.backgroundSettings(background, this.ownerState, onChange, onSelect, modifier, onPick, onDismiss, composer, flags);
+                UnrecoveredComposables.backgroundSettings(background, this.ownerState, onChange, onSelect, modifier, onPick, onDismiss, composer, flags);
                 return unit;
             }
             case 1: {
@@ -175,12 +175,12 @@ public final class ScreenContentLambda3 implements ApplyCallback {
                 Map items = (Map) second;
                 CameraController camera = (CameraController) third;
                 BoardEditorController editor = (BoardEditorController) fifth;
-                Modifier modifier = (CoroutineScope) fourth;
+                Modifier modifier = (Modifier) fourth;
                 ApplyCallback content = (ApplyCallback) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = ChangedFlagsKt.updateChangedFlags(1610289);
-                RoomEngine.sceneView(scene, items, camera, editor, this.ownerState, modifier, content, composer, flags);
+                UnrecoveredComposables.boardSceneView(scene, items, camera, editor, this.ownerState, modifier, content, composer, flags);
                 return unit;
             }
             case 2: {
@@ -206,7 +206,7 @@ public final class ScreenContentLambda3 implements ApplyCallback {
                     // A format without the 'a' (AM/PM) marker means a 24-hour clock.
                     ForwardOptions timeState = TimeOptions.rememberTimeState(hour, minute, !StringsKt.contains((String) format, 'a', false), composer);
                     RegexPattern pattern = LocaleResources.placeholderPattern;
-                    ChatComposables.timePickerSheet(timeResources, title, subtitle, "", timeState, onConfirm, "", onChange, onDismiss, composer, 8);
+                    UnrecoveredComposables.timePickerSheet(timeResources, title, subtitle, "", timeState, onConfirm, "", onChange, onDismiss, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -263,7 +263,7 @@ public final class ScreenContentLambda3 implements ApplyCallback {
                         items[0] = setStatusItem;
                         ValueProvider2 editAction = (ValueProvider2) edit;
                         items[1] = new ProfileMenuItem(R.drawable.ec_ic_pencil, editLabel, "profile.edit", editAction);
-                        AppHelpers2.profileActions(UntypedDecoder.listOf(items), composer, 0);
+                        UnrecoveredComposables.profileActions(UntypedDecoder.listOf(items), composer, 0);
                         composer.endGroup(false);
                     } else if (snapshot.getCanMessage()) {
                         composer.startReplaceGroup(73653904);
@@ -310,7 +310,7 @@ public final class ScreenContentLambda3 implements ApplyCallback {
                         }
                         // listOfNotNull drops mailItem when it is null, so two or three actions
                         // are shown.
-                        AppHelpers2.profileActions(ListUtils.listOfNotNull(new ProfileMenuItem[]{messageItem, huddleItem, mailItem}), composer, 0);
+                        UnrecoveredComposables.profileActions(ListUtils.listOfNotNull(new ProfileMenuItem[]{messageItem, huddleItem, mailItem}), composer, 0);
                         composer.endGroup(false);
                     } else {
                         // Neither own profile nor messageable: an empty group and no actions.
@@ -385,7 +385,7 @@ public final class ScreenContentLambda3 implements ApplyCallback {
                         boolean clearChanged = composer.changedInstance(account) | composer.changed(onDone);
                         Object clear = composer.rememberedValue();
                         if (clearChanged || clear == empty) {
-                            clear = new SessionFocusAction(account, onDone);
+                            clear = new SessionFocusAction(account, (wp1) onDone::invoke);
                             composer.updateRememberedValue(clear);
                         }
                         CommonUtils.button(clearLabel, (ValueProvider2) clear, Padding.fillMaxWidth(modifier, 1.0F), ButtonVariant2.Ghost, null, null, false, 0.0F, null, composer, 3456,
@@ -430,7 +430,7 @@ public final class ScreenContentLambda3 implements ApplyCallback {
                         composer.updateRememberedValue(onSelect);
                     }
 
-                    TaskPickerKt.taskRow(account, pageInfo, identifier, title, subtitle, curator, rowId, (ApplyCallback) onSelect, composer, 8, 0);
+                    UnrecoveredComposables.pickerTaskRow(account, pageInfo, identifier, title, subtitle, curator, rowId, (ApplyCallback) onSelect, composer, 8, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -61,26 +61,6 @@ public final class ScreenContentLambda4 implements ApplyCallback {
         this.thirdArg = siblingItems;
     }
 
-    // kind 4: a scheduled message's row (ScreenContentLambda2): failure text, relative send time
-    public ScreenContentLambda4(ScheduledRow row, ApplyCallback onChange, String failure, LocaleResources strings, String when) {
-        this.kind = 4;
-        this.firstArg = row;
-        this.secondArg = strings;
-        this.thirdArg = onChange;
-        this.fourthArg = when;
-        this.fifthArg = failure;
-    }
-
-    // kind 15: the sheet rename dialog's confirm button (SheetDialogs)
-    public ScreenContentLambda4(SheetController sheets, CoroutineScope scope, ValueProvider2 onDismiss, MutableState label, LocaleResources strings) {
-        this.kind = 15;
-        this.firstArg = sheets;
-        this.secondArg = strings;
-        this.thirdArg = onDismiss;
-        this.fourthArg = label;
-        this.fifthArg = scope;
-    }
-
     @Override
     public final Object apply(Object p1, Object p2) {
         byte kind = this.kind;
@@ -340,7 +320,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 Modifier setPassphrase = (Modifier) this.fourthArg;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                AppHelpers2.SearchBar(
+                UnrecoveredComposables.searchBar(
                         masterKey,
                         login,
                         onCreateGuestIdentity,
@@ -358,7 +338,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 Modifier unreadRing = (Modifier) this.fourthArg;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                AppHelpers2.LaterListRow(
+                UnrecoveredComposables.laterListRow(
                         nav,
                         item,
                         starMap,
@@ -582,7 +562,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 ValueProvider2 onToggleBookmark = (ValueProvider2) this.fourthArg;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                SearchComposables.RenderSearchMessage(
+                UnrecoveredComposables.renderSearchMessage(
                         hit,
                         match,
                         nav,
@@ -639,7 +619,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 ValueProvider2 alts = (ValueProvider2) this.thirdArg;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                AlbetiaUiKt.ActionButton(
+                UnrecoveredComposables.labeledActionButton(
                         fileName,
                         onPick,
                         onShare,
@@ -657,7 +637,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 ComposableLambda2 actions = (ComposableLambda2) this.secondArg;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                SearchKt.renderSearchField(
+                UnrecoveredComposables.renderSearchField(
                         icon,
                         title,
                         onChange,
@@ -752,7 +732,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                             R.drawable.ec_ic_arrow_up,
                             3456,
                             0,
-                            writeReviewer,
+                            (wp1) writeReviewer::invoke,
                             composer,
                             label,
                             "tasks.create.save",
@@ -808,7 +788,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 ResultCallback onCopy = (ResultCallback) this.fourthArg;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                ChangedFlags.labeledAction(
+                UnrecoveredComposables.labeledAction(
                         connectionLabel,
                         onConnectSwitch,
                         copy,
@@ -826,7 +806,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 ResultCallback onToggle = (ResultCallback) this.fourthArg;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                SearchComposables.RenderTaskTabs(
+                UnrecoveredComposables.renderTaskTabs(
                         account,
                         list,
                         title,

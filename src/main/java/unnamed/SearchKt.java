@@ -290,8 +290,8 @@ public abstract class SearchKt implements FlagHolder {
 				}
 				// Callables not marked SuspendMarker go through UtilsKt.runSuspend. Marked ones
 				// are called directly after checkArity confirms they take two arguments.
-				if(!(lq0 instanceof CoroutineSingletons)) {
-					objRunSuspend = UtilsKt.runSuspend(lq0, obj, kg0);
+				if(!(lq0 instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl)) {
+					objRunSuspend = lq0.apply(obj, kg0);
 				}
 				else {
 					ComposeUtils.checkArity(2, lq0);
@@ -491,7 +491,7 @@ public abstract class SearchKt implements FlagHolder {
 				obj = new ClearSemanticsLambda((byte) 11);
 				composer0.updateRememberedValue(obj);
 			}
-			ComposeHelpers.renderCardContainer(MarkerModifiers.withSemantics(na0, true, ((ResultCallback)obj)), 12.0f, ChatUiHelpers.rememberLambda(-731708043, new DetailsRenderer(youSnapshot0, fi10, (byte) 28), composer0), composer0, 384, 0);
+			ComposeHelpersKt.renderCardContainer(MarkerModifiers.withSemantics(na0, true, ((ResultCallback)obj)), 12.0f, ChatUiHelpers.rememberLambda(-731708043, new DetailsRenderer(youSnapshot0, fi10, (byte) 28), composer0), composer0, 384, 0);
 		}
 		else {
 			composer0.skipToGroupEnd();
@@ -872,7 +872,7 @@ public abstract class SearchKt implements FlagHolder {
 					obj5 = new SettableStateSetter(kd1, (byte) 12);
 					composer0.updateRememberedValue(obj5);
 				}
-				StateFactory.showFavoriteMenu(fi10, v2, wp0, ((ResultCallback)obj5), composer0, v1 & 0xe | 0xd88);
+				UnrecoveredComposables.showFavoriteMenu(fi10, v2, wp0, ((ResultCallback)obj5), composer0, v1 & 0xe | 0xd88);
 				composer0.endGroup(false);
 			}
 			QueryResult j0 = (QueryResult)kd2.getValue();
@@ -903,7 +903,7 @@ public abstract class SearchKt implements FlagHolder {
 				}
 				ValueProvider2 wp2 = (ValueProvider2)obj7;
 				// The channel name gets a leading #, so general becomes #general.
-				Map map0 = Collections.singletonMap("name", "#".concat(j0.name));
+				Map map0 = Collections.singletonMap("name", "#".concat((String) j0.name));
 				ConfirmDialog.show(s, s1, s2, wp1, wp2, localeResources0.formatString("confirm.leaveChannel.descPrivate", map0), null, composer0, 24576, 64);
 				composer0.endGroup(false);
 			}
@@ -1398,7 +1398,7 @@ public abstract class SearchKt implements FlagHolder {
 			ArrayList list0 = new ArrayList<>();
 			ListIterator iterator0 = itemList0.listIterator();
 			while(true) {
-				ListCursor listCursor0 = (ListCursor)iterator0;
+				ListIterator listCursor0 = iterator0;
 				if(!listCursor0.hasNext()) {
 					break;
 				}
@@ -1421,7 +1421,7 @@ public abstract class SearchKt implements FlagHolder {
 			BorderDefaults borderDefaults = BorderDefaults.INSTANCE;
 			Modifier emptyModifier = Modifier3.INSTANCE;
 			// Height is capped at 116 dp, and the list scrolls vertically beyond that.
-			Modifier na2 = CallUiHelpers.withTestTag(ComposeUtils.verticalScroll(Padding.heightRange(PaintUtils.paddingFourDefault(Padding.fillWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), 0.0f, 116.0f, 1), ComposeUtils.rememberLazyState(composer0),
+			Modifier na2 = CallUiHelpers.withTestTag(Scrolling.verticalScroll(Padding.heightRange(PaintUtils.paddingFourDefault(Padding.fillWidth(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7), 0.0f, 116.0f, 1), ComposeUtils.rememberLazyState(composer0),
 					false, 14), "tasks.files");
 			MeasurePolicy policyHolder0 = RowLayoutPolicies.columnPolicy(new SpacedArrangement(8.0f, true, new SpaceAlign((byte) 1)), horizontalBias0, composer0, 0);
 			int hashKey = Long.hashCode(composer0.compoundKeyHash);
@@ -1613,7 +1613,7 @@ public abstract class SearchKt implements FlagHolder {
 			TabNavigator c10 = fi10.navigation;
 			int ownerFlags = v1 & 0xe;
 			YouSnapshot youSnapshot0 = AppUtils.rememberYouSnapshot(fi10, composer0, 8 | ownerFlags);
-			String s = fi10.repository.currentWorkspace();
+			String s = fi10.repository.currentLanguage();
 			Object obj = composer0.rememberedValue();
 			Object composerEmpty0 = ComposerEmpty.EMPTY;
 			if(obj == composerEmpty0) {
@@ -1678,10 +1678,10 @@ public abstract class SearchKt implements FlagHolder {
 				boolean navigationChanged = composer0.changedInstance(c10);
 				Object obj6 = composer0.rememberedValue();
 				if(navigationChanged || obj6 == composerEmpty0) {
-					obj6 = new NavigationLambda(c10, (byte) 11);
+					obj6 = new NavigationAction(c10, (byte) 11);
 					composer0.updateRememberedValue(obj6);
 				}
-				FocusSheets.show(fi10, you$Focus0, wp0, ((ValueProvider2)obj6), composer0, 0x188 | ownerFlags);
+				FocusSheets.show(fi10, you$Focus0, wp0, obj6, composer0, 0x188 | ownerFlags);
 			}
 			else {
 				composer0.startReplaceGroup(682978615);
@@ -1905,7 +1905,7 @@ public abstract class SearchKt implements FlagHolder {
 	public static final boolean isHiddenNode(SemanticsEntry pl0) {
 		SemanticsConfig config = pl0.config();
 		SemanticsKey key = SemanticsKeys.INVISIBLE;
-		return config.props.contains(key);
+		return config.entries.containsKey(key);
 	}
 
 	/**

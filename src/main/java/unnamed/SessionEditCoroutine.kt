@@ -14,7 +14,7 @@ import unnamed.TaskUiKt.throwIfFailed
  * input and the sequence in second. Variant 3 keeps offsets in input and the animation state in
  * second.
  */
-class SessionEditCoroutine : SuspendLambda, ApplyCallback {
+class SessionEditCoroutine : SuspendLambda, ApplyCallback, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     /**
      * false until the single suspension point has been passed. true means invokeSuspend is being
      * resumed.
@@ -176,7 +176,7 @@ class SessionEditCoroutine : SuspendLambda, ApplyCallback {
 
     override fun apply(obj: Any?, obj2: Any?): Any? = invoke(obj, obj2)
 
-    fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (variant.toInt()) {
             0 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SessionEditCoroutine).invokeSuspend(Unit)
             1 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SessionEditCoroutine).invokeSuspend(Unit)

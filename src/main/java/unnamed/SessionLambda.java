@@ -35,12 +35,12 @@ public final class SessionLambda implements ApplyCallback {
             case 0: {
                 // The flags are the fixed value 385 (0x181: bits 0, 7 and 8), passed through
                 // updateChangedFlags on every call and never taken from the caller.
-                AppHelpers3.renderSessionGate(
+                UnrecoveredComposables.renderSessionGate(
                         session, callback, content, composer, ChangedFlags.updateChangedFlags(385));
                 return unitInstance;
             }
             default: {
-                AppHelpers3.renderSessionGate(
+                UnrecoveredComposables.renderSessionGate(
                         session, callback, content, composer, ChangedFlags.updateChangedFlags(385));
                 return unitInstance;
             }

@@ -110,4 +110,9 @@ public final class ShareFileTask implements ValueProvider2 {
         this.strings = strings;
         this.context = context;
     }
+
+    /** The share action (tag 1) as the files row builds it, in a column's scope (not kept, like the scope above). */
+    public ShareFileTask(AccountManager viewModel, FileRow file, ColumnScopeInstance scope, Context context, LocaleResources strings) {
+        this(viewModel, file, (ComposeScope) null, context, strings);
+    }
 }

@@ -199,6 +199,12 @@ class SheetController(private val bookId: Long, private val scope: CoroutineScop
     /** The cursor's sheet index, for the Java callers. */
     fun getCursor(): Int = cursor.toInt()
 
+    /** The open book, or null before it loads (AlbetiaUiKt2 keys its symbol list on it). */
+    fun currentBook(): SheetBook? = book
+
+    /** Index of the selected sheet tab: the cursor, which moveCursorToSheet sets to a tab index. */
+    fun selectedTab(): Int = cursor.toInt()
+
     /** Selects columns start until end on the cursor's row (null clears the selection). */
     fun select(selection: SheetSelection?) {
         selectionState.value = selection

@@ -91,7 +91,7 @@ public final class SuspendingPointerInputNode extends LayoutNode
         // keep the event only while at least one change is not up
         SyncSnapshot pending = null;
         for (Object element : event.changes) {
-            if (!FlowKt.isUp((AnimationSpec2) element)) {
+            if (((InputSample) element).down) {
                 pending = event;
                 break;
             }
@@ -200,7 +200,7 @@ public final class SuspendingPointerInputNode extends LayoutNode
         List changes = pending.changes;
         boolean down = false;
         for (Object element : changes) {
-            if (((AnimationSpec2) element).pressed) {
+            if (((InputSample) element).down) {
                 down = true;
                 break;
             }
@@ -208,9 +208,16 @@ public final class SuspendingPointerInputNode extends LayoutNode
         if (down) {
             ArrayList list = new ArrayList(changes.size());
             for (Object item : changes) {
-                AnimationSpec2 change = (AnimationSpec2) item;
-                list.add(new AnimationSpec2(change.id, change.time, change.position, false, change.pressure,
-                        change.time, change.position, change.pressed, change.pressed, change.type, 0L, 1.0F, 0L));
+                InputSample change = (InputSample) item;
+                // The replayed change is the same pointer lifted where it is, consumed if it was down.
+                InputSample up = new InputSample();
+                up.pointerId = change.pointerId;
+                up.position = change.position;
+                up.previousPosition = change.position;
+                up.previousDown = change.down;
+                up.pointerType = change.pointerType;
+                up.consumed = change.down;
+                list.add(up);
             }
             SyncSnapshot replay = new SyncSnapshot(list, null);
             this.latestChanges = replay;

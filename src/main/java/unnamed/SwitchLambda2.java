@@ -328,17 +328,17 @@ public final class SwitchLambda2 implements hq1 {
                     ArrayList rows = (ArrayList) second;
                     hq1 onReorder = (hq1) third;
                     MutableState dragState = (MutableState) fifth;
-                    MutableState dropTarget = (MutableState) fourth;
+                    FloatState3 dropTarget = (FloatState3) fourth;
                     boolean booleanValue = (Boolean) argument;
-                    ad4 dragged = (ad4) dragState.getValue();
-                    c41 target = (c41) dropTarget.getValue();
+                    DraggedRow dragged = (DraggedRow) dragState.getValue();
+                    DropIndicator target = (DropIndicator) dropTarget.getValue();
                     // The drag state is cleared on every call, so the drag ends whether it was
                     // dropped or cancelled.
                     dragState.setValue(null);
                     // Reorders only on a true argument, with the dragged id matching this row and
                     // a drop target present. onReorder runs only when wd0.Z returns a list.
-                    if (booleanValue && dragged != null && dragged.a == row.getId() && target != null) {
-                        ArrayList reordered = wd0.Z(rows, row.getId(), target.a, target.b);
+                    if (booleanValue && dragged != null && dragged.rowId == row.getId() && target != null) {
+                        ArrayList reordered = RowReorder.move(rows, row.getId(), target.rowId, target.selected);
                         if (reordered != null) {
                             onReorder.f(reordered);
                         }
@@ -582,6 +582,16 @@ public final class SwitchLambda2 implements hq1 {
         this.third = third;
         this.fifth = fifth;
         this.fourth = fourth;
+    }
+
+    /** Kind 12 (drop on a conversation row): the dragged-row state and the drop-target state. */
+    public SwitchLambda2(Object first, Object second, Object third, MutableState fifth, FloatState3 fourth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     public SwitchLambda2(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {

@@ -540,7 +540,7 @@ public final class SwitchLambda3 implements ResultCallback {
                               icon = null;
                            }
 
-                           ComposableSlotHolder.addEntry(slots, build, icon, new ActionRunner(context, classification, (byte)0), 6);
+                           ComposableSlotHolder.addEntry(slots, build, icon, new ActionRunner3(context, classification, (byte)0), 6);
                         } else {
                            RemoteAction action = (RemoteAction)classification.getActions().get(index);
                            BranchLambda build = new BranchLambda(action, (byte)19);
@@ -750,7 +750,7 @@ public final class SwitchLambda3 implements ResultCallback {
             ((Boolean)captured0).getClass();
             holder.getClass();
             item.getClass();
-            SnapshotStateMap pendings = holder.pending;
+            SnapshotStateMap pendings = holder.mutex;
             Pair2 pending = (Pair2)pendings.remove(Long.valueOf(item.getId()));
             Boolean newState = null;
             CompositionHandle job;
@@ -765,7 +765,7 @@ public final class SwitchLambda3 implements ResultCallback {
                boolean newDone = !(pending != null ? ((Boolean)pending.second).booleanValue() : item.getDone());
                // The pending entry is replaced with the new job and its target state, so the next
                // toggle can find it and cancel it.
-               pendings.put(item.getId(), new Pair2(Coroutines.launch(holder.scope, null, null, new ToggleDoneTask(holder, item, newDone, null, (byte)1), 3), newDone));
+               pendings.put(item.getId(), new Pair2(Coroutines.launch(holder.context, null, null, new ToggleDoneTask(holder, item, newDone, null, (byte)1), 3), newDone));
                newState = newDone;
             }
 

@@ -395,12 +395,12 @@ public final class SwitchTask implements ValueProvider2 {
             }
 
             case 20: {
-                SheetController sheet = (SheetController) localState;
+                SheetStateHolder sheet = (SheetStateHolder) localState;
                 CoroutineScope scope = (CoroutineScope) localEvent;
                 // The sheet task is launched only if the drag state accepts the partially expanded
                 // position. TRUE is returned either way.
-                if ((Boolean) sheet.dragState.confirmChange.onResult(SheetPosition.PartiallyExpanded)) {
-                    ComposeScreenHelpers.launch(scope, null, null, new SheetTask(sheet, null, (byte) 8), 3);
+                if (sheet.confirmValueChange.invoke(SheetPosition.PartiallyExpanded)) {
+                    Coroutines.launch(scope, null, null, new SheetStateAction(sheet, null, (byte) 1), 3);
                 }
                 return Boolean.TRUE;
             }

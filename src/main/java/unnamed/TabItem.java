@@ -25,4 +25,9 @@ public final class TabItem {
     public int hashCode() {
         return (icon * 31 + key.hashCode()) * 31 + title.hashCode();
     }
+
+    /** A tab whose icon may be missing (null: no icon, 0). */
+    public TabItem(String key, Integer icon, String title) {
+        this(icon == null ? 0 : icon, key, title);
+    }
 }

@@ -50,7 +50,7 @@ public abstract class TaskContentRenderer {
                     composer.q(false);
                 } else if (card.getGone()) {
                     composer.f0(-1317422596);
-                    ResourceHolder holder = ChatUiHelpers.rememberPanelState(composer);
+                    HoverableState holder = ChatUiHelpers.rememberPanelState(composer);
                     // The stored TaskRowCallback is rebuilt when onTaskClick's slot reads 256,
                     // when the taskRow check is true, or when the stored value is ComposerEmpty.a.
                     // Otherwise the stored one is reused.

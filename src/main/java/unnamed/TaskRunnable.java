@@ -297,14 +297,14 @@ public final class TaskRunnable implements ValueProvider2 {
                 CameraFacing cameraFacing = (CameraFacing) this.argument;
                 roomSession.getClass();
                 cameraFacing.getClass();
-                roomSession.cameraFacingState.setValue(cameraFacing);
+                roomSession.cameraFacing.setValue(cameraFacing);
                 AbstractPanel panel = null;
-                ParticipantMap room = roomSession.participants;
-                TrackRegistry trackRegistry;
-                TrackPublication publication;
+                CallRoom room = roomSession.room;
+                LocalMember trackRegistry;
+                MemberPublication publication;
                 // Only a camera track that is an AbstractPanel is switched; the facing state is
                 // updated either way.
-                Object optionValue = (room == null || (trackRegistry = room.tracks) == null || (publication = trackRegistry.find(TrackSource.CAMERA)) == null) ? null : publication.getTrack();
+                Object optionValue = (room == null || (trackRegistry = room.localParticipant) == null || (publication = trackRegistry.publicationFor(TrackSource.CAMERA)) == null) ? null : publication.currentTrack();
                 if (optionValue instanceof AbstractPanel) {
                     panel = (AbstractPanel) optionValue;
                 }

@@ -10,21 +10,21 @@ public final class TextFieldContent implements ApplyCallback {
     public final Modifier modifier;
     public final boolean enabled;
     public final TextStyleSpec textStyle;
-    public final KeyboardConfig keyboardOptions;
-    public final KeyboardHandlers keyboardActions;
+    public final KeyOptions keyboardOptions;
+    public final KeyActions keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
     public final byte minLines;
     public final LayoutResolver visualTransformation;
     public final ResultCallback onTextLayout;
-    public final ProviderSource interactionSource;
-    public final CallbackRef cursorBrush;
-    public final ComposableBlock decorationBox;
+    public final CallbackRef interactionSource;
+    public final SolidFill cursorBrush;
+    public final DecorationContent decorationBox;
     public final int changed;
     public final int changed1;
     public final char passwordMask;
 
-    public TextFieldContent(String text, ResultCallback onValueChange, Modifier modifier, boolean enabled, TextStyleSpec textStyle, KeyboardConfig keyboardOptions, KeyboardHandlers keyboardActions, boolean singleLine, int maxLines, int minLines, LayoutResolver visualTransformation, ResultCallback onTextLayout, ProviderSource interactionSource, CallbackRef cursorBrush, ComposableBlock decorationBox, int changed, int changed1, int passwordMask) {
+    public TextFieldContent(String text, ResultCallback onValueChange, Modifier modifier, boolean enabled, TextStyleSpec textStyle, KeyOptions keyboardOptions, KeyActions keyboardActions, boolean singleLine, int maxLines, int minLines, LayoutResolver visualTransformation, ResultCallback onTextLayout, CallbackRef interactionSource, SolidFill cursorBrush, DecorationContent decorationBox, int changed, int changed1, int passwordMask) {
         this.text = text;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -57,7 +57,7 @@ public final class TextFieldContent implements ApplyCallback {
         // updateChangedFlags unchanged.
         int changedFlags = ChangedFlagsKt.updateChangedFlags(changed | 1);
         int changedFlags1 = ChangedFlagsKt.updateChangedFlags(changed1);
-        TextFields.renderContent(
+        ComposeSupport.renderLabeledContent(
             this.text, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions,
             this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush,
             this.decorationBox, composer, changedFlags, changedFlags1, this.passwordMask

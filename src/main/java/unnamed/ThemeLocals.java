@@ -45,4 +45,6 @@ public abstract class ThemeLocals {
     });
     /** The app colour set (AppColors) the screens read: the same local as AppTheme.colors. */
     public static final CompositionLocal localColors = AppTheme.colors;
+    /** The bounds of the shared-element source a content node animates from (none by default). */
+    public static final CompositionLocal localBounds = CompositionLocal.withDefault(null);
 }

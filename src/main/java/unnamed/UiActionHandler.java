@@ -84,7 +84,7 @@ public final class UiActionHandler implements Function1 {
                 // Case 1 calls onEnd in both branches. Only when adjust changes the value is the
                 // new value written to both states before onEnd runs. After onEnd, the animation
                 // is cancelled and interrupted is set.
-                AnimationScope animate = (AnimationScope) input;
+                qg animate = (qg) input;
                 AnimationTarget targetColor = (AnimationTarget) this.first;
                 AnimatableHolder animatable = (AnimatableHolder) this.third;
                 Function1 onEnd = (Function1) this.fourth;
@@ -93,7 +93,7 @@ public final class UiActionHandler implements Function1 {
                 MutableState mutableState2 = animate.value;
                 Object newValue = targetColor.adjust(mutableState2.getValue());
                 if (!CommonOps.areEqual(newValue, mutableState2.getValue())) {
-                    targetColor.state.current.setValue(newValue);
+                    targetColor.state.f.setValue(newValue);
                     animatable.value.setValue(newValue);
                     if (onEnd != null) {
                         onEnd.invoke(targetColor);
@@ -155,7 +155,7 @@ public final class UiActionHandler implements Function1 {
                             ((Function0) ((ActionPair) this.first).first).invoke();
                         }
                     } else {
-                        ((DraftSource) this.third).select(AttachmentKind.PHOTOS);
+                        ((DraftSource) this.third).select(AttachmentType.PHOTOS);
                     }
                 } else {
                     ((Function0) ((ActionPair) this.first).second).invoke();
@@ -166,7 +166,7 @@ public final class UiActionHandler implements Function1 {
             case 5: {
                 MessageItem message = (MessageItem) input;
                 message.getClass();
-                ComposeScreenHelpers.startCoroutineDefault((CoroutineScope) this.first, null, null, new MessageTask((MessageActionsViewModel) this.second, message, (AccountManager) this.third, (Notifier) this.fourth, null, (byte) 15), 3);
+                ComposeScreenHelpers.startCoroutineDefault((CoroutineScope) this.first, null, null, new RevealViewOnceCoroutine((MessageActionsViewModel) this.second, message, (AccountManager) this.third, (Notifier) this.fourth, null, (byte) 15), 3);
                 return unit;
             }
             case 6: {

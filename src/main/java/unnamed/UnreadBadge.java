@@ -30,7 +30,7 @@ public final class UnreadBadge implements SuspendFunction2 {
                // Counts are capped for display: 42 shows "42", 100 shows "99+". Only values above
                // 99 are capped.
                String text = unread > 99 ? "99+" : String.valueOf(unread);
-               ThemeColor color = ChatComposables2.resolveColor(Theme.badgeContent);
+               ThemeColor color = new ThemeColor(Theme.badgeContent);
                long fontSize = FontDefaults.typography.label.fontSize;
                FontSizeSpec sizeSpec = new FontSizeSpec(fontSize);
                FontWeightSpec weightSpec = new FontWeightSpec();
@@ -50,7 +50,7 @@ public final class UnreadBadge implements SuspendFunction2 {
                Color defaultColor = ColorDefaults.DEFAULT;
                // The icon is constrained to a fixed width of 20 so rows line up.
                GlanceModifier size = ComposeUiKt.fixedWidthConstraint(20.0F);
-               ThemeColor color = ChatComposables2.resolveColor(Theme.channelIcon);
+               ThemeColor color = new ThemeColor(Theme.channelIcon);
                ColorTint tint = new ColorTint(color);
                ReceiptTicks.icon(icon, title, size, 0, new TintFilter(tint), composer, 32768, 8);
             } else {

@@ -15,4 +15,9 @@ public final class ValueHolder implements Serializable {
     public final void setValue(Object value) {
         this.value = value;
     }
+
+    /** The value held now (ValueMapper kind 28 maps a holder to it). */
+    public final Object currentValue() {
+        return this.value;
+    }
 }

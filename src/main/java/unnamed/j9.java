@@ -28,7 +28,7 @@ public final class j9 implements hq1 {
                 // Only scopes that are still registered in scope.f are observed again.
                 if (scope.f.contains(scope)) {
                     vo3 snapshotObserver = this.f.h.getSnapshotObserver();
-                    j9 forwarder = this.f.f0;
+                    j9 forwarder = (j9) this.f.f0;
                     h3 task = new h3(scope, this.f, (byte) 5);
                     snapshotObserver.a.d(scope,  forwarder, task);
                 }

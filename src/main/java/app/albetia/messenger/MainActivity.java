@@ -84,6 +84,8 @@ public final class MainActivity extends BaseActivity {
 
   /** The Compose stability flag of this class, read by the composable lambdas that capture it. */
   public static final int DEFAULT_FLAG = 8;
+  /** The same stability flag, read under this name by DispatchTask (not a permission request code). */
+  public static final int requestCode = DEFAULT_FLAG;
 
   /**
    * Lazily created app state.

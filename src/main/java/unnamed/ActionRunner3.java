@@ -14,12 +14,12 @@ import kotlin.Unit;
  * Each instance runs one of several actions, chosen by kind. The two Object fields are cast
  * differently per kind.
  */
-public final class ActionRunner implements ValueProvider2 {
+public final class ActionRunner3 implements ValueProvider2 {
     public final byte kind;
     public final Object primary;
     public final Object secondary;
 
-    public ActionRunner(Object obj, Object obj2, byte b) {
+    public ActionRunner3(Object obj, Object obj2, byte b) {
         this.kind = b;
         this.primary = obj;
         this.secondary = obj2;
@@ -28,7 +28,7 @@ public final class ActionRunner implements ValueProvider2 {
     /**
      * The LinkFactory argument is not stored.
      */
-    public ActionRunner(LinkFactory linkFactory, LinkHolder linkHolder, LinkOpener linkOpener) {
+    public ActionRunner3(LinkFactory linkFactory, LinkHolder linkHolder, LinkOpener linkOpener) {
         this.kind = (byte) 2;
         this.primary = linkHolder;
         this.secondary = linkOpener;
@@ -48,7 +48,7 @@ public final class ActionRunner implements ValueProvider2 {
                 return Unit.INSTANCE;
             case 1: {
                 GestureState gestureState = (GestureState) this.primary;
-                long size = ((PackedSize) ((MutableState) this.secondary).getValue()).packed;
+                long size = ((PackedSize) ((MutableState) this.secondary).getValue()).value;
                 Geometry currentGeometry = gestureState.currentGeometry();
                 // Unspecified position unless a handle position can be resolved below
                 long result = 9205357640488583168L;
@@ -56,7 +56,7 @@ public final class ActionRunner implements ValueProvider2 {
                     long packedOffset = currentGeometry.packedOffset;
                     AnnotatedText text2 = gestureState.getText();
                     if (text2 != null && text2.text.length() != 0) {
-                        HandleKind handleKind = (HandleKind) gestureState.handleState.getValue();
+                        HandleKind handleKind = (HandleKind) ((MutableState) gestureState.handleState).getValue();
                         int i2;
                         if (handleKind == null) {
                             i2 = -1;
@@ -73,11 +73,11 @@ public final class ActionRunner implements ValueProvider2 {
                                     ErrorReporter2.report();
                                     return null;
                                 }
-                                long packedRange = gestureState.selectionRange().packedRange;
+                                long packedRange = gestureState.range.packed;
                                 int shift = UnitUtils.SHIFT;
                                 edge = packedRange & 4294967295L;
                             } else {
-                                long packedRange = gestureState.selectionRange().packedRange;
+                                long packedRange = gestureState.range.packed;
                                 int shift = UnitUtils.SHIFT;
                                 edge = packedRange >> 32;
                             }
@@ -92,7 +92,7 @@ public final class ActionRunner implements ValueProvider2 {
                                         if (annotated != null) {
                                             // The mapped offset is clamped to 0..length, so lineOf
                                             // gets a valid index.
-                                            int o = AlbetiaUiKt2.clampInt(gestureState.layout.mapOffset(offset), 0, annotated.text.length());
+                                            int o = AlbetiaUiKt2.clampInt(gestureState.offsetMapper.toTransformed(offset), 0, annotated.text.length());
                                             float d = Float.intBitsToFloat((int) (layout.mapPosition(packedOffset) >> 32));
                                             TextLayoutSnapshot textLayoutSnapshot = layout.snapshot;
                                             TextPathSegments textPathSegments = textLayoutSnapshot.segments;
@@ -101,7 +101,7 @@ public final class ActionRunner implements ValueProvider2 {
                                             float f = textLayoutSnapshot.lineRight(d2);
                                             // min and max are used because lineRight can be less
                                             // than lineLeft.
-                                            float n = AlbetiaUiKt2.clampFloat(d, Math.min(e, f), Math.max(e, f));
+                                            float n = NumberUtils.clampFloat(d, Math.min(e, f), Math.max(e, f));
                                             // The result stays unspecified if x lies outside the
                                             // line by more than half the packed width. The half
                                             // uses integer division, so width 41 gives 20. A zero
@@ -127,23 +127,23 @@ public final class ActionRunner implements ValueProvider2 {
             case 2:
                 LinkHolder linkHolder = (LinkHolder) this.primary;
                 LinkOpener linkOpener = (LinkOpener) this.secondary;
-                LinkTarget annotation = (LinkTarget) linkHolder.link;
+                Object annotation = linkHolder.link;
                 if (annotation instanceof InternalLink) {
-                    ContextActionRunner callback = ((InternalLink) annotation).callback;
+                    ContextActionRunner callback = (ContextActionRunner) ((InternalLink) annotation).callback;
                     if (callback != null) {
-                        callback.apply(annotation);
+                        callback.run((SettingsScreenSource) annotation);
                     } else {
                         // A URL the opener rejects with IllegalArgumentException is dropped
                         // without feedback.
                         try {
-                            linkOpener.open(((InternalLink) annotation).url);
+                            linkOpener.open((String) ((InternalLink) annotation).url);
                         } catch (IllegalArgumentException unused) {
                         }
                     }
                 } else if (annotation instanceof ClickableLinkAnnotation) {
-                    ContextActionRunner contextActionRunner = ((ClickableLinkAnnotation) annotation).callback;
+                    ContextActionRunner contextActionRunner = ((ClickableLinkAnnotation) annotation).linkInteractionListener;
                     if (contextActionRunner != null) {
-                        contextActionRunner.apply(annotation);
+                        contextActionRunner.run((ClickableLinkAnnotation) annotation);
                     }
                 }
                 return Unit.INSTANCE;
@@ -168,7 +168,7 @@ public final class ActionRunner implements ValueProvider2 {
                 // Only in REVIEW is the current take cancelled and recording restarted. In any
                 // other state, or if the restart returns false, the mic-denied error is shown.
                 if (((RecordState) voiceRecorder.recordingState.getValue()) == RecordState.REVIEW) {
-                    voiceRecorder.session.cancel();
+                    voiceRecorder.session.release();
                     z = voiceRecorder.startRecording();
                 }
                 if (!z) {

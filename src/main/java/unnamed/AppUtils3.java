@@ -26,10 +26,10 @@ import kotlin.collections.IntIterator;
  * One class backs several interfaces, and kind selects the behaviour. For example, kinds 8, 9 and
  * 10 print as the Center, SpaceBetween and SpaceEvenly arrangements.
  */
-public final class AppUtils implements SocketPlatform, Layout, SpacingProvider, Sizing, Spacing, Spacer, Measurer, Converter {
+public final class AppUtils3 implements SocketPlatform, Layout, SpacingProvider, Sizing, Spacing, Spacer, Measurer, Converter {
     public final byte kind;
 
-    public AppUtils(EditorKeyMapper editorKeyMapper) {
+    public AppUtils3(EditorKeyMapper editorKeyMapper) {
         // The mapper is not kept; it only selects kind 12.
         this.kind = (byte) 12;
     }
@@ -550,7 +550,7 @@ public final class AppUtils implements SocketPlatform, Layout, SpacingProvider, 
         }
     }
 
-    public AppUtils(byte b) {
+    public AppUtils3(byte b) {
         this.kind = b;
     }
 }

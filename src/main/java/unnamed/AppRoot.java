@@ -1,0 +1,130 @@
+package unnamed;
+
+import app.albetia.core.Session;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's root composable, MainActivity's setContent content (ScreenContent kind 25 calls
+ * render(getAppState(), composer, 8)). Its own code is not in the tree: this was written from its
+ * callers and the pieces nobody else calls (jobs 2, 3, 6 and 71 of the survey).
+ * Signed out (no session) it shows PaintUtils.SignInScreen; with a session it shows the mobile
+ * shell for the current account: the top of the current tab's back stack (TabNavigator; the tab's
+ * root link when only the root entry is there) and one row per tab of the bar (prefs "ec.tabs",
+ * ResourceHolder.getTabs), the current one checked. Over both sits the welcome overlay
+ * (PaintUtils.WelcomeOverlay with the launch logo, prefs "ec.welcome"), which may end once the
+ * first screen has what it needs: signed out, or the home snapshot has come.
+ * Everything is read through the app state's MutableState getters, so signing in (or out),
+ * switching tab or opening a link recomposes this.
+ */
+public final class AppRoot {
+    private AppRoot() {
+    }
+
+    public static void render(AccountManager appState, Composer composer, int changed) {
+        appState.getClass();
+        composer.startRestartGroup(-1052148210);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changedInstance(appState) ? 4 : 2;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Session session = appState.getSession();
+            if (session == null) {
+                composer.startReplaceableGroup(-1052148209);
+                // No back action here (defaults bit 2): signing in is the only way on.
+                PaintUtils.SignInScreen(appState, null, composer, 0, 2);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-1052148208);
+                mobileShell(appState, composer);
+                composer.endReplaceableGroup();
+            }
+            boolean ready = session == null || appState.getHomeSnapshot() != null;
+            PaintUtils.WelcomeOverlay(ready, false, LaunchLogo.launchLogo, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new Restart(appState, changed);
+        }
+    }
+
+    /** The current tab's top screen, then the tab bar. */
+    private static void mobileShell(AccountManager appState, Composer composer) {
+        TabNavigator navigator = appState.navigation;
+        LocaleResources strings = appState.getNavigator();
+        SwipeSide current = navigator.currentTab();
+        List stack = navigator.stackFor(current);
+        Object top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        String link = top instanceof String ? (String) top : navigator.rootLinkFor(current);
+        // Keyed by the link, so each screen keeps its own remembered state.
+        composer.startMovableGroup(-1052148207, link);
+        ScreenParts.stringContent(64, appState, composer, link);
+        composer.endGroup();
+
+        List tabs = appState.repository.tabOrder.getTabs();
+        for (Object tabValue : tabs) {
+            SwipeSide side = (SwipeSide) tabValue;
+            composer.startMovableGroup(-1052148206, side);
+            boolean sideChanged = composer.changedInstance(navigator) | composer.changedInt(side.ordinal());
+            Object onClick = composer.rememberedValue();
+            if (sideChanged || onClick == ComposerEmpty.EMPTY) {
+                onClick = new SelectTab(navigator, side);
+                composer.updateRememberedValue(onClick);
+            }
+            String label = strings.formatString(side.titleKey, DefaultLocale.INSTANCE);
+            // defaults: modifier 8, leadingContent 16, highlighted 64, emphasized 128.
+            MenuComponents.MenuItemRow(label, side.iconRes, side == current, Modifier3.INSTANCE, null, true, false, false,
+                    (Function0) onClick, composer, 0, 216);
+            composer.endGroup();
+        }
+    }
+
+    /**
+     * A tab of the bar pressed: another tab becomes current (its stack kept as it was); the
+     * current one goes back to its root.
+     */
+    static final class SelectTab implements Function0 {
+        private final TabNavigator navigator;
+        private final SwipeSide side;
+
+        SelectTab(TabNavigator navigator, SwipeSide side) {
+            this.navigator = navigator;
+            this.side = side;
+        }
+
+        @Override
+        public Object invoke() {
+            ((ValueProvider2) navigator.feedback).provide();
+            if (navigator.currentTab() == side) {
+                navigator.reset();
+            } else {
+                navigator.tabState.setValue(side);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block: composes render again with the same app state. */
+    static final class Restart implements Function2 {
+        private final AccountManager appState;
+        private final int changed;
+
+        Restart(AccountManager appState, int changed) {
+            this.appState = appState;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            render(appState, (Composer) composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+}

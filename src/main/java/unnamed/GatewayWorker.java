@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A node that follows a SyncState's progress (its play time): DispatchTask's observer copies
+ * syncState.progress into lastProgress (0 without a state).
+ */
+public final class GatewayWorker {
+    public SyncState syncState;
+    public long lastProgress;
+
+    public GatewayWorker(SyncState syncState) {
+        this.syncState = syncState;
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import app.albetia.core.TaskPage;
+import app.albetia.core.TaskRow;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The task page's body (TaskScreen's scaffold content): once the page is loaded, its content
+ * (ChatComposables2.TaskPageContent: the chips row, then the task's history merged with its
+ * messages, from messageListState). The other states the screen hands over (draft, reply, edited
+ * text, expanded items, sheets, list state, card height) are taken but not read here: nothing in
+ * the tree shows what the body did with them.
+ */
+public final class TaskBodyContent implements Function3 {
+    public final TaskPage page;
+    public final LocaleResources strings;
+    public final TaskRow row;
+    public final LazyListState listState;
+    public final MutableState cardHeight;
+    public final AccountManager account;
+    public final Notifier notifier;
+    public final ItemModel itemModel;
+    public final TaskFormatter formatter;
+    public final MutableState draftState;
+    public final MutableState replyState;
+    public final MutableState textState;
+    public final MutableState pageState;
+    public final MutableState sheetState;
+    public final MutableState expandedState;
+    public final MutableState destinationState;
+    public final MutableState editingTaskState;
+    public final MutableState messagesState;
+
+    public TaskBodyContent(TaskPage page, LocaleResources strings, TaskRow row, LazyListState listState, MutableState cardHeight,
+                           AccountManager account, Notifier notifier, ItemModel itemModel, TaskFormatter formatter,
+                           MutableState draftState, MutableState replyState, MutableState textState, MutableState pageState,
+                           MutableState sheetState, MutableState expandedState, MutableState destinationState,
+                           MutableState editingTaskState, MutableState messagesState) {
+        this.page = page;
+        this.strings = strings;
+        this.row = row;
+        this.listState = listState;
+        this.cardHeight = cardHeight;
+        this.account = account;
+        this.notifier = notifier;
+        this.itemModel = itemModel;
+        this.formatter = formatter;
+        this.draftState = draftState;
+        this.replyState = replyState;
+        this.textState = textState;
+        this.pageState = pageState;
+        this.sheetState = sheetState;
+        this.expandedState = expandedState;
+        this.destinationState = destinationState;
+        this.editingTaskState = editingTaskState;
+        this.messagesState = messagesState;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (page != null) {
+            composer.startReplaceGroup(-412330191);
+            ChatComposables2.TaskPageContent(account, page, (List) messagesState.getValue(), formatter, composer, 0);
+        } else {
+            composer.startReplaceGroup(-412330192);
+        }
+        composer.endReplaceGroup(false);
+        return Unit.INSTANCE;
+    }
+}

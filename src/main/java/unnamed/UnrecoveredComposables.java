@@ -1,0 +1,217 @@
+package unnamed;
+
+import app.albetia.core.ActiveCall;
+import app.albetia.core.Attachment;
+import app.albetia.core.CallMaterialsAccess;
+import app.albetia.core.MessageItem;
+import app.albetia.core.TaskFilterGroup;
+import app.albetia.core.TaskTab;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * App composables that the restart lambdas (DispatchingLambda, DispatchingAction,
+ * DispatchingComposableLambda) re-invoke but whose bodies are not in the tree (no other name
+ * matches them). Each one emits a node of its own kind into the composer's tree (UiEmit): the node
+ * keeps every argument, its handlers (the Function arguments) and its modifier, and the content
+ * lambdas among the arguments are composed inside it. Nothing is measured or drawn.
+ */
+public final class UnrecoveredComposables {
+    private UnrecoveredComposables() {
+    }
+
+    public static void renderSection(SectionState sectionState, int value, LocaleResources strings, Function0 action, Composer composer, int changed) {
+        UiEmit.node(composer, "ComposeHelpers.renderSection", sectionState, value, strings, action, composer, changed);
+    }
+
+    public static void contentScaffold(Modifier modifier, ContentState contentState, ComposableLambda2 content, Composer composer, int changed) {
+        UiEmit.node(composer, "PaintUtils.contentScaffold", modifier, contentState, content, composer, changed);
+    }
+
+    public static void activeCallSheet(AppController app, ActiveCall activeCall, Function0 onDismiss, Composer composer, int changed) {
+        UiEmit.node(composer, "ComposeHelpers.activeCallSheet", app, activeCall, onDismiss, composer, changed);
+    }
+
+    public static void renderActionButton(ComposerState2 state, Modifier2 modifier, Function1 onAction, Composer composer, int changed) {
+        UiEmit.node(composer, "CommonUtils.renderActionButton", state, modifier, onAction, composer, changed);
+    }
+
+    public static void composerSheet(ComposerState2 state, Function0 onDismiss, Function1 onPick, Composer composer, int changed) {
+        UiEmit.node(composer, "ShareHelper.composerSheet", state, onDismiss, onPick, composer, changed);
+    }
+
+    public static void renderJumpToLatest(int unreadCount, LocaleResources strings, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        UiEmit.node(composer, "CommonUtils.renderJumpToLatest", unreadCount, strings, modifier, onClick, composer, changed);
+    }
+
+    public static void scopedContent(ScopeKey key, Object value, int flags, Object content, Composer composer, int changed) {
+        UiEmit.node(composer, "ShareHelper.scopedContent", key, value, flags, content, composer, changed);
+    }
+
+    public static void workspaceSwitcher(AppController app, Function0 onDismiss, Function0 onAdd, Composer composer, int changed) {
+        UiEmit.node(composer, "ShareHelper.workspaceSwitcher", app, onDismiss, onAdd, composer, changed);
+    }
+
+    public static void discardChangesDialog(AppController app, ChatComposables2 target, Function0 onDismiss, Composer composer, int changed) {
+        UiEmit.node(composer, "AlbetiaUiKt.discardChangesDialog", app, target, onDismiss, composer, changed);
+    }
+
+    public static void mainScreenContent(Modifier modifier, LazyHolder holder, ComposableLambda2 content, Composer composer, int changed) {
+        UiEmit.node(composer, "AlbetiaUiKt.mainScreenContent", modifier, holder, content, composer, changed);
+    }
+
+    public static void BottomSheetContent(SheetContentState state, CoroutineScope scope, SuspendFunction2 content, Composer composer, int changed) {
+        UiEmit.node(composer, "ComposeScreenHelpers.BottomSheetContent", state, scope, content, composer, changed);
+    }
+
+    public static void StateItemView(ItemState item, LocaleResources strings, CoroutineScope scope, Composer composer, int changed) {
+        UiEmit.node(composer, "ChangedFlagsKt.StateItemView", item, strings, scope, composer, changed);
+    }
+
+    public static void TopBarBackButton(String title, ValueProvider2 onBack, Function3 actions, Composer composer, int changed) {
+        UiEmit.node(composer, "AppUtils2.TopBarBackButton", title, onBack, actions, composer, changed);
+    }
+
+    public static void CallMaterialsConsentDialog(AccountManager account, CallMaterialsAccess access, List materials, String callId, ValueProvider2 onDismiss,
+            Composer composer, int changed) {
+        UiEmit.node(composer, "UntypedDecoder.CallMaterialsConsentDialog", account, access, materials, callId, onDismiss, composer, changed);
+    }
+
+    public static void AttachmentPreviews(MessageItem message, Attachment attachment, LocaleResources strings, Function3 onOpen, ValueProvider2 onDismiss,
+            Composer composer, int changed) {
+        UiEmit.node(composer, "UntypedDecoder.AttachmentPreviews", message, attachment, strings, onOpen, onDismiss, composer, changed);
+    }
+
+    public static void AttachmentStrip(List attachments, Attachment selected, LocaleResources strings, Function3 onOpen, ValueProvider2 onDismiss,
+            Composer composer, int changed) {
+        UiEmit.node(composer, "UntypedDecoder.AttachmentStrip", attachments, selected, strings, onOpen, onDismiss, composer, changed);
+    }
+
+    public static void RenderTaskTab(ComposeScope scope, AccountManager account, TaskTab tab, TaskFilterGroup group, FilterState filterState,
+            Composer composer, int changed) {
+        UiEmit.node(composer, "SearchComposables.RenderTaskTab", scope, account, tab, group, filterState, composer, changed);
+    }
+
+    public static void settingsList(LocaleResources strings, UnaryCallback onOpen, Composer composer, int changed) {
+        UiEmit.node(composer, "ChatComposables.settingsList", strings, onOpen, composer, changed);
+    }
+
+    public static void toastCard(String message, Modifier modifier, String title, long icon, ValuePair action, Function0 onDismiss, String tag,
+            Object kind, Composer composer, int changed) {
+        UiEmit.node(composer, "ComposeSupport.toastCard", message, modifier, title, icon, action, onDismiss, tag, kind, composer, changed);
+    }
+
+    /**
+     * The content lambda ScreenContent kind 21 composes for its state (Flags.content in the first
+     * commit, defined nowhere): it emits one node holding the state.
+     */
+    public static final mq1 flagsContent = (state, composer, changed) -> {
+        UiEmit.node(composer, "Flags.content", state, changed);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The formatting toolbar of the article composer; onAction is its toolbar action. */
+    public static void articleToolbar(ComposerState2 state, Function0 onAction, Composer composer, int changed) {
+        UiEmit.node(composer, "ArticleToolbar.show", state, onAction, changed);
+    }
+
+    /** The tray under the article composer (its attachments). */
+    public static void composerTray(ComposerState2 state, Composer composer, int changed) {
+        UiEmit.node(composer, "PaneComponents.composerTray", state, changed);
+    }
+
+    /** The composer's text field (ComposerFields.field in the first commit) over state, with its placeholder. */
+    public static void composerField(ComposerState2 state, String placeholder, Modifier modifier, boolean flag1, boolean flag2,
+            Object slot1, Object slot2, boolean flag3, Object slot3, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "ComposerFields.field", state, placeholder, modifier, flag1, flag2, slot1, slot2, flag3, slot3,
+                changed, defaults);
+    }
+
+    /** A settings panel: title, icon, click action, optional slot, two flags and its content. (CommonUtils.renderPanel in the first commit.) */
+    public static void renderPanel(Object title, Object icon, Object onClick, Object slot, Object flag1, Object flag2, Object content, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "CommonUtils.renderPanel", title, icon, onClick, slot, flag1, flag2, content, changed, defaults);
+    }
+
+    /** A themed surface around content, with its padding and options. (ChatComposables.themedSurface in the first commit.) */
+    public static void themedSurface(Object modifier, Object shape, Object padding, Object flag1, Object s1, Object s2, Object s3, Object flag2, Object s4, Object content, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "ChatComposables.themedSurface", modifier, shape, padding, flag1, s1, s2, s3, flag2, s4, content, changed, defaults);
+    }
+
+    /** The board background settings: the current background, strings and its handlers. (BoardStyles.backgroundSettings in the first commit.) */
+    public static void backgroundSettings(Object background, Object strings, Object onChange, Object onSelect, Object modifier, Object onPick, Object onDismiss, Composer composer, int changed) {
+        UiEmit.node(composer, "BoardStyles.backgroundSettings", background, strings, onChange, onSelect, modifier, onPick, onDismiss, changed);
+    }
+
+    /** A time picker sheet: strings, title, subtitle, hint, the time options, confirm/change/dismiss handlers. (ChatComposables.timePickerSheet in the first commit.) */
+    public static void timePickerSheet(Object strings, Object title, Object subtitle, Object hint, Object options, Object onConfirm, Object initial, Object onChange, Object onDismiss, Composer composer, int changed) {
+        UiEmit.node(composer, "ChatComposables.timePickerSheet", strings, title, subtitle, hint, options, onConfirm, initial, onChange, onDismiss, changed);
+    }
+
+    /** The row of profile actions (ProfileMenuItem entries). (AppHelpers2.profileActions in the first commit.) */
+    public static void profileActions(Object items, Composer composer, int changed) {
+        UiEmit.node(composer, "AppHelpers2.profileActions", items, changed);
+    }
+
+    /** One task row of the task picker. (TaskPickerKt.taskRow in the first commit.) */
+    public static void pickerTaskRow(Object account, Object pageInfo, Object identifier, Object title, Object subtitle, Object curator, Object rowId, Object onSelect, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "TaskPickerKt.taskRow", account, pageInfo, identifier, title, subtitle, curator, rowId, onSelect, changed, defaults);
+    }
+
+    /** A search bar: query, change handler, placeholder, font and modifier. (AppHelpers2.SearchBar in the first commit.) */
+    public static void searchBar(Object query, Object onChange, Object placeholder, Object font, Object modifier, Composer composer, int changed) {
+        UiEmit.node(composer, "AppHelpers2.SearchBar", query, onChange, placeholder, font, modifier, changed);
+    }
+
+    /** One row of the saved-for-later list. (AppHelpers2.LaterListRow in the first commit.) */
+    public static void laterListRow(Object strings, Object item, Object extra, Object onClick, Object modifier, Composer composer, int changed) {
+        UiEmit.node(composer, "AppHelpers2.LaterListRow", strings, item, extra, onClick, modifier, changed);
+    }
+
+    /** One message hit of a search, with the query highlighted. (SearchComposables.RenderSearchMessage in the first commit.) */
+    public static void renderSearchMessage(Object message, Object query, Object strings, Object onOpen, Object onLongPress, Composer composer, int changed) {
+        UiEmit.node(composer, "SearchComposables.RenderSearchMessage", message, query, strings, onOpen, onLongPress, changed);
+    }
+
+    /** An action button: label, handler, test tag, icon and secondary action. (AlbetiaUiKt.ActionButton in the first commit.) */
+    public static void labeledActionButton(Object label, Object onClick, Object tag, Object icon, Object onSecondary, Composer composer, int changed) {
+        UiEmit.node(composer, "AlbetiaUiKt.ActionButton", label, onClick, tag, icon, onSecondary, changed);
+    }
+
+    /** A search field with three handlers and trailing content. (SearchKt.renderSearchField in the first commit.) */
+    public static void renderSearchField(Object query, Object onChange, Object onClear, Object onSubmit, Object trailing, Composer composer, int changed) {
+        UiEmit.node(composer, "SearchKt.renderSearchField", query, onChange, onClear, onSubmit, trailing, changed);
+    }
+
+    /** A labeled action row: label, handler, test tag, modifier, secondary handler. (ChangedFlags.labeledAction in the first commit.) */
+    public static void labeledAction(Object label, Object onClick, Object tag, Object modifier, Object onSecondary, Composer composer, int changed) {
+        UiEmit.node(composer, "ChangedFlags.labeledAction", label, onClick, tag, modifier, onSecondary, changed);
+    }
+
+    /** The task tabs of a search: account, tabs, selected key, snapshot and select handler. (SearchComposables.RenderTaskTabs in the first commit.) */
+    public static void renderTaskTabs(Object account, Object tabs, Object selected, Object snapshot, Object onSelect, Composer composer, int changed) {
+        UiEmit.node(composer, "SearchComposables.RenderTaskTabs", account, tabs, selected, snapshot, onSelect, changed);
+    }
+
+    /** Shows content only with a session; onMissing handles its absence. (AppHelpers3.renderSessionGate in the first commit.) */
+    public static void renderSessionGate(Object session, Object onMissing, Object content, Composer composer, int changed) {
+        UiEmit.node(composer, "AppHelpers3.renderSessionGate", session, onMissing, content, changed);
+    }
+
+    /** The favourite menu of a chat. (StateFactory.showFavoriteMenu in the first commit.) */
+    public static void showFavoriteMenu(Object account, Object chatId, Object onDismiss, Object onPick, Composer composer, int changed) {
+        UiEmit.node(composer, "StateFactory.showFavoriteMenu", account, chatId, onDismiss, onPick, changed);
+    }
+
+    /** The board scene view: scene, its items, camera, editor, strings, modifier and overlay content. (RoomEngine.sceneView in the first commit.) */
+    public static void boardSceneView(Object scene, Object items, Object camera, Object editor, Object strings, Object modifier, Object content, Composer composer, int changed) {
+        UiEmit.node(composer, "RoomEngine.sceneView", scene, items, camera, editor, strings, modifier, content, changed);
+    }
+
+    /** The reminder presets of a message: flags, id, strings, action, preset handler. (RemindComposables.RemindPresets in the first commit.) */
+    public static void remindPresets(Object flags, Object id, Object strings, Object action, Object onPreset, Composer composer, Object session) {
+        UiEmit.node(composer, "RemindComposables.RemindPresets", flags, id, strings, action, onPreset, session);
+    }
+}

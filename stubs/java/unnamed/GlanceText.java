@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Glance's Text (androidx.glance.text.Text) as the widget content calls it: emits
+ * one node (UiEmit) holding the text, its modifier, its style (TextStyleBundle) and maxLines.
+ */
+public final class GlanceText {
+    private GlanceText() {
+    }
+
+    public static void text(String text, Object modifier, TextStyleBundle style, int maxLines, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "GlanceText.text", text, modifier, style, maxLines, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Stand-in for the app's pane chrome whose own code is not in the tree (Panels): the header of a
+ * pane (title, optional subtitle, a back action with its label, optional trailing actions). It
+ * emits its node with every argument (UiEmit: text, handlers and content), as the other composable
+ * stand-ins do (ScreenParts).
+ */
+public final class Panels {
+    private Panels() {
+    }
+
+    /**
+     * Pane header. Arguments after onBack (a flag, four optional slots, the actions content) are
+     * passed through as given; defaults has one bit per argument from bit 0 for those left unset.
+     */
+    public static void paneHeader(String title, Object leading, String subtitle, String backLabel,
+            kotlin.jvm.functions.Function0 onBack, boolean flag, Object slot1, Object slot2, Object slot3,
+            Object slot4, Object actions, Composer composer, int changed, int changed1, int defaults) {
+        UiEmit.node(composer, "Panels.paneHeader", title, leading, subtitle, backLabel, onBack, flag,
+                slot1, slot2, slot3, slot4, actions, changed, changed1, defaults);
+    }
+    /**
+     * A search text field (SearchFields.searchField in the first commit): the query, its change
+     * handler, the placeholder, the modifier and icon, then optional slots passed through as given.
+     */
+    public static void searchField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
+            Modifier modifier, Object leading, int icon, float f1, Object s1, Object s2, Object s3, float f2,
+            Object s4, Object s5, Object options, Object s6, Composer composer, int changed, int changed1, int defaults) {
+        UiEmit.node(composer, "SearchFields.searchField", value, onValueChange, placeholder, modifier, leading,
+                icon, f1, s1, s2, s3, f2, s4, s5, options, s6, changed, changed1, defaults);
+    }
+    /** A banner strip over a pane with its content composed inside. */
+    public static void banner(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "Panels.banner", modifier, content, changed, defaults);
+    }
+    /** The files pane's filters: the kinds chosen and the search text with their change handlers. */
+    public static void fileFilters(Object strings, java.util.List types, String search, kotlin.jvm.functions.Function1 onTypes,
+            kotlin.jvm.functions.Function1 onSearch, Composer composer, int changed) {
+        UiEmit.node(composer, "Panels.fileFilters", search, strings, types, onTypes, onSearch, changed);
+    }
+}
