@@ -1,16 +1,23 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (AccountStateTask), named only in CoroutineStep.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The suspend block CoroutineStep kind 8 launches with the account controller and two states. Nothing in
+ * the tree creates a kind-8 CoroutineStep and no body of this task survives, so what it sets is not known:
+ * running it throws instead of guessing (UnsupportedOperationException), so a caller that appears shows up.
  */
-public class AccountStateTask {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public AccountStateTask() {
+public class AccountStateTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object accountController;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
+
+    public AccountStateTask(Object accountController, MutableState primaryState, MutableState secondaryState, Object continuation, byte kind) {
+        this.accountController = accountController;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
     }
-    public AccountStateTask(Object a0, MutableState a1, MutableState a2, Object a3, byte a4) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4};
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("AccountStateTask: body not recovered (CoroutineStep kind 8 has no caller)");
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class AnchoredScrollable {
-    public Object orientation;
+    public rn3 orientation;
     public AnchorState state;
 }

@@ -5,6 +5,6 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class AndroidColorFilter {
+public class AndroidColorFilter implements rz {
     public Object color;
 }

@@ -58,4 +58,8 @@ public class Animatable extends AnimatedValue {
     public boolean isRunning() {
         return false;
     }
+    /** The current value as a float (a float animatable's value, e.g. a cursor alpha). */
+    public float e() {
+        return ((Number) getValue()).floatValue();
+    }
 }

@@ -11,4 +11,11 @@ public class AnimationUtils {
     }
     public static void animateFloatTo(Object a0, Object a1, Object a2, Object a3, Object a4) {
     }
+    /** scope.launch(context, start, block) with Kotlin's default mask (a null context/start takes the default). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * modifier's cached drawing reads it: the density and the laid-out size (layout.getSize(), a packed
  * Size) of what it draws. asPainter stays as it was (no drawing engine here).
  */
-public class BorderScope {
+public class BorderScope implements ThresholdConfig {
     /** What the scope draws for: its size as a packed Size (width bits high, height bits low). */
     public interface Sized {
         long getSize();
@@ -22,5 +22,13 @@ public class BorderScope {
 
     public float getDensity() {
         return density;
+    }
+
+    /** The font scale of the density this scope draws at (CacheDrawScope.fontScale), beside density. */
+    public float fontScale = 1.0F;
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
     }
 }

@@ -27,7 +27,7 @@ public class BuilderParams {
     public Object getCanvas() {
         return null;
     }
-    public Object getCanvasOps() {
+    public CanvasOps getCanvasOps() {
         return null;
     }
     public long getCenter() {

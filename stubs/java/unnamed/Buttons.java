@@ -19,10 +19,9 @@ public class Buttons {
         UiEmit.node(composer, "Buttons.primaryButton", label, onClick, modifier, enabled);
     }
 
-    /** The primary button (text, onClick, modifier, variant, size, icon, enabled, height, border): CommonUtils.ActionButton. */
+    /** The primary button (text, onClick, modifier, variant, size, icon, enabled, height, border): a button node. */
     public static void primary(String text, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, ButtonVariant variant, ButtonSize size,
             Integer iconRes, boolean enabled, float height, ColorToken borderToken, Composer composer, int changed, int defaults) {
-        CommonUtils.ActionButton(text, (kotlin.jvm.functions.Function0<Object>) onClick, modifier, variant, size, iconRes, enabled, height,
-                borderToken, composer, changed, defaults);
+        UiEmit.node(composer, "Button", text, onClick, modifier, variant, size, iconRes, enabled);
     }
 }

@@ -8,4 +8,17 @@ package unnamed;
 public class Channel2 {
     public void z0(android.net.Uri a0) {
     }
+    /** The launcher registered with the activity (ActivityResults), once one is set. */
+    public ResultLauncher registered;
+
+    /**
+     * ActivityResultLauncher.launch(input), through the registered launcher. It fails when no
+     * launcher is registered, as an unregistered ActivityResultLauncher does.
+     */
+    public void launch(Object input) {
+        if (registered == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        registered.launch(input);
+    }
 }

@@ -154,4 +154,9 @@ public class ChatUiHelpers {
     public static Modifier clickableWithState(Modifier modifier, InteractionState interaction, boolean enabled, int role, Object label, kotlin.jvm.functions.Function0 onClick, int mask) {
         return ComposeUtils.clickable(modifier, interaction, enabled, role, label == null ? null : String.valueOf(label), onClick, mask);
     }
+
+    /** Subtitle with its content as a composable lambda and int default flags (the create-channel form's callers). */
+    public static void Subtitle(String a0, String a1, String a2, Object content, Composer a4, int a5, int a6) {
+        UiEmit.node(a4, "ChatUiHelpers.Subtitle", a0, a1, a2, content, a4, a5, a6);
+    }
 }

@@ -1,9 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (CoroutineHandle), named only in ChatComposablesKt.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the coroutine scope rememberCoroutineScope gives a composable (renamed): a ScopeHandle
+ * on the composer's effect dispatcher with its own supervisor job, cancelled when the composition
+ * forgets it.
  */
-public class CoroutineHandle {
+public class CoroutineHandle extends ScopeHandle {
+    public CoroutineHandle() {
+        super();
+    }
+
+    public CoroutineHandle(kotlin.coroutines.CoroutineContext context) {
+        super(context);
+    }
 }

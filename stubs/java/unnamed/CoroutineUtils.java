@@ -101,8 +101,9 @@ public class CoroutineUtils {
     public static void produceEffect(Object a0, Boolean a1, Boolean a2, Object a3, Composer a4) {
         UiEmit.effect("produceEffect", a4, a0, a1, a2, a3);
     }
+    /** rememberCoroutineScope()'s scope (the callers remember it in their own slot): one on the effect dispatcher. */
     public static Object rememberCoroutineScope(Composer a0) {
-        return null;
+        return new CoroutineHandle(a0.getEffectDispatcher());
     }
     public static Object rememberScope() {
         return null;

@@ -1,13 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (DismissLocal), named only in AppScreenLambda.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed library piece (DismissLocal), named only in AppScreenLambda.java: the
+ * composition local through which a modal screen body reaches its onClose (null when the caller
+ * gives none, which is also the default).
  */
 public class DismissLocal {
     public static DismissLocal CURRENT = new DismissLocal();
-    public Object with(Object a0) {
-        return null;
+
+    /** The local itself. */
+    public final CompositionLocal local = CompositionLocal.withDefault(null);
+
+    /** local provides onClose. */
+    public Object with(Object onClose) {
+        return local.provides(onClose);
     }
 }

@@ -73,7 +73,7 @@ public class DispatcherProvider extends NodeSetter {
     public static Object centerVerticallyAlignment;
     public static Object columnAlignment;
     public static Object compositeKeyHashSetter;
-    public static CoreConverter converter;
+    public static ResultCallback converter;
     public static Object coroutineKey;
     public static Object defaultAlignment;
     public static Object defaultScope;

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DrawStateSnapshot {
-    public Object canvas;
+    public CanvasOps canvas;
     public LayoutDirection layoutDirection;
     public ThresholdConfig scope;
     public long size;

@@ -8,7 +8,9 @@ package unnamed;
 public class FocusNode {
     public boolean attached;
     public NodeEntry node;
-    public void currentValue() {
+    /** Read only by ActionTask2 kind 28 (into a ValueHolder); what value it is was not recovered. */
+    public Object currentValue() {
+        throw new UnsupportedOperationException("not recovered");
     }
     public Predicate focusState() {
         return new Predicate();

@@ -67,7 +67,7 @@ public class FontDefaults {
     public hc5 size;
     public static ec5 small = ec5.sized(12.0f, 16.0f);
     public static Object surfaceStyle;
-    public static Object theme;
+    public static final WidgetTheme theme = new WidgetTheme();
     public static TextStyleSpec title = Typography.style(16.0f, 24.0f, null, null, null);
     public static Object titleBase;
     public static Object titleLarge = Typography.style(22.0f, 28.0f, null, null, null);

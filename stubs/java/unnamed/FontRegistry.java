@@ -8,4 +8,6 @@ package unnamed;
 public class FontRegistry {
     public Object lock;
     public FontPool pool;
+    /** The waiters registered per state object: a single gm4 or an fd3 set of them (read by ResumableTask kind 4). */
+    public MultiValueMap b;
 }

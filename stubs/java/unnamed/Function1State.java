@@ -1,11 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose runtime piece (Function1State): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a Compose derived state (Function1State): a State whose value is its calculation's
+ * result, computed on each read.
  */
-public class Function1State {
-    public void getValue() {
+public class Function1State implements State {
+    private final kotlin.jvm.functions.Function0<?> calculation;
+
+    public Function1State(kotlin.jvm.functions.Function0<?> calculation) {
+        this.calculation = calculation;
+    }
+
+    @Override
+    public Object getValue() {
+        return calculation.invoke();
     }
 }

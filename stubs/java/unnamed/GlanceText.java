@@ -11,4 +11,9 @@ public final class GlanceText {
     public static void text(String text, Object modifier, TextStyleBundle style, int maxLines, Composer composer, int changed, int defaults) {
         UiEmit.node(composer, "GlanceText.text", text, modifier, style, maxLines, composer, changed, defaults);
     }
+
+    /** Text with its style given as a BannerConfig: the same node. */
+    public static void text(String text, Object modifier, BannerConfig style, int maxLines, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "GlanceText.text", text, modifier, style, maxLines, composer, changed, defaults);
+    }
 }

@@ -6,4 +6,13 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class HashColor {
+    /** The color this provides (Glance ColorProvider(color)); Color.Unspecified when none is given. */
+    public long color = ArgbColor.UNSPECIFIED_VALUE;
+
+    public HashColor() {
+    }
+
+    public HashColor(long color) {
+        this.color = color;
+    }
 }

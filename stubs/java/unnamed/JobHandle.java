@@ -6,7 +6,18 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class JobHandle {
-    public static JobHandle NEXT_OFFSET = new JobHandle();
+    /** Unsafe field offset of the job's state slot (JobSupport._state): what its nodes swap. */
+    public static final long NEXT_OFFSET = stateOffset();
+    /** The job's state: a completion node, a node list, a marker (JobStates) or the final state. */
+    private volatile Object stateSlot;
+
+    private static long stateOffset() {
+        try {
+            return UnsafeAccess.UNSAFE.objectFieldOffset(JobHandle.class.getDeclaredField("stateSlot"));
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
+    }
     public static JobHandle PARENT_HANDLE_OFFSET = new JobHandle();
     /** Unsafe field offset of a child job's parent handle (ChildJob.parent). */
     public static final long PARENT_OFFSET = parentOffset();
@@ -38,7 +49,9 @@ public class JobHandle {
     public Object getState() {
         return null;
     }
-    public void getStateValue() {
+    /** The job's state slot as it is now. */
+    public Object getStateValue() {
+        return stateSlot;
     }
     public Object invokeOnCompletion(Object a0) {
         return null;
@@ -49,8 +62,9 @@ public class JobHandle {
     public static ChildNode nextChild(ChildNode a0) {
         return a0;
     }
+    /** JobSupport.state: the state slot read once. */
     public Object peek() {
-        return null;
+        return stateSlot;
     }
     public boolean tryStartChild(Object a0, ChildNode a1, Object a2) {
         return false;

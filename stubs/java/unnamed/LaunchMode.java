@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (LaunchMode): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for kotlinx.coroutines CoroutineStart under a renamed holder (LaunchMode).
  */
 public class LaunchMode {
-    public static LaunchMode UNDISPATCHED = new LaunchMode();
+    /** kotlinx.coroutines CoroutineStart under the name its caller uses. */
+    public static final kotlinx.coroutines.CoroutineStart UNDISPATCHED = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
 }
+

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (LayoutConversions): only the members its callers use.
- * Plain on purpose: measuring and layout internals (no layout/measure engine is rebuilt here): V keep their default
+ * V converts an IntSize to a Size; R records its modifier. No layout/measure engine is rebuilt here; the rest keep their default
  * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
 public class LayoutConversions {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (LayoutCoordinator): only the members its callers use.
- * Plain on purpose: measuring and layout internals (no layout/measure engine is rebuilt here): M, c1, l1 keep their default
+ * Plain on purpose: measuring and layout internals (no layout/measure engine is rebuilt here): M and l1 keep their default
  * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
 public class LayoutCoordinator {
@@ -22,7 +22,7 @@ public class LayoutCoordinator {
     public void attachChild(ChildNode a0) {
     }
     /** NodeCoordinator.tail: the last modifier node this coordinator draws (its r is isAttached). */
-    public ma3 tail = new ma3();
+    public ma3 tail = new a35();
     /** NodeCoordinator.wrappedBy: the coordinator wrapping this one, or null for the outermost. */
     public LayoutCoordinator wrappedBy;
     public ma3 c1() {

@@ -16,7 +16,8 @@ public class LayoutHost {
     public long highlightColor;
     public Paint2 highlightPaint;
     public CaretActionHandler ime;
-    public Object inputState;
+    /** The text field state (LegacyTextFieldState): its current text among others. */
+    public InputState inputState;
     public Object pendingTask;
     public Object previewRange;
     public TextEditProcessor resources;

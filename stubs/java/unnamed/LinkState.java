@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class LinkState {
-    public Object interactionFlags;
+    /** The link's interaction bits (focused 1, hovered 2, pressed 4). */
+    public IntHolder interactionFlags = new IntHolder();
 }

@@ -183,4 +183,9 @@ public class Lists {
         }
         return handle;
     }
+    /** A list row: label, click action, modifier, icon, leading and trailing content slots (a library composable: emits its node). */
+    public static void listRow(Object label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon, Object leading, Object trailing,
+            Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "Lists.listRow", label, onClick, modifier, icon, leading, trailing, composer, changed, defaults);
+    }
 }

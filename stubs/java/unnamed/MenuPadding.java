@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class MenuPadding {
-    public static Object a;
+    /** MenuDefaults.DropdownMenuItemContentPadding: PaddingValues(horizontal = 12.dp, vertical = 0.dp). */
+    public static final Padding a = new Padding(12.0f, 0.0f, 12.0f, 0.0f);
 }

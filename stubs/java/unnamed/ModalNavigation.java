@@ -9,4 +9,9 @@ public class ModalNavigation {
     public static String relativeTime(long a0) {
         return null;
     }
+
+    /** CompositionLocalProvider(value) { content }, for the one value DismissLocal gives. */
+    public static void provide(Object value, Object content, Composer composer, int changed) {
+        Composer.provide(new Object[] {value}, content, composer, changed);
+    }
 }

@@ -113,4 +113,20 @@ public class Padding {
     public static Modifier withPaddingDp(Modifier a0, float a1, float a2, int a3) {
         return RecordedModifier.chain(a0, "withPaddingDp", a1, a2, a3);
     }
+
+    /** PaddingValues(start, top, end, bottom) in dp (a plain Padding is all zero). */
+    public float startDp;
+    public float topDp;
+    public float endDp;
+    public float bottomDp;
+
+    public Padding() {
+    }
+
+    public Padding(float start, float top, float end, float bottom) {
+        this.startDp = start;
+        this.topDp = top;
+        this.endDp = end;
+        this.bottomDp = bottom;
+    }
 }

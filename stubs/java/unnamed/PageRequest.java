@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PageRequest {
-    public Object params;
+    public LazyRangeParams params;
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class PathCache {
     public BitmapWrapper bitmap;
-    public Object canvas;
+    public CanvasOps canvas;
     public Path2 path;
     public CachedDrawScope state;
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ScopeLike), named only in ComposableBlock.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed Compose ColumnScope (ScopeLike), named only in ComposableBlock.java: only the members that file uses.
  */
 public class ScopeLike {
-    public static Object fillRemaining(ScopeLike a0, Modifier a1) {
-        return null;
+    /** ColumnScope.weight(modifier, 1f): the element takes the space left in the column. */
+    public static Modifier fillRemaining(ScopeLike a0, Modifier a1) {
+        return RecordedModifier.chain(a1, "weight", 1.0F, true);
     }
 }

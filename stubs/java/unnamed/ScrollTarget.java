@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ScrollTarget {
-    public Object kind;
+    /** 0: target is a Scroller; any other value: target is a SlotHolder (CapturedCallback kind 10). */
+    public int kind;
     public Object scrollState;
     public Object target;
     /** The arguments this was made with (a host reads handlers from them). */

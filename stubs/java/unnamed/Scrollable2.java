@@ -6,6 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Scrollable2 {
-    public Object orientation;
-    public Object state;
+    public rn3 orientation;
+    public AnchorState state;
 }

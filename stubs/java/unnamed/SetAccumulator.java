@@ -16,8 +16,8 @@ public class SetAccumulator extends SubscriptionDispatcher {
         return subscriptions != null && subscriptions.size > 0;
     }
 
-    /** Where notification passes run (onChangedExecutor). */
+    /** Where notification passes run (onChangedExecutor); a pass is a DispatchTask. */
     public interface ChangeExecutor {
-        void dispatch(DispatchTask task);
+        void dispatch(ValueProvider2 task);
     }
 }

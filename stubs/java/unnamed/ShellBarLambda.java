@@ -10,7 +10,7 @@ public class ShellBarLambda {
     public Object[] ctorArgs = new Object[0];
     public ShellBarLambda() {
     }
-    public ShellBarLambda(boolean a0, Modifier a1, kotlin.jvm.functions.Function0 a2, int a3) {
+    public ShellBarLambda(boolean a0, Modifier a1, ComposableLambda2 a2, int a3) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
 }

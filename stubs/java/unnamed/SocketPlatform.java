@@ -6,4 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public interface SocketPlatform {
+    /** OkHttp's DeferredSocketAdapter.Factory: whether this platform's adapter handles the socket. */
+    boolean matchesSocket(javax.net.ssl.SSLSocket socket);
+
+    /** The adapter for a socket matchesSocket accepted. */
+    SocketAdapter createAdapter(javax.net.ssl.SSLSocket socket) throws NoSuchMethodException;
 }

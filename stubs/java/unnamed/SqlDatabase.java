@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SqlDatabase {
-    public static SqlDatabase CONFLICT_VALUES = new SqlDatabase();
+    /** The conflict clauses by SQLiteDatabase.CONFLICT_* (NONE, ROLLBACK, ABORT, FAIL, IGNORE, REPLACE). */
+    public static final String[] CONFLICT_VALUES = {"", " OR ROLLBACK ", " OR ABORT ", " OR FAIL ", " OR IGNORE ", " OR REPLACE "};
     public SqlStatement compileStatement(String a0) {
         return null;
     }

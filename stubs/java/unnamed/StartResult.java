@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (StartResult), named only in ActionDispatcher2.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed library piece (StartResult), named only in ActionDispatcher2.java (kind 16,
+ * built by nothing), which switches on its ordinal: the first value sends StartEvent, the second
+ * runs the container's callback. The values' real names were not recovered; these say what each
+ * leads to there.
  */
-public class StartResult {
-    public Object ordinal() {
-        return null;
-    }
+public enum StartResult {
+    SEND_START_EVENT,
+    RUN_CALLBACK
 }

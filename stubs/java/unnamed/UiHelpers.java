@@ -137,4 +137,8 @@ public class UiHelpers {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return Coroutines.launch(scope, context, start, block, mask);
     }
+    /** verticalScroll(state, ...) on a plain modifier, with Kotlin's default mask. */
+    public static Modifier weightModifier(Modifier a0, Object a1, boolean a2, int a3) {
+        return RecordedModifier.chain(a0, "verticalScroll", a1, a2);
+    }
 }

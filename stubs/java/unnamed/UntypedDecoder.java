@@ -125,4 +125,12 @@ public final class UntypedDecoder {
     public static void ImageViewer(String title, String subtitle, String url, Object strings, BitmapWrapper bitmap, Object onDismiss, Composer composer, int changed) {
         UiEmit.node(composer, "UntypedDecoder.ImageViewer", title, subtitle, url, strings, bitmap, onDismiss, changed);
     }
+
+    /**
+     * Named only in BoardStyles (the panel's image option row): whether there is an image, the
+     * strings, two callbacks, the composer and the changed flags. Its body was not recovered.
+     */
+    public static void imageOption(boolean hasImage, Object resources, Object onPick, Object onRemove, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not recovered");
+    }
 }

@@ -7,5 +7,5 @@ package unnamed;
  */
 public class UpdateState {
     public static UpdateState UP_TO_DATE = new UpdateState();
-    public Object params;
+    public LazyRangeParams params;
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (a35): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's TailModifierNode (a35): the sentinel node at the end of a layout node's
+ * modifier chain (LayoutCoordinator.tail), a plain Modifier.Node.
  */
-public class a35 {
+public class a35 extends ma3 {
 }

@@ -18,10 +18,9 @@ public class bf0 extends yn3 {
     public static Object u(Object a0, Object a1, lq1 a2) {
         return null;
     }
-    /** The design system's Button under its renamed name: CommonUtils.ActionButton with the size unwrapped. */
+    /** The design system's Button under its renamed name: a button node with its label, handler and variant. */
     public static void b(String text, wp1 onClick, Modifier modifier, ButtonVariant variant, h51 size, Integer iconRes, boolean enabled,
             float height, ColorToken borderToken, Composer composer, int changed, int defaults) {
-        CommonUtils.ActionButton(text, onClick, modifier, variant, size == null ? null : size.size, iconRes, enabled, height, borderToken,
-                composer, changed, defaults);
+        UiEmit.node(composer, "Button", text, onClick, modifier, variant, size == null ? null : size.size, iconRes, enabled);
     }
 }

@@ -5,12 +5,9 @@ package unnamed;
  * A TextStyle name: copy with Kotlin's default mask over TextStyle.Fields.
  * GENERATED-compose-ui (partly): still returning defaults until written for real: e.
  */
-public class ec5 implements TextStyle.Styled {
-    public TextStyle.Fields textFields = new TextStyle.Fields();
+public class ec5 extends TextAppearance {
+    // Its TextStyle fields (textFields) come from TextAppearance: the two names are one TextStyle.
 
-    public TextStyle.Fields textFields() {
-        return textFields;
-    }
     /** The span part of the style (its font size mirrors textFields.fontSize). */
     public SpanSpec spanStyle = new SpanSpec();
     /** A style of the given font size and line height, in sp. */

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (er4): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Material3 SheetState (er4): a = skipPartiallyExpanded, d = its anchored-draggable
+ * state (d.h holds the current gr4 SheetValue), d() = isVisible.
  */
 public class er4 {
     /** skipPartiallyExpanded: the sheet has no half-expanded anchor. */
     public boolean a;
     public Scroller d;
+    /** isVisible: the sheet's current value is anything but Hidden (as Material3's SheetState). */
     public boolean d() {
-        return false;
+        return d.h.getValue() != gr4.Hidden;
     }
 }

@@ -59,8 +59,24 @@ public final class k52 {
     }
 
     /** A value read from a Bundle; not yet modelled: null. */
-    public static Object z(android.os.Bundle bundle) {
-        return null;
+    /**
+     * Glance's Bundle.extractOrientationSizes: the widget sizes the launcher reported in the
+     * options bundle, as DpSize (j11): landscape (max width, min height), then portrait (min width,
+     * max height), each only when both of its sides are non-zero.
+     */
+    public static java.util.ArrayList z(android.os.Bundle bundle) {
+        java.util.ArrayList sizes = new java.util.ArrayList();
+        int minWidth = bundle.getInt(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 0);
+        int maxWidth = bundle.getInt(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, 0);
+        int minHeight = bundle.getInt(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 0);
+        int maxHeight = bundle.getInt(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 0);
+        if (maxWidth != 0 && minHeight != 0) {
+            sizes.add(new j11(((long) Float.floatToRawIntBits(maxWidth) << 32) | (Float.floatToRawIntBits(minHeight) & 0xffffffffL)));
+        }
+        if (minWidth != 0 && maxHeight != 0) {
+            sizes.add(new j11(((long) Float.floatToRawIntBits(minWidth) << 32) | (Float.floatToRawIntBits(maxHeight) & 0xffffffffL)));
+        }
+        return sizes;
     }
 
     /** A modifier step taking the composer (recorded). */

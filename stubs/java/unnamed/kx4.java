@@ -5,5 +5,6 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class kx4 {
+/** An animation spec: the same thing as MotionSpec (TrackActionCoroutine takes it as one). */
+public class kx4 extends MotionSpec {
 }

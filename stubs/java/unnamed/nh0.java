@@ -24,4 +24,8 @@ public class nh0 {
     public static int y(int a0, int a1, int a2) {
         return 0;
     }
+    /** Whether a float is zero (a drag delta that moved nothing). */
+    public static boolean A(float value) {
+        return value == 0.0F;
+    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (pn3): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed library piece (pn3): makes the navigation-event dispatcher's state flows.
  */
 public class pn3 {
-    public static void a() {
+    /** A new state flow with no value yet (the dispatcher's state holders). */
+    public static kotlinx.coroutines.flow.MutableStateFlow<Object> a() {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     }
+
 }

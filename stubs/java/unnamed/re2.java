@@ -13,6 +13,11 @@ public class re2 {
     public re2(le4 a0, StateToggleLambda a1) {
         this.ctorArgs = new Object[] {a0, a1};
     }
-    public void b(Object a0) {
+    /**
+     * getContentType(key) of Compose's LazyLayoutItemContentFactory (ResourceHolder's reuse policy
+     * compares and counts items by it). It needs the item provider, which is not recovered here.
+     */
+    public Object b(Object key) {
+        throw new UnsupportedOperationException("not recovered");
     }
 }

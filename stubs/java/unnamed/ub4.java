@@ -8,8 +8,8 @@ package unnamed;
 public class ub4 {
     public boolean a;
     public boolean b;
-    public Object c;
-    public Object d;
+    public RoomDatabaseConfiguration c;
+    public RoomOpenDelegate d;
     public static void a(xd4 a0) {
     }
     public void b(xd4 a0) {

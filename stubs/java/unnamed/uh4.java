@@ -6,10 +6,16 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class uh4 {
-    public Object f(long a0) {
-        return null;
+    /** The drag orientation (true: horizontal) and whether deltas are reversed (right-to-left or reverseDirection). */
+    public boolean horizontal;
+    public boolean reverse;
+    /** The offset's component along the orientation (offset packs x in the high, y in the low 32 bits). */
+    public float f(long a0) {
+        return horizontal ? Float.intBitsToFloat((int) (a0 >> 32)) : Float.intBitsToFloat((int) (a0 & 0xffffffffL));
     }
-    public Object j(Object a0) {
-        return null;
+    /** reverseIfNeeded: the value negated when reverse is set. */
+    public float j(float a0) {
+        return reverse ? -a0 : a0;
     }
 }
+

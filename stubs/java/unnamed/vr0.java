@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class vr0 {
-    public Object c;
+    /** The cursor alpha animatable (made and blinked by SelectionEffectLambda kind 25). */
+    public Animatable c;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public vr0() {

@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ye3): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed navigation-event piece (ye3): an input of the dispatcher (cl), told
+ * whether any handler is registered.
  */
 public class ye3 {
+    /** Told by its dispatcher (cl.d) whether any handler is registered; the base does nothing. */
+    public void b(boolean enabled) {
+    }
 }
+

@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class za2 {
-    public Object e;
+    /** The canvas draw scope this content draw scope draws through. */
+    public w70 e;
     public float a0(Object a0) {
         return 0f;
     }

@@ -130,7 +130,7 @@ public final class ActionDispatcher2 implements Function1 {
                 CoroutineScope scope = (CoroutineScope) obj;
                 // The scope argument is not used; the handle is built only from the owner and the
                 // target.
-                ScopedCallback callback = new ScopedCallback(target, (byte) 1);
+                ScopedCallback callback = new ScopedTargetCallback(target, (byte) 1);
                 return new ScopedHandle(owner, callback);
             }
             case 6: {
@@ -413,7 +413,7 @@ public final class ActionDispatcher2 implements Function1 {
                 // The forwarder is installed before the binding is returned, so events route to
                 // the sink from the start.
                 controller.screen.eventHandler = new EventForwarder(events, (byte) 21);
-                LifecycleBinding io = new LifecycleBinding(owner, controller, (byte) 1);
+                CallLifecycleBinding io = new CallLifecycleBinding(owner, controller, (byte) 1);
                 return io;
             }
             case 27: {

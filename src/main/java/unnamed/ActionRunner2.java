@@ -48,7 +48,7 @@ public final class ActionRunner2 implements ValueProvider2 {
                 AppHelpers3.requestRemeasure((MeasureNode) obj);
                 return Unit.INSTANCE;
             case 3:
-                return ((StateReader) obj).read();
+                return ((ValueReader) obj).read();
             case 4:
                 return Unit.INSTANCE;
             case 5:
@@ -134,7 +134,7 @@ public final class ActionRunner2 implements ValueProvider2 {
                 return sent / (float) kotlin.UnsignedKt.ulongToDouble(Long.compareUnsigned(size, 1L) < 0 ? 1L : size);
             case 13:
                 // The ":memory:" name gives an SQLite database that lives only in memory.
-                return ((ResourceHolder) obj).openDatabase(":memory:");
+                return ((DatabaseOpener) obj).openDatabase(":memory:");
             case 14:
                 Orientation initial = (Orientation) obj;
                 return new ScrollOffsetState(initial, 0.0f);

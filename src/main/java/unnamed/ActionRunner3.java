@@ -92,7 +92,7 @@ public final class ActionRunner3 implements ValueProvider2 {
                                         if (annotated != null) {
                                             // The mapped offset is clamped to 0..length, so lineOf
                                             // gets a valid index.
-                                            int o = AlbetiaUiKt2.clampInt(gestureState.offsetMapper.toTransformed(offset), 0, annotated.text.length());
+                                            int o = RangeUtils.coerceIn(gestureState.offsetMapper.toTransformed(offset), 0, annotated.text.length());
                                             float d = Float.intBitsToFloat((int) (layout.mapPosition(packedOffset) >> 32));
                                             TextLayoutSnapshot textLayoutSnapshot = layout.snapshot;
                                             TextPathSegments textPathSegments = textLayoutSnapshot.segments;

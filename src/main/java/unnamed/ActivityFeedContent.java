@@ -67,7 +67,7 @@ public final class ActivityFeedContent implements ResultCallback {
      * Mode 0 renders activity days. support holds the set of collapsed day keys, and thirdState
      * the state passed to the empty row.
      */
-    public ActivityFeedContent(ArrayList days, MutableRange collapsedDays, ActivityTextFormatter formatter, AccountManager accountStore, MutableState itemState, MutableState snapshotState, LocaleResources localeResources, MutableState emptyState) {
+    public ActivityFeedContent(ArrayList days, java.util.Collection collapsedDays, ActivityTextFormatter formatter, AccountManager accountStore, MutableState itemState, MutableState snapshotState, LocaleResources localeResources, MutableState emptyState) {
         this.mode = 0;
         this.source = days;
         this.support = collapsedDays;
@@ -92,7 +92,7 @@ public final class ActivityFeedContent implements ResultCallback {
         switch (currentMode) {
             case 0: {
                 ArrayList arrayList = (ArrayList) sourceRef;
-                MutableRange mutableRange = (MutableRange) supportRef;
+                java.util.Collection mutableRange = (java.util.Collection) supportRef;
                 ActivityTextFormatter activityTextFormatter = (ActivityTextFormatter) helperRef;
                 MutableState mutableState = (MutableState) first;
                 FloatState3 floatState3 = (MutableState) second;
@@ -117,13 +117,13 @@ public final class ActivityFeedContent implements ResultCallback {
                     // item key and the lookup in mutableRange, so two days with the same date
                     // would collide.
                     String str = activityDay.getDay().getYear() + "-" + SummaryState.formatUnsigned(activityDay.getDay().getMonth_pVg5ArA()) + "-" + SummaryState.formatUnsigned(activityDay.getDay().getDay_pVg5ArA());
-                    Column.itemDefault(column, str, new ComposeTheme(574742933, true, new ActionDispatcher2(dayIndex, activityTextFormatter, activityDay, mutableRange, str)), 2);
+                    Column.itemDefault(column, str, new ComposeTheme(574742933, true, new ActivityDayHeader(dayIndex, activityTextFormatter, activityDay, mutableRange, str)), 2);
                     // The header is always emitted. The day's items follow it only while its key
                     // is absent from mutableRange.
                     if (!mutableRange.contains(str)) {
                         List<ActivityItem> items = activityDay.getItems();
                         DefaultMarker marker = new DefaultMarker((byte) 4);
-                        column.items(items.size(), new ItemKeyLambda(marker, items, (byte) 0), new ListContentTypeLambda(items, (byte) 0), new ComposeTheme(802480018, true, new ActivityItemLambda(items, activityTextFormatter, this.accountStore, mutableState, (byte) 0)));
+                        column.items(items.size(), new ItemKeyLambda(marker, items, (byte) 0), new ListContentTypeLambda(items, (byte) 0), new ComposeTheme(802480018, true, new ActivityDayItems(items, activityTextFormatter, this.accountStore, mutableState, (byte) 0)));
                     }
                     dayIndex = nextIndex;
                 }
@@ -158,7 +158,7 @@ public final class ActivityFeedContent implements ResultCallback {
                     for (ShareItem shareItem : (Iterable<ShareItem>) iterable) {
                         // Every item gets its own SessionLambda. All submits share the same task
                         // id, notifier and result/busy states.
-                        SessionLambda sessionLambda = new SessionLambda(session, null, (byte) 1);
+                        TaskFileUpload sessionLambda = new TaskFileUpload(session);
                         LocaleResources resources = this.localeResources;
                         ItemModel.submit(itemModel, shareItem, coroutineScope2, resources, notifier, sessionLambda, false, 0, null, new TaskLambda2(id, notifier, resources, (androidx.compose.runtime.MutableState) mutableState3, (androidx.compose.runtime.MutableState) mutableState4, accountStore), 480);
                     }

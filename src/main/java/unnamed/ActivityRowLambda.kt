@@ -53,6 +53,8 @@ class ActivityRowLambda private constructor(
         when (kind) {
             2 -> retry()
             12 -> message()
+            14 -> openProfile()
+            9 -> startHuddle()
             -1 -> switchAccount()
             else -> throw IllegalStateException("ActivityRowLambda kind $kind takes a composer")
         }
@@ -105,6 +107,33 @@ class ActivityRowLambda private constructor(
         if (entry.account.id != current?.id) {
             sink.activateAccount(entry)
             onSwitch.invoke()
+        }
+    }
+
+    /** Kind 14: the profile sheet's "profile": closes the sheet and opens the person's profile panel. */
+    private fun openProfile() {
+        val state = a as MutableState
+        val row = b as PickRow
+        val sink = d as AccountManager
+        state.setValue(null)
+        val navigator = sink.navigation
+        navigator.navigate(navigator.buildPanelLink("profile", row.id))
+    }
+
+    /**
+     * Kind 9: the profile sheet's "huddle": closes the sheet, opens (or finds) the direct
+     * conversation with the person and starts a call in it (CallActions.callBack).
+     */
+    private fun startHuddle() {
+        val state = a as MutableState
+        val row = b as PickRow
+        val sink = d as AccountManager
+        val scope = e as CoroutineScope
+        val session = sink.getSession() ?: return
+        state.setValue(null)
+        scope.launch {
+            val id = session.openDm(listOf(row.id)) as Long
+            CallActions.callBack(sink.getCallController(), id)
         }
     }
 }

@@ -841,7 +841,7 @@ public final class AppScreenLambda implements mq1 {
         if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
             // onClose reaches the whole screen body through DismissLocal.CURRENT.
             ModalNavigation.provide(DismissLocal.CURRENT.with(onClose), ChatUiHelpers.composableLambda(-359023097,
-                    new ScreenContentLambda(manager, localeRes, navigator, (byte) 4), composer), composer, 56);
+                    new ModalScreenBody(manager, localeRes, navigator, (byte) 4), composer), composer, 56);
         } else {
             composer.Y();
         }
@@ -973,7 +973,7 @@ public final class AppScreenLambda implements mq1 {
             } else {
                 composer.f0(1248639129);
                 ModalNavigation.provide(DismissLocal.CURRENT.with(null), ChatUiHelpers.composableLambda(-1709270947,
-                        new ScreenContentLambda(snapshot, state, selectedKind, (byte) 11), composer), composer, 56);
+                        new ModalScreenBody(snapshot, state, selectedKind, (byte) 11), composer), composer, 56);
                 composer.q(false);
             }
         } else {

@@ -26,7 +26,7 @@ import kotlin.collections.IntIterator;
  * One class backs several interfaces, and kind selects the behaviour. For example, kinds 8, 9 and
  * 10 print as the Center, SpaceBetween and SpaceEvenly arrangements.
  */
-public final class AppUtils3 implements SocketPlatform, Layout, SpacingProvider, Sizing, Spacing, Spacer, Measurer, Converter {
+public final class AppUtils3 implements SocketPlatform, Layout, SpacingProvider, Sizing, SpacingRules, Spacer, Measurer, InstanceProvider {
     public final byte kind;
 
     public AppUtils3(EditorKeyMapper editorKeyMapper) {
@@ -39,7 +39,7 @@ public final class AppUtils3 implements SocketPlatform, Layout, SpacingProvider,
      * light. Without a preference the system night flag decides: uiMode & 0x30 equal to 32 is
      * UI_MODE_NIGHT_YES.
      */
-    public static boolean isDarkAppearance(ThemedContext context) {
+    public static boolean isDarkAppearance(Context context) {
         List languages = Languages.SUPPORTED;
         String string = context.getSharedPreferences("albetia", 0).getString("ec.appearance", null);
         if (string != null) {
@@ -69,7 +69,7 @@ public final class AppUtils3 implements SocketPlatform, Layout, SpacingProvider,
 
     public static ByteString encodeUtf8(String text) {
         // The encoded bytes are kept together with the source text in utf8.
-        ByteString byteString = new ByteString(Objects.requireNonNull(text.getBytes(TextCharsets.UTF_8)));
+        ByteString byteString = new ByteString(Objects.requireNonNull(text.getBytes(kotlin.text.Charsets.UTF_8)));
         byteString.utf8 = text;
         return byteString;
     }
@@ -238,14 +238,14 @@ public final class AppUtils3 implements SocketPlatform, Layout, SpacingProvider,
         ArrayList colors = new ArrayList<>(length);
         int i = 0;
         for (int j = 0; j < length; j++) {
-            BoxedColor color = (BoxedColor) copy[j].second;
+            BoxedColor color = (BoxedColor) copy[j].getSecond();
             long colorValue = color.value;
             colors.add(color);
         }
         int length1 = copy.length;
         ArrayList offsets = new ArrayList<>(length1);
         for (; i < length1; i++) {
-            offsets.add(Float.valueOf(((Number) copy[i].first).floatValue()));
+            offsets.add(Float.valueOf(((Number) copy[i].getFirst()).floatValue()));
         }
         return new LinearGradientBrush(colors, offsets, startOffset, endOffset);
     }
@@ -538,7 +538,7 @@ public final class AppUtils3 implements SocketPlatform, Layout, SpacingProvider,
                             long l = ((Boolean) o).booleanValue() ? 1L : 0L;
                             ((SqliteProgramBinder) statement).bindLong(i, l);
                         }
-                        statement.statement.executeUpdateDelete();
+                        ((android.database.sqlite.SQLiteStatement) ((SqliteProgramBinder) statement).program).executeUpdateDelete();
                     } else {
                         Errors.failArgument("Empty values");
                     }

@@ -33,4 +33,12 @@ public final class BoardTools {
         wp1 click = onClick instanceof wp1 ? (wp1) onClick : onClick::invoke;
         ToolButton.render(iconRes, label, testTag, on, null, click, composer, changed, 16);
     }
+
+    /**
+     * Named only in ActionDispatcher2 kind 18 (built by nothing): places a PlaceGesture's target on
+     * the board at the packed position. What the target is and how it is added was not recovered.
+     */
+    public static void place(BoardViewModel viewModel, Object target, long position) {
+        throw new UnsupportedOperationException("not recovered");
+    }
 }

@@ -219,4 +219,16 @@ class CallController(
             context.stopService(Intent(context, CallService::class.java))
         }
     }
+
+    /** GUESS: the call screen's holder (see CallScreenHolder), read only by cases nothing builds. */
+    @JvmField val screen: CallScreenHolder = CallScreenHolder()
+
+    /** The same holder under the name CallActionTask reads it by. */
+    fun getLayoutHolder(): CallScreenHolder = screen
+
+    /** Audio-device state (devices, selected device): no audio routing was recovered. */
+    fun state(): CallAudioState = throw UnsupportedOperationException("not recovered")
+
+    /** The device-request service: not recovered. */
+    fun deviceService(): CallDeviceService = throw UnsupportedOperationException("not recovered")
 }

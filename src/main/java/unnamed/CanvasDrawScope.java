@@ -143,4 +143,14 @@ public interface CanvasDrawScope extends qx0 {
     static void k0(CanvasDrawScope scope, long color, float radius, long center, qz4 style, int mask) {
         drawCircle$default(scope, color, radius, center, style, mask);
     }
+
+    /** drawLine$default under the name EventDispatcher's border cache calls it by (a drawRect that clears the cache bitmap). */
+    static void drawLine(CanvasDrawScope scope, long color, long topLeft, long size, float alpha, qz4 style, int mask) {
+        drawLine$default(scope, color, topLeft, size, alpha, style, mask);
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap, alpha) with its default mask (drawPoint$default; LayoutDrawer calls it so). */
+    static void drawLine(CanvasDrawScope scope, long color, long start, long end, float width, int cap, float alpha, int mask) {
+        drawPoint$default(scope, color, start, end, width, cap, alpha, mask);
+    }
 }

@@ -50,4 +50,9 @@ public interface CanvasOps {
    void flush();
 
    void drawArcRounded(float left, float top, float right, float bottom, float radiusX, float radiusY, Paint2 paint);
+
+   /** CanvasDrawScope.draw's save before drawing into this canvas (begin) and restore after (end). */
+   default void begin() { save(); }
+
+   default void end() { restore(); }
 }

@@ -185,4 +185,16 @@ public final class ChatComposables {
     public static float currentOffset(PagerModel pager) {
         return pager.dragGestureDelta;
     }
+
+    /** interactionSource.collectIsPressedAsState(): a remembered state, true while a press is ongoing. */
+    public static MutableState rememberBooleanState(CallbackRef interactions, Composer composer) {
+        Object remembered = composer.Q();
+        if (remembered == ComposerEmpty.a) {
+            MutableState state = StateFactory.mutableStateOf(Boolean.FALSE);
+            interactions.trackPressed(state);
+            composer.p0(state);
+            remembered = state;
+        }
+        return (MutableState) remembered;
+    }
 }

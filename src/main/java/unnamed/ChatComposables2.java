@@ -653,7 +653,7 @@ public abstract class ChatComposables2 {
       MenuRowUpdate update;
       if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
          LocaleResources strings = account.getNavigator();
-         Function0 icon = null;
+         ComposableLambda2 icon = null;
          Object result;
          try {
             Session session = account.getSession();
@@ -787,7 +787,7 @@ public abstract class ChatComposables2 {
     * the animated value or the frame height changes. Extra semantics are attached only while the
     * bar is visible.
     */
-   public static final void AnimatedShellBar(int changed, Function0 content, Composer composer, Modifier modifier, boolean visible) {
+   public static final void AnimatedShellBar(int changed, ComposableLambda2 content, Composer composer, Modifier modifier, boolean visible) {
       composer.startRestartGroup(-263165258);
       int dirty = (composer.changed(visible) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1019,7 +1019,7 @@ public abstract class ChatComposables2 {
                onOpenCard = (ValueProvider2) remembered;
                composer.endReplaceGroup(false);
             }
-            Function0 bubble = ChatUiHelpers.rememberLambda(234330895, new MessageBubbleContent(account, messageRow, (byte) 19), composer);
+            ComposableLambda2 bubble = ChatUiHelpers.rememberLambda(234330895, new MessageBubbleContent(account, messageRow, (byte) 19), composer);
             boolean focusInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(requesters);
             Object focus = composer.rememberedValue();
             if (focusInvalid || focus == empty) {
@@ -1029,7 +1029,7 @@ public abstract class ChatComposables2 {
             ResultCallback onFocus = (ResultCallback) focus;
             int flags = TaskFormatter.DEFAULT_SPAN << 3 | 0x30000 | dirty >> 6 & 0x70;
             Object defaults = LocaleResources.placeholderPattern;
-            AppUtils2.messageRow(message, formatter, messageModifier, strings, onOpenCard, bubble, onFocus, composer, flags | 0x1000);
+            UnrecoveredComposables.messageRow(message, formatter, messageModifier, strings, onOpenCard, bubble, onFocus, composer, flags | 0x1000);
             composer.endReplaceGroup(false);
          }
          composer.endReplaceGroup(false);

@@ -1006,7 +1006,7 @@ public abstract class ChatComposablesKt {
     }
 
     public static Modifier withScale(Modifier modifier, CallbackRef callbackRef) {
-        return modifier.then(new ScaleModifier(callbackRef));
+        return modifier.then(new RecordedModifier("pressScale", callbackRef)); // press-scale element on the interaction source, not the aspect-ratio ScaleModifier
     }
 
     public static final boolean fitsConstraints(long constraints, int width, int height) {

@@ -62,6 +62,9 @@ public final class CollectorStep implements Disposable {
             case 18:
                 ((ViewRegistry) this.first).unregister((View) this.second);
                 return;
+            case 7:
+                ((RegistrationHost) this.first).release((Registration) this.second);
+                return;
             case 6:
                 ((ObservableStore) this.first).unregister(this.second);
                 return;

@@ -782,7 +782,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     boolean profileChanged = composer.h(channel) | composer.h(row);
                     Object onProfile = composer.Q();
                     if (profileChanged || onProfile == empty) {
-                        onProfile = new ActionLambda(channel, row, state, (byte) 14);
+                        onProfile = new ActivityRowLambda((byte) 14, state, row, channel, sink, scope);
                         composer.p0(onProfile);
                     }
                     ListItem2.item(profileLabel, (Function0) onProfile, null, R.drawable.ec_ic_user_round, null, null, false, false, null, null,
@@ -800,7 +800,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     boolean huddleChanged = composer.h(sink) | composer.h(scope) | composer.h(row);
                     Object onHuddle = composer.Q();
                     if (huddleChanged || onHuddle == empty) {
-                        onHuddle = new CallbackLambda(row, state, sink, scope, (byte) 9);
+                        onHuddle = new ActivityRowLambda((byte) 9, state, row, channel, sink, scope);
                         composer.p0(onHuddle);
                     }
                     ListItem2.item(huddleLabel, (Function0) onHuddle, null, R.drawable.ec_ic_phone, null, null, false, false, null, null, false,
@@ -1037,7 +1037,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                         }
                         Function0 onClick = (Function0) onSelect;
                         Modifier rowModifier = ComposeHelpers2.withTestTag(base, "workspaces." + account.getId());
-                        ContentLambda avatar = Dispatch.rememberLambda(-539208049, new ActionLambda2((byte) 15, title), composer);
+                        ComposableLambda2 avatar = Dispatch.rememberLambda(-539208049, new AccountAvatar(title), composer);
                         // An origin with no authority part parses to a null host, which is shown
                         // as an empty string.
                         String host = Uri.parse(account.getOrigin()).getHost();
@@ -1192,7 +1192,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     // link, divider, ordered and bullet lists, divider, quote, divider, code and
                     // code block. Each FormatAction byte goes with the button next to it, so move
                     // them together.
-                    Dispatch.render(Dispatch.rememberLambda(1132648010, new ComposerLambda(strings, onFirstExtra, onSecondExtra), composer), composer, 6);
+                    Dispatch.render(Dispatch.rememberLambda(1132648010, new ComposerLambda(strings, ValueProviders.of(onFirstExtra), ValueProviders.of(onSecondExtra)), composer), composer, 6);
                     ToolbarButtons.button(strings, R.drawable.ec_ln_attach, "dschrome.composer.file", "file", onFile, composer);
                     ToolbarButtons.divider(composer);
                     boolean boldChanged = composer.h(editor);

@@ -65,6 +65,10 @@ abstract class ComposeHelpers {
             )
         }
 
+        /** remember { MutableInteractionSource() }'s create step: a new source, stored in the slot. */
+        @JvmStatic
+        fun f(composer: Composer): CallbackRef = CallbackRef().also { composer.p0(it) }
+
         /** LayoutCoordinates.findRootCoordinates(): follows wrappedBy to the outermost coordinator. */
         @JvmStatic
         fun D(coordinator: FocusHolder): LayoutCoordinator {

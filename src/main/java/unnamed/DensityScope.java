@@ -53,4 +53,8 @@ public interface DensityScope {
     default long toIntPx(long offset) {
         return toOffset(offset);
     }
+    /** dp to whole pixels at the display's density (Density.roundToPx), for the callers that size by it. */
+    default int roundToPx(float dp) {
+        return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
 }

@@ -104,7 +104,7 @@ public abstract class DraftDialogs {
          }
 
          MutableState pendingCancel = (MutableState) pendingSlot;
-         ErrorReporter reporter = (ErrorReporter) composer.consume(ErrorReporterLocal.INSTANCE);
+         Notifier reporter = (Notifier) composer.consume(NotifierLocals.LOCAL_NOTIFIER);
          Owner owner = UiHelpers.rememberLazyState(composer);
          Object catalog = LocaleResources.placeholderPattern;
          String title = strings.formatString("ds.drafts.tabDraftsPlain", DefaultLocale.DEFAULT);
@@ -116,7 +116,7 @@ public abstract class DraftDialogs {
             composer.updateValue(callbackSlot);
          }
 
-         SuspendFunction2 callback = (SuspendFunction2) callbackSlot;
+         ApplyCallback callback = (ApplyCallback) callbackSlot;
          PaintUtilsKt.DrawSwitch(null, true, owner.barState(),
                Dispatch.rememberLambda(2018702385, new AppScreenLambda(strings, presenter, title, expanded, (byte) 11), composer), null,
                Dispatch.rememberLambda(321020966, new ScreenContentLambda2(owner, snapshot, strings, expanded, presenter, reporter, pendingCancel, callback), composer),

@@ -274,7 +274,7 @@ public final class EventDispatcher implements ResultCallback {
                             // and height low. For example, 10.2 x 5.5 gives 11 x 6.
                             long bitmapSize = (((long) ((int) (float) Math.ceil(bounds.right - boundsLeft))) << 32) | (4294967295L & ((long) ((int) (float) Math.ceil(bounds.bottom - boundsTop))));
                             BitmapWrapper cachedBitmap = roundedRectCache.bitmap;
-                            CanvasHolder bitmapCanvasRef = roundedRectCache.canvas;
+                            CanvasOps bitmapCanvasRef = roundedRectCache.canvas;
                             BitmapConfig bitmapConfig2 = null;
                             BitmapConfig bitmapConfig3 = null;
                             if (cachedBitmap != null) {
@@ -297,7 +297,7 @@ public final class EventDispatcher implements ResultCallback {
                             if (cachedBitmap == null || bitmapCanvasRef == null || Float.intBitsToFloat((int) (drawParams.layout.getSize() >> 32)) > cachedBitmap.bitmap.getWidth() || Float.intBitsToFloat((int) (drawParams.layout.getSize() & 4294967295L)) > cachedBitmap.bitmap.getHeight() || configMatches == 0) {
                                 cachedBitmap = ChatComposables.createBitmap((int) (bitmapSize >> 32), (int) (bitmapSize & 4294967295L), bitmapConfigCode);
                                 roundedRectCache.bitmap = cachedBitmap;
-                                bitmapCanvasRef = CanvasFactory.create(cachedBitmap);
+                                bitmapCanvasRef = CanvasHolder.fromBitmap(cachedBitmap);
                                 roundedRectCache.canvas = bitmapCanvasRef;
                             }
                             CachedDrawScope drawScope = roundedRectCache.state;

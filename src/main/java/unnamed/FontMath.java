@@ -49,8 +49,8 @@ import kotlin.text.StringsKt;
 
 public abstract class FontMath {
     public static final PendingContinuation[] EMPTY_CONTINUATIONS = new PendingContinuation[0];
-    public static final ContentLambda ICON_LAMBDA;
-    public static final ContentLambda LABEL_LAMBDA;
+    public static final ComposableLambdaImpl ICON_LAMBDA;
+    public static final ComposableLambdaImpl LABEL_LAMBDA;
     public static final String[] LOCATION_PERMISSIONS;
     public static final ColorRole ACTION_LABEL_COLOR;
     public static final TypeRole ACTION_LABEL_FONT;
@@ -74,9 +74,9 @@ public abstract class FontMath {
 
     static {
         IconContent iconContent = new IconContent((byte) 25);
-        ICON_LAMBDA = new ContentLambda(400203726, false, iconContent);
-        LabelContent labelContent = new LabelContent((byte) 12);
-        LABEL_LAMBDA = new ContentLambda(-1338720773, false, labelContent);
+        ICON_LAMBDA = new ComposableLambdaImpl(400203726, false, iconContent);
+        UnrecoveredContent labelContent = new UnrecoveredContent((byte) 12);
+        LABEL_LAMBDA = new ComposableLambdaImpl(-1338720773, false, labelContent);
         LOCATION_PERMISSIONS = new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
         ACTION_LABEL_COLOR = ColorRole.Primary;
         ACTION_LABEL_FONT = TypeRole.LabelLarge;

@@ -73,7 +73,7 @@ public final class GestureActionMapper implements ResultCallback {
             default:
                 // Any other kind wraps the settle state and the callback in a new holder.
                 SettleState settleState = (SettleState) selection;
-                return new StateHolder2(settleState, this.callback);
+                return new SettleCallbackHolder(settleState, this.callback);
         }
     }
 }

@@ -39,7 +39,7 @@ public final class GroupedListContent implements kotlin.jvm.functions.Function3 
                 HashColor style = new HashColor(FontDefaults.theme.text.color);
                 CenterAlignment alignment = new CenterAlignment();
                 BannerConfig config = new BannerConfig(icon, style, null, alignment, 108);
-                AlbetiaUiKt.text(this.header, null, config, 3, dr, 3072, 2);
+                GlanceText.text(this.header, null, config, 3, dr, 3072, 2);
             } else {
                 dr.startReplaceGroup(850939819);
             }
@@ -50,9 +50,9 @@ public final class GroupedListContent implements kotlin.jvm.functions.Function3 
             ArrayList rows = CollectionUtils.chunked(this.groups, columns);
             for (Object row : rows) {
                 List cells = (List) row;
-                WidgetModifier modifier = new WindowInfoHolder(DimensionFill.INSTANCE);
-                WidgetModifier rowModifier = modifier.then(new WrappedSource(ModifierElement.INSTANCE));
-                UiHelpers3.row(rowModifier, 1, ChatUiHelpers.composableLambda(-1224042626, new GroupCellLambda(cells, columns, this.labels), dr), dr, 3072);
+                Modifier modifier = new WindowInfoHolder(DimensionFill.INSTANCE);
+                Modifier rowModifier = modifier.then(new WrappedSource(DimensionExpand.INSTANCE));
+                GlanceRow.row(rowModifier, 1, ChatUiHelpers.composableLambda(-1224042626, new GroupCellLambda(cells, columns, this.labels), dr), dr, 3072);
             }
         } else {
             dr.skipToGroupEnd();

@@ -364,7 +364,7 @@ public abstract class HuddleComposables {
       // recomposition reruns this row with the same inputs.
       RecomposeScopeImpl scope = composer.finishRestartGroup();
       if (scope != null) {
-         scope.handler = new RecordLambda(record, rs, nowMs, onSelect, onOpenChat, onJoin, changed);
+         scope.handler = new RecordLambda(record, rs, nowMs, ValueProviders.of(onSelect), ValueProviders.of(onOpenChat), ValueProviders.of(onJoin), changed);
       }
    }
 

@@ -882,7 +882,7 @@ public final class MobileScreenLambda implements mq1 {
                         h64.N(setLocals, composer, innerLocals);
                         in3.u(innerKeyHash, composer, setKeyHash, composer);
                         h64.N(setModifier, composer, innerMaterialized);
-                        MessagePanels.panel(accounts, null, panel, composer, 8);
+                        UnrecoveredComposables.messagePanel(accounts, null, panel, composer, 8);
                         // Two blocks were opened above, the outer column and the inner one with
                         // the bottom inset. Each of these two q(true) calls closes one of them.
                         composer.q(true);
@@ -946,7 +946,7 @@ public final class MobileScreenLambda implements mq1 {
                                 remembered = new Function3Lambda(state, (byte) 13);
                                 composer.p0(remembered);
                             }
-                            StarredList.content(accounts, starred, (hq1) remembered, composer, 392);
+                            UnrecoveredComposables.starredList(accounts, starred, (hq1) remembered, composer, 392);
                             composer.q(false);
                         }
                         composer.q(true);
@@ -1447,12 +1447,12 @@ public final class MobileScreenLambda implements mq1 {
                         boolean stateChanged = composer.f(menuState);
                         Object remembered = composer.Q();
                         if (stateChanged || remembered == empty) {
-                            remembered = new DismissAction(menuState, (byte) 19);
+                            remembered = new MenuDismissAction(menuState, (byte) 19);
                             composer.p0(remembered);
                         }
                         wp1 onDismiss = (wp1) remembered;
                         Object eventKey = LocaleResources.placeholderPattern;
-                        MessagePanels.messageMenu(menu, strings, onDismiss, onAction, onSelect, composer, 64);
+                        UnrecoveredComposables.messageMenu(menu, strings, onDismiss, onAction, onSelect, composer, 64);
                     } else {
                         composer.Y();
                     }

@@ -84,7 +84,7 @@ public final class OperationFunction implements ApplyCallback {
                 ForwardOptions forwardOptions = (ForwardOptions) obj2;
                 return UntypedDecoder.listOfVarargs(new Object[]{forwardOptions.primary.current(), forwardOptions.secondary.current(), forwardOptions.target});
             case 7:
-                CoreConverter converter = DispatcherProvider.converter;
+                CoreConverter converter = (CoreConverter) DispatcherProvider.converter;
                 Unit unit2 = (Unit) obj2;
                 converter.handle(obj);
                 return unit;

@@ -1769,7 +1769,7 @@ public abstract class PaintUtils {
             }
             MutableStateBox kd = (MutableStateBox) o;
             ContentHostState aq1 = rememberContentState(f, composer, i1 >> 6 & 0xe);
-            LocalProviding.a(e.a(aq1), ComposeLambdaHolder.f0(274270255, new ContentLambda(na, kd, bg, aq1, (byte) 1), composer), composer, 56);
+            LocalProviding.a(e.a(aq1), ComposeLambdaHolder.f0(274270255, new UnrecoveredContent(na, kd, bg, aq1, (byte) 1), composer), composer, 56);
         } else {
             composer.Y();
         }
@@ -2555,7 +2555,7 @@ public abstract class PaintUtils {
         boolean f = composer.f(aq1);
         Object o1 = composer.Q();
         if (f || o1 == a) {
-            o1 = new ApplyLambda(aq1, (byte) 12);
+            o1 = new UnrecoveredAction.Result(aq1, (byte) 12);
             composer.p0(o1);
         }
         ComposeHelpers3.i(aq1, (ResultCallback) o1, composer);

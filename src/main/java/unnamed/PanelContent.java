@@ -151,7 +151,7 @@ public final class PanelContent implements mq1, TriFunction, ComposableFunction3
                         onDismiss = new StateToggleAction(this.primaryState, (byte) 2);
                         composer2.p0(onDismiss);
                     }
-                    RoomEngine.a(this.accountManager, list, booleanValue, (ValueProvider2) onDismiss, composer2, 3080);
+                    ActivityMenus.activityMenu(this.accountManager, list, booleanValue, (ValueProvider2) onDismiss, composer2, 3080);
                     composer2.q(true);
                 } else {
                     composer2.Y();
@@ -219,7 +219,7 @@ public final class PanelContent implements mq1, TriFunction, ComposableFunction3
                     }
                     ResultCallback resultCallback = (ResultCallback) onSelect;
                     tr0 color2 = ec1.a;
-                    AppHelpers2.CategoryTabRow(listOf, selected, resultCallback, ComposeUtils4.paddingFourDefault(Modifier3.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0.0f, null, composer4, 384, 48);
+                    SearchComposables.CategoryTabRow(listOf, selected, resultCallback, ComposeUtils4.paddingFourDefault(Modifier3.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0.0f, null, composer4, 384, 48);
                 } else {
                     composer4.Y();
                 }
@@ -1061,8 +1061,8 @@ public final class PanelContent implements mq1, TriFunction, ComposableFunction3
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     Modifier scrolled = ScrollModifiers.verticalScroll(ModifierDefaults.root, ScrollModifiers.rememberScrollState(composer), false, 14);
                     ThemeValue themeDefault = ThemeDefaults.DEFAULT;
-                    Modifier padded = PaddingModifiers.padding(scrolled, PaddingUtils.withExtra(paddingValues, 16.0F, 16.0F, 16.0F));
-                    RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(new MainScrollerNode(16.0F, true, new AlignLambda((byte) 1)), DispatcherProvider.startAlignment, composer, 0);
+                    Modifier padded = PaddingModifiers.padding(scrolled, InsetMath.plus(paddingValues, 16.0F, 16.0F, 16.0F));
+                    RowMeasurePolicy rowMeasurePolicy = RowPolicies.of(new sj(16.0F, true, new AlignLambda((byte) 1)), DispatcherProvider.startAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ValueScope valueScope = composer.currentLocals();
                     Modifier materialized = Lists.materialize(composer, padded);

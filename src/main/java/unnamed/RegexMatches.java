@@ -59,7 +59,7 @@ public final class RegexMatches extends BaseCollection {
         switch (this.$classId) {
             case 0:
                 // Walks indices 0 to size minus 1, mapping each through LabelMapper.
-                return new MappedIterator(new KindedIterable(new IterableSequence(CollectionUtils2.indicesOf(this), (byte) 0), new LabelMapper(this, (byte) 22), (byte) 5));
+                return kotlin.sequences.SequencesKt.map(kotlin.collections.CollectionsKt.asSequence(CollectionUtils2.indicesOf(this)), index -> matchGroup((Integer) index)).iterator();
             default:
                 TrieNodeIterator[] nodeIterators = new TrieNodeIterator[8];
                 for (int i = 0; i < 8; i++) {

@@ -132,4 +132,15 @@ public final class ResolvedColor implements StyleToken {
 
       return result;
    }
+
+   /**
+    * resolveFrom for a token held under a wider type (BoardStyles passes palette entries this
+    * way). Only a ResolvedColor carries values to resolve; any other token fails.
+    */
+   public static Object resolve(Object token, boolean alternate) {
+      if (token instanceof ResolvedColor) {
+         return resolveFrom((ResolvedColor) token, alternate);
+      }
+      throw new UnsupportedOperationException("not recovered: no values for token " + token);
+   }
 }

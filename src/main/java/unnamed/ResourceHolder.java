@@ -332,7 +332,7 @@ public final class ResourceHolder
     @Override
     public void cancel()
     {
-        if(!((bl)secondary).compareAndSet(1, 1))
+        if(!((java.util.concurrent.atomic.AtomicInteger)secondary).compareAndSet(1, 1))
             ((j4)primary).b();
     }
 
@@ -796,7 +796,7 @@ public final class ResourceHolder
 
     public void onFontLoadFailed(int i)
     {
-        ((k70)primary).x(new IllegalStateException("Unable to load font " + (c94)secondary + " (reason=" + i + ")"));
+        ((kotlinx.coroutines.CancellableContinuation)primary).cancel(new IllegalStateException("Unable to load font " + (c94)secondary + " (reason=" + i + ")"));
     }
 
     public Object primary;

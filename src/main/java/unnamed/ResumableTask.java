@@ -33,7 +33,7 @@ public final class ResumableTask implements hq1 {
      * Always builds variant 20: source converts edit lists to a value, payload holds the optional
      * undo entry, and target receives the result.
      */
-    public ResumableTask(k22 source, zp0 target, e74 payload) {
+    public ResumableTask(ResourceHolder source, Object target, Object payload) {
         this.variant = 20;
         this.source = source;
         this.target = target;
@@ -107,17 +107,17 @@ public final class ResumableTask implements hq1 {
                 float delta = (Float) arg;
                 // The da3 completion step is attached to the job that qm5.M returns, so onFinished
                 // is tied to that launch and to no other.
-                qm5.M(scope, null, null, new h63(state, delta, null, (byte) 2), 3).B(new da3(state, onFinished, (byte) 1));
+                ((kotlinx.coroutines.Job) qm5.M(scope, null, null, new h63(state, delta, null, (byte) 2), 3)).invokeOnCompletion(new da3(state, onFinished, (byte) 1));
                 return unit;
             }
             case 4: {
                 Set set = (Set) this.source;
-                bc3 groups = (bc3) this.payload;
-                e74 collected = (e74) this.target;
+                FontRegistry groups = (FontRegistry) this.payload;
+                ValueHolder collected = (ValueHolder) this.target;
                 // Only arguments in the set are looked up. The entry is either a single gm4 or an
                 // fd3 bundle that is walked slot by slot.
                 if (set.contains(arg)) {
-                    Object entry = groups.b.g(arg);
+                    Object entry = groups.b.get(arg);
                     if (entry != null) {
                         if (entry instanceof fd3) {
                             fd3 entries = (fd3) entry;
@@ -147,10 +147,10 @@ public final class ResumableTask implements hq1 {
                                                 gm4 element = (gm4) keysArr[(segmentIdx << 3) + slot];
                                                 // The list is created on the first match only.
                                                 // collected.e stays null when nothing was added.
-                                                Object list = collected.e;
+                                                Object list = collected.value;
                                                 if (list == null) {
                                                     list = new ArrayList<>();
-                                                    collected.e = list;
+                                                    collected.value = list;
                                                 }
                                                 ((List) list).add(element);
                                             }
@@ -174,10 +174,10 @@ public final class ResumableTask implements hq1 {
                             }
                         } else {
                             gm4 element = (gm4) entry;
-                            Object list = collected.e;
+                            Object list = collected.value;
                             if (list == null) {
                                 list = new ArrayList<>();
-                                collected.e = list;
+                                collected.value = list;
                             }
                             ((List) list).add(element);
                         }

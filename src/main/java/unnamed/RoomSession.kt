@@ -353,4 +353,7 @@ class RoomSession(
         micEnabled.value = value
     }
 
+
+    /** Read only by CallActionTask kind 17 (built by nothing); what blocks a room was not recovered. */
+    fun isBlocked(): Boolean = throw UnsupportedOperationException("not recovered")
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import app.albetia.core.ClearAfter
 import app.albetia.core.ProfileEdit
 
 // Names ScreenContent3 uses that are defined nowhere else in the tree. The library pieces are the
@@ -96,18 +95,12 @@ class ProfileCallbacks : Function1<Any?, Any?> {
 }
 
 /**
- * The status clear-after choices with their text keys (the keys ScreenContent3's preset menu gives
- * them). HOURS4 and THIS_WEEK have no key anywhere in the tree and are left out: looking them up
- * fails as the first commit's search does.
+ * The status clear-after choices with their label keys: QuickStatusSheets.options (the list the
+ * clear-after menu shows), as kotlin Pairs, in its order.
  */
 object ClearOptions {
     @JvmField
-    val ALL: List<KeyedPair> = listOf(
-        Pair(ClearAfter.DONT_CLEAR, "ds.status.dontClear"),
-        Pair(ClearAfter.MIN30, "ds.status.clearAfter30m"),
-        Pair(ClearAfter.HOUR1, "ds.status.clearAfter1h"),
-        Pair(ClearAfter.TODAY, "ds.status.clearAfterToday"),
-    )
+    val ALL: List<KeyedPair> = (QuickStatusSheets.options as List<Pair2<*, *>>).map { Pair(it.first, it.second) }
 }
 
 /** Kotlin string helpers as the callers name them. */

@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements Function3 {
                                         // The assignments inside the argument list only alias
                                         // existing locals. archived, timer and notifier keep the
                                         // same values afterwards.
-                                        RestoreCallback restoreCallback = new RestoreCallback(conversation1 = conversation, accountManager2 = accountManager, conversations2 = archived, timer2 = timer,
+                                        UnrecoveredAction restoreCallback = new UnrecoveredAction(conversation1 = conversation, accountManager2 = accountManager, conversations2 = archived, timer2 = timer,
                                                 conversations, notifier2 = notifier, stringResources1 = stringResources, fifthState, (byte) 2);
                                         archived = conversations2;
                                         timer = timer2;
@@ -196,9 +196,9 @@ public final class ScreenContentLambda implements Function3 {
                                     // Built anew on every pass and not remembered, unlike the
                                     // restore callback above. It reaches the panel only through
                                     // rememberLambda with its fixed key.
-                                    RestoreItem restoreItem = new RestoreItem(conversation1, accountManager2, timer, notifier, stringResources2 = stringResources1, archived, conversations3 = conversations, fifthState);
+                                    UnrecoveredContent restoreItem = new UnrecoveredContent(conversation1, accountManager2, timer, notifier, stringResources2 = stringResources1, archived, conversations3 = conversations, fifthState);
                                     conversations = conversations3;
-                                    CommonUtils.renderPanel(label, R.drawable.ec_ic_undo_2, action, null, false, false,
+                                    UnrecoveredComposables.renderPanel(label, R.drawable.ec_ic_undo_2, action, null, false, false,
                                             ChatUiHelpers.rememberLambda(-1336846994, restoreItem, composer), composer, 1794048, 8);
                                     composer.endGroup(false);
                                     stringResources = stringResources2;
@@ -325,7 +325,7 @@ public final class ScreenContentLambda implements Function3 {
                                     // The fill button is tagged 0. The dash and text buttons build
                                     // the same callback class with tags 1 and 2, each bound to its
                                     // own slot.
-                                    rememberedValue = new BoardStyleCallback(fillSlot, onStyleChange, listener, (byte) 0);
+                                    rememberedValue = new UnrecoveredAction(fillSlot, onStyleChange, listener, (byte) 0);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
                                 UiHelpers2.iconButtonWithLabel(label, "board.fill", false, (ValueProvider2) rememberedValue, UiHelpers.createTooltip(fillSlot),
@@ -342,7 +342,7 @@ public final class ScreenContentLambda implements Function3 {
                                 boolean changed2 = composer.changed(onStyleChange) | composer.changedInstance(listener) | composer.changedInstance(dashSlot);
                                 Object rememberedValue = composer.rememberedValue();
                                 if (changed2 || rememberedValue == empty) {
-                                    rememberedValue = new BoardStyleCallback(dashSlot, onStyleChange, listener, (byte) 1);
+                                    rememberedValue = new UnrecoveredAction(dashSlot, onStyleChange, listener, (byte) 1);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
                                 UiHelpers2.iconButtonWithLabelAndFlag(R.drawable.ec_ic_pencil_line, label, "board.stroke", false, dashModifier, (ValueProvider2) rememberedValue, composer, 384, 8);
@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements Function3 {
                                 boolean changed2 = composer.changed(onStyleChange) | composer.changedInstance(listener) | composer.changedInstance(fontSlot);
                                 Object rememberedValue = composer.rememberedValue();
                                 if (changed2 || rememberedValue == empty) {
-                                    rememberedValue = new BoardStyleCallback(fontSlot, onStyleChange, listener, (byte) 2);
+                                    rememberedValue = new UnrecoveredAction(fontSlot, onStyleChange, listener, (byte) 2);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
                                 UiHelpers2.iconButtonWithLabel(label, "board.text", false, (ValueProvider2) rememberedValue, UiHelpers.createTooltip(fontSlot), ComposeUtils4.LOGO_SPEC, composer, 196656, 4);
@@ -657,7 +657,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changed4 = composer.changedInstance(session);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed4 || rememberedValue3 == empty) {
-                            rememberedValue3 = new ClearSearchCallback(session);
+                            rememberedValue3 = new UnrecoveredAction.Result(session);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         ResultCallback onClear = (ResultCallback) rememberedValue3;
@@ -668,9 +668,9 @@ public final class ScreenContentLambda implements Function3 {
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         ResultCallback onScopeChange = (ResultCallback) rememberedValue4;
-                        SearchBarParams params = new SearchBarParams(null, null, onScopeChange, 47);
+                        Object[] params = {null, null, onScopeChange, 47};
                         RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
-                        SearchScopes.SearchScopeBar(columnScope, this.stringResources, query, scope, toggled, offsetAnimation, onQueryChange, onToggle, closeAction, onNavigate, onClear, params, composer,
+                        UnrecoveredComposables.searchScopeBar(columnScope, this.stringResources, query, scope, toggled, offsetAnimation, onQueryChange, onToggle, closeAction, onNavigate, onClear, params, composer,
                                 changed & 0xe | 0x30040);
                     } else {
                         composer.skipToGroupEnd();

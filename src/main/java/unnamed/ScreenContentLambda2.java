@@ -246,7 +246,7 @@ public final class ScreenContentLambda2 implements mq1 {
 									// EMPTY.
 									Object op_1 = composer_2.Q();
 									if (bl_3 || op_1 == xh0.EMPTY) {
-										op_1 = new ScheduledItemHandler(
+										op_1 = new UnrecoveredAction(
 											accountManager_1,
 											scheduledRow,
 											notifier,
@@ -573,7 +573,7 @@ public final class ScreenContentLambda2 implements mq1 {
 						null,
 						ChatUiHelpers.rememberLambda(
 							290299292,
-							new ChannelNameLambda(
+							new UnrecoveredContent(
 								localeResources_4,
 								colorState,
 								mutableState_4,
@@ -596,7 +596,7 @@ public final class ScreenContentLambda2 implements mq1 {
 						string_22,
 						ChatUiHelpers.rememberLambda(
 							652995397,
-							new ChannelDescriptionLambda(
+							new UnrecoveredContent(
 								localeResources_4,
 								mutableState_6,
 								(byte) (1)
@@ -733,14 +733,14 @@ public final class ScreenContentLambda2 implements mq1 {
 
 						// A row shows as selected when the Set held in mutableState_5 contains its
 						// id.
-						x80.listItem(
+						UnrecoveredComposables.listItem(
 							string_28,
 							(ClickAction) op_7,
 							null,
 							((Set) mutableState_5.getValue()).contains(pickRow_3.getId()),
 							ChatUiHelpers.rememberLambda(
 								-441933195,
-								new PersonRowLambda(pickRow_3, (byte) (2)),
+								new UnrecoveredContent(pickRow_3, (byte) (2)),
 								composer_4
 							),
 							ChatUiHelpers.rememberLambda(
@@ -843,7 +843,7 @@ public final class ScreenContentLambda2 implements mq1 {
 					ResultCallback nothing = (ResultCallback) composer;
 					Object applyCallback_1 = composer_1.Q();
 					if (applyCallback_1 == xh0.EMPTY) {
-						applyCallback_1 = new FieldUpdateHandler(applyCallback, form, (byte) 0);
+						applyCallback_1 = new FieldUpdateHandler(new ApplyCallbackAdapter(applyCallback), form, (byte) 0);
 						composer_1.p0(applyCallback_1);
 					}
 					ResultCallback nothing_1 = (ResultCallback) applyCallback_1;

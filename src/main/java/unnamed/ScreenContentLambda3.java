@@ -284,7 +284,7 @@ public final class ScreenContentLambda3 implements ApplyCallback {
                         boolean huddleChanged = composer.changedInstance(account) | composer.changedInstance(scope) | composer.changedInstance(snapshot);
                         Object huddle = composer.rememberedValue();
                         if (huddleChanged || huddle == empty) {
-                            huddle = new HuddleProfileAction(account, scope, snapshot, (byte) 4);
+                            huddle = new UnrecoveredAction(account, scope, snapshot, (byte) 4);
                             composer.updateRememberedValue(huddle);
                         }
                         ValueProvider2 huddleAction = (ValueProvider2) huddle;

@@ -104,21 +104,21 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 // For example, changed 2 gives (0, false) and changed 3 gives (1, true). When the
                 // body is skipped, skipToGroupEnd runs in its place.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    EditorKey editorKey = EditorKey.INSTANCE;
+                    Object editorKey = UnrecoveredAction.KEY;
                     boolean changed2 = composer.changed(editorKey) | composer.changedInstance(viewModel);
                     // rememberedValue takes no key, so each call reads the next slot in sequence.
                     // These four remembers must run every pass, in this order. A callback is
                     // rebuilt only when its keys changed or its slot is still empty.
                     Object rememberedValue = composer.rememberedValue();
                     if (changed2 || rememberedValue == empty) {
-                        rememberedValue = new BoardLambda(viewModel, (byte) 1);
+                        rememberedValue = new UnrecoveredAction.Result(viewModel, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ResultCallback onCategoryNameChange = (ResultCallback) rememberedValue;
                     boolean changed3 = composer.changed(editorKey) | composer.changedInstance(viewModel);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed3 || rememberedValue2 == empty) {
-                        rememberedValue2 = new BoardLambda(viewModel, (byte) 2);
+                        rememberedValue2 = new UnrecoveredAction.Result(viewModel, (byte) 2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     ResultCallback onCategoryAdd = (ResultCallback) rememberedValue2;
@@ -134,7 +134,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                     boolean changed5 = composer.changed(editorKey) | composer.changedInstance(viewModel);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changed5 || rememberedValue4 == empty) {
-                        rememberedValue4 = new EditorLambda(viewModel, (byte) 6);
+                        rememberedValue4 = new UnrecoveredAction(viewModel, (byte) 6);
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     ValueProvider2 onEdit = (ValueProvider2) rememberedValue4;
@@ -156,13 +156,13 @@ public final class ScreenContentLambda4 implements ApplyCallback {
             }
             case 2: {
                 AccountManager account = (AccountManager) this.firstArg;
-                DocumentScreen screen = (DocumentScreen) this.secondArg;
+                Object screen = this.secondArg;
                 ValueProvider2 onBack = (ValueProvider2) this.thirdArg;
                 StarState entry = (StarState) this.fifthArg;
                 ResultCallback peerSearch = (ResultCallback) this.fourthArg;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                ConversationScreens.renderConversationSection(
+                UnrecoveredComposables.renderConversationSection(
                         account,
                         screen,
                         onBack,
@@ -255,7 +255,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                         composer.endGroup(false);
                         icon = null;
                     }
-                    AppHelpers3.renderLabeledField(
+                    UnrecoveredComposables.renderLabeledField(
                             title,
                             onClick,
                             null,
@@ -266,7 +266,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                             icon,
                             ChatUiHelpers.rememberLambda(
                                     773305545,
-                                    new ScheduleRowLambda(item, (byte) 1),
+                                    new UnrecoveredContent(item, (byte) 1),
                                     composer),
                             composer,
                             0,
@@ -284,7 +284,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 ResultCallback onPick = (ResultCallback) this.fourthArg;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                ComposeHelpers.SuggestionItem(
+                UnrecoveredComposables.mentionSuggestion(
                         cand,
                         base,
                         ac,
@@ -393,7 +393,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                 SettingsTarget secondCall = (SettingsTarget) this.fourthArg;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                int instanceState = NotifyRingActivity.instanceState;
+                int instanceState = NotifyRingActivity.ringCount;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A handled ring shows the call status bar with finish and keyguard actions.
                     // An unhandled one shows the ring screen with decline and switch actions. Each
@@ -425,7 +425,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                             rememberedValue2 = new DismissKeyguardTask(activity, (byte) 1);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        ConversationScreens.callStatusBar(ringAccount, onFinish, (ValueProvider2) rememberedValue2, composer, 8);
+                        UnrecoveredComposables.callStatusBar(ringAccount, onFinish, (ValueProvider2) rememberedValue2, composer, 8);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(874727898);
@@ -468,7 +468,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                             boolean changed6 = composer.changedInstance(activity) | composer.changedInt(secondCall.ordinal());
                             Object rememberedValue5 = composer.rememberedValue();
                             if (changed6 || rememberedValue5 == empty) {
-                                rememberedValue5 = new RingPickLambda(activity, secondCall, (byte) 0);
+                                rememberedValue5 = new UnrecoveredAction(activity, secondCall, (byte) 0);
                                 composer.updateRememberedValue(rememberedValue5);
                             }
                             switchToTarget = (ValueProvider2) rememberedValue5;
@@ -668,7 +668,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                         rememberedValue = new ContentLambda3(onDismiss, render, (byte) 20);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TaskEditor.newTaskSheet(account, draft, null, title, text, null, null, (ApplyCallback) rememberedValue, composer, 392, 96);
+                    UnrecoveredComposables.newTaskSheet(account, draft, null, title, text, null, null, (ApplyCallback) rememberedValue, composer, 392, 96);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -746,7 +746,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
             }
             case 20: {
                 LocaleResources nav = (LocaleResources) this.secondArg;
-                AttachmentSpec state = (AttachmentSpec) this.firstArg;
+                Object state = this.firstArg;
                 ValueProvider2 dismiss = (ValueProvider2) this.thirdArg;
                 ValueProvider2 onDone = (ValueProvider2) this.fourthArg;
                 ValueProvider2 onAttach = (ValueProvider2) this.fifthArg;
@@ -820,7 +820,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
     }
 
     // kind 2
-    public ScreenContentLambda4(AccountManager account, DocumentScreen screen, ValueProvider2 onBack, StarState entry,
+    public ScreenContentLambda4(AccountManager account, Object screen, ValueProvider2 onBack, StarState entry,
                                 ResultCallback peerSearch, int flags) {
         this.kind = 2;
         this.firstArg = account;
@@ -831,7 +831,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
     }
 
     // kind 20
-    public ScreenContentLambda4(LocaleResources nav, AttachmentSpec state, ValueProvider2 dismiss, ValueProvider2 onDone,
+    public ScreenContentLambda4(LocaleResources nav, Object state, ValueProvider2 dismiss, ValueProvider2 onDone,
                                 ValueProvider2 onAttach, int flags) {
         this.kind = 20;
         this.secondArg = nav;

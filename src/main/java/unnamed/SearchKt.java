@@ -383,7 +383,7 @@ public abstract class SearchKt implements FlagHolder {
 			boolean z = conversationRow0.getKind() == ConversationKind.CHANNEL || conversationRow0.getKind() == ConversationKind.PRIVATE_CHANNEL;
 			ProvidableValue contentColor = ColorProviders.contentColor;
 			ColorToken textPrimary = Theme.textPrimary;
-			ComposeUtils2.provideValue(contentColor.provides(textPrimary.resolve(composer0)), ChatUiHelpers.rememberLambda(1790349931, new ConversationLambda(conversationRow0, z, (byte) 0), composer0), composer0, 56);
+			ComposeUtils2.Companion.provideLocal(contentColor.provides(textPrimary.resolve(composer0)), ChatUiHelpers.rememberLambda(1790349931, new UnrecoveredContent(conversationRow0, z, (byte) 0), composer0), composer0, 56);
 			LayoutWeight layoutWeight0 = new LayoutWeight(1.0f, true);
 			MeasurePolicy columnPolicy = RowLayoutPolicies.columnPolicy(CallUiHelpers.topArrangement, DispatcherProvider.alignStart, composer0, 0);
 			int hashKey1 = Long.hashCode(composer0.compoundKeyHash);
@@ -668,7 +668,7 @@ public abstract class SearchKt implements FlagHolder {
 			Object obj = composer0.rememberedValue();
 			Object composerEmpty0 = ComposerEmpty.EMPTY;
 			if(z || obj == composerEmpty0) {
-				obj = new LaunchedTask(context0, fi10, hasShare, null);
+				obj = new UnrecoveredAction(context0, fi10, hasShare, null);
 				composer0.updateRememberedValue(obj);
 			}
 			ApplyCallback launch = (ApplyCallback)obj;
@@ -770,7 +770,7 @@ public abstract class SearchKt implements FlagHolder {
 			// v2 >> 6 & 0x70 moves wp0's slot (bits 10 to 12) to bits 4 to 6, matching its
 			// position as the second argument. For example, 0x800 becomes 0x20.
 			PeekSurface.render(s, wp0, CallUiHelpers.withTestTag(Modifier3.INSTANCE, "search.peek"), false, null, null,
-					ChatUiHelpers.rememberLambda(1646149782, new SearchPeekLambda(localeResources0, wp1, searchState0, searchSnapshot0, (byte) 18), composer0), composer0, v2 >> 6 & 0x70 | 0x180180, 56);
+					ChatUiHelpers.rememberLambda(1646149782, new UnrecoveredContent(localeResources0, wp1, searchState0, searchSnapshot0, (byte) 18), composer0), composer0, v2 >> 6 & 0x70 | 0x180180, 56);
 		}
 		else {
 			composer0.skipToGroupEnd();
@@ -850,8 +850,8 @@ public abstract class SearchKt implements FlagHolder {
 			}
 			MutableState kd2 = (MutableState)obj3;
 			ScrollOwner ch0 = ComposeUtils.rememberLazyState(composer0);
-			AnimatedShellBar.render(null, true, ch0.isScrolled(), ChatUiHelpers.rememberLambda(-454200423, new SectionLambda(localeResources0, fi10, (byte) 3), composer0), null,
-					ChatUiHelpers.rememberLambda(161528398, new StarredLambda(ch0, list0, localeResources0, fi10, kd0), composer0), composer0, 199728, 17);
+			AnimatedShellBar.render(null, true, ch0.isScrolled(), ChatUiHelpers.rememberLambda(-454200423, new UnrecoveredContent(localeResources0, fi10, (byte) 3), composer0), null,
+					ChatUiHelpers.rememberLambda(161528398, new UnrecoveredContent(ch0, list0, localeResources0, fi10, kd0), composer0), composer0, 199728, 17);
 			// The favourite menu is shown only while kd0 holds an id.
 			Number long0 = (Long)kd0.getValue();
 			if(long0 == null) {
@@ -1216,14 +1216,14 @@ public abstract class SearchKt implements FlagHolder {
 			boolean z = (v1 & 0x70) == 32 | (composer0.changedInstance(CoroutineScope) | composer0.changedInstance(bf0));
 			Object obj6 = composer0.rememberedValue();
 			if(z || obj6 == composerEmpty0) {
-				obj6 = new LaunchedAction(CoroutineScope, kd0, bf0, wp3, wp0, cr0, dr0);
+				obj6 = new UnrecoveredAction(CoroutineScope, kd0, bf0, wp3, wp0, cr0, dr0);
 				composer0.updateRememberedValue(obj6);
 			}
 			ValueProvider2 wp4 = (ValueProvider2)obj6;
 			boolean z1 = composer0.changedInstance(bf0);
 			Object obj7 = composer0.rememberedValue();
 			if(z1 || obj7 == composerEmpty0) {
-				obj7 = new LaunchedTask(bf0, wp3, null, (byte) 24);
+				obj7 = new UnrecoveredAction(bf0, wp3, null, (byte) 24);
 				composer0.updateRememberedValue(obj7);
 			}
 			// The effect is keyed on a constant, so later recompositions do not restart it.
@@ -1238,7 +1238,7 @@ public abstract class SearchKt implements FlagHolder {
 				composer0.updateRememberedValue(obj8);
 			}
 			CallUiHelpers.dialog(((ValueProvider2)obj8), new DialogOptions(231, false, false, false),
-					ChatUiHelpers.rememberLambda(1762491448, new ChatActionContent(wp2, wp4, kd0, cr0, wp3, dr0, bf0, s, bg00), composer0), composer0, 432);
+					ChatUiHelpers.rememberLambda(1762491448, new UnrecoveredContent(wp2, wp4, kd0, cr0, wp3, dr0, bf0, s, bg00), composer0), composer0, 432);
 		}
 		else {
 			composer0.skipToGroupEnd();
@@ -1334,7 +1334,7 @@ public abstract class SearchKt implements FlagHolder {
 			boolean z = composer0.changedFloat(43.982296f) | composer0.changedLong(trackColor) | composer0.changedFloat(float1) | composer0.changedFloat(337.01263f) | composer0.changedLong(doneColor) | composer0.changedFloat(float0);
 			Object obj1 = composer0.rememberedValue();
 			if(z || obj1 == composerEmpty0) {
-				obj1 = new ProgressAnim(float1, float0, trackColor, doneColor);
+				obj1 = new UnrecoveredAction.Result(float1, float0, trackColor, doneColor);
 				composer0.updateRememberedValue(obj1);
 			}
 			CoroutineUtils.infiniteAnimation(na7, ((ResultCallback)obj1), composer0, 6);
@@ -1563,7 +1563,7 @@ public abstract class SearchKt implements FlagHolder {
 						obj2 = new ProgressDrawLambda((byte) 3);
 						composer0.updateRememberedValue(obj2);
 					}
-					RingIndicator.render(progress, na11, value, trackValue, 0, 0.0f, (ResultCallback)obj2, composer0, 1572864);
+					UnrecoveredComposables.ringIndicator(progress, na11, value, trackValue, 0, 0.0f, (ResultCallback)obj2, composer0, 1572864);
 					composer0.endGroup(false);
 				}
 				composer0.endGroup(true);
@@ -1660,9 +1660,9 @@ public abstract class SearchKt implements FlagHolder {
 					name = "";
 				}
 			}
-			AnimatedShellBar.render(null, false, false, ChatUiHelpers.rememberLambda(-748980607, new ChatStatusLambda(localeResources0, c10, (byte) 4), composer0), null,
+			AnimatedShellBar.render(null, false, false, ChatUiHelpers.rememberLambda(-748980607, new UnrecoveredContent(localeResources0, c10, (byte) 4), composer0), null,
 					ChatUiHelpers.rememberLambda(-398663636,
-					new CallScreenLambda(youSnapshot0, fi10, localeResources0, showStatus, showFocus, s, c10, name, showProfileSheet, showSignOut,
+					new UnrecoveredContent(youSnapshot0, fi10, localeResources0, showStatus, showFocus, s, c10, name, showProfileSheet, showSignOut,
 					showSettingsSheet), composer0), composer0, 199680, 23);
 			boolean focusVisible = (Boolean)showFocus.getValue();
 			CustomStatus you$CustomStatus0 = null;

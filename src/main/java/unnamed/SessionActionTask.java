@@ -115,7 +115,7 @@ public final class SessionActionTask implements ValueProvider2 {
                 }
             // Forwards the four remaining values to the handler unchanged.
             case 1:
-                ((ActionHandler) host).handle((ValueProvider2) callback, (ActionTarget) item, (String) session, (ActionContext) state);
+                ((UnrecoveredAction) host).invoke(callback, item, session, state);
                 return unit;
             case 2:
                 {
@@ -124,7 +124,7 @@ public final class SessionActionTask implements ValueProvider2 {
                     ScreenState firstState = (ScreenState) item;
                     ScreenState secondState = (ScreenState) session;
                     MutableState flag = (MutableState) state;
-                    ComposeScreenHelpers.startCoroutineDefault(scope, null, null, new StateSyncJob(manager, firstState, secondState, flag, null, (byte) 1), 3);
+                    ComposeScreenHelpers.startCoroutineDefault(scope, null, null, new UnrecoveredAction(manager, firstState, secondState, flag, null, (byte) 1), 3);
                     return unit;
                 }
             case 3:
@@ -134,7 +134,7 @@ public final class SessionActionTask implements ValueProvider2 {
                     Context context = (Context) item;
                     AccountManager manager = (AccountManager) session;
                     Object feedback = state;
-                    ComposeScreenHelpers.startCoroutineDefault(scope, null, null, new ContextActionJob(request, context, manager, feedback, null, (byte) 9), 3);
+                    ComposeScreenHelpers.startCoroutineDefault(scope, null, null, new UnrecoveredAction(request, context, manager, feedback, null, (byte) 9), 3);
                     return unit;
                 }
             case 4:
@@ -149,7 +149,7 @@ public final class SessionActionTask implements ValueProvider2 {
                         String origin = account.getOrigin();
                         if (origin != null) {
                             // The link is copied only when an account and its origin both exist.
-                            ComposeHelpers2.copyToClipboard(context, TeletypecoreKt.conversationLink(origin, (Long) manager.navigation.repository, call.getConversationId(), true));
+                            ComposeHelpers2.copyToClipboard(context, TeletypecoreKt.conversationLink(origin, (Long) manager.navigation.workspaceId, call.getConversationId(), true));
                         }
                     }
                     RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
@@ -288,15 +288,15 @@ public final class SessionActionTask implements ValueProvider2 {
                 }
             case 8:
                 {
-                    DateFormatter formatter = (DateFormatter) host;
+                    UnrecoveredAction formatter = (UnrecoveredAction) host;
                     p10 calendar = (p10) callback;
-                    DateSettings settings = (DateSettings) item;
+                    Object settings = item;
                     Locale displayLocale = (Locale) session;
                     ReadOnlyState textState = (MutableState) state;
                     // Empty text gives an empty string without parsing. Otherwise the text is
                     // parsed with the settings' zone and formatted in the display locale.
                     return ChatComposables2.createMutableState(((ta5) textState.getValue()).a.f.length() > 0
-                            ? formatter.format(calendar.e(((ta5) textState.getValue()).a.f, settings.zone, displayLocale), displayLocale) : "");
+                            ? (String) formatter.invoke(calendar, ((ta5) textState.getValue()).a.f, settings, displayLocale) : "");
                 }
             case 9:
                 {
@@ -305,7 +305,7 @@ public final class SessionActionTask implements ValueProvider2 {
                     YearRange years = (YearRange) item;
                     DateFilter dateFilter = (DateFilter) session;
                     Locale displayLocale = (Locale) state;
-                    return new RangePickerState(start, end, years, 0, dateFilter, displayLocale);
+                    return new UnrecoveredAction(start, end, years, 0, dateFilter, displayLocale);
                 }
             case 10:
                 {
@@ -325,7 +325,7 @@ public final class SessionActionTask implements ValueProvider2 {
                             if (id != null && !(Boolean) busy.getValue()) {
                                 busy.setValue(Boolean.TRUE);
                                 error.setValue(null);
-                                ComposeScreenHelpers.startCoroutineDefault(manager.scope, null, null, new DeleteAccountLambda(activeSession, onDone, manager, id, strings, error, busy, null), 3);
+                                ComposeScreenHelpers.startCoroutineDefault(manager.scope, null, null, new DeleteAccountLambda(activeSession, onDone, manager, id, strings, (androidx.compose.runtime.MutableState) error, (androidx.compose.runtime.MutableState) busy, null), 3);
                             }
                         }
                     }
@@ -340,7 +340,7 @@ public final class SessionActionTask implements ValueProvider2 {
                     MutableState secondState = (MutableState) session;
                     // The visible flag is cleared before the archive coroutine is launched.
                     visible.setValue(Boolean.FALSE);
-                    ComposeScreenHelpers.startCoroutineDefault(scope, null, null, new ArchiveConversations(manager, firstState, secondState, null, (byte) 1), 3);
+                    ComposeScreenHelpers.startCoroutineDefault(scope, null, null, new UnrecoveredAction(manager, firstState, secondState, null, (byte) 1), 3);
                     return unit;
                 }
             case 12:
@@ -445,7 +445,7 @@ public final class SessionActionTask implements ValueProvider2 {
             case 18:
                 {
                     AccountManager manager = (AccountManager) host;
-                    LabelPickerState picker = (LabelPickerState) callback;
+                    UnrecoveredAction picker = (UnrecoveredAction) callback;
                     TaskLabel label = (TaskLabel) item;
                     Notifier notifier = (Notifier) session;
                     LocaleResources strings = (LocaleResources) state;
@@ -453,7 +453,7 @@ public final class SessionActionTask implements ValueProvider2 {
                     if (activeSession != null) {
                         // The picker's labels and the picked label id go to the session, and the
                         // session's result is handed to the result handler.
-                        LabelPickResults.handle(picker, notifier, strings, activeSession.taskLabelsPicked((List) picker.labels, label.getId()));
+                        new UnrecoveredAction.Result(picker, notifier, strings).invoke(activeSession.taskLabelsPicked((List) picker.captured[0], label.getId()));
                     }
                     return unit;
                 }

@@ -968,7 +968,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 }
                 ResultKt.throwOnFailure(result)
                 val attacher = receiver as Attacher
-                val file = first as PickedFile
+                val file = asPickedFile(first)
                 // PickedFile fields are passed in order, and the last argument is always null.
                 val source = AttachSource(
                     file.first, file.second, file.third, file.fourth, file.fifth, file.sixth,

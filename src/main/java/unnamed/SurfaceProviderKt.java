@@ -105,4 +105,28 @@ public abstract class SurfaceProviderKt {
             requestState.handler = new RestartLambda((byte) 15, changed, composerState3, resolvedPreview, progressState, composeTheme);
         }
     }
+
+    /**
+     * provideLocalsWithDefaults for a content that is a composable lambda (the app theme, ComposeLambda4
+     * kind 24): provides the colour scheme, the default indication, the preview (PreviewLocal's when none
+     * is given), the selection colours (argb, and argb at 0.4 alpha) and, when a style is given, that
+     * style under ProgressLocal; the brightness stays the one brightnessLocal holds. The content is then
+     * composed inside those locals.
+     */
+    public static final void StyledSurfaceWithLocal(ComposerState3 colors, PreviewState previewState, Object style, Object content, Composer composer, int changed) {
+        composer.startGroup(-449719820);
+        PreviewState preview = previewState != null ? previewState : (PreviewState) composer.consume(PreviewLocal.LOCAL);
+        java.util.List<Object> values = new java.util.ArrayList<>();
+        values.add(ColorSchemeLocal.LOCAL.provides(colors));
+        values.add(IndicationLocal.LOCAL.provides(IndicationFactory.create(0.0f, 7, false)));
+        values.add(PreviewLocal.LOCAL.provides(preview));
+        values.add(ContextDefaults.defaultContext.provides(new SelectionColors(colors.argb, ArgbColor.withAlpha(colors.argb, 0.4f))));
+        if (style != null) {
+            values.add(ProgressLocal.LOCAL.provides(style));
+        }
+        composer.startProviders(values.toArray());
+        ComposeInvoke.call(content, composer, 0);
+        composer.endProviders();
+        composer.endGroup();
+    }
 }

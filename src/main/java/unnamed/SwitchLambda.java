@@ -54,7 +54,7 @@ public final class SwitchLambda implements ResultCallback {
                 AccountManager accountManager = (AccountManager) this.second;
                 // getClass() here only forces a NullPointerException when the argument is null.
                 obj.getClass();
-                return new ContentEntry(obj, obj + ":" + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(obj.getClass()), DefaultLocale.DEFAULT, new ComposableLambda2(-383550120, true, new ScreenContent2(obj, choiceSelector, accountManager, (byte) 24)));
+                return new UnrecoveredAction(obj, obj + ":" + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(obj.getClass()), DefaultLocale.DEFAULT, new ComposableLambda2(-383550120, true, new ScreenContent2(obj, choiceSelector, accountManager, (byte) 24)));
             }
             case 1: {
                 ChoiceSelector choiceSelector2 = (ChoiceSelector) this.first;
@@ -74,11 +74,11 @@ public final class SwitchLambda implements ResultCallback {
                 return Unit.INSTANCE;
             }
             case 3: {
-                EventBridge eventBridge = (EventBridge) this.first;
+                UnrecoveredAction eventBridge = (UnrecoveredAction) this.first;
                 EventTarget eventTarget = (EventTarget) this.second;
                 Event event = (Event) obj;
                 event.getClass();
-                eventBridge.handler.handleEvent(event, eventTarget);
+                eventBridge.invoke(event, eventTarget);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -316,7 +316,7 @@ public final class SwitchLambda implements ResultCallback {
                 Notification2 notification23 = (Notification2) obj;
                 // An undispatched launch starts the sync task on the calling thread and runs it
                 // there until its first suspension.
-                Coroutines.launch((CoroutineScope) this.first, null, LaunchMode.UNDISPATCHED, new SyncStartTask(syncState, null), 1);
+                Coroutines.launch((CoroutineScope) this.first, null, LaunchMode.UNDISPATCHED, new UnrecoveredAction(syncState, null), 1);
                 return new DisposeAction((byte) 6);
             }
             case 19: {
@@ -342,7 +342,7 @@ public final class SwitchLambda implements ResultCallback {
             }
             case 21: {
                 SyncState syncState2 = (SyncState) this.first;
-                SyncListener syncListener = (SyncListener) this.second;
+                Object syncListener = this.second;
                 Notification2 notification25 = (Notification2) obj;
                 syncState2.listeners.add(syncListener);
                 return new CollectorStep(syncState2, syncListener, (byte) 17);
@@ -410,11 +410,11 @@ public final class SwitchLambda implements ResultCallback {
             }
             default: {
                 // Reached for kind 29 and for any other value not matched above.
-                InputBridge inputBridge = (InputBridge) this.first;
-                InputTarget inputTarget = (InputTarget) this.second;
+                UnrecoveredAction inputBridge = (UnrecoveredAction) this.first;
+                Object inputTarget = this.second;
                 Event event2 = (Event) obj;
                 event2.getClass();
-                inputBridge.receiver.onEvent(event2, inputTarget);
+                inputBridge.invoke(event2, inputTarget);
                 return Unit.INSTANCE;
             }
         }

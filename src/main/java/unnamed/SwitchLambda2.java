@@ -97,12 +97,12 @@ public final class SwitchLambda2 implements hq1 {
             case 1:
                 {
                     ta5 textValue = (ta5) first;
-                    qb holderState = (qb) second;
+                    UnrecoveredAction holderState = (UnrecoveredAction) second;
                     d02 options = (d02) third;
                     jh2 handler = (jh2) fourth;
                     hq1 onChange = (hq1) fifth;
                     yg2 node = (yg2) argument;
-                    sg2 source = holderState.a;
+                    sg2 source = (sg2) holderState.captured[0];
                     node.h = textValue;
                     node.i = options;
                     node.c = handler;
@@ -169,7 +169,7 @@ public final class SwitchLambda2 implements hq1 {
                         }
                         previousIds.setValue(ids);
                         started.setValue(Boolean.TRUE);
-                        qm5.M(account.d().c, null, null, new pb(account, ids, requestKey, resultState, started, null, (byte) 2), 3);
+                        qm5.M(account.scope, null, null, new UnrecoveredAction(account, ids, requestKey, resultState, started, null, (byte) 2), 3);
                     }
                     return unit;
                 }
@@ -181,7 +181,7 @@ public final class SwitchLambda2 implements hq1 {
                     cc1 messages = (cc1) fourth;
                     LocaleResources strings = (LocaleResources) fifth;
                     long longValue = (Long) argument;
-                    qm5.M(scope, null, null, new xv(account, page, longValue, messages, strings, null), 3);
+                    qm5.M(scope, null, null, new UnrecoveredAction(account, page, longValue, messages, strings, null), 3);
                     return unit;
                 }
             case 6:
@@ -194,7 +194,7 @@ public final class SwitchLambda2 implements hq1 {
                     sf2 listScope = (sf2) argument;
                     listScope.getClass();
                     List entries = dd0.h1(qu5.i0(items));
-                    oa keyFactory = new oa(items, (byte) 2);
+                    UnrecoveredAction keyFactory = new UnrecoveredAction(items, (byte) 2);
                     int size = entries.size();
                     ActionDispatcher4 keys = new ActionDispatcher4(keyFactory, entries, (byte) 8);
                     ListIndexSupplier contentTypes = new ListIndexSupplier(entries, (byte) 2);
@@ -211,11 +211,11 @@ public final class SwitchLambda2 implements hq1 {
                     LocaleResources strings = (LocaleResources) fourth;
                     sf2 listScope = (sf2) argument;
                     listScope.getClass();
-                    yl keyFactory = new yl((byte) 29);
+                    UnrecoveredAction keyFactory = new UnrecoveredAction((byte) 29);
                     int size = entries.size();
                     ActionDispatcher4 keys = new ActionDispatcher4(keyFactory, entries, (byte) 9);
                     ListIndexSupplier contentTypes = new ListIndexSupplier(entries, (byte) 3);
-                    ql content = new ql(entries, expanded, selection, (byte) 1);
+                    UnrecoveredContent content = new UnrecoveredContent(entries, expanded, selection, (byte) 1);
                     listScope.o0(size, keys, contentTypes, new bg0(802480018, true, content));
                     // The empty placeholder needs both a non-null source and no entries. A null
                     // source shows no placeholder.
@@ -272,7 +272,7 @@ public final class SwitchLambda2 implements hq1 {
                     int size = rows.size();
                     ActionDispatcher4 keys = new ActionDispatcher4(keyFactory, rows, (byte) 18);
                     ListIndexSupplier contentTypes = new ListIndexSupplier(rows, (byte) 9);
-                    ql content = new ql(rows, account, actions, (byte) 3);
+                    UnrecoveredContent content = new UnrecoveredContent(rows, account, actions, (byte) 3);
                     listScope.o0(size, keys, contentTypes, new bg0(802480018, true, content));
                     // The "empty" item appears only once loading has finished with zero rows.
                     if (snapshot != null && snapshot.getRows().isEmpty() && !snapshot.getLoading()) {
@@ -302,7 +302,7 @@ public final class SwitchLambda2 implements hq1 {
                         ep1 keyFactory = new ep1((byte) 1);
                         int size = joined.size();
                         ActionDispatcher4 keys = new ActionDispatcher4(keyFactory, joined, (byte) 19);
-                        xc contentTypes = new xc(joined, (byte) 4);
+                        UnrecoveredAction contentTypes = new UnrecoveredAction(joined, (byte) 4);
                         jp1 content = new jp1(joined, strings, state, (byte) 0);
                         listScope.o0(size, keys, contentTypes, new bg0(802480018, true, content));
                         sf2.n0(listScope, null, x9.d, 3);
@@ -317,7 +317,7 @@ public final class SwitchLambda2 implements hq1 {
                     ep1 keyFactory = new ep1((byte) 2);
                     int size = others.size();
                     ActionDispatcher4 keys = new ActionDispatcher4(keyFactory, others, (byte) 20);
-                    xc contentTypes = new xc(others, (byte) 5);
+                    UnrecoveredAction contentTypes = new UnrecoveredAction(others, (byte) 5);
                     jp1 content = new jp1(others, strings, state, (byte) 1);
                     listScope.o0(size, keys, contentTypes, new bg0(802480018, true, content));
                     return unit;
@@ -401,7 +401,7 @@ public final class SwitchLambda2 implements hq1 {
                     }
                     w04 onResults = new w04(results, (byte) 7);
                     account.getClass();
-                    zh handler = new zh(account, onResults, (byte) 0);
+                    UnrecoveredAction.Result handler = new UnrecoveredAction.Result(account, onResults, (byte) 0);
                     if (session != null) {
                         RegexPattern resources = LocaleResources.placeholderPattern;
                         subscription = session.search(strings.formatString("savedDm.title", noArgs), new ui4(handler));
@@ -418,7 +418,7 @@ public final class SwitchLambda2 implements hq1 {
                     MutableState onSame = (MutableState) third;
                     MutableState onChange = (MutableState) fourth;
                     lk3 position = (lk3) argument;
-                    u80 hit = ((hq4) hitTester.getValue()).b(position.a, ((lk3) startPosition.getValue()).a);
+                    u80 hit = (u80) ((UnrecoveredAction) hitTester.getValue()).invoke(position.a, ((lk3) startPosition.getValue()).a);
                     // A null hit always goes to onChange, and so does any hit that differs from
                     // the current one.
                     if (hit != null && hit.equals((u80) current.getValue())) {

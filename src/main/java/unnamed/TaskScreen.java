@@ -153,7 +153,7 @@ public abstract class TaskScreen {
             }
             ResultCallback snapshotObserver = (ResultCallback) rememberedValue15;
             RegexPattern regexPattern = LocaleResources.placeholderPattern;
-            CameraState rememberCameraState = ComposeUtils4.rememberCameraState(navigator, snapshotObserver, composer, 8);
+            ChannelHolder1 rememberCameraState = PaintUtils.rememberCameraState(navigator, snapshotObserver, composer, 8);
             // The first effect restarts whenever the session or the title changes.
             Object[] keys = new Object[]{session.getSession(), title};
             Object rememberedValue16 = composer.rememberedValue();

@@ -63,34 +63,34 @@ public abstract class TaskUiKt {
          in3.u(keyHash, composer, applyKeyHash, composer);
          h64.N(applyModifier, composer, materialized);
          composer.f0(776999353);
-         zf1 entries = y41.p;
+         java.util.List entries = AccentOptions.entries;
          entries.getClass();
-         d0 accents = new d0(entries, (byte) 0);
+         Iterator accents = entries.iterator();
          while (accents.hasNext()) {
-            y41 accent = (y41) accents.next();
+            AccentOption accent = (AccentOption) accents.next();
             boolean selected;
             // Selection compares by identity with the current accent value. At most one entry
             // matches.
-            if ((y41) config.d.getValue() == accent) {
+            if ((AccentOption) config.d.getValue() == accent) {
                selected = true;
             } else {
                selected = false;
             }
 
-            String label = strings.c("settings.accent.".concat(accent.e), ve1.e);
-            long color = accent.a(w41.FILL, darkTheme);
+            String label = strings.c("settings.accent.".concat(accent.key), ve1.e);
+            long color = AccentOptions.colorFor(accent, LayerKind.FILL, darkTheme);
             rc2 weight = new rc2(1.0F, true);
             k22 interaction = cg0.h0(composer);
             boolean inputsChanged = composer.g(selected) | composer.h(feedback) | composer.h(view);
             // A slot value of 4 means the caller already marked config as changed, which avoids a
             // comparison.
-            boolean invalid = ((dirty & 0xe) == 4 || composer.h(config)) | inputsChanged | composer.d(accent.ordinal());
+            boolean invalid = ((dirty & 0xe) == 4 || composer.h(config)) | inputsChanged | composer.d(AccentOptions.ordinal(accent));
             Object onClick = composer.Q();
             kw5 empty = xh0.a;
             if (invalid || onClick == empty) {
                // The click handler is rebuilt when selection, feedback, view, config or the
                // accent's ordinal changes. Otherwise the cached instance is reused.
-               onClick = new do4(selected, feedback, view, config, accent, (byte) 0);
+               onClick = new AccentClick(selected, view, config, accent);
                composer.p0(onClick);
             }
 
@@ -99,11 +99,11 @@ public abstract class TaskUiKt {
             Object semantics = composer.Q();
             // Semantics are rebuilt only when the label or the selection changes.
             if (semanticsInvalid || semantics == empty) {
-               semantics = new os((byte) 4, label, selected);
+               semantics = new SelectionSemanticsLambda((byte) 4, label, selected);
                composer.p0(semantics);
             }
 
-            Modifier itemModifier = ev0.M(ml4.b(clickable, false, (hq1) semantics), "prefs.accent.".concat(accent.e));
+            Modifier itemModifier = ev0.M(ml4.b(clickable, false, (hq1) semantics), "prefs.accent.".concat(accent.key));
             gr centerHorizontally = n3.t;
             tr0 itemDpUnit = ec1.a;
             fe0 columnPolicy = ee0.a(new sj(6.0F, true, new ih((byte) 1)), centerHorizontally, composer, 48);
@@ -149,7 +149,7 @@ public abstract class TaskUiKt {
             h64.N(applyModifier, composer, boxMaterialized);
             if (selected) {
                composer.f0(-250789039);
-               ve0.j(R.drawable.ec_ic_check, 20.0F, accent.a(w41.ON_FILL, darkTheme), null, null, composer, 0, 24);
+               ve0.j(R.drawable.ec_ic_check, 20.0F, AccentOptions.colorFor(accent, LayerKind.ON_FILL, darkTheme), null, null, composer, 0, 24);
             } else {
                composer.f0(815552226);
             }

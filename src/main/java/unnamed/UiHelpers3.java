@@ -1390,7 +1390,7 @@ public abstract class UiHelpers3 {
             long tint;
             if (highlighted) {
                 composer.f0(571268095);
-                tint = y41.j.j(composer);
+                tint = ((ThemePalette) composer.consume(ColorLocals.LOCAL_SCHEME)).resolve(LayerKind.FILL, (Boolean) composer.consume(ThemeSurface.defaultColors));
             } else {
                 sb1 color;
                 if (enabled) {

@@ -214,4 +214,89 @@ public final class UnrecoveredComposables {
     public static void remindPresets(Object flags, Object id, Object strings, Object action, Object onPreset, Composer composer, Object session) {
         UiEmit.node(composer, "RemindComposables.RemindPresets", flags, id, strings, action, onPreset, session);
     }
+
+    /**
+     * The content of a sheet, menu or list item section lambda "d" composes (kind: 15 the empty
+     * state of a list with its retry, 21 the reaction sheet's people, 26 the chat screen's
+     * overflow menu), with the three values it captured.
+     */
+    public static void sectionContent(int kind, Object first, Object second, Object third, Composer composer, int changed) {
+        UiEmit.node(composer, "d.sectionContent" + kind, kind, first, second, third, composer, changed);
+    }
+
+    /** The header of the message search screen (query field, back action, active state) lambda "jj" composes. */
+    public static void searchHeader(Object strings, Object value, Object focusRequester, Object queryState, Object session, Object activeState,
+            Object onBack, Object appState, Object keyboard, Object imeState, Composer composer, int changed) {
+        UiEmit.node(composer, "jj.searchHeader", strings, value, focusRequester, queryState, session, activeState, onBack, appState, keyboard,
+                imeState, composer, changed);
+    }
+
+    /** The search screen's scope bar: query field, scope chips, toggle, close/navigate/clear handlers, bar params. (SearchScopes.SearchScopeBar in the first commit.) */
+    public static void searchScopeBar(Object columnScope, Object strings, Object query, Object scope, Object toggled, Object offset, Object onQueryChange,
+            Object onToggle, Object onClose, Object onNavigate, Object onClear, Object params, Composer composer, int changed) {
+        UiEmit.node(composer, "SearchScopes.SearchScopeBar", columnScope, strings, query, scope, toggled, offset, onQueryChange, onToggle, onClose,
+                onNavigate, onClear, params, changed);
+    }
+
+    /** A conversation section of a document screen: account, screen, back, entry, peer search. (ConversationScreens.renderConversationSection in the first commit.) */
+    public static void renderConversationSection(Object account, Object screen, Object onBack, Object entry, Object peerSearch, Composer composer, int changed) {
+        UiEmit.node(composer, "ConversationScreens.renderConversationSection", account, screen, onBack, entry, peerSearch, changed);
+    }
+
+    /** The ring screen's call status bar: account, finish and keyguard actions. (ConversationScreens.callStatusBar in the first commit.) */
+    public static void callStatusBar(Object account, Object onFinish, Object onUnlock, Composer composer, int changed) {
+        UiEmit.node(composer, "ConversationScreens.callStatusBar", account, onFinish, onUnlock, changed);
+    }
+
+    /** The new-task sheet: account, draft, parent, title, text, assignee, due, result handler. (TaskEditor.newTaskSheet in the first commit.) */
+    public static void newTaskSheet(Object account, Object draft, Object parent, Object title, Object text, Object assignee, Object due, Object onResult,
+            Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "TaskEditor.newTaskSheet", account, draft, parent, title, text, assignee, due, onResult, changed, defaults);
+    }
+
+    /** A ring progress indicator: progress, modifier, value, track color, gap, start angle, draw handler. (RingIndicator.render in the first commit.) */
+    public static void ringIndicator(Object progress, Object modifier, Object value, long trackColor, int gap, float startAngle, Object onDraw, Composer composer, int changed) {
+        UiEmit.node(composer, "RingIndicator.render", progress, modifier, value, trackColor, gap, startAngle, onDraw, changed);
+    }
+
+    /** A list row: title, click action, leading slot, selected flag, trailing and supporting content. (x80.listItem in the first commit.) */
+    public static void listItem(Object title, Object onClick, Object leading, boolean selected, Object trailing, Object supporting, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "x80.listItem", title, onClick, leading, selected, trailing, supporting, changed, defaults);
+    }
+
+    /** A labeled field: title, click action, icon, four texts, leading and trailing content. (AppHelpers3.renderLabeledField in the first commit.) */
+    public static void renderLabeledField(Object title, Object onClick, Object icon, Object text1, Object text2, Object text3, Object text4, Object leading,
+            Object trailing, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "AppHelpers3.renderLabeledField", title, onClick, icon, text1, text2, text3, text4, leading, trailing, changed, defaults);
+    }
+
+    /**
+     * A message row of a search/thread list (ChatComposables2): the message with its formatter,
+     * modifier, strings, card-open action, bubble content and focus callback.
+     */
+    public static void messageRow(MessageItem message, TaskFormatter formatter, Modifier modifier, LocaleResources strings,
+            Object onOpenCard, ComposableLambda2 bubble, ResultCallback onFocus, Composer composer, int changed) {
+        UiEmit.node(composer, "AppUtils2.messageRow", message, formatter, modifier, strings, onOpenCard, bubble, onFocus, composer, changed);
+    }
+
+    /** The message panel (MobileScreenLambda's panel slot): a node with the account, modifier and panel state. */
+    public static void messagePanel(AccountManager accounts, Modifier modifier, dw1 panel, Composer composer, int changed) {
+        UiEmit.node(composer, "MessagePanels.panel", accounts, modifier, panel, composer, changed);
+    }
+
+    /** The starred-messages list: a node with the account, the starred items and the open handler. */
+    public static void starredList(AccountManager accounts, List starred, hq1 onOpen, Composer composer, int changed) {
+        UiEmit.node(composer, "StarredList.content", accounts, starred, onOpen, composer, changed);
+    }
+
+    /** A message's action menu: a node with the menu, strings and its dismiss, action and select handlers. */
+    public static void messageMenu(app.albetia.core.MessageMenu menu, LocaleResources strings, wp1 onDismiss, wp1 onAction, hq1 onSelect,
+            Composer composer, int changed) {
+        UiEmit.node(composer, "MessagePanels.messageMenu", menu, strings, onDismiss, onAction, onSelect, composer, changed);
+    }
+
+    /** A mention suggestion row (ScreenContentLambda4 kind 5): the candidate, the typed text, its handle, the chips and the pick action. */
+    public static void mentionSuggestion(app.albetia.core.MentionCandidate candidate, String base, String handle, java.util.List chips, ResultCallback onPick, Composer composer, int changed) {
+        UiEmit.node(composer, "ComposeHelpers.mentionSuggestion", candidate, base, handle, chips, onPick, composer, changed);
+    }
 }

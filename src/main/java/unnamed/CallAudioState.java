@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The call's audio-device state as MobileScreenLambda reads it from CallController.state(): the
+ * audio devices there are (a List of AudioDevice) and the selected one. No audio routing exists in
+ * CallController or CallTracker, so nothing builds this yet (state() throws).
+ */
+public final class CallAudioState {
+    public final MutableState audioDevices;
+    public final MutableState selectedAudioDevice;
+
+    public CallAudioState(MutableState audioDevices, MutableState selectedAudioDevice) {
+        this.audioDevices = audioDevices;
+        this.selectedAudioDevice = selectedAudioDevice;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import app.albetia.core.TasksSnapshot;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Two modal screen bodies AppScreenLambda provides under DismissLocal (the first commit names
+ * them ScreenContentLambda kinds 4 and 11, a name shared with other screen sections): kind 4 is
+ * made with the accounts, strings and tab navigator, kind 11 with the tasks snapshot, the filter
+ * state and the selected kind. Their bodies were not recovered.
+ */
+public final class ModalScreenBody implements Function3 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public ModalScreenBody(AccountManager accounts, LocaleResources resources, TabNavigator navigator, byte kind) {
+        this.first = accounts;
+        this.second = resources;
+        this.third = navigator;
+        this.kind = kind;
+    }
+
+    public ModalScreenBody(TasksSnapshot snapshot, FilterState filter, MutableState selectedKind, byte kind) {
+        this.first = snapshot;
+        this.second = filter;
+        this.third = selectedKind;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("not recovered");
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import app.albetia.core.AttachSource
+import app.albetia.core.Attachment
+import app.albetia.core.AttachmentKind
+import app.albetia.core.Session
+import app.albetia.core.TaskFile
+import app.albetia.core.UploadListener
+
+/**
+ * The upload loader TaskScreen hands to ItemModel.submit (ActivityFeedContent kind 1): uploads one
+ * picked file to the task-file store with progress and gives it back as a TaskFile. The first
+ * commit names it SessionLambda(session, null, 1), a name it shares with a composable lambda.
+ * The file comes as an AttachSource (as SessionJob's loader kind passes it on) or as a ShareItem
+ * or PickedFile (see asPickedFile).
+ */
+class TaskFileUpload(private val session: Session) : suspend (Any?, Any?) -> TaskFile {
+    override suspend fun invoke(file: Any?, listener: Any?): TaskFile {
+        val source = when (file) {
+            is AttachSource -> file
+            else -> {
+                val picked = asPickedFile(file)
+                AttachSource(picked.path, picked.name, picked.mime, picked.asFile, picked.width, picked.height, picked.duration)
+            }
+        }
+        val uploaded = session.uploadTaskFileProgress(source, listener as UploadListener) as Attachment
+        return toTaskFile(uploaded)
+    }
+
+    companion object {
+        /**
+         * GUESS: the core returns an Attachment, and a TaskFile carries markdown whose format is
+         * not in the tree. It is written the way the app writes links and images elsewhere
+         * (CanvasBlockRenderer): "![name](url)" for an image, "[name](url)" otherwise.
+         */
+        @JvmStatic
+        fun toTaskFile(attachment: Attachment): TaskFile {
+            val image = attachment.kind == AttachmentKind.IMAGE
+            val link = "[" + attachment.name + "](" + attachment.url.orEmpty() + ")"
+            return TaskFile(attachment.id, attachment.name, image, if (image) "!$link" else link)
+        }
+    }
+}

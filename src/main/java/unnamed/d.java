@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A section content lambda whose body is not in the tree (kind 15: a list's empty state, 21: the
+ * reaction sheet's people, 26: the chat screen's overflow menu). Composed with (composer, changed)
+ * or with a scope first; it composes UnrecoveredComposables.sectionContent with its captures.
+ */
+public final class d implements Function2, Function3 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public d(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UnrecoveredComposables.sectionContent(kind, first, second, third, (Composer) composer, (Integer) changed);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}
