@@ -46,4 +46,8 @@ public class CallsFilter {
     public static void applyValue(ResultCallback3 a0, Object a1) {
         TextWriter.write(a0, a1);
     }
+    /** role = a1 on a semantics receiver (the Role key). */
+    public static void setRole(ResultCallback3 a0, Object a1) {
+        a0.set(TextWriter.ROLE, a1);
+    }
 }

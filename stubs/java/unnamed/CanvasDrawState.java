@@ -19,4 +19,9 @@ public class CanvasDrawState {
     }
     public void setTranslationY(float a0) {
     }
+    /** The layer's render effect (GraphicsLayerScope.renderEffect). */
+    public Object renderEffect;
+    public void setRenderEffect(Object a0) {
+        this.renderEffect = a0;
+    }
 }

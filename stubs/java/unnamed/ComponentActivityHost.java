@@ -44,4 +44,12 @@ public class ComponentActivityHost {
     }
     public void post(Object a0) {
     }
+
+    /** The view group that holds the hosted Android views (androidViewsHandler); its lazy creation is not recovered. */
+    public android.view.ViewGroup getAndroidViewsHandler$ui() {
+        if (childContainer == null) {
+            throw new UnsupportedOperationException("not recovered");
+        }
+        return childContainer;
+    }
 }

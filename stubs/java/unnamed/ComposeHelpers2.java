@@ -43,8 +43,9 @@ public class ComposeHelpers2 {
     public static int getPermissionState(android.content.Context a0, String a1) {
         return checkSelfPermission(a0, a1);
     }
-    public static Object getToolbarHeight() {
-        return null;
+    /** The toolbar height in dp; its value is not in the tree. */
+    public static float getToolbarHeight() {
+        throw new UnsupportedOperationException("not recovered");
     }
     public static boolean hasFocusableEditor(NodeConfig a0) {
         return false;

@@ -9,4 +9,8 @@ public class GestureDetectors {
     public static Object detectGestures(PointerInputScope a0, GestureCallbacks a1, Object a2, Object a3, kotlin.coroutines.Continuation a4, int a5) {
         return null;
     }
+    /** Launches two gesture handlers together; not recovered. */
+    public static Object launchBoth(PointerInputScope scope, Object first, Object onDrag, Object onEnd, kotlin.coroutines.Continuation continuation, int mask) {
+        throw new UnsupportedOperationException("not recovered");
+    }
 }

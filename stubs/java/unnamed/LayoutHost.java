@@ -9,7 +9,7 @@ public class LayoutHost {
     public ActionRef action;
     public Object clipboard;
     public Object delegate;
-    public Object deletionRange;
+    public MutableState deletionRange;
     public boolean disposed;
     public EditActionHandler editHandler;
     public Object focusState;
@@ -19,7 +19,7 @@ public class LayoutHost {
     /** The text field state (LegacyTextFieldState): its current text among others. */
     public InputState inputState;
     public Object pendingTask;
-    public Object previewRange;
+    public MutableState previewRange;
     public TextEditProcessor resources;
     public Object selectionMode;
     public Object state;

@@ -8,7 +8,6 @@ package unnamed;
 public class LayoutNode {
     /** The node chain (NodeChain) under its renamed name: inner coordinator d, tail f, head g. */
     public c8 Y = new c8();
-    public LayoutNode Z;
     public boolean deactivated;
     public Object depth;
     public Object g;
@@ -17,6 +16,8 @@ public class LayoutNode {
     public boolean j0;
     /** Measuring and placing state of this node (LayoutNodeLayoutDelegate). */
     public NodeDelegate layoutDelegate = new NodeDelegate();
+    /** The same delegate under its renamed name (ResourceHolder reads its layout state as Z.d). */
+    public final NodeDelegate Z = layoutDelegate;
     /** The root of the lookahead tree this node is in (none outside lookahead). */
     public LayoutNode lookaheadRoot;
     public Object measureScope;

@@ -11,4 +11,7 @@ public class NodeDelegate implements DelegateTarget {
     public MeasurePass measurePass = new MeasurePass();
     /** Set when this node left its parent's lookahead tree (it is measured apart from it). */
     public boolean detachedFromParentLookahead;
+
+    /** The layout state (LayoutState) under its renamed name; Idle until a layout pass changes it. */
+    public ta2 d = ta2.Idle;
 }

@@ -14,8 +14,13 @@ public class NodeUtils {
     }
     public static void observeReads(Object a0, OffsetNodeLambda a1) {
     }
-    public static Object requireLayoutNode(AnchoredScrollable a0) {
-        return null;
+    /** The layout node the scrollable's modifier node is attached to (throws when it is not a node). */
+    public static LayoutNode requireLayoutNode(AnchoredScrollable a0) {
+        Object node = a0;
+        if (node instanceof ModifierNode) {
+            return ComposeInternals.requireLayoutNode((ModifierNode) node);
+        }
+        throw new UnsupportedOperationException("not recovered");
     }
     public static android.view.View requireView(Object a0) {
         return null;

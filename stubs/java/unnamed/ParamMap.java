@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ParamMap): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Glance's ActionParameters (ParamMap): the action's parameters, a map from each
+ * parameter key (NamedString) to its value, in insertion order.
  */
 public class ParamMap {
-    public Object values;
+    public java.util.Map values = new java.util.LinkedHashMap();
 }

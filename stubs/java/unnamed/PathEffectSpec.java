@@ -6,4 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PathEffectSpec {
+    /** Fill: the draw style that fills the shape (DrawStyle's Fill object). */
+    public static final PathEffectSpec FILL = new PathEffectSpec();
 }

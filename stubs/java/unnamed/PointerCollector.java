@@ -5,7 +5,12 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class PointerCollector {
+public class PointerCollector implements kotlin.jvm.functions.Function2 {
+    /** The pointer-collecting block; its body is not recovered. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("not recovered");
+    }
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public PointerCollector() {

@@ -6,4 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ScrollHelpers {
+    /** Whether a scroll target is accepted against the current entry (SwitchTask); its body is not in the tree. */
+    public static Object resolveTarget(java.util.List ids, long current, long anchorId, boolean pastCenter) {
+        throw new UnsupportedOperationException("not recovered");
+    }
 }

@@ -40,7 +40,7 @@ public class TextLayoutSnapshot {
     public Object getLineRight(int a0) {
         return null;
     }
-    public Object getPathForRange(int a0, int a1) {
+    public Path2 getPathForRange(int a0, int a1) {
         return null;
     }
     public Object h(Object a0) {

@@ -8,6 +8,7 @@ package unnamed;
 public class TrieMap {
     public Object root;
     public int size;
-    public void containsValue(Object a0) {
+    public boolean containsValue(Object a0) {
+        throw new UnsupportedOperationException("not recovered");
     }
 }

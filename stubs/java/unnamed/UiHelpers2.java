@@ -132,4 +132,18 @@ public class UiHelpers2 {
     public static void toolButton(String label, String testTag, boolean selected, Object onClick, Object modifier, Object content, Composer composer, int changed, int defaults) {
         iconButtonWithLabel(label, testTag, selected, onClick, modifier, content, composer, changed, defaults);
     }
+
+    /**
+     * AnimatedVisibility(visibleState, modifier, enter, exit, label, content) without animation: the
+     * transition arrives at its target at once, and the content is composed while that target is true.
+     */
+    public static void scaleVisibility(FlowHolder visibleState, Object modifier, EnterSpec enter, ExitSpec exit, Object label, Object content, Composer composer, int changed, int defaults) {
+        Object target = visibleState.flag.getValue();
+        if (!visibleState.isReady()) {
+            visibleState.setCurrentState(target);
+        }
+        if (Boolean.TRUE.equals(target)) {
+            UiEmit.node(composer, "UiHelpers2.scaleVisibility", visibleState, modifier, enter, exit, label, content, composer, changed, defaults);
+        }
+    }
 }

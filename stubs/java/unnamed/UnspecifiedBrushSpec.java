@@ -1,10 +1,24 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (UnspecifiedBrushSpec): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose text's TextForegroundStyle.Unspecified (UnspecifiedBrushSpec): the foreground
+ * of a style that sets none: no brush, the unspecified color (packed 16L) and an undefined alpha.
  */
-public class UnspecifiedBrushSpec {
+public class UnspecifiedBrushSpec extends BrushSpec {
     public static UnspecifiedBrushSpec INSTANCE = new UnspecifiedBrushSpec();
+
+    @Override
+    public Object getAlpha() {
+        return Float.NaN;
+    }
+
+    @Override
+    public BrushShader getBrush() {
+        return null;
+    }
+
+    @Override
+    public long getColor() {
+        return 16L;
+    }
 }

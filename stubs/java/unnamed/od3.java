@@ -62,4 +62,19 @@ public final class od3 {
     public int getSize() {
         return g;
     }
+
+    /** addAll(index, list). */
+    public boolean e(int index, java.util.List list) {
+        if (list.isEmpty()) {
+            return false;
+        }
+        int n = list.size();
+        ensure(g + n);
+        System.arraycopy(e, index, e, index + n, g - index);
+        for (int i = 0; i < n; i++) {
+            e[index + i] = list.get(i);
+        }
+        g += n;
+        return true;
+    }
 }

@@ -115,7 +115,7 @@ public final class ChatActionContent implements ApplyCallback {
                     if (callbacksChanged || dragStopped == emptyMarker) {
                         // Rebuilt only when callback or onDismiss change. A change to onClosed,
                         // offset or sheetHeight alone reuses the old instance.
-                        dragStopped = new ThresholdAnimator(callback, onDismiss, onClosed, offset, sheetHeight, null);
+                        dragStopped = new UnrecoveredAction(callback, onDismiss, onClosed, offset, sheetHeight, null);
                         composer.updateRememberedValue(dragStopped);
                     }
                     TripleCallback onDragStopped = (TripleCallback) dragStopped;
@@ -266,7 +266,7 @@ public final class ChatActionContent implements ApplyCallback {
                     // Enter and exit use identical tween arguments, so the transition runs the
                     // same way in both directions.
                     UiHelpers2.scaleVisibility(visibility, null, TransitionSpecs.enterSpec(AlbetiaComposables.tweenSpec(100, 2, easing), 2), TransitionSpecs.exitSpec(AlbetiaComposables.tweenSpec(100, 2, easing), 2), null,
-                            ChatUiHelpers.rememberLambda(1224771041, new ContentLambda(title, message, confirmLabel, this.callback, onDismiss, dismissLabel, content, input, (byte) 0), composer), composer,
+                            ChatUiHelpers.rememberLambda(1224771041, new UnrecoveredContent(title, message, confirmLabel, this.callback, onDismiss, dismissLabel, content, input, (byte) 0), composer), composer,
                             196608, 18);
                 } else {
                     composer.skipToGroupEnd();

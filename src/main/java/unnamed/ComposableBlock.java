@@ -1059,7 +1059,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     boolean addChanged = composer.f(onSwitch) | composer.f(onClose) | composer.h(sink);
                     Object onAdd = composer.Q();
                     if (addChanged || onAdd == emptyMarker) {
-                        onAdd = new ActionLambda(onSwitch, onClose, sink);
+                        onAdd = new UnrecoveredAction(onSwitch, onClose, sink);
                         composer.p0(onAdd);
                     }
                     ListItem2.item(addLabel, (Function0) onAdd, ComposeHelpers2.withTestTag(base, "workspaces.add"), R.drawable.ec_ic_plus, null, null, false, false, null, null,
@@ -1222,7 +1222,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     if (linkChanged || onLink == empty) {
                         // The link action also captures linkState, but it is rebuilt only on the
                         // editor check.
-                        onLink = new LinkAction(editor, linkState, (byte) 0);
+                        onLink = new UnrecoveredAction(editor, linkState, (byte) 0);
                         composer.p0(onLink);
                     }
                     ToolbarButtons.button(strings, R.drawable.ec_ic_link, "dschrome.composer.link", "link", (Function0) onLink, composer);

@@ -11,4 +11,9 @@ public final class GatewayWorker {
     public GatewayWorker(SyncState syncState) {
         this.syncState = syncState;
     }
+
+    /** The suspending call SuspendContinuation resumes; its body is not in the tree. */
+    public Object execute(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not recovered");
+    }
 }

@@ -1769,7 +1769,7 @@ public abstract class PaintUtils {
             }
             MutableStateBox kd = (MutableStateBox) o;
             ContentHostState aq1 = rememberContentState(f, composer, i1 >> 6 & 0xe);
-            LocalProviding.a(e.a(aq1), ComposeLambdaHolder.f0(274270255, new UnrecoveredContent(na, kd, bg, aq1, (byte) 1), composer), composer, 56);
+            CompositionLocals.provide(e.a(aq1), ComposeLambdaHolder.f0(274270255, new UnrecoveredContent(na, kd, bg, aq1, (byte) 1), composer), (Composer) composer, 56);
         } else {
             composer.Y();
         }

@@ -757,7 +757,7 @@ public final class PanelContent implements mq1, TriFunction, ComposableFunction3
                                 boolean inputsChanged = composer.changedInstance(scope) | composer.changedInstance(editor) | composer.changedInstance(page) | composer.changed(sink) | composer.changedInstance(locale);
                                 Object changeAction = composer.rememberedValue();
                                 if (inputsChanged || changeAction == emptySlot) {
-                                    changeAction = new BlocksChangeAction(scope, editor, page, sink, locale, (byte) 5);
+                                    changeAction = new UnrecoveredAction.Result(scope, editor, page, sink, locale, (byte) 5);
                                     composer.updateRememberedValue(changeAction);
                                 }
                                 onBlocksChange = (ResultCallback) changeAction;
@@ -773,7 +773,7 @@ public final class PanelContent implements mq1, TriFunction, ComposableFunction3
                             boolean editorChanged = composer.changedInstance(editor);
                             Object blockAction = composer.rememberedValue();
                             if (editorChanged || blockAction == emptySlot) {
-                                blockAction = new BlockAction(editor, (byte) 5);
+                                blockAction = new UnrecoveredAction.Result(editor, (byte) 5);
                                 composer.updateRememberedValue(blockAction);
                             }
                             CanvasBlocks.blockList(blocks, editor, id, onBlocksChange, (ResultCallback) blockAction, composer, 64);
@@ -887,7 +887,7 @@ public final class PanelContent implements mq1, TriFunction, ComposableFunction3
                             boolean renameChanged = composer.changed(onAction);
                             Object renameAction = composer.rememberedValue();
                             if (renameChanged || renameAction == emptySlot) {
-                                renameAction = new MenuAction(onAction, (byte) 2);
+                                renameAction = new UnrecoveredAction(onAction, (byte) 2);
                                 composer.updateRememberedValue(renameAction);
                             }
                             MenuItems.item(renameLabel, renameIcon, null, renameModifier, null, false, false, false, (ValueProvider2) renameAction, composer, 3072, 244);
@@ -904,7 +904,7 @@ public final class PanelContent implements mq1, TriFunction, ComposableFunction3
                         boolean starChanged = composer.changed(onAction);
                         Object starAction = composer.rememberedValue();
                         if (starChanged || starAction == emptySlot) {
-                            starAction = new MenuAction(onAction, (byte) 3);
+                            starAction = new UnrecoveredAction(onAction, (byte) 3);
                             composer.updateRememberedValue(starAction);
                         }
                         MenuItems.item(starLabel, starIcon, null, starModifier, null, false, false, false, (ValueProvider2) starAction, composer, 3072, 244);
@@ -914,7 +914,7 @@ public final class PanelContent implements mq1, TriFunction, ComposableFunction3
                         boolean findChanged = composer.changed(onAction);
                         Object findAction = composer.rememberedValue();
                         if (findChanged || findAction == emptySlot) {
-                            findAction = new MenuAction(onAction, (byte) 4);
+                            findAction = new UnrecoveredAction(onAction, (byte) 4);
                             composer.updateRememberedValue(findAction);
                         }
                         MenuItems.item(findLabel, findIcon, null, findModifier, null, false, false, false, (ValueProvider2) findAction, composer, 3072, 244);
@@ -963,7 +963,7 @@ public final class PanelContent implements mq1, TriFunction, ComposableFunction3
                         boolean pdfChanged = composer.changed(onAction);
                         Object pdfAction = composer.rememberedValue();
                         if (pdfChanged || pdfAction == emptySlot) {
-                            pdfAction = new MenuAction(onAction, (byte) 5);
+                            pdfAction = new UnrecoveredAction(onAction, (byte) 5);
                             composer.updateRememberedValue(pdfAction);
                         }
                         MenuItems.item(pdfLabel, pdfIcon, null, pdfModifier, null, exportEnabled, false, false, (ValueProvider2) pdfAction, composer, 3072, 212);
@@ -972,7 +972,7 @@ public final class PanelContent implements mq1, TriFunction, ComposableFunction3
                         boolean printChanged = composer.changed(onAction);
                         Object printAction = composer.rememberedValue();
                         if (printChanged || printAction == emptySlot) {
-                            printAction = new MenuAction(onAction, (byte) 6);
+                            printAction = new UnrecoveredAction(onAction, (byte) 6);
                             composer.updateRememberedValue(printAction);
                         }
                         // The print item has no icon, unlike the other entries.
@@ -1085,8 +1085,8 @@ public final class PanelContent implements mq1, TriFunction, ComposableFunction3
                     DefaultLocale defaultLocale = DefaultLocale.DEFAULT;
                     // The rememberLambda keys are fixed constants and must stay distinct and
                     // stable, so each section's lambda keeps its remembered slot.
-                    Dispatch.Subtitle(locale.getString("sidePanel.name", defaultLocale), "", null, Dispatch.rememberLambda(670729928, new ScreenLambda(locale, flag, themeState, stateHolder), composer), composer, 3120, 4);
-                    Dispatch.Subtitle(locale.getString("channelDetails.description", defaultLocale), "", null, Dispatch.rememberLambda(303115505, new DescriptionLambda(locale, descriptionState, (byte) 0), composer), composer, 3120, 4);
+                    UnrecoveredComposables.panelSection(locale.getString("sidePanel.name", defaultLocale), "", null, Dispatch.rememberLambda(670729928, new UnrecoveredContent(locale, flag, themeState, stateHolder), composer), composer, 3120, 4);
+                    UnrecoveredComposables.panelSection(locale.getString("channelDetails.description", defaultLocale), "", null, Dispatch.rememberLambda(303115505, new UnrecoveredContent(locale, descriptionState, (byte) 0), composer), composer, 3120, 4);
                     // end(true) closes the node opened by startReusableNode. The two calls must
                     // stay paired.
                     composer.end(true);
@@ -1109,15 +1109,15 @@ public final class PanelContent implements mq1, TriFunction, ComposableFunction3
                     // replace-group key, so switching branches discards the other branch's slots.
                     if (value2 == PanelMode.WATCH && flag) {
                         composer2.startReplaceGroup(1882761814);
-                        AlbetiaComposables.WatchSection(account, composer2, 8);
+                        UnrecoveredComposables.watchSection(account, composer2, 8);
                         composer2.end(false);
                     } else if (value2 == PanelMode.DISPLAY && taskDisplay != null) {
                         composer2.startReplaceGroup(1882764289);
-                        Dimens.DisplaySection(account, taskDisplay, composer2, 8);
+                        UnrecoveredComposables.displaySection(account, taskDisplay, composer2, 8);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(1882768283);
-                        BlockingRunner.container(MenuComponents.menuDefaults.create(null), Dispatch.rememberLambda(-1785864544, new ScreenLambda(flag, locale, taskDisplay, stateHolder), composer2), composer2, 56);
+                        UnrecoveredComposables.providedContainer(MenuComponents.menuDefaults.create(null), Dispatch.rememberLambda(-1785864544, new UnrecoveredContent(flag, locale, taskDisplay, stateHolder), composer2), composer2, 56);
                         composer2.end(false);
                     }
                 } else {

@@ -212,4 +212,10 @@ public abstract class ProtoUtil {
     public static int computeTagSize4(int s1, int base1, int base2, int base3) {
         return WireSizes.tagSizeOf4(s1) + base1 + base2 + base3;
     }
+
+    /** The same for a composer: the group is closed only after the lambda has run inside it. */
+    public static void writeBoolean(int flags, ComposableLambda2 value, Composer scope, boolean enableSkipping) {
+        value.invoke(scope, flags);
+        scope.endGroup(enableSkipping);
+    }
 }

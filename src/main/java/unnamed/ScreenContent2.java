@@ -1438,7 +1438,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                   boolean retryInvalid = composer.changedInstance(callController) | composer.changedInstance(call);
                   Object retryAction = composer.rememberedValue();
                   if (retryInvalid || retryAction == empty) {
-                     retryAction = new RetryAction(callController, call, (byte)2);
+                     retryAction = new UnrecoveredAction(callController, call, (byte)2);
                      composer.updateRememberedValue(retryAction);
                   }
 

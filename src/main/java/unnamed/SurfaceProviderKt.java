@@ -59,7 +59,7 @@ public abstract class SurfaceProviderKt {
             bindings[3] = PreviewLocal.LOCAL.provides(previewState);
             bindings[4] = ContextDefaults.defaultContext.provides(selectionColors);
             bindings[5] = ProgressLocal.LOCAL.provides(progressState);
-            ComposeUtils2.provide(bindings, ChatUiHelpers.rememberLambda(-1750539308, new ContentLambda(progressState, composeTheme, (byte) 6), composer), composer, 56);
+            Composer.provide(bindings, ChatUiHelpers.rememberLambda(-1750539308, new UnrecoveredContent(progressState, composeTheme, (byte) 6), composer), composer, 56);
         } else {
             composer.skipGroup();
         }

@@ -121,7 +121,7 @@ public final class SwitchLambda3 implements ResultCallback {
             // Nothing is reported or launched unless there is both a session and a bot user id.
             if (sess != null && id != null) {
                loading.performHapticFeedback(1);
-               Coroutines.launch(scope, null, null, new SwitchSuspendTask(sess, id, accounts, null, (byte)1), 3);
+               Coroutines.launch(scope, null, null, new UnrecoveredAction(sess, id, accounts, null, (byte)1), 3);
             }
 
             return unit;
@@ -273,7 +273,7 @@ public final class SwitchLambda3 implements ResultCallback {
             DispatchTask task = (DispatchTask)capturedx;
             List items = (List)captured0;
             items.getClass();
-            Coroutines.launch(scope, null, null, new SwitchSuspendTask(items, context, task, null, (byte)13), 3);
+            Coroutines.launch(scope, null, null, new UnrecoveredAction(items, context, task, null, (byte)13), 3);
             return unit;
          }
          case 10: {
@@ -283,7 +283,7 @@ public final class SwitchLambda3 implements ResultCallback {
             long value = (Long)captured0;
             // onDone runs before the coroutine is launched, not after it finishes.
             onDone.get();
-            Coroutines.launch(scope, null, null, new LongArgTask((byte)2, value, null, composer), 3);
+            Coroutines.launch(scope, null, null, new UnrecoveredAction((byte)2, value, null, composer), 3);
             return unit;
          }
          case 11: {
@@ -450,7 +450,7 @@ public final class SwitchLambda3 implements ResultCallback {
                po4 shadowValue = spanStyle.shadow;
                po4 shadow = shadowValue == null ? po4.d : shadowValue;
                PathEffectSpec drawStyleValue = spanStyle.drawStyle;
-               PathEffectSpec drawStyle = drawStyleValue == null ? FillStyle.INSTANCE : drawStyleValue;
+               PathEffectSpec drawStyle = drawStyleValue == null ? PathEffectSpec.FILL : drawStyleValue;
                try {
                   BrushShader brush = foreground.getBrush();
                   UnspecifiedBrushSpec unspecified = UnspecifiedBrushSpec.INSTANCE;
@@ -483,16 +483,16 @@ public final class SwitchLambda3 implements ResultCallback {
             FloatBox d = (FloatBox)capturedz;
             ah4 scrollScope = (ah4)capturedy;
             FloatBox velocityBox = (FloatBox)capturedx;
-            Tracker tracker = (Tracker)captured0;
+            qg tracker = (qg)captured0;
             // The delta is measured against the last value seen in d. d is updated only after
             // scrolling, so each frame scrolls just the change since the previous frame.
-            float delta = ((Number)tracker.valueState.getValue()).floatValue() - d.value;
+            float delta = ((Number)tracker.e.getValue()).floatValue() - d.value;
             float consumed = scrollScope.a(delta);
-            d.value = ((Number)tracker.valueState.getValue()).floatValue();
-            velocityBox.value = ((Number)tracker.animation.converter.convert(tracker.velocity)).floatValue();
+            d.value = ((Number)tracker.e.getValue()).floatValue();
+            velocityBox.value = ((Number)tracker.typeConverter.fromVector.f(tracker.f)).floatValue();
             // Leaving more than 0.5 unconsumed stops the animation.
             if (Math.abs(delta - consumed) > 0.5F) {
-               tracker.cancelAnimation();
+               tracker.a();
             }
 
             return unit;
@@ -518,7 +518,7 @@ public final class SwitchLambda3 implements ResultCallback {
                      icon = new ComposableLambda2(-1930700965, true, preview);
                   }
 
-                  ComposableSlotHolder.addEntry(slots, labelContent, icon, new ActionTask2(item, closer, (byte)12), 6);
+                  ComposableSlotHolder.addEntry(slots, labelContent::k, icon, new ActionTask2(item, closer, (byte)12), 6);
                } else if (component instanceof TextClassificationMenuItem) {
                   // Text-classification entries are added only on API 28 and above and only with a
                   // context. Component types that are not handled add nothing.
@@ -556,7 +556,7 @@ public final class SwitchLambda3 implements ResultCallback {
                         }
                      }
                   }
-               } else if (component instanceof SpacerItem) {
+               } else if (component instanceof MenuSeparator) {
                   // A spacer adds the shared ColorUtils.springSoft entry rather than a new object.
                   slots.entries.add(ColorUtils.springSoft);
                }
@@ -753,10 +753,10 @@ public final class SwitchLambda3 implements ResultCallback {
             SnapshotStateMap pendings = holder.mutex;
             Pair2 pending = (Pair2)pendings.remove(Long.valueOf(item.getId()));
             Boolean newState = null;
-            CompositionHandle job;
+            kotlinx.coroutines.Job job;
             // A second toggle while the previous job is still active only cancels that job.
             // newState stays null, so nothing is reported.
-            if (pending != null && (job = (CompositionHandle)pending.first).isActive()) {
+            if (pending != null && (job = (kotlinx.coroutines.Job)pending.first).isActive()) {
                job.cancel(null);
             } else {
                // The new state negates the last requested state when one is pending, and otherwise

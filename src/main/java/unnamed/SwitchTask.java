@@ -203,7 +203,7 @@ public final class SwitchTask implements ValueProvider2 {
             case 9: {
                 CoroutineScope parentScope = (CoroutineScope) localState;
                 Object deletedZe = localEvent;
-                ComposeScreenHelpers.launch(parentScope, null, null, new CoroutineTask(deletedZe, null, (byte) 15), 3);
+                ComposeScreenHelpers.startCoroutineDefault(parentScope, null, null, new UnrecoveredAction(deletedZe, null, (byte) 15), 3);
                 return unit;
             }
 

@@ -66,7 +66,7 @@ public final class TaskComposable implements ApplyCallback {
                 ComposeRunnerWrapper runner = (ComposeRunnerWrapper) this.thirdArg;
                 Function0 action = (Function0) this.fourthArg;
                 Composer composer = (Composer) composerArg;
-                ChatUiHelpers2.threadCardBody(resources, card, runner, action, composer, ComposeFlags.updateChangedFlags(521));
+                UnrecoveredComposables.threadCardBody(resources, card, runner, action, composer, ComposeFlags.updateChangedFlags(521));
                 return done;
             }
             case 5 -> {
@@ -248,12 +248,12 @@ public final class TaskComposable implements ApplyCallback {
                 ComposableLambda header = (ComposableLambda) this.thirdArg;
                 ComposableLambda content = (ComposableLambda) this.fourthArg;
                 Composer composer = (Composer) composerArg;
-                TaskSections.labeledSection(title, sectionModifier, header, content, composer, ComposeFlags.updateChangedFlags(3457));
+                UnrecoveredComposables.labeledSection(title, sectionModifier, header, content, composer, ComposeFlags.updateChangedFlags(3457));
                 return done;
             }
             case 0 -> {
                 AccountManager accountStore = (AccountManager) this.firstArg;
-                TaskListState listState = (TaskListState) this.secondArg;
+                ListStateHolder listState = (ListStateHolder) this.secondArg;
                 Long channelId = (Long) this.thirdArg;
                 Session session = (Session) this.fourthArg;
                 Composer composer = (Composer) composerArg;
@@ -279,7 +279,7 @@ public final class TaskComposable implements ApplyCallback {
                     boolean actionChanged = composer.changedInstance(session) | composer.changed(channelId);
                     Object actionValue = composer.rememberedValue();
                     if (actionChanged || actionValue == empty) {
-                        actionValue = new SessionLambda(session, channelId, null, (byte) 26);
+                        actionValue = new UnrecoveredAction(session, channelId);
                         composer.updateRememberedValue(actionValue);
                     }
                     ApplyCallback action = (ApplyCallback) actionValue;
@@ -291,7 +291,7 @@ public final class TaskComposable implements ApplyCallback {
                         composer.updateRememberedValue(toggleValue);
                     }
                     Function1 toggle = (Function1) toggleValue;
-                    TaskScreens.newTaskSheet(accountStore, new NewTaskConfig(null, title, items, hasChannel, listKey, loader, action, toggle), composer, 72);
+                    UnrecoveredComposables.newTaskSheet(accountStore, null, title, items, hasChannel, listKey, loader, action, toggle, composer, 72);
                 } else {
                     composer.skipToGroupEnd();
                 }

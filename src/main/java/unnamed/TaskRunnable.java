@@ -93,7 +93,7 @@ public final class TaskRunnable implements ValueProvider2 {
                     // Bounds of each focused node are refreshed when that node is still current.
                     // IllegalStateException from setBoundsInScreen is ignored so the other steps
                     // still run.
-                    ResultPair resultPair = (ResultPair) bridge.currentNodes().get(bridge.primaryFocusId);
+                    SemanticsNodeBounds resultPair = (SemanticsNodeBounds) bridge.currentNodes().get(bridge.primaryFocusId);
                     if (resultPair != null) {
                         try {
                             NodeInfoWrapper primaryInfo = bridge.primaryFocusInfo;
@@ -103,7 +103,7 @@ public final class TaskRunnable implements ValueProvider2 {
                         } catch (IllegalStateException unused) {
                         }
                     }
-                    ResultPair resultPair2 = (ResultPair) bridge.currentNodes().get(bridge.secondaryFocusId);
+                    SemanticsNodeBounds resultPair2 = (SemanticsNodeBounds) bridge.currentNodes().get(bridge.secondaryFocusId);
                     if (resultPair2 != null) {
                         try {
                             NodeInfoWrapper secondaryInfo = bridge.secondaryFocusInfo;
@@ -114,7 +114,7 @@ public final class TaskRunnable implements ValueProvider2 {
                         }
                     }
                     bridge.view.invalidate();
-                    ResultPair resultPair3 = (ResultPair) bridge.currentNodes().get(virtualId);
+                    SemanticsNodeBounds resultPair3 = (SemanticsNodeBounds) bridge.currentNodes().get(virtualId);
                     if (resultPair3 != null) {
                         SemanticsNode semanticsNode = resultPair3.node;
                         LayoutNode layoutNode3 = semanticsNode != null ? semanticsNode.layoutNode : null;
@@ -203,7 +203,7 @@ public final class TaskRunnable implements ValueProvider2 {
                 AnnotatedText taskFormatResult = (AnnotatedText) this.argument;
                 // A null chain returns the argument unchanged.
                 if (chain != null) {
-                    StateList transforms = chain.transforms;
+                    StateList transforms = (StateList) chain.transforms;
                     if (!transforms.isEmpty()) {
                         TransformStep step = new TransformStep(chain.current);
                         int size = transforms.size();
@@ -284,7 +284,7 @@ public final class TaskRunnable implements ValueProvider2 {
             case 23:
                 CallEventSource eventSource = (CallEventSource) this.target;
                 Object callEvent = this.argument;
-                eventSource.listener.invoke(callEvent);
+                ((kotlin.jvm.functions.Function1) eventSource.listener).invoke(callEvent);
                 return Unit.INSTANCE;
             case 24:
                 CallController callController = (CallController) this.target;

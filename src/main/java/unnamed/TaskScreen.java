@@ -258,7 +258,7 @@ public abstract class TaskScreen {
                     obj8 = new SwitchedStateFunction(density, dividerItem, (byte) 2);
                     composer.updateRemembered(obj8);
                 }
-                TaskDestinationCard.show(session, page, taskRow, UntypedDecoder.withClickHandler(taskDestinationHandle, (ResultCallback) obj8), (List) contentColumnState.getValue(), composer, 8 | i4);
+                UnrecoveredComposables.TaskDestinationCard(session, page, taskRow, UntypedDecoder.withClickHandler(taskDestinationHandle, (ResultCallback) obj8), (List) contentColumnState.getValue(), composer, 8 | i4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-851342949);
@@ -322,7 +322,7 @@ public abstract class TaskScreen {
                     composer.updateRemembered(closeHandle);
                 }
                 ValueProvider2 onClose = (ValueProvider2) closeHandle;
-                AlbetiaUiKt.ChatInputBar(navigator, rememberCameraState, onClose, composer, 392);
+                UnrecoveredComposables.ChatInputBar(navigator, rememberCameraState, onClose, composer, 392);
             } else {
                 composer.startReplaceableGroup(1076301281);
             }

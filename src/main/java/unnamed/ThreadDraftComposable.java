@@ -46,7 +46,7 @@ public final class ThreadDraftComposable implements ApplyCallback {
                 ColorState colorState = (ColorState) this.seventh;
                 Composer composer = (Composer) arg;
                 ((Integer) changed).getClass();
-                TimelineComposables.renderTimeline(timelineBuilderResult, coroutineScope, dateFormatCache, gestureConfig, composeTheme, applyCallback, this.enabled, colorState, composer, ChangedFlagsKt.updateChangedFlags(1597441));
+                UnrecoveredComposables.renderTimeline(timelineBuilderResult, coroutineScope, dateFormatCache, gestureConfig, composeTheme, applyCallback, this.enabled, colorState, composer, ChangedFlagsKt.updateChangedFlags(1597441));
                 return unit;
             case 1:
                 LocaleResources localeResources = (LocaleResources) this.first;
@@ -90,7 +90,7 @@ public final class ThreadDraftComposable implements ApplyCallback {
                     }
                     ValueProvider2 onAction = (ValueProvider2) rememberedValue2;
                     Object defaults = LocaleResources.placeholderPattern;
-                    BoardEditorComposables.render(localeResources, booleanValue, resultCallback, this.enabled, valueProvider2, onAction, composer2, 392);
+                    UnrecoveredComposables.renderBoardEditor(localeResources, booleanValue, resultCallback, this.enabled, valueProvider2, onAction, composer2, 392);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class ThreadDraftComposable implements ApplyCallback {
                 Composer composer4 = (Composer) arg;
                 ((Integer) changed).getClass();
                 // The flag goes back out as 1 or 0, matching the int the kind 3 constructor takes.
-                TextEditorComposables.renderEditor(coroutineScope2, textFieldValue, resultCallback2, forwardOptions, this.enabled ? 1 : 0, editorOptions, editorStyle, selectionState, composer4, ChangedFlagsKt.updateChangedFlags(24577));
+                UnrecoveredComposables.renderTextEditor(coroutineScope2, textFieldValue, resultCallback2, forwardOptions, this.enabled ? 1 : 0, editorOptions, editorStyle, selectionState, composer4, ChangedFlagsKt.updateChangedFlags(24577));
                 return unit;
         }
     }

@@ -90,7 +90,7 @@ public final class ToggleAction2 implements ValueProvider2, ApplyCallback {
         ((Integer) changed).intValue();
         // Bit 0 is set before normalising so the row's body is not skipped.
         int flags = ChangedFlagsKt.updateChangedFlags(this.flags | 1);
-        ChatUiHelpers.StreamRow(first, second, label, source, composerArg, flags);
+        UnrecoveredComposables.StreamRow(first, second, label, source, composerArg, flags);
         return Unit.INSTANCE;
     }
 }

@@ -874,7 +874,7 @@ public abstract class UiHelpers3 {
             Map args = Collections.singletonMap("emoji", reaction.getEmoji());
             // dirty >> 3 & 0x70 moves onDismiss's slot from 0x380 down to 0x70, the second slot
             // position, where db1.a receives it as its second argument.
-            db1.a(messages.c("dschrome.reactions.who", args), onDismiss, null, true, null, null,
+            UnrecoveredComposables.titledDialog(messages.c("dschrome.reactions.who", args), onDismiss, null, true, null, null,
                     cg0.f0(1254580380, new d(reaction, onOpenProfile, messages, (byte) 21), composer), composer, dirty >> 3 & 0x70 | 0x180c00, 52);
         } else {
             composer.Y();
@@ -1600,7 +1600,7 @@ public abstract class UiHelpers3 {
                 onRowDismiss = new i55(rowState, (byte) 24);
                 composer.p0(onRowDismiss);
             }
-            n24.h(state, pair, row, clearPair, (wp1) onRowDismiss, composer, 0x6c08 | stateBits);
+            UnrecoveredComposables.swipeTaskRow(state, pair, row, clearPair, (wp1) onRowDismiss, composer, 0x6c08 | stateBits);
         } else {
             composer.Y();
         }
@@ -1686,7 +1686,7 @@ public abstract class UiHelpers3 {
                 avatarClick = new e83(handlers, item, (byte) 14);
                 composer.p0(avatarClick);
             }
-            de0.d(initials, 40.0F, cg0.K(avatarModifier, avatarInteraction, false, 0, authorName, (wp1) avatarClick, 6), vh1.b(item.getAuthor(), composer), null, null,
+            UnrecoveredComposables.initialsAvatar(initials, 40.0F, cg0.K(avatarModifier, avatarInteraction, false, 0, authorName, (wp1) avatarClick, 6), vh1.b(item.getAuthor(), composer), null, null,
                     false, null, ((kd0) p51.u.a(composer)).a, null, null, composer, 4096, 0, 1776);
             if (!(1.0F > 0.0)) {
                 w12.a("invalid weight; must be greater than zero");

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * captured, in order; running it throws instead of doing guessed work. Result is the same for the
  * callers that take a one-argument callback (ResultCallback).
  */
-public final class UnrecoveredAction implements ValueProvider2, ApplyCallback, Function2, Function3 {
+public final class UnrecoveredAction implements ValueProvider2, ApplyCallback, Function2, Function3, TripleCallback {
     /** A stable remember key standing for a missing singleton the original compared (EditorKey.INSTANCE). */
     public static final Object KEY = new Object();
 

@@ -299,4 +299,82 @@ public final class UnrecoveredComposables {
     public static void mentionSuggestion(app.albetia.core.MentionCandidate candidate, String base, String handle, java.util.List chips, ResultCallback onPick, Composer composer, int changed) {
         UiEmit.node(composer, "ComposeHelpers.mentionSuggestion", candidate, base, handle, chips, onPick, composer, changed);
     }
+
+    public static void titledDialog(String title, wp1 onDismiss, Object a2, boolean a3, Object a4, Object a5, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "UiHelpers3.titledDialog", title, onDismiss, a2, a3, a4, a5, content, composer, changed, defaults);
+    }
+
+    public static void swipeTaskRow(fi state, kotlin.Pair pair, app.albetia.core.TaskRow row, wp1 onClear, wp1 onDismiss, Composer composer, int changed) {
+        UiEmit.node(composer, "UiHelpers3.swipeTaskRow", state, pair, row, onClear, onDismiss, composer, changed);
+    }
+
+    public static void initialsAvatar(String initials, float size, Modifier modifier, Object color, Object a4, Object a5, boolean a6, Object a7, long a8, Object a9, Object a10, Composer composer, int changed, int changed1, int defaults) {
+        UiEmit.node(composer, "UiHelpers3.initialsAvatar", initials, size, modifier, color, a4, a5, a6, a7, a8, a9, a10, composer, changed, changed1, defaults);
+    }
+
+    /** The stream row ToggleAction2 re-invokes (ChatUiHelpers.StreamRow in the first commit, defined nowhere). */
+    public static void StreamRow(long first, long second, String label, AccountManager source, Composer composer, int changed) {
+        UiEmit.node(composer, "ChatUiHelpers.StreamRow", first, second, label, source, composer, changed);
+    }
+
+    /** A labeled task section: title, modifier, header and content slots. (TaskSections.labeledSection in the first commit.) */
+    public static void labeledSection(String title, Modifier modifier, Object header, Object content, Composer composer, int changed) {
+        UiEmit.node(composer, "TaskSections.labeledSection", title, modifier, header, content, changed);
+    }
+
+    /** A thread card's body: strings, card, runner and open action. (ChatUiHelpers2.threadCardBody in the first commit.) */
+    public static void threadCardBody(LocaleResources strings, app.albetia.core.ThreadCard card, Object runner, Function0 onOpen, Composer composer, int changed) {
+        UiEmit.node(composer, "ChatUiHelpers2.threadCardBody", strings, card, runner, onOpen, changed);
+    }
+
+    /** The new-task sheet as TaskComposable kind 0 fills it (the fields of TaskScreens' NewTaskConfig, whose class is not in the tree). */
+    public static void newTaskSheet(Object account, Object draft, String title, List items, boolean hasChannel, Object listKey, Function1 loader,
+            Object action, Function1 toggle, Composer composer, int changed) {
+        UiEmit.node(composer, "TaskScreens.newTaskSheet", account, draft, title, items, hasChannel, listKey, loader, action, toggle, changed);
+    }
+
+    /** The watch settings section of the board side panel (PanelContent's settings pane). */
+    public static void watchSection(AccountManager account, Composer composer, int changed) {
+        UiEmit.node(composer, "AlbetiaComposables.WatchSection", account, composer, changed);
+    }
+
+    /** The task display section of the board side panel (PanelContent's settings pane). */
+    public static void displaySection(AccountManager account, app.albetia.core.TaskDisplay taskDisplay, Composer composer, int changed) {
+        UiEmit.node(composer, "Dimens.DisplaySection", account, taskDisplay, composer, changed);
+    }
+
+    /** The task destination card TaskScreen shows under a task page (TaskDestinationCard.show in the first commit, defined nowhere). */
+    public static void TaskDestinationCard(AccountManager session, app.albetia.core.TaskPage page, app.albetia.core.TaskRow row, Modifier modifier, List columns, Composer composer, int changed) {
+        UiEmit.node(composer, "TaskDestinationCard.show", session, page, row, modifier, columns, composer, changed);
+    }
+
+    /** The chat input bar TaskScreen shows (AlbetiaUiKt.ChatInputBar in the first commit, defined nowhere). */
+    public static void ChatInputBar(LocaleResources strings, ChannelHolder1 camera, ValueProvider2 onClose, Composer composer, int changed) {
+        UiEmit.node(composer, "AlbetiaUiKt.ChatInputBar", strings, camera, onClose, composer, changed);
+    }
+
+    /** A titled section of the board side panel: title, subtitle, an optional trailing part, its content. (Dispatch.Subtitle in the first commit.) */
+    public static void panelSection(String title, String subtitle, Object trailing, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "Dispatch.Subtitle", title, subtitle, trailing, content, changed, defaults);
+    }
+
+    /** Content shown with one provided composition value. (BlockingRunner.container in the first commit.) */
+    public static void providedContainer(ProvidedValue value, ComposableLambda2 content, Composer composer, int changed) {
+        UiEmit.node(composer, "BlockingRunner.container", value, content, changed);
+    }
+
+    /** The timeline ThreadDraftComposable kind 0 composes (TimelineComposables.renderTimeline in the first commit, defined nowhere). */
+    public static void renderTimeline(TimelineBuilderResult timeline, CoroutineScope scope, DateFormatCache dates, GestureConfig gestures, ComposeTheme theme, ApplyCallback onAction, boolean enabled, ColorState colors, Composer composer, int changed) {
+        UiEmit.node(composer, "TimelineComposables.renderTimeline", timeline, scope, dates, gestures, theme, onAction, enabled, colors, composer, changed);
+    }
+
+    /** The board editor ThreadDraftComposable composes (BoardEditorComposables.render in the first commit, defined nowhere). */
+    public static void renderBoardEditor(LocaleResources strings, boolean expanded, ResultCallback onChange, boolean enabled, ValueProvider2 onDismiss, ValueProvider2 onAction, Composer composer, int changed) {
+        UiEmit.node(composer, "BoardEditorComposables.render", strings, expanded, onChange, enabled, onDismiss, onAction, composer, changed);
+    }
+
+    /** The text editor ThreadDraftComposable composes (TextEditorComposables.renderEditor in the first commit, defined nowhere). */
+    public static void renderTextEditor(CoroutineScope scope, TextFieldValue value, ResultCallback onChange, ForwardOptions options, int enabled, EditorOptions editorOptions, EditorStyle editorStyle, SelectionState selection, Composer composer, int changed) {
+        UiEmit.node(composer, "TextEditorComposables.renderEditor", scope, value, onChange, options, enabled, editorOptions, editorStyle, selection, composer, changed);
+    }
 }
