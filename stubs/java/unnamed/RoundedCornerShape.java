@@ -12,14 +12,6 @@ public class RoundedCornerShape extends InsetsSide {
         this.radius = radius;
     }
 
-    /** The corner radius in px for a box of the given size (packed floats). */
-    public float radiusPx(long size, float density) {
-        if (radius < 0f) {
-            return Math.min(Geometry.getX(size), Geometry.getY(size)) / 2f;
-        }
-        return radius * density;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof RoundedCornerShape && Float.compare(((RoundedCornerShape) o).radius, radius) == 0;
