@@ -5,7 +5,11 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class AnimatorCallback {
+/**
+ * A nested-scroll connection bound to its owner (ViewConfig: kind 1), which k52.H joins to nested
+ * scrolling.
+ */
+public class AnimatorCallback extends ScrollConnection {
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public AnimatorCallback() {

@@ -180,4 +180,8 @@ public class AppUtilKt {
     public static void RenderIconBox(Integer res, int changed, Composer composer, Modifier modifier) {
         UiEmit.node(composer, "Image", modifier, res);
     }
+    /** preferencesDataStoreFile(context, name): a preferences DataStore's file under the app's files directory. */
+    public static java.io.File getPreferencesFile(android.content.Context context, String name) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
+    }
 }

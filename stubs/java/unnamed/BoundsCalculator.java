@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (BoundsCalculator): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for androidx.window's DensityCompatHelper as WindowMetricsCalculatorCompat keeps it
+ * (SdkVersionHolder.holder): the base one (ModernBoundsCalculator is the API 34 one).
  */
-public class BoundsCalculator {
+public class BoundsCalculator extends ProviderOptions {
 }

@@ -15,8 +15,9 @@ public class BuilderParams {
     public Object transform;
     public void S() {
     }
-    public Object canvas() {
-        return null;
+    /** DrawContext.canvas: the canvas drawn into (getCanvasOps). */
+    public CanvasOps canvas() {
+        return getCanvasOps();
     }
     public long captureState() {
         return 0L;

@@ -1,9 +1,21 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ByteBlock): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for protobuf's ByteString under the renamed name its caller holds (ByteBlock): an
+ * immutable run of bytes, kept as the real ByteString the messages store.
  */
 public class ByteBlock {
+    public final com.google.protobuf.ByteString bytes;
+
+    public ByteBlock(com.google.protobuf.ByteString bytes) {
+        this.bytes = bytes;
+    }
+
+    public int size() {
+        return bytes.size();
+    }
+
+    public byte[] toByteArray() {
+        return bytes.toByteArray();
+    }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ByteBlocks): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for ByteString's factory (renamed ByteBlocks): copyOf is ByteString.copyFrom(bytes,
+ * offset, size).
  */
 public class ByteBlocks {
     public static ByteBlock copyOf(byte[] a0, int a1, int a2) {
-        return new ByteBlock();
+        return new ByteBlock(com.google.protobuf.ByteString.copyFrom(a0, a1, a2));
     }
 }

@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class CacheScope {
-    public Object host;
+    /** The draw cache params: the size and layout direction of what is drawn (CacheDrawScope.size, layoutDirection). */
+    public BorderScope.Sized host;
     public Object drawBehind(DrawCallback a0) {
         return null;
     }

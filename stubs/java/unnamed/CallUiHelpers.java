@@ -7,7 +7,8 @@ package unnamed;
  */
 public class CallUiHelpers {
     public static CallUiHelpers ARRANGEMENT = new CallUiHelpers();
-    public static Object ARRANGE_TOP;
+    /** Arrangement.Top. */
+    public static qj ARRANGE_TOP = qj.TOP;
     public static CallUiHelpers TOP = new CallUiHelpers();
     public static Object arrangementDefault;
     public static Object byte1Config;
@@ -78,5 +79,9 @@ public class CallUiHelpers {
     }
     public static Modifier withTestTag(Object a0, String a1) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "withTestTag", a1);
+    }
+    /** Dialog(onDismissRequest, properties, content): a library composable, emitted as its node with content inside. */
+    public static void dialog(kotlin.jvm.functions.Function0 onDismissRequest, DialogOptions properties, ComposableLambda2 content, Composer composer, int changed) {
+        UiEmit.node(composer, "Dialog", onDismissRequest, properties, content, composer, changed);
     }
 }

@@ -154,4 +154,8 @@ public class CanvasUtils {
     public static String withPrefix(long a0, String a1) {
         return a1 + a0;
     }
+    /** restoreCanvas for a DrawContext (wh): as restoreState, the canvas state last saved and the size saved. */
+    public static void restoreCanvas(wh drawContext, long savedSize) {
+        restoreState(drawContext, savedSize);
+    }
 }

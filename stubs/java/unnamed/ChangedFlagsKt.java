@@ -75,4 +75,12 @@ public final class ChangedFlagsKt {
     public static void renderTaskDisplay(Object model, app.albetia.core.TaskDisplay task, Composer composer, int changed) {
         UiEmit.node(composer, "ChangedFlagsKt.renderTaskDisplay", task, model, changed);
     }
+
+    /**
+     * Composer.materialize(modifier) (a call site's modifier as its node gets it). A recorded chain
+     * holds no composed elements to expand, so it comes back as it is.
+     */
+    public static Modifier modifierFor(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -7,7 +7,13 @@ package unnamed;
  */
 public class ColorPalette {
     public static ArgbColor DEFAULT;
-    public static java.util.List colorNames;
+    /** The avatar colour names (design tokens --avatar-*), in AvatarPalette's order. */
+    public static java.util.List colorNames = java.util.Arrays.asList("cyan", "gray", "green", "indigo", "orange", "pink", "red", "slate", "yellow");
+
+    /** The avatar colour a name gets: its hash, taken without sign, modulo the palette size. */
+    public static int indexForName(String name) {
+        return Math.floorMod(name.hashCode(), colorNames.size());
+    }
     public static java.util.List colorValues;
     /** The color of each role: light and dark (Material 3 baseline scheme, the dark one from DarkColorTokens), settable per palette. */
     public final java.util.Map<ColorRole, long[]> roles = new java.util.HashMap<>();

@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ColorRef {
-    public Object color;
+    /** The colour, read each time it draws (an ArgbColor). */
+    public java.util.function.Supplier color;
 }

@@ -139,4 +139,10 @@ public class ComposableLambdaImpl extends bg0 implements kotlin.jvm.functions.Fu
     public void render(Object scope, Composer composer, Integer changed) {
         invoke(scope, composer, changed);
     }
+
+    /** bg0's content call d(scope, composer, changed) (CardSurface and other slots): runs the block as invoke does. */
+    @Override
+    public void d(Object scope, Composer composer, Integer changed) {
+        invoke(scope, composer, changed);
+    }
 }

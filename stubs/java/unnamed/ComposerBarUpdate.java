@@ -10,7 +10,7 @@ public class ComposerBarUpdate {
     public Object[] ctorArgs = new Object[0];
     public ComposerBarUpdate() {
     }
-    public ComposerBarUpdate(Object a0, String a1, kotlinx.coroutines.CoroutineScope a2, java.util.List a3, boolean a4, Object a5, int a6, int a7) {
+    public ComposerBarUpdate(Object a0, String a1, Modifier a2, java.util.List a3, boolean a4, Object a5, int a6, int a7) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7};
     }
 }

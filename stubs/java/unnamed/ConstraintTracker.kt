@@ -32,5 +32,8 @@ abstract class ConstraintTracker {
         }
         copy.forEach { it.accept(state) }
     }
+
+    /** Stops tracking (what the last listener's removal does). */
+    fun stop() = stopTracking()
 }
 

@@ -7,7 +7,7 @@ package unnamed;
  * shape of the same Compose interface (MeasureScope, IntrinsicSize). Every member is the
  * implementing node's own.
  */
-public interface DeferredLayoutNode {
+public interface DeferredLayoutNode extends LayoutMeasureNode {
     /** Measures the wrapped content and returns the layout result (LayoutModifierNode.measure). */
     LayoutResult3 measure(Density scope, DeferredValue measurable, long constraints);
 

@@ -33,4 +33,13 @@ public class DeferredValue {
     public int minIntrinsicWidth(Object a0) {
         return 0;
     }
+    /**
+     * Measurable.parentData: what the parent-data modifiers of this child left for its parent's
+     * measure policy (a layoutId modifier leaves its ResultHolder node), or null.
+     */
+    public Object parentData;
+
+    public Object getParentData() {
+        return parentData;
+    }
 }

@@ -9,4 +9,8 @@ public class DensityValue {
         return density;
     }
     public float density = PixelDensity.displayDensity();
+    /** The density (pixels per dp), under the name a layer scope's callers read it by. */
+    public float size() {
+        return getDensity();
+    }
 }

@@ -74,7 +74,8 @@ public class DispatcherProvider extends NodeSetter {
     public static Object columnAlignment;
     public static Object compositeKeyHashSetter;
     public static ResultCallback converter;
-    public static Object coroutineKey;
+    /** The context key of the continuation interceptor (the dispatcher a coroutine runs on). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> coroutineKey = kotlin.coroutines.ContinuationInterceptor.Key;
     public static Object defaultAlignment;
     public static Object defaultScope;
     public static kotlin.coroutines.CoroutineContext.Key frameClockKey;

@@ -7,8 +7,9 @@ package unnamed;
  */
 public class DrawParams {
     public BuilderParams params;
-    public Object getSize() {
-        return null;
+    /** The packed size of the current draw (the same as size()). */
+    public long getSize() {
+        return size();
     }
     public long size() {
         return 0L;

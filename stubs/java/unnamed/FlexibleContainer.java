@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (FlexibleContainer): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the Modifier companion under a renamed holder (FlexibleContainer): NONE is the empty
+ * modifier a chain starts from (Modifier.Companion), and size is Modifier.size(size), recorded on
+ * the chain (RecordedModifier) as the other modifier stand-ins do.
  */
 public class FlexibleContainer {
-    public static FlexibleContainer NONE = new FlexibleContainer();
+    public static final Modifier NONE = Modifier3.INSTANCE;
     public static Modifier size(Modifier a0, float a1) {
         return RecordedModifier.chain(a0, "size", a1);
     }

@@ -1,17 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (FloatVector): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose animation's AnimationVector1D (renamed FloatVector): one animated float (a).
  */
 public class FloatVector {
-    public Object a;
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
+    public float a;
+
     public FloatVector() {
     }
+
     public FloatVector(float a0) {
-        this.ctorArgs = new Object[] {a0};
+        this.a = a0;
     }
 }

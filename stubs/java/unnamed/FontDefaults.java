@@ -8,7 +8,8 @@ package unnamed;
 public class FontDefaults {
     public static ec5 BODY;
     public static FontFamily BODY_STYLE;
-    public static FontDefaults BOLD = new FontDefaults();
+    /** FontWeight.Bold (700). */
+    public static FontWeightRange BOLD = new FontWeightRange(700);
     public static FontWeight BOLD_WEIGHT;
     public static FontDefaults CODE = new FontDefaults();
     static {
@@ -27,7 +28,8 @@ public class FontDefaults {
     public static FontDefaults MEDIUM = new FontDefaults();
     public static TypefaceFamily MONOSPACE;
     public static FontDefaults MONOSPACE_FAMILY = new FontDefaults();
-    public static FontDefaults NORMAL = new FontDefaults();
+    /** FontWeight.Normal (400). */
+    public static FontWeightRange NORMAL = new FontWeightRange(400);
     public static FontFamily ROW_SUBTITLE;
     public static FontDefaults ROW_TITLE = new FontDefaults();
     public static FontDefaults SIZE = new FontDefaults();
@@ -75,5 +77,9 @@ public class FontDefaults {
     public static Object weight;
     public static ec5 sized(float a0, float a1, Object a2, Object a3, int a4) {
         return new ec5();
+    }
+    /** TextStyle(fontSize sp, lineHeight sp, fontWeight, letterSpacing sp, fontFamily). */
+    public static ParagraphStyle createStyle(float fontSize, float lineHeight, FontWeightRange fontWeight, float letterSpacing, Object fontFamily) {
+        return new ParagraphStyle(fontSize, lineHeight, fontWeight, letterSpacing, fontFamily);
     }
 }

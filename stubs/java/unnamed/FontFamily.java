@@ -7,7 +7,8 @@ package unnamed;
  */
 public class FontFamily {
     public Object attributes;
-    public Object b;
+    /** As a TextStyle: its paragraph style (line height ...). */
+    public ParagraphSpec b;
     public Object families;
     public static FontFamily a(Object a0, long a1, long a2, Object a3, Object a4, Object a5, long a6, Object a7, int a8, long a9, Object a10, Object a11, int a12) {
         return new FontFamily();

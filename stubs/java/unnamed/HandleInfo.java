@@ -1,27 +1,43 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (HandleInfo): only the members its callers use.
- * Plain on purpose: pointer and gesture internals (no pointer-input engine is rebuilt here): endOffset, getCrossing, getEndSelection, getStartSelection, isStart, startOffset keep their default
- * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
+ * Stand-in for Compose foundation's SelectionLayout (renamed HandleInfo): the selectables at the
+ * two ends of a text selection, the slots the handles are checked against, whether the handles
+ * crossed, and whether the start handle is the one being dragged.
  */
 public class HandleInfo {
+    private final TextSelectionLayout startSelection;
+    private final TextSelectionLayout endSelection;
+    private final HandleCrossing crossing;
+    private final int startOffset;
+    private final int endOffset;
+    private final boolean isStart;
+
+    public HandleInfo(TextSelectionLayout startSelection, TextSelectionLayout endSelection, HandleCrossing crossing, int startOffset, int endOffset, boolean isStart) {
+        this.startSelection = startSelection;
+        this.endSelection = endSelection;
+        this.crossing = crossing;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.isStart = isStart;
+    }
+
     public int endOffset() {
-        return 0;
+        return endOffset;
     }
-    public Object getCrossing() {
-        return null;
+    public HandleCrossing getCrossing() {
+        return crossing;
     }
-    public Object getEndSelection() {
-        return null;
+    public TextSelectionLayout getEndSelection() {
+        return endSelection;
     }
-    public Object getStartSelection() {
-        return null;
+    public TextSelectionLayout getStartSelection() {
+        return startSelection;
     }
     public boolean isStart() {
-        return false;
+        return isStart;
     }
     public int startOffset() {
-        return 0;
+        return startOffset;
     }
 }

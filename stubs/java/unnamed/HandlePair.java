@@ -1,9 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (HandlePair): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose foundation's Selection (renamed HandlePair): the anchors of a text
+ * selection's two handles and whether the handles crossed.
  */
 public class HandlePair {
+    public final SelectionPoint start;
+    public final SelectionPoint end;
+    public final boolean handlesCrossed;
+
+    public HandlePair(SelectionPoint start, SelectionPoint end, boolean handlesCrossed) {
+        this.start = start;
+        this.end = end;
+        this.handlesCrossed = handlesCrossed;
+    }
 }

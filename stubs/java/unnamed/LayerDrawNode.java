@@ -5,7 +5,7 @@ package unnamed;
  * (BlockGraphicsLayerModifier): measured in a Density scope with a DeferredValue measurable, drawn
  * into a ResultCallback3 draw scope. Every member is the implementing node's own.
  */
-public interface LayerDrawNode {
+public interface LayerDrawNode extends LayoutMeasureNode {
     /** Measures the wrapped content and returns the layout result (LayoutModifierNode.measure). */
     LayoutResult3 measure(Density scope, DeferredValue measurable, long constraints);
 

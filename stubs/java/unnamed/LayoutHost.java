@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (LayoutHost): only the members its callers use.
- * Plain on purpose: measuring and layout internals (no layout/measure engine is rebuilt here): coordinates, getBounds, getLayout, getLayoutResult, getMode, isActive, layoutResult keep their default
- * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
+ * Plain on purpose: measuring and layout internals (no layout/measure engine is rebuilt here): coordinates, getBounds, getLayout, getLayoutResult, isActive, layoutResult keep their default
+ * returns (getMode reads selectionMode); the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
 public class LayoutHost {
     public ActionRef action;
-    public Object clipboard;
+    /** The value-change callback (onValueChange): takes the new text field value. */
+    public kotlin.jvm.functions.Function1 clipboard;
     public Object delegate;
     public MutableState deletionRange;
     public boolean disposed;
@@ -21,7 +22,8 @@ public class LayoutHost {
     public Object pendingTask;
     public MutableState previewRange;
     public TextEditProcessor resources;
-    public Object selectionMode;
+    /** Which handles show (HandleState, a SelectionMode), held in a state. */
+    public MutableState selectionMode;
     public Object state;
     public Object visibleState;
     public Object coordinates() {
@@ -37,7 +39,7 @@ public class LayoutHost {
         return null;
     }
     public SelectionMode getMode() {
-        return null;
+        return selectionMode == null ? null : (SelectionMode) selectionMode.getValue();
     }
     public boolean isActive() {
         return false;

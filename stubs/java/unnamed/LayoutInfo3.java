@@ -30,8 +30,10 @@ public class LayoutInfo3 extends NodeCoordinates {
     }
     public void draw(Canvas2 a0, ComposeUtilsPaint a1) {
     }
-    public Object getNode() {
-        return null;
+    /** The last Modifier.Node of this coordinator (NodeCoordinator.tail), set by whoever builds the chain. */
+    public ModifierNode tail;
+    public ModifierNode getNode() {
+        return tail;
     }
     public Object localBoundsOf(LayoutInfo3 a0, boolean a1) {
         return null;

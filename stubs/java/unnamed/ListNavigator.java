@@ -74,4 +74,8 @@ public class ListNavigator extends SnapOwner {
     }
     public static void scrollToPage(Object a0, Object a1) {
     }
+    /** The panel's edge (width from the dimensions, colour, shape held under the ScrollPosition name), recorded on the chain. */
+    public static Modifier withScrollbar(Modifier a0, Object a1, long a2, ScrollPosition a3) {
+        return RecordedModifier.chain(a0, "withScrollbar", a1, a2, a3);
+    }
 }

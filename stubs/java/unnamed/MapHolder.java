@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (MapHolder): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the Compose runtime's SaveableStateHolderImpl made fresh (ValueFactory kind 14:
+ * SaveableStateHolderImpl(mutableMapOf())); see StateHolderRef.
  */
-public class MapHolder {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
+public class MapHolder extends StateHolderRef {
     public MapHolder() {
+        this(new java.util.LinkedHashMap());
     }
+
+    @SuppressWarnings("unchecked")
     public MapHolder(java.util.LinkedHashMap a0) {
-        this.ctorArgs = new Object[] {a0};
+        super(a0);
     }
 }

@@ -32,6 +32,20 @@ open class MultiParagraph(@JvmField val a: Intrinsics, @JvmField val h: List<Tex
         return linesBefore + (info.a as LaidParagraph).d.layout.getLineForOffset(info.d(offset))
     }
 
+    /**
+     * getCursorRect(offset): a zero-width rectangle at the offset's primary horizontal position,
+     * spanning its line, in the coordinates of the whole text (the paragraph's top added).
+     */
+    fun c(offset: Int): x64 {
+        val info = h[paragraphIndex(offset)]
+        val paragraph = info.a as LaidParagraph
+        val layout = paragraph.d.layout
+        val local = info.d(offset)
+        val x = layout.getPrimaryHorizontal(local)
+        val line = layout.getLineForOffset(local)
+        return x64(x, paragraph.top + layout.getLineTop(line), x, paragraph.top + layout.getLineBottom(line))
+    }
+
     fun b(line: Int): Float {
         var rest = line
         for (info in h) {

@@ -13,4 +13,9 @@ public class OffsetMapper {
     public int toOriginal(int offset) {
         return offset;
     }
+
+    /** OffsetMapping.originalToTransformed: the offset in the shown text of an offset in the field's text. */
+    public int originalToTransformed(int offset) {
+        return toTransformed(offset);
+    }
 }

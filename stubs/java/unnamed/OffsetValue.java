@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (OffsetValue): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's Offset (renamed OffsetValue), boxed: the packed value (x in the high
+ * half, y in the low half) it is made with.
  */
 public class OffsetValue {
     /** The arguments this was made with (a host reads handlers from them). */
@@ -12,5 +11,8 @@ public class OffsetValue {
     }
     public OffsetValue(long a0) {
         this.ctorArgs = new Object[] {a0};
+        this.packed = a0;
     }
+    /** The Offset, packed (x in the high half, y in the low half). */
+    public long packed;
 }

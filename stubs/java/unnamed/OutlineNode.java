@@ -6,6 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class OutlineNode {
-    public Object outline;
-    public Object shape;
+    /** The outline last made from shape for the draw size. */
+    public Outline outline;
+    public BorderSpec.Shape shape;
 }

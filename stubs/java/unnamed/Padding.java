@@ -129,4 +129,8 @@ public class Padding {
         this.endDp = end;
         this.bottomDp = bottom;
     }
+    /** Padding on every side (dp), as TaskContentRenderer's status icon box applies it. */
+    public static Modifier d(Modifier a0, float a1) {
+        return RecordedModifier.chain(a0, "padding", a1);
+    }
 }

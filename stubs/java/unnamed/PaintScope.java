@@ -22,4 +22,7 @@ public class PaintScope {
         return a0 * density;
     }
     public float density = PixelDensity.displayDensity();
+    /** drawPath(path, color, alpha, style) with its default mask, as SwitchLambda's kind 6 calls it; no canvas here, like the other draws. */
+    public static void drawBrush(PaintScope a0, Path2 a1, long a2, float a3, qz4 a4, int a5) {
+    }
 }

@@ -13,4 +13,9 @@ public final class PolicyFactory {
     public static fe0 createPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new fe0();
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): the box's measure policy. */
+    public static IntrinsicMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+        return new StackMeasurePolicy(false, 0f, alignment, propagateMinConstraints);
+    }
 }

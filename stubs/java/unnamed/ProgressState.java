@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ProgressState {
-    public Object spec;
+    /** The layer scope's density (spec.size() is its pixels per dp). */
+    public DensityValue spec = new DensityValue();
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public ProgressState() {
@@ -25,5 +26,10 @@ public class ProgressState {
         this.progress = a0;
     }
     public void setRight(float a0) {
+    }
+    /** The vertical offset last set, in pixels (the layer's translation). */
+    public float offset;
+    public void setOffset(float offset) {
+        this.offset = offset;
     }
 }

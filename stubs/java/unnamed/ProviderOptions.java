@@ -1,9 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ProviderOptions): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for androidx.window's DensityCompatHelper (base): the density of a context is its
+ * display metrics' density.
  */
 public class ProviderOptions {
+    public float density(Context context) {
+        return context.getResources().getDisplayMetrics().density;
+    }
 }

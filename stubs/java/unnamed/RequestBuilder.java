@@ -1,9 +1,25 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Stand-in for a renamed OkHttp/Okio piece (RequestBuilder): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the builder of RequestSink (renamed RequestBuilder; the app's copy of
+ * GeneratedMessageLite.Builder): writes go through copyOnWrite and instance, as the generated
+ * setters do.
  */
-public class RequestBuilder {
+public final class RequestBuilder extends ProtoBase {
+    RequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public RequestBuilder setCallback(RequestProto value) {
+        copyOnWrite();
+        ((RequestSink) instance).setCallback(value);
+        return this;
+    }
+
+    @Override
+    public RequestSink build() {
+        return (RequestSink) super.build();
+    }
 }

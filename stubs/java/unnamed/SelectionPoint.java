@@ -1,18 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (SelectionPoint), named only in ChatComposables2.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose foundation's Selection.AnchorInfo (renamed SelectionPoint): where one end
+ * of a text selection sits: the text direction there, the offset, and the selectable's id.
  */
 public class SelectionPoint {
+    public ResolvedDirection direction;
     public int offset;
     public long selectableId;
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public SelectionPoint() {
-    }
-    public SelectionPoint(Object a0, int a1, long a2) {
-        this.ctorArgs = new Object[] {a0, a1, a2};
+
+    public SelectionPoint(ResolvedDirection direction, int offset, long selectableId) {
+        this.direction = direction;
+        this.offset = offset;
+        this.selectableId = selectableId;
     }
 }

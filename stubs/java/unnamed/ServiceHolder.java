@@ -6,8 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ServiceHolder {
-    public Object current;
-    public Object registrar;
+    /** TextInputService._currentInputSession: the input session last started, or null. */
+    public final java.util.concurrent.atomic.AtomicReference<Object> current = new java.util.concurrent.atomic.AtomicReference<>();
+    /** TextInputService.platformTextInputService: where input sessions are started. */
+    public Registrar registrar;
     /** The input session's resource, released when the session ends. */
     public Releasable resources;
     public java.util.concurrent.atomic.AtomicReference sessionRef;

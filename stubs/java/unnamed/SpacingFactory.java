@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (SpacingFactory): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose foundation's rowMeasurePolicy under a renamed name (SpacingFactory): a, the row
+ * policy (StackMeasurePolicy) of an arrangement and a vertical alignment.
  */
 public class SpacingFactory {
-    public static Object a(Object a0, Object a1, Composer a2, int a3) {
-        return null;
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment): children side by side, a spaced arrangement's spacing apart. */
+    public static IntrinsicMeasurePolicy a(Object a0, Object a1, Composer a2, int a3) {
+        return new StackMeasurePolicy(true, a0 instanceof SpacedArrangement ? ((SpacedArrangement) a0).spacingDp : 0f, a1, false);
     }
 }

@@ -7,5 +7,9 @@ package unnamed;
  */
 public class StyleUpdateScope {
     public Object result;
-    public Object styler;
+    /** Wraps the style block a link style update hands it; result keeps what it gives. */
+    public interface Styler {
+        Object wrap(Object block);
+    }
+    public Styler styler;
 }

@@ -16,4 +16,12 @@ public class SwipeHandler {
     public SwipeHandler(float a0, Object a1, MutableState a2) {
         this.ctorArgs = new Object[] {a0, a1, a2};
     }
+
+    /**
+     * A tab's screen in the shell: the screen for the tab's link (TabNavigator.actionFor), as the
+     * shell's current screen is shown (ScreenParts.stringContent).
+     */
+    public static void compact(int changed, Object controller, Composer composer, String link) {
+        ScreenParts.stringContent(changed, controller, composer, link);
+    }
 }

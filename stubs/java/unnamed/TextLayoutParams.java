@@ -7,5 +7,6 @@ package unnamed;
  */
 public class TextLayoutParams {
     public int overflow;
-    public Object style;
+    /** The text style the layout was made with. */
+    public TextStyle style;
 }

@@ -110,4 +110,28 @@ class TextPathSegments(intrinsics: Intrinsics, infos: List<TextLine>) : MultiPar
             index += 4
         }
     }
+
+    /**
+     * MultiParagraph.paint(canvas, color, shadow, decoration, drawStyle): each paragraph's Android
+     * layout drawn at its top onto the canvas's android.graphics.Canvas, its paint set to color
+     * (packed ARGB; an unspecified color keeps the paint's own). The shadow, decoration and draw
+     * style stand-ins carry no values here, so they add nothing to the layout's own drawing.
+     */
+    fun paint(canvas: CanvasOps, color: Long, shadow: po4?, decoration: TextDecorationSpec?, drawStyle: PathEffectSpec?) {
+        val nativeCanvas = o8.b(canvas)
+        for (info in h) {
+            val paragraph = info.a as LaidParagraph
+            val layout = paragraph.d.layout
+            if (ArgbColor.isSpecified(color)) {
+                layout.paint.color = ArgbColor.toArgb(color)
+            }
+            val saved = nativeCanvas.save()
+            nativeCanvas.translate(0f, paragraph.top)
+            try {
+                layout.draw(nativeCanvas)
+            } finally {
+                nativeCanvas.restoreToCount(saved)
+            }
+        }
+    }
 }

@@ -106,4 +106,12 @@ public class TextStyle {
             return f;
         }
     }
+
+    /** The character-level part of the style (TextStyle.spanStyle), as the text painters read it. */
+    public TextStyleSpec spanStyle = new TextStyleSpec();
+
+    /** TextStyle.color: the packed ARGB text colour (ArgbColor's unspecified value when unset). */
+    public long getColor() {
+        return textFields.color;
+    }
 }

@@ -9,7 +9,8 @@ public class TextStyleHelpers {
     public static long resolveColor(Object a0, boolean a1) {
         return 0L;
     }
-    public static Modifier scaleInfo(Object a0) {
-        return RecordedModifier.onReceiver("scaleInfo", a0);
+    /** The metrics (size, line height, spacing, weight) of a text scale: the scale carries them. */
+    public static ScaleInfo scaleInfo(Object a0) {
+        return (ScaleInfo) a0;
     }
 }

@@ -11,7 +11,7 @@ public class TextStyleSpec implements TextStyle.Styled {
         return textFields;
     }
     public static Object DEFAULT;
-    public Object decoration;
+    public TextDecorationSpec decoration;
     public PathEffectSpec drawStyle;
     public BrushSpec foreground;
     public ParagraphSpec paragraphStyle;

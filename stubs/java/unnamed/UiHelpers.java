@@ -141,4 +141,9 @@ public class UiHelpers {
     public static Modifier weightModifier(Modifier a0, Object a1, boolean a2, int a3) {
         return RecordedModifier.chain(a0, "verticalScroll", a1, a2);
     }
+
+    /** kotlinx.coroutines' runBlocking(context, block): runs block and blocks this thread until it completes. */
+    public static Object runBlockingWithContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
 }

@@ -42,8 +42,9 @@ public class UiHelpers2 {
     public static void labeledIndicator(int a0, float a1, String a2, Object a3, Object a4, Composer a5, int a6) {
         UiEmit.node(a5, "UiHelpers2.labeledIndicator", a0, a1, a2, a3, a4, a5, a6);
     }
+    /** withContextUndispatched(context, value, countOrElement, block): see UndispatchedContext. */
     public static Object runUndispatched(kotlin.coroutines.CoroutineContext a0, kotlinx.coroutines.flow.FlowCollector a1, Object a2, Object a3, kotlin.coroutines.Continuation a4) {
-        return null;
+        return UndispatchedContext.run(a0, a1, a2, a3, a4);
     }
     /** Color(0xAARRGGBB long literal): the packed color long (see ArgbColor). */
     public static long toUpperBits(long argb) {

@@ -133,4 +133,10 @@ public final class UntypedDecoder {
     public static void imageOption(boolean hasImage, Object resources, Object onPick, Object onRemove, Composer composer, int changed) {
         throw new UnsupportedOperationException("not recovered");
     }
+
+    /** Measurable.layoutId: the id a layoutId modifier set on the child (its ResultHolder parent data), or null. */
+    public static Object getCarriedValue(DeferredValue measurable) {
+        Object data = measurable.getParentData();
+        return data instanceof ResultHolder ? ((ResultHolder) data).layoutId : null;
+    }
 }

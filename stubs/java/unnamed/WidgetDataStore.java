@@ -1,9 +1,20 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (WidgetDataStore), named only in ActionRunner2.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for datastore's preferencesDataStore("GlanceAppWidgetManager") delegate as WidgetKeys
+ * keeps it (DataStores.getAppManagerDataStore builds the store once, under lock): no migrations,
+ * and the store's own IO scope with a SupervisorJob.
  */
 public class WidgetDataStore extends DataStoreHolder {
+    public WidgetDataStore() {
+        lock = new Object();
+        migrationsProvider = new ResultCallback() {
+            @Override
+            public Object invoke(Object context) {
+                return java.util.Collections.emptyList();
+            }
+        };
+        scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null)));
+    }
 }

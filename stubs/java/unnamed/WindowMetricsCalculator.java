@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (WindowMetricsCalculator), named only in ActionRunner2.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for androidx.window's WindowMetricsCalculator: its Companion (getOrCreate is
+ * WindowMetricsDefaults.versionHolder).
  */
 public class WindowMetricsCalculator {
-    public static Object Companion;
+    public static final WindowMetricsCalculator Companion = new WindowMetricsCalculator();
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (WindowMetricsDefaults), named only in ActionRunner2.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for androidx.window's WindowMetricsCalculator.getOrCreate() default: the one
+ * WindowMetricsCalculatorCompat (SdkVersionHolder) that computes the current window metrics.
  */
 public class WindowMetricsDefaults {
     public static WindowMetricsDefaults INSTANCE = new WindowMetricsDefaults();
-    public static Object versionHolder;
+    public static SdkVersionHolder versionHolder = new SdkVersionHolder();
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed AndroidX piece (WorkerPlan): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a Compose SnapshotStateList in its record model under the name SuspendWork kind 15
+ * uses (WorkerPlan): its current items are read through FontMath.readableRecord.
  */
-public class WorkerPlan {
+public class WorkerPlan extends SnapshotRecordList {
+    public WorkerPlan(AbstractImmutableList initial) {
+        super(initial);
+    }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-/**
- * Stand-in for a renamed library piece (a94): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
-public class a94 {
+/** Stand-in for Compose UI's ResolvedTextDirection under the renamed name a94: left-to-right or right-to-left. */
+public enum a94 {
+    Ltr,
+    Rtl
 }

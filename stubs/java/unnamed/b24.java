@@ -6,8 +6,14 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class b24 {
-    public static ob5 G(int a0, Composer a1, int a2, int a3) {
-        return null;
+    /** rememberTextMeasurer(cacheSize): a measurer remembered in the composition. */
+    public static ob5 G(int cacheSize, Composer composer, int changed, int defaults) {
+        Object measurer = composer.Q();
+        if (measurer == ComposerEmpty.a) {
+            measurer = new ob5();
+            composer.p0(measurer);
+        }
+        return (ob5) measurer;
     }
     /** RectF to a Compose Rect (left, top, right, bottom). */
     public static x64 P(android.graphics.RectF a0) {

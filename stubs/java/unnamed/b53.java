@@ -12,7 +12,13 @@ public class b53 {
     public static Object k0(kotlin.Pair[] a0) {
         return null;
     }
-    public static Object m0(java.util.ArrayList a0) {
-        return null;
+    /** List<Pair>.toMap(): each pair's first to its second, in order (a later key wins). */
+    public static java.util.Map m0(java.util.ArrayList pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object item : pairs) {
+            kotlin.Pair pair = (kotlin.Pair) item;
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
     }
 }

@@ -23,4 +23,19 @@ public class bf0 extends yn3 {
             float height, ColorToken borderToken, Composer composer, int changed, int defaults) {
         UiEmit.node(composer, "Button", text, onClick, modifier, variant, size == null ? null : size.size, iconRes, enabled);
     }
+    /** compareBy(selectors): orders by the first selector's value, ties by the next one's, and so on (nulls first). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Comparator r(hq1... selectors) {
+        return (left, right) -> {
+            for (hq1 selector : selectors) {
+                Comparable a = (Comparable) selector.f(left);
+                Comparable b = (Comparable) selector.f(right);
+                int order = a == b ? 0 : a == null ? -1 : b == null ? 1 : a.compareTo(b);
+                if (order != 0) {
+                    return order;
+                }
+            }
+            return 0;
+        };
+    }
 }

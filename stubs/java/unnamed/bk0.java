@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (bk0): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Glance's LocalSize under the renamed holder bk0: the size (DpSize, j11) the content
+ * of a widget is composed for. Reading it where no size was provided fails.
  */
 public class bk0 {
-    public static Object a;
+    public static ByteFunction6 a = new ByteFunction6(new kotlin.jvm.functions.Function0<Object>() {
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("No default size");
+        }
+    });
 }

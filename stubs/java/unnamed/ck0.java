@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ck0): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Glance's LocalAppWidgetOptions under the renamed holder ck0: the options Bundle of
+ * the widget being composed (its reported sizes among them); an empty Bundle where none was provided.
  */
 public class ck0 {
-    public static Object a;
+    public static CompositionLocal a = new CompositionLocal(new kotlin.jvm.functions.Function0<Object>() {
+        @Override
+        public Object invoke() {
+            return new android.os.Bundle();
+        }
+    }, true, "LocalAppWidgetOptions");
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (d6): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's Alignment.Horizontal (renamed d6): a gives the x offset of a child of
+ * width size in space of width space for a layout direction (gr is the bias alignment).
  */
-public class d6 {
-    public Object a(int a0, int a1, Object a2) {
-        return null;
-    }
+public abstract class d6 {
+    public abstract int a(int size, int space, Object layoutDirection);
 }

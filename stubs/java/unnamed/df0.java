@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (df0): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose pieces under the renamed name df0: a pointer change's position change (V)
+ * and a DpSize made from a width and a height (e).
  */
 public class df0 {
     /**
@@ -19,7 +18,8 @@ public class df0 {
         float dy = Float.intBitsToFloat((int) change.c) - Float.intBitsToFloat((int) change.g);
         return (((long) Float.floatToRawIntBits(dx)) << 32) | (Float.floatToRawIntBits(dy) & 0xffffffffL);
     }
-    public static long e(Object a0, Object a1) {
-        return 0L;
+    /** DpSize(width, height) packed as j11 reads it: the width's float bits high, the height's low. */
+    public static long e(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

@@ -1,16 +1,27 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (e1): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed lambda class (e1) whose kinds are one-argument selectors: kind 25 is a
+ * DpSize's (j11) area and kind 26 its width, the keys a widget's responsive sizes are sorted by to
+ * find the smallest.
  */
-public class e1 {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public e1() {
+public class e1 implements hq1 {
+    private final byte kind;
+
+    public e1(byte kind) {
+        this.kind = kind;
     }
-    public e1(byte a0) {
-        this.ctorArgs = new Object[] {a0};
+
+    @Override
+    public Object f(Object value) {
+        long size = ((j11) value).a;
+        switch (kind) {
+            case 25:
+                return j11.b(size) * j11.a(size);
+            case 26:
+                return j11.b(size);
+            default:
+                throw new UnsupportedOperationException("e1 kind " + kind + " is not recovered");
+        }
     }
 }

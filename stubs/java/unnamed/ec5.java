@@ -31,4 +31,14 @@ public class ec5 extends TextAppearance {
     public static Object e(Object a0, Object a1, long a2, long a3, int a4, long a5, int a6) {
         return null;
     }
+    /** merge(other): this style with the other style's specified values winning (null: this). */
+    public ec5 d(TextStyle.Styled other) {
+        if (other == null) {
+            return this;
+        }
+        ec5 style = new ec5();
+        style.textFields = textFields.merge(other.textFields());
+        style.spanStyle.fontSize = style.textFields.fontSize;
+        return style;
+    }
 }

@@ -42,4 +42,18 @@ public class fi5 {
     public static Collectable A(kotlinx.coroutines.flow.Flow flow) {
         return new Collectable(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow));
     }
+    /** runBlocking(context, block): runs the suspend block on this thread until it completes and returns its result. */
+    @SuppressWarnings("unchecked")
+    public static Object N(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException interrupted) {
+            throw fi5.<RuntimeException>rethrow(interrupted);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

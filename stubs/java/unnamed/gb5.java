@@ -1,11 +1,20 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (gb5): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's TextLayout under the renamed name gb5: the android.text.Layout (f) of a
+ * paragraph and the top padding (h) its drawing is moved down by.
  */
 public class gb5 {
-    public Object f;
+    public android.text.Layout f;
     public int h;
+
+    public gb5(android.text.Layout layout, int topPadding) {
+        this.f = layout;
+        this.h = topPadding;
+    }
+
+    /** getLineLeft: the left edge of the line's text. */
+    public float g(int line) {
+        return f.getLineLeft(line);
+    }
 }

@@ -13,7 +13,8 @@ public class gc1 {
     public static Object j;
     public static ec5 k;
     public static ec5 l;
-    public static Object m;
+    /** A text style the ambient style is merged with (its values are not known yet: unset). */
+    public static ec5 m;
     public static ec5 b(float a0, float a1, Object a2, Object a3, int a4) {
         return null;
     }

@@ -35,7 +35,7 @@ public class gr extends d6 implements HorizontalAlign, AlignmentValue {
 
     /** Alignment.Horizontal.align under d6's renamed name a. */
     @Override
-    public Object a(int size, int space, Object layoutDirection) {
+    public int a(int size, int space, Object layoutDirection) {
         return align(size, space, layoutDirection instanceof LayoutDirectionKind ? (LayoutDirectionKind) layoutDirection : null);
     }
 }

@@ -6,7 +6,13 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class hq4 {
-    public Object a;
+    /** The labels (a.e: label by key) that ResumableTask case 13 numbers for a position. */
+    public Labels a;
+
+    /** The label of each key (e). */
+    public static class Labels {
+        public final java.util.Map e = new java.util.HashMap();
+    }
     public void b(Object a0, Object a1) {
     }
 }

@@ -1,25 +1,30 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ib5): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's TextLayoutResult under the renamed name ib5: the input a layout was made
+ * from (a), its MultiParagraph (b) and its size (c, packed IntSize).
  */
 public class ib5 {
-    public Object a;
-    public Object b;
+    public hb5 a;
+    public sb3 b;
     public long c;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
-    public ib5() {
-    }
-    public ib5(Object a0, Object a1, long a2) {
+
+    public ib5(hb5 a0, sb3 a1, long a2) {
         this.ctorArgs = new Object[] {a0, a1, a2};
+        this.a = a0;
+        this.b = a1;
+        this.c = a2;
     }
-    public Object a(int a0) {
-        return null;
+
+    /** getBidiRunDirection: the direction of the bidi run holding the offset. */
+    public a94 a(int offset) {
+        return b.bidiRunDirection(offset);
     }
-    public Object h(int a0) {
-        return null;
+
+    /** getParagraphDirection: the base direction of the paragraph line holding the offset. */
+    public a94 h(int offset) {
+        return b.paragraphDirection(offset);
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ig0 {
-    public static Object l;
-    public static Object m;
+    /** The width modifier type findModifier looks for. */
+    public static final Class<gr5> l = gr5.class;
+    /** The height modifier type findModifier looks for. */
+    public static final Class<mv1> m = mv1.class;
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (jb5): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's TextLayoutResult (renamed jb5): a is the laid-out text (MultiParagraph),
+ * whose c(offset) is the cursor rectangle at an offset.
  */
 public class jb5 {
-    public Object a;
+    public MultiParagraph a;
 }

@@ -6,7 +6,16 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class jd1 {
-    public Object b() {
-        return null;
+    /** The element's modifier (Emittable.modifier); elements that keep it in their own field override both. */
+    public GlanceModifier modifier = new GlanceModifier();
+
+    /** Emittable.getModifier. */
+    public GlanceModifier b() {
+        return modifier;
+    }
+
+    /** Emittable.setModifier. */
+    public void c(GlanceModifier modifier) {
+        this.modifier = modifier;
     }
 }

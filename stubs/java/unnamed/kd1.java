@@ -7,6 +7,18 @@ package unnamed;
  */
 public class kd1 extends jd1 {
     public java.util.ArrayList b;
-    public Object c;
-    public Object d;
+    /** The box's modifier. */
+    public GlanceModifier c = new GlanceModifier();
+    /** How the children are aligned in the box. */
+    public GlanceAlignment d = GlanceAlignment.TOP_START;
+
+    @Override
+    public GlanceModifier b() {
+        return c;
+    }
+
+    @Override
+    public void c(GlanceModifier modifier) {
+        this.c = modifier;
+    }
 }

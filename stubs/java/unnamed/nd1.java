@@ -6,7 +6,18 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class nd1 extends jd1 {
-    public Object a;
+    /** The image's modifier. */
+    public GlanceModifier a = new GlanceModifier();
+
+    @Override
+    public GlanceModifier b() {
+        return a;
+    }
+
+    @Override
+    public void c(GlanceModifier modifier) {
+        this.a = modifier;
+    }
     public vz1 b;
     public re5 c;
     public Number d;

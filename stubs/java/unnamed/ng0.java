@@ -11,4 +11,31 @@ public final class ng0 {
     public static void L() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /**
+     * boundsInRoot of a node coordinator: its bounds moved through each parent's position into the
+     * root's space, clipped to every parent's bounds with clipBounds (Rect.Zero when nothing is left).
+     */
+    public static FloatRect y(pg3 coordinator, boolean clipBounds) {
+        float left = 0.0F;
+        float top = 0.0F;
+        float right = coordinator.width;
+        float bottom = coordinator.height;
+        for (pg3 node = coordinator; node.parent != null; node = node.parent) {
+            left += node.x;
+            right += node.x;
+            top += node.y;
+            bottom += node.y;
+            if (clipBounds) {
+                left = Math.max(left, 0.0F);
+                top = Math.max(top, 0.0F);
+                right = Math.min(right, node.parent.width);
+                bottom = Math.min(bottom, node.parent.height);
+                if (left >= right || top >= bottom) {
+                    return FloatRect.ZERO;
+                }
+            }
+        }
+        return new FloatRect(left, top, right, bottom);
+    }
 }

@@ -15,8 +15,9 @@ public class nh0 {
     public static java.time.ZonedDateTime k(long epochMillis) {
         return java.time.Instant.ofEpochMilli(epochMillis).atZone(java.time.ZoneId.systemDefault());
     }
+    /** CompositionLocalProvider(value) { content }: composes the content with the provided value (a ProvidedValue) in effect. */
     public static void a(Object a0, ComposableLambdaImpl a1, Composer a2, int a3) {
-        UiEmit.node(a2, "nh0.a", a0, a1, a2, a3);
+        Composer.provide(a0, a1, a2, a3);
     }
     public static Object l(cv4 a0, Integer a1, int a2, Object a3) {
         return null;

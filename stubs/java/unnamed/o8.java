@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (o8): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's AndroidCanvas_androidKt (renamed o8): b is Canvas.nativeCanvas, the
+ * android.graphics.Canvas an AndroidCanvas (DefaultCanvasOps) draws into.
  */
 public class o8 {
     public static android.graphics.Canvas b(Object a0) {
-        return null;
+        return ((DefaultCanvasOps) a0).canvas;
     }
 }

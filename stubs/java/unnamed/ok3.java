@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ok3): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's OffsetMapping (renamed ok3), as the identity mapping
+ * (OffsetMapping.Identity): s is originalToTransformed, an offset in the text mapped to the same
+ * offset in the shown text. A visual transformation that changes offsets overrides s.
  */
 public class ok3 {
     public int s(Object a0) {
-        return 0;
+        return ((Number) a0).intValue();
     }
 }

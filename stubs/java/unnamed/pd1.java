@@ -12,7 +12,4 @@ public class pd1 extends jd1 {
     public long c;
     /** The widget's size mode. */
     public su4 d;
-    public Object b() {
-        return null;
-    }
 }

@@ -31,7 +31,8 @@ public final class qu5 {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
-    public static Object c;
+    /** A composable singleton: the pending task card's content (PendingTaskCardContent). */
+    public static bg0 c = PendingTaskCardContent.CONTENT;
 
     /** The Boolean a state holds (false when unset). */
     public static boolean Q(MutableState state) {

@@ -1,13 +1,31 @@
 package unnamed;
 
-/**
- * Stand-in for a renamed library piece (r32): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
+/** Stand-in for Compose UI's IntRect under the renamed name r32: whole-pixel left (a), top (b), right (c) and bottom (d). */
 public class r32 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
+
+    public r32(int left, int top, int right, int bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof r32 && ((r32) other).a == a && ((r32) other).b == b && ((r32) other).c == c && ((r32) other).d == d;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((a * 31 + b) * 31 + c) * 31 + d;
+    }
+
+    @Override
+    public String toString() {
+        return "IntRect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
+    }
 }

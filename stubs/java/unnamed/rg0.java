@@ -9,8 +9,9 @@ public class rg0 {
     public static void C(Object a0, l71 a1, wc4 a2, float a3, Composer a4, int a5) {
         UiEmit.node(a4, "rg0.C", a0, a1, a2, a3, a4, a5);
     }
-    public static Object W(Object a0) {
-        return null;
+    /** The message text a row renders (MessageText.plainText: its markdown source). */
+    public static String W(app.albetia.core.MessageItem item) {
+        return MessageText.plainText(item);
     }
     public static void a(Object a0, Object a1, ComposableLambdaImpl a2, Composer a3, int a4) {
         UiEmit.node(a3, "rg0.a", a0, a1, a2, a3, a4);

@@ -5,4 +5,12 @@ package unnamed;
  * (a solid colour or a gradient). Its callers only pass it on and test its kind.
  */
 public interface rz {
+
+    /**
+     * Brush.applyTo(size, paint, alpha), as the cursor draw calls it (alpha, size, paint): sets the
+     * paint up to paint with this brush. Each brush kind says how; one that does not fails.
+     */
+    default void a(float alpha, long size, zb paint) {
+        throw new UnsupportedOperationException("applyTo is not written for " + getClass().getName());
+    }
 }

@@ -23,8 +23,9 @@ public class s44 {
     public static void f(Object a0, Object a1, ComposableLambdaImpl a2, Composer a3, int a4, int a5) {
         UiEmit.node(a3, "s44.f", a0, a1, a2, a3, a4, a5);
     }
-    public static Object o() {
-        return null;
+    /** Paint(): a new AndroidPaint over an anti-aliased android.graphics.Paint. */
+    public static zb o() {
+        return new zb(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
     }
     /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1) for this process. */
     public static int t(android.content.Context a0, String a1) {

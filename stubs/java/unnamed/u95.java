@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class u95 {
-    public Object a;
+    /** The field state (LegacyTextFieldState). */
+    public xg2 a;
     /** The selection manager (copy, cut, paste). */
     public ma5 b;
     public boolean e;

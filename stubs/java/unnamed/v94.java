@@ -10,7 +10,7 @@ package unnamed;
  * compositingStrategy 0x8000, renderEffect 0x20000, colorFilter 0x40000, blendMode 0x80000,
  * effect (w) 0x100000.
  */
-public class v94 {
+public class v94 implements PropertySetter {
     /** The density the layer block sees. */
     public static final class LayerDensity {
         public float density = 1f;
@@ -153,5 +153,27 @@ public class v94 {
             e |= 0x10;
             translationY = v;
         }
+    }
+
+    // PropertySetter (GraphicsLayerScope's property setters, as the graphicsLayer blocks call them).
+    @Override
+    public void setAlpha(float v) {
+        c(v);
+    }
+
+    @Override
+    public void setScaleX(float v) {
+        j(v);
+    }
+
+    @Override
+    public void setScaleY(float v) {
+        l(v);
+    }
+
+    /** The transform origin (packed TransformOrigin). */
+    @Override
+    public void setShape(long v) {
+        s(v);
     }
 }

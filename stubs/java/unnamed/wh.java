@@ -5,9 +5,11 @@ package unnamed;
  * the area (B, packed as Size packs it), the canvas (q) and the transform applied to it (f).
  */
 public class wh {
-    /** The canvas of a draw context: g() saves its state (restored with the size saved by B). */
-    public static class CanvasHandle {
-        public final android.graphics.Canvas canvas;
+    /**
+     * The canvas of a draw context (a Compose Canvas over an android.graphics.Canvas, as
+     * DefaultCanvasOps draws): g() saves its state (restored with the size saved by B).
+     */
+    public static class CanvasHandle extends DefaultCanvasOps {
         public int saveCount;
 
         public CanvasHandle(android.graphics.Canvas canvas) {

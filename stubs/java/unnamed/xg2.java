@@ -1,15 +1,24 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (xg2): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose foundation's LegacyTextFieldState (renamed xg2): what the text field's
+ * modifiers share. b() is whether the field has focus, d() the text layout result of its last
+ * layout (null before the first).
  */
 public class xg2 {
+    public boolean hasFocus;
+    public jb5 layoutResult;
+
     public boolean b() {
-        return false;
+        return hasFocus;
     }
+
     public jb5 d() {
-        return new jb5();
+        return layoutResult;
     }
+
+    /** onImeActionPerformed (renamed x): the lambda that performs an IME action for this field. */
+    public zp0 x;
+    /** The keyboard action runner (renamed r) that performs IME actions. */
+    public KeyboardActionRunner r;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the Compose graphics SolidColor brush (renamed yw4): a brush of one colour, a (a
  * packed Color; 16 is Color.Unspecified).
  */
-public class yw4 {
+public class yw4 implements rz {
     public final long a;
 
     public yw4(long color) {
@@ -29,5 +29,17 @@ public class yw4 {
     @Override
     public String toString() {
         return "SolidColor(value=" + a + ")";
+    }
+
+    /**
+     * SolidColor.applyTo(size, paint, alpha): the paint's alpha back to 1, its colour this one with
+     * its alpha scaled by alpha, and no shader.
+     */
+    @Override
+    public void a(float alpha, long size, zb paint) {
+        paint.t(1.0f);
+        long color = alpha != 1.0f ? ArgbColor.copyWithAlpha(a, ArgbColor.alpha(a) * alpha) : a;
+        paint.c.setColor(ArgbColor.toArgb(color));
+        paint.c.setShader(null);
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (zp0): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the lambda LegacyTextFieldState keeps as onImeActionPerformed (renamed zp0, held in
+ * xg2.x): it captures the field state (f), whose keyboard action runner (f.r) performs the action.
  */
 public class zp0 {
-    public Object f;
+    public xg2 f;
 }

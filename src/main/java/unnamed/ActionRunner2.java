@@ -102,7 +102,7 @@ public final class ActionRunner2 implements ValueProvider2 {
                         // Window bounds come from a provider chosen by SDK level: one for 34 and
                         // up, one for 30 to 33, and one for older versions.
                         int i = Build.VERSION.SDK_INT;
-                        WindowMetrics holder = (i >= 34 ? WindowMetricsApi34.provider : i >= 30 ? WindowBoundsProvider.fallbackProvider : NotifyWidgetHelper.TAG_TWENTY_EIGHT).computeMetrics(base2, sdkVersionHolder.sdkVersion);
+                        WindowMetrics holder = (i >= 34 ? WindowMetricsApi34.provider : i >= 30 ? WindowBoundsProvider.PRIMARY : LegacyWindowMetrics.INSTANCE).create(base2, sdkVersionHolder.holder);
                         int width = holder.getBounds().width();
                         // Width goes in the high 32 bits and height in the low 32. The mask keeps
                         // a negative height from sign-extending into the width, so 1080 by 2400
@@ -176,12 +176,12 @@ public final class ActionRunner2 implements ValueProvider2 {
                 return openHelper;
             case 22:
                 WidgetKeys widgetKeys = (WidgetKeys) obj;
-                WidgetDataStore store;
+                SharedFlowAdapter store;
                 // The shared store is created once under LOCK, and later calls get the same
                 // instance. The old GlanceAppWidgetManager preferences file is deleted only on
                 // that first creation.
                 synchronized (WidgetKeys.LOCK) {
-                    store = WidgetKeys.dataStore;
+                    store = WidgetKeys.storeSingleton;
                     if (store == null) {
                         File preferencesFile = AppUtilKt.getPreferencesFile(widgetKeys.context, "GlanceAppWidgetManager");
                         if (!preferencesFile.exists()) {
@@ -190,8 +190,8 @@ public final class ActionRunner2 implements ValueProvider2 {
                         if (preferencesFile != null) {
                             preferencesFile.delete();
                         }
-                        store = DataStores.getAppManagerDataStore2(widgetKeys.context);
-                        WidgetKeys.dataStore = store;
+                        store = DataStores.getAppManagerDataStore(widgetKeys.context);
+                        WidgetKeys.storeSingleton = store;
                     }
                 }
                 return store;

@@ -303,7 +303,7 @@ class AppUtils(@JvmField val kind: Byte) {
 		}
 
 		@JvmStatic
-		fun drawTaskRing(scope: w31, ring: TaskRing, scale: Float, color: Long) {
+		fun drawTaskRing(scope: CanvasDrawScope, ring: TaskRing, scale: Float, color: Long) {
 			val dash = ring.dash
 			// Dash lengths, radius, width and offset are multiplied by scale, so scale 2 turns
 			// dashes [3, 1] into [6, 2]. 7 * scale is packed into both halves of one long.
@@ -315,7 +315,7 @@ class AppUtils(@JvmField val kind: Byte) {
 			val r = ring.r
 			val d = scale.toDouble()
 			val f1 = scale * 7.0f
-			w31.k0(
+			CanvasDrawScope.k0(
 				scope, color, (r * d).toFloat(),
 				(f1.toRawBits().toLong() shl 32) or (f1.toRawBits().toLong() and 0xffffffffL),
 				qz4(

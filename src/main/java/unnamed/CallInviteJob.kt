@@ -21,8 +21,16 @@ internal class CallInviteJob(
     private val namesHolder: androidx.compose.runtime.MutableState<String?>,
     private val materials: androidx.compose.runtime.MutableState<CallMaterialsAccess?>,
     private val inviting: androidx.compose.runtime.MutableState<Boolean>
-) {
-    suspend fun run(scope: CoroutineScope) {
+) : ScopedSuspendBlock() {
+    /** As the Java callers launch it: the state cells untyped, with the unused completion of a compiled suspend lambda. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(session: Session, call: ActiveCall, invitees: List<*>, accountManager: AccountManager, notifier: Notifier, strings: LocaleResources, onFailure: Function0<*>,
+        inviteeIds: androidx.compose.runtime.MutableState<*>, namesHolder: androidx.compose.runtime.MutableState<*>, materials: androidx.compose.runtime.MutableState<*>,
+        inviting: androidx.compose.runtime.MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) : this(session, call, invitees as List<Person>, accountManager, notifier, strings,
+        onFailure as Function0<Any?>, inviteeIds as androidx.compose.runtime.MutableState<List<Long>>, namesHolder as androidx.compose.runtime.MutableState<String?>,
+        materials as androidx.compose.runtime.MutableState<CallMaterialsAccess?>, inviting as androidx.compose.runtime.MutableState<Boolean>)
+
+    override suspend fun run(scope: CoroutineScope) {
         try {
             session.callInvite(call.callId, invitees.map { it.id })
             // stop here unless this call is still the active call of the current session

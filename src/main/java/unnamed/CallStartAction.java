@@ -50,7 +50,7 @@ public final class CallStartAction implements ResultCallback {
                 // clearing it is left to the job.
                 starting.setValue(Boolean.TRUE);
                 AccountManager container = this.container;
-                ComposeScreenHelpers.startCoroutineDefault(container.runtime().scope, null, null, new CallInviteJob(session, this.activeCall, selection, container, this.settings, this.composer, this.dispatcher, this.peopleState, this.rungState, this.callState, starting, null), 3);
+                ComposeScreenHelpers.startCoroutineDefault(container.scope, null, null, new CallInviteJob(session, this.activeCall, selection, container, this.settings, this.composer, this.dispatcher, this.peopleState, this.rungState, this.callState, starting, null), 3);
             }
         }
 

@@ -178,7 +178,7 @@ public final class CapturedCallback implements ResultCallback {
                 int intValue4 = ((Integer) obj6).intValue();
                 return new TimelineBuilderResult(l2, l3, dateRange, intValue4, itemFilter, locale);
             case 9:
-                Presenter presenter = (Presenter) this.receiver;
+                EventPresenter presenter = (EventPresenter) this.receiver;
                 EventCallback eventCallback = (EventCallback) this.argument;
                 Event event = (Event) obj3;
                 event.getClass();
@@ -239,14 +239,14 @@ public final class CapturedCallback implements ResultCallback {
             case 15:
                 GroupOrReversedList groupOrReversedList = (GroupOrReversedList) this.receiver;
                 ComposableBlock content = (ComposableBlock) this.argument;
-                ItemListScope itemListScope = (ItemListScope) obj3;
+                Column itemListScope = (Column) obj3;
                 itemListScope.getClass();
                 TimelineTracker timelineTracker = new TimelineTracker((byte) 21);
                 int itemCount = groupOrReversedList.size();
-                ActionDispatcher actionDispatcher = new ActionDispatcher(timelineTracker, groupOrReversedList, (byte) 17);
+                ActionDispatcher4 actionDispatcher = new ActionDispatcher4(timelineTracker, groupOrReversedList, (byte) 17);
                 LazyItem lazyItem = new LazyItem(groupOrReversedList, (byte) 3);
                 LazyBody lazyBody = new LazyBody(groupOrReversedList, content, (byte) 2);
-                itemListScope.items(itemCount, actionDispatcher, lazyItem, new ComposableBlock(802480018, true, lazyBody));
+                itemListScope.items(itemCount, actionDispatcher, lazyItem, new ComposableLambda2(802480018, true, lazyBody));
                 return Unit.INSTANCE;
             case 16:
                 TimelineViewModel timelineViewModel = (TimelineViewModel) this.receiver;

@@ -13,7 +13,7 @@ public abstract class ChannelBuffer {
 
     public abstract void compact();
 
-    public abstract Object tryResume(SuspendContinuation continuation, Object value);
+    public abstract Object tryResume(kotlin.coroutines.Continuation continuation, Object value);
 
     public abstract Object complete(Object value);
 

@@ -306,7 +306,7 @@ public abstract class ChatComposables2 {
             if (iconOnly) {
                composer.startReplaceGroup(-848700396);
                GlanceModifier size = ComposeUiKt.fixedWidthConstraint(40.0F);
-               ColorProvider background = toPixelPair(ColorPalette2.AVATAR_FALLBACK);
+               ColorProvider background = toPixelPair(Theme.glyphBackground);
                ComposeBasics.box(ModifierUtils.applyAlpha(size.then(new BackgroundModifier(background)), 20.0F), center, ChatUiHelpers.rememberLambda(1652327606, new UnreadBadge(row, (byte) 1), composer), composer, 384, 0);
                composer.endReplaceGroup(false);
             } else {
@@ -316,8 +316,8 @@ public abstract class ChatComposables2 {
                // content lambda, so both use the same entry of colorValues.
                int colorIndex = ColorPalette.indexForName(row.title);
                GlanceModifier size = ComposeUiKt.fixedWidthConstraint(40.0F);
-               ColorProvider background = toPixelPair((ResolvedColor) ColorPalette.colorValues.get(colorIndex));
-               ComposeBasics.box(ModifierUtils.applyAlpha(size.then(new BackgroundModifier(background)), 20.0F), center, ChatUiHelpers.rememberLambda(-995535146, new ComposableLambdaImpl(row, colorIndex, (byte) 8), composer), composer, 384,
+               ColorProvider background = toPixelPair((ResolvedColor) AvatarPalette.colorValues.get(colorIndex));
+               ComposeBasics.box(ModifierUtils.applyAlpha(size.then(new BackgroundModifier(background)), 20.0F), center, ChatUiHelpers.rememberLambda(-995535146, new AvatarInitialsContent(row, colorIndex, (byte) 8), composer), composer, 384,
                        0);
                composer.endReplaceGroup(false);
             }
@@ -613,8 +613,8 @@ public abstract class ChatComposables2 {
          }
          List rows = CollectionUtils.chunked(labels, columns * 2);
          WindowHolder holder;
-         GlanceModifier base = new WindowInfoHolder(holder = WindowHolder.DEFAULT).then(new WrappedSource(holder)).then(FillModifier.INSTANCE);
-         ColorProvider background = toPixelPair(ColorPalette2.CHIP_BACKGROUND);
+         GlanceModifier base = new GlanceModifier().then(new WindowInfoHolder(holder = WindowHolder.DEFAULT)).then(new WrappedSource(holder)).then(FillModifier.INSTANCE);
+         ColorProvider background = toPixelPair(Theme.chipBackground);
          GlanceModifier rounded = ModifierUtils.applyAlpha(base.then(new BackgroundModifier(background)), 16.0F);
          ThemeTokens tokens = Color.DEFAULT;
          CornerRadius radius = new CornerRadius(8.0F, 2);
@@ -897,7 +897,7 @@ public abstract class ChatComposables2 {
             composer.updateRememberedValue(outerDraw);
          }
          Modifier outerModifier = ComposeScreenHelpers.withPrimaryClick(outer, (ResultCallback) outerDraw);
-         VerticalArrangement top = CallUiHelpers.ARRANGE_TOP;
+         qj top = CallUiHelpers.ARRANGE_TOP;
          Alignment center = DispatcherProvider.ALIGN_CENTER;
          ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, center, composer, 0);
          int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1358,7 +1358,7 @@ public abstract class ChatComposables2 {
    /**
     * Computes both handle points at once; crossed is true only for HandleCrossing.CROSSED.
     */
-   public static final HandlePair computeHandlePair(HandleInfo handle, NotifyWidgetHelper adjustment) {
+   public static final HandlePair computeHandlePair(HandleInfo handle, BoundaryFunction adjustment) {
       boolean crossed;
       if (handle.getCrossing() == HandleCrossing.CROSSED) {
          crossed = true;
@@ -1373,7 +1373,7 @@ public abstract class ChatComposables2 {
     * When the slots differ, the raw offset is used. In mode 16 the range is the line around
     * offset; otherwise it is the cursor range the text layout reports for offset.
     */
-   public static final SelectionPoint computeHandleOffset(TextSelectionLayout layout, boolean crossed, boolean isStart, int slot, NotifyWidgetHelper adjustment) {
+   public static final SelectionPoint computeHandleOffset(TextSelectionLayout layout, boolean crossed, boolean isStart, int slot, BoundaryFunction adjustment) {
       int offset;
       if (isStart) {
          offset = layout.startOffset;

@@ -8,7 +8,7 @@ public final class  ComposableContent2 implements lq1 {
     public final boolean enabled;
 
     public final kotlin.jvm.functions.Function0 state;
-    public final ComposeTheme colors;
+    public final ComposableLambda2 colors;
 
     public final byte mode;
   public final int flags;
@@ -16,7 +16,7 @@ public final class  ComposableContent2 implements lq1 {
     /**
      * mode is narrowed to a byte, so values outside -128..127 wrap around.
      */
-    public ComposableContent2(boolean isFirst, kotlin.jvm.functions.Function0 state, Modifier layout, boolean enabled, ComposeTheme colors, int flags,  int mode) {
+    public ComposableContent2(boolean isFirst, kotlin.jvm.functions.Function0 state, Modifier layout, boolean enabled, ComposableLambda2 colors, int flags,  int mode) {
         this.isFirst = isFirst;
         this.state = state;
         this.layout = layout;

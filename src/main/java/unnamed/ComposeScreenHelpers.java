@@ -2917,4 +2917,7 @@ public abstract class ComposeScreenHelpers {
     public static final void sectionCard(ComposableLambdaImpl content, Composer composer, int changed) {
         UiEmit.node(composer, "ComposeScreenHelpers.sectionCard", content, changed);
     }
+
+    /** Height cap (dp) of the "Spacer" handle between the halves of FlexMeasurePolicy's split (24 dp: chosen here, not recovered). */
+    public static final float spacerHeight = 24.0f;
 }

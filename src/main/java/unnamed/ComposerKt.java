@@ -21,7 +21,7 @@ public abstract class ComposerKt {
      * means different, 6 means static, and 0 means the caller does not know. Bit 0 forces the body
      * to run. Bit 8 of defaults means list was omitted, and bit 16 means enabled was omitted.
      */
-    public static final void ComposerBar(ComposerState2 composerState2, String placeholder, CoroutineScope coroutineScope, List list, boolean enabled, ResultCallback resultCallback, Composer composer, int changed, int defaults) {
+    public static final void ComposerBar(ComposerState2 composerState2, String placeholder, Modifier coroutineScope, List list, boolean enabled, ResultCallback resultCallback, Composer composer, int changed, int defaults) {
         List items = list;
         LocaleResources strings = composerState2.strings;
         composer.startRestartGroup(-1365448858);

@@ -75,7 +75,7 @@ public final class CreateTaskChannelPage implements ApplyCallback {
 
                 composer.q(false);
 
-                List concat = CollectionUtils.concat(arrayList, singletonListOf);
+                ArrayList concat = CollectionUtils.concat(arrayList, singletonListOf);
 
                 String string2 = this.stringResources.formatString("tasks.toChannel.search", locale);
                 String string3 = this.stringResources.formatString("tasks.create.channel", locale);
@@ -113,7 +113,7 @@ public final class CreateTaskChannelPage implements ApplyCallback {
                 ValueProvider2 function12 = this.onChannelSelected;
                 ResultCallback dismissCallback = this.onDismiss;
 
-                SearchComposables.RenderListFilter(list, l2, localizationManager2, function12, dismissCallback, composer2, changedFlags);
+                ChannelPickers.picker(list, l2, localizationManager2, function12, dismissCallback, composer2, changedFlags);
                 return unit;
         }
     }

@@ -19,7 +19,7 @@ public final class DelegatingContinuation extends AbstractCancellable implements
    }
 
    @Override
-   public final Object tryResume(SuspendContinuation continuation, Object value) {
+   public final Object tryResume(kotlin.coroutines.Continuation continuation, Object value) {
       return channel.tryResume(continuation, value);
    }
 

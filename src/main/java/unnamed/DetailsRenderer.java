@@ -306,7 +306,7 @@ public final class DetailsRenderer implements TriFunction {
                     changed |= !composer.changed(scope) ? 2 : flagged;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    CallUiHelpers.surface(MenuComponents.defaults.forAction(onClick),
+                    CompositionLocals.provide(MenuComponents.menuDefaults.provides(onClick),
                             ComposeRuntime.rememberLambda(1235922667, new ScopedContent(content, scope, (byte) 20),
                                     composer),
                             composer, 56);
@@ -1040,13 +1040,13 @@ public final class DetailsRenderer implements TriFunction {
                         | composer.changed(latestSource);
                 Object rememberedHandler = composer.rememberedValue();
                 if (handlerChanged || rememberedHandler == empty) {
-                    rememberedHandler = new PointerHandler(coroutineScope, pressState, profileSource, latestSource);
+                    rememberedHandler = new PressPointerHandler(coroutineScope, pressState, profileSource, latestSource);
                     composer.updateRememberedValue(rememberedHandler);
                 }
                 PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) rememberedHandler;
                 // Pointer input is restarted when profileSource changes or when a new handler
                 // instance is supplied.
-                Modifier result = PointerInputModifiers.pointerInput(modifier, profileSource, pointerInputEventHandler);
+                Modifier result = PointerInputModifiers.onPointerInput(modifier, profileSource, pointerInputEventHandler);
                 composer.endGroup(false);
                 return result;
             }

@@ -425,7 +425,7 @@ public final class EventDispatcher implements ResultCallback {
                 }
                 return unit;
             case 20:
-                ((SwitchLambda) obj).render((DrawScope) object);
+                ((SwitchLambda) obj).invoke((DrawScope) object);
                 ((DrawScope) object).finish();
                 return unit;
             case 21:
@@ -468,7 +468,7 @@ public final class EventDispatcher implements ResultCallback {
                 TraversalResult result;
                 // Non-traversable nodes skip their subtree and keep their links. Traversable nodes
                 // continue.
-                if (!entry3.layoutNode.traversable) {
+                if (!entry3.e.attached) {
                     result = TraversalResult.SkipSubtreeAndContinueTraversal;
                 } else {
                     result = TraversalResult.ContinueTraversal;

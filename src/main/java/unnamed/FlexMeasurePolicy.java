@@ -142,7 +142,7 @@ public final class FlexMeasurePolicy implements IntrinsicMeasurePolicy {
                     for (int index = 0; index < size; index++) {
                         DeferredValue measurable = (DeferredValue) measurables.get(index);
                         if (Intrinsics.areEqual(UntypedDecoder.getCarriedValue(measurable), "Spacer")) {
-                            MeasuredItem spacerPlaceable = measurable.measure(Tracker.copyWithOffset(constraints, 0, 0, 0, density.toPx(ComposeScreenHelpers.spacerHeight), 3));
+                            MeasuredItem spacerPlaceable = measurable.measure(Tracker.copyWithOffset(constraints, 0, 0, 0, Math.round(density.toPx(ComposeScreenHelpers.spacerHeight)), 3));
                             ArrayList others = new ArrayList<>(measurables.size());
                             int count = measurables.size();
                             for (int otherIndex = 0; otherIndex < count; otherIndex++) {

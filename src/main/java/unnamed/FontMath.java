@@ -2266,4 +2266,17 @@ public abstract class FontMath {
     public static final Modifier background(Modifier modifier, long color, CornerShape shape) {
         return Border.background(modifier, color, shape);
     }
+
+    /**
+     * The modifier a composable body starts its first child from (ComposableContent's bottom bar
+     * divider): the given modifier materialized at this point of the composition (x80.R).
+     */
+    public static Modifier rememberBox(Composer composer, Modifier modifier) {
+        return x80.R(composer, modifier);
+    }
+
+    /** The lookup SessionFunctionInvoker kind 22 makes on a placement scope; not recovered, so it throws. */
+    public static PlacementLookup lookup(Measure scope) {
+        throw new UnsupportedOperationException("placement lookup not recovered");
+    }
 }

@@ -18,7 +18,7 @@ public final class LabelLambda implements ApplyCallback {
 
     @Override
     public final Object apply(Object p0, Object p1) {
-        Unit Unit = Unit.INSTANCE;
+        Unit Unit = kotlin.Unit.INSTANCE;
         DefaultLocale locale = DefaultLocale.instance;
         LocaleResources stringResources = this.stringResources;
         switch (this.mode) {

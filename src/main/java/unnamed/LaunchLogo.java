@@ -11,7 +11,7 @@ public abstract class LaunchLogo {
         // The canvas is 174 by 48. The 48 by 48 logo sits at the origin, and the eight letters
         // follow left to right, with boxes overlapping by 1 to 3 units. For example, 56 + 19 = 75
         // passes the next x of 72.
-        long packFloatPair = AppHelpers2.packFloatPair(174.0f, 48.0f);
+        long packFloatPair = AppHelpers2.packFloats(174.0f, 48.0f);
         Part part = new Part(0.0f, 0.0f, 48.0f, 48.0f, R.drawable.logo);
         List list = UntypedDecoder.listOf(new Part[]{
                 new Part(56.0f, 12.0f, 19.0f, 24.0f, R.drawable.ec_launch_letter_0),

@@ -22,7 +22,7 @@ public abstract class MenuComponents {
      * argument, the slot holds 4, 32, ... when the composer saw a change and 2, 16, ... when it
      * saw the same value.
      */
-    public static final void MenuSurface(boolean expanded, Function0 onDismiss, Modifier modifier, boolean overlay, ComposeTheme content, Composer composer, int changed, int defaults) {
+    public static final void MenuSurface(boolean expanded, Function0 onDismiss, Modifier modifier, boolean overlay, ComposableLambda2 content, Composer composer, int changed, int defaults) {
         // getClass() throws NullPointerException, so a null onDismiss fails here before any
         // composer call.
         onDismiss.getClass();

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance does one of several jobs, chosen by kind. The four Object fields are cast
@@ -104,7 +105,7 @@ public final class NotificationWorker implements ResultCallback {
                 String name = caller != null ? caller.getName() : null;
                 // A blank caller name counts as absent, so the title falls back to the generic
                 // missed-call string.
-                if (name == null || TextChecks.isBlank(name)) {
+                if (name == null || StringsKt.isBlank(name)) {
                     name = null;
                 }
                 String formatWithNamePlaceholder = name != null ? localeResources.formatString("activityHub.call.missedFrom", MapsKt.mapOf(TuplesKt.to("name", name))) : null;
@@ -216,12 +217,12 @@ public final class NotificationWorker implements ResultCallback {
                 Iterable iterable = UntypedDecoder.listOf(new String[]{localeResources2.formatString("tasks.new", DefaultLocale.DEFAULT), notifyAssigned.getIdentifier()});
                 ArrayList list = new ArrayList<>();
                 for (Object item : iterable) {
-                    if (!TextChecks.isBlank((String) item)) {
+                    if (!StringsKt.isBlank((String) item)) {
                         list.add(item);
                     }
                 }
                 notificationBuilder3.contentTitle = NotificationBuilder.trimCharSequence(CollectionUtils.joinToString(list, ": ", null, null, null, 62));
-                if (!TextChecks.isBlank(notifyAssigned.getTitle())) {
+                if (!StringsKt.isBlank(notifyAssigned.getTitle())) {
                     notificationBuilder3.contentText = NotificationBuilder.trimCharSequence(notifyAssigned.getTitle());
                 }
                 notificationBuilder3.color = 1;
@@ -257,7 +258,7 @@ public final class NotificationWorker implements ResultCallback {
                 if (!layoutHost.isActive()) {
                     ColorState.reset(colorState);
                 } else {
-                    PendingTask pendingTask = layoutHost.pendingTask;
+                    Object pendingTask = layoutHost.pendingTask;
                     if (pendingTask != null) {
                         ((ActionHolder) pendingTask).run();
                     }
@@ -272,10 +273,10 @@ public final class NotificationWorker implements ResultCallback {
                         TextLayoutHolder layout = layoutHost.getLayout();
                         if (layout != null) {
                             long packedOffset = geometry.packedOffset;
-                            ResourceHolder resourceHolder = layoutHost.state;
-                            TextSink textSink = layoutHost.clipboard;
+                            ResourceHolder resourceHolder = (ResourceHolder) layoutHost.state;
+                            kotlin.jvm.functions.Function1 textSink = layoutHost.clipboard;
                             int positionOf = textMeasurer.positionOf(layout.offsetForPosition(packedOffset, true));
-                            textSink.emit(TextFieldValue.copy$default((TextFieldValue) resourceHolder.value, null, AppUtils2.packRange(positionOf, positionOf), 5));
+                            textSink.invoke(ta5.a(resourceHolder.primary, null, AppUtils2.packRange(positionOf, positionOf), 5));
                             if (((AnnotatedText) layoutHost.inputState.annotated).text.length() > 0) {
                                 layoutHost.selectionMode.setValue(SelectionMode.Cursor);
                             }

@@ -138,9 +138,9 @@ public abstract class PressableContainer {
                 view5 = new ContentListener(scale, target, offset, (byte) 7);
                 composer.p0(view5);
             }
-            final Modifier mVarA2 = ArrayUtils.H(
+            final Modifier mVarA2 = k52.H(
                     BackgroundModifiers.i(AnimatedRange.G(modifierRoot, (Function1) view5), ((ArgbColor) Theme.u.a(composer)).a, Shapes.RECTANGLE),
-                    config.c,
+                    config.animator,
                     null);
             // Remembered once with no keys, because the value is a shared constant.
             Object view6 = composer.Q();

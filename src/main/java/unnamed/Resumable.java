@@ -23,7 +23,7 @@ public interface Resumable extends Continuation<Object> {
 
     boolean cancelWith(Throwable e);
 
-    Object tryResume(SuspendContinuation continuation, Object value);
+    Object tryResume(Continuation continuation, Object value);
 
     Object completeResume(Object value);
 

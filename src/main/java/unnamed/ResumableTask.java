@@ -329,7 +329,7 @@ public final class ResumableTask implements hq1 {
                 }
 
                 InputRouter.a(router);
-                account.c.d(query);
+                account.navigation.navigate(query);
                 return unit;
             }
             case 10: {

@@ -33,7 +33,7 @@ public final class RowLambda implements ApplyCallback {
 
     @Override
     public final Object apply(Object composer1, Object observer) {
-        Unit Unit = Unit.INSTANCE;
+        Unit Unit = kotlin.Unit.INSTANCE;
         // Bit 0 is always set on the flags handed to updateChangedFlags.
         int flag = flags | 1;
 

@@ -24,7 +24,7 @@ public final class ScheduleLambda implements ApplyCallback {
 
     @Override
     public final Object apply(Object composer1, Object observer) {
-        Unit Unit = Unit.INSTANCE;
+        Unit Unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) composer1;

@@ -413,7 +413,7 @@ public final class ScreenContentLambda3 implements ApplyCallback {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String identifier = row.getIdentifier();
                     String title = row.getTitle();
-                    String subtitle = AlbetiaUiKt.rowSubtitle(pageInfo, row);
+                    String subtitle = AlbetiaUiKt.taskFieldValue(pageInfo, row);
                     if (page != null) {
                         curator = page.getCuratorAgent();
                     }

@@ -10,10 +10,10 @@ public final class SearchButtonLambda implements Function2<Object, Object, Objec
     private final ValueProvider2 first;
     private final ValueProvider2 second;
     private final ValueProvider2 third;
-    private final ContentSlot content;
+    private final ComposableLambdaImpl content;
     private final int changed;
 
-    public SearchButtonLambda(String label, ValueProvider2 first, ValueProvider2 second, ValueProvider2 third, ContentSlot content, int changed) {
+    public SearchButtonLambda(String label, ValueProvider2 first, ValueProvider2 second, ValueProvider2 third, ComposableLambdaImpl content, int changed) {
         this.label = label;
         this.first = first;
         this.second = second;

@@ -98,7 +98,7 @@ public abstract class SearchKt implements FlagHolder {
 			composer.updateRememberedValue(obj);
 		}
 		ValueProvider2 factory = (ValueProvider2)obj;
-		StateHolderRef stateHolderRef0 = (StateHolderRef)ChatUiHelpers2.rememberSavedWithSaver(objArr0, StateHolderRef.SAVER, factory, composer, 384);
+		StateHolderRef stateHolderRef0 = (StateHolderRef)ChatUiHelpers2.rememberSavedWithSaver(objArr0, StateHolderRef.SAVER, factory::invoke, composer, 384);
 		stateHolderRef0.platform = (PlatformValue)composer.readLocal(LocalPlatform.LOCAL);
 		composer.endGroup(false);
 		return stateHolderRef0;
@@ -643,7 +643,7 @@ public abstract class SearchKt implements FlagHolder {
 
 	/**
 	 * Shows the task-draft sheet while a draft is pending. The LaunchedTask restarts when the
-	 * pending-share flag or the locale resources change. SessionJob is keyed on the share event,
+	 * signed-in flag (a session exists) or the locale resources change. SessionJob is keyed on the share event,
 	 * that flag and the loading state.
 	 */
 	public static final void renderDraftSheet(AccountManager fi10, Composer composer0, int v) {
@@ -652,7 +652,7 @@ public abstract class SearchKt implements FlagHolder {
 		if(composer0.shouldExecute(v1 & 1, (v1 & 3) != 2)) {
 			Context context0 = (Context)composer0.readLocal(CompositionLocals.LOCAL_CONTEXT);
 			boolean hasShare;
-			if(fi10.pendingShare() != null) {
+			if(fi10.getSession() != null) {
 				hasShare = true;
 			}
 			else {
@@ -995,7 +995,7 @@ public abstract class SearchKt implements FlagHolder {
 	 * bg00 draws a background row that fills the box; bg01 draws a foreground row offset by the
 	 * anchored state. Fling settling exists only when positionalThreshold is set.
 	 */
-	public static final void renderSwipeDismiss(SettleStateHolder settleStateHolder0, ContentSlot bg00, Modifier na30, boolean z, boolean z1, boolean z2, ResultCallback hq10, ContentSlot bg01, Composer composer0, int v) {
+	public static final void renderSwipeDismiss(SettleStateHolder settleStateHolder0, ComposableLambdaImpl bg00, Modifier na30, boolean z, boolean z1, boolean z2, ResultCallback hq10, ComposableLambdaImpl bg01, Composer composer0, int v) {
 		composer0.startRestartGroup(-741495334);
 		int v1;
 		if((v & 6) == 0) {
@@ -1172,7 +1172,7 @@ public abstract class SearchKt implements FlagHolder {
 	 * default provider are each created once. LaunchedAction is rebuilt when wp0's slot reads
 	 * changed (32), or when the scope or animation instance changes.
 	 */
-	public static final void renderSearchResultButton(String s, ValueProvider2 wp0, ValueProvider2 wp1, ValueProvider2 wp2, ContentSlot bg00, Composer composer0, int v) {
+	public static final void renderSearchResultButton(String s, ValueProvider2 wp0, ValueProvider2 wp1, ValueProvider2 wp2, ComposableLambdaImpl bg00, Composer composer0, int v) {
 		composer0.startRestartGroup(1502999023);
 		int v1 = v | (composer0.changed(s) ? 4 : 2) | (composer0.changedInstance(wp0) ? 32 : 16) | (composer0.changedInstance(wp1) ? 256 : 128) | (composer0.changedInstance(wp2) ? 2048 : 1024);
 		if(composer0.shouldExecute(v1 & 1, (v1 & 0x2493) != 9362)) {
@@ -1350,7 +1350,7 @@ public abstract class SearchKt implements FlagHolder {
 		}
 		RecomposeScopeImpl zh0 = composer0.endRestartGroup();
 		if(zh0 != null) {
-			zh0.updateScope = new ProgressLambda(v, v1, localeResources0, na1, v2, v3);
+			zh0.updateScope = new ProgressRowRestart(v, v1, localeResources0, na1, v2, v3);
 		}
 	}
 
@@ -1870,7 +1870,7 @@ public abstract class SearchKt implements FlagHolder {
 	 * mirrored within v1. Example: v1 100, left 30, thickness 3 gives 67 to 70 instead of 30 to
 	 * 33.
 	 */
-	public static final FloatRect computeCursorRect(DensityScope wv0, int v, MappedText sg0, TextLayoutSnapshot ib0, boolean z, int v1) {
+	public static final FloatRect computeCursorRect(DensityScope wv0, int v, TransformedText sg0, TextLayoutSnapshot ib0, boolean z, int v1) {
 		FloatRect k0Var;
 		if(ib0 != null) {
 			k0Var = ib0.cursorRect(sg0.offsetMapping.originalToTransformed(v));

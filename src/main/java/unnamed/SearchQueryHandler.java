@@ -21,7 +21,7 @@ public final class SearchQueryHandler implements ResultCallback {
                 gj5 uint = AppUtils.parseUInt(query);
                 // A query that does not parse falls back to 0.
                 int value = uint != null ? uint.value : 0;
-                ComposeScreenHelpers.startCoroutineDefault(this.controller.scope, null, null, new SetVideoStateLambda(this.controller, value, null, (byte) 3), 3);
+                ComposeScreenHelpers.startCoroutineDefault(this.controller.scope, null, null, this.controller.moveCursorTask(value), 3);
                 return Unit.INSTANCE;
             default:
                 ((Notification2) selection).getClass();

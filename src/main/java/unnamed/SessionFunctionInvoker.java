@@ -60,7 +60,7 @@ public final class SessionFunctionInvoker implements ApplyCallback {
                 return Unit.INSTANCE;
             case 19: ((FrameElement) targetObj).modifier = (GlanceModifier) argObj;
                 return Unit.INSTANCE;
-            case 20: return (HolderValue) ((ObservableState) ((StateHolder2) argObj).owner.valueState).getValue();
+            case 20: return (HolderValue) ((AnchoredHolder) argObj).owner.valueState.getValue();
             // Unboxing throws if argObj is null or not an Integer. Its value is unused, and the
             // changed flags always come from 1.
             case 21: ((Integer) argObj).intValue();

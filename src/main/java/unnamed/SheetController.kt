@@ -14,10 +14,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class SheetController(private val bookId: Long, private val scope: CoroutineScope) {
+class SheetController(private val bookId: Long, @JvmField val scope: CoroutineScope) {
     private var session: Session? = null
     private val bookState = mutableStateOf<SheetBook?>(null)
-    private val book: SheetBook?
+    val book: SheetBook?
         get() = bookState.value
     private val sheetsState = mutableStateOf<List<SheetTab>>(emptyList())
     val sheets: List<SheetTab>
@@ -209,6 +209,9 @@ class SheetController(private val bookId: Long, private val scope: CoroutineScop
     fun select(selection: SheetSelection?) {
         selectionState.value = selection
     }
+
+    /** moveCursor(index) as a coroutine body Java launches (a sheet tab picked: SearchQueryHandler). */
+    fun moveCursorTask(index: Int): suspend CoroutineScope.() -> Unit = { moveCursor(index.toUInt()) }
 }
 
 /** A selected column range of the sheet's cursor row. */

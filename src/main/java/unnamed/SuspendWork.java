@@ -213,7 +213,7 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback, k
             // invokeSuspend.
             default:
                 return new SuspendWork(
-                        (StateHolder2) this.$c, (ResultCallback) result, continuation, (byte) 29);
+                        (SettleStateHolder) this.$c, (ResultCallback) result, continuation, (byte) 29);
         }
     }
 
@@ -404,7 +404,7 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback, k
 
                 AtomicReference ref = holder.jobRef;
 
-                Job render = ComposeScreenHelpers.startCoroutineDefault(scope, null, null, new CanvasLoop(previousJob, holder, null,
+                Job render = ComposeScreenHelpers.startCoroutineDefault(scope, null, null, new JobTakeoverBlock(previousJob, holder, null,
                                 (byte) 3), 3);
 
                 boolean applied = true;
@@ -412,7 +412,7 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback, k
                 // The new job is published only if the slot is still empty. The CAS is retried
                 // only while the slot reads null; once another caller has stored a job, this one
                 // gives up and returns false. The previous job, taken out with getAndSet above, is
-                // handed to the CanvasLoop body.
+                // handed to the JobTakeoverBlock body.
                 while (!ref.compareAndSet(null, render)) {
                     if (ref.get() != null) {
                         applied = false;
@@ -766,7 +766,7 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback, k
                 if (states.size() > 0) {
                     if (states.get(0) == null) {
                         workerPlan.getClass();
-                        AbstractImmutableList immutableList = FontMath.unwrap(workerPlan).items;
+                        AbstractImmutableList immutableList = FontMath.readableRecord(workerPlan).list;
                         int itemCount = immutableList.size();
 
                         ArrayList arrayList2 = new ArrayList(itemCount);
@@ -859,7 +859,7 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback, k
             case 23:
                 TaskUiKt.throwIfFailed(obj);
 
-                ContextElement element =
+                kotlin.coroutines.CoroutineContext.Element element =
                         ((CoroutineScope)
                                         this.$c)
                                 .getCoroutineContext()
@@ -872,9 +872,9 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback, k
                 CoroutineDispatcher coroutineDispatcherBase =
                         (CoroutineDispatcher) element;
 
-                StateHolder holder3 = StateHolderFactory.create();
+                ResultSlot holder3 = new ResultSlot();
 
-                DefaultShapes defaultShapes = DefaultShapes.shared;
+                DefaultShapes defaultShapes = DefaultShapes.INSTANCE;
 
                 CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
 
@@ -1004,11 +1004,11 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback, k
                 return matches;
             default:
                 TaskUiKt.throwIfFailed(obj);
-                StateHolder2 sector = (StateHolder2) this.$c;
-                SettleState state2 = (SettleState) ((StateValue) sector.store.nodesById).getValue();
+                SettleStateHolder sector = (SettleStateHolder) this.$c;
+                SettleState state2 = (SettleState) ((StateValue) sector.anchoredState.currentValueState).getValue();
                 // The callback is notified only while the state is not Settled.
                 if (state2 != SettleState.Settled) {
-                    ((ResultCallback) this.$callback).onResult(sector.snapshot());
+                    ((ResultCallback) this.$callback).onResult(sector.dismissDirection());
                 }
                 return unit;
         }
@@ -1234,7 +1234,7 @@ public final class SuspendWork extends SuspendLambda implements ApplyCallback, k
                 CoroutineScope scope25 = (CoroutineScope) obj;
                 Continuation continuation89 = (Continuation) continuation;
                 SuspendWork continuation90 =
-                        new SuspendWork((StateHolder2) this.$c, (ResultCallback) this.$callback, continuation89, (byte) 29);
+                        new SuspendWork((SettleStateHolder) this.$c, (ResultCallback) this.$callback, continuation89, (byte) 29);
                 ((SuspendWork) continuation90).invokeSuspend(value);
                 return value;
         }

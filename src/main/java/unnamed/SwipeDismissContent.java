@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function2;
 /** Restarts SearchKt.renderSwipeDismiss with the arguments it was composed with. */
 public final class SwipeDismissContent implements Function2<Object, Object, Object> {
     private final SettleStateHolder state;
-    private final ContentSlot background;
+    private final ComposableLambdaImpl background;
     private final Modifier modifier;
     private final boolean startEnabled;
     private final boolean endEnabled;
     private final boolean gesturesEnabled;
     private final ResultCallback onDismissed;
-    private final ContentSlot content;
+    private final ComposableLambdaImpl content;
     private final int changed;
 
-    public SwipeDismissContent(SettleStateHolder state, ContentSlot background, Modifier modifier, boolean startEnabled,
-            boolean endEnabled, boolean gesturesEnabled, ResultCallback onDismissed, ContentSlot content, int changed) {
+    public SwipeDismissContent(SettleStateHolder state, ComposableLambdaImpl background, Modifier modifier, boolean startEnabled,
+            boolean endEnabled, boolean gesturesEnabled, ResultCallback onDismissed, ComposableLambdaImpl content, int changed) {
         this.state = state;
         this.background = background;
         this.modifier = modifier;

@@ -114,7 +114,7 @@ public final class SwitchLambda implements ResultCallback {
                 float[] matrix = Matrix4.identity();
                 Matrix4.scale(matrix, scale, scale);
                 scaledPath.transform(matrix);
-                PaintScope.drawBrush(paintScope, scaledPath, taskBandInk.brush, 0.0f, null, 60);
+                PaintScope.drawBrush(paintScope, scaledPath, taskBandInk.chevron, 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -163,13 +163,13 @@ public final class SwitchLambda implements ResultCallback {
                 OutlineShape outlineShape = (OutlineShape) this.first;
                 ColorRef colorRef = (ColorRef) this.second;
                 CacheScope cacheScope = (CacheScope) obj;
-                CommonUtils outline = outlineShape.createOutline(cacheScope.host.getSize(), cacheScope.host.getLayoutDirection(), cacheScope);
+                ShapeOutline outline = outlineShape.createOutline(cacheScope.host.getSize(), cacheScope.host.getLayoutDirection(), cacheScope);
                 // The outline is built once per cache scope, but the colour is read inside the
                 // kind 12 draw callback each time it draws.
                 return cacheScope.drawBehind(new DrawCallback(new SwitchLambda(outline, colorRef, (byte) 12), (byte) 20));
             }
             case 12: {
-                AppHelpers2.drawBrushShape((PaintScope) obj, (CommonUtils) this.first, ((ArgbColor) ((ColorRef) this.second).color.get()).argb);
+                AppHelpers2.drawBrushShape((DrawingScope) obj, (ShapeOutline) this.first, ((ArgbColor) ((ColorRef) this.second).color.get()).argb);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -377,7 +377,7 @@ public final class SwitchLambda implements ResultCallback {
             }
             case 25: {
                 ((Long) obj).longValue();
-                BoardView boardView = (BoardView) this.first;
+                FrameDeltaAccumulator boardView = (FrameDeltaAccumulator) this.first;
                 float accumulated = boardView.accumulated;
                 // The total is read and reset before the callback runs, so anything added during
                 // the callback counts towards the next call.

@@ -315,7 +315,7 @@ public final class SwitchLambda3 implements ResultCallback {
             float scaled = sign * delta;
             Layouter scrolling = conv.scrolling;
             long offset = scrolling.reverseIfNeeded(scrolling.toOffset(scaled));
-            Layouter logic = handler.logic;
+            Layouter logic = handler.state;
             float consumed = scrolling.toFloat(scrolling.reverseIfNeeded(logic.performScroll(logic.scope, offset, 1))) * sign;
             // Any shortfall in consumption cancels the animation, which ends a fling that has hit
             // a scroll bound.
@@ -440,7 +440,7 @@ public final class SwitchLambda3 implements ResultCallback {
                   // save() runs before clipRect, and the matching restore() sits in the finally
                   // block. This keeps the canvas balanced even when painting throws.
                   can.save();
-                  CanvasOps.clipRect(can, clip);
+                  CanvasOps.fillRect(can, clip);
                }
 
                TextStyleSpec spanStyle = layoutParams.style.spanStyle;
@@ -658,7 +658,7 @@ public final class SwitchLambda3 implements ResultCallback {
             return unit;
          }
          case 24: {
-            Notifier ctx = (Notifier)capturedz;
+            ViewPositions ctx = (ViewPositions)capturedz;
             View view = (View)capturedx;
             DensityScope coordinates = (DensityScope)captured0;
             coordinates.getClass();

@@ -279,4 +279,11 @@ public final class TabNavigator {
         panelState.setValue(null);
         conversationState.setValue(null);
     }
+
+    /** The link a tab shows: the top of its stack when that is a link, else the tab's root link. */
+    public String actionFor(SwipeSide tab) {
+        StateList stack = stackFor(tab);
+        Object top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        return top instanceof String ? (String) top : rootLinkFor(tab);
+    }
 }

@@ -31,10 +31,10 @@ public final class TaskActionHandler implements ResultCallback {
     switch (this.kind) {
       case 0: {
         ComposeContext state = (ComposeContext) this.source;
-        CanvasPaint paint = (CanvasPaint) this.target;
+        x31 paint = (x31) this.target;
         DrawScope dr = (DrawScope) receiver;
         dr.drawContent();
-        CanvasDrawScope.drawPathWithStyle$default(dr, state, this.taskId, this.draftId, 0.0f, paint, null, 0, 104);
+        CanvasDrawScope.drawPathWithStyle$default((CanvasDrawScope) dr, state, this.taskId, this.draftId, 0.0f, paint, null, 0, 104);
         return Unit.INSTANCE;
       }
       case 1: {
@@ -71,7 +71,7 @@ public final class TaskActionHandler implements ResultCallback {
         float scale = Float.intBitsToFloat((int) (size >> 32)) / 14.0f;
         AppUtils.drawTaskRing(receiver$iv, style.getOuter(), scale, taskId);
         long center = receiver$iv.getCenter();
-        FontResolver canvas = receiver$iv.getDrawContext();
+        wh canvas = receiver$iv.getDrawContext();
         long size2 = canvas.getSize();
         // The inner ring is drawn rotated -90 degrees about the centre. The finally block restores
         // the canvas even if drawing throws.

@@ -208,7 +208,7 @@ public abstract class TaskContentRenderer {
                 composer.q(false);
             } else {
                 composer.f0(1598508004);
-                Modifier contentModifier = Padding.d(noOpModifier, ((Dp2) composer.j(ComposeContentHelper.h)).convert(FontDefaults.i.b.c));
+                Modifier contentModifier = Padding.d(noOpModifier, ((Dp2) composer.j(ComposeContentHelper.h)).convert(FontDefaults.i.b.lineHeight));
                 IntrinsicMeasurePolicy iconPolicy = PolicyFactory.c(DispatcherProvider.k, false);
                 int hashCode2 = Long.hashCode(composer.T);
                 ValueScope compositionLocalMap2 = composer.l();

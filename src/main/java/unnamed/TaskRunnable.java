@@ -154,7 +154,7 @@ public final class TaskRunnable implements ValueProvider2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ((ResultCallback) this.target).invoke(FontMath.snapshot((StateList) this.argument).items);
+                ((ResultCallback) this.target).invoke(new java.util.ArrayList((StateList) this.argument));
                 return Unit.INSTANCE;
             case 10:
                 ((ProviderSlot) this.target).provider = (ValueProvider2) this.argument;
@@ -180,7 +180,7 @@ public final class TaskRunnable implements ValueProvider2 {
             case 14:
                 ProducerFlow producerFlow = (ProducerFlow) this.target;
                 ProducerListener producerListener = (ProducerListener) this.argument;
-                ListenerRegistry registry = producerFlow.registry;
+                ConstraintTracker registry = (ConstraintTracker) producerFlow.source;
                 synchronized (registry.lock) {
                     // The registry stops only when this removal leaves it empty; a listener that
                     // was absent changes nothing. Both happen under the registry lock.
@@ -288,9 +288,9 @@ public final class TaskRunnable implements ValueProvider2 {
                 return Unit.INSTANCE;
             case 24:
                 CallController callController = (CallController) this.target;
-                CallDeviceRequest deviceRequest = (CallDeviceRequest) this.argument;
+                AudioDevice deviceRequest = (AudioDevice) this.argument;
                 CallDeviceService deviceService = callController.deviceService();
-                Coroutines.launch(deviceService.scope, null, null, new SuspendLambda(deviceService, deviceRequest, null, (byte) 22), 3);
+                Coroutines.launch(deviceService.scope, null, null, new AudioDeviceSelect(deviceService, deviceRequest, null, (byte) 22), 3);
                 return Unit.INSTANCE;
             case 25:
                 RoomSession roomSession = (RoomSession) this.target;

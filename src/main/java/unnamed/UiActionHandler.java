@@ -178,7 +178,7 @@ public final class UiActionHandler implements Function1 {
                 // Case 6 registers only while the selection is active. A DisposeAction is returned
                 // either way.
                 if (selection.isActive()) {
-                    ResourceHolder resources = selection.resources;
+                    ResourceHolder resources = (ResourceHolder) selection.resources;
                     ListenerHandle primary = selection.primaryListener;
                     ListenerHandle secondary = selection.secondaryListener;
                     Coroutine taskRef = new Coroutine();
@@ -210,7 +210,7 @@ public final class UiActionHandler implements Function1 {
                 ((LoadingState) this.first).performHapticFeedback(13);
                 Session session = ((AccountManager) this.third).getSession();
                 if (session != null) {
-                    ComposeScreenHelpers.startCoroutineDefault((CoroutineScope) this.second, null, null, new SessionJob((Notifier) this.fourth, (AccountManager) this.third, session, results, null, (byte) 6), 3);
+                    ComposeScreenHelpers.startCoroutineDefault((CoroutineScope) this.second, null, null, new UnrecoveredAction((Notifier) this.fourth, (AccountManager) this.third, session, results, null, (byte) 6), 3);
                 }
                 return unit;
             }
@@ -325,9 +325,9 @@ public final class UiActionHandler implements Function1 {
             case 12: {
                 Notification2 registration = (Notification2) input;
                 RendererHost host = (RendererHost) this.first;
-                RenderSource source = (RenderSource) this.third;
-                RenderStyle style = (RenderStyle) this.fourth;
-                RenderLayout layout = (RenderLayout) this.second;
+                RequestHost source = (RequestHost) this.third;
+                RequestEntry style = (RequestEntry) this.fourth;
+                RequestKey layout = (RequestKey) this.second;
                 // The renderer replaces any earlier one on host. The returned releaser receives
                 // host.
                 host.renderer = new CellRenderer(source, style, layout);
@@ -366,7 +366,7 @@ public final class UiActionHandler implements Function1 {
                     long hue = currentUserHueState.getLong();
                     sink.getClass();
                     onMessageClick.getClass();
-                    ProfileLinesContent lines = new ProfileLinesContent(sink, snapshot, hue);
+                    UnrecoveredContent lines = new UnrecoveredContent(sink, snapshot, hue);
                     ListScope.item(scope, "lines", new ComposeTheme(-570812946, true, lines), 2);
                     // The contact item appears only when an email or a phone is present. Its key,
                     // "contact", stays the same whenever it appears.

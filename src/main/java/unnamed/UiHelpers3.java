@@ -1436,7 +1436,7 @@ public abstract class UiHelpers3 {
             s75 labels = (s75) cachedLabels;
             // Mode 0 is Context.MODE_PRIVATE.
             SharedPreferences sharedPreferences = ((Context) composer.j(y9.b)).getSharedPreferences("albetia", 0);
-            boolean onMoreTab = state.c.c().a() == Tab.MORE;
+            boolean onMoreTab = state.navigation.currentTab().tab() == Tab.MORE;
             Object[] tabInputs = new Object[0];
             boolean tabInitChanged = composer.g(onMoreTab) | composer.h(sharedPreferences);
             Object tabInit = composer.Q();

@@ -46,4 +46,7 @@ public final class WidgetKeys {
         }
         return (Launcher) value;
     }
+
+    /** The app-manager data store once built (Glance's dataStoreSingleton), set under LOCK. */
+    public static SharedFlowAdapter storeSingleton;
 }

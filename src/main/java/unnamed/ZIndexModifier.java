@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ZIndexModifier extends LayoutNode implements IntrinsicMeasurable {
+public final class ZIndexModifier extends LayoutNode implements LayoutMeasureNode {
     public float zIndex;
 
     @Override
