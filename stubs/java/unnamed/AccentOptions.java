@@ -40,4 +40,14 @@ public final class AccentOptions {
                 return ArgbColor.pack((int) option.color);
         }
     }
+
+    /** The option saved under key ("ec.accent"), or DEFAULT when none is saved or the key is unknown. */
+    public static AccentOption forKey(String key) {
+        for (AccentOption option : entries) {
+            if (option.key.equals(key)) {
+                return option;
+            }
+        }
+        return DEFAULT;
+    }
 }

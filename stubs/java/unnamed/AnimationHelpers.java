@@ -11,7 +11,18 @@ public class AnimationHelpers {
     }
     public static void applyTransition(android.view.View a0, AnimationTransition a1, Object a2) {
     }
-    public static Object rememberAnimator(boolean a0, boolean a1, Composer a2, int a3) {
-        return null;
+    /**
+     * Remembers the animation state of the composition's view (LocalView) with the two flags given
+     * (animated, enabled); a new state is made when the view or a flag changes.
+     */
+    public static ViewAnimationState rememberAnimator(boolean animated, boolean enabled, Composer composer, int changed) {
+        android.view.View view = (android.view.View) composer.consume(CompositionLocals.LOCAL_VIEW);
+        boolean invalid = composer.changed(view) | composer.changed(animated) | composer.changed(enabled);
+        Object value = composer.rememberedValue();
+        if (invalid || value == ComposerEmpty.INSTANCE) {
+            value = new ViewAnimationState(view, animated, enabled);
+            composer.updateRememberedValue(value);
+        }
+        return (ViewAnimationState) value;
     }
 }

@@ -46,13 +46,25 @@ public class AppHelpers3 {
     }
     public static void requestRemeasure(Object a0) {
     }
+    /**
+     * GlanceAppWidget.update for the recent-conversations widget: composes widget a2's content
+     * from the rows saved for widget store a0 in context a1 (GlanceWidgetUpdate). Never suspends.
+     */
     public static Object runWidgetUpdate(Object a0, Object a1, Object a2, Object a3) {
-        return null;
+        GlanceWidgetUpdate.update((RecentWidget) a0, (android.content.Context) a1, ((Number) a2).intValue());
+        return kotlin.Unit.INSTANCE;
     }
     public static void scopeContent(Object a0, Object a1, kotlin.jvm.functions.Function1 a2, Composer a3, Object a4) {
         UiEmit.node(a3, "AppHelpers3.scopeContent", a0, a1, a2, a3, a4);
     }
     public static boolean searchFocusWithinParent(FocusNode a0, FocusNode a1, byte a2, Object a3) {
         return false;
+    }
+    /**
+     * kotlinx.serialization's InlinePrimitiveDescriptor(name, serializer): the descriptor of an inline
+     * (value) class named name that wraps the primitive the serializer writes.
+     */
+    public static kotlinx.serialization.internal.InlineClassDescriptor createInlineDescriptor(String name, kotlinx.serialization.KSerializer primitiveSerializer) {
+        return (kotlinx.serialization.internal.InlineClassDescriptor) kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitiveSerializer);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (BackgroundJobs), named only in ChatComposables2.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for WorkManager's ExistingWorkPolicy as the app's copy names it (renamed BackgroundJobs):
+ * what enqueueing unique work does when work of that name is already there. WorkManagerHolder maps
+ * it to ExistingWorkPolicy by name.
  */
-public class BackgroundJobs {
-    public static BackgroundJobs KEEP = new BackgroundJobs();
+public enum BackgroundJobs {
+    REPLACE,
+    KEEP,
+    APPEND,
+    APPEND_OR_REPLACE
 }

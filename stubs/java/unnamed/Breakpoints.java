@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (Breakpoints), named only in ChatComposables2.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the window width breakpoint the widget's grid reads (named only in
+ * ChatComposables2.LabelChips): COMPACT is the upper bound of the compact width class (Material
+ * window size classes: narrower than 600dp), below which the grid uses two columns.
  */
 public class Breakpoints {
-    public static Breakpoints COMPACT = new Breakpoints();
+    public static final Dp COMPACT = new Dp(600.0F);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (CanvasUtils): only the members its callers use.
- * Plain on purpose: drawing internals (no drawing engine is rebuilt here): boardKey, formatNamed, i, join, missingBranch, rememberCallbackRef, supportContact, withNumber, withPrefix keep their default
+ * Plain on purpose: drawing internals (no drawing engine is rebuilt here): boardKey, formatNamed, join, missingBranch, rememberCallbackRef, supportContact, withNumber, withPrefix keep their default
  * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
 public class CanvasUtils {
@@ -40,8 +40,9 @@ public class CanvasUtils {
     public static String g(char a0, String a1, String a2) {
         return a1;
     }
-    public static Object i(int a0, String a1) {
-        return null;
+    /** The message text followed by the number: i(3, "Unexpected index ") is "Unexpected index 3". */
+    public static String i(int a0, String a1) {
+        return a1 + a0;
     }
     /**
      * The exhaustive-when fallback of a composable: the group it opens and closes at once, and the
@@ -53,7 +54,8 @@ public class CanvasUtils {
         return new kotlin.NoWhenBranchMatchedException();
     }
     public static void initNode(int a0, Composer a1, kotlin.jvm.functions.Function2 a2, Composer a3) {
-        UiEmit.node(a1, "CanvasUtils.initNode", a0, a1, a2, a3);
+        // The composite key hash of the node being emitted: set on insert, or when it changed.
+        UiEmit.set(a2, a1, a0);
     }
     /** Kotlin string template prefix + value (e.g. "live-" and a call id). */
     public static String join(long a0, String a1) {
@@ -138,10 +140,10 @@ public class CanvasUtils {
         UiEmit.node(a1, "CanvasUtils.updateCompositeKeyHash", a0, a1, a2, a3);
     }
     public static void updateHash(int a0, Composer a1, NodeSetter a2, Composer a3) {
-        UiEmit.node(a1, "CanvasUtils.updateHash", a0, a1, a2, a3);
+        UiEmit.set(a2, a1, a0);
     }
     public static void updateKey(int a0, Composer a1, kotlin.jvm.functions.Function2 a2, Composer a3) {
-        UiEmit.node(a1, "CanvasUtils.updateKey", a0, a1, a2, a3);
+        UiEmit.set(a2, a1, a0);
     }
     public static void updateNode(int a0, Composer a1, int a2, Object a3) {
         UiEmit.node(a1, "CanvasUtils.updateNode", a0, a1, a2, a3);

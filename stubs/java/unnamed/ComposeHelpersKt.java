@@ -68,9 +68,37 @@ public class ComposeHelpersKt {
     public static void renderThemeIcon(ThemeIcon a0, kotlinx.coroutines.CoroutineScope a1, Composer a2, int a3) {
         UiEmit.node(a2, "ComposeHelpersKt.renderThemeIcon", a0, a1, a2, a3);
     }
-    public static void schedulePeriodicNotify(android.content.Context a0) {
+    /**
+     * The notify work's unique names. GUESSED: the app's own names are not in the tree; these
+     * follow its "albetia.update" / "albetia.update.idle" names.
+     */
+    public static final String NOTIFY_PERIODIC_WORK = "albetia.notify";
+    public static final String NOTIFY_NOW_WORK = "albetia.notify.now";
+
+    /**
+     * Schedules NotifyWorker every 15 minutes (its minimum) while a network is connected, under one
+     * unique name; a schedule already enqueued is kept (KEEP), so it keeps its timing.
+     */
+    public static void schedulePeriodicNotify(android.content.Context context) {
+        androidx.work.PeriodicWorkRequest request = new androidx.work.PeriodicWorkRequest.Builder(
+                app.albetia.messenger.notify.NotifyWorker.class, 15L, java.util.concurrent.TimeUnit.MINUTES)
+                .setConstraints(app.albetia.messenger.notify.NotifyWorker.CONSTRAINTS)
+                .build();
+        androidx.work.WorkManager.getInstance(context).enqueueUniquePeriodicWork(
+                NOTIFY_PERIODIC_WORK, androidx.work.ExistingPeriodicWorkPolicy.KEEP, request);
     }
-    public static void schedulePeriodicNotifyNow(Object a0) {
+
+    /**
+     * Runs NotifyWorker once as soon as a network is connected; a run of that name still waiting is
+     * replaced (REPLACE), so there is one at a time.
+     */
+    public static void schedulePeriodicNotifyNow(android.content.Context context) {
+        androidx.work.OneTimeWorkRequest request = new androidx.work.OneTimeWorkRequest.Builder(
+                app.albetia.messenger.notify.NotifyWorker.class)
+                .setConstraints(app.albetia.messenger.notify.NotifyWorker.CONSTRAINTS)
+                .build();
+        androidx.work.WorkManager.getInstance(context).enqueueUniqueWork(
+                NOTIFY_NOW_WORK, androidx.work.ExistingWorkPolicy.REPLACE, request);
     }
     /** lazy(mode, initializer): the value computed on first use. */
     public static tc2 R(kotlin.LazyThreadSafetyMode mode, Object initializer) {

@@ -60,7 +60,9 @@ public class ComposeUtils {
     public static Modifier focusTarget(Object a0) {
         return RecordedModifier.onReceiver("focusTarget", a0);
     }
+    /** Glance's updateAll for widget a0 (the recent-conversations widget) in context a1: WidgetRefresh.refreshAll. */
     public static void forEachGlanceId(Object a0, Object a1) {
+        WidgetRefresh.refreshAll((RecentWidget) a0, (android.content.Context) a1, null);
     }
     public static String formatWithParam(String a0, String a1, Object a2, Object a3) {
         return a0;

@@ -1238,7 +1238,15 @@ public class Composer extends ComposeRecorder {
     public void apply(Object a, Object b) {
         Object setter;
         Object value;
-        if (ComposeInvoke.callable(b, 2) && !ComposeInvoke.callable(a, 2)) {
+        // A node setter is the setter whatever its side; a modifier (callable through its own
+        // two-argument methods) never is.
+        if (a instanceof NodeSetter || b instanceof Modifier) {
+            setter = a;
+            value = b;
+        } else if (b instanceof NodeSetter || a instanceof Modifier) {
+            setter = b;
+            value = a;
+        } else if (ComposeInvoke.callable(b, 2) && !ComposeInvoke.callable(a, 2)) {
             setter = b;
             value = a;
         } else if (ComposeInvoke.callable(a, 2) && !ComposeInvoke.callable(b, 2)) {

@@ -42,4 +42,9 @@ public class DeferredValue {
     public Object getParentData() {
         return parentData;
     }
+
+    /** Measures this content once with the given constraints (Measurable.measure): the placeable it gives. */
+    public Placeable measureOne(long constraints) {
+        return measureChild(constraints);
+    }
 }

@@ -97,24 +97,32 @@ public class DispatcherProvider extends NodeSetter {
     public static kotlin.jvm.functions.Function2 measurePolicySetter;
     public static kotlin.jvm.functions.Function2 modifierSetter;
     public static Object modifierUpdate;
-    public static kotlin.jvm.functions.Function2 modifierUpdater;
+    /** A ComposeUiNode setter (Updater.set): the node's modifier. */
+    public static kotlin.jvm.functions.Function2 modifierUpdater = new NodeSetter("modifier");
     public static Object p;
-    public static Object policyUpdate;
-    public static kotlin.jvm.functions.Function2 policyUpdater;
+    /** A ComposeUiNode setter (Updater.set): the node's measurePolicy. */
+    public static Object policyUpdate = new NodeSetter("measurePolicy");
+    /** A ComposeUiNode setter (Updater.set): the node's measurePolicy. */
+    public static kotlin.jvm.functions.Function2 policyUpdater = new NodeSetter("measurePolicy");
     public static Object q;
     public static CrossAlignment rowAlignment;
-    public static kotlin.jvm.functions.Function2 setCompositeKey;
+    /** A ComposeUiNode setter (Updater.set): the node's compositeKeyHash. */
+    public static kotlin.jvm.functions.Function2 setCompositeKey = new NodeSetter("compositeKeyHash");
     /** ComposeUiNode.SetCompositeKeyHash (was left null: a null setter fails in Composer.set). */
     public static kotlin.jvm.functions.Function2 setCompositeKeyHash = new NodeSetter("setCompositeKeyHash");
-    public static Object setCompositionLocalMap;
-    public static Object setCompoundKeyHash;
+    /** A ComposeUiNode setter (Updater.set): the node's locals. */
+    public static Object setCompositionLocalMap = new NodeSetter("locals");
+    /** A ComposeUiNode setter (Updater.set): the node's compositeKeyHash. */
+    public static Object setCompoundKeyHash = new NodeSetter("compositeKeyHash");
     public static NodeSetter setKeyHash = new NodeSetter("setKeyHash");
     public static NodeSetter setLocalMap = new NodeSetter("setLocalMap");
     public static NodeSetter setLocals = new NodeSetter("setLocals");
     public static NodeSetter setMeasurePolicy = new NodeSetter("setMeasurePolicy");
     public static NodeSetter setModifier = new NodeSetter("setModifier");
-    public static Object setPolicy;
-    public static Object setScope;
+    /** A ComposeUiNode setter (Updater.set): the node's measurePolicy. */
+    public static Object setPolicy = new NodeSetter("measurePolicy");
+    /** A ComposeUiNode setter (Updater.set): the node's locals. */
+    public static Object setScope = new NodeSetter("locals");
     public static Object start;
     public static Object startAlignment;
     /** Autofill content of a toggle (View.AUTOFILL_TYPE_TOGGLE). */

@@ -1,15 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (DraggedRow): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The home list's dragged row (ConversationPanelRenderer's drag state, read by SwitchLambda2's
+ * drop and SwitchLambda3's overlay offset, which reads it as a ProgressHolder): the id of the row
+ * being dragged (rowId, the holder's current), the row ids in their order, and where the drag
+ * started and is now.
  */
-public class DraggedRow {
+public class DraggedRow extends ProgressHolder {
     /** The id of the row being dragged. */
     public final long rowId;
 
-    public DraggedRow(long rowId) {
+    public DraggedRow(long rowId, java.util.ArrayList ids, float startOffset, float dragOffset) {
+        super(rowId, ids, startOffset, dragOffset);
         this.rowId = rowId;
     }
 }

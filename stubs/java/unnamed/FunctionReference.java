@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (FunctionReference), named only in ActionDispatcher.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The base of ActionDispatcher, a bound function reference (receiver, owner class, name, JVM
+ * signature) as Kotlin compiles one: Kotlin's FunctionReferenceImpl, which its callers cast it to.
  */
-public class FunctionReference {
+public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
+    protected FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }

@@ -1,16 +1,25 @@
 package unnamed;
 
+import java.util.Iterator;
+
 /**
- * Stand-in for a renamed Compose UI/foundation piece (GradientIterator): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed Compose UI piece (GradientIterator): the iterator of a vector group's
+ * children (GradientBrushData.stops), in order; removal is not supported.
  */
-public class GradientIterator {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public GradientIterator() {
+public class GradientIterator implements Iterator {
+    private final Iterator children;
+
+    public GradientIterator(Iterable children) {
+        this.children = children.iterator();
     }
-    public GradientIterator(Object a0) {
-        this.ctorArgs = new Object[] {a0};
+
+    @Override
+    public boolean hasNext() {
+        return children.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return children.next();
     }
 }

@@ -5,13 +5,14 @@ import androidx.work.OneTimeWorkRequest;
 /**
  * Stand-in for a built OneTimeWorkRequest as the app's builders return it (WorkBuilder).
  */
-public final class IdleWorkRequest {
+public final class IdleWorkRequest extends WorkRequest {
     public final OneTimeWorkRequest request;
 
     public IdleWorkRequest(OneTimeWorkRequest request) {
         this.request = request;
     }
 
+    @Override
     public java.util.UUID getId() {
         return request.getId();
     }

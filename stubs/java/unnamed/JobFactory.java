@@ -1,15 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (JobFactory): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the renamed kotlinx.coroutines job factories: create() is SupervisorJob() (a failing child
+ * does not cancel the app's scope), newJob() a plain Job().
  */
 public class JobFactory {
     public static kotlinx.coroutines.CompletableJob create() {
-        return null;
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
     public static Object newJob() {
-        return null;
+        return kotlinx.coroutines.JobKt.Job(null);
     }
 }

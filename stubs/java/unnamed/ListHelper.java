@@ -1,12 +1,15 @@
 package unnamed;
 
-/**
- * Stand-in for a renamed library piece (ListHelper), named only in ConversationPanelRenderer.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
+/** Stand-in for Kotlin's listOfNotNull, under the name the home list's move menu calls it. */
 public class ListHelper {
-    public static java.util.List of(MenuEntry[] a0) {
-        return null;
+    /** The entries that are not null, in order (the first row has no "move up", the last no "move down"). */
+    public static java.util.List of(MenuEntry[] entries) {
+        java.util.ArrayList<MenuEntry> out = new java.util.ArrayList<>();
+        for (MenuEntry entry : entries) {
+            if (entry != null) {
+                out.add(entry);
+            }
+        }
+        return out;
     }
 }

@@ -108,4 +108,9 @@ public final class MapBuilder {
     public static Map k0(TextStyle2... pairs) {
         return mapOf(pairs);
     }
+
+    /** of for the app's own pair class (Pair2), as SpringDefaults calls it: the same ordered map as mapOf. */
+    public static Map of(Pair2... pairs) {
+        return mapOf(pairs);
+    }
 }

@@ -6,4 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public interface MeasuringModifier {
+    /** LayoutModifier.measure: measures the wrapped content (measurable) within constraints and lays this out in scope. */
+    LayoutResult3 measure(MeasuringScope scope, DeferredValue measurable, long constraints);
 }

@@ -6,4 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public interface MeasuringNode {
+    /**
+     * LayoutModifierNode.measure in the form PaddingModifier2 gives it: measures the child within
+     * the constraints and lays this node out in the scope. A node that measures through another
+     * form (FixedSizeModifier's) never reaches this one.
+     */
+    default MeasureOutcome measure(MeasureContext scope, MeasurableChild measurable, long constraints) {
+        throw new IllegalStateException(getClass().getName() + " does not measure with a MeasureContext");
+    }
 }

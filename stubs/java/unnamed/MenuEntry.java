@@ -1,16 +1,17 @@
 package unnamed;
 
-/**
- * Stand-in for a renamed Compose UI/foundation piece (MenuEntry): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
+/** One entry of a row's menu: its label and what choosing it does (a no-argument function). */
 public class MenuEntry {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public MenuEntry() {
+    public final String label;
+    public final Object action;
+
+    public MenuEntry(String label, Object action) {
+        this.label = label;
+        this.action = action;
     }
-    public MenuEntry(String a0, Object a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    /** Chooses the entry: runs its action. */
+    public Object choose() {
+        return ComposeInvoke.call(action);
     }
 }

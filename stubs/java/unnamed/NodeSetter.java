@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class NodeSetter extends ComposableLambdaFunction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** The node property this setter writes (the name it was read under). */
     public final String name;
     public NodeSetter(String name) {

@@ -1,16 +1,55 @@
 package unnamed;
 
+import java.util.ListIterator;
+
 /**
- * Stand-in for a renamed Compose piece (PersistentVectorBase): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for kotlinx.collections.immutable's AbstractListIterator (renamed PersistentVectorBase):
+ * a read-only list iterator over size elements whose cursor is index; subclasses give next() and
+ * previous().
  */
-public class PersistentVectorBase {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public PersistentVectorBase() {
+public abstract class PersistentVectorBase implements ListIterator {
+    /** The cursor: the index of the element next() returns. */
+    public int index;
+    /** Number of elements iterated over. */
+    public int size;
+
+    public PersistentVectorBase(int index, int size) {
+        this.index = index;
+        this.size = size;
     }
-    public PersistentVectorBase(int a0, int a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    @Override
+    public boolean hasNext() {
+        return index < size;
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return index > 0;
+    }
+
+    @Override
+    public int nextIndex() {
+        return index;
+    }
+
+    @Override
+    public int previousIndex() {
+        return index - 1;
+    }
+
+    @Override
+    public void add(Object element) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void set(Object element) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 }

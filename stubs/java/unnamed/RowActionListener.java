@@ -1,16 +1,25 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (RowActionListener), named only in ConversationPanelRenderer.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The home list's row click (ConversationPanelRenderer, the home sections): opening the row puts
+ * it into the list's open state, which the screen holding the list reads to show that
+ * conversation. Kind 0 is a channel row (with drag actions), kind 1 a row of another section;
+ * both open the same way.
  */
-public class RowActionListener {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public RowActionListener() {
+public class RowActionListener implements ValueProvider2 {
+    public final Object row;
+    public final MutableState openState;
+    public final byte kind;
+
+    public RowActionListener(Object row, MutableState openState, byte kind) {
+        this.row = row;
+        this.openState = openState;
+        this.kind = kind;
     }
-    public RowActionListener(Object a0, MutableState a1, byte a2) {
-        this.ctorArgs = new Object[] {a0, a1, a2};
+
+    @Override
+    public Object invoke() {
+        openState.setValue(row);
+        return kotlin.Unit.INSTANCE;
     }
 }

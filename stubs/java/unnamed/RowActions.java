@@ -1,16 +1,20 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (RowActions), named only in ConversationPanelRenderer.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * What a channel row of the home list offers besides opening: its drag callbacks (start with the
+ * pointer offset, each move with its delta, the end with whether it was dropped) and its menu
+ * (MenuEntry: move up, move down).
  */
 public class RowActions {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public RowActions() {
-    }
-    public RowActions(Object a0, Object a1, Object a2, java.util.List a3) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3};
+    public final Object onDragStart;
+    public final Object onDrag;
+    public final Object onDragEnd;
+    public final java.util.List menu;
+
+    public RowActions(Object onDragStart, Object onDrag, Object onDragEnd, java.util.List menu) {
+        this.onDragStart = onDragStart;
+        this.onDrag = onDrag;
+        this.onDragEnd = onDragEnd;
+        this.menu = menu;
     }
 }

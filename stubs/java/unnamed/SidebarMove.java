@@ -1,16 +1,30 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (SidebarMove), named only in ConversationPanelRenderer.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The home list's "move up" (kind 0) and "move down" (kind 1) menu entries of a channel row: the
+ * row ids with this row moved before the previous row or after the next one go to onReorder.
  */
-public class SidebarMove {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public SidebarMove() {
+public class SidebarMove implements ValueProvider2 {
+    public final java.util.ArrayList rowIds;
+    public final long rowId;
+    public final long otherId;
+    public final Object onReorder;
+    public final byte kind;
+
+    public SidebarMove(java.util.ArrayList rowIds, long rowId, long otherId, Object onReorder, byte kind) {
+        this.rowIds = rowIds;
+        this.rowId = rowId;
+        this.otherId = otherId;
+        this.onReorder = onReorder;
+        this.kind = kind;
     }
-    public SidebarMove(java.util.ArrayList a0, long a1, long a2, Object a3, byte a4) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4};
+
+    @Override
+    public Object invoke() {
+        java.util.ArrayList reordered = RowReorder.move(rowIds, rowId, otherId, kind == 1);
+        if (reordered != null) {
+            ComposeInvoke.call(onReorder, reordered);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (SurfaceTone): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The accent a themed surface is drawn in (ThemeSurface.BorderedSurface's tone): the accent option
+ * the settings hold (ConfigLoader.accent, under the name overlayState), so AccentOption is its one
+ * kind. current is the tone of the surface composed last.
  */
-public class SurfaceTone {
+public abstract class SurfaceTone {
     public static Object current;
-    public long colorFor(ColorRole a0, boolean a1) {
-        return 0L;
-    }
-    public Object ordinal() {
-        return null;
-    }
+
+    /** The packed colour of the role on this accent, the dark one when dark. */
+    public abstract long colorFor(ColorRole role, boolean dark);
+
+    /** The accent's position among the options (AccentOptions.entries), boxed. */
+    public abstract Object ordinal();
 }

@@ -2,20 +2,16 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (TargetList): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * A set: the drag-and-drop manager's registered drop targets, in the order added.
  */
-public class TargetList {
+public class TargetList extends java.util.LinkedHashSet<Object> {
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public TargetList() {
     }
+    /** An empty set with room for a0 targets (the drag-and-drop manager's registered drop targets). */
     public TargetList(int a0) {
+        super(a0);
         this.ctorArgs = new Object[] {a0};
-    }
-    public void clear() {
-    }
-    public Object contains(Object a0) {
-        return null;
     }
 }

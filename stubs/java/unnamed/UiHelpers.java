@@ -146,4 +146,25 @@ public class UiHelpers {
     public static Object runBlockingWithContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }
+    /**
+     * Closes resource after a use block (Kotlin's closeFinally): a failure of close is added to
+     * cause as suppressed when there is one, else it propagates as it is (checked ones too).
+     */
+    public static void closeSafely(java.io.Closeable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                UiHelpers.<RuntimeException>rethrowUnchecked(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrowUnchecked(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -97,8 +97,28 @@ public class UiHelpers4 {
     }
     public static void h0(java.io.ByteArrayOutputStream a0, Object a1) {
     }
-    public static void homeRow(Object a0, Object a1, Object a2, Object a3, Object a4, Composer a5, int a6, int a7) {
-        UiEmit.node(a5, "UiHelpers4.homeRow", a0, a1, a2, a3, a4, a5, a6, a7);
+    /**
+     * The app's row of the home list (its own code is not in the tree): one node showing the
+     * conversation's title and its last message, which a tap opens (onOpen); actions (RowActions:
+     * drag callbacks and the move menu) are kept on it. Defaults: modifier 4, actions 8.
+     */
+    public static void homeRow(Object account, Object row, Object modifier, Object actions, Object onOpen, Composer composer, int changed, int defaults) {
+        app.albetia.core.ConversationRow conversation = (app.albetia.core.ConversationRow) row;
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode((kotlin.jvm.functions.Function0<Object>) ComposedNode::new);
+        } else {
+            composer.useNode();
+        }
+        ComposedNode node = composer.currentNode();
+        node.set("kind", "UiHelpers4.homeRow");
+        node.set("text", conversation.getTitle());
+        node.set("preview", conversation.getPreview() != null ? conversation.getPreview() : "");
+        node.set("modifier", modifier instanceof Modifier ? modifier : Modifier3.INSTANCE);
+        node.set("actions", actions);
+        node.set("row", conversation);
+        node.set("onClick", onOpen);
+        composer.endNode();
     }
     public static void iconWithLabel(int a0, float a1, Object a2, Object a3, Object a4, Composer a5, int a6, int a7) {
         UiEmit.node(a5, "UiHelpers4.iconWithLabel", a0, a1, a2, a3, a4, a5, a6, a7);
@@ -129,10 +149,32 @@ public class UiHelpers4 {
     public static void sectionList(java.util.ArrayList a0, String a1, hq1 a2, Modifier a3, boolean a4, SectionColors a5, Composer a6, int a7, byte a8) {
         UiEmit.node(a6, "UiHelpers4.sectionList", a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
+    /**
+     * Whether NotifyService has something to keep connected: a signed-in account that is not a
+     * demo one (AccountEntry.active false). Demo accounts get no notifications.
+     */
     public static boolean shouldShowNotification(Object a0) {
+        android.content.Context context = (android.content.Context) a0;
+        for (Object entry : CallIdTracker.stateOf(context).getAccounts()) {
+            if (!((AccountEntry) entry).active) {
+                return true;
+            }
+        }
         return false;
     }
+    /**
+     * Starts NotifyService in the foreground while it has accounts to keep connected (after a
+     * sign-in, a boot, the permission prompt); stops a running one when none is left (after a
+     * sign-out). Whether notifications may be posted does not matter here.
+     */
     public static void startNotifyService(Object a0) {
+        android.content.Context context = (android.content.Context) a0;
+        android.content.Intent intent = new android.content.Intent(context, app.albetia.messenger.notify.NotifyService.class);
+        if (shouldShowNotification(context)) {
+            context.startForegroundService(intent);
+        } else if (app.albetia.messenger.notify.NotifyService.running) {
+            context.stopService(intent);
+        }
     }
 
     /** The icon of the theme switch (drawable id, tint). */

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ViewState {
-    public Object getOrientation() {
+    public Orientation getOrientation() {
         return null;
     }
     public Object getStatus() {

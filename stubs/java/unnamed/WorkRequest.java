@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (WorkRequest), named only in ChatComposables2.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for WorkManager's WorkRequest as the app's copy names it (renamed WorkRequest): the base
+ * of the built requests its builders give (UniqueWorkRequest for a periodic request, IdleWorkRequest
+ * for a one-time request), each wrapping WorkManager's own request, which WorkManagerHolder enqueues.
  */
-public class WorkRequest {
+public abstract class WorkRequest {
+    /** The id WorkManager knows the request by. */
+    public abstract java.util.UUID getId();
 }

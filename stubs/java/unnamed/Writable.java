@@ -13,5 +13,12 @@ public interface Writable {
         return false;
     }
     default void writeTo(Object a0) {
+        if (a0 instanceof ResultCallback3) {
+            writeText((ResultCallback3) a0);
+        }
+    }
+
+    /** Writes this node's semantics (the properties it sets) into the receiver; a node that sets none writes nothing. */
+    default void writeText(ResultCallback3 writer) {
     }
 }

@@ -1,11 +1,20 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
 /**
- * Stand-in for a renamed Compose piece (cf0): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed kotlinx.coroutines CompletableDeferred (cf0): a one-shot result slot.
+ * j0 and b both complete it with a value (the first completion wins); deferred is what waiters await.
  */
 public class cf0 {
+    public final CompletableDeferred deferred = CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
+
     public void j0(Object a0) {
+        deferred.complete(a0);
+    }
+
+    public boolean b(Object value) {
+        return deferred.complete(value);
     }
 }

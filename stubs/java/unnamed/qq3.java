@@ -5,8 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class qq3 {
-    public Object e() {
-        return null;
-    }
+public abstract class qq3 {
+    /** Painter.intrinsicSize: the packed size the painter would draw at, or Size.Unspecified when it has none. */
+    public abstract long e();
 }

@@ -7,7 +7,8 @@ package unnamed;
  */
 public class r54 {
     public f54 g;
-    public Object l;
+    /** The connection's name, which its task names start with (WriterTask: NAME + " writer"). */
+    public String l;
     public void c(java.io.IOException a0, Object a1) {
     }
     public boolean g() {

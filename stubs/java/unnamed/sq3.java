@@ -6,10 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class sq3 extends ma3 {
-    public Object s;
-    public Object t;
-    public Object u;
-    public Object v;
-    public Object w;
-    public Object x;
+    /** PainterNode: the painter, whether to size to its intrinsic size, alignment, content scale, alpha, colour filter. */
+    public qq3 s;
+    public boolean t;
+    public g6 u;
+    public sj0 v;
+    public float w;
+    public lr x;
 }

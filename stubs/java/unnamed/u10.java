@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (u10): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed holder (u10) of the three one-shot results an addCall waits on
+ * (CallControlReceiver completes all three with null when the call could not be added).
  */
 public class u10 {
-    public Object a;
-    public Object b;
-    public Object c;
+    public cf0 a;
+    public cf0 b;
+    public cf0 c;
 }

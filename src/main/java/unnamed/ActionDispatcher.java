@@ -16,7 +16,6 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Runs one of several no-argument actions on the bound receiver, chosen by type. The receiver must

@@ -8,16 +8,16 @@ import java.util.Objects;
  */
 public final class AddCallSuccessResult
 extends CallUiHelpers {
-    public final LegacyCallSession session;
+    public final f50 session;
 
-    public AddCallSuccessResult(LegacyCallSession session) {
+    public AddCallSuccessResult(f50 session) {
         this.session = session;
     }
 
     @Override
     public final boolean equals(Object object) {
         if (object instanceof AddCallSuccessResult) {
-            LegacyCallSession otherSession = ((AddCallSuccessResult)object).session;
+            f50 otherSession = ((AddCallSuccessResult)object).session;
             return this.session == otherSession;
         }
         return false;

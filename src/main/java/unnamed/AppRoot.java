@@ -34,6 +34,8 @@ public final class AppRoot {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Session session = appState.getSession();
+            // Keyed by the session: the uploads listener (UploadNotifier) follows the signed-in session.
+            Effects.launchedEffect(new SessionLifecycleLambda(appState.context, appState, null, (byte) 3), composer, session);
             if (session == null) {
                 composer.startReplaceableGroup(-1052148209);
                 // No back action here (defaults bit 2): signing in is the only way on.

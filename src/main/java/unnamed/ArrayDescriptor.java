@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class ArrayDescriptor extends ArrayDescriptorBase {
+public final class ArrayDescriptor extends ListDescriptorWrapper {
   public final String serialName;
 
   public ArrayDescriptor(SerialDescriptor serialDescriptor) {

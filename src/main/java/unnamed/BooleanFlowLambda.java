@@ -25,7 +25,7 @@ public final class BooleanFlowLambda extends SuspendLambda implements Composable
       // A failed result is checked first, then null is paired with the boxed flag.
       ResultKt.throwOnFailure(result);
       Boolean boxed = flag;
-      return new FlagPair(null, boxed);
+      return new kotlin.Pair(null, boxed);
    }
 
    public BooleanFlowLambda(int arity, SuspendContinuation continuation) {

@@ -20,7 +20,7 @@ public final class BorderedBlock implements ApplyCallback {
       short flags = this.flags;
       // Sets bit 1 on the stored flags before updateChangedFlags. The changed argument passed to
       // apply is not used.
-      AppUtils.LabelContent(this.color, this.fontFamily, this.content, composer, ChangedFlagsKt.updateChangedFlags(flags | 1));
+      UnrecoveredComposables.LabelContent(this.color, this.fontFamily, this.content, composer, ChangedFlagsKt.updateChangedFlags(flags | 1));
       return Unit.INSTANCE;
    }
 }

@@ -153,4 +153,9 @@ public interface CanvasDrawScope extends qx0 {
     static void drawLine(CanvasDrawScope scope, long color, long start, long end, float width, int cap, float alpha, int mask) {
         drawPoint$default(scope, color, start, end, width, cap, alpha, mask);
     }
+
+    /** Density.toPx(Dp) under its plain name: dp times the density (a0). */
+    default float toPx(float dp) {
+        return a0(dp);
+    }
 }

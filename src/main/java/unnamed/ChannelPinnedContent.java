@@ -45,7 +45,7 @@ public final class ChannelPinnedContent implements Function3 {
                tabNavigator = this.tabNavigator;
                // The nested copy gets the same resources, details and navigator, so only the
                // variant differs.
-               ComposeScreenHelpers.LoadingIndicator(ChatUiHelpers.rememberLambda(1858979441, new ChannelPinnedContent(this.localeResources, details, tabNavigator, (byte)1), composer), composer, 6);
+               UnrecoveredComposables.LoadingIndicator(ChatUiHelpers.rememberLambda(1858979441, new ChannelPinnedContent(this.localeResources, details, tabNavigator, (byte)1), composer), composer, 6);
             } else {
                composer.skipToGroupEnd();
             }

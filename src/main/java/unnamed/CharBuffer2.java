@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class CharBuffer2 extends AbstractCharBuffer {
+public final class CharBuffer2 extends ArrayBuilder {
     public int length;
     public char[] buffer;
 

@@ -150,7 +150,7 @@ public final class ChatComposables {
      * content composed inside; the two ints are its look (as passed).
      */
     public static void contentPanel(GlanceModifier modifier, int a1, int a2, ComposableLambda2 content, Composer composer, int changed) {
-        UiEmit.node(composer, "ChatComposables.contentPanel", modifier, a1, a2, content);
+        UiEmit.node(composer, "ChatComposables.contentPanel", modifier, a1, a2, new ScopedContent(content, new ListScope(), (byte) 0));
     }
 
     /** A titled list of sections whose rows call onSelect: emitted as one node. */

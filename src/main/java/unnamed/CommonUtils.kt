@@ -69,6 +69,17 @@ abstract class CommonUtils {
             ActionButton(text, onClick as () -> Any?, modifier, buttonVariant, buttonSize, iconRes, enabled, height, borderToken, dr, changed, defaults)
         }
 
+        /**
+         * ActionButton under the name actionButton: button's arguments, with the size and border
+         * handed over untyped (a size given means Sm, the only one; a border is used when it is a
+         * ColorToken).
+         */
+        @JvmStatic
+        fun actionButton(
+            text: String, onClick: Function0<*>, modifier: Modifier?, variant: ButtonVariant2?, size: Any?,
+            iconRes: Int?, enabled: Boolean, height: Float, border: Any?, dr: Composer, changed: Int, defaults: Int,
+        ) = button(text, onClick, modifier, variant, if (size == null) null else ButtonIcons.Sm, iconRes, enabled, height, border as? ColorToken, dr, changed, defaults)
+
         /** ActionButton under the name textButton. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

@@ -47,7 +47,7 @@ public final class ComposableCall implements SuspendFunction2 {
     // first word before the update.
     final int changed = Dimens.updateChangedFlags(this.minLines | 1);
     final int changed0 = Dimens.updateChangedFlags(this.maxLines);
-    ShareHelper.SearchField(this.label, this.hint, this.placeholder, this.supportingText, this.prefix, this.enabled, this.trailingIcon, this.leadingIcon, this.colors, this.shape, this.textStyle, typedComposer, changed, changed0);
+    UnrecoveredComposables.SearchField(this.label, this.hint, this.placeholder, this.supportingText, this.prefix, this.enabled, this.trailingIcon, this.leadingIcon, this.colors, this.shape, this.textStyle, typedComposer, changed, changed0);
     return Unit.INSTANCE;
   }
 }

@@ -99,7 +99,7 @@ public final class ComposableLambda4 implements ApplyCallback {
                 ((Integer) changed).intValue();
                 // content is read from holder and blockSpec from extra2, following the kind 3
                 // constructor's swap.
-                FontMath.renderContentBlock(ChangedFlagsKt.updateChangedFlags(this.flags | 1), content, askNotificationPermission4, composer5, nativeBinaryWrapper, modifier2, blockSpec, this.xState);
+                UnrecoveredComposables.renderContentBlock(ChangedFlagsKt.updateChangedFlags(this.flags | 1), content, askNotificationPermission4, composer5, nativeBinaryWrapper, modifier2, blockSpec, this.xState);
                 return Unit.INSTANCE;
             case 4:
                 String str4 = (String) scope;
@@ -110,7 +110,7 @@ public final class ComposableLambda4 implements ApplyCallback {
                 Composer composer6 = (Composer) composer;
                 ((Integer) changed).intValue();
                 int updateChangedFlags4 = ChangedFlagsKt.updateChangedFlags(this.flags | 1);
-                AppUtils.TaskChip(str4, this.xState, str5, askNotificationPermission5, modifier3, lambda3, composer6, updateChangedFlags4);
+                UnrecoveredComposables.TaskChip(str4, this.xState, str5, askNotificationPermission5, modifier3, lambda3, composer6, updateChangedFlags4);
                 return Unit.INSTANCE;
             // Kind 5 lands here, along with any kind value not listed above.
             default:

@@ -113,6 +113,10 @@ abstract class ComposeHelpers {
         @JvmField
         val ROW_ALIGNMENT: hr = n3.q
 
+        /** currentCompositeKeyHash: the composer's compound key hash folded to an Int (as Long.hashCode). */
+        @JvmStatic
+        fun getHashKey(composer: Composer): Int = composer.compoundKeyHash.hashCode()
+
         /** Updater.set for the compound key hash: applied when inserting or when it changed. */
         @JvmStatic
         fun setKeyHash(hash: Int, composer: Composer, setter: NodeSetter, composer2: Composer) {

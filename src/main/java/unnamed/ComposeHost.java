@@ -62,8 +62,14 @@ public final class ComposeHost {
         // Each finished pass is shown by invalidating the view; the text is in the node tree.
         composer.setOnChanged(view::invalidate);
         // LocalConfiguration is the activity's configuration (locale, night mode, size).
+        // As the ComposeView does: the activity is LocalContext, the view LocalView, the display's
+        // density LocalDensity.
         composer.setRootLocals(ValueScope.DEFAULT.plus(AppearanceManager.localConfiguration,
-            activity.getResources().getConfiguration()));
+            activity.getResources().getConfiguration())
+            .plus(CompositionLocals.LOCAL_CONFIGURATION, activity.getResources().getConfiguration())
+            .plus(CompositionLocals.LOCAL_CONTEXT, activity)
+            .plus(CompositionLocals.LOCAL_VIEW, view)
+            .plus(CompositionLocals.LOCAL_DENSITY, new ScreenDensity()));
         synchronized (HOSTS) {
             HOSTS.put(activity, host);
         }
@@ -210,6 +216,10 @@ public final class ComposeHost {
     private static void collectTexts(ComposedNode node, List<String> out, boolean deep) {
         for (Map.Entry<Object, Object> entry : node.properties.entrySet()) {
             Object value = entry.getValue();
+            // "kind" names the composable that emitted the node (UiEmit); it is not shown.
+            if ("kind".equals(entry.getKey())) {
+                continue;
+            }
             if (value instanceof CharSequence) {
                 String s = value.toString();
                 if (!s.isEmpty()) {
@@ -267,6 +277,18 @@ public final class ComposeHost {
             if (key instanceof String && ((String) key).toLowerCase().contains(kind)
                 && method(entry.getValue(), arity) != null) {
                 return entry.getValue();
+            }
+        }
+        // A library composable's function arguments (UiEmit's "handlers"): its onClick for a click;
+        // for typed text, the value-change handler of a node whose kind names a field.
+        Object emitted = node.properties.get("handlers");
+        Object nodeKind = node.properties.get("kind");
+        if (emitted instanceof List && (arity == 0
+            || (nodeKind instanceof String && ((String) nodeKind).toLowerCase().contains("field")))) {
+            for (Object h : (List<?>) emitted) {
+                if (method(h, arity) != null) {
+                    return h;
+                }
             }
         }
         for (Object value : node.properties.values()) {

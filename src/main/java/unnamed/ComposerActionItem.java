@@ -40,7 +40,7 @@ public final class ComposerActionItem implements SuspendFunction2 {
             case 0:
                 TimelineEntry entry = (TimelineEntry) this.target;
                 Composer composer = (Composer) composerValue;
-                TimelineItems.renderTimelineItem(entry, this.strings, this.longValue, this.lazyItem, this.size, this.booleanValue, this.text, composer, flags);
+                UnrecoveredComposables.renderTimelineItem(entry, this.strings, this.longValue, this.lazyItem, this.size, this.booleanValue, this.text, composer, flags);
                 return unit;
             default:
                 MessageItem item = (MessageItem) this.target;

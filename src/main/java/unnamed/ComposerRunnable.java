@@ -32,7 +32,7 @@ public final class ComposerRunnable implements ApplyCallback {
                 UiHelpers4.renderIfAvailable(selectedRecord, theme, composer, ChangedFlagsKt.updateChangedFlags(i | 1));
                 return unit;
             default:
-                AppHelpers2.ComposeIconRow(selectedRecord, theme, composer, ChangedFlagsKt.updateChangedFlags(i | 1));
+                UnrecoveredComposables.ComposeIconRow(selectedRecord, theme, composer, ChangedFlagsKt.updateChangedFlags(i | 1));
                 return unit;
         }
     }

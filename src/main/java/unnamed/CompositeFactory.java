@@ -5,7 +5,7 @@ public final class CompositeFactory implements ProviderRegistry {
     public ProviderRegistry[] factories;
 
     @Override
-    public final MessageProvider getProvider(Class messageType) {
+    public final ProviderEntry getProvider(Class messageType) {
         // The first factory that reports a provider wins, so array order sets priority when
         // several support the same type.
         for (final ProviderRegistry factory : factories) {

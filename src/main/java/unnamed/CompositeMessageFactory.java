@@ -23,7 +23,7 @@ implements ProviderRegistry2 {
     public final MessageInfo getProvider(Class type) {
         for (ProviderRegistry2 factory : this.factories) {
             if (factory.hasProvider(type)) {
-                return factory.getProvider(type);
+                return (MessageInfo) factory.getProvider(type);
             }
         }
         // When no factory claims the type, the error is logged and null is returned, so callers

@@ -17,9 +17,9 @@ import java.util.Locale;
  * ("ec.tabs"); and the string resources in the chosen language.
  *
  * The settings screens write a new value to the state first and then to the preferences (see
- * ActionLambda2), so the states are the values in use. accent and images hold the chosen option
- * objects once picked; until then they are null (the default) and the saved key is in
- * savedAccent / savedImages.
+ * ActionLambda2), so the states are the values in use. accent holds the chosen option (the saved
+ * one, AccentOptions.DEFAULT when none is saved); images holds the chosen option once picked, until
+ * then null (the default) with the saved key in savedImages.
  */
 public final class ConfigLoader {
     /** The UI languages, in the order the language picker shows them. */
@@ -65,7 +65,7 @@ public final class ConfigLoader {
         this.appearance = new ParcelableMutableState(prefs.getString("ec.appearance", null), SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
         this.themeState = this.appearance;
         this.savedAccent = prefs.getString("ec.accent", null);
-        this.accent = new ParcelableMutableState(null, SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
+        this.accent = new ParcelableMutableState(AccentOptions.forKey(savedAccent), SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
         this.d = this.accent;
         this.overlayState = this.accent;
         this.savedImages = prefs.getString("ec.images", null);

@@ -71,11 +71,11 @@ public final class ContentComposable implements ComposableFunction3 {
 
       // The key hash is written on insert or when the stored value differs from it.
       if (composer.inserting || !Arrangement.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-        ComposeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, f3);
+        NodeHelpers.applyKeyHash(compositeKeyHash, composer, f3, composer);
       }
       NodeUpdater.set(DispatcherProvider.setModifier, composer, d);
 
-      AppUtils.LabelContent(spacing, shape, content, composer, 0);
+      UnrecoveredComposables.LabelContent(spacing, shape, content, composer, 0);
 
       // Closes the node group opened by startReusableNode; the two must stay paired.
       composer.end(true);

@@ -258,9 +258,9 @@ public final class ConversationPanelRenderer implements ApplyCallback {
                   boolean inserting = composer.inserting;
                   kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.CONSTRUCTOR;
                   if (inserting) {
-                     composer.useLocal(nodeFactory);
+                     composer.createNode(nodeFactory);
                   } else {
-                     composer.skipToGroupEnd();
+                     composer.useNode();
                   }
 
                   AlbetiaUiKt.updateNode(setMeasurePolicy, composer, columnPolicy);
@@ -331,7 +331,7 @@ public final class ConversationPanelRenderer implements ApplyCallback {
                         boolean invalid = composer.changed(account) | composer.changed(section);
                         Object onToggle = composer.rememberedValue();
                         if (invalid || onToggle == empty) {
-                           onToggle = new SectionAction(account, section, (byte)5);
+                           onToggle = new SwitchTask(account, section, (byte)5);
                            composer.updateRememberedValue(onToggle);
                         }
 
@@ -366,9 +366,9 @@ public final class ConversationPanelRenderer implements ApplyCallback {
                         Modifier listModifier = Lists.resolveModifier(composer, baseModifier);
                         composer.startNode();
                         if (composer.inserting) {
-                           composer.useLocal(nodeFactory);
+                           composer.createNode(nodeFactory);
                         } else {
-                           composer.skipToGroupEnd();
+                           composer.useNode();
                         }
 
                         AlbetiaUiKt.updateNode(setMeasurePolicy, composer, listPolicy);
@@ -482,9 +482,9 @@ public final class ConversationPanelRenderer implements ApplyCallback {
                               Modifier boxModifier = Lists.resolveModifier(composer, rowModifier);
                               composer.startNode();
                               if (composer.inserting) {
-                                 composer.useLocal(nodeFactory);
+                                 composer.createNode(nodeFactory);
                               } else {
-                                 composer.skipToGroupEnd();
+                                 composer.useNode();
                               }
 
                               AlbetiaUiKt.updateNode(setMeasurePolicy, composer, boxPolicy);
@@ -555,9 +555,9 @@ public final class ConversationPanelRenderer implements ApplyCallback {
                                  Modifier overlayNodeModifier = Lists.resolveModifier(composer, tapModifier);
                                  composer.startNode();
                                  if (composer.inserting) {
-                                    composer.useLocal(nodeFactory);
+                                    composer.createNode(nodeFactory);
                                  } else {
-                                    composer.skipToGroupEnd();
+                                    composer.useNode();
                                  }
 
                                  AlbetiaUiKt.updateNode(setMeasurePolicy, composer, overlayPolicy);
@@ -680,7 +680,7 @@ public final class ConversationPanelRenderer implements ApplyCallback {
 
                   // The screen content lambda is remembered under a fixed key and receives whether
                   // to draw dark.
-                  ThemeSurface.BorderedSurface(dark, (SurfaceTone)config.overlayState.getValue(), ChatUiHelpers.rememberLambda(-1259423580, new RingScreenContent(activity, ring, locale, session, target), composer), composer, 384);
+                  ThemeSurface.BorderedSurface(dark, (SurfaceTone)config.overlayState.getValue(), ChatUiHelpers.rememberLambda(-1259423580, new ScreenContentLambda4(activity, ring, locale, session, target), composer), composer, 384);
                } else {
                   composer.skipCurrentGroup();
                }

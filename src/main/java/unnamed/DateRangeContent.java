@@ -112,7 +112,7 @@ public final class DateRangeContent implements SuspendFunction2 {
                     Function0 confirmButton = (Function0) q3;
 
                     String title = this.title;
-                    ComposeTheme contentWithTitle = Dispatch.rememberLambda(-2118880458, new DatePickerSlot(dateState, title, (byte) 1), composer);
+                    ComposableLambda2 contentWithTitle = Dispatch.rememberLambda(-2118880458, new DatePickerSlot(dateState, title, (byte) 1), composer);
 
                     Object pair = LocaleResources.placeholderPattern;
                     CollectKt.buttonRow(this.navigator, title, subtitle, hasSelection, confirmButton, onDismiss, contentWithTitle, composer, 1572872);

@@ -4,10 +4,10 @@ package unnamed;
  * Holds shared map-entry defaults: string key and string value, each empty.
  */
 public abstract class DefaultTextRange {
-    public static final MapEntryDefaults Empty;
+    public static final com.google.protobuf.MapEntryLite Empty;
 
     static {
-        WireFieldTypeValue stringType = WireFieldType.STRING;
-        Empty = new MapEntryDefaults(stringType, "", stringType, "");
+        com.google.protobuf.WireFormat.FieldType stringType = com.google.protobuf.WireFormat.FieldType.STRING;
+        Empty = com.google.protobuf.MapEntryLite.newDefaultInstance(stringType, "", stringType, "");
     }
 }

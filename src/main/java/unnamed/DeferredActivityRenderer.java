@@ -78,7 +78,7 @@ public final class DeferredActivityRenderer implements ApplyCallback {
                     ComposeTheme composeTheme = (ComposeTheme) this.state;
                     Composer composer = (Composer) o;
                     int updatedFlags = ChangedFlagsKt.updateChangedFlags(this.flags | 1);
-                    ChatComposables.buttonRow(localeResources, str, str2, this.enabled, this.onAction, dismiss,
+                    CollectKt.buttonRow(localeResources, str, str2, this.enabled, this.onAction, dismiss,
                             composeTheme, composer, updatedFlags);
                     return unit;
                 }

@@ -33,7 +33,7 @@ public final class DeferredInvoker implements ApplyCallback {
                 DatePickerHelper datePickerHelper = (DatePickerHelper) this.subject;
                 Long l = (Long) this.primaryArg;
                 DateFormatCache datePickerPosition = (DateFormatCache) this.secondaryArg;
-                CoroutineScope datePickerState = (CoroutineScope) this.handlerArg;
+                Modifier datePickerState = (Modifier) this.handlerArg;
                 Composer composer2 = (Composer) composer;
                 ((Integer) i).getClass();
                 // For kind 0, flags carries the display mode, so the changed value is a fixed
@@ -68,7 +68,7 @@ public final class DeferredInvoker implements ApplyCallback {
                 Session session = (Session) this.subject;
                 LocaleResources localeResources = (LocaleResources) this.primaryArg;
                 ResultCallback resultCallback = (ResultCallback) this.secondaryArg;
-                Function0 action3 = (Function0) this.handlerArg;
+                wp1 action3 = (wp1) this.handlerArg;
                 Composer composer5 = (Composer) composer;
                 ((Integer) i).intValue();
                 // RemindCard takes its arguments in its own order: changed flags first, timestamp
@@ -82,7 +82,7 @@ public final class DeferredInvoker implements ApplyCallback {
      * Date picker constructor. It fixes kind 0 and stores displayMode in flags, which the kind 0
      * branch passes as the display mode.
      */
-    public DeferredInvoker(DatePickerHelper datePickerProps, Long initialSelection, int displayMode, DateFormatCache positioningState, CoroutineScope stateContext, long timestamp, int changed) {
+    public DeferredInvoker(DatePickerHelper datePickerProps, Long initialSelection, int displayMode, DateFormatCache positioningState, Modifier stateContext, long timestamp, int changed) {
         this.kind = (byte) 0;
         this.subject = datePickerProps;
         this.primaryArg = initialSelection;

@@ -725,7 +725,7 @@ public final class DetailsRenderer implements TriFunction {
             case 19: {
                 RecentRow recentRow = (RecentRow) first;
                 Bitmap bitmap = (Bitmap) second;
-                BoxContentScope scope = (BoxContentScope) p1;
+                ListScope scope = (ListScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class DispatchedAction implements ApplyCallback {
+public final class DispatchedAction implements kotlin.jvm.functions.Function2 {
 	public final byte kind;
 	public final BoardEditorController board;
 	public final LocaleResources resources;

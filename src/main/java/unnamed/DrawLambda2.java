@@ -34,10 +34,10 @@ public final class DrawLambda2 implements lq1 {
             case 0:
                 // The lowest changed bit is forced on before j64.L. Kinds 0 and 1 make the same
                 // call.
-                AppUtils2.TaskLabelRow(this.firstText, this.secondText, (wp1) payload, this.content, (Composer) composerArg, j64.L(changed | 1), this.defaults);
+                AppUtils2.TaskLabelRow(this.firstText, this.secondText, (kotlin.jvm.functions.Function0) payload, (kotlin.jvm.functions.Function3) this.content, (Composer) composerArg, j64.L(changed | 1), this.defaults);
                 return unit;
             case 1:
-                AppUtils2.TaskLabelRow(this.firstText, this.secondText, (wp1) payload, this.content, (Composer) composerArg, j64.L(changed | 1), this.defaults);
+                AppUtils2.TaskLabelRow(this.firstText, this.secondText, (kotlin.jvm.functions.Function0) payload, (kotlin.jvm.functions.Function3) this.content, (Composer) composerArg, j64.L(changed | 1), this.defaults);
                 return unit;
             default:
                 // Here payload must be a String and content a bg0, or the cast throws

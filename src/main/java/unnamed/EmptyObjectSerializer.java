@@ -41,6 +41,6 @@ public final class EmptyObjectSerializer implements KSerializer {
   public final void serialize(Encoder encoder, Object obj) {
     // Dereferences obj so a null value fails before anything is written.
     obj.getClass();
-    encoder.a(getDescriptor()).r(getDescriptor());
+    encoder.beginStructure(getDescriptor()).endStructure(getDescriptor());
   }
 }

@@ -110,7 +110,7 @@ public abstract class FloatLiterals extends NumberParserBase {
                } else {
                   special = null;
                }
-               if (special == null || StringSearch.indexOf(s, special, pos, false) != pos) {
+               if (special == null || kotlin.text.StringsKt.indexOf(s, special, pos, false) != pos) {
                   pos = -1;
                } else {
                   pos = end + 1;

@@ -34,7 +34,7 @@ public final class FloatStateCallback implements ResultCallback {
          case 3:
             // Keeps only the low 32 bits as an int; for example, packed 0x0000006400000032 gives
             // 50.
-            state.setValue((int)(((PackedSize)value).packed & 4294967295L));
+            state.setValue((int)(((PackedSize)value).value & 4294967295L));
             break;
          case 4: {
             DensityScope coordinates = (DensityScope)value;

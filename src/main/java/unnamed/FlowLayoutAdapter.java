@@ -55,7 +55,7 @@ public final class FlowLayoutAdapter implements Function1 {
                 isDark,
                 this.scale,
                 this.offset);
-        sheetGridPainter.draw(scope);
+        sheetGridPainter.drawSheet(scope);
         return Unit.INSTANCE;
     }
 }

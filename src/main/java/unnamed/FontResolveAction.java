@@ -23,7 +23,7 @@ public final class FontResolveAction implements Function0 {
           // the resolution state was never set.
           ReadOnlyState resolutionState = state.resolutionState;
           if (resolutionState == null) {
-            throw CommonUtils.illegalState("Font resolution state is not set.");
+            throw Errors.illegalState("Font resolution state is not set.");
           }
           resolutionState.getValue();
           return unit;
@@ -32,7 +32,7 @@ public final class FontResolveAction implements Function0 {
         {
           ReadOnlyState resolutionState = state.resolutionState;
           if (resolutionState == null) {
-            throw CommonUtils.illegalState("Font resolution state is not set.");
+            throw Errors.illegalState("Font resolution state is not set.");
           }
           resolutionState.getValue();
           return unit;

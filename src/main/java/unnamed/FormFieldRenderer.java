@@ -35,7 +35,7 @@ public final class FormFieldRenderer implements ApplyCallback {
       ((Integer)changedArg).getClass();
       // Flags come from the stored minLines value with bit 0 forced on, so 4 becomes 5.
       int flags = ComposeFlags.updateChangedFlags(this.minLines | 1);
-      ComposeScreenHelpers.BoardIconButton(this.state, this.maxLines, this.label, this.enabled, this.placeholder, this.readOnly, this.singleLine, this.onValueChange, composer, flags, this.kind);
+      UnrecoveredComposables.BoardIconButton(this.state, this.maxLines, this.label, this.enabled, this.placeholder, this.readOnly, this.singleLine, this.onValueChange, composer, flags, this.kind);
       return Unit.INSTANCE;
    }
 }

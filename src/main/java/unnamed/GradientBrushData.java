@@ -22,7 +22,7 @@ public final class GradientBrushData extends BrushBase implements Iterable, Muta
 
     @Override
     public Iterator iterator() {
-        return new GradientIterator(this);
+        return new GradientIterator(this.stops);
     }
 
     public GradientBrushData(String tag, float offsetX, float offsetY, float scaleX, float scaleY, float rotation, float pivotX, float pivotY, List colors, ArrayList stops) {

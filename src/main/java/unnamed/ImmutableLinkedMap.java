@@ -46,10 +46,10 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
       return hash;
     }
     // ImmutableMarker values go to unsupported instead of being hashed.
-    if (!(value instanceof ImmutableMarker)) {
+    if (!(value instanceof com.google.protobuf.Internal.EnumLite)) {
       return value.hashCode();
     }
-    OperationErrors.unsupported();
+    CommonOps.unsupported();
     return 0;
   }
 
@@ -57,7 +57,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
     if (this.isMutable) {
       return;
     }
-    OperationErrors.unsupported();
+    CommonOps.unsupported();
   }
 
   public final ImmutableLinkedMap mutableCopy() {

@@ -3,7 +3,7 @@ import kotlin.Unit;
 
 public final class InvokeWithArgs implements Function2 {
 
-    public final FilterState session;
+    public final AccountManager session;
     public final byte kind;
     public final String label;
 
@@ -14,7 +14,7 @@ public final class InvokeWithArgs implements Function2 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
 
-        FilterState state = session;
+        AccountManager state = session;
         String text = label;
         final Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
@@ -38,7 +38,7 @@ public final class InvokeWithArgs implements Function2 {
     /**
      * The int argument is not stored.
      */
-    public InvokeWithArgs(byte kind, int unused, FilterState session, String label) {
+    public InvokeWithArgs(byte kind, int unused, AccountManager session, String label) {
         this.kind = kind;
         this.session = session;
         this.label = label;

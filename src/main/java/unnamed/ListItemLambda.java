@@ -25,11 +25,11 @@ public final class ListItemLambda implements ApplyCallback {
 
         switch (caseIndex) {
             case 0:
-                SearchKt.renderItem(
+                SearchKt.renderFileList(
                         this.model, this.callbacks, composerValue, ChangedFlagsKt.updateChangedFlags(73));
                 return unit;
             default:
-                SearchKt.renderItem(
+                SearchKt.renderFileList(
                         this.model, this.callbacks, composerValue, ChangedFlagsKt.updateChangedFlags(73));
                 return unit;
         }

@@ -11,7 +11,7 @@ public final class LongArrayBuilder extends ArrayBuilder {
     @Override
     public Object build() {
         // Only the first size entries are copied, so the builder can keep growing afterwards.
-        return new LongArray(Arrays.copyOf(values, size));
+        return ULongArrays.box(Arrays.copyOf(values, size));
     }
 
 

@@ -12,9 +12,9 @@ public final class MapNodeEntry implements Map.Entry, Comparable {
 
     public Object value;
 
-    public final SortedArrayMap container;
+    public final SortedEntryMap container;
 
-    public MapNodeEntry(SortedArrayMap container, Comparable key, Object value) {
+    public MapNodeEntry(SortedEntryMap container, Comparable key, Object value) {
         this.container = container;
         this.key = key;
         this.value = value;

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class MessageSchemaWrapper {
-    public final BaseMessage descriptor;
+    public final com.google.protobuf.MessageLite descriptor;
     public final String encoded;
     public final Object[] objects;
     public final int header;
 
-    public MessageSchemaWrapper(MessageDescriptor descriptor, String encoded, Object[] objects) {
+    public MessageSchemaWrapper(com.google.protobuf.MessageLite descriptor, String encoded, Object[] objects) {
         this.descriptor = descriptor;
         this.encoded = encoded;
         this.objects = objects;

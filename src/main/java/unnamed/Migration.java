@@ -12,9 +12,9 @@ public abstract class Migration {
         this.endVersion = (byte) endVersion;
     }
 
-    public void migrate(LegacyDatabase database) {
+    public void migrate(SqlConnection database) {
         database.getClass();
-        throw new UnimplementedException("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
+        throw new kotlin.NotImplementedError("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
     }
 
     /**
@@ -24,9 +24,9 @@ public abstract class Migration {
     public void migrate(Event connection) {
         connection.getClass();
         if (connection instanceof StatementOpener) {
-            migrate(((StatementOpener) connection).e);
+            migrate(((StatementOpener) connection).connection);
         } else {
-            throw new UnimplementedException("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
+            throw new kotlin.NotImplementedError("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
         }
     }
 }

@@ -33,8 +33,8 @@ public final class MultiFunction implements ResultCallback {
                 PackedSize packedSize = (PackedSize) arg;
                 // Width sits in the upper 32 bits and height in the lower 32. With width 100,
                 // height 50 and value 2, the viewport becomes 0, 0, 50, 25.
-                int width = (int) (packedSize.packed >> 32);
-                int height = (int) (packedSize.packed & 4294967295L);
+                int width = (int) (packedSize.value >> 32);
+                int height = (int) (packedSize.value & 4294967295L);
                 FloatRect floatRect = new FloatRect(0.0f, 0.0f, width / f, height / f);
                 cameraController.getClass();
                 cameraController.viewport.setValue(floatRect);

@@ -2048,7 +2048,7 @@ public abstract class PaintUtils {
                                     composer.p0(d1);
                                     o1 = d1;
                                 }
-                                ComposeHelpers4.d(value1, hq, s2, b, (Function0) (ActionRef) o1, composer, 3072);
+                                ComposeHelpers4.d(value1, hq, s2, b, (Function0) (kotlin.reflect.KFunction) o1, composer, 3072);
                                 if (value != null) {
                                     composer.f0(215859429);
                                     ComposeHelpers4.c(value, composer, 0);
@@ -2074,7 +2074,7 @@ public abstract class PaintUtils {
                                     o2 = new ActionDispatcher(0, bs, SignInModel.class, "verify", "verify()V", 0, (byte) 21);
                                     composer.p0(o2);
                                 }
-                                ComposeHelpers4.f(s3, z, (Function0) (ActionRef) o2, composer, 0);
+                                ComposeHelpers4.f(s3, z, (Function0) (kotlin.reflect.KFunction) o2, composer, 0);
                                 composer.q(true);
                                 RowPolicy fd = RowPolicies.a(new SpacedArrangement(16.0F, true, new SpaceAlign((byte) 1)), n3.p, composer, 0);
                                 int hashCode2 = Long.hashCode(composer.T);
@@ -2103,7 +2103,7 @@ public abstract class PaintUtils {
                                     composer.p0(d1);
                                     o3 = d1;
                                 }
-                                ComposeHelpers4.e(6, 0, (Function0) (ActionRef) o3, composer, "", s4);
+                                ComposeHelpers4.e(6, 0, (Function0) (kotlin.reflect.KFunction) o3, composer, "", s4);
                                 String s5 = l.formatString("auth.useDifferentEmail", e);
                                 int i9 = i4 != 4 && ((i2 & 8) == 0 || !composer.h(bs)) ? 0 : 1;
                                 Object o4 = composer.Q();
@@ -2174,7 +2174,7 @@ public abstract class PaintUtils {
                                         composer.p0(d1);
                                         o = d1;
                                     }
-                                    ComposeHelpers4.g(s3, z, (Function0) (ActionRef) o, composer, 0);
+                                    ComposeHelpers4.g(s3, z, (Function0) (kotlin.reflect.KFunction) o, composer, 0);
                                 } else {
                                     composer.f0(1337639912);
                                     boolean z = !bs.a();
@@ -2185,7 +2185,7 @@ public abstract class PaintUtils {
                                         composer.p0(d1);
                                         o = d1;
                                     }
-                                    ComposeHelpers4.f(s3, z, (Function0) (ActionRef) o, composer, 0);
+                                    ComposeHelpers4.f(s3, z, (Function0) (kotlin.reflect.KFunction) o, composer, 0);
                                 }
                                 composer.q(false);
                             }
@@ -2245,7 +2245,7 @@ public abstract class PaintUtils {
                             composer.p0(d1);
                             o1 = d1;
                         }
-                        ComposeHelpers4.d(s3, hq, s4, b, (Function0) (ActionRef) o1, composer, 3072);
+                        ComposeHelpers4.d(s3, hq, s4, b, (Function0) (kotlin.reflect.KFunction) o1, composer, 3072);
                         if (value != null) {
                             composer.f0(-1758595696);
                             ComposeHelpers4.c(value, composer, 0);
@@ -2277,7 +2277,7 @@ public abstract class PaintUtils {
                             o2 = new ActionDispatcher(0, bs, SignInModel.class, "continueEmail", "continueEmail()V", 0, (byte) 17);
                             composer.p0(o2);
                         }
-                        ComposeHelpers4.g(s5, z, (Function0) (ActionRef) o2, composer, 0);
+                        ComposeHelpers4.g(s5, z, (Function0) (kotlin.reflect.KFunction) o2, composer, 0);
                         composer.s();
                         Modifier na1 = paddingFourDefault(a, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         ColumnPolicy fe1 = ColumnLayouts.a(g, s, composer, 0);
@@ -2422,7 +2422,7 @@ public abstract class PaintUtils {
                     o1 = new ActionDispatcher(bs, (byte) 13);
                     composer.p0(o1);
                 }
-                ComposeHelpers4.d(value1, hq, s2, b, (Function0) (ActionRef) o1, composer, 3072);
+                ComposeHelpers4.d(value1, hq, s2, b, (Function0) (kotlin.reflect.KFunction) o1, composer, 3072);
                 String s3 = bs.a() ? LocaleResources.getPlainString(l, "auth.signingIn") : LocaleResources.getPlainString(l, "auth.continue");
                 boolean z = !bs.a() && !BoardRect2.S((String) d.getValue());
                 int i7 = i4 != 4 && ((i2 & 8) == 0 || !composer.h(bs)) ? 0 : 1;
@@ -2431,7 +2431,7 @@ public abstract class PaintUtils {
                     o2 = new ActionDispatcher(bs, (byte) 14);
                     composer.p0(o2);
                 }
-                ComposeHelpers4.f(s3, z, (Function0) (ActionRef) o2, composer, 0);
+                ComposeHelpers4.f(s3, z, (Function0) (kotlin.reflect.KFunction) o2, composer, 0);
                 composer.s();
                 ComposeHelpers4.e(0, 6, null, composer, LocaleResources.getPlainString(l, "auth.enterWorkspaceAddress"), null);
                 if (wp != null) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * the rows in their order (ids, also read as items), where the drag started (startOffset) and where
  * it is now (dragOffset, a float state; scroll.position() reads it too).
  */
-public final class ProgressHolder {
+public class ProgressHolder {
     public final long current;
     public final ArrayList ids;
     public final ArrayList items;

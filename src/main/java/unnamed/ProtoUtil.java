@@ -218,4 +218,9 @@ public abstract class ProtoUtil {
         value.invoke(scope, flags);
         scope.endGroup(enableSkipping);
     }
+
+    /** The three strings joined in order (TextConstants' probe lines). */
+    public static String concat(String a, String b, String c) {
+        return concat3(a, b, c);
+    }
 }

@@ -4,6 +4,6 @@ package unnamed;
  * Returns the ClassProvider for a class; hasProvider reports whether one exists.
  */
 public interface ProviderRegistry {
-    ClassProvider getProvider(Class cls);
+    ProviderEntry getProvider(Class cls);
     boolean hasProvider(Class cls);
 }

@@ -8,7 +8,7 @@ public final class ResumeWithHandler extends JobNodeBase {
     this.continuation = continuation;
   }
 
-  @Override public final boolean getIsHandlerInvoked() {
+  @Override public final boolean isCancellable() {
     return false;
   }
 
@@ -16,11 +16,11 @@ public final class ResumeWithHandler extends JobNodeBase {
    * Reads the job's final state rather than the throwable argument. Exceptional completion resumes
    * with a failure carrying its cause; otherwise the unboxed value is resumed.
    */
-  @Override public final void onLinked(final Throwable throwable) {
+  @Override public final void onCancelled(final Throwable throwable) {
     final Object obj = getJob().getStateValue();
-    if (obj instanceof CompletedExceptionally) {
+    if (obj instanceof FailedState) {
       this.continuation.resumeWith(ResultKt.createFailure(
-          ((CompletedExceptionally) obj).cause));
+          ((FailedState) obj).cause));
     } else {
       this.continuation.resumeWith(ResultKt.unboxState(obj));
     }

@@ -82,7 +82,7 @@ public final class RingtonePlayer2 {
             mp.setDataSource(ringFile.getPath());
             mp.setLooping(true);
             mp.setVolume(0.3f, 0.3f);
-            mp.setOnPreparedListener(new PlayerPreparedListener());
+            mp.setOnPreparedListener(MediaPlayer::start);
             // prepareAsync returns before the data is ready, so player is set before playback can
             // begin.
             mp.prepareAsync();

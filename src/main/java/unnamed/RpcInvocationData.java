@@ -42,7 +42,7 @@ public final class RpcInvocationData {
         // Standard 31-multiplier hash over the three strings. The timeout hash is added last
         // without a further multiply.
         int result = ObjectMessages.hashStep(ObjectMessages.hashStep(this.requestId.hashCode() * 31, 31, this.callerIdentity), 31, this.payload);
-        DurationCompanion companion = Durations.companion;
+        kotlin.time.Duration.Companion companion = Durations.companion;
         return Long.hashCode(this.responseTimeout) + result;
     }
 

@@ -46,7 +46,7 @@ class ShareScreen(
             0, false, 0, 0, null, null, composer, 0, 0, 131070)
         for (row in conversations()) {
             val id = row.id
-            val onClick = Clickables.clickable(null, true, hq1 { send(id); Unit })
+            val onClick = UiHelpers.withOnClick(null, { send(id) })
             Text.b(row.title, onClick, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         }
         return Unit

@@ -74,7 +74,7 @@ public final class SliderLayout implements Function3 {
                 var constraints = (Tracker)o2;
                 // The paddings are start = minValue, top = 0, end = maxValue and bottom = 0, each
                 // rounded to pixels.
-                Iterable paddings = UtilsKt.listOf(new DpValue[]{new DpValue(this.minValue), new DpValue(0.0F), new DpValue(this.maxValue), new DpValue(0.0F)});
+                Iterable paddings = kotlin.collections.CollectionsKt.listOf(new DpValue[]{new DpValue(this.minValue), new DpValue(0.0F), new DpValue(this.maxValue), new DpValue(0.0F)});
                 ArrayList<Integer> pixels = new ArrayList<>(CollectionSize.sizeOrDefault(paddings, 10));
 
                 for (DpValue padding : (Iterable<DpValue>) paddings) {

@@ -31,7 +31,7 @@ public final class StateTransformer implements ResultCallback {
                     // The constant passed on depends on whether forwarding is enabled. The other
                     // kind always passes 59 and mode 1.
                     int i = forwardOptions.enabled ? 23 : 12;
-                    StateUpdater updater = new StateUpdater(state, (byte) 2);
+                    StateValueSetter updater = new StateValueSetter(state, (byte) 2);
                     TextFieldInput.handleChange(0, forwardOptions, textFieldValue, textFieldValue2, i, this.flag, updater);
                     return unit;
                 }
@@ -40,7 +40,7 @@ public final class StateTransformer implements ResultCallback {
                     TextFieldValue textFieldValue = (TextFieldValue) value;
                     float size = TextFieldInput.defaultSize;
                     TextFieldValue textFieldValue2 = (TextFieldValue) state.getValue();
-                    StateUpdater updater = new StateUpdater(state, (byte) 3);
+                    StateValueSetter updater = new StateValueSetter(state, (byte) 3);
                     TextFieldInput.handleChange(1, this.options, textFieldValue, textFieldValue2, 59, this.flag, updater);
                     return unit;
                 }

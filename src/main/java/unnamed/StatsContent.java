@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 draws the progress bar inside a constraints scope. Every other variant lists the
  * playback speed options.
  */
-public final class StatsContent implements Callback3 {
+public final class StatsContent implements kotlin.jvm.functions.Function3 {
     public final byte variant;
     public final VideoPlayerState state;
 

@@ -9,6 +9,6 @@ public final class StoreHolder implements StoreOwner {
      */
     public StoreHolder(ComponentActivityHost vmStoreOwner) {
         this.source = vmStoreOwner;
-        ConstantsHolder.instance.getClass();
+        ConstantsHolder.value.getClass();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Two-argument suspend lambda. Both states end by passing the scope's channel to the callback.
@@ -36,7 +37,7 @@ public final class SuspendWrapper extends SuspendLambda implements ApplyCallback
     @Override
     public final Object apply(Object value, Object initialState) {
         Unit unit = Unit.INSTANCE;
-        SendScope scope = (SendScope) value;
+        ProducerScope scope = (ProducerScope) value;
         Continuation continuation = (Continuation) initialState;
         switch (this.state) {
             case 0:
@@ -56,16 +57,16 @@ public final class SuspendWrapper extends SuspendLambda implements ApplyCallback
         TaskUiKt.throwIfFailed(result);
         // result is set only by create. A wrapper run without it has a null scope here, and
         // getClass throws NullPointerException.
-        SendScope scope = (SendScope) this.result;
+        ProducerScope scope = (ProducerScope) this.result;
         switch (kind) {
             case 0:
                 scope.getClass();
                 // The scope must be a SendScopeImpl; any other implementation throws
                 // ClassCastException.
-                return resultCallback.invoke(((SendScopeImpl) scope).getChannel());
+                return resultCallback.invoke(((ProducerScope) scope).getChannel());
             default:
                 scope.getClass();
-                return resultCallback.invoke(((SendScopeImpl) scope).getChannel());
+                return resultCallback.invoke(((ProducerScope) scope).getChannel());
         }
     }
 }

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 // Several single-argument lambdas merged into one class; kind selects which body runs.
-public final class SwitchLambda2 implements hq1 {
+public final class SwitchLambda2 implements ResultCallback {
     /**
      * Picks which body f runs: 0 to 16 each have a case, and any other value runs the default
      * cursor-drawing body.

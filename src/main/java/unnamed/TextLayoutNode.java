@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextLayoutNode extends NodeBase implements Writable
+public final class TextLayoutNode extends ModifierNodeBase implements Writable
 {
     /**
      * The text is null until assigned, and writeText passes it on as is.

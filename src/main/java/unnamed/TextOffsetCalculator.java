@@ -36,7 +36,7 @@ public final class TextOffsetCalculator extends ComposeUtils3 {
     /** Returns the index of the next boundary from `index` using the paint. */
 
     @Override
-    public final int findNext(int index) {
+    public final int findNextIndex(int index) {
         CharSequence text = this.text;
 
         int length = text.length();

@@ -8,7 +8,7 @@ public final class ToggleLayoutNode extends RecognitionController {
         TextWriter.setToggled($this$applySemantics, this.checked);
     }
 
-    public ToggleLayoutNode(CallbackRef role, StyleSpec style, boolean checked, boolean enabled, String text, ToggleRole checkedIndicator, ValueProvider2 action) {
+    public ToggleLayoutNode(CallbackRef role, StyleSpec style, boolean checked, boolean enabled, String text, RoleSpec checkedIndicator, ValueProvider2 action) {
         super(role, style, checked, enabled, text, checkedIndicator, action);
     }
 }

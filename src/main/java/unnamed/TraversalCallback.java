@@ -13,7 +13,7 @@ public final class TraversalCallback implements ResultCallback {
 
   @Override
   public final Object invoke(Object dragEvent) {
-    DragTarget target = (DragTarget) dragEvent;
+    LinkedNode target = (LinkedNode) dragEvent;
     LinkedNode nearestLayoutCoordinates = (LinkedNode) target;
     // Traversal continues unless this node is a registered drop target and contains the current
     // drag position.

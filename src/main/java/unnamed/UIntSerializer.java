@@ -12,11 +12,11 @@ import kotlinx.serialization.internal.InlineClassDescriptor;
  */
 public final class UIntSerializer implements KSerializer {
    public static final UIntSerializer INSTANCE = new UIntSerializer();
-   public static final InlineClassDescriptor descriptor = rg0.t("kotlin.UInt", t32.a);
+   public static final SerialDescriptor descriptor = kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor("kotlin.UInt", kotlinx.serialization.internal.IntSerializer.INSTANCE);
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      int value = decoder.u(descriptor).k();
+      int value = decoder.decodeInline(descriptor).decodeInt();
       return new gj5(value);
    }
 
@@ -27,7 +27,7 @@ public final class UIntSerializer implements KSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      int raw = ((gj5)value).e;
-      encoder.j(descriptor).i(raw);
+      int raw = ((gj5)value).value;
+      encoder.encodeInline(descriptor).encodeInt(raw);
    }
 }

@@ -377,4 +377,44 @@ public final class UnrecoveredComposables {
     public static void renderTextEditor(CoroutineScope scope, TextFieldValue value, ResultCallback onChange, ForwardOptions options, int enabled, EditorOptions editorOptions, EditorStyle editorStyle, SelectionState selection, Composer composer, int changed) {
         UiEmit.node(composer, "TextEditorComposables.renderEditor", scope, value, onChange, options, enabled, editorOptions, editorStyle, selection, composer, changed);
     }
+
+    /** A wrapper composing its content lambda. (ComposeScreenHelpers.LoadingIndicator in the first commit.) */
+    public static void LoadingIndicator(Object content, Composer composer, int changed) {
+        UiEmit.node(composer, "ComposeScreenHelpers.LoadingIndicator", content, composer, changed);
+    }
+
+    /** A text field with label, change handler, placeholder, supporting text, prefix and trailing icon. (ShareHelper.SearchField in the first commit.) */
+    public static void SearchField(Object label, Object onValueChange, Object placeholder, Object supportingText, Object prefix, boolean enabled, Object trailingIcon, Object leadingModifier, Object modifier, Object colors, Object textStyle, Composer composer, int changed, int changed1) {
+        UiEmit.node(composer, "ShareHelper.SearchField", label, onValueChange, placeholder, supportingText, prefix, enabled, trailingIcon, leadingModifier, modifier, colors, textStyle, composer, changed, changed1);
+    }
+
+    /** A content block with its content, click handler, list state, modifier and spec. (FontMath.renderContentBlock in the first commit.) */
+    public static void renderContentBlock(int changed, Object content, Object onClick, Composer composer, Object listState, Object modifier, Object spec, boolean flag) {
+        UiEmit.node(composer, "FontMath.renderContentBlock", changed, content, onClick, composer, listState, modifier, spec, flag);
+    }
+
+    /** A task chip: text, active flag, key, click handler, modifier and content. (AppUtils.TaskChip in the first commit.) */
+    public static void TaskChip(String text, boolean active, String key, Object onClick, Object modifier, Object content, Composer composer, int changed) {
+        UiEmit.node(composer, "AppUtils.TaskChip", text, active, key, onClick, modifier, content, composer, changed);
+    }
+
+    /** A row of icons for the selected record. (AppHelpers2.ComposeIconRow in the first commit.) */
+    public static void ComposeIconRow(Object record, Object theme, Composer composer, int changed) {
+        UiEmit.node(composer, "AppHelpers2.ComposeIconRow", record, theme, composer, changed);
+    }
+
+    /** A board text field: its state, line limits, label, placeholder, flags and change handler. (ComposeScreenHelpers.BoardIconButton in the first commit.) */
+    public static void BoardIconButton(Object state, int maxLines, String label, boolean enabled, String placeholder, boolean readOnly, boolean singleLine, Object onValueChange, Composer composer, int changed, byte kind) {
+        UiEmit.node(composer, "ComposeScreenHelpers.BoardIconButton", state, maxLines, label, enabled, placeholder, readOnly, singleLine, onValueChange, composer, changed, kind);
+    }
+
+    /** Content shown with a content color and text style. (AppUtils.LabelContent in the first commit.) */
+    public static void LabelContent(long color, Object style, Object content, Composer composer, int changed) {
+        UiEmit.node(composer, "AppUtils.LabelContent", color, style, content, composer, changed);
+    }
+
+    /** One timeline entry. (TimelineItems.renderTimelineItem in the first commit.) */
+    public static void renderTimelineItem(Object entry, LocaleResources strings, long value, Object lazyItem, float size, boolean flag, String text, Composer composer, int changed) {
+        UiEmit.node(composer, "TimelineItems.renderTimelineItem", entry, strings, value, lazyItem, size, flag, text, composer, changed);
+    }
 }

@@ -60,7 +60,7 @@ public final class Uuid implements Comparable, Serializable {
         UiHelpers3.writeEncodedChunk(this.leastSignificantBits, buf, 19, 0, 2);
         buf[23] = '-';
         UiHelpers3.writeEncodedChunk(this.leastSignificantBits, buf, 24, 2, 8);
-        return new String(buf, TextCharsets.PRIMARY);
+        return new String(buf, kotlin.text.Charsets.UTF_8);
     }
 
     /** All zero (nil) Uuid */

@@ -4,11 +4,11 @@ package unnamed;
  * The codec is always "vp8". Simulcast is reported as true, and scalability mode, backup codec and
  * degradation preference as null.
  */
-public final class VideoPublishDefaults extends PublishDefaults {
-    public final VideoEncoding videoEncoding;
+public final class VideoPublishDefaults extends VideoOptionsBase {
+    public final VideoEncodingSpec videoEncoding;
     public final String videoCodec;
 
-    public VideoPublishDefaults(VideoEncoding videoEncoding, int defaultsMask) {
+    public VideoPublishDefaults(VideoEncodingSpec videoEncoding, int defaultsMask) {
         // Bit 1 of defaultsMask discards the passed encoding and stores null.
         if ((defaultsMask & 1) != 0) {
             videoEncoding = null;
@@ -40,7 +40,7 @@ public final class VideoPublishDefaults extends PublishDefaults {
     }
 
     @Override
-    public final VideoEncoding getVideoEncoding() {
+    public final VideoEncodingSpec getVideoEncoding() {
         return this.videoEncoding;
     }
 

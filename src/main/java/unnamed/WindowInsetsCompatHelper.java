@@ -19,7 +19,7 @@ public abstract class WindowInsetsCompatHelper {
         }
     }
 
-    public static void setCompatInsetsListener(View view, final CompatInsetsListener listener) {
+    public static void setCompatInsetsListener(View view, final InsetsListener listener) {
         WindowInsetsApplier applier = null;
         if (listener != null) {
             applier = new WindowInsetsApplier(view, listener);

@@ -77,11 +77,34 @@ public final class WorkManager {
     }
 
     public static synchronized WorkManager getInstance(Context context) {
+        Context app = context.getApplicationContext();
         if (instance == null) {
-            Context app = context.getApplicationContext();
             instance = new WorkManager(app != null ? app : context);
+        } else if (app instanceof android.app.Application && instance.context instanceof android.app.Application
+                && app != instance.context) {
+            // Another Application object is another process (Robolectric makes one per test): the
+            // in-memory work of the old one ends with it, as WorkManager's state would without its
+            // database.
+            instance.shutdown();
+            instance = new WorkManager(app);
         }
         return instance;
+    }
+
+    /** Stops this instance's schedule and running workers (its process is gone). */
+    private void shutdown() {
+        synchronized (this) {
+            for (Entry e : entries.values()) {
+                if (e.pending != null) e.pending.cancel(false);
+                e.pending = null;
+                ListenableWorker running = e.worker;
+                e.worker = null;
+                if (running != null) running.stop(WorkInfo.STOP_REASON_UNKNOWN);
+            }
+            notifyAll();
+        }
+        scheduler.shutdownNow();
+        background.shutdownNow();
     }
 
     public void enqueue(WorkRequest request) {
@@ -304,6 +327,7 @@ public final class WorkManager {
     }
 
     private void recheckLater() {
+        if (scheduler.isShutdown()) return;
         scheduler.execute(this::recheckConstraints);
     }
 
@@ -339,6 +363,8 @@ public final class WorkManager {
         e.request.getWorkSpec().lastEnqueueTime = System.currentTimeMillis();
         if (e.pending != null) e.pending.cancel(false);
         e.nextRunAt = System.currentTimeMillis() + delayMillis;
+        // An instance whose process is gone (see getInstance) keeps its entries but runs nothing.
+        if (scheduler.isShutdown()) return;
         e.pending = scheduler.schedule(() -> tryRun(e), delayMillis, TimeUnit.MILLISECONDS);
     }
 

@@ -1,5 +1,6 @@
 package app.albetia.messenger;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,7 +18,9 @@ import unnamed.ComposeHost;
 
 /**
  * The start: MainActivity, launched with the launcher intent on a fresh install, composes its first
- * screen, the welcome or the sign-in screen, whose text is found in the composed tree.
+ * screen, whose text is found in the composed tree: the welcome or the sign-in screen when no
+ * account is there, else the shell of the account restored (on a fresh install the demo core's own
+ * demo account) with its tab bar, the home tab first ("Home", string resource mobile__tab__home).
  * MainActivity is reached by name (as Start does) so this compiles while the start path is still
  * out of the build; until it is in (with AlbetiaApp, which Robolectric creates from the manifest
  * before each test), the test is skipped.
@@ -25,7 +28,8 @@ import unnamed.ComposeHost;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
     private static final Pattern FIRST_SCREEN =
-        Pattern.compile("(?i).*(welcome|sign[ -]?in|single sign-on).*");
+        Pattern.compile("(?i)(.*(welcome|sign[ -]?in|single sign-on).*|home)");
+    private static final Pattern SIGN_IN = Pattern.compile("(?i).*(sign[ -]?in|single sign-on).*");
 
     @BeforeClass
     public static void startPathInBuild() {
@@ -48,6 +52,26 @@ public class MainActivityStartTest {
         for (String text : texts) {
             found |= FIRST_SCREEN.matcher(text).matches();
         }
-        assertTrue("first screen shows no welcome or sign-in text:\n" + Start.screen(activity), found);
+        assertTrue("first screen shows no welcome, sign-in or home tab text:\n" + Start.screen(activity), found);
+    }
+
+    /** Signing the restored account out recomposes the root: the sign-in screen takes the shell's place. */
+    @Test
+    public void signingOutShowsSignIn() throws Exception {
+        Activity activity = Start.launch();
+        unnamed.CallIdTracker.stateOf(activity).signOut();
+        Start.settle(activity);
+        List<String> texts = ComposeHost.texts(activity);
+        try {
+            for (String st : new String[] {"type:Workspace=demo", "click:Continue", "type:name@company.com=you@demo.albetia.app", "click:Continue"}) {
+                System.out.println("STEP " + st + " " + Start.step(activity, st) + "\n" + Start.screen(activity));
+            }
+        } catch (Throwable t) { t.printStackTrace(System.out); }
+        boolean signIn = false;
+        for (String text : texts) {
+            signIn |= SIGN_IN.matcher(text).matches();
+        }
+        assertTrue("no sign-in text after signing out:\n" + Start.screen(activity), signIn);
+        assertFalse("the tab bar is still shown after signing out:\n" + Start.screen(activity), texts.contains("Home"));
     }
 }

@@ -79,7 +79,7 @@ public final class NotifyActions extends BroadcastReceiver {
                     // The switch on hashCode is confirmed with equals. A mismatch breaks out of
                     // the switch to the default clearing step below.
                     switch (action.hashCode()) {
-                        case 846820782: {
+                        case -1642131602: {
                             if (!action.equals("app.albetia.notify.DECLINE")) {
                                 break;
                             }
@@ -93,7 +93,7 @@ public final class NotifyActions extends BroadcastReceiver {
                             CallRingNotifier.scheduler.execute(new RingStopTask(ringContext, account, false));
                             break clearNotification;
                         }
-                        case 976143682: {
+                        case -1512808702: {
                             if (!action.equals("app.albetia.notify.DISMISS")) {
                                 break;
                             }
@@ -134,7 +134,7 @@ public final class NotifyActions extends BroadcastReceiver {
                 String sessionAction = intent.getAction();
                 if (sessionAction != null) {
                     switch (sessionAction.hashCode()) {
-                        case -339249246: {
+                        case 1133019490: {
                             if (!sessionAction.equals("app.albetia.notify.REPLY")) {
                                 break;
                             }
@@ -154,7 +154,7 @@ public final class NotifyActions extends BroadcastReceiver {
                             }
                             break;
                         }
-                        case 846820782: {
+                        case -1642131602: {
                             if (!sessionAction.equals("app.albetia.notify.DECLINE")) {
                                 break;
                             }
@@ -166,7 +166,7 @@ public final class NotifyActions extends BroadcastReceiver {
                             }
                             break;
                         }
-                        case 2067265982: {
+                        case -2041661442: {
                             if (sessionAction.equals("app.albetia.notify.READ")) {
                                 runAsync(new NotifyJob(appContext, account, conversationId, rootId, newestId),
                                         new ReadTask(session, conversationId, rootId, newestId, null));
