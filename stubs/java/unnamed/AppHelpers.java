@@ -81,4 +81,8 @@ public class AppHelpers {
     public static void ActionButton(Object accountManager, String label, Object buttonContent, Object dialogContent, Composer composer, int changed, int defaults) {
         UiEmit.node(composer, "AppHelpers.ActionButton", label, buttonContent, dialogContent);
     }
+    /** The settings page's section title: the same header CommonViews draws (SettingsContent calls it by this name). */
+    public static void sectionHeader(String title, Composer composer, int changed) {
+        CommonViews.sectionHeader(title, composer, changed);
+    }
 }

@@ -6,11 +6,13 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DeferredValue {
+    /** Measurable.maxIntrinsicHeight(width), as FixedSizeModifier calls it. */
     public Object intrinsicHeight(Object a0) {
-        return null;
+        return maxIntrinsicHeight(((Number) a0).intValue());
     }
+    /** Measurable.maxIntrinsicWidth(height), as FixedSizeModifier calls it. */
     public Object intrinsicWidth(Object a0) {
-        return null;
+        return maxIntrinsicWidth(((Number) a0).intValue());
     }
     public int maxIntrinsicHeight(int a0) {
         return 0;

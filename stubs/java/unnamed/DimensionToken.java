@@ -1,9 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (DimensionToken): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a Material design-token dimension (DimensionToken): a size in dp.
  */
 public class DimensionToken {
+    public final float dp;
+
+    public DimensionToken() {
+        this(0.0f);
+    }
+
+    public DimensionToken(float dp) {
+        this.dp = dp;
+    }
 }

@@ -7,9 +7,9 @@ package unnamed;
 public class EdgeInsets {
     public static final EdgeInsets ZERO = new EdgeInsets();
     public int bottom;
-    public Object left = 0;
-    public Object right = 0;
-    public Object top = 0;
+    public int left;
+    public int right;
+    public int top;
     /** Insets.max: the larger of each side. */
     public static EdgeInsets max(Object a0, EdgeInsets a1) {
         EdgeInsets a = (EdgeInsets) a0;
@@ -24,15 +24,15 @@ public class EdgeInsets {
         return e;
     }
     public int leftPx() {
-        return ((Number) left).intValue();
+        return left;
     }
 
     public int topPx() {
-        return ((Number) top).intValue();
+        return top;
     }
 
     public int rightPx() {
-        return ((Number) right).intValue();
+        return right;
     }
 
     @Override

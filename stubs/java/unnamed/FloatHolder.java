@@ -17,7 +17,7 @@ public class FloatHolder {
     public float floatValue() {
         return e;
     }
-    public Object getValue() {
+    public Float getValue() {
         return e;
     }
     public void setValue(Object a0) {

@@ -1,16 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (InsetsApi36): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for androidx core's WindowInsetsCompat.BuilderImpl36 under a renamed name (InsetsApi36): the
+ * builder used from API 36, started from existing insets (see InsetsBase).
  */
-public class InsetsApi36 {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
+public class InsetsApi36 extends InsetsBase {
     public InsetsApi36() {
     }
     public InsetsApi36(CompatInsets a0) {
-        this.ctorArgs = new Object[] {a0};
+        super(a0);
     }
 }

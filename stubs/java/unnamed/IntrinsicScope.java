@@ -1,9 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (IntrinsicScope): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's IntrinsicMeasureScope (renamed IntrinsicScope): the density a node
+ * turns dp into pixels with while answering intrinsic sizes. MeasureContext (MeasureScope)
+ * extends it.
  */
 public class IntrinsicScope {
+    /** Pixels per dp (Density.density). */
+    public float density = PixelDensity.displayDensity();
+
+    /** Density.roundToPx: dp to whole pixels; an infinite size stays Constraints.INFINITY. */
+    public int roundToPx(float dp) {
+        float px = dp * density;
+        return Float.isInfinite(px) ? Constraints.INFINITY : Math.round(px);
+    }
 }

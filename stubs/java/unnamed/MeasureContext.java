@@ -5,7 +5,7 @@ package unnamed;
  * Plain on purpose: measuring and layout internals (no layout/measure engine is rebuilt here): buildResult, layout, layoutResult keep their default
  * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
-public class MeasureContext {
+public class MeasureContext extends IntrinsicScope {
     public MeasureOutcome buildResult(int a0, int a1, DefaultLocale a2, ChildPlacement a3) {
         return new MeasureOutcome();
     }

@@ -14,4 +14,29 @@ public interface MeasuringNode {
     default MeasureOutcome measure(MeasureContext scope, MeasurableChild measurable, long constraints) {
         throw new IllegalStateException(getClass().getName() + " does not measure with a MeasureContext");
     }
+
+    /**
+     * LayoutModifierNode.measure in the form FixedSizeModifier gives it. A node that measures
+     * through another form never reaches this one.
+     */
+    default LayoutResult measure(MeasureContext scope, DeferredValue measurable, long constraints) {
+        throw new IllegalStateException(getClass().getName() + " does not measure a DeferredValue");
+    }
+
+    /** LayoutModifierNode's intrinsic sizes, in the form FixedSizeModifier gives them. */
+    default int maxIntrinsicHeight(IntrinsicScope scope, DeferredValue measurable, int width) {
+        throw new IllegalStateException(getClass().getName() + " gives no intrinsic size for a DeferredValue");
+    }
+
+    default int maxIntrinsicWidth(IntrinsicScope scope, DeferredValue measurable, int height) {
+        throw new IllegalStateException(getClass().getName() + " gives no intrinsic size for a DeferredValue");
+    }
+
+    default int minIntrinsicHeight(IntrinsicScope scope, DeferredValue measurable, int width) {
+        throw new IllegalStateException(getClass().getName() + " gives no intrinsic size for a DeferredValue");
+    }
+
+    default int minIntrinsicWidth(IntrinsicScope scope, DeferredValue measurable, int height) {
+        throw new IllegalStateException(getClass().getName() + " gives no intrinsic size for a DeferredValue");
+    }
 }

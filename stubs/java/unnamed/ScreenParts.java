@@ -36,7 +36,7 @@ public final class ScreenParts {
     }
 
     public static void stringContent(int changed, Object controller, Composer composer, String content) {
-        UiEmit.node(composer, "ScreenParts.stringContent", content, controller, changed);
+        ShellScreens.show(changed, controller, composer, content);
     }
 
     public static void boardControls(Object session, Object editor, Object strings, Modifier modifier, Composer composer, int changed) {

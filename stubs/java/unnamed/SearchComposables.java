@@ -41,4 +41,19 @@ public final class SearchComposables {
     public static WindowInsetsSet rememberWindowState(Composer composer) {
         return WindowInsetsSet.CURRENT;
     }
+
+    /** The view-once card of a search result (enabled, selected, strings, onOpen). */
+    public static void RenderViewOnceCard(boolean enabled, boolean selected, LocaleResources strings, kotlin.jvm.functions.Function0 onOpen, Composer composer, int changed) {
+        UiEmit.node(composer, "SearchComposables.RenderViewOnceCard", enabled, selected, strings, onOpen, changed);
+    }
+
+    /** The tasks section of the search results (snapshot, expanded, strings, onSelect, onDismiss). */
+    public static void RenderTasksSection(app.albetia.core.SearchSnapshot snapshot, boolean expanded, LocaleResources strings, ResultCallback onSelect, ResultCallback onDismiss, Composer composer, int changed) {
+        UiEmit.node(composer, "SearchComposables.RenderTasksSection", snapshot, expanded, strings, onSelect, onDismiss, changed);
+    }
+
+    /** The pointer area of the search pane (enabled, the resolved direction, the gesture state). */
+    public static void RenderPointerArea(boolean enabled, ResolvedDirection direction, GestureState gestureState, Composer composer, int changed) {
+        UiEmit.node(composer, "SearchComposables.RenderPointerArea", enabled, direction, gestureState, changed);
+    }
 }

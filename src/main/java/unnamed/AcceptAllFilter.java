@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class AcceptAllFilter extends CoroutineDispatcherBase {
     public static final AcceptAllFilter INSTANCE = new AcceptAllFilter();
-    public static final DefaultDispatcher dispatcher = Dispatchers.getDefault();
+    public static final kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 
     @Override
     public final boolean isDispatchNeeded(CoroutineContext context) {

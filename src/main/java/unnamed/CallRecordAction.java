@@ -4,15 +4,15 @@ import app.albetia.core.CallRecord;
 import kotlin.Unit;
 
 /**
- * Kind 0 passes the record to auxExtractField. Any other kind accepts the call using the record id
+ * Kind 0 opens the record (navigateToRecord). Any other kind accepts the call using the record id
  * and conversation id.
  */
 public final class CallRecordAction implements ValueProvider2 {
-    public final AppController drawState;
+    public final AccountManager drawState;
     public final CallRecord record;
     public final byte kind;
 
-    public CallRecordAction(AppController drawState, CallRecord record, byte kind) {
+    public CallRecordAction(AccountManager drawState, CallRecord record, byte kind) {
         this.drawState = drawState;
         this.record = record;
         this.kind = kind;
@@ -35,7 +35,7 @@ public final class CallRecordAction implements ValueProvider2 {
             case 0:
                 callRecord = record;
                 drawState = this.drawState;
-                CallRecordHelpers.auxExtractField(drawState, callRecord);
+                ComposeHelpers.navigateToRecord(drawState, callRecord);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Calls handler only while scope is not yet completed.
@@ -7,10 +8,10 @@ import kotlin.Unit;
 public final class CancellationHandler2
         implements ResultCallback {
     public final byte kind;
-    public final CompletionState scope;
+    public final Job scope;
     public final ValueProvider2 handler;
 
-    public CancellationHandler2(CompletionState state, ValueProvider2 provider, byte b) {
+    public CancellationHandler2(Job state, ValueProvider2 provider, byte b) {
         kind = b;
         scope = state;
         handler = provider;
@@ -21,7 +22,7 @@ public final class CancellationHandler2
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ValueProvider2 handler = this.handler;
-        CompletionState scope = this.scope;
+        Job scope = this.scope;
         // The argument must be a Throwable or null, or the cast fails. Its value is not otherwise
         // used.
         Throwable throwable = (Throwable) object;

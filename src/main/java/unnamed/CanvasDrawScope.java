@@ -158,4 +158,9 @@ public interface CanvasDrawScope extends qx0 {
     default float toPx(float dp) {
         return a0(dp);
     }
+
+    /** DrawScope.drawRect$default under the name SheetGridPainter calls it by: the same as drawLine$default (a filled or stroked rectangle). */
+    static void drawRect(CanvasDrawScope scope, long color, long topLeft, long size, float alpha, qz4 style, int mask) {
+        drawLine$default(scope, color, topLeft, size, alpha, style, mask);
+    }
 }

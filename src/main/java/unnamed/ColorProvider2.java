@@ -4,7 +4,7 @@ public interface ColorProvider2 extends NodeBase {
     /**
      * Implementers get ColorPresets.DEFAULT unless they override this.
      */
-    default ComposeHelpers defaultColor() {
+    default ColorPresets defaultColor() {
         return ColorPresets.DEFAULT;
     }
 }

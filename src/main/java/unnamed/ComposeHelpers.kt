@@ -65,6 +65,14 @@ abstract class ComposeHelpers {
             )
         }
 
+        /**
+         * boundsInWindow for the DensityScope coordinates: the node's rectangle in its root's
+         * space (the root is taken as the window), cut to the root when clipBounds.
+         */
+        @JvmStatic
+        fun clipToBounds(coordinates: DensityScope, clipBounds: Boolean): BoundsRect =
+            findTopNode(coordinates).measureBounds(coordinates, clipBounds)
+
         /** remember { MutableInteractionSource() }'s create step: a new source, stored in the slot. */
         @JvmStatic
         fun f(composer: Composer): CallbackRef = CallbackRef().also { composer.p0(it) }
@@ -116,6 +124,10 @@ abstract class ComposeHelpers {
         /** currentCompositeKeyHash: the composer's compound key hash folded to an Int (as Long.hashCode). */
         @JvmStatic
         fun getHashKey(composer: Composer): Int = composer.compoundKeyHash.hashCode()
+
+        /** Appends the int, then the text, to the builder and returns the whole string. */
+        @JvmStatic
+        fun appendIntAndString(sb: StringBuilder, value: Int, text: String): String = sb.append(value).append(text).toString()
 
         /** Updater.set for the compound key hash: applied when inserting or when it changed. */
         @JvmStatic

@@ -14,14 +14,14 @@ public final class ComposeSurfaceConfig implements SuspendFunction2 {
    public final String confirmLabel;
    public final Integer iconRes;
    public final float iconSize;
-   public final DialogStyle style;
+   public final FieldIcon style;
    public final ArgbColor containerColor;
    public final ArgbColor contentColor;
    public final float elevation;
-   public final DialogShape shape;
-   public final DialogOptions properties;
-   public final ColorState colors;
-   public final CompositionMode mode;
+   public final KeyboardSettings shape;
+   public final KeyboardHandlers properties;
+   public final FocusHandle colors;
+   public final FieldStyle mode;
    public final int changed;
    public final int changed1;
    public final short flags;
@@ -34,14 +34,14 @@ public final class ComposeSurfaceConfig implements SuspendFunction2 {
       String confirmLabel,
       Integer iconRes,
       float iconSize,
-      DialogStyle style,
+      FieldIcon style,
       ArgbColor containerColor,
       ArgbColor contentColor,
       float elevation,
-      DialogShape shape,
-      DialogOptions properties,
-      ColorState colors,
-      CompositionMode mode,
+      KeyboardSettings shape,
+      KeyboardHandlers properties,
+      FocusHandle colors,
+      FieldStyle mode,
       int changed,
       int changed1,
       int flags

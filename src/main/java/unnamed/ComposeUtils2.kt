@@ -1872,7 +1872,7 @@ abstract class ComposeUtils2 {
             }
         }
 
-        fun requirePositiveParallelism(
+        @JvmStatic fun requirePositiveParallelism(
             parallelism: Int
         ) {
             // Zero and negative levels fail, and the message includes the rejected value.

@@ -7,4 +7,9 @@ public final class ComposerInputWrapper extends CallStyleBase {
     public ComposerInputWrapper(NotificationBuilder driver) {
         super(driver);
     }
+
+    /** Like NotificationCompat.Style's own apply, this sets nothing on the platform builder. */
+    @Override
+    public void apply(BuilderAccessor accessor) {
+    }
 }

@@ -10,7 +10,7 @@ public abstract class ConcurrencyGate {
     public static Boolean multiThreadEnabled;
     public static final DefaultStyle executorLocal = new DefaultStyle(new ExecutorFactory((byte) 17), (byte) 1);
 
-    public static final void runOnExecutor(AnnotatedText text, FontFamily fontFamily, TextListener onTextLayout, List spanStyles, boolean disableBackgroundScheduling, Composer composer) {
+    public static final void runOnExecutor(AnnotatedText text, FontFamily fontFamily, TextLayoutMode onTextLayout, List spanStyles, boolean disableBackgroundScheduling, Composer composer) {
         Executor executor = (Executor) composer.consume(executorLocal);
         // Background measurement runs only with a provided executor and a qualifying text length.
         // Each branch opens its own keyed group, so the composer sees the two paths as separate.

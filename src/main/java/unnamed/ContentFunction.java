@@ -6,14 +6,14 @@ import kotlin.Unit;
  */
 public final class ContentFunction implements ApplyCallback {
     public final boolean active;
-    public final CameraManagerHandle cameraManager;
+    public final android.hardware.camera2.CameraManager cameraManager;
     public final ComputationState computation;
     public final boolean enabled;
     public final FlashlightManager flashlightManager;
     public final FlashlightState flashlightState;
     public final int changedFlags;
 
-    public ContentFunction(FlashlightState flashlightState, boolean enabled, boolean active, FlashlightManager flashlightManager, CameraManagerHandle cameraManager, ComputationState computation, int changedFlags) {
+    public ContentFunction(FlashlightState flashlightState, boolean enabled, boolean active, FlashlightManager flashlightManager, android.hardware.camera2.CameraManager cameraManager, ComputationState computation, int changedFlags) {
         this.changedFlags = changedFlags;
         this.flashlightState = flashlightState;
         this.enabled = enabled;

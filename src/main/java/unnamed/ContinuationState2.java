@@ -21,6 +21,7 @@ public final class ContinuationState2 extends ContinuationImpl {
         this.result = result;
         // Mark the call as resumed before re-entering it.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.handle(null, null, this);
+        // The suspending check it resumes is now Callbacks.hasEntry, which no longer suspends.
+        return this.owner.hasEntry(null, this.label);
     }
 }

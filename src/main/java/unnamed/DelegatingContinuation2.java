@@ -19,6 +19,6 @@ public final class DelegatingContinuation2 extends ContinuationImpl {
         this.result = result;
         // The sign bit flags a resumption, so play continues from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.controller.play(this);
+        return this.controller.load(this);
     }
 }

@@ -24,6 +24,7 @@ public final class FetchContinuation2 extends ContinuationImpl {
         // The sign bit is set on the state before re-entering cacheWidgetIcon with null arguments.
         // This object then carries the resumed result.
         this.continuationState |= Integer.MIN_VALUE;
-        return this.owner.cacheWidgetIcon(null, null, this);
+        // cacheWidgetIcon is now a blocking call that takes no continuation.
+        return NotifyWidgetHelper.cacheWidgetIcon(null, null);
     }
 }

@@ -12,7 +12,7 @@ public final class FixedSizeModifier extends ModifierNodeBase implements Measuri
    public float minWidthDp;
 
    // Turns the dp bounds into pixel constraints; a NaN bound stays open.
-   public final long resolveConstraints(MeasureContext density) {
+   public final long resolveConstraints(IntrinsicScope density) {
       int maxWidth;
       if (!Float.isNaN(this.maxWidthDp)) {
          maxWidth = density.roundToPx(this.maxWidthDp);
@@ -145,7 +145,7 @@ public final class FixedSizeModifier extends ModifierNodeBase implements Measuri
       int width = placeable.width;
       int height = placeable.height;
       PlacementBlock block = new PlacementBlock(placeable, (byte)11);
-      return scope.layout(width, height, DefaultLocale.EMPTY, block);
+      return (LayoutResult) scope.layout(width, height, DefaultLocale.EMPTY, block);
    }
 
    @Override

@@ -3,7 +3,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class IoDispatcher extends CoroutineDispatcher 
+public final class IoDispatcher extends LimitableDispatcher 
 {
 	public static final IoDispatcher INSTANCE = new IoDispatcher();
 

@@ -1,4 +1,5 @@
 package unnamed;
+import app.albetia.core.Presence;
 
 /**
  * Replays ChatComposables.presenceAvatar with the captured arguments.

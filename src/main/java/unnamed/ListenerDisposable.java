@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
 
-public final class ListenerDisposable implements g01 {
+public final class ListenerDisposable implements EffectDisposer {
     public final Object key;
     public final Set activeKeys;
     public final Set retainedKeys;

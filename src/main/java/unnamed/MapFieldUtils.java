@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
 import java.util.Map;
 import java.util.Set;
 
 public final class MapFieldUtils {
     public static int computeMapSize(int i, Object obj, Object obj2) {
-        LiteMapField mapField = (LiteMapField) obj;
-        MapEntryInfo entryInfo = (MapEntryInfo) obj2;
+        ImmutableLinkedMap mapField = (ImmutableLinkedMap) obj;
+        MapEntryLite entryInfo = (MapEntryLite) obj2;
         // An empty map adds 0 bytes, with no tag for the field.
         if (mapField.isEmpty()) {
             return 0;
@@ -18,10 +20,10 @@ public final class MapFieldUtils {
             // Throws if entryInfo is null, but only when the map has entries.
             entryInfo.getClass();
             int tagSize = WireSizes.tagSize(i);
-            EntryMetadata metadata = entryInfo.metadata;
+            EntryMetadata metadata = EntryMetadata.of(entryInfo);
             // Within each entry, the key is field 1 and the value is field 2.
-            int keySize = FieldSizes.fieldSize((WireFieldType) metadata.keyType, 1, key);
-            int entrySize = FieldSizes.fieldSize((WireFieldType) metadata.valueType, 2, value) + keySize;
+            int keySize = FieldSizes.fieldSize((WireFormat.FieldType) metadata.keyType, 1, key);
+            int entrySize = FieldSizes.fieldSize((WireFormat.FieldType) metadata.valueType, 2, value) + keySize;
             size = SizeMath.accumulate(entrySize, entrySize, tagSize, size);
         }
         return size;
@@ -31,9 +33,9 @@ public final class MapFieldUtils {
      * An empty source returns target as it is. Otherwise an immutable target is replaced by a
      * mutable copy before the entries are added.
      */
-    public static LiteMapField mergeMaps(Object obj, Object obj2) {
-        LiteMapField target = (LiteMapField) obj;
-        LiteMapField source = (LiteMapField) obj2;
+    public static ImmutableLinkedMap mergeMaps(Object obj, Object obj2) {
+        ImmutableLinkedMap target = (ImmutableLinkedMap) obj;
+        ImmutableLinkedMap source = (ImmutableLinkedMap) obj2;
         if (!source.isEmpty()) {
             if (!target.isMutable) {
                 target = target.mutableCopy();

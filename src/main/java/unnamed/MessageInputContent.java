@@ -5,17 +5,17 @@ import kotlin.Unit;
  * Restart block that calls AttachmentVideoPreview again with the captured arguments.
  */
 public final class MessageInputContent implements ApplyCallback {
-    public final MediaPlayerController model;
+    public final VideoPlayerState model;
     public final LocaleResources context;
     public final Modifier modifier;
     public final String label;
     public final boolean enabled;
     public final ValueProvider2 onClick;
     public final ValueProvider2 onLongClick;
-    public final ApplyCallback content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int flags;
     public final short changed;
-    public MessageInputContent(MediaPlayerController model, LocaleResources context, Modifier modifier, String label, boolean enabled, ValueProvider2 onClick, ValueProvider2 onLongClick, ApplyCallback content, int flags, int changed) {
+    public MessageInputContent(VideoPlayerState model, LocaleResources context, Modifier modifier, String label, boolean enabled, ValueProvider2 onClick, ValueProvider2 onLongClick, kotlin.jvm.functions.Function2 content, int flags, int changed) {
         this.model = model;
         this.context = context;
         this.modifier = modifier;

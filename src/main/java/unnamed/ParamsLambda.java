@@ -30,7 +30,7 @@ public final class ParamsLambda implements lq1 {
         ((Integer) obj2).getClass();
         // Bit 1 is always set in the changed flags before j64.L, whatever the caller passed.
         int updatedChanged = j64.L(this.changed | 1);
-        ComposeScreenHelpers.settingRow(this.title, this.checked, this.subtitle, this.modifier, this.description, this.enabled, this.onClick, (Composer) obj, updatedChanged, this.defaults);
+        UnrecoveredComposables.settingRow(this.title, this.checked, this.subtitle, this.modifier, this.description, this.enabled, this.onClick, (Composer) obj, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

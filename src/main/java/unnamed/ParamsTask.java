@@ -61,7 +61,7 @@ public final class ParamsTask implements ApplyCallback {
                 ApplyCallback function2 = (ApplyCallback) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreenHelpers.ContentBox(coroutineScope, function2, composer2, ChangedFlagsKt.updateChangedFlags(i | 1), this.flag ? 1 : 0);
+                UnrecoveredComposables.ContentBox(coroutineScope, function2, composer2, ChangedFlagsKt.updateChangedFlags(i | 1), this.flag ? 1 : 0);
                 return unit;
             default:
                 ResolvedDirection resolvedDirection = (ResolvedDirection) this.first;

@@ -24,7 +24,7 @@ public final class PersonAvatarRow implements ApplyCallback {
         ((Integer) obj2).getClass();
         // The low bit of flags is forced on before the update; mode passes through unchanged.
         int updatedFlags = ChangedFlags.update(flags | 1);
-        SearchComposables.personAvatar(person, modifier, size, dr, updatedFlags, mode);
+        PersonAvatars.avatar(person, modifier, size, dr, updatedFlags, mode);
         return VoidResult.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class PingTimeoutTask extends ScheduledTask {
                 if (false) {
                     throw (IOException) null;
                 }
-                ByteData payload = ByteData.EMPTY;
+                ByteString payload = ByteString.EMPTY;
                 payload.getClass();
                 // Opcode 9 is the WebSocket ping control frame, sent here with an empty payload. A
                 // failed write fails the connection.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.LiteAccess;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 
@@ -37,21 +40,21 @@ public abstract class ProtoUtils {
      * Merges obj and then obj2 into a fresh builder. obj2 must be an instance of the builder's
      * default instance's class.
      */
-    public static LiteMessage mergeMessages(Object obj, Object obj2) {
-        LiteMessage message = (LiteMessage) (AbstractLiteMessage) obj;
-        LiteMessageBuilder builder = (LiteMessageBuilder) message.dynamicMethod(5);
+    public static GeneratedMessageLite mergeMessages(Object obj, Object obj2) {
+        GeneratedMessageLite message = (GeneratedMessageLite) (AbstractMessageLite) obj;
+        ProtoBuilder builder = (ProtoBuilder) LiteAccess.dynamicMethod(message, 5);
         // copyOnWrite comes before every mergeInto, so the builder's instance can be written.
         builder.copyOnWrite();
-        LiteMessageBuilder.mergeInto(builder.instance, message);
-        AbstractLiteMessage other = (AbstractLiteMessage) obj2;
+        ProtoBuilder.mergeFrom(builder.instance, message);
+        AbstractMessageLite other = (AbstractMessageLite) obj2;
         if (!builder.defaultInstance.getClass().isInstance(other)) {
             ObjectHelpers.throwIllegalArgument("mergeFrom(MessageLite) can only merge messages of the same type.");
             // Reached only if throwIllegalArgument returns.
             return null;
         }
-        LiteMessage otherMessage = (LiteMessage) other;
+        GeneratedMessageLite otherMessage = (GeneratedMessageLite) other;
         builder.copyOnWrite();
-        LiteMessageBuilder.mergeInto(builder.instance, otherMessage);
+        ProtoBuilder.mergeFrom(builder.instance, otherMessage);
         return builder.build();
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.logging.Level;
+import kotlin.text.Charsets;
 import java.util.logging.Logger;
 
 /**
  * Encodes and writes protocol message fields.
  */
-public abstract class ProtoWriter {
+public abstract class ProtoWriter extends ProtoSizes {
     public static final Logger LOG = Logger.getLogger(ProtoWriter.class.getName());
     public static final boolean HAS_UNSAFE_ARRAY_OPERATIONS = UnsafeAccess.HAS_ARRAY_OPERATIONS;
     public Painter owner;

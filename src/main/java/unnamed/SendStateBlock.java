@@ -41,7 +41,7 @@ public final class SendStateBlock implements ApplyCallback {
         switch (kind) {
             // Both kinds make the same call.
             case 0:
-                ChatComposables.receiptFeedback(
+                UnrecoveredComposables.receiptFeedback(
                     this.state,
                     this.enabled,
                     this.strings,
@@ -51,7 +51,7 @@ public final class SendStateBlock implements ApplyCallback {
                 );
                 return unit;
             default:
-                ChatComposables.receiptFeedback(
+                UnrecoveredComposables.receiptFeedback(
                     this.state,
                     this.enabled,
                     this.strings,

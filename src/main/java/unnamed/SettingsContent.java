@@ -60,7 +60,7 @@ public final class SettingsContent implements ComposableFunction3 {
                     // This passes arguments in the second constructor's order, so the card shows
                     // the language list.
                     ComposeHelpersKt.card(languageModifier, 0.0f, ChatUiHelpers.composableLambda(-1524311300, new SettingsContent(configLoader, localeResources, view, accountManager), composer), composer, 390, 2);
-                    ComposeUtils3.observeAccount(accountManager, composer, 8);
+                    UnrecoveredComposables.observeAccount(accountManager, composer, 8);
                     Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
                     // Remembered values come back by position, so these two lookups must stay in
                     // the same order on every pass.

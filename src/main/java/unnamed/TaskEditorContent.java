@@ -60,7 +60,7 @@ implements Function2 {
         // Sets bit 0 before adjusting the flags. The composables here pass that same bit as their
         // first skip argument.
         int updatedFlags = ChangedFlagsKt.updateChangedFlags(this.flags | 1);
-        AppUtils.TaskRowItem(this.strings, this.state, this.status, this.priority, this.assignee, this.title, this.flag, this.onTitleChange, this.enabled, this.onSave, this.description, this.onDismiss, this.attachments, this.onConfirm, this.onSelect, composer, updatedFlags);
+        UnrecoveredComposables.TaskRowItem(this.strings, this.state, this.status, this.priority, this.assignee, this.title, this.flag, this.onTitleChange, this.enabled, this.onSave, this.description, this.onDismiss, this.attachments, this.onConfirm, this.onSelect, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

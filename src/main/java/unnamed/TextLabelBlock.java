@@ -32,7 +32,7 @@ public final class TextLabelBlock implements ApplyCallback {
       CoroutineScope scope = this.scope;
       String label = this.label;
       boolean enabled = this.enabled;
-      AppHelpers2.PopoverRow(iconSize, ChangedFlagsKt.updateChangedFlags(changed), colors, composer, scope, label, enabled);
+      UnrecoveredComposables.PopoverRow(iconSize, ChangedFlagsKt.updateChangedFlags(changed), colors, composer, scope, label, enabled);
       return Unit.INSTANCE;
    }
 }

@@ -28,17 +28,17 @@ public final class ToggleStyleAction implements Function0 {
         // The new value is the opposite of the current underline. A null style, or an underline
         // that is null or false, counts as off and gives TRUE. The other fields stay null.
         PaintUtils.applyStyle(state, new BoardStyle(null, null, null, null, null, null, null, null, null, null,
-            Boolean.valueOf(!(style != null ? Arrangement.equal(style.getUnderline(), Boolean.TRUE) : flag)), 1023, null));
+            Boolean.valueOf(!(style != null ? Arrangement.equal(style.getUnderline(), Boolean.TRUE) : flag))));
         return unit;
       case 1:
         // The bold toggle follows the same rule: a null style or a non-TRUE bold yields TRUE.
         PaintUtils.applyStyle(state, new BoardStyle(null, null, null, null, null, null, null, null,
-            Boolean.valueOf(!(style != null ? Arrangement.equal(style.getBold(), Boolean.TRUE) : flag)), null, null, 1791, null));
+            Boolean.valueOf(!(style != null ? Arrangement.equal(style.getBold(), Boolean.TRUE) : flag)), null, null));
         return unit;
       default:
         // The italic toggle follows the same rule: a null style or a non-TRUE italic yields TRUE.
         PaintUtils.applyStyle(state, new BoardStyle(null, null, null, null, null, null, null, null, null,
-            Boolean.valueOf(!(style != null ? Arrangement.equal(style.getItalic(), Boolean.TRUE) : flag)), null, 1535, null));
+            Boolean.valueOf(!(style != null ? Arrangement.equal(style.getItalic(), Boolean.TRUE) : flag)), null));
         return unit;
     }
   }

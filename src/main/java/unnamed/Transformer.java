@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface Transformer {
 
-    HttpResponse createResponse(HttpRequest request);
+    HttpResponse createResponse(HttpRequestInfo request);
 }

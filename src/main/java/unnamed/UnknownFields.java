@@ -147,7 +147,7 @@ public final class UnknownFields {
         CommonOps.fail();
     }
 
-    public final void writeTo(ModernContentPayloadBuilder modernContentPayloadBuilder) {
+    public final void writeTo(ProtoFieldWriter modernContentPayloadBuilder) {
         // Returns before touching the output when there is nothing to write.
         if (this.count == 0) {
             return;

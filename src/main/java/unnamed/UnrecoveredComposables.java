@@ -417,4 +417,34 @@ public final class UnrecoveredComposables {
     public static void renderTimelineItem(Object entry, LocaleResources strings, long value, Object lazyItem, float size, boolean flag, String text, Composer composer, int changed) {
         UiEmit.node(composer, "TimelineItems.renderTimelineItem", entry, strings, value, lazyItem, size, flag, text, composer, changed);
     }
+
+    /** The account-bound block of the settings page, composed after the language card (SettingsContent kind 0); its body is not in the tree. */
+    public static void observeAccount(AccountManager account, Composer composer, int changed) {
+        UiEmit.node(composer, "ComposeUtils3.observeAccount", account, composer, changed);
+    }
+
+    /** The read-receipt feedback under a sent message (SendStateBlock; ChatComposables.receiptFeedback in the first commit, defined nowhere). */
+    public static void receiptFeedback(app.albetia.core.SendState state, boolean enabled, LocaleResources strings, ValueProvider2 content, Composer composer, int changed) {
+        UiEmit.node(composer, "ChatComposables.receiptFeedback", state, enabled, strings, content, composer, changed);
+    }
+
+    /** The task editor's form (TaskEditorContent; AppUtils.TaskRowItem in the first commit, defined nowhere). */
+    public static void TaskRowItem(LocaleResources strings, TaskFormatter formatter, app.albetia.core.TaskStatus status, app.albetia.core.TaskPriority priority, app.albetia.core.Person assignee, String title, boolean flag, Function1 onTitleChange, boolean enabled, Function1 onSave, String description, Function0 onDismiss, List attachments, Function0 onConfirm, Function1 onSelect, Composer composer, int changed) {
+        UiEmit.node(composer, "AppUtils.TaskRowItem", strings, formatter, status, priority, assignee, title, flag, onTitleChange, enabled, onSave, description, onDismiss, attachments, onConfirm, onSelect, composer, changed);
+    }
+
+    /** A popover row with a label (TextLabelBlock; AppHelpers2.PopoverRow in the first commit, defined nowhere). */
+    public static void PopoverRow(int iconSize, int changed, ValueProvider2 colors, Composer composer, unnamed.CoroutineScope scope, String label, boolean enabled) {
+        UiEmit.node(composer, "AppHelpers2.PopoverRow", iconSize, changed, colors, composer, scope, label, enabled);
+    }
+
+    /** A settings row with a switch (ParamsLambda; ComposeScreenHelpers.settingRow in the first commit, defined nowhere). */
+    public static void settingRow(String title, boolean checked, String subtitle, Modifier modifier, String description, boolean enabled, wp1 onClick, Composer composer, int changed, byte defaults) {
+        UiEmit.node(composer, "ComposeScreenHelpers.settingRow", title, checked, subtitle, modifier, description, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** A content box composing its content (ParamsTask kind 1; ComposeScreenHelpers.ContentBox in the first commit, defined nowhere). */
+    public static void ContentBox(CoroutineScope scope, ApplyCallback content, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "ComposeScreenHelpers.ContentBox", scope, content, composer, changed, defaults);
+    }
 }

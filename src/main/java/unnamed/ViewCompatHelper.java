@@ -38,20 +38,20 @@ public abstract class ViewCompatHelper {
             Reference reference = null;
             if (dispatcher == null) {
                 dispatcher = new UnhandledKeyDispatcher();
-                dispatcher.listenerViews = null;
-                dispatcher.capturedKeys = null;
-                dispatcher.lastDispatchedEvent = null;
+                dispatcher.keyListenerViews = null;
+                dispatcher.keyListenerTags = null;
+                dispatcher.focusedView = null;
                 view.setTag(R.id.tag_unhandled_key_event_manager, dispatcher);
             }
-            Reference lastEvent = dispatcher.lastDispatchedEvent;
+            Reference lastEvent = dispatcher.focusedView;
             // The same event object seen again is skipped and returns false. A weak reference
             // avoids keeping the event alive.
             if (lastEvent == null || lastEvent.get() != event) {
-                dispatcher.lastDispatchedEvent = new WeakReference<>(event);
-                SparseArray capturedKeys = dispatcher.capturedKeys;
+                dispatcher.focusedView = new WeakReference<>(event);
+                SparseArray capturedKeys = dispatcher.keyListenerTags;
                 if (capturedKeys == null) {
                     capturedKeys = new SparseArray<>();
-                    dispatcher.capturedKeys = capturedKeys;
+                    dispatcher.keyListenerTags = capturedKeys;
                 }
                 // Action 1 is ACTION_UP; the release removes the captured key so capture ends with
                 // it.
@@ -76,7 +76,7 @@ public abstract class ViewCompatHelper {
                                 // getClass throws NullPointerException if the last listener is
                                 // null.
                                 listeners.get(lastIndex).getClass();
-                                KeyListenerHooks.dispatch();
+                                em5.b();
                                 return false;
                             }
                         }
@@ -88,20 +88,20 @@ public abstract class ViewCompatHelper {
         return false;
     }
 
-    public static ContentPayload performReceiveContent(ViewHolder view, ContentPayload payload) {
+    public static ClipboardReader performReceiveContent(View view, ClipboardReader payload) {
         // Level 3 is Log.DEBUG; the message is built only when that level is enabled.
         if (Log.isLoggable("ViewCompat", 3)) {
-            Log.d("ViewCompat", "performReceiveContent: " + payload + ", view=" + ViewHolder.class.getSimpleName() + "["
+            Log.d("ViewCompat", "performReceiveContent: " + payload + ", view=" + View.class.getSimpleName() + "["
                     + view.getId() + "]");
         }
         // From API 31 the platform path is used and the tag listener is ignored.
         if (Build.VERSION.SDK_INT >= 31) {
             return ViewContentReceiver.performReceiveContent(view, payload);
         }
-        final ContentReceiver listener =
-                (ContentReceiver) view.getTag(R.id.tag_on_receive_content_listener);
+        final Object listener =
+                view.getTag(R.id.tag_on_receive_content_listener);
         if (listener != null) {
-            final ContentPayload remaining =
+            final ClipboardReader remaining =
                     ((RichContentReceiver) listener).onReceiveContent(view, payload);
             return remaining == null ? null : remaining;
         } else {
@@ -120,6 +120,6 @@ public abstract class ViewCompatHelper {
                 == View.IMPORTANT_FOR_ACCESSIBILITY_AUTO) {
             view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
         }
-        view.setAccessibilityDelegate(delegate.platformDelegate);
+        view.setAccessibilityDelegate((View.AccessibilityDelegate) delegate.platformDelegate);
     }
 }

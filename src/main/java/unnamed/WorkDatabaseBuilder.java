@@ -23,7 +23,7 @@ public final class WorkDatabaseBuilder {
     public boolean allowMainThreadQueries = false;
     public boolean allowDestructiveMigration = false;
     public boolean enableWriteAheadLogging = true;
-    public final KotlinClassRef logger = ClassRefs.of(WorkDatabase.class);
+    public final KotlinClassRef logger = ReflectionFactoryHolder.kotlinClassOf(WorkDatabase.class);
     public final String databaseName;
     public final ArrayList autoMigrations = new ArrayList();
 

@@ -10,7 +10,7 @@ public abstract class WorkerAwaiter {
     * An already-done future is read synchronously. Otherwise the call suspends until the listener
     * resumes it, and cancelling the wait runs CancelOnInterrupt with the job and the future.
     */
-   public static final Object awaitFuture(FutureValue listenableFuture, CancelSignal job, SuspendContinuation continuation) {
+   public static final Object awaitFuture(FutureValue listenableFuture, androidx.work.ListenableWorker job, SuspendContinuation continuation) {
       try {
          try {
             if (listenableFuture.isDone()) {
@@ -43,7 +43,7 @@ public abstract class WorkerAwaiter {
             throw e.getCause();
          }
 
-         CancellableContinuationImpl awaiter = new CancellableContinuationImpl(1, CommonUtils.intercepted(continuation));
+         CancellableContinuationImpl awaiter = new CancellableContinuationImpl(CommonUtils.intercepted(continuation), 1);
          awaiter.initCancellability();
          // With the direct executor, the listener runs on whichever thread completes the future.
          listenableFuture.addListener(new FutureListener(listenableFuture, awaiter, (byte)7), DirectExecutor.INSTANCE);

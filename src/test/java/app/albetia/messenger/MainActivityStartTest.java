@@ -14,6 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.albetia.core.ConversationRow;
+import app.albetia.core.HomeSection;
+import app.albetia.core.HomeSnapshot;
+import app.albetia.core.SectionKind;
 import unnamed.ComposeHost;
 
 /**
@@ -62,16 +66,34 @@ public class MainActivityStartTest {
         unnamed.CallIdTracker.stateOf(activity).signOut();
         Start.settle(activity);
         List<String> texts = ComposeHost.texts(activity);
-        try {
-            for (String st : new String[] {"type:Workspace=demo", "click:Continue", "type:name@company.com=you@demo.albetia.app", "click:Continue"}) {
-                System.out.println("STEP " + st + " " + Start.step(activity, st) + "\n" + Start.screen(activity));
-            }
-        } catch (Throwable t) { t.printStackTrace(System.out); }
         boolean signIn = false;
         for (String text : texts) {
             signIn |= SIGN_IN.matcher(text).matches();
         }
         assertTrue("no sign-in text after signing out:\n" + Start.screen(activity), signIn);
         assertFalse("the tab bar is still shown after signing out:\n" + Start.screen(activity), texts.contains("Home"));
+    }
+
+    /** The home tab shows the demo account's channels (in-memory core); tapping one opens its conversation link. */
+    @Test
+    public void homeTabListsConversationsAndOpensOne() throws Exception {
+        Activity activity = Start.launch();
+        HomeSnapshot home = unnamed.CallIdTracker.stateOf(activity).getHomeSnapshot();
+        List<ConversationRow> channels = new java.util.ArrayList<>();
+        for (HomeSection section : home == null ? java.util.Collections.<HomeSection>emptyList() : home.getSections()) {
+            if (section.getKind() == SectionKind.CHANNELS) {
+                channels.addAll(section.getRows());
+            }
+        }
+        assertFalse("the demo home has channels", channels.isEmpty());
+        for (ConversationRow row : channels) {
+            assertTrue(row.getTitle() + " is listed:\n" + Start.screen(activity), ComposeHost.texts(activity).contains(row.getTitle()));
+        }
+        ConversationRow opened = channels.get(channels.size() - 1);
+        assertTrue(ComposeHost.click(activity, opened.getTitle()));
+        Start.settle(activity);
+        String screen = Start.screen(activity);
+        assertTrue("the conversation's link is shown:\n" + screen, screen.contains("c=" + opened.getId()));
+        assertFalse("the home list is gone:\n" + screen, ComposeHost.texts(activity).contains(channels.get(0).getTitle()));
     }
 }

@@ -1,0 +1,225 @@
+package unnamed;
+
+import app.albetia.core.ActivityFilter;
+import app.albetia.core.ActivitySnapshot;
+import app.albetia.core.ConversationKind;
+import app.albetia.core.ConversationRow;
+import app.albetia.core.HomeSection;
+import app.albetia.core.HomeSnapshot;
+import app.albetia.core.SectionKind;
+import app.albetia.core.Subscription;
+import app.albetia.core.LinkTarget;
+import app.albetia.core.TeletypecoreKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The screen for a link of the shell (ScreenParts.stringContent: the top of the current tab's back
+ * stack, or the tab's root link, e.g. "/?ws=1002&view=home"). The link is parsed by the core
+ * (parseLink, the same parser TabNavigator.navigate uses) and its view picks the app's own screen:
+ * - view=home (no conversation): the home list of conversations (ConversationPanelRenderer tag 3);
+ *   opening a row navigates to the conversation's link (TabNavigator.buildChannelLink).
+ * - view=dms: the rows of the home snapshot's direct-messages section (the home list's own row,
+ *   UiHelpers4.homeRow), opening as home rows do.
+ * - view=activity: the activity hub's header and filter chips (MobileScreenLambda case 4), its
+ *   subscription (SessionSearchAction mode 0, renewed when the filter changes) and, while the
+ *   snapshot has no items, its empty state (ComposeBlocks kind 0). Its item rows are not wired.
+ * Every other link (files, a conversation c=..., ...) still shows only its link text: the files
+ * list body (ComposableBlock kind 1) hands its rows to FilesScreenLambda, still a skeleton, and the
+ * conversation screen (ConversationContentLambda) is not in the build yet.
+ */
+public final class ShellScreens {
+    private ShellScreens() {
+    }
+
+    public static void show(int changed, Object controller, Composer composer, String link) {
+        LinkTarget target = controller instanceof AccountManager && link != null ? TeletypecoreKt.parseLink(link) : null;
+        if (target != null && "home".equals(target.getView()) && target.getConversationId() == null) {
+            composer.startReplaceableGroup(-1398220101);
+            home((AccountManager) controller, composer);
+            composer.endReplaceableGroup();
+        } else if (target != null && "dms".equals(target.getView()) && target.getConversationId() == null) {
+            composer.startReplaceableGroup(-1398220103);
+            dms((AccountManager) controller, composer);
+            composer.endReplaceableGroup();
+        } else if (target != null && "activity".equals(target.getView()) && target.getConversationId() == null) {
+            composer.startReplaceableGroup(-1398220104);
+            activity((AccountManager) controller, composer);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(-1398220102);
+            UiEmit.node(composer, "ScreenParts.stringContent", link, controller, changed);
+            composer.endReplaceableGroup();
+        }
+    }
+
+    /** The states the home list keeps across recompositions (remembered at this call site). */
+    static final class HomeStates {
+        final MutableState dragged = StateFactory.mutableStateOf(null);
+        final SnapshotStateMap positions = new SnapshotStateMap();
+        final MutableState drop = StateFactory.mutableStateOf(null);
+        final MutableState opened = StateFactory.mutableStateOf(null);
+        final ConversationPanelRenderer list;
+
+        HomeStates(AccountManager appState) {
+            list = new ConversationPanelRenderer(appState, new Reorder(), dragged, positions, drop, opened);
+        }
+    }
+
+    private static void home(AccountManager appState, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof HomeStates) || ((HomeStates) remembered).list.first != appState) {
+            remembered = new HomeStates(appState);
+            composer.updateRememberedValue(remembered);
+        }
+        HomeStates states = (HomeStates) remembered;
+        states.list.apply(composer, 0);
+        // A row put into the open state (RowActionListener) opens its conversation once this pass is done.
+        Object row = states.opened.getValue();
+        if (row instanceof ConversationRow) {
+            Effects.sideEffect(new OpenConversation(appState, (ConversationRow) row, states.opened), composer);
+        }
+    }
+
+    /** The open state of the direct-messages list (remembered at this call site). */
+    static final class DmStates {
+        final AccountManager appState;
+        final MutableState opened = StateFactory.mutableStateOf(null);
+
+        DmStates(AccountManager appState) {
+            this.appState = appState;
+        }
+    }
+
+    private static void dms(AccountManager appState, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof DmStates) || ((DmStates) remembered).appState != appState) {
+            remembered = new DmStates(appState);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState opened = ((DmStates) remembered).opened;
+        HomeSnapshot snapshot = appState.getHomeSnapshot();
+        composer.startReplaceableGroup(-1398220105);
+        for (HomeSection section : snapshot == null ? java.util.Collections.<HomeSection>emptyList() : snapshot.getSections()) {
+            if (section.getKind() != SectionKind.DIRECT_MESSAGES) {
+                continue;
+            }
+            for (ConversationRow row : section.getRows()) {
+                composer.startKeyed(-831853507, row.getId());
+                // As the home list's rows outside the channels section: open on click, no drag or menu.
+                UiHelpers4.homeRow(appState, row, null, null, new RowActionListener(row, opened, (byte) 1), composer, 8, 12);
+                composer.endGroup(false);
+            }
+        }
+        composer.endReplaceableGroup();
+        Object row = opened.getValue();
+        if (row instanceof ConversationRow) {
+            Effects.sideEffect(new OpenConversation(appState, (ConversationRow) row, opened), composer);
+        }
+    }
+
+    /**
+     * The activity hub's states (remembered at this call site): the chosen filter, the latest snapshot,
+     * the header menu; and the session's activity subscription for the filter, closed when forgotten.
+     */
+    static final class ActivityStates implements RememberObserver, Function0 {
+        final AccountManager appState;
+        final MutableState filter = StateFactory.mutableStateOf(ActivityFilter.ALL);
+        final MutableState snapshot = StateFactory.mutableStateOf(null);
+        final MutableState menuOpen = StateFactory.mutableStateOf(Boolean.FALSE);
+        final SessionSearchAction search;
+        private Subscription subscription;
+        private Object subscribedFilter;
+
+        ActivityStates(AccountManager appState) {
+            this.appState = appState;
+            search = new SessionSearchAction(appState, snapshot, filter, (byte) 0);
+        }
+
+        /** (Re)subscribes when the filter differs from the one subscribed (run after each pass). */
+        @Override
+        public Object invoke() {
+            Object current = filter.getValue();
+            if (subscription == null || current != subscribedFilter) {
+                close();
+                subscribedFilter = current;
+                subscription = (Subscription) search.f(new ResultCallback() {
+                    @Override
+                    public Object invoke(Object delivered) {
+                        snapshot.setValue(delivered);
+                        return Unit.INSTANCE;
+                    }
+                });
+            }
+            return Unit.INSTANCE;
+        }
+
+        private void close() {
+            if (subscription != null) {
+                subscription.close();
+                subscription = null;
+            }
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            close();
+        }
+    }
+
+    private static void activity(AccountManager appState, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ActivityStates) || ((ActivityStates) remembered).appState != appState) {
+            remembered = new ActivityStates(appState);
+            composer.updateRememberedValue(remembered);
+        }
+        ActivityStates states = (ActivityStates) remembered;
+        LocaleResources strings = appState.getNavigator();
+        // Case 4 reads: arg0 the app state, arg1 the filter, arg2 the strings, arg3 the snapshot, arg4 the menu.
+        new MobileScreenLambda((byte) 4, states.menuOpen, appState, states.filter, strings, states.snapshot)
+                .invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+        ActivitySnapshot snapshot = (ActivitySnapshot) states.snapshot.getValue();
+        if (snapshot == null || snapshot.getItems().isEmpty()) {
+            composer.startReplaceableGroup(-1398220106);
+            new ComposeBlocks(strings, states.filter, (byte) 0).invoke(new BlockScope(), composer, 0);
+            composer.endReplaceableGroup();
+        }
+        Effects.sideEffect(states, composer);
+    }
+
+    /** Opens the tapped conversation: its link pushed on the current tab's stack; the open state cleared. */
+    static final class OpenConversation implements Function0 {
+        private final AccountManager appState;
+        private final ConversationRow row;
+        private final MutableState opened;
+
+        OpenConversation(AccountManager appState, ConversationRow row, MutableState opened) {
+            this.appState = appState;
+            this.row = row;
+            this.opened = opened;
+        }
+
+        @Override
+        public Object invoke() {
+            if (opened.getValue() == row) {
+                opened.setValue(null);
+                TabNavigator navigator = appState.navigation;
+                navigator.navigate(navigator.buildChannelLink(row.getId(), row.getKind() == ConversationKind.DM));
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Dragging a channel row to a new place: the core binding has no call to keep a channel order. */
+    static final class Reorder implements ResultCallback {
+        @Override
+        public Object invoke(Object order) {
+            throw new UnsupportedOperationException("keeping the home channel order is not written: " + order);
+        }
+    }
+}
