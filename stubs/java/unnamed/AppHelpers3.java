@@ -27,7 +27,11 @@ public class AppHelpers3 {
         UiEmit.node(a2, "AppHelpers3.renderCheckBadge", a0, a1, a2, a3);
     }
     public static void renderDefaultCard(Object a0, ComposableLambda2 a1, Composer a2, int a3, int a4) {
-        UiEmit.node(a2, "AppHelpers3.renderDefaultCard", a0, a1, a2, a3, a4);
+        UiEmit.node(a2, "AppHelpers3.renderDefaultCard", a0, a2, a3, a4);
+        // Its content is a row (the callers' blocks take a RowScope, nd4, receiver).
+        if (a1 != null) {
+            ComposeInvoke.call(a1, new nd4(), a2, 0);
+        }
     }
     public static void renderFileTypeFilter(Object a0, java.util.List a1, String a2, Object a3, Object a4, Composer a5, int a6) {
         UiEmit.node(a5, "AppHelpers3.renderFileTypeFilter", a0, a1, a2, a3, a4, a5, a6);

@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DescribedItem {
-    public Object contentDescription;
+    public String contentDescription;
 }

@@ -1,16 +1,8 @@
 package unnamed;
 
-/**
- * Stand-in for a renamed Compose UI/foundation piece (GenericStatement): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
+/** Stand-in for androidx.sqlite's statement that returns no rows (any SQL but PRAGMA, SELECT, WITH). */
 public class GenericStatement extends PreparedStatement {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public GenericStatement() {
-    }
-    public GenericStatement(SqlConnection a0, String a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+    public GenericStatement(SqlConnection connection, String sql) {
+        super(connection, sql);
     }
 }

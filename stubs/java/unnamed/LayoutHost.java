@@ -13,7 +13,8 @@ public class LayoutHost {
     public MutableState deletionRange;
     public boolean disposed;
     public EditActionHandler editHandler;
-    public Object focusState;
+    /** Whether the field has focus (a Boolean state). */
+    public MutableState focusState;
     public long highlightColor;
     public Paint2 highlightPaint;
     public CaretActionHandler ime;
@@ -25,7 +26,8 @@ public class LayoutHost {
     /** Which handles show (HandleState, a SelectionMode), held in a state. */
     public MutableState selectionMode;
     public Object state;
-    public Object visibleState;
+    /** Whether the field is shown (a Boolean state). */
+    public MutableState visibleState;
     public Object coordinates() {
         return null;
     }

@@ -36,6 +36,25 @@ class SignalClient(val coroutineScope: CoroutineScope) {
 
     private var connection: Room.Connection? = null
 
+    /** The url and token of the last successful [join], which [rejoin] uses again. */
+    private var lastUrl: String? = null
+    private var lastToken: String? = null
+
+    /** True while joined (between a successful [join] and [close]). */
+    val isConnected: Boolean
+        get() = connection != null
+
+    /**
+     * Closes the connection and joins the same room again with the url and token of the last
+     * [join] (the SDK's full reconnect); throws IllegalStateException if the client never joined.
+     */
+    fun rejoin(): LivekitRtc.JoinResponse {
+        val url = lastUrl ?: throw IllegalStateException("never joined")
+        val token = lastToken ?: throw IllegalStateException("never joined")
+        close()
+        return join(url, token)
+    }
+
     /** Joins the room the token grants and returns the server's join response. */
     fun join(url: String, token: String): LivekitRtc.JoinResponse {
         val claims = if (token.startsWith("lk:")) grantClaims(url, token) else claimsOf(token)
@@ -53,6 +72,8 @@ class SignalClient(val coroutineScope: CoroutineScope) {
         }
         connection = conn
         this.roomName = roomName
+        lastUrl = url
+        lastToken = token
         val joined = join ?: throw IllegalStateException("no join response")
         pingInterval = joined.pingInterval * 1000L
         pingTimeout = joined.pingTimeout * 1000L

@@ -1,11 +1,20 @@
 package unnamed;
 
+import android.database.sqlite.SQLiteDatabase;
+
 /**
- * Stand-in for a renamed Compose UI/foundation piece (SqlConnection): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for androidx.sqlite's SupportSQLiteDatabase as the driver connection (StatementOpener)
+ * wraps it: an open Android SQLiteDatabase; closing closes the database.
  */
 public class SqlConnection {
+    public final SQLiteDatabase db;
+
+    public SqlConnection(SQLiteDatabase db) {
+        db.getClass();
+        this.db = db;
+    }
+
     public void close() {
+        db.close();
     }
 }

@@ -20,13 +20,13 @@ public final class qy {
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof BoxPolicy && ((BoxPolicy) o).alignment.equals(alignment)
+            return o instanceof BoxPolicy && java.util.Objects.equals(((BoxPolicy) o).alignment, alignment)
                     && ((BoxPolicy) o).propagateMinConstraints == propagateMinConstraints;
         }
 
         @Override
         public int hashCode() {
-            return alignment.hashCode() * 31 + (propagateMinConstraints ? 1 : 0);
+            return java.util.Objects.hashCode(alignment) * 31 + (propagateMinConstraints ? 1 : 0);
         }
     }
 

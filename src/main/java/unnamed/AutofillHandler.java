@@ -70,7 +70,7 @@ public final class AutofillHandler implements ResultCallback {
                // With an edit handler, commit and replace commands go through the edit processor;
                // without one, the selection is replaced directly in the current value.
                if (edit != null) {
-                  List commands = UntypedDecoder.listOfVarargs(new EditCommand[]{new CommitCommand(), new ReplaceTextCommand(result, 1)});
+                  List commands = UntypedDecoder.listOfVarargs(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(result, 1)});
                   LayoutHost editHost = viewModel.host;
                   TextEditProcessor processor = editHost.resources;
                   CaretActionHandler caret = editHost.ime;

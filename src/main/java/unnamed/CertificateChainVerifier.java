@@ -13,7 +13,7 @@ import javax.net.ssl.X509TrustManager;
  * Checks a server certificate chain with the platform trust manager extensions and returns the
  * chain they accept.
  */
-public final class CertificateChainVerifier extends RoomEngine {
+public final class CertificateChainVerifier extends CertChainCleaner {
    public final X509TrustManager trustManager;
    public final X509TrustManagerExtensions extensions;
 

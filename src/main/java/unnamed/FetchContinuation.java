@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
-    public final MediaFetcher owner;
+    public final ImageLoader owner;
     public Object result;
     public int state;
     public String token;
@@ -10,7 +10,7 @@ public final class FetchContinuation extends ContinuationImpl {
     public byte[] payload;
     public ResultCallback callback;
 
-    public FetchContinuation(MediaFetcher owner, ContinuationImpl continuation) {
+    public FetchContinuation(ImageLoader owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

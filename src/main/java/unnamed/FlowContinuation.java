@@ -2,24 +2,24 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Coroutine continuation for {@link ResourceLoader#loadBitmap}.
+ * Coroutine continuation for {@link ImageLoader#loadBitmap}.
  */
 public final class FlowContinuation extends ContinuationImpl {
 
-    public final ResourceLoader owner;
+    public final ImageLoader owner;
     public String name;
     public Object result;
     // Coroutine label index with sign-bit flag
     public int labelBits;
 
-    public FlowContinuation(ResourceLoader owner, ContinuationImpl frame) {
+    public FlowContinuation(ImageLoader owner, ContinuationImpl frame) {
         super(frame);
         this.owner = owner;
     }
 
     /**
      * Sets the sign-bit continuation flag and re-enters
-     * {@link ResourceLoader#loadBitmap}.
+     * {@link ImageLoader#loadBitmap}.
      */
     @Override
     public final Object invokeSuspend(Object result) {

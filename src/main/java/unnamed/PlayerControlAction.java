@@ -31,7 +31,7 @@ public final class PlayerControlAction implements ValueProvider2 {
             MediaPlayer ctx = (MediaPlayer)playerState.getValue();
             // With no player, only the state changes.
             if (ctx != null) {
-                ChatComposablesKt.applyPlaybackState(playingState, labelState, rateState, ctx);
+                ChatComposablesKt.applyPlaybackSettings(playingState, labelState, rateState, ctx);
             }
             return Unit.INSTANCE;
         }
@@ -43,7 +43,7 @@ public final class PlayerControlAction implements ValueProvider2 {
         rateState.setFloatValue(next);
         MediaPlayer ctx = (MediaPlayer)playingState.getValue();
         if (ctx != null) {
-            ChatComposablesKt.applyPlaybackState(playerState, labelState, rateState, ctx);
+            ChatComposablesKt.applyPlaybackSettings(playerState, labelState, rateState, ctx);
         }
         return Unit.INSTANCE;
     }

@@ -15,6 +15,11 @@ public final class SetterLambda implements ResultCallback {
 
     @Override
     public Object onResult(Object value) {
+        if (variant == 0) {
+            // The activity hub's filter chips (MobileScreenLambda case 4) hand back the chip id, the filter's name.
+            this.state.setValue(app.albetia.core.ActivityFilter.valueOf((String) value));
+            return kotlin.Unit.INSTANCE;
+        }
         this.state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

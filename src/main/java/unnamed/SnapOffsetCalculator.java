@@ -39,7 +39,7 @@ public final class SnapOffsetCalculator implements FloatSnapper {
             boolean z2 = z && f > 0.0f;
             if (!z) {
                 obj = snapSpec.currentTarget(anchor);
-            } else if (Math.abs(f) >= Math.abs(((Number) this.maxOffset.run()).floatValue())) {
+            } else if (Math.abs(f) >= Math.abs(((Number) this.maxOffset.invoke()).floatValue())) {
                 obj = snapSpec.directedTarget(anchor, z2);
             } else {
                 // below the velocity threshold: choose between the two neighbouring targets

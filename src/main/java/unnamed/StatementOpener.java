@@ -20,7 +20,7 @@ public final class StatementOpener implements Event {
 
   // PRAGMA, SELECT and WITH statements get empty result buffers; anything else is a plain statement
   @Override
-  public final PreparedStatement createStatement(String sql) {
+  public final PreparedStatement prepare(String sql) {
     SelectStatement statement;
     sql.getClass();
     SqlConnection sqlConnection = this.connection;

@@ -96,4 +96,29 @@ public class MainActivityStartTest {
         assertTrue("the conversation's link is shown:\n" + screen, screen.contains("c=" + opened.getId()));
         assertFalse("the home list is gone:\n" + screen, ComposeHost.texts(activity).contains(channels.get(0).getTitle()));
     }
+
+    /** Direct messages lists the demo's DM rows; the Activity tab's "Cleared" chip shows its empty state. */
+    @Test
+    public void dmAndActivityTabsShowTheirScreens() throws Exception {
+        Activity activity = Start.launch();
+        HomeSnapshot home = unnamed.CallIdTracker.stateOf(activity).getHomeSnapshot();
+        List<ConversationRow> dms = new java.util.ArrayList<>();
+        for (HomeSection section : home.getSections()) {
+            if (section.getKind() == SectionKind.DIRECT_MESSAGES) {
+                dms.addAll(section.getRows());
+            }
+        }
+        assertFalse("the demo home has direct messages", dms.isEmpty());
+        assertTrue(ComposeHost.click(activity, "Direct messages"));
+        Start.settle(activity);
+        for (ConversationRow row : dms) {
+            assertTrue(row.getTitle() + " is listed:\n" + Start.screen(activity), ComposeHost.texts(activity).contains(row.getTitle()));
+        }
+        assertTrue(ComposeHost.click(activity, "Activity"));
+        Start.settle(activity);
+        assertFalse(ComposeHost.texts(activity).contains("Nothing cleared"));
+        assertTrue("the Cleared chip:\n" + Start.screen(activity), ComposeHost.click(activity, "Cleared"));
+        Start.settle(activity);
+        assertTrue("the empty state of Cleared:\n" + Start.screen(activity), ComposeHost.texts(activity).contains("Nothing cleared"));
+    }
 }

@@ -1,5 +1,6 @@
 package io.livekit.android.room
 
+import kotlinx.coroutines.launch
 import livekit.org.webrtc.PeerConnectionFactory
 import unnamed.SignalClient
 
@@ -8,10 +9,25 @@ import unnamed.SignalClient
  * holding its signalling connection ([client]) and the WebRTC factory its peer connections come
  * from. The room (unnamed.CallRoom) drives it.
  */
-class RTCEngine(
+class a(
     @JvmField val client: SignalClient,
     @JvmField val peerConnectionFactory: PeerConnectionFactory,
 ) {
+    /** The running reconnect (the SDK's reconnectingJob), null when none runs. */
+    @JvmField
+    var g: kotlinx.coroutines.Job? = null
+
+    /**
+     * The SDK's reconnect(), called when a peer connection fails or closes: unless one already runs
+     * or the client was closed on purpose, rejoins the room on the client's scope; the job clears
+     * [g] when it ends, if [g] still holds it.
+     */
+    fun h() {
+        if (g?.isActive == true || !client.isConnected) return
+        val job = client.coroutineScope.launch { client.rejoin() }
+        g = job
+        job.invokeOnCompletion { if (g === job) g = null }
+    }
     /** The add-track requests waiting for the server's answer, by track cid (resumed with the answer). */
     @JvmField
     val pendingTrackResolvers: MutableMap<String, kotlinx.coroutines.CancellableContinuation<Any?>> = HashMap()
