@@ -25,7 +25,7 @@ import unnamed.ComposeHost;
  *   click:LABEL        clicks the control showing LABEL (or tagged with it)
  *   type:LABEL=TEXT    types TEXT into the field showing LABEL (placeholder or value) or tagged with it
  *   idle               lets the main looper and background work run again
- * Run: source build/env.sh && mvn -q -o test -Dtest=Start -Dsteps="click:Sign in;type:Email=a@b.co"
+ * Run: source build/env.sh && mvn -q -o test -Dtest=Start -Dsteps="click:Direct messages;click:Activity"
  * Its name keeps it out of surefire's default includes, so the normal test run does not start it.
  */
 @RunWith(RobolectricTestRunner.class)
