@@ -13,4 +13,8 @@ public class ChangeOperation {
     public ChangeOperation(int a0, int a1, int a2) {
         this.ctorArgs = new Object[] {a0, a1, a2};
     }
+    /** Runs this change against the slot table; each kind of change overrides it (Compose Operation.execute). */
+    public void execute(OperationArgs args, NodeApplier applier, TextLayoutState slots, RememberTracker tracker, OperationScope scope) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no execute");
+    }
 }

@@ -95,4 +95,9 @@ public class ComposeHelpers2 {
     public static Modifier withScrollHandler(Modifier modifier, Object insets) {
         return RecordedModifier.chain(modifier, "windowInsetsPadding", insets);
     }
+    /** Compose's Box(modifier, contentAlignment, content): a box node, then its content run with the box scope. */
+    public static void renderBox(Modifier modifier, Object contentAlignment, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "ComposeHelpers2.renderBox", modifier, contentAlignment);
+        content.invoke(BoxScopeInstance.INSTANCE, composer, 0);
+    }
 }

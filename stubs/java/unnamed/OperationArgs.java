@@ -1,13 +1,20 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (OperationArgs): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed Compose piece (OperationArgs): the object arguments of one recorded change
+ * operation (Compose's Operations.OpIterator getObject), by parameter index.
  */
 public class OperationArgs {
-    public void getObject(int a0) {
+    private final Object[] objects;
+    public OperationArgs(Object... objects) {
+        this.objects = objects == null ? new Object[0] : objects;
     }
-    public void objectAt(int a0) {
+    /** The object argument at the given parameter index (throws when the operation has fewer). */
+    public Object getObject(int index) {
+        return objects[index];
+    }
+    /** getObject under its other renamed name. */
+    public Object objectAt(int index) {
+        return getObject(index);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (RememberTracker): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed Compose piece (RememberTracker, Compose's RememberEventDispatcher): only the
+ * members its callers use. sideEffects holds the side-effect callbacks queued while changes are
+ * applied, in order, for the applier to run afterwards.
  */
 public class RememberTracker {
-    public Object sideEffects;
+    public final java.util.List<Object> sideEffects = new java.util.ArrayList<>();
 }

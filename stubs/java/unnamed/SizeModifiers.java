@@ -81,4 +81,8 @@ public class SizeModifiers {
     public static Modifier wrapped(Object a0, Object a1) {
         return RecordedModifier.onReceiver("wrapped", a0, a1);
     }
+    /** Fills the given fraction of the space on top of a modifier chain (recorded as Padding.fillFraction records it). */
+    public static Modifier fillFraction(Modifier modifier, float fraction) {
+        return Padding.fillFraction(modifier, fraction);
+    }
 }

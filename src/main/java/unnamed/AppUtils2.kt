@@ -1558,4 +1558,14 @@ object AppUtils2 {
         // -65 is 0xBF as a signed byte, so any larger value lacks the 10xxxxxx pattern.
         return value > -65
     }
+
+    /**
+     * Marks a semantics node's semantics stale (Compose's SemanticsModifierNode.invalidateSemantics).
+     * The stand-in LayoutNode computes no semantics tree (collapsedSemantics is never cached), so
+     * there is no stale copy to drop: this only checks the node is given.
+     */
+    @JvmStatic
+    fun invalidateSemantics(node: LayoutNode) {
+        requireNotNull(node) { "invalidateSemantics: no node" }
+    }
 }

@@ -73,7 +73,7 @@ public final class ConversationContentLambda implements kotlin.jvm.functions.Fun
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             // Outer box node
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(UiConstants.topStart, false);
+            LayoutStrategy boxPolicy = BoxLayouts.measurePolicy(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ValueScope locals = composer.currentLocals();
             Modifier boxModifier = ModifierSupport.materializeModifier(composer, fillMaxSize);
@@ -124,15 +124,15 @@ public final class ConversationContentLambda implements kotlin.jvm.functions.Fun
             long conversationId;
             // Weight 1 with fill gives the body all the column height the composer bar leaves. The
             // body lambda is remembered under a fixed key.
-            ComposeHelpers2.renderBox(SizeModifiers.fillFraction(new WeightElement(1.0F, true), 1.0F), null,
+            ComposeHelpers2.renderBox(SizeModifiers.fillFraction(new WeightModifier(1.0F, true), 1.0F), null,
                     ComposableLambdas.remember(707124145,
                     new ConversationBodyLambda(accountManager = this.accountManager, timelineViewModel = this.timelineViewModel, padding, readOnly = this.readOnly, session = this.session, conversationId = this.conversationId, conversation = this.conversation, localeResources = this.localeResources, pagerState,
                     sheetState, this.contentState), composer), composer, 3072, 6);
             ValueState modeState = this.modeState;
-            ConversationMode value = (ConversationMode) modeState.getValue();
-            EmptyMarker empty = RememberSupport.empty;
+            ConversationSection value = (ConversationSection) modeState.getValue();
+            Object empty = RememberSupport.empty;
             ConversationKind kind = null;
-            ConversationMode chat = ConversationMode.CHAT;
+            ConversationSection chat = ConversationSection.CHAT;
             AccountManager account;
             if (value == chat) {
                 composer.startReplaceGroup(-1043233837);
@@ -172,9 +172,9 @@ public final class ConversationContentLambda implements kotlin.jvm.functions.Fun
             composer.endGroup(true);
             // Exactly one of the composer bar and the mode switcher appears, depending on the mode
             // at each read.
-            if ((ConversationMode) modeState.getValue() != chat) {
+            if ((ConversationSection) modeState.getValue() != chat) {
                 composer.startReplaceGroup(-1829351435);
-                ConversationMode mode = (ConversationMode) modeState.getValue();
+                ConversationSection mode = (ConversationSection) modeState.getValue();
                 ConversationKind currentKind = conversation != null ? conversation.getKind() : kind;
                 List modes = ModeLists.forKind(currentKind);
                 boolean stateChanged = composer.changed(modeState);
@@ -182,7 +182,7 @@ public final class ConversationContentLambda implements kotlin.jvm.functions.Fun
                 // The setter is recreated only when modeState itself changes, so the switcher
                 // keeps a stable callback.
                 if (stateChanged || setter == empty) {
-                    setter = new ValueSetterLambda(modeState, (byte) 28);
+                    setter = new SetterLambda((MutableState) modeState, (byte) 28);
                     composer.updateRememberedValue(setter);
                 }
                 // changed << 12 & 0xe000 moves the padding bits 1-3 up to bits 13-15. For example,

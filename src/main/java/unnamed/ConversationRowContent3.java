@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Composable content of a conversation row.
  */
-public final class ConversationRowContent3 implements Action3 {
+public final class ConversationRowContent3 implements kotlin.jvm.functions.Function3 {
   public final TimelineViewModel contentSlot;
 
   public final LayoutMetrics shape;
@@ -28,14 +28,14 @@ public final class ConversationRowContent3 implements Action3 {
 
   public final MutableState unreadState;
 
-  public final RowPalette colors;
+  public final ContentState colors;
 
   /** The conversation row. */
   public final ConversationRow row;
 
   public final boolean isSelf;
 
-  public ConversationRowContent3(AccountManager accountSource, TimelineViewModel contentSlot, LayoutMetrics shape, boolean isSelf, Session session, long rowId, ConversationRow row, LocaleResources actions, ParcelableIntState density, MutableState unreadState, RowPalette colors) {
+  public ConversationRowContent3(AccountManager accountSource, TimelineViewModel contentSlot, LayoutMetrics shape, boolean isSelf, Session session, long rowId, ConversationRow row, LocaleResources actions, ParcelableIntState density, MutableState unreadState, ContentState colors) {
     this.accountSource = accountSource;
     this.contentSlot = contentSlot;
     this.shape = shape;
@@ -70,7 +70,7 @@ public final class ConversationRowContent3 implements Action3 {
         username = "";
       }
       StyleToken style = StyleTokens.value;
-      PaddedLayout padded = PaintUtilsKt.offsetPointDefault(shape, 12f, 12f, 4);
+      OffsetPoint padded = PaintUtilsKt.offsetPointDefault(shape, 12f, 12f, 4);
       ParcelableIntState densityState = density;
       int densityValue = densityState.getIntValue();
       // Uses | rather than || so every changed check runs on each pass. The load-older action is
@@ -79,7 +79,7 @@ public final class ConversationRowContent3 implements Action3 {
       invalid = invalid | $composer.changedInstance(session);
       invalid = invalid | $composer.changedLong(rowId);
       Object loadOlder = $composer.rememberedValue();
-      EmptyMarker empty = ComposerDefaults.EMPTY;
+      Object empty = ComposerDefaults.EMPTY;
       // EMPTY means nothing was remembered yet, as on first composition.
       if (invalid || loadOlder == empty) {
         loadOlder = new LoadOlderAction(isSelf, $this$BoxWithConstraints, session, rowId);

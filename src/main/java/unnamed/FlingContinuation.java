@@ -16,13 +16,13 @@ public final class FlingContinuation extends ContinuationImpl
     }
 
     public ApplyCallback content;
-    public d74 animationSpec;
-    public iv1 density;
+    public DecayAnimationSpec animationSpec;
+    public Density density;
     public nx3 state;
     public float offset;
     public Object result;
     public int label;
-    public a25 scope;
+    public ScrollScope scope;
 
     public FlingContinuation(Continuation continuation)
     {

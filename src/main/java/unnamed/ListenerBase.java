@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Abstract base with no members of its own. Subclasses implement OutputTarget.
  */
-public abstract class ListenerBase implements OutputTarget {
+public abstract class ListenerBase implements OutputListener {
 }

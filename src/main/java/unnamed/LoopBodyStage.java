@@ -4,7 +4,7 @@ public final class LoopBodyStage extends ChangeOperation {
     public static final LoopBodyStage DEFAULT;
 
     @Override
-    public final void execute(final OperationTarget target, final OperationData data, final TextLayoutState textLayoutState, final RememberTracker tracker, final OperationContext context) {
+    public final void execute(final OperationArgs target, final NodeApplier data, final TextLayoutState textLayoutState, final RememberTracker tracker, final OperationScope context) {
         // Closes the current group; every other argument is ignored.
         textLayoutState.finishGroup();
     }

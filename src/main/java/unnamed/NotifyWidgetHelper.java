@@ -291,4 +291,7 @@ public final class NotifyWidgetHelper {
         public void dispose() {
         }
     };
+
+    /** The one instance under the name ConstantsHolder reads (the constructor is private, so it can only be INSTANCE). */
+    public static final NotifyWidgetHelper DEFAULT = INSTANCE;
 }
