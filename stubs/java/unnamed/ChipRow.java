@@ -6,25 +6,13 @@ package unnamed;
 public class ChipRow {
     /** A row of filter chips: the chips, the selected id, and the selection callback. */
     public static void chips(java.util.List chips, String selectedId, Object onSelect, Modifier modifier, Object a4, Object a5, Composer composer, int changed, int defaults) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode((kotlin.jvm.functions.Function0<Object>) ComposedNode::new);
-        } else {
-            composer.useNode();
-        }
-        ComposedNode row = composer.currentNode();
+        ComposedNode row = UiEmit.startNode(composer);
         row.set("kind", "ChipRow.chips");
         row.set("modifier", modifier);
         // One chip (a ChipItem: icon, id, label) per node: its label shown, a tap selects its id.
         for (Object item : chips) {
             ChipItem chip = (ChipItem) item;
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode((kotlin.jvm.functions.Function0<Object>) ComposedNode::new);
-            } else {
-                composer.useNode();
-            }
-            ComposedNode node = composer.currentNode();
+            ComposedNode node = UiEmit.startNode(composer);
             node.set("kind", "ChipRow.chip");
             node.set("text", chip.label);
             node.set("selected", chip.id.equals(selectedId));

@@ -16,13 +16,7 @@ public class ComposeHelpers4 {
             throw new IllegalArgumentException("not a composer: " + recorder);
         }
         Composer composer = (Composer) recorder;
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode((kotlin.jvm.functions.Function0<Object>) ComposedNode::new);
-        } else {
-            composer.useNode();
-        }
-        ComposedNode node = composer.currentNode();
+        ComposedNode node = UiEmit.startNode(composer);
         node.properties.clear();
         node.set("kind", kind);
         return node;

@@ -13,13 +13,7 @@ public class Pagers {
     public static void verticalPager(int changed, int defaults, Object contentPadding, Object pageSize, ComposableLambdaImpl pageContent,
             Object flingBehavior, Composer composer, Modifier modifier, Object beyondViewportPageCount, Object pageSpacing,
             Object horizontalAlignment, Object key, PagingState state, Object pageNestedScrollConnection, boolean reverseLayout) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode((kotlin.jvm.functions.Function0<Object>) ComposedNode::new);
-        } else {
-            composer.useNode();
-        }
-        ComposedNode node = composer.currentNode();
+        ComposedNode node = UiEmit.startNode(composer);
         node.set("kind", "Pagers.verticalPager");
         node.set("modifier", modifier);
         node.set("state", state);

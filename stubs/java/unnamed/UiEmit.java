@@ -16,19 +16,24 @@ public final class UiEmit {
     private UiEmit() {
     }
 
-    /** Emits the node of a library composable called as kind with args (composer among them). */
-    public static void node(Object composer, String kind, Object... args) {
-        if (!(composer instanceof Composer)) {
-            return;
-        }
-        Composer c = (Composer) composer;
+    /** Starts a node of the composer's tree (a new one while inserting, else the one already there); end it with endNode(). */
+    public static ComposedNode startNode(Composer c) {
         c.startNode();
         if (c.inserting) {
             c.createNode((kotlin.jvm.functions.Function0<Object>) ComposedNode::new);
         } else {
             c.useNode();
         }
-        ComposedNode n = c.currentNode();
+        return c.currentNode();
+    }
+
+    /** Emits the node of a library composable called as kind with args (composer among them). */
+    public static void node(Object composer, String kind, Object... args) {
+        if (!(composer instanceof Composer)) {
+            return;
+        }
+        Composer c = (Composer) composer;
+        ComposedNode n = UiEmit.startNode(c);
         n.set("kind", kind);
         n.set("args", args);
         Object text = null;

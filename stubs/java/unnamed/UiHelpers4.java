@@ -104,13 +104,7 @@ public class UiHelpers4 {
      */
     public static void homeRow(Object account, Object row, Object modifier, Object actions, Object onOpen, Composer composer, int changed, int defaults) {
         app.albetia.core.ConversationRow conversation = (app.albetia.core.ConversationRow) row;
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode((kotlin.jvm.functions.Function0<Object>) ComposedNode::new);
-        } else {
-            composer.useNode();
-        }
-        ComposedNode node = composer.currentNode();
+        ComposedNode node = UiEmit.startNode(composer);
         node.set("kind", "UiHelpers4.homeRow");
         node.set("text", conversation.getTitle());
         node.set("preview", conversation.getPreview() != null ? conversation.getPreview() : "");
