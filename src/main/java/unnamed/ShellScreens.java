@@ -75,10 +75,14 @@ public final class ShellScreens {
         }
         HomeStates states = (HomeStates) remembered;
         states.list.apply(composer, 0);
-        // A row put into the open state (RowActionListener) opens its conversation once this pass is done.
-        Object row = states.opened.getValue();
+        openTapped(appState, states.opened, composer);
+    }
+
+    /** A row put into the open state (RowActionListener) opens its conversation once this pass is done. */
+    private static void openTapped(AccountManager appState, MutableState opened, Composer composer) {
+        Object row = opened.getValue();
         if (row instanceof ConversationRow) {
-            Effects.sideEffect(new OpenConversation(appState, (ConversationRow) row, states.opened), composer);
+            Effects.sideEffect(new OpenConversation(appState, (ConversationRow) row, opened), composer);
         }
     }
 
@@ -113,10 +117,7 @@ public final class ShellScreens {
             }
         }
         composer.endReplaceableGroup();
-        Object row = opened.getValue();
-        if (row instanceof ConversationRow) {
-            Effects.sideEffect(new OpenConversation(appState, (ConversationRow) row, opened), composer);
-        }
+        openTapped(appState, opened, composer);
     }
 
     /**
