@@ -163,7 +163,11 @@ public class AppUtilKt {
         }
         openSettingsFor(context, SettingsTarget.BATTERY);
     }
+    /** Opens an activity item: the core's link for it (Session.activityLink) navigated to on the current tab. */
     public static void routeActivityLink(Object a0, Object a1) {
+        AccountManager app = (AccountManager) a0;
+        app.getSession().getClass();
+        app.navigation.navigate(app.getSession().activityLink(((app.albetia.core.ActivityItem) a1).getKey()));
     }
     /** The settings screens to visit for these facts, in SettingsTarget order (the first is the most pressing). */
     public static java.util.List<SettingsTarget> settingsTargets(NotificationFacts facts) {

@@ -9,8 +9,8 @@ public class BorderStyle extends qz4 {
     public int cap;
     public DashEffect dash;
     public int join;
-    public Object miter;
-    public Object width;
+    public float miter;
+    public float width;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public BorderStyle() {

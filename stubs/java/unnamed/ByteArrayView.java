@@ -1,13 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ByteArrayView), named only in IndexedIterator.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed library piece (ByteArrayView), named only in IndexedIterator.java: a
+ * read-only view of a byte array, iterated byte by byte (IndexedIterator kind 2).
  */
 public class ByteArrayView {
-    public Object bytes;
+    public final byte[] bytes;
+
+    public ByteArrayView(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
     public int size() {
-        return 0;
+        return bytes.length;
     }
 }

@@ -34,8 +34,9 @@ public class CanvasUtils {
     public static Object formatNamed(String a0, String a1, Object a2, Object a3) {
         return null;
     }
+    /** The text of key a3 in strings a2 with its one placeholder a0 filled by a1 (as in3.n). */
     public static String formatWithArg(String a0, String a1, Object a2, String a3) {
-        return a0;
+        return in3.n(a0, a1, a2, a3);
     }
     public static String g(char a0, String a1, String a2) {
         return a1;

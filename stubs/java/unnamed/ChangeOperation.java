@@ -17,4 +17,9 @@ public class ChangeOperation {
     public void execute(OperationArgs args, NodeApplier applier, TextLayoutState slots, RememberTracker tracker, OperationScope scope) {
         throw new UnsupportedOperationException(getClass().getName() + " has no execute");
     }
+
+    /** Runs this change in the applier/slots/tracker form some kinds implement (ReleaseNode); a kind that does not override it cannot run so. */
+    public void apply(OperationArgs args, NodeApplier applier, SlotEditor slots, ChangeTracker tracker, OperationContext context) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no apply");
+    }
 }

@@ -83,4 +83,13 @@ public final class ChangedFlagsKt {
     public static Modifier modifierFor(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /**
+     * The conversation screen's column modifier made from modifier with the composer
+     * (ConversationContentLambda): what the library call adds is not in the tree, so it is kept as
+     * a recorded element on the chain.
+     */
+    public static Modifier scopedModifier(Composer composer, Modifier modifier) {
+        return RecordedModifier.chain(modifier, "scopedModifier");
+    }
 }

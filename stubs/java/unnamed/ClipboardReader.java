@@ -8,7 +8,8 @@ package unnamed;
 public class ClipboardReader {
     /** The content's compat view (ContentInfoCompat.mCompat): the Painter made from a platform ContentInfo. */
     public Painter clipboard;
-    public Object compat;
+    /** The same compat view as clipboard (ContentInfoCompat.mCompat), as callers unwrap it (toContentInfo). */
+    public Painter compat;
     public Object info;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
@@ -17,6 +18,7 @@ public class ClipboardReader {
     public ClipboardReader(Painter a0) {
         this.ctorArgs = new Object[] {a0};
         this.clipboard = a0;
+        this.compat = a0;
     }
     public static Object createClip(android.content.ClipDescription a0, java.util.ArrayList a1) {
         return null;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * and its content); the list then composes them (composeItems). Nothing is laid out lazily here:
  * every item is composed, in order, each in a movable group keyed by its key (or its index).
  */
-public class Column {
+public class Column extends sf2 {
     /** The LazyItemScope an item's content is called with. */
     public static final ItemScope ITEM_SCOPE = new ItemScope() {
     };

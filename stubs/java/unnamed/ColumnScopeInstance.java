@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class ColumnScopeInstance implements em1 {
+public class ColumnScopeInstance extends ComposeScope implements em1 {
     public static ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
     public Modifier fillRemaining(Object a0, Object a1) {
         return RecordedModifier.onReceiver("fillRemaining", a0, a1);

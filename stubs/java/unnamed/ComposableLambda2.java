@@ -6,7 +6,7 @@ package unnamed;
  * members those callers use (apply, k, render, typed invoke) and its use as content.
  */
 /** Also a composable slot (SuspendFunction2: the (composer, changed) content MenuPrimitives takes). */
-public class ComposableLambda2 extends ComposableLambdaImpl implements ColorBundle, SuspendFunction2 {
+public class ComposableLambda2 extends ComposableLambdaImpl implements ColorBundle, SuspendFunction2, RememberedLambda {
 
     public ComposableLambda2(int key, boolean tracked, Object block) {
         super(key, tracked, block);

@@ -9,7 +9,26 @@ public class ComposeHelpersKt {
     public static void G(Composer a0) {
     }
     public static void card(Object a0, float a1, ComposableLambda2 a2, Composer a3, int a4, int a5) {
-        UiEmit.node(a3, "ComposeHelpersKt.card", a0, a1, a2, a3, a4, a5);
+        cardNode("ComposeHelpersKt.card", a0, a1, a2, a3, a4, a5);
+    }
+    /**
+     * A card (modifier, padding, content): its node, with the content composed inside it as a
+     * card's content is, a column's content (the column scope as its receiver).
+     */
+    static void cardNode(String kind, Object modifier, float padding, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+        ComposedNode node = UiEmit.startNode(composer);
+        node.set("kind", kind);
+        node.set("args", new Object[] {modifier, padding, content, changed, defaults});
+        if (modifier instanceof Modifier) {
+            node.set("modifier", modifier);
+        }
+        Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).getBlock() : content;
+        if (ComposeInvoke.callable(block, 3)) {
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+        } else {
+            UiEmit.compose(composer, content);
+        }
+        composer.endNode();
     }
     public static ColumnPolicy columnPolicy(Object a0, Object a1, Composer a2, int a3) {
         return new ColumnPolicy();
@@ -42,7 +61,7 @@ public class ComposeHelpersKt {
         UiEmit.node(a2, "ComposeHelpersKt.renderBadgeChip", a0, a1, a2, a3, a4, a5);
     }
     public static void renderCardContainer(Object a0, float a1, ComposableLambda2 a2, Composer a3, int a4, int a5) {
-        UiEmit.node(a3, "ComposeHelpersKt.renderCardContainer", a0, a1, a2, a3, a4, a5);
+        cardNode("ComposeHelpersKt.renderCardContainer", a0, a1, a2, a3, a4, a5);
     }
     public static void renderChannelHeader(boolean a0, String a1, String a2, Object a3, Composer a4, int a5) {
         UiEmit.node(a4, "ComposeHelpersKt.renderChannelHeader", a0, a1, a2, a3, a4, a5);

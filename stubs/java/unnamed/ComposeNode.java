@@ -11,14 +11,15 @@ public class ComposeNode extends NodeSetter {
     }
     public static ComposeNode COMPANION = new ComposeNode("COMPANION");
     public static ComposeNode CONSTRUCTOR = new ComposeNode("CONSTRUCTOR");
-    public static Object Companion;
+    public static Object Companion = COMPANION;
     public static NodeUpdater NodeSetter = new NodeUpdater("NodeSetter");
     public static NodeUpdater RestoreCompositionKey = new NodeUpdater("RestoreCompositionKey");
     public static ComposeNode SETTER = new ComposeNode("SETTER");
     public static NodeUpdater SetScope = new NodeUpdater("SetScope");
     public static NodeUpdater UpdateNode = new NodeUpdater("UpdateNode");
-    public static Object c;
-    public static Object companion;
+    public static Object c = COMPANION;
+    /** ComposeUiNode.Companion, the node factory's companion object (its callers only read it): under its names. */
+    public static Object companion = COMPANION;
     public static Object defaultAlignment;
     public static Object instance;
     public static Object rowAlignment;

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ComposeOwner): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's Owner (renamed ComposeOwner): the interface the view hosting a
+ * composition (AndroidComposeView) implements; AndroidView's holder is made with it.
  */
-public class ComposeOwner {
+public interface ComposeOwner {
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ComposerActionItemFactory), named only in ComposerKt.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the composer bar's picker result (ComposerActionItemFactory, named only in ComposerKt):
+ * what the attachment picker returns goes to the composer's attachments. Attachments (job 13) are
+ * not joined yet, so a result fails plainly.
  */
-public class ComposerActionItemFactory {
+public class ComposerActionItemFactory implements ResultCallback {
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
-    public ComposerActionItemFactory() {
-    }
+
     public ComposerActionItemFactory(Object a0, android.content.Context a1, Object a2, byte a3) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3};
+    }
+
+    @Override
+    public Object invoke(Object picked) {
+        throw new UnsupportedOperationException("attaching what the picker returned is not written: " + picked);
     }
 }

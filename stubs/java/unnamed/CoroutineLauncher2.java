@@ -27,4 +27,22 @@ public final class CoroutineLauncher2 {
         }
         return true;
     }
+
+    /**
+     * Compose foundation's detectTapGestures$default(scope, onDoubleTap, onLongPress, onTap, ...) as
+     * its callers reach it under this holder (launch, awaitTap). Taps come from pointer events the
+     * host delivers; this build's host delivers none, so, as the library does while no pointer
+     * comes, it suspends until the pointer-input coroutine is cancelled (as DragTapDetectors'
+     * detectTapGestures does). The callbacks are never called.
+     */
+    public static Object launch(PointerInputScope scope, Object onDoubleTap, Object onLongPress, Object onTap,
+            kotlin.coroutines.Continuation continuation, int defaults) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
+    /** The same detectTapGestures$default, under the second name a caller uses. */
+    public static Object awaitTap(PointerInputScope scope, Object onDoubleTap, Object onLongPress, Object onTap,
+            kotlin.coroutines.Continuation continuation, int defaults) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

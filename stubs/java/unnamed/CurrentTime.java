@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (CurrentTime): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The current time the activity rows word their times against (ActivityTextFormatter.c(at, now)):
+ * the wall clock in epoch milliseconds, as a Long (the callers take it as a Number).
  */
 public class CurrentTime {
     public static Object a() {
-        return null;
+        return System.currentTimeMillis();
     }
 }

@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DashEffect {
-    public Object effect;
+    public android.graphics.PathEffect effect;
 }

@@ -5,5 +5,6 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class ElementNode {
+/** A Modifier.Node (so a layout modifier node can ask its layout node to remeasure). */
+public class ElementNode extends LayoutAwareNode {
 }

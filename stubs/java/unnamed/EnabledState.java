@@ -1,11 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (EnabledState): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed Compose piece (EnabledState): something that can be switched on and off
+ * (ActionFunction2's kind-0 effect sets it from its flag). It keeps the last value set.
  */
 public class EnabledState {
+    private boolean enabled;
+
     public void setEnabled(boolean a0) {
+        this.enabled = a0;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
     }
 }

@@ -23,7 +23,9 @@ public class FocusOwner {
     public FocusTargetNode activeTarget() {
         return active;
     }
-    public void getActiveFocus() {
+    /** The focus target that has focus now (none when nothing has). */
+    public FocusTargetNode getActiveFocus() {
+        return active;
     }
     /** Makes the node the active focus target (null clears it); true when it is. */
     public boolean requestFocusFor(Object node) {

@@ -1,11 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (IntelliJTextInsertHandler): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the set of entries a composition change tracker (ChangeTracker.pending) holds until
+ * an operation releases them: an insertion-ordered set.
  */
-public class IntelliJTextInsertHandler {
-    public void remove(Object a0) {
-    }
+public class IntelliJTextInsertHandler extends java.util.LinkedHashSet<Object> {
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (Interned): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the registry a view-tracking modifier keeps (its renamed holder Interned): the
+ * ViewAnimationStates registered now (SubscriptionCallback kind 0 adds one, its ResourceReleaser
+ * kind 9 removes it) and a counter bumped each time a tracked one turns visible.
  */
 public class Interned {
-    public static Object interned;
-    public static Object version;
+    public static java.util.Set<Object> interned = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
+    public static int version;
 }

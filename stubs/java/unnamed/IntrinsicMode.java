@@ -1,11 +1,21 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (IntrinsicMode): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose foundation's IntrinsicSize (Min, Max): which intrinsic measurement an
+ * intrinsic-size modifier sizes its child to.
  */
 public class IntrinsicMode {
-    public static Object Max;
-    public static Object Min;
+    public static final IntrinsicMode Max = new IntrinsicMode("Max");
+    public static final IntrinsicMode Min = new IntrinsicMode("Min");
+
+    private final String name;
+
+    private IntrinsicMode(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

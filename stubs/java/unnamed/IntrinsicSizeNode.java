@@ -6,7 +6,7 @@ package unnamed;
  * calculateContentConstraints in Compose) and whether they replace the incoming ones
  * (isEnforced, enforceIncoming); the intrinsic queries pass through to the child unless overridden.
  */
-public abstract class IntrinsicSizeNode {
+public abstract class IntrinsicSizeNode extends ModifierNodeBase {
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public IntrinsicSizeNode() {

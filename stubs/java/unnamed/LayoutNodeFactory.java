@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (LayoutNodeFactory): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the layout node's constructor under the name LayoutNodeFactory (the node factory
+ * composer.createNode calls, as LayoutNode.CONSTRUCTOR): each call makes a new LayoutNode.
  */
-public class LayoutNodeFactory {
+public class LayoutNodeFactory implements kotlin.jvm.functions.Function0<Object> {
     public static LayoutNodeFactory CONSTRUCTOR = new LayoutNodeFactory();
+
+    @Override
+    public Object invoke() {
+        return LayoutNode.CONSTRUCTOR.invoke();
+    }
 }

@@ -1,11 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (Measurable): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's Measurable: a child a layout measures with constraints (packed
+ * Constraints), giving the Placeable it then places.
  */
-public class Measurable {
-    public void measure(long a0) {
-    }
+public abstract class Measurable {
+    public abstract Placeable measure(long constraints);
 }

@@ -1,9 +1,20 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (MeasureResult): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's MeasureResult as MeasureScope.layout makes it: the measured size, the
+ * alignment lines and the placement block that places the children.
  */
 public class MeasureResult {
+    public int width;
+    public int height;
+    public java.util.Map alignmentLines = java.util.Collections.emptyMap();
+    public Object placementBlock;
+    public MeasureResult() {
+    }
+    public MeasureResult(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.placementBlock = placementBlock;
+    }
 }

@@ -54,4 +54,9 @@ public interface MeasureScope {
 
     /** Density.roundToPx(TextUnit): a packed sp size in whole pixels. */
     int roundToPx(long value);
+
+    /** MeasureScope.layout(width, height, alignmentLines, placementBlock): the measure result holding them. */
+    default MeasureResult layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        return new MeasureResult(width, height, alignmentLines, placementBlock);
+    }
 }

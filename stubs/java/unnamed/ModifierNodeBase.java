@@ -6,4 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ModifierNodeBase {
+    /** Modifier.Node.onAttach: called once the node is attached to a layout node; does nothing unless overridden. */
+    public void onAttach() {
+    }
+
+    /** Modifier.Node.onDetach: called before the node is detached; does nothing unless overridden. */
+    public void onDetach() {
+    }
 }

@@ -6,5 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Node extends ShapeState {
-    public Object node;
+    /** Modifier.Node.node: the node itself (a delegating node keeps its own). */
+    public Node node = this;
+    /** Whether the node is attached to a layout node (Modifier.Node.isAttached). */
+    public boolean attached;
+    /** The kinds (bit set) of modifier node this is. */
+    public int kindSet;
 }

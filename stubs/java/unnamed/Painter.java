@@ -29,4 +29,9 @@ public class Painter {
     public android.content.ClipData primaryClip() {
         return ((android.view.ContentInfo) ctorArgs[0]).getClip();
     }
+
+    /** For a Painter made from a platform ContentInfo (ContentInfoCompat.toContentInfo): that ContentInfo. */
+    public android.view.ContentInfo toContentInfo() {
+        return (android.view.ContentInfo) ctorArgs[0];
+    }
 }

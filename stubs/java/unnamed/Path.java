@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (Path): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's Path as Paths.newPath() hands it out: an AndroidPath (gc) over an
+ * android.graphics.Path, with the moveTo/lineTo its callers draw with.
  */
-public class Path {
+public class Path extends gc {
     public static Object FillType;
-    public void lineTo(float a0, float a1) {
+    public void lineTo(float x, float y) {
+        path.lineTo(x, y);
     }
-    public void moveTo(float a0, float a1) {
+    public void moveTo(float x, float y) {
+        path.moveTo(x, y);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (PlacedCallback): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's GlobalPositionAwareModifierNode (renamed PlacedCallback): a modifier
+ * node told its layout coordinates each time they change (onGloballyPositioned, renamed attach).
  */
-public class PlacedCallback {
+public interface PlacedCallback {
+    void attach(LayoutInfo3 coordinates);
 }

@@ -7,13 +7,13 @@ package unnamed;
  */
 public class PlaybackState {
     public Object durationMillis;
-    public Object enabled;
+    public boolean enabled;
     public StateObserver observer;
     public float progress;
     public Object recalculate;
     public SeekAnimation seekAnimation;
     public long totalDurationNanos;
-    public Object visible;
+    public boolean visible;
     public void cancelSeek() {
     }
     public void startSeek() {

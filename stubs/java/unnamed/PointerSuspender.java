@@ -19,4 +19,15 @@ public class PointerSuspender {
     public static Object detectDrag(PointerInputScope a0, Object a1, Object a2, Object a3, DragLambda a4, kotlin.coroutines.Continuation a5) {
         return null;
     }
+
+    /**
+     * Compose foundation's detectDragGestures$default(scope, onDragStart, onDragEnd, onDragCancel,
+     * onDrag, ...) on a PointerInputScope. Drags come from pointer events the host delivers; this
+     * build's host delivers none, so it suspends until the pointer-input coroutine is cancelled (as
+     * DragTapDetectors' detectDragGestures does). The callbacks are never called.
+     */
+    public static Object awaitDrag(PointerInputScope scope, Object onDragStart, Object onDragEnd, Object onDrag,
+            kotlin.coroutines.Continuation continuation, int defaults) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

@@ -11,6 +11,15 @@ public class Predicate {
     public Object evaluate() {
         return null;
     }
-    public void isActive() {
+    /** Whether this focus state is the focused one (Active); Inactive is not. */
+    public final boolean active;
+    public Predicate() {
+        this(false);
+    }
+    public Predicate(boolean active) {
+        this.active = active;
+    }
+    public boolean isActive() {
+        return active;
     }
 }

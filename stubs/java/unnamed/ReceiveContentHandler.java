@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ReceiveContentHandler): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for androidx.core's OnReceiveContentListener under the name ContentReceiver (the platform
+ * adapter) holds: takes the payload (a ContentInfoCompat) and returns the part it did not consume,
+ * null when it consumed all of it.
  */
-public class ReceiveContentHandler {
+public interface ReceiveContentHandler {
+    ClipboardReader onReceiveContent(android.view.View view, ClipboardReader payload);
 }

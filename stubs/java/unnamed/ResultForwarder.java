@@ -1,16 +1,29 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ResultForwarder), named only in ComposerKt.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the composer bar's permission result (ResultForwarder, named only in ComposerKt): when
+ * the location permission is granted (a true result, or a map of results all true), the action
+ * it wraps (locating) runs; a refusal does nothing.
  */
-public class ResultForwarder {
+public class ResultForwarder implements ResultCallback {
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
-    public ResultForwarder() {
-    }
+    private final Object action;
+
     public ResultForwarder(Object a0, byte a1) {
         this.ctorArgs = new Object[] {a0, a1};
+        this.action = a0;
+    }
+
+    @Override
+    public Object invoke(Object granted) {
+        boolean ok = Boolean.TRUE.equals(granted);
+        if (granted instanceof java.util.Map) {
+            ok = !((java.util.Map<?, ?>) granted).isEmpty() && !((java.util.Map<?, ?>) granted).containsValue(Boolean.FALSE);
+        }
+        if (ok) {
+            ((kotlin.jvm.functions.Function0<?>) action).invoke();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

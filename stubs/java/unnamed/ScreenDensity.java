@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for a renamed Compose UI/foundation piece (ScreenDensity): only the members its callers use.
  * Density: dp/px conversions from this density (default: the display's).
  */
-public class ScreenDensity {
+public class ScreenDensity extends DensitySpec {
     /** Dp.toPx: dp times this density. */
     public float dpToPx(float a0) {
         return a0 * density;
@@ -43,5 +43,10 @@ public class ScreenDensity {
     /** TextUnit.toDp: an sp value (packed TextUnit) times the font scale. */
     public float toDp(long textUnit) {
         return TextUnitPacking.value(textUnit) * fontScale;
+    }
+    /** Density.fontScale: this density's font scale. */
+    @Override
+    public float fontScale() {
+        return fontScale;
     }
 }

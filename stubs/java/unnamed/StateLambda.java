@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
  * kind tells which lambda, and the arity it is called with (no argument for a click or dismiss,
  * one for a callback) selects among them.
  * No argument: kind 3 opens (state = true); kinds 4 and 9 dismiss (state = false); kind 11 asks
- * for confirmation (state = true); kind 7 runs the wrapped function.
+ * for confirmation (state = true); kind 7 opens (state = true), or runs the wrapped function.
  * One argument: kind 5 (onTextLayout) records whether the laid-out text overflows; kind 10 clears
  * the selection (state = null).
  * Kinds 23 and 24 (the two gesture loops of a pointer handler), 29 (an effect start callback) and
@@ -36,7 +36,12 @@ public class StateLambda extends Lambda1 implements ValueProvider2, kotlin.jvm.f
                 setValue(state, Boolean.FALSE);
                 break;
             case 7:
-                ComposeInvoke.call(state);
+                // The You tab's status row: opens the status sheet (its state = true); a wrapped function is run.
+                if (state instanceof kotlin.Function || state instanceof Runnable) {
+                    ComposeInvoke.call(state);
+                } else {
+                    setValue(state, Boolean.TRUE);
+                }
                 break;
             default:
                 throw unsupported(0);

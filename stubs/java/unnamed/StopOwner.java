@@ -1,20 +1,30 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (StopOwner): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose foundation's CombinedClickableNode (renamed StopOwner), as the long-press
+ * timers of StopSessionContinuation use it: the long-click handler (stopAction), whether haptic
+ * feedback is on (controllerActive), and per timer (stop and resume) whether it fired, its job and
+ * its pending press. currentLocal reads a composition local where the node is composed.
  */
 public class StopOwner {
-    public Object controllerActive;
-    public Object resumeJob;
+    public boolean controllerActive;
+    public kotlinx.coroutines.Job resumeJob;
     public Object resumeRequest;
-    public Object resumed;
-    public Object stopAction;
-    public Object stopJob;
+    public boolean resumed;
+    public kotlin.jvm.functions.Function0 stopAction;
+    public kotlinx.coroutines.Job stopJob;
     public Object stopRequest;
-    public Object stopped;
-    public Object currentLocal(Object a0) {
-        return null;
+    public boolean stopped;
+
+    /**
+     * currentValueOf(local): nodes here keep no locals of their own, so this is the value in
+     * effect for the composer composing on this thread, else the local's default.
+     */
+    public Object currentLocal(Object local) {
+        Composer composer = Composer.current();
+        if (composer == null) {
+            return ((CompositionLocal) local).getDefaultValue();
+        }
+        return composer.consume(local);
     }
 }

@@ -5,5 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class SubtreeNode {
+public class SubtreeNode extends TraversableNode {
+    /** The layout coordinates the node was placed with. */
+    public Coordinates coordinates;
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TextLayoutUpdate {
-    public int flags;
+    public long flags;
     public Object fontFamilyResolver;
     public Object maxLines;
     public Object minLines;

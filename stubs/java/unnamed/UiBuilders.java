@@ -16,8 +16,9 @@ public class UiBuilders {
     public static Modifier combinedClickable(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return RecordedModifier.chain(a0 instanceof Modifier ? (Modifier) a0 : null, "combinedClickable", a1, a2, a3, a4);
     }
+    /** rememberComposableLambda(key, block): the composable lambda remembered at this call site, running block. */
     public static Object composableLambda(Object a0, Object a1, Object a2) {
-        return null;
+        return ComposableLambdaImpl.remember((Integer) a0, a1, (Composer) a2);
     }
     public static BufferedSignal createChannel(int a0, int a1, Object a2) {
         return new BufferedSignal();
@@ -28,7 +29,9 @@ public class UiBuilders {
     public static InteractionState interactionSource(Object a0) {
         return (InteractionState) ((Composer) a0).remember((kotlin.jvm.functions.Function0) InteractionState::new);
     }
+    /** A provider around its content (a list row's body): composes the content in place. */
     public static void provideContent(Object a0, Object a1, Object a2) {
+        UiEmit.compose((Composer) a1, a0);
     }
     /** Modifier.systemBarsPadding(): the padding recorded on the modifier (the insets are applied by a host with a window). */
     public static Modifier systemPadding(Object a0) {

@@ -167,4 +167,11 @@ public class UiHelpers {
     private static <T extends Throwable> void rethrowUnchecked(Throwable t) throws T {
         throw (T) t;
     }
+    /**
+     * kotlinx.coroutines' Flow.distinctUntilChanged(): a StateFlow is returned as it is (its values
+     * are distinct already), any other flow is wrapped to drop values equal to the one before.
+     */
+    public static kotlinx.coroutines.flow.Flow ensureWrapped(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
 }

@@ -13,6 +13,9 @@ public class ViewFactoryHost {
     public ViewFactoryHost(android.content.Context a0, Object a1, CompositionParent a2, Object a3, int a4, ComposeOwner a5) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5};
     }
-    public void getLayoutNode() {
+    /** The layout node this holder puts in the composition for its view (AndroidViewHolder.layoutNode). */
+    public final LayoutNode layoutNode = new LayoutNode();
+    public LayoutNode getLayoutNode() {
+        return layoutNode;
     }
 }

@@ -20,5 +20,10 @@ public interface Writable {
 
     /** Writes this node's semantics (the properties it sets) into the receiver; a node that sets none writes nothing. */
     default void writeText(ResultCallback3 writer) {
+        apply(writer);
+    }
+
+    /** SemanticsModifierNode.applySemantics under the name some nodes implement (ScrollModifierNode); writeText runs it. */
+    default void apply(ResultCallback3 scope) {
     }
 }

@@ -22,4 +22,13 @@ public class df0 {
     public static long e(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+    /**
+     * coroutineScope(block) in the calling convention of the hand-written state machines: runs block
+     * in a new scope under continuation; returns its result, or COROUTINE_SUSPENDED and resumes
+     * continuation once block and all its children are done.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object C(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (hf3): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's NestedScrollConnection (renamed hf3): K is onPreScroll(available,
+ * source) under its renamed name and argument order (source, packed Offset available). Like the
+ * library's, the default consumes nothing (Offset.Zero).
  */
 public interface hf3 {
+    default long K(int source, long available) {
+        return 0L;
+    }
 }

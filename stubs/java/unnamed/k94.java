@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (k94): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for OkHttp's ResponseBody as its one subclass (j94, a body over a buffer of known length)
+ * implements it: d() is contentLength and g() is source. Subclasses answer both.
  */
-public class k94 {
+public abstract class k94 {
+    public abstract long d();
+
+    public abstract f00 g();
 }

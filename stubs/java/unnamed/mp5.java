@@ -6,7 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class mp5 {
+    /** ViewCompat.getRootWindowInsets: the insets of the view's window, null while it is not attached. */
     public static ss5 a(android.view.View a0) {
-        return new ss5();
+        android.view.WindowInsets insets = a0.getRootWindowInsets();
+        return insets == null ? null : new ss5(insets);
     }
 }

@@ -5,7 +5,8 @@ package unnamed;
  * packed longs (see ArgbColor) and ARGB ints. O is Color.toArgb, t is Color(argb: Int).
  */
 public class pw5 {
-    public static Object c;
+    /** The files list's loading row (the composable lambda SwitchLambda2 case 10 registers six times while loading). */
+    public static Object c = new FileRowsContent.LoadingRow();
 
     public static int O(long color) {
         return ArgbColor.toArgb(color);

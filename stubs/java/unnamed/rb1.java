@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class rb1 {
-    public static Object a;
+    /** The app theme's dark flag (a Boolean local; light, false, where no theme provides it). */
+    public static Object a = CompositionLocal.withDefault(Boolean.FALSE);
 }

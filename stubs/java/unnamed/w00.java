@@ -1,15 +1,21 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (w00), named only in IndexedIterator.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed library piece (w00), named only in IndexedIterator.java: a byte string
+ * read by index (l(i) is the byte at i, boxed), iterated byte by byte (IndexedIterator kind 0).
  */
 public class w00 {
-    public Byte l(int a0) {
-        return null;
+    private final byte[] bytes;
+
+    public w00(byte[] bytes) {
+        this.bytes = bytes;
     }
+
+    public Byte l(int a0) {
+        return bytes[a0];
+    }
+
     public int size() {
-        return 0;
+        return bytes.length;
     }
 }

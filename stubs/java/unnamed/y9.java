@@ -6,6 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class y9 {
-    public static Object b;
-    public static Object f;
+    /** LocalContext (read as the Context). */
+    public static Object b = CompositionLocals.LOCAL_CONTEXT;
+    /** LocalView (read as the host View). */
+    public static Object f = CompositionLocals.LOCAL_VIEW;
 }

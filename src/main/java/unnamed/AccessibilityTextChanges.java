@@ -16,6 +16,6 @@ public abstract class AccessibilityTextChanges {
         }
         SemanticsKey semanticsKey2 = SemanticsKeys.I;
         Object rangeValue = nodeConfig.e.g(semanticsKey2);
-        accessibilityEvent.setTextChangeTypes(((TextRangeUtils) (rangeValue != null ? rangeValue : null)) != null ? accessibilityEvent.getTextChangeTypes() | 1 : accessibilityEvent.getTextChangeTypes());
+        AccessibilityEventApi36.setTextChangeTypes(accessibilityEvent, ((TextRangeUtils) (rangeValue != null ? rangeValue : null)) != null ? AccessibilityEventApi36.getTextChangeTypes(accessibilityEvent) | 1 : AccessibilityEventApi36.getTextChangeTypes(accessibilityEvent));
     }
 }

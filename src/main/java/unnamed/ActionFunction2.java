@@ -27,7 +27,7 @@ public final class ActionFunction2 implements ResultCallback {
             EffectScope scope = (EffectScope)input;
             // The flag is applied before the disposer is created for this scope and state.
             state.setEnabled(flag);
-            return new EffectDisposer(scope, state, (byte)0);
+            return new fn(scope, state, (byte)0);
          }
          case 1: {
             CategoryItem item = (CategoryItem)payload;

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
  * Signed out (no session) it shows PaintUtils.SignInScreen; with a session it shows the mobile
  * shell for the current account: the top of the current tab's back stack (TabNavigator; the tab's
  * root link when only the root entry is there) and one row per tab of the bar (prefs "ec.tabs",
- * ResourceHolder.getTabs), the current one checked. Over both sits the welcome overlay
+ * ResourceHolder.getTabs, then SETTINGS, the MORE tab, as the drawer lists them: ComposerLambda kind 4),
+ * the current one checked. Over both sits the welcome overlay
  * (PaintUtils.WelcomeOverlay with the launch logo, prefs "ec.welcome"), which may end once the
  * first screen has what it needs: signed out, or the home snapshot has come.
  * Everything is read through the app state's MutableState getters, so signing in (or out),
@@ -70,7 +71,7 @@ public final class AppRoot {
         ScreenParts.stringContent(64, appState, composer, link);
         composer.endGroup();
 
-        List tabs = appState.repository.tabOrder.getTabs();
+        List tabs = dd0.W0(appState.repository.tabOrder.getTabs(), SwipeSide.SETTINGS);
         for (Object tabValue : tabs) {
             SwipeSide side = (SwipeSide) tabValue;
             composer.startMovableGroup(-1052148206, side);

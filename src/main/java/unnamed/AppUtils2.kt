@@ -1530,6 +1530,12 @@ object AppUtils2 {
         ComposeInternals.requireLayoutNode(node).invalidateMeasurements()
     }
 
+    /** The same for a node that is itself a layout node (RingModifierElement's state). */
+    @JvmStatic
+    fun requestRemeasure(node: LayoutNode) {
+        node.invalidateMeasurements()
+    }
+
     @JvmStatic
     fun isKeyCode(code: Int, keyEvent: KeyEvent): Boolean {
         // keyOf carries the key code in its high 32 bits.

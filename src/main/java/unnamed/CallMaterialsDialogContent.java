@@ -82,7 +82,7 @@ public final class CallMaterialsDialogContent implements ApplyCallback {
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     StyleToken styleToken = StyleTokens.DEFAULT;
                     // Lays out the buttons in a column with 8 units of spacing.
-                    LayoutPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0f, true, new SpaceAlign((byte) 1)), DispatcherProvider.START, composer, 0);
+                    ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(8.0f, true, new SpaceAlign((byte) 1)), DispatcherProvider.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     ValueScope localMap = composer.currentLocalMap();
                     Modifier noOpModifier = Modifier3.INSTANCE;
@@ -146,7 +146,7 @@ public final class CallMaterialsDialogContent implements ApplyCallback {
                 ((Integer) changedObj).getClass();
                 // Restarts itemsLayout with the stored arguments and flag 1.
                 int flags = ChangedFlagsKt.updateFlags(1);
-                ChatComposables.itemsLayout(this.participants, modifier, resolver, this.onDismiss, firstList, secondList, thirdList, firstCallback, secondCallback, content, thirdCallback, composer, flags);
+                UnrecoveredComposables.itemsLayout(this.participants, modifier, resolver, this.onDismiss, firstList, secondList, thirdList, firstCallback, secondCallback, content, thirdCallback, composer, flags);
                 return unit;
             }
         }

@@ -5,7 +5,7 @@ public abstract class CallPhaseMapping {
     public static final int[] $SwitchMap$unnamed$PhaseKind;
 
     static {
-        int[] mapping = new int[PhaseKind.values().length];
+        int[] mapping = new int[app.albetia.core.CallPhase.values().length];
         try {
             // Ordinal 2 maps to case 1; every other ordinal maps to 0.
             mapping[2] = 1;

@@ -31,8 +31,8 @@ public final class CallRecordItem implements Combiner {
   }
 
   @Override
-  public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-    Joiner6 it = (Joiner6) itemScope;
+  public final Object combine(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    ItemScope it = (ItemScope) itemScope;
     int index = ((Number) indexArg).intValue();
     Composer composer = (Composer) composerArg;
     int changed = ((Number) changedArg).intValue();

@@ -50,7 +50,7 @@ public final class CallScreenLambda implements ThreeArgFunction {
      * Kind 1. Here the flip and end-call slots hold whatever the caller passes. The default branch
      * uses them for the status click and the first section.
      */
-    public CallScreenLambda(YouSnapshot youSnapshot, AccountManager appState, Localizer localizer, MutableState flipCamera, MutableState endCall, String primaryText, TabNavigator preferences, String secondaryText, MutableState firstState, MutableState secondState, MutableState thirdState) {
+    public CallScreenLambda(YouSnapshot youSnapshot, AccountManager appState, LocaleResources localizer, MutableState flipCamera, MutableState endCall, String primaryText, TabNavigator preferences, String secondaryText, MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.kind = (byte) 1;
         this.density = youSnapshot;
         this.session = appState;
@@ -261,7 +261,7 @@ public final class CallScreenLambda implements ThreeArgFunction {
             }
             default: {
                 YouSnapshot snapshot = (YouSnapshot) this.density;
-                Localizer localizer = (Localizer) this.navigation;
+                LocaleResources localizer = (LocaleResources) this.navigation;
                 String primaryText = (String) this.callState;
                 TabNavigator preferences = (TabNavigator) this.mediaState;
                 String secondaryText = (String) this.callActions;
@@ -302,7 +302,7 @@ public final class CallScreenLambda implements ThreeArgFunction {
                     // group.
                     if (snapshot != null) {
                         composer.startReplaceGroup(1914910768);
-                        YouViews.snapshotHeader(snapshot, appState, composer, 64);
+                        SearchKt.renderYouHeader(snapshot, appState, composer, 64);
                     } else {
                         composer.startReplaceGroup(-767294880);
                     }
@@ -327,15 +327,15 @@ public final class CallScreenLambda implements ThreeArgFunction {
                         statusClick = new StateLambda(this.onFlipCamera, (byte) 7);
                         composer.updateRememberedValue(statusClick);
                     }
-                    YouViews.statusRow(statusText, statusLabel, (kotlin.jvm.functions.Function0) statusClick, composer, 384);
+                    SearchKt.renderStatusRow(statusText, statusLabel, (ValueProvider2) statusClick, composer, 384);
                     UiHelpers.appStatePanel(appState, composer, 8);
                     LayoutKit.appStateSection(appState, false, composer, 56);
                     // Each section lambda has a fixed key, so its composition identity stays
                     // stable across recompositions.
-                    Sections.section(null, 0.0f, ComposeKit.composableLambda(-1579823084, new SectionContent(localizer, snapshot, appState, this.onEndCall, primaryText, (byte) 19), composer),
+                    Sections.section(null, 0.0f, ComposeKit.composableLambda(-1579823084, new MobileScreenLambda(localizer, (Object) snapshot, (Object) appState, (Object) this.onEndCall, (Object) primaryText, (byte) 19), composer),
                             composer, 384, 3);
-                    Sections.section(null, 0.0f, ComposeKit.composableLambda(-231237109, new SnapshotSectionContent(localizer, preferences, snapshot), composer), composer, 384, 3);
-                    Sections.section(null, 0.0f, ComposeKit.composableLambda(1912247052, new SectionContent(localizer, secondaryText, firstState, secondState, thirdState, (byte) 20), composer), composer, 384, 3);
+                    Sections.section(null, 0.0f, ComposeKit.composableLambda(-231237109, new ViewOnceSheetContent(localizer, preferences, snapshot), composer), composer, 384, 3);
+                    Sections.section(null, 0.0f, ComposeKit.composableLambda(1912247052, new MobileScreenLambda(localizer, secondaryText, firstState, secondState, thirdState, (byte) 20), composer), composer, 384, 3);
                     FooterViews.appStateFooter(appState, composer, 8);
                     // Closes the column node.
                     composer.endGroup(true);

@@ -163,4 +163,9 @@ public interface CanvasDrawScope extends qx0 {
     static void drawRect(CanvasDrawScope scope, long color, long topLeft, long size, float alpha, qz4 style, int mask) {
         drawLine$default(scope, color, topLeft, size, alpha, style, mask);
     }
+
+    /** drawCircle(color, radius, center, style) with the default-argument mask (as drawCircle$default). */
+    static void drawCircle(CanvasDrawScope scope, long color, float radius, long center, qz4 style, int mask) {
+        drawCircle$default(scope, color, radius, center, style, mask);
+    }
 }

@@ -47,7 +47,7 @@ public final class ChatContentRenderer implements ApplyCallback {
                 // and the composer allows skipping.
                 if (composer.shouldRecomposeGroup(intValue & 1, (intValue & 3) != 2)) {
                     ElementModifier padded = ChatUiHelpers.createPointerModifier(composer, Padding.DEFAULT);
-                    MeasureRule measureRule = BoxLayouts.measurePolicy(DispatcherProvider.DEFAULT_ALIGNMENT, false);
+                    LayoutStrategy measureRule = BoxLayouts.measurePolicy(DispatcherProvider.DEFAULT_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composer.key);
                     ValueScope currentScope = composer.currentScope();
                     ElementModifier applyLayout = Lists.applyLayout(composer, padded);
@@ -66,7 +66,7 @@ public final class ChatContentRenderer implements ApplyCallback {
                     AlbetiaUiKt.updateNode(DispatcherProvider.SET_HASH, composer, Integer.valueOf(hashCode));
                     AlbetiaUiKt.initNode(composer);
                     AlbetiaUiKt.updateNode(DispatcherProvider.SET_MODIFIER, composer, applyLayout);
-                    UntypedDecoder.renderChatContent(this.session, this.conversationId, this.title, this.summary, this.pinned, this.content, composer, 8);
+                    UnrecoveredComposables.renderChatContent(this.session, this.conversationId, this.title, this.summary, this.pinned, this.content, composer, 8);
                     composer.endRestartGroup(true);
                 } else {
                     composer.skipCurrentGroup();
@@ -77,7 +77,7 @@ public final class ChatContentRenderer implements ApplyCallback {
                 ((Integer) obj2).getClass();
                 // The incoming int is ignored. The flags are derived from the constant 9.
                 int i2 = ChangedFlags.update(9);
-                UntypedDecoder.renderChatContent(this.session, this.conversationId, this.title, this.summary, this.pinned, this.content, composer2, i2);
+                UnrecoveredComposables.renderChatContent(this.session, this.conversationId, this.title, this.summary, this.pinned, this.content, composer2, i2);
                 return Unit.INSTANCE;
         }
     }

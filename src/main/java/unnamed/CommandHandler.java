@@ -73,13 +73,13 @@ public final class CommandHandler implements Function1 {
                 // ComposerCommand changes these branches.
                 int ordinal = command.ordinal();
                 if (ordinal == 5) {
-                    viewModel.isSending.setValue(Boolean.TRUE);
+                    viewModel.setSending(true);
                     return unit;
                 }
 
                 long conversationId = id;
                 if (ordinal == 7) {
-                    viewModel.isRevealing.setValue(Boolean.TRUE);
+                    viewModel.setRevealing(true);
                     return unit;
                 }
                 if (ordinal == 8) {
@@ -109,7 +109,7 @@ public final class CommandHandler implements Function1 {
                         draftResult = null;
                     }
                     TaskDraft draft = (TaskDraft) draftResult;
-                    viewModel.taskDraft.setValue(draft);
+                    viewModel.setTaskDraft(draft);
                 }
                 return unit;
             }

@@ -381,7 +381,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     boolean changed = composer.h(files) | composer.h(sink) | composer.h(formatter) | composer.h(strings);
                     Object content = composer.Q();
                     if (changed || content == empty) {
-                        content = new FilesScreenLambda(files, sink, formatter, strings, intState, (byte) 10);
+                        content = new SwitchLambda2(files, sink, formatter, strings, intState, (byte) 10);
                         composer.p0(content);
                     }
                     CollectKt.list(listModifier, listState, listPadding, false, null, null, null, false, null, (hq1) content, composer, 6, 504);

@@ -34,10 +34,10 @@ public final class ComposableRouter implements ApplyCallback {
             case 0:
                 // OR 1 always sets the lowest bit of the stored flags before they pass through
                 // updateChangedFlags.
-                ComposeScreenHelpers.BoardEditorScreen(accountManager, argument, composer, ChangedFlagsKt.updateChangedFlags(i | 1));
+                ComposeScreenHelpers.BoardScreen(accountManager, argument, composer, ChangedFlagsKt.updateChangedFlags(i | 1));
                 return unit;
             case 1:
-                CallComposables.renderCall(accountManager, argument, composer, ChangedFlagsKt.updateChangedFlags(i | 1));
+                UnrecoveredComposables.renderCall(accountManager, argument, composer, ChangedFlagsKt.updateChangedFlags(i | 1));
                 return unit;
             case 2:
                 MessageCardLayout.MessageCard(accountManager, argument, composer, ChangedFlagsKt.updateChangedFlags(i | 1));
@@ -46,22 +46,22 @@ public final class ComposableRouter implements ApplyCallback {
                 MessageCardLayout.MessageCard(accountManager, argument, composer, ChangedFlagsKt.updateChangedFlags(i | 1));
                 return unit;
             case 4:
-                ConversationPanels.renderActivity(accountManager, argument, composer, ChangedFlagsKt.updateChangedFlags(i | 1));
+                ConversationPanels.ActivityPanel(accountManager, argument, composer, ChangedFlagsKt.updateChangedFlags(i | 1));
                 return unit;
             case 5:
-                ConversationPanels.renderCalls(accountManager, argument, composer, ChangedFlagsKt.updateChangedFlags(i | 1));
+                ConversationPanels.CallsPanel(accountManager, argument, composer, ChangedFlagsKt.updateChangedFlags(i | 1));
                 return unit;
             case 6:
-                ConversationPanels.renderTasks(accountManager, argument, composer, ChangedFlagsKt.updateChangedFlags(i | 1));
+                ConversationPanels.TasksPanel(accountManager, argument, composer, ChangedFlagsKt.updateChangedFlags(i | 1));
                 return unit;
             case 7:
-                ConversationPanels.renderThreads(accountManager, argument, composer, ChangedFlagsKt.updateChangedFlags(i | 1));
+                ConversationPanels.ThreadsPanel(accountManager, argument, composer, ChangedFlagsKt.updateChangedFlags(i | 1));
                 return unit;
             case 8:
-                ComposeHelpers.ChannelMembersPanel(accountManager, argument, composer, ChangedFlagsKt.updateChangedFlags(i | 1));
+                UnrecoveredComposables.ChannelMembersPanel(accountManager, argument, composer, ChangedFlagsKt.updateChangedFlags(i | 1));
                 return unit;
             default:
-                ExtraComposables.composeComponent(accountManager, argument, composer, ChangedFlagsKt.updateChangedFlags(i | 1));
+                UnrecoveredComposables.composeComponent(accountManager, argument, composer, ChangedFlagsKt.updateChangedFlags(i | 1));
                 return unit;
         }
     }

@@ -24,7 +24,7 @@ public final class ComposeLambda implements ApplyCallback {
         // When shouldRender is false, the current group is skipped.
         var group = composer.shouldRender(change & 1, (change & 3) != 2);
         if (group) {
-            NotifyWidgetHelper.TAG_SIX
+            OutlinedFieldDefaults.INSTANCE
                     .renderAnimatedToggle(showBorder, enabled, colors, null, shape, padding, 0.0f, 0.0f, composer,
                             100663296, 200);
         } else {

@@ -338,7 +338,7 @@ public abstract class ComposerKt {
         boolean bindingInvalid = composer.changedInstance(composerState2) | composer.changedInstance(session);
         Object bindingValue = composer.rememberedValue();
         if (bindingInvalid || bindingValue == empty) {
-            bindingValue = new SessionBinding(composerState2, session, (byte) 0);
+            bindingValue = new CapturedCallback(composerState2, session, (byte) 0);
             composer.updateRememberedValue(bindingValue);
         }
         // Keyed on both state and session, so the binding is disposed and redone when either one

@@ -36,15 +36,15 @@ public final class ComposerLinkPreview implements SuspendFunction2 {
         switch (kind) {
             case 0:
                 Composer composer = (Composer) composerValue;
-                LinkPreviews.ImageLinkPreview(this.preview, this.session, this.size, this.strings, this.action, composer, flags);
+                UnrecoveredComposables.ImageLinkPreview(this.preview, this.session, this.size, this.strings, this.action, composer, flags);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) composerValue;
-                RoomEngine.LinkPreviewCard(this.preview, this.session, this.size, this.strings, this.action, composer2, flags);
+                UnrecoveredComposables.LinkPreviewCard(this.preview, this.session, this.size, this.strings, this.action, composer2, flags);
                 return unit;
             default:
                 Composer composer3 = (Composer) composerValue;
-                RoomEngine.LinkPreviewCard(this.preview, this.session, this.size, this.strings, this.action, composer3, flags);
+                UnrecoveredComposables.LinkPreviewCard(this.preview, this.session, this.size, this.strings, this.action, composer3, flags);
                 return unit;
         }
     }

@@ -20,7 +20,7 @@ public final class ContentReceiver implements OnReceiveContentListener {
     @Override // android.view.OnReceiveContentListener
     public final ContentInfo onReceiveContent(View view, ContentInfo contentInfo) {
         ClipboardReader clipboardReader = new ClipboardReader(new Painter(contentInfo));
-        ClipboardReader received = ((RichContentReceiver) this.handler).onReceiveContent(view, clipboardReader);
+        ClipboardReader received = this.handler.onReceiveContent(view, clipboardReader);
         if (received == null) {
             // Null tells the platform that all content was consumed.
             return null;

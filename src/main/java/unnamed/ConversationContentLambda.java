@@ -136,7 +136,7 @@ public final class ConversationContentLambda implements kotlin.jvm.functions.Fun
             AccountManager account;
             if (value == chat) {
                 composer.startReplaceGroup(-1043233837);
-                String placeholder = ComposerBar.placeholder(localeResources, conversation, label, readOnly);
+                String placeholder = ComposerKt.placeholderText(localeResources, conversation, label, readOnly);
                 Modifier barModifier = ImeModifiers.applyInsets(composer, ModifierBase.instance);
                 List items = (List) timelineViewModel.items.getValue();
                 // Also true for a null conversation, since the kind is then null.
@@ -159,7 +159,7 @@ public final class ConversationContentLambda implements kotlin.jvm.functions.Fun
                     composer.updateRememberedValue(sendHandler);
                 }
                 ResultCallback onSend = (ResultCallback) sendHandler;
-                ComposerBar.render(this.composerState, placeholder, barModifier, items, notDirect, onSend, composer, 8, 0);
+                ComposerKt.ComposerBar(this.composerState, placeholder, barModifier, items, notDirect, onSend, composer, 8, 0);
                 composer.endGroup(false);
             } else {
                 // account is assigned on both branches because ModeSwitcher below reads it.

@@ -96,8 +96,8 @@ public final class ConversationRowContent3 implements kotlin.jvm.functions.Funct
         $composer.updateRememberedValue(rowAction);
       }
       ResultCallback rowCallback = (ResultCallback) rowAction;
-      ComposableContent bubble = ComposableLambdas.rememberLambda(-754592286, new BubbleContent(actions, myId, colors, maxBubbleWidth, isSelf, username), $composer);
-      ConversationPanels.ComposerPanel(contentSlot, null, padded, densityValue, loadOlderAction, rowCallback, bubble, $composer, 1572864);
+      ComposableLambdaImpl bubble = ComposableLambdas.rememberLambda(-754592286, new BubbleContent(actions, myId, colors, maxBubbleWidth, isSelf, username), $composer);
+      TimelinePanel.ComposerPanel(contentSlot, null, padded, densityValue, loadOlderAction, rowCallback, bubble, $composer, 1572864);
 
       // The jump button shows only while the unread value is false. Each branch opens a group with
       // its own key so the composer can tell them apart, and both close below.
@@ -114,7 +114,7 @@ public final class ConversationRowContent3 implements kotlin.jvm.functions.Funct
         }
         Function0 jumpAction = (Function0) jump;
         Object table = LocaleResources.placeholderPattern;
-        JumpButtons.renderJumpToLatest(unreadCount, actions, jumpModifier, jumpAction, $composer, 3136);
+        CommonUtils.jumpToLatestButton(unreadCount, actions, jumpModifier, jumpAction, $composer, 3136);
       } else {
         $composer.startReplaceGroup(-878325103);
       }

@@ -21,7 +21,7 @@ public final class DataBundle {
       // The shared DEFAULT bundle is empty and is registered once, when the class loads.
       LinkedHashMap map = new LinkedHashMap();
       DataBundle bundle = new DataBundle(map);
-      ComposeUtils3.register(bundle);
+      ComposeUtils3.toByteArray(new androidx.work.Data(map));
       DEFAULT = bundle;
    }
 
@@ -152,6 +152,6 @@ public final class DataBundle {
       Set entries = this.values.entrySet();
       RowMapper mapper = new RowMapper((byte)2);
       // Output reads "Data {", then the joined entries, then "}".
-      return ProtoUtil.appendAndBuild(CollectionUtils.joinToString((Iterable)entries, (CharSequence)null, (CharSequence)null, (CharSequence)null, mapper, 31), "}", builder);
+      return ProtoUtil.appendTwo(CollectionUtils.joinToString((Iterable)entries, (CharSequence)null, (CharSequence)null, (CharSequence)null, mapper, 31), "}", builder);
    }
 }

@@ -6,12 +6,12 @@ public final class DeferredAwaitContinuation extends CancellableContinuationImpl
     public final JobHandle deferred;
 
     public DeferredAwaitContinuation(final Continuation continuation, final JobHandle deferred) {
-        super(1, continuation);
+        super(continuation, 1);
         this.deferred = deferred;
     }
 
     @Override
-    public final Throwable getCancellationCause(final JobHandle jobHandle) {
+    public final Throwable getContinuationCancellationCause(final kotlinx.coroutines.Job jobHandle) {
         final Object state = this.deferred.getState();
         if (state instanceof FinishingState) {
             final Throwable rootCause = ((FinishingState)state).getRootCause();

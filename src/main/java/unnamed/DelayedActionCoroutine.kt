@@ -65,7 +65,7 @@ class DelayedActionCoroutine(
         return Unit
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun apply(p1: Any?, p2: Any?): Any? {
         return (create(p1 as ValueHolder, p2 as Continuation<Any?>) as DelayedActionCoroutine).invokeSuspend(Unit)
     }
 }

@@ -5,23 +5,23 @@ import kotlinx.coroutines.launch
 /**
  * Emits a [StartEvent] and, later, its matching [EndEvent] through [emitter].
  */
-class EventChannelHolder : NodeBase(), ViewModelListener {
+class EventChannelHolder : LayoutNode(), ViewModelListener {
     lateinit var emitter: CallbackRef
 
     // Start event that has been emitted but not yet ended.
-    var pending: StartEvent? = null
+    var pending: HoverEntered? = null
 
-    override fun onStop() = flushPending()
+    override fun onCancelPointerInput() = flushPending()
 
-    override fun onCleared() = flushPending()
+    override fun onDetach() = flushPending()
 
     /**
      * A second call while a start is pending emits nothing.
      */
     suspend fun ensurePending() {
         if (pending == null) {
-            val s = StartEvent()
-            emitter.send(s)
+            val s = HoverEntered()
+            emitter.emit(s)
             // Set only after send returns, so a send that throws leaves nothing pending.
             pending = s
         }
@@ -30,8 +30,8 @@ class EventChannelHolder : NodeBase(), ViewModelListener {
     suspend fun sendPending() {
         // The also block runs even when nothing is pending, so pending is null afterwards.
         pending
-            ?.let { EndEvent(it) }
-            ?.let { emitter.send(it) }
+            ?.let { HoverExited(it) }
+            ?.let { emitter.emit(it) }
             .also { pending = null }
     }
 
@@ -40,12 +40,12 @@ class EventChannelHolder : NodeBase(), ViewModelListener {
      */
     fun flushPending() {
         pending
-            ?.let { EndEvent(it) }
-            ?.let { emitter.trySend(it) }
+            ?.let { HoverExited(it) }
+            ?.let { emitter.emit(it) }
             .also { pending = null }
     }
 
-    override fun onStateChanged(
+    override fun onPointerEvent(
         event: SyncSnapshot,
         pass: DispatcherType,
         size: Long,
@@ -53,10 +53,10 @@ class EventChannelHolder : NodeBase(), ViewModelListener {
         if (pass == DispatcherType.Main) {
             when (event.state) {
                 4 ->
-                    nodeScope().launch(block = ViewLoopSuspendLambda(this, null, 0))
+                    coroutineScope.launch { ViewLoopSuspendLambda(this@EventChannelHolder, 0) }
 
                 5 ->
-                    nodeScope().launch(block = ViewLoopSuspendLambda(this, null, 1))
+                    coroutineScope.launch { ViewLoopSuspendLambda(this@EventChannelHolder, 1) }
             }
         }
     }

@@ -10,17 +10,17 @@ import kotlinx.coroutines.flow.FlowCollector
 
 // Mode 0 hands one value and the collector to the owner's transform; mode 1 collects the
 // owner's upstream flow with a collector bound to the scope it is started in.
-class FlowEmitter : SuspendLambda, Function2<Any?, Any?, Any?> {
+class FlowEmitter : SuspendLambda, kotlin.Function2<Any?, Any?, Any?> {
     /**
      * Separates the first run from the single resume after the owner's call suspends.
      */
     private var started = false
     private val mode: Byte
-    private val owner: ia0
+    private val owner: SuspendingTask
     private val collector: FlowCollector<Any?>
     private var value: Any?
 
-    constructor(owner: ia0, collector: FlowCollector<Any?>, value: Any?, completion: Continuation<*>?) :
+    constructor(owner: SuspendingTask, collector: FlowCollector<Any?>, value: Any?, completion: Continuation<*>?) :
         super(2, completion as Continuation<Any?>?) {
         this.mode = 0
         this.owner = owner
@@ -28,7 +28,7 @@ class FlowEmitter : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.value = value
     }
 
-    constructor(owner: ia0, collector: FlowCollector<Any?>, completion: Continuation<*>?) :
+    constructor(owner: SuspendingTask, collector: FlowCollector<Any?>, completion: Continuation<*>?) :
         super(2, completion as Continuation<Any?>?) {
         this.mode = 1
         this.owner = owner
@@ -40,7 +40,7 @@ class FlowEmitter : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (this.mode) {
             0.toByte() -> return if (!started) {
                 ResultKt.throwOnFailure(result)
-                val transform = owner.i as Function3<Any?, Any?, Any?, Any?>
+                val transform = owner.callback as Function3<Any?, Any?, Any?, Any?>
                 val value = value
                 // Set before the call so that a resume after suspension takes the resume branch
                 // instead of transforming again.
@@ -62,15 +62,15 @@ class FlowEmitter : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // In mode 1 this holds the scope passed as the first argument, which create
                 // stores.
                 val coroutineScope = value as CoroutineScope
-                val holder = e74()
+                val holder = kotlin.jvm.internal.Ref.ObjectRef<kotlinx.coroutines.Job?>()
 
-                val base: da0 = owner
-                val flow = base.h
-                val emitter = ha0(holder, coroutineScope, base, collector, 0)
+                val base: SuspendingFlowOperator = owner
+                val flow = base.upstream
+                val emitter = CoroutineLauncher(holder, coroutineScope, { v -> (owner.callback as suspend (Any?, Any?) -> Any?).invoke(collector, v) }, 0)
 
                 // Set before collecting so that a resume after suspension only checks the result.
                 started = true
-                val res = flow.b(emitter, this)
+                val res = flow.collect(emitter, this)
                 if (res === COROUTINE_SUSPENDED) res else Unit
             } else {
                 if (started) {

@@ -32,7 +32,7 @@ public final class FocusSkipFilter implements Function1
 		Boolean boole;
 		TraversalState traversal = (TraversalState)traversalState;
 		FocusNode target = this.target;
-		FocusNode activeFocus = ((FocusOwner)((OwnerView)ChatUiHelpers.requireOwner(target)).getFocusOwner()).getActiveFocus();
+		Object activeFocus = ((FocusOwner)((OwnerView)ChatUiHelpers.requireOwner(target)).getFocusOwner()).getActiveFocus();
 
 		// If focus has moved since this step was created, the answer is TRUE and no search is
 		// done.

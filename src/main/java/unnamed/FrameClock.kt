@@ -12,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 class FrameClock private constructor(
     private val kind: Int,
-    private val field1: Any,
+    internal val field1: Any,
     private val field2: Any
 ) : Clock {
 
@@ -22,7 +22,7 @@ class FrameClock private constructor(
 
     constructor(clock: Clock) : this(2, clock, FrameLatch())
 
-    override suspend fun awaitFrame(onFrame: (Long) -> Any?): Any? {
+    suspend fun awaitFrame(onFrame: (Long) -> Any?): Any? {
         return when (kind) {
             0 -> {
                 val dispatcher = field2 as UiDispatcher
@@ -78,4 +78,8 @@ class FrameClock private constructor(
             }
         }
     }
+
+    /** Clock.dispatch: waits for the next frame and gives onFrame's value (awaitFrame). */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun dispatch(block: ((Any?) -> Any?)?): Any? = awaitFrame(block as (Long) -> Any?)
 }

@@ -398,4 +398,9 @@ public abstract class HuddleComposables {
          scope.handler = new RestartLambda(label, changed, (byte) 12);
       }
    }
+
+   /** A call record's row under the name the call lists use (CallRecordItem, the conversation's calls panel). */
+   public static final void CallRecordRow(CallRecord record, LocaleResources rs, long nowMs, Function0 onSelect, Function0 onOpenChat, Function0 onJoin, Composer composer, int changed) {
+      renderHuddleRow(record, rs, nowMs, onSelect, onOpenChat, onJoin, composer, changed);
+   }
 }

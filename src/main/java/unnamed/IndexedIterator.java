@@ -54,7 +54,7 @@ public final class IndexedIterator implements Iterator {
 
             case 1:
                 int bufferCount = this.size;
-                ByteSource bufferStream = (ByteSource) this.source;
+                ByteStringBase bufferStream = (ByteStringBase) this.source;
                 Byte bufferRes = null;
                 
                 if (this.position < bufferCount) {
@@ -98,7 +98,7 @@ public final class IndexedIterator implements Iterator {
         this.size = literalBuffer.size();
     }
 
-    public IndexedIterator(ByteSource bufferPtr) {
+    public IndexedIterator(ByteStringBase bufferPtr) {
         this.kind = 1;
         this.source = bufferPtr;
         this.position = 0;

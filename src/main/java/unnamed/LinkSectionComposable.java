@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * kind 0 draws the padded card and nests a kind 1 instance for its content. kind 1 draws one list
  * item per link.
  */
-public final class LinkSectionComposable implements Callback3 {
+public final class LinkSectionComposable implements kotlin.jvm.functions.Function3 {
    public final byte kind;
    public final List links;
    public final ResultFunction onClick;
@@ -31,7 +31,7 @@ public final class LinkSectionComposable implements Callback3 {
       List links = this.links;
       switch (kind) {
          case 0: {
-            ScopeReceiver receiver = (ScopeReceiver)p1;
+            Object receiver = p1;
             Composer composer = (Composer)p2;
             int flags = (Integer)p3;
             receiver.getClass();

@@ -17,8 +17,8 @@ final class MaxSizeModifierElement extends AbstractBinder<ModifierNodeBase> {
     @Override // unnamed.AbstractBinder
     public final ModifierNodeBase createState() {
         IntrinsicWidthModifier intrinsicWidthModifier = new IntrinsicWidthModifier((byte) 0);
-        intrinsicWidthModifier.mode = IntrinsicMode.Max;
-        intrinsicWidthModifier.enforceConstraints = true;
+        intrinsicWidthModifier.sizeMode = IntrinsicMode.Max;
+        intrinsicWidthModifier.enforceIntrinsic = true;
         return intrinsicWidthModifier;
     }
 
@@ -26,8 +26,8 @@ final class MaxSizeModifierElement extends AbstractBinder<ModifierNodeBase> {
     public final void bindState(ModifierNodeBase node) {
         // Reapplies the same values as createState, so a reused node matches a fresh one.
         IntrinsicWidthModifier intrinsicWidthModifier = (IntrinsicWidthModifier) node;
-        intrinsicWidthModifier.mode = IntrinsicMode.Max;
-        intrinsicWidthModifier.enforceConstraints = true;
+        intrinsicWidthModifier.sizeMode = IntrinsicMode.Max;
+        intrinsicWidthModifier.enforceIntrinsic = true;
     }
 
     @Override // unnamed.AbstractBinder

@@ -16,7 +16,7 @@ public final class MessageInfoFactory implements ProviderRegistry2 {
             case 0:
                 if (GeneratedMessageLite.class.isAssignableFrom(cls)) {
                     try {
-                        return (MessageInfo) GeneratedMessageLite.getDefaultInstance(cls.asSubclass(GeneratedMessageLite.class)).buildMessageInfo();
+                        return (MessageInfo) com.google.protobuf.LiteAccess.buildMessageInfo(cls.asSubclass(GeneratedMessageLite.class));
                     } catch (Exception e) {
                         ThrowHelpers.reportError("Unable to get message info for ".concat(cls.getName()), e);
                     }

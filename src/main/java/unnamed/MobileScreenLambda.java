@@ -221,7 +221,7 @@ public final class MobileScreenLambda implements mq1 {
                 toggleAway = new ActionRunner3(accounts, snapshot, (byte) 5);
                 composer.p0(toggleAway);
             }
-            ListItem2.item(awayLabel, (wp1) toggleAway, null, R.drawable.ec_ic_coffee, null, null, false, false, null, null,
+            ListItem2.item(awayLabel, (kotlin.jvm.functions.Function0) toggleAway, null, R.drawable.ec_ic_coffee, null, null, false, false, null, null,
                     false, false, false, composer, 0, 0, 8180);
         } else {
             composer.Y();

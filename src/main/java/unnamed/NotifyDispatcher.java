@@ -50,7 +50,7 @@ public final class NotifyDispatcher implements NotifyListener {
       ConversationNotifier.executor.execute(
               new ConversationNotifyTask(applicationContext, account, snapshot, enabled, this.session)
       );
-      ExecutorService soundExecutor = CallSoundCache.executor;
+      ExecutorService soundExecutor = CallSoundCache.downloadExecutor;
       String id = accountHolder.account.getId();
       CallSound ringtone = snapshot.getRingtone();
       Session session = this.session;

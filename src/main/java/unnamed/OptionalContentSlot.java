@@ -47,7 +47,7 @@ public final class OptionalContentSlot implements ApplyCallback {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.V(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    BoxSpacing defaultSpacing = Boxes.defaultSpacing;
+                    Object defaultSpacing = Boxes.defaultSpacing;
                     // The nested slot keeps the order content then action, matching the
                     // constructor.
                     Boxes.box(8.0f, 12.0f, ChatUiHelpers.rememberLambda(-459506658, new OptionalContentSlot(applyCallback2, applyCallback, (byte) 0), composer2), composer2, 438);

@@ -19,11 +19,11 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
    public final void onCompletion(MediaPlayer mediaPlayer) {
       switch (this.classId) {
          case 0:
-              PlaybackHolder playbackHolder = (PlaybackHolder) this.captured;
+              VoicePlayer playbackHolder = (VoicePlayer) this.captured;
             playbackHolder.setPlaying(false);
               // sharedCache is cleared only if it still refers to this holder's task, so another
               // player's entry is left in place.
-              if (ComposeUtils3.sharedCache == playbackHolder.releaseTask) {
+              if (ComposeUtils3.sharedCache == playbackHolder.handle) {
                   ComposeUtils3.sharedCache = null;
             }
                break;
@@ -31,10 +31,10 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
                MediaPlayerController mediaPlayerController = (MediaPlayerController) this.captured;
             mediaPlayerController.setPlaying(false);
             // Also clears autoPlay and rewinds both the stored position and the player to 0.
-            mediaPlayerController.autoPlay = false;
-            mediaPlayerController.position.set(0L);
+            mediaPlayerController.setAutoPlay(false);
+            mediaPlayerController.getPosition().set(0L);
             mediaPlayer.seekTo(0);
-              if (ComposeUtils3.sharedCache == mediaPlayerController.ownerToken) {
+              if (ComposeUtils3.sharedCache == mediaPlayerController.getOwnerToken()) {
                    ComposeUtils3.sharedCache = null;
                return;
             }

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RetryingContinuation extends ContinuationImpl {
 
-   public Retrier retrier;
+   public FirstCollector retrier;
    public Object value;
    public int count;
    public ValueHolder pending;

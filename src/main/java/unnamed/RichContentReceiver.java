@@ -17,7 +17,7 @@ import kotlin.collections.IntIterator;
  * Splits incoming clip content into items with a content or file URI and all other items. URIs go
  * to the listener; the rest is returned for default handling.
  */
-public final class RichContentReceiver implements ContentReceiver {
+public final class RichContentReceiver implements ReceiveContentHandler {
    public final SwitchLambda3 listener;
 
    public RichContentReceiver(SwitchLambda3 listener) {

@@ -158,11 +158,28 @@ object StatusEditor {
         UiEmit.node(composer, "StatusEditor.draw", navigator, status, saving, changed)
 }
 
+/**
+ * A segmented tab row (the files pane's scope tabs): the row tagged tag holds one tab per option
+ * (ScopeOption: icon, key, label) showing its label and marked when its key is selected; a click on
+ * a tab hands its key to onSelect.
+ */
 object Segmented {
     @JvmStatic fun tabs(
         tabs: List<*>, selected: String, onSelect: Function1<Any?, Any?>, modifier: Modifier?, height: Float,
         tag: String, composer: Composer, changed: Int, defaults: Int,
-    ) = UiEmit.node(composer, "Segmented.tabs", selected, tabs, onSelect, modifier, height, tag, changed, defaults)
+    ) {
+        val row: (Any?, Any?) -> Any? = { c, _ ->
+            for (option in tabs) {
+                val tab = option as ScopeOption
+                val select: () -> Any? = { onSelect.invoke(tab.key) }
+                UiEmit.node(c, "Segmented.tab", tab.label, ComposeHelpers2.withTestTag(Modifier3.INSTANCE, tag + "." + tab.key),
+                    tab.key == selected, tab.icon, select)
+            }
+            Unit
+        }
+        UiEmit.node(composer, "Segmented.tabs", ComposeHelpers2.withTestTag(modifier ?: Modifier3.INSTANCE, tag), height,
+            ComposableLambdaImpl(-1, true, row), changed, defaults)
+    }
 }
 
 object Editors {

@@ -23,12 +23,10 @@ public final class ScrollModifierNode extends ModifierNodeBase implements Writab
         this.scrollState.invoke(scope);
     }
 
-    @Override
     public boolean isVertical() {
         return this.vertical;
     }
 
-    @Override
     public boolean isEnabled() {
         return this.enabled;
     }

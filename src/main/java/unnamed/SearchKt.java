@@ -1660,9 +1660,9 @@ public abstract class SearchKt implements FlagHolder {
 					name = "";
 				}
 			}
-			AnimatedShellBar.render(null, false, false, ChatUiHelpers.rememberLambda(-748980607, new UnrecoveredContent(localeResources0, c10, (byte) 4), composer0), null,
+			AnimatedShellBar.render(null, false, false, ChatUiHelpers.rememberLambda(-748980607, new YouTabTitle(localeResources0, c10), composer0), null,
 					ChatUiHelpers.rememberLambda(-398663636,
-					new UnrecoveredContent(youSnapshot0, fi10, localeResources0, showStatus, showFocus, s, c10, name, showProfileSheet, showSignOut,
+					new CallScreenLambda(youSnapshot0, fi10, localeResources0, showStatus, showFocus, s, c10, name, showProfileSheet, showSignOut,
 					showSettingsSheet), composer0), composer0, 199680, 23);
 			boolean focusVisible = (Boolean)showFocus.getValue();
 			CustomStatus you$CustomStatus0 = null;

@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Applies either a plain fill or a configured border stroke to text drawn under this span.
  */
 public final class ShapeStrokeSpan extends CharacterStyle implements UpdateAppearance {
-    public final StrokeStyle style;
+    public final x31 style;
 
-    public ShapeStrokeSpan(StrokeStyle style) {
+    public ShapeStrokeSpan(x31 style) {
         this.style = style;
     }
 
     @Override // android.text.style.CharacterStyle
     public final void updateDrawState(TextPaint textPaint) {
         if (textPaint != null) {
-            FillStyle fillStyle = FillStyle.INSTANCE;
-            StrokeStyle strokeStyle = this.style;
+            x31 fillStyle = yj1.a;
+            x31 strokeStyle = this.style;
             if (Intrinsics.areEqual(strokeStyle, fillStyle)) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;

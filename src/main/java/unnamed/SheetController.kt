@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class SheetController(private val bookId: Long, @JvmField val scope: CoroutineScope) {
+class SheetController(val bookId: Long, @JvmField val scope: CoroutineScope) {
     private var session: Session? = null
     private val bookState = mutableStateOf<SheetBook?>(null)
     val book: SheetBook?

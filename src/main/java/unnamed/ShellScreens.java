@@ -24,10 +24,17 @@ import kotlin.jvm.functions.Function0;
  *   UiHelpers4.homeRow), opening as home rows do.
  * - view=activity: the activity hub's header and filter chips (MobileScreenLambda case 4), its
  *   subscription (SessionSearchAction mode 0, renewed when the filter changes) and, while the
- *   snapshot has no items, its empty state (ComposeBlocks kind 0). Its item rows are not wired.
- * Every other link (files, a conversation c=..., ...) still shows only its link text: the files
- * list body (ComposableBlock kind 1) hands its rows to FilesScreenLambda, still a skeleton, and the
- * conversation screen (ConversationContentLambda) is not in the build yet.
+ *   snapshot has no items, its empty state (ComposeBlocks kind 0), else its items as the app's own
+ *   rows (ActivityRows: PaintUtils.ActivityRow), a tap opening the item's link (Session.activityLink),
+ *   a long press its menu (TasksContentLambda tag 0: remind, read/unread, clear/restore).
+ * - view=more, view=settings (the More tab, the bar's SETTINGS side): MoreRoute (the You tab, the
+ *   preferences and notification settings).
+ * - view=files: FilesRoute (the files list body, ComposableBlock kind 1, over the session's files).
+ * - view=tasks: TasksRoute (the tasks pane, TasksContentLambda tag 1: header, tab chips and the
+ *   chosen tab's task rows, TaskUiKt.TaskRowItem; a row opens its task link).
+ * - a conversation (c=<id>, no thread, canvas, board or huddle): ConversationRoute (the app's
+ *   conversation content, ConversationContentLambda: its timeline and composer bar).
+ * Every other link still shows only its link text.
  */
 public final class ShellScreens {
     private ShellScreens() {
@@ -46,6 +53,22 @@ public final class ShellScreens {
         } else if (target != null && "activity".equals(target.getView()) && target.getConversationId() == null) {
             composer.startReplaceableGroup(-1398220104);
             activity((AccountManager) controller, composer);
+            composer.endReplaceableGroup();
+        } else if (target != null && MoreRoute.handles(link)) {
+            composer.startReplaceableGroup(-1398220110);
+            MoreRoute.show((AccountManager) controller, link, composer);
+            composer.endReplaceableGroup();
+        } else if (target != null && "files".equals(target.getView()) && target.getConversationId() == null) {
+            composer.startReplaceableGroup(-1398220120);
+            FilesRoute.show((AccountManager) controller, composer);
+            composer.endReplaceableGroup();
+        } else if (target != null && "tasks".equals(target.getView()) && target.getConversationId() == null) {
+            composer.startReplaceableGroup(-1398220109);
+            TasksRoute.show((AccountManager) controller, composer);
+            composer.endReplaceableGroup();
+        } else if (target != null && target.getConversationId() != null && target.getThreadRootId() == null && target.getCanvasId() == null && target.getBoardId() == null && !target.getHuddle()) {
+            composer.startReplaceableGroup(-1398220130);
+            ConversationRoute.show((AccountManager) controller, target.getConversationId(), composer);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1398220102);
@@ -189,6 +212,8 @@ public final class ShellScreens {
             composer.startReplaceableGroup(-1398220106);
             new ComposeBlocks(strings, states.filter, (byte) 0).invoke(new BlockScope(), composer, 0);
             composer.endReplaceableGroup();
+        } else {
+            ActivityRows.show(appState, snapshot, states.filter.getValue() == ActivityFilter.CLEARED, composer);
         }
         Effects.sideEffect(states, composer);
     }

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class StateHolder4 extends AppUtilKt implements StateHolderApi {
-  public final StateHolderScope state;
+  public final DerivedValue state;
 
   public StateHolder4(final Function0 action) {
     // The scope is created once per instance from the given action.

@@ -24,6 +24,6 @@ public final class StateMachineContinuation2 extends ContinuationImpl {
         this.suspendResult = obj;
         // The sign bit tells execute it is being resumed rather than called fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.execute(null, this);
+        return this.outer.emit(null, this);
     }
 }

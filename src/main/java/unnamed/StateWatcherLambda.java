@@ -13,12 +13,12 @@ public final class StateWatcherLambda extends SuspendLambda implements lq1 {
     public final MutableState pendingFlow;
     public final MutableState busyFlow;
     public final ListStateHolder state;
-    public final StateCallback callback;
+    public final LoadingListener callback;
 
     public final ColorState colorState;
     public final MutableState loadingFlow;
 
-    public StateWatcherLambda(ListStateHolder listStateHolder, StateCallback stateCallback, ColorState colorState, ActionRef actionRef, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+    public StateWatcherLambda(ListStateHolder listStateHolder, LoadingListener stateCallback, ColorState colorState, ActionRef actionRef, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
         super(2, continuation);
         this.state = listStateHolder;
         this.callback = stateCallback;

@@ -17,7 +17,7 @@ class StopSessionContinuation(
         val target = owner
         when (variant) {
             0.toByte() -> {
-                val delayMs = (target.currentLocal(Locals.viewConfiguration) as ViewConfig).longPressTimeoutMillis()
+                val delayMs = (target.currentLocal(Locals.viewConfiguration) as ViewSettings).longPressTimeoutMillis()
                 delay(delayMs)
                 target.stopAction?.invoke()
                 if (target.controllerActive) {
@@ -32,7 +32,7 @@ class StopSessionContinuation(
             }
 
             1.toByte() -> {
-                val delayMs = (target.currentLocal(Locals.viewConfiguration) as ViewConfig).longPressTimeoutMillis()
+                val delayMs = (target.currentLocal(Locals.viewConfiguration) as ViewSettings).longPressTimeoutMillis()
                 delay(delayMs)
                 target.stopAction?.invoke()
                 if (target.controllerActive) {
@@ -45,7 +45,7 @@ class StopSessionContinuation(
             }
 
             else -> {
-                val delayMs = (target.currentLocal(Locals.viewConfiguration) as ViewConfig).longPressTimeoutMillis()
+                val delayMs = (target.currentLocal(Locals.viewConfiguration) as ViewSettings).longPressTimeoutMillis()
                 delay(delayMs)
                 target.stopAction?.invoke()
             }

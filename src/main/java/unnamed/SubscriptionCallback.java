@@ -27,11 +27,11 @@ public final class SubscriptionCallback implements ResultCallback {
             if (value == null) throw new NullPointerException();
             FloatRect bounds = ComposeHelpers.clipToBounds((LayoutCoordinates) value, true);
             animation.getClass();
-            animation.bounds = bounds;
+            animation.state = bounds;
             return lastState;
         case 2:
             if (value == null) throw new NullPointerException();
-            animation.bounds = ComposeHelpers.clipToBounds((LayoutCoordinates) value, true);
+            animation.state = ComposeHelpers.clipToBounds((LayoutCoordinates) value, true);
             return lastState;
         default:
             if (value == null) throw new NullPointerException();

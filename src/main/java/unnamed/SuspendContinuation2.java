@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class SuspendContinuation2 extends ContinuationImpl {
    public ListNavigator job;
-   public FormatterScope scope;
+   public kotlin.jvm.functions.Function2 scope;
    public DispatcherKind props;
    public int label;
    public Object result;

@@ -1,12 +1,12 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class SuspendingContinuation extends CoroutineStep {
+public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int stateFlags;
     public Object result;
     public final SuspendingTask stateMachine;
 
-    public SuspendingContinuation(SuspendingTask stateMachine, CoroutineStep completion) {
+    public SuspendingContinuation(SuspendingTask stateMachine, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.stateMachine = stateMachine;
     }
@@ -18,7 +18,7 @@ public final class SuspendingContinuation extends CoroutineStep {
         // with this object and its stored result.
         this.stateFlags |= Integer.MIN_VALUE;
 
-        this.stateMachine.resume(this);
+        this.stateMachine.collectWith(null, this);
         return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class SuspendingTask extends SuspendingFlowOperator {
     public final mq1 callback;
 
-    public SuspendingTask(mq1 function3, cl1 flow2, CoroutineContext args, int capacity, BufferOverflow suspendHandler) {
+    public SuspendingTask(mq1 function3, kotlinx.coroutines.flow.Flow flow2, CoroutineContext args, int capacity, BufferOverflow suspendHandler) {
         super(flow2, args, capacity, suspendHandler);
         this.callback = function3;
     }
 
     @Override
-    public final FlowOperatorBase copy(CoroutineContext valueTransform2, int capacity, BufferOverflow overflow) {
+    public final ChannelFlow create(CoroutineContext valueTransform2, int capacity, BufferOverflow overflow) {
         // Keeps the callback and upstream; only the transform, capacity and overflow policy are
         // replaced.
         return new SuspendingTask(this.callback, this.upstream, valueTransform2, capacity, overflow);

@@ -252,7 +252,7 @@ public final class SwitchLambda2 implements ResultCallback {
                 {
                     FilesSnapshot snapshot = (FilesSnapshot) first;
                     AccountManager account = (AccountManager) second;
-                    b5 actions = (b5) third;
+                    ActivityTextFormatter actions = (ActivityTextFormatter) third;
                     LocaleResources strings = (LocaleResources) fourth;
                     ParcelableIntState retryState = (ParcelableIntState) fifth;
                     sf2 listScope = (sf2) argument;
@@ -268,15 +268,15 @@ public final class SwitchLambda2 implements ResultCallback {
                     if (snapshot == null || (rows = snapshot.getRows()) == null) {
                         rows = ue1.e;
                     }
-                    g91 keyFactory = new g91((byte) 23);
+                    TimelineTracker keyFactory = new TimelineTracker((byte) 23);
                     int size = rows.size();
                     ActionDispatcher4 keys = new ActionDispatcher4(keyFactory, rows, (byte) 18);
                     ListIndexSupplier contentTypes = new ListIndexSupplier(rows, (byte) 9);
-                    UnrecoveredContent content = new UnrecoveredContent(rows, account, actions, (byte) 3);
+                    FileRowsContent content = new FileRowsContent(rows, account, actions);
                     listScope.o0(size, keys, contentTypes, new bg0(802480018, true, content));
                     // The "empty" item appears only once loading has finished with zero rows.
                     if (snapshot != null && snapshot.getRows().isEmpty() && !snapshot.getLoading()) {
-                        d emptyContent = new d(snapshot, strings, retryState, (byte) 15);
+                        ScreenContent2 emptyContent = new ScreenContent2(snapshot, strings, retryState, (byte) 15);
                         sf2.n0(listScope, "empty", new bg0(1694928507, true, emptyContent), 2);
                     }
                     return unit;

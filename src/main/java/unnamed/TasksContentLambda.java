@@ -20,14 +20,14 @@ import kotlin.jvm.functions.Function1;
  * activity's action menu. target, payload, item and handler hold different types per tag, so each
  * cast must match the constructor that set the tag.
  */
-public final class TasksContentLambda implements Callback3 {
+public final class TasksContentLambda implements kotlin.jvm.functions.Function3 {
 
     public final byte tag;
 
     public final Object target;
     public final Object payload;
     public final Object item;
-    public final Localizer modifier;
+    public final LocaleResources modifier;
     public final boolean restore;
     public final MutableState unreadState;
     public final Object handler;
@@ -38,7 +38,7 @@ public final class TasksContentLambda implements Callback3 {
      * Tag 1: target is the host, payload the snapshot, item the preferences and handler a state
      * holder.
      */
-    public TasksContentLambda(Localizer modifier, TasksHost host, TasksSnapshot tasksSnapshot, MutableState unreadState, MutableState remindState, boolean restore, SharedPreferences sharedPreferences, Long activityId, MutableState handlerState) {
+    public TasksContentLambda(LocaleResources modifier, AccountManager host, TasksSnapshot tasksSnapshot, MutableState unreadState, MutableState remindState, boolean restore, SharedPreferences sharedPreferences, Long activityId, MutableState handlerState) {
         this.tag = 1;
 
         this.modifier = modifier;
@@ -56,7 +56,7 @@ public final class TasksContentLambda implements Callback3 {
      * Tag 0: target is the session, payload the open callback, item the activity and handler the
      * mark-unread callback.
      */
-    public TasksContentLambda(Long activityId, Session session, Localizer modifier, MutableState unreadState, Function1 openSession, ActivityItem activityItem, boolean restore, Function0 onMarkUnread, MutableState remindState) {
+    public TasksContentLambda(Long activityId, Session session, LocaleResources modifier, MutableState unreadState, Function1 openSession, ActivityItem activityItem, boolean restore, Function0 onMarkUnread, MutableState remindState) {
         this.tag = 0;
 
         this.activityId = activityId;
@@ -75,7 +75,7 @@ public final class TasksContentLambda implements Callback3 {
         switch (this.tag) {
             // Every tag other than 0 lands here, and only the first constructor sets one (1).
             default: {
-                TasksHost host = (TasksHost) this.target;
+                AccountManager host = (AccountManager) this.target;
                 TasksSnapshot tasksSnapshot = (TasksSnapshot) this.payload;
                 SharedPreferences sharedPreferences = (SharedPreferences) this.item;
                 MutableState handlerState = (MutableState) this.handler;
@@ -84,7 +84,7 @@ public final class TasksContentLambda implements Callback3 {
 
                 // (changed & 17) equals 16 only when bit 16 is set and bit 1 is clear.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Localizer localizer = this.modifier;
+                    LocaleResources localizer = this.modifier;
                     String c = localizer.text("tasks.title", DefaultLocale.INSTANCE);
                     String c2 = localizer.text("dschrome.pane.back", DefaultLocale.INSTANCE);
                     boolean hostChanged = composer.changedInstance(host);
@@ -153,7 +153,7 @@ public final class TasksContentLambda implements Callback3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     StateValue remindState = this.remindState;
                     boolean showReminder = (Boolean) remindState.getValue();
-                    Localizer localizer = this.modifier;
+                    LocaleResources localizer = this.modifier;
                     // The picker appears only when showReminder is true and activityId is
                     // non-null. Otherwise the menu is drawn, even with showReminder true.
                     if (showReminder) {
@@ -202,7 +202,7 @@ public final class TasksContentLambda implements Callback3 {
                         Object rememberedValue4 = composer.rememberedValue();
 
                         if (temp || rememberedValue4 == ComposerConstants.EMPTY) {
-                            ActivityActionLambda y = new ActivityActionLambda(action, onMarkUnread, activityItem, session, remindState, (byte) 0);
+                            SessionActionTask y = new SessionActionTask(action, onMarkUnread, activityItem, session, remindState, (byte) 0);
                             composer.updateRememberedValue(y);
                             rememberedValue4 = y;
                         }

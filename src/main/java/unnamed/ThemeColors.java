@@ -97,4 +97,7 @@ public abstract class ThemeColors {
             return ((ArgbColor) token.resolve(composer)).value;
         }
     }
+
+    /** The hint text colour (the view-once sheet's hint): a theme colour token, the provided one or unspecified. */
+    public static final p51.Token hintColor = new p51.Token("hintColor");
 }

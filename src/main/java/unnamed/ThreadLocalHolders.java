@@ -28,4 +28,17 @@ public abstract class ThreadLocalHolders {
         MutationPolicy policy = MutationPolicy.STRUCTURAL_EQUALITY;
         return new DerivedValue(block, policy);
     }
+
+    /** createScope for a plain function of no arguments (StateHolder4 passes one). */
+    public static final DerivedValue createScope(kotlin.jvm.functions.Function0 block) {
+        if (block instanceof ValueProvider2) {
+            return createScope((ValueProvider2) block);
+        }
+        return createScope(new ValueProvider2() {
+            @Override
+            public Object invoke() {
+                return block.invoke();
+            }
+        });
+    }
 }

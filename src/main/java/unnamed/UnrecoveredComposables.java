@@ -123,11 +123,31 @@ public final class UnrecoveredComposables {
         UiEmit.node(composer, "PaneComponents.composerTray", state, changed);
     }
 
-    /** The composer's text field (ComposerFields.field in the first commit) over state, with its placeholder. */
+    /**
+     * The composer's text field (ComposerFields.field in the first commit) over state, with its
+     * placeholder: it shows the state's text, or the placeholder while that is empty; typed text
+     * (its value-change handler, the whole new text) goes into the state as a plain edit at the end
+     * (setRichText: the typed-markup check, the trigger and the draft follow).
+     */
     public static void composerField(ComposerState2 state, String placeholder, Modifier modifier, boolean flag1, boolean flag2,
             Object slot1, Object slot2, boolean flag3, Object slot3, Composer composer, int changed, int defaults) {
-        UiEmit.node(composer, "ComposerFields.field", state, placeholder, modifier, flag1, flag2, slot1, slot2, flag3, slot3,
-                changed, defaults);
+        ComposedNode node = UiEmit.startNode(composer);
+        node.set("kind", "ComposerFields.field");
+        node.set("args", new Object[] {state, placeholder, modifier, flag1, flag2, slot1, slot2, flag3, slot3, changed, defaults});
+        String typed = state.getRichText().getText();
+        node.set("text", typed.isEmpty() ? placeholder : typed);
+        if (modifier != null) {
+            node.set("modifier", modifier);
+        }
+        node.set("onValueChange", new kotlin.jvm.functions.Function1<Object, Object>() {
+            @Override
+            public Object invoke(Object text) {
+                String value = text.toString();
+                state.setRichText(new app.albetia.core.RichText(value, java.util.Collections.emptyList()), value.length(), true);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        composer.endNode();
     }
 
     /** A settings panel: title, icon, click action, optional slot, two flags and its content. (CommonUtils.renderPanel in the first commit.) */
@@ -415,7 +435,21 @@ public final class UnrecoveredComposables {
 
     /** One timeline entry. (TimelineItems.renderTimelineItem in the first commit.) */
     public static void renderTimelineItem(Object entry, LocaleResources strings, long value, Object lazyItem, float size, boolean flag, String text, Composer composer, int changed) {
-        UiEmit.node(composer, "TimelineItems.renderTimelineItem", entry, strings, value, lazyItem, size, flag, text, composer, changed);
+        ComposedNode node = UiEmit.startNode(composer);
+        node.set("kind", "TimelineItems.renderTimelineItem");
+        node.set("args", new Object[] {entry, strings, value, lazyItem, size, flag, text, changed});
+        // A message shows its author's name and its text (the app's MessageText); the other entries only their node.
+        if (entry instanceof TimelineMessage) {
+            composer.startReplaceGroup(-1286145170);
+            MessageItem message = ((TimelineMessage) entry).message;
+            UiEmit.node(composer, "TimelineItems.author", message.getAuthor().getName());
+            ComposeUtils3.MessageText(message, null, composer, 0, 2);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1286145171);
+            composer.endGroup(false);
+        }
+        composer.endNode();
     }
 
     /** The account-bound block of the settings page, composed after the language card (SettingsContent kind 0); its body is not in the tree. */
@@ -446,5 +480,40 @@ public final class UnrecoveredComposables {
     /** A content box composing its content (ParamsTask kind 1; ComposeScreenHelpers.ContentBox in the first commit, defined nowhere). */
     public static void ContentBox(CoroutineScope scope, ApplyCallback content, Composer composer, int changed, int defaults) {
         UiEmit.node(composer, "ComposeScreenHelpers.ContentBox", scope, content, composer, changed, defaults);
+    }
+
+    /** A link preview shown as its image (ComposerLinkPreview kind 0). */
+    public static void ImageLinkPreview(app.albetia.core.LinkPreview preview, app.albetia.core.Session session, float size, LocaleResources strings, ValueProvider2 action, Composer composer, int changed) {
+        UiEmit.node(composer, "LinkPreviews.ImageLinkPreview", preview, session, size, strings, action, composer, changed);
+    }
+
+    /** A link preview shown as a card (ComposerLinkPreview's other kinds). */
+    public static void LinkPreviewCard(app.albetia.core.LinkPreview preview, app.albetia.core.Session session, float size, LocaleResources strings, ValueProvider2 action, Composer composer, int changed) {
+        UiEmit.node(composer, "LinkPreviews.LinkPreviewCard", preview, session, size, strings, action, composer, changed);
+    }
+
+    /** A call's screen by its id (ComposableRouter kind 1). */
+    public static void renderCall(AccountManager account, long callId, Composer composer, int changed) {
+        UiEmit.node(composer, "CallComposables.renderCall", account, callId, composer, changed);
+    }
+
+    /** A channel's members panel (ComposableRouter kind 8). */
+    public static void ChannelMembersPanel(AccountManager account, long channelId, Composer composer, int changed) {
+        UiEmit.node(composer, "ComposeHelpers.ChannelMembersPanel", account, channelId, composer, changed);
+    }
+
+    /** The account panel ComposableRouter's other kinds show. */
+    public static void composeComponent(AccountManager account, long id, Composer composer, int changed) {
+        UiEmit.node(composer, "ExtraComposables.composeComponent", account, id, composer, changed);
+    }
+
+    /** A conversation's chat content with its title, summary and pinned flag (ChatContentRenderer). */
+    public static void renderChatContent(AccountManager account, long conversationId, String title, String summary, boolean pinned, ValueProvider2 content, Composer composer, int changed) {
+        UiEmit.node(composer, "UntypedDecoder.renderChatContent", account, conversationId, title, summary, pinned, content, composer, changed);
+    }
+
+    /** The call materials dialog's list of participants and files (CallMaterialsDialogContent's restart kind). */
+    public static void itemsLayout(List participants, LayoutModifier modifier, DurationResolver resolver, ValueProvider2 onDismiss, List firstList, List secondList, List thirdList, ResultCallback firstCallback, ResultCallback secondCallback, ApplyCallback content, ResultCallback thirdCallback, Composer composer, int changed) {
+        UiEmit.node(composer, "ChatComposables.itemsLayout", participants, modifier, resolver, onDismiss, firstList, secondList, thirdList, firstCallback, secondCallback, content, thirdCallback, composer, changed);
     }
 }

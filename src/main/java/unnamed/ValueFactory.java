@@ -134,4 +134,9 @@ public final class ValueFactory implements ValueProvider2 {
     public ValueFactory(Object obj, byte b) {
         this.id = b;
     }
+
+    /** The value now, under the name NotifyDispatcher reads it by: invoke(). */
+    public final Object current() {
+        return invoke();
+    }
 }

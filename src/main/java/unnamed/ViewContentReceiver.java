@@ -6,12 +6,12 @@ import android.view.View;
 import java.util.Objects;
 
 public abstract class ViewContentReceiver {
-    public static void setReceiveContentListener(View view, String[] strArr, ContentReceiver contentReceiver) {
+    public static void setReceiveContentListener(View view, String[] strArr, ReceiveContentHandler contentReceiver) {
         if (contentReceiver == null) {
             // A null receiver clears content handling for these MIME types.
             view.setOnReceiveContentListener(strArr, null);
         } else {
-            view.setOnReceiveContentListener(strArr, new ContentListenerAdapter(contentReceiver));
+            view.setOnReceiveContentListener(strArr, new ContentReceiver(contentReceiver));
         }
     }
 

@@ -19,7 +19,7 @@ public final class ViewOnceSheetContent implements mq1 {
     /**
      * Variant 0 is the account menu: first holds the navigator and second the snapshot.
      */
-    public ViewOnceSheetContent(LocaleResources localeResources, Navigator navigator, YouSnapshot snapshot) {
+    public ViewOnceSheetContent(LocaleResources localeResources, TabNavigator navigator, YouSnapshot snapshot) {
         this.variant = 0;
         this.localeResources = localeResources;
         this.first = navigator;
@@ -31,12 +31,12 @@ public final class ViewOnceSheetContent implements mq1 {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         kw5 empty = xh0.a;
-        TranslateMode mode = TranslateMode.PLAIN;
+        DefaultLocale mode = DefaultLocale.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (variant) {
             case 0: {
-                Navigator navigator = (Navigator) first;
+                TabNavigator navigator = (TabNavigator) first;
                 YouSnapshot snapshot = (YouSnapshot) second;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -83,7 +83,7 @@ public final class ViewOnceSheetContent implements mq1 {
             }
             default: {
                 wp1 onClose = (wp1) first;
-                ViewOnceItem item = (ViewOnceItem) second;
+                app.albetia.core.ViewOnceText item = (app.albetia.core.ViewOnceText) second;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // Same run-or-skip check as variant 0.
@@ -126,7 +126,7 @@ public final class ViewOnceSheetContent implements mq1 {
                     h64.G(composer);
                     NodeSetter setModifier = n3.D;
                     h64.N(setModifier, composer, columnModifier);
-                    h64.m(null, cg0.f0(-652471301, new ContentLambda(item, titleStyle, (byte) 28), composer), composer, 48);
+                    h64.m(null, cg0.f0(-652471301, new UnrecoveredContent(item, titleStyle, (byte) 28), composer), composer, 48);
                     LocaleResources locale = this.localeResources;
                     String hint = locale.translate("viewOnce.hint", mode);
                     ec5 hintStyle = AppTypography.hintStyle;
@@ -181,7 +181,7 @@ public final class ViewOnceSheetContent implements mq1 {
     /**
      * Variant 1 is the view-once sheet: first holds the close action and second the item.
      */
-    public ViewOnceSheetContent(wp1 onClose, LocaleResources localeResources, ViewOnceItem item) {
+    public ViewOnceSheetContent(wp1 onClose, LocaleResources localeResources, app.albetia.core.ViewOnceText item) {
         this.variant = 1;
         this.first = onClose;
         this.localeResources = localeResources;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewParent;
 
-public final class ViewParentAccessor extends kotlin.jvm.internal.FunctionReferenceImpl implements ResultCallback {
+public final class ViewParentAccessor extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
      * Function reference to ViewParent.getParent. It moves one level up and returns null at the
      * top.
@@ -14,7 +14,7 @@ public final class ViewParentAccessor extends kotlin.jvm.internal.FunctionRefere
     }
 
     @Override
-    public final Object onResult(Object value) {
+    public final Object invoke(Object value) {
         return ((ViewParent) value).getParent();
     }
 }

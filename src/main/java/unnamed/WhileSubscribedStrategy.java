@@ -3,9 +3,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public final class WhileSubscribedStrategy implements SharingStarted {
+public final class WhileSubscribedStrategy implements kotlinx.coroutines.flow.SharingStarted {
   @Override // unnamed.SharingStarted
-  public final Flow command(TrackedResult subscriptionCount) {
+  public final Flow command(kotlinx.coroutines.flow.StateFlow subscriptionCount) {
     WhileSubscribedCollector whileSubscribedCollector = new WhileSubscribedCollector(this, null);
     int i = FlowMerge.defaultConcurrency;
     BufferOverflow overflowPolicy = BufferOverflow.SUSPEND;

@@ -45,4 +45,13 @@ public final class LiteAccess {
         Schema schema = Protobuf.getInstance().schemaFor(cls);
         schema.makeImmutable(message);
     }
+
+    /**
+     * GeneratedMessageLite.getDefaultInstance(cls).buildMessageInfo(): the message info of a lite
+     * message class (protobuf's own RawMessageInfo).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object buildMessageInfo(Class<?> cls) throws Exception {
+        return GeneratedMessageLite.getDefaultInstance((Class) cls).buildMessageInfo();
+    }
 }

@@ -93,7 +93,7 @@ public class MainActivityStartTest {
         assertTrue(ComposeHost.click(activity, opened.getTitle()));
         Start.settle(activity);
         String screen = Start.screen(activity);
-        assertTrue("the conversation's link is shown:\n" + screen, screen.contains("c=" + opened.getId()));
+        assertTrue("the conversation's screen (its composer, named after it) is shown:\n" + screen, screen.contains("field: ") && screen.contains(opened.getTitle()));
         assertFalse("the home list is gone:\n" + screen, ComposeHost.texts(activity).contains(channels.get(0).getTitle()));
     }
 

@@ -1,0 +1,108 @@
+package unnamed;
+
+import app.albetia.core.ConversationRow;
+import app.albetia.core.Session;
+import app.albetia.core.Subscription;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A conversation's screen (a link with c=<id> and no thread, canvas, board or huddle;
+ * ShellScreens.show): the app's conversation content (ConversationContentLambda: the timeline body
+ * with its jump-to-latest button, the composer bar in chat mode) over the states it takes:
+ * the timeline view model kept in step with the session's timeline subscription (SessionFunction,
+ * the core's timeline(id) whose snapshots CapturedCallback case 16 turns into the view model's
+ * entries, the conversation's row and its loaded flag), the composer state of the conversation
+ * (ComposerKt.rememberComposerState: draft, session binding), the message actions view model,
+ * the mode (chat first), the timeline's position and whether its latest message is in view.
+ * The conversation's title (from the timeline's row) labels the composer's placeholder.
+ */
+public final class ConversationRoute {
+    private ConversationRoute() {
+    }
+
+    /** The screen's states, remembered at this call site, and its timeline subscription, closed when forgotten. */
+    static final class ConversationStates implements RememberObserver, Function0 {
+        final AccountManager appState;
+        final long conversationId;
+        final TimelineViewModel timeline = new TimelineViewModel();
+        final MessageActionsViewModel actions = new MessageActionsViewModel();
+        final MutableState mode = StateFactory.mutableStateOf(ConversationSection.CHAT);
+        final ParcelableIntState position = new ParcelableIntState(0);
+        final MutableState atLatest = StateFactory.mutableStateOf(Boolean.TRUE);
+        final ContentState colors = new ContentState();
+        private Subscription subscription;
+
+        ConversationStates(AccountManager appState, long conversationId) {
+            this.appState = appState;
+            this.conversationId = conversationId;
+        }
+
+        /** Subscribes to the conversation's timeline once the first pass is done. */
+        @Override
+        public Object invoke() {
+            if (subscription == null) {
+                subscription = (Subscription) new SessionFunction(appState, conversationId, (byte) 1)
+                        .invoke(new CapturedCallback(timeline, null, (byte) 16));
+            }
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            if (subscription != null) {
+                subscription.close();
+                subscription = null;
+            }
+        }
+    }
+
+    public static void show(AccountManager appState, long conversationId, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ConversationStates) || ((ConversationStates) remembered).appState != appState
+                || ((ConversationStates) remembered).conversationId != conversationId) {
+            remembered = new ConversationStates(appState, conversationId);
+            composer.updateRememberedValue(remembered);
+        }
+        ConversationStates states = (ConversationStates) remembered;
+        Session session = appState.getSession();
+        LocaleResources strings = appState.getNavigator();
+        ComposerState2 composerState = ComposerKt.rememberComposerState(session, conversationId, null, strings, composer, 0);
+        ConversationRow row = (ConversationRow) states.timeline.conversation.getValue();
+        String label = row != null ? row.getTitle() : "";
+        new ConversationContentLambda(appState, row, conversationId, states.mode, composerState, strings, label, false,
+                states.timeline, states.actions, session, null, states.position, states.atLatest, states.colors)
+                .invoke(NoPadding.INSTANCE, composer, 0);
+        Effects.sideEffect(states, composer);
+    }
+
+    /** The screen has no bars around it here: its content padding is zero. */
+    static final class NoPadding implements LayoutMetrics {
+        static final NoPadding INSTANCE = new NoPadding();
+
+        @Override
+        public float measureStart(ContentDirection direction) {
+            return 0.0F;
+        }
+
+        @Override
+        public float measureEnd(ContentDirection direction) {
+            return 0.0F;
+        }
+
+        @Override
+        public float getStartOffset() {
+            return 0.0F;
+        }
+
+        @Override
+        public float getEndOffset() {
+            return 0.0F;
+        }
+    }
+}
