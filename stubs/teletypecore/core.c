@@ -1296,6 +1296,7 @@ EXPORT RustBuffer uniffi_teletypecore_fn_method_core_push_notice(void *ptr, Rust
 }
 
 char *account_ref_of(const char *account_id);
+void workspace_ring_in(Workspace *ws, int64_t call_id, int64_t conv, int64_t caller) __attribute__((weak));
 
 EXPORT RustBuffer uniffi_teletypecore_fn_method_core_voip_ring(void *ptr, RustBuffer payload, RustCallStatus *st)
 {
@@ -1305,13 +1306,14 @@ EXPORT RustBuffer uniffi_teletypecore_fn_method_core_voip_ring(void *ptr, RustBu
     char *system_id = r_str(&r);
     char *account_ref = r_str(&r);
     int64_t user_id = r_i64(&r);
-    r_i64(&r); /* callId */
-    r_i64(&r); /* conversationId */
+    int64_t call_id = r_i64(&r);
+    int64_t conv_id = r_i64(&r);
     int64_t workspace_id = r_i64(&r);
     r_i64(&r); /* ringAtMs */
     int64_t ends_at = r_i64(&r);
     r_i64(&r); /* sentAtMs */
     int64_t rings_until = r_i64(&r);
+    int64_t caller_id = r_i8(&r) ? r_i64(&r) : 0;
     rb_free(payload);
     Writer w = {0};
     core_lock();
@@ -1328,6 +1330,9 @@ EXPORT RustBuffer uniffi_teletypecore_fn_method_core_voip_ring(void *ptr, RustBu
     if (found && (!until || now < until)) {
         w_enum(&w, 1);   /* Ringing */
         w_bool(&w, 0);   /* waiting */
+        /* the ring reaches the account's session, as the server's ring would */
+        Session *s = session_for(c, found);
+        if (s->ws && workspace_ring_in) workspace_ring_in(s->ws, call_id, conv_id, caller_id);
     } else {
         w_enum(&w, 2);   /* Over */
         w_enum(&w, found ? 4 : 5); /* UNANSWERED, or FAILED when no account takes it */

@@ -136,6 +136,35 @@ void *S_FN(calls)(void *ptr, void *listener, RustCallStatus *st)
 void *S_FN(call_sounds)(void *ptr, void *listener, RustCallStatus *st)
 { return s_subscribe(ptr, L_CALLSOUNDS, listener, snap_call_sounds, 0, 0, 0, NULL, rb_empty(), st); }
 
+/* An incoming ring, as when another member calls me (a ring push, Core.voipRing): the call call_id
+ * names in conv, else conv's live call, else a new one the caller (conv's other member when caller
+ * is not one) hosts. It rings until I answer, decline or join another. */
+void workspace_ring_in(struct Workspace *ws, int64_t call_id, int64_t conv, int64_t caller)
+{
+    Conversation *cv = ws_conv(ws, conv);
+    if (!cv || !conv_is_member(cv, ws->me)) return;
+    if (caller == ws->me || !conv_is_member(cv, caller))
+        for (int i = 0, n = 0; i < cv->members.n; i++) if (cv->members.v[i] != ws->me && !n++) caller = cv->members.v[i];
+    if (caller == ws->me || !conv_is_member(cv, caller)) return;
+    Call *c = ws_call(ws, call_id);
+    if (!c || c->conv_id != conv || c->ended_at) c = ws_live_call_in(ws, conv);
+    if (c && iv_has(&c->in_call, ws->me)) return;
+    if (!c) {
+        c = xcalloc(1, sizeof *c);
+        c->id = call_id > 0 && !ws_call(ws, call_id) ? call_id : ws_id(ws);
+        if (ws->next_id <= c->id) ws->next_id = c->id + 1;
+        c->conv_id = conv; c->started_at = now_ms(); c->host = caller;
+        c->room = xasprintf("call-%lld", (long long)c->id); c->token = xstrdup("");
+        c->materials_rev = 1; c->thread_access = 3;
+        iv_push(&c->in_call, caller); iv_push(&c->ever, caller);
+        pv_push(&ws->calls, c);
+    }
+    if (!iv_has(&c->invited, ws->me)) iv_push(&c->invited, ws->me);
+    iv_remove(&c->declined, ws->me);
+    ws->ringing_call = c->id;
+    ws_touch(ws, CALL_MASK);
+}
+
 /* ---- starting, answering, joining ---- */
 
 int64_t S_FN(call_start)(void *ptr, int64_t chat)

@@ -680,7 +680,9 @@ void *S_FN(search)(void *ptr, RustBuffer query, void *listener, RustCallStatus *
 {
     char *q = arg_str(query);
     struct Workspace *ws = s_enter(ptr, NULL);
-    if (ws) set_query(ws, q);
+    /* q is not the query: the app clears the query (searchQuery) before subscribing and passes the
+     * title it gives its self DM ("savedDm.title"), which this core has no use for. */
+    (void)ws;
     core_unlock();   /* s_subscribe takes the lock again; the reference stays for it */
     free(q);
     return s_subscribe(ptr, L_SEARCH, listener, snap_search, 0, 0, 0, NULL, rb_empty(), st);

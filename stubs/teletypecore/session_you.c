@@ -101,7 +101,7 @@ static RustBuffer snap_notify(Subscription *sub)
     Call *ring = ws->ringing_call ? ws_call(ws, ws->ringing_call) : NULL;
     if (ring && !ring->ended_at) {
         Conversation *c = ws_conv(ws, ring->conv_id);
-        char *place = c ? conv_title(ws, c) : xstrdup("");
+        char *place = c && c->kind != CK_DM && c->kind != CK_SELF_DM ? conv_title(ws, c) : xstrdup("");   /* a DM: the caller is the title */
         char *link = c ? link_conversation(ws->origin, 1, ws->workspace_id, c->id, c->kind != CK_CHANNEL && c->kind != CK_PRIVATE_CHANNEL) : xstrdup("");
         w_i8(&w, 1); w_i64(&w, ring->id); w_i64(&w, ring->conv_id); w_person(&w, ws, ring->host); w_str(&w, place);
         w_bool(&w, iv_has(&ring->invited, ws->me)); w_bool(&w, 0); w_bool(&w, 0); w_i64(&w, ring->started_at + 45000);
@@ -118,7 +118,8 @@ static RustBuffer snap_notify(Subscription *sub)
         Message *m = ws_msg(ws, a->message_id);
         Call *call = m && m->call_id ? ws_call(ws, m->call_id) : NULL;
         Conversation *c = ws_conv(ws, a->conv_id);
-        char *place = c ? conv_title(ws, c) : xstrdup("");
+        /* the place is the channel or group the call was in; a DM has none (the caller is the title) */
+        char *place = c && c->kind != CK_DM && c->kind != CK_SELF_DM ? conv_title(ws, c) : xstrdup("");
         char *link = c ? link_conversation(ws->origin, 1, ws->workspace_id, c->id, 1) : xstrdup("");
         w_i64(&w, a->message_id ? a->message_id : a->at); w_i64(&w, call ? call->id : 0); w_i64(&w, a->conv_id);
         w_opt_person(&w, ws, a->actor); w_str(&w, place); w_i64(&w, a->at); w_str(&w, link);

@@ -1,12 +1,21 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (AnimatedVisibilities): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose animation's ColumnScope.AnimatedVisibility (under its renamed holder):
+ * (column, visible, modifier, enter, exit, label, content, composer, changed, defaults). The content
+ * (a composable of an AnimatedVisibilityScope, kg) is composed while visible and leaves the
+ * composition when not; enter and exit transitions are not animated: it appears and goes at once.
  */
 public class AnimatedVisibilities {
-    public static void AnimatedVisibility(ColumnScopeInstance a0, boolean a1, Object a2, Object a3, Object a4, Object a5, Object a6, Composer a7, int a8, int a9) {
-        UiEmit.node(a7, "AnimatedVisibilities.AnimatedVisibility", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
+    /** The scope the content is composed in. */
+    static final kg SCOPE = new kg() {
+    };
+
+    public static void AnimatedVisibility(ColumnScopeInstance column, boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(visible ? 1263830001 : 1263830002);
+        if (visible) {
+            ComposeInvoke.call(content, SCOPE, composer, 0);
+        }
+        composer.endReplaceableGroup();
     }
 }

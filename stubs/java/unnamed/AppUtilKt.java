@@ -15,8 +15,24 @@ public class AppUtilKt {
     public static void RenderListItem(Object a0, boolean a1, Integer a2, float a3, Object a4, Object a5, Object a6, float a7, boolean a8, String a9, Object a10, Composer a11, int a12, int a13) {
         UiEmit.node(a11, "AppUtilKt.RenderListItem", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13);
     }
+    /**
+     * One reaction of a message (ReactionsRowContent's row): its emoji and count ("👍 2"), marked when
+     * it is mine; a1 (or null) runs on a tap (toggles it), a3 (or null) on a long press; a2 describes it.
+     */
     public static void RenderReaction(Object a0, Object a1, String a2, Object a3, Composer a4, int a5, int a6) {
-        UiEmit.node(a4, "AppUtilKt.RenderReaction", a0, a1, a2, a3, a4, a5, a6);
+        app.albetia.core.Reaction reaction = (app.albetia.core.Reaction) a0;
+        ComposedNode node = UiEmit.startNode(a4);
+        node.set("kind", "AppUtilKt.RenderReaction");
+        node.set("text", reaction.getEmoji() + " " + Integer.toUnsignedString(reaction.getCount_pVg5ArA()));
+        node.set("description", a2);
+        node.set("mine", reaction.getMine());
+        if (a1 != null) {
+            node.set("onClick", a1);
+        }
+        if (a3 != null) {
+            node.set("onLongPress", a3);
+        }
+        a4.endNode();
     }
     public static void RenderTitle(String a0, Composer a1, int a2) {
         UiEmit.node(a1, "AppUtilKt.RenderTitle", a0, a1, a2);

@@ -7,7 +7,7 @@ package unnamed;
  * int in the upper 32 bits; 16L is Color.Unspecified). The same long is kept under the member
  * names the callers use (value, a, argb, packed).
  */
-public class ArgbColor {
+public class ArgbColor extends kd0 {
     /** Color.Unspecified. */
     public static final long UNSPECIFIED_VALUE = 16L;
 
@@ -42,6 +42,8 @@ public class ArgbColor {
     public final long packed;
 
     public ArgbColor(long value) {
+        // Also a kd0 (the renamed Color the palette reads are cast to), with the same packed value.
+        super(value);
         this.value = value;
         this.a = value;
         this.argb = value;

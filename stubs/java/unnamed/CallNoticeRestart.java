@@ -1,16 +1,33 @@
 package unnamed;
 
+import app.albetia.core.ActiveCall;
+
 /**
- * Stand-in for a renamed library piece (CallNoticeRestart), named only in CallScreenHelper.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the restart block (updateScope) of CallScreenHelper.CallNotice: composes the notice
+ * again with the same arguments.
  */
 public class CallNoticeRestart {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public CallNoticeRestart() {
+    public final CallController controller;
+    public final LocaleResources strings;
+    public final String title;
+    public final String subtitle;
+    public final int icon;
+    public final ActiveCall activeCall;
+    public final int changed;
+
+    public CallNoticeRestart(Object controller, Object strings, String title, String subtitle, int icon, Object activeCall, int changed) {
+        this.controller = (CallController) controller;
+        this.strings = (LocaleResources) strings;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.activeCall = (ActiveCall) activeCall;
+        this.changed = changed;
     }
-    public CallNoticeRestart(Object a0, Object a1, String a2, String a3, int a4, Object a5, int a6) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5, a6};
+
+    /** (composer, force): the scope's recomposition. */
+    public Object invoke(Object composer, Object force) {
+        CallScreenHelper.CallNotice(controller, strings, title, subtitle, icon, activeCall, (Composer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,26 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (CallScreenRestart), named only in CallScreenHelper.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the restart block (updateScope) of CallScreenHelper.CallScreen: composes the call
+ * screen again with the same controller and app state. Kind 0 is stored while there is no call,
+ * kind 1 after the screen composed; both recompose it the same way.
  */
 public class CallScreenRestart {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public CallScreenRestart() {
+    public final CallController controller;
+    public final AccountManager accounts;
+    public final int changed;
+    public final byte kind;
+
+    public CallScreenRestart(Object controller, Object accounts, int changed, byte kind) {
+        this.controller = (CallController) controller;
+        this.accounts = (AccountManager) accounts;
+        this.changed = changed;
+        this.kind = kind;
     }
-    public CallScreenRestart(Object a0, Object a1, int a2, byte a3) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3};
+
+    /** (composer, force): the scope's recomposition. */
+    public Object invoke(Object composer, Object force) {
+        CallScreenHelper.CallScreen(controller, accounts, (Composer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,25 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Stand-in for a renamed library piece (CallTimerEffect), named only in CallScreenHelper.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the call screen's clock effect (a LaunchedEffect keyed on Unit, kind 1): while the
+ * call screen is composed, the clock state (first set to the time of the first composition) is set
+ * to the current wall-clock time once a second; the call panel reads it for the call's duration.
  */
-public class CallTimerEffect {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public CallTimerEffect() {
+public class CallTimerEffect implements Function2 {
+    public final LongState clock;
+    public final byte kind;
+
+    /** The second argument is the (unused) completion of the compiled suspend lambda. */
+    public CallTimerEffect(LongState clock, Object completion, byte kind) {
+        this.clock = clock;
+        this.kind = kind;
     }
-    public CallTimerEffect(LongState a0, Object a1, byte a2) {
-        this.ctorArgs = new Object[] {a0, a1, a2};
+
+    /** (coroutine scope, continuation): ticks until the effect is cancelled. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return CallClock.tick(clock, (Continuation) continuation);
     }
 }

@@ -19,4 +19,7 @@ public interface CameraProvider {
     CameraEnumerator getEnumerator(Context context);
 
     boolean isSupported(Context context);
+
+    /** Makes a capturer for the camera config asks for, reporting its events to events. */
+    livekit.org.webrtc.VideoCapturer createCapturer(Context context, CameraCaptureConfig config, CameraEventsDispatcher events);
 }

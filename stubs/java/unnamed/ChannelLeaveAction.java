@@ -1,16 +1,21 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ChannelLeaveAction), named only in ComposeBlocks.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The channel details' "Leave channel" item (ComposeBlocks kind 2, kind 28 here; captured: the
+ * leave dialog's state): asks for the leave confirmation (the state set true).
  */
-public class ChannelLeaveAction {
+public class ChannelLeaveAction implements kotlin.jvm.functions.Function0<Object> {
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public ChannelLeaveAction() {
     }
     public ChannelLeaveAction(MutableState a0, byte a1) {
         this.ctorArgs = new Object[] {a0, a1};
+    }
+
+    @Override
+    public Object invoke() {
+        ((MutableState) ctorArgs[0]).setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 }

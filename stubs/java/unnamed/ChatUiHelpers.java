@@ -57,7 +57,8 @@ public class ChatUiHelpers {
         return new ElementModifier();
     }
     public static Modifier createWithOptions(Object a0, Object a1, boolean a2, int a3, Object a4, Object a5, int a6) {
-        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "createWithOptions", a1, a2, a3, a4, a5, a6);
+        // Modifier.clickable(interactionSource, indication, enabled, role, onClickLabel, onClick): recorded as a click.
+        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "clickableWithOptions", a1, a2, a3, a4, a5, a6);
     }
     public static void dismiss(Object a0) {
     }

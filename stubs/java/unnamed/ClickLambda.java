@@ -1,11 +1,17 @@
 package unnamed;
 
+import app.albetia.core.PickRow;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ClickLambda): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed click lambda (ClickLambda(..., kind)), a ValueProvider2 as its callers cast it.
+ * Kind 0: a row of the compose screen's people list (ComposableRenderer kinds 0/1: row, the picked
+ * list, the query): a tap picks the row (or unpicks it when picked: same kind and id) and clears the
+ * query. Kinds 2 and 3 (command rows, call filters) are not written: invoking them throws.
  */
-public class ClickLambda {
+public class ClickLambda implements ValueProvider2 {
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public ClickLambda() {
@@ -18,5 +24,37 @@ public class ClickLambda {
     }
     public ClickLambda(Object a0, kotlin.jvm.functions.Function1 a1, Object a2, byte a3) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3};
+    }
+
+    @Override
+    public Object invoke() {
+        Object kind = ctorArgs.length > 0 ? ctorArgs[ctorArgs.length - 1] : null;
+        if (!(kind instanceof Byte) || (Byte) kind != 0 || !(ctorArgs[1] instanceof MutableState)) {
+            throw new UnsupportedOperationException("ClickLambda kind " + kind + " is not written");
+        }
+        PickRow row = (PickRow) ctorArgs[0];
+        MutableState picked = (MutableState) ctorArgs[1];
+        MutableState query = (MutableState) ctorArgs[2];
+        List<PickRow> next = new ArrayList<>();
+        boolean was = false;
+        Object current = picked.getValue();
+        if (current != null) {
+            for (Object o : (List<?>) current) {
+                PickRow p = (PickRow) o;
+                if (p.getKind() == row.getKind() && p.getId() == row.getId()) {
+                    was = true;
+                } else {
+                    next.add(p);
+                }
+            }
+        }
+        if (!was) {
+            next.add(row);
+        }
+        picked.setValue(next);
+        if (query != null) {
+            query.setValue("");
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

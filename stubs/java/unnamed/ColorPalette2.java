@@ -314,7 +314,8 @@ public class ColorPalette2 {
     public static ColorPalette2 inputBorder = new ColorPalette2();
     public static ColorPalette2 inputForeground = new ColorPalette2();
     public static ColorPalette2 inputIconHover = new ColorPalette2();
-    public static ColorToken inputText;
+    /** The text colour of an input field (no theme source here: Color.Unspecified, as the other unsourced tokens). */
+    public static ColorToken inputText = new ColorToken();
     public static ColorPalette2 islandBg = new ColorPalette2();
     public static ColorPalette2 islandBorder = new ColorPalette2();
     public static ColorPalette2 itemSubtitle = new ColorPalette2();

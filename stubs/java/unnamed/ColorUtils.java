@@ -6,7 +6,8 @@ package unnamed;
  * GENERATED-compose-ui (partly): still returning defaults until written for real: isCurrentCall, resolveFrom.
  */
 public class ColorUtils {
-    public static Object lock1;
+    /** The lock of the snapshot state map records (SnapshotStateMap reads and swaps a record under it). */
+    public static final Object lock1 = new Object();
     public static Object springSoft;
     public static fr5 whiteD50;
     public static void ToggleSetting(String a0, String a1, Object a2, Modifier a3, Object a4, boolean a5, boolean a6, Object a7, Boolean a8, ComposableLambdaImpl a9, ComposableLambdaImpl a10, Composer a11, int a12, int a13) {

@@ -16,19 +16,7 @@ public class ComposeHelpersKt {
      * card's content is, a column's content (the column scope as its receiver).
      */
     static void cardNode(String kind, Object modifier, float padding, ComposableLambda2 content, Composer composer, int changed, int defaults) {
-        ComposedNode node = UiEmit.startNode(composer);
-        node.set("kind", kind);
-        node.set("args", new Object[] {modifier, padding, content, changed, defaults});
-        if (modifier instanceof Modifier) {
-            node.set("modifier", modifier);
-        }
-        Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).getBlock() : content;
-        if (ComposeInvoke.callable(block, 3)) {
-            content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
-        } else {
-            UiEmit.compose(composer, content);
-        }
-        composer.endNode();
+        UiEmit.columnNode(composer, kind, content, modifier, padding, content, changed, defaults);
     }
     public static ColumnPolicy columnPolicy(Object a0, Object a1, Composer a2, int a3) {
         return new ColumnPolicy();

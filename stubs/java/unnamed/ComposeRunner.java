@@ -23,6 +23,11 @@ public class ComposeRunner {
      * emitted as a node with the title, the rows composed inside it by content.
      */
     public static void settingsSection(Object account, String title, Modifier modifier, ComposableLambda2 content, Composer composer, int changed, int defaults) {
-        UiEmit.node(composer, "SettingsSection", title, modifier, content);
+        UiEmit.columnNode(composer, "SettingsSection", content, title, modifier, content);
+    }
+
+    /** A section's title text (ChannelMembersContent mode 1). */
+    public static void b(String text, Composer composer, int changed) {
+        UiEmit.node(composer, "ComposeRunner.b", text, composer, changed);
     }
 }

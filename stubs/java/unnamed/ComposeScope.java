@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class ComposeScope {
+public class ComposeScope extends ScopeLike {
     public static ComposeScope INSTANCE = new ComposeScope();
     public static Object instance;
     public static Object root;

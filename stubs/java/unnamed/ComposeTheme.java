@@ -19,8 +19,9 @@ public class ComposeTheme extends ThemeLocal implements CallbackBase {
     public ComposeTheme(int a0, boolean a1, Object a2) {
         this.ctorArgs = new Object[] {a0, a1, a2};
     }
+    /** The colour (an ArgbColor), as ThemeLocal.resolve: these entries have no theme token here, so Color.Unspecified. */
     public Object current(Composer a0) {
-        return null;
+        return resolve(a0);
     }
     public void invoke(Object a0, Composer a1, int a2) {
         UiEmit.node(a1, "ComposeTheme.invoke", a0, a1, a2);

@@ -109,7 +109,7 @@ public class CoroutineUtils {
         return null;
     }
     public static Object rememberScope(Composer a0) {
-        return null;
+        return rememberCoroutineScope(a0);
     }
     public static void render(Object a0, Object a1, Composer a2) {
         UiEmit.node(a2, "CoroutineUtils.render", a0, a1, a2);

@@ -9,6 +9,29 @@ public class Dialogs {
 
     /** A dialog titled title, dismissed by onDismiss, showing content (a library composable: emits its node). */
     public static void Dialog(String title, kotlin.jvm.functions.Function0 onDismiss, Object modifier, boolean dismissible, Object a4, Object a5, ComposableLambda2 content, Composer composer, int changed, int defaults) {
-        UiEmit.node(composer, "Dialogs.Dialog", title, onDismiss, modifier, dismissible, a4, a5, content, composer, changed, defaults);
+        UiEmit.node(composer, "Dialogs.Dialog", title, onDismiss, modifier, dismissible, a4, a5, new DialogBodyContent(content), composer, changed, defaults);
+    }
+
+    /** The dialog's body: its content, a column's content when it takes a scope (ColumnScopeInstance). */
+    static final class DialogBodyContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final ComposableLambda2 content;
+
+        DialogBodyContent(ComposableLambda2 content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            if (content == null) {
+                return kotlin.Unit.INSTANCE;
+            }
+            Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).getBlock() : content;
+            if (!ComposeInvoke.callable(block, 2) && ComposeInvoke.callable(block, 3)) {
+                ComposeInvoke.call(content, ColumnScopeInstance.INSTANCE, composer, 0);
+            } else {
+                ComposableLambda2.compose(content, (Composer) composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -1,16 +1,23 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (DismissLambdas), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The open/closed toggles of ComposeScreenHelpers' dialogs and menus (captured: the state): kind 8
+ * (the call room's more button) flips its state; the others (9: the device menu, 21..24: the channel
+ * details' notifications, edit, add-members and leave dialogs) close theirs.
  */
-public class DismissLambdas {
+public class DismissLambdas implements kotlin.jvm.functions.Function0<Object> {
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public DismissLambdas() {
     }
     public DismissLambdas(MutableState a0, byte a1) {
         this.ctorArgs = new Object[] {a0, a1};
+    }
+
+    @Override
+    public Object invoke() {
+        MutableState state = (MutableState) ctorArgs[0];
+        state.setValue((Byte) ctorArgs[1] == 8 ? Boolean.valueOf(!Boolean.TRUE.equals(state.getValue())) : Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }

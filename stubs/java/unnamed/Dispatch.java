@@ -23,8 +23,12 @@ public class Dispatch {
     public static Modifier createPointerModifier(Composer a0, Object a1) {
         return RecordedModifier.onReceiver("createPointerModifier", a0, a1);
     }
+    /**
+     * Modifier.combinedClickable(interactionSource, onClickLabel, onClick, onLongClick), as a call
+     * record row's header uses it: recorded with its handlers (a tap runs onClick).
+     */
     public static Object createSimple(Modifier a0, ClipboardManagerProvider a1, String a2, kotlin.jvm.functions.Function0 a3, kotlin.jvm.functions.Function0 a4) {
-        return null;
+        return RecordedModifier.chain(a0, "combinedClickable", a2, a3, a4, a1);
     }
     public static Object decorate(Modifier a0) {
         return null;
@@ -32,18 +36,46 @@ public class Dispatch {
     public static Modifier fillParent(Modifier a0) {
         return RecordedModifier.chain(a0, "fillParent");
     }
+    /** A call record's duration as the call screen shows durations (CallScreenHelper.formatDuration: 1:05, 1:02:05). */
     public static String formatDuration(long a0, Object a1) {
-        return null;
+        return CallScreenHelper.formatDuration(a0);
     }
+    /** A call record's title: its own title, else its conversation's name, else the strings' call fallback. */
     public static String getDisplayTitle(Object a0, Object a1) {
-        return null;
+        app.albetia.core.CallRecord record = (app.albetia.core.CallRecord) a0;
+        if (record.getTitle() != null && !record.getTitle().isEmpty()) {
+            return record.getTitle();
+        }
+        if (!record.getConversation().isEmpty()) {
+            return record.getConversation();
+        }
+        return ((LocaleResources) a1).formatString("calls.channelFallback", java.util.Collections.emptyMap());
     }
     public static LayoutNode nodeCoordinator(Object a0) {
         return new LayoutNode();
     }
-    /** The profile screen header; a0 is the app state (AccountManager, once AppController). */
+    /**
+     * The profile list's contact card (its "contact" item, ScreenContent2 kind 20; a0 the app state, a1
+     * the profile snapshot, a2 what opens a mailto:/tel: link): a card node holding the person's email
+     * and phone rows (DetailsRenderer kind 18), a row's tap opening its link.
+     */
     public static void profileHeader(Object a0, Object a1, kotlin.jvm.functions.Function1 a2, Composer a3, int a4) {
-        UiEmit.node(a3, "Dispatch.profileHeader", a0, a1, a2, a3, a4);
+        UnaryCallback onOpen = a2::invoke;
+        UiEmit.node(a3, "Dispatch.profileHeader", a0, a4, new ContactCardContent(new DetailsRenderer(a1, onOpen, (byte) 18)));
+    }
+
+    /** The contact card's rows: the renderer composed in a column. */
+    static final class ContactCardContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final DetailsRenderer rows;
+
+        ContactCardContent(DetailsRenderer rows) {
+            this.rows = rows;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return rows.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+        }
     }
     public static InteractionState rememberInteraction(Composer a0) {
         return new InteractionState();

@@ -24,6 +24,9 @@ public final class DisposeAction implements Disposable {
     public void dispose() {
         if (this.resource instanceof EglBase) {
             ((EglBase) this.resource).release();
+        } else if (this.resource instanceof livekit.org.webrtc.audio.AudioDeviceModule) {
+            // An audio device module registered with the scope (AudioDeviceModuleFactory) is released.
+            ((livekit.org.webrtc.audio.AudioDeviceModule) this.resource).release();
         }
     }
 }

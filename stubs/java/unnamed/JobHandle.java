@@ -46,8 +46,9 @@ public class JobHandle {
     public Throwable getCancellationException() {
         return null;
     }
+    /** JobSupport.state: the job's state slot as it is now (the final state once it completed). */
     public Object getState() {
-        return null;
+        return stateSlot;
     }
     /** The job's state slot as it is now. */
     public Object getStateValue() {

@@ -59,8 +59,13 @@ public class Lists {
     public static void iconButton(int a0, String a1, Object a2, Modifier a3, Object a4, float a5, boolean a6, long a7, boolean a8, Object a9, Object a10, Object a11, float a12, boolean a13, Composer a14, int a15, int a16, int a17) {
         UiEmit.node(a14, "Lists.iconButton", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17);
     }
+    /** chunked(size): the list cut into consecutive lists of at most size elements (the last may be shorter). */
     public static java.util.ArrayList limit(java.util.ArrayList a0, int a1) {
-        return a0;
+        java.util.ArrayList chunks = new java.util.ArrayList();
+        for (int i = 0; i < a0.size(); i += a1) {
+            chunks.add(new java.util.ArrayList(a0.subList(i, Math.min(a0.size(), i + a1))));
+        }
+        return chunks;
     }
     /** listOf(vararg elements). */
     public static java.util.List listOf(Object a0) {
@@ -88,8 +93,12 @@ public class Lists {
     public static ContentTypeHint of(String a0) {
         return new ContentTypeHint(a0);
     }
+    /** plus: a new list of a0's elements followed by a1's. */
     public static java.util.ArrayList plus(java.util.ArrayList a0, java.util.ArrayList a1) {
-        return a0;
+        java.util.ArrayList out = new java.util.ArrayList(a0.size() + a1.size());
+        out.addAll(a0);
+        out.addAll(a1);
+        return out;
     }
     public static Object presenceIndicator(Object a0) {
         return null;

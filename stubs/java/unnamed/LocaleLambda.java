@@ -1,16 +1,22 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (LocaleLambda): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed semantics block over the strings (LocaleLambda): kind 2 is the call bar's
+ * leave button's semantics (CallActionsLambda), kind 6 the invite dialog's. A semantics modifier
+ * here only records its block (ModifierUtils.semantics), so no block runs; what the blocks set was
+ * not recovered, and running one fails plainly.
  */
-public class LocaleLambda {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public LocaleLambda() {
+public class LocaleLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final LocaleResources strings;
+    public final byte kind;
+
+    public LocaleLambda(Object strings, byte kind) {
+        this.strings = (LocaleResources) strings;
+        this.kind = kind;
     }
-    public LocaleLambda(Object a0, byte a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    @Override
+    public Object invoke(Object receiver) {
+        throw new UnsupportedOperationException("semantics block kind " + kind + " not recovered");
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's long state (mutableLongStateOf): observed like SnapshotMutableStateImpl. */
-public class LongState implements State {
+/**
+ * Stand-in for the Compose runtime's long state (mutableLongStateOf): observed like SnapshotMutableStateImpl.
+ * It is the MutableLongState the renamed callers know as er3 (e() reads, i(value) writes).
+ */
+public class LongState extends er3 implements State {
     private volatile long value;
 
     public LongState(long value) {
+        super(value);
         this.value = value;
     }
 
@@ -52,5 +56,17 @@ public class LongState implements State {
     @Override
     public String toString() {
         return "LongState(value=" + value + ")@" + System.identityHashCode(this);
+    }
+
+    /** er3's read, under this state's value. */
+    @Override
+    public long e() {
+        return getLongValue();
+    }
+
+    /** er3's write, under this state's value. */
+    @Override
+    public void i(long v) {
+        setLongValue(v);
     }
 }

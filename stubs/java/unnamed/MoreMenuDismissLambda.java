@@ -1,16 +1,32 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Stand-in for a renamed Compose UI/foundation piece (MoreMenuDismissLambda): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the call controls' "more" menu dismissal (kind 0): closes the menu; a device menu
+ * picked in it ("audio" or the camera's, the menu selection) opens once the menu is closed.
  */
-public class MoreMenuDismissLambda {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public MoreMenuDismissLambda() {
+public class MoreMenuDismissLambda implements kotlin.jvm.functions.Function0<Object> {
+    public final MutableState moreOpen;
+    public final MutableState selection;
+    public final MutableState deviceMenu;
+    public final byte kind;
+
+    public MoreMenuDismissLambda(MutableState moreOpen, MutableState selection, MutableState deviceMenu, byte kind) {
+        this.moreOpen = moreOpen;
+        this.selection = selection;
+        this.deviceMenu = deviceMenu;
+        this.kind = kind;
     }
-    public MoreMenuDismissLambda(MutableState a0, MutableState a1, MutableState a2, byte a3) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3};
+
+    @Override
+    public Object invoke() {
+        moreOpen.setValue(Boolean.FALSE);
+        Object picked = selection.getValue();
+        if (picked instanceof String) {
+            deviceMenu.setValue(picked);
+        }
+        selection.setValue(null);
+        return Unit.INSTANCE;
     }
 }

@@ -10,4 +10,9 @@ public class MutableState3 {
     public static Object c(float a0) {
         return null;
     }
+
+    /** A card that hosts its section content (ChannelMembersContent mode 0): a node with the content composed inside. */
+    public static void t(Object content, Composer composer, int changed) {
+        UiEmit.node(composer, "MutableState3.t", content, composer, changed);
+    }
 }

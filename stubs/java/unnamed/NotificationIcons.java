@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (NotificationIcons): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed piece (NotificationIcons), named only in CallRingNotifier.java: the small
+ * icon, accent colour and large icon of a notification, as ComposeUtils3.applyNotificationIcon.
  */
 public class NotificationIcons {
     public static void applyLargeIcon(Object a0, android.content.Context a1, androidx.core.graphics.drawable.IconCompat a2) {
+        ComposeUtils3.applyNotificationIcon((NotificationBuilder) a0, a1, a2);
     }
 }

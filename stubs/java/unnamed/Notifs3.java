@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (Notifs3), named only in CallRingNotifier.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed library piece: NotificationManagerCompat.areNotificationsEnabled, named
+ * only in CallRingNotifier.java (the same check as UiHelpers4.areNotificationsAllowed).
  */
 public class Notifs3 {
     public static boolean areNotificationsAllowed(android.content.Context a0) {
-        return false;
+        return UiHelpers4.areNotificationsAllowed(a0);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (NotifyChannels), named only in CallRingNotifier.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed piece (NotifyChannels), named only in CallRingNotifier.java: makes sure the
+ * app's notification channels exist before a ring is posted (NotifyKindLabels.createChannels).
  */
 public class NotifyChannels {
     public static void ensureChannels(android.content.Context a0) {
+        NotifyKindLabels.createChannels(a0, new ConfigLoader(a0).resources());
     }
 }

@@ -1,16 +1,33 @@
 package unnamed;
 
+import app.albetia.core.ActiveCall;
+import kotlin.Unit;
+
 /**
- * Stand-in for a renamed library piece (OpenChatLambda), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the call controls' chat button (OpenChatLambda, kind 0): the call's chat is the
+ * thread under the call's message in its conversation; the button hides the call screen (the call
+ * goes on) and opens that thread's link (c=<conversation>&t=<root>) on the current tab.
  */
-public class OpenChatLambda {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public OpenChatLambda() {
+public class OpenChatLambda implements kotlin.jvm.functions.Function0<Object> {
+    public final CallController controller;
+    public final AccountManager appState;
+    public final ActiveCall call;
+    public final long rootId;
+    public final byte kind;
+
+    public OpenChatLambda(Object controller, Object appState, Object call, long rootId, byte kind) {
+        this.controller = (CallController) controller;
+        this.appState = (AccountManager) appState;
+        this.call = (ActiveCall) call;
+        this.rootId = rootId;
+        this.kind = kind;
     }
-    public OpenChatLambda(Object a0, Object a1, Object a2, long a3, byte a4) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4};
+
+    @Override
+    public Object invoke() {
+        controller.setShown(false);
+        TabNavigator navigator = appState.navigation;
+        navigator.navigate(navigator.buildChannelLink(call.getConversationId(), false) + "&t=" + rootId);
+        return Unit.INSTANCE;
     }
 }

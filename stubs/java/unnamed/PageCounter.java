@@ -1,16 +1,19 @@
 package unnamed;
 
-/**
- * Stand-in for a renamed library piece (PageCounter), named only in FontMath.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
-public class PageCounter {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public PageCounter() {
+import java.util.List;
+
+/** Stand-in for the call stage's page count (kind 0): the number of pages of tiles, for the pager. */
+public class PageCounter implements kotlin.jvm.functions.Function0<Object> {
+    public final List pages;
+    public final byte kind;
+
+    public PageCounter(List pages, byte kind) {
+        this.pages = pages;
+        this.kind = kind;
     }
-    public PageCounter(java.util.List a0, byte a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    @Override
+    public Object invoke() {
+        return pages.size();
     }
 }

@@ -1,16 +1,27 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /**
- * Stand-in for a renamed library piece (RingEffect), named only in FontMath.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the call stage's ring effect (kind 1): a LaunchedEffect keyed on the ids of the
+ * people being rung and the connection state, over the call controller. What it did when they
+ * change was not recovered (ringing, ringback and ring timeouts are kept by the core's snapshot and
+ * ActionDispatcher2 kind 27); the effect completes at once.
  */
-public class RingEffect {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public RingEffect() {
+public class RingEffect implements Function2 {
+    public final ArrayList rungIds;
+    public final CallController controller;
+    public final byte kind;
+
+    /** The third argument is the (unused) completion of the compiled suspend lambda. */
+    public RingEffect(ArrayList rungIds, Object controller, Object completion, byte kind) {
+        this.rungIds = rungIds;
+        this.controller = (CallController) controller;
+        this.kind = kind;
     }
-    public RingEffect(java.util.ArrayList a0, Object a1, Object a2, byte a3) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3};
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,32 @@ object ScreenKit {
         model: Any?, tag: String?, back: Any?, headerAction: Any?, header: Any?, menu: Any?, a6: Any?, a7: Any?, a8: Any?,
         composer: Composer, changed: Int, defaults: Int
     ) {
-        UiEmit.node(composer, "ScreenKit.DetailsScaffold", model, tag, back, headerAction, header, menu, a6, a7, a8)
+        // The list content (a function of the list's scope, e.g. the channel details' sections) registers
+        // its items on a ListScope; the scaffold's node holds the header, then every item, composed in order.
+        val items = ListScope()
+        if (menu is Function1<*, *>) {
+            @Suppress("UNCHECKED_CAST")
+            (menu as Function1<Any?, Any?>).invoke(items)
+        }
+        // The tag names the screen (a test tag, not a text); the back action is the scaffold's back button.
+        UiEmit.node(composer, "ScreenKit.DetailsScaffold", model, UiTags.testTag(Modifier3.INSTANCE, tag ?: ""), headerAction, a6, a7, a8,
+            DetailsBackContent(back, (tag ?: "details") + ".back"), header, DetailsItemsContent(items))
+    }
+
+    /** The scaffold's back button (its action, tagged "<tag>.back"). */
+    class DetailsBackContent(private val back: Any?, private val tag: String) : (Any?, Any?) -> Any? {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            UiEmit.node(composer, "ScreenKit.DetailsScaffold.back", UiTags.testTag(Modifier3.INSTANCE, tag), back)
+            return Unit
+        }
+    }
+
+    /** The details list's items, composed in order (nothing is laid out lazily here). */
+    class DetailsItemsContent(private val items: ListScope) : (Any?, Any?) -> Any? {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            items.composeItems(composer as Composer)
+            return Unit
+        }
     }
 }
 

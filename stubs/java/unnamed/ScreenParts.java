@@ -4,7 +4,8 @@ package unnamed;
  * Stand-in for the screen parts the shell's screens call under one renamed holder (ScreenParts):
  * the composition-context remember of the Compose runtime, the layout modifier resolve, and the
  * app's screen pieces whose own code is not in the tree (EmptyState,
- * boardControls, stringContent, renderRingScreen). Each screen piece emits its node with every
+ * boardControls, stringContent, renderRingScreen). Each screen piece (the ring screen: its texts and
+ * buttons) emits its node with every
  * argument (UiEmit: its text, handlers and content), as the other composable stand-ins do.
  */
 public final class ScreenParts {
@@ -43,8 +44,22 @@ public final class ScreenParts {
         UiEmit.node(composer, "ScreenParts.boardControls", session, editor, strings, modifier, changed);
     }
 
+    /**
+     * The incoming ring screen (call: the NotifyRing, navigator: the strings): the caller, the status
+     * line ("Incoming call", with the place it rings from), decline and answer (switchTo) buttons, and
+     * the settings hint (switchToTarget) when there is one.
+     */
     public static void renderRingScreen(Object call, Object account, Object navigator, Object remaining, Object decline,
             Object switchTo, Object switchToTarget, Composer composer, int changed) {
-        UiEmit.node(composer, "ScreenParts.renderRingScreen", call, account, navigator, remaining, decline, switchTo, switchToTarget, changed);
+        app.albetia.core.NotifyRing ring = (app.albetia.core.NotifyRing) call;
+        LocaleResources strings = (LocaleResources) navigator;
+        java.util.Map<String, Object> none = java.util.Collections.emptyMap();
+        UiEmit.node(composer, "Text", ChatComposables.getCallerLabel(strings, ring));
+        UiEmit.node(composer, "Text", ChatComposables.ringStatusText(strings, ring));
+        UiEmit.node(composer, "Button", strings.formatString("calls.incoming.decline", none), decline);
+        UiEmit.node(composer, "Button", strings.formatString("calls.incoming.accept", none), switchTo);
+        if (switchToTarget != null) {
+            UiEmit.node(composer, "TextButton", switchToTarget);
+        }
     }
 }

@@ -12,18 +12,6 @@ public class Sections {
      * content is a column's content, composed in the node with the column scope as its receiver.
      */
     public static void section(Object modifier, float spacing, ComposableLambda2 content, Composer composer, int changed, int defaults) {
-        ComposedNode node = UiEmit.startNode(composer);
-        node.set("kind", "Sections.section");
-        node.set("args", new Object[] {modifier, spacing, content, changed, defaults});
-        if (modifier instanceof Modifier) {
-            node.set("modifier", modifier);
-        }
-        Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).getBlock() : content;
-        if (ComposeInvoke.callable(block, 3)) {
-            content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
-        } else {
-            UiEmit.compose(composer, content);
-        }
-        composer.endNode();
+        UiEmit.columnNode(composer, "Sections.section", content, modifier, spacing, content, changed, defaults);
     }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (SetUtils), named only in ConversationNotifier.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed library piece: Kotlin's Set plus/minus (kotlin.collections.SetsKt), named
+ * only in ConversationNotifier.java. Both give a new set in iteration order and leave a0 as it is.
  */
 public class SetUtils {
+    /** The elements of a0 that are not in a1. */
     public static java.util.Set minus(java.util.Set a0, java.util.Set a1) {
-        return a0;
+        return kotlin.collections.SetsKt.minus(a0, (Iterable) a1);
     }
+    /** The elements of a0, then those of a1 not in a0. */
     public static Iterable plus(java.util.Set a0, java.util.Set a1) {
-        return null;
+        return kotlin.collections.SetsKt.plus(a0, (Iterable) a1);
     }
 }

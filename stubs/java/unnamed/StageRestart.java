@@ -1,16 +1,28 @@
 package unnamed;
 
-/**
- * Stand-in for a renamed library piece (StageRestart), named only in FontMath.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
+import app.albetia.core.ActiveCall;
+
+/** Stand-in for the restart block (updateScope) of FontMath.CallParticipantsRow (kind 7): composes the stage again. */
 public class StageRestart {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public StageRestart() {
+    public final byte kind;
+    public final int changed;
+    public final ActiveCall call;
+    public final CallController controller;
+    public final AccountManager appModel;
+    public final Modifier modifier;
+
+    public StageRestart(byte kind, int changed, Object call, Object controller, Object appModel, Modifier modifier) {
+        this.kind = kind;
+        this.changed = changed;
+        this.call = (ActiveCall) call;
+        this.controller = (CallController) controller;
+        this.appModel = (AccountManager) appModel;
+        this.modifier = modifier;
     }
-    public StageRestart(byte a0, int a1, Object a2, Object a3, Object a4, Modifier a5) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5};
+
+    /** (composer, force): the scope's recomposition. */
+    public Object invoke(Object composer, Object force) {
+        FontMath.CallParticipantsRow(call, controller, appModel, modifier, (Composer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

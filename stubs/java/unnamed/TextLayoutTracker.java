@@ -6,6 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TextLayoutTracker {
-    public Object layoutState;
+    /** The state holding the current text layout result (a TextLayoutSnapshot, null before the first layout). */
+    public State layoutState;
     public AnnotatedText target;
 }

@@ -1,16 +1,34 @@
 package unnamed;
 
-/**
- * Stand-in for a renamed library piece (TileRestart), named only in FontMath.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
+import app.albetia.core.Person;
+
+/** Stand-in for the restart block (updateScope) of FontMath.CallTile: composes the tile again with the same arguments. */
 public class TileRestart {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public TileRestart() {
+    public final Person person;
+    public final VideoTrackState video;
+    public final Participant media;
+    public final boolean isSelf;
+    public final VideoRenderer renderer;
+    public final AccountManager appModel;
+    public final boolean videoEnabled;
+    public final Modifier modifier;
+    public final int changed;
+
+    public TileRestart(Object person, VideoTrackState video, Object media, boolean isSelf, Object renderer, Object appModel, boolean videoEnabled, Modifier modifier, int changed) {
+        this.person = (Person) person;
+        this.video = video;
+        this.media = (Participant) media;
+        this.isSelf = isSelf;
+        this.renderer = (VideoRenderer) renderer;
+        this.appModel = (AccountManager) appModel;
+        this.videoEnabled = videoEnabled;
+        this.modifier = modifier;
+        this.changed = changed;
     }
-    public TileRestart(Object a0, VideoTrackState a1, Object a2, boolean a3, Object a4, Object a5, boolean a6, Modifier a7, int a8) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8};
+
+    /** (composer, force): the scope's recomposition. */
+    public Object invoke(Object composer, Object force) {
+        FontMath.CallTile(person, video, media, isSelf, renderer, appModel, videoEnabled, modifier, (Composer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

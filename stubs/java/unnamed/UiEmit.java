@@ -173,4 +173,29 @@ public final class UiEmit {
             Effects.launchWithKeys(keys.toArray(), block, c);
         }
     }
+
+    /**
+     * A library composable whose content is a column's content (a card, a section): its node (kind,
+     * args, text, modifier as node() keeps them), with content composed inside it, given the column
+     * scope as its receiver when it takes one ((scope, composer, changed)), else as node() does.
+     */
+    public static void columnNode(Composer composer, String kind, Object content, Object... args) {
+        ComposedNode n = UiEmit.startNode(composer);
+        n.set("kind", kind);
+        n.set("args", args);
+        for (Object a : args) {
+            if (a instanceof CharSequence && n.properties.get("text") == null) n.set("text", a.toString());
+            else if (a instanceof Modifier && n.properties.get("modifier") == null) n.set("modifier", a);
+        }
+        n.set("handlers", new ArrayList<>());
+        Object block = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).getBlock() : content;
+        if (ComposeInvoke.callable(block, 3) && content instanceof ComposableLambda2) {
+            ((ComposableLambda2) content).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+        } else if (ComposeInvoke.callable(content, 3) && !ComposeInvoke.callable(content, 2)) {
+            ComposeInvoke.call(content, ColumnScopeInstance.INSTANCE, composer, 0);
+        } else {
+            compose(composer, content);
+        }
+        composer.endNode();
+    }
 }

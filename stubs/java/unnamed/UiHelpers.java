@@ -93,7 +93,9 @@ public class UiHelpers {
     }
     public static void setCompositeKeyHash(int a0, Object a1, Object a2, Object a3) {
     }
+    /** A one-line text (text, style, color, modifier): the text node with its modifier, style and colour. */
     public static void singleLineText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        UiEmit.node(a4, "UiHelpers.singleLineText", a0, a3, a1, a2, a5);
     }
     public static Modifier tagWithId(String a0, long a1, Modifier a2) {
         return RecordedModifier.chain(a2, "tagWithId", a0, a1);

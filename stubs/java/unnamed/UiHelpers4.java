@@ -70,8 +70,27 @@ public class UiHelpers4 {
         }
         return value;
     }
+    /**
+     * One action of a message's menu (ScreenContentLambda's menu body, the message menu's tiles): a
+     * row with the core's label for the action (messageActionLabel); a5 == 48 marks a danger action.
+     * Remind turns on the menu's remind mode (a0: the presets show); every other action goes to the
+     * menu's result handler (a1) as a MessageActionWrapper. (a2: the strings; a6: defaults.)
+     */
     public static void actionTile(MutableState a0, Object a1, Object a2, Object a3, Composer a4, int a5, int a6) {
-        UiEmit.node(a4, "UiHelpers4.actionTile", a0, a1, a2, a3, a4, a5, a6);
+        app.albetia.core.MessageAction action = (app.albetia.core.MessageAction) a3;
+        ValueProvider2 onClick = new ValueProvider2() {
+            @Override
+            public Object provide() {
+                if (action == app.albetia.core.MessageAction.REMIND) {
+                    a0.setValue(Boolean.TRUE);
+                } else {
+                    ((kotlin.jvm.functions.Function1) a1).invoke(new MessageActionWrapper(action));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ListItem2.renderMenuItem(app.albetia.core.TeletypecoreKt.messageActionLabel(action, false), onClick, null, null, null, null,
+                a5 == 48, false, null, null, false, false, false, a4, 0, 0, 0);
     }
     /** NotificationManagerCompat.areNotificationsEnabled. */
     public static boolean areNotificationsAllowed(android.content.Context a0) {

@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class UiNodeSpec {
-    public static Object Companion;
+    /** The node factory companion ComposeUiNode.Companion (read before a layout node is made; nothing is used from it). */
+    public static Object Companion = new Object();
 }

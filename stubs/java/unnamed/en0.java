@@ -6,5 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class en0 {
-    public static q41 a;
+    /** LocalContentColor: the color (kd0) icons and texts below a provider take; black by default. */
+    public static q41 a = new q41(new kd0(ArgbColor.BLACK));
+
 }

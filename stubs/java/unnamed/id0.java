@@ -8,4 +8,8 @@ package unnamed;
 public class id0 {
     public static void C0(java.util.List a0, java.util.ArrayList a1) {
     }
+    /** Kotlin's CollectionsKt.addAll(collection, array): adds every element of elements; true if the collection changed. */
+    public static boolean D0(java.util.Collection a0, Object[] a1) {
+        return java.util.Collections.addAll(a0, a1);
+    }
 }

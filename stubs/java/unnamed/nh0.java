@@ -22,8 +22,18 @@ public class nh0 {
     public static Object l(cv4 a0, Integer a1, int a2, Object a3) {
         return null;
     }
+    /**
+     * Kotlin's getProgressionLastElement(start, end, step): the last element of the progression
+     * from start to end by step (step nonzero). For example (6, 0, -2) gives 0 and (7, 0, -2) gives 1.
+     */
     public static int y(int a0, int a1, int a2) {
-        return 0;
+        if (a2 > 0) {
+            return a0 >= a1 ? a1 : a1 - Math.floorMod(Math.floorMod(a1, a2) - Math.floorMod(a0, a2), a2);
+        }
+        if (a2 < 0) {
+            return a0 <= a1 ? a1 : a1 + Math.floorMod(Math.floorMod(a0, -a2) - Math.floorMod(a1, -a2), -a2);
+        }
+        throw new IllegalArgumentException("Step is zero.");
     }
     /** Whether a float is zero (a drag delta that moved nothing). */
     public static boolean A(float value) {

@@ -38,28 +38,7 @@ public class o32 implements Iterable<Integer> {
 
     @Override
     public java.util.Iterator<Integer> iterator() {
-        return new java.util.Iterator<Integer>() {
-            private int next = first;
-            private boolean hasNext = !isEmpty();
-
-            @Override
-            public boolean hasNext() {
-                return hasNext;
-            }
-
-            @Override
-            public Integer next() {
-                if (!hasNext) {
-                    throw new java.util.NoSuchElementException();
-                }
-                int value = next;
-                if (value == last) {
-                    hasNext = false;
-                } else {
-                    next += step;
-                }
-                return value;
-            }
-        };
+        // o32's last is already the last value the steps land on (see the constructor).
+        return new p32(first, last, step);
     }
 }

@@ -5,8 +5,12 @@ package unnamed;
  * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class q41 {
+public class q41 extends ProvidableValue {
+    public q41(Object defaultFactory) {
+        super(defaultFactory);
+    }
+    /** ProvidableCompositionLocal.provides(value): the value given to the content below a provider. */
     public Object a(Object a0) {
-        return null;
+        return provides(a0);
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (sc5), named only in ContextElementHolder.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for kotlinx.coroutines' ThreadContextElement (renamed sc5): a coroutine context element
+ * (ContextElementHolder, the copyable kind, extends it).
  */
-public interface sc5 {
+public interface sc5 extends kotlin.coroutines.CoroutineContext.Element {
 }

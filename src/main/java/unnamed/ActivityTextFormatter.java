@@ -166,7 +166,7 @@ public final class ActivityTextFormatter {
         sb.append(strConversationLabel);
         // taskChangeText falls back to the preview, so without a status change this suffix carries
         // the preview text.
-        sb.append(strTaskChangeText.length() != 0 ? CanvasUtils.concat(" — ", strTaskChangeText) : "");
+        sb.append(strTaskChangeText.length() != 0 ? CanvasUtils.concatPair(" — ", strTaskChangeText) : "");
         return sb.toString();
     }
 

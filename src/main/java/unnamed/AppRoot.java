@@ -58,7 +58,7 @@ public final class AppRoot {
         }
     }
 
-    /** The current tab's top screen, then the tab bar. */
+    /** The current tab's top screen with the navigator's open panel over it (PanelRoute.overlay), then the tab bar. */
     private static void mobileShell(AccountManager appState, Composer composer) {
         TabNavigator navigator = appState.navigation;
         LocaleResources strings = appState.getNavigator();
@@ -68,7 +68,11 @@ public final class AppRoot {
         String link = top instanceof String ? (String) top : navigator.rootLinkFor(current);
         // Keyed by the link, so each screen keeps its own remembered state.
         composer.startMovableGroup(-1052148207, link);
+        // The screens reach the app's notices (NotifierLocals: "the app shell provides it") through the shell.
+        composer.startProviders(NotifierLocals.LOCAL_NOTIFIER.provides(appState.notifier));
         ScreenParts.stringContent(64, appState, composer, link);
+        PanelRoute.overlay(appState, composer);
+        composer.endProviders();
         composer.endGroup();
 
         List tabs = dd0.W0(appState.repository.tabOrder.getTabs(), SwipeSide.SETTINGS);

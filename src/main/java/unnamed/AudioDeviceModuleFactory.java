@@ -11,14 +11,14 @@ import livekit.org.webrtc.audio.JavaAudioDeviceModule;
  * and registers it with the audio sink.
  */
 public final class AudioDeviceModuleFactory implements InstanceProvider {
-    public final AudioAttributesProvider attributesProvider;
+    public final InstanceProvider attributesProvider;
     public final ContextHolder contextHolder;
     public final InstanceProvider audioSinkProvider;
     public final InstanceProvider trackStateHandlerProvider;
     public final InstanceProvider sampleListenerProvider;
     public final InstanceProvider bufferCallbackProvider;
 
-    public AudioDeviceModuleFactory(EditorKeyMapper editorKeyMapper, NullSupplier nullSupplier, AudioAttributesProvider attributesProvider, ContextHolder contextHolder, InstanceProvider audioSinkProvider, InstanceProvider trackStateHandlerProvider, InstanceProvider sampleListenerProvider, InstanceProvider bufferCallbackProvider) {
+    public AudioDeviceModuleFactory(EditorKeyMapper editorKeyMapper, NullSupplier nullSupplier, InstanceProvider attributesProvider, ContextHolder contextHolder, InstanceProvider audioSinkProvider, InstanceProvider trackStateHandlerProvider, InstanceProvider sampleListenerProvider, InstanceProvider bufferCallbackProvider) {
         this.attributesProvider = attributesProvider;
         this.contextHolder = contextHolder;
         this.audioSinkProvider = audioSinkProvider;
@@ -31,7 +31,7 @@ public final class AudioDeviceModuleFactory implements InstanceProvider {
     public final Object get() {
         AudioAttributes audioAttributes = (AudioAttributes) this.attributesProvider.get();
         Context applicationContext = (Context) this.contextHolder.context;
-        AudioSink eventQueue = (AudioSink) this.audioSinkProvider.get();
+        DisposableScope eventQueue = (DisposableScope) this.audioSinkProvider.get();
         AudioTrackStateHandler audioTrackStateHandler = (AudioTrackStateHandler) this.trackStateHandlerProvider.get();
         SampleListener sampleListener = (SampleListener) this.sampleListenerProvider.get();
         BufferCallback bufferCallback = (BufferCallback) this.bufferCallbackProvider.get();
@@ -50,7 +50,7 @@ public final class AudioDeviceModuleFactory implements InstanceProvider {
         JavaAudioDeviceModule createAudioDeviceModule = JavaAudioDeviceModule.builder(applicationContext).setUseHardwareAcousticEchoCanceler(useHardwareEffects).setUseHardwareNoiseSuppressor(useHardwareEffects).setAudioRecordErrorCallback(audioRecordErrorLogger).setAudioTrackErrorCallback(audioTrackErrorLogger).setAudioRecordStateCallback(audioRecordLogger).setAudioTrackStateCallback(audioTrackStateListener).setSamplesReadyCallback(sampleListener).setAudioSource(7).setAudioAttributes(audioAttributes).setAudioBufferCallback(bufferCallback).createAudioDeviceModule();
         // The module is registered only after it is fully built, so the sink never receives a
         // partly configured module.
-        eventQueue.register(new AudioModuleTask(createAudioDeviceModule, (byte) 1));
+        eventQueue.register(new DisposeAction(createAudioDeviceModule, (byte) 1));
         createAudioDeviceModule.getClass();
         return createAudioDeviceModule;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Callback that updates two boolean-related states. Kind picks the rule: 0 reacts to a float, 1 to
  * a checked flag and anything else to a string.
  */
-public final class BooleanStateSetter implements Function1 {
+public final class BooleanStateSetter implements ResultCallback {
     public final byte kind;
     public final MutableState primaryState;
     public final MutableState secondaryState;

@@ -24,10 +24,12 @@ public final class CallIdTracker {
     public static final HashMap states = new HashMap();
     /** The call id last rung, by account id (a ring for it again is not fresh). */
     public static final HashMap trackedCalls = new HashMap();
-    /** The tracked calls (the same map): more than one means calls overlap. */
-    public static final HashMap calls = trackedCalls;
-    /** The connection subscription of each registered account. */
-    private static final HashMap subscriptions = new HashMap();
+    /** The followed accounts (ValueFactory 0: more than one, and notifications name the account's organisation). */
+    public static final HashMap calls = new HashMap();
+    /** The connection subscription of each registered account (the same map). */
+    private static final HashMap subscriptions = calls;
+    /** The notifications subscription (a NotifyDispatcher) of each registered account. */
+    private static final HashMap notifySubscriptions = new HashMap();
 
     /** True between MainActivity's onStart and onStop. */
     public static volatile boolean foreground;
@@ -106,12 +108,16 @@ public final class CallIdTracker {
         }
         AccountEntry entry = entryFor(context, accountId);
         Subscription subscription = session.connection(new ConnectionStatusListener(context.getApplicationContext(), entry));
+        Subscription notify = session.notifications(new NotifyDispatcher(context.getApplicationContext(), entry, new ValueFactory((byte) 0), session));
         synchronized (INSTANCE) {
             Object previous = subscriptions.put(accountId, subscription);
-            // Two registrations raced: the first one's subscription is kept.
+            // Two registrations raced: the first one's subscriptions are kept.
             if (previous != null) {
                 subscriptions.put(accountId, previous);
                 subscription.close();
+                notify.close();
+            } else {
+                notifySubscriptions.put(accountId, notify);
             }
         }
         return session;
@@ -120,13 +126,18 @@ public final class CallIdTracker {
     /** Stops following an account (signed out). */
     public static void unregister(String accountId) {
         Object subscription;
+        Object notify;
         synchronized (INSTANCE) {
             subscription = subscriptions.remove(accountId);
+            notify = notifySubscriptions.remove(accountId);
             states.remove(accountId);
             trackedCalls.remove(accountId);
         }
         if (subscription != null) {
             ((Subscription) subscription).close();
+        }
+        if (notify != null) {
+            ((Subscription) notify).close();
         }
     }
 

@@ -60,7 +60,7 @@ public final class CallRecordItem implements Combiner {
       Object remembered0 = composer.rememberedValue();
       Object empty = ComposerEmpty.INSTANCE;
       if (storeChanged || remembered0 == empty) {
-        remembered0 = new CallRecordTask(store, record, (byte) 0);
+        remembered0 = new CallRecordAction(store, record, (byte) 0);
         composer.updateRememberedValue(remembered0);
       }
       ValueProvider2 provider0 = (ValueProvider2) remembered0;
@@ -75,7 +75,7 @@ public final class CallRecordItem implements Combiner {
       boolean storeChanged2 = composer.changedInstance(store) | composer.changedInstance(record);
       Object remembered2 = composer.rememberedValue();
       if (storeChanged2 || remembered2 == empty) {
-        remembered2 = new CallRecordTask(store, record, (byte) 1);
+        remembered2 = new CallRecordAction(store, record, (byte) 1);
         composer.updateRememberedValue(remembered2);
       }
       ValueProvider2 provider2 = (ValueProvider2) remembered2;

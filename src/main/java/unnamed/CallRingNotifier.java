@@ -229,8 +229,8 @@ public abstract class CallRingNotifier {
             final NotificationBuilder nb = new NotificationBuilder(ctx,
                     ring.getWaiting() ? "call-waiting" : "ring");
             NotificationIcons.applyLargeIcon(nb, ctx, callerIcon);
-            nb.sortKey = "call";
-            nb.color = 2;
+            nb.category = "call";
+            nb.priority = 2;
             nb.contentTitle = NotificationBuilder.trimCharSequence(ChatComposables.getCallerLabel(strings, ring));
             nb.contentText = NotificationBuilder.trimCharSequence(ChatComposables.getRingTitle(strings, ring));
             nb.contentIntent = contentIntent;
@@ -245,10 +245,10 @@ public abstract class CallRingNotifier {
                 remainingRingTime = 1000L;
             }
             nb.timeoutAfter = remainingRingTime;
-            // The time is shown for quiet rings and for rings that are not fresh.
-            nb.showWhen = wantQuiet || !freshRing;
+            // Quiet rings and rings that are not fresh make no sound or vibration.
+            nb.silent = wantQuiet || !freshRing;
             nb.colorized = true;
-            nb.category = category;
+            nb.groupKey = category;
 
             if (showOrg) {
                 nb.subText = NotificationBuilder.trimCharSequence(account.getOrgName());

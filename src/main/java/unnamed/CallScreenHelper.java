@@ -84,7 +84,7 @@ public abstract class CallScreenHelper {
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        if (((ParticipantState) it.next()).video != null) {
+                        if (((Participant) it.next()).video != null) {
                             hasVideo = true;
                             break;
                         }
@@ -131,7 +131,7 @@ public abstract class CallScreenHelper {
 
             boolean showControls = !hideControls;
             ComposableLambdaImpl panel = ComposableLambdas.rememberComposableLambda(-809499900,
-                    new CallPanelContent(activeCall, strings, controller, startedAt, (byte) 6), composer);
+                    new AppScreenLambda(activeCall, strings, controller, startedAt, (byte) 6), composer);
             ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
             AnimatedVisibilities.AnimatedVisibility(column, showControls, null, null, null, null, panel, composer, 1572870, 30);
             CallPhase phase = activeCall.getPhase();
@@ -190,7 +190,7 @@ public abstract class CallScreenHelper {
                     }
                     // The lower controls use the same showControls value as the top panel, so both
                     // hide together.
-                    AnimatedVisibilities.AnimatedVisibility(column, showControls, null, null, null, null, ComposableLambdas.rememberComposableLambda(449859235, new CallContent(activeCall, controller, accounts, (byte) 9), composer), composer, 1572870, 30);
+                    AnimatedVisibilities.AnimatedVisibility(column, showControls, null, null, null, null, ComposableLambdas.rememberComposableLambda(449859235, new ScreenContent2(activeCall, controller, accounts, (byte) 9), composer), composer, 1572870, 30);
                     composer.q(false);
                     break;
             }
@@ -314,7 +314,7 @@ public abstract class CallScreenHelper {
         if (composer.V(dirty & 1, (dirty & 599187) != 599186)) {
             Modifier noticeModifier = CallUiHelpers.withTestTag(Padding.fillMaxWidth(column.weight(Modifier3.INSTANCE, true), 1f), "call.notice");
             Integer intValue = Integer.valueOf(icon);
-            ComposableLambdaImpl actions = ComposableLambdas.rememberComposableLambda(-1747691169, new CallContent(activeCall, strings, controller, (byte) 10), composer);
+            ComposableLambdaImpl actions = ComposableLambdas.rememberComposableLambda(-1747691169, new ScreenContent2(activeCall, strings, controller, (byte) 10), composer);
             int shifted = dirty >> 6;
             // Title (7168 >> 9 = 14), subtitle (57344 >> 6 = 896) and icon (458752 >> 6 = 7168) go
             // to the badge's first, third and fourth slots.

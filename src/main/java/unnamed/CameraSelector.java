@@ -13,8 +13,8 @@ public final class CameraSelector {
 
     static {
         ArrayList arrayList = new ArrayList();
-        arrayList.add(new FrontCameraProvider());
-        arrayList.add(new BackCameraProvider());
+        arrayList.add(new Camera1CapturerFactory());
+        arrayList.add(new Camera2CapturerFactory());
         providers = arrayList;
     }
 
@@ -71,7 +71,7 @@ public final class CameraSelector {
     }
 
     public static CameraProvider findSupportedProvider(Context context) {
-        ComparatorLambda comparator = new ComparatorLambda((byte) 8);
+        FocusOrderComparator comparator = new FocusOrderComparator((byte) 8);
         // Providers are tried in comparator order, not in list order. The first one supported on
         // this context wins.
         for (CameraProvider cameraProvider : (List<CameraProvider>) CollectionUtils.sortedWith(providers, comparator)) {

@@ -100,7 +100,7 @@ public final class CanvasBlockListContent implements SuspendFunction2 {
                                 DpCompanion dpCompanion = DpKt.companion;
                                 topSpacing = 4.0f;
                             } else if (!(canvasBlock2 instanceof CanvasBlock.Quote) && !(canvasBlock2 instanceof CanvasBlock.Code) && !(canvasBlock2 instanceof CanvasBlock.Table)) {
-                                if (ObjectChecks.areEqual(canvasBlock2, CanvasBlock.Divider.INSTANCE)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(canvasBlock2, CanvasBlock.Divider.INSTANCE)) {
                                     DpCompanion dpCompanion = DpKt.companion;
                                     topSpacing = 8.0f;
                                 } else if ((canvasBlock2 instanceof CanvasBlock.Item) && (((CanvasBlock.Item) canvasBlock2).getMarker() instanceof ItemMarker.Number) && !(canvasBlock instanceof CanvasBlock.Item)) {
@@ -135,7 +135,7 @@ public final class CanvasBlockListContent implements SuspendFunction2 {
                                 ownSpacing = 22.0f;
                             } else if (canvasBlock instanceof CanvasBlock.Table) {
                                 ownSpacing = 22.0f;
-                            } else if (ObjectChecks.areEqual(canvasBlock, CanvasBlock.Divider.INSTANCE)) {
+                            } else if (kotlin.jvm.internal.Intrinsics.areEqual(canvasBlock, CanvasBlock.Divider.INSTANCE)) {
                                 DpCompanion dpCompanion = DpKt.companion;
                                 ownSpacing = 8.0f;
                             } else if (canvasBlock instanceof CanvasBlock.Image) {
@@ -147,11 +147,11 @@ public final class CanvasBlockListContent implements SuspendFunction2 {
                             }
                             // The smaller request wins. A quote after a heading gets min(4, 22) =
                             // 4, and a heading after plain text gets min(0, 32) = 0.
-                            topSpacing = ((DpValue) CommonUtils.coerceAtMost(previousSpacing, new DpValue(ownSpacing))).value;
+                            topSpacing = ((DpValue) kotlin.ranges.RangesKt.coerceAtMost(previousSpacing, new DpValue(ownSpacing))).value;
                         }
                         // The gap is applied as top padding only. The other sides stay 0.
                         Modifier padded = PaintUtils.paddingFourDefault(Modifier3.INSTANCE, 0.0f, topSpacing, 0.0f, 0.0f, 13);
-                        IntrinsicMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(DispatcherProvider.topStart, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(DispatcherProvider.topStart, false);
                         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                         ValueScope localMap2 = composer.getCurrentLocalMap();
                         Modifier materialized2 = Lists.materializeModifier(composer, padded);
@@ -167,7 +167,7 @@ public final class CanvasBlockListContent implements SuspendFunction2 {
                         AlbetiaUiKt.updateNode(composeLambdaFunction2, composer, Integer.valueOf(keyHash2));
                         AlbetiaUiKt.initNode(composer);
                         AlbetiaUiKt.updateNode(composeLambdaFunction, composer, materialized2);
-                        CanvasBlocksKt.CanvasBlockItem(canvasBlock, accountSink, widthPx, function1, function12, composer, 64);
+                        UnrecoveredComposables.CanvasBlockItem(canvasBlock, accountSink, widthPx, function1, function12, composer, 64);
                         // Closes this block's node. The ends below close the replace group and
                         // then the column node, mirroring the starts in reverse.
                         composer.endGroup(true);
@@ -184,7 +184,7 @@ public final class CanvasBlockListContent implements SuspendFunction2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // 65 is 64 with bit 0 set before the update.
-                CanvasBlocksKt.CanvasBlockList(list, accountSink, widthPx, function1, function12, composer2, Dimens.updateChangedFlags(65));
+                UnrecoveredComposables.CanvasBlockList(list, accountSink, widthPx, function1, function12, composer2, Dimens.updateChangedFlags(65));
                 return unitValue;
         }
     }

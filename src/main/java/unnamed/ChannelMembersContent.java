@@ -2,6 +2,7 @@ package unnamed;
 
 import app.albetia.core.ChannelDetails;
 import app.albetia.core.ChannelMember;
+import app.albetia.core.Session;
 import app.albetia.messenger.R;
 
 import java.util.Collections;
@@ -61,7 +62,7 @@ public final class ChannelMembersContent implements mq1 {
                 return a;
             }
             case 1: {
-                final var sectionScope = (SectionScope) o;
+                final var sectionScope = (ColumnScope) o;
                 final var composer = (Composer) o2;
                 final int n8 = (Integer) o3;
                 sectionScope.getClass();
@@ -76,7 +77,7 @@ public final class ChannelMembersContent implements mq1 {
                 return a;
             }
             default: {
-                final var sectionScope = (SectionScope) o;
+                final var sectionScope = (ColumnScope) o;
                 final var composer = (Composer) o2;
                 final int n9 = (Integer) o3;
                 sectionScope.getClass();
@@ -87,7 +88,7 @@ public final class ChannelMembersContent implements mq1 {
                     // Rows come from the list CollectionUtils.c1 returns for the members with 5,
                     // not from the full member list.
                     for (ChannelMember member : (List<ChannelMember>) CollectionUtils.c1(this.details.getMembers(), 5)) {
-                        MemberRows.n(this.scope, member, null, composer, 8, 4);
+                        UnrecoveredComposables.memberRow(this.scope, member, null, composer, 8, 4);
                     }
                     composer.q(false);
                     // The member count is unsigned, so it is boxed through UIntValue before the
@@ -99,7 +100,7 @@ public final class ChannelMembersContent implements mq1 {
                     boolean stateChanged = composer.h(this.state);
                     Object onClick = composer.Q();
                     if (stateChanged || onClick == ComposerEmpty.a) {
-                        onClick = new NavigatorAction(this.state, (byte) 0);
+                        onClick = new NavigatorCallback(this.state, (byte) 0);
                         composer.p0(onClick);
                     }
                     // The tag "details.allMembers" identifies this row for tests.

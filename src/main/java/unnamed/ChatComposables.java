@@ -165,7 +165,7 @@ public final class ChatComposables {
 
     /** The emoji picker; onPick gets the chosen emoji: emitted as one node. */
     public static void emojiPicker(LocaleResources strings, ResultCallback onPick, Composer composer, int changed) {
-        UiEmit.node(composer, "ChatComposables.emojiPicker", onPick, strings);
+        EmojiPickerSheet.show(strings, onPick, composer);
     }
 
     /** The emoji picker sheet: onPick gets the chosen emoji, onDismiss closes the sheet: emitted as one node. */

@@ -59,7 +59,7 @@ public final class CommandHandler implements Function1 {
                 if (session == null) return unit;
                 ShareItem item = (ShareItem) CollectionUtils.firstOrNull(list);
                 if (item == null) return unit;
-                ComposeScreenHelpers.launch(scope, null, null, new ConversationTask(controller, item, session, id, account, resources, null), 3);
+                UiHelpers.launch(scope, null, null, new ConversationTask(controller, item, session, id, account, resources, null), 3);
                 return unit;
             }
             default: {

@@ -397,4 +397,22 @@ public final class ComposeHost {
         Host host = hostOf(activity);
         return host != null ? host.view : null;
     }
+
+    /**
+     * Long-presses the node that shows label (or carries it as its test tag): the nearest long-press
+     * handler (an "onLongPress" property, as the timeline rows have) on it or on a node around it
+     * runs. False when there is none.
+     */
+    public static boolean longPress(Activity activity, String label) {
+        ComposedNode node = find(rootOf(activity), label);
+        for (ComposedNode n = node; n != null; n = n.parent) {
+            Object handler = n.properties.get("onLongPress");
+            if (method(handler, 0) != null) {
+                call(handler);
+                settle(activity);
+                return true;
+            }
+        }
+        return false;
+    }
 }

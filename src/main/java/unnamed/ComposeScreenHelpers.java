@@ -1701,7 +1701,7 @@ public abstract class ComposeScreenHelpers {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Dialogs.Dialog(menuTitle, (Function0) dismissValue, null, false, null, null,
-                        ComposeUtils.rememberLambda(1877861521, new MenuContentLambda(strings, controller, call, model,
+                        ComposeUtils.rememberLambda(1877861521, new ScreenContent3(strings, controller, call, model.navigation,
                                 context, snackbar, menuSelection), composer), composer, 1572912, 60);
                 composer.end(false);
             } else {
@@ -1902,7 +1902,7 @@ public abstract class ComposeScreenHelpers {
                     composer.updateRememberedValue(closeValue);
                 }
                 Dialogs.Dialog(title, (Function0) closeValue, null, true, null, null,
-                        ComposeUtils.rememberLambda(223572990, new NotificationsDialogContent(strings, isChannel, model,
+                        ComposeUtils.rememberLambda(223572990, new NotifyChoicesContent(strings, isChannel, model,
                                 channelId, details, notificationsOpen), composer), composer, 1575984, 52);
                 composer.end(false);
             } else {

@@ -593,7 +593,7 @@ abstract class ComposeUtils3 : NodeNavigator {
                 val state = stateValue as FocusHandle
                 val label = tv.formatString("dmCompose.target", DefaultLocale.INSTANCE)
                 val sized = Sizing.heightIn(Sizing.fillMaxWidth(Modifier3.INSTANCE, 1.0f), 44.0f, 0.0f, 2)
-                val background = (ThemeTokens.sectionBackground.current(composer) as ColorValue).value
+                val background = (ThemeTokens.sectionBackground.resolve(composer) as ColorValue).value
                 val decorated = ComposeKit.wrapOuter(CoreKit.then(sized, ColorElement(background, 7.toByte())))
                 var handlerValue = composer.rememberedValue()
                 // The handler is remembered once with the first FocusHandle, which stays valid

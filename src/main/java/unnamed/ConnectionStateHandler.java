@@ -31,7 +31,7 @@ public final class ConnectionStateHandler extends Lambda1 implements Function0 {
         ConnectionStateListener listener = this.owner.stateListener;
         if (listener != null) {
             // The listener runs before connectionState is updated.
-            listener.onStateChanged(peerConnectionState);
+            listener.invoke(peerConnectionState);
         }
         this.owner.connectionState.setValue(RoomState.PROPERTIES[0], peerConnectionState);
         return Unit.INSTANCE;

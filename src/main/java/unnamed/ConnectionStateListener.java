@@ -3,6 +3,7 @@ package unnamed;
 import livekit.org.webrtc.PeerConnection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards peer connection states to room.j as engine states. Only CONNECTED, FAILED and CLOSED

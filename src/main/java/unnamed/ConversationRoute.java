@@ -75,9 +75,13 @@ public final class ConversationRoute {
         ComposerState2 composerState = ComposerKt.rememberComposerState(session, conversationId, null, strings, composer, 0);
         ConversationRow row = (ConversationRow) states.timeline.conversation.getValue();
         String label = row != null ? row.getTitle() : "";
+        MessageMenuHost menu = MessageMenuHost.remember(appState, conversationId, states.actions, composerState, composer);
+        composer.startProviders(MessageMenuHost.LOCAL.provides(menu));
         new ConversationContentLambda(appState, row, conversationId, states.mode, composerState, strings, label, false,
                 states.timeline, states.actions, session, null, states.position, states.atLatest, states.colors)
                 .invoke(NoPadding.INSTANCE, composer, 0);
+        composer.endProviders();
+        menu.sheet(composer);
         Effects.sideEffect(states, composer);
     }
 

@@ -15,9 +15,9 @@ public final class CopyLinkAction implements Function3 {
    public final AccountManager session;
    public final long canvasId;
    public final Context context;
-   public final ErrorReporter state;
+   public final MutableState state;
 
-   public CopyLinkAction(long canvasId, AccountManager session, LocaleResources resources, ErrorReporter state, Context context) {
+   public CopyLinkAction(long canvasId, AccountManager session, LocaleResources resources, MutableState state, Context context) {
       this.resources = resources;
       this.session = session;
       this.canvasId = canvasId;
@@ -43,7 +43,7 @@ public final class CopyLinkAction implements Function3 {
          boolean changed1 = changed | composer.changedLong(canvasId);
          Context context = this.context;
          boolean changed2 = changed1 | composer.changedInstance(context);
-         ErrorReporter state = this.state;
+         MutableState state = this.state;
          boolean changed3 = composer.changed(state) | changed2 | composer.changedInstance(resources);
          Object handler = composer.rememberedValue();
          // The handler is rebuilt when session, canvasId, context, state or resources change, or

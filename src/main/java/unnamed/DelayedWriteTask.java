@@ -3,11 +3,11 @@ package unnamed;
 import java.io.IOException;
 
 public final class DelayedWriteTask extends NamedTask {
-  public final OutgoingMessage writer;
+  public final Http2Connection writer;
   public final int index;
   public final long position;
 
-  public DelayedWriteTask(String str, OutgoingMessage outgoingMessage, int i, long position) {
+  public DelayedWriteTask(String str, Http2Connection outgoingMessage, int i, long position) {
     super(str, true);
     this.writer = outgoingMessage;
     this.index = i;
@@ -16,7 +16,7 @@ public final class DelayedWriteTask extends NamedTask {
 
   @Override
   public final long runOnce() {
-    OutgoingMessage ioWriter = this.writer;
+    Http2Connection ioWriter = this.writer;
     try {
       // Any I/O failure closes the writer with that exception instead of rethrowing it.
       ioWriter.frameWriter.windowUpdate(this.index, this.position);

@@ -68,7 +68,7 @@ public final class DispatchLambda2 implements ApplyCallback {
 			case 2: {
 				final ValueHolder valueHolder = (ValueHolder)payload;
 				final CoroutineContext valueTransform2 = (CoroutineContext)o;
-				final ContextElement element = (ContextElement)o2;
+				final CoroutineContext.Element element = (CoroutineContext.Element)o2;
 				Object limited;
 				// Elements that are not ContextElementHolder are added unchanged.
 				if (!(element instanceof ContextElementHolder)) {
@@ -87,7 +87,7 @@ public final class DispatchLambda2 implements ApplyCallback {
 				}
 				else {
 					valueHolder.value = ((CoroutineContext)valueHolder.value).minusKey(element.getKey());
-					limited = valueTransform2.plus(((ContextElementHolder)element).getDispatcher());
+					limited = valueTransform2.plus((CoroutineContext)((ContextElementHolder)element).getDispatcher());
 				}
 				return limited;
 			}

@@ -71,7 +71,7 @@ public final class DndSettingsContent implements mq1 {
                             slot = new ActionLambda2(schedule, dndState, (byte) 8);
                             composer.p0(slot);
                         }
-                        ListItem2.SettingItem(strFormatString, (wp1) slot, new rc2(1.0F, true), null, null, null, false, false, null, null, false,
+                        ListItem2.SettingItem(strFormatString, (kotlin.jvm.functions.Function0) slot, new rc2(1.0F, true), null, null, null, false, false, null, null, false,
                                 false, false, composer, 0, 0, 8184);
                         boolean enabled = schedule.getEnabled();
                         boolean zH2 = composer.h(schedule);

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Adapts the DatabaseHelper held in a ValueBox to ConnectionProvider.
  */
-public final class FileDataSource implements ConnectionProvider {
+public final class FileDataSource implements Transactor {
 
     public final ValueBox source;
 

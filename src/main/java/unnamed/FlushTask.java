@@ -5,14 +5,14 @@ import java.util.List;
 
 public final class FlushTask extends QueueTask {
 
-   public final Target target;
+   public final Http2Connection target;
    public final int index;
    public final byte kind;
 
    /**
     * headers and finished are accepted but not stored; this constructor selects kind 0.
     */
-   public FlushTask(String name, Target target, int streamId, List headers, boolean finished) {
+   public FlushTask(String name, Http2Connection target, int streamId, List headers, boolean finished) {
       super(name, true);
       this.kind = 0;
       this.target = target;
@@ -62,7 +62,7 @@ public final class FlushTask extends QueueTask {
    /**
     * Same as the other constructor but selects kind 1; headers are not stored.
     */
-   public FlushTask(String name, Target target, int streamId, List headers) {
+   public FlushTask(String name, Http2Connection target, int streamId, List headers) {
       super(name, true);
       this.kind = 1;
       this.target = target;

@@ -35,7 +35,7 @@ public final class GestureActionMapper implements ResultCallback {
             case 1:
                 String selection1 = (String) selection;
                 selection1.getClass();
-                this.callback.invoke(new TextInputEvent(selection1));
+                this.callback.invoke(new MessageActionSpec.AddReaction(selection1));
                 return Unit.INSTANCE;
             case 2:
                 String selection2 = (String) selection;

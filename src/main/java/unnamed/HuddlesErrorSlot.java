@@ -42,7 +42,7 @@ public final class HuddlesErrorSlot implements Function3 {
         boolean z = false;
         switch (this.kind) {
             case 0: {
-                ColumnReceiver receiver = (ColumnReceiver) scope;
+                ColumnScope receiver = (ColumnScope) scope;
                 Composer activeComposer = (Composer) composer;
                 int i = (Integer) changed;
                 receiver.getClass();
@@ -53,7 +53,7 @@ public final class HuddlesErrorSlot implements Function3 {
                     LocaleResources localeResources = this.resources;
                     String title = localeResources.formatString("huddles.error.title", defaultLocale);
                     Modifier fullWidth = Padding.fillWidth(Modifier3.INSTANCE, 1.0f);
-                    ArgbColor defaultColor = ColorDefaults.DEFAULT;
+                    Color defaultColor = ColorDefaults.DEFAULT;
                     // Content is a fresh kind-1 slot sharing every field, so the retry button sees
                     // the same states.
                     ComposeHelpers.UnreadBadge(title, ComposeUtils4.paddingFourDefault(fullWidth, 0.0f, 64.0f, 0.0f, 0.0f, 13), null, R.drawable.ec_ic_headphones, false, 0L,
@@ -90,7 +90,7 @@ public final class HuddlesErrorSlot implements Function3 {
                     }
                     // The remembered value is cast, so only a ValueProvider2 may be stored in this
                     // slot.
-                    CommonUtils.renderButton(retry, (ValueProvider2) onRetry, null, ButtonVariant2.Outline, null, null, false, 0.0f, null, activeComposer, 3072, 500);
+                    CommonUtils.actionButton(retry, (ValueProvider2) onRetry, null, ButtonVariant2.Outline, null, null, false, 0.0f, null, activeComposer, 3072, 500);
                 } else {
                     activeComposer.skipToGroupEnd();
                 }

@@ -45,6 +45,8 @@ public final class LeaveChannelAction implements Function0<Object>, ResultCallba
         if (session != null) {
             session.leaveConversation((Long) third);
         }
+        // The channel's details overlay (if open) closes with the channel's screen under it.
+        model.navigation.conversationState.setValue(null);
         model.navigation.popBackStack();
         return Unit.INSTANCE;
     }

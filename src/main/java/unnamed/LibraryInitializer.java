@@ -3,6 +3,6 @@ package unnamed;
 public final class LibraryInitializer implements Initializer {
     static {
         // Runs once, when this class is loaded.
-        ExtensionRegistry.getInstance();
+        ExtensionRegistry2.getRegistry();
     }
 }

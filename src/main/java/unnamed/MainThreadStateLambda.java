@@ -39,7 +39,7 @@ public final class MainThreadStateLambda implements Function1 {
             // receives the same value, null included.
             case 0: {
                 notification.getClass();
-                ValueProvider value = (ValueProvider) state.getValue();
+                livekit.org.webrtc.VideoSink value = (livekit.org.webrtc.VideoSink) state.getValue();
                 if (value != null) {
                     track.addSink(value);
                 }

@@ -757,7 +757,7 @@ public final class MobileScreenLambda implements mq1 {
                 remembered = save;
             }
             // Save is enabled only while draft holds a non-null DndSchedule.
-            PrimaryButton.button(saveLabel, (wp1) remembered, ou4.c(Modifier3.INSTANCE, 1.0F), null, null, null,
+            PrimaryButton.button(saveLabel, (kotlin.jvm.functions.Function0) remembered, ou4.c(Modifier3.INSTANCE, 1.0F), null, null, null,
                     (DndSchedule) draft.getValue() != null, 0.0F, null, composer, 384, 440);
         } else {
             composer.Y();

@@ -167,11 +167,11 @@ public final class NotificationWorker implements ResultCallback {
                         notificationBuilder.applyFrom(createShortcut);
                     }
                 }
-                notificationBuilder.sortKey = "missed_call";
-                notificationBuilder.color = 1;
+                notificationBuilder.category = "missed_call";
+                notificationBuilder.priority = 1;
                 long at2 = notifyMissed.getAt();
                 notificationBuilder.notification.when = at2;
-                notificationBuilder.showTimestamp = true;
+                notificationBuilder.showWhen = true;
                 notificationBuilder.contentIntent = NotifyWidgetHelper.buildActivityPendingIntent(context, account.getId(), notifyMissed.getLink(), buildKey.hashCode() * 8, notifyMissed.getId(), null, 32);
                 String account3 = account.getId();
                 int hashCode = buildKey.hashCode();
@@ -182,13 +182,13 @@ public final class NotificationWorker implements ResultCallback {
                 if (notifyMissed.getPlace().length() == 0) {
                     notificationBuilder.actions.add(build);
                 }
-                notificationBuilder.category = account.getId();
-                notificationBuilder.importance = 2;
-                // When the argument is false, the notification alerts once and shows its time.
+                notificationBuilder.groupKey = account.getId();
+                notificationBuilder.groupAlertBehavior = 2;
+                // When the argument is false, the notification alerts once and is silent.
                 // When it is true, both are turned off.
                 boolean z2 = !booleanValue;
                 notificationBuilder.setFlag(8, z2);
-                notificationBuilder.showWhen = z2;
+                notificationBuilder.silent = z2;
                 // The org name as subtext tells apart notifications from different accounts.
                 if (this.flag) {
                     notificationBuilder.subText = NotificationBuilder.trimCharSequence(account.getOrgName());
@@ -225,21 +225,21 @@ public final class NotificationWorker implements ResultCallback {
                 if (!StringsKt.isBlank(notifyAssigned.getTitle())) {
                     notificationBuilder3.contentText = NotificationBuilder.trimCharSequence(notifyAssigned.getTitle());
                 }
-                notificationBuilder3.color = 1;
+                notificationBuilder3.priority = 1;
                 long at3 = notifyAssigned.getAt();
                 notificationBuilder3.notification.when = at3;
-                notificationBuilder3.showTimestamp = true;
+                notificationBuilder3.showWhen = true;
                 String account6 = account4.getId();
                 String link2 = notifyAssigned.getLink();
                 int hashCode2 = testConsumer3.hashCode();
                 notificationBuilder3.contentIntent = NotifyWidgetHelper.buildActivityPendingIntent(context2, account6, link2, hashCode2 * 8, null, notifyAssigned.getId(), 16);
                 notificationBuilder3.notification.deleteIntent = NotifyWidgetHelper.buildNotifyPendingIntent(context2, "app.albetia.notify.DISMISS", account4.getId(), (testConsumer3.hashCode() * 8) + 3, 0L, null, null, null, null, notifyAssigned.getId(), 992);
                 notificationBuilder3.setFlag(16, true);
-                notificationBuilder3.category = account4.getId();
-                notificationBuilder3.importance = 2;
+                notificationBuilder3.groupKey = account4.getId();
+                notificationBuilder3.groupAlertBehavior = 2;
                 boolean z3 = !booleanValue2;
                 notificationBuilder3.setFlag(8, z3);
-                notificationBuilder3.showWhen = z3;
+                notificationBuilder3.silent = z3;
                 if (this.flag) {
                     notificationBuilder3.subText = NotificationBuilder.trimCharSequence(account4.getOrgName());
                 }

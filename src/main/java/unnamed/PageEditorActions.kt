@@ -8,8 +8,9 @@ import kotlinx.coroutines.launch
  * The page editor's header action (CanvasDialogs.DiscardConfirmDialog): a Save button, enabled
  * while there are edits and nothing is saving. Saving sends the edits (the title and the changed
  * sections) to the active session, then drops the local edits and closes the editor; while it
- * runs, loading is true. A failed save keeps the edits and shows the failure through the app's
- * notifier. Composable content: (row scope, composer, changed flags).
+ * runs, loading is true. A failed save keeps the edits and shows the failure in the editor's note;
+ * on conflicts the note says so and the sections reload (CanvasConflictSuspend).
+ * Composable content: (row scope, composer, changed flags).
  */
 class PageEditorActions(
     private val strings: LocaleResources,
@@ -50,19 +51,13 @@ class PageEditorActions(
         val session = appState.getSession() ?: return
         if (loading.getValue() == true || edits.isEmpty()) return
         loading.setValue(true)
+        // The app's save (CanvasConflictSuspend): contextSectionId is the editor's note (ScreenContent3 tag 6).
         scope.launch {
-            try {
-                session.editCanvas(pageId, edits as List<SectionEdit>)
-                commits.clear()
-                contextSectionId.setValue(null)
-                onBack.invoke()
-            } catch (e: java.util.concurrent.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                appState.notifier.show(e.message ?: e.toString(), Severity.Error, null, null)
-            } finally {
-                loading.setValue(false)
-            }
+            CanvasConflictSuspend({ commits.clear(); contextSectionId.setValue(null); onBack.invoke() }, strings, session, pageId,
+                edits as List<SectionEdit>, contextSectionId as androidx.compose.runtime.MutableState<String?>,
+                editedTitle as androidx.compose.runtime.MutableState<String>,
+                sections as androidx.compose.runtime.MutableState<List<app.albetia.core.CanvasSection>?>,
+                loading as androidx.compose.runtime.MutableState<Boolean>).invoke(this)
         }
     }
 }

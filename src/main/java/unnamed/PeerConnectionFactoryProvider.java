@@ -22,7 +22,7 @@ public final class PeerConnectionFactoryProvider implements InstanceProvider {
                                   InstanceProvider audioModuleProvider,
                                   VideoEncoderFactoryProvider encoderFactoryProvider,
                                   VideoDecoderFactoryProvider decoderFactoryProvider,
-                                  OptionalFactoryProvider fecControllerFactoryFactoryProvider,
+                                  InstanceProvider fecControllerFactoryFactoryProvider,
                                   InstanceProvider networkControllerFactoryFactoryProvider,
                                   ProviderSwitch audioProcessingProvider) {
         this.context = context;
@@ -44,7 +44,7 @@ public final class PeerConnectionFactoryProvider implements InstanceProvider {
         final AudioDeviceModule audioModule = (AudioDeviceModule) this.audioModule.get();
         final VideoEncoderFactory videoEncoderFactory = (VideoEncoderFactory) this.encoderFactory.get();
         final VideoDecoderFactory videoDecoderFactory = (VideoDecoderFactory) this.decoderFactory.get();
-        final ConnectionOptions options = (ConnectionOptions) this.options.get();
+        final PeerConnectionFactory.Options options = (PeerConnectionFactory.Options) this.options.get();
         final AudioProcessingFactory audioProcessingFactory =
                 (AudioProcessingFactory) this.audioProcessing.get();
 

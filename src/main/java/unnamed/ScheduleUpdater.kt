@@ -9,7 +9,8 @@ class ScheduleUpdater(
     private val schedule: DndSchedule,
     private val edited: MutableState<DndSchedule>,
     private val mode: Byte,
-) : Function1<Any?, Unit> {
+) : hq1 {
+    override fun f(value: Any?): Any? = invoke(value)
     /**
      * Each update copies the schedule captured at construction, not the current edited value. A
      * later update therefore replaces an earlier change instead of adding to it.

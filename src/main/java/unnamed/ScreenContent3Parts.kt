@@ -185,7 +185,7 @@ object Segmented {
 object Editors {
     @JvmStatic fun block(text: String?, onChange: Function1<Any?, Any?>, placeholder: String, modifier: Modifier?,
         composer: Composer, changed: Int) =
-        UiEmit.node(composer, "Editors.block", text, onChange, placeholder, modifier, changed)
+        UiEmit.node(composer, "Editors.blockField", text, onChange, placeholder, modifier, changed)
 }
 
 object Progress {
@@ -398,11 +398,13 @@ object UiUtil {
     @JvmField val ROW_START: pj = pj.START
 
     /**
-     * Whether a call's context keeps its link from being copied. The rule (which context kinds)
-     * is not in the tree: asking throws.
+     * Whether a call's context keeps its link from being copied. A call with no context (a
+     * conversation's huddle) has nothing restricting it; the rule for the context kinds is not in
+     * the tree: asking about one throws.
      */
     @JvmStatic fun isRestricted(context: app.albetia.core.CallContext?): Boolean =
-        throw UnsupportedOperationException("the call-link restriction rule is not in the tree")
+        if (context == null) false
+        else throw UnsupportedOperationException("the call-link restriction rule is not in the tree")
 }
 
 /** A tab of the files pane's scope switcher: its icon, scope key and label. */

@@ -553,7 +553,7 @@ public final class ScreenContentLambda implements Function3 {
                                 boolean changed2 = composer.changed(moreExpanded);
                                 Object rememberedValue = composer.rememberedValue();
                                 if (changed2 || rememberedValue == empty) {
-                                    rememberedValue = new ActionLambda(moreExpanded, (byte) 21);
+                                    rememberedValue = new StateToggleAction(moreExpanded, (byte) 3);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
                                 ValueProvider2 action = (ValueProvider2) rememberedValue;
@@ -670,7 +670,7 @@ public final class ScreenContentLambda implements Function3 {
                         ResultCallback onScopeChange = (ResultCallback) rememberedValue4;
                         Object[] params = {null, null, onScopeChange, 47};
                         RegexPattern placeholderRegex = LocaleResources.placeholderPattern;
-                        UnrecoveredComposables.searchScopeBar(columnScope, this.stringResources, query, scope, toggled, offsetAnimation, onQueryChange, onToggle, closeAction, onNavigate, onClear, params, composer,
+                        SearchScopes.SearchScopeBar(columnScope, this.stringResources, query, scope, toggled, offsetAnimation, onQueryChange, onToggle, closeAction, onNavigate, onClear, params, composer,
                                 changed & 0xe | 0x30040);
                     } else {
                         composer.skipToGroupEnd();

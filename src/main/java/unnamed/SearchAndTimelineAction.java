@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 
-public final class SearchAndTimelineAction implements hq1 {
+public final class SearchAndTimelineAction implements ResultCallback {
 
     public final byte mode;
     public final MutableState searchState;

@@ -383,7 +383,7 @@ public abstract class SearchKt implements FlagHolder {
 			boolean z = conversationRow0.getKind() == ConversationKind.CHANNEL || conversationRow0.getKind() == ConversationKind.PRIVATE_CHANNEL;
 			ProvidableValue contentColor = ColorProviders.contentColor;
 			ColorToken textPrimary = Theme.textPrimary;
-			ComposeUtils2.Companion.provideLocal(contentColor.provides(textPrimary.resolve(composer0)), ChatUiHelpers.rememberLambda(1790349931, new UnrecoveredContent(conversationRow0, z, (byte) 0), composer0), composer0, 56);
+			ComposeUtils2.Companion.provideLocal(contentColor.provides(textPrimary.resolve(composer0)), ChatUiHelpers.rememberLambda(1790349931, new ConversationLambda(conversationRow0, z, (byte) 0), composer0), composer0, 56);
 			LayoutWeight layoutWeight0 = new LayoutWeight(1.0f, true);
 			MeasurePolicy columnPolicy = RowLayoutPolicies.columnPolicy(CallUiHelpers.topArrangement, DispatcherProvider.alignStart, composer0, 0);
 			int hashKey1 = Long.hashCode(composer0.compoundKeyHash);
@@ -850,8 +850,8 @@ public abstract class SearchKt implements FlagHolder {
 			}
 			MutableState kd2 = (MutableState)obj3;
 			ScrollOwner ch0 = ComposeUtils.rememberLazyState(composer0);
-			AnimatedShellBar.render(null, true, ch0.isScrolled(), ChatUiHelpers.rememberLambda(-454200423, new UnrecoveredContent(localeResources0, fi10, (byte) 3), composer0), null,
-					ChatUiHelpers.rememberLambda(161528398, new UnrecoveredContent(ch0, list0, localeResources0, fi10, kd0), composer0), composer0, 199728, 17);
+			AnimatedShellBar.render(null, true, ch0.isScrolled(), ChatUiHelpers.rememberLambda(-454200423, new SectionLambda(localeResources0, fi10, (byte) 3), composer0), null,
+					ChatUiHelpers.rememberLambda(161528398, new StarredLambda(ch0, list0, localeResources0, fi10, kd0), composer0), composer0, 199728, 17);
 			// The favourite menu is shown only while kd0 holds an id.
 			Number long0 = (Long)kd0.getValue();
 			if(long0 == null) {

@@ -34,6 +34,19 @@ import kotlin.jvm.functions.Function0;
  *   chosen tab's task rows, TaskUiKt.TaskRowItem; a row opens its task link).
  * - a conversation (c=<id>, no thread, canvas, board or huddle): ConversationRoute (the app's
  *   conversation content, ConversationContentLambda: its timeline and composer bar).
+ * - a thread (c=<id>&t=<root>): ThreadRoute (the same content in its thread form, over the thread).
+ * - a panel link (panel=profile&u=<id>, panel=channel-details&c=<id>; checked first, as its link
+ *   also names the screen under it): PanelRoute (the profile panel, the channel details screen).
+ * - the call screen (checked first): CallRoute, while the call controller is shown with a call
+ *   (call.SHOW), and for a huddle link (c=<id>&huddle=1: starts or joins the conversation's call);
+ *   view=calls: CallRoute's calls (huddles) list (filter chips, CallRecordItem rows, empty state).
+ * - view=search: SearchRoute (the search bar, the session's search subscription, and the recent
+ *   searches, idle and "nothing found" panes or the hits as the app's own rows, a tap opening its link).
+ * - view=starred: StarredRoute (SearchKt.renderStarredSection: the home snapshot's starred favourites).
+ * - a canvas (canvas=<id>, the core's screen key canvas:<id>): DocRoute (the canvas pane header and
+ *   body, PanelContent variant 1; its edit button opens the page editor, CanvasDialogs).
+ * - view=compose (new message): ComposeRoute (the compose pane, PanelContent kind 2, the people to
+ *   pick from the session's directory and the message bar; Send goes to the picked people's DM).
  * Every other link still shows only its link text.
  */
 public final class ShellScreens {
@@ -42,7 +55,15 @@ public final class ShellScreens {
 
     public static void show(int changed, Object controller, Composer composer, String link) {
         LinkTarget target = controller instanceof AccountManager && link != null ? TeletypecoreKt.parseLink(link) : null;
-        if (target != null && "home".equals(target.getView()) && target.getConversationId() == null) {
+        if (target != null && CallRoute.handles((AccountManager) controller, target)) {
+            composer.startReplaceableGroup(-1398220150);
+            CallRoute.show((AccountManager) controller, target, composer);
+            composer.endReplaceableGroup();
+        } else if (target != null && PanelRoute.handles(link)) {
+            composer.startReplaceableGroup(-1398220140);
+            PanelRoute.show((AccountManager) controller, link, composer);
+            composer.endReplaceableGroup();
+        } else if (target != null && "home".equals(target.getView()) && target.getConversationId() == null) {
             composer.startReplaceableGroup(-1398220101);
             home((AccountManager) controller, composer);
             composer.endReplaceableGroup();
@@ -58,6 +79,14 @@ public final class ShellScreens {
             composer.startReplaceableGroup(-1398220110);
             MoreRoute.show((AccountManager) controller, link, composer);
             composer.endReplaceableGroup();
+        } else if (target != null && "starred".equals(target.getView()) && target.getConversationId() == null) {
+            composer.startReplaceableGroup(-1398220162);
+            StarredRoute.show((AccountManager) controller, composer);
+            composer.endReplaceableGroup();
+        } else if (target != null && "search".equals(target.getView()) && target.getConversationId() == null) {
+            composer.startReplaceableGroup(-1398220160);
+            SearchRoute.show((AccountManager) controller, composer);
+            composer.endReplaceableGroup();
         } else if (target != null && "files".equals(target.getView()) && target.getConversationId() == null) {
             composer.startReplaceableGroup(-1398220120);
             FilesRoute.show((AccountManager) controller, composer);
@@ -69,6 +98,18 @@ public final class ShellScreens {
         } else if (target != null && target.getConversationId() != null && target.getThreadRootId() == null && target.getCanvasId() == null && target.getBoardId() == null && !target.getHuddle()) {
             composer.startReplaceableGroup(-1398220130);
             ConversationRoute.show((AccountManager) controller, target.getConversationId(), composer);
+            composer.endReplaceableGroup();
+        } else if (target != null && DocRoute.handles(link)) {
+            composer.startReplaceableGroup(-1398220150);
+            DocRoute.show((AccountManager) controller, link, composer);
+            composer.endReplaceableGroup();
+        } else if (target != null && ComposeRoute.handles(target)) {
+            composer.startReplaceableGroup(-1398220170);
+            ComposeRoute.show((AccountManager) controller, composer);
+            composer.endReplaceableGroup();
+        } else if (target != null && ThreadRoute.handles(target)) {
+            composer.startReplaceableGroup(-1398220131);
+            ThreadRoute.show((AccountManager) controller, target, composer);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1398220102);

@@ -27,12 +27,12 @@ public final class SpeakingCheck implements ValueProvider2 {
             // True when the tracked target matches the current layout's result.
             AnnotatedText expected = tracker.target;
             TextLayoutSnapshot value = (TextLayoutSnapshot) tracker.layoutState.getValue();
-            LayoutEntry entry;
+            LayoutInput entry;
             AnnotatedText actual;
             // A missing snapshot or entry means there is no current result, and that null is
             // compared with the target.
-            if (value != null && (entry = value.entry) != null) {
-               actual = entry.result;
+            if (value != null && (entry = value.input) != null) {
+               actual = entry.text;
             } else {
                actual = null;
             }

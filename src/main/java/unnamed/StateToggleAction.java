@@ -23,6 +23,10 @@ public final class StateToggleAction implements ValueProvider2 {
             case 2:
                 state.setValue(Boolean.FALSE);
                 break;
+            case 3:
+                // 3 flips it (the message menu's More row).
+                state.setValue(!Boolean.TRUE.equals(state.getValue()));
+                break;
             default:
                 throw new IllegalStateException("StateToggleAction kind " + kind);
         }

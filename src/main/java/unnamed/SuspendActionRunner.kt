@@ -60,7 +60,7 @@ class SuspendActionRunner() : ScopedSuspendBlock() {
         val result = runCatching {
             kotlinx.coroutines.withContext(Dispatchers.Default) {
                 when (dmTarget) {
-                    is ComposeTarget.People -> workspace.openDm(dmTarget.userIds) as Long
+                    is ComposeTarget.People -> (workspace.openDm(dmTarget.userIds) as Long).also { workspace.composeSend(dmTarget, app.albetia.core.Draft(isWorkspaceKey.value, emptyList())) }
                     is ComposeTarget.Channel -> throw IllegalStateException()
                 }
             }

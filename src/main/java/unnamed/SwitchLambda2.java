@@ -401,7 +401,7 @@ public final class SwitchLambda2 implements ResultCallback {
                     }
                     w04 onResults = new w04(results, (byte) 7);
                     account.getClass();
-                    UnrecoveredAction.Result handler = new UnrecoveredAction.Result(account, onResults, (byte) 0);
+                    MainPoster handler = new MainPoster(account, onResults, (byte) 0);
                     if (session != null) {
                         RegexPattern resources = LocaleResources.placeholderPattern;
                         subscription = session.search(strings.formatString("savedDm.title", noArgs), new ui4(handler));

@@ -432,7 +432,7 @@ public final class SwitchTask implements ValueProvider2 {
                 NotifyRingActivity activity = (NotifyRingActivity) localState;
                 NotifyRing ring = (NotifyRing) localEvent;
                 int ringCount = NotifyRingActivity.ringCount;
-                activity.showRingUi(ring);
+                activity.answerRing(ring);
                 return unit;
             }
 

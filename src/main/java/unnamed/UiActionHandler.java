@@ -366,7 +366,7 @@ public final class UiActionHandler implements Function1 {
                     long hue = currentUserHueState.getLong();
                     sink.getClass();
                     onMessageClick.getClass();
-                    UnrecoveredContent lines = new UnrecoveredContent(sink, snapshot, hue);
+                    ProfileLines lines = new ProfileLines(sink, snapshot, hue);
                     ListScope.item(scope, "lines", new ComposeTheme(-570812946, true, lines), 2);
                     // The contact item appears only when an email or a phone is present. Its key,
                     // "contact", stays the same whenever it appears.

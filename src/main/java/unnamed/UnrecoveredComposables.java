@@ -172,7 +172,27 @@ public final class UnrecoveredComposables {
 
     /** The row of profile actions (ProfileMenuItem entries). (AppHelpers2.profileActions in the first commit.) */
     public static void profileActions(Object items, Composer composer, int changed) {
-        UiEmit.node(composer, "AppHelpers2.profileActions", items, changed);
+        UiEmit.node(composer, "AppHelpers2.profileActions", changed, new ProfileActionsContent((java.util.List<ProfileMenuItem>) items));
+    }
+
+    /** The profile action row's buttons: per item its label, icon and test tag, its action on click. */
+    static final class ProfileActionsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final java.util.List<ProfileMenuItem> items;
+
+        ProfileActionsContent(java.util.List<ProfileMenuItem> items) {
+            this.items = items;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            for (ProfileMenuItem item : items) {
+                c.startMovableGroup(1187010, item.tag);
+                UiEmit.node(c, "AppHelpers2.profileAction", item.label, UiTags.testTag(Modifier3.INSTANCE, item.tag), item.icon, item.action);
+                c.endMovableGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** One task row of the task picker. (TaskPickerKt.taskRow in the first commit.) */
@@ -438,12 +458,14 @@ public final class UnrecoveredComposables {
         ComposedNode node = UiEmit.startNode(composer);
         node.set("kind", "TimelineItems.renderTimelineItem");
         node.set("args", new Object[] {entry, strings, value, lazyItem, size, flag, text, changed});
-        // A message shows its author's name and its text (the app's MessageText); the other entries only their node.
+        // A message shows its author's name and its text (the app's MessageText), then its reactions, long press
+        // and replies line (MessageMenuHost.row); the other entries only their node.
         if (entry instanceof TimelineMessage) {
             composer.startReplaceGroup(-1286145170);
             MessageItem message = ((TimelineMessage) entry).message;
             UiEmit.node(composer, "TimelineItems.author", message.getAuthor().getName());
             ComposeUtils3.MessageText(message, null, composer, 0, 2);
+            MessageMenuHost.row(node, message, strings, composer);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1286145171);
@@ -515,5 +537,20 @@ public final class UnrecoveredComposables {
     /** The call materials dialog's list of participants and files (CallMaterialsDialogContent's restart kind). */
     public static void itemsLayout(List participants, LayoutModifier modifier, DurationResolver resolver, ValueProvider2 onDismiss, List firstList, List secondList, List thirdList, ResultCallback firstCallback, ResultCallback secondCallback, ApplyCallback content, ResultCallback thirdCallback, Composer composer, int changed) {
         UiEmit.node(composer, "ChatComposables.itemsLayout", participants, modifier, resolver, onDismiss, firstList, secondList, thirdList, firstCallback, secondCallback, content, thirdCallback, composer, changed);
+    }
+
+    /** One member row of a channel's members section (ChannelMembersContent). */
+    public static void memberRow(app.albetia.core.Session session, app.albetia.core.ChannelMember member, Modifier modifier, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "MemberRows.memberRow", session, member, modifier, composer, changed, defaults);
+    }
+
+    /** One block of a canvas document (CanvasBlockListContent kind 0, per block). */
+    public static void CanvasBlockItem(app.albetia.core.CanvasBlock block, AccountManager account, long widthPx, Function1 modifier, Function1 onLink, Composer composer, int changed) {
+        UiEmit.node(composer, "CanvasBlocksKt.CanvasBlockItem", block, account, widthPx, modifier, onLink, composer, changed);
+    }
+
+    /** A canvas document's blocks (CanvasBlockListContent's restart kind). */
+    public static void CanvasBlockList(List blocks, AccountManager account, long widthPx, Function1 modifier, Function1 onLink, Composer composer, int changed) {
+        UiEmit.node(composer, "CanvasBlocksKt.CanvasBlockList", blocks, account, widthPx, modifier, onLink, composer, changed);
     }
 }

@@ -29,7 +29,7 @@ public final class ValueFactory implements ValueProvider2 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                // True only while more than one call is tracked.
+                // True only while more than one account is followed (CallIdTracker.register).
                 return CallIdTracker.calls.size() > 1;
             case 1:
                 return Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory((byte) 4));

@@ -31,7 +31,7 @@ public final class ViewListenerAction implements ValueProvider2 {
             LoadingState ctx = (LoadingState) owner;
             View v = (View) view;
             ConfigLoader loader = (ConfigLoader) listenerSource;
-            ViewCallback cb = (ViewCallback) callback;
+            AccentOption cb = (AccentOption) callback;
 
             // Nothing happens when enabled is true. Only the disabled path dispatches and installs
             // the hook.

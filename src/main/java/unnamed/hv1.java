@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Headers stored flat as name, value, name, value; names sit at even indexes and values at the
  * following odd index.
  */
-public final class hv1 implements Iterable, e82 {
+public final class hv1 implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final String[] e;
 
     public hv1(String[] pairs) {

@@ -23,6 +23,7 @@ import unnamed.ComposeHost;
  * texts and controls, read from the composed tree). Further steps, given in the system property
  * "steps" separated by ';', go through a job from there; the screen is printed after each:
  *   click:LABEL        clicks the control showing LABEL (or tagged with it)
+ *   longpress:LABEL    long-presses what shows LABEL (a timeline message: its actions menu)
  *   type:LABEL=TEXT    types TEXT into the field showing LABEL (placeholder or value) or tagged with it
  *   idle               lets the main looper and background work run again
  * Run: source build/env.sh && mvn -q -o test -Dtest=Start -Dsteps="click:Direct messages;click:Activity"
@@ -102,6 +103,15 @@ public class Start {
             String label = step.substring("click:".length());
             if (!ComposeHost.click(activity, label)) {
                 System.out.println("no control shows \"" + label + "\"");
+                return false;
+            }
+            settle(activity);
+            return true;
+        }
+        if (step.startsWith("longpress:")) {
+            String label = step.substring("longpress:".length());
+            if (!ComposeHost.longPress(activity, label)) {
+                System.out.println("nothing showing \"" + label + "\" has a long press");
                 return false;
             }
             settle(activity);

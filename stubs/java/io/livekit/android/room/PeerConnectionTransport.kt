@@ -56,4 +56,13 @@ class PeerConnectionTransport(@JvmField val peerConnection: PeerConnection) : Ex
         val body: suspend () -> Any? = { setRemoteDescription(description) }
         return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
     }
+
+    /** The step run on the transport for awaitSignalingState: reads the connection's signalling state. */
+    private class ReadSignalingState : (Any?, Any?) -> Any? {
+        override fun invoke(connection: Any?, completion: Any?): Any? = (connection as PeerConnection).signalingState()
+    }
+
+    /** The peer connection's signalling state, read on the transport's thread (null once it is closed). */
+    suspend fun awaitSignalingState(): PeerConnection.SignalingState? =
+        withPeerConnection(ReadSignalingState()) as PeerConnection.SignalingState?
 }

@@ -39,4 +39,13 @@ class a(
     /** The subscriber's peer connection transport (null until the server's first offer is answered). */
     @JvmField
     var s: PeerConnectionTransport? = null
+
+    /** The engine's connection state (the SDK's connectionState): CONNECTED once a peer connection is up. */
+    @JvmField
+    var connectionState: unnamed.EngineConnectionState = unnamed.EngineConnectionState.DISCONNECTED
+
+    /** The SDK's connectionState setter under its shrunk name: the peer connections' state, as the engine's. */
+    fun j(state: unnamed.EngineConnectionState) {
+        connectionState = state
+    }
 }

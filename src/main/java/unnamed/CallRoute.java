@@ -1,0 +1,158 @@
+package unnamed;
+
+import app.albetia.core.ActiveCall;
+import app.albetia.core.CallRecord;
+import app.albetia.core.CallsScope;
+import app.albetia.core.LinkTarget;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The call screens of the shell (ShellScreens.show):
+ * - while the app's call controller is shown and has a call (MainActivity's intent
+ *   app.albetia.messenger.call.SHOW, the in-call notification's tap; a huddle link), whatever the
+ *   link: the app's call screen, CallScreenHelper.CallScreen (the call panel, the participants and
+ *   the controls bar; its back and "back to chat" hide it again);
+ * - a huddle link (c=<id>&huddle=1, the core's screen "huddle:<id>" under the conversation): a call
+ *   in that conversation, started through the app's call path unless one is going on there
+ *   (CallActions.callBack: Session.callStart, the media room, Session.callConnected, as a
+ *   missed-call notification's call-back does), and the call screen shown for it;
+ * - view=calls: the calls (huddles) list: the scope filter chips (ScreenContent2 case 16), the
+ *   session's calls page for the chosen scope (CallsLoad) as the app's rows (CallRecordItem:
+ *   HuddleComposables.CallRecordRow, its open / menu / join actions), the empty state while the
+ *   loaded page is empty (ComposeBlocks kind 7), and a record's menu sheet once one is picked
+ *   (HuddleComposables.renderHuddleEntry).
+ */
+public final class CallRoute {
+    private CallRoute() {
+    }
+
+    /** Whether the shell shows a call screen for link: the controller is shown with a call, or a huddle link. */
+    public static boolean handles(AccountManager appState, LinkTarget target) {
+        CallController controller = appState.getCallController();
+        boolean shown = (Boolean) controller.shown.getValue();
+        if (shown && controller.getCall() != null) {
+            return true;
+        }
+        return target != null && (target.getConversationId() != null && target.getHuddle()
+                || target.getConversationId() == null && "calls".equals(target.getView()));
+    }
+
+    public static void show(AccountManager appState, LinkTarget target, Composer composer) {
+        CallController controller = appState.getCallController();
+        if (!((Boolean) controller.shown.getValue() && controller.getCall() != null) && target != null
+                && target.getConversationId() == null && "calls".equals(target.getView())) {
+            composer.startReplaceableGroup(-1398220151);
+            calls(appState, composer);
+            composer.endReplaceableGroup();
+            return;
+        }
+        if (target != null && target.getConversationId() != null && target.getHuddle()) {
+            long conversationId = target.getConversationId();
+            Object remembered = composer.rememberedValue();
+            if (!(remembered instanceof Huddle) || ((Huddle) remembered).conversationId != conversationId
+                    || ((Huddle) remembered).controller != controller) {
+                remembered = new Huddle(appState, controller, conversationId);
+                composer.updateRememberedValue(remembered);
+            }
+            Effects.sideEffect(remembered, composer);
+        }
+        CallScreenHelper.CallScreen(controller, appState, composer, 0);
+    }
+
+    /**
+     * A huddle link's call, once per link shown: joins the conversation's call if the controller is
+     * in it, else starts one with the current session (attached to the controller first, as
+     * MainActivity does before a call-back), and shows the call screen.
+     */
+    static final class Huddle implements Function0<Unit> {
+        final AccountManager appState;
+        final CallController controller;
+        final long conversationId;
+        private boolean started;
+
+        Huddle(AccountManager appState, CallController controller, long conversationId) {
+            this.appState = appState;
+            this.controller = controller;
+            this.conversationId = conversationId;
+        }
+
+        @Override
+        public Unit invoke() {
+            if (started) {
+                return Unit.INSTANCE;
+            }
+            started = true;
+            ActiveCall call = controller.getCall();
+            if (call == null || call.getConversationId() != conversationId) {
+                controller.attach(appState.getSession());
+                CallActions.callBack(controller, conversationId);
+            }
+            controller.setShown(true);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The calls list's states, remembered at its call site: scope, loaded records, the picked record, the clock. */
+    static final class CallsStates {
+        final AccountManager appState;
+        final MutableState scope = StateFactory.mutableStateOf(CallsScope.ALL);
+        final MutableState records = StateFactory.mutableStateOf(null);
+        final MutableState picked = StateFactory.mutableStateOf(null);
+        final LongState clock = new LongState(System.currentTimeMillis());
+
+        CallsStates(AccountManager appState) {
+            this.appState = appState;
+        }
+    }
+
+    private static void calls(AccountManager appState, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof CallsStates) || ((CallsStates) remembered).appState != appState) {
+            remembered = new CallsStates(appState);
+            composer.updateRememberedValue(remembered);
+        }
+        CallsStates states = (CallsStates) remembered;
+        LocaleResources strings = appState.getNavigator();
+        CallsScope scope = (CallsScope) states.scope.getValue();
+        Effects.launchedEffect(appState.getSession(), scope, new CallsLoad(appState.getSession(), scope, states.records), composer);
+        kotlin.jvm.functions.Function1<Object, Unit> onScope = chosen -> {
+            if (chosen != states.scope.getValue()) {
+                states.records.setValue(null);
+                states.scope.setValue(chosen);
+            }
+            return Unit.INSTANCE;
+        };
+        new ScreenContent2(scope, strings, onScope, (byte) 16).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+        List<CallRecord> records = (List<CallRecord>) states.records.getValue();
+        if (records != null && records.isEmpty()) {
+            composer.startReplaceableGroup(-1398220152);
+            new ComposeBlocks(strings, states.scope, (byte) 7).invoke(new BlockScope(), composer, 0);
+            composer.endReplaceableGroup();
+        } else if (records != null) {
+            composer.startReplaceableGroup(-1398220153);
+            CallRecordItem rows = new CallRecordItem(records, strings, appState, states.clock, states.picked);
+            ItemScope item = new ItemScope() {
+            };
+            for (int i = 0; i < records.size(); i++) {
+                composer.startMovableGroup(-1398220154, records.get(i).getId());
+                rows.combine(item, i, composer, 0);
+                composer.endGroup(false);
+            }
+            composer.endReplaceableGroup();
+        }
+        CallRecord picked = (CallRecord) states.picked.getValue();
+        if (picked != null) {
+            composer.startReplaceableGroup(-1398220155);
+            Function0<Unit> close = () -> {
+                states.picked.setValue(null);
+                return Unit.INSTANCE;
+            };
+            HuddleComposables.renderHuddleEntry(appState, picked, close, composer, 0);
+            composer.endReplaceableGroup();
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import app.albetia.core.SearchScope;
+import app.albetia.messenger.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The search screen's bar (the first commit calls SearchScopes.SearchScopeBar from the search
+ * header, ScreenContentLambda variant 3, but defines it nowhere): a back action (the header's
+ * close action: the query cleared, the search left inactive) and the query field. The field shows
+ * the query; each change goes to onQueryChange (SessionSearchCallback: the shown query and the
+ * core's search query); while the query is empty it shows the hint ("Search") inside it.
+ * Not written here, as nothing in the tree shows how they look: the scope chips (params[2], the
+ * ScopeChangeCallback), the toggle, the navigate and clear actions; they are kept on the bar's node.
+ */
+public final class SearchScopes {
+    private SearchScopes() {
+    }
+
+    public static void SearchScopeBar(ComposeScope columnScope, LocaleResources strings, String query, SearchScope scope, boolean toggled,
+            AnimateOffsetCoroutine offset, ResultCallback onQueryChange, ResultCallback onToggle, ValueProvider2 onClose,
+            ValueProvider2 onNavigate, ResultCallback onClear, Object[] params, Composer composer, int changed) {
+        ComposedNode bar = UiEmit.startNode(composer);
+        bar.set("kind", "SearchScopes.SearchScopeBar");
+        bar.set("args", new Object[] {scope, toggled, onToggle, onNavigate, onClear, params});
+        bar.set("modifier", BoardGestureHelper.withTestTag(Modifier3.INSTANCE, "search.bar"));
+        DefaultLocale noArgs = DefaultLocale.NONE;
+        AppHelpers3.renderIconWithLabel(R.drawable.ec_ic_arrow_left, strings.formatString("common.close", noArgs), null, null, onClose,
+                composer, 24576, 12);
+        String hint = strings.formatString("common.search", noArgs);
+        TextFields.basicTextField(query, onQueryChange, BoardGestureHelper.withTestTag(Modifier3.INSTANCE, "search.field"), true, null, null, null,
+                true, 1, 1, null, null, null, null, new HintContent(query, hint), composer, 0, 0, 0);
+        composer.endNode();
+    }
+
+    /** The field's decoration: the hint while the query is empty. */
+    static final class HintContent implements Function3<Object, Object, Object, Object> {
+        private final String query;
+        private final String hint;
+
+        HintContent(String query, String hint) {
+            this.query = query;
+            this.hint = hint;
+        }
+
+        @Override
+        public Object invoke(Object innerField, Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if (query == null || query.isEmpty()) {
+                c.startReplaceableGroup(-1398220141);
+                Text.b(hint, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131066);
+                c.endReplaceableGroup();
+            } else {
+                c.startReplaceableGroup(-1398220142);
+                c.endReplaceableGroup();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}
