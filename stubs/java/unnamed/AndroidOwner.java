@@ -7,4 +7,7 @@ package unnamed;
  */
 public class AndroidOwner extends NodeOwner {
     public Object focusOwner;
+    public AndroidOwner(android.content.Context context) {
+        super(context);
+    }
 }

@@ -27,8 +27,16 @@ public class AppHelpers {
     public static Object launch(Object a0, float a1, Object a2, Object a3) {
         return null;
     }
-    public static Object resolveDirection(Edge a0, Edge a1) {
-        return null;
+    /**
+     * Compose selection's resolve2dDirection(x, y): the vertical direction decides unless the position
+     * is on the line, where the horizontal one does.
+     */
+    public static Edge resolveDirection(Edge x, Edge y) {
+        switch (y) {
+            case BEFORE: return Edge.BEFORE;
+            case AFTER: return Edge.AFTER;
+            default: return x;
+        }
     }
     public static void spacer(Object a0, Object a1) {
     }

@@ -13,5 +13,6 @@ public class AppLocaleList {
     }
     public AppLocaleList(java.util.ArrayList a0) {
         this.ctorArgs = new Object[] {a0};
+        this.locales = a0;
     }
 }

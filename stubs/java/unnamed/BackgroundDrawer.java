@@ -1,11 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (BackgroundDrawer): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The task page's outer draw block (ChatComposables2.TaskPageContent kind 2: the page colour and the
+ * stroke width), a one-argument block over its draw scope; its body is not in the tree, so running it throws.
  */
-public class BackgroundDrawer {
+public class BackgroundDrawer implements ResultCallback {
+    @Override
+    public Object invoke(Object scope) {
+        throw new UnsupportedOperationException("the task page background (kind " + ctorArgs[2] + ") is not drawn: not written");
+    }
+
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public BackgroundDrawer() {

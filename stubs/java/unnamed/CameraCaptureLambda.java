@@ -1,11 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed LiveKit/WebRTC piece (CameraCaptureLambda): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The camera permission's result handler of PaintUtils.rememberCameraState (kind 3: its args are the
+ * notifier, the strings, the context, the photo launcher and the pending photo uri). Its body is not
+ * in the tree: taking a photo is not written, so a result throws.
  */
-public class CameraCaptureLambda {
+public class CameraCaptureLambda implements ResultCallback {
+    @Override
+    public Object invoke(Object granted) {
+        throw new UnsupportedOperationException("taking a photo (camera permission result " + granted + ") is not written");
+    }
+
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public CameraCaptureLambda() {

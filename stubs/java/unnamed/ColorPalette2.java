@@ -319,7 +319,8 @@ public class ColorPalette2 {
     public static ColorPalette2 islandBg = new ColorPalette2();
     public static ColorPalette2 islandBorder = new ColorPalette2();
     public static ColorPalette2 itemSubtitle = new ColorPalette2();
-    public static sb1 itemTitle;
+    /** A theme colour token (p51.Token): Color.Unspecified where no theme provides it. */
+    public static sb1 itemTitle = new p51.Token("itemTitle");
     public static ColorPalette2 labelBlue = new ColorPalette2();
     public static ColorPalette2 labelGreen = new ColorPalette2();
     public static ColorPalette2 labelOrange = new ColorPalette2();

@@ -5,19 +5,35 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class ComponentActivityHost {
+public class ComponentActivityHost extends android.view.ViewGroup {
+    /** AndroidComposeView is a ViewGroup made for one Context (its owner view in the window). */
+    public ComponentActivityHost(android.content.Context context) {
+        super(context);
+    }
+
+    /** Each hosted child (the android-views handler) takes the whole of this view. */
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        for (int i = 0; i < getChildCount(); i++) {
+            getChildAt(i).layout(0, 0, r - l, b - t);
+        }
+    }
+
     public static java.lang.reflect.Method addChangeCallbackMethod;
-    public static HostRegistry attachedHosts;
+    /** The hosts attached while a system-property change callback is registered (shared by all hosts). */
+    public static HostRegistry attachedHosts = new HostRegistry();
     public android.view.ViewGroup childContainer;
-    public Object hoverCallback;
-    public Object hoverRunnable;
-    public Object lastHoverTime;
+    /** Sends the recorded hover event again (the hover-exit check). */
+    public kotlin.jvm.functions.Function0 hoverCallback;
+    public Runnable hoverRunnable;
+    public long lastHoverTime;
     public android.view.MotionEvent lastMotionEvent;
-    public static Object propertyCallback;
-    public Object readyState;
+    public static VibrationPulseTask propertyCallback;
+    public androidx.compose.runtime.State readyState;
     public static Class systemPropertiesClass;
-    public Object getConfiguration() {
-        return null;
+    /** The configuration this view's resources have now. */
+    public android.content.res.Configuration getConfiguration() {
+        return getResources().getConfiguration();
     }
     public Object getDragAndDropManager() {
         return null;
@@ -34,11 +50,6 @@ public class ComponentActivityHost {
     }
     public static Object handleKeyEvent(ComponentActivityHost a0, android.view.KeyEvent a1) {
         return null;
-    }
-    public void invalidate() {
-    }
-    public boolean isAttachedToWindow() {
-        return false;
     }
     public void onChangesApplied() {
     }

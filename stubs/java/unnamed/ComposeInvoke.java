@@ -96,7 +96,9 @@ public final class ComposeInvoke {
             }
         }
         if (found != null) {
-            found.setAccessible(true);
+            if (!found.trySetAccessible()) {
+                return null; // a JDK class (a list passed as an argument): not a function object here
+            }
             CACHE.put(key, found);
         }
         return found;

@@ -152,8 +152,35 @@ public class ComposeUtils {
     public static wv4 s() {
         return wv4.current();
     }
+    /**
+     * Runs a session call for a screen's action: with the active session (none: nothing happens) and
+     * not already busy, busy is true while block (a suspend lambda taking the session) runs in the
+     * app's scope; then onDone runs and the notifier shows okKey's text, or on failure errorKey's
+     * text with the failure's message as detail.
+     */
     public static void sendIfReady(Object a0, Object a1, MutableState a2, String a3, String a4, Object a5, Object a6) {
+        AccountManager app = (AccountManager) a0;
+        Notifier notifier = (Notifier) a1;
+        app.albetia.core.Session session = app.getSession();
+        if (session == null || Boolean.TRUE.equals(a2.getValue())) {
+            return;
+        }
+        a2.setValue(Boolean.TRUE);
+        kotlin.jvm.functions.Function2 block = (scope, continuation) -> ((kotlin.jvm.functions.Function2) a6).invoke(session, continuation);
+        kotlinx.coroutines.Job job = ComposeScreenHelpers.startCoroutineDefault(app.scope, null, null, block, 3);
+        job.invokeOnCompletion(cause -> {
+            a2.setValue(Boolean.FALSE);
+            LocaleResources strings = app.getNavigator();
+            if (cause == null) {
+                ((kotlin.jvm.functions.Function0) a5).invoke();
+                notifier.show(strings.formatString(a3, DefaultLocale.INSTANCE), Severity.Success, null, null);
+            } else if (!(cause instanceof java.util.concurrent.CancellationException)) {
+                notifier.show(strings.formatString(a4, DefaultLocale.INSTANCE), Severity.Error, cause.getMessage(), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
+
     public static void sendNotifyAction(android.content.Context a0, long a1, String a2) {
     }
     public static void setCompositeHash(int a0, Composer a1, Object a2, Composer a3) {

@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class DispatcherProvider extends NodeSetter {
+public class DispatcherProvider extends NodeSetter implements kotlin.coroutines.CoroutineContext.Key {
     public DispatcherProvider(String name) {
         super(name);
     }
@@ -88,10 +88,11 @@ public class DispatcherProvider extends NodeSetter {
     public static Object k;
     public static DispatcherProvider key = new DispatcherProvider("key");
     public static kotlin.jvm.functions.Function2 keyHashSetter;
-    public static kotlin.jvm.functions.Function2 keyHashUpdater;
+    /** ComposeUiNode setters (Updater.set): the node's compositeKeyHash and its composition locals. */
+    public static kotlin.jvm.functions.Function2 keyHashUpdater = new NodeSetter("compositeKeyHash");
     public static Object localMapSetter;
     public static Object localMapUpdate;
-    public static kotlin.jvm.functions.Function2 localMapUpdater;
+    public static kotlin.jvm.functions.Function2 localMapUpdater = new NodeSetter("locals");
     public static kotlin.jvm.functions.Function2 localsSetter;
     public static Object main;
     public static kotlin.jvm.functions.Function2 measurePolicySetter;

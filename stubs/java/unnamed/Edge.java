@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (Edge): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose foundation's text-selection Direction: where a position lies against a
+ * selectable's bounds on one axis (before it, on it, after it).
  */
-public class Edge {
+public enum Edge {
+    BEFORE, ON, AFTER
 }

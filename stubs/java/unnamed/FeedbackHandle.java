@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (FeedbackHandle): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's HapticFeedback under the name the later row reads it by
+ * (FeedbackHandle, the value of LocalHapticFeedback): the same haptics as TimerController/LoadingState.
  */
-public class FeedbackHandle {
+public interface FeedbackHandle extends TimerController {
 }

@@ -6,6 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class HostRegistry {
+    /** The registered hosts, each once. */
+    public final java.util.ArrayList<ComponentActivityHost> hosts = new java.util.ArrayList<>();
+
     public void add(ComponentActivityHost a0) {
+        if (!hosts.contains(a0)) {
+            hosts.add(a0);
+        }
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (HostedView): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's AndroidViewHolder: the ViewGroup that hosts one Android view inside a
+ * Compose layout (the owner lays it out again when it requests a layout).
  */
-public class HostedView {
+public abstract class HostedView extends android.view.ViewGroup {
+    public HostedView(android.content.Context context) {
+        super(context);
+    }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (LaterPreferences), named only in ComposeBlocks.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The Later screen's chosen arrangement (ComposeBlocks' filter button, LaterFilterToggleAction):
+ * by default every reminder bucket is shown, sorted by due time (the core's laterIsArranged default).
  */
 public class LaterPreferences {
-    /** The Later screen's filter (an app.albetia.core.LaterFilter, null until chosen). */
-    public static final MutableState filter = new SnapshotMutableStateImpl(null);
-    public static MutableState sort;
+    /** The Later screen's filter (an app.albetia.core.LaterFilter). */
+    public static final MutableState filter = new SnapshotMutableStateImpl(new app.albetia.core.LaterFilter(true, true, true));
+    /** The Later screen's sort (an app.albetia.core.LaterSort). */
+    public static final MutableState sort = new SnapshotMutableStateImpl(app.albetia.core.LaterSort.DUE);
 }

@@ -13,7 +13,15 @@ public class MutableStateHolder {
     public MutableStateHolder(Object a0, byte a1) {
         this.ctorArgs = new Object[] {a0, a1};
     }
+    /** rememberUpdatedState: a state remembered at this call site, holding the latest value handed in. */
     public static MutableStateBox C(Object a0, ComposeRecorder a1) {
-        return null;
+        Object remembered = a1.Q();
+        if (remembered == ComposerEmpty.a) {
+            remembered = StateFactory.mutableStateOf(a0);
+            a1.p0(remembered);
+        }
+        MutableStateBox box = (MutableStateBox) remembered;
+        box.setValue(a0);
+        return box;
     }
 }

@@ -6,4 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class NodeOwner extends ComponentActivityHost {
+    public NodeOwner(android.content.Context context) {
+        super(context);
+    }
 }

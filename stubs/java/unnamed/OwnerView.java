@@ -10,4 +10,7 @@ public class OwnerView extends AndroidOwner {
     public Object getFocusOwner() {
         return focusOwner;
     }
+    public OwnerView(android.content.Context context) {
+        super(context);
+    }
 }

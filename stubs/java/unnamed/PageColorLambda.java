@@ -1,11 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (PageColorLambda): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The task page panel's draw block (ChatComposables2.TaskPageContent: the page, the panel colour, the
+ * stroke width), a one-argument block over its draw scope; its body is not in the tree, so running it throws.
  */
-public class PageColorLambda {
+public class PageColorLambda implements ResultCallback {
+    @Override
+    public Object invoke(Object scope) {
+        throw new UnsupportedOperationException("the task page panel background is not drawn: not written");
+    }
+
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public PageColorLambda() {

@@ -6,12 +6,13 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PlatformLocaleList {
-    public Object locales;
+    public android.os.LocaleList locales;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public PlatformLocaleList() {
     }
     public PlatformLocaleList(android.os.LocaleList a0) {
         this.ctorArgs = new Object[] {a0};
+        this.locales = a0;
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ProbeText): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's MinLinesConstrainer probe texts: a one-line text (EmptyTextReplacement,
+ * ten "H") and the same line twice on two lines (TwoLineTextReplacement).
  */
 public class ProbeText {
-    public static Object a;
-    public static Object b;
+    public static Object a = "HHHHHHHHHH";
+    public static Object b = "HHHHHHHHHH\nHHHHHHHHHH";
 }

@@ -10,7 +10,8 @@ public class ScreenHelpers7 {
         UiEmit.node(a11, "ScreenHelpers7.header", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14);
     }
     public static void listRow(String a0, Object a1, Object a2, String a3, Object a4, Object a5, Object a6, Object a7, ComposableLambda2 a8, Composer a9, int a10, int a11) {
-        UiEmit.node(a9, "ScreenHelpers7.listRow", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+        // A list row: its title a0, tap a1, then its subtitle a3 and detail a5 as lines inside it, and its trailing content a8.
+        UiEmit.node(a9, "ScreenHelpers7.listRow", a0, a1, a2, new RowTextsContent(a3, a5), a4, a6, a7, a8, a9, a10, a11);
     }
     public static void ownerRow(Object a0, ComposeHelpers2Owner a1, Object a2, Composer a3, int a4) {
         UiEmit.node(a3, "ScreenHelpers7.ownerRow", a0, a1, a2, a3, a4);

@@ -1,11 +1,26 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (TaskActionLambda), named only in ChatComposables2.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed piece (TaskActionLambda), named only in ChatComposables2.java: the task page's
+ * header actions (kind 12, the star button).
  */
-public class TaskActionLambda {
+public class TaskActionLambda implements ValueProvider2 {
+    /**
+     * Kind 12 (ChatComposables2.TaskHeaderActions: account, row, page): the star button, starring or
+     * unstarring the task through the session (Session.starTask), the opposite of the page's flag.
+     */
+    @Override
+    public Object invoke() {
+        if (((Number) ctorArgs[3]).intValue() != 12) {
+            throw new UnsupportedOperationException("task action kind " + ctorArgs[3] + " is not written");
+        }
+        app.albetia.core.Session session = ((AccountManager) ctorArgs[0]).getSession();
+        if (session != null) {
+            session.starTask(((app.albetia.core.TaskRow) ctorArgs[1]).getId(), !((app.albetia.core.TaskPage) ctorArgs[2]).getStarred());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public TaskActionLambda() {

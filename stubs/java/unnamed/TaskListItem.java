@@ -5,9 +5,8 @@ package unnamed;
  * share one list sorted by timestamp (the "at" time of the wrapped entry) and are told apart by
  * type (HistoryRow, MessageRow).
  */
-public abstract class TaskListItem {
-    public final long timestamp;
-
+/* The timestamp is TimestampedItem's (the page list is sorted by it: FocusOrderComparator kind 19). */
+public abstract class TaskListItem extends TimestampedItem {
     TaskListItem(long timestamp) {
         this.timestamp = timestamp;
     }

@@ -1,11 +1,21 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ng4), named only in AlbetiaUiKt2.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed piece (ng4), named only in AlbetiaUiKt2.java: a picker item's click (kind 29).
  */
-public class ng4 {
+public class ng4 implements wp1 {
+    /**
+     * Kind 29 (AlbetiaUiKt2.TaskPickItem: the pick callback, the entry): a click on a picker item hands
+     * its entry (InviteEntry) to the pick callback. Other kinds are not written and throw.
+     */
+    @Override
+    public Object b() {
+        if (((Number) ctorArgs[2]).intValue() != 29) {
+            throw new UnsupportedOperationException("ng4 kind " + ctorArgs[2] + " is not written");
+        }
+        return ((hq1) ctorArgs[0]).f(ctorArgs[1]);
+    }
+
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public ng4() {

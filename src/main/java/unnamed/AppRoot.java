@@ -47,6 +47,9 @@ public final class AppRoot {
                 mobileShell(appState, composer);
                 composer.endReplaceableGroup();
             }
+            // The launcher shortcuts (published with a session, removed without), a pending quick action, the task draft sheet.
+            // 8: the app state is stable (as MainActivity.DEFAULT_FLAG), so its slots are read the same on every pass.
+            SearchKt.renderDraftSheet(appState, composer, 8);
             boolean ready = session == null || appState.getHomeSnapshot() != null;
             PaintUtils.WelcomeOverlay(ready, false, LaunchLogo.launchLogo, composer, 0);
         } else {

@@ -1207,13 +1207,14 @@ abstract class ComposeHelpers {
         fun SpacerBox(
             width: Float,
             height: Float,
-            modifier: Modifier,
+            modifierArg: Modifier?,
             shape: ShapeSpec?,
             composer: Composer,
             changedFlags: Int,
             defaultFlags: Int,
         ) {
             composer.startRestartGroup(-743954015)
+            val modifier: Modifier = modifierArg ?: Modifier3.INSTANCE // a defaulted modifier comes as null from Java callers
             // width and height are always compared, whatever changedFlags says about them.
             val dirty = (if (composer.changedFloat(width)) 4 else 2) or changedFlags or (if (composer.changedFloat(height)) 32 else 16)
             val modifierDefault = defaultFlags and 4

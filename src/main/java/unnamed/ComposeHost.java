@@ -63,12 +63,12 @@ public final class ComposeHost {
         composer.setOnChanged(view::invalidate);
         // LocalConfiguration is the activity's configuration (locale, night mode, size).
         // As the ComposeView does: the activity is LocalContext, the view LocalView, the display's
-        // density LocalDensity.
+        // density LocalDensity, the view's haptics LocalHapticFeedback.
         composer.setRootLocals(ValueScope.DEFAULT.plus(AppearanceManager.localConfiguration,
             activity.getResources().getConfiguration())
             .plus(CompositionLocals.LOCAL_CONFIGURATION, activity.getResources().getConfiguration())
             .plus(CompositionLocals.LOCAL_CONTEXT, activity)
-            .plus(CompositionLocals.LOCAL_VIEW, view)
+            .plus(CompositionLocals.LOCAL_VIEW, view).plus(CompositionLocals.LOCAL_HAPTICS, new ViewHapticFeedback(view))
             .plus(CompositionLocals.LOCAL_DENSITY, new ScreenDensity()));
         synchronized (HOSTS) {
             HOSTS.put(activity, host);

@@ -18,12 +18,14 @@ public final class DeepLink {
         new DeepLink("new-task", "tasks.new", R.drawable.ec_ic_list_plus);
     public static final DeepLink SEARCH =
         new DeepLink("search", "search.idle.title", R.drawable.ec_ic_search);
-    public static final DeepLink ACTIVITY =
-        new DeepLink("activity", "activityHub.title", R.drawable.ec_ic_bell);
 
-    /** In launcher order: the first gets rank 0. */
+    /**
+     * In launcher order: the first gets rank 0. The order is also the ordinal SessionJob kind 11
+     * branches on (search 0, new task 1, new message 2; ShortcutActionKt.getOrdinal), which has no
+     * branch for a fourth action.
+     */
     public static final List all =
-        Collections.unmodifiableList(Arrays.asList(NEW_MESSAGE, NEW_TASK, SEARCH, ACTIVITY));
+        Collections.unmodifiableList(Arrays.asList(SEARCH, NEW_TASK, NEW_MESSAGE));
 
     public final String id;
     public final String label;

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ErrorHandlerScope extends ContextElement implements FailureCallback {
+public final class ErrorHandlerScope extends kotlin.coroutines.AbstractCoroutineContextElement implements FailureCallback {
 
     public final ComposerOwner scope;
     public final LazyContext handlers;

@@ -8,10 +8,10 @@ import java.net.ProtocolException;
  * not yet read.
  */
 public final class FixedLengthSource extends GzipSourceBase {
-	public final Exchange exchange;
+	public final StreamCodec exchange;
 	public long remaining;
 
-	public FixedLengthSource(Exchange exchange, long length) {
+	public FixedLengthSource(StreamCodec exchange, long length) {
 		super(exchange);
 		this.exchange = exchange;
 		this.remaining = length;
@@ -22,7 +22,7 @@ public final class FixedLengthSource extends GzipSourceBase {
 	}
 
 	@Override
-	public final long read(long byteCount, SinkBuffer sink) {
+	public final long read(long byteCount, DataBuffer sink) {
 		try {
 			if (this.closed) {
 				SharedLambda.illegalState("closed");

@@ -21,8 +21,8 @@ public abstract class GlyphStringUtil {
 
     static {
         glyphCache = new ConcurrentHashMap();
-        paintGlyphLazy = new LazyHolder2(new ValueSupplier((byte) 20));
-        glyphCheckFlag = new LazyHolder2(new ValueSupplier((byte) 21));
+        paintGlyphLazy = new LazyHolder2(new GlyphLazyInit((byte) 20));
+        glyphCheckFlag = new LazyHolder2(new GlyphLazyInit((byte) 21));
     }
 
     public static String firstGlyph(String str) {

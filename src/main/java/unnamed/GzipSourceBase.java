@@ -12,7 +12,7 @@ public abstract class GzipSourceBase implements ReadableSource {
         wrapped = base;
         // The forwarding timeout starts out delegating to the underlying source's timeout.
         // closeSource later swaps it out.
-        IoTimeout current = base.source.timeout();
+        TimeoutBase current = base.source.timeout();
         DelegatingTimeout forwardingTimeout = new DelegatingTimeout();
         forwardingTimeout.delegate = current;
         timeout = forwardingTimeout;
@@ -42,7 +42,7 @@ public abstract class GzipSourceBase implements ReadableSource {
     }
 
     @Override
-    public final IoTimeout timeout() {
+    public final TimeoutBase timeout() {
         return this.timeout;
     }
 
@@ -58,14 +58,17 @@ public abstract class GzipSourceBase implements ReadableSource {
             throw new IllegalStateException("state: " + ((int) source.state));
         }
         DelegatingTimeout forwardingTimeout = this.timeout;
-        IoTimeout oldDelegate = forwardingTimeout.delegate;
+        TimeoutBase oldDelegate = forwardingTimeout.delegate;
         // The delegate is detached first, then the old delegate's timeout and deadline are
         // cleared.
-        forwardingTimeout.delegate = IoTimeout.NONE;
+        forwardingTimeout.delegate = TimeoutBase.NONE;
         oldDelegate.clearTimeout();
         oldDelegate.clearDeadline();
         source.state = 6;
     }
+
+    /** closeSource under the name FixedLengthSource calls it by (OkHttp's responseBodyComplete). */
+    public final void finishResponse() { closeSource(); }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -125,7 +125,7 @@ public final class MobileScreenLambda implements mq1 {
         TaskRow row = (TaskRow) arg1;
         TaskPage page = (TaskPage) this.arg2;
         hq1 onAction = (hq1) this.arg4;
-        wp1 onDismiss = (wp1) this.arg3;
+        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.arg3;
         ColumnScopeInstance column = (ColumnScopeInstance) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

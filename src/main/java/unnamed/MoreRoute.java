@@ -15,7 +15,7 @@ import app.albetia.core.TeletypecoreKt;
  *   SettingsContent kind 0 (theme, accent, images, language, welcome) under a header with a back
  *   action (NavigationTask 27: the navigator's back);
  * - "settings:notifications": the notification settings, ScheduleComposables.NotificationsSection.
- * Other settings sections (profile) are not routed here.
+ * - "settings:profile" (the own profile panel's Edit profile, NavigatorCallback 4): ProfileRoute.
  */
 public final class MoreRoute {
     private MoreRoute() {
@@ -25,12 +25,16 @@ public final class MoreRoute {
     public static boolean handles(String link) {
         String key = TeletypecoreKt.linkScreen(link).getKey();
         return key.equals("view:more") || key.equals("settings") || key.equals("settings:preferences")
-                || key.equals("panel:settings") || key.equals("settings:notifications");
+                || key.equals("panel:settings") || key.equals("settings:notifications") || ProfileRoute.handles(link);
     }
 
     public static void show(AccountManager appState, String link, Composer composer) {
         String key = TeletypecoreKt.linkScreen(link).getKey();
-        if (key.equals("settings:preferences") || key.equals("panel:settings")) {
+        if (ProfileRoute.handles(link)) {
+            composer.startReplaceableGroup(-1102634714);
+            ProfileRoute.show(appState, composer);
+            composer.endReplaceableGroup();
+        } else if (key.equals("settings:preferences") || key.equals("panel:settings")) {
             composer.startReplaceableGroup(-1102634711);
             preferences(appState, composer);
             composer.endReplaceableGroup();

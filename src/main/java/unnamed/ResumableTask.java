@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * captured, and their types differ per variant, so a field is only read through the cast its own
  * case uses.
  */
-public final class ResumableTask implements hq1 {
+public final class ResumableTask implements ResultCallback {
     public final byte variant;
     public final Object payload;
     public final Object source;

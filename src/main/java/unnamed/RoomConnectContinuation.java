@@ -24,7 +24,7 @@ public final class RoomConnectContinuation extends ContinuationImpl {
      * null first argument and this continuation.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws ConnectException, RoomConnectException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.room.d(null, this);

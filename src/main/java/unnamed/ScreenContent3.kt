@@ -70,7 +70,7 @@ class ScreenContent3 : TriFunction {
         val setLocals = LayoutKeys.SET_LOCALS
         val setPolicy = LayoutKeys.SET_MEASURE_POLICY
         val hint = subject as Function3<Any?, Any?, Any?, Any?>
-        val navigator = router as Navigator
+        val navigator = router as AccountManager
         val notifier = detail as Notifier
         val saving = holder as MutableState
         val snapshot = payload as ProfileSnapshot?
@@ -261,7 +261,7 @@ class ScreenContent3 : TriFunction {
                 SettingsText.label(localizer.text("settings.profile.timezone", textForm), composer, 0)
                 Surfaces.section(
                     null, 0.0f,
-                    UiKit.composableLambda(836305307, ProfileTimezoneContent(localizer, form, updateForm, 19.toByte()), composer),
+                    UiKit.composableLambda(836305307, ScreenContent2(form, localizer, updateForm, 19.toByte()), composer),
                     composer, 384, 3,
                 )
                 val timezone = form.timezone
@@ -396,7 +396,7 @@ class ScreenContent3 : TriFunction {
             // Built once and never rebuilt, because it has no change check. It captures only the
             // emoji picker holder.
             if (onEmoji === empty) {
-                onEmoji = StateCallback(emojiPicker, 18.toByte())
+                onEmoji = FlagSetter(emojiPicker, 18.toByte())
                 composer.updateRemembered(onEmoji)
             }
             val buttonModifier = UiKit.clickable(buttonBackground, hover, false, 0, emojiLabel, onEmoji as Function0<Any?>, 6)
@@ -497,7 +497,7 @@ class ScreenContent3 : TriFunction {
             val clearLabel = localizer.text("ds.status.clearAfter", textForm)
             var onClearMenu = composer.remembered()
             if (onClearMenu === empty) {
-                onClearMenu = StateCallback(clearMenu, 15.toByte())
+                onClearMenu = FlagSetter(clearMenu, 15.toByte())
                 composer.updateRemembered(onClearMenu)
             }
             val openClearMenu = onClearMenu as Function0<Any?>
@@ -1310,7 +1310,7 @@ class ScreenContent3 : TriFunction {
     constructor(
         subject: Function3<Any?, Any?, Any?, Any?>,
         localizer: LocaleResources,
-        router: Navigator,
+        router: AccountManager,
         detail: Notifier,
         holder: MutableState,
         payload: ProfileSnapshot?,

@@ -332,8 +332,8 @@ open class MissingAction(private val what: String, vararg args: Any?) : Function
     override fun invoke(): Any? = throw UnsupportedOperationException("$what is not in the tree")
 }
 
-class SaveProfileAction(navigator: TabNavigator, notifier: Notifier, saving: MutableState, form: ProfileEdit, kind: Byte) :
-    MissingAction("saving the profile", navigator, notifier, saving, form, kind)
+class SaveProfileAction(navigator: AccountManager, notifier: Notifier, saving: MutableState, form: ProfileEdit, kind: Byte) :
+    Function0<Any?> by CoroutineStep(navigator, notifier, saving, form, kind)
 
 class NoteAction(board: BoardState, onDone: Function0<Any?>, kind: Byte) :
     MissingAction("adding a board note", board, onDone, kind)

@@ -366,7 +366,7 @@ public final class ScreenContentLambda2 implements mq1 {
 								UnrecoveredComposables.renderPanel(
 									op,
 									R.drawable.ec_ic_trash,
-									(ClickAction) op_1,
+									(ValueProvider2) op_1, // ActionTask2 kind 14 (delete) is a ValueProvider2, not a ClickAction
 									null,
 									false,
 									false,

@@ -668,10 +668,10 @@ public abstract class SearchKt implements FlagHolder {
 			Object obj = composer0.rememberedValue();
 			Object composerEmpty0 = ComposerEmpty.EMPTY;
 			if(z || obj == composerEmpty0) {
-				obj = new UnrecoveredAction(context0, fi10, hasShare, null);
+				obj = new SuspendTaskStep(context0, fi10, hasShare, null);
 				composer0.updateRememberedValue(obj);
 			}
-			ApplyCallback launch = (ApplyCallback)obj;
+			Object launch = obj;
 			Object localeConfig = LocaleResources.placeholderPattern;
 			CoroutineUtils.launchedEffect(boolean0, localeResources0, launch, composer0);
 			Object obj1 = composer0.rememberedValue();
@@ -692,7 +692,7 @@ public abstract class SearchKt implements FlagHolder {
 				obj2 = new SessionJob(zg0, hasShare, fi10, kd0, null);
 				composer0.updateRememberedValue(obj2);
 			}
-			CoroutineUtils.produceEffect(zg0, shareFlag, boolean1, ((ApplyCallback)obj2), composer0);
+			CoroutineUtils.produceEffect(zg0, shareFlag, boolean1, obj2, composer0);
 			TaskDraft taskDraft0 = (TaskDraft)kd0.getValue();
 			// The sheet appears only while kd0 holds a TaskDraft; TaskDraftLambda is handed kd0 as
 			// well.
@@ -2060,5 +2060,27 @@ public abstract class SearchKt implements FlagHolder {
 	/** Undoes makeCurrentNonObservable: puts back the observer, or re-enters previous and closes the child. */
 	public static void restoreNonObservable(StateSnapshot previous, StateSnapshot nonObservable, Object observer) {
 		setReadObserver(previous, nonObservable, (ResultCallback) observer);
+	}
+
+	/**
+	 * TextStyle.resolveDefaults(style, layoutDirection) (BackgroundTextMeasurement): the same style
+	 * with its paragraph text direction resolved against the layout direction. An unspecified
+	 * direction (0 or Int.MIN_VALUE) or Content (3) becomes ContentOrLtr (4) / ContentOrRtl (5).
+	 */
+	public static FontFamily resolveFamily(FontFamily style, LayoutDirection layoutDirection) {
+		ParagraphSpec p = style.b;
+		int direction = p == null ? 0 : p.textDirection;
+		if (direction != 0 && direction != Integer.MIN_VALUE && direction != 3) {
+			return style;
+		}
+		int resolved = layoutDirection == LayoutDirection.Rtl ? 5 : 4;
+		ParagraphSpec q = p == null ? new ParagraphSpec(0, resolved, 0L, null, null, null, 0, 0, null)
+				: new ParagraphSpec(p.textAlign, resolved, p.lineHeight, p.textIndent, p.platformStyle,
+						p.lineHeightStyle, p.lineBreak, p.hyphens, p.textMotion);
+		FontFamily result = new FontFamily();
+		result.attributes = style.attributes;
+		result.families = style.families;
+		result.b = q;
+		return result;
 	}
 }

@@ -28,10 +28,11 @@ import kotlin.jvm.functions.Function0;
  *   rows (ActivityRows: PaintUtils.ActivityRow), a tap opening the item's link (Session.activityLink),
  *   a long press its menu (TasksContentLambda tag 0: remind, read/unread, clear/restore).
  * - view=more, view=settings (the More tab, the bar's SETTINGS side): MoreRoute (the You tab, the
- *   preferences and notification settings).
+ *   preferences, notification and profile settings: ProfileRoute).
  * - view=files: FilesRoute (the files list body, ComposableBlock kind 1, over the session's files).
  * - view=tasks: TasksRoute (the tasks pane, TasksContentLambda tag 1: header, tab chips and the
  *   chosen tab's task rows, TaskUiKt.TaskRowItem; a row opens its task link).
+ * - a task link (task=<ref>, not the trash): TaskRoute (the app's task screen, TaskScreen.TaskContent).
  * - a conversation (c=<id>, no thread, canvas, board or huddle): ConversationRoute (the app's
  *   conversation content, ConversationContentLambda: its timeline and composer bar).
  * - a thread (c=<id>&t=<root>): ThreadRoute (the same content in its thread form, over the thread).
@@ -43,10 +44,15 @@ import kotlin.jvm.functions.Function0;
  * - view=search: SearchRoute (the search bar, the session's search subscription, and the recent
  *   searches, idle and "nothing found" panes or the hits as the app's own rows, a tap opening its link).
  * - view=starred: StarredRoute (SearchKt.renderStarredSection: the home snapshot's starred favourites).
+ * - view=later, view=saved: LaterRoute (the later pane, PanelContent kind 3, over the session's later
+ *   subscription: the added/done tab's items as the app's rows, AppHelpers2.laterRow).
+ * - view=drafts: DraftsRoute (the app's DraftDialogs.DraftsScreen: the session's drafts and scheduled messages).
  * - a canvas (canvas=<id>, the core's screen key canvas:<id>): DocRoute (the canvas pane header and
  *   body, PanelContent variant 1; its edit button opens the page editor, CanvasDialogs).
  * - view=compose (new message): ComposeRoute (the compose pane, PanelContent kind 2, the people to
  *   pick from the session's directory and the message bar; Send goes to the picked people's DM).
+ * - view=directory: DirectoryRoute (the directory header and tabs, the channels to join or the people,
+ *   and the create-channel item opening the app's create-channel form).
  * Every other link still shows only its link text.
  */
 public final class ShellScreens {
@@ -79,6 +85,14 @@ public final class ShellScreens {
             composer.startReplaceableGroup(-1398220110);
             MoreRoute.show((AccountManager) controller, link, composer);
             composer.endReplaceableGroup();
+        } else if (target != null && DraftsRoute.handles(target)) {
+            composer.startReplaceableGroup(-1398220185);
+            DraftsRoute.show((AccountManager) controller, composer);
+            composer.endReplaceableGroup();
+        } else if (target != null && LaterRoute.handles(target)) {
+            composer.startReplaceableGroup(-1398220180);
+            LaterRoute.show((AccountManager) controller, composer);
+            composer.endReplaceableGroup();
         } else if (target != null && "starred".equals(target.getView()) && target.getConversationId() == null) {
             composer.startReplaceableGroup(-1398220162);
             StarredRoute.show((AccountManager) controller, composer);
@@ -90,6 +104,10 @@ public final class ShellScreens {
         } else if (target != null && "files".equals(target.getView()) && target.getConversationId() == null) {
             composer.startReplaceableGroup(-1398220120);
             FilesRoute.show((AccountManager) controller, composer);
+            composer.endReplaceableGroup();
+        } else if (target != null && TaskRoute.handles(target)) {
+            composer.startReplaceableGroup(-1398220108);
+            TaskRoute.show((AccountManager) controller, target, composer);
             composer.endReplaceableGroup();
         } else if (target != null && "tasks".equals(target.getView()) && target.getConversationId() == null) {
             composer.startReplaceableGroup(-1398220109);
@@ -106,6 +124,10 @@ public final class ShellScreens {
         } else if (target != null && ComposeRoute.handles(target)) {
             composer.startReplaceableGroup(-1398220170);
             ComposeRoute.show((AccountManager) controller, composer);
+            composer.endReplaceableGroup();
+        } else if (target != null && DirectoryRoute.handles(target)) {
+            composer.startReplaceableGroup(-1398220180);
+            DirectoryRoute.show((AccountManager) controller, composer);
             composer.endReplaceableGroup();
         } else if (target != null && ThreadRoute.handles(target)) {
             composer.startReplaceableGroup(-1398220131);

@@ -19,7 +19,7 @@ public class SnapshotSelector implements SuspendFunction2 {
     @Override
     public Object invoke(Object first, Object second) {
         Session session = (Session) first;
-        ResultCallback callback = (ResultCallback) second;
+        kotlin.jvm.functions.Function1<Object, Object> callback = (kotlin.jvm.functions.Function1<Object, Object>) second;
         switch (kind) {
             case 5:
                 return session.apps((AppsListener) snapshot -> callback.invoke(snapshot));

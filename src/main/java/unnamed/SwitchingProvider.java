@@ -37,8 +37,8 @@ public final class SwitchingProvider implements InstanceProvider {
         Context context = (Context) contextProvider.instance;
         // The startup task is queued only while the flag is unset, and StartupDone is returned
         // without waiting for it.
-        if (!StartupFlags.initialized) {
-          StartupExecutor.execute(new StartupTask(context));
+        if (!Flags.peerConnectionInitialized) {
+          RtcThread.executeBlocking(new WebRtcInitializer(context));
         }
         return StartupDone.INSTANCE;
       }

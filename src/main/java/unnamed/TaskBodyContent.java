@@ -68,6 +68,9 @@ public final class TaskBodyContent implements Function3 {
         }
         if (page != null) {
             composer.startReplaceGroup(-412330191);
+            if (row != null) {
+                TaskPageHead.show(page, row, formatter, strings, sheetState, composer);
+            }
             ChatComposables2.TaskPageContent(account, page, (List) messagesState.getValue(), formatter, composer, 0);
         } else {
             composer.startReplaceGroup(-412330192);

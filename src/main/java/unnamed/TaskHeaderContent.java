@@ -54,7 +54,7 @@ public final class TaskHeaderContent implements Function2 {
             composer.updateRememberedValue(onBack);
         }
         ComposableLambda2 actions = ChatUiHelpers.rememberLambda(1754748772,
-                new TaskLambda(account, page, row, menuState, confirmState), composer);
+                new TaskLambda(page, row, account, menuState, confirmState), composer);
         TopBars.topBar(null, backLabel, (Function0) onBack, actions, composer, 0, 0);
         TaskGone gone = page != null ? page.getGone() : null;
         if (gone != null && row != null) {

@@ -223,7 +223,7 @@ public abstract class TaskScreen {
             // down closes the node.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode2.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }

@@ -23,7 +23,7 @@ public final class TextScaleCalculator {
         this.fontFamilyResolver = fontFamilyResolver;
         this.density = density;
         this.resolver = resolver;
-        this.measureCache = StringResources.D(fontFamilyResolver, layoutDirection);
+        this.measureCache = SearchKt.resolveFamily(fontFamilyResolver, layoutDirection);
         // NaN means not yet measured. The first call to computeScaledConstraints runs both probes.
         this.scaleRange = Float.NaN;
         this.scaleOffset = Float.NaN;

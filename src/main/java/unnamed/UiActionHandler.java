@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
  * each kind, and each case casts them to what it expects. A slot filled with the wrong type fails
  * with a ClassCastException only when the callback runs.
  */
-public final class UiActionHandler implements Function1 {
+public final class UiActionHandler implements ResultCallback {
     public final byte kind;
     public final Object first;
     public final Object second;

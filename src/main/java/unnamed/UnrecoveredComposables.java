@@ -195,9 +195,10 @@ public final class UnrecoveredComposables {
         }
     }
 
-    /** One task row of the task picker. (TaskPickerKt.taskRow in the first commit.) */
+    /** The task field picker of the task page's sheet (TaskPickerKt.taskRow in the first commit: TaskPickerKt.TaskPicker, the same args). */
     public static void pickerTaskRow(Object account, Object pageInfo, Object identifier, Object title, Object subtitle, Object curator, Object rowId, Object onSelect, Composer composer, int changed, int defaults) {
-        UiEmit.node(composer, "TaskPickerKt.taskRow", account, pageInfo, identifier, title, subtitle, curator, rowId, onSelect, changed, defaults);
+        TaskPickerKt.TaskPicker((AccountManager) account, (PageInfo) pageInfo, (String) identifier, (String) title, (String) subtitle,
+                (app.albetia.core.Person) curator, (Long) rowId, (ApplyCallback) onSelect, composer, changed, defaults);
     }
 
     /** A search bar: query, change handler, placeholder, font and modifier. (AppHelpers2.SearchBar in the first commit.) */

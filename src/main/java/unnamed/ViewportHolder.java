@@ -8,6 +8,6 @@ public abstract class ViewportHolder {
     * provider.
     */
    public static final AtomicReference viewportRef = new AtomicReference<>(
-      NotifyWidgetHelper.viewportProvider
+      WindowRecomposerFactory.LifecycleAware
    );
 }

@@ -3,10 +3,10 @@ package unnamed;
 import livekit.org.webrtc.PeerConnectionFactory;
 
 public final class WebRtcFactoryProvider
-implements Provider {
-    public final Provider delegate;
+implements InstanceProvider {
+    public final InstanceProvider delegate;
 
-    public WebRtcFactoryProvider(Provider delegate) {
+    public WebRtcFactoryProvider(InstanceProvider delegate) {
         this.delegate = delegate;
     }
 

@@ -48,4 +48,18 @@ class a(
     fun j(state: unnamed.EngineConnectionState) {
         connectionState = state
     }
+
+    /**
+     * The SDK's ensurePublisherConnected(kind) under its shrunk name (RoomConnectContinuation is its
+     * frame): returns once the publisher's peer connection is CONNECTED, polling every 50 ms for at
+     * most 20 s (MAX_ICE_CONNECT_TIMEOUT_MS); otherwise throws java.net.ConnectException.
+     */
+    suspend fun d(kind: Any?) {
+        val end = android.os.SystemClock.elapsedRealtime() + 20_000L
+        while (android.os.SystemClock.elapsedRealtime() < end) {
+            if (r?.peerConnection?.connectionState() == livekit.org.webrtc.PeerConnection.PeerConnectionState.CONNECTED) return
+            kotlinx.coroutines.delay(50L)
+        }
+        throw java.net.ConnectException("could not establish publisher connection")
+    }
 }
