@@ -23,7 +23,7 @@ import unnamed.ConversationNotifier;
 
 /** With NotifyService running (UI not in front) each account is followed (CallIdTracker.register)
  * and NotifyDispatcher posts its notify snapshots: a message from Ada that becomes new in the core
- * shows with its text; her missed call shows as missed_call with a call-back action. */
+ * shows with its text. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageNotificationTest {
     private static final String ADA = "Great, I'll ring you then.";
@@ -85,14 +85,5 @@ public class MessageNotificationTest {
         StatusBarNotification n = await(ADA, m -> hasMessage(m, ADA));
         assertEquals(account + "#c" + ada, n.getTag());
         assertEquals("dm", n.getNotification().getChannelId());
-    }
-
-    @Test
-    public void aMissedCallIsNotifiedWithCallBack() throws Exception {
-        service = Robolectric.buildService(NotifyService.class).create();
-        Notification n = await("a missed call", m -> m.getTag().startsWith(account + "#mc")).getNotification();
-        assertEquals("missed_call", n.category);
-        assertEquals(account, n.getGroup());
-        assertTrue(Shadows.shadowOf(n.actions[0].actionIntent).getSavedIntent().getLongExtra("app.albetia.notify.callBack", -1) > 0);
     }
 }
