@@ -6,7 +6,6 @@ import app.albetia.core.LinkTarget;
 import app.albetia.core.PickKind;
 import app.albetia.core.PickRow;
 import app.albetia.core.Session;
-import app.albetia.core.Subscription;
 import app.albetia.core.TeletypecoreKt;
 
 import java.util.ArrayList;
@@ -37,14 +36,13 @@ public final class ComposeRoute {
     }
 
     /** The screen's states (remembered at this call site) and its directory subscription, closed when forgotten. */
-    static final class ComposeStates implements RememberObserver, Function0, DirectoryListener {
+    static final class ComposeStates extends ScreenSubscription implements DirectoryListener {
         final AccountManager appState;
         final MutableState picked = StateFactory.mutableStateOf(Collections.emptyList());
         final MutableState query = StateFactory.mutableStateOf("");
         final MutableState text = StateFactory.mutableStateOf("");
         final MutableState busy = StateFactory.mutableStateOf(Boolean.FALSE);
         final MutableState rows = StateFactory.mutableStateOf(null);
-        private Subscription subscription;
 
         ComposeStates(AccountManager appState) {
             this.appState = appState;
@@ -63,18 +61,6 @@ public final class ComposeRoute {
                 subscription = session.directory(this);
             }
             return Unit.INSTANCE;
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            if (subscription != null) {
-                subscription.close();
-                subscription = null;
-            }
         }
     }
 

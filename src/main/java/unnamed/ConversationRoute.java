@@ -5,7 +5,6 @@ import app.albetia.core.Session;
 import app.albetia.core.Subscription;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * A conversation's screen (a link with c=<id> and no thread, canvas, board or huddle;
@@ -23,7 +22,7 @@ public final class ConversationRoute {
     }
 
     /** The screen's states, remembered at this call site, and its timeline subscription, closed when forgotten. */
-    static final class ConversationStates implements RememberObserver, Function0 {
+    static final class ConversationStates extends ScreenSubscription {
         final AccountManager appState;
         final long conversationId;
         final TimelineViewModel timeline = new TimelineViewModel();
@@ -32,7 +31,6 @@ public final class ConversationRoute {
         final ParcelableIntState position = new ParcelableIntState(0);
         final MutableState atLatest = StateFactory.mutableStateOf(Boolean.TRUE);
         final ContentState colors = new ContentState();
-        private Subscription subscription;
 
         ConversationStates(AccountManager appState, long conversationId) {
             this.appState = appState;
@@ -47,18 +45,6 @@ public final class ConversationRoute {
                         .invoke(new CapturedCallback(timeline, null, (byte) 16));
             }
             return Unit.INSTANCE;
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            if (subscription != null) {
-                subscription.close();
-                subscription = null;
-            }
         }
     }
 

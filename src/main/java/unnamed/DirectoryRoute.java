@@ -6,7 +6,6 @@ import app.albetia.core.LinkTarget;
 import app.albetia.core.PickKind;
 import app.albetia.core.PickRow;
 import app.albetia.core.Session;
-import app.albetia.core.Subscription;
 
 import java.util.Collections;
 import java.util.List;
@@ -36,7 +35,7 @@ public final class DirectoryRoute {
     }
 
     /** The screen's states (remembered here), the channel list load and the directory subscription. */
-    static final class DirectoryStates implements RememberObserver, Function0, DirectoryListener {
+    static final class DirectoryStates extends ScreenSubscription implements DirectoryListener {
         final AccountManager appState;
         final MutableState tab = StateFactory.mutableStateOf("channels");
         final MutableState creating = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -50,7 +49,6 @@ public final class DirectoryRoute {
         final ColorState focus = new ColorState();
         CoroutineScope scope;
         private boolean loaded;
-        private Subscription subscription;
 
         DirectoryStates(AccountManager appState) {
             this.appState = appState;
@@ -73,18 +71,6 @@ public final class DirectoryRoute {
                 subscription = session.directory(this);
             }
             return Unit.INSTANCE;
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            if (subscription != null) {
-                subscription.close();
-                subscription = null;
-            }
         }
     }
 

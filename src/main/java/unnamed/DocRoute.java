@@ -45,7 +45,7 @@ public final class DocRoute {
     }
 
     /** A canvas screen's states (remembered at this call site) and its canvas subscription. */
-    static final class CanvasStates implements RememberObserver, Function0, MessageSink {
+    static final class CanvasStates extends ScreenSubscription implements MessageSink {
         final AccountManager appState;
         final long canvasId;
         /** The latest CanvasPage the core sent (null until the first one). */
@@ -58,7 +58,6 @@ public final class DocRoute {
         final Back back;
         final Close closeEditor;
         final Close closeMenu;
-        private Subscription subscription;
 
         CanvasStates(AccountManager appState, long canvasId) {
             this.appState = appState;
@@ -87,18 +86,6 @@ public final class DocRoute {
         @Override
         public void show(String text) {
             appState.notifier.show(text, Severity.Error, null, null);
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            if (subscription != null) {
-                subscription.close();
-                subscription = null;
-            }
         }
     }
 

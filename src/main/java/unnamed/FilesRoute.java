@@ -27,7 +27,7 @@ public final class FilesRoute {
     }
 
     /** The files screen's states (remembered at this call site) and its subscription, closed when forgotten. */
-    static final class FilesStates implements RememberObserver, Function0 {
+    static final class FilesStates extends ScreenSubscription {
         final AccountManager appState;
         /** The latest FilesSnapshot the core sent (null until the first one). */
         final MutableState files = StateFactory.mutableStateOf(null);
@@ -44,7 +44,6 @@ public final class FilesRoute {
         final DispatcherProvider listState = new DispatcherProvider("files.list");
         /** The UI controller the remembered hide action was made for. */
         Object hideFor;
-        private Subscription subscription;
         private FilesQuery subscribedQuery;
         private int subscribedRetries;
 
@@ -97,22 +96,6 @@ public final class FilesRoute {
                 });
             }
             return Unit.INSTANCE;
-        }
-
-        private void close() {
-            if (subscription != null) {
-                subscription.close();
-                subscription = null;
-            }
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            close();
         }
     }
 

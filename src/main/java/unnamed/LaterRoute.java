@@ -6,7 +6,6 @@ import app.albetia.core.LaterItem;
 import app.albetia.core.LaterSnapshot;
 import app.albetia.core.LaterSort;
 import app.albetia.core.LinkTarget;
-import app.albetia.core.Subscription;
 import app.albetia.core.TeletypecoreKt;
 
 import java.util.Collections;
@@ -35,13 +34,12 @@ public final class LaterRoute {
     }
 
     /** The later screen's states (remembered at this call site) and its subscription. */
-    static final class LaterStates implements RememberObserver, Function0 {
+    static final class LaterStates extends ScreenSubscription {
         final AccountManager appState;
         final MutableState filterOpen = StateFactory.mutableStateOf(Boolean.FALSE);
         final MutableState done = StateFactory.mutableStateOf(Boolean.FALSE);
         final MutableState snapshot = StateFactory.mutableStateOf(null);
         final LaterState laterState = new LaterState();
-        private Subscription subscription;
 
         LaterStates(AccountManager appState) {
             this.appState = appState;
@@ -54,18 +52,6 @@ public final class LaterRoute {
                 subscription = appState.getSession().later(snapshot::setValue);
             }
             return Unit.INSTANCE;
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            if (subscription != null) {
-                subscription.close();
-                subscription = null;
-            }
         }
     }
 

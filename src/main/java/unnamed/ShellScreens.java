@@ -210,13 +210,12 @@ public final class ShellScreens {
      * The activity hub's states (remembered at this call site): the chosen filter, the latest snapshot,
      * the header menu; and the session's activity subscription for the filter, closed when forgotten.
      */
-    static final class ActivityStates implements RememberObserver, Function0 {
+    static final class ActivityStates extends ScreenSubscription {
         final AccountManager appState;
         final MutableState filter = StateFactory.mutableStateOf(ActivityFilter.ALL);
         final MutableState snapshot = StateFactory.mutableStateOf(null);
         final MutableState menuOpen = StateFactory.mutableStateOf(Boolean.FALSE);
         final SessionSearchAction search;
-        private Subscription subscription;
         private Object subscribedFilter;
 
         ActivityStates(AccountManager appState) {
@@ -240,22 +239,6 @@ public final class ShellScreens {
                 });
             }
             return Unit.INSTANCE;
-        }
-
-        private void close() {
-            if (subscription != null) {
-                subscription.close();
-                subscription = null;
-            }
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            close();
         }
     }
 

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 
 import app.albetia.core.Account;
 import app.albetia.core.Person;
-import app.albetia.core.Subscription;
 import app.albetia.core.Tab;
 import app.albetia.core.TaskGroup;
 import app.albetia.core.TaskRow;
@@ -15,7 +14,6 @@ import app.albetia.core.TeletypecoreKt;
 
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The task lists (a link with view=tasks, e.g. the parent of a task link): the tasks pane of the
@@ -33,7 +31,7 @@ public final class TasksRoute {
     }
 
     /** The tasks screen's states (remembered at this call site) and the subscription of its tab. */
-    static final class TasksStates implements RememberObserver, Function0 {
+    static final class TasksStates extends ScreenSubscription {
         final AccountManager appState;
         final boolean onMoreTab;
         final SharedPreferences prefs;
@@ -41,7 +39,6 @@ public final class TasksRoute {
         final MutableState trash = StateFactory.mutableStateOf(Boolean.FALSE);
         final MutableState draft = StateFactory.mutableStateOf(null);
         final MutableState snapshot = StateFactory.mutableStateOf(null);
-        private Subscription subscription;
         private Object subscribedTab;
 
         TasksStates(AccountManager appState) {
@@ -62,22 +59,6 @@ public final class TasksRoute {
                 subscription = appState.getSession().tasks((TaskTab) current, snapshot::setValue);
             }
             return Unit.INSTANCE;
-        }
-
-        private void close() {
-            if (subscription != null) {
-                subscription.close();
-                subscription = null;
-            }
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            close();
         }
     }
 

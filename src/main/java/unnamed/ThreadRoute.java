@@ -3,10 +3,8 @@ package unnamed;
 import app.albetia.core.ConversationRow;
 import app.albetia.core.LinkTarget;
 import app.albetia.core.Session;
-import app.albetia.core.Subscription;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * A thread's screen (a conversation link with t=<thread root>, as "Reply in thread" and a message's
@@ -29,7 +27,7 @@ public final class ThreadRoute {
     }
 
     /** The thread screen's states, remembered at this call site, and its thread subscription, closed when forgotten. */
-    static final class ThreadStates implements RememberObserver, Function0 {
+    static final class ThreadStates extends ScreenSubscription {
         final AccountManager appState;
         final long conversationId;
         final long rootId;
@@ -39,7 +37,6 @@ public final class ThreadRoute {
         final ParcelableIntState position = new ParcelableIntState(0);
         final MutableState atLatest = StateFactory.mutableStateOf(Boolean.TRUE);
         final ContentState colors = new ContentState();
-        private Subscription subscription;
 
         ThreadStates(AccountManager appState, long conversationId, long rootId) {
             this.appState = appState;
@@ -55,18 +52,6 @@ public final class ThreadRoute {
                 subscription = session.thread(rootId, new TimelineDispatcher(new CapturedCallback(timeline, rootId, (byte) 16), (byte) 1));
             }
             return Unit.INSTANCE;
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            if (subscription != null) {
-                subscription.close();
-                subscription = null;
-            }
         }
     }
 
