@@ -36,8 +36,24 @@ public class AlbetiaComposables {
     public static void BoardShapeHeader(Object a0, Object a1, Object a2, Object a3, Modifier a4, Composer a5, int a6) {
         UiEmit.node(a5, "AlbetiaComposables.BoardShapeHeader", a0, a1, a2, a3, a4, a5, a6);
     }
+    /** The receiver a text button's content (a RowScope lambda) is composed with. */
+    static final RowContentScope BUTTON_ROW = new RowContentScope() {
+    };
+
+    /**
+     * A text button (the dialogs' Save, ...): a0 its onClick, a1 its modifier, a6 its content in the
+     * button's row scope; a node taking the click (enabled is left at its default, true: every caller
+     * passes a9 510) with the content composed inside it.
+     */
     public static void IconToggleButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, ComposableLambda2 a6, Composer a7, int a8, int a9) {
-        UiEmit.node(a7, "AlbetiaComposables.IconToggleButton", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
+        ComposedNode node = UiEmit.startNode(a7);
+        node.set("kind", "AlbetiaComposables.IconToggleButton");
+        node.set("onClick", a0);
+        if (a1 instanceof Modifier) {
+            node.set("modifier", a1);
+        }
+        ComposeInvoke.call(a6, BUTTON_ROW, a7, 0);
+        a7.endNode();
     }
     public static void MessageAttachments(Object a0, Object a1, Object a2, float a3, Object a4, Composer a5, int a6, int a7) {
         UiEmit.node(a5, "AlbetiaComposables.MessageAttachments", a0, a1, a2, a3, a4, a5, a6, a7);

@@ -24,4 +24,40 @@ public class AnchorPositions {
     public float offsetOf(Object value) {
         return positionOf(value);
     }
+
+    /** The smallest anchor offset (DraggableAnchors.minAnchor); NaN without anchors. */
+    public float minAnchor() {
+        float min = Float.NaN;
+        for (Float offset : anchorMap.values()) {
+            if (Float.isNaN(min) || offset < min) {
+                min = offset;
+            }
+        }
+        return min;
+    }
+
+    /** The largest anchor offset (DraggableAnchors.maxAnchor); NaN without anchors. */
+    public float maxAnchor() {
+        float max = Float.NaN;
+        for (Float offset : anchorMap.values()) {
+            if (Float.isNaN(max) || offset > max) {
+                max = offset;
+            }
+        }
+        return max;
+    }
+
+    /** The value whose anchor is nearest to position (DraggableAnchors.closestAnchor); null without anchors. */
+    public Object closestAnchor(float position) {
+        Object closest = null;
+        float best = Float.POSITIVE_INFINITY;
+        for (Map.Entry<Object, Float> entry : anchorMap.entrySet()) {
+            float distance = Math.abs(position - entry.getValue());
+            if (distance <= best) {
+                best = distance;
+                closest = entry.getKey();
+            }
+        }
+        return closest;
+    }
 }

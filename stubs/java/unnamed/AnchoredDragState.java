@@ -11,14 +11,21 @@ public class AnchoredDragState {
     public ContactInfo offsetState = new ContactInfo(Float.NaN);
     public Object settledValueState;
     public Object targetValueState;
-    public Object anchors() {
-        return anchors;
+    public AnchorPositions anchors() {
+        return (AnchorPositions) anchors;
     }
+    /**
+     * The offset a drag by a0 moves to (AnchoredDraggableState.newOffsetForDelta): the current
+     * offset (0 while unset) plus a0, kept between the smallest and the largest anchor.
+     */
     public float coerce(float a0) {
-        return 0f;
+        float offset = getOffset();
+        AnchorPositions positions = anchors();
+        float moved = (Float.isNaN(offset) ? 0f : offset) + a0;
+        return Math.max(positions.minAnchor(), Math.min(moved, positions.maxAnchor()));
     }
-    public Object getAnchors() {
-        return anchors;
+    public AnchorPositions getAnchors() {
+        return (AnchorPositions) anchors;
     }
     /** The current offset (NaN until the anchors are set, as in Compose). */
     public float getOffset() {

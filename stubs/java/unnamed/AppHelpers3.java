@@ -72,4 +72,9 @@ public class AppHelpers3 {
     public static kotlinx.serialization.internal.InlineClassDescriptor createInlineDescriptor(String name, kotlinx.serialization.KSerializer primitiveSerializer) {
         return (kotlinx.serialization.internal.InlineClassDescriptor) kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitiveSerializer);
     }
+    /** A clickable row with a label and, below it, a caption (a files card's link: its title and host). */
+    public static void renderLabeledField(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object a3, Object a4,
+            String caption, Object a6, Object a7, Object a8, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "AppHelpers3.renderLabeledField", label, onClick, modifier, a3, a4, caption, a6, a7, a8, changed, defaults);
+    }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-/**
- * Stand-in for a renamed library piece (BoardBackAction), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
-public class BoardBackAction {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public BoardBackAction() {
+/** Stand-in for the board screen's back: the navigator goes back (pops the board's link). */
+public class BoardBackAction implements kotlin.jvm.functions.Function0<Object> {
+    private final AccountManager model;
+
+    public BoardBackAction(Object model, long boardId, byte kind) {
+        this.model = (AccountManager) model;
     }
-    public BoardBackAction(Object a0, long a1, byte a2) {
-        this.ctorArgs = new Object[] {a0, a1, a2};
+
+    @Override
+    public Object invoke() {
+        model.navigation.back();
+        return kotlin.Unit.INSTANCE;
     }
 }

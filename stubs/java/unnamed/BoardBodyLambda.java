@@ -1,16 +1,112 @@
 package unnamed;
 
+import app.albetia.core.BoardEditor;
+import app.albetia.core.BoardEnd;
+import app.albetia.core.BoardItem;
+import app.albetia.core.BoardScene;
+import app.albetia.core.BoardShapeInfo;
+import app.albetia.core.BoardShapeKind;
+import app.albetia.core.BoardSnapshot;
+
 /**
- * Stand-in for a renamed library piece (BoardBodyLambda), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the board screen's body content (the Scaffold's body): the board's items, each a
+ * node showing its label text (tagged "board.item"), and, while the board may be edited, the tool
+ * bar of the app's board tools (BoardTool.tools, each the app's tool button, BoardTools.toggle,
+ * labelled BoardTool.localize). A tool adds its shape at the middle of the scene through the
+ * board's editor controller (BoardState.controller): a text or sticky note by the app's own
+ * PaintUtils.addShape, a geometry shape, a line or an arrow through its performEdit. The core's
+ * snapshot then shows the new item. While a text or note is selected (the controller's shape
+ * info), its style rows (BoardTextStyleButtons) show above the tools. Drawing, panning and the
+ * text editor are not in the tree.
  */
-public class BoardBodyLambda {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public BoardBodyLambda() {
+public class BoardBodyLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private final BoardState board;
+    private final LocaleResources strings;
+
+    public BoardBodyLambda(Object scene, BoardImageCache imageCache, BoardExporter exporter, Object board, Object strings,
+            Object model, long boardId, String title, kotlin.jvm.functions.Function0 onBack, BoardSyncController sync,
+            MutableState renameState, MutableState titleDraft, MutableState editingState, FloatState panX, FloatState panY,
+            MutableState actionDialogOpen, MutableState insertMenuOpen, IntState revision) {
+        this.board = (BoardState) board;
+        this.strings = (LocaleResources) strings;
     }
-    public BoardBodyLambda(Object a0, BoardImageCache a1, BoardExporter a2, Object a3, Object a4, Object a5, long a6, String a7, kotlin.jvm.functions.Function0 a8, BoardSyncController a9, MutableState a10, MutableState a11, MutableState a12, FloatState a13, FloatState a14, MutableState a15, MutableState a16, IntState a17) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17};
+
+    @Override
+    public Object invoke(Object padding, Object rawComposer, Object changed) {
+        Composer composer = (Composer) rawComposer;
+        BoardSnapshot snapshot = (BoardSnapshot) board.snapshot.getValue();
+        BoardScene scene = snapshot != null ? snapshot.getScene() : null;
+        if (scene != null) {
+            for (BoardItem item : scene.getItems()) {
+                composer.startKeyed(-1898268710, item.getId());
+                String text = item.getLabel() != null ? item.getLabel().getText() : item.getName();
+                UiEmit.node(composer, "board.item", text != null ? text : "",
+                        CallUiHelpers.testTag(Modifier3.INSTANCE, "board.item." + item.getKind().name().toLowerCase(java.util.Locale.ROOT)));
+                composer.endGroup(false);
+            }
+        }
+        BoardShapeInfo selected = board.controller.getShapeInfo();
+        if (snapshot != null && snapshot.getCanEdit() && selected != null
+                && (selected.getKind() == BoardShapeKind.TEXT || selected.getKind() == BoardShapeKind.NOTE)) {
+            // The selected text's style rows (the app's BoardTextStyleButtons): bold / italic /
+            // underline, size, horizontal and vertical alignment.
+            for (byte row = 0; row < 4; row++) {
+                composer.startKeyed(-1898268730, row);
+                new BoardTextStyleButtons(strings, selected.getStyle(), board.controller, row).d(new nd4(), composer, 0);
+                composer.endGroup(false);
+            }
+        }
+        if (snapshot != null && snapshot.getCanEdit()) {
+            for (Object each : BoardTool.tools) {
+                BoardTool tool = (BoardTool) each;
+                composer.startKeyed(-1898268720, tool.id);
+                BoardTools.toggle(tool.icon != null ? tool.icon : 0, tool.localize(strings), false, "board.tool." + tool.id,
+                        new ToolAction(board.controller, tool.shape), composer, 0);
+                composer.endGroup(false);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A tool button's click: the tool's shape added at the middle of the scene. */
+    static final class ToolAction implements kotlin.jvm.functions.Function0<Object> {
+        private final BoardEditorController controller;
+        private final BoardToolKind kind;
+
+        ToolAction(BoardEditorController controller, BoardToolKind kind) {
+            this.controller = controller;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            BoardScene scene = controller.getScene();
+            float x = scene != null ? scene.getX() + scene.getW() / 2 : 0f;
+            float y = scene != null ? scene.getY() + scene.getH() / 2 : 0f;
+            if (kind instanceof CreateToolKind) {
+                long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+                PaintUtils.addShape(controller, ((CreateToolKind) kind).shape, packed);
+            } else {
+                controller.performEdit(new ResultCallback() {
+                    @Override
+                    public Object invoke(Object editorArg) {
+                        BoardEditor editor = (BoardEditor) editorArg;
+                        String id;
+                        if (kind instanceof GeometryToolKind) {
+                            id = editor.addGeo(((GeometryToolKind) kind).geo, x, y);
+                        } else if (kind instanceof LineToolKind) {
+                            id = editor.addLine(x, y);
+                        } else if (kind instanceof ArrowToolKind) {
+                            id = editor.arrow(new BoardEnd(x - 80f, y, null), new BoardEnd(x + 80f, y, null));
+                        } else {
+                            throw new IllegalStateException("board tool " + kind);
+                        }
+                        controller.setShapeInfo(editor.info(id));
+                        return kotlin.Unit.INSTANCE;
+                    }
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

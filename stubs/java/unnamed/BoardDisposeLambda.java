@@ -1,16 +1,24 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (BoardDisposeLambda), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the board screen's disposable effect on its board: when the screen leaves, the
+ * board's editor (BoardState.controller) leaves the board.
  */
-public class BoardDisposeLambda {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public BoardDisposeLambda() {
+public class BoardDisposeLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final BoardState board;
+
+    public BoardDisposeLambda(Object board, byte kind) {
+        this.board = (BoardState) board;
     }
-    public BoardDisposeLambda(Object a0, byte a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    /** (the effect scope): the disposer that leaves the editor. */
+    @Override
+    public Object invoke(Object scope) {
+        return (EffectDisposer) () -> {
+            app.albetia.core.BoardEditor editor = board.controller.getEditor();
+            if (editor != null) {
+                editor.leave();
+            }
+        };
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (BoardImageCache), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the board screen's image cache (remembered with the screen): the stored files the
+ * board's items and background show, by file id (the session's fileAttachment, fetched by
+ * BoardImagesEffect), for its drawing to read.
  */
 public class BoardImageCache {
+    public final java.util.Map<Long, app.albetia.core.Attachment> files = new java.util.concurrent.ConcurrentHashMap<>();
 }

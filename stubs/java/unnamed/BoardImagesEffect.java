@@ -1,16 +1,23 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (BoardImagesEffect), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the board screen's effect keyed on the file ids the scene shows (its items' files
+ * and the background image): the files not in the image cache yet are fetched into it
+ * (BoardImagesLoad.loadBoardFiles: the session's fileAttachment for each).
  */
-public class BoardImagesEffect {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public BoardImagesEffect() {
+public class BoardImagesEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final AccountManager model;
+    private final java.util.Set fileIds;
+    private final BoardImageCache cache;
+
+    public BoardImagesEffect(Object model, java.util.Set fileIds, BoardImageCache cache, Object continuation) {
+        this.model = (AccountManager) model;
+        this.fileIds = fileIds;
+        this.cache = cache;
     }
-    public BoardImagesEffect(Object a0, java.util.Set a1, BoardImageCache a2, Object a3) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3};
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return BoardImagesLoadKt.loadBoardFiles(model, fileIds, cache, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (BoardInsertCallback), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the board screen's attach callback (ComposeScreenHelpers.BoardScreen's onInsert):
+ * the files picked for a board (a list of ShareItem) go onto the board the way the app's own board
+ * attach callback does it, CommandHandler kind 0 (the first file uploaded to the board and added
+ * as media through the board's editor controller, BoardState.controller).
  */
-public class BoardInsertCallback {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public BoardInsertCallback() {
+public class BoardInsertCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final CommandHandler handler;
+
+    public BoardInsertCallback(Object model, kotlinx.coroutines.CoroutineScope scope, Object board, long boardId, Object strings) {
+        this.handler = new CommandHandler((AccountManager) model, scope, ((BoardState) board).controller, boardId, (LocaleResources) strings);
     }
-    public BoardInsertCallback(Object a0, kotlinx.coroutines.CoroutineScope a1, Object a2, long a3, Object a4) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4};
+
+    @Override
+    public Object invoke(Object picked) {
+        return handler.invoke(picked);
     }
 }

@@ -1,16 +1,45 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (BoardLoadEffect), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the board screen's load effect (launched keyed on the board id and the reload
+ * revision): the app's board load as PageActionCoroutine mode 0 does it (that file is not in the
+ * build), on the board's editor controller (BoardState.controller): the error flag is cleared; an
+ * open editor is reloaded, else BoardEditorController.editBoard opens it (the session's
+ * editBoard(boardId, BoardListener)), its snapshots going into the board's snapshot state; a
+ * failure (or no session) sets the error flag.
  */
-public class BoardLoadEffect {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public BoardLoadEffect() {
+public class BoardLoadEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final BoardState board;
+    private final AccountManager model;
+    private final MutableState failed;
+    private final long boardId;
+
+    public BoardLoadEffect(Object board, Object model, MutableState failed, long boardId, Object continuation, byte kind) {
+        this.board = (BoardState) board;
+        this.model = (AccountManager) model;
+        this.failed = failed;
+        this.boardId = boardId;
     }
-    public BoardLoadEffect(Object a0, Object a1, MutableState a2, long a3, Object a4, byte a5) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5};
+
+    /** (scope, continuation): runs the load. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        failed.setValue(Boolean.FALSE);
+        app.albetia.core.BoardEditor editor = board.controller.getEditor();
+        if (editor != null) {
+            editor.reload();
+            return kotlin.Unit.INSTANCE;
+        }
+        app.albetia.core.Session session = model.getSession();
+        if (session == null) {
+            failed.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
+        try {
+            return board.controller.editBoard(model, session, boardId, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        } catch (Exception e) {
+            failed.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -1,16 +1,29 @@
 package unnamed;
 
+import app.albetia.core.BoardProblem;
+
 /**
- * Stand-in for a renamed library piece (BoardProblemEffect), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the board screen's effect keyed on the snapshot's problem: a problem (no access,
+ * too large, rejected) is shown on the app's notifier as an error ("boards.problem.<name>", the key
+ * form assumed); none shows nothing.
  */
-public class BoardProblemEffect {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public BoardProblemEffect() {
+public class BoardProblemEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final BoardProblem problem;
+    private final AccountManager model;
+    private final LocaleResources strings;
+
+    public BoardProblemEffect(Object problem, Object model, Object strings, Object continuation, byte kind) {
+        this.problem = (BoardProblem) problem;
+        this.model = (AccountManager) model;
+        this.strings = (LocaleResources) strings;
     }
-    public BoardProblemEffect(Object a0, Object a1, Object a2, Object a3, byte a4) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4};
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (problem != null) {
+            String name = problem.name().toLowerCase(java.util.Locale.ROOT);
+            model.notifier.show(strings.formatString("boards.problem." + name, DefaultLocale.INSTANCE), Severity.Error, null, null);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
-/**
- * Stand-in for a renamed library piece (BoardScreenRestart), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
-public class BoardScreenRestart {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public BoardScreenRestart() {
+/** Stand-in for the board screen's restart block: recomposes ComposeScreenHelpers.BoardScreen. */
+public class BoardScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final AccountManager model;
+    private final long boardId;
+    private final int changed;
+
+    public BoardScreenRestart(Object model, long boardId, int changed, byte kind) {
+        this.model = (AccountManager) model;
+        this.boardId = boardId;
+        this.changed = changed;
     }
-    public BoardScreenRestart(Object a0, long a1, int a2, byte a3) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3};
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeScreenHelpers.BoardScreen(model, boardId, (Composer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

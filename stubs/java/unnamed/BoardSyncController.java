@@ -1,16 +1,15 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (BoardSyncController), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the board screen's sync controller (remembered with the screen's coroutine scope):
+ * the board it follows while the screen shows it (set and cleared by PairLambdas kind 19).
  */
 public class BoardSyncController {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public BoardSyncController() {
-    }
-    public BoardSyncController(kotlinx.coroutines.CoroutineScope a0) {
-        this.ctorArgs = new Object[] {a0};
+    public final kotlinx.coroutines.CoroutineScope scope;
+    /** The board the screen shows, or null once it has left. */
+    public volatile BoardState board;
+
+    public BoardSyncController(kotlinx.coroutines.CoroutineScope scope) {
+        this.scope = scope;
     }
 }

@@ -1,16 +1,26 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (BoardTopBarLambda), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the board screen's top bar content: the pane header with the board's title and the
+ * back button (onBack). The header's attach and more actions are not in the tree.
  */
-public class BoardTopBarLambda {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public BoardTopBarLambda() {
+public class BoardTopBarLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final String title;
+    private final LocaleResources strings;
+    private final kotlin.jvm.functions.Function0 onBack;
+
+    public BoardTopBarLambda(String title, Object board, Object strings, Object model, Object scene, BoardExporter exporter,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onAttach, MutableState renameState) {
+        this.title = title;
+        this.strings = (LocaleResources) strings;
+        this.onBack = onBack;
     }
-    public BoardTopBarLambda(String a0, Object a1, Object a2, Object a3, Object a4, BoardExporter a5, kotlin.jvm.functions.Function0 a6, kotlin.jvm.functions.Function1 a7, MutableState a8) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8};
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String backLabel = strings.formatString("dschrome.pane.back", DefaultLocale.INSTANCE);
+        Panels.paneHeader(title, null, "", backLabel, onBack, false, null, null, null, null, null,
+                (Composer) composer, 0, 384, 4042);
+        return kotlin.Unit.INSTANCE;
     }
 }

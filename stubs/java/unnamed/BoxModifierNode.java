@@ -7,8 +7,10 @@ package unnamed;
  */
 public class BoxModifierNode {
     public TextLayoutDelegate delegate;
-    public Object isAttached;
-    public Object transition;
+    /** Whether the node is attached (Modifier.Node.isAttached). */
+    public boolean isAttached;
+    /** The text-selection transition handle the node holds (set by BoxModifierElement.bindState). */
+    public TransitionHandle transition;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public BoxModifierNode() {

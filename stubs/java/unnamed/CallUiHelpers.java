@@ -21,7 +21,9 @@ public class CallUiHelpers {
     public static Modifier M(ModifierHolder a0, String a1) {
         return RecordedModifier.onReceiver("M", a0, a1);
     }
+    /** After a new text or note is added (PaintUtils.addShape): its text is edited, as the shape menu's edit does (BoardEditAction kind 2). */
     public static void P(Object a0) {
+        ((BoardEditorController) a0).setEditing(true);
     }
     public static void buttonRow(kotlin.jvm.functions.Function0 a0, Object a1, ComposableLambda2 a2, Composer a3, int a4) {
         UiEmit.node(a3, "CallUiHelpers.buttonRow", a0, a1, a2, a3, a4);
@@ -63,7 +65,9 @@ public class CallUiHelpers {
     public static void renderTooltipBox(PopupPositionProvider a0, kotlin.jvm.functions.Function2 a1, kotlinx.coroutines.CoroutineScope a2, boolean a3, MutableState a4, ComposableLambda2 a5, Composer a6, int a7) {
         UiEmit.node(a6, "CallUiHelpers.renderTooltipBox", a0, a1, a2, a3, a4, a5, a6, a7);
     }
+    /** The board's text editing ends when another shape than the selected one is under the pointer (SuspendWork kind 0). */
     public static void revertEditorText(Object a0) {
+        ((BoardEditorController) a0).setEditing(false);
     }
     public static Object t(Object a0, float a1, float a2, int a3) {
         return null;

@@ -125,8 +125,9 @@ public class CanvasUtils {
     public static String toStringWithHash(int a0, int a1, String a2, String a3) {
         return a2;
     }
+    /** strings.translate(key a3, {a0: a1}): the key's text with the one named value put in. */
     public static String translateWith(String a0, String a1, Object a2, String a3) {
-        return a0;
+        return InlineHelpers.translateWith(a0, a1, (LocaleResources) a2, a3);
     }
     /**
      * The exhaustive-when fallback of a composable: the group it opens and closes at once, and the

@@ -92,4 +92,24 @@ public final class ChangedFlagsKt {
     public static Modifier scopedModifier(Composer composer, Modifier modifier) {
         return RecordedModifier.chain(modifier, "scopedModifier");
     }
+
+    /**
+     * The account's threads (Session.threads) as state: null until the first snapshot arrives; the
+     * subscription is renewed when the session changes and closed when the caller leaves.
+     */
+    public static app.albetia.core.ThreadsSnapshot collectThreads(AccountManager account, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.SENTINEL) {
+            remembered = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState snapshot = (MutableState) remembered;
+        app.albetia.core.Session session = account.getSession();
+        kotlin.jvm.functions.Function1<Object, Object> effect = scope -> {
+            app.albetia.core.Subscription subscription = session.threads(snapshot::setValue);
+            return (EffectDisposer) subscription::close;
+        };
+        Effects.disposableEffect(session, effect, composer);
+        return (app.albetia.core.ThreadsSnapshot) snapshot.getValue();
+    }
 }

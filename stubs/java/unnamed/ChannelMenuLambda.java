@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function3;
  * state, the edit dialog state, the pane controller and the leave dialog state). Nothing is listed
  * before the details have come. Then, in order: "about" (the topic or description, created by and
  * created: DetailsRenderer kind 0); "members" (channelDetails.tab.members, the first five members
- * and the "{count} members" row, as ChannelMembersContent's list body lays them out: that class is
- * not in the build), with "Add people" (ComposeBlocks kind 11, opening the add-members dialog) when
+ * and the "{count} members" row opening the members screen, as ChannelMembersContent's list body lays
+ * them out), with "Add people" (ComposeBlocks kind 11, opening the add-members dialog) when
  * the details allow it; "notifications" (channelDetails.notifications, opening its dialog); and
  * for a channel the details allow leaving, "leave" (ComposeBlocks kind 2: opens the leave
  * confirmation).
@@ -87,7 +87,9 @@ public class ChannelMenuLambda implements Function1<Object, Object> {
                     }
                     String count = strings.formatString("channelDetails.membersCount",
                             Collections.singletonMap("count", Integer.toUnsignedString(details.getMemberCount_pVg5ArA())));
-                    ListItem2.render(count, null, null, null, null, null, false, false, null, null, true, false, false, composer, 0, 0, 7164);
+                    // Opens the channel's members screen (as ChannelMembersContent's row: NavigatorCallback 0, panel=members).
+                    ListItem2.render(count, new NavigatorCallback(((AccountManager) a[1]).navigation, (byte) 0), UiHelpers.testTag(Modifier3.INSTANCE, "details.allMembers"),
+                            null, null, null, false, false, null, null, true, false, false, composer, 0, 0, 7160);
                     break;
                 }
                 case 2:

@@ -4,7 +4,7 @@ package unnamed;
  * The DM list's row actions (ComposableBlock, ChatActionContent): no-argument callbacks that capture up
  * to three values; kind picks the body.
  */
-public final class ChatRowAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class ChatRowAction implements ValueProvider2 {
     /** 0 open the row (first: the open callback, second: the row); 4 copy a link then close the
      * sheet (first: the copy callback, second: the dismiss callback); 15 long press on a row: a
      * haptic pulse, then the row becomes the selection (first: HapticFeedback, second: the row,

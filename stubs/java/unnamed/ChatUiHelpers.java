@@ -13,7 +13,7 @@ public class ChatUiHelpers {
         UiEmit.node(a5, "ChatUiHelpers.ConversationSections", a0, a1, a2, a3, a4, a5, a6);
     }
     public static void MessageComposer(Object a0, Object a1, Object a2, Object a3, Composer a4, int a5) {
-        UiEmit.node(a4, "ChatUiHelpers.MessageComposer", a0, a1, a2, a3, a4, a5);
+        ComposerPickers.MessageComposer(a0, a1, a2, a3, a4, a5);
     }
     public static void Section(Object a0, Object a1, Object a2, Object a3, int a4, int a5, ComposableLambda2 a6, Composer a7, int a8, int a9) {
         UiEmit.node(a7, "ChatUiHelpers.Section", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);

@@ -1,16 +1,24 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ClearedSemantics): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a semantics block of the voice recording bar (ClearedSemantics, an hq1 as AlbetiaUiKt
+ * casts it): kind 22, the block of clearAndSetSemantics on the timer text, sets nothing (the row's
+ * own description tells the time).
  */
-public class ClearedSemantics {
+public class ClearedSemantics implements hq1 {
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public ClearedSemantics() {
     }
     public ClearedSemantics(Object a0) {
         this.ctorArgs = new Object[] {a0};
+    }
+
+    @Override
+    public Object f(Object receiver) {
+        if ((byte) ctorArgs[0] != 22) {
+            throw new UnsupportedOperationException("ClearedSemantics kind " + ctorArgs[0]);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ClipboardLocals): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's LocalClipboard (renamed ClipboardLocals.localClipboard): the composition
+ * local of the platform clipboard (a ClipboardAccess, the host's ClipboardHelper over the activity's
+ * ClipboardManager). As in Compose, reading it where no provider gave it fails.
  */
 public class ClipboardLocals {
-    public static Object localClipboard;
+    public static final Object localClipboard = CompositionLocals.required("LocalClipboard");
 }

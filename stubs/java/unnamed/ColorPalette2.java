@@ -285,7 +285,7 @@ public class ColorPalette2 {
     public static ColorPalette2 floatingBarGhostHover = new ColorPalette2();
     public static ColorPalette2 foreground = new ColorPalette2();
     public static ColorPalette2 formFieldEdge = new ColorPalette2();
-    public static sb1 formulaText;
+    public static sb1 formulaText = new ThemeColorKey();
     public static ColorPalette2 freezeSeparator = new ColorPalette2();
     public static ColorPalette2 gridLine = new ColorPalette2();
     public static ColorPalette2 gsCardBg = new ColorPalette2();
@@ -417,7 +417,7 @@ public class ColorPalette2 {
     public static ColorPalette2 primaryHover = new ColorPalette2();
     public static ColorPalette2 primaryInk = new ColorPalette2();
     public static ColorPalette2 primarySubtle = new ColorPalette2();
-    public static ThemeColorKey primaryText;
+    public static ThemeColorKey primaryText = new ThemeColorKey();
     public static ColorPalette2 progressRingTrack = new ColorPalette2();
     public static ColorPalette2 quoteBar = new ColorPalette2();
     public static ColorPalette2 reactionMine = new ColorPalette2();
@@ -437,7 +437,7 @@ public class ColorPalette2 {
     public static ColorPalette2 scrollbarThumbHover = new ColorPalette2();
     public static ColorPalette2 secondary = new ColorPalette2();
     public static ColorPalette2 secondaryForeground = new ColorPalette2();
-    public static sb1 secondaryText;
+    public static sb1 secondaryText = new ThemeColorKey();
     public static ColorPalette2 segmentHover = new ColorPalette2();
     public static ColorPalette2 segmentOff = new ColorPalette2();
     public static ColorPalette2 segmentOn = new ColorPalette2();

@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ColorState {
-    public Object registry;
+    /** The observers of the screen this state belongs to (see ChatScreenLifecycleHook). */
+    public final ObserverRegistry registry = new ObserverRegistry();
     public Object reset() {
         return null;
     }

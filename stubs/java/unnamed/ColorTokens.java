@@ -39,8 +39,8 @@ public class ColorTokens {
      */
     public static ColorTokens bufferColor = new ColorTokens(new ColorToken(ArgbColor.pack(0x80FFFFFF)));
     public static ColorTokens progressColor = new ColorTokens(ThemeColors.SELECTED);
-    public static ColorToken textPrimary;
-    public static Object textSecondary;
+    public static ColorToken textPrimary = ThemeColors.textPrimary;
+    public static ColorToken textSecondary = ThemeColors.captionText;
     /** The progress bar's thumb (white) and its track (faint white), as bufferColor. */
     public static ColorTokens thumbColor = new ColorTokens(ThemeColors.BADGE_TEXT);
     public static ColorTokens trackColor = new ColorTokens(new ColorToken(ArgbColor.pack(0x4DFFFFFF)));

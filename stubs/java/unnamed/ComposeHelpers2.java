@@ -100,4 +100,8 @@ public class ComposeHelpers2 {
         UiEmit.node(composer, "ComposeHelpers2.renderBox", modifier, contentAlignment);
         content.invoke(BoxScopeInstance.INSTANCE, composer, 0);
     }
+    /** ScrollableBox with its content as the composable lambda cg0.f0 makes (the files card's photo grid). */
+    public static void ScrollableBox(Modifier a0, Object a1, ComposableLambdaImpl a2, Composer a3, int a4, int a5) {
+        UiEmit.node(a3, "ComposeHelpers2.ScrollableBox", a0, a1, a2, a3, a4, a5);
+    }
 }

@@ -27,8 +27,9 @@ public class ComposeHelpersKt {
         long o = Geometry.unbox(a1);
         return ChatUiHelpers.containsPoint(r, Geometry.getX(o), Geometry.getY(o));
     }
-    public static Object createLazy(kotlin.LazyThreadSafetyMode a0, LazyInitializers a1) {
-        return null;
+    /** kotlin.lazy(mode, initializer): a LazyValue that runs the initializer on first get. */
+    public static LazyValue createLazy(kotlin.LazyThreadSafetyMode a0, LazyInitializers a1) {
+        return (LazyValue) LazyValue.of(a1);
     }
     public static boolean isTrailingOnly(StrokeEvent a0) {
         return false;
@@ -61,7 +62,7 @@ public class ComposeHelpersKt {
         UiEmit.node(a4, "ComposeHelpersKt.renderMeetingNotesCard", a0, a1, a2, a3, a4, a5);
     }
     public static void renderMobilePagesMenu(Object a0, Composer a1, int a2) {
-        UiEmit.node(a1, "ComposeHelpersKt.renderMobilePagesMenu", a0, a1, a2);
+        MobilePagesMenu.show((AccountManager) a0, a1);
     }
     public static void renderOutlinedTextField(Object a0, Object a1, Modifier a2, boolean a3, FontFamily a4, Object a5, Object a6, Object a7, boolean a8, Object a9, Density a10, ShapeSet a11, boolean a12, int a13, int a14, PaddingValues a15, ChatColors a16, Composer a17, int a18) {
         UiEmit.node(a17, "ComposeHelpersKt.renderOutlinedTextField", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18);

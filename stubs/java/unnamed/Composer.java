@@ -1022,10 +1022,26 @@ public class Composer extends ComposeRecorder {
         return v;
     }
 
+    /**
+     * A RememberObserver value changed() keeps in its slot to compare on the next pass: as in Compose,
+     * a value only compared is not remembered, so its slot leaving gives it no onForgotten (e.g. a
+     * remembered coroutine scope passed to changedInstance inside a menu is not cancelled when the menu closes).
+     */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     private boolean changedEq(Object value) {
         Object prev = rememberedValue();
+        if (prev instanceof Compared) {
+            prev = ((Compared) prev).value;
+        }
         if (prev == ComposerEmpty.a || !Objects.equals(prev, value)) {
-            updateRememberedValue(value);
+            updateRememberedValue(observes(value) ? new Compared(value) : value);
             return true;
         }
         return false;
@@ -1033,8 +1049,11 @@ public class Composer extends ComposeRecorder {
 
     private boolean changedSame(Object value) {
         Object prev = rememberedValue();
+        if (prev instanceof Compared) {
+            prev = ((Compared) prev).value;
+        }
         if (prev != value) {
-            updateRememberedValue(value);
+            updateRememberedValue(observes(value) ? new Compared(value) : value);
             return true;
         }
         return false;

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for the composer bar's picker result (ComposerActionItemFactory, named only in ComposerKt):
- * what the attachment picker returns goes to the composer's attachments. Attachments (job 13) are
- * not joined yet, so a result fails plainly.
+ * kind 8 (composer state, context, strings) takes what the attachment picker returned (the uris
+ * LauncherHolder kind 3 parses from the picker's answer) to the composer's attachments
+ * (PickedAttachments.attachPicked). Other kinds are not used in the tree and fail plainly.
  */
 public class ComposerActionItemFactory implements ResultCallback {
     /** The arguments this was made with (a host reads handlers from them). */
@@ -15,6 +16,10 @@ public class ComposerActionItemFactory implements ResultCallback {
 
     @Override
     public Object invoke(Object picked) {
-        throw new UnsupportedOperationException("attaching what the picker returned is not written: " + picked);
+        if ((byte) ctorArgs[3] != 8) {
+            throw new UnsupportedOperationException("ComposerActionItemFactory kind " + ctorArgs[3]);
+        }
+        PickedAttachments.attachPicked((ComposerState2) ctorArgs[0], (android.content.Context) ctorArgs[1], (java.util.List) picked);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,4 +48,7 @@ public final class CompositionLocals {
     public static ProvidedValues provide(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ProvidedValues(arrangement, alignment);
     }
+
+    /** LocalUriHandler: the link opener (openUri) the host provides (PlatformUriHandler); the shell may provide its own over it. */
+    public static final CompositionLocal LOCAL_URI_HANDLER = required("LocalUriHandler");
 }

@@ -23,7 +23,29 @@ public class ConfirmDialogs {
     }
     /** A confirmation dialog: title, text, confirm and dismiss buttons, optional extra content. */
     public static void ConfirmDialog(String title, String confirmLabel, String dismissLabel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, String text, Object content, Composer composer, int changed, int defaults) {
-        UiEmit.node(composer, "ConfirmDialogs.ConfirmDialog", title, text, confirmLabel, dismissLabel, onConfirm, onDismiss, content);
+        // The dialog node (its title; its handlers onConfirm then onDismiss), then inside it the
+        // text, the extra content and the two buttons, each with its own label and action.
+        ComposedNode dialog = UiEmit.startNode(composer);
+        dialog.set("kind", "ConfirmDialogs.ConfirmDialog");
+        dialog.set("args", new Object[] {title, text, confirmLabel, dismissLabel, onConfirm, onDismiss, content});
+        if (title != null) {
+            dialog.set("text", title);
+        }
+        java.util.List<Object> handlers = new java.util.ArrayList<>();
+        if (onConfirm != null) {
+            handlers.add(onConfirm);
+        }
+        if (onDismiss != null) {
+            handlers.add(onDismiss);
+        }
+        dialog.set("handlers", handlers);
+        UiEmit.node(composer, "ConfirmDialogs.text", text);
+        if (content != null) {
+            UiEmit.compose(composer, content);
+        }
+        UiEmit.node(composer, "ConfirmDialogs.confirmButton", confirmLabel, onConfirm);
+        UiEmit.node(composer, "ConfirmDialogs.dismissButton", dismissLabel, onDismiss);
+        composer.endNode();
     }
 
     /** ConfirmDialog under the name the task screen calls it by (same arguments). */

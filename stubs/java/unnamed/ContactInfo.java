@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (ContactInfo): only the members its callers use.
- * A mutable float state: holds its value.
+ * A mutable float state: holds its value (a FloatState, as callers that cast it read it).
  */
-public class ContactInfo {
+public class ContactInfo extends FloatState {
     public Object current() {
         return value;
     }
@@ -24,9 +24,11 @@ public class ContactInfo {
     public float value;
 
     public ContactInfo() {
+        super(0f);
     }
 
     public ContactInfo(float initial) {
+        super(initial);
         this.value = initial;
     }
 

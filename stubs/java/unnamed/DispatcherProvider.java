@@ -34,7 +34,8 @@ public class DispatcherProvider extends NodeSetter implements kotlin.coroutines.
     public static DispatcherProvider ROW_ARRANGEMENT = new DispatcherProvider("ROW_ARRANGEMENT");
     public static NodeSetter SET_COMPOSITE_HASH = new NodeSetter("SET_COMPOSITE_HASH");
     public static NodeSetter SET_COMPOSITE_KEY = new NodeSetter("SET_COMPOSITE_KEY");
-    public static kotlin.jvm.functions.Function2 SET_COMPOSITE_KEY_HASH;
+    /** The node setters of the layout node (ComposeUiNode.SetCompositeKeyHash, SetModifier, SetMeasurePolicy). */
+    public static kotlin.jvm.functions.Function2 SET_COMPOSITE_KEY_HASH = new NodeSetter("SET_COMPOSITE_HASH");
     public static DispatcherProvider SET_COMPOSITION_LOCALS = new DispatcherProvider("SET_COMPOSITION_LOCALS");
     public static DispatcherProvider SET_DENSITY = new DispatcherProvider("SET_DENSITY");
     public static DispatcherProvider SET_HASH = new DispatcherProvider("SET_HASH");
@@ -46,9 +47,9 @@ public class DispatcherProvider extends NodeSetter implements kotlin.coroutines.
     public static kotlin.jvm.functions.Function2 SET_MEASURE;
     public static DispatcherProvider SET_MEASURE_POLICY = new DispatcherProvider("SET_MEASURE_POLICY");
     public static DispatcherProvider SET_MODIFIER = new DispatcherProvider("SET_MODIFIER");
-    public static kotlin.jvm.functions.Function2 SET_NODE;
+    public static kotlin.jvm.functions.Function2 SET_NODE = new NodeSetter("SET_MODIFIER");
     public static DispatcherProvider SET_POLICY = new DispatcherProvider("SET_POLICY");
-    public static kotlin.jvm.functions.Function2 SET_SCOPE;
+    public static kotlin.jvm.functions.Function2 SET_SCOPE = new NodeSetter("SET_SCOPE");
     public static DispatcherProvider START = new DispatcherProvider("START");
     public static DispatcherProvider TAB_ALIGNMENT = new DispatcherProvider("TAB_ALIGNMENT");
     public static DispatcherProvider TOP_START = new DispatcherProvider("TOP_START");

@@ -253,8 +253,34 @@ public final class Effects {
         return ((ScopeHolder) v).scope;
     }
 
+    /**
+     * What the first commit's inlined rememberCoroutineScope calls inside its own remember (slot
+     * read; if empty, this; slot written): a new composition-scoped scope, taking no slot itself; the
+     * caller remembers it, and it is cancelled when forgotten (a RememberObserver).
+     */
     public static CoroutineScope rememberScope(Composer composer) {
-        return rememberCoroutineScope(composer);
+        return new RememberedScope(effectContext(composer));
+    }
+
+    /** A composition-scoped coroutine scope that is its own remembered value: cancelled when forgotten. */
+    static final class RememberedScope extends LaunchScope implements RememberObserver {
+        RememberedScope(CoroutineContext context) {
+            super(context.plus(SupervisorKt.SupervisorJob(null)));
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(this, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
     }
 
     // ---------------------------------------------------------------- modifiers under this name

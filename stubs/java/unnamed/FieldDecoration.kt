@@ -21,10 +21,28 @@ class FieldDecoration(
     }
 }
 
-// A markdown document as one text node (the markdown source; no rich rendering is rebuilt here).
+// A markdown document as one text node (the markdown source; no rich rendering is rebuilt here),
+// then one tappable node per link of its text (the core's inlineSpans), tagged with its url: a tap
+// hands the url to onLink when given, else to the composition's link opener (LocalUriHandler,
+// CompositionLocals.LOCAL_URI_HANDLER), as Compose text opens a url link (ActionRunner3 kind 2).
 object Markdown {
     @JvmStatic
     fun render(markdown: String, modifier: Modifier?, onLink: Any?, composer: Composer, changed: Int, defaults: Int) {
         UiEmit.node(composer, "Markdown.render", markdown, modifier, onLink)
+        val links = app.albetia.core.inlineSpans(markdown).mapNotNull { it.link }
+        composer.startReplaceableGroup(-1402336017)
+        links.forEachIndexed { index, url ->
+            composer.startMovableGroup(-1402336018, "$index:$url")
+            val open: Any = if (onLink is Function1<*, *>) {
+                { (onLink as Function1<Any?, Any?>).invoke(url) }
+            } else {
+                val holder = LinkHolder()
+                holder.link = InternalLink().also { it.url = url }
+                ActionRunner3(null, holder, composer.consume(CompositionLocals.LOCAL_URI_HANDLER) as LinkOpener)
+            }
+            UiEmit.node(composer, "Markdown.link", CallUiHelpers.withTestTag(Modifier3.INSTANCE, url), open)
+            composer.endGroup()
+        }
+        composer.endReplaceableGroup()
     }
 }

@@ -1,11 +1,19 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (FontFetchResult): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for androidx core's FontsContractCompat.FontFamilyResult (FontFetchResult, renamed):
+ * fonts is the list of FontVariation[] (one array per request); hasError is the
+ * STATUS_WRONG_CERTIFICATES outcome (a provider whose signature matches none of the request's).
  */
 public class FontFetchResult {
     public Object fonts;
     public boolean hasError;
+
+    public FontFetchResult() {
+    }
+
+    public FontFetchResult(boolean hasError, java.util.List fonts) {
+        this.hasError = hasError;
+        this.fonts = fonts;
+    }
 }

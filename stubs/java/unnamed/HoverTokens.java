@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (HoverTokens): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed design token holder (HoverTokens): CONTAINER, the resting fill of the voice
+ * review bar's pill (AlbetiaUiKt.VoiceMessageItem; pressed it takes ColorTokens.CHIP_PRESSED), is
+ * the chips' resting fill (ColorTokens.CHIP_DEFAULT, the theme's property background).
  */
 public class HoverTokens {
     public static HoverTokens CONTAINER = new HoverTokens();
+    /** The token's colour in the composition (an ArgbColor). */
     public Object current(Object a0) {
-        return null;
+        return ColorTokens.CHIP_DEFAULT.current(a0);
     }
 }

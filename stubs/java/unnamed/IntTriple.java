@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (IntTriple), named only in ComposerAction.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed value holder (IntTriple), named only in ComposerAction.java: a number and two
+ * values (the voice note's duration, its file's path and name), read back as number, first, second.
  */
 public class IntTriple {
     public Object first;
@@ -15,5 +14,8 @@ public class IntTriple {
     }
     public IntTriple(int a0, String a1, String a2) {
         this.ctorArgs = new Object[] {a0, a1, a2};
+        this.number = a0;
+        this.first = a1;
+        this.second = a2;
     }
 }

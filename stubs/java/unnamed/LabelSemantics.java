@@ -1,16 +1,24 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (LabelSemantics): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a semantics block of the voice review bar (LabelSemantics, an hq1 as AlbetiaUiKt casts
+ * it): kind 28 (label) describes the button by its label.
  */
-public class LabelSemantics {
+public class LabelSemantics implements hq1 {
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public LabelSemantics() {
     }
     public LabelSemantics(Object a0, Object a1) {
         this.ctorArgs = new Object[] {a0, a1};
+    }
+
+    @Override
+    public Object f(Object receiver) {
+        if ((byte) ctorArgs[0] != 28) {
+            throw new UnsupportedOperationException("LabelSemantics kind " + ctorArgs[0]);
+        }
+        CallsFilter.setContentDescription(receiver, (String) ctorArgs[1]);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for the composer bar's attach action (LaunchCallback, named only in ComposerKt): it opens
- * the picker through the launcher the bar registered. Attachments (job 13) are not joined yet, so
- * it fails plainly.
+ * Stand-in for the composer bar's attach action (LaunchCallback, named only in ComposerKt): kind 10
+ * (context, composer state, launcher) opens the system's file picker (any type, openable, several
+ * at once) through the launcher the bar registered; what is picked comes back to the bar's result
+ * callback. Other kinds are not used in the tree and fail plainly.
  */
 public class LaunchCallback implements ValueProvider2 {
     /** The arguments this was made with (a host reads handlers from them). */
@@ -15,6 +16,12 @@ public class LaunchCallback implements ValueProvider2 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("picking an attachment from the composer is not written");
+        if ((byte) ctorArgs[3] != 10) {
+            throw new UnsupportedOperationException("LaunchCallback kind " + ctorArgs[3]);
+        }
+        android.content.Intent pick = new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("*/*")
+                .addCategory(android.content.Intent.CATEGORY_OPENABLE).putExtra(android.content.Intent.EXTRA_ALLOW_MULTIPLE, true);
+        ((ResultLauncher) ctorArgs[2]).launch(pick);
+        return kotlin.Unit.INSTANCE;
     }
 }

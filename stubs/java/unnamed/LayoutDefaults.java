@@ -10,7 +10,8 @@ public class LayoutDefaults {
     public static Object buttonBoxAlignment;
     public static Object captionBoxAlignment;
     public static Object center;
-    public static Object centerVertically;
+    /** Alignment.CenterVertically (AttachmentUi's card row). */
+    public static VerticalAlignment centerVertically = Layouts.CENTER_VERTICALLY;
     public static Object columnAlignment;
     public static VerticalAlign rowAlignment;
     public static NodeSetter setCompositeHash = new NodeSetter("setCompositeHash");

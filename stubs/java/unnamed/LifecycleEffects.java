@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (LifecycleEffects), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the lifecycle-aware effect the board screen keys on its board (androidx lifecycle's
+ * LifecycleResumeEffect(key1, key2, effects) under a renamed holder): the effect runs when it
+ * enters the composition (the host is resumed here) and what it returns is disposed when it leaves
+ * or a key changes, as a disposable effect (Effects.disposableEffect).
  */
 public class LifecycleEffects {
-    public static void keyedEffect(Object a0, Object a1, kotlin.jvm.functions.Function1 a2, Composer a3, int a4) {
-        UiEmit.effect("keyedEffect", a3, a0, a1, a2);
+    public static void keyedEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer, int changed) {
+        Effects.disposableEffect(key1, key2, effect, composer);
     }
 }

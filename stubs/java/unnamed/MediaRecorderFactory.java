@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed LiveKit/WebRTC piece (MediaRecorderFactory): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the platform's MediaRecorder constructor under the renamed code's name
+ * (MediaRecorderFactory, VoiceRecorder's recorder from API 31).
  */
 public class MediaRecorderFactory {
+    /** new MediaRecorder(context) (API 31), as VoiceRecorder makes its recorder from 31 on. */
     public static android.media.MediaRecorder createRecorder(android.content.Context a0) {
-        return null;
+        return new android.media.MediaRecorder(a0);
     }
 }

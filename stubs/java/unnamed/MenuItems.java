@@ -15,7 +15,13 @@ public class MenuItems {
     public static void item(String a0, Object a1, Boolean a2, Modifier a3, Object a4, boolean a5, boolean a6, boolean a7, kotlin.jvm.functions.Function0 a8, Composer a9, int a10, int a11) {
         UiEmit.node(a9, "MenuItems.item", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
     }
+    /**
+     * A menu row in its 12-argument form (text, icon, trailing, modifier, leading, three flags,
+     * onClick, composer, changed, defaults; AppUtils2.TaskActionsMenu): a node with its text, icon,
+     * modifier and click (onClick).
+     */
     public static void menuItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        UiEmit.node((Composer) a9, "MenuItems.menuItem", a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
     public static void menuItem(String a0, wp1 a1, Object a2, Object a3, Object a4, Object a5, boolean a6, boolean a7, Object a8, Object a9, boolean a10, boolean a11, boolean a12, Composer a13, int a14, int a15, int a16) {
         UiEmit.node(a13, "MenuItems.menuItem", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16);

@@ -1,16 +1,22 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (MessageSemantics): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed Compose UI piece (MessageSemantics): a semantics block, kind 29 the empty
+ * block of a merged node (AppHelpers2.messageCard: semantics(mergeDescendants = true) {}), which
+ * sets no property.
  */
-public class MessageSemantics {
+public class MessageSemantics extends Lambda1 {
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public MessageSemantics() {
     }
     public MessageSemantics(Object a0) {
         this.ctorArgs = new Object[] {a0};
+    }
+
+    /** The block run on the node's semantics: the empty block sets nothing. */
+    @Override
+    public Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
     }
 }

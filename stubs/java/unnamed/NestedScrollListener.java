@@ -1,9 +1,16 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (NestedScrollListener): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's NestedScrollConnection in the shapes SliderDragHandler (Material3's
+ * bottom-sheet connection) implements: offsets and velocities packed in longs; the fling calls take
+ * a continuation and give the consumed velocity (or COROUTINE_SUSPENDED).
  */
 public interface NestedScrollListener {
+    long onPreScroll(long available, int source, long delta);
+
+    long onPostScroll(int source, long consumed);
+
+    Object onPreFling(long available, kotlin.coroutines.Continuation completion);
+
+    Object onPostFling(long consumed, long available, kotlin.coroutines.Continuation completion);
 }

@@ -58,6 +58,25 @@ public class PaddingModifiers {
             launched = true;
         }
 
+        /** The mime type the last launch asked for. */
+        public volatile String mimeType = "*/*";
+
+        /** The attach sources of the task sheet: any file, images, videos (each launches the picker for its type). */
+        public final ValueProvider2 first = launcher("*/*");
+        public final ValueProvider2 second = launcher("image/*");
+        public final ValueProvider2 third = launcher("video/*");
+
+        private ValueProvider2 launcher(String type) {
+            return new ValueProvider2() {
+                @Override
+                public Object invoke() {
+                    mimeType = type;
+                    launch();
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+        }
+
         public void picked(java.util.List<?> uris) {
             launched = false;
             ComposeInvoke.call(onPicked, uris);

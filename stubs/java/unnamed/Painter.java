@@ -5,7 +5,7 @@ package unnamed;
  * Plain on purpose: drawing internals (no drawing engine is rebuilt here): calculatePosition keep their default
  * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
-public class Painter {
+public class Painter implements ClipHolder {
     public static Object h;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
@@ -33,5 +33,30 @@ public class Painter {
     /** For a Painter made from a platform ContentInfo (ContentInfoCompat.toContentInfo): that ContentInfo. */
     public android.view.ContentInfo toContentInfo() {
         return (android.view.ContentInfo) ctorArgs[0];
+    }
+
+    /** ContentInfoCompat.Compat31Impl.getClip, for a Painter made from a platform ContentInfo. */
+    public android.content.ClipData getClip() {
+        return toContentInfo().getClip();
+    }
+
+    /** ContentInfoCompat.Compat31Impl.getSource. */
+    public int getSource() {
+        return toContentInfo().getSource();
+    }
+
+    /** ContentInfoCompat.Compat31Impl.getFlags. */
+    public int getFlags() {
+        return toContentInfo().getFlags();
+    }
+
+    /** ContentInfoCompat.Compat31Impl.getLinkUri. */
+    public android.net.Uri getLinkUri() {
+        return toContentInfo().getLinkUri();
+    }
+
+    /** ContentInfoCompat.Compat31Impl.getExtras. */
+    public android.os.Bundle getExtras() {
+        return toContentInfo().getExtras();
     }
 }

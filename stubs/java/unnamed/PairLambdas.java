@@ -1,25 +1,60 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (PairLambdas), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the board screens' two-value callbacks, by kind:
+ * 19: the board screen's disposable effect joining the board to its sync controller
+ *     (BoardSyncController.board while the screen shows it; cleared when it leaves);
+ * 15: the link prompt's submit (board, onDismiss), 16: the top bar's attach (image or file picker),
+ * 18: the action dialog's export (board, exporter): their code is not in the tree, calling one
+ *     throws, naming what it would have done.
  */
-public class PairLambdas {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public PairLambdas() {
+public class PairLambdas implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final Object first;
+    private final Object second;
+    private final byte kind;
+
+    public PairLambdas(ActivityLauncher imagePicker, PickerLauncher filePicker, byte kind) {
+        this((Object) imagePicker, (Object) filePicker, kind);
     }
-    public PairLambdas(ActivityLauncher a0, PickerLauncher a1, byte a2) {
-        this.ctorArgs = new Object[] {a0, a1, a2};
+
+    public PairLambdas(Object board, kotlin.jvm.functions.Function0 onDismiss, byte kind) {
+        this(board, (Object) onDismiss, kind);
     }
-    public PairLambdas(Object a0, kotlin.jvm.functions.Function0 a1, byte a2) {
-        this.ctorArgs = new Object[] {a0, a1, a2};
+
+    public PairLambdas(Object board, BoardSyncController sync, byte kind) {
+        this(board, (Object) sync, kind);
     }
-    public PairLambdas(Object a0, BoardSyncController a1, byte a2) {
-        this.ctorArgs = new Object[] {a0, a1, a2};
+
+    public PairLambdas(Object board, BoardExporter exporter, byte kind) {
+        this(board, (Object) exporter, kind);
     }
-    public PairLambdas(Object a0, BoardExporter a1, byte a2) {
-        this.ctorArgs = new Object[] {a0, a1, a2};
+
+    private PairLambdas(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 19: {
+                BoardSyncController sync = (BoardSyncController) second;
+                sync.board = (BoardState) first;
+                return (EffectDisposer) () -> {
+                    if (sync.board == first) {
+                        sync.board = null;
+                    }
+                };
+            }
+            case 15:
+                throw new UnsupportedOperationException("adding the link " + arg + " to the board is not in the tree");
+            case 16:
+                throw new UnsupportedOperationException("launching the board's attach picker (" + arg + ") is not in the tree");
+            case 18:
+                throw new UnsupportedOperationException("exporting the board (" + arg + ") is not in the tree");
+            default:
+                throw new IllegalStateException("PairLambdas kind " + kind);
+        }
     }
 }

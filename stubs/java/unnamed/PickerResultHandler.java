@@ -1,19 +1,26 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (PickerResultHandler), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the board screens' image picker result: the picked images would be copied to local
+ * files (ShareItem) and handed to the insert callback. That copy is not in the tree: a pick throws,
+ * naming it; a cancelled pick (null or empty) does nothing.
  */
-public class PickerResultHandler {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public PickerResultHandler() {
+public class PickerResultHandler implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final kotlin.jvm.functions.Function1 onInsert;
+
+    public PickerResultHandler(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onInsert, android.content.Context context) {
+        this.onInsert = onInsert;
     }
-    public PickerResultHandler(kotlinx.coroutines.CoroutineScope a0, kotlin.jvm.functions.Function1 a1, android.content.Context a2) {
-        this.ctorArgs = new Object[] {a0, a1, a2};
+
+    public PickerResultHandler(kotlinx.coroutines.CoroutineScope scope, android.content.Context context, kotlin.jvm.functions.Function1 onInsert) {
+        this.onInsert = onInsert;
     }
-    public PickerResultHandler(kotlinx.coroutines.CoroutineScope a0, android.content.Context a1, kotlin.jvm.functions.Function1 a2) {
-        this.ctorArgs = new Object[] {a0, a1, a2};
+
+    @Override
+    public Object invoke(Object picked) {
+        if (picked == null || picked instanceof java.util.Collection && ((java.util.Collection) picked).isEmpty()) {
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("copying the picked image " + picked + " for the board is not in the tree");
     }
 }

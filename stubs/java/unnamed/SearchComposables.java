@@ -56,4 +56,15 @@ public final class SearchComposables {
     public static void RenderPointerArea(boolean enabled, ResolvedDirection direction, GestureState gestureState, Composer composer, int changed) {
         UiEmit.node(composer, "SearchComposables.RenderPointerArea", enabled, direction, gestureState, changed);
     }
+
+    /**
+     * A task row of a list outside the tasks screen (a conversation's tasks panel): the row as the
+     * tasks screen draws it (TaskUiKt.TaskRowItem) with the given assignee (a Person, or none),
+     * opening on onClick; rowAction (an hq1) gets the row's own actions (none given: they do nothing, the default).
+     */
+    public static void RenderTaskRow(app.albetia.core.TaskRow row, LocaleResources strings, Object assignee, boolean selected,
+            Object modifier, Object rowAction, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        TaskUiKt.TaskRowItem(row, assignee instanceof app.albetia.core.Person ? (app.albetia.core.Person) assignee : null,
+                new TaskFormatter(strings), strings, onClick::invoke, rowAction instanceof hq1 ? (hq1) rowAction : action -> kotlin.Unit.INSTANCE, composer, 0);
+    }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (SelectionResetEffect), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the board screen's effect keyed on whether no item is being edited: each switch
+ * between editing and not editing clears the text-editing state.
  */
-public class SelectionResetEffect {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public SelectionResetEffect() {
+public class SelectionResetEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final MutableState editing;
+
+    public SelectionResetEffect(MutableState editing, Object continuation, byte kind) {
+        this.editing = editing;
     }
-    public SelectionResetEffect(MutableState a0, Object a1, byte a2) {
-        this.ctorArgs = new Object[] {a0, a1, a2};
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        editing.setValue(null);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (SetFactory), named only in ComposerCommandSets.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for kotlin.collections.setOf(vararg elements) under its renamed name (SetFactory), named
+ * only in ComposerCommandSets.java: a read-only set of the elements, in their order (Kotlin's
+ * setOf is a LinkedHashSet of them).
  */
 public class SetFactory {
     public static java.util.Set setOf(Object[] a0) {
-        return null;
+        return kotlin.collections.SetsKt.setOf(a0);
     }
 }

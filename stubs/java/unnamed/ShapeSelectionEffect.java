@@ -1,16 +1,22 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ShapeSelectionEffect), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the board screen's effect keyed on the selected shape's id: the app's own
+ * SuspendWork kind 0 on the board's editor controller (the text-editing state is cleared, and the
+ * editor's text reverted when the shape under the pointer is not the selected one).
  */
-public class ShapeSelectionEffect {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public ShapeSelectionEffect() {
+public class ShapeSelectionEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final BoardState board;
+    private final MutableState editing;
+
+    public ShapeSelectionEffect(Object board, MutableState editing, Object continuation, byte kind) {
+        this.board = (BoardState) board;
+        this.editing = editing;
     }
-    public ShapeSelectionEffect(Object a0, MutableState a1, Object a2, byte a3) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3};
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return new SuspendWork(board.controller, editing, null, (byte) 0)
+                .invoke(scope, (kotlin.coroutines.Continuation) continuation);
     }
 }

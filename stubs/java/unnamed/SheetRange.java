@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for the cell a sheet command targets (SheetRange): a row and a column of the current
- * sheet. SheetController keeps its selection as a column range of the cursor's row
- * (SheetSelection), so that row and the range's first column are the target.
+ * sheet. SheetController keeps the selected cell as its SheetSelection: start the row, end the
+ * column (as RowMenuContent reads it).
  */
 public class SheetRange {
     public int column;
@@ -21,6 +21,6 @@ public class SheetRange {
     /** The selected cell of sheet, or null when nothing is selected. */
     public static SheetRange of(SheetController sheet) {
         SheetSelection selection = sheet.getSelection();
-        return selection == null ? null : new SheetRange(sheet.getCursor(), selection.start);
+        return selection == null ? null : new SheetRange(selection.start, selection.end);
     }
 }

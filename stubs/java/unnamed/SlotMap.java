@@ -7,6 +7,6 @@ package unnamed;
  */
 public class SlotMap {
     public long[] control;
-    public Object metadata;
+    public long[] metadata;
     public Object[] values;
 }

@@ -41,46 +41,9 @@ public final class StandardAdapterFactories {
     }
 
     /** OkHttp's AndroidSocketAdapter over an OpenSSLSocketImpl class. */
-    static final class OpenSslSocketAdapter implements TlsSocketAdapter {
-        private final Class<?> sslSocketClass;
-        private final Method setUseSessionTickets;
-        private final Method setHostname;
-        private final Method getAlpnSelectedProtocol;
-        private final Method setAlpnProtocols;
-
+    static final class OpenSslSocketAdapter extends ReflectiveAccessorBase {
         OpenSslSocketAdapter(Class<?> sslSocketClass) throws NoSuchMethodException {
-            this.sslSocketClass = sslSocketClass;
-            this.setUseSessionTickets = sslSocketClass.getDeclaredMethod("setUseSessionTickets", boolean.class);
-            this.setHostname = sslSocketClass.getMethod("setHostname", String.class);
-            this.getAlpnSelectedProtocol = sslSocketClass.getMethod("getAlpnSelectedProtocol");
-            this.setAlpnProtocols = sslSocketClass.getMethod("setAlpnProtocols", byte[].class);
-        }
-
-        @Override
-        public boolean isSupported() {
-            return true;
-        }
-
-        @Override
-        public boolean matchesSocket(SSLSocket sslSocket) {
-            return sslSocketClass.isInstance(sslSocket);
-        }
-
-        @Override
-        public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List protocols) {
-            if (!matchesSocket(sslSocket)) return;
-            DeferredTlsSocketAdapter.call(setUseSessionTickets, sslSocket, true);
-            if (hostname != null) {
-                DeferredTlsSocketAdapter.call(setHostname, sslSocket, hostname);
-            }
-            DeferredTlsSocketAdapter.call(setAlpnProtocols, sslSocket, (Object) DeferredTlsSocketAdapter.concatLengthPrefixed(protocols));
-        }
-
-        @Override
-        public String getSelectedProtocol(SSLSocket sslSocket) {
-            if (!matchesSocket(sslSocket)) return null;
-            byte[] alpnResult = (byte[]) DeferredTlsSocketAdapter.call(getAlpnSelectedProtocol, sslSocket);
-            return alpnResult != null ? new String(alpnResult, StandardCharsets.UTF_8) : null;
+            super(sslSocketClass);
         }
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (Startable): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for LiveKit's AudioHandler: starts and stops the handling of call audio (focus, mode,
+ * output route).
  */
 public interface Startable {
+    void start();
+
+    void stop();
 }

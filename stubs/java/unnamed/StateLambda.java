@@ -10,10 +10,11 @@ import java.lang.reflect.Method;
  * for confirmation (state = true); kind 7 opens (state = true), or runs the wrapped function.
  * One argument: kind 5 (onTextLayout) records whether the laid-out text overflows; kind 10 clears
  * the selection (state = null).
- * Kinds 23 and 24 (the two gesture loops of a pointer handler), 29 (an effect start callback) and
- * 4 as a layout callback are not worked out yet and fail when called (kind 29 is also cast to
- * ResultCallback by its caller, which this class cannot implement beside ValueProvider2: both are
- * kotlin.Function with different type arguments).
+ * One argument, kind 29: a subscription listener that stores each snapshot (state = value).
+ * Kinds 23 and 24 (the two gesture loops of a pointer handler) and
+ * 4 as a layout callback are not worked out yet and fail when called. (Kind 29's caller,
+ * ConversationPanels.ActivityPanel, takes it as a Function1: this class cannot implement ResultCallback
+ * beside ValueProvider2, both kotlin.Function with different type arguments.)
  */
 public class StateLambda extends Lambda1 implements ValueProvider2, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
     public final Object state;
@@ -57,6 +58,10 @@ public class StateLambda extends Lambda1 implements ValueProvider2, kotlin.jvm.f
                 break;
             case 10:
                 setValue(state, null);
+                break;
+            case 29:
+                // A subscription's listener (CommonUtils.keyedContent): holds the latest snapshot.
+                setValue(state, value);
                 break;
             default:
                 throw unsupported(1);

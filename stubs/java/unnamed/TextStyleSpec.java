@@ -16,7 +16,8 @@ public class TextStyleSpec implements TextStyle.Styled {
     public BrushSpec foreground;
     public ParagraphSpec paragraphStyle;
     public PlatformTextSpec platformStyle;
-    public Object pointSize;
+    /** The board text sizes' point size (BoardStyles2.textStyleFor: the first of its four values). */
+    public float pointSize;
     public po4 shadow;
     /** The character-level part of the style (SpanStyle). */
     public SpanSpec spanStyle = new SpanSpec();
@@ -30,6 +31,7 @@ public class TextStyleSpec implements TextStyle.Styled {
     }
     public TextStyleSpec(float a0, float a1, float a2, int a3) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3};
+        this.pointSize = a0;
     }
     public TextStyleSpec(Object a0, ParagraphSpec a1, PlatformTextSpec a2) {
         this.ctorArgs = new Object[] {a0, a1, a2};

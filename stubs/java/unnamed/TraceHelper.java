@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (TraceHelper): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the font loader's trace-section naming (TraceHelper, renamed): the name given to
+ * android.os.Trace.beginSection, cut to the 127 characters the platform accepts.
  */
 public class TraceHelper {
-    public static Object sectionName(String a0) {
-        return null;
+    public static String sectionName(String a0) {
+        return a0.length() <= 127 ? a0 : a0.substring(0, 127);
     }
 }

@@ -19,6 +19,10 @@ public final class TypeScale {
     private static TextStyleSpec body(float size) {
         TextStyleSpec spec = new TextStyleSpec();
         spec.textFields = new TextStyle.Fields().copy(0L, TextUnitPacking.sp(size), new FontWeightValue(400), null, null, 0L, null, 0, 0L, null, null, ~6);
+        // The span part carries the size; the paragraph part leaves the line height unspecified (TextUnit.Unspecified).
+        spec.spanStyle.fontSize = TextUnitPacking.sp(size);
+        spec.paragraphStyle = new ParagraphSpec();
+        spec.paragraphStyle.lineHeight = TextUnitPacking.pack(0L, Float.NaN);
         return spec;
     }
 }

@@ -74,8 +74,9 @@ public class UiHelpers {
         return RecordedModifier.chain((Modifier) modifier, "magnifier", sourceCenter);
     }
 
+    /** composer.materialize(modifier): the modifier as its node keeps it (no composed elements to resolve here). */
     public static Object materializeModifier(Object a0, Object a1) {
-        return null;
+        return a1 instanceof Modifier ? a1 : null;
     }
     public static Modifier onTap(Modifier a0, Object a1) {
         return RecordedModifier.chain(a0, "tap", a1);

@@ -139,4 +139,10 @@ public final class UntypedDecoder {
         Object data = measurable.getParentData();
         return data instanceof ResultHolder ? ((ResultHolder) data).layoutId : null;
     }
+
+    /** The attachment viewer over items, opened at selected (its name as title); onDismiss closes it. */
+    public static void AttachmentViewer(java.util.List items, app.albetia.core.Attachment selected, LocaleResources strings,
+            kotlin.jvm.functions.Function3 fetchMedia, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        UiEmit.node(composer, "UntypedDecoder.AttachmentViewer", selected.getName(), items, selected, strings, fetchMedia, onDismiss, changed);
+    }
 }

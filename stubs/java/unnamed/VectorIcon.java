@@ -12,4 +12,15 @@ public class VectorIcon {
     public static void icon(Object a0, float a1, Object a2, Object a3, Object a4, Composer a5, int a6, int a7) {
         UiEmit.node(a5, "VectorIcon.icon", a0, a1, a2, a3, a4, a5, a6, a7);
     }
+
+    /** The icon's paths (SVG path syntax), as VectorIconBuilder made it; empty for one made otherwise. */
+    public final java.util.List<String> paths;
+
+    public VectorIcon() {
+        this(java.util.Collections.emptyList());
+    }
+
+    public VectorIcon(java.util.List<String> paths) {
+        this.paths = paths;
+    }
 }

@@ -1,11 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (WindowInfoImpl): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose's WindowInfo (LocalWindowInfo, as the ComposeView provides it): whether the
+ * window that shows the composition has input focus.
  */
 public class WindowInfoImpl {
-    public void isWindowFocused() {
+    private final android.view.View view;
+
+    public WindowInfoImpl(android.view.View view) {
+        this.view = view;
+    }
+
+    public boolean isWindowFocused() {
+        return view.hasWindowFocus();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for a renamed kinded lambda (bm). Kind 3: an accessibility custom action that calls its
  * handler (a function of one argument) with the message item and reports the action handled.
  */
-public class bm extends e83 implements Function0 {
+public class bm extends e83 {
     public final hq1 handler;
     public final Object item;
     public final byte kind;
@@ -24,5 +24,11 @@ public class bm extends e83 implements Function0 {
         }
         handler.invoke(item);
         return Boolean.TRUE;
+    }
+
+    /** The same call under e83's (wp1's) name. */
+    @Override
+    public Object b() {
+        return invoke();
     }
 }

@@ -9,7 +9,8 @@ public class dk0 {
     public static Object h;
     public static Object i;
     public static Object l;
-    public static Object s;
+    /** LocalUriHandler (MessageCardLayout reads the link cards' opener from it). */
+    public static Object s = CompositionLocals.LOCAL_URI_HANDLER;
     public static Object t;
     public static Object u;
     public static Object y;

@@ -34,8 +34,16 @@ public final class h64 {
         UiEmit.node(composer, "h64.m", modifier, content, changed);
     }
 
-    /** a2: the task window's DraftSnapshot (or null). */
+    /**
+     * The task draft sheet (the body of ChatUiHelpers2.TaskDraftContent): the app's task composer,
+     * AlbetiaUiKt.TaskComposer, over a0 (the app state), a1 (the draft shown) and a3 (closes the
+     * sheet). a2, a restored DraftSnapshot or null, gives the composer its baseline (the snapshot's
+     * original draft); the snapshot's files are already uploaded, not local files the composer's
+     * prefill could carry, so they are not passed.
+     */
     public static void q(Object a0, Object a1, Object a2, wp1 a3, Composer composer, int changed) {
-        UiEmit.node(composer, "h64.q", a0, a1, a2, a3, changed);
+        DraftSnapshot snapshot = (DraftSnapshot) a2;
+        AlbetiaUiKt.TaskComposer((AccountManager) a0, (app.albetia.core.TaskDraft) a1,
+                snapshot == null ? null : new TaskOptions(snapshot.original, java.util.Collections.emptyList()), a3, composer, changed);
     }
 }

@@ -40,8 +40,9 @@ public final class k44 {
         return E(inputs, init, composer, changed);
     }
 
+    /** The task draft sheet as TasksScreen calls it: ChatUiHelpers2.TaskDraftContent (same arguments). */
     public static void i(Object a0, Object a1, Object a2, wp1 a3, Composer composer, int changed, int defaults) {
-        UiEmit.node(composer, "k44.i", a0, a1, a2, a3, changed, defaults);
+        ChatUiHelpers2.TaskDraftContent((fi) a0, (app.albetia.core.TaskDraft) a1, (DraftSnapshot) a2, a3, composer, changed, defaults);
     }
 
     /** view.getParent(). */

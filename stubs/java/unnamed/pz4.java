@@ -6,8 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class pz4 {
+    /** Kotlin's String.startsWith(prefix, ignoreCase): whether a0 starts with a1. */
     public static boolean H(String a0, String a1, boolean a2) {
-        return false;
+        return a0.regionMatches(a2, 0, a1, 0, a1.length());
     }
     public static Long J(int a0, String a1) {
         return null;

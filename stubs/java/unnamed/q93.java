@@ -1,10 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (q93): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI Modifier.Companion under its renamed name (q93): q93.a is the empty modifier.
  */
-public class q93 {
+public class q93 implements Modifier {
     public static q93 a = new q93();
 }

@@ -258,4 +258,7 @@ public final class ActivityTextFormatter {
     public final String f(ActivityItem activityItem) {
         return activityDescription(activityItem);
     }
+
+    /** Compose's stability marker of this class ($stable, 0: stable), shifted into a caller's changed flags. */
+    public static final int DEPTH = 0;
 }

@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function2;
  * the current one checked. Over both sits the welcome overlay
  * (PaintUtils.WelcomeOverlay with the launch logo, prefs "ec.welcome"), which may end once the
  * first screen has what it needs: signed out, or the home snapshot has come.
+ * While an account is being added (the app state's overlay flag, AddAccountAction) the sign-in screen
+ * shows over the shell, its back clearing the flag (NavigationTask 17). The shell provides the app's
+ * link opener (AppLinks: AppLinkInterceptor over the host's) to the screens.
  * Everything is read through the app state's MutableState getters, so signing in (or out),
  * switching tab or opening a link recomposes this.
  */
@@ -41,6 +44,11 @@ public final class AppRoot {
                 composer.startReplaceableGroup(-1052148209);
                 // No back action here (defaults bit 2): signing in is the only way on.
                 PaintUtils.SignInScreen(appState, null, composer, 0, 2);
+                composer.endReplaceableGroup();
+            } else if (Boolean.TRUE.equals(appState.loading.getValue())) {
+                // Adding an account (AddAccountAction: the overlay flag): the sign-in flow over the shell; back closes it.
+                composer.startReplaceableGroup(-1052148205);
+                PaintUtils.SignInScreen(appState, new NavigationTask(appState, (byte) 17), composer, 0, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1052148208);
@@ -72,7 +80,7 @@ public final class AppRoot {
         // Keyed by the link, so each screen keeps its own remembered state.
         composer.startMovableGroup(-1052148207, link);
         // The screens reach the app's notices (NotifierLocals: "the app shell provides it") through the shell.
-        composer.startProviders(NotifierLocals.LOCAL_NOTIFIER.provides(appState.notifier));
+        composer.startProviders(NotifierLocals.LOCAL_NOTIFIER.provides(appState.notifier), AppLinks.provide(appState, composer));
         ScreenParts.stringContent(64, appState, composer, link);
         PanelRoute.overlay(appState, composer);
         composer.endProviders();

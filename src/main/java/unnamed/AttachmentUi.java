@@ -47,7 +47,7 @@ public abstract class AttachmentUi {
             HoverableState hoverableState = ChatUiHelpers.rememberPanelState(it);
             Context context = (Context) it.consume(LocalContext.localContext);
             Object scopeValue = it.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = CoroutineUtils.createScope(it);
                 it.updateRememberedValue(scopeValue);
@@ -109,11 +109,11 @@ public abstract class AttachmentUi {
             String label;
             // While opening, the label becomes the cancel text. Otherwise it is the name, plus ",
             // <size>" only when the size, read as unsigned, is above zero.
-            if ((PendingTask) openingJob.getValue() != null) {
+            if ((kotlinx.coroutines.Job) openingJob.getValue() != null) {
                 label = resources.formatString("common.cancel", EmptyMapping.INSTANCE);
             } else {
-                label = Long.compareUnsigned(attachment.getSize_s_VKNKU(), 0L) > 0
-                        ? StringJoin.join3(attachment.getName(), ", ", formatFileSize(attachment.getSize_s_VKNKU())) : attachment.getName();
+                label = Long.compareUnsigned(attachment.getSize(), 0L) > 0
+                        ? StringJoin.join3(attachment.getName(), ", ", formatFileSize(attachment.getSize())) : attachment.getName();
             }
             // (i2 & 0x380) == 256 means onClick changed and (i2 & 0x70) == 32 means content
             // changed. Any change to a captured value rebuilds the action.
@@ -155,7 +155,7 @@ public abstract class AttachmentUi {
             Integer rowHashValue = rowHash;
             NodeSetter setCompositeHash = LayoutDefaults.setCompositeHash;
             AlbetiaUiKt.updateNode(setCompositeHash, it, rowHashValue);
-            AlbetiaUiKt.updateNode(it);
+            AlbetiaUiKt.initNode(it);
             NodeSetter setModifier = LayoutDefaults.setModifier;
             AlbetiaUiKt.updateNode(setModifier, it, rowModifier);
 
@@ -209,9 +209,9 @@ public abstract class AttachmentUi {
                     110586);
             // The size line appears only for a non-zero size read as unsigned, matching the label
             // rule above.
-            if (Long.compareUnsigned(attachment.getSize_s_VKNKU(), 0L) > 0) {
+            if (Long.compareUnsigned(attachment.getSize(), 0L) > 0) {
                 it.startReplaceGroup(2013661834);
-                String fileSize = formatFileSize(attachment.getSize_s_VKNKU());
+                String fileSize = formatFileSize(attachment.getSize());
                 TextStyle7 caption = FontDefaults.caption;
                 Text.renderText(fileSize, null, ((ArgbColor) secondary.current(it)).value, 0L, 0L, null, 0L, 0, false, 0, 0, null, caption, it, 0, 0, 131066);
             } else {
@@ -221,7 +221,7 @@ public abstract class AttachmentUi {
             it.endGroup(true);
 
             // Opening progress or download icon
-            if ((PendingTask) openingJob.getValue() != null) {
+            if ((kotlinx.coroutines.Job) openingJob.getValue() != null) {
                 it.startReplaceGroup(2002478433);
                 RowPolicy openingPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpaceAlign((byte) 1)), centerVertically, it, 48);
                 int openingHash = Long.hashCode(it.compoundKeyHash);
@@ -238,7 +238,7 @@ public abstract class AttachmentUi {
                 CanvasUtils.setCompositeHash(openingHash, it, setCompositeHash, it);
                 AlbetiaUiKt.updateNode(setModifier, it, openingModifier);
                 Modifier spinnerSize = Padding.squareSize(modifierRoot, 14.0F);
-                ProgressIndicator.circular(CanvasUtils.tagged("attachment-opening-", attachment.getId(), spinnerSize), ((ArgbColor) secondary.current(it)).value, 1.5F, 0L, 0, 0.0F, it,
+                ProgressIndicators.circular(CanvasUtils.tagged("attachment-opening-", attachment.getId(), spinnerSize), ((ArgbColor) secondary.current(it)).value, 1.5F, 0L, 0, 0.0F, it,
                         384, 56);
                 UiHelpers4.iconWithLabel(R.drawable.ec_ic_x, 14.0F, ((ArgbColor) secondary.current(it)).value, null, null, it, 0, 24);
                 it.endGroup(true);
@@ -292,8 +292,8 @@ public abstract class AttachmentUi {
         if (l == 0L) {
             return "0 B";
         }
-        List list = UtilsKt.listOf(new String[]{"B", "KB", "MB", "GB", "TB"});
-        Double d = UnsignedMath.toDouble(l);
+        List list = kotlin.collections.CollectionsKt.listOf(new String[]{"B", "KB", "MB", "GB", "TB"});
+        Double d = kotlin.UnsignedKt.ulongToDouble(l);
         double value = d.doubleValue();
         int unit = 0;
         // Divides by 1024 until the value is below 1024 or TB is reached, so very large values

@@ -10,9 +10,11 @@ import app.albetia.core.BoardSnapshot;
  * and the shape selected. All are observable states, so the screen follows them.
  */
 public final class BoardState {
-    public final ParcelableMutableState snapshot = new ParcelableMutableState(null, SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
+    /** The board's editor controller (editBoard, the tools' edits); snapshot and selectedShape are its states. */
+    public final BoardEditorController controller = new BoardEditorController();
+    public final MutableState snapshot = (MutableState) (Object) controller.getSnapshotState();
     public final ParcelableMutableState editingItem = new ParcelableMutableState(null, SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
-    public final ParcelableMutableState selectedShape = new ParcelableMutableState(null, SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
+    public final MutableState selectedShape = (MutableState) (Object) controller.getShapeInfoState();
 
     /** The scene of the latest snapshot, or null before the board is loaded. */
     public BoardScene getScene() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Element that carries box layout settings and transfers them to a BoxModifierNode. Equality and
  * hashing decide when bindState is called again instead of building a new node.
  */
-public final class BoxModifierElement extends AbstractBinder<ElementState> {
+public final class BoxModifierElement extends AbstractBinder<BoxModifierNode> {
    public final AnnotatedText alignment;
    public final TextAppearance layoutDirection;
    public final FontResolver density;
@@ -49,7 +49,7 @@ public final class BoxModifierElement extends AbstractBinder<ElementState> {
    }
 
    @Override
-   public final ElementState createState() {
+   public final BoxModifierNode createState() {
       ResultFunction shift = this.shift;
       TransitionHandle transition = this.transition;
       AnnotatedText alignment = this.alignment;
@@ -67,7 +67,7 @@ public final class BoxModifierElement extends AbstractBinder<ElementState> {
    }
 
    @Override
-   public final void bindState(ElementState state) {
+   public final void bindState(BoxModifierNode state) {
       // The state must be a node created by createState. Any other ElementState fails this cast.
       BoxModifierNode node = (BoxModifierNode)state;
       TextLayoutDelegate delegate = node.delegate;
@@ -77,7 +77,7 @@ public final class BoxModifierElement extends AbstractBinder<ElementState> {
       // A direction change is reported only when the instance differs and its attributes also
       // differ. A new instance with the same attributes counts as unchanged.
       if(layoutDirection != current) {
-         if(layoutDirection.attributes.sameAs(current.attributes)) {
+         if(((SpanStyle) layoutDirection.attributes).layoutEquals((SpanStyle) current.attributes)) {
             directionChanged = false;
          } else {
             directionChanged = true;

@@ -155,7 +155,13 @@ public final class ChatComposables {
 
     /** A titled list of sections whose rows call onSelect: emitted as one node. */
     public static void sectionList(java.util.ArrayList sections, String title, hq1 onSelect, Modifier modifier, boolean enabled, Object selected, Composer composer, int changed, int defaults) {
-        UiEmit.node(composer, "ChatComposables.sectionList", title, sections, onSelect, modifier, enabled, selected);
+        // The pill tabs (EcPillTab; title is the chosen one's id): a node a tab showing its label, a tap giving its id to onSelect.
+        for (Object section : sections) {
+            EcPillTab tab = (EcPillTab) section;
+            composer.startKeyed(-1102548101, tab.id);
+            UiEmit.node(composer, "ChatComposables.sectionList", tab.label, (kotlin.jvm.functions.Function0<Object>) () -> onSelect.f(tab.id), modifier, tab.id.equals(title));
+            composer.endGroup(false);
+        }
     }
 
     /** A row picking a time range (start and end labels) with its confirm action: emitted as one node. */

@@ -2600,5 +2600,21 @@ abstract class CommonUtils {
             ElementErrors.noSuchElement("Expected at least one element matching the predicate")
             return null
         }
+
+        /**
+         * A DisposableEffect keyed by keys that follows one core subscription: subscribe(onValue)
+         * opens it (subscribe returns the core's Subscription, onValue receives each snapshot), and
+         * it is closed when a key changes (then opened again) or the caller leaves the composition.
+         * Used by the conversation panels and the files card.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun keyedContent(keys: Array<Any?>, onValue: Function1<*, *>, subscribe: Function1<*, *>, composer: Composer, changed: Int) {
+            val effect: (Any?) -> Any? = { _ ->
+                val subscription = (subscribe as (Any?) -> Any?).invoke(onValue) as app.albetia.core.Subscription
+                EffectDisposer { subscription.close() }
+            }
+            Effects.disposableEffect(keys.toList(), effect, composer)
+        }
     }
 }

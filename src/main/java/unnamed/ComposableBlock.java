@@ -1059,7 +1059,7 @@ public final class ComposableBlock implements ComposableFunction3 {
                     boolean addChanged = composer.f(onSwitch) | composer.f(onClose) | composer.h(sink);
                     Object onAdd = composer.Q();
                     if (addChanged || onAdd == emptyMarker) {
-                        onAdd = new UnrecoveredAction(onSwitch, onClose, sink);
+                        onAdd = new AddAccountAction(onSwitch, onClose, sink);
                         composer.p0(onAdd);
                     }
                     ListItem2.item(addLabel, (Function0) onAdd, ComposeHelpers2.withTestTag(base, "workspaces.add"), R.drawable.ec_ic_plus, null, null, false, false, null, null,

@@ -2333,7 +2333,7 @@ abstract class ComposeHelpers {
             editor.setText(RichText(updated, kept))
             val caretStart = replacement.length + from
             val caretEnd = replacement.length + from
-            editor.selectionState.value = SelectionRange(caretStart, caretEnd, 1)
+            editor.selectionState.value = DateRange(caretStart, caretEnd, 1)
             editor.persistDraft()
         }
 

@@ -63,13 +63,16 @@ public final class ComposeHost {
         composer.setOnChanged(view::invalidate);
         // LocalConfiguration is the activity's configuration (locale, night mode, size).
         // As the ComposeView does: the activity is LocalContext, the view LocalView, the display's
-        // density LocalDensity, the view's haptics LocalHapticFeedback.
+        // density LocalDensity, the view's haptics LocalHapticFeedback; the app's own haptics local
+        // (CompositionLocalKeys.LOCAL_HAPTICS) gets a VibratorHolder for the activity.
         composer.setRootLocals(ValueScope.DEFAULT.plus(AppearanceManager.localConfiguration,
             activity.getResources().getConfiguration())
             .plus(CompositionLocals.LOCAL_CONFIGURATION, activity.getResources().getConfiguration())
             .plus(CompositionLocals.LOCAL_CONTEXT, activity)
             .plus(CompositionLocals.LOCAL_VIEW, view).plus(CompositionLocals.LOCAL_HAPTICS, new ViewHapticFeedback(view))
-            .plus(CompositionLocals.LOCAL_DENSITY, new ScreenDensity()));
+            .plus(CompositionLocalKeys.LOCAL_HAPTICS, new VibratorHolder(activity))
+            .plus(CompositionLocals.LOCAL_DENSITY, new ScreenDensity()).plus(ClipboardLocals.localClipboard, PlatformClipboard.of(activity))
+            .plus(CompositionLocals.LOCAL_URI_HANDLER, new PlatformUriHandler(activity)).plus(UiLocals.windowInfo, new WindowInfoImpl(view)));
         synchronized (HOSTS) {
             HOSTS.put(activity, host);
         }

@@ -2920,4 +2920,15 @@ public abstract class ComposeScreenHelpers {
 
     /** Height cap (dp) of the "Spacer" handle between the halves of FlexMeasurePolicy's split (24 dp: chosen here, not recovered). */
     public static final float spacerHeight = 24.0f;
+
+    /** ToolbarIconButton under the name the board's text-style rows call it, in a row scope of theirs (nd4). */
+    public static final void BoardIconButton(nd4 row, int icon, String label, boolean selected, String testTag,
+            boolean showDivider, boolean weighted, ValueProvider2 onClick, Composer composer, int changed, int defaults) {
+        ToolbarIconButton(new RowScopeHandle(), icon, label, selected, testTag, showDivider, weighted, onClick, composer, changed, defaults);
+    }
+
+    /** ToolbarDivider under the name the board's text-size row calls it. */
+    public static final void ListSeparator(int changed, Composer composer) {
+        ToolbarDivider(changed, composer);
+    }
 }

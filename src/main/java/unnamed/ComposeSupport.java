@@ -467,4 +467,9 @@ public abstract class ComposeSupport {
     public static Interaction rememberHover(Composer composer) {
         return rememberInteraction(composer);
     }
+
+    /** Modifier.navigationBarsPadding(): content kept clear of the system bars (recorded on the modifier). */
+    public static Modifier insetsPadding(Modifier modifier) {
+        return RecordedModifier.chain(modifier, "insetsPadding");
+    }
 }

@@ -131,7 +131,7 @@ public final class ComposerAction implements ValueProvider2 {
                String path = (String)memo.first;
                String name = (String)memo.second;
                int duration = memo.number;
-               gj5 seconds = new gj5(duration);
+               Object seconds = UIntValue.a(duration);
                AttachSource source = new AttachSource(path, name, "audio/mp4", false, null, null, seconds, null);
 
                Object result;

@@ -121,7 +121,7 @@ public abstract class ComposerKt {
             int actionInvalid = (stateFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(composerState2)) ? 0 : 1) | ((dirty & 458752) == 131072 ? 1 : 0);
             Object actionValue = composer.rememberedValue();
             if (actionInvalid != 0 || actionValue == empty) {
-                actionValue = new ComposerActionHandler(composerState2, resultCallback, (byte) 0);
+                actionValue = new ComposerSuggestionHandler(composerState2, resultCallback, (byte) 0);
                 composer.updateRememberedValue(actionValue);
             }
             ResultCallback onComposerAction = (ResultCallback) actionValue;

@@ -36,7 +36,7 @@ public final class ComposerSuggestionHandler implements ResultCallback {
             // onCommand.
             if (command == ComposerCommand.ARTICLE) {
                this.composer.trigger.setValue((Object)null);
-               this.composer.setExpanded(false);
+               this.composer.setInputEnabled(false);
                this.composer.suppressTriggers.setValue(true);
             } else {
                this.onCommand.invoke(command);
@@ -60,7 +60,7 @@ public final class ComposerSuggestionHandler implements ResultCallback {
             if (kind == null) {
                index = -1;
             } else {
-               index = SuggestionSwitchMaps.$SwitchMap$app$albetia$core$TriggerKind[kind.ordinal()];
+               index = TriggerKindMapping.$SwitchMap$app$albetia$core$TriggerKind[kind.ordinal()];
             }
 
             obj = Unit.INSTANCE;

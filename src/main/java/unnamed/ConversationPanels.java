@@ -73,7 +73,7 @@ public abstract class ConversationPanels {
             composer.updateRememberedValue(stateValue);
          }
 
-         StateHolder snapshotState = (StateHolder) stateValue;
+         MutableState snapshotState = (MutableState) stateValue;
          // Keyed on the session, so the start and dispose callbacks run again whenever the session
          // changes.
          Object[] keys = new Object[]{account.getSession()};
@@ -83,7 +83,7 @@ public abstract class ConversationPanels {
             composer.updateRememberedValue(loader);
          }
 
-         ResultCallback onStart = (ResultCallback) loader;
+         kotlin.jvm.functions.Function1 onStart = (kotlin.jvm.functions.Function1) loader;
          int accountDirty = dirty & 0xe;
          // 4 in the account bits means the account is known to have changed. When only bit 8 is
          // set, instance identity decides.
@@ -131,7 +131,7 @@ public abstract class ConversationPanels {
                composer.updateRememberedValue(onClick);
             }
 
-            ComposeUtils4.ActivitySummary(item, formatter, (ValueProvider2) onClick, composer, ActivityTextFormatter.DEPTH << 3);
+            PaintUtils.ActivitySummary(item, formatter, (ValueProvider2) onClick, composer, ActivityTextFormatter.DEPTH << 3);
             composer.end(false);
          }
 
@@ -182,13 +182,13 @@ public abstract class ConversationPanels {
             composer.updateRememberedValue(stateValue);
          }
 
-         StateHolder callsState = (StateHolder) stateValue;
+         MutableState callsState = (MutableState) stateValue;
          // The current time is taken once, on first composition, and then reused. Recomposition
          // therefore does not shift the times the rows show.
          Object nowValue = composer.rememberedValue();
          if (nowValue == empty) {
             WallClock clock = WallClock.INSTANCE;
-            nowValue = WallClock.now();
+            nowValue = clock.now();
             composer.updateRememberedValue(nowValue);
          }
 
@@ -330,11 +330,11 @@ public abstract class ConversationPanels {
          Object empty = ComposerEmpty.SENTINEL;
          if (mapValue == empty) {
             // A tab with no entry in this map has not delivered a snapshot yet.
-            mapValue = new ObservableStateMap();
+            mapValue = new SnapshotStateMap();
             composer.updateRememberedValue(mapValue);
          }
 
-         ObservableStateMap snapshots = (ObservableStateMap) mapValue;
+         SnapshotStateMap snapshots = (SnapshotStateMap) mapValue;
          composer.startReplaceGroup(-868355569);
          List tabs = ConversationPanels.TASK_TABS;
          Iterator tabIterator = tabs.iterator();
@@ -441,7 +441,7 @@ public abstract class ConversationPanels {
             // If some tab has no snapshot yet, nothing is shown. The same group key is used in
             // every branch that shows nothing.
             if (snapshots.size() == tabs.size()) {
-               StateMapValues values = snapshots.values;
+               StateMapView values = snapshots.values;
                scanLoading: {
                   if (!values.isEmpty()) {
                      Iterator valueIterator = values.iterator();
@@ -597,7 +597,7 @@ public abstract class ConversationPanels {
 
             ValueProvider2 clickAction = (ValueProvider2) onClick;
             RegexPattern placeholder = LocaleResources.placeholderPattern;
-            ChatUiHelpers2.ThreadCardContent(navigator, card, options, clickAction, composer, 520);
+            ChatUiHelpers2.ThreadCardContent(navigator, card, options, clickAction::invoke, composer, 520);
             composer.end(false);
          }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.albetia.core.Session;
 import app.albetia.core.ConversationRow;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Restart block that redraws one conversation row with the captured arguments.
  */
 public final class ConversationRowContent2 implements ApplyCallback {
-    public final ChatSession session;
+    public final Session session;
     public final long id;
     public final ConversationRow row;
     public final String text;
@@ -15,7 +16,7 @@ public final class ConversationRowContent2 implements ApplyCallback {
     public final ConversationState2 handler;
     public final ResultCallback onAction;
 
-    public ConversationRowContent2(ChatSession session, long id, ConversationRow row, String text, boolean selected, ConversationState2 handler, ResultCallback onAction, int flags) {
+    public ConversationRowContent2(Session session, long id, ConversationRow row, String text, boolean selected, ConversationState2 handler, ResultCallback onAction, int flags) {
         this.session = session;
         this.id = id;
         this.row = row;

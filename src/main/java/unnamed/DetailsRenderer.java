@@ -891,9 +891,9 @@ public final class DetailsRenderer implements TriFunction {
                 return unit;
             }
             case 24: {
-                IncomingCallKey incomingCallKey = (IncomingCallKey) first;
+                ComposerState2 incomingCallKey = (ComposerState2) first;
                 String key = (String) second;
-                ScopeHolder scope = (ScopeHolder) p1;
+                Object scope = p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();

@@ -31,7 +31,7 @@ public final class DocRoute {
 
     /**
      * Whether link's screen (the core's linkScreen key) is one of these: "canvas:<id>". Boards
-     * ("board:<id>", ComposeScreenHelpers.BoardScreen) and sheets ("sheet:<id>") are not routed yet.
+     * ("board:<id>", ComposeScreenHelpers.BoardScreen): BoardRoute; sheets ("sheet:<id>"): SheetRoute.
      */
     public static boolean handles(String link) {
         return TeletypecoreKt.linkScreen(link).getKey().startsWith("canvas:");

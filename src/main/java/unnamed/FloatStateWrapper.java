@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatStateWrapper implements ValueSource {
+public final class FloatStateWrapper implements StateSource {
 
     public final ValueSupplier state;
 
@@ -14,12 +14,12 @@ public final class FloatStateWrapper implements ValueSource {
         if (!(obj instanceof FloatStateWrapper)) {
             return false;
         }
-        ValueHandle other = ((ValueSource) obj).getState();
+        ValueSupplier other = ((StateSource) obj).getState();
         return this.state.equals(other);
     }
 
     @Override
-    public final ValueHandle getState() {
+    public final ValueSupplier getState() {
         return this.state;
     }
 

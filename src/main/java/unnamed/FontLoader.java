@@ -97,7 +97,7 @@ public abstract class FontLoader {
             // The fallback chain needs more than one list and API 29 or later; otherwise only the
             // first list is used.
             if (fontListArray.size() > 1 && Build.VERSION.SDK_INT >= 29) {
-                ComposeRunner typefaceImpl = TypefaceFactory.impl;
+                TypefaceCompatImpl typefaceImpl = TypefaceCompatImpl.impl;
 
                 Trace.beginSection(TraceHelper.sectionName("TypefaceCompat.createFromFontInfoWithFallback"));
                 try {
@@ -107,7 +107,7 @@ public abstract class FontLoader {
                 }
             } else {
                 FontVariation[] bestFont = (FontVariation[]) fontListArray.get(0);
-                ComposeRunner typefaceImpl = TypefaceFactory.impl;
+                TypefaceCompatImpl typefaceImpl = TypefaceCompatImpl.impl;
                 Trace.beginSection(TraceHelper.sectionName("TypefaceCompat.createFromFontInfo"));
 
                 try {

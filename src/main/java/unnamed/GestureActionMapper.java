@@ -40,7 +40,7 @@ public final class GestureActionMapper implements ResultCallback {
             case 2:
                 String selection2 = (String) selection;
                 selection2.getClass();
-                this.callback.invoke(new TextSubmitEvent(selection2));
+                this.callback.invoke(new MessageActionSpec.Notify(selection2));
                 return Unit.INSTANCE;
             case 3:
                 Predicate selection3 = (Predicate) selection;

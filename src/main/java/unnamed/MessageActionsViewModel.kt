@@ -34,6 +34,9 @@ internal class MessageActionsViewModel() {
   var reportItem by mutableStateOf<MessageItem?>(null)
   /** The message the reaction picker is open for (cleared when an emoji is picked). */
   @JvmField val reactionTarget = mutableStateOf<MessageItem?>(null)
+  @JvmField val pendingSelection = mutableStateOf<ItemAttachmentPair?>(null)
+  @JvmField val selectedAttachment = mutableStateOf<app.albetia.core.Attachment?>(null)
+  @JvmField val selectedItem = mutableStateOf<MessageItem?>(null)
   var viewOnceReveal by mutableStateOf<TimestampedText?>(null)
 
   /** `ViewOnce` message IDs whose reveal is in flight; see [revealViewOnce]. */

@@ -89,7 +89,7 @@ public abstract class MessageCardLayout {
             ArrayList links = card.links;
             ArrayList photos = card.photos;
             ArrayList files = card.files;
-            bm5 uriHandler = (bm5) composer.j(dk0.s);
+            LinkOpener uriHandler = (LinkOpener) composer.j(dk0.s);
             Modifier modifier = Modifier3.INSTANCE;
             Modifier fullWidth = ou4.c(modifier, 1.0F);
             tr0 unusedArrangement = ec1.a;
@@ -162,7 +162,7 @@ public abstract class MessageCardLayout {
                         slot = new AttachmentStateAction(attachment, viewerState, (byte) 0);
                         composer.p0(slot);
                     }
-                    AttachmentUi.AttachmentItem(attachment, fetcher, (wp1) slot, null, composer, 3072);
+                    AttachmentUi.renderAttachment(attachment, fetcher, (ValueProvider2) slot, null, composer, 3072);
                 }
                 // The three closes match, innermost first, the loop group, the column opened by
                 // j0, and the files group.
@@ -190,7 +190,7 @@ public abstract class MessageCardLayout {
                     slot = new ActionTask2(uriHandler, conversationLink, (byte) 7);
                     composer.p0(slot);
                 }
-                wp1 onClick = (wp1) slot;
+                ValueProvider2 onClick = (ValueProvider2) slot;
                 // The tag embeds the url, so two links with the same url get the same tag.
                 Modifier linkModifier = ev0.M(modifier, "card.link." + url);
                 // Host of the link without a leading "www.", or empty when it can't be parsed

@@ -119,10 +119,11 @@ public final class MessageMenuHost {
         }
     }
 
-    /** The menu sheet of the opened message (nothing while none is open), then the pending delete's confirmation. */
+    /** The menu sheet of the opened message (nothing while none is open), the pending delete's confirmation, then the forward or report sheet (MessageActionSheets). */
     public void sheet(Composer composer) {
         menuSheet(composer);
         deleteConfirm(composer);
+        MessageActionSheets.show(this, composer);
     }
 
     /**

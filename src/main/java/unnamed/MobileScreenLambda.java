@@ -111,7 +111,7 @@ public final class MobileScreenLambda implements mq1 {
                 close = new SheetEditAction(scope, sheets, (byte) 1);
                 composer.p0(close);
             }
-            wp1 onClose = (wp1) close;
+            wp1 onClose = ((ValueProvider2) close)::get;
             Object eventKey = LocaleResources.placeholderPattern;
             AlbetiaUiKt2.SheetTabsPanel(strings, sheets, token, draft, onDraftChange, onDismiss, onSubmit, onClose, composer, 24584);
         } else {

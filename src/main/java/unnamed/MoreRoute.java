@@ -16,6 +16,7 @@ import app.albetia.core.TeletypecoreKt;
  *   action (NavigationTask 27: the navigator's back);
  * - "settings:notifications": the notification settings, ScheduleComposables.NotificationsSection.
  * - "settings:profile" (the own profile panel's Edit profile, NavigatorCallback 4): ProfileRoute.
+ * - "settings:about" (view=settings&s=about): ComposeScreenHelpers.AboutScreen (privacy, terms, support, version).
  */
 public final class MoreRoute {
     private MoreRoute() {
@@ -25,7 +26,8 @@ public final class MoreRoute {
     public static boolean handles(String link) {
         String key = TeletypecoreKt.linkScreen(link).getKey();
         return key.equals("view:more") || key.equals("settings") || key.equals("settings:preferences")
-                || key.equals("panel:settings") || key.equals("settings:notifications") || ProfileRoute.handles(link);
+                || key.equals("panel:settings") || key.equals("settings:notifications") || ProfileRoute.handles(link)
+                || key.equals("settings:about");
     }
 
     public static void show(AccountManager appState, String link, Composer composer) {
@@ -42,6 +44,10 @@ public final class MoreRoute {
             composer.startReplaceableGroup(-1102634712);
             header(appState, appState.getNavigator().formatString("settings.section.notifications", DefaultLocale.INSTANCE), composer);
             ScheduleComposables.NotificationsSection(appState, composer, 0);
+            composer.endReplaceableGroup();
+        } else if (key.equals("settings:about")) {
+            composer.startReplaceableGroup(-1102634715);
+            ComposeScreenHelpers.AboutScreen(appState, composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1102634713);

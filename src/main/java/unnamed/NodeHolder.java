@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash depend only on value. bindState updates an existing node in place instead of
  * creating a new one.
  */
-final class NodeHolder extends AbstractBinder<StateNode> {
+final class NodeHolder extends AbstractBinder<PaddingModifier2> {
 
-    public final LayoutMetrics value;
+    public final PaddingSpec value;
 
-    public NodeHolder(LayoutMetrics value) {
+    public NodeHolder(PaddingSpec value) {
         this.value = value;
     }
 
@@ -24,7 +24,7 @@ final class NodeHolder extends AbstractBinder<StateNode> {
     }
 
     @Override
-    public final StateNode createState() {
+    public final PaddingModifier2 createState() {
         var paddingModifierNode =new PaddingModifier2();
         paddingModifierNode.padding =
                 this.value;
@@ -32,7 +32,7 @@ final class NodeHolder extends AbstractBinder<StateNode> {
     }
 
     @Override
-    public final void bindState(StateNode state) {
+    public final void bindState(PaddingModifier2 state) {
             // state must be a PaddingModifier2 like the one createState returns; any other type
             // fails the cast.
             var paddingModifierNode= ((PaddingModifier2)state);

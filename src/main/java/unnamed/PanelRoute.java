@@ -15,7 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The side panels a link opens with panel=<name> (the core's linkScreen key "panel:profile:<user id>"
- * or "panel:channel-details:<conversation id>"). TabNavigator.navigate keeps such a link off the back
+ * or "panel:channel-details:<conversation id>"; "panel:members" with c=<id>: the app's
+ * ComposeHelpers.ChannelMembersScreen, its search, list and add-members dialog). TabNavigator.navigate keeps such a link off the back
  * stack and opens it as an overlay instead (panelState: the profile's (user id, anchor) pair;
  * conversationState: a ChannelDetailsRequest); overlay() shows that overlay over the tab's screen
  * (AppRoot). A panel link that does reach a stack (a deep link's chain) is shown by show() (ShellScreens).
@@ -33,15 +34,23 @@ public final class PanelRoute {
     private PanelRoute() {
     }
 
-    /** Whether the link's screen is a panel this route shows (a profile with a user, a channel's details). */
+    /** Whether the link's screen is a panel this route shows (a profile with a user, a channel's details or members). */
     public static boolean handles(String link) {
         String key = TeletypecoreKt.linkScreen(link).getKey();
-        return key.startsWith("panel:profile:") || key.startsWith("panel:channel-details:");
+        return key.startsWith("panel:profile:") || key.startsWith("panel:channel-details:")
+                || key.equals("panel:members") && TeletypecoreKt.parseLink(link).getConversationId() != null;
     }
 
     /** A panel link at the top of a tab's stack (ShellScreens.show). */
     public static void show(AccountManager appState, String link, Composer composer) {
         LinkScreen screen = TeletypecoreKt.linkScreen(link);
+        if (screen.getKey().equals("panel:members")) {
+            // The channel's members screen (the details' "{count} members" row, NavigatorCallback 0).
+            composer.startReplaceableGroup(-1398220146);
+            ComposeHelpers.ChannelMembersScreen(appState, TeletypecoreKt.parseLink(link).getConversationId(), composer, 0);
+            composer.endReplaceableGroup();
+            return;
+        }
         List<String> parts = java.util.Arrays.asList(screen.getKey().split(":"));
         long id = Long.parseLong(parts.get(parts.size() - 1));
         if (parts.get(1).equals("profile")) {
@@ -105,7 +114,7 @@ public final class PanelRoute {
         }
         ProfileStates states = (ProfileStates) remembered;
         LocaleResources strings = appState.getNavigator();
-        CoroutineScope scope = Effects.rememberScope(composer);
+        CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         ProfileSnapshot snapshot = AppUtils.rememberProfileSnapshot(appState, userId, composer, 0);
         String title = strings.formatString("userProfile.title", DefaultLocale.INSTANCE);
         String back = strings.formatString("dschrome.pane.back", DefaultLocale.INSTANCE);

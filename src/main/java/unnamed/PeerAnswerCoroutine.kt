@@ -8,13 +8,14 @@ import livekit.org.webrtc.PeerConnection
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 /**
  * Three suspend lambdas chosen by variant. create always builds arity 2 with the same variant and
  * stores the receiver in state.
  */
 class PeerAnswerCoroutine(arity: Int, completion: Continuation<Any?>?, val variant: Byte) :
-    SuspendLambda(arity, completion), ApplyCallback {
+    SuspendLambda(arity, completion), SuspendFunction2 {
     var label = false
     var state: Any? = null
 
@@ -51,13 +52,13 @@ class PeerAnswerCoroutine(arity: Int, completion: Continuation<Any?>?, val varia
                     scope = state as CoroutineScope
                 }
                 // Waits for one frame after another while the scope stays active.
-                while (Utils.isActive(scope.coroutineContext)) {
+                while (scope.coroutineContext.isActive) {
                     val frameCallback = FrameCallback(14)
                     // The scope is written back before every suspension so that the resume branch
                     // can read it from state.
                     state = scope
                     label = true
-                    if (FrameClocks.clockOf(context).awaitFrame(frameCallback, this) === suspended) {
+                    if (ClockLookup.clockOf(context).awaitFrame(frameCallback, this) === suspended) {
                         return suspended
                     }
                 }

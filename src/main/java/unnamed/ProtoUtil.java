@@ -223,4 +223,9 @@ public abstract class ProtoUtil {
     public static String concat(String a, String b, String c) {
         return concat3(a, b, c);
     }
+
+    /** One step of a generated hashCode: (acc + value) * mult (as ObjectMessages.combineHash). */
+    public static int combineInt(int value, int acc, int mult) {
+        return (acc + value) * mult;
+    }
 }

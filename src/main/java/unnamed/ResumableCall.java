@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation that saves the resumed result and re-enters awaitCall with itself.
  */
 public final class ResumableCall extends ContinuationImpl {
-    public PendingCall caller;
+    public Object caller;
     public Object result;
     public int resultState;
 

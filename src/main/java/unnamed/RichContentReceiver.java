@@ -140,7 +140,7 @@ public final class RichContentReceiver implements ReceiveContentHandler {
                   }
                }
 
-               this.listener.apply(uris);
+               this.listener.invoke(uris);
             }
          }
 

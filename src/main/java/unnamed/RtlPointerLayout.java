@@ -39,14 +39,14 @@ public final class RtlPointerLayout implements ApplyCallback {
             boolean z = composer.consume(UiLocals.layoutDirection) == LayoutDir.Rtl;
             FillModifier modifier5 = Padding.fillMaxSize;
             BoxAlignment biasAlignmentG = DispatcherProvider.topStart;
-            IntrinsicMeasurePolicy pcsC = ComposeLambdaFunction.measurePolicy(biasAlignmentG, false);
+            IntrinsicMeasurePolicy pcsC = PolicyFactory.c(biasAlignmentG, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             ValueScope wuL = composer.currentLocals();
             Modifier na = ModifierMaterializer.materialize(composer, modifier5);
             LayoutNode.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            DefaultLocalValueProvider defaultLocalValueProvider = AppUtils.nodeConstructor;
+            DefaultLocalValueProvider defaultLocalValueProvider = new DefaultLocalValueProvider((byte) 14);
             if (inserting) {
                 composer.createNode(defaultLocalValueProvider);
             } else {
@@ -79,7 +79,7 @@ public final class RtlPointerLayout implements ApplyCallback {
                 composer.updateRememberedValue(objQ2);
             }
             // The pointer input is keyed on the unit value, which never changes.
-            ComposeLambdaFunction.emptyBox(PointerInputSupport.pointerInput(na2, unit, (PointerInputEventHandler) objQ2), composer, 0);
+            BoxLayout.emptyBox(PointerInputSupport.pointerInput(na2, unit, (PointerInputEventHandler) objQ2), composer, 0);
             float f = this.padding;
             // The measure policy depends on padding, direction, drag state and reverse, and any
             // change rebuilds it. The non-short-circuit | makes every changed() check run and
@@ -119,7 +119,7 @@ public final class RtlPointerLayout implements ApplyCallback {
             }
             ResultCallback offsetFn = (ResultCallback) objQ4;
             Modifier na4 = AlbetiaComposables.offset(Modifier3.INSTANCE, offsetFn);
-            IntrinsicMeasurePolicy pcs2 = ComposeLambdaFunction.measurePolicy(biasAlignmentG, false);
+            IntrinsicMeasurePolicy pcs2 = PolicyFactory.c(biasAlignmentG, false);
             int iHashCode3 = Long.hashCode(composer.compoundKeyHash);
             ValueScope wu2 = composer.currentLocals();
             Modifier na5 = ModifierMaterializer.materialize(composer, na4);

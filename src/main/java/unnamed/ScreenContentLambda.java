@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements Function3 {
                                         // The assignments inside the argument list only alias
                                         // existing locals. archived, timer and notifier keep the
                                         // same values afterwards.
-                                        UnrecoveredAction restoreCallback = new UnrecoveredAction(conversation1 = conversation, accountManager2 = accountManager, conversations2 = archived, timer2 = timer,
+                                        ArchiveRestore restoreCallback = new ArchiveRestore(conversation1 = conversation, accountManager2 = accountManager, conversations2 = archived, timer2 = timer,
                                                 conversations, notifier2 = notifier, stringResources1 = stringResources, fifthState, (byte) 2);
                                         archived = conversations2;
                                         timer = timer2;
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements Function3 {
                                     // Built anew on every pass and not remembered, unlike the
                                     // restore callback above. It reaches the panel only through
                                     // rememberLambda with its fixed key.
-                                    UnrecoveredContent restoreItem = new UnrecoveredContent(conversation1, accountManager2, timer, notifier, stringResources2 = stringResources1, archived, conversations3 = conversations, fifthState);
+                                    ArchiveRowContent restoreItem = new ArchiveRowContent(conversation1, accountManager2, timer, notifier, stringResources2 = stringResources1, archived, conversations3 = conversations, fifthState);
                                     conversations = conversations3;
                                     UnrecoveredComposables.renderPanel(label, R.drawable.ec_ic_undo_2, action, null, false, false,
                                             ChatUiHelpers.rememberLambda(-1336846994, restoreItem, composer), composer, 1794048, 8);
@@ -441,7 +441,7 @@ public final class ScreenContentLambda implements Function3 {
                             boolean changed1 = composer.changed(dismissState);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed1 || rememberedValue == empty) {
-                                rememberedValue = new ActionLambda(dismissState, (byte) 20);
+                                rememberedValue = new StateToggleAction(dismissState, (byte) 1);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             ValueProvider2 action = (ValueProvider2) rememberedValue;

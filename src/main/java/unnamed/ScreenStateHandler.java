@@ -33,7 +33,7 @@ public final class ScreenStateHandler implements Startable {
          // Every queued task is cleared first, so an older start or stop cannot run after this
          // one. The new task is then posted ahead of other main-looper messages.
          handler.removeCallbacksAndMessages((Object)null);
-         handler.postAtFrontOfQueue((Runnable)(new HandlerTask(this, (byte)0)));
+         handler.postAtFrontOfQueue((Runnable)(new AudioSwitchTask(this, (byte)0)));
       }
 
    }
@@ -42,7 +42,7 @@ public final class ScreenStateHandler implements Startable {
    public final void stop() {
       Handler handler = this.handler;
       handler.removeCallbacksAndMessages((Object)null);
-      handler.postAtFrontOfQueue((Runnable)(new HandlerTask(this, (byte)1)));
+      handler.postAtFrontOfQueue((Runnable)(new AudioSwitchTask(this, (byte)1)));
    }
 
    static {

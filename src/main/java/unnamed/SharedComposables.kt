@@ -50,7 +50,11 @@ object Screens {
     changed: Int,
   ) {
     composer.startProviders(LOCAL_ON_CLOSED.provides(onClosed))
-    UiEmit.node(composer, "Screens.composerScaffold", title, onCloseRequest, onBackRequest, content)
+    // A sheet body taking (column scope, modifier, dismiss, composer, changed) is composed in the scaffold's column.
+    val block = (content as? ComposableLambdaImpl)?.block ?: content
+    @Suppress("UNCHECKED_CAST")
+    val body = if (block is Function5<*, *, *, *, *, *>) SheetBodyContent(block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>, onClosed) else content
+    UiEmit.node(composer, "Screens.composerScaffold", title, onCloseRequest, onBackRequest, body)
     composer.endProviders()
   }
 }
@@ -213,8 +217,27 @@ object SurfaceOps {
   @JvmStatic
   fun alpha(modifier: Modifier, alpha: Float): Modifier = RecordedModifier.chain(modifier, "alpha", alpha)
 
+  /**
+   * The full-screen editor sheet (AlbetiaUiKt.ReportDialog): its title, the close button (closeLabel,
+   * onClose), the body (a column's content) and the footer under it. canSubmit, the discard prompt and
+   * submitting are kept on the node; the footer itself shows the submitting state.
+   */
   @JvmStatic
-  fun editorScreen(vararg args: Any?) = emitNode("SurfaceOps.editorScreen", args)
+  fun editorScreen(
+    title: String, closeLabel: String, onClose: Function0<Any?>, onBack: Any?, trailing: Any?, flag: Boolean,
+    canSubmit: Boolean, discardPrompt: Any?, submitting: Boolean, footer: Any, body: Any, composer: Composer, changed: Int, defaults: Int,
+  ) {
+    val node = UiEmit.startNode(composer)
+    node.set("kind", "SurfaceOps.editorScreen")
+    node.set("title", title)
+    node.set("canSubmit", canSubmit)
+    node.set("discardPrompt", discardPrompt)
+    node.set("submitting", submitting)
+    UiEmit.node(composer, "SurfaceOps.editorScreen.close", closeLabel, onClose)
+    ComposeInvoke.call(body, ColumnScopeInstance.INSTANCE, composer, 0)
+    ComposeInvoke.call(footer, composer, 0)
+    composer.endNode()
+  }
 }
 
 /** Chips: the token border and the people a chip row can offer. */

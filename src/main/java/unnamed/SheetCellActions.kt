@@ -7,19 +7,20 @@ import kotlinx.coroutines.launch
 /**
  * SheetTabsPanel's onCellClick (MobileScreenLambda case 17): tapping the cell name starts a formula
  * draft for the selected cell, holding its current text with the caret at the end. Nothing happens
- * when the book can't be edited or no cell is selected. The cell is the controller's cursor row and
- * the selection's first column, on the selected sheet.
+ * when the book can't be edited or no cell is selected. The cell is the selection's start (row) and
+ * end (column), as RowMenuContent reads them, on the selected sheet (the cursor); its text as typed
+ * is that column of the row's copied text (the book's content of that one row, tab-separated).
  */
 class ZeroArgs(private val sheets: SheetController, private val sheetDraft: MutableState, private val kind: Byte) : wp1 {
     override fun b(): Any {
         check(kind.toInt() == 0) { "ZeroArgs kind $kind" }
         if (!sheets.canEditBook()) return Unit
         val range = sheets.selection ?: return Unit
-        val text = sheets.selectedText() ?: ""
+        val text = sheets.currentBook()?.content_zly0blg(sheets.getCursor(), range.start, range.start)?.split('\t')?.getOrNull(range.end) ?: ""
         val end = text.length.toLong()
         // TextRange(end, end), packed start high and end low.
         val caret = (end shl 32) or end
-        sheetDraft.setValue(SheetDraft(DraftText(text, caret), ActiveCell(sheets.getCursor(), range.start), sheets.selectedTab()))
+        sheetDraft.setValue(SheetDraft(DraftText(text, caret), ActiveCell(range.start, range.end), sheets.selectedTab()))
         return Unit
     }
 }

@@ -33,9 +33,13 @@ import kotlin.jvm.functions.Function0;
  * - view=tasks: TasksRoute (the tasks pane, TasksContentLambda tag 1: header, tab chips and the
  *   chosen tab's task rows, TaskUiKt.TaskRowItem; a row opens its task link).
  * - a task link (task=<ref>, not the trash): TaskRoute (the app's task screen, TaskScreen.TaskContent).
+ * - a trash link (trash=1): TaskTrashRoute (the tasks pane on its trash tab: the trash rows with
+ *   restore; with task=<ref>, that task's screen).
  * - a conversation (c=<id>, no thread, canvas, board or huddle): ConversationRoute (the app's
  *   conversation content, ConversationContentLambda: its timeline and composer bar).
  * - a thread (c=<id>&t=<root>): ThreadRoute (the same content in its thread form, over the thread).
+ * - view=threads: ThreadsRoute (the threads inbox: the personal threads pane over the session's
+ *   threads, each as the app's thread card, opening its thread).
  * - a panel link (panel=profile&u=<id>, panel=channel-details&c=<id>; checked first, as its link
  *   also names the screen under it): PanelRoute (the profile panel, the channel details screen).
  * - the call screen (checked first): CallRoute, while the call controller is shown with a call
@@ -49,10 +53,13 @@ import kotlin.jvm.functions.Function0;
  * - view=drafts: DraftsRoute (the app's DraftDialogs.DraftsScreen: the session's drafts and scheduled messages).
  * - a canvas (canvas=<id>, the core's screen key canvas:<id>): DocRoute (the canvas pane header and
  *   body, PanelContent variant 1; its edit button opens the page editor, CanvasDialogs).
+ * - a sheet (sheet=<id>, key sheet:<id>): SheetRoute (title, sheet menu, fx row and tabs, the grid's cells).
+ * - a board (board=<id>): BoardRoute (the app's board editor, ComposeScreenHelpers.BoardScreen, over editBoard).
  * - view=compose (new message): ComposeRoute (the compose pane, PanelContent kind 2, the people to
  *   pick from the session's directory and the message bar; Send goes to the picked people's DM).
  * - view=directory: DirectoryRoute (the directory header and tabs, the channels to join or the people,
  *   and the create-channel item opening the app's create-channel form).
+ * - view=archive: ArchiveRoute (the archived pane: the hidden conversations, each with Restore).
  * Every other link still shows only its link text.
  */
 public final class ShellScreens {
@@ -109,6 +116,10 @@ public final class ShellScreens {
             composer.startReplaceableGroup(-1398220108);
             TaskRoute.show((AccountManager) controller, target, composer);
             composer.endReplaceableGroup();
+        } else if (target != null && TaskTrashRoute.handles(target)) {
+            composer.startReplaceableGroup(-1398220107);
+            TaskTrashRoute.show((AccountManager) controller, target, composer);
+            composer.endReplaceableGroup();
         } else if (target != null && "tasks".equals(target.getView()) && target.getConversationId() == null) {
             composer.startReplaceableGroup(-1398220109);
             TasksRoute.show((AccountManager) controller, composer);
@@ -121,6 +132,14 @@ public final class ShellScreens {
             composer.startReplaceableGroup(-1398220150);
             DocRoute.show((AccountManager) controller, link, composer);
             composer.endReplaceableGroup();
+        } else if (target != null && SheetRoute.handles(link)) {
+            composer.startReplaceableGroup(-1398220190);
+            SheetRoute.show((AccountManager) controller, link, composer);
+            composer.endReplaceableGroup();
+        } else if (target != null && BoardRoute.handles(target)) {
+            composer.startReplaceableGroup(-1398220155);
+            BoardRoute.show((AccountManager) controller, target, composer);
+            composer.endReplaceableGroup();
         } else if (target != null && ComposeRoute.handles(target)) {
             composer.startReplaceableGroup(-1398220170);
             ComposeRoute.show((AccountManager) controller, composer);
@@ -132,6 +151,14 @@ public final class ShellScreens {
         } else if (target != null && ThreadRoute.handles(target)) {
             composer.startReplaceableGroup(-1398220131);
             ThreadRoute.show((AccountManager) controller, target, composer);
+            composer.endReplaceableGroup();
+        } else if (target != null && ThreadsRoute.handles(target)) {
+            composer.startReplaceableGroup(-1398220132);
+            ThreadsRoute.show((AccountManager) controller, composer);
+            composer.endReplaceableGroup();
+        } else if (target != null && ArchiveRoute.handles(target)) {
+            composer.startReplaceableGroup(-1398220133);
+            ArchiveRoute.show((AccountManager) controller, composer);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1398220102);

@@ -13,7 +13,7 @@ public final class StoreHolder2 {
         this.store = new StoreRoot(DefaultLocale.instance);
     }
 
-    public StoreHolder2(EntryMap entryMap) {
+    public StoreHolder2(java.util.Map entryMap) {
         new LinkedHashMap<>();
         this.store = new StoreRoot(entryMap);
     }

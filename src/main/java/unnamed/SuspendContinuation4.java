@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation4 extends ContinuationImpl {
     public Coroutine deferred;
     public final Owner owner;
-    public TransitionHolder scope;
+    public Object scope;
     public StateHolder stateMachine;
     public int labelBits;
     public Object result;

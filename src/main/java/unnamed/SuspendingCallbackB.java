@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendingCallbackB extends ContinuationImpl {
     public Context context;
 
-    public Device device;
+    public Object device;
 
     public Throwable error;
 

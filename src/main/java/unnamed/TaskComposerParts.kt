@@ -62,6 +62,12 @@ class LabelSelection(initial: List<Long>) {
 
   fun ids(): List<Long> = ArrayList(selected)
 
+  /** The ids of the picked labels (the sheet re-reads its label list when they change). */
+  fun selectedLabelIds(): List<Long> = ids()
+
+  /** Whether the label picker is open. */
+  @JvmField val pickerOpen: MutableState = StateFactory.mutableState(false)
+
   fun toggle(id: Long) {
     if (!selected.remove(id)) selected.add(id)
   }
@@ -82,6 +88,8 @@ class AttachmentEntry(
 ) {
   @JvmField val uploadedId: MutableState = StateFactory.mutableState(null)
   @JvmField val failed: MutableState = StateFactory.mutableState(false)
+  /** An entry the form does not list (one removed while its copy was still being made). */
+  @JvmField var hidden: Boolean = false
 }
 
 /** An iterator over a state list (SnapshotStateList's iterator): reads go through the list, so they are observed. */
@@ -151,6 +159,14 @@ object CollectionDefaults {
 class DescriptionEditor(description: String, @JvmField val attachments: AttachmentList) {
   @JvmField val textState: MutableState = StateFactory.mutableState(description)
   @JvmField val attachmentCount: MutableState = StateFactory.mutableState(attachments.items.size)
+  /** The description field's focus state (FocusState), as its onFocusChanged last gave it; null before. */
+  @JvmField val focusState: MutableState = StateFactory.mutableState(null)
+  /** Whether focus should move to the description (the title's next action asks for it). */
+  @JvmField val focusRequested: MutableState = StateFactory.mutableState(false)
+  /** True while the task is being created from this editor (the sheet's submit sets it). */
+  @JvmField val saving: MutableState = StateFactory.mutableState(false)
+
+  fun isSaving(): Boolean = saving.getValue() as Boolean
 
   fun text(): String = textState.getValue() as String
 

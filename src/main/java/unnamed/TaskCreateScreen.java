@@ -22,21 +22,21 @@ import java.util.Iterator;
  * Content of the task creation sheet. Invoke receives the column scope, modifier, dismiss
  * callback, composer and the caller's changed flags, in that order.
  */
-public final class TaskCreateScreen implements ComposableBlock {
-    public final TaskLabelState labelState;
-    public final TaskEditor editor;
+public final class TaskCreateScreen implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+    public final LabelSelection labelState;
+    public final DescriptionEditor editor;
     public final AccountManager sessionHolder;
-    public final ItemModel picker;
+    public final AttachmentList picker;
     public final String draftKey;
     public final MutableState channelState;
     public final TaskDraft draft;
-    public final LaunchScope scope;
+    public final ScopeHandle scope;
     public final TaskDraft originalDraft;
     public final Notifier notifier;
     public final LocaleResources strings;
     public final MutableState errorState;
     public final MutableState expandedState;
-    public final FocusController titleFocus;
+    public final FocusRequesterHandle titleFocus;
     public final MutableState inputState;
     public final MutableState sheetState;
     public final MutableState dueDateState;
@@ -48,20 +48,20 @@ public final class TaskCreateScreen implements ComposableBlock {
     public final MutableState attachmentsState;
     public final boolean isEditing;
     public final MutableState editModeState;
-    public final TaskFormatter formatter;
+    public final TaskStrings formatter;
     public final TaskStatus taskStatus;
     public final MutableState channelChoicesState;
-    public final PickerCallbacks pickerCallbacks;
+    public final PaddingModifiers.AttachmentPicker pickerCallbacks;
     public final MutableState notifyState;
 
-    public TaskCreateScreen(TaskLabelState labelState, TaskEditor editor, AccountManager sessionHolder, ItemModel picker,
-            String draftKey, MutableState channelState, TaskDraft draft, LaunchScope scope, TaskDraft originalDraft,
+    public TaskCreateScreen(LabelSelection labelState, DescriptionEditor editor, AccountManager sessionHolder, AttachmentList picker,
+            String draftKey, MutableState channelState, TaskDraft draft, ScopeHandle scope, TaskDraft originalDraft,
             Notifier notifier, LocaleResources strings, MutableState errorState, MutableState expandedState,
-            FocusController titleFocus, MutableState inputState, MutableState sheetState, MutableState dueDateState,
+            FocusRequesterHandle titleFocus, MutableState inputState, MutableState sheetState, MutableState dueDateState,
             MutableState priorityState, MutableState assigneeState, MutableState dueLabelState,
             MutableState pinnedState, MutableState titleState, MutableState attachmentsState, boolean isEditing,
-            MutableState editModeState, TaskFormatter formatter, TaskStatus taskStatus,
-            MutableState channelChoicesState, PickerCallbacks pickerCallbacks, MutableState notifyState) {
+            MutableState editModeState, TaskStrings formatter, TaskStatus taskStatus,
+            MutableState channelChoicesState, PaddingModifiers.AttachmentPicker pickerCallbacks, MutableState notifyState) {
         this.labelState = labelState;
         this.editor = editor;
         this.sessionHolder = sessionHolder;
@@ -138,7 +138,7 @@ public final class TaskCreateScreen implements ComposableBlock {
             boolean syncChanged = composer.changedInstance(labelState) | composer.changedInstance(editor)
                     | composer.changed(inputController);
             Object syncEffect = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Each rememberedValue call reads the next remembered slot in order, so these blocks
             // must keep their order and none may become conditional. The effect is rebuilt on
             // first composition or when the label state, editor or input controller changes.
@@ -180,9 +180,9 @@ public final class TaskCreateScreen implements ComposableBlock {
             String newTaskTitle = strings.formatString("tasks.new", MapsKt.emptyMap());
             TaskSheetComposables.SheetHeader(newTaskTitle,
                     PaddingSupport.paddingDefaults(modifier, 20.0F, 20.0F, 20.0F, 0.0F, 8),
-                    ComposeSupport.rememberLambda(-277366228, new HeaderActions(strings, isEditing, onDismiss,
+                    ComposeUtils.rememberLambda(-277366228, new HeaderActions(strings, isEditing, onDismiss,
                             sessionHolder, originalDraft, picker, editModeState, attachmentsState), composer),
-                    ComposeSupport.rememberLambda(-1934474485,
+                    ComposeUtils.rememberLambda(-1934474485,
                             new HeaderTrailing(strings, draftKey, picker, onSubmit, sheetState), composer),
                     composer, 3456);
             Modifier base = Modifier3.INSTANCE;
@@ -209,7 +209,7 @@ public final class TaskCreateScreen implements ComposableBlock {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocalMap, composer, localMap);
-            ComposeHelpers.setCompositeKeyHash(hashCode, composer, setCompositeKeyHash, composer);
+            ComposeUtils.setCompositeHash(hashCode, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized);
             String title = (String) titleState.getValue();
             boolean titleChanged = composer.changedInstance(editor);
@@ -229,7 +229,7 @@ public final class TaskCreateScreen implements ComposableBlock {
             // Remembered without keys: built once and kept for the life of this composition slot.
             Object onInput = composer.rememberedValue();
             if (onInput == empty) {
-                onInput = new StateSetter(inputState, (byte) 24);
+                onInput = new InputFlagSetter(inputState, (byte) 24);
                 composer.updateRememberedValue(onInput);
             }
             ValueProvider2 inputSetter = (ValueProvider2) onInput;
@@ -276,17 +276,17 @@ public final class TaskCreateScreen implements ComposableBlock {
             }
             NodeUpdater.set(setMeasurePolicy, composer, optionsPolicy);
             NodeUpdater.set(setLocalMap, composer, optionsLocalMap);
-            ComposeHelpers.setCompositeKeyHash(optionsHashCode, composer, setCompositeKeyHash, composer);
+            ComposeUtils.setCompositeHash(optionsHashCode, composer, setCompositeKeyHash, composer);
             NodeUpdater.set(setModifier, composer, optionsMaterialized);
             // The picked items row is shown only when at least one item is not hidden
-            ItemList items = picker.items;
+            List items = picker.items;
             boolean hasVisible = false;
             // An empty list, or one whose items are all hidden, leaves the row out.
             if (!items.isEmpty()) {
                 ListIterator iterator = items.listIterator();
                 Iterator itemIterator = (Iterator) iterator;
                 while (itemIterator.hasNext()) {
-                    if (!((ItemEntry) itemIterator.next()).hidden) {
+                    if (!((AttachmentEntry) itemIterator.next()).hidden) {
                         hasVisible = true;
                         break;
                     }
@@ -297,7 +297,7 @@ public final class TaskCreateScreen implements ComposableBlock {
                 // and hidden rows as different content; end(false) below closes either one.
                 composer.startReplaceGroup(793693673);
                 Modifier itemsModifier = PaddingSupport.paddingDefaults(base, 16.0F, 8.0F, 16.0F, 0.0F, 8);
-                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
+                LayoutPolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
                 int itemsHashCode = Long.hashCode(composer.compoundKeyHash);
                 ValueScope itemsLocalMap = composer.currentLocalMap();
                 Modifier itemsMaterialized = ModifierMaterializer.materialize(composer, itemsModifier);
@@ -309,7 +309,7 @@ public final class TaskCreateScreen implements ComposableBlock {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                 NodeUpdater.set(setLocalMap, composer, itemsLocalMap);
-                ComposeHelpers.setCompositeKeyHash(itemsHashCode, composer, setCompositeKeyHash, composer);
+                ComposeUtils.setCompositeHash(itemsHashCode, composer, setCompositeKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, itemsMaterialized);
                 PickerComposables.SelectedItems(picker, strings, composer, 72);
                 // Closes the padded box around the selected items.
@@ -337,7 +337,7 @@ public final class TaskCreateScreen implements ComposableBlock {
                 composer.updateRememberedValue(onNotifyToggle);
             }
             Function1 notifyCallback = (Function1) onNotifyToggle;
-            Long conversationId = ((ChannelSelection) channelState.getValue()).conversationId;
+            Long conversationId = ((ChannelTarget) channelState.getValue()).conversationId;
             String channelTitle;
             // A selected conversation is shown by its matching choice's title. With no match or a
             // null title, the label is built from the id with a "#" prefix. No selection gives a
@@ -352,7 +352,7 @@ public final class TaskCreateScreen implements ComposableBlock {
                     }
                 }
                 if (choice == null || (channelTitle = choice.getTitle()) == null) {
-                    channelTitle = ComposeHelpers.withPrefix(longValue, "#");
+                    channelTitle = "#" + longValue;
                 }
             } else {
                 channelTitle = null;
@@ -366,7 +366,7 @@ public final class TaskCreateScreen implements ComposableBlock {
                 composer.updateRememberedValue(onChannel);
             }
             ValueProvider2 channelCallback = (ValueProvider2) onChannel;
-            Long selectedConversation = ((ChannelSelection) channelState.getValue()).conversationId;
+            Long selectedConversation = ((ChannelTarget) channelState.getValue()).conversationId;
             // The selected labels are recomputed only when the selected ids or the conversation
             // change. A search result that changes on its own is not picked up until then.
             boolean labelsChanged = composer.changed(labelState.selectedLabelIds())
@@ -408,7 +408,7 @@ public final class TaskCreateScreen implements ComposableBlock {
             boolean labelPickerChanged = composer.changedInstance(labelState);
             Object onLabels = composer.rememberedValue();
             if (labelPickerChanged || onLabels == empty) {
-                onLabels = new LabelPicker(labelState, sheetState, (byte) 21);
+                onLabels = new LabelSheetOpener(labelState, sheetState, (byte) 21);
                 composer.updateRememberedValue(onLabels);
             }
             ValueProvider2 labelsCallback = (ValueProvider2) onLabels;
@@ -418,11 +418,11 @@ public final class TaskCreateScreen implements ComposableBlock {
                 composer.updateRememberedValue(onErrorToggle);
             }
             Function1 errorCallback = (Function1) onErrorToggle;
-            int optionsFlags = 0x30c00008 | TaskFormatter.stableFlags << 3;
+            int optionsFlags = 0x30c00008 | TaskFormatter.DEFAULT_SPAN << 3;
             TaskOptionsComposables.OptionsSection(strings, formatter, taskStatus, priority, assignee, dueLabel, pinned,
                     pinnedCallback, notify, notifyCallback, channelTitle, channelCallback, selectedLabels,
                     labelsCallback, errorCallback, composer, optionsFlags);
-            PickerCallbacks callbacks = pickerCallbacks;
+            PaddingModifiers.AttachmentPicker callbacks = pickerCallbacks;
             // The callbacks are passed as first, third, second; the callee's parameter order
             // decides which handler lands where.
             PickerSheets.Sheets(strings, editor, (ValueProvider2) callbacks.first, (ValueProvider2) callbacks.third,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * The tasks pane header's actions (TasksContentLambda tag 1): the host, the tab's snapshot, the
  * chosen tab's state, the viewer's person id, the trash state and the state of the task draft being
  * created. Its body is not in the tree; what shows here is the header's "new task" action
- * ("tasks.new"), whose sheet (TaskCreateScreen) is not in the build: tapping it throws.
+ * ("tasks.new"), which opens the draft sheet.
  */
 public final class TasksHeaderActions implements Function3<Object, Object, Object, Object> {
     public final AccountManager host;
@@ -33,15 +33,28 @@ public final class TasksHeaderActions implements Function3<Object, Object, Objec
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         String label = host.getNavigator().formatString("tasks.new", DefaultLocale.INSTANCE);
-        UiEmit.node(composer, "Button", label, new NewTask());
+        UiEmit.node(composer, "Button", label, new NewTask(draftState, tabState));
         return Unit.INSTANCE;
     }
 
-    /** "New task": the create-task sheet is not in the build. */
+    /**
+     * "New task": puts a new draft for the chosen tab (UiHelpers3.createTaskDraft: no due date, the
+     * tab's default status) into the draft state; while it holds one, the tasks screen shows the
+     * draft sheet (ChatUiHelpers2.TaskDraftContent).
+     */
     static final class NewTask implements Function0<Object> {
+        private final MutableState draftState;
+        private final MutableState tabState;
+
+        NewTask(MutableState draftState, MutableState tabState) {
+            this.draftState = draftState;
+            this.tabState = tabState;
+        }
+
         @Override
         public Object invoke() {
-            throw new UnsupportedOperationException("the create-task sheet (TaskCreateScreen) is not in the build");
+            draftState.setValue(UiHelpers3.createTaskDraft((app.albetia.core.TaskTab) tabState.getValue(), null, null));
+            return Unit.INSTANCE;
         }
     }
 }

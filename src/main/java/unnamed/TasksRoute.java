@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import app.albetia.core.Account;
 import app.albetia.core.Person;
 import app.albetia.core.Tab;
+import app.albetia.core.Subscription;
+import app.albetia.core.TaskDraft;
 import app.albetia.core.TaskGroup;
 import app.albetia.core.TaskRow;
 import app.albetia.core.TaskTab;
@@ -22,7 +24,10 @@ import kotlin.Unit;
  * states TasksScreen (UiHelpers3) keeps: the tab (fu kind 4: the stored tab under the More tab,
  * else INBOX), the trash flag, the draft; and the chosen tab's snapshot (Session.tasks, renewed when
  * the tab changes, closed when forgotten). The list shows each group's rows through the app's own
- * row (TaskUiKt.TaskRowItem); a tap on a row opens the task's link (taskLink, as the trash rows do:
+ * row (TaskUiKt.TaskRowItem); while the draft state holds a draft (the header's "new task"), the
+ * draft sheet (ChatUiHelpers2.TaskDraftContent) shows over it; on the trash tab (also a trash link,
+ * showTrash) the list is the Session.taskTrash rows (UiActionHandler kind 17, TrashRowContent, with
+ * restore); a tap on a row opens the task's link (taskLink, as the trash rows do:
  * ActionLambda2 kind 26). TasksScreen itself is not called: its scaffold and content lambdas (pa1,
  * v4, x75, n4) are not in the tree.
  */
@@ -39,6 +44,13 @@ public final class TasksRoute {
         final MutableState trash = StateFactory.mutableStateOf(Boolean.FALSE);
         final MutableState draft = StateFactory.mutableStateOf(null);
         final MutableState snapshot = StateFactory.mutableStateOf(null);
+        final wp1 closeDraft = () -> {
+            draft.setValue(null);
+            return Unit.INSTANCE;
+        };
+        /** The trash tab's snapshot (Session.taskTrash, followed while the trash tab is chosen). */
+        final MutableState trashSnapshot = StateFactory.mutableStateOf(null);
+        private Subscription trashSubscription;
         private Object subscribedTab;
 
         TasksStates(AccountManager appState) {
@@ -58,14 +70,44 @@ public final class TasksRoute {
                 snapshot.setValue(null);
                 subscription = appState.getSession().tasks((TaskTab) current, snapshot::setValue);
             }
+            boolean inTrash = Boolean.TRUE.equals(trash.getValue());
+            if (inTrash && trashSubscription == null) {
+                trashSubscription = appState.getSession().taskTrash(trashSnapshot::setValue);
+            } else if (!inTrash && trashSubscription != null) {
+                closeTrash();
+            }
             return Unit.INSTANCE;
+        }
+
+        private void closeTrash() {
+            if (trashSubscription != null) {
+                trashSubscription.close();
+                trashSubscription = null;
+                trashSnapshot.setValue(null);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            super.onForgotten();
+            closeTrash();
         }
     }
 
+    /** The tasks pane as a trash link (trash=1) shows it: with the trash tab chosen. */
+    public static void showTrash(AccountManager appState, Composer composer) {
+        show(appState, true, composer);
+    }
+
     public static void show(AccountManager appState, Composer composer) {
+        show(appState, false, composer);
+    }
+
+    private static void show(AccountManager appState, boolean inTrash, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof TasksStates) || ((TasksStates) remembered).appState != appState) {
             remembered = new TasksStates(appState);
+            ((TasksStates) remembered).trash.setValue(inTrash);
             composer.updateRememberedValue(remembered);
         }
         TasksStates states = (TasksStates) remembered;
@@ -75,6 +117,26 @@ public final class TasksRoute {
         // screen sits under the More tab, the preferences, the viewer's id and the draft.
         new TasksContentLambda(appState.getNavigator(), appState, (TasksSnapshot) states.snapshot.getValue(), states.trash, states.tab,
                 states.onMoreTab, states.prefs, myId, states.draft).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+        // The trash tab's list (UiActionHandler kind 17: the trash rows, TrashRowContent: the task's
+        // card, opening its link, and its restore button when the task may be restored).
+        if (Boolean.TRUE.equals(states.trash.getValue())) {
+            composer.startReplaceableGroup(-1398220133);
+            ListScope list = new ListScope();
+            new UiActionHandler(states.trashSnapshot.getValue(), appState.getNavigator(), appState, appState.notifier, (byte) 17).invoke(list);
+            list.composeItems(composer);
+        } else {
+            composer.startReplaceableGroup(-1398220134);
+        }
+        composer.endReplaceableGroup();
+        // As TasksScreen: the draft sheet while the draft state holds a draft (the header's "new task").
+        TaskDraft draft = (TaskDraft) states.draft.getValue();
+        if (draft == null) {
+            composer.startReplaceableGroup(1791003723);
+        } else {
+            composer.startReplaceableGroup(1791003724);
+            ChatUiHelpers2.TaskDraftContent(appState, draft, null, states.closeDraft, composer, 0xc08, 4);
+        }
+        composer.endReplaceableGroup();
         Effects.sideEffect(states, composer);
     }
 

@@ -2,11 +2,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class TextSpanHandler implements ApplyCallback {
-    public final SpanRoot root;
+    public final Object root;
     public final String text;
     public final GlanceModifier style;
     public final boolean compress;
-    public final SpanSpacing spacing;
+    public final Object spacing;
     public final char symbol;
     public final byte mode;
 
@@ -14,7 +14,7 @@ public final class TextSpanHandler implements ApplyCallback {
      * Nonzero compress becomes true. The symbol keeps only its low 16 bits and the mode only its
      * low 8 bits.
      */
-    public TextSpanHandler(SpanRoot root, String text, GlanceModifier style, int compress, SpanSpacing spacing, int symbol, int mode) {
+    public TextSpanHandler(Object root, String text, GlanceModifier style, int compress, Object spacing, int symbol, int mode) {
         this.root = root;
         this.text = text;
         this.style = style;

@@ -100,4 +100,7 @@ public abstract class ThemeColors {
 
     /** The hint text colour (the view-once sheet's hint): a theme colour token, the provided one or unspecified. */
     public static final p51.Token hintColor = new p51.Token("hintColor");
+
+    /** A palette entry with no provided value (reads as Color.Unspecified); the conversation panels read it. */
+    public static final ThemeColor DEFAULT = new ThemeColor();
 }

@@ -4,7 +4,7 @@ import app.albetia.core.BoardStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleStyleAction implements Function0 {
+public final class ToggleStyleAction implements ValueProvider2 {
   // 0 toggles underline, 1 toggles bold, anything else toggles italic
   public final byte kind;
   public final BoardEditorController state;

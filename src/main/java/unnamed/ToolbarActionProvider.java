@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Each kind passes one fixed value to the callback and returns Unit. The kinds are positional, so
  * renumbering changes what a caller sends.
  */
-public final class ToolbarActionProvider implements Function0 {
+public final class ToolbarActionProvider implements ValueProvider2 {
     public final byte kind;
     public final ResultCallback callback;
 

@@ -75,7 +75,7 @@ public final class TransitionValueProvider implements Function0 {
             case 2:
                 return state.getAnchors();
             default:
-                return new FlagPair(state.getAnchors(), ((DerivedState) state.targetValueState).getValue());
+                return new kotlin.Pair(state.getAnchors(), ((DerivedState) state.targetValueState).getValue());
         }
     }
 }

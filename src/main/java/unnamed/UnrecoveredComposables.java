@@ -251,9 +251,15 @@ public final class UnrecoveredComposables {
         UiEmit.node(composer, "RoomEngine.sceneView", scene, items, camera, editor, strings, modifier, content, changed);
     }
 
-    /** The reminder presets of a message: flags, id, strings, action, preset handler. (RemindComposables.RemindPresets in the first commit.) */
+    /**
+     * The reminder presets of a message: flags, id, strings, the custom entry's action, the preset
+     * handler (the toast text of a set reminder): the app's AlbetiaUiKt2.RemindPresets.
+     */
     public static void remindPresets(Object flags, Object id, Object strings, Object action, Object onPreset, Composer composer, Object session) {
-        UiEmit.node(composer, "RemindComposables.RemindPresets", flags, id, strings, action, onPreset, session);
+        wp1 onCustom = ((ValueProvider2) action)::provide;
+        hq1 onResult = ((ResultCallback) onPreset)::invoke;
+        AlbetiaUiKt2.RemindPresets((Integer) flags, (Long) id, (LocaleResources) strings, onCustom, onResult, composer,
+                (app.albetia.core.Session) session);
     }
 
     /**

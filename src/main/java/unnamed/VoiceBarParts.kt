@@ -43,6 +43,8 @@ class VoiceAction(private val haptics: VibratorHolder, private val recorder: Voi
     haptics.tick()
     if (kind.toInt() == 0) {
       recorder.stopRecording()
+      // As VoicePlayback kind 0 does: the take goes to review; with no file the recorder is reset.
+      if (recorder.tempFile != null) recorder.recordingState.setValue(RecordState.REVIEW) else recorder.resetState()
       return Unit
     }
     val player = recorder.session

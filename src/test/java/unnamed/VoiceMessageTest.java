@@ -1,0 +1,57 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.albetia.core.Attachment;
+import app.albetia.core.AttachmentKind;
+import app.albetia.core.MessageItem;
+
+/**
+ * A voice message from a conversation's composer, from the start: the mic button (microphone
+ * granted) starts recording and shows the recording bar; Stop leaves the recording for review; its
+ * Send attaches the recording as audio and sends it, so the in-memory core has a message with it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VoiceMessageTest {
+    @Test
+    public void recordedVoiceNoteIsSent() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        Activity activity = ConversationScreenTest.launch();
+        AccountManager app = CallIdTracker.stateOf(activity);
+        long design = ConversationScreenTest.findDesign(app).getId();
+        int before = AttachFileTest.messages(app, design).size();
+        assertTrue(ComposeHost.click(activity, "design"));
+        ConversationScreenTest.settle(activity);
+
+        assertTrue("a mic button:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "voice-record"));
+        ConversationScreenTest.settle(activity);
+        assertTrue("recording:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "voice-stop"));
+        ConversationScreenTest.settle(activity);
+        assertTrue("the review bar:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "voice-send"));
+        ConversationScreenTest.settle(activity);
+
+        java.util.List<MessageItem> after = AttachFileTest.messages(app, design);
+        assertEquals("one message more", before + 1, after.size());
+        MessageItem sent = null;
+        for (MessageItem message : after) {
+            if (message.getAttachments().size() == 1 && message.getAttachments().get(0).getKind() == AttachmentKind.AUDIO) {
+                sent = message;
+            }
+        }
+        assertNotNull("a voice message in the core's timeline", sent);
+        Attachment voice = sent.getAttachments().get(0);
+        assertEquals("audio/mp4", voice.getMime());
+        assertTrue(voice.getName(), voice.getName().startsWith("voice-") && voice.getName().endsWith(".m4a"));
+    }
+}
