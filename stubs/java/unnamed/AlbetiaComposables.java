@@ -96,8 +96,9 @@ public class AlbetiaComposables {
             }
         };
     }
+    /** combinedClickable(hover, label a2, onLongClick a3, onClick a4): recorded as a click, its onClick first. */
     public static Modifier linkAwareContainer(Modifier a0, HoverableState a1, String a2, Object a3, Object a4, Composer a5, int a6) {
-        return RecordedModifier.chain(a0, "linkAwareContainer", a1, a2, a3, a4, a5, a6);
+        return RecordedModifier.chain(a0, "linkAwareContainer.combinedClickable", a1, a2, a4, a3, a5, a6);
     }
     public static Object loadCallThreadPages(Object a0, long a1, Object a2, Object a3, Object a4, Object a5) {
         return null;

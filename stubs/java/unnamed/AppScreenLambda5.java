@@ -20,6 +20,11 @@ public class AppScreenLambda5 implements wp1 {
     /** Kind 11 (onSend, scope, composer state): the send menu's view-once row (ComposerSendMenu.viewOnce). */
     @Override
     public Object b() {
+        if ((byte) ctorArgs[3] == 13) {
+            // Kind 13 (gallery, attachment, viewer state): a files card's photo opens the viewer over the card's photos.
+            ((MutableState) ctorArgs[2]).setValue(new kotlin.Pair(((GoState) ctorArgs[0]).attachments, ctorArgs[1]));
+            return kotlin.Unit.INSTANCE;
+        }
         if ((byte) ctorArgs[3] != 11) {
             throw new UnsupportedOperationException("AppScreenLambda5 kind " + ctorArgs[3]);
         }

@@ -120,7 +120,7 @@ public class CanvasUtils {
         return RecordedModifier.chain(a2, "testTag", a0, a1);
     }
     public static Modifier testTagWithId(String a0, long a1, Modifier a2) {
-        return RecordedModifier.chain(a2, "testTagWithId", a0, a1);
+        return RecordedModifier.chain(a2, "testTag", a0 + a1);
     }
     public static String toStringWithHash(int a0, int a1, String a2, String a3) {
         return a2;

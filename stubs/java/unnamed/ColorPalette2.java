@@ -226,7 +226,8 @@ public class ColorPalette2 {
     public static ColorPalette2 composerEdgeFocus = new ColorPalette2();
     public static ColorPalette2 contentColor = new ColorPalette2();
     public static ColorPalette2 contentPrimary = new ColorPalette2();
-    public static ThemeColor contentSecondary;
+    /** The secondary content colour (the app theme's secondaryText). */
+    public static ThemeColor contentSecondary = new ThemeColor(Theme.secondaryText);
     public static ColorPalette2 dashDropInk = new ColorPalette2();
     public static ColorPalette2 dashEdge = new ColorPalette2();
     public static ColorPalette2 dashEdgeHover = new ColorPalette2();

@@ -100,8 +100,17 @@ public class ComposeHelpers2 {
         UiEmit.node(composer, "ComposeHelpers2.renderBox", modifier, contentAlignment);
         content.invoke(BoxScopeInstance.INSTANCE, composer, 0);
     }
-    /** ScrollableBox with its content as the composable lambda cg0.f0 makes (the files card's photo grid). */
+    /**
+     * ScrollableBox is Compose's BoxWithConstraints(modifier, contentAlignment, content) (the files card's
+     * photo grid): a box node whose content runs with the BoxWithConstraints scope (wy), bounded by the
+     * screen's width as the card spans it.
+     */
     public static void ScrollableBox(Modifier a0, Object a1, ComposableLambdaImpl a2, Composer a3, int a4, int a5) {
-        UiEmit.node(a3, "ComposeHelpers2.ScrollableBox", a0, a1, a2, a3, a4, a5);
+        ComposedNode box = UiEmit.startNode(a3);
+        box.set("kind", "ComposeHelpers2.ScrollableBox");
+        box.set("modifier", a0);
+        android.util.DisplayMetrics metrics = UiEmit.appContext().getResources().getDisplayMetrics();
+        a2.invoke(new wy(metrics.density, Constraints.pack(0, metrics.widthPixels, 0, Constraints.INFINITY)), a3, 0);
+        a3.endNode();
     }
 }

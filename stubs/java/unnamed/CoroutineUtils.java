@@ -53,8 +53,9 @@ public class CoroutineUtils {
     public static Object createCompositionCoroutineScope(Composer a0) {
         return null;
     }
+    /** rememberCoroutineScope() as the callers remember it in their own slot (a CoroutineScope). */
     public static Object createScope(Composer a0) {
-        return null;
+        return rememberCoroutineScope(a0);
     }
     public static void disposableEffect(Object a0, Object a1, Object a2) {
     }

@@ -34,7 +34,7 @@ public class DispatcherProvider extends NodeSetter implements kotlin.coroutines.
     public static DispatcherProvider ROW_ARRANGEMENT = new DispatcherProvider("ROW_ARRANGEMENT");
     public static NodeSetter SET_COMPOSITE_HASH = new NodeSetter("SET_COMPOSITE_HASH");
     public static NodeSetter SET_COMPOSITE_KEY = new NodeSetter("SET_COMPOSITE_KEY");
-    /** The node setters of the layout node (ComposeUiNode.SetCompositeKeyHash, SetModifier, SetMeasurePolicy). */
+    /** Node setters (UiEmit.normalize names the property each writes: compositeKeyHash, modifier, locals). */
     public static kotlin.jvm.functions.Function2 SET_COMPOSITE_KEY_HASH = new NodeSetter("SET_COMPOSITE_HASH");
     public static DispatcherProvider SET_COMPOSITION_LOCALS = new DispatcherProvider("SET_COMPOSITION_LOCALS");
     public static DispatcherProvider SET_DENSITY = new DispatcherProvider("SET_DENSITY");

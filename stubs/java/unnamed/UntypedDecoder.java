@@ -143,6 +143,6 @@ public final class UntypedDecoder {
     /** The attachment viewer over items, opened at selected (its name as title); onDismiss closes it. */
     public static void AttachmentViewer(java.util.List items, app.albetia.core.Attachment selected, LocaleResources strings,
             kotlin.jvm.functions.Function3 fetchMedia, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
-        UiEmit.node(composer, "UntypedDecoder.AttachmentViewer", selected.getName(), items, selected, strings, fetchMedia, onDismiss, changed);
+        AttachmentViewerUi.viewer(items, selected, strings, fetchMedia, onDismiss, composer);
     }
 }

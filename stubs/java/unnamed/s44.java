@@ -35,6 +35,7 @@ public class s44 {
         return null;
     }
     public static Modifier w(Modifier a0, boolean a1, String a2, Object a3, wp1 a4, int a5) {
-        return RecordedModifier.chain(a0, "w", a1, a2, a3, a4, a5);
+        // Modifier.clickable(enabled, onClickLabel, role, onClick) (the files card's photo tile).
+        return RecordedModifier.chain(a0, "clickable", a1, a2, a3, a4, a5);
     }
 }

@@ -25,7 +25,7 @@ public final class AttachmentStateAction implements ValueProvider2 {
             case 0: {
                 // Kind 0 stores a pair made of a one-element list and the attachment itself.
                 List<Attachment> list = UntypedDecoder.singletonListOf(attachment);
-                stateHolder.setValue(new Pair2(list, attachment));
+                stateHolder.setValue(new kotlin.Pair(list, attachment));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -131,7 +131,7 @@ public abstract class AttachmentUi {
                 hoverValue = new StateSetter(bounds, (byte) 4);
                 it.updateRememberedValue(hoverValue);
             }
-            Modifier padded = ModifierPadding.padding(ComposeScreenHelpers.withHoverHandler(container, (ResultCallback) hoverValue), 8.0F);
+            Modifier padded = ModifierPadding.padding(ComposeScreenHelpers.withHoverHandler(container, (kotlin.jvm.functions.Function1) hoverValue), 8.0F);
             // The tag carries the attachment id, so each card has a distinct tag.
             Modifier tagged = CanvasUtils.tagged("attachment-", attachment.getId(), padded);
             VerticalAlignment centerVertically = LayoutDefaults.centerVertically;

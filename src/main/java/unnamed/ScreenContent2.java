@@ -760,7 +760,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          boolean invalid = composer.changed(onKeep) | composer.changed(onDiscard);
          Object keepAction = composer.rememberedValue();
          if (invalid || keepAction == ComposerEmpty.SENTINEL) {
-            keepAction = new DetailsRenderer(onKeep, onDiscard, (byte)6);
+            keepAction = new ChainedAction(onKeep, onDiscard, (byte)6);
             composer.updateRememberedValue(keepAction);
          }
 

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
  * - a task link (task=<ref>, not the trash): TaskRoute (the app's task screen, TaskScreen.TaskContent).
  * - a trash link (trash=1): TaskTrashRoute (the tasks pane on its trash tab: the trash rows with
  *   restore; with task=<ref>, that task's screen).
+ * - a conversation's section (c=<id> with view= or panel=activity|calls|tasks|threads|files): SectionRoute.
  * - a conversation (c=<id>, no thread, canvas, board or huddle): ConversationRoute (the app's
  *   conversation content, ConversationContentLambda: its timeline and composer bar).
  * - a thread (c=<id>&t=<root>): ThreadRoute (the same content in its thread form, over the thread).
@@ -60,6 +61,7 @@ import kotlin.jvm.functions.Function0;
  * - view=directory: DirectoryRoute (the directory header and tabs, the channels to join or the people,
  *   and the create-channel item opening the app's create-channel form).
  * - view=archive: ArchiveRoute (the archived pane: the hidden conversations, each with Restore).
+ * - view=apps, view=agents: AppsRoute (the apps & agents panel over the session's apps subscription).
  * Every other link still shows only its link text.
  */
 public final class ShellScreens {
@@ -124,6 +126,8 @@ public final class ShellScreens {
             composer.startReplaceableGroup(-1398220109);
             TasksRoute.show((AccountManager) controller, composer);
             composer.endReplaceableGroup();
+        } else if (target != null && SectionRoute.handles(link, target)) {
+            SectionRoute.show((AccountManager) controller, link, target, composer);
         } else if (target != null && target.getConversationId() != null && target.getThreadRootId() == null && target.getCanvasId() == null && target.getBoardId() == null && !target.getHuddle()) {
             composer.startReplaceableGroup(-1398220130);
             ConversationRoute.show((AccountManager) controller, target.getConversationId(), composer);
@@ -159,6 +163,10 @@ public final class ShellScreens {
         } else if (target != null && ArchiveRoute.handles(target)) {
             composer.startReplaceableGroup(-1398220133);
             ArchiveRoute.show((AccountManager) controller, composer);
+            composer.endReplaceableGroup();
+        } else if (target != null && AppsRoute.handles(target)) {
+            composer.startReplaceableGroup(-1398220134);
+            AppsRoute.show((AccountManager) controller, composer);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1398220102);

@@ -223,9 +223,9 @@ object TaskDrafts {
   private const val PREFS = "albetia"
   private fun key(accountId: String?) = "tasks.draft." + (accountId ?: "")
 
-  /** What makes two drafts the same to the user (every field of the draft). */
+  /** What makes two drafts the same to the user: every field of the draft, as TaskSnapshotStore.normalizeDraft gives it (trimmed text, no priority as NONE). */
   @JvmStatic
-  fun fingerprint(draft: TaskDraft): String = toJson(draft, emptyList()).toString()
+  fun fingerprint(draft: TaskDraft): String = toJson(TaskSnapshotStore.normalizeDraft(draft), emptyList()).toString()
 
   @JvmStatic
   fun toJson(draft: TaskDraft, attachmentIds: List<Any?>): JSONObject {
@@ -304,17 +304,14 @@ class CloseRequestAction(
   private val kind: Byte,
 ) : ValueProvider2 {
   override fun invoke(): Any? {
-    if (hasChanges) {
-      discardDialogVisible.setValue(true)
-    } else {
-      backHandled.setValue(false)
-      closeRequested.setValue(true)
-    }
+    // backHandled is what the sheet's header (CreateTaskHeader) shows as its discard/keep menu;
+    // closeRequested asks the sheet to close (TaskCreateParts.CloseRequestEffect).
+    if (hasChanges) backHandled.setValue(true) else closeRequested.setValue(true)
     return Unit
   }
 }
 
-/** The system back: with changes, the discard question (through closeRequested); without, closes. */
+/** The system back: with changes, the discard/keep menu (backHandled); without, closes (closeRequested). */
 class BackRequestAction(
   private val hasChanges: Boolean,
   private val closeRequested: MutableState,
@@ -322,8 +319,7 @@ class BackRequestAction(
   private val kind: Byte,
 ) : ValueProvider2 {
   override fun invoke(): Any? {
-    backHandled.setValue(true)
-    closeRequested.setValue(true)
+    if (hasChanges) backHandled.setValue(true) else closeRequested.setValue(true)
     return Unit
   }
 }

@@ -13,8 +13,9 @@ import kotlinx.coroutines.launch
  * its effects and actions (focus sync, submit, title and picker actions), the header's close and
  * save slots, and the sheet's parts (header, title and description fields, the attachment row,
  * the task's options and the attach sources). The states are the task composer's (TaskComposer):
- * the sheet's "busy" state (set while the task is being created) closes the pickers and the save
- * button; the open-field state holds the task field whose picker is open (a PageInfo).
+ * its close-request state (TaskComposer's closeRequested, which its close and back actions set when
+ * there is nothing to lose) closes the sheet and keeps the pickers shut; while the task is being
+ * created the editor is saving; the open-field state holds the task field whose picker is open (a PageInfo).
  */
 
 private fun LocaleResources.t(key: String): String = formatString(key, emptyMap<String, String>())
@@ -46,7 +47,7 @@ class DraftSyncEffect(
 /**
  * Creates the task: the composer's current draft with the trimmed title and the status (when none
  * is picked: backlog without an assignee, to-do for oneself, triage for another). While it runs the
- * sheet is busy and the editor saving; on success the draft becomes the baseline and the sheet
+ * editor is saving; on success the draft becomes the baseline and the sheet
  * closes (onDismiss), on failure the notifier says so and the sheet stays.
  */
 class SubmitAction(
@@ -57,7 +58,7 @@ class SubmitAction(
   private val draft: TaskDraft,
   private val labels: LabelSelection,
   private val scope: ScopeHandle,
-  private val busyState: MutableState,
+  private val closeRequested: MutableState,
   private val statusState: MutableState,
   private val priorityState: MutableState,
   private val assigneeState: MutableState,
@@ -65,7 +66,7 @@ class SubmitAction(
   private val targetState: MutableState,
   private val currentDraft: TaskDraft,
   private val titleFocus: FocusRequesterHandle,
-  private val onDismiss: ValueProvider2,
+  @JvmField val onDismiss: ValueProvider2,
   private val pinnedState: MutableState,
   private val titleState: MutableState,
   private val inputState: MutableState,
@@ -73,9 +74,12 @@ class SubmitAction(
   private val notifier: Notifier,
   private val strings: LocaleResources,
 ) : ValueProvider2 {
+  /** Whether the task is being created. */
+  fun saving(): Boolean = editor.isSaving()
+
   override fun invoke(): Any? {
     val session = app.getSession() ?: return Unit
-    if (title.isEmpty() || busyState.getValue() == true) return Unit
+    if (title.isEmpty() || editor.isSaving()) return Unit
     val assignee = assigneeState.getValue() as Person?
     val me = app.account()?.me
     val status = statusState.getValue() as TaskStatus? ?: when {
@@ -84,7 +88,6 @@ class SubmitAction(
       else -> TaskStatus.TRIAGE
     }
     val task = currentDraft.copy(title = title, status = status, labelIds = labels.ids())
-    busyState.setValue(true)
     editor.saving.setValue(true)
     inputState.setValue(false)
     scope.launch {
@@ -97,12 +100,25 @@ class SubmitAction(
       } catch (e: Exception) {
         notifier.show(strings.t("tasks.createFailed"), Severity.Error)
       } finally {
-        busyState.setValue(false)
         editor.saving.setValue(false)
       }
     }
     return Unit
   }
+}
+
+/** Once the sheet's close is asked for (closeRequested true), it is reset and the sheet dismissed. */
+class CloseRequestEffect(private val closeRequested: MutableState, private val dismiss: ValueProvider2) :
+  ApplyCallback, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+  override fun invoke(scope: Any?, continuation: Any?): Any? {
+    if (closeRequested.getValue() == true) {
+      closeRequested.setValue(false)
+      dismiss.invoke()
+    }
+    return Unit
+  }
+
+  override fun apply(obj: Any?, obj2: Any?): Any? = invoke(obj, obj2)
 }
 
 /** The title's next action (kind 0): focus moves on to the description. */
@@ -113,7 +129,7 @@ class EditorAction(private val editor: DescriptionEditor, private val kind: Byte
   }
 }
 
-/** Opens the label picker (kind 21) unless the sheet is busy. */
+/** Opens the label picker (kind 21) unless the sheet is closing. */
 class LabelSheetOpener(private val labels: LabelSelection, private val busyState: MutableState, private val kind: Byte) : ValueProvider2 {
   override fun invoke(): Any? {
     if (busyState.getValue() != true) labels.pickerOpen.setValue(true)
@@ -121,7 +137,7 @@ class LabelSheetOpener(private val labels: LabelSelection, private val busyState
   }
 }
 
-/** Opens the channel picker (kind 25) unless the sheet is busy, with the session's channels read again. */
+/** Opens the channel picker (kind 25) unless the sheet is closing, with the session's channels read again. */
 class ChannelPicker(
   private val app: AccountManager,
   private val busyState: MutableState,
@@ -139,10 +155,11 @@ class ChannelPicker(
 }
 
 /**
- * The sheet header's leading slot: the close button of the first commit's CreateTaskHeader. With
- * changes it opens the menu (discard or keep the draft); without, it closes. Discard drops the
- * attachments and closes (onDismiss also drops the stored draft); keep closes and stores the
- * draft again, so the next sheet starts from it.
+ * The sheet header's leading slot: the first commit's CreateTaskHeader. Its close X, with changes,
+ * opens its menu (menuState, ScreenContent2.taskDraftDialog); without, closes. Discard drops the
+ * attachments and closes (onDismiss also drops the autosaved draft); keep stores the draft where
+ * the first commit's TaskDraftContent picks it up (task-draft.json), then the menu closes the sheet
+ * as discard does.
  */
 class HeaderActions(
   private val strings: LocaleResources,
@@ -172,10 +189,9 @@ class HeaderActions(
     }
     val keep = object : wp1 {
       override fun b(): Any? {
-        menuState.setValue(false)
-        val ids = attachments.items.filter { (it as AttachmentEntry).file != null }.map { (it as AttachmentEntry).id }
-        onDismiss.invoke()
-        TaskDrafts.save(context.applicationContext, app.account()?.id, currentDraft, ids)
+        val account = app.account()?.id ?: return Unit
+        TaskSnapshotStore.saveSnapshot(context.filesDir,
+          DraftSnapshot(account, baselineState.getValue() as TaskDraft, currentDraft, emptyList()), "task-draft.json")
         return Unit
       }
     }
@@ -185,17 +201,20 @@ class HeaderActions(
 
 /**
  * The sheet header's trailing slot: the save button (as the first commit's save button, testTag
- * tasks.create.save): enabled with a title while the sheet is not busy.
+ * tasks.create.save): enabled with a title while nothing is being saved. It also closes the sheet
+ * once its close is asked for (closeRequested, an effect keyed on it).
  */
 class HeaderTrailing(
   private val strings: LocaleResources,
   private val title: String,
   private val attachments: AttachmentList,
   private val onSubmit: ValueProvider2,
-  private val busyState: MutableState,
+  private val closeRequested: MutableState,
 ) : SlotContent() {
   override fun content(composer: Composer) {
-    val enabled = title.isNotEmpty() && busyState.getValue() != true
+    val submit = onSubmit as SubmitAction
+    Effects.launchWithKey(CloseRequestEffect(closeRequested, submit.onDismiss), composer, closeRequested.getValue())
+    val enabled = title.isNotEmpty() && closeRequested.getValue() != true && !submit.saving()
     UiEmit.node(composer, "Button", strings.t("tasks.create"), action { onSubmit.invoke(); Unit }, enabled,
       CallUiHelpers.testTag(Modifier3.INSTANCE, "tasks.create.save"))
   }

@@ -472,6 +472,17 @@ public final class UnrecoveredComposables {
             MessageItem message = ((TimelineMessage) entry).message;
             UiEmit.node(composer, "TimelineItems.author", message.getAuthor().getName());
             ComposeUtils3.MessageText(message, null, composer, 0, 2);
+            // Its files as the app's attachment cards (AttachmentUi.renderAttachment, as the files card
+            // MessageCard draws them): name, size, a tap opens the file by the session's mediaUrl.
+            composer.startReplaceGroup(-1286145172);
+            FetchStringCoroutine media = new FetchStringCoroutine(
+                    CallIdTracker.stateOf((android.content.Context) composer.consume(LocalContext.localContext)), null, (byte) 1);
+            for (Attachment attachment : message.getAttachments()) {
+                composer.startMovableGroup(-1286145173, attachment.getId());
+                AttachmentUi.renderAttachment(attachment, media, null, null, composer, 3072);
+                composer.endGroup(false);
+            }
+            composer.endGroup(false);
             MessageMenuHost.row(node, message, strings, composer);
             composer.endGroup(false);
         } else {

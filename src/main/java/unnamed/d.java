@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A section content lambda whose body is not in the tree (kind 15: a list's empty state, 21: the
- * reaction sheet's people, 26: the chat screen's overflow menu). Composed with (composer, changed)
+ * reaction sheet's people; 26, the create-task header's discard/keep menu, is ScreenContent2 kind 26). Composed with (composer, changed)
  * or with a scope first; it composes UnrecoveredComposables.sectionContent with its captures.
  */
 public final class d implements Function2, Function3 {
@@ -24,6 +24,9 @@ public final class d implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 26) { // the create-task header's menu (ChatUiHelpers2.CreateTaskHeader): ScreenContent2.taskDraftDialog
+            return new ScreenContent2(second, third, (LocaleResources) first, kind).invoke(null, composer, changed);
+        }
         UnrecoveredComposables.sectionContent(kind, first, second, third, (Composer) composer, (Integer) changed);
         return Unit.INSTANCE;
     }

@@ -71,7 +71,7 @@ public class AttachFileTest {
             names.add(attachment.getName() + " " + attachment.getSize());
         }
         assertEquals("the picked file goes with it", List.of("notes.txt 13"), names);
-        assertFalse("sent, it leaves the composer", ComposeHost.texts(activity).contains("notes.txt"));
+        assertFalse("sent, it leaves the composer", ComposeHost.texts(activity).contains("Remove attachment"));
     }
 
     static List<MessageItem> messages(AccountManager app, long conversation) throws InterruptedException {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -67,6 +68,33 @@ public class CreateTaskTest {
         assertTrue(ComposeHost.click(activity, "tasks.create.save"));
         ActivityRowsTest.settle(activity);
         assertTrue("the core lists the task made from the message", titles(app.getSession()).contains(title));
+    }
+
+    /** Back closes an untouched sheet; with a typed title it opens the header's discard/keep menu, and discard closes without a task. */
+    @Test
+    public void backClosesOrOffersDiscardWhichMakesNoTask() throws Exception {
+        Activity activity = ActivityRowsTest.launch();
+        AccountManager app = CallIdTracker.stateOf(activity);
+        app.navigation.navigate(ChatComposables.buildViewUri(app.navigation, "tasks"));
+        String newTask = app.getNavigator().formatString("tasks.new", DefaultLocale.INSTANCE), title = "A task to throw away";
+        openThenBack(activity, newTask, null);
+        assertNull("back closes the untouched sheet", ComposeHost.find(ComposeHost.rootOf(activity), "tasks.create.title"));
+        openThenBack(activity, newTask, title);
+        assertTrue("back asks to discard:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "tasks.create.discard"));
+        ActivityRowsTest.settle(activity);
+        assertNull("the sheet closed:\n" + ComposeHost.dump(activity), ComposeHost.find(ComposeHost.rootOf(activity), "tasks.create.title"));
+        assertFalse("no task was made", titles(app.getSession()).contains(title));
+    }
+
+    /** Opens the sheet, types title (none: leaves it empty), then the system back: the second handler (close, back) of its composer scaffold. */
+    static void openThenBack(Activity activity, String newTask, String title) throws Exception {
+        ActivityRowsTest.settle(activity);
+        assertTrue(ComposeHost.click(activity, newTask));
+        assertTrue("the sheet is open", ComposeHost.typeText(activity, "tasks.create.title", title == null ? "" : title));
+        ActivityRowsTest.settle(activity);
+        List<?> handlers = (List<?>) ComposeHost.rootOf(activity).find("Screens.composerScaffold").get("handlers");
+        ((kotlin.jvm.functions.Function0<?>) handlers.get(1)).invoke();
+        ActivityRowsTest.settle(activity);
     }
 
     /** The titles of every task in the core's tabs (each snapshot read through the session's tasks subscription). */

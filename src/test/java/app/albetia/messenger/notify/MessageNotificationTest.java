@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
+import app.albetia.core.ConversationKind;
 import app.albetia.core.ConversationRow;
 import app.albetia.core.Session;
 import app.albetia.core.Subscription;
@@ -76,6 +77,9 @@ public class MessageNotificationTest {
         }
         long ada = rows.get().stream().filter(r -> r.getTitle().equals("Ada Park")).findFirst().get().getId();
         session.markRead(ada);
+        // Another DM is unread whatever earlier tests in this process read.
+        session.markUnread(rows.get().stream().filter(r -> r.getId() != ada && !r.getLastMine()
+            && (r.getKind() == ConversationKind.DM || r.getKind() == ConversationKind.GROUP_DM)).findFirst().get().getId());
         service = Robolectric.buildService(NotifyService.class).create();
         await("the other unread conversations", n -> n.getTag().contains("#c"));
         assertNull("Ada's DM is read", shown(n -> hasMessage(n, ADA)));
