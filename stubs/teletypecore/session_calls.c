@@ -77,12 +77,18 @@ static RustBuffer snap_calls(Subscription *sub)
 {
     struct Workspace *ws = sub->session->ws;
     Writer w = w_new();
-    Call *c = ws->current_call ? ws_call(ws, ws->current_call) : NULL;
-    if (c && !c->ended_at) {
+    Call *c = ws->current_call ? ws_call(ws, ws->current_call) : NULL, *cur = c;
+    /* The call this listener was last given as active, since left or ended: given once more in
+     * phase ENDED (the app resets its call, leaves the media room and stops its service on it). */
+    int phase = 2;
+    if (!(c && !c->ended_at) && sub->id && (c = ws_call(ws, sub->id)) != NULL) phase = 4;
+    sub->id = 0;
+    if (c && (!c->ended_at || phase == 4)) {
+        if (phase == 2) sub->id = c->id;
         Conversation *cv = ws_conv(ws, c->conv_id);
         char *title = c->title ? xstrdup(c->title) : cv ? conv_title(ws, cv) : xstrdup("Call");
         w_i8(&w, 1);
-        w_i64(&w, c->id); w_i64(&w, c->conv_id); w_str(&w, title); w_enum(&w, 2);
+        w_i64(&w, c->id); w_i64(&w, c->conv_id); w_str(&w, title); w_enum(&w, phase);
         w_count(&w, c->in_call.n);
         for (int i = 0; i < c->in_call.n; i++) w_person(&w, ws, c->in_call.v[i]);
         w_opt_i64(&w, 1, c->started_at); w_bool(&w, c->host == ws->me);
@@ -108,7 +114,7 @@ static RustBuffer snap_calls(Subscription *sub)
         char *sys = xasprintf("ring-%lld", (long long)ring->id);
         w_i8(&w, 1);
         w_i64(&w, ring->id); w_i64(&w, ring->conv_id); w_opt_person(&w, ws, ring->host); w_str(&w, title);
-        w_str(&w, sys); w_str(&w, caller ? caller->name : ""); w_bool(&w, c != NULL && !c->ended_at); w_bool(&w, 0);
+        w_str(&w, sys); w_str(&w, caller ? caller->name : ""); w_bool(&w, cur != NULL && !cur->ended_at); w_bool(&w, 0);
         w_bool(&w, 0); w_i64(&w, ring->started_at + 45000); w_i8(&w, 0);
         free(title); free(sys);
     } else w_i8(&w, 0);

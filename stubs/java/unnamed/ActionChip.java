@@ -1,12 +1,22 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ActionChip), named only in ChatComposables2.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed library piece (ActionChip), named only in ChatComposables2.java (the sheet
+ * of a conversation row's menu): render(title, onDismiss, ?, ?, ?, icon, content, ...) shows a sheet
+ * titled title, with its icon, whose content is given the sheet's dismiss function (onDismiss) as
+ * its parameter, so its entries close it after their action.
  */
 public class ActionChip {
-    public static void render(String a0, Object a1, Object a2, boolean a3, Object a4, ComposableLambda2 a5, ComposableLambda2 a6, Composer a7, int a8, int a9) {
-        UiEmit.node(a7, "ActionChip.render", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
+    public static void render(String title, Object onDismiss, Object a2, boolean a3, Object a4, ComposableLambda2 icon, ComposableLambda2 content, Composer composer, int changed, int defaults) {
+        ComposedNode node = UiEmit.startNode(composer);
+        node.set("kind", "ActionChip.render");
+        node.set("text", title);
+        node.set("onDismiss", onDismiss);
+        node.set("handlers", new java.util.ArrayList<>());
+        if (icon != null) {
+            icon.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+        }
+        content.invoke(onDismiss, composer, 0);
+        composer.endNode();
     }
 }

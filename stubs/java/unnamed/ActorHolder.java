@@ -2,11 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for a renamed kotlinx.coroutines piece (ActorHolder): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
  */
 public class ActorHolder {
+    /** The avatar colour of an activity's actor (PersonColors). */
     public static Object b(Object a0, ComposeRecorder a1) {
-        return null;
+        return PersonColors.background((app.albetia.core.Person) a0, a1 instanceof Composer ? (Composer) a1 : null);
     }
 }

@@ -103,7 +103,9 @@ public class AlbetiaComposables {
     public static Object loadCallThreadPages(Object a0, long a1, Object a2, Object a3, Object a4, Object a5) {
         return null;
     }
+    /** The launch logo of the welcome overlay (spec a0: LaunchLogo.launchLogo), its letters playing while a1: recorded as a node. */
     public static void n(Object a0, boolean a1, ComposeRecorder a2, int a3) {
+        UiEmit.node(a2, "AlbetiaComposables.launchLogo", a0, a1);
     }
     public static Modifier offset(Object a0, Object a1) {
         return RecordedModifier.onReceiver("offset", a0, a1);

@@ -1,16 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (Anchors): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose foundation's DefaultDraggableAnchors (what DraggableAnchors { ... } builds),
+ * under the name its callers use: the anchors of a key list and their positions, key i at
+ * positions[i].
  */
-public class Anchors {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
+public class Anchors extends AnchorPositions {
     public Anchors() {
     }
-    public Anchors(java.util.ArrayList a0, float[] a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    public Anchors(java.util.ArrayList keys, float[] positions) {
+        for (int i = 0; i < keys.size(); i++) {
+            at(keys.get(i), positions[i]);
+        }
     }
 }

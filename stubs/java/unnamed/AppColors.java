@@ -14,7 +14,8 @@ public class AppColors {
     public static ColorPalette2 fieldBackground = new ColorPalette2();
     public static ColorPalette2 textMuted = new ColorPalette2();
     public static ColorPalette2 textPrimary = new ColorPalette2();
-    public static ColorToken textSecondary;
+    /** The secondary text colour: the theme's secondaryText (light/dark pair). */
+    public static ColorToken textSecondary = new ColorToken(Theme.secondaryText);
     /** The colour of text and icons drawn on the background (the theme's primary text colour). */
     public long contentColor = ArgbColor.pack(0xFF1F2328);
 }

@@ -85,9 +85,13 @@ public class AppHelpers {
     public static void sectionTitle(String title, Composer composer, int changed) {
         SectionTitle(title, composer, changed);
     }
-    /** A button that opens a dialog: its label, the button content and the dialog content. */
+    /**
+     * A dialog's frame (InviteDialogKt.InviteDialog's, under this name in the first commit): its title,
+     * its body (the last content, a column's content), then its footer (the other content: its buttons).
+     */
     public static void ActionButton(Object accountManager, String label, Object buttonContent, Object dialogContent, Composer composer, int changed, int defaults) {
-        UiEmit.node(composer, "AppHelpers.ActionButton", label, buttonContent, dialogContent);
+        UiEmit.columnNode(composer, "AppHelpers.ActionButton", dialogContent, label);
+        UiEmit.columnNode(composer, "AppHelpers.ActionButton.footer", buttonContent);
     }
     /** The settings page's section title: the same header CommonViews draws (SettingsContent calls it by this name). */
     public static void sectionHeader(String title, Composer composer, int changed) {

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class AppLocaleList {
-    public Object locales;
+    public java.util.List<AppLocale> locales;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public AppLocaleList() {

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (AttachmentCallback), named only in ChatComposablesKt.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the audio row's media fetcher (AttachmentCallback, ChatComposablesKt.renderAudioAttachment's onPlay):
+ * suspend (fileId, thumbnailId) -> url, the shape of the other attachment rows' fetcher (FetchStringCoroutine, an mq1).
  */
-public class AttachmentCallback {
+public interface AttachmentCallback extends mq1 {
 }

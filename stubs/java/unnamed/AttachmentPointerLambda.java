@@ -1,16 +1,24 @@
 package unnamed;
 
+import app.albetia.core.Attachment;
+
 /**
- * Stand-in for a renamed Compose UI/foundation piece (AttachmentPointerLambda): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the audio row's semantics block (AttachmentPointerLambda kind 0, ChatComposablesKt.renderAudioAttachment):
+ * the row is described by its file's name.
  */
-public class AttachmentPointerLambda {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public AttachmentPointerLambda() {
+public class AttachmentPointerLambda extends Action1 {
+    public final Attachment attachment;
+
+    public AttachmentPointerLambda(Object attachment, byte kind) {
+        if (kind != 0) {
+            throw new IllegalArgumentException("AttachmentPointerLambda kind " + kind);
+        }
+        this.attachment = (Attachment) attachment;
     }
-    public AttachmentPointerLambda(Object a0, byte a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    @Override
+    public Object invoke(Object receiver) {
+        CallsFilter.setContentDescription(receiver, attachment.getName());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,19 +1,45 @@
 package unnamed;
 
+import app.albetia.core.Attachment;
+import app.albetia.core.Person;
+
 /**
- * Stand-in for a renamed library piece (AudioAttachmentLambda), named only in ChatComposablesKt.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for two restart blocks of ChatComposablesKt (AudioAttachmentLambda): kind 3 composes the audio row
+ * (renderAudioAttachment) again, kind 6 a person's actions (showPersonActions), with the arguments they were
+ * composed with.
  */
-public class AudioAttachmentLambda {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public AudioAttachmentLambda() {
+public class AudioAttachmentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final byte kind;
+    private final int changed;
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final Object d;
+
+    public AudioAttachmentLambda(byte kind, int changed, Object attachment, String source, Object locale, AttachmentCallback onPlay) {
+        this(kind, changed, attachment, (Object) source, locale, (Object) onPlay);
     }
-    public AudioAttachmentLambda(byte a0, int a1, Object a2, String a3, Object a4, AttachmentCallback a5) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5};
+
+    public AudioAttachmentLambda(byte kind, int changed, Object a, Object b, Object c, Object d) {
+        if (kind != 3 && kind != 6) {
+            throw new IllegalArgumentException("AudioAttachmentLambda kind " + kind);
+        }
+        this.kind = kind;
+        this.changed = changed;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
     }
-    public AudioAttachmentLambda(byte a0, int a1, Object a2, Object a3, Object a4, Object a5) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5};
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        int flags = ChangedFlagsKt.updateChangedFlags(changed | 1);
+        if (kind == 3) {
+            ChatComposablesKt.renderAudioAttachment((Attachment) a, (String) b, (LocaleResources) c, (AttachmentCallback) d, (Composer) composer, flags);
+        } else {
+            ChatComposablesKt.showPersonActions((Person) a, (ChatContext) b, (CallController) c, (AccountManager) d, (Composer) composer, flags);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ public class BoardLoadEffect implements kotlin.jvm.functions.Function2<Object, O
     @Override
     public Object invoke(Object scope, Object continuation) {
         failed.setValue(Boolean.FALSE);
+        board.boardId = boardId;
         app.albetia.core.BoardEditor editor = board.controller.getEditor();
         if (editor != null) {
             editor.reload();

@@ -34,8 +34,9 @@ public class CallUiHelpers {
     public static Object createMediaFromAttachment(Object a0, Object a1, Object a2, long a3, long a4, Object a5) {
         return null;
     }
+    /** A date (epoch milliseconds) in the default locale's medium date format. */
     public static Object formatDate(long a0) {
-        return null;
+        return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date(a0));
     }
     public static Object identityHex(Object a0) {
         return null;

@@ -41,7 +41,9 @@ public class ChatUiHelpers {
     public static Modifier applyOffset(float a0, int a1, Modifier a2) {
         return RecordedModifier.chain(a2, "applyOffset", a0, a1);
     }
+    /** CoroutineContext.cancel(cause): cancels the context's Job (none: nothing to cancel) with the given CancellationException or null. */
     public static void cancelJob(kotlin.coroutines.CoroutineContext a0, Object a1) {
+        kotlinx.coroutines.JobKt.cancel(a0, (java.util.concurrent.CancellationException) a1);
     }
     public static Modifier clickable(Modifier a0, IndicationSource a1, boolean a2, int a3, String a4, kotlin.jvm.functions.Function0 a5, int a6) {
         return RecordedModifier.chain(a0, "clickable", a1, a2, a3, a4, a5, a6);

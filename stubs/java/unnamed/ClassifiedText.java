@@ -1,16 +1,20 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ClassifiedText): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a classified selection (TextClassificationHelper.buildResult): the text, the packed
+ * range classified (start in the high 32 bits, end in the low), the platform's classification and
+ * one icon per action (null where the action shows none), icons[i] belonging to actions[i].
  */
 public class ClassifiedText {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public ClassifiedText() {
-    }
-    public ClassifiedText(Object a0, Object a1, Object a2, Object a3) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3};
+    public final CharSequence text;
+    public final long range;
+    public final android.view.textclassifier.TextClassification classification;
+    public final java.util.List<android.graphics.drawable.Drawable> icons;
+
+    public ClassifiedText(CharSequence text, long range, android.view.textclassifier.TextClassification classification, java.util.List<android.graphics.drawable.Drawable> icons) {
+        this.text = text;
+        this.range = range;
+        this.classification = classification;
+        this.icons = icons;
     }
 }

@@ -1,16 +1,3 @@
 package unnamed;
 
-/**
- * Stand-in for a renamed Compose UI/foundation piece (ClassifyBlock): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
-public class ClassifyBlock {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public ClassifyBlock() {
-    }
-    public ClassifyBlock(Object a0, Object a1, Object a2) {
-        this.ctorArgs = new Object[] {a0, a1, a2};
-    }
-}
+// ClassifyBlock is src/main/java/unnamed/ClassifyBlock.kt now (the text classification helper's step); this file can go.

@@ -2,8 +2,6 @@ package unnamed;
 
 /**
  * Stand-in for a renamed library piece (CommonViews), named only in DetailsRenderer.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
  */
 public class CommonViews {
     public static void iconButton(int a0, String a1, kotlin.jvm.functions.Function0 a2, Modifier a3, Object a4, float a5, boolean a6, long a7, boolean a8, Object a9, Object a10, Object a11, float a12, boolean a13, Composer a14, int a15, int a16, int a17) {
@@ -12,8 +10,9 @@ public class CommonViews {
     public static Modifier materialize(Composer a0, Object a1) {
         return (a1 instanceof Modifier ? (Modifier) a1 : null);
     }
+    /** The avatar's presence dot: the person's presence (the core's Presence). */
     public static Object presenceState(Object a0) {
-        return null;
+        return a0;
     }
     public static void textButton(String a0, kotlin.jvm.functions.Function0 a1, Object a2, Object a3, Object a4, Object a5, Composer a6, int a7, int a8) {
         UiEmit.node(a6, "CommonViews.textButton", a0, a1, a2, a3, a4, a5, a6, a7, a8);

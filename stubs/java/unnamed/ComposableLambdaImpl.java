@@ -145,4 +145,10 @@ public class ComposableLambdaImpl extends bg0 implements kotlin.jvm.functions.Fu
     public void d(Object scope, Composer composer, Integer changed) {
         invoke(scope, composer, changed);
     }
+
+    /** bg0's content call k(composer, changed) (a slot's icon): runs the block as invoke does. */
+    @Override
+    public void k(Composer composer, int changed) {
+        invoke(composer, changed);
+    }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 /**
  * Stand-in for a renamed library piece (ComposeBasics), named only in ChatComposables2.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
  */
 public class ComposeBasics {
     public static void box(GlanceModifier a0, GlanceAlignment a1, ComposableLambda2 a2, Composer a3, int a4, int a5) {
@@ -18,7 +16,8 @@ public class ComposeBasics {
     public static void launchedEffectTwoKeys(Object a0, Long a1, kotlin.coroutines.jvm.internal.SuspendLambda a2, Composer a3) {
         UiEmit.effect("launchedEffectTwoKeys", a3, a0, a1, a2);
     }
+    /** rememberCoroutineScope()'s scope, which the caller remembers in its own slot: cancelled when forgotten. */
     public static Object rememberCoroutineScope(Composer a0) {
-        return null;
+        return Effects.rememberScope(a0);
     }
 }

@@ -67,8 +67,9 @@ public class ComposeHelpersKt {
     public static void renderOutlinedTextField(Object a0, Object a1, Modifier a2, boolean a3, FontFamily a4, Object a5, Object a6, Object a7, boolean a8, Object a9, Density a10, ShapeSet a11, boolean a12, int a13, int a14, PaddingValues a15, ChatColors a16, Composer a17, int a18) {
         UiEmit.node(a17, "ComposeHelpersKt.renderOutlinedTextField", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18);
     }
-    public static void renderSearchPanel(Object a0, java.util.List a1, String a2, Object a3, Object a4, ClickAction a5, Composer a6, int a7) {
-        UiEmit.node(a6, "ComposeHelpersKt.renderSearchPanel", a0, a1, a2, a3, a4, a5, a6, a7);
+    /** The invite dialog's address field: InviteAddressField. */
+    public static void renderSearchPanel(Object a0, java.util.List a1, String a2, Object a3, Object a4, Object a5, Composer a6, int a7) {
+        InviteAddressField.show((LocaleResources) a0, a1, a2, a3, a4, a5, a6);
     }
     public static void renderSubtitle(String a0, Composer a1, int a2) {
         UiEmit.node(a1, "ComposeHelpersKt.renderSubtitle", a0, a1, a2);

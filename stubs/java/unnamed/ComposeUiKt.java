@@ -66,7 +66,7 @@ public class ComposeUiKt {
         UiEmit.set(a0, a1, a2);
     }
     public static void taskFilterBar(Object a0, Object a1, Composer a2, int a3) {
-        UiEmit.node(a2, "ComposeUiKt.taskFilterBar", a0, a1, a2, a3);
+        TaskFilterBar.show((AccountManager) a0, (app.albetia.core.TasksSnapshot) a1, a2);
     }
     public static void taskMessageRow(Object a0, Object a1, Object a2, kotlin.jvm.functions.Function0 a3, Composer a4, Object a5) {
         UiEmit.node(a4, "ComposeUiKt.taskMessageRow", a0, a1, a2, a3, a4, a5);

@@ -46,11 +46,13 @@ public class ComposeUtils {
     }
     public static void closeResource(Object a0) {
     }
+    /** rememberComposableLambda(key, block, composer). */
     public static Object composableLambda(Object a0, Object a1, Object a2) {
-        return null;
+        return ComposableLambdaImpl.remember(((Number) a0).intValue(), true, a1, (Composer) a2);
     }
+    /** a0 followed by a1 (String.plus). */
     public static String concat(String a0, String a1) {
-        return a0;
+        return a0 + a1;
     }
     public static void content(int a0, short a1, SyncState2 a2, EditorStyle a3, ComposableLambda2 a4, Object a5, Composer a6, Modifier a7, Object a8, Object a9, EditorOptions a10, Object a11, ListNavigator a12, EditorColors a13, boolean a14) {
         UiEmit.node(a6, "ComposeUtils.content", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14);

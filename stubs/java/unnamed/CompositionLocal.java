@@ -82,4 +82,9 @@ public class CompositionLocal {
         holder.value = value;
         return holder;
     }
+
+    /** The default where scope has no provided value (a computed-default local reads scope). */
+    public Object defaultValueIn(ValueScope scope) {
+        return getDefaultValue();
+    }
 }

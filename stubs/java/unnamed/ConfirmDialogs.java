@@ -2,13 +2,21 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (ConfirmDialogs): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
  */
 public class ConfirmDialogs {
-    /** A confirmation dialog: title, confirm label, cancel label, onConfirm, onDismiss, description: emits the dialog node. */
+    /**
+     * A confirmation dialog (title, confirm label, cancel label, onConfirm, onDismiss, description,
+     * extra content): ConfirmDialog, whose confirm runs onConfirm and then closes the dialog
+     * (onDismiss), as its callers (block a person, remove a member) leave the closing to it.
+     */
     public static void confirm(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
-        UiEmit.node(composerIn(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9), "ConfirmDialogs.confirm", a0, a1, a2, a3, a4, a5, a6);
+        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) a3;
+        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) a4;
+        kotlin.jvm.functions.Function0 confirmThenClose = () -> {
+            onConfirm.invoke();
+            return onDismiss.invoke();
+        };
+        ConfirmDialog((String) a0, (String) a1, (String) a2, confirmThenClose, onDismiss, (String) a5, a6, (Composer) a7, 0, 0);
     }
     private static Object composerIn(Object... args) {
         for (Object a : args) {
@@ -19,7 +27,10 @@ public class ConfirmDialogs {
         return null;
     }
 
+    /** ConfirmDialog under the name the task trash sheet calls it by (same arguments). */
     public static void confirmDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        ConfirmDialog((String) a0, (String) a1, (String) a2, (kotlin.jvm.functions.Function0) a3, (kotlin.jvm.functions.Function0) a4, (String) a5, a6,
+                (Composer) a7, ((Number) a8).intValue(), ((Number) a9).intValue());
     }
     /** A confirmation dialog: title, text, confirm and dismiss buttons, optional extra content. */
     public static void ConfirmDialog(String title, String confirmLabel, String dismissLabel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, String text, Object content, Composer composer, int changed, int defaults) {

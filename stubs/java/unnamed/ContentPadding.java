@@ -2,8 +2,20 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (ContentPadding): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
  */
 public class ContentPadding {
+    /** The four sides in dp (PaddingValues). */
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+    public ContentPadding() {
+        this(0f, 0f, 0f, 0f);
+    }
+    public ContentPadding(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
 }

@@ -50,14 +50,19 @@ public class CoroutineUtils {
     public static void container(Object a0, Alignments a1, ColorBundle a2, Composer a3, int a4, int a5) {
         UiEmit.node(a3, "CoroutineUtils.container", a0, a1, a2, a3, a4, a5);
     }
+    /** createCompositionCoroutineScope: a scope on the effect dispatcher that the caller remembers (cancelled when forgotten). */
     public static Object createCompositionCoroutineScope(Composer a0) {
-        return null;
+        return Effects.rememberScope(a0);
     }
     /** rememberCoroutineScope() as the callers remember it in their own slot (a CoroutineScope). */
     public static Object createScope(Composer a0) {
         return rememberCoroutineScope(a0);
     }
+    /** DisposableEffect(key, effect) as (key, effect, composer); other shapes (no composer last) are not an effect here. */
     public static void disposableEffect(Object a0, Object a1, Object a2) {
+        if (a2 instanceof Composer) {
+            UiEmit.effect("disposableEffect", a2, a0, a1);
+        }
     }
     public static void disposableEffect(Object a0, Object a1, Object a2, Composer a3) {
         UiEmit.effect("disposableEffect", a3, a0, a1, a2);
@@ -82,8 +87,9 @@ public class CoroutineUtils {
     public static void launchedEffect(Object a0, Object a1, Object a2, Composer a3) {
         UiEmit.effect("launchedEffect", a3, a0, a1, a2);
     }
+    /** LaunchedEffect(key) { block } as (block, composer, key): restarted when the key changes. */
     public static void launchedEffect(Object a0, Composer a1, Object a2) {
-        UiEmit.effect("launchedEffect", a1, a0);
+        UiEmit.effect("launchedEffect", a1, a0, a2);
     }
     public static void launchedEffectForKeys(Object a0, Long a1, Object a2, Composer a3) {
         UiEmit.effect("launchedEffectForKeys", a3, a0, a1, a2);

@@ -30,8 +30,9 @@ public class Dispatch {
     public static Object createSimple(Modifier a0, ClipboardManagerProvider a1, String a2, kotlin.jvm.functions.Function0 a3, kotlin.jvm.functions.Function0 a4) {
         return RecordedModifier.chain(a0, "combinedClickable", a2, a3, a4, a1);
     }
+    /** A text field's decoration modifier on a0 (recorded, as the other modifier helpers). */
     public static Object decorate(Modifier a0) {
-        return null;
+        return RecordedModifier.chain(a0, "decorate");
     }
     public static Modifier fillParent(Modifier a0) {
         return RecordedModifier.chain(a0, "fillParent");

@@ -12,7 +12,9 @@ public class DrawScope {
     public Object a() {
         return null;
     }
-    public void a0(float a0) {
+    /** Density.toPx(Dp): dp times the density. */
+    public float a0(float a0) {
+        return a0 * density;
     }
     public void b() {
     }

@@ -7,8 +7,13 @@ package unnamed;
  */
 public class DropdownMenus {
 
-    /** A dropdown menu shown while expanded, dismissed by onDismiss (a library composable: emits its node). */
+    /**
+     * A dropdown menu shown while expanded, dismissed by onDismiss (a library composable: emits its
+     * node; its content, the rows, is composed only while expanded, as a DropdownMenu shows them).
+     */
     public static void Menu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Object modifier, boolean a3, ComposableLambda2 content, Composer composer, int changed, int defaults) {
-        UiEmit.node(composer, "DropdownMenus.Menu", expanded, onDismiss, modifier, a3, content, composer, changed, defaults);
+        composer.startReplaceableGroup(expanded ? -1398220160 : -1398220161);
+        UiEmit.node(composer, "DropdownMenus.Menu", expanded, onDismiss, modifier, a3, expanded ? content : null, composer, changed, defaults);
+        composer.endReplaceableGroup();
     }
 }

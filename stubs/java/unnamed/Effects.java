@@ -136,7 +136,7 @@ public final class Effects {
     // ------------------------------------------------------------- disposable effects
 
     /** The receiver a DisposableEffect's effect is called with. */
-    public static final class DisposableEffectScope implements EffectScope, h01 {
+    public static final class DisposableEffectScope extends Notification2 implements EffectScope, h01 {
         /** onDispose { ... }: the result that runs onDispose (a function of no arguments) when disposed. */
         public EffectDisposer onDispose(Object onDispose) {
             return () -> ComposeInvoke.call(onDispose);

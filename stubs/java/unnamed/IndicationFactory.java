@@ -2,11 +2,13 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose runtime piece (IndicationFactory): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
  */
 public class IndicationFactory {
+    /**
+     * ripple(radius, bounded) with its defaults mask a1: bit 0 set, the radius takes its default
+     * (unspecified: NaN); bit 2 set, bounded takes its default (true); the colour is the content's.
+     */
     public static IndicationConfig create(float a0, int a1, boolean a2) {
-        return null;
+        return new IndicationConfig((a1 & 4) != 0 || a2, (a1 & 1) != 0 ? Float.NaN : a0);
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (LayoutWeightElement): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope.weight(weight, fill)):
+ * an element of the modifier chain; ctorArgs hold the weight and whether the child fills its share.
  */
-public class LayoutWeightElement {
+public class LayoutWeightElement implements ModifierElement {
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public LayoutWeightElement() {

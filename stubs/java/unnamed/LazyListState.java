@@ -2,11 +2,12 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (LazyListState): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
  */
 public class LazyListState extends Owner {
+    /** The nested scroll connection a page scaffold joins (a pinned top bar's: it consumes no scroll, as the library's default). */
+    private final hf3 connection = new hf3() {
+    };
     public Object getConnection() {
-        return null;
+        return connection;
     }
 }

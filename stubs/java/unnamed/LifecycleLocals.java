@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed AndroidX piece (LifecycleLocals): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for androidx.lifecycle.compose's LocalLifecycleOwner under its renamed name: a is the
+ * same CompositionLocal as CompositionLocals.LOCAL_LIFECYCLE_OWNER (the activity, a ScopeHolder,
+ * provided by ComposeHost.setContent).
  */
 public class LifecycleLocals {
-    public static Object a;
+    public static Object a = CompositionLocals.LOCAL_LIFECYCLE_OWNER;
 }

@@ -100,8 +100,9 @@ public class Lists {
         out.addAll(a1);
         return out;
     }
+    /** The avatar's presence dot: the person's presence (the core's Presence). */
     public static Object presenceIndicator(Object a0) {
-        return null;
+        return a0;
     }
     public static void q(String a0, Composer a1, int a2) {
         UiEmit.node(a1, "Lists.q", a0, a1, a2);
@@ -196,5 +197,11 @@ public class Lists {
     public static void listRow(Object label, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon, Object leading, Object trailing,
             Composer composer, int changed, int defaults) {
         UiEmit.node(composer, "Lists.listRow", label, onClick, modifier, icon, leading, trailing, composer, changed, defaults);
+    }
+    /** Brush.verticalGradient$default(colors, startY, endY, tileMode): mask 2 starts at 0, mask 4 ends at +Infinity (the far edge). */
+    public static LinearGradientBrush x(java.util.List colors, float startY, float endY, int mask) {
+        float start = (mask & 2) != 0 ? 0.0F : startY;
+        float end = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
+        return new LinearGradientBrush(colors, null, Float.floatToRawIntBits(start) & 0xffffffffL, Float.floatToRawIntBits(end) & 0xffffffffL);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed semantics block over the strings (LocaleLambda): kind 2 is the call bar's
- * leave button's semantics (CallActionsLambda), kind 6 the invite dialog's. A semantics modifier
- * here only records its block (ModifierUtils.semantics), so no block runs; what the blocks set was
- * not recovered, and running one fails plainly.
+ * Stand-in for a renamed lambda over the strings (LocaleLambda): kind 2 is the call bar's leave
+ * button's semantics block (CallActionsLambda); kind 6 the invite dialog's channel label (the
+ * channel row and the channel picker, AppScreenLambda 15 and MobileScreenLambda 12, show it beside a
+ * lock or hash icon): an InviteChannel's title. A semantics modifier here only records its block
+ * (ModifierUtils.semantics), so no block runs; what kind 2 sets was not recovered, and running it
+ * fails plainly.
  */
-public class LocaleLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public class LocaleLambda implements ResultCallback {
     public final LocaleResources strings;
     public final byte kind;
 
@@ -17,6 +19,9 @@ public class LocaleLambda implements kotlin.jvm.functions.Function1<Object, Obje
 
     @Override
     public Object invoke(Object receiver) {
+        if (kind == 6) {
+            return ((app.albetia.core.InviteChannel) receiver).getTitle();
+        }
         throw new UnsupportedOperationException("semantics block kind " + kind + " not recovered");
     }
 }

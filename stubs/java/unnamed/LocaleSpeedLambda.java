@@ -1,16 +1,22 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (LocaleSpeedLambda), named only in ChatComposablesKt.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the audio row's speed button semantics (LocaleSpeedLambda kind 0, ChatComposablesKt.renderAudioAttachment):
+ * the button is described as the playback speed ("attachments.speed").
  */
-public class LocaleSpeedLambda {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public LocaleSpeedLambda() {
+public class LocaleSpeedLambda extends Action1 {
+    public final LocaleResources locale;
+
+    public LocaleSpeedLambda(Object locale, byte kind) {
+        if (kind != 0) {
+            throw new IllegalArgumentException("LocaleSpeedLambda kind " + kind);
+        }
+        this.locale = (LocaleResources) locale;
     }
-    public LocaleSpeedLambda(Object a0, byte a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    @Override
+    public Object invoke(Object receiver) {
+        CallsFilter.setContentDescription(receiver, locale.formatString("attachments.speed", DefaultLocale.INSTANCE));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (Materializer): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
  */
 public class Materializer {
+    /** materializeModifier(composer, modifier): the modifier as given (no composed modifiers to expand here). */
     public static Object materialize(Object a0, Object a1) {
-        return null;
+        return a1;
     }
 }

@@ -8,7 +8,9 @@ package unnamed;
 public class MenuItems {
     /** The menu style the menu items read (LocalMenuStyle); none where no provider gave one. */
     public static CompositionLocal localMenuStyle = CompositionLocal.of((kotlin.jvm.functions.Function0<Object>) () -> null);
+    /** A divider between menu items (changed, composer): its node. */
     public static void divider(Object a0, Object a1) {
+        UiEmit.node(a1, "MenuItems.divider");
     }
     public static void item(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17) {
     }

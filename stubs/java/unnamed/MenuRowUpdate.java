@@ -1,16 +1,33 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Stand-in for a renamed Compose UI/foundation piece (MenuRowUpdate): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The restart of ChatComposables2.ConversationRowMenu (the update scope it leaves in its restart
+ * group, kind 0 after the no-menu branch, 1 after the menu): composes it again with the same
+ * arguments, its changed flags marked forced (bit 1).
  */
-public class MenuRowUpdate {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public MenuRowUpdate() {
+public class MenuRowUpdate implements Function2<Object, Object, Object> {
+    public final AccountManager account;
+    public final long rowId;
+    public final ValueProvider2 onDismiss;
+    public final ResultCallback onAction;
+    public final int changed;
+    public final byte kind;
+
+    public MenuRowUpdate(Object account, long rowId, Object onDismiss, Object onAction, int changed, byte kind) {
+        this.account = (AccountManager) account;
+        this.rowId = rowId;
+        this.onDismiss = (ValueProvider2) onDismiss;
+        this.onAction = (ResultCallback) onAction;
+        this.changed = changed;
+        this.kind = kind;
     }
-    public MenuRowUpdate(Object a0, long a1, Object a2, Object a3, int a4, byte a5) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5};
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ChatComposables2.ConversationRowMenu(account, rowId, onDismiss, onAction, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
     }
 }

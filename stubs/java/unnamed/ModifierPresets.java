@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ModifierPresets): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed Compose Material 3 piece (ModifierPresets): the padding modifier the
+ * date-picker dialog puts around its button row (DEFAULT: Modifier.padding(DialogButtonsPadding),
+ * end 6 dp and bottom 8 dp), as SwitchingComposeLambda's kind 0 adds it after the row's alignment.
  */
-public class ModifierPresets {
-    public static ModifierPresets DEFAULT = new ModifierPresets();
+public class ModifierPresets extends InsetsElement {
+    public static final ModifierPresets DEFAULT = new ModifierPresets(0.0F, 0.0F, 6.0F, 8.0F);
+
+    public ModifierPresets(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

@@ -37,7 +37,9 @@ public class NodeUpdater extends NodeSetter {
     }
     public static void syncKeyHash(Object a0) {
     }
+    /** Updater.set(value, setter) as (setter, composer, value). */
     public static void update(Object a0, Object a1, Object a2) {
+        UiEmit.set(a0, a1, a2);
     }
     public static void updateKeyHash(Composer a0) {
     }

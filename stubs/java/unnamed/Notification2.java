@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (Notification2): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the Compose runtime's DisposableEffectScope under the name some effects cast their receiver
+ * to (Notification2): Effects.DisposableEffectScope is one.
  */
 public class Notification2 {
 }

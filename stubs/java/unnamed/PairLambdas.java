@@ -4,9 +4,9 @@ package unnamed;
  * Stand-in for the board screens' two-value callbacks, by kind:
  * 19: the board screen's disposable effect joining the board to its sync controller
  *     (BoardSyncController.board while the screen shows it; cleared when it leaves);
- * 15: the link prompt's submit (board, onDismiss), 16: the top bar's attach (image or file picker),
- * 18: the action dialog's export (board, exporter): their code is not in the tree, calling one
- *     throws, naming what it would have done.
+ * 15: the link prompt's submit (board, onDismiss): the link added to the board as a text item;
+ * 16: the top bar's attach (image or file picker), 18: the action dialog's export (board, exporter):
+ *     their code is not in the tree, calling one throws, naming what it would have done.
  */
 public class PairLambdas implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object first;
@@ -47,8 +47,27 @@ public class PairLambdas implements kotlin.jvm.functions.Function1<Object, Objec
                     }
                 };
             }
-            case 15:
-                throw new UnsupportedOperationException("adding the link " + arg + " to the board is not in the tree");
+            case 15: {
+                // The link prompt's submit (written from its caller, BoardLinkDialog): the board's editor
+                // has no link shape, so the link goes onto the board as a text item at the scene's middle
+                // (through the board's editor controller, selected as the tools select what they add);
+                // then onDismiss.
+                BoardEditorController controller = ((BoardState) first).controller;
+                app.albetia.core.BoardScene scene = controller.getScene();
+                float x = scene != null ? scene.getX() + scene.getW() / 2 : 0f;
+                float y = scene != null ? scene.getY() + scene.getH() / 2 : 0f;
+                String link = (String) arg;
+                controller.performEdit(new ResultCallback() {
+                    @Override
+                    public Object invoke(Object editorArg) {
+                        app.albetia.core.BoardEditor editor = (app.albetia.core.BoardEditor) editorArg;
+                        controller.setShapeInfo(editor.info(editor.addText(link, x, y)));
+                        return kotlin.Unit.INSTANCE;
+                    }
+                });
+                ((kotlin.jvm.functions.Function0) second).invoke();
+                return kotlin.Unit.INSTANCE;
+            }
             case 16:
                 throw new UnsupportedOperationException("launching the board's attach picker (" + arg + ") is not in the tree");
             case 18:

@@ -34,9 +34,42 @@ public final class Panels {
     public static void banner(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
         UiEmit.node(composer, "Panels.banner", modifier, content, changed, defaults);
     }
-    /** The files pane's filters: the kinds chosen and the search text with their change handlers. */
+    /**
+     * The files pane's filter row (its body is not in the tree; written from its caller, ScreenContent3
+     * tag 4, which passes the query's kinds, the sort key as "search" and their FilterCallbacks): one
+     * chip a kind tab (FilesTabDefaults.fileKindTabs, tag files.type.KEY, selected while the query
+     * has that kind among fewer than all), a tap giving onTypes the chosen keys comma-separated (with
+     * every kind shown, the tapped one alone; the last one taken off: "", every kind); then one chip a
+     * sort option (FilesTabDefaults.sortOptions, tag files.sort.KEY, selected for the current key),
+     * a tap giving onSearch that key.
+     */
     public static void fileFilters(Object strings, java.util.List types, String search, kotlin.jvm.functions.Function1 onTypes,
             kotlin.jvm.functions.Function1 onSearch, Composer composer, int changed) {
-        UiEmit.node(composer, "Panels.fileFilters", search, strings, types, onTypes, onSearch, changed);
+        LocaleResources text = (LocaleResources) strings;
+        java.util.List<Object> tabs = FilesTabDefaults.fileKindTabs;
+        boolean everyKind = types.size() >= tabs.size();
+        for (Object each : tabs) {
+            kotlin.Pair tab = (kotlin.Pair) each;
+            String key = (String) tab.getSecond();
+            boolean chosen = !everyKind && types.contains(tab.getFirst());
+            StringBuilder keys = new StringBuilder();
+            for (Object other : tabs) {
+                kotlin.Pair o = (kotlin.Pair) other;
+                boolean on = o == tab ? (everyKind || !chosen) : !everyKind && types.contains(o.getFirst());
+                if (on) keys.append(keys.length() > 0 ? "," : "").append((String) o.getSecond());
+            }
+            String value = keys.toString();
+            UiEmit.node(composer, "Panels.fileFilters.type",
+                    text.formatString((String) FilesTabDefaults.fileKindLabels.get(key), DefaultLocale.INSTANCE),
+                    CallUiHelpers.testTag(Modifier3.INSTANCE, "files.type." + key), chosen,
+                    (kotlin.jvm.functions.Function0<Object>) () -> onTypes.invoke(value));
+        }
+        for (Object each : FilesTabDefaults.sortOptions) {
+            String key = (String) each;
+            UiEmit.node(composer, "Panels.fileFilters.sort",
+                    text.formatString((String) FilesTabDefaults.sortLabels.get(key), DefaultLocale.INSTANCE),
+                    CallUiHelpers.testTag(Modifier3.INSTANCE, "files.sort." + key), key.equals(search),
+                    (kotlin.jvm.functions.Function0<Object>) () -> onSearch.invoke(key));
+        }
     }
 }

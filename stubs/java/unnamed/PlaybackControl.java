@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (PlaybackControl), named only in ChatComposablesKt.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the control of the timeline's audio row (PlaybackControl, ChatComposablesKt.renderAudioAttachment):
+ * the Playable the playing row keeps in ComposeUtils3.sharedCache, so that starting another player stops it.
  */
-public class PlaybackControl {
+public abstract class PlaybackControl implements Playable {
 }

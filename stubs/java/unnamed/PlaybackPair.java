@@ -1,16 +1,26 @@
 package unnamed;
 
+import android.media.MediaPlayer;
+
 /**
- * Stand-in for a renamed library piece (PlaybackPair), named only in ChatComposablesKt.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the audio row's control over its two states (PlaybackPair(playerState, isPlaying),
+ * ChatComposablesKt.renderAudioAttachment): stopping it pauses the row's player and shows it not playing.
  */
-public class PlaybackPair {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public PlaybackPair() {
+public class PlaybackPair extends PlaybackControl {
+    public final MutableState playerState;
+    public final MutableState isPlaying;
+
+    public PlaybackPair(MutableState playerState, MutableState isPlaying) {
+        this.playerState = playerState;
+        this.isPlaying = isPlaying;
     }
-    public PlaybackPair(MutableState a0, MutableState a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    @Override
+    public void run() {
+        Object player = playerState.getValue();
+        if (player instanceof MediaPlayer) {
+            ((MediaPlayer) player).pause();
+        }
+        isPlaying.setValue(Boolean.FALSE);
     }
 }

@@ -1,16 +1,29 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * Stand-in for a renamed library piece (PlaybackSyncTask), named only in ChatComposablesKt.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the audio row's launched effect (PlaybackSyncTask kind 7, ChatComposablesKt.renderAudioAttachment,
+ * keyed on the play state): while the row plays, its position follows the player (AudioAttachmentPlayer.follow).
  */
-public class PlaybackSyncTask {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public PlaybackSyncTask() {
+public class PlaybackSyncTask implements Action2 {
+    public final MutableState isPlaying;
+    public final MutableState playerState;
+    public final FloatState position;
+    public final FloatState duration;
+
+    public PlaybackSyncTask(MutableState isPlaying, MutableState playerState, FloatState position, FloatState duration, Object completion, byte kind) {
+        if (kind != 7) {
+            throw new IllegalArgumentException("PlaybackSyncTask kind " + kind);
+        }
+        this.isPlaying = isPlaying;
+        this.playerState = playerState;
+        this.position = position;
+        this.duration = duration;
     }
-    public PlaybackSyncTask(MutableState a0, MutableState a1, FloatState a2, FloatState a3, Object a4, byte a5) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5};
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return AudioAttachmentPlayer.follow(isPlaying, playerState, position, duration, (Continuation) continuation);
     }
 }

@@ -1,16 +1,40 @@
 package unnamed;
 
+import app.albetia.core.Attachment;
+
 /**
- * Stand-in for a renamed Compose UI/foundation piece (PlayerButtonLambda): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the audio row's play button (PlayerButtonLambda, ChatComposablesKt.renderAudioAttachment):
+ * plays or pauses the row's file (AudioAttachmentPlayer.playOrPause; the url from onPlay on the row's scope).
  */
-public class PlayerButtonLambda {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public PlayerButtonLambda() {
+public class PlayerButtonLambda implements kotlin.jvm.functions.Function0<Object> {
+    private final CoroutineHandle scope;
+    private final MutableState playerState;
+    private final PlaybackControl control;
+    private final MutableState isPlaying;
+    private final MutableState isMuted;
+    private final FloatState speed;
+    private final AttachmentCallback onPlay;
+    private final Attachment attachment;
+    private final FloatState duration;
+    private final FloatState position;
+
+    public PlayerButtonLambda(Object scope, MutableState playerState, Object control, MutableState isPlaying, MutableState isMuted, FloatState speed,
+            Object onPlay, Object attachment, FloatState duration, FloatState position) {
+        this.scope = (CoroutineHandle) scope;
+        this.playerState = playerState;
+        this.control = (PlaybackControl) control;
+        this.isPlaying = isPlaying;
+        this.isMuted = isMuted;
+        this.speed = speed;
+        this.onPlay = (AttachmentCallback) onPlay;
+        this.attachment = (Attachment) attachment;
+        this.duration = duration;
+        this.position = position;
     }
-    public PlayerButtonLambda(Object a0, MutableState a1, Object a2, MutableState a3, MutableState a4, FloatState a5, Object a6, Object a7, FloatState a8, FloatState a9) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9};
+
+    @Override
+    public Object invoke() {
+        AudioAttachmentPlayer.playOrPause(scope, playerState, control, isPlaying, isMuted, speed, onPlay, attachment, duration, position);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,19 +1,40 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (PlayerControlLambda), named only in ChatComposablesKt.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the audio row's two small buttons (PlayerControlLambda, ChatComposablesKt.renderAudioAttachment),
+ * told apart by their first state: (isMuted, playerState, isPlaying, speed) is the mute button,
+ * (speed, playerState, isMuted, isPlaying) the speed button (AudioAttachmentPlayer.toggleMute / nextSpeed).
  */
-public class PlayerControlLambda {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public PlayerControlLambda() {
+public class PlayerControlLambda implements kotlin.jvm.functions.Function0<Object> {
+    private final boolean mute;
+    private final MutableState isMuted;
+    private final MutableState playerState;
+    private final MutableState isPlaying;
+    private final FloatState speed;
+
+    public PlayerControlLambda(MutableState isMuted, MutableState playerState, MutableState isPlaying, FloatState speed) {
+        this.mute = true;
+        this.isMuted = isMuted;
+        this.playerState = playerState;
+        this.isPlaying = isPlaying;
+        this.speed = speed;
     }
-    public PlayerControlLambda(MutableState a0, MutableState a1, MutableState a2, FloatState a3) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3};
+
+    public PlayerControlLambda(FloatState speed, MutableState playerState, MutableState isMuted, MutableState isPlaying) {
+        this.mute = false;
+        this.isMuted = isMuted;
+        this.playerState = playerState;
+        this.isPlaying = isPlaying;
+        this.speed = speed;
     }
-    public PlayerControlLambda(FloatState a0, MutableState a1, MutableState a2, MutableState a3) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3};
+
+    @Override
+    public Object invoke() {
+        if (mute) {
+            AudioAttachmentPlayer.toggleMute(isMuted, playerState);
+        } else {
+            AudioAttachmentPlayer.nextSpeed(speed, playerState, isMuted, isPlaying);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

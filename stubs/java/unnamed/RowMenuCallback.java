@@ -1,16 +1,31 @@
 package unnamed;
 
+import app.albetia.core.Session;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Stand-in for a renamed Compose UI/foundation piece (RowMenuCallback): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * What a conversation row's menu picks run through (ChatComposables2.ConversationRowMenu's
+ * onSelect, kind 18; written from its callers, ConversationActions kinds 3 and 4, which hand it a
+ * step on the session: set the notification level, toggle the star): the step run on the
+ * account's current session; without a session nothing is done.
  */
-public class RowMenuCallback {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public RowMenuCallback() {
+public class RowMenuCallback implements ResultCallback {
+    public final AccountManager account;
+    public final byte kind;
+
+    public RowMenuCallback(Object account, byte kind) {
+        this.account = (AccountManager) account;
+        this.kind = kind;
     }
-    public RowMenuCallback(Object a0, byte a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    @Override
+    public Object invoke(Object step) {
+        Session session = account.getSession();
+        if (session != null) {
+            ((Function1<Object, ?>) step).invoke(session);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class RowTitles {
+    /** The row's title as shown (Widgets.conversationTitle). */
     public static String title(Object a0, Object a1) {
-        return null;
+        return Widgets.conversationTitle((app.albetia.core.ConversationRow) a0, a1);
     }
 }

@@ -70,9 +70,26 @@ object UiParts {
     @JvmStatic
     fun invalidApplier(): Nothing = throw IllegalStateException("Invalid applier")
 
-    /** A reorderable menu of items (move by drag, title, test tag, customize action). */
+    /**
+     * A reorderable menu of items (move by drag: onMove(from, to); title; test tag; customize
+     * action): the menu's node (title, handlers onMove and onCustomize), then one row per item
+     * (RailItem: its label, tagged "<tag>.<key>"), a tap on a row calling onCustomize(key).
+     */
     @JvmStatic
     fun reorderMenu(items: Any?, title: String?, onMove: Any?, tag: String?, onCustomize: Any?, composer: Composer, changed: Int) {
-        UiEmit.node(composer, "UiParts.reorderMenu", items, title, onMove, tag, onCustomize)
+        val menu = UiEmit.startNode(composer)
+        menu.set("kind", "UiParts.reorderMenu")
+        menu.set("args", arrayOf(items, title, onMove, tag, onCustomize))
+        if (title != null) menu.set("text", title)
+        menu.set("handlers", listOfNotNull(onMove, onCustomize))
+        for (item in (items as? List<*>).orEmpty()) {
+            val row = item as RailItem
+            composer.startMovableGroup(-1917500211, row.key)
+            @Suppress("UNCHECKED_CAST")
+            val tap: () -> Any? = { (onCustomize as (Any?) -> Any?).invoke(row.key) }
+            UiEmit.node(composer, "UiParts.reorderMenu.row", row.label, CallUiHelpers.testTag(Modifier3.INSTANCE, "$tag.${row.key}"), tap)
+            composer.endMovableGroup()
+        }
+        composer.endNode()
     }
 }

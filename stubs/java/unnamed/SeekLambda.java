@@ -1,16 +1,26 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (SeekLambda), named only in ChatComposablesKt.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the audio row's seek handler (SeekLambda kind 3, ChatComposablesKt.renderAudioAttachment): the
+ * track's new position in seconds (AudioAttachmentPlayer.seek).
  */
-public class SeekLambda {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public SeekLambda() {
+public class SeekLambda extends Action1 {
+    private final FloatState duration;
+    private final FloatState position;
+    private final MutableState playerState;
+
+    public SeekLambda(FloatState duration, FloatState position, MutableState playerState, byte kind) {
+        if (kind != 3) {
+            throw new IllegalArgumentException("SeekLambda kind " + kind);
+        }
+        this.duration = duration;
+        this.position = position;
+        this.playerState = playerState;
     }
-    public SeekLambda(FloatState a0, FloatState a1, MutableState a2, byte a3) {
-        this.ctorArgs = new Object[] {a0, a1, a2, a3};
+
+    @Override
+    public Object invoke(Object seconds) {
+        AudioAttachmentPlayer.seek(seconds, duration, position, playerState);
+        return kotlin.Unit.INSTANCE;
     }
 }

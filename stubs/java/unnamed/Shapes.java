@@ -10,7 +10,8 @@ public class Shapes extends RoundedShape {
     public static Shapes DEFAULT = new Shapes();
     public static ShapeSpec RECTANGLE;
     public static Shapes ROUNDED = new Shapes();
-    public static ScrollState circle;
+    /** CircleShape (a fully rounded shape). */
+    public static Shapes circle = CIRCLE;
     /** RoundedCornerShape(a0.dp). */
     public static RoundedShape rounded(float a0) {
         return new RoundedShape(a0);

@@ -85,4 +85,8 @@ public class SizeModifiers {
     public static Modifier fillFraction(Modifier modifier, float fraction) {
         return Padding.fillFraction(modifier, fraction);
     }
+    /** Modifier.fillMaxWidth() with its default fraction, 1. */
+    public static Modifier fillMaxWidth(Modifier a0) {
+        return fillMaxWidth(a0, 1.0F);
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (Span): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the Compose runtime's KeyInfo as RowIndex (= Pending) reads it, renamed Span: key is
+ * the group's location in the slot table and size its node count (IndexedEntry adds the group and
+ * object keys).
  */
 public class Span {
     public int key;

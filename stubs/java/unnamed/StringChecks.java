@@ -1,15 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (StringChecks), named only in ComposableBlock.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Kotlin's string checks under a renamed holder (StringChecks), named only in
+ * ComposableBlock.java: isBlank and trim as kotlin.text's (whitespace as Char.isWhitespace).
  */
 public class StringChecks {
     public static boolean isBlank(String a0) {
-        return false;
+        return kotlin.text.StringsKt.isBlank(a0);
     }
     public static Object trim(String a0) {
-        return null;
+        return kotlin.text.StringsKt.trim((CharSequence) a0);
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (TextClassificationSource): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the source of text classifications a text field's selection menu asks
+ * (TextClassificationHelper is one): a TextClassification.
  */
-public class TextClassificationSource {
+public interface TextClassificationSource extends TextClassification {
 }

@@ -12,9 +12,13 @@ public class UiBuilders {
     public static Modifier combine(Object a0, TwoSlotDefaults a1) {
         return RecordedModifier.onReceiver("combine", a0, a1);
     }
-    /** Modifier.combinedClickable(interactionSource, indication, onLongClick, onClick): the handlers recorded on the modifier. */
+    /**
+     * Modifier.combinedClickable(interactionSource, indication, onLongClick, onClick): recorded as a
+     * click (its onClick) and, when given, an "onLongPress" element holding onLongClick.
+     */
     public static Modifier combinedClickable(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        return RecordedModifier.chain(a0 instanceof Modifier ? (Modifier) a0 : null, "combinedClickable", a1, a2, a3, a4);
+        Modifier click = RecordedModifier.chain(a0 instanceof Modifier ? (Modifier) a0 : null, "combinedClickable", a1, a2, a4);
+        return a3 == null ? click : RecordedModifier.chain(click, "onLongPress", a3);
     }
     /** rememberComposableLambda(key, block): the composable lambda remembered at this call site, running block. */
     public static Object composableLambda(Object a0, Object a1, Object a2) {

@@ -35,7 +35,9 @@ public class UiHelpers {
     }
     public static void checkFunctionArity(int a0, Object a1) {
     }
+    /** checkRadix(radix) from the Kotlin library: an error unless radix is within 2..36. */
     public static void checkRadix(int a0) {
+        kotlin.text.CharsKt.checkRadix(a0);
     }
     public static void closeFinally(java.io.InputStream a0, Throwable a1) {
     }
@@ -63,8 +65,9 @@ public class UiHelpers {
     }
     public static void iconButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18) {
     }
+    /** Whether a call's context is a thread (CallContext.contextKind "thread"; a plain readable choice, as for meetings in UiTags). */
     public static boolean isThreadContext(Object a0) {
-        return false;
+        return a0 instanceof app.albetia.core.CallContext && "thread".equals(((app.albetia.core.CallContext) a0).getContextKind());
     }
     public static Modifier listContainer(Modifier a0, Object a1, boolean a2, boolean a3) {
         return RecordedModifier.chain(a0, "scrollable", a1, a2, a3);
@@ -92,7 +95,9 @@ public class UiHelpers {
     public static ScrollState rememberScrollState(Composer a0) {
         return (ScrollState) a0.remember((kotlin.jvm.functions.Function0) ScrollState::new);
     }
+    /** Updater.set(hash, setter) for the node's composite key hash (hash, composer, setter, composer). */
     public static void setCompositeKeyHash(int a0, Object a1, Object a2, Object a3) {
+        UiEmit.set(a2, a1, a0);
     }
     /** A one-line text (text, style, color, modifier): the text node with its modifier, style and colour. */
     public static void singleLineText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {

@@ -9,8 +9,13 @@ public class UiHelpers4 {
     public static byte[] M(byte[] a0) {
         return a0;
     }
+    /** painterResource(id): the drawable from the running app's resources. */
     public static Object X(int a0, int a1, ComposeRecorder a2) {
-        return null;
+        android.content.Context context = UiEmit.appContext();
+        if (context == null) {
+            throw new IllegalStateException("no application context for drawable " + a0);
+        }
+        return context.getDrawable(a0);
     }
     /** Reads exactly a1 bytes (an error if the stream ends first). */
     public static byte[] Y(java.io.ByteArrayInputStream a0, int a1) {
@@ -103,8 +108,9 @@ public class UiHelpers4 {
     public static void conversationRowHeader(Object a0, String a1, RowModifier a2, Composer a3, int a4, byte a5) {
         UiEmit.node(a3, "UiHelpers4.conversationRowHeader", a0, a1, a2, a3, a4, a5);
     }
+    /** The row's title as shown (Widgets.conversationTitle). */
     public static String displayTitle(Object a0, Object a1) {
-        return null;
+        return Widgets.conversationTitle((app.albetia.core.ConversationRow) a0, a1);
     }
     public static void divider(float a0, int a1, int a2, long a3, Composer a4, Object a5) {
         UiEmit.node(a4, "UiHelpers4.divider", a0, a1, a2, a3, a4, a5);
@@ -157,7 +163,9 @@ public class UiHelpers4 {
     public static void rowAvatar(Object a0, float a1, boolean a2, boolean a3, Object a4, boolean a5, Composer a6, int a7, Object a8) {
         UiEmit.node(a6, "UiHelpers4.rowAvatar", a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): its node. */
     public static void s(Object a0, String a1, Object a2, Object a3, Object a4, float a5, ComposeRecorder a6, int a7, int a8) {
+        UiEmit.node(a6, "Image", a1, a2, a0, a3, a4, a5);
     }
     public static void sectionList(java.util.ArrayList a0, String a1, hq1 a2, Modifier a3, boolean a4, SectionColors a5, Composer a6, int a7, byte a8) {
         UiEmit.node(a6, "UiHelpers4.sectionList", a0, a1, a2, a3, a4, a5, a6, a7, a8);

@@ -29,7 +29,9 @@ public class UiSupport {
     public static Modifier onLayout(Object a0, Object a1) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "onGloballyPositioned", a1);
     }
+    /** The report sheet of a person (the profile menu's Report user): the app's report dialog, AlbetiaUiKt.ReportDialog, over the target (a UserRecord). */
     public static void reportSheet(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        AlbetiaUiKt.ReportDialog((AccountManager) a0, (ChatComposables2) a1, (kotlin.jvm.functions.Function0) a2, (Composer) a3, (Integer) a4);
     }
     /** withContext(context, block): runs the suspend block (a (scope, continuation) function) in the context. */
     @SuppressWarnings("unchecked")
@@ -47,9 +49,13 @@ public class UiSupport {
     }
     public static void syncNode(Object a0) {
     }
+    /** Updater.set(hash, SetCompositeKeyHash) as (composer, hash). */
     public static void updateKeyHash(Object a0, Object a1) {
+        UiEmit.set(Layouts.SET_KEY_HASH, a0, a1);
     }
+    /** Updater.set(value, setter) as (setter, composer, value). */
     public static void updateNode(Object a0, Object a1, Object a2) {
+        UiEmit.set(a0, a1, a2);
     }
     /** The toast overlay's animated toast: shows the toast (title and message) while there is one. */
     public static void animatedToast(Toast toast, Modifier modifier, kotlin.jvm.functions.Function1 transition, Object alignment, String tag, kotlin.jvm.functions.Function1 semantics, Object content, Composer composer, int changed, int defaults) {

@@ -9,8 +9,12 @@ public class UiTags {
     public static UiTags COLUMN_ARRANGEMENT = new UiTags();
     public static UiTags ROW_ARRANGEMENT = new UiTags();
     public static UiTags SPACED_ROW_ARRANGEMENT = new UiTags();
+    /**
+     * Whether a call's context is a meeting (CallContext.contextKind "meeting"; the kind names are not
+     * in the tree: a plain readable choice, as the in-memory core gives calls no context).
+     */
     public static boolean isMeetingContext(Object a0) {
-        return false;
+        return a0 instanceof app.albetia.core.CallContext && "meeting".equals(((app.albetia.core.CallContext) a0).getContextKind());
     }
     public static String meetingTitle(Object a0) {
         return null;

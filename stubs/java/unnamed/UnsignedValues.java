@@ -2,11 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for a renamed library piece (UnsignedValues), named only in ChatComposables2.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
  */
 public class UnsignedValues {
+    /** UInt.box-impl: the int's bits as a boxed kotlin.UInt. */
     public static Object box(int a0) {
-        return null;
+        return UIntValue.a(a0);
     }
 }

@@ -145,4 +145,8 @@ public final class UntypedDecoder {
             kotlin.jvm.functions.Function3 fetchMedia, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         AttachmentViewerUi.viewer(items, selected, strings, fetchMedia, onDismiss, composer);
     }
+    /** listOf(vararg) under its shrunk name. */
+    public static List o0(Object[] elements) {
+        return listOfVarargs(elements);
+    }
 }

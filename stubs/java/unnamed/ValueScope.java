@@ -33,7 +33,7 @@ public final class ValueScope implements CompositionLocalMap, ComposeLayout {
             return v instanceof ValueHolder ? ((ValueHolder) v).value : v;
         }
         if (local instanceof CompositionLocal) {
-            return ((CompositionLocal) local).getDefaultValue();
+            return ((CompositionLocal) local).defaultValueIn(this);
         }
         return null;
     }

@@ -2,11 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for a renamed library piece (VibrationApi29): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
  */
 public class VibrationApi29 {
+    /** The predefined click effect (API 29). */
     public static Object predefinedEffect() {
-        return null;
+        return android.os.VibrationEffect.createPredefined(android.os.VibrationEffect.EFFECT_CLICK);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class bf0 extends yn3 {
+public class bf0 {
     public static Object I(Object a0) {
         return null;
     }

@@ -8,7 +8,8 @@ package unnamed;
 public class ec1 {
     public static ColorToken DEFAULT;
     public static tr0 a;
+    /** The hairline width in dp (one pixel at the composition's density: Strokes.hairline). */
     public static float a(Composer a0) {
-        return 0f;
+        return Strokes.hairline(a0);
     }
 }

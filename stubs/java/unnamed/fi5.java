@@ -9,8 +9,9 @@ public class fi5 {
     public Object K(Object a0, int a1) {
         return null;
     }
+    /** rememberScrollState(): the scroll state kept at this slot. */
     public static Object L(Composer a0) {
-        return null;
+        return UiHelpers.rememberScrollState(a0);
     }
     public static Modifier W(Object a0, Object a1, boolean a2, int a3) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "W", a1, a2, a3);

@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ix0 {
-    public Object x;
+    /** The colour producer of the ripple node (the factory's ColorProducer { color }). */
+    public RippleColorProducer x;
 }

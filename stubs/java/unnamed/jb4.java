@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class jb4 {
-    public Object c;
+    /** The ripple colour the factory was given; Color.Unspecified (16) by default. */
+    public long c = ArgbColor.UNSPECIFIED;
 }

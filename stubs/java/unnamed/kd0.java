@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class kd0 {
+public class kd0 extends Color {
     public long a;
     public static long f;
     /** Color.Unspecified. */
@@ -15,7 +15,9 @@ public class kd0 {
     public Object[] ctorArgs = new Object[0];
     public kd0() {
     }
+    /** Also a Color (the name other readers of the palette cast to), with the same packed value. */
     public kd0(long a0) {
+        super(a0);
         this.ctorArgs = new Object[] {a0};
         this.a = a0;
     }

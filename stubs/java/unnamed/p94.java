@@ -2,11 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for a renamed library piece (p94), named only in AlbetiaUiKt2.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
  */
 public class p94 {
+    /** Result.exceptionOrNull: the failure's exception, else null. */
     public static Object a(Object a0) {
-        return null;
+        return ResultKt.exceptionOrNull(a0);
     }
 }

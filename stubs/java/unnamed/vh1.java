@@ -2,11 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose piece (vh1): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
  */
 public class vh1 {
+    /** The avatar colour of a person (PersonColors). */
     public static Object b(Object a0, Composer a1) {
-        return null;
+        return PersonColors.background((app.albetia.core.Person) a0, a1);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (yn3): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose graphics' Outline.Generic (renamed yn3): an outline given by any path (a).
  */
-public class yn3 {
-    public Object a;
+public class yn3 extends bf0 {
+    public gc a;
+    public yn3() {
+    }
+    public yn3(gc path) {
+        this.a = path;
+    }
 }

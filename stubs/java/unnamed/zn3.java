@@ -1,9 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (zn3): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose graphics' Outline.Rectangle (renamed zn3): an outline that is a plain rectangle.
  */
-public class zn3 {
+public class zn3 extends bf0 {
 }

@@ -26,7 +26,7 @@ class ActionLambda2(
     val first: Any?,
     val second: Any?,
     val variant: Byte,
-) : Function0<Any?> {
+) : Function0<Any?>, ValueProvider2 {
     override fun invoke(): Any? {
         return when (variant) {
             // Yields a Boolean, true only when the count for this density is positive.

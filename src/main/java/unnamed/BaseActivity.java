@@ -22,7 +22,14 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * permission, a map of permission to Boolean for several, and the contract's parseResult(code,
  * data) (or the result Intent) for an activity.
  */
-public abstract class BaseActivity extends Activity {
+public abstract class BaseActivity extends Activity implements ScopeHolder {
+    /** The activity's Lifecycle (LocalLifecycleOwner's), moved by the report fragment's callbacks from onCreate on. */
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+
+    @Override
+    public ObservableStore getScope() {
+        return lifecycleRegistry;
+    }
     /** Request codes from here up are the launchers'. */
     private static final int FIRST_REQUEST_CODE = 0x4A00;
 
@@ -139,6 +146,7 @@ public abstract class BaseActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        LifecycleInjector.injectLifecycleFragment(this);
     }
 
     private static Method method(Object target, String name, int arity) {

@@ -12,6 +12,8 @@ import app.albetia.core.BoardSnapshot;
 public final class BoardState {
     /** The board's editor controller (editBoard, the tools' edits); snapshot and selectedShape are its states. */
     public final BoardEditorController controller = new BoardEditorController();
+    /** The board's id, set by the screen's load effect (BoardLoadEffect); 0 before. */
+    public long boardId;
     public final MutableState snapshot = (MutableState) (Object) controller.getSnapshotState();
     public final ParcelableMutableState editingItem = new ParcelableMutableState(null, SnapshotMutationPolicy.STRUCTURAL_EQUALITY_POLICY);
     public final MutableState selectedShape = (MutableState) (Object) controller.getShapeInfoState();

@@ -62,6 +62,8 @@ class CallController(
     @JvmField val error: ParcelableMutableState = ChatComposables2.createMutableState(null)
     /** A short message (toast-like) for the call screen, or null. */
     @JvmField val transientState: ParcelableMutableState = ChatComposables2.createMutableState(null)
+    /** The call whose invite dialog (FontMath.ComposeCallInvite) is open, or null. */
+    @JvmField val inviting: ParcelableMutableState = ChatComposables2.createMutableState(null)
     /** Mirrors the activity's picture-in-picture mode. */
     @JvmField val inPip: ParcelableMutableState = ChatComposables2.createMutableState(false)
 

@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function0;
  * - while the app's call controller is shown and has a call (MainActivity's intent
  *   app.albetia.messenger.call.SHOW, the in-call notification's tap; a huddle link), whatever the
  *   link: the app's call screen, CallScreenHelper.CallScreen (the call panel, the participants and
- *   the controls bar; its back and "back to chat" hide it again);
+ *   the controls bar; its back and "back to chat" hide it again), and over it the app's invite
+ *   dialog (FontMath.ComposeCallInvite) while the call menu's "Add people" (InviteAction) has it open;
  * - a huddle link (c=<id>&huddle=1, the core's screen "huddle:<id>" under the conversation): a call
  *   in that conversation, started through the app's call path unless one is going on there
  *   (CallActions.callBack: Session.callStart, the media room, Session.callConnected, as a
@@ -61,6 +62,15 @@ public final class CallRoute {
             Effects.sideEffect(remembered, composer);
         }
         CallScreenHelper.CallScreen(controller, appState, composer, 0);
+        ActiveCall inviting = (ActiveCall) controller.inviting.getValue();
+        if (inviting != null) { // the call menu's invite item (InviteAction): the app's invite dialog
+            composer.startReplaceableGroup(-1398220156);
+            FontMath.ComposeCallInvite(appState, inviting, () -> {
+                controller.inviting.setValue(null);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            composer.endReplaceableGroup();
+        }
     }
 
     /**

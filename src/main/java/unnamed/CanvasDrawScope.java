@@ -168,4 +168,14 @@ public interface CanvasDrawScope extends qx0 {
     static void drawCircle(CanvasDrawScope scope, long color, float radius, long center, qz4 style, int mask) {
         drawCircle$default(scope, color, radius, center, style, mask);
     }
+
+    /** drawRect$default under its shrunk name (F). */
+    static void F(CanvasDrawScope scope, long color, long topLeft, long size, float alpha, qz4 style, int mask) {
+        drawLine$default(scope, color, topLeft, size, alpha, style, mask);
+    }
+
+    /** DrawScope.drawRect$default(brush, ...) called on a content draw scope: drawn by its canvas draw scope (e). */
+    static void u0(DrawScope scope, rz brush, long topLeft, long size, float alpha, x31 style, lr colorFilter, int blendMode, int mask) {
+        drawPathWithStyle$default((CanvasDrawScope) scope.e, brush, topLeft, size, alpha, style, colorFilter, blendMode, mask);
+    }
 }

@@ -311,7 +311,7 @@ public abstract class ChatComposablesKt {
             boolean disposeChanged = composer.changedInstance(control) | composer.changed(playerState);
             Object rememberedDispose = composer.rememberedValue();
             if (disposeChanged || rememberedDispose == empty) {
-                rememberedDispose = new ActionDispatcher2(control, playerState, (byte) 9);
+                rememberedDispose = new AudioPlayerRelease(control, playerState);
                 composer.updateRememberedValue(rememberedDispose);
             }
             // The dispose action is keyed on source, so it is re-run for each new source.

@@ -68,11 +68,12 @@ public final class ComposeHost {
         composer.setRootLocals(ValueScope.DEFAULT.plus(AppearanceManager.localConfiguration,
             activity.getResources().getConfiguration())
             .plus(CompositionLocals.LOCAL_CONFIGURATION, activity.getResources().getConfiguration())
-            .plus(CompositionLocals.LOCAL_CONTEXT, activity)
+            .plus(CompositionLocals.LOCAL_CONTEXT, activity).plus(CompositionLocals.LOCAL_LIFECYCLE_OWNER, activity)
             .plus(CompositionLocals.LOCAL_VIEW, view).plus(CompositionLocals.LOCAL_HAPTICS, new ViewHapticFeedback(view))
             .plus(CompositionLocalKeys.LOCAL_HAPTICS, new VibratorHolder(activity))
             .plus(CompositionLocals.LOCAL_DENSITY, new ScreenDensity()).plus(ClipboardLocals.localClipboard, PlatformClipboard.of(activity))
-            .plus(CompositionLocals.LOCAL_URI_HANDLER, new PlatformUriHandler(activity)).plus(UiLocals.windowInfo, new WindowInfoImpl(view)));
+            .plus(CompositionLocals.LOCAL_URI_HANDLER, new PlatformUriHandler(activity)).plus(UiLocals.windowInfo, new WindowInfoImpl(view))
+            .plus(UiLocals.inputController, new SoftwareKeyboard(view)));
         synchronized (HOSTS) {
             HOSTS.put(activity, host);
         }
@@ -409,7 +410,7 @@ public final class ComposeHost {
     public static boolean longPress(Activity activity, String label) {
         ComposedNode node = find(rootOf(activity), label);
         for (ComposedNode n = node; n != null; n = n.parent) {
-            Object handler = n.properties.get("onLongPress");
+            Object handler = n.properties.get("onLongPress") != null ? n.properties.get("onLongPress") : recorded(n, "onLongPress");
             if (method(handler, 0) != null) {
                 call(handler);
                 settle(activity);
@@ -417,5 +418,18 @@ public final class ComposeHost {
             }
         }
         return false;
+    }
+
+    /** The first argument of a modifier element of node recorded as kind (e.g. combinedClickable's "onLongPress"), or null. */
+    private static Object recorded(ComposedNode node, String kind) {
+        for (Object value : node.properties.values()) {
+            for (ModifierElement element : elements(value)) {
+                if (element instanceof RecordedModifier && ((RecordedModifier) element).kind.equals(kind)
+                    && ((RecordedModifier) element).args.length > 0) {
+                    return ((RecordedModifier) element).args[0];
+                }
+            }
+        }
+        return null;
     }
 }

@@ -1541,7 +1541,7 @@ abstract class ComposeUtils3 : NodeNavigator {
         }
 
         @JvmStatic
-        fun CustomizableRail(graph: AppGraph, modifier: Modifier, composer: Composer, changed: Int) {
+        fun CustomizableRail(graph: AppGraph, modifier: Modifier?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-999411855)
             // OR-ing 0x30 marks the modifier slot as static, so modifier never causes
             // recomposition.
@@ -1590,7 +1590,7 @@ abstract class ComposeUtils3 : NodeNavigator {
                 finalModifier = Modifier3.INSTANCE
             } else {
                 composer.skipToGroupEnd()
-                finalModifier = modifier
+                finalModifier = modifier ?: Modifier3.INSTANCE
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {

@@ -204,7 +204,7 @@ public final class DispatchTask implements ValueProvider2 {
                 return ((LazyValueNode) obj).compute();
 
             case 13:
-                return ((MainActivity) ((ActivityHolder) obj).host).getSharedPreferences("albetia", 0);
+                return ((MainActivity) ((CellRenderer) obj).host).getSharedPreferences("albetia", 0);
 
             case 14:
                 return new SettingsController((SettingsModel) obj);

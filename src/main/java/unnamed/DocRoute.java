@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * - Viewing: the canvas pane header as ScreenRenderer kind 0 draws it (title; the "read only"
  *   subtitle when the page can't be edited; back; the header actions, ComposableContent case 1:
  *   the edit button when the page's level is "edit", and the more button, whose menu has the
- *   copy-link row, CopyLinkAction), over the canvas body
+ *   copy-link row, CopyLinkAction, and the star row, CanvasStarContent), over the canvas body
  *   (PanelContent variant 1: the title, the page's blocks, the write prompt of an empty page;
  *   the spinner while loading, the locked state for a missing page).
  * - Editing (the edit button or the write prompt turn the editing state on): the app's page editor
@@ -119,7 +119,8 @@ public final class DocRoute {
                 // The more menu (its surface is not drawn: only its rows, dismissed by closeMenu).
                 composer.startReplaceableGroup(-1398220154);
                 UiEmit.node(composer, "DocRoute.menu", states.closeMenu,
-                        new MenuContent(new CopyLinkAction(canvasId, appState, strings, states.menuOpen, appState.context)));
+                        new MenuContent(new CopyLinkAction(canvasId, appState, strings, states.menuOpen, appState.context)),
+                        new CanvasStarContent(appState, canvasId, states.page, states.menuOpen));
                 composer.endReplaceableGroup();
             }
             CoroutineScope scope = Effects.rememberCoroutineScope(composer);

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class FieldUpdateHandler implements Function1 {
+public final class FieldUpdateHandler implements ResultCallback {
 
     public final SuspendFunction2 listener;
     public final MutableState state;

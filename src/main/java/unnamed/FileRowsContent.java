@@ -39,6 +39,7 @@ public final class FileRowsContent implements Function4<Object, Object, Object, 
             composer.updateRememberedValue(open);
         }
         fileRow(account, row, formatter, (OpenFile) open, composer);
+        FileRowMenu.show(account, row, (OpenFile) open, composer);
         composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }

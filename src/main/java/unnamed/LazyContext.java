@@ -54,13 +54,13 @@ public final class LazyContext implements CoroutineScope, ScopeObserver {
 			// meantime. In that case its value is kept.
 			valueTransform23 = this.cachedContext;
 			if (valueTransform23 == null) {
-				CompositionHandle compositionHandle = (CompositionHandle) valueTransform22.get(DispatcherProvider.HANDLE_KEY);
-				valueTransform23 = valueTransform22.plus(new LiveScopeCheck(compositionHandle)).plus(EmptyCoroutineContext.INSTANCE).plus(errorScope);
+				kotlinx.coroutines.Job compositionHandle = (kotlinx.coroutines.Job) valueTransform22.get(kotlinx.coroutines.Job.Key);
+				valueTransform23 = valueTransform22.plus(kotlinx.coroutines.JobKt.Job(compositionHandle)).plus(EmptyCoroutineContext.INSTANCE).plus(errorScope);
 			} else if (valueTransform23 == UNINITIALIZED) {
 				// Scope was cancelled before first use: hand out an already cancelled context
-				CompositionHandle compositionHandle2 = (CompositionHandle) valueTransform22.get(DispatcherProvider.HANDLE_KEY);
-				CompletableHandle liveScopeCheck2 = new LiveScopeCheck(compositionHandle2);
-				liveScopeCheck2.cancelWith(new CompositionScopeCancellation((byte) 0));
+				kotlinx.coroutines.Job compositionHandle2 = (kotlinx.coroutines.Job) valueTransform22.get(kotlinx.coroutines.Job.Key);
+				kotlinx.coroutines.CompletableJob liveScopeCheck2 = kotlinx.coroutines.JobKt.Job(compositionHandle2);
+				liveScopeCheck2.cancel(new CompositionScopeCancellation((byte) 0));
 				valueTransform23 = valueTransform22.plus(liveScopeCheck2).plus(EmptyCoroutineContext.INSTANCE).plus(errorScope);
 			}
 			this.cachedContext = valueTransform23;

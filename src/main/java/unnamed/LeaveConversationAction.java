@@ -3,7 +3,7 @@ package unnamed;
 import app.albetia.core.Session;
 import kotlin.Unit;
 
-public final class LeaveConversationAction implements wp1 {
+public final class LeaveConversationAction implements ValueProvider2 {
     public final byte variant;
     public final AccountManager accountManager;
     public final ConversationRef conversation;

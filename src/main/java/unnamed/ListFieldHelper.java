@@ -5,13 +5,13 @@ import java.util.List;
 
 public abstract class ListFieldHelper {
    public static final gj2 immutableListHelper = new gj2();
-   public static final ij2 mutableListHelper = new ij2();
+   public static final ProtoListHelper mutableListHelper = new ProtoListHelper();
 
    public void makeImmutable(long offset, Object message) {
       List list = (List)jl5.j(offset, message);
       List immutable;
-      if(list instanceof mg2) {
-         immutable = ((mg2)list).c();
+      if(list instanceof com.google.protobuf.LazyStringList) {
+         immutable = ((com.google.protobuf.LazyStringList)list).getUnmodifiableView();
       } else {
          // Lists whose class gj2.c accepts are kept as they are, and nothing is written back.
          if(gj2.c.isAssignableFrom(list.getClass())) {

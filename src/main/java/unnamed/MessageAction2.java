@@ -30,7 +30,7 @@ public final class MessageAction2 implements ValueProvider2 {
                 owner.onReply.onResult(message);
                 return unit;
             case 1:
-                owner.onCopy.onResult(message);
+                owner.onAddReaction.onResult(message);
                 return unit;
             case 2:
                 owner.onForward.onResult(message);

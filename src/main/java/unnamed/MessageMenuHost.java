@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function0;
  * screen, provided to the timeline rows through LOCAL:
  * - a row (TimelineItems.renderTimelineItem) gets its long press (onLongPress: opens the menu for
  *   the message; none for system messages, as UiHelpers3.MessageBubble), its reactions
- *   (AppUtilKt.RenderReaction per reaction, with "dschrome.reactions.who", as ReactionsRowContent
- *   kind 0 lays them out; a tap toggles the reaction) and, under a thread's root outside the thread,
+ *   (MessageReactions: the app's ReactionsRowContent kind 0; a tap toggles a reaction, a long press
+ *   lists who reacted, its add button opens the emoji picker) and, under a thread's root outside the thread,
  *   its replies line (ThreadSummaryPanel; a tap opens the thread's link);
  * - the sheet, while a message is opened: the core's menu for it (Session.messageMenu): its quick
  *   reactions, its tiles, then the app's menu body (groups, More, danger; the emoji picker or the
@@ -94,13 +94,7 @@ public final class MessageMenuHost {
             node.set("onLongPress", new Open(host, message));
         }
         composer.startReplaceGroup(-1286145180);
-        for (Reaction reaction : message.getReactions()) {
-            composer.startMovableGroup(-1286145181, reaction.getEmoji());
-            String who = strings.formatString("dschrome.reactions.who", Collections.singletonMap("emoji", reaction.getEmoji()));
-            Function0 toggle = host == null ? null : new Pick(host, message, new MessageActionSpec.AddReaction(reaction.getEmoji()), false);
-            AppUtilKt.RenderReaction(reaction, toggle, who, null, composer, 0, 0);
-            composer.endGroup(false);
-        }
+        MessageReactions.row(host, message, strings, composer);
         composer.endGroup(false);
         app.albetia.core.ThreadSummary thread = message.getThread();
         if (host != null && !host.inThread && thread != null && thread.getReplies_pVg5ArA() != 0) {
@@ -123,6 +117,7 @@ public final class MessageMenuHost {
     public void sheet(Composer composer) {
         menuSheet(composer);
         deleteConfirm(composer);
+        ViewOnceReveal.sheet(this, composer);
         MessageActionSheets.show(this, composer);
     }
 
@@ -201,8 +196,19 @@ public final class MessageMenuHost {
             UiHelpers4.actionTile(remindMode, onResult, strings, action, composer, 0, 2);
         }
         composer.endGroup(false);
-        new ScreenContentLambda(strings, onResult, session, item, dismissed, null, menu, moreExpanded, picker, remindMode)
-                .invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+        if (Boolean.TRUE.equals(remindMode.getValue()) && Boolean.TRUE.equals(dismissed.getValue())) {
+            // The presets' "Custom…" (StateToggleAction 1 on this state): the app's custom reminder card
+            // (AlbetiaUiKt2.RemindCard); its time sets the reminder, told as a preset's; dismissing it goes back.
+            composer.startReplaceGroup(-1286145194);
+            AlbetiaUiKt2.RemindCard(0, item.getId(), strings, new StateToggleAction(dismissed, (byte) 2)::invoke,
+                    new GestureActionMapper(onResult, (byte) 2)::invoke, composer, session);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1286145195);
+            new ScreenContentLambda(strings, onResult, session, item, dismissed, null, menu, moreExpanded, picker, remindMode)
+                    .invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+            composer.endGroup(false);
+        }
         composer.endNode();
         composer.endGroup(false);
     }

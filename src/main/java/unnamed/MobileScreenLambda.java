@@ -423,7 +423,7 @@ public final class MobileScreenLambda implements mq1 {
                 copyLink = new ShareFileTask(accounts, file, strings, context);
                 composer.p0(copyLink);
             }
-            ButtonStyle.actionItem(linkLabel, linkIcon, null, linkModifier, null, false, false, false, (wp1) copyLink,
+            ButtonStyle.actionItem(linkLabel, linkIcon, null, linkModifier, null, false, false, false, ((ValueProvider2) copyLink)::invoke,
                     composer, 3072, 244);
             String shareLabel = strings.formatString("dschrome.canvasRow.share", noArgs);
             Integer shareIcon = R.drawable.ec_ic_share;
@@ -439,7 +439,7 @@ public final class MobileScreenLambda implements mq1 {
                 composer.p0(shareAction);
                 share = shareAction;
             }
-            ButtonStyle.actionItem(shareLabel, shareIcon, null, shareModifier, null, false, false, false, (wp1) share,
+            ButtonStyle.actionItem(shareLabel, shareIcon, null, shareModifier, null, false, false, false, ((ValueProvider2) share)::invoke,
                     composer, 3072, 244);
         } else {
             composer.Y();

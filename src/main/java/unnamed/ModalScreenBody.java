@@ -31,6 +31,15 @@ public final class ModalScreenBody implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 11) {
+            // The tasks filter sheet with no kind chosen: the filter kinds menu (ComposerLambda 11).
+            return new ComposerLambda(first, second, third, (byte) 11).apply(composer, 0);
+        }
         throw new UnsupportedOperationException("not recovered");
+    }
+
+    /** The body as the content of the provider AppScreenLambda puts it under (composer, changed). */
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 }

@@ -44,6 +44,7 @@ public final class MoreRoute {
             composer.startReplaceableGroup(-1102634712);
             header(appState, appState.getNavigator().formatString("settings.section.notifications", DefaultLocale.INSTANCE), composer);
             ScheduleComposables.NotificationsSection(appState, composer, 0);
+            BackgroundSection.show(appState, composer);
             composer.endReplaceableGroup();
         } else if (key.equals("settings:about")) {
             composer.startReplaceableGroup(-1102634715);

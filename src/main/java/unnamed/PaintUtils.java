@@ -1521,7 +1521,7 @@ public abstract class PaintUtils {
                 z2 = true;
             }
             Boolean b = z2;
-            boolean z3 = composer.g(z2) | (i1 & 0x70) == 32 | ((i1 & 0x380) == 256 || composer.h(u1)) | composer.h(o4);
+            boolean z3 = composer.g(z2) | (i1 & 0x70) == 32 | (i1 & 0x380) == 256 | composer.h(o4);
             Object o11 = composer.Q();
             MutableStateBox kd4;
             ValueState xx2;

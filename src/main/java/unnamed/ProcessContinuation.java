@@ -21,6 +21,6 @@ public final class ProcessContinuation extends ContinuationImpl {
         this.result = result;
         // Stores result and flags a resumption, so process picks up at its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.controller.process(this);
+        return this.controller.refreshResult(this);
     }
 }

@@ -10,7 +10,7 @@ public final class ProtoListHelper extends ListFieldHelper {
     }
 
     @Override
-    public final void mergeList(InfoFactory target, Object source, long offset) {
+    public final void mergeList(zr1 target, Object source, long offset) {
         // If both lists are non-empty, source is appended, copying target first if it is frozen.
         // If target is empty, it takes source's list instance itself. If source is empty, target
         // is unchanged.

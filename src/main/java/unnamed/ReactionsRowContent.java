@@ -17,12 +17,12 @@ public final class ReactionsRowContent implements Function3 {
 	public final byte kind;
 	public final MessageItem message;
 	public final LocaleResources reactionsState;
-	public final MessageNavigator navigator;
+	public final MessageCallbacks navigator;
 
 	/**
 	 * This constructor always gives kind 0.
 	 */
-	public ReactionsRowContent(final MessageItem message, final MessageNavigator navigator, final LocaleResources reactionsState) {
+	public ReactionsRowContent(final MessageItem message, final MessageCallbacks navigator, final LocaleResources reactionsState) {
 		this.kind = 0;
 		this.message = message;
 		this.navigator = navigator;
@@ -103,7 +103,7 @@ public final class ReactionsRowContent implements Function3 {
 				return a;
 			}
 			case 0: {
-				final FlowScope scope = (FlowScope)o;
+				final em1 scope = (em1)o;
 				final Composer composer3 = (Composer)o2;
 				final int intValue = (int)o3;
 				scope.getClass();
@@ -129,7 +129,7 @@ public final class ReactionsRowContent implements Function3 {
 					// below is emitted.
 					for (final Reaction reaction : message.getReactions()) {
 						final CellModifier cellModifier = new CellModifier();
-						final IntrinsicMeasurePolicy cellPolicy = BoxLayouts.measurePolicy(DispatcherProvider.topStart, false);
+						final LayoutStrategy cellPolicy = BoxLayouts.measurePolicy(DispatcherProvider.topStart, false);
 						final int cellKeyHash = Long.hashCode(composer3.compoundKeyHash);
 						final ValueScope cellLocals = composer3.currentLocalMap();
 						final Modifier cellMaterialized = Lists.materializeModifier(composer3, cellModifier);
@@ -150,7 +150,7 @@ public final class ReactionsRowContent implements Function3 {
 						final kotlin.jvm.functions.Function2 setKeyHash = DispatcherProvider.setCompositeKeyHash;
 						CanvasUtils.applyKeyHash(cellKeyHash, composer3, setKeyHash, composer3);
 						AlbetiaUiKt.updateNode(DispatcherProvider.setModifier, composer3, cellMaterialized);
-						final MessageNavigator navigator = this.navigator;
+						final MessageCallbacks navigator = this.navigator;
 						final ResultCallback onReaction = navigator.onReaction;
 						ValueProvider2 reactionClick;
 						// The null and non-null branches use different group keys. That keeps
@@ -197,7 +197,7 @@ public final class ReactionsRowContent implements Function3 {
 					// the glyph sits centred inside that.
 					final float buttonSize = 48.0f;
 					final Modifier sizedButton = Padding.size(instance, buttonSize);
-					final MessageNavigator navigator2 = this.navigator;
+					final MessageCallbacks navigator2 = this.navigator;
 					final MessageItem message3 = this.message;
 					final boolean changedButton = composer3.changedInstance(navigator2) | composer3.changedInstance(message3);
 					Object value3 = composer3.rememberedValue();
@@ -216,8 +216,8 @@ public final class ReactionsRowContent implements Function3 {
 						composer3.updateRememberedValue(value4);
 					}
 					final Modifier buttonModifier = Semantics.semantics(withCombinedClick, false, (ResultCallback)value4);
-					final BiasAlignment center = DispatcherProvider.center;
-					final IntrinsicMeasurePolicy buttonPolicy = BoxLayouts.measurePolicy(center, false);
+					final Object center = DispatcherProvider.center;
+					final LayoutStrategy buttonPolicy = BoxLayouts.measurePolicy(center, false);
 					final int buttonKeyHash = Long.hashCode(composer3.compoundKeyHash);
 					final ValueScope buttonLocals = composer3.currentLocalMap();
 					final Modifier buttonMaterialized = Lists.materializeModifier(composer3, buttonModifier);
@@ -239,9 +239,9 @@ public final class ReactionsRowContent implements Function3 {
 					final ColorTokens tokens = Color.tokens;
 					final float borderWidth = Color.borderWidth(composer3);
 					final long borderColor = ((ArgbColor)ColorPalette2.borderColor.current(composer3)).value;
-					final ScrollState circle = Shapes.circle;
+					final Shapes circle = Shapes.circle;
 					final Modifier iconBoxModifier = CoroutineUtils.clip(FontMath.border(sizedIconBox, borderWidth, borderColor, circle), circle);
-					final IntrinsicMeasurePolicy iconBoxPolicy = BoxLayouts.measurePolicy(center, false);
+					final LayoutStrategy iconBoxPolicy = BoxLayouts.measurePolicy(center, false);
 					final int iconBoxKeyHash = Long.hashCode(composer3.compoundKeyHash);
 					final ValueScope iconBoxLocals = composer3.currentLocalMap();
 					final Modifier iconBoxMaterialized = Lists.materializeModifier(composer3, iconBoxModifier);
@@ -285,7 +285,7 @@ public final class ReactionsRowContent implements Function3 {
 	/**
 	 * The caller chooses kind: 0, 1, or any other value for the default body.
 	 */
-	public ReactionsRowContent(final MessageItem message, final LocaleResources reactionsState, final MessageNavigator navigator, final byte kind) {
+	public ReactionsRowContent(final MessageItem message, final LocaleResources reactionsState, final MessageCallbacks navigator, final byte kind) {
 		this.kind = kind;
 		this.message = message;
 		this.reactionsState = reactionsState;

@@ -37,7 +37,7 @@ public final class RowIndex {
         }
 
         this.index = offsetsByKey;
-        GuideTracker guideTracker = new GuideTracker(this, (byte) 0);
+        ArrayProducer guideTracker = new ArrayProducer(this, (byte) 0);
         this.tracker = new LazyHolder2(guideTracker);
     }
 

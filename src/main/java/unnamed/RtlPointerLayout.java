@@ -66,7 +66,7 @@ public final class RtlPointerLayout implements ApplyCallback {
             Object objQ = composer.rememberedValue();
             Object appearanceManager = ComposerEmpty.instance;
             if (objQ == appearanceManager) {
-                objQ = new ModifierLambda((byte) 28);
+                objQ = new SemanticsClearer((byte) 28);
                 composer.updateRememberedValue(objQ);
             }
             Modifier na2 = SemanticsSupport.semantics(modifier5, (ResultCallback) objQ);

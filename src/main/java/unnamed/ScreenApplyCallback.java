@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Re-runs ScreenRenderer.render with the arguments captured at construction and returns Unit.
+ * Re-runs CalendarComposables.monthsList with the arguments captured at construction and returns Unit.
  */
 public final class ScreenApplyCallback implements ApplyCallback {
    public final PageSlider pagerState;
@@ -13,10 +13,10 @@ public final class ScreenApplyCallback implements ApplyCallback {
    public final DateRange dateRange;
    public final DateFormatCache dateFormatCache;
    public final ItemFilter itemFilter;
-   public final FilterOptions filterOptions;
+   public final TextStyleSpec filterOptions;
    public final byte mask;
 
-   public ScreenApplyCallback(PageSlider pagerState, Long selectedHour, ResultCallback firstCallback, ResultCallback secondCallback, CalendarModel calendarModel, DateRange dateRange, DateFormatCache dateFormatCache, ItemFilter itemFilter, FilterOptions filterOptions, int mask) {
+   public ScreenApplyCallback(PageSlider pagerState, Long selectedHour, ResultCallback firstCallback, ResultCallback secondCallback, CalendarModel calendarModel, DateRange dateRange, DateFormatCache dateFormatCache, ItemFilter itemFilter, TextStyleSpec filterOptions, int mask) {
       this.pagerState = pagerState;
       this.selectedHour = selectedHour;
       this.firstCallback = firstCallback;
@@ -35,7 +35,7 @@ public final class ScreenApplyCallback implements ApplyCallback {
       Composer composable = (Composer)composer;
       // The lowest bit is always set before the flags are updated, whatever mask was captured.
       int flags = ChangedFlagsKt.updateChangedFlags(mask | 1);
-      ScreenRenderer.render(pagerState, selectedHour, firstCallback, secondCallback, calendarModel, dateRange, dateFormatCache, itemFilter, filterOptions, composable, flags);
+      CalendarComposables.monthsList(pagerState, selectedHour, firstCallback, secondCallback, calendarModel, dateRange, dateFormatCache, itemFilter, filterOptions, composable, flags);
       return Unit.INSTANCE;
    }
 }

@@ -341,8 +341,14 @@ class NoteAction(board: BoardState, onDone: Function0<Any?>, kind: Byte) :
 class TableAction(scope: kotlinx.coroutines.CoroutineScope, board: BoardState, onDone: Function0<Any?>, kind: Byte) :
     MissingAction("adding a board table", scope, board, onDone, kind)
 
-class InviteAction(controller: CallController, call: app.albetia.core.ActiveCall, kind: Byte) :
-    MissingAction("inviting to the call", controller, call, kind)
+/** The call menu's invite item: opens the invite dialog for the call (CallController.inviting, shown by CallRoute). */
+class InviteAction(@JvmField val controller: CallController, @JvmField val call: app.albetia.core.ActiveCall, @JvmField val kind: Byte) :
+    Function0<Any?> {
+    override fun invoke(): Any? {
+        controller.inviting.setValue(call)
+        return VoidResult.INSTANCE
+    }
+}
 
 class RestoreAction(navigator: TabNavigator, row: app.albetia.core.TaskRow, notifier: Notifier, kind: Byte) :
     MissingAction("restoring the task", navigator, row, notifier, kind)

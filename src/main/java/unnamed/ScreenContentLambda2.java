@@ -852,7 +852,7 @@ public final class ScreenContentLambda2 implements mq1 {
 						function1 = new SwitchTask(applyCallback, form, (byte) 11);
 						composer_1.p0(function1);
 					}
-					ComposeHelpersKt.renderSearchPanel(localeResources, list, string_1, nothing, nothing_1, (ClickAction) function1, composer_1, 224264);
+					ComposeHelpersKt.renderSearchPanel(localeResources, list, string_1, nothing, nothing_1, function1, composer_1, 224264);
 					String string_5 = localeResources.formatString("ds.invite.emailsHint", defaultLocale);
 					ComposeHelpersKt.renderSubtitle(string_5, composer_1, 0);
 					String string_6 = localeResources.formatString("ds.invite.inviteAs", defaultLocale);

@@ -31,7 +31,7 @@ public abstract class SheetDialogs {
             // The coroutine scope is created once for this slot and reused on later
             // recompositions.
             if (remembered == empty) {
-                remembered = CoroutineUtils.rememberCoroutineScope(composer);
+                remembered = sheets.scope; // the screen's scope: a save launched here outlives the dialog (c5 r8)
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;

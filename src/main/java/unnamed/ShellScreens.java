@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function0;
  * (parseLink, the same parser TabNavigator.navigate uses) and its view picks the app's own screen:
  * - view=home (no conversation): the home list of conversations (ConversationPanelRenderer tag 3);
  *   opening a row navigates to the conversation's link (TabNavigator.buildChannelLink).
- * - view=dms: the rows of the home snapshot's direct-messages section (the home list's own row,
- *   UiHelpers4.homeRow), opening as home rows do.
+ * - view=dms: DmsRoute (the app's mobile DM list, ComposableBlock kind 0, over the home snapshot's
+ *   direct-messages section; a long press opens the row menu, ChatComposables2.ConversationRowMenu).
  * - view=activity: the activity hub's header and filter chips (MobileScreenLambda case 4), its
  *   subscription (SessionSearchAction mode 0, renewed when the filter changes) and, while the
  *   snapshot has no items, its empty state (ComposeBlocks kind 0), else its items as the app's own
@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function0;
  * - a thread (c=<id>&t=<root>): ThreadRoute (the same content in its thread form, over the thread).
  * - view=threads: ThreadsRoute (the threads inbox: the personal threads pane over the session's
  *   threads, each as the app's thread card, opening its thread).
+ * - the invite panel (panel=invite): InviteRoute (the app's invite dialog, InviteDialogKt.InviteDialog).
  * - a panel link (panel=profile&u=<id>, panel=channel-details&c=<id>; checked first, as its link
  *   also names the screen under it): PanelRoute (the profile panel, the channel details screen).
  * - the call screen (checked first): CallRoute, while the call controller is shown with a call
@@ -74,6 +75,10 @@ public final class ShellScreens {
             composer.startReplaceableGroup(-1398220150);
             CallRoute.show((AccountManager) controller, target, composer);
             composer.endReplaceableGroup();
+        } else if (target != null && InviteRoute.handles(link)) {
+            composer.startReplaceableGroup(-1398220141);
+            InviteRoute.show((AccountManager) controller, composer);
+            composer.endReplaceableGroup();
         } else if (target != null && PanelRoute.handles(link)) {
             composer.startReplaceableGroup(-1398220140);
             PanelRoute.show((AccountManager) controller, link, composer);
@@ -84,11 +89,15 @@ public final class ShellScreens {
             composer.endReplaceableGroup();
         } else if (target != null && "dms".equals(target.getView()) && target.getConversationId() == null) {
             composer.startReplaceableGroup(-1398220103);
-            dms((AccountManager) controller, composer);
+            DmsRoute.show((AccountManager) controller, composer);
             composer.endReplaceableGroup();
         } else if (target != null && "activity".equals(target.getView()) && target.getConversationId() == null) {
             composer.startReplaceableGroup(-1398220104);
             activity((AccountManager) controller, composer);
+            composer.endReplaceableGroup();
+        } else if (target != null && TabsRoute.handles(link)) {
+            composer.startReplaceableGroup(-1398220111);
+            TabsRoute.show((AccountManager) controller, composer);
             composer.endReplaceableGroup();
         } else if (target != null && MoreRoute.handles(link)) {
             composer.startReplaceableGroup(-1398220110);

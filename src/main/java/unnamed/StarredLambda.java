@@ -52,7 +52,8 @@ public final class StarredLambda implements kotlin.jvm.functions.Function2<Objec
             ConversationRow row = item.getConversation();
             if (row != null) {
                 String link = navigator.buildChannelLink(row.getId(), row.getKind() != ConversationKind.CHANNEL && row.getKind() != ConversationKind.PRIVATE_CHANNEL);
-                UiHelpers4.homeRow(appState, row, null, null, new Open(navigator, link), c, 8, 12);
+                // A long press opens the row's menu (its id into the menu state, SearchKt.renderStarredSection).
+                UiHelpers4.homeRow(appState, row, UiBuilders.combinedClickable(null, null, null, new MenuFor(menu, row.getId()), null), null, new Open(navigator, link), c, 8, 12);
             } else {
                 String title = item.getTask() != null ? item.getTask().getTitle() : item.getCanvas() != null ? item.getCanvas().getTitle()
                         : item.getFile() != null ? item.getFile().getName() : item.getView() != null ? item.getView().getTitle() : item.getKey();
@@ -93,6 +94,23 @@ public final class StarredLambda implements kotlin.jvm.functions.Function2<Objec
         @Override
         public int hashCode() {
             return link.hashCode();
+        }
+    }
+
+    /** A conversation's long press: its id into the menu state (the favourite menu shows for it). */
+    static final class MenuFor implements Function0<Object> {
+        private final MutableState menu;
+        private final long id;
+
+        MenuFor(MutableState menu, long id) {
+            this.menu = menu;
+            this.id = id;
+        }
+
+        @Override
+        public Object invoke() {
+            menu.setValue(id);
+            return Unit.INSTANCE;
         }
     }
 }

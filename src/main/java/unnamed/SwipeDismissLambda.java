@@ -10,14 +10,14 @@ public final class SwipeDismissLambda implements SuspendFunction2 {
     public final boolean first;
     public final boolean second;
 
-    public SwipeDismissLambda(StateHolder2 sideMenuController, boolean first, boolean second) {
+    public SwipeDismissLambda(SettleStateHolder sideMenuController, boolean first, boolean second) {
         this.kind = (byte) 1;
         this.owner = sideMenuController;
         this.first = first;
         this.second = second;
     }
 
-    public SwipeDismissLambda(boolean first, boolean second, ComposeTheme composeTheme) {
+    public SwipeDismissLambda(boolean first, boolean second, ComposableLambda2 composeTheme) {
         this.kind = (byte) 0;
         this.first = first;
         this.second = second;
@@ -28,7 +28,7 @@ public final class SwipeDismissLambda implements SuspendFunction2 {
     public final Object apply(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposeTheme composeTheme = (ComposeTheme) this.owner;
+                ComposableLambda2 composeTheme = (ComposableLambda2) this.owner;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean show = true;
@@ -40,12 +40,12 @@ public final class SwipeDismissLambda implements SuspendFunction2 {
                 }
                 return Unit.INSTANCE;
             default:
-                StateHolder2 holder = (StateHolder2) this.owner;
+                SettleStateHolder holder = (SettleStateHolder) this.owner;
                 PackedSize packedSize = (PackedSize) obj;
                 Tracker tracker = (Tracker) obj2;
                 AnchorBuilder builder = new AnchorBuilder((byte) 0);
                 // Width is the high 32 bits of the packed size.
-                float width = (int) (packedSize.packed >> 32);
+                float width = (int) (packedSize.value >> 32);
                 // Settled sits at 0, StartToEnd at +width when first is set, and EndToStart at
                 // -width when second is set. For width 1080 with both flags, the anchors are 0,
                 // 1080 and -1080.
@@ -65,7 +65,7 @@ public final class SwipeDismissLambda implements SuspendFunction2 {
                 float[] positionsCopy = Arrays.copyOfRange(positions, 0, count);
                 positionsCopy.getClass();
                 // The anchors are paired with the holder's current settle state.
-                return new FlagPair(new Anchors(keys, positionsCopy), (SettleState) ((ObservableValue) holder.a.h).getValue());
+                return new kotlin.Pair(new Anchors(keys, positionsCopy), (SettleState) ((ObservableValue) holder.anchoredState.targetValue).getValue());
         }
     }
 }

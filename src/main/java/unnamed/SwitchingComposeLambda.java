@@ -17,7 +17,7 @@ public final class SwitchingComposeLambda implements SuspendFunction2 {
      * Kind 0: content fills the first box, while tertiary and secondary are handed to the slot
      * lambda inside the second box.
      */
-    public SwitchingComposeLambda(ComposableContent content, SuspendFunction2 tertiary, ComposableContent secondary) {
+    public SwitchingComposeLambda(ComposableLambda2 content, SuspendFunction2 tertiary, ComposableLambda2 secondary) {
         kind = 0;
         this.content = content;
         this.tertiary = tertiary;
@@ -45,9 +45,9 @@ public final class SwitchingComposeLambda implements SuspendFunction2 {
                     // decision to the composer.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ComposeValue arrangement = CallUiHelpers.primaryArrangement;
-                        ComposableContent boxContent = (ComposableContent) content;
+                        ComposableLambda2 boxContent = (ComposableLambda2) content;
                         SuspendFunction2 innerContent = (SuspendFunction2) tertiary;
-                        ComposableContent trailingContent = (ComposableContent) secondary;
+                        ComposableLambda2 trailingContent = (ComposableLambda2) secondary;
                         ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, ComposeNodeOps.startAlignment, composer, 6);
                         int hash = ComposeHashes.currentHash(composer);
                         ValueScope locals = composer.currentLocals();
@@ -103,7 +103,7 @@ public final class SwitchingComposeLambda implements SuspendFunction2 {
                         modifier.then(alignElement);
                         // The second box is aligned to the horizontal center and combined with the
                         // default preset modifier.
-                        Modifier aligned = PaintUtils.combine(alignElement, ModifierPresets.DEFAULT);
+                        Modifier aligned = alignElement.then(ModifierPresets.DEFAULT);
                         MeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                         int innerHash = ComposeHashes.currentHash(composer);
                         ValueScope innerLocals = composer.currentLocals();
@@ -144,7 +144,7 @@ public final class SwitchingComposeLambda implements SuspendFunction2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         // The selection and range are read from the state on each execution; the
                         // colour comes from the picker colours' titleColor.
-                        PickerHeadline.INSTANCE.render(state.selection(), state.range(), (PickerFormatter) secondary, PaintUtils.combine(modifier, PickerUi.headlineModifier), ((PickerColors) tertiary).titleColor, composer, 199680);
+                        PickerHeadline.INSTANCE.render(state.selection(), state.range(), (PickerFormatter) secondary, modifier.then(PickerUi.headlineModifier), ((PickerColors) tertiary).titleColor, composer, 199680);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -157,8 +157,8 @@ public final class SwitchingComposeLambda implements SuspendFunction2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The caller's modifier is padded before it is widened to full width and
                         // made scrollable with the given ScrollState.
-                        Modifier scrollModifier = ScrollModifiers.scroll(SizeModifiers.fillMaxWidth(PaintUtils.padding((Modifier) secondary, 0.0F, 8.0F, 1)), (ScrollState) tertiary, false, 14);
-                        ComposableContent columnContent = (ComposableContent) content;
+                        Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(PaintUtils.paddingSymmetricDefault((Modifier) secondary, 0.0F, 8.0F, 1)), (ScrollState) tertiary, false, 14);
+                        ComposableLambda2 columnContent = (ComposableLambda2) content;
                         ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(CallUiHelpers.secondaryArrangement, ComposeNodeOps.startAlignment, composer, 0);
                         int hash = ComposeHashes.currentHash(composer);
                         ValueScope locals = composer.currentLocals();
@@ -198,9 +198,9 @@ public final class SwitchingComposeLambda implements SuspendFunction2 {
                         // Each side gets 12 of padding only when its slot is present: a non-null
                         // tertiary sets the first padding argument and a non-null secondary the
                         // third. With both null there is no padding.
-                        Modifier weighted = PaintUtils.paddingEdges(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+                        Modifier weighted = PaintUtils.paddingDefaults(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                                 (SuspendFunction2) tertiary != null ? 12.0F : 0.0F, 0.0F, (SuspendFunction2) secondary != null ? 12.0F : 0.0F, 0.0F, 10);
-                        ComposableContent boxContent = (ComposableContent) content;
+                        ComposableLambda2 boxContent = (ComposableLambda2) content;
                         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ComposeNodeOps.topStart, false);
                         int hash = ComposeHashes.currentHash(composer);
                         ValueScope locals = composer.currentLocals();
@@ -219,7 +219,7 @@ public final class SwitchingComposeLambda implements SuspendFunction2 {
                             HashUpdater.update(hash, composer, hash, setHash);
                         }
                         Updater.set(ComposeNodeOps.setModifier, composer, materialized);
-                        CommonUtils.renderContent(0, boxContent, composer, true);
+                        ProtoUtil.writeBoolean(0, boxContent, composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -235,7 +235,7 @@ public final class SwitchingComposeLambda implements SuspendFunction2 {
                         // holder.
                         FieldSemantics semantics = new FieldSemantics(holder, (byte) 2);
                         SemanticsModifier semanticsModifier = new SemanticsModifier(semantics);
-                        ComposableContent boxContent = (ComposableContent) content;
+                        ComposableLambda2 boxContent = (ComposableLambda2) content;
                         ContentScope scope = (ContentScope) tertiary;
                         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(ComposeNodeOps.topStart, false);
                         int hash = ComposeHashes.currentHash(composer);
@@ -280,7 +280,7 @@ public final class SwitchingComposeLambda implements SuspendFunction2 {
     /**
      * Kind 3: the two nullable slots only decide the side padding; content fills the box.
      */
-    public SwitchingComposeLambda(SuspendFunction2 tertiary, SuspendFunction2 secondary, ComposableContent content) {
+    public SwitchingComposeLambda(SuspendFunction2 tertiary, SuspendFunction2 secondary, ComposableLambda2 content) {
         kind = 3;
         this.tertiary = tertiary;
         this.secondary = secondary;
@@ -290,7 +290,7 @@ public final class SwitchingComposeLambda implements SuspendFunction2 {
     /**
      * Kind 2: secondary is the base modifier and tertiary the scroll state.
      */
-    public SwitchingComposeLambda(Modifier secondary, ScrollState tertiary, ComposableContent content) {
+    public SwitchingComposeLambda(Modifier secondary, ScrollState tertiary, ComposableLambda2 content) {
         kind = 2;
         this.secondary = secondary;
         this.tertiary = tertiary;
@@ -300,7 +300,7 @@ public final class SwitchingComposeLambda implements SuspendFunction2 {
     /**
      * Kind 4: secondary supplies the semantics and tertiary the scope the content renders in.
      */
-    public SwitchingComposeLambda(FieldHolder secondary, ComposableContent content, ContentScope tertiary) {
+    public SwitchingComposeLambda(FieldHolder secondary, ComposableLambda2 content, ContentScope tertiary) {
         kind = 4;
         this.secondary = secondary;
         this.content = content;

@@ -26,22 +26,16 @@ public final class TaskPageHead {
         }
         // kind 1 reads: the formatter, the row, the field handler, the strings, the agent flag (the page's
         // curator is an agent), the labels chip's action, and the due cell's locked flag.
-        new RowMenuContent(formatter, row, (ResultCallback) remembered, strings, page.getCuratorAgent() != null, new LabelsChip(row), false)
-                .invoke(null, composer, 0);
+        // The labels chip opens the labels picker (TaskLabelsSheet: the workspace's labels, a tap toggles one on the task).
+        AccountManager app = CallIdTracker.stateOf((android.content.Context) composer.consume(LocalContext.localContext));
+        Object labels = composer.rememberedValue();
+        if (labels == ComposerEmpty.EMPTY) {
+            labels = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(labels);
+        }
+        new RowMenuContent(formatter, row, (ResultCallback) remembered, strings, page.getCuratorAgent() != null,
+                TaskLabelsSheet.opener(app, row, (MutableState) labels), false).invoke(null, composer, 0);
+        TaskLabelsSheet.show(app, row, (MutableState) labels, composer);
         composer.endReplaceableGroup();
-    }
-
-    /** The labels chip: the labels picker (TaskLabelFunction) is not reached from this page yet. */
-    static final class LabelsChip implements ValueProvider2 {
-        private final TaskRow row;
-
-        LabelsChip(TaskRow row) {
-            this.row = row;
-        }
-
-        @Override
-        public Object invoke() {
-            throw new UnsupportedOperationException("the labels picker of task " + row.getIdentifier() + " is not joined");
-        }
     }
 }

@@ -17,14 +17,14 @@ class TextClassificationHelper(
     val mutex = SuspendLock()
 
     // Last classification result, reused while text and range stay the same.
-    val cache: ParcelableMutableState<ClassifiedText?> = ChatComposables2.createMutableState(null)
+    val cache = ChatComposables2.createMutableState(null) as androidx.compose.runtime.MutableState<ClassifiedText?>
     val lock = Any()
 
     /**
      * Skips classification when the cached result has the same range and text. The lock covers
      * only cache access, so concurrent calls may both classify and the last write wins.
      */
-    suspend fun classifyTextCached(text: CharSequence, key: Long, classifier: TextClassifier) {
+    override suspend fun classifyTextCached(text: CharSequence, key: Long, classifier: TextClassifier) {
         mutex.lock()
         try {
             val classified = cache.value
@@ -95,6 +95,6 @@ class TextClassificationHelper(
 
         val block = ClassifyBlock(this, classifier, null)
 
-        ComposeScreenHelpers.runInContext(workContext, block)
+        kotlinx.coroutines.withContext(workContext, block)
     }
 }

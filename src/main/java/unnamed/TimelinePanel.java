@@ -18,10 +18,13 @@ public final class TimelinePanel {
 
     public static void ComposerPanel(TimelineViewModel timeline, Object header, OffsetPoint padding, int position, Function0 loadOlder, ResultCallback onLatestInView, ComposableLambdaImpl item, Composer composer, int changed) {
         List<?> entries = (List<?>) timeline.items.getValue();
+        TimelineScroll scroll = TimelineScroll.remember(composer);
+        scroll.update(timeline, position, loadOlder, onLatestInView, composer);
         ComposedNode list = UiEmit.startNode(composer);
         list.set("kind", "ConversationPanels.ComposerPanel");
         list.set("position", position);
         list.set("loadOlder", loadOlder);
+        list.set("onScroll", scroll);
         String latest = null;
         for (Object entry : entries) {
             String key = ((TimelineEntry) entry).getKey();

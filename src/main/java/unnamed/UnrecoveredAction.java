@@ -25,6 +25,8 @@ public final class UnrecoveredAction implements ValueProvider2, ApplyCallback, F
 
     @Override
     public Object invoke() {
+        // The board menu's rows (PanelContent: onAction and the row's code): the code goes to the header's handler.
+        if (captured.length == 2 && captured[0] instanceof BoardHeaderMenu.Actions) return ((BoardHeaderMenu.Actions) captured[0]).invoke(captured[1]);
         throw notRecovered();
     }
 

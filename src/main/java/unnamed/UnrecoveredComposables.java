@@ -243,7 +243,8 @@ public final class UnrecoveredComposables {
 
     /** The favourite menu of a chat. (StateFactory.showFavoriteMenu in the first commit.) */
     public static void showFavoriteMenu(Object account, Object chatId, Object onDismiss, Object onPick, Composer composer, int changed) {
-        UiEmit.node(composer, "StateFactory.showFavoriteMenu", account, chatId, onDismiss, onPick, changed);
+        // The app's row menu of the conversation (ChatComposables2.ConversationRowMenu, the same arguments).
+        ChatComposables2.ConversationRowMenu((AccountManager) account, (Long) chatId, (ValueProvider2) onDismiss, (ResultCallback) onPick, composer, changed);
     }
 
     /** The board scene view: scene, its items, camera, editor, strings, modifier and overlay content. (RoomEngine.sceneView in the first commit.) */
@@ -471,7 +472,7 @@ public final class UnrecoveredComposables {
             composer.startReplaceGroup(-1286145170);
             MessageItem message = ((TimelineMessage) entry).message;
             UiEmit.node(composer, "TimelineItems.author", message.getAuthor().getName());
-            ComposeUtils3.MessageText(message, null, composer, 0, 2);
+            ViewOnceReveal.body(message, strings, composer);
             // Its files as the app's attachment cards (AttachmentUi.renderAttachment, as the files card
             // MessageCard draws them): name, size, a tap opens the file by the session's mediaUrl.
             composer.startReplaceGroup(-1286145172);
@@ -479,7 +480,13 @@ public final class UnrecoveredComposables {
                     CallIdTracker.stateOf((android.content.Context) composer.consume(LocalContext.localContext)), null, (byte) 1);
             for (Attachment attachment : message.getAttachments()) {
                 composer.startMovableGroup(-1286145173, attachment.getId());
-                AttachmentUi.renderAttachment(attachment, media, null, null, composer, 3072);
+                if (attachment.getKind() == app.albetia.core.AttachmentKind.AUDIO) {
+                    // A voice or audio file plays in its row: the app's audio row (ChatComposablesKt.renderAudioAttachment),
+                    // keyed on the file, its url from the same fetcher.
+                    ChatComposablesKt.renderAudioAttachment(attachment, String.valueOf(attachment.getId()), strings, media::d, composer, 0);
+                } else {
+                    AttachmentUi.renderAttachment(attachment, media, null, null, composer, 3072);
+                }
                 composer.endGroup(false);
             }
             composer.endGroup(false);

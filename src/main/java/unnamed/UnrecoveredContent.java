@@ -16,13 +16,13 @@ public final class UnrecoveredContent implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (ChannelFormFields.composes(captured, composer)) return kotlin.Unit.INSTANCE;
+        if (ChannelFormFields.composes(captured, composer) || ViewOnceReveal.composesText(captured, composer)) return kotlin.Unit.INSTANCE;
         throw new UnsupportedOperationException("content lambda kind " + kind + ": body not recovered");
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (ChannelFormFields.composes(captured, composer)) return kotlin.Unit.INSTANCE;
+        if (ChannelFormFields.composes(captured, composer) || ViewOnceReveal.composesText(captured, composer)) return kotlin.Unit.INSTANCE;
         throw new UnsupportedOperationException("content lambda kind " + kind + ": body not recovered");
     }
 

@@ -27,6 +27,10 @@ public final class d implements Function2, Function3 {
         if (kind == 26) { // the create-task header's menu (ChatUiHelpers2.CreateTaskHeader): ScreenContent2.taskDraftDialog
             return new ScreenContent2(second, third, (LocaleResources) first, kind).invoke(null, composer, changed);
         }
+        if (kind == 21) { // the who-reacted list's people (UiHelpers3.ReactionWhoList): MessageReactions.people
+            MessageReactions.people((app.albetia.core.Reaction) first, (hq1) second, (Composer) composer);
+            return Unit.INSTANCE;
+        }
         UnrecoveredComposables.sectionContent(kind, first, second, third, (Composer) composer, (Integer) changed);
         return Unit.INSTANCE;
     }

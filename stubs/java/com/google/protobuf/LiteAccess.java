@@ -54,4 +54,9 @@ public final class LiteAccess {
     public static Object buildMessageInfo(Class<?> cls) throws Exception {
         return GeneratedMessageLite.getDefaultInstance((Class) cls).buildMessageInfo();
     }
+
+    /** Whether list is one of protobuf's primitive lists (IntArrayList, LongArrayList, ...). */
+    public static boolean isPrimitiveList(Object list) {
+        return list instanceof PrimitiveNonBoxingCollection;
+    }
 }

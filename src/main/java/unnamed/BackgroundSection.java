@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The background-delivery section of the notification settings (job 56; MoreRoute's
+ * "settings:notifications"): the app's own card body (AppScreenLambda kind 2): why the app must run
+ * in the background ("mobile.background.callDesc"), the Xiaomi hint where it applies, and one row
+ * per system setting still to visit (AppUtilKt.settingsTargets over the facts the system gives
+ * now, AppUtilKt.readBackgroundStatus), a row opening its system settings screen (ItemClickLambda
+ * 12: AppUtilKt.openSettingsFor). The facts are read on each pass, so a setting changed in the
+ * system shows when the page is composed again. Its caller is not in the tree: written from the
+ * card body's arguments (strings, modifier, facts, context).
+ */
+public final class BackgroundSection {
+    private BackgroundSection() {
+    }
+
+    public static void show(AccountManager appState, Composer composer) {
+        Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+        NotificationFacts facts = AppUtilKt.readBackgroundStatus(context);
+        composer.startReplaceableGroup(-1102634720);
+        new AppScreenLambda(appState.getNavigator(), Modifier3.INSTANCE, facts, context, (byte) 2)
+                .d(ColumnScopeInstance.INSTANCE, composer, 0);
+        composer.endReplaceableGroup();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for a renamed Compose Material 3 piece (PickerUi): the modifier of the date picker's
+ * headline, Modifier.padding(DatePickerHeadlinePadding) (start 24 dp, end 12 dp, bottom 12 dp), as
+ * SwitchingComposeLambda's kind 1 adds it to the headline.
+ */
+public final class PickerUi {
+    public static final Modifier headlineModifier = new InsetsElement(24.0F, 0.0F, 12.0F, 12.0F);
+
+    private PickerUi() {
+    }
+}
