@@ -211,10 +211,12 @@ static void w_section(Writer *w, struct Workspace *ws, const char *id, int kind,
         Page *p = ws->pages.v[i];
         if (!p->starred || p->deleted) continue;
         char *key = xasprintf("canvas:%lld", (long long)p->id);
+        char *link = xasprintf("%s/?ws=%lld&%s=%lld", ws->origin, (long long)ws->workspace_id,
+                               p->kind == FK_BOARD ? "board" : p->kind == FK_TABLE ? "sheet" : "canvas", (long long)p->id);
         w_str(w, key); w_enum(w, 3); w_i8(w, 0); w_i8(w, 0);
         w_i8(w, 1); w_i64(w, p->id); w_enum(w, p->kind); w_str(w, p->title); w_i8(w, 0); w_opt_str(w, p->emoji);
-        w_i8(w, 0); w_i8(w, 0); w_opt_str(w, NULL);
-        free(key); n++;
+        w_i8(w, 0); w_i8(w, 0); w_opt_str(w, link);
+        free(key); free(link); n++;
     }
     w_patch_i32(w, pos, n);
 }

@@ -458,7 +458,7 @@ void S_FN(edit_task)(void *ptr, int64_t id, RustBuffer edit, RustCallStatus *st)
         case 6: {
             char *due = r_opt_str(&r);
             if (r.err || (due && !valid_date(due))) { st_error(st, CORE_ERR_INVALID, "due date"); free(due); changed = 0; break; }
-            ws_task_history(ws, t, "due", t->due, due);
+            ws_task_history(ws, t, "due_date", t->due, due);
             free(t->due); t->due = due;
             break;
         }

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for a renamed library piece (ComposeComposables), named only in AppScreenLambda.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
  */
 public class ComposeComposables {
+    /** A divider in a settings list (changed, composer): its node. */
     public static void divider(int a0, Composer a1) {
+        UiEmit.node(a1, "ComposeComposables.divider");
     }
 }

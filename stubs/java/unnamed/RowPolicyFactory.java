@@ -2,11 +2,10 @@ package unnamed;
 
 /**
  * Stand-in for a renamed library piece (RowPolicyFactory), named only in ComposeBlocks.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
  */
 public class RowPolicyFactory {
+    /** rowMeasurePolicy(arrangement, alignment): the row's policy, which its layout node records (as RowKt.measurePolicy). */
     public static RowMeasurePolicy createPolicy(Object a0, VerticalAlign a1, Composer a2, int a3) {
-        return null;
+        return new RowMeasurePolicy();
     }
 }

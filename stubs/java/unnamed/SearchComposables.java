@@ -34,7 +34,21 @@ public final class SearchComposables {
 
     /** A row of category tabs (names, the selected one, onSelect). */
     public static void CategoryTabRow(java.util.List categories, String selected, Object onSelect, Modifier modifier, float spacing, Object extra, Composer composer, int changed, int defaults) {
-        UiEmit.node(composer, "SearchComposables.CategoryTabRow", categories, selected, onSelect, modifier, spacing, extra, changed, defaults);
+        // Each category as the app's own chip (AppHelpers2.categoryChip), the selected key's chip marked;
+        // a tap hands the chip's key to onSelect.
+        ComposedNode row = UiEmit.startNode(composer);
+        row.set("kind", "SearchComposables.CategoryTabRow");
+        if (modifier != null) {
+            row.set("modifier", modifier);
+        }
+        for (Object each : categories) {
+            CategoryItem item = (CategoryItem) each;
+            composer.startMovableGroup(-1398220190, item.key);
+            kotlin.jvm.functions.Function0<Object> pick = () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(item.key);
+            AppHelpers2.categoryChip(item, item.key.equals(selected), 96.0f, UiHelpers.testTag(Modifier3.INSTANCE, "category." + item.key), pick, composer, 0);
+            composer.endGroup(false);
+        }
+        composer.endNode();
     }
 
     /** WindowInsetsHolder.current() in a composition: the process's one insets holder. */

@@ -9,4 +9,6 @@ public class ThemeMode {
     public static ThemeMode COMPANION = new ThemeMode();
     public static ThemeMode FOG = new ThemeMode();
     public static ThemeMode SKY = new ThemeMode();
+    /** The standard palette (ThemeModeLocal's default): IssueStatus.COLORS has no entry for it. */
+    public static ThemeMode STANDARD = new ThemeMode();
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ThemeModeLocal): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the composition local IssueStatus.color reads the palette mode from. Nothing in the
+ * tree provides it, so it holds its default, the standard mode (ThemeMode.STANDARD), for which
+ * IssueStatus.COLORS has no entry and a status takes its fallback colour.
  */
-public class ThemeModeLocal {
+public class ThemeModeLocal extends CompositionLocal {
     public static ThemeModeLocal KEY = new ThemeModeLocal();
+
+    ThemeModeLocal() {
+        super(ThemeMode.STANDARD, false, "ThemeModeLocal");
+    }
 }

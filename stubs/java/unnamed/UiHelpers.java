@@ -23,7 +23,17 @@ public class UiHelpers {
     public static void ChannelMemberRow(Object a0, Object a1, Object a2, Composer a3, int a4, byte a5) {
         UiEmit.node(a3, "UiHelpers.ChannelMemberRow", a0, a1, a2, a3, a4, a5);
     }
+    /**
+     * Joins the call a1 of conversation a2 from a calls-list row (its Join) with the CallController a0,
+     * as a ring's answer does (CallControllerRingExt.answerRingCall: the core joins it, the call starts),
+     * and shows the call screen, which CallRoute opens once the core's snapshot has the call.
+     */
     public static void acceptCall(Object a0, long a1, long a2) {
+        CallController controller = (CallController) a0;
+        // As the huddle link does: the controller follows the current session's calls first.
+        controller.attach(controller.appState.getSession());
+        CallControllerRingExt.answerRingCall(controller, a1, a2, false);
+        controller.setShown(true);
     }
     public static void addSuppressedTo(Object a0, Object a1) {
     }

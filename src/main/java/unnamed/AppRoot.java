@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function2;
  * While an account is being added (the app state's overlay flag, AddAccountAction) the sign-in screen
  * shows over the shell, its back clearing the flag (NavigationTask 17). The shell provides the app's
  * link opener (AppLinks: AppLinkInterceptor over the host's) to the screens.
+ * Under the shell, the app's notice (Notifier: "the app shell shows current") shows as one row while
+ * there is one: its text, then its detail line; a tap runs its action if it has one, and dismisses it.
  * Everything is read through the app state's MutableState getters, so signing in (or out),
  * switching tab or opening a link recomposes this.
  */
@@ -53,6 +55,7 @@ public final class AppRoot {
             } else {
                 composer.startReplaceableGroup(-1052148208);
                 mobileShell(appState, composer);
+                notice(appState.notifier, composer);
                 composer.endReplaceableGroup();
             }
             // The launcher shortcuts (published with a session, removed without), a pending quick action, the task draft sheet.
@@ -101,6 +104,43 @@ public final class AppRoot {
             MenuComponents.MenuItemRow(label, side.iconRes, side == current, Modifier3.INSTANCE, null, true, false, false,
                     (Function0) onClick, composer, 0, 216);
             composer.endGroup();
+        }
+    }
+
+    /** The notice on screen, if any: one row (text, then detail); a tap runs its action, then dismisses it. */
+    private static void notice(Notifier notifier, Composer composer) {
+        Notifier.Notice notice = (Notifier.Notice) notifier.onScreen.getValue();
+        if (notice == null) {
+            return;
+        }
+        composer.startMovableGroup(-1052148204, notice);
+        String label = notice.detail == null ? notice.text : notice.text + "\n" + notice.detail;
+        if (notice.action != null) {
+            label = label + "  " + notice.action.label;
+        }
+        // defaults: iconRes 2, checked 4, modifier 8, leadingContent 16, highlighted 64, emphasized 128.
+        MenuComponents.MenuItemRow(label, null, null, null, null, true, false, false, new DismissNotice(notifier, notice),
+                composer, 0, 222);
+        composer.endGroup();
+    }
+
+    /** The notice row tapped: its action runs (if any), then the notice goes. */
+    static final class DismissNotice implements Function0 {
+        private final Notifier notifier;
+        private final Notifier.Notice notice;
+
+        DismissNotice(Notifier notifier, Notifier.Notice notice) {
+            this.notifier = notifier;
+            this.notice = notice;
+        }
+
+        @Override
+        public Object invoke() {
+            if (notice.action != null) {
+                notice.action.onClick.invoke();
+            }
+            notifier.dismiss();
+            return Unit.INSTANCE;
         }
     }
 

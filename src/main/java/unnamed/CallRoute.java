@@ -129,13 +129,14 @@ public final class CallRoute {
         LocaleResources strings = appState.getNavigator();
         CallsScope scope = (CallsScope) states.scope.getValue();
         Effects.launchedEffect(appState.getSession(), scope, new CallsLoad(appState.getSession(), scope, states.records), composer);
-        kotlin.jvm.functions.Function1<Object, Unit> onScope = chosen -> {
+        // A ResultCallback: ScreenContent2 case 16 hands the chip's scope to SwitchTask case 8, which casts to it.
+        ResultCallback onScope = new ResultCallback() { @Override public Object invoke(Object chosen) {
             if (chosen != states.scope.getValue()) {
                 states.records.setValue(null);
                 states.scope.setValue(chosen);
             }
             return Unit.INSTANCE;
-        };
+        } };
         new ScreenContent2(scope, strings, onScope, (byte) 16).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         List<CallRecord> records = (List<CallRecord>) states.records.getValue();
         if (records != null && records.isEmpty()) {

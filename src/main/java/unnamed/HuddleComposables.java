@@ -399,8 +399,11 @@ public abstract class HuddleComposables {
       }
    }
 
-   /** A call record's row under the name the call lists use (CallRecordItem, the conversation's calls panel). */
+   /**
+    * A call record's row under the name the call lists use (CallRecordItem, the conversation's calls panel);
+    * its Join only while the call is live (the core refuses to join an ended call).
+    */
    public static final void CallRecordRow(CallRecord record, LocaleResources rs, long nowMs, Function0 onSelect, Function0 onOpenChat, Function0 onJoin, Composer composer, int changed) {
-      renderHuddleRow(record, rs, nowMs, onSelect, onOpenChat, onJoin, composer, changed);
+      renderHuddleRow(record, rs, nowMs, onSelect, onOpenChat, record.getLive() ? onJoin : null, composer, changed);
    }
 }

@@ -39,10 +39,11 @@ public final class LaterRoute {
         final MutableState filterOpen = StateFactory.mutableStateOf(Boolean.FALSE);
         final MutableState done = StateFactory.mutableStateOf(Boolean.FALSE);
         final MutableState snapshot = StateFactory.mutableStateOf(null);
-        final LaterState laterState = new LaterState();
+        final LaterState laterState;
 
         LaterStates(AccountManager appState) {
             this.appState = appState;
+            laterState = new LaterState((id, done) -> { appState.getSession().setLaterDone(id, done); return Unit.INSTANCE; });
         }
 
         /** Subscribes once the first pass is done. */

@@ -22,8 +22,12 @@ class Notifier {
     /** The notice on screen, or null. */
     val current: StateFlow<Notice?> get() = state
 
+    /** The same notice as a composition state, so the shell that shows it redraws when it changes. */
+    @JvmField
+    val onScreen: MutableState = ChatComposables2.createMutableState(null)
+
     fun show(text: String, severity: Severity = Severity.Plain, detail: String? = null, action: NotificationAction? = null) {
-        state.value = Notice(text, severity, detail, action)
+        signal(Notice(text, severity, detail, action))
     }
 
     fun notify(message: String, severity: Severity = Severity.Plain, detail: String? = null, action: NotificationAction? = null) {
@@ -37,11 +41,12 @@ class Notifier {
     /** Replaces the notice on screen with [notice]; null dismisses it. */
     fun signal(notice: Notice?) {
         state.value = notice
+        onScreen.setValue(notice)
     }
 
     /** Dismisses the notice on screen. */
     fun dismiss() {
-        state.value = null
+        signal(null)
     }
 
     companion object {

@@ -483,9 +483,9 @@ public abstract class TaskPickerKt {
 					ErrorReporter2.report();
 					return null;
 				}
-				return new TaskEdit.Curator(UStringsKt.toULong(id, 10));
+				return new TaskEdit.Curator(id.length() == 0 ? null : UStringsKt.toULong(id, 10));
 			}
-			return new TaskEdit.Assignee(UStringsKt.toULong(id, 10));
+			return new TaskEdit.Assignee(id.length() == 0 ? null : UStringsKt.toULong(id, 10));
 		}
 		Iterator it3 = TaskUtils.PRIORITIES.iterator();
 		while (true) {

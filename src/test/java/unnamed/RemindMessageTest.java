@@ -42,6 +42,8 @@ public class RemindMessageTest {
         assertNotNull("design has a message", target);
         assertTrue(ComposeHost.click(activity, "design"));
         ConversationScreenTest.settle(activity);
+        // The presets are minutes from now: the menu's lie between those read before and after it opens.
+        RemindPreset before = app.getSession().remindPresets().get(0);
         assertTrue(ComposeHost.longPress(activity, target.getMarkdown()));
         ConversationScreenTest.settle(activity);
         String remind = TeletypecoreKt.messageActionLabel(MessageAction.REMIND, false);
@@ -49,9 +51,12 @@ public class RemindMessageTest {
         ConversationScreenTest.settle(activity);
 
         RemindPreset preset = app.getSession().remindPresets().get(0);
-        String time = new SimpleDateFormat((String) strings.timePattern.getValue(), strings.locale).format(new Date(preset.getAtMs()));
-        String label = strings.formatString(preset.getLabelKey(), Collections.singletonMap("time", time));
         List<String> texts = ComposeHost.texts(activity);
+        String label = presetLabel(strings, preset);
+        if (!texts.contains(label)) {
+            preset = before;
+            label = presetLabel(strings, preset);
+        }
         assertTrue("the presets show:\n" + texts, texts.contains(label));
         assertTrue("so does the custom entry:\n" + texts, texts.contains(strings.formatString("remind.custom", Collections.emptyMap())));
         assertTrue(ComposeHost.click(activity, label));
@@ -66,5 +71,10 @@ public class RemindMessageTest {
         assertEquals("at the preset's time", preset.getAtMs() / 60000.0, reminded.getReminderAt() / 60000.0, 1.0);
         assertFalse("the menu is closed:\n" + ComposeHost.texts(activity), ComposeHost.texts(activity).contains(label));
         assertNotNull("the user is told", app.notifier.getCurrent().getValue());
+    }
+
+    static String presetLabel(LocaleResources strings, RemindPreset preset) {
+        String time = new SimpleDateFormat((String) strings.timePattern.getValue(), strings.locale).format(new Date(preset.getAtMs()));
+        return strings.formatString(preset.getLabelKey(), Collections.singletonMap("time", time));
     }
 }

@@ -1,0 +1,54 @@
+package unnamed;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.albetia.core.Session;
+import app.albetia.core.TaskDraft;
+import app.albetia.core.TaskPage;
+import app.albetia.core.TaskRow;
+import app.albetia.core.TeletypecoreKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * A task's assignee chip from its page: the picker's "no assignee" row (an empty id,
+ * TaskPickerKt.toTaskEdit) takes the assignee off the task in the in-memory core.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TaskUnassignTest {
+    @Test
+    public void noAssigneeRowClearsTheAssignee() throws Exception {
+        Activity activity = ActivityRowsTest.launch();
+        AccountManager app = CallIdTracker.stateOf(activity);
+        Session session = app.getSession();
+        TaskDraft draft = new TaskDraft("Book the team lunch", "", null, null, app.c().getMe().getId(), null, null, null, null,
+                Collections.emptyList(), null);
+        TaskRow created = (TaskRow) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> session.createTask(draft, continuation));
+        app.navigation.navigate(TeletypecoreKt.taskLink("", (Long) app.navigation.workspaceId, created.getIdentifier()));
+        ActivityRowsTest.settle(activity);
+
+        assertTrue("the assignee chip:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "tasks.chip.assignee"));
+        ActivityRowsTest.settle(activity);
+        assertTrue("the no-assignee row:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "tasks.pick.none"));
+        ActivityRowsTest.settle(activity);
+
+        TaskPage[] page = new TaskPage[1];
+        app.albetia.core.Subscription subscription = session.task(created.getIdentifier(), delivered -> page[0] = delivered);
+        for (int wait = 0; wait < 100 && (page[0] == null || page[0].getTask() == null); wait++) {
+            Thread.sleep(20);
+        }
+        subscription.close();
+        assertNull("the core's task has no assignee", page[0].getTask().getAssignee());
+    }
+}
