@@ -9,14 +9,12 @@ import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.albetia.core.ActiveCall;
 import app.albetia.core.CallRecord;
-import app.albetia.core.CallSnapshot;
 import app.albetia.core.CallsPage;
 import app.albetia.core.CallsScope;
-import app.albetia.core.Subscription;
+import app.albetia.messenger.calls.StartCallTest;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -48,23 +46,11 @@ public class CallsListJoinTest {
         assertTrue("the huddle's Join:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "huddles.join." + live.getId()));
         ConversationScreenTest.settle(activity);
 
-        ActiveCall call = activeCall(app);
+        ActiveCall call = StartCallTest.activeCall(app);
         assertNotNull("the core has my call", call);
         assertEquals("the huddle's conversation", live.getConversationId(), call.getConversationId());
         long me = app.getAccount().getMe().getId();
         assertTrue("I am in it", call.getPeople().stream().anyMatch(p -> p.getId() == me));
         assertNotNull("the call screen:\n" + ComposeHost.controls(activity), ComposeHost.find(ComposeHost.rootOf(activity), "call.mic"));
-    }
-
-    /** The core's active call for the session (its calls snapshot). */
-    static ActiveCall activeCall(AccountManager app) throws InterruptedException {
-        CallSnapshot[] got = new CallSnapshot[1];
-        Subscription subscription = app.getSession().calls(snapshot -> got[0] = snapshot);
-        for (int round = 0; round < 40 && got[0] == null; round++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        subscription.close();
-        return got[0].getActive();
     }
 }

@@ -15,8 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import app.albetia.core.CallSnapshot;
-import app.albetia.core.Subscription;
 import app.albetia.messenger.MainActivity;
 import io.livekit.android.room.Room;
 import livekit.LivekitModels.TrackInfo;
@@ -72,11 +70,8 @@ public class CallControlsTest {
         assertTrue("camera stopped", track(room, me, TrackSource.CAMERA).getMuted());
         tap("call.more");
         tap(text("calls.bar.end"));
-        CallSnapshot[] calls = new CallSnapshot[1];
-        Subscription subscription = app.getSession().calls(snapshot -> calls[0] = snapshot);
         settle();
-        subscription.close();
-        assertNull("the call ended in the core", calls[0].getActive());
+        assertNull("the call ended in the core", StartCallTest.activeCall(app));
         assertNull("the app left the media room", room.participant(me));
     }
 

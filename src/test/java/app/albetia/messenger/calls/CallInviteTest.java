@@ -14,8 +14,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.albetia.core.ActiveCall;
-import app.albetia.core.CallSnapshot;
-import app.albetia.core.Subscription;
 import app.albetia.messenger.MainActivity;
 import unnamed.AccountManager;
 import unnamed.CallIdTracker;
@@ -55,11 +53,8 @@ public class CallInviteTest {
 
     /** Whether the core's active call rings the person of this name. */
     private boolean rung(AccountManager app, String name) throws InterruptedException {
-        CallSnapshot[] got = new CallSnapshot[1];
-        Subscription subscription = app.getSession().calls(snapshot -> got[0] = snapshot);
         settle();
-        subscription.close();
-        ActiveCall call = got[0].getActive();
+        ActiveCall call = StartCallTest.activeCall(app);
         return call != null && call.getRung().stream().anyMatch(r -> r.getPerson().getName().equals(name));
     }
 

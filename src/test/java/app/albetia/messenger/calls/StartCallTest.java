@@ -43,7 +43,7 @@ public class StartCallTest {
     public void huddleLinkStartsACallShownOnTheCallScreen() throws Exception {
         long design = huddle();
         long me = app.getAccount().getMe().getId();
-        ActiveCall call = activeCall();
+        ActiveCall call = activeCall(app);
         assertNotNull("the core has the call", call);
         assertEquals(design, call.getConversationId());
         assertTrue("the user is in it", call.getPeople().stream().anyMatch(p -> p.getId() == me));
@@ -55,7 +55,7 @@ public class StartCallTest {
         assertTrue(ComposeHost.click(main.get(), "call.more"));
         assertTrue(ComposeHost.click(main.get(), app.getNavigator().formatString("calls.bar.end", DefaultLocale.INSTANCE)));
         settle();
-        assertNull("the call ended in the core", activeCall());
+        assertNull("the call ended in the core", activeCall(app));
     }
 
     @Test
@@ -92,7 +92,7 @@ public class StartCallTest {
     }
 
     /** The core's active call for the session (its calls snapshot). */
-    private ActiveCall activeCall() throws InterruptedException {
+    public static ActiveCall activeCall(AccountManager app) throws InterruptedException {
         CallSnapshot[] got = new CallSnapshot[1];
         Subscription subscription = app.getSession().calls(snapshot -> got[0] = snapshot);
         for (int round = 0; round < 40 && got[0] == null; round++) {
