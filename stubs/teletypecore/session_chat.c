@@ -40,6 +40,14 @@ static int by_name(const void *a, const void *b, void *ws)
     return r;
 }
 
+/* Home's channels: those placed (placeSidebarSection) first, in their place; the rest by name. */
+static int by_place(const void *a, const void *b, void *ws)
+{
+    int x = (*(Conversation *const *)a)->sidebar_rank, y = (*(Conversation *const *)b)->sidebar_rank;
+    if (x != y) return !x ? 1 : !y ? -1 : x - y;
+    return by_name(a, b, ws);
+}
+
 static char *link_conv(struct Workspace *ws, const Conversation *c)
 {
     int dm = c->kind == CK_DM || c->kind == CK_GROUP_DM || c->kind == CK_SELF_DM;
@@ -261,7 +269,7 @@ static RustBuffer snap_home(Subscription *sub)
         else pv_push(&dms, c);
     }
     qsort_r(starred.v, starred.n, sizeof(void *), by_name, ws);
-    qsort_r(channels.v, channels.n, sizeof(void *), by_name, ws);
+    qsort_r(channels.v, channels.n, sizeof(void *), by_place, ws);
     qsort_r(dms.v, dms.n, sizeof(void *), by_recent, ws);
     w_count(&w, 3);
     w_section(&w, ws, "starred", 1, "Starred", &starred, 1);

@@ -865,6 +865,7 @@ int64_t S_FN(place_sidebar_section)(void *ptr, RustBuffer ids)
     struct Workspace *ws = s_enter(ptr, &st);
     if (ws) {
         int at = 0;
+        for (int k = 0; k < ws->convs.n; k++) ((Conversation *)ws->convs.v[k])->sidebar_rank = 0;
         for (int i = 0; i < n && !r.err; i++) {
             int64_t id = r_i64(&r);
             for (int k = 0; k < ws->convs.n; k++) {
@@ -872,6 +873,7 @@ int64_t S_FN(place_sidebar_section)(void *ptr, RustBuffer ids)
                 void *c = ws->convs.v[k];
                 memmove(ws->convs.v + at + 1, ws->convs.v + at, sizeof(void *) * (k - at));
                 ws->convs.v[at++] = c;
+                ((Conversation *)c)->sidebar_rank = at;
                 break;
             }
         }

@@ -608,14 +608,19 @@ void S_FN(add_task_file)(void *ptr, int64_t id, RustBuffer path, RustCallStatus 
     if (t) {
         if (blank(p)) st_error(st, CORE_ERR_INVALID, "path");
         else {
-            /* a path, or the id of a finished upload */
+            /* a path, the id of a finished upload, or an uploaded file's markdown, as the app sends
+             * it (TaskLambda2: "[name](file:ID)", the form file_markdown writes and taskFiles reads) */
             Upload *u = ws_upload(ws, p);
-            FileRec *f = xcalloc(1, sizeof *f);
+            const char *link = u ? NULL : strstr(p, "](file:");
+            FileRec *f = link ? ws_file(ws, strtoll(link + 7, NULL, 10)) : NULL;
+            if (!f) {
+            f = xcalloc(1, sizeof *f);
             const char *base = strrchr(p, '/');
             f->id = u ? u->file_id : ws_id(ws); f->name = xstrdup(u ? u->name : base ? base + 1 : p);
             f->mime = xstrdup(u ? u->mime : "application/octet-stream"); f->kind = u ? u->kind : AK_FILE;
             f->size = u ? u->size : 0; f->uploader = ws->me; f->at = now_ms();
             if (!ws_file(ws, f->id)) pv_push(&ws->files, f); else { free(f->name); free(f->mime); free(f); f = ws_file(ws, u->file_id); }
+            }
             if (!iv_has(&t->files, f->id)) iv_push(&t->files, f->id);
             ws_task_history(ws, t, "file_added", NULL, f->name);
             ws_touch(ws, LM(L_TASK));
@@ -901,7 +906,9 @@ RustBuffer S_FN(composer_task_draft)(void *ptr, int64_t chat, RustBuffer thread,
     struct Workspace *ws = s_enter(ptr, st);
     Writer w = w_new();
     DraftRec *d = ws ? ws_draft_for(ws, chat, t, 0) : NULL;
-    w_task_draft(&w, d ? d->text : "", "", TS_TODO, 0, chat, t, 0);
+    const char *text = d ? d->text : "";
+    if (*text == '/') { text += strcspn(text, " \n"); text += strspn(text, " \n"); } /* a typed /command is not the title */
+    w_task_draft(&w, text, "", TS_TODO, 0, chat, t, 0);
     s_leave(ptr);
     return w_finish(&w);
 }

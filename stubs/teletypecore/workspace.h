@@ -83,6 +83,7 @@ typedef struct Conversation {
     int shown_older;                  /* how many older pages the timeline shows */
     IdVec typing; int64_t typing_at;  /* people typing (colleagues) */
     int64_t version;
+    int sidebar_rank;                 /* 1-based place in Home's channels (placeSidebarSection); 0: by name */
 } Conversation;
 
 typedef struct Label { int64_t id, board; char *name, *color, *group; } Label;

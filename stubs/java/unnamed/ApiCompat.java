@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ApiCompat), named only in CoroutineStep.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for androidx.core's LocationManagerCompat (ApiCompat), named only in CoroutineStep.java:
+ * isLocationEnabled, the platform's single location switch (API 28 and later, where its caller uses it).
  */
 public class ApiCompat {
     public static boolean isLocationEnabled(android.location.LocationManager a0) {
-        return false;
+        return a0.isLocationEnabled();
     }
 }

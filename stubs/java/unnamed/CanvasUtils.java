@@ -18,8 +18,13 @@ public class CanvasUtils {
     public static StringBuilder builderOf(String a0, String a1, String a2, String a3, String a4) {
         return new StringBuilder(a0).append(a1).append(a2).append(a3).append(a4);
     }
+    /** A Kotlin string template of a value then a string ("settings.language." + code, this + " ..."). */
     public static String concat(Object a0, String a1) {
-        return a1;
+        return a0 + a1;
+    }
+    /** A Kotlin string template of a prefix and a number, the number given first ("call.rung." + id), as withPrefix. */
+    public static String concat(long a0, String a1) {
+        return a1 + a0;
     }
     public static String concat(String a0, Object a1, String a2, Object a3, String a4) {
         return a0;

@@ -1,12 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (Channel2): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed activity-compose piece (Channel2): the ActivityResultLauncher
+ * rememberLauncherForActivityResult (CoroutineStarter.K) gives; z0 is launch under the name its
+ * callers use (c43, the same launcher under another name: a permission name, or a photo's uri).
  */
-public class Channel2 {
+public class Channel2 extends c43 {
     public void z0(android.net.Uri a0) {
+        launch(a0);
+    }
+
+    @Override
+    public void z0(String a0) {
+        launch(a0);
     }
     /** The launcher registered with the activity (ActivityResults), once one is set. */
     public ResultLauncher registered;

@@ -11,7 +11,8 @@ public class ColorUtils {
     public static Object springSoft;
     public static fr5 whiteD50;
     public static void ToggleSetting(String a0, String a1, Object a2, Modifier a3, Object a4, boolean a5, boolean a6, Object a7, Boolean a8, ComposableLambdaImpl a9, ComposableLambdaImpl a10, Composer a11, int a12, int a13) {
-        UiEmit.node(a11, "ColorUtils.ToggleSetting", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13);
+        // The app's full-screen editor dialog, under its other name (SurfaceOps.editorScreen).
+        SurfaceOps.editorScreen(a0, a1, (kotlin.jvm.functions.Function0) a2, a3, a4, a5, a6, a7, Boolean.TRUE.equals(a8), a9, a10, a11, a12, a13);
     }
     /** Color(argb: Long). */
     public static long argbColor(long a0) {

@@ -21,7 +21,7 @@ public class ComposeNode extends NodeSetter {
     /** ComposeUiNode.Companion, the node factory's companion object (its callers only read it): under its names. */
     public static Object companion = COMPANION;
     public static Object defaultAlignment;
-    public static Object instance;
+    public static Object instance = COMPANION;
     public static Object rowAlignment;
     public static Object startAlignment;
 }

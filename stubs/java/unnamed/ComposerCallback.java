@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (ComposerCallback): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The composer's callbacks (ComposerCallback, over the composer state and a kind): kind 1 takes the
+ * location lookup's fix (deliver / onResult), kinds 3 and 4 a message row's edit and quote (invoke).
  */
 public class ComposerCallback implements kotlin.jvm.functions.Function1 {
     /** The arguments this was made with (a host reads handlers from them). */
@@ -13,9 +12,28 @@ public class ComposerCallback implements kotlin.jvm.functions.Function1 {
     public ComposerCallback(Object a0, byte a1) {
         this.ctorArgs = new Object[] {a0, a1};
     }
+    /** Kind 1, the composer's location lookup (LocationFinder, CoroutineStep kind 6): the fix found, or null when none came. */
     public void deliver(android.location.Location a0) {
+        onResult(a0);
     }
+
+    /**
+     * Kind 1: a fix puts its link (the core's locationMarkdown) into the composer, after any text typed,
+     * to go out with Send; no fix (null) leaves the composer as it is.
+     */
     public void onResult(Object a0) {
+        if ((Byte) ctorArgs[1] != 1) {
+            throw new IllegalStateException("ComposerCallback kind " + ctorArgs[1] + " takes no location");
+        }
+        if (a0 == null) {
+            return;
+        }
+        ComposerState2 state = (ComposerState2) ctorArgs[0];
+        android.location.Location location = (android.location.Location) a0;
+        String link = app.albetia.core.TeletypecoreKt.locationMarkdown(location.getLatitude(), location.getLongitude());
+        String typed = state.getMarkdown();
+        state.setText(app.albetia.core.TeletypecoreKt.richFromMarkdown(typed.isEmpty() ? link : typed + " " + link));
+        state.persistDraft();
     }
 
     /**

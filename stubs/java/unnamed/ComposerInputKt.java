@@ -20,6 +20,8 @@ public class ComposerInputKt {
         row.set("args", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a9});
         // The attach button of the row's toolbar (as the format toolbar, ComposableBlock kind 12, has it): onPick.
         ToolbarButtons.button(state.strings, app.albetia.messenger.R.drawable.ec_ln_attach, "dschrome.composer.file", "file", (kotlin.jvm.functions.Function0) a3, a8);
+        // The "+" opens the attach sheet (ComposerAction 15: the PLUS picker, ComposerPickers: camera, photos, file, task, location).
+        ToolbarButtons.button(state.strings, app.albetia.messenger.R.drawable.ec_ln_plus, "common.add", "compose.plus", new ComposerAction(state, (byte) 15), a8);
         // The composer's pending attachments (the core's, ComposerState2.getAttachments): each shows its name and
         // a remove button ("attachments.remove": AttachmentAction kind 1, the core's removeAttachment).
         a8.startReplaceGroup(-1604969602);

@@ -14,8 +14,8 @@ import app.albetia.core.ComposerCommand;
  *   picked is kept (AttachPickLambda) and run once the menu has closed: file and photos open the
  *   system's picker through this sheet's own launcher, whose picked uris go to the composer's
  *   attachments as the bar's do (LauncherHolder 3 / ComposerActionItemFactory 8); location runs the
- *   bar's location action; task hands ComposerCommand.TASK to the command handler; the camera is
- *   not joined (its capture launcher is not in the tree) and fails plainly;
+ *   bar's location action; task hands ComposerCommand.TASK to the command handler; the camera runs
+ *   the app's camera action (PaintUtils.rememberCameraState's g), its shots attached (ComposerShotAttach);
  * - WHEN: the send menu (AppScreenLambda kind 8: send now, the core's schedule presets, custom time,
  *   view-once) in a coroutine scope of this composition;
  * - CUSTOM: the custom date and time picker is not written and fails plainly.
@@ -37,6 +37,8 @@ public final class ComposerPickers {
             composerState.setPicker(null);
             return kotlin.Unit.INSTANCE;
         };
+        // The camera entry takes photos through the app's camera actions, its shots attached to this composer.
+        ChannelHolder1 camera = PaintUtils.rememberCameraState(strings, (ResultCallback) composer.remember((kotlin.jvm.functions.Function0) () -> new ComposerShotAttach(composerState)), composer, 8);
         ComposerPicker open = composerState.getPicker();
         if (open == ComposerPicker.PLUS) {
             composer.startReplaceGroup(-1218377001);
@@ -55,7 +57,7 @@ public final class ComposerPickers {
             Effects.sideEffect((kotlin.jvm.functions.Function0) () -> {
                 if (pending.getValue() == choice) {
                     pending.setValue(null);
-                    run(choice, context, composerState, picker, (ValueProvider2) onLocate, (ResultCallback) onCommand);
+                    run(choice, context, composerState, picker, (ValueProvider2) onLocate, (ResultCallback) onCommand, camera);
                 }
                 return kotlin.Unit.INSTANCE;
             }, composer);
@@ -71,7 +73,7 @@ public final class ComposerPickers {
         composer.endNode();
     }
 
-    private static void run(AttachChoice choice, Context context, ComposerState2 state, ResultLauncher picker, ValueProvider2 onLocate, ResultCallback onCommand) {
+    private static void run(AttachChoice choice, Context context, ComposerState2 state, ResultLauncher picker, ValueProvider2 onLocate, ResultCallback onCommand, ChannelHolder1 camera) {
         switch (choice) {
             case FILE:
                 new LaunchCallback(context, state, picker, (byte) 10).invoke();
@@ -87,7 +89,8 @@ public final class ComposerPickers {
                 onCommand.invoke(ComposerCommand.TASK);
                 break;
             default:
-                throw new UnsupportedOperationException("the camera from the composer's attach menu is not joined");
+                camera.g.invoke();
+                break;
         }
     }
 }

@@ -1,12 +1,29 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed kotlinx.coroutines piece (CoroutineStarter): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed activity-compose piece (CoroutineStarter.K is rememberLauncherForActivityResult,
+ * as PaintUtils.rememberCameraState calls it with a contract (Holder3, Holder4) and its result callback):
+ * a launcher (Channel2) registered once with the activity the composition runs in (LocalContext,
+ * unwrapped to the app's BaseActivity) and kept by this call site; results go to onResult. Outside
+ * such an activity it fails, as the real one does without a registry owner.
  */
 public class CoroutineStarter {
-    public static Channel2 K(Object a0, Object a1, ComposeRecorder a2) {
-        return new Channel2();
+    public static Channel2 K(Object contract, Object onResult, ComposeRecorder recorder) {
+        Composer composer = (Composer) recorder;
+        Object value = composer.rememberedValue();
+        if (value instanceof Channel2) {
+            return (Channel2) value;
+        }
+        Object context = composer.consume(CompositionLocals.LOCAL_CONTEXT);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof BaseActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof BaseActivity)) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        Channel2 launcher = new Channel2();
+        launcher.registered = ((BaseActivity) context).registerForResult(onResult, contract);
+        composer.updateRememberedValue(launcher);
+        return launcher;
     }
 }

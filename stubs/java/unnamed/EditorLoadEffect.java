@@ -5,7 +5,8 @@ package unnamed;
  * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class EditorLoadEffect {
+// The article editor's load effect (ArticleEditor: a LaunchedEffect keyed on Unit); its body is not in the tree.
+public class EditorLoadEffect extends EffectBlock {
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public EditorLoadEffect() {

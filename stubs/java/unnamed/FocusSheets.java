@@ -1,13 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Stand-in for a renamed Compose UI/foundation piece (FocusSheets): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the app's focus sheet, which SearchKt.renderYouTab opens from the You tab's Focus row
+ * (its own code is not in the tree): a sheet titled "focus.button" holding the app's focus panel,
+ * MobileScreenLambda case 11 (the presets, "turn off" while a focus is on, the schedule row), whose
+ * rows close the sheet through onDismiss; the schedule row then runs onSchedule (NavigationAction 11:
+ * the notification settings).
  */
 public class FocusSheets {
-    /** The focus-mode sheet; a1 is the account's current focus (app.albetia.core.Focus, until when), or null. */
+    /** a0: the AccountManager; a1: its current focus (or null); a2: onDismiss; a3: onSchedule. */
     public static void show(Object a0, app.albetia.core.Focus a1, Object a2, Object a3, Composer a4, int a5) {
-        UiEmit.node(a4, "FocusSheets.show", a0, a1, a2, a3, a4, a5);
+        AccountManager app = (AccountManager) a0;
+        LocaleResources strings = app.getNavigator();
+        wp1 onClose = ((Function0) a2)::invoke;
+        wp1 onSchedule = ((Function0) a3)::invoke;
+        String title = strings.formatString("focus.button", DefaultLocale.INSTANCE);
+        MobileScreenLambda panel = new MobileScreenLambda(a1, strings, onClose, (Object) app, (Object) onSchedule, (byte) 11);
+        UiEmit.columnNode(a4, "FocusSheets.show", panel, title, a2);
     }
 }

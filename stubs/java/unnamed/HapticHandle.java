@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (HapticHandle): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's HapticFeedback under the name the reorderable list reads LocalHapticFeedback
+ * by (HapticHandle): the same haptics as TimerController; the host's value is a ViewHapticFeedback.
  */
-public class HapticHandle {
+public interface HapticHandle extends TimerController {
 }

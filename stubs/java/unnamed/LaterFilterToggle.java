@@ -1,16 +1,34 @@
 package unnamed;
 
+import app.albetia.core.LaterFilter;
+
+import kotlin.jvm.functions.Function0;
+
 /**
- * Stand-in for a renamed library piece (LaterFilterToggle), named only in DetailsRenderer.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * A bucket toggle of the Later filter sheet (DetailsRenderer kind 13): kind 0 overdue, 1 upcoming,
+ * 2 no reminder. A tap publishes the filter it was made with, that bucket flipped
+ * (LaterFilterToggleAction: LaterPreferences.filter, the filter the list reads).
  */
-public class LaterFilterToggle {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public LaterFilterToggle() {
+public class LaterFilterToggle implements Function0<Object> {
+    public final LaterFilter filter;
+    public final byte kind;
+
+    public LaterFilterToggle(LaterFilter filter, byte kind) {
+        this.filter = filter;
+        this.kind = kind;
     }
-    public LaterFilterToggle(Object a0, byte a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+                return LaterFilterToggleActionKt.toggleOverdue(filter).invoke();
+            case 1:
+                return LaterFilterToggleActionKt.toggleUpcoming(filter).invoke();
+            case 2:
+                return LaterFilterToggleActionKt.toggleNoReminder(filter).invoke();
+            default:
+                throw new IllegalStateException("no later filter bucket " + kind);
+        }
     }
 }

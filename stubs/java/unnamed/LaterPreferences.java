@@ -7,6 +7,6 @@ package unnamed;
 public class LaterPreferences {
     /** The Later screen's filter (an app.albetia.core.LaterFilter). */
     public static final MutableState filter = new SnapshotMutableStateImpl(new app.albetia.core.LaterFilter(true, true, true));
-    /** The Later screen's sort (an app.albetia.core.LaterSort). */
-    public static final MutableState sort = new SnapshotMutableStateImpl(app.albetia.core.LaterSort.DUE);
+    /** The Later screen's sort (an app.albetia.core.LaterSort): the one sort state, LaterSortState's (LaterSettings.sort, the sheet's LaterSortSelect). */
+    public static final MutableState sort = LaterSortState.sortState;
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for the composer bar's permission result (ResultForwarder, named only in ComposerKt): when
- * the location permission is granted (a true result, or a map of results all true), the action
+ * the location permission is granted (a true result, or a map of results with any one true: precise
+ * or approximate, as the composer's own check takes any one, SessionActionTask kind 6), the action
  * it wraps (locating) runs; a refusal does nothing.
  */
 public class ResultForwarder implements ResultCallback {
@@ -19,7 +20,7 @@ public class ResultForwarder implements ResultCallback {
     public Object invoke(Object granted) {
         boolean ok = Boolean.TRUE.equals(granted);
         if (granted instanceof java.util.Map) {
-            ok = !((java.util.Map<?, ?>) granted).isEmpty() && !((java.util.Map<?, ?>) granted).containsValue(Boolean.FALSE);
+            ok = ((java.util.Map<?, ?>) granted).containsValue(Boolean.TRUE);
         }
         if (ok) {
             ((kotlin.jvm.functions.Function0<?>) action).invoke();

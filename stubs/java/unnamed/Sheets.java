@@ -10,10 +10,12 @@ public class Sheets {
     }
     /**
      * A modal bottom sheet: onDismiss (back, scrim tap, swipe down), its content, composer, changed
-     * flags: emits the sheet node with the content composed inside it.
+     * flags: emits the sheet node with the content composed inside it (a column's content, given the
+     * column scope when it takes one, as ModalBottomSheet's ColumnScope content).
      */
     public static void modalSheet(Object onDismiss, Object content, Object composer, Object changed) {
-        UiEmit.node(composer, "Sheets.modalSheet", onDismiss, content);
+        UiEmit.node(composer, "Sheets.modalSheet", onDismiss,
+                content instanceof ComposableLambda2 ? new Dialogs.DialogBodyContent((ComposableLambda2) content) : content);
     }
     public static void show(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
     }

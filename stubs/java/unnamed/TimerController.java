@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's HapticFeedback (the LocalHapticFeedback value): the screens ask it for
- * a haptic pulse of a given feedback type (0 = long press, 1 = confirm) on a long press, after an
+ * a haptic pulse of a given feedback type (the platform's: 0 long press, 16 confirm) on a long press, after an
  * archive, on a swipe. trigger and setLoading are the one call, performHapticFeedback, under the
  * two names the callers use. The host that provides the local implements trigger; a view-backed
  * one passes the type on to View.performHapticFeedback.

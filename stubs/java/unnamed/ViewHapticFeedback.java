@@ -4,9 +4,10 @@ import android.view.View;
 
 /**
  * Stand-in for Compose UI's PlatformHapticFeedback (the LocalHapticFeedback value a ComposeView
- * provides): each pulse is the view's own View.performHapticFeedback(type).
+ * provides), under all the names its callers use (FeedbackHandle, HapticHandle, TimerController, LoadingState,
+ * Haptics): each pulse is the view's own View.performHapticFeedback(type); with no view, none.
  */
-public final class ViewHapticFeedback implements FeedbackHandle {
+public final class ViewHapticFeedback implements FeedbackHandle, HapticHandle {
     private final View view;
 
     public ViewHapticFeedback(View view) {
@@ -15,6 +16,8 @@ public final class ViewHapticFeedback implements FeedbackHandle {
 
     @Override
     public void trigger(int type) {
-        view.performHapticFeedback(type);
+        if (view != null) {
+            view.performHapticFeedback(type);
+        }
     }
 }

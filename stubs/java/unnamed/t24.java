@@ -21,9 +21,9 @@ public class t24 {
         return ControlDefaults.switchColors(a0, a1, a2, a3, a4, a5, a6, a7);
     }
 
-    /** The task row (row, strings, options, onClick): emits its node. */
+    /** The task row (row, strings, options, onClick): emits its node, showing the task's title. */
     public static void l(Object row, l71 strings, Object a2, boolean a3, Object a4, Object a5, Object onClick, Composer composer,
             int changed, int defaults) {
-        UiEmit.node(composer, "t24.l", row, strings, a2, a3, a4, a5, onClick);
+        UiEmit.node(composer, "t24.l", ((app.albetia.core.TaskRow) row).getTitle(), row, strings, a2, a3, a4, a5, onClick);
     }
 }

@@ -64,7 +64,9 @@ public final class x9 {
         return null;
     }
 
+    /** Takes a photo: PaintUtils.launchCamera under the name its callers use (MultiCaseTask, SwitchLambda2). */
     public static void j0(android.content.Context context, c43 launcher, Object messages, Object strings, MutableState state) {
+        PaintUtils.launchCamera(context, (Channel2) launcher, (Notifier) messages, (LocaleResources) strings, (MutableStateBox) state);
     }
 
     /** A modifier step with a (measure scope, measurable, constraints) block (recorded). */

@@ -93,15 +93,29 @@ object TextNodes {
   @JvmField val FACTORY = FactoryAction(0)
 }
 
-/** The attach sheet's slots: kind 1 its title line, kind 2 the cancel button. */
+/**
+ * The attach sheet's slots: kind 1 its content, kind 2 the cancel button. On the task page (TaskScreen's
+ * ChatInputBar, this sheet) the spec is the page's attach actions (PaintUtils.rememberCameraState): the
+ * content lists them as the composer's attach menu does (camera, photos, file); a row closes the sheet
+ * and runs its action. Otherwise the spec's texts are shown.
+ */
 class AttachSheetContent(
   private val strings: LocaleResources,
   private val onDismiss: Function0<Any?>,
   private val spec: ActionSheetSpec,
   private val kind: Byte,
 ) : SlotContent() {
+  private fun attachRow(composer: Composer, icon: Int, key: String, tag: String, action: Function0<*>) {
+    val run: () -> Any? = { onDismiss.invoke(); action.invoke() }
+    CommonUtils.taggedItem(icon, 0, run, composer, strings.formatString(key, emptyMap<String, String>()), tag)
+  }
+
   override fun content(composer: Composer) {
-    if (kind.toInt() == 1) {
+    if (kind.toInt() == 1 && spec is ChannelHolder1) {
+      attachRow(composer, app.albetia.messenger.R.drawable.ec_ic_camera, "composerMobile.camera", "attach-menu.camera", spec.g)
+      attachRow(composer, app.albetia.messenger.R.drawable.ec_ic_image, "composerMobile.photos", "attach-menu.photos", spec.e)
+      attachRow(composer, app.albetia.messenger.R.drawable.ec_ic_paperclip, "dschrome.composer.file", "attach-menu.file", spec.f)
+    } else if (kind.toInt() == 1) {
       spec.ctorArgs.filterIsInstance<String>().forEach { UiEmit.node(composer, "Text", it) }
     } else {
       UiEmit.node(composer, "Button", strings.formatString("common.cancel", emptyMap<String, String>()), onDismiss)

@@ -31,7 +31,7 @@ public final class AppRoot {
     private AppRoot() {
     }
 
-    public static void render(AccountManager appState, Composer composer, int changed) {
+    static void shell(AccountManager appState, Composer composer, int changed) {
         appState.getClass();
         composer.startRestartGroup(-1052148210);
         int dirty = changed;
@@ -109,7 +109,7 @@ public final class AppRoot {
 
     /** The notice on screen, if any: one row (text, then detail); a tap runs its action, then dismisses it. */
     private static void notice(Notifier notifier, Composer composer) {
-        Notifier.Notice notice = (Notifier.Notice) notifier.onScreen.getValue();
+        Notifier.Notice notice = notifier.getOnScreen();
         if (notice == null) {
             return;
         }
@@ -181,7 +181,48 @@ public final class AppRoot {
 
         @Override
         public Object invoke(Object composer, Object changedArg) {
-            render(appState, (Composer) composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
+            shell(appState, (Composer) composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The shell (shell) under the app's theme, as the app's other root does (NotifyRingActivity's
+     * content, ConversationPanelRenderer case 6): ThemeSurface.BorderedSurface, dark when the
+     * appearance setting (ConfigLoader.themeState, "ec.appearance") is "dark", light for any other
+     * stored value, the system's night mode when none is stored; its tone is the accent
+     * (ConfigLoader.overlayState). Choosing a theme in the settings recomposes it.
+     */
+    public static void render(AccountManager appState, Composer composer, int changed) {
+        ConfigLoader config = appState.repository;
+        String theme = (String) config.themeState.getValue();
+        boolean dark;
+        if (theme == null) {
+            composer.startReplaceableGroup(-1052148203);
+            dark = AppUtilKt.isDarkTheme(composer);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(-1052148202);
+            composer.endReplaceableGroup();
+            dark = theme.equals("dark");
+        }
+        ThemeSurface.BorderedSurface(dark, (SurfaceTone) config.overlayState.getValue(),
+                ChatUiHelpers.rememberLambda(-1052148201, new Themed(appState, changed), composer), composer, 384);
+    }
+
+    /** The theme's content: the shell. */
+    static final class Themed implements Function2 {
+        private final AccountManager appState;
+        private final int changed;
+
+        Themed(AccountManager appState, int changed) {
+            this.appState = appState;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changedArg) {
+            shell(appState, (Composer) composer, changed);
             return Unit.INSTANCE;
         }
     }

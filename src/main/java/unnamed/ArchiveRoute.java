@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.view.HapticFeedbackConstants;
-import android.view.View;
-
 import app.albetia.core.LinkTarget;
 
 import kotlin.Unit;
@@ -50,30 +47,11 @@ public final class ArchiveRoute {
         }
     }
 
-    /** The haptics the restore action asks for (1: confirm), on the host's view. */
-    static final class Haptics implements TimerController {
-        private final View view;
-
-        Haptics(View view) {
-            this.view = view;
-        }
-
-        @Override
-        public void trigger(int type) {
-            view.performHapticFeedback(type == 0 ? HapticFeedbackConstants.LONG_PRESS : HapticFeedbackConstants.CONFIRM);
-        }
-    }
-
     public static void show(AccountManager appState, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof ArchiveStates) || ((ArchiveStates) remembered).appState != appState) {
-            remembered = new ArchiveStates(appState);
-            composer.updateRememberedValue(remembered);
-        }
-        ArchiveStates states = (ArchiveStates) remembered;
+        ArchiveStates states = ShellScreens.remember(composer, ArchiveStates.class, s -> s.appState == appState, () -> new ArchiveStates(appState));
         LocaleResources strings = appState.getNavigator();
         new PanelLambda(strings, appState, (byte) 0).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
-        Haptics haptics = new Haptics((View) composer.consume(CompositionLocals.LOCAL_VIEW));
+        TimerController haptics = (TimerController) composer.consume(CompositionLocals.LOCAL_HAPTICS);
         // The error helper slot (ErrorReporter: throw helpers only) is not read by the rows: null.
         new ScreenContentLambda(states.list, strings, states.conversations, states.loadState, appState.scope, appState,
                 states.restored, haptics, null, states.restoring).invoke(ConversationRoute.NoPadding.INSTANCE, composer, 0);

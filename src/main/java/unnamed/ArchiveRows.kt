@@ -31,7 +31,7 @@ class ArchiveRestore(
     val session = app.getSession() ?: return Unit
     if (restoring.getValue() != null) return Unit
     restoring.setValue(conversation)
-    haptics?.trigger(1)
+    haptics?.trigger(android.view.HapticFeedbackConstants.CONFIRM)
     app.scope.launch {
       try {
         session.reopenConversation(conversation.id)

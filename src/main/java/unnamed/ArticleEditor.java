@@ -37,7 +37,7 @@ public abstract class ArticleEditor {
                 rememberedState = ChatComposables2.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
-            ObservableState hintVisible = (ObservableState) rememberedState;
+            MutableState hintVisible = (MutableState) rememberedState;
             int draftFlags = dirty & 0xe;
             // The load effect is rebuilt whenever `draft` differs, so it never captures a stale
             // draft.
@@ -60,7 +60,7 @@ public abstract class ArticleEditor {
                 rememberedClose = new ComposerAction(draft, (byte) 0);
                 composer.updateRememberedValue(rememberedClose);
             }
-            ColorUtils.ToggleSetting(formatString, formatString2, (Function0) rememberedClose, CallUiHelpers.withTestTag(Modifier3.INSTANCE, "article-editor"), stringResources.formatString("dialogs.desc.mdEditor", format), false, false, null, false, Dispatch.rememberLambda(414401892, new EditorTitleActions(stringResources, onDismiss, draft, (byte) 2), composer), Dispatch.rememberLambda(872648610, new EditorScreenContent(draft, initialMarkdown, hintVisible, (byte) 2), composer), composer, 805506048, 448);
+            ColorUtils.ToggleSetting(formatString, formatString2, (Function0) rememberedClose, CallUiHelpers.withTestTag(Modifier3.INSTANCE, "article-editor"), stringResources.formatString("dialogs.desc.mdEditor", format), false, false, null, false, Dispatch.rememberLambda(414401892, new ComposeLambda5(stringResources, onDismiss, draft, (byte) 2), composer), Dispatch.rememberLambda(872648610, new ScreenContent2(draft, initialMarkdown, hintVisible, (byte) 2), composer), composer, 805506048, 448);
             // Each branch opens its own replaceable group with a distinct key. Toggling the hint
             // therefore swaps whole groups instead of misaligning the hint's remembered slots.
             if ((Boolean) hintVisible.getValue()) {

@@ -53,13 +53,9 @@ public final class CallRoute {
         }
         if (target != null && target.getConversationId() != null && target.getHuddle()) {
             long conversationId = target.getConversationId();
-            Object remembered = composer.rememberedValue();
-            if (!(remembered instanceof Huddle) || ((Huddle) remembered).conversationId != conversationId
-                    || ((Huddle) remembered).controller != controller) {
-                remembered = new Huddle(appState, controller, conversationId);
-                composer.updateRememberedValue(remembered);
-            }
-            Effects.sideEffect(remembered, composer);
+            Huddle huddle = ShellScreens.remember(composer, Huddle.class,
+                    s -> s.conversationId == conversationId && s.controller == controller, () -> new Huddle(appState, controller, conversationId));
+            Effects.sideEffect(huddle, composer);
         }
         CallScreenHelper.CallScreen(controller, appState, composer, 0);
         ActiveCall inviting = (ActiveCall) controller.inviting.getValue();
@@ -120,12 +116,7 @@ public final class CallRoute {
     }
 
     private static void calls(AccountManager appState, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof CallsStates) || ((CallsStates) remembered).appState != appState) {
-            remembered = new CallsStates(appState);
-            composer.updateRememberedValue(remembered);
-        }
-        CallsStates states = (CallsStates) remembered;
+        CallsStates states = ShellScreens.remember(composer, CallsStates.class, s -> s.appState == appState, () -> new CallsStates(appState));
         LocaleResources strings = appState.getNavigator();
         CallsScope scope = (CallsScope) states.scope.getValue();
         Effects.launchedEffect(appState.getSession(), scope, new CallsLoad(appState.getSession(), scope, states.records), composer);

@@ -60,7 +60,7 @@ class RemoveMemberAction(
   }
 }
 
-/** Closing the member sheet: the chosen action ("remove") moves on to its confirmation; the selection and action clear. */
+/** Closing the member sheet: a member marked for removal moves on to its confirmation; the selection and action clear. */
 class MemberSheetDismiss(
   private val selectedState: MutableState,
   private val actionState: MutableState,
@@ -69,7 +69,7 @@ class MemberSheetDismiss(
 ) : ValueProvider2 {
   override fun invoke(): Any? {
     val selected = selectedState.getValue()
-    if (actionState.getValue() == "remove" && selected != null) {
+    if (actionState.getValue() != null && selected != null) {
       removeState.setValue(selected)
     }
     actionState.setValue(null)
@@ -135,24 +135,11 @@ class MembersListContent(
   }
 }
 
-/** The member sheet's actions: remove from the channel (for others than me). */
-class MemberSheetContent(
-  private val strings: LocaleResources,
-  private val member: ChannelMember,
-  private val actionState: MutableState,
-  private val kind: Byte,
-) : Function3<Any?, Any?, Any?, Any?>, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
-  override fun invoke(scope: Any?, composerArg: Any?, flagsArg: Any?): Any? = invoke(composerArg, flagsArg)
-
-  override fun invoke(composerArg: Any?, flagsArg: Any?): Any? {
-    val composer = composerArg as Composer
-    if (!member.isMe) {
-      UiEmit.node(composer, "Button", strings.formatString("confirm.removeFromChannel.confirm", emptyMap<String, String>()),
-        action { actionState.setValue("remove"); Unit })
-    }
-    return Unit
-  }
-}
+/**
+ * The member sheet's content: the first commit's ScreenContent2 kind 18 (strings, member, pending
+ * removal), its "Remove from channel" row marking the member as the one to remove (ChannelMemberRemove).
+ */
+typealias MemberSheetContent = ScreenContent2
 
 /** The add-members dialog's footer: adds the picked people and closes. */
 class AddMembersFooter(

@@ -182,7 +182,7 @@ public final class ComposeLambda5 implements ApplyCallback {
                     // The send action is rebuilt when composerState2 changed or nothing is
                     // remembered yet. This keeps it from acting on a stale state object.
                     if (changedState || sendAction == composeSemiplanarType2) {
-                        SendLambda sendLambda = new SendLambda(composerState2, (byte) 7);
+                        ComposerAction sendLambda = new ComposerAction(composerState2, (byte) 7);
                         composer2.p0(sendLambda);
                         sendAction = sendLambda;
                     }

@@ -112,12 +112,7 @@ public final class ComposeRoute {
     }
 
     public static void show(AccountManager appState, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof ComposeStates) || ((ComposeStates) remembered).appState != appState) {
-            remembered = new ComposeStates(appState);
-            composer.updateRememberedValue(remembered);
-        }
-        ComposeStates states = (ComposeStates) remembered;
+        ComposeStates states = ShellScreens.remember(composer, ComposeStates.class, s -> s.appState == appState, () -> new ComposeStates(appState));
         LocaleResources strings = appState.getNavigator();
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         new PanelContent(strings, appState, states.picked, states.query, (byte) 2).d(ColumnScopeInstance.INSTANCE, composer, 0);

@@ -49,13 +49,8 @@ public final class ConversationRoute {
     }
 
     public static void show(AccountManager appState, long conversationId, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof ConversationStates) || ((ConversationStates) remembered).appState != appState
-                || ((ConversationStates) remembered).conversationId != conversationId) {
-            remembered = new ConversationStates(appState, conversationId);
-            composer.updateRememberedValue(remembered);
-        }
-        ConversationStates states = (ConversationStates) remembered;
+        ConversationStates states = ShellScreens.remember(composer, ConversationStates.class,
+                s -> s.appState == appState && s.conversationId == conversationId, () -> new ConversationStates(appState, conversationId));
         Session session = appState.getSession();
         LocaleResources strings = appState.getNavigator();
         ComposerState2 composerState = ComposerKt.rememberComposerState(session, conversationId, null, strings, composer, 0);

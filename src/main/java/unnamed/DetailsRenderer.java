@@ -197,7 +197,7 @@ public final class DetailsRenderer implements TriFunction {
                         boolean invalid = composer.changedInstance(navigator) | composer.changedInstance(pinnedMessage);
                         Object onClick = composer.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new PinnedHandler(navigator, pinnedMessage, (byte) 2);
+                            onClick = new ActionTask2(navigator, pinnedMessage, (byte) 2);
                             composer.updateRememberedValue(onClick);
                         }
                         CommonViews.textButton(label, (Function0) onClick, null, null, CallUiCallbacks.rowPadding, null,

@@ -116,12 +116,7 @@ public final class DirectoryRoute {
     }
 
     public static void show(AccountManager appState, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof DirectoryStates) || ((DirectoryStates) remembered).appState != appState) {
-            remembered = new DirectoryStates(appState);
-            composer.updateRememberedValue(remembered);
-        }
-        DirectoryStates states = (DirectoryStates) remembered;
+        DirectoryStates states = ShellScreens.remember(composer, DirectoryStates.class, s -> s.appState == appState, () -> new DirectoryStates(appState));
         LocaleResources strings = appState.getNavigator();
         states.scope = Effects.rememberCoroutineScope(composer);
         if (Boolean.TRUE.equals(states.creating.getValue())) {

@@ -36,12 +36,7 @@ public final class DmsRoute {
     }
 
     public static void show(AccountManager appState, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof States) || ((States) remembered).appState != appState) {
-            remembered = new States(appState);
-            composer.updateRememberedValue(remembered);
-        }
-        States states = (States) remembered;
+        States states = ShellScreens.remember(composer, States.class, s -> s.appState == appState, () -> new States(appState));
         ArrayList<ConversationRow> rows = new ArrayList<>();
         HomeSnapshot snapshot = appState.getHomeSnapshot();
         for (HomeSection section : snapshot == null ? java.util.Collections.<HomeSection>emptyList() : snapshot.getSections()) {

@@ -91,13 +91,8 @@ public final class DocRoute {
 
     /** The canvas screen for canvasId. */
     public static void showCanvas(AccountManager appState, long canvasId, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof CanvasStates) || ((CanvasStates) remembered).appState != appState
-                || ((CanvasStates) remembered).canvasId != canvasId) {
-            remembered = new CanvasStates(appState, canvasId);
-            composer.updateRememberedValue(remembered);
-        }
-        CanvasStates states = (CanvasStates) remembered;
+        CanvasStates states = ShellScreens.remember(composer, CanvasStates.class,
+                s -> s.appState == appState && s.canvasId == canvasId, () -> new CanvasStates(appState, canvasId));
         LocaleResources strings = appState.getNavigator();
         CanvasPage page = (CanvasPage) states.page.getValue();
         String title = page != null ? page.getTitle() : "";

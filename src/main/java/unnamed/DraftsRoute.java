@@ -40,12 +40,7 @@ public final class DraftsRoute {
     }
 
     public static void show(AccountManager appState, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof DraftsStates) || ((DraftsStates) remembered).appState != appState) {
-            remembered = new DraftsStates(appState);
-            composer.updateRememberedValue(remembered);
-        }
-        DraftsStates states = (DraftsStates) remembered;
+        DraftsStates states = ShellScreens.remember(composer, DraftsStates.class, s -> s.appState == appState, () -> new DraftsStates(appState));
         LocaleResources strings = appState.getNavigator();
         DraftsSnapshot snapshot = (DraftsSnapshot) Derived.compute(appState, states.selector, composer, 0x38);
         Notifier reporter = (Notifier) composer.consume(NotifierLocals.LOCAL_NOTIFIER);

@@ -101,12 +101,7 @@ public final class FilesRoute {
 
     /** The Files tab's screen for appState. */
     public static void show(AccountManager appState, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof FilesStates) || ((FilesStates) remembered).appState != appState) {
-            remembered = new FilesStates(appState);
-            composer.updateRememberedValue(remembered);
-        }
-        FilesStates states = (FilesStates) remembered;
+        FilesStates states = ShellScreens.remember(composer, FilesStates.class, s -> s.appState == appState, () -> new FilesStates(appState));
         LocaleResources strings = appState.getNavigator();
         // The header's query action hides the keyboard (MergedAction kind 19), as in filesScreen.
         Object controller = composer.consume(Locals.uiController);

@@ -37,6 +37,7 @@ public final class LaterRoute {
     static final class LaterStates extends ScreenSubscription {
         final AccountManager appState;
         final MutableState filterOpen = StateFactory.mutableStateOf(Boolean.FALSE);
+        final Function0<Object> closeFilter = () -> { filterOpen.setValue(Boolean.FALSE); return Unit.INSTANCE; };
         final MutableState done = StateFactory.mutableStateOf(Boolean.FALSE);
         final MutableState snapshot = StateFactory.mutableStateOf(null);
         final LaterState laterState;
@@ -78,6 +79,12 @@ public final class LaterRoute {
             composer.startMovableGroup(-1398220182, item.getId());
             AppHelpers2.laterRow(strings, item, states.laterState, new OpenItem(appState, item), Modifier3.INSTANCE, composer, 0);
             composer.endGroup(false);
+        }
+        composer.endReplaceableGroup();
+        boolean filterOpen = Boolean.TRUE.equals(states.filterOpen.getValue()); // the Filter button's sheet (DetailsRenderer kind 13) until dismissed
+        composer.startReplaceableGroup(filterOpen ? -1398220194 : -1398220195);
+        if (filterOpen) {
+            Sheets.modalSheet(states.closeFilter, ChatUiHelpers.rememberLambda(-1398220196, new DetailsRenderer(strings, LaterPreferences.filter.getValue(), (byte) 13), composer), composer, 0);
         }
         composer.endReplaceableGroup();
         Effects.sideEffect(states, composer);

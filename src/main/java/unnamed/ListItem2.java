@@ -17,7 +17,7 @@ public final class ListItem2 {
 
     /**
      * @param title       the row's text
-     * @param onClick     run when the row is clicked
+     * @param onClick     run when the row is clicked (inside a BottomSheets.sheet, then the sheet closes)
      * @param modifier    the row's modifier (default: none)
      * @param icon        a drawable id shown before the title, or null
      * @param leading     content shown before the title in place of an icon (an avatar), or null
@@ -45,7 +45,7 @@ public final class ListItem2 {
         boolean rowChevron = (defaults & 1024) == 0 && chevron;
         boolean rowCheckbox = (defaults & 2048) == 0 && checkbox;
         boolean rowDense = (defaults & 4096) == 0 && dense;
-        UiEmit.node(composer, "ListItem2.render", title == null ? "" : title.toString(), rowModifier, onClick, rowIcon,
+        UiEmit.node(composer, "ListItem2.render", title == null ? "" : title.toString(), rowModifier, BottomSheets.closingAfter(onClick, composer), rowIcon,
                 rowLeading, rowSubtitle == null ? null : rowSubtitle.toString(), rowDestructive, rowEmphasized, rowChecked,
                 rowTrailing, rowChevron, rowCheckbox, rowDense, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -511,7 +511,7 @@ public final class MobileScreenLambda implements mq1 {
                 boolean invalid = composer.f(onClose) | composer.h(accounts);
                 Object remembered = composer.Q();
                 if (invalid || remembered == empty) {
-                    remembered = new MenuAction(onClose, accounts, (byte) 1);
+                    remembered = new SessionFocusAction(onClose, accounts, (byte) 1);
                     composer.p0(remembered);
                 }
                 ListItem2.item(label, (wp1) remembered, null, null, null, null, false, false, null, null, false, false,
@@ -1029,7 +1029,7 @@ public final class MobileScreenLambda implements mq1 {
                         boolean invalid = composer.f(onClose) | composer.h(accounts);
                         Object remembered = composer.Q();
                         if (invalid || remembered == empty) {
-                            remembered = new MenuAction(onClose, accounts, (byte) 0);
+                            remembered = new SessionFocusAction(onClose, accounts, (byte) 0);
                             composer.p0(remembered);
                         }
                         ListItem2.item(signInLabel, (wp1) remembered, null, R.drawable.ec_ic_plus, null, null, false, false,

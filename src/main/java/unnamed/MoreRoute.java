@@ -67,11 +67,8 @@ public final class MoreRoute {
 
     /** A settings page's header: its title and the back action (as the app's panes: PanelContent case 2). */
     private static void header(AccountManager appState, String title, Composer composer) {
-        Object back = composer.rememberedValue();
-        if (!(back instanceof NavigationTask) || ((NavigationTask) back).navigator != appState) {
-            back = new NavigationTask(appState, (byte) 27);
-            composer.updateRememberedValue(back);
-        }
+        NavigationTask back = ShellScreens.remember(composer, NavigationTask.class, t -> t.navigator == appState,
+                () -> new NavigationTask(appState, (byte) 27));
         String backLabel = appState.getNavigator().formatString("dschrome.pane.back", DefaultLocale.INSTANCE);
         AppHelpers3.renderMessageRow(title, null, null, backLabel, back, false, null, null, null, null, null, composer, 0, 0, 8142);
     }

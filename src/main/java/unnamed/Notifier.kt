@@ -22,9 +22,15 @@ class Notifier {
     /** The notice on screen, or null. */
     val current: StateFlow<Notice?> get() = state
 
-    /** The same notice as a composition state, so the shell that shows it redraws when it changes. */
-    @JvmField
-    val onScreen: MutableState = ChatComposables2.createMutableState(null)
+    /**
+     * The same notice, read in a composition: the reading scope is recorded on the flow
+     * (Composer.readState) and signal() invalidates it, so the shell that shows it redraws when it changes.
+     */
+    val onScreen: Notice?
+        get() {
+            Composer.readState(state)
+            return state.value
+        }
 
     fun show(text: String, severity: Severity = Severity.Plain, detail: String? = null, action: NotificationAction? = null) {
         signal(Notice(text, severity, detail, action))
@@ -40,8 +46,9 @@ class Notifier {
 
     /** Replaces the notice on screen with [notice]; null dismisses it. */
     fun signal(notice: Notice?) {
+        if (state.value == notice) return
         state.value = notice
-        onScreen.setValue(notice)
+        Composer.writeState(state)
     }
 
     /** Dismisses the notice on screen. */

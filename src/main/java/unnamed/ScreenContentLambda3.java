@@ -284,7 +284,7 @@ public final class ScreenContentLambda3 implements ApplyCallback {
                         boolean huddleChanged = composer.changedInstance(account) | composer.changedInstance(scope) | composer.changedInstance(snapshot);
                         Object huddle = composer.rememberedValue();
                         if (huddleChanged || huddle == empty) {
-                            huddle = new UnrecoveredAction(account, scope, snapshot, (byte) 4);
+                            huddle = new HuddleProfileAction(account, scope, snapshot, (byte) 4);
                             composer.updateRememberedValue(huddle);
                         }
                         ValueProvider2 huddleAction = (ValueProvider2) huddle;
@@ -388,7 +388,7 @@ public final class ScreenContentLambda3 implements ApplyCallback {
                             clear = new SessionFocusAction(account, (wp1) onDone::invoke);
                             composer.updateRememberedValue(clear);
                         }
-                        CommonUtils.button(clearLabel, (ValueProvider2) clear, Padding.fillMaxWidth(modifier, 1.0F), ButtonVariant2.Ghost, null, null, false, 0.0F, null, composer, 3456,
+                        CommonUtils.button(clearLabel, (wp1) clear, Padding.fillMaxWidth(modifier, 1.0F), ButtonVariant2.Ghost, null, null, false, 0.0F, null, composer, 3456,
                                 496);
                     } else {
                         composer.startReplaceGroup(-1323869429);

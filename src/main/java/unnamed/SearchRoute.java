@@ -55,12 +55,7 @@ public final class SearchRoute {
     }
 
     public static void show(AccountManager appState, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof SearchStates) || ((SearchStates) remembered).appState != appState) {
-            remembered = new SearchStates(appState);
-            composer.updateRememberedValue(remembered);
-        }
-        SearchStates states = (SearchStates) remembered;
+        SearchStates states = ShellScreens.remember(composer, SearchStates.class, s -> s.appState == appState, () -> new SearchStates(appState));
         LocaleResources strings = appState.getNavigator();
         Session session = appState.getSession();
         composer.startReplaceableGroup(-1398220161);

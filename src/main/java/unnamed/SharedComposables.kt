@@ -218,9 +218,10 @@ object SurfaceOps {
   fun alpha(modifier: Modifier, alpha: Float): Modifier = RecordedModifier.chain(modifier, "alpha", alpha)
 
   /**
-   * The full-screen editor sheet (AlbetiaUiKt.ReportDialog): its title, the close button (closeLabel,
-   * onClose), the body (a column's content) and the footer under it. canSubmit, the discard prompt and
-   * submitting are kept on the node; the footer itself shows the submitting state.
+   * The full-screen editor sheet (AlbetiaUiKt.ReportDialog; ColorUtils.ToggleSetting: the page editor,
+   * the article editor, the status sheet): its title, the close button (closeLabel, onClose), the body
+   * (a column's content) and the footer under it. While canSubmit (there is something to lose) the
+   * close first shows the discard prompt; submitting is kept on the node (the footer shows it).
    */
   @JvmStatic
   fun editorScreen(
@@ -233,10 +234,32 @@ object SurfaceOps {
     node.set("canSubmit", canSubmit)
     node.set("discardPrompt", discardPrompt)
     node.set("submitting", submitting)
-    UiEmit.node(composer, "SurfaceOps.editorScreen.close", closeLabel, onClose)
-    ComposeInvoke.call(body, ColumnScopeInstance.INSTANCE, composer, 0)
-    ComposeInvoke.call(footer, composer, 0)
+    // While there is something to lose (canSubmit), the close asks first with the discard prompt
+    // (an ActionSheetSpec): its confirm closes, its dismiss keeps editing.
+    var asked = composer.rememberedValue()
+    if (asked === ComposerConstants.EMPTY) {
+      asked = StateFactory.mutableStateOf(false)
+      composer.updateRememberedValue(asked)
+    }
+    val asking = asked as MutableState
+    val close = { if (canSubmit && discardPrompt is ActionSheetSpec) asking.setValue(true) else onClose.invoke(); Unit }
+    UiEmit.node(composer, "SurfaceOps.editorScreen.close", closeLabel, close)
+    composer.startReplaceableGroup(-1751204001)
+    if (asking.getValue() == true && discardPrompt is ActionSheetSpec) {
+      UiEmit.node(composer, "SurfaceOps.editorScreen.prompt", discardPrompt.title as String, discardPrompt.description as String)
+      UiEmit.node(composer, "SurfaceOps.editorScreen.discard", discardPrompt.confirmLabel as String, { asking.setValue(false); onClose.invoke(); Unit })
+      UiEmit.node(composer, "SurfaceOps.editorScreen.keepEditing", discardPrompt.dismissLabel as String, { asking.setValue(false); Unit })
+    }
+    composer.endReplaceableGroup()
+    // The body runs in a column's scope, the footer (the header's actions) in a row's, each as its arity asks.
+    slot(body, ColumnScopeInstance.INSTANCE, composer)
+    slot(footer, RowScopeInstance.INSTANCE, composer)
     composer.endNode()
+  }
+
+  private fun slot(content: Any, scope: Any, composer: Composer) {
+    val block = if (content is ComposableLambdaImpl) content.getBlock() else content
+    if (ComposeInvoke.callable(block, 3)) ComposeInvoke.call(content, scope, composer, 0) else ComposeInvoke.call(content, composer, 0)
   }
 }
 

@@ -80,13 +80,8 @@ public final class SheetRoute {
     /** The sheet screen for bookId. */
     public static void showSheet(AccountManager appState, long bookId, Composer composer) {
         CoroutineScope scope = Effects.rememberCoroutineScope(composer);
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof SheetStates) || ((SheetStates) remembered).appState != appState
-                || ((SheetStates) remembered).bookId != bookId) {
-            remembered = new SheetStates(appState, bookId, scope);
-            composer.updateRememberedValue(remembered);
-        }
-        SheetStates states = (SheetStates) remembered;
+        SheetStates states = ShellScreens.remember(composer, SheetStates.class,
+                s -> s.appState == appState && s.bookId == bookId, () -> new SheetStates(appState, bookId, scope));
         SheetController sheets = states.sheets;
         Effects.launchedEffect(new SuspendTaskStep(sheets, appState, null, (byte) 18), composer, sheets);
         LocaleResources strings = appState.getNavigator();

@@ -193,7 +193,7 @@ public final class ShellScreens {
         final ConversationPanelRenderer list;
 
         HomeStates(AccountManager appState) {
-            list = new ConversationPanelRenderer(appState, new Reorder(), dragged, positions, drop, opened);
+            list = new ConversationPanelRenderer(appState, new Reorder(appState), dragged, positions, drop, opened);
         }
     }
 
@@ -227,12 +227,7 @@ public final class ShellScreens {
     }
 
     private static void dms(AccountManager appState, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof DmStates) || ((DmStates) remembered).appState != appState) {
-            remembered = new DmStates(appState);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState opened = ((DmStates) remembered).opened;
+        MutableState opened = remember(composer, DmStates.class, s -> s.appState == appState, () -> new DmStates(appState)).opened;
         HomeSnapshot snapshot = appState.getHomeSnapshot();
         composer.startReplaceableGroup(-1398220105);
         for (HomeSection section : snapshot == null ? java.util.Collections.<HomeSection>emptyList() : snapshot.getSections()) {
@@ -287,12 +282,7 @@ public final class ShellScreens {
     }
 
     private static void activity(AccountManager appState, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof ActivityStates) || ((ActivityStates) remembered).appState != appState) {
-            remembered = new ActivityStates(appState);
-            composer.updateRememberedValue(remembered);
-        }
-        ActivityStates states = (ActivityStates) remembered;
+        ActivityStates states = remember(composer, ActivityStates.class, s -> s.appState == appState, () -> new ActivityStates(appState));
         LocaleResources strings = appState.getNavigator();
         // Case 4 reads: arg0 the app state, arg1 the filter, arg2 the strings, arg3 the snapshot, arg4 the menu.
         new MobileScreenLambda((byte) 4, states.menuOpen, appState, states.filter, strings, states.snapshot)
@@ -331,11 +321,40 @@ public final class ShellScreens {
         }
     }
 
-    /** Dragging a channel row to a new place: the core binding has no call to keep a channel order. */
+    /**
+     * A channel row dragged (or moved up/down) to a new place: the Channels section's row ids in
+     * their new order go to the core (Session.placeSidebarSection, in the app's scope), whose home
+     * snapshot then lists them so.
+     */
     static final class Reorder implements ResultCallback {
+        final AccountManager appState;
+
+        Reorder(AccountManager appState) {
+            this.appState = appState;
+        }
+
         @Override
         public Object invoke(Object order) {
-            throw new UnsupportedOperationException("keeping the home channel order is not written: " + order);
+            app.albetia.core.Session session = appState.getSession();
+            if (session != null) {
+                Coroutines.launch(appState.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, next)
+                        -> session.placeSidebarSection((java.util.List<Long>) order, (kotlin.coroutines.Continuation) next), 3);
+            }
+            return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * What a screen remembers at this call site: the remembered value if it is a {@code type} that still
+     * {@code fits} (same app state, same ids), else a new one from {@code create}, remembered in its place.
+     */
+    static <T> T remember(Composer composer, Class<T> type, java.util.function.Predicate<T> fits,
+            java.util.function.Supplier<T> create) {
+        Object remembered = composer.rememberedValue();
+        if (!type.isInstance(remembered) || !fits.test(type.cast(remembered))) {
+            remembered = create.get();
+            composer.updateRememberedValue(remembered);
+        }
+        return type.cast(remembered);
     }
 }

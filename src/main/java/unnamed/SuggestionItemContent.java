@@ -44,7 +44,7 @@ public final class SuggestionItemContent implements Function4<Object, Object, Ob
                     ComposeHelpers.insertTriggerText(editor, emoji.getInsert());
                     return Unit.INSTANCE;
                 };
-                ListItem2.render(emoji.getGlyph() + "  :" + emoji.getShortcode() + ":", pick, null, null, null, null,
+                ListItem2.render(emoji.getGlyph() + "  " + emoji.getShortcode(), pick, null, null, null, null,
                         false, false, null, null, false, false, true, c, 0, 0, 0);
                 return Unit.INSTANCE;
             }

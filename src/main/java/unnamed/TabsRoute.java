@@ -29,11 +29,8 @@ public final class TabsRoute {
 
     public static void show(AccountManager appState, Composer composer) {
         LocaleResources strings = appState.getNavigator();
-        Object back = composer.rememberedValue();
-        if (!(back instanceof NavigationTask) || ((NavigationTask) back).navigator != appState) {
-            back = new NavigationTask(appState, (byte) 27);
-            composer.updateRememberedValue(back);
-        }
+        NavigationTask back = ShellScreens.remember(composer, NavigationTask.class, t -> t.navigator == appState,
+                () -> new NavigationTask(appState, (byte) 27));
         String title = strings.formatString("mobile.tabs.customize", DefaultLocale.INSTANCE);
         String backLabel = strings.formatString("dschrome.pane.back", DefaultLocale.INSTANCE);
         AppHelpers3.renderMessageRow(title, null, null, backLabel, back, false, null, null, null, null, null, composer, 0, 0, 8142);

@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * The task page's body (TaskScreen's scaffold content): once the page is loaded, its content
  * (ChatComposables2.TaskPageContent: the chips row, then the task's history merged with its
- * messages, from messageListState). The other states the screen hands over (draft, reply, edited
+ * messages, from messageListState), with an attach button that sets destinationState (TaskScreen then
+ * shows its attach sheet), and the subtasks section, whose "Add subtask" puts a subtask draft in
+ * editingTaskState (TaskScreen then shows the draft sheet). The other states the screen hands over (draft, reply, edited
  * text, expanded items, sheets, list state, card height) are taken but not read here: nothing in
  * the tree shows what the body did with them.
  */
@@ -70,6 +72,20 @@ public final class TaskBodyContent implements Function3 {
             composer.startReplaceGroup(-412330191);
             if (row != null) {
                 TaskPageHead.show(page, row, formatter, strings, sheetState, composer);
+                // Attach: sets destinationState, under which TaskScreen shows its attach sheet (ChatInputBar).
+                AppHelpers3.iconButton(app.albetia.messenger.R.drawable.ec_ic_paperclip, strings.formatString("tasks.attach", DefaultLocale.INSTANCE),
+                        CallUiHelpers.withTestTag(Modifier3.INSTANCE, "tasks.page.attach"), null, new ToggleAction2(destinationState, (byte) 8), composer, 0, 8);
+                // The subtasks (AppUtils.subTasksSection): "Add subtask" puts a draft under this task
+                // (parentId) in editingTaskState, whose sheet TaskScreen shows; a row opens its subtask.
+                AppUtils.subTasksSection(0, strings, () -> {
+                    editingTaskState.setValue(new app.albetia.core.TaskDraft("", "", null, null, null, null, null, null, row.getId(),
+                            java.util.Collections.emptyList(), null));
+                    return Unit.INSTANCE;
+                }, sub -> {
+                    account.navigation.navigate(app.albetia.core.TeletypecoreKt.taskLink("", (Long) account.navigation.workspaceId,
+                            ((TaskRow) sub).getIdentifier()));
+                    return Unit.INSTANCE;
+                }, composer, page.getSubTasks());
             }
             ChatComposables2.TaskPageContent(account, page, (List) messagesState.getValue(), formatter, composer, 0);
         } else {

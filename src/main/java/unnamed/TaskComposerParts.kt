@@ -296,9 +296,9 @@ class ClearDraftAction(private val context: Context, private val kind: Byte) : V
 }
 
 /** The close button: with changes, asks whether to discard; without, closes. */
-class CloseRequestAction(
+open class CloseRequestAction(
   private val hasChanges: Boolean,
-  private val discardDialogVisible: MutableState,
+  private val discardDialogVisible: MutableState?,
   private val backHandled: MutableState,
   private val closeRequested: MutableState,
   private val kind: Byte,
@@ -311,18 +311,9 @@ class CloseRequestAction(
   }
 }
 
-/** The system back: with changes, the discard/keep menu (backHandled); without, closes (closeRequested). */
-class BackRequestAction(
-  private val hasChanges: Boolean,
-  private val closeRequested: MutableState,
-  private val backHandled: MutableState,
-  private val kind: Byte,
-) : ValueProvider2 {
-  override fun invoke(): Any? {
-    if (hasChanges) backHandled.setValue(true) else closeRequested.setValue(true)
-    return Unit
-  }
-}
+/** The system back: the same as the close button (CloseRequestAction), its arguments in its call site's order. */
+class BackRequestAction(hasChanges: Boolean, closeRequested: MutableState, backHandled: MutableState, kind: Byte) :
+  CloseRequestAction(hasChanges, null, backHandled, closeRequested, kind)
 
 /**
  * The picked value of a task field goes into the composer's state: status (a status key),

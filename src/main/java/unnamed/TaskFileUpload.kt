@@ -29,14 +29,15 @@ class TaskFileUpload(private val session: Session) : suspend (Any?, Any?) -> Tas
 
     companion object {
         /**
-         * GUESS: the core returns an Attachment, and a TaskFile carries markdown whose format is
-         * not in the tree. It is written the way the app writes links and images elsewhere
-         * (CanvasBlockRenderer): "![name](url)" for an image, "[name](url)" otherwise.
+         * The core returns an Attachment; a TaskFile carries the file's markdown reference in the
+         * form the core's taskFiles and textWithoutFile read: "[name](file:ID)", "![name](file:ID)"
+         * for an image, brackets and backslashes in the name escaped.
          */
         @JvmStatic
         fun toTaskFile(attachment: Attachment): TaskFile {
             val image = attachment.kind == AttachmentKind.IMAGE
-            val link = "[" + attachment.name + "](" + attachment.url.orEmpty() + ")"
+            val name = attachment.name.replace("\\", "\\\\").replace("[", "\\[").replace("]", "\\]")
+            val link = "[" + name + "](file:" + attachment.id + ")"
             return TaskFile(attachment.id, attachment.name, image, if (image) "!$link" else link)
         }
     }

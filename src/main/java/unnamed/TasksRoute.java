@@ -104,13 +104,11 @@ public final class TasksRoute {
     }
 
     private static void show(AccountManager appState, boolean inTrash, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof TasksStates) || ((TasksStates) remembered).appState != appState) {
-            remembered = new TasksStates(appState);
-            ((TasksStates) remembered).trash.setValue(inTrash);
-            composer.updateRememberedValue(remembered);
-        }
-        TasksStates states = (TasksStates) remembered;
+        TasksStates states = ShellScreens.remember(composer, TasksStates.class, s -> s.appState == appState, () -> {
+            TasksStates created = new TasksStates(appState);
+            created.trash.setValue(inTrash);
+            return created;
+        });
         Account account = appState.c();
         Long myId = account == null || account.getMe() == null ? null : account.getMe().getId();
         // Tag 1 reads: the strings, the host, the snapshot, the trash flag, the tab, whether the
@@ -144,12 +142,7 @@ public final class TasksRoute {
     static void rows(AccountManager appState, TasksSnapshot snapshot, Composer composer) {
         composer.startReplaceableGroup(-1398220132);
         LocaleResources strings = appState.getNavigator();
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof TaskFormatter) || ((TaskFormatter) remembered).settings != strings) {
-            remembered = new TaskFormatter(strings);
-            composer.updateRememberedValue(remembered);
-        }
-        TaskFormatter formatter = (TaskFormatter) remembered;
+        TaskFormatter formatter = ShellScreens.remember(composer, TaskFormatter.class, s -> s.settings == strings, () -> new TaskFormatter(strings));
         Account account = appState.c();
         Person me = account == null ? null : account.getMe();
         for (TaskGroup group : snapshot.getGroups()) {

@@ -58,13 +58,9 @@ public final class ThreadRoute {
     public static void show(AccountManager appState, LinkTarget target, Composer composer) {
         long conversationId = target.getConversationId();
         long rootId = target.getThreadRootId();
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof ThreadStates) || ((ThreadStates) remembered).appState != appState
-                || ((ThreadStates) remembered).conversationId != conversationId || ((ThreadStates) remembered).rootId != rootId) {
-            remembered = new ThreadStates(appState, conversationId, rootId);
-            composer.updateRememberedValue(remembered);
-        }
-        ThreadStates states = (ThreadStates) remembered;
+        ThreadStates states = ShellScreens.remember(composer, ThreadStates.class,
+                s -> s.appState == appState && s.conversationId == conversationId && s.rootId == rootId,
+                () -> new ThreadStates(appState, conversationId, rootId));
         Session session = appState.getSession();
         LocaleResources strings = appState.getNavigator();
         ComposerState2 composerState = ComposerKt.rememberComposerState(session, conversationId, rootId, strings, composer, 0);

@@ -46,12 +46,7 @@ public final class ThreadsRoute {
     }
 
     public static void show(AccountManager appState, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof ThreadsStates) || ((ThreadsStates) remembered).appState != appState) {
-            remembered = new ThreadsStates(appState);
-            composer.updateRememberedValue(remembered);
-        }
-        ThreadsStates states = (ThreadsStates) remembered;
+        ThreadsStates states = ShellScreens.remember(composer, ThreadsStates.class, s -> s.appState == appState, () -> new ThreadsStates(appState));
         LocaleResources strings = appState.getNavigator();
         new PanelLambda(strings, appState, (byte) 4).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         ThreadsSnapshot snapshot = (ThreadsSnapshot) states.snapshot.getValue();

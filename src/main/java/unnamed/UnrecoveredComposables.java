@@ -115,7 +115,7 @@ public final class UnrecoveredComposables {
 
     /** The formatting toolbar of the article composer; onAction is its toolbar action. */
     public static void articleToolbar(ComposerState2 state, Function0 onAction, Composer composer, int changed) {
-        UiEmit.node(composer, "ArticleToolbar.show", state, onAction, changed);
+        ArticleEditor.showToolbar(state, onAction, composer, changed);
     }
 
     /** The tray under the article composer (its attachments). */
@@ -396,9 +396,13 @@ public final class UnrecoveredComposables {
         UiEmit.node(composer, "TaskDestinationCard.show", session, page, row, modifier, columns, composer, changed);
     }
 
-    /** The chat input bar TaskScreen shows (AlbetiaUiKt.ChatInputBar in the first commit, defined nowhere). */
+    /**
+     * What TaskScreen shows while its attach state is set (AlbetiaUiKt.ChatInputBar in the first commit,
+     * defined nowhere): the task's attach sheet, AlbetiaUiKt.TaskAttachSheet (same arguments: strings,
+     * the page's attach actions, onDismiss).
+     */
     public static void ChatInputBar(LocaleResources strings, ChannelHolder1 camera, ValueProvider2 onClose, Composer composer, int changed) {
-        UiEmit.node(composer, "AlbetiaUiKt.ChatInputBar", strings, camera, onClose, composer, changed);
+        AlbetiaUiKt.TaskAttachSheet(strings, camera, onClose, composer, changed);
     }
 
     /** A titled section of the board side panel: title, subtitle, an optional trailing part, its content. (Dispatch.Subtitle in the first commit.) */
@@ -473,6 +477,12 @@ public final class UnrecoveredComposables {
             MessageItem message = ((TimelineMessage) entry).message;
             UiEmit.node(composer, "TimelineItems.author", message.getAuthor().getName());
             ViewOnceReveal.body(message, strings, composer);
+            // An edited message's mark, as the app's message bubbles append it (ChatUiHelpers2.MessageItemContent: " (edited)").
+            composer.startReplaceGroup(message.getEdited() ? -1286145176 : -1286145177);
+            if (message.getEdited()) {
+                UiEmit.node(composer, "TimelineItems.edited", strings.formatString("dschrome.msg.edited", java.util.Collections.emptyMap()));
+            }
+            composer.endGroup(false);
             // Its files as the app's attachment cards (AttachmentUi.renderAttachment, as the files card
             // MessageCard draws them): name, size, a tap opens the file by the session's mediaUrl.
             composer.startReplaceGroup(-1286145172);

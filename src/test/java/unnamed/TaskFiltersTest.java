@@ -47,7 +47,7 @@ public class TaskFiltersTest {
         PanelsTest.open(activity, tasksLink);
         assertTrue(ComposeHost.texts(activity).containsAll(List.of(todo.getTitle(), doing.getTitle())));
 
-        assertTrue("the filter button:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "tasks.filter"));
+        assertTrue("the filter button:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, app.getNavigator().formatString("tasks.filter", DefaultLocale.INSTANCE)));
         assertTrue("the kinds menu:\n" + ComposeHost.dump(activity), ComposeHost.click(activity, "tasks.filter.kind.status"));
         TaskFilterValue value = statusValue(inbox(app), TaskStatus.TODO);
         String tag = "tasks.filter.value." + (value.getChannelStatus() != null ? TaskStatusTextKt.taskTitle(value.getChannelStatus()) : value.getValue());
@@ -59,7 +59,7 @@ public class TaskFiltersTest {
         assertTrue("the To do task listed:\n" + texts, texts.contains(todo.getTitle()));
         assertFalse("the In progress task filtered out:\n" + texts, texts.contains(doing.getTitle()));
 
-        assertTrue("clear filters:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "tasks.filter.clear"));
+        assertTrue("clear filters:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, app.getNavigator().formatString("tasks.filter.clear", DefaultLocale.INSTANCE)));
         ConversationScreenTest.settle(activity);
         assertTrue("all listed again:\n" + ComposeHost.texts(activity), ComposeHost.texts(activity).contains(doing.getTitle()));
     }
@@ -72,7 +72,7 @@ public class TaskFiltersTest {
         TaskRow todo = create(app, "Order new chairs", TaskStatus.TODO);
         PanelsTest.open(activity, TeletypecoreKt.linkScreen(TeletypecoreKt.taskLink("", (Long) app.navigation.workspaceId, todo.getIdentifier())).getParent());
         boolean statusShown = inbox(app).getDisplay().getProps().getStatus();
-        assertTrue("the display button:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "tasks.display"));
+        assertTrue("the display button:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, app.getNavigator().formatString("tasks.display", DefaultLocale.INSTANCE)));
         assertTrue("the orderings:\n" + ComposeHost.dump(activity), ComposeHost.click(activity, "tasks.display.ordering.priority"));
         ConversationScreenTest.settle(activity);
         assertEquals(TaskOrdering.PRIORITY, inbox(app).getDisplay().getOrdering());
