@@ -119,7 +119,7 @@ static RustBuffer snap_calls(Subscription *sub)
         free(title); free(sys);
     } else w_i8(&w, 0);
     w_i8(&w, 0);
-    w_i8(&w, 0);
+    w_call_sound(&w, 1);
     return w_finish(&w);
 }
 

@@ -401,7 +401,7 @@ int64_t S_FN(media_url)(void *ptr, int64_t id, RustBuffer thumb)
     struct Workspace *ws = s_enter(ptr, &st);
     if (ws) {
         FileRec *f = ws_file(ws, id);
-        if (!f) w_opt_str(&w, NULL);
+        if (!f) { char *s = call_sound_url(id); w_opt_str(&w, s); free(s); }
         else {
             char *url = has ? xasprintf("https://files.albetia.test/t/%lld/%lld.jpg", (long long)f->id, (long long)t)
                             : xasprintf("https://files.albetia.test/f/%lld/%s", (long long)f->id, f->name);

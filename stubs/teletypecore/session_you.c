@@ -121,7 +121,7 @@ static RustBuffer snap_notify(Subscription *sub)
         /* the place is the channel or group the call was in; a DM has none (the caller is the title) */
         char *place = c && c->kind != CK_DM && c->kind != CK_SELF_DM ? conv_title(ws, c) : xstrdup("");
         char *link = c ? link_conversation(ws->origin, 1, ws->workspace_id, c->id, 1) : xstrdup("");
-        w_i64(&w, a->message_id ? a->message_id : a->at); w_i64(&w, call ? call->id : 0); w_i64(&w, a->conv_id);
+        w_i64(&w, strtoll(a->key + 3, NULL, 10)); w_i64(&w, call ? call->id : 0); w_i64(&w, a->conv_id);
         w_opt_person(&w, ws, a->actor); w_str(&w, place); w_i64(&w, a->at); w_str(&w, link);
         free(place); free(link); nm++;
     }
@@ -134,12 +134,12 @@ static RustBuffer snap_notify(Subscription *sub)
         if (a->kind != ACT_TASK_ASSIGNED || !a->unread || a->cleared || !t) continue;
         char *ident = ws_task_ident(ws, t);
         char *link = link_task(ws->origin, 1, ws->workspace_id, ident);
-        w_i64(&w, a->at); w_i64(&w, t->id); w_str(&w, ident); w_str(&w, t->title); w_opt_person(&w, ws, a->actor);
+        w_i64(&w, strtoll(a->key + 3, NULL, 10)); w_i64(&w, t->id); w_str(&w, ident); w_str(&w, t->title); w_opt_person(&w, ws, a->actor);
         w_i64(&w, a->at); w_str(&w, link);
         free(ident); free(link); na++;
     }
     w_patch_i32(&w, apos, na);
-    w_i8(&w, 0);
+    w_call_sound(&w, 0);
     return w_finish(&w);
 }
 

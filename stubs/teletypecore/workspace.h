@@ -294,6 +294,11 @@ Upload *ws_attach_source(struct Workspace *ws, RustBuffer source, int64_t conv, 
 /* A String argument lowered either raw or as Option<String>: NULL for None (buffer taken). */
 char *arg_str_flex(RustBuffer b);
 
+/* The workspace's call sounds (call_sounds.c): Option<CallSound> Some of the ringtone (0) or ringback (1);
+   mediaUrl of a call sound's file (NULL when file_id is none). */
+void w_call_sound(Writer *w, int ringback);
+char *call_sound_url(int64_t file_id);
+
 /* Snapshot builders other files reuse. */
 RustBuffer snap_timeline(Subscription *sub);
 

@@ -47,7 +47,7 @@ public class AppHelpers3 {
     }
     public static void renderMessageRow(String a0, Object a1, Object a2, String a3, Object a4, boolean a5, Object a6, Object a7, Object a8, Object a9, Object a10, Composer a11, Object a12, Object a13, Object a14) {
         // The pane header (Panels.paneHeader): its actions slot a10 is composed in the header's row scope.
-        UiEmit.node(a11, "AppHelpers3.renderMessageRow", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10 == null ? null : new HeaderActionsContent(a10), a11, a12, a13, a14);
+        TopBarNodes.bar(a11, "AppHelpers3.renderMessageRow", a0, a2 instanceof String ? (String) a2 : null, a3, a4, a10 == null ? null : new HeaderActionsContent(a10));
     }
     public static void requestRemeasure(Object a0) {
     }

@@ -6,7 +6,7 @@ package unnamed;
  * text state), is written from that caller: the link field (tag board.link.field; its changes go
  * into the text state) and the Add link button (board.link.add, enabled for a non-empty trimmed
  * text), which hands the trimmed link to onSubmit and closes the prompt. Kind 8 (a call screen's
- * device dialog) is not in the tree: it throws.
+ * device dialog) is MobileScreenLambda case 8.
  */
 public class DialogContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /** The arguments this was made with (a host reads handlers from them). */
@@ -22,6 +22,13 @@ public class DialogContentLambda implements kotlin.jvm.functions.Function3<Objec
 
     @Override
     public Object invoke(Object scope, Object rawComposer, Object changed) {
+        if (ctorArgs.length == 6 && Byte.valueOf((byte) 8).equals(ctorArgs[5])) {
+            // Kind 8, the call's device dialog (kind, controller, strings, context, media): MobileScreenLambda
+            // case 8 lists it; its camera rows act on the controller's media room (RoomSession, which CallMedia wraps).
+            CallController controller = (CallController) ctorArgs[1];
+            return new MobileScreenLambda((LocaleResources) ctorArgs[2], ctorArgs[0], controller, ctorArgs[3], controller.roomSession, (byte) 8)
+                    .invoke(scope, rawComposer, changed);
+        }
         if (ctorArgs.length != 6 || !Byte.valueOf((byte) 5).equals(ctorArgs[5])) {
             throw new UnsupportedOperationException("DialogContentLambda kind " + (ctorArgs.length == 6 ? ctorArgs[5] : "?") + " is not in the tree");
         }

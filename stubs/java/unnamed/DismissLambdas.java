@@ -17,7 +17,9 @@ public class DismissLambdas implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         MutableState state = (MutableState) ctorArgs[0];
-        state.setValue((Byte) ctorArgs[1] == 8 ? Boolean.valueOf(!Boolean.TRUE.equals(state.getValue())) : Boolean.FALSE);
+        // Kind 9 closes the device menu, whose state holds its kind ("audio", "video") or null.
+        byte kind = (Byte) ctorArgs[1];
+        state.setValue(kind == 8 ? Boolean.valueOf(!Boolean.TRUE.equals(state.getValue())) : kind == 9 ? null : Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class HashCombiner {
     public static String append(String a0, String a1) {
-        return a0;
+        return a0 + a1;
     }
     public static int c(int a0, int a1, boolean a2) {
         return (a0 + Boolean.hashCode(a2)) * a1;
@@ -14,8 +14,9 @@ public class HashCombiner {
     public static int combine(Object a0, int a1, int a2) {
         return (a1 + hash(a0)) * a2;
     }
+    /** a0 + a1 + a2 (a notification tag: account, "#", "c" + conversation). */
     public static String concat(String a0, String a1, String a2) {
-        return a0;
+        return a0 + a1 + a2;
     }
     public static String finish(StringBuilder a0, boolean a1, String a2) {
         return a2;

@@ -11,14 +11,13 @@ public final class Panels {
     }
 
     /**
-     * Pane header. Arguments after onBack (a flag, four optional slots, the actions content) are
-     * passed through as given; defaults has one bit per argument from bit 0 for those left unset.
+     * Pane header (TopBarNodes: back button, title, subtitle, then the actions content). The flag and
+     * the four optional slots (null at every caller) are not drawn; defaults has one bit per argument.
      */
     public static void paneHeader(String title, Object leading, String subtitle, String backLabel,
             kotlin.jvm.functions.Function0 onBack, boolean flag, Object slot1, Object slot2, Object slot3,
             Object slot4, Object actions, Composer composer, int changed, int changed1, int defaults) {
-        UiEmit.node(composer, "Panels.paneHeader", title, leading, subtitle, backLabel, onBack, flag,
-                slot1, slot2, slot3, slot4, actions, changed, changed1, defaults);
+        TopBarNodes.bar(composer, "Panels.paneHeader", title, subtitle, backLabel, onBack, UiEmit.isContent(actions) ? actions : null);
     }
     /**
      * A search text field (SearchFields.searchField in the first commit): the query, its change

@@ -7,7 +7,8 @@ package unnamed;
  */
 public class ScreenHelpers7 {
     public static void header(String a0, Object a1, String a2, String a3, Object a4, boolean a5, Object a6, Object a7, Object a8, Object a9, Object a10, Composer a11, int a12, int a13, int a14) {
-        UiEmit.node(a11, "ScreenHelpers7.header", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14);
+        // The pane header (as Panels.paneHeader): title a0, subtitle a2, back label a3 and action a4, actions a10.
+        TopBarNodes.bar(a11, "ScreenHelpers7.header", a0, a2, a3, a4, UiEmit.isContent(a10) ? a10 : null);
     }
     public static void listRow(String a0, Object a1, Object a2, String a3, Object a4, Object a5, Object a6, Object a7, ComposableLambda2 a8, Composer a9, int a10, int a11) {
         // A list row: its title a0, tap a1, then its subtitle a3 and detail a5 as lines inside it, and its trailing content a8.

@@ -440,7 +440,7 @@ public final class ActionDispatcher2 implements Function1 {
                         AccountMedia.prefetch(context, accountId, kindRingback, ringback, currentSession);
                     }
 
-                    RingbackPlayer ringbackPlayer = RingbackPlayer.INSTANCE;
+                    RingtonePlayer2 ringbackPlayer = RingtonePlayer2.INSTANCE;
                     ActiveCall active = snap.getActive();
                     Account meAccount = controller.accounts.currentAccount();
                     Long myId = null;
@@ -465,12 +465,12 @@ public final class ActionDispatcher2 implements Function1 {
                     // shouldPlay agrees. Otherwise the player is released and both static fields
                     // are cleared. The nested lock is on the same monitor and is re-entrant.
                     synchronized (ringbackPlayer) {
-                        boolean shouldPlay = ringbackFile != null && RingbackPlayer.shouldPlay(active, myId);
+                        boolean shouldPlay = ringbackFile != null && RingtonePlayer2.hasOngoingRing(active, myId);
                         if (shouldPlay) {
                             ringbackPlayer.play(ringbackFile);
                         } else {
                             synchronized (ringbackPlayer) {
-                                MediaPlayer mediaPlayer = RingbackPlayer.player;
+                                MediaPlayer mediaPlayer = RingtonePlayer2.player;
                                 if (mediaPlayer != null) {
                                     try {
                                         // Release errors are swallowed so the fields are still
@@ -479,8 +479,8 @@ public final class ActionDispatcher2 implements Function1 {
                                     } catch (Throwable t) {
                                     }
                                 }
-                                RingbackPlayer.player = null;
-                                RingbackPlayer.currentFile = null;
+                                RingtonePlayer2.player = null;
+                                RingtonePlayer2.currentFile = null;
                             }
                         }
                     }

@@ -58,8 +58,16 @@ public final class ActivityRows {
             composer.updateRememberedValue(remembered);
         }
         RowStates states = (RowStates) remembered;
+        // A cleared key hides its row only until the core's feed drops it (then a restore lists it again); the Cleared filter lists it.
+        Set<Object> listed = new HashSet<>();
         for (ActivityItem item : snapshot.getItems()) {
-            if (states.hidden.contains(item.getKey())) {
+            listed.add(item.getKey());
+        }
+        if (!cleared) {
+            states.hidden.retainAll(listed);
+        }
+        for (ActivityItem item : snapshot.getItems()) {
+            if (!cleared && states.hidden.contains(item.getKey())) {
                 continue;
             }
             // Keyed by the item's key, so each row's remembered handlers follow it when the list reorders.

@@ -238,7 +238,7 @@ public final class MobileScreenLambda implements mq1 {
         CallController calls = (CallController) arg1;
         LocaleResources strings = (LocaleResources) this.arg2;
         Context context = (Context) this.arg4;
-        CameraController camera = (CameraController) this.arg3;
+        RoomSession camera = (RoomSession) this.arg3;
         ColumnScopeInstance column = (ColumnScopeInstance) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -288,7 +288,7 @@ public final class MobileScreenLambda implements mq1 {
                     }
                     // The match against selectedAudioDevice uses equals, not ==, so two equal
                     // AudioDevice instances both count as selected.
-                    ListItem2.item(label, (wp1) remembered, null, R.drawable.ec_ic_volume_2, null, null, false, false,
+                    ListItem2.item(label, remembered, null, R.drawable.ec_ic_volume_2, null, null, false, false,
                             device.equals((AudioDevice) calls.state().selectedAudioDevice.getValue()), null, false, false,
                             false, composer, 0, 0, 7924);
                 }
@@ -375,8 +375,8 @@ public final class MobileScreenLambda implements mq1 {
                     // Only the facing that is the same enum constant as camera.facing gets true in
                     // the ninth position. Two cameras with the same facing, such as two back
                     // lenses, both get true, and both select that same facing.
-                    ListItem2.item(label, (wp1) remembered, null, R.drawable.ec_ic_video, null, null, false, false,
-                            facing == (CameraFacing) camera.facing.getValue(), null, false, false, false, composer, 0, 0,
+                    ListItem2.item(label, remembered, null, R.drawable.ec_ic_video, null, null, false, false,
+                            facing == (CameraFacing) camera.cameraFacing.getValue(), null, false, false, false, composer, 0, 0,
                             7924);
                     index = number;
                 }

@@ -6,5 +6,7 @@ package unnamed;
  */
 public enum RingFileKind {
     /** The sound played for an incoming call. */
-    RINGTONE
+    RINGTONE,
+    /** The sound heard while my outgoing call rings the others (RingtonePlayer2). */
+    RINGBACK
 }

@@ -35,7 +35,8 @@ typealias StateWriter = StateSetter
 /** Sets a flag state to true: opens the dialog, sheet or submenu that state drives. */
 class FlagSetter(@JvmField val state: MutableState, @JvmField val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? {
-        state.value = true
+        // Kinds 6 and 7 (the call menu's mic and camera devices) pick the device menu ComposeScreenHelpers reads as a String.
+        state.value = when (kind.toInt()) { 6 -> "audio"; 7 -> "video"; else -> true }
         return VoidResult.INSTANCE
     }
 }

@@ -45,7 +45,7 @@ public class EditProfileTest {
         assertEquals("Sam Rivers", MoreTabTest.you(app).getMe().getName());
 
         // Back from the editor (its header) and the profile panel to the You page.
-        assertTrue(ComposeHost.click(activity, "Profile"));
+        assertTrue(ComposeHost.click(activity, "Back"));
         MoreTabTest.settle(activity);
         app.navigation.back();
         MoreTabTest.settle(activity);
