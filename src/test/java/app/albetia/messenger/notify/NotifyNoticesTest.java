@@ -35,7 +35,7 @@ public class NotifyNoticesTest {
         service = Robolectric.buildService(NotifyService.class).create();
 
         assertTrue("thread reply", Notices.until(() -> posted(notices, "thread", "Backend is ready on my side.")));
-        assertTrue("mention", posted(notices, "mention", "@you can you look"));
+        assertTrue("mention", Notices.until(() -> posted(notices, "mention", "@you can you look")));
 
         Notification missed = notices.await("mc").getNotification();
         assertEquals("missed_call", missed.category);
