@@ -26,8 +26,9 @@ public class CanvasUtils {
     public static String concat(long a0, String a1) {
         return a1 + a0;
     }
+    /** A string template of five parts (a data-class toString). */
     public static String concat(String a0, Object a1, String a2, Object a3, String a4) {
-        return a0;
+        return a0 + a1 + a2 + a3 + a4;
     }
     /** The two strings joined (a Kotlin string template of two parts, e.g. "@" + handle). */
     public static String concatPair(String a0, String a1) {
