@@ -353,18 +353,26 @@ void S_FN(clear_status)(void *ptr, RustCallStatus *st)
     s_leave(ptr);
 }
 
-/* saveStatus(emoji?, text?) keeps the status until cleared. */
-int64_t S_FN(save_status)(void *ptr, RustBuffer emoji, RustBuffer text)
+/* saveStatus(text, clearAfter) as the bindings name it: the status text (the emoji kept), cleared
+ * after the ClearAfter named (DONT_CLEAR, MIN30, HOUR1, HOURS4, TODAY, THIS_WEEK; none: kept). */
+int64_t S_FN(save_status)(void *ptr, RustBuffer text, RustBuffer clear_after)
 {
-    char *e = arg_str_flex(emoji), *t = arg_str_flex(text);
+    static const char *names[] = {"DONT_CLEAR", "MIN30", "HOUR1", "HOURS4", "TODAY", "THIS_WEEK"};
+    char *t = arg_str_flex(text), *c = arg_str_flex(clear_after);
+    int ca = c && *c ? 0 : 1;
+    for (int i = 0; i < 6 && c; i++) if (!strcmp(c, names[i])) ca = i + 1;
     RustCallStatus st = {0};
     struct Workspace *ws = s_enter(ptr, &st);
     if (ws) {
-        if (t && strlen(t) > 100) st_error(&st, CORE_ERR_INVALID, "status_too_long");
-        else set_status(ws, e, t, 0);
+        Person *me = ws_person(ws, ws->me);
+        char *e = xstrdup(me->has_status ? me->status_emoji : "");
+        if (!ca) st_error(&st, CORE_ERR_INVALID, "clear after");
+        else if (t && strlen(t) > 100) st_error(&st, CORE_ERR_INVALID, "status_too_long");
+        else set_status(ws, e, t, clear_after_at(ca));
+        free(e);
     }
     s_leave(ptr);
-    free(e); free(t);
+    free(t); free(c);
     return st.code ? future_status(FUT_VOID, st) : future_void();
 }
 

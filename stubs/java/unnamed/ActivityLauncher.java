@@ -1,9 +1,25 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ActivityLauncher), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for androidx.activity's ActivityResultLauncher as ActionWidgets.rememberLauncher gives it
+ * (ComposeScreenHelpers' board image pickers): registered with the app's activity
+ * (BaseActivity.registerForResult), launch starts it; its result goes to the callback of the
+ * latest pass (as rememberLauncherForActivityResult keeps it updated).
  */
-public class ActivityLauncher {
+public class ActivityLauncher implements kotlin.jvm.functions.Function1<Object, Object> {
+    /** The activity's launcher (null outside the app's activity) and the current result callback. */
+    ResultLauncher launcher;
+    kotlin.jvm.functions.Function1 callback;
+
+    public void launch(Object input) {
+        if (launcher == null) {
+            throw new IllegalStateException("the launcher is not registered with an activity");
+        }
+        launcher.launch(input);
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        return callback.invoke(result);
+    }
 }

@@ -9,6 +9,11 @@ import app.albetia.core.Attachment
 object AttachmentViewer {
     @JvmStatic
     fun show(items: List<*>, selected: Any?, locale: Any?, onOpen: Any?, onClose: () -> kotlin.Unit, composer: Composer, changed: Int) {
+        // A video opens the app's video viewer (VideoViewer, written from the callers).
+        if (selected is Attachment && selected.kind == app.albetia.core.AttachmentKind.VIDEO && locale is LocaleResources) {
+            VideoViewer.show(selected, locale, onClose, composer)
+            return
+        }
         UiEmit.node(composer, "AttachmentViewer.show", (selected as? Attachment)?.name, items, selected, locale, onOpen, onClose, composer, changed)
     }
 

@@ -15,6 +15,11 @@ object AttachmentViewerUi {
     @JvmStatic
     fun viewer(items: List<*>, selected: Attachment, strings: LocaleResources, fetchMedia: Function3<Any?, Any?, Any?, Any?>,
                onDismiss: Function0<*>, composer: Composer) {
+        // A video among the card's photos plays in the app's video viewer (VideoViewer).
+        if (selected.kind == app.albetia.core.AttachmentKind.VIDEO) {
+            VideoViewer.show(selected, strings, { onDismiss.invoke(); Unit }, composer)
+            return
+        }
         UiEmit.startNode(composer).set("kind", "AttachmentViewer")
         UiEmit.node(composer, "AttachmentViewer.title", selected.name)
         val position = maxOf(items.indexOf(selected), 0) + 1

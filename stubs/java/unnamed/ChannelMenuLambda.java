@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * the app state, the strings, the notifications dialog state, isChannel, the add-members dialog
  * state, the edit dialog state, the pane controller and the leave dialog state). Nothing is listed
  * before the details have come. Then, in order: "about" (the topic or description, created by and
- * created: DetailsRenderer kind 0); when the channel has pins, "pinned" (ChannelPinnedContent); "members" (channelDetails.tab.members, the first five members
+ * created: DetailsRenderer kind 0); "edit" (common.edit, opening the edit dialog) when the details allow it; when the channel has pins, "pinned" (ChannelPinnedContent); "members" (channelDetails.tab.members, the first five members
  * and the "{count} members" row opening the members screen, as ChannelMembersContent's list body lays
  * them out), with "Add people" (ComposeBlocks kind 11, opening the add-members dialog) when
  * the details allow it; "notifications" (channelDetails.notifications, opening its dialog); and
@@ -43,6 +43,9 @@ public class ChannelMenuLambda implements Function1<Object, Object> {
         LocaleResources strings = (LocaleResources) ctorArgs[2];
         boolean isChannel = (Boolean) ctorArgs[4];
         ListScope.item(list, "about", new Item(0, this), 2);
+        if (details.getCanEdit()) {
+            ListScope.item(list, "edit", new Item(6, this), 2);
+        }
         if (!details.getPins().isEmpty()) {
             ListScope.item(list, "pinned", new Item(5, this), 2);
         }
@@ -105,6 +108,11 @@ public class ChannelMenuLambda implements Function1<Object, Object> {
                 case 5:
                     // The pinned messages (the app's ChannelPinnedContent: "Pinned" and a card of "author: preview" rows, a tap opening the message's link).
                     new ChannelPinnedContent(strings, details, ((AccountManager) a[1]).navigation, (byte) 0).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+                    break;
+                case 6:
+                    // "Edit" (common.edit) opens the edit dialog (the edit dialog state).
+                    ListItem2.render(strings.formatString("common.edit", noArgs), new Open((MutableState) a[6]), UiHelpers.testTag(Modifier3.INSTANCE, "details.edit"),
+                            null, null, null, false, false, null, null, true, false, false, composer, 0, 0, 7160);
                     break;
                 default:
                     new ComposeBlocks(strings, (MutableState) a[8], (byte) 2).invoke(new ComposeScope(), composer, 0);

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class CommonUi {
     public static void EditChannelDialog(Object a0, long a1, String a2, String a3, boolean a4, kotlin.jvm.functions.Function0 a5, Composer a6, int a7) {
-        UiEmit.node(a6, "CommonUi.EditChannelDialog", a0, a1, a2, a3, a4, a5, a6, a7);
+        ChannelEditDialog.compose((AccountManager) a0, a1, a2, a3, a4, a5, a6);
     }
     public static Object listOf(Object a0) {
         return null;

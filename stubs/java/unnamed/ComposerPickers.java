@@ -18,7 +18,7 @@ import app.albetia.core.ComposerCommand;
  *   the app's camera action (PaintUtils.rememberCameraState's g), its shots attached (ComposerShotAttach);
  * - WHEN: the send menu (AppScreenLambda kind 8: send now, the core's schedule presets, custom time,
  *   view-once) in a coroutine scope of this composition;
- * - CUSTOM: the custom date and time picker is not written and fails plainly.
+ * - CUSTOM: the custom send time (ComposerCustomTime: a date-and-time dialog; its time schedules the draft).
  * The shared ref (a ValueRef the bar also gives its input row) is not read here.
  */
 public final class ComposerPickers {
@@ -47,7 +47,8 @@ public final class ComposerPickers {
             composer.startReplaceGroup(-1218377002);
             sheet(close, new AppScreenLambda(strings, close, composerState, scope, (byte) 8), composer);
         } else if (open == ComposerPicker.CUSTOM) {
-            throw new UnsupportedOperationException("the composer's custom send time picker is not written");
+            composer.startReplaceGroup(-1218377004);
+            ComposerCustomTime.dialog(composerState, (kotlinx.coroutines.CoroutineScope) scope, close, composer);
         } else {
             composer.startReplaceGroup(-1218377003);
         }

@@ -8,6 +8,13 @@ package unnamed;
 public class Localizer {
     public static Object KEY;
     public static Object defaults;
+    /** The app's strings this reads (BoardFind hands the board's); without them a key reads as itself. */
+    public LocaleResources strings;
+    public Localizer() {
+    }
+    public Localizer(LocaleResources strings) {
+        this.strings = strings;
+    }
     public Object format(Object a0, Object a1) {
         return null;
     }
@@ -18,7 +25,7 @@ public class Localizer {
         return null;
     }
     public String text(String a0, DefaultLocale a1) {
-        return a0;
+        return strings != null ? strings.formatString(a0, a1) : a0;
     }
     public String translate(String a0, DefaultLocale a1) {
         return a0;

@@ -4,9 +4,9 @@ package unnamed;
  * Stand-in for the board insert menu's rows (MenuContentLambda; ComposeScreenHelpers.BoardInsertMenu's
  * dropdown content: strings, file picker, image picker, board, onDismiss, scope, link prompt state).
  * Its body is not in the tree; written from the board attach sheet's own rows (ScreenContent3 tag 1:
- * photos, file, link): Link (tag board.insert.link) opens the link prompt; Photos and File would
- * launch the image and file pickers, whose launch is not in the tree (ActivityLauncher and
- * PickerLauncher have none): they throw. Its other form (a call screen's) is not in the tree either.
+ * photos, file, link): Link (tag board.insert.link) opens the link prompt; Photos and File launch
+ * the image and file pickers (ActivityLauncher, PickerLauncher; what they pick goes onto the board,
+ * BoardPicks). Its other form (a call screen's) is not in the tree.
  */
 public class MenuContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /** The arguments this was made with (a host reads handlers from them). */
@@ -34,11 +34,14 @@ public class MenuContentLambda implements kotlin.jvm.functions.Function3<Object,
         MutableState linkPrompt = (MutableState) ctorArgs[6];
         row(strings.formatString("composerMobile.photos", DefaultLocale.INSTANCE), app.albetia.messenger.R.drawable.ec_ic_image,
                 "board.insert.photos", () -> {
-                    throw new UnsupportedOperationException("launching the board's image picker is not in the tree");
+                    ((ActivityLauncher) ctorArgs[2]).launch(new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT)
+                            .setType("image/*").addCategory(android.content.Intent.CATEGORY_OPENABLE));
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
         row(strings.formatString("dschrome.composer.file", DefaultLocale.INSTANCE), app.albetia.messenger.R.drawable.ec_ic_file,
                 "board.insert.file", () -> {
-                    throw new UnsupportedOperationException("launching the board's file picker is not in the tree");
+                    ((PickerLauncher) ctorArgs[1]).launch();
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
         row(strings.formatString("boards.insert.link", DefaultLocale.INSTANCE), app.albetia.messenger.R.drawable.ec_ic_link,
                 "board.insert.link", () -> {

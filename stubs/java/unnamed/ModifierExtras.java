@@ -23,6 +23,7 @@ public class ModifierExtras {
             launcher = (PickerLauncher) value;
         } else {
             launcher = new PickerLauncher();
+            launcher.register(BoardPicks.activity(composer));
             composer.updateRememberedValue(launcher);
         }
         launcher.strings = strings;

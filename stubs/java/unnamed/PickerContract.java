@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (PickerContract), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed library piece (PickerContract), named only in ComposeScreenHelpers.java: the image
+ * picker's result contract (ActionWidgets.rememberLauncher), read as the attachment picker reads its answer.
  */
 public class PickerContract {
     /** The arguments this was made with (a host reads handlers from them). */
@@ -12,5 +11,9 @@ public class PickerContract {
     }
     public PickerContract(byte a0) {
         this.ctorArgs = new Object[] {a0};
+    }
+    /** The picked images' uris of the picker's answer (none when cancelled), as the attachment picker's (LauncherHolder 3). */
+    public Object parseResult(int resultCode, android.content.Intent intent) {
+        return new LauncherHolder((byte) 3).parseResult(resultCode, intent);
     }
 }

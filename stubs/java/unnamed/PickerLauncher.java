@@ -9,10 +9,33 @@ public class PickerLauncher {
     public Object strings;
     public kotlin.jvm.functions.Function1 onResult;
 
-    /** Hands the picked file URIs (a list, maybe empty when the user cancelled) to the screen. */
+    /** The activity it is registered with (rememberFilePicker; null outside the app's activity) and its launcher. */
+    private BaseActivity activity;
+    private ResultLauncher launcher;
+
+    void register(BaseActivity activity) {
+        if (activity != null) {
+            this.activity = activity;
+            this.launcher = activity.registerForResult((kotlin.jvm.functions.Function1<Object, Object>) picked -> {
+                deliver((java.util.List<?>) picked);
+                return kotlin.Unit.INSTANCE;
+            }, new LauncherHolder((byte) 3));
+        }
+    }
+
+    /** Starts the system's file picker (any type, one file). */
+    public void launch() {
+        if (launcher == null) {
+            throw new IllegalStateException("the file picker is not registered with an activity");
+        }
+        launcher.launch(new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("*/*")
+                .addCategory(android.content.Intent.CATEGORY_OPENABLE));
+    }
+
+    /** Hands the picked files (URIs; none when the user cancelled), copied into the app's cache, to the screen as ShareItems. */
     public void deliver(java.util.List<?> uris) {
-        if (onResult != null) {
-            onResult.invoke(uris);
+        if (onResult != null && activity != null) {
+            BoardPicks.insert(activity.lifecycleScope, activity, uris, onResult);
         }
     }
 }

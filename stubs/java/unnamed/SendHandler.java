@@ -8,9 +8,9 @@ import app.albetia.core.TaskDraft;
  * The conversation screen's composer command callback (SendHandler, made by ConversationContentLambda
  * with the message actions, the session, the conversation, the thread root and the app state): it
  * gets the commands the composer does not handle itself (ComposerActionHandler: all but ARTICLE).
- * TASK opens the task draft for the conversation (or thread) from the composer, as the task
- * composer's handler does (TaskActionHandler kind 1: the session's composerTaskDraft, null when it
- * fails); the others (LEAVE, HIDE, CREATE_CHANNEL) are not written and fail plainly.
+ * Its body is the first commit's CommandHandler kind 1 (same five arguments): TASK opens the task
+ * draft (composerTaskDraft), CREATE_CHANNEL and LEAVE set the view model's flags that open the
+ * create-channel form and the leave confirmation (ComposerCommandSheets), HIDE leaves and goes back.
  */
 public class SendHandler implements ResultCallback {
     /** The arguments this was made with (a host reads handlers from them). */
@@ -30,16 +30,6 @@ public class SendHandler implements ResultCallback {
 
     @Override
     public Object invoke(Object command) {
-        if (command != ComposerCommand.TASK) {
-            throw new UnsupportedOperationException("the conversation screen's handling of the composer command " + command + " is not written");
-        }
-        TaskDraft draft;
-        try {
-            draft = session != null ? session.composerTaskDraft(conversationId, threadId) : null;
-        } catch (RuntimeException e) {
-            draft = null;
-        }
-        actions.setTaskDraft(draft);
-        return kotlin.Unit.INSTANCE;
+        return new CommandHandler(actions, session, conversationId, threadId, (AccountManager) ctorArgs[4]).invoke(command);
     }
 }

@@ -8,7 +8,8 @@ package unnamed;
 public class UiHelpers2 {
     public static Object EmphasisPair;
     public static Object FadeInBounds;
-    public static Object FadeOutBounds;
+    /** The board background swatches' blend (BoardStyles: base toward the named colour). */
+    public static Object FadeOutBounds = BoardFillBlend.SWATCH;
     public static DecorationContent textDecoration;
     public static DecorationContent valueDecoration;
     public static void animatedVisibilityWithDefaults(Object a0, boolean a1, Object a2, EnterSpec a3, ExitSpec a4, Object a5, Object a6, Composer a7, int a8, int a9) {

@@ -137,6 +137,7 @@ public class UiHelpers4 {
         node.set("actions", actions);
         node.set("row", conversation);
         node.set("onClick", onOpen);
+        HomeRowMenu.attach(node, actions, composer);
         composer.endNode();
     }
     public static void iconWithLabel(int a0, float a1, Object a2, Object a3, Object a4, Composer a5, int a6, int a7) {

@@ -24,7 +24,7 @@ public class UiSupport {
         return java.util.Collections.singletonList(a0);
     }
     public static void materialsInvite(Object a0, Object a1, java.util.List a2, String a3, kotlin.jvm.functions.Function0 a4, Composer a5, int a6) {
-        UiEmit.node(a5, "UiSupport.materialsInvite", a0, a1, a2, a3, a4, a5, a6);
+        CallMaterialsInviteDialog.show((AccountManager) a0, (app.albetia.core.CallMaterialsAccess) a1, a2, a3, a4, a5, a6);
     }
     public static Modifier onLayout(Object a0, Object a1) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "onGloballyPositioned", a1);

@@ -128,10 +128,12 @@ public final class UntypedDecoder {
 
     /**
      * Named only in BoardStyles (the panel's image option row): whether there is an image, the
-     * strings, two callbacks, the composer and the changed flags. Its body was not recovered.
+     * strings, two callbacks, the composer and the changed flags. Drawn as the app's photo rows
+     * (ComposableContent case 0: choose a photo, take one, remove it while there is one), in place.
      */
     public static void imageOption(boolean hasImage, Object resources, Object onPick, Object onRemove, Composer composer, int changed) {
-        throw new UnsupportedOperationException("not recovered");
+        new ComposableContent((LocaleResources) resources, (ResultCallback) onPick, hasImage, (kotlin.Function) onRemove, (byte) 0)
+                .invoke(ComposeScope.INSTANCE, composer, 0);
     }
 
     /** Measurable.layoutId: the id a layoutId modifier set on the child (its ResultHolder parent data), or null. */

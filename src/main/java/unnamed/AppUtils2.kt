@@ -1102,7 +1102,7 @@ object AppUtils2 {
             var remembered = dr.rememberedValue()
             val empty = ComposerCompanion.Empty
             if (remembered === empty) {
-                remembered = Effects.rememberCoroutineScope(dr)
+                remembered = Effects.rememberScope(dr)
                 dr.updateRememberedValue(remembered)
             }
             val coroutineScope = remembered as CoroutineScope

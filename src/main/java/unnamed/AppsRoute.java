@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * over the session's apps subscription as FontMath.ProfileRowsSection takes it (Derived.compute
  * with SnapshotSelector kind 5: Session.apps, cancelled when the screen is forgotten). As there,
  * the filter starts at "all", which lists the agent rows. ProfileRowsSection itself is not called:
- * its top bar, body lambda and row action (AppsTopBar, AppsList, TripleCapture) are not in the tree.
+ * its top bar and body lambda (AppsTopBar, AppsList) are not in the tree; a row tap is TripleCapture kind 1.
  */
 public final class AppsRoute {
     private AppsRoute() {
@@ -27,14 +27,6 @@ public final class AppsRoute {
 
     /** The apps subscription (one instance, as the app remembers it, so the effect keeps its key). */
     static final SnapshotSelector APPS = new SnapshotSelector((byte) 5);
-
-    /** A tap on an app row: ProfileRowsSection's action (TripleCapture kind 1) is not in the tree. */
-    static final ResultCallback OPEN_APP = new ResultCallback() {
-        @Override
-        public Object invoke(Object row) {
-            throw new UnsupportedOperationException("opening an app row is not written: " + ((AppRow) row).getName());
-        }
-    };
 
     public static void show(AccountManager appState, Composer composer) {
         AppsSnapshot snapshot = (AppsSnapshot) Derived.compute(appState, APPS, composer, 0x38);
@@ -48,7 +40,9 @@ public final class AppsRoute {
             }
         }
         Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
-        new PanelContent(new ScrollPosition(), snapshot, visible, appState.getNavigator(), showAgents, visible, OPEN_APP, context)
+        // A row tap: ProfileRowsSection's action, TripleCapture kind 1 (AppRowOpen: the app's bot user's DM).
+        ResultCallback openApp = new TripleCapture(appState, composer.consume(UiLocals.LOADING_STATE), Effects.rememberCoroutineScope(composer), (byte) 1);
+        new PanelContent(new ScrollPosition(), snapshot, visible, appState.getNavigator(), showAgents, visible, openApp, context)
                 .invoke(new InsetValues(), composer, 0);
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The block TaskRunnable kind 24 launches on the call device service's scope when a row of the
  * audio device list is tapped (kind 22, the only one built): it routes the call's audio to the
- * device. The service keeps no audio routes (CallDeviceService holds only its sessions), so routing
- * is not recovered and the block fails with UnsupportedOperationException.
+ * device through the active session's telecom call (requestEndpointChange). With no open session
+ * the request is dropped.
  */
 public final class AudioDeviceSelect implements Function2<CoroutineScope, Continuation<? super Object>, Object> {
     public final CallDeviceService service;
@@ -24,6 +24,10 @@ public final class AudioDeviceSelect implements Function2<CoroutineScope, Contin
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Object> continuation) {
-        throw new UnsupportedOperationException("audio routing to " + device.name + " not recovered");
+        CallSession session = service.activeSession;
+        if (session != null && !session.closed && session.call != null) {
+            session.call.requestEndpointChange(device);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

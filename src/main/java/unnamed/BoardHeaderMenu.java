@@ -28,7 +28,9 @@ import kotlinx.coroutines.CoroutineStart;
  * mobile.board.renameFailed; once renamed, the board's editor reloads, so its scene shows the new
  * title); 3 (star) toggles its star (Session.starCanvas). The star shown comes
  * from the board's page as the core's canvas(id) subscription sends it (a board is one of the
- * core's pages). Find, export PDF and print are not in the tree: their codes throw.
+ * core's pages). Find (4) opens BoardFind's sheet, export PDF (5) and print (6) run BoardExport, and the
+ * view and background rows' states show BoardViewMenu's menu and BoardBackgroundMenu's panel (snapping's
+ * menu is not in the tree).
  */
 public final class BoardHeaderMenu {
     private BoardHeaderMenu() {
@@ -54,6 +56,7 @@ public final class BoardHeaderMenu {
         final MutableState viewMenu = StateFactory.mutableStateOf(Boolean.FALSE);
         final MutableState snapMenu = StateFactory.mutableStateOf(Boolean.FALSE);
         final MutableState backgroundMenu = StateFactory.mutableStateOf(Boolean.FALSE);
+        final MutableState findOpen = StateFactory.mutableStateOf(Boolean.FALSE);
         final Flag toggleMenu = new Flag(menuOpen, false);
         /** What an insert from the insert menu ends with: the board menu closes. */
         final Function0 closeMenu = () -> {
@@ -65,6 +68,7 @@ public final class BoardHeaderMenu {
         final Rename rename = new Rename(this);
         final Actions actions = new Actions(this);
         private long subscribedId;
+        android.content.Context context;
 
         States(AccountManager appState, BoardState board, MutableState renameState, CoroutineScope scope, LocaleResources strings) {
             this.appState = appState;
@@ -123,8 +127,12 @@ public final class BoardHeaderMenu {
                 if (session != null && id != 0) {
                     states.launch((scope, continuation) -> session.starCanvas(id, (kotlin.coroutines.Continuation) continuation), null);
                 }
+            } else if (action == BoardExport.PDF || action == BoardExport.PRINT) {
+                BoardExport.run(states, action);
+            } else if (action == BoardFind.FIND) {
+                states.findOpen.setValue(Boolean.TRUE);
             } else {
-                throw new UnsupportedOperationException("board menu action " + action + " (find, export PDF, print) is not in the tree");
+                throw new UnsupportedOperationException("board menu action " + action + " is not one of the menu's");
             }
             return Unit.INSTANCE;
         }
@@ -224,6 +232,7 @@ public final class BoardHeaderMenu {
             composer.updateRememberedValue(remembered);
         }
         States states = (States) remembered;
+        states.context = (android.content.Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
         Panels.paneHeader(title, null, "", backLabel, onBack, false, null, null, null, null, new ActionsContent(states, strings),
                 composer, 0, 384, 4042);
         if (Boolean.TRUE.equals(states.menuOpen.getValue())) {
@@ -233,6 +242,9 @@ public final class BoardHeaderMenu {
             UiEmit.node(composer, "BoardHeaderMenu.menu", states.toggleMenu, new MenuContent(menu));
             composer.endReplaceableGroup();
         }
+        BoardBackgroundMenu.show(states, composer);
+        BoardFind.show(states, composer);
+        BoardViewMenu.show(states, composer);
         Object field = renameState.getValue();
         if (field instanceof MutableState) {
             composer.startReplaceableGroup(-1398220157);

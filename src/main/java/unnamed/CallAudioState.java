@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The call's audio-device state as MobileScreenLambda reads it from CallController.state(): the
- * audio devices there are (a List of AudioDevice) and the selected one. No audio routing exists in
- * CallController or CallTracker, so nothing builds this yet (state() throws).
+ * audio devices there are (a List of AudioDevice) and the selected one, the telecom call's
+ * available and current endpoints (TelecomCallScope).
  */
 public final class CallAudioState {
     public final MutableState audioDevices;

@@ -228,9 +228,23 @@ class CallController(
     /** The same holder under the name CallActionTask reads it by. */
     fun getLayoutHolder(): CallScreenHolder = screen
 
-    /** Audio-device state (devices, selected device): no audio routing was recovered. */
-    fun state(): CallAudioState = throw UnsupportedOperationException("not recovered")
+    private val devices by lazy { CallDeviceService(scope) }
 
-    /** The device-request service: not recovered. */
-    fun deviceService(): CallDeviceService = throw UnsupportedOperationException("not recovered")
+    /** Audio-device state: the endpoints of the active call's telecom session (none without a call). */
+    fun state(): CallAudioState {
+        val call = deviceService().activeSession?.call
+        return if (call != null) CallAudioState(call.availableEndpoints, call.currentCallEndpoint)
+        else CallAudioState(ChatComposables2.createMutableState(emptyList<Any>()), ChatComposables2.createMutableState(null))
+    }
+
+    /** The device-request service; its active session is the active call's telecom call, opened on first use. */
+    fun deviceService(): CallDeviceService {
+        val id = getActiveCall()?.callId?.toString()
+        if (devices.activeSession?.id != id) {
+            // The replaced or ended call's session is closed; without a call there is none.
+            devices.activeSession?.close()
+            devices.activeSession = id?.let { CallSession(it).also { s -> s.call = TelecomCallScope() } }
+        }
+        return devices
+    }
 }

@@ -27,7 +27,7 @@ public final class CallMaterialsDialogContent implements ApplyCallback {
     public final Object notifier;
     public final Object grant;
 
-    public CallMaterialsDialogContent(LocaleResources localeResources, CallController callController, MutableState mutableState, List list, Session session, CoroutineScope coroutineScope2, CallMaterialsAccess callMaterialsAccess, Notifier notifier, ValueProvider2 valueProvider2, CallMaterialsGrant callMaterialsGrant, MutableState mutableState2) {
+    public CallMaterialsDialogContent(LocaleResources localeResources, CallGrantState callController, MutableState mutableState, List list, Session session, CoroutineScope coroutineScope2, CallMaterialsAccess callMaterialsAccess, Notifier notifier, ValueProvider2 valueProvider2, CallMaterialsGrant callMaterialsGrant, MutableState mutableState2) {
         this.mode = 0;
         this.resources = localeResources;
         this.controller = callController;
@@ -69,7 +69,7 @@ public final class CallMaterialsDialogContent implements ApplyCallback {
         switch (currentMode) {
             case 0: {
                 LocaleResources localeResources = (LocaleResources) this.resources;
-                CallController callController = (CallController) this.controller;
+                CallGrantState callController = (CallGrantState) this.controller;
                 MutableState resultState = (MutableState) this.resultState;
                 Session session = (Session) this.session;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;

@@ -224,7 +224,7 @@ public final class CallScreenLambda implements ThreeArgFunction {
                         Object flipCached = composer.rememberedValue();
                         // The click handler is rebuilt only when the controller instance changes.
                         if (controllerChanged || flipCached == empty) {
-                            flipCached = new ControllerLambda(controller, (byte) 22);
+                            flipCached = new CallActionTask(controller, (byte) 22);
                             composer.updateRememberedValue(flipCached);
                         }
                         Modifier flipModifier = UiHelpers.testTag(ComposeKit.clickable(buttonBackground, interactions, false, 0, flipLabel, (kotlin.jvm.functions.Function0) flipCached, 6), "call.flip");

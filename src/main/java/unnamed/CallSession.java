@@ -6,6 +6,8 @@ package unnamed;
 public final class CallSession {
     public final String id;
     public volatile boolean closed;
+    /** The telecom call's scope (its audio endpoints) while the session runs. */
+    public volatile TelecomCallScope call;
 
     public CallSession(String id) {
         this.id = id;

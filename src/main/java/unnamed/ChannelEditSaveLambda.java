@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ChannelEditSaveLambda implements ThreeArgFunction {
    public final LocaleResources resources;
-   public final ChannelInfo channel;
+   public final AccountManager channel;
    public final long channelIdValue;
    public final LoadingState onChange;
    public final ValueProvider2 onSave;
@@ -18,7 +18,7 @@ public final class ChannelEditSaveLambda implements ThreeArgFunction {
    public final StateValue pendingState;
    public final StateValue errorState;
 
-   public ChannelEditSaveLambda(LocaleResources resources, ChannelInfo channel, long channelIdValue, LoadingState onChange, ValueProvider2 onSave, Notifier textStyle, String name, boolean enabled, StateValue isSaveEnabled, StateValue nameState, StateValue pendingState, StateValue errorState) {
+   public ChannelEditSaveLambda(LocaleResources resources, AccountManager channel, long channelIdValue, LoadingState onChange, ValueProvider2 onSave, Notifier textStyle, String name, boolean enabled, StateValue isSaveEnabled, StateValue nameState, StateValue pendingState, StateValue errorState) {
       this.resources = resources;
       this.channel = channel;
       this.channelIdValue = channelIdValue;
@@ -46,7 +46,7 @@ public final class ChannelEditSaveLambda implements ThreeArgFunction {
          LocaleResources resources = this.resources;
          // Label is the "channelEdit.save" string in the default locale.
          String label = resources.formatString("channelEdit.save", locale);
-         ChannelInfo channel = this.channel;
+         AccountManager channel = this.channel;
          // Any change among these inputs marks the remembered save action as stale.
          boolean invalid = composer.changed(channel);
          long channelIdValue = this.channelIdValue;
@@ -67,10 +67,10 @@ public final class ChannelEditSaveLambda implements ThreeArgFunction {
          }
 
          Modifier modifier = SharedHelpers.composeModifier(composer, SizeModifiers.fillWidth(Modifier3.INSTANCE, 1.0F));
-         ColorSpec colorSpec = ColorDefaults.DEFAULT;
+         Color colorSpec = ColorDefaults.DEFAULT;
          // The button is enabled only when the name is non-empty, enabled is true and
          // isSaveEnabled holds false.
-         CommonUtils.renderButton(label, (ValueProvider2)remembered, CallUiHelpers.withTestTag(ComposeUtils4.paddingSymmetric(modifier, 16.0F, 12.0F), "channelEdit.save"), null, null, null, (this.name.length() <= 0 || !this.enabled || (Boolean)isSaveEnabled.getValue()) ? false : true, 0.0F, null, composer, 0, 440);
+         Buttons.renderButton(label, (ValueProvider2)remembered, CallUiHelpers.withTestTag(ComposeUtils4.paddingSymmetric(modifier, 16.0F, 12.0F), "channelEdit.save"), null, null, null, (this.name.length() <= 0 || !this.enabled || (Boolean)isSaveEnabled.getValue()) ? false : true, 0.0F, null, composer, 0, 440);
       } else {
          composer.skipToGroupEnd();
       }

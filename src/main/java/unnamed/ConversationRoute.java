@@ -63,6 +63,7 @@ public final class ConversationRoute {
                 .invoke(NoPadding.INSTANCE, composer, 0);
         composer.endProviders();
         menu.sheet(composer);
+        ComposerCommandSheets.show(appState, conversationId, row, states.actions, composerState, composer);
         Effects.sideEffect(states, composer);
     }
 

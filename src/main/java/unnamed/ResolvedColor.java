@@ -135,11 +135,16 @@ public final class ResolvedColor implements StyleToken {
 
    /**
     * resolveFrom for a token held under a wider type (BoardStyles passes palette entries this
-    * way). Only a ResolvedColor carries values to resolve; any other token fails.
+    * way). A ResolvedColor resolves its own values and the palette's BASE the theme's surface
+    * background; any other token fails.
     */
    public static Object resolve(Object token, boolean alternate) {
       if (token instanceof ResolvedColor) {
          return resolveFrom((ResolvedColor) token, alternate);
+      }
+      // The palette's base entry (the board swatches' Plain colour) is the theme's surface background.
+      if (token == ColorPalette2.BASE) {
+         return resolveFrom(Theme.surfaceBackground, alternate);
       }
       throw new UnsupportedOperationException("not recovered: no values for token " + token);
    }

@@ -156,7 +156,7 @@ object GenderPicker {
 
 object StatusEditor {
     @JvmStatic fun draw(navigator: Any?, status: Any?, saving: MutableState, composer: Composer, changed: Int) =
-        UiEmit.node(composer, "StatusEditor.draw", navigator, status, saving, changed)
+        ProfileStatusSection.draw(navigator as AccountManager, status as app.albetia.core.CustomStatus?, saving, composer)
 }
 
 /**

@@ -19,7 +19,11 @@ class HeaderLambda(
         if (kind.toInt() != 5) throw UnsupportedOperationException("HeaderLambda kind $kind")
         val composer = composerArg as Composer
         val changed = changedArg as Int
-        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        val strings = (localizer as? Localizer)?.strings
+        if (strings != null) {
+            // The app's own find field (ScreenContent2 kind 5: the query field, tag board.find.field).
+            ScreenContent2(focus, strings, query, 5.toByte()).invoke(null, composer, changed)
+        } else if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
             val onChange: (Any?) -> Any? = { query.value = it; Unit }
             UiEmit.node(composer, "BoardFind.header", query.value, onChange, focus, localizer)
         } else {
@@ -47,7 +51,9 @@ class ResultsLambda(
             }
             for (item in found) {
                 val open: () -> Any? = { ComposeInvoke.call(onOpen, item); Unit }
-                UiEmit.node(composer, "BoardFind.result", item, open)
+                val match = item as? app.albetia.core.BoardFound
+                UiEmit.node(composer, "BoardFind.result", match?.text ?: "", item, open,
+                    CallUiHelpers.withTestTag(Modifier3.INSTANCE, "board.find.result." + match?.id))
             }
         } else {
             composer.skipToGroupEnd()

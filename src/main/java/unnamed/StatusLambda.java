@@ -62,12 +62,12 @@ public final class StatusLambda implements Function0, Function2 {
         busy.setValue(Boolean.TRUE);
         Function2 block;
         if (kind == 0) {
-            block = (scope, continuation) -> session.dropStatus((kotlin.coroutines.Continuation) continuation);
+            block = (scope, continuation) -> new PeerAnswerCoroutine(2, null, (byte) 1).invoke(session, continuation);
         } else {
             String text = String.valueOf(((MutableState) d).getValue());
             Object option = ((MutableState) e).getValue();
             String clearAfter = option == null ? null : option.toString();
-            block = (scope, continuation) -> session.saveStatus(text, clearAfter, (kotlin.coroutines.Continuation) continuation);
+            block = (scope, continuation) -> new SessionJob(text, clearAfter, null, (byte) 10).call(session, continuation);
         }
         Job job = ComposeScreenHelpers.startCoroutineDefault(sink.scope, null, null, block, 3);
         job.invokeOnCompletion(cause -> {

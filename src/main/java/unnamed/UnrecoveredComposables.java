@@ -494,6 +494,9 @@ public final class UnrecoveredComposables {
                     // A voice or audio file plays in its row: the app's audio row (ChatComposablesKt.renderAudioAttachment),
                     // keyed on the file, its url from the same fetcher.
                     ChatComposablesKt.renderAudioAttachment(attachment, String.valueOf(attachment.getId()), strings, media::d, composer, 0);
+                } else if (attachment.getKind() == app.albetia.core.AttachmentKind.VIDEO) {
+                    // A video's card opens the app's video viewer (VideoViewer).
+                    VideoViewer.timelineCard(attachment, strings, media, media.account, composer);
                 } else {
                     AttachmentUi.renderAttachment(attachment, media, null, null, composer, 3072);
                 }

@@ -27,13 +27,7 @@ public class BoardLinkTest {
         AccountManager app = CallIdTracker.stateOf(activity);
         long id = BoardScreenTest.boardId(app);
         List<BoardItem> before = BoardScreenTest.items(app, id);
-        assertTrue(ComposeHost.click(activity, "Files"));
-        FilesScreenTest.settle(activity);
-        assertTrue(ComposeHost.click(activity, BoardScreenTest.TITLE));
-        FilesScreenTest.settle(activity);
-
-        String attach = app.getNavigator().formatString("boards.insert.attach", DefaultLocale.INSTANCE);
-        assertTrue("the insert menu's button:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, attach));
+        openInsertMenu(activity, app);
         assertTrue("the insert menu's link row:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "board.insert.link"));
         assertTrue("the link field:\n" + ComposeHost.controls(activity), ComposeHost.typeText(activity, "board.link.field", LINK));
         assertTrue(ComposeHost.click(activity, "board.link.add"));
@@ -44,5 +38,20 @@ public class BoardLinkTest {
         assertTrue("the link is on the board: " + after, after.stream().anyMatch(i -> i.getLabel() != null && LINK.equals(i.getLabel().getText())));
         assertTrue("shown:\n" + ComposeHost.texts(activity), ComposeHost.texts(activity).contains(LINK));
         assertTrue("the prompt closed:\n" + ComposeHost.controls(activity), !ComposeHost.controls(activity).toString().contains("board.link.field"));
+    }
+
+    /** Opens the board titled BoardScreenTest.TITLE from Files. */
+    static void openBoard(Activity activity) throws InterruptedException {
+        assertTrue(ComposeHost.click(activity, "Files"));
+        FilesScreenTest.settle(activity);
+        assertTrue(ComposeHost.click(activity, BoardScreenTest.TITLE));
+        FilesScreenTest.settle(activity);
+    }
+
+    /** Opens the board from Files, then its insert menu (Attach file). */
+    static void openInsertMenu(Activity activity, AccountManager app) throws InterruptedException {
+        openBoard(activity);
+        String attach = app.getNavigator().formatString("boards.insert.attach", DefaultLocale.INSTANCE);
+        assertTrue("the insert menu's button:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, attach));
     }
 }

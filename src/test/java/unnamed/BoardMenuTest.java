@@ -23,10 +23,7 @@ public class BoardMenuTest {
         AccountManager app = CallIdTracker.stateOf(activity);
         long id = BoardScreenTest.boardId(app);
         assertFalse(CanvasScreenTest.page(app, id).getStarred());
-        assertTrue(ComposeHost.click(activity, "Files"));
-        FilesScreenTest.settle(activity);
-        assertTrue(ComposeHost.click(activity, BoardScreenTest.TITLE));
-        FilesScreenTest.settle(activity);
+        BoardLinkTest.openBoard(activity);
 
         assertTrue("the more button:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "board.more"));
         assertTrue("the star row:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "board.menu.star"));

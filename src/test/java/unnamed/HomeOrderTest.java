@@ -44,6 +44,14 @@ public class HomeOrderTest {
         }
         assertNotNull("its Move up entry: " + actions.menu, entry);
         entry.choose();
+        assertMovedUp(activity, app, first, second);
+    }
+
+    /**
+     * Waits for the core's home order to put second first, then checks that order (second, then
+     * first) in the core and on Home; returns Home's texts.
+     */
+    static List<String> assertMovedUp(Activity activity, AccountManager app, String first, String second) throws InterruptedException {
         for (int round = 0; round < 20 && !channels(app).get(0).equals(second); round++) {
             ConversationScreenTest.settle(activity);
         }
@@ -54,10 +62,11 @@ public class HomeOrderTest {
         assertEquals(first, after.get(1));
         List<String> texts = ComposeHost.texts(activity);
         assertTrue("Home shows the new order:\n" + texts, texts.indexOf(second) >= 0 && texts.indexOf(second) < texts.indexOf(first));
+        return texts;
     }
 
     /** The titles of the Channels section of the app's home snapshot, in order. */
-    private static List<String> channels(AccountManager app) {
+    static List<String> channels(AccountManager app) {
         for (HomeSection section : app.getHomeSnapshot().getSections()) {
             if (section.getKind() == SectionKind.CHANNELS) {
                 return section.getRows().stream().map(r -> r.getTitle()).collect(Collectors.toList());

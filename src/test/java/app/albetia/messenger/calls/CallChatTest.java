@@ -5,28 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.albetia.core.ActiveCall;
 import app.albetia.core.Subscription;
 import app.albetia.core.TimelineItem;
 import app.albetia.core.TimelineSnapshot;
-import app.albetia.messenger.MainActivity;
 import unnamed.AccountManager;
-import unnamed.CallIdTracker;
 import unnamed.ComposeHost;
-import unnamed.DefaultLocale;
 
 /**
  * The in-call chat from the call screen: in a huddle started in "design", the controls' "Open chat"
@@ -34,26 +25,16 @@ import unnamed.DefaultLocale;
  * in the call's thread in the in-memory core, and shows.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CallChatTest {
-    private ActivityController<MainActivity> main;
-
+public class CallChatTest extends HuddleInDesign {
     @Test
     public void openChatSendsIntoTheCallsThread() throws Exception {
-        main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
-        settle();
-        AccountManager app = CallIdTracker.stateOf(main.get());
-        tap("design");
-        long design = app.getHomeSnapshot().getSections().stream().flatMap(s -> s.getRows().stream())
-                .filter(r -> r.getTitle().equals("design")).findFirst().get().getId();
-        String huddle = app.navigation.buildChannelLink(design, false) + "&huddle=1";
-        main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(app.getAccount().getOrigin() + huddle)));
-        settle();
+        startHuddle();
         ActiveCall call = app.getCallController().getCall();
         assertNotNull("a call in design", call);
         assertNotNull("the call has a thread", call.getThreadRootId());
 
-        tap(app.getNavigator().formatString("calls.window.openChat", DefaultLocale.INSTANCE));
-        String field = app.getNavigator().formatString("dschrome.thread.replyPlaceholder", DefaultLocale.INSTANCE);
+        tap(text("calls.window.openChat"));
+        String field = text("dschrome.thread.replyPlaceholder");
         assertTrue("the call's thread with a reply field:\n" + ComposeHost.controls(main.get()),
                 ComposeHost.controls(main.get()).contains("field: " + field));
         assertTrue(ComposeHost.typeText(main.get(), field, "Sharing my screen in a minute"));
@@ -78,17 +59,5 @@ public class CallChatTest {
             }
         }
         return texts;
-    }
-
-    private void tap(String label) throws InterruptedException {
-        assertTrue(label + " on screen:\n" + ComposeHost.controls(main.get()), ComposeHost.click(main.get(), label));
-        settle();
-    }
-
-    private void settle() throws InterruptedException {
-        for (int round = 0; round < 60; round++, Thread.sleep(25)) {
-            ShadowLooper.idleMainLooper();
-            ComposeHost.settle(main.get());
-        }
     }
 }

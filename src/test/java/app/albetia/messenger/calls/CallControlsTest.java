@@ -5,25 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
-import app.albetia.messenger.MainActivity;
 import io.livekit.android.room.Room;
 import livekit.LivekitModels.TrackInfo;
 import livekit.LivekitModels.TrackSource;
-import unnamed.AccountManager;
-import unnamed.CallIdTracker;
 import unnamed.CallRoom;
 import unnamed.ComposeHost;
-import unnamed.DefaultLocale;
 
 /**
  * The call screen's own controls (ComposeScreenHelpers.CallControlsBar) on a huddle started in
@@ -32,23 +23,14 @@ import unnamed.DefaultLocale;
  * mute it; More > End ends the call in the core, and the app then leaves the media room.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CallControlsTest {
-    private ActivityController<MainActivity> main;
-    private AccountManager app;
-
+public class CallControlsTest extends HuddleInDesign {
     @Test
     public void micCameraAndEndActOnTheCallAndItsRoom() throws Exception {
         // A device with a camera, where the user has let the app record audio and notify.
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS");
-        main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
-        settle();
-        app = CallIdTracker.stateOf(main.get());
-        tap("design");
-        long design = app.getHomeSnapshot().getSections().stream().flatMap(s -> s.getRows().stream())
-                .filter(r -> r.getTitle().equals("design")).findFirst().get().getId();
-        String huddle = app.navigation.buildChannelLink(design, false) + "&huddle=1";
-        main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(app.getAccount().getOrigin() + huddle)));
+        grantCallPermissions();
+        launch();
+        deliverHuddleLink();
         CallRoom joined = null;
         for (int round = 0; round < 20 && (joined == null || joined.localParticipant.sid() == null); round++) {
             settle();
@@ -77,18 +59,5 @@ public class CallControlsTest {
 
     private static TrackInfo track(Room room, String sid, TrackSource source) {
         return room.participant(sid).getTracksList().stream().filter(t -> t.getSource() == source).findFirst().orElse(null);
-    }
-
-    private String text(String key) { return app.getNavigator().formatString(key, DefaultLocale.INSTANCE); }
-    private void tap(String label) throws InterruptedException {
-        assertTrue(label + " on screen:\n" + ComposeHost.controls(main.get()), ComposeHost.click(main.get(), label));
-        settle();
-    }
-
-    private void settle() throws InterruptedException {
-        for (int round = 0; round < 60; round++, Thread.sleep(25)) {
-            ShadowLooper.idleMainLooper();
-            ComposeHost.settle(main.get());
-        }
     }
 }

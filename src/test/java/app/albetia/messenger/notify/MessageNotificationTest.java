@@ -34,7 +34,8 @@ public class MessageNotificationTest {
     private ServiceController<NotifyService> service;
 
     @Before
-    public void demoAccount() {
+    public void demoAccount() throws Exception {
+        new Notices();   // a pass of the test before ends first, and what it posted goes (see Notices)
         app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         manager = app.getSystemService(NotificationManager.class);

@@ -1,6 +1,7 @@
 package app.albetia.messenger.notify;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Application;
@@ -21,9 +22,28 @@ final class Notices {
     final NotificationManager manager = app.getSystemService(NotificationManager.class);
     final String account;
 
-    Notices() {
+    /** The Application of the test that made the last Notices (Robolectric makes one per test). */
+    private static Application lastApp;
+
+    Notices() throws Exception {
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         account = ((AccountEntry) CallIdTracker.stateOf(app).getAccounts().get(0)).account.getId();
+        // The notifier's thread outlives a test in this JVM: a pass of the test before may still post,
+        // with that test's context, into Robolectric's shared notifications and PendingIntents (a
+        // swipe then stores its DISMISS in the other test's preferences). It ends first; in a new
+        // test what it left goes, as in a new process (a restart within a test keeps them).
+        // The core calls its listeners on one thread, in order: once this subscription hears from it, a
+        // snapshot the last test's NotifyDispatcher was taking in has been handed to the notifier.
+        java.util.concurrent.CountDownLatch heard = new java.util.concurrent.CountDownLatch(1);
+        try (app.albetia.core.Subscription s = CallIdTracker.sessionFor(app, account).connection(c -> heard.countDown())) {
+            assertTrue("the core called no listener", heard.await(10, java.util.concurrent.TimeUnit.SECONDS));
+        }
+        ConversationNotifier.executor.submit(() -> { }).get();
+        if (lastApp != app) {
+            lastApp = app;
+            manager.cancelAll();
+            org.robolectric.shadows.ShadowPendingIntent.reset();
+        }
         // What the notifier remembers of shown notifications lives as long as the process.
         ConversationNotifier.conversationStates.clear();
         ConversationNotifier.summaryStates.clear();

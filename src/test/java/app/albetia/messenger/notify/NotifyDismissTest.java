@@ -9,6 +9,7 @@ import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
 import unnamed.CallIdTracker;
 import unnamed.ConversationNotifier;
 
@@ -37,6 +38,7 @@ public class NotifyDismissTest {
         Notification missed = notices.await("mc").getNotification();
         Notification task = notices.await("ta").getNotification();
         assertTrue(Notices.until(() -> mention(notices) != null));
+        ConversationNotifier.executor.submit(() -> { }).get();   // the pass's end (see the restart case)
         String engineering = mention(notices).getTag();
 
         missed.deleteIntent.send();
@@ -49,5 +51,27 @@ public class NotifyDismissTest {
         ConversationNotifier.executor.submit(() -> { }).get();   // the rest of that pass
         assertNull("missed call posted again", notices.shown("mc"));
         assertNull("task posted again", notices.shown("ta"));
+    }
+
+    @Test
+    public void aDismissedConversationStaysGoneAfterARestart() throws Exception {
+        Notices notices = new Notices();
+        service = Robolectric.buildService(NotifyService.class).create();
+        assertTrue(Notices.until(() -> mention(notices) != null));
+        // general's mention and thread reply share its tag: mid-pass it is on channel mention too.
+        ConversationNotifier.executor.submit(() -> { }).get();
+        StatusBarNotification swiped = mention(notices);
+        notices.manager.cancel(swiped.getTag(), swiped.getId());   // the system removes it on the swipe
+        swiped.getNotification().deleteIntent.send();
+        ShadowLooper.idleMainLooper();   // the broadcast reaches NotifyActions
+        ConversationNotifier.executor.submit(() -> { }).get();
+        service.destroy();
+
+        new Notices();   // a new process: only what DISMISS stored is left
+        service = Robolectric.buildService(NotifyService.class).create();
+        // The first pass remembers every conversation of the snapshot, posted or not.
+        assertTrue("a pass", Notices.until(() -> ConversationNotifier.conversationStates.containsKey(swiped.getTag())));
+        ConversationNotifier.executor.submit(() -> { }).get();   // the rest of that pass
+        assertNull("the dismissed mention is posted again", mention(notices));
     }
 }
