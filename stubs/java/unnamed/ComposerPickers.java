@@ -19,6 +19,7 @@ import app.albetia.core.ComposerCommand;
  * - WHEN: the send menu (AppScreenLambda kind 8: send now, the core's schedule presets, custom time,
  *   view-once) in a coroutine scope of this composition;
  * - CUSTOM: the custom send time (ComposerCustomTime: a date-and-time dialog; its time schedules the draft).
+ * The composer's notice (query/status) goes to the app's Notifier (ComposerNotice).
  * The shared ref (a ValueRef the bar also gives its input row) is not read here.
  */
 public final class ComposerPickers {
@@ -40,6 +41,7 @@ public final class ComposerPickers {
         // The camera entry takes photos through the app's camera actions, its shots attached to this composer.
         ChannelHolder1 camera = PaintUtils.rememberCameraState(strings, (ResultCallback) composer.remember((kotlin.jvm.functions.Function0) () -> new ComposerShotAttach(composerState)), composer, 8);
         ComposerPicker open = composerState.getPicker();
+        ComposerNotice.post(composerState, composer);
         if (open == ComposerPicker.PLUS) {
             composer.startReplaceGroup(-1218377001);
             sheet(close, new AppScreenLambda(close, strings, composerState, pending, (byte) 7), composer);

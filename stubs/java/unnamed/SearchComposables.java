@@ -61,9 +61,28 @@ public final class SearchComposables {
         UiEmit.node(composer, "SearchComposables.RenderViewOnceCard", enabled, selected, strings, onOpen, changed);
     }
 
-    /** The tasks section of the search results (snapshot, expanded, strings, onSelect, onDismiss). */
+    /**
+     * The tasks section of the search results (snapshot, expanded, strings, onSelect, onDismiss): the
+     * snapshot's task hits as the app's task rows (RenderTaskRow), then its page hits as list rows (title,
+     * preview); a tap hands the hit's link to onSelect (the app's TaskLinkAction kind 0, ActionLambda2 kind 1).
+     * expanded and onDismiss are only kept on the section's node: nothing in the tree shows what they change.
+     */
     public static void RenderTasksSection(app.albetia.core.SearchSnapshot snapshot, boolean expanded, LocaleResources strings, ResultCallback onSelect, ResultCallback onDismiss, Composer composer, int changed) {
-        UiEmit.node(composer, "SearchComposables.RenderTasksSection", snapshot, expanded, strings, onSelect, onDismiss, changed);
+        ComposedNode section = UiEmit.startNode(composer);
+        section.set("kind", "SearchComposables.RenderTasksSection");
+        section.set("args", new Object[] {expanded, onDismiss});
+        for (app.albetia.core.TaskHit hit : snapshot.getTasks()) {
+            composer.startMovableGroup(-1398220146, "t" + hit.getLink());
+            RenderTaskRow(hit.getTask(), strings, null, false, null, null, new TaskLinkAction(onSelect, hit, (byte) 0), composer, 0, 0);
+            composer.endGroup(false);
+        }
+        for (app.albetia.core.PageHit page : snapshot.getPages()) {
+            composer.startMovableGroup(-1398220147, "g" + page.getLink());
+            ListItem2.render(page.getTitle(), new ActionLambda2(onSelect, page, (byte) 1), null, null, null, page.getPreview(),
+                    false, false, null, null, false, false, false, composer, 0, 0, 0);
+            composer.endGroup(false);
+        }
+        composer.endNode();
     }
 
     /** The pointer area of the search pane (enabled, the resolved direction, the gesture state). */

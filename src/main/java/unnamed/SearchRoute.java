@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  *   channels and people as the app's conversation rows (SearchKt.renderConversationRow) and the
  *   message hits (SearchKt.renderSearchMessages), a tap opening the hit's link through the app's open
  *   action (ResumableTask case 9: the query remembered, focus cleared, the link navigated to).
- * Tasks and pages hits are not shown (their section, SearchComposables.RenderTasksSection, is a stand-in).
+ * Then the task and page hits (SearchComposables.RenderTasksSection), a tap opening the hit's link the same way.
  */
 public final class SearchRoute {
     private SearchRoute() {
@@ -117,6 +117,7 @@ public final class SearchRoute {
             UiEmit.node(composer, "SearchRoute.result", link == null ? null : new OpenResult(open, link), new RowContent(null, hit, snapshot, strings));
             composer.endGroup(false);
         }
+        SearchComposables.RenderTasksSection(snapshot, true, strings, open, null, composer, 0);
     }
 
     /** A hit's tap: the app's open action with the hit's link. */

@@ -23,13 +23,7 @@ public class SearchRecentRerunTest {
     public void tappingARecentSearchRunsItAgain() throws Exception {
         Activity activity = ActivityRowsTest.launch();
         AccountManager app = CallIdTracker.stateOf(activity);
-        assertTrue(ComposeHost.click(activity, "Activity"));
-        assertTrue(ComposeHost.click(activity, "More options"));
-        ActivityRowsTest.settle(activity);
-        assertTrue(ComposeHost.click(activity, "Search"));
-        ActivityRowsTest.settle(activity);
-        assertTrue(ComposeHost.typeText(activity, "Search", "Ada"));
-        ActivityRowsTest.settle(activity);
+        SearchMessageOpenTest.search(activity, "Ada");
         assertTrue(ComposeHost.click(activity, "Ada Park"));
         ActivityRowsTest.settle(activity);
         app.navigation.back();
