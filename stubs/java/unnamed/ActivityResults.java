@@ -17,14 +17,11 @@ public class ActivityResults {
         if (value instanceof ResultLauncher) {
             return (ResultLauncher) value;
         }
-        Object context = composer.consume(CompositionLocals.LOCAL_CONTEXT);
-        while (context instanceof android.content.ContextWrapper && !(context instanceof BaseActivity)) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        if (!(context instanceof BaseActivity)) {
+        BaseActivity activity = BaseActivity.of(composer.consume(CompositionLocals.LOCAL_CONTEXT));
+        if (activity == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
-        ResultLauncher launcher = ((BaseActivity) context).registerForResult(onResult, contract);
+        ResultLauncher launcher = activity.registerForResult(onResult, contract);
         composer.updateRememberedValue(launcher);
         return launcher;
     }

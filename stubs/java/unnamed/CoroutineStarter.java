@@ -14,15 +14,12 @@ public class CoroutineStarter {
         if (value instanceof Channel2) {
             return (Channel2) value;
         }
-        Object context = composer.consume(CompositionLocals.LOCAL_CONTEXT);
-        while (context instanceof android.content.ContextWrapper && !(context instanceof BaseActivity)) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        if (!(context instanceof BaseActivity)) {
+        BaseActivity activity = BaseActivity.of(composer.consume(CompositionLocals.LOCAL_CONTEXT));
+        if (activity == null) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
         Channel2 launcher = new Channel2();
-        launcher.registered = ((BaseActivity) context).registerForResult(onResult, contract);
+        launcher.registered = activity.registerForResult(onResult, contract);
         composer.updateRememberedValue(launcher);
         return launcher;
     }

@@ -50,6 +50,14 @@ public abstract class BaseActivity extends Activity implements ScopeHolder {
         }
     }
 
+    /** The app's activity a context stands for (ContextWrappers unwrapped), or null when there is none. */
+    public static BaseActivity of(Object context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof BaseActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof BaseActivity ? (BaseActivity) context : null;
+    }
+
     /** Registers callback for results of launches through the returned launcher. */
     public final ResultLauncher registerForResult(Object callback, Object contract) {
         int requestCode = nextRequestCode++;

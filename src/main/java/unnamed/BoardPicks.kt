@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.ContextWrapper
 import android.net.Uri
 import app.albetia.core.AttachSource
 import app.albetia.core.Attachment
@@ -25,13 +24,7 @@ import kotlinx.coroutines.withContext
 object BoardPicks {
     /** The app's activity the composition runs in (LocalContext unwrapped), or null outside one. */
     @JvmStatic
-    fun activity(composer: Composer): BaseActivity? {
-        var context = composer.consume(CompositionLocals.LOCAL_CONTEXT)
-        while (context is ContextWrapper && context !is BaseActivity) {
-            context = context.baseContext
-        }
-        return context as? BaseActivity
-    }
+    fun activity(composer: Composer): BaseActivity? = BaseActivity.of(composer.consume(CompositionLocals.LOCAL_CONTEXT))
 
     /** Copies the picked uris (a list; nothing picked: nothing happens) and hands the copies to onInsert. */
     @JvmStatic

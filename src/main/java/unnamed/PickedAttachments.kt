@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.ContextWrapper
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -17,9 +16,7 @@ import kotlinx.coroutines.withContext
 object PickedAttachments {
     @JvmStatic
     fun attachPicked(state: ComposerState2, context: Context, uris: List<*>) {
-        var host: Context? = context
-        while (host is ContextWrapper && host !is BaseActivity) host = host.baseContext
-        val activity = host as? BaseActivity
+        val activity = BaseActivity.of(context)
             ?: throw IllegalStateException("picked files reached a composer outside the app's activity")
         activity.lifecycleScope.launch {
             for (uri in uris) {
