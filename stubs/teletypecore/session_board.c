@@ -3,6 +3,7 @@
  * the Session methods that open, save and upload to them. */
 #define _GNU_SOURCE
 #include "workspace.h"
+#include "funcs.h"
 
 #include <stdio.h>
 #include <stdlib.h>
@@ -892,13 +893,15 @@ static Cell *cell_at(SheetTabRec *t, int row, int col, int *idx)
     return NULL;
 }
 
+/* A reference such as B12: answers its length (0 if s does not start with one). */
 static int parse_ref(const char *s, int *row, int *col)
 {
+    char *end;
     int c = 0, n = 0;
-    while (*s >= 'A' && *s <= 'Z') { c = c * 26 + (*s - 'A' + 1); s++; n++; }
-    if (!n || *s < '1' || *s > '9') return 0;
-    *col = c - 1; *row = atoi(s) - 1;
-    return 1;
+    while (s[n] >= 'A' && s[n] <= 'Z') { c = c * 26 + (s[n] - 'A' + 1); n++; }
+    if (!n || s[n] < '1' || s[n] > '9') return 0;
+    *col = c - 1; *row = (int)strtol(s + n, &end, 10) - 1;
+    return (int)(end - s);
 }
 
 static int is_number(const char *s, double *v)
@@ -916,6 +919,7 @@ static char *cell_value(SheetTabRec *t, const Cell *c, int *kind)
     double v;
     *kind = 1;
     if (c->text[0] != '=') { if (is_number(c->text, &v)) *kind = 2; return xstrdup(c->text); }
+    if (strstr(c->text, "#REF!")) { *kind = 4; return xstrdup("#REF!"); }
     char fn[16] = {0}, a[16] = {0}, b[16] = {0};
     if (sscanf(c->text + 1, "%15[A-Za-z](%15[A-Z0-9]:%15[A-Z0-9])", fn, a, b) == 3) {
         int r1, c1, r2, c2;
@@ -1027,6 +1031,28 @@ static void sheet_checkpoint(Sheet *s)
     s->redo.n = 0;
 }
 
+/* A formula's references moved with the rows (or columns) shift_cells moves: at or past an
+ * insert they move by count; past a delete (count < 0) they move back, a range's ends inside the
+ * deleted band close in on it, and a reference left with no cells becomes #REF!. */
+static char *shift_refs(const char *s, int rows, int at, int count)
+{
+    StrBuf b = {0};
+    while (*s) {
+        int r[2], c[2], n = parse_ref(s, &r[0], &c[0]), m = 0;
+        if (!n) { size_t k = strspn(s, "ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789"); sb_put(&b, s, k ? k : 1); s += k ? k : 1; continue; }
+        if (s[n] != ':' || !(m = parse_ref(s + n + 1, &r[1], &c[1]))) { r[1] = r[0]; c[1] = c[0]; }
+        int *k = rows ? r : c, reversed = k[1] < k[0];
+        for (int i = 0; i < 2; i++) {
+            if (k[i] >= at - (count < 0 ? count : 0)) k[i] += count;
+            else if (count < 0 && k[i] >= at) k[i] = i ? at - 1 : at;
+        }
+        if (count < 0 && !reversed && k[1] < k[0]) sb_puts(&b, "#REF!");
+        else for (int i = 0; i <= (m > 0); i++) { char *col = sheet_column(c[i]); sb_printf(&b, "%s%s%d", i ? ":" : "", col, r[i] + 1); free(col); }
+        s += n + (m ? m + 1 : 0);
+    }
+    return sb_take(&b);
+}
+
 static void shift_cells(SheetTabRec *t, int rows, int at, int count)
 {
     for (int i = 0; i < t->cells.n; i++) {
@@ -1034,6 +1060,7 @@ static void shift_cells(SheetTabRec *t, int rows, int at, int count)
         int *k = rows ? &c->row : &c->col;
         if (count < 0 && *k >= at && *k < at - count) { free(c->text); free(c); pv_remove_at(&t->cells, i); i--; continue; }
         if (*k >= at) *k += count;
+        if (c->text[0] == '=') { char *f = shift_refs(c->text, rows, at, count); free(c->text); c->text = f; }
     }
     if (rows) t->rows += count; else t->cols += count;
     if (t->rows < 1) t->rows = 1;

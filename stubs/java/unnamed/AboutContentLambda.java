@@ -6,8 +6,8 @@ import kotlin.Unit;
  * Stand-in for the About screen's content lambda (ComposeScreenHelpers.AboutScreen hands it to
  * Scaffolds.ScrollColumn; captured: the strings, the context, the snackbar notifier, its kind 0):
  * the app's About rows, ScreenContent2 kind 0 (privacy, terms, support site, support and the
- * version, each opening its link: AboutLink). That kind's third slot is an ErrorReporter it only
- * compares for changes; the snackbar is no such object, so the slot is left null.
+ * version: AboutLink for the three pages, SupportAction for the support mail, whose snackbar is the
+ * third slot).
  */
 public class AboutContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -21,7 +21,7 @@ public class AboutContentLambda implements kotlin.jvm.functions.Function2<Object
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return new ScreenContent2(ctorArgs[1], (LocaleResources) ctorArgs[0], (Object) null, (byte) 0)
+        return new ScreenContent2(ctorArgs[1], (LocaleResources) ctorArgs[0], ctorArgs[2], (byte) 0)
                 .invoke(scope == null ? ColumnScopeInstance.INSTANCE : scope, composer, changed);
     }
 

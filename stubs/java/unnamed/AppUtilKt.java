@@ -163,8 +163,9 @@ public class AppUtilKt {
     public static Object refreshChannels(Object a0, Object a1, Object a2, Object a3) {
         return null;
     }
+    /** The people a task picker offers: the session's directory rows (PickerData.rememberPickList). */
     public static Iterable rememberSessionList(Object a0, Composer a1, int a2) {
-        return null;
+        return PickerData.rememberPickList((AccountManager) a0, a1, a2);
     }
     public static void rememberSessionState(Object a0, SuspendFunction2 a1, Composer a2, int a3) {
         UiEmit.node(a2, "AppUtilKt.rememberSessionState", a0, a1, a2, a3);

@@ -1,14 +1,49 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Stand-in for a renamed Compose UI/foundation piece (BackHandlers): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for androidx.activity.compose's BackHandler (renamed BackHandlers): while composed, a
+ * handler is registered with the app's activity (BaseActivity.backHandlers) and system back runs
+ * the newest enabled one's latest action, as the OnBackPressedDispatcher does.
  */
 public class BackHandlers {
-    public static void BackHandler(boolean a0, kotlin.jvm.functions.Function0 a1, Composer a2, int a3, int a4) {
-        UiEmit.node(a2, "BackHandlers.BackHandler", a0, a1, a2, a3, a4);
+    /** One composed handler: in the activity's list from onRemembered to onForgotten. */
+    static final class Registration implements RememberObserver {
+        private final BaseActivity activity;
+        volatile boolean enabled;
+        volatile Function0<?> onBack;
+
+        Registration(BaseActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onRemembered() {
+            activity.backHandlers.add(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            activity.backHandlers.remove(this);
+        }
     }
-    public static void register(Object a0, Object a1, Object a2, Object a3, Object a4) {
+
+    /** BackHandler(enabled, onBack); bit 1 of defaults: enabled takes its default, true. */
+    public static void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        BaseActivity activity = BaseActivity.of(composer.j(CompositionLocals.LOCAL_CONTEXT));
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerEmpty.a && activity != null) {
+            slot = new Registration(activity);
+            composer.updateRememberedValue(slot);
+        }
+        if (slot instanceof Registration) {
+            ((Registration) slot).enabled = (defaults & 1) != 0 || enabled;
+            ((Registration) slot).onBack = onBack;
+        }
+    }
+
+    public static void register(Object enabled, Object onBack, Object composer, Object changed, Object defaults) {
+        BackHandler((Boolean) enabled, (Function0) onBack, (Composer) composer, (Integer) changed, (Integer) defaults);
     }
 }

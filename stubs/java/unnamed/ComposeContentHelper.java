@@ -17,7 +17,7 @@ public class ComposeContentHelper {
     public static Object layoutDirection;
     public static Object localConfig;
     public static Object localDensity;
-    public static Object localTimerController;
+    public static Object localTimerController = CompositionLocals.LOCAL_HAPTICS;
     public static Object touchConfigLocal;
     public static Object viewConfigurationKey;
 

@@ -52,8 +52,10 @@ public class ComposeHelpersKt {
     public static void renderCardContainer(Object a0, float a1, ComposableLambda2 a2, Composer a3, int a4, int a5) {
         cardNode("ComposeHelpersKt.renderCardContainer", a0, a1, a2, a3, a4, a5);
     }
+    /** The create-channel form's private switch (checked, label, hint, onToggle): a row whose tap hands onToggle the other value. */
     public static void renderChannelHeader(boolean a0, String a1, String a2, Object a3, Composer a4, int a5) {
-        UiEmit.node(a4, "ComposeHelpersKt.renderChannelHeader", a0, a1, a2, a3, a4, a5);
+        kotlin.jvm.functions.Function0<Object> toggle = () -> ((ResultCallback) a3).invoke(!a0);
+        ListItem2.render(a1, toggle, Modifier3.INSTANCE, null, null, a2, false, false, a0, null, false, false, false, a4, 0, 0, 0);
     }
     public static void renderLaterFilterBar(Object a0, Object a1, Composer a2, Object a3) {
         UiEmit.node(a2, "ComposeHelpersKt.renderLaterFilterBar", a0, a1, a2, a3);

@@ -7,7 +7,7 @@ package unnamed;
  * app's other send buttons are ("composer.send", test tag "compose.send"), whose click is the
  * composer's own send action (ComposerAction kind 7: sends when ready, then clears). Before the
  * field, the toolbar's attach button (ToolbarButtons.button "dschrome.composer.file", tag "file")
- * runs the bar's pick action (a3), and the pending attachments (name, remove); a long press on
+ * runs the bar's pick action (a3), the quoted message's preview, and the pending attachments (name, remove); a long press on
  * Send opens the send menu. After Send, the mic
  * button ("call.mic", tag "voice-record") and the voice bars (AlbetiaUiKt.RecordingIndicator,
  * VoiceMessageItem). The hint and format controls of the row are not drawn.
@@ -22,6 +22,16 @@ public class ComposerInputKt {
         ToolbarButtons.button(state.strings, app.albetia.messenger.R.drawable.ec_ln_attach, "dschrome.composer.file", "file", (kotlin.jvm.functions.Function0) a3, a8);
         // The "+" opens the attach sheet (ComposerAction 15: the PLUS picker, ComposerPickers: camera, photos, file, task, location).
         ToolbarButtons.button(state.strings, app.albetia.messenger.R.drawable.ec_ln_plus, "common.add", "compose.plus", new ComposerAction(state, (byte) 15), a8);
+        // The message a quote reply answers (draftTarget, set by the message menu's Quote reply): the app's
+        // reply preview (AppHelpers2.replyPreview: author, first line, cancel).
+        Object quoted = state.draftTarget.getValue();
+        if (quoted != null) {
+            a8.startReplaceGroup(-1604969610);
+            AppHelpers2.replyPreview(state, (app.albetia.core.MessageItem) quoted, a8, 0);
+        } else {
+            a8.startReplaceGroup(-1604969611);
+        }
+        a8.endReplaceGroup();
         // The composer's pending attachments (the core's, ComposerState2.getAttachments): each shows its name and
         // a remove button ("attachments.remove": AttachmentAction kind 1, the core's removeAttachment).
         a8.startReplaceGroup(-1604969602);

@@ -24,11 +24,12 @@ public class Dispatch {
         return RecordedModifier.onReceiver("createPointerModifier", a0, a1);
     }
     /**
-     * Modifier.combinedClickable(interactionSource, onClickLabel, onClick, onLongClick), as a call
-     * record row's header uses it: recorded with its handlers (a tap runs onClick).
+     * Modifier.combinedClickable(interactionSource, onClickLabel, onLongClick, onClick), as a call
+     * record row's header uses it (its onLongClick is the one with the long-press haptic): recorded
+     * as a click (onClick) and an "onLongPress" element holding onLongClick.
      */
     public static Object createSimple(Modifier a0, ClipboardManagerProvider a1, String a2, kotlin.jvm.functions.Function0 a3, kotlin.jvm.functions.Function0 a4) {
-        return RecordedModifier.chain(a0, "combinedClickable", a2, a3, a4, a1);
+        return RecordedModifier.chain(RecordedModifier.chain(a0, "combinedClickable", a2, a4, a1), "onLongPress", a3);
     }
     /** A text field's decoration modifier on a0 (recorded, as the other modifier helpers). */
     public static Object decorate(Modifier a0) {

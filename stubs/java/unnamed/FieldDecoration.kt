@@ -21,15 +21,17 @@ class FieldDecoration(
     }
 }
 
-// A markdown document as one text node (the markdown source; no rich rendering is rebuilt here),
-// then one tappable node per link of its text (the core's inlineSpans), tagged with its url: a tap
+// A markdown document as one text node (the text of the core's inlineSpans, so escapes and markup
+// marks do not show; no rich styling is rebuilt here), then one tappable node per link of its text
+// (the same spans), tagged with its url: a tap
 // hands the url to onLink when given, else to the composition's link opener (LocalUriHandler,
 // CompositionLocals.LOCAL_URI_HANDLER), as Compose text opens a url link (ActionRunner3 kind 2).
 object Markdown {
     @JvmStatic
     fun render(markdown: String, modifier: Modifier?, onLink: Any?, composer: Composer, changed: Int, defaults: Int) {
-        UiEmit.node(composer, "Markdown.render", markdown, modifier, onLink)
-        val links = app.albetia.core.inlineSpans(markdown).mapNotNull { it.link }
+        val spans = app.albetia.core.inlineSpans(markdown)
+        UiEmit.node(composer, "Markdown.render", spans.joinToString("") { it.text }, modifier, onLink)
+        val links = spans.mapNotNull { it.link }
         composer.startReplaceableGroup(-1402336017)
         links.forEachIndexed { index, url ->
             composer.startMovableGroup(-1402336018, "$index:$url")

@@ -25,6 +25,7 @@ public class IconFactory {
     public static void reconcileKey(Composer a0) {
     }
     public static void set(Object a0, Object a1, Object a2) {
+        UiEmit.set(a0, a1, a2);
     }
     public static void updateIfChanged(DispatcherProvider a0, Composer a1, Object a2) {
         UiEmit.set(a0, a1, a2);

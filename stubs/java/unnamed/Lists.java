@@ -116,8 +116,16 @@ public class Lists {
     public static Modifier resolveModifier(Composer a0, Modifier a1) {
         return RecordedModifier.chain(a1, "resolveModifier", a0);
     }
+    /**
+     * The date picker dialog (TaskPickerKt's custom due date): titled a1, its date field starts at a5
+     * (else today, from the clock a6) as ISO text; its a2 button hands the typed date to a3 (onSave),
+     * dismissing calls a4. Drawn as DialogComposables.reminderDialog is.
+     */
     public static void showDatePicker(Object a0, String a1, String a2, Object a3, Object a4, java.time.LocalDate a5, Object a6, Composer a7, int a8) {
-        UiEmit.node(a7, "Lists.showDatePicker", a0, a1, a2, a3, a4, a5, a6, a7, a8);
+        java.time.LocalDate start = a5 != null ? a5 : java.time.Instant.ofEpochMilli(((Number) ((ValueProvider2) a6).invoke()).longValue())
+                .atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+        DialogComposables.fieldDialog("Lists.showDatePicker", a1, null, "due-date", start.toString(), a2,
+                java.time.LocalDate::parse, ((ResultCallback) a3)::invoke, ((ValueProvider2) a4)::invoke, a7);
     }
     public static void showScreen(int a0, String a1, Object a2, Modifier a3, Object a4, float a5, boolean a6, long a7, boolean a8, ArgbColor a9, ArgbColor a10, ArgbColor a11, float a12, boolean a13, Composer a14, int a15, int a16, short a17) {
         UiEmit.node(a14, "Lists.showScreen", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17);

@@ -19,8 +19,16 @@ public class SettingsRows {
         String key = page.getKind() == app.albetia.core.PageKind.BOARD ? "boards.untitled" : "dschrome.canvasCard.untitled";
         return strings.c(key, DefaultLocale.INSTANCE);
     }
-    public static void toggleRow(String a0, boolean a1, String a2, boolean a3, hq1 a4, Composer a5, int a6, int a7) {
-        UiEmit.node(a5, "SettingsRows.toggleRow", a0, a1, a2, a3, a4, a5, a6, a7);
+    /**
+     * A settings row with a switch (label, checked, test tag, enabled, onToggle): the app's list row
+     * showing the check state, whose tap hands the other value to onToggle while enabled. Bit 8 of
+     * defaults leaves enabled out (on), as the welcome card's first row does; its second row is
+     * enabled only while the first is on.
+     */
+    public static void toggleRow(String label, boolean checked, String tag, boolean enabled, hq1 onToggle, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0<Object> toggle = (defaults & 8) != 0 || enabled ? () -> onToggle.f(!checked) : null;
+        ListItem2.render(label, toggle, UiHelpers.testTag(Modifier3.INSTANCE, tag), null, null, null, false, false, checked, null, false, false,
+                false, composer, 0, 0, 0);
     }
     public static void videoButton(Object a0, String a1, String a2, wp1 a3, Object a4, Composer a5, int a6, int a7) {
         UiEmit.node(a5, "SettingsRows.videoButton", a0, a1, a2, a3, a4, a5, a6, a7);

@@ -7,6 +7,6 @@ package unnamed;
  */
 public class Surface {
     public static void render(Object a0, kotlin.jvm.functions.Function0 a1, Object a2, boolean a3, Object a4, Object a5, ComposableLambda2 a6, Composer a7, int a8, int a9) {
-        UiEmit.node(a7, "Surface.render", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
+        UiEmit.columnNode(a7, "Surface.render", a6, a0, a1, a2, a3, a4, a5, a8, a9); // a sheet: its content is a column's
     }
 }

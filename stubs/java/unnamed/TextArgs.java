@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (TextArgs): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * A string with one named argument (TextArgs, named only in ScreenContentLambda4; the scheduled
+ * row's header): formatWith(name, value, strings, key) is the string under key with {name} filled
+ * by value, as LocaleResources.formatString fills a string's arguments.
  */
 public class TextArgs {
     public static String formatWith(String a0, String a1, Object a2, Object a3) {
-        return a0;
+        return ((LocaleResources) a2).formatString((String) a3, java.util.Collections.singletonMap(a0, a1));
     }
 }

@@ -369,6 +369,10 @@ public final class ActionDispatcher
                     model.showStep(AuthMethodKind.ADDRESS);
                     return unit;
                 }
+                // The clock reference TaskPickerKt hands the date picker: SystemClock.now().
+                case 23: {
+                    return SystemClock.now();
+                }
                 default: {
                     return DefaultFactory.create();
                 }

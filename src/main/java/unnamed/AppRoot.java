@@ -60,7 +60,10 @@ public final class AppRoot {
             }
             // The launcher shortcuts (published with a session, removed without), a pending quick action, the task draft sheet.
             // 8: the app state is stable (as MainActivity.DEFAULT_FLAG), so its slots are read the same on every pass.
+            // The draft sheet's task composer reaches the app's notices too (NotifierLocals).
+            composer.startProviders(NotifierLocals.LOCAL_NOTIFIER.provides(appState.notifier));
             SearchKt.renderDraftSheet(appState, composer, 8);
+            composer.endProviders();
             boolean ready = session == null || appState.getHomeSnapshot() != null;
             PaintUtils.WelcomeOverlay(ready, false, LaunchLogo.launchLogo, composer, 0);
         } else {
@@ -80,6 +83,13 @@ public final class AppRoot {
         List stack = navigator.stackFor(current);
         Object top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         String link = top instanceof String ? (String) top : navigator.rootLinkFor(current);
+        // System back runs the navigator's back, as the screens' Back buttons do, while there is an
+        // overlay to close or a page to pop; else it falls through and the app closes.
+        boolean canGoBack = navigator.conversationState.getValue() != null || navigator.panelState.getValue() != null || stack.size() > 1;
+        BackHandlers.BackHandler(canGoBack, (Function0<Unit>) () -> {
+            navigator.back();
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
         // Keyed by the link, so each screen keeps its own remembered state.
         composer.startMovableGroup(-1052148207, link);
         // The screens reach the app's notices (NotifierLocals: "the app shell provides it") through the shell.

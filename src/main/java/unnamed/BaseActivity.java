@@ -30,6 +30,21 @@ public abstract class BaseActivity extends Activity implements ScopeHolder {
     public ObservableStore getScope() {
         return lifecycleRegistry;
     }
+    /** The composed back handlers (BackHandlers), oldest first: system back runs the newest enabled one. */
+    final java.util.List<BackHandlers.Registration> backHandlers = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            BackHandlers.Registration handler = backHandlers.get(i);
+            if (handler.enabled) {
+                handler.onBack.invoke();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+
     /** Request codes from here up are the launchers'. */
     private static final int FIRST_REQUEST_CODE = 0x4A00;
 

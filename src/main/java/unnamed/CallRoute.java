@@ -1,9 +1,11 @@
 package unnamed;
 
 import app.albetia.core.ActiveCall;
+import app.albetia.core.CallPhase;
 import app.albetia.core.CallRecord;
 import app.albetia.core.CallsScope;
 import app.albetia.core.LinkTarget;
+import app.albetia.core.TeletypecoreKt;
 
 import java.util.List;
 
@@ -20,7 +22,8 @@ import kotlin.jvm.functions.Function0;
  * - a huddle link (c=<id>&huddle=1, the core's screen "huddle:<id>" under the conversation): a call
  *   in that conversation, started through the app's call path unless one is going on there
  *   (CallActions.callBack: Session.callStart, the media room, Session.callConnected, as a
- *   missed-call notification's call-back does), and the call screen shown for it;
+ *   missed-call notification's call-back does), and the call screen shown for it; the link then
+ *   gives way to its conversation, the screen under the call screen;
  * - view=calls: the calls (huddles) list: the scope filter chips (ScreenContent2 case 16), the
  *   session's calls page for the chosen scope (CallsLoad) as the app's rows (CallRecordItem:
  *   HuddleComposables.CallRecordRow, its open / menu / join actions), the empty state while the
@@ -71,7 +74,7 @@ public final class CallRoute {
 
     /**
      * A huddle link's call, once per link shown: joins the conversation's call if the controller is
-     * in it, else starts one with the current session (attached to the controller first, as
+     * in it (and it has not ended), else starts one with the current session (attached to the controller first, as
      * MainActivity does before a call-back), and shows the call screen.
      */
     static final class Huddle implements Function0<Unit> {
@@ -93,11 +96,25 @@ public final class CallRoute {
             }
             started = true;
             ActiveCall call = controller.getCall();
-            if (call == null || call.getConversationId() != conversationId) {
+            if (call == null || call.getConversationId() != conversationId || call.getPhase() == CallPhase.ENDED || call.getPhase() == CallPhase.FAILED) {
                 controller.attach(appState.getSession());
                 CallActions.callBack(controller, conversationId);
             }
             controller.setShown(true);
+            // The link has done its part: the conversation's screen stands under the call screen from
+            // now on, so hiding the call screen (Leave, Back to chat) shows the conversation.
+            TabNavigator navigation = appState.navigation;
+            StateList stack = navigation.stackFor(navigation.currentTab());
+            Object top = stack.get(stack.size() - 1);
+            if (top instanceof String && TeletypecoreKt.parseLink((String) top).getHuddle()) {
+                String conversation = navigation.buildChannelLink(conversationId, TeletypecoreKt.parseLink((String) top).getDms());
+                Object under = stack.size() > 1 ? stack.get(stack.size() - 2) : null;
+                if (under instanceof String && TeletypecoreKt.linkScreen((String) under).getKey().equals(TeletypecoreKt.linkScreen(conversation).getKey())) {
+                    stack.remove(stack.size() - 1);
+                } else {
+                    stack.set(stack.size() - 1, conversation);
+                }
+            }
             return Unit.INSTANCE;
         }
     }
@@ -149,7 +166,7 @@ public final class CallRoute {
         CallRecord picked = (CallRecord) states.picked.getValue();
         if (picked != null) {
             composer.startReplaceableGroup(-1398220155);
-            Function0<Unit> close = () -> {
+            wp1 close = () -> { // the menu's items call it as a wp1
                 states.picked.setValue(null);
                 return Unit.INSTANCE;
             };

@@ -174,9 +174,13 @@ public final class ChatComposables {
         EmojiPickerSheet.show(strings, onPick, composer);
     }
 
-    /** The emoji picker sheet: onPick gets the chosen emoji, onDismiss closes the sheet: emitted as one node. */
+    /** The emoji picker sheet: the picker (EmojiPickerSheet) in a modal sheet; onPick gets the chosen emoji, onDismiss closes the sheet. */
     public static void addReactionButton(LocaleResources strings, ValueProvider2 onDismiss, ResultCallback onPick, Composer composer, int changed) {
-        UiEmit.node(composer, "ChatComposables.addReactionButton", onPick, onDismiss, strings);
+        kotlin.jvm.functions.Function2<Object, Object, Object> picker = (c, flags) -> {
+            EmojiPickerSheet.show(strings, onPick, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Sheets.modalSheet(onDismiss, ChatUiHelpers.rememberLambda(-1286145202, picker, composer), composer, 0);
     }
 
     /**

@@ -100,14 +100,15 @@ public final class ComposerCommandSheets {
                 states.name.setValue("");
                 states.description.setValue("");
                 states.isPrivate.setValue(Boolean.FALSE);
+                states.picked.setValue(Collections.emptySet());
                 return Unit.INSTANCE;
             };
             ComposedNode node = UiEmit.startNode(composer);
             node.set("kind", "ComposerCommandSheets.createChannel");
             node.set("onDismiss", close);
             String name = (String) states.name.getValue();
-            new ScreenContentLambda2(strings, name, states.focus, states.name, states.isPrivate, states.description, null, states.picked)
-                    .d(ConversationRoute.NoPadding.INSTANCE, composer, 0);
+            new ScreenContentLambda2(strings, name, states.focus, states.name, states.isPrivate, states.description,
+                    PickerData.rememberPickList(appState, composer, 0), states.picked).d(ConversationRoute.NoPadding.INSTANCE, composer, 0);
             boolean enabled = !iz4.S(name) && !Boolean.TRUE.equals(states.busy.getValue());
             new ChannelInviteAction(strings, appState, scope, name, close, null, enabled, states.busy,
                     states.description, states.isPrivate, states.picked).invoke(ComposeScope.INSTANCE, composer, 0);

@@ -22,8 +22,8 @@ import kotlinx.coroutines.CoroutineScope;
  * SuspendActionRunner.joinChannelAndNavigate); EmptyStateContent kind 4 when none. The people tab
  * lists the session's directory people (a tap opens the profile panel; EmptyStateContent kind 3).
  * While the create flag is set, the app's create-channel form shows instead (ScreenContentLambda2
- * variant 1: name, description, private switch; the people list is left out, its row avatar content
- * being unrecovered) with its create button (ChannelInviteAction kind 1 > ChannelSubmitAction:
+ * variant 1: name, description, private switch, the directory's people to add, each toggled by a tap)
+ * with its create button (ChannelInviteAction kind 1 > ChannelSubmitAction:
  * createChannel, then the new channel opens).
  */
 public final class DirectoryRoute {
@@ -122,7 +122,7 @@ public final class DirectoryRoute {
         if (Boolean.TRUE.equals(states.creating.getValue())) {
             composer.startReplaceableGroup(-1398220181);
             String name = (String) states.name.getValue();
-            new ScreenContentLambda2(strings, name, states.focus, states.name, states.isPrivate, states.description, null, states.picked)
+            new ScreenContentLambda2(strings, name, states.focus, states.name, states.isPrivate, states.description, (List) states.people.getValue(), states.picked)
                     .d(FilesRoute.NoPadding.INSTANCE, composer, 0);
             boolean enabled = !iz4.S(name) && !Boolean.TRUE.equals(states.busy.getValue());
             new ChannelInviteAction(strings, appState, states.scope, name, new CloseForm(states), null, enabled, states.busy,

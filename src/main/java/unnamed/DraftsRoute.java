@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * kind 6 through Derived.compute; the scheduled-tab flag; the row pending cancel; the delete callback,
  * PresenterCallback kind 11), its top bar (AppScreenLambda kind 11: title, back and the drafts /
  * scheduled tabs), its content (ScreenContentLambda2 variant 0: the chosen tab's rows, with no bar
- * padding) and, while a scheduled row is pending cancel, the app's CancelScheduledDialog.
+ * padding) and, while a scheduled row the core still lists is pending cancel, the app's CancelScheduledDialog.
  */
 public final class DraftsRoute {
     private DraftsRoute() {
@@ -50,10 +50,23 @@ public final class DraftsRoute {
         new ScreenContentLambda2(owner, snapshot, strings, states.scheduled, appState, reporter, states.pendingCancel, states.callback)
                 .d(FilesRoute.NoPadding.INSTANCE, composer, 0);
         ScheduledRow pending = (ScheduledRow) states.pendingCancel.getValue();
+        // Its confirm (CancelScheduledAction) does not close the dialog: a row the core no longer
+        // lists (cancelled) has none.
+        if (pending != null && snapshot != null && !scheduledIds(snapshot).contains(pending.getId())) {
+            pending = null;
+        }
         composer.startReplaceableGroup(pending == null ? -1398220186 : -1398220187);
         if (pending != null) {
             DraftDialogs.CancelScheduledDialog(appState, pending, (Function0) states.dismiss, composer, 0x188);
         }
         composer.endReplaceableGroup();
+    }
+
+    private static java.util.Set<Long> scheduledIds(DraftsSnapshot snapshot) {
+        java.util.Set<Long> ids = new java.util.HashSet<>();
+        for (ScheduledRow row : snapshot.getScheduled()) {
+            ids.add(row.getId());
+        }
+        return ids;
     }
 }

@@ -19,11 +19,15 @@ public final class InviteAddressField {
     }
 
     public static void show(LocaleResources strings, List<?> listed, String typed, Object onList, Object onType, Object onDone, Composer composer) {
+        composer.startReplaceableGroup(-1398220195);
         for (Object address : listed) {
             List<Object> rest = new ArrayList<>(listed);
             rest.remove(address);
+            composer.startKeyed(-1398220196, address);
             UiEmit.node(composer, "InputChip", address.toString(), (Function0<Object>) () -> ComposeInvoke.call(onList, rest));
+            composer.endGroup(false);
         }
+        composer.endReplaceableGroup();
         ComposedNode field = UiEmit.startNode(composer);
         field.set("kind", "TextField");
         field.set("text", typed.isEmpty() ? strings.formatString("ds.invite.emailPlaceholder", DefaultLocale.INSTANCE) : typed);

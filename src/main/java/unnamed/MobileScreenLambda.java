@@ -108,7 +108,7 @@ public final class MobileScreenLambda implements mq1 {
             boolean closeInvalid = composer.h(scope) | composer.f(sheets);
             Object close = composer.Q();
             if (closeInvalid || close == empty) {
-                close = new SheetEditAction(scope, sheets, (byte) 1);
+                close = new SheetRoute.AddSheetAction(sheets, scope);
                 composer.p0(close);
             }
             wp1 onClose = ((ValueProvider2) close)::get;
@@ -555,7 +555,8 @@ public final class MobileScreenLambda implements mq1 {
             Object remembered = composer.Q();
             kw5 empty = xh0.a;
             if (remembered == empty) {
-                remembered = new BooleanStateSetter(selected, pickerOpen, (byte) 0);
+                // The no-channel row picks no channel, as a channel row picks its own (SelectOptionAction kind 21).
+                remembered = new SelectOptionAction((InviteChannel) null, selected, pickerOpen, (byte) 21);
                 composer.p0(remembered);
             }
             // The no-channel row gets true in the ninth position exactly when selected holds null.

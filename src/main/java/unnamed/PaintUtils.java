@@ -1928,6 +1928,7 @@ public abstract class PaintUtils {
                 BoardEditor editor = controller.c();
                 if (editor != null) {
                     editor.setStyle(CollectionUtils2.n0(info.getId()), style);
+                    controller.i(editor.info(info.getId()));
                 }
             } catch (Throwable e) {}
         }

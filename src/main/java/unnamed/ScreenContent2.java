@@ -897,7 +897,7 @@ public final class ScreenContent2 implements ComposableBody3 {
          case 0: {
             LocaleResources strings = (LocaleResources)first;
             Context context = (Context)second;
-            ErrorReporter reporter = (ErrorReporter)third;
+            Notifier reporter = (Notifier)third;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -939,7 +939,7 @@ public final class ScreenContent2 implements ComposableBody3 {
                boolean supportInvalid = composer.changedInstance(context) | composer.changed(reporter) | composer.changedInstance(strings);
                Object supportAction = composer.rememberedValue();
                if (supportInvalid || supportAction == empty) {
-                  supportAction = new AboutLink(context, (byte)2);
+                  supportAction = new SupportAction(context, reporter, strings, (byte)0);
                   composer.updateRememberedValue(supportAction);
                }
 

@@ -149,9 +149,12 @@ object CoreWidgets {
         changed, defaults)
 }
 
+/** The profile editor's gender picker: the app's GenderOptions.GenderSelector, a choice handed to onPick. */
 object GenderPicker {
     @JvmStatic fun draw(strings: Any?, gender: String?, onPick: Function1<Any?, Any?>, composer: Composer, changed: Int) =
-        UiEmit.node(composer, "GenderPicker.draw", gender, strings, onPick, changed)
+        GenderOptions.GenderSelector(strings as LocaleResources, gender ?: "", object : ResultCallback {
+            override fun invoke(value: Any?): Any? = onPick.invoke(value)
+        }, composer, 0)
 }
 
 object StatusEditor {

@@ -226,7 +226,7 @@ public final class ScreenContentLambda2 implements mq1 {
 									string_3 = string_1;
 								}
 
-								ClickAction clickAction;
+								ValueProvider2 clickAction; // UnrecoveredAction kind 0 and ActionTask2 kind 13 are ValueProvider2s, not ClickActions
 								// Failed rows get a remove action handled by ScheduledItemHandler.
 								// Pending rows get a cancel action handled by ActionTask2 with
 								// mutableState_1.
@@ -256,7 +256,7 @@ public final class ScreenContentLambda2 implements mq1 {
 										composer_2.p0(op_1);
 									}
 
-									clickAction = (ClickAction) op_1;
+									clickAction = (ValueProvider2) op_1;
 									composer_2.endGroup(false);
 								} else {
 									composer_2.startGroup(2042770530);
@@ -273,7 +273,7 @@ public final class ScreenContentLambda2 implements mq1 {
 										composer_2.p0(op);
 									}
 
-									clickAction = (ClickAction) op;
+									clickAction = (ValueProvider2) op;
 									composer_2.endGroup(false);
 								}
 
@@ -735,7 +735,7 @@ public final class ScreenContentLambda2 implements mq1 {
 						// id.
 						UnrecoveredComposables.listItem(
 							string_28,
-							(ClickAction) op_7,
+							(ValueProvider2) op_7, // ToggleSelectionTask is a ValueProvider2, not a ClickAction
 							null,
 							((Set) mutableState_5.getValue()).contains(pickRow_3.getId()),
 							ChatUiHelpers.rememberLambda(

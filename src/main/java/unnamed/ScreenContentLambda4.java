@@ -266,7 +266,9 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                             icon,
                             ChatUiHelpers.rememberLambda(
                                     773305545,
-                                    new UnrecoveredContent(item, (byte) 1),
+                                    // The row's conversation icon, as a draft row has it (ScreenContent kind 18); the
+                                    // first commit's ScheduleRowLambda kind 1 is defined nowhere: ConversationIcon's own block.
+                                    new ScreenContent(item.getConversationKind(), 0, (byte) 19),
                                     composer),
                             composer,
                             0,

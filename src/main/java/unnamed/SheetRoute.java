@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  *   selected cell its name ("C2"); a tap on it starts the formula draft (the cell's text as typed,
  *   the symbol keys), whose field's done button (sheet-fx-done) writes the text into the cell
  *   (SheetEdit.Input through applyEdit); without a draft the book's tabs (a tap shows that sheet)
- *   and the tabs' plus button, which the first commit wires to SheetEditAction kind 1 (undo).
+ *   and the tabs' plus button, which adds a sheet (AddSheetAction, as the menu's add-sheet row).
  * - The grid: the app draws it on a canvas (SheetGridPainter through FlowLayoutAdapter), which is not
  *   joined; here each cell of the shown grid is a node with its shown text, a tap selecting it.
  */
@@ -147,7 +147,7 @@ public final class SheetRoute {
         }
     }
 
-    /** The menu's add-sheet row: a new sheet added to the book (SheetEdit.AddSheet through applyEdit). */
+    /** The menu's add-sheet row and the tabs' plus button: a new sheet added to the book (SheetEdit.AddSheet through applyEdit). */
     static final class AddSheetAction implements ValueProvider2 {
         private final SheetController sheets;
         private final CoroutineScope scope;

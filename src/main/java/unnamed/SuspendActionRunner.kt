@@ -55,13 +55,12 @@ class SuspendActionRunner() : ScopedSuspendBlock() {
         notifier: Notifier,
         resources: LocaleResources,
     ) {
-        // Any failure of the DM lookup ends in the error notice, including the exception thrown
-        // for a Channel target.
+        // Any failure of the DM lookup or the send ends in the error notice.
         val result = runCatching {
             kotlinx.coroutines.withContext(Dispatchers.Default) {
                 when (dmTarget) {
                     is ComposeTarget.People -> (workspace.openDm(dmTarget.userIds) as Long).also { workspace.composeSend(dmTarget, app.albetia.core.Draft(isWorkspaceKey.value, emptyList())) }
-                    is ComposeTarget.Channel -> throw IllegalStateException()
+                    is ComposeTarget.Channel -> dmTarget.id.also { workspace.composeSend(dmTarget, app.albetia.core.Draft(isWorkspaceKey.value, emptyList())) }
                 }
             }
         }

@@ -399,7 +399,11 @@ object ChannelPickers {
     val select = object : ResultCallback {
       override fun invoke(value: Any?): Any? = onSelect.invoke(value)
     }
-    UiEmit.node(composer, "ChannelPickers.picker", strings.formatString("tasks.create.channel", emptyMap<String, String>()), close,
-      CreateTaskChannelPage(strings, channels, conversationId, select, close))
+    val node = UiEmit.startNode(composer)
+    node.set("kind", "ChannelPickers.picker")
+    node.set("text", strings.formatString("tasks.create.channel", emptyMap<String, String>()))
+    node.set("handlers", listOf(close))
+    UiEmit.compose(composer, CreateTaskChannelPage(strings, channels, conversationId, select, close))
+    composer.endNode()
   }
 }

@@ -315,7 +315,8 @@ public final class UnrecoveredComposables {
     /** A labeled field: title, click action, icon, four texts, leading and trailing content. (AppHelpers3.renderLabeledField in the first commit.) */
     public static void renderLabeledField(Object title, Object onClick, Object icon, Object text1, Object text2, Object text3, Object text4, Object leading,
             Object trailing, Composer composer, int changed, int defaults) {
-        UiEmit.node(composer, "AppHelpers3.renderLabeledField", title, onClick, icon, text1, text2, text3, text4, leading, trailing, changed, defaults);
+        // Its texts as lines inside it (the scheduled row: its preview, failure, when and how long until).
+        UiEmit.node(composer, "AppHelpers3.renderLabeledField", title, onClick, icon, new RowTextsContent(text1, text2, text3, text4), leading, trailing, changed, defaults);
     }
 
     /**
@@ -476,6 +477,12 @@ public final class UnrecoveredComposables {
             composer.startReplaceGroup(-1286145170);
             MessageItem message = ((TimelineMessage) entry).message;
             UiEmit.node(composer, "TimelineItems.author", message.getAuthor().getName());
+            // A reply's quoted message above its text (the app's MessageViews.replyPreview, as task comments show it).
+            composer.startReplaceGroup(message.getReply() != null ? -1286145178 : -1286145179);
+            if (message.getReply() != null) {
+                MessageViews.replyPreview(message.getReply(), strings, null, null, composer, 0);
+            }
+            composer.endGroup(false);
             ViewOnceReveal.body(message, strings, composer);
             // An edited message's mark, as the app's message bubbles append it (ChatUiHelpers2.MessageItemContent: " (edited)").
             composer.startReplaceGroup(message.getEdited() ? -1286145176 : -1286145177);

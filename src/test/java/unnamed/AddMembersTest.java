@@ -30,7 +30,7 @@ public class AddMembersTest {
         ConversationRow design = PanelsTest.row(app, null, "design");
         PanelsTest.open(activity, app.navigation.buildChannelLink(design.getId(), false));
         PanelsTest.open(activity, app.navigation.buildPanelLink("channel-details", null));
-        assertTrue("Add people:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "Add people to {channel}"));
+        assertTrue("Add people:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "Add people"));
         ConversationScreenTest.settle(activity);
         assertFalse("Dev Shah not a member yet", members(app, design).contains("Dev Shah"));
         assertTrue("the candidates:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "Dev Shah"));

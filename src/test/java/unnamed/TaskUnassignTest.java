@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,13 +22,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * A task's assignee chip from its page: the picker's "no assignee" row (an empty id,
- * TaskPickerKt.toTaskEdit) takes the assignee off the task in the in-memory core.
+ * A task's assignee chip from its page: the picker lists the workspace's people (the session's
+ * directory, AppUtilKt.rememberSessionList) and the picked one becomes the task's assignee in the core;
+ * the picker's "no assignee" row (an empty id, TaskPickerKt.toTaskEdit) takes the assignee off again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskUnassignTest {
     @Test
-    public void noAssigneeRowClearsTheAssignee() throws Exception {
+    public void pickedPersonBecomesTheAssigneeAndNoAssigneeClearsIt() throws Exception {
         Activity activity = ActivityRowsTest.launch();
         AccountManager app = CallIdTracker.stateOf(activity);
         Session session = app.getSession();
@@ -40,15 +42,25 @@ public class TaskUnassignTest {
 
         assertTrue("the assignee chip:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "tasks.chip.assignee"));
         ActivityRowsTest.settle(activity);
+        assertTrue("the picker lists the workspace's people:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "Dev Shah"));
+        ActivityRowsTest.settle(activity);
+        assertEquals("the core's task has the picked assignee", "Dev Shah", task(session, created).getAssignee().getName());
+
+        assertTrue("the assignee chip:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "tasks.chip.assignee"));
+        ActivityRowsTest.settle(activity);
         assertTrue("the no-assignee row:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "tasks.pick.none"));
         ActivityRowsTest.settle(activity);
+        assertNull("the core's task has no assignee", task(session, created).getAssignee());
+    }
 
+    /** The core's task now. */
+    private static TaskRow task(Session session, TaskRow created) throws InterruptedException {
         TaskPage[] page = new TaskPage[1];
         app.albetia.core.Subscription subscription = session.task(created.getIdentifier(), delivered -> page[0] = delivered);
         for (int wait = 0; wait < 100 && (page[0] == null || page[0].getTask() == null); wait++) {
             Thread.sleep(20);
         }
         subscription.close();
-        assertNull("the core's task has no assignee", page[0].getTask().getAssignee());
+        return page[0].getTask();
     }
 }

@@ -58,9 +58,7 @@ public class WelcomeOverlayTest {
 
         assertTrue(Start.step(activity, "click:Settings"));
         assertTrue(Start.step(activity, "click:Settings"));
-        ComposedNode row = ComposeHost.find(ComposeHost.rootOf(activity), "Show welcome screen");
-        assertTrue("the welcome switch:\n" + Start.screen(activity), row != null);
-        ((unnamed.hq1) ((List<?>) row.get("handlers")).get(0)).f(Boolean.FALSE);
+        assertTrue("the welcome switch:\n" + Start.screen(activity), Start.step(activity, "click:Show welcome screen"));
         assertFalse(activity.getSharedPreferences("ec.welcome", Context.MODE_PRIVATE).getBoolean("show", true));
 
         WelcomeState.a = false;

@@ -1,0 +1,83 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.albetia.core.DraftsSnapshot;
+import app.albetia.core.Subscription;
+
+/**
+ * A scheduled message on the drafts screen, from the start: a message scheduled in "design" (the send
+ * menu's "In one hour") is listed on the Sent tab with its text, when it goes out and its cancel; Cancel asks first (the app's
+ * CancelScheduledDialog), and confirming cancels it in the in-memory core, leaving the tab empty.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScheduledCancelTest {
+    @Test
+    public void scheduledMessageIsListedAndCancelled() throws Exception {
+        Activity activity = ConversationScreenTest.launch();
+        AccountManager app = CallIdTracker.stateOf(activity);
+        LocaleResources strings = app.getNavigator();
+        assertTrue(ComposeHost.click(activity, "design"));
+        ConversationScreenTest.settle(activity);
+        assertTrue(ComposeHost.typeText(activity, "Message #design", "Standup moves to ten"));
+        assertTrue(ComposeHost.longPress(activity, "compose.send"));
+        ConversationScreenTest.settle(activity);
+        assertTrue(ComposeHost.click(activity, text(strings, "personal.scheduled.inOneHour")));
+        ConversationScreenTest.settle(activity);
+        assertEquals("scheduled in the core", 1, scheduled(app).getScheduled().size());
+
+        String root = app.navigation.rootLinkFor(SwipeSide.STARRED);
+        app.navigation.navigate(root.replace("view=starred", "view=drafts"));
+        ConversationScreenTest.settle(activity);
+        assertTrue(ComposeHost.click(activity, text(strings, "ds.drafts.tabSent")));
+        ConversationScreenTest.settle(activity);
+        List<String> listed = ComposeHost.texts(activity);
+        assertTrue("the row shows its text:\n" + listed, listed.contains("Standup moves to ten"));
+        String sends = text(strings, "personal.scheduled.sendsAt").replace("{when}", "");
+        assertTrue("and when it goes out:\n" + listed, listed.stream().anyMatch(t -> t.startsWith(sends) && !t.contains("{")));
+        assertTrue("the row's cancel:\n" + ComposeHost.controls(activity),
+            ComposeHost.click(activity, text(strings, "mobileDrafts.cancelShort")));
+        ConversationScreenTest.settle(activity);
+        ComposedNode dialog = ComposeHost.find(ComposeHost.rootOf(activity), text(strings, "mobileDrafts.cancelTitle"));
+        assertNotNull("it asks first:\n" + ComposeHost.texts(activity), dialog);
+        ComposedNode confirm = ComposeHost.find(dialog, text(strings, "personal.scheduled.cancel"));
+        assertNotNull(confirm);
+        for (Object handler : (List<?>) confirm.properties.get("handlers")) {
+            ((kotlin.jvm.functions.Function0<?>) handler).invoke();
+        }
+        ConversationScreenTest.settle(activity);
+        assertTrue("cancelled in the core", scheduled(app).getScheduled().isEmpty());
+        List<String> texts = ComposeHost.texts(activity);
+        assertTrue("the tab is empty:\n" + texts, texts.contains(text(strings, "ds.drafts.emptySent")));
+        assertFalse("the dialog is closed:\n" + texts, texts.contains(text(strings, "mobileDrafts.cancelTitle")));
+    }
+
+    private static String text(LocaleResources strings, String key) {
+        return strings.formatString(key, Collections.emptyMap());
+    }
+
+    /** The core's drafts snapshot (drafts and scheduled messages). */
+    private static DraftsSnapshot scheduled(AccountManager app) throws InterruptedException {
+        DraftsSnapshot[] got = new DraftsSnapshot[1];
+        Subscription subscription = app.getSession().drafts(snapshot -> got[0] = snapshot);
+        for (int round = 0; round < 40 && got[0] == null; round++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        subscription.close();
+        return got[0];
+    }
+}
