@@ -18,14 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 public class EditProfileGenderTest {
     @Test
     public void chosenGenderIsSaved() throws Exception {
-        Activity activity = MoreTabTest.launch();
+        Activity activity = ProfileStatusSectionTest.openProfileEditor();
         AccountManager app = CallIdTracker.stateOf(activity);
-        assertTrue(ComposeHost.click(activity, "Settings"));
-        MoreTabTest.settle(activity);
-        assertTrue(ComposeHost.click(activity, "Profile"));
-        MoreTabTest.settle(activity);
-        assertTrue(ComposeHost.click(activity, "Edit profile"));
-        MoreTabTest.settle(activity);
         assertTrue("the gender options:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "Female"));
         MoreTabTest.settle(activity);
         assertTrue(ComposeHost.click(activity, "profile.save"));

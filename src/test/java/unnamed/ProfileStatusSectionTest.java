@@ -21,14 +21,8 @@ import app.albetia.core.CustomStatus;
 public class ProfileStatusSectionTest {
     @Test
     public void setAndClearStatusFromTheProfileEditor() throws Exception {
-        Activity activity = MoreTabTest.launch();
+        Activity activity = openProfileEditor();
         AccountManager app = CallIdTracker.stateOf(activity);
-        assertTrue(ComposeHost.click(activity, "Settings"));
-        MoreTabTest.settle(activity);
-        assertTrue(ComposeHost.click(activity, "Profile"));
-        MoreTabTest.settle(activity);
-        assertTrue(ComposeHost.click(activity, "Edit profile"));
-        MoreTabTest.settle(activity);
 
         assertTrue("the status field:\n" + ComposeHost.controls(activity), ComposeHost.typeText(activity, "profile.status.text", "Reviewing drafts"));
         assertTrue(ComposeHost.click(activity, "4 hours"));
@@ -48,5 +42,17 @@ public class ProfileStatusSectionTest {
             MoreTabTest.settle(activity);
         }
         assertNull("no status in the core", MoreTabTest.you(app).getStatus());
+    }
+
+    /** The profile editor from the start: More tab -> Profile -> Edit profile. */
+    static Activity openProfileEditor() throws Exception {
+        Activity activity = MoreTabTest.launch();
+        assertTrue(ComposeHost.click(activity, "Settings"));
+        MoreTabTest.settle(activity);
+        assertTrue(ComposeHost.click(activity, "Profile"));
+        MoreTabTest.settle(activity);
+        assertTrue(ComposeHost.click(activity, "Edit profile"));
+        MoreTabTest.settle(activity);
+        return activity;
     }
 }

@@ -13,10 +13,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-
-import app.albetia.core.DraftsSnapshot;
-import app.albetia.core.Subscription;
 
 /**
  * A scheduled message on the drafts screen, from the start: a message scheduled in "design" (the send
@@ -37,7 +33,7 @@ public class ScheduledCancelTest {
         ConversationScreenTest.settle(activity);
         assertTrue(ComposeHost.click(activity, text(strings, "personal.scheduled.inOneHour")));
         ConversationScreenTest.settle(activity);
-        assertEquals("scheduled in the core", 1, scheduled(app).getScheduled().size());
+        assertEquals("scheduled in the core", 1, ScheduleSendTest.scheduled(app).size());
 
         String root = app.navigation.rootLinkFor(SwipeSide.STARRED);
         app.navigation.navigate(root.replace("view=starred", "view=drafts"));
@@ -59,7 +55,7 @@ public class ScheduledCancelTest {
             ((kotlin.jvm.functions.Function0<?>) handler).invoke();
         }
         ConversationScreenTest.settle(activity);
-        assertTrue("cancelled in the core", scheduled(app).getScheduled().isEmpty());
+        assertTrue("cancelled in the core", ScheduleSendTest.scheduled(app).isEmpty());
         List<String> texts = ComposeHost.texts(activity);
         assertTrue("the tab is empty:\n" + texts, texts.contains(text(strings, "ds.drafts.emptySent")));
         assertFalse("the dialog is closed:\n" + texts, texts.contains(text(strings, "mobileDrafts.cancelTitle")));
@@ -67,17 +63,5 @@ public class ScheduledCancelTest {
 
     private static String text(LocaleResources strings, String key) {
         return strings.formatString(key, Collections.emptyMap());
-    }
-
-    /** The core's drafts snapshot (drafts and scheduled messages). */
-    private static DraftsSnapshot scheduled(AccountManager app) throws InterruptedException {
-        DraftsSnapshot[] got = new DraftsSnapshot[1];
-        Subscription subscription = app.getSession().drafts(snapshot -> got[0] = snapshot);
-        for (int round = 0; round < 40 && got[0] == null; round++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        subscription.close();
-        return got[0];
     }
 }
