@@ -527,12 +527,12 @@ void S_FN(remind)(void *ptr, int64_t id, int64_t at, RustCallStatus *st)
 
 static int64_t at_hour(int64_t day_start_ms, int hour) { return day_start_ms + hour * 3600000LL; }
 
-/* Labels use the app's remind.when.* strings ({time} is filled in by the app). */
+/* Labels use the app's strings that take {time} alone (the app fills in no date). */
 static const char *when_key(int64_t at, int64_t today)
 {
     if (at < today + 86400000) return "remind.when.today";
     if (at < today + 2 * 86400000LL) return "remind.when.tomorrow";
-    return "remind.when.date";
+    return "personal.scheduled.mondayAt";
 }
 
 RustBuffer S_FN(remind_presets)(void *ptr, RustCallStatus *st)

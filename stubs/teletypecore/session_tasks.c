@@ -232,11 +232,41 @@ static RustBuffer snap_tasks(Subscription *sub)
     return w_finish(&w);
 }
 
+/* The labels listed in have (a labels event's ids, "1,2,") and not in other. */
+static void w_label_diff(Writer *w, struct Workspace *ws, const char *have, const char *other)
+{
+    char *others = xasprintf(",%s", other ? other : "");
+    for (int pass = 0, n = 0; pass < 2; pass++) {
+        if (pass) w_count(w, n);
+        for (const char *p = have ? have : ""; *p; ) {
+            char *end, key[32];
+            long long id = strtoll(p, &end, 10);
+            if (end == p) break;
+            p = *end ? end + 1 : end;
+            snprintf(key, sizeof key, ",%lld,", id);
+            Label *l = strstr(others, key) ? NULL : ws_label(ws, id);
+            if (l && pass) w_task_label(w, l); else if (l) n++;
+        }
+    }
+    free(others);
+}
+
 static void w_history(Writer *w, struct Workspace *ws, const TaskHist *h)
 {
-    w_i64(w, h->id); w_opt_person(w, ws, h->actor); w_str(w, h->kind); w_opt_str(w, h->from); w_opt_str(w, h->to);
+    int labels = !strcmp(h->kind, "labels");
+    w_i64(w, h->id); w_opt_person(w, ws, h->actor); w_str(w, h->kind);
+    w_opt_str(w, labels ? NULL : h->from); w_opt_str(w, labels ? NULL : h->to);
     w_opt_person(w, ws, h->from_person); w_opt_person(w, ws, h->to_person); w_i64(w, h->at);
-    w_count(w, 0); w_count(w, 0);
+    if (labels) { w_label_diff(w, ws, h->to, h->from); w_label_diff(w, ws, h->from, h->to); }
+    else { w_count(w, 0); w_count(w, 0); }
+}
+
+/* A labels event keeps the ids before and after as text ("1,2,"). */
+static char *label_ids(const IdVec *v)
+{
+    char *s = xstrdup("");
+    for (int i = 0; i < v->n; i++) { char *next = xasprintf("%s%lld,", s, (long long)v->v[i]); free(s); s = next; }
+    return s;
 }
 
 static int days_left(const Task *t)
@@ -481,7 +511,9 @@ void S_FN(edit_task)(void *ptr, int64_t id, RustBuffer edit, RustCallStatus *st)
             int n = r_i32(&r);
             for (int i = 0; i < n && !r.err; i++) { int64_t l = r_i64(&r); if (ws_label(ws, l) && !iv_has(&ids, l)) iv_push(&ids, l); }
             if (r.err) { st_error(st, CORE_ERR_INVALID, "labels"); free(ids.v); changed = 0; break; }
-            ws_task_history(ws, t, "labels", NULL, NULL);
+            char *before = label_ids(&t->labels), *after = label_ids(&ids);
+            ws_task_history(ws, t, "labels", before, after);
+            free(before); free(after);
             free(t->labels.v); t->labels = ids;
             break;
         }
@@ -890,7 +922,9 @@ RustBuffer S_FN(task_draft_from_message)(void *ptr, int64_t message, RustBuffer 
     Writer w = w_new();
     Message *m = ws ? ws_msg(ws, message) : NULL;
     if (ws && !m) st_errorf(st, CORE_ERR_NOT_FOUND, "message %lld", (long long)message);
-    const char *body = *tx ? tx : m ? m->markdown : "";
+    /* text and actor are the app's source labels ("From a message", "From a thread"); the draft
+     * takes the message's own text and names its conversation and thread. */
+    const char *body = m ? m->markdown : "";
     char title[121]; snprintf(title, sizeof title, "%s", body);
     char *nl = strchr(title, '\n'); if (nl) *nl = 0;
     w_task_draft(&w, title, body, TS_TODO, 0, m ? m->conv_id : 0, m ? (m->thread_root ? m->thread_root : m->id) : 0, 0);

@@ -12,6 +12,7 @@ public class ActionChip {
         node.set("kind", "ActionChip.render");
         node.set("text", title);
         node.set("onDismiss", onDismiss);
+        BackHandlers.dismissOnBack(onDismiss, composer);
         node.set("handlers", new java.util.ArrayList<>());
         if (icon != null) {
             icon.invoke(ColumnScopeInstance.INSTANCE, composer, 0);

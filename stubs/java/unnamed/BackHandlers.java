@@ -43,6 +43,20 @@ public class BackHandlers {
         }
     }
 
+    /**
+     * A dialog, sheet, menu or popup while shown (dismissOnBackPress, Compose's default): system back
+     * calls its dismiss (onDismissRequest). Its own group keeps the handler's slot in the caller's.
+     */
+    public static void dismissOnBack(Object onDismiss, Object composer) {
+        if (!(composer instanceof Composer)) {
+            return;
+        }
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(-1398220290);
+        BackHandler(onDismiss != null, () -> ComposeInvoke.call(onDismiss), c, 0, 0);
+        c.endReplaceableGroup();
+    }
+
     public static void register(Object enabled, Object onBack, Object composer, Object changed, Object defaults) {
         BackHandler((Boolean) enabled, (Function0) onBack, (Composer) composer, (Integer) changed, (Integer) defaults);
     }

@@ -14,6 +14,7 @@ public class BottomSheets {
         if (!(composer instanceof Composer)) {
             return;
         }
+        BackHandlers.dismissOnBack(a1, composer);
         ((Composer) composer).startProviders(ITEM_DISMISS.provides(a1));
         UiEmit.node(composer, "BottomSheets.sheet", a0, a1, a2, a3, a4, a5, a6);
         ((Composer) composer).endProviders();

@@ -7,6 +7,7 @@ package unnamed;
  */
 public class ButtonScreen {
     public static void dialog(Object a0, ComposableLambda2 a1, Composer a2, int a3) {
+        BackHandlers.dismissOnBack(a0, a2);
         UiEmit.node(a2, "ButtonScreen.dialog", a0, a1, a2, a3);
     }
 }

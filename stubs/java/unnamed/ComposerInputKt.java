@@ -10,7 +10,7 @@ package unnamed;
  * runs the bar's pick action (a3), the quoted message's preview, and the pending attachments (name, remove); a long press on
  * Send opens the send menu. After Send, the mic
  * button ("call.mic", tag "voice-record") and the voice bars (AlbetiaUiKt.RecordingIndicator,
- * VoiceMessageItem). The hint and format controls of the row are not drawn.
+ * VoiceMessageItem) with the discard button while a note is recorded or reviewed. The hint and format controls of the row are not drawn.
  */
 public class ComposerInputKt {
     public static void composerInput(Object a0, String a1, Object a2, Object a3, Object a4, Object a5, java.util.List a6, boolean a7, Composer a8, int a9) {
@@ -88,6 +88,15 @@ public class ComposerInputKt {
                     return kotlin.Unit.INSTANCE;
                 }, a8);
         AlbetiaUiKt.RecordingIndicator(state, a8, 0);
+        // While a voice note is recorded or reviewed, the app's discard button (DetailsRenderer kind 2:
+        // "mobile.voice.discard", tag "voice-cancel") drops it.
+        if (state.history.isRecording()) {
+            a8.startReplaceGroup(-1604969620);
+            new DetailsRenderer(state, state.strings, (byte) 2).invoke(new AnimatedScope(), a8, 0);
+        } else {
+            a8.startReplaceGroup(-1604969621);
+        }
+        a8.endReplaceGroup();
         if (state.history.recordingState.getValue() == RecordState.REVIEW) {
             a8.startReplaceGroup(-1604969600);
             AlbetiaUiKt.VoiceMessageItem(state, a8, 0);

@@ -72,6 +72,7 @@ public final class ComposerPickers {
         ComposedNode node = UiEmit.startNode(composer);
         node.set("kind", "ComposerPickers.sheet");
         node.set("onDismiss", close);
+        BackHandlers.dismissOnBack(close, composer);
         rows.d(ColumnScopeInstance.INSTANCE, composer, 0);
         composer.endNode();
     }

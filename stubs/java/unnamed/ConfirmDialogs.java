@@ -37,6 +37,7 @@ public class ConfirmDialogs {
         // The dialog node (its title; its handlers onConfirm then onDismiss), then inside it the
         // text, the extra content and the two buttons, each with its own label and action.
         ComposedNode dialog = UiEmit.startNode(composer);
+        BackHandlers.dismissOnBack(onDismiss, composer);
         dialog.set("kind", "ConfirmDialogs.ConfirmDialog");
         dialog.set("args", new Object[] {title, text, confirmLabel, dismissLabel, onConfirm, onDismiss, content});
         if (title != null) {
@@ -59,9 +60,12 @@ public class ConfirmDialogs {
         composer.endNode();
     }
 
-    /** ConfirmDialog under the name the task screen calls it by (same arguments). */
+    /** ConfirmDialog under the name the task screen calls it by (same arguments); as confirm, its confirm then closes it. */
     public static void show(String title, String confirmLabel, String dismissLabel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, String text, Object content, Composer composer, int changed, int defaults) {
-        ConfirmDialog(title, confirmLabel, dismissLabel, onConfirm, onDismiss, text, content, composer, changed, defaults);
+        ConfirmDialog(title, confirmLabel, dismissLabel, () -> {
+            onConfirm.invoke();
+            return onDismiss.invoke();
+        }, onDismiss, text, content, composer, changed, defaults);
     }
 
     /** ConfirmDialog under the name the screen helpers call it by (same arguments). */

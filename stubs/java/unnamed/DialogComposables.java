@@ -45,6 +45,7 @@ public class DialogComposables {
         dialog.set("kind", kind);
         dialog.set("title", title);
         dialog.set("onDismiss", onDismiss);
+        BackHandlers.dismissOnBack(onDismiss, composer);
         ComposedNode field = UiEmit.startNode(composer);
         field.set("kind", kind + ".field");
         field.set("label", label);

@@ -10,6 +10,7 @@ public class Dialogs {
     /** A dialog titled title, dismissed by onDismiss, showing content (a library composable: emits its node). */
     public static void Dialog(String title, kotlin.jvm.functions.Function0 onDismiss, Object modifier, boolean dismissible, Object a4, Object a5, ComposableLambda2 content, Composer composer, int changed, int defaults) {
         // A list row in the dialog closes it after its click, as in a sheet (ListItem2 via BottomSheets.ITEM_DISMISS).
+        BackHandlers.dismissOnBack(onDismiss, composer);
         composer.startProviders(BottomSheets.ITEM_DISMISS.provides(onDismiss));
         UiEmit.node(composer, "Dialogs.Dialog", title, onDismiss, modifier, dismissible, a4, a5, new DialogBodyContent(content), composer, changed, defaults);
         composer.endProviders();

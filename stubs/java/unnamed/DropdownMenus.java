@@ -13,6 +13,9 @@ public class DropdownMenus {
      */
     public static void Menu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Object modifier, boolean a3, ComposableLambda2 content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(expanded ? -1398220160 : -1398220161);
+        if (expanded) {
+            BackHandlers.dismissOnBack(onDismiss, composer);
+        }
         UiEmit.node(composer, "DropdownMenus.Menu", expanded, onDismiss, modifier, a3, expanded ? content : null, composer, changed, defaults);
         composer.endReplaceableGroup();
     }

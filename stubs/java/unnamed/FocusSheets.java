@@ -18,6 +18,7 @@ public class FocusSheets {
         wp1 onSchedule = ((Function0) a3)::invoke;
         String title = strings.formatString("focus.button", DefaultLocale.INSTANCE);
         MobileScreenLambda panel = new MobileScreenLambda(a1, strings, onClose, (Object) app, (Object) onSchedule, (byte) 11);
+        BackHandlers.dismissOnBack(a2, a4);
         UiEmit.columnNode(a4, "FocusSheets.show", panel, title, a2);
     }
 }

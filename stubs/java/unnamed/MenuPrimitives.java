@@ -19,6 +19,7 @@ public class MenuPrimitives {
             return;
         }
         a11.startReplaceableGroup(-1398220192);
+        BackHandlers.dismissOnBack(a1, a11);
         ComposedNode menu = UiEmit.startNode(a11);
         menu.set("kind", "MenuPrimitives.a");
         menu.set("modifier", a2 != null ? a2 : Modifier3.INSTANCE);

@@ -43,9 +43,12 @@ object NodeHelpers {
     fun illegalBranch(key: Int, composer: Any?, grouped: Boolean): IllegalStateException =
         IllegalStateException("no branch matched in composable group $key")
 
-    /** A time relative to now in the platform's abbreviated form ("5 min. ago", "in 2 hr."). */
+    /**
+     * A time relative to now in the platform's abbreviated form ("5 min. ago", "in 2 hr."); none ("")
+     * for no time (a DM row with no message yet: its callers hand the row's nullable time on).
+     */
     @JvmStatic
-    fun formatRelative(at: Long): String =
+    fun formatRelative(at: Long?): String = if (at == null) "" else
         DateUtils.getRelativeTimeSpanString(at, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS, DateUtils.FORMAT_ABBREV_RELATIVE).toString()
 
     /** Updater.set of the composite key hash: applied when inserting or when the hash changed. */

@@ -32,6 +32,7 @@ public final class ProfileSheets {
         // After a switch the shell follows the activated account by itself (AppRoot reads its session).
         Function0 onSwitch = () -> Unit.INSTANCE;
         ComposableBlock list = new ComposableBlock(app, strings, onSwitch, (Function0) onDismiss, current, name);
+        BackHandlers.dismissOnBack(onDismiss, composer);
         UiEmit.columnNode(composer, "ProfileSheets.show", list, title, onDismiss);
     }
 }

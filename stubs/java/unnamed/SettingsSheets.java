@@ -64,6 +64,7 @@ public final class SettingsSheets {
             new ComposeLambda5(strings, states.busy, states.pressed, (byte) 10).apply(c, 0);
             return kotlin.Unit.INSTANCE;
         };
+        BackHandlers.dismissOnBack(onDismiss, composer);
         UiEmit.columnNode(composer, "SettingsSheets.show", body, title, onDismiss);
         // Read here, so a press recomposes the sheet and the deletion starts after that pass.
         if (Boolean.TRUE.equals(states.pressed.getValue())) {

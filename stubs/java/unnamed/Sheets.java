@@ -14,6 +14,7 @@ public class Sheets {
      * column scope when it takes one, as ModalBottomSheet's ColumnScope content).
      */
     public static void modalSheet(Object onDismiss, Object content, Object composer, Object changed) {
+        BackHandlers.dismissOnBack(onDismiss, composer);
         UiEmit.node(composer, "Sheets.modalSheet", onDismiss,
                 content instanceof ComposableLambda2 ? new Dialogs.DialogBodyContent((ComposableLambda2) content) : content);
     }
@@ -22,6 +23,7 @@ public class Sheets {
 
     /** A bottom sheet: title, onDismiss, modifier, ..., its content slots (10 arguments): emits the sheet node with its contents. */
     public static void bottomSheet(Object title, Object onDismiss, Object modifier, Object a3, Object content, Object a5, Object footer, Object composer, Object a8, Object a9) {
+        BackHandlers.dismissOnBack(onDismiss, composer);
         UiEmit.node(composer, "Sheets.bottomSheet", title, onDismiss, modifier, content, footer);
     }
 }

@@ -33,7 +33,6 @@ public class UiHelpers {
         // As the huddle link does: the controller follows the current session's calls first.
         controller.attach(controller.appState.getSession());
         CallControllerRingExt.answerRingCall(controller, a1, a2, false);
-        controller.setShown(true);
     }
     public static void addSuppressedTo(Object a0, Object a1) {
     }

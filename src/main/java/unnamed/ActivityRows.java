@@ -83,6 +83,7 @@ public final class ActivityRows {
                 // reminder's result, the item, whether it is cleared, its clear action, the remind state.
                 TasksContentLambda menu = new TasksContentLambda(item.getMessageId(), appState.getSession(), states.strings, states.menuOpen,
                         new Reminded(states), item, cleared, new Clear(states, item), states.remind);
+                BackHandlers.dismissOnBack(new Dismiss(states), composer);
                 UiEmit.node(composer, "ActivityRows.menu", new Dismiss(states), menu);
             }
             composer.endGroup(false);

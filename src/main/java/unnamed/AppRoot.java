@@ -46,6 +46,8 @@ public final class AppRoot {
                 composer.startReplaceableGroup(-1052148209);
                 // No back action here (defaults bit 2): signing in is the only way on.
                 PaintUtils.SignInScreen(appState, null, composer, 0, 2);
+                // A notice posted as the account goes (DeleteAccountLambda: "deleted" after its sign-out) shows here.
+                notice(appState.notifier, composer);
                 composer.endReplaceableGroup();
             } else if (Boolean.TRUE.equals(appState.loading.getValue())) {
                 // Adding an account (AddAccountAction: the overlay flag): the sign-in flow over the shell; back closes it.

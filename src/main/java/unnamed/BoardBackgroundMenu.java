@@ -79,6 +79,7 @@ public final class BoardBackgroundMenu {
                         onRemove, (Composer) c, 0);
                 return Unit.INSTANCE;
             };
+            BackHandlers.dismissOnBack(close, composer);
             UiEmit.node(composer, "BoardBackgroundMenu.panel", close, new BoardHeaderMenu.MenuContent(panel));
             composer.endReplaceableGroup();
         } else {

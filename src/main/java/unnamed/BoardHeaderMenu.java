@@ -239,6 +239,7 @@ public final class BoardHeaderMenu {
             composer.startReplaceableGroup(-1398220156);
             PanelContent menu = new PanelContent(states.starred, board.controller, strings, states.actions, false, states.viewMenu,
                     states.snapMenu, states.backgroundMenu);
+            BackHandlers.dismissOnBack(states.toggleMenu, composer);
             UiEmit.node(composer, "BoardHeaderMenu.menu", states.toggleMenu, new MenuContent(menu));
             composer.endReplaceableGroup();
         }
@@ -250,6 +251,7 @@ public final class BoardHeaderMenu {
             composer.startReplaceableGroup(-1398220157);
             ComposableBlock dialog = new ComposableBlock((MutableState) field, strings, new ActionSlotState(), states.rename,
                     states.closeRename, title);
+            BackHandlers.dismissOnBack(states.closeRename, composer);
             UiEmit.node(composer, "BoardHeaderMenu.rename", states.closeRename, new MenuContent(dialog));
             composer.endReplaceableGroup();
         }

@@ -31,6 +31,7 @@ public final class BoardViewMenu {
                 return Unit.INSTANCE;
             };
             ScreenContent2 menu = new ScreenContent2((Context) states.context, states.strings, camera, (byte) 6);
+            BackHandlers.dismissOnBack(close, composer);
             UiEmit.node(composer, "BoardViewMenu.menu", close, new BoardHeaderMenu.MenuContent(menu));
             composer.endReplaceableGroup();
         } else {

@@ -43,6 +43,8 @@ public final class ComposeRoute {
         final MutableState text = StateFactory.mutableStateOf("");
         final MutableState busy = StateFactory.mutableStateOf(Boolean.FALSE);
         final MutableState rows = StateFactory.mutableStateOf(null);
+        /** The query the session's people search was last given (null: none yet on this screen). */
+        private String searched;
 
         ComposeStates(AccountManager appState) {
             this.appState = appState;
@@ -53,12 +55,20 @@ public final class ComposeRoute {
             rows.setValue(delivered);
         }
 
-        /** Subscribes to the session's directory once the first pass is done. */
+        /**
+         * Subscribes to the session's directory once the first pass is done; the session's people search
+         * follows the query, also when a pick clears it (ClickLambda kind 0) or another screen searched last.
+         */
         @Override
         public Object invoke() {
             Session session = appState.getSession();
             if (subscription == null && session != null) {
                 subscription = session.directory(this);
+            }
+            String typed = (String) query.getValue();
+            if (session != null && !typed.equals(searched)) {
+                searched = typed;
+                session.searchPeople(typed);
             }
             return Unit.INSTANCE;
         }

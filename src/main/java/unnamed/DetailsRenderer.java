@@ -210,7 +210,8 @@ public final class DetailsRenderer implements TriFunction {
             }
             case 2: {
                 LocaleResources strings = (LocaleResources) second;
-                IncomingCallKey incomingCallKey = (IncomingCallKey) first;
+                // The composer's state (the voice note's discard button, ComposerInputKt).
+                ComposerState2 composerState = (ComposerState2) first;
                 AnimatedScope scope = (AnimatedScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -218,10 +219,11 @@ public final class DetailsRenderer implements TriFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Object companion = LocaleResources.placeholderPattern;
                     String label = strings.formatString("mobile.voice.discard", noParams);
-                    boolean invalid = composer.changedInstance(incomingCallKey);
+                    boolean invalid = composer.changedInstance(composerState);
                     Object onDiscard = composer.rememberedValue();
                     if (invalid || onDiscard == empty) {
-                        onDiscard = new DiscardAction(incomingCallKey, (byte) 12);
+                        // DiscardAction kind 12: the composer's ComposerAction kind 12 (cancelRecording).
+                        onDiscard = new ComposerAction(composerState, (byte) 12);
                         composer.updateRememberedValue(onDiscard);
                     }
                     CommonViews.iconButton(R.drawable.ec_ic_x, label, (Function0) onDiscard,

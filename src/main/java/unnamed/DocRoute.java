@@ -113,6 +113,7 @@ public final class DocRoute {
             if (Boolean.TRUE.equals(states.menuOpen.getValue())) {
                 // The more menu (its surface is not drawn: only its rows, dismissed by closeMenu).
                 composer.startReplaceableGroup(-1398220154);
+                BackHandlers.dismissOnBack(states.closeMenu, composer);
                 UiEmit.node(composer, "DocRoute.menu", states.closeMenu,
                         new MenuContent(new CopyLinkAction(canvasId, appState, strings, states.menuOpen, appState.context)),
                         new CanvasStarContent(appState, canvasId, states.page, states.menuOpen));

@@ -52,6 +52,7 @@ public final class FileRowMenu {
                 null, 0.0f, false, 0L, false, null, null, null, 0.0f, false, composer, 28032, 0, 32736);
         if (Boolean.TRUE.equals(state.open.getValue())) {
             Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+            BackHandlers.dismissOnBack(state, composer);
             UiEmit.node(composer, "FileRowMenu.menu", state,
                     new MenuContent(new MobileScreenLambda((wp1) onOpen::invoke, account, strings, row, context, (byte) 10)));
         }

@@ -48,6 +48,7 @@ public final class HomeRowMenu {
             open.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         });
+        BackHandlers.dismissOnBack(menu.get("onDismiss"), composer);
         for (MenuEntry entry : entries) {
             UiEmit.node(composer, "HomeRowMenu.item", entry.label, (Function0<Object>) () -> {
                 open.setValue(Boolean.FALSE);

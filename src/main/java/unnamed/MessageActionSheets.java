@@ -96,6 +96,7 @@ public final class MessageActionSheets {
         node.set("kind", "MessageActionSheets.forward");
         node.set("message", item);
         node.set("onDismiss", close);
+        BackHandlers.dismissOnBack(close, composer);
         AppHelpers2.messageCard(item, strings, composer, 0);
         ConversationRow picked = (ConversationRow) states.picked.getValue();
         List<ConversationRow> rows = (List<ConversationRow>) states.rows.getValue();

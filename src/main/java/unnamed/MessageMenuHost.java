@@ -22,7 +22,8 @@ import kotlin.jvm.functions.Function0;
  *   (MessageReactions: the app's ReactionsRowContent kind 0; a tap toggles a reaction, a long press
  *   lists who reacted, its add button opens the emoji picker) and, under a thread's root outside the thread,
  *   its replies line (ThreadSummaryPanel; a tap opens the thread's link);
- * - the sheet, while a message is opened: the core's menu for it (Session.messageMenu): its quick
+ * - the sheet, while a message is opened: the core's menu for it (Session.messageMenu; on a thread's
+ *   screen Session.messageMenuReplying): its quick
  *   reactions, its tiles, then the app's menu body (groups, More, danger; the emoji picker or the
  *   remind presets in their modes). A picked entry goes to handleAction with the message, and the
  *   sheet closes; "Add reaction" opens the emoji picker in the sheet instead (handleAction does
@@ -38,7 +39,7 @@ public final class MessageMenuHost {
     final long conversationId;
     final MessageActionsViewModel actions;
     ComposerState2 composerState;
-    /** Whether the host serves a thread's screen (its root shows no replies line there). */
+    /** Whether the host serves a thread's screen (its root shows no replies line there, and the menu is the core's messageMenuReplying). */
     boolean inThread;
     /** The message whose menu is open, or null. */
     final MutableState opened = StateFactory.mutableStateOf(null);
@@ -137,6 +138,7 @@ public final class MessageMenuHost {
         LocaleResources strings = appState.getNavigator();
         ComposedNode node = UiEmit.startNode(composer);
         node.set("kind", "MessageMenuHost.deleteConfirm");
+        BackHandlers.dismissOnBack(new EndDelete(this, null), composer);
         node.set("message", item);
         ComposeUtils3.DeleteMessageConfirm(item, strings, composer, 0);
         ListItem2.renderMenuItem(TeletypecoreKt.messageActionLabel(MessageAction.DELETE, false),
@@ -178,11 +180,13 @@ public final class MessageMenuHost {
         composer.startReplaceGroup(-1286145191);
         Session session = appState.getSession();
         LocaleResources strings = appState.getNavigator();
-        MessageMenu menu = session.messageMenu(item.getId(), false);
+        // In a thread (its screen: replying there) the core's menu offers no "Reply in thread".
+        MessageMenu menu = inThread ? session.messageMenuReplying(item.getId(), false) : session.messageMenu(item.getId(), false);
         ComposedNode node = UiEmit.startNode(composer);
         node.set("kind", "MessageMenuHost.sheet");
         node.set("message", item);
         node.set("onDismiss", new Close(this));
+        BackHandlers.dismissOnBack(node.get("onDismiss"), composer);
         ResultCallback onResult = new Result(this, item);
         composer.startReplaceGroup(-1286145192);
         for (String emoji : menu.getReactions()) {

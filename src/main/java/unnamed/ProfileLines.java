@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * The "lines" item of the profile list (UiActionHandler kind 14: the app state, the profile
  * snapshot and the time the local time is shown for; its own class is not in the tree): the
  * person's name, then each line the snapshot has: title, pronouns, custom status (emoji and text)
- * and local time in the person's time zone ("HH:mm" and the zone).
+ * and local time in the person's time zone ("HH:mm" and the zone; none for a zone the platform doesn't know).
  */
 public final class ProfileLines implements Function3<Object, Object, Object, Object> {
     private final AccountManager appState;
@@ -38,7 +38,11 @@ public final class ProfileLines implements Function3<Object, Object, Object, Obj
         String zone = snapshot.getTimezone();
         String local = "";
         if (zone != null && !zone.isEmpty()) {
-            local = DateTimeFormatter.ofPattern("HH:mm").format(Instant.ofEpochMilli(now).atZone(ZoneId.of(zone))) + " (" + zone + ")";
+            try {
+                local = DateTimeFormatter.ofPattern("HH:mm").format(Instant.ofEpochMilli(now).atZone(ZoneId.of(zone))) + " (" + zone + ")";
+            } catch (java.time.DateTimeException unknown) {
+                // A zone the platform doesn't know (the editor's field is free text) has no local time to show.
+            }
         }
         line(local, TextStyles.body, ButtonStyle.secondaryText, composer);
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  *   query the recent searches (AppUtils.recentSearches, a tap searching again) or else the idle pane;
  *   with a query and a snapshot that found nothing the "nothing found" pane; else the results: the
  *   channels and people as the app's conversation rows (SearchKt.renderConversationRow) and the
- *   message hits (SearchKt.renderSearchMessages), a tap opening the hit's link through the app's open
+ *   message hits (SearchKt.renderSearchMessages, one card a conversation), a tap opening the hit's link through the app's open
  *   action (ResumableTask case 9: the query remembered, focus cleared, the link navigated to).
  * Then the task and page hits (SearchComposables.RenderTasksSection), a tap opening the hit's link the same way.
  */
@@ -108,7 +108,12 @@ public final class SearchRoute {
             UiEmit.node(composer, "SearchRoute.result", new OpenResult(open, link), new RowContent(row, null, snapshot, strings));
             composer.endGroup(false);
         }
+        // renderSearchMessages draws a hit with the other hits of its conversation: one card a conversation.
+        java.util.Set<Long> shown = new java.util.HashSet<>();
         for (SearchMessage hit : snapshot.getMessages()) {
+            if (hit.getConversationId() != null && !shown.add(hit.getConversationId())) {
+                continue;
+            }
             composer.startMovableGroup(-1398220145, "m" + hit.getId());
             String link = hit.getLink();
             if (link == null && hit.getConversationId() != null) {

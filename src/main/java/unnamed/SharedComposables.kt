@@ -54,6 +54,7 @@ object Screens {
     val block = (content as? ComposableLambdaImpl)?.block ?: content
     @Suppress("UNCHECKED_CAST")
     val body = if (block is Function5<*, *, *, *, *, *>) SheetBodyContent(block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>, onClosed) else content
+    BackHandlers.dismissOnBack(onBackRequest, composer)
     UiEmit.node(composer, "Screens.composerScaffold", title, onCloseRequest, onBackRequest, body)
     composer.endProviders()
   }
@@ -244,6 +245,7 @@ object SurfaceOps {
     val asking = asked as MutableState
     val close = { if (canSubmit && discardPrompt is ActionSheetSpec) asking.setValue(true) else onClose.invoke(); Unit }
     UiEmit.node(composer, "SurfaceOps.editorScreen.close", closeLabel, close)
+    BackHandlers.dismissOnBack({ if (asking.getValue() == true) asking.setValue(false) else close(); Unit }, composer)
     composer.startReplaceableGroup(-1751204001)
     if (asking.getValue() == true && discardPrompt is ActionSheetSpec) {
       UiEmit.node(composer, "SurfaceOps.editorScreen.prompt", discardPrompt.title as String, discardPrompt.description as String)

@@ -403,6 +403,7 @@ object ChannelPickers {
     node.set("kind", "ChannelPickers.picker")
     node.set("text", strings.formatString("tasks.create.channel", emptyMap<String, String>()))
     node.set("handlers", listOf(close))
+    BackHandlers.dismissOnBack(close, composer)
     UiEmit.compose(composer, CreateTaskChannelPage(strings, channels, conversationId, select, close))
     composer.endNode()
   }

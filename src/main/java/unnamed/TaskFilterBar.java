@@ -72,6 +72,7 @@ public final class TaskFilterBar {
         composer.endReplaceableGroup();
         if (Boolean.TRUE.equals(states.open.getValue())) {
             composer.startReplaceableGroup(-1730951203);
+            BackHandlers.dismissOnBack((Runnable) () -> states.open.setValue(Boolean.FALSE), composer);
             new AppScreenLambda(snapshot, manager, states.filters, states.kind, (byte) 24).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         } else {
             composer.startReplaceableGroup(-1730951204);
@@ -79,6 +80,7 @@ public final class TaskFilterBar {
         composer.endReplaceableGroup();
         if (Boolean.TRUE.equals(states.display.getValue())) {
             composer.startReplaceableGroup(-1730951205);
+            BackHandlers.dismissOnBack((Runnable) () -> states.display.setValue(Boolean.FALSE), composer);
             displayOptions(manager, strings, snapshot.getDisplay(), composer);
         } else {
             composer.startReplaceableGroup(-1730951206);

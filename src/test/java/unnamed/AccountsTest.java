@@ -66,7 +66,7 @@ public class AccountsTest {
         assertFalse(ComposeHost.texts(activity).contains("Verify code"));
     }
 
-    /** Delete account (job 68): the You tab's row opens the sheet; its button deletes the account in the core and signs out. */
+    /** Delete account (job 68): the You tab's row opens the sheet; its button deletes the account in the core and signs out, and the sign-in screen tells so. */
     @Test
     public void deleteAccountRemovesItAndSignsOut() throws Exception {
         Activity activity = MoreTabTest.launch();
@@ -79,5 +79,7 @@ public class AccountsTest {
             assertFalse("deleted in the core", left.getId().equals(id));
         }
         assertTrue("signed out: the sign-in flow shows:\n" + ComposeHost.texts(activity), app.getSession() == null && ComposeHost.texts(activity).contains("Workspace"));
+        String deleted = app.getNavigator().formatString("mobile.account.deleted", java.util.Collections.emptyMap());
+        assertTrue("the sign-in screen shows the notice:\n" + ComposeHost.texts(activity), ComposeHost.texts(activity).contains(deleted));
     }
 }

@@ -51,7 +51,7 @@ public class CreateTaskTest {
         assertNull("the sheet closed:\n" + ComposeHost.dump(activity), ComposeHost.find(ComposeHost.rootOf(activity), "tasks.create.title"));
     }
 
-    /** The message menu's "create task" opens the same sheet over the core's draft from that message. */
+    /** The message menu's "create task" opens the same sheet over the core's draft from that message: the message's text is its title. */
     @Test
     public void createTaskFromTheMessageMenu() throws Exception {
         Activity activity = ActivityRowsTest.launch();
@@ -63,11 +63,9 @@ public class CreateTaskTest {
         assertTrue("the menu offers create task:\n" + ComposeHost.controls(activity),
                 ComposeHost.click(activity, TeletypecoreKt.messageActionLabel(MessageAction.CREATE_TASK, false)));
         ActivityRowsTest.settle(activity);
-        String title = "Review the attached spec";
-        assertTrue("the sheet has a title field:\n" + ComposeHost.dump(activity), ComposeHost.typeText(activity, "tasks.create.title", title));
         assertTrue(ComposeHost.click(activity, "tasks.create.save"));
         ActivityRowsTest.settle(activity);
-        assertTrue("the core lists the task made from the message", titles(app.getSession()).contains(title));
+        assertTrue("the core lists the task titled with the message", titles(app.getSession()).contains("Spec attached."));
     }
 
     /** Back closes an untouched sheet; with a typed title it opens the header's discard/keep menu, and discard closes without a task. */

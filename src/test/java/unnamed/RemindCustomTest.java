@@ -63,5 +63,8 @@ public class RemindCustomTest {
         assertEquals("at the time typed", at.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), (long) reminded.getReminderAt());
         assertFalse("the card is closed:\n" + ComposeHost.texts(activity), ComposeHost.texts(activity).contains(title));
         assertNotNull("the user is told", app.notifier.getCurrent().getValue());
+        String time = new java.text.SimpleDateFormat((String) strings.timePattern.getValue(), strings.locale)
+                .format(new java.util.Date((long) reminded.getReminderAt()));
+        assertTrue("when, with its time: " + app.notifier.getCurrent().getValue().text, app.notifier.getCurrent().getValue().text.contains(time));
     }
 }

@@ -59,6 +59,7 @@ public class RemindMessageTest {
         }
         assertTrue("the presets show:\n" + texts, texts.contains(label));
         assertTrue("so does the custom entry:\n" + texts, texts.contains(strings.formatString("remind.custom", Collections.emptyMap())));
+        assertFalse("every preset's label is filled in:\n" + texts, String.join("\n", texts).contains("{"));
         assertTrue(ComposeHost.click(activity, label));
         ConversationScreenTest.settle(activity);
 

@@ -26,7 +26,8 @@ import kotlinx.coroutines.BuildersKt;
 /**
  * Task trash from the start: a task opened from the tasks view is moved to the trash through its
  * page's Options menu and the confirm dialog (the core lists it in its trash, no longer among the
- * tasks); the tasks pane's Trash tab, and the trash link, show its row with a restore button, which
+ * tasks; the dialog closes and the "{id} deleted" notice shows);
+ * the tasks pane's Trash tab, and the trash link, show its row with a restore button, which
  * takes it back out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +54,10 @@ public class TaskTrashTest {
         ActivityRowsTest.settle(activity);
         assertTrue("the core's trash has the task", trashed(session).contains(task.getId()));
         assertFalse("the task is no longer listed", CreateTaskTest.titles(session).contains(task.getTitle()));
+        String title = app.getNavigator().formatString("tasks.trash.confirmTitle", Collections.singletonMap("id", task.getIdentifier()));
+        assertFalse("the dialog closed:\n" + ComposeHost.texts(activity), ComposeHost.texts(activity).contains(title));
+        String deleted = app.getNavigator().formatString("tasks.trash.deleted", Collections.singletonMap("id", task.getIdentifier()));
+        assertTrue("the deletion's notice:\n" + ComposeHost.texts(activity), String.join("\n", ComposeHost.texts(activity)).contains(deleted));
 
         app.navigation.navigate(tasksView);
         ActivityRowsTest.settle(activity);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,24 +21,30 @@ import app.albetia.core.MessageItem;
 /**
  * A voice message from a conversation's composer, from the start: the mic button (microphone
  * granted) starts recording and shows the recording bar; Stop leaves the recording for review; its
- * Send attaches the recording as audio and sends it, so the in-memory core has a message with it.
+ * Send attaches the recording as audio and sends it, so the in-memory core has a message with it;
+ * its discard drops it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceMessageTest {
-    @Test
-    public void recordedVoiceNoteIsSent() throws Exception {
+    /** Opens "design" from the start and records a note, stopped for review. */
+    private static Activity recordForReview() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         Activity activity = ConversationScreenTest.launch();
-        AccountManager app = CallIdTracker.stateOf(activity);
-        long design = ConversationScreenTest.findDesign(app).getId();
-        int before = AttachFileTest.messages(app, design).size();
         assertTrue(ComposeHost.click(activity, "design"));
         ConversationScreenTest.settle(activity);
-
         assertTrue("a mic button:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "voice-record"));
         ConversationScreenTest.settle(activity);
         assertTrue("recording:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "voice-stop"));
         ConversationScreenTest.settle(activity);
+        return activity;
+    }
+
+    @Test
+    public void recordedVoiceNoteIsSent() throws Exception {
+        Activity activity = recordForReview();
+        AccountManager app = CallIdTracker.stateOf(activity);
+        long design = ConversationScreenTest.findDesign(app).getId();
+        int before = AttachFileTest.messages(app, design).size();
         assertTrue("the review bar:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "voice-send"));
         ConversationScreenTest.settle(activity);
 
@@ -53,5 +60,19 @@ public class VoiceMessageTest {
         Attachment voice = sent.getAttachments().get(0);
         assertEquals("audio/mp4", voice.getMime());
         assertTrue(voice.getName(), voice.getName().startsWith("voice-") && voice.getName().endsWith(".m4a"));
+    }
+
+    /** The composer's discard button drops the reviewed take: the review bar goes and nothing is sent. */
+    @Test
+    public void discardDropsTheReviewedNote() throws Exception {
+        Activity activity = recordForReview();
+        AccountManager app = CallIdTracker.stateOf(activity);
+        long design = ConversationScreenTest.findDesign(app).getId();
+        int before = AttachFileTest.messages(app, design).size();
+        String discard = app.getNavigator().formatString("mobile.voice.discard", java.util.Collections.emptyMap());
+        assertTrue("the discard button:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, discard));
+        ConversationScreenTest.settle(activity);
+        assertFalse("the review bar is gone:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "voice-send"));
+        assertEquals("nothing sent", before, AttachFileTest.messages(app, design).size());
     }
 }

@@ -13,6 +13,7 @@ import org.robolectric.*;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 import app.albetia.core.*;
+import app.albetia.messenger.MainActivity;
 import unnamed.AccountEntry;
 import unnamed.CallIdTracker;
 import unnamed.CallRingNotifier;
@@ -20,7 +21,8 @@ import unnamed.ComposeHost;
 import unnamed.RingtonePlayer;
 
 /** With NotifyService following the account, Ada rings (a ring push the core takes, Core.voipRing): the ring
- * notification and screen show her; the notification's decline ends the ring in the core, the screen's Accept answers it. */
+ * notification and screen show her; the notification's decline ends the ring in the core, the screen's Accept answers it and
+ * opens the app on the call screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CallRingTest {
     private Application app;
@@ -93,7 +95,11 @@ public class CallRingTest {
         assertTrue(ComposeHost.click(screen, "Accept"));
         await("in the call with Ada", () -> calls.get().getIncoming() == null && calls.get().getActive() != null
             && calls.get().getActive().getPeople().stream().anyMatch(p -> p.getName().equals("Ada Park")));
-        assertEquals("app.albetia.messenger.MainActivity", Shadows.shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        android.content.Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals("app.albetia.messenger.MainActivity", opened.getComponent().getClassName());
+        // The app opens on the call screen of the answered call (its controls), not on the conversation alone.
+        Activity main = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
+        await("the call screen", () -> { ComposeHost.settle(main); return ComposeHost.find(ComposeHost.rootOf(main), "call.mic") != null; });
         CallIdTracker.sessionFor(app, entry.account.getId()).callLeave();   // the core outlives the test
     }
 }

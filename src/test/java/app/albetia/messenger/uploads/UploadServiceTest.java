@@ -28,6 +28,7 @@ import app.albetia.core.AttachSource;
 import app.albetia.core.ConversationRow;
 import app.albetia.core.PendingAttachment;
 import app.albetia.core.Session;
+import app.albetia.core.Subscription;
 import app.albetia.messenger.MainActivity;
 import unnamed.CallIdTracker;
 import unnamed.UploadRegistry;
@@ -62,10 +63,13 @@ public class UploadServiceTest {
         Session session = CallIdTracker.stateOf(context).getSession();
         assertNotNull("the demo account is signed in", session);
         BlockingQueue<List<PendingAttachment>> inCore = new LinkedBlockingQueue<>();
-        session.uploads(inCore::add);
+        // Held to the end: a subscription nothing references is cancelled when it is collected.
+        Subscription uploads = session.uploads(inCore::add);
+        long chat;
         BlockingQueue<List<ConversationRow>> rows = new LinkedBlockingQueue<>();
-        session.conversations(rows::add);
-        long chat = rows.poll(TIMEOUT_MS, TimeUnit.MILLISECONDS).get(0).getId();
+        try (Subscription conversations = session.conversations(rows::add)) {
+            chat = rows.poll(TIMEOUT_MS, TimeUnit.MILLISECONDS).get(0).getId();
+        }
 
         File picked = new File(context.getCacheDir(), "notes.txt");
         Files.writeString(picked.toPath(), "the notes");
@@ -103,5 +107,6 @@ public class UploadServiceTest {
         assertNotNull("UploadService not stopped", stopped);
         assertEquals(UploadService.class.getName(), stopped.getComponent().getClassName());
         running.destroy();
+        uploads.close();
     }
 }
