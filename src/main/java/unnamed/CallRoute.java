@@ -106,8 +106,9 @@ public final class CallRoute {
             TabNavigator navigation = appState.navigation;
             StateList stack = navigation.stackFor(navigation.currentTab());
             Object top = stack.get(stack.size() - 1);
-            if (top instanceof String && TeletypecoreKt.parseLink((String) top).getHuddle()) {
-                String conversation = navigation.buildChannelLink(conversationId, TeletypecoreKt.parseLink((String) top).getDms());
+            LinkTarget link = top instanceof String ? TeletypecoreKt.parseLink((String) top) : null;
+            if (link != null && link.getHuddle()) {
+                String conversation = navigation.buildChannelLink(conversationId, link.getDms());
                 Object under = stack.size() > 1 ? stack.get(stack.size() - 2) : null;
                 if (under instanceof String && TeletypecoreKt.linkScreen((String) under).getKey().equals(TeletypecoreKt.linkScreen(conversation).getKey())) {
                     stack.remove(stack.size() - 1);
