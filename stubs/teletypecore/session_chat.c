@@ -823,10 +823,16 @@ void S_FN(mark_unread)(void *ptr, int64_t chat, RustCallStatus *st)
 {
     struct Workspace *ws = enter(ptr, st);
     if (ws) {
-        Conversation *c = need_conv(ws, chat, st);
+        /* the message menu and the activity menu name a message: unread from that message on */
+        Message *from = ws_conv(ws, chat) ? NULL : ws_msg(ws, chat);
+        Message *root = from && from->thread_root ? ws_msg(ws, from->thread_root) : NULL;
+        for (int i = 0; from && i < ws->activity.n; i++)
+            if (((Activity *)ws->activity.v[i])->message_id == from->id) ((Activity *)ws->activity.v[i])->unread = 1;
+        if (root) { root->thread_read_upto = from->id - 1; ws_touch(ws, CHAT_MASK); s_leave(ptr); return; }
+        Conversation *c = need_conv(ws, from ? from->conv_id : chat, st);
         if (c) {
             /* unread from the newest message by someone else */
-            int64_t mark = -1;
+            int64_t mark = from ? from->id - 1 : -1;
             for (int i = ws->messages.n - 1; i >= 0 && mark < 0; i--) {
                 Message *m = ws->messages.v[i];
                 if (m->conv_id == chat && !m->thread_root && !m->deleted && !m->task_id && m->author != ws->me) mark = m->id - 1;

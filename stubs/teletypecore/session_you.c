@@ -104,7 +104,9 @@ static RustBuffer snap_notify(Subscription *sub)
         char *place = c && c->kind != CK_DM && c->kind != CK_SELF_DM ? conv_title(ws, c) : xstrdup("");   /* a DM: the caller is the title */
         char *link = c ? link_conversation(ws->origin, 1, ws->workspace_id, c->id, c->kind != CK_CHANNEL && c->kind != CK_PRIVATE_CHANNEL) : xstrdup("");
         w_i8(&w, 1); w_i64(&w, ring->id); w_i64(&w, ring->conv_id); w_person(&w, ws, ring->host); w_str(&w, place);
-        w_bool(&w, iv_has(&ring->invited, ws->me)); w_bool(&w, 0); w_bool(&w, 0); w_i64(&w, ring->started_at + 45000);
+        Call *cur = ws->current_call ? ws_call(ws, ws->current_call) : NULL;   /* waiting: I am in a call */
+        w_bool(&w, iv_has(&ring->invited, ws->me)); w_bool(&w, cur != NULL && !cur->ended_at); w_bool(&w, 0);
+        w_i64(&w, ring->started_at + 45000);
         w_str(&w, link); w_i8(&w, 0);
         free(place); free(link);
     } else w_i8(&w, 0);

@@ -457,7 +457,7 @@ static void w_message_task_opt(Writer *w, struct Workspace *ws, int64_t task_id)
     Task *t = task_id ? ws_task(ws, task_id) : NULL;
     if (!task_id) { w_i8(w, 0); return; }
     w_i8(w, 1); w_enum(w, 1);                       /* Card */
-    if (t && !t->deleted_at) { w_i8(w, 1); w_task_row(w, ws, t); } else w_i8(w, 0);
+    if (t) { w_i8(w, 1); w_task_row(w, ws, t); } else w_i8(w, 0); /* a trashed task's card keeps its row (gone) */
     Task *parent = t && t->parent ? ws_task(ws, t->parent) : NULL;
     w_opt_str(w, parent ? parent->title : NULL);
     w_opt_str(w, t && t->description && *t->description ? t->description : NULL);

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * The attachment viewer a conversation's files card opens over its photos (UntypedDecoder.AttachmentViewer;
  * the app's own body was not in the tree). Written from its callers: a top bar with the photo's name as
  * title, its place among the card's photos ("2/5", 1-based as the message carousel's badge counts it) and
- * a close button (common.close, runs onDismiss); below it the image node over the session's media url,
+ * a close button (common.close, runs onDismiss; system back does the same); below it the image node over the session's media url,
  * which fetchMedia (suspend (fileId, thumbnailId) -> url?) gives when the viewer opens on a photo.
  */
 object AttachmentViewerUi {
@@ -25,6 +25,8 @@ object AttachmentViewerUi {
         val position = maxOf(items.indexOf(selected), 0) + 1
         UiEmit.node(composer, "AttachmentViewer.counter", "$position/${items.size}")
         UiEmit.node(composer, "AttachmentViewer.close", strings.formatString("common.close", emptyMap<String, String>()), onDismiss)
+        // Shown over its screen as a dialog is: system back closes it (onDismiss).
+        BackHandlers.dismissOnBack(onDismiss, composer)
         var remembered = composer.rememberedValue()
         if (remembered === ComposerSentinel.EMPTY) {
             remembered = SnapshotStates.mutableStateOf(null)

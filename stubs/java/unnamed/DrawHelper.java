@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (DrawHelper): only the members its callers use.
- * Plain on purpose: drawing internals (no drawing engine is rebuilt here): getSize keep their default
- * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
+ * Stand-in for the sheet grid's header label painter (DrawHelper; SheetGridPainter makes it): only the
+ * members its callers use. Plain on purpose: no drawing engine is rebuilt here, so drawLabel draws nothing.
  */
 public class DrawHelper {
-    public Object transform;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public DrawHelper() {
@@ -15,11 +13,5 @@ public class DrawHelper {
         this.ctorArgs = new Object[] {a0, a1, a2, a3, a4, a5, a6};
     }
     public void drawLabel(Object a0, String a1, float a2, float a3) {
-    }
-    public Object getCanvas() {
-        return null;
-    }
-    public long getSize() {
-        return 0L;
     }
 }

@@ -14,7 +14,9 @@ public class Geometry {
     public static long b(int a0, int a1, int a2, int a3, int a4) {
         return Constraints.create(a0, a1, a2, a3, a4);
     }
-    public static void divide(long a0, Object a1) {
+    /** Offset.div(operand): both halves divided by the number. */
+    public static long divide(long a0, Object a1) {
+        return div(a0, ((Number) a1).floatValue());
     }
     // Offset and Size are two floats packed in a long (x/width in the upper 32 bits), as in Compose.
     public static final long UNSPECIFIED = 0x7FC00000_7FC00000L;

@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SnapEdge {
-    public static Object ALL_EYE;
+    /** SnapEdge.entries: the edges in declaration order. */
+    public static ObservableList ALL_EYE;
     public float fractionX;
     public float fractionY;
 }

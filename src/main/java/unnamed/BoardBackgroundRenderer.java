@@ -78,7 +78,7 @@ public final class BoardBackgroundRenderer implements Function1 {
                 pair2 = new Pair2(new PackedPoint(0L), new PackedSize(0L));
             }
             long sourceOffset = ((PackedPoint) pair2.first).packed;
-            long sourceSize = ((PackedSize) pair2.second).packedSize;
+            long sourceSize = ((PackedSize) pair2.second).value;
             if (!PackedSize.same(sourceSize, 0L)) {
                 PaintScope.drawBitmapSource(
                         paintScope,
@@ -122,19 +122,19 @@ public final class BoardBackgroundRenderer implements Function1 {
                     // with density.
                     float spacing = layer.getSize() * paintScope.density();
                     List columns =
-                            ChatComposablesKt.createTickList(
+                            ChatComposablesKt.tickPositions(
                                     Float.intBitsToFloat((int) (origin >> 32)),
                                     Float.intBitsToFloat((int) (paintScope.size() >> 32)),
                                     spacing);
                     List rows =
-                            ChatComposablesKt.createTickList(
+                            ChatComposablesKt.tickPositions(
                                     Float.intBitsToFloat((int) (origin & 4294967295L)),
                                     Float.intBitsToFloat((int) (paintScope.size() & 4294967295L)),
                                     spacing);
                     long lineColor =
                             ArgbColor.withAlpha(
                                     ((ArgbColor)
-                                                    ResolvedColor.resolveFrom(
+                                                    ColorUtils.resolveFrom(
                                                             ColorPalette2.GRID_LINE, this.enabled))
                                             .argb,
                                     layer.getAlpha());

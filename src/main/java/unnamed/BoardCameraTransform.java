@@ -88,23 +88,23 @@ public final class BoardCameraTransform implements ResultCallback {
                 if (boardShapeInfo != null && floatRect != null) {
                     long canvasOffset = ShapeBounds.toCanvasOffset(boardCamera, density, floatRect.center());
                     float degrees = (float) Math.toDegrees(boardShapeInfo.getRotation());
-                    BuilderParams drawContext = drawScope.getDrawContext();
-                    long center = drawContext.getCenter();
+                    wh drawContext = drawScope.getDrawContext();
+                    long center = drawContext.getSize();
                     drawContext.getCanvas().save();
                     // The rectangle is rotated about its own centre by the shape rotation in
                     // degrees. On failure the context is restored before rethrowing.
                     try {
-                        ((Painter) drawContext.painter).rotate(canvasOffset, degrees);
+                        ((Painter) drawContext.transform).rotate(canvasOffset, degrees);
                         float width = (floatRect.right - floatRect.left) * density;
                         float height = (floatRect.bottom - floatRect.top) * density;
                         long size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
-                        CanvasDrawScope.drawRect$default(drawScope, j3, canvasOffset, size, 0.0f, new BorderStyle(px, 0.0f, 0, 0, null, 30), 104);
+                        CanvasDrawScope.drawRect(drawScope, j3, canvasOffset, size, 0.0f, new BorderStyle(px, 0.0f, 0, 0, null, 30), 104);
                     } catch (Throwable th) {
-                        DrawContextRestore.restore(drawContext, center);
+                        CanvasUtils.restoreState(drawContext, center);
                         throw th;
                     }
                     drawContext.getCanvas().restore();
-                    drawContext.setCenter(center);
+                    drawContext.size = center;
                     if (ShapeBounds.hasSnapEdges(boardShapeInfo)) {
                         ObservableList observableList = SnapEdge.ALL_EYE;
                         observableList.getClass();
@@ -127,7 +127,7 @@ public final class BoardCameraTransform implements ResultCallback {
                     long packedOffset = ShapeBounds.toCanvasOffset(boardCamera, density, ((Geometry) pair2.first).packed);
                     long packedOffset2 = ShapeBounds.toCanvasOffset(boardCamera, density, ((Geometry) pair2.second).packed);
                     ColorCompanion companion2 = ArgbColor.companion;
-                    CanvasDrawScope.drawLine$default(drawScope, j3, packedOffset, packedOffset2, drawScope.toPx(2.0f), 1, 0.0f, 480);
+                    CanvasDrawScope.drawLine(drawScope, j3, packedOffset, packedOffset2, drawScope.toPx(2.0f), 1, 0.0f, 480);
                 }
                 return Unit.INSTANCE;
         }

@@ -37,6 +37,8 @@ public final class CacheCleanupTask implements Runnable {
         }
         String prefix = accountId + "#";
         NotificationHelper helper = new NotificationHelper(context);
+        // The cache leaves out the tags of the account its last pass posted for: read what is shown.
+        ConversationNotifier.activeTags = null;
         ArrayList<String> tags = new ArrayList<>();
         for (Object tag : ConversationNotifier.getActiveTags(context)) {
             if (((String) tag).startsWith(prefix)) {

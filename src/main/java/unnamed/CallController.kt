@@ -215,8 +215,9 @@ class CallController(
         session?.callLeave()
     }
 
-    /** Stops the call's foreground service. */
+    /** Stops the call's foreground service; the tracked call and its notification go with it. */
     fun stop() {
+        callTracker?.current?.let { callTracker?.dismiss(it.callId) }
         if (CallService.running) {
             context.stopService(Intent(context, CallService::class.java))
         }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * A settings row's click, told apart by a variant byte:
  * 5 picks a theme: the appearance key (null for the system's, "light", "dark") becomes the app's
- *   appearance and is kept in the preferences ConfigLoader reads it from at start ("ec.appearance");
+ *   appearance, is kept in the preferences ConfigLoader reads it from at start ("ec.appearance") and
+ *   is applied to the app as the settings' theme action does (ActionLambda2 9: ThemeApplier);
  * 8 flips one task row property: the row's toggle gives the new properties, and the task display
  *   with them goes to the core.
  */
@@ -36,6 +37,7 @@ public final class CapturedAction implements Function0<Object> {
                 View view = (View) this.third;
                 themes.appearance.setValue(key);
                 themes.prefs.edit().putString("ec.appearance", key).apply();
+                ThemeApplier.applyMode(themes.context, key);
                 // The screen shows the change at once; the view is asked to draw again.
                 view.invalidate();
                 return Unit.INSTANCE;

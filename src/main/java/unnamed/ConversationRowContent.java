@@ -39,7 +39,7 @@ public final class ConversationRowContent implements SuspendFunction2 {
                 // The body runs or skips based on flag bit 0 and whether the low two bits differ
                 // from 2. When it does not run, composer.skip is called instead.
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-                    Tint clip = Color.DEFAULT;
+                    ThemeTokens clip = Color.DEFAULT;
                     UiHelpers4.rowAvatar(this.row, 56.0f, false, false, null, false, composer, 384, 56);
                 } else {
                     composer.skip();
@@ -52,7 +52,7 @@ public final class ConversationRowContent implements SuspendFunction2 {
                 Composer composer = (Composer) composerObj;
                 ((Integer) rawFlags).getClass();
                 // Kind 1 ignores the incoming flags and passes changedFlags(1) instead.
-                FlowKt.ConversationIcon(this.row, composer, Dimens.changedFlags(1));
+                AppHelpers2.conversationIcon(this.row, composer, Dimens.changedFlags(1));
                 result = Unit.INSTANCE;
                 break;
             }

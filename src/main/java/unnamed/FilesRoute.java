@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import app.albetia.core.FileKind;
 import app.albetia.core.FilesQuery;
 import app.albetia.core.FilesScope;
@@ -18,7 +21,8 @@ import kotlin.jvm.functions.Function0;
  * loading / empty items), fed by the session's files subscription (CapturedCallback case 17, the
  * core's files(query) through FilesSink). The query is made as ComposeUtils2.filesScreen makes it:
  * the chosen kinds (comma-separated keys of FilesTabDefaults' kind tabs; none chosen: all), the
- * chosen scope key ("all" at first; unknown: ALL) and sort ("created", "title", else "updated").
+ * chosen scope key ("all" at first; unknown: ALL) and sort ("created", "title", else "updated"),
+ * kept, as there, in the "albetia" preferences, so they stay when the screen is left and shown again.
  * A new query or a bump of the retry counter closes the subscription, clears the snapshot and
  * subscribes again.
  */
@@ -47,9 +51,16 @@ public final class FilesRoute {
         private FilesQuery subscribedQuery;
         private int subscribedRetries;
 
+        /** Where filesScreen keeps the chosen types, scope and sort (files.types, files.scope, files.sort). */
+        final SharedPreferences prefs;
+
         FilesStates(AccountManager appState) {
             this.appState = appState;
             this.formatter = new ActivityTextFormatter(appState.getNavigator());
+            prefs = appState.root.getSharedPreferences("albetia", Context.MODE_PRIVATE);
+            types.setValue(prefs.getString("files.types", ""));
+            scope.setValue(prefs.getString("files.scope", "all"));
+            sort.setValue(prefs.getString("files.sort", "updated"));
         }
 
         /** The query for the chosen kinds, scope and sort. */
@@ -85,6 +96,9 @@ public final class FilesRoute {
             if (subscription == null || !query.equals(subscribedQuery) || retry != subscribedRetries) {
                 close();
                 files.setValue(null);
+                // As filesScreen's saver (PrefsSaver): the chosen settings are written back.
+                prefs.edit().putString("files.types", (String) types.getValue()).putString("files.scope", (String) scope.getValue())
+                        .putString("files.sort", (String) sort.getValue()).apply();
                 subscribedQuery = query;
                 subscribedRetries = retry;
                 subscription = (Subscription) new CapturedCallback(appState, query, (byte) 17).invoke(new ResultCallback() {

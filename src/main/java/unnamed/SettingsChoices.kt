@@ -1,8 +1,6 @@
 package unnamed
 
-import android.app.UiModeManager
 import android.content.Context
-import android.os.Build
 
 /**
  * An accent colour the settings offer: key is what "ec.accent" saves, color the ARGB value the
@@ -20,17 +18,7 @@ data class AccentOption(@JvmField val key: String, @JvmField val color: Long) : 
 
 /** Applies the appearance setting ("light", "dark", or anything else for the system's) to the app. */
 object ThemeApplier {
+    /** As at the app's start (AlbetiaApp), so the appearance MainActivity reads when recreated is this one. */
     @JvmStatic
-    fun nightMode(appearance: String?): Int = when (appearance) {
-        "light" -> UiModeManager.MODE_NIGHT_NO
-        "dark" -> UiModeManager.MODE_NIGHT_YES
-        else -> UiModeManager.MODE_NIGHT_AUTO
-    }
-
-    @JvmStatic
-    fun applyMode(context: Context, appearance: String?) {
-        if (Build.VERSION.SDK_INT < 31) return
-        val manager = context.getSystemService(UiModeManager::class.java) ?: return
-        manager.setApplicationNightMode(nightMode(appearance))
-    }
+    fun applyMode(context: Context, appearance: String?) = AppearanceManager.applyNightMode(context, appearance)
 }

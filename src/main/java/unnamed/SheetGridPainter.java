@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import app.albetia.core.SheetCell;
 import app.albetia.core.SheetMerge;
+import app.albetia.core.TeletypecoreKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +44,7 @@ public final class SheetGridPainter {
                 hex = null;
             }
             if (hex != null) {
-                Number number = TextParsing.parseLongOrNull(16, hex.substring(1));
+                Number number = StringsKt.toLongOrNull(hex.substring(1), 16);
                 if (number != null) {
                     // Forcing the top byte to 0xff makes the color fully opaque, so "#336699"
                     // becomes 0xff336699. When parsing the six digits gives null, so does this
@@ -71,10 +73,10 @@ public final class SheetGridPainter {
         // columnCount. Example: offsets 200 at column 2 and 500 at column 5 with zoom 1.5 give a
         // width of 450.
         int i = Math.min(c + cs, layout.columnCount);
-        float f3 = layout.sheet.columns.offsetAt(i) - layout.sheet.columns.offsetAt(c);
+        float f3 = layout.sheet.colAxis.offsetAt(i) - layout.sheet.colAxis.offsetAt(c);
         float scaledRight = f3 * f2;
         int i2 = Math.min(r + rs, layout.rowCount);
-        float f4 = layout.sheet.rows.offsetAt(i2) - layout.sheet.rows.offsetAt(r);
+        float f4 = layout.sheet.rowAxis.offsetAt(i2) - layout.sheet.rowAxis.offsetAt(r);
         long bounds = ((long) Float.floatToRawIntBits(scaledRight) << 32) | ((long) Float.floatToRawIntBits(f4 * f2) & 0xffff_ffffL);
         return ComposeUiKt.packedRect(topLeft, bounds);
     }
@@ -85,30 +87,30 @@ public final class SheetGridPainter {
      */
     public final void drawSheet(CanvasDrawScope drawScope) {
         boolean isDark = this.dark;
-        Color bg = (Color) ResolvedColor.resolveFrom(ColorPalette2.cellBackground, isDark);
+        ArgbColor bg = (ArgbColor) ColorUtils.resolveFrom(ColorPalette2.cellBackground, isDark);
         CanvasDrawScope.drawRect(drawScope, bg.value, 0L, 0L, 0.0f, null, 126);
 
         float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
         float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffff_ffffL));
 
-        float headerWidth = layout.headerWidth;
-        float frozenWidth = layout.frozenWidth;
-        float headerHeight = layout.headerHeight;
-        float frozenHeight = layout.frozenHeight;
-        int frozenColumnCount = layout.frozenColumns;
-        int frozenRowCount = layout.frozenRows;
+        float headerWidth = layout.left;
+        float frozenWidth = layout.frozenColsWidth;
+        float headerHeight = layout.top;
+        float frozenHeight = layout.frozenRowsHeight;
+        int frozenColumnCount = layout.frozenColCount;
+        int frozenRowCount = layout.frozenRowCount;
 
         // Only cells that can appear in the space left after the row header and frozen columns are
         // visited, starting from the x half of origin.
         DateRange columns = layout.visibleRange(
-            layout.sheet.columns,
+            layout.sheet.colAxis,
             frozenColumnCount,
             Float.intBitsToFloat((int) (origin >> 32)),
             width - headerWidth - frozenWidth
         );
 
         DateRange rows = layout.visibleRange(
-            layout.sheet.rows,
+            layout.sheet.rowAxis,
             frozenRowCount,
             Float.intBitsToFloat((int) (origin & 0xffff_ffffL)),
             height - headerHeight - frozenHeight
@@ -134,7 +136,7 @@ public final class SheetGridPainter {
         float gap = 4.0f * padding;
         DrawHelper labelPainter = new DrawHelper(layout, origin, activeCell, labels, isDark, lineWidth, gap);
         float zoom = layout.zoom;
-        SheetModel sheet = layout.sheet;
+        SheetAxes sheet = layout.sheet;
         // The frozen range comes first in each list, matching the order of headerRanges and
         // rowAxisRanges, because zip pairs elements by index.
         List rowRanges = CollectionsKt.listOf(new DateRange[]{frozenRows, rows});
@@ -143,9 +145,9 @@ public final class SheetGridPainter {
         float totalWidth = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
         float totalHeight = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffff_ffffL));
 
-        long headerBg = ((Color) ResolvedColor.resolveFrom(ColorPalette2.headerBackground, isDark)).value;
-        long axisText = ((Color) ResolvedColor.resolveFrom(ColorPalette2.headerHighlight, isDark)).value;
-        long gridLine = ((Color) ResolvedColor.resolveFrom(ColorPalette2.gridLine, isDark)).value;
+        long headerBg = ((ArgbColor) ColorUtils.resolveFrom(ColorPalette2.headerBackground, isDark)).value;
+        long axisText = ((ArgbColor) ColorUtils.resolveFrom(ColorPalette2.headerHighlight, isDark)).value;
+        long gridLine = ((ArgbColor) ColorUtils.resolveFrom(ColorPalette2.gridLine, isDark)).value;
 
         // The header bands are painted after the panes. They fill the top band of height
         // headerHeight and the left band of width headerWidth.
@@ -194,13 +196,13 @@ public final class SheetGridPainter {
                 float x0 = ((Number) columnBounds.first).floatValue();
                 // Skips a zero-width strip, such as the frozen part when nothing is frozen.
                 if (!(x1 <= x0)) {
-                    DrawHelper drawContext = drawScope.getDrawContext();
+                    wh drawContext = drawScope.getDrawContext();
                     long previousSize = drawContext.getSize();
                     // save and restore sit in try/finally so the clip never leaks into the next
                     // strip or the code after it, even if drawing throws.
                     drawContext.getCanvas().save();
                     try {
-                        ((DrawTransform) drawContext.transform).clipRect(x0, 0.0f, x1, headerHeight, 1);
+                        ((Painter) drawContext.transform).clipRect(x0, 0.0f, x1, headerHeight, 1);
                         int column = range.first;
                         int last = range.last;
                         int step = range.step;
@@ -210,7 +212,7 @@ public final class SheetGridPainter {
                         if (step > 0 && column <= last || step < 0 && last <= column) {
                             while (true) {
                                 float drawAt = layout.columnOffset(Float.intBitsToFloat((int) (origin >> 32)), column);
-                                SheetAxisLayout axes = sheet.columns;
+                                SheetAxisLayout axes = sheet.colAxis;
                                 float scaled = (axes.offsetAt(Math.min(column + 1, layout.columnCount)) - axes.offsetAt(column)) * zoom;
                                 // Columns with zero or negative extent get no highlight, label or
                                 // separator line.
@@ -226,7 +228,7 @@ public final class SheetGridPainter {
                                             120
                                         );
                                     }
-                                    labelPainter.drawLabel(drawScope, (String) sheet.columnLabels.get(column), scaled / 2.0f + drawAt, headerHeight / 2.0f);
+                                    labelPainter.drawLabel(drawScope, TeletypecoreKt.sheetColumnName_WZ4Q5Ns(column), scaled / 2.0f + drawAt, headerHeight / 2.0f);
                                     // The line is centred on the column's right edge. Example:
                                     // drawAt 40, scaled 60 and lineWidth 1 give a bar from 99.5 to
                                     // 100.5.
@@ -248,7 +250,7 @@ public final class SheetGridPainter {
                             }
                         }
                     } finally {
-                        DrawScopeUtils.restore(drawContext, previousSize);
+                        CanvasUtils.restoreState(drawContext, previousSize);
                     }
                 }
             }
@@ -272,18 +274,18 @@ public final class SheetGridPainter {
             if (y1 <= y0) {
                 continue;
             }
-            DrawHelper drawContext = drawScope.getDrawContext();
+            wh drawContext = drawScope.getDrawContext();
             long previousSize = drawContext.getSize();
             drawContext.getCanvas().save();
             try {
-                ((DrawTransform) drawContext.transform).clipRect(0.0f, y0, headerWidth, y1, 1);
+                ((Painter) drawContext.transform).clipRect(0.0f, y0, headerWidth, y1, 1);
                 int row = range.first;
                 int last = range.last;
                 int step = range.step;
                 if (step > 0 && row <= last || step < 0 && last <= row) {
                     while (true) {
                         float drawAt = layout.rowOffset(Float.intBitsToFloat((int) (origin & 0xffff_ffffL)), row);
-                        SheetAxisLayout axes = sheet.rows;
+                        SheetAxisLayout axes = sheet.rowAxis;
                         // Labels are one-based, so row 0 is shown as "1".
                         int rowIndex = row + 1;
                         float scaled = (axes.offsetAt(Math.min(rowIndex, layout.rowCount)) - axes.offsetAt(row)) * zoom;
@@ -317,7 +319,7 @@ public final class SheetGridPainter {
                     }
                 }
             } finally {
-                DrawScopeUtils.restore(drawContext, previousSize);
+                CanvasUtils.restoreState(drawContext, previousSize);
             }
         }
 
@@ -357,13 +359,13 @@ public final class SheetGridPainter {
         );
 
         // Freeze separators, or a short marker on the header when nothing is frozen
-        long freezeSeparator = ((Color) ResolvedColor.resolveFrom(ColorPalette2.freezeSeparator, isDark)).value;
+        long freezeSeparator = ((ArgbColor) ColorUtils.resolveFrom(ColorPalette2.freezeSeparator, isDark)).value;
         long rowSeparatorTopLeft;
         int rowSeparatorWidth;
         // With frozen rows, a bar gap thick is centred on the freeze line across the full width.
         // Otherwise only a short marker of that height sits at the bottom of the row header
         // column.
-        if (layout.frozenRows > 0) {
+        if (layout.frozenRowCount > 0) {
             rowSeparatorTopLeft = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(frozenBottom - gap / 2.0f) & 0xffff_ffffL;
             // This int holds the raw bits of a float, not a pixel count, and is shifted straight
             // into the high half of the size.
@@ -384,7 +386,7 @@ public final class SheetGridPainter {
 
         long columnSeparatorTopLeft;
         int columnSeparatorHeight;
-        if (layout.frozenColumns > 0) {
+        if (layout.frozenColCount > 0) {
             columnSeparatorTopLeft = (long) Float.floatToRawIntBits(frozenRight - gap / 2.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffff_ffffL;
             columnSeparatorHeight = Float.floatToRawIntBits(totalHeight);
         } else {
@@ -434,13 +436,13 @@ public final class SheetGridPainter {
             return;
         }
 
-        DrawHelper drawContext = drawScope.getDrawContext();
+        wh drawContext = drawScope.getDrawContext();
         long previousSize = drawContext.getSize();
         drawContext.getCanvas().save();
         // Passes run in a fixed order, each painting over the last: fills, vertical lines,
         // horizontal lines, contents, selection border.
         try {
-            ((DrawTransform) drawContext.transform).clipRect(left, top, right, bottom, 1);
+            ((Painter) drawContext.transform).clipRect(left, top, right, bottom, 1);
 
             // Cell fills
             if (rowStep > 0 && rowFirst <= rowLast || rowStep < 0 && rowLast <= rowFirst) {
@@ -449,7 +451,7 @@ public final class SheetGridPainter {
                     if (colStep > 0 && colFirst <= colLast || colStep < 0 && colLast <= colFirst) {
                         int column = colFirst;
                         while (true) {
-                            SheetCell cell = layout.cellAt(row, column);
+                            SheetCell cell = layout.getCell(row, column);
                             String fill;
                             if (cell != null) {
                                 fill = cell.getFill();
@@ -476,7 +478,7 @@ public final class SheetGridPainter {
                 }
             }
 
-            long gridLine = ((Color) ResolvedColor.resolveFrom(ColorPalette2.gridLine, isDark)).value;
+            long gridLine = ((ArgbColor) ColorUtils.resolveFrom(ColorPalette2.gridLine, isDark)).value;
 
             // Vertical grid lines on the right edge of each column
             if (colStep > 0 && colFirst <= colLast || colStep < 0 && colLast <= colFirst) {
@@ -522,7 +524,7 @@ public final class SheetGridPainter {
                     if (colStep > 0 && colFirst <= colLast || colStep < 0 && colLast <= colFirst) {
                         int column = colFirst;
                         while (true) {
-                            SheetMerge merge = layout.mergeAt(row, column);
+                            SheetMerge merge = layout.findMerge(row, column);
                             CellRenderer cellRenderer = this.renderer;
                             if (merge != null) {
                                 // Testing the anchor alone would skip a merge whose anchor row or
@@ -533,7 +535,7 @@ public final class SheetGridPainter {
                                         && (column == merge.getCol_pVg5ArA() || column == colFirst)) {
                                     FloatRect mergeBounds = cellBounds(merge.getRow_pVg5ArA(), merge.getCol_pVg5ArA(),
                                             merge.getRows_pVg5ArA(), merge.getCols_pVg5ArA());
-                                    SheetCell cell = layout.cellAt(merge.getRow_pVg5ArA(), merge.getCol_pVg5ArA());
+                                    SheetCell cell = layout.getCell(merge.getRow_pVg5ArA(), merge.getCol_pVg5ArA());
                                     String fill;
                                     if (cell != null) {
                                         fill = cell.getFill();
@@ -545,7 +547,7 @@ public final class SheetGridPainter {
                                     if (fillColor != null) {
                                         mergeBackground = fillColor.value;
                                     } else {
-                                        mergeBackground = ((Color) ResolvedColor.resolveFrom(ColorPalette2.cellBackground, isDark)).value;
+                                        mergeBackground = ((ArgbColor) ColorUtils.resolveFrom(ColorPalette2.cellBackground, isDark)).value;
                                     }
                                     long mergeTopLeft = mergeBounds.topLeft();
                                     // Insetting by half a line keeps the merge's outer grid lines
@@ -564,17 +566,17 @@ public final class SheetGridPainter {
                                             (long) Float.floatToRawIntBits(mergeWidth) << 32 | Float.floatToRawIntBits(mergeHeight) & 0xffff_ffffL,
                                             0.0f, null, 120);
                                     if (cell != null) {
-                                        cellRenderer.draw(drawScope, cell, mergeBounds, mergeBounds);
+                                        cellRenderer.drawCell(drawScope, cell, mergeBounds, mergeBounds);
                                     }
                                 }
                             } else {
-                                SheetCell cell = layout.cellAt(row, column);
+                                SheetCell cell = layout.getCell(row, column);
                                 if (cell != null) {
                                     // Plain cells get their own bounds plus overflow bounds, which
                                     // the renderer works out from the visible column range and the
                                     // x half of origin.
-                                    cellRenderer.draw(drawScope, cell, cellBounds(row, column, 1, 1),
-                                            cellRenderer.overflowBounds(cell, cellBounds(row, column, 1, 1), cols,
+                                    cellRenderer.drawCell(drawScope, cell, cellBounds(row, column, 1, 1),
+                                            cellRenderer.measureOverflow(cell, cellBounds(row, column, 1, 1), cols,
                                                     Float.intBitsToFloat((int) (this.origin >> 32))));
                                 }
                             }
@@ -599,7 +601,7 @@ public final class SheetGridPainter {
                 // The border is drawn only in the pane whose row and column ranges both hold the
                 // active cell. For a merge it surrounds the whole merged area.
                 if (rows.contains(activeRow) && cols.contains(activeColumn)) {
-                    SheetMerge merge = layout.mergeAt(activeRow, activeColumn);
+                    SheetMerge merge = layout.findMerge(activeRow, activeColumn);
                     FloatRect selection;
                     if (merge != null) {
                         selection = cellBounds(merge.getRow_pVg5ArA(), merge.getCol_pVg5ArA(),
@@ -608,7 +610,7 @@ public final class SheetGridPainter {
                         selection = cellBounds(activeRow, activeColumn, 1, 1);
                     }
                     float highlightWidth = 2.0f * padding;
-                    long borderColor = ((Color) ResolvedColor.resolveFrom(ColorPalette2.selectionBorder, isDark)).value;
+                    long borderColor = ((ArgbColor) ColorUtils.resolveFrom(ColorPalette2.selectionBorder, isDark)).value;
                     long selectionTopLeft = selection.topLeft();
                     // Insetting by half the stroke keeps the border inside the selection. Example:
                     // padding 1 gives a stroke of 2, an inset of 1, and a rect 2 narrower and 2
@@ -624,7 +626,7 @@ public final class SheetGridPainter {
                 }
             }
         } finally {
-            DrawScopeUtils.restore(drawContext, previousSize);
+            CanvasUtils.restoreState(drawContext, previousSize);
         }
     }
 }

@@ -44,12 +44,13 @@ public final class ThreadRoute {
             this.rootId = rootId;
         }
 
-        /** Subscribes to the thread once the first pass is done. */
+        /** Subscribes to the thread once the first pass is done, and marks it read (Session.markThreadRead). */
         @Override
         public Object invoke() {
             Session session = appState.getSession();
             if (subscription == null && session != null) {
                 subscription = session.thread(rootId, new TimelineDispatcher(new CapturedCallback(timeline, rootId, (byte) 16), (byte) 1));
+                session.markThreadRead(rootId);
             }
             return Unit.INSTANCE;
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * One row of the task trash list (UiActionHandler kind 17 hands it to the list's items, one per
- * trashed task): the task's card, which opens the task on a click (ActionLambda2 kind 26), and for
+ * trashed task): the task's card (UiHelpers3.TaskItem: identifier, title and chips), which opens the task on a click (ActionLambda2 kind 26), and for
  * a task that may be restored the "tasks.trash.restore" button (ActionRunner kind 14 restores it
  * and reports a failure). The index picks the row from the snapshot.
  */
@@ -36,13 +36,8 @@ public final class TrashRowContent implements Function4 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
             TaskTrashRow trashRow = (TaskTrashRow) snapshot.getRows().get(index);
             TaskRow task = trashRow.getTask();
-            Object formatter = composer.rememberedValue();
-            if (composer.changed(strings) || formatter == ComposerEmpty.EMPTY) {
-                formatter = new TaskFormatter(strings);
-                composer.updateRememberedValue(formatter);
-            }
             Function0Box open = new Function0Box(new ActionLambda2(sink, trashRow, (byte) 26));
-            UiHelpers3.TaskCard(task, (TaskFormatter) formatter, strings, open, composer, 0);
+            UiHelpers3.TaskItem(task, null, null, strings, open, composer, 0);
             if (trashRow.getMayRestore()) {
                 composer.startReplaceGroup(-1383245310);
                 String restoreLabel = strings.formatString("tasks.trash.restore", DefaultLocale.EMPTY);

@@ -484,6 +484,12 @@ public final class UnrecoveredComposables {
             }
             composer.endGroup(false);
             ViewOnceReveal.body(message, strings, composer);
+            // A task card or event under the text, as the app's message body shows it (MessageItemContent kind 2).
+            composer.startReplaceGroup(message.getTask() != null ? -1286145180 : -1286145181);
+            if (message.getTask() != null) {
+                TaskContentRenderer.renderTaskSummary(message.getTask(), strings, message.getAuthor().getGender(), composer, 64);
+            }
+            composer.endGroup(false);
             // An edited message's mark, as the app's message bubbles append it (ChatUiHelpers2.MessageItemContent: " (edited)").
             composer.startReplaceGroup(message.getEdited() ? -1286145176 : -1286145177);
             if (message.getEdited()) {

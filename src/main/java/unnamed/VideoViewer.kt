@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The video viewer: the first commit calls AttachmentViewer.show over a selected video (the task page's
  * video tiles, AppUtils2.VideoAttachments) but its body is not in the tree. Written from its callers and
- * the first commit's player: the video's name, a close button (common.close, runs onClose), then the
+ * the first commit's player: the video's name, a close button (common.close, runs onClose; system back too), then the
  * app's video player (AppUtils2.AttachmentVideoPreview, full screen, with its control bar) over the
  * player state AppUtils2.rememberSwipeState keeps for the video, whose source is the session's media
  * url for the file (AccountManager.fetchString, Session.mediaUrl).
@@ -19,6 +19,8 @@ object VideoViewer {
         UiEmit.startNode(composer).set("kind", "VideoViewer")
         UiEmit.node(composer, "VideoViewer.title", selected.name)
         UiEmit.node(composer, "VideoViewer.close", strings.formatString("common.close", emptyMap<String, String>()), onClose)
+        // Shown over its screen as a dialog is: system back closes it (onClose).
+        BackHandlers.dismissOnBack(onClose, composer)
         val player = AppUtils2.rememberSwipeState("video:" + selected.id, 0L, 0L, { _: Any? -> Unit }, composer, 4)
         val context = composer.consume(LocalContext.localContext) as Context
         // A new player (another video) loads its url again; no url (no session, a failed fetch) marks it unavailable.

@@ -66,6 +66,11 @@ public class CreateTaskTest {
         assertTrue(ComposeHost.click(activity, "tasks.create.save"));
         ActivityRowsTest.settle(activity);
         assertTrue("the core lists the task titled with the message", titles(app.getSession()).contains("Spec attached."));
+        // The task is posted as a card in the message's thread (its identifier and title).
+        assertTrue("the card's reply:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "1 reply"));
+        ActivityRowsTest.settle(activity);
+        List<String> texts = ComposeHost.texts(activity);
+        assertTrue("the thread shows the task's card:\n" + texts, texts.stream().anyMatch(text -> text.matches("TT-\\d+ Spec attached\\.")));
     }
 
     /** Back closes an untouched sheet; with a typed title it opens the header's discard/keep menu, and discard closes without a task. */

@@ -22,7 +22,8 @@ import app.albetia.core.MessageItem;
 /**
  * A photo in a conversation's files section, from the start: the demo #random's summit.jpg opens the
  * attachment viewer with its name, its place among the section's photos, a close button and the image
- * over the url the session's mediaUrl gives for it; close leaves the viewer.
+ * over the url the session's mediaUrl gives for it; close leaves the viewer. Opened again, system back
+ * closes the viewer only: the files section with the photo's card stays shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImageViewerTest {
@@ -62,5 +63,17 @@ public class ImageViewerTest {
         assertTrue(ComposeHost.click(activity, close));
         ConversationScreenTest.settle(activity);
         assertFalse("close leaves the viewer", ComposeHost.texts(activity).contains((String) url));
+
+        String card = "card.photo." + photo.getId();
+        assertTrue("the files section still shows the photo:\n" + ComposeHost.dump(activity), ComposeHost.click(activity, card));
+        ConversationScreenTest.settle(activity);
+        assertTrue("the viewer again:\n" + ComposeHost.texts(activity),
+            ComposeHost.texts(activity).contains("1/1") && ComposeHost.texts(activity).contains((String) url));
+        activity.onBackPressed();
+        ConversationScreenTest.settle(activity);
+        List<String> afterBack = ComposeHost.texts(activity);
+        assertFalse("back closes the viewer:\n" + afterBack, afterBack.contains("1/1") || afterBack.contains((String) url));
+        assertNotNull("the files section is still shown after back:\n" + ComposeHost.controls(activity),
+            ComposeHost.find(ComposeHost.rootOf(activity), card));
     }
 }

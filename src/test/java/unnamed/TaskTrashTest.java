@@ -64,9 +64,15 @@ public class TaskTrashTest {
         String trashTab = app.getNavigator().formatString("tasks.tab.trash", DefaultLocale.INSTANCE);
         assertTrue(ComposeHost.click(activity, trashTab));
         ActivityRowsTest.settle(activity);
-        // The trash rows come newest first: the task's row (its card, TaskCard) and its restore button.
+        // The trash rows come newest first: the task's row (its card, TaskItem) and its restore button.
         assertTrue("the trash tab has the task's row:\n" + ComposeHost.controls(activity),
                 ComposeHost.find(ComposeHost.rootOf(activity), "tasks.trash.restore") != null);
+        List<String> texts = ComposeHost.texts(activity);
+        assertTrue("the trash row names the task:\n" + texts, texts.contains(task.getIdentifier() + " " + task.getTitle()));
+        assertTrue("the card:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "task-card-" + task.getIdentifier()));
+        ActivityRowsTest.settle(activity);
+        List<?> stack = app.navigation.stackFor(app.navigation.currentTab());
+        assertTrue("the task is open: " + stack.get(stack.size() - 1), String.valueOf(stack.get(stack.size() - 1)).contains(task.getIdentifier()));
         // The trash link (trash=1) shows the same trash tab.
         app.navigation.navigate("/?ws=" + app.navigation.workspaceId + "&trash=1");
         ActivityRowsTest.settle(activity);

@@ -47,6 +47,17 @@ public class ThreadsInboxTest {
         List<?> stack = app.navigation.stackFor(app.navigation.currentTab());
         String link = (String) stack.get(stack.size() - 1);
         assertTrue("the thread is open: " + link, link.contains("c=" + card.getConversationId()) && link.contains("t=" + card.getRoot().getId()));
+
+        // Opening it marks it read (Session.markThreadRead): back on the inbox, no longer "Unread".
+        String unread = strings.formatString("mobileDms.unreadLabel", Collections.emptyMap());
+        assertTrue("the thread started unread:\n" + texts, card.getUnread() && texts.contains(unread));
+        activity.onBackPressed();
+        ConversationScreenTest.settle(activity);
+        for (ThreadCard thread : threads(app)) {
+            assertFalse("read in the core: " + thread.getConversationTitle(), thread.getUnread());
+        }
+        texts = ComposeHost.texts(activity);
+        assertFalse("the inbox shows it read:\n" + texts, texts.contains(unread));
     }
 
     /** The threads of the core's threads subscription. */

@@ -30,6 +30,7 @@ public class CallRingTest {
     private AccountEntry entry;   // the demo account of a fresh install
     private ServiceController<NotifyService> service;
     private Subscription subscription;
+    private List<ConversationRow> rows;   // the account's conversations, read before Ada rings
 
     @Before
     public void demoAccount() {
@@ -58,6 +59,7 @@ public class CallRingTest {
         Session session = CallIdTracker.sessionFor(app, account);
         AtomicReference<List<ConversationRow>> rows = new AtomicReference<>();
         try (Subscription sub = session.conversations(rows::set)) { await("conversations", () -> rows.get() != null); }
+        this.rows = rows.get();
         long ada = rows.get().stream().filter(r -> r.getTitle().equals("Ada Park")).findFirst().get().getId();
         subscription = session.calls(calls::set);
         service = Robolectric.buildService(NotifyService.class).create();
@@ -100,6 +102,12 @@ public class CallRingTest {
         // The app opens on the call screen of the answered call (its controls), not on the conversation alone.
         Activity main = Robolectric.buildActivity(MainActivity.class, opened).setup().get();
         await("the call screen", () -> { ComposeHost.settle(main); return ComposeHost.find(ComposeHost.rootOf(main), "call.mic") != null; });
+        // Another ring while in the call is a waiting call.
+        long design = rows.stream().filter(r -> r.getTitle().equals("design")).findFirst().get().getId();
+        CallIdTracker.stateOf(app).getCore(entry.demo).voipRing(TeletypecoreKt.voipDecode(TeletypecoreKt.voipSample(
+            TeletypecoreKt.accountRef(entry.account.getId()), 0L, design, 0L, 0L, "Ada Park", 0L)));
+        await("a waiting ring", () -> ring() != null && "call-waiting".equals(ring().getNotification().getChannelId()));
+        CallIdTracker.sessionFor(app, entry.account.getId()).callDecline();
         CallIdTracker.sessionFor(app, entry.account.getId()).callLeave();   // the core outlives the test
     }
 }
