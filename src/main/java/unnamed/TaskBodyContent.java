@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
  * (ChatComposables2.TaskPageContent: the chips row, then the task's history merged with its
  * messages, from messageListState), with an attach button that sets destinationState (TaskScreen then
  * shows its attach sheet), and the subtasks section, whose "Add subtask" puts a subtask draft in
- * editingTaskState (TaskScreen then shows the draft sheet). The other states the screen hands over (draft, reply, edited
- * text, expanded items, sheets, list state, card height) are taken but not read here: nothing in
- * the tree shows what the body did with them.
+ * editingTaskState (TaskScreen then shows the draft sheet), and the description field (textState; replyState names
+ * the field being edited). The other states the screen hands over (expanded items, list state, card height) are taken but not read
+ * here: nothing in the tree shows what the body did with them.
  */
 public final class TaskBodyContent implements Function3 {
     public final TaskPage page;
@@ -72,6 +72,18 @@ public final class TaskBodyContent implements Function3 {
             composer.startReplaceGroup(-412330191);
             if (row != null) {
                 TaskPageHead.show(page, row, formatter, strings, sheetState, composer);
+                // The description (textState, which UiActionHandler kind 16 fills from the page unless replyState
+                // names it as edited, "text"): typing edits it, done saves it through TaskScreen.syncTaskField.
+                UiEmit.node(composer, "TextField", textState.getValue(), (kotlin.jvm.functions.Function1<Object, Unit>) text -> {
+                    replyState.setValue("text");
+                    textState.setValue(text);
+                    return Unit.INSTANCE;
+                }, strings.formatString("tasks.descriptionPlaceholder", DefaultLocale.INSTANCE), CallUiHelpers.withTestTag(Modifier3.INSTANCE, "tasks.page.text"),
+                        (kotlin.jvm.functions.Function0<Unit>) () -> {
+                    TaskScreen.syncTaskField(draftState, notifier, strings, account, textState, pageState, "text", row);
+                    replyState.setValue("");
+                    return Unit.INSTANCE;
+                });
                 // Attach: sets destinationState, under which TaskScreen shows its attach sheet (ChatInputBar).
                 AppHelpers3.iconButton(app.albetia.messenger.R.drawable.ec_ic_paperclip, strings.formatString("tasks.attach", DefaultLocale.INSTANCE),
                         CallUiHelpers.withTestTag(Modifier3.INSTANCE, "tasks.page.attach"), null, new ToggleAction2(destinationState, (byte) 8), composer, 0, 8);

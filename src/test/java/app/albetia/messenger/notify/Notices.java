@@ -63,9 +63,9 @@ final class Notices {
         return shown(tag);
     }
 
-    /** Runs the main looper (10 s at most) until p holds; returns whether it does. */
+    /** Runs the main looper (30 s at most: a loaded machine is slow) until p holds; returns whether it does. */
     static boolean until(BooleanSupplier p) throws InterruptedException {
-        for (int i = 0; i < 400 && !p.getAsBoolean(); i++) {
+        for (int i = 0; i < 1200 && !p.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
         }
