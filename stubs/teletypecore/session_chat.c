@@ -4,10 +4,12 @@
 #define _GNU_SOURCE
 #include "workspace.h"
 
+#include <pthread.h>
 #include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
 #include <sys/stat.h>
+#include <time.h>
 
 #define S_FN(name) uniffi_teletypecore_fn_method_session_##name
 
@@ -112,7 +114,7 @@ static Message *post(struct Workspace *ws, Conversation *c, int64_t thread, cons
     return m;
 }
 
-/* Sends due scheduled drafts (s_enter calls it on every session entry). */
+/* Sends due scheduled drafts (s_enter calls it on every session entry, and each one's due_timer). */
 void ws_run_scheduled(struct Workspace *ws)
 {
     int64_t now = now_ms(); int sent = 0;
@@ -120,6 +122,11 @@ void ws_run_scheduled(struct Workspace *ws)
         DraftRec *d = ws->drafts.v[i];
         if (!d->send_at || d->send_at > now || d->failed) continue;
         Conversation *c = ws_conv(ws, d->conv_id);
+        Message *root = d->thread_root ? ws_msg(ws, d->thread_root) : NULL;
+        /* the Sent tab's failure reasons (personal.scheduled.failed.*): the row stays, marked */
+        const char *why = !c || !conv_is_member(c, ws->me) ? "no_channel_access"
+            : d->thread_root && (!root || root->deleted) ? "thread_unavailable" : NULL;
+        if (why) { d->failed = xstrdup(why); sent = 1; continue; }
         pv_remove_at(&ws->drafts, i); i--;
         if (c) {
             Message *m = ws_add_message(ws, c->id, d->thread_root, ws->me, d->text, now);
@@ -129,6 +136,19 @@ void ws_run_scheduled(struct Workspace *ws)
         free(d->text); free(d->failed); free(d);
     }
     if (sent) ws_touch(ws, CHAT_MASK | LM(L_DRAFTS));
+}
+
+/* A scheduled draft's timer: at its time, the due drafts are sent and the listeners told. */
+typedef struct { struct Workspace *ws; int64_t at; } DueTimer;
+
+static void *due_timer(void *arg)
+{
+    DueTimer *t = arg;
+    int64_t wait = t->at - now_ms();
+    if (wait > 0) nanosleep(&(struct timespec){ wait / 1000, (wait % 1000) * 1000000 }, NULL);
+    ws_lock(t->ws); ws_run_scheduled(t->ws); ws_unlock(t->ws);
+    free(t);
+    return NULL;
 }
 
 static struct Workspace *enter(void *ptr, RustCallStatus *st) { return s_enter(ptr, st); }
@@ -661,7 +681,7 @@ static int blank(const char *s)
     return 1;
 }
 
-/* The shared body of send/composeSend/replyFromPush: returns the new message or NULL (st set). */
+/* The body of send: returns the new message or NULL (st set); the push replies (session_you.c reply) apply the same checks. */
 static Message *send_draft(struct Workspace *ws, int64_t chat, int64_t thread, DraftArg *d, RustCallStatus *st)
 {
     Conversation *c = need_conv(ws, chat, st);
@@ -737,6 +757,10 @@ void S_FN(delete)(void *ptr, int64_t message, RustCallStatus *st)
                 Activity *a = ws->activity.v[i];
                 if (a->message_id == m->id) a->cleared = 1;
             }
+            for (int i = ws->later.n - 1; i >= 0; i--) {
+                LaterItem *l = ws->later.v[i];
+                if (l->kind == LK_MESSAGE && l->message_id == m->id) { pv_remove_at(&ws->later, i); free(l->note); free(l); }
+            }
             ws_touch(ws, CHAT_MASK | LM(L_TASK));
         }
     }
@@ -794,8 +818,8 @@ void S_FN(typing)(void *ptr, int64_t chat, RustBuffer thread, RustCallStatus *st
 {
     int64_t t = 0;
     arg_opt_i64(thread, &t);
-    struct Workspace *ws = enter(ptr, st);
-    if (ws) need_conv(ws, chat, st);   /* your own typing is shown to others, not to you */
+    enter(ptr, st);   /* your own typing is shown to others, not to you; the composer calls this */
+    (void)chat;       /* unguarded, so an unknown conversation is no error */
     s_leave(ptr);
 }
 
@@ -1020,6 +1044,9 @@ int64_t S_FN(schedule)(void *ptr, int64_t chat, RustBuffer thread, RustBuffer dr
             s->id = ws_id(ws); s->conv_id = chat; s->thread_root = has_t ? t : 0; s->text = xstrdup(d.markdown);
             s->updated_at = now_ms(); s->send_at = at;
             pv_push(&ws->drafts, s);
+            DueTimer *due = xcalloc(1, sizeof *due); due->ws = ws; due->at = at;
+            pthread_t th;
+            if (pthread_create(&th, NULL, due_timer, due) == 0) pthread_detach(th); else free(due);
             DraftRec *plain = ws_draft_for(ws, chat, s->thread_root, 0);
             if (plain) {
                 for (int i = 0; i < ws->drafts.n; i++) if (ws->drafts.v[i] == plain) { pv_remove_at(&ws->drafts, i); break; }

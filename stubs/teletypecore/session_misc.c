@@ -464,7 +464,10 @@ RustBuffer S_FN(composer_commands)(void *ptr, int64_t chat, RustBuffer thread, i
     int has_thread = arg_opt_i64(thread, &t);
     Writer w = w_new();
     struct Workspace *ws = s_enter(ptr, st);
-    Conversation *c = ws ? need_conv(ws, chat, st) : NULL;
+    /* The app calls this with no error handling (ComposerState2, AppScreenLambda): a conversation
+       that is not there has no commands. */
+    Conversation *c = ws ? ws_conv(ws, chat) : NULL;
+    if (ws && !c) w_count(&w, 0);
     if (c) {
         static const struct { int cmd; const char *label, *desc, *alias; } rows[] = {
             { 1, "composer.command.article", "composer.command.article.desc", "article" }, { 2, "composer.command.canvas", "composer.command.canvas.desc", "canvas" },

@@ -182,13 +182,19 @@ int64_t S_FN(notify_read)(void *ptr, int64_t chat, RustBuffer root, int64_t upto
     return st.code ? future_status(FUT_VOID, st) : future_void();
 }
 
-/* Posts a reply as me (shared by the push reply paths). */
+/* Posts a reply as me (shared by the push reply paths), with send's checks: a left public
+ * channel is joined again and a closed DM shows again. */
 static void reply(struct Workspace *ws, int64_t chat, int has_root, int64_t root, const char *text, RustCallStatus *st)
 {
     Conversation *c = ws_conv(ws, chat);
+    Message *rt = has_root ? ws_msg(ws, root) : NULL;
     if (!c) { st_errorf(st, CORE_ERR_NOT_FOUND, "conversation %lld", (long long)chat); return; }
     if (!text || !*text) { st_error(st, CORE_ERR_INVALID, "empty message"); return; }
-    if (has_root && !ws_msg(ws, root)) { st_errorf(st, CORE_ERR_NOT_FOUND, "thread %lld", (long long)root); return; }
+    if (has_root && (!rt || rt->deleted || rt->conv_id != chat)) { st_errorf(st, CORE_ERR_NOT_FOUND, "thread %lld", (long long)root); return; }
+    if (c->archived) { st_error(st, CORE_ERR_INVALID, "conversation is archived"); return; }
+    if (!conv_is_member(c, ws->me) && c->kind != CK_CHANNEL) { st_error(st, CORE_ERR_INVALID, "not a member"); return; }
+    if (!conv_is_member(c, ws->me)) iv_push(&c->members, ws->me);
+    c->left = 0; c->hidden = 0;
     Message *m = ws_add_message(ws, chat, has_root ? root : 0, ws->me, text, now_ms());
     m->local_id = xasprintf("local-%lld", (long long)m->id);
     read_upto(ws, chat, has_root, root, m->id);

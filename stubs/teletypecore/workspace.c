@@ -811,7 +811,7 @@ static struct Workspace *seed(const char *account_id, const char *email, const c
 
     ws_add_message(ws, dm_ada->id, 0, 2, "Hey! Do you have a minute for a quick call later?", t0 - 3 * H);
     ws_add_message(ws, dm_ada->id, 0, 1, "Sure, after 3pm works.", t0 - 170 * 60000LL);
-    ws_add_message(ws, dm_ada->id, 0, 2, "Great, I'll ring you then.", t0 - 30 * 60000LL);
+    Message *a3 = ws_add_message(ws, dm_ada->id, 0, 2, "Great, I'll ring you then.", t0 - 30 * 60000LL);
     Message *b1 = ws_add_message(ws, dm_ben->id, 0, 3, "Can you check the icon sizes in the spec?", t0 - D);
     dm_ben->read_upto = b1->id;
     ws_add_message(ws, grp->id, 0, 4, "Planning sync moved to Thursday.", t0 - 8 * H);
@@ -893,7 +893,7 @@ static struct Workspace *seed(const char *account_id, const char *email, const c
     /* activity */
     ws_add_activity(ws, ACT_MENTION, 2, eng->id, e3->id, 0, 0, e3->markdown);
     ws_add_activity(ws, ACT_THREAD_REPLY, 5, general->id, r3->id, g1->id, 0, r3->markdown);
-    ws_add_activity(ws, ACT_DIRECT_MESSAGE, 2, dm_ada->id, 0, 0, 0, "Great, I'll ring you then.");
+    ws_add_activity(ws, ACT_DIRECT_MESSAGE, 2, dm_ada->id, a3->id, 0, 0, a3->markdown);
     ws_add_activity(ws, ACT_TASK_ASSIGNED, 2, eng->id, 0, 0, t1->id, t1->title);
     ws_add_activity(ws, ACT_MISSED_CALL, 2, dm_ada->id, cm2->id, 0, 0, "Missed call");
     ws_add_activity(ws, ACT_REACTION, 3, general->id, g1->id, 0, 0, "🎉");

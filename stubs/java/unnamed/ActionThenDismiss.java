@@ -1,16 +1,22 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ActionThenDismiss), named only in FontMath.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * The toast card's action (kind 23, FontMath.ComposeCallMaterialsFallback): runs the toast's action,
+ * then dismisses the toast.
  */
-public class ActionThenDismiss {
+public class ActionThenDismiss implements kotlin.jvm.functions.Function0<Object> {
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public ActionThenDismiss() {
     }
     public ActionThenDismiss(kotlin.jvm.functions.Function0 a0, ToastManager a1, byte a2) {
         this.ctorArgs = new Object[] {a0, a1, a2};
+    }
+
+    @Override
+    public Object invoke() {
+        ((kotlin.jvm.functions.Function0) ctorArgs[0]).invoke();
+        ((ToastManager) ctorArgs[1]).dismiss();
+        return kotlin.Unit.INSTANCE;
     }
 }

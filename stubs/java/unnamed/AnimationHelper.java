@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's animateFloatAsState under the name ChatComposables2 uses: one remembered
- * state per call site holding the target. No frame clock runs here, so the value is the target at
- * once (as {@link Animations#animateFloat} does); readers recompose when the target changes.
+ * Stand-in for Compose's animateFloatAsState and animateDpAsState under the names ChatComposables2 and
+ * CategoryLineContent use: one remembered state per call site holding the target. No frame clock
+ * runs here, so the value is the target at once (as {@link Animations#animateFloat} does); readers recompose when the target changes.
  */
 public class AnimationHelper {
     /** animateFloatAsState(target, spec, label, finishedListener): the remembered state, set to target. */
@@ -13,6 +13,15 @@ public class AnimationHelper {
         Object current = state.getValue();
         if (!(current instanceof Float) || Float.compare((Float) current, target) != 0) {
             state.setValue(target);
+        }
+        return state;
+    }
+
+    /** animateDpAsState(target, spec): the same remembered state, holding the target as a Dp. */
+    public static FloatState3 animateDp(float target, Object animationSpec, Composer composer, int changed, int defaults) {
+        MutableState state = (MutableState) composer.remember((kotlin.jvm.functions.Function0<Object>) () -> StateFactory.mutableStateOf(new Dp(target)));
+        if (((Dp) state.getValue()).value != target) {
+            state.setValue(new Dp(target));
         }
         return state;
     }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ConstraintsScope {
-    public Object constraints;
+    public long constraints;
     public Object maxHeight() {
         return null;
     }

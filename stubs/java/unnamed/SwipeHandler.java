@@ -5,7 +5,13 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class SwipeHandler {
+public class SwipeHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    /** The toast card's swipe (FontMath.ComposeCallMaterialsFallback): not written yet; run, it throws (this host's pointerInput only records it). */
+    @Override
+    public Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("toast swipe is not written yet");
+    }
+
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public SwipeHandler() {

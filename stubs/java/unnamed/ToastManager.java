@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -16,7 +15,9 @@ public class ToastManager {
     }
 
     public final MutableState current = StateFactory.mutableStateOf(null);
-    public final List<Object> owners = new ArrayList<>();
+    /** A state list (mutableStateListOf), so an overlay's registration recomposes the overlays reading it. */
+    @SuppressWarnings("unchecked")
+    public final List<Object> owners = new StateList();
     public final Registry registry = new Registry();
     public final MutableState tagText = StateFactory.mutableStateOf("toast");
 
@@ -33,7 +34,7 @@ public class ToastManager {
     /** Takes toast off screen if it is still the one shown. */
     public void dismiss(Toast toast) {
         if (current.getValue() == toast) {
-            current.setValue(null);
+            dismiss();
         }
     }
 }

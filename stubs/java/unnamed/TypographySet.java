@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TypographySet {
-    public Object captionStyle;
+    public TextStyleSpec captionStyle;
 }

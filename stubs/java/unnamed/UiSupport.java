@@ -57,10 +57,10 @@ public class UiSupport {
     public static void updateNode(Object a0, Object a1, Object a2) {
         UiEmit.set(a0, a1, a2);
     }
-    /** The toast overlay's animated toast: shows the toast (title and message) while there is one. */
+    /** The toast overlay's animated toast: composes content with the toast while there is one (no animation). */
     public static void animatedToast(Toast toast, Modifier modifier, kotlin.jvm.functions.Function1 transition, Object alignment, String tag, kotlin.jvm.functions.Function1 semantics, Object content, Composer composer, int changed, int defaults) {
         if (toast != null) {
-            UiEmit.node(composer, "UiSupport.animatedToast", toast.message != null ? toast.message : toast.title, toast.title, tag, modifier);
+            ComposeInvoke.call(content, toast, composer, 0);
         }
     }
 

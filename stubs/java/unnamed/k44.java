@@ -1,43 +1,22 @@
 package unnamed;
 
-import java.util.Arrays;
-
 /**
  * Stand-in for a renamed class merging Compose runtime-saveable helpers (k44), with the members the
  * callers use that the runtime serves: E is rememberSaveable(inputs, init), G is
- * rememberSaveable(inputs, saver, init). The value is remembered at this slot and made again by
- * init when the inputs change; it is not written to a saved-instance-state bundle (the stand-in
- * composition has no saveable registry), so it lives as long as the composition.
+ * rememberSaveable(inputs, saver, init), both as Saveables.remember does it.
  */
 public final class k44 {
     private k44() {
     }
 
-    /** What one rememberSaveable call keeps: the inputs it was made for and the value. */
-    static final class Saved {
-        final Object[] inputs;
-        final Object value;
-
-        Saved(Object[] inputs, Object value) {
-            this.inputs = inputs;
-            this.value = value;
-        }
-    }
-
-    /** rememberSaveable(*inputs, init = init). */
+    /** rememberSaveable(*inputs, init = init) (Saveables.remember). */
     public static Object E(Object[] inputs, Object init, Composer composer, int changed) {
-        Object kept = composer.rememberedValue();
-        if (kept instanceof Saved && Arrays.equals(((Saved) kept).inputs, inputs)) {
-            return ((Saved) kept).value;
-        }
-        Saved made = new Saved(inputs == null ? new Object[0] : inputs.clone(), ComposeInvoke.call(init));
-        composer.updateRememberedValue(made);
-        return made.value;
+        return Saveables.remember(inputs, null, init, composer, changed);
     }
 
-    /** rememberSaveable(*inputs, saver = saver, init = init). */
+    /** rememberSaveable(*inputs, saver = saver, init = init) (Saveables.remember). */
     public static Object G(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
-        return E(inputs, init, composer, changed);
+        return Saveables.remember(inputs, saver, init, composer, changed);
     }
 
     /** The task draft sheet as TasksScreen calls it: ChatUiHelpers2.TaskDraftContent (same arguments). */

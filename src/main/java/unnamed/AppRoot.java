@@ -2,7 +2,10 @@ package unnamed;
 
 import app.albetia.core.Session;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,8 +25,10 @@ import kotlin.jvm.functions.Function2;
  * While an account is being added (the app state's overlay flag, AddAccountAction) the sign-in screen
  * shows over the shell, its back clearing the flag (NavigationTask 17). The shell provides the app's
  * link opener (AppLinks: AppLinkInterceptor over the host's) to the screens.
- * Under the shell, the app's notice (Notifier: "the app shell shows current") shows as one row while
- * there is one: its text, then its detail line; a tap runs its action if it has one, and dismisses it.
+ * Under the shell sits the toast overlay (FontMath.ComposeTopCallOverlay, as the sign-in screen has
+ * it) over the app's notices (Notifier, provided as the ToastLocals manager): a notice shows there
+ * until its auto-dismiss, a tap or its action. Each screen link's rememberSaveable values are kept
+ * while the link is on a tab's stack (a SaveableStateHolder's part; Saveables).
  * Everything is read through the app state's MutableState getters, so signing in (or out),
  * switching tab or opening a link recomposes this.
  */
@@ -40,14 +45,19 @@ public final class AppRoot {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Session session = appState.getSession();
+            // The app's notices are the toast manager the toast overlays show (ToastLocals).
+            composer.startProviders(ToastLocals.MANAGER.provides(appState.notifier));
             // Keyed by the session: the uploads listener (UploadNotifier) follows the signed-in session.
             Effects.launchedEffect(new SessionLifecycleLambda(appState.context, appState, null, (byte) 3), composer, session);
+            // Keyed by the call's error (a start, join or answer that failed): told as the app's notice, then cleared.
+            CallController calls = appState.getCallController();
+            Effects.launchedEffect(new SuspendWork(calls, appState.notifier, null, (byte) 2), composer, calls.error.getValue());
             if (session == null) {
                 composer.startReplaceableGroup(-1052148209);
                 // No back action here (defaults bit 2): signing in is the only way on.
+                // A notice posted as the account goes (DeleteAccountLambda: "deleted" after its sign-out) shows
+                // in the sign-in screen's toast overlay.
                 PaintUtils.SignInScreen(appState, null, composer, 0, 2);
-                // A notice posted as the account goes (DeleteAccountLambda: "deleted" after its sign-out) shows here.
-                notice(appState.notifier, composer);
                 composer.endReplaceableGroup();
             } else if (Boolean.TRUE.equals(appState.loading.getValue())) {
                 // Adding an account (AddAccountAction: the overlay flag): the sign-in flow over the shell; back closes it.
@@ -57,7 +67,7 @@ public final class AppRoot {
             } else {
                 composer.startReplaceableGroup(-1052148208);
                 mobileShell(appState, composer);
-                notice(appState.notifier, composer);
+                FontMath.ComposeTopCallOverlay(null, composer, 0);
                 composer.endReplaceableGroup();
             }
             // The launcher shortcuts (published with a session, removed without), a pending quick action, the task draft sheet.
@@ -68,6 +78,7 @@ public final class AppRoot {
             composer.endProviders();
             boolean ready = session == null || appState.getHomeSnapshot() != null;
             PaintUtils.WelcomeOverlay(ready, false, LaunchLogo.launchLogo, composer, 0);
+            composer.endProviders();
         } else {
             composer.skipToGroupEnd();
         }
@@ -92,10 +103,24 @@ public final class AppRoot {
             navigator.back();
             return Unit.INSTANCE;
         }, composer, 0, 0);
+        // As a SaveableStateHolder keyed by the link (itself saved, one per session): each screen's rememberSaveable
+        // values (Saveables) stay while its link is on a tab's stack, so they come back with it.
+        Map<Object, Saveables.Registry> holder = (Map<Object, Saveables.Registry>) Saveables.remember(new Object[] {appState.getSession()}, null,
+                (Function0) LinkedHashMap::new, composer, 0);
+        List<Object> open = new ArrayList<>();
+        for (Map.Entry<SwipeSide, List<Object>> tab : ((Map<SwipeSide, List<Object>>) navigator.tabStacks).entrySet()) {
+            open.addAll(tab.getValue());
+            open.add(navigator.rootLinkFor(tab.getKey()));
+        }
+        holder.keySet().retainAll(open);
+        holder.values().forEach(registry -> registry.active = false);
+        Saveables.Registry screen = holder.computeIfAbsent(link, key -> new Saveables.Registry());
+        screen.active = true;
         // Keyed by the link, so each screen keeps its own remembered state.
         composer.startMovableGroup(-1052148207, link);
         // The screens reach the app's notices (NotifierLocals: "the app shell provides it") through the shell.
-        composer.startProviders(NotifierLocals.LOCAL_NOTIFIER.provides(appState.notifier), AppLinks.provide(appState, composer));
+        composer.startProviders(NotifierLocals.LOCAL_NOTIFIER.provides(appState.notifier), AppLinks.provide(appState, composer),
+                Saveables.REGISTRY.provides(screen));
         ScreenParts.stringContent(64, appState, composer, link);
         PanelRoute.overlay(appState, composer);
         composer.endProviders();
@@ -119,42 +144,6 @@ public final class AppRoot {
         }
     }
 
-    /** The notice on screen, if any: one row (text, then detail); a tap runs its action, then dismisses it. */
-    private static void notice(Notifier notifier, Composer composer) {
-        Notifier.Notice notice = notifier.getOnScreen();
-        if (notice == null) {
-            return;
-        }
-        composer.startMovableGroup(-1052148204, notice);
-        String label = notice.detail == null ? notice.text : notice.text + "\n" + notice.detail;
-        if (notice.action != null) {
-            label = label + "  " + notice.action.label;
-        }
-        // defaults: iconRes 2, checked 4, modifier 8, leadingContent 16, highlighted 64, emphasized 128.
-        MenuComponents.MenuItemRow(label, null, null, null, null, true, false, false, new DismissNotice(notifier, notice),
-                composer, 0, 222);
-        composer.endGroup();
-    }
-
-    /** The notice row tapped: its action runs (if any), then the notice goes. */
-    static final class DismissNotice implements Function0 {
-        private final Notifier notifier;
-        private final Notifier.Notice notice;
-
-        DismissNotice(Notifier notifier, Notifier.Notice notice) {
-            this.notifier = notifier;
-            this.notice = notice;
-        }
-
-        @Override
-        public Object invoke() {
-            if (notice.action != null) {
-                notice.action.onClick.invoke();
-            }
-            notifier.dismiss();
-            return Unit.INSTANCE;
-        }
-    }
 
     /**
      * A tab of the bar pressed: another tab becomes current (its stack kept as it was); the

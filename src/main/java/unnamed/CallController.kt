@@ -60,7 +60,7 @@ class CallController(
     @JvmField val callPending: ParcelableMutableState = ChatComposables2.createMutableState(false)
     /** The last call error, or null. */
     @JvmField val error: ParcelableMutableState = ChatComposables2.createMutableState(null)
-    /** A short message (toast-like) for the call screen, or null. */
+    /** A short message (toast-like) for the call screen, or null; its toast is not in the tree, so showMessage reports through error (nothing sets this now). */
     @JvmField val transientState: ParcelableMutableState = ChatComposables2.createMutableState(null)
     /** The call whose invite dialog (FontMath.ComposeCallInvite) is open, or null. */
     @JvmField val inviting: ParcelableMutableState = ChatComposables2.createMutableState(null)
@@ -186,9 +186,8 @@ class CallController(
 
     fun clearError() = setError(null)
 
-    fun showMessage(message: String?) {
-        transientState.setValue(message)
-    }
+    /** A call that could not start, join or answer: its error, which the shell tells as the app's notice (SuspendWork 2). */
+    fun showMessage(message: String?) = setError(message)
 
     /** Hides the call screen and forgets the focus, selection and incoming banner. */
     fun dismiss() {

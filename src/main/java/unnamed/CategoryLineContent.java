@@ -131,7 +131,7 @@ public final class CategoryLineContent implements Lambda3 {
             // Start position of every tab, plus the end of the last one.
             Number position = paddingPx;
             // With no widths, positions hold only the start padding.
-            int capacity = IterableUtils.sizeOrDefault(widths, 9);
+            int capacity = CollectionSize.sizeOrDefault(widths, 9);
             List positions;
             if (capacity == 0) {
                 positions = UntypedDecoder.listOf(position);
@@ -160,25 +160,25 @@ public final class CategoryLineContent implements Lambda3 {
                 // Positions are unscrolled, so the target is absolute and falls back to 0 when the
                 // tab fits. Past the right edge it scrolls only enough to show the end, never
                 // beyond the tab start, and it is clamped to the content overflow.
-                targetScroll = NumberRange.coerceInFloat(tabStart - 0.0f < paddingPx ? tabStart - paddingPx
+                targetScroll = AlbetiaUiKt2.coerceInFloat(tabStart - 0.0f < paddingPx ? tabStart - paddingPx
                         : selectedEnd - 0.0f > rowWidth - paddingPx ? Math.min(selectedEnd - rowWidth + paddingPx, tabStart - paddingPx) : 0.0f, 0.0f,
                         Math.max(0.0f, contentWidth - rowWidth));
             }
 
-            final FloatState3 scrollOffset = AnimationHelpers.animateFloat(targetScroll, Animations.tweenSpec(150, 2, EasingCurves.easeIn), "categoryLine", null, composer, 3072, 20);
+            final FloatState3 scrollOffset = AnimationHelper.animateFloat(targetScroll, AnimationSpecs.tween(150, 2, TabEasings.DEFAULT), "categoryLine", null, composer, 3072, 20);
 
             Modifier modifier = Padding.empty();
             boolean changedInvalidate = composer.changed(scrollOffset);
             Object rememberedValue = composer.rememberedValue();
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             // The scroll setter is rebuilt only when the animated state object changes.
             if (changedInvalidate || rememberedValue == empty) {
                 rememberedValue = new ScrollSetter(scrollOffset, (byte) 1);
                 composer.updateValue(rememberedValue);
             }
-            Modifier rowModifier = PaintUtils.withPadding(UiHelpers.withOnClick(modifier, (ResultCallback) rememberedValue), horizontalPadding, 0.0f, 2);
+            Modifier rowModifier = PaintUtils.paddingSymmetricDefault(UiHelpers.withOnClick(modifier, (ResultCallback) rememberedValue), horizontalPadding, 0.0f, 2);
             LayoutValue layoutDefault2 = LayoutConstants.DEFAULT;
-            Modifier fitMultiFling = SpacedArrangement.rowPolicy(new SpacedArrangement(8.0f, true, new SpaceAlign((byte) 1)), DispatcherProvider.rowAlignment, composer, 48);
+            Object fitMultiFling = RowLayouts.policy(new SpacedArrangement(8.0f, true, new SpaceAlign((byte) 1)), DispatcherProvider.rowAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKey);
             ValueScope locals = composer.currentLocals();
             Modifier materialized = ListsHelper.materialize(composer, rowModifier);
@@ -211,9 +211,9 @@ public final class CategoryLineContent implements Lambda3 {
                 // Keying by item id lets each tab's remembered animation and click handler follow
                 // its item when the list is reordered.
                 composer.startMovableGroup(1286803736, categoryItem2.key);
-                FloatState3 tabMetrics = AnimationHelpers.animateFloatAt(density.toDp(((Number) widths.get(index)).floatValue()), Animations.tweenSpec(150, 2, EasingCurves.easeIn), composer, 384, 8);
+                FloatState3 tabMetrics = AnimationHelper.animateDp(density.toDp(((Number) widths.get(index)).floatValue()), AnimationSpecs.tween(150, 2, TabEasings.DEFAULT), composer, 384, 8);
                 boolean isSelected = index == selected;
-                float tabWidth = ((TabMetrics) tabMetrics.getValue()).width;
+                float tabWidth = ((Dp) tabMetrics.getValue()).value;
                 String str = this.keyPrefix + "." + categoryItem2.key;
                 Modifier testTag = CallUiHelpers.withTestTag(Modifier3.INSTANCE, str);
                 boolean changedItem = composer.changed(categoryItem2);
@@ -227,7 +227,7 @@ public final class CategoryLineContent implements Lambda3 {
                     rememberedValue2 = new ClickHandler(categoryItem2, lineLabel, onSelect, (byte) 16);
                     composer.updateValue(rememberedValue2);
                 }
-                AppHelpers2.categoryTab(categoryItem2, isSelected, tabWidth, testTag, (Function0) rememberedValue2, composer, 0);
+                AppHelpers2.categoryChip(categoryItem2, isSelected, tabWidth, testTag, (Function0) rememberedValue2, composer, 0);
                 composer.end(false);
                 index = nextIndex;
             }

@@ -1013,7 +1013,7 @@ public abstract class ChatComposables2 {
                boolean invalid = composer.changedInstance(item) | idChanged;
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == empty) {
-                  remembered = new XmlUtils(cardId, messageRow);
+                  remembered = new XmlUtils(cardId, messageRow, account);
                   composer.updateRememberedValue(remembered);
                }
                onOpenCard = (ValueProvider2) remembered;
@@ -1029,7 +1029,7 @@ public abstract class ChatComposables2 {
             ResultCallback onFocus = (ResultCallback) focus;
             int flags = TaskFormatter.DEFAULT_SPAN << 3 | 0x30000 | dirty >> 6 & 0x70;
             Object defaults = LocaleResources.placeholderPattern;
-            UnrecoveredComposables.messageRow(message, formatter, messageModifier, strings, onOpenCard, bubble, onFocus, composer, flags | 0x1000);
+            AppUtils2.TaskCommentItem(message, formatter, messageModifier, strings, onOpenCard, (kotlin.jvm.functions.Function2) bubble, onFocus, composer, flags | 0x1000);
             composer.endReplaceGroup(false);
          }
          composer.endReplaceGroup(false);

@@ -1114,7 +1114,7 @@ public abstract class ChatUiHelpers2 {
             // Without a row, there is no click handler, no mark, and the row is disabled.
             boolean enabled = conversationRow != null;
             u64.e(title, enabled, "location", onClick, mark, new g11(160.0F),
-                    cg0.f0(-1768118393, new l90(conversationRow, (byte) 2), composer), composer, 1573248, 0);
+                    cg0.f0(-1768118393, new ConversationRowContent(conversationRow, (byte) 2), composer), composer, 1573248, 0);
         } else {
             composer.Y();
         }

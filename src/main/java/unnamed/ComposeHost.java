@@ -17,7 +17,9 @@ import java.util.WeakHashMap;
  * composable function object of (composer, changed), is composed by a Composer that lives as
  * long as the activity; its node tree is kept so the screen can be read and driven. The
  * activity's content view is a plain FrameLayout standing for the ComposeView, so
- * android.R.id.content and the window's decor view behave as usual.
+ * android.R.id.content and the window's decor view behave as usual. As setContent's
+ * saveable state registry, the root Saveables registry (LocalSaveableStateRegistry) is kept in the
+ * activity's saved-instance Bundle and given back to the recreated activity's composition.
  *
  * Reading and driving: texts lists the text the screen shows (string properties of the nodes and
  * text arguments of their modifiers, in tree order); click runs the click handler of the node
@@ -27,6 +29,9 @@ import java.util.WeakHashMap;
 public final class ComposeHost {
     private static final WeakHashMap<Activity, Host> HOSTS = new WeakHashMap<>();
     private static final WeakHashMap<Application, Boolean> WATCHED = new WeakHashMap<>();
+    /** The saved-instance Bundles of activities being recreated, until their setContent. */
+    private static final WeakHashMap<Activity, Bundle> RESTORED = new WeakHashMap<>();
+    private static final String SAVED_KEY = "unnamed.ComposeHost.saveable";
 
     private ComposeHost() {
     }
@@ -35,10 +40,13 @@ public final class ComposeHost {
     public static final class Host {
         public final Composer composer;
         public final FrameLayout view;
+        /** The saveable state registry (Saveables), kept in the activity's saved-instance Bundle. */
+        final Saveables.Registry registry;
 
-        Host(Composer composer, FrameLayout view) {
+        Host(Composer composer, FrameLayout view, Saveables.Registry registry) {
             this.composer = composer;
             this.view = view;
+            this.registry = registry;
         }
     }
 
@@ -58,7 +66,12 @@ public final class ComposeHost {
         FrameLayout view = new FrameLayout(activity);
         activity.setContentView(view);
         Composer composer = new Composer();
-        Host host = new Host(composer, view);
+        Bundle saved;
+        synchronized (HOSTS) {
+            saved = RESTORED.remove(activity);
+        }
+        Object restored = saved != null ? saved.getSerializable(SAVED_KEY) : null;
+        Host host = new Host(composer, view, restored instanceof Saveables.Registry ? (Saveables.Registry) restored : new Saveables.Registry());
         // Each finished pass is shown by invalidating the view; the text is in the node tree.
         composer.setOnChanged(view::invalidate);
         // LocalConfiguration is the activity's configuration (locale, night mode, size).
@@ -73,7 +86,7 @@ public final class ComposeHost {
             .plus(CompositionLocalKeys.LOCAL_HAPTICS, new VibratorHolder(activity))
             .plus(CompositionLocals.LOCAL_DENSITY, new ScreenDensity()).plus(ClipboardLocals.localClipboard, PlatformClipboard.of(activity))
             .plus(CompositionLocals.LOCAL_URI_HANDLER, new PlatformUriHandler(activity)).plus(UiLocals.windowInfo, new WindowInfoImpl(view))
-            .plus(UiLocals.inputController, new SoftwareKeyboard(view)));
+            .plus(UiLocals.inputController, new SoftwareKeyboard(view)).plus(Saveables.REGISTRY, host.registry));
         synchronized (HOSTS) {
             HOSTS.put(activity, host);
         }
@@ -372,6 +385,11 @@ public final class ComposeHost {
 
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                if (savedInstanceState != null) {
+                    synchronized (HOSTS) {
+                        RESTORED.put(activity, savedInstanceState);
+                    }
+                }
             }
 
             @Override
@@ -392,6 +410,10 @@ public final class ComposeHost {
 
             @Override
             public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+                Host host = hostOf(activity);
+                if (host != null) {
+                    outState.putSerializable(SAVED_KEY, host.registry);
+                }
             }
         });
     }

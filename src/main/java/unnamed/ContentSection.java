@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 
-public final class ContentSection implements Callback3 {
+public final class ContentSection implements kotlin.jvm.functions.Function3 {
     public final byte $r8$classId;
     public final List $channelChoices;
     public final ResultCallback $onButtonClick;
@@ -38,7 +38,7 @@ public final class ContentSection implements Callback3 {
                     RegexPattern regexPattern$iv = LocaleResources.placeholderPattern;
                     String strFormatString$iv = this.$deleteDialog.formatString("filesPhone.types.title", defaultLocale);
                     MenuComponents.MenuTitle(strFormatString$iv, composer, 0);
-                    SectionLayout.content(MenuComponents.menuDefaults.withModifier(null), ChatUiHelpers.rememberLambda(1596960443, new TypeOptionsLambda(this.$deleteDialog, this.$channelChoices, this.$onButtonClick), composer), composer, 56);
+                    CompositionLocals.provide(MenuComponents.menuDefaults.withModifier(null), ChatUiHelpers.rememberLambda(1596960443, new TypeOptionsLambda(this.$deleteDialog, this.$channelChoices, this.$onButtonClick), composer), composer, 56);
                 } else {
                     composer.skipGroup();
                 }
@@ -68,7 +68,7 @@ public final class ContentSection implements Callback3 {
                         boolean onDeleteTagChanged$iv = composer.changed(onDeleteTag) | composer.changedInt(i2);
                         Object it2 = composer.rememberedValue();
                         if (onDeleteTagChanged$iv || it2 == appearanceManager) {
-                            it2 = new IndexedAction(onDeleteTag, i2, (byte) 2);
+                            it2 = new ByteSwitchProvider(onDeleteTag, i2, (byte) 2);
                             composer.updateRememberedValue(it2);
                         }
                         ComposeHelpersKt.renderBadgeChip(0, (ValueProvider2) it2, composer, tag, text$iv, z);

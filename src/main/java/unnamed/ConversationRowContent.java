@@ -66,8 +66,8 @@ public final class ConversationRowContent implements SuspendFunction2 {
                         // Each branch has its own group key, so the composer keeps the two layouts
                         // apart when row switches between null and non-null.
                         composer.startGroup(1645274359);
-                        ComposeUtils2.provideValue(
-                                ContentLocals.STYLE.provides(Theme.contentStyle.current(composer)),
+                        Providers.provide(
+                                LocalTint.LOCAL.provides(ColorKeys.CONTENT.current(composer)),
                                 Dispatch.rememberLambda(
                                         -1376827572,
                                         new ConversationRowContent(this.row, (byte) 3),

@@ -33,7 +33,7 @@ public abstract class DraftDialogs {
       // the body is skipped.
       if (composer.shouldRun(flags & 1, (flags & 0x93) != 146)) {
          LocaleResources strings = presenter.getNavigator();
-         ErrorReporter reporter = (ErrorReporter) composer.consume(ErrorReporterLocal.INSTANCE);
+         Notifier reporter = (Notifier) composer.consume(NotifierLocals.LOCAL_NOTIFIER);
          Object catalog = LocaleResources.placeholderPattern;
          DefaultLocale variant = DefaultLocale.DEFAULT;
          String title = strings.formatString("mobileDrafts.cancelTitle", variant);

@@ -11,7 +11,7 @@ public final class ErrorDialogContent implements Function2 {
     public final Function2 label;
     public final boolean isError;
     public final TextFieldColorSet colors;
-    public final TextValue value;
+    public final String value;
     public final Function1 onValueChange;
     public final boolean enabled;
     public final TextStyleSpec textStyle;
@@ -20,7 +20,7 @@ public final class ErrorDialogContent implements Function2 {
     public final boolean singleLine;
     public final int maxLines;
     public final boolean minLinesFlag;
-    public final VisualTransform visualTransformation;
+    public final VisualTransformation visualTransformation;
     public final InteractionTracker interactionSource;
     public final Function2 placeholder;
     public final Function2 trailingIcon;
@@ -31,9 +31,9 @@ public final class ErrorDialogContent implements Function2 {
      * as 1 or 0.
      */
     public ErrorDialogContent(Modifier modifier, Function2 label, boolean isError, TextFieldColorSet colors,
-            TextValue value, Function1 onValueChange, boolean enabled, TextStyleSpec textStyle,
+            String value, Function1 onValueChange, boolean enabled, TextStyleSpec textStyle,
             KeyboardSettings keyboardOptions, KeyboardActionSet keyboardActions, boolean singleLine, int maxLines,
-            int minLinesFlag, VisualTransform visualTransformation, InteractionTracker interactionSource,
+            int minLinesFlag, VisualTransformation visualTransformation, InteractionTracker interactionSource,
             Function2 placeholder, Function2 trailingIcon, OutlineShape shape) {
         this.modifier = modifier;
         this.label = label;
@@ -104,21 +104,21 @@ public final class ErrorDialogContent implements Function2 {
             SolidBrush cursorBrush = new SolidBrush(cursorColor);
             Function2 trailingIcon = this.trailingIcon;
             OutlineShape shape = this.shape;
-            TextValue value = this.value;
+            String value = this.value;
             boolean enabled = this.enabled;
             boolean singleLine = this.singleLine;
-            VisualTransform visualTransformation = this.visualTransformation;
+            VisualTransformation visualTransformation = this.visualTransformation;
             InteractionTracker interactionSource = this.interactionSource;
             Function2 labelContent = this.label;
             Function2 placeholder = this.placeholder;
             // The decoration box is remembered under a fixed key and receives the current field
             // values on every composition.
-            ComposableBlock decorationBox = Dispatch.rememberLambda(674541106,
+            ComposableLambda2 decorationBox = Dispatch.rememberLambda(674541106,
                     new DecorationBoxLambda(value, enabled, singleLine, visualTransformation, interactionSource,
                             isError, labelContent, placeholder, trailingIcon, colors, shape),
                     composer);
             // The stored boolean goes back as 1 or 0, the int form this call takes.
-            TextFieldCore.basicTextField(value, onValueChange, sized, enabled, this.textStyle, keyboardOptions,
+            TextFields.basicTextField(value, onValueChange, sized, enabled, this.textStyle, keyboardOptions,
                     keyboardActions, singleLine, maxLines, minLinesFlag ? 1 : 0, visualTransformation, null,
                     interactionSource, cursorBrush, decorationBox, composer, 0, 196608, 4096);
         } else {

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * The invite dialog's address field (ComposeHelpersKt.renderSearchPanel in the first commit, defined
  * nowhere; ScreenContentLambda2 variant 3 calls it), written from its caller: the listed addresses as
@@ -20,13 +18,15 @@ public final class InviteAddressField {
 
     public static void show(LocaleResources strings, List<?> listed, String typed, Object onList, Object onType, Object onDone, Composer composer) {
         composer.startReplaceableGroup(-1398220195);
-        for (Object address : listed) {
-            List<Object> rest = new ArrayList<>(listed);
-            rest.remove(address);
-            composer.startKeyed(-1398220196, address);
-            UiEmit.node(composer, "InputChip", address.toString(), (Function0<Object>) () -> ComposeInvoke.call(onList, rest));
-            composer.endGroup(false);
-        }
+        // The chips are the first commit's ContentSection kind 1; a chip's remove hands its index.
+        new ContentSection(listed, strings, new ResultCallback() {
+            @Override
+            public Object invoke(Object index) {
+                List<Object> rest = new ArrayList<>(listed);
+                rest.remove((int) (Integer) index);
+                return ComposeInvoke.call(onList, rest);
+            }
+        }).invoke(null, composer, 0);
         composer.endReplaceableGroup();
         ComposedNode field = UiEmit.startNode(composer);
         field.set("kind", "TextField");

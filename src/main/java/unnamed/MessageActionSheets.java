@@ -198,7 +198,12 @@ public final class MessageActionSheets {
 
         @Override
         public Object apply(Object conversationId, Object comment) {
-            session.forward((Long) conversationId, item.getId(), comment == null ? "" : (String) comment);
+            try {
+                session.forward((Long) conversationId, item.getId(), comment == null ? "" : (String) comment);
+            } catch (Exception e) {
+                // A message gone meanwhile: dropped, as the menu's other core calls are (handleAction's runCatching).
+                if (!(e instanceof app.albetia.core.CoreException)) throw e;
+            }
             return Unit.INSTANCE;
         }
     }

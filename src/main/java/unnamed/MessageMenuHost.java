@@ -181,7 +181,16 @@ public final class MessageMenuHost {
         Session session = appState.getSession();
         LocaleResources strings = appState.getNavigator();
         // In a thread (its screen: replying there) the core's menu offers no "Reply in thread".
-        MessageMenu menu = inThread ? session.messageMenuReplying(item.getId(), false) : session.messageMenu(item.getId(), false);
+        MessageMenu menu;
+        try {
+            menu = inThread ? session.messageMenuReplying(item.getId(), false) : session.messageMenu(item.getId(), false);
+        } catch (Exception e) {
+            if (!(e instanceof app.albetia.core.CoreException)) throw e;
+            // The message is gone (deleted meanwhile, here or elsewhere): its menu closes.
+            opened.setValue(null);
+            composer.endGroup(false);
+            return;
+        }
         ComposedNode node = UiEmit.startNode(composer);
         node.set("kind", "MessageMenuHost.sheet");
         node.set("message", item);

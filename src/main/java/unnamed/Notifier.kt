@@ -5,10 +5,12 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The app's transient notices (the snackbar): the screens and jobs post a short text with a
- * [Severity], an optional detail line and an optional action; the app shell shows [current] and
- * clears it when the notice is dismissed or its action runs. A new notice replaces the one shown.
+ * [Severity], an optional detail line and an optional action. A new notice replaces the one shown.
+ * It is the first commit's ToastManager too (FontMath passes the one as the other): each notice is
+ * shown as a [Toast] (title the text, message the detail, kind the severity) through the toast
+ * overlay (FontMath.ComposeTopCallOverlay), whose auto-dismiss, tap or action dismisses it here.
  */
-class Notifier {
+class Notifier : ToastManager() {
     /** One notice: its text, how it reads, an optional detail line and an optional action. */
     class Notice(
         @JvmField val text: String,
@@ -18,6 +20,7 @@ class Notifier {
     )
 
     private val state = MutableStateFlow<Notice?>(null)
+    private var shown = 0L
 
     /** The notice on screen, or null. */
     val current: StateFlow<Notice?> get() = state
@@ -49,10 +52,22 @@ class Notifier {
         if (state.value == notice) return
         state.value = notice
         Composer.writeState(state)
+        if (notice == null) {
+            super.dismiss()
+        } else {
+            super.show(Toast().also {
+                it.id = ++shown
+                it.createdAt = System.currentTimeMillis()
+                it.title = notice.text
+                it.message = notice.detail
+                it.kind = notice.severity
+                it.action = notice.action?.let { action -> ValuePair(action.label, action.onClick) }
+            })
+        }
     }
 
     /** Dismisses the notice on screen. */
-    fun dismiss() {
+    override fun dismiss() {
         signal(null)
     }
 

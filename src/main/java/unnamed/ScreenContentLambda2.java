@@ -226,8 +226,8 @@ public final class ScreenContentLambda2 implements mq1 {
 									string_3 = string_1;
 								}
 
-								ValueProvider2 clickAction; // UnrecoveredAction kind 0 and ActionTask2 kind 13 are ValueProvider2s, not ClickActions
-								// Failed rows get a remove action handled by ScheduledItemHandler.
+								ValueProvider2 clickAction; // CancelScheduledAction kind 0 and ActionTask2 kind 13 are ValueProvider2s, not ClickActions
+								// Failed rows get a remove action handled by CancelScheduledAction kind 0.
 								// Pending rows get a cancel action handled by ActionTask2 with
 								// mutableState_1.
 								if (string_3 != null) {
@@ -246,7 +246,7 @@ public final class ScreenContentLambda2 implements mq1 {
 									// EMPTY.
 									Object op_1 = composer_2.Q();
 									if (bl_3 || op_1 == xh0.EMPTY) {
-										op_1 = new UnrecoveredAction(
+										op_1 = new CancelScheduledAction(
 											accountManager_1,
 											scheduledRow,
 											notifier,

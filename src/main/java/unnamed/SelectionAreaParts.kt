@@ -192,17 +192,11 @@ class SharedFactory(private val kind: Byte) : Function0<Any?> {
   }
 }
 
-/** rememberSaveable: the value init makes, remembered (the stand-in keeps no saved instance state). */
+/** rememberSaveable (Saveables.remember). */
 object SaveableOps {
   @JvmStatic
-  fun rememberSaveable(keys: Array<Any?>, saver: Any?, init: Function0<Any?>, composer: Composer, changed: Int): Any? {
-    var value = composer.rememberedValue()
-    if (value === ComposerConstants.EMPTY) {
-      value = init.invoke()
-      composer.updateRememberedValue(value)
-    }
-    return value
-  }
+  fun rememberSaveable(keys: Array<Any?>, saver: Any?, init: Function0<Any?>, composer: Composer, changed: Int): Any? =
+    Saveables.remember(keys, saver, init, composer, changed)
 }
 
 /** Effects and modifiers of the selection container. */

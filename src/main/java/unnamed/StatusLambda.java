@@ -69,7 +69,9 @@ public final class StatusLambda implements Function0, Function2 {
             String clearAfter = option == null ? null : option.toString();
             block = (scope, continuation) -> new SessionJob(text, clearAfter, null, (byte) 10).call(session, continuation);
         }
-        Job job = ComposeScreenHelpers.startCoroutineDefault(sink.scope, null, null, block, 3);
+        // The failure is told below; the empty handler keeps it from the thread's uncaught handler (a crash).
+        Job job = ComposeScreenHelpers.startCoroutineDefault(sink.scope,
+                kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> Unit.INSTANCE), null, block, 2);
         job.invokeOnCompletion(cause -> {
             busy.setValue(Boolean.FALSE);
             if (cause != null && !(cause instanceof java.util.concurrent.CancellationException)) {

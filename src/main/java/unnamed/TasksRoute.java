@@ -53,11 +53,11 @@ public final class TasksRoute {
         private Subscription trashSubscription;
         private Object subscribedTab;
 
-        TasksStates(AccountManager appState) {
+        TasksStates(AccountManager appState, MutableState tab) {
             this.appState = appState;
             onMoreTab = appState.navigation.currentTab().tab() == Tab.MORE;
             prefs = appState.root.getSharedPreferences("albetia", Context.MODE_PRIVATE);
-            tab = (MutableState) new fu(onMoreTab, prefs, (byte) 4).b();
+            this.tab = tab;
         }
 
         /** (Re)subscribes when the chosen tab differs from the one subscribed (run after each pass). */
@@ -104,8 +104,11 @@ public final class TasksRoute {
     }
 
     private static void show(AccountManager appState, boolean inTrash, Composer composer) {
-        TasksStates states = ShellScreens.remember(composer, TasksStates.class, s -> s.appState == appState, () -> {
-            TasksStates created = new TasksStates(appState);
+        // The tab as TasksScreen keeps it: rememberSaveable (k44.E) over fu kind 4.
+        MutableState tab = (MutableState) k44.E(new Object[0], new fu(appState.navigation.currentTab().tab() == Tab.MORE,
+                appState.root.getSharedPreferences("albetia", Context.MODE_PRIVATE), (byte) 4), composer, 0);
+        TasksStates states = ShellScreens.remember(composer, TasksStates.class, s -> s.appState == appState && s.tab == tab, () -> {
+            TasksStates created = new TasksStates(appState, tab);
             created.trash.setValue(inTrash);
             return created;
         });

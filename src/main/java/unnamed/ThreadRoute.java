@@ -50,7 +50,12 @@ public final class ThreadRoute {
             Session session = appState.getSession();
             if (subscription == null && session != null) {
                 subscription = session.thread(rootId, new TimelineDispatcher(new CapturedCallback(timeline, rootId, (byte) 16), (byte) 1));
-                session.markThreadRead(rootId);
+                try {
+                    session.markThreadRead(rootId);
+                } catch (Exception e) {
+                    // A thread whose root is gone (deleted; a draft in it still opens it) has nothing to mark.
+                    if (!(e instanceof app.albetia.core.CoreException)) throw e;
+                }
             }
             return Unit.INSTANCE;
         }

@@ -101,7 +101,12 @@ public final class UnrecoveredComposables {
 
     public static void toastCard(String message, Modifier modifier, String title, long icon, ValuePair action, Function0 onDismiss, String tag,
             Object kind, Composer composer, int changed) {
-        UiEmit.node(composer, "ComposeSupport.toastCard", message, modifier, title, icon, action, onDismiss, tag, kind, composer, changed);
+        // Its text: the title, then the message; a tap dismisses it; the action shows as its own control.
+        String text = title == null ? message : message == null ? title : title + "\n" + message;
+        UiEmit.node(composer, "ComposeSupport.toastCard", text, modifier, message, title, icon, action, onDismiss, tag, kind, composer, changed);
+        if (action != null) {
+            UiEmit.node(composer, "ComposeSupport.toastAction", action.first, action.second);
+        }
     }
 
     /**
@@ -317,15 +322,6 @@ public final class UnrecoveredComposables {
             Object trailing, Composer composer, int changed, int defaults) {
         // Its texts as lines inside it (the scheduled row: its preview, failure, when and how long until).
         UiEmit.node(composer, "AppHelpers3.renderLabeledField", title, onClick, icon, new RowTextsContent(text1, text2, text3, text4), leading, trailing, changed, defaults);
-    }
-
-    /**
-     * A message row of a search/thread list (ChatComposables2): the message with its formatter,
-     * modifier, strings, card-open action, bubble content and focus callback.
-     */
-    public static void messageRow(MessageItem message, TaskFormatter formatter, Modifier modifier, LocaleResources strings,
-            Object onOpenCard, ComposableLambda2 bubble, ResultCallback onFocus, Composer composer, int changed) {
-        UiEmit.node(composer, "AppUtils2.messageRow", message, formatter, modifier, strings, onOpenCard, bubble, onFocus, composer, changed);
     }
 
     /** The message panel (MobileScreenLambda's panel slot): a node with the account, modifier and panel state. */

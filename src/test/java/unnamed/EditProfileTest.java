@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import app.albetia.core.CustomStatus;
 import app.albetia.core.QuickStatus;
@@ -14,12 +15,13 @@ import app.albetia.core.QuickStatus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The profile editor from the start: More tab (the bar's "Settings") -> the account menu's Profile
  * (the own profile panel) -> "Edit profile" opens the app's profile settings (view=settings&s=profile,
  * ScreenContent3 tag 7); a new display name typed into its field and saved reaches the in-memory
- * core (the session's you snapshot), and the You page shows it after going back. The You page's
+ * core (the session's you snapshot), its notice goes by itself, and the You page shows it after going back. The You page's
  * Status row opens the status sheet, where a preset, own text and a duration set the status.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +45,12 @@ public class EditProfileTest {
         assertTrue(ComposeHost.click(activity, "profile.save"));
         MoreTabTest.settle(activity);
         assertEquals("Sam Rivers", MoreTabTest.you(app).getMe().getName());
+        // Its notice shows over the shell and goes by itself after the toast overlay's auto-dismiss time.
+        String saved = app.getNavigator().formatString("settings.profile.saved", DefaultLocale.INSTANCE);
+        assertTrue("the notice shows:\n" + ComposeHost.texts(activity), ComposeHost.texts(activity).contains(saved));
+        ShadowLooper.idleMainLooper(AutoDismiss.DURATION_MS, TimeUnit.MILLISECONDS);
+        MoreTabTest.settle(activity);
+        assertFalse("the notice went by itself:\n" + ComposeHost.texts(activity), ComposeHost.texts(activity).contains(saved));
 
         // Back from the editor (its header) and the profile panel to the You page.
         assertTrue(ComposeHost.click(activity, "Back"));

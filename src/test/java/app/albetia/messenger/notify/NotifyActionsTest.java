@@ -15,6 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import app.albetia.core.ActivityFilter;
+import app.albetia.core.ActivityKind;
+import app.albetia.core.ActivitySnapshot;
 import app.albetia.core.ConversationRow;
 import app.albetia.core.MessageItem;
 import app.albetia.core.Session;
@@ -28,7 +31,8 @@ import unnamed.ReplyTask;
 /**
  * A notification's actions, sent as Android sends them (a broadcast to the manifest's receiver), with
  * the demo account of a fresh install signed in: REPLY posts the typed text (trimmed) into the
- * conversation, READ marks it read; a reply that could not go out offline is sent by NotifyWorker.
+ * conversation (a closed DM shows again), READ marks it read (with the DM's activity); a reply that
+ * could not go out offline is sent by NotifyWorker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotifyActionsTest {
@@ -105,6 +109,32 @@ public class NotifyActionsTest {
         app.sendBroadcast(action("app.albetia.notify.READ", unread, shown));
 
         row("it read", r -> r.getId() == unread && r.getUnread_pVg5ArA() == 0);
+    }
+
+    @Test
+    public void replyToAClosedDmListsItAgain() throws Exception {
+        long ada = row("Ada's DM", r -> r.getTitle().equals("Ada Park")).getId();
+        Intent reply = action("app.albetia.notify.REPLY", ada, newest(ada, "a message", m -> true).getId());
+        session.leaveConversation(ada);   // a DM is closed, not left
+        Bundle typed = new Bundle();
+        typed.putCharSequence("text", "see you at 3");
+        RemoteInput.addResultsToIntent(new RemoteInput[] {new RemoteInput.Builder("text").build()}, reply, typed);
+        app.sendBroadcast(reply);
+
+        row("the DM listed again", r -> r.getId() == ada);
+    }
+
+    @Test
+    public void readAlsoReadsTheDirectMessageActivity() throws Exception {
+        long ada = row("Ada's DM", r -> r.getTitle().equals("Ada Park")).getId();
+        session.markUnread(ada);
+        app.sendBroadcast(action("app.albetia.notify.READ", ada, newest(ada, "a message", m -> true).getId()));
+
+        AtomicReference<ActivitySnapshot> activity = new AtomicReference<>();
+        try (Subscription sub = session.activity(ActivityFilter.ALL, activity::set)) {
+            until("the DM's activity read", activity, a -> a.getItems().stream()
+                .noneMatch(i -> i.getKind() == ActivityKind.DIRECT_MESSAGE && i.getUnread()));
+        }
     }
 
     @Test
