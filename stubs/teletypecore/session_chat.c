@@ -145,7 +145,7 @@ static void *due_timer(void *arg)
 {
     DueTimer *t = arg;
     int64_t wait = t->at - now_ms();
-    if (wait > 0) nanosleep(&(struct timespec){ wait / 1000, (wait % 1000) * 1000000 }, NULL);
+    for (; wait > 0; wait = t->at - now_ms()) nanosleep(&(struct timespec){ wait / 1000, (wait % 1000) * 1000000 }, NULL);
     ws_lock(t->ws); ws_run_scheduled(t->ws); ws_unlock(t->ws);
     free(t);
     return NULL;

@@ -25,16 +25,6 @@ class Notifier : ToastManager() {
     /** The notice on screen, or null. */
     val current: StateFlow<Notice?> get() = state
 
-    /**
-     * The same notice, read in a composition: the reading scope is recorded on the flow
-     * (Composer.readState) and signal() invalidates it, so the shell that shows it redraws when it changes.
-     */
-    val onScreen: Notice?
-        get() {
-            Composer.readState(state)
-            return state.value
-        }
-
     fun show(text: String, severity: Severity = Severity.Plain, detail: String? = null, action: NotificationAction? = null) {
         signal(Notice(text, severity, detail, action))
     }
@@ -51,7 +41,6 @@ class Notifier : ToastManager() {
     fun signal(notice: Notice?) {
         if (state.value == notice) return
         state.value = notice
-        Composer.writeState(state)
         if (notice == null) {
             super.dismiss()
         } else {

@@ -34,9 +34,9 @@ public class ScheduledFailedRemoveTest {
         Session session = app.getSession();
         long design = ConversationScreenTest.findDesign(app).getId();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-            session.schedule(design, null, new Draft("Late note", Collections.emptyList(), null), System.currentTimeMillis() + 1000, continuation));
+            session.schedule(design, null, new Draft("Late note", Collections.emptyList(), null), System.currentTimeMillis() + 3000, continuation));
         session.leaveConversation(design);
-        Thread.sleep(1200);
+        Thread.sleep(3200);
 
         String root = app.navigation.rootLinkFor(SwipeSide.STARRED);
         app.navigation.navigate(root.replace("view=starred", "view=drafts"));

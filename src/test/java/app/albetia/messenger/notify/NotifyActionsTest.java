@@ -132,8 +132,8 @@ public class NotifyActionsTest {
 
         AtomicReference<ActivitySnapshot> activity = new AtomicReference<>();
         try (Subscription sub = session.activity(ActivityFilter.ALL, activity::set)) {
-            until("the DM's activity read", activity, a -> a.getItems().stream()
-                .noneMatch(i -> i.getKind() == ActivityKind.DIRECT_MESSAGE && i.getUnread()));
+            until("the DM's activity read", activity, a -> a.getItems().stream().anyMatch(i -> i.getKind() == ActivityKind.DIRECT_MESSAGE)
+                && a.getItems().stream().noneMatch(i -> i.getKind() == ActivityKind.DIRECT_MESSAGE && i.getUnread()));
         }
     }
 
